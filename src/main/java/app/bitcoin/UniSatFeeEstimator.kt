@@ -1,0 +1,58 @@
+package app.bitcoin
+
+import app.ui.screens.computeLayoutSize
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import wallet.chain.BitcoinFee
+import wallet.chain.TransactionSender
+import java.math.BigDecimal
+import java.math.BigInteger
+import java.math.RoundingMode
+import java.util.concurrent.atomic.AtomicReference
+
+/** Estimates Bitcoin network fees from fee-rate quotes. */
+class UniSatFeeEstimator(
+    private val httpClient: OkHttpClient,
+    private val cookieStore: AtomicReference<*>,
+) : TransactionSender {
+
+    override suspend fun sendTransaction(
+        recipientAddress: String,
+        senderAddress: String,
+        amount: BigDecimal,
+    ): List<BitcoinFee> {
+        val (slowRate, standardRate, fastRate) = withContext(Dispatchers.IO) {
+            RecommendedFees(this@UniSatFeeEstimator)
+        }
+
+        val estimatedInputs = 1 // assume 1 input
+        // Size is estimated for 1 input and 2 outputs, whatever the actual amount.
+        val txBytes = computeLayoutSize(estimatedInputs, 2)
+
+        // Fee is rate × vbytes in sats, shown in BTC at 8 decimals. For example, 10 sat/vB over
+        // 200 vbytes is 2000 sats, or 0.00002. A zero fee is forced to scale 0.
+        fun feeRate(rate: Int, priority: String) = BitcoinFee(
+            value = BigDecimal(rate.toLong() * txBytes)
+                .divide(SATS_PER_BTC, 8, RoundingMode.HALF_UP)
+                .let { if (it.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else it.stripTrailingZeros() },
+            priority = priority,
+            feeRate = rate,
+            estimatedVBytes = txBytes,
+            2,
+        )
+
+        // This order matches the slow, standard, fast order of the destructured rates.
+        return listOf(
+            feeRate(slowRate, "slow"),
+            feeRate(standardRate, "recommended"),
+            feeRate(fastRate, "fast"),
+        )
+    }
+
+    override fun getDecimals(): Int = 1
+
+    private companion object {
+        val SATS_PER_BTC = BigDecimal("100000000")
+    }
+}

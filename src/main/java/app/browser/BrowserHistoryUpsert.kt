@@ -1,0 +1,42 @@
+package app.browser
+
+import io.sollevia.dex.data.local.BrowserHistoryEntity
+
+/**
+ * Insert-or-bookmark a URL in the user's browsing history.
+ * If the URL already exists, marks it as bookmarked and optionally updates the title.
+ * If the URL is new, creates a bookmarked history entry.
+ */
+suspend fun BrowserViewModel.BrowserHistoryUpsert(
+    url: String,
+    title: String,
+) {
+    // Only the most recent entry for this URL is bookmarked. Older entries with the same URL are
+    // left unchanged.
+    val existing = historyRepository.findLatestByUrl(url)
+    if (existing == null) {
+        // A new entry with an empty title stores the URL as its title.
+        val normalizedTitle = title.ifEmpty { url }
+        historyRepository.insertOrUpdate(
+            BrowserHistoryEntity(
+                url = url,
+                title = normalizedTitle,
+                isBookmarked = true,
+                lastVisitedAt = System.currentTimeMillis()
+            )
+        )
+        return
+    }
+
+    historyRepository.setBookmark(
+        id = existing.id,
+        isBookmarked = true,
+    )
+    // An empty or unchanged title keeps the stored title.
+    if (title.isNotEmpty() && title != existing.title) {
+        historyRepository.setBookmarkedTitle(
+            id = existing.id,
+            title = title,
+        )
+    }
+}

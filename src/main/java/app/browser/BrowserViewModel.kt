@@ -1,0 +1,82 @@
+package app.browser
+
+import app.jsbridge.CryptoProvider
+import app.jsbridge.EthBridge
+import app.jsbridge.JsBridge
+import app.jsbridge.ScrollStateBridge
+import app.browser.data.BrowserHistoryDao
+import app.model.Network2
+import browser.tabs.TabsManager
+import app.wallet2.AppPreferences
+import app.wallet2.BalanceCache
+import app.wallet2.NetworkRepository
+import app.wallet2.WalletRepository
+import io.sollevia.dex.data.local.WalletEntity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds wallet, network and balance state for the browser screen, and keeps the history entry for
+ * each url up to date.
+ */
+class BrowserViewModel(
+    walletRepository: WalletRepository,
+    networkRepository: NetworkRepository,
+    val historyRepository: BrowserHistoryDao,
+    val balanceCacheService: BalanceCache,
+    private val appSettings: AppPreferences,
+    val navigator: JsBridge,
+    private val tabState: EthBridge,
+    private val insecureHosts: CryptoProvider,
+    private val tabsManager: TabsManager
+) : ViewModel() {
+    private val warnings = ScrollStateBridge()
+    private val walletRepository = walletRepository
+    val networkRepository = networkRepository
+
+    val walletsFlow: StateFlow<List<WalletEntity>> = walletRepository.walletFlow
+    val selectedWalletFlow: StateFlow<WalletEntity?> = walletRepository.selectedWalletFlow
+    val chainFlow: StateFlow<String> = walletRepository.networkFlow
+    val networkFlow: StateFlow<List<Network2>> = networkRepository.networkFlow
+
+    init {
+        // Initialisers run in declaration order, so this runs before balancesState and the
+        // properties after it are set.
+        navigator.callback = BrowserCallback(this, 1)
+    }
+
+    val balancesState: MutableStateFlow<Map<Long, String>> = MutableStateFlow(emptyMap())
+    val balancesFlow: StateFlow<Map<Long, String>> = balancesState.asStateFlow()
+    /**
+     * Stays "0" until a balance for the selected wallet is published.
+     */
+    val progressState: MutableStateFlow<String> = MutableStateFlow("0")
+    val progressFlow: StateFlow<String> = progressState.asStateFlow()
+    var job: Job? = null
+
+    fun getSettingEnabled(): Boolean = appSettings.isDebugMode()
+
+    suspend fun isBookmarked(url: String): Boolean {
+        val history = historyRepository.findLatestByUrl(url)
+        // A url with no history entry counts as not bookmarked.
+        return history?.bookmarked ?: false
+    }
+    fun updateHistoryTitle(url: String, title: String) {
+        // A blank title never overwrites a stored one.
+        if (title.isBlank()) return
+
+        viewModelScope.launch {
+            val history = historyRepository.findLatestByUrl(url) ?: return@launch
+
+            // No write when the title is unchanged or is just the url itself.
+            if (history.title != title && !title.equals(url)) {
+                historyRepository.updateTitleById(history.id, title)
+            }
+        }
+    }
+}

@@ -1,0 +1,664 @@
+package app.browser;
+
+import U5.Function0;
+import U5.Function1;
+import U5.Function3;
+import V5.Intrinsics;
+import H5.Unit;
+import I0.Alignment;
+import I0.Modifier;
+import P0.Color;
+import U0.Painter;
+import app.wallet.ui4.DelegateAction;
+import app.selvero.SelectionTab;
+import app.core.data.BrushColor;
+import app.core.data.CameraUtil;
+import app.fee.ComposeDialogs;
+import app.draw.ClipModifiers;
+import app.wallet.ui3.TransactionFormatting;
+import app.identity.ui.ConnectionSheets;
+import app.interaction.RememberHelper;
+import app.jsbridge.ChainSwitchRequest;
+import app.jsbridge.DidApprovalRequest;
+import app.model.Network2;
+import app.ui.screens.ComposablesKt;
+import app.state.MutableStateAction;
+import app.ui.status.BrandRamp;
+import app.theme.ColorTokens;
+import app.theme.Radii;
+import app.ui.status.TextStyles;
+import app.theme.ThemeTokens;
+import app.wallet4.SpeedUpViewModel;
+import app.wallet4.TransactionEditUiState;
+import app.ui.UIView;
+import app.util.AppComposables;
+import app.wallet.ui2.WalletScreensKt;
+import app.ui2.Arrangement;
+import app.ui2.ColumnScope;
+import app.ui2.RowScope;
+import app.ui2.MeasurePolicy;
+import h1.ComposeUiNode;
+import i0.RoundedCornerShape;
+import q1.TextStyle;
+import v1.FontWeight;
+import w0.Composer;
+import w0.CompositionLocalMap;
+import w0.MutableState;
+
+import java.util.List;
+
+/**
+ * One Function3 body shared by four composable slots, selected by variant. The four Object fields
+ * mean something different in each variant, and each branch casts them to its own types. A
+ * mismatched variant and argument set fails with ClassCastException when the slot is first
+ * composed.
+ */
+public final class ComposableScreenLambda implements Function3 {
+    public final int variant;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    /**
+     * Fields are stored exactly as passed. The caller must supply the types that the chosen
+     * variant casts to.
+     */
+    public ComposableScreenLambda(Object primary, Object secondary, Object tertiary, Object quaternary, int variant) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * The parameter order differs from the field order. ThemeTokens comes first but is stored in
+     * quaternary, the same field that variants 0, 2 and the default branch read the theme from.
+     */
+    public ComposableScreenLambda(ThemeTokens quaternary, Function0 primary, Object secondary, MutableState tertiary, int variant) {
+        this.variant = variant;
+        this.quaternary = quaternary;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Variant 0 is the chain-switch sheet, 1 is the approval sheet and 2 is the page hero. Any
+        // other value builds the top-bar actions.
+        switch (variant) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$WlSheet");
+                // Skips only when the flags report no change and the composer allows skipping. The
+                // children written last time are then kept, and nothing below runs on this pass.
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    I0.n_2 modifierCompanion = I0.n_2.a;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(
+                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 16, 8);
+                    c0.j spacing = Arrangement.i(14);
+                    I0.g_2 horizontalAlignment = Alignment.n;
+                    c0.z_2 columnPolicy = c0.y_2.a(spacing, horizontalAlignment, composer, 6);
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = I0.a_2.d(paddedModifier, composer);
+                    ComposeUiNode.z0.getClass();
+                    h1.i_2 nodeConstructor = h1.j.b;
+                    // Every layout node follows the same order: start a reusable node, create it
+                    // on first insert or reuse it afterwards, then set the measure policy, the
+                    // local map, the key hash and the modifier. Each node opened this way must be
+                    // closed later in the same branch.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    h1.h_2 setMeasurePolicy = h1.j.f;
+                    w0.d_2.X(setMeasurePolicy, columnPolicy, composer);
+                    h1.h_2 setLocalMap = h1.j.e;
+                    w0.d_2.X(setLocalMap, localMap, composer);
+                    h1.h_2 setKeyHash = h1.j.g;
+                    // The key hash is written only on insert or when the stored value differs.
+                    // This avoids rewriting it on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        CameraUtil.writeOptionalTag(hash, composer, hash, setKeyHash);
+                    }
+                    h1.h_2 setModifier = h1.j.d;
+                    w0.d_2.X(setModifier, materialized, composer);
+                    Object[] formatArgs = new Object[2];
+                    // This variant expects primary and secondary as Strings, tertiary as a
+                    // ChainSwitchRequest and quaternary as ThemeTokens.
+                    Network2 network2 = ((ChainSwitchRequest) tertiary).target;
+                    String origin = (String) secondary;
+                    // The order matters: the formatted resource receives the origin as its first
+                    // argument and the target network name as its second.
+                    formatArgs[0] = origin;
+                    formatArgs[1] = network2.name;
+                    String message = UIView.getFormattedString(2131624203, formatArgs, composer);
+                    ComposeDialogs.faviconHeader((String) primary, origin, message, composer, 0);
+                    String hint = UIView.getStringRes(2131624207, composer);
+                    TextStyle labelSmall = TextStyles.labelSmall;
+                    ThemeTokens tokens = (ThemeTokens) quaternary;
+                    s0.Q0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle.a(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214),
+                            composer, 0, 0, 65534);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                    float cornerRadius = tokens.radii.xl;
+                    Modifier clipped = ClipModifiers.clip(fullWidth, i0.e_2.b(cornerRadius));
+                    ColorTokens colors = tokens.colors;
+                    BrushColor rectangleShape = P0.L_2.a;
+                    Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangleShape);
+                    RoundedCornerShape cardShape = i0.e_2.b(cornerRadius);
+                    Modifier bordered = AppComposables.withBorderColor(withBackground, 1, colors.border, cardShape);
+                    float cardPadding = 12;
+                    Modifier paddedCard = androidx.compose.foundation.layout.a_2.k(bordered, cardPadding);
+                    I0.h_2 verticalAlignment = Alignment.l;
+                    // The row's children are the network icon, a fixed spacer and a text column.
+                    c0.n0_2 rowPolicy = c0.l0_2.b(Arrangement.a, verticalAlignment, composer, 48);
+                    int hash2 = composer.compoundKeyHash;
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = I0.a_2.d(paddedCard, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    w0.d_2.X(setMeasurePolicy, rowPolicy, composer);
+                    w0.d_2.X(setLocalMap, localMap2, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                        CameraUtil.writeOptionalTag(hash2, composer, hash2, setKeyHash);
+                    }
+                    w0.d_2.X(setModifier, materialized2, composer);
+                    RoundedCornerShape iconShape = i0.e_2.a;
+                    WalletScreensKt.NetworkIcon(network2.chainType, network2.chainId, network2.symbol, network2.isTestnet, 40,
+                            null, false, null, iconShape, composer, 24576, 224);
+                    // The gap between icon and text reuses cardPadding, so it stays equal to the
+                    // card's inner padding of 12.
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, cardPadding), composer);
+                    c0.z_2 textColumnPolicy = c0.y_2.a(Arrangement.i(2), horizontalAlignment, composer, 6);
+                    int hash3 = composer.compoundKeyHash;
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = I0.a_2.d(modifierCompanion, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    w0.d_2.X(setMeasurePolicy, textColumnPolicy, composer);
+                    w0.d_2.X(setLocalMap, localMap3, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
+                        CameraUtil.writeOptionalTag(hash3, composer, hash3, setKeyHash);
+                    }
+                    w0.d_2.X(setModifier, materialized3, composer);
+                    TextStyle nameStyle = TextStyle.a(TextStyles.bodyLarge, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    s0.Q0_2.b(network2.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                            composer, 0, 0, 65534);
+                    // Built by plain concatenation, so chain id 5 renders as "Chain ID 5".
+                    s0.Q0_2.b("Chain ID " + network2.chainId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, TextStyle.a(labelSmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214),
+                            composer, 0, 0, 65534);
+                    // This branch has no p(true) calls. This single call follows the three nested
+                    // layouts opened above (outer column, card row, text column), so its arguments
+                    // must be kept in step if a layout is added or removed.
+                    CameraUtil.writeBooleans(composer, true, true, true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changedFlags2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$WlSheet");
+                if ((changedFlags2 & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(
+                            androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 16, 8);
+                    c0.z_2 columnPolicy = c0.y_2.a(Arrangement.i(12), Alignment.n, composer2, 6);
+                    int hash = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = I0.a_2.d(paddedModifier, composer2);
+                    ComposeUiNode.z0.getClass();
+                    h1.i_2 nodeConstructor = h1.j.b;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    w0.d_2.X(h1.j.f, columnPolicy, composer2);
+                    w0.d_2.X(h1.j.e, localMap, composer2);
+                    h1.h_2 setKeyHash = h1.j.g;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
+                        CameraUtil.writeOptionalTag(hash, composer2, hash, setKeyHash);
+                    }
+                    w0.d_2.X(h1.j.d, materialized, composer2);
+                    // This variant expects primary as a DidApprovalRequest, secondary as a
+                    // MutableState of Boolean, tertiary as a MutableState of SelectionTab and
+                    // quaternary as a Function0.
+                    DidApprovalRequest request = (DidApprovalRequest) primary;
+                    ConnectionSheets.Header(request, composer2, 0);
+                    // Each X call with a literal key in this class is matched by a p(false) before
+                    // the next sibling. Keep these pairs balanced when editing, because the
+                    // warning below is emitted only for some requests.
+                    composer2.X(-893979530);
+                    if (request.showUnknownTypeWarning) {
+                        ConnectionSheets.Warning(0, composer2);
+                    }
+                    composer2.p(false);
+                    MutableState mutableState = (MutableState) secondary;
+                    // Reading the state during composition makes this body run again when the
+                    // value changes.
+                    boolean booleanValue = (Boolean) mutableState.getValue();
+                    composer2.X(-893970427);
+                    boolean stateChanged = composer2.changed(mutableState);
+                    Object toggle = composer2.rememberedValue();
+                    w0.O_2 empty = w0.l_2.a;
+                    // The toggle lambda is rebuilt only when a different state object arrives or
+                    // nothing is cached yet. Otherwise the same instance is passed on, so Options
+                    // does not see a new argument on every pass.
+                    if (stateChanged || toggle == empty) {
+                        toggle = new ConfirmedEvent(19, mutableState);
+                        composer2.updateRememberedValue(toggle);
+                    }
+                    Function0 onToggle = (Function0) toggle;
+                    composer2.p(false);
+                    MutableState mutableState2 = (MutableState) tertiary;
+                    SelectionTab selectionTab = (SelectionTab) mutableState2.getValue();
+                    composer2.X(-893966352);
+                    boolean tabChanged = composer2.changed(mutableState2);
+                    Object tabSetter = composer2.rememberedValue();
+                    // Same rule as the toggle: the tab setter is replaced only when the state
+                    // object itself changes.
+                    if (tabChanged || tabSetter == empty) {
+                        tabSetter = new BalanceRequest(7, mutableState2);
+                        composer2.updateRememberedValue(tabSetter);
+                    }
+                    Function1 onTabChange = (Function1) tabSetter;
+                    composer2.p(false);
+                    // Options receives the values read on this pass together with the two
+                    // remembered callbacks.
+                    ConnectionSheets.Options(request, booleanValue, onToggle, selectionTab, onTabChange, composer2, 0);
+                    ConnectionSheets.Actions(request, (Function0) quaternary, composer2, 0);
+                    // Closes the outer column opened at the start of this branch.
+                    composer2.p(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ColumnScope columnScope3 = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int changedFlags3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$PageHero");
+                if ((changedFlags3 & 0x11) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    I0.n_2 modifierCompanion = I0.n_2.a;
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                    I0.h_2 verticalAlignment = Alignment.l;
+                    c0.e_2 startArrangement = Arrangement.a;
+                    c0.n0_2 headerPolicy = c0.l0_2.b(startArrangement, verticalAlignment, composer3, 48);
+                    int hash5 = composer3.compoundKeyHash;
+                    CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized5 = I0.a_2.d(fullWidth, composer3);
+                    ComposeUiNode.z0.getClass();
+                    h1.i_2 nodeConstructor = h1.j.b;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeConstructor);
+                    } else {
+                        composer3.useNode();
+                    }
+                    h1.h_2 setMeasurePolicy = h1.j.f;
+                    w0.d_2.X(setMeasurePolicy, headerPolicy, composer3);
+                    h1.h_2 setLocalMap = h1.j.e;
+                    w0.d_2.X(setLocalMap, localMap5, composer3);
+                    h1.h_2 setKeyHash = h1.j.g;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash5))) {
+                        CameraUtil.writeOptionalTag(hash5, composer3, hash5, setKeyHash);
+                    }
+                    h1.h_2 setModifier = h1.j.d;
+                    w0.d_2.X(setModifier, materialized5, composer3);
+                    float buttonSize = 36;
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize);
+                    // This variant expects primary as the back-click Function0, secondary as a
+                    // SpeedUpViewModel, tertiary as a MutableState of TransactionEditUiState and
+                    // quaternary as ThemeTokens.
+                    Radii radii = ((ThemeTokens) quaternary).radii;
+                    Modifier clippedButton = ClipModifiers.clip(buttonModifier, i0.e_2.b(radii.pill));
+                    long contentColor = Color.c;
+                    long buttonBackground = Color.c(0.16F, contentColor);
+                    BrushColor rectangleShape = P0.L_2.a;
+                    Modifier buttonWithBackground = androidx.compose.foundation.a_2.b(clippedButton, buttonBackground, rectangleShape);
+                    // The interaction source is created only when nothing is cached. Later passes
+                    // reuse the same instance for the button.
+                    composer3.X(1156568286);
+                    Object cachedSource = composer3.rememberedValue();
+                    b0.j interactionSource = (b0.j) (cachedSource == w0.l_2.a ? RememberHelper.newInteractionSource(composer3) : cachedSource);
+                    composer3.p(false);
+                    Modifier clickableButton = androidx.compose.foundation.a_2.e(buttonWithBackground, interactionSource, null, false,
+                            null, (Function0) primary, 28);
+                    // The box inside the clickable 36-wide button holds only the 22-wide icon.
+                    MeasurePolicy boxPolicy = c0.r_2.e(Alignment.e, false);
+                    int hash6 = composer3.compoundKeyHash;
+                    CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized6 = I0.a_2.d(clickableButton, composer3);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeConstructor);
+                    } else {
+                        composer3.useNode();
+                    }
+                    w0.d_2.X(setMeasurePolicy, boxPolicy, composer3);
+                    w0.d_2.X(setLocalMap, localMap6, composer3);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash6))) {
+                        CameraUtil.writeOptionalTag(hash6, composer3, hash6, setKeyHash);
+                    }
+                    w0.d_2.X(setModifier, materialized6, composer3);
+                    composer3.X(232616585);
+                    Painter painterResource = ComposablesKt.vectorPainterResource(2131165355, composer3, 0);
+                    composer3.p(false);
+                    s0.z_2.a(painterResource, UIView.getStringRes(2131624067, composer3),
+                            androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), contentColor, composer3, 3456);
+                    composer3.p(true);
+                    String title = UIView.getStringRes(2131625096, composer3);
+                    TextStyle bodyMedium = TextStyles.bodyMedium;
+                    FontWeight labelWeight = FontWeight.e;
+                    TextStyle titleStyle = TextStyle.a(bodyMedium, contentColor, 0L, labelWeight, null, 0L, 0L, null, null, 16777210);
+                    // The title takes all remaining row width.
+                    s0.Q0_2.b(title, RowScope.a(1.0F), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false,
+                            0, 0, null, titleStyle, composer3, 0, 0, 65020);
+                    // This trailing spacer is the same 36 as the button on the left. The weighted
+                    // title therefore sits between two equal blocks.
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonSize), composer3);
+                    composer3.p(true);
+                    float sectionSpacing = 14;
+                    Modifier chipRowModifier = TransactionFormatting.spacedFullWidth(modifierCompanion, sectionSpacing, composer3,
+                            modifierCompanion, 1.0F);
+                    c0.n0_2 chipRowPolicy = c0.l0_2.b(Arrangement.d, Alignment.k, composer3, 6);
+                    int hash7 = composer3.compoundKeyHash;
+                    CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized7 = I0.a_2.d(chipRowModifier, composer3);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeConstructor);
+                    } else {
+                        composer3.useNode();
+                    }
+                    w0.d_2.X(setMeasurePolicy, chipRowPolicy, composer3);
+                    w0.d_2.X(setLocalMap, localMap7, composer3);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash7))) {
+                        CameraUtil.writeOptionalTag(hash7, composer3, hash7, setKeyHash);
+                    }
+                    w0.d_2.X(setModifier, materialized7, composer3);
+                    float pill = radii.pill;
+                    // The chip's clip and border use the same pill radius, so the border follows
+                    // the clipped outline.
+                    Modifier chipModifier = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(
+                            ClipModifiers.clip(modifierCompanion, i0.e_2.b(pill)), Color.c(0.16F, contentColor), rectangleShape),
+                            1, Color.c(0.2F, contentColor), i0.e_2.b(pill));
+                    float chipGap = 6;
+                    Modifier paddedChip = androidx.compose.foundation.layout.a_2.l(chipModifier, 12, chipGap);
+                    c0.n0_2 chipPolicy = c0.l0_2.b(Arrangement.i(chipGap), verticalAlignment, composer3, 54);
+                    int hash8 = composer3.compoundKeyHash;
+                    CompositionLocalMap localMap8 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized8 = I0.a_2.d(paddedChip, composer3);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeConstructor);
+                    } else {
+                        composer3.useNode();
+                    }
+                    w0.d_2.X(setMeasurePolicy, chipPolicy, composer3);
+                    w0.d_2.X(setLocalMap, localMap8, composer3);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash8))) {
+                        CameraUtil.writeOptionalTag(hash8, composer3, hash8, setKeyHash);
+                    }
+                    w0.d_2.X(setModifier, materialized8, composer3);
+                    s0.z_2.a(ComposablesKt.vectorPainterResource(2131165537, composer3, 0), null,
+                            androidx.compose.foundation.layout.c_2.j(modifierCompanion, sectionSpacing), contentColor, composer3, 3504);
+                    SpeedUpViewModel viewModel = (SpeedUpViewModel) secondary;
+                    // Network name plus a fixed suffix, for example "Ethereum" becomes "Ethereum
+                    // Wallet".
+                    String walletName = TransactionFormatting.appendWith(new StringBuilder(), viewModel.networkName, " Wallet");
+                    TextStyle labelSmall = TextStyles.labelSmall;
+                    s0.Q0_2.b(walletName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle.a(labelSmall, contentColor, 0L, labelWeight, null, 0L, 0L, null, null, 16777210),
+                            composer3, 0, 0, 65534);
+                    String walletLabel = viewModel.getWalletLabel();
+                    composer3.X(-256440784);
+                    // Labels of 10 characters or fewer, including an empty label, render nothing
+                    // in this chip. Only the shortened form is ever shown.
+                    int length = walletLabel.length();
+                    v1.m_2 labelFont = v1.q_2.c;
+                    // Long labels are shown as the first 6 and last 4 characters
+                    if (length > 10) {
+                        // The result is always 6 + 1 + 4 = 11 characters. An 11-character label
+                        // therefore comes out the same length, and a 16-character label such as
+                        // "0x12345678abcdef" becomes "0x1234…cdef".
+                        String shortened = CameraUtil.concat3Strings(d6.h_2.A1(6, walletLabel), "\u2026", d6.h_2.B1(4, walletLabel));
+                        TextStyle shortenedStyle = TextStyle.a(labelSmall, Color.c(0.65F, contentColor), 0L, null, labelFont, 0L, 0L,
+                                null, null, 16777182);
+                        s0.Q0_2.b(shortened, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                shortenedStyle, composer3, 0, 0, 65534);
+                    }
+                    // The false ends the keyed group around the optional shortened label. The two
+                    // trues close the chip and the chip row.
+                    CameraUtil.writeBooleans(composer3, false, true, true);
+                    Modifier balanceColumnModifier = TransactionFormatting.spacedFullWidth(modifierCompanion, sectionSpacing,
+                            composer3, modifierCompanion, 1.0F);
+                    I0.g_2 horizontalAlignment = Alignment.p;
+                    c0.z_2 balancePolicy = c0.y_2.a(Arrangement.c, horizontalAlignment, composer3, 48);
+                    int hash9 = composer3.compoundKeyHash;
+                    CompositionLocalMap localMap9 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized9 = I0.a_2.d(balanceColumnModifier, composer3);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeConstructor);
+                    } else {
+                        composer3.useNode();
+                    }
+                    w0.d_2.X(setMeasurePolicy, balancePolicy, composer3);
+                    w0.d_2.X(setLocalMap, localMap9, composer3);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash9))) {
+                        CameraUtil.writeOptionalTag(hash9, composer3, hash9, setKeyHash);
+                    }
+                    w0.d_2.X(setModifier, materialized9, composer3);
+                    String balanceLabel = UIView.getStringRes(2131624066, composer3);
+                    long labelSize = UIView.toSp(11);
+                    s0.Q0_2.b(balanceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle.a(labelSmall, Color.c(0.7F, contentColor), labelSize, labelWeight, null,
+                                    UIView.doubleToPackedSize(0.08), 0L, null, null, 16777080),
+                            composer3, 0, 0, 65534);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer3);
+                    c0.n0_2 balanceRowPolicy = c0.l0_2.b(startArrangement, Alignment.m, composer3, 48);
+                    int hash10 = composer3.compoundKeyHash;
+                    CompositionLocalMap localMap10 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized10 = I0.a_2.d(modifierCompanion, composer3);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeConstructor);
+                    } else {
+                        composer3.useNode();
+                    }
+                    w0.d_2.X(setMeasurePolicy, balanceRowPolicy, composer3);
+                    w0.d_2.X(setLocalMap, localMap10, composer3);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash10))) {
+                        CameraUtil.writeOptionalTag(hash10, composer3, hash10, setKeyHash);
+                    }
+                    w0.d_2.X(setModifier, materialized10, composer3);
+                    // Reading this state here recomposes the hero whenever the edit state's
+                    // balance changes.
+                    String balance = ((TransactionEditUiState) ((MutableState) tertiary).getValue()).balance;
+                    TextStyle titleLarge = TextStyles.titleLarge;
+                    FontWeight balanceWeight = FontWeight.f;
+                    TextStyle balanceStyle = TextStyle.a(titleLarge, contentColor, UIView.toSp(22), balanceWeight, labelFont, 0L, 0L,
+                            null, null, 16777176);
+                    s0.Q0_2.b(balance, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle,
+                            composer3, 0, 0, 65534);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 5), composer3);
+                    TextStyle networkStyle = TextStyle.a(TextStyles.bodySmall, Color.c(0.75F, contentColor), 0L, labelWeight, null,
+                            0L, 0L, null, null, 16777210);
+                    Modifier networkModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 3, 7);
+                    s0.Q0_2.b(viewModel.networkName, networkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, networkStyle, composer3, 48, 0, 65532);
+                    // The two closes end the balance row and then the balance column, in that
+                    // order.
+                    composer3.p(true);
+                    composer3.p(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int changedFlags4 = ((Number) obj3).intValue();
+                // This branch expects primary as a Function0, secondary as a MutableState of
+                // Boolean (editing), tertiary as a MutableState of List and quaternary as
+                // ThemeTokens.
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
+                if ((changedFlags4 & 0x11) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    MutableState editingState = (MutableState) secondary;
+                    boolean editing = (Boolean) editingState.getValue();
+                    w0.O_2 empty = w0.l_2.a;
+                    I0.n_2 modifierCompanion = I0.n_2.a;
+                    ThemeTokens tokens = (ThemeTokens) quaternary;
+                    // The editing and non-editing branches use different keys, so their remembered
+                    // interaction sources and actions are kept apart.
+                    if (editing) {
+                        composer4.X(-372755663);
+                        String label = UIView.getStringRes(2131624231, composer4);
+                        TextStyle bodySmall = TextStyles.bodySmall;
+                        BrandRamp brand = tokens.brand;
+                        FontWeight labelWeight = FontWeight.e;
+                        TextStyle labelStyle = TextStyle.a(bodySmall, brand.ink, 0L, labelWeight, null, 0L, 0L, null, null, 16777210);
+                        composer4.X(1373462643);
+                        Object cachedSource = composer4.rememberedValue();
+                        b0.j interactionSource = (b0.j) (cachedSource == empty ? RememberHelper.newInteractionSource(composer4) : cachedSource);
+                        // The action is created only when nothing is cached yet, and it is then
+                        // reused for the life of this slot.
+                        Object action = CameraUtil.nextRememberedValue(1373466754, composer4, false);
+                        if (action == empty) {
+                            action = new MutableStateAction(18, editingState);
+                            composer4.updateRememberedValue(action);
+                        }
+                        Function0 onClick = (Function0) action;
+                        composer4.p(false);
+                        s0.Q0_2.b(label,
+                                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifierCompanion,
+                                        interactionSource, null, false, null, onClick, 28), 14, 0.0F, 2),
+                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 0, 0,
+                                65532);
+                        composer4.p(false);
+                    } else {
+                        composer4.X(-372007757);
+                        composer4.X(1373474866);
+                        // Only the list size is used. With 0 or 1 items the first icon button and
+                        // its 8-wide spacer are omitted entirely.
+                        int itemCount = ((List) ((MutableState) tertiary).getValue()).size();
+                        I0.i_2 centerAlignment = Alignment.e;
+                        if (itemCount >= 2) {
+                            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28);
+                            composer4.X(1373482419);
+                            Object cachedSource = composer4.rememberedValue();
+                            b0.j interactionSource = (b0.j) (cachedSource == empty ? RememberHelper.newInteractionSource(composer4) : cachedSource);
+                            Object action = CameraUtil.nextRememberedValue(1373486785, composer4, false);
+                            if (action == empty) {
+                                action = new MutableStateAction(19, editingState);
+                                composer4.updateRememberedValue(action);
+                            }
+                            Function0 onClick = (Function0) action;
+                            composer4.p(false);
+                            Modifier clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, interactionSource, null,
+                                    false, null, onClick, 28);
+                            MeasurePolicy boxPolicy = c0.r_2.e(centerAlignment, false);
+                            int hash11 = composer4.compoundKeyHash;
+                            CompositionLocalMap localMap11 = composer4.getCurrentCompositionLocalMap();
+                            Modifier materialized11 = I0.a_2.d(clickableModifier, composer4);
+                            ComposeUiNode.z0.getClass();
+                            h1.i_2 nodeConstructor = h1.j.b;
+                            composer4.startReusableNode();
+                            if (composer4.inserting) {
+                                composer4.createNode(nodeConstructor);
+                            } else {
+                                composer4.useNode();
+                            }
+                            w0.d_2.X(h1.j.f, boxPolicy, composer4);
+                            w0.d_2.X(h1.j.e, localMap11, composer4);
+                            h1.h_2 setKeyHash = h1.j.g;
+                            if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hash11))) {
+                                CameraUtil.writeOptionalTag(hash11, composer4, hash11, setKeyHash);
+                            }
+                            w0.d_2.X(h1.j.d, materialized11, composer4);
+                            s0.z_2.a(ComposablesKt.vectorPainterResource(2131165447, composer4, 0),
+                                    UIView.getStringRes(2131625012, composer4),
+                                    androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), tokens.colors.foreground,
+                                    composer4, 384);
+                            composer4.p(true);
+                            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer4);
+                        }
+                        // Closes the group opened with key 1373474866, whether or not the
+                        // conditional button was emitted.
+                        composer4.p(false);
+                        Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28);
+                        composer4.X(1373513971);
+                        Object cachedSource = composer4.rememberedValue();
+                        b0.j interactionSource = (b0.j) (cachedSource == empty ? RememberHelper.newInteractionSource(composer4) : cachedSource);
+                        composer4.p(false);
+                        composer4.X(1373518078);
+                        Function0 onAction = (Function0) primary;
+                        // The wrapper is rebuilt whenever primary changes, so a click always
+                        // reaches the latest callback rather than one captured on an earlier pass.
+                        boolean actionChanged = composer4.changed(onAction);
+                        Object action = composer4.rememberedValue();
+                        if (actionChanged || action == empty) {
+                            action = new DelegateAction(1, onAction);
+                            composer4.updateRememberedValue(action);
+                        }
+                        Function0 onClick = (Function0) action;
+                        composer4.p(false);
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, interactionSource, null, false,
+                                null, onClick, 28);
+                        MeasurePolicy boxPolicy = c0.r_2.e(centerAlignment, false);
+                        int hash12 = composer4.compoundKeyHash;
+                        CompositionLocalMap localMap12 = composer4.getCurrentCompositionLocalMap();
+                        Modifier materialized12 = I0.a_2.d(clickableModifier, composer4);
+                        ComposeUiNode.z0.getClass();
+                        h1.i_2 nodeConstructor = h1.j.b;
+                        composer4.startReusableNode();
+                        if (composer4.inserting) {
+                            composer4.createNode(nodeConstructor);
+                        } else {
+                            composer4.useNode();
+                        }
+                        w0.d_2.X(h1.j.f, boxPolicy, composer4);
+                        w0.d_2.X(h1.j.e, localMap12, composer4);
+                        h1.h_2 setKeyHash = h1.j.g;
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hash12))) {
+                            CameraUtil.writeOptionalTag(hash12, composer4, hash12, setKeyHash);
+                        }
+                        w0.d_2.X(h1.j.d, materialized12, composer4);
+                        s0.z_2.a(ComposablesKt.vectorPainterResource(2131165310, composer4, 0), null,
+                                androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), tokens.brand.ink, composer4, 432);
+                        // Closes the icon box. The following p(false) ends the non-editing branch
+                        // group.
+                        composer4.p(true);
+                        composer4.p(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.browser
+
+import androidx.lifecycle.viewModelScope
+import io.sollevia.dex.data.local.BrowserHistoryEntity
+import kotlinx.coroutines.launch
+
+fun deleteHistoryEntry(vm: BrowserViewModel, entry: BrowserHistoryEntity) {
+    vm.viewModelScope.launch {
+        // The new flag is the inverse of the flag on the entry passed in, not of the stored row.
+        vm.historyRepository.setBookmarked(entry.id, !entry.isBookmarked)
+    }
+}

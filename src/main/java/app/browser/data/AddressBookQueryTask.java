@@ -1,0 +1,137 @@
+package app.browser.data;
+
+import android.database.Cursor;
+
+import io.sollevia.dex.data.local.AddressBookEntity;
+import io.sollevia.dex.data.local.SolleviaDatabase_Impl;
+import app.wallet.ui5.C_2;
+import app.wallet.ui5.G_2;
+import db.transaction.q_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * One Callable for four address book reads, chosen by kind. Kind 0, and any kind above 2, returns
+ * every row as a list. Kind 1 returns a single int from the first column, and kind 2 returns one
+ * entity or null.
+ */
+public final class AddressBookQueryTask implements Callable {
+    public final int kind;
+    public final AddressBookQueryDao this$0;
+    public final q_2 statement;
+
+    public AddressBookQueryTask(AddressBookQueryDao dao, q_2 queryStatement, int i) {
+        this.kind = i;
+        this.this$0 = dao;
+        this.statement = queryStatement;
+    }
+
+    @Override
+    public final Object call() {
+        // Column indexes come from the column names on every call, so the query may list its
+        // columns in any order as long as each name below is present.
+        switch (this.kind) {
+            case 0:
+                Cursor cursor = G_2.t((SolleviaDatabase_Impl) this.this$0.database, this.statement);
+                try {
+                    int idIndex = C_2.h(cursor, "id");
+                    int nameIndex = C_2.h(cursor, "name");
+                    int addressIndex = C_2.h(cursor, "address");
+                    int chainIdIndex = C_2.h(cursor, "chainId");
+                    int caip2IdIndex = C_2.h(cursor, "caip2Id");
+                    int chainTypeIndex = C_2.h(cursor, "chainType");
+                    int remarkIndex = C_2.h(cursor, "remark");
+                    int sortOrderIndex = C_2.h(cursor, "sortOrder");
+                    int createdAtIndex = C_2.h(cursor, "createdAt");
+                    // Presized to the cursor's row count; an empty result gives an empty list,
+                    // never null.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        arrayList.add(new AddressBookEntity(cursor.getLong(idIndex), cursor.getString(nameIndex), cursor.getString(addressIndex), cursor.getLong(chainIdIndex), cursor.getString(caip2IdIndex), cursor.getString(chainTypeIndex), cursor.getString(remarkIndex), cursor.getInt(sortOrderIndex), cursor.getLong(createdAtIndex)));
+                    }
+                    return arrayList;
+                } finally {
+                    // The cursor is closed even when building a row throws. The statement is left
+                    // alone here, unlike kinds 1 and 2.
+                    cursor.close();
+                }
+            case 1:
+                Cursor cursor2 = G_2.t((SolleviaDatabase_Impl) this.this$0.database, this.statement);
+                try {
+                    // An empty result yields 0 rather than null, so the count can be unboxed
+                    // without a check.
+                    if (cursor2.moveToFirst()) {
+                        return Integer.valueOf(cursor2.getInt(0));
+                    }
+                    return 0;
+                } finally {
+                    cursor2.close();
+                    // These one-shot kinds call g() on their statement right after the cursor
+                    // closes, on both normal and exceptional exit.
+                    this.statement.g();
+                }
+            case 2:
+                Cursor cursor3 = G_2.t((SolleviaDatabase_Impl) this.this$0.database, this.statement);
+                try {
+                    int idIndex = C_2.h(cursor3, "id");
+                    int nameIndex = C_2.h(cursor3, "name");
+                    int addressIndex = C_2.h(cursor3, "address");
+                    int chainIdIndex = C_2.h(cursor3, "chainId");
+                    int caip2IdIndex = C_2.h(cursor3, "caip2Id");
+                    int chainTypeIndex = C_2.h(cursor3, "chainType");
+                    int remarkIndex = C_2.h(cursor3, "remark");
+                    int sortOrderIndex = C_2.h(cursor3, "sortOrder");
+                    int createdAtIndex = C_2.h(cursor3, "createdAt");
+                    AddressBookEntity addressBookEntity = null;
+                    // Only the first row is read; further rows are ignored, and no row returns
+                    // null.
+                    if (cursor3.moveToFirst()) {
+                        addressBookEntity = new AddressBookEntity(cursor3.getLong(idIndex), cursor3.getString(nameIndex), cursor3.getString(addressIndex), cursor3.getLong(chainIdIndex), cursor3.getString(caip2IdIndex), cursor3.getString(chainTypeIndex), cursor3.getString(remarkIndex), cursor3.getInt(sortOrderIndex), cursor3.getLong(createdAtIndex));
+                    }
+                    return addressBookEntity;
+                } finally {
+                    cursor3.close();
+                    this.statement.g();
+                }
+            // Same mapping as kind 0; it covers kind 3 and any other value.
+            default:
+                Cursor cursor4 = G_2.t((SolleviaDatabase_Impl) this.this$0.database, this.statement);
+                try {
+                    int idIndex = C_2.h(cursor4, "id");
+                    int nameIndex = C_2.h(cursor4, "name");
+                    int addressIndex = C_2.h(cursor4, "address");
+                    int chainIdIndex = C_2.h(cursor4, "chainId");
+                    int caip2IdIndex = C_2.h(cursor4, "caip2Id");
+                    int chainTypeIndex = C_2.h(cursor4, "chainType");
+                    int remarkIndex = C_2.h(cursor4, "remark");
+                    int sortOrderIndex = C_2.h(cursor4, "sortOrder");
+                    int createdAtIndex = C_2.h(cursor4, "createdAt");
+                    ArrayList arrayList2 = new ArrayList(cursor4.getCount());
+                    while (cursor4.moveToNext()) {
+                        arrayList2.add(new AddressBookEntity(cursor4.getLong(idIndex), cursor4.getString(nameIndex), cursor4.getString(addressIndex), cursor4.getLong(chainIdIndex), cursor4.getString(caip2IdIndex), cursor4.getString(chainTypeIndex), cursor4.getString(remarkIndex), cursor4.getInt(sortOrderIndex), cursor4.getLong(createdAtIndex)));
+                    }
+                    return arrayList2;
+                } finally {
+                    cursor4.close();
+                }
+        }
+    }
+
+    // Kinds 0 and 3 keep their statement open for repeated queries and release it here.
+    @Override
+    public void finalize() throws Throwable {
+        switch (this.kind) {
+            case 0:
+                this.statement.g();
+                return;
+            case 3:
+                this.statement.g();
+                return;
+            default:
+                // Kinds 1 and 2 already called g() in call().
+                super.finalize();
+                return;
+        }
+    }
+}

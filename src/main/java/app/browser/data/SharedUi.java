@@ -1,0 +1,2609 @@
+package app.browser.data;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import addressbook.ActionContent;
+import app.wallet.ui4.ContactSearchViewModel;
+import addressbook.DangerPrompt;
+import addressbook.EntryGestures;
+import addressbook.EntryRestarter;
+import addressbook.PromptAction;
+import addressbook.PromptState;
+import addressbook.WarningPrompt;
+
+import actions.StubAction;
+
+import animation.DecayAnimationSpec;
+
+import app.browser.ActionDispatcher;
+import app.browser.ConnectSheetRestarter;
+import app.browser.TwoActionRestarter;
+import app.browser.WalletOptionAction;
+import app.browser.WalletSelectAction;
+import app.proxy.ConfigSource;
+import app.proxy.Protocol;
+import app.proxy.ProxyConfig;
+import app.proxy.RealityParams;
+import app.proxy.TcpTransport;
+import app.proxy.TlsParams;
+import app.proxy.TransportSettings;
+import app.proxy.WebSocketTransport;
+
+import clip.ClipKt;
+
+import com.fasterxml.jackson.databind.deser.std.d0_2;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+
+import common.ArrayOps;
+import app.wallet.ui.CollectionBuilder;
+import app.wallet.ui.CollectionUtils;
+import common.ComposeUtils;
+import common.Maps;
+
+import app.wallet.ApprovalScreens;
+import components.Dialogs;
+
+import compose.ComposeHelpers;
+import compose.FixedShape;
+
+import creation.EmptyCreationExtras;
+
+import dappui.AddNetworksContent;
+import dappui.ChipRestarter;
+import dappui.FitTextCallback;
+import dappui.FitTextRestarter;
+import dappui.NetworkRowRestarter;
+import dappui.NoticeRestarter;
+
+import dialogs.DialogHost;
+
+import errors.IllegalEnumException;
+
+import extras.CreationExtras;
+
+import font.FontFamilies;
+import font.FontFamilyResolver;
+import font.FontWeight;
+
+import functions.Callback;
+import functions.ClickAction;
+import functions.Function2;
+
+import geometry.OffsetUtilsKt;
+
+import gestures.DefaultFlingBehavior;
+import gestures.FlingBehavior;
+import gestures.Orientation;
+
+import graphics.Brush;
+import graphics.BaseColors;
+import graphics.DefaultColors;
+import graphics.Shape;
+import graphics.Shapes;
+
+import grid.GridCells;
+import grid.GridDefaults;
+import grid.GridSlotsCache;
+import grid.GridSpec;
+import grid.LazyGridState;
+
+import gridlambdas.GridRestarter;
+import gridlambdas.GridStateFactory;
+
+import icons.ChainIcons;
+
+import imaging.ImageDefaults;
+
+import inlinetext.InlineTextContent;
+import inlinetext.InlineTextKt;
+
+import input.SlotsCalculator;
+
+import intrinsics.Intrinsics;
+import intrinsics.Reflection;
+
+import io.sollevia.dex.data.local.AddressBookEntity;
+import io.sollevia.dex.data.local.WalletEntity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import lang.FeePair;
+import lang.FunctionBase;
+import lang.Unit;
+
+import layout.Arrangements;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowWeights;
+import layout.Spacers;
+import layout.VerticalArrangement;
+
+import layoutmath.LayoutMath;
+
+import lazy.ItemsProvider;
+
+import app.dispatch.WalletScreenContent;
+
+import locals.CompositionLocals;
+
+import material.IconComposable;
+import material.TextComposable;
+
+import app.ui2.MeasurePolicy;
+
+import app.model.Network2;
+
+import node.ComposeNodeFactories;
+import node.ComposeNodeFactory;
+import node.NodeSetter;
+
+import owners.LocalViewModelStoreOwner;
+
+import pager.ItemKeyProvider;
+import pager.LazyLayoutItem;
+import pager.LazyMeasureScope;
+
+import painter.Painter;
+
+import pointer.PointerInputKt;
+
+import prompts.PromptRestarter;
+
+import resources.PainterResources;
+
+import rotation.RotateKt;
+
+import routes.DispatchLambda;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.State;
+
+import saver.Saver;
+
+import scaffold.ScaffoldKt;
+
+import settingsui.ConfirmedEvent;
+
+import shape.RoundedShape;
+import shape.RoundedShapes;
+
+import app.ui.size.FitMode;
+import app.ui.size.Size2;
+
+import snapshots.SnapshotStateList;
+
+import splash.ModifierRestarter;
+
+import strings.LongParser;
+import strings.StringUtils;
+
+import style.TextAlign;
+
+import support.DecodeUtils;
+import support.ViewModelSupport;
+
+import text.AnnotatedString;
+import text.AnnotatedStringBuilder;
+import text.Placeholder;
+import text.SpanStyle;
+import text.TextMeasurer;
+import text.TextStyle;
+
+import theme.ChainColors;
+import theme.ChainPalettes;
+import theme.ColorSet;
+import theme.StatusColors;
+import theme.ThemeLocals;
+import theme.ThemeTokens;
+import theme.Typography;
+
+import foundation.DecaySpecs;
+import app.ui2.WeightModifier;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier2;
+import ui.VerticalAlignment;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import viewmodel.ViewModelFactory;
+
+import walletlambdas.AddressListContent;
+import app.navigation.ParameterizedLambda;
+import app.wallet4.WalletUiLambda;
+
+import walletsheet.WalletSheets;
+
+import walletui.BackTopBar;
+import walletui.NetworkIconContent;
+import walletui.NetworkItemRestarter;
+import walletui.StateResetAction;
+import walletui.TextHelpers;
+import walletui.TopBarContent;
+import walletui.WalletSheetContent;
+
+/**
+ * Holds byte and array helpers, a proxy URI parser, a Poly1305 tag, a Bundle builder and
+ * composable screens. Every composable here tracks changes the same way. Bit 0 of changed forces
+ * recomposition. From bit 1 on, each parameter owns a three-bit slot: 0 means the caller does not
+ * know, so the function compares the value itself; 1 means unchanged, 2 changed and 3 static. The
+ * slot's top bit marks an unstable value. Shifted into place, "unchanged" reads 2, 16, 128, 1024
+ * and so on. A function skips only when every slot it checks says unchanged, bit 0 is clear and
+ * the composer allows skipping. Every group or node start must meet its end on every path, or the
+ * composer's slot table goes out of step.
+ */
+public abstract class SharedUi {
+
+    public static final int STABLE_PICKER = 0;
+    public static final int STABLE_ENTRY = 0;
+    public static final int STABLE_LIST = 0;
+    public static final int STABLE_SHEET = 0;
+    public static final int STABLE_DIALOG = 0;
+    public static final int STABLE_CHIP = 0;
+    public static final int STABLE_FIELD = 0;
+
+    /**
+     * The key provider and the item provider both get the same index; constraints only affect the
+     * measured placeables.
+     */
+    public static final LazyLayoutItem newLazyLayoutItem(
+            ItemsProvider itemsProvider,
+            int index,
+            long constraints,
+            ItemKeyProvider itemKeyProvider,
+            long visualOffset,
+            Orientation orientation,
+            HorizontalAlignment horizontalAlignment,
+            VerticalAlignment verticalAlignment,
+            LayoutDirection layoutDirection,
+            boolean reverseLayout,
+            int pageSize
+    ) {
+        Object key = itemKeyProvider.getKey(index);
+        List placeables = itemsProvider.getItems(index, constraints);
+        return new LazyLayoutItem(index, pageSize, placeables, visualOffset, key, orientation, horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout);
+    }
+
+    /**
+     * Walks the ContextWrapper chain to the first Application. A context that is neither an
+     * Application nor a ContextWrapper ends the walk, and so does null. Both cases throw with the
+     * context passed in named in the message.
+     */
+    public static Application findApplication(Context context3) {
+        Context context = context3;
+        while (context != null) {
+            if (context instanceof Application) {
+                return (Application) context;
+            }
+            if (!(context instanceof ContextWrapper)) {
+                break;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context3);
+    }
+
+    // Maps a single-bit type flag to its bit position.
+    public static int typeIndex(int c) {
+        // 64 gives 6 and 256 gives 8. Zero, combined flags such as 3, and anything above 256
+        // throw.
+        switch (c) {
+            case 1:  return 0;
+            case 2:  return 1;
+            case 4:  return 2;
+            case 8:  return 3;
+            case 16: return 4;
+            case 32: return 5;
+            case 64: return 6;
+            case 128: return 7;
+            case 256: return 8;
+            default:
+                throw new IllegalArgumentException(TextHelpers.withNumber(c, "type needs to be >= FIRST and <= LAST, type="));
+        }
+    }
+
+    // Five-bit segment of a hash at the given shift.
+    public static final int indexSegment(int c, int d) {
+        // c = 1000 with d = 5 gives 31 (1000 >> 5 is 31), and with d = 0 gives 8.
+        return (c >> d) & 31;
+    }
+
+    /**
+     * True only on the thread that runs the main looper.
+     */
+    public static boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
+    /**
+     * True exactly when "spacing is positive" matches reverseLayout. Spacing 3 with reverseLayout
+     * true gives true, spacing 0 with reverseLayout false gives true, and mixed cases give false.
+     * A NaN spacing counts as not positive.
+     */
+    public static final boolean sizeMatches(LazyMeasureScope scope) {
+        boolean reverseLayout = scope.getConfig().reverseLayout;
+        float mainAxisSpacing = getMainAxisSpacing(scope);
+        return mainAxisSpacing > 0.0F && reverseLayout || !(getMainAxisSpacing(scope) > 0.0F) && !reverseLayout;
+    }
+
+    /**
+     * Reads four bytes at start, least significant first, and returns a value from 0 to 2^32 - 1;
+     * start + 3 must be inside the array. For bytes 01 00 00 80 the int is negative. The final
+     * mask turns it into 2147483649 instead of a sign-extended negative long.
+     */
+    public static long readLittleEndianUInt32(int start, byte[] bytes) {
+        int b1 = (bytes[start    ] & 0xFF)        |
+                ((bytes[start + 1] & 0xFF) << 8)  |
+                ((bytes[start + 2] & 0xFF) << 16) |
+                ((bytes[start + 3] & 0xFF) << 24);
+        return b1 & 0xFFFFFFFFL;
+    }
+
+    /**
+     * Turns one line of text into a ProxyConfig for a trojan or vless URI. It returns null instead
+     * of throwing when the line is blank, starts with '#', fails to parse or has another scheme.
+     * It also returns null when user info or host is absent, or when reality is requested without
+     * pbk or sni. So a caller looping over lines keeps the rest. index is used only in built-in
+     * IDs.
+     */
+    public static ProxyConfig parseProxyUri(String line, int index, ConfigSource source) {
+        Protocol protocol;
+        Intrinsics.checkNotNullParameter(line, "line");
+        // Trim line, skip empty or commented lines
+        String trimmed = StringUtils.trim(line).toString();
+        // Only a leading '#' marks a comment. A '#' later in the line starts the fragment that
+        // carries the display name.
+        if (trimmed.length() == 0 || LongParser.startsWith(trimmed, "#", false)) {
+            return null;
+        }
+        // Parse URI, null on exception
+        Uri uri;
+        try {
+            uri = Uri.parse(trimmed);
+        } catch (Exception e) {
+            return null;
+        }
+        // Detect protocol from scheme
+        String lowerCase = uri.getScheme();
+        if (lowerCase != null) {
+            lowerCase = lowerCase.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        }
+        if (Intrinsics.areEqual(lowerCase, "trojan")) {
+            protocol = Protocol.TROJAN;
+        } else {
+            if (!Intrinsics.areEqual(lowerCase, "vless")) {
+                return null;
+            }
+            protocol = Protocol.VLESS;
+        }
+        // Extract user info (password/uuid), host, port
+        String userInfo = uri.getUserInfo();
+        // The user info is stored verbatim and is also hashed into custom IDs.
+        if (userInfo == null) {
+            return null;
+        }
+        String host = uri.getHost();
+        if (host == null) {
+            return null;
+        }
+        Integer validPort = uri.getPort();
+        Integer port = validPort;
+        int portFinal = Integer.valueOf(port > 0 ? port.intValue() : 443).intValue();
+        // Extract display name from fragment (after #)
+        String htmlReplace = uri.getFragment() != null ? Uri.decode(uri.getFragment()) : null;
+        // Uri.decode turns percent escapes back into characters, so "%20" becomes a space.
+        String htmlDecode = htmlReplace == null ? "" : htmlReplace;
+        // Parse query parameters into lowercase key map
+        LinkedHashMap<String, String> query = new LinkedHashMap<>();
+        // Only keys are lowercased; values keep their case. getQueryParameter returns the first
+        // value of a repeated key. When two keys differ only in case, the one iterated last wins
+        // in the map.
+        Set<String> paramNames = uri.getQueryParameterNames();
+        Intrinsics.checkNotNullExpressionValue(paramNames, "getQueryParameterNames(...)");
+        for (String key : paramNames) {
+            String value = uri.getQueryParameter(key);
+            if (value != null) {
+                Intrinsics.checkNotNull(key);
+                // Locale.ROOT keeps key lookups locale-independent. Under a Turkish default
+                // locale, "allowInsecure" would lowercase with a dotless i and miss the lookup
+                // below.
+                String lowerKey = key.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
+                query.put(lowerKey, value);
+            }
+        }
+        // Extract TLS parameters (sni, allowInsecure, insecure, fingerprint)
+        String sni = (String) query.get("sni");
+        String allowInsecureRaw = (String) query.get("allowinsecure");
+        // allowInsecure wins whenever present, even as "0"; insecure is read only when
+        // allowInsecure is absent. Only the exact value "1" turns it on, so "true" leaves it off.
+        // For example, allowInsecure=0&insecure=1 gives false.
+        boolean insecure = Intrinsics.areEqual(allowInsecureRaw == null ? (String) query.get("insecure") : allowInsecureRaw, "1");
+        String fingerprint = (String) query.get("fp");
+        // Extract transport type and parameters (ws path/host)
+        String typeParam = (String) query.get("type");
+        // Only type=ws, in any case, selects WebSocket; every other value, or none, falls back to
+        // plain TCP.
+        String lowerCase2 = typeParam != null ? typeParam.toLowerCase(Locale.ROOT) : null;
+        TransportSettings transportFinal;
+        if (Intrinsics.areEqual(lowerCase2, "ws")) {
+            String path = (String) query.get("path");
+            if (path == null) {
+                path = "";
+            }
+            // An absent or empty path becomes "/". The WebSocket host stays null when no host
+            // parameter is given.
+            transportFinal = new WebSocketTransport(path.length() == 0 ? "/" : path, (String) query.get("host"));
+        } else {
+            transportFinal = TcpTransport.INSTANCE;
+        }
+        // Extract reality parameters (pbk, sid, flow)
+        String securityParam = (String) query.get("security");
+        // With security=reality, both pbk and sni are required, and the whole line is dropped
+        // without them. sid defaults to an empty string and flow may stay null. Any other security
+        // value leaves reality null.
+        String lowerCase3 = securityParam != null ? securityParam.toLowerCase(Locale.ROOT) : null;
+        RealityParams realityFinal;
+        if (Intrinsics.areEqual(lowerCase3, "reality")) {
+            String pbk = (String) query.get("pbk");
+            if (pbk == null) {
+                return null;
+            }
+            String sid = (String) query.get("sid");
+            if (sid == null) {
+                sid = "";
+            }
+            String shortId = sid;
+            if (sni == null) {
+                return null;
+            }
+            realityFinal = new RealityParams(pbk, shortId, sni, (String) query.get("flow"));
+        } else {
+            realityFinal = null;
+        }
+        RealityParams reality = realityFinal;
+        // Generate config ID based on source type
+        String format;
+        // Depends on the declaration order of ConfigSource. Ordinal 0 builds a readable built-in
+        // ID, ordinal 1 a hashed custom ID, and any further constant throws. Reordering the enum
+        // changes which scheme each source gets.
+        switch (source.ordinal()) {
+            case 0: {
+                Object[] args = new Object[2];
+                args[0] = Integer.valueOf(index);
+                args[1] = host.replace('.', '-');
+                Intrinsics.checkNotNullExpressionValue(args[1], "replace(...)");
+                // Index 7 with host "a.b.c" gives "builtin:007:a-b-c". %03d pads to at least three
+                // digits, so index 1234 gives "builtin:1234:...". The ID changes when the line
+                // moves to another index.
+                format = String.format("builtin:%03d:%s", Arrays.copyOf(args, 2));
+                break;
+            }
+            case 1: {
+                // The custom ID depends on host, port, the user info's hash, sni, the transport's
+                // simple class name and the reality public key. Lines that differ only in
+                // fingerprint, the insecure flag, WebSocket path or host, short ID or flow get the
+                // same ID. Renaming a transport class changes every custom ID.
+                StringBuilder sbAppend = new StringBuilder().append(host).append(':').append(portFinal).append(':').append(userInfo.hashCode()).append(':');
+                StringBuilder sbAppend2 = sbAppend.append(sni == null ? "" : sni).append(':').append(Reflection.getOrCreateKotlinClass(transportFinal.getClass()).getSimpleName()).append(':');
+                String publicKey = reality != null ? reality.publicKey : null;
+                if (publicKey == null) {
+                    publicKey = "";
+                }
+                // %08x prints the hash as eight lowercase hex digits, negatives in two's
+                // complement, so a hash of -1 gives "custom:ffffffff". Distinct inputs can still
+                // share a hash and therefore an ID.
+                format = String.format("custom:%08x", Arrays.copyOf(new Object[]{Integer.valueOf(sbAppend2.append(publicKey).toString().hashCode())}, 1));
+                break;
+            }
+            default:
+                throw new IllegalEnumException(0);
+        }
+        // Build display name and construct ProxyConfig
+        String finalDn = htmlDecode.length() <= 0 ? null : htmlDecode;
+        // An empty decoded fragment counts as no name; the name then becomes host:port, for
+        // example "a.b.c:443".
+        if (finalDn == null) {
+            finalDn = host + ":" + portFinal;
+        }
+        return new ProxyConfig(format, source, finalDn, protocol, host, portFinal, userInfo, sni, new TlsParams(insecure, fingerprint), transportFinal, reality);
+    }
+
+    /**
+     * Sets elements from start up to, but not including, end to null. start >= end does nothing,
+     * and end must not exceed arr.length.
+     */
+    public static final void clearRange(int start, int end, Object[] arr) {
+        Intrinsics.checkNotNullParameter(arr, "<this>");
+        while (start < end) {
+            arr[start] = null;
+            start++;
+        }
+    }
+
+    /**
+     * On the main thread the block runs before this method returns. From any other thread it is
+     * only queued on the main looper and runs later. Handler.post returns false when the message
+     * cannot be queued, for example while the looper is quitting.
+     */
+    public static void runOnMainThread(Runnable block) {
+        if (isMainThread()) {
+            block.run();
+            return;
+        }
+        Handler handler = new Handler(Looper.getMainLooper());
+        boolean okWasTrue = handler.post(block);
+        d0_2.z("Unable to post to main thread", okWasTrue);
+    }
+
+    /**
+     * Adds the shadow layer unless elevation is zero or negative and clip is off. With elevation 0
+     * and clip on, the layer is still added so the content gets clipped. Float.compare ranks NaN
+     * above 0, so a NaN elevation also gets a layer.
+     */
+    public static final Modifier2 applyShadow(Modifier2 modifier, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
+        return Float.compare(elevation, 0) <= 0 && !clip ? modifier : modifier.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor));
+    }
+
+    /**
+     * In defaults, bit 4 makes clip equal elevation > 0, and bits 8 and 0x10 replace ambientColor
+     * and spotColor with DefaultColors.Unset. Without bit 4, clip is false, since no clip value is
+     * taken here.
+     */
+    public static Modifier2 applyShadowWithDefaults(Modifier2 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
+        return applyShadow(modifier, elevation, shape, (defaults & 4) != 0 && Float.compare(elevation, 0) > 0, (defaults & 8) != 0 ? DefaultColors.Unset : ambientColor,
+                (defaults & 0x10) != 0 ? DefaultColors.Unset : spotColor);
+    }
+
+    /**
+     * Writes only the low 32 bits of value, as four little-endian bytes from offset to offset + 3;
+     * higher bits are ignored. For 0x0102030405 the bytes written are 05 04 03 02.
+     */
+    public static void writeLittleEndianLong(long value, int offset, byte[] out) {
+        for (int i = 0; i < 4; i++) {
+            out[offset + i] = (byte) (value & 0xFF);
+            value >>= 8;
+        }
+    }
+
+    /**
+     * Bottom-sheet picker over networks with a search query. The query lives in remembered state,
+     * so it survives recomposition but starts empty each time the picker enters composition.
+     */
+    public static final void showWalletPicker(ArrayList networks, Network2 selectedNetwork, Callback onSelect, ClickAction onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(206078079);
+        ArrayList filtered = networks;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(networks) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        // 1154 is 0x482: bits 1, 7 and 10 set. These are the "unchanged" values of the slots for
+        // networks, onSelect and onDismiss, with bit 0 clear.
+        if ((dirty & 0x483) == 1154 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(834593074);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerDefaults.Empty) {
+                remembered = ComposerKt.mutableStateOf("", EmptyState.Default);
+                composer.updateRememberedValue(remembered);
+            }
+            State query = (MutableState) remembered;
+            composer.end(false);
+            // Filter by name or symbol when a search query is present
+            if (!StringUtils.isBlank((String) query.getValue())) {
+                // Matching ignores case, and a hit on either name or symbol keeps the network in
+                // its place in the list. A blank or whitespace-only query passes the list through
+                // as given.
+                filtered = new ArrayList<>();
+                for (Object item : networks) {
+                    Network2 network = (Network2) item;
+                    if (!StringUtils.contains(network.name, (String) query.getValue(), true)) {
+                        String value = (String) query.getValue();
+                        if (!StringUtils.contains(network.symbol, value, true)) {
+                            continue;
+                        }
+                    }
+                    filtered.add(item);
+                }
+            }
+            // dirty >> 9 moves onDismiss's bits from slot 3 to slot 0, and dirty << 3 moves them
+            // to slot 4. Those are the two positions where onDismiss is passed to the sheet.
+            ApprovalScreens.showWalletSheet(onDismiss, ComposeUtils.stringResource(2131624809, composer), false, null, onDismiss, null, null, null, null, false, null,
+                    ComposableLambdas.composableLambda(65176086, new WalletScreenContent(query, onSelect, filtered, 8), composer), composer,
+                    dirty >> 9 & 0xe | dirty << 3 & 0xe000, 48, 2028);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher((Serializable) networks, (Object) selectedNetwork, (Object) onSelect, onDismiss, changed, 19);
+        }
+    }
+
+    /**
+     * Draws one address-book row: an icon for the entry's network, the label, the address through
+     * FittedText, and a trailing icon. Outside selection mode the whole row calls onClick and
+     * shows a chevron. In selection mode the row is not clickable; a check icon carries a gesture
+     * handler built from onTap, onSelectionRequest and onLongPress. In defaults, bits 8, 0x10,
+     * 0x20, 0x40 and 0x80 stand for selectionMode, isSelected, onTap, onSelectionRequest and
+     * onLongPress. A set bit makes the passed value be ignored.
+     */
+    public static final void AddressBookEntry(AddressBookEntity addressBookEntity, ArrayList networks, ClickAction onClick, boolean selectionMode, boolean isSelected,
+            ClickAction onTap, Callback onSelectionRequest, ClickAction onLongPress, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(714930128);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(addressBookEntity) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(networks) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // A defaulted parameter's slot is marked static (0xc00 here), so it never triggers
+        // recomposition by itself; its default value is assigned further down.
+        int selectionModeDefault = defaults & 8;
+        if (selectionModeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(selectionMode) ? 2048 : 1024;
+        }
+        int selectedDefault = defaults & 0x10;
+        if (selectedDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(isSelected) ? 16384 : 8192;
+        }
+        int tapDefault = defaults & 0x20;
+        ClickAction tapAction;
+        if (tapDefault != 0) {
+            dirty |= 0x30000;
+            tapAction = onTap;
+        } else if ((0x30000 & changed) == 0) {
+            tapAction = onTap;
+            dirty |= composer.changedInstance(onTap) ? 131072 : 65536;
+        } else {
+            tapAction = onTap;
+        }
+        int selectionRequestDefault = defaults & 0x40;
+        Callback selectionAction;
+        if (selectionRequestDefault != 0) {
+            dirty |= 0x180000;
+            selectionAction = onSelectionRequest;
+        } else {
+            selectionAction = onSelectionRequest;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composer.changedInstance(onSelectionRequest) ? 1048576 : 524288;
+            }
+        }
+        int longPressDefault = defaults & 0x80;
+        ClickAction longPressAction;
+        if (longPressDefault != 0) {
+            dirty |= 0xc00000;
+            longPressAction = onLongPress;
+        } else {
+            longPressAction = onLongPress;
+            if ((changed & 0xc00000) == 0) {
+                dirty |= composer.changedInstance(onLongPress) ? 8388608 : 4194304;
+            }
+        }
+        // 4793490 is 0x492492, the "unchanged" value in all eight slots with bit 0 clear. Any
+        // changed, unknown or forced slot recomposes.
+        if ((dirty & 0x492493) != 4793490 || !composer.getSkipping()) {
+            if (selectionModeDefault != 0) {
+                selectionMode = false;
+            }
+            if (selectedDefault != 0) {
+                isSelected = false;
+            }
+            EmptyState empty = ComposerDefaults.Empty;
+            if (tapDefault != 0) {
+                composer.startReplaceGroup(-522325062);
+                Object remembered = composer.rememberedValue();
+                // Default actions are remembered, so the same instance survives recomposition and
+                // does not force a new gesture handler.
+                if (remembered == empty) {
+                    remembered = new StubAction(3);
+                    composer.updateRememberedValue(remembered);
+                }
+                tapAction = (ClickAction) remembered;
+                composer.end(false);
+            }
+            if (selectionRequestDefault != 0) {
+                composer.startReplaceGroup(-522323974);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new WalletUiLambda(15);
+                    composer.updateRememberedValue(remembered);
+                }
+                selectionAction = (Callback) remembered;
+                composer.end(false);
+            }
+            if (longPressDefault != 0) {
+                composer.startReplaceGroup(-522322950);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new StubAction(3);
+                    composer.updateRememberedValue(remembered);
+                }
+                longPressAction = (ClickAction) remembered;
+                composer.end(false);
+            }
+            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+            // Find the network matching the entry's chain type and network key
+            Iterator iterator = networks.iterator();
+            // Takes the first network whose chainType and networkKey both equal the entry's. The
+            // entry's networkKey is used as stored, with no fallback for an empty key. No match
+            // leaves network null, which draws a "?" on the surfaceVariant colour.
+            Object found;
+            Network2 candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+                candidate = (Network2) found;
+            } while (!Intrinsics.areEqual(candidate.chainType, addressBookEntity.chainType) || !Intrinsics.areEqual(candidate.networkKey, addressBookEntity.networkKey));
+            Network2 network = (Network2) found;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            composer.startReplaceGroup(-522315241);
+            Modifier2 clickModifier;
+            if (!selectionMode) {
+                composer.startReplaceGroup(-522314139);
+                // Rebuilds the click wrapper only when the onClick slot reads 256 (changed). An
+                // unknown slot has already been compared above, and its result is in dirty.
+                int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                Object remembered = composer.rememberedValue();
+                if (clickChanged != 0 || remembered == empty) {
+                    remembered = new ParameterizedLambda(27, onClick);
+                    composer.updateRememberedValue(remembered);
+                }
+                ClickAction clickAction = (ClickAction) remembered;
+                composer.end(false);
+                clickModifier = androidx.compose.foundation.a_2.f(7, base, clickAction, null, false);
+            } else {
+                clickModifier = base;
+            }
+            composer.end(false);
+            Modifier2 rowModifier = fillWidth.then(clickModifier);
+            float horizontalPadding = 16;
+            Modifier2 paddedRow = androidx.compose.foundation.layout.a_2.l(rowModifier, horizontalPadding, 14);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ComposedModifiers.materialize(paddedRow, composer);
+            ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
+            NodeSetter setLocals = ComposeNodeFactories.SetCompositionLocalMap;
+            ComposerKt.set(setLocals, rowLocals, composer);
+            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.SetModifier;
+            ComposerKt.set(setModifier, rowMaterialized, composer);
+            float iconSize = 40;
+            Modifier2 iconModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(base, iconSize), RoundedShapes.CIRCLE);
+            long iconBackground;
+            if (network != null) {
+                String chainType = network.chainType;
+                int hashCode = chainType.hashCode();
+                ChainPalettes palettes = tokens.chainPalettes;
+                ChainColors chainColors;
+                // Each hash comparison is followed by equals, so a colliding hash still falls to
+                // the fallback palette. EVM networks get colours by chainId. Chain types other
+                // than EVM, BITCOIN and SOLANA use the fallback palette.
+                if (hashCode != -1843460540) {
+                    if (hashCode != 69052) {
+                        if (hashCode == 615278846 && chainType.equals("BITCOIN")) {
+                            chainColors = palettes.bitcoin;
+                        } else {
+                            chainColors = palettes.fallback;
+                        }
+                    } else if (chainType.equals("EVM")) {
+                        chainColors = tokens.evmChainColors(network.chainId);
+                    } else {
+                        chainColors = palettes.fallback;
+                    }
+                } else if (chainType.equals("SOLANA")) {
+                    chainColors = palettes.solana;
+                } else {
+                    chainColors = palettes.fallback;
+                }
+                iconBackground = chainColors.background;
+            } else {
+                iconBackground = tokens.colors.surfaceVariant;
+            }
+            Modifier2 iconBox = androidx.compose.foundation.a_2.b(iconModifier, iconBackground, Shapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier2 boxMaterialized = ComposedModifiers.materialize(iconBox, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, boxPolicy, composer);
+            ComposerKt.set(setLocals, boxLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposerKt.set(setModifier, boxMaterialized, composer);
+            if (network != null) {
+                composer.startReplaceGroup(-503310293);
+                ChainIcons.chainIcon(network.chainType, network.chainId, network.symbol, network.showBadge, iconSize, null, false, null, null, composer, 24576, 480);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-503020350);
+                TextStyle titleStyle = Typography.title;
+                ColorSet placeholderColors = tokens.colors;
+                FontWeight bold = FontWeight.BOLD;
+                TextComposable.text("?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.copy(titleStyle, placeholderColors.textSecondary, 0L, bold, null, 0L, 0L, null, null, 16777210), composer, 6, 0, 65534);
+                composer.end(false);
+            }
+            // Closes the icon box node; each startReusableNode above needs exactly one end(true).
+            composer.end(true);
+            Modifier2 columnModifier = WeightModifier.spacedWeight(base, 12, composer, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
+            ComposerKt.set(setLocals, columnLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposerKt.set(setModifier, columnMaterialized, composer);
+            TextComposable.text(addressBookEntity.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextStyle.copy(Typography.title, tokens.colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
+            TextStyle addressStyle = new TextStyle(0L, ComposeUtils.sp(12), null, FontFamilies.MONOSPACE, 0L, null, 0, ComposeUtils.sp(18), null, null, 16646109);
+            ColorSet colors = tokens.colors;
+            Modifier2 addressModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            FittedText(addressBookEntity.address, addressModifier, addressStyle, colors.textSecondary, composer, 48);
+            composer.end(true);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.m(base, 8), composer);
+            ClickAction tapKept;
+            Callback selectionKept;
+            ClickAction longPressKept;
+            if (selectionMode) {
+                composer.startReplaceGroup(-1375759439);
+                composer.startReplaceGroup(352309420);
+                Painter checkPainter = PainterResources.painterResource(2131165370, composer, 0);
+                composer.end(false);
+                Modifier2 checkModifier = androidx.compose.foundation.layout.c_2.j(base, 24);
+                Unit unit = Unit.INSTANCE;
+                composer.startReplaceGroup(1895292807);
+                // 8388608, 131072 and 1048576 are the "changed" values of the onLongPress, onTap
+                // and onSelectionRequest slots. The gesture handler is rebuilt when any of them
+                // changed and kept otherwise.
+                int gesturesChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0)
+                        | ((dirty & 0x380000) == 1048576 ? 1 : 0);
+                Object remembered = composer.rememberedValue();
+                if (gesturesChanged == 0 && remembered != empty) {
+                    tapKept = tapAction;
+                    selectionKept = selectionAction;
+                    longPressKept = longPressAction;
+                } else {
+                    remembered = new EntryGestures(tapKept = tapAction, longPressKept = longPressAction, selectionKept = selectionAction, null);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function2 gestures = (Function2) remembered;
+                composer.end(false);
+                // The check is tinted with the primary accent when selected and with the secondary
+                // text colour otherwise.
+                IconComposable.icon(checkPainter, null, PointerInputKt.pointerInput(checkModifier, unit, gestures), isSelected ? tokens.accents.primary : colors.textSecondary, composer, 48);
+                composer.end(false);
+            } else {
+                tapKept = tapAction;
+                selectionKept = selectionAction;
+                longPressKept = longPressAction;
+                composer.startReplaceGroup(-1374890726);
+                composer.startReplaceGroup(-1374236569);
+                Painter chevronPainter = PainterResources.painterResource(2131165356, composer, 0);
+                composer.end(false);
+                IconComposable.icon(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(base, horizontalPadding), colors.textSecondary, composer, 432);
+                composer.end(false);
+            }
+            composer.end(true);
+            // The restart scope receives the resolved actions. Because defaults is passed as well,
+            // a restart resolves the defaulted ones again from the remembered values.
+            tapAction = tapKept;
+            selectionAction = selectionKept;
+            longPressAction = longPressKept;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EntryRestarter(addressBookEntity, networks, onClick, selectionMode, isSelected, tapAction, selectionAction, longPressAction, changed, defaults);
+        }
+    }
+
+    /**
+     * Address book screen with its own ContactSearchViewModel, an edit mode and a network filter.
+     * Picker visibility and edit mode are remembered here, so both reset when the screen leaves
+     * composition.
+     */
+    public static final void AddressBookScreen(ClickAction onBack, ClickAction onAddAddress, Callback onAddressDetail, ContactSearchViewModel viewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onAddAddress, "onAddAddress");
+        Intrinsics.checkNotNullParameter(onAddressDetail, "onAddressDetail");
+        composer.startRestartGroup(-642432815);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onAddAddress) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onAddressDetail) ? 256 : 128;
+        }
+        ContactSearchViewModel model;
+        // The viewModel slot is marked unchanged (0x400) without any comparison. 1170 is 0x492:
+        // slots 0 to 3 unchanged and bit 0 clear.
+        if ((((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            model = viewModel;
+        } else {
+            composer.startDefaults();
+            // On a restart with bit 0 set and defaults still valid, the passed model is kept.
+            // Otherwise the model always comes from the current ViewModelStoreOwner, whatever was
+            // passed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                model = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = ViewModelSupport.defaultFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners with a default factory supply their own creation extras; all others get
+                // empty extras.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                ViewModel created = Dialogs.obtainViewModel(ContactSearchViewModel.class, owner, factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                model = (ContactSearchViewModel) created;
+            }
+            composer.endDefaults();
+            MutableState addressesState = ComposerKt.collectAsState(model.addresses, composer);
+            State networksState = ComposerKt.collectAsState(model.networks, composer);
+            MutableState selectedNetworkState = ComposerKt.collectAsState(model.selectedNetwork, composer);
+            composer.startReplaceGroup(-1293982256);
+            Object remembered = composer.rememberedValue();
+            EmptyState empty = ComposerDefaults.Empty;
+            EmptyState policy = EmptyState.Default;
+            if (remembered == empty) {
+                remembered = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState showNetworkPicker = (MutableState) remembered;
+            Object rememberedEdit = ComposeHelpers.restartReplaceGroup(-1293980432, composer, false);
+            if (rememberedEdit == empty) {
+                rememberedEdit = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedEdit);
+            }
+            MutableState editMode = (MutableState) rememberedEdit;
+            composer.end(false);
+            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+            Iterable allNetworks = (List) networksState.getValue();
+            ArrayList mainnets = new ArrayList<>();
+            for (Object item : allNetworks) {
+                // Testnets never reach the list content or the network picker.
+                if (!((Network2) item).isTestnet) {
+                    mainnets.add(item);
+                }
+            }
+            Network2 selected = (Network2) selectedNetworkState.getValue();
+            String selectedName;
+            if (selected != null) {
+                selectedName = selected.name;
+            } else {
+                selectedName = null;
+            }
+            composer.startReplaceGroup(-1293975412);
+            String filterLabel = selectedName == null ? ComposeUtils.stringResource(2131624041, composer) : selectedName;
+            composer.end(false);
+            List addresses = (List) addressesState.getValue();
+            boolean editing = (Boolean) editMode.getValue();
+            composer.startReplaceGroup(-1293970900);
+            // The editable copy is rebuilt whenever the address list changes by equals or edit
+            // mode toggles. So changes made to the copy are dropped on entering or leaving edit
+            // mode and on every new emission.
+            boolean listInvalid = composer.changed(addresses) | composer.changedBoolean(editing);
+            Object rememberedList = composer.rememberedValue();
+            if (listInvalid || rememberedList == empty) {
+                List current = (List) addressesState.getValue();
+                SnapshotStateList copy = new SnapshotStateList();
+                rememberedList = copy;
+                copy.addAll(current);
+                composer.updateRememberedValue(rememberedList);
+            }
+            SnapshotStateList addressList = (SnapshotStateList) rememberedList;
+            composer.end(false);
+            TopBarContent topBar;
+            MutableState pickerVisible;
+            // 196656 is 0x30030, marking slots 1 and 5, the two content lambdas, static.
+            ScaffoldKt.scaffold(null, ComposableLambdas.composableLambda(1588282943, topBar = new TopBarContent(onBack, tokens, onAddAddress, editMode, addressesState, 5), composer), null, null, false,
+                    ComposableLambdas.composableLambda(1018151896, new AddressListContent(tokens, selectedNetworkState, filterLabel, addressesState, onAddAddress, mainnets, onAddressDetail, editMode, addressList, pickerVisible = showNetworkPicker), composer), composer, 196656,
+                    29);
+            if ((Boolean) pickerVisible.getValue()) {
+                Network2 current = (Network2) selectedNetworkState.getValue();
+                composer.startReplaceGroup(-1293465499);
+                boolean modelChanged = composer.changedInstance(model);
+                Object rememberedSelect = composer.rememberedValue();
+                // The select callback is rebuilt only when the model instance changes. The dismiss
+                // callback captures only pickerVisible and is created once.
+                if (modelChanged || rememberedSelect == empty) {
+                    rememberedSelect = new DispatchLambda(model, 20, pickerVisible);
+                    composer.updateRememberedValue(rememberedSelect);
+                }
+                Callback onSelect = (Callback) rememberedSelect;
+                Object rememberedDismiss = ComposeHelpers.restartReplaceGroup(-1293460950, composer, false);
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new ConfirmedEvent(17, pickerVisible);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                ClickAction onDismiss = (ClickAction) rememberedDismiss;
+                composer.end(false);
+                // 3072 is 0xc00, marking the picker's onDismiss slot static. That holds because
+                // onDismiss is remembered once above.
+                showWalletPicker(mainnets, current, onSelect, onDismiss, composer, 3072);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher(onBack, onAddAddress, (Object) onAddressDetail, (ViewModel) model, changed, 18);
+        }
+    }
+
+    /**
+     * Sheet for connecting a wallet. It shows a locally chosen wallet and its network, and can
+     * open a wallet selector limited to supportedChainIds. The local choice starts null and is
+     * remembered, so activeWalletId is only the fallback until a wallet is picked here.
+     */
+    public static final void ConnectWalletSheet(List supportedChainIds, List allNetworks, List wallets, Long activeWalletId, String activeBalance, Map balances,
+            Callback onWalletSelected, ClickAction onConfirmEnter, ClickAction onIgnoreEnter, Callback onWalletAction, Callback onWalletOption, ClickAction onDismiss,
+            Composer composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(supportedChainIds, "supportedChainIds");
+        Intrinsics.checkNotNullParameter(allNetworks, "allNetworks");
+        Intrinsics.checkNotNullParameter(wallets, "wallets");
+        Intrinsics.checkNotNullParameter(activeBalance, "activeBalance");
+        Intrinsics.checkNotNullParameter(onWalletSelected, "onWalletSelected");
+        Intrinsics.checkNotNullParameter(onConfirmEnter, "onConfirmEnter");
+        Intrinsics.checkNotNullParameter(onIgnoreEnter, "onIgnoreEnter");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(-320540348);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(supportedChainIds) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int unchangedFlag = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(allNetworks) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(wallets) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(activeWalletId) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(activeBalance) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(balances) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(onWalletSelected) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onConfirmEnter) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onIgnoreEnter) ? 67108864 : 33554432;
+        }
+        int dirtyFull = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onWalletAction) ? 536870912 : 268435456) : dirty;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(onWalletOption) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int dirty1Full = (changed1 & 0x30) == 0 ? dirty1 | (composer.changedInstance(onDismiss) ? 32 : unchangedFlag) : dirty1;
+        // 306783378 is 0x12492492 and 18 is 0x12: every slot of both change words is unchanged and
+        // bit 0 is clear.
+        if ((dirtyFull & 0x12492493) == 306783378 && (dirty1Full & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyState empty = ComposerDefaults.Empty;
+            composer.startReplaceGroup(-1282266527);
+            Object remembered = composer.rememberedValue();
+            EmptyState policy = EmptyState.Default;
+            if (remembered == empty) {
+                remembered = ComposerKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState selectedWalletState = (MutableState) remembered;
+            Object rememberedPicker = ComposeHelpers.restartReplaceGroup(-1282264141, composer, false);
+            if (rememberedPicker == empty) {
+                rememberedPicker = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedPicker);
+            }
+            MutableState pickerVisible = (MutableState) rememberedPicker;
+            composer.end(false);
+            WalletEntity selectedWallet = (WalletEntity) selectedWalletState.getValue();
+            Network2 selectedNetwork;
+            if (selectedWallet != null) {
+                // Network of the selected wallet; an empty network key falls back to the chain id
+                Iterator iterator = allNetworks.iterator();
+                // A wallet with networkKey "" and chainId 1 matches a network whose networkKey is
+                // "1". No match leaves selectedNetwork null.
+                Object match;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    Object next;
+                    match = next = iterator.next();
+                    Network2 candidate = (Network2) next;
+                    if (Intrinsics.areEqual(candidate.chainType, selectedWallet.chainType)) {
+                        String networkKey = selectedWallet.networkKey;
+                        if (networkKey.length() == 0) {
+                            networkKey = String.valueOf(selectedWallet.chainId);
+                        }
+                        if (Intrinsics.areEqual(candidate.networkKey, networkKey)) {
+                            break;
+                        }
+                    }
+                }
+                selectedNetwork = (Network2) match;
+            } else {
+                selectedNetwork = null;
+            }
+            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+            RoundedShape sheetShape = RoundedShapes.rounded(tokens.shapes.large);
+            MutableState walletState;
+            // dirty1Full >> 3 moves onDismiss from slot 1 of the second change word to slot 0 of
+            // the dialog; 0x180 marks the content lambda static.
+            DialogHost.bottomDialog(onDismiss, null, ComposableLambdas.composableLambda(432852251, new WalletSheetContent(sheetShape, tokens, onWalletSelected, onConfirmEnter, onIgnoreEnter, pickerVisible, selectedNetwork, walletState = selectedWalletState), composer), composer,
+                    dirty1Full >> 3 & 0xe | 0x180, 2);
+            if ((Boolean) pickerVisible.getValue()) {
+                ArrayList supportedNetworks = new ArrayList<>();
+                Iterator iterator = allNetworks.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    // Both lists keep only entries whose chainId is in supportedChainIds, compared
+                    // with equals and kept in the order given.
+                    if (supportedChainIds.contains(((Network2) next).chainId)) {
+                        supportedNetworks.add(next);
+                    }
+                }
+                ArrayList supportedWallets = new ArrayList<>();
+                Iterator walletIterator = wallets.iterator();
+                while (walletIterator.hasNext()) {
+                    Object next = walletIterator.next();
+                    if (supportedChainIds.contains(((WalletEntity) next).chainId)) {
+                        supportedWallets.add(next);
+                    }
+                }
+                WalletEntity currentWallet = (WalletEntity) walletState.getValue();
+                // A wallet chosen in this sheet takes precedence over activeWalletId.
+                Long activeId = currentWallet != null ? Long.valueOf(currentWallet.id) : activeWalletId;
+                String title = ComposeUtils.stringResource(2131625046, composer);
+                composer.startReplaceGroup(-1281953703);
+                Object rememberedSelect = composer.rememberedValue();
+                if (rememberedSelect == empty) {
+                    rememberedSelect = new WalletSelectAction(walletState, pickerVisible, 0);
+                    composer.updateRememberedValue(rememberedSelect);
+                }
+                Callback onSelect = (Callback) rememberedSelect;
+                composer.end(false);
+                composer.startReplaceGroup(-1281940374);
+                // 536870912 is the "changed" value of the onWalletAction slot (bits 28 to 30); the
+                // wrapper is rebuilt only then.
+                int actionChanged = (dirtyFull & 0x70000000) == 536870912 ? 1 : 0;
+                Object rememberedAction = composer.rememberedValue();
+                if (actionChanged != 0 || rememberedAction == empty) {
+                    rememberedAction = new WalletOptionAction(onWalletAction, pickerVisible, 2);
+                    composer.updateRememberedValue(rememberedAction);
+                }
+                Callback walletAction = (Callback) rememberedAction;
+                composer.end(false);
+                composer.startReplaceGroup(-1281935190);
+                int optionChanged = (dirty1Full & 0xe) == 4 ? 1 : 0;
+                Object rememberedOption = composer.rememberedValue();
+                if (optionChanged != 0 || rememberedOption == empty) {
+                    rememberedOption = new WalletOptionAction(onWalletOption, pickerVisible, 3);
+                    composer.updateRememberedValue(rememberedOption);
+                }
+                Callback walletOption = (Callback) rememberedOption;
+                Object rememberedClose = ComposeHelpers.restartReplaceGroup(-1281930581, composer, false);
+                if (rememberedClose == empty) {
+                    rememberedClose = new StateResetAction(18, pickerVisible);
+                    composer.updateRememberedValue(rememberedClose);
+                }
+                ClickAction closePicker = (ClickAction) rememberedClose;
+                composer.end(false);
+                int shifted = dirtyFull >> 3;
+                // Shifting right by 3 moves activeBalance and balances down one slot, matching
+                // their positions in walletSelector. activeId gets no bits because it may be the
+                // local value.
+                WalletSheets.walletSelector(supportedWallets, supportedNetworks, activeId, activeBalance, balances, null, false, title, onSelect, null, null, null, walletAction, walletOption, null, null, null,
+                        null, closePicker, composer, shifted & 0x1c00 | 0x6180000 | shifted & 0xe000, 100663296, 249376);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ConnectSheetRestarter(supportedChainIds, allNetworks, wallets, activeWalletId, activeBalance, balances, onWalletSelected, onConfirmEnter, onIgnoreEnter, onWalletAction, onWalletOption, onDismiss, changed, changed1);
+        }
+    }
+
+    /**
+     * Bottom dialog listing the networks a dApp supports, with dismiss and add actions. single is
+     * true only for exactly one network, so an empty list takes the multi-network path.
+     */
+    public static final void AddNetworksDialog(String dAppName, List supportedNetworks, ClickAction onDismiss, ClickAction onAdd, Composer composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(dAppName, "dAppName");
+        Intrinsics.checkNotNullParameter(supportedNetworks, "supportedNetworks");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        composer.startRestartGroup(-1445669792);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(dAppName) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(supportedNetworks) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onAdd) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+            int size = supportedNetworks.size();
+            boolean single = true;
+            if (size != 1) {
+                single = false;
+            }
+            composer.startReplaceGroup(302201228);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerDefaults.Empty) {
+                remembered = ComposerKt.mutableStateOf(Boolean.FALSE, EmptyState.Default);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState expanded = (MutableState) remembered;
+            composer.end(false);
+            // dirty >> 6 moves onDismiss from slot 2 to slot 0 of the dialog; 0x180 marks the
+            // content lambda static.
+            DialogHost.bottomDialog(onDismiss, null,
+                    ComposableLambdas.composableLambda(-1152881929, new AddNetworksContent(tokens, single, dAppName, supportedNetworks, expanded, onDismiss, onAdd), composer), composer,
+                    dirty >> 6 & 0xe | 0x180, 2);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher((Object) dAppName, (Object) supportedNetworks, (FunctionBase) onDismiss, (Object) onAdd, changed, 3);
+        }
+    }
+
+    /**
+     * Confirmation dialog for a WarningPrompt, with or without a secondary button, or for a
+     * DangerPrompt; any other PromptState throws. Each button action is a PromptAction whose last
+     * argument, 0 to 4, differs per button and variant.
+     */
+    public static final void PromptDialog(PromptState state, boolean showSecondary, ClickAction onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(-1267956327);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The top bit of the state slot marks an unstable value, which is compared by
+            // identity; otherwise it is compared with equals.
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(showSecondary) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        // 146 is 0x92: all three slots unchanged and bit 0 clear.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+            boolean warning = state instanceof WarningPrompt;
+            EmptyState empty = ComposerDefaults.Empty;
+            if (warning) {
+                composer.startReplaceGroup(1177374902);
+                if (showSecondary) {
+                    composer.startReplaceGroup(1177379242);
+                    String title = ComposeUtils.stringResource(2131624321, composer);
+                    String message = ComposeUtils.stringResource(2131624320, composer);
+                    Painter icon = PainterResources.painterResource(2131165367, composer, 0);
+                    Brush iconBrush = tokens.accents.brush;
+                    String confirmLabel = ComposeUtils.stringResource(2131624075, composer);
+                    composer.startReplaceGroup(592184547);
+                    int dismissFlags = dirty & 0x380;
+                    int stateFlags = dirty & 0xe;
+                    // The action is rebuilt when onDismiss's slot reads changed or the state
+                    // changed. Identity is checked again when the slot is flagged unstable.
+                    int confirmChanged = (dismissFlags == 256 ? 1 : 0) | (stateFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
+                    Object remembered = composer.rememberedValue();
+                    if (confirmChanged != 0 || remembered == empty) {
+                        remembered = new PromptAction(onDismiss, state, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ClickAction confirmAction = (ClickAction) remembered;
+                    composer.end(false);
+                    String secondaryLabel = ComposeUtils.stringResource(2131624448, composer);
+                    composer.startReplaceGroup(592189411);
+                    int secondaryChanged = (dismissFlags == 256 ? 1 : 0) | (stateFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
+                    Object rememberedSecondary = composer.rememberedValue();
+                    if (secondaryChanged != 0 || rememberedSecondary == empty) {
+                        rememberedSecondary = new PromptAction(onDismiss, state, 1);
+                        composer.updateRememberedValue(rememberedSecondary);
+                    }
+                    ClickAction secondaryAction = (ClickAction) rememberedSecondary;
+                    composer.end(false);
+                    Dialogs.confirmDialog(onDismiss, title, message, icon, iconBrush, confirmLabel, confirmAction, secondaryLabel, secondaryAction, false, composer, dirty >> 6 & 0xe | 0x30000000, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1178140509);
+                    String title = ComposeUtils.stringResource(2131624321, composer);
+                    String message = ComposeUtils.stringResource(2131624320, composer);
+                    Painter icon = PainterResources.painterResource(2131165367, composer, 0);
+                    Brush iconBrush = tokens.accents.brush;
+                    String confirmLabel = ComposeUtils.stringResource(2131624448, composer);
+                    composer.startReplaceGroup(592211715);
+                    int confirmChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
+                    Object remembered = composer.rememberedValue();
+                    if (confirmChanged != 0 || remembered == empty) {
+                        remembered = new PromptAction(onDismiss, state, 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ClickAction confirmAction = (ClickAction) remembered;
+                    composer.end(false);
+                    // dirty >> 6 moves onDismiss to slot 0. dirty << 18 moves it from slot 2 to
+                    // slot 8, the secondary action position, because onDismiss doubles as that
+                    // action here. 0x30000000 marks the literal flag in slot 9 static.
+                    Dialogs.confirmDialog(onDismiss, title, message, icon, iconBrush, confirmLabel, confirmAction, ComposeUtils.stringResource(2131624171, composer), onDismiss, false, composer,
+                            dirty >> 6 & 0xe | 0x30000000 | dirty << 18 & 0xe000000, 0);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                if (!(state instanceof DangerPrompt)) {
+                    // The replace group is opened and closed before throwing, so groups stay
+                    // balanced.
+                    composer.startReplaceGroup(592168186);
+                    composer.end(false);
+                    throw new IllegalEnumException(0);
+                }
+                composer.startReplaceGroup(1179011733);
+                String title = ComposeUtils.stringResource(2131624319, composer);
+                String message = ComposeUtils.stringResource(2131624318, composer);
+                Painter icon = PainterResources.painterResource(2131165366, composer, 0);
+                StatusColors danger = tokens.status.danger;
+                String confirmLabel = ComposeUtils.stringResource(2131624252, composer);
+                composer.startReplaceGroup(592243371);
+                int dismissFlags = dirty & 0x380;
+                int dismissChanged = dismissFlags == 256 ? 1 : 0;
+                int stateFlags = dirty & 0xe;
+                int confirmChanged = (stateFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1) | dismissChanged;
+                Object remembered = composer.rememberedValue();
+                if (confirmChanged != 0 || remembered == empty) {
+                    remembered = new PromptAction(onDismiss, state, 3);
+                    composer.updateRememberedValue(remembered);
+                }
+                ClickAction confirmAction = (ClickAction) remembered;
+                composer.end(false);
+                String secondaryLabel = ComposeUtils.stringResource(2131624068, composer);
+                composer.startReplaceGroup(592248006);
+                int secondaryChanged = (dismissFlags == 256 ? 1 : 0) | (stateFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
+                Object rememberedSecondary = composer.rememberedValue();
+                if (secondaryChanged != 0 || rememberedSecondary == empty) {
+                    rememberedSecondary = new PromptAction(onDismiss, state, 4);
+                    composer.updateRememberedValue(rememberedSecondary);
+                }
+                ClickAction secondaryAction = (ClickAction) rememberedSecondary;
+                composer.end(false);
+                Dialogs.confirmDialog(onDismiss, title, message, icon, danger.brush, confirmLabel, confirmAction, secondaryLabel, secondaryAction, true, composer, dirty >> 6 & 0xe | 0x30000000, 0);
+                composer.end(false);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PromptRestarter(state, showSecondary, onDismiss, changed, 4);
+        }
+    }
+
+    /**
+     * Small clickable label with a dropdown arrow. changed comes first in the signature, but its
+     * slots still follow expanded, label and onClick in that order.
+     */
+    public static final void DropdownChip(int changed, ClickAction onClick, String label, Composer composer, boolean expanded) {
+        composer.startRestartGroup(1882644679);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(expanded) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
+                    ClipKt.clip(base, RoundedShapes.rounded(tokens.shapes.small)), onClick, null, false), 12, 6);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(chipModifier, composer);
+            ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeNodeFactories.SetMeasurePolicy, rowPolicy, composer);
+            ComposerKt.set(ComposeNodeFactories.SetCompositionLocalMap, locals, composer);
+            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.set(ComposeNodeFactories.SetModifier, materialized, composer);
+            TextStyle bodyStyle = Typography.body;
+            ColorSet colors = tokens.colors;
+            long fontSize = ComposeUtils.sp(11);
+            TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(bodyStyle, colors.textSecondary, fontSize, null, null, 0L, 0L, null, null, 16777212), composer, dirty >> 3 & 0xe, 0, 65534);
+            composer.startReplaceGroup(-878774347);
+            Painter arrow = PainterResources.painterResource(2131165353, composer, 0);
+            composer.end(false);
+            // The arrow points up while expanded
+            IconComposable.icon(arrow, null, androidx.compose.foundation.layout.c_2.j(base, 10).then(expanded ? RotateKt.rotate(base, 180.0F) : base), colors.textSecondary,
+                    composer, 48);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChipRestarter(expanded, label, onClick, changed);
+        }
+    }
+
+    /**
+     * Lazy grid wrapper. On a full composition it ignores the passed state, flingBehavior,
+     * reverseLayout and userScrollEnabled. The state comes from rememberSaveable starting at item
+     * 0 with offset 0, and the fling is built from the spline decay. Scrolling is enabled and the
+     * layout is not reversed. Only a restart with bit 0 set and valid defaults keeps the passed
+     * values.
+     */
+    public static final void LazyGrid(GridCells cells, Modifier2 modifier, LazyGridState state, PaddingValues contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement,
+            HorizontalArrangement horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, Callback content, Composer composer, int changed) {
+        int one = 1;
+        composer.startRestartGroup(1485410512);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(cells) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // With no information from the caller, state's slot is marked unchanged without
+            // comparing, and 0x400000 does the same for flingBehavior. 0x6000 and 0x6000000 always
+            // mark reverseLayout and userScrollEnabled static.
+            dirty |= 0x80;
+        }
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.changed(contentPadding) ? 2048 : 1024) : dirty) | 0x6000;
+        if ((changed & 0x30000) == 0) {
+            dirty2 |= composer.changed(verticalArrangement) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty2 |= composer.changed(horizontalArrangement) ? 1048576 : 524288;
+        }
+        int dirty3 = ((0xc00000 & changed) == 0 ? dirty2 | 0x400000 : dirty2) | 0x6000000;
+        int dirty4 = (0x30000000 & changed) == 0 ? dirty3 | (composer.changedInstance(content) ? 536870912 : 268435456) : dirty3;
+        LazyGridState gridState;
+        FlingBehavior fling;
+        if ((dirty4 & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            gridState = state;
+            fling = flingBehavior;
+        } else {
+            composer.startDefaults();
+            EmptyState empty = ComposerDefaults.Empty;
+            int resolved;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // 0xfe3ffc7f clears the slot bits of state (0x380) and flingBehavior (0x1c00000),
+                // whose values are now defaults.
+                resolved = dirty4 & 0xfe3ffc7f;
+                gridState = state;
+                fling = flingBehavior;
+            } else {
+                GridSpec defaultSpec = GridDefaults.DEFAULT;
+                Object[] inputs = new Object[0];
+                Saver saver = LazyGridState.SAVER;
+                boolean initChanged = composer.changedInt(0) | composer.changedInt(0);
+                Object remembered = composer.rememberedValue();
+                if (initChanged || remembered == empty) {
+                    remembered = new GridStateFactory(0, 0, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                gridState = (LazyGridState) ComposeUtils.rememberSaveable(inputs, saver, (ClickAction) remembered, composer, 0, 4);
+                DecayAnimationSpec decay = DecaySpecs.rememberSplineDecay(composer);
+                boolean decayChanged = composer.changed(decay);
+                Object rememberedFling = composer.rememberedValue();
+                if (decayChanged || rememberedFling == empty) {
+                    rememberedFling = new DefaultFlingBehavior(decay);
+                    composer.updateRememberedValue(rememberedFling);
+                }
+                fling = (DefaultFlingBehavior) rememberedFling;
+                resolved = dirty4 & 0xfe3ffc7f;
+                userScrollEnabled = true;
+                reverseLayout = false;
+            }
+            composer.endDefaults();
+            int shifted = resolved >> 3;
+            // Packs three slots into one word: cells (bits 1 to 3), horizontalArrangement (slot 6,
+            // shifted down 15) and contentPadding (slot 3, shifted down 3). The slots cache is
+            // rebuilt when any of the three changed, comparing again where the caller's slot was
+            // unknown.
+            int slotFlags = resolved & 0xe | resolved >> 15 & 0x70 | shifted & 0x380;
+            int slotsChanged = ((slotFlags & 0xe ^ 6) > 4 && composer.changed(cells) || (slotFlags & 6) == 4 ? 1 : 0)
+                    | ((slotFlags & 0x70 ^ 0x30) > 32 && composer.changed(horizontalArrangement) || (slotFlags & 0x30) == 32 ? 1 : 0)
+                    | (((slotFlags & 0x380 ^ 0x180) <= 256 || !composer.changed(contentPadding)) && (slotFlags & 0x180) != 256 ? 0 : one);
+            Object rememberedSlots = composer.rememberedValue();
+            if (slotsChanged != 0 || rememberedSlots == empty) {
+                rememberedSlots = new GridSlotsCache(new SlotsCalculator(contentPadding, cells, horizontalArrangement));
+                composer.updateRememberedValue(rememberedSlots);
+            }
+            GridSlotsCache slots = (GridSlotsCache) rememberedSlots;
+            int shiftedLeft = resolved << 9;
+            LayoutMath.lazyGrid(modifier, gridState, slots, contentPadding, reverseLayout, fling, userScrollEnabled, verticalArrangement, horizontalArrangement, content, composer,
+                    shifted & 0xe | 0x30000 | resolved & 0x1c00 | 0xe000 & resolved | shifted & 0x1c00000 | 0xe000000 & shiftedLeft
+                    | shiftedLeft & 0x70000000, resolved >> 27 & 0xe);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GridRestarter(cells, modifier, gridState, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, fling, userScrollEnabled, content, changed);
+        }
+    }
+
+    /**
+     * Single Text whose shown string lives in state. That state resets to text whenever the text
+     * slot reports a change. FitTextCallback receives the text, measurer, merged style and that
+     * state on each layout. color overrides the style's own colour through merge.
+     */
+    public static final void FittedText(String text, Modifier2 modifier, TextStyle style, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-1973412922);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(style) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedLong(color) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(CompositionLocals.LOCAL_FONT_FAMILY_RESOLVER);
+            composer.startReplaceGroup(750392802);
+            boolean measurerChanged = composer.changed(density) | composer.changed(fontResolver);
+            Object remembered = composer.rememberedValue();
+            EmptyState empty = ComposerDefaults.Empty;
+            // The measurer is rebuilt only when density or the font family resolver changes.
+            if (measurerChanged || remembered == empty) {
+                remembered = new TextMeasurer(fontResolver, density);
+                composer.updateRememberedValue(remembered);
+            }
+            TextMeasurer measurer = (TextMeasurer) remembered;
+            composer.end(false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(modifier, composer);
+            ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeNodeFactories.SetMeasurePolicy, boxPolicy, composer);
+            ComposerKt.set(ComposeNodeFactories.SetCompositionLocalMap, locals, composer);
+            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.set(ComposeNodeFactories.SetModifier, materialized, composer);
+            TextStyle mergedStyle = style.merge(new TextStyle(color, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214));
+            composer.startReplaceGroup(602194100);
+            int textFlags = dirty & 0xe;
+            int textChanged = textFlags == 4 ? 1 : 0;
+            Object rememberedText = composer.rememberedValue();
+            if (textChanged != 0 || rememberedText == empty) {
+                rememberedText = ComposerKt.mutableStateOf(text, EmptyState.Default);
+                composer.updateRememberedValue(rememberedText);
+            }
+            MutableState displayed = (MutableState) rememberedText;
+            composer.end(false);
+            String value = (String) displayed.getValue();
+            composer.startReplaceGroup(602201629);
+            // True when the text slot reads changed, which forces a new callback together with the
+            // new state.
+            boolean sameText = textFlags == 4;
+            boolean callbackChanged = composer.changed(measurer) | sameText | composer.changed(mergedStyle) | composer.changed(displayed);
+            Object rememberedCallback = composer.rememberedValue();
+            if (callbackChanged || rememberedCallback == empty) {
+                FitTextCallback callback = new FitTextCallback(text, measurer, mergedStyle, displayed, 1);
+                composer.updateRememberedValue(callback);
+                rememberedCallback = callback;
+            }
+            Callback onTextLayout = (Callback) rememberedCallback;
+            composer.end(false);
+            TextComposable.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, onTextLayout, mergedStyle, composer, 0, 3456,
+                    20478);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FitTextRestarter(text, modifier, style, color, changed, 1);
+        }
+    }
+
+    public static final void NetworkChip(Network2 network, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1863190781);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(network) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+            Modifier2 clipped = ClipKt.clip(modifier, RoundedShapes.rounded(tokens.shapes.medium));
+            ColorSet colors = tokens.colors;
+            FixedShape rectangle = Shapes.RECTANGLE;
+            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.surfaceVariant, rectangle);
+            float spacing = 8;
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(background, 10, spacing);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(padded, composer);
+            ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeNodeFactories.SetMeasurePolicy, rowPolicy, composer);
+            ComposerKt.set(ComposeNodeFactories.SetCompositionLocalMap, locals, composer);
+            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.set(ComposeNodeFactories.SetModifier, materialized, composer);
+            String chainType = network.chainType;
+            RoundedShape circle = RoundedShapes.CIRCLE;
+            ChainIcons.chainIcon(chainType, network.chainId, network.symbol, network.showBadge, 18, null, false, null, circle, composer, 24576, 224);
+            TextStyle nameStyle = TextStyle.copy(Typography.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            Modifier2 weight = RowWeights.weight(1.0F);
+            TextComposable.text(network.name, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
+                    55292);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NetworkItemRestarter(changed, 3, network, modifier);
+        }
+    }
+
+    /**
+     * Lays networks out two per row, each chip with equal weight. An empty list draws only the
+     * empty column.
+     */
+    public static final void NetworkGrid(List networks, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1235945999);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(networks) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            float spacing = 8;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(fillWidth, composer);
+            ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeNodeFactories.SetMeasurePolicy, columnPolicy, composer);
+            ComposerKt.set(ComposeNodeFactories.SetCompositionLocalMap, locals, composer);
+            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.set(ComposeNodeFactories.SetModifier, materialized, composer);
+            composer.startReplaceGroup(881426348);
+            // Two chips per row
+            for (List row : (ArrayList<List>) CollectionUtils.chunked(networks, 2)) {
+                // chunked(..., 2) yields rows of two, plus a last row of one for an odd count;
+                // five networks give rows of 2, 2 and 1.
+                Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 6);
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier2 rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
+                ComposeNodeFactory rowConstructor = ComposeNodeFactories.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(ComposeNodeFactories.SetMeasurePolicy, rowPolicy, composer);
+                ComposerKt.set(ComposeNodeFactories.SetCompositionLocalMap, rowLocals, composer);
+                NodeSetter rowSetKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+                ComposerKt.set(ComposeNodeFactories.SetModifier, rowMaterialized, composer);
+                composer.startReplaceGroup(1379541141);
+                Iterator iterator = row.iterator();
+                while (iterator.hasNext()) {
+                    NetworkChip((Network2) iterator.next(), RowWeights.weight(1.0F), composer, 0);
+                }
+                composer.end(false);
+                composer.startReplaceGroup(1379545275);
+                // Keep a lone chip at half width
+                if (row.size() == 1) {
+                    Spacers.spacer(RowWeights.weight(1.0F), composer);
+                }
+                composer.end(false);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NetworkItemRestarter(changed, 2, networks, modifier);
+        }
+    }
+
+    /**
+     * Clickable row with a chain icon, title and chevron. The chain icon needs chainType, chainId
+     * and symbol; if any is null, a circle in the primary accent with a placeholder icon is drawn
+     * instead.
+     */
+    public static final void NetworkRow(String title, String chainType, Long chainId, String symbol, boolean showBadge, ClickAction onClick, Composer composer, int changed) {
+        composer.startRestartGroup(737523213);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(chainType) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(chainId) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(symbol) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(showBadge) ? 16384 : 8192;
+        }
+        int dirtyFull = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty;
+        if ((dirtyFull & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            composer.startReplaceGroup(2077041836);
+            int clickChanged = (dirtyFull & 0x70000) == 131072 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (clickChanged != 0 || remembered == ComposerDefaults.Empty) {
+                remembered = new ParameterizedLambda(28, onClick);
+                composer.updateRememberedValue(remembered);
+            }
+            ClickAction clickAction = (ClickAction) remembered;
+            composer.end(false);
+            Modifier2 clickable = androidx.compose.foundation.a_2.f(7, fillWidth, clickAction, null, false);
+            float spacing = 12;
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, spacing, 1);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ComposedModifiers.materialize(padded, composer);
+            ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
+            NodeSetter setLocals = ComposeNodeFactories.SetCompositionLocalMap;
+            ComposerKt.set(setLocals, rowLocals, composer);
+            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.SetModifier;
+            ComposerKt.set(setModifier, rowMaterialized, composer);
+            if (chainId != null && symbol != null && chainType != null) {
+                composer.startReplaceGroup(-1378452541);
+                long chainIdValue = chainId;
+                int shifted = dirtyFull >> 3;
+                // Shifting right by 3 moves chainType, chainId, symbol and showBadge one slot down
+                // to match chainIcon's first four parameters; 0x6000 marks the size literal
+                // static.
+                ChainIcons.chainIcon(chainType, chainIdValue, symbol, showBadge, 32, null, false, null, null, composer,
+                        shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 480);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1378209315);
+                Modifier2 placeholderModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(base, 32), RoundedShapes.CIRCLE);
+                theme.AccentColors accents = tokens.accents;
+                FixedShape rectangle = Shapes.RECTANGLE;
+                Modifier2 placeholderBox = androidx.compose.foundation.a_2.b(placeholderModifier, accents.primary, rectangle);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                Modifier2 boxMaterialized = ComposedModifiers.materialize(placeholderBox, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(setMeasurePolicy, boxPolicy, composer);
+                ComposerKt.set(setLocals, boxLocals, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                ComposerKt.set(setModifier, boxMaterialized, composer);
+                Painter placeholderPainter = PainterResources.painterResource(2131165389, composer, 0);
+                long iconTint = BaseColors.LIGHT;
+                IconComposable.icon(placeholderPainter, null, androidx.compose.foundation.layout.c_2.j(base, 18), iconTint, composer, 3504);
+                composer.end(true);
+                composer.end(false);
+            }
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.m(base, spacing), composer);
+            TextStyle titleStyle = Typography.title;
+            long fontSize = ComposeUtils.sp(15);
+            ColorSet colors = tokens.colors;
+            FontWeight medium = FontWeight.MEDIUM;
+            TextStyle style = TextStyle.copy(titleStyle, colors.textPrimary, fontSize, medium, null, 0L, 0L, null, null, 16777208);
+            TextComposable.text(title, RowWeights.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
+                    dirtyFull & 0xe, 3120, 55292);
+            composer.startReplaceGroup(-1374236569);
+            Painter chevronPainter = PainterResources.painterResource(2131165356, composer, 0);
+            composer.end(false);
+            ColorSet chevronColors = tokens.colors;
+            IconComposable.icon(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(base, 16), chevronColors.textSecondary, composer, 432);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NetworkRowRestarter(title, chainType, chainId, symbol, showBadge, onClick, changed, 3);
+        }
+    }
+
+    /**
+     * Hosts an embedded view sized by fillMaxSize. The modifier parameter is reset to the empty
+     * modifier on every full composition.
+     */
+    public static final void FullScreenView(Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1821372726);
+        // OR-ing in 6 sets bit 1, so the test reduces to bit 0 being clear. With changed 0, (0 |
+        // 6) & 3 is 2, and the function may skip.
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier = EmptyModifier.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composer.startReplaceGroup(1524051426);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerDefaults.Empty) {
+                remembered = new WalletUiLambda(23);
+                composer.updateRememberedValue(remembered);
+            }
+            Callback factory = (Callback) remembered;
+            composer.end(false);
+            ViewModelSupport.embeddedView(fillMaxSize, factory, composer, 48);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModifierRestarter(modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Notice built from the dApp string, an inline chain icon, the network name in semi-bold and
+     * two more strings.
+     */
+    public static final void NetworkNotice(int changed, Network2 network, String dAppName, Composer composer) {
+        composer.startRestartGroup(-947454202);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(dAppName) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(network) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+            long iconSize = ComposeUtils.sp(14);
+            composer.startReplaceGroup(1765211128);
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            builder.append(ComposeUtils.stringResourceWithArgs(2131624301, new Object[]{dAppName}, composer));
+            builder.append(" ");
+            // The id "chainIcon" must equal the key in the inline content map below for the icon
+            // to be drawn here.
+            InlineTextKt.appendInlineContent(builder, "chainIcon", "[icon]");
+            builder.append(" ");
+            ColorSet colors = tokens.colors;
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            long nameColor = colors.textPrimary;
+            int styleIndex = builder.pushStyle(new SpanStyle(nameColor, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            try {
+                builder.append(network.name);
+            } finally {
+                // pop in finally keeps the style stack balanced even if appending the name throws.
+                builder.pop(styleIndex);
+            }
+            builder.append(ComposeUtils.stringResource(2131624299, composer));
+            builder.append(" ");
+            builder.append(ComposeUtils.stringResource(2131624300, composer));
+            AnnotatedString notice = builder.toAnnotatedString();
+            composer.end(false);
+            // The inline icon gets a 14 sp square placeholder.
+            Placeholder placeholder = new Placeholder(iconSize, iconSize, 4);
+            ComposableLambda iconContent = ComposableLambdas.composableLambda(1067872804, new NetworkIconContent(2, network), composer);
+            InlineTextContent inlineIcon = new InlineTextContent(placeholder, iconContent);
+            Map inlineContent = Maps.mapOf(new FeePair("chainIcon", inlineIcon));
+            TextStyle bodyStyle = Typography.body;
+            ColorSet textColors = tokens.colors;
+            long lineHeight = ComposeUtils.sp(18);
+            TextStyle style = TextStyle.copy(bodyStyle, textColors.textSecondary, 0L, null, null, 0L, lineHeight, null, null, 16646142);
+            TextComposable.annotatedText(notice, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                    new TextAlign(5), 0L, 0, false, 0, 0, inlineContent, null, style, composer, 48, 0, 97788);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NoticeRestarter(dAppName, network, changed);
+        }
+    }
+
+    public static final void SecuritySettingsScreen(ClickAction onBack, ClickAction onChangePassword, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onChangePassword, "onChangePassword");
+        composer.startRestartGroup(405134383);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onChangePassword) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScaffoldKt.scaffold(null, ComposableLambdas.composableLambda(1534577565, new BackTopBar(24, onBack), composer), null, null, false,
+                    ComposableLambdas.composableLambda(1585857590, new ActionContent(5, onChangePassword), composer), composer, 196656, 29);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TwoActionRestarter(onBack, onChangePassword, changed, 4);
+        }
+    }
+
+    /**
+     * Returns a new array two longer, with obj and obj2 at i and i + 1 and the elements from i
+     * onward shifted right by two; i ranges from 0 to objArr.length. [a, b, c, d] with i = 2 gives
+     * [a, b, obj, obj2, c, d].
+     */
+    public static final Object[] insertPair(Object[] objArr, int i, Object obj, Object obj2) {
+        Object[] arrCopyOfUninitializedElements = new Object[objArr.length + 2];
+        ArrayOps.copyInto$default(objArr, arrCopyOfUninitializedElements, 0, i, 6);
+        ArrayOps.copyRange(objArr, arrCopyOfUninitializedElements, i + 2, i, objArr.length);
+        arrCopyOfUninitializedElements[i] = obj;
+        arrCopyOfUninitializedElements[i + 1] = obj2;
+        return arrCopyOfUninitializedElements;
+    }
+
+    /**
+     * Returns a new array two shorter, without the elements at i and i + 1; [a, b, x, y, c, d]
+     * with i = 2 gives [a, b, c, d]. An array shorter than two throws NegativeArraySizeException.
+     */
+    public static final Object[] removePair(int i, Object[] objArr) {
+        Object[] arrCopyOfUninitializedElements = new Object[objArr.length - 2];
+        ArrayOps.copyInto$default(objArr, arrCopyOfUninitializedElements, 0, i, 6);
+        ArrayOps.copyRange(objArr, arrCopyOfUninitializedElements, i, i + 2, objArr.length);
+        return arrCopyOfUninitializedElements;
+    }
+
+    /**
+     * Returns a new array one shorter, without element i; [a, b, c] with i = 1 gives [a, c]. An
+     * empty array throws NegativeArraySizeException.
+     */
+    public static final Object[] removeAt(int i, Object[] objArr) {
+        Object[] arrCopyOfUninitializedElements = new Object[objArr.length - 1];
+        ArrayOps.copyInto$default(objArr, arrCopyOfUninitializedElements, 0, i, 6);
+        ArrayOps.copyRange(objArr, arrCopyOfUninitializedElements, i, i + 1, objArr.length);
+        return arrCopyOfUninitializedElements;
+    }
+
+    /**
+     * Compares length elements of array from offset against the whole list. A size mismatch
+     * returns false at once; equal sizes compare element by element with null-aware equality. Zero
+     * length against an empty list is true.
+     */
+    public static final boolean rangeEquals(Object[] array, int offset, int length, List other) {
+        int thatSize = other.size();
+        boolean result = false;
+        if (length == thatSize) {
+            for (int index = 0; index < length; index++) {
+                if (!Intrinsics.areEqual(array[offset + index], other.get(index))) {
+                    return result;
+                }
+            }
+            return true;
+        }
+        return result;
+    }
+
+    /**
+     * Formats the range like a list, for example "[1, 2]". An element that is the collection
+     * itself prints as "(this Collection)", so its toString cannot recurse forever. length * 3 + 2
+     * is only the starting capacity.
+     */
+    public static final String joinArrayToString(Object[] array, int offset, int length, CollectionBuilder self) {
+        StringBuilder sb = new StringBuilder(length * 3 + 2);
+        sb.append("[");
+        for (int i = 0; i < length; i++) {
+            if (i > 0) sb.append(", ");
+            Object value = array[offset + i];
+            if (value == self) sb.append("(this Collection)");
+            else              sb.append(value);
+        }
+        String string2 = sb.append("]").toString();
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
+        return string2;
+    }
+
+    /**
+     * Builds a Bundle from key/value pairs. Keys must be Strings, and a later pair with the same
+     * key overwrites an earlier one. A null value is stored as a null String. A value of any
+     * unsupported type throws IllegalArgumentException naming its class and key.
+     */
+    public static final Bundle toBundle(FeePair... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (FeePair pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, ((Number) value).byteValue());
+            } else if (value instanceof Character) {
+                bundle.putChar(key, (Character) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, ((Number) value).doubleValue());
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, ((Number) value).floatValue());
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, ((Number) value).intValue());
+            } else if (value instanceof Long) {
+                bundle.putLong(key, ((Number) value).longValue());
+            } else if (value instanceof Short) {
+                bundle.putShort(key, ((Number) value).shortValue());
+            } else if (value instanceof Bundle) {
+                // Bundle is checked before Parcelable, and CharSequence before Parcelable and
+                // Serializable. A Bundle is Parcelable, and a String is both CharSequence and
+                // Serializable, so moving these branches would store them with another put method.
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(key, (boolean[]) value);
+            } else if (value instanceof byte[]) {
+                bundle.putByteArray(key, (byte[]) value);
+            } else if (value instanceof char[]) {
+                bundle.putCharArray(key, (char[]) value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[]) value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            } else if (value instanceof short[]) {
+                bundle.putShortArray(key, (short[]) value);
+            } else if (value instanceof Object[]) {
+                // Object arrays come before Serializable because every array is Serializable. The
+                // element type decides the method: String[] is checked before CharSequence[], and
+                // arrays of other Serializable elements are stored whole. So an Integer[] is
+                // stored as Serializable, while a Runnable[] throws.
+                Class componentType = value.getClass().getComponentType();
+                Intrinsics.checkNotNull(componentType);
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(key, (Parcelable[]) value);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(key, (String[]) value);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(key, (CharSequence[]) value);
+                } else {
+                    if (!Serializable.class.isAssignableFrom(componentType)) {
+                        String canonicalName = componentType.getCanonicalName();
+                        throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \""
+                                + key + "\"");
+                    }
+                    bundle.putSerializable(key, (Serializable) value);
+                }
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else if (value instanceof IBinder) {
+                // IBinder, Size and SizeF come after Serializable, so a value that is also
+                // Serializable takes that branch first.
+                bundle.putBinder(key, (IBinder) value);
+            } else if (value instanceof Size) {
+                bundle.putSize(key, (Size) value);
+            } else {
+                if (!(value instanceof SizeF)) {
+                    String canonicalName = value.getClass().getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"");
+                }
+                bundle.putSizeF(key, (SizeF) value);
+            }
+        }
+        return bundle;
+    }
+
+    public static void checkMainThread() {
+        d0_2.z("Not in application's main thread", isMainThread());
+    }
+
+    /**
+     * Computes a 16-byte Poly1305 tag over msg with a 32-byte one-time key. Bytes 0 to 15 give r
+     * and bytes 16 to 31 give s. Any other key length throws before anything is read. An empty
+     * message skips the loop and leaves h at zero, so the tag is s itself.
+     */
+    public static byte[] computePoly1305(byte[] key, byte[] msg) {
+        if (key.length != 32) {
+            throw new IllegalArgumentException("The key length in bytes must be 32.");
+        }
+
+        // Extract r parameter
+        long r0 = readLittleEndianUInt32(0, key) & 0x3ffffffL;
+        // The five reads at offsets 0, 3, 6, 9 and 12 are shifted right by 0, 2, 4, 6 and 8 bits.
+        // They start at bits 0, 26, 52, 78 and 104 of r (3*8+2 = 26, 6*8+4 = 52, and so on), which
+        // splits r into five 26-bit limbs. The masks also clamp r as the algorithm requires: they
+        // clear the top four bits of bytes 3, 7, 11 and 15 and the low two bits of bytes 4, 8 and
+        // 12.
+        long r1 = readLittleEndianUInt32(3, key) >> 2 & 0x3ffff03L;
+        long r2 = readLittleEndianUInt32(6, key) >> 4 & 0x3ffc0ffL;
+        long r3 = readLittleEndianUInt32(9, key) >> 6 & 0x3f03fffL;
+        long r4 = readLittleEndianUInt32(12, key) >> 8 & 0xfffffL;
+
+        // 2^130 equals 5 modulo p = 2^130 - 5. So a partial product that lands at or above limb 5
+        // folds back into the low limbs when multiplied by 5, and these precomputed values do that
+        // folding inside the multiply. r0 needs no counterpart because its products never wrap.
+        long s1 = r1 * 5L;
+        long s2 = r2 * 5L;
+        long s3 = r3 * 5L;
+        long s4 = r4 * 5L;
+
+        // The block has seventeen bytes so that the appended 1 byte of a full 16-byte block fits
+        // at index 16. The read at offset 12 (bytes 12 to 15) also stays in range.
+        byte[] block = new byte[17];
+        long h1 = 0L;
+        int offset = 0;
+        long h2 = 0L;
+        long h3 = 0L;
+        long h4 = 0L;
+        long h0 = 0L;
+
+        while (offset < msg.length) {
+            // Each round takes 16 bytes; only the final block may be shorter.
+            int toUse = Math.min(16, msg.length - offset);
+            System.arraycopy(msg, offset, block, 0, toUse);
+            // Appends a 1 byte after the message bytes. For a full block it sits at index 16 and
+            // reaches bit 128 through the block[16] << 24 term below. For a short block of, say, 5
+            // bytes it lands at index 5 (bit 40). The fill then clears everything after it,
+            // including index 16, so stale bytes from the previous round are not mixed in.
+            block[toUse] = 1;
+            if (toUse != 16) {
+                toUse++;
+                Arrays.fill(block, toUse, 17, (byte) 0);
+            }
+
+            // Adds the block to the accumulator limb by limb, using the same 0/26/52/78/104 bit
+            // split as r. The top limb takes only 24 bits from its read, plus bit 24 from
+            // block[16].
+            long a0 = h0 + (readLittleEndianUInt32(0, block) & 0x3ffffffL);
+            long a1 = h1 + (readLittleEndianUInt32(3, block) >> 2 & 0x3ffffffL);
+            long a2 = h2 + (readLittleEndianUInt32(6, block) >> 4 & 0x3ffffffL);
+            long a3 = h3 + (readLittleEndianUInt32(9, block) >> 6 & 0x3ffffffL);
+            long a4 = h4 + (readLittleEndianUInt32(12, block) >> 8 & 0x3ffffffL | block[16] << 24);
+
+            // Multiply (accumulate)
+            long d0 = a4 * s1 + (a3 * s2 + (a2 * s3 + (a1 * s4 + a0 * r0)));
+            // Multiplies h by r modulo p; each d sums five products plus the carry from the limb
+            // below. Limbs stay under 2^27 and the times-5 values under 2^29, so each sum stays
+            // below 2^59 and cannot overflow a signed long.
+            long d1 = a4 * s2 + (a3 * s3 + (a2 * s4 + (a1 * r0 + a0 * r1))) + (d0 >> 26);
+            long d2 = a4 * s3 + (a3 * s4 + (a2 * r0 + (a1 * r1 + a0 * r2))) + (d1 >> 26);
+            long d3 = a4 * s4 + (a3 * r0 + (a2 * r1 + (a1 * r2 + a0 * r3))) + (d2 >> 26);
+            long d4 = a4 * r0 + (a3 * r1 + (a2 * r2 + (a1 * r3 + a0 * r4))) + (d3 >> 26);
+
+            // Reduce
+            h4 = d4 & 0x3ffffffL;
+            // The carry out of the top limb stands for multiples of 2^130, so it is multiplied by
+            // 5 and added back into limb 0. The leftover carry from limb 0 goes into limb 1, which
+            // may slightly exceed 26 bits until the next round or the final pass.
+            long carry = (d4 >> 26) * 5L + (d0 & 0x3ffffffL);
+            h1 = (d1 & 0x3ffffffL) + (carry >> 26);
+            offset += 16;
+            h2 = d2 & 0x3ffffffL;
+            h3 = d3 & 0x3ffffffL;
+            h0 = carry & 0x3ffffffL;
+        }
+
+        // finally reduce
+        long t2 = h2 + (h1 >> 26);
+        // After the loop, one more full carry pass brings every limb below 2^26, again folding the
+        // top carry times 5 into limb 0. h is then below 2^130 but may still be at or above p.
+        long f2 = t2 & 0x3ffffffL;
+        long t3 = h3 + (t2 >> 26);
+        long f3 = t3 & 0x3ffffffL;
+        long t4 = h4 + (t3 >> 26);
+        long f4 = t4 & 0x3ffffffL;
+        long t0 = (t4 >> 26) * 5L + h0;
+        long f0 = t0 & 0x3ffffffL;
+        long f1 = (h1 & 0x3ffffffL) + (t0 >> 26);
+
+        // g = h + -p
+        long g0 = f0 + 5L;
+        // g is h + 5 with 2^26 taken off the top limb, which is h + 5 - 2^130 = h - p. If h < p,
+        // the top limb goes negative and its sign bit is set.
+        long g1 = f1 + (g0 >> 26);
+        long g2 = f2 + (g1 >> 26);
+        long g3 = f3 + (g2 >> 26);
+        long g4 = f4 + (g3 >> 26) - 67108864L;
+
+        // select h if h < p or h + -p if h >= p
+        long mask = g4 >> 63;
+        // mask is all ones when g4 was negative (h < p, keep f) and all zeros otherwise (take g).
+        // The choice uses bit masks instead of a branch, so the same instructions run whichever
+        // value wins.
+        long inverse = ~mask;
+        long m1 = f1 & mask | g1 & 0x3ffffffL & inverse;
+        long m2 = f2 & mask | g2 & 0x3ffffffL & inverse;
+        long m3 = f3 & mask | g3 & 0x3ffffffL & inverse;
+
+        // mac = (h + s) % (2^128)
+        long out0 = readLittleEndianUInt32(16, key) + ((f0 & mask | g0 & 0x3ffffffL & inverse | m1 << 26) & 0xffffffffL);
+        // Repacks the five 26-bit limbs into four 32-bit words and adds s word by word, carrying
+        // with >> 32. Limb 1 gives its low 6 bits to word 0 through m1 << 26 and its other 20 bits
+        // here. The last word is masked to 32 bits, which drops any carry past bit 127.
+        long out1 = readLittleEndianUInt32(20, key) + ((m1 >> 6 | m2 << 20) & 0xffffffffL) + (out0 >> 32);
+        long out2 = readLittleEndianUInt32(24, key) + ((m2 >> 12 | m3 << 14) & 0xffffffffL) + (out1 >> 32);
+        long out3 = readLittleEndianUInt32(28, key) + (((g4 & inverse | f4 & mask) << 8 | m3 >> 18) & 0xffffffffL) + (out2 >> 32) & 0xffffffffL;
+
+        // The tag is written little-endian, four bytes per word, at offsets 0, 4, 8 and 12.
+        byte[] mac = new byte[16];
+        writeLittleEndianLong(out0 & 0xffffffffL, 0, mac);
+        writeLittleEndianLong(out1 & 0xffffffffL, 4, mac);
+        writeLittleEndianLong(out2 & 0xffffffffL, 8, mac);
+        writeLittleEndianLong(out3, 12, mac);
+        return mac;
+    }
+
+    /**
+     * Converts a drawable to a bitmap of the requested size and config. A null or HARDWARE config
+     * means ARGB_8888, since hardware bitmaps cannot be drawn into with a Canvas. The drawable's
+     * own bitmap is returned, not a copy, when its config matches and either allowInexactSize is
+     * set or the multiplier is exactly 1.0. Changes to that result therefore show in the drawable
+     * too.
+     */
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config bitmapConfig, Size2 size, FitMode fitMode, boolean allowInexactSize) {
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            if (bitmap.getConfig()
+                    == (bitmapConfig != null && bitmapConfig != Bitmap.Config.HARDWARE ? bitmapConfig : Bitmap.Config.ARGB_8888)) {
+                if (allowInexactSize) {
+                    return bitmap;
+                }
+                int bitmapWidth = bitmap.getWidth();
+                int bitmapHeight = bitmap.getHeight();
+                Size2 original = Size2.DEFAULT;
+                // Size2.DEFAULT means keep the bitmap's own dimensions as the target.
+                if (DecodeUtils.computeSizeMultiplier(bitmapWidth, bitmapHeight, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : ImageDefaults.resolveSize(size.width, fitMode),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : ImageDefaults.resolveSize(size.height, fitMode), fitMode) == 1.0) {
+                    return bitmap;
+                }
+            }
+        }
+
+        // mutate() gives this drawable its own state, so the temporary bounds below do not reach
+        // drawables sharing the same constant state.
+        Drawable mutate = drawable.mutate();
+        Bitmap.Config defaultConfig = ImageDefaults.DEFAULT_CONFIG;
+        boolean isBitmapDrawable = mutate instanceof BitmapDrawable;
+        BitmapDrawable heightSource = null;
+        BitmapDrawable widthSource;
+        if (isBitmapDrawable) {
+            widthSource = (BitmapDrawable) mutate;
+        } else {
+            widthSource = null;
+        }
+        Bitmap bitmap;
+        int intrinsicWidth;
+        if (widthSource != null && (bitmap = widthSource.getBitmap()) != null) {
+            intrinsicWidth = bitmap.getWidth();
+        } else {
+            intrinsicWidth = mutate.getIntrinsicWidth();
+        }
+        int intrinsicHeight = 512;
+        // A drawable without intrinsic size reports -1 or 0 here, and each such dimension becomes
+        // 512.
+        if (intrinsicWidth <= 0) {
+            intrinsicWidth = 512;
+        }
+        if (isBitmapDrawable) {
+            heightSource = (BitmapDrawable) mutate;
+        }
+        Bitmap bitmap2;
+        int measuredHeight;
+        if (heightSource != null && (bitmap2 = heightSource.getBitmap()) != null) {
+            measuredHeight = bitmap2.getHeight();
+        } else {
+            measuredHeight = mutate.getIntrinsicHeight();
+        }
+        if (measuredHeight > 0) {
+            intrinsicHeight = measuredHeight;
+        }
+
+        Size2 original = Size2.DEFAULT;
+        double computeScale = DecodeUtils.computeSizeMultiplier(intrinsicWidth, intrinsicHeight, Intrinsics.areEqual(size, original) ? intrinsicWidth : ImageDefaults.resolveSize(size.width, fitMode),
+                Intrinsics.areEqual(size, original) ? intrinsicHeight : ImageDefaults.resolveSize(size.height, fitMode), fitMode);
+        // Intrinsic 100 by 50 with a multiplier of 1.5 gives a 150 by 75 bitmap. A multiplier that
+        // rounds a side to 0 makes createBitmap throw.
+        int roundDoubleToInt = LayoutMath.roundToInt(intrinsicWidth * computeScale);
+        int roundDoubleToInt2 = LayoutMath.roundToInt(computeScale * intrinsicHeight);
+        Bitmap order = Bitmap.createBitmap(roundDoubleToInt, roundDoubleToInt2,
+                bitmapConfig == null || bitmapConfig == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : bitmapConfig);
+        // The previous bounds are saved and put back after drawing, so callers see them unchanged.
+        Rect createBitmap = mutate.getBounds();
+        int left = createBitmap.left;
+        int top = createBitmap.top;
+        int right = createBitmap.right;
+        int bottom = createBitmap.bottom;
+        mutate.setBounds(0, 0, roundDoubleToInt, roundDoubleToInt2);
+        mutate.draw(new Canvas(order));
+        mutate.setBounds(left, top, right, bottom);
+        return order;
+    }
+
+    /**
+     * Horizontal orientation reads the horizontal offset; any other orientation reads the vertical
+     * one.
+     */
+    public static final float getMainAxisSpacing(LazyMeasureScope lazyMeasureScope) {
+        return lazyMeasureScope.getConfig().orientation == Orientation.Horizontal ? OffsetUtilsKt.horizontalOffset(lazyMeasureScope.getOffset()) : OffsetUtilsKt.verticalOffset(lazyMeasureScope.getOffset());
+    }
+
+    /**
+     * Renders bytes as a C-style escaped string. Quote, apostrophe and backslash get a backslash.
+     * Bytes 7 to 13 use their letter escapes. Printable ASCII from 32 to 126 is copied as is, and
+     * every other byte becomes a three-digit octal escape. Bytes 41 0A FF give "A\n\377".
+     */
+    public static String escapeBytes(ByteString byteString) {
+        StringBuilder simpleTerm2 = new StringBuilder(byteString.size());
+        for (int i2 = 0; i2 < byteString.size(); i2++) {
+            byte b2 = byteString.byteAt(i2);
+            if (b2 != 34) {
+                if (b2 != 39) {
+                    if (b2 != 92) {
+                        switch (b2) {
+                            case 7:
+                                simpleTerm2.append("\\a");
+                                break;
+                            case 8:
+                                simpleTerm2.append("\\b");
+                                break;
+                            case 9:
+                                simpleTerm2.append("\\t");
+                                break;
+                            case 10:
+                                simpleTerm2.append("\\n");
+                                break;
+                            case 11:
+                                simpleTerm2.append("\\v");
+                                break;
+                            case 12:
+                                simpleTerm2.append("\\f");
+                                break;
+                            case 13:
+                                simpleTerm2.append("\\r");
+                                break;
+                            default:
+                                // Java bytes are signed, so 0x80 to 0xFF arrive as negatives, fail
+                                // this test and get the octal form.
+                                if (b2 >= 32 && b2 <= 126) {
+                                    simpleTerm2.append((char) b2);
+                                    break;
+                                }
+                                // Octal escape for non-printable bytes
+                                simpleTerm2.append('\\');
+                                // The masks after >>> keep three octal digits of the low eight
+                                // bits, so sign extension does not leak: -1 gives "\377", 0 gives
+                                // "\000" and 127 gives "\177".
+                                simpleTerm2.append((char) ((b2 >>> 6 & 3) + 48));
+                                simpleTerm2.append((char) ((b2 >>> 3 & 7) + 48));
+                                simpleTerm2.append((char) ((b2 & 7) + 48));
+                                break;
+                        }
+                    } else {
+                        simpleTerm2.append("\\\\");
+                    }
+                } else {
+                    simpleTerm2.append("\\'");
+                }
+            } else {
+                simpleTerm2.append("\\\"");
+            }
+        }
+        return simpleTerm2.toString();
+    }
+
+    public abstract void refresh();
+}

@@ -1,0 +1,71 @@
+package app.browser.data;
+
+import android.os.CancellationSignal;
+
+import io.sollevia.dex.data.local.SolleviaDatabase_Impl;
+import io.sollevia.dex.data.local.WalletEntity;
+
+import app.wallet.ui5.ComposeHelpers;
+import coroutine.ContinuationFrame;
+import db.transaction.QueryStatement;
+
+/**
+ * DAO for the wallets table. Each statement helper is built once in the constructor and shared by
+ * every call on this instance.
+ */
+public final class WalletDao {
+    public final SolleviaDatabase_Impl database;
+    public final WalletSqlStatements deleteAllStatement;
+    public final WalletSqlStatements fieldsInitStatement;
+    public final InsertStatements insertAdapter;
+    public final WalletSqlStatements markBackedUpStatement;
+    public final WalletSqlStatements removeAllItemsStatement;
+    public final WalletSqlStatements updateBalanceStatement;
+    public final WalletSqlStatements updateChainStatement;
+    public final WalletSqlStatements updateSortStatement;
+
+    public WalletDao(SolleviaDatabase_Impl solleviaDatabase_Impl) {
+        this.database = solleviaDatabase_Impl;
+        this.insertAdapter = new InsertStatements(solleviaDatabase_Impl, 11);
+        this.deleteAllStatement = new WalletSqlStatements(solleviaDatabase_Impl, 16);
+        this.removeAllItemsStatement = new WalletSqlStatements(solleviaDatabase_Impl, 17);
+        this.fieldsInitStatement = new WalletSqlStatements(solleviaDatabase_Impl, 18);
+        this.updateBalanceStatement = new WalletSqlStatements(solleviaDatabase_Impl, 19);
+        this.updateSortStatement = new WalletSqlStatements(solleviaDatabase_Impl, 20);
+        this.markBackedUpStatement = new WalletSqlStatements(solleviaDatabase_Impl, 21);
+        this.updateChainStatement = new WalletSqlStatements(solleviaDatabase_Impl, 22);
+    }
+
+    public final Object findByAddress(String str, ContinuationFrame continuation) {
+        // Lowering both sides makes the match case-insensitive, so "0xAbC" finds a row stored as
+        // "0xabc". The 1 passed to acquire is the number of ? placeholders and must change with
+        // them.
+        QueryStatement acquire = QueryStatement.acquire(1, "SELECT * FROM wallets WHERE LOWER(address) = LOWER(?) LIMIT 1");
+        // Bind indexes start at 1.
+        acquire.bindString(1, str);
+        // A new CancellationSignal is made per call, so no two queries share one.
+        return ComposeHelpers.queryWithSignal(this.database, new CancellationSignal(), new WalletQueryCallable(this, acquire, 5), continuation);
+    }
+
+    public final Object getAll(ContinuationFrame continuation) {
+        // createdAt breaks ties between equal sortOrder values. There are no placeholders, hence
+        // the 0.
+        QueryStatement acquire = QueryStatement.acquire(0, "SELECT * FROM wallets ORDER BY sortOrder ASC, createdAt ASC");
+        return ComposeHelpers.queryWithSignal(this.database, new CancellationSignal(), new WalletQueryCallable(this, acquire, 1), continuation);
+    }
+
+    public final Object findByChain(String str, String str2, ContinuationFrame continuation) {
+        // Two placeholders are bound in order, chainType first and then caip2Id; swapping the
+        // arguments compares each value against the other column.
+        QueryStatement acquire = QueryStatement.acquire(2, "\n        SELECT * FROM wallets\n         WHERE chainType = ? AND caip2Id = ?\n      ORDER BY sortOrder ASC, createdAt ASC\n    ");
+        acquire.bindString(1, str);
+        acquire.bindString(2, str2);
+        return ComposeHelpers.queryWithSignal(this.database, new CancellationSignal(), new WalletQueryCallable(this, acquire, 4), continuation);
+    }
+
+    public final Object insert(WalletEntity walletEntity, ContinuationFrame continuation) {
+        // The insert goes through executeInTransaction rather than the query path used by the
+        // finders.
+        return ComposeHelpers.executeInTransaction(this.database, new QueryCallable(this, 11, walletEntity), continuation);
+    }
+}

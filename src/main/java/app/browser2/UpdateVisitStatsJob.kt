@@ -1,0 +1,33 @@
+package app.browser2
+
+import app.browser.data.DaoCallable
+import app.data.TransactionRunner
+import io.sollevia.dex.data.local.SolleviaDatabase_Impl
+import kotlinx.coroutines.CoroutineScope
+
+private class UpdateVisitStatsJob(private val owner: BrowserViewModel2, private val host: String) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val prefs = owner.prefs
+        // Any failure while fetching becomes null, so the visit time is still updated.
+        val fetchedTitle = try {
+            owner.fetchTitle(value = "https://$host/")
+        } catch (failure: Throwable) {
+            null
+        }
+        val titleResult = fetchedTitle.takeIf { result -> result is String } as? String
+        // If no stats are stored for this host, nothing is written.
+        val stats = prefs.findByHost(host) ?: return
+        // A non-empty stored title is kept; a fetched title fills an empty one only when it is not
+        // blank.
+        val newTitle = if (stats.title.length == 0 && titleResult != null && !titleResult.isBlank()) titleResult else stats.title
+        val updatedStats = stats.copy(title = newTitle, lastVisitedAt = System.currentTimeMillis())
+        DaoCallable(
+            index0 = 6,
+            stats0 = updatedStats,
+            stats = prefs,
+        )
+            .let { operation ->
+                TransactionRunner.execute(prefs.database as SolleviaDatabase_Impl, operation)
+            }
+    }
+}

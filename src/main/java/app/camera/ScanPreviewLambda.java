@@ -1,0 +1,48 @@
+package app.camera;
+
+import app.modifier.ModifierCompanion;
+
+import app.wallet.ui.BrowserScreenKt;
+
+import app.graphics.ColorValue;
+
+import app.lang.Unit;
+
+import app.functions.Function2;
+
+import app.material.IconComposable;
+
+import app.runtime.Composer;
+
+import app.ui.components.ComponentDefaults;
+
+import androidx.compose.foundation.layout.c_2;
+
+/**
+ * Holds no state, so the single INSTANCE can be shared by every caller.
+ */
+public final class ScanPreviewLambda implements Function2 {
+
+    public static final ScanPreviewLambda INSTANCE = new ScanPreviewLambda();
+
+    public ScanPreviewLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the low two bits of changed equal 2 and composer.E() is true, nothing is emitted on
+        // this call. Otherwise the icon is drawn.
+        if ((changed & 3) == 2 && composer.E()) {
+            composer.R();
+        } else {
+            IconComposable.Icon(
+                    ComponentDefaults.defaultIcon(),
+                    BrowserScreenKt.getStringRes(R.string.gen_qr, composer),
+                    c_2.j(ModifierCompanion.INSTANCE, 22),
+                    ColorValue.UNSPECIFIED, composer, 3456, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,168 @@
+package app.chain
+
+import app.chain3.Erc20NameQuery
+import app.chain3.RpcClient
+import app.chain3.StringFetcher
+import app.chain3.TokenTransfer
+import app.chain3.WalletDerivation
+import app.core.data.CameraUtil
+import app.model.Network2
+import java.math.BigDecimal
+import java.math.BigInteger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.web3j.crypto.Credentials
+import org.web3j.crypto.ECKeyPair
+import wallet.chain.ChainRepository
+import wallet.chain.ChainTransaction
+import wallet.chain.FeeEstimate
+import wallet.chain.FeeEstimator
+import wallet.chain.SendResult
+import wallet.chain.TokenMetadata
+import wallet.chain.TransactionBuilderService
+import wallet.chain.TransactionSigner
+import wallet.chain.TransactionStatus
+
+class TokenChainClient(
+    private val web3j: RpcClient,
+    walletDerivation: WalletDerivation? = null,
+) : ChainRepository, TransactionBuilderService, TransactionSigner, FeeEstimator {
+
+    override suspend fun buildTokenTransfer(
+        address: String,
+        contractAddress: String,
+        decimals: Int
+    ): BigDecimal {
+        return try {
+            val contract = web3j.getContract(contractAddress)
+            contract.consumeRequest(address, decimals)
+        } catch (e: Exception) {
+            // Any failure returns zero, which looks the same as an empty balance.
+            BigDecimal.ZERO
+        }
+    }
+
+    override suspend fun fetchBalance(connectorName: String): TransactionStatus {
+        return try {
+            val receipt = withContext(Dispatchers.IO, StringFetcher(web3j, connectorName))
+            // A receipt with status 0x1 marks a successful transaction
+            if (receipt != null) {
+                // This is an exact text match on compact JSON. Any other status, or different
+                // spacing, yields FAILED.
+                if (receipt.contains("\"status\":\"0x1\"", ignoreCase = false)) 
+                    TransactionStatus.CONFIRMED
+                else 
+                    TransactionStatus.FAILED
+            } else {
+                // A missing receipt or any error reads as PENDING, so callers keep polling rather
+                // than fail.
+                TransactionStatus.PENDING 
+            }
+        } catch (e: Exception) {
+            TransactionStatus.PENDING
+        }
+    }
+
+    override suspend fun fetchTransactions(connectorName: String): Any? {
+        return web3j.getTransactionReceipt(connectorName)
+    }
+
+    override suspend fun signTransaction(
+        privateKey: ByteArray?,
+        pubKey: String,
+        transaction: String,
+        amount: BigDecimal,
+        targetNonce: FeeEstimate,
+    ): SendResult {
+        // A non-EVM fee throws ClassCastException here, and nothing here catches it.
+        val feeData = targetNonce as FeeEstimate.EvmFee
+        // Signum 1 reads the key bytes as unsigned, so a high first bit cannot make it negative. A
+        // null key throws.
+        val credentials = Credentials.create(ECKeyPair.create(BigInteger(1, privateKey)))
+        
+        val result = web3j.sendTransaction(
+            credentials = credentials,
+            toAddress = transaction,
+            value = amount,
+            gasPrice = feeData.gasPrice,
+            gasLimit = feeData.gasLimit
+        )
+
+        return SendResult(result.txHash, 0)
+    }
+
+    override suspend fun estimateFee(address: String?, chainId: Long, limit: Int): List<ChainTransaction> {
+        return try {
+            web3j.pollForReceipt(address, web3j.chain, limit).map { item ->
+                ChainTransaction(
+                    hash = item.hash,
+                    from = item.from,
+                    to = item.to,
+                    value = BigDecimal(item.value),
+                    timestamp = System.currentTimeMillis() / 1000,
+                    status = TransactionStatus.CONFIRMED,
+                    blockNumber = item.blockNumber,
+                    chainId = chainId
+                )
+            }
+        } catch (e: Exception) {
+            listOf()
+        }
+    }
+
+    override suspend fun loadNetworkState(network: Network2): Any {
+        return withContext(Dispatchers.IO, ChainSwitchRequest(network, this@TokenChainClient))
+    }
+
+    override suspend fun buildTransaction(
+        privateKey: ByteArray,
+        contractAddress: String,
+        toAddress: String,
+        amount: BigDecimal,
+        stubAddress: String,
+        decimals: Int,
+        targetNonce: FeeEstimate,
+    ): String {
+        val feeData = targetNonce as FeeEstimate.EvmFee
+        val credentials = Credentials.create(ECKeyPair.create(BigInteger(1, privateKey)))
+        // No native coin is sent; the recipient and amount travel only in the call data.
+        val value = BigDecimal.ZERO 
+
+        // ERC-20 transfer(address,uint256) call data
+        val selector = "0xa9059cbb"
+        // Left-pads the 40 hex address characters to a 64-character, 32-byte word.
+        val paddedTo = toAddress.removePrefix("0x").lowercase().padStart(64, '0')
+        // For example, 1.5 with 6 decimals gives 1500000, which is hex 16e360 before padding.
+        // Digits beyond decimals are truncated.
+        val amountInSmallestUnit = amount.movePointRight(decimals).toBigInteger()
+        val paddedAmount = amountInSmallestUnit.toString(16).padStart(64, '0')
+        val txData = CameraUtil.concat3(selector, paddedTo, paddedAmount)
+
+        val result = withContext(
+            Dispatchers.IO,
+            TokenTransfer(
+                web3j = web3j,
+                credentials = credentials,
+                gasPrice = feeData.gasPrice,
+                value = value,
+                gasLimit = feeData.gasLimit,
+                txData = txData,
+                toAddress = stubAddress
+            )
+        )
+        return result.txHash
+    }
+
+    override suspend fun getBalance(address: String): TokenMetadata? {
+        return try {
+            val contract = web3j.getContract(address)
+            // A missing name or symbol becomes an empty string, while any error returns null.
+            val name = withContext(Dispatchers.IO, Erc20NameQuery(contract)) ?: ""
+            val symbol = contract.fetchAsync() ?: ""
+            val decimals = contract.queryAsync().toInt()
+            TokenMetadata(name, symbol, decimals)
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.chain2;
+
+import f6.q0;
+
+import org.web3j.protocol.Web3j;
+
+import app.wallet2.NetworkRepository;
+
+/**
+ * Backs the add-network form.
+ */
+public final class ChainConfigViewModel extends androidx.lifecycle.Y_2 {
+    public final NetworkRepository networkRepository;
+    public final p6.y_2 okHttpClient;
+    public final i6.h0_2 mutableUiState;
+    public final coroutine2.O_2 uiState;
+    public q0 pendingJob;
+    public Object pendingResult;
+    public Web3j web3j;
+
+    public ChainConfigViewModel(NetworkRepository networkRepository, p6.y_2 okHttpClient) {
+        V5.k_2.f(networkRepository, "networkRepository");
+        V5.k_2.f(okHttpClient, "okHttpClient");
+        this.networkRepository = networkRepository;
+        this.okHttpClient = okHttpClient;
+        // The form starts as EVM with every text empty and no errors.
+        i6.h0_2 uiStateFlow = coroutine2.U_2.c(new AddNetworkUiState("EVM", "", "", "", "", "", "", null, null, null, null, false, false));
+        this.mutableUiState = uiStateFlow;
+        this.uiState = new coroutine2.O_2(uiStateFlow);
+        this.pendingResult = I5.y_2.a;
+    }
+
+    @Override
+    public final void d() {
+        releaseResources();
+    }
+
+    /**
+     * Cancels any pending job and shuts down web3j. Both fields are nulled, so a second call does
+     * nothing more. A failure in shutdown goes to Z2.V_2.y and is not rethrown.
+     */
+    public final void releaseResources() {
+        f6.j0_2 job = this.pendingJob;
+        if (job != null) {
+            job.d(null);
+        }
+        this.pendingJob = null;
+        if (this.web3j != null) {
+            try {
+                this.web3j.shutdown();
+            } catch (Throwable th) {
+                Z2.V_2.y(th);
+            }
+        }
+        this.web3j = null;
+    }
+}

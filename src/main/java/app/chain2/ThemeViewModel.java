@@ -1,0 +1,27 @@
+package app.chain2;
+
+import androidx.lifecycle.ViewModel;
+import app.lang.Intrinsics;
+import app.ui.status.ThemeLocals;
+import app.wallet2.AppPreferences;
+import coroutine2.MutableStateFlow;
+import coroutine2.StateFlowKt;
+
+public final class ThemeViewModel extends ViewModel {
+    public final AppPreferences appSettings;
+    public final MutableStateFlow _theme;
+    public final MutableStateFlow theme;
+    public final MutableStateFlow themeOptions;
+
+    public ThemeViewModel(AppPreferences appSettings2) {
+        Intrinsics.checkNotNullParameter(appSettings2, "appSettings");
+        this.appSettings = appSettings2;
+        // The theme flow starts from appSettings.isDebugMode(), read once when the view model is
+        // created.
+        this._theme = StateFlowKt.mutableStateFlow(appSettings2.isDebugMode());
+        this.theme = this._theme;
+        // themeOptions holds the ThemeLocals.themeOptions reference itself, so every instance
+        // shares one flow.
+        this.themeOptions = ThemeLocals.themeOptions;
+    }
+}

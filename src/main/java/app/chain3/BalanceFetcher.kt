@@ -1,0 +1,19 @@
+package app.chain3
+
+import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineScope
+
+class BalanceFetcher(private val client: RpcClient, private val address: String) {
+
+    // Any failure of the request, including an unexpected result type, yields a zero balance.
+    suspend operator fun invoke(scope: CoroutineScope): BigDecimal {
+        return try {
+            client.requestDefault("getBalance", null, GetBalance(address)) as BigDecimal
+        } catch (e: Exception) {
+            // Callers cannot tell this fallback zero from an account whose balance really is zero.
+            BigDecimal.ZERO
+        }
+    }
+
+
+}

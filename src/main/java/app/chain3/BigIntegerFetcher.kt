@@ -1,0 +1,19 @@
+package app.chain3
+
+/**
+ * 通过RPC获取BigInteger结果，异常时返回null
+ */
+internal class BigIntegerFetcher(private val client: RpcClient, private val address: String) {
+    /**
+     * Any failure and any result that is not a BigInteger both yield null, so callers must handle
+     * null.
+     */
+    suspend operator fun invoke(): java.math.BigInteger? {
+        return try {
+            RpcClient.Companion.requestDefault(client, null, FeeTier.LOW, TransactionNonceCall(address))
+                as? java.math.BigInteger
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.chain3;
+
+import org.web3j.protocol.Web3j;
+import org.web3j.protocol.core.methods.response.EthBlockNumber;
+
+import app.util.AppComposables;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class BlockNumberFetcher extends SuspendLambda implements Function2 {
+    public Object web3j;
+
+    public BlockNumberFetcher(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /**
+     * create binds the Web3j argument to a fresh instance, so each invocation has its own
+     * receiver; f runs that instance at once.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        BlockNumberFetcher fetcher = new BlockNumberFetcher(2, continuation);
+        fetcher.web3j = obj;
+        return fetcher;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return ((BlockNumberFetcher)create((Web3j) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        EthBlockNumber response;
+        AppComposables.throwIfFailed($result);
+        Web3j web3j = (Web3j) this.web3j;
+        // send() blocks until the node replies; errors from it propagate to the caller, with no
+        // retry here.
+        response = ((EthBlockNumber) web3j.ethBlockNumber().send());
+        return response.getBlockNumber();
+    }
+}

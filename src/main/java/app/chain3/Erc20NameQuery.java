@@ -1,0 +1,37 @@
+package app.chain3;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that reads a token's name through a contract call with no arguments.
+ */
+public final class Erc20NameQuery extends SuspendLambda implements Function2 {
+    public final ContractCaller client;
+
+    public Erc20NameQuery(ContractCaller contractCaller, Continuation continuation) {
+        super(2, continuation);
+        this.client = contractCaller;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new Erc20NameQuery(this.client, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((Erc20NameQuery) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ContractCaller client = this.client;
+        // The raw call result is decoded as an ABI string before being returned.
+        return ContractCaller.decodeString(client, ContractCaller.ethCall(client, "0x06fdde03"));
+    }
+}

@@ -1,0 +1,26 @@
+package app.chain3
+
+/**
+ * 估算交易所需Gas，失败时返回默认Gas上限
+ */
+internal class GasEstimator2(
+    private val client: RpcClient,
+    private val from: String?,
+    private val to: String,
+    private val data: String,
+    private val value: java.math.BigInteger
+) {
+    suspend operator fun invoke(): java.math.BigInteger? {
+        // The fallback is 200000 when a sender is given and 21000 when from is null or empty. It
+        // is used only when the request throws.
+        val defaultGasLimit = if (!from.isNullOrEmpty()) java.math.BigInteger.valueOf(200000) else java.math.BigInteger.valueOf(21000)
+
+        return try {
+            // A null estimate is returned as null, not replaced by the fallback.
+            RpcClient.Companion.requestDefault(
+                client, null, null,
+                GasEstimator(from, to, data, value)
+            ) as java.math.BigInteger?
+        } catch (e: Exception) { defaultGasLimit }
+    }
+}

@@ -1,0 +1,45 @@
+package app.chain3;
+
+import org.web3j.protocol.Web3j;
+import org.web3j.protocol.core.methods.response.EthGasPrice;
+
+import app.util.AppComposables;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class GasPriceFetcherB extends SuspendLambda implements Function2 {
+    public Object web3j;
+
+    public GasPriceFetcherB(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /**
+     * create gives each invocation its own instance holding the Web3j argument; f runs that
+     * instance immediately.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        GasPriceFetcherB fetcher = new GasPriceFetcherB(2, continuation);
+        fetcher.web3j = obj;
+        return fetcher;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return ((GasPriceFetcherB)create((Web3j) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        EthGasPrice response;
+        AppComposables.throwIfFailed($result);
+        Web3j web3j = (Web3j) this.web3j;
+        // send() blocks the calling thread until the node replies; its exceptions reach the caller
+        // with no retry.
+        response = ((EthGasPrice) web3j.ethGasPrice().send());
+        return response.getGasPrice();
+    }
+}

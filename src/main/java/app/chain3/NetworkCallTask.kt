@@ -1,0 +1,22 @@
+package app.chain3
+
+import app.model.Network2
+
+internal class NetworkCallTask(
+    private val client: RpcClient,
+    private val network: Network2,
+    private val txHash: String
+) {
+    /**
+     * Uses failover on the given network; any exception or non-ParsedReceipt result becomes null.
+     */
+    suspend operator fun invoke(): ParsedReceipt? {
+        return try {
+            client.transport.callWithFailover(
+                network, null, FeeTier.LOW, ParsedReceiptCall(txHash)
+            ) as? ParsedReceipt
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.chain3;
+
+import java.math.BigInteger;
+
+/**
+ * Continuation frame for EthereumClient.getNonce: it stores the resumed result and re-enters with
+ * null arguments.
+ */
+public final class RpcClientContinuation2 extends N5.c_2 {
+	public Object result;
+	public int label;
+	public final EthereumClient client;
+
+	public RpcClientContinuation2(EthereumClient client, N5.c_2 continuationImpl) {
+		super(continuationImpl);
+		this.client = client;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// The sign bit of label marks this entry as a resumption.
+		this.label |= Integer.MIN_VALUE;
+		return this.client.getNonce((String) null, (BigInteger) null, (BigInteger) null, this);
+	}
+}

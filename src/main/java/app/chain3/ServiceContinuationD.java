@@ -1,0 +1,26 @@
+package app.chain3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for RpcClient.queryEvents. The top bit of label flags a resume, so queryEvents
+ * picks up from this object.
+ */
+public final class ServiceContinuationD extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final RpcClient service;
+
+   public ServiceContinuationD(RpcClient service, Continuation completion) {
+      super((Continuation)completion);
+      this.service = service;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      result = this.service.queryEvents((String)null, (String)null, (String)null, (Long)null, (Long)null, (Continuation)this);
+      return result;
+   }
+}

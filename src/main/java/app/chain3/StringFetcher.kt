@@ -1,0 +1,17 @@
+package app.chain3
+
+/**
+ * 获取交易收据JSON，异常时返回null
+ */
+internal class StringFetcher(private val client: RpcClient, private val txHash: String) {
+    /**
+     * Returns null on any exception and also when the result is not a String.
+     */
+    suspend operator fun invoke(): String? {
+        return try {
+            RpcClient.Companion.requestDefault(client, null, FeeTier.LOW, ReceiptJsonCall(txHash)) as? String
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

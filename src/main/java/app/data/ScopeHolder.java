@@ -1,0 +1,15 @@
+package app.data;
+
+public final class ScopeHolder implements F4.a_2, F4.e_2, H4.a_2 {
+    public final I4.e_2 helperProvider;
+    public final AppComponent component;
+    /**
+     * Set by the field initializer, so it is already non-null when the constructor body runs.
+     */
+    public final ScopeHolder self = this;
+
+    public ScopeHolder(AppComponent appComponent) {
+        this.component = appComponent;
+        this.helperProvider = I4.b_2.b(new HelperProvider());
+    }
+}

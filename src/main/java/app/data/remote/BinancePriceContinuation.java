@@ -1,0 +1,31 @@
+package app.data.remote;
+
+import java.math.BigDecimal;
+
+/** Suspension state of {@link PriceService#fetchBinancePrice}. */
+public final class BinancePriceContinuation extends N5.c_2 {
+    /**
+     * These fields hold the state carried across a suspension of fetchBinancePrice.
+     */
+    public PriceService savedService;
+    public String savedKey;
+    public BigDecimal savedPrice;
+    public o6.a_2 savedLock;
+    public Object result;
+    public int label;
+
+    public final PriceService priceService;
+
+    public BinancePriceContinuation(PriceService priceService, N5.c_2 continuation) {
+        super(continuation);
+        this.priceService = priceService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering fetchBinancePrice with a null key.
+        this.label |= Integer.MIN_VALUE;
+        return this.priceService.fetchBinancePrice(null, this);
+    }
+}

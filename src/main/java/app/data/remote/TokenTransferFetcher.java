@@ -1,0 +1,80 @@
+package app.data.remote;
+
+import kotlin.coroutines.Continuation;
+
+import app.util.AppComposables;
+
+import app.wallet.ui.AppConstants;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import okhttp3.HttpUrl;
+
+/**
+ * Lists token transfers of one contract for an address, newest first, from the explorer API at the
+ * resolved base URL.
+ */
+public final class TokenTransferFetcher extends SuspendLambda implements Function2 {
+    public final String address;
+    public final String baseUrl;
+    public final ExplorerClient client;
+    public final String contractAddress;
+    public final int offset;
+    public final int page;
+
+    public TokenTransferFetcher(ExplorerClient explorerClient, String baseUrl, String address, String contractAddress, int page, int offset, Continuation continuation) {
+        super(2, continuation);
+        this.client = explorerClient;
+        this.baseUrl = baseUrl;
+        this.address = address;
+        this.contractAddress = contractAddress;
+        this.page = page;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TokenTransferFetcher) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new TokenTransferFetcher(this.client, this.baseUrl, this.address, this.contractAddress, this.page, this.offset, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        AppComposables.throwIfFailed(result);
+        String apiUrl = ExplorerClient.resolveApiBaseUrl(this.client, this.baseUrl);
+        HttpUrl httpUrlOrNull = null;
+        try {
+            HttpUrl.Builder parser = new HttpUrl.Builder();
+            // With a null base, apiUrl must be absolute. A malformed URL makes the fetch return
+            // EMPTY_RESULT instead of throwing.
+            parser.parse$okhttp(null, apiUrl);
+            httpUrlOrNull = parser.build();
+        } catch (IllegalArgumentException e) {
+            // an invalid URL leaves the result null
+        }
+        if (httpUrlOrNull == null) {
+            return AppConstants.EMPTY_RESULT;
+        }
+        // addQueryParameter percent-encodes each value, so addresses need no manual escaping.
+        HttpUrl.Builder newBuilder = httpUrlOrNull.newBuilder();
+        newBuilder.addQueryParameter("module", "account");
+        newBuilder.addQueryParameter("action", "tokentx");
+        newBuilder.addQueryParameter("address", this.address);
+        newBuilder.addQueryParameter("contractaddress", this.contractAddress);
+        // page and offset paginate: page 3 with offset 25 asks for entries 51 to 75.
+        newBuilder.addQueryParameter("page", String.valueOf(this.page));
+        newBuilder.addQueryParameter("offset", String.valueOf(this.offset));
+        newBuilder.addQueryParameter("sort", "desc");
+        return ExplorerClient.getTransactions(this.client, newBuilder.build().toString());
+    }
+}

@@ -1,0 +1,11 @@
+package app.flow2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits [value] to [collector].
+ */
+suspend fun EmitFlowValue(
+    collector: FlowCollector<Any?>,
+    value: Any?
+) = collector.emit(value)

@@ -1,0 +1,7 @@
+package app.jsbridge;
+
+public enum ActionKind {
+    GET_IDENTIFIER,
+    SIGN_LOGIN,
+    SIGN_OTHER
+}

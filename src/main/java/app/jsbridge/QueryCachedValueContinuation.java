@@ -1,0 +1,27 @@
+package app.jsbridge;
+
+/**
+ * Continuation state of {@link JsBridge#queryCachedValue}.
+ */
+public final class QueryCachedValueContinuation extends N5.ContinuationImpl {
+    public JsBridge bridge;
+    public String keyA;
+    public String keyB;
+    public Object resumeValue;
+    public final JsBridge this$0;
+    public int stateFlags;
+
+    public QueryCachedValueContinuation(JsBridge jsBridge, N5.ContinuationImpl continuationOrNull) {
+        super(continuationOrNull);
+        this.this$0 = jsBridge;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws Exception {
+        this.resumeValue = result;
+        // Sign bit marks a resumption. queryCachedValue is re-entered with both keys null and this
+        // continuation.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return JsBridge.queryCachedValue(this.this$0, null, null, this);
+    }
+}

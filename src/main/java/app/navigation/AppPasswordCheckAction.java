@@ -1,0 +1,41 @@
+package app.navigation;
+
+/**
+ * Both kinds take the same path. A ready repository goes straight to onSuccess.createWallet, and
+ * any other state goes to the set_app_password/did/create route.
+ */
+public final class AppPasswordCheckAction implements U5.ClickAction {
+
+    public final int kind;
+    public final Z4.WalletViewModel walletState;
+    public final R4.WalletController onSuccess;
+    public final r2.AppNavigator navController;
+
+    public AppPasswordCheckAction(Z4.WalletViewModel walletViewModel, R4.WalletController walletController, r2.AppNavigator appNavigator, int i) {
+        this.kind = i;
+        this.walletState = walletViewModel;
+        this.onSuccess = walletController;
+        this.navController = appNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Without an app password the user is sent to set one up first.
+        switch (this.kind) {
+            case 0:
+                if (this.walletState.walletRepository.isWalletReady()) {
+                    this.onSuccess.createWallet();
+                } else {
+                    r2.AppNavigator.navigate$default(this.navController, "set_app_password/did/create", null, 6);
+                }
+                return H5.Unit.INSTANCE;
+            default:
+                if (this.walletState.walletRepository.isWalletReady()) {
+                    this.onSuccess.createWallet();
+                } else {
+                    r2.AppNavigator.navigate$default(this.navController, "set_app_password/did/create", null, 6);
+                }
+                return H5.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.navigation;
+
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+import D.ComposeDialogs;
+import app.identity.ui.ConnectionSheets;
+import app.wallet.ui7.WalletScreens;
+import app.interop.AbstractProtoBase;
+import app.ui.screens.ComposablesKt;
+import app.home.HomeScreenKt;
+import app.browser2.HistoryScreenKt;
+import app.util.BrowserScreens;
+import app.wallet.ui4.KeyExportScreens;
+import app.wallet.ui.BrowserScreenKt;
+import app.wallet.ui5.CursorUtil;
+
+// Recomposition callback: re-invokes the composable selected by id with the captured flags.
+public final class FlaggedActionDispatcher implements Function2 {
+   /**
+    * Arguments come in as (changedFlags, id), the reverse of the field order; swapping them at a
+    * call site silently picks a different composable.
+    */
+   public final int id;
+   public final int changedFlags;
+
+   public FlaggedActionDispatcher(int changedFlags, int id) {
+   this.id = id;
+   this.changedFlags = changedFlags;
+   }
+
+   /**
+    * The second argument must be an Integer. It is unboxed and discarded, and any other type fails
+    * the cast. Every branch returns Unit.
+    */
+   @Override
+   public final Object invoke(Object o, Object o1) {
+   int id = this.id;
+   Composer composer = (Composer) o;
+   ((Integer) o1).intValue();
+   // Bit 0 is ORed into the flags on every branch so the restarted composable sees the call as
+   // forced rather than skipping it. Ids 0 to 17 each map to one composable. Any other id,
+   // negative ones included, falls to the default.
+   switch (id) {
+   case 0:
+   NavigationHelper.MainScreen(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 1:
+   ComposeDialogs.Divider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 2:
+   ConnectionSheets.InfoHeader(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 3:
+   WalletScreens.ShimmerPlaceholder(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 4:
+   AbstractProtoBase.IdentifierSection(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 5:
+   ComposablesKt.EmptyState(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 6:
+   WalletScreens.EmptyStateMessage(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 7:
+   HomeScreenKt.EmptyStateMessage(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 8:
+   HomeScreenKt.LoadingSkeleton(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 9:
+   HomeScreenKt.Divider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 10:
+   ComposeDialogs.divider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 11:
+   HistoryScreenKt.EmptyHistory(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 12:
+   BrowserScreens.EmptyDownloads(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 13:
+   BrowserScreens.SectionDivider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 14:
+   KeyExportScreens.Divider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 15:
+   com.fasterxml.jackson.databind.deser.std.d0_2.i(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 16:
+   BrowserScreenKt.EmptyState(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   case 17:
+   CursorUtil.LoadingPlaceholder(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   default:
+   CursorUtil.EmptyPlaceholder(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   return Unit.INSTANCE;
+   }
+   }
+}

@@ -1,0 +1,146 @@
+package app.navigation;
+
+import functions.ClickAction;
+import lang.Unit;
+import navgraph.AppNavigator;
+import navgraph.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * Click handler whose id picks one navigation step. The constructor takes (navController, id), and
+ * most ids just go back.
+ */
+public final class NavigationAction implements ClickAction {
+   public final int id;
+   public final AppNavigator navController;
+
+   public NavigationAction(AppNavigator navController, int id) {
+   this.id = id;
+   this.navController = navController;
+   }
+
+   @Override
+   public final Object invoke() {
+   // Ids without a case, above 28 or negative, fall to the default and go back.
+   switch (this.id) {
+   case 0:
+   NavigationHelper.handleBackPress(this.navController);
+   return Unit.INSTANCE;
+   // The back press happens even when there is no current entry or no saved-state handle. Only the
+   // "pending_open_focus" step is skipped then.
+   case 1:
+   {
+   AppNavigator navController = this.navController;
+   NavBackStackEntry currentBackStackEntry = navController.currentBackStackEntry();
+   if (currentBackStackEntry != null) {
+   SavedStateHandle savedStateHandle = currentBackStackEntry.savedStateHandle();
+   if (savedStateHandle != null) {
+   savedStateHandle.e(Boolean.TRUE, "pending_open_focus");
+   }
+   }
+   NavigationHelper.handleBackPress(navController);
+   return Unit.INSTANCE;
+   }
+   case 2:
+   NavigationHelper.handleBackPress(this.navController);
+   return Unit.INSTANCE;
+   case 3:
+   AppNavigator.navigateTo(this.navController, "assets", false);
+   return Unit.INSTANCE;
+   case 4:
+   NavigationHelper.handleBackPress(this.navController);
+   return Unit.INSTANCE;
+   case 5:
+   NavigationHelper.handleBackPress(this.navController);
+   return Unit.INSTANCE;
+   case 6:
+   NavigationHelper.handleBackPress(this.navController);
+   return Unit.INSTANCE;
+   case 7:
+   NavigationHelper.handleBackPress(this.navController);
+   return Unit.INSTANCE;
+   case 8:
+   NavigationHelper.handleBackPress(this.navController);
+   return Unit.INSTANCE;
+   case 9:
+   NavigationHelper.handleBackPress(this.navController);
+   return Unit.INSTANCE;
+   case 10:
+   NavigationHelper.handleBackPress(this.navController);
+   return Unit.INSTANCE;
+   case 11:
+   AppNavigator.navigate$default(this.navController, "home_assets", null, 6);
+   return Unit.INSTANCE;
+   case 12:
+   AppNavigator.navigate$default(this.navController, "custom_token_management", null, 6);
+   return Unit.INSTANCE;
+   case 13:
+   AppNavigator.navigate$default(this.navController, "dapp_browser", null, 6);
+   return Unit.INSTANCE;
+   case 14:
+   NavigationHelper.handleBackPress(this.navController);
+   return Unit.INSTANCE;
+   case 15:
+   NavigationHelper.handleBackPress(this.navController);
+   return Unit.INSTANCE;
+   case 16:
+   AppNavigator.navigate$default(this.navController, "add_token", null, 6);
+   return Unit.INSTANCE;
+   case 17:
+   NavigationHelper.handleBackPress(this.navController);
+   return Unit.INSTANCE;
+   // Ids 18 and 22 both open "qr_scan".
+   case 18:
+   AppNavigator.navigate$default(this.navController, "qr_scan", null, 6);
+   return Unit.INSTANCE;
+   case 19:
+   NavigationHelper.handleBackPress(this.navController);
+   return Unit.INSTANCE;
+   case 20:
+   AppNavigator.navigate$default(this.navController, "add_asset", null, 6);
+   return Unit.INSTANCE;
+   case 21:
+   AppNavigator.navigate$default(this.navController, "network_nodes", null, 6);
+   return Unit.INSTANCE;
+   case 22:
+   AppNavigator.navigate$default(this.navController, "qr_scan", null, 6);
+   return Unit.INSTANCE;
+   case 23:
+   AppNavigator.navigate$default(this.navController, "wallet_management", null, 6);
+   return Unit.INSTANCE;
+   // Ids 24, 25 and 27 build the same network-selection route and differ only in the mode string:
+   // "import", "create" or "add".
+   case 24:
+   {
+   String route = SelectWalletNetworkRoute.buildRoute("import", null, null, 6);
+   AppNavigator.navigate$default(this.navController, route, null, 6);
+   return Unit.INSTANCE;
+   }
+   case 25:
+   {
+   String route = SelectWalletNetworkRoute.buildRoute("create", null, null, 6);
+   AppNavigator.navigate$default(this.navController, route, null, 6);
+   return Unit.INSTANCE;
+   }
+   case 26:
+   {
+   String route = ReceiveRoute.buildRoute();
+   AppNavigator.navigate$default(this.navController, route, null, 6);
+   return Unit.INSTANCE;
+   }
+   case 27:
+   {
+   String route = SelectWalletNetworkRoute.buildRoute("add", null, null, 6);
+   AppNavigator.navigate$default(this.navController, route, null, 6);
+   return Unit.INSTANCE;
+   }
+   case 28:
+   NavigationHelper.handleBackPress(this.navController);
+   return Unit.INSTANCE;
+   default:
+   NavigationHelper.handleBackPress(this.navController);
+   return Unit.INSTANCE;
+   }
+   }
+
+}

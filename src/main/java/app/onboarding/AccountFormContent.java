@@ -1,0 +1,571 @@
+package app.onboarding;
+
+import app.wallet4.DelegatingAction;
+
+import android.os.Build;
+
+import app.browser.data.SharedUi;
+
+import app.core.data.CameraUtil;
+import app.core.data.ShapeSpec;
+
+import app.interop.AbstractProtoBase;
+
+import app.navigation.StateActionRunner;
+
+import app.ui.status.BrandRamp;
+import app.ui.status.ColorTokens;
+import app.ui.status.TextStyles;
+import app.ui.status.ThemeTokens;
+
+import app.ui2.Arrangement;
+import app.ui2.BoxLayout;
+import app.ui2.BoxLayoutHelper;
+import app.ui2.ColumnLayout;
+import app.ui2.ColumnLayouts;
+import app.ui2.ColumnScope;
+import app.ui2.ColumnScope2;
+import app.ui2.RowMeasurePolicy;
+import app.ui2.SpacerComposable;
+import app.ui2.VerticalArrangement;
+import app.ui2.WeightModifier;
+
+import app.wallet.ui.BrowserScreenKt;
+
+import app.wallet.ui5.ComposeHelpers;
+import app.wallet.ui5.WalletScreens;
+
+import app.warmup.TextFields;
+import app.warmup.TextStyleConfig;
+
+import app.util.AppComposables;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import app.fee.ComposeDialogs;
+
+import font.FontWeight;
+
+import app.wallet.ui3.TransactionFormatting;
+
+import functions.Callback;
+import functions.ClickAction;
+import functions.Function3;
+
+import graphics.ColorKt;
+import graphics.ColorValue;
+import graphics.GradientBrush;
+import graphics.SolidBrush;
+
+import interaction.InteractionSource;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import app.ui2.MeasurePolicy;
+
+import material.IconComposable;
+import material.TextComposable;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import node.ComposeNodeFactory;
+import node.NodeSetter;
+
+import painter.Painter;
+
+import remember.RememberHelper;
+
+import app.ui.screens.ComposablesKt;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
+import runtime.MutableState;
+import runtime.State;
+
+import shape.ColorFactory;
+import shape.RoundedShape;
+
+import strings.LabelledConcat;
+
+import text.TextStyle;
+
+import textutil.StringChecks;
+
+import ui.Alignment;
+import ui.Alignment2;
+import ui.BoxAlignment;
+import ui.ComposeLayout;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import java.util.List;
+
+/**
+ * Body of the account form screen, called with the padding scope, the composer and the change
+ * flags. It reads the name, selection and loading states and builds the form: header, icon card,
+ * name field, checkbox row and button row.
+ */
+public final class AccountFormContent implements Function3 {
+    public final boolean $isCompact;
+    public final MutableState $name$delegate;
+    public final MutableState $selected$delegate;
+    public final ClickAction $onContinue;
+    public final BalanceRequest $controller;
+    public final MutableState $loading$delegate;
+
+    /**
+     * Holds the captured values only. The three MutableState arguments are read and written during
+     * composition, so callers must pass the same state objects that other code observes.
+     */
+    public AccountFormContent(boolean isCompact1, MutableState textState, MutableState selectedState, ClickAction onClick, BalanceRequest controller2, MutableState loading) {
+        $isCompact = isCompact1;
+        $name$delegate = textState;
+        $selected$delegate = selectedState;
+        $onContinue = onClick;
+        $controller = controller2;
+        $loading$delegate = loading;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 padding = (ColumnScope2) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // Skips the body only when padding is reported unchanged, bit 16 is set, bit 1 is clear,
+        // and the composer allows skipping. With flags 16 and unchanged padding, 16|2 = 18 and the
+        // body is skipped; flags 0 give 2, so it recomposes.
+        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(padding) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 modifierQ0 = androidx.compose.foundation.layout.a_2.m(ComposablesKt.applyInsets(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                    padding), ComposablesKt.systemInsets(composer)), 20, 0.0F, 2);
+            VerticalArrangement verticalArrangement = Arrangement.top;
+            Alignment2 startAlignment = Alignment.start;
+            ColumnLayout columnC1 = ColumnLayouts.measurePolicy(verticalArrangement, startAlignment, composer, 0);
+            int i2 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapM = composer.currentLocalMap();
+            Modifier2 modifierD = ComposeLayout.materialize(modifierQ0, composer);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            // Every emitted layout follows the same order: start the node, create it on insert or
+            // reuse it otherwise, then set measure policy, local map, key hash and modifier. Each
+            // startNode must be balanced by a later endGroup(true).
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter updater$iv = ComposeNodeFactories.setMeasurePolicy;
+            ComposerKt.applySetter(updater$iv, columnC1, composer);
+            NodeSetter updater$iv2 = ComposeNodeFactories.setLocalMap;
+            ComposerKt.applySetter(updater$iv2, compositionLocalMapM, composer);
+            NodeSetter updater$iv3 = ComposeNodeFactories.setCompositeKeyHash;
+            // The composite key hash is written only on insert or when the remembered hash
+            // differs, so unchanged nodes are not touched again.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                CameraUtil.writeOptionalTag(i2, composer, i2, updater$iv3);
+            }
+            NodeSetter updater$iv4 = ComposeNodeFactories.setModifier;
+            ComposerKt.applySetter(updater$iv4, modifierD, composer);
+            float fR = 16;
+            // Outer box, filling the width with a 16 gap before it. It stacks the header column
+            // and the icon card from the top start.
+            Modifier2 modifierD2 = TransactionFormatting.boxThenSpacerValue(modifierCompanion, fR, composer, modifierCompanion, 1.0F);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+            int i3 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapM2 = composer.currentLocalMap();
+            Modifier2 modifierD3 = ComposeLayout.materialize(modifierD2, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.applySetter(updater$iv, boxMeasurePolicy, composer);
+            ComposerKt.applySetter(updater$iv2, compositionLocalMapM2, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                CameraUtil.writeOptionalTag(i3, composer, i3, updater$iv3);
+            }
+            ComposerKt.applySetter(updater$iv4, modifierD3, composer);
+            // Header column fills the width and starts 40 below the box top.
+            Modifier2 modifierQ0$default = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+                    0.0F, 40, 0.0F, 0.0F, 13);
+            ColumnLayout columnC12 = ColumnLayouts.measurePolicy(verticalArrangement, startAlignment, composer, 0);
+            int i4 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapM3 = composer.currentLocalMap();
+            Modifier2 modifierD4 = ComposeLayout.materialize(modifierQ0$default, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.applySetter(updater$iv, columnC12, composer);
+            ComposerKt.applySetter(updater$iv2, compositionLocalMapM3, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                CameraUtil.writeOptionalTag(i4, composer, i4, updater$iv3);
+            }
+            ComposerKt.applySetter(updater$iv4, modifierD4, composer);
+            WalletScreens.header(null, OnboardingGettingStartedScreen.headerContent, composer, 48, 1);
+            // Closes the header column only; the following glow and icon card are drawn inside the
+            // outer box.
+            composer.endGroup(true);
+            ThemeTokens themeTokens = ComposeHelpers.tokens(composer);
+            // On API 31+ a separate glow box is drawn behind the icon card; older versions shadow the card itself.
+            boolean isApi31;
+            if (Build.VERSION.SDK_INT >= 31) {
+                isApi31 = true;
+            } else {
+                isApi31 = false;
+            }
+            // The glow box sits in its own keyed replace group, so both API branches keep the same
+            // slot layout around it.
+            composer.startReplaceGroup(-2142236360);
+            ShapeSpec rectangleShape = ColorKt.rectangleShape;
+            if (isApi31) {
+                // The glow is an 80 square pill, 10 down from the top, painted in the same color
+                // that older versions use for the card shadow.
+                BoxLayout.box(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(ComposeDialogs.applyStroke(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
+                        0.0F, 10, 0.0F, 0.0F, 13), 80), fR, null), ColorFactory.pill), ColorKt.fromInt(1497071615), rectangleShape), composer, 0);
+            }
+            composer.endGroup(false);
+            Modifier2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 80);
+            // The card shadow is applied only when there is no glow box, so the icon never gets
+            // both.
+            Modifier2 modifierB = !isApi31 ? SharedUi.applyShadow(modifierJ, 24, ColorFactory.pill, false, ColorKt.fromInt(1497071615), ColorKt.fromInt(1497071615)) : modifierJ;
+            RoundedShape pillShape = ColorFactory.pill;
+            // The card is clipped to the pill before the surface fill and the 1 wide border are
+            // applied, so both follow the rounded outline.
+            Modifier2 modifierE = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifierB, pillShape), themeTokens.panel.surface.fill, rectangleShape);
+            float fR2 = 1;
+            Modifier2 modifierT = AppComposables.border(modifierE, fR2, themeTokens.panel.surface.stroke, pillShape);
+            BoxAlignment centerAlignment = Alignment.center;
+            MeasurePolicy boxMeasurePolicy3 = BoxLayout.measurePolicy(centerAlignment, false);
+            int i6 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapM5 = composer.currentLocalMap();
+            Modifier2 modifierD7 = ComposeLayout.materialize(modifierT, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.applySetter(updater$iv, boxMeasurePolicy3, composer);
+            ComposerKt.applySetter(updater$iv2, compositionLocalMapM5, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                CameraUtil.writeOptionalTag(i6, composer, i6, updater$iv3);
+            }
+            ComposerKt.applySetter(updater$iv4, modifierD7, composer);
+            Painter iconPainter = ComposablesKt.painterResource(2131165451, composer, 0);
+            long lightColor = ColorValue.light;
+            IconComposable.icon(iconPainter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), lightColor, composer, 3504);
+            composer.endGroup(true);
+            // Closes the outer box; everything after this is a direct child of the screen column.
+            composer.endGroup(true);
+            float fR3 = 24;
+            String strK = TransactionFormatting.spacerThenString(modifierCompanion, fR3, composer, 2131625030, composer);
+            composer.startReplaceGroup(1047353621);
+            boolean isCompact = $isCompact;
+            // Compact layouts show only the first string. Otherwise a space and a second string
+            // are appended, and the same resource is repeated under the checkbox row below.
+            String strD = !isCompact ? LabelledConcat.concat(" ", BrowserScreenKt.getStringRes(2131624694, composer)) : "";
+            composer.endGroup(false);
+            TextComposable.text(strK + strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(TextStyles.bodySmall, ComposeHelpers.tokens(composer).colors.subtleText, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6), composer);
+            ColorTokens colorTokens = ComposeHelpers.tokens(composer).colors;
+            BrandRamp brandRamp = ComposeHelpers.tokens(composer).brand;
+            ColorTokens colorTokens2 = ComposeHelpers.tokens(composer).colors;
+            composer.startReplaceGroup(1047373654);
+            // Interaction source is taken from the slot and created only when the slot is still
+            // empty. It is shared by the field frame and the text field, so focus styling stays in
+            // step.
+            Object objN = composer.rememberedValue();
+            EmptyState empty = ComposerDefaults.EMPTY;
+            InteractionSource interactionSource = (InteractionSource) (objN == empty ? RememberHelper.rememberInteraction(composer) : objN);
+            composer.endGroup(false);
+            MutableState nameState = $name$delegate;
+            String strR = (String) nameState.getValue();
+            long textSize = BrowserScreenKt.sp(15);
+            TextStyle textStyle = new TextStyle(colorTokens.text, textSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
+            long accent;
+            SolidBrush smartBrush = new SolidBrush(accent = brandRamp.accent);
+            TextStyleConfig textStyleConfig = new TextStyleConfig(6, 0, 123);
+            Modifier2 modifierF2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            float fieldHeight = 48;
+            Modifier2 modifierU$default = WalletScreens.fieldFrame(androidx.compose.foundation.layout.c_2.f(modifierF2, fieldHeight), 0.0F, false, interactionSource, composer, 3078, 3);
+            composer.startReplaceGroup(1047377821);
+            Object objN2 = composer.rememberedValue();
+            // The value-change callback is created once and keyed on nothing, so it stays bound to
+            // the name state seen on first composition.
+            if (objN2 == empty) {
+                objN2 = new LoadDiscoverJob(0, nameState);
+                composer.updateRememberedValue(objN2);
+            }
+            Callback callback = (Callback) objN2;
+            composer.endGroup(false);
+            // The placeholder gets the placeholder color and the accent, which is also used for
+            // the cursor brush.
+            ComposableLambda callbackC = ComposableLambdas.composableLambda(-947489841, new LoadCategoryAction(colorTokens2.placeholder, accent, nameState), composer);
+            State textState = nameState;
+            TextFields.textField(strR, callback, modifierU$default, false, false, textStyle, textStyleConfig, null, true, 0, 0, null, null, interactionSource, smartBrush, callbackC, composer, 102236208,
+                    199680, 7832);
+            float fR4 = 10;
+            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, fR4), composer);
+            VerticalAlignment middleAlignment = Alignment.middle;
+            Modifier2 modifierD8 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            composer.startReplaceGroup(1047460790);
+            Object objN3 = composer.rememberedValue();
+            InteractionSource interactionSource2 = (InteractionSource) (objN3 == empty ? RememberHelper.rememberInteraction(composer) : objN3);
+            Object objJ = CameraUtil.rememberedAfterRegroup(1047464159, composer, false);
+            MutableState selectedState = $selected$delegate;
+            // The toggle action is created once and, like the name callback, stays bound to the
+            // first selection state.
+            if (objJ == empty) {
+                objJ = new ToggleAction(2, selectedState);
+                composer.updateRememberedValue(objJ);
+            }
+            ClickAction toggleAction = (ClickAction) objJ;
+            composer.endGroup(false);
+            // The whole row is clickable, so a tap on the label toggles the selection as well as
+            // the box.
+            Modifier2 modifierClickable = androidx.compose.foundation.a_2.e(modifierD8, interactionSource2, null, false, null, toggleAction, 28);
+            float fR5 = 4;
+            Modifier2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierClickable, fR5, 2);
+            RowMeasurePolicy rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.start, middleAlignment, composer, 48);
+            int i7 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapM6 = composer.currentLocalMap();
+            Modifier2 modifierD9 = ComposeLayout.materialize(modifierL, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.applySetter(updater$iv, rowMeasurePolicy, composer);
+            ComposerKt.applySetter(updater$iv2, compositionLocalMapM6, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                CameraUtil.writeOptionalTag(i7, composer, i7, updater$iv3);
+            }
+            ComposerKt.applySetter(updater$iv4, modifierD9, composer);
+            ThemeTokens themeTokens2 = ComposeHelpers.tokens(composer);
+            Modifier2 modifierCheckbox = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), pillShape);
+            long checkboxFill;
+            // When selected, fill and 1.5 border both use the accent; when not selected, the fill
+            // is clear and the border uses the outline color. Both read the same state in one
+            // pass, so they cannot disagree.
+            if ((Boolean) selectedState.getValue()) {
+                checkboxFill = themeTokens2.brand.accent;
+            } else {
+                checkboxFill = ColorValue.clear;
+            }
+            Modifier2 modifierT2 = AppComposables.border(androidx.compose.foundation.a_2.b(modifierCheckbox, checkboxFill, rectangleShape), (float) 1.5,
+                    ((Boolean) selectedState.getValue()).booleanValue() ? themeTokens2.brand.accent : themeTokens2.colors.outline, pillShape);
+            MeasurePolicy boxMeasurePolicy4 = BoxLayout.measurePolicy(centerAlignment, false);
+            int i8 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapM7 = composer.currentLocalMap();
+            Modifier2 modifierD10 = ComposeLayout.materialize(modifierT2, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.applySetter(updater$iv, boxMeasurePolicy4, composer);
+            ComposerKt.applySetter(updater$iv2, compositionLocalMapM7, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                CameraUtil.writeOptionalTag(i8, composer, i8, updater$iv3);
+            }
+            ComposerKt.applySetter(updater$iv4, modifierD10, composer);
+            // The check icon is in its own replace group, so showing or hiding it does not shift
+            // the slots of the siblings.
+            composer.startReplaceGroup(648720293);
+            if ((Boolean) selectedState.getValue()) {
+                Painter checkPainter = ComposablesKt.painterResource(2131165349, composer, 0);
+                long contrastColor = ColorValue.contrast;
+                IconComposable.icon(checkPainter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 11), contrastColor, composer, 3504);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, fR4), composer);
+            String stringRes3 = BrowserScreenKt.getStringRes(2131625028, composer);
+            long textSize2 = BrowserScreenKt.sp(13);
+            TextComposable.text(stringRes3, null, ComposeHelpers.tokens(composer).colors.text, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3072, 0, 131058);
+            composer.startReplaceGroup(-2142010061);
+            // The helper line under the checkbox appears only in the full layout, in a smaller and
+            // subtler style than the label.
+            if (!isCompact) {
+                String stringRes4 = RememberHelper.spacedStringResource(modifierCompanion, fR5, composer, 2131624694, composer);
+                long textSize3 = BrowserScreenKt.sp(12);
+                TextComposable.text(stringRes4, null, ComposeHelpers.tokens(composer).colors.subtleText, textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3072, 0, 131058);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // This spacer takes all remaining column height, which pushes the button row to the
+            // bottom of the screen.
+            SpacerComposable.spacer(ColumnScope.fillRemaining(modifierCompanion), composer);
+            Modifier2 modifierD11 = TransactionFormatting.boxThenSpacerValue(modifierCompanion, fR3, composer, modifierCompanion, 1.0F);
+            // The two buttons are weighted 1 and 1.5 with a 12 gap. On a 312 wide row, 300 is
+            // shared and split into 120 and 180.
+            RowMeasurePolicy rowMeasurePolicy2 = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.centerVertically, composer, 6);
+            int i9 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapM8 = composer.currentLocalMap();
+            Modifier2 modifierD12 = ComposeLayout.materialize(modifierD11, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.applySetter(updater$iv, rowMeasurePolicy2, composer);
+            ComposerKt.applySetter(updater$iv2, compositionLocalMapM8, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
+                CameraUtil.writeOptionalTag(i9, composer, i9, updater$iv3);
+            }
+            ComposerKt.applySetter(updater$iv4, modifierD12, composer);
+            composer.startReplaceGroup(-2141984696);
+            // The secondary button exists only in the full layout. In compact mode the primary
+            // button, weighted alone, takes the whole row.
+            if (!isCompact) {
+                Modifier2 modifierB2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.f(WeightModifier.weight(1.0F), fieldHeight),
+                        ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner));
+                ColorTokens colorTokens3 = ComposeHelpers.tokens(composer).colors;
+                RoundedShape roundedShape = ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner);
+                Modifier2 modifierT3 = AppComposables.border(modifierB2, fR2, colorTokens3.outline, roundedShape);
+                composer.startReplaceGroup(-2141959787);
+                Object objN4 = composer.rememberedValue();
+                InteractionSource interactionSource3 = (InteractionSource) (objN4 == empty ? RememberHelper.rememberInteraction(composer) : objN4);
+                composer.endGroup(false);
+                composer.startReplaceGroup(-2141955910);
+                ClickAction onContinue = $onContinue;
+                // The continue wrapper is rebuilt when onContinue compares unequal to the last
+                // one. Otherwise the remembered wrapper, and the callback it holds, are reused.
+                boolean onContinueChanged = composer.changed(onContinue);
+                Object objN5 = composer.rememberedValue();
+                if (onContinueChanged || objN5 == empty) {
+                    objN5 = new DelegatingAction(19, onContinue);
+                    composer.updateRememberedValue(objN5);
+                }
+                ClickAction continueAction = (ClickAction) objN5;
+                composer.endGroup(false);
+                Modifier2 modifierE2 = androidx.compose.foundation.a_2.e(modifierT3, interactionSource3, null, false, null, continueAction, 28);
+                MeasurePolicy boxMeasurePolicy5 = BoxLayout.measurePolicy(centerAlignment, false);
+                int i10 = composer.compoundKeyHash;
+                CompositionLocalMap compositionLocalMapM9 = composer.currentLocalMap();
+                Modifier2 modifierD13 = ComposeLayout.materialize(modifierE2, composer);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.applySetter(updater$iv, boxMeasurePolicy5, composer);
+                ComposerKt.applySetter(updater$iv2, compositionLocalMapM9, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
+                    CameraUtil.writeOptionalTag(i10, composer, i10, updater$iv3);
+                }
+                ComposerKt.applySetter(updater$iv4, modifierD13, composer);
+                String stringRes5 = BrowserScreenKt.getStringRes(2131625033, composer);
+                long textSize4 = BrowserScreenKt.sp(15);
+                FontWeight mediumWeight = FontWeight.medium;
+                TextComposable.text(stringRes5, null, ComposeHelpers.tokens(composer).colors.subtleText, textSize4, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 199680, 0, 131026);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            // Uses the same name state as the field above, so the enabled flag follows each edit.
+            boolean isBlank = StringChecks.isBlank((String) textState.getValue());
+            State loadingState = $loading$delegate;
+            // The primary button is enabled once a name is entered and nothing is loading.
+            boolean z;
+            if (!isBlank && !(Boolean) loadingState.getValue()) {
+                z = true;
+            } else {
+                z = false;
+            }
+            Modifier2 modifierF3 = androidx.compose.foundation.layout.c_2.f(WeightModifier.weight(1.5F), fieldHeight);
+            composer.startReplaceGroup(-2141930103);
+            // The shadow is added only while enabled, so a disabled button looks flat.
+            Modifier2 modifierShadow = z ? SharedUi.applyShadowWithDefaults(modifierCompanion, 8, ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner), ColorKt.fromLong(2151383039L), ColorKt.fromLong(2151383039L), 4)
+                    : modifierCompanion;
+            composer.endGroup(false);
+            Modifier2 modifierT4 = AbstractProtoBase.withShape(modifierF3.then(modifierShadow), ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner));
+            GradientBrush brush;
+            if (z) {
+                composer.startReplaceGroup(-2141913418);
+                brush = ComposeHelpers.tokens(composer).brand.gradient;
+            } else {
+                composer.startReplaceGroup(-2141911768);
+                // The disabled brush is a two-stop gradient with both stops muted. It paints as a
+                // solid color but keeps the same brush type as the enabled branch.
+                ColorValue[] colorValues = new ColorValue[2];
+                BrandRamp brandRamp2 = ComposeHelpers.tokens(composer).brand;
+                colorValues[0] = new ColorValue(brandRamp2.muted);
+                BrandRamp brandRamp3 = ComposeHelpers.tokens(composer).brand;
+                colorValues[1] = new ColorValue(brandRamp3.muted);
+                List listH0 = BrowserScreenKt.listOf(colorValues);
+                brush = new GradientBrush(listH0, null, 0L, 9187343241974906880L, 0);
+            }
+            composer.endGroup(false);
+            Modifier2 modifierA = androidx.compose.foundation.a_2.a(modifierT4, brush, null, 6);
+            composer.startReplaceGroup(-2141906187);
+            Object objN6 = composer.rememberedValue();
+            InteractionSource interactionSource4 = (InteractionSource) (objN6 == empty ? RememberHelper.rememberInteraction(composer) : objN6);
+            composer.endGroup(false);
+            composer.startReplaceGroup(-2141900776);
+            BalanceRequest controller = $controller;
+            // The runner is rebuilt only when the controller instance changes. The name and
+            // selection states are captured by reference and read when it runs.
+            boolean controllerChanged = composer.changedInstance(controller);
+            Object objN7 = composer.rememberedValue();
+            if (controllerChanged || objN7 == empty) {
+                objN7 = new StateActionRunner(controller, textState, selectedState, 12);
+                composer.updateRememberedValue(objN7);
+            }
+            ClickAction action = (ClickAction) objN7;
+            composer.endGroup(false);
+            // Passing z as the enabled flag makes the button ignore taps while the name is blank
+            // or a request is loading, which prevents a second submit.
+            Modifier2 modifierE3 = androidx.compose.foundation.a_2.e(modifierA, interactionSource4, null, z, null, action, 24);
+            MeasurePolicy boxMeasurePolicy6 = BoxLayout.measurePolicy(centerAlignment, false);
+            int i11 = composer.compoundKeyHash;
+            CompositionLocalMap cLMap1 = composer.currentLocalMap();
+            Modifier2 cModifier1 = ComposeLayout.materialize(modifierE3, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.applySetter(updater$iv, boxMeasurePolicy6, composer);
+            ComposerKt.applySetter(updater$iv2, cLMap1, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
+                CameraUtil.writeOptionalTag(i11, composer, i11, updater$iv3);
+            }
+            ComposerKt.applySetter(updater$iv4, cModifier1, composer);
+            // The label switches to the loading text while loading. Each branch loads its string
+            // under its own group key.
+            String strC = ((Boolean) loadingState.getValue()).booleanValue() ? CameraUtil.groupedStringResource(composer, 648858941, 2131625035, composer, false)
+                    : CameraUtil.groupedStringResource(composer, 648861658, 2131625029, composer, false);
+            long textSize5 = BrowserScreenKt.sp(15);
+            FontWeight fontWeight = FontWeight.medium;
+            TextComposable.text(strC, null, ColorValue.contrast, textSize5, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+                    0, 131026);
+            SpacerComposable.spacer(TransactionFormatting.closingSpacer(composer, true, true, modifierCompanion, fR3), composer);
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

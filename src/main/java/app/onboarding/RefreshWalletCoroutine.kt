@@ -1,0 +1,31 @@
+package app.onboarding
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun OnboardingViewModel.refreshWalletCoroutine() {
+    try {
+        _uiState.value = _uiState.value.copy(isLoading = true)
+        val currentMnemonic = _uiState.value.mnemonic
+
+        // An empty mnemonic skips the import, and isLoading stays as set above.
+        if (currentMnemonic.isNotEmpty()) {
+            val chain = Network2.CONFLUX_ESPACE
+            val nextName = withContext(Dispatchers.IO) {
+                walletRepository.nextWalletName(chain)
+            }
+            val wallet = withContext(Dispatchers.IO) {
+                walletRepository.importWallet(chain, nextName, currentMnemonic)
+            }
+            _uiState.value = _uiState.value.copy(
+                walletAddress = wallet.address,
+                isLoading = false,
+                isWalletCreated = true
+            )
+        }
+    } catch (e: Exception) {
+        // A failure in either IO call ends loading and exposes the exception message, which may be
+        // null.
+        _uiState.value = _uiState.value.copy(isLoading = false, error = e.message)
+    }
+}

@@ -1,0 +1,9 @@
+package app.onboarding;
+
+/**
+ * The onboarding path. OnboardingViewModel starts on CREATE.
+ */
+public enum WalletAction {
+    CREATE,
+    IMPORT
+}

@@ -1,0 +1,47 @@
+package app.selvero;
+
+import app.util.AppComposables;
+import app.ui.screens2.AppScreensKt;
+import app.wallet.ui.BrowserScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DialogContent implements Function2 {
+    public final int kind;
+    public final String text;
+    public final U5.c_2 action;
+    public final String label;
+    public final int size;
+
+    public DialogContent(String text, U5.c_2 action, String label, int size, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.action = action;
+        this.label = label;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        w0.o_2 composer = (w0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        String text = this.text;
+        U5.c_2 action = this.action;
+        String label = this.label;
+        switch (kind) {
+            case 0:
+                int changedFlags = w0.d_2.b0(this.size | 1);
+                BrowserScreenKt.UrlField(text, action, label, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                int changedFlags2 = w0.d_2.b0(this.size | 1);
+                AppScreensKt.InputField(text, action, label, composer, changedFlags2);
+                return Unit.INSTANCE;
+            default:
+                int changedFlags3 = w0.d_2.b0(this.size | 1);
+                AppComposables.SearchField(text, action, label, composer, changedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

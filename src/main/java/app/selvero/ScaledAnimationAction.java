@@ -1,0 +1,47 @@
+package app.selvero;
+
+import content.ContentLambda;
+import core.Unit;
+import functions.Function2;
+import app.interop.AbstractProtoBase;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier2;
+
+/**
+ * Holds the arguments of one showFramedBox call so that it can be repeated when called back with a
+ * Composer and a boxed Integer.
+ */
+public final class ScaledAnimationAction implements Function2 {
+    public final float width;
+    public final boolean animated;
+    public final Modifier2 interpolator;
+    public final float height;
+    public final float density;
+    public final long durationMillis;
+    public final ContentLambda listener;
+    public final int flags;
+
+    public ScaledAnimationAction(float width, boolean animated, Modifier2 interpolator, float height, float density, long durationMillis, ContentLambda listener, int flags) {
+        this.width = width;
+        this.animated = animated;
+        this.interpolator = interpolator;
+        this.height = height;
+        this.density = density;
+        this.durationMillis = durationMillis;
+        this.listener = listener;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        Composer c = (Composer) v1;
+        ((Integer) v2).getClass();
+        // The cast above only checks the second argument's type and throws if it is null or not an
+        // Integer. Its value is unused, and the lowest bit of flags is always set.
+        int i = ComposerKt.updateFlags(flags | 1);
+        ContentLambda cb = listener;
+        AbstractProtoBase.showFramedBox(width, animated, interpolator, height, density, durationMillis, cb, c, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,205 @@
+package app.selvero;
+
+import app.actions.ActionLambda;
+import app.alignment.TextAlignment;
+import app.interop.AbstractProtoBase;
+import app.borders.OutlineStroke;
+import app.browser.data.SharedUi;
+import app.checks.Checks;
+import app.compose.ComposeOps;
+import app.compose.ComposerDefaults;
+import app.compose.EmptyState;
+import app.compose.LocalValues;
+import app.compose.ObservableState;
+import app.compose.UiComposer;
+import app.core.data.CameraUtil;
+import app.functions.Callback2;
+import app.functions.ClickAction;
+import app.graphics.BasicShapes;
+import app.graphics.ColorValue;
+import app.lambdas.ComposableLambdas;
+import app.layout.Arrangements;
+import app.ui2.BoxLayoutHelper;
+import app.ui2.ColumnLayout;
+import app.layout.ColumnPolicy;
+import app.layout.RowPolicy;
+import app.ui2.SpacerComposable;
+import app.ui2.WeightModifier;
+import app.material.TextComposable;
+import app.model.Network2;
+import app.modifiers.Alignments;
+import app.modifiers.ComposeLayout;
+import app.modifiers.HorizontalAlign;
+import app.modifiers.Modifier2;
+import app.modifiers.ModifierCompanion;
+import app.nodes.ComposeNodeFactories;
+import app.nodes.NodeConstructor;
+import app.nodes.NodeSetter;
+import app.results.UnitResult;
+import app.shapes.ColorFactory;
+import app.text.TextLook;
+import app.ui.screens.ComposablesKt;
+import app.ui.status.TextStyles;
+import app.ui.status.ThemeTokens;
+import app.ui.widgets.ButtonStyle;
+import app.ui.widgets.GradientFill;
+import app.util.AppComposables;
+import app.wallet.ui.BrowserScreenKt;
+import app.wallet.ui.CollectionUtils;
+import app.wallet.ui3.BalanceContentLambda;
+import app.wallet.ui5.ComposeScreensKt;
+import app.wallet.ui5.UiHelpers;
+import app.wallet.ui5.WalletScreens;
+import java.util.List;
+
+/**
+ * Body of a popup card. It shows an icon, then either the first network's title or a formatted
+ * line with a toggle and an animated list, then a row of two equal-width buttons.
+ */
+public final class TransactionDetailContent implements Callback2 {
+    public final ThemeTokens tokens;
+    public final List<Network2> items;
+    public final ClickAction onCancel;
+    public final ClickAction onConfirm;
+    public final String title;
+    public final boolean hasItems;
+    public final ObservableState visibleState;
+
+    public TransactionDetailContent(ThemeTokens tokens, boolean hasItems, String title, List<Network2> items, ObservableState visibleState, ClickAction onConfirm, ClickAction onCancel) {
+        this.tokens = tokens;
+        this.hasItems = hasItems;
+        this.title = title;
+        this.items = items;
+        this.visibleState = visibleState;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        String str;
+        UiComposer composer = (UiComposer) composerArg;
+        // When the low two bits equal 2 and the composer allows skipping, the whole body is
+        // skipped and the earlier output stays.
+        if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.canSkip()) {
+            Modifier2 m = WalletScreens.popupShadow(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 312), this.tokens.radii.card, composer);
+            ThemeTokens theme = this.tokens;
+            // The one radius f shapes the clip, the background and the border, so the fill and the
+            // outline share corners.
+            float f = theme.radii.card;
+            Modifier2 modifierC = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(m, ColorFactory.rounded(f)), theme.colors.card, BasicShapes.DEFAULT);
+            OutlineStroke popupOutline = WalletScreens.getOutlineBorder(composer);
+            OutlineStroke popupOutline2 = WalletScreens.getOutlineBorder(composer);
+            Modifier2 withBorder = AppComposables.withBorder(modifierC, popupOutline.width, popupOutline2.brush, ColorFactory.rounded(f));
+            HorizontalAlign center = Alignments.columnAlignment;
+            Modifier2 padding = androidx.compose.foundation.layout.a_2.n(withBorder, 20.0f, 22, 20.0f, 20.0f);
+            ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.columnArrangement, center, composer, 48);
+            int compositeKeyHash = composer.keyHash;
+            LocalValues currentLocals = composer.currentLocals();
+            Modifier2 composedMod = ComposeLayout.materialize(padding, composer);
+            NodeConstructor composeNode = ComposeNodeFactories.createNode;
+            // The column node is created on first composition and reused afterwards. The setters
+            // below must run between startNode and the matching endGroup(true).
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNode);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeOps.update(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
+            ComposeOps.update(ComposeNodeFactories.setLocals, currentLocals, composer);
+            NodeSetter setCompositeKeyHash = ComposeNodeFactories.setKeyHash;
+            // The key hash is written only on insert, or when the remembered value differs from
+            // the current hash.
+            if (composer.inserting || !Checks.equal(composer.rememberedValue(), compositeKeyHash)) {
+                CameraUtil.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setComposedMod = ComposeNodeFactories.setModifier;
+            ComposeOps.update(setComposedMod, composedMod, composer);
+            ComposeScreensKt.AssetImage(ComposablesKt.vectorPainterResource(2131165537, composer, 0), null, 52, new GradientFill(this.tokens.brand.colors), new ColorValue(ColorValue.PRESET), null, composer, 24960, 34);
+            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 14), composer);
+            EmptyState empty = ComposerDefaults.EMPTY;
+            // Only the first element of items is shown. hasItems is used as passed and is not
+            // checked against the list.
+            if (this.hasItems) {
+                // The two branches use distinct group keys, so switching branch replaces the
+                // content instead of reusing the other branch's slots.
+                composer.startGroup(1986145553);
+                SharedUi.ChainTitle(0, (Network2) CollectionUtils.first(this.items), this.title, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1986280806);
+                Object[] formatArgs = new Object[]{this.title};
+                String text = BrowserScreenKt.formattedText(2131624297, formatArgs, composer);
+                TextLook mutedStyle = TextLook.withDefaults(TextStyles.BASE, this.tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                Modifier2 then = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
+                TextComposable.text(text, then, 0, 0, null, null, null, 0, null, new TextAlignment(5), 0, 0, false, 0, 0, null, mutedStyle, composer, 0x30, 0, 65020);
+                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 12), composer);
+                ObservableState mutableState = this.visibleState;
+                // Reading the state here ties this content to visibleState, so a change recomposes
+                // both the toggle and the animated list.
+                boolean isVisible = ((Boolean) mutableState.getValue()).booleanValue();
+                str = BrowserScreenKt.text(2131624298, composer);
+                composer.startGroup(1865206486);
+                Object componentK = composer.rememberedValue();
+                // The toggle action is built only when the slot is empty. Later passes reuse it,
+                // whatever visibleState is then.
+                if (componentK == empty) {
+                    componentK = new ActionLambda(18, mutableState);
+                    composer.updateRememberedValue(componentK);
+                }
+                composer.endGroup(false);
+                SharedUi.StatusItem(384, ((ClickAction) componentK), (String) str, composer, isVisible);
+                androidx.compose.animation.a_2.c((Boolean) mutableState.getValue(), null, null, null, null, ComposableLambdas.create(-452584727, new BalanceContentLambda(1, this.items), composer), composer, 1572870, 30);
+                composer.endGroup(false);
+            }
+            Modifier2 padding2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13);
+            RowPolicy layoutRes = BoxLayoutHelper.rowPolicy(Arrangements.spacing(10), Alignments.rowAlignment, composer, 6);
+            int compositeKeyHash2 = composer.keyHash;
+            LocalValues currentLocals2 = composer.currentLocals();
+            Modifier2 rowMod = ComposeLayout.materialize(padding2, composer);
+            // The button row follows the same node pattern, reusing the column's node factory and
+            // setters.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNode);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeOps.update(ComposeNodeFactories.setMeasurePolicy, layoutRes, composer);
+            ComposeOps.update(ComposeNodeFactories.setLocals, currentLocals2, composer);
+            if (composer.inserting || !Checks.equal(composer.rememberedValue(), compositeKeyHash2)) {
+                CameraUtil.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            ComposeOps.update(setComposedMod, rowMod, composer);
+            str = BrowserScreenKt.text(2131624171, composer);
+            Modifier2 weighted = WeightModifier.weight(1.0f);
+            // The outline button runs onConfirm alone. The primary button below runs onConfirm and
+            // then onCancel.
+            UiHelpers.button(str, this.onConfirm, weighted, false, ButtonStyle.Outline, null, null, composer, 24576, 104);
+            str = BrowserScreenKt.text(2131623998, composer);
+            composer.startGroup(627578242);
+            boolean hasConfirmChanged = composer.changed(this.onConfirm);
+            // The non-short-circuit | keeps both changed() calls running. Each one records its
+            // value on every pass, which keeps the slot positions aligned.
+            boolean changed = hasConfirmChanged | composer.changed(this.onCancel);
+            Object compositeKeyHash3 = composer.rememberedValue();
+            // The action is rebuilt when either callback changes or the slot is empty. Otherwise
+            // the remembered SequentialAction is reused.
+            if (changed || compositeKeyHash3 == empty) {
+                compositeKeyHash3 = new SequentialAction(this.onConfirm, this.onCancel, 0);
+                composer.updateRememberedValue(compositeKeyHash3);
+            }
+            composer.endGroup(false);
+            Modifier2 weighted2 = WeightModifier.weight(1.0f);
+            UiHelpers.button(str, (ClickAction) compositeKeyHash3, weighted2, false, ButtonStyle.Primary, null, null, composer, 24576, 104);
+            // Closes the row node, then the column node. These calls must mirror the two startNode
+            // calls.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

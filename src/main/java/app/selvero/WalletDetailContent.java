@@ -1,0 +1,524 @@
+package app.selvero;
+
+import app.base.Unit;
+import app.browser.StateToggle;
+import app.checks.Intrinsics;
+import app.collections.LongListBuilder;
+import app.concat.StringConcat;
+import app.core.data.BrushColor;
+import app.core.data.CameraUtil;
+import app.dispatch.WalletScreenContent;
+import app.font.FontWeight;
+import app.functions.ClickAction;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.graphics.ColorKt;
+import app.interaction.InteractionSource;
+import app.interop.AbstractProtoBase;
+import app.lambdas.ComposableLambdas;
+import app.material.MaterialIcon;
+import app.material.MaterialText;
+import app.material.TextStyles;
+import app.material.TextStylesKt;
+import app.measure.LayoutMeasurePolicy;
+import app.node.ComposeNode;
+import app.node.ComposeNodeFactories;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.remember.RememberHelper;
+import app.runtime.Composer;
+import app.runtime.ComposerDefaults;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionLocalMap;
+import app.runtime.EmptyState;
+import app.runtime.IntStateHolder;
+import app.runtime.LocalKey;
+import app.runtime.MutableState;
+import app.runtime.State;
+import app.shapes.ColorFactory;
+import app.shapes.ColorValue;
+import app.style.TextAlignment;
+import app.typography.TextStyle;
+import app.ui.components.CloseIcon;
+import app.ui.components.UiScreens;
+import app.ui.core.Alignment;
+import app.ui.core.Alignment2;
+import app.ui.core.ComposeLayout;
+import app.ui.core.HorizontalAlignment;
+import app.ui.core.Modifier2;
+import app.ui.core.ModifierCompanion;
+import app.ui.dimension.VectorImage;
+import app.ui.screens.ComposablesKt;
+import app.ui.status.ChainRamp;
+import app.ui.status.ColorTokens;
+import app.ui.status.StatusRamp;
+import app.ui.status.ThemeKt;
+import app.ui.status.ThemeTokens;
+import app.ui2.Arrangement;
+import app.ui2.BoxMeasurePolicy;
+import app.ui2.ColumnLayout;
+import app.ui2.ColumnScope;
+import app.ui2.LayoutResult;
+import app.ui2.MeasurePolicy;
+import app.ui2.RowMeasurePolicy;
+import app.ui2.SpacerComposable;
+import app.ui2.VerticalArrangement;
+import app.util.AppComposables;
+import app.wallet.ApprovalScreens;
+import app.wallet.ui.BrowserScreenKt;
+import app.wallet.ui3.TransactionFormatting;
+import app.wallet.ui5.AbiUtils;
+import app.wallet.ui5.AppUiHelpers;
+import app.wallet.ui5.ComposeHelpers;
+import app.wallet.ui5.UiHelpers;
+import app.wallet2.ActionRunner;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders the detail sheet for a BatchedTxData in this order: a header with a close icon, an
+ * optional count badge, the asset-change summary card, one row per batched call, then sender, fee
+ * and nonce rows, an expandable section and a confirm button. It only holds the values it was
+ * built with. Expansion and list positions live in the passed MutableState and IntStateHolders.
+ */
+public final class WalletDetailContent implements Function2 {
+    public final Function3 navigator;
+    public final BatchedTxData info;
+    public final boolean expanded;
+    public final ClickAction onClose;
+    public final int count;
+    public final ArrayList items;
+    public final Function2 itemRenderer;
+    public final MutableState expandedState;
+    public final IntStateHolder pagerState;
+    public final IntStateHolder listState;
+
+    public WalletDetailContent(Function3 navigator, BatchedTxData info, boolean expanded, ClickAction onClose, int count, ArrayList items, Function2 itemRenderer, MutableState expandedState, IntStateHolder pagerState, IntStateHolder listState) {
+        this.navigator = navigator;
+        this.info = info;
+        this.expanded = expanded;
+        this.onClose = onClose;
+        this.count = count;
+        this.items = items;
+        this.itemRenderer = itemRenderer;
+        this.expandedState = expandedState;
+        this.pagerState = pagerState;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object content(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        // Low two bits equal to 2 means no input changed. If the composer also allows skipping,
+        // the whole body is skipped and the earlier output stays in place.
+        if ((((Number) changedFlags).intValue() & 3) == 2) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+        // The same 20 feeds the outer padding calls and the close-icon modifier, so changing it
+        // moves both.
+        float outerPadding = 20;
+        Modifier2 horizontalPadded = androidx.compose.foundation.layout.a_2.m(fullWidth, outerPadding, 0.0f, 2);
+        // 12 is reused as padding, spacer size and the summary corner radius across the sheet. One
+        // edit changes all of them.
+        float gap = 12;
+        Modifier2 outerModifier = androidx.compose.foundation.layout.a_2.o(horizontalPadded, 0.0f, outerPadding, 0.0f, gap, 5);
+        VerticalArrangement top = Arrangement.TOP;
+        HorizontalAlignment start = Alignment.START;
+        MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        int outerKey = composer.compoundKeyHash;
+        CompositionLocalMap outerLocals = composer.currentLocals();
+        Modifier2 outerMaterialized = ComposeLayout.materialize(outerModifier, composer);
+        ComposeNode.Companion.getClass();
+        NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+        composer.startNode();
+        // Every layout node below follows this sequence. The node is created on first insertion
+        // and reused after that. Then its measure policy, locals, compound key and modifier are
+        // pushed in that order.
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+        ComposerKt.update(setMeasurePolicy, outerPolicy, composer);
+        NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+        ComposerKt.update(setLocals, outerLocals, composer);
+        NodeSetter setKey = ComposeNodeFactories.SET_KEY;
+        // The compound key is written only on insertion or when the remembered key differs. This
+        // avoids a node update on every recomposition.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKey))) {
+            CameraUtil.updateCompoundKey(outerKey, composer, outerKey, setKey);
+        }
+        NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+        ComposerKt.update(setModifier, outerMaterialized, composer);
+        ColumnScope columnScope = ColumnScope.INSTANCE;
+        Modifier2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+        Alignment2 topStart = Alignment.TOP_START;
+        LayoutMeasurePolicy headerPolicy = BoxMeasurePolicy.measurePolicy(topStart, false);
+        int headerKey = composer.compoundKeyHash;
+        CompositionLocalMap headerLocals = composer.currentLocals();
+        Modifier2 headerMaterialized = ComposeLayout.materialize(headerWidth, composer);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerKt.update(setMeasurePolicy, headerPolicy, composer);
+        ComposerKt.update(setLocals, headerLocals, composer);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
+            CameraUtil.updateCompoundKey(headerKey, composer, headerKey, setKey);
+        }
+        ComposerKt.update(setModifier, headerMaterialized, composer);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        // The title resource depends on expanded, and each branch is read under its own group key.
+        String title = this.expanded ? CameraUtil.stringInGroup(composer, -58039986, 2131625116, composer, false) : CameraUtil.stringInGroup(composer, -58037649, 2131624114, composer, false);
+        TextStyle titleStyle = ((TextStyles) composer.consume(TextStylesKt.localTextStyles)).title;
+        FontWeight semiBold = FontWeight.semiBold;
+        ColorTokens headerColors = ComposeHelpers.tokens(composer).colors;
+        MaterialText.text(title, boxScope.a(modifier, Alignment.CENTER_START), headerColors.textPrimary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
+        VectorImage closeIcon = CloseIcon.get();
+        ColorTokens closeColors = ComposeHelpers.tokens(composer).colors;
+        Modifier2 closeModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(modifier, Alignment.CENTER_END), outerPadding);
+        // The interaction source is created once and reused on later passes. EMPTY marks a slot
+        // that has never been written.
+        composer.startGroup(-58018355);
+        Object rememberedCloseSource = composer.rememberedValue();
+        EmptyState empty = ComposerDefaults.EMPTY;
+        InteractionSource closeSource = (InteractionSource) (rememberedCloseSource == empty ? RememberHelper.newInteractionSource(composer) : rememberedCloseSource);
+        composer.endGroup(false);
+        composer.startGroup(-58016459);
+        ClickAction closeAction = this.onClose;
+        boolean closeChanged = composer.changed(closeAction);
+        Object rememberedClose = composer.rememberedValue();
+        // Rebuilt only when onClose changes or on first use, so a click never calls an older close
+        // action.
+        if (closeChanged || rememberedClose == empty) {
+            rememberedClose = new ScanClickHandler(5, closeAction);
+            composer.updateRememberedValue(rememberedClose);
+        }
+        ClickAction onCloseClick = (ClickAction) rememberedClose;
+        composer.endGroup(false);
+        MaterialIcon.icon(closeIcon, null, androidx.compose.foundation.a_2.e(closeModifier, closeSource, null, false, null, onCloseClick, 28), closeColors.textSecondary, composer, 48, 0);
+        TransactionFormatting.setBoxSpacerVoid(composer, true, modifier, gap, composer);
+        Modifier2 scrollModifier = ComposablesKt.withClickableEnabled(columnScope.weight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false), ComposablesKt.rememberSearchState(composer));
+        MeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        int scrollKey = composer.compoundKeyHash;
+        CompositionLocalMap scrollLocals = composer.currentLocals();
+        Modifier2 scrollMaterialized = ComposeLayout.materialize(scrollModifier, composer);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerKt.update(setMeasurePolicy, scrollPolicy, composer);
+        ComposerKt.update(setLocals, scrollLocals, composer);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(scrollKey))) {
+            CameraUtil.updateCompoundKey(scrollKey, composer, scrollKey, setKey);
+        }
+        ComposerKt.update(setModifier, scrollMaterialized, composer);
+        // This group wraps the optional badge, so its presence or absence does not shift the slots
+        // that follow.
+        composer.startGroup(-58000817);
+        BrushColor brushColor = ColorKt.defaultBrush;
+        int count = this.count;
+        // Zero or negative counts show no badge. A positive count is the format argument of the
+        // badge string.
+        if (count > 0) {
+            ChainRamp chainRamp = ComposeHelpers.tokens(composer).chain.highlight;
+            Modifier2 badgeWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+            float badgeCorner = 8;
+            Modifier2 badgeBackground = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(badgeWidth, ColorFactory.rounded(badgeCorner)), chainRamp.background, brushColor);
+            ColorValue badgeShape = ColorFactory.rounded(badgeCorner);
+            Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorder(badgeBackground, 1, chainRamp.border, badgeShape), gap);
+            LayoutMeasurePolicy badgePolicy = BoxMeasurePolicy.measurePolicy(topStart, false);
+            int badgeKey = composer.compoundKeyHash;
+            CompositionLocalMap badgeLocals = composer.currentLocals();
+            Modifier2 badgeMaterialized = ComposeLayout.materialize(badgeModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.update(setMeasurePolicy, badgePolicy, composer);
+            ComposerKt.update(setLocals, badgeLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKey))) {
+                CameraUtil.updateCompoundKey(badgeKey, composer, badgeKey, setKey);
+            }
+            ComposerKt.update(setModifier, badgeMaterialized, composer);
+            String badgeText = BrowserScreenKt.getStringRes(2131624102, new Object[]{Integer.valueOf(count)}, composer);
+            long badgeSize = BrowserScreenKt.toSp(13);
+            long badgeLineHeight = BrowserScreenKt.toSp(18);
+            MaterialText.text(badgeText, null, chainRamp.content, badgeSize, null, null, null, 0L, null, null, badgeLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            TransactionFormatting.setBoxSpacerVoid(composer, true, modifier, gap, composer);
+        }
+        composer.endGroup(false);
+        Modifier2 summaryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ColorFactory.rounded(gap)), ComposeHelpers.tokens(composer).colors.surfaceVariant, brushColor), gap);
+        float cardCorner = 10;
+        MeasurePolicy summaryPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(cardCorner), start, composer, 6);
+        int summaryKey = composer.compoundKeyHash;
+        CompositionLocalMap summaryLocals = composer.currentLocals();
+        Modifier2 summaryMaterialized = ComposeLayout.materialize(summaryModifier, composer);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerKt.update(setMeasurePolicy, summaryPolicy, composer);
+        ComposerKt.update(setLocals, summaryLocals, composer);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(summaryKey))) {
+            CameraUtil.updateCompoundKey(summaryKey, composer, summaryKey, setKey);
+        }
+        ComposerKt.update(setModifier, summaryMaterialized, composer);
+        Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ColorFactory.rounded(cardCorner)), ComposeHelpers.tokens(composer).colors.surface, brushColor), gap);
+        MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        int cardKey = composer.compoundKeyHash;
+        CompositionLocalMap cardLocals = composer.currentLocals();
+        Modifier2 cardMaterialized = ComposeLayout.materialize(cardModifier, composer);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerKt.update(setMeasurePolicy, cardPolicy, composer);
+        ComposerKt.update(setLocals, cardLocals, composer);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKey))) {
+            CameraUtil.updateCompoundKey(cardKey, composer, cardKey, setKey);
+        }
+        ComposerKt.update(setModifier, cardMaterialized, composer);
+        Modifier2 headingWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+        float innerCorner = 8;
+        Modifier2 headingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(headingWidth, ColorFactory.rounded(innerCorner)), ComposeHelpers.tokens(composer).colors.surfaceVariant, brushColor), gap);
+        MeasurePolicy headingPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        int headingKey = composer.compoundKeyHash;
+        CompositionLocalMap headingLocals = composer.currentLocals();
+        Modifier2 headingMaterialized = ComposeLayout.materialize(headingModifier, composer);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerKt.update(setMeasurePolicy, headingPolicy, composer);
+        ComposerKt.update(setLocals, headingLocals, composer);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headingKey))) {
+            CameraUtil.updateCompoundKey(headingKey, composer, headingKey, setKey);
+        }
+        ComposerKt.update(setModifier, headingMaterialized, composer);
+        String headingText = BrowserScreenKt.getStringRes(2131624100, composer);
+        long headingSize = BrowserScreenKt.toSp(12);
+        long headingColor = ComposeHelpers.tokens(composer).colors.textSecondary;
+        MaterialText.text(headingText, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), headingColor, headingSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+        Modifier2 changesModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(TransactionFormatting.boxThenSpacerValue(modifier, innerCorner, composer, modifier, 1.0f), ColorFactory.rounded(innerCorner)), ComposeHelpers.tokens(composer).colors.surface, brushColor), 10.0f);
+        MeasurePolicy changesPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        int changesKey = composer.compoundKeyHash;
+        CompositionLocalMap changesLocals = composer.currentLocals();
+        Modifier2 changesMaterialized = ComposeLayout.materialize(changesModifier, composer);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerKt.update(setMeasurePolicy, changesPolicy, composer);
+        ComposerKt.update(setLocals, changesLocals, composer);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(changesKey))) {
+            CameraUtil.updateCompoundKey(changesKey, composer, changesKey, setKey);
+        }
+        ComposerKt.update(setModifier, changesMaterialized, composer);
+        BatchedTxData info = this.info;
+        List list = info.assetChanges;
+        // Without decoded asset changes, fall back to the swap amounts.
+        if (list.isEmpty()) {
+            LongListBuilder builder = BrowserScreenKt.createBuilder();
+            // Each side is added only when its amount is non-empty. The from side is marked as
+            // sent and the to side as received.
+            if (info.swapFromAmount.length() > 0) {
+                builder.add(new AssetChange(info.swapFromAmount, info.swapFromSymbol, true));
+            }
+            if (info.swapToAmount.length() > 0) {
+                builder.add(new AssetChange(info.swapToAmount, info.swapToSymbol, false));
+            }
+            // If both amounts are empty, the list stays empty and the loading or placeholder
+            // branch below runs.
+            list = BrowserScreenKt.freezeBuilder(builder);
+        }
+        if (!list.isEmpty()) {
+            composer.startGroup(-890661177);
+            for (Object element : list) {
+                AssetChange assetChange = (AssetChange) element;
+                // Sent amounts get "-" and received amounts "+". For example, amount "1.5" and
+                // symbol "TOK" on a send give "-1.5 TOK".
+                String changeText = StringConcat.concat4(assetChange.isSend ? "-" : "+", assetChange.amount, " ", assetChange.symbol);
+                long changeSize = BrowserScreenKt.toSp(14);
+                FontWeight medium = FontWeight.medium;
+                MaterialText.text(changeText, null, ((ThemeTokens) composer.consume(ThemeKt.localThemeTokens)).colors.textPrimary, changeSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(-890061234);
+            // The inner group is closed in both branches before any text is drawn. Exactly one end
+            // matches this start whatever isLoading is.
+            composer.startGroup(802574795);
+            // While loading, a loading message stands in for the empty list. Once loading is done
+            // with no changes, a fixed placeholder is shown.
+            if (this.info.isLoading) {
+                String loadingText = BrowserScreenKt.getStringRes(2131624109, composer);
+                composer.endGroup(false);
+                MaterialText.text(loadingText, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ComposeHelpers.tokens(composer).colors.textSecondary, BrowserScreenKt.toSp(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+            } else {
+                composer.endGroup(false);
+                MaterialText.text("\u2014", androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ComposeHelpers.tokens(composer).colors.textSecondary, BrowserScreenKt.toSp(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+            }
+            composer.endGroup(false);
+        }
+        TransactionFormatting.setBoxSpacerVoid(composer, true, modifier, innerCorner, composer);
+        Modifier2 noteWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+        float noteCorner = 6;
+        Modifier2 noteClipped = AbstractProtoBase.withShape(noteWidth, ColorFactory.rounded(noteCorner));
+        LocalKey themeKey = ThemeKt.localThemeTokens;
+        Modifier2 noteBackground = androidx.compose.foundation.a_2.b(noteClipped, ((ThemeTokens) composer.consume(themeKey)).status.ramp.background, brushColor);
+        StatusRamp statusRamp = ((ThemeTokens) composer.consume(themeKey)).status.ramp;
+        ColorValue noteShape = ColorFactory.rounded(noteCorner);
+        Modifier2 noteModifier = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorder(noteBackground, 1, statusRamp.content, noteShape), innerCorner);
+        LayoutMeasurePolicy notePolicy = BoxMeasurePolicy.measurePolicy(topStart, false);
+        int noteKey = composer.compoundKeyHash;
+        CompositionLocalMap noteLocals = composer.currentLocals();
+        Modifier2 noteMaterialized = ComposeLayout.materialize(noteModifier, composer);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerKt.update(setMeasurePolicy, notePolicy, composer);
+        ComposerKt.update(setLocals, noteLocals, composer);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(noteKey))) {
+            CameraUtil.updateCompoundKey(noteKey, composer, noteKey, setKey);
+        }
+        ComposerKt.update(setModifier, noteMaterialized, composer);
+        String noteText = BrowserScreenKt.getStringRes(2131624101, composer);
+        long noteSize = BrowserScreenKt.toSp(11);
+        StatusRamp noteRamp = ((ThemeTokens) composer.consume(themeKey)).status.ramp;
+        long noteLineHeight = BrowserScreenKt.toSp(14);
+        MaterialText.text(noteText, null, noteRamp.content, noteSize, null, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+        // These three closes pair with the nodes still open at this point. Adding or removing a
+        // node above changes which ones they end.
+        composer.endGroup(true);
+        composer.endGroup(true);
+        composer.endGroup(true);
+        // This group holds one TokenDetails entry per item, so the item count can change without
+        // disturbing the slots after it.
+        composer.startGroup(773011417);
+        Iterator it = this.items.iterator();
+        int index = 0;
+        // Each element of items is cast to BatchedCall, so any other type fails here. The
+        // zero-based position goes to TokenDetails along with itemRenderer.
+        while (it.hasNext()) {
+            Object next = it.next();
+            int nextIndex = index + 1;
+            // The index only turns negative after wrapping past Integer.MAX_VALUE. That case is
+            // reported as an overflow instead of passing a negative position on.
+            if (index < 0) {
+                BrowserScreenKt.throwIndexOverflow();
+                throw null;
+            }
+            ApprovalScreens.TokenDetails((BatchedCall) next, index, this.itemRenderer, composer, 0);
+            index = nextIndex;
+        }
+        SpacerComposable.spacer(TransactionFormatting.pairedSpacer(composer, false, true, modifier, gap), composer);
+        AbiUtils.showDivider(null, 0.0f, 0L, composer, 0, 7);
+        String fromTitle = BrowserScreenKt.getStringRes(2131624108, composer);
+        String fromLabel = info.fromLabel;
+        // A non-empty label becomes a parenthesised subtitle, so "Main" gives "(Main)". An empty
+        // label gives no subtitle.
+        ApprovalScreens.showTitleAndSubtitle(fromTitle, info.fromAddress, fromLabel.length() > 0 ? CameraUtil.concat3("(", fromLabel, ")") : null, false, composer, 0, 8);
+        AbiUtils.showDivider(null, 0.0f, 0L, composer, 0, 7);
+        String feeTitle = BrowserScreenKt.getStringRes(2131624654, composer);
+        // The price per gas is base fee plus tip, so 30 and 2 give 32. formatGasFee receives this
+        // sum with gasLimit, and the fee symbol follows after one space.
+        BigInteger gasPrice = info.baseFee.add(info.tipPerGas);
+        Intrinsics.checkResult(gasPrice, "add(...)");
+        StringBuilder feeBuilder = CameraUtil.newBuilder2(DialogComposablesKt.formatGasFee(gasPrice, info.gasLimit), " ");
+        feeBuilder.append(info.feeSymbol);
+        String feeText = feeBuilder.toString();
+        ApprovalScreens.showTitleAndSubtitle(feeTitle, feeText, null, false, composer, 0, 12);
+        AbiUtils.showDivider(null, 0.0f, 0L, composer, 0, 7);
+        String nonceText = info.nonce.toString();
+        Intrinsics.checkResult(nonceText, "toString(...)");
+        ApprovalScreens.showTitleAndSubtitle("Nonce", nonceText, null, false, composer, 6, 12);
+        AbiUtils.showDivider(null, 0.0f, 0L, composer, 0, 7);
+        Modifier2 toggleModifier = TransactionFormatting.boxThenSpacerValue(modifier, innerCorner, composer, modifier, 1.0f);
+        composer.startGroup(-57766035);
+        Object rememberedToggleSource = composer.rememberedValue();
+        InteractionSource toggleSource = (InteractionSource) (rememberedToggleSource == empty ? RememberHelper.newInteractionSource(composer) : rememberedToggleSource);
+        // The toggle handler is remembered without a key. It stays bound to the expandedState seen
+        // on first composition.
+        Object rememberedToggle = CameraUtil.configureAndGet(-57763924, composer, false);
+        MutableState expandedState = this.expandedState;
+        if (rememberedToggle == empty) {
+            rememberedToggle = new StateToggle(17, expandedState);
+            composer.updateRememberedValue(rememberedToggle);
+        }
+        ClickAction onToggle = (ClickAction) rememberedToggle;
+        composer.endGroup(false);
+        Modifier2 toggleClickable = androidx.compose.foundation.a_2.e(toggleModifier, toggleSource, null, false, null, onToggle, 28);
+        RowMeasurePolicy rowPolicy = LayoutResult.measurePolicy(Arrangement.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
+        int rowKey = composer.compoundKeyHash;
+        CompositionLocalMap rowLocals = composer.currentLocals();
+        Modifier2 rowMaterialized = ComposeLayout.materialize(toggleClickable, composer);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerKt.update(setMeasurePolicy, rowPolicy, composer);
+        ComposerKt.update(setLocals, rowLocals, composer);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+            CameraUtil.updateCompoundKey(rowKey, composer, rowKey, setKey);
+        }
+        ComposerKt.update(setModifier, rowMaterialized, composer);
+        String toggleText = BrowserScreenKt.getStringRes(2131624107, composer);
+        TextStyle labelStyle = ((TextStyles) composer.consume(TextStylesKt.localTextStyles)).label;
+        ColorTokens toggleColors = ((ThemeTokens) composer.consume(themeKey)).colors;
+        State expandedValue = expandedState;
+        MaterialText.text(toggleText, null, toggleColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+        // The icon reads expandedState during composition, so every toggle swaps between the
+        // collapse and expand icons.
+        MaterialIcon.icon(((Boolean) expandedValue.getValue()).booleanValue() ? UiScreens.collapseIcon() : AppUiHelpers.expandIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16.0f), ((ThemeTokens) composer.consume(themeKey)).colors.textSecondary, composer, 432, 0);
+        composer.endGroup(true);
+        // Visibility of the animated section follows the same expandedState. Its content receives
+        // info and both holders.
+        androidx.compose.animation.a_2.c(((Boolean) expandedValue.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-2068457546, new WalletScreenContent(info, this.pagerState, this.listState, 2), composer), composer, 1572870, 30);
+        TransactionFormatting.setBoxSpacerVoid(composer, true, modifier, 16.0f, composer);
+        String confirmText = BrowserScreenKt.getStringRes(2131624141, composer);
+        composer.startGroup(1586912958);
+        // The non-short-circuit | runs both changed checks on every pass, keeping the slot
+        // sequence fixed. The handler is rebuilt when navigator changes or info is a different
+        // instance.
+        boolean confirmChanged = composer.changed(this.navigator) | composer.changedInstance(info);
+        Object rememberedConfirm = composer.rememberedValue();
+        if (confirmChanged || rememberedConfirm == empty) {
+            rememberedConfirm = new ActionRunner(this.navigator, 10, info);
+            composer.updateRememberedValue(rememberedConfirm);
+        }
+        composer.endGroup(false);
+        // The confirm button stays disabled while info.isLoading is true.
+        UiHelpers.styledTextButton(confirmText, (ClickAction) rememberedConfirm, null, !this.info.isLoading, null, null, null, composer, 0, 116);
+        // Closes the outermost column opened at the top of this method.
+        composer.endGroup(true);
+        return Unit.INSTANCE;
+    }
+}

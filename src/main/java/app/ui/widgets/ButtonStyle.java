@@ -1,0 +1,10 @@
+package app.ui.widgets;
+
+/**
+ * Visual variants of a button: primary, outline or destructive.
+ */
+public enum ButtonStyle {
+    Primary,
+    Outline,
+    Destructive
+}

@@ -1,0 +1,1465 @@
+package app.wallet.ui3;
+
+import android.content.Context;
+
+import app.wallet.ui4.FlagSetter;
+
+import addressbook.AddressBookRows;
+
+import assets.ContextAction;
+import assets.ContextStateAction;
+import assets.IndexedAction;
+import assets.TokenAsset;
+
+import callbacks.SelectionCallback;
+
+import clip.Clipping;
+
+import collections.EnumEntries;
+import collections.SwitchCallback;
+import collections.Utils;
+
+import colors.TokenColors;
+
+import com.fasterxml.jackson.databind.deser.std.d0_2;
+
+import components.Badges;
+import components.Buttons;
+import components.Handles;
+import components.ListRows;
+import components.Scaffolds;
+import components.SettingRows;
+
+import core.Pair;
+import core.Unit;
+
+import draw.Rotation;
+
+import font.FontWeight;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import graphics.Shapes;
+
+import handlers.SelectHandler;
+
+import app.wallet.ui5.ComposeHelpers;
+
+import icons.ArrowIcons;
+
+import inlined.ComposeInline;
+import inlined.ShapeImpl;
+
+import inputs.SearchBars;
+
+import interaction.MutableInteractionSource;
+
+import intrinsics.Intrinsics;
+
+import io.sollevia.dex.data.local.AddressBookEntity;
+
+import items.ItemRows;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.SpacerKt;
+import layout.Weights;
+
+import material.IconKt;
+import material.TextKt;
+
+import app.ui2.MeasurePolicy;
+
+import moreicons.ExpandLessIcon;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+
+import painter.Painter;
+
+import pickers.Pickers;
+
+import preferences.OptionsViewModel;
+import preferences.PreferencesViewModel;
+import preferences.SelectAction;
+import preferences.SelectionState;
+
+import requests.EntryCallback;
+import requests.RequestInfo;
+
+import resources.Resources;
+
+import rows.InfoRows;
+
+import runtime.Composer;
+import runtime.Composers;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.State;
+import runtime.StateObject;
+import runtime.Updater;
+
+import app.wallet.ui3.ScreenContent;
+
+import search.QueryChanged;
+import search.SearchViewModel;
+import search.StateLambda;
+
+import settings.AccountViewModel;
+import settings.ListState;
+import settings.ListViewModel;
+import settings.RouteItem;
+import settings.SettingOption;
+import app.chain2.SettingsViewModel;
+
+import shapes.RoundedCornerShape;
+import shapes.RoundedCorners;
+
+import strings.Strings;
+
+import style.TextAlign;
+
+import text.TextStyle;
+
+import theme.ColorPair;
+import theme.Colors;
+import theme.IconStyle;
+import theme.Theme;
+import theme.ThemeLocals;
+import theme.Typography;
+
+import tokenicons.TokenIcons;
+
+import tokenlist.TokenEntry;
+import tokenlist.TokenListViewModel;
+
+import tokens.TokenBalance;
+import tokens.TokenDetails;
+import tokens.TokenInfo;
+
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import vector.ImageVector;
+
+import app.ui.widgets.GradientFill;
+import app.ui.widgets.Hue;
+import app.ui.widgets.LeadingIcon;
+import app.ui.widgets.PastelFill;
+import app.ui.widgets.TextValue;
+import app.ui.widgets.ToggleValue;
+
+/**
+ * A single Function2 of (composer, changed flags) whose body is chosen by kind. Kinds 0 to 7 and
+ * every other value are handled inline in invoke, and 8 to 15 go to the private methods. The three
+ * Object fields are cast to different types for each kind.
+ */
+public final class AddressBookComposables implements Function2 {
+    public final int kind;
+    public final Object state;
+    public final Object data;
+    public final Object theme;
+
+    /**
+     * This constructor always creates kind 11. state holds the back callback, data the settings
+     * view model and theme the theme.
+     */
+    public AddressBookComposables(Function0 onBack, SettingsViewModel viewModel, Theme theme) {
+        kind = 11;
+        this.state = onBack;
+        data = viewModel;
+        this.theme = theme;
+    }
+
+    /**
+     * The other constructors differ only in parameter types and order. Each one stores the given
+     * kind, and the fields are cast only when invoked.
+     */
+    public AddressBookComposables(Object theme, Object state, Object data, int kind) {
+        this.kind = kind;
+        this.theme = theme;
+        this.state = state;
+        this.data = data;
+    }
+
+    public AddressBookComposables(Object theme, Object data, MutableState state, int kind) {
+        this.kind = kind;
+        this.theme = theme;
+        this.data = data;
+        this.state = state;
+    }
+
+    public AddressBookComposables(Object data, Theme theme, MutableState state, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.theme = theme;
+        this.state = state;
+    }
+
+    public AddressBookComposables(MutableState state, Object theme, Object data, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.theme = theme;
+        this.data = data;
+    }
+
+    /**
+     * Kind 8 draws one row per AddressBookEntity in the state list, in list order. Here data holds
+     * the Function1 called with the chosen entity and theme holds the ArrayList handed to each
+     * row. An empty list draws nothing.
+     */
+    private final Object addressBookEntries(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // When the low two bits of the changed mask equal 2 and the composer allows skipping, the
+        // previous output is kept and nothing below runs. Every body in this class starts with the
+        // same check.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Iterator iterator = ((List) ((MutableState) state).getValue()).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // The index only goes negative after wrapping past Integer.MAX_VALUE entries, and
+                // that case throws instead of handing on a negative position.
+                if (index < 0) {
+                    Utils.throwIndexOverflow();
+                    throw null;
+                }
+                AddressBookEntity entity = (AddressBookEntity) next;
+                // This group is opened and closed even when no divider is drawn, keeping the slot
+                // layout of each entry the same.
+                composer.startReplaceGroup(783361798);
+                // The divider goes before every entry except the first, so n entries get n - 1
+                // dividers and none at either end.
+                if (index > 0) {
+                    ListRows.divider(null, 0.0F, 0L, composer, 0, 7);
+                }
+                composer.end(false);
+                composer.startReplaceGroup(858005957);
+                Function1 onEntrySelected = (Function1) data;
+                // The click callback is rebuilt only when the selection callback or the entity
+                // changes. Otherwise the remembered instance is reused and the row receives the
+                // same onClick.
+                boolean invalid = composer.changed(onEntrySelected) | composer.changed(entity);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composers.EMPTY) {
+                    remembered = new EntryCallback(onEntrySelected, entity, 2);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.end(false);
+                AddressBookRows.entryRow(entity, (ArrayList) theme, onClick, false, false, null, null, null, composer, 0,
+                        248);
+                index = nextIndex;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 9 shows the token's icon and name when the state holds a token. Otherwise it falls back
+     * to the AddressBookEntity in data.
+     */
+    private final Object entryChainInfo(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            State tokenState = (MutableState) this.state;
+            TokenInfo token = (TokenInfo) tokenState.getValue();
+            Theme currentTheme = (Theme) theme;
+            if (token != null) {
+                composer.startReplaceGroup(-1685783509);
+                VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifier.materialize(modifier, composer);
+                NodeFactory factory = NodeOps.constructor;
+                // The node is created on first composition and reused after that. Measure policy,
+                // composition locals, key hash and modifier are then applied in this order, and a
+                // later end(true) closes the node. Every layout node in this class follows the
+                // same sequence.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(NodeOps.setMeasurePolicy, rowPolicy, composer);
+                Updater.set(NodeOps.setCompositionLocalMap, localMap, composer);
+                NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                // The key hash is written only on insertion or when it differs from the remembered
+                // value.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                Updater.set(NodeOps.setModifier, materialized, composer);
+                TokenInfo networkToken = (TokenInfo) tokenState.getValue();
+                TokenInfo chainToken = (TokenInfo) tokenState.getValue();
+                TokenInfo symbolToken = (TokenInfo) tokenState.getValue();
+                TokenInfo nativeToken = (TokenInfo) tokenState.getValue();
+                TokenIcons.tokenIcon(networkToken.network, chainToken.chainId, symbolToken.symbol, nativeToken.isNative,
+                        28, null, false, null, null, composer, 24576, 480);
+                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
+                TokenInfo nameToken = (TokenInfo) tokenState.getValue();
+                TextStyle bodyStyle = Typography.body;
+                Colors colors = currentTheme.colors;
+                FontWeight medium = FontWeight.MEDIUM;
+                TextStyle nameStyle = TextStyle.copy(bodyStyle, colors.textPrimary, 0L, medium, null, 0L, 0L, null, null,
+                        16777210);
+                TextKt.text(nameToken.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        nameStyle, composer, 0, 0, 65534);
+                // end(true) closes the row node, and end(false) closes the replace group opened at
+                // the top of this branch.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                AddressBookEntity entity = (AddressBookEntity) data;
+                // Without a token, only entries whose chainType equals "EVM" exactly show their
+                // chain id, e.g. "Chain ID: 1". Any other type gets an empty group, so both
+                // branches open exactly one group.
+                if (Intrinsics.areEqual(entity.chainType, "EVM")) {
+                    composer.startReplaceGroup(-1684970937);
+                    TextKt.text("Chain ID: " + entity.chainId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, TextStyle.copy(Typography.body, currentTheme.colors.textSecondary, 0L,
+                                    null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1684747024);
+                    composer.end(false);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 10 draws a full-width clickable header row that flips the expanded state, followed by
+     * content shown only while that state is true. data goes to the content as a StateObject.
+     */
+    private final Object collapsibleSection(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer,
+                    0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(modifier, composer);
+            NodeFactory factory = NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setLocalMap = NodeOps.setCompositionLocalMap;
+            Updater.set(setLocalMap, localMap, composer);
+            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            Updater.set(setModifier, materialized, composer);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            composer.startReplaceGroup(-173654781);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            // The interaction source is created on first composition and then reused.
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
+                    ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+            Object toggle = ComposeInline.replaceGroupRemembered(-173650908, composer, false);
+            MutableState expanded = (MutableState) this.state;
+            // The toggle has no keys. It is built once for this position and keeps the state
+            // object it captured at that time.
+            if (toggle == empty) {
+                toggle = new StateLambda(15, expanded);
+                composer.updateRememberedValue(toggle);
+            }
+            Function0 onToggle = (Function0) toggle;
+            composer.end(false);
+            Modifier clickable = androidx.compose.foundation.a_2.e(fullWidth, interactionSource, null, false, null,
+                    onToggle, 28);
+            float horizontalPadding = 16;
+            // The same 16 is also passed to the icon modifier below, so changing it changes both.
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 12);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, composer,
+                    54);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifier.materialize(padded, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setLocalMap, rowLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeInline.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, rowMaterialized, composer);
+            String title = Utils.stringResource(2131624032, composer);
+            TextStyle bodyStyle = Typography.body;
+            Theme currentTheme = (Theme) theme;
+            Colors colors = currentTheme.colors;
+            FontWeight medium = FontWeight.MEDIUM;
+            TextStyle titleStyle = TextStyle.copy(bodyStyle, colors.textPrimary, 0L, medium, null, 0L, 0L, null, null,
+                    16777210);
+            State expandedState = expanded;
+            TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 0, 0, 65534);
+            // ExpandLess is shown while expanded and expandMore while collapsed.
+            ImageVector icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessIcon.get()
+                    : ArrowIcons.expandMore();
+            Colors iconColors = currentTheme.colors;
+            IconKt.iconVector(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding),
+                    iconColors.textSecondary, composer, 432, 0);
+            composer.end(true);
+            androidx.compose.animation.a_2.c((Boolean) expandedState.getValue(), null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(1240664094,
+                            new ThemedContent(currentTheme, 12, (StateObject) data), composer),
+                    composer, 1572870, 30);
+            // Closes the outer column opened at the top. The header row was closed just before the
+            // content.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 11 comes only from the three-argument constructor. The back callback is passed both to
+     * the scaffold and into the screen content.
+     */
+    private final Object scaffoldScreen(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = Utils.stringResource(2131624558, composer);
+            SettingsViewModel viewModel = (SettingsViewModel) data;
+            Theme currentTheme = (Theme) theme;
+            Function0 onBack = (Function0) this.state;
+            Scaffolds.screen(title, null, onBack, ComposableLambdas.rememberComposableLambda(-1014709592,
+                    new ScreenContent(viewModel, onBack, currentTheme, 13), composer), 0L, composer, 3072, 18);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 12 draws one row per SettingOption entry in declaration order. The row whose option is
+     * the same constant as the state value is marked selected, and a null state selects none.
+     */
+    private final Object optionList(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EnumEntries options = SettingOption.ENTRIES;
+            int index = 0;
+            for (Object next : options) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    Utils.throwIndexOverflow();
+                    throw null;
+                }
+                SettingOption option = (SettingOption) next;
+                boolean selected = (SettingOption) ((MutableState) state).getValue() == option;
+                composer.startReplaceGroup(-966424965);
+                SettingsViewModel viewModel = (SettingsViewModel) data;
+                // The handler is rebuilt when the view model instance or the option changes.
+                boolean invalid = composer.changedInstance(viewModel) | composer.changed(option);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composers.EMPTY) {
+                    remembered = new SelectHandler(viewModel, 18, option);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 onSelect = (Function0) remembered;
+                composer.end(false);
+                d0_2.l(option, selected, (Theme) theme, onSelect, composer, 0);
+                composer.startReplaceGroup(870697974);
+                // A divider follows every option except the last.
+                if (index < Utils.lastIndex(options)) {
+                    ListRows.divider(null, 0.0F, 0L, composer, 0, 7);
+                }
+                composer.end(false);
+                index = nextIndex;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 13 draws a rounded, surface-coloured clickable field showing the data string with a
+     * trailing icon. A click calls the Function0 held in state.
+     */
+    private final Object dropdownField(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            Theme currentTheme = (Theme) theme;
+            Modifier clipped = Clipping.clip(fullWidth, RoundedCorners.rounded(currentTheme.radii.medium));
+            Colors colors = currentTheme.colors;
+            ShapeImpl rectangle = Shapes.RECTANGLE;
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
+                    androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle), (Function0) this.state, null,
+                    false), 14, 12);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(padded, composer);
+            NodeFactory factory = NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeOps.setMeasurePolicy, rowPolicy, composer);
+            Updater.set(NodeOps.setCompositionLocalMap, localMap, composer);
+            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(NodeOps.setModifier, materialized, composer);
+            TextStyle valueStyle = TextStyle.copy(Typography.title, colors.textPrimary, 0L, null, null, 0L, 0L, null,
+                    null, 16777214);
+            // Weight 1 gives the text the remaining width, which pushes the spacer and icon to the
+            // end of the row.
+            Modifier weighted = Weights.weight(1.0F);
+            TextKt.text((String) data, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    valueStyle, composer, 0, 0, 65532);
+            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
+            composer.startReplaceGroup(1338959630);
+            Painter painter = Resources.painterResource(2131165354, composer, 0);
+            composer.end(false);
+            IconKt.icon(painter, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), colors.textSecondary,
+                    composer, 432);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 14 draws one row per item of ListState.items, passing the item's position both to the
+     * row and to the view model callback.
+     */
+    private final Object itemList(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            State listState = (MutableState) this.state;
+            Iterator iterator = ((ListState) listState.getValue()).items.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    Utils.throwIndexOverflow();
+                    throw null;
+                }
+                RouteItem item = (RouteItem) next;
+                composer.startReplaceGroup(2074448935);
+                ListViewModel viewModel = (ListViewModel) data;
+                // The callback is keyed on the index, so a row that moves to a new position gets a
+                // new callback carrying that position.
+                boolean invalid = composer.changedInstance(viewModel) | composer.changedInt(index);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composers.EMPTY) {
+                    remembered = new IndexedAction(viewModel, index, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 onSelect = (Function0) remembered;
+                composer.end(false);
+                ItemRows.itemRow(item, index, (Theme) theme, onSelect, composer, 0);
+                composer.startReplaceGroup(-455512686);
+                // A divider follows every item except the last. The size is read from the state
+                // again for this check.
+                if (index < ((ListState) listState.getValue()).items.size() - 1) {
+                    ListRows.divider(null, 0.0F, 0L, composer, 0, 7);
+                }
+                composer.end(false);
+                index = nextIndex;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 15 draws an optional masked email row from the theme field, then a toggle row whose
+     * value is the Boolean in state.
+     */
+    private final Object securityRows(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This group is opened whether or not an email is present, so the slot layout stays
+            // the same when the email appears or disappears between recompositions.
+            composer.startReplaceGroup(1617346400);
+            String email = (String) theme;
+            // The email row and its divider appear only for a non-null email. The toggle row below
+            // is always shown.
+            if (email != null) {
+                String emailTitle = Utils.stringResource(2131625038, composer);
+                composer.startReplaceGroup(-1969822744);
+                Painter emailPainter = Resources.painterResource(2131165375, composer, 0);
+                composer.end(false);
+                Hue blue = Hue.Blue;
+                PastelFill blueFill = new PastelFill(blue);
+                LeadingIcon emailIcon = new LeadingIcon(emailPainter, blueFill);
+                // Only the first '@' counts. An address without one gives -1 and one starting with
+                // '@' gives 0, and both are shown unmasked.
+                int atIndex = Strings.indexOf(email, '@', 0, false, 6);
+                // Keep at most the first two characters of the local part and hide the rest.
+                if (atIndex > 0) {
+                    // The local part is cut before the first '@' and the domain keeps the '@'.
+                    // Exactly three stars replace the rest, so longer local parts do not show
+                    // their length: "user@host" becomes "us***@host" and "u@host" becomes
+                    // "u***@host".
+                    String localPart = email.substring(0, atIndex);
+                    String domain = email.substring(atIndex);
+                    email = ComposeInline.concat(Strings.take(Math.min(2, localPart.length()), localPart), "***",
+                            domain);
+                }
+                SettingRows.settingRow(emailTitle, null, emailIcon, null, new TextValue(email), null, false, composer, 0,
+                        106);
+                ListRows.divider(null, 0.0F, 0L, composer, 0, 7);
+            }
+            composer.end(false);
+            String toggleTitle = Utils.stringResource(2131625028, composer);
+            composer.startReplaceGroup(-1261501333);
+            Painter togglePainter = Resources.painterResource(2131165452, composer, 0);
+            composer.end(false);
+            Hue cyan = Hue.Cyan;
+            PastelFill cyanFill = new PastelFill(cyan);
+            LeadingIcon toggleIcon = new LeadingIcon(togglePainter, cyanFill);
+            boolean enabled = (Boolean) ((MutableState) state).getValue();
+            composer.startReplaceGroup(1617371155);
+            AccountViewModel viewModel = (AccountViewModel) data;
+            // The switch callback is rebuilt only when the view model instance changes.
+            boolean invalid = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composers.EMPTY) {
+                remembered = new SwitchCallback(14, viewModel);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 onChange = (Function1) remembered;
+            composer.end(false);
+            SettingRows.settingRow(toggleTitle, null, toggleIcon, null, new ToggleValue(onChange, enabled), null, false,
+                    composer, 0, 106);
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Each kind renders a different composable body.
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Each kind casts state, data and theme to its own types, so building an instance with a
+        // kind and fields of other types fails with ClassCastException once it is invoked.
+        switch (kind) {
+            // Kind 0 draws a clickable header with a title and an arrow that flips the expanded
+            // state, then the TokenDetails content shown while expanded.
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        composer.startReplaceGroup(160673398);
+                        Object remembered = composer.rememberedValue();
+                        EmptyMarker empty = Composers.EMPTY;
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
+                                ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+                        Object toggle = ComposeInline.replaceGroupRemembered(160675623, composer, false);
+                        MutableState expanded = (MutableState) this.state;
+                        // The toggle is built once for this position, with no keys.
+                        if (toggle == empty) {
+                            toggle = new StateAction(2, expanded);
+                            composer.updateRememberedValue(toggle);
+                        }
+                        Function0 onToggle = (Function0) toggle;
+                        composer.end(false);
+                        Modifier clickable = androidx.compose.foundation.a_2.e(fullWidth, interactionSource, null, false,
+                                null, onToggle, 28);
+                        // This 16 is also passed to the arrow's modifier, so changing the padding
+                        // changes both.
+                        float padding = 16;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, 12);
+                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment,
+                                composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifier.materialize(padded, composer);
+                        NodeFactory factory = NodeOps.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(NodeOps.setMeasurePolicy, rowPolicy, composer);
+                        Updater.set(NodeOps.setCompositionLocalMap, localMap, composer);
+                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updater.set(NodeOps.setModifier, materialized, composer);
+                        String title = Utils.stringResource(2131625200, composer);
+                        TextStyle bodyStyle = Typography.body;
+                        Colors colors = ((Theme) theme).colors;
+                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        TextStyle titleStyle = TextStyle.copy(bodyStyle, colors.textPrimary, 0L, semiBold, null, 0L, 0L,
+                                null, null, 16777210);
+                        TextKt.text(title, Weights.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, titleStyle, composer, 0, 0, 65532);
+                        composer.startReplaceGroup(538514535);
+                        Painter arrow = Resources.painterResource(2131165356, composer, 0);
+                        composer.end(false);
+                        // The arrow is rotated -90 degrees while expanded and 90 degrees while
+                        // collapsed.
+                        IconKt.icon(arrow, null,
+                                Rotation.rotate(androidx.compose.foundation.layout.c_2.j(modifier, padding),
+                                        StateReaders.readBoolean(expanded) ? -90.0F : 90.0F),
+                                colors.textSecondary, composer, 48);
+                        composer.end(true);
+                        androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null,
+                                ComposableLambdas.rememberComposableLambda(381701935,
+                                        new SectionContent(0, (TokenDetails) data), composer),
+                                composer, 1572864, 30);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Kind 1 draws a circular clickable box holding a close icon. The data String is
+            // passed to the icon, and the click callback is rebuilt when the state object changes.
+            case 1:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.c_2.j(modifier, 20),
+                                RoundedCorners.CIRCLE);
+                        composer.startReplaceGroup(127233203);
+                        MutableState target = (MutableState) this.state;
+                        boolean invalid = composer.changed(target);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composers.EMPTY) {
+                            remembered = new StateAction(7, target);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.end(false);
+                        Modifier clickable = androidx.compose.foundation.a_2.f(7, clipped, onClick, null, false);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifier.materialize(clickable, composer);
+                        NodeFactory factory = NodeOps.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(NodeOps.setMeasurePolicy, boxPolicy, composer);
+                        Updater.set(NodeOps.setCompositionLocalMap, localMap, composer);
+                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updater.set(NodeOps.setModifier, materialized, composer);
+                        composer.startReplaceGroup(721809664);
+                        Painter painter = Resources.painterResource(2131165542, composer, 0);
+                        composer.end(false);
+                        IconStyle closeStyle = ((Theme) theme).controls.close;
+                        Modifier iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 16);
+                        IconKt.icon(painter, (String) data, iconSize, closeStyle.tint, composer, 384);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Kind 2 draws a request card. It shows a header badge and heading, three bullet
+            // lines, a card with the request's origin and optional message, then a button that
+            // calls the Function0 in state.
+            case 2:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        float sidePadding = 18;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.n(fullWidth, sidePadding, sidePadding,
+                                sidePadding, 20);
+                        float spacing = 14;
+                        SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+                        HorizontalAlignment start = Alignments.start;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifier.materialize(padded, composer);
+                        NodeFactory factory = NodeOps.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        Updater.set(setMeasurePolicy, columnPolicy, composer);
+                        NodeSetter setLocalMap = NodeOps.setCompositionLocalMap;
+                        Updater.set(setLocalMap, localMap, composer);
+                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeOps.setModifier;
+                        Updater.set(setModifier, materialized, composer);
+                        Modifier headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10),
+                                centerHorizontally, composer, 54);
+                        int headerKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
+                        Modifier headerMaterialized = ComposedModifier.materialize(headerWidth, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, headerPolicy, composer);
+                        Updater.set(setLocalMap, headerLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            ComposeInline.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, headerMaterialized, composer);
+                        composer.startReplaceGroup(353354811);
+                        Painter painter = Resources.painterResource(2131165450, composer, 0);
+                        composer.end(false);
+                        Theme currentTheme;
+                        Badges.iconBadge(painter, null, 56,
+                                new GradientFill((currentTheme = (Theme) theme).badges.primary), null, null, composer,
+                                384, 50);
+                        String heading = Utils.stringResource(2131624111, composer);
+                        long fontSize = Utils.sp(16);
+                        FontWeight bold = FontWeight.BOLD;
+                        CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
+                        // Text colours here come from LOCAL_THEME, while the badge fill and the
+                        // card corner radius come from the theme field. The two differ whenever
+                        // LOCAL_THEME provides another theme.
+                        Colors colors = ((Theme) composer.consume(localTheme)).colors;
+                        TextAlign center = new TextAlign(3);
+                        TextKt.text(heading, null, colors.textPrimary, fontSize, null, bold, null, 0L, null, center, 0L,
+                                0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+                        composer.end(true);
+                        Modifier listWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), start,
+                                composer, 6);
+                        int listKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
+                        Modifier listMaterialized = ComposedModifier.materialize(listWidth, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, listPolicy, composer);
+                        Updater.set(setLocalMap, listLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+                            ComposeInline.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, listMaterialized, composer);
+                        InfoRows.bulletItem(Utils.stringResource(2131624106, composer), composer, 0);
+                        InfoRows.bulletItem(Utils.stringResource(2131624103, composer), composer, 0);
+                        InfoRows.bulletItem(Utils.stringResource(2131624110, composer), composer, 0);
+                        composer.end(true);
+                        Modifier cardClipped = Clipping.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                                RoundedCorners.rounded(currentTheme.radii.medium));
+                        Colors cardColors = ((Theme) composer.consume(localTheme)).colors;
+                        ShapeImpl rectangle = Shapes.RECTANGLE;
+                        Modifier cardPadded = androidx.compose.foundation.layout.a_2.l(
+                                androidx.compose.foundation.a_2.b(cardClipped, cardColors.card, rectangle), spacing, 6);
+                        ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer,
+                                0);
+                        int cardKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
+                        Modifier cardMaterialized = ComposedModifier.materialize(cardPadded, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, cardPolicy, composer);
+                        Updater.set(setLocalMap, cardLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                            ComposeInline.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, cardMaterialized, composer);
+                        String originLabel = Utils.stringResource(2131624112, composer);
+                        RequestInfo request = (RequestInfo) data;
+                        String title = request.title;
+                        // An empty title is passed on as null.
+                        InfoRows.labeledValue(originLabel, title.length() == 0 ? null : title, request.origin, composer,
+                                0);
+                        composer.startReplaceGroup(966545299);
+                        String message = request.message;
+                        // The message and its divider appear only for a non-empty message. The
+                        // surrounding group is opened either way.
+                        if (message.length() > 0) {
+                            ListRows.divider(null, 0.0F, 0L, composer, 0, 7);
+                            InfoRows.labeledDetail(Utils.stringResource(2131624651, composer), message, composer, 0);
+                        }
+                        composer.end(false);
+                        // Closes the card. The end(true) after the button closes the outer column.
+                        composer.end(true);
+                        String buttonText = Utils.stringResource(2131624141, composer);
+                        // The button stays disabled while the request is being processed.
+                        boolean enabled = !request.processing;
+                        Buttons.primaryButton(buttonText, (Function0) this.state, null, enabled, null, null, null,
+                                composer, 0, 116);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Kind 3 draws an asset row: a coloured icon box, a column with the symbol and
+            // description, a balance line, and a trailing chevron. state holds the TokenAsset and
+            // data holds a state whose TokenBalance may be null.
+            case 3:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        float horizontalPadding = 16;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 14);
+                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        // This 12 is both the row spacing and the corner radius of the icon box.
+                        float cornerRadius = 12;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(cornerRadius),
+                                verticalAlignment, composer, 54);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifier.materialize(padded, composer);
+                        NodeFactory factory = NodeOps.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        Updater.set(setMeasurePolicy, rowPolicy, composer);
+                        NodeSetter setLocalMap = NodeOps.setCompositionLocalMap;
+                        Updater.set(setLocalMap, localMap, composer);
+                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeOps.setModifier;
+                        Updater.set(setModifier, materialized, composer);
+                        State assetState = (MutableState) this.state;
+                        String network = ((TokenAsset) assetState.getValue()).network;
+                        long chainId = ((TokenAsset) assetState.getValue()).chainId;
+                        Theme currentTheme = (Theme) theme;
+                        ColorPair tokenColors = TokenColors.forToken(currentTheme, network, chainId);
+                        Modifier iconBox = androidx.compose.foundation.a_2.b(Clipping.clip(
+                                androidx.compose.foundation.layout.c_2.j(modifier, 40),
+                                RoundedCorners.rounded(cornerRadius)), tokenColors.background, Shapes.RECTANGLE);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifier.materialize(iconBox, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, boxPolicy, composer);
+                        Updater.set(setLocalMap, boxLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeInline.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, boxMaterialized, composer);
+                        TokenIcons.tokenIcon(((TokenAsset) assetState.getValue()).network,
+                                ((TokenAsset) assetState.getValue()).chainId, ((TokenAsset) assetState.getValue()).symbol,
+                                ((TokenAsset) assetState.getValue()).isNative, 28, null, true, null, null, composer,
+                                1597440, 416);
+                        composer.end(true);
+                        Modifier weighted = Weights.weight(1.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
+                                Alignments.start, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifier.materialize(weighted, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, columnPolicy, composer);
+                        Updater.set(setLocalMap, columnLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeInline.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, columnMaterialized, composer);
+                        RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment,
+                                composer, 48);
+                        int titleKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
+                        Modifier titleMaterialized = ComposedModifier.materialize(modifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, titleRowPolicy, composer);
+                        Updater.set(setLocalMap, titleLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                            ComposeInline.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, titleMaterialized, composer);
+                        State balanceState = (MutableState) data;
+                        TokenBalance balance = (TokenBalance) balanceState.getValue();
+                        String symbol;
+                        // The symbol comes from the loaded balance when it and its symbol are
+                        // non-null, and from the asset otherwise.
+                        if (balance == null || (symbol = balance.symbol) == null) {
+                            symbol = ((TokenAsset) assetState.getValue()).symbol;
+                        }
+                        TextStyle bodyStyle = Typography.body;
+                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        Colors colors = currentTheme.colors;
+                        TextKt.text(symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.copy(bodyStyle, colors.textPrimary, 0L, semiBold, null, 0L, 0L, null, null,
+                                        16777210), composer, 0, 0, 65534);
+                        SpacerKt.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 4), composer);
+                        String description = ((TokenAsset) assetState.getValue()).description;
+                        TextStyle captionStyle = Typography.caption;
+                        TextKt.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, TextStyle.copy(captionStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null,
+                                        null, 16777214), composer, 0, 0, 65534);
+                        composer.end(true);
+                        String balanceLabel = Utils.stringResource(2131625232, composer);
+                        TokenBalance amountBalance = (TokenBalance) balanceState.getValue();
+                        String amount;
+                        if (amountBalance == null || (amount = amountBalance.balance) == null) {
+                            amount = ((TokenAsset) assetState.getValue()).balance;
+                        }
+                        TokenBalance symbolBalance = (TokenBalance) balanceState.getValue();
+                        String amountSymbol;
+                        if (symbolBalance == null || (amountSymbol = symbolBalance.symbol) == null) {
+                            amountSymbol = ((TokenAsset) assetState.getValue()).symbol;
+                        }
+                        // Amount and symbol fall back independently. A balance of "1.5" with a
+                        // null symbol on an asset with symbol "TKN" gives "<label> 1.5 TKN".
+                        String balanceText = balanceLabel + " " + amount + " " + amountSymbol;
+                        TextStyle balanceStyle = TextStyle.copy(captionStyle, colors.textSecondary, 0L, null, null, 0L,
+                                0L, null, null, 16777214);
+                        TextKt.text(balanceText,
+                                androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 48,
+                                0, 65532);
+                        composer.end(true);
+                        IconKt.iconVector(ArrowIcons.chevronRight(), null,
+                                androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding),
+                                colors.textSecondary, composer, 432, 0);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Kind 4 draws a bottom sheet. It has a drag handle, a card with a badge and title, a
+            // description, a link acting on the Context in data, and a full-width button acting on
+            // that Context and the state.
+            case 4:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Handles.dragHandle(0, composer);
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        Theme currentTheme = (Theme) theme;
+                        Colors colors = currentTheme.colors;
+                        RoundedCornerShape shape = RoundedCorners.rounded(currentTheme.radii.large);
+                        Modifier background = androidx.compose.foundation.a_2.b(fullWidth, colors.card, shape);
+                        float sidePadding = 22;
+                        float bottomPadding = 16;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.n(background, sidePadding, sidePadding,
+                                20, bottomPadding);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
+                                Alignments.start, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifier.materialize(padded, composer);
+                        NodeFactory factory = NodeOps.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        Updater.set(setMeasurePolicy, columnPolicy, composer);
+                        NodeSetter setLocalMap = NodeOps.setCompositionLocalMap;
+                        Updater.set(setLocalMap, localMap, composer);
+                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeOps.setModifier;
+                        Updater.set(setModifier, materialized, composer);
+                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10),
+                                verticalAlignment, composer, 54);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifier.materialize(modifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, rowPolicy, composer);
+                        Updater.set(setLocalMap, rowLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeInline.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        Updater.set(setModifier, rowMaterialized, composer);
+                        Badges.iconBadge(Resources.painterResource(2131165434, composer, 0), null, 36,
+                                new PastelFill(Hue.Purple), null, null, composer, 384, 50);
+                        String title = Utils.stringResource(2131625011, composer);
+                        TextStyle titleStyle = Typography.title;
+                        FontWeight bold = FontWeight.BOLD;
+                        Colors textColors = currentTheme.colors;
+                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.copy(titleStyle, textColors.textPrimary, 0L, bold, null, 0L, 0L, null, null,
+                                        16777210), composer, 0, 0, 65534);
+                        composer.end(true);
+                        float gap = 12;
+                        // gap (12) is passed to the string helper for both the description and the
+                        // link text.
+                        String description = ComposeHelpers.spacedStringResource(modifier, gap, composer, 2131625008,
+                                composer);
+                        TextStyle bodyStyle = Typography.body;
+                        long lineHeight = Utils.sp(20);
+                        TextKt.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, TextStyle.copy(bodyStyle, textColors.textSecondary, 0L, null, null, 0L,
+                                        lineHeight, null, null, 16646142), composer, 0, 0, 65534);
+                        String linkText = ComposeHelpers.spacedStringResource(modifier, gap, composer, 2131625010,
+                                composer);
+                        ColorPair linkColors = currentTheme.status.link;
+                        FontWeight medium = FontWeight.MEDIUM;
+                        TextStyle linkStyle = TextStyle.copy(bodyStyle, linkColors.content, 0L, medium, null, 0L, 0L,
+                                null, null, 16777210);
+                        composer.startReplaceGroup(-1597850286);
+                        Object remembered = composer.rememberedValue();
+                        EmptyMarker empty = Composers.EMPTY;
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
+                                ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1597846216);
+                        Context context = (Context) data;
+                        // The link action is rebuilt when the Context instance changes.
+                        boolean linkInvalid = composer.changedInstance(context);
+                        Object linkAction = composer.rememberedValue();
+                        if (linkInvalid || linkAction == empty) {
+                            linkAction = new ContextAction(context, 0);
+                            composer.updateRememberedValue(linkAction);
+                        }
+                        Function0 onLinkClick = (Function0) linkAction;
+                        composer.end(false);
+                        TextKt.text(linkText,
+                                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifier,
+                                        interactionSource, null, false, null, onLinkClick, 28), 0.0F, 4, 1),
+                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer,
+                                0, 0, 65532);
+                        // bottomPadding (16) is also handed to the button's string helper, so
+                        // changing the card's padding changes that value too.
+                        String buttonText = ComposeHelpers.spacedStringResource(modifier, bottomPadding, composer,
+                                2131625009, composer);
+                        composer.startReplaceGroup(-1597821546);
+                        // The button action is keyed on the Context only. The state object it
+                        // captured is kept until the Context changes.
+                        boolean buttonInvalid = composer.changedInstance(context);
+                        Object buttonAction = composer.rememberedValue();
+                        if (buttonInvalid || buttonAction == empty) {
+                            buttonAction = new ContextStateAction(context, (MutableState) this.state, 4);
+                            composer.updateRememberedValue(buttonAction);
+                        }
+                        Function0 onButtonClick = (Function0) buttonAction;
+                        composer.end(false);
+                        Buttons.primaryButton(buttonText, onButtonClick,
+                                androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null,
+                                composer, 384, 120);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Kind 5 draws a picker whose title is the label of the selected option. The toggle
+            // and dismiss callbacks are built once, and the selection callback is rebuilt when the
+            // view model changes.
+            case 5:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String title = Utils.stringResource(
+                                ((SelectionState) ((MutableState) this.state).getValue()).selected.labelRes, composer);
+                        MutableState expanded = (MutableState) data;
+                        boolean isExpanded = (Boolean) expanded.getValue();
+                        composer.startReplaceGroup(-946197069);
+                        Object toggle = composer.rememberedValue();
+                        EmptyMarker empty = Composers.EMPTY;
+                        if (toggle == empty) {
+                            toggle = new FlagSetter(5, expanded);
+                            composer.updateRememberedValue(toggle);
+                        }
+                        Function0 onToggle = (Function0) toggle;
+                        composer.end(false);
+                        composer.startReplaceGroup(-946194893);
+                        PreferencesViewModel viewModel = (PreferencesViewModel) theme;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object select = composer.rememberedValue();
+                        if (invalid || select == empty) {
+                            // The selection callback also receives the expanded state.
+                            select = new SelectionCallback(viewModel, 16, expanded);
+                            composer.updateRememberedValue(select);
+                        }
+                        Function1 onSelect = (Function1) select;
+                        Object dismiss = ComposeInline.replaceGroupRemembered(-946189750, composer, false);
+                        if (dismiss == empty) {
+                            dismiss = new FlagSetter(6, expanded);
+                            composer.updateRememberedValue(dismiss);
+                        }
+                        Function0 onDismiss = (Function0) dismiss;
+                        composer.end(false);
+                        Pickers.optionPicker(title, isExpanded, onToggle, onSelect, onDismiss, composer, 24960);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Kind 6 draws one selectable row per (key, label resource) pair in OPTIONS. A row is
+            // selected when its key equals the state string, so a null state matches no non-null
+            // key.
+            case 6:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Iterator iterator = OptionsViewModel.OPTIONS.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                Utils.throwIndexOverflow();
+                                throw null;
+                            }
+                            Pair option = (Pair) next;
+                            String key = (String) option.first;
+                            String label = Utils.stringResource(((Number) option.second).intValue(), composer);
+                            boolean selected = Intrinsics.areEqual((String) ((MutableState) this.state).getValue(), key);
+                            composer.startReplaceGroup(-642009501);
+                            OptionsViewModel viewModel = (OptionsViewModel) data;
+                            boolean invalid = composer.changedInstance(viewModel) | composer.changed(key);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == Composers.EMPTY) {
+                                remembered = new SelectHandler(viewModel, 7, key);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function0 onSelect = (Function0) remembered;
+                            composer.end(false);
+                            Utils.selectableRow(0, onSelect, label, composer, selected);
+                            composer.startReplaceGroup(-2067802363);
+                            // A separator follows every option except the last.
+                            if (index != Utils.lastIndex(OptionsViewModel.OPTIONS)) {
+                                Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
+                                        1.0F);
+                                float startInset;
+                                float endInset = startInset = 16;
+                                Modifier separator = androidx.compose.foundation.layout.c_2.f(
+                                        androidx.compose.foundation.layout.a_2.o(fullWidth, startInset, 0.0F, endInset,
+                                                0.0F, 10), 1);
+                                Colors colors = ((Theme) theme).colors;
+                                ShapeImpl rectangle = Shapes.RECTANGLE;
+                                BoxKt.box(androidx.compose.foundation.a_2.b(separator, colors.divider, rectangle),
+                                        composer, 0);
+                            }
+                            composer.end(false);
+                            index = nextIndex;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Kind 7 draws a search bar showing the state string. Query changes go to the view
+            // model, and data is passed as a Function0.
+            case 7:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String query = (String) ((MutableState) this.state).getValue();
+                        composer.startReplaceGroup(-1983730606);
+                        SearchViewModel viewModel = (SearchViewModel) theme;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composers.EMPTY) {
+                            remembered = new QueryChanged(viewModel, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onQueryChange = (Function1) remembered;
+                        composer.end(false);
+                        SearchBars.searchBar(query, onQueryChange, Utils.stringResource(2131624805, composer),
+                                (Function0) data, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                return addressBookEntries(composerArg, changedArg);
+            case 9:
+                return entryChainInfo(composerArg, changedArg);
+            case 10:
+                return collapsibleSection(composerArg, changedArg);
+            case 11:
+                return scaffoldScreen(composerArg, changedArg);
+            case 12:
+                return optionList(composerArg, changedArg);
+            case 13:
+                return dropdownField(composerArg, changedArg);
+            case 14:
+                return itemList(composerArg, changedArg);
+            case 15:
+                return securityRows(composerArg, changedArg);
+            // Every other kind draws a token list from the state list. It marks the entry whose
+            // token matches the selected token in data.
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        State listState = (MutableState) this.state;
+                        Iterator iterator = ((List) listState.getValue()).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                Utils.throwIndexOverflow();
+                                throw null;
+                            }
+                            TokenEntry entry = (TokenEntry) next;
+                            int count = entry.count;
+                            boolean isSelected = true;
+                            boolean hasCount;
+                            // hasCount is true only for a count above zero, so a count of zero or
+                            // below gives false.
+                            if (count > 0) {
+                                hasCount = true;
+                            } else {
+                                hasCount = false;
+                            }
+                            TokenInfo selectedToken = (TokenInfo) ((MutableState) data).getValue();
+                            TokenInfo token = entry.token;
+                            // A null selection marks nothing. Otherwise both network and address
+                            // must be equal, so the same address on another network is not marked.
+                            if (selectedToken != null) {
+                                String network = token.network;
+                                if (!Intrinsics.areEqual(selectedToken.network, network)
+                                        || !Intrinsics.areEqual(selectedToken.address, token.address)) {
+                                    isSelected = false;
+                                }
+                            } else {
+                                isSelected = false;
+                            }
+                            String name = token.name;
+                            composer.startReplaceGroup(1889063207);
+                            boolean countChanged = composer.changedBoolean(hasCount);
+                            TokenListViewModel viewModel = (TokenListViewModel) theme;
+                            // The callback is rebuilt when hasCount, the view model or the entry
+                            // instance changes.
+                            boolean invalid = countChanged | composer.changedInstance(viewModel)
+                                    | composer.changedInstance(entry);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == Composers.EMPTY) {
+                                remembered = new SelectAction(1, viewModel, entry, hasCount);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function0 onSelect = (Function0) remembered;
+                            composer.end(false);
+                            long chainId = token.chainId;
+                            boolean isNative = token.isNative;
+                            ListRows.tokenRow(name, token.symbol, token.network, chainId, isNative, entry.count,
+                                    hasCount, isSelected, onSelect, composer, 0);
+                            composer.startReplaceGroup(-1737449595);
+                            // A divider follows every entry but the last. Its colour comes from
+                            // LOCAL_THEME rather than the theme field.
+                            if (index < Utils.lastIndex((List) listState.getValue())) {
+                                ListRows.divider(
+                                        androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16, 0.0F,
+                                                2), 0.0F,
+                                        ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.divider, composer, 6,
+                                        2);
+                            }
+                            composer.end(false);
+                            index = nextIndex;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

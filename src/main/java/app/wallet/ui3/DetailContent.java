@@ -1,0 +1,862 @@
+package app.wallet.ui3;
+
+import android.graphics.Bitmap;
+
+import app.core.data.BrushColor;
+import app.core.data.CameraUtil;
+import app.dispatch.WalletScreenContent;
+import app.identity.ui.ConnectionSheets;
+import app.interop.AbstractProtoBase;
+import app.model.Network2;
+import app.ui.components.IconSet;
+import app.ui.components.UiScreens;
+import app.ui.dimension.ImageVector;
+import app.ui.status.ChainRamp;
+import app.ui.status.TextStyles;
+import app.ui.status.ThemeColors;
+import app.ui.status.ThemeTokens;
+import app.ui.widgets.Hue;
+import app.ui.widgets.IconFill;
+import app.ui.widgets.LeadingIcon;
+import app.ui.widgets.NoFill;
+import app.ui.widgets.PastelFill;
+import app.ui.widgets.StyleDefaults;
+import app.ui2.Arrangement;
+import app.ui2.BoxLayoutHelper;
+import app.ui2.BoxMeasurePolicy;
+import app.ui2.ColumnLayout;
+import app.ui2.HorizontalArrangement;
+import app.ui2.HorizontalOrVerticalArrangement;
+import app.ui2.LayoutResult;
+import app.ui2.MeasurePolicy;
+import app.ui2.SpacerComposable;
+import app.ui2.WeightModifier;
+import app.util.AppComposables;
+import app.wallet.ui.BrowserScreenKt;
+import app.wallet.ui.CaseDispatcher;
+import app.wallet.ui4.DelegateAction;
+import app.wallet.ui5.AbiUtils;
+import app.wallet.ui5.AssetImages;
+import app.wallet.ui5.ComposeHelpers;
+import app.wallet.ui5.ConfigEditorViewModel;
+import app.wallet.ui5.CursorUtil;
+import app.wallet.ui5.UiHelpers;
+import app.wallet.ui5.WalletScreens;
+import app.wallet2.ActionRunner;
+import app.wallet4.CustomTokenUiItem;
+import app.wallet4.FlagResetAction;
+import app.wallet4.TokenViewModel;
+
+import chain.ChainIcons;
+
+import com.fasterxml.jackson.databind.deser.std.d0_2;
+
+import config.ConfigState;
+
+import draw.AspectRatioMeasurePolicy;
+
+import font.FontFamilies;
+import font.FontFamily;
+import font.FontWeight;
+
+import functions.Callback;
+import functions.ClickAction;
+import functions.Function2;
+
+import graphics.BitmapPainter;
+import graphics.ColorValue;
+import graphics.Shapes;
+
+import interaction.InteractionSource;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdas;
+
+import lang.Unit;
+
+import layout.ContentScales;
+import layout.ImageContentScale;
+import layout.LayoutMeasurePolicy;
+
+import material.IconComposable;
+import material.TextComposable;
+
+import node.ComposeNodeFactories;
+import node.ComposeNodeFactory;
+import node.NodeSetter;
+
+import painter.Painter;
+
+import remember.RememberHelper;
+
+import resources.Util32Kt;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
+import runtime.IntStateHolder;
+import runtime.MutableState;
+import runtime.StateHolder;
+
+import shape.ColorFactory;
+import shape.CornerShape;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.Alignment2;
+import ui.ComposeLayout;
+import ui.HorizontalAlignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable content for several detail screens; {@code kind} selects which one is drawn.
+ */
+public final class DetailContent implements Function2 {
+    /**
+     * The six fields are shared by every screen. What each one holds depends on kind, so read a
+     * field only with the cast used in the matching case of invoke.
+     */
+    public final int kind;
+    public final Object state;
+    public final Object value;
+    public final Object model;
+    public final Object selection;
+    public final Object extra;
+    public final Object options;
+
+    /**
+     * kind 1: state holds the token list, selection holds one Boolean used by every row, and extra
+     * and options are the targets of the two per-row actions.
+     */
+    public DetailContent(MutableState stringResource, String str, ChainRamp chainRamp, TokenViewModel tokenViewModel, Callback callback, MutableState mutableState) {
+        this.kind = 1;
+        this.state = stringResource;
+        this.value = str;
+        this.model = chainRamp;
+        this.extra = tokenViewModel;
+        this.options = callback;
+        this.selection = mutableState;
+    }
+
+    /**
+     * kind 5 has no case of its own and is drawn by the default branch of invoke.
+     */
+    public DetailContent(String str, ClickAction clickAction, ConfigEditorViewModel configEditorViewModel, ConfigState configState, ClickAction clickAction2, ThemeTokens themeTokens) {
+        this.kind = 5;
+        this.value = str;
+        this.extra = clickAction;
+        this.state = configEditorViewModel;
+        this.options = configState;
+        this.selection = clickAction2;
+        this.model = themeTokens;
+    }
+
+    /**
+     * kind 0: value is the data whose byte size is shown, extra is the hex text, options is
+     * indexed by selection, and state is flipped by the chip.
+     */
+    public DetailContent(ThemeTokens themeTokens, String str, MutableState mutableState, List list, IntStateHolder intStateHolder, String str2) {
+        this.kind = 0;
+        this.model = themeTokens;
+        this.value = str;
+        this.state = mutableState;
+        this.options = list;
+        this.selection = intStateHolder;
+        this.extra = str2;
+    }
+
+    /**
+     * kind 2: state is the expanded flag, and value is the key for the remembered layer block;
+     * extra, selection and options go unchanged to the expanded content.
+     */
+    public DetailContent(MutableState mutableState, ThemeTokens themeTokens, StateHolder stateHolder, MutableState mutableState2, IntStateHolder intStateHolder, MutableState mutableState3) {
+        this.kind = 2;
+        this.state = mutableState;
+        this.model = themeTokens;
+        this.value = stateHolder;
+        this.extra = mutableState2;
+        this.selection = intStateHolder;
+        this.options = mutableState3;
+    }
+
+    /**
+     * kind 3: extra and selection may be null, and invoke checks both before use.
+     */
+    public DetailContent(ThemeTokens themeTokens, Network2 network2, ClickAction clickAction, ClickAction clickAction2, Bitmap bitmap, String str) {
+        this.kind = 3;
+        this.model = themeTokens;
+        this.extra = network2;
+        this.state = clickAction;
+        this.options = clickAction2;
+        this.selection = bitmap;
+        this.value = str;
+    }
+
+    /**
+     * kind 4: state holds the theme name, and the four click actions each drive one row, in order
+     * model, extra, options, selection.
+     */
+    public DetailContent(ClickAction clickAction, String str, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, MutableState mutableState) {
+        this.kind = 4;
+        this.model = clickAction;
+        this.value = str;
+        this.extra = clickAction2;
+        this.options = clickAction3;
+        this.selection = clickAction4;
+        this.state = mutableState;
+    }
+
+    /**
+     * If the low two bits of flags equal 2 and the composer allows skipping, the case is skipped
+     * and the previous output stays. Every case returns Unit.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        // Each case must close every group and node it opens before it returns. A leftover or
+        // extra end corrupts the composer's slot layout for whatever follows.
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The outer column fills the width. The header row and the data box below
+                        // are its children.
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                                1.0F), 16, 14);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                        int hashCode = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier2 materialized = ComposeLayout.materialize(columnModifier, composer);
+                        ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+                        // A node is created only when first inserted. On recomposition the
+                        // existing node is reused and only its properties are written again.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                        ComposerKt.setNodeValue(setMeasurePolicy, columnPolicy, composer);
+                        NodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+                        ComposerKt.setNodeValue(setLocalMap, localMap, composer);
+                        NodeSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY;
+                        // The composite key hash is written only when inserting or when the
+                        // remembered value differs from the current hash. This leaves an unchanged
+                        // node untouched.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            CameraUtil.writeOptionalTag(hashCode, composer, hashCode, setCompositeKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                        ComposerKt.setNodeValue(setModifier, materialized, composer);
+                        Modifier2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                        HorizontalArrangement start = Arrangement.START;
+                        LayoutResult headerPolicy = BoxLayoutHelper.layoutPolicy(start, centerVertically, composer, 48);
+                        int hashCode2 = composer.compoundKeyHash;
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                        Modifier2 materialized2 = ComposeLayout.materialize(headerModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.setNodeValue(setMeasurePolicy, headerPolicy, composer);
+                        ComposerKt.setNodeValue(setLocalMap, localMap2, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                            CameraUtil.writeOptionalTag(hashCode2, composer, hashCode2, setCompositeKeyHash);
+                        }
+                        ComposerKt.setNodeValue(setModifier, materialized2, composer);
+                        String label = BrowserScreenKt.getStringRes(2131625182, composer);
+                        long labelFontSize = BrowserScreenKt.toSp(11);
+                        FontWeight bold = FontWeight.WEIGHT_BOLD;
+                        long letterSpacing = BrowserScreenKt.doubleToPackedSize(0.06);
+                        ThemeTokens tokens = (ThemeTokens) this.model;
+                        ThemeColors colors = tokens.colors;
+                        TextStyle labelStyle = new TextStyle(colors.mutedForeground, labelFontSize, bold, null, letterSpacing, null, 0, 0L, null, null, 16777080);
+                        TextComposable.text(label, WeightModifier.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                                composer, 0, 0, 65532);
+                        // This group wraps the string-resource lookup, which runs only for short
+                        // data. The slot layout then stays the same whichever branch is taken.
+                        composer.startReplaceableGroup(-1106404743);
+                        String data = (String) this.value;
+                        // Two hex digits count as one byte after a two-character prefix. "0x1234"
+                        // has length 6, so (6 - 2) / 2 = 2 bytes. An odd digit count rounds down,
+                        // so "0x123" gives 1. A string of length 2 or less uses the resource text
+                        // instead.
+                        String byteCount = data.length() > 2 ? (data.length() - 2) / 2 + " bytes" : BrowserScreenKt.getStringRes(2131625166, composer);
+                        composer.endGroup(false);
+                        // A bare "0x" or an empty string shows an em dash. Any other string of
+                        // length 1 or 2 shows the resource text chosen above.
+                        String sizeText = !data.equals("0x") && data.length() != 0 ? byteCount : "\u2014";
+                        TextStyle labelSmall = TextStyles.labelSmall;
+                        TextStyle sizeStyle = TextStyle.withOverrides(labelSmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        String emptyHex = "0x";
+                        TextComposable.text(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0,
+                                0, 65534);
+                        float gap = 8;
+                        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), composer);
+                        Modifier2 clipped = AbstractProtoBase.withShape(modifierCompanion, ColorFactory.roundedCorner(6));
+                        BrushColor rectangle = Shapes.RECTANGLE;
+                        long inputBackground = colors.inputBackground;
+                        Modifier2 chipBackground = androidx.compose.foundation.a_2.b(clipped, inputBackground, rectangle);
+                        // The interaction source is remembered once. The toggle action is
+                        // remembered with no keys, so it keeps the MutableState that state held on
+                        // first composition.
+                        composer.startReplaceableGroup(-1106374060);
+                        Object remembered = composer.rememberedValue();
+                        EmptyState empty = ComposerDefaults.empty;
+                        InteractionSource interactionSource = (InteractionSource) (remembered == empty ? RememberHelper.rememberDefault(composer) : remembered);
+                        Object onClick = CameraUtil.configureAndGet(-1106371575, composer, false);
+                        if (onClick == empty) {
+                            MutableState expanded = (MutableState) this.state;
+                            onClick = new ToggleStateAction(5, expanded);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ClickAction toggleAction = (ClickAction) onClick;
+                        composer.endGroup(false);
+                        Modifier2 chipClickable = androidx.compose.foundation.a_2.e(chipBackground, interactionSource, null, false, null, toggleAction, 28);
+                        float horizontalPadding = 10;
+                        Modifier2 chipModifier = androidx.compose.foundation.layout.a_2.l(chipClickable, horizontalPadding, 4);
+                        Alignment2 topStart = Alignment.TOP_START;
+                        LayoutMeasurePolicy chipPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
+                        int hashCode3 = composer.compoundKeyHash;
+                        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                        Modifier2 materialized3 = ComposeLayout.materialize(chipModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.setNodeValue(setMeasurePolicy, chipPolicy, composer);
+                        ComposerKt.setNodeValue(setLocalMap, localMap3, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+                            CameraUtil.writeOptionalTag(hashCode3, composer, hashCode3, setCompositeKeyHash);
+                        }
+                        ComposerKt.setNodeValue(setModifier, materialized3, composer);
+                        LayoutResult chipRowPolicy = BoxLayoutHelper.layoutPolicy(start, centerVertically, composer, 48);
+                        int hashCode4 = composer.compoundKeyHash;
+                        CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+                        Modifier2 materialized4 = ComposeLayout.materialize(modifierCompanion, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.setNodeValue(setMeasurePolicy, chipRowPolicy, composer);
+                        ComposerKt.setNodeValue(setLocalMap, localMap4, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
+                            CameraUtil.writeOptionalTag(hashCode4, composer, hashCode4, setCompositeKeyHash);
+                        }
+                        ComposerKt.setNodeValue(setModifier, materialized4, composer);
+                        // The selected index must be a valid position in the options list, or
+                        // List.get throws IndexOutOfBoundsException. With an empty list this
+                        // always throws.
+                        int selectedIndex = ((IntStateHolder) this.selection).current();
+                        TextComposable.text((String) ((List) this.options).get(selectedIndex), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, TextStyle.withOverrides(labelSmall, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
+                                0, 0, 65534);
+                        composer.startReplaceableGroup(538514535);
+                        Painter chevron = Util32Kt.vectorPainterResource(2131165356, composer, 0);
+                        composer.endGroup(false);
+                        float iconSize = 12;
+                        IconComposable.icon(chevron, null, AspectRatioMeasurePolicy.aspectRatio(androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), 90.0F), colors.mutedForeground, composer,
+                                432);
+                        CameraUtil.endGroups(composer, true, true, true);
+                        Modifier2 dataModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(TransactionFormatting.boxThenSpacer(modifierCompanion,
+                                gap, composer, modifierCompanion, 1.0F), ColorFactory.roundedCorner(tokens.radii.medium)), inputBackground, rectangle), iconSize, horizontalPadding);
+                        LayoutMeasurePolicy dataPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
+                        int hashCode5 = composer.compoundKeyHash;
+                        CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+                        Modifier2 materialized5 = ComposeLayout.materialize(dataModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.setNodeValue(setMeasurePolicy, dataPolicy, composer);
+                        ComposerKt.setNodeValue(setLocalMap, localMap5, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
+                            CameraUtil.writeOptionalTag(hashCode5, composer, hashCode5, setCompositeKeyHash);
+                        }
+                        ComposerKt.setNodeValue(setModifier, materialized5, composer);
+                        // Empty hex text is shown as "0x", so the data box never renders blank.
+                        String hex = (String) this.extra;
+                        String hexText = hex.length() != 0 ? hex : emptyHex;
+                        long dataFontSize = BrowserScreenKt.toSp(11);
+                        FontFamily family = FontFamilies.DEFAULT;
+                        long lineHeight = BrowserScreenKt.toSp(18);
+                        TextComposable.text(hexText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                new TextStyle(colors.mutedForeground, dataFontSize, null, family, 0L, null, 0, lineHeight, null, null, 16646108), composer, 0, 0,
+                                65534);
+                        // These close the data box and then the outer column.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The list is read again for each divider check, so that check uses the
+                        // size of the list's current value.
+                        StateHolder items = (MutableState) this.state;
+                        Iterator iterator = ((List) items.getValue()).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // index goes negative only if the counter overflows past
+                            // Integer.MAX_VALUE. If the helper returns, throw null raises a
+                            // NullPointerException, so the loop never goes on with a negative
+                            // index.
+                            if (index < 0) {
+                                BrowserScreenKt.throwIndexOverflow();
+                                throw null;
+                            }
+                            CustomTokenUiItem item = (CustomTokenUiItem) next;
+                            // The flag comes from one shared state, so every row gets the same
+                            // value on a given pass.
+                            boolean booleanValue = (Boolean) ((MutableState) this.selection).getValue();
+                            composer.startReplaceableGroup(-946196090);
+                            TokenViewModel tokenViewModel = (TokenViewModel) this.extra;
+                            // The non-short-circuit | makes both changed calls run every time. The
+                            // composer then records both values, and its slots stay aligned from
+                            // pass to pass.
+                            boolean changed = composer.changedInstance(tokenViewModel) | composer.changed(item);
+                            Object rememberedTokenAction = composer.rememberedValue();
+                            EmptyState empty = ComposerDefaults.empty;
+                            // The per-row action is rebuilt only when the view model instance or
+                            // the item changes. Otherwise the remembered one is reused.
+                            if (changed || rememberedTokenAction == empty) {
+                                rememberedTokenAction = new ActionRunner(tokenViewModel, 17, item);
+                                composer.updateRememberedValue(rememberedTokenAction);
+                            }
+                            ClickAction tokenAction = (ClickAction) rememberedTokenAction;
+                            composer.endGroup(false);
+                            composer.startReplaceableGroup(-946190304);
+                            Callback callback = (Callback) this.options;
+                            // The callback action follows the same rule, keyed on the callback and
+                            // the item.
+                            boolean changed2 = composer.changed(callback) | composer.changed(item);
+                            Object rememberedCallbackAction = composer.rememberedValue();
+                            if (changed2 || rememberedCallbackAction == empty) {
+                                rememberedCallbackAction = new ActionRunner(callback, 18, item);
+                                composer.updateRememberedValue(rememberedCallbackAction);
+                            }
+                            ClickAction callbackAction = (ClickAction) rememberedCallbackAction;
+                            composer.endGroup(false);
+                            ConnectionSheets.TokenItem(item, booleanValue, (String) this.value, (ChainRamp) this.model, tokenAction, callbackAction, composer, 0);
+                            composer.startReplaceableGroup(-1164582452);
+                            // Dividers go only between rows. With 3 items they follow indexes 0
+                            // and 1. An empty list draws nothing, and a single item draws no
+                            // divider.
+                            if (index < ((List) items.getValue()).size() - 1) {
+                                AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                            }
+                            composer.endGroup(false);
+                            index = nextIndex;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        // The interaction source is remembered once. The toggle action is
+                        // remembered with no keys, so it keeps the first MutableState passed as
+                        // state.
+                        composer.startReplaceableGroup(-1240364912);
+                        Object remembered = composer.rememberedValue();
+                        EmptyState empty = ComposerDefaults.empty;
+                        InteractionSource interactionSource = (InteractionSource) (remembered == empty ? RememberHelper.rememberDefault(composer) : remembered);
+                        Object onClick = CameraUtil.configureAndGet(-1240360791, composer, false);
+                        MutableState expanded = (MutableState) this.state;
+                        if (onClick == empty) {
+                            onClick = new FlagResetAction(24, expanded);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ClickAction toggleAction = (ClickAction) onClick;
+                        composer.endGroup(false);
+                        Modifier2 clickable = androidx.compose.foundation.a_2.e(fillWidth, interactionSource, null, false, null, toggleAction, 28);
+                        // 16 is reused below as the arrow icon's size. 12 is also the gap between
+                        // row items.
+                        float horizontalPadding = 16;
+                        float spacing = 12;
+                        Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, spacing);
+                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                        LayoutResult rowPolicy = BoxLayoutHelper.layoutPolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+                        int hashCode = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier2 materialized = ComposeLayout.materialize(rowModifier, composer);
+                        ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.setNodeValue(ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer);
+                        ComposerKt.setNodeValue(ComposeNodeFactories.SET_LOCAL_MAP, localMap, composer);
+                        NodeSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            CameraUtil.writeOptionalTag(hashCode, composer, hashCode, setCompositeKeyHash);
+                        }
+                        ComposerKt.setNodeValue(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
+                        Painter painter = Util32Kt.vectorPainterResource(2131165434, composer, 0);
+                        IconFill fill;
+                        // The icon fill follows the expanded flag: pastel blue when true, no fill
+                        // when false.
+                        if ((Boolean) expanded.getValue()) {
+                            Hue blue = Hue.Blue;
+                            fill = new PastelFill(blue);
+                        } else {
+                            fill = NoFill.none;
+                        }
+                        AssetImages.AssetImage(painter, null, 32, fill, null, null, composer, 384, 50);
+                        String title = BrowserScreenKt.getStringRes(2131624031, composer);
+                        TextStyle bodySmall = TextStyles.bodySmall;
+                        FontWeight medium = FontWeight.WEIGHT_MEDIUM;
+                        ThemeTokens tokens = (ThemeTokens) this.model;
+                        TextStyle titleStyle = TextStyle.withOverrides(bodySmall, tokens.colors.foreground, 0L, medium, null, 0L, 0L, null, null, 16777210);
+                        Modifier2 weight = WeightModifier.weight(1.0F);
+                        TextComposable.text(title, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                                65532);
+                        ImageVector arrowRightIcon = UiScreens.getArrowRightIcon();
+                        ThemeColors colors = tokens.colors;
+                        Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, horizontalPadding);
+                        // The layer block is rebuilt only when a different StateHolder instance is
+                        // passed.
+                        composer.startReplaceableGroup(-3174387);
+                        StateHolder stateHolder = (StateHolder) this.value;
+                        boolean changed = composer.changed(stateHolder);
+                        Object rememberedLayer = composer.rememberedValue();
+                        if (changed || rememberedLayer == empty) {
+                            rememberedLayer = new CaseDispatcher(6, stateHolder);
+                            composer.updateRememberedValue(rememberedLayer);
+                        }
+                        Callback layerBlock = (Callback) rememberedLayer;
+                        composer.endGroup(false);
+                        IconComposable.iconWithLabel(arrowRightIcon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), colors.mutedForeground, composer, 48, 0);
+                        composer.endGroup(true);
+                        // The flag is read again after the row is closed. The expanded content
+                        // takes the same value that chose the icon fill.
+                        boolean booleanValue = (Boolean) expanded.getValue();
+                        MutableState options = (MutableState) this.options;
+                        MutableState extra = (MutableState) this.extra;
+                        IntStateHolder selection = (IntStateHolder) this.selection;
+                        androidx.compose.animation.a_2.c(booleanValue, null, null, null, null,
+                                ComposableLambdas.composableLambda(789330221, new WalletScreenContent(extra, selection, options, 5), composer), composer, 1572864, 30);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // A divider is drawn above the card.
+                        CursorUtil.divider(0, composer);
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        ThemeTokens tokens = (ThemeTokens) this.model;
+                        Modifier2 clipped = AbstractProtoBase.withShape(fillWidth, ColorFactory.roundedCorner(tokens.radii.large));
+                        // The card background uses the danger colour, clipped to the theme's large
+                        // radius.
+                        long dangerColor = WalletScreens.getDangerColor(composer);
+                        BrushColor rectangle = Shapes.RECTANGLE;
+                        Modifier2 cardBackground = androidx.compose.foundation.a_2.b(clipped, dangerColor, rectangle);
+                        float padding = 20;
+                        Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.k(cardBackground, padding);
+                        HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.TOP, centerHorizontally, composer, 48);
+                        int hashCode = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier2 materialized = ComposeLayout.materialize(cardModifier, composer);
+                        ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                        ComposerKt.setNodeValue(setMeasurePolicy, columnPolicy, composer);
+                        NodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
+                        ComposerKt.setNodeValue(setLocalMap, localMap, composer);
+                        NodeSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            CameraUtil.writeOptionalTag(hashCode, composer, hashCode, setCompositeKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                        ComposerKt.setNodeValue(setModifier, materialized, composer);
+                        Modifier2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        Alignment2 topStart = Alignment.TOP_START;
+                        LayoutMeasurePolicy headerPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
+                        int hashCode2 = composer.compoundKeyHash;
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                        Modifier2 materialized2 = ComposeLayout.materialize(headerModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.setNodeValue(setMeasurePolicy, headerPolicy, composer);
+                        ComposerKt.setNodeValue(setLocalMap, localMap2, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                            CameraUtil.writeOptionalTag(hashCode2, composer, hashCode2, setCompositeKeyHash);
+                        }
+                        ComposerKt.setNodeValue(setModifier, materialized2, composer);
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        String title = BrowserScreenKt.getStringRes(2131624028, composer);
+                        TextStyle bodyLarge = TextStyles.bodyLarge;
+                        ThemeColors colors = tokens.colors;
+                        TextStyle titleStyle = TextStyle.withOverrides(bodyLarge, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        Alignment2 center = Alignment.CENTER;
+                        TextComposable.text(title, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                                composer, 0, 0, 65532);
+                        ImageVector infoIcon = IconSet.getInfoIcon();
+                        String infoDescription = BrowserScreenKt.getStringRes(2131624225, composer);
+                        Modifier2 infoModifier = boxScope.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), Alignment.CENTER_END);
+                        // The interaction source is remembered once and never rebuilt.
+                        composer.startReplaceableGroup(564908787);
+                        Object remembered = composer.rememberedValue();
+                        EmptyState empty = ComposerDefaults.empty;
+                        InteractionSource interactionSource = (InteractionSource) (remembered == empty ? RememberHelper.rememberDefault(composer) : remembered);
+                        composer.endGroup(false);
+                        // The info action is rebuilt only when a different options action is
+                        // passed.
+                        composer.startReplaceableGroup(564912379);
+                        ClickAction onInfo = (ClickAction) this.options;
+                        boolean changed = composer.changed(onInfo);
+                        Object rememberedInfoAction = composer.rememberedValue();
+                        if (changed || rememberedInfoAction == empty) {
+                            rememberedInfoAction = new DelegateAction(3, onInfo);
+                            composer.updateRememberedValue(rememberedInfoAction);
+                        }
+                        ClickAction infoAction = (ClickAction) rememberedInfoAction;
+                        composer.endGroup(false);
+                        IconComposable.iconWithLabel(infoIcon, infoDescription, androidx.compose.foundation.a_2.e(infoModifier, interactionSource, null, false, null, infoAction, 28), colors.foreground,
+                                composer, 0, 0);
+                        composer.endGroup(true);
+                        float spacerSize = 14;
+                        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacerSize), composer);
+                        composer.startReplaceableGroup(-887629581);
+                        // The network row is drawn only when a network is present. The group keeps
+                        // the slot layout identical whether or not it is.
+                        Network2 network = (Network2) this.extra;
+                        if (network != null) {
+                            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                            HorizontalOrVerticalArrangement centerArrangement = Arrangement.CENTER;
+                            Modifier2 networkRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                            LayoutResult networkRowPolicy = BoxLayoutHelper.layoutPolicy(centerArrangement, centerVertically, composer, 54);
+                            int hashCode3 = composer.compoundKeyHash;
+                            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                            Modifier2 materialized3 = ComposeLayout.materialize(networkRowModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerKt.setNodeValue(setMeasurePolicy, networkRowPolicy, composer);
+                            ComposerKt.setNodeValue(setLocalMap, localMap3, composer);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+                                CameraUtil.writeOptionalTag(hashCode3, composer, hashCode3, setCompositeKeyHash);
+                            }
+                            ComposerKt.setNodeValue(setModifier, materialized3, composer);
+                            // The card padding value 20 is also passed to the chain icon.
+                            ChainIcons.ChainIcon(network.chainType, network.chainId, network.symbol, network.isTestnet, padding, null, false, null, null, composer, 24576, 480);
+                            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
+                            TextStyle networkLabelSmall = TextStyles.labelSmall;
+                            FontWeight medium = FontWeight.WEIGHT_MEDIUM;
+                            TextStyle nameStyle = TextStyle.withOverrides(networkLabelSmall, colors.mutedForeground, 0L, medium, null, 0L, 0L, null, null, 16777210);
+                            TextComposable.text(network.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                                    composer, 0, 0, 65534);
+                            TransactionFormatting.setBoxSpacer(composer, true, modifierCompanion, spacerSize, composer);
+                        }
+                        composer.endGroup(false);
+                        Modifier2 previewModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                                1.0F), 1.0F);
+                        // 12 serves as the corner radius of both the preview background and its
+                        // border, so the two outlines match.
+                        float cornerRadius = 12;
+                        Modifier2 previewBackground = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(previewModifier, ColorFactory.roundedCorner(cornerRadius)), ColorValue.surfaceColor, rectangle);
+                        CornerShape borderShape = ColorFactory.roundedCorner(cornerRadius);
+                        Modifier2 borderedPreview = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorderColor(previewBackground, 1, colors.border, borderShape), 8);
+                        LayoutMeasurePolicy previewPolicy = BoxMeasurePolicy.boxPolicy(center, false);
+                        int hashCode4 = composer.compoundKeyHash;
+                        CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+                        Modifier2 materialized4 = ComposeLayout.materialize(borderedPreview, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.setNodeValue(setMeasurePolicy, previewPolicy, composer);
+                        ComposerKt.setNodeValue(setLocalMap, localMap4, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
+                            CameraUtil.writeOptionalTag(hashCode4, composer, hashCode4, setCompositeKeyHash);
+                        }
+                        ComposerKt.setNodeValue(setModifier, materialized4, composer);
+                        composer.startReplaceableGroup(564967623);
+                        // A null bitmap leaves the bordered box empty, but the box itself is still
+                        // drawn.
+                        Bitmap bitmap = (Bitmap) this.selection;
+                        if (bitmap != null) {
+                            BitmapPainter bitmapPainter = new BitmapPainter(bitmap);
+                            ImageContentScale fit = ContentScales.FIT;
+                            // The bitmap is scaled to fit, so its aspect ratio is kept inside the
+                            // box.
+                            d0_2.h(bitmapPainter, null, androidx.compose.foundation.layout.c_2.c, fit, composer, 25008, 232);
+                        }
+                        SpacerComposable.spacer(TransactionFormatting.pairedSpacer(composer, false, true, modifierCompanion, spacerSize), composer);
+                        Modifier2 dataModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                                1.0F), ColorFactory.roundedCorner(tokens.radii.medium)), colors.background, rectangle), spacerSize, cornerRadius);
+                        LayoutMeasurePolicy dataPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
+                        int hashCode5 = composer.compoundKeyHash;
+                        CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+                        Modifier2 materialized5 = ComposeLayout.materialize(dataModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.setNodeValue(setMeasurePolicy, dataPolicy, composer);
+                        ComposerKt.setNodeValue(setLocalMap, localMap5, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
+                            CameraUtil.writeOptionalTag(hashCode5, composer, hashCode5, setCompositeKeyHash);
+                        }
+                        ComposerKt.setNodeValue(setModifier, materialized5, composer);
+                        TextStyle labelSmall = TextStyles.labelSmall;
+                        long dataFontSize = BrowserScreenKt.toSp(13);
+                        long lineHeight = BrowserScreenKt.toSp(19);
+                        FontFamily family = FontFamilies.DEFAULT;
+                        TextStyle dataStyle = TextStyle.withOverrides(labelSmall, colors.foreground, dataFontSize, null, family, 0L, lineHeight, null, null, 16646108);
+                        Modifier2 textModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        // value is shown in full width in the default font family, with line
+                        // height 19 at size 13.
+                        TextComposable.text((String) this.value, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                dataStyle, composer, 48, 0, 65532);
+                        composer.endGroup(true);
+                        // The button's click action is the ClickAction stored in state.
+                        UiHelpers.styledTextButton(RememberHelper.labeledModifier(modifierCompanion, 16, composer, 2131624257, composer), (ClickAction) this.state, null, false, null, null, null, composer, 0,
+                                124);
+                        composer.endGroup(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String themeTitle = BrowserScreenKt.getStringRes(2131625067, composer);
+                        String themeValue = (String) ((MutableState) this.state).getValue();
+                        composer.startReplaceableGroup(1876600869);
+                        // Only the exact strings "light" and "dark" have labels of their own, and
+                        // any other value gets the third label. Each branch has its own group key,
+                        // so switching themes swaps groups instead of shifting slots.
+                        String themeLabel = Intrinsics.areEqual(themeValue, "light") ? CameraUtil.setOptionAndGetString(composer, 1546260320, 2131624560, composer, false)
+                                : Intrinsics.areEqual(themeValue, "dark") ? CameraUtil.setOptionAndGetString(composer, 1546261919, 2131624302, composer, false)
+                                : CameraUtil.setOptionAndGetString(composer, 1546263427, 2131624466, composer, false);
+                        composer.endGroup(false);
+                        composer.startReplaceableGroup(-1561383018);
+                        Painter themeIcon = Util32Kt.vectorPainterResource(2131165441, composer, 0);
+                        composer.endGroup(false);
+                        Hue indigo = Hue.Indigo;
+                        PastelFill indigoFill = new PastelFill(indigo);
+                        LeadingIcon themeLeadingIcon = new LeadingIcon(themeIcon, indigoFill);
+                        StyleDefaults defaults = StyleDefaults.defaults;
+                        // The first row shows the theme label as its value and uses model as its
+                        // click action.
+                        ComposeHelpers.LabeledRow(themeTitle, null, themeLeadingIcon, themeLabel, defaults, (ClickAction) this.model, false, composer, 24576, 66);
+                        // Dividers sit between the four rows, with none after the last.
+                        AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                        String secondTitle = BrowserScreenKt.getStringRes(2131624558, composer);
+                        composer.startReplaceableGroup(-1346311434);
+                        Painter secondIcon = Util32Kt.vectorPainterResource(2131165308, composer, 0);
+                        composer.endGroup(false);
+                        Hue cyan = Hue.Cyan;
+                        PastelFill cyanFill = new PastelFill(cyan);
+                        // The second row shows value as its trailing text.
+                        ComposeHelpers.LabeledRow(secondTitle, null, new LeadingIcon(secondIcon, cyanFill), (String) this.value, defaults, (ClickAction) this.extra, false, composer, 24576, 66);
+                        AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                        String thirdTitle = BrowserScreenKt.getStringRes(2131624680, composer);
+                        composer.startReplaceableGroup(353354811);
+                        Painter thirdIcon = Util32Kt.vectorPainterResource(2131165450, composer, 0);
+                        composer.endGroup(false);
+                        Hue blue = Hue.Blue;
+                        PastelFill blueFill = new PastelFill(blue);
+                        // The third and fourth rows pass null as their trailing value, so they
+                        // show only a title and an icon.
+                        ComposeHelpers.LabeledRow(thirdTitle, null, new LeadingIcon(thirdIcon, blueFill), null, defaults, (ClickAction) this.options, false, composer, 24576, 74);
+                        AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                        String fourthTitle = BrowserScreenKt.getStringRes(2131624221, composer);
+                        composer.startReplaceableGroup(-1516891063);
+                        Painter fourthIcon = Util32Kt.vectorPainterResource(2131165302, composer, 0);
+                        composer.endGroup(false);
+                        Hue gray = Hue.Gray;
+                        PastelFill grayFill = new PastelFill(gray);
+                        ComposeHelpers.LabeledRow(fourthTitle, null, new LeadingIcon(fourthIcon, grayFill), null, defaults, (ClickAction) this.selection, false, composer, 24576, 74);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The top bar gets actions only when the view model has no config id. When
+                        // it has one, null is passed. The group wraps this branch so the lambda's
+                        // slot stays put in both cases.
+                        composer.startReplaceableGroup(-701418688);
+                        ComposableLambdaImpl actions;
+                        if (!((ConfigEditorViewModel) this.state).hasConfigId) {
+                            ConfigState configState = (ConfigState) this.options;
+                            ClickAction action = (ClickAction) this.selection;
+                            ThemeTokens tokens = (ThemeTokens) this.model;
+                            actions = ComposableLambdas.composableLambda(-1267087783, new WalletScreenContent(configState, action, tokens, 18), composer);
+                        } else {
+                            actions = null;
+                        }
+                        composer.endGroup(false);
+                        // value is the bar title, and extra is the click action handed to the bar.
+                        WalletScreens.TopAppBar((String) this.value, null, (ClickAction) this.extra, actions, 0L, composer, 0, 18);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

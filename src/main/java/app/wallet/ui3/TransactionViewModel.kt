@@ -1,0 +1,121 @@
+package app.wallet.ui3
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.browser.data.AddressBookDao
+import app.browser.data.AppDatabase
+import app.browser.data.TransactionDao
+import app.browser.data.WalletDao
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.model.Network2
+import wallet.chain.MultiChainManager
+import app.wallet2.NetworkRepository
+import app.wallet2.TransactionRepo
+import app.wallet2.WalletRepository
+import app.chain3.RpcClient
+import util.joinUrlPath
+import java.net.URLDecoder
+
+class TransactionViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val transactionRepository: TransactionRepo,
+    private val walletRepository: WalletRepository,
+    private val networkRepository: NetworkRepository,
+    private val ethereumClient: RpcClient,
+    private val addressBookRepository: AddressBookDao,
+    private val database: AppDatabase,
+    private val transactionDao: TransactionDao,
+    private val walletDao: WalletDao,
+    private val multiChainManager: MultiChainManager
+) : ViewModel() {
+    
+    /**
+     * A missing argument becomes an empty hash.
+     */
+    private val txHash: String = URLDecoder.decode(savedStateHandle.get<String>("txHash") ?: "", "UTF-8")
+
+    val networkName = MutableStateFlow<String?>(null)
+    val networkNameFlow = networkName.asStateFlow()
+    val tokenName = MutableStateFlow<String?>(null)
+    val tokenNameFlow = tokenName.asStateFlow()
+    val isLoading = MutableStateFlow<Boolean?>(true)
+    val isLoadingFlow = isLoading.asStateFlow()
+    val txError = MutableStateFlow<String?>(null)
+    val txErrorFlow = txError.asStateFlow()
+    val txDetails = MutableStateFlow<String?>(null)
+    val txDetailsFlow = txDetails.asStateFlow()
+    val networkLabel = MutableStateFlow<String?>(null)
+    val networkLabelFlow = networkLabel.asStateFlow()
+    val tokenSymbol = MutableStateFlow<String?>(null)
+    val tokenSymbolFlow = tokenSymbol.asStateFlow()
+    val amountDisplay = MutableStateFlow<String?>(null)
+    val amountDisplayFlow = amountDisplay.asStateFlow()
+    private val _networkValue = MutableStateFlow<Network2?>(null)
+
+    var statusCode: Int? = null
+    /**
+     * Empty when no wallet is selected.
+     */
+    val selectedWalletAddr: String = walletRepository.getSelectedWalletAddress() ?: ""
+    /**
+     * These fields copy the network once, at construction. Later network changes do not update
+     * them.
+     */
+    var networkUrl: String = walletRepository.networkFlow.value.explorerUrl
+    var chainId: Long = walletRepository.networkFlow.value.chainId
+    var netSymbol: String = walletRepository.networkFlow.value.symbol
+    var txLocator: String = ""
+    var walletLabel: String = walletRepository.networkFlow.value.chainType
+    var netTitle: String = walletRepository.networkFlow.value.name
+
+    init {
+        // Runs once per instance. It is cancelled when the ViewModel is cleared.
+        viewModelScope.launch { NavigationHelper(this@TransactionViewModel).invoke() }
+    }
+
+    /**
+     * Resolve a friendly name for an address using address book, known wallets, or token data.
+     */
+    internal suspend fun resolveLabel(address: String): String? {
+        // An address-book name wins over a wallet name, and a wallet name wins over a token
+        // contract. Returns null if none match.
+        return addressBookRepository.findByAddress(address)?.name
+            ?: walletDao.findByAddress(address)?.name
+            ?: database.findTokenByAddress(address)?.let { token ->
+                "contract ${token.symbol}"
+            }
+    }
+
+    fun getExplorerLink(): String {
+        // The chain service builds the link only when a network is set. Otherwise, or if it
+        // throws, the link is explorer URL plus "tx/<hash>".
+        _networkValue.value?.let { network ->
+            return try {
+                multiChainManager.getChainService(network)
+                    .getTransactionUrl(network, getNormalizedTxHash())
+            } catch (e: Exception) {
+                joinUrlPath(networkUrl, "tx/${getNormalizedTxHash()}")
+            }
+        }
+        return joinUrlPath(networkUrl, "tx/${getNormalizedTxHash()}")
+    }
+
+    // Drops a numeric "_<suffix>" from the stored hash.
+    fun getNormalizedTxHash(): String {
+        val idx = txHash.indexOf('_')
+        // No underscore, or one at index 0, leaves the hash unchanged.
+        if (idx <= 0) return txHash
+        val suffix = txHash.substring(idx + 1)
+        // "0xab_2" and "0xab_3x" become "0xab", but "0xab_x1" stays. An empty suffix passes all(),
+        // so "0xab_" becomes "0xab".
+        return if (suffix.all { it.isDigit() } || suffix.firstOrNull()?.isDigit() == true) {
+            txHash.substring(0, idx)
+        } else {
+            txHash
+        }
+    }
+    
+}

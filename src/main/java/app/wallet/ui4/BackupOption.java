@@ -1,0 +1,4 @@
+package app.wallet.ui4;
+
+public interface BackupOption {
+}

@@ -1,0 +1,25 @@
+package app.wallet.ui4
+
+import app.gesture.DragGestureDetector
+import app.input.PageFlowScope
+import app.state.FloatAnimatable
+import app.state.IntStateHolder
+import app.ui.GestureTarget
+
+// Installs the start, end, cancel and move drag callbacks for one item.
+internal suspend fun PageFlowScope.CombinedWalletSyncJob(
+    label: Int,
+    balanceStore: IntStateHolder,
+    priceStore: FloatAnimatable,
+    threshold: Float,
+    client: GestureTarget
+) {
+    // All four actions share priceStore and balanceStore, so every callback reads and writes the
+    // same item state.
+    val startAction = TransactionMonitor(label, priceStore, balanceStore)
+    val endAction = ResetDragAction(1, priceStore, balanceStore)
+    // Cancel differs from end only by the first argument.
+    val cancelAction = ResetDragAction(2, priceStore, balanceStore)
+    val dragAction = DragMoveAction(label, threshold, client, priceStore, balanceStore)
+    DragGestureDetector.detect(this, startAction, endAction, cancelAction, dragAction)
+}

@@ -1,0 +1,5 @@
+package app.wallet.ui4;
+
+public final class DragState {
+   public boolean dragging;
+}

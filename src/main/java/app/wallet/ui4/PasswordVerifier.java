@@ -1,0 +1,50 @@
+package app.wallet.ui4;
+
+import app.wallet4.WalletUiLambda;
+import java.security.MessageDigest;
+
+public final class PasswordVerifier implements U5.c_2 {
+    public final WalletSettingsViewModel2 viewModel;
+    public final int variant;
+
+    public PasswordVerifier(WalletSettingsViewModel2 walletSettingsViewModel2, int i) {
+        this.variant = i;
+        this.viewModel = walletSettingsViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.variant) {
+                case 0:
+                    String str = (String) obj;
+                    V5.k_2.f(str, "pwd");
+                    String passwordHash = this.viewModel.keyStoreManager.getPasswordHash();
+                    boolean matches = false;
+                    if (passwordHash != null) {
+                        MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+                        byte[] bytes = str.getBytes(d6.a_2.a);
+                        V5.k_2.e(bytes, "getBytes(...)");
+                        byte[] digest = messageDigest.digest(bytes);
+                        V5.k_2.c(digest);
+                        if (V5.k_2.a(I5.n_2.m0(digest, "", null, null, new WalletUiLambda(21), 30), passwordHash)) {
+                            matches = true;
+                        }
+                    }
+                    return Boolean.valueOf(matches);
+                default:
+                    boolean enabled = ((Boolean) obj).booleanValue();
+                    WalletSettingsViewModel2 walletSettingsViewModel2 = this.viewModel;
+                    walletSettingsViewModel2.appSettings.prefs.edit().putBoolean("auto_connect_dapp_enabled", enabled).apply();
+                    return H5.p_2.a;
+            }
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

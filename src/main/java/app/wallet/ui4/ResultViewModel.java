@@ -1,0 +1,64 @@
+package app.wallet.ui4;
+
+import androidx.lifecycle.ViewModel;
+
+import app.browser.data.AddressBookDao;
+import app.model.Network2;
+import app.wallet.ui.AppConstants;
+import app.wallet.ui.BrowserScreenKt;
+import app.wallet2.NetworkRepository;
+import coroutine2.ConnectionState;
+import coroutine2.FeeScopeHolder;
+import coroutine2.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the result screen's data as private mutable flows. Each flow has a read-only holder view
+ * for the UI to observe.
+ */
+public final class ResultViewModel extends ViewModel {
+    public final AddressBookDao repository;
+    public final FeeScopeHolder remoteState;
+    public final MutableStateFlow mutableRemoteState;
+    public final FeeScopeHolder remoteStateView;
+    public final MutableStateFlow mutableTitle;
+    public final FeeScopeHolder titleView;
+    public final MutableStateFlow mutableMessage;
+    public final FeeScopeHolder messageView;
+    public final MutableStateFlow mutableAction;
+    public final FeeScopeHolder actionView;
+    public final MutableStateFlow mutableSelection;
+    public final FeeScopeHolder selectionView;
+
+    public ResultViewModel(AddressBookDao repository, NetworkRepository networkRepository) {
+        // Only networkRepository is null-checked. repository is stored as given.
+        Intrinsics.checkNotNullParameter(networkRepository, "networkRepository");
+        this.repository = repository;
+        FeeScopeHolder defaultNetworks = networkRepository.defaultNetworks;
+        this.remoteState = defaultNetworks;
+        // The network list starts empty and is replaced at the end of this constructor, so
+        // observers may briefly see the empty list.
+        MutableStateFlow mutableRemoteState = ConnectionState.create(AppConstants.emptyList);
+        this.mutableRemoteState = mutableRemoteState;
+        this.remoteStateView = new FeeScopeHolder(mutableRemoteState);
+        MutableStateFlow mutableTitle = ConnectionState.create("");
+        this.mutableTitle = mutableTitle;
+        this.titleView = new FeeScopeHolder(mutableTitle);
+        MutableStateFlow mutableMessage = ConnectionState.create("");
+        this.mutableMessage = mutableMessage;
+        this.messageView = new FeeScopeHolder(mutableMessage);
+        MutableStateFlow mutableAction = ConnectionState.create("");
+        this.mutableAction = mutableAction;
+        this.actionView = new FeeScopeHolder(mutableAction);
+        // The selection starts as null, meaning nothing selected. The text flows start as empty
+        // strings.
+        MutableStateFlow mutableSelection = ConnectionState.create(null);
+        this.mutableSelection = mutableSelection;
+        this.selectionView = new FeeScopeHolder(mutableSelection);
+
+        // The custom network is read once here. Nothing in this class refreshes the list when
+        // customNetworks changes later.
+        Network2 value = (Network2) ((MutableStateFlow) networkRepository.customNetworks.source).getValue();
+        mutableRemoteState.updateState(null, BrowserScreenKt.singletonListOf(value));
+    }
+}

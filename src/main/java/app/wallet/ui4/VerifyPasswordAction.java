@@ -1,0 +1,73 @@
+package app.wallet.ui4;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.collections.ArrayStrings;
+
+import app.text.CharsetUtils;
+
+import app.wallet4.WalletUiLambda;
+
+import app.ui.action.Callback;
+
+import io.sollevia.dex.data.local.TrustedOriginEntity;
+
+import java.security.MessageDigest;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+
+public final class VerifyPasswordAction implements Callback {
+   public final WalletSettingsViewModel viewModel;
+   public final int variant;
+
+   public VerifyPasswordAction(WalletSettingsViewModel viewModel, int variant) {
+      super();
+      this.variant = variant;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      try {
+         switch(this.variant) {
+            case 0: {
+               String pwd = (String)value;
+               Intrinsics.checkNotNullParameter(pwd, "pwd");
+               String storedHash = this.viewModel.keyStoreManager.getPasswordHash();
+               boolean matches;
+               if(storedHash == null) {
+                  matches = false;
+               } else {
+                  MessageDigest digest = MessageDigest.getInstance("SHA-256");
+                  byte[] bytes = pwd.getBytes(CharsetUtils.UTF_8);
+                  Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                  byte[] hash = digest.digest(bytes);
+                  Intrinsics.checkNotNull(hash);
+                  matches = Intrinsics.areEqual(ArrayStrings.joinToString(hash, "", null, null, new WalletUiLambda(16), 30), storedHash);
+               }
+
+               return matches;
+            }
+            default: {
+               TrustedOriginEntity entity = (TrustedOriginEntity)value;
+               Intrinsics.checkNotNullParameter(entity, "it");
+               WalletSettingsViewModel viewModel = this.viewModel;
+               BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new UpsertTrustedOrigin(viewModel, entity, null), 3);
+               return Unit.INSTANCE;
+            }
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions unchanged without declaring them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,439 @@
+package app.wallet.ui5
+
+import android.database.Cursor
+import android.os.Build
+import android.webkit.WebSettings
+import android.webkit.WebView
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import app.data.remote.RemoteApi
+import app.ui.status.LocalAppTokens
+import app.ui.status.TextStyles
+import scan.VersionInfo
+import java.util.Calendar
+import java.util.GregorianCalendar
+import java.util.LinkedHashMap
+import java.util.Locale
+import java.util.TreeMap
+import java.util.regex.Pattern
+
+const val ZERO_MODE: Int = 0
+
+const val ZERO_FLAG: Int = 0
+
+const val ZERO_STATE: Int = 0
+
+fun parseDateToMillis(maxLen: Int, text: String): Long {
+    var index = findTokenEnd(text, 0, maxLen, false)
+    var year = -1
+    var month = -1
+    var day = -1
+    var hour = -1
+    var minute = -1
+    var second = -1
+    val mlong = p6.k_2.m.matcher(text)
+    // Each token is tried against the time, day, month and year patterns in that order. Each field
+    // is set only by the first token that matches it, and later matches are ignored.
+    while (index < maxLen) {
+        // The character at index is already a token character, so the search for the token's end
+        // starts one past it.
+        val endOfNumber = findTokenEnd(text, index + 1, maxLen, true)
+        mlong.region(index, endOfNumber)
+
+        if (hour == -1 && mlong.usePattern(p6.k_2.m).matches()) {
+            hour = mlong.group(1).toInt()
+            minute = mlong.group(2).toInt()
+            second = mlong.group(3).toInt()
+        } else if (day == -1 && mlong.usePattern(p6.k_2.l).matches()) {
+            day = mlong.group(1).toInt()
+        } else if (month == -1 && mlong.usePattern(p6.k_2.k).matches()) {
+            val monthString = mlong.group(1).lowercase(Locale.US)
+            // The month pattern lists the month names in four-character steps.
+            month = p6.k_2.k.pattern().indexOf(monthString) / 4
+        } else if (year == -1 && mlong.usePattern(p6.k_2.j).matches()) {
+            year = mlong.group(1).toInt()
+        }
+
+        // If endOfNumber equals maxLen, start passes end, the range is empty and maxLen is
+        // returned, which ends the loop.
+        index = findTokenEnd(text, endOfNumber + 1, maxLen, false)
+    }
+
+    // Convert two-digit years to four digits.
+    if (year in 70..99) year += 1900
+    // The 70..99 check runs first, so "95" becomes 1995 and "05" becomes 2005. A four-digit year
+    // is left as it is.
+    if (year in 0..69) year += 2000
+
+    // Every field starts at -1, so a missing time, day, month or year fails one of these checks
+    // with IllegalArgumentException.
+    require(year >= 1601)
+    require(month != -1)
+    require(day in 1..31)
+    require(hour in 0..23)
+    require(minute in 0..59)
+    require(second in 0..59)
+
+    val calendar = GregorianCalendar(q6.b_2.e)
+    // With a non-lenient calendar, an impossible date such as day 31 in a 30-day month throws when
+    // timeInMillis is read instead of rolling over.
+    calendar.isLenient = false
+    calendar.set(Calendar.YEAR, year)
+    // Calendar.MONTH is zero-based, while month here is one-based.
+    calendar.set(Calendar.MONTH, month - 1)
+    calendar.set(Calendar.DAY_OF_MONTH, day)
+    calendar.set(Calendar.HOUR_OF_DAY, hour)
+    calendar.set(Calendar.MINUTE, minute)
+    calendar.set(Calendar.SECOND, second)
+    // The calendar starts at the current time, so the milliseconds must be cleared or the result
+    // would carry them.
+    calendar.set(Calendar.MILLISECOND, 0)
+    return calendar.timeInMillis
+}
+
+private var chevronRightIcon: ImageVector? = null
+
+val chevronRightCache: ImageVector
+    get() {
+        // The icon is built on first access and stored, so later reads return that same instance.
+        val cached = chevronRightIcon
+        if (cached != null) {
+            return cached
+        }
+        val builder = ImageVector.Builder(
+            name = "Filled.ChevronRight",
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24.0f,
+            viewportHeight = 24.0f,
+            autoMirror = false,
+        )
+        val materialColor = SolidColor(Color.Black)
+        val pathNodes = ArrayList<PathNode>(32)
+        pathNodes.add(PathNode.MoveTo(10.0f, 6.0f))
+        pathNodes.add(PathNode.LineTo(8.59f, 7.41f))
+        pathNodes.add(PathNode.LineTo(13.17f, 12.0f))
+        // This moves relatively from (13.17, 12) to (8.59, 16.59).
+        pathNodes.add(PathNode.RelativeLineTo(-4.58f, 4.59f))
+        pathNodes.add(PathNode.LineTo(10.0f, 18.0f))
+        // This moves relatively from (10, 18) to (16, 12).
+        pathNodes.add(PathNode.RelativeLineTo(6.0f, -6.0f))
+        pathNodes.add(PathNode.Close)
+        builder.addPath(pathData = pathNodes, fill = materialColor)
+        val icon = builder.build()
+        chevronRightIcon = icon
+        return icon
+    }
+
+@Composable
+fun appTextField(
+    value: String,
+    onValueChange: Function1<String, Unit>,
+    modifier: Modifier = Modifier,
+    placeholder: String? = null,
+    label: String? = null,
+    focusedColor: Color = LocalAppTokens.current.brand.primary,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    singleLine: Boolean = true,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    textStyle: TextStyle? = null,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+) {
+    val tokens = LocalAppTokens.current
+    // The same interaction source is passed to BasicTextField, so its focus state drives the
+    // border width and color.
+    val interactionSource = remember { MutableInteractionSource() }
+    val isFocused by interactionSource.collectIsFocusedAsState()
+    val shape = RoundedCornerShape(tokens.radius.medium)
+    val colors = tokens.colors
+    val inputStyle = (textStyle ?: TextStyles.body).copy(color = colors.textPrimary)
+    val placeholderStyle = (textStyle ?: TextStyles.body).copy(color = colors.textSecondary)
+    Column(modifier = modifier) {
+        if (label != null) {
+            Text(
+                text = label,
+                modifier = Modifier.padding(bottom = 6.dp),
+                style = TextStyles.label.copy(color = colors.textSecondary),
+            )
+        }
+        // The background is drawn after clip so it follows the rounded shape. The padding comes
+        // last and insets the content by 14 dp horizontally and 12 dp vertically.
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .border(
+                    width = if (isFocused) 2.dp else 1.dp,
+                    color = if (isFocused) focusedColor else colors.border,
+                    shape = shape,
+                )
+                .clip(shape)
+                .background(colors.surface)
+                .padding(horizontal = 14.dp, vertical = 12.dp),
+            verticalAlignment = if (singleLine) Alignment.CenterVertically else Alignment.Top,
+        ) {
+            Box(modifier = Modifier.weight(1f)) {
+                // The placeholder is drawn beneath the field in the same Box, and only while the
+                // text is empty.
+                if (value.isEmpty() && placeholder != null) {
+                    Text(text = placeholder, style = placeholderStyle)
+                }
+                BasicTextField(
+                    value = value,
+                    onValueChange = onValueChange,
+                    modifier = if (singleLine) {
+                        Modifier.fillMaxWidth()
+                    } else {
+                        Modifier.fillMaxWidth().fillMaxHeight()
+                    },
+                    textStyle = inputStyle,
+                    keyboardOptions = keyboardOptions,
+                    keyboardActions = keyboardActions,
+                    singleLine = singleLine,
+                    visualTransformation = visualTransformation,
+                    interactionSource = interactionSource,
+                    cursorBrush = SolidColor(focusedColor),
+                )
+            }
+            // The spacer is added only when an icon follows it.
+            if (trailingIcon != null) {
+                Spacer(modifier = Modifier.width(8.dp))
+                trailingIcon()
+            }
+        }
+    }
+}
+
+@Composable
+fun appTextFieldValue(
+    value: TextFieldValue,
+    onValueChange: Function1<TextFieldValue, Unit>,
+    modifier: Modifier,
+    placeholder: String?,
+    label: String? = null,
+    focusedColor: Color = LocalAppTokens.current.brand.primary,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    singleLine: Boolean = true,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    textStyle: TextStyle? = null,
+) {
+    val tokens = LocalAppTokens.current
+    val interactionSource = remember { MutableInteractionSource() }
+    val isFocused by interactionSource.collectIsFocusedAsState()
+    val shape = RoundedCornerShape(tokens.radius.medium)
+    val colors = tokens.colors
+    val inputStyle = (textStyle ?: TextStyles.body).copy(color = colors.textPrimary)
+    val placeholderStyle = (textStyle ?: TextStyles.body).copy(color = colors.textSecondary)
+    Column(modifier = modifier) {
+        if (label != null) {
+            Text(
+                text = label,
+                modifier = Modifier.padding(bottom = 6.dp),
+                style = TextStyles.label.copy(color = colors.textSecondary),
+            )
+        }
+        val fillWidth = Modifier.fillMaxWidth()
+        // Unlike appTextField, the Row itself also fills the height when the field is not
+        // single-line.
+        Row(
+            modifier = (if (!singleLine) fillWidth.fillMaxHeight() else fillWidth)
+                .border(
+                    width = if (isFocused) 2.dp else 1.dp,
+                    color = if (!isFocused) colors.border else focusedColor,
+                    shape = shape,
+                )
+                .clip(shape)
+                .background(colors.surface)
+                .padding(horizontal = 14.dp, vertical = 12.dp),
+            verticalAlignment = if (singleLine) Alignment.CenterVertically else Alignment.Top,
+        ) {
+            Box(modifier = Modifier.weight(1f)) {
+                // Only the text is checked, so a selection or composition change does not show the
+                // placeholder.
+                if (value.text.isEmpty() && placeholder != null) {
+                    Text(text = placeholder, style = placeholderStyle)
+                }
+                BasicTextField(
+                    value = value,
+                    onValueChange = onValueChange,
+                    modifier = if (singleLine) {
+                        Modifier.fillMaxWidth()
+                    } else {
+                        Modifier.fillMaxWidth().fillMaxHeight()
+                    },
+                    textStyle = inputStyle,
+                    singleLine = singleLine,
+                    visualTransformation = visualTransformation,
+                    interactionSource = interactionSource,
+                    cursorBrush = SolidColor(focusedColor),
+                )
+            }
+            if (trailingIcon != null) {
+                Spacer(modifier = Modifier.width(8.dp))
+                trailingIcon()
+            }
+        }
+    }
+}
+
+fun configureWebView(webView: WebView) {
+    val settings: WebSettings = webView.settings
+    settings.offscreenPreRaster = true
+    settings.mediaPlaybackRequiresUserGesture = false
+    settings.setGeolocationEnabled(true)
+    settings.loadsImagesAutomatically = true
+    settings.allowFileAccessFromFileURLs = false
+    settings.allowUniversalAccessFromFileURLs = false
+    // This call is made only on API 29 and above.
+    if (Build.VERSION.SDK_INT >= 29) {
+        r1.g_2.h(settings)
+    }
+
+    // Strip the build and version tokens from the stock user agent and append the app tag.
+    val ua: String = settings.getUserAgentString()
+    // Build removal must run before the "; wv)" replacement, because the wv token sits right after
+    // the build token. For example, "(Linux; Android 13; X Build/ABC; wv)" becomes "(Linux;
+    // Android 13; X; wv)" and then "(Linux; Android 13; X)".
+    val clean: String = java.util.regex.Pattern.compile(" Build/[^;)\\s]+").matcher(ua).replaceAll("")
+    val cleaner: String = clean.replace("; wv)", ")")
+    val cleanest: String = java.util.regex.Pattern.compile(" Version/\\S+").matcher(cleaner).replaceAll("")
+    val trimmed: String = cleanest.trim()
+    // The removals can leave runs of spaces, which are collapsed to one.
+    val collapsed: String = Pattern.compile("\\s{2,}").matcher(trimmed).replaceAll(" ")
+    // The tag is a non-blank literal, so it is always appended after a single space.
+    settings.setUserAgentString(if (!"RealX".isBlank()) (collapsed + " " + "RealX") else collapsed)
+}
+
+// Returns the first index at which a character's date-character status equals !isWhiteSpace.
+fun findTokenEnd(text: String, start: Int, end: Int, isWhiteSpace: Boolean): Int {
+    for (i in start until end) {
+        val ch = text[i]
+        // Control characters other than tab, and everything from DEL upward, count as token
+        // characters along with letters, digits and ':'.
+        val isDelim = (ch < ' ' && ch != '\t') || ch >= '\u007f' ||
+            ch in '0'..'9' ||
+            ch in 'a'..'z' ||
+            ch in 'A'..'Z' ||
+            ch == ':'
+        // With false this skips delimiters and stops at the first token character. With true it
+        // stops at the first delimiter. It returns end when no such character exists.
+        if (isDelim != isWhiteSpace) return i
+    }
+    return end
+}
+
+suspend fun fetchVersionInfo(api: RemoteApi): VersionInfo? {
+    return try {
+        val response = api.getVersion()
+        // A non-zero code, a missing data block or any exception all give null.
+        if (response.code != 0) {
+            return null
+        }
+        val d = response.data ?: return null
+        // Missing fields fall back to an empty string, 0 or false.
+        VersionInfo(
+            d.versionName ?: "",
+            d.versionCode ?: 0,
+            d.force ?: false,
+            d.versionInfo ?: "",
+            d.downloadUrl ?: "",
+        )
+    } catch (e: Exception) {
+        null
+    }
+}
+
+// Keys whose entries are neither flagged by b nor by c, narrowed by the predicate.
+fun Map<String, r2.f_2?>.filterRequiredKeys(predicate: (String) -> Boolean): ArrayList<String> {
+    // LinkedHashMap keeps the source map's iteration order, so the returned keys follow it.
+    val required = LinkedHashMap<String, r2.f_2?>()
+    for (entry in entries) {
+        val argument = entry.value
+        // A null entry value throws NullPointerException.
+        if (!argument?.b!! && !argument.c) {
+            required[entry.key] = entry.value
+        }
+    }
+    return required.keys.filterTo(ArrayList()) { predicate(it) }
+}
+
+fun readForeignKeySequences(cursor: Cursor): List<w2.c_2> {
+    // The cursor is read from its current position to the end and is not closed here.
+    val idColumnIndex = cursor.getColumnIndex("id")
+    val seqColumnIndex = cursor.getColumnIndex("seq")
+    val fromColumnIndex = cursor.getColumnIndex("from")
+    val toColumnIndex = cursor.getColumnIndex("to")
+    val result = buildList {
+        while (cursor.moveToNext()) {
+            val id = cursor.getInt(idColumnIndex)
+            val seq = cursor.getInt(seqColumnIndex)
+            val from: String = cursor.getString(fromColumnIndex)
+            val to: String = cursor.getString(toColumnIndex)
+            add(w2.c_2(from, id, to, seq))
+        }
+    }
+    // The result follows the natural ordering of w2.c_2, not cursor order.
+    return result.sorted()
+}
+
+fun readIndexInfo(database: A2.c_2, name: String, unique: Boolean): w2.d_2? {
+    // use closes the cursor on every path, including the early null return.
+    database.q("PRAGMA index_xinfo(`$name`)").use { cursor ->
+        val seqnoColumnIndex = cursor.getColumnIndex("seqno")
+        val cidColumnIndex = cursor.getColumnIndex("cid")
+        val nameColumnIndex = cursor.getColumnIndex("name")
+        val descColumnIndex = cursor.getColumnIndex("desc")
+        // If any expected column is absent, getColumnIndex gives -1 and no index info is built.
+        if (seqnoColumnIndex == -1 || cidColumnIndex == -1 || nameColumnIndex == -1 || descColumnIndex == -1) {
+            return null
+        }
+        // Keying by seqno yields columns in index order whatever order the cursor returns. Both
+        // maps share the same keys, so each order stays aligned with its column.
+        val columnsMap = TreeMap<Int, String>()
+        val ordersMap = TreeMap<Int, String>()
+        while (cursor.moveToNext()) {
+            // Skip entries that have no table column.
+            if (cursor.getInt(cidColumnIndex) < 0) {
+                continue
+            }
+            val seq = cursor.getInt(seqnoColumnIndex)
+            val columnName = cursor.getString(nameColumnIndex)
+            // A desc value above zero marks a descending column.
+            val order = if (cursor.getInt(descColumnIndex) > 0) "DESC" else "ASC"
+            columnsMap[seq] = columnName
+            ordersMap[seq] = order
+        }
+        val columns = columnsMap.values.toList()
+        val orders = ordersMap.values.toList()
+        return w2.d_2(name, unique, columns, orders)
+    }
+}

@@ -1,0 +1,34 @@
+package app.wallet.ui5;
+
+import app.proxy.ProxyConfig;
+import composition.MutableState;
+import functions.ClickAction;
+import runtime.Unit;
+
+/**
+ * Click handler that writes the config's configId into the given state. Both switch cases do the
+ * same thing, so switching_field changes nothing here.
+ */
+public final class SyncFieldAction implements ClickAction {
+    public final int switching_field;
+    public final ProxyConfig config;
+    public final MutableState state;
+
+    public SyncFieldAction(ProxyConfig proxyConfig, MutableState mutableState, int switchingField) {
+        this.switching_field = switchingField;
+        this.config = proxyConfig;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switching_field) {
+            case 0:
+                this.state.setValue(this.config.configId);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(this.config.configId);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1187 @@
+package app.wallet.ui5;
+
+import android.graphics.Paint;
+import android.hardware.camera2.CameraCharacteristics;
+import android.os.Build;
+import android.text.Layout;
+import android.view.View;
+
+import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.d0_2;
+
+import app.browser.ActionDispatcher;
+import app.browser.NewsItemContent;
+import app.browser.ScanSettingsContent;
+import app.browser.StyledButtonLambda;
+import app.browser.data.AppDatabaseHolder;
+import app.browser.data.SharedUi;
+import app.chain2.DelegatingAction;
+import app.chain2.ToggleAction;
+import app.selvero.IconLambda;
+import app.selvero.OptionRowLambda;
+import app.core.data.BrushColor;
+import app.core.data.CameraInfoHolder;
+import app.core.data.CameraUtil;
+import app.dispatch.WalletScreenContent;
+import app.fee.ComposeDialogs;
+import app.proxy.Protocol;
+import app.ui.dimension.DimensionHolder;
+import app.ui.focus.LocalProviders;
+import app.ui.focus.Session;
+import app.ui.screens.ComposablesKt;
+import app.ui.screens2.AppScreensKt;
+import app.ui.status.ColorTokens;
+import app.ui.status.ShadowTokens;
+import app.ui.status.StatusRamp;
+import app.ui.status.TextStyles;
+import app.ui.status.ThemeKt;
+import app.ui.status.ThemeTokens;
+import app.ui.widgets.ButtonStyle;
+import app.ui.widgets.DialogLambda;
+import app.ui2.Arrangement;
+import app.ui2.BoxLayoutHelper;
+import app.ui2.BoxMeasurePolicy;
+import app.ui2.LayoutResult;
+import app.ui2.SpacerComposable;
+import app.ui2.WeightModifier;
+import app.util.AppComposables;
+import app.util.BrowserScreens;
+import app.wallet.ApprovalScreens;
+import app.wallet.ui.BrowserScreenKt;
+import app.wallet.ui.CollectionUtils;
+import app.wallet.ui3.DetailContent;
+import app.wallet.ui4.ResetAndInvokeAction;
+import app.wallet.ui4.ScreenContent;
+import app.wallet.ui4.WalletSettingsContent;
+import app.wallet.ui6.WalletScreenLambda;
+import app.wallet2.DispatchLambda;
+import camera.CharacteristicsCompat;
+import components.IconComposable;
+import components.TextComposable;
+import app.interop.AbstractProtoBase;
+import errors.IllegalEnumException;
+import focus.FocusManager;
+import font.FontWeight;
+import functions.Callback;
+import functions.ClickAction;
+import functions.Function2;
+import graphics.Brush;
+import graphics.ColorKt;
+import graphics.ColorValue;
+import graphics.GradientBrush;
+import interaction.InteractionSource;
+import lambdas.ComposableLambdas;
+import lang.ClassRef;
+import lang.Intrinsics;
+import lang.Reflection;
+import mapping.MappedSequence;
+import material.MaterialComponents;
+import measure.MeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import node.ComposeNodeFactory;
+import node.NodeSetter;
+import painter.Painter;
+import quirks.DeviceQuirks;
+import remember.RememberHelper;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerKt;
+import runtime.CompositionKey;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import segment.SegmentFinder;
+import sequences.GeneratorSequence;
+import sequences.Sequences;
+import shape.ColorFactory;
+import shape.Shape;
+import text.ParagraphSpan;
+import text.TextRanges;
+import text.TextStyle;
+import textlayout.TextLayoutCompat;
+import textlayout.TextLayoutDefaults;
+import treeowner.TreeOwner;
+import treeowner.TreeOwnerLookup;
+import ui.Alignment;
+import ui.ComposeLayout;
+import ui.HorizontalAlignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import vmdefaults.CreationExtrasEmpty;
+import vmextras.CreationExtras;
+import vmfactories.DefaultViewModelFactory;
+import vmfactory.CreationScope;
+import vmowner.LocalViewModelStore;
+import vmprovider.ProviderWrapper;
+
+import java.nio.BufferUnderflowException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Subclasses supply only the two boundary searches. Everything else here is static helpers for the
+ * wallet screens, text layout lookups, view model creation and camera flash checks.
+ */
+public abstract class UiHelpers implements SegmentFinder {
+	public static final int DEFAULT_FLAGS = 0;
+
+	/**
+	 * Implementations return -1 when no boundary exists in that direction. The two
+	 * "OfPrev"/"OfNext" helpers depend on that sentinel.
+	 */
+	public abstract int findPrevBoundary(int offset);
+	public abstract int findNextBoundary(int offset);
+
+	@Override
+	public int nextBoundary(int offset) {
+		return findNextBoundary(offset);
+	}
+
+	@Override
+	public int prevBoundary(int offset) {
+		return findPrevBoundary(offset);
+	}
+
+	@Override
+	public int prevBoundaryOfPrev(int offset) {
+		int boundary = findPrevBoundary(offset);
+		// The previous boundary is returned only when a further boundary exists before it;
+		// otherwise the result is -1. With boundaries at 0, 5 and 9, offset 9 gives 5, and offset
+		// 5 gives -1 because nothing precedes 0.
+		return boundary == -1 || findPrevBoundary(boundary) == -1 ? -1 : boundary;
+	}
+
+	@Override
+	public int nextBoundaryOfNext(int offset) {
+		// This mirrors prevBoundaryOfPrev: the next boundary counts only if another boundary
+		// follows it.
+		int boundary = findNextBoundary(offset);
+		return boundary == -1 || findNextBoundary(boundary) == -1 ? -1 : boundary;
+	}
+
+	public static DimensionHolder sharedHolder;
+
+	/**
+	 * This draws a full-width row with a label and a switch. changedFlags packs one small field
+	 * per parameter: visible sits under mask 6 and callback under mask 48. Within a field, 4 or 32
+	 * mean changed and 2 or 16 mean unchanged.
+	 */
+	public static final void showStatusPanel(final boolean visible, final Callback callback, Composer composer, int changedFlags) {
+		int dirtyFlags;
+		composer.startRestartGroup(651765919);
+		// The instance is compared only when the caller has not already said whether visible
+		// changed.
+		if ((changedFlags & 6) == 0) {
+			dirtyFlags = changedFlags | (composer.changed(visible) ? 4 : 2);
+		} else {
+			dirtyFlags = changedFlags;
+		}
+		if ((changedFlags & 48) == 0) {
+			dirtyFlags |= composer.changedInstance(callback) ? 32 : 16;
+		}
+		// This check skips only when bit 1 is clear and both fields read "unchanged". 19 is 1 | 2
+		// | 16, and 18 is 2 | 16.
+		if ((dirtyFlags & 19) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			final ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+			ModifierCompanion companion = ModifierCompanion.instance;
+			float verticalPadding = 14;
+			Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 16, verticalPadding);
+			HorizontalAlignment centerVertically = Alignment.centerVertically;
+			LayoutResult layoutResult = BoxLayoutHelper.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+			int compositeKeyHash = composer.compoundKeyHash;
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+			Modifier2 materializedModifier = ComposeLayout.materialize(rowModifier, composer);
+			ComposeNodeCompanion.instance.getClass();
+			ComposeNodeFactory factory = ComposeNodeFactories.constructor;
+			// The node steps run in a fixed order: start the node, create or reuse it, set the
+			// measure policy, then the local map, then the key hash, then the modifier, then the
+			// children. end(true) must close each node, or the slot table goes out of step.
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			ComposerKt.set(ComposeNodeFactories.setMeasurePolicy, layoutResult, composer);
+			ComposerKt.set(ComposeNodeFactories.setLocalMap, localMap, composer);
+			NodeSetter nodeSetter = ComposeNodeFactories.setCompositeKeyHash;
+			// The key hash is written only on insertion or when it differs from the remembered
+			// one. This avoids a node update on every recomposition.
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+				CameraUtil.writeOptionalTag(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+			}
+			ComposerKt.set(ComposeNodeFactories.setModifier, materializedModifier, composer);
+
+			String statusText = BrowserScreenKt.getStringRes(2131624846, composer);
+			TextStyle textStyle = TextStyle.copy(TextStyles.bodyMedium, themeTokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+			TextComposable.text(statusText, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+
+			SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, 8), composer);
+			// The switch takes the same two arguments in the same order, so their change bits
+			// (mask 126) pass through unshifted.
+			MaterialComponents.switchToggle(visible, callback, composer, dirtyFlags & 126);
+
+			composer.end(true);
+		}
+		// endRestartGroup returns null when nothing read here can trigger a recomposition.
+		// Otherwise the lambda re-invokes this function with the caller's original flags.
+		RecomposeScope recomposeScope = composer.endRestartGroup();
+		if (recomposeScope != null) {
+			recomposeScope.block = new IconLambda(visible, callback, changedFlags, 1);
+		}
+	}
+
+	/**
+	 * The flag fields follow parameter order, not argument order: rowText uses mask 6, selected 48
+	 * and clickAction 384. The skip mask 147 is 1 | 2 | 16 | 128.
+	 */
+	public static final void showOptionRow(final int changedFlags, final ClickAction clickAction, final String rowText, Composer composer, final boolean selected) {
+		composer.startRestartGroup(-1656647316);
+		int dirtyFlags;
+		if ((changedFlags & 6) == 0) {
+			dirtyFlags = (composer.changed(rowText) ? 4 : 2) | changedFlags;
+		} else {
+			dirtyFlags = changedFlags;
+		}
+		if ((changedFlags & 48) == 0) {
+			dirtyFlags |= composer.changed(selected) ? 32 : 16;
+		}
+		if ((changedFlags & 384) == 0) {
+			dirtyFlags |= composer.changedInstance(clickAction) ? 256 : 128;
+		}
+		if ((dirtyFlags & 147) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			final ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+			// A selected row takes its border and fill from the hero status ramp; other rows use
+			// the neutral border and card colors.
+			long borderColor = selected ? themeTokens.statuses.hero.border : themeTokens.colors.border;
+			long fillColor = selected ? themeTokens.statuses.hero.surface : themeTokens.colors.card;
+			ModifierCompanion companion = ModifierCompanion.instance;
+			Modifier2 borderedModifier = AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, borderColor, ColorFactory.rounded(themeTokens.radii.medium));
+			Modifier2 clippedModifier = AbstractProtoBase.withShape(borderedModifier, ColorFactory.rounded(themeTokens.radii.medium));
+			BrushColor brushColor = ColorKt.rectangle;
+			Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, fillColor, brushColor);
+
+			// The interaction source is remembered once per call site so press state survives
+			// recomposition.
+			composer.startReplaceGroup(1851208658);
+			Object interactionSource = composer.rememberedValue();
+			EmptyState empty = ComposerDefaults.empty;
+			final InteractionSource mutableInteractionSource = (InteractionSource) (interactionSource == empty ? RememberHelper.mutableInteractionSource(composer) : interactionSource);
+			composer.end(false);
+
+			composer.startReplaceGroup(1851211481);
+			// A result of 256 in mask 896 means clickAction changed. The remembered wrapper is
+			// then rebuilt so the row never calls a stale action.
+			boolean clickActionChanged = (dirtyFlags & 896) == 256;
+			Object clickRunnable = composer.rememberedValue();
+			if (clickActionChanged || clickRunnable == empty) {
+				clickRunnable = new DelegatingAction(1, clickAction);
+				composer.updateRememberedValue(clickRunnable);
+			}
+			ClickAction onRowClick = (ClickAction) clickRunnable;
+			composer.end(false);
+
+			Modifier2 clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, mutableInteractionSource, null, false, null, onRowClick, 28);
+			float padding = 14;
+
+			Modifier2 containerModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, padding, padding);
+			LayoutResult rowLayoutResult = BoxLayoutHelper.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 48);
+			int rowCompositeKeyHash = composer.compoundKeyHash;
+			CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+			Modifier2 materializedModifier = ComposeLayout.materialize(containerModifier, composer);
+			ComposeNodeCompanion.instance.getClass();
+			ComposeNodeFactory factory = ComposeNodeFactories.constructor;
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			NodeSetter measurePolicySetter = ComposeNodeFactories.setMeasurePolicy;
+			ComposerKt.set(measurePolicySetter, rowLayoutResult, composer);
+			NodeSetter localMapSetter = ComposeNodeFactories.setLocalMap;
+			ComposerKt.set(localMapSetter, rowLocalMap, composer);
+			NodeSetter nodeSetter = ComposeNodeFactories.setCompositeKeyHash;
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
+				CameraUtil.writeOptionalTag(rowCompositeKeyHash, composer, rowCompositeKeyHash, nodeSetter);
+			}
+			NodeSetter modifierSetter = ComposeNodeFactories.setModifier;
+			ComposerKt.set(modifierSetter, materializedModifier, composer);
+
+			Modifier2 iconSizeModifier = androidx.compose.foundation.layout.c_2.j(companion, 22);
+			Shape circleShape = ColorFactory.circle;
+			Modifier2 iconShapeMod = AbstractProtoBase.withShape(iconSizeModifier, circleShape);
+			StatusRamp ramp = themeTokens.statuses.hero;
+			// The selection circle is filled and bordered with the accent when selected. Otherwise
+			// it stays transparent with a neutral border.
+			Modifier2 iconBackground = androidx.compose.foundation.a_2.b(iconShapeMod, selected ? ramp.accent : ColorValue.transparent, brushColor);
+
+			ColorTokens colors = themeTokens.colors;
+			Modifier2 iconBorder = AppComposables.withBorderColor(iconBackground, (float) 1.5, selected ? ramp.accent : colors.border, circleShape);
+
+			MeasurePolicy policy = BoxMeasurePolicy.measurePolicy(Alignment.center, false);
+			int iconBoxCompositeKey = composer.compoundKeyHash;
+			CompositionLocalMap iconBoxLocal = composer.currentCompositionLocalMap();
+			Modifier2 iconBoxModifier = ComposeLayout.materialize(iconBorder, composer);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+
+			ComposerKt.set(measurePolicySetter, policy, composer);
+			ComposerKt.set(localMapSetter, iconBoxLocal, composer);
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxCompositeKey)) {
+				CameraUtil.writeOptionalTag(iconBoxCompositeKey, composer, iconBoxCompositeKey, nodeSetter);
+			}
+			ComposerKt.set(modifierSetter, iconBoxModifier, composer);
+
+			// The check icon sits in its own replace group, so toggling selected adds or removes
+			// it without shifting the slots around it.
+			composer.startReplaceGroup(625222492);
+			if (selected) {
+				Painter vectorPainter = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
+				long white = ColorValue.white;
+				IconComposable.icon(vectorPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white, composer, 3504);
+			}
+			// end(false) closes the icon's replace group and end(true) closes the circle node. The
+			// row node is closed after the label.
+			composer.end(false);
+			composer.end(true);
+
+			SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, padding), composer);
+			TextStyle textStyle;
+			if (selected) {
+				textStyle = TextStyle.copy(TextStyles.caption, ramp.label, BrowserScreenKt.toSp(13), FontWeight.bold, null, 0L, BrowserScreenKt.toSp(20), null, null, 16646136);
+			} else {
+				textStyle = TextStyle.copy(TextStyles.caption, colors.foreground, BrowserScreenKt.toSp(13), null, null, 0L, BrowserScreenKt.toSp(20), null, null, 16646140);
+			}
+			// rowText is the label's first argument, so its change bits (mask 14) pass through
+			// directly.
+			TextComposable.text(rowText, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirtyFlags & 14, 0, 65532);
+
+			composer.end(true);
+		}
+		RecomposeScope recomposeScope = composer.endRestartGroup();
+		if (recomposeScope != null) {
+			recomposeScope.block = new OptionRowLambda(rowText, selected, clickAction, changedFlags, 10);
+		}
+	}
+
+	/**
+	 * Continue is enabled only after the current, new and confirm fields all report valid.
+	 * Confirming the dialog goes through onNext, and verifyPassword is handed to the dialog.
+	 */
+	public static final void passwordGate(final ClickAction clickAction, final ClickAction clickAction2, final Callback verifyPassword, Composer composer, int changedFlags) {
+		Intrinsics.checkNotNullParameter(clickAction, "onBack");
+		Intrinsics.checkNotNullParameter(clickAction2, "onNext");
+		Intrinsics.checkNotNullParameter(verifyPassword, "verifyPassword");
+		composer.startRestartGroup(-1933862074);
+		int dirtyFlags = changedFlags;
+		if ((changedFlags & 6) == 0) {
+			dirtyFlags = (composer.changedInstance(clickAction) ? 4 : 2) | changedFlags;
+		}
+		if ((changedFlags & 48) == 0) {
+			dirtyFlags |= composer.changedInstance(clickAction2) ? 32 : 16;
+		}
+		if ((changedFlags & 384) == 0) {
+			dirtyFlags |= composer.changedInstance(verifyPassword) ? 256 : 128;
+		}
+		if ((dirtyFlags & 147) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			// All three validity flags start false, so the form is invalid until each field
+			// reports in. Remembering them keeps their values across recomposition.
+			composer.startReplaceGroup(-897760985);
+			Object o = composer.rememberedValue();
+			EmptyState empty = ComposerDefaults.empty;
+			EmptyState structuralPolicy = EmptyState.structural;
+			if (o == empty) {
+				o = ComposerKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
+				composer.updateRememberedValue(o);
+			}
+			MutableState isCurrentValid = (MutableState) o;
+
+			Object o2 = CameraUtil.configureAndGet(-897759289, composer, false);
+			if (o2 == empty) {
+				o2 = ComposerKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
+				composer.updateRememberedValue(o2);
+			}
+			MutableState isNewValid = (MutableState) o2;
+
+			Object o3 = CameraUtil.configureAndGet(-897757593, composer, false);
+			if (o3 == empty) {
+				o3 = ComposerKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
+				composer.updateRememberedValue(o3);
+			}
+			MutableState isConfirmValid = (MutableState) o3;
+			composer.end(false);
+
+			// Reading the three states here subscribes this scope, so the flag is recomputed
+			// whenever any field's validity changes.
+			boolean isFormValid = (Boolean) isCurrentValid.getValue() && (Boolean) isNewValid.getValue() && (Boolean) isConfirmValid.getValue();
+
+			composer.startReplaceGroup(-897753977);
+			Object o4 = composer.rememberedValue();
+			if (o4 == empty) {
+				o4 = ComposerKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
+				composer.updateRememberedValue(o4);
+			}
+			MutableState showDialog = (MutableState) o4;
+			composer.end(false);
+
+			CompositionKey themeKey = ThemeKt.cache;
+			ThemeTokens themeTokens = (ThemeTokens) composer.consume(themeKey);
+			MaterialComponents.scaffold(null, null, null, null, false, ComposableLambdas.composableLambda(-763711603, new WalletSettingsContent(themeTokens, clickAction, isFormValid, isCurrentValid, isNewValid, isConfirmValid, showDialog, 2), composer), composer, 221184, 15);
+
+			if ((Boolean) showDialog.getValue()) {
+				composer.startReplaceGroup(-897595293);
+				Object o5 = composer.rememberedValue();
+				if (o5 == empty) {
+					o5 = new ToggleAction(23, showDialog);
+					composer.updateRememberedValue(o5);
+				}
+				ClickAction onDismiss = (ClickAction) o5;
+				composer.end(false);
+
+				composer.startReplaceGroup(-897593448);
+				// A result of 32 in mask 112 means onNext changed; the confirm callback is then
+				// rebuilt around the new one. The dismiss action captures only showDialog, so it
+				// is built once.
+				boolean onNextChanged = (dirtyFlags & 112) == 32;
+				Object o6 = composer.rememberedValue();
+				if (onNextChanged || o6 == empty) {
+					o6 = new ResetAndInvokeAction(clickAction2, showDialog, 4);
+					composer.updateRememberedValue(o6);
+				}
+				Callback onConfirm = (Callback) o6;
+				composer.end(false);
+
+				// verifyPassword is the third parameter both here and in ConfirmDialog, so its
+				// change bits (mask 896) keep their position.
+				AppScreensKt.ConfirmDialog(onDismiss, onConfirm, verifyPassword, false, false, null, ((ThemeTokens) composer.consume(themeKey)).statuses.ink.accent, composer, (dirtyFlags & 896) | 6, 56);
+			}
+		}
+		RecomposeScope recomposeScope = composer.endRestartGroup();
+		if (recomposeScope != null) {
+			recomposeScope.block = new WalletScreenLambda(clickAction, clickAction2, verifyPassword, changedFlags, 0);
+		}
+	}
+
+	/**
+	 * Bits of i5Param mark defaulted arguments: 4 modifier, 8 isEnabled, 16 buttonStyle, 32 brush,
+	 * 64 painterObj. The defaults are the plain modifier, enabled, Primary, the theme's brand
+	 * gradient, and no icon.
+	 */
+	public static final void styledTextButton(final String buttonText, final ClickAction clickAction, Modifier2 modifier, boolean isEnabled, ButtonStyle buttonStyle, Brush brush, Painter painterObj, Composer composerObj, int i4Param, int i5Param) {
+		int number = i4Param;
+		int number2 = i5Param;
+		Intrinsics.checkNotNullParameter(buttonText, "text");
+		Intrinsics.checkNotNullParameter(clickAction, "onClick");
+
+		composerObj.startRestartGroup(1455710357);
+		int i7;
+		if ((i4Param & 6) == 0) {
+			i7 = (composerObj.changed(buttonText) ? 4 : 2) | i4Param;
+		} else {
+			i7 = i4Param;
+		}
+		if ((i4Param & 48) == 0) {
+			i7 |= composerObj.changedInstance(clickAction) ? 32 : 16;
+		}
+		int modifierDefault = i5Param & 4;
+		if (modifierDefault != 0) {
+			i7 |= 384;
+		} else if ((i4Param & 384) == 0) {
+			i7 |= composerObj.changed(modifier) ? 256 : 128;
+		}
+		int enabledDefault = i5Param & 8;
+		if (enabledDefault != 0) {
+			i7 |= 3072;
+		} else if ((i4Param & 3072) == 0) {
+			i7 |= composerObj.changed(isEnabled) ? 2048 : 1024;
+		}
+		int styleDefault = i5Param & 16;
+		if (styleDefault != 0) {
+			i7 |= 24576;
+		} else if ((i4Param & 24576) == 0) {
+			i7 |= composerObj.changed(buttonStyle) ? 16384 : 8192;
+		}
+		// A defaulted brush reads as unchanged at first. Its field is cleared once the default is
+		// resolved from the theme, since that value cannot be assumed stable.
+		if ((i4Param & 196608) == 0) {
+			i7 |= (i5Param & 32) == 0 && composerObj.changed(brush) ? 131072 : 65536;
+		}
+		int painterDefault = i5Param & 64;
+		if (painterDefault != 0) {
+			i7 |= 1572864;
+		} else if ((i4Param & 1572864) == 0) {
+			i7 |= composerObj.changedInstance(painterObj) ? 1048576 : 524288;
+		}
+		if ((599187 & i7) == 599186 && composerObj.getSkipping()) {
+			composerObj.skipToGroupEnd();
+		} else {
+			composerObj.startDefaults();
+			ModifierCompanion companion = ModifierCompanion.instance;
+			// With bit 1 set on a restart, the lambda passes back the already resolved arguments,
+			// so the defaults are not recomputed. Only the brush field is cleared again.
+			if ((i4Param & 1) != 0 && !composerObj.getDefaultsInvalid()) {
+				composerObj.skipToGroupEnd();
+				if ((i5Param & 32) != 0) {
+					i7 &= ~0x70000;
+				}
+			} else {
+				if (modifierDefault != 0) {
+					modifier = companion;
+				}
+				if (enabledDefault != 0) {
+					isEnabled = true;
+				}
+				if (styleDefault != 0) {
+					buttonStyle = ButtonStyle.Primary;
+				}
+				if ((i5Param & 32) != 0) {
+					GradientBrush brandBrush = ((ThemeTokens) composerObj.consume(ThemeKt.cache)).brand.gradient;
+					i7 &= ~0x70000;
+					brush = brandBrush;
+				}
+				if (painterDefault != 0) {
+					painterObj = null;
+				}
+			}
+			composerObj.endDefaults();
+
+			ThemeTokens themeTokens = (ThemeTokens) composerObj.consume(ThemeKt.cache);
+			Shape shape = ColorFactory.rounded(themeTokens.radii.large);
+			Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 48, 1);
+			// A disabled button is drawn at 40% alpha and gets no click modifier at all.
+			float alpha = !isEnabled ? 0.4f : 1.0f;
+
+			Modifier2 baseModifier = ApprovalScreens.applyAlpha(sizedModifier, alpha);
+			int styleOrdinal = buttonStyle.ordinal();
+			ShadowTokens shadows = themeTokens.shadows;
+			ColorTokens colors = themeTokens.colors;
+			Modifier2 appliedModifier;
+			// Ordinal 0 gets a shadow and the brush fill, ordinal 1 only a border, and ordinal 2 a
+			// shadow and the destructive fill. Any other ordinal throws, so a new ButtonStyle
+			// constant needs a branch here and in the text color switch.
+			if (styleOrdinal != 0) {
+				if (styleOrdinal != 1) {
+					if (styleOrdinal != 2) {
+						throw new IllegalEnumException(0);
+					}
+					Modifier2 shapeMod = AbstractProtoBase.withShape(SharedUi.applyShadowWithDefaults(baseModifier, shadows.md, shape, 0L, 0L, 28), shape);
+					BrushColor brushColor = ColorKt.rectangle;
+					appliedModifier = androidx.compose.foundation.a_2.b(shapeMod, colors.destructive, brushColor);
+				} else {
+					appliedModifier = AppComposables.withBorderColor(AbstractProtoBase.withShape(baseModifier, shape), 1, colors.border, shape);
+				}
+			} else {
+				appliedModifier = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(SharedUi.applyShadowWithDefaults(baseModifier, shadows.md, shape, 0L, 0L, 28), shape), brush, null, 6);
+			}
+			Modifier2 clickableModifier = isEnabled ? androidx.compose.foundation.a_2.f(7, appliedModifier, clickAction, null, false) : appliedModifier;
+
+			float horizontalPadding = 16;
+			Modifier2 optionalPaddingMod = androidx.compose.foundation.layout.a_2.l(clickableModifier, horizontalPadding, 12);
+			MeasurePolicy policy = BoxMeasurePolicy.measurePolicy(Alignment.center, false);
+			int compositeKeyHash = composerObj.compoundKeyHash;
+			CompositionLocalMap localMap = composerObj.currentCompositionLocalMap();
+			Modifier2 materializedModifier = ComposeLayout.materialize(optionalPaddingMod, composerObj);
+			ComposeNodeCompanion.instance.getClass();
+			ComposeNodeFactory factory = ComposeNodeFactories.constructor;
+			composerObj.startReusableNode();
+			if (composerObj.inserting) {
+				composerObj.createNode(factory);
+			} else {
+				composerObj.useNode();
+			}
+			NodeSetter measurePolicySetter = ComposeNodeFactories.setMeasurePolicy;
+			ComposerKt.set(measurePolicySetter, policy, composerObj);
+			NodeSetter localMapSetter = ComposeNodeFactories.setLocalMap;
+			ComposerKt.set(localMapSetter, localMap, composerObj);
+			NodeSetter nodeSetter = ComposeNodeFactories.setCompositeKeyHash;
+			if (composerObj.inserting || !Intrinsics.areEqual(composerObj.rememberedValue(), compositeKeyHash)) {
+				CameraUtil.writeOptionalTag(compositeKeyHash, composerObj, compositeKeyHash, nodeSetter);
+			}
+			NodeSetter modifierSetter = ComposeNodeFactories.setModifier;
+			ComposerKt.set(modifierSetter, materializedModifier, composerObj);
+
+			long textColor;
+			int ordinal = buttonStyle.ordinal();
+			// Text is white on the two filled styles and the foreground color on the bordered
+			// style.
+			if (ordinal == 0) {
+				textColor = ColorValue.white;
+			} else if (ordinal == 1) {
+				textColor = colors.foreground;
+			} else if (ordinal == 2) {
+				textColor = ColorValue.white;
+			} else {
+				throw new IllegalEnumException(0);
+			}
+
+			if (painterObj != null) {
+				composerObj.startReplaceGroup(2142994471);
+				LayoutResult layoutResult = BoxLayoutHelper.rowMeasurePolicy(Arrangement.center, Alignment.centerVertically, composerObj, 54);
+				int rowHash = composerObj.compoundKeyHash;
+				CompositionLocalMap rowLocalMap = composerObj.currentCompositionLocalMap();
+				Modifier2 rowModifier = ComposeLayout.materialize(companion, composerObj);
+				composerObj.startReusableNode();
+				if (composerObj.inserting) {
+					composerObj.createNode(factory);
+				} else {
+					composerObj.useNode();
+				}
+				ComposerKt.set(measurePolicySetter, layoutResult, composerObj);
+				ComposerKt.set(localMapSetter, rowLocalMap, composerObj);
+				if (composerObj.inserting || !Intrinsics.areEqual(composerObj.rememberedValue(), rowHash)) {
+					CameraUtil.writeOptionalTag(rowHash, composerObj, rowHash, nodeSetter);
+				}
+				ComposerKt.set(modifierSetter, rowModifier, composerObj);
+				// The shift moves painterObj's change bits from its field (bits 19 to 21) down to
+				// the icon's first field. The icon reuses the 16 used as horizontal padding for
+				// its size.
+				IconComposable.icon(painterObj, null, androidx.compose.foundation.layout.c_2.j(companion, horizontalPadding), textColor, composerObj, (i7 >> 18 & 14) | 432);
+				SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, 8), composerObj);
+				TextComposable.text(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TextStyles.button, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), composerObj, i7 & 14, 0, 65534);
+				composerObj.end(true);
+				// end(true) closes the row node and end(false) closes the replace group around it.
+				composerObj.end(false);
+			} else {
+				composerObj.startReplaceGroup(2143497818);
+				TextComposable.text(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TextStyles.button, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), composerObj, i7 & 14, 0, 65534);
+				composerObj.end(false);
+			}
+			composerObj.end(true);
+		}
+		RecomposeScope recomposeScope = composerObj.endRestartGroup();
+		if (recomposeScope != null) {
+			// number and number2 hold the caller's original flags, so a restart starts from them
+			// and not from the computed dirty bits.
+			recomposeScope.block = new StyledButtonLambda(buttonText, clickAction, modifier, isEnabled, buttonStyle, brush, painterObj, number, number2);
+		}
+	}
+
+	public static final void optionSheet(final Protocol protocol1, final Callback callback2, final ClickAction clickAction3, Composer composer3, int i4) {
+		composer3.startRestartGroup(836082621);
+		int i5 = i4;
+		if ((i4 & 6) == 0) {
+			i5 = (composer3.changed(protocol1) ? 4 : 2) | i4;
+		}
+		if ((i4 & 48) == 0) {
+			i5 |= composer3.changedInstance(callback2) ? 32 : 16;
+		}
+		if ((i4 & 384) == 0) {
+			i5 |= composer3.changedInstance(clickAction3) ? 256 : 128;
+		}
+		if ((i5 & 147) == 146 && composer3.getSkipping()) {
+			composer3.skipToGroupEnd();
+		} else {
+			ThemeTokens themeTokens = (ThemeTokens) composer3.consume(ThemeKt.cache);
+			// clickAction3 is passed as both the first and the fifth argument. Its change bits are
+			// copied down to the first field by >> 6 and up to the fifth field (mask 57344) by <<
+			// 6.
+			ChainRecord.bottomSheet(clickAction3, BrowserScreenKt.getStringRes(2131624867, composer3), false, null, clickAction3, null, null, null, null, false, null, ComposableLambdas.composableLambda(-592142650, new WalletScreenContent(themeTokens, callback2, protocol1, 17), composer3), composer3, (i5 >> 6 & 14) | 384 | (i5 << 6 & 57344), 48, 2024);
+		}
+		RecomposeScope recomposeScope = composer3.endRestartGroup();
+		if (recomposeScope != null) {
+			recomposeScope.block = new NewsItemContent(protocol1, callback2, clickAction3, i4, 27);
+		}
+	}
+
+	/**
+	 * proxyConfig3 has no default bit. Its field is first marked unchanged, and then cleared
+	 * (~7168) after the view model is resolved. On every path except a restart, the view model
+	 * comes from the current ViewModelStore owner.
+	 */
+	public static final void scanSettingsScreen(final ClickAction clickAction, final ClickAction clickAction2, final String str2, final ProxyConfig proxyConfig3, Composer composer5, int i6) {
+		Intrinsics.checkNotNullParameter(clickAction, "onBack");
+		Intrinsics.checkNotNullParameter(clickAction2, "onScanClick");
+		composer5.startRestartGroup(-543684836);
+		int i7 = i6;
+		if ((i6 & 6) == 0) {
+			i7 = (composer5.changedInstance(clickAction) ? 4 : 2) | i6;
+		}
+		if ((i6 & 48) == 0) {
+			i7 |= composer5.changedInstance(clickAction2) ? 32 : 16;
+		}
+		if ((i6 & 384) == 0) {
+			i7 |= composer5.changed(str2) ? 256 : 128;
+		}
+		if ((i6 & 3072) == 0) {
+			i7 |= 1024;
+		}
+		ProxyConfig proxyConfig2;
+		if ((i7 & 1171) == 1170 && composer5.getSkipping()) {
+			composer5.skipToGroupEnd();
+			proxyConfig2 = proxyConfig3;
+		} else {
+			composer5.startDefaults();
+			int i8;
+			if ((i6 & 1) != 0 && !composer5.getDefaultsInvalid()) {
+				composer5.skipToGroupEnd();
+				i8 = i7 & ~7168;
+				proxyConfig2 = proxyConfig3;
+			} else {
+				composer5.startReplaceableGroup(1890788296);
+				androidx.lifecycle.e0_2 viewModelOwner = LocalViewModelStore.current(composer5);
+				// Without an owner in the composition there is no store to hold the view model, so
+				// this fails fast.
+				if (viewModelOwner == null) {
+					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+				}
+				CreationScope creationScope = BrowserScreens.hiltViewModelFactory(viewModelOwner, composer5);
+				composer5.startReplaceableGroup(1729797275);
+				// Extras come from the owner when it is an androidx.lifecycle.j; otherwise empty
+				// extras are used.
+				CreationExtras creationExtras = viewModelOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelOwner).e() : CreationExtrasEmpty.instance;
+				Y_2 viewModel = obtainViewModel(ProxyConfig.class, viewModelOwner, creationScope, creationExtras, composer5);
+				composer5.end(false);
+				composer5.end(false);
+				proxyConfig2 = (ProxyConfig) viewModel;
+				i8 = i7 & ~7168;
+			}
+			composer5.endDefaults();
+
+			ThemeTokens themeTokens = (ThemeTokens) composer5.consume(ThemeKt.cache);
+			MutableState chainRequestState = ComposerKt.collectAsState(proxyConfig2.state, composer5);
+			FocusManager settingsFocusCoordinator = (FocusManager) composer5.consume(LocalProviders.focusManager);
+			Session session = (Session) composer5.consume(LocalProviders.session);
+			String backLabel = BrowserScreenKt.getStringRes(2131624858, composer5);
+			String continueLabel = BrowserScreenKt.getStringRes(2131624852, composer5);
+			String addressHint = BrowserScreenKt.getStringRes(2131624851, composer5);
+
+			composer5.startReplaceGroup(-36320589);
+			Object o = composer5.rememberedValue();
+			EmptyState empty = ComposerDefaults.empty;
+			if (o == empty) {
+				o = ComposerKt.mutableStateOf(Boolean.FALSE, EmptyState.structural);
+				composer5.updateRememberedValue(o);
+			}
+			MutableState showSheetState = (MutableState) o;
+			composer5.end(false);
+
+			composer5.startReplaceGroup(-36316147);
+			// The effect body is rebuilt when str2 (256 in mask 896), the view model instance or
+			// the back label changes. The launched effect itself is keyed only on str2, so it
+			// restarts only when str2 changes.
+			boolean invalidateProxy = (i8 & 896) == 256 | composer5.changedInstance(proxyConfig2) | composer5.changed(backLabel);
+			Object o2 = composer5.rememberedValue();
+			if (invalidateProxy || o2 == empty) {
+				o2 = new BridgeRequest(str2, proxyConfig2, backLabel, null);
+				composer5.updateRememberedValue(o2);
+			}
+			Function2 bridgeEffect = (Function2) o2;
+			composer5.end(false);
+			ComposerKt.launchedEffect(bridgeEffect, str2, composer5);
+
+			int labelGroupKey;
+			int labelRes;
+			// Each label branch uses its own group key, so flipping scanning does not reuse the
+			// other branch's slots.
+			if (proxyConfig2.scanning) {
+				labelGroupKey = -1125635976;
+				labelRes = 2131624836;
+			} else {
+				labelGroupKey = -1125573511;
+				labelRes = 2131624824;
+			}
+			String scanConfiguredLabel = CameraUtil.setOptionAndGetString(composer5, labelGroupKey, labelRes, composer5, false);
+			MaterialComponents.scaffold(null, ComposableLambdas.composableLambda(-1293848438, new DetailContent(scanConfiguredLabel, clickAction, proxyConfig2, settingsFocusCoordinator, clickAction2, themeTokens), composer5), null, null, false, ComposableLambdas.composableLambda(802266147, new ScanSettingsContent(settingsFocusCoordinator, themeTokens, proxyConfig2, continueLabel, addressHint, clickAction, session, chainRequestState, showSheetState), composer5), composer5, 196656, 29);
+
+			// The sheet is composed only while showSheetState is true, and it starts from the
+			// protocol in the collected state.
+			if ((Boolean) showSheetState.getValue()) {
+				Protocol filterProtocol = ((ScanSettingsState) chainRequestState.getValue()).protocol;
+				composer5.startReplaceGroup(-35924855);
+				boolean focusConfigChange = composer5.changedInstance(proxyConfig2);
+				Object o3 = composer5.rememberedValue();
+				// The selection callback is rebuilt when the view model instance changes. The
+				// dismiss action captures only the sheet state, so it is built once.
+				if (focusConfigChange || o3 == empty) {
+					o3 = new DispatchLambda(proxyConfig2, 23, showSheetState);
+					composer5.updateRememberedValue(o3);
+				}
+				Callback onProtocolSelected = (Callback) o3;
+
+				Object o4 = CameraUtil.configureAndGet(-35920274, composer5, false);
+				if (o4 == empty) {
+					o4 = new ToggleAction(16, showSheetState);
+					composer5.updateRememberedValue(o4);
+				}
+				ClickAction onSheetDismiss = (ClickAction) o4;
+				composer5.end(false);
+
+				optionSheet(filterProtocol, onProtocolSelected, onSheetDismiss, composer5, 384);
+			}
+		}
+		RecomposeScope recomposeScope = composer5.endRestartGroup();
+		if (recomposeScope != null) {
+			recomposeScope.block = new ActionDispatcher(clickAction, clickAction2, str2, proxyConfig2, i6, 23);
+		}
+	}
+
+	/**
+	 * Bits of i5 mark defaults: 128 gives the secondary text a string resource, 256 makes the
+	 * secondary action onDismiss, and 512 sets enabled to false.
+	 */
+	public static final void confirmationDialog(final ClickAction clickAction, final String str, final String str2, final Painter painter, final Brush brush, final String str3, final ClickAction clickAction2, final String str4, final ClickAction clickAction3, final boolean z_2, final Composer composer, final int i4, final int i5) {
+		String str5 = str4;
+		ClickAction clickAction4 = clickAction3;
+		boolean enabledValue = z_2;
+		Intrinsics.checkNotNullParameter(clickAction, "onDismiss");
+		Intrinsics.checkNotNullParameter(str, "title");
+		Intrinsics.checkNotNullParameter(str2, "body");
+		Intrinsics.checkNotNullParameter(painter, "iconPainter");
+		Intrinsics.checkNotNullParameter(brush, "iconBrush");
+		Intrinsics.checkNotNullParameter(str3, "primaryText");
+		Intrinsics.checkNotNullParameter(clickAction2, "onPrimary");
+		composer.startRestartGroup(158528906);
+		int i6;
+		if ((i4 & 6) == 0) {
+			i6 = (composer.changedInstance(clickAction) ? 4 : 2) | i4;
+		} else {
+			i6 = i4;
+		}
+		if ((i4 & 48) == 0) {
+			i6 |= composer.changed(str) ? 32 : 16;
+		}
+		if ((i4 & 384) == 0) {
+			i6 |= composer.changed(str2) ? 256 : 128;
+		}
+		if ((i4 & 3072) == 0) {
+			i6 |= composer.changedInstance(painter) ? 2048 : 1024;
+		}
+		if ((i4 & 24576) == 0) {
+			i6 |= composer.changed(brush) ? 16384 : 8192;
+		}
+		if ((196608 & i4) == 0) {
+			i6 |= composer.changed(str3) ? 131072 : 65536;
+		}
+		if ((1572864 & i4) == 0) {
+			i6 |= composer.changedInstance(clickAction2) ? 1048576 : 524288;
+		}
+		if ((12582912 & i4) == 0) {
+			i6 |= (i5 & 128) == 0 && composer.changed(str4) ? 8388608 : 4194304;
+		}
+		if ((100663296 & i4) == 0) {
+			i6 |= (i5 & 256) == 0 && composer.changedInstance(clickAction3) ? 67108864 : 33554432;
+		}
+		int enabledDefault = i5 & 512;
+		if (enabledDefault != 0) {
+			i6 |= 805306368;
+		} else if ((805306368 & i4) == 0) {
+			i6 |= composer.changed(z_2) ? 536870912 : 268435456;
+		}
+		int i7 = i6;
+		if ((i7 & 306783379) == 306783378 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			composer.startDefaults();
+			if ((i4 & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
+				if ((i5 & 128) != 0) {
+					// 0xfe3fffff clears bits 22 to 24, the field for str4. 0xf1ffffff below clears
+					// bits 25 to 27, the field for clickAction3. Defaulted values must not be
+					// reported as unchanged.
+					i7 &= 0xfe3fffff;
+				}
+				if ((i5 & 256) != 0) {
+					i7 &= 0xf1ffffff;
+				}
+			} else {
+				if ((i5 & 128) != 0) {
+					str5 = BrowserScreenKt.getStringRes(2131624171, composer);
+					i7 &= 0xfe3fffff;
+				}
+				if ((i5 & 256) != 0) {
+					i7 &= 0xf1ffffff;
+					clickAction4 = clickAction;
+				}
+				if (enabledDefault != 0) {
+					// When defaulted, enabled is false, not true as in styledTextButton.
+					enabledValue = false;
+				}
+			}
+			composer.endDefaults();
+			final ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+			ComposeDialogs.AttachComposeView(clickAction, null, ComposableLambdas.composableLambda(-1345852063, new ScreenContent(themeTokens, painter, brush, str, str2, str5, clickAction4, str3, clickAction2, enabledValue), composer), composer, (i7 & 14) | 384, 2);
+		}
+		RecomposeScope recomposeScope = composer.endRestartGroup();
+		if (recomposeScope != null) {
+			recomposeScope.block = new DialogLambda(clickAction, str, str2, painter, brush, str3, clickAction2, str5, clickAction4, enabledValue, i4, i5);
+		}
+	}
+
+	public static final String labelForMode(final Protocol protocol, Composer composer) {
+		composer.startReplaceGroup(-1897778932);
+		int groupKey;
+		int stringRes;
+		// Only the first two ordinals have a label; any other Protocol throws
+		// IllegalEnumException.
+		switch (protocol.ordinal()) {
+			case 0:
+				groupKey = -1798474980;
+				stringRes = 2131624849;
+				break;
+			case 1:
+				groupKey = -1798472424;
+				stringRes = 2131624854;
+				break;
+			default:
+				composer.startReplaceGroup(-1798476545);
+				composer.end(false);
+				throw new IllegalEnumException(0);
+		}
+		String label = CameraUtil.setOptionAndGetString(composer, groupKey, stringRes, composer, false);
+		composer.end(false);
+		return label;
+	}
+
+	// Binary search over the spans; returns -(insertion point + 1) when no span contains the index.
+	public static final int findRangeIndexAt(final int targetIndex, final List rangeList) {
+		int low = 0;
+		int high = rangeList.size() - 1;
+		while (low <= high) {
+			// The + binds tighter than >>>, so this is (low + high) >>> 1; the unsigned shift
+			// keeps the midpoint correct even if the sum overflows int.
+			final int midIndex = low + high >>> 1;
+			final ParagraphSpan span = (ParagraphSpan) rangeList.get(midIndex);
+			final int candidateStart = span.startIndex;
+			final int candidateEnd = span.endIndex;
+
+			// Spans are half-open [startIndex, endIndex). A span ending exactly at the target
+			// compares as before it, so an index on a shared edge belongs to the later span. With
+			// spans [0,5) and [5,9), index 5 gives 1 and index 9 gives -3.
+			final int comparison = (candidateStart > targetIndex) ? 1 : ((candidateEnd <= targetIndex) ? -1 : 0);
+			if (comparison < 0) {
+				low = midIndex + 1;
+				continue;
+			}
+			if (comparison <= 0) {
+				return midIndex;
+			}
+			high = midIndex - 1;
+		}
+		return -(low + 1);
+	}
+
+	/**
+	 * This is the same search keyed on line indices. Each span covers lines [startLineIndex,
+	 * endLineIndex), and the list must be sorted by startLineIndex.
+	 */
+	public static final int findRangeIndexAtLine(final int lineIndex, final ArrayList spanList) {
+		int low = 0;
+		int high = spanList.size() - 1;
+		while (low <= high) {
+			int mid = low + high >>> 1;
+			ParagraphSpan span = (ParagraphSpan) spanList.get(mid);
+			int startLine = span.startLineIndex;
+			int endLine = span.endLineIndex;
+			int comparison = (startLine > lineIndex) ? 1 : ((endLine <= lineIndex) ? -1 : 0);
+			if (comparison < 0) {
+				low = mid + 1;
+				continue;
+			}
+			if (comparison <= 0) {
+				return mid;
+			}
+			high = mid - 1;
+		}
+		return -(low + 1);
+	}
+
+	/**
+	 * Positions at or above 0 and at or past the last span's bottom are clamped to the first and
+	 * last index. Only a position falling in a gap between spans gives a negative result. Spans
+	 * cover [top, bottom) and must be sorted by top.
+	 */
+	public static final int findRangeIndexAtPosition(ArrayList spanList, float position) {
+		if (position <= 0.0f) {
+			return 0;
+		}
+		if (position >= ((ParagraphSpan) CollectionUtils.last(spanList)).bottom) {
+			return BrowserScreenKt.lastIndex(spanList);
+		}
+		int low = 0;
+		int high = spanList.size() - 1;
+		while (low <= high) {
+			int mid = low + high >>> 1;
+			ParagraphSpan span = (ParagraphSpan) spanList.get(mid);
+			float top = span.top;
+			float bottom = span.bottom;
+
+			int comparison = (top > position) ? 1 : ((bottom <= position) ? -1 : 0);
+			if (comparison < 0) {
+				low = mid + 1;
+			} else {
+				if (comparison <= 0) {
+					return mid;
+				}
+				high = mid - 1;
+			}
+		}
+		return -(low + 1);
+	}
+
+	/**
+	 * This visits, in order, every non-empty span overlapping the range, starting from the span
+	 * that holds its smaller end. It stops at the first span starting at or after the larger end.
+	 */
+	public static final void forEachVisibleRange(ArrayList arrayList, long range, Callback callback) {
+		int firstIndex = findRangeIndexAt(TextRanges.min(range), arrayList);
+
+		int size = arrayList.size();
+		for (int index = firstIndex; index < size; index++) {
+			ParagraphSpan span = (ParagraphSpan) arrayList.get(index);
+			if (span.startIndex >= TextRanges.max(range)) {
+				return;
+			}
+			// Spans with equal start and end hold no characters and are never passed to the
+			// callback.
+			if (span.startIndex != span.endIndex) {
+				callback.invoke(span);
+			}
+		}
+	}
+
+	/**
+	 * An explicit factory wins. Otherwise the owner's own factory is used when the owner is an
+	 * androidx.lifecycle.j, and DefaultViewModelFactory with empty extras in every remaining case.
+	 */
+	public static final Y_2 createViewModel(androidx.lifecycle.e0_2 owner, ClassRef clazz, String key, a0_2 factory, CreationExtras extras) {
+		Intrinsics.checkNotNullParameter(owner, "<this>");
+		Intrinsics.checkNotNullParameter(extras, "extras");
+
+		ProviderWrapper provider;
+		if (factory != null) {
+			d0_2 store = owner.g();
+			provider = new ProviderWrapper(store, factory, extras);
+		} else if (owner instanceof androidx.lifecycle.j) {
+			d0_2 store = owner.g();
+			a0_2 factory2 = ((androidx.lifecycle.j) owner).d();
+			Intrinsics.checkNotNullParameter(factory2, "factory");
+			provider = new ProviderWrapper(store, factory2, extras);
+		} else {
+			a0_2 fallbackFactory = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).d() : DefaultViewModelFactory.instance;
+			CreationExtras extras2 = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : CreationExtrasEmpty.instance;
+			Intrinsics.checkNotNullParameter(fallbackFactory, "factory");
+			Intrinsics.checkNotNullParameter(extras2, "extras");
+			provider = new ProviderWrapper(owner.g(), fallbackFactory, extras2);
+		}
+
+		// A non-null key gives a separately keyed instance, so two keys for the same class never
+		// share one.
+		if (key != null) {
+			return ((AppDatabaseHolder) provider.impl).get(clazz, key);
+		}
+
+		return provider.get(clazz);
+	}
+
+	/**
+	 * The walk starts at the view itself and then climbs through its parents. It returns the first
+	 * non-null owner found, or null when no ancestor has one.
+	 */
+	public static final TreeOwner findHolderInParents(View view) {
+		Intrinsics.checkNotNullParameter(view, "<this>");
+		GeneratorSequence parents = Sequences.generateSequence(view, TreeOwnerLookup.parentOf);
+		TreeOwnerLookup ownerLookup = TreeOwnerLookup.ownerOf;
+		return (TreeOwner) Sequences.firstOrNull(Sequences.filterNotNull(new MappedSequence(parents, 5, ownerLookup)));
+	}
+
+	/**
+	 * This returns non-zero only for an ellipsized left-to-right paragraph whose line starts left
+	 * of 0. With width 100, lineLeft -20, the ellipsis at x 40 and an ellipsis glyph 10 wide, the
+	 * visible width is 70. The result is 30 + 20 = 50, or (100 - 70) / 2 + 20 = 35 when centered.
+	 */
+	public static final float getEllipsisLeftOffset(Layout layout, int line, Paint paint) {
+		float lineLeft = layout.getLineLeft(line);
+
+		TextLayoutCompat layoutCompat = TextLayoutDefaults.instance;
+
+		final float noOffset = 0.0f;
+		if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
+			int lineStart = layout.getLineStart(line);
+			float ellipsisOffset = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
+			float visibleWidth = paint.measureText("\u2026") + ellipsisOffset;
+			Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
+			Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
+			return (paragraphAlignment == alignment ? (layout.getWidth() - visibleWidth) / 2.0f : layout.getWidth() - visibleWidth) + Math.abs(lineLeft);
+		}
+		return noOffset;
+	}
+
+	/**
+	 * This is the right-to-left counterpart. It applies only when the line runs past the layout
+	 * width. With width 100, lineRight 130, the ellipsis at x 80 and a glyph 10 wide, the visible
+	 * width is 60. The result is -30 - 40 = -70, or -30 - 20 = -50 when centered.
+	 */
+	public static final float getEllipsisRightOffset(Layout layout, int line, Paint paint) {
+
+		TextLayoutCompat layoutCompat = TextLayoutDefaults.instance;
+
+		float noOffset = 0.0f;
+		if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == -1 && layout.getWidth() < layout.getLineRight(line)) {
+			int lineStart = layout.getLineStart(line);
+
+			float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
+			float visibleWidth = (layout.getLineRight(line) - primaryHorizontal) + paint.measureText("\u2026");
+
+			Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
+			Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
+			return paragraphAlignment == alignment ? (layout.getWidth() - layout.getLineRight(line)) - ((layout.getWidth() - visibleWidth) / 2.0f) : (layout.getWidth() - layout.getLineRight(line)) - (layout.getWidth() - visibleWidth);
+		}
+		return noOffset;
+	}
+
+	/**
+	 * A BufferUnderflowException while reading FLASH_INFO_AVAILABLE counts as no flash. The quirk
+	 * list only chooses between a warning and an error log.
+	 */
+	public static boolean isFlashAvailable(CameraInfoHolder cameraInfo) {
+		Boolean bool;
+
+		try {
+			CameraCharacteristics.Key<Boolean> key = CameraCharacteristics.FLASH_INFO_AVAILABLE;
+			bool = (Boolean) ((CharacteristicsCompat) cameraInfo.characteristics).get(key);
+		} catch (BufferUnderflowException exception) {
+			if (DeviceQuirks.all.get(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
+				DbUtil.warn("FlashAvailability", String.format("Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: %s, Model: %s, API Level: %d].", Build.MANUFACTURER, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT)));
+			} else {
+				DbUtil.error("FlashAvailability", String.format("Exception thrown while checking for flash availability on device not known to throw exceptions during this check. Please file an issue at https://issuetracker.google.com/issues/new?component=618491&template=1257717 with this error message [Manufacturer: %s, Model: %s, API Level: %d].\nFlash is not available.", Build.MANUFACTURER, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT)), exception);
+			}
+			bool = Boolean.FALSE;
+		}
+		// A missing key also means no flash. It is logged at info level because it is not an
+		// error.
+		if (bool == null) {
+			DbUtil.info("FlashAvailability", "Characteristics did not contain key FLASH_INFO_AVAILABLE. Flash is not available.");
+		}
+		return bool != null ? bool.booleanValue() : false;
+	}
+
+	/**
+	 * Storing null under this tag id clears any earlier holder.
+	 */
+	public static final void setTagHolder(View view, TreeOwner holder) {
+		Intrinsics.checkNotNullParameter(view, "<this>");
+		view.setTag(2131230913, holder);
+	}
+
+	public static final Y_2 obtainViewModel(Class modelClass, androidx.lifecycle.e0_2 owner, CreationScope factory, CreationExtras extras, Composer composer) {
+		composer.startReplaceableGroup(-1566358618);
+		Y_2 viewModel = createViewModel(owner, Reflection.classOf(modelClass), null, factory, extras);
+		composer.end(false);
+		return viewModel;
+	}
+}

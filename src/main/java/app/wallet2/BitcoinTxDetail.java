@@ -1,0 +1,48 @@
+package app.wallet2;
+
+import java.util.ArrayList;
+
+import outline.SharedOutlines;
+
+public final class BitcoinTxDetail {
+   public final ArrayList inputs;
+   public final ArrayList outputs;
+   public final long timestamp;
+
+   public BitcoinTxDetail(ArrayList inputs, ArrayList outputs, long timestamp) {
+      super();
+      this.inputs = inputs;
+      this.outputs = outputs;
+      this.timestamp = timestamp;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("BitcoinTxDetail(inputs=").append(this.inputs).append(", outputs=").append(this.outputs)
+            .append("");
+      return SharedOutlines.appendAndClose(this.timestamp, ")", builder);
+   }
+
+   @Override
+   public final int hashCode() {
+      return (this.inputs.hashCode() * 31 + this.outputs.hashCode()) * 31 + Long.hashCode(this.timestamp);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof BitcoinTxDetail)) {
+         return false;
+      } else {
+         BitcoinTxDetail that = (BitcoinTxDetail)other;
+         if (!this.inputs.equals(that.inputs)) {
+            return false;
+         } else if (!this.outputs.equals(that.outputs)) {
+            return false;
+         } else {
+            return this.timestamp == that.timestamp;
+         }
+      }
+   }
+}

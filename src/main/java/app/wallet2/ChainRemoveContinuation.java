@@ -1,0 +1,26 @@
+package app.wallet2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.model.Network2;
+
+public final class ChainRemoveContinuation extends ContinuationImpl {
+    public NetworkRepository previous;
+    public Network2 network;
+    public Object result;
+    public int label;
+    public final NetworkRepository repository;
+
+    public ChainRemoveContinuation(NetworkRepository networkRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = networkRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call. saveCustomNetwork reuses this frame and restores the
+        // network from its fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.saveCustomNetwork(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.wallet2
+
+import app.chain3.LogFetcher
+import app.model.Network2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadTransactionsCoroutine(
+    val repository: TransactionRepo,
+    val address: String,
+    val network: Network2,
+    val rangeStart: Long,
+    val rangeEnd: Long
+) {
+    suspend fun invoke() {
+        try {
+            val token = withContext(Dispatchers.IO) {
+                // The fetch for blocks rangeStart to rangeEnd runs on the IO dispatcher.
+                LogFetcher(this@LoadTransactionsCoroutine.rangeStart, this@LoadTransactionsCoroutine.rangeEnd, this@LoadTransactionsCoroutine.address, this@LoadTransactionsCoroutine.repository.ethereumClient, this@LoadTransactionsCoroutine.network).invoke()
+            }
+            // An empty result skips the insert; any exception from the fetch or the insert is
+            // silently dropped.
+            if (!token.isEmpty()) {
+                this@LoadTransactionsCoroutine.repository.insertTokenTransfers(token, this@LoadTransactionsCoroutine.network, this@LoadTransactionsCoroutine.address)
+            }
+        } catch (e: Exception) {
+        }
+    }
+}

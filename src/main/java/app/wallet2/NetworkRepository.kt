@@ -1,0 +1,227 @@
+package app.wallet2
+
+import A0.c_2
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.browser.data.AppDatabaseHolder
+import app.chain3.RpcClient
+import app.model.Network2
+import app.util.BrowserScreens
+import io.sollevia.dex.data.local.NetworkEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import wallet.chain.MultiChainManager
+
+class NetworkRepository(
+    private val context: Context,
+    private val database: AppDatabaseHolder,
+    private val multiChainManager: MultiChainManager,
+    private val ethereumClient: RpcClient
+) {
+    private val _defaultNetworksState = MutableStateFlow(Network2.ALL)
+    val defaultNetworks: StateFlow<List<Network2>> = _defaultNetworksState.asStateFlow()
+    private val _customNetworksState = MutableStateFlow(Network2.CONFLUX_ESPACE)
+    val customNetworks: StateFlow<Network2> = _customNetworksState.asStateFlow()
+
+    private var enabledChainKeys: Set<String> = emptySet()
+    private var orderedKeys: List<String> = emptyList()
+
+    init {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        scope.launch {
+            loadCustomNetworks()
+            loadEnabledChains()
+        }
+    }
+
+    /**
+     * Must run after loadCustomNetworks, as init orders it: legacy numeric ids in the hidden set
+     * only match the CAIP-2 keys used here once they are migrated. The collect below keeps going
+     * for every database emission.
+     */
+    private suspend fun loadEnabledChains() {
+        val prefs = context.networkPrefs2.data.first()
+        // Despite the field name, this set holds hidden keys: a network whose key is present gets
+        // isHidden = true.
+        enabledChainKeys = prefs[networkHiddenCaip2Key] ?: emptySet()
+        val storedOrder = prefs[networkOrderKey]
+        // Blank and padded entries are dropped, so "a, b,,c" gives [a, b, c].
+        orderedKeys = if (storedOrder != null) storedOrder.split(",").map { it.trim() }.filter { it.isNotBlank() } else emptyList()
+        database.getCustomNetworks().collect { customChains ->
+            val knownKeys = Network2.ALL.map { network -> BrowserScreens.toCaip2(network.chainType, network.caip2Id) }.toSet()
+            // Custom rows that share a CAIP-2 key with a built-in network are dropped, so the
+            // built-in entry wins and no key appears twice.
+            val customNetworks = customChains
+                .filter { chain -> !knownKeys.contains(BrowserScreens.toCaip2(chain.chainType, chain.caip2Id)) }
+                .map { chain ->
+                    Network2(
+                        chainId = chain.chainId,
+                        caip2Id = chain.caip2Id,
+                        name = chain.name,
+                        rpcUrl = chain.rpcUrl,
+                        symbol = chain.symbol,
+                        explorerUrl = chain.explorerUrl,
+                        isTestnet = chain.isTestnet,
+                        chainType = chain.chainType
+                    )
+                }
+            // Every emission rebuilds the list from Network2.ALL plus the current custom rows,
+            // then applies hidden state and order.
+            _defaultNetworksState.value = (Network2.ALL + customNetworks).map { network ->
+                val key = BrowserScreens.toCaip2(network.chainType, network.caip2Id)
+                // Keys not in the stored order get Int.MAX_VALUE and go after all ordered ones.
+                // Ties are sorted by name, so with order [x, y], unlisted networks follow y
+                // alphabetically.
+                val position = orderedKeys.indexOf(key)
+                network.copy(
+                    isHidden = enabledChainKeys.contains(key),
+                    sortOrder = if (position >= 0) position else Int.MAX_VALUE
+                )
+            }.sortedWith(compareBy({ it.sortOrder }, { it.name }))
+        }
+    }
+
+    private suspend fun loadCustomNetworks() {
+        // The flag is set even when no hidden set exists, so this migration runs at most once.
+        if (context.networkPrefs2.data.first()[networkCaip2MigratedKey] == true) {
+            return
+        }
+        val defaultMap = Network2.ALL.associateBy { it.chainId }
+        val customMap = database.getCustomNetworks().first().associateBy { it.chainId }
+        // Resolves a legacy chain id to its CAIP-2 key, built-in networks first
+        val caip2ForChainId: (Long) -> String? = { chainId ->
+            defaultMap[chainId]?.let { BrowserScreens.toCaip2(it.chainType, it.caip2Id) }
+                ?: customMap[chainId]?.let { BrowserScreens.toCaip2(it.chainType, it.caip2Id) }
+        }
+        context.networkPrefs2.edit { prefs ->
+            prefs[networkHiddenCaip2Key]?.let { hidden ->
+                prefs[networkHiddenCaip2Key] = hidden.map { key -> key.toLongOrNull()?.let(caip2ForChainId) ?: key }.toSet()
+            }
+            prefs[networkCaip2MigratedKey] = true
+        }
+    }
+
+    suspend fun insertNetwork(network: Network2) {
+        database.insertNetwork(
+            NetworkEntity(
+                network.chainId,
+                network.caip2Id,
+                network.name,
+                network.rpcUrl,
+                network.symbol,
+                network.explorerUrl,
+                network.isTestnet,
+                network.chainType
+            )
+        )
+    }
+
+    suspend fun addRpcUrl(network: Network2, url: String) {
+        context.networkPrefs2.edit {
+            val key = rpcUrlsKey(network)
+            val currentUrls = it[key]?.toMutableSet() ?: mutableSetOf()
+            currentUrls.add(url)
+            it[key] = currentUrls
+        }
+        _defaultNetworksState.value = _defaultNetworksState.value.map {
+            if (it.chainType == network.chainType && it.caip2Id == network.caip2Id) {
+                // distinct keeps a URL that is added twice from appearing twice in the list.
+                it.copy(rpcUrls = (it.rpcUrls + url).distinct())
+            } else {
+                it
+            }
+        }
+    }
+
+    suspend fun resetNetwork(network: Network2) {
+        database.deleteNetwork(network.chainType, network.caip2Id)
+        // If the removed network is the selected one, selection falls back to CONFLUX_ESPACE.
+        if (_customNetworksState.value.chainType == network.chainType && _customNetworksState.value.caip2Id == network.caip2Id) {
+            saveCustomNetwork(Network2.CONFLUX_ESPACE)
+        }
+    }
+
+    fun findNetwork(chainType: String, caip2Id: String): Network2? {
+        return _defaultNetworksState.value.find {
+            it.chainType == chainType && it.caip2Id == caip2Id
+        }
+    }
+
+    suspend fun setNetworkEnabled(network: Network2) {
+        // Adding the key marks the network hidden, since isHidden is derived from membership in
+        // this set.
+        enabledChainKeys = enabledChainKeys + BrowserScreens.toCaip2(network.chainType, network.caip2Id)
+        context.networkPrefs2.edit { it[networkHiddenCaip2Key] = enabledChainKeys }
+        _defaultNetworksState.value = _defaultNetworksState.value.map {
+            it.copy(isHidden = enabledChainKeys.contains(BrowserScreens.toCaip2(it.chainType, it.caip2Id)))
+        }
+    }
+
+    fun hasNetwork(chainType: String, caip2Id: String): Boolean {
+        return _defaultNetworksState.value.any { it.chainType == chainType && it.caip2Id == caip2Id }
+    }
+
+    suspend fun reorderNetworks(networks: c_2<Network2>) {
+        orderedKeys = networks.map { BrowserScreens.toCaip2(it.chainType, it.caip2Id) }
+        context.networkPrefs2.edit { it[networkOrderKey] = orderedKeys.joinToString(",") }
+        _defaultNetworksState.value = _defaultNetworksState.value.map { network ->
+            val position = orderedKeys.indexOf(BrowserScreens.toCaip2(network.chainType, network.caip2Id))
+            network.copy(sortOrder = if (position >= 0) position else Int.MAX_VALUE)
+        }.sortedWith(compareBy({ it.sortOrder }, { it.name }))
+    }
+
+    suspend fun toggleNetwork(network: Network2) {
+        // Removing the key makes the network visible again.
+        enabledChainKeys = enabledChainKeys - BrowserScreens.toCaip2(network.chainType, network.caip2Id)
+        context.networkPrefs2.edit { it[networkHiddenCaip2Key] = enabledChainKeys }
+        _defaultNetworksState.value = _defaultNetworksState.value.map {
+            it.copy(isHidden = enabledChainKeys.contains(BrowserScreens.toCaip2(it.chainType, it.caip2Id)))
+        }
+    }
+
+    suspend fun saveCustomNetwork(network: Network2) {
+        val storedRpc = context.networkPrefs2.data.first()[rpcUrlKey(network)]
+        // A non-blank stored RPC override takes precedence over the network's own rpcUrl.
+        val finalNetwork = if (storedRpc.isNullOrBlank()) network else network.copy(rpcUrl = storedRpc)
+        _customNetworksState.value = finalNetwork
+        ethereumClient.chain = finalNetwork
+        // Replace the cached client for this network, shutting down the old one
+        val transport = ethereumClient.transport
+        val clients = transport.clients
+        clients[finalNetwork.clientKey()]?.executor?.shutdown()
+        val client = transport.createClient(finalNetwork)
+        clients[finalNetwork.clientKey()] = client
+        multiChainManager.register(finalNetwork)
+        context.networkPrefs2.edit {
+            // Only rpcUrl differs between network and finalNetwork, so both give the same key.
+            it[selectedCaip2Key] = BrowserScreens.toCaip2(network.chainType, network.caip2Id)
+        }
+    }
+
+    suspend fun renameNetwork(name: String) {
+        // The argument becomes the RPC URL. It is persisted under rpcUrlKey, which
+        // saveCustomNetwork reads back as the override.
+        val finalCustom = _customNetworksState.value.copy(rpcUrl = name)
+        _customNetworksState.value = finalCustom
+        ethereumClient.chain = finalCustom
+        // Replace the cached client for this network, shutting down the old one
+        val transport = ethereumClient.transport
+        val clients = transport.clients
+        clients[finalCustom.clientKey()]?.executor?.shutdown()
+        val client = transport.createClient(finalCustom)
+        clients[finalCustom.clientKey()] = client
+        multiChainManager.register(finalCustom)
+        context.networkPrefs2.edit {
+            it[rpcUrlKey(finalCustom)] = name
+        }
+        _defaultNetworksState.value = _defaultNetworksState.value.map {
+            if (it.chainType == finalCustom.chainType && it.caip2Id == finalCustom.caip2Id) it.copy(rpcUrl = name) else it
+        }
+    }
+}

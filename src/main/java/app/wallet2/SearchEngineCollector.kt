@@ -1,0 +1,21 @@
+package app.wallet2
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+class SearchEngineCollector(
+    private val prefs: AppPreferences
+) {
+    suspend operator fun invoke(scope: ProducerScope<String>) {
+        // "google" covers both a missing key and a stored null.
+        scope.trySend(prefs.preferences.getString("pb_search_engine", "google") ?: "google")
+
+        val listener = PreferenceWatcher2(scope, prefs)
+        prefs.preferences.registerOnSharedPreferenceChangeListener(listener)
+
+        // Unregisters on close so the listener stops sending to a closed channel.
+        scope.awaitClose {
+            prefs.preferences.unregisterOnSharedPreferenceChangeListener(listener)
+        }
+    }
+}

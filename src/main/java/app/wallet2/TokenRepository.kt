@@ -1,0 +1,184 @@
+package app.wallet2
+
+import android.os.CancellationSignal
+import androidx.room.RoomSQLiteQuery
+import app.browser.data.AppDatabase
+import app.browser.data.ChainTxDetailDao
+import app.browser.data.CursorQueryCallable
+import app.browser.data.StatementCallable
+import app.browser.data.TokenDeleteTransaction
+import app.browser.data.TokenInsertTransaction
+import app.browser.data.TokenUpdateTransaction
+import app.browser.data.TokenWithBalance
+import app.mapper.TokenMapper
+import app.model.Network2
+import app.model.Token
+import app.wallet.ui5.executeInTransaction
+import app.wallet.ui5.queryWithSignal
+import io.sollevia.dex.data.local.SolleviaDatabase_Impl
+import io.sollevia.dex.data.local.WalletTokenEntity
+
+class TokenRepository(
+    private val db: AppDatabase,
+    private val walletTokenDao: ChainTxDetailDao
+) {
+
+    companion object {
+        /**
+         * Default tokens keyed by chain id; only chain 137 has entries, so other chains get no
+         * defaults.
+         */
+        val TOKENS_BY_CHAIN_ID: Map<Long, List<Token>> = mapOf(
+            137L to listOf(
+                Token("0x2791Bca1f2de4661ED88A30C99A7a9449Aa84174", "USDC", "USD Coin (PoS)", 6),
+                Token("0xc2132D05D31c914a87C6611C10748AEb04B58e8F", "USDT0", "USDT0", 6)
+            )
+        )
+    }
+
+    suspend fun saveToken(token: Token, network: Network2, isSymbolInvalid: Boolean) {
+        val existing = db.getToken(token.contractAddress, network.caip2Id)
+
+        if (existing == null || !isSymbolInvalid) {
+            val entity = TokenMapper.toEntity(token, network.chainId, network.caip2Id, isSymbolInvalid)
+            executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenInsertTransaction(db, entity, 0))
+        } else {
+            // A row already exists and the symbol is flagged invalid, so no new entity is
+            // inserted; these transactions run in order against the stored address instead.
+            executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenDeleteTransaction(db, token.contractAddress, 1))
+            executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenUpdateTransaction(db, token.symbol, token.contractAddress, 0))
+            // The name is written only when it differs from the symbol or the stored name is
+            // blank, so a symbol-only name never replaces a real stored one.
+            if (token.name != token.symbol || existing.name.isBlank()) {
+                executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenUpdateTransaction(db, token.name, token.contractAddress, 1))
+            }
+        }
+    }
+
+    /**
+     * Same insert-or-patch rule as saveToken, then the wallet link is upserted on both branches.
+     */
+    suspend fun saveWalletToken(token: Token, network: Network2, walletId: Long, isSymbolInvalid: Boolean) {
+        val existing = db.getToken(token.contractAddress, network.caip2Id)
+
+        if (existing == null || !isSymbolInvalid) {
+            val entity = TokenMapper.toEntity(token, network.chainId, network.caip2Id, isSymbolInvalid)
+            executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenInsertTransaction(db, entity, 0))
+        } else {
+            executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenDeleteTransaction(db, token.contractAddress, 1))
+            executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenUpdateTransaction(db, token.symbol, token.contractAddress, 0))
+            if (token.name != token.symbol || existing.name.isBlank()) executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenUpdateTransaction(db, token.name, token.contractAddress, 1))
+        }
+
+        walletTokenDao.upsertWalletToken(
+            WalletTokenEntity(
+                walletId = walletId,
+                contractAddress = token.contractAddress,
+                chainType = network.chainType,
+                caip2Id = network.caip2Id,
+                chainId = network.chainId
+            )
+        )
+    }
+
+    suspend fun findToken(network: Network2, contractAddress: String): Token? {
+        // Lookup is by address plus the network's caip2Id; no row gives null.
+        val entity = db.getToken(contractAddress, network.caip2Id) ?: return null
+        return Token(
+            entity.contractAddress,
+            entity.symbol,
+            entity.name,
+            entity.decimals,
+            iconUrl = entity.iconUrl,
+            isMyAsset = entity.isMyAsset,
+            isNewAsset = entity.isNewAsset
+        )
+    }
+
+    suspend fun getWalletTokens(walletId: Long, network: Network2): List<Token> {
+        val sql = """
+        SELECT t.contractAddress, t.symbol, t.name, t.decimals,
+               wt.balance AS balance, wt.balanceUsd AS balanceUsd,
+               t.iconUrl, t.chainId, t.isVisibleOnHome, t.isCustom,
+               t.isMyAsset, t.isNewAsset
+        FROM tokens t
+        INNER JOIN wallet_tokens wt
+           ON LOWER(t.contractAddress) = LOWER(wt.contractAddress)
+          AND t.caip2Id = wt.caip2Id
+        WHERE wt.walletId = ?
+          AND wt.chainType = ?
+          AND wt.caip2Id = ?
+    """
+
+        // Three placeholders, bound in order as walletId, chainType and caip2Id; the count must
+        // match the "?" marks in sql.
+        val query = RoomSQLiteQuery.acquire(sql, 3)
+        query.bindLong(1, walletId)
+        query.bindString(2, network.chainType)
+        query.bindString(3, network.caip2Id)
+
+        val rows: List<TokenWithBalance> = queryWithSignal(
+            walletTokenDao.roomDatabase as SolleviaDatabase_Impl,
+            CancellationSignal(),
+            CursorQueryCallable(walletTokenDao, query, 0)
+        )
+
+        // A wallet with no linked tokens on this network yields an empty list.
+        return rows.map { TokenMapper.toToken(it) }
+    }
+
+    suspend fun addDefaultTokens(walletId: Long, network: Network2) {
+        val defaultTokens = TOKENS_BY_CHAIN_ID[network.chainId] ?: return
+
+        defaultTokens.forEach { token ->
+            val existing = db.getToken(token.contractAddress, network.caip2Id)
+
+            if (existing == null) {
+                val entity = TokenMapper.toEntity(token, network.chainId, network.caip2Id, false)
+                executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenInsertTransaction(db, entity, 0))
+            } else if (existing.symbol != token.symbol || existing.name != token.name) {
+                executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenUpdateTransaction(db, token.symbol, token.contractAddress, 0))
+                executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenUpdateTransaction(db, token.name, token.contractAddress, 1))
+            }
+
+            walletTokenDao.upsertWalletToken(
+                WalletTokenEntity(
+                    walletId = walletId,
+                    contractAddress = token.contractAddress,
+                    chainType = network.chainType,
+                    caip2Id = network.caip2Id,
+                    chainId = network.chainId
+                )
+            )
+        }
+    }
+
+    suspend fun removeToken(
+        walletId: Long,
+        tokenAddress: String,
+        network: Network2,
+        preserveRemoteUrl: Boolean
+    ) {
+        // With preserveRemoteUrl the wallet link is upserted and kept; otherwise StatementCallable
+        // runs for this wallet, address and network.
+        if (preserveRemoteUrl) {
+            walletTokenDao.upsertWalletToken(
+                WalletTokenEntity(
+                    walletId = walletId,
+                    contractAddress = tokenAddress,
+                    chainType = network.chainType,
+                    caip2Id = network.caip2Id,
+                    chainId = network.chainId
+                )
+            )
+        } else {
+            executeInTransaction(walletTokenDao.roomDatabase as SolleviaDatabase_Impl, StatementCallable(
+                dao = walletTokenDao,
+                walletId = walletId,
+                contractAddress = tokenAddress,
+                chainType = network.chainType,
+                chainId = network.caip2Id
+            ))
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.wallet2
+
+import io.sollevia.dex.data.local.WalletEntity
+import kotlinx.coroutines.CoroutineScope
+
+class WalletChainFilter(
+    private val wallet: TransactionRepo,
+    private val chainId: Long
+) {
+    /**
+     * Loads every wallet and filters in memory, giving an empty list when no chain matches.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): List<WalletEntity> =
+        wallet.walletDao.getAll().filter { w -> w.chainId == chainId }
+}

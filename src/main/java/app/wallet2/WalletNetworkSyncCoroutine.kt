@@ -1,0 +1,73 @@
+package app.wallet2
+
+import app.model.Network2
+import kotlinx.coroutines.launch
+
+class WalletNetworkSyncCoroutine(
+    val repository: WalletRepository,
+    val networks: List<Network2>
+) {
+    suspend fun invoke() {
+        val all = repository.walletDao.getAll()
+        // The caip2Id is used when set, otherwise the chainId as text; distinct keeps registration
+        // to one per network.
+        val list = all.map { Pair(it.chainType, it.caip2Id.ifEmpty { it.chainId.toString() }) }.distinct()
+        val list2 = list.mapNotNull { repository.networkRepository.findNetwork(it.first, it.second) }
+        for (network in list2) {
+            // Failures are caught per network, so one bad network does not block the rest.
+            try {
+                val routableNetwork = try {
+                    repository.multiChainManager.chainRegistry.forNetwork(network)
+                } catch (e: IllegalArgumentException) {
+                    repository.multiChainManager.chainRegistry.forChainType(network.chainType)
+                }
+                routableNetwork.networkObserver.register(network)
+            } catch (e: Exception) {}
+        }
+        // Start polling for each network that has wallets, stop polling for the others
+        val grouped = all.groupBy {
+            Pair(it.chainType, it.caip2Id.ifEmpty { it.chainId.toString() })
+        }
+        val transactionRepository = repository.transactionRepository
+        val set = HashSet<Long>()
+        for ((key, wallets) in grouped) {
+            val second = key.second
+            val first = key.first
+            // Groups with no match in networks are skipped, are never added to the set, and get
+            // cancelled below.
+            val firstOrNull = this.networks.firstOrNull { it.chainType == first && it.caip2Id == second }
+            if (firstOrNull != null) {
+                val chainId = firstOrNull.chainId
+                set.add(chainId)
+                // The sentBlock chain stays in the set, so it is neither restarted nor cancelled.
+                if (chainId == transactionRepository.sentBlock) continue
+                val value = wallets.map { it.address }.toSet()
+                val chainPollingState = transactionRepository.activeChainJobs.get(chainId)
+                // Restarts only when no job exists, the address set changed, or the job is no
+                // longer active.
+                if (chainPollingState == null || chainPollingState.addresses != value || chainPollingState.pollingJob?.isActive != true) {
+                    transactionRepository.cancelChainJobs(chainId)
+                    if (firstOrNull.chainType == "EVM") {
+                        transactionRepository.ethereumClient.transport.prepare(firstOrNull)
+                    }
+                    val chainPollingState2 = ChainPollingState(firstOrNull, value)
+                    chainPollingState2.pollingJob = transactionRepository.scope.launch {
+                        TxSyncJob(firstOrNull, value, chainId, transactionRepository).invoke()
+                    }
+                    transactionRepository.activeChainJobs.put(chainId, chainPollingState2)
+                } else {
+                    continue
+                }
+            }
+        }
+        // Iterates over a copy of the keys, so the loop is unaffected if cancelChainJobs changes
+        // activeChainJobs.
+        val iterator2 = ArrayList<Long>(transactionRepository.activeChainJobs.keys).iterator()
+        while (iterator2.hasNext()) {
+            val longValue = iterator2.next()
+            if (!set.contains(longValue)) {
+                transactionRepository.cancelChainJobs(longValue)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.wallet4
+
+import kotlinx.coroutines.CoroutineScope
+
+class FeeRefreshTask(private val service: WalletViewModel) {
+    /**
+     * One WalletSyncAction instance receives every state emitted during this call.
+     */
+    internal suspend fun run(type: CoroutineScope) {
+        // A StateFlow never completes, so this collects until the coroutine is cancelled
+        service.repository.state.collect(WalletSyncAction(service, 5))
+    }
+}

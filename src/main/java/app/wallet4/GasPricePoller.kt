@@ -1,0 +1,19 @@
+package app.wallet4
+
+import app.wallet.ui5.chainTimeoutMillis
+import kotlinx.coroutines.delay
+
+/**
+ * Runs until its coroutine is cancelled at delay.
+ */
+private suspend fun pollGasPrice(owner: SendViewModel) {
+    while (true) {
+        val walletId = owner.walletId
+        val map = owner.transactionRepository.gasPrices
+        val cached = map[walletId]
+        // A wallet with no cached price shows 0.
+        owner.sendAmount.value = cached ?: 0L
+        val delayMs = walletId.chainTimeoutMillis()
+        delay(delayMs)
+    }
+}

@@ -1,0 +1,1386 @@
+package app.wallet4;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import io.sollevia.dex.data.remote.dto.NewsCategoryDto;
+import io.sollevia.dex.data.remote.dto.NewsItemDto;
+import io.sollevia.dex.data.remote.dto.SiteDto;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.navigation.StateActionRunner;
+import base.Unit;
+import app.util.AppComposables;
+import app.ui.widgets.GradientFill;
+import app.browser.ForwardingCallback;
+import app.browser.StateChangeAction;
+import app.selvero.ScanClickHandler;
+import clicks.StateContent;
+import app.wallet.ui.AppConstants;
+import app.wallet.ui.CollectionUtils;
+import collections.ResourceHelpers;
+import components.Cards;
+import components.StatComponents;
+import app.ui.screens.ComposablesKt;
+import app.discover.DappRouter;
+import app.discover.StateResetAction;
+import defaults.NoOpAction;
+import app.wallet.ui3.DetailContent;
+import details.GroupHelpers;
+import fonts.FontFamilies;
+import fonts.FontFamily;
+import fonts.FontWeight;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import graphics.Brush;
+import graphics.ColorValues;
+import graphics.GraphicsDefaults;
+import app.wallet2.ActionRunner;
+import helpers.RememberHelper;
+import app.home.HomeScreenKt;
+import app.home.HomeState;
+import app.home.HomeViewModel;
+import app.home.ItemClickMapper;
+import app.model.Did;
+import interaction.InteractionSource;
+import intrinsics.FunctionReference;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambdas;
+import app.ui2.Arrangement;
+import layout.BoxLayout;
+import app.ui2.BoxLayoutHelper;
+import app.ui2.BoxScope;
+import app.ui2.ColumnLayout;
+import app.ui2.ColumnScope;
+import layout.HorizontalArrangement;
+import app.ui2.LayoutResult;
+import app.ui2.MeasurePolicy;
+import layout.PaddingValues;
+import app.ui2.SpacerComposable;
+import app.ui2.VerticalArrangement;
+import app.ui2.WeightModifier;
+import lazy.LazyItemScope;
+import material.IconComposable;
+import material.TextComposable;
+import material.TextLabel;
+import measure.BoxMeasurePolicy;
+import nodes.ComposeNodeCompanion;
+import nodes.ComposeNodeFactories;
+import nodes.ComposeNodeFactory;
+import nodes.NodeSetter;
+import painter.Painter;
+import app.wallet.ui4.FlagToggleAction;
+import profile.ProfileStyles;
+import references.FunctionReferenceAdapter;
+import richtext.AnnotatedString;
+import richtext.AnnotatedStringBuilder;
+import richtext.SpanStyle;
+import richtext.TextStyle;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
+import runtime.MutableState;
+import runtime.State;
+import scroll.ScrollState;
+import app.ui.focus.Session;
+import shapes.RoundedCornerShape;
+import shapes.RoundedShapes;
+import app.core.data.BrushColor;
+import app.core.data.CameraUtil;
+import strings.LabelledConcat;
+import text.BlankChecks;
+import text.StringUtils;
+import theme.AccentColors;
+import theme.InfoColors;
+import theme.ThemeColors;
+import theme.ThemeLocals;
+import theme.ThemeRadii;
+import theme.ThemeTokens;
+import theme.Typography;
+import ui.Alignment;
+import ui.Alignment2;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.ModifierCompanion;
+import ui.Modifier2;
+import ui.VerticalAlignment;
+import app.chain2.ThemeViewModel;
+import app.interop.AbstractProtoBase;
+
+/**
+ * A single Function3 serves as several composable content lambdas. The kind given at construction
+ * picks which body invoke renders. Its three arguments are the receiver scope or padding, the
+ * Composer, and the change-flag int.
+ */
+public final class HomeScreenRenderer implements Function3 {
+    /**
+     * The meaning of each slot depends on kind, and each branch casts it to its own type. For
+     * example, first is a ScrollState for kind 3, ThemeTokens for kinds 0 and 4, a WalletViewModel
+     * for kinds 1 and 2, and a Function0 for kind 5. Passing a different type for a kind throws
+     * ClassCastException when invoke runs, not at construction.
+     */
+    public final int kind;
+    public final Object third;
+    public final Object fourth;
+    public final Object first;
+    public final Object second;
+    public final Object fifth;
+    public final MutableState state;
+    public final Object sixth;
+    public final MutableState otherState;
+
+    /**
+     * This constructor sets kind 5, which invoke sends to the default branch: two stacked cards
+     * inside padding.
+     */
+    public HomeScreenRenderer(Function0 third, String fourth, Function0 first, Function0 second, Function0 fifth,
+            MutableState state, ThemeViewModel sixth, MutableState otherState) {
+        kind = 5;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+        this.state = state;
+        this.sixth = sixth;
+        this.otherState = otherState;
+    }
+
+    /**
+     * This constructor sets kind 2, the asset section of a lazy list. The fifth slot must hold a
+     * MutableState of a Map.
+     */
+    public HomeScreenRenderer(WalletViewModel first, Function0 third, Function1 sixth, Function0 second,
+            Function1 fourth, MutableState state, MutableState otherState, MutableState fifth) {
+        kind = 2;
+        this.first = first;
+        this.third = third;
+        this.sixth = sixth;
+        this.second = second;
+        this.fourth = fourth;
+        this.state = state;
+        this.otherState = otherState;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Only this constructor reaches kinds 0 and 3, because the others fix kind at 5, 2, 4 or 1.
+     * The caller must fill each slot with the type the chosen branch casts it to. Any kind not
+     * handled by a case falls to the default body.
+     */
+    public HomeScreenRenderer(Object first, Object second, Object third, Object fourth, MutableState state,
+            MutableState otherState, Object fifth, Object sixth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.state = state;
+        this.otherState = otherState;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * This constructor sets kind 4, the page hero. The state slot holds the optional identity,
+     * otherState the dialog flag, and the fifth and sixth slots hold int-valued states for the
+     * stats.
+     */
+    public HomeScreenRenderer(ThemeTokens first, Session second, MutableState state, Context third,
+            MutableState otherState, MutableState fourth, MutableState fifth, MutableState sixth) {
+        kind = 4;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+        this.third = third;
+        this.otherState = otherState;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * This constructor sets kind 1, the wallet summary item of a lazy list. otherState is captured
+     * once by the reset action.
+     */
+    public HomeScreenRenderer(MutableState state, Function1 sixth, WalletViewModel first, Context second,
+            Function0 third, Function0 fourth, Function1 fifth, MutableState otherState) {
+        kind = 1;
+        this.state = state;
+        this.sixth = sixth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.otherState = otherState;
+    }
+
+    /**
+     * Content of the pull-to-refresh box. It is a scrollable column of optional sections in a
+     * fixed order: an empty placeholder, sites, popular dapps, up to three trending topics, and
+     * news with category tabs. Each section draws only when its list is non-empty.
+     */
+    private final Object renderPullToRefresh(Object scope, Object composerArg, Object changedArg) {
+        BoxScope boxScope = (BoxScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+        // This is the usual content-lambda skip: when the flags report no change to what this body
+        // reads and the composer allows skipping, the whole group is skipped.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 scrollModifier = ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.c,
+                    (ScrollState) first);
+            VerticalArrangement top = Arrangement.TOP;
+            VerticalAlignment start = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(scrollModifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            // Node emission: a new node is created only while inserting, otherwise the existing
+            // one is reused. The key hash is written only when inserting or when it differs from
+            // the remembered value. Policy, locals, hash and modifier are set before any children,
+            // and the matching end(true) closes the node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
+            ComposerKt.set(setLocals, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CameraUtil.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            ComposerKt.set(setModifier, materialized, composer);
+            MutableState sitesState = this.state;
+            boolean noSites = ((List) sitesState.getValue()).isEmpty();
+            MutableState homeState = otherState;
+            // The empty placeholder appears only when all four sources are empty: sites, popular
+            // dapps, trending topics and news categories. Each section below still checks its own
+            // list, so with any one of them non-empty the placeholder is skipped and only the
+            // non-empty sections draw.
+            int showEmpty = noSites && ((HomeState) homeState.getValue()).feed.getPopularDapps().isEmpty()
+                    && ((HomeState) homeState.getValue()).feed.getTrendingTopics().isEmpty()
+                    && ((HomeState) homeState.getValue()).feed.getNews().getCategories().isEmpty() ? 1 : 0;
+            composer.startReplaceGroup(-131965596);
+            if (showEmpty != 0) {
+                HomeScreenKt.emptyPlaceholder(0, composer);
+            }
+            // Each section below has its own replace group. This helper takes over the group
+            // opened for the placeholder check, moves on under the given key and returns the
+            // state's value. The end(false) after the news section closes the last group. The
+            // start and end calls must stay paired, or the slot table is corrupted on the next
+            // recomposition.
+            boolean sitesEmpty = ((List) GroupHelpers.endGroupAndRead(composer, false, -131951125, sitesState)).isEmpty();
+            EmptyState empty = ComposerDefaults.EMPTY;
+            Function2 onOpen = (Function2) second;
+            if (!sitesEmpty) {
+                HomeScreenKt.sectionTitle(ResourceHelpers.stringResource(2131624495, composer), composer, 0);
+                List sites = (List) sitesState.getValue();
+                composer.startReplaceGroup(-131943299);
+                boolean changedOpen = composer.changed(onOpen);
+                Object remembered = composer.rememberedValue();
+                // The click mapper is rebuilt only when onOpen changes or the slot is still empty,
+                // so siteList receives the same instance between recompositions. The trailing int
+                // chooses the mapper variant; topics below use 1 with the same onOpen.
+                if (changedOpen || remembered == empty) {
+                    remembered = new ItemClickMapper(onOpen, 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function1 onSiteClick = (Function1) remembered;
+                composer.end(false);
+                HomeScreenKt.siteList(sites, onSiteClick, composer, 48);
+                SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
+            }
+            if (!((HomeState) GroupHelpers.endGroupAndRead(composer, false, -131935085, homeState)).feed.getPopularDapps()
+                    .isEmpty()) {
+                String title = ResourceHelpers.stringResource(2131624498, composer);
+                composer.startReplaceGroup(353354811);
+                Painter icon = ComposablesKt.painterResource(2131165450, composer, 0);
+                composer.end(false);
+                HomeScreenKt.sectionHeader(title, icon, GraphicsDefaults.color(4289222135L), composer, 384);
+                List<SiteDto> popularDapps = ((HomeState) homeState.getValue()).feed.getPopularDapps();
+                composer.startReplaceGroup(-131922175);
+                List dapps = (List) third;
+                // The router is rebuilt only when the list instance changes. The two states passed
+                // with it are the ones present when it was first built.
+                boolean changedDapps = composer.changedInstance(dapps);
+                Object remembered = composer.rememberedValue();
+                if (changedDapps || remembered == empty) {
+                    remembered = new DappRouter(dapps, (MutableState) fifth, (MutableState) sixth, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function1 onDappClick = (Function1) remembered;
+                composer.end(false);
+                HomeScreenKt.siteList(popularDapps, onDappClick, composer, 48);
+                SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
+            }
+            if (!((HomeState) GroupHelpers.endGroupAndRead(composer, false, -131900460, homeState)).feed
+                    .getTrendingTopics().isEmpty()) {
+                String title = ResourceHelpers.stringResource(2131624499, composer);
+                composer.startReplaceGroup(-1364574161);
+                Painter icon = ComposablesKt.painterResource(2131165526, composer, 0);
+                composer.end(false);
+                HomeScreenKt.sectionHeader(title, icon, GraphicsDefaults.color(4294538006L), composer, 384);
+                // At most three topics are shown: five topics give three rows and two topics give
+                // two.
+                List topics = CollectionUtils.take(((HomeState) homeState.getValue()).feed.getTrendingTopics(), 3);
+                composer.startReplaceGroup(-131887489);
+                boolean changedOpen = composer.changed(onOpen);
+                Object remembered = composer.rememberedValue();
+                if (changedOpen || remembered == empty) {
+                    remembered = new ItemClickMapper(onOpen, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function1 onTopicClick = (Function1) remembered;
+                composer.end(false);
+                HomeScreenKt.topicList(topics, onTopicClick, composer, 0);
+                SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 16), composer);
+            }
+            if (!((HomeState) GroupHelpers.endGroupAndRead(composer, false, -131877733, homeState)).feed.getNews()
+                    .getCategories().isEmpty()) {
+                String title = ResourceHelpers.stringResource(2131624496, composer);
+                composer.startReplaceGroup(-1788991502);
+                Painter icon = ComposablesKt.painterResource(2131165427, composer, 0);
+                composer.end(false);
+                HomeScreenKt.sectionHeader(title, icon,
+                        ((ThemeTokens) composer.consume(ThemeLocals.TOKENS)).accents.color, composer, 0);
+                List<NewsCategoryDto> categories = ((HomeState) homeState.getValue()).feed.getNews().getCategories();
+                String selectedCategory = ((HomeState) homeState.getValue()).selectedCategory;
+                composer.startReplaceGroup(-131864902);
+                HomeViewModel viewModel = (HomeViewModel) fourth;
+                boolean changedViewModel = composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
+                // The bound selectCategory reference is recreated only when a different
+                // HomeViewModel instance arrives, so categoryTabs gets a stable callback across
+                // recompositions.
+                if (changedViewModel || remembered == empty) {
+                    remembered = new FunctionReferenceAdapter(1, viewModel, HomeViewModel.class, "selectCategory",
+                            "selectCategory(Ljava/lang/String;)V", 0, 6);
+                    composer.updateRememberedValue(remembered);
+                }
+                FunctionReference selectCategory = (FunctionReference) remembered;
+                composer.end(false);
+                HomeScreenKt.categoryTabs(0, (Function1) selectCategory, selectedCategory, categories, composer);
+                // The same 16 is used as the spacer height, the news list's item spacing, the gap
+                // after the list and the loading indicator's size.
+                float gap = 16;
+                SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
+                // A selected category with no entry in newsByCategory is treated as an empty list,
+                // which shows the empty-news view instead of failing on null.
+                List news = (List) ((HomeState) homeState.getValue()).newsByCategory
+                        .get(((HomeState) homeState.getValue()).selectedCategory);
+                if (news == null) {
+                    news = AppConstants.EMPTY_LIST;
+                }
+                if (news.isEmpty()) {
+                    composer.startReplaceGroup(207369577);
+                    HomeScreenKt.emptyNews(0, composer);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(207482200);
+                    Modifier2 listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 24, 0.0F, 2);
+                    MeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(gap), start,
+                            composer, 6);
+                    int listKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier2 listMaterialized = ComposedModifiers.materialize(listModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(setMeasurePolicy, listPolicy, composer);
+                    ComposerKt.set(setLocals, listLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+                        CameraUtil.writeOptionalTag(listKeyHash, composer, listKeyHash, setKeyHash);
+                    }
+                    ComposerKt.set(setModifier, listMaterialized, composer);
+                    composer.startReplaceGroup(501665818);
+                    for (NewsItemDto item : (List<NewsItemDto>) news) {
+                        String category = item.getCategory();
+                        Iterable allCategories = ((HomeState) homeState.getValue()).feed.getNews().getCategories();
+                        composer.startReplaceGroup(-1513309852);
+                        Iterator iterator = allCategories.iterator();
+                        String label;
+                        Object match;
+                        // Finds the category whose key matches the item's category, ignoring case.
+                        do {
+                            boolean hasNext = iterator.hasNext();
+                            label = null;
+                            if (!hasNext) {
+                                match = null;
+                                break;
+                            }
+                            match = iterator.next();
+                        } while (!StringUtils.equals(((NewsCategoryDto) match).getKey(), category, true));
+                        NewsCategoryDto categoryDto = (NewsCategoryDto) match;
+                        if (categoryDto != null) {
+                            String categoryLabel = categoryDto.getLabel();
+                            if (categoryLabel != null && !BlankChecks.isBlank(categoryLabel)) {
+                                label = categoryLabel;
+                            }
+                        }
+                        composer.end(false);
+                        // This group has the same key on every pass of the loop, so its remembered
+                        // slot is matched by position. Checking the item as well as onOpen
+                        // rebuilds the click when a different item moves into that position.
+                        composer.startReplaceGroup(-1191898);
+                        boolean changedItem = composer.changed(onOpen) | composer.changed(item);
+                        Object rememberedClick = composer.rememberedValue();
+                        if (changedItem || rememberedClick == empty) {
+                            rememberedClick = new ActionRunner(onOpen, 27, item);
+                            composer.updateRememberedValue(rememberedClick);
+                        }
+                        Function0 onItemClick = (Function0) rememberedClick;
+                        composer.end(false);
+                        HomeScreenKt.newsItem(item, label, onItemClick, composer, 0);
+                    }
+                    // The loop group and the list column are closed here. The gap-high spacer and
+                    // the loading row therefore sit below the list, not inside its spaced column.
+                    SpacerComposable.Spacer(GroupHelpers.endGroupsWithHeight(composer, false, true, modifier, gap),
+                            composer);
+                    // The loading row is reachable only in the non-empty news branch. With no news
+                    // for the selected category, no indicator shows even when loadingMore is true.
+                    if (((HomeState) homeState.getValue()).loadingMore) {
+                        Modifier2 loaderModifier = androidx.compose.foundation.layout.a_2.m(
+                                androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 12, 1);
+                        LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.CENTER,
+                                Alignments.CENTER_VERTICALLY, composer, 54);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 rowMaterialized = ComposedModifiers.materialize(loaderModifier, composer);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ComposeNodeFactory rowConstructor = ComposeNodeFactories.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer);
+                        ComposerKt.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, rowLocals, composer);
+                        NodeSetter rowSetKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            CameraUtil.writeOptionalTag(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        }
+                        ComposerKt.set(ComposeNodeFactories.SET_MODIFIER, rowMaterialized, composer);
+                        TextComposable.indicator(androidx.compose.foundation.layout.c_2.j(modifier, gap),
+                                ((ThemeTokens) composer.consume(ThemeLocals.TOKENS)).colors.textSecondary, 2, 0L, 0,
+                                composer, 390, 24);
+                        composer.end(true);
+                    }
+                    composer.end(false);
+                }
+                SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 24), composer);
+            }
+            composer.end(false);
+            SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 24), composer);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Content of the page hero. It draws an avatar tile, then either the identity row with the DID
+     * text, copy hint and QR button or nothing, then a badge when an identity is present or a
+     * sign-in pill when it is not. Below that comes a row of three stat items.
+     */
+    private final Object renderPageHero(Object scope, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PageHero");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            SpacerComposable.Spacer(SpacerComposable.spacerModifier(modifier), composer);
+            Alignment2 centerVertically = Alignments.CENTER_VERTICALLY;
+            LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(16), centerVertically,
+                    composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 rowMaterialized = ComposedModifiers.materialize(modifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
+            NodeSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
+            ComposerKt.set(setLocals, rowLocals, composer);
+            NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                CameraUtil.writeOptionalTag(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            ComposerKt.set(setModifier, rowMaterialized, composer);
+            Modifier2 avatarModifier = androidx.compose.foundation.a_2.a(AbstractProtoBase.clip(
+                    androidx.compose.foundation.layout.c_2.j(modifier, 96), RoundedShapes.rounded(28)),
+                    ProfileStyles.HERO_BRUSH, null, 6);
+            Alignment center = Alignments.CENTER;
+            BoxMeasurePolicy avatarPolicy = BoxLayout.measurePolicy(center, false);
+            int avatarKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 avatarMaterialized = ComposedModifiers.materialize(avatarModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, avatarPolicy, composer);
+            ComposerKt.set(setLocals, avatarLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+                CameraUtil.writeOptionalTag(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
+            }
+            ComposerKt.set(setModifier, avatarMaterialized, composer);
+            composer.startReplaceGroup(1560284068);
+            Painter avatarIcon = ComposablesKt.painterResource(2131165533, composer, 0);
+            composer.end(false);
+            long white = ColorValues.WHITE;
+            IconComposable.icon(avatarIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 44), white,
+                    composer, 3504);
+            composer.end(true);
+            Modifier2 infoModifier = WeightModifier.weight(1.0F);
+            MeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(3), Alignments.START,
+                    composer, 6);
+            int infoKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 infoMaterialized = ComposedModifiers.materialize(infoModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, infoPolicy, composer);
+            ComposerKt.set(setLocals, infoLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                CameraUtil.writeOptionalTag(infoKeyHash, composer, infoKeyHash, setKeyHash);
+            }
+            ComposerKt.set(setModifier, infoMaterialized, composer);
+            TextLabel.text(ResourceHelpers.stringResource(2131625056, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(Typography.title, white, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0,
+                    0, 65534);
+            composer.startReplaceGroup(1787055135);
+            MutableState identityState = this.state;
+            Did identity = (Did) identityState.getValue();
+            EmptyState empty = ComposerDefaults.EMPTY;
+            MutableState dialogState = otherState;
+            State readState;
+            // The DID row and QR button exist only while the identity state holds a value.
+            // Otherwise no clickable address is composed.
+            if (identity != null) {
+                composer.startReplaceGroup(1787061436);
+                Object rememberedSource = composer.rememberedValue();
+                // The interaction source is remembered with no inputs, so it is created once and
+                // then reused for the life of this slot.
+                InteractionSource addressSource = (InteractionSource) (rememberedSource == empty
+                        ? RememberHelper.rememberInteractionSource(composer)
+                        : rememberedSource);
+                composer.end(false);
+                composer.startReplaceGroup(1787066049);
+                Session session = (Session) second;
+                // The copy action is rebuilt when the session instance, the identity state holder
+                // or the context instance changes.
+                boolean changedCopy = composer.changedInstance(session) | composer.changed(identityState);
+                Context context = (Context) third;
+                boolean changedCopyAll = changedCopy | composer.changedInstance(context);
+                Object rememberedCopy = composer.rememberedValue();
+                if (changedCopyAll || rememberedCopy == empty) {
+                    rememberedCopy = new StateActionRunner(session, context, identityState, 21);
+                    composer.updateRememberedValue(rememberedCopy);
+                }
+                Function0 onCopyAddress = (Function0) rememberedCopy;
+                composer.end(false);
+                Modifier2 addressModifier = androidx.compose.foundation.a_2.e(modifier, addressSource, null, false, null,
+                        onCopyAddress, 28);
+                LayoutResult addressPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.START, centerVertically,
+                        composer, 48);
+                int addressKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap addressLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 addressMaterialized = ComposedModifiers.materialize(addressModifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(setMeasurePolicy, addressPolicy, composer);
+                ComposerKt.set(setLocals, addressLocals, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addressKeyHash)) {
+                    CameraUtil.writeOptionalTag(addressKeyHash, composer, addressKeyHash, setKeyHash);
+                }
+                ComposerKt.set(setModifier, addressMaterialized, composer);
+                Did currentIdentity = (Did) identityState.getValue();
+                // The identity is read again here and must still be non-null, or checkNotNull
+                // throws. The branch was entered only because the earlier read was non-null.
+                Intrinsics.checkNotNull(currentIdentity);
+                // The displayed id is the formatted address with a fixed prefix. The text is drawn
+                // at 12sp in monospace with white at 0.72 alpha.
+                String did = LabelledConcat.concat("did:ethr:", ProfileStyles.formatAddress(currentIdentity.address));
+                TextStyle body = Typography.body;
+                long didSize = ResourceHelpers.sp(12);
+                FontFamily monospace = FontFamilies.MONOSPACE;
+                TextLabel.text(did, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.copy(body, ColorValues.withAlpha(0.72F, white), didSize, null, monospace, 0L, 0L, null,
+                                null, 16777180),
+                        composer, 0, 0, 65534);
+                SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 6), composer);
+                Painter copyIcon = ComposablesKt.painterResource(2131165363, composer, 0);
+                long copyTint = GraphicsDefaults.color(4287931320L);
+                IconComposable.icon(copyIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 12), copyTint,
+                        composer, 3504);
+                SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 8), composer);
+                Modifier2 qrModifier = AbstractProtoBase.clip(androidx.compose.foundation.layout.c_2.j(modifier, 48),
+                        RoundedShapes.CIRCLE);
+                composer.startReplaceGroup(-1123962757);
+                Object rememberedQrSource = composer.rememberedValue();
+                InteractionSource qrSource = (InteractionSource) (rememberedQrSource == empty
+                        ? RememberHelper.rememberInteractionSource(composer)
+                        : rememberedQrSource);
+                composer.end(false);
+                composer.startReplaceGroup(-1123957765);
+                boolean changedIdentity = composer.changed(identityState);
+                MutableState fourthState = (MutableState) fourth;
+                // The QR click is rebuilt when any of the three states it holds changes identity.
+                boolean changedQr = changedIdentity | composer.changed(fourthState) | composer.changed(dialogState);
+                Object rememberedQr = composer.rememberedValue();
+                if (changedQr || rememberedQr == empty) {
+                    rememberedQr = new StateUpdateAction(identityState, fourthState, dialogState, 4);
+                    composer.updateRememberedValue(rememberedQr);
+                }
+                Function0 onQrClick = (Function0) rememberedQr;
+                composer.end(false);
+                Modifier2 qrClickable = androidx.compose.foundation.a_2.e(qrModifier, qrSource, null, false, null,
+                        onQrClick, 28);
+                BoxMeasurePolicy qrPolicy = BoxLayout.measurePolicy(center, false);
+                int qrKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap qrLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 qrMaterialized = ComposedModifiers.materialize(qrClickable, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(setMeasurePolicy, qrPolicy, composer);
+                ComposerKt.set(setLocals, qrLocals, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), qrKeyHash)) {
+                    CameraUtil.writeOptionalTag(qrKeyHash, composer, qrKeyHash, setKeyHash);
+                }
+                ComposerKt.set(setModifier, qrMaterialized, composer);
+                Painter qrIcon = ComposablesKt.painterResource(2131165436, composer, 0);
+                String qrDescription = ResourceHelpers.stringResource(2131625044, composer);
+                long qrTint = GraphicsDefaults.color(4287931320L);
+                Modifier2 qrIconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 14);
+                readState = identityState;
+                IconComposable.icon(qrIcon, qrDescription, qrIconModifier, qrTint, composer, 3456);
+                composer.end(true);
+                composer.end(true);
+            } else {
+                readState = identityState;
+            }
+            composer.end(false);
+            // The badge or sign-in choice reads the identity state again after the DID row,
+            // through the same holder in both branches.
+            Did identityAfter = (Did) readState.getValue();
+            Alignment topStart = Alignments.TOP_START;
+            ThemeTokens theme = (ThemeTokens) first;
+            if (identityAfter != null) {
+                composer.startReplaceGroup(-432740768);
+                Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
+                        AbstractProtoBase.clip(modifier, RoundedShapes.rounded(theme.radii.pillRadius)),
+                        theme.accents.brush, null, 6), 12, 4);
+                BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
+                int badgeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 badgeMaterialized = ComposedModifiers.materialize(badgeModifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(setMeasurePolicy, badgePolicy, composer);
+                ComposerKt.set(setLocals, badgeLocals, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                    CameraUtil.writeOptionalTag(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                }
+                ComposerKt.set(setModifier, badgeMaterialized, composer);
+                TextLabel.text(ResourceHelpers.stringResource(2131625222, composer), null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.copy(Typography.body, white, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
+                        0, 0, 65534);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-432067665);
+                Modifier2 bordered = AppComposables.border(
+                        AbstractProtoBase.clip(modifier, RoundedShapes.rounded(theme.radii.pillRadius)), 1,
+                        ColorValues.withAlpha(0.24F, white), RoundedShapes.rounded(theme.radii.pillRadius));
+                composer.startReplaceGroup(1787201420);
+                boolean changedDialog = composer.changed(dialogState);
+                Object rememberedToggle = composer.rememberedValue();
+                // The sign-in click is built from the dialog state and rebuilt only when that
+                // state holder changes.
+                if (changedDialog || rememberedToggle == empty) {
+                    rememberedToggle = new FlagToggleAction(8, dialogState);
+                    composer.updateRememberedValue(rememberedToggle);
+                }
+                Function0 onSignInClick = (Function0) rememberedToggle;
+                composer.end(false);
+                Modifier2 signInModifier = androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.a_2.f(7, bordered, onSignInClick, null, false), 12, 4);
+                BoxMeasurePolicy signInPolicy = BoxLayout.measurePolicy(topStart, false);
+                int signInKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap signInLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 signInMaterialized = ComposedModifiers.materialize(signInModifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(setMeasurePolicy, signInPolicy, composer);
+                ComposerKt.set(setLocals, signInLocals, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), signInKeyHash)) {
+                    CameraUtil.writeOptionalTag(signInKeyHash, composer, signInKeyHash, setKeyHash);
+                }
+                ComposerKt.set(setModifier, signInMaterialized, composer);
+                TextLabel.text(CameraUtil.concat(ResourceHelpers.stringResource(2131624268, composer), " / ",
+                        ResourceHelpers.stringResource(2131624507, composer)), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null,
+                        TextStyle.copy(Typography.body, ColorValues.withAlpha(0.88F, white), 0L, null, null, 0L, 0L,
+                                null, null, 16777214),
+                        composer, 0, 0, 65534);
+                composer.end(true);
+                composer.end(false);
+            }
+            // These two ends close the info column and then the hero row opened above, in that
+            // order.
+            composer.end(true);
+            composer.end(true);
+            Modifier2 statsModifier = GroupHelpers.spacedFillWidth(modifier, theme.spacing.sectionGap, composer,
+                    modifier, 1.0F);
+            LayoutResult statsPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(theme.spacing.itemGap),
+                    Alignments.TOP, composer, 0);
+            int statsKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 statsMaterialized = ComposedModifiers.materialize(statsModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, statsPolicy, composer);
+            ComposerKt.set(setLocals, statsLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                CameraUtil.writeOptionalTag(statsKeyHash, composer, statsKeyHash, setKeyHash);
+            }
+            ComposerKt.set(setModifier, statsMaterialized, composer);
+            // The first two stats show the int values of the fifth and sixth states. The third is
+            // always the literal "0".
+            StatComponents.statItem(String.valueOf(((Number) ((MutableState) fifth).getValue()).intValue()),
+                    ResourceHelpers.stringResource(2131625018, composer), WeightModifier.weight(1.0F), true, composer,
+                    3072);
+            StatComponents.statItem(String.valueOf(((Number) ((MutableState) sixth).getValue()).intValue()),
+                    ResourceHelpers.stringResource(2131625020, composer), WeightModifier.weight(1.0F), true, composer,
+                    3072);
+            StatComponents.statItem("0", ResourceHelpers.stringResource(2131625019, composer),
+                    WeightModifier.weight(1.0F), true, composer, 3078);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        // The kind chosen by the constructor selects which composable body this lambda renders.
+        switch (this.kind) {
+            case 0:
+                {
+                    PaddingValues innerPadding = (PaddingValues) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    // This uses the same padding change check as the default body. An unchanged
+                    // innerPadding, when the composer allows skipping, leaves the previous content
+                    // in place.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        ThemeTokens theme = (ThemeTokens) first;
+                        ThemeColors colors = theme.colors;
+                        BrushColor rectangle = GraphicsDefaults.RECTANGLE_SHAPE;
+                        Modifier2 scrollModifier = ComposablesKt.withClickableEnabled(
+                                androidx.compose.foundation.layout.a_2.j(
+                                        androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, rectangle),
+                                        innerPadding),
+                                ComposablesKt.rememberScrollState(composer));
+                        // The 16 and 14 are reused beyond padding: 16 also sizes icons and 14 is
+                        // the gap before the label column.
+                        float horizontal = 16;
+                        float vertical = 14;
+                        Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, horizontal,
+                                vertical);
+                        VerticalArrangement top = Arrangement.TOP;
+                        VerticalAlignment start = Alignments.START;
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier2 materialized = ComposedModifiers.materialize(contentModifier, composer);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                        ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
+                        NodeSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
+                        ComposerKt.set(setLocals, localMap, composer);
+                        NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CameraUtil.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                        ComposerKt.set(setModifier, materialized, composer);
+                        MutableState editingState = this.state;
+                        boolean editing = (Boolean) editingState.getValue();
+                        Alignment2 centerVertically = Alignments.CENTER_VERTICALLY;
+                        ThemeRadii radii = theme.radii;
+                        InfoColors info = (InfoColors) second;
+                        // In edit mode, a fixed hint box replaces the add-token card. Outside edit
+                        // mode, the add-token card takes its place and runs the third slot's
+                        // action when clicked.
+                        if (editing) {
+                            composer.startReplaceGroup(-1455159751);
+                            Modifier2 hintBorder = AppComposables.border(
+                                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1, info.border,
+                                    RoundedShapes.rounded(radii.cardRadius));
+                            RoundedCornerShape hintShape = RoundedShapes.rounded(radii.cardRadius);
+                            Modifier2 hintModifier = androidx.compose.foundation.layout.a_2.l(
+                                    androidx.compose.foundation.a_2.b(hintBorder, info.background, hintShape),
+                                    horizontal, vertical);
+                            LayoutResult hintPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.START,
+                                    centerVertically, composer, 48);
+                            int hintKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier2 hintMaterialized = ComposedModifiers.materialize(hintModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerKt.set(setMeasurePolicy, hintPolicy, composer);
+                            ComposerKt.set(setLocals, hintLocals, composer);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
+                                CameraUtil.writeOptionalTag(hintKeyHash, composer, hintKeyHash, setKeyHash);
+                            }
+                            ComposerKt.set(setModifier, hintMaterialized, composer);
+                            IconComposable.icon(ComposablesKt.painterResource(2131165434, composer, 0), null,
+                                    androidx.compose.foundation.layout.c_2.j(modifier, horizontal), info.icon, composer,
+                                    432);
+                            float twelve = 12;
+                            SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, twelve), composer);
+                            TextStyle body = Typography.body;
+                            long hintSize = ResourceHelpers.sp(12);
+                            long hintLineHeight = ResourceHelpers.sp(18);
+                            TextStyle hintStyle = TextStyle.copy(body, info.text, hintSize, null, null, 0L,
+                                    hintLineHeight, null, null, 16646140);
+                            TextLabel.text("\u9ede\u64ca\u4ee3\u5e63\u4ee5\u7de8\u8f2f\u540d\u7a31\u6216\u522a\u9664\u3002\u9918\u984d\u8207\u5408\u7d04\u5730\u5740\u70ba\u552f\u8b80\u3002",
+                                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                                    composer, 6, 0, 65534);
+                            GroupHelpers.endNodeWithSpacer(composer, true, modifier, twelve, composer);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1453881063);
+                            Modifier2 cardClip = AbstractProtoBase.clip(
+                                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                                    RoundedShapes.rounded(radii.cardRadius));
+                            RoundedCornerShape cardShape = RoundedShapes.rounded(radii.cardRadius);
+                            Modifier2 cardModifier = androidx.compose.foundation.a_2.b(
+                                    AppComposables.border(cardClip, 1, colors.outline, cardShape), colors.surface,
+                                    rectangle);
+                            composer.startReplaceGroup(-1986551252);
+                            Function0 onAddToken = (Function0) third;
+                            boolean changedAdd = composer.changed(onAddToken);
+                            Object rememberedAdd = composer.rememberedValue();
+                            if (changedAdd || rememberedAdd == ComposerDefaults.EMPTY) {
+                                rememberedAdd = new ScanClickHandler(26, onAddToken);
+                                composer.updateRememberedValue(rememberedAdd);
+                            }
+                            Function0 onAddClick = (Function0) rememberedAdd;
+                            composer.end(false);
+                            Modifier2 addModifier = androidx.compose.foundation.layout.a_2.l(
+                                    androidx.compose.foundation.a_2.f(7, cardModifier, onAddClick, null, false),
+                                    horizontal, vertical);
+                            LayoutResult addPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.START,
+                                    centerVertically, composer, 48);
+                            int addKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier2 addMaterialized = ComposedModifiers.materialize(addModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerKt.set(setMeasurePolicy, addPolicy, composer);
+                            ComposerKt.set(setLocals, addLocals, composer);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addKeyHash)) {
+                                CameraUtil.writeOptionalTag(addKeyHash, composer, addKeyHash, setKeyHash);
+                            }
+                            ComposerKt.set(setModifier, addMaterialized, composer);
+                            composer.startReplaceGroup(-651593099);
+                            Painter addIcon = ComposablesKt.painterResource(2131165430, composer, 0);
+                            composer.end(false);
+                            AccentColors accents = theme.accents;
+                            Brush accentBrush = accents.brush;
+                            StatComponents.iconBadge(addIcon, null, 40, new GradientFill(accentBrush), null, null,
+                                    composer, 384, 50);
+                            Modifier2 labelModifier = RememberHelper.spacedWeight(modifier, vertical, composer, 1.0F);
+                            MeasurePolicy labelPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                            int labelKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier2 labelMaterialized = ComposedModifiers.materialize(labelModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerKt.set(setMeasurePolicy, labelPolicy, composer);
+                            ComposerKt.set(setLocals, labelLocals, composer);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                                CameraUtil.writeOptionalTag(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                            }
+                            ComposerKt.set(setModifier, labelMaterialized, composer);
+                            String addTitle = ResourceHelpers.stringResource(2131624005, composer);
+                            TextStyle label = Typography.label;
+                            long titleSize = ResourceHelpers.sp(14);
+                            FontWeight semiBold = FontWeight.SEMI_BOLD;
+                            TextLabel.text(addTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, TextStyle.copy(label, colors.textPrimary, titleSize, semiBold, null, 0L, 0L,
+                                            null, null, 16777208),
+                                    composer, 0, 0, 65534);
+                            TextStyle body = Typography.body;
+                            long subtitleSize = ResourceHelpers.sp(11);
+                            TextLabel.text("\u8cbc\u4e0a\u5408\u7d04\u5730\u5740\u81ea\u52d5\u8b58\u5225", null, 0L, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    TextStyle.copy(body, colors.textSecondary, subtitleSize, null, null, 0L, 0L, null,
+                                            null, 16777212),
+                                    composer, 6, 0, 65534);
+                            composer.end(true);
+                            composer.startReplaceGroup(-1374236569);
+                            Painter chevron = ComposablesKt.painterResource(2131165356, composer, 0);
+                            composer.end(false);
+                            IconComposable.icon(chevron, null,
+                                    androidx.compose.foundation.layout.c_2.j(modifier, horizontal), accents.color,
+                                    composer, 432);
+                            composer.end(true);
+                            SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
+                            composer.end(false);
+                        }
+                        Modifier2 headerPadding = androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F, 2);
+                        float gap = 8;
+                        Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.o(headerPadding, 0.0F, 0.0F,
+                                0.0F, gap, 7);
+                        HorizontalArrangement startArrangement = Arrangement.START;
+                        LayoutResult headerPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement,
+                                centerVertically, composer, 48);
+                        int headerKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 headerMaterialized = ComposedModifiers.materialize(headerModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(setMeasurePolicy, headerPolicy, composer);
+                        ComposerKt.set(setLocals, headerLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            CameraUtil.writeOptionalTag(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        ComposerKt.set(setModifier, headerMaterialized, composer);
+                        String header = ResourceHelpers.stringResource(2131624289, composer);
+                        TextStyle body = Typography.body;
+                        long headerSize = ResourceHelpers.sp(12);
+                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        TextLabel.text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.copy(body, colors.textSecondary, headerSize, semiBold, null, 0L, 0L, null, null,
+                                        16777208),
+                                composer, 0, 0, 65534);
+                        SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer);
+                        RoundedCornerShape pillShape = RoundedShapes.rounded(radii.pillRadius);
+                        Modifier2 countModifier = androidx.compose.foundation.layout.a_2.l(
+                                androidx.compose.foundation.a_2.b(modifier, colors.surfaceVariant, pillShape), gap, 1);
+                        BoxMeasurePolicy countPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                        int countKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 countMaterialized = ComposedModifiers.materialize(countModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(setMeasurePolicy, countPolicy, composer);
+                        ComposerKt.set(setLocals, countLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
+                            CameraUtil.writeOptionalTag(countKeyHash, composer, countKeyHash, setKeyHash);
+                        }
+                        ComposerKt.set(setModifier, countMaterialized, composer);
+                        MutableState tokensState = otherState;
+                        // The pill shows the size of the token list. It is read from the same
+                        // state that decides below between the empty hint and the token card.
+                        String count = String.valueOf(((List) tokensState.getValue()).size());
+                        long countSize = ResourceHelpers.sp(10);
+                        FontWeight bold = FontWeight.BOLD;
+                        TextLabel.text(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.copy(body, colors.textSecondary, countSize, bold, null, 0L, 0L, null, null,
+                                        16777208),
+                                composer, 0, 0, 65534);
+                        composer.end(true);
+                        composer.end(true);
+                        boolean noTokens = ((List) tokensState.getValue()).isEmpty();
+                        String chain = (String) fourth;
+                        // An empty token list draws a dashed-outline hint that names the add
+                        // action and the chain's token standard. A non-empty list draws the token
+                        // card.
+                        if (noTokens) {
+                            composer.startReplaceGroup(-1450604239);
+                            String addLabel = ResourceHelpers.stringResource(2131624005, composer);
+                            // The token standard shown in the hint is BRC-20 for BITCOIN and SPL
+                            // for SOLANA. Any other chain value, null included, gives ERC-20.
+                            String standard = Intrinsics.areEqual(chain, "BITCOIN") ? "BRC-20"
+                                    : Intrinsics.areEqual(chain, "SOLANA") ? "SPL" : "ERC-20";
+                            Modifier2 emptyBackground = androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(
+                                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                                    RoundedShapes.rounded(radii.cardRadius)), colors.surfaceVariant, rectangle);
+                            float cornerRadius = radii.cardRadius;
+                            long outline = colors.outline;
+                            Modifier2 emptyModifier = androidx.compose.foundation.layout.a_2.l(
+                                    androidx.compose.ui.draw.a_2.a(emptyBackground,
+                                            new DashedStrokeDrawer(cornerRadius, 1, outline)),
+                                    horizontal, vertical);
+                            LayoutResult emptyPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement,
+                                    centerVertically, composer, 48);
+                            int emptyKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier2 emptyMaterialized = ComposedModifiers.materialize(emptyModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerKt.set(setMeasurePolicy, emptyPolicy, composer);
+                            ComposerKt.set(setLocals, emptyLocals, composer);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                                CameraUtil.writeOptionalTag(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                            }
+                            ComposerKt.set(setModifier, emptyMaterialized, composer);
+                            IconComposable.icon(ComposablesKt.painterResource(2131165434, composer, 0), null,
+                                    androidx.compose.foundation.layout.c_2.j(modifier, horizontal), colors.textSecondary,
+                                    composer, 432);
+                            SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
+                            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                            builder.append("\u9ede\u64ca\u4e0a\u65b9 ");
+                            long highlight = colors.textPrimary;
+                            int styleIndex = builder.pushStyle(new SpanStyle(highlight, 0L, bold, null, null, null, null,
+                                    0L, null, null, null, 0L, null, null, 65530));
+                            // The pop sits in finally so the pushed bold style is closed even if
+                            // the append throws. Without it, the text appended after would inherit
+                            // the highlight.
+                            try {
+                                builder.append(addLabel);
+                            } finally {
+                                builder.pop(styleIndex);
+                            }
+                            builder.append(" \u4ee5\u5c07 " + standard + " \u4ee3\u5e63\u52a0\u5165\u6b64\u93c8");
+                            AnnotatedString hint = builder.toAnnotatedString();
+                            long hintSize = ResourceHelpers.sp(12);
+                            long hintLineHeight = ResourceHelpers.sp(18);
+                            TextStyle hintStyle = TextStyle.copy(body, colors.textSecondary, hintSize, null, null, 0L,
+                                    hintLineHeight, null, null, 16646140);
+                            TextLabel.annotatedText(hint, WeightModifier.weight(1.0F), 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, null, hintStyle, composer, 0, 0, 131068);
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1448525038);
+                            TokenViewModel tokenViewModel = (TokenViewModel) fifth;
+                            Function1 onTokenClick = (Function1) sixth;
+                            // The card's lambda is remembered under a fixed key. Every state and
+                            // callback it reads is passed into the content object here.
+                            Cards.card(null, ComposableLambdas.remember(-1082288463, new DetailContent(tokensState, chain,
+                                    info, tokenViewModel, onTokenClick, editingState), composer), composer, 48, 1);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    // The item scope is not read, so only the force bit and the composer's
+                    // skipping decide whether this item recomposes.
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MutableState uiState = this.state;
+                        HomeUiState value = (HomeUiState) uiState.getValue();
+                        composer.startReplaceGroup(-1282371358);
+                        boolean changedState = composer.changed(uiState);
+                        Function1 onSelect = (Function1) sixth;
+                        boolean changedSelect = changedState | composer.changed(onSelect);
+                        Object rememberedSelect = composer.rememberedValue();
+                        EmptyState empty = ComposerDefaults.EMPTY;
+                        // The select callback is rebuilt when either the state object or onSelect
+                        // changes. changed(uiState) compares the state holder, not its current
+                        // value.
+                        if (changedSelect || rememberedSelect == empty) {
+                            rememberedSelect = new StateChangeAction(uiState, onSelect);
+                            composer.updateRememberedValue(rememberedSelect);
+                        }
+                        Function0 onSelectClick = (Function0) rememberedSelect;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1282366939);
+                        WalletViewModel viewModel = (WalletViewModel) first;
+                        boolean changedViewModel = composer.changedInstance(viewModel);
+                        Object rememberedRefresh = composer.rememberedValue();
+                        if (changedViewModel || rememberedRefresh == empty) {
+                            rememberedRefresh = new WalletRefreshHandler(viewModel, 1);
+                            composer.updateRememberedValue(rememberedRefresh);
+                        }
+                        Function0 onFirstAction = (Function0) rememberedRefresh;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1282364146);
+                        boolean changedShareState = composer.changed(uiState);
+                        Context context = (Context) second;
+                        boolean changedShare = changedShareState | composer.changedInstance(context);
+                        Object rememberedShare = composer.rememberedValue();
+                        if (changedShare || rememberedShare == empty) {
+                            rememberedShare = new ClipboardShareAction(uiState, context, 0);
+                            composer.updateRememberedValue(rememberedShare);
+                        }
+                        Function0 onShare = (Function0) rememberedShare;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1282349452);
+                        Function0 delegate = (Function0) third;
+                        boolean changedDelegate = composer.changed(delegate);
+                        Object rememberedDelegate = composer.rememberedValue();
+                        if (changedDelegate || rememberedDelegate == empty) {
+                            rememberedDelegate = new DelegatingAction(6, delegate);
+                            composer.updateRememberedValue(rememberedDelegate);
+                        }
+                        Function0 onDelegate = (Function0) rememberedDelegate;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1282347417);
+                        boolean changedViewModelAgain = composer.changedInstance(viewModel);
+                        Object rememberedSecond = composer.rememberedValue();
+                        if (changedViewModelAgain || rememberedSecond == empty) {
+                            rememberedSecond = new WalletRefreshHandler(viewModel, 2);
+                            composer.updateRememberedValue(rememberedSecond);
+                        }
+                        Function0 onSecondAction = (Function0) rememberedSecond;
+                        // The reset and no-op callbacks are checked against nothing but the empty
+                        // slot, so each is built once and then kept. The reset action keeps the
+                        // otherState it saw first. The helper closes the previous group and opens
+                        // the next one; the end(false) after the no-op closes the last of them.
+                        Object rememberedReset = CameraUtil.configureAndGet(-1282345025, composer, false);
+                        if (rememberedReset == empty) {
+                            MutableState resetState = otherState;
+                            rememberedReset = new StateResetAction(23, resetState);
+                            composer.updateRememberedValue(rememberedReset);
+                        }
+                        Function0 onReset = (Function0) rememberedReset;
+                        Object rememberedNoOp = CameraUtil.configureAndGet(-1282341210, composer, false);
+                        if (rememberedNoOp == empty) {
+                            rememberedNoOp = new NoOpAction(3);
+                            composer.updateRememberedValue(rememberedNoOp);
+                        }
+                        Function0 noOp = (Function0) rememberedNoOp;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1282338714);
+                        boolean changedLastState = composer.changed(uiState);
+                        Function1 onLast = (Function1) fifth;
+                        boolean changedLast = changedLastState | composer.changed(onLast);
+                        Object rememberedLast = composer.rememberedValue();
+                        if (changedLast || rememberedLast == empty) {
+                            rememberedLast = new StateChangeAction(onLast, uiState, 8);
+                            composer.updateRememberedValue(rememberedLast);
+                        }
+                        Function0 onLastClick = (Function0) rememberedLast;
+                        composer.end(false);
+                        // The fourth slot goes to the summary as it was passed in, without being
+                        // wrapped or remembered here.
+                        AbstractProtoBase.walletSummary(value, onSelectClick, onFirstAction, onShare, onDelegate,
+                                onSecondAction, onReset, (Function0) fourth, noOp, onLastClick, composer, 102236160);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // All three states are read on each composition, so a change to any one of
+                        // them recomposes this item.
+                        HomeUiState value = (HomeUiState) this.state.getValue();
+                        Set selection = (Set) otherState.getValue();
+                        Map entries = (Map) ((MutableState) this.fifth).getValue();
+                        composer.startReplaceGroup(-1282322725);
+                        WalletViewModel viewModel = (WalletViewModel) first;
+                        boolean changedViewModel = composer.changedInstance(viewModel);
+                        Object rememberedFirst = composer.rememberedValue();
+                        EmptyState empty = ComposerDefaults.EMPTY;
+                        // The two selection handlers wrap the same view model and differ only in
+                        // their trailing mode, 2 or 3. Each is rebuilt only when a different view
+                        // model instance arrives.
+                        if (changedViewModel || rememberedFirst == empty) {
+                            rememberedFirst = new WalletSelectionHandler(viewModel, 2);
+                            composer.updateRememberedValue(rememberedFirst);
+                        }
+                        Function1 onFirstSelect = (Function1) rememberedFirst;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1282319555);
+                        boolean changedViewModelAgain = composer.changedInstance(viewModel);
+                        Object rememberedSecond = composer.rememberedValue();
+                        if (changedViewModelAgain || rememberedSecond == empty) {
+                            rememberedSecond = new WalletSelectionHandler(viewModel, 3);
+                            composer.updateRememberedValue(rememberedSecond);
+                        }
+                        Function1 onSecondSelect = (Function1) rememberedSecond;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1282314486);
+                        Function1 target = (Function1) sixth;
+                        boolean changedTarget = composer.changed(target);
+                        Object rememberedForward = composer.rememberedValue();
+                        if (changedTarget || rememberedForward == empty) {
+                            rememberedForward = new ForwardingCallback(3, target);
+                            composer.updateRememberedValue(rememberedForward);
+                        }
+                        Function1 forwarded = (Function1) rememberedForward;
+                        composer.end(false);
+                        AbstractProtoBase.assetSection(value, selection, entries, onFirstSelect, onSecondSelect,
+                                (Function0) third, forwarded, (Function0) second, (Function1) fourth, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                return renderPullToRefresh(o, o1, o2);
+            // Kinds 3 and 4 are kept in their own methods; every other kind, 5 included, is
+            // handled inline.
+            case 4:
+                return renderPageHero(o, o1, o2);
+            default:
+                {
+                    // This is the body for kind 5 and any unlisted kind. It draws a padded column
+                    // with a 16-high top spacer, then a card for the String title and four
+                    // actions, and then a card for the theme view model, separated by a 14-high
+                    // spacer.
+                    PaddingValues padding = (PaddingValues) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    // When the caller's flags say nothing about padding (both low bits clear), the
+                    // composer compares padding to its last value and records 4 for changed or 2
+                    // for same. The body is skipped only when padding counts as unchanged and the
+                    // composer allows skipping.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
+                                androidx.compose.foundation.layout.c_2.c, padding);
+                        float horizontal = 16;
+                        Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, horizontal,
+                                0.0F, 2);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START,
+                                composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier2 materialized = ComposedModifiers.materialize(contentModifier, composer);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(ComposeNodeFactories.SET_MEASURE_POLICY, columnPolicy, composer);
+                        ComposerKt.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, localMap, composer);
+                        NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CameraUtil.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposerKt.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
+                        SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, horizontal), composer);
+                        String name = (String) fourth;
+                        Function0 firstAction = (Function0) first;
+                        Function0 secondAction = (Function0) second;
+                        Function0 thirdAction = (Function0) third;
+                        Function0 fifthAction = (Function0) this.fifth;
+                        MutableState mainState = this.state;
+                        Cards.card(null, ComposableLambdas.remember(1298213283, new DetailContent(thirdAction, name,
+                                firstAction, secondAction, fifthAction, mainState), composer), composer, 48, 1);
+                        SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 14), composer);
+                        ThemeViewModel themeViewModel = (ThemeViewModel) sixth;
+                        MutableState secondState = otherState;
+                        Cards.card(null, ComposableLambdas.remember(316527948, new StateContent(themeViewModel, 10,
+                                secondState), composer), composer, 48, 1);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.wallet4
+
+class LoadTokenJob(
+    private val repo: TokenDetailViewModel,
+) {
+    suspend fun run() {
+        // An unknown contract address leaves the existing states untouched.
+        val token = repo.walletRepository.findByAddress(repo.contractAddress) ?: return
+        repo.symbolState.value = token.symbol
+        repo.nameState.value = token.decimals.toString()
+    }
+}

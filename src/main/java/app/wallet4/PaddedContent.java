@@ -1,0 +1,1113 @@
+package app.wallet4;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+
+import actions.ListAction;
+import alignment.TextAlignment;
+import app.browser.BranchAction;
+import app.browser.data.SharedUi;
+import app.core.data.CameraUtil;
+import app.core.data.RectShape;
+import app.dispatch.TaskRunner;
+import app.interop.AbstractProtoBase;
+import app.navigation.StateActionRunner;
+import app.ui.focus.Session;
+import app.ui.screens.ComposablesKt;
+import app.ui.status.BrandRamp;
+import app.ui.status.ColorTokens;
+import app.ui.status.RadiusTokens;
+import app.ui.status.StatusRamp;
+import app.ui.status.StatusRamps;
+import app.ui.status.TextStyles;
+import app.ui.status.ThemeLocals;
+import app.ui.status.ThemeTokens;
+import app.ui.widgets.ButtonStyle;
+import app.ui.widgets.GuessTile;
+import app.util.AppComposables;
+import app.wallet.ui.BrowserScreenKt;
+import app.wallet.ui.CollectionSizes;
+import app.wallet.ui.CollectionUtils;
+import app.wallet.ui3.TransactionFormatting;
+import app.wallet.ui4.ClipboardCopier;
+import app.wallet.ui4.EntryDetailViewModel;
+import app.wallet.ui4.EntryScreenContent;
+import app.wallet.ui4.VisibilityHandler;
+import app.wallet.ui5.OutlineButtons;
+import app.wallet.ui5.UiHelpers;
+import app.wallet.ui5.WalletScreens;
+import app.wallet.ui6.BooleanToggleAction;
+import app.wallet.ui6.EventFilterAction;
+import app.wallet.ui6.WalletSetupViewModel;
+import base.Unit;
+import checks.Intrinsics;
+import codes.QrEncoder;
+import codes.SeedWordGrid;
+import components.IconComposable;
+import components.ProgressIndicators;
+import components.TextComposable;
+import fonts.FontWeight;
+import functions.Callback;
+import functions.Callback3;
+import functions.ClickAction;
+import graphics.BitmapImage;
+import graphics.ColorKt;
+import graphics.ColorValue;
+import io.sollevia.dex.data.local.AddressBookEntity;
+import lambdas.ComposableLambdas;
+import app.ui2.Arrangement;
+import app.ui2.BoxLayoutHelper;
+import layout.BoxMeasurePolicy;
+import app.ui2.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import app.ui2.ColumnScope;
+import app.ui2.ColumnScope2;
+import layout.HorizontalArrangement;
+import app.ui2.LayoutResult;
+import app.ui2.SpacerComposable;
+import app.ui2.VerticalArrangement;
+import app.ui2.WeightModifier;
+import matrix.BitMatrix;
+import measure.ContentScaling;
+import app.ui2.MeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import node.ComposeNodeFactory;
+import node.NodeSetter;
+import painting.VectorPainter;
+import platform.SessionEntry;
+import remember.RememberHelper;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
+import runtime.LocalKey;
+import runtime.MutableState;
+import runtime.NodeUpdates;
+import shapes.ColorFactory;
+import shapes.RoundedShape;
+import state.StateSetterAction;
+import strings.StringUtils;
+import typography.TextStyle;
+import ui.Alignment;
+import ui.BoxAlignment;
+import ui.ComposeLayout;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.RowAlignment;
+import ui.VerticalAlignment;
+import weights.Weights;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Padded screen content; {@code variant} selects which of three layouts is drawn.
+ */
+public final class PaddedContent implements Callback3 {
+    /**
+     * All these fields are typed Object because each constructor stores a different kind of value
+     * in the same field. invoke casts each field back according to variant, so a field only has a
+     * meaning together with the variant that set it. A mismatched value fails with
+     * ClassCastException at render time, not at construction.
+     */
+    public final int variant;
+    public final Object primary;
+    public final Object secondary;
+    public final Object text;
+    public final Object owner;
+    public final MutableState flagState;
+    public final MutableState toggleState;
+    public final MutableState valueState;
+    public final Object detail;
+    public final Object entries;
+    public final Object extraValue;
+    public final Object amount;
+    public final Object callback;
+    public final ClickAction onAction;
+
+    public PaddedContent(List primary, Set secondary, String text, CustomUtxoViewModel owner, MutableState flagState,
+            MutableState toggleState, MutableState valueState, String detail, ArrayList entries, String extraValue,
+            BigDecimal amount, Callback callback, ClickAction onAction) {
+        // Variant 0 is the list layout. primary is the list, secondary the set used for sorting
+        // and item content, owner the view model, entries the current selection, and amount the
+        // change value compared with zero.
+        variant = 0;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.text = text;
+        this.owner = owner;
+        this.flagState = flagState;
+        this.toggleState = toggleState;
+        this.valueState = valueState;
+        this.detail = detail;
+        this.entries = entries;
+        this.extraValue = extraValue;
+        this.amount = amount;
+        this.callback = callback;
+        this.onAction = onAction;
+    }
+
+    public PaddedContent(EntryDetailViewModel primary, AddressBookEntity secondary, ThemeTokens text,
+            MutableState flagState, ClickAction onAction, MutableState toggleState, MutableState valueState,
+            SessionEntry detail, Context extraValue, MutableState owner, MutableState entries, MutableState amount,
+            MutableState callback) {
+        // Variant 1 keeps MutableState objects in owner, entries, amount and callback, and
+        // renderContent casts them back to MutableState.
+        variant = 1;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.text = text;
+        this.flagState = flagState;
+        this.onAction = onAction;
+        this.toggleState = toggleState;
+        this.valueState = valueState;
+        this.detail = detail;
+        this.extraValue = extraValue;
+        this.owner = owner;
+        this.entries = entries;
+        this.amount = amount;
+        this.callback = callback;
+    }
+
+    public PaddedContent(ThemeTokens primary, Context secondary, String text, MutableState flagState,
+            Callback callback, WalletSetupViewModel detail, ArrayList entries, MutableState toggleState,
+            MutableState valueState, MutableState extraValue, MutableState owner, ClickAction onAction,
+            MutableState amount) {
+        // Variant 2 keeps MutableState objects in extraValue, owner and amount, unlike variant 0,
+        // where those fields hold a String, a view model and a BigDecimal.
+        variant = 2;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.text = text;
+        this.flagState = flagState;
+        this.callback = callback;
+        this.detail = detail;
+        this.entries = entries;
+        this.toggleState = toggleState;
+        this.valueState = valueState;
+        this.extraValue = extraValue;
+        this.owner = owner;
+        this.onAction = onAction;
+        this.amount = amount;
+    }
+
+    /**
+     * This is the variant 1 body. It draws an entry section and, only while editing is true, save
+     * and delete buttons below a spacer that takes the remaining height.
+     */
+    private final Object renderContent(Object scope, Object composerArg, Object changedArg) {
+        ColumnScope2 padding = (ColumnScope2) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // Skip check. If the caller passed no bits for padding ((intValue & 6) == 0),
+        // composer.changed(padding) adds 4 when padding changed and 2 when it did not. For
+        // example, with padding unchanged and the caller passing 16, the masked value is 16 | 2 =
+        // 18. The body is then skipped, but only if the composer is also skipping. Any changed
+        // padding sets bit 4 and forces a full recompose.
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                    padding), 16, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start,
+                    composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeLayout.materialize(contentModifier, composer);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            // Every node here follows the same order. Start a reusable node, create it when
+            // inserting or reuse the existing one, then set measure policy, locals, key hash and
+            // modifier. Each start must be closed later by end(true) or endNode, in reverse order
+            // of opening, or later siblings attach to the wrong parent.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
+            NodeUpdates.set(ComposeNodeFactories.setLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on insert or when the remembered hash differs, so
+            // recompositions with an unchanged key skip the write.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CameraUtil.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdates.set(ComposeNodeFactories.setModifier, materialized, composer);
+            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 14), composer);
+            AddressBookEntity entry = (AddressBookEntity) secondary;
+            EntryDetailViewModel viewModel = (EntryDetailViewModel) primary;
+            ThemeTokens tokens = (ThemeTokens) text;
+            MutableState flag = flagState;
+            ClickAction onBack = onAction;
+            MutableState editing = toggleState;
+            MutableState nameState = valueState;
+            SessionEntry session = (SessionEntry) detail;
+            Context context = (Context) extraValue;
+            MutableState ownerState = (MutableState) owner;
+            MutableState listState = (MutableState) entries;
+            MutableState amountState = (MutableState) amount;
+            WalletScreens.section(null, ComposableLambdas.rememberLambda(-392033014, new EntryScreenContent(entry,
+                    tokens, flag, viewModel, onBack, editing, nameState, session, context, ownerState, listState,
+                    amountState), composer), composer, 48, 1);
+            SpacerComposable.spacer(ColumnScope.fillRemaining(modifier), composer);
+            // The editing block sits in its own replace group so its slots are swapped as a unit
+            // when editing flips. The matching end is outside the if, so the group closes on both
+            // paths.
+            composer.startReplaceGroup(-1378624414);
+            if (AppComposables.getBooleanValue(editing)) {
+                // Save is enabled only when both nameState and listState hold non-blank text. A
+                // name of "a" with a list value of "  " keeps it disabled.
+                boolean canSave = !StringUtils.isBlank((String) nameState.getValue())
+                        && !StringUtils.isBlank((String) listState.getValue());
+                String saveLabel = BrowserScreenKt.getStringRes(2131624931, composer);
+                composer.startReplaceGroup(-1378618136);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object save = composer.rememberedValue();
+                EmptyState empty = ComposerDefaults.EMPTY;
+                // The save action is rebuilt only when a different view model instance arrives.
+                // Otherwise the remembered action is reused.
+                if (viewModelChanged || save == empty) {
+                    save = new TaskRunner(21, viewModel);
+                    composer.updateRememberedValue(save);
+                }
+                ClickAction saveAction = (ClickAction) save;
+                composer.end(false);
+                UiHelpers.primaryButton(saveLabel, saveAction, null, canSave, null, null, null, composer, 0, 116);
+                String deleteLabel = RememberHelper.spacerThenString(modifier, 12, composer, 2131624306, composer);
+                composer.startReplaceGroup(-1378609969);
+                Object delete = composer.rememberedValue();
+                // The delete action has no change key. It is created once with the state held in
+                // callback at first composition, and a different state object passed later is not
+                // picked up.
+                if (delete == empty) {
+                    MutableState dialogState = (MutableState) callback;
+                    delete = new StateSetterAction(24, dialogState);
+                    composer.updateRememberedValue(delete);
+                }
+                ClickAction deleteAction = (ClickAction) delete;
+                composer.end(false);
+                UiHelpers.primaryButton(deleteLabel, deleteAction, null, false, ButtonStyle.Destructive, null, null,
+                        composer, 24624, 108);
+            }
+            composer.end(false);
+            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 24), composer);
+            // This closes the column node opened above. Every node and group started in this body
+            // must already be closed by this point.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * invoke is called with the padding scope, the composer and the changed bits, and always
+     * returns Unit.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Object secondaryValue = secondary;
+        Object textValue = text;
+        EmptyState empty = ComposerDefaults.EMPTY;
+        Object entriesValue = entries;
+        RectShape rectangle = ColorKt.rectangleShape;
+        Object primaryValue = primary;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        // Variant 0 is drawn inline and variant 1 by renderContent. Any other value falls to
+        // default, which is the variant 2 layout.
+        switch (variant) {
+            case 0:
+                {
+                    ColumnScope2 padding = (ColumnScope2) scope;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    if ((((6 & intValue) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                                padding);
+                        VerticalArrangement topArrangement = Arrangement.top;
+                        VerticalAlignment startAlignment = Alignment.start;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                                startAlignment, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier2 materialized = ComposeLayout.materialize(paddedModifier, composer);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeNodeFactories.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                        NodeUpdates.set(setMeasurePolicy, columnPolicy, composer);
+                        NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+                        NodeUpdates.set(setLocalMap, localMap, composer);
+                        NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CameraUtil.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeNodeFactories.setModifier;
+                        NodeUpdates.set(setModifier, materialized, composer);
+                        // Loading takes precedence. While flagState is true, the spinner is shown
+                        // even if the list has items.
+                        boolean loading = (Boolean) flagState.getValue();
+                        BoxAlignment center = Alignment.center;
+                        String label = (String) textValue;
+                        if (loading) {
+                            // Spinner, empty text and list each have their own replace-group key.
+                            // Switching between them replaces the slots rather than reusing ones
+                            // laid out for another branch.
+                            composer.startReplaceGroup(-945130273);
+                            Modifier2 boxModifier = androidx.compose.foundation.layout.c_2.d(ColumnScope.fillRemaining(modifier), 1.0F);
+                            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false);
+                            int boxKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                            Modifier2 boxMaterialized = ComposeLayout.materialize(boxModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.set(setMeasurePolicy, boxPolicy, composer);
+                            NodeUpdates.set(setLocalMap, boxLocalMap, composer);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                CameraUtil.writeOptionalTag(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            }
+                            NodeUpdates.set(setModifier, boxMaterialized, composer);
+                            BrandRamp brand = ((ThemeTokens) composer.consume(ThemeLocals.localTokens)).brand;
+                            ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.j(modifier, 32), brand.ink,
+                                    0.0F, 0L, 0, composer, 6, 28);
+                            // end(true) closes the box node and end(false) then closes its replace
+                            // group, matching the reverse of the order they were opened.
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            List list = (List) primaryValue;
+                            if (list.isEmpty()) {
+                                composer.startReplaceGroup(-944790141);
+                                Modifier2 boxModifier = androidx.compose.foundation.layout.c_2.d(ColumnScope.fillRemaining(modifier), 1.0F);
+                                MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false);
+                                int boxKeyHash = composer.compoundKeyHash;
+                                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                                Modifier2 boxMaterialized = ComposeLayout.materialize(boxModifier, composer);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdates.set(setMeasurePolicy, boxPolicy, composer);
+                                NodeUpdates.set(setLocalMap, boxLocalMap, composer);
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                    CameraUtil.writeOptionalTag(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                }
+                                NodeUpdates.set(setModifier, boxMaterialized, composer);
+                                ColorTokens colors = ((ThemeTokens) composer.consume(ThemeLocals.localTokens)).colors;
+                                long fontSize = BrowserScreenKt.toSp(14);
+                                TextComposable.text("No UTXOs", null, colors.mutedForeground, fontSize, null, null, null,
+                                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                                composer.end(true);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(-944419102);
+                                composer.startReplaceGroup(385179357);
+                                boolean listChanged = composer.changed(list);
+                                Set set = (Set) secondaryValue;
+                                boolean sortInputsChanged = listChanged | composer.changed(set);
+                                Object sorted = composer.rememberedValue();
+                                // The sorted copy is recomputed only when list or set is reported
+                                // changed. Otherwise the remembered copy is reused across
+                                // recompositions.
+                                if (sortInputsChanged || sorted == empty) {
+                                    StateActionRunner inSet = new StateActionRunner(1, set);
+                                    StateActionRunner sortKey = new StateActionRunner(2, inSet);
+                                    // The comparator is derived from set (set wrapped into a key,
+                                    // the key into a comparator), so the order depends on set as
+                                    // well as list. That is why set is part of the remember key.
+                                    sorted = CollectionUtils.sortedWith(list, new StateActionRunner(3, sortKey));
+                                    composer.updateRememberedValue(sorted);
+                                }
+                                List sortedList = (List) sorted;
+                                composer.end(false);
+                                Modifier2 listModifier = ColumnScope.fillRemaining(modifier);
+                                ColumnScope2 listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 4, 1);
+                                composer.startReplaceGroup(385196380);
+                                // The item content is rebuilt when the sorted list instance, the
+                                // set instance, label or the view model instance changes.
+                                // toggleState and valueState are captured at creation but are not
+                                // keys.
+                                boolean itemsChanged = composer.changedInstance(sortedList) | composer.changedInstance(set)
+                                        | composer.changed(label);
+                                CustomUtxoViewModel viewModel = (CustomUtxoViewModel) owner;
+                                boolean contentChanged = itemsChanged | composer.changedInstance(viewModel);
+                                Object content = composer.rememberedValue();
+                                if (contentChanged || content == empty) {
+                                    content = new WalletUiCallback(sortedList, set, label, viewModel, toggleState,
+                                            valueState);
+                                    composer.updateRememberedValue(content);
+                                }
+                                Callback listContent = (Callback) content;
+                                composer.end(false);
+                                AppComposables.lazyColumn(listModifier, null, listPadding, false, null, null, null, false,
+                                        listContent, composer, 384, 250);
+                                composer.end(false);
+                            }
+                        }
+                        Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        float noRadius = 0;
+                        Modifier2 shadowed = SharedUi.shadow(fullWidth, 8,
+                                ColorFactory.roundedCorners(noRadius, noRadius, 0.0F, 0.0F, 12), 0L, 0L, 28);
+                        LocalKey tokensKey = ThemeLocals.localTokens;
+                        Modifier2 cardBackground = androidx.compose.foundation.a_2.b(shadowed,
+                                ((ThemeTokens) composer.consume(tokensKey)).colors.card, rectangle);
+                        float cardPadding = 16;
+                        Modifier2 cardModifier = SpacerComposable.wrapHeight(androidx.compose.foundation.layout.a_2.l(cardBackground,
+                                cardPadding, cardPadding));
+                        ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment,
+                                composer, 0);
+                        int cardKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
+                        Modifier2 cardMaterialized = ComposeLayout.materialize(cardModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, cardPolicy, composer);
+                        NodeUpdates.set(setLocalMap, cardLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                            CameraUtil.writeOptionalTag(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(setModifier, cardMaterialized, composer);
+                        Object[] summaryArgs = new Object[3];
+                        ArrayList selected = (ArrayList) entriesValue;
+                        // count is the number of selected entries and fills the third format
+                        // argument, after detail and label. For example, 3 selected items give
+                        // count 3.
+                        Integer count = selected.size();
+                        summaryArgs[0] = (String) detail;
+                        summaryArgs[1] = label;
+                        summaryArgs[2] = count;
+                        String summary = BrowserScreenKt.getFormattedString(2131625219, summaryArgs, composer);
+                        long summarySize = BrowserScreenKt.toSp(14);
+                        TextComposable.text(summary, null, ((ThemeTokens) composer.consume(tokensKey)).colors.foreground,
+                                summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                3072, 0, 131058);
+                        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
+                        String change = BrowserScreenKt.getFormattedString(2131625215,
+                                new Object[]{(String) extraValue, label}, composer);
+                        long changeSize = BrowserScreenKt.toSp(14);
+                        BigDecimal zero = BigDecimal.ZERO;
+                        long changeColor;
+                        // A negative change amount is drawn in error ink. compareTo ignores scale,
+                        // so -0.00 counts as zero and keeps the foreground colour, while -0.01
+                        // switches to error ink.
+                        if (((BigDecimal) amount).compareTo(zero) < 0) {
+                            // Each colour branch opens its own replace group because it reads a
+                            // composition local. The two keys differ, so flipping the sign swaps
+                            // the groups instead of reusing slots.
+                            composer.startReplaceGroup(1936779852);
+                            StatusRamp error = ((ThemeTokens) composer.consume(tokensKey)).statuses.error;
+                            composer.end(false);
+                            changeColor = error.ink;
+                        } else {
+                            composer.startReplaceGroup(1936780947);
+                            ColorTokens colors = ((ThemeTokens) composer.consume(tokensKey)).colors;
+                            composer.end(false);
+                            changeColor = colors.foreground;
+                        }
+                        TextComposable.text(change, null, changeColor, changeSize, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        String confirmLabel = RememberHelper.spacerThenString(modifier, cardPadding, composer,
+                                2131624141, composer);
+                        composer.startReplaceGroup(1936787727);
+                        Callback onConfirm = (Callback) callback;
+                        // The confirm action is rebuilt when callback, the selected list instance
+                        // or onAction changes, so it always acts on the current selection object.
+                        boolean confirmChanged = composer.changed(onConfirm) | composer.changedInstance(selected);
+                        ClickAction onDone = onAction;
+                        boolean actionChanged = confirmChanged | composer.changed(onDone);
+                        Object confirm = composer.rememberedValue();
+                        if (actionChanged || confirm == empty) {
+                            confirm = new ListAction(onConfirm, selected, onDone, 9);
+                            composer.updateRememberedValue(confirm);
+                        }
+                        ClickAction confirmAction = (ClickAction) confirm;
+                        composer.end(false);
+                        // Confirm is enabled only when at least one entry is selected. An empty
+                        // selection leaves the button disabled.
+                        UiHelpers.primaryButton(confirmLabel, confirmAction, null, !selected.isEmpty(), null, null,
+                                null, composer, 0, 116);
+                        // This closes the card column, and the next line closes the outer column
+                        // opened at the start of this variant.
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                return renderContent(scope, composerArg, changedArg);
+            default:
+                {
+                    ColumnScope2 padding = (ColumnScope2) scope;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The whole variant 2 content scrolls vertically, using a scroll state
+                        // remembered in composition.
+                        Modifier2 scrolled = ComposablesKt.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                                padding), ComposablesKt.rememberScrollState(composer));
+                        float gap = 16;
+                        Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.l(scrolled, 20, gap);
+                        VerticalArrangement topArrangement = Arrangement.top;
+                        VerticalAlignment startAlignment = Alignment.start;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                                startAlignment, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier2 materialized = ComposeLayout.materialize(contentModifier, composer);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeNodeFactories.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                        NodeUpdates.set(setMeasurePolicy, columnPolicy, composer);
+                        NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+                        NodeUpdates.set(setLocalMap, localMap, composer);
+                        NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CameraUtil.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeNodeFactories.setModifier;
+                        NodeUpdates.set(setModifier, materialized, composer);
+                        ColumnScope columnScope = ColumnScope.INSTANCE;
+                        ThemeTokens tokens = (ThemeTokens) primaryValue;
+                        RoundedShape warningShape = ColorFactory.rounded(tokens.radii.lg);
+                        Modifier2 warningWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        float borderWidth = 1;
+                        StatusRamps statuses = tokens.statuses;
+                        Modifier2 warningBackground = androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(AppComposables.border(warningWidth,
+                                borderWidth, statuses.error.border, warningShape), warningShape),
+                                statuses.error.surface, rectangle);
+                        float horizontalPadding = 12;
+                        float verticalPadding = 10;
+                        Modifier2 warningModifier = androidx.compose.foundation.layout.a_2.l(warningBackground,
+                                horizontalPadding, verticalPadding);
+                        ColumnMeasurePolicy warningPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                                startAlignment, composer, 0);
+                        int warningKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap warningLocalMap = composer.currentCompositionLocalMap();
+                        Modifier2 warningMaterialized = ComposeLayout.materialize(warningModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, warningPolicy, composer);
+                        NodeUpdates.set(setLocalMap, warningLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), warningKeyHash)) {
+                            CameraUtil.writeOptionalTag(warningKeyHash, composer, warningKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(setModifier, warningMaterialized, composer);
+                        composer.startReplaceGroup(148455062);
+                        // The warning is three string resources joined with no separator, so any
+                        // spacing or punctuation between them must be inside the strings.
+                        String warningText = BrowserScreenKt.getStringRes(2131624073, composer)
+                                + BrowserScreenKt.getStringRes(2131624076, composer)
+                                + BrowserScreenKt.getStringRes(2131624074, composer);
+                        composer.end(false);
+                        TextStyle bodyStyle = TextStyles.body;
+                        StatusRamp errorRamp = statuses.error;
+                        long warningSize = BrowserScreenKt.toSp(13);
+                        long warningLineHeight = BrowserScreenKt.toSp(20);
+                        TextComposable.text(warningText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, TextStyle.copy(bodyStyle, errorRamp.inkStrong, warningSize, null, null, 0L,
+                                        warningLineHeight, null, null, 16646140), composer, 0, 0, 65534);
+                        composer.end(true);
+                        float iconSize = 14;
+                        Modifier2 headerWidth = TransactionFormatting.spacerThenFillWidth(modifier, iconSize, composer,
+                                modifier, 1.0F);
+                        float elevation = 2;
+                        Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.m(headerWidth, elevation,
+                                0.0F, 2);
+                        RowAlignment centerVertically = Alignment.centerVertically;
+                        HorizontalArrangement startArrangement = Arrangement.start;
+                        LayoutResult headerPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement,
+                                centerVertically, composer, 48);
+                        int headerKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
+                        Modifier2 headerMaterialized = ComposeLayout.materialize(headerModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, headerPolicy, composer);
+                        NodeUpdates.set(setLocalMap, headerLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            CameraUtil.writeOptionalTag(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(setModifier, headerMaterialized, composer);
+                        Object[] countArgs = new Object[1];
+                        ArrayList words = (ArrayList) entriesValue;
+                        // The word count shown is the size of entries. Twelve entries give a
+                        // format argument of 12.
+                        countArgs[0] = words.size();
+                        String wordCount = BrowserScreenKt.getFormattedString(2131624637, countArgs, composer);
+                        ColorTokens colors = tokens.colors;
+                        long countSize = BrowserScreenKt.toSp(13);
+                        FontWeight semiBold = FontWeight.semiBold;
+                        TextComposable.text(wordCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, TextStyle.copy(bodyStyle, colors.foreground, countSize, semiBold, null, 0L, 0L,
+                                        null, null, 16777208), composer, 0, 0, 65534);
+                        SpacerComposable.spacer(WeightModifier.weight(1.0F), composer);
+                        RadiusTokens radii = tokens.radii;
+                        Modifier2 toggleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(modifier,
+                                ColorFactory.rounded(radii.xs)), colors.surfaceMuted, rectangle), 3);
+                        LayoutResult togglePolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement,
+                                centerVertically, composer, 48);
+                        int toggleKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap toggleLocalMap = composer.currentCompositionLocalMap();
+                        Modifier2 toggleMaterialized = ComposeLayout.materialize(toggleModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, togglePolicy, composer);
+                        NodeUpdates.set(setLocalMap, toggleLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
+                            CameraUtil.writeOptionalTag(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(setModifier, toggleMaterialized, composer);
+                        String wordsLabel = BrowserScreenKt.getStringRes(2131624634, composer);
+                        MutableState showQr = toggleState;
+                        // The two chips share showQr. The words chip is selected when showQr is
+                        // false and the QR chip when it is true, so exactly one shows as selected.
+                        boolean wordsSelected = !(Boolean) showQr.getValue();
+                        composer.startReplaceGroup(372587380);
+                        Object showWords = composer.rememberedValue();
+                        // Both chip actions are remembered with no change key, so they keep the
+                        // showQr state object from first composition.
+                        if (showWords == empty) {
+                            showWords = new BooleanToggleAction(2, showQr);
+                            composer.updateRememberedValue(showWords);
+                        }
+                        ClickAction showWordsAction = (ClickAction) showWords;
+                        composer.end(false);
+                        WalletScreens.toggleChip(384, showWordsAction, wordsLabel, composer, wordsSelected);
+                        String qrLabel = BrowserScreenKt.getStringRes(2131624886, composer);
+                        boolean qrSelected = (Boolean) showQr.getValue();
+                        composer.startReplaceGroup(372594643);
+                        Object showCode = composer.rememberedValue();
+                        if (showCode == empty) {
+                            showCode = new BooleanToggleAction(3, showQr);
+                            composer.updateRememberedValue(showCode);
+                        }
+                        ClickAction showCodeAction = (ClickAction) showCode;
+                        composer.end(false);
+                        WalletScreens.toggleChip(384, showCodeAction, qrLabel, composer, qrSelected);
+                        SpacerComposable.spacer(TransactionFormatting.endThenSpacerHeight(composer, true, true,
+                                modifier, horizontalPadding), composer);
+                        RoundedShape panelShape = ColorFactory.rounded(radii.md);
+                        boolean blurSupported;
+                        // Blur render effects exist only from API 31. On older devices
+                        // blurSupported is false, which changes the overlay colour below and is
+                        // passed to the blur handler.
+                        if (Build.VERSION.SDK_INT >= 31) {
+                            blurSupported = true;
+                        } else {
+                            blurSupported = false;
+                        }
+                        Modifier2 panelModifier = androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(SharedUi.shadow(androidx.compose.foundation.layout.c_2.d(modifier,
+                                1.0F), elevation, panelShape, 0L, 0L, 24), panelShape), colors.card, rectangle);
+                        composer.startReplaceGroup(770824807);
+                        Object panelSource = composer.rememberedValue();
+                        Session panelInteraction = (Session) (panelSource == empty
+                                ? RememberHelper.rememberInteractionSource(composer) : panelSource);
+                        Object reveal = CameraUtil.restartGroup(770828156, composer, false);
+                        MutableState revealed = valueState;
+                        // Tapping the panel flips revealed. The action is created once, with no
+                        // change key, for the state object seen at first composition.
+                        if (reveal == empty) {
+                            reveal = new BooleanToggleAction(4, revealed);
+                            composer.updateRememberedValue(reveal);
+                        }
+                        ClickAction revealAction = (ClickAction) reveal;
+                        composer.end(false);
+                        Modifier2 clickablePanel = androidx.compose.foundation.a_2.e(panelModifier, panelInteraction,
+                                null, false, null, revealAction, 28);
+                        BoxAlignment topStart = Alignment.topStart;
+                        MeasurePolicy panelPolicy = BoxMeasurePolicy.create(topStart, false);
+                        int panelKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap panelLocalMap = composer.currentCompositionLocalMap();
+                        Modifier2 panelMaterialized = ComposeLayout.materialize(clickablePanel, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, panelPolicy, composer);
+                        NodeUpdates.set(setLocalMap, panelLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
+                            CameraUtil.writeOptionalTag(panelKeyHash, composer, panelKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(setModifier, panelMaterialized, composer);
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        Modifier2 secretModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
+                                1.0F), 18);
+                        composer.startReplaceGroup(148575830);
+                        Object blur = composer.rememberedValue();
+                        if (blur == empty) {
+                            // The blur handler is created once with revealed and blurSupported.
+                            // blurSupported comes from SDK_INT, which is fixed for the device, so
+                            // it needs no change key.
+                            blur = new VisibilityHandler(3, revealed, blurSupported);
+                            composer.updateRememberedValue(blur);
+                        }
+                        Callback blurLayer = (Callback) blur;
+                        composer.end(false);
+                        Modifier2 layered = androidx.compose.ui.graphics.a_2.a(secretModifier, blurLayer);
+                        MeasurePolicy secretPolicy = BoxMeasurePolicy.create(topStart, false);
+                        int secretKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap secretLocalMap = composer.currentCompositionLocalMap();
+                        Modifier2 secretMaterialized = ComposeLayout.materialize(layered, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, secretPolicy, composer);
+                        NodeUpdates.set(setLocalMap, secretLocalMap, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secretKeyHash)) {
+                            CameraUtil.writeOptionalTag(secretKeyHash, composer, secretKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(setModifier, secretMaterialized, composer);
+                        boolean qrShown = (Boolean) showQr.getValue();
+                        BoxAlignment center = Alignment.center;
+                        Bitmap bitmap = null;
+                        String secret = (String) textValue;
+                        // showQr picks the content of the secret box: a QR image of secret, or a
+                        // grid of numbered word tiles from entries.
+                        if (qrShown) {
+                            composer.startReplaceGroup(-1332582812);
+                            composer.startReplaceGroup(372656210);
+                            boolean secretChanged = composer.changed(secret);
+                            Object cached = composer.rememberedValue();
+                            // The QR bitmap is remembered per secret string and rebuilt only when
+                            // secret is reported changed. Each rebuild runs on the composition
+                            // thread and makes 480 * 480 = 230,400 setPixel calls.
+                            if (secretChanged || cached == empty) {
+                                // Draws the secret as a 480x480 black-and-white QR bitmap.
+                                try {
+                                    BitMatrix matrix = QrEncoder.encode(secret, 480, 480, null);
+                                    Bitmap rendered = Bitmap.createBitmap(480, 480, Bitmap.Config.RGB_565);
+                                    Intrinsics.checkNotNullExpressionValue(rendered, "createBitmap(...)");
+                                    for (int x = 0; x < 480; x++) {
+                                        for (int y = 0; y < 480; y++) {
+                                            rendered.setPixel(x, y, matrix.get(x, y) ? -16777216 : -1);
+                                        }
+                                    }
+                                    bitmap = rendered;
+                                } catch (Exception encodingError) {}
+                                composer.updateRememberedValue(bitmap);
+                                cached = bitmap;
+                            }
+                            Bitmap qrBitmap = (Bitmap) cached;
+                            composer.end(false);
+                            // The image is drawn only when a bitmap exists. It is drawn at size
+                            // 200 with fit scaling, so the 480-pixel source is scaled down.
+                            if (qrBitmap != null) {
+                                com.fasterxml.jackson.databind.deser.std.d0_2.h(new BitmapImage(qrBitmap), null,
+                                        boxScope.a(androidx.compose.foundation.layout.c_2.j(modifier, 200), center),
+                                        ContentScaling.fit, composer, 24624, 232);
+                            }
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1331984326);
+                            ArrayList source;
+                            // Tiles are numbered from 0 in list order. For example, ["apple",
+                            // "bird"] gives (0, "apple") and (1, "bird"). The initial capacity is
+                            // the list size, with 10 used when the size is unknown.
+                            ArrayList tiles = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(source = words, 10));
+                            int index = 0;
+                            for (Object word : source) {
+                                int next = index + 1;
+                                // index only goes negative if the int counter wraps past
+                                // Integer.MAX_VALUE. The overflow call then stops before a
+                                // negative index reaches a tile.
+                                if (index < 0) {
+                                    BrowserScreenKt.throwIndexOverflow();
+                                    throw null;
+                                }
+                                String wordText = (String) word;
+                                tiles.add(new GuessTile(index, wordText));
+                                index = next;
+                            }
+                            SeedWordGrid.grid(tiles, null, null, composer, 0);
+                            composer.end(false);
+                        }
+                        boolean revealedValue = (Boolean) TransactionFormatting.endThenRead(composer, true, 148622286,
+                                revealed);
+                        VerticalAlignment centerHorizontally = Alignment.centerHorizontally;
+                        // While revealed is false, an overlay with an icon and hint text is drawn
+                        // over the secret box. Once revealed is true, nothing covers it.
+                        if (!revealedValue) {
+                            // The overlay colour is chosen by blurSupported. Both values are ARGB
+                            // colour constants and are kept as they stand.
+                            long overlayColor = blurSupported ? ColorKt.fromArgb(1728053247)
+                                    : ColorKt.fromLong(4076863487L);
+                            Modifier2 overlayModifier = androidx.compose.foundation.a_2.b(boxScope.b(modifier),
+                                    overlayColor, panelShape);
+                            MeasurePolicy overlayPolicy = BoxMeasurePolicy.create(center, false);
+                            int overlayKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap overlayLocalMap = composer.currentCompositionLocalMap();
+                            Modifier2 overlayMaterialized = ComposeLayout.materialize(overlayModifier, composer);
+                            ComposeNodeCompanion.Companion.getClass();
+                            ComposeNodeFactory overlayFactory = ComposeNodeFactories.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(overlayFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeSetter overlayMeasureSetter = ComposeNodeFactories.setMeasurePolicy;
+                            NodeUpdates.set(overlayMeasureSetter, overlayPolicy, composer);
+                            NodeSetter overlayLocalsSetter = ComposeNodeFactories.setLocalMap;
+                            NodeUpdates.set(overlayLocalsSetter, overlayLocalMap, composer);
+                            NodeSetter overlayKeySetter = ComposeNodeFactories.setCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                                CameraUtil.writeOptionalTag(overlayKeyHash, composer, overlayKeyHash, overlayKeySetter);
+                            }
+                            NodeSetter overlayModifierSetter = ComposeNodeFactories.setModifier;
+                            NodeUpdates.set(overlayModifierSetter, overlayMaterialized, composer);
+                            ColumnMeasurePolicy hintPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(verticalPadding),
+                                    centerHorizontally, composer, 54);
+                            int hintKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap hintLocalMap = composer.currentCompositionLocalMap();
+                            Modifier2 hintMaterialized = ComposeLayout.materialize(modifier, composer);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(overlayFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.set(overlayMeasureSetter, hintPolicy, composer);
+                            NodeUpdates.set(overlayLocalsSetter, hintLocalMap, composer);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
+                                CameraUtil.writeOptionalTag(hintKeyHash, composer, hintKeyHash, overlayKeySetter);
+                            }
+                            NodeUpdates.set(overlayModifierSetter, hintMaterialized, composer);
+                            VectorPainter eyeIcon = ComposablesKt.painterResource(2131165329, composer, 0);
+                            long iconTint = ColorValue.DEFAULT_TINT;
+                            IconComposable.icon(eyeIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56),
+                                    iconTint, composer, 3504);
+                            String revealHint = BrowserScreenKt.getStringRes(2131624223, composer);
+                            TextStyle strongStyle = TextStyles.bodyStrong;
+                            long hintSize = BrowserScreenKt.toSp(13);
+                            FontWeight medium = FontWeight.medium;
+                            TextStyle hintStyle = TextStyle.copy(strongStyle, colors.foreground, hintSize, medium, null,
+                                    0L, 0L, null, null, 16777208);
+                            TextComposable.text(revealHint, null, 0L, 0L, null, null, null, 0L, null,
+                                    new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65022);
+                            // The first end closes the hint column and the second closes the
+                            // overlay box, in reverse order of opening.
+                            composer.end(true);
+                            composer.end(true);
+                        }
+                        SpacerComposable.spacer(TransactionFormatting.endThenSpacerHeight(composer, false, true,
+                                modifier, verticalPadding), composer);
+                        Modifier2 copyRowBase = columnScope.align(modifier);
+                        composer.startReplaceGroup(770943079);
+                        Object copySource = composer.rememberedValue();
+                        Session copyInteraction = (Session) (copySource == empty
+                                ? RememberHelper.rememberInteractionSource(composer) : copySource);
+                        composer.end(false);
+                        composer.startReplaceGroup(770946716);
+                        Context context = (Context) secondaryValue;
+                        // The copier is rebuilt when the context instance or secret changes, so
+                        // the copied text matches the secret currently shown.
+                        boolean copyChanged = composer.changedInstance(context) | composer.changed(secret);
+                        Object copy = composer.rememberedValue();
+                        if (copyChanged || copy == empty) {
+                            copy = new ClipboardCopier(context, secret, 1);
+                            composer.updateRememberedValue(copy);
+                        }
+                        ClickAction copyAction = (ClickAction) copy;
+                        composer.end(false);
+                        Modifier2 copyClickable = androidx.compose.foundation.a_2.e(copyRowBase, copyInteraction, null,
+                                false, null, copyAction, 28);
+                        float copyVerticalPadding = 6;
+                        Modifier2 copyModifier = androidx.compose.foundation.layout.a_2.l(copyClickable,
+                                verticalPadding, copyVerticalPadding);
+                        LayoutResult copyPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.start,
+                                centerVertically, composer, 48);
+                        int copyKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap copyLocalMap = composer.currentCompositionLocalMap();
+                        Modifier2 copyMaterialized = ComposeLayout.materialize(copyModifier, composer);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeFactory copyFactory = ComposeNodeFactories.constructor;
+                        composer.startReusableNode();
+                        if (composer.isInserting()) {
+                            composer.createNode(copyFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter copyKeySetter = RememberHelper.applyRowSetters(composer, copyPolicy, composer,
+                                copyLocalMap);
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), copyKeyHash)) {
+                            CameraUtil.writeOptionalTag(copyKeyHash, composer, copyKeyHash, copyKeySetter);
+                        }
+                        NodeUpdates.set(ComposeNodeFactories.modifierSetter(), copyMaterialized, composer);
+                        VectorPainter copyIcon = ComposablesKt.painterResource(2131165362, composer, 0);
+                        long accentColor = tokens.accent().color();
+                        IconComposable.icon(copyIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize),
+                                accentColor, composer, 432);
+                        TextComposable.text(RememberHelper.rowSpacerThenString(modifier, copyVerticalPadding, composer,
+                                2131624262, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, TextStyle.copy(TextStyles.small(), tokens.accent().color(), 0L, null, null, 0L,
+                                        0L, null, null, 16777214), composer, 0, 0, 65534);
+                        // This closes the copy row opened above.
+                        composer.endNode();
+                        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
+                        RoundedShape tipsShape = ColorFactory.rounded(tokens.shapes().card());
+                        Modifier2 tipsClip = AbstractProtoBase.clip(androidx.compose.foundation.layout.c_2.e(modifier),
+                                tipsShape);
+                        Modifier2 tipsModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.border(androidx.compose.foundation.a_2.c(tokens.panels()
+                                .info().background(), tipsClip), borderWidth, tokens.panels().info().border(), tipsShape),
+                                iconSize, horizontalPadding);
+                        ColumnMeasurePolicy tipsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
+                                startAlignment, composer, 0);
+                        int tipsKeyHash = NodeUpdates.currentCompoundKeyHash(composer);
+                        CompositionLocalMap tipsLocalMap = composer.localMap();
+                        Modifier2 tipsMaterialized = ComposeLayout.materialize(tipsModifier, composer);
+                        ComposeNodeFactory tipsFactory = ComposeNodeFactories.constructorRef();
+                        composer.startReusableNode();
+                        if (composer.isInserting()) {
+                            composer.createNode(tipsFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter tipsKeySetter = RememberHelper.applyColumnSetters(composer, tipsPolicy, composer,
+                                tipsLocalMap);
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tipsKeyHash)) {
+                            CameraUtil.writeOptionalTag(tipsKeyHash, composer, tipsKeyHash, tipsKeySetter);
+                        }
+                        String tipsTitle = RememberHelper.modifierThenString(composer, tipsMaterialized, 2131624086,
+                                composer);
+                        TextStyle smallStyle = TextStyles.small();
+                        long tipsColor = tokens.panels().info().text();
+                        long tipsSize = BrowserScreenKt.toSp(13);
+                        FontWeight normal = FontWeight.normal;
+                        TextComposable.text(tipsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, TextStyle.copy(smallStyle, tipsColor, tipsSize, Weights.bold(), null, 0L, 0L,
+                                        null, null, 16777208), composer, 0, 0, 65534);
+                        WalletScreens.bulletLine(TransactionFormatting.spacerThenString(modifier, 8, composer,
+                                2131624087, composer), composer, 0);
+                        float bulletGap = 4;
+                        WalletScreens.bulletLine(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
+                                2131624088, composer), composer, 0);
+                        WalletScreens.bulletLine(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
+                                2131624089, composer), composer, 0);
+                        WalletScreens.bulletLine(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
+                                2131624090, composer), composer, 0);
+                        // This closes the tips column opened above.
+                        composer.endNode();
+                        SpacerComposable.spacer(ColumnScope.fillRemaining(modifier), composer);
+                        String continueLabel = TransactionFormatting.spacerThenString(modifier, gap, composer,
+                                2131624072, composer);
+                        // Continue is enabled only while the state held in extraValue is false.
+                        boolean continueEnabled = !(Boolean) ((MutableState) extraValue).getValue();
+                        Modifier2 continueModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+                        composer.startReplaceGroup(771049592);
+                        MutableState flag = flagState;
+                        boolean flagChanged = composer.changed(flag);
+                        Callback onContinue = (Callback) callback;
+                        boolean continueChanged = flagChanged | composer.changed(onContinue);
+                        WalletSetupViewModel viewModel = (WalletSetupViewModel) detail;
+                        boolean viewModelChanged = continueChanged | composer.changedInstance(viewModel);
+                        Object proceed = composer.rememberedValue();
+                        // The continue action is keyed on flag, onContinue and the view model. The
+                        // state in owner is captured at creation but is not a key, so a new owner
+                        // state is not picked up until one of the keys changes.
+                        if (viewModelChanged || proceed == empty) {
+                            proceed = new BranchAction((Object) onContinue, (Object) viewModel, (Object) flag,
+                                    (Object) (MutableState) owner, 12);
+                            composer.updateRememberedValue(proceed);
+                        }
+                        ClickAction continueAction = (ClickAction) proceed;
+                        composer.endReplaceGroup();
+                        UiHelpers.primaryButton(continueLabel, continueAction, continueModifier, continueEnabled, null,
+                                null, null, composer, 384, 112);
+                        Modifier2 skipModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+                        MeasurePolicy skipPolicy = BoxMeasurePolicy.create(center, false);
+                        int skipKeyHash = NodeUpdates.currentCompoundKeyHash(composer);
+                        CompositionLocalMap skipLocalMap = composer.localMap();
+                        Modifier2 skipMaterialized = ComposeLayout.materialize(skipModifier, composer);
+                        ComposeNodeFactory skipFactory = ComposeNodeFactories.constructorRef();
+                        composer.startReusableNode();
+                        if (composer.isInserting()) {
+                            composer.createNode(skipFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter skipKeySetter = RememberHelper.applyBoxSetters(composer, skipPolicy, composer,
+                                skipLocalMap);
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), skipKeyHash)) {
+                            CameraUtil.writeOptionalTag(skipKeyHash, composer, skipKeyHash, skipKeySetter);
+                        }
+                        NodeUpdates.set(ComposeNodeFactories.modifierSetter(), skipMaterialized, composer);
+                        String skipLabel = BrowserScreenKt.getStringRes(2131624149, composer);
+                        composer.startReplaceGroup(148817102);
+                        boolean skipFlagChanged = composer.changed(flag);
+                        ClickAction onSkip = onAction;
+                        boolean skipChanged = skipFlagChanged | composer.changed(onSkip);
+                        Object skip = composer.rememberedValue();
+                        // The skip action is keyed on flag and onAction. The state in amount is
+                        // captured only when the action is created.
+                        if (skipChanged || skip == empty) {
+                            skip = new EventFilterAction(onSkip, flag, (MutableState) amount, 1);
+                            composer.updateRememberedValue(skip);
+                        }
+                        ClickAction skipAction = (ClickAction) skip;
+                        composer.endReplaceGroup();
+                        OutlineButtons.outlined(skipLabel, skipAction, null, tokens.buttons().outline(), composer, 0, 4);
+                        // This closes the box that centres the skip button.
+                        composer.endNode();
+                        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
+                        // This closes the outer scrolling column opened at the start of this
+                        // variant. It must stay the last close in this branch.
+                        composer.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.wallet4
+
+import app.paging.PageScroller
+import app.paging.PagedSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * items must be non-empty: a size of 0 makes the modulo throw.
+ */
+private suspend fun CoroutineScope.pollSlider(slider: PagedSource, items: List<*>) {
+    delay(3000L)
+    while (true) {
+        // Skips advancing while scrollLock is held.
+        if (!slider.scrollLock.isLocked()) {
+            // Wraps to the first page, e.g. index 4 of 5 goes to 0.
+            val nextPage = (slider.currentIndex() + 1) % items.size
+            // A failed scroll is swallowed so polling continues.
+            runCatching {
+                PageScroller.scrollToPage(slider, nextPage)
+            }
+        }
+        delay(3000L)
+    }
+}

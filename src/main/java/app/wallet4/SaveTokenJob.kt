@@ -1,0 +1,20 @@
+package app.wallet4
+
+import app.browser.data.TokenUpdateTransaction
+import app.wallet.ui5.ComposeHelpers
+
+class SaveTokenJob(
+    private val repo: TokenDetailViewModel,
+) {
+    suspend fun run() {
+        // A whitespace-only symbol returns before any database write, leaving savedState
+        // unchanged.
+        val name = repo.symbolState.value.trim()
+        if (name.isBlank()) {
+            return
+        }
+        val db = repo.walletRepository
+        ComposeHelpers.runInTransaction(db.roomDatabase, TokenUpdateTransaction(db, name, repo.contractAddress, 0))
+        repo.savedState.value = true
+    }
+}

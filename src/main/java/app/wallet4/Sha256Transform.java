@@ -1,0 +1,63 @@
+package app.wallet4;
+
+import app.selvero.FeeSpeed;
+
+import java.security.MessageDigest;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One-argument callback over SpeedUpViewModel. Variant 0 checks a string against the stored hash,
+ * and any other variant sets the fee speed.
+ */
+public final class Sha256Transform implements Function1 {
+    public final int variant;
+    public final SpeedUpViewModel viewModel;
+
+    public Sha256Transform(SpeedUpViewModel speedUpViewModel, int i) {
+        this.variant = i;
+        this.viewModel = speedUpViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // MessageDigest.getInstance declares a checked exception, and the catch passes it on
+        // unchanged rather than wrapped.
+        try {
+            switch (this.variant) {
+                case 0: {
+                    String str = (String) obj;
+                    Intrinsics.checkNotNullParameter(str, "it");
+                    SpeedUpViewModel speedUpViewModel = this.viewModel;
+                    MessageDigest instance = MessageDigest.getInstance("SHA-256");
+                    byte[] bytes = str.getBytes(d6.a_2.a);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    byte[] digest = instance.digest(bytes);
+                    Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
+                    // Yields TRUE only when the digest, as text from ByteFormatter(3), equals
+                    // keyStoreManager.sha256(), so the stored hash must use that same text format.
+                    return Boolean.valueOf(Intrinsics.areEqual(I5.n_2.m0(digest, "", null, null, new ByteFormatter(3), 30), speedUpViewModel.keyStoreManager.sha256()));
+                }
+                default: {
+                    FeeSpeed feeSpeed = (FeeSpeed) obj;
+                    Intrinsics.checkNotNullParameter(feeSpeed, "it");
+                    i6.h0_2 speedUpFormState = this.viewModel.speedUpFormState;
+                    // Copies the current state with the chosen fee speed. Arguments whose bit is
+                    // set in the final mask keep their current values.
+                    speedUpFormState.m(null, TransactionEditUiState.copy$default((TransactionEditUiState) speedUpFormState.getValue(), false, null, null, null, 0L, null, null, 0, 0, feeSpeed, 0, 0, 0, null, null, null, null, null, null, null, null, 0L, false, false, null, 134215679));
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1246 @@
+package app.wallet4;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.checks.Intrinsics;
+import app.selvero.WalletActions;
+import app.compose.RememberHelper;
+import app.core.data.BrushColor;
+import app.core.data.CameraUtil;
+import app.dispatch.TaskRunner;
+import app.format.TextJoin;
+import app.forms.PairStateUpdater;
+import app.forms.StateUpdater;
+import app.functions.Callback;
+import app.functions.ClickAction;
+import app.functions.Function3;
+import app.graphics.ColorFactory;
+import app.graphics.Colors;
+import app.icons.AppIcons;
+import app.interaction.InteractionSource;
+import app.interop.AbstractProtoBase;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdas;
+import app.lang.Unit;
+import app.material.IconComposable;
+import app.material.TextComposable;
+import app.model.Did;
+import app.navigation.AppCallbackAction;
+import app.navigation.ContinueAction;
+import app.onboarding.OnboardingViewModel;
+import app.onboarding.PasswordToggleIcon;
+import app.res.ResourceUtils;
+import app.runtime.Composer;
+import app.runtime.ComposerDefaults;
+import app.runtime.CompositionLocalMap;
+import app.runtime.EmptyState;
+import app.runtime.IntStateHolder;
+import app.runtime.MutableState;
+import app.runtime.RuntimeHelpers;
+import app.shapes.RoundedShape;
+import app.shapes.Shapes;
+import app.strings.NumberParsing;
+import app.strings.StringOps;
+import app.text.TextStyle;
+import app.text.font.FontFamily;
+import app.text.font.FontWeight;
+import app.text.input.IdentityTransformation;
+import app.text.input.PasswordTransformation;
+import app.text.input.Transformations;
+import app.text.input.VisualTransformation;
+import app.text.style.TextAlignment;
+import app.ui.focus.Session;
+import app.ui2.MeasurePolicy;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.BoxAlignment;
+import app.ui.modifier.ComposeLayout;
+import app.ui.modifier.HorizontalAlignment;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.VerticalAlignment;
+import app.ui.node.NodeConstructor;
+import app.ui.node.NodeOps;
+import app.ui.node.NodeSetter;
+import app.ui.node.UiNode;
+import app.ui.status.BrandRamp;
+import app.ui.status.ChainRamp;
+import app.ui.status.ColorTokens;
+import app.ui.status.StatusRamp;
+import app.ui.status.TextStyles;
+import app.ui.status.ThemeLocals;
+import app.ui.status.ThemeTokens;
+import app.ui2.Arrangement;
+import app.ui2.BoxLayoutHelper;
+import app.ui2.BoxMeasurePolicy;
+import app.ui2.ColumnLayout;
+import app.ui2.ColumnMeasurePolicy;
+import app.ui2.ColumnScope;
+import app.ui2.HorizontalArrangement;
+import app.ui2.LayoutResult;
+import app.ui2.PaddingValues;
+import app.ui2.SpacedArrangement;
+import app.ui2.SpacerComposable;
+import app.ui2.VerticalArrangement;
+import app.ui2.WeightModifier;
+import app.util.AppComposables;
+import app.wallet.ui3.TransactionFormatting;
+import app.wallet.ui4.DelegateAction;
+import app.wallet.ui4.FlagSetter;
+import app.wallet.ui4.KeyExportScreens;
+import app.wallet.ui4.VerifyPasswordAction;
+import app.wallet.ui4.WalletSettingsViewModel;
+import app.wallet.ui5.ButtonHelpers;
+import app.wallet.ui5.CursorUtil;
+import app.wallet.ui5.UiHelpers;
+import app.widgets.BorderModifiers;
+import app.widgets.SettingsLists;
+import painter.Painter;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Composable content for three screens; {@link #variant} selects which one is drawn.
+ */
+public final class SheetContent implements Function3 {
+    /**
+     * Each field's meaning depends on variant, and the build method for a variant casts it back to
+     * the type its constructor stored. Variant 0: dataHolder is a ChainRamp, model a
+     * SpeedUpViewModel, handler an IntStateHolder. Variant 1: dataHolder is the wallet address
+     * String, model an OnboardingViewModel, handler a MutableState. Variant 2: dataHolder is a
+     * WalletSettingsViewModel, extraState a nullable Did, secondaryState a Session, model and
+     * handler ClickActions. A constructor that stores a different type makes that cast throw
+     * ClassCastException.
+     */
+    public final ThemeTokens theme;
+    public final Object dataHolder;
+    public final MutableState textState;
+    public final MutableState valueState;
+    public final MutableState profileState;
+    public final Object extraState;
+    public final Object secondaryState;
+    public final Object model;
+    public final Object handler;
+    public final ClickAction onDismiss;
+    public final Context context;
+    public final int variant;
+
+    /**
+     * Variant 1 constructor. walletAddress is stored in dataHolder and formatted into the
+     * instruction text. The last four MutableStates become the confirm field, the confirm
+     * visibility flag and the accepted flag.
+     */
+    public SheetContent(ThemeTokens theme, String walletAddress, Context context, OnboardingViewModel onboardingViewModel, MutableState textState, MutableState valueState, MutableState profileState, MutableState extraState, MutableState secondaryState, MutableState handler, ClickAction onDismiss) {
+        this.variant = 1;
+        this.theme = theme;
+        this.dataHolder = walletAddress;
+        this.context = context;
+        this.model = onboardingViewModel;
+        this.textState = textState;
+        this.valueState = valueState;
+        this.profileState = profileState;
+        this.extraState = extraState;
+        this.secondaryState = secondaryState;
+        this.handler = handler;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Variant 0 constructor, whose content is drawn inside a ModalBottomSheet column. colors is
+     * stored in dataHolder, and the int state holder is stored in handler for the send action.
+     */
+    public SheetContent(MutableState textState, ChainRamp colors, MutableState valueState, SpeedUpViewModel speedUp, MutableState profileState, Context context, ThemeTokens theme, MutableState extraState, MutableState secondaryState, ClickAction onDismiss, IntStateHolder handler) {
+        this.variant = 0;
+        this.textState = textState;
+        this.dataHolder = colors;
+        this.valueState = valueState;
+        this.model = speedUp;
+        this.profileState = profileState;
+        this.context = context;
+        this.theme = theme;
+        this.extraState = extraState;
+        this.secondaryState = secondaryState;
+        this.onDismiss = onDismiss;
+        this.handler = handler;
+    }
+
+    /**
+     * Variant 2 constructor. The nullable Did goes into extraState, onBack into onDismiss, the
+     * Session into secondaryState, the view model into dataHolder, onAlertClick into model and
+     * onSecureClick into handler.
+     */
+    public SheetContent(ThemeTokens theme, Did currentDid, ClickAction onBack, Session keyStore, Context context, MutableState textState, MutableState valueState, MutableState profileState, WalletSettingsViewModel viewModel, ClickAction onAlertClick, ClickAction onSecureClick) {
+        this.variant = 2;
+        this.theme = theme;
+        this.extraState = currentDid;
+        this.onDismiss = onBack;
+        this.secondaryState = keyStore;
+        this.context = context;
+        this.textState = textState;
+        this.valueState = valueState;
+        this.profileState = profileState;
+        this.dataHolder = viewModel;
+        this.model = onAlertClick;
+        this.handler = onSecureClick;
+    }
+
+    /**
+     * Dispatches on variant. Variant 0 must be invoked with a ColumnScope receiver; variants 1 and
+     * 2 must be invoked with PaddingValues. Every variant value other than 0 and 1 falls into the
+     * default branch, but the constructors only ever set 0, 1 or 2.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                return buildSheetContent((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+            case 1:
+                return buildPaddedContent((PaddingValues) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+            default: {
+                PaddingValues padding = (PaddingValues) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The padding is checked for null and then never applied; the scroll column fills
+                // the whole area.
+                Intrinsics.checkNotNullParameter(padding, "$unused$var$");
+                // The tree is emitted unless the flags mark the input as unchanged and the
+                // composer allows skipping. In that case skipToGroupEnd keeps the previous output.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier2 scrollModifier = AppComposables.verticalScroll(androidx.compose.foundation.layout.c_2.c, AppComposables.rememberScrollState(composer));
+                    VerticalArrangement top = Arrangement.Top;
+                    HorizontalAlignment start = Alignment.Start;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    int columnKey = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentLocalMap();
+                    Modifier2 columnContent = ComposeLayout.materialize(scrollModifier, composer);
+                    UiNode.Companion.getClass();
+                    NodeConstructor constructor = NodeOps.Constructor;
+                    // Node pattern used throughout: open a reusable node, create it on first
+                    // composition or reuse the existing one, then set measure policy, locals, key
+                    // hash and modifier. Every such node must be closed by end(true) or endNode in
+                    // reverse order of opening. An unbalanced open or close corrupts the slot
+                    // table for all later content.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
+                    RuntimeHelpers.set(setMeasurePolicy, columnPolicy, composer);
+                    NodeSetter setLocals = NodeOps.SetLocals;
+                    RuntimeHelpers.set(setLocals, columnLocals, composer);
+                    NodeSetter setKeyHash = NodeOps.SetKeyHash;
+                    // The key hash is written only on first insertion or when the remembered value
+                    // differs, so recompositions with an unchanged key do no redundant write.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        CameraUtil.writeOptionalTag(columnKey, composer, columnKey, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeOps.SetModifier;
+                    RuntimeHelpers.set(setModifier, columnContent, composer);
+                    Modifier2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    ThemeTokens theme = this.theme;
+                    float radius = theme.radii.large;
+                    Modifier2 headerModifier = androidx.compose.foundation.a_2.a(AbstractProtoBase.clip(headerWidth, Shapes.roundedCorners(0.0F, 0.0F, radius, radius, 3)),
+                            KeyExportScreens.headerBrush, null, 6);
+                    MeasurePolicy headerPolicy = BoxMeasurePolicy.measurePolicy(Alignment.TopStart, false);
+                    int headerKey = composer.compoundKeyHash;
+                    CompositionLocalMap headerLocals = composer.currentLocalMap();
+                    Modifier2 headerContent = ComposeLayout.materialize(headerModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.set(setMeasurePolicy, headerPolicy, composer);
+                    RuntimeHelpers.set(setLocals, headerLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                        CameraUtil.writeOptionalTag(headerKey, composer, headerKey, setKeyHash);
+                    }
+                    RuntimeHelpers.set(setModifier, headerContent, composer);
+                    Modifier2 insetWidth = SpacerComposable.insetsPadding(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+                    float gap = 8;
+                    float largeSize = 28;
+                    Modifier2 headerColumnModifier = androidx.compose.foundation.layout.a_2.n(insetWidth, gap, 0, gap, largeSize);
+                    ColumnMeasurePolicy headerColumnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48);
+                    int headerColumnKey = composer.compoundKeyHash;
+                    CompositionLocalMap headerColumnLocals = composer.currentLocalMap();
+                    Modifier2 headerColumnContent = ComposeLayout.materialize(headerColumnModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.set(setMeasurePolicy, headerColumnPolicy, composer);
+                    RuntimeHelpers.set(setLocals, headerColumnLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerColumnKey)) {
+                        CameraUtil.writeOptionalTag(headerColumnKey, composer, headerColumnKey, setKeyHash);
+                    }
+                    RuntimeHelpers.set(setModifier, headerColumnContent, composer);
+                    Modifier2 toolbarModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                            1.0F), 56);
+                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    HorizontalArrangement rowStart = Arrangement.Start;
+                    LayoutResult toolbarPolicy = BoxLayoutHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    int toolbarKey = composer.compoundKeyHash;
+                    CompositionLocalMap toolbarLocals = composer.currentLocalMap();
+                    Modifier2 toolbarContent = ComposeLayout.materialize(toolbarModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.set(setMeasurePolicy, toolbarPolicy, composer);
+                    RuntimeHelpers.set(setLocals, toolbarLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toolbarKey)) {
+                        CameraUtil.writeOptionalTag(toolbarKey, composer, toolbarKey, setKeyHash);
+                    }
+                    RuntimeHelpers.set(setModifier, toolbarContent, composer);
+                    Modifier2 backSize = androidx.compose.foundation.layout.c_2.j(modifier, 48);
+                    RoundedShape circle = Shapes.CircleShape;
+                    Modifier2 backClip = AbstractProtoBase.clip(backSize, circle);
+                    // Each replace group has its own fixed key. Keys must stay unique among
+                    // siblings so remembered values are matched to the right call after a
+                    // recomposition.
+                    composer.startReplaceGroup(-290433533);
+                    Object interaction = composer.rememberedValue();
+                    EmptyState empty = ComposerDefaults.Empty;
+                    // The interaction source is created once and then read back from the slot, so
+                    // press state survives recomposition.
+                    InteractionSource interactionSource = (InteractionSource) (interaction == empty ? RememberHelper.rememberInteractionSource(composer) : interaction);
+                    composer.end(false);
+                    composer.startReplaceGroup(-290429400);
+                    ClickAction onBack = this.onDismiss;
+                    boolean backChanged = composer.changed(onBack);
+                    Object backAction = composer.rememberedValue();
+                    // The back action is rebuilt only when onDismiss changes identity. Otherwise
+                    // the same instance is reused, so the clickable modifier does not see a new
+                    // lambda.
+                    if (backChanged || backAction == empty) {
+                        backAction = new DelegateAction(12, onBack);
+                        composer.updateRememberedValue(backAction);
+                    }
+                    ClickAction onBackClick = (ClickAction) backAction;
+                    composer.end(false);
+                    Modifier2 backModifier = androidx.compose.foundation.a_2.e(backClip, interactionSource, null, false, null, onBackClick, 28);
+                    BoxAlignment center = Alignment.Center;
+                    MeasurePolicy backPolicy = BoxMeasurePolicy.measurePolicy(center, false);
+                    int backKey = composer.compoundKeyHash;
+                    CompositionLocalMap backLocals = composer.currentLocalMap();
+                    Modifier2 backContent = ComposeLayout.materialize(backModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.set(setMeasurePolicy, backPolicy, composer);
+                    RuntimeHelpers.set(setLocals, backLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backKey)) {
+                        CameraUtil.writeOptionalTag(backKey, composer, backKey, setKeyHash);
+                    }
+                    RuntimeHelpers.set(setModifier, backContent, composer);
+                    composer.startReplaceGroup(232616585);
+                    Painter backIcon = AppComposables.painterResource(2131165355, composer, 0);
+                    composer.end(false);
+                    long white = Colors.White;
+                    float iconSize = 24;
+                    IconComposable.icon(backIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), white, composer, 3504);
+                    // Closes the back button box.
+                    composer.end(true);
+                    String title = ResourceUtils.stringResource(2131624310, composer);
+                    TextStyle titleStyle = TextStyle.copy(TextStyles.label, white, ResourceUtils.sp(15), FontWeight.SemiBold, null, 0L, 0L, null, null, 16777208);
+                    TextComposable.text(title, WeightModifier.create(1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                            0, 0, null, titleStyle, composer, 0, 0, 65020);
+                    float pillRadius = 99;
+                    Modifier2 pillClip = AbstractProtoBase.clip(modifier, Shapes.rounded(pillRadius));
+                    long pillColor = ColorFactory.fromArgb(775213977);
+                    BrushColor rectangle = ColorFactory.RectShape;
+                    Modifier2 pillBackground = androidx.compose.foundation.a_2.b(pillClip, pillColor, rectangle);
+                    float borderWidth = 1;
+                    Modifier2 pillBorder = BorderModifiers.border(pillBackground, borderWidth, ColorFactory.fromArgb(1714738073), Shapes.rounded(pillRadius));
+                    float smallGap = 4;
+                    Modifier2 pillModifier = androidx.compose.foundation.layout.a_2.l(pillBorder, 10, smallGap);
+                    LayoutResult pillPolicy = BoxLayoutHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    int pillKey = composer.compoundKeyHash;
+                    CompositionLocalMap pillLocals = composer.currentLocalMap();
+                    Modifier2 pillContent = ComposeLayout.materialize(pillModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.set(setMeasurePolicy, pillPolicy, composer);
+                    RuntimeHelpers.set(setLocals, pillLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pillKey)) {
+                        CameraUtil.writeOptionalTag(pillKey, composer, pillKey, setKeyHash);
+                    }
+                    RuntimeHelpers.set(setModifier, pillContent, composer);
+                    BoxMeasurePolicy.box(androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(androidx.compose.foundation.layout.c_2.j(modifier,
+                            6), circle), ColorFactory.fromLong(4281652121L), rectangle), composer, 0);
+                    SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.j(modifier, 5), composer);
+                    String liveLabel = ResourceUtils.stringResource(2131624370, composer);
+                    TextStyle bodyStyle = TextStyles.body;
+                    long liveSize = ResourceUtils.sp(11);
+                    StatusRamp success = ((ThemeTokens) composer.consume(ThemeLocals.LocalTheme)).statuses.b;
+                    FontWeight medium = FontWeight.Medium;
+                    TextComposable.text(liveLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle.copy(bodyStyle, success.content, liveSize, medium, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
+                    // These two ends close the pill row and then the toolbar row, in that order.
+                    composer.end(true);
+                    composer.end(true);
+                    Modifier2 avatarModifier = androidx.compose.foundation.a_2.a(AbstractProtoBase.clip(androidx.compose.foundation.layout.c_2.j(modifier,
+                            96), Shapes.rounded(largeSize)), KeyExportScreens.avatarBrush, null, 6);
+                    MeasurePolicy avatarPolicy = BoxMeasurePolicy.measurePolicy(center, false);
+                    int avatarKey = composer.compoundKeyHash;
+                    CompositionLocalMap avatarLocals = composer.currentLocalMap();
+                    Modifier2 avatarContent = ComposeLayout.materialize(avatarModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.set(setMeasurePolicy, avatarPolicy, composer);
+                    RuntimeHelpers.set(setLocals, avatarLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
+                        CameraUtil.writeOptionalTag(avatarKey, composer, avatarKey, setKeyHash);
+                    }
+                    RuntimeHelpers.set(setModifier, avatarContent, composer);
+                    composer.startReplaceGroup(1560284068);
+                    Painter walletIcon = AppComposables.painterResource(2131165533, composer, 0);
+                    composer.end(false);
+                    IconComposable.icon(walletIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 44), white, composer, 3504);
+                    // Closes the avatar box.
+                    composer.end(true);
+                    float sectionGap = 14;
+                    TextComposable.text(TransactionFormatting.heightSpacerThenString(modifier, sectionGap, composer, 2131624345, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null,
+                            TextStyle.copy(TextStyles.headline, white, ResourceUtils.sp(20), FontWeight.Bold, null, 0L, 0L, null, null, 16777208), composer,
+                            0, 0, 65534);
+                    SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), composer);
+                    // In this variant extraState holds the nullable Did. A null Did shows a dash
+                    // in the header, the identity card and the address row, and disables the
+                    // secure notice flag.
+                    Did did = (Did) this.extraState;
+                    TextComposable.text(did != null ? TextJoin.concat("did:ethr:", KeyExportScreens.formatAddress(did.address)) : "\u2014", null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle.copy(bodyStyle, Colors.withAlpha(0.72F, white), 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777182), composer,
+                            0, 0, 65534);
+                    SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
+                    LayoutResult actionsPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.Top, composer, 6);
+                    int actionsKey = composer.compoundKeyHash;
+                    CompositionLocalMap actionsLocals = composer.currentLocalMap();
+                    Modifier2 actionsContent = ComposeLayout.materialize(modifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.set(setMeasurePolicy, actionsPolicy, composer);
+                    RuntimeHelpers.set(setLocals, actionsLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
+                        CameraUtil.writeOptionalTag(actionsKey, composer, actionsKey, setKeyHash);
+                    }
+                    RuntimeHelpers.set(setModifier, actionsContent, composer);
+                    Painter copyIcon = AppComposables.painterResource(2131165363, composer, 0);
+                    String copyLabel = ResourceUtils.stringResource(2131624256, composer);
+                    composer.startReplaceGroup(-290291744);
+                    // The copy action is rebuilt when the Did, the Session instance or the Context
+                    // changes. Any of them going stale would make the copy action act on old data.
+                    boolean didChanged = composer.changed(did);
+                    Session session = (Session) this.secondaryState;
+                    boolean sessionChanged = didChanged | composer.changedInstance(session);
+                    Context context = this.context;
+                    boolean copyChanged = sessionChanged | composer.changedInstance(context);
+                    Object copyAction = composer.rememberedValue();
+                    if (copyChanged || copyAction == empty) {
+                        copyAction = new AppCallbackAction(did, session, context, 19);
+                        composer.updateRememberedValue(copyAction);
+                    }
+                    ClickAction onCopy = (ClickAction) copyAction;
+                    composer.end(false);
+                    KeyExportScreens.actionButton(0, copyIcon, onCopy, copyLabel, composer);
+                    Painter shareIcon = AppComposables.painterResource(2131165433, composer, 0);
+                    String shareLabel = ResourceUtils.stringResource(2131624886, composer);
+                    composer.startReplaceGroup(-290274480);
+                    // The share action is bound only to textState and is rebuilt only when that
+                    // state object changes.
+                    MutableState shareState = this.textState;
+                    boolean shareChanged = composer.changed(shareState);
+                    Object shareAction = composer.rememberedValue();
+                    if (shareChanged || shareAction == empty) {
+                        shareAction = new FlagSetter(23, shareState);
+                        composer.updateRememberedValue(shareAction);
+                    }
+                    ClickAction onShare = (ClickAction) shareAction;
+                    composer.end(false);
+                    KeyExportScreens.actionButton(0, shareIcon, onShare, shareLabel, composer);
+                    Painter editIcon = AppComposables.painterResource(2131165436, composer, 0);
+                    String editLabel = ResourceUtils.stringResource(2131625044, composer);
+                    composer.startReplaceGroup(-290265152);
+                    // The edit action captures the Did together with valueState and profileState,
+                    // and is rebuilt when any of the three changes.
+                    boolean editDidChanged = composer.changed(did);
+                    MutableState editState = this.valueState;
+                    boolean editStateChanged = editDidChanged | composer.changed(editState);
+                    MutableState editValueState = this.profileState;
+                    boolean editChanged = editStateChanged | composer.changed(editValueState);
+                    Object editAction = composer.rememberedValue();
+                    if (editChanged || editAction == empty) {
+                        editAction = new AppCallbackAction(did, editState, editValueState, 20);
+                        composer.updateRememberedValue(editAction);
+                    }
+                    ClickAction onEdit = (ClickAction) editAction;
+                    composer.end(false);
+                    KeyExportScreens.actionButton(0, editIcon, onEdit, editLabel, composer);
+                    // These three closes must match the actions row, the header column and the
+                    // header box. The outer scroll column stays open until the end of this branch.
+                    composer.end(true);
+                    composer.end(true);
+                    composer.endNode();
+                    Modifier2 bodyFill = androidx.compose.foundation.layout.c_2.e(modifier);
+                    // The background is applied before the padding, so it covers the padded area
+                    // too; the padding is 16 horizontal and 20 vertical.
+                    Modifier2 bodyModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(theme.getSurfaces()
+                            .getBackground(), bodyFill), 16, 20);
+                    ColumnMeasurePolicy bodyPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(sectionGap), start, composer, 6);
+                    int bodyKey = RuntimeHelpers.currentKeyHash(composer);
+                    CompositionLocalMap bodyLocals = composer.getCurrentLocalMap();
+                    Modifier2 bodyContent = ComposeLayout.materialize(bodyModifier, composer);
+                    NodeConstructor bodyConstructor = NodeOps.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(bodyConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Sets the measure policy and locals, and returns the setter used for the key
+                    // hash just below.
+                    NodeSetter bodyKeySetter = RememberHelper.applyLayoutSetters(composer, bodyPolicy, composer, bodyLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKey)) {
+                        CameraUtil.writeOptionalTag(bodyKey, composer, bodyKey, bodyKeySetter);
+                    }
+                    RuntimeHelpers.set(NodeOps.getSetModifier(), bodyContent, composer);
+                    ColumnMeasurePolicy identityPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    int identityKey = RuntimeHelpers.currentKeyHash(composer);
+                    CompositionLocalMap identityLocals = composer.getCurrentLocalMap();
+                    Modifier2 identityContent = ComposeLayout.materialize(modifier, composer);
+                    NodeConstructor identityConstructor = NodeOps.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(identityConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter identityKeySetter = RememberHelper.applyLayoutSetters(composer, identityPolicy, composer, identityLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), identityKey)) {
+                        CameraUtil.writeOptionalTag(identityKey, composer, identityKey, identityKeySetter);
+                    }
+                    // The identity column's modifier is set inside this call, before the section
+                    // title is read and drawn.
+                    KeyExportScreens.sectionTitle(RememberHelper.setModifierThenString(composer, identityContent, 2131624312, composer), composer, 0);
+                    SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
+                    Modifier2 identityCardClip = AbstractProtoBase.clip(androidx.compose.foundation.layout.c_2.e(modifier), Shapes.rounded(theme.getShapes().getCardRadius()));
+                    Modifier2 identityCardModifier = BorderModifiers.border(androidx.compose.foundation.a_2.c(theme.getSurfaces().getCard(), identityCardClip), borderWidth, theme.getSurfaces().getBorder(),
+                            Shapes.rounded(theme.getShapes().getCardRadius()));
+                    ColumnMeasurePolicy identityCardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    int identityCardKey = RuntimeHelpers.currentKeyHash(composer);
+                    CompositionLocalMap identityCardLocals = composer.getCurrentLocalMap();
+                    Modifier2 identityCardContent = ComposeLayout.materialize(identityCardModifier, composer);
+                    NodeConstructor identityCardConstructor = NodeOps.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(identityCardConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter identityCardKeySetter = RememberHelper.applyLayoutSetters(composer, identityCardPolicy, composer, identityCardLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), identityCardKey)) {
+                        CameraUtil.writeOptionalTag(identityCardKey, composer, identityCardKey, identityCardKeySetter);
+                    }
+                    String didLabel = RememberHelper.setModifierThenString(composer, identityCardContent, 2131624330, composer);
+                    String didText;
+                    // Both the header and this row build the same "did:ethr:" string from the Did.
+                    // If they are changed, they must change together or the two places will
+                    // disagree.
+                    if (did == null || (didText = TextJoin.concat("did:ethr:", KeyExportScreens.formatAddress(did.address))) == null) {
+                        didText = "\u2014";
+                    }
+                    KeyExportScreens.infoRow(didLabel, didText, true, composer, 384, 0);
+                    KeyExportScreens.divider(0, composer);
+                    KeyExportScreens.infoRow(ResourceUtils.stringResource(2131624346, composer), ResourceUtils.stringResource(2131624324, composer), false, composer, 0, 4);
+                    KeyExportScreens.divider(0, composer);
+                    String addressLabel = ResourceUtils.stringResource(2131624311, composer);
+                    String address;
+                    if (did != null) {
+                        address = did.address;
+                        // Long addresses are shortened to the first and last eight characters.
+                        if (address.length() > 16) {
+                            // Example: a 42-character address becomes its first 8 characters, an
+                            // ellipsis and its last 8, 17 characters in all. An address of exactly
+                            // 16 characters is kept whole.
+                            address = CameraUtil.concat(StringOps.take(8, address), "\u2026", StringOps.takeLast(8, address));
+                        }
+                        if (address == null) {
+                            address = "\u2014";
+                        }
+                    } else {
+                        address = "\u2014";
+                    }
+                    KeyExportScreens.infoRow(addressLabel, address, true, composer, 384, 0);
+                    KeyExportScreens.divider(0, composer);
+                    KeyExportScreens.infoRow(ResourceUtils.stringResource(2131624334, composer), ResourceUtils.stringResource(2131624335, composer), false, composer, 0, 4);
+                    // Closes the identity card and then the identity column.
+                    composer.endNode();
+                    composer.endNode();
+                    ColumnMeasurePolicy securityPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    int securityKey = RuntimeHelpers.currentKeyHash(composer);
+                    CompositionLocalMap securityLocals = composer.getCurrentLocalMap();
+                    Modifier2 securityContent = ComposeLayout.materialize(modifier, composer);
+                    NodeConstructor securityConstructor = NodeOps.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(securityConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter securityKeySetter = RememberHelper.applyLayoutSetters(composer, securityPolicy, composer, securityLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), securityKey)) {
+                        CameraUtil.writeOptionalTag(securityKey, composer, securityKey, securityKeySetter);
+                    }
+                    KeyExportScreens.sectionTitle(RememberHelper.setModifierThenString(composer, securityContent, 2131624314, composer), composer, 0);
+                    String securityHint = TransactionFormatting.heightSpacerThenString(modifier, smallGap, composer, 2131624325, composer);
+                    TextStyle headlineStyle = TextStyles.getHeadline();
+                    long hintSize = ResourceUtils.sp(11);
+                    TextStyle hintStyle = TextStyle.copy(headlineStyle, theme.getSurfaces().getMuted(), hintSize, null, null, 0L, ResourceUtils.sp(16), null, null, 16646140);
+                    Modifier2 hintModifier = androidx.compose.foundation.layout.a_2.m(modifier, smallGap, 0.0F, 2);
+                    TextComposable.text(securityHint, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                            composer, 48, 0, 65532);
+                    SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
+                    Modifier2 securityCardClip = AbstractProtoBase.clip(androidx.compose.foundation.layout.c_2.e(modifier), Shapes.rounded(theme.getShapes().getCardRadius()));
+                    Modifier2 securityCardModifier = BorderModifiers.border(androidx.compose.foundation.a_2.c(theme.getSurfaces().getCard(), securityCardClip), borderWidth, theme.getSurfaces().getBorder(),
+                            Shapes.rounded(theme.getShapes().getCardRadius()));
+                    ColumnMeasurePolicy securityCardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    int securityCardKey = RuntimeHelpers.currentKeyHash(composer);
+                    CompositionLocalMap securityCardLocals = composer.getCurrentLocalMap();
+                    Modifier2 securityCardContent = ComposeLayout.materialize(securityCardModifier, composer);
+                    NodeConstructor securityCardConstructor = NodeOps.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(securityCardConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter securityCardKeySetter = RememberHelper.applyLayoutSetters(composer, securityCardPolicy, composer, securityCardLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), securityCardKey)) {
+                        CameraUtil.writeOptionalTag(securityCardKey, composer, securityCardKey, securityCardKeySetter);
+                    }
+                    RuntimeHelpers.set(NodeOps.getSetModifier(), securityCardContent, composer);
+                    composer.startReplaceGroup(-290166627);
+                    // The alert notice exists only while a Did is present and showAlert is set. It
+                    // sits in its own replace group, so appearing or disappearing does not shift
+                    // the slots of the secure notice after it.
+                    if (did != null && did.showAlert) {
+                        composer.startReplaceGroup(1719162604);
+                        Painter alertIcon = AppComposables.painterResource(2131165404, composer, 0);
+                        composer.end(false);
+                        // The notice's flag argument is true while the alert is not yet handled;
+                        // its click goes to the onAlertClick passed as model.
+                        KeyExportScreens.noticeCard(alertIcon, ColorFactory.fromLong(4294965229L), ColorFactory.fromLong(4293548044L), ResourceUtils.stringResource(2131624075, composer),
+                                ResourceUtils.stringResource(2131624326, composer), !did.alertHandled, (ClickAction) this.model, composer, 432);
+                        KeyExportScreens.divider(0, composer);
+                    }
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-397699516);
+                    Painter secureIcon = AppComposables.painterResource(2131165406, composer, 0);
+                    composer.end(false);
+                    // The secure notice is always drawn. Its flag is true only when a Did exists
+                    // and is not secured, so a null Did passes false.
+                    KeyExportScreens.noticeCard(secureIcon, theme.getAccents().getPrimary().getContainer(), theme.getAccents().getPrimary().getContent(), ResourceUtils.stringResource(2131624448, composer),
+                            ResourceUtils.stringResource(2131624329, composer), did != null && !did.secured, (ClickAction) this.handler, composer, 0);
+                    // Closes the security card and then the security column.
+                    composer.endNode();
+                    composer.endNode();
+                    WalletSettingsViewModel viewModel = (WalletSettingsViewModel) this.dataHolder;
+                    // Collecting entries as state makes this content recompose whenever the view
+                    // model emits a new list.
+                    List entries = (List) RuntimeHelpers.collectAsState(viewModel.entries, composer).getValue();
+                    composer.startReplaceGroup(1003715387);
+                    // The entry and task callbacks depend only on the view model instance, so they
+                    // survive recompositions that keep the same view model.
+                    boolean entryChanged = composer.changedInstance(viewModel);
+                    Object entryAction = composer.rememberedValue();
+                    if (entryChanged || entryAction == empty) {
+                        entryAction = new VerifyPasswordAction(viewModel, 1);
+                        composer.updateRememberedValue(entryAction);
+                    }
+                    Callback onEntry = (Callback) entryAction;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1003717435);
+                    boolean taskChanged = composer.changedInstance(viewModel);
+                    Object taskAction = composer.rememberedValue();
+                    if (taskChanged || taskAction == empty) {
+                        taskAction = new TaskRunner(22, viewModel);
+                        composer.updateRememberedValue(taskAction);
+                    }
+                    ClickAction onTask = (ClickAction) taskAction;
+                    composer.endReplaceGroup();
+                    SettingsLists.entryList(entries, onEntry, onTask, composer, 0);
+                    // The bottom spacer reuses the 24 icon size as trailing space under the list.
+                    SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, iconSize), composer);
+                    // Closes the body column and then the outer scroll column, the last two nodes
+                    // still open.
+                    composer.endNode();
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    private final Object buildPaddedContent(PaddingValues padding, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // If the caller gave no change information for padding, it is computed here: 4 when
+        // padding changed, 2 when it did not. Only then can the skip test below trust those bits.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        // The content is skipped only when the flags mark padding as unchanged and the composer
+        // allows skipping.
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // The outer padding is applied before scrolling, so the scroll area stays inside the
+            // insets. The 20 by 24 padding is applied after scrolling and scrolls with the
+            // content.
+            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                    padding), AppComposables.rememberScrollState(composer)), 20, 24);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier2 columnContent = ComposeLayout.materialize(columnModifier, composer);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = NodeOps.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
+            RuntimeHelpers.set(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setLocals = NodeOps.SetLocals;
+            RuntimeHelpers.set(setLocals, columnLocals, composer);
+            NodeSetter setKeyHash = NodeOps.SetKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                CameraUtil.writeOptionalTag(columnKey, composer, columnKey, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.SetModifier;
+            RuntimeHelpers.set(setModifier, columnContent, composer);
+            String title = ResourceUtils.stringResource(2131624984, composer);
+            long titleSize = ResourceUtils.sp(22);
+            FontWeight bold = FontWeight.Bold;
+            long letterSpacing = ResourceUtils.em(-0.01);
+            ThemeTokens theme = this.theme;
+            ColorTokens titleColors = theme.colors;
+            TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new TextStyle(titleColors.textPrimary, titleSize, bold, null, letterSpacing, null, 0, 0L, null, null, 16777080), composer, 0, 0, 65534);
+            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
+            // The instruction string is formatted with the wallet address this variant holds in
+            // dataHolder.
+            String instruction = ResourceUtils.formattedStringResource(2131624985, new Object[]{(String) this.dataHolder}, composer);
+            long instructionSize = ResourceUtils.sp(13);
+            long instructionLineHeight = ResourceUtils.spFromDouble(20.150000000000002);
+            ColorTokens colors = theme.colors;
+            TextComposable.text(instruction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new TextStyle(colors.textSecondary, instructionSize, null, null, 0L, null, 0, instructionLineHeight, null, null, 16646140), composer, 0, 0, 65534);
+            float fieldSpacing = 18;
+            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, fieldSpacing), composer);
+            MutableState passwordState = this.textState;
+            String password = (String) passwordState.getValue();
+            String passwordHint = ResourceUtils.stringResource(2131624986, composer);
+            String passwordLabel = ResourceUtils.stringResource(2131624701, composer);
+            MutableState passwordVisibleState = this.valueState;
+            boolean passwordVisible = (Boolean) passwordVisibleState.getValue();
+            IdentityTransformation none = Transformations.None;
+            // A visible password uses the identity transformation; otherwise a fresh
+            // PasswordTransformation masks it.
+            VisualTransformation passwordTransformation = passwordVisible ? none : new PasswordTransformation();
+            Modifier2 passwordModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            composer.startReplaceGroup(406670633);
+            Object passwordUpdater = composer.rememberedValue();
+            EmptyState empty = ComposerDefaults.Empty;
+            MutableState errorState = this.profileState;
+            // This updater has no change key and is created once. It keeps the password and error
+            // state objects from the first composition even if later instances pass different
+            // ones.
+            if (passwordUpdater == empty) {
+                passwordUpdater = new PairStateUpdater(passwordState, errorState, 11);
+                composer.updateRememberedValue(passwordUpdater);
+            }
+            Callback onPasswordChange = (Callback) passwordUpdater;
+            composer.end(false);
+            UiHelpers.textField(password, onPasswordChange, passwordModifier, passwordLabel, passwordHint, 0L, ComposableLambdas.rememberLambda(-2032395, new PasswordToggleIcon(0, theme, passwordVisibleState), composer), true, passwordTransformation, null,
+                    null, null, composer, 14156208, 0, 3616);
+            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, fieldSpacing), composer);
+            String error = (String) errorState.getValue();
+            MutableState confirmState = (MutableState) this.extraState;
+            boolean mismatch;
+            // A mismatch needs all three: an error is set, the confirm text is not blank, and the
+            // texts differ. Example: with an error set, "abcdefgh" against "abcdefgx" is a
+            // mismatch, while an empty confirm field is not.
+            if (error != null && !StringOps.isBlank((String) confirmState.getValue())
+                    && !Intrinsics.areEqual((String) passwordState.getValue(), (String) confirmState.getValue())) {
+                mismatch = true;
+            } else {
+                mismatch = false;
+            }
+            String confirmLabel = ResourceUtils.stringResource(2131624247, composer);
+            TextStyle labelStyle = TextStyles.label;
+            StatusRamp errorRamp = theme.statuses.c;
+            long confirmLabelColor;
+            // A mismatch colors both the confirm label and the confirm field with the same error
+            // color.
+            if (mismatch) {
+                confirmLabelColor = errorRamp.main;
+            } else {
+                confirmLabelColor = colors.textSecondary;
+            }
+            TextStyle confirmLabelStyle = TextStyle.copy(labelStyle, confirmLabelColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            float smallGap = 6;
+            TextComposable.text(confirmLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmLabelStyle, composer, 48, 0, 65532);
+            String confirm = (String) confirmState.getValue();
+            String confirmHint = ResourceUtils.stringResource(2131624248, composer);
+            MutableState confirmVisibleState = (MutableState) this.secondaryState;
+            VisualTransformation confirmTransformation = ((Boolean) confirmVisibleState.getValue()).booleanValue() ? none : new PasswordTransformation();
+            BrandRamp brand = theme.brand;
+            long confirmFieldColor;
+            if (mismatch) {
+                confirmFieldColor = errorRamp.main;
+            } else {
+                confirmFieldColor = brand.primary;
+            }
+            Modifier2 confirmModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            composer.startReplaceGroup(406729232);
+            Object confirmUpdater = composer.rememberedValue();
+            // Like the password updater, this updater is remembered once without a key and stays
+            // bound to the first confirm and error states.
+            if (confirmUpdater == empty) {
+                confirmUpdater = new PairStateUpdater(confirmState, errorState, 12);
+                composer.updateRememberedValue(confirmUpdater);
+            }
+            Callback onConfirmChange = (Callback) confirmUpdater;
+            composer.end(false);
+            UiHelpers.textField(confirm, onConfirmChange, confirmModifier, confirmHint, null, confirmFieldColor, ComposableLambdas.rememberLambda(87552492, new PasswordToggleIcon(1, theme, confirmVisibleState), composer), true, confirmTransformation, null,
+                    null, null, composer, 14156208, 0, 3600);
+            composer.startReplaceGroup(406769669);
+            // The error row exists only while errorState holds a message. Its replace group keeps
+            // the slots of the terms row stable when the row comes and goes.
+            if ((String) errorState.getValue() != null) {
+                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), composer);
+                VerticalAlignment centerVertically = Alignment.CenterVertically;
+                LayoutResult errorRowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                int errorRowKey = composer.compoundKeyHash;
+                CompositionLocalMap errorRowLocals = composer.currentLocalMap();
+                Modifier2 errorRowContent = ComposeLayout.materialize(modifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeHelpers.set(setMeasurePolicy, errorRowPolicy, composer);
+                RuntimeHelpers.set(setLocals, errorRowLocals, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorRowKey)) {
+                    CameraUtil.writeOptionalTag(errorRowKey, composer, errorRowKey, setKeyHash);
+                }
+                RuntimeHelpers.set(setModifier, errorRowContent, composer);
+                IconComposable.icon(AppComposables.painterResource(2131165542, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifier, 12), errorRamp.main, composer,
+                        432);
+                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifier, smallGap), composer);
+                String errorText = (String) errorState.getValue();
+                // The message is read again here. The check throws if it became null after the
+                // condition above was evaluated.
+                Intrinsics.checkNotNull(errorText);
+                TextStyle errorStyle = TextStyle.copy(TextStyles.body, errorRamp.main, 0L, null, null, 0L, 0L, null, null, 16777214);
+                TextComposable.text(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
+                        0, 65534);
+                composer.end(true);
+            }
+            composer.end(false);
+            // This weighted spacer takes the leftover height, which pushes the terms row and the
+            // continue button to the bottom of the column.
+            SpacerComposable.spacer(ColumnScope.weight(modifier), composer);
+            VerticalAlignment top = Alignment.Top;
+            Modifier2 termsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
+            HorizontalArrangement start = Arrangement.Start;
+            LayoutResult termsPolicy = BoxLayoutHelper.rowMeasurePolicy(start, top, composer, 48);
+            int termsKey = composer.compoundKeyHash;
+            CompositionLocalMap termsLocals = composer.currentLocalMap();
+            Modifier2 termsContent = ComposeLayout.materialize(termsModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(setMeasurePolicy, termsPolicy, composer);
+            RuntimeHelpers.set(setLocals, termsLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), termsKey)) {
+                CameraUtil.writeOptionalTag(termsKey, composer, termsKey, setKeyHash);
+            }
+            RuntimeHelpers.set(setModifier, termsContent, composer);
+            MutableState acceptedState = (MutableState) this.handler;
+            boolean accepted = (Boolean) acceptedState.getValue();
+            composer.startReplaceGroup(738884351);
+            Object acceptedUpdater = composer.rememberedValue();
+            // The accepted-flag updater is created once without a key and stays bound to the first
+            // acceptedState.
+            if (acceptedUpdater == empty) {
+                acceptedUpdater = new StateUpdater(29, acceptedState);
+                composer.updateRememberedValue(acceptedUpdater);
+            }
+            Callback onAcceptedChange = (Callback) acceptedUpdater;
+            composer.end(false);
+            long checkboxColor = brand.primary;
+            com.fasterxml.jackson.databind.deser.std.d0_2.b(accepted, onAcceptedChange, checkboxColor, composer, 48);
+            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
+            LayoutResult termsTextPolicy = BoxLayoutHelper.rowMeasurePolicy(start, top, composer, 0);
+            int termsTextKey = composer.compoundKeyHash;
+            CompositionLocalMap termsTextLocals = composer.currentLocalMap();
+            Modifier2 termsTextContent = ComposeLayout.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(setMeasurePolicy, termsTextPolicy, composer);
+            RuntimeHelpers.set(setLocals, termsTextLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), termsTextKey)) {
+                CameraUtil.writeOptionalTag(termsTextKey, composer, termsTextKey, setKeyHash);
+            }
+            RuntimeHelpers.set(setModifier, termsTextContent, composer);
+            String acknowledgement = ResourceUtils.stringResource(2131624038, composer);
+            long acknowledgementSize = ResourceUtils.sp(13);
+            long acknowledgementLineHeight = ResourceUtils.spFromDouble(19.5);
+            TextComposable.text(acknowledgement, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new TextStyle(colors.textPrimary, acknowledgementSize, null, null, 0L, null, 0, acknowledgementLineHeight, null, null, 16646140), composer, 0, 0, 65534);
+            String termsLink = ResourceUtils.stringResource(2131624979, composer);
+            long linkSize = ResourceUtils.sp(13);
+            long linkLineHeight = ResourceUtils.spFromDouble(19.5);
+            TextStyle linkStyle = new TextStyle(brand.primary, linkSize, null, null, 0L, null, 0, linkLineHeight, null, null, 16646140);
+            composer.startReplaceGroup(-491352369);
+            Object interaction = composer.rememberedValue();
+            InteractionSource interactionSource = (InteractionSource) (interaction == empty ? RememberHelper.rememberInteractionSource(composer) : interaction);
+            composer.end(false);
+            composer.startReplaceGroup(-491348771);
+            ClickAction onDismiss = this.onDismiss;
+            boolean dismissChanged = composer.changed(onDismiss);
+            Object linkAction = composer.rememberedValue();
+            // The terms link action wraps onDismiss and is rebuilt only when that callback's
+            // identity changes.
+            if (dismissChanged || linkAction == empty) {
+                linkAction = new CallbackAction(18, onDismiss);
+                composer.updateRememberedValue(linkAction);
+            }
+            ClickAction onLinkClick = (ClickAction) linkAction;
+            composer.end(false);
+            TextComposable.text(termsLink, androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, onLinkClick, 28), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65532);
+            // Closes the terms text row and then the terms row.
+            composer.end(true);
+            composer.end(true);
+            // Continue is enabled when the password has at least 8 characters, the confirm field
+            // is not blank and the terms are accepted. Equality is not part of this check.
+            // Example: "abcdefg" (7 characters) keeps the button disabled; "abcdefgh" with any
+            // non-blank confirm and accepted set enables it.
+            boolean canContinue = ((String) passwordState.getValue()).length() >= 8 && !StringOps.isBlank((String) confirmState.getValue())
+                    && (Boolean) acceptedState.getValue();
+            String continueLabel = ResourceUtils.stringResource(2131624142, composer);
+            Modifier2 continueModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            composer.startReplaceGroup(406850821);
+            Context context = this.context;
+            boolean contextChanged = composer.changedInstance(context);
+            OnboardingViewModel viewModel = (OnboardingViewModel) this.model;
+            boolean continueChanged = contextChanged | composer.changedInstance(viewModel);
+            Object continueAction = composer.rememberedValue();
+            // The continue action is rebuilt only when the Context or the view model changes. The
+            // password, error and confirm states are captured when the action is created.
+            if (continueChanged || continueAction == empty) {
+                continueAction = new ContinueAction(context, viewModel, passwordState, errorState, confirmState, 4);
+                composer.updateRememberedValue(continueAction);
+            }
+            ClickAction onContinue = (ClickAction) continueAction;
+            composer.end(false);
+            ButtonHelpers.primaryButton(continueLabel, onContinue, continueModifier, canContinue, null, null, null, composer, 384, 112);
+            // Closes the outer scroll column opened at the start of this method.
+            composer.end(true);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    private final Object buildSheetContent(ColumnScope columnScope, Composer composer, int changed) {
+        // The receiver is the sheet's column scope. It is only null-checked; content is laid out
+        // in a column of its own.
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            // The sheet handle is drawn first, above the padded column.
+            CursorUtil.sheetHandle(0, composer);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            float horizontalPadding = 16;
+            Modifier2 paddedWidth = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0F, 2);
+            float spacing = 20;
+            // This padding gives the column 20 at the top and 32 at the bottom, on top of the 16
+            // horizontal padding applied earlier.
+            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.o(paddedWidth, 0.0F, spacing, 0.0F, 32, 5);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier2 columnContent = ComposeLayout.materialize(columnModifier, composer);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = NodeOps.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
+            RuntimeHelpers.set(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setLocals = NodeOps.SetLocals;
+            RuntimeHelpers.set(setLocals, columnLocals, composer);
+            NodeSetter setKeyHash = NodeOps.SetKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                CameraUtil.writeOptionalTag(columnKey, composer, columnKey, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.SetModifier;
+            RuntimeHelpers.set(setModifier, columnContent, composer);
+            Modifier2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            MeasurePolicy headerPolicy = BoxMeasurePolicy.measurePolicy(Alignment.TopStart, false);
+            int headerKey = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
+            Modifier2 headerContent = ComposeLayout.materialize(headerModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(setMeasurePolicy, headerPolicy, composer);
+            RuntimeHelpers.set(setLocals, headerLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                CameraUtil.writeOptionalTag(headerKey, composer, headerKey, setKeyHash);
+            }
+            RuntimeHelpers.set(setModifier, headerContent, composer);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            String title = ResourceUtils.stringResource(2131624416, composer);
+            TextStyle titleBase = TextStyles.title;
+            ThemeTokens theme = this.theme;
+            ColorTokens colors = theme.colors;
+            TextStyle titleStyle = TextStyle.copy(titleBase, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextComposable.text(title, boxScope.a(modifier, Alignment.Center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 0, 0, 65532);
+            Painter closeIcon = AppComposables.painterResource(2131165358, composer, 0);
+            Modifier2 closeModifier = boxScope.a(androidx.compose.foundation.layout.c_2.j(modifier, spacing), Alignment.CenterEnd);
+            composer.startReplaceGroup(-1368272527);
+            Object closeAction = composer.rememberedValue();
+            EmptyState empty = ComposerDefaults.Empty;
+            MutableState extraState = (MutableState) this.extraState;
+            // The close action is created once without a key and stays bound to the first
+            // extraState.
+            if (closeAction == empty) {
+                closeAction = new StateAction(9, extraState);
+                composer.updateRememberedValue(closeAction);
+            }
+            ClickAction onClose = (ClickAction) closeAction;
+            composer.end(false);
+            IconComposable.icon(closeIcon, null, androidx.compose.foundation.a_2.f(7, closeModifier, onClose, null, false), colors.textSecondary, composer, 48);
+            // Closes the header box and adds a 20 spacer below it.
+            TransactionFormatting.endNodeWithSpacer(composer, true, modifier, spacing, composer);
+            Modifier2 recipientRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            SpacedArrangement spaceBetween = Arrangement.SpaceBetween;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            LayoutResult recipientRowPolicy = BoxLayoutHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int recipientRowKey = composer.compoundKeyHash;
+            CompositionLocalMap recipientRowLocals = composer.currentLocalMap();
+            Modifier2 recipientRowContent = ComposeLayout.materialize(recipientRowModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(setMeasurePolicy, recipientRowPolicy, composer);
+            RuntimeHelpers.set(setLocals, recipientRowLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), recipientRowKey)) {
+                CameraUtil.writeOptionalTag(recipientRowKey, composer, recipientRowKey, setKeyHash);
+            }
+            RuntimeHelpers.set(setModifier, recipientRowContent, composer);
+            String recipientTitle = ResourceUtils.stringResource(2131624900, composer);
+            TextStyle labelStyle = TextStyles.label;
+            TextComposable.text(recipientTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(labelStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            composer.startReplaceGroup(-1368253441);
+            Object interaction = composer.rememberedValue();
+            InteractionSource interactionSource = (InteractionSource) (interaction == empty ? RememberHelper.rememberInteractionSource(composer) : interaction);
+            // Only one replace group end follows, so this call must close the interaction-source
+            // group and open the selector-action group. The end below then closes the
+            // selector-action group.
+            Object selectorAction = CameraUtil.restartGroupAndRead(-1368251528, composer, false);
+            if (selectorAction == empty) {
+                // The selector action is created once without a key and stays bound to the first
+                // secondaryState.
+                selectorAction = new StateAction(10, (MutableState) this.secondaryState);
+                composer.updateRememberedValue(selectorAction);
+            }
+            ClickAction onSelectorClick = (ClickAction) selectorAction;
+            composer.end(false);
+            Modifier2 selectorModifier = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, onSelectorClick, 28);
+            LayoutResult selectorPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int selectorKey = composer.compoundKeyHash;
+            CompositionLocalMap selectorLocals = composer.currentLocalMap();
+            Modifier2 selectorContent = ComposeLayout.materialize(selectorModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(setMeasurePolicy, selectorPolicy, composer);
+            RuntimeHelpers.set(setLocals, selectorLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), selectorKey)) {
+                CameraUtil.writeOptionalTag(selectorKey, composer, selectorKey, setKeyHash);
+            }
+            RuntimeHelpers.set(setModifier, selectorContent, composer);
+            String selectorLabel = ResourceUtils.stringResource(2131624971, composer);
+            ChainRamp chain = (ChainRamp) this.dataHolder;
+            TextComposable.text(selectorLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(labelStyle, chain.accent, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            IconComposable.iconVector(AppIcons.getDropdownArrow(), null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding), chain.accent, composer, 432, 0);
+            // Closes the selector row and then the recipient row.
+            composer.end(true);
+            composer.end(true);
+            float smallSpacing = 8;
+            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing), composer);
+            MutableState recipientState = this.textState;
+            String recipient = (String) recipientState.getValue();
+            composer.startReplaceGroup(304534252);
+            boolean recipientChanged = composer.changed(recipientState);
+            Object recipientUpdater = composer.rememberedValue();
+            // The recipient updater is rebuilt whenever the recipient state object changes, unlike
+            // the once-only actions above.
+            if (recipientChanged || recipientUpdater == empty) {
+                recipientUpdater = new StateUpdater(21, recipientState);
+                composer.updateRememberedValue(recipientUpdater);
+            }
+            Callback onRecipientChange = (Callback) recipientUpdater;
+            composer.end(false);
+            String recipientLabel = ResourceUtils.stringResource(2131624433, composer);
+            ComposableLambda trailingIcon = ComposableLambdas.rememberLambda(1197817036, new TrailingIconContent(theme, onDismiss, 1), composer);
+            UiHelpers.textField(recipient, onRecipientChange, null, recipientLabel, null, chain.accent, trailingIcon, false, null, null, null, null, composer, 1572864, 0, 3988);
+            Modifier2 amountRowModifier = TransactionFormatting.spacerThenFillWidth(modifier, horizontalPadding, composer, modifier, 1.0F);
+            LayoutResult amountRowPolicy = BoxLayoutHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int amountRowKey = composer.compoundKeyHash;
+            CompositionLocalMap amountRowLocals = composer.currentLocalMap();
+            Modifier2 amountRowContent = ComposeLayout.materialize(amountRowModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(setMeasurePolicy, amountRowPolicy, composer);
+            RuntimeHelpers.set(setLocals, amountRowLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), amountRowKey)) {
+                CameraUtil.writeOptionalTag(amountRowKey, composer, amountRowKey, setKeyHash);
+            }
+            RuntimeHelpers.set(setModifier, amountRowContent, composer);
+            TextComposable.text(ResourceUtils.stringResource(2131625099, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, TextStyle.copy(labelStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            MutableState uiStateHolder = this.profileState;
+            // The balance comes from profileState, while the fee further down comes from the view
+            // model's own uiState. The two values can come from different snapshots.
+            String balance = ((SpeedUpUiState) uiStateHolder.getValue()).balance;
+            SpeedUpViewModel viewModel = (SpeedUpViewModel) this.model;
+            StringBuilder builder = CameraUtil.newBuilder(balance, " ");
+            String symbol = viewModel.symbol;
+            String balanceText = builder.append(symbol).toString();
+            TextStyle bodyStyle = TextStyles.body;
+            TextComposable.text(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(bodyStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            // Closes the amount row and adds an 8 spacer below it.
+            TransactionFormatting.endNodeWithSpacer(composer, true, modifier, smallSpacing, composer);
+            MutableState amountState = this.valueState;
+            String amount = (String) amountState.getValue();
+            composer.startReplaceGroup(304574155);
+            boolean amountChanged = composer.changed(amountState);
+            Object amountUpdater = composer.rememberedValue();
+            if (amountChanged || amountUpdater == empty) {
+                amountUpdater = new StateUpdater(22, amountState);
+                composer.updateRememberedValue(amountUpdater);
+            }
+            Callback onAmountChange = (Callback) amountUpdater;
+            composer.end(false);
+            UiHelpers.textField(amount, onAmountChange, null, ResourceUtils.stringResource(2131624421, composer), null, chain.accent, null, false, null, null, null, null, composer,
+                    0, 0, 4052);
+            // Example: a fee of f with symbol S renders as the fee label, a space,
+            // formatAmount(f), a space and S. A 6 spacer is emitted before the label.
+            String feeText = RememberHelper.spacerThenString(modifier, 6, composer, 2131624631, composer) + " " + SpeedUpViewModel.formatAmount(((SpeedUpUiState) viewModel.uiState.getValue()).fee) + " " + symbol;
+            TextStyle feeStyle = TextStyle.copy(bodyStyle, ((ThemeTokens) composer.consume(ThemeLocals.LocalTheme)).statuses.a.main, 0L, null, null, 0L, 0L, null, null, 16777214);
+            HorizontalAlignment end = Alignment.End;
+            TextComposable.text(feeText, new HorizontalAlignElement(end), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, feeStyle, composer, 0, 0, 65532);
+            String sendLabel = RememberHelper.spacerThenString(modifier, 10, composer, 2131624141, composer);
+            composer.startReplaceGroup(304598358);
+            boolean statesChanged = composer.changed(uiStateHolder) | composer.changed(recipientState);
+            Context context = this.context;
+            // The send action is rebuilt when the UI state, recipient, amount, Context or view
+            // model changes. The int state holder and extraState are captured when the action is
+            // created and are not keys.
+            boolean sendChanged = statesChanged | composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(amountState);
+            Object sendAction = composer.rememberedValue();
+            if (sendChanged || sendAction == empty) {
+                sendAction = new WalletActions(context, viewModel, uiStateHolder, (IntStateHolder) this.handler, recipientState, amountState, extraState);
+                composer.updateRememberedValue(sendAction);
+            }
+            ClickAction onSend = (ClickAction) sendAction;
+            composer.end(false);
+            // Sending needs a recipient and an amount above zero.
+            boolean canSend;
+            if (!StringOps.isBlank((String) recipientState.getValue())) {
+                BigDecimal parsedAmount = NumberParsing.toBigDecimalOrNull((String) amountState.getValue());
+                // An amount that cannot be parsed counts as zero, so blank or non-numeric text
+                // disables sending. Example: "0.5" enables sending, while "0", "-1" and "abc" do
+                // not.
+                if ((parsedAmount != null ? parsedAmount.compareTo(BigDecimal.ZERO) : 0) > 0) {
+                    canSend = true;
+                } else {
+                    canSend = false;
+                }
+            } else {
+                canSend = false;
+            }
+            ButtonHelpers.primaryButton(sendLabel, onSend, null, canSend, null, chain.button, null, composer, 0, 84);
+            // Closes the outer sheet column; everything opened in this method is now balanced.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package app.wallet4;
+
+import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
+import java.net.URLDecoder;
+
+import wallet.chain.MultiChainManager;
+import app.browser.data.AddressBookDao;
+import app.selvero.FeeSpeed;
+import model.Network;
+import app.data.remote.PriceFeed;
+import app.wallet2.NetworkRepository;
+import app.wallet2.TransactionRepo;
+import app.wallet2.WalletRepository;
+import app.chain3.SecurePrefs;
+import app.util.BrowserScreens;
+
+public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
+    public static final BigDecimal SATS_PER_BTC = new BigDecimal("100000000");
+    public final WalletRepository walletRepository;
+    public final TransactionRepo transactionRepository;
+    public final MultiChainManager multiChainManager;
+    public final PriceFeed priceService;
+    public final p6.y_2 okHttpClient;
+    public final AddressBookDao signer;
+    public final SecurePrefs keyStoreManager;
+    public final Network network;
+    public final coroutine2.O_2 walletAddresses;
+    public final coroutine2.O_2 balanceFlow;
+    public final coroutine2.O_2 networkFlow;
+    public final i6.h0_2 speedUpState;
+    public final coroutine2.O_2 speedUpStateView;
+    public final i6.h0_2 feeState;
+    public final coroutine2.O_2 feeStateView;
+    public final i6.h0_2 speedUpFormState;
+    public final coroutine2.O_2 speedUpFormStateView;
+    public final String txHash;
+    public final long networkId;
+    public final boolean isCancel;
+    public final String networkName;
+
+    public SpeedUpViewModel(androidx.lifecycle.P_2 p_2, WalletRepository walletRepository, TransactionRepo transactionRepository, MultiChainManager multiChainManager, PriceFeed priceService, p6.y_2 okHttpClient, AddressBookDao signer, NetworkRepository networkRepository, SecurePrefs keyStoreManager) throws UnsupportedEncodingException {
+        this.walletRepository = walletRepository;
+        this.transactionRepository = transactionRepository;
+        this.multiChainManager = multiChainManager;
+        this.priceService = priceService;
+        this.okHttpClient = okHttpClient;
+        this.signer = signer;
+        this.keyStoreManager = keyStoreManager;
+        String str = (String) p_2.b("action");
+        if (str == null) {
+            str = "accelerate";
+        }
+        String txHashArgument = (String) p_2.b("txHash");
+        String caip2 = "";
+        this.txHash = txHashArgument == null ? "" : txHashArgument;
+        String encodedCaip2 = (String) p_2.b("caip2");
+        if (encodedCaip2 != null) {
+            String strDecode = URLDecoder.decode(encodedCaip2, "UTF-8");
+            if (strDecode != null) {
+                caip2 = strDecode;
+            }
+        }
+        long chainId = 0L;
+        if (!d6.h_2.k1(caip2)) {
+            H5.h_2 chainNamespace = BrowserScreens.parseCaip2Chain(caip2);
+            Network foundNetwork = networkRepository.findNetwork((String) chainNamespace.a, (String) chainNamespace.b);
+            if (foundNetwork != null) {
+                chainId = foundNetwork.chainId;
+            }
+        }
+        this.networkId = chainId;
+        boolean zEquals = str.equals("cancel");
+        this.isCancel = zEquals;
+        Network network = (Network) ((i6.h0_2) walletRepository.networkFlow.a).getValue();
+        this.network = network;
+        String str2 = network.symbol;
+        this.networkName = str2;
+        this.walletAddresses = walletRepository.balancesFlow;
+        this.balanceFlow = walletRepository.selectedWalletFlow;
+        this.networkFlow = networkRepository.defaultNetworks;
+        I5.x emptyList = I5.x.a;
+        this.speedUpState = coroutine2.U_2.c(emptyList);
+        this.speedUpStateView = new coroutine2.O_2(this.speedUpState);
+        this.feeState = coroutine2.U_2.c(emptyList);
+        this.feeStateView = new coroutine2.O_2(this.feeState);
+        this.speedUpFormState = coroutine2.U_2.c(new TransactionEditUiState(true, zEquals, str2, "0", emptyList, "", 0L, "", "", 0, 0, FeeSpeed.FAST, 0, 0, 0, "0", "", "0", "", "0", "", "", "0", 330L, false, false, null));
+        this.speedUpFormStateView = new coroutine2.O_2(this.speedUpFormState);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new TransactionDataLoader(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new FetchAccountCoroutine(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new SuggestionsLoader(this, null), 3);
+    }
+
+    // Converts satoshis to BTC as a plain string without trailing zeros
+    public static String formatSatoshi(long satoshi) {
+        BigDecimal bigDecimalDivide = new BigDecimal(satoshi).divide(SATS_PER_BTC, 8, RoundingMode.HALF_UP);
+        String strPlainString = (bigDecimalDivide.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : bigDecimalDivide.stripTrailingZeros())
+                .toPlainString();
+        return strPlainString;
+    }
+
+    public final void reload() {
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new TransactionSendJob(this, null), 3);
+    }
+
+    public final String getSourceAddress() {
+        return this.networkName;
+    }
+
+    public final String getWalletLabel() {
+        String selectedWalletAddress = this.walletRepository.getSelectedWalletAddress();
+        return selectedWalletAddress == null ? "" : selectedWalletAddress;
+    }
+}

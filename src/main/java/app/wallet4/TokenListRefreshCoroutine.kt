@@ -1,0 +1,30 @@
+package app.wallet4
+
+// Loads the tokens of the selected chain and fills the token fields of the send form
+suspend fun tokenListRefreshCoroutine(owner: SendViewModel) {
+    val selectedChain = owner.walletRepository.networkFlow.value
+    val chainId = selectedChain.caip2Id
+    val all = owner.tokenSettings.getTokens(chainId)
+
+    // Lowercased token address -> symbol
+    val cacheMap = all.associate { it.address.lowercase() to it.symbol }
+    // Keys are lowercased so lookups by address can ignore case.
+    owner.errorState.value = cacheMap
+
+    if (!owner.isNativeToken) {
+        val matched = all.firstOrNull { d6.o_2.M0(it.address, owner.contractAddress, true) }
+        // If no token matches the contract, the form fields keep their previous values.
+        if (matched != null) {
+            owner.amountInput.value = matched.symbol
+            owner.recipientInput.value = matched.name
+            owner.decimalsInput.setValue(matched.decimals)
+            owner.memoInput.value = matched.logoUrl
+        }
+    } else {
+        val chain = owner.walletRepository.networkFlow.value
+        owner.amountInput.value = chain.symbol
+        owner.recipientInput.value = chain.name
+        // The native coin is always given 18 decimals here.
+        owner.decimalsInput.setValue(18)
+    }
+}

@@ -1,0 +1,43 @@
+package app.wallet4;
+
+import java.util.Set;
+
+/**
+ * Toggle selection state.
+ */
+public final class TokenSelectionAction implements functions.ClickAction {
+    public final boolean isAdding;
+    public final Set items;
+    public final String address;
+    public final UtxoItem item;
+    public final runtime.MutableState selectionState;
+    public final runtime.MutableState pendingState;
+
+    public TokenSelectionAction(boolean isAdding, Set items, String address, UtxoItem item, runtime.MutableState selectionState, runtime.MutableState pendingState) {
+        this.isAdding = isAdding;
+        this.items = items;
+        this.address = address;
+        this.item = item;
+        this.selectionState = selectionState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object onClick() {
+        boolean adding = this.isAdding;
+        runtime.MutableState mutableState = this.selectionState;
+        String address = this.address;
+        if (adding) {
+            if (!this.items.contains(address)) {
+                mutableState.setValue(collections.SetOps.plus((Set) mutableState.getValue(), address));
+            }
+        } else if (this.item.confirmed) {
+            mutableState.setValue(collections.SetOps.minus((Set) mutableState.getValue(), address));
+        } else {
+            // An unconfirmed item stays selected and is handed to pendingState instead of being
+            // removed.
+            this.pendingState.setValue(this.item);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

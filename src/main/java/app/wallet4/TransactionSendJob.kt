@@ -1,0 +1,157 @@
+package app.wallet4
+
+import app.bitcoin.BtcTxPipeline
+import app.bitcoin.RecipientOutput
+import app.model.TransactionStatus
+import io.sollevia.dex.data.local.TransactionEntity
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
+    suspend operator fun invoke() {
+        try {
+            // Clears any earlier error so a retry does not keep showing the old message.
+            viewModel.speedUpState.value = viewModel.speedUpState.value.copy(isLoading = true, error = null)
+            // Bitcoin flow
+            val walletId = viewModel.walletRepository.getSelectedWalletId()
+                ?: throw Exception("Wallet not found")
+            val chainType = viewModel.multiChainManager.getChainClient(viewModel.network)
+            // The RPC client is pointed at this network before the key lookup and the transaction
+            // build.
+            chainType.getRpcClient().setNetwork(viewModel.network)
+            val privateKey = viewModel.keyStoreManager.getPrivateKey(walletId)
+                ?: throw Exception("Private key not found")
+            val ecKey = chainType.getChainSource().signTransaction(privateKey)
+            val btcProvider = chainType.getChainType() as? BtcTxPipeline
+                ?: throw Exception("Not a Bitcoin pipeline")
+
+            val state = viewModel.speedUpState.value
+            val feeRate = when (state.selectedFeeSpeed) {
+                SpeedTier.SLOW     -> state.btcSlowFeeRate
+                SpeedTier.STANDARD -> state.btcRecommendedFeeRate
+                SpeedTier.FAST     -> state.btcFastFeeRate
+            }
+
+            val outputs = state.outputs.map {
+                RecipientOutput(to = it.address, amountSatoshis = it.amountSats)
+            }
+
+            val signResult = btcProvider.buildSignedTransaction(
+                ecKey = ecKey,
+                from = viewModel.sourceAddress,
+                replacingTxHash = viewModel.txHash,
+                cancelTransaction = viewModel.isCancel,
+                outputs = outputs,
+                satoshisPerVByte = feeRate
+            )
+
+            val newTxHashHex = signResult.txHash
+
+            // A cancel records one row sending the returned amount from the source address back to
+            // itself.
+            if (viewModel.isCancel) {
+                // A cancel sends the funds back to the source address
+                val selfBtc = BigDecimal(signResult.selfAmountSats)
+                    .divide(SpeedUpViewModel.SATS_PER_BTC, 8, RoundingMode.HALF_UP)
+                // Zero is written explicitly as "0" so the stored amount never carries the
+                // eight-place scale.
+                val amountBtcStr = if (selfBtc.signum() == 0) "0"
+                                   else selfBtc.stripTrailingZeros().toPlainString()
+                viewModel.transactionRepository.transactionDao.insertTransaction(
+                    TransactionEntity(
+                        newTxHashHex,
+                        viewModel.sourceAddress,
+                        viewModel.sourceAddress,
+                        viewModel.sourceAddress,
+                        amountBtcStr,
+                        "0",
+                        "0",
+                        System.currentTimeMillis() / 1000,
+                        TransactionStatus.PENDING.name,
+                        0,
+                        null,
+                        viewModel.network.chainId,
+                        viewModel.network.caip2Id,
+                        null,
+                        null,
+                        "rbf_replaces:" + viewModel.txHash,
+                        null
+                    )
+                )
+            } else {
+                // One timestamp is shared by the outgoing row and every incoming row below.
+                val timestamp = System.currentTimeMillis() / 1000
+                val totalSats = state.outputs.sumOf { it.amountSats }
+                val amount = SpeedUpViewModel.formatSats(totalSats)
+                // The amount covers all outputs, but only the first output's address is stored;
+                // with no outputs the recipient is empty.
+                val recipient = if (state.outputs.isNotEmpty()) state.outputs.first().address else ""
+                viewModel.transactionRepository.transactionDao.insertTransaction(
+                    TransactionEntity(
+                        newTxHashHex,
+                        viewModel.sourceAddress,
+                        viewModel.sourceAddress,
+                        recipient,
+                        amount,
+                        "0",
+                        "0",
+                        timestamp,
+                        TransactionStatus.PENDING.name,
+                        0,
+                        null,
+                        viewModel.network.chainId,
+                        viewModel.network.caip2Id,
+                        null,
+                        null,
+                        "rbf_replaces:" + viewModel.txHash,
+                        null
+                    )
+                )
+
+                // Record the incoming side for outputs that pay another of the user's wallets
+                val wallets = viewModel.walletRepository.wallets.value
+                // An output gets an incoming row when it pays another of the user's wallets.
+                // Addresses match case-insensitively, and change returning to the source address
+                // is skipped. These rows share the new hash.
+                for (output in state.outputs) {
+                    if (wallets.any {
+                            it.address.equals(output.address, ignoreCase = true) &&
+                                !it.address.equals(viewModel.sourceAddress, ignoreCase = true)
+                        }) {
+                        viewModel.transactionRepository.transactionDao.insertTransaction(
+                            TransactionEntity(
+                                newTxHashHex,
+                                output.address,
+                                viewModel.sourceAddress,
+                                output.address,
+                                SpeedUpViewModel.formatSats(output.amountSats),
+                                "0",
+                                "0",
+                                timestamp,
+                                TransactionStatus.PENDING.name,
+                                0,
+                                null,
+                                viewModel.network.chainId,
+                                viewModel.network.caip2Id,
+                                null,
+                                null,
+                                "rbf_replaces:" + viewModel.txHash,
+                                null
+                            )
+                        )
+                    }
+                }
+            }
+
+            // New rows note "rbf_replaces:" and the old transaction gets "rbf_replaced_by:", so
+            // each side points at the other. This runs only after every insert succeeded.
+            viewModel.transactionRepository.updateNote(viewModel.txHash, "rbf_replaced_by:" + newTxHashHex)
+            viewModel.transactionRepository.refresh()
+            viewModel.speedUpState.value = viewModel.speedUpState.value.copy(isLoading = false, isSuccess = true)
+        } catch (e: Exception) {
+            // Any failure, including a missing wallet or key, clears loading. Rows already
+            // inserted stay.
+            viewModel.speedUpState.value = viewModel.speedUpState.value.copy(isLoading = false, error = e.message ?: "Transaction failed")
+        }
+    }
+}

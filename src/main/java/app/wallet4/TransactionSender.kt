@@ -1,0 +1,132 @@
+package app.wallet4
+
+import io.sollevia.dex.data.local.TransactionEntity
+import app.model.Network
+import app.model.TransactionStatus
+import app.bitcoin.UniSatFeeEstimator
+import wallet.chain.BitcoinFee
+import wallet.chain.ChainFee
+import wallet.chain.FeeEstimationException
+import wallet.chain.InvalidAddressException
+import wallet.chain.TransactionFailedException
+import wallet.chain.SendResult
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+class TransactionSender(
+    private val viewModel: GasSettingsViewModel,
+    private val amount: String,
+    private val network: Network,
+    private val toAddress: String
+) {
+    suspend fun run() {
+        val walletRepository = viewModel.walletRepository
+        try {
+            // Sets the sending flag and clears any earlier error; the catch below is the only
+            // place that clears the flag on failure.
+            viewModel.feeState.value = viewModel.feeState.value.copy(isSending = true, error = null)
+            val walletId = walletRepository.getSelectedWalletId() ?: throw TransactionFailedException("Wallet not found")
+            val fromAddress = walletRepository.getSelectedWalletAddress() ?: throw InvalidAddressException("", "Address not found")
+
+            // A non-numeric amount throws NumberFormatException here, which the catch below turns
+            // into an error message.
+            val valueBigDecimal = BigDecimal(amount)
+
+            // Setup Chain Services
+            val chainProvider = viewModel.multiChainManager.getChainProvider(network)
+            chainProvider.networkObserver.onNetworkChanged(network)
+
+            val pkHex = viewModel.keyStoreManager.getPrivateKey(walletId) ?: throw TransactionFailedException("Private key not found")
+            val keyPair = chainProvider.chainClient.decodePrivateKey(pkHex)
+
+            val state = viewModel.feeState.value
+            val fee: ChainFee = if (state.chainType == "BITCOIN") {
+                // Ordinal 0 uses the fast rate, 2 the slow rate, anything else the recommended
+                // rate; unparsable text falls back to 1.
+                val feeRate = when (state.feeSpeed.ordinal) {
+                    0 -> state.fastFeeRate.toIntOrNull() ?: 1
+                    2 -> state.slowFeeRate.toIntOrNull() ?: 1
+                    else -> state.recommendedFeeRate.toIntOrNull() ?: 1
+                }
+                // Used when the stored size is not an integer.
+                val txSize = state.txSize.toIntOrNull() ?: UniSatFeeEstimator.estimateTxSize(1, 2)
+                // Fee rate times size, converted from satoshis to BTC
+                val feeBtc = BigDecimal(feeRate.toLong() * txSize)
+                    .divide(BigDecimal("100000000"), 8, RoundingMode.HALF_UP)
+                // Example: 10 sat per unit times 250 units is 2500 satoshis, which is 0.00002500
+                // BTC.
+                BitcoinFee(totalFee = feeBtc, feeRate = feeRate, txSize = txSize)
+            } else {
+                val fees = chainProvider.feeEstimator.estimateFees(fromAddress, toAddress, valueBigDecimal)
+                val label = when (state.feeSpeed.ordinal) {
+                    0 -> "fast"
+                    2 -> "slow"
+                    else -> "recommended"
+                }
+                // Prefers the label match, then the estimator's default index, then the first
+                // entry; an empty list throws.
+                fees.firstOrNull { it.label == label }
+                    ?: fees.getOrElse(chainProvider.feeEstimator.defaultIndex) { fees.firstOrNull() }
+                    ?: throw FeeEstimationException("Fee estimation failed")
+            }
+
+            val tx = viewModel.totalCostState.value
+            // With no total-cost state the transfer is treated as native.
+            val isNative = tx == null || tx.contractAddress == "native"
+
+            val sendResult = if (isNative) {
+                chainProvider.transactionSenderService.sendTransaction(keyPair, fromAddress, toAddress, valueBigDecimal, fee)
+            } else {
+                val tokenSender = chainProvider.transactionBuilderService
+                    ?: throw TransactionFailedException("Token transfers not supported on this chain")
+                // Non-null here, because the non-native branch requires tx to be non-null.
+                val token = tx!!
+                val txHash = tokenSender.buildTokenTransfer(
+                    keyPair,
+                    fromAddress,
+                    toAddress,
+                    valueBigDecimal,
+                    token.contractAddress,
+                    token.decimals,
+                    fee
+                )
+                // Token transfers report gas price 0, so the saved entity stores "0".
+                SendResult(txHash, 0)
+            }
+
+            // Save entity
+            val entity = TransactionEntity(
+                hash = sendResult.txHash,
+                walletAddress = fromAddress,
+                fromAddress = fromAddress,
+                toAddress = toAddress,
+                value = amount,
+                gasUsed = "0",
+                gasPrice = if (sendResult.gasPrice > 0) sendResult.gasPrice.toString() else "0",
+                timestamp = System.currentTimeMillis() / 1000,
+                status = TransactionStatus.PENDING.name,
+                type = if (isNative) 1 else 2,
+                contractCallType = null,
+                chainId = network.chainId,
+                caip2Id = network.caip2Id,
+                contractAddress = if (!isNative) tx?.contractAddress?.lowercase() else null
+            )
+            viewModel.transactionRepository.transactionDao.insertTransaction(entity)
+
+            // The retry coroutine runs in the view model scope, so it does not delay the success
+            // state below.
+            if (network.chainType == "BITCOIN") {
+                viewModel.viewModelScope.launch { RetryAfterDelayCoroutine(viewModel, sendResult, network).run() }
+            }
+
+            viewModel.feeState.value = viewModel.feeState.value.copy(isSent = true, isSending = false)
+            viewModel.transactionSentEvents.trySend(Unit)
+            viewModel.transactionRepository.notifyTransactionsChanged()
+            viewModel.viewModelScope.launch { ReloadTask(viewModel).run() }
+        } catch (e: Exception) {
+            viewModel.feeState.value = viewModel.feeState.value.copy(isSending = false, error = e.message ?: "Transaction failed")
+        }
+    }
+}

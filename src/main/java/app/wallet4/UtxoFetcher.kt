@@ -1,0 +1,41 @@
+package app.wallet4
+
+import android.util.Log
+import d6.h_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UtxoFetcher(private val viewModel: AccelerationViewModel) {
+    suspend operator fun invoke() {
+        viewModel.loadingState.value = true
+
+        try {
+            val address = viewModel.walletRepository.getSelectedWalletAddress() ?: ""
+            // With no selected address, the list is published as empty and no request is made.
+            if (!h_2.k1(address)) {
+                val chainId = viewModel.walletRepository.getNetworkFlow().value.chainId
+                // Two chain ids select testnet-specific API bases. Any other id uses the default
+                // base.
+                val baseUrl = when (chainId) {
+                    8_000_001L -> "https://mempool.space/testnet4/api"
+                    8_000_002L -> "https://mempool.space/signet/api"
+                    else -> "https://mempool.space/api"
+                }
+
+                val result = withContext(Dispatchers.IO) {
+                    FetchUtxosAction(baseUrl, address, viewModel).invoke()
+                }
+
+                viewModel.retrySignal.value = result
+            } else {
+                viewModel.retrySignal.value = emptyList()
+            }
+        } catch (e: Exception) {
+            // A failed fetch is logged and still published as an empty list, not left stale.
+            Log.e("CustomUtxoVM", "fetchUtxos failed", e)
+            viewModel.retrySignal.value = emptyList()
+        }
+
+        viewModel.loadingState.value = false
+    }
+}

@@ -1,0 +1,210 @@
+package app.wallet4;
+
+import app.chain3.RpcClient;
+import app.chain3.SecurePrefs;
+import app.data.remote.PriceFeed;
+import app.data.remote.PriceStore;
+import app.data.remote.TradeSyncTask;
+import app.model.Network2;
+import app.wallet2.BalanceCache;
+import app.wallet2.NetworkRepository;
+import app.wallet2.TokenRepository;
+import app.wallet2.TransactionRepo;
+import app.wallet2.WalletRepository;
+import wallet.chain.ActivityType;
+import wallet.chain.ChainProvider;
+import wallet.chain.MultiChainManager;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Holds the wallet screen's state as flows and starts its background collectors from the
+ * constructor, so work begins as soon as the model is built. Besides the collectors, the methods
+ * below launch at most one token-transfer fetch per refresh interval, one list load and one manual
+ * refresh at a time.
+ */
+public final class WalletViewModel extends androidx.lifecycle.Y_2 {
+    public final WalletRepository walletRepository;
+    public final TokenRepository tokenRepository;
+    public final NetworkRepository networkRepository;
+    public final TransactionRepo transactionRepository;
+    public final SecurePrefs keyStoreManager;
+    public final PriceFeed priceService;
+    public final BalanceCache balanceCacheService;
+    public final PriceStore tradeService;
+    public final MultiChainManager multiChainManager;
+    public final i6.h0_2 walletState;
+    public final coroutine2.O_2 walletStateFlow;
+    public final coroutine2.O_2 networkState;
+    public final coroutine2.O_2 walletsFlow;
+    public final i6.h0_2 uiState;
+    public final coroutine2.O_2 uiStateFlow;
+    public final i6.h0_2 selectionState;
+    public final coroutine2.O_2 selectionFlow;
+    public final long refreshIntervalMillis;
+    public long lastRefreshMillis;
+    public final LinkedHashSet pendingAddresses;
+    public f6.q0 syncJob;
+    public f6.q0 tokenTransferJob;
+    public f6.q0 loadJob;
+    public f6.q0 refreshJob;
+
+    public WalletViewModel(
+        WalletRepository walletRepository,
+        TokenRepository tokenRepository,
+        NetworkRepository networkRepository,
+        TransactionRepo transactionRepo,
+        SecurePrefs securePrefs,
+        RpcClient rpcClient,
+        PriceFeed priceFeed,
+        BalanceCache balanceCache,
+        PriceStore priceStore,
+        MultiChainManager multiChainManager
+    ) {
+        super();
+        this.walletRepository = walletRepository;
+        this.tokenRepository = tokenRepository;
+        this.networkRepository = networkRepository;
+        this.transactionRepository = transactionRepo;
+        this.keyStoreManager = securePrefs;
+        this.priceService = priceFeed;
+        this.balanceCacheService = balanceCache;
+        this.tradeService = priceStore;
+        this.multiChainManager = multiChainManager;
+        // Placeholder state that is in place before any repository emits. It defaults to chain
+        // 1030 with no wallet loaded.
+        PortfolioState initialState = new PortfolioState(null, I5.x.a, false, null, "CFX", "Conflux eSpace", 1030L, "EVM", "1030", false,
+                "Wallet 1", null, true, false, null, false);
+        this.walletState = coroutine2.U_2.c(initialState);
+        this.walletStateFlow = new coroutine2.O_2(this.walletState);
+        this.networkState = networkRepository.defaultNetworks;
+        this.walletsFlow = walletRepository.walletsFlow;
+        this.uiState = coroutine2.U_2.c(I5.z_2.a);
+        this.uiStateFlow = new coroutine2.O_2(this.uiState);
+        this.selectionState = coroutine2.U_2.c(I5.y_2.a);
+        this.selectionFlow = new coroutine2.O_2(this.selectionState);
+        this.refreshIntervalMillis = 5000L;
+        this.pendingAddresses = new LinkedHashSet<>();
+        // The trade service is started only once, whichever view model gets there first.
+        synchronized (priceStore) {
+            // The flag is read and set inside the same lock. View models sharing one PriceStore
+            // therefore never both launch TradeSyncTask.
+            if (!priceStore.started) {
+                priceStore.started = true;
+                f6.A_2.u(priceStore.scope, null, null, new TradeSyncTask(priceStore, null), 3);
+            }
+        }
+        // These nine launches run in the order written, all from the constructor.
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new BalanceRefreshCoroutine(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new CombinedStateCollector(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new SecondaryFlowObserver(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new PrimaryFlowObserver(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new FeeRefreshTask(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new TertiaryFlowObserver(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new FlowCollectJob(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new PeriodicRefresher(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new PollingLoop(this, null), 3);
+    }
+
+    /**
+     * Returns early when the current chain does not list TOKEN_TRANSFER or the token list is
+     * empty. It also returns early while the previous tokenTransferJob reports b() true, within
+     * the refresh interval, or when no wallet is selected.
+     */
+    public static void loadTokenTransfers(WalletViewModel walletViewModel) {
+        PortfolioState state = (PortfolioState) walletViewModel.walletState.getValue();
+        List tokens = state.tokens;
+        ActivityType tokenTransfer = ActivityType.TOKEN_TRANSFER;
+        MultiChainManager chainManager = walletViewModel.multiChainManager;
+        boolean z = ((ChainProvider) chainManager.currentChain.getValue()).getSupportedChains().contains(tokenTransfer) && !tokens.isEmpty();
+        if (!z) {
+            return;
+        }
+        f6.q0 job = walletViewModel.tokenTransferJob;
+        boolean z2 = job != null && job.b();
+        if (z2) {
+            return;
+        }
+        // Throttle: at most one fetch per refresh interval.
+        long currentTimeMillis = System.currentTimeMillis();
+        // With refreshIntervalMillis 5000 and a last fetch at 10000, a call at 14000 returns (4000
+        // < 5000). A call at 15000 proceeds.
+        if (currentTimeMillis - walletViewModel.lastRefreshMillis < walletViewModel.refreshIntervalMillis) {
+            return;
+        }
+        WalletRepository repository = walletViewModel.walletRepository;
+        String walletAddress = repository.getSelectedWalletAddress();
+        if (walletAddress == null) {
+            return;
+        }
+        Network2 value = (Network2) ((i6.h0_2) repository.networkFlow.a).getValue();
+        long chainId = value.chainId;
+        // The timestamp is stored only after a wallet address is found. A call with no selection
+        // therefore does not use up the interval.
+        walletViewModel.lastRefreshMillis = currentTimeMillis;
+        Set set = walletViewModel.pendingAddresses;
+        // Addresses are lower-cased with Locale.ROOT, so mixed-case hex matches the lookup in
+        // loadSelectedWallet whatever the device locale.
+        String obj = walletAddress.toLowerCase(Locale.ROOT);
+        set.add(obj);
+        p2.a_2 scope2 = androidx.lifecycle.T_2.k(walletViewModel);
+        walletViewModel.tokenTransferJob = f6.A_2.u(scope2, m6.d_2.c, null, new UtxoSelectionTask(tokens, walletViewModel, walletAddress, value, chainId, null), 2);
+    }
+
+    /**
+     * Does nothing when no wallet is selected or its lower-cased address is already in
+     * pendingAddresses. Otherwise starts RefreshTask and tries a token-transfer fetch.
+     */
+    public final void loadSelectedWallet() {
+        WalletRepository repository = this.walletRepository;
+        String walletAddress = repository.getSelectedWalletAddress();
+        if (walletAddress == null) {
+            return;
+        }
+        Set set = this.pendingAddresses;
+        String obj = walletAddress.toLowerCase(Locale.ROOT);
+        if (set.contains(obj)) {
+            return;
+        }
+        p2.a_2 scope2 = androidx.lifecycle.T_2.k(this);
+        f6.A_2.u(scope2, null, null, new RefreshTask(this, null), 3);
+        loadTokenTransfers(this);
+    }
+
+    /**
+     * Starts LoadingStateTask unless the stored loadJob reports b() true, so only one such load is
+     * tracked at a time.
+     */
+    public final void refreshWalletList() {
+        f6.q0 loadJob2 = this.loadJob;
+        boolean z = loadJob2 != null && loadJob2.b();
+        if (z) {
+            return;
+        }
+        p2.a_2 scope2 = androidx.lifecycle.T_2.k(this);
+        this.loadJob = f6.A_2.u(scope2, null, null, new LoadingStateTask(this, null), 3);
+    }
+
+    public final void setRefreshing(boolean refreshing) {
+        i6.h0_2 mutableStateFlow = this.walletState;
+        PortfolioState current = (PortfolioState) mutableStateFlow.getValue();
+        // Mask 57343 is 0xDFFF, which clears only bit 13. Only the 14th argument, refreshing,
+        // replaces the current value; every other field is kept.
+        PortfolioState updated = PortfolioState.copy(current, null, null, false, null, null, null, 0L, null, null, false, null, null, false, refreshing, null, false, 57343);
+        mutableStateFlow.m(null, updated);
+        // Passing false only clears the flag. It leaves any running refreshJob untouched.
+        if (!refreshing) {
+            return;
+        }
+        f6.q0 job = this.refreshJob;
+        // Any earlier refresh job is passed to d before the new one is stored, so repeated calls
+        // leave one job in refreshJob.
+        if (job != null) {
+            job.d(null);
+        }
+        p2.a_2 scope2 = androidx.lifecycle.T_2.k(this);
+        this.refreshJob = f6.A_2.u(scope2, m6.d_2.c, null, new ManualRefreshTask(this, null), 2);
+    }
+}
