@@ -1,0 +1,26 @@
+#!/usr/bin/env python3
+"""Finds the first-commit files that don't compile yet and writes them to left-out.txt.
+
+Starts from the files the list names now (or from an empty list with --all), compiles the rest,
+adds each file a compiler error points into, and repeats until the build compiles. Run from the
+project's root; extra arguments go to Maven (e.g. -DbuildDir=/tmp/b).
+"""
+import re, subprocess, sys
+
+args = [a for a in sys.argv[1:] if a != "--all"]
+listed = set() if "--all" in sys.argv else {l.strip() for l in open("left-out.txt") if l.strip()}
+build = next((a.split("=", 1)[1] for a in args if a.startswith("-DbuildDir=")), "target")
+src = re.compile(r"(?:file://)?\S*?/sources/(\S+?\.(?:java|kt))[:\s]")
+while True:
+    open("left-out.txt", "w").write("".join(p + "\n" for p in sorted(listed)))
+    out = subprocess.run(["mvn", "-B", "-q", "compile", *args], stdout=subprocess.PIPE,
+                         stderr=subprocess.STDOUT, text=True).stdout
+    errors = [l for l in out.splitlines() if l.startswith("[ERROR]")]
+    bad = {"src/main/java/" + m.group(1) for l in errors for m in [src.search(l)] if m}
+    if not errors:
+        break
+    if not bad - listed:
+        sys.exit("errors outside the first commit's files:\n" + "\n".join(errors[:40]))
+    print(f"{len(errors)} errors, {len(bad - listed)} more files left out", flush=True)
+    listed |= bad
+print(f"{len(listed)} files left out")
