@@ -1,18 +1,20 @@
 #!/usr/bin/env python3
-"""Finds the first-commit files that don't compile yet and writes them to left-out.txt.
+"""Finds the first-commit files that don't compile yet and writes them to left-out.txt (or to
+the list that -Dleftout=FILE names).
 
 Starts from the files the list names now (or from an empty list with --all), compiles the rest,
 adds each file a compiler error points into, and repeats until the build compiles. Run from the
-project's root; extra arguments go to Maven (e.g. -DbuildDir=/tmp/b).
+project's root; extra arguments go to Maven (e.g. -DbuildDir=/tmp/b). --all starts from an empty
+list, so that files that compile now leave it.
 """
 import re, subprocess, sys
 
 args = [a for a in sys.argv[1:] if a != "--all"]
-listed = set() if "--all" in sys.argv else {l.strip() for l in open("left-out.txt") if l.strip()}
-build = next((a.split("=", 1)[1] for a in args if a.startswith("-DbuildDir=")), "target")
+path = next((a.split("=", 1)[1] for a in args if a.startswith("-Dleftout=")), "left-out.txt")
+listed = set() if "--all" in sys.argv else {l.strip() for l in open(path) if l.strip()}
 src = re.compile(r"(?:file://)?\S*?/sources/(\S+?\.(?:java|kt))[:\s]")
 while True:
-    open("left-out.txt", "w").write("".join(p + "\n" for p in sorted(listed)))
+    open(path, "w").write("".join(p + "\n" for p in sorted(listed)))
     out = subprocess.run(["mvn", "-B", "-q", "compile", *args], stdout=subprocess.PIPE,
                          stderr=subprocess.STDOUT, text=True).stdout
     errors = [l for l in out.splitlines() if l.startswith("[ERROR]")]
