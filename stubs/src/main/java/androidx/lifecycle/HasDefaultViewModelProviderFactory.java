@@ -1,0 +1,31 @@
+// Stand-in for lifecycle-viewmodel's HasDefaultViewModelProviderFactory; d() and e() are the R8
+// names of its two getters.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface HasDefaultViewModelProviderFactory {
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return n2.a_2.b;
+    }
+
+    default a0_2 d() {
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+        if (factory instanceof a0_2) {
+            return (a0_2) factory;
+        }
+        return new a0_2() {
+            @Override
+            public <T extends Y_2> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
+    default M3.d_2 e() {
+        CreationExtras extras = getDefaultViewModelCreationExtras();
+        return extras instanceof M3.d_2 ? (M3.d_2) extras : new M3.d_2(extras);
+    }
+}
