@@ -1,0 +1,27 @@
+// Stand-in for navigation's NavOptionsBuilder: launchSingleTop, restoreState and popUpTo(route)
+// { inclusive } (a is popUpTo's R8 name).
+package androidx.navigation;
+
+import kotlin.jvm.functions.Function1;
+
+public class NavOptionsBuilder {
+    public boolean launchSingleTop;
+    public boolean restoreState;
+    public String popUpToRoute;
+    public boolean popUpToInclusive;
+    public boolean popUpToSaveState;
+
+    public final void popUpTo(String route, Function1 builder) {
+        r2.T_2 popUpTo = new r2.T_2();
+        if (builder != null) {
+            builder.invoke(popUpTo);
+        }
+        popUpToRoute = route;
+        popUpToInclusive = popUpTo.isInclusive();
+        popUpToSaveState = popUpTo.saveState;
+    }
+
+    public final void a(String route, Function1 builder) {
+        popUpTo(route, builder);
+    }
+}

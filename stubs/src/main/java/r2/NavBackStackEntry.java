@@ -1,0 +1,8 @@
+// Stand-in for navigation's NavBackStackEntry under a name the screens use.
+package r2;
+
+public class NavBackStackEntry extends navgraph.NavBackStackEntry {
+    public NavBackStackEntry(androidx.navigation.NavDestination destination, android.os.Bundle arguments, android.app.Application application) {
+        super(destination, arguments, application);
+    }
+}
