@@ -25,9 +25,10 @@ public class SavedStateHandle {
     /** A handle holding each value of the bundle (a route's arguments, an intent's extras). */
     public static P_2 fromBundle(Bundle args) {
         P_2 handle = new P_2();
+        SavedStateHandle values = handle;
         if (args != null) {
             for (String key : args.keySet()) {
-                handle.regular.put(key, args.get(key));
+                values.regular.put(key, args.get(key));
             }
         }
         return handle;

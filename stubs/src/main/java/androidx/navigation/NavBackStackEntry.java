@@ -61,7 +61,7 @@ public class NavBackStackEntry implements androidx.lifecycle.e0_2, androidx.life
         return savedStateHandle();
     }
 
-    final void moveTo(Lifecycle.State state) {
+    public final void moveTo(Lifecycle.State state) {
         if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
             lifecycle.setCurrentState(state);
         }
