@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's Composer: the interface that the Compose compiler plugin's
-// generated code calls. The one composer class of the stand-in (w0.o_2) implements it.
+// generated code calls. The one composer class of the stand-in (w0.o_2) implements it; the names
+// the first commit's Java calls on a composer are declared on runtime.Composer, above w0.o_2.
 package androidx.compose.runtime
 
 interface ScopeUpdateScope {
@@ -12,6 +13,8 @@ interface Composer {
     val defaultsInvalid: Boolean
     val compoundKeyHash: Int
     val currentMarker: Int
+    val currentCompositionLocalMap: CompositionLocalMap
+    val currentRecomposeScope: RecomposeScope?
 
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
@@ -25,9 +28,18 @@ interface Composer {
     fun endDefaults()
     fun skipToGroupEnd()
     fun endToMarker(marker: Int)
-    fun sourceInformation(sourceInformation: String)
-    fun sourceInformationMarkerStart(key: Int, sourceInformation: String)
-    fun sourceInformationMarkerEnd()
+    fun sourceInformation(sourceInformation: String) {}
+    fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
+    fun sourceInformationMarkerEnd() {}
+
+    fun startNode()
+    fun startReusableNode()
+    fun <T> createNode(factory: () -> T)
+    fun useNode()
+    fun endNode()
+    fun <V, T> apply(value: V, block: T.(V) -> Unit)
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun recordSideEffect(effect: () -> Unit)
 
     fun changed(value: Any?): Boolean
     fun changed(value: Char): Boolean = changed(value as Any?)
@@ -38,15 +50,13 @@ interface Composer {
     fun changed(value: Long): Boolean = changed(value as Any?)
     fun changed(value: Double): Boolean = changed(value as Any?)
     fun changed(value: Int): Boolean = changed(value as Any?)
-    fun changedInstance(value: Any?): Boolean = changed(value)
+    fun changedInstance(value: Any?): Boolean
 
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
 
     companion object {
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any get() = w0.l_2.a
     }
 }
 

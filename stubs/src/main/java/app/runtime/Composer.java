@@ -1,0 +1,7 @@
+// Stand-in: another name the first commit's files give the Compose composer. w0.o_2 is the one
+// composer class; this name stands above it, so that a composer passed under either name is the
+// same object. Its members are declared on runtime.Composer.
+package app.runtime;
+
+public abstract class Composer extends runtime.Composer {
+}
