@@ -80,33 +80,33 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl {
 
     /** One pass over the content: composes it, puts the nodes in place, then runs the effects. */
     public void compose(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content) {
-        Group root = composition.root();
-        locals = composition.parentLocals();
-        root.node = composition.applier().getCurrent();
+        Group root = composition.getRoot();
+        locals = composition.getParentLocals();
+        root.node = composition.getApplier().getCurrent();
         Frame frame = new Frame(root, !root.composed, 0);
         frame.nodeFrame = frame;
         frame.emitted = new ArrayList<>();
         frames.add(frame);
         sync();
-        composition.applier().onBeginChanges();
+        composition.getApplier().onBeginChanges();
         content.invoke(this, 0);
         while (frames.size() > 1) {
             endGroup();
         }
         closeFrame(frames.remove(0));
         root.composed = true;
-        composition.applier().onEndChanges();
+        composition.getApplier().onEndChanges();
         dispatchEffects();
     }
 
     /** Forgets everything the composition remembered and empties the node tree. */
     public void disposeAll() {
-        Group root = composition.root();
+        Group root = composition.getRoot();
         discard(root);
         root.children = new ArrayList<>();
         root.slots.clear();
         root.nodeChildren = new ArrayList<>();
-        composition.applier().clear();
+        composition.getApplier().clear();
         dispatchEffects();
     }
 
@@ -202,15 +202,15 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl {
         if (frame.emitted != null && !sameNodes(group.nodeChildren, frame.emitted)) {
             boolean isRoot = frame.outerNodeFrame == null;
             if (!isRoot) {
-                composition.applier().down(group.node);
+                composition.getApplier().down(group.node);
             }
-            composition.applier().remove(0, group.nodeChildren.size());
+            composition.getApplier().remove(0, group.nodeChildren.size());
             for (int i = 0; i < frame.emitted.size(); i++) {
-                composition.applier().insertTopDown(i, frame.emitted.get(i));
-                composition.applier().insertBottomUp(i, frame.emitted.get(i));
+                composition.getApplier().insertTopDown(i, frame.emitted.get(i));
+                composition.getApplier().insertBottomUp(i, frame.emitted.get(i));
             }
             if (!isRoot) {
-                composition.applier().up();
+                composition.getApplier().up();
             }
             group.nodeChildren = frame.emitted;
         }
