@@ -1,0 +1,45 @@
+package L5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in glue: a continuation or scope that kotlinx.coroutines hands to the app's code (whose
+ * decompiled bodies cast them to the R8-named types d_2 and f6.y_2) wrapped so that those casts
+ * hold; every call goes on to the real object.
+ */
+public final class Adapter implements app.context.Continuation, f6.y_2, java.io.Serializable {
+    public final Object target;
+
+    private Adapter(Object target) {
+        this.target = target;
+    }
+
+    /** Wraps a real continuation or scope that isn't of the R8-named types; anything else as is. */
+    public static Object in(Object value) {
+        if ((value instanceof kotlin.coroutines.Continuation && !(value instanceof d_2))
+                || (value instanceof CoroutineScope && !(value instanceof f6.y_2))) {
+            return new Adapter(value);
+        }
+        return value;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return target instanceof kotlin.coroutines.Continuation
+                ? ((kotlin.coroutines.Continuation) target).getContext()
+                : ((CoroutineScope) target).getCoroutineContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        ((kotlin.coroutines.Continuation) target).resumeWith(result);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return target instanceof CoroutineScope
+                ? ((CoroutineScope) target).getCoroutineContext()
+                : ((kotlin.coroutines.Continuation) target).getContext();
+    }
+}

@@ -1,0 +1,12 @@
+package U5;
+
+/** Stand-in: kotlin.jvm.functions.Function3 under R8's name, whose invoke is called e here. */
+public interface f_2 extends kotlin.jvm.functions.Function3, H5.c_2 {
+    Object e(Object p1, Object p2, Object p3);
+
+    /** Kotlin calls invoke; coroutine arguments reach e as the types the app casts to. */
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(L5.Adapter.in(p1), L5.Adapter.in(p2), L5.Adapter.in(p3));
+    }
+}

@@ -1,0 +1,30 @@
+package coroutine2;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in: kotlinx.coroutines' ReadonlyStateFlow (asStateFlow) under R8's name; a is the flow it shows. */
+public class O_2 implements i6.f0_2 {
+    public final StateFlow a;
+
+    public O_2(StateFlow flow) {
+        this.a = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return a.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return a.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return a.collect(collector, continuation);
+    }
+}

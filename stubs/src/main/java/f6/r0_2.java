@@ -1,0 +1,16 @@
+package f6;
+
+/**
+ * Stand-in: kotlinx.coroutines' CompletableJob made by SupervisorJob() under R8's name: a real
+ * job whose children fail alone.
+ */
+public class r0_2 extends kotlinx.coroutines.JobImpl implements q0 {
+    public r0_2(kotlinx.coroutines.Job parent) {
+        super(parent);
+    }
+
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return false;
+    }
+}
