@@ -2,7 +2,7 @@
 package nav;
 
 public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
-    public NavBackStackEntry(androidx.navigation.NavDestination destination, android.os.Bundle arguments, android.app.Application application) {
-        super(destination, arguments, application);
+    public NavBackStackEntry(androidx.navigation.NavDestination destination, android.os.Bundle arguments, android.content.Context context) {
+        super(destination, arguments, context);
     }
 }

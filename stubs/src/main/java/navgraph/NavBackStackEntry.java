@@ -2,7 +2,7 @@
 package navgraph;
 
 public class NavBackStackEntry extends nav.NavBackStackEntry {
-    public NavBackStackEntry(androidx.navigation.NavDestination destination, android.os.Bundle arguments, android.app.Application application) {
-        super(destination, arguments, application);
+    public NavBackStackEntry(androidx.navigation.NavDestination destination, android.os.Bundle arguments, android.content.Context context) {
+        super(destination, arguments, context);
     }
 }

@@ -2,7 +2,7 @@
 package r2;
 
 public final class k_2 extends NavBackStackEntry {
-    public k_2(androidx.navigation.NavDestination destination, android.os.Bundle arguments, android.app.Application application) {
-        super(destination, arguments, application);
+    public k_2(androidx.navigation.NavDestination destination, android.os.Bundle arguments, android.content.Context context) {
+        super(destination, arguments, context);
     }
 }

@@ -4,6 +4,7 @@
 package androidx.navigation;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -22,16 +23,19 @@ public class NavBackStackEntry implements androidx.lifecycle.e0_2, androidx.life
     public final NavDestination destination;
     public final Bundle arguments;
     public final String id = UUID.randomUUID().toString();
+    /** The host's context (the activity), for factories that need it. */
+    public final Context context;
     private final Application application;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final d0_2 viewModelStore = new d0_2();
     private P_2 savedStateHandle;
 
-    public NavBackStackEntry(NavDestination destination, Bundle arguments, Application application) {
+    public NavBackStackEntry(NavDestination destination, Bundle arguments, Context context) {
         this.destination = destination;
         this.arguments = arguments;
-        this.application = application;
+        this.context = context;
+        this.application = (Application) context.getApplicationContext();
     }
 
     public final NavDestination getDestination() {

@@ -4,7 +4,6 @@
 // a route (its pattern or a concrete route). The short names are the R8 names the screens call.
 package androidx.navigation;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
@@ -90,7 +89,7 @@ public class NavHostController {
         if (options.launchSingleTop && top != null && top.destination == destination) {
             return;
         }
-        r2.k_2 entry = new r2.k_2(destination, args, (Application) context.getApplicationContext());
+        r2.k_2 entry = new r2.k_2(destination, args, context);
         backStack.add(entry);
         updateStates();
     }

@@ -1,0 +1,16 @@
+// R8 bucket C.e_2. M is Hilt's EntryPointAccessors.fromApplication (a stand-in); the bucket's other
+// members (Compose helpers, the app's rows) belong to the parts whose screens call them and are
+// added to this file by them.
+package C;
+
+import android.content.Context;
+import app.di.entry.EntryPointLookup;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static <T> T M(Context context, Class<T> entryPoint) {
+        return EntryPointLookup.get(entryPoint, context.getApplicationContext());
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for navigation-compose: NavHost builds the graph once, hands it to the controller and
+// shows the current back-stack entry's content with the entry as the ViewModelStoreOwner,
+// SavedStateRegistryOwner and LifecycleOwner; currentBackStackEntryAsState follows the stack.
+@file:JvmName("NavHostKt")
+
+package androidx.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.NavHostController
+import navcompose.ComposeDestination
+
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    route: String? = null,
+    builder: (r2.A_2) -> Unit,
+) {
+    remember(navController, startDestination, route) {
+        val graphBuilder = r2.A_2(navController.navigatorProvider, startDestination, route)
+        builder(graphBuilder)
+        navController.setGraph(graphBuilder.build())
+        graphBuilder
+    }
+    val entry = navController.currentBackStackEntryFlow.collectAsState().value ?: return
+    val destination = entry.destination as? ComposeDestination ?: return
+    CompositionLocalProvider(
+        o2.b_2.a.a(entry),
+        m2.f_2.a.a(entry),
+        LocalLifecycleOwner provides entry,
+    ) {
+        currentComposer.startMovableGroup(entry.id.hashCode(), entry.id)
+        @Suppress("UNCHECKED_CAST")
+        (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, currentComposer, 0)
+        currentComposer.endMovableGroup()
+    }
+}
+
+@Composable
+fun NavHostController.currentBackStackEntryAsState(): State<r2.k_2?> = currentBackStackEntryFlow.collectAsState()
