@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.keys.FlagSet;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-public class f_2 implements a0_2 {
+public class f_2 implements a0_2, factory.CreationScope, factories.CreationScope, vmfactory.CreationScope, hilt.CreationScope, app.factory.ViewModelFactory, providers.ViewModelFactory, viewmodel.ViewModelFactory, factory.ViewModelFactory {
     public final FlagSet keys;
     public final ViewModelProvider.Factory delegate;
     public final ViewModelComponentBuilder builder;

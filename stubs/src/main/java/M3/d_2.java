@@ -4,7 +4,7 @@ package M3;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class d_2 extends CreationExtras {
+public class d_2 extends app.viewmodel.ViewModelExtras {
     public d_2() {
     }
 

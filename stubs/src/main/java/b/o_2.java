@@ -149,7 +149,7 @@ public class o_2 extends Activity implements t_2, p_2, ViewModelOwner, SavedStat
     }
 
     @Override
-    public CreationExtras getDefaultViewModelCreationExtras() {
+    public M3.d_2 getDefaultViewModelCreationExtras() {
         return defaultCreationExtras();
     }
 }

@@ -16,7 +16,7 @@ public final class o_2 extends app.compat.AppCompatDelegate {
         onCreate();
     }
 
-    public static androidx.core.os.LocaleListCompat b() {
+    public static P1.d_2 b() {
         return getApplicationLocales();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements CoroutineScope, AutoCloseable {
+public final class a_2 implements CoroutineScope, AutoCloseable, lifecyclescope.CloseableScope {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public interface HasDefaultViewModelProviderFactory {
     ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
-    default CreationExtras getDefaultViewModelCreationExtras() {
+    default M3.d_2 getDefaultViewModelCreationExtras() {
         return n2.a_2.b;
     }
 
@@ -25,7 +25,6 @@ public interface HasDefaultViewModelProviderFactory {
     }
 
     default M3.d_2 e() {
-        CreationExtras extras = getDefaultViewModelCreationExtras();
-        return extras instanceof M3.d_2 ? (M3.d_2) extras : new M3.d_2(extras);
+        return getDefaultViewModelCreationExtras();
     }
 }

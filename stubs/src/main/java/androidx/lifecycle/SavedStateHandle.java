@@ -66,6 +66,14 @@ public class SavedStateHandle {
         return old;
     }
 
+    public final <T> T d(String key) {
+        return remove(key);
+    }
+
+    public final <T> StateFlow<T> c(String key, T initialValue) {
+        return getStateFlow(key, initialValue);
+    }
+
     public final synchronized Set<String> keys() {
         return new java.util.LinkedHashSet<>(regular.keySet());
     }

@@ -95,7 +95,7 @@ public class NavBackStackEntry implements androidx.lifecycle.e0_2, androidx.life
     }
 
     @Override
-    public CreationExtras getDefaultViewModelCreationExtras() {
+    public M3.d_2 getDefaultViewModelCreationExtras() {
         M3.d_2 extras = new M3.d_2();
         if (application != null) {
             extras.set(SavedStateViewModelFactory.APPLICATION_KEY, application);

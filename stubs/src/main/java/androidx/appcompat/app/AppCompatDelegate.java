@@ -16,7 +16,6 @@ public class AppCompatDelegate {
     public static final int MODE_NIGHT_YES = 2;
 
     private static int defaultNightMode = MODE_NIGHT_FOLLOW_SYSTEM;
-    private static LocaleListCompat applicationLocales = LocaleListCompat.getEmptyLocaleList();
     private static final List<WeakReference<AppCompatDelegate>> ACTIVE = new ArrayList<>();
 
     protected final Activity activity;
@@ -45,12 +44,61 @@ public class AppCompatDelegate {
         return defaultNightMode;
     }
 
-    public static LocaleListCompat getApplicationLocales() {
-        return applicationLocales;
+    /** The per-app locales: the system LocaleManager's from API 33, else the requested ones. */
+    public static P1.d_2 getApplicationLocales() {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            Object localeManager = appdelegate.LocaleHolder.systemLocales();
+            if (localeManager != null) {
+                return LocaleListCompat.wrap(appdelegate.LocaleApi33.getSystemLocales(localeManager));
+            }
+        }
+        locales.LocaleSet requested = appdelegate.LocaleHolder.requestedLocales;
+        return requested == null ? LocaleListCompat.getEmptyLocaleList() : LocaleListCompat.wrap(requested.toPlatformList());
     }
 
-    public static void setApplicationLocales(LocaleListCompat locales) {
-        applicationLocales = locales;
+    public static void setApplicationLocales(locales.LocaleSet locales) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            Object localeManager = appdelegate.LocaleHolder.systemLocales();
+            if (localeManager != null) {
+                appdelegate.LocaleApi33.setSystemLocales(localeManager, appdelegate.LocaleConverter.toPlatform(locales.toPlatformList()));
+            }
+        } else if (!locales.equals(appdelegate.LocaleHolder.requestedLocales)) {
+            synchronized (appdelegate.LocaleHolder.stateLock) {
+                appdelegate.LocaleHolder.requestedLocales = locales;
+                applyLocalesToActiveDelegates();
+            }
+        }
+    }
+
+    public static android.app.Activity anyActivity() {
+        synchronized (ACTIVE) {
+            for (WeakReference<AppCompatDelegate> ref : ACTIVE) {
+                AppCompatDelegate delegate = ref.get();
+                if (delegate != null && !delegate.activity.isDestroyed()) {
+                    return delegate.activity;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Gives each live delegate's activity the requested locales (when any are requested). */
+    public static void applyLocalesToActiveDelegates() {
+        locales.LocaleSet requested = appdelegate.LocaleHolder.requestedLocales;
+        if (requested == null || requested.isEmpty()) {
+            return;
+        }
+        synchronized (ACTIVE) {
+            for (WeakReference<AppCompatDelegate> ref : ACTIVE) {
+                AppCompatDelegate delegate = ref.get();
+                if (delegate != null) {
+                    Resources resources = delegate.activity.getResources();
+                    Configuration config = new Configuration(resources.getConfiguration());
+                    config.setLocales(requested.toPlatformList());
+                    resources.updateConfiguration(config, resources.getDisplayMetrics());
+                }
+            }
+        }
     }
 
     /** onCreate: the delegate becomes active and applies the night mode. */

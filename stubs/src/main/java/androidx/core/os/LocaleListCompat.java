@@ -4,27 +4,41 @@ package androidx.core.os;
 import android.os.LocaleList;
 import java.util.Locale;
 
-public final class LocaleListCompat {
+public class LocaleListCompat {
     private final LocaleList list;
 
-    private LocaleListCompat(LocaleList list) {
+    protected LocaleListCompat(LocaleList list) {
         this.list = list;
     }
 
-    public static LocaleListCompat wrap(LocaleList list) {
-        return new LocaleListCompat(list);
+    public static P1.d_2 wrap(LocaleList list) {
+        return new P1.d_2(list);
     }
 
-    public static LocaleListCompat getEmptyLocaleList() {
-        return new LocaleListCompat(LocaleList.getEmptyLocaleList());
+    public static P1.d_2 getEmptyLocaleList() {
+        return new P1.d_2(LocaleList.getEmptyLocaleList());
     }
 
-    public static LocaleListCompat forLanguageTags(String tags) {
-        return new LocaleListCompat(tags == null || tags.isEmpty() ? LocaleList.getEmptyLocaleList() : LocaleList.forLanguageTags(tags));
+    public static P1.d_2 forLanguageTags(String tags) {
+        return new P1.d_2(tags == null || tags.isEmpty() ? LocaleList.getEmptyLocaleList() : LocaleList.forLanguageTags(tags));
     }
 
-    public static LocaleListCompat create(Locale... locales) {
-        return new LocaleListCompat(new LocaleList(locales));
+    public static P1.d_2 create(Locale... locales) {
+        return new P1.d_2(new LocaleList(locales));
+    }
+
+    public final LocaleList toPlatformList() {
+        return list;
+    }
+
+    /** isEmpty under its R8 name. */
+    public final boolean b() {
+        return isEmpty();
+    }
+
+    /** toLanguageTags under its R8 name. */
+    public final String c() {
+        return toLanguageTags();
     }
 
     public Locale get(int index) {

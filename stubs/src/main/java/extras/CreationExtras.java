@@ -1,0 +1,5 @@
+// Stand-in for lifecycle-viewmodel's CreationExtras under a name the screens use (M3.d_2 is one).
+package extras;
+
+public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+}
