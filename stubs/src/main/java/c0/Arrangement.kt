@@ -1,0 +1,55 @@
+// Stand-in for Compose foundation's Arrangement, PaddingValues, RowScope.weight and the row,
+// column and box measure policies under R8's names. Policies are data: nothing is measured.
+package c0
+
+/** Arrangement.Horizontal. */
+interface e_2
+/** Arrangement.Vertical. */
+interface g_2
+/** Arrangement.HorizontalOrVertical. */
+open class h_2(val name: String) : e_2, g_2 {
+    override fun toString() = name
+}
+/** Arrangement.spacedBy. */
+class j(val space: Float) : h_2("spacedBy($space)")
+
+object m_2 {
+    @JvmField val a: e_2 = h_2("Start")
+    @JvmField val b: e_2 = h_2("End")
+    @JvmField val c: g_2 = h_2("Top")
+    @JvmField val e: g_2 = h_2("Bottom")
+    @JvmField val d: h_2 = h_2("Center")
+    @JvmField val f: h_2 = h_2("SpaceBetween")
+    @JvmField val g: h_2 = h_2("SpaceEvenly")
+    @JvmField val h: h_2 = h_2("SpaceAround")
+    @JvmStatic fun i(space: Float): j = j(space)
+    @JvmStatic fun a(): h_2 = d
+    @JvmStatic fun b(): h_2 = f
+}
+
+/** PaddingValues. */
+class h0_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+    override fun toString() = "PaddingValues($a, $b, $c, $d)"
+}
+
+/** RowScope/ColumnScope.weight. */
+object o0_2 {
+    @JvmStatic fun a(weight: Float): I0.q_2 = androidx.compose.foundation.layout.LayoutWeightElement(weight, true)
+}
+
+/** Row's measure policy. */
+class n0_2(@JvmField val arrangement: e_2, @JvmField val alignment: I0.h_2) : f1.G_2
+/** Column's measure policy. */
+class z_2(@JvmField val arrangement: g_2, @JvmField val alignment: I0.g_2) : f1.G_2
+/** Box's measure policy. */
+class BoxMeasurePolicy(@JvmField val alignment: I0.i_2, @JvmField val propagateMinConstraints: Boolean) : f1.G_2
+
+object l0_2 {
+    /** rowMeasurePolicy. */
+    @JvmStatic fun b(arrangement: e_2, alignment: I0.h_2, composer: Any?, changed: Int): n0_2 = n0_2(arrangement, alignment)
+}
+
+object y_2 {
+    /** columnMeasurePolicy. */
+    @JvmStatic fun a(arrangement: g_2, alignment: I0.g_2, composer: Any?, changed: Int): z_2 = z_2(arrangement, alignment)
+}

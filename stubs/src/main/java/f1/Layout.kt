@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's layout types under R8's names: G_2 MeasurePolicy, K_2 ContentScale
+// (i_2 its constants). Kept as data: nothing is measured.
+package f1
+
+/** MeasurePolicy. */
+interface G_2
+
+/** ContentScale. */
+class K_2(val name: String) {
+    override fun toString() = name
+}
+
+object i_2 {
+    @JvmField val a = K_2("Crop")
+    @JvmField val b = K_2("Fit")
+    @JvmField val c = K_2("FillBounds")
+    @JvmField val d = K_2("Inside")
+    @JvmField val e = K_2("None")
+    @JvmField val f = K_2("FillWidth")
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose UI text fonts under R8's names: k_2 FontWeight (and its constants), m_2
+// FontFamily, q_2 its companion's generic families. Kept as data: nothing is laid out.
+package v1
+
+class k_2(@JvmField val a: Int) {
+    override fun toString() = "FontWeight($a)"
+    override fun equals(other: Any?) = other is k_2 && other.a == a
+    override fun hashCode() = a
+
+    companion object {
+        @JvmField val g = k_2(300)
+        @JvmField val b = k_2(400)
+        @JvmField val c = k_2(500)
+        @JvmField val d = k_2(500)
+        @JvmField val e = k_2(600)
+        @JvmField val f = k_2(700)
+        @JvmField val h = k_2(800)
+    }
+}
+
+open class m_2(@JvmField val name: String) {
+    override fun toString() = name
+}
+
+object q_2 {
+    @JvmField val a = m_2("Default")
+    @JvmField val b = m_2("SansSerif")
+    @JvmField val c = m_2("Monospace")
+    @JvmField val d = m_2("Serif")
+}
