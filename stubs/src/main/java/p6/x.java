@@ -1,0 +1,46 @@
+// Stand-in: OkHttp's OkHttpClient.Builder under its R8 name, with the fields the code sets;
+// toOkHttp() hands them to the served okhttp3.OkHttpClient.Builder.
+package p6;
+
+import java.net.Proxy;
+import java.util.concurrent.TimeUnit;
+
+public class x {
+    final okhttp3.OkHttpClient.Builder builder;
+    /** proxy */
+    public Proxy l;
+    /** routeDatabase: cleared when the proxy changes */
+    public Object B;
+    /** writeTimeout in milliseconds */
+    public int w = 10_000;
+    /** retryOnConnectionFailure */
+    public boolean f = true;
+
+    public x() {
+        builder = new okhttp3.OkHttpClient.Builder();
+    }
+
+    /** The builder of client's newBuilder(), with its settings. */
+    public x(okhttp3.OkHttpClient client) {
+        builder = client.newBuilder();
+        l = client.proxy();
+        w = client.writeTimeoutMillis();
+        f = client.retryOnConnectionFailure();
+    }
+
+    /** connectTimeout */
+    public x a(long timeout, TimeUnit unit) {
+        builder.connectTimeout(timeout, unit);
+        return this;
+    }
+
+    /** readTimeout */
+    public x b(long timeout, TimeUnit unit) {
+        builder.readTimeout(timeout, unit);
+        return this;
+    }
+
+    okhttp3.OkHttpClient.Builder toOkHttp() {
+        return builder.proxy(l).writeTimeout(w, TimeUnit.MILLISECONDS).retryOnConnectionFailure(f);
+    }
+}
