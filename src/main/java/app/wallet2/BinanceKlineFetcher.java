@@ -69,7 +69,7 @@ public final class BinanceKlineFetcher extends SuspendLambda implements Function
                 case 10080 -> "1w";
                 default -> "1d";
             };
-            String url = "https://api.binance.com/api/v3/klines?symbol=" + symbol + "&interval=" + intervalStr + "&limit=200";
+            String url = System.getProperty("sollevia.binanceUrl", "https://api.binance.com") + "/api/v3/klines?symbol=" + symbol + "&interval=" + intervalStr + "&limit=200";
             OkHttpClient client = new OkHttpClient();
             okhttp3.Request.Builder reqBuilder = new okhttp3.Request.Builder();
             reqBuilder.url(url);

@@ -45,34 +45,34 @@ public final class CandleFetcher extends j implements e_2 {
          String bar;
          switch(this.$intervalMinutes) {
          case 1:
-            bar = "";
+            bar = "1m";
             break;
          case 5:
-            bar = "";
+            bar = "5m";
             break;
          case 15:
-            bar = "";
+            bar = "15m";
             break;
          case 30:
-            bar = "";
+            bar = "30m";
             break;
          case 60:
-            bar = "";
+            bar = "1H";
             break;
          case 240:
-            bar = "";
+            bar = "4H";
             break;
          case 1440:
-            bar = "";
+            bar = "1D";
             break;
          case 10080:
-            bar = "";
+            bar = "1W";
             break;
          default:
-            bar = "";
+            bar = "1D";
          }
 
-         String url = "https://www.okx.com/api/v5/market/candles?instId=" + instrumentId + "&bar=" + bar + "&limit=200";
+         String url = System.getProperty("sollevia.okxUrl", "https://www.okx.com") + "/api/v5/market/candles?instId=" + instrumentId + "&bar=" + bar + "&limit=200";
          y_2 client = new y_2();
          A_2 requestBuilder = new A_2();
          requestBuilder.h(url);

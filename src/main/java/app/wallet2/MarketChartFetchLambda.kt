@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 class MarketChartFetchLambda(private val coinId: String, private val days: Int, private val intervalMinutes: Int) {
     suspend operator fun invoke(): List<KlineCandle> {
         return try {
-            val url = "https://api.coingecko.com/api/v3/coins/$coinId/market_chart?vs_currency=usd&days=$days"
+            val url = "${System.getProperty("sollevia.coingeckoUrl", "https://api.coingecko.com")}/api/v3/coins/$coinId/market_chart?vs_currency=usd&days=$days"
             val client = okhttp3.OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(15, TimeUnit.SECONDS)

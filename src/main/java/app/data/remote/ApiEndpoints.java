@@ -3,7 +3,8 @@ package app.data.remote;
 import app.core.data.CameraUtil;
 
 public final class ApiEndpoints {
-    public static final String apiBaseUrl = CameraUtil.concat("https://", "api.service.example", "/");
+    // The system properties point the app at another backend (the tests' local stand-in).
+    public static final String apiBaseUrl = System.getProperty("sollevia.apiBaseUrl", CameraUtil.concat3("https://", "api.service.example", "/"));
     public static final String rpcHost;
 
     static {
@@ -14,6 +15,6 @@ public final class ApiEndpoints {
      * Chain 137, for example, gives the RPC host with path /chain/137 over HTTPS.
      */
     public static String getChainUrl(long chainId) {
-        return "https://" + rpcHost + "/chain/" + chainId;
+        return System.getProperty("sollevia.rpcBaseUrl", "https://" + rpcHost) + "/chain/" + chainId;
     }
 }

@@ -42,7 +42,7 @@ public final class BinancePriceFetcher extends N5.j implements U5.e_2 {
         // Maps cache keys to Binance symbols; several keys may share one symbol.
         Map<String, String> symbols = (Map<String, String>) PriceService.binanceSymbols;
         String joined = I5.o_2.P0((Iterable) I5.o_2.g1((Iterable) symbols.values()), ",", null, null, new JoinTransform(4), 30);
-        StringBuilder sb = new StringBuilder("https://api.binance.com/api/v3/ticker/price?symbols=[");
+        StringBuilder sb = new StringBuilder(System.getProperty("sollevia.binanceUrl", "https://api.binance.com") + "/api/v3/ticker/price?symbols=[");
         sb.append(joined);
         // The full URL is also the throttle key, so back-off applies to this exact symbol set.
         String url = sb.toString() + "]";

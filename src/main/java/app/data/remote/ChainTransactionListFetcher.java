@@ -58,7 +58,7 @@ public final class ChainTransactionListFetcher extends SuspendLambda implements 
         HttpUrl httpUrlOrNull = null;
         try {
             HttpUrl.Builder parser = new HttpUrl.Builder();
-            parser.parse$okhttp(null, "https://api.etherscan.io/v2/api");
+            parser.parse$okhttp(null, System.getProperty("sollevia.etherscanUrl", "https://api.etherscan.io") + "/v2/api");
             httpUrlOrNull = parser.build();
         } catch (IllegalArgumentException e) {
             // an invalid URL leaves the result null

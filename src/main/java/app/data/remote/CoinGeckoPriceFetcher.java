@@ -35,7 +35,7 @@ public final class CoinGeckoPriceFetcher extends N5.j implements U5.e_2 {
         Z2.V_2.E(obj);
         // The URL is also the throttle key, so back-off applies to this exact id set.
         String joined = I5.o_2.P0((Iterable) I5.o_2.g1((Iterable) ((Map) PriceService.coinGeckoIds).values()), ",", null, null, null, 62);
-        StringBuilder sb = new StringBuilder("https://api.coingecko.com/api/v3/simple/price?ids=");
+        StringBuilder sb = new StringBuilder(System.getProperty("sollevia.coingeckoUrl", "https://api.coingecko.com") + "/api/v3/simple/price?ids=");
         sb.append(joined);
         String url = sb.toString() + "&vs_currencies=usd&include_24hr_change=true";
         PriceService priceService = this.priceService;

@@ -84,7 +84,7 @@ class PriceFeed(
             if (now - cached.timestamp < ttl) return cached.price
         }
         // The pair is sym plus USDT, e.g. ETH gives ETHUSDT.
-        val url = "https://api.binance.com/api/v3/ticker/price?symbol=${sym}USDT"
+        val url = "${System.getProperty("sollevia.binanceUrl", "https://api.binance.com")}/api/v3/ticker/price?symbol=${sym}USDT"
         val result = apiThrottler.fetchIfAllowed(url) {
             @Suppress("UNCHECKED_CAST")
             try {
@@ -104,7 +104,7 @@ class PriceFeed(
             if (now - cached.timestamp < ttl) return cached.price
         }
         // The instrument id is sym-USDT, e.g. ETH-USDT.
-        val url = "https://www.okx.com/api/v5/market/ticker?instId=$sym-USDT"
+        val url = "${System.getProperty("sollevia.okxUrl", "https://www.okx.com")}/api/v5/market/ticker?instId=$sym-USDT"
         val result = apiThrottler.fetchIfAllowed(url) {
             @Suppress("UNCHECKED_CAST")
             try {
@@ -125,7 +125,7 @@ class PriceFeed(
             val ttl = if (cached.price != null) 60000L else 600000L
             if (now - cached.timestamp < ttl) return cached.price
         }
-        val url = "https://api.coingecko.com/api/v3/simple/price?ids=$coinId&vs_currencies=usd&include_24hr_change=true"
+        val url = "${System.getProperty("sollevia.coingeckoUrl", "https://api.coingecko.com")}/api/v3/simple/price?ids=$coinId&vs_currencies=usd&include_24hr_change=true"
         val result = apiThrottler.fetchIfAllowed(url) {
             @Suppress("UNCHECKED_CAST")
             try {
@@ -151,7 +151,7 @@ class PriceFeed(
         // and OKX.
         val platform = tokenChainIds[chainId] ?: return null
         val addr = tokenAddress.lowercase()
-        val url = "https://api.coingecko.com/api/v3/simple/token_price/$platform" +
+        val url = "${System.getProperty("sollevia.coingeckoUrl", "https://api.coingecko.com")}/api/v3/simple/token_price/$platform" +
                 "?contract_addresses=$addr&vs_currencies=usd"
         val result = apiThrottler.fetchIfAllowed(url) {
             @Suppress("UNCHECKED_CAST")

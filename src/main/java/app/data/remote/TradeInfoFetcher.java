@@ -41,7 +41,7 @@ public final class TradeInfoFetcher extends N5.j implements U5.e_2 {
     public final Object invokeSuspend(Object obj) {
         Z2.V_2.E(obj);
         p6.A_2 requestBuilder = new p6.A_2();
-        requestBuilder.h("https://www.exchange.example/api/rt/listTradeInfo");
+        requestBuilder.h(System.getProperty("sollevia.exchangeUrl", "https://www.exchange.example") + "/api/rt/listTradeInfo");
         requestBuilder.c();
         // The request runs synchronously inside this body; an exception from it or from parsing
         // propagates out of the body.
