@@ -5,22 +5,24 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import androidx.appcompat.app.AppCompatDelegate
-import app.data.remote.RealxApi
+import app.data.remote.BackendApi
 import app.image.ImageLoaderProvider
 import app.image.ImageRequestBuilder
 import app.json.JsonCodec
+import io.sollevia.dex.data.remote.dto.ApiResponse
 import io.sollevia.dex.data.remote.dto.DappListPageDto
 import io.sollevia.dex.data.remote.dto.DiscoverDto
 import io.sollevia.dex.data.remote.dto.HomeFeedDto
 import io.sollevia.dex.data.remote.dto.NewsPageDto
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Fetches the home, discover, news and dapp feeds in the current app language, caches home and
  * discover JSON, and warms the image loader with their icons.
  */
 class HomeDiscoverRepository(
-    private val api: RealxApi,
+    private val api: BackendApi,
     private val application: Application
 ) {
     companion object {
@@ -67,7 +69,7 @@ class HomeDiscoverRepository(
     }.getOrNull()
 
     suspend fun fetchNews(type: String, page: Int, pageSize: Int): Result<NewsPageDto> = runCatching {
-        val response = api.getNews(type = type, page = page, pageSize = pageSize, language = getLanguageOrDefault())
+        val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<NewsPageDto>> { api.getNews(type, page, pageSize, getLanguageOrDefault(), it) }
         // A non-zero code fails the Result, so neither the cache nor the image loader is touched.
         if (response.code != 0) {
             throw IllegalStateException("news api code=${response.code} msg=${response.msg}")
@@ -81,7 +83,7 @@ class HomeDiscoverRepository(
     }
 
     suspend fun fetchHome(): Result<HomeFeedDto> = runCatching {
-        val response = api.getHome(language = getLanguageOrDefault())
+        val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<HomeFeedDto>> { api.getHome(getLanguageOrDefault(), it) }
         if (response.code != 0) {
             throw IllegalStateException("home api code=${response.code} msg=${response.msg}")
         }
@@ -101,7 +103,7 @@ class HomeDiscoverRepository(
     }
 
     suspend fun fetchDapps(type: String, page: Int, pageSize: Int): Result<DappListPageDto> = runCatching {
-        val response = api.getDapps(type = type, page = page, pageSize = pageSize, language = getLanguageOrDefault())
+        val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<DappListPageDto>> { api.getDapps(type, page, pageSize, getLanguageOrDefault(), it) }
         if (response.code != 0) {
             throw IllegalStateException("dapps api code=${response.code} msg=${response.msg}")
         }
@@ -114,7 +116,7 @@ class HomeDiscoverRepository(
 
     suspend fun fetchDiscover(): Result<DiscoverDto> = runCatching {
         // A null network asks for discover data without a network filter.
-        val response = api.getDiscover(language = getLanguageOrDefault(), network = null)
+        val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<DiscoverDto>> { api.getDiscover(getLanguageOrDefault(), null, it) }
         if (response.code != 0) {
             throw IllegalStateException("discover api code=${response.code} msg=${response.msg}")
         }

@@ -2,11 +2,12 @@ package app.wallet2
 
 import android.content.Context
 import android.util.Log
-import app.data.remote.RealxApi
+import app.data.remote.BackendApi
 import coil.Coil
 import coil.request.ImageRequest
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import io.sollevia.dex.data.remote.dto.ApiResponse
 import io.sollevia.dex.data.remote.dto.IconEntryDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Host→icon URL catalog fetched from the backend. This repo:
@@ -32,7 +34,7 @@ import java.util.Locale
  * stays in place and we'll try again on the next timer tick.
  */
 class IconCatalogRepository(
-    private val api: RealxApi,
+    private val api: BackendApi,
     private val context: Context,
 ) {
 
@@ -81,7 +83,7 @@ class IconCatalogRepository(
 
     private suspend fun fetchCatalog() {
         runCatching {
-            val resp = api.getIcons()
+            val resp = suspendCoroutineUninterceptedOrReturn<ApiResponse<Map<String, IconEntryDto>>> { api.getIcons(it) }
             val data = resp.data
             if (resp.code == 0 && data != null) {
                 // The raw catalog is cached, not the index, so init rebuilds the index with the

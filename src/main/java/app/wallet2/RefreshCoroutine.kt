@@ -4,8 +4,9 @@ class RefreshCoroutine(
     val repository: NetworkRepository
 ) {
     suspend fun invoke() {
-        // Enabled chains load before custom networks; an exception here skips the second step.
-        repository.loadEnabledChains()
+        // The hidden-key migration runs first: loading the enabled chains keeps collecting the
+        // custom networks and does not return.
         repository.loadCustomNetworks()
+        repository.loadEnabledChains()
     }
 }

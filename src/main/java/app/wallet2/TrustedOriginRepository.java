@@ -31,7 +31,7 @@ public final class TrustedOriginRepository {
         // This value is only lowercased with Locale.ROOT. It is not passed through
         // normalizeOrigin.
         String lowerCase = str.toLowerCase(locale);
-        Object executeInTransaction = ComposeHelpers.executeInTransaction((SolleviaDatabase_Impl) trustedDidOriginDao.database, new DaoCallable(trustedDidOriginDao, 10, lowerCase), continuation);
+        Object executeInTransaction = ComposeHelpers.withTransaction((SolleviaDatabase_Impl) trustedDidOriginDao.database, new DaoCallable(trustedDidOriginDao, 10, lowerCase), continuation);
         return executeInTransaction == M5.a_2.COROUTINE_SUSPENDED ? executeInTransaction : H5.p_2.a;
     }
 
@@ -43,7 +43,7 @@ public final class TrustedOriginRepository {
         Locale locale = Locale.ROOT;
         // The stored origin is normalized and str2 lowercased. The save time is the current
         // wall-clock time in milliseconds.
-        Object executeInTransaction = ComposeHelpers.executeInTransaction((SolleviaDatabase_Impl) trustedDidOriginDao.database, new DaoCallable(trustedDidOriginDao, 9, new TrustedOriginEntity(normalizeOrigin(str), str2.toLowerCase(locale), str3, str4, System.currentTimeMillis())), loginSignJob);
+        Object executeInTransaction = ComposeHelpers.withTransaction((SolleviaDatabase_Impl) trustedDidOriginDao.database, new DaoCallable(trustedDidOriginDao, 9, new TrustedOriginEntity(normalizeOrigin(str), str2.toLowerCase(locale), str3, str4, System.currentTimeMillis())), loginSignJob);
         return executeInTransaction == M5.a_2.COROUTINE_SUSPENDED ? executeInTransaction : H5.p_2.a;
     }
 }

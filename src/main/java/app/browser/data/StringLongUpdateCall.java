@@ -28,11 +28,11 @@ public final class StringLongUpdateCall implements Callable {
     @Override
     public final Object call() {
         // Kind 0 uses the browser history dao's updateAdapter. Every other kind uses the wallet
-        // dao's updateSortStatement. The owner must be the matching dao type, or the cast throws.
+        // dao's renameStatement. The owner must be the matching dao type, or the cast throws.
         switch (this.kind) {
             default: {
                 WalletDao walletDao = (WalletDao)this.owner;
-                e_2 entityInserter = walletDao.updateSortStatement;
+                e_2 entityInserter = walletDao.renameStatement;
                 SolleviaDatabase solleviaDatabase = walletDao.database;
                 j sqliteStatement = entityInserter.a();
                 sqliteStatement.m(1, this.text);

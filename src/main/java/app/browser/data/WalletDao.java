@@ -15,25 +15,25 @@ import db.transaction.QueryStatement;
  */
 public final class WalletDao {
     public final SolleviaDatabase_Impl database;
-    public final WalletSqlStatements deleteAllStatement;
-    public final WalletSqlStatements fieldsInitStatement;
-    public final InsertStatements insertAdapter;
+    public final WalletSqlStatements deactivateAllStatement;
+    public final WalletSqlStatements deleteStatement;
+    public final TableInsertAdapter insertAdapter;
     public final WalletSqlStatements markBackedUpStatement;
-    public final WalletSqlStatements removeAllItemsStatement;
-    public final WalletSqlStatements updateBalanceStatement;
-    public final WalletSqlStatements updateChainStatement;
+    public final WalletSqlStatements activateStatement;
     public final WalletSqlStatements updateSortStatement;
+    public final WalletSqlStatements updateBalanceStatement;
+    public final WalletSqlStatements renameStatement;
 
     public WalletDao(SolleviaDatabase_Impl solleviaDatabase_Impl) {
         this.database = solleviaDatabase_Impl;
-        this.insertAdapter = new InsertStatements(solleviaDatabase_Impl, 11);
-        this.deleteAllStatement = new WalletSqlStatements(solleviaDatabase_Impl, 16);
-        this.removeAllItemsStatement = new WalletSqlStatements(solleviaDatabase_Impl, 17);
-        this.fieldsInitStatement = new WalletSqlStatements(solleviaDatabase_Impl, 18);
-        this.updateBalanceStatement = new WalletSqlStatements(solleviaDatabase_Impl, 19);
-        this.updateSortStatement = new WalletSqlStatements(solleviaDatabase_Impl, 20);
+        this.insertAdapter = new TableInsertAdapter(solleviaDatabase_Impl, 11);
+        this.deactivateAllStatement = new WalletSqlStatements(solleviaDatabase_Impl, 16);
+        this.activateStatement = new WalletSqlStatements(solleviaDatabase_Impl, 17);
+        this.deleteStatement = new WalletSqlStatements(solleviaDatabase_Impl, 18);
+        this.updateSortStatement = new WalletSqlStatements(solleviaDatabase_Impl, 19);
+        this.renameStatement = new WalletSqlStatements(solleviaDatabase_Impl, 20);
         this.markBackedUpStatement = new WalletSqlStatements(solleviaDatabase_Impl, 21);
-        this.updateChainStatement = new WalletSqlStatements(solleviaDatabase_Impl, 22);
+        this.updateBalanceStatement = new WalletSqlStatements(solleviaDatabase_Impl, 22);
     }
 
     public final Object findByAddress(String str, ContinuationFrame continuation) {
@@ -44,14 +44,14 @@ public final class WalletDao {
         // Bind indexes start at 1.
         acquire.bindString(1, str);
         // A new CancellationSignal is made per call, so no two queries share one.
-        return ComposeHelpers.queryWithSignal(this.database, new CancellationSignal(), new WalletQueryCallable(this, acquire, 5), continuation);
+        return ComposeHelpers.execute(this.database, new CancellationSignal(), new WalletQueryCallable(this, acquire, 5), continuation);
     }
 
     public final Object getAll(ContinuationFrame continuation) {
         // createdAt breaks ties between equal sortOrder values. There are no placeholders, hence
         // the 0.
         QueryStatement acquire = QueryStatement.acquire(0, "SELECT * FROM wallets ORDER BY sortOrder ASC, createdAt ASC");
-        return ComposeHelpers.queryWithSignal(this.database, new CancellationSignal(), new WalletQueryCallable(this, acquire, 1), continuation);
+        return ComposeHelpers.execute(this.database, new CancellationSignal(), new WalletQueryCallable(this, acquire, 1), continuation);
     }
 
     public final Object findByChain(String str, String str2, ContinuationFrame continuation) {
@@ -60,12 +60,12 @@ public final class WalletDao {
         QueryStatement acquire = QueryStatement.acquire(2, "\n        SELECT * FROM wallets\n         WHERE chainType = ? AND caip2Id = ?\n      ORDER BY sortOrder ASC, createdAt ASC\n    ");
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
-        return ComposeHelpers.queryWithSignal(this.database, new CancellationSignal(), new WalletQueryCallable(this, acquire, 4), continuation);
+        return ComposeHelpers.execute(this.database, new CancellationSignal(), new WalletQueryCallable(this, acquire, 4), continuation);
     }
 
     public final Object insert(WalletEntity walletEntity, ContinuationFrame continuation) {
         // The insert goes through executeInTransaction rather than the query path used by the
         // finders.
-        return ComposeHelpers.executeInTransaction(this.database, new QueryCallable(this, 11, walletEntity), continuation);
+        return ComposeHelpers.withTransaction(this.database, new DaoCallable(this, 11, walletEntity), continuation);
     }
 }

@@ -8,6 +8,6 @@ class PrefetchAction(private val url: String, private val service: PriceFeed) {
      * Runs the fetch on the IO dispatcher, off the caller's thread.
      */
     suspend operator fun invoke() = withContext(Dispatchers.IO) {
-        TradeInfoFetcher(app.data.remote.PriceStore)
+        service.tradeService.refreshNow()
     }
 }

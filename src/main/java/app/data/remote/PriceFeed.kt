@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient
 class PriceFeed(
     private val okHttpClient: OkHttpClient,
     private val apiThrottler: HostThrottle,
-    private val tradeService: PriceStore,
+    val tradeService: PriceStore,
 ) {
     private val priceCache = mutableMapOf<String, CachedPrice>()
     private val quoteHistory = mutableMapOf<String, Any>()

@@ -31,4 +31,27 @@ public final class PriceStore {
         TradeInfo tradeInfo = (TradeInfo) ((Map) this.tokenMap.getValue()).get(upperCase);
         return tradeInfo != null ? tradeInfo.price : null;
     }
+
+    /** Fetches the ticker book now; false when the request or its parsing failed. */
+    public final boolean refreshNow() {
+        try {
+            new TradeInfoFetcher(this, null).invokeSuspend(H5.p_2.a);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** Loads the book once when nothing is loaded yet and no load is running. */
+    public final void ensureLoaded() {
+        if (loading || !((Map) this.tokenMap.getValue()).isEmpty()) {
+            return;
+        }
+        loading = true;
+        try {
+            refreshNow();
+        } finally {
+            loading = false;
+        }
+    }
 }

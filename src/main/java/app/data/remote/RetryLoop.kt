@@ -13,14 +13,14 @@ class RetryLoop(private val store: PriceStore) {
         // Initial attempt
         try {
             // A failed first attempt is ignored so the loop still starts.
-            withContext(Dispatchers.IO) { TradeInfoFetcher(store) }
+            withContext(Dispatchers.IO) { store.refreshNow() }
         } catch (_: Exception) {}
 
         while (true) {
             // The 15 s wait starts after each attempt ends.
             delay(15_000)
             try {
-                withContext(Dispatchers.IO) { TradeInfoFetcher(store) }
+                withContext(Dispatchers.IO) { store.refreshNow() }
             } catch (_: Exception) {
                 // swallow and retry on the next tick
             }

@@ -180,10 +180,10 @@ public final class SolleviaDatabase_Impl extends SolleviaDatabase {
             AddressBookDao instance = new AddressBookDao();
             instance.database = this;
             instance.insertAdapter = new TableInsertAdapter(this, 0);
-            instance.updateStatement = new WalletSqlStatements(this, 0);
+            instance.updateStatement = new SharedSqliteStatement(this, 0);
             // Created but not stored
-            new WalletSqlStatements(this, 1);
-            instance.deleteStatement = new WalletSqlStatements(this, 2);
+            new SharedSqliteStatement(this, 1);
+            instance.deleteStatement = new SharedSqliteStatement(this, 2);
             this.dappBrowserHistoryDao = instance;
          }
          result = this.dappBrowserHistoryDao;
@@ -279,8 +279,8 @@ public final class SolleviaDatabase_Impl extends SolleviaDatabase {
             TrustedDidOriginDao instance = new TrustedDidOriginDao();
             instance.database = this;
             instance.insertAdapter = new TableInsertAdapter(this, 10);
-            instance.updateStatement = new SharedSqliteStatement(this, 14);
-            instance.deleteStatement = new SharedSqliteStatement(this, 15);
+            instance.updateStatement = new WalletSqlStatements(this, 14);
+            instance.deleteStatement = new WalletSqlStatements(this, 15);
             this.trustedDidOriginDao = instance;
          }
          result = this.trustedDidOriginDao;
