@@ -1,6 +1,9 @@
-// Stand-in: Room's RoomOpenHelper under its R8 name: creates the schema on a new database,
-// runs the configured migrations from the file's version up to the delegate's, and checks the
-// schema.
+// Stand-in for two classes that R8 merged under one name:
+// - Room's RoomOpenHelper (made with a configuration and a delegate): creates the schema on a
+//   new database, runs the configured migrations from the file's version up to the delegate's,
+//   and checks the schema;
+// - security-crypto's MasterKey.Builder (made with a context): d() gives the app's master key
+//   (W3.e_2, kept in the app's own storage as Robolectric has no Android Keystore).
 package B3;
 
 import java.util.Map;
@@ -22,11 +25,30 @@ public class c_2 extends z2.a_2.Callback {
 
     final t6.n_2 configuration;
     final Delegate delegate;
+    final android.content.Context context;
+
+    public c_2(android.content.Context context) {
+        super(0);
+        this.context = context;
+        this.configuration = null;
+        this.delegate = null;
+    }
+
+    /** setKeyScheme(AES256_GCM): the only scheme there is here. */
+    public c_2 o() {
+        return this;
+    }
+
+    /** build */
+    public W3.e_2 d() {
+        return W3.e_2.of(context);
+    }
 
     public c_2(t6.n_2 configuration, Object delegate) {
         super(((Delegate) delegate).getVersion());
         this.configuration = configuration;
         this.delegate = (Delegate) delegate;
+        this.context = null;
     }
 
     @Override
