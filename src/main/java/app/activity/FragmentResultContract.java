@@ -1,5 +1,6 @@
 package app.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
@@ -8,11 +9,7 @@ import android.util.Log;
 
 import app.identity.ui.ConnectionSheets;
 
-import app.results.ResultBox;
-
-import app.services.BalanceCacheService;
-
-import app.wallet.ui7.WalletScreens;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * requests one, 3 passes an Intent through, 4 captures an image into a Uri, and any other value
  * sends an intent-sender request. The boolean constructor ignores its flag.
  */
-public final class FragmentResultContract extends WalletScreens {
+public final class FragmentResultContract extends ActivityResultContract {
     public final int variant;
 
     public FragmentResultContract(int variant) {
@@ -37,8 +34,8 @@ public final class FragmentResultContract extends WalletScreens {
         this.variant = variant;
     }
 
-    @Override // app.wallet.ui7.WalletScreens
-    public final Intent createIntent(BalanceCacheService balanceCacheService, Comparable comparable) {
+    @Override
+    public final Intent createIntent(Context context, Object comparable) {
         switch (this.variant) {
             case 0:
                 Intent type = new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").setType((String) comparable);
@@ -89,8 +86,8 @@ public final class FragmentResultContract extends WalletScreens {
         }
     }
 
-    @Override // app.wallet.ui7.WalletScreens
-    public final ResultBox getSynchronousResult(BalanceCacheService balanceCacheService, Comparable comparable) {
+    @Override
+    public final SynchronousResult getSynchronousResult(Context context, Object comparable) {
         switch (this.variant) {
             case 0:
                 return null;
@@ -100,7 +97,7 @@ public final class FragmentResultContract extends WalletScreens {
                 // returns null as soon as any permission's check is non-zero.
                 if (permissions.length != 0) {
                     for (String permission : permissions) {
-                        if (ConnectionSheets.checkPermissionState(balanceCacheService, permission) != 0) {
+                        if (ConnectionSheets.checkPermissionState(context, permission) != 0) {
                             return null;
                         }
                     }
@@ -113,23 +110,23 @@ public final class FragmentResultContract extends WalletScreens {
                     for (String grantedPermission : permissions) {
                         linkedHashMap.put(grantedPermission, Boolean.TRUE);
                     }
-                    return new ResultBox(17, linkedHashMap);
+                    return new SynchronousResult(linkedHashMap);
                 }
                 // This returns the same I5.y_2.a that parseResult returns for a cancelled request.
-                return new ResultBox(17, I5.y_2.a);
+                return new SynchronousResult(I5.y_2.a);
             case 2:
                 String singlePermission = (String) comparable;
-                return ConnectionSheets.checkPermissionState(balanceCacheService, singlePermission) == 0 ? new ResultBox(17, Boolean.TRUE) : null;
+                return ConnectionSheets.checkPermissionState(context, singlePermission) == 0 ? new SynchronousResult(Boolean.TRUE) : null;
             // Variant 4 never has a synchronous result. Variant 3 and the default defer to the
             // superclass.
             case 4:
                 return null;
             default:
-                return super.getSynchronousResult(balanceCacheService, comparable);
+                return super.getSynchronousResult(context, comparable);
         }
     }
 
-    @Override // app.wallet.ui7.WalletScreens
+    @Override
     public final Object parseResult(Intent intent, int resultCode) {
         boolean found;
         switch (this.variant) {

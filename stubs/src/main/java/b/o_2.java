@@ -34,6 +34,7 @@ public class o_2 extends Activity implements t_2, p_2, ViewModelOwner, SavedStat
     public final Lazy<ViewModelProvider.Factory> defaultFactory =
             LazyKt.lazy(() -> new SavedStateViewModelFactory(getApplication()));
     private final E_2 onBackPressedDispatcher = new E_2(() -> super.onBackPressed());
+    private final androidx.activity.result.ActivityResultRegistry activityResultRegistry = new androidx.activity.result.ActivityResultRegistry(this);
 
     public final void addContextListener(d.b_2 listener) {
         if (contextAvailable) {
@@ -101,6 +102,24 @@ public class o_2 extends Activity implements t_2, p_2, ViewModelOwner, SavedStat
     @Override
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
+    }
+
+    public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchPermissionsResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     public final E_2 getOnBackPressedDispatcher() {
