@@ -11,6 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavHostController
 import navcompose.ComposeDestination
@@ -36,8 +37,11 @@ fun NavHost(
         LocalLifecycleOwner provides entry,
     ) {
         currentComposer.startMovableGroup(entry.id.hashCode(), entry.id)
-        @Suppress("UNCHECKED_CAST")
-        (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, currentComposer, 0)
+        when (val content = destination.content) {
+            // A composable lambda is a function of several arities, so it is called as itself.
+            is ComposableLambda -> content.invoke(null, entry, currentComposer, 0)
+            else -> @Suppress("UNCHECKED_CAST") (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, currentComposer, 0)
+        }
         currentComposer.endMovableGroup()
     }
 }
