@@ -43,6 +43,70 @@ public class o_2 extends Activity implements t_2, p_2, ViewModelOwner, SavedStat
         contextListeners.add(listener);
     }
 
+    public o_2() {
+        // As ReportFragment does from API 29: the lifecycle follows the activity's own callbacks,
+        // after onCreate/onStart/onResume return and before onPause/onStop/onDestroy run.
+        registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            }
+
+            @Override
+            public void onActivityPostStarted(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            }
+
+            @Override
+            public void onActivityPostResumed(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+            }
+
+            @Override
+            public void onActivityPrePaused(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            }
+
+            @Override
+            public void onActivityPreStopped(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            }
+
+            @Override
+            public void onActivityPreDestroyed(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedStateController.registry.performRestore(savedInstanceState);
@@ -51,36 +115,10 @@ public class o_2 extends Activity implements t_2, p_2, ViewModelOwner, SavedStat
             listener.a(this);
         }
         super.onCreate(savedInstanceState);
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-    }
-
-    @Override
-    protected void onPause() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         contextAvailable = false;
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
