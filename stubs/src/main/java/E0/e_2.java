@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl under its R8 name: a composable lambda
 // (block, the plugin's or the Java's restart lambda object) run in a restart group of its key.
-// f and e are the two- and three-argument invokes as the Java calls them. The newest block of a
+// f, e, n, b and l are its invokes of two to six arguments (see ComposableLambda). The newest block of a
 // remembered lambda replaces the old one (update), so it sees the values of the current pass.
 package E0;
 
@@ -26,50 +26,47 @@ public final class e_2 implements ComposableLambda {
         this.block = block;
     }
 
-    public Object f(Object composer, Object changed) {
-        return invoke((Composer) composer, (Integer) changed);
-    }
-
-    public Object e(Object p1, Object composer, Object changed) {
-        return invoke(p1, (Composer) composer, (Integer) changed);
-    }
-
     @Override
-    public Object invoke(Composer composer, Integer changed) {
+    public Object f(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
         composer.startRestartGroup(key);
-        Object result = ((Function2) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, p2);
         composer.endRestartGroup();
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Composer composer, Integer changed) {
+    public Object e(Object p1, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
         composer.startRestartGroup(key);
-        Object result = ((Function3) block).invoke(p1, composer, changed);
+        Object result = ((Function3) block).invoke(p1, composer, p3);
         composer.endRestartGroup();
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        Composer composer = (Composer) p3;
         composer.startRestartGroup(key);
-        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
+        Object result = ((Function4) block).invoke(p1, p2, composer, p4);
         composer.endRestartGroup();
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
+    public Object b(Object p1, Object p2, Object p3, Object p4, java.io.Serializable p5) {
+        Composer composer = (Composer) p4;
         composer.startRestartGroup(key);
-        Object result = ((Function5) block).invoke(p1, p2, p3, composer, changed);
+        Object result = ((Function5) block).invoke(p1, p2, p3, composer, p5);
         composer.endRestartGroup();
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer composer, Integer changed) {
+    public Object l(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Composer composer = (Composer) p5;
         composer.startRestartGroup(key);
-        Object result = ((Function6) block).invoke(p1, p2, p3, p4, composer, changed);
+        Object result = ((Function6) block).invoke(p1, p2, p3, p4, composer, p6);
         composer.endRestartGroup();
         return result;
     }

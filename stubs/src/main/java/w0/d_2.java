@@ -21,8 +21,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
@@ -144,9 +142,9 @@ public final class d_2 {
     }
 
     /** The scope rememberCoroutineScope remembers: a child of the composition's effect scope. */
-    public static CoroutineScope C(Composer composer) {
+    public static k6.c_2 C(Composer composer) {
         CoroutineContext context = effectContext(composer);
-        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+        return new k6.c_2(context.plus(JobKt.Job((Job) context.get(Job.Key))));
     }
 
     /** CompositionLocalProvider with one value. */

@@ -3,7 +3,7 @@
 // one, comparing by identity.
 package w0;
 
-public final class l_2 implements O_2 {
+public final class l_2 implements EmptyState, runtime.EmptyMarker, app.runtime.EmptyMarker, runtime.EmptyValue {
     public static final l_2 a = new l_2();
 
     private l_2() {

@@ -4,13 +4,12 @@
 package w0;
 
 import androidx.compose.runtime.RememberObserver;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class v_2 implements RememberObserver {
-    public final CoroutineScope a;
+    public final k6.c_2 a;
 
-    public v_2(CoroutineScope scope) {
+    public v_2(k6.c_2 scope) {
         a = scope;
     }
 
