@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements ComposableLambda {
+public class e_2 implements ComposableLambda, lambdas.ComposableLambda, app.lambdas.ComposableLambda,
+        lambdas.ComposableLambdaImpl, lambdas.ContentLambda, composables.ComposableContent {
     private final int key;
     private Object block;
 

@@ -75,7 +75,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void r() { endNode(); }
     public final void b(Object value, Function2<?, ?, Unit> block) { apply(value, (Function2) block); }
 
-    public final <T> T k(CompositionLocal<T> local) { return consume(local); }
+    /** consume, with the local under any of its names (runtime.CompositionKey ...). */
+    public final Object k(Object local) { return consume((CompositionLocal<?>) local); }
     public final w0.e0_2 m() { return getCurrentCompositionLocalMap(); }
     public final w0.e0_2 z() { return getCurrentCompositionLocalMap(); }
     public final w0.e0_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }

@@ -1,6 +1,6 @@
 // Stand-in: another name the first commit's files give the Compose runtime's SnapshotMutationPolicy
-// (w0.O_2), with the policies under the names they read: the structural (equals) one and the
-// never-equal one. Composer.Empty (w0.l_2) is one too, as the files hold it in such variables.
+// (w0.O_2), with the policies under the names they read: the structural (equals) one and the never-
+// equal one. Composer.Empty (w0.l_2) is one too, as the files hold it in such variables.
 package runtime;
 
 public interface EmptyState extends w0.O_2 {

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's RecomposeScopeImpl under its R8 name: the scope of a restart
-// group. d holds the restart lambda that endRestartGroup's callers set (f and updateScope set it
-// too); invalidate recomposes the composition it belongs to.
+// group. It holds the restart lambda that endRestartGroup's callers set (f and updateScope set
+// it too; see runtime.RecomposeScope); invalidate recomposes the composition it belongs to.
 package w0;
 
 import androidx.compose.runtime.Composition;
@@ -8,9 +8,8 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public final class i0_2 implements RecomposeScope, ScopeUpdateScope {
+public final class i0_2 extends runtime.WindowRecomposer implements RecomposeScope, ScopeUpdateScope {
     final Composition composition;
-    public Function2 d;
 
     i0_2(Composition composition) {
         this.composition = composition;

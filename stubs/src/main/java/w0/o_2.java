@@ -8,7 +8,6 @@
 package w0;
 
 import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RememberObserver;
@@ -111,8 +110,8 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl {
     }
 
     /** The context a composition made here (a dialog's, a list item's) inherits: these locals. */
-    public CompositionContext buildContext() {
-        return new CompositionContext(locals);
+    public runtime.CompositionContext buildContext() {
+        return new runtime.CompositionContext(locals);
     }
 
     private void dispatchEffects() {

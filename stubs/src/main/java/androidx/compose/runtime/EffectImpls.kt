@@ -33,7 +33,7 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
     private var result: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        result = effect(DisposableEffectScope())
+        result = effect(w0.DisposableEffectScope())
     }
 
     override fun onForgotten() {

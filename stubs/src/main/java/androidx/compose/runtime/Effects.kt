@@ -24,7 +24,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

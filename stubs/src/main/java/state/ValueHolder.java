@@ -1,0 +1,6 @@
+// Stand-in: another name the first commit's files give the Compose runtime's State; w0.N0_2, which
+// every state is, extends it.
+package state;
+
+public interface ValueHolder<T> extends androidx.compose.runtime.State<T> {
+}
