@@ -1,0 +1,19 @@
+// Stand-in for R8 outlines of Compose and of the Kotlin data classes under a name the first
+// commit's files give them: the steps many callers share (see A.m_2 and V.X_2, which they hand on
+// to; the hash steps are (hash + value's hash) * multiplier, in the callers' argument orders).
+package app.helpers;
+
+import androidx.compose.runtime.Composer;
+
+public final class RememberHelper {
+    public static int hashBoolean(int hash, int multiplier, Object value) {
+        return A.m_2.g(hash, multiplier, value);
+    }
+
+    public static b0.j rememberInteractionSource(Composer composer) {
+        return V.X_2.h(composer);
+    }
+
+    private RememberHelper() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8 outlines of Compose and of the Kotlin data classes under a name the first
+// commit's files give them: the steps many callers share (see A.m_2 and V.X_2, which they hand on
+// to; the hash steps are (hash + value's hash) * multiplier, in the callers' argument orders).
+package hashing;
+
+public final class RememberHelper {
+    public static int mixBoolean(int hash, int multiplier, Object value) {
+        return A.m_2.g(hash, multiplier, value);
+    }
+
+    public static int mixInt(Object value, int hash, int multiplier) {
+        return A.m_2.g(hash, multiplier, value);
+    }
+
+    private RememberHelper() {
+    }
+}
