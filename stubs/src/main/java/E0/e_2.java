@@ -23,6 +23,10 @@ public class e_2 implements ComposableLambda, lambdas.ComposableLambda, app.lamb
         this.block = block;
     }
 
+    public e_2(int key, Object block, boolean tracked) {
+        this(key, block);
+    }
+
     public void update(Object block) {
         this.block = block;
     }

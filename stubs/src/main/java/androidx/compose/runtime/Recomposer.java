@@ -26,6 +26,22 @@ public final class Recomposer extends CompositionContext {
         }
     }
 
+    /** Stops recording reads on this thread; gives what resumeReads needs to start again. */
+    public static Object pauseReads() {
+        Composition composition = composing;
+        if (composition == null || Thread.currentThread() != composingThread) {
+            return null;
+        }
+        composing = null;
+        return composition;
+    }
+
+    public static void resumeReads(Object paused) {
+        if (paused != null) {
+            composing = (Composition) paused;
+        }
+    }
+
     public static void write(Object state) {
         for (Composition composition : live) {
             if (composition.reads.contains(state)) {

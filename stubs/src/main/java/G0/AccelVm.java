@@ -1,0 +1,6 @@
+// Stand-in: another name the first commit's files give the Compose runtime's SnapshotStateList: a
+// G0.u_2.
+package G0;
+
+public class AccelVm<T> extends G0.u_2<T> {
+}
