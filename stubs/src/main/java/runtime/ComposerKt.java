@@ -4,6 +4,7 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,15 +67,15 @@ public class ComposerKt {
         return composer.getCompoundKeyHash();
     }
 
-    public static w0.U_2 mutableStateOf(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return w0.d_2.Q(value);
     }
 
-    public static w0.U_2 mutableStateOf(Object value, w0.O_2 policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, w0.O_2 policy) {
         return w0.d_2.P(value, policy);
     }
 
-    public static w0.U_2 createState(Object value, w0.O_2 policy) {
+    public static SnapshotMutableStateImpl createState(Object value, w0.O_2 policy) {
         return w0.d_2.P(value, policy);
     }
 
@@ -86,15 +87,15 @@ public class ComposerKt {
         return w0.d_2.N(value);
     }
 
-    public static w0.U_2 collectAsState(StateFlow flow, Composer composer) {
+    public static SnapshotMutableStateImpl collectAsState(StateFlow flow, Composer composer) {
         return w0.d_2.y(flow, composer);
     }
 
-    public static w0.U_2 collectState(StateFlow flow, Composer composer) {
+    public static SnapshotMutableStateImpl collectState(StateFlow flow, Composer composer) {
         return w0.d_2.y(flow, composer);
     }
 
-    public static w0.U_2 rememberUpdatedState(Object value, Composer composer) {
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
         return w0.d_2.T(value, composer);
     }
 

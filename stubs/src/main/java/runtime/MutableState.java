@@ -2,5 +2,8 @@
 // which every mutable state is, extends it.
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -2,5 +2,6 @@
 // every state is, extends it.
 package runtime;
 
-public interface StateObject<T> extends androidx.compose.runtime.State<T> {
+public interface StateObject {
+    Object getValue();
 }

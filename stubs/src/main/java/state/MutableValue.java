@@ -2,5 +2,8 @@
 // which every mutable state is, extends it.
 package state;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -2,5 +2,6 @@
 // every state is, extends it.
 package state;
 
-public interface ValueHolder<T> extends androidx.compose.runtime.State<T> {
+public interface ValueHolder {
+    Object getValue();
 }

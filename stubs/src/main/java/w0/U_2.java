@@ -1,9 +1,14 @@
 // Stand-in for the Compose runtime's MutableState under its R8 name, and so under each other name
-// the first commit's files give it.
+// the first commit's files give it (see N0_2).
 package w0;
 
-public interface U_2<T> extends N0_2<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>,
-        app.runtime.MutableState<T>, app.compose.MutableState<T>, MutableState<T>, composition.MutableState<T>,
-        runtime.StateHolder<T>, app.runtime.StateHolder<T>, StateHolder<T>, app.runtime.MutableValue<T>,
-        state.MutableValue<T>, runtime.MutableStateHolder<T> {
+public interface U_2 extends N0_2, runtime.MutableState,
+        app.runtime.MutableState, app.compose.MutableState, MutableState, composition.MutableState,
+        runtime.StateHolder, app.runtime.StateHolder, StateHolder, app.runtime.MutableValue,
+        state.MutableValue, runtime.MutableStateHolder {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
 }

@@ -53,12 +53,12 @@ public final class d_2 {
         return composer.getCompoundKeyHash();
     }
 
-    public static U_2 P(Object value, O_2 policy) {
-        return new SnapshotMutableStateImpl<>(value, policy);
+    public static SnapshotMutableStateImpl P(Object value, O_2 policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
-    public static U_2 Q(Object value) {
-        return new SnapshotMutableStateImpl<>(value, O_2.f);
+    public static SnapshotMutableStateImpl Q(Object value) {
+        return new SnapshotMutableStateImpl(value, O_2.f);
     }
 
     public static Y_2 O(int value) {
@@ -69,29 +69,29 @@ public final class d_2 {
         return new SnapshotMutableFloatStateImpl(value);
     }
 
-    public static B_2 H(Function0 calculation, O_2 policy) {
-        return new DerivedSnapshotState<>(calculation);
+    public static DerivedSnapshotState H(Function0 calculation, O_2 policy) {
+        return new DerivedSnapshotState(calculation);
     }
 
-    public static U_2 T(Object value, Composer composer) {
+    public static SnapshotMutableStateImpl T(Object value, Composer composer) {
         composer.startReplaceGroup(UPDATED_STATE_KEY);
         Object state = composer.rememberedValue();
         if (state == l_2.a) {
             state = Q(value);
             composer.updateRememberedValue(state);
         }
-        ((U_2) state).setValue(value);
+        ((SnapshotMutableStateImpl) state).setValue(value);
         composer.endReplaceGroup();
-        return (U_2) state;
+        return (SnapshotMutableStateImpl) state;
     }
 
     /** collectAsState of a StateFlow: its value now, then each value it takes. */
-    public static U_2 y(StateFlow flow, Composer composer) {
+    public static SnapshotMutableStateImpl y(StateFlow flow, Composer composer) {
         return y(flow, flow.getValue(), composer);
     }
 
     /** collectAsState of a Flow, initial until the flow gives a value. */
-    public static U_2 y(Flow flow, Object initial, Composer composer) {
+    public static SnapshotMutableStateImpl y(Flow flow, Object initial, Composer composer) {
         composer.startReplaceGroup(COLLECT_KEY);
         Object state = composer.rememberedValue();
         if (state == l_2.a) {
@@ -100,10 +100,10 @@ public final class d_2 {
         }
         f(EffectImplsKt.collectTask(flow, (MutableState) state), flow, composer);
         composer.endReplaceGroup();
-        return (U_2) state;
+        return (SnapshotMutableStateImpl) state;
     }
 
-    public static U_2 produceState(Object initial, Object key, Function2 producer, Composer composer) {
+    public static SnapshotMutableStateImpl produceState(Object initial, Object key, Function2 producer, Composer composer) {
         composer.startReplaceGroup(PRODUCE_KEY);
         Object state = composer.rememberedValue();
         if (state == l_2.a) {
@@ -112,7 +112,7 @@ public final class d_2 {
         }
         f(EffectImplsKt.produceTask((MutableState) state, producer), key, composer);
         composer.endReplaceGroup();
-        return (U_2) state;
+        return (SnapshotMutableStateImpl) state;
     }
 
     /** LaunchedEffect(key): runs block on the composition's effect scope, again when key changes. */

@@ -2,5 +2,6 @@
 // every state is, extends it.
 package app.compose;
 
-public interface ObservableState<T> extends androidx.compose.runtime.State<T> {
+public interface ObservableState {
+    Object getValue();
 }

@@ -2,5 +2,6 @@
 // every state is, extends it.
 package app.runtime;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State {
+    Object getValue();
 }

@@ -2,5 +2,8 @@
 // which every mutable state is, extends it.
 package app.runtime;
 
-public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+public interface StateHolder {
+    Object getValue();
+
+    void setValue(Object value);
 }
