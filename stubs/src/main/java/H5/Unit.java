@@ -1,8 +1,8 @@
 package H5;
 
-/** Stand-in: kotlin.Unit under a second name; its static a is p_2's value. */
-public final class Unit extends p_2 {
-    public static final p_2 INSTANCE = p_2.a;
+/** Stand-in: kotlin.Unit under another name; an H5.p_2 (kotlin.Unit is final). */
+public final class Unit extends H5.p_2 {
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
     }

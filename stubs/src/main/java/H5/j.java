@@ -3,7 +3,7 @@ package H5;
 import java.io.Serializable;
 
 /** Stand-in: kotlin.Result.Failure under R8's name; a is the exception. */
-public final class j implements Serializable {
+public final class j implements Serializable, FailureWrapper, lang.FailureWrapper, core.FailureWrapper, results.FailureWrapper {
     public final Throwable a;
 
     public j(Throwable exception) {

@@ -5,10 +5,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in glue: a continuation or scope that kotlinx.coroutines hands to the app's code (whose
- * decompiled bodies cast them to the R8-named types d_2 and f6.y_2) wrapped so that those casts
+ * decompiled bodies cast them to the R8-named and renamed types of Continuation and
+ * CoroutineScope) wrapped so that those casts
  * hold; every call goes on to the real object.
  */
-public final class Adapter implements app.context.Continuation, f6.y_2, java.io.Serializable {
+public final class Adapter implements coroutine.ContinuationFrame, scopes.AppScope, java.io.Serializable {
     public final Object target;
 
     private Adapter(Object target) {
@@ -17,8 +18,8 @@ public final class Adapter implements app.context.Continuation, f6.y_2, java.io.
 
     /** Wraps a real continuation or scope that isn't of the R8-named types; anything else as is. */
     public static Object in(Object value) {
-        if ((value instanceof kotlin.coroutines.Continuation && !(value instanceof d_2))
-                || (value instanceof CoroutineScope && !(value instanceof f6.y_2))) {
+        if ((value instanceof kotlin.coroutines.Continuation && !(value instanceof coroutine.ContinuationFrame))
+                || (value instanceof CoroutineScope && !(value instanceof scopes.AppScope))) {
             return new Adapter(value);
         }
         return value;

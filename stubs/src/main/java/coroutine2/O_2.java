@@ -5,12 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in: kotlinx.coroutines' ReadonlyStateFlow (asStateFlow) under R8's name; a is the flow it shows. */
+/**
+ * Stand-in: kotlinx.coroutines' ReadonlyStateFlow (asStateFlow) under R8's name; a (also called
+ * sharedFlow) is the flow it shows.
+ */
 public class O_2 implements i6.f0_2 {
     public final StateFlow a;
+    public final StateFlow sharedFlow;
 
     public O_2(StateFlow flow) {
         this.a = flow;
+        this.sharedFlow = flow;
     }
 
     @Override

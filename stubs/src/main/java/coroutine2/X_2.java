@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in: kotlinx.coroutines.flow.SharingStarted's companion under R8's name; a is Eagerly. */
-public final class X_2 implements Z_2 {
+public final class X_2 implements FlowStart {
     public static final X_2 a = new X_2(SharingStarted.Companion.getEagerly());
 
     public final SharingStarted delegate;

@@ -46,4 +46,36 @@ public class A_2 {
             throw new RuntimeException(e);
         }
     }
+
+    public static j0_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return u(scope, context, start, block, mask);
+    }
+
+    public static j0_2 launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return u(scope, context, start, block, mask);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return E(context, block, continuation);
+    }
+
+    public static r0_2 createSupervisorJob() {
+        return c();
+    }
+
+    public static r0_2 SupervisorJob() {
+        return c();
+    }
+
+    public static k6.c_2 createScope(CoroutineContext context) {
+        return b(context);
+    }
+
+    public static k6.c_2 CoroutineScope(CoroutineContext context) {
+        return b(context);
+    }
+
+    public static Object runBlocking(Function2 block) {
+        return y(EmptyCoroutineContext.INSTANCE, block);
+    }
 }

@@ -3,7 +3,7 @@ package f6;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in: kotlinx.coroutines.GlobalScope under R8's name; a is the scope. */
-public final class W_2 implements y_2 {
+public final class W_2 implements scopes.AppScope {
     public static final W_2 a = new W_2();
 
     private W_2() {

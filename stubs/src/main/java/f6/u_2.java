@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Stand-in: kotlinx.coroutines.CoroutineDispatcher under R8's name, handing on to a real one. */
-public class u_2 extends CoroutineDispatcher {
+public class u_2 extends CoroutineDispatcher implements scheduling.DefaultDispatcher, scheduling.Dispatcher, app.coroutines.Dispatcher {
     public final CoroutineDispatcher delegate;
 
     public u_2(CoroutineDispatcher delegate) {

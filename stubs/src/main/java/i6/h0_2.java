@@ -1,5 +1,24 @@
 package i6;
 
-/** Stand-in: kotlinx.coroutines.flow.MutableStateFlow under R8's name. */
+/**
+ * Stand-in: kotlinx.coroutines.flow.MutableStateFlow under R8's name, with R8's names of
+ * setValue (l), compareAndSet (k) and the state update (m).
+ */
 public interface h0_2 extends kotlinx.coroutines.flow.MutableStateFlow, f0_2 {
+    default void l(Object value) {
+        setValue(value);
+    }
+
+    default boolean k(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    /** updateState(expected, value): with no expected value it sets the value. */
+    default boolean m(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
 }

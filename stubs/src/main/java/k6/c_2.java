@@ -3,7 +3,7 @@ package k6;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in: kotlinx.coroutines' ContextScope (what CoroutineScope(context) makes) under R8's name. */
-public class c_2 implements f6.CoroutineScope {
+public class c_2 implements scopes.AppScope {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

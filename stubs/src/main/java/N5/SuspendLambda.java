@@ -1,0 +1,8 @@
+package N5;
+
+/** Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under another name; an N5.j. */
+public abstract class SuspendLambda extends N5.j {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,13 @@
+package a6;
+
+/** Stand-in: kotlin.ranges.IntProgression under R8's name, with R8's iterator. */
+public class b_2 extends kotlin.ranges.IntProgression {
+    public b_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public c_2 iterator() {
+        return new c_2(getFirst(), getLast(), getStep());
+    }
+}

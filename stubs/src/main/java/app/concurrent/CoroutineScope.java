@@ -1,0 +1,5 @@
+package app.concurrent;
+
+/** Stand-in: kotlinx.coroutines.CoroutineScope under another name; the stand-ins' scopes all implement scopes.AppScope, the last of the chain that starts at f6.y_2. */
+public interface CoroutineScope extends coroutines.LaunchScope {
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Stand-in: kotlinx.coroutines.CoroutineDispatcher under another name; the stand-in dispatchers (f6.u_2) implement it. */
+public interface Dispatcher extends kotlin.coroutines.ContinuationInterceptor {
+}

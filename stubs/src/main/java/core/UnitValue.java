@@ -1,0 +1,9 @@
+package core;
+
+/** Stand-in: kotlin.Unit under another name; an H5.p_2 (kotlin.Unit is final). */
+public final class UnitValue extends H5.p_2 {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,7 @@
+package intrinsics;
+
+/** Stand-in: kotlin.jvm.internal.Intrinsics under another name; its members are V5.k_2's. */
+public final class Intrinsics extends V5.k_2 {
+    private Intrinsics() {
+    }
+}

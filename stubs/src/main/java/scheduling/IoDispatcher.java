@@ -1,0 +1,9 @@
+package scheduling;
+
+/** Stand-in: kotlinx.coroutines' IO dispatcher under another name; INSTANCE is Dispatchers.IO. */
+public final class IoDispatcher {
+    public static final m6.d_2 INSTANCE = m6.d_2.c;
+
+    private IoDispatcher() {
+    }
+}

@@ -1,0 +1,8 @@
+package tuples;
+
+/** Stand-in: kotlin.Triple under another name; an H5.n_2. */
+public class Triple<A, B, C> extends H5.n_2 {
+    public Triple(A first, B second, C third) {
+        super(first, second, third);
+    }
+}
