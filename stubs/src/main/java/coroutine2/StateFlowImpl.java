@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in: kotlinx.coroutines' MutableStateFlow implementation under the app's name, handing on
  * to a real MutableStateFlow; it is every name the app gives MutableStateFlow.
  */
-public class StateFlowImpl implements DispatcherHolder {
+public class StateFlowImpl implements flow.ObservableValue {
     public final kotlinx.coroutines.flow.MutableStateFlow delegate;
 
     public StateFlowImpl(Object initialValue) {

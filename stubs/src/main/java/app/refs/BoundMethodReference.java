@@ -1,0 +1,8 @@
+package app.refs;
+
+/** Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under another name; a V5.i_2. */
+public abstract class BoundMethodReference extends V5.i_2 {
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

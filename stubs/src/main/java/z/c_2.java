@@ -1,0 +1,35 @@
+package z;
+
+import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in: kotlin's closeFinally and CoroutineContext.plus under R8's name. R8 put Compose members in the same class; those belong to the Compose stand-in. */
+public class c_2 {
+    protected c_2() {
+    }
+
+    /** closeFinally: closes the resource, keeping the first failure. */
+    public static void A(Closeable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext P(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}
