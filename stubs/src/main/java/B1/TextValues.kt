@@ -7,6 +7,12 @@ class g_2(@JvmField val a: Int) {
     override fun hashCode() = a
 
     companion object {
+        val Left = g_2(1)
+        val Right = g_2(2)
+        val Center = g_2(3)
+        val Justify = g_2(4)
+        val Start = g_2(5)
+        val End = g_2(6)
         @JvmStatic fun a(value: Int): String = "TextAlign($value)"
         @JvmStatic fun b(a: Int, b: Int): Boolean = a == b
     }

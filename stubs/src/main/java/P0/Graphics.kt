@@ -54,8 +54,16 @@ object L_2 {
 /** Shape. */
 interface S_2
 
-/** Brush. */
-abstract class r_2
+/** Brush; its companion has the gradient builders Kotlin code calls (Brush.linearGradient ...). */
+abstract class r_2 {
+    companion object {
+        private fun gradient(colors: List<androidx.compose.ui.graphics.Color>) =
+            E_2(colors.map { w_2(it.value.toLong()) }, null, 0L, -1L, 0)
+        fun linearGradient(colors: List<androidx.compose.ui.graphics.Color>, start: Any? = null, end: Any? = null): E_2 = gradient(colors)
+        fun verticalGradient(colors: List<androidx.compose.ui.graphics.Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): E_2 = gradient(colors)
+        fun horizontalGradient(colors: List<androidx.compose.ui.graphics.Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): E_2 = gradient(colors)
+    }
+}
 
 /** SolidColor. */
 class U_2(@JvmField val a: Long) : r_2() {

@@ -8,6 +8,15 @@ interface G_2
 /** ContentScale. */
 class K_2(val name: String) {
     override fun toString() = name
+
+    companion object {
+        val Crop get() = i_2.a
+        val Fit get() = i_2.b
+        val FillBounds get() = i_2.c
+        val Inside get() = i_2.d
+        val None get() = i_2.e
+        val FillWidth get() = i_2.f
+    }
 }
 
 object i_2 {

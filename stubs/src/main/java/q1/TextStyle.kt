@@ -2,14 +2,17 @@
 // data (colour and font size as Compose packs them). Nothing is laid out.
 package q1
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+
 class J_2(
-    @JvmField val color: Long,
-    @JvmField val fontSize: Long,
-    @JvmField val fontWeight: v1.k_2?,
-    @JvmField val fontFamily: v1.m_2?,
-    @JvmField val letterSpacing: Long,
-    @JvmField val lineHeight: Long,
-    @JvmField val textAlign: Int,
+    @JvmField val colorValue: Long,
+    @JvmField val fontSizeValue: Long,
+    @JvmField val weight: v1.k_2?,
+    @JvmField val family: v1.m_2?,
+    @JvmField val letterSpacingValue: Long,
+    @JvmField val lineHeightValue: Long,
+    @JvmField val textAlignValue: Int,
 ) {
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight, ...) with its mask. */
     constructor(color: Long, fontSize: Long, fontWeight: v1.k_2?, fontFamily: v1.m_2?, letterSpacing: Long,
@@ -21,20 +24,38 @@ class J_2(
 
     constructor(span: Any?, paragraph: Any?, platform: Any?) : this(span, paragraph)
 
-    override fun toString() = "TextStyle(color=${P0.w_2.j(color)}, fontWeight=$fontWeight)"
+    val color: Color get() = Color(colorValue.toULong())
+    val fontSize: TextUnit get() = TextUnit(fontSizeValue)
+    val fontWeight: v1.k_2? get() = weight
+    val fontFamily: v1.m_2? get() = family
+    val letterSpacing: TextUnit get() = TextUnit(letterSpacingValue)
+    val lineHeight: TextUnit get() = TextUnit(lineHeightValue)
+
+    fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: v1.k_2? = weight,
+             fontStyle: Any? = null, fontFamily: v1.m_2? = family, letterSpacing: TextUnit = this.letterSpacing,
+             textDecoration: Any? = null, textAlign: B1.g_2? = null, lineHeight: TextUnit = this.lineHeight,
+             platformStyle: Any? = null, lineHeightStyle: Any? = null): J_2 =
+        J_2(color.value.toLong(), fontSize.packedValue, fontWeight, fontFamily, letterSpacing.packedValue, lineHeight.packedValue,
+            textAlign?.a ?: textAlignValue)
+
+    fun merge(other: J_2?): J_2 = if (other == null) this else a(this, other.colorValue, other.fontSizeValue, other.weight,
+        other.family, other.letterSpacingValue, other.lineHeightValue, null, null, 0)
+
+    override fun toString() = "TextStyle(color=${P0.w_2.j(colorValue)}, fontWeight=$weight)"
 
     companion object {
         @JvmField val d = J_2(P0.ColorPacking.UNSPECIFIED, 0L, null, null, 0L, 0L, 0)
+        val Default get() = d
 
         /** TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, ...): a
          *  zero (unset) value keeps the base style's. */
         @JvmStatic fun a(base: J_2?, color: Long, fontSize: Long, fontWeight: v1.k_2?, fontFamily: v1.m_2?,
                          letterSpacing: Long, lineHeight: Long, x7: Any?, x8: Any?, mask: Int): J_2 {
             val b = base ?: d
-            return J_2(if (color == 0L || color == P0.ColorPacking.UNSPECIFIED) b.color else color,
-                if (fontSize == 0L) b.fontSize else fontSize, fontWeight ?: b.fontWeight, fontFamily ?: b.fontFamily,
-                if (letterSpacing == 0L) b.letterSpacing else letterSpacing, if (lineHeight == 0L) b.lineHeight else lineHeight,
-                b.textAlign)
+            return J_2(if (color == 0L || color == P0.ColorPacking.UNSPECIFIED) b.colorValue else color,
+                if (fontSize == 0L) b.fontSizeValue else fontSize, fontWeight ?: b.weight, fontFamily ?: b.family,
+                if (letterSpacing == 0L) b.letterSpacingValue else letterSpacing,
+                if (lineHeight == 0L) b.lineHeightValue else lineHeight, b.textAlignValue)
         }
     }
 }

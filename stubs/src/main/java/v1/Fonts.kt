@@ -15,11 +15,31 @@ class k_2(@JvmField val a: Int) {
         @JvmField val e = k_2(600)
         @JvmField val f = k_2(700)
         @JvmField val h = k_2(800)
+        val Thin = k_2(100)
+        val ExtraLight = k_2(200)
+        val Light get() = g
+        val Normal get() = b
+        val Medium get() = d
+        val SemiBold get() = e
+        val Bold get() = f
+        val ExtraBold get() = h
+        val Black = k_2(900)
+        val W400 get() = b
+        val W500 get() = d
+        val W600 get() = e
+        val W700 get() = f
     }
 }
 
 open class m_2(@JvmField val name: String) {
     override fun toString() = name
+
+    companion object {
+        val Default get() = q_2.a
+        val SansSerif get() = q_2.b
+        val Monospace get() = q_2.c
+        val Serif get() = q_2.d
+    }
 }
 
 object q_2 {
