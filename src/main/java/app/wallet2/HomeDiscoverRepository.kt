@@ -9,13 +9,11 @@ import app.data.remote.BackendApi
 import app.image.ImageLoaderProvider
 import app.image.ImageRequestBuilder
 import app.json.JsonCodec
-import io.sollevia.dex.data.remote.dto.ApiResponse
 import io.sollevia.dex.data.remote.dto.DappListPageDto
 import io.sollevia.dex.data.remote.dto.DiscoverDto
 import io.sollevia.dex.data.remote.dto.HomeFeedDto
 import io.sollevia.dex.data.remote.dto.NewsPageDto
 import java.util.Locale
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Fetches the home, discover, news and dapp feeds in the current app language, caches home and
@@ -69,7 +67,7 @@ class HomeDiscoverRepository(
     }.getOrNull()
 
     suspend fun fetchNews(type: String, page: Int, pageSize: Int): Result<NewsPageDto> = runCatching {
-        val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<NewsPageDto>> { api.getNews(type, page, pageSize, getLanguageOrDefault(), it) }
+        val response = api.getNews(type, page, pageSize, getLanguageOrDefault())
         // A non-zero code fails the Result, so neither the cache nor the image loader is touched.
         if (response.code != 0) {
             throw IllegalStateException("news api code=${response.code} msg=${response.msg}")
@@ -83,7 +81,7 @@ class HomeDiscoverRepository(
     }
 
     suspend fun fetchHome(): Result<HomeFeedDto> = runCatching {
-        val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<HomeFeedDto>> { api.getHome(getLanguageOrDefault(), it) }
+        val response = api.getHome(getLanguageOrDefault())
         if (response.code != 0) {
             throw IllegalStateException("home api code=${response.code} msg=${response.msg}")
         }
@@ -103,7 +101,7 @@ class HomeDiscoverRepository(
     }
 
     suspend fun fetchDapps(type: String, page: Int, pageSize: Int): Result<DappListPageDto> = runCatching {
-        val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<DappListPageDto>> { api.getDapps(type, page, pageSize, getLanguageOrDefault(), it) }
+        val response = api.getDapps(type, page, pageSize, getLanguageOrDefault())
         if (response.code != 0) {
             throw IllegalStateException("dapps api code=${response.code} msg=${response.msg}")
         }
@@ -116,7 +114,7 @@ class HomeDiscoverRepository(
 
     suspend fun fetchDiscover(): Result<DiscoverDto> = runCatching {
         // A null network asks for discover data without a network filter.
-        val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<DiscoverDto>> { api.getDiscover(getLanguageOrDefault(), null, it) }
+        val response = api.getDiscover(getLanguageOrDefault(), null)
         if (response.code != 0) {
             throw IllegalStateException("discover api code=${response.code} msg=${response.msg}")
         }

@@ -7,7 +7,6 @@ import coil.Coil
 import coil.request.ImageRequest
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import io.sollevia.dex.data.remote.dto.ApiResponse
 import io.sollevia.dex.data.remote.dto.IconEntryDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +17,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.util.Locale
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Host→icon URL catalog fetched from the backend. This repo:
@@ -83,7 +81,7 @@ class IconCatalogRepository(
 
     private suspend fun fetchCatalog() {
         runCatching {
-            val resp = suspendCoroutineUninterceptedOrReturn<ApiResponse<Map<String, IconEntryDto>>> { api.getIcons(it) }
+            val resp = api.getIcons()
             val data = resp.data
             if (resp.code == 0 && data != null) {
                 // The raw catalog is cached, not the index, so init rebuilds the index with the

@@ -295,7 +295,7 @@ public final class BackendServer implements AutoCloseable {
             categories.add(Map.of("key", c.getKey(), "label", c.getValue()[zh ? 1 : 0]));
             List<News> page = newsOf(c.getKey());
             items.put(c.getKey(), newsItems(page.subList(0, Math.min(3, page.size()))));
-            if (!page.isEmpty()) topics.add(Map.of("title", page.get(0).title, "url", page.get(0).url));
+            if (!page.isEmpty()) topics.add(Map.of("title", page.get(0).title, "url", page.get(0).url, "image", icon("news" + page.get(0).id)));
         }
         return Map.of("commonSites", common, "popularDapps", popular, "trendingTopics", topics,
             "news", Map.of("categories", categories, "items", items));

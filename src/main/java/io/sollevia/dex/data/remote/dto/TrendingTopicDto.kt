@@ -6,4 +6,5 @@ package io.sollevia.dex.data.remote.dto
 data class TrendingTopicDto(
     val title: String = "",
     val url: String? = null,
+    val image: String? = null,
 )
