@@ -10,8 +10,8 @@ import androidx.room.RoomSQLiteQuery
 import app.browser.data.DaoCallable
 import app.browser.data.DownloadDatabase
 import app.browser.data.DownloadQueryCallable
+import app.browser.data.SetLongUpdateCall
 import app.browser.data.StatementCallable
-import app.browser.data.StatusUpdateCallable
 import io.sollevia.dex.data.local.PlainBrowserDownloadEntity
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -58,7 +58,7 @@ class DownloadRepository(private val context: Application, private val database:
         val resolvedMime = if (!mimeType.isNullOrBlank()) mimeType
             else MimeTypeMap.getSingleton().getMimeTypeFromExtension(targetFile.extension) ?: "application/octet-stream"
         val now = System.currentTimeMillis()
-        val id = CoroutinesRoom.execute(database.roomDatabase, true, DaoCallable(database, 4, PlainBrowserDownloadEntity(
+        val id = CoroutinesRoom.execute(database.database, true, DaoCallable(database, 4, PlainBrowserDownloadEntity(
             url, targetFile.name, resolvedMime,
             targetFile.absolutePath, contentLength,
             0L, "RUNNING", now, null
@@ -76,8 +76,8 @@ class DownloadRepository(private val context: Application, private val database:
         // FAILED even when no job was registered for this id.
         mutex.withLock { activeJobs.remove(downloadId) }?.cancel()
         CoroutinesRoom.execute(
-            database.roomDatabase, true,
-            StatusUpdateCallable(database, "FAILED", System.currentTimeMillis(), "Cancelled", downloadId)
+            database.database, true,
+            StatementCallable(database, "FAILED", System.currentTimeMillis(), "Cancelled", downloadId)
         )
     }
 
@@ -85,18 +85,18 @@ class DownloadRepository(private val context: Application, private val database:
         mutex.withLock { activeJobs.remove(downloadId) }?.cancel()
         val query = RoomSQLiteQuery.acquire("SELECT * FROM plain_browser_download WHERE id = ?", 1)
         query.bindLong(1, downloadId)
-        val entity = CoroutinesRoom.execute(database.roomDatabase, false, CancellationSignal(), DownloadQueryCallable(database, query, 1))
+        val entity = CoroutinesRoom.execute(database.database, false, CancellationSignal(), DownloadQueryCallable(database, query, 1))
         // A failed or refused file delete is ignored, so the row is still removed. When there is
         // no row, the file step is skipped.
         entity?.let { runCatching { File(it.destinationPath).delete() } }
-        CoroutinesRoom.execute(database.roomDatabase, true, StatementCallable(1, downloadId, database))
+        CoroutinesRoom.execute(database.database, true, SetLongUpdateCall(1, downloadId, database))
     }
 
     suspend fun completeDownload(targetFile: File, url: String, mimeType: String): Long {
         val now = System.currentTimeMillis()
         // The file is already on disk, so both size fields take its current length and the start
         // and finish times are the same.
-        val id = CoroutinesRoom.execute(database.roomDatabase, true, DaoCallable(database, 4, PlainBrowserDownloadEntity(
+        val id = CoroutinesRoom.execute(database.database, true, DaoCallable(database, 4, PlainBrowserDownloadEntity(
             url, targetFile.name, mimeType,
             targetFile.absolutePath, targetFile.length(),
             targetFile.length(), "COMPLETED", now, now

@@ -41,16 +41,16 @@ class TokenRepository(
 
         if (existing == null || !isSymbolInvalid) {
             val entity = TokenMapper.toEntity(token, network.chainId, network.caip2Id, isSymbolInvalid)
-            executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenInsertTransaction(db, entity, 0))
+            executeInTransaction(db.db, TokenInsertTransaction(db, entity, 0))
         } else {
             // A row already exists and the symbol is flagged invalid, so no new entity is
             // inserted; these transactions run in order against the stored address instead.
-            executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenDeleteTransaction(db, token.contractAddress, 1))
-            executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenUpdateTransaction(db, token.symbol, token.contractAddress, 0))
+            executeInTransaction(db.db, TokenDeleteTransaction(db, token.contractAddress, 1))
+            executeInTransaction(db.db, TokenUpdateTransaction(db, token.symbol, token.contractAddress, 0))
             // The name is written only when it differs from the symbol or the stored name is
             // blank, so a symbol-only name never replaces a real stored one.
             if (token.name != token.symbol || existing.name.isBlank()) {
-                executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenUpdateTransaction(db, token.name, token.contractAddress, 1))
+                executeInTransaction(db.db, TokenUpdateTransaction(db, token.name, token.contractAddress, 1))
             }
         }
     }
@@ -63,11 +63,11 @@ class TokenRepository(
 
         if (existing == null || !isSymbolInvalid) {
             val entity = TokenMapper.toEntity(token, network.chainId, network.caip2Id, isSymbolInvalid)
-            executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenInsertTransaction(db, entity, 0))
+            executeInTransaction(db.db, TokenInsertTransaction(db, entity, 0))
         } else {
-            executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenDeleteTransaction(db, token.contractAddress, 1))
-            executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenUpdateTransaction(db, token.symbol, token.contractAddress, 0))
-            if (token.name != token.symbol || existing.name.isBlank()) executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenUpdateTransaction(db, token.name, token.contractAddress, 1))
+            executeInTransaction(db.db, TokenDeleteTransaction(db, token.contractAddress, 1))
+            executeInTransaction(db.db, TokenUpdateTransaction(db, token.symbol, token.contractAddress, 0))
+            if (token.name != token.symbol || existing.name.isBlank()) executeInTransaction(db.db, TokenUpdateTransaction(db, token.name, token.contractAddress, 1))
         }
 
         walletTokenDao.upsertWalletToken(
@@ -118,7 +118,7 @@ class TokenRepository(
         query.bindString(3, network.caip2Id)
 
         val rows: List<TokenWithBalance> = queryWithSignal(
-            walletTokenDao.roomDatabase as SolleviaDatabase_Impl,
+            walletTokenDao.database as SolleviaDatabase_Impl,
             CancellationSignal(),
             CursorQueryCallable(walletTokenDao, query, 0)
         )
@@ -135,10 +135,10 @@ class TokenRepository(
 
             if (existing == null) {
                 val entity = TokenMapper.toEntity(token, network.chainId, network.caip2Id, false)
-                executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenInsertTransaction(db, entity, 0))
+                executeInTransaction(db.db, TokenInsertTransaction(db, entity, 0))
             } else if (existing.symbol != token.symbol || existing.name != token.name) {
-                executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenUpdateTransaction(db, token.symbol, token.contractAddress, 0))
-                executeInTransaction(db.roomDatabase as SolleviaDatabase_Impl, TokenUpdateTransaction(db, token.name, token.contractAddress, 1))
+                executeInTransaction(db.db, TokenUpdateTransaction(db, token.symbol, token.contractAddress, 0))
+                executeInTransaction(db.db, TokenUpdateTransaction(db, token.name, token.contractAddress, 1))
             }
 
             walletTokenDao.upsertWalletToken(
@@ -172,7 +172,7 @@ class TokenRepository(
                 )
             )
         } else {
-            executeInTransaction(walletTokenDao.roomDatabase as SolleviaDatabase_Impl, StatementCallable(
+            executeInTransaction(walletTokenDao.database as SolleviaDatabase_Impl, StatementCallable(
                 dao = walletTokenDao,
                 walletId = walletId,
                 contractAddress = tokenAddress,

@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
  */
 public final class AddressBookQueryTask implements Callable {
     public final int kind;
-    public final AddressBookQueryDao this$0;
+    public final AddressBookDao this$0;
     public final q_2 statement;
 
-    public AddressBookQueryTask(AddressBookQueryDao dao, q_2 queryStatement, int i) {
+    public AddressBookQueryTask(AddressBookDao dao, q_2 queryStatement, int i) {
         this.kind = i;
         this.this$0 = dao;
         this.statement = queryStatement;

@@ -12,14 +12,14 @@ import java.util.concurrent.Callable;
  * updateStatement.
  */
 public final class AddressBookUpdateTask implements Callable {
-    public final AddressBookWriteDao $this_run;
+    public final ChainTxDetailDao $this_run;
     public final String $address;
     public final long $chainId;
     public final String $name;
     public final String $remark;
     public final String $caip2Id;
 
-    public AddressBookUpdateTask(AddressBookWriteDao $this$run, String address, long chainId, String name, String remark, String caip2Id) {
+    public AddressBookUpdateTask(ChainTxDetailDao $this$run, String address, long chainId, String name, String remark, String caip2Id) {
         this.$this_run = $this$run;
         this.$address = address;
         this.$chainId = chainId;

@@ -27,11 +27,11 @@ public final class BrowserHistoryDao implements q1.q_2 {
      */
     public BrowserHistoryDao(SolleviaDatabase_Impl database) {
         this.source = database;
-        entries = new DaoAdapter(database, 1);
-        primary = new DaoStatement(database, 3);
-        secondary = new DaoStatement(database, 4);
-        new DaoStatement(database, 5);
-        outputs = new DaoStatement(database, 6);
+        entries = new TableInsertAdapter(database, 1);
+        primary = new SharedSqliteStatement(database, 3);
+        secondary = new SharedSqliteStatement(database, 4);
+        new SharedSqliteStatement(database, 5);
+        outputs = new SharedSqliteStatement(database, 6);
     }
 
     /**
@@ -251,7 +251,7 @@ public final class BrowserHistoryDao implements q1.q_2 {
         u2.q_2 query = u2.q_2.f(1, "SELECT * FROM dapp_browser_history WHERE url = ? ORDER BY visitedAt DESC LIMIT 1");
         query.m(1, url);
         CancellationSignal signal = new CancellationSignal();
-        HistoryQueryCallable callable = new HistoryQueryCallable(this, query, 2);
+        BrowserHistoryQueryCall callable = new BrowserHistoryQueryCall(this, query, 2);
         return n5.k_2.o((SolleviaDatabase_Impl) source, signal, callable, continuation);
     }
 
@@ -259,8 +259,12 @@ public final class BrowserHistoryDao implements q1.q_2 {
         // The table array names dapp_browser_history as the table this query reads.
         u2.q_2 query = u2.q_2.f(0, "SELECT * FROM dapp_browser_history ORDER BY visitedAt DESC");
         String[] tables = {"dapp_browser_history"};
-        HistoryQueryCallable callable = new HistoryQueryCallable(this, query, 0);
+        BrowserHistoryQueryCall callable = new BrowserHistoryQueryCall(this, query, 0);
         return n5.k_2.n((SolleviaDatabase_Impl) source, tables, callable);
+    }
+
+    public Object updateTitleById(long id, String title, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((SolleviaDatabase_Impl) source, true, new StringLongUpdateCall(this, title, id, 0), continuation);
     }
 
     /**

@@ -34,7 +34,7 @@ implements Callable {
         // on the same query.
         switch (this.kind) {
             default: {
-                SolleviaDatabase_Impl solleviaDatabase_Impl = (SolleviaDatabase_Impl)this.dao.database;
+                SolleviaDatabase_Impl solleviaDatabase_Impl = (SolleviaDatabase_Impl)this.dao.source;
                 q_2 queryStatement = this.query;
                 Cursor cursor = G_2.t(solleviaDatabase_Impl, queryStatement);
                 try {
@@ -64,7 +64,7 @@ implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = G_2.t((SolleviaDatabase_Impl)this.dao.database, this.query);
+                Cursor cursor = G_2.t((SolleviaDatabase_Impl)this.dao.source, this.query);
                 try {
                     int idIndex = C_2.h(cursor, "id");
                     int urlIndex = C_2.h(cursor, "url");
@@ -91,7 +91,7 @@ implements Callable {
             }
             case 0: 
         }
-        Cursor cursor = G_2.t((SolleviaDatabase_Impl)this.dao.database, this.query);
+        Cursor cursor = G_2.t((SolleviaDatabase_Impl)this.dao.source, this.query);
         try {
             int idIndex = C_2.h(cursor, "id");
             int urlIndex = C_2.h(cursor, "url");

@@ -48,7 +48,7 @@ public final class DaoCallable implements Callable {
         // normally. l() runs on every path, including when that call throws.
         switch (this.kind) {
             default: {
-                WalletTokenDao walletTokenDao = (WalletTokenDao)this.dao;
+                ChainTxDetailDao walletTokenDao = (ChainTxDetailDao)this.dao;
                 SolleviaDatabase_Impl solleviaDatabase_Impl = (SolleviaDatabase_Impl)walletTokenDao.database;
                 solleviaDatabase_Impl.c();
                 try {
@@ -78,7 +78,7 @@ public final class DaoCallable implements Callable {
                 SolleviaDatabase_Impl solleviaDatabase_Impl = (SolleviaDatabase_Impl)trustedDidOriginDao.database;
                 // j(statement) sits in the outer finally, so it is reached even when c() or d()
                 // throws.
-                e_2 entityInserter = (WalletSqlStatements)trustedDidOriginDao.sqlStatements;
+                e_2 entityInserter = (WalletSqlStatements)trustedDidOriginDao.deleteStatement;
                 j statement = entityInserter.a();
                 // The string argument is the only bound value, at position 1.
                 statement.m(1, (String)this.argument);
@@ -222,10 +222,10 @@ public final class DaoCallable implements Callable {
             }
             case 1: {
                 BrowserHistoryDao browserHistoryDao = (BrowserHistoryDao)this.dao;
-                SolleviaDatabase_Impl solleviaDatabase_Impl = (SolleviaDatabase_Impl)browserHistoryDao.database;
+                SolleviaDatabase_Impl solleviaDatabase_Impl = (SolleviaDatabase_Impl)browserHistoryDao.source;
                 solleviaDatabase_Impl.c();
                 try {
-                    Long insertedId = ((TableInsertAdapter)browserHistoryDao.insertionAdapter)
+                    Long insertedId = ((TableInsertAdapter)browserHistoryDao.entries)
                             .n((BrowserHistoryEntity)this.argument);
                     solleviaDatabase_Impl.s();
                     return insertedId;

@@ -27,7 +27,7 @@ public final class DownloadQueryCallable implements Callable {
     public final Object call() {
         switch (this.mode) {
             case 0: {
-                final Cursor cursor = app.wallet.ui5.G_2.t((SolleviaDatabase_Impl) database.__db, this.query);
+                final Cursor cursor = app.wallet.ui5.G_2.t((SolleviaDatabase_Impl) database.database, this.query);
                 ArrayList result;
                 try {
                     // Columns are looked up by name once before reading, so the column order of
@@ -70,7 +70,7 @@ public final class DownloadQueryCallable implements Callable {
                 return result;
             }
             default: {
-                final SolleviaDatabase_Impl db = (SolleviaDatabase_Impl) database.__db;
+                final SolleviaDatabase_Impl db = (SolleviaDatabase_Impl) database.database;
                 final u2.q_2 query = this.query;
                 final Cursor cursor = app.wallet.ui5.G_2.t(db, query);
                 Object result;

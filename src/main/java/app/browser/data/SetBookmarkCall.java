@@ -10,7 +10,7 @@ import M3.e_2;
 import java.util.concurrent.Callable;
 
 /**
- * Sets the bookmark flag of one history row through the statement held in the dao's deleteAdapter.
+ * Sets the bookmark flag of one history row through the statement held in the dao's primary field.
  */
 public final class SetBookmarkCall
 implements Callable {
@@ -21,8 +21,8 @@ implements Callable {
     @Override
     public final Object call() {
         BrowserHistoryDao browserHistoryDao = this.dao;
-        e_2 entityInserter = (SharedSqliteStatement)browserHistoryDao.deleteAdapter;
-        SolleviaDatabase solleviaDatabase = (SolleviaDatabase_Impl)browserHistoryDao.database;
+        e_2 entityInserter = (SharedSqliteStatement)browserHistoryDao.primary;
+        SolleviaDatabase solleviaDatabase = (SolleviaDatabase_Impl)browserHistoryDao.source;
         j sqliteStatement = entityInserter.a();
         // The flag is stored as 1 or 0. Position 1 is the flag and position 2 is the row id.
         sqliteStatement.G(1, this.isBookmarked ? 1L : 0L);

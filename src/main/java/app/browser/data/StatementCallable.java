@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
  * its arguments in a different order.
  */
 public final class StatementCallable implements Callable {
-    // Selects the statement to run: 0 for DownloadDatabase, 1 for FullTransactionInfoRequest, 2 for AddressBookWriteDao.
+    // Selects the statement to run: 0 for DownloadDatabase, 1 for TransactionDao, 2 for ChainTxDetailDao.
     public final int kind;
     public final Object dao;
     public final String text;
@@ -27,7 +27,7 @@ public final class StatementCallable implements Callable {
         this.number = number;
     }
 
-    public StatementCallable(FullTransactionInfoRequest dao, String text, Long extra, long number, String detail) {
+    public StatementCallable(TransactionDao dao, String text, Long extra, long number, String detail) {
         kind = 1;
         this.dao = dao;
         this.text = text;
@@ -36,7 +36,7 @@ public final class StatementCallable implements Callable {
         this.detail = detail;
     }
 
-    public StatementCallable(AddressBookWriteDao dao, long number, String text, String detail, String extra) {
+    public StatementCallable(ChainTxDetailDao dao, long number, String text, String detail, String extra) {
         kind = 2;
         this.dao = dao;
         this.number = number;
@@ -50,8 +50,8 @@ public final class StatementCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 DownloadDatabase downloads = (DownloadDatabase) this.dao;
-                M3.e_2 statement = (DaoStatement) downloads.updateCompletion;
-                SolleviaDatabase db = (SolleviaDatabase_Impl) downloads.__db;
+                M3.e_2 statement = (SharedSqliteStatement) downloads.updateCompletion;
+                SolleviaDatabase db = (SolleviaDatabase_Impl) downloads.database;
                 A2.j stmt = statement.a();
                 // Kind 0 binds text, extra, detail and number to parameters 1 through 4.
                 stmt.m(1, text);
@@ -78,9 +78,9 @@ public final class StatementCallable implements Callable {
                 return H5.p_2.a;
             }
             case 1: {
-                FullTransactionInfoRequest transactions = (FullTransactionInfoRequest) this.dao;
+                TransactionDao transactions = (TransactionDao) this.dao;
                 M3.e_2 statement = transactions.updateStatement;
-                SolleviaDatabase db = transactions.__db;
+                SolleviaDatabase db = transactions.database;
                 A2.j stmt = statement.a();
                 stmt.m(1, text);
                 Long value = (Long) extra;
@@ -109,9 +109,9 @@ public final class StatementCallable implements Callable {
                 return H5.p_2.a;
             }
             default: {
-                AddressBookWriteDao addressBook = (AddressBookWriteDao) this.dao;
-                M3.e_2 statement = (WriteStatement) addressBook.updateStatement;
-                SolleviaDatabase db = (SolleviaDatabase_Impl) addressBook.__db;
+                ChainTxDetailDao addressBook = (ChainTxDetailDao) this.dao;
+                M3.e_2 statement = addressBook.deleteStatement;
+                SolleviaDatabase db = (SolleviaDatabase_Impl) addressBook.database;
                 A2.j stmt = statement.a();
                 // Kind 2 binds number first, then text, detail and extra as strings.
                 stmt.G(1, this.number);

@@ -27,7 +27,7 @@ public final class StringLongUpdateCall implements Callable {
 
     @Override
     public final Object call() {
-        // Kind 0 uses the browser history dao's updateAdapter. Every other kind uses the wallet
+        // Kind 0 uses the browser history dao's title statement. Every other kind uses the wallet
         // dao's renameStatement. The owner must be the matching dao type, or the cast throws.
         switch (this.kind) {
             default: {
@@ -55,8 +55,8 @@ public final class StringLongUpdateCall implements Callable {
             case 0: 
         }
         BrowserHistoryDao browserHistoryDao = (BrowserHistoryDao)this.owner;
-        e_2 entityInserter = (SharedSqliteStatement)browserHistoryDao.updateAdapter;
-        SolleviaDatabase solleviaDatabase = (SolleviaDatabase_Impl)browserHistoryDao.database;
+        e_2 entityInserter = (SharedSqliteStatement)browserHistoryDao.secondary;
+        SolleviaDatabase solleviaDatabase = (SolleviaDatabase_Impl)browserHistoryDao.source;
         j sqliteStatement = entityInserter.a();
         sqliteStatement.m(1, this.text);
         sqliteStatement.G(2, this.value);

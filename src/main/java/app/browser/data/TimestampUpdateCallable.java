@@ -25,8 +25,8 @@ public final class TimestampUpdateCallable implements Callable {
     @Override
     public final Object call() {
         final DownloadDatabase database = this.database;
-        final M3.e_2 acquired = (DaoStatement) database.updateStatus;
-        final SolleviaDatabase db = (SolleviaDatabase_Impl) database.__db;
+        final M3.e_2 acquired = (SharedSqliteStatement) database.updateStatus;
+        final SolleviaDatabase db = (SolleviaDatabase_Impl) database.database;
         final A2.j stmt = acquired.a();
         stmt.G(1, this.value1);
         stmt.G(2, this.value2);

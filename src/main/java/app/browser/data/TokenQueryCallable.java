@@ -18,14 +18,14 @@ import java.util.concurrent.Callable;
  */
 public final class TokenQueryCallable implements Callable {
     public final int kind;
-    public final DatabaseHolder __db;
+    public final AppDatabase __db;
     public final QueryStatement _statement;
 
     /**
      * The kind is fixed for the object's life. Only 0 to 4 have their own case, and any other
      * value falls through to the default list mapping.
      */
-    public TokenQueryCallable(DatabaseHolder database, QueryStatement query, int i) {
+    public TokenQueryCallable(AppDatabase database, QueryStatement query, int i) {
         this.kind = i;
         this.__db = database;
         this._statement = query;

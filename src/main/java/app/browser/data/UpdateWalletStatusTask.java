@@ -81,7 +81,7 @@ public final class UpdateWalletStatusTask implements Callable {
                 // The origin DAO's database and statements are cast to SolleviaDatabase_Impl and
                 // WalletSqlStatements, so they must hold those types.
                 SolleviaDatabase_Impl _db = (SolleviaDatabase_Impl) ((TrustedDidOriginDao) this.owner).database;
-                SharedSQLiteStatement _stmtCache = (WalletSqlStatements) ((TrustedDidOriginDao) this.owner).statements;
+                SharedSQLiteStatement _stmtCache = (WalletSqlStatements) ((TrustedDidOriginDao) this.owner).updateStatement;
                 SupportSQLiteStatement _stmt = _stmtCache.acquire();
                 _stmt.bindString(1, walletId);
                 _stmt.bindString(2, value);

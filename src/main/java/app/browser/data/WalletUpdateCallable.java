@@ -35,7 +35,7 @@ public final class WalletUpdateCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         ChainTxDetailDao chainTxDetailDao = this.dao;
-        EntityInserter walletSqlStatements = (WalletSqlStatements) chainTxDetailDao.updateStatement;
+        EntityInserter walletSqlStatements = chainTxDetailDao.updateBalancesStatement;
         SolleviaDatabase solleviaDatabase = (SolleviaDatabase_Impl) chainTxDetailDao.database;
         SqliteStatement statement = walletSqlStatements.acquire();
         // Bind positions 1 to 6 must follow the placeholder order of the update statement;
