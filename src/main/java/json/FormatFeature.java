@@ -1,0 +1,5 @@
+package json;
+
+/** A format feature that FeeClient.with and FeeClient.without switch on or off. */
+public enum FormatFeature {
+}
