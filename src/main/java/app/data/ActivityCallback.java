@@ -27,8 +27,8 @@ public final class ActivityCallback implements d.b_2 {
                 // fires again.
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
-                    // Casts c() down to BaseMainActivity. Anything else throws ClassCastException.
-                    AppComponent appComponent = ((BaseMainActivity) (ProxyRepository) mainActivity.c()).appComponent;
+                    // The activity's component is a FeatureFlags. Anything else throws ClassCastException.
+                    AppComponent appComponent = ((FeatureFlags) mainActivity.generatedComponent()).component;
                     mainActivity.appSettings = (AppPreferences) appComponent.appPreferencesProvider.get();
                     mainActivity.iconCatalogRepository = (IconCatalogRepository) appComponent.iconCatalogRepositoryProvider.get();
                 }

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import app.core.data.ObjectHolder;
 
+import io.sollevia.dex.ActivityComponent;
+
 /**
  * c() hands out the object held by imageLoaderHolder, which is created lazily.
  */
@@ -21,7 +23,7 @@ public abstract class AppBase extends Application implements H4.b_2 {
         // The guard forces that object once, before super.onCreate runs.
         if (!this.injected) {
             this.injected = true;
-            ((EvmFee) this.imageLoaderHolder.c()).getClass();
+            ((ActivityComponent) this.imageLoaderHolder.c()).getClass();
         }
         super.onCreate();
     }

@@ -11,66 +11,114 @@ import app.browser.data.WalletDao;
 import app.core.data.CameraUtil;
 import com.fasterxml.jackson.databind.deser.std.d0_2;
 
-import io.sollevia.dex.BaseMainActivity;
+import io.sollevia.dex.ActivityComponent;
+import app.core.data.ObjectHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentBuilderEntryPoint;
+import app.browser2.TabStore;
+import app.chain3.MnemonicWallet;
+import app.chain3.RpcClient;
+import app.chain3.SecurePrefs;
+import app.chain3.WalletDerivation;
+import app.chain3.Web3jClientPool;
+import app.data.remote.BackendApi;
+import app.data.remote.ExplorerClient;
+import app.data.remote.HostThrottle;
+import app.data.remote.KlineApi;
+import app.data.remote.PriceFeed;
+import app.data.remote.PriceStore;
+import app.evm.EvmChainModule;
+import app.jsbridge.CryptoProvider;
+import app.nonevm.NonEvmChainModule;
+import app.proxy.BridgeProxySelector;
+import app.proxy.ConnectionMonitor;
+import app.proxy.HealthMonitor;
+import app.proxy.NetworkChangeWatcher;
+import app.proxy.ProxyController;
+import app.proxy.ProxyFallback;
+import app.proxy.ProxyLatencyTester;
+import app.proxy.ProxyReadiness;
+import app.proxy.ProxyRepository;
+import app.proxy.ProxyTaskRunner;
+import app.ui.UiStateStore;
+import app.wallet2.AppPreferences;
+import app.wallet2.BalanceCache;
+import app.wallet2.DownloadRepository;
+import app.wallet2.HomeDiscoverRepository;
+import app.wallet2.IconCatalogRepository;
+import app.wallet2.KlineRepository;
+import app.wallet2.NetworkRepository;
+import app.wallet2.TokenRepository;
+import app.wallet2.TransactionRepo;
+import app.wallet2.TrustedOriginRepository;
+import app.wallet2.WalletController;
+import app.wallet2.WalletRepository;
+import app.xray.XrayProxyCore;
+import browser.tabs.TabsManager;
+import routing.RoutingRules;
+import routing.RoutingSettings;
+import wallet.chain.ChainRegistry;
+import wallet.chain.MultiChainManager;
 import io.sollevia.dex.data.local.SolleviaDatabase;
 
 /**
  * Holds publishers for indices 0 to 48. Index 0 is the database, and indices 6 and 29 are reached
  * only through the two delegates.
  */
-public final class AppComponent extends BaseMainActivity {
+public final class AppComponent extends ActivityComponent implements ActivityRetainedComponentBuilderEntryPoint {
   public final G4.a_2 module;
 
   public final AppComponent self = this;
-  public final I4.e_2 database;
-  public final I4.e_2 provider1;
-  public final I4.e_2 provider2;
-  public final I4.e_2 provider3;
-  public final I4.e_2 provider4;
-  public final I4.e_2 provider5;
-  public final I4.a_2 delegate6;
-  public final I4.e_2 provider7;
-  public final I4.e_2 provider8;
-  public final I4.e_2 provider9;
-  public final I4.e_2 provider10;
-  public final I4.e_2 provider11;
-  public final I4.e_2 provider12;
-  public final I4.e_2 provider13;
-  public final I4.e_2 provider14;
-  public final I4.e_2 provider15;
-  public final I4.e_2 provider16;
-  public final I4.e_2 provider17;
-  public final I4.e_2 provider18;
-  public final I4.e_2 provider19;
-  public final I4.e_2 provider20;
-  public final I4.e_2 provider21;
-  public final I4.e_2 provider22;
-  public final I4.e_2 provider23;
-  public final I4.e_2 provider24;
-  public final I4.e_2 provider25;
-  public final I4.e_2 provider26;
-  public final I4.e_2 provider27;
-  public final I4.e_2 provider28;
-  public final I4.a_2 delegate29;
-  public final I4.e_2 provider30;
-  public final I4.e_2 provider31;
-  public final I4.e_2 provider32;
-  public final I4.e_2 provider33;
-  public final I4.e_2 provider34;
-  public final I4.e_2 provider35;
-  public final I4.e_2 provider36;
-  public final I4.e_2 provider37;
-  public final I4.e_2 provider38;
-  public final I4.e_2 provider39;
-  public final I4.e_2 provider40;
-  public final I4.e_2 provider41;
-  public final I4.e_2 provider42;
-  public final I4.e_2 provider43;
-  public final I4.e_2 provider44;
-  public final I4.e_2 provider45;
-  public final I4.e_2 provider46;
-  public final I4.e_2 provider47;
-  public final I4.e_2 provider48;
+  public final I4.e_2<SolleviaDatabase> database;
+  public final I4.e_2<HomeDiscoverRepository> homeDiscoverRepositoryProvider;
+  public final I4.e_2<BackendApi> walletApiProvider;
+  public final I4.e_2<p6.y_2> okHttpClientProvider;
+  public final I4.e_2<AppPreferences> appPreferencesProvider;
+  public final I4.e_2<BridgeProxySelector> appProxySelectorProvider;
+  public final I4.a_2<ProxyController> proxyControllerProvider;
+  public final I4.e_2<ProxyRepository> proxyRepositoryProvider;
+  public final I4.e_2<XrayProxyCore> proxyCoreProvider;
+  public final I4.e_2<ConnectionMonitor> connectionMonitorProvider;
+  public final I4.e_2<HealthMonitor> healthMonitorProvider;
+  public final I4.e_2<RoutingRules> routingRulesProvider;
+  public final I4.e_2<Object> routingStateProvider;
+  public final I4.e_2<RoutingSettings> routingSettingsProvider;
+  public final I4.e_2<ProxyFallback> proxyFallbackProvider;
+  public final I4.e_2<ProxyReadiness> proxyReadinessProvider;
+  public final I4.e_2<ProxyLatencyTester> proxyLatencyTesterProvider;
+  public final I4.e_2<Web3jClientPool> clientPoolProvider;
+  public final I4.e_2<NetworkChangeWatcher> networkChangeWatcherProvider;
+  public final I4.e_2<ProxyTaskRunner> proxyTaskRunnerProvider;
+  public final I4.e_2<WalletController> walletControllerProvider;
+  public final I4.e_2<MnemonicWallet> mnemonicWalletProvider;
+  public final I4.e_2<SecurePrefs> securePrefsProvider;
+  public final I4.e_2<TrustedOriginRepository> trustedOriginRepositoryProvider;
+  public final I4.e_2<CryptoProvider> cryptoProviderProvider;
+  public final I4.e_2<IconCatalogRepository> iconCatalogRepositoryProvider;
+  public final I4.e_2<WalletRepository> walletRepositoryProvider;
+  public final I4.e_2<WalletDerivation> walletDerivationProvider;
+  public final I4.e_2<RpcClient> rpcClientProvider;
+  public final I4.a_2<NetworkRepository> networkRepositoryProvider;
+  public final I4.e_2<MultiChainManager> multiChainManagerProvider;
+  public final I4.e_2<ChainRegistry> chainRegistryProvider;
+  public final I4.e_2<EvmChainModule> evmModuleProvider;
+  public final I4.e_2<NonEvmChainModule> solanaModuleProvider;
+  public final I4.e_2<NonEvmChainModule> bitcoinModuleProvider;
+  public final I4.e_2<TransactionRepo> transactionRepoProvider;
+  public final I4.e_2<ExplorerClient> explorerClientProvider;
+  public final I4.e_2<BalanceCache> balanceCacheProvider;
+  public final I4.e_2<PriceFeed> priceFeedProvider;
+  public final I4.e_2<HostThrottle> hostThrottleProvider;
+  public final I4.e_2<PriceStore> priceStoreProvider;
+  public final I4.e_2<TokenRepository> tokenRepositoryProvider;
+  public final I4.e_2<TabsManager> tabsManagerProvider;
+  public final I4.e_2<TabStore> tabStoreProvider;
+  public final I4.e_2<DownloadRepository> downloadRepositoryProvider;
+  public final I4.e_2<KlineRepository> klineRepositoryProvider;
+  public final I4.e_2<KlineApi> klineApiProvider;
+  public final I4.e_2<retrofit2.Retrofit> retrofitProvider;
+  public final I4.e_2<UiStateStore> uiStateStoreProvider;
 
   public AppComponent(G4.a_2 module) {
     this.module = module;
@@ -81,18 +129,18 @@ public final class AppComponent extends BaseMainActivity {
 
     // Keep this order. Reordering changes which fields are already set when each publisher is
     // made.
-    this.provider4 = CameraUtil.createPublisher(this, 4);
-    this.provider7 = CameraUtil.createPublisher(this, 7);
-    this.provider8 = CameraUtil.createPublisher(this, 8);
+    this.appPreferencesProvider = CameraUtil.createPublisher(this, 4);
+    this.proxyRepositoryProvider = CameraUtil.createPublisher(this, 7);
+    this.proxyCoreProvider = CameraUtil.createPublisher(this, 8);
 
     // The delegate is stored before publishers 9, 10 and 6 exist. It is bound to publisher 6 only
     // afterwards, so anything built in between sees it unbound.
-    this.delegate6 = new I4.a_2();
-    this.provider9 = CameraUtil.createPublisher(this, 9);
-    this.provider10 = CameraUtil.createPublisher(this, 10);
+    this.proxyControllerProvider = new I4.a_2();
+    this.connectionMonitorProvider = CameraUtil.createPublisher(this, 9);
+    this.healthMonitorProvider = CameraUtil.createPublisher(this, 10);
 
-    I4.a_2 delegate6 = this.delegate6;
-    I4.e_2 provider6 = CameraUtil.createPublisher(this, 6);
+    I4.a_2<ProxyController> delegate6 = this.proxyControllerProvider;
+    I4.e_2<ProxyController> provider6 = CameraUtil.createPublisher(this, 6);
 
     // A delegate may only be bound once
     if ((delegate6.a == null) != true) {
@@ -100,61 +148,61 @@ public final class AppComponent extends BaseMainActivity {
     } else {
       delegate6.a = provider6;
 
-      this.provider13 = CameraUtil.createPublisher(this, 13);
-      this.provider12 = CameraUtil.createPublisher(this, 12);
-      this.provider11 = CameraUtil.createPublisher(this, 11);
-      this.provider5 = CameraUtil.createPublisher(this, 5);
-      this.provider14 = CameraUtil.createPublisher(this, 14);
-      this.provider15 = CameraUtil.createPublisher(this, 15);
-      this.provider3 = CameraUtil.createPublisher(this, 3);
-      this.provider2 = CameraUtil.createPublisher(this, 2);
-      this.provider1 = CameraUtil.createPublisher(this, 1);
-      this.provider17 = CameraUtil.createPublisher(this, 17);
-      this.provider16 = CameraUtil.createPublisher(this, 16);
-      this.provider18 = CameraUtil.createPublisher(this, 18);
-      this.provider19 = CameraUtil.createPublisher(this, 19);
-      this.provider22 = CameraUtil.createPublisher(this, 22);
-      this.provider21 = CameraUtil.createPublisher(this, 21);
-      this.provider23 = CameraUtil.createPublisher(this, 23);
-      this.provider20 = CameraUtil.createPublisher(this, 20);
-      this.provider24 = CameraUtil.createPublisher(this, 24);
-      this.provider25 = CameraUtil.createPublisher(this, 25);
-      this.provider27 = CameraUtil.createPublisher(this, 27);
-      this.provider28 = CameraUtil.createPublisher(this, 28);
-      this.provider32 = CameraUtil.createPublisher(this, 32);
-      this.provider33 = CameraUtil.createPublisher(this, 33);
-      this.provider34 = CameraUtil.createPublisher(this, 34);
-      this.provider31 = CameraUtil.createPublisher(this, 31);
+      this.routingSettingsProvider = CameraUtil.createPublisher(this, 13);
+      this.routingStateProvider = CameraUtil.createPublisher(this, 12);
+      this.routingRulesProvider = CameraUtil.createPublisher(this, 11);
+      this.appProxySelectorProvider = CameraUtil.createPublisher(this, 5);
+      this.proxyFallbackProvider = CameraUtil.createPublisher(this, 14);
+      this.proxyReadinessProvider = CameraUtil.createPublisher(this, 15);
+      this.okHttpClientProvider = CameraUtil.createPublisher(this, 3);
+      this.walletApiProvider = CameraUtil.createPublisher(this, 2);
+      this.homeDiscoverRepositoryProvider = CameraUtil.createPublisher(this, 1);
+      this.clientPoolProvider = CameraUtil.createPublisher(this, 17);
+      this.proxyLatencyTesterProvider = CameraUtil.createPublisher(this, 16);
+      this.networkChangeWatcherProvider = CameraUtil.createPublisher(this, 18);
+      this.proxyTaskRunnerProvider = CameraUtil.createPublisher(this, 19);
+      this.securePrefsProvider = CameraUtil.createPublisher(this, 22);
+      this.mnemonicWalletProvider = CameraUtil.createPublisher(this, 21);
+      this.trustedOriginRepositoryProvider = CameraUtil.createPublisher(this, 23);
+      this.walletControllerProvider = CameraUtil.createPublisher(this, 20);
+      this.cryptoProviderProvider = CameraUtil.createPublisher(this, 24);
+      this.iconCatalogRepositoryProvider = CameraUtil.createPublisher(this, 25);
+      this.walletDerivationProvider = CameraUtil.createPublisher(this, 27);
+      this.rpcClientProvider = CameraUtil.createPublisher(this, 28);
+      this.evmModuleProvider = CameraUtil.createPublisher(this, 32);
+      this.solanaModuleProvider = CameraUtil.createPublisher(this, 33);
+      this.bitcoinModuleProvider = CameraUtil.createPublisher(this, 34);
+      this.chainRegistryProvider = CameraUtil.createPublisher(this, 31);
 
       // Same pattern for index 29: the delegate exists before publishers 30 and 29, and is bound
       // to 29 afterwards.
-      this.delegate29 = new I4.a_2();
-      this.provider30 = CameraUtil.createPublisher(this, 30);
+      this.networkRepositoryProvider = new I4.a_2();
+      this.multiChainManagerProvider = CameraUtil.createPublisher(this, 30);
 
-      I4.a_2 delegate29 = this.delegate29;
-      I4.e_2 provider29 = CameraUtil.createPublisher(this, 29);
+      I4.a_2<NetworkRepository> delegate29 = this.networkRepositoryProvider;
+      I4.e_2<NetworkRepository> provider29 = CameraUtil.createPublisher(this, 29);
 
       if ((delegate29.a == null) != true) {
         throw new IllegalStateException();
       } else {
         delegate29.a = provider29;
 
-        this.provider36 = CameraUtil.createPublisher(this, 36);
-        this.provider37 = CameraUtil.createPublisher(this, 37);
-        this.provider39 = CameraUtil.createPublisher(this, 39);
-        this.provider40 = CameraUtil.createPublisher(this, 40);
-        this.provider38 = CameraUtil.createPublisher(this, 38);
-        this.provider35 = CameraUtil.createPublisher(this, 35);
-        this.provider41 = CameraUtil.createPublisher(this, 41);
+        this.explorerClientProvider = CameraUtil.createPublisher(this, 36);
+        this.balanceCacheProvider = CameraUtil.createPublisher(this, 37);
+        this.hostThrottleProvider = CameraUtil.createPublisher(this, 39);
+        this.priceStoreProvider = CameraUtil.createPublisher(this, 40);
+        this.priceFeedProvider = CameraUtil.createPublisher(this, 38);
+        this.transactionRepoProvider = CameraUtil.createPublisher(this, 35);
+        this.tokenRepositoryProvider = CameraUtil.createPublisher(this, 41);
         // Publisher 26 is made only after delegate29 is bound, unlike its numeric neighbours.
-        this.provider26 = CameraUtil.createPublisher(this, 26);
-        this.provider42 = CameraUtil.createPublisher(this, 42);
-        this.provider43 = CameraUtil.createPublisher(this, 43);
-        this.provider44 = CameraUtil.createPublisher(this, 44);
-        this.provider47 = CameraUtil.createPublisher(this, 47);
-        this.provider46 = CameraUtil.createPublisher(this, 46);
-        this.provider45 = CameraUtil.createPublisher(this, 45);
-        this.provider48 = CameraUtil.createPublisher(this, 48);
+        this.walletRepositoryProvider = CameraUtil.createPublisher(this, 26);
+        this.tabsManagerProvider = CameraUtil.createPublisher(this, 42);
+        this.tabStoreProvider = CameraUtil.createPublisher(this, 43);
+        this.downloadRepositoryProvider = CameraUtil.createPublisher(this, 44);
+        this.retrofitProvider = CameraUtil.createPublisher(this, 47);
+        this.klineApiProvider = CameraUtil.createPublisher(this, 46);
+        this.klineRepositoryProvider = CameraUtil.createPublisher(this, 45);
+        this.uiStateStoreProvider = CameraUtil.createPublisher(this, 48);
       }
     }
   }
@@ -234,5 +282,24 @@ public final class AppComponent extends BaseMainActivity {
     ChainTxDetailDao dao = db.chainTxDetailDao();
     d0_2.y(dao);
     return dao;
+  }
+
+  /**
+   * The activity-retained component is built around a holder of the activity's creation extras
+   * (the payload MainActivity reads and clears).
+   */
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedComponentBuilder() {
+      @Override
+      public Object holder(CreationExtras extras) {
+        return new ObjectHolder(10, extras);
+      }
+
+      @Override
+      public Object build(Object savedStateHandleHolder) {
+        return new ScopeHolder(AppComponent.this);
+      }
+    };
   }
 }

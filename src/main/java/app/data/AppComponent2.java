@@ -9,10 +9,10 @@ import app.chain3.WalletDerivation;
 import app.jsbridge.JsBridge;
 
 import app.wallet2.NetworkRepository;
-import app.wallet2.TransactionMonitor;
+import app.wallet2.TransactionRepo;
 import app.wallet2.WalletRepository;
 
-import wallet.chain.Query2;
+import wallet.chain.MultiChainManager;
 
 /**
  * Creates one SwitchingProvider per index from 0 to 65. Each is tied to the application component
@@ -180,6 +180,28 @@ public final class AppComponent2 implements E4.e_2, H4.a_2 {
         appComponent2.getClass();
         // Each get() result is cast to its expected type. A provider bound to a different type
         // fails here with ClassCastException.
-        return new JsBridge((WalletDerivation) appComponent2.component.walletDerivationProvider.get(), (RpcClient) appComponent2.component.rpcClientProvider.get(), (TransactionMonitor) appComponent2.component.transactionMonitorProvider.get(), (Query2) appComponent2.component.query2Provider.get(), (SecurePrefs) appComponent2.component.securePrefsProvider.get(), (WalletRepository) appComponent2.component.walletRepositoryProvider.get(), (NetworkRepository) appComponent2.component.networkRepositoryProvider.get());
+        return new JsBridge((WalletDerivation) appComponent2.component.walletDerivationProvider.get(), (RpcClient) appComponent2.component.rpcClientProvider.get(), (TransactionRepo) appComponent2.component.transactionRepoProvider.get(), (MultiChainManager) appComponent2.component.multiChainManagerProvider.get(), (SecurePrefs) appComponent2.component.securePrefsProvider.get(), (WalletRepository) appComponent2.component.walletRepositoryProvider.get(), (NetworkRepository) appComponent2.component.networkRepositoryProvider.get());
+    }
+
+    /**
+     * The ViewModel providers by class name: the activity component's keys (FeatureFlags) list the
+     * classes in the providers' index order.
+     */
+    @Override
+    public final java.util.Map<String, I4.e_2<?>> getHiltViewModelMap() {
+        I4.e_2<?>[] providers = {provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7,
+                provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16,
+                provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25,
+                provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34,
+                provider35, provider36, provider37, provider38, provider39, provider40, provider41, provider42, provider43,
+                provider44, provider45, provider46, provider47, provider48, provider49, provider50, provider51, provider52,
+                provider53, provider54, provider55, provider56, provider57, provider58, provider59, provider60, provider61,
+                provider62, provider63, provider64, provider65};
+        java.util.Map<String, I4.e_2<?>> map = new java.util.LinkedHashMap<>();
+        int index = 0;
+        for (Object className : new FeatureFlags(component, null).createFlags().a.keySet()) {
+            map.put((String) className, providers[index++]);
+        }
+        return map;
     }
 }

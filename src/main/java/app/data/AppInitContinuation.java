@@ -24,6 +24,6 @@ public final class AppInitContinuation extends N5.c_2 {
         // The high bit tells initialize that it is being resumed with result rather than called
         // fresh.
         this.seedLen |= Integer.MIN_VALUE;
-        return SolleviaApp.initialize(this.appContext, null, this);
+        return SolleviaApp.prefetchBookmarkFavicons(this.appContext, null, this);
     }
 }

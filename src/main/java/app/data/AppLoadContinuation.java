@@ -29,6 +29,6 @@ public final class AppLoadContinuation extends N5.c_2 {
         // Setting the high bit tells prefetchImages that this call resumes it with value instead
         // of starting over.
         this.index |= Integer.MIN_VALUE;
-        return SolleviaApp.prefetchImages(this.appContext, null, this);
+        return SolleviaApp.preloadDiscoverImages(this.appContext, null, this);
     }
 }

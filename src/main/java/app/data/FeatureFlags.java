@@ -3,7 +3,7 @@ package app.data;
 import java.util.Collections;
 import java.util.Map;
 
-public final class FeatureFlags implements E4.a_2, E4.g_2, H4.a_2, ProxyRepository {
+public final class FeatureFlags implements E4.a_2, E4.g_2, H4.a_2 {
     public final AppComponent component;
     public final ScopeHolder scope;
 
@@ -13,8 +13,9 @@ public final class FeatureFlags implements E4.a_2, E4.g_2, H4.a_2, ProxyReposito
     }
 
     /**
-     * Builds a fixed flag table. Every entry maps to TRUE, and nothing is read or computed at run
-     * time.
+     * Builds a fixed flag table: the names of the classes that the ViewModel component makes, in
+     * the order of its providers (AppComponent2's provider0 to provider65). Every entry maps to
+     * TRUE, and nothing is read or computed at run time.
      */
     public final I4.c_2 createFlags() {
         // The 66 matches the 66 put() calls below. Keep the two in step when adding or removing
@@ -24,72 +25,72 @@ public final class FeatureFlags implements E4.a_2, E4.g_2, H4.a_2, ProxyReposito
         Map map = mapBuilder.a;
         // Map.put replaces on a repeated key, so a duplicate here would leave fewer than 66
         // distinct flags.
-        map.put("k5.e", bool);
-        map.put("f5.u", bool);
-        map.put("a5.m", bool);
-        map.put("k5.t", bool);
-        map.put("f5.H", bool);
-        map.put("k5.B", bool);
-        map.put("m5.i", bool);
-        map.put("f5.X", bool);
-        map.put("r5.n", bool);
-        map.put("k5.N", bool);
-        map.put("k5.d0", bool);
-        map.put("k5.e0", bool);
-        map.put("c5.d", bool);
-        map.put("b5.q", bool);
-        map.put("r5.x", bool);
-        map.put("r5.C", bool);
-        map.put("r5.E", bool);
-        map.put("r5.H", bool);
-        map.put("f5.l0", bool);
-        map.put("f5.w0", bool);
-        map.put("k5.J0", bool);
-        map.put("k5.K0", bool);
-        map.put("k5.L0", bool);
-        map.put("e5.B", bool);
-        map.put("m5.s", bool);
-        map.put("f5.D0", bool);
-        map.put("k5.T0", bool);
-        map.put("k5.W0", bool);
-        map.put("f5.N0", bool);
-        map.put("j5.l", bool);
-        map.put("j5.p", bool);
-        map.put("g5.B", bool);
-        map.put("f5.A1", bool);
-        map.put("r5.L", bool);
-        map.put("h5.v", bool);
-        map.put("m5.u", bool);
-        map.put("Z4.d", bool);
-        map.put("m5.H", bool);
-        map.put("m5.P", bool);
-        map.put("m5.a0", bool);
-        map.put("i5.r", bool);
-        map.put("j5.w", bool);
-        map.put("j5.I", bool);
-        map.put("j5.a0", bool);
-        map.put("j5.c0", bool);
-        map.put("j5.g0", bool);
-        map.put("j5.p0", bool);
-        map.put("k5.Y0", bool);
-        map.put("k5.h1", bool);
-        map.put("n5.e", bool);
-        map.put("n5.A", bool);
-        map.put("n5.H", bool);
-        map.put("m5.d0", bool);
-        map.put("r5.T", bool);
-        map.put("f5.P2", bool);
-        map.put("i5.E", bool);
-        map.put("m5.l0", bool);
-        map.put("m5.m0", bool);
-        map.put("f5.p3", bool);
-        map.put("a5.Z", bool);
-        map.put("f5.L3", bool);
-        map.put("r5.X", bool);
-        map.put("k5.v1", bool);
-        map.put("k5.H1", bool);
-        map.put("r5.e0", bool);
-        map.put("b5.j1", bool);
+        map.put("app.wallet.ui4.AppInfoViewModel", bool);
+        map.put("app.wallet4.TransactionSpeedUpViewModel", bool);
+        map.put("app.wallet.ui3.TransactionViewModel2", bool);
+        map.put("app.wallet.ui4.ResultViewModel", bool);
+        map.put("app.wallet4.TokenSearchViewModel", bool);
+        map.put("app.wallet.ui4.DidImportViewModel", bool);
+        map.put("app.chain2.ChainConfigViewModel", bool);
+        map.put("app.wallet4.AddTokenViewModel", bool);
+        map.put("app.wallet.ui6.WalletImportViewModel", bool);
+        map.put("app.wallet.ui4.ContactSearchViewModel", bool);
+        map.put("app.wallet.ui4.EntryDetailViewModel", bool);
+        map.put("app.wallet.ui4.DebugSettingsViewModel", bool);
+        map.put("browser.tabs.TabSwitcherViewModel", bool);
+        map.put("app.browser.BrowserTabViewModel", bool);
+        map.put("app.wallet.ui6.WalletConnectViewModel", bool);
+        map.put("app.wallet.ui6.WalletSetupViewModel", bool);
+        map.put("app.wallet.ui6.PlaceholderViewModel", bool);
+        map.put("app.wallet.ui6.WalletCreationViewModel", bool);
+        map.put("app.wallet4.TokenViewModel", bool);
+        map.put("app.wallet4.AccelerationViewModel", bool);
+        map.put("app.wallet.ui4.WalletSettingsViewModel", bool);
+        map.put("app.wallet.ui4.PrivateKeyExportViewModel", bool);
+        map.put("app.wallet.ui4.PrivateKeyImportViewModel", bool);
+        map.put("app.discover.DiscoverViewModel", bool);
+        map.put("app.chain2.NetworkSelectViewModel", bool);
+        map.put("app.wallet4.TokenDetailViewModel", bool);
+        map.put("app.wallet.ui4.PasswordCheckViewModel", bool);
+        map.put("app.wallet.ui4.WalletViewModel2", bool);
+        map.put("app.wallet4.WalletTokensViewModel", bool);
+        map.put("app.browser2.BrowserHomeViewModel", bool);
+        map.put("app.browser2.SearchViewModel", bool);
+        map.put("app.home.HomeViewModel", bool);
+        map.put("app.wallet4.WalletViewModel", bool);
+        map.put("app.wallet.ui6.ChainInfoViewModel", bool);
+        map.put("app.chart.ChartViewModel", bool);
+        map.put("app.chain2.LocaleViewModel", bool);
+        map.put("app.portfolio.PortfolioViewModel", bool);
+        map.put("app.chain2.NetworkViewModel", bool);
+        map.put("app.chain2.NetworkRecommendationViewModel", bool);
+        map.put("app.chain2.WalletListViewModel", bool);
+        map.put("app.onboarding.OnboardingViewModel", bool);
+        map.put("app.browser2.BookmarksViewModel", bool);
+        map.put("app.browser2.DownloadsViewModel", bool);
+        map.put("app.browser2.SearchEngineViewModel", bool);
+        map.put("app.browser2.SearchEngineStateHolder", bool);
+        map.put("app.browser2.TabsViewModel", bool);
+        map.put("app.browser2.BrowserViewModel2", bool);
+        map.put("app.wallet.ui4.ControllerViewModel", bool);
+        map.put("app.wallet.ui4.WalletSettingsViewModel2", bool);
+        map.put("app.wallet.ui5.ConfigEditorViewModel", bool);
+        map.put("app.wallet.ui5.ProbeEnvironment", bool);
+        map.put("app.wallet.ui5.ConfigListViewModel", bool);
+        map.put("app.chain2.DataManagementViewModel", bool);
+        map.put("app.wallet.ui6.NetworkSelectionViewModel", bool);
+        map.put("app.wallet4.GasSettingsViewModel", bool);
+        map.put("app.onboarding.SetupStatusViewModel", bool);
+        map.put("app.chain2.SettingsViewModel", bool);
+        map.put("app.chain2.ThemeViewModel", bool);
+        map.put("app.wallet4.SendViewModel", bool);
+        map.put("app.wallet.ui3.TransactionViewModel", bool);
+        map.put("app.wallet4.SpeedUpViewModel", bool);
+        map.put("app.wallet.ui6.ChainTitleViewModel", bool);
+        map.put("app.wallet.ui4.WalletViewModel3", bool);
+        map.put("app.wallet.ui4.WalletOverviewViewModel", bool);
+        map.put("app.wallet.ui6.SyncSelectViewModel", bool);
+        map.put("app.browser.BrowserViewModel", bool);
         // Callers cannot modify the result. The empty branch never runs while keys are listed
         // above.
         return new I4.c_2(map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map));

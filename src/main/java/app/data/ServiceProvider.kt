@@ -5,22 +5,22 @@ import browser.tabs.TabsManager
 import wallet.chain.ChainRegistry
 import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
-import app.chain3.ClientPool
-import app.chain3.EthereumClient
-import app.chain3.KeyStoreManager
+import app.chain3.Web3jClientPool
+import app.chain3.RpcClient
+import app.chain3.SecurePrefs
 import app.chain3.MnemonicWallet
-import app.chain3.WalletManager
+import app.chain3.WalletDerivation
 import app.data.remote.ApiEndpoints
 import app.data.remote.ExplorerClient
 import app.data.remote.HostThrottle
 import app.data.remote.KlineApi
 import app.data.remote.PriceFeed
 import app.data.remote.PriceStore
-import app.data.remote.WalletApi
+import app.data.remote.BackendApi
 import app.evm.EvmChainModule
 import app.jsbridge.CryptoProvider
 import app.nonevm.NonEvmChainModule
-import app.proxy.AppProxySelector
+import app.proxy.BridgeProxySelector
 import app.proxy.ConnectionMonitor
 import app.proxy.HealthMonitor
 import app.proxy.NetworkChangeWatcher
@@ -30,14 +30,14 @@ import app.proxy.ProxyLatencyTester
 import app.proxy.ProxyReadiness
 import app.proxy.ProxyRepository
 import app.proxy.ProxyTaskRunner
-import app.routing.RoutingRules
+import routing.RoutingRules
 import routing.RoutingSettings
 import app.browser2.TabStore
 import app.ui.UiStateStore
 import app.wallet.migrations.MigrationConstants
 import app.wallet.migrations.UserAgentInterceptor
-import app.wallet2.AccountRepository
-import app.wallet2.AppSettings
+import app.wallet2.WalletController
+import app.wallet2.AppPreferences
 import app.wallet2.BalanceCache
 import app.wallet2.DownloadRepository
 import app.wallet2.HomeDiscoverRepository
@@ -268,20 +268,20 @@ class ServiceProvider(val component: AppComponent, val providerId: Int) : Any(),
             }
             2 -> {
                 val okHttpClient = component.okHttpClientProvider.get()
-                Retrofit.Builder().baseUrl(ApiEndpoints.BASE_URL).client(okHttpClient)
-                    .addConverterFactory(GsonConverterFactory.create()).build().create(WalletApi::class.java)
+                Retrofit.Builder().baseUrl(ApiEndpoints.apiBaseUrl).client(okHttpClient)
+                    .addConverterFactory(GsonConverterFactory.create()).build().create(BackendApi::class.java)
             }
             3 -> {
                 val context = component.module.context
                 d0_2.y(context)
-                val appSettings = component.appSettingsProvider.get()
+                val appSettings = component.appPreferencesProvider.get()
                 val appProxySelector = component.appProxySelectorProvider.get()
                 val proxyFallback = component.proxyFallbackProvider.get()
                 val proxyReadiness = component.proxyReadinessProvider.get()
                 // logging interceptors: one fixed level, one chosen by the settings
                 val basicLogging = C6.b_2()
                 basicLogging.c = 2
-                val settingsLevel = if (appSettings.isHttpLoggingEnabled()) 4 else 1
+                val settingsLevel = if (appSettings.isDebugMode()) 4 else 1
                 val settingsLogging = C6.b_2()
                 settingsLogging.c = settingsLevel
                 // If the package lookup throws, the user agent carries "1" as the version, so the
@@ -317,9 +317,9 @@ class ServiceProvider(val component: AppComponent, val providerId: Int) : Any(),
             4 -> {
                 val context = component.module.context
                 d0_2.y(context)
-                AppSettings(context)
+                AppPreferences(context)
             }
-            5 -> AppProxySelector(
+            5 -> BridgeProxySelector(
                 component.proxyControllerProvider.get(),
                 component.routingRulesProvider.get()
             )
@@ -370,7 +370,7 @@ class ServiceProvider(val component: AppComponent, val providerId: Int) : Any(),
                 component.okHttpClientProvider.get(),
                 I4.b_2.a(component.clientPoolProvider)
             )
-            17 -> ClientPool(
+            17 -> Web3jClientPool(
                 component.appProxySelectorProvider.get(),
                 component.proxyFallbackProvider.get(),
                 component.proxyReadinessProvider.get()
@@ -391,21 +391,21 @@ class ServiceProvider(val component: AppComponent, val providerId: Int) : Any(),
                 d0_2.y(context)
                 ProxyTaskRunner(context, component.proxyControllerProvider.get())
             }
-            20 -> AccountRepository(
+            20 -> WalletController(
                 component.mnemonicWalletProvider.get(),
-                component.keyStoreManagerProvider.get(),
+                component.securePrefsProvider.get(),
                 component.trustedOriginRepositoryProvider.get()
             )
-            21 -> MnemonicWallet(component.keyStoreManagerProvider.get())
+            21 -> MnemonicWallet(component.securePrefsProvider.get())
             // The keystore manager is shared by the account, wallet and chain module bindings,
             // which all get it through keyStoreManagerProvider.
             22 -> {
                 val context = component.module.context
                 d0_2.y(context)
-                KeyStoreManager(context)
+                SecurePrefs(context)
             }
             23 -> {
-                val database = component.solleviaDatabaseProvider.get()
+                val database = component.database.get()
                 val dao = database.trustedOriginDao()
                 d0_2.y(dao)
                 TrustedOriginRepository(dao)
@@ -417,21 +417,21 @@ class ServiceProvider(val component: AppComponent, val providerId: Int) : Any(),
                 IconCatalogRepository(component.walletApiProvider.get(), context)
             }
             26 -> WalletRepository(
-                component.walletManagerProvider.get(),
-                component.keyStoreManagerProvider.get(),
-                component.ethereumClientProvider.get(),
+                component.walletDerivationProvider.get(),
+                component.securePrefsProvider.get(),
+                component.rpcClientProvider.get(),
                 component.networkRepositoryProvider.get(),
-                AppComponent.walletDao(component),
+                AppComponent.provideWalletDao(component),
                 component.transactionRepoProvider.get(),
                 component.priceFeedProvider.get(),
                 component.balanceCacheProvider.get(),
                 component.multiChainManagerProvider.get(),
                 component.tokenRepositoryProvider.get()
             )
-            27 -> WalletManager(component.keyStoreManagerProvider.get())
-            28 -> EthereumClient(
+            27 -> WalletDerivation(component.securePrefsProvider.get())
+            28 -> RpcClient(
                 component.clientPoolProvider.get(),
-                component.appSettingsProvider.get()
+                component.appPreferencesProvider.get()
             )
             // This repository calls get() on the multi-chain manager, while the manager (id 30)
             // receives only a wrapped network repository provider. Building either one first
@@ -439,14 +439,14 @@ class ServiceProvider(val component: AppComponent, val providerId: Int) : Any(),
             29 -> {
                 val context = component.module.context
                 d0_2.y(context)
-                val database = component.solleviaDatabaseProvider.get()
+                val database = component.database.get()
                 val dao = database.networkDao()
                 d0_2.y(dao)
                 NetworkRepository(
                     context,
                     dao,
                     component.multiChainManagerProvider.get(),
-                    component.ethereumClientProvider.get()
+                    component.rpcClientProvider.get()
                 )
             }
             30 -> MultiChainManager(
@@ -470,34 +470,34 @@ class ServiceProvider(val component: AppComponent, val providerId: Int) : Any(),
                 ChainRegistry(modules)
             }
             32 -> EvmChainModule(
-                component.ethereumClientProvider.get(),
-                component.walletManagerProvider.get(),
-                component.keyStoreManagerProvider.get()
+                component.rpcClientProvider.get(),
+                component.walletDerivationProvider.get(),
+                component.securePrefsProvider.get()
             )
             33 -> NonEvmChainModule(
-                component.keyStoreManagerProvider.get(),
+                component.securePrefsProvider.get(),
                 component.okHttpClientProvider.get(),
                 1
             )
             34 -> NonEvmChainModule(
-                component.keyStoreManagerProvider.get(),
+                component.securePrefsProvider.get(),
                 component.okHttpClientProvider.get(),
                 0
             )
             // The multi-chain manager is passed wrapped while every other dependency is fetched
             // right away.
             35 -> {
-                val transactionDao = AppComponent.transactionDao(component)
-                val ethereumClient = component.ethereumClientProvider.get()
+                val transactionDao = AppComponent.provideTransactionDao(component)
+                val ethereumClient = component.rpcClientProvider.get()
                 val explorerClient = component.explorerClientProvider.get()
-                val tokenDao = AppComponent.tokenDao(component)
-                val walletDao = AppComponent.walletDao(component)
+                val tokenDao = AppComponent.provideAppDatabase(component)
+                val walletDao = AppComponent.provideWalletDao(component)
                 val multiChainManager = I4.b_2.a(component.multiChainManagerProvider)
                 val okHttpClient = component.okHttpClientProvider.get()
                 val context = component.module.context
                 d0_2.y(context)
                 val balanceCache = component.balanceCacheProvider.get()
-                val chainTxDetailDao = AppComponent.chainTxDetailDao(component)
+                val chainTxDetailDao = AppComponent.provideChainTxDetailDao(component)
                 val priceFeed = component.priceFeedProvider.get()
                 TransactionRepo(
                     transactionDao,
@@ -526,15 +526,15 @@ class ServiceProvider(val component: AppComponent, val providerId: Int) : Any(),
             39 -> HostThrottle()
             40 -> PriceStore(component.okHttpClientProvider.get())
             41 -> TokenRepository(
-                AppComponent.tokenDao(component),
-                AppComponent.chainTxDetailDao(component)
+                AppComponent.provideAppDatabase(component),
+                AppComponent.provideChainTxDetailDao(component)
             )
             42 -> TabsManager()
             43 -> TabStore()
             44 -> {
                 val application = O4.l_2.B(component.module.context)
                 d0_2.y(application)
-                val database = component.solleviaDatabaseProvider.get()
+                val database = component.database.get()
                 val dao = database.downloadDao()
                 d0_2.y(dao)
                 DownloadRepository(application, dao)
@@ -550,7 +550,7 @@ class ServiceProvider(val component: AppComponent, val providerId: Int) : Any(),
                 val okHttpClient = component.okHttpClientProvider.get()
                 // Retrofit rejects a base URL whose path does not end in "/", so keep the trailing
                 // slash. This instance and the WalletApi one (id 2) share the same OkHttp client.
-                Retrofit.Builder().baseUrl("https://www.wallet.example/").client(okHttpClient)
+                Retrofit.Builder().baseUrl(System.getProperty("sollevia.klineBaseUrl", "https://www.wallet.example/")).client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create()).build()
             }
             48 -> UiStateStore()

@@ -121,68 +121,68 @@ public final class SwitchingProvider implements I4.e_2 {
                 // AppInfoViewModel
                 Context context = c.module.context;
                 d0_2.y(context);
-                Object result = new AppInfoViewModel(c.realXApi.get(), context);
+                Object result = new AppInfoViewModel(c.walletApiProvider.get(), context);
                 return result;
             }
             case 1: {
                 // TransactionSpeedUpViewModel
                 Object companion = TransactionSpeedUpViewModel.Companion;
-                Object result = new TransactionSpeedUpViewModel(h.lifecycleOwner, c.walletRepository.get(), c.transactionRepo.get(), c.rpcClient.get(), c.walletDerivation.get(), c.securePrefs.get(), c.multiChainManager.get(), AppComponent.provideAddressBookDao(c), c.priceFeed.get());
+                Object result = new TransactionSpeedUpViewModel(h.lifecycleOwner, c.walletRepositoryProvider.get(), c.transactionRepoProvider.get(), c.rpcClientProvider.get(), c.walletDerivationProvider.get(), c.securePrefsProvider.get(), c.multiChainManagerProvider.get(), AppComponent.provideAddressBookDao(c), c.priceFeedProvider.get());
                 return result;
             }
             case 2: {
                 // TransactionViewModel2
-                Object result = new TransactionViewModel2(c.transactionRepo.get(), c.walletRepository.get());
+                Object result = new TransactionViewModel2(c.transactionRepoProvider.get(), c.walletRepositoryProvider.get());
                 return result;
             }
             case 3: {
                 // ResultViewModel
-                Object result = new ResultViewModel(AppComponent.provideAddressBookDao(c), c.networkRepository.get());
+                Object result = new ResultViewModel(AppComponent.provideAddressBookDao(c), c.networkRepositoryProvider.get());
                 return result;
             }
             case 4: {
                 // TokenSearchViewModel
-                Object result = new TokenSearchViewModel(c.walletRepository.get(), AppComponent.provideTokenDao(c), AppComponent.provideCustomTokenDao(c), c.rpcClient.get(), c.explorerClient.get());
+                Object result = new TokenSearchViewModel(c.walletRepositoryProvider.get(), AppComponent.provideAppDatabase(c), AppComponent.provideCustomTokenDao(c), c.rpcClientProvider.get(), c.explorerClientProvider.get());
                 return result;
             }
             case 5: {
                 // DidImportViewModel
-                Object result = new DidImportViewModel(c.walletController.get());
+                Object result = new DidImportViewModel(c.walletControllerProvider.get());
                 return result;
             }
             case 6: {
                 // ChainConfigViewModel
-                Object result = new ChainConfigViewModel(c.networkRepository.get(), c.httpClient.get());
+                Object result = new ChainConfigViewModel(c.networkRepositoryProvider.get(), c.okHttpClientProvider.get());
                 return result;
             }
             case 7: {
                 // AddTokenViewModel
-                Object result = new AddTokenViewModel(c.tokenRepository.get(), c.walletRepository.get(), c.rpcClient.get(), c.multiChainManager.get());
+                Object result = new AddTokenViewModel(c.tokenRepositoryProvider.get(), c.walletRepositoryProvider.get(), c.rpcClientProvider.get(), c.multiChainManagerProvider.get());
                 return result;
             }
             case 8: {
                 // WalletImportViewModel
-                Object result = new WalletImportViewModel(c.networkRepository.get(), c.walletRepository.get(), h.lifecycleOwner);
+                Object result = new WalletImportViewModel(c.networkRepositoryProvider.get(), c.walletRepositoryProvider.get(), h.lifecycleOwner);
                 return result;
             }
             case 9: {
                 // ContactSearchViewModel
-                Object result = new ContactSearchViewModel(AppComponent.provideAddressBookDao(c), c.networkRepository.get());
+                Object result = new ContactSearchViewModel(AppComponent.provideAddressBookDao(c), c.networkRepositoryProvider.get());
                 return result;
             }
             case 10: {
                 // EntryDetailViewModel
-                Object result = new EntryDetailViewModel(h.lifecycleOwner, AppComponent.provideAddressBookDao(c), c.networkRepository.get());
+                Object result = new EntryDetailViewModel(h.lifecycleOwner, AppComponent.provideAddressBookDao(c), c.networkRepositoryProvider.get());
                 return result;
             }
             case 11: {
                 // DebugSettingsViewModel
-                Object result = new DebugSettingsViewModel(c.appPreferences.get());
+                Object result = new DebugSettingsViewModel(c.appPreferencesProvider.get());
                 return result;
             }
             case 12: {
                 // TabSwitcherViewModel
-                Object result = new TabSwitcherViewModel(c.tabsManager.get());
+                Object result = new TabSwitcherViewModel(c.tabsManagerProvider.get());
                 return result;
             }
             case 13: {
@@ -191,25 +191,25 @@ public final class SwitchingProvider implements I4.e_2 {
                 d0_2.y(application);
                 // createDependencies(h) is called again for each construction, like every other
                 // lookup in this method.
-                Object result = new BrowserTabViewModel(AppComponent2.createDependencies(h), c.getConnectedSiteDao(), c.networkRepository.get(), c.realXApi.get(), c.balanceCache.get(), c.walletRepository.get(), c.tabsManager.get(), application);
+                Object result = new BrowserTabViewModel(AppComponent2.createDependencies(h), c.browserHistoryDao(), c.networkRepositoryProvider.get(), c.walletApiProvider.get(), c.balanceCacheProvider.get(), c.walletRepositoryProvider.get(), c.tabsManagerProvider.get(), application);
                 return result;
             }
             case 14: {
                 // WalletConnectViewModel
-                Object result = new WalletConnectViewModel(h.lifecycleOwner, c.walletDerivation.get());
+                Object result = new WalletConnectViewModel(h.lifecycleOwner, c.walletDerivationProvider.get());
                 return result;
             }
             case 15: {
                 // WalletSetupViewModel
-                Object result = new WalletSetupViewModel(c.networkRepository.get(), c.walletRepository.get(), h.lifecycleOwner);
+                Object result = new WalletSetupViewModel(c.networkRepositoryProvider.get(), c.walletRepositoryProvider.get(), h.lifecycleOwner);
                 return result;
             }
             case 16: {
                 // PlaceholderViewModel
                 SavedStateHandle savedStateHandle = h.lifecycleOwner;
-                WalletRepository walletRepository = c.walletRepository.get();
-                NetworkRepository networkRepository = c.networkRepository.get();
-                WalletDerivation walletManager = c.walletDerivation.get();
+                WalletRepository walletRepository = c.walletRepositoryProvider.get();
+                NetworkRepository networkRepository = c.networkRepositoryProvider.get();
+                WalletDerivation walletManager = c.walletDerivationProvider.get();
                 V5.k_2.f(savedStateHandle, "savedStateHandle");
                 V5.k_2.f(walletRepository, "walletRepository");
                 V5.k_2.f(networkRepository, "networkRepository");
@@ -251,69 +251,69 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 17: {
                 // WalletCreationViewModel
-                Object result = new WalletCreationViewModel(h.lifecycleOwner, c.walletRepository.get(), c.networkRepository.get(), c.securePrefs.get());
+                Object result = new WalletCreationViewModel(h.lifecycleOwner, c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.securePrefsProvider.get());
                 return result;
             }
             case 18: {
                 // TokenViewModel
-                Object result = new TokenViewModel(c.tokenRepository.get(), c.walletRepository.get(), AppComponent.provideTokenDao(c));
+                Object result = new TokenViewModel(c.tokenRepositoryProvider.get(), c.walletRepositoryProvider.get(), AppComponent.provideAppDatabase(c));
                 return result;
             }
             case 19: {
                 // AccelerationViewModel
-                Object result = new AccelerationViewModel(h.lifecycleOwner, c.walletRepository.get(), c.httpClient.get());
+                Object result = new AccelerationViewModel(h.lifecycleOwner, c.walletRepositoryProvider.get(), c.okHttpClientProvider.get());
                 return result;
             }
             case 20: {
                 // WalletSettingsViewModel
-                Object result = new WalletSettingsViewModel(c.walletController.get(), c.securePrefs.get(), c.trustedOriginRepository.get());
+                Object result = new WalletSettingsViewModel(c.walletControllerProvider.get(), c.securePrefsProvider.get(), c.trustedOriginRepositoryProvider.get());
                 return result;
             }
             case 21: {
                 // PrivateKeyExportViewModel
-                Object result = new PrivateKeyExportViewModel(c.walletController.get(), c.securePrefs.get());
+                Object result = new PrivateKeyExportViewModel(c.walletControllerProvider.get(), c.securePrefsProvider.get());
                 return result;
             }
             case 22: {
                 // PrivateKeyImportViewModel
-                Object result = new PrivateKeyImportViewModel(c.walletController.get(), c.securePrefs.get());
+                Object result = new PrivateKeyImportViewModel(c.walletControllerProvider.get(), c.securePrefsProvider.get());
                 return result;
             }
             case 23: {
                 // DiscoverViewModel
-                Object result = new DiscoverViewModel(c.homeDiscoverRepository.get(), c.networkRepository.get(), c.proxyLatencyTester.get());
+                Object result = new DiscoverViewModel(c.homeDiscoverRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.proxyLatencyTesterProvider.get());
                 return result;
             }
             case 24: {
                 // NetworkSelectViewModel
-                Object result = new NetworkSelectViewModel(h.lifecycleOwner, c.networkRepository.get());
+                Object result = new NetworkSelectViewModel(h.lifecycleOwner, c.networkRepositoryProvider.get());
                 return result;
             }
             case 25: {
                 // TokenDetailViewModel
-                Object result = new TokenDetailViewModel(h.lifecycleOwner, AppComponent.provideTokenDao(c), c.tokenRepository.get());
+                Object result = new TokenDetailViewModel(h.lifecycleOwner, AppComponent.provideAppDatabase(c), c.tokenRepositoryProvider.get());
                 return result;
             }
             case 26: {
                 // PasswordCheckViewModel
-                Object result = new PasswordCheckViewModel(h.lifecycleOwner, c.securePrefs.get(), c.walletRepository.get());
+                Object result = new PasswordCheckViewModel(h.lifecycleOwner, c.securePrefsProvider.get(), c.walletRepositoryProvider.get());
                 return result;
             }
             case 27: {
                 // WalletViewModel2
-                Object result = new WalletViewModel2(h.lifecycleOwner, c.securePrefs.get(), AppComponent.provideWalletDao(c));
+                Object result = new WalletViewModel2(h.lifecycleOwner, c.securePrefsProvider.get(), AppComponent.provideWalletDao(c));
                 return result;
             }
             case 28: {
                 // WalletTokensViewModel
-                Object result = new WalletTokensViewModel(c.walletRepository.get(), c.tokenRepository.get(), AppComponent.provideCustomTokenDao(c));
+                Object result = new WalletTokensViewModel(c.walletRepositoryProvider.get(), c.tokenRepositoryProvider.get(), AppComponent.provideCustomTokenDao(c));
                 return result;
             }
             case 29: {
                 // BrowserHomeViewModel
                 Application application = SharedUi.findApplication(c.module.context);
                 d0_2.y(application);
-                Object result = new BrowserHomeViewModel(application, AppComponent.provideBookmarkDao(c), AppComponent.provideBrowserHistoryDao(c));
+                Object result = new BrowserHomeViewModel(application, AppComponent.provideBookmarkDao(c), c.browserHistoryDao());
                 return result;
             }
             case 30: {
@@ -323,22 +323,22 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 31: {
                 // HomeViewModel
-                Object result = new HomeViewModel(c.homeDiscoverRepository.get(), AppComponent.provideBookmarkDao(c), AppComponent.provideBrowserHistoryDao(c), c.tabStore.get(), c.appPreferences.get(), c.downloadRepository.get(), c.iconCatalogRepository.get(), c.networkRepository.get(), c.proxyLatencyTester.get());
+                Object result = new HomeViewModel(c.homeDiscoverRepositoryProvider.get(), AppComponent.provideBookmarkDao(c), c.browserHistoryDao(), c.tabStoreProvider.get(), c.appPreferencesProvider.get(), c.downloadRepositoryProvider.get(), c.iconCatalogRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.proxyLatencyTesterProvider.get());
                 return result;
             }
             case 32: {
                 // WalletViewModel
-                Object result = new WalletViewModel(c.walletRepository.get(), c.tokenRepository.get(), c.networkRepository.get(), c.transactionRepo.get(), c.securePrefs.get(), c.rpcClient.get(), c.priceFeed.get(), c.balanceCache.get(), c.priceStore.get(), c.multiChainManager.get());
+                Object result = new WalletViewModel(c.walletRepositoryProvider.get(), c.tokenRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.transactionRepoProvider.get(), c.securePrefsProvider.get(), c.rpcClientProvider.get(), c.priceFeedProvider.get(), c.balanceCacheProvider.get(), c.priceStoreProvider.get(), c.multiChainManagerProvider.get());
                 return result;
             }
             case 33: {
                 // ChainInfoViewModel
-                Object result = new ChainInfoViewModel(h.lifecycleOwner, c.networkRepository.get());
+                Object result = new ChainInfoViewModel(h.lifecycleOwner, c.networkRepositoryProvider.get());
                 return result;
             }
             case 34: {
                 // ChartViewModel
-                Object result = new ChartViewModel(h.lifecycleOwner, c.klineRepository.get());
+                Object result = new ChartViewModel(h.lifecycleOwner, c.klineRepositoryProvider.get());
                 return result;
             }
             case 35: {
@@ -352,29 +352,29 @@ public final class SwitchingProvider implements I4.e_2 {
                 // PortfolioViewModel
                 Context context = c.module.context;
                 d0_2.y(context);
-                Object result = new PortfolioViewModel(c.walletRepository.get(), c.networkRepository.get(), c.priceFeed.get(), c.priceStore.get(), AppComponent.provideTokenDao(c), c.securePrefs.get(), c.realXApi.get(), c.appPreferences.get(), context);
+                Object result = new PortfolioViewModel(c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.priceFeedProvider.get(), c.priceStoreProvider.get(), AppComponent.provideAppDatabase(c), c.securePrefsProvider.get(), c.walletApiProvider.get(), c.appPreferencesProvider.get(), context);
                 return result;
             }
             case 37: {
                 // NetworkViewModel
-                Object result = new NetworkViewModel(c.networkRepository.get());
+                Object result = new NetworkViewModel(c.networkRepositoryProvider.get());
                 return result;
             }
             case 38: {
                 // NetworkRecommendationViewModel
                 Context context = c.module.context;
                 d0_2.y(context);
-                Object result = new NetworkRecommendationViewModel(context, c.httpClient.get(), c.networkRepository.get());
+                Object result = new NetworkRecommendationViewModel(context, c.okHttpClientProvider.get(), c.networkRepositoryProvider.get());
                 return result;
             }
             case 39: {
                 // WalletListViewModel
-                Object result = new WalletListViewModel(c.networkRepository.get(), AppComponent.provideWalletDao(c));
+                Object result = new WalletListViewModel(c.networkRepositoryProvider.get(), AppComponent.provideWalletDao(c));
                 return result;
             }
             case 40: {
                 // OnboardingViewModel
-                Object result = new OnboardingViewModel(c.walletDerivation.get(), c.walletRepository.get(), c.securePrefs.get());
+                Object result = new OnboardingViewModel(c.walletDerivationProvider.get(), c.walletRepositoryProvider.get(), c.securePrefsProvider.get());
                 return result;
             }
             case 41: {
@@ -386,23 +386,23 @@ public final class SwitchingProvider implements I4.e_2 {
                 // DownloadsViewModel
                 Application application = SharedUi.findApplication(c.module.context);
                 d0_2.y(application);
-                Object result = new DownloadsViewModel(application, c.downloadRepository.get());
+                Object result = new DownloadsViewModel(application, c.downloadRepositoryProvider.get());
                 return result;
             }
             case 43: {
                 // SearchEngineViewModel
                 Object companion = SearchEngineViewModel.Companion;
-                Object result = new SearchEngineViewModel(c.appPreferences.get());
+                Object result = new SearchEngineViewModel(c.appPreferencesProvider.get());
                 return result;
             }
             case 44: {
                 // SearchEngineStateHolder
-                Object result = new SearchEngineStateHolder(c.appPreferences.get());
+                Object result = new SearchEngineStateHolder(c.appPreferencesProvider.get());
                 return result;
             }
             case 45: {
                 // TabsViewModel
-                Object result = new TabsViewModel(c.tabStore.get());
+                Object result = new TabsViewModel(c.tabStoreProvider.get());
                 return result;
             }
             case 46: {
@@ -410,44 +410,44 @@ public final class SwitchingProvider implements I4.e_2 {
                 Object companion = BrowserViewModel2.Companion;
                 Application application = SharedUi.findApplication(c.module.context);
                 d0_2.y(application);
-                Object result = new BrowserViewModel2(AppComponent.provideBookmarkDao(c), AppComponent.provideBrowserHistoryDao(c), c.downloadRepository.get(), c.tabStore.get(), c.httpClient.get(), application);
+                Object result = new BrowserViewModel2(AppComponent.provideBookmarkDao(c), c.browserHistoryDao(), c.downloadRepositoryProvider.get(), c.tabStoreProvider.get(), c.okHttpClientProvider.get(), application);
                 return result;
             }
             case 47: {
                 // ControllerViewModel
-                Object result = new ControllerViewModel(c.proxyRepository.get(), c.proxyController.get());
+                Object result = new ControllerViewModel(c.proxyRepositoryProvider.get(), c.proxyControllerProvider.get());
                 return result;
             }
             case 48: {
                 // WalletSettingsViewModel2
-                Object result = new WalletSettingsViewModel2(c.walletRepository.get(), c.walletController.get(), c.appPreferences.get(), c.getConnectedSiteDao(), AppComponent.provideTransactionDao(c), c.securePrefs.get(), c.dragState.get());
+                Object result = new WalletSettingsViewModel2(c.walletRepositoryProvider.get(), c.walletControllerProvider.get(), c.appPreferencesProvider.get(), c.browserHistoryDao(), AppComponent.provideTransactionDao(c), c.securePrefsProvider.get(), c.uiStateStoreProvider.get());
                 return result;
             }
             case 49: {
                 // ConfigEditorViewModel
-                Object result = new ConfigEditorViewModel(c.proxyRepository.get(), h.lifecycleOwner);
+                Object result = new ConfigEditorViewModel(c.proxyRepositoryProvider.get(), h.lifecycleOwner);
                 return result;
             }
             case 50: {
                 // ProbeEnvironment
-                Object result = new ProbeEnvironment(c.proxyController.get(), c.connectionMonitor.get(), c.proxyRepository.get(), c.httpClient.get());
+                Object result = new ProbeEnvironment(c.proxyControllerProvider.get(), c.connectionMonitorProvider.get(), c.proxyRepositoryProvider.get(), c.okHttpClientProvider.get());
                 return result;
             }
             case 51: {
                 // ConfigListViewModel
-                Object result = new ConfigListViewModel(c.proxyRepository.get(), c.proxyController.get());
+                Object result = new ConfigListViewModel(c.proxyRepositoryProvider.get(), c.proxyControllerProvider.get());
                 return result;
             }
             case 52: {
                 // DataManagementViewModel
                 Context context = c.module.context;
                 d0_2.y(context);
-                Object result = new DataManagementViewModel(c.securePrefs.get(), c.walletRepository.get(), c.database.get(), context);
+                Object result = new DataManagementViewModel(c.securePrefsProvider.get(), c.walletRepositoryProvider.get(), c.database.get(), context);
                 return result;
             }
             case 53: {
                 // NetworkSelectionViewModel
-                Object result = new NetworkSelectionViewModel(c.networkRepository.get());
+                Object result = new NetworkSelectionViewModel(c.networkRepositoryProvider.get());
                 return result;
             }
             case 54: {
@@ -459,66 +459,66 @@ public final class SwitchingProvider implements I4.e_2 {
                 // last here, as it does for WalletImportViewModel, WalletSetupViewModel,
                 // SyncSelectViewModel and ConfigEditorViewModel. Any reordering must follow the
                 // constructor, not the neighbouring cases.
-                Object result = new GasSettingsViewModel(c.walletDerivation.get(), c.rpcClient.get(), c.walletRepository.get(), c.transactionRepo.get(), c.tokenRepository.get(), c.securePrefs.get(), AppComponent.provideAddressBookDao(c), c.networkRepository.get(), AppComponent.provideTransactionDao(c), context, c.multiChainManager.get(), c.priceFeed.get(), AppComponent.provideCustomTokenDao(c), h.lifecycleOwner);
+                Object result = new GasSettingsViewModel(c.walletDerivationProvider.get(), c.rpcClientProvider.get(), c.walletRepositoryProvider.get(), c.transactionRepoProvider.get(), c.tokenRepositoryProvider.get(), c.securePrefsProvider.get(), AppComponent.provideAddressBookDao(c), c.networkRepositoryProvider.get(), AppComponent.provideTransactionDao(c), context, c.multiChainManagerProvider.get(), c.priceFeedProvider.get(), AppComponent.provideCustomTokenDao(c), h.lifecycleOwner);
                 return result;
             }
             case 55: {
                 // SetupStatusViewModel
-                Object result = new SetupStatusViewModel(c.realXApi.get(), c.appPreferences.get());
+                Object result = new SetupStatusViewModel(c.walletApiProvider.get(), c.appPreferencesProvider.get());
                 return result;
             }
             case 56: {
                 // SettingsViewModel
-                Object result = new SettingsViewModel(c.realXApi.get(), c.appPreferences.get());
+                Object result = new SettingsViewModel(c.walletApiProvider.get(), c.appPreferencesProvider.get());
                 return result;
             }
             case 57: {
                 // ThemeViewModel
-                Object result = new ThemeViewModel(c.appPreferences.get());
+                Object result = new ThemeViewModel(c.appPreferencesProvider.get());
                 return result;
             }
             case 58: {
                 // SendViewModel
-                Object result = new SendViewModel(h.lifecycleOwner, c.transactionRepo.get(), c.walletRepository.get(), c.rpcClient.get(), c.walletDerivation.get(), c.multiChainManager.get(), AppComponent.provideAddressBookDao(c), AppComponent.provideWalletDao(c), AppComponent.provideTokenDao(c), c.tokenRepository.get(), AppComponent.provideCustomTokenDao(c));
+                Object result = new SendViewModel(h.lifecycleOwner, c.transactionRepoProvider.get(), c.walletRepositoryProvider.get(), c.rpcClientProvider.get(), c.walletDerivationProvider.get(), c.multiChainManagerProvider.get(), AppComponent.provideAddressBookDao(c), AppComponent.provideWalletDao(c), AppComponent.provideAppDatabase(c), c.tokenRepositoryProvider.get(), AppComponent.provideCustomTokenDao(c));
                 return result;
             }
             case 59: {
                 // TransactionViewModel
-                Object result = new TransactionViewModel(h.lifecycleOwner, c.transactionRepo.get(), c.walletRepository.get(), c.networkRepository.get(), c.rpcClient.get(), AppComponent.provideAddressBookDao(c), AppComponent.provideTokenDao(c), AppComponent.provideTransactionDao(c), AppComponent.provideWalletDao(c), c.multiChainManager.get());
+                Object result = new TransactionViewModel(h.lifecycleOwner, c.transactionRepoProvider.get(), c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.rpcClientProvider.get(), AppComponent.provideAddressBookDao(c), AppComponent.provideAppDatabase(c), AppComponent.provideTransactionDao(c), AppComponent.provideWalletDao(c), c.multiChainManagerProvider.get());
                 return result;
             }
             case 60: {
                 // SpeedUpViewModel
                 Object companion = SpeedUpViewModel.Companion;
-                Object result = new SpeedUpViewModel(h.lifecycleOwner, c.walletRepository.get(), c.transactionRepo.get(), c.multiChainManager.get(), c.priceFeed.get(), c.httpClient.get(), AppComponent.provideAddressBookDao(c), c.networkRepository.get(), c.securePrefs.get());
+                Object result = new SpeedUpViewModel(h.lifecycleOwner, c.walletRepositoryProvider.get(), c.transactionRepoProvider.get(), c.multiChainManagerProvider.get(), c.priceFeedProvider.get(), c.okHttpClientProvider.get(), AppComponent.provideAddressBookDao(c), c.networkRepositoryProvider.get(), c.securePrefsProvider.get());
                 return result;
             }
             case 61: {
                 // ChainTitleViewModel
-                Object result = new ChainTitleViewModel(h.lifecycleOwner, c.walletRepository.get(), c.networkRepository.get(), c.walletDerivation.get());
+                Object result = new ChainTitleViewModel(h.lifecycleOwner, c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.walletDerivationProvider.get());
                 return result;
             }
             case 62: {
                 // WalletViewModel3
-                Object result = new WalletViewModel3(h.lifecycleOwner, c.walletRepository.get(), c.networkRepository.get(), c.securePrefs.get(), AppComponent.provideWalletDao(c));
+                Object result = new WalletViewModel3(h.lifecycleOwner, c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.securePrefsProvider.get(), AppComponent.provideWalletDao(c));
                 return result;
             }
             case 63: {
                 // WalletOverviewViewModel
-                Object result = new WalletOverviewViewModel(c.walletRepository.get(), c.networkRepository.get(), c.rpcClient.get(), c.securePrefs.get());
+                Object result = new WalletOverviewViewModel(c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.rpcClientProvider.get(), c.securePrefsProvider.get());
                 return result;
             }
             case 64: {
                 // SyncSelectViewModel
-                Object result = new SyncSelectViewModel(c.networkRepository.get(), c.walletRepository.get(), h.lifecycleOwner);
+                Object result = new SyncSelectViewModel(c.networkRepositoryProvider.get(), c.walletRepositoryProvider.get(), h.lifecycleOwner);
                 return result;
             }
             case 65: {
                 // BrowserViewModel
-                AppComponent appComponent = h.appComponent;
+                AppComponent appComponent = h.component;
                 // A new EthBridge is created on each call, so no two BrowserViewModel instances
                 // share one.
-                Object result = new BrowserViewModel(c.walletRepository.get(), c.networkRepository.get(), c.getConnectedSiteDao(), c.balanceCache.get(), c.appPreferences.get(), AppComponent2.createDependencies(h), new EthBridge(appComponent.walletController.get(), appComponent.trustedOriginRepository.get()), c.cryptoProvider.get(), c.tabsManager.get());
+                Object result = new BrowserViewModel(c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.browserHistoryDao(), c.balanceCacheProvider.get(), c.appPreferencesProvider.get(), AppComponent2.createDependencies(h), new EthBridge(appComponent.walletControllerProvider.get(), appComponent.trustedOriginRepositoryProvider.get()), c.cryptoProviderProvider.get(), c.tabsManagerProvider.get());
                 return result;
             }
             // Ids 0 to 65 are the only valid values, so any other id means the provider was built

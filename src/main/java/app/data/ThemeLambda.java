@@ -48,7 +48,7 @@ public final class ThemeLambda implements U5.e_2 {
                 } else {
                     // The overlay counts as visible only when the local value is positive. Zero or
                     // a negative value hides it.
-                    boolean overlayVisible = ((Number) w0.d_2.y(DefaultLocals.zeroAliasLocal, composer).getValue()).intValue() > 0;
+                    boolean overlayVisible = ((Number) w0.d_2.y(DefaultLocals.state, composer).getValue()).intValue() > 0;
                     // Showing and hiding use different animation specs, so the two directions
                     // animate differently.
                     W.k_2 animationSpec = overlayVisible ? W.e_2.r(220, 0, null, 6) : new f0_2(0);
@@ -63,7 +63,7 @@ public final class ThemeLambda implements U5.e_2 {
                         V5.k_2.j("iconCatalogRepository");
                         throw null;
                     }
-                    w0.d_2.a(HostNormalizer.stateSaver.a((Map) w0.d_2.y(iconCatalogRepository.catalogFlow, composer).getValue()), E0.f_2.c(-787503162, new ContentLambda(blurRadius, 1), composer), composer, 56);
+                    w0.d_2.a(HostNormalizer.stateSaver.a((Map) w0.d_2.y(iconCatalogRepository.getCatalog(), composer).getValue()), E0.f_2.c(-787503162, new ContentLambda(blurRadius, 1), composer), composer, 56);
                 }
                 return unit;
             default:

@@ -115,6 +115,10 @@ import app.webview.ProviderLoader;
 import app.webview.SupportLibProvider;
 import app.webview.WebViewFeatures;
 
+import app.data.AppComponent;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -154,7 +158,7 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
  * the holder, and each method casts payload to the type it expects without checking it. Calling a
  * method meant for another role throws ClassCastException.
  */
-public class ObjectHolder implements ListenableSource, CallbackKey, ListenableFuture, FutureFunction, SupportLibProvider, NetworkObserver, ImageReaderProxy, CacheLoader, ContentBuilder, ContentInfoProvider {
+public class ObjectHolder implements ListenableSource, CallbackKey, ListenableFuture, FutureFunction, SupportLibProvider, NetworkObserver, ImageReaderProxy, CacheLoader, ContentBuilder, ContentInfoProvider, ComponentSupplier {
     // Selects which role this holder plays for the wrapped payload
     public final int tag;
     /**
@@ -1381,6 +1385,12 @@ public class ObjectHolder implements ListenableSource, CallbackKey, ListenableFu
     public StaticsBoundaryInterface getStatics() {
         return (StaticsBoundaryInterface) AbstractProtoBase.newProxy(StaticsBoundaryInterface.class,
                 ((WebViewProviderFactoryBoundaryInterface) payload).getStatics());
+    }
+
+    /** Tag 9 supplies the application's component for the application held in payload. */
+    @Override
+    public Object get() {
+        return new AppComponent(new G4.a_2((Context) payload));
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // delivered intent, so the same link is published again.
         handleDeepLink(getIntent());
 
-        SharedPreferences preferences = appSettings.prefs;
+        SharedPreferences preferences = appSettings.preferences;
         // "system" is the fallback both when the key is missing and when the stored value is null.
         String savedTheme = "system";
         String storedTheme = preferences.getString("theme_mode", "system");
@@ -140,7 +140,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Layout is adjusted only after setUp has applied the bar styles to this window.
         edgeToEdge.adjustLayout(layoutWindow);
 
-        ComposableLambda content = new ComposableLambda(-1403578440, new ActivityCallback(this, 1), true);
+        ComposableLambda content = new ComposableLambda(-1403578440, new ThemeLambda(this, 1), true);
         ViewGroup.LayoutParams defaultLayoutParams = ProgressLayoutDefaults.layoutParams;
         // Reuse a compose view already attached to the content frame, otherwise attach a new one
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -200,7 +200,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                     // A blank URL is dropped, but the method still returns without trying other
                     // schemes.
                     if (urlString != null && !StringsKt.isBlank(urlString)) {
-                        CommonRouteDefaults.pendingUrl.updateState(null, urlString);
+                        CommonRouteDefaults.sharedFlow.updateState(null, urlString);
                     }
                     return;
                 }
@@ -209,7 +209,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 if (lowerScheme.equals("https")) {
                     String urlString = data.toString();
                     if (urlString != null && !StringsKt.isBlank(urlString)) {
-                        CommonRouteDefaults.pendingUrl.updateState(null, urlString);
+                        CommonRouteDefaults.sharedFlow.updateState(null, urlString);
                     }
                     return;
                 }
@@ -223,7 +223,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                     String uri = data.getQueryParameter("uri");
                     // A missing or blank "uri" parameter leaves pendingWalletConnectUri unchanged.
                     if (uri == null || StringsKt.isBlank(uri)) return;
-                    WalletRouteDefaults.pendingWalletConnectUri.updateState(null, uri);
+                    WalletRouteDefaults.sharedFlow.updateState(null, uri);
                     return;
                 }
                 break;
@@ -261,15 +261,15 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public ObjectHolder stateHolder;
     public boolean injected;
 
-    public IconCatalogRepository settingsStore;
+    public IconCatalogRepository iconCatalogRepository;
 
     public MainActivity() {
         // Registers the saved-state provider and the context listeners before any lifecycle callback
         ((SavedStateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new SavedStateHook(this));
-        addContextListener(new ThemeLambda(this, 1));
+        addContextListener(new ActivityCallback(this, 1));
         lock = new Object();
         injected = false;
-        addContextListener(new ThemeLambda(this, 0));
+        addContextListener(new ActivityCallback(this, 0));
     }
 
     @Override
@@ -283,9 +283,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // null.
         ViewModelProvider.Factory defaultFactoryValue = (ViewModelProvider.Factory) defaultFactory.getValue();
         FeatureFlags activityComponent = (FeatureFlags) (CreationScope) EntryPointLookup.get(CreationScope.class, this);
-        FlagSet flagSet = activityComponent.flagSet();
-        TaggedHolder componentHolder = new TaggedHolder(9, activityComponent.singletonComponent,
-                activityComponent.retainedComponent, false);
+        FlagSet flagSet = activityComponent.createFlags();
+        TaggedHolder componentHolder = new TaggedHolder(9, activityComponent.component,
+                activityComponent.scope, false);
         return new ComponentViewModelFactory(flagSet, Objects.requireNonNull(defaultFactoryValue), componentHolder);
     }
 
@@ -315,7 +315,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 new ViewModelFactoryBuilder(1, factoryOwner)
             );
             InjectorViewModel viewModel = (InjectorViewModel) provider.get(Reflection.getOrCreateKotlinClass(InjectorViewModel.class));
-            this.stateHolder = viewModel.injector;
+            this.stateHolder = (ObjectHolder) viewModel.injector;
             // The payload is set only when empty, so a payload already held by the view model is
             // kept.
             if (this.stateHolder.payload == null) {

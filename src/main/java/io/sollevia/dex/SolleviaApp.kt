@@ -4,14 +4,12 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import app.browser.data.BrowserHistoryQueryCall
-import app.selvero.FaviconComposables
+import app.selvero.buildFaviconRequest
 import app.data.AppBase
 import app.data.AppComponent
 import app.data.AppWarmupJob
-import app.data.ImageCacheInitializer
-import app.data.PrefetchBookmarkFaviconsJob
+import app.data.ImageLoaderFactory
 import app.data.PrefetchFromAppCoroutine
-import app.data.PreloadDiscoverImagesJob
 import app.proxy.BridgeProxySelector
 import app.proxy.LatencyTestJob
 import app.proxy.NetworkChangeWatcher
@@ -26,6 +24,7 @@ import io.sollevia.dex.data.local.SolleviaDatabase_Impl
 import java.net.ProxySelector
 import java.time.Duration
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
 
 class SolleviaApp : AppBase(), K2.g_2 {
 
@@ -66,8 +65,8 @@ class SolleviaApp : AppBase(), K2.g_2 {
         val options = builder.h as X2.f_2
         // The options are copied with only the third value changed to false.
         builder.h = X2.f_2(options.a, options.b, false, options.d, options.e)
-        builder.d = Z0.c_2.e0(ImageCacheInitializer(this, 0))
-        builder.e = Z0.c_2.e0(ImageCacheInitializer(this, 1))
+        builder.d = Z0.c_2.e0(ImageLoaderFactory(this, 0))
+        builder.e = Z0.c_2.e0(ImageLoaderFactory(this, 1))
         val logger = W.K0_2()
         logger.a = 3
         builder.i = logger
@@ -82,17 +81,17 @@ class SolleviaApp : AppBase(), K2.g_2 {
             val component = entryPoint as AppComponent
             // This becomes the JVM-wide default, so connections that use the default selector go
             // through it.
-            ProxySelector.setDefault(component.sp.get() as BridgeProxySelector)
-            val tester = component.pr.get() as ProxyLatencyTester
+            ProxySelector.setDefault(component.appProxySelectorProvider.get())
+            val tester = component.proxyLatencyTesterProvider.get()
             // The started flag is checked under the tester's lock, so its latency job is launched
             // at most once per instance.
             synchronized(tester) {
-                if (!tester.started) {
-                    tester.started = true
+                if (!tester.pendingCheck) {
+                    tester.pendingCheck = true
                     f6.A_2.u(tester.scope, null, null, LatencyTestJob(tester, null), 3)
                 }
             }
-            val watcher = component.nc.get() as NetworkChangeWatcher
+            val watcher = component.networkChangeWatcherProvider.get()
             synchronized(watcher) {
                 if (!watcher.registered) {
                     watcher.registered = true
@@ -105,24 +104,24 @@ class SolleviaApp : AppBase(), K2.g_2 {
                     }
                 }
             }
-            val runner = component.os.get() as ProxyTaskRunner
+            val runner = component.proxyTaskRunnerProvider.get()
             // compareAndSet lets only one caller launch the runner job.
             if (runner.started.compareAndSet(false, true)) {
                 f6.A_2.u(runner.scope, null, null, ProxyTaskRunnerJob(runner, null), 3)
             }
-            (component.bc.get() as ProxyController).initialize()
+            component.proxyControllerProvider.get().initialize()
         } catch (th: Throwable) {
             Log.w("SolleviaApp", "proxy init failed", th)
         }
         // These launches run whether or not proxy setup succeeded.
-        f6.A_2.u(appScope, null, null, PrefetchBookmarkFaviconsJob(this, null), 3)
+        appScope.launch { prefetchBookmarkFavicons(this@SolleviaApp, this@SolleviaApp) }
         f6.A_2.u(appScope, null, null, AppWarmupJob(this, null), 3)
         try {
             val entryPoint = C.e_2.M(applicationContext, AppEntryPoint::class.java) as AppEntryPoint
-            val homeRepo = (entryPoint as AppComponent).repo.get() as HomeDiscoverRepository
+            val homeRepo = (entryPoint as AppComponent).homeDiscoverRepositoryProvider.get()
             // This job is launched outside appScope.
-            f6.A_2.u(f6.W_2.a, m6.d_2.c, null, RefreshAllJob(homeRepo, null), 2)
-            f6.A_2.u(appScope, null, null, PreloadDiscoverImagesJob(this, homeRepo, null), 3)
+            f6.W_2.a.launch(m6.d_2.c) { RefreshAllJob(homeRepo).run() }
+            appScope.launch { preloadDiscoverImages(this@SolleviaApp, homeRepo) }
         } catch (th: Throwable) {
             // Failures here are ignored.
         }
@@ -131,6 +130,8 @@ class SolleviaApp : AppBase(), K2.g_2 {
     interface AppEntryPoint
 
     interface ProxyEntryPoint
+
+    interface HistoryEntryPoint
 
     companion object {
 
@@ -164,7 +165,7 @@ class SolleviaApp : AppBase(), K2.g_2 {
                 if (host != null && !host.isBlank()) {
                     val iconUrl = "https://$host/favicon.ico"
                     if (iconUrls.add(iconUrl)) {
-                        imageLoader.b(FaviconComposables.faviconRequest(app, iconUrl, false))
+                        imageLoader.b(buildFaviconRequest(app, iconUrl, false))
                     }
                 }
             }
