@@ -1,12 +1,10 @@
-// Stand-in for savedstate-compose's LocalSavedStateRegistryOwner under its R8 name (a).
+// Stand-in for savedstate-compose's LocalSavedStateRegistryOwner under its R8 name (a): the same
+// composition local as Compose UI's (AndroidCompositionLocals_androidKt.d).
 package m2;
 
-import app.savedstate.SavedStateRegistryOwner;
-
 public final class f_2 {
-    public static final w0.O0_2<SavedStateRegistryOwner> a = new w0.O0_2<>(() -> {
-        throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
-    });
+    @SuppressWarnings("rawtypes")
+    public static final w0.O0_2 a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d;
 
     private f_2() {
     }

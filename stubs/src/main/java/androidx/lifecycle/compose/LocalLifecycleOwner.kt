@@ -1,11 +1,12 @@
-// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner.
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner: the same composition local as
+// Compose UI's (AndroidCompositionLocals_androidKt.e), which ComposeView provides.
 @file:JvmName("LocalLifecycleOwnerKt")
 
 package androidx.lifecycle.compose
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
 
+@Suppress("UNCHECKED_CAST")
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> =
-    staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
+    androidx.compose.ui.platform.LocalLifecycleOwner as ProvidableCompositionLocal<LifecycleOwner>

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose: NavHost builds the graph once, hands it to the controller and
 // shows the current back-stack entry's content with the entry as the ViewModelStoreOwner,
-// SavedStateRegistryOwner and LifecycleOwner; currentBackStackEntryAsState follows the stack.
+// SavedStateRegistryOwner and LifecycleOwner; currentBackStackEntryAsState follows the stack;
+// rememberNavController makes the controller of the current context.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -48,3 +49,9 @@ fun NavHost(
 
 @Composable
 fun NavHostController.currentBackStackEntryAsState(): State<r2.k_2?> = currentBackStackEntryFlow.collectAsState()
+
+@Composable
+fun rememberNavController(): r2.C_2 {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    return remember { r2.C_2(context) }
+}
