@@ -1,4 +1,5 @@
-// R8 bucket C.e_2. M is Hilt's EntryPointAccessors.fromApplication (a stand-in); the bucket's other
+// R8 bucket C.e_2. M is Hilt's EntryPointAccessors.fromApplication, n Compose's
+// MutableInteractionSource() (stand-ins); the bucket's other
 // members (Compose helpers, the app's rows) belong to the parts whose screens call them and are
 // added to this file by them.
 package C;
@@ -8,6 +9,11 @@ import app.di.entry.EntryPointLookup;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** Compose foundation's MutableInteractionSource(). */
+    public static b0.j n() {
+        return new b0.j();
     }
 
     public static <T> T M(Context context, Class<T> entryPoint) {

@@ -46,6 +46,10 @@ public class NavBackStackEntry implements androidx.lifecycle.e0_2, androidx.life
         return arguments;
     }
 
+    public final Bundle c() {
+        return arguments;
+    }
+
     public final String getId() {
         return id;
     }

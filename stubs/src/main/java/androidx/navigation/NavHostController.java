@@ -84,6 +84,9 @@ public class NavHostController {
         }
         if (options.popUpToRoute != null) {
             popBackStackInternal(options.popUpToRoute, options.popUpToInclusive);
+        } else if (options.d != -1) {
+            // Destinations here are known by route only, so no entry has that id.
+            android.util.Log.i("NavController", "Ignoring popBackStack to destination " + options.d + " as it was not found on the current back stack");
         }
         r2.k_2 top = currentBackStackEntry();
         if (options.launchSingleTop && top != null && top.destination == destination) {
@@ -150,6 +153,10 @@ public class NavHostController {
 
     public final r2.k_2 currentEntry() {
         return currentBackStackEntry();
+    }
+
+    public final r2.k_2 g(String route) {
+        return getBackStackEntry(route);
     }
 
     public final r2.k_2 l() {

@@ -1,5 +1,5 @@
 // Stand-in for navigation's NavOptionsBuilder: launchSingleTop, restoreState and popUpTo(route)
-// { inclusive } (a is popUpTo's R8 name).
+// { inclusive } (a is popUpTo's R8 name), or popUpTo(id).
 package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +10,10 @@ public class NavOptionsBuilder {
     public String popUpToRoute;
     public boolean popUpToInclusive;
     public boolean popUpToSaveState;
+    /** popUpTo by destination id (R8 names: d the id, f inclusive, g saveState); -1 is none. */
+    public int d = -1;
+    public boolean f;
+    public boolean g;
 
     public final void popUpTo(String route, Function1 builder) {
         r2.T_2 popUpTo = new r2.T_2();
