@@ -20,9 +20,26 @@ public class NavHostController {
     private final List<r2.k_2> backStack = new ArrayList<>();
     private final MutableStateFlow<r2.k_2> current = StateFlowKt.MutableStateFlow(null);
     private NavGraph graph;
+    private androidx.lifecycle.LifecycleOwner hostOwner;
+    private final androidx.lifecycle.LifecycleEventObserver hostObserver = (source, event) -> updateStates();
 
     public NavHostController(Context context) {
         this.context = context;
+    }
+
+    /** The host's lifecycle caps the entries' (an entry is at most as far as its host). */
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        if (owner == hostOwner) {
+            return;
+        }
+        if (hostOwner != null) {
+            hostOwner.getLifecycle().removeObserver(hostObserver);
+        }
+        hostOwner = owner;
+        if (owner != null) {
+            owner.getLifecycle().addObserver(hostObserver);
+        }
+        updateStates();
     }
 
     public final NavGraph getGraph() {
@@ -139,8 +156,10 @@ public class NavHostController {
     }
 
     private void updateStates() {
+        Lifecycle.State host = hostOwner == null ? Lifecycle.State.RESUMED : hostOwner.getLifecycle().getCurrentState();
         for (int i = 0; i < backStack.size(); i++) {
-            backStack.get(i).moveTo(i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+            Lifecycle.State wanted = i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+            backStack.get(i).moveTo(wanted.compareTo(host) > 0 ? host : wanted);
         }
         current.setValue(currentBackStackEntry());
     }

@@ -30,6 +30,7 @@ fun NavHost(
         navController.setGraph(graphBuilder.build())
         graphBuilder
     }
+    navController.setLifecycleOwner(LocalLifecycleOwner.current)
     val entry = navController.currentBackStackEntryFlow.collectAsState().value ?: return
     val destination = entry.destination as? ComposeDestination ?: return
     CompositionLocalProvider(
