@@ -27,6 +27,20 @@ public class NavHostController {
         this.context = context;
     }
 
+    private b.ClickCallback backCallback;
+
+    /** A system back press pops the stack while it holds more than one entry. */
+    public final void setOnBackPressedDispatcher(b.E_2 dispatcher, androidx.lifecycle.LifecycleOwner owner) {
+        if (backCallback != null) {
+            backCallback.remove();
+        }
+        backCallback = new b.ClickCallback(callback -> {
+            popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, backStack.size() > 1);
+        dispatcher.a(owner, backCallback);
+    }
+
     /** The host's lifecycle caps the entries' (an entry is at most as far as its host). */
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         if (owner == hostOwner) {
@@ -160,6 +174,9 @@ public class NavHostController {
         for (int i = 0; i < backStack.size(); i++) {
             Lifecycle.State wanted = i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
             backStack.get(i).moveTo(wanted.compareTo(host) > 0 ? host : wanted);
+        }
+        if (backCallback != null) {
+            backCallback.enabled = backStack.size() > 1;
         }
         current.setValue(currentBackStackEntry());
     }

@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose: NavHost builds the graph once, hands it to the controller and
 // shows the current back-stack entry's content with the entry as the ViewModelStoreOwner,
 // SavedStateRegistryOwner and LifecycleOwner; currentBackStackEntryAsState follows the stack;
-// rememberNavController makes the controller of the current context.
+// rememberNavController makes the controller of the current context. A system back press pops.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -30,7 +30,13 @@ fun NavHost(
         navController.setGraph(graphBuilder.build())
         graphBuilder
     }
-    navController.setLifecycleOwner(LocalLifecycleOwner.current)
+    val hostOwner = LocalLifecycleOwner.current
+    navController.setLifecycleOwner(hostOwner)
+    val activity = androidx.compose.ui.platform.LocalContext.current
+    remember(navController, activity) {
+        if (activity is b.o_2 && hostOwner != null) navController.setOnBackPressedDispatcher(activity.onBackPressedDispatcher, hostOwner)
+        activity
+    }
     val entry = navController.currentBackStackEntryFlow.collectAsState().value ?: return
     val destination = entry.destination as? ComposeDestination ?: return
     CompositionLocalProvider(
