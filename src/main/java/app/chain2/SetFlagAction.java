@@ -30,7 +30,7 @@ public final class SetFlagAction implements Function0<Unit> {
                 do {
                     mutableStateFlow = networkViewModel._state;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, RpcListState.copy$default((RpcListState) value, null, false, 0, 11)));
+                } while (!mutableStateFlow.compareAndSet(value, RpcListState.copy((RpcListState) value, null, false, 0, 11)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -39,7 +39,7 @@ public final class SetFlagAction implements Function0<Unit> {
                 do {
                     mutableStateFlow = networkViewModel._state;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, RpcListState.copy$default((RpcListState) value, null, true, 0, 11)));
+                } while (!mutableStateFlow.compareAndSet(value, RpcListState.copy((RpcListState) value, null, true, 0, 11)));
                 return Unit.INSTANCE;
             }
         }

@@ -23,6 +23,6 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.switchNetwork(this, null, null);
+        return this.this$0.switchNetwork(null, this);
     }
 }
