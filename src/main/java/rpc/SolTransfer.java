@@ -1,5 +1,7 @@
 package rpc;
 
+import kotlin.ResultKt;
+
 import wallet.chain.InsufficientBalanceException;
 import wallet.chain.NetworkException;
 import wallet.chain.SendResult;
@@ -8,7 +10,6 @@ import wallet.chain.SolanaFee;
 import wallet.chain.TransactionFailedException;
 
 import app.ui.components.MediaTypes;
-import app.util.AppComposables;
 
 import L5.d_2;
 import V5.k_2;
@@ -66,7 +67,7 @@ public final class SolTransfer extends N5.j implements U5.e_2 {
     public final Object invokeSuspend(Object obj) {
         try {
             long j6 = 0;
-            AppComposables.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             // Lamports are the amount times 10^9, e.g. 0.25 gives 250000000. Fractions below one
             // lamport are dropped by longValue.
             long longValue = this.amount.multiply(new BigDecimal("1000000000")).longValue();

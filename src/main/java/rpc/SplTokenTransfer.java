@@ -1,12 +1,13 @@
 package rpc;
 
+import kotlin.ResultKt;
+
 import wallet.chain.NetworkException;
 import wallet.chain.SolanaFee;
 import wallet.chain.ChainFee;
 import wallet.chain.TransactionFailedException;
 
 import app.ui.screens.ComposablesKt;
-import app.util.AppComposables;
 
 import L5.d_2;
 import V5.k_2;
@@ -69,7 +70,7 @@ public final class SplTokenTransfer extends N5.j implements U5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            AppComposables.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             BigInteger bigInteger = Base58.RADIX;
             byte[] decode4 = Base58.decode(this.ownerAddress);
             byte[] decode5 = Base58.decode(this.recipientAddress);

@@ -1,9 +1,10 @@
 package app.bitcoin;
 
+import kotlin.ResultKt;
+
 import android.util.Log;
 
 import L5.Continuation;
-import app.util.AppComposables;
 import f6.CoroutineScope;
 import H5.Unit;
 import N5.SuspendLambda;
@@ -17,7 +18,7 @@ import java.math.BigDecimal;
  * Computes an address balance in BTC from its confirmed and mempool stats. Failures are logged and
  * return BigDecimal.ZERO, which looks the same as an empty address.
  */
-public final class AddressBalance extends SuspendLambda implements Function2 {
+public final class AddressBalance extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UniSatTransactionApi client;
     public final String address;
 
@@ -41,7 +42,7 @@ public final class AddressBalance extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         String address = this.address;
         UniSatTransactionApi client = this.client;
-        AppComposables.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         try {
             // The base URL is read from client.lastResponse on every call, so a change there
             // affects the next lookup.

@@ -1,7 +1,8 @@
 package app.bitcoin;
 
+import kotlin.ResultKt;
+
 import L5.Continuation;
-import app.util.AppComposables;
 import f6.CoroutineScope;
 import H5.Pair;
 import H5.Unit;
@@ -19,7 +20,7 @@ import org.json.JSONObject;
  * Looks up the available balance of one BRC-20 ticker for an address. A missing body, missing
  * results, an unmatched ticker or any exception yields BigDecimal.ZERO, and ZERO is never cached.
  */
-public final class Brc20Balance extends SuspendLambda implements Function2 {
+public final class Brc20Balance extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String address;
     public final String symbol;
     public final UniSatApi api;
@@ -46,7 +47,7 @@ public final class Brc20Balance extends SuspendLambda implements Function2 {
         String symbol = this.symbol;
         String address = this.address;
         UniSatApi uniSatApi = this.api;
-        AppComposables.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
 
         try {
             // Entries are keyed per address and symbol. Each holds a (millis timestamp, balance)

@@ -1,7 +1,8 @@
 package app.bitcoin;
 
+import kotlin.ResultKt;
+
 import L5.Continuation;
-import app.util.AppComposables;
 import app.wallet.TokenInfo;
 import f6.CoroutineScope;
 import H5.Unit;
@@ -16,7 +17,7 @@ import java.util.Locale;
  * Fetches a BRC-20 token's ticker and decimals. Returns null when the body is missing or any step
  * throws.
  */
-public final class Brc20TokenInfo extends SuspendLambda implements Function2 {
+public final class Brc20TokenInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String ticker;
     public final UniSatApi api;
 
@@ -40,7 +41,7 @@ public final class Brc20TokenInfo extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         String ticker = this.ticker;
         UniSatApi uniSatApi = this.api;
-        AppComposables.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
 
         try {
             Locale locale = Locale.ROOT;

@@ -1,9 +1,10 @@
 package app.bitcoin;
 
+import kotlin.ResultKt;
+
 import L5.Continuation;
 import app.model.Network2;
 import app.ui.screens2.AppScreensKt;
-import app.util.AppComposables;
 import f6.CoroutineScope;
 import H5.Unit;
 import N5.SuspendLambda;
@@ -14,7 +15,7 @@ import U5.Function2;
  * Measures round-trip time in milliseconds to the network's tip-height endpoint. It returns null
  * on any failure, so an unreachable server is distinguishable from a fast one.
  */
-public final class ProbeLatency extends SuspendLambda implements Function2 {
+public final class ProbeLatency extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Network2 network;
     public final UniSatTransactionApi client;
 
@@ -38,7 +39,7 @@ public final class ProbeLatency extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         Network2 network = this.network;
         UniSatTransactionApi client = this.client;
-        AppComposables.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         try {
             // Timing starts before the URL and request are built, so the figure includes that
             // setup as well as the call itself.

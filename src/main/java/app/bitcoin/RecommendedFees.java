@@ -1,7 +1,8 @@
 package app.bitcoin;
 
+import kotlin.ResultKt;
+
 import L5.Continuation;
-import app.util.AppComposables;
 import f6.CoroutineScope;
 import H5.Triple;
 import H5.Unit;
@@ -14,7 +15,7 @@ import U5.Function2;
  * Fetches fee rates as a Triple in the order hourFee, halfHourFee, fastestFee. Any failure yields
  * (1, 1, 1).
  */
-public final class RecommendedFees extends SuspendLambda implements Function2 {
+public final class RecommendedFees extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UniSatFeeEstimator client;
 
     public RecommendedFees(UniSatFeeEstimator client, Continuation completion) {
@@ -35,7 +36,7 @@ public final class RecommendedFees extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         UniSatFeeEstimator client = this.client;
-        AppComposables.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         try {
             String baseUrl = (String) client.lastResponse.get();
             String url = baseUrl + "/v1/fees/recommended";

@@ -1,8 +1,9 @@
 package app.bitcoin;
 
+import kotlin.ResultKt;
+
 import app.context.Continuation;
 import app.ui.screens.ComposablesKt;
-import app.util.AppComposables;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CollectionUtils;
 import continuations.SuspendLambda;
@@ -18,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TransferContinuation extends SuspendLambda implements Function2 {
+public final class TransferContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final BtcTxPipeline pipeline;
 	public final String sourceAddress;
 	public final String destinationAddress;
@@ -59,7 +60,7 @@ public final class TransferContinuation extends SuspendLambda implements Functio
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		try {
-			AppComposables.throwIfFailed(obj);
+			ResultKt.throwOnFailure(obj);
 			BtcTxPipeline btcTxPipeline = this.pipeline;
 			String str = (String) btcTxPipeline.baseUrl.get();
 			byte[] changeScript = BtcTxPipeline.addressToScript(btcTxPipeline, sourceAddress);

@@ -1,7 +1,8 @@
 package app.bitcoin;
 
+import kotlin.ResultKt;
+
 import L5.Continuation;
-import app.util.AppComposables;
 import app.wallet.TxStatus;
 import f6.CoroutineScope;
 import H5.Unit;
@@ -15,7 +16,7 @@ import U5.Function2;
  * missing status object, a JSON error or a failed request all read as PENDING. Callers therefore
  * cannot tell a failed lookup from an unconfirmed transaction.
  */
-public final class TxStatusCheck extends SuspendLambda implements Function2 {
+public final class TxStatusCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UniSatTransactionApi client;
     public final String txid;
 
@@ -40,7 +41,7 @@ public final class TxStatusCheck extends SuspendLambda implements Function2 {
         TxStatus status = TxStatus.PENDING;
         UniSatTransactionApi client = this.client;
         String txid = this.txid;
-        AppComposables.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
 
         try {
             String baseUrl = (String) client.lastResponse.get();

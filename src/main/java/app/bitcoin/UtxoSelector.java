@@ -1,8 +1,9 @@
 package app.bitcoin;
 
+import kotlin.ResultKt;
+
 import app.sorting.ComparatorKt;
 import app.ui.screens.ComposablesKt;
-import app.util.AppComposables;
 import L5.Continuation;
 
 import f6.CoroutineScope;
@@ -25,7 +26,7 @@ import org.json.JSONObject;
  * through P0 with a "," separator. It returns an empty string on any failure, on a body failing
  * the R0 check, or when no output is eligible.
  */
-public final class UtxoSelector extends SuspendLambda implements Function2 {
+public final class UtxoSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UniSatFeeEstimator client;
     public final String address;
     public final long target;
@@ -54,7 +55,7 @@ public final class UtxoSelector extends SuspendLambda implements Function2 {
         String address = this.address;
         UniSatFeeEstimator client = this.client;
         String result = "";
-        AppComposables.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         
         try {
             String baseUrl = (String) client.lastResponse.get();

@@ -1,5 +1,7 @@
 package app.chain2;
 
+import kotlin.ResultKt;
+
 import android.util.Log;
 
 import base.Unit;
@@ -10,7 +12,6 @@ import functions.Function2;
 import lambdas.SuspendLambda2;
 import scope.CoroutineScope;
 import strings.CharsetUtils;
-import app.util.AppComposables;
 import app.wallet.ui7.WalletScreens;
 
 import java.io.BufferedReader;
@@ -41,7 +42,7 @@ public final class BundledChainsLoader extends SuspendLambda2 implements Functio
 
     @Override
     public final Object invokeSuspend(Object Continuation) {
-        AppComposables.throwIfFailed(Continuation);
+        ResultKt.throwOnFailure(Continuation);
         try {
             InputStream open = this.viewModel.context.getAssets().open("chainlist_rpcs.json");
             Intrinsics.checkNotNullExpressionValue(open, "open(...)");

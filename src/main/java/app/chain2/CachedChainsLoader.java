@@ -1,5 +1,7 @@
 package app.chain2;
 
+import kotlin.ResultKt;
+
 import android.util.Log;
 
 import base.Unit;
@@ -9,7 +11,6 @@ import functions.Function2;
 import lambdas.SuspendLambda2;
 import scope.CoroutineScope;
 import strings.CharsetUtils;
-import app.util.AppComposables;
 import app.wallet.ui7.WalletScreens;
 
 import java.io.File;
@@ -40,7 +41,7 @@ public final class CachedChainsLoader extends SuspendLambda2 implements Function
 
     @Override
     public final Object invokeSuspend(Object Continuation) {
-        AppComposables.throwIfFailed(Continuation);
+        ResultKt.throwOnFailure(Continuation);
         try {
             File file = new File(this.viewModel.context.getFilesDir(), "chainlist_cache.json");
             // Having no cache yet is a normal case, so this returns null without a log entry.

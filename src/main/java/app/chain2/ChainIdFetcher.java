@@ -1,11 +1,12 @@
 package app.chain2;
 
+import kotlin.ResultKt;
+
 import app.async.CoroutineScope;
 import app.base.Unit;
 import app.callbacks.Function2;
 import app.context.Continuation;
 import app.coroutines.SuspendLambda2;
-import app.util.AppComposables;
 import java.math.BigInteger;
 import org.web3j.protocol.Web3j;
 import org.web3j.protocol.core.methods.response.EthChainId;
@@ -34,7 +35,7 @@ public final class ChainIdFetcher extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppComposables.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         Web3j build = Web3j.build(new HttpService(this.url));
         // send() blocks until the endpoint replies. Any exception it throws propagates out of this
         // coroutine.

@@ -1,5 +1,7 @@
 package app.chain2;
 
+import kotlin.ResultKt;
+
 import base.Unit;
 import app.wallet.ui.CollectionSizes;
 import app.wallet.ui.CollectionUtils;
@@ -9,7 +11,6 @@ import functions.Function2;
 import lambdas.SuspendLambda2;
 import app.model.Network2;
 import scope.CoroutineScope;
-import app.util.AppComposables;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class ChainIdSelectionSync extends SuspendLambda2 implements Functi
      */
     @Override
     public final Object invokeSuspend(Object Continuation) {
-        AppComposables.throwIfFailed(Continuation);
+        ResultKt.throwOnFailure(Continuation);
         NetworkRecommendationViewModel viewModel = this.viewModel;
         Iterable iterable = (List) ((MutableStateFlow) viewModel.repository.defaultNetworks.flow).getValue();
         // Presized to the source's size, or 10 if it is not a Collection.

@@ -1,5 +1,7 @@
 package app.chain2;
 
+import kotlin.ResultKt;
+
 import base.Unit;
 import checks.Intrinsics;
 import app.context.Continuation;
@@ -13,7 +15,6 @@ import lambdas.SuspendLambda2;
 import scope.CoroutineScope;
 import streams.StreamWriter;
 import strings.CharsetUtils;
-import app.util.AppComposables;
 import app.wallet.ui7.WalletScreens;
 
 import java.io.File;
@@ -45,7 +46,7 @@ public final class RemoteChainsFetcher extends SuspendLambda2 implements Functio
 
     @Override
     public final Object invokeSuspend(Object Continuation) {
-        AppComposables.throwIfFailed(Continuation);
+        ResultKt.throwOnFailure(Continuation);
         // This request gets its own client, with a 30 s read timeout and a 15 s connect timeout.
         OkHttpBuilder builder = this.viewModel.httpClient.newBuilder();
         TimeUnit timeUnit = TimeUnit.SECONDS;

@@ -1,5 +1,7 @@
 package app.chain2;
 
+import kotlin.ResultKt;
+
 import base.FeePair;
 import base.Unit;
 import app.wallet.ui.CollectionUtils;
@@ -8,7 +10,6 @@ import coroutine2.MutableStateFlow;
 import functions.Function2;
 import lambdas.SuspendLambda2;
 import scope.CoroutineScope;
-import app.util.AppComposables;
 
 import java.util.ArrayList;
 
@@ -40,7 +41,7 @@ public final class RpcStatusUpdate extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object Continuation) {
-        AppComposables.throwIfFailed(Continuation);
+        ResultKt.throwOnFailure(Continuation);
         NetworkViewModel networkViewModel = this.store;
         // Measured once before the loop, so a retried write reuses this result instead of
         // measuring again.

@@ -1,5 +1,7 @@
 package app.chain2;
 
+import kotlin.ResultKt;
+
 import app.async.CoroutineScope;
 import app.base.Unit;
 import app.callbacks.ClickAction;
@@ -7,7 +9,6 @@ import app.callbacks.Function2;
 import app.context.Continuation;
 import app.coroutines.SuspendLambda2;
 import app.runtime.MutableState;
-import app.util.AppComposables;
 
 /**
  * Coroutine body that calls onChanged when the edit state shows a completed save or delete. It
@@ -35,7 +36,7 @@ public final class SavedStateWatcher extends SuspendLambda2 implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppComposables.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState uiState = this.uiState;
         // Either flag triggers the callback. If both are set, onChanged still runs only once.
         if (((EditNetworkUiState) uiState.getValue()).isSaved || ((EditNetworkUiState) uiState.getValue()).isDeleted) {

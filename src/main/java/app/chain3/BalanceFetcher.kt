@@ -1,5 +1,7 @@
 package app.chain3
 
+import org.web3j.protocol.Web3j
+
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +10,7 @@ class BalanceFetcher(private val client: RpcClient, private val address: String)
     // Any failure of the request, including an unexpected result type, yields a zero balance.
     suspend operator fun invoke(scope: CoroutineScope): BigDecimal {
         return try {
-            client.requestDefault("getBalance", null, GetBalance(address)) as BigDecimal
+            client.requestDefault("getBalance", block = GetEtherBalance(address, null) as suspend (Web3j) -> Any?) as BigDecimal
         } catch (e: Exception) {
             // Callers cannot tell this fallback zero from an account whose balance really is zero.
             BigDecimal.ZERO

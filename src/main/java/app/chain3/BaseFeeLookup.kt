@@ -1,5 +1,7 @@
 package app.chain3
 
+import org.web3j.protocol.Web3j
+
 import android.util.Log
 import java.math.BigInteger
 
@@ -9,7 +11,7 @@ internal class BaseFeeLookup(private val client: RpcClient) {
      * Errors are logged as a warning and turned into null, never rethrown.
      */
     suspend operator fun invoke(): BigInteger? = try {
-        client.callDefault(null, null, FetchBaseFee())
+        client.requestDefault(block = FetchBaseFee(2, null) as suspend (Web3j) -> Any?) as BigInteger?
     } catch (e: Exception) {
         Log.w("EthereumClient", "getBaseFee failed: ${e.message}")
         null

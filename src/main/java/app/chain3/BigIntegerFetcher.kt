@@ -1,5 +1,7 @@
 package app.chain3
 
+import java.math.BigInteger
+
 /**
  * 通过RPC获取BigInteger结果，异常时返回null
  */
@@ -10,7 +12,7 @@ internal class BigIntegerFetcher(private val client: RpcClient, private val addr
      */
     suspend operator fun invoke(): java.math.BigInteger? {
         return try {
-            RpcClient.Companion.requestDefault(client, null, FeeTier.LOW, TransactionNonceCall(address))
+            client.requestDefault(tier = FeeTier.LOW, block = TransactionNonceCall(address, null) as suspend (org.web3j.protocol.Web3j) -> Any?)
                 as? java.math.BigInteger
         } catch (e: Exception) {
             null

@@ -1,15 +1,16 @@
 package app.chain3;
 
+import kotlin.ResultKt;
+
 import org.web3j.protocol.Web3j;
 import org.web3j.protocol.core.methods.response.EthBlockNumber;
 
-import app.util.AppComposables;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class BlockNumberFetcher extends SuspendLambda implements Function2 {
+public final class BlockNumberFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object web3j;
 
     public BlockNumberFetcher(int arity, Continuation completion) {
@@ -28,14 +29,14 @@ public final class BlockNumberFetcher extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        return ((BlockNumberFetcher)create((Web3j) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((BlockNumberFetcher)create((Web3j) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         EthBlockNumber response;
-        AppComposables.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         Web3j web3j = (Web3j) this.web3j;
         // send() blocks until the node replies; errors from it propagate to the caller, with no
         // retry here.

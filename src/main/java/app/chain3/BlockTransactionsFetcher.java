@@ -1,12 +1,13 @@
 package app.chain3;
 
+import kotlin.ResultKt;
+
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import app.model.Network2;
-import app.util.AppComposables;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -25,7 +26,7 @@ import org.web3j.protocol.core.methods.response.TransactionReceipt;
  * Coroutine body that walks each block number produced from fromBlock..toBlock and returns one
  * flat list of TransactionRecord for transactions whose sender or recipient equals address.
  */
-public final class BlockTransactionsFetcher extends SuspendLambda implements Function2 {
+public final class BlockTransactionsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BigInteger fromBlock;
    public final BigInteger toBlock;
    public final RpcClient rpcClient;
@@ -54,7 +55,7 @@ public final class BlockTransactionsFetcher extends SuspendLambda implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         AppComposables.throwIfFailed(result);
+         ResultKt.throwOnFailure(result);
          // longValue keeps only the low 64 bits, so block numbers are assumed to fit in a long.
          long start = this.fromBlock.longValue();
          long end = this.toBlock.longValue();

@@ -1,6 +1,7 @@
 package app.chain3;
 
-import app.util.AppComposables;
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +15,7 @@ import org.web3j.protocol.core.methods.response.EthCall;
  * Read-only eth_call of data against to at the latest block. It returns the raw hex result without
  * decoding it.
  */
-public final class ContractCaller2 extends SuspendLambda implements Function2 {
+public final class ContractCaller2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object web3j;
    public final String to;
    public final String data;
@@ -37,7 +38,7 @@ public final class ContractCaller2 extends SuspendLambda implements Function2 {
 
    public final Object invokeSuspend(Object result) {
       try {
-         AppComposables.throwIfFailed(result);
+         ResultKt.throwOnFailure(result);
          // The call is sent from the zero address, so contract code that depends on the caller
          // sees that address.
          String value = ((EthCall)((Web3j)this.web3j)

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reads an ERC-20 balance through a contract call and returns it as an
  * unsigned integer.
  */
-public final class Erc20BalanceQuery extends SuspendLambda implements Function2 {
+public final class Erc20BalanceQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContractCaller client;
     public final String contractAddress;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that reads a token's decimals through a contract call with no arguments.
  */
-public final class Erc20DecimalsQuery extends SuspendLambda implements Function2 {
+public final class Erc20DecimalsQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContractCaller client;
 
     public Erc20DecimalsQuery(ContractCaller contractCaller, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that reads a token's name through a contract call with no arguments.
  */
-public final class Erc20NameQuery extends SuspendLambda implements Function2 {
+public final class Erc20NameQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContractCaller client;
 
     public Erc20NameQuery(ContractCaller contractCaller, Continuation continuation) {

@@ -19,10 +19,10 @@ internal class EtherBalanceLookup(
             return BigDecimal.ZERO
         }
         return try {
-            if (network != null) client.transport.callWithFailover(network, null, GetEtherBalance(address))
+            if (network != null) client.transport.callWithFailover(network, "", FeeTier.HIGH, GetEtherBalance(address, null) as suspend (Web3j) -> Any?) as BigDecimal
             else {
                 // No known network for this URL: query the node directly
-                val w3 = Web3j.build(HttpService(url, client.transport.http))
+                val w3 = Web3j.build(HttpService(url, client.transport.httpClient))
                 (try { w3.ethGetBalance(address, DefaultBlockParameterName.LATEST).send() } finally { w3.shutdown() }).let {
                     // The node reports wei, converted here to ether, e.g. 1500000000000000000 wei
                     // becomes 1.5.

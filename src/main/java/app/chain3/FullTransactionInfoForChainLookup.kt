@@ -13,7 +13,7 @@ internal class FullTransactionInfoForChainLookup(
      * returns null.
      */
     suspend operator fun invoke(): FullTransactionInfo? =
-        try { client.transport.callWithFailover(chain, FeeTier.LOW, TxDetailsFetcherAlt(hash)) }
+        try { client.transport.callWithFailover(chain, "", FeeTier.LOW, TxDetailsFetcherAlt(hash, null) as suspend (org.web3j.protocol.Web3j) -> Any?) as FullTransactionInfo? }
         catch (e: Exception) {
             Log.w("EthereumClient", "getFullTransactionInfoForChain failed for $hash on ${chain.name}: ${e.message}")
             null

@@ -10,7 +10,7 @@ internal class FullTransactionInfoLookup(
      * Runs at FeeTier.LOW on the default path; a failure logs the hash and returns null.
      */
     suspend operator fun invoke(): FullTransactionInfo? =
-        try { client.callDefault(null, FeeTier.LOW, TxDetailsFetcher(hash)) }
+        try { client.requestDefault(tier = FeeTier.LOW, block = TxDetailsFetcher(hash, null) as suspend (org.web3j.protocol.Web3j) -> Any?) as FullTransactionInfo? }
         catch (e: Exception) {
             Log.w("EthereumClient", "getFullTransactionInfo failed for $hash: ${e.message}")
             null

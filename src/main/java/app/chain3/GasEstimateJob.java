@@ -1,8 +1,9 @@
 package app.chain3;
 
+import kotlin.ResultKt;
+
 import java.math.BigInteger;
 
-import app.util.AppComposables;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,7 +17,7 @@ import org.web3j.protocol.core.methods.response.EthEstimateGas;
  * Same estimate as GasEstimator. It runs eth_estimateGas on the Web3j receiver and adds a margin
  * when call data is present.
  */
-public final class GasEstimateJob extends SuspendLambda implements Function2 {
+public final class GasEstimateJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object web3j;
    public final String data;
    public final String from;
@@ -46,7 +47,7 @@ public final class GasEstimateJob extends SuspendLambda implements Function2 {
 
    public final Object invokeSuspend(Object result) {
       try {
-         AppComposables.throwIfFailed(result);
+         ResultKt.throwOnFailure(result);
          Ethereum ethereum = (Web3j)this.web3j;
          CharSequence data = this.data;
          Transaction transaction;

@@ -17,10 +17,7 @@ internal class GasEstimator2(
 
         return try {
             // A null estimate is returned as null, not replaced by the fallback.
-            RpcClient.Companion.requestDefault(
-                client, null, null,
-                GasEstimator(from, to, data, value)
-            ) as java.math.BigInteger?
+            client.requestDefault(block = GasEstimator(data, from, to, value, null) as suspend (org.web3j.protocol.Web3j) -> Any?) as java.math.BigInteger?
         } catch (e: Exception) { defaultGasLimit }
     }
 }

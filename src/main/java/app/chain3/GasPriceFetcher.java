@@ -1,15 +1,16 @@
 package app.chain3;
 
+import kotlin.ResultKt;
+
 import org.web3j.protocol.Web3j;
 import org.web3j.protocol.core.methods.response.EthGasPrice;
 
-import app.util.AppComposables;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class GasPriceFetcher extends SuspendLambda implements Function2 {
+public final class GasPriceFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object web3j;
 
     public GasPriceFetcher(int arity, Continuation completion) {
@@ -27,14 +28,14 @@ public final class GasPriceFetcher extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        return ((GasPriceFetcher)create((Web3j) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((GasPriceFetcher)create((Web3j) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         EthGasPrice response;
-        AppComposables.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         Web3j web3j = (Web3j) this.web3j;
         // send() blocks until the node answers, and its errors propagate to the caller without
         // retry.

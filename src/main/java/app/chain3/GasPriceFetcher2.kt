@@ -1,5 +1,7 @@
 package app.chain3
 
+import org.web3j.protocol.Web3j
+
 import app.model.Network2
 import java.math.BigInteger
 
@@ -11,7 +13,7 @@ class GasPriceFetcher2(
      * Any failure yields the fixed value instead of null.
      */
     suspend fun fetch(): BigInteger? = try {
-        client.callDefault(chain, PriorityFeeFetch(2, null)) as BigInteger?
+        client.callDefault(chain, PriorityFeeFetch(2, null) as suspend (Web3j) -> Any?) as BigInteger?
     } catch (e: Exception) {
         BigInteger.valueOf(1_000_000_000L)
     }

@@ -1,15 +1,16 @@
 package app.chain3;
 
+import kotlin.ResultKt;
+
 import org.web3j.protocol.Web3j;
 import org.web3j.protocol.core.methods.response.EthGasPrice;
 
-import app.util.AppComposables;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class GasPriceFetcherB extends SuspendLambda implements Function2 {
+public final class GasPriceFetcherB extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object web3j;
 
     public GasPriceFetcherB(int arity, Continuation completion) {
@@ -28,14 +29,14 @@ public final class GasPriceFetcherB extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        return ((GasPriceFetcherB)create((Web3j) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((GasPriceFetcherB)create((Web3j) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         EthGasPrice response;
-        AppComposables.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         Web3j web3j = (Web3j) this.web3j;
         // send() blocks the calling thread until the node replies; its exceptions reach the caller
         // with no retry.

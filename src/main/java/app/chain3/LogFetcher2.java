@@ -1,9 +1,10 @@
 package app.chain3;
 
+import kotlin.ResultKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.AppComposables;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ import org.web3j.protocol.core.methods.response.EthLog;
  * Fetches logs with filterA. If the node rejects it with an error mentioning "address", or returns
  * no log list, it retries with $filter. filterB is only checked for emptiness.
  */
-public final class LogFetcher2 extends SuspendLambda implements Function2 {
+public final class LogFetcher2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object web3j;
    public final Function0 filterA;
    public final ArrayList filterB;
@@ -49,7 +50,7 @@ public final class LogFetcher2 extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         AppComposables.throwIfFailed(result);
+         ResultKt.throwOnFailure(result);
          Ethereum ethereum = (Web3j)this.web3j;
          List<EthLog.LogResult> logs = null;
 

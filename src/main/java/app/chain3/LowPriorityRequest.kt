@@ -1,5 +1,7 @@
 package app.chain3
 
+import org.web3j.protocol.Web3j
+
 class LowPriorityRequest(
     private val client: RpcClient,
     private val chainId: String
@@ -7,5 +9,5 @@ class LowPriorityRequest(
     /**
      * Uses FeeTier.LOW instead of the default tier.
      */
-    suspend fun run(): Any? = client.requestDefault(priority = FeeTier.LOW, block = PendingNonceQuery(chainId, null))
+    suspend fun run(): Any? = client.requestDefault(tier = FeeTier.LOW, block = PendingNonceQuery(chainId, null) as suspend (Web3j) -> Any?)
 }

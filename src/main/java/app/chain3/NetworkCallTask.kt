@@ -13,7 +13,7 @@ internal class NetworkCallTask(
     suspend operator fun invoke(): ParsedReceipt? {
         return try {
             client.transport.callWithFailover(
-                network, null, FeeTier.LOW, ParsedReceiptCall(txHash)
+                network, "", FeeTier.LOW, ParsedReceiptCall(txHash, null) as suspend (org.web3j.protocol.Web3j) -> Any?
             ) as? ParsedReceipt
         } catch (e: Exception) {
             null

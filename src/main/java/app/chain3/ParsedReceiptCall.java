@@ -1,5 +1,7 @@
 package app.chain3;
 
+import kotlin.ResultKt;
+
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,7 +13,6 @@ import org.web3j.protocol.core.methods.response.EthGetTransactionReceipt;
 import org.web3j.protocol.core.methods.response.Log;
 import org.web3j.protocol.core.methods.response.TransactionReceipt;
 
-import app.util.AppComposables;
 
 /**
  * Fetches a receipt and maps it to a ParsedReceipt, with defaults for missing fields. Yields null
@@ -44,7 +45,7 @@ public final class ParsedReceiptCall extends N5.j implements U5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            AppComposables.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
 
             TransactionReceipt receipt =
                     ((EthGetTransactionReceipt) ((Web3j) this.web3j).ethGetTransactionReceipt(this.txHash).send())

@@ -1,5 +1,7 @@
 package app.chain3
 
+import org.web3j.protocol.Web3j
+
 import app.model.Network2
 import java.math.BigInteger
 
@@ -11,7 +13,7 @@ internal class PendingNonceLookup(
      * Queries only the network given at construction; any exception becomes null.
      */
     suspend operator fun invoke(): BigInteger? = try {
-        client.call(net, GetBaseFee())
+        client.callDefault(net, FetchBaseFee(2, null) as suspend (Web3j) -> Any?) as BigInteger?
     } catch (e: Exception) {
         null
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that reads the next nonce for address, including transactions not yet mined.
  */
-public final class PendingNonceQuery extends SuspendLambda implements Function2 {
+public final class PendingNonceQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object web3j;
     public final String address;
 

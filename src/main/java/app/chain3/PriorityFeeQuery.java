@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that asks a Web3j client for the current max priority fee per gas.
  */
-public final class PriorityFeeQuery extends SuspendLambda implements Function2 {
+public final class PriorityFeeQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object web3j;
 
     @Override

@@ -1,6 +1,7 @@
 package app.chain3;
 
-import app.util.AppComposables;
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +13,7 @@ import org.web3j.protocol.core.methods.response.EthSendTransaction;
  * Broadcasts an already signed, hex-encoded transaction through eth_sendRawTransaction and returns
  * its hash.
  */
-public final class RawTransactionSender extends SuspendLambda implements Function2 {
+public final class RawTransactionSender extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object web3j;
    public final String signedTransaction;
 
@@ -33,7 +34,7 @@ public final class RawTransactionSender extends SuspendLambda implements Functio
 
    public final Object invokeSuspend(Object result) {
       try {
-         AppComposables.throwIfFailed(result);
+         ResultKt.throwOnFailure(result);
          EthSendTransaction response = (EthSendTransaction)((Web3j)this.web3j).ethSendRawTransaction(this.signedTransaction).send();
          // A transaction hash is returned only on success. A node error becomes a plain Exception
          // carrying the node's message, rethrown without wrapping.

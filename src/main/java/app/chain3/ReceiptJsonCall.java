@@ -1,5 +1,7 @@
 package app.chain3;
 
+import kotlin.ResultKt;
+
 import java.math.BigInteger;
 import java.util.Iterator;
 
@@ -9,7 +11,6 @@ import org.web3j.protocol.core.methods.response.Log;
 import org.web3j.protocol.core.methods.response.TransactionReceipt;
 import org.web3j.utils.Numeric;
 
-import app.util.AppComposables;
 
 /**
  * Fetches a receipt and rebuilds it as JSON text by hand, writing quantities as 0x-prefixed hex.
@@ -42,7 +43,7 @@ public final class ReceiptJsonCall extends N5.j implements U5.e_2 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		try {
-			AppComposables.throwIfFailed(obj);
+			ResultKt.throwOnFailure(obj);
 
 			TransactionReceipt receipt =
 					((EthGetTransactionReceipt) ((Web3j) this.web3j).ethGetTransactionReceipt(this.txHash).send())

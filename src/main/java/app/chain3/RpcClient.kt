@@ -2,157 +2,156 @@ package app.chain3
 
 import android.util.Log
 import app.model.Network2
-import app.ui.screens.maxLong
 import app.wallet2.AppPreferences
 import java.math.BigDecimal
 import java.math.BigInteger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.web3j.crypto.Credentials
+import org.web3j.ens.EnsResolver
 import org.web3j.protocol.Web3j
 
 /**
  * Thin wrapper over the pool. Most calls switch to Dispatchers.IO, and those without a network
  * parameter use the mutable `network` property as it is when they run.
  */
-class RpcClient(val pool: Web3jClientPool, private val prefs: AppPreferences) {
+class RpcClient(@JvmField val transport: Web3jClientPool, private val prefs: AppPreferences) {
     init {
         // Messages from the pool are dropped here. Request tracing is done in request() instead,
         // and only in debug mode.
-        pool.loggingEnabled = { message ->
-        }
+        transport.loggingEnabled = { false }
     }
+    @JvmField
     var network: Network2 = Network2.CONFLUX_ESPACE
     /**
      * Uses the network passed in rather than the `network` property, with an empty name and HIGH
      * tier. It also skips the debug logging in request().
      */
-    suspend fun callDefault(network: Network2, block: suspend (Web3j) -> Any): Any =
-        pool.callWithFailover(network, "", FeeTier.HIGH, block)
+    suspend fun callDefault(network: Network2, block: suspend (Web3j) -> Any?): Any? =
+        transport.callWithFailover(network, "", FeeTier.HIGH, block)
 
-    suspend fun requestDefault(name: String = "", tier: FeeTier = FeeTier.HIGH, block: suspend (Web3j) -> Any): Any = request(name, tier, block)
-    suspend fun sendTransaction(credentials: Credentials, recipient: String, amount: BigDecimal, gasPrice: BigInteger? = null, gasLimit: BigInteger? = null, tokenAddress: String? = null): Any {
+    suspend fun requestDefault(name: String = "", tier: FeeTier = FeeTier.HIGH, block: suspend (Web3j) -> Any?): Any? = request(name, tier, block)
+    suspend fun sendTransaction(credentials: Credentials, recipient: String, amount: BigDecimal, gasPrice: BigInteger? = null, gasLimit: BigInteger? = null, data: String? = null): Any? {
         return withContext(Dispatchers.IO) {
-            TokenTransfer(this@RpcClient, credentials, gasPrice, amount, gasLimit, tokenAddress, recipient).start()
+            TokenTransfer(this@RpcClient, credentials, gasPrice, amount, gasLimit, recipient, data)(this)
         }
     }
-    suspend fun callContract(credentials: Credentials, value: BigInteger, data: String, gasPrice: BigInteger, gasLimit: BigInteger, nonce: BigInteger ): Any {
+    suspend fun callContract(credentials: Credentials, value: BigInteger, data: String, gasPrice: BigInteger, gasLimit: BigInteger, nonce: BigInteger ): Any? {
         return withContext(Dispatchers.IO) {
-            ContractCall(data, value, gasLimit, nonce, gasPrice, credentials, this@RpcClient).start()
+            TransactionSender(this@RpcClient, data, value, gasLimit, gasPrice, credentials, nonce)()
         }
     }
 
-    suspend fun getNonce(credentials: Credentials, gasLimit: BigInteger, gasPrice: BigInteger): Any {
+    suspend fun getNonce(credentials: Credentials, gasLimit: BigInteger, gasPrice: BigInteger): Any? {
         return withContext(Dispatchers.IO) {
-            FeeClient(gasLimit, gasPrice, credentials, this@RpcClient).start()
+            TransferSender(this@RpcClient, gasLimit, gasPrice, credentials)()
         }
     }
     fun getContract(contractAddress: String): ContractCaller {
         // Binds the caller to whatever `network` is now. Later changes to the property do not move
         // an existing caller.
-        val web3j = pool.getOrCreateClient(network)
+        val web3j = transport.getOrCreateClient(network)
         return ContractCaller(web3j, contractAddress)
     }
-    suspend fun queryEvents(network: Network2, contract: String, topic: String, fromBlock: BigInteger, address: String): Any {
+    /** Gas estimate on the given network; on failure 200000 with a sender, 21000 without. */
+    suspend fun queryEvents(network: Network2, from: String?, to: String, value: BigInteger, data: String?): BigInteger {
         return withContext(Dispatchers.IO) {
-            ContinuationB(this@RpcClient, network, address, contract, topic, fromBlock).start()
+            try {
+                callDefault(network, GasEstimator(data, from, to, value, null) as suspend (Web3j) -> Any?) as BigInteger
+            } catch (e: Exception) {
+                BigInteger.valueOf(if (from.isNullOrEmpty()) 21000 else 200000)
+            }
         }
     }
-    suspend fun ethCall(to: String, data: String, block: BigInteger, from: String): Any {
+    /** Gas estimate on the current network. */
+    suspend fun ethCall(from: String?, to: String, value: BigInteger, data: String?): BigInteger? {
         return withContext(Dispatchers.IO) {
-            AccelVm(this@RpcClient, from, to, data, block).third()
+            GasEstimator2(this@RpcClient, from, to, data ?: "", value)()
         }
     }
-    suspend fun executeCall(to: String, data: String): Any {
+    suspend fun executeCall(to: String, data: String): Any? {
         return withContext(Dispatchers.IO) {
-            LoadDiscoverJob(this@RpcClient, to, data).start()
+            requestDefault(block = ContractCaller2(to, data, null) as suspend (Web3j) -> Any?)
         }
     }
-    suspend fun getTransactionReceipt(hash: String): Any {
+    /** The fetcher of the receipt's JSON text (null while the transaction is pending). */
+    internal fun getTransactionReceipt(hash: String) = StringFetcher(this, hash)
+    suspend fun getCode(address: String, url: String): BigDecimal {
         return withContext(Dispatchers.IO) {
-            BalanceFetcher(this@RpcClient, hash).start()
+            EtherBalanceLookup(this@RpcClient, url, address)()
         }
     }
-    suspend fun getCode(address: String, url: String): Any {
+    suspend fun getBlockNumber(): BigInteger {
         return withContext(Dispatchers.IO) {
-            EtherBalanceLookup(this@RpcClient, url, address).start()
+            GasPriceLookup(this@RpcClient)()
         }
     }
-    suspend fun getBlockNumber(): Any {
+    suspend fun getBlockNumber(network: Network2): BigInteger {
         return withContext(Dispatchers.IO) {
-            ValueCallback2(this@RpcClient).start()
+            GasEstimateLookup(this@RpcClient, network)()
         }
     }
-    suspend fun getBalance(network: Network2): Any {
+    suspend fun getGasPrice(): BigInteger {
         return withContext(Dispatchers.IO) {
-            GasEstimateLookup(this@RpcClient, network).start()
+            DefaultGasPriceLookup(this@RpcClient)()
         }
     }
-    suspend fun getGasPrice(): Any {
+    suspend fun getCodeAt(network: Network2): BigInteger? {
         return withContext(Dispatchers.IO) {
-            NavigationHelper(this@RpcClient).start()
+            MaxFeeFetcher(this@RpcClient, network).fetch()
         }
     }
-    suspend fun getCodeAt(network: Network2): Any {
+    suspend fun getNetworkVersion(): BigInteger? {
         return withContext(Dispatchers.IO) {
-            MaxFeeFetcher(this@RpcClient, network).start()
+            PriorityFeeFetcher(this@RpcClient).fetch()
         }
     }
-    suspend fun getNetworkVersion(): Any {
+    suspend fun getStorageAt(network: Network2): BigInteger? {
         return withContext(Dispatchers.IO) {
-            PriorityFeeFetcher(this@RpcClient).start()
+            GasPriceFetcher2(this@RpcClient, network).fetch()
         }
     }
-    suspend fun getStorageAt(network: Network2): Any {
+    suspend fun getTransaction(hash: String): Any? {
         return withContext(Dispatchers.IO) {
-            GasPriceFetcher2(this@RpcClient, network).start()
+            LowPriorityRequest(this@RpcClient, hash).run()
         }
     }
-    suspend fun getTransaction(hash: String): Any {
-        return withContext(Dispatchers.IO) {
-            LowPriorityRequest(this@RpcClient, hash).start()
-        }
-    }
-    suspend fun getBlockByHash(hash: String): Any {
+    suspend fun getBlockByHash(hash: String): Any? {
         // Read before the context switch, so a change to `network` while this call is in flight
         // does not alter it.
         val currentNetwork = network
-        return withContext(Dispatchers.IO) {
-            TransactionByHashCall(currentNetwork, hash, this@RpcClient).start()
-        }
+        return withContext(Dispatchers.IO, TransactionByHashCall(null, currentNetwork, hash, this@RpcClient) as suspend CoroutineScope.() -> Any?)
     }
-    suspend fun getLogs(method: String, params: String): Any {
+    suspend fun getLogs(method: String, params: String): Any? {
         // Fallback URLs are taken from the network current at call time, for the same reason.
         val urls = network.fallbackRpcUrls
-        return withContext(Dispatchers.IO) {
-            RpcRequestWithFallback(this@RpcClient, method, params, urls).start()
-        }
+        return withContext(Dispatchers.IO, RpcRequestWithFallback(this@RpcClient, method, params, urls, null) as suspend CoroutineScope.() -> Any?)
     }
     suspend fun pollForReceipt(label: String, network: Network2, confirmations: Int): Any {
-        // Throws ClassCastException if getBalance yields anything other than a BigInteger.
-        val currentBlock = getBalance(network) as BigInteger
+        val currentBlock = getBlockNumber(network)
         val n = currentBlock.toLong()
         // Clamped at zero. For example, block 1000 with 12 confirmations gives 988, and block 5
         // with 12 gives 0.
-        val fromBlock = maxLong(n - confirmations, 0L)
+        val fromBlock = maxOf(n - confirmations, 0L)
         val currentBlockLong = n
         return withContext(Dispatchers.IO) {
-            LogFetcher(fromBlock, currentBlockLong, label, this@RpcClient, network).start()
+            LogFetcher(this@RpcClient, network, label, fromBlock, currentBlockLong)()
         }
     }
-    suspend fun resolveName(name: String): Any {
+    suspend fun resolveName(name: String): Any? {
         return withContext(Dispatchers.IO) {
-            ResolveNameCall(this@RpcClient, name).start()
+            requestDefault(block = { EnsResolver(it).resolve(name) })
         }
     }
-    suspend fun request(name: String, tier: FeeTier, block: suspend (Web3j) -> Any): Any {
+    suspend fun request(name: String, tier: FeeTier, block: suspend (Web3j) -> Any?): Any? {
         // The "web3j" fallback is only a log label. The pool still receives the original, possibly
         // empty, name.
         val tag = name.ifEmpty { "web3j" }
         if (prefs.isDebugMode) {
             Log.i("RPC", "→ $tag (chain ${network.chainId})")
         }
-        val result = pool.callWithFailover(network, name, tier, block)
+        val result = transport.callWithFailover(network, name, tier, block)
         if (prefs.isDebugMode) {
             Log.i("RPC", "← $tag: $result")
         }

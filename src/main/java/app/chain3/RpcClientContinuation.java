@@ -3,15 +3,15 @@ package app.chain3;
 import java.math.BigInteger;
 
 /**
- * Continuation frame for EthereumClient.callContract: it stores the resumed result and re-enters
+ * Continuation frame for RpcClient.callContract: it stores the resumed result and re-enters
  * with null arguments.
  */
 public final class RpcClientContinuation extends N5.c_2 {
 	public Object result;
 	public int label;
-	public final EthereumClient client;
+	public final RpcClient client;
 
-	public RpcClientContinuation(EthereumClient client, N5.c_2 continuationImpl) {
+	public RpcClientContinuation(RpcClient client, N5.c_2 continuationImpl) {
 		super(continuationImpl);
 		this.client = client;
 	}

@@ -3,15 +3,15 @@ package app.chain3;
 import java.math.BigInteger;
 
 /**
- * Continuation frame for EthereumClient.getNonce: it stores the resumed result and re-enters with
+ * Continuation frame for RpcClient.getNonce: it stores the resumed result and re-enters with
  * null arguments.
  */
 public final class RpcClientContinuation2 extends N5.c_2 {
 	public Object result;
 	public int label;
-	public final EthereumClient client;
+	public final RpcClient client;
 
-	public RpcClientContinuation2(EthereumClient client, N5.c_2 continuationImpl) {
+	public RpcClientContinuation2(RpcClient client, N5.c_2 continuationImpl) {
 		super(continuationImpl);
 		this.client = client;
 	}

@@ -1,15 +1,14 @@
 package app.chain3;
 
+import kotlin.ResultKt;
+
 import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.ui.components.MediaTypes;
-import app.util.AppComposables;
 
 /**
  * Sends one JSON-RPC call to each URL in order and returns the first result as JSON text. If every
@@ -17,13 +16,13 @@ import app.util.AppComposables;
  */
 public final class RpcRequestWithFallback extends N5.j implements U5.e_2 {
 
-    public final EthereumClient client;
+    public final RpcClient client;
     public final String method;
     public final String params;
     public final ArrayList urls;
 
 
-    public RpcRequestWithFallback(EthereumClient ethereumClient, String method, String params, ArrayList urls, L5.d_2 completion) {
+    public RpcRequestWithFallback(RpcClient ethereumClient, String method, String params, ArrayList urls, L5.d_2 completion) {
         super(2, completion);
         this.client = ethereumClient;
         this.method = method;
@@ -49,10 +48,10 @@ public final class RpcRequestWithFallback extends N5.j implements U5.e_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         try {
-            AppComposables.throwIfFailed(value);
+            ResultKt.throwOnFailure(value);
 
 
-            if (this.client.logger.isEnabled()) {
+            if (this.client.transport.getLoggingEnabled().invoke()) {
                 Log.i("RPC", "→ " + this.method + " " + this.params);
             }
 
@@ -67,16 +66,11 @@ public final class RpcRequestWithFallback extends N5.j implements U5.e_2 {
                     // e.g. ["0xabc","latest"]. method is placed inside quotes.
                     String payload = "{\"jsonrpc\":\"2.0\",\"method\":\"" + this.method + "\",\"params\":" + this.params + ",\"id\":1}";
 
-                    Pattern pattern = p6.t_2.d;
-                    p6.t_2 mediaType = MediaTypes.toMediaType("application/json");
-                    p6.A_2 requestBuilder = new p6.A_2();
-                    requestBuilder.h(url);
-                    p6.E_2 companion = p6.F_2.Companion;
-                    requestBuilder.f(companion.a(payload, mediaType));
-                    p6.B_2 request = requestBuilder.a();
+                    okhttp3.Request request = new okhttp3.Request.Builder().url(url)
+                            .post(okhttp3.RequestBody.create(payload, okhttp3.MediaType.get("application/json"))).build();
 
-                    p6.H_2 response = this.client.httpClient.c.b(request).e();
-                    p6.L_2 body = response.g;
+                    okhttp3.Response response = this.client.transport.getHttpClient().newCall(request).execute();
+                    okhttp3.ResponseBody body = response.body();
                     String responseText = body != null ? body.string() : null;
                     // An empty body counts as a failure, and the loop moves on to the next URL.
                     if (responseText == null) {
@@ -103,7 +97,7 @@ public final class RpcRequestWithFallback extends N5.j implements U5.e_2 {
                             ? "\"" + result + "\""
                             : result.toString());
 
-                    if (this.client.logger.isEnabled()) {
+                    if (this.client.transport.getLoggingEnabled().invoke()) {
                         Log.i("RPC", "← " + this.method + " " + d6.h_2.A1(200, resultString));
                     }
 

@@ -9,7 +9,7 @@ internal class StringFetcher(private val client: RpcClient, private val txHash: 
      */
     suspend operator fun invoke(): String? {
         return try {
-            RpcClient.Companion.requestDefault(client, null, FeeTier.LOW, ReceiptJsonCall(txHash)) as? String
+            client.requestDefault(tier = FeeTier.LOW, block = ReceiptJsonCall(txHash, null) as suspend (org.web3j.protocol.Web3j) -> Any?) as? String
         } catch (e: Exception) {
             null
         }

@@ -1,25 +1,24 @@
 package app.chain3;
 
-import java.util.regex.Pattern;
+import kotlin.ResultKt;
+
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.model.Network2;
-import app.ui.components.MediaTypes;
-import app.util.AppComposables;
 
 /**
  * Suspend body that posts a raw eth_getTransactionByHash request to the configured RPC URL and
  * yields the "result" value as JSON text, or null.
  */
 public final class TransactionByHashCall extends N5.j implements U5.e_2 {
-    public final EthereumClient client;
+    public final RpcClient client;
     public final Network2 config;
     public final String txHash;
 
 
-    public TransactionByHashCall(L5.d_2 completion, Network2 networkConfig, String hash, EthereumClient client2) {
+    public TransactionByHashCall(L5.d_2 completion, Network2 networkConfig, String hash, RpcClient client2) {
         super(2, completion);
         this.config = networkConfig;
         this.client = client2;
@@ -31,7 +30,7 @@ public final class TransactionByHashCall extends N5.j implements U5.e_2 {
      */
     @Override
     public final L5.d_2 create(Object value, L5.d_2 completion) {
-        EthereumClient ethereumClient = this.client;
+        RpcClient ethereumClient = this.client;
         String str = this.txHash;
         return new TransactionByHashCall(completion, this.config, str, ethereumClient);
     }
@@ -46,7 +45,7 @@ public final class TransactionByHashCall extends N5.j implements U5.e_2 {
     public final Object invokeSuspend(Object obj) {
         try {
             // Handles the resumed value before any request is built or sent.
-            AppComposables.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
 
 
             String url = this.config.rpcUrl;
@@ -56,18 +55,13 @@ public final class TransactionByHashCall extends N5.j implements U5.e_2 {
                     .put("id", 1)
                     .put("method", "eth_getTransactionByHash")
                     .put("params", new JSONArray().put(this.txHash));
-            p6.A_2 requestBuilder = new p6.A_2();
-            requestBuilder.h(url);
-            p6.E_2 bodyFactory = p6.F_2.Companion;
             String payload = json.toString();
-            Pattern pattern = p6.t_2.d;
-            p6.t_2 mediaType = MediaTypes.toMediaType("application/json");
-            requestBuilder.f(bodyFactory.a(payload, mediaType));
-            p6.B_2 httpRequest = requestBuilder.a();
+            okhttp3.Request httpRequest = new okhttp3.Request.Builder().url(url)
+                    .post(okhttp3.RequestBody.create(payload, okhttp3.MediaType.get("application/json"))).build();
 
-            p6.H_2 response = this.client.httpClient.c.b(httpRequest).e();
+            okhttp3.Response response = this.client.transport.getHttpClient().newCall(httpRequest).execute();
             String txJson = null;
-            p6.L_2 body = response.g;
+            okhttp3.ResponseBody body = response.body();
             // A reply without a body yields null rather than an error.
             String responseText = body != null ? body.string() : null;
             if (responseText != null) {

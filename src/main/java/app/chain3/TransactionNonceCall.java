@@ -1,10 +1,11 @@
 package app.chain3;
 
+import kotlin.ResultKt;
+
 import org.web3j.protocol.Web3j;
 import org.web3j.protocol.core.methods.response.EthTransaction;
 import org.web3j.protocol.core.methods.response.Transaction;
 
-import app.util.AppComposables;
 
 /**
  * Looks up a transaction by hash and yields its nonce, or null when the node returns no
@@ -41,7 +42,7 @@ public final class TransactionNonceCall extends N5.j implements U5.e_2 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		try {
-			AppComposables.throwIfFailed(obj);
+			ResultKt.throwOnFailure(obj);
 			// send() is web3j's blocking call; an empty Optional becomes null.
 			Transaction transaction = (Transaction) ((EthTransaction) ((Web3j) this.web3j).ethGetTransactionByHash(this.txHash).send())
 					.getTransaction().orElse(null);

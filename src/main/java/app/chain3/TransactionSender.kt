@@ -17,9 +17,9 @@ internal class TransactionSender(
      * without a cast.
      */
     suspend operator fun invoke(): Any? {
-        return RpcClient.Companion.requestDefault(
-            client, null, FeeTier.LOW,
-            TransferEtherWithGasCall(to, value, gasLimit, gasPrice, nonce, credentials, client)
+        return client.requestDefault(
+            tier = FeeTier.LOW,
+            block = TransferEtherWithGasCall(null, to, nonce, gasPrice, gasLimit, value, credentials, client) as suspend (org.web3j.protocol.Web3j) -> Any?
         )
     }
 }

@@ -1,5 +1,7 @@
 package app.chain3;
 
+import kotlin.ResultKt;
+
 import java.math.BigInteger;
 
 import org.web3j.crypto.Credentials;
@@ -10,7 +12,6 @@ import org.web3j.protocol.core.Ethereum;
 import org.web3j.protocol.core.methods.response.EthSendTransaction;
 import org.web3j.utils.Numeric;
 
-import app.util.AppComposables;
 
 /**
  * Sends a zero-value transfer from the account to itself at the given nonce. This is the usual way
@@ -22,9 +23,9 @@ public final class TransferEtherCall extends N5.j implements U5.e_2 {
     public final BigInteger nonce;
     public final BigInteger gasPrice;
     public final Credentials credentials;
-    public final EthereumClient client;
+    public final RpcClient client;
 
-    public TransferEtherCall(L5.d_2 completion, BigInteger nonce, BigInteger gasPrice, Credentials credentials, EthereumClient client2) {
+    public TransferEtherCall(L5.d_2 completion, BigInteger nonce, BigInteger gasPrice, Credentials credentials, RpcClient client2) {
         super(2, completion);
         this.nonce = nonce;
         this.gasPrice = gasPrice;
@@ -35,7 +36,7 @@ public final class TransferEtherCall extends N5.j implements U5.e_2 {
     @Override
     public final L5.d_2 create(Object value, L5.d_2 completion) {
         Credentials credentials = this.credentials;
-        EthereumClient ethereumClient = this.client;
+        RpcClient ethereumClient = this.client;
         TransferEtherCall call = new TransferEtherCall(completion, this.nonce, this.gasPrice, credentials, ethereumClient);
         call.web3j = value;
         return call;
@@ -51,7 +52,7 @@ public final class TransferEtherCall extends N5.j implements U5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            AppComposables.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
 
             Ethereum ethereum = (Web3j) this.web3j;
             // 21000 is the fixed gas of a plain transfer with no data. That is exactly enough here
@@ -67,7 +68,7 @@ public final class TransferEtherCall extends N5.j implements U5.e_2 {
                                             RawTransaction.createEtherTransaction(
                                                     this.nonce, this.gasPrice, gasLimit, ownAddress, BigInteger.ZERO
                                             ),
-                                            this.client.chain.chainId,
+                                            this.client.network.chainId,
                                             this.credentials
                                     )
                             )

@@ -1,5 +1,7 @@
 package app.chain3;
 
+import kotlin.ResultKt;
+
 import java.math.BigInteger;
 
 import org.web3j.crypto.Credentials;
@@ -10,7 +12,6 @@ import org.web3j.protocol.core.Ethereum;
 import org.web3j.protocol.core.methods.response.EthSendTransaction;
 import org.web3j.utils.Numeric;
 
-import app.util.AppComposables;
 
 /**
  * Signs a plain ether transfer with the caller's nonce, gas price, gas limit and value in wei,
@@ -23,10 +24,10 @@ public final class TransferEtherWithGasCall extends N5.j implements U5.e_2 {
     public final BigInteger gasLimit;
     public final String toAddress;
     public final BigInteger value;
-    public final EthereumClient client;
+    public final RpcClient client;
     public final Credentials credentials;
 
-    public TransferEtherWithGasCall(L5.d_2 completion, String to, BigInteger nonce, BigInteger gasPrice, BigInteger gasLimit, BigInteger value, Credentials credentials, EthereumClient client2) {
+    public TransferEtherWithGasCall(L5.d_2 completion, String to, BigInteger nonce, BigInteger gasPrice, BigInteger gasLimit, BigInteger value, Credentials credentials, RpcClient client2) {
         super(2, completion);
         this.nonce = nonce;
         this.gasPrice = gasPrice;
@@ -42,7 +43,7 @@ public final class TransferEtherWithGasCall extends N5.j implements U5.e_2 {
      */
     @Override
     public final L5.d_2 create(Object value, L5.d_2 completion) {
-        EthereumClient ethereumClient = this.client;
+        RpcClient ethereumClient = this.client;
         Credentials credentials = this.credentials;
         BigInteger bigInteger = this.nonce;
         BigInteger bigInteger2 = this.gasPrice;
@@ -62,7 +63,7 @@ public final class TransferEtherWithGasCall extends N5.j implements U5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            AppComposables.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
 
             Ethereum ethereum = (Web3j) this.web3j;
             String to = this.toAddress;
@@ -75,7 +76,7 @@ public final class TransferEtherWithGasCall extends N5.j implements U5.e_2 {
                                             RawTransaction.createEtherTransaction(
                                                     this.nonce, this.gasPrice, this.gasLimit, to, amount
                                             ),
-                                            this.client.chain.chainId,
+                                            this.client.network.chainId,
                                             this.credentials
                                     )
                             )

@@ -13,9 +13,9 @@ internal class TransferSender(
      * Exceptions reach the caller unhandled, and the result is returned as Any? without a cast.
      */
     suspend operator fun invoke(): Any? {
-        return RpcClient.Companion.requestDefault(
-            client, null, FeeTier.LOW,
-            TransferEtherCall(value, gasPrice, credentials, client)
+        return client.requestDefault(
+            tier = FeeTier.LOW,
+            block = TransferEtherCall(null, value, gasPrice, credentials, client) as suspend (org.web3j.protocol.Web3j) -> Any?
         )
     }
 }

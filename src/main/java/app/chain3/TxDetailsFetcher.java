@@ -1,5 +1,7 @@
 package app.chain3;
 
+import kotlin.ResultKt;
+
 import java.math.BigInteger;
 import java.util.Optional;
 
@@ -10,14 +12,13 @@ import org.web3j.protocol.core.methods.response.Transaction;
 import org.web3j.protocol.core.methods.response.TransactionReceipt;
 import org.web3j.utils.Numeric;
 
-import app.util.AppComposables;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TxDetailsFetcher extends SuspendLambda implements Function2 {
+public final class TxDetailsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object web3j;
     public final String txHash;
@@ -35,13 +36,13 @@ public final class TxDetailsFetcher extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        return ((TxDetailsFetcher)create((Web3j) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((TxDetailsFetcher)create((Web3j) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        AppComposables.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         Web3j web3j = (Web3j) this.web3j;
         String path = this.txHash;
         // This lookup is outside any try, so transport errors propagate, while an unknown hash

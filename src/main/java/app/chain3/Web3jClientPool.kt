@@ -52,7 +52,7 @@ class Web3jClientPool(
         val url = (
             network.getFallbackRpcUrls().firstOrNull()
                 ?: network.rpcUrl
-        )
+        ) as String
         // 15000 is the Web3j polling interval in milliseconds; the scheduler is shared by every
         // client.
         val web3j = Web3j.build(
@@ -82,7 +82,7 @@ class Web3jClientPool(
 
             // Returns whichever pooled client the map yields first, not one tied to this network.
             clientsByChain.values.firstOrNull()?.let { return it.web3j }
-            Network2.DEFAULT
+            Network2.CONFLUX_ESPACE
         } else {
             val key = network.getCaipIdentifier()
             val existing = clientsByChain[key]
@@ -92,7 +92,7 @@ class Web3jClientPool(
                 } )
 
             // Update last-used time
-            entry.time = System.currentTimeMillis()
+            entry.lastUsed = System.currentTimeMillis()
             return entry.web3j
         }
 
@@ -114,14 +114,14 @@ class Web3jClientPool(
         // The old client is shut down before the map is updated, so callers still holding it lose
         // it.
         current.web3j.shutdown()
-        val newUrl = fallbackUrls[index]
+        val newUrl = fallbackUrls[index] as String
         val newClient = Web3j.build(
             HttpService(newUrl, httpClient),
             15000L,
             scheduler
         )
         // Keeps the previous last-used time, so switching endpoints does not count as use.
-        val newEntry = RpcPoolEntry(newClient, current.network, index, current.time)
+        val newEntry = RpcPoolEntry(newClient, current.network, index, current.lastUsed)
         clientsByChain[key] = newEntry
     }
 
@@ -132,10 +132,10 @@ class Web3jClientPool(
         block: suspend (Web3j) -> Any?
     ): Any? {
         var lastException: Exception? = null
-        val fallbackUrls = network.getFallbackRpcUrls()
+        val fallbackUrls = network.getFallbackRpcUrls() as List<String>
         val priorityWaitTimeSec = priority.priority
         for (url in fallbackUrls) {
-            val health = backoffByUrl.getOrPut(url) { RpcHealth(0, 0L) }
+            val health = backoffByUrl.getOrPut(url) { RpcHealth() }
             if (health.failCount > 0) {
                 val maxDelay = backoffDelay(health.failCount, priorityWaitTimeSec)
                 // Skips URLs still inside their backoff window; if all are skipped, lastException
