@@ -6,18 +6,11 @@ import f6.y_2;
 
 import H5.p_2;
 
-import java.util.regex.Pattern;
 
 import L5.d_2;
 
 import N5.j;
 
-import p6.A_2;
-import p6.B_2;
-import p6.E_2;
-import p6.F_2;
-import p6.H_2;
-import p6.t_2;
 
 import U5.e_2;
 
@@ -53,43 +46,19 @@ public final class BlockNumberFetcher extends j implements e_2 {
         V_2.E(arg);
         try {
             final String rpcUrl = this.network.rpcUrl;
-            final p6.y_2 client = this.tokenChainClient.rpcClient.httpService.client;
-            final A_2 requestBuilder = new A_2();
-            requestBuilder.h(rpcUrl);
-            final E_2 requestBodyCompanion = F_2.Companion;
-            final Pattern mediaTypePattern = t_2.d;
-            final t_2 mediaType = o0.c_2.g("application/json");
-            requestBodyCompanion.getClass();
+            final okhttp3.OkHttpClient client = this.tokenChainClient.web3j.transport.getHttpClient();
             // The request body is fixed and never varies by network; only the round-trip time is
             // used, and the response body is never read.
-            requestBuilder.f(E_2.a("{\"jsonrpc\":\"2.0\",\"method\":\"eth_blockNumber\",\"params\":[],\"id\":1}", mediaType));
-            final B_2 request = requestBuilder.a();
+            final okhttp3.Request request = new okhttp3.Request.Builder().url(rpcUrl)
+                    .post(okhttp3.RequestBody.create("{\"jsonrpc\":\"2.0\",\"method\":\"eth_blockNumber\",\"params\":[],\"id\":1}", okhttp3.MediaType.get("application/json")))
+                    .build();
             // The clock starts after the request is built, so the time covers only the network
             // call. For example, a start of 1000 and an end of 1250 gives 250.
             final long currentTimeMillis = System.currentTimeMillis();
-            final H_2 response = client.b(request).e();
-            final Long value2;
-            try {
-                Long value;
-                // Only when response.d() is true is a time returned. Otherwise the result is null.
-                if (response.d()) {
-                    value = (System.currentTimeMillis() - currentTimeMillis);
-                } else {
-                    value = null;
-                }
-                value2 = value;
-            } catch (final Throwable t) {
-                // The error is passed to z.c_2.A before it is rethrown. The outer catch then turns
-                // any Exception into null.
-                try {
-                    throw t;
-                } finally {
-                    z.c_2.A(response, t);
-                }
+            try (okhttp3.Response response = client.newCall(request).execute()) {
+                // Only a successful reply gives a time. Otherwise the result is null.
+                return response.isSuccessful() ? (Long) (System.currentTimeMillis() - currentTimeMillis) : null;
             }
-            // On the normal path the same call is made with null.
-            z.c_2.A(response, null);
-            return value2;
         } catch (final Exception ex) {
             return null;
         }

@@ -57,13 +57,13 @@ class GasFeeEstimator(val client: RpcClient) : TransactionSender<EvmFee> {
     }
 
     override suspend fun sendTransaction(from: String, to: String, amount: BigDecimal): List<EvmFee> {
-        val chain = client.chain
+        val chain = client.network
         val gasPrice = client.getGasPrice()
         // Any failure in the lookup returns null, which selects the legacy pricing below.
-        val baseFee = try { withContext(Dispatchers.IO) { BaseFeeLookup(client) } } catch (e: Exception) { null }
+        val baseFee = try { withContext(Dispatchers.IO) { BaseFeeLookup(client)() } } catch (e: Exception) { null }
         val valueWei = Convert.toWei(amount, Convert.Unit.ETHER).toBigInteger()
         // If estimation fails, it assumes 21000 gas, the cost of a plain value transfer.
-        val estimatedGas = try { client.ethCall(from, to, valueWei, null) } catch (e: Exception) { 21000L.toBigInteger() }
+        val estimatedGas = try { client.ethCall(from, to, valueWei, null) ?: 21000L.toBigInteger() } catch (e: Exception) { 21000L.toBigInteger() }
         val symbol = chain.symbol
         val gasUnitName = chain.gasUnitName
 

@@ -1,6 +1,8 @@
 package app.chain
 
+import app.chain3.BalanceFetcher
 import app.chain3.Erc20NameQuery
+import app.chain3.Erc20Transfer
 import app.chain3.RpcClient
 import app.chain3.StringFetcher
 import app.chain3.TokenTransfer
@@ -15,7 +17,9 @@ import org.web3j.crypto.Credentials
 import org.web3j.crypto.ECKeyPair
 import wallet.chain.ChainRepository
 import wallet.chain.ChainTransaction
-import wallet.chain.FeeEstimate
+import kotlinx.coroutines.CoroutineScope
+import wallet.chain.ChainFee
+import wallet.chain.EvmFee
 import wallet.chain.FeeEstimator
 import wallet.chain.SendResult
 import wallet.chain.TokenMetadata
@@ -24,7 +28,7 @@ import wallet.chain.TransactionSigner
 import wallet.chain.TransactionStatus
 
 class TokenChainClient(
-    private val web3j: RpcClient,
+    @JvmField val web3j: RpcClient,
     walletDerivation: WalletDerivation? = null,
 ) : ChainRepository, TransactionBuilderService, TransactionSigner, FeeEstimator {
 
@@ -35,7 +39,7 @@ class TokenChainClient(
     ): BigDecimal {
         return try {
             val contract = web3j.getContract(contractAddress)
-            contract.consumeRequest(address, decimals)
+            contract.getScaledBalance("0x70a08231" + address.removePrefix("0x").lowercase().padStart(64, '0'), decimals)
         } catch (e: Exception) {
             // Any failure returns zero, which looks the same as an empty balance.
             BigDecimal.ZERO
@@ -44,7 +48,7 @@ class TokenChainClient(
 
     override suspend fun fetchBalance(connectorName: String): TransactionStatus {
         return try {
-            val receipt = withContext(Dispatchers.IO, StringFetcher(web3j, connectorName))
+            val receipt = withContext(Dispatchers.IO) { StringFetcher(web3j, connectorName)() }
             // A receipt with status 0x1 marks a successful transaction
             if (receipt != null) {
                 // This is an exact text match on compact JSON. Any other status, or different
@@ -64,7 +68,7 @@ class TokenChainClient(
     }
 
     override suspend fun fetchTransactions(connectorName: String): Any? {
-        return web3j.getTransactionReceipt(connectorName)
+        return withContext(Dispatchers.IO) { BalanceFetcher(web3j, connectorName)(this) }
     }
 
     override suspend fun signTransaction(
@@ -72,37 +76,34 @@ class TokenChainClient(
         pubKey: String,
         transaction: String,
         amount: BigDecimal,
-        targetNonce: FeeEstimate,
+        targetNonce: ChainFee,
     ): SendResult {
         // A non-EVM fee throws ClassCastException here, and nothing here catches it.
-        val feeData = targetNonce as FeeEstimate.EvmFee
+        val feeData = targetNonce as EvmFee
         // Signum 1 reads the key bytes as unsigned, so a high first bit cannot make it negative. A
         // null key throws.
         val credentials = Credentials.create(ECKeyPair.create(BigInteger(1, privateKey)))
         
         val result = web3j.sendTransaction(
             credentials = credentials,
-            toAddress = transaction,
-            value = amount,
+            recipient = transaction,
+            amount = amount,
             gasPrice = feeData.gasPrice,
             gasLimit = feeData.gasLimit
         )
 
-        return SendResult(result.txHash, 0)
+        return SendResult(result as String, 0)
     }
 
     override suspend fun estimateFee(address: String?, chainId: Long, limit: Int): List<ChainTransaction> {
         return try {
-            web3j.pollForReceipt(address, web3j.chain, limit).map { item ->
+            (web3j.pollForReceipt(address ?: "", web3j.network, limit) as List<Erc20Transfer>).map { item ->
+                // hash, from, to, value, timestamp, status, blockNumber, chainId; no token, fee or
+                // UTXO counts.
                 ChainTransaction(
-                    hash = item.hash,
-                    from = item.from,
-                    to = item.to,
-                    value = BigDecimal(item.value),
-                    timestamp = System.currentTimeMillis() / 1000,
-                    status = TransactionStatus.CONFIRMED,
-                    blockNumber = item.blockNumber,
-                    chainId = chainId
+                    item.hash, item.from, item.to, BigDecimal(item.value),
+                    System.currentTimeMillis() / 1000, TransactionStatus.CONFIRMED,
+                    item.blockNumber, chainId, null, null, null, null, null, 0
                 )
             }
         } catch (e: Exception) {
@@ -110,8 +111,8 @@ class TokenChainClient(
         }
     }
 
-    override suspend fun loadNetworkState(network: Network2): Any {
-        return withContext(Dispatchers.IO, ChainSwitchRequest(network, this@TokenChainClient))
+    override suspend fun loadNetworkState(network: Network2): Any? {
+        return withContext(Dispatchers.IO, BlockNumberFetcher(network, this@TokenChainClient, null) as suspend CoroutineScope.() -> Any?)
     }
 
     override suspend fun buildTransaction(
@@ -121,9 +122,9 @@ class TokenChainClient(
         amount: BigDecimal,
         stubAddress: String,
         decimals: Int,
-        targetNonce: FeeEstimate,
+        targetNonce: ChainFee,
     ): String {
-        val feeData = targetNonce as FeeEstimate.EvmFee
+        val feeData = targetNonce as EvmFee
         val credentials = Credentials.create(ECKeyPair.create(BigInteger(1, privateKey)))
         // No native coin is sent; the recipient and amount travel only in the call data.
         val value = BigDecimal.ZERO 
@@ -138,26 +139,25 @@ class TokenChainClient(
         val paddedAmount = amountInSmallestUnit.toString(16).padStart(64, '0')
         val txData = CameraUtil.concat3(selector, paddedTo, paddedAmount)
 
-        val result = withContext(
-            Dispatchers.IO,
+        val result = withContext(Dispatchers.IO) {
             TokenTransfer(
-                web3j = web3j,
+                client = web3j,
                 credentials = credentials,
                 gasPrice = feeData.gasPrice,
-                value = value,
+                amount = value,
                 gasLimit = feeData.gasLimit,
-                txData = txData,
-                toAddress = stubAddress
-            )
-        )
-        return result.txHash
+                recipient = stubAddress,
+                data = txData
+            )(this)
+        }
+        return result!!
     }
 
     override suspend fun getBalance(address: String): TokenMetadata? {
         return try {
             val contract = web3j.getContract(address)
             // A missing name or symbol becomes an empty string, while any error returns null.
-            val name = withContext(Dispatchers.IO, Erc20NameQuery(contract)) ?: ""
+            val name = withContext(Dispatchers.IO, Erc20NameQuery(contract, null) as suspend CoroutineScope.() -> String?) ?: ""
             val symbol = contract.fetchAsync() ?: ""
             val decimals = contract.queryAsync().toInt()
             TokenMetadata(name, symbol, decimals)

@@ -10,6 +10,8 @@ import app.holder.TaggedHolder;
 
 import app.model.Network2;
 
+import io.sollevia.dex.R;
+
 import app.wallet.ui2.WalletScreensKt;
 
 import java.util.Set;
@@ -62,7 +64,7 @@ public final class WalletNetwork implements ChainProvider {
         // chain id to token icon
         I5.C_2.Z(new H5.h_2[]{new H5.h_2(1L, R.drawable.ic_token_eth), new H5.h_2(1030L, R.drawable.ic_token_cfx), new H5.h_2(71L, R.drawable.ic_token_cfx), new H5.h_2(56L, R.drawable.ic_token_bnb), new H5.h_2(137L, R.drawable.ic_token_matic), new H5.h_2(1098L, R.drawable.ic_token_cube), new H5.h_2(61900L, R.drawable.ic_token_ceo)});
         this.chainRepository = new ZoomWalletState(derivation, secureStore);
-        this.networkObserver = new TaggedHolder(rpcClient.httpService);
+        this.networkObserver = new TaggedHolder(rpcClient.transport);
         this.transactionBuilder = new TokenChainClient(rpcClient);
         this.signer = new EcdsaSigner();
         // This one and builderService get derivation; transactionBuilder and transactionSigner are
@@ -90,43 +92,43 @@ public final class WalletNetwork implements ChainProvider {
     }
 
     @Override
-    public final ChainRepository getChainClient() {
+    public final ChainTransactionBuilder getChainClient() {
         return this.chainRepository;
     }
 
     @Override
-    public final TransactionBuilderService getChainSource() {
-        return this.builderService;
-    }
-
-    @Override
-    public final NetworkObserver getSenderService() {
-        return this.networkObserver;
-    }
-
-    @Override
-    public final SignatureProvider getSignerService() {
-        return this.signer;
-    }
-
-    @Override
-    public final ChainTransactionBuilder getTokenService() {
-        return this.transactionBuilder;
-    }
-
-    @Override
-    public final FeeEstimator getTransactionBuilderService() {
+    public final FeeEstimator getChainSource() {
         return this.feeEstimator;
     }
 
     @Override
-    public final TransactionSender getTransactionSender() {
+    public final TransactionSigner getSenderService() {
+        return this.transactionSigner;
+    }
+
+    @Override
+    public final TransactionSender getSignerService() {
         return this.transactionSender;
     }
 
     @Override
-    public final TransactionSigner getTransactionSigner() {
-        return this.transactionSigner;
+    public final SignatureProvider getTokenService() {
+        return this.signer;
+    }
+
+    @Override
+    public final TransactionBuilderService getTransactionBuilderService() {
+        return this.builderService;
+    }
+
+    @Override
+    public final NetworkObserver getNetworkObserver() {
+        return this.networkObserver;
+    }
+
+    @Override
+    public final ChainRepository getChainRepository() {
+        return this.transactionBuilder;
     }
 
     /**

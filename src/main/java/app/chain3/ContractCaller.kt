@@ -51,8 +51,9 @@ class ContractCaller(
         decodeUint(ethCall(calldata))
     }
 
+    /** ERC-20 decimals(). */
     suspend fun queryAsync() = withContext(Dispatchers.IO) {
-        decodeUint(ethCall(""))
+        decodeUint(ethCall("0x313ce567"))
     }
 
     suspend fun getScaledBalance(calldata: String, decimals: Int): BigDecimal {
@@ -61,5 +62,6 @@ class ContractCaller(
         // 1.500000. Negative decimals make pow throw.
         return BigDecimal(value).divide(BigDecimal.TEN.pow(decimals), decimals, RoundingMode.HALF_DOWN)
     }
-    suspend fun fetchAsync() = withContext(Dispatchers.IO) { ethCall("") }
+    /** ERC-20 symbol(). */
+    suspend fun fetchAsync() = withContext(Dispatchers.IO) { decodeString(ethCall("0x95d89b41")) }
 }

@@ -2,7 +2,6 @@ package app.chain3
 
 import app.browser.BranchAction
 import app.model.Network2
-import comparators.ComparatorKt
 import app.wallet.ui6.EventFilterAction
 import org.web3j.protocol.core.DefaultBlockParameter
 import org.web3j.protocol.core.methods.request.EthFilter
@@ -33,25 +32,27 @@ internal class EventLogCollector(private val client: RpcClient, private val netw
         // 第一次查询Transfer事件日志
         val receiveEventLogs = client.transport.callWithFailover(
             network,
-            null,
-            null,
+            "",
+            FeeTier.HIGH,
             LogFetcher2(
                 EventFilterAction(fromBlock, toBlock, addressTopics, 2),
                 contractTopics,
-                BranchAction(contractTopics, fromBlock, toBlock, addressTopics, 13)
-            )
+                BranchAction(contractTopics, fromBlock, toBlock, addressTopics, 13),
+                null
+            ) as suspend (org.web3j.protocol.Web3j) -> Any?
         ) as List<*>
 
         // 第二次查询Transfer事件日志
         val sendEventLogs = client.transport.callWithFailover(
             network,
-            null,
-            null,
+            "",
+            FeeTier.HIGH,
             LogFetcher2(
                 EventFilterAction(fromBlock, toBlock, addressTopics, 3),
                 contractTopics,
-                BranchAction(contractTopics, fromBlock, toBlock, addressTopics)
-            )
+                BranchAction(contractTopics, fromBlock, toBlock, addressTopics),
+                null
+            ) as suspend (org.web3j.protocol.Web3j) -> Any?
         ) as List<*>
 
         // 合并两次查询结果，并按txHash + logIndex去重
@@ -108,17 +109,13 @@ internal class EventLogCollector(private val client: RpcClient, private val netw
                     // A missing block number becomes 0. Such transfers get no block lookup and end
                     // up with the current time.
                     val blockNum = logResult.blockNumber?.toLong() ?: 0L
+                    // hash, logIndex, from, to, value, contractAddress, blockNumber; the timestamp
+                    // (时间戳需要通过单独查询区块获取，这里先设为0，稍后填充) and isSend: the sender is
+                    // one of the wallet's addresses.
                     Erc20Transfer(
-                        hash = txHash,
-                        logIndex = logIndex,
-                        from = fromAddr,
-                        to = toAddr,
-                        value = value,
-                        contractAddress = contractAddress,
-                        blockNumber = blockNum,
-                        // 时间戳需要通过单独查询区块获取，这里先设为0，稍后填充
-                        timestamp = 0L,
-                        isReceive = allLowerAddresses.contains(fromLower)
+                        txHash, logIndex, fromAddr, toAddr, value, contractAddress, blockNum,
+                        0L,
+                        allLowerAddresses.contains(fromLower)
                     )
                 }
 
@@ -155,9 +152,10 @@ internal class EventLogCollector(private val client: RpcClient, private val netw
             val ts = blockTimestamps[t.blockNumber] ?: (System.currentTimeMillis() / 1000)
             // The object is rebuilt only to set the timestamp. All other fields are copied
             // unchanged.
-            finalTransfers += Erc20Transfer(t.hash, t.logIndex, t.from, t.to, t.value, t.contractAddress, t.blockNumber, ts, t.isReceive)
+            finalTransfers += Erc20Transfer(t.hash, t.logIndex, t.from, t.to, t.value, t.contractAddress, t.blockNumber, ts, t.isSend)
         }
-        return finalTransfers.sortedWith(ComparatorKt(10))
+        // Newest block first.
+        return finalTransfers.sortedByDescending { it.blockNumber }
     }
 
     companion object {

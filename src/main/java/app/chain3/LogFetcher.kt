@@ -1,7 +1,6 @@
 package app.chain3
 
 import app.model.Network2
-import comparators.ComparatorKt
 import kotlinx.coroutines.coroutineScope
 
 internal class LogFetcher(private val client: RpcClient, private val network: Network2, private val walletAddress: String, private val fromBlock: Long, private val toBlock: Long) {
@@ -15,9 +14,10 @@ internal class LogFetcher(private val client: RpcClient, private val network: Ne
             val walletLower = walletAddress.lowercase()
 
             val blockTxResults = coroutineScope {
-                BlockTransactionsFetcher(start, end, client, network, walletLower).invoke()
+                (BlockTransactionsFetcher(start, end, client, network, walletLower, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Erc20Transfer>)(this)
             }
-            blockTxResults.sortedWith(ComparatorKt(9))
+            // Newest block first.
+            blockTxResults.sortedByDescending { it.blockNumber }
         } catch (e: Exception) {
             emptyList()
         }
