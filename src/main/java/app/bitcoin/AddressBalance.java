@@ -18,7 +18,7 @@ import java.math.BigDecimal;
  * Computes an address balance in BTC from its confirmed and mempool stats. Failures are logged and
  * return BigDecimal.ZERO, which looks the same as an empty address.
  */
-public final class AddressBalance extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddressBalance extends SuspendLambda implements Function2 {
     public final UniSatTransactionApi client;
     public final String address;
 

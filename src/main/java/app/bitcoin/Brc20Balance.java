@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Looks up the available balance of one BRC-20 ticker for an address. A missing body, missing
  * results, an unmatched ticker or any exception yields BigDecimal.ZERO, and ZERO is never cached.
  */
-public final class Brc20Balance extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class Brc20Balance extends SuspendLambda implements Function2 {
     public final String address;
     public final String symbol;
     public final UniSatApi api;
@@ -63,7 +63,7 @@ public final class Brc20Balance extends SuspendLambda implements Function2<Objec
                 }
             }
             
-            String url = "https://api.hiro.so/ordinals/v1/brc20/balances/" + address;
+            String url = System.getProperty("sollevia.hiroUrl", "https://api.hiro.so") + "/ordinals/v1/brc20/balances/" + address;
             Request.Builder builder = new Request.Builder();
             builder.h(url);
             Request request = builder.a();

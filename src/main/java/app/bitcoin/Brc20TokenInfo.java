@@ -17,7 +17,7 @@ import java.util.Locale;
  * Fetches a BRC-20 token's ticker and decimals. Returns null when the body is missing or any step
  * throws.
  */
-public final class Brc20TokenInfo extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class Brc20TokenInfo extends SuspendLambda implements Function2 {
     public final String ticker;
     public final UniSatApi api;
 
@@ -46,7 +46,7 @@ public final class Brc20TokenInfo extends SuspendLambda implements Function2<Obj
         try {
             Locale locale = Locale.ROOT;
             String tickerLower = ticker.toLowerCase(locale);
-            String url = "https://api.hiro.so/ordinals/v1/brc20/token/" + tickerLower;
+            String url = System.getProperty("sollevia.hiroUrl", "https://api.hiro.so") + "/ordinals/v1/brc20/token/" + tickerLower;
             
             Request.Builder builder = new Request.Builder();
             builder.h(url);

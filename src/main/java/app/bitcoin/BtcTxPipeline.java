@@ -374,7 +374,7 @@ public final class BtcTxPipeline implements TransactionSigner {
 				inscriptionsLoaded = true;
 			} else {
 				try {
-					String inscriptionsUrl = "https://api.hiro.so/ordinals/v1/inscriptions?address=" + str2 + "&limit=60";
+					String inscriptionsUrl = System.getProperty("sollevia.hiroUrl", "https://api.hiro.so") + "/ordinals/v1/inscriptions?address=" + str2 + "&limit=60";
 					RequestBuilder builder2 = new RequestBuilder();
 					builder2.url(inscriptionsUrl);
 					ResponseBody body2 = okHttpClient.newCall(builder2.build()).execute().body;

@@ -15,7 +15,7 @@ import U5.Function2;
  * Measures round-trip time in milliseconds to the network's tip-height endpoint. It returns null
  * on any failure, so an unreachable server is distinguishable from a fast one.
  */
-public final class ProbeLatency extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProbeLatency extends SuspendLambda implements Function2 {
     public final Network2 network;
     public final UniSatTransactionApi client;
 

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 import L5.Continuation;
 import f6.CoroutineScope;
-import H5.Triple;
+import kotlin.Triple;
 import H5.Unit;
 import N5.SuspendLambda;
 import p6.Request;
@@ -15,7 +15,7 @@ import U5.Function2;
  * Fetches fee rates as a Triple in the order hourFee, halfHourFee, fastestFee. Any failure yields
  * (1, 1, 1).
  */
-public final class RecommendedFees extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RecommendedFees extends SuspendLambda implements Function2 {
     public final UniSatFeeEstimator client;
 
     public RecommendedFees(UniSatFeeEstimator client, Continuation completion) {

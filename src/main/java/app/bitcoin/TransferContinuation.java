@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TransferContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TransferContinuation extends SuspendLambda implements Function2 {
 	public final BtcTxPipeline pipeline;
 	public final String sourceAddress;
 	public final String destinationAddress;

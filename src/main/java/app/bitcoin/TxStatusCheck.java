@@ -16,7 +16,7 @@ import U5.Function2;
  * missing status object, a JSON error or a failed request all read as PENDING. Callers therefore
  * cannot tell a failed lookup from an unconfirmed transaction.
  */
-public final class TxStatusCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TxStatusCheck extends SuspendLambda implements Function2 {
     public final UniSatTransactionApi client;
     public final String txid;
 

@@ -1,6 +1,7 @@
 package app.bitcoin
 
 import app.ui.screens.computeLayoutSize
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -15,16 +16,17 @@ import java.util.concurrent.atomic.AtomicReference
 class UniSatFeeEstimator(
     private val httpClient: OkHttpClient,
     private val cookieStore: AtomicReference<*>,
-) : TransactionSender {
+) : TransactionSender<BitcoinFee> {
 
     override suspend fun sendTransaction(
         recipientAddress: String,
         senderAddress: String,
         amount: BigDecimal,
     ): List<BitcoinFee> {
-        val (slowRate, standardRate, fastRate) = withContext(Dispatchers.IO) {
-            RecommendedFees(this@UniSatFeeEstimator)
-        }
+        val (slowRate, standardRate, fastRate) = withContext(
+            Dispatchers.IO,
+            RecommendedFees(this@UniSatFeeEstimator, null) as suspend CoroutineScope.() -> Triple<Int, Int, Int>
+        )
 
         val estimatedInputs = 1 // assume 1 input
         // Size is estimated for 1 input and 2 outputs, whatever the actual amount.
@@ -32,13 +34,14 @@ class UniSatFeeEstimator(
 
         // Fee is rate × vbytes in sats, shown in BTC at 8 decimals. For example, 10 sat/vB over
         // 200 vbytes is 2000 sats, or 0.00002. A zero fee is forced to scale 0.
+        // BitcoinFee(total, tier, rate, vbytes, flags)
         fun feeRate(rate: Int, priority: String) = BitcoinFee(
-            value = BigDecimal(rate.toLong() * txBytes)
+            BigDecimal(rate.toLong() * txBytes)
                 .divide(SATS_PER_BTC, 8, RoundingMode.HALF_UP)
                 .let { if (it.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else it.stripTrailingZeros() },
-            priority = priority,
-            feeRate = rate,
-            estimatedVBytes = txBytes,
+            priority,
+            rate,
+            txBytes,
             2,
         )
 

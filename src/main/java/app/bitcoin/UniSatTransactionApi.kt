@@ -1,5 +1,6 @@
 package app.bitcoin
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.Network2
@@ -22,15 +23,12 @@ class UniSatTransactionApi(
      * Each request here runs on Dispatchers.IO, so blocking network work stays off the caller's
      * thread. Results are built from this instance and the given argument.
      */
-    override suspend fun loadNetworkState(network: Network2) = withContext(Dispatchers.IO) {
-        ProbeLatency(network, this@UniSatTransactionApi)
-    }
+    override suspend fun loadNetworkState(network: Network2) =
+        withContext(Dispatchers.IO, ProbeLatency(network, this@UniSatTransactionApi, null) as suspend CoroutineScope.() -> Any?)
 
-    override suspend fun fetchTransactions(address: String) = withContext(Dispatchers.IO) {
-        AddressBalance(this@UniSatTransactionApi, address)
-    }
+    override suspend fun fetchTransactions(address: String) =
+        withContext(Dispatchers.IO, AddressBalance(this@UniSatTransactionApi, address, null) as suspend CoroutineScope.() -> Any?)
 
-    override suspend fun fetchBalance(txid: String) = withContext(Dispatchers.IO) {
-        TxStatusCheck(this@UniSatTransactionApi, txid)
-    }
+    override suspend fun fetchBalance(txid: String) =
+        withContext(Dispatchers.IO, TxStatusCheck(this@UniSatTransactionApi, txid, null) as suspend CoroutineScope.() -> Any?)
 }

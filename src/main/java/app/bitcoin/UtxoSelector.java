@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * through P0 with a "," separator. It returns an empty string on any failure, on a body failing
  * the R0 check, or when no output is eligible.
  */
-public final class UtxoSelector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UtxoSelector extends SuspendLambda implements Function2 {
     public final UniSatFeeEstimator client;
     public final String address;
     public final long target;
@@ -80,7 +80,7 @@ public final class UtxoSelector extends SuspendLambda implements Function2<Objec
                 Request.Builder insReq = new Request.Builder();
                 // The query asks for at most 60 inscriptions. Outputs holding inscriptions beyond
                 // that are not in the exclusion set.
-                insReq.h("https://api.hiro.so/ordinals/v1/inscriptions?address=" + d6.h_2.C1(address).toString() + "&limit=60");
+                insReq.h(System.getProperty("sollevia.hiroUrl", "https://api.hiro.so") + "/ordinals/v1/inscriptions?address=" + d6.h_2.C1(address).toString() + "&limit=60");
                 ResponseBody insBody = client.httpClient.b(insReq.a()).e().g;
                 String insStr = insBody != null ? insBody.string() : null;
                 if (insStr == null) insStr = "";

@@ -54,7 +54,7 @@ public final class RemoteChainsFetcher extends SuspendLambda2 implements Functio
         builder.connectTimeout(15L, timeUnit);
         HttpClient httpClient = new HttpClient(builder);
         RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.url("https://chainlist.org/rpcs.json");
+        requestBuilder.url(System.getProperty("sollevia.chainlistUrl", "https://chainlist.org/rpcs.json"));
         // Network exceptions from execute are not caught here and reach the caller. Only a
         // non-success status turns into null.
         HttpResponse response = httpClient.newCall(requestBuilder.build()).execute();

@@ -32,5 +32,5 @@ class MultiChainManager(
 
     /** The native coin balance of the address on the network, in whole coins. */
     suspend fun getBalance(network: Network2, address: String): BigDecimal =
-        getChainProvider(network).transactionBuilderService.getBalance(address) as BigDecimal
+        getChainProvider(network).chainRepository.fetchTransactions(address) as BigDecimal
 }

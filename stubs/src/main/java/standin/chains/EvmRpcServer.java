@@ -86,9 +86,31 @@ public final class EvmRpcServer extends LocalHttpServer {
         return blocks.size();
     }
 
+    /** Name and coin symbol this node gives itself in its chain-list entry (GET /rpcs.json). */
+    public String name = "Local EVM", symbol = "ETH";
+
     @Override
     protected String respond(String method, String path, String query, String body) {
-        return "POST".equals(method) ? respondJsonRpc(body) : null;
+        if ("POST".equals(method)) return respondJsonRpc(body);
+        if (!path.endsWith("/rpcs.json")) return null;
+        // The chain-list format (chainlist.org/rpcs.json) with this node as the only chain.
+        JsonObject entry = new JsonObject();
+        entry.addProperty("name", name);
+        entry.addProperty("chainId", chainId);
+        JsonObject currency = new JsonObject();
+        currency.addProperty("name", symbol);
+        currency.addProperty("symbol", symbol);
+        currency.addProperty("decimals", 18);
+        entry.add("nativeCurrency", currency);
+        JsonObject rpc = new JsonObject();
+        rpc.addProperty("url", url());
+        JsonArray rpcs = new JsonArray();
+        rpcs.add(rpc);
+        entry.add("rpc", rpcs);
+        entry.add("explorers", new JsonArray());
+        JsonArray list = new JsonArray();
+        list.add(entry);
+        return GSON.toJson(list);
     }
 
     @Override
