@@ -41,8 +41,8 @@ public final class SolanaTransactionSender implements TransactionSigner {
     }
 
     @Override
-    public Object signTransaction(byte[] bArr, String str, String str2, BigDecimal bigDecimal, ChainFee chainFee, N5.c_2 continuation) {
+    public Object signTransaction(byte[] bArr, String str, String str2, BigDecimal bigDecimal, ChainFee chainFee, kotlin.coroutines.Continuation continuation) {
         m6.e_2 dispatcher = I_2.a;
-        return A_2.E(m6.d_2.c, new SolTransfer(bigDecimal, str, str2, this, chainFee, bArr, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SolTransfer(bigDecimal, str, str2, this, chainFee, bArr, null), continuation);
     }
 }

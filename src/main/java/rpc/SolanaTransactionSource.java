@@ -314,8 +314,7 @@ public final class SolanaTransactionSource implements FeeEstimator {
     }
 
     @Override // wallet.chain.FeeEstimator
-    public final Object estimateFee(String address, long walletId, int i, N5.c_2 continuation) {
-        m6.e_2 defaultDispatcher = f6.I_2.a;
-        return f6.A_2.E(m6.d_2.c, new SignatureFetcher(this, address, walletId, null), continuation);
+    public final Object estimateFee(String address, long walletId, int i, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SignatureFetcher(this, address, walletId, null), continuation);
     }
 }

@@ -16,7 +16,7 @@ class ContractCaller(
 ) {
 
     // Decodes an ABI-encoded string: length word at offset 32 bytes, data after 64 bytes.
-    private fun decodeString(hexResult: String): String {
+    fun decodeString(hexResult: String): String {
         val hex = hexResult.removePrefix("0x")
         if (hex.length < 128) return ""
         return try {
@@ -30,7 +30,7 @@ class ContractCaller(
     /**
      * Empty hex, including the "0x" that ethCall returns for a null value, decodes as zero.
      */
-    private fun decodeUint(hexResult: String): BigInteger {
+    fun decodeUint(hexResult: String): BigInteger {
         val hex = hexResult.removePrefix("0x")
         return if (hex.isEmpty()) BigInteger.ZERO else BigInteger(hex, 16)
     }
@@ -38,7 +38,7 @@ class ContractCaller(
     /**
      * Read-only call from the zero address against the latest block.
      */
-    private fun ethCall(calldata: String): String {
+    fun ethCall(calldata: String): String {
         val tx = Transaction.createEthCallTransaction(
             "0x0000000000000000000000000000000000000000",
             contractAddress,

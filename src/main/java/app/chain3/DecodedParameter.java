@@ -13,9 +13,9 @@ public final class DecodedParameter {
     public final String paramValue;
 
     public DecodedParameter(String name, String type, String value) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(type, "type");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(value, "value");
         paramName = name;
         paramType = type;
         paramValue = value;
@@ -26,9 +26,9 @@ public final class DecodedParameter {
         if (this == other) return true;
         if (!(other instanceof DecodedParameter)) return false;
         DecodedParameter that = (DecodedParameter) other;
-        if (!Intrinsics.a(paramName, that.paramName)) return false;
-        if (!Intrinsics.a(paramType, that.paramType)) return false;
-        if (!Intrinsics.a(paramValue, that.paramValue)) return false;
+        if (!Intrinsics.areEqual(paramName, that.paramName)) return false;
+        if (!Intrinsics.areEqual(paramType, that.paramType)) return false;
+        if (!Intrinsics.areEqual(paramValue, that.paramValue)) return false;
         return true;
     }
 

@@ -33,7 +33,7 @@ public final class DecodedTransaction {
         DecodedTransaction decodedTransaction = (DecodedTransaction) other;
         // methodName and methodSignature are compared with equals() and must be non-null.
         // parameters compares element by element in order, so reordered parameters are unequal.
-        return this.methodName.equals(decodedTransaction.methodName) && this.methodSignature.equals(decodedTransaction.methodSignature) && Intrinsics.a(this.selector, decodedTransaction.selector) && this.parameters.equals(decodedTransaction.parameters);
+        return this.methodName.equals(decodedTransaction.methodName) && this.methodSignature.equals(decodedTransaction.methodSignature) && Intrinsics.areEqual(this.selector, decodedTransaction.selector) && this.parameters.equals(decodedTransaction.parameters);
     }
 
     @Override

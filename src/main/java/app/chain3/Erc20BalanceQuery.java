@@ -41,6 +41,6 @@ public final class Erc20BalanceQuery extends SuspendLambda implements Function2<
         // Call data is the four-byte selector followed by the address as one 32-byte word.
         String callData = LabelledConcat.concat("0x70a08231", d6.h_2.n1(64, addr));
         ContractCaller client = this.client;
-        return ContractCaller.decodeUint(client, ContractCaller.ethCall(client, callData));
+        return client.decodeUint(client.ethCall(callData));
     }
 }

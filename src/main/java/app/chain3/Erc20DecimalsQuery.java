@@ -32,7 +32,7 @@ public final class Erc20DecimalsQuery extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         ContractCaller client = this.client;
         // intValue keeps only the low 32 bits, so a reply above Integer.MAX_VALUE wraps.
-        int intValue = ContractCaller.decodeUint(client, ContractCaller.ethCall(client, "0x313ce567")).intValue();
+        int intValue = client.decodeUint(client.ethCall("0x313ce567")).intValue();
         // Boxed because invokeSuspend returns Object.
         return new Integer(intValue);
     }

@@ -32,6 +32,6 @@ public final class Erc20NameQuery extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         ContractCaller client = this.client;
         // The raw call result is decoded as an ABI string before being returned.
-        return ContractCaller.decodeString(client, ContractCaller.ethCall(client, "0x06fdde03"));
+        return client.decodeString(client.ethCall("0x06fdde03"));
     }
 }

@@ -32,6 +32,6 @@ public final class Erc20SymbolQuery extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         ContractCaller client = this.client;
         // The raw call result is decoded as an ABI string before being returned.
-        return ContractCaller.decodeString(client, ContractCaller.ethCall(client, "0x95d89b41"));
+        return client.decodeString(client.ethCall("0x95d89b41"));
     }
 }

@@ -13,14 +13,14 @@ public final class LazyValue implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind picks the host type: 0 expects a Web3jClientPool, anything else a RpcClient. A
         // mismatch throws ClassCastException.
         switch (kind) {
             case 0:
-                return ((Boolean) (((Web3jClientPool) source).loggingEnabled).a()).booleanValue();
+                return ((Web3jClientPool) source).getLoggingEnabled().invoke();
             default:
-                return ((RpcClient) source).logger.a();
+                return ((RpcClient) source).transport.getLoggingEnabled().invoke();
         }
     }
 }

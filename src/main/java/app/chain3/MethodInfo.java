@@ -30,7 +30,7 @@ public final class MethodInfo {
         MethodInfo methodInfo = (MethodInfo) other;
         // All three fields take part in equality; params is a List, so the comparison is
         // element-wise and order-sensitive.
-        return Intrinsics.a(this.name, methodInfo.name) && Intrinsics.a(this.signature, methodInfo.signature) && Intrinsics.a(this.params, methodInfo.params);
+        return Intrinsics.areEqual(this.name, methodInfo.name) && Intrinsics.areEqual(this.signature, methodInfo.signature) && Intrinsics.areEqual(this.params, methodInfo.params);
     }
 
     @Override

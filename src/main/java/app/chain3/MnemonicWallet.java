@@ -30,7 +30,7 @@ public final class MnemonicWallet {
     public final SecurePrefs keyStoreManager;
 
     public MnemonicWallet(SecurePrefs keyStoreManager) {
-        Intrinsics.f(keyStoreManager, "keyStoreManager");
+        Intrinsics.checkNotNullParameter(keyStoreManager, "keyStoreManager");
         this.keyStoreManager = keyStoreManager;
     }
 
@@ -41,10 +41,10 @@ public final class MnemonicWallet {
         // seed.
         String m = StringUtils.trim(mnemonic).toString();
         m = m.toLowerCase(Locale.ROOT);
-        Intrinsics.e(m, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(m, "toLowerCase(...)");
 
         m = ((Pattern) WHITESPACE_PATTERN.pattern).matcher(m).replaceAll(" ");
-        Intrinsics.e(m, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(m, "replaceAll(...)");
 
         // A word outside the list or a bad checksum throws IllegalArgumentException.
         if (!MnemonicUtils.validateMnemonic(m)) {
@@ -60,13 +60,13 @@ public final class MnemonicWallet {
                 DERIVATION_PATH
         );
 
-        Intrinsics.e(derived, "deriveKeyPair(...)");
+        Intrinsics.checkNotNullExpressionValue(derived, "deriveKeyPair(...)");
 
         Credentials credentials = Credentials.create(derived);
 
         String privateKey = derived.getPrivateKey().toString(16);
 
-        Intrinsics.e(privateKey, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(privateKey, "toString(...)");
 
         // toString(16) drops leading zeros, so a small key would be under 64 digits before this
         // step.

@@ -25,9 +25,9 @@ public final class RawParam {
         if (this == other) return true;
         if (!(other instanceof RawParam)) return false;
         RawParam that = (RawParam) other;
-        if (!Intrinsics.a(this.name, that.name)) return false;
-        if (!Intrinsics.a(this.type, that.type)) return false;
-        if (!Intrinsics.a(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

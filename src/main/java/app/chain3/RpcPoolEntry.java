@@ -30,8 +30,8 @@ public final class RpcPoolEntry {
         if (this == other) return true;
         if (!(other instanceof RpcPoolEntry)) return false;
         RpcPoolEntry that = (RpcPoolEntry) other;
-        if (!Intrinsics.a(this.web3j, that.web3j)) return false;
-        if (!Intrinsics.a(this.network, that.network)) return false;
+        if (!Intrinsics.areEqual(this.web3j, that.web3j)) return false;
+        if (!Intrinsics.areEqual(this.network, that.network)) return false;
         if (this.rpcIndex != that.rpcIndex) return false;
         if (this.lastUsed != that.lastUsed) return false;
         return true;

@@ -130,17 +130,17 @@ public final class TxDetailsFetcher extends SuspendLambda implements Function2<O
             gasPrice = effectiveGasPrice;
         }
         BigInteger safeNonce = nonce == null ? BigInteger.ZERO : nonce;
-        Intrinsics.c(safeNonce);
+        Intrinsics.checkNotNull(safeNonce);
         String safeInput = input == null ? "0x" : input;
         BigInteger safeGasLimit = gasLimit == null ? BigInteger.ZERO : gasLimit;
-        Intrinsics.c(safeGasLimit);
-        Intrinsics.c(gasPrice);
+        Intrinsics.checkNotNull(safeGasLimit);
+        Intrinsics.checkNotNull(gasPrice);
         BigInteger safeValue = value == null ? BigInteger.ZERO : value;
-        Intrinsics.c(safeValue);
+        Intrinsics.checkNotNull(safeValue);
         if (gasUsed == null) {
             gasUsed = BigInteger.ZERO;
         }
-        Intrinsics.c(gasUsed);
+        Intrinsics.checkNotNull(gasUsed);
         // nonce, gas limit, value and gasUsed default to zero and input to "0x"; maxFeePerGas,
         // maxPriorityFeePerGas and blockNumber may stay null. value is passed eighth, after
         // blockNumber.

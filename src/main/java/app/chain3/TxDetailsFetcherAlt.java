@@ -130,17 +130,17 @@ public final class TxDetailsFetcherAlt extends SuspendLambda implements Function
             gasPrice = effectiveGasPrice;
         }
         BigInteger safeNonce = nonce == null ? BigInteger.ZERO : nonce;
-        Intrinsics.c(safeNonce);
+        Intrinsics.checkNotNull(safeNonce);
         String safeInput = input == null ? "0x" : input;
         BigInteger safeGasLimit = gasLimit == null ? BigInteger.ZERO : gasLimit;
-        Intrinsics.c(safeGasLimit);
-        Intrinsics.c(gasPrice);
+        Intrinsics.checkNotNull(safeGasLimit);
+        Intrinsics.checkNotNull(gasPrice);
         BigInteger safeValue = value == null ? BigInteger.ZERO : value;
-        Intrinsics.c(safeValue);
+        Intrinsics.checkNotNull(safeValue);
         if (gasUsed == null) {
             gasUsed = BigInteger.ZERO;
         }
-        Intrinsics.c(gasUsed);
+        Intrinsics.checkNotNull(gasUsed);
         // nonce, gas limit, value and gasUsed fall back to zero, input to "0x". The two fee caps
         // and blockNumber can be null. value is the eighth argument, after blockNumber.
         return new FullTransactionInfo(safeNonce, safeInput, safeGasLimit, gasPrice, maxFeePerGas, maxPriorityFeePerGas, blockNumber, safeValue, gasUsed);

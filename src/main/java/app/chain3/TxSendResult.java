@@ -27,7 +27,7 @@ public final class TxSendResult {
             return false;
         }
         TxSendResult txSendResult = (TxSendResult) other;
-        return Intrinsics.a(this.txHash, txSendResult.txHash) && Intrinsics.a(this.nonce, txSendResult.nonce);
+        return Intrinsics.areEqual(this.txHash, txSendResult.txHash) && Intrinsics.areEqual(this.nonce, txSendResult.nonce);
     }
 
     @Override

@@ -29,16 +29,16 @@ public final class WalletDerivation {
         Credentials wallet = Credentials.create(derivedKeyPair);
         // Credentials are cached before the saves, so they stay in memory even if a save fails.
         this.wallet = wallet;
-        Intrinsics.c(wallet);
+        Intrinsics.checkNotNull(wallet);
         String address = wallet.getAddress();
         store.saveMnemonic(mnemonicPhrase, slotValue);
         BigInteger privateKeyBigInt = derivedKeyPair.getPrivateKey();
         // toString(16) drops leading zeros, so the stored hex can be shorter than 64 digits.
         // getCredentials parses it numerically, which accepts that.
         String hex = privateKeyBigInt.toString(16);
-        Intrinsics.e(hex, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
         store.savePrivateKey(hex, slotValue);
-        Intrinsics.c(address);
+        Intrinsics.checkNotNull(address);
         return address;
     }
 
