@@ -1,7 +1,8 @@
 package app.bitcoin;
 
+import kotlin.ResultKt;
+
 import L5.Continuation;
-import app.util.AppComposables;
 import f6.CoroutineScope;
 import H5.Pair;
 import H5.Unit;
@@ -46,7 +47,7 @@ public final class Brc20Balance extends SuspendLambda implements Function2 {
         String symbol = this.symbol;
         String address = this.address;
         UniSatApi uniSatApi = this.api;
-        AppComposables.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
 
         try {
             // Entries are keyed per address and symbol. Each holds a (millis timestamp, balance)
@@ -62,7 +63,7 @@ public final class Brc20Balance extends SuspendLambda implements Function2 {
                 }
             }
             
-            String url = "https://api.hiro.so/ordinals/v1/brc20/balances/" + address;
+            String url = System.getProperty("sollevia.hiroUrl", "https://api.hiro.so") + "/ordinals/v1/brc20/balances/" + address;
             Request.Builder builder = new Request.Builder();
             builder.h(url);
             Request request = builder.a();

@@ -1,9 +1,10 @@
 package app.bitcoin;
 
+import kotlin.ResultKt;
+
 import L5.Continuation;
-import app.util.AppComposables;
 import f6.CoroutineScope;
-import H5.Triple;
+import kotlin.Triple;
 import H5.Unit;
 import N5.SuspendLambda;
 import p6.Request;
@@ -35,7 +36,7 @@ public final class RecommendedFees extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         UniSatFeeEstimator client = this.client;
-        AppComposables.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         try {
             String baseUrl = (String) client.lastResponse.get();
             String url = baseUrl + "/v1/fees/recommended";

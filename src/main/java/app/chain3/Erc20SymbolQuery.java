@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that reads a token's symbol through a contract call with no arguments.
  */
-public final class Erc20SymbolQuery extends SuspendLambda implements Function2 {
+public final class Erc20SymbolQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContractCaller client;
 
     public Erc20SymbolQuery(ContractCaller contractCaller, Continuation continuation) {
@@ -32,6 +32,6 @@ public final class Erc20SymbolQuery extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         ContractCaller client = this.client;
         // The raw call result is decoded as an ABI string before being returned.
-        return ContractCaller.decodeString(client, ContractCaller.ethCall(client, "0x95d89b41"));
+        return client.decodeString(client.ethCall("0x95d89b41"));
     }
 }
