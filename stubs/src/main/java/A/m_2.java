@@ -33,6 +33,14 @@ public final class m_2 {
         ((runtime.Composer) composer).end(third);
     }
 
+    /** The text of id, read in its own group of key (ended as a node's when isNode is set). */
+    public static String q(Composer composer, int key, int id, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = V.X_2.string(id, composer);
+        ((runtime.Composer) composer).end(isNode);
+        return text;
+    }
+
     /** Shows the text of resId (from context) as a toast in toastContext. */
     public static void v(Context context, int resId, Context toastContext, int duration) {
         Toast.makeText(toastContext, context.getString(resId), duration).show();

@@ -58,6 +58,30 @@ public final class RememberHelper {
         return V.X_2.h(composer);
     }
 
+    public static String setModifierAndGetString(Composer composer, I0.q_2 materialized, int id, Composer same) {
+        return V.X_2.p(composer, materialized, id, same);
+    }
+
+    public static String spacedString(I0.q_2 modifier, float dp, Composer composer, int id, Composer same) {
+        return V.X_2.n(modifier, dp, composer, id, same);
+    }
+
+    public static I0.q_2 spacedWeight(I0.q_2 modifier, float dp, Composer composer, float weight) {
+        return V.X_2.g(modifier, dp, composer, weight);
+    }
+
+    public static String spacerThenString(I0.q_2 modifier, float dp, Composer composer, int id, Composer same) {
+        return V.X_2.n(modifier, dp, composer, id, same);
+    }
+
+    public static I0.q_2 spacerThenWeight(I0.q_2 modifier, float dp, Composer composer, float weight) {
+        return V.X_2.g(modifier, dp, composer, weight);
+    }
+
+    public static String textWithArgs(I0.q_2 modifier, float dp, Composer composer, int id, Composer same) {
+        return V.X_2.n(modifier, dp, composer, id, same);
+    }
+
     public static h1.h_2 updateBoxNode(Composer composer, Object measurePolicy, Composer same, Object locals) {
         return V.X_2.j(composer, measurePolicy, same, locals);
     }
@@ -68,6 +92,10 @@ public final class RememberHelper {
 
     public static h1.h_2 updateRowNode(Composer composer, Object measurePolicy, Composer same, Object locals) {
         return V.X_2.j(composer, measurePolicy, same, locals);
+    }
+
+    public static I0.q_2 weightModifier(I0.q_2 modifier, float dp, Composer composer, float weight) {
+        return V.X_2.g(modifier, dp, composer, weight);
     }
 
     private RememberHelper() {

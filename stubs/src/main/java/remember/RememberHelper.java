@@ -22,6 +22,14 @@ public final class RememberHelper {
         return V.X_2.h(composer);
     }
 
+    public static String labeledModifier(I0.q_2 modifier, float dp, Composer composer, int id, Composer same) {
+        return V.X_2.n(modifier, dp, composer, id, same);
+    }
+
+    public static String modifierThenString(Composer composer, I0.q_2 materialized, int id, Composer same) {
+        return V.X_2.p(composer, materialized, id, same);
+    }
+
     public static b0.j mutableInteractionSource(Composer composer) {
         return V.X_2.h(composer);
     }
@@ -36,6 +44,18 @@ public final class RememberHelper {
 
     public static b0.j rememberInteractionSource(Composer composer) {
         return V.X_2.h(composer);
+    }
+
+    public static String rowSpacerThenString(I0.q_2 modifier, float dp, Composer composer, int id, Composer same) {
+        return V.X_2.y(modifier, dp, composer, id, same);
+    }
+
+    public static String spacedStringResource(I0.q_2 modifier, float dp, Composer composer, int id, Composer same) {
+        return V.X_2.n(modifier, dp, composer, id, same);
+    }
+
+    public static String spacerThenString(I0.q_2 modifier, float dp, Composer composer, int id, Composer same) {
+        return V.X_2.n(modifier, dp, composer, id, same);
     }
 
     private RememberHelper() {

@@ -42,6 +42,18 @@ public final class RememberHelper {
         return V.X_2.h(composer);
     }
 
+    public static String setModifierAndGetString(Composer composer, I0.q_2 materialized, int id, Composer same) {
+        return V.X_2.p(composer, materialized, id, same);
+    }
+
+    public static String setModifierThenString(Composer composer, I0.q_2 materialized, int id, Composer same) {
+        return V.X_2.p(composer, materialized, id, same);
+    }
+
+    public static String spacerThenString(I0.q_2 modifier, float dp, Composer composer, int id, Composer same) {
+        return V.X_2.n(modifier, dp, composer, id, same);
+    }
+
     private RememberHelper() {
     }
 }

@@ -10,6 +10,14 @@ public final class RememberHelper {
         return V.X_2.h(composer);
     }
 
+    public static String spacedString(I0.q_2 modifier, float dp, Composer composer, int id, Composer same) {
+        return V.X_2.n(modifier, dp, composer, id, same);
+    }
+
+    public static I0.q_2 spacedWeight(I0.q_2 modifier, float dp, Composer composer, float weight) {
+        return V.X_2.g(modifier, dp, composer, weight);
+    }
+
     private RememberHelper() {
     }
 }

@@ -10,8 +10,20 @@ public final class RememberHelper {
         return A.m_2.g(hash, multiplier, value);
     }
 
+    public static I0.q_2 paddedWeight(I0.q_2 modifier, float dp, Composer composer, float weight) {
+        return V.X_2.g(modifier, dp, composer, weight);
+    }
+
     public static b0.j rememberInteractionSource(Composer composer) {
         return V.X_2.h(composer);
+    }
+
+    public static String spacedString(I0.q_2 modifier, float dp, Composer composer, int id, Composer same) {
+        return V.X_2.n(modifier, dp, composer, id, same);
+    }
+
+    public static String spacerThenString(I0.q_2 modifier, float dp, Composer composer, int id, Composer same) {
+        return V.X_2.n(modifier, dp, composer, id, same);
     }
 
     private RememberHelper() {

@@ -3,9 +3,15 @@
 // to; the hash steps are (hash + value's hash) * multiplier, in the callers' argument orders).
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class RememberHelper {
     public static int hashWithBoolean(int hash, int multiplier, Object value) {
         return A.m_2.g(hash, multiplier, value);
+    }
+
+    public static String spacerThenString(I0.q_2 modifier, float dp, Composer composer, int id, Composer same) {
+        return V.X_2.n(modifier, dp, composer, id, same);
     }
 
     private RememberHelper() {
