@@ -4,7 +4,7 @@
 // Kotlin property (value) and the R8 name's methods (w0.U_2) that the first commit calls.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl implements w0.U_2, MutableState<Object> {
+public final class SnapshotMutableStateImpl implements w0.U_2, MutableState<Object>, snapshot.ValueState<Object> {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object current;
 
