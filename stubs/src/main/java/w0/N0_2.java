@@ -4,7 +4,8 @@
 package w0;
 
 public interface N0_2 extends runtime.State, app.runtime.State,
-        app.compose.ObservableState, runtime.ObservableState, state.ValueHolder, runtime.StateObject {
+        app.compose.ObservableState, runtime.ObservableState, state.ValueHolder, runtime.StateObject,
+        state.StateHolder {
     @Override
     Object getValue();
 }

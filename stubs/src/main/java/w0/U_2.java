@@ -5,7 +5,7 @@ package w0;
 public interface U_2 extends N0_2, runtime.MutableState,
         app.runtime.MutableState, app.compose.MutableState, MutableState, composition.MutableState,
         runtime.StateHolder, app.runtime.StateHolder, StateHolder, app.runtime.MutableValue,
-        state.MutableValue, runtime.MutableStateHolder {
+        state.MutableValue, runtime.MutableStateHolder, runtime.ValueState, app.state.MutableState {
     @Override
     Object getValue();
 

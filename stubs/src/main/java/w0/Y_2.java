@@ -2,7 +2,7 @@
 package w0;
 
 public interface Y_2 extends androidx.compose.runtime.MutableIntState, runtime.IntStateHolder,
-        app.runtime.IntStateHolder, state.IntStateHolder, runtime.Dismissible, IntStateHolder {
+        app.runtime.IntStateHolder, state.IntStateHolder, runtime.Dismissible, IntStateHolder, app.state.IntStateHolder {
     default int d() {
         return getIntValue();
     }

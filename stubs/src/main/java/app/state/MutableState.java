@@ -1,0 +1,9 @@
+// Stand-in: another name the first commit's files give the Compose runtime's MutableState; w0.U_2,
+// which every mutable state is, extends it.
+package app.state;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}
