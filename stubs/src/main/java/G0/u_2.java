@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-public class u_2<T> extends SnapshotStateList<T> {
+public class u_2<T> extends SnapshotStateList<T> implements state.AccelVm<T> {
     /** The contents of a list at one moment. */
     public static final class Record {
         public final List<Object> c;
