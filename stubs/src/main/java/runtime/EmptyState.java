@@ -4,7 +4,7 @@
 package runtime;
 
 public interface EmptyState extends w0.O_2 {
-    w0.EmptyState STRUCTURAL = (a, b) -> java.util.Objects.equals(a, b);
+    w0.EmptyState STRUCTURAL = w0.O_2.f;
     w0.EmptyState structural = STRUCTURAL;
     w0.EmptyState STRUCTURAL_EQUALITY = STRUCTURAL;
     w0.EmptyState POLICY = STRUCTURAL;

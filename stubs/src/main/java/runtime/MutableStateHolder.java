@@ -1,9 +1,7 @@
-// Stand-in: another name the first commit's files give the Compose runtime's MutableState; w0.U_2,
-// which every mutable state is, extends it.
+// Stand-in: another name the first commit's files give the Compose runtime's MutableState: a w0.U_2
+// (so a state of this type goes where any state name is asked for); the one state class implements
+// it.
 package runtime;
 
-public interface MutableStateHolder {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableStateHolder extends w0.U_2 {
 }

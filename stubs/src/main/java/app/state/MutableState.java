@@ -1,9 +1,6 @@
-// Stand-in: another name the first commit's files give the Compose runtime's MutableState; w0.U_2,
-// which every mutable state is, extends it.
+// Stand-in: another name the first commit's files give the Compose runtime's MutableState: a
+// w0.U_2; the one state class implements it.
 package app.state;
 
-public interface MutableState<T> {
-    T getValue();
-
-    void setValue(T value);
+public interface MutableState<T> extends w0.U_2 {
 }

@@ -4,7 +4,10 @@
 // Kotlin property (value) and the R8 name's methods (w0.U_2) that the first commit calls.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl implements w0.U_2, MutableState<Object>, snapshot.ValueState<Object> {
+public final class SnapshotMutableStateImpl implements MutableState<Object>, snapshot.ValueState<Object>,
+        runtime.MutableState, app.runtime.MutableState, app.compose.MutableState, w0.MutableState,
+        composition.MutableState, app.runtime.MutableValue, state.MutableValue, runtime.MutableStateHolder,
+        runtime.ValueState, app.state.MutableState<Object> {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object current;
 
