@@ -4,11 +4,10 @@
 package app.recompose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 
 public final class ComposerHelpers {
     /** Ends the current group, starts the group of key and reads state there. */
-    public static Object readInGroup(Composer composer, boolean isNode, int key, State state) {
+    public static Object readInGroup(Composer composer, boolean isNode, int key, w0.N0_2 state) {
         ((runtime.Composer) composer).end(isNode);
         composer.startReplaceGroup(key);
         return state.getValue();
