@@ -4,4 +4,9 @@ package runtime;
 
 public interface IntStateHolder extends androidx.compose.runtime.MutableIntState {
     w0.l_2 EMPTY = w0.l_2.a;
+
+    /** The value, as DetailContent reads it. */
+    default int current() {
+        return getIntValue();
+    }
 }

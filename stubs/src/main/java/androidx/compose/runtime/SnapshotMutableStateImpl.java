@@ -7,7 +7,7 @@ package androidx.compose.runtime;
 public final class SnapshotMutableStateImpl implements MutableState<Object>, snapshot.ValueState<Object>,
         runtime.MutableState, app.runtime.MutableState, app.compose.MutableState, w0.MutableState,
         composition.MutableState, app.runtime.MutableValue, state.MutableValue, runtime.MutableStateHolder,
-        runtime.ValueState, app.state.MutableState<Object> {
+        runtime.ValueState, app.state.MutableState<Object>, w0.b0_2 {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object current;
 
