@@ -75,7 +75,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void r() { endNode(); }
     public final void b(Object value, Function2<?, ?, Unit> block) { apply(value, (Function2) block); }
 
-    /** consume, with the local under any of its names (runtime.CompositionKey ...). */
+    /** consume, with the local typed with one of its other names (runtime.CompositionKey ...). */
+    public final Object consume(runtime.CompositionLocal local) {
+        return consume((CompositionLocal<?>) local);
+    }
+
+    public final void startMovableGroup(int key) {
+        startMovableGroup(key, null);
+    }
+
+    /** consume, with the local under any of its names. */
     public final Object k(Object local) { return consume((CompositionLocal<?>) local); }
     public final w0.e0_2 m() { return getCurrentCompositionLocalMap(); }
     public final w0.e0_2 z() { return getCurrentCompositionLocalMap(); }

@@ -1,5 +1,6 @@
 // Stand-in: another name the first commit's files give the Compose runtime's CompositionLocal, as a
-// type; w0.O0_2, which every local is, implements it (a composer's k takes it).
+// type: every local (androidx.compose.runtime.CompositionLocal) is one, and a composer's consume
+// and k take it.
 package runtime;
 
 public interface CompositionLocal {

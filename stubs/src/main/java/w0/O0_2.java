@@ -5,8 +5,7 @@ package w0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class O0_2<T> extends ProvidableCompositionLocal<T> implements runtime.CompositionKey, CompositionKey,
-        runtime.LocalKey, app.runtime.LocalKey, runtime.CompositionLocal {
+public class O0_2<T> extends ProvidableCompositionLocal<T> {
     public O0_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

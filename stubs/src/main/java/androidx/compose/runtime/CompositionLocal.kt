@@ -1,9 +1,11 @@
 // Stand-in for the Compose runtime's composition locals. w0.O0_2 (the R8 name the Java files
 // construct and consume) is the provided kind; w0.e0_2 is the map a composer holds and w0.h0_2 a
-// provided value. CompositionLocalProvider hands on to w0.d_2.b.
+// provided value. CompositionLocalProvider opens a provider group on the composer (as w0.d_2.b does
+// for the Java). Every local is also each other name the first commit's files give the type
+// (runtime.CompositionLocal ... app.runtime.LocalKey).
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : app.runtime.LocalKey {
     private val default by lazy(defaultFactory)
 
     fun defaultValue(): T = default
