@@ -2,5 +2,5 @@
 // the receiver each DisposableEffect's effect gets.
 package w0;
 
-public class DisposableEffectScope extends runtime.DisposableEffectScope {
+public class DisposableEffectScope extends runtime.DisposableEffectScope implements E_2 {
 }
