@@ -94,8 +94,11 @@ open class i_2(val name: String, val horizontal: Float, val vertical: Float) {
     }
 }
 
+/** The other R8 name of Alignment.Horizontal (lazy list code). */
+interface c_2
+
 /** Alignment.Horizontal. */
-class g_2(val name: String, val bias: Float) : i_2.Horizontal {
+class g_2(val name: String, val bias: Float) : i_2.Horizontal, c_2 {
     override fun toString() = name
 }
 

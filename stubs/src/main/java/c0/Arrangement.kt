@@ -7,7 +7,7 @@ interface e_2
 /** Arrangement.Vertical. */
 interface g_2
 /** Arrangement.HorizontalOrVertical. */
-open class h_2(val name: String) : e_2, g_2 {
+open class h_2(val name: String) : e_2, g_2, k_2, i_2 {
     override fun toString() = name
 }
 /** Arrangement.spacedBy. */

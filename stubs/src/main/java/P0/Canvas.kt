@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics internals that drawing code names (B_2 GraphicsContext); no
+// drawing happens in this stand-in.
+package P0
+
+class B_2

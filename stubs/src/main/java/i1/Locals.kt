@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's platform composition locals under R8's names (i0_2: d clipboard
+// manager, e graphics context, f density, g focus manager, i font family resolver, l layout
+// direction, t stylus handwriting) and f0_2 ClipboardManager over Android's clipboard.
+package i1
+
+import android.content.ClipData
+import android.content.Context
+
+class f0_2(private val context: Context) {
+    private val clipboard get() = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+    /** setText. */
+    fun a(text: CharSequence) = clipboard.setPrimaryClip(ClipData.newPlainText("", text))
+    /** getText. */
+    fun b(): CharSequence? = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text
+}
+
+object i0_2 {
+    @JvmField val d: w0.O0_2<f0_2?> = w0.O0_2 { null }
+    @JvmField val e: w0.O0_2<P0.B_2> = w0.O0_2 { P0.B_2() }
+    @JvmField val f: w0.O0_2<C1.b_2> = w0.O0_2 { C1.DensityImpl(1f, 1f) }
+    @JvmField val g: w0.O0_2<N0.i_2> = w0.O0_2 { N0.i_2() }
+    @JvmField val i: w0.O0_2<Any?> = w0.O0_2 { null }
+    @JvmField val l: w0.O0_2<C1.k_2> = w0.O0_2 { C1.k_2.Ltr }
+    @JvmField val t: w0.O0_2<Boolean> = w0.O0_2 { false }
+    @JvmStatic fun c(): w0.O0_2<f0_2?> = d
+}

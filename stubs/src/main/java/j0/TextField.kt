@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's BasicTextField under R8's names (k_2.a) with c0_2
+// KeyboardOptions and b0_2 KeyboardActions: the field's node records its value and the handler a
+// typed value goes to (NodeTextInput); the decoration box composes around it.
+package j0
+
+import I0.q_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.Emit
+import androidx.compose.ui.node.NodeTextInput
+
+class c0_2(@JvmField val capitalization: Int, @JvmField val keyboardType: Int, @JvmField val mask: Int)
+
+class b0_2(@JvmField val onDone: Any?, @JvmField val onSearch: Any?, @JvmField val mask: Int)
+
+object k_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(value: String, onValueChange: Function1<*, *>, modifier: q_2?, enabled: Boolean, readOnly: Boolean, textStyle: q1.J_2?,
+          keyboardOptions: c0_2?, keyboardActions: b0_2?, singleLine: Boolean, maxLines: Int, minLines: Int,
+          visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?,
+          composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+        val input = NodeTextInput(value) { (onValueChange as Function1<String, Any?>).invoke(it) }
+        Emit.begin(composer, (modifier ?: q_2.Companion).j(input), null)
+        val inner: Function2<Composer, Int, Unit> = { _, _ -> }
+        if (decorationBox is Function3<*, *, *, *>) (decorationBox as Function3<Any?, Any?, Any?, Any?>).invoke(inner, composer, 0)
+        Emit.end(composer)
+    }
+}

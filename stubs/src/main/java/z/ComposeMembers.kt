@@ -1,0 +1,31 @@
+// Stand-in for the Compose members R8 put into the bucket z.c_2 (Offset packing q, interaction
+// states C, Checkbox i). z.c_2 (KOTLIN's) extends this class so that z.c_2.q(...) resolves.
+package z
+
+import I0.q_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.Emit
+import androidx.compose.ui.node.NodeClick
+
+open class ComposeMembers {
+    companion object {
+        /** Offset(x, y). */
+        @JvmStatic fun q(x: Float, y: Float): Long = O0.Packing.pack(x, y)
+
+        /** collectIsPressedAsState: nothing presses on the JVM, so it stays false. */
+        @JvmStatic fun C(interactionSource: Any?, composer: Composer, changed: Int): androidx.compose.runtime.State<Boolean> {
+            val cached = composer.rememberedValue()
+            @Suppress("UNCHECKED_CAST")
+            if (cached is androidx.compose.runtime.State<*>) return cached as androidx.compose.runtime.State<Boolean>
+            return androidx.compose.runtime.mutableStateOf(false).also { composer.updateRememberedValue(it) }
+        }
+
+        /** Checkbox(checked, onCheckedChange, modifier, enabled). */
+        @JvmStatic fun i(checked: Boolean, onCheckedChange: Function1<Any?, *>?, modifier: q_2?, enabled: Boolean,
+                         composer: Composer, changed: Int, defaults: Int) {
+            var m = (modifier ?: q_2.Companion).j(I0.ModifierElement("checkbox", checked))
+            if (onCheckedChange != null) m = m.j(NodeClick(null, if (defaults and 8 != 0) true else enabled) { onCheckedChange.invoke(!checked) })
+            Emit.node(composer, m, null, null)
+        }
+    }
+}
