@@ -16,7 +16,7 @@ object k_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(value: String, onValueChange: Function1<*, *>, modifier: q_2?, enabled: Boolean, readOnly: Boolean, textStyle: q1.J_2?,
-          keyboardOptions: c0_2?, keyboardActions: b0_2?, singleLine: Boolean, maxLines: Int, minLines: Int,
+          keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
           visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?,
           composer: Composer, changed: Int, changed1: Int, defaults: Int) {
         val input = NodeTextInput(value) { (onValueChange as Function1<String, Any?>).invoke(it) }

@@ -42,3 +42,24 @@ fun Icon(imageVector: V0.f_2, contentDescription: String?, modifier: Modifier = 
 
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
+
+object MaterialTheme {
+    val typography: s0.R0_2
+        @Composable get() = currentComposer.consume(s0.S0_2.a)
+    val colorScheme: s0.l_2
+        @Composable get() = currentComposer.consume(s0.n_2.a)
+}
+
+enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
+
+/** A bottom sheet's state: shown while its value is not Hidden (nothing animates here). */
+class SheetState(initialValue: SheetValue = SheetValue.Hidden, val skipPartiallyExpanded: Boolean = false) {
+    var currentValue: SheetValue = initialValue
+        private set
+    val targetValue: SheetValue get() = currentValue
+    val isVisible: Boolean get() = currentValue != SheetValue.Hidden
+    suspend fun show() { currentValue = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded }
+    suspend fun expand() { currentValue = SheetValue.Expanded }
+    suspend fun partialExpand() { currentValue = SheetValue.PartiallyExpanded }
+    suspend fun hide() { currentValue = SheetValue.Hidden }
+}
