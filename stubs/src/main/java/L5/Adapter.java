@@ -18,6 +18,9 @@ public final class Adapter implements coroutine.ContinuationFrame, scopes.AppSco
 
     /** Wraps a real continuation or scope that isn't of the R8-named types; anything else as is. */
     public static Object in(Object value) {
+        if (value instanceof kotlinx.coroutines.channels.ProducerScope && !(value instanceof h6.x)) {
+            return new h6.w_2((kotlinx.coroutines.channels.ProducerScope) value);
+        }
         if ((value instanceof kotlin.coroutines.Continuation && !(value instanceof coroutine.ContinuationFrame))
                 || (value instanceof CoroutineScope && !(value instanceof scopes.AppScope))) {
             return new Adapter(value);
