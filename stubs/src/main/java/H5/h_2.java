@@ -3,14 +3,19 @@ package H5;
 import java.io.Serializable;
 import java.util.Objects;
 
-/** Stand-in: kotlin.Pair under R8's name (first a, second b). */
+/** Stand-in: kotlin.Pair (final) under R8's name (first a, second b). */
 public class h_2 implements Serializable {
     public final Object a;
     public final Object b;
+    /** The same values under Kotlin's property names, which the app also reads. */
+    public final Object first;
+    public final Object second;
 
     public h_2(Object first, Object second) {
         this.a = first;
         this.b = second;
+        this.first = first;
+        this.second = second;
     }
 
     public final Object getFirst() {

@@ -11,6 +11,14 @@ public final class k_2 implements Serializable {
         this.a = value;
     }
 
+    /** exceptionOrNull(result): the failure's exception (R8's H5.j or Kotlin's own), else null. */
+    public static Throwable a(Object result) {
+        if (result instanceof j) {
+            return ((j) result).a;
+        }
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof k_2 && Objects.equals(a, ((k_2) other).a);

@@ -1,5 +1,5 @@
 package L5;
 
 /** Stand-in: kotlin.coroutines.Continuation under R8's name. */
-public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
 }

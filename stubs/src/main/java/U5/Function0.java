@@ -1,5 +1,10 @@
 package U5;
 
-/** Stand-in: kotlin.jvm.functions.Function0 under another name; the same type as U5.a_2. */
+/** Stand-in: kotlin.jvm.functions.Function0 under another name; a U5.a_2. */
 public interface Function0 extends U5.a_2 {
+    /** The app writes either a or invoke; each hands on to the other. */
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

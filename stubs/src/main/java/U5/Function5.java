@@ -1,11 +1,18 @@
 package U5;
 
-/** Stand-in: kotlin.jvm.functions.Function5 under another name; the same type as U5.h_2. */
+import java.io.Serializable;
+
+/**
+ * Stand-in: kotlin.jvm.functions.Function5 under another name; a U5.h_2 whose method the app
+ * writes as invoke with R8's narrowed last parameter.
+ */
 public interface Function5 extends U5.h_2 {
-    Object invoke(Object p1, Object p2, Object p3, Object p4, java.io.Serializable p5);
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+        return invoke(p1, p2, p3, p4, (Object) p5);
+    }
 
     @Override
-    default Object b(Object p1, Object p2, Object p3, Object p4, java.io.Serializable p5) {
+    default Object b(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
         return invoke(p1, p2, p3, p4, p5);
     }
 }

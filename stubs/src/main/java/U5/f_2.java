@@ -1,7 +1,7 @@
 package U5;
 
 /** Stand-in: kotlin.jvm.functions.Function3 under R8's name, whose invoke is called e here. */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, H5.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, stdlib.FunctionBase {
     Object e(Object p1, Object p2, Object p3);
 
     /** Kotlin calls invoke; coroutine arguments reach e as the types the app casts to. */

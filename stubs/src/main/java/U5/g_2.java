@@ -1,7 +1,7 @@
 package U5;
 
 /** Stand-in: kotlin.jvm.functions.Function4 under R8's name, whose invoke is called n here. */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, H5.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, stdlib.FunctionBase {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     /** Kotlin calls invoke; coroutine arguments reach n as the types the app casts to. */

@@ -1,7 +1,7 @@
 package U5;
 
 /** Stand-in: kotlin.jvm.functions.Function5 under R8's name, whose invoke is called b here. */
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, H5.c_2 {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, stdlib.FunctionBase {
     Object b(Object p1, Object p2, Object p3, Object p4, java.io.Serializable p5);
 
     /** Kotlin calls invoke; coroutine arguments reach b as the types the app casts to. */

@@ -1,7 +1,7 @@
 package U5;
 
 /** Stand-in: kotlin.jvm.functions.Function6 under R8's name, whose invoke is called l here. */
-public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, H5.c_2 {
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, stdlib.FunctionBase {
     Object l(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     /** Kotlin calls invoke; coroutine arguments reach l as the types the app casts to. */

@@ -1,5 +1,5 @@
 package callbacks;
 
-/** Stand-in: kotlin.jvm.functions.Function1 under another name; the same type as U5.c_2. */
+/** Stand-in: kotlin.jvm.functions.Function1 under another name; a U5.c_2. */
 public interface Callback extends U5.c_2 {
 }

@@ -1,8 +1,11 @@
 package callbacks;
 
-/** Stand-in: kotlin.jvm.functions.Function0 under another name; the same type as U5.a_2. */
+/** Stand-in: kotlin.jvm.functions.Function0 under another name; a U5.a_2. */
 public interface ClickAction extends U5.a_2 {
-    Object run();
+    /** The app writes run, invoke or a; each hands on to another. */
+    default Object run() {
+        return invoke();
+    }
 
     @Override
     default Object a() {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in: kotlinx.coroutines.flow.MutableSharedFlow under R8's name, handing on to a real one. */
-public class T_2 implements kotlinx.coroutines.flow.MutableSharedFlow {
+public class T_2 implements MutableSharedFlow {
     public final kotlinx.coroutines.flow.MutableSharedFlow delegate;
 
     public T_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {

@@ -18,4 +18,9 @@ public class n_2 {
     public static BigInteger J0(String text) {
         return StringsKt.toBigIntegerOrNull(text);
     }
+
+    /** toDoubleOrNull() */
+    public static Double K0(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -41,11 +41,11 @@ open class A_2 protected constructor() {
 
         /** launch(scope, context, start, block) with Kotlin's defaults for what mask marks (1 context, 2 start). */
         @JvmStatic
-        fun u(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): j0_2 {
+        fun u(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): StandaloneCoroutine {
             val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
             val st = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
-            val coroutine = j0_2(scope.newCoroutineContext(ctx), true)
-            coroutine.start(st, coroutine, block as suspend j0_2.() -> Any?)
+            val coroutine = StandaloneCoroutine(scope.newCoroutineContext(ctx), true)
+            coroutine.start(st, coroutine, block as suspend StandaloneCoroutine.() -> Any?)
             return coroutine
         }
 
@@ -55,11 +55,11 @@ open class A_2 protected constructor() {
             runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 
         @JvmStatic
-        fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): j0_2 =
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): StandaloneCoroutine =
             u(scope, context, start, block, mask)
 
         @JvmStatic
-        fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): j0_2 =
+        fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): StandaloneCoroutine =
             u(scope, context, start, block, mask)
 
         @JvmStatic

@@ -1,21 +1,19 @@
 package f6;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.AbstractCoroutine;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import java.util.concurrent.CancellationException;
 
 /**
- * Stand-in: the job of a launched coroutine (kotlinx's StandaloneCoroutine, a JobSupport) under
- * R8's name: a real kotlinx coroutine, which is also the scope and continuation its body gets.
+ * Stand-in: kotlinx.coroutines.Job (R8 names JobSupport so) under R8's name, with R8's names of
+ * isActive (b) and cancel (d). The other names of Job extend it; the stand-in jobs implement all.
  */
-public class j0_2 extends AbstractCoroutine<Object> implements q0, f6.c0_2, tasks.TaskHandle, scopes.AppScope, coroutine.ContinuationFrame {
-    public j0_2(CoroutineContext parentContext, boolean active) {
-        super(parentContext, true, active);
+public interface j0_2 extends kotlinx.coroutines.Job {
+    /** isActive */
+    default boolean b() {
+        return isActive();
     }
 
-    @Override
-    protected boolean handleJobException(Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
-        return true;
+    /** cancel */
+    default void d(CancellationException cause) {
+        cancel(cause);
     }
 }

@@ -1,9 +1,8 @@
 package functions;
 
-/** Stand-in: kotlin.jvm.functions.Function4 under another name; the same type as U5.g_2. */
+/** Stand-in: kotlin.jvm.functions.Function4 under another name; a U5.g_2. */
 public interface ComposableDestination extends U5.g_2 {
-    Object invoke(Object p1, Object p2, Object p3, Object p4);
-
+    /** The app writes either invoke or n; each hands on to the other. */
     @Override
     default Object n(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);

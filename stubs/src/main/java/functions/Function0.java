@@ -1,9 +1,8 @@
 package functions;
 
-/** Stand-in: kotlin.jvm.functions.Function0 under another name; the same type as U5.a_2. */
+/** Stand-in: kotlin.jvm.functions.Function0 under another name; a U5.a_2. */
 public interface Function0 extends U5.a_2 {
-    Object invoke();
-
+    /** The app writes either invoke or a; each hands on to the other. */
     @Override
     default Object a() {
         return invoke();

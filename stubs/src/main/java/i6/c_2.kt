@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
  * Stand-in: kotlinx.coroutines.flow's ChannelFlowBuilder (channelFlow { block }) under R8's
  * name, with the block's context, capacity and overflow strategy.
  */
-class c_2(block: Function2<*, *, *>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) : h_2 {
+open class c_2(block: Function2<*, *, *>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) : h_2 {
     constructor(block: Function2<*, *, *>, context: CoroutineContext, capacity: Int, onBufferOverflow: h6.a_2) :
         this(block, context, capacity, onBufferOverflow.real())
 

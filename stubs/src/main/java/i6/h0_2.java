@@ -2,7 +2,7 @@ package i6;
 
 /**
  * Stand-in: kotlinx.coroutines.flow.MutableStateFlow under R8's name, with R8's names of
- * setValue (l), compareAndSet (k) and the state update (m).
+ * setValue (l), compareAndSet (k) and the state update (m, also updateState, setState, update).
  */
 public interface h0_2 extends kotlinx.coroutines.flow.MutableStateFlow, f0_2 {
     default void l(Object value) {
@@ -20,5 +20,21 @@ public interface h0_2 extends kotlinx.coroutines.flow.MutableStateFlow, f0_2 {
             return true;
         }
         return compareAndSet(expected, value);
+    }
+
+    default boolean updateState(Object expected, Object value) {
+        return m(expected, value);
+    }
+
+    default boolean setState(Object expected, Object value) {
+        return m(expected, value);
+    }
+
+    default boolean update(Object expected, Object value) {
+        return m(expected, value);
+    }
+
+    default void update(Object value) {
+        setValue(value);
     }
 }

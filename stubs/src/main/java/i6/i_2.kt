@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * (with R8's continuation type); emit and d hand on to each other.
  */
 interface i_2 : FlowCollector<Any?> {
-    fun d(value: Any?, continuation: L5.d_2): Any? =
+    fun d(value: Any?, continuation: L5.d_2<Any?>): Any? =
         (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     override suspend fun emit(value: Any?) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> d(value, L5.Adapter.`in`(cont) as L5.d_2) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> d(value, L5.Adapter.`in`(cont) as L5.d_2<Any?>) }
     }
 
     companion object {

@@ -1,0 +1,5 @@
+package L5;
+
+/** Stand-in: kotlin.coroutines.ContinuationInterceptor under R8's name. */
+public interface i_2 extends kotlin.coroutines.ContinuationInterceptor {
+}
