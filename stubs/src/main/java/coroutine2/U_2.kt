@@ -31,17 +31,6 @@ open class U_2 protected constructor() {
         @JvmStatic
         fun c(value: Any?): StateFlowImpl = StateFlowImpl(value)
 
-        /** invokeSafely: runs the action; an error it throws carries the cause it was given. */
-        @JvmStatic
-        suspend fun d(collector: i6.i_2, action: suspend i6.i_2.(Throwable?) -> Unit, cause: Throwable?) {
-            try {
-                action(collector, cause)
-            } catch (e: Throwable) {
-                if (cause != null && cause !== e) e.addSuppressed(cause)
-                throw e
-            }
-        }
-
         /** emitAll(channel): receives into the collector, consuming (cancelling) the channel when told. */
         @JvmStatic
         suspend fun j(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean) =
