@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in: kotlinx.coroutines' ReadonlyStateFlow (asStateFlow) under R8's name; a (also called
  * sharedFlow) is the flow it shows.
  */
-public class O_2 implements i6.f0_2 {
+public class O_2 implements flows.ObservableState {
     public final StateFlow a;
     public final StateFlow sharedFlow;
 

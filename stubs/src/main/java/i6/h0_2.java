@@ -4,7 +4,7 @@ package i6;
  * Stand-in: kotlinx.coroutines.flow.MutableStateFlow under R8's name, with R8's names of
  * setValue (l), compareAndSet (k) and the state update (m, also updateState, setState, update).
  */
-public interface h0_2 extends kotlinx.coroutines.flow.MutableStateFlow, f0_2 {
+public interface h0_2 extends kotlinx.coroutines.flow.MutableStateFlow, flows.ObservableState {
     default void l(Object value) {
         setValue(value);
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
- * Stand-in: the two fold operations of kotlin's CoroutineContext that R8 merged into one class
+ * The two fold operations of kotlin's CoroutineContext that R8 merged into one class
  * under this name: kind 0 joins the elements' strings for toString, kind 1 adds an element for
  * plus (replacing one of its key, and keeping the interceptor last so it is found fastest).
  */

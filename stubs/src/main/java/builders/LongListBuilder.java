@@ -1,0 +1,5 @@
+package builders;
+
+/** Stand-in: kotlin.collections.builders.ListBuilder under another name; a J5.b_2. */
+public class LongListBuilder extends J5.b_2 {
+}
