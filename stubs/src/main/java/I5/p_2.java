@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * Stand-in: kotlin.collections' CollectionsKt (list builders) under R8's name. R8 put Compose
- * members (stringResource, sp ...) into the same class; those belong to the Compose stand-in.
+ * members (stringResource, sp ...) into the same class: they come from ComposeMembers.
  */
-public class p_2 {
+public class p_2 extends ComposeMembers {
     protected p_2() {
     }
 

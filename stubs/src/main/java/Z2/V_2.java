@@ -1,7 +1,7 @@
 package Z2;
 
-/** Stand-in: kotlin's ResultKt (throwOnFailure, createFailure) under R8's name. R8 put Compose members in the same class; those belong to the Compose stand-in. */
-public class V_2 {
+/** Stand-in: kotlin's ResultKt (throwOnFailure, createFailure) under R8's name. R8 put Compose members in the same class: they come from ComposeMembers. */
+public class V_2 extends ComposeMembers {
     protected V_2() {
     }
 

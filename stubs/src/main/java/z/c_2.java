@@ -3,8 +3,8 @@ package z;
 import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in: kotlin's closeFinally and CoroutineContext.plus under R8's name. R8 put Compose members in the same class; those belong to the Compose stand-in. */
-public class c_2 {
+/** Stand-in: kotlin's closeFinally and CoroutineContext.plus under R8's name. R8 put Compose members in the same class: they come from ComposeMembers. */
+public class c_2 extends ComposeMembers {
     protected c_2() {
     }
 
@@ -31,5 +31,10 @@ public class c_2 {
     /** CoroutineContext.plus */
     public static CoroutineContext P(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** collectAsState(flow): the Compose runtime's collectAsState. */
+    public static Object B(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return w0.d_2.y(flow, composer);
     }
 }
