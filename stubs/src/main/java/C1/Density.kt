@@ -11,10 +11,10 @@ interface b_2 {
 
 class DensityImpl(override val density: Float, override val fontScale: Float) : b_2
 
-/** Constraints packed in a long are not laid out here: the helpers read a constraints object. */
+/** Constraints helpers: nothing is measured here, so the constraints a layout sees are unbounded. */
 object a_2 {
-    @JvmStatic fun j(c: androidx.compose.ui.unit.Constraints): Int = c.maxWidth
-    @JvmStatic fun h(c: androidx.compose.ui.unit.Constraints): Int = c.maxHeight
-    @JvmStatic fun g(c: androidx.compose.ui.unit.Constraints): Int = c.minWidth
-    @JvmStatic fun d(c: androidx.compose.ui.unit.Constraints): Int = c.minHeight
+    @JvmStatic fun j(c: Long): Int = Int.MAX_VALUE
+    @JvmStatic fun h(c: Long): Int = Int.MAX_VALUE
+    @JvmStatic fun g(c: Long): Int = 0
+    @JvmStatic fun d(c: Long): Int = 0
 }

@@ -58,7 +58,7 @@ object a_2 {
         if (modifier.elements().none { it is ComposedModifier }) return modifier
         return modifier.elements().fold(q_2.Companion as q_2) { acc, element ->
             val next = if (element is ComposedModifier)
-                d((element.factory as Function3<q_2, Any?, Int, q_2>).invoke(q_2.Companion, composer, 0), composer)
+                d(androidx.compose.ui.node.Lambdas.invoke3(element.factory, q_2.Companion, composer, 0) as q_2, composer)
             else element
             acc.j(next)
         }

@@ -19,3 +19,9 @@ object c_2 {
     @JvmStatic fun e(offset: Long): Float = Packing.first(offset)
     @JvmStatic fun f(offset: Long): Float = Packing.second(offset)
 }
+
+/** Rect(left, top, right, bottom). */
+class b_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+    /** Rect(offset 0, size). */
+    constructor(size: Long) : this(0f, 0f, Packing.first(size), Packing.second(size))
+}

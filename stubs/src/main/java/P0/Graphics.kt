@@ -17,6 +17,7 @@ object ColorPacking {
 
 /** Color (boxed); its companion's constants as static fields. */
 class w_2(@JvmField val a: Long) {
+    @JvmField val a_3: Long = a
     override fun equals(other: Any?) = other is w_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = j(a)
@@ -73,8 +74,29 @@ class U_2(@JvmField val a: Long) : r_2() {
 /** A gradient brush: its colours, stops and ends. */
 class E_2(@JvmField val colors: List<*>, @JvmField val stops: List<*>?, @JvmField val start: Long, @JvmField val end: Long, @JvmField val tileMode: Int) : r_2()
 
-/** A drawing path (nothing is drawn). */
-class j
+/** A drawing path: its commands are kept (nothing is drawn). */
+class j {
+    @JvmField val a = ArrayList<Any>()
+    @JvmField var b = 0
+    /** moveTo. */
+    fun d(x: Float, y: Float) { a.add(listOf("M", x, y)) }
+    /** lineTo. */
+    fun e(x: Float, y: Float) { a.add(listOf("L", x, y)) }
+    /** cubicTo. */
+    fun e(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { a.add(listOf("C", x1, y1, x2, y2, x3, y3)) }
+    /** relativeCubicTo. */
+    fun f(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { a.add(listOf("c", x1, y1, x2, y2, x3, y3)) }
+    /** close. */
+    fun c() { a.add(listOf("Z")) }
+}
+
+/** Canvas (the draw context's): a holds the Android canvas. */
+class Canvas(@JvmField val a: android.graphics.Canvas?)
+
+/** The Android canvas of a Compose canvas. */
+object d_2 {
+    @JvmStatic fun a(canvas: Canvas): android.graphics.Canvas = canvas.a ?: android.graphics.Canvas()
+}
 
 /** ImageBitmap over an Android bitmap. */
 class g_2(@JvmField val a: android.graphics.Bitmap)

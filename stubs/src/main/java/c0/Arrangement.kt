@@ -32,9 +32,15 @@ class h0_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Floa
     override fun toString() = "PaddingValues($a, $b, $c, $d)"
 }
 
-/** RowScope/ColumnScope.weight. */
-object o0_2 {
+/** RowScopeInstance (a: weight). */
+object o0_2 : androidx.compose.foundation.layout.RowScope {
     @JvmStatic fun a(weight: Float): I0.q_2 = androidx.compose.foundation.layout.LayoutWeightElement(weight, true)
+}
+
+/** BoxScope: a align, b matchParentSize. */
+interface v_2 {
+    fun a(m: I0.q_2, alignment: I0.i_2): I0.q_2 = m.j(androidx.compose.foundation.layout.BoxChildDataElement(alignment, false))
+    fun b(m: I0.q_2): I0.q_2 = m.j(androidx.compose.foundation.layout.BoxChildDataElement(I0.i_2.Center, true))
 }
 
 /** Row's measure policy. */

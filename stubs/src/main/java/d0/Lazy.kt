@@ -5,6 +5,7 @@ package d0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.Emit
+import androidx.compose.ui.node.Lambdas
 
 /** LazyItemScope. */
 open class b_2 {
@@ -16,7 +17,7 @@ open class b_2 {
 /** LazyListScope: records the items its content declares. */
 open class f_2 {
     class Item(val key: Any?, val contentType: Any?, val content: Any)
-    class Items(val count: Int, val key: Function1<Any?, Any?>?, val contentType: Function1<Any?, Any?>?, val content: Any)
+    class Items(val count: Int, val key: Any?, val contentType: Any?, val content: Any)
 
     val intervals = ArrayList<Any>()
 
@@ -28,7 +29,7 @@ open class f_2 {
     /** items(count, key, contentType, itemContent). */
     @Suppress("UNCHECKED_CAST")
     fun B(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
-        intervals.add(Items(count, key as Function1<Any?, Any?>?, contentType as Function1<Any?, Any?>?, itemContent))
+        intervals.add(Items(count, key, contentType, itemContent))
     }
 
     companion object {
@@ -67,7 +68,7 @@ object LazyListComposer {
     @Suppress("UNCHECKED_CAST")
     fun compose(composer: Composer, modifier: I0.q_2, policy: Any?, content: Function1<*, *>) {
         val scope = f_2()
-        (content as Function1<f_2, Any?>).invoke(scope)
+        Lambdas.invoke1(content, scope)
         Emit.begin(composer, modifier, policy)
         for (interval in scope.intervals) {
             when (interval) {
@@ -77,8 +78,8 @@ object LazyListComposer {
                     composer.endMovableGroup()
                 }
                 is f_2.Items -> for (i in 0 until interval.count) {
-                    composer.startMovableGroup(-2, interval.key?.invoke(i) ?: i)
-                    (interval.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(b_2.a, i, composer, 0)
+                    composer.startMovableGroup(-2, interval.key?.let { Lambdas.invoke1(it, i) } ?: i)
+                    Lambdas.invoke4(interval.content, b_2.a, i, composer, 0)
                     composer.endMovableGroup()
                 }
             }

@@ -6,12 +6,18 @@ package i1
 import android.content.ClipData
 import android.content.Context
 
-class f0_2(private val context: Context) {
+/** ClipboardManager: b sets an annotated text. */
+interface g_2 {
+    fun b(text: q1.f_2)
+}
+
+class f0_2(private val context: Context) : g_2 {
+    override fun b(text: q1.f_2) = a(text.a)
     private val clipboard get() = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
     /** setText. */
     fun a(text: CharSequence) = clipboard.setPrimaryClip(ClipData.newPlainText("", text))
     /** getText. */
-    fun b(): CharSequence? = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text
+    fun c(): CharSequence? = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text
 }
 
 object i0_2 {

@@ -6,6 +6,7 @@ package j0
 import I0.q_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.Emit
+import androidx.compose.ui.node.Lambdas
 import androidx.compose.ui.node.NodeTextInput
 
 class c0_2(@JvmField val capitalization: Int, @JvmField val keyboardType: Int, @JvmField val mask: Int)
@@ -19,10 +20,10 @@ object k_2 {
           keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
           visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?,
           composer: Composer, changed: Int, changed1: Int, defaults: Int) {
-        val input = NodeTextInput(value) { (onValueChange as Function1<String, Any?>).invoke(it) }
+        val input = NodeTextInput(value) { Lambdas.invoke1(onValueChange, it) }
         Emit.begin(composer, (modifier ?: q_2.Companion).j(input), null)
         val inner: Function2<Composer, Int, Unit> = { _, _ -> }
-        if (decorationBox is Function3<*, *, *, *>) (decorationBox as Function3<Any?, Any?, Any?, Any?>).invoke(inner, composer, 0)
+        if (decorationBox != null && Lambdas.isArity3(decorationBox)) Lambdas.invoke3(decorationBox, inner, composer, 0)
         Emit.end(composer)
     }
 }

@@ -9,18 +9,35 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.node.NodeClick
 
-/** Typography: the text styles material components fall back to. */
+/** Typography: the fifteen text styles, display to label (a..o), that components fall back to. */
 class R0_2 {
-    @JvmField val bodyLarge = q1.J_2.d
-    @JvmField val bodyMedium = q1.J_2.d
-    @JvmField val bodySmall = q1.J_2.d
-    @JvmField val labelLarge = q1.J_2.d
-    @JvmField val labelMedium = q1.J_2.d
-    @JvmField val labelSmall = q1.J_2.d
-    @JvmField val titleLarge = q1.J_2.d
-    @JvmField val titleMedium = q1.J_2.d
-    @JvmField val titleSmall = q1.J_2.d
-    @JvmField val headlineSmall = q1.J_2.d
+    @JvmField val a = q1.J_2.d
+    @JvmField val b = q1.J_2.d
+    @JvmField val c = q1.J_2.d
+    @JvmField val d = q1.J_2.d
+    @JvmField val e = q1.J_2.d
+    @JvmField val f = q1.J_2.d
+    @JvmField val g = q1.J_2.d
+    @JvmField val h = q1.J_2.d
+    @JvmField val i = q1.J_2.d
+    @JvmField val j = q1.J_2.d
+    @JvmField val k = q1.J_2.d
+    @JvmField val l = q1.J_2.d
+    @JvmField val m = q1.J_2.d
+    @JvmField val n = q1.J_2.d
+    @JvmField val o = q1.J_2.d
+    fun a(): q1.J_2 = a
+    fun b(): q1.J_2 = b
+    val bodyLarge get() = j
+    val bodyMedium get() = k
+    val bodySmall get() = l
+    val labelLarge get() = m
+    val labelMedium get() = n
+    val labelSmall get() = o
+    val titleLarge get() = g
+    val titleMedium get() = h
+    val titleSmall get() = i
+    val headlineSmall get() = f
 }
 
 /** LocalTypography. */

@@ -8,4 +8,4 @@ typealias Alignment = I0.i_2
 fun Modifier.composed(factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier): Modifier =
     this.j(I0.ComposedModifier(factory))
 
-fun Modifier.zIndex(zIndex: Float): Modifier = this.j(I0.ModifierElement("zIndex", zIndex))
+fun Modifier.zIndex(zIndex: Float): Modifier = this.j(ZIndexElement(zIndex))

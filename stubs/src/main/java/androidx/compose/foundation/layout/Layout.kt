@@ -64,9 +64,9 @@ object Arrangement {
 }
 
 @LayoutScopeMarker
-interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = b_2.a.a(this, alignment)
-    fun Modifier.matchParentSize(): Modifier = b_2.a.b(this)
+interface BoxScope : c0.v_2 {
+    fun Modifier.align(alignment: Alignment): Modifier = a(this, alignment)
+    fun Modifier.matchParentSize(): Modifier = b(this)
 }
 
 @LayoutScopeMarker
@@ -87,8 +87,8 @@ annotation class LayoutScopeMarker
 @Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY)
 annotation class ExperimentalLayoutApi
 
-object BoxScopeInstance : BoxScope
-object RowScopeInstance : RowScope
+val BoxScopeInstance: BoxScope get() = b_2.a
+val RowScopeInstance: RowScope get() = c0.o0_2
 object ColumnScopeInstance : ColumnScope
 
 @Composable

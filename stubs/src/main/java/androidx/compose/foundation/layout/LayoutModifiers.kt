@@ -85,12 +85,7 @@ object a_2 {
 }
 
 /** BoxScopeInstance. */
-class b_2 private constructor() {
-    /** align(alignment). */
-    fun a(m: q_2, alignment: I0.i_2): q_2 = m.j(BoxChildDataElement(alignment, false))
-    /** matchParentSize. */
-    fun b(m: q_2): q_2 = m.j(BoxChildDataElement(I0.i_2.Center, true))
-
+class b_2 private constructor() : BoxScope {
     companion object {
         @JvmField val a = b_2()
     }

@@ -21,10 +21,9 @@ fun LazyListScope.items(count: Int, key: ((Int) -> Any)? = null, contentType: (I
     B(count, key, contentType, itemContent as Any)
 
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: @Composable LazyItemScope.(item: T) -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
     B(items.size, key?.let { k -> { i: Int -> k(items[i]) } }, null,
-        { scope: Any?, i: Any?, composer: Any?, changed: Any? -> content.invoke(scope, items[i as Int], composer, changed) })
+        { scope: Any?, i: Any?, composer: Any?, changed: Any? ->
+            androidx.compose.ui.node.Lambdas.invoke4(itemContent, scope, items[i as Int], composer, changed) })
 }
 
 @Composable

@@ -44,16 +44,17 @@ object Emit {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun content(lambda: Any?, composer: Composer) {
-        (lambda as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        if (lambda != null) Lambdas.invoke2(lambda, composer, 0)
     }
 
     /** Runs a scoped composable lambda (Function3 of scope, composer and changed). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun content(lambda: Any?, scope: Any?, composer: Composer) {
-        when (lambda) {
-            is Function3<*, *, *, *> -> (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
-            is Function2<*, *, *> -> (lambda as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        when {
+            lambda == null -> {}
+            Lambdas.isArity3(lambda) -> Lambdas.invoke3(lambda, scope, composer, 0)
+            else -> Lambdas.invoke2(lambda, composer, 0)
         }
     }
 }

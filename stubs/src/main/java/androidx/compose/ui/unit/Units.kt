@@ -69,3 +69,15 @@ class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val 
     fun copy(minWidth: Int = this.minWidth, maxWidth: Int = this.maxWidth, minHeight: Int = this.minHeight, maxHeight: Int = this.maxHeight) =
         Constraints(minWidth, maxWidth, minHeight, maxHeight)
 }
+
+@JvmInline
+value class IntSize(val packedValue: Long) {
+    val width: Int get() = (packedValue shr 32).toInt()
+    val height: Int get() = packedValue.toInt()
+
+    companion object {
+        val Zero = IntSize(0L)
+    }
+}
+
+fun IntSize(width: Int, height: Int): IntSize = IntSize((width.toLong() shl 32) or (height.toLong() and 0xffffffffL))

@@ -7,6 +7,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.Emit
+import androidx.compose.ui.node.Lambdas
 
 class ViewElement(val view: View) : I0.ModifierElement("androidView", view.javaClass.simpleName)
 
@@ -16,8 +17,8 @@ object a_2 {
     fun b(factory: Function1<*, *>, modifier: q_2?, update: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int) {
         val context = composer.consume(androidx.compose.ui.platform.b)
         val cached = composer.rememberedValue()
-        val view = cached as? View ?: ((factory as Function1<Context, View>).invoke(context)).also { composer.updateRememberedValue(it) }
-        (update as Function1<View, Any?>?)?.invoke(view)
+        val view = cached as? View ?: (Lambdas.invoke1(factory, context) as View).also { composer.updateRememberedValue(it) }
+        if (update != null) Lambdas.invoke1(update, view)
         Emit.node(composer, (modifier ?: q_2.Companion).j(ViewElement(view)), null, null)
     }
 }

@@ -32,6 +32,7 @@ interface AwaitPointerEventScope : androidx.compose.ui.unit.Density {
 }
 
 interface PointerInputScope : androidx.compose.ui.unit.Density {
+    val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0L)
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
