@@ -13,4 +13,14 @@ class i_2 {
         private set
     /** clearFocus(force). */
     fun a(force: Boolean) { cleared++ }
+
+    companion object {
+        /** clearFocus() with its default. */
+        @JvmStatic fun a(manager: i_2) = manager.a(false)
+    }
+}
+
+/** FocusState: b isFocused. */
+interface t_2 {
+    fun b(): Boolean
 }

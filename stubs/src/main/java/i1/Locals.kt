@@ -9,6 +9,8 @@ import android.content.Context
 /** ClipboardManager: b sets an annotated text. */
 interface g_2 {
     fun b(text: q1.f_2)
+    /** getText. */
+    fun a(): q1.f_2?
 }
 
 class f0_2(private val context: Context) : g_2 {
@@ -16,8 +18,7 @@ class f0_2(private val context: Context) : g_2 {
     private val clipboard get() = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
     /** setText. */
     fun a(text: CharSequence) = clipboard.setPrimaryClip(ClipData.newPlainText("", text))
-    /** getText. */
-    fun c(): CharSequence? = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text
+    override fun a(): q1.f_2? = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.let { q1.f_2(it.toString(), null, null) }
 }
 
 object i0_2 {

@@ -31,4 +31,6 @@ object o_2 {
     @JvmStatic fun G(value: Long, min: Long): Long = value.coerceAtLeast(min)
     @JvmStatic fun O(value: Int, min: Int): Int = value.coerceAtLeast(min)
     @JvmStatic fun I(value: Long, max: Long): Long = value.coerceAtMost(max)
+    /** until. */
+    @JvmStatic fun d0(start: Int, end: Int): a6.b_2 = a6.b_2(start, end - 1, 1)
 }

@@ -12,6 +12,9 @@ open class ComposeMembers {
         /** Offset(x, y). */
         @JvmStatic fun q(x: Float, y: Float): Long = O0.Packing.pack(x, y)
 
+        /** enter togetherWith exit (ContentTransform). */
+        @JvmStatic fun U(enter: V.EnterTransition, exit: V.ExitTransition): Pair<V.EnterTransition, V.ExitTransition> = enter to exit
+
         /** collectIsPressedAsState: nothing presses on the JVM, so it stays false. */
         @JvmStatic fun C(interactionSource: Any?, composer: Composer, changed: Int): androidx.compose.runtime.State<Boolean> {
             val cached = composer.rememberedValue()
