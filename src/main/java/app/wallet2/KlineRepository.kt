@@ -47,7 +47,7 @@ class KlineRepository(
         }
 
         val result = withContext(Dispatchers.IO) {
-            NetworkCandleFetcher(networkId, days, intervalMinutes).invoke()
+            MarketChartFetchLambda(networkId, days, intervalMinutes).invoke()
         }
         // Empty results are not cached, so the next call tries the network again.
         if (result.isNotEmpty()) {
@@ -90,14 +90,14 @@ class KlineRepository(
         }
 
         val binanceCandles = withContext(Dispatchers.IO) {
-            BinanceKlineFetcher(tokenIn, tokenOut, intervalMinutes).invoke()
+            BinanceKlineFetcher(tokenIn, tokenOut, intervalMinutes, null).invokeSuspend(Unit) as List<KlineCandle>
         }
         // Only a non-empty secondary result stops the chain; otherwise the final source decides.
         if (binanceCandles.isNotEmpty()) return binanceCandles
 
         // Final fallback
         return withContext(Dispatchers.IO) {
-            CandleFetcher(tokenIn, tokenOut, intervalMinutes).invoke()
+            CandleFetcher(tokenIn, tokenOut, intervalMinutes, null).invokeSuspend(Unit) as List<KlineCandle>
         }
     }
 

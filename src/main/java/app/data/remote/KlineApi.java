@@ -17,5 +17,5 @@ public interface KlineApi {
         @Query("token") String token,
         @Query("market") String market,
         @Query("time_type") int timeType,
-        L5.d_2<? super ApiResponse<List<KlineCandleDto>>> continuation);
+        kotlin.coroutines.Continuation<? super ApiResponse<List<KlineCandleDto>>> continuation);
 }
