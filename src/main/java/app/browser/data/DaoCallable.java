@@ -52,7 +52,7 @@ public final class DaoCallable implements Callable {
                 SolleviaDatabase_Impl solleviaDatabase_Impl = (SolleviaDatabase_Impl)walletTokenDao.database;
                 solleviaDatabase_Impl.c();
                 try {
-                    ((TableInsertAdapter)walletTokenDao.insertAdapter).m((WalletTokenEntity)this.argument);
+                    ((TableInsertAdapter)walletTokenDao.insertAdapter).insertEntity((WalletTokenEntity)this.argument);
                     solleviaDatabase_Impl.s();
                     return p_2.a;
                 } finally {
@@ -66,7 +66,7 @@ public final class DaoCallable implements Callable {
                 try {
                     // Branches that use n() return its Long result. Branches that use m() return
                     // p_2.a.
-                    Long insertedId = walletDao.insertAdapter.n((WalletEntity)this.argument);
+                    Long insertedId = walletDao.insertAdapter.insertEntityGetId((WalletEntity)this.argument);
                     solleviaDatabase.s();
                     return insertedId;
                 } finally {
@@ -100,7 +100,7 @@ public final class DaoCallable implements Callable {
                 SolleviaDatabase_Impl solleviaDatabase_Impl = (SolleviaDatabase_Impl)trustedDidOriginDao.database;
                 solleviaDatabase_Impl.c();
                 try {
-                    ((TableInsertAdapter)trustedDidOriginDao.insertAdapter).m((TrustedOriginEntity)this.argument);
+                    ((TableInsertAdapter)trustedDidOriginDao.insertAdapter).insertEntity((TrustedOriginEntity)this.argument);
                     solleviaDatabase_Impl.s();
                     return p_2.a;
                 } finally {
@@ -114,7 +114,7 @@ public final class DaoCallable implements Callable {
                 try {
                     // The argument must be an ArrayList. Whatever o() gives back is returned
                     // unchanged.
-                    b_2 longListBuilder = transactionDao.listInsertAdapter.o((ArrayList)this.argument);
+                    b_2 longListBuilder = transactionDao.listInsertAdapter.insertEntityListGetIds((ArrayList)this.argument);
                     solleviaDatabase.s();
                     return longListBuilder;
                 } finally {
@@ -126,7 +126,7 @@ public final class DaoCallable implements Callable {
                 SolleviaDatabase solleviaDatabase = transactionDao.database;
                 solleviaDatabase.c();
                 try {
-                    transactionDao.insertAdapter.m((TransactionEntity)this.argument);
+                    transactionDao.insertAdapter.insertEntity((TransactionEntity)this.argument);
                     solleviaDatabase.s();
                     return p_2.a;
                 } finally {
@@ -138,7 +138,7 @@ public final class DaoCallable implements Callable {
                 SolleviaDatabase_Impl solleviaDatabase_Impl = (SolleviaDatabase_Impl)plainBrowserVisitStatsDao.database;
                 solleviaDatabase_Impl.c();
                 try {
-                    ((TableInsertAdapter)plainBrowserVisitStatsDao.insertAdapter).m((PlainBrowserVisitStatsEntity)this.argument);
+                    ((TableInsertAdapter)plainBrowserVisitStatsDao.insertAdapter).insertEntity((PlainBrowserVisitStatsEntity)this.argument);
                     solleviaDatabase_Impl.s();
                     return p_2.a;
                 } finally {
@@ -151,7 +151,7 @@ public final class DaoCallable implements Callable {
                 solleviaDatabase_Impl.c();
                 try {
                     Long insertedId = ((TableInsertAdapter)plainBrowserDownloadDao.insertAdapter)
-                            .n((PlainBrowserHistoryEntity)this.argument);
+                            .insertEntityGetId((PlainBrowserHistoryEntity)this.argument);
                     solleviaDatabase_Impl.s();
                     return insertedId;
                 } finally {
@@ -164,7 +164,7 @@ public final class DaoCallable implements Callable {
                 solleviaDatabase_Impl.c();
                 try {
                     Long insertedId = ((TableInsertAdapter)downloadDatabase.insertAdapter)
-                            .n((PlainBrowserDownloadEntity)this.argument);
+                            .insertEntityGetId((PlainBrowserDownloadEntity)this.argument);
                     solleviaDatabase_Impl.s();
                     return insertedId;
                 } finally {
@@ -213,7 +213,7 @@ public final class DaoCallable implements Callable {
                 SolleviaDatabase_Impl solleviaDatabase_Impl = (SolleviaDatabase_Impl)appDatabaseHolder.database;
                 solleviaDatabase_Impl.c();
                 try {
-                    ((TableInsertAdapter)appDatabaseHolder.networkInsertAdapter).m((NetworkEntity)this.argument);
+                    ((TableInsertAdapter)appDatabaseHolder.networkInsertAdapter).insertEntity((NetworkEntity)this.argument);
                     solleviaDatabase_Impl.s();
                     return p_2.a;
                 } finally {
@@ -226,7 +226,7 @@ public final class DaoCallable implements Callable {
                 solleviaDatabase_Impl.c();
                 try {
                     Long insertedId = ((TableInsertAdapter)browserHistoryDao.entries)
-                            .n((BrowserHistoryEntity)this.argument);
+                            .insertEntityGetId((BrowserHistoryEntity)this.argument);
                     solleviaDatabase_Impl.s();
                     return insertedId;
                 } finally {
@@ -241,7 +241,7 @@ public final class DaoCallable implements Callable {
         solleviaDatabase_Impl.c();
         try {
             Long insertedId = ((TableInsertAdapter)addressBookDao.insertAdapter)
-                    .n((AddressBookEntity)this.argument);
+                    .insertEntityGetId((AddressBookEntity)this.argument);
             solleviaDatabase_Impl.s();
             return insertedId;
         } finally {
