@@ -15,6 +15,10 @@ public class x {
     public int w = 10_000;
     /** retryOnConnectionFailure */
     public boolean f = true;
+    /** interceptors */
+    public final java.util.List c = new java.util.ArrayList();
+    /** callTimeout in milliseconds (0: none) */
+    public int z;
 
     public x() {
         builder = new okhttp3.OkHttpClient.Builder();
@@ -23,6 +27,9 @@ public class x {
     /** The builder of client's newBuilder(), with its settings. */
     public x(okhttp3.OkHttpClient client) {
         builder = client.newBuilder();
+        builder.interceptors().clear();
+        c.addAll(client.interceptors());
+        z = client.callTimeoutMillis();
         l = client.proxy();
         w = client.writeTimeoutMillis();
         f = client.retryOnConnectionFailure();
@@ -41,6 +48,10 @@ public class x {
     }
 
     okhttp3.OkHttpClient.Builder toOkHttp() {
-        return builder.proxy(l).writeTimeout(w, TimeUnit.MILLISECONDS).retryOnConnectionFailure(f);
+        builder.interceptors().clear();
+        for (Object interceptor : c) {
+            builder.addInterceptor((okhttp3.Interceptor) interceptor);
+        }
+        return builder.proxy(l).writeTimeout(w, TimeUnit.MILLISECONDS).callTimeout(z, TimeUnit.MILLISECONDS).retryOnConnectionFailure(f);
     }
 }
