@@ -36,7 +36,7 @@ public final class ChartStateUpdater implements U5.c_2 {
                     mutableStateFlow = chartViewModel.stateFlow;
                     value = mutableStateFlow.getValue();
                     klineUiState = (KlineUiState) value;
-                } while (!mutableStateFlow.k(value, KlineUiState.copy$default(klineUiState, null, false, null, null, null, null, null, null, null, null, null, klineUiState.selectedMainIndicator == panelMode ? ChartPanelMode.NONE : panelMode, null, null, null, null, 63487)));
+                } while (!mutableStateFlow.k(value, KlineUiState.copy(klineUiState, null, false, null, null, null, null, null, null, null, null, null, klineUiState.selectedMainIndicator == panelMode ? ChartPanelMode.NONE : panelMode, null, null, null, null, 63487)));
                 break;
             default:
                 IndicatorMode indicatorMode = (IndicatorMode) obj;
@@ -49,7 +49,7 @@ public final class ChartStateUpdater implements U5.c_2 {
                     mutableStateFlow2 = chartViewModel2.stateFlow;
                     value = mutableStateFlow2.getValue();
                     klineUiState = (KlineUiState) value;
-                } while (!mutableStateFlow2.k(value, KlineUiState.copy$default(klineUiState, null, false, null, null, null, null, null, null, null, null, null, null, klineUiState.selectedSubIndicator == indicatorMode ? IndicatorMode.NONE : indicatorMode, null, null, null, 61439)));
+                } while (!mutableStateFlow2.k(value, KlineUiState.copy(klineUiState, null, false, null, null, null, null, null, null, null, null, null, null, klineUiState.selectedSubIndicator == indicatorMode ? IndicatorMode.NONE : indicatorMode, null, null, null, 61439)));
                 break;
         }
         return H5.p_2.a;

@@ -42,11 +42,11 @@ public final class DiscoverViewModel extends ViewModel {
         h0_2 stateFlow = U_2.c(new DiscoverState(true, false, new DiscoverDto(null, null, null, null, 15, null), null, "", null, I5.x.a, 0, true, false));
         this._uiState = stateFlow;
         this.uiState = new O_2(stateFlow);
-        DiscoverDto cachedDiscover = repository.getCachedDiscover();
+        DiscoverDto cachedDiscover = repository.readCachedDiscover();
         // A cached payload is shown at once, but loading stays true because the fetch below still
         // runs.
         if (cachedDiscover != null) {
-            stateFlow.m(null, DiscoverState.copy$default((DiscoverState) stateFlow.getValue(), true, false, cachedDiscover, null, null, null, 0, false, false, 1018));
+            stateFlow.m(null, DiscoverState.copy((DiscoverState) stateFlow.getValue(), true, false, cachedDiscover, null, null, null, 0, false, false, 1018));
         }
         // Runs even after a cache hit, so cached data only fills the screen until this load
         // finishes.
@@ -67,7 +67,7 @@ public final class DiscoverViewModel extends ViewModel {
             loading = true;
         }
         // The mask marks the arguments that keep their current values.
-        mutableStateFlow.m(null, DiscoverState.copy$default((DiscoverState) mutableStateFlow.getValue(), loading, refreshing, null, null, null, null, 0, false, true, 476));
+        mutableStateFlow.m(null, DiscoverState.copy((DiscoverState) mutableStateFlow.getValue(), loading, refreshing, null, null, null, null, 0, false, true, 476));
         A_2.u(T_2.k(this), null, null, new DiscoverViewModel$loadCategory$1(this, category, offset, reset, null), 3);
     }
 

@@ -282,7 +282,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 ChartEvent chartEvent = (ChartEvent) obj;
-                ((ChartViewModel) this.target).setPeriod(chartEvent);
+                ((ChartViewModel) this.target).handleEvent(chartEvent);
                 ((MutableValue) this.argument).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:

@@ -1,0 +1,64 @@
+package app.chart
+
+import androidx.lifecycle.P_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.wallet2.KlineRepository
+import coroutine2.U_2
+import coroutine2.h0_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The K-line screen of one pair (route kline/{token}/{market}/{price}/{change}/{iconUrl}/{name}):
+ * loads the candles of the selected period through KlineRepository and keeps the indicator
+ * choices. KlineUiState.copy keeps each field whose mask bit is set (0x1 candles, 0x2 isLoading,
+ * 0x4 error, 0x8 selectedPeriod, ... 0x8000 coinGeckoId).
+ */
+class ChartViewModel(savedStateHandle: P_2, val repository: KlineRepository) : ViewModel() {
+    val stateFlow: h0_2
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<KlineUiState> get() = stateFlow as StateFlow<KlineUiState>
+    private var loadJob: Job? = null
+
+    init {
+        val token = savedStateHandle.get<String>("token") ?: ""
+        val market = savedStateHandle.get<String>("market") ?: ""
+        stateFlow = U_2.c(
+            KlineUiState(
+                emptyList<Any>(), true, null, ChartEvent.H1, token, market,
+                savedStateHandle.get<String>("name") ?: token, "$token/$market",
+                savedStateHandle.get<String>("price") ?: "", savedStateHandle.get<String>("change") ?: "",
+                savedStateHandle.get<String>("iconUrl"), ChartPanelMode.MA, IndicatorMode.VOL, null, null,
+                savedStateHandle.get<String>("coinGeckoId") ?: "",
+            )
+        )
+        load()
+    }
+
+    /** Selects a candle period and loads its candles. */
+    fun handleEvent(period: ChartEvent) {
+        update { KlineUiState.copy(it, null, false, null, period, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFF7) }
+        load()
+    }
+
+    private fun load() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            update { KlineUiState.copy(it, null, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFF9) }
+            val state = uiState.value
+            try {
+                val candles = repository.fetchCandlesWithFallback(
+                    state.token, state.market, state.selectedPeriod.minutes, state.coinGeckoId.ifEmpty { null })
+                update { KlineUiState.copy(it, candles, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFF8) }
+            } catch (e: Exception) {
+                update { KlineUiState.copy(it, null, false, e.message ?: "", null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFF9) }
+            }
+        }
+    }
+
+    private fun update(change: (KlineUiState) -> KlineUiState) {
+        stateFlow.value = change(stateFlow.value as KlineUiState)
+    }
+}
