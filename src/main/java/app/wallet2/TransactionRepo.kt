@@ -10,19 +10,19 @@ import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
 import app.chain.ScannedTransaction
 import app.common.DaoCallable
+import app.browser.data.AddressBookUpdateTask
 import app.browser.data.AppDatabase
-import app.dao.CallTypeUpdate
 import app.browser.data.ChainTxDetailDao
-import app.dao.StatusUpdate
+import app.browser.data.CursorQueryCallable
+import app.browser.data.ExecuteStatementTask
+import app.browser.data.StatementCallable
 import app.dao.TransactionBatch
 import app.browser.data.TransactionDao
-import app.dao.TransactionFieldUpdate
 import app.browser.data.TransactionQuery
+import app.browser.data.UpdateSortOrderTask
 import app.dao.TxDetailUpdate
 import app.browser.data.WalletDao
-import app.dao.WalletTokenAmountUpdate
-import app.dao.WalletTokenBalanceUpdate
-import app.dao.WalletTokenQuery
+import app.browser.data.WalletUpdateCallable
 import app.chain3.RpcClient
 import app.evm.RpcTransaction
 import app.data.remote.ExplorerClient
@@ -140,7 +140,7 @@ class TransactionRepo(
                         else if (contractSelector in SWAP_SELECTORS) 2 else 3
                     else -> 2
                 }
-                CoroutinesRoom.execute(database.db, true, CallTypeUpdate(database, newType, tx.hash))
+                CoroutinesRoom.execute(database.db, true, UpdateSortOrderTask(database, newType, tx.hash))
             }
         } catch (e: Exception) {
         }
@@ -372,7 +372,7 @@ class TransactionRepo(
                     query.bindString(3, network.chainType)
                     query.bindString(4, network.caip2Id)
                     CoroutinesRoom.execute(
-                        cacheDao.db, false, CancellationSignal(), WalletTokenQuery(cacheDao, query, 3)
+                        cacheDao.database, false, CancellationSignal(), CursorQueryCallable(cacheDao, query, 3)
                     ) as String?
                 } else {
                     // Example: balance 12.5 at price 2.004 gives "25.05".
@@ -382,13 +382,13 @@ class TransactionRepo(
                 // amount is updated.
                 if (usd != null) {
                     CoroutinesRoom.execute(
-                        cacheDao.db, true,
-                        WalletTokenBalanceUpdate(cacheDao, formatted, usd, wallet.id, contractAddr, network.chainType, network.caip2Id)
+                        cacheDao.database, true,
+                        WalletUpdateCallable(cacheDao, formatted, usd, wallet.id, contractAddr, network.chainType, network.caip2Id)
                     )
                 } else {
                     CoroutinesRoom.execute(
-                        cacheDao.db, true,
-                        WalletTokenAmountUpdate(cacheDao, formatted, wallet.id, contractAddr, network.chainType, network.caip2Id)
+                        cacheDao.database, true,
+                        AddressBookUpdateTask(cacheDao, formatted, wallet.id, contractAddr, network.chainType, network.caip2Id)
                     )
                 }
                 Log.d(
@@ -693,7 +693,7 @@ class TransactionRepo(
     }
 
     suspend fun updateTxField(hash: String, value: String) {
-        CoroutinesRoom.execute(database.db, true, TransactionFieldUpdate(database, value, hash, 3))
+        CoroutinesRoom.execute(database.db, true, ExecuteStatementTask(database, value, hash, 3))
     }
 
     /** Return the last block-number any scan wrote for this network. */
@@ -752,7 +752,7 @@ class TransactionRepo(
                 else if (txInput.startsWith("nonce_replaced_by:")) txInput.removePrefix("nonce_replaced_by:")
                 else return
             if (replacedHash.isNotBlank()) {
-                CoroutinesRoom.execute(database.db, true, StatusUpdate(database, "FAILED", null, 0L, replacedHash))
+                CoroutinesRoom.execute(database.db, true, StatementCallable(database, "FAILED", null, 0L, replacedHash))
             }
         } catch (e: Exception) {
         }
@@ -783,7 +783,7 @@ class TransactionRepo(
             val nonce = entity.nonce
             // A null, blank or "0" nonce leaves the stored nonce untouched.
             if (nonce != null && !nonce.isBlank() && nonce != "0") {
-                CoroutinesRoom.execute(database.db, true, TransactionFieldUpdate(database, nonce, entity.hash, 4))
+                CoroutinesRoom.execute(database.db, true, ExecuteStatementTask(database, nonce, entity.hash, 4))
             }
         }
         // Runs after the batch commits, so the rows it reads already exist.

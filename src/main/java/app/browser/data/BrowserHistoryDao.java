@@ -246,13 +246,13 @@ public final class BrowserHistoryDao implements q1.q_2 {
         return new B.e_2((B.P_2) source, (List) entries, (Integer) primary, (Integer) secondary, (z.t_2) outputs);
     }
 
-    public Object findLatestByUrl(String url, N5.c_2 continuation) {
+    public Object findLatestByUrl(String url, kotlin.coroutines.Continuation continuation) {
         // Returns at most one row, the visit with the greatest visitedAt for this url.
         u2.q_2 query = u2.q_2.f(1, "SELECT * FROM dapp_browser_history WHERE url = ? ORDER BY visitedAt DESC LIMIT 1");
         query.m(1, url);
         CancellationSignal signal = new CancellationSignal();
         BrowserHistoryQueryCall callable = new BrowserHistoryQueryCall(this, query, 2);
-        return n5.k_2.o((SolleviaDatabase_Impl) source, signal, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute((SolleviaDatabase_Impl) source, false, signal, callable, continuation);
     }
 
     public i6.j observeHistory() {

@@ -33,6 +33,7 @@ public final class TransactionDao {
     public final SharedSQLiteStatement fourthPairStatement;
     public final SharedSQLiteStatement fifthPairStatement;
     public final SharedSqliteStatement updateStatement;
+    public final SharedSQLiteStatement callTypeBackfillStatement;
 
     public TransactionDao(SolleviaDatabase_Impl database) {
         this.db = database;
@@ -48,8 +49,9 @@ public final class TransactionDao {
         this.secondPairStatement = new WalletSqlStatements(database, 7);
         this.thirdPairStatement = new WalletSqlStatements(database, 8);
         this.fourthPairStatement = new WalletSqlStatements(database, 12);
-        this.fifthPairStatement = new WalletSqlStatements(database, 11);
+        this.fifthPairStatement = new WalletSqlStatements(database, 10);
         this.updateStatement = new SharedSqliteStatement(database, 29);
+        this.callTypeBackfillStatement = new WalletSqlStatements(database, 13);
     }
 
     /** Inserts the rows that are not stored yet; the ids are -1 for rows already there. */

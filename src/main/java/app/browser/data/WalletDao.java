@@ -5,8 +5,8 @@ import android.os.CancellationSignal;
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl;
 import io.sollevia.dex.data.local.WalletEntity;
 
-import app.wallet.ui5.ComposeHelpers;
-import coroutine.ContinuationFrame;
+import androidx.room.CoroutinesRoom;
+import kotlin.coroutines.Continuation;
 import db.transaction.QueryStatement;
 
 /**
@@ -36,7 +36,7 @@ public final class WalletDao {
         this.updateBalanceStatement = new WalletSqlStatements(solleviaDatabase_Impl, 22);
     }
 
-    public final Object findByAddress(String str, ContinuationFrame continuation) {
+    public final Object findByAddress(String str, Continuation continuation) {
         // Lowering both sides makes the match case-insensitive, so "0xAbC" finds a row stored as
         // "0xabc". The 1 passed to acquire is the number of ? placeholders and must change with
         // them.
@@ -44,28 +44,28 @@ public final class WalletDao {
         // Bind indexes start at 1.
         acquire.bindString(1, str);
         // A new CancellationSignal is made per call, so no two queries share one.
-        return ComposeHelpers.execute(this.database, new CancellationSignal(), new WalletQueryCallable(this, acquire, 5), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new WalletQueryCallable(this, acquire, 5), continuation);
     }
 
-    public final Object getAll(ContinuationFrame continuation) {
+    public final Object getAll(Continuation continuation) {
         // createdAt breaks ties between equal sortOrder values. There are no placeholders, hence
         // the 0.
         QueryStatement acquire = QueryStatement.acquire(0, "SELECT * FROM wallets ORDER BY sortOrder ASC, createdAt ASC");
-        return ComposeHelpers.execute(this.database, new CancellationSignal(), new WalletQueryCallable(this, acquire, 1), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new WalletQueryCallable(this, acquire, 1), continuation);
     }
 
-    public final Object findByChain(String str, String str2, ContinuationFrame continuation) {
+    public final Object findByChain(String str, String str2, Continuation continuation) {
         // Two placeholders are bound in order, chainType first and then caip2Id; swapping the
         // arguments compares each value against the other column.
         QueryStatement acquire = QueryStatement.acquire(2, "\n        SELECT * FROM wallets\n         WHERE chainType = ? AND caip2Id = ?\n      ORDER BY sortOrder ASC, createdAt ASC\n    ");
         acquire.bindString(1, str);
         acquire.bindString(2, str2);
-        return ComposeHelpers.execute(this.database, new CancellationSignal(), new WalletQueryCallable(this, acquire, 4), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new WalletQueryCallable(this, acquire, 4), continuation);
     }
 
-    public final Object insert(WalletEntity walletEntity, ContinuationFrame continuation) {
+    public final Object insert(WalletEntity walletEntity, Continuation continuation) {
         // The insert goes through executeInTransaction rather than the query path used by the
         // finders.
-        return ComposeHelpers.withTransaction(this.database, new DaoCallable(this, 11, walletEntity), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DaoCallable(this, 11, walletEntity), continuation);
     }
 }
