@@ -29,7 +29,7 @@ public final class PriceStore {
         Locale locale = Locale.ROOT;
         String upperCase = sym.toUpperCase(locale);
         TradeInfo tradeInfo = (TradeInfo) ((Map) this.tokenMap.getValue()).get(upperCase);
-        return tradeInfo != null ? tradeInfo.price : null;
+        return tradeInfo != null ? tradeInfo.latestPrice : null;
     }
 
     /** Fetches the ticker book now; false when the request or its parsing failed. */

@@ -1,0 +1,4 @@
+package app.ui.screens
+
+/** The smaller of two longs. */
+fun minLong(a: Long, b: Long): Long = if (a <= b) a else b
