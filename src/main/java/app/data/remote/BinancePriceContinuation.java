@@ -2,21 +2,21 @@ package app.data.remote;
 
 import java.math.BigDecimal;
 
-/** Suspension state of {@link PriceService#fetchBinancePrice}. */
+/** Suspension state of {@link PriceFeed#fetchBinancePrice}. */
 public final class BinancePriceContinuation extends N5.c_2 {
     /**
      * These fields hold the state carried across a suspension of fetchBinancePrice.
      */
-    public PriceService savedService;
+    public PriceFeed savedService;
     public String savedKey;
     public BigDecimal savedPrice;
     public o6.a_2 savedLock;
     public Object result;
     public int label;
 
-    public final PriceService priceService;
+    public final PriceFeed priceService;
 
-    public BinancePriceContinuation(PriceService priceService, N5.c_2 continuation) {
+    public BinancePriceContinuation(PriceFeed priceService, N5.c_2 continuation) {
         super(continuation);
         this.priceService = priceService;
     }

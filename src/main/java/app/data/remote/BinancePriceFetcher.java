@@ -16,9 +16,9 @@ import p6.L_2;
 /** Fetches all Binance ticker prices in one request and stores them in the price cache. */
 public final class BinancePriceFetcher extends N5.j implements U5.e_2 {
 
-    public final PriceService priceService;
+    public final PriceFeed priceService;
 
-    public BinancePriceFetcher(PriceService priceService, L5.d_2 continuation) {
+    public BinancePriceFetcher(PriceFeed priceService, L5.d_2 continuation) {
         super(2, continuation);
         this.priceService = priceService;
     }
@@ -40,13 +40,13 @@ public final class BinancePriceFetcher extends N5.j implements U5.e_2 {
     public final Object invokeSuspend(Object obj) {
         Z2.V_2.E(obj);
         // Maps cache keys to Binance symbols; several keys may share one symbol.
-        Map<String, String> symbols = (Map<String, String>) PriceService.binanceSymbols;
+        Map<String, String> symbols = (Map<String, String>) PriceFeed.binanceSymbols;
         String joined = I5.o_2.P0((Iterable) I5.o_2.g1((Iterable) symbols.values()), ",", null, null, new JoinTransform(4), 30);
         StringBuilder sb = new StringBuilder(System.getProperty("sollevia.binanceUrl", "https://api.binance.com") + "/api/v3/ticker/price?symbols=[");
         sb.append(joined);
         // The full URL is also the throttle key, so back-off applies to this exact symbol set.
         String url = sb.toString() + "]";
-        PriceService priceService = this.priceService;
+        PriceFeed priceService = this.priceService;
         // While backed off the request is skipped and the cache is left as it is.
         if (priceService.apiThrottler.isBackedOff(url)) {
             return H5.p_2.a;
@@ -55,7 +55,7 @@ public final class BinancePriceFetcher extends N5.j implements U5.e_2 {
             p6.A_2 requestBuilder = new p6.A_2();
             requestBuilder.h(url);
             requestBuilder.c();
-            p6.H_2 httpResponse = priceService.httpClient.b(requestBuilder.a()).e();
+            p6.H_2 httpResponse = priceService.okHttpClient.b(requestBuilder.a()).e();
             String str = null;
             L_2 body = httpResponse.g;
             if (body != null) {

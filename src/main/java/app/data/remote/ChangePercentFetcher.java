@@ -12,7 +12,7 @@ import p6.L_2;
 public final class ChangePercentFetcher extends N5.j implements U5.e_2 {
 
     public final String url;
-    public final PriceService priceService;
+    public final PriceFeed priceService;
     public final String key;
     public final String coinId;
 
@@ -20,7 +20,7 @@ public final class ChangePercentFetcher extends N5.j implements U5.e_2 {
      * The second string becomes coinId and the third the cache key; create passes them back in
      * that same order.
      */
-    public ChangePercentFetcher(String str, PriceService priceService, String str2, String str3, L5.d_2 continuation) {
+    public ChangePercentFetcher(String str, PriceFeed priceService, String str2, String str3, L5.d_2 continuation) {
         super(2, continuation);
         this.url = str;
         this.priceService = priceService;
@@ -47,8 +47,8 @@ public final class ChangePercentFetcher extends N5.j implements U5.e_2 {
         p6.A_2 requestBuilder = new p6.A_2();
         requestBuilder.h(this.url);
         requestBuilder.c();
-        PriceService priceService = this.priceService;
-        p6.H_2 httpResponse = priceService.httpClient.b(requestBuilder.a()).e();
+        PriceFeed priceService = this.priceService;
+        p6.H_2 httpResponse = priceService.okHttpClient.b(requestBuilder.a()).e();
         L_2 response = httpResponse.g;
         if (response != null) {
             String str = response.string();

@@ -13,9 +13,9 @@ import p6.L_2;
 /** Fetches USD prices and 24h changes for all CoinGecko ids; returns whether any price was stored. */
 public final class CoinGeckoPriceFetcher extends N5.j implements U5.e_2 {
 
-    public final PriceService priceService;
+    public final PriceFeed priceService;
 
-    public CoinGeckoPriceFetcher(PriceService priceService, L5.d_2 continuation) {
+    public CoinGeckoPriceFetcher(PriceFeed priceService, L5.d_2 continuation) {
         super(2, continuation);
         this.priceService = priceService;
     }
@@ -34,11 +34,11 @@ public final class CoinGeckoPriceFetcher extends N5.j implements U5.e_2 {
     public final Object invokeSuspend(Object obj) {
         Z2.V_2.E(obj);
         // The URL is also the throttle key, so back-off applies to this exact id set.
-        String joined = I5.o_2.P0((Iterable) I5.o_2.g1((Iterable) ((Map) PriceService.coinGeckoIds).values()), ",", null, null, null, 62);
+        String joined = I5.o_2.P0((Iterable) I5.o_2.g1((Iterable) ((Map) PriceFeed.coinGeckoIds).values()), ",", null, null, null, 62);
         StringBuilder sb = new StringBuilder(System.getProperty("sollevia.coingeckoUrl", "https://api.coingecko.com") + "/api/v3/simple/price?ids=");
         sb.append(joined);
         String url = sb.toString() + "&vs_currencies=usd&include_24hr_change=true";
-        PriceService priceService = this.priceService;
+        PriceFeed priceService = this.priceService;
         if (priceService.apiThrottler.isBackedOff(url)) {
             return Boolean.FALSE;
         }
@@ -46,7 +46,7 @@ public final class CoinGeckoPriceFetcher extends N5.j implements U5.e_2 {
             p6.A_2 requestBuilder = new p6.A_2();
             requestBuilder.h(url);
             requestBuilder.c();
-            p6.H_2 httpResponse = priceService.httpClient.b(requestBuilder.a()).e();
+            p6.H_2 httpResponse = priceService.okHttpClient.b(requestBuilder.a()).e();
             L_2 response = httpResponse.g;
             if (response == null) {
                 return Boolean.FALSE;
@@ -57,7 +57,7 @@ public final class CoinGeckoPriceFetcher extends N5.j implements U5.e_2 {
             }
             i_2 root = x6.d_2.K(str).j();
             long now = System.currentTimeMillis();
-            Iterator it = ((Map) PriceService.coinGeckoIds).entrySet().iterator();
+            Iterator it = ((Map) PriceFeed.coinGeckoIds).entrySet().iterator();
             // Reports only whether a price was stored; stored changes alone leave it false.
             boolean updated = false;
             while (it.hasNext()) {

@@ -11,9 +11,9 @@ import p6.L_2;
 public final class LastPriceFetcher extends N5.j implements U5.e_2 {
 
     public final String url;
-    public final PriceService priceService;
+    public final PriceFeed priceService;
 
-    public LastPriceFetcher(String str, PriceService priceService, L5.d_2 continuation) {
+    public LastPriceFetcher(String str, PriceFeed priceService, L5.d_2 continuation) {
         super(2, continuation);
         this.url = str;
         this.priceService = priceService;
@@ -38,7 +38,7 @@ public final class LastPriceFetcher extends N5.j implements U5.e_2 {
         p6.A_2 requestBuilder = new p6.A_2();
         requestBuilder.h(this.url);
         requestBuilder.c();
-        p6.H_2 httpResponse = this.priceService.httpClient.b(requestBuilder.a()).e();
+        p6.H_2 httpResponse = this.priceService.okHttpClient.b(requestBuilder.a()).e();
         L_2 response = httpResponse.g;
         if (response != null) {
             String str = response.string();

@@ -6,24 +6,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
 
 /**
  * Primary source: [PriceStore].
  * Fallback remote sources only when the store has no quote.
  */
 class PriceFeed(
-    private val okHttpClient: OkHttpClient,
-    private val apiThrottler: HostThrottle,
+    @JvmField val okHttpClient: p6.y_2,
+    @JvmField val apiThrottler: HostThrottle,
     val tradeService: PriceStore,
 ) {
-    private val priceCache = mutableMapOf<String, CachedPrice>()
-    private val quoteHistory = mutableMapOf<String, Any>()
+    @JvmField val priceCache = mutableMapOf<String, CachedPrice>()
+    @JvmField val quoteHistory = mutableMapOf<String, Any>()
     private val mutex = Mutex()
     private var lastRefresh: Long = 0L
 
     companion object {
-        private val binanceSymbols = mapOf(
+        @JvmField val binanceSymbols = mapOf(
             "CFX" to "CFXUSDT",
             "BNB" to "BNBUSDT",
             "POL" to "MATICUSDT",
@@ -32,7 +31,7 @@ class PriceFeed(
             "BTC" to "BTCUSDT",
         )
 
-        private val coinGeckoIds = mapOf(
+        @JvmField val coinGeckoIds = mapOf(
             "CFX" to "conflux-token",
             "BNB" to "binancecoin",
             "POL" to "matic-network",

@@ -9,9 +9,9 @@ import p6.L_2;
 public final class SinglePriceFetcher extends N5.j implements U5.e_2 {
 
     public final String url;
-    public final PriceService priceService;
+    public final PriceFeed priceService;
 
-    public SinglePriceFetcher(String str, PriceService priceService, L5.d_2 continuation) {
+    public SinglePriceFetcher(String str, PriceFeed priceService, L5.d_2 continuation) {
         super(2, continuation);
         this.url = str;
         this.priceService = priceService;
@@ -35,7 +35,7 @@ public final class SinglePriceFetcher extends N5.j implements U5.e_2 {
         p6.A_2 requestBuilder = new p6.A_2();
         requestBuilder.h(this.url);
         requestBuilder.c();
-        p6.H_2 httpResponse = this.priceService.httpClient.b(requestBuilder.a()).e();
+        p6.H_2 httpResponse = this.priceService.okHttpClient.b(requestBuilder.a()).e();
         L_2 response = httpResponse.g;
         if (response != null) {
             String str = response.string();
