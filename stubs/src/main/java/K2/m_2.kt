@@ -27,6 +27,10 @@ open class m_2(
     /** enqueue: loads in the background. */
     fun b(request: U2.i_2): Job = scope.launch { c(request) }
 
+    fun enqueue(request: U2.i_2): Job = b(request)
+
+    suspend fun execute(request: U2.i_2): U2.ImageResult = c(request)
+
     /** execute */
     suspend fun c(request: U2.i_2): U2.ImageResult = withContext(Dispatchers.IO) {
         try {
