@@ -36,7 +36,7 @@ open class m_2(
         try {
             load(request)
         } catch (e: Exception) {
-            U2.ErrorResult(request, e)
+            coil3.request.ErrorResult(request, e)
         }
     }
 

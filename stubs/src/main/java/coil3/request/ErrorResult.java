@@ -1,17 +1,17 @@
 // Stand-in: Coil's ErrorResult: why a request gave no image.
-package U2;
+package coil3.request;
 
-public class ErrorResult implements ImageResult {
-    public final i_2 request;
+public class ErrorResult implements U2.ImageResult {
+    public final U2.i_2 request;
     public final Throwable throwable;
 
-    public ErrorResult(i_2 request, Throwable throwable) {
+    public ErrorResult(U2.i_2 request, Throwable throwable) {
         this.request = request;
         this.throwable = throwable;
     }
 
     @Override
-    public i_2 getRequest() {
+    public U2.i_2 getRequest() {
         return request;
     }
 }
