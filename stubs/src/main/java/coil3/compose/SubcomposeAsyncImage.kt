@@ -5,11 +5,11 @@ package coil3.compose
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
@@ -17,8 +17,27 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImageScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 private object ImageScope : SubcomposeAsyncImageScope
+
+/** One model's load with the singleton loader, started when made; state is where it stands. */
+private class ImageLoad(context: Context, model: Any?) {
+    val state = mutableStateOf<AsyncImagePainter.State>(AsyncImagePainter.State.Loading)
+
+    init {
+        val request = model as? U2.i_2 ?: U2.h_2(context).also { it.c = model }.a()
+        CoroutineScope(Dispatchers.IO).launch {
+            val loaded = when (val result = K2.a_2.a(context).c(request)) {
+                is U2.o_2 -> AsyncImagePainter.State.Success(result)
+                else -> AsyncImagePainter.State.Error(result as coil3.request.ErrorResult)
+            }
+            Handler(Looper.getMainLooper()).post { state.value = loaded }
+        }
+    }
+}
 
 @Composable
 fun SubcomposeAsyncImage(
@@ -32,16 +51,9 @@ fun SubcomposeAsyncImage(
     contentScale: ContentScale = f1.i_2.b,
 ) {
     val context = LocalContext.current
-    val request = remember(model) { model as? U2.i_2 ?: U2.h_2(context).also { it.c = model }.a() }
-    var state by remember(request) { mutableStateOf<AsyncImagePainter.State>(AsyncImagePainter.State.Loading) }
-    LaunchedEffect(request) {
-        state = when (val result = K2.a_2.a(context).c(request)) {
-            is U2.o_2 -> AsyncImagePainter.State.Success(result)
-            else -> AsyncImagePainter.State.Error(result as coil3.request.ErrorResult)
-        }
-    }
+    val load = remember(model) { ImageLoad(context, model) }
     Box(modifier, contentAlignment = alignment) {
-        when (val current = state) {
+        when (val current = load.state.value) {
             is AsyncImagePainter.State.Loading -> loading?.invoke(ImageScope, current)
             is AsyncImagePainter.State.Success ->
                 if (success != null) {
