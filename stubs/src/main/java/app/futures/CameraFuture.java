@@ -1,0 +1,5 @@
+// Stand-in: a CameraX ListenableFuture under a renamed package.
+package app.futures;
+
+public interface CameraFuture<V> extends concurrent.ListenableFuture<V> {
+}
