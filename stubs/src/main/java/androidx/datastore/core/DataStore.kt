@@ -40,6 +40,16 @@ open class PreferencesFileStore(
     private val mutex = Mutex()
     private val state = MutableStateFlow<Preferences?>(null)
 
+    /** The preferences read so far, or null before the first read. */
+    protected fun current(): Preferences? = state.value
+
+    /** Reads the file (after the migrations) unless it was read already. */
+    protected suspend fun ensureLoaded() {
+        if (state.value == null) {
+            mutex.withLock { load() }
+        }
+    }
+
     override val data: Flow<Preferences> = flow {
         if (state.value == null) {
             mutex.withLock { load() }
