@@ -1,9 +1,12 @@
-// Stand-in: OkHttp's internal Util under its R8 name (checkDuration).
+// Stand-in: OkHttp's internal Util under its R8 name (checkDuration, the UTC time zone).
 package q6;
 
 import java.util.concurrent.TimeUnit;
 
 public class b_2 {
+    /** UTC */
+    public static final java.util.TimeZone e = java.util.TimeZone.getTimeZone("GMT");
+
     /** checkDuration: the duration in milliseconds, for a timeout field. */
     public static int b(long duration, TimeUnit unit) {
         if (duration < 0) {

@@ -5,7 +5,7 @@ package app.schema;
 import java.util.List;
 import java.util.Objects;
 
-public final class IndexInfo {
+public class IndexInfo {
     public final String name;
     public final boolean unique;
     public final List<String> columns;
