@@ -1,6 +1,9 @@
 package U5;
 
-/** Stand-in: kotlin.jvm.functions.Function6 under R8's name, whose invoke is called l here. */
+/**
+ * Stand-in: kotlin.jvm.functions.Function6 under R8's name, whose invoke is called l here. It
+ * extends the app's other names of Function6, so its lambdas pass for each of them.
+ */
 public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, stdlib.FunctionBase {
     Object l(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 

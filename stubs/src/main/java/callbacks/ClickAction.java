@@ -1,14 +1,17 @@
 package callbacks;
 
-/** Stand-in: kotlin.jvm.functions.Function0 under another name; a U5.a_2. */
-public interface ClickAction extends U5.a_2 {
-    /** The app writes run, invoke or a; each hands on to another. */
+/**
+ * Stand-in: kotlin.jvm.functions.Function0 under another name. U5.a_2 (R8's name) extends it, so
+ * the app's lambdas are this type too.
+ */
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, stdlib.FunctionBase {
+    /** The app writes run or invoke; each hands on to the other. */
     default Object run() {
         return invoke();
     }
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return run();
     }
 }

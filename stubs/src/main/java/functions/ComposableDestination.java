@@ -1,10 +1,8 @@
 package functions;
 
-/** Stand-in: kotlin.jvm.functions.Function4 under another name; a U5.g_2. */
-public interface ComposableDestination extends U5.g_2 {
-    /** The app writes either invoke or n; each hands on to the other. */
-    @Override
-    default Object n(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
+/**
+ * Stand-in: kotlin.jvm.functions.Function4 under another name. U5.g_2 (R8's name) extends it, so
+ * the app's lambdas are this type too.
+ */
+public interface ComposableDestination extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, stdlib.FunctionBase {
 }

@@ -1,10 +1,8 @@
 package functions;
 
-/** Stand-in: kotlin.jvm.functions.Function3 under another name; a U5.f_2. */
-public interface Lambda3 extends U5.f_2 {
-    /** The app writes either invoke or e; each hands on to the other. */
-    @Override
-    default Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+/**
+ * Stand-in: kotlin.jvm.functions.Function3 under another name. U5.f_2 (R8's name) extends it, so
+ * the app's lambdas are this type too.
+ */
+public interface Lambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, stdlib.FunctionBase {
 }

@@ -1,10 +1,8 @@
 package app.callbacks;
 
-/** Stand-in: kotlin.jvm.functions.Function0 under another name; a U5.a_2. */
-public interface ClickAction extends U5.a_2 {
-    /** The app writes either invoke or a; each hands on to the other. */
-    @Override
-    default Object a() {
-        return invoke();
-    }
+/**
+ * Stand-in: kotlin.jvm.functions.Function0 under another name. U5.a_2 (R8's name) extends it, so
+ * the app's lambdas are this type too.
+ */
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, stdlib.FunctionBase {
 }

@@ -1,10 +1,8 @@
 package app.callbacks;
 
-/** Stand-in: kotlin.jvm.functions.Function2 under another name; a U5.e_2. */
-public interface Function2 extends U5.e_2 {
-    /** The app writes either invoke or f; each hands on to the other. */
-    @Override
-    default Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+/**
+ * Stand-in: kotlin.jvm.functions.Function2 under another name. U5.e_2 (R8's name) extends it, so
+ * the app's lambdas are this type too.
+ */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, stdlib.FunctionBase {
 }
