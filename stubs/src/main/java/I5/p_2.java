@@ -7,9 +7,10 @@ import java.util.List;
 
 /**
  * Stand-in: kotlin.collections' CollectionsKt (list builders) under R8's name. R8 put Compose
- * members (stringResource, sp ...) into the same class: they come from ComposeMembers.
+ * members (stringResource, sp ...) into the same class: they hand on to ComposeMembers (named
+ * here, not inherited, so that Kotlin callers see them too).
  */
-public class p_2 extends ComposeMembers {
+public class p_2 {
     protected p_2() {
     }
 
@@ -19,7 +20,7 @@ public class p_2 extends ComposeMembers {
     }
 
     /** build() of a list builder */
-    public static List O(J5.b_2 builder) {
+    public static J5.b_2 O(J5.b_2 builder) {
         return builder.build();
     }
 
@@ -46,5 +47,45 @@ public class p_2 extends ComposeMembers {
     /** throwIndexOverflow() */
     public static void t0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** stringResource(id) */
+    public static String o0(int id, androidx.compose.runtime.Composer composer) {
+        return ComposeMembers.o0(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String p0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return ComposeMembers.p0(id, formatArgs, composer);
+    }
+
+    /** Int.sp */
+    public static long d0(int value) {
+        return ComposeMembers.d0(value);
+    }
+
+    /** Double.sp */
+    public static long Y(double value) {
+        return ComposeMembers.Y(value);
+    }
+
+    /** Double.sp */
+    public static long c0(double value) {
+        return ComposeMembers.c0(value);
+    }
+
+    /** TextUnit(value, type) */
+    public static long k0(float value, long type) {
+        return ComposeMembers.k0(value, type);
+    }
+
+    /** TextUnit.isUnspecified */
+    public static boolean f0(long unit) {
+        return ComposeMembers.f0(unit);
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object l0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return ComposeMembers.l0(inputs, saver, init, composer, changed, defaults);
     }
 }

@@ -24,6 +24,11 @@ public class T_2 implements MutableSharedFlow {
         delegate.resetReplayCache();
     }
 
+    /** tryEmit under R8's name */
+    public boolean j(Object value) {
+        return tryEmit(value);
+    }
+
     @Override
     public boolean tryEmit(Object value) {
         return delegate.tryEmit(value);
