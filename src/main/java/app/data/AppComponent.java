@@ -8,8 +8,8 @@ import app.browser.data.PlainBrowserDownloadDao;
 import app.browser.data.PlainBrowserVisitStatsDao;
 import app.browser.data.TransactionDao;
 import app.browser.data.WalletDao;
-import app.core.data.CameraUtil;
 import com.fasterxml.jackson.databind.deser.std.d0_2;
+import providers.DelegateProvider;
 
 import io.sollevia.dex.ActivityComponent;
 import app.core.data.ObjectHolder;
@@ -125,22 +125,22 @@ public final class AppComponent extends ActivityComponent implements ActivityRet
 
     // Each createPublisher call receives this component while it is only partly built. Fields
     // assigned later are still null at that moment.
-    this.database = CameraUtil.createPublisher(this, 0);
+    this.database = createPublisher(this, 0);
 
     // Keep this order. Reordering changes which fields are already set when each publisher is
     // made.
-    this.appPreferencesProvider = CameraUtil.createPublisher(this, 4);
-    this.proxyRepositoryProvider = CameraUtil.createPublisher(this, 7);
-    this.proxyCoreProvider = CameraUtil.createPublisher(this, 8);
+    this.appPreferencesProvider = createPublisher(this, 4);
+    this.proxyRepositoryProvider = createPublisher(this, 7);
+    this.proxyCoreProvider = createPublisher(this, 8);
 
     // The delegate is stored before publishers 9, 10 and 6 exist. It is bound to publisher 6 only
     // afterwards, so anything built in between sees it unbound.
     this.proxyControllerProvider = new I4.a_2();
-    this.connectionMonitorProvider = CameraUtil.createPublisher(this, 9);
-    this.healthMonitorProvider = CameraUtil.createPublisher(this, 10);
+    this.connectionMonitorProvider = createPublisher(this, 9);
+    this.healthMonitorProvider = createPublisher(this, 10);
 
     I4.a_2<ProxyController> delegate6 = this.proxyControllerProvider;
-    I4.e_2<ProxyController> provider6 = CameraUtil.createPublisher(this, 6);
+    I4.e_2<ProxyController> provider6 = createPublisher(this, 6);
 
     // A delegate may only be bound once
     if ((delegate6.a == null) != true) {
@@ -148,63 +148,68 @@ public final class AppComponent extends ActivityComponent implements ActivityRet
     } else {
       delegate6.a = provider6;
 
-      this.routingSettingsProvider = CameraUtil.createPublisher(this, 13);
-      this.routingStateProvider = CameraUtil.createPublisher(this, 12);
-      this.routingRulesProvider = CameraUtil.createPublisher(this, 11);
-      this.appProxySelectorProvider = CameraUtil.createPublisher(this, 5);
-      this.proxyFallbackProvider = CameraUtil.createPublisher(this, 14);
-      this.proxyReadinessProvider = CameraUtil.createPublisher(this, 15);
-      this.okHttpClientProvider = CameraUtil.createPublisher(this, 3);
-      this.walletApiProvider = CameraUtil.createPublisher(this, 2);
-      this.homeDiscoverRepositoryProvider = CameraUtil.createPublisher(this, 1);
-      this.clientPoolProvider = CameraUtil.createPublisher(this, 17);
-      this.proxyLatencyTesterProvider = CameraUtil.createPublisher(this, 16);
-      this.networkChangeWatcherProvider = CameraUtil.createPublisher(this, 18);
-      this.proxyTaskRunnerProvider = CameraUtil.createPublisher(this, 19);
-      this.securePrefsProvider = CameraUtil.createPublisher(this, 22);
-      this.mnemonicWalletProvider = CameraUtil.createPublisher(this, 21);
-      this.trustedOriginRepositoryProvider = CameraUtil.createPublisher(this, 23);
-      this.walletControllerProvider = CameraUtil.createPublisher(this, 20);
-      this.cryptoProviderProvider = CameraUtil.createPublisher(this, 24);
-      this.iconCatalogRepositoryProvider = CameraUtil.createPublisher(this, 25);
-      this.walletDerivationProvider = CameraUtil.createPublisher(this, 27);
-      this.rpcClientProvider = CameraUtil.createPublisher(this, 28);
-      this.evmModuleProvider = CameraUtil.createPublisher(this, 32);
-      this.solanaModuleProvider = CameraUtil.createPublisher(this, 33);
-      this.bitcoinModuleProvider = CameraUtil.createPublisher(this, 34);
-      this.chainRegistryProvider = CameraUtil.createPublisher(this, 31);
+      this.routingSettingsProvider = createPublisher(this, 13);
+      this.routingStateProvider = createPublisher(this, 12);
+      this.routingRulesProvider = createPublisher(this, 11);
+      this.appProxySelectorProvider = createPublisher(this, 5);
+      this.proxyFallbackProvider = createPublisher(this, 14);
+      this.proxyReadinessProvider = createPublisher(this, 15);
+      this.okHttpClientProvider = createPublisher(this, 3);
+      this.walletApiProvider = createPublisher(this, 2);
+      this.homeDiscoverRepositoryProvider = createPublisher(this, 1);
+      this.clientPoolProvider = createPublisher(this, 17);
+      this.proxyLatencyTesterProvider = createPublisher(this, 16);
+      this.networkChangeWatcherProvider = createPublisher(this, 18);
+      this.proxyTaskRunnerProvider = createPublisher(this, 19);
+      this.securePrefsProvider = createPublisher(this, 22);
+      this.mnemonicWalletProvider = createPublisher(this, 21);
+      this.trustedOriginRepositoryProvider = createPublisher(this, 23);
+      this.walletControllerProvider = createPublisher(this, 20);
+      this.cryptoProviderProvider = createPublisher(this, 24);
+      this.iconCatalogRepositoryProvider = createPublisher(this, 25);
+      this.walletDerivationProvider = createPublisher(this, 27);
+      this.rpcClientProvider = createPublisher(this, 28);
+      this.evmModuleProvider = createPublisher(this, 32);
+      this.solanaModuleProvider = createPublisher(this, 33);
+      this.bitcoinModuleProvider = createPublisher(this, 34);
+      this.chainRegistryProvider = createPublisher(this, 31);
 
       // Same pattern for index 29: the delegate exists before publishers 30 and 29, and is bound
       // to 29 afterwards.
       this.networkRepositoryProvider = new I4.a_2();
-      this.multiChainManagerProvider = CameraUtil.createPublisher(this, 30);
+      this.multiChainManagerProvider = createPublisher(this, 30);
 
       I4.a_2<NetworkRepository> delegate29 = this.networkRepositoryProvider;
-      I4.e_2<NetworkRepository> provider29 = CameraUtil.createPublisher(this, 29);
+      I4.e_2<NetworkRepository> provider29 = createPublisher(this, 29);
 
       if ((delegate29.a == null) != true) {
         throw new IllegalStateException();
       } else {
         delegate29.a = provider29;
 
-        this.explorerClientProvider = CameraUtil.createPublisher(this, 36);
-        this.balanceCacheProvider = CameraUtil.createPublisher(this, 37);
-        this.hostThrottleProvider = CameraUtil.createPublisher(this, 39);
-        this.priceStoreProvider = CameraUtil.createPublisher(this, 40);
-        this.priceFeedProvider = CameraUtil.createPublisher(this, 38);
-        this.transactionRepoProvider = CameraUtil.createPublisher(this, 35);
-        this.tokenRepositoryProvider = CameraUtil.createPublisher(this, 41);
+        this.explorerClientProvider = createPublisher(this, 36);
+        this.balanceCacheProvider = createPublisher(this, 37);
+        this.hostThrottleProvider = createPublisher(this, 39);
+        this.priceStoreProvider = createPublisher(this, 40);
+        this.priceFeedProvider = createPublisher(this, 38);
+        this.transactionRepoProvider = createPublisher(this, 35);
+        this.tokenRepositoryProvider = createPublisher(this, 41);
         // Publisher 26 is made only after delegate29 is bound, unlike its numeric neighbours.
-        this.walletRepositoryProvider = CameraUtil.createPublisher(this, 26);
-        this.tabsManagerProvider = CameraUtil.createPublisher(this, 42);
-        this.tabStoreProvider = CameraUtil.createPublisher(this, 43);
-        this.downloadRepositoryProvider = CameraUtil.createPublisher(this, 44);
-        this.retrofitProvider = CameraUtil.createPublisher(this, 47);
-        this.klineApiProvider = CameraUtil.createPublisher(this, 46);
-        this.klineRepositoryProvider = CameraUtil.createPublisher(this, 45);
-        this.uiStateStoreProvider = CameraUtil.createPublisher(this, 48);
+        this.walletRepositoryProvider = createPublisher(this, 26);
+        this.tabsManagerProvider = createPublisher(this, 42);
+        this.tabStoreProvider = createPublisher(this, 43);
+        this.downloadRepositoryProvider = createPublisher(this, 44);
+        this.retrofitProvider = createPublisher(this, 47);
+        this.klineApiProvider = createPublisher(this, 46);
+        this.klineRepositoryProvider = createPublisher(this, 45);
+        this.uiStateStoreProvider = createPublisher(this, 48);
       }
     }
+  }
+
+  /** A publisher for index id: the component's provider, made once and kept. */
+  public static I4.e_2 createPublisher(AppComponent component, int id) {
+    return DelegateProvider.wrap(new ServiceProvider(component, id));
   }
 
   /**

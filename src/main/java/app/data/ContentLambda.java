@@ -67,7 +67,7 @@ public final class ContentLambda implements U5.e_2 {
                         CameraUtil.writeOptionalTag(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     w0.d_2.X(h1.j.d, materializedModifier, composer);
-                    MainScreen.MainScreen(0, composer);
+                    MainScreen.MainScreen(composer, 0);
                     // Closes the node opened by b0(). The two calls must stay paired.
                     composer.p(true);
                 }

@@ -61,7 +61,7 @@ public final class FeatureFlags implements E4.a_2, E4.g_2, H4.a_2 {
         map.put("app.wallet.ui6.ChainInfoViewModel", bool);
         map.put("app.chart.ChartViewModel", bool);
         map.put("app.chain2.LocaleViewModel", bool);
-        map.put("app.portfolio.PortfolioViewModel", bool);
+        map.put("app.wallet3.WalletViewModel", bool);
         map.put("app.chain2.NetworkViewModel", bool);
         map.put("app.chain2.NetworkRecommendationViewModel", bool);
         map.put("app.chain2.WalletListViewModel", bool);

@@ -32,7 +32,6 @@ import app.home.HomeViewModel;
 import app.jsbridge.EthBridge;
 import app.onboarding.OnboardingViewModel;
 import app.onboarding.SetupStatusViewModel;
-import app.portfolio.PortfolioViewModel;
 import app.wallet.ui3.TransactionViewModel;
 import app.wallet.ui3.TransactionViewModel2;
 import app.wallet.ui4.AppInfoViewModel;
@@ -349,10 +348,10 @@ public final class SwitchingProvider implements I4.e_2 {
                 return result;
             }
             case 36: {
-                // PortfolioViewModel
+                // WalletViewModel (app.wallet3)
                 Context context = c.module.context;
                 d0_2.y(context);
-                Object result = new PortfolioViewModel(c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.priceFeedProvider.get(), c.priceStoreProvider.get(), AppComponent.provideAppDatabase(c), c.securePrefsProvider.get(), c.walletApiProvider.get(), c.appPreferencesProvider.get(), context);
+                Object result = new app.wallet3.WalletViewModel(c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.priceFeedProvider.get(), c.priceStoreProvider.get(), AppComponent.provideAppDatabase(c), c.securePrefsProvider.get(), c.walletApiProvider.get(), c.appPreferencesProvider.get(), context);
                 return result;
             }
             case 37: {

@@ -36,7 +36,7 @@ public final class DidImportSetupAction implements Function0 {
                 // Any stored email counts as present, even an empty string. Only a missing
                 // "user_email" key gives false.
                 boolean userHasEmail = this.walletRepository.appSettings.preferences.getString("user_email", null) != null;
-                NavigationHelper.navigateByEmailState(this.navigator, userHasEmail);
+                MainScreen.navigateByEmailState(this.navigator, userHasEmail);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -56,12 +56,12 @@ public final class DidImportSetupAction implements Function0 {
             }
             case 2: {
                 boolean userHasEmail = this.walletRepository.appSettings.preferences.getString("user_email", null) != null;
-                NavigationHelper.navigateByEmailState(this.navigator, userHasEmail);
+                MainScreen.navigateByEmailState(this.navigator, userHasEmail);
                 return Unit.INSTANCE;
             }
             default: {
                 boolean userHasEmail = this.walletRepository.appSettings.preferences.getString("user_email", null) != null;
-                NavigationHelper.navigateByEmailState(this.navigator, userHasEmail);
+                MainScreen.navigateByEmailState(this.navigator, userHasEmail);
                 return Unit.INSTANCE;
             }
         }

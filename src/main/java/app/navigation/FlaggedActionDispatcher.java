@@ -44,7 +44,7 @@ public final class FlaggedActionDispatcher implements Function2 {
    // negative ones included, falls to the default.
    switch (id) {
    case 0:
-   NavigationHelper.MainScreen(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   MainScreen.MainScreen(composer, ComposerKt.updateChangedFlags(changedFlags | 1));
    return Unit.INSTANCE;
    case 1:
    ComposeDialogs.Divider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);

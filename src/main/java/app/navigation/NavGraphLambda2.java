@@ -53,7 +53,6 @@ import navgraph.RouteArgument;
 import navgraph.RouteDestination;
 import navgraph.RouteGraphBuilder;
 import prefs.PromptFlags;
-import scope.AppScope;
 import screens.GridScreenModel;
 import style.StyleTokens;
 import tabs.TabsViewModel;
@@ -332,10 +331,10 @@ public final class NavGraphLambda2 implements Callback {
                     NullChecks.checkParameterNotNull(builder, "$this$NavHost");
                     // This declares the "action" argument for the nested onboarding graph. It is
                     // attached to the built destination below, not passed to the nested builder.
-                    Iterable iterable = Lists.singletonList(NavArguments.argument("action", new ArgTypeSpec(6)));
+                    Iterable iterable = Lists.singletonList(NavArguments.argument("action", new NavArgumentConfigurer(6)));
                     WalletViewModel walletViewModel;
-                    AppNavigator navigator;
-                    OnboardingGraph onboardingGraph = new OnboardingGraph(walletViewModel = (WalletViewModel) this.second, navigator = (AppNavigator) first);
+                    r2.C_2 navigator;
+                    DAppNavigationHandler onboardingGraph = new DAppNavigationHandler(walletViewModel = (WalletViewModel) this.second, navigator = (r2.C_2) first);
                     // The nested graph shares the outer provider, starts at "set_password" and is
                     // reached through the "onboarding/{action}" route.
                     RouteGraphBuilder nestedBuilder = new RouteGraphBuilder(builder.provider, "set_password", "onboarding/{action}");
@@ -361,22 +360,22 @@ public final class NavGraphLambda2 implements Callback {
                     // The onboarding graph is added before all top-level destinations registered
                     // below.
                     builder.destinations.add(destination);
-                    AppScope appScope;
+                    k6.c_2 appScope;
                     // The trailing number follows which optional values are passed. It is 254 when
                     // every optional is null and 252 when an argument list is given. A new
                     // argument list needs the matching number, as the other entries show.
                     NavComposables.composable(builder, "home", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(-371413323, new TabScreenContent(walletViewModel, navigator, appScope = (AppScope) third, 2)), 254);
+                            ComposableLambdas.composableLambdaInstance(-371413323, new WalletRouteContent2(walletViewModel, navigator, appScope = (k6.c_2) third, 2)), 254);
                     NavComposables.composable(builder, "home_browser_history", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(-1757390676, new ScreenContent(navigator, 0)), 254);
+                            ComposableLambdas.composableLambdaInstance(-1757390676, new RouteContent(navigator, 0)), 254);
                     NavComposables.composable(builder, "home_browser_clear_data", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(-204303315, new ScreenContent(navigator, 5)), 254);
+                            ComposableLambdas.composableLambdaInstance(-204303315, new RouteContent(navigator, 5)), 254);
                     NavComposables.composable(builder, "plain_browser_settings", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(1348784046, new ScreenContent(navigator, 9)), 254);
+                            ComposableLambdas.composableLambdaInstance(1348784046, new RouteContent(navigator, 9)), 254);
                     NavComposables.composable(builder, "plain_browser_search_engine", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(-1393095889, new ScreenContent(navigator, 19)), 254);
+                            ComposableLambdas.composableLambdaInstance(-1393095889, new RouteContent(navigator, 19)), 254);
                     NavComposables.composable(builder, "plain_browser_bookmarks", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(159991472, new ScreenContent(navigator, 29)), 254);
+                            ComposableLambdas.composableLambdaInstance(159991472, new RouteContent(navigator, 29)), 254);
                     NavComposables.composable(builder, "plain_browser_downloads", null, null, null, null, null,
                             ComposableLambdas.composableLambdaInstance(1713078833, new DetailScreenContent(navigator, 4)), 254);
                     NavComposables.composable(builder, "plain_browser_tabs", null, null, null, null, null,
@@ -384,12 +383,12 @@ public final class NavGraphLambda2 implements Callback {
                     // "video" uses a shared content instance from NavGraphSingletons, not a
                     // freshly built lambda.
                     NavComposables.composable(builder, "video", null, null, null, null, null, NavGraphSingletons.videoContent, 254);
-                    NavComposables.composable(builder, "discover", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(2077373620, new TabScreenContent(walletViewModel, navigator, appScope, 0)),
+                    NavComposables.composable(builder, "discover", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(2077373620, new WalletRouteContent2(walletViewModel, navigator, appScope, 0)),
                             254);
                     NavComposables.composable(builder, "assets", null, null, null, null, null,
                             ComposableLambdas.composableLambdaInstance(-89379168, new ContentLambda(walletViewModel, navigator, appScope, (MutableValue) this.fourth, 0)), 254);
                     NavComposables.composable(builder, "dapp_browser", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(1463708193, new TabScreenContent(walletViewModel, navigator, appScope, 1)), 254);
+                            ComposableLambdas.composableLambdaInstance(1463708193, new WalletRouteContent2(walletViewModel, navigator, appScope, 1)), 254);
                     NavComposables.composable(builder, "activity", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-1278171742, new RouteScreenContent(navigator, 12)), 254);
                     NavComposables.composable(builder, "profile", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(274915619, new RouteScreenContent(navigator, 13)), 254);
                     NavComposables.composable(builder, "did_detail", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(1828002980, new RouteScreenContent(navigator, 14)), 254);
@@ -413,97 +412,97 @@ public final class NavGraphLambda2 implements Callback {
                     // argument entries here. Each placeholder in the route has one.
                     NavComposables.composable(builder,
                             "select_wallet_network/{action}?presetChainId={presetChainId}&filterChainIds={filterChainIds}",
-                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("action", new ArgTypeSpec(2)), NavArguments.argument("presetChainId", new ArgTypeSpec(14)),
-                            NavArguments.argument("filterChainIds", new ArgTypeSpec(26))}), null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(-377103807, new ViewModelScreenContent(walletViewModel, navigator, 8)), 252);
+                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("action", new NavArgumentConfigurer(2)), NavArguments.argument("presetChainId", new NavArgumentConfigurer(14)),
+                            NavArguments.argument("filterChainIds", new NavArgumentConfigurer(26))}), null, null, null, null,
+                            ComposableLambdas.composableLambdaInstance(-377103807, new NavRouteBuilder(walletViewModel, navigator, 8)), 252);
                     NavComposables.composable(builder, "set_app_password/{kind}/{action}?caip2={caip2}",
-                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("kind", new RouteSpec(8)), NavArguments.argument("action", new RouteSpec(12)),
-                            NavArguments.argument("caip2", new RouteSpec(13))}), null, null, null, null,
+                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("kind", new NavGraphConfigurer(8)), NavArguments.argument("action", new NavGraphConfigurer(12)),
+                            NavArguments.argument("caip2", new NavGraphConfigurer(13))}), null, null, null, null,
                             ComposableLambdas.composableLambdaInstance(1175983554, new RouteScreenContent(navigator, 24)), 252);
-                    NavComposables.composable(builder, "wallet_creation_method/{caip2}", Lists.singletonList(NavArguments.argument("caip2", new RouteSpec(14))), null,
+                    NavComposables.composable(builder, "wallet_creation_method/{caip2}", Lists.singletonList(NavArguments.argument("caip2", new NavGraphConfigurer(14))), null,
                             null, null, null, ComposableLambdas.composableLambdaInstance(-1565896381, new RouteScreenContent(navigator, 25)), 252);
                     NavComposables.composable(builder, "create_wallet_name/{caip2}?skipPasswordVerify={skipPasswordVerify}",
-                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("caip2", new ArgTypeSpec(17)),
-                            NavArguments.argument("skipPasswordVerify", new ArgTypeSpec(28))}), null, null, null, null,
+                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("caip2", new NavArgumentConfigurer(17)),
+                            NavArguments.argument("skipPasswordVerify", new NavArgumentConfigurer(28))}), null, null, null, null,
                             ComposableLambdas.composableLambdaInstance(-12809020, new RouteScreenContent(navigator, 26)), 252);
                     NavComposables.composable(builder, "create_wallet_guide/{caip2}/{walletName}",
-                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("caip2", new RouteSpec(9)), NavArguments.argument("walletName", new RouteSpec(16))}),
+                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("caip2", new NavGraphConfigurer(9)), NavArguments.argument("walletName", new NavGraphConfigurer(16))}),
                             null, null, null, null, ComposableLambdas.composableLambdaInstance(1540278341, new RouteScreenContent(navigator, 27)), 252);
                     NavComposables.composable(builder, "create_wallet_backup_guide/{caip2}/{walletName}",
-                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("caip2", new RouteSpec(17)), NavArguments.argument("walletName", new RouteSpec(18))}),
+                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("caip2", new NavGraphConfigurer(17)), NavArguments.argument("walletName", new NavGraphConfigurer(18))}),
                             null, null, null, null, ComposableLambdas.composableLambdaInstance(-1201601594, new RouteScreenContent(navigator, 28)), 252);
                     NavComposables.composable(builder, "create_wallet_backup/{caip2}/{walletName}/{mnemonic}",
                             Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("caip2", new ArgSpec(7)),
                             NavArguments.argument("walletName", new ArgSpec(8)), NavArguments.argument("mnemonic", new ArgSpec(9))}), null, null,
-                            null, null, ComposableLambdas.composableLambdaInstance(351485767, new ViewModelScreenContent(navigator, walletViewModel, 9)), 252);
+                            null, null, ComposableLambdas.composableLambdaInstance(351485767, new NavRouteBuilder(navigator, walletViewModel, 9)), 252);
                     NavComposables.composable(builder, "import_method/{caip2}", Lists.singletonList(NavArguments.argument("caip2", new ArgSpec(10))), null, null,
                             null, null, ComposableLambdas.composableLambdaInstance(1904573128, new RouteScreenContent(navigator, 29)), 252);
                     NavComposables.composable(builder, "wallet_sync_select/{caip2}", Lists.singletonList(NavArguments.argument("caip2", new ArgSpec(11))), null, null,
-                            null, null, ComposableLambdas.composableLambdaInstance(1712756702, new ScreenContent(navigator, 1)), 252);
+                            null, null, ComposableLambdas.composableLambdaInstance(1712756702, new RouteContent(navigator, 1)), 252);
                     NavComposables.composable(builder, "add_wallet_import/{caip2}/{tab}",
                             Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("caip2", new ArgSpec(12)), NavArguments.argument("tab", new ArgSpec(13))}),
-                            null, null, null, null, ComposableLambdas.composableLambdaInstance(-1029123233, new ScreenContent(navigator, 2)), 252);
-                    NavComposables.composable(builder, "qr_scan", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(523964128, new ScreenContent(navigator, 3)), 254);
+                            null, null, null, null, ComposableLambdas.composableLambdaInstance(-1029123233, new RouteContent(navigator, 2)), 252);
+                    NavComposables.composable(builder, "qr_scan", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(523964128, new RouteContent(navigator, 3)), 254);
                     NavComposables.composable(builder, "send?tokenContract={tokenContract}",
                             Lists.singletonList(NavArguments.argument("tokenContract", new ArgSpec(14))), null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(2077051489, new ScreenContent(navigator, 4)), 252);
+                            ComposableLambdas.composableLambdaInstance(2077051489, new RouteContent(navigator, 4)), 252);
                     NavComposables.composable(builder, "custom_utxo?amount={amount}&feeRate={feeRate}",
                             Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("amount", new ArgSpec(15)),
                             NavArguments.argument("feeRate", new ArgSpec(16))}), null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(-664828446, new ScreenContent(navigator, 6)), 252);
+                            ComposableLambdas.composableLambdaInstance(-664828446, new RouteContent(navigator, 6)), 252);
                     NavComposables.composable(builder,
                             "receive?tokenSymbol={tokenSymbol}&tokenIconUrl={tokenIconUrl}&contractAddress={contractAddress}&tokenDecimals={tokenDecimals}",
                             Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("tokenSymbol", new ArgSpec(17)),
                             NavArguments.argument("tokenIconUrl", new ArgSpec(18)), NavArguments.argument("contractAddress", new ArgSpec(19)),
                             NavArguments.argument("tokenDecimals", new ArgSpec(20))}), null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(888258915, new ViewModelScreenContent(walletViewModel, navigator, 10)), 252);
-                    NavComposables.composable(builder, "settings", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-1853621020, new ViewModelScreenContent(navigator, walletViewModel, 11)),
+                            ComposableLambdas.composableLambdaInstance(888258915, new NavRouteBuilder(walletViewModel, navigator, 10)), 252);
+                    NavComposables.composable(builder, "settings", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-1853621020, new NavRouteBuilder(navigator, walletViewModel, 11)),
                             254);
                     NavComposables.composable(builder, "system_settings", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(-300533659, new ViewModelScreenContent(navigator, walletViewModel, 12)), 254);
-                    NavComposables.composable(builder, "theme_settings", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(1252553702, new ScreenContent(navigator, 7)),
+                            ComposableLambdas.composableLambdaInstance(-300533659, new NavRouteBuilder(navigator, walletViewModel, 12)), 254);
+                    NavComposables.composable(builder, "theme_settings", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(1252553702, new RouteContent(navigator, 7)),
                             254);
-                    NavComposables.composable(builder, "clear_cache", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-1489326233, new ScreenContent(navigator, 8)),
+                    NavComposables.composable(builder, "clear_cache", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-1489326233, new RouteContent(navigator, 8)),
                             254);
                     NavComposables.composable(builder, "network_settings", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(-1681142659, new ScreenContent(navigator, 10)), 254);
+                            ComposableLambdas.composableLambdaInstance(-1681142659, new RouteContent(navigator, 10)), 254);
                     NavComposables.composable(builder, "network_recommendation", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(-128055298, new ScreenContent(navigator, 11)), 254);
-                    NavComposables.composable(builder, "network_nodes", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(1425032063, new ScreenContent(navigator, 12)),
+                            ComposableLambdas.composableLambdaInstance(-128055298, new RouteContent(navigator, 11)), 254);
+                    NavComposables.composable(builder, "network_nodes", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(1425032063, new RouteContent(navigator, 12)),
                             254);
-                    NavComposables.composable(builder, "add_network", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-1316847872, new ScreenContent(navigator, 13)),
+                    NavComposables.composable(builder, "add_network", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-1316847872, new RouteContent(navigator, 13)),
                             254);
                     NavComposables.composable(builder, "edit_network/{caip2}", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(236239489, new ScreenContent(navigator, 14)), 254);
+                            ComposableLambdas.composableLambdaInstance(236239489, new RouteContent(navigator, 14)), 254);
                     NavComposables.composable(builder, "proxy/management", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(1789326850, new ScreenContent(navigator, 15)), 254);
+                            ComposableLambdas.composableLambdaInstance(1789326850, new RouteContent(navigator, 15)), 254);
                     NavComposables.composable(builder, "proxy/config/add", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(-952553085, new ScreenContent(navigator, 16)), 254);
+                            ComposableLambdas.composableLambdaInstance(-952553085, new RouteContent(navigator, 16)), 254);
                     NavComposables.composable(builder, "proxy/config/edit/{configId}", Lists.singletonList(NavArguments.argument("configId", new ArgSpec(22))), null,
-                            null, null, null, ComposableLambdas.composableLambdaInstance(600534276, new ScreenContent(navigator, 17)), 252);
+                            null, null, null, ComposableLambdas.composableLambdaInstance(600534276, new RouteContent(navigator, 17)), 252);
                     NavComposables.composable(builder, "proxy/diagnostics", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(-2141345659, new ScreenContent(navigator, 18)), 254);
+                            ComposableLambdas.composableLambdaInstance(-2141345659, new RouteContent(navigator, 18)), 254);
                     NavComposables.composable(builder, "language_settings", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(-588258298, new ScreenContent(navigator, 20)), 254);
+                            ComposableLambdas.composableLambdaInstance(-588258298, new RouteContent(navigator, 20)), 254);
                     NavComposables.composable(builder, "security_settings", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(-780074724, new ScreenContent(navigator, 21)), 254);
-                    NavComposables.composable(builder, "wallet_password", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(773012637, new ScreenContent(navigator, 22)),
+                            ComposableLambdas.composableLambdaInstance(-780074724, new RouteContent(navigator, 21)), 254);
+                    NavComposables.composable(builder, "wallet_password", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(773012637, new RouteContent(navigator, 22)),
                             254);
                     NavComposables.composable(builder, "change_password", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(-1968867298, new ScreenContent(navigator, 23)), 254);
-                    NavComposables.composable(builder, "about", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-415779937, new ScreenContent(navigator, 24)), 254);
+                            ComposableLambdas.composableLambdaInstance(-1968867298, new RouteContent(navigator, 23)), 254);
+                    NavComposables.composable(builder, "about", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-415779937, new RouteContent(navigator, 24)), 254);
                     NavComposables.composable(builder, "subscription_settings", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(1137307424, new ScreenContent(navigator, 25)), 254);
+                            ComposableLambdas.composableLambdaInstance(1137307424, new RouteContent(navigator, 25)), 254);
                     NavComposables.composable(builder, "stay_updated?required={required}", Lists.singletonList(NavArguments.argument("required", new ArgSpec(23))),
-                            null, null, null, null, ComposableLambdas.composableLambdaInstance(-1604572511, new ScreenContent(navigator, 26)), 252);
-                    NavComposables.composable(builder, "address_book", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-51485150, new ScreenContent(navigator, 27)),
+                            null, null, null, null, ComposableLambdas.composableLambdaInstance(-1604572511, new RouteContent(navigator, 26)), 252);
+                    NavComposables.composable(builder, "address_book", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-51485150, new RouteContent(navigator, 27)),
                             254);
-                    NavComposables.composable(builder, "add_address", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(1501602211, new ScreenContent(navigator, 28)),
+                    NavComposables.composable(builder, "add_address", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(1501602211, new RouteContent(navigator, 28)),
                             254);
                     NavComposables.composable(builder, "address_detail/{entryId}", Lists.singletonList(NavArguments.argument("entryId", new ArgSpec(24))), null, null,
                             null, null, ComposableLambdas.composableLambdaInstance(-1240277724, new DetailScreenContent(navigator, 0)), 252);
                     NavComposables.composable(builder, "wallet_management", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(312809637, new ViewModelScreenContent(navigator, walletViewModel, 13)), 254);
+                            ComposableLambdas.composableLambdaInstance(312809637, new NavRouteBuilder(navigator, walletViewModel, 13)), 254);
                     NavComposables.composable(builder, "wallet_detail/{walletId}", Lists.singletonList(NavArguments.argument("walletId", new ArgSpec(25))), null,
                             null, null, null, ComposableLambdas.composableLambdaInstance(120993211, new DetailScreenContent(navigator, 1)), 252);
                     NavComposables.composable(builder, "export_mnemonic/{walletId}", Lists.singletonList(NavArguments.argument("walletId", new ArgSpec(26))), null,
@@ -514,51 +513,51 @@ public final class NavGraphLambda2 implements Callback {
                             Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("walletId", new ArgSpec(28)),
                             NavArguments.argument("showRemindLater", new ArgSpec(29))}), null, null, null, null,
                             ComposableLambdas.composableLambdaInstance(485287998, new RouteScreenContent(navigator, 0)), 252);
-                    NavComposables.composable(builder, "verify_mnemonic/{walletId}", Lists.singletonList(NavArguments.argument("walletId", new ArgTypeSpec(0))), null, null,
-                            null, null, ComposableLambdas.composableLambdaInstance(2038375359, new ViewModelScreenContent(navigator, walletViewModel, 0)), 252);
+                    NavComposables.composable(builder, "verify_mnemonic/{walletId}", Lists.singletonList(NavArguments.argument("walletId", new NavArgumentConfigurer(0))), null, null,
+                            null, null, ComposableLambdas.composableLambdaInstance(2038375359, new NavRouteBuilder(navigator, walletViewModel, 0)), 252);
                     NavComposables.composable(builder, "stay_updated", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-703504576, new RouteScreenContent(navigator, 1)),
                             254);
-                    NavComposables.composable(builder, "export_private_key/{walletId}", Lists.singletonList(NavArguments.argument("walletId", new ArgTypeSpec(1))), null, null,
+                    NavComposables.composable(builder, "export_private_key/{walletId}", Lists.singletonList(NavArguments.argument("walletId", new NavArgumentConfigurer(1))), null, null,
                             null, null, ComposableLambdas.composableLambdaInstance(849582785, new RouteScreenContent(navigator, 2)), 252);
-                    NavComposables.composable(builder, "backup_private_key/{walletId}", Lists.singletonList(NavArguments.argument("walletId", new ArgTypeSpec(3))), null, null,
+                    NavComposables.composable(builder, "backup_private_key/{walletId}", Lists.singletonList(NavArguments.argument("walletId", new NavArgumentConfigurer(3))), null, null,
                             null, null, ComposableLambdas.composableLambdaInstance(-1892297150, new RouteScreenContent(navigator, 3)), 252);
                     NavComposables.composable(builder, "add_asset", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-339209789, new RouteScreenContent(navigator, 4)), 254);
                     NavComposables.composable(builder, "home_assets", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(1213877572, new RouteScreenContent(navigator, 6)), 254);
                     NavComposables.composable(builder, "custom_token_management", null, null, null, null, null,
                             ComposableLambdas.composableLambdaInstance(1022061146, new RouteScreenContent(navigator, 7)), 254);
                     NavComposables.composable(builder, "add_token", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-1719818789, new RouteScreenContent(navigator, 8)), 254);
-                    NavComposables.composable(builder, "edit_token/{contractAddress}", Lists.singletonList(NavArguments.argument("contractAddress", new ArgTypeSpec(4))), null,
+                    NavComposables.composable(builder, "edit_token/{contractAddress}", Lists.singletonList(NavArguments.argument("contractAddress", new NavArgumentConfigurer(4))), null,
                             null, null, null, ComposableLambdas.composableLambdaInstance(-166731428, new RouteScreenContent(navigator, 9)), 252);
                     NavComposables.composable(builder, "kline/{token}/{market}/{price}/{change}/{iconUrl}/{name}?coinGeckoId={coinGeckoId}",
-                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("token", new ArgTypeSpec(5)), NavArguments.argument("market", new ArgTypeSpec(7)),
-                            NavArguments.argument("price", new ArgTypeSpec(8)), NavArguments.argument("change", new ArgTypeSpec(9)), NavArguments.argument("iconUrl", new ArgTypeSpec(10)),
-                            NavArguments.argument("name", new ArgTypeSpec(11)), NavArguments.argument("coinGeckoId", new ArgTypeSpec(12))}), null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(1386355933, new ViewModelScreenContent(walletViewModel, navigator, 1)), 252);
-                    NavComposables.composable(builder, "token_detail/{contractAddress}", Lists.singletonList(NavArguments.argument("contractAddress", new ArgTypeSpec(13))),
-                            null, null, null, null, ComposableLambdas.composableLambdaInstance(-1355524002, new ViewModelScreenContent(walletViewModel, navigator, 2)), 252);
+                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("token", new NavArgumentConfigurer(5)), NavArguments.argument("market", new NavArgumentConfigurer(7)),
+                            NavArguments.argument("price", new NavArgumentConfigurer(8)), NavArguments.argument("change", new NavArgumentConfigurer(9)), NavArguments.argument("iconUrl", new NavArgumentConfigurer(10)),
+                            NavArguments.argument("name", new NavArgumentConfigurer(11)), NavArguments.argument("coinGeckoId", new NavArgumentConfigurer(12))}), null, null, null, null,
+                            ComposableLambdas.composableLambdaInstance(1386355933, new NavRouteBuilder(walletViewModel, navigator, 1)), 252);
+                    NavComposables.composable(builder, "token_detail/{contractAddress}", Lists.singletonList(NavArguments.argument("contractAddress", new NavArgumentConfigurer(13))),
+                            null, null, null, null, ComposableLambdas.composableLambdaInstance(-1355524002, new NavRouteBuilder(walletViewModel, navigator, 2)), 252);
                     NavComposables.composable(builder, "acceleration_detail/{action}/{txHash}/{from}/{to}/{value}/{symbol}/{gasPrice}",
-                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("action", new ArgTypeSpec(15)), NavArguments.argument("txHash", new ArgTypeSpec(16)),
-                            NavArguments.argument("from", new ArgTypeSpec(18)), NavArguments.argument("to", new ArgTypeSpec(19)), NavArguments.argument("value", new ArgTypeSpec(20)),
-                            NavArguments.argument("symbol", new ArgTypeSpec(21)), NavArguments.argument("gasPrice", new ArgTypeSpec(22))}), null, null, null, null,
+                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("action", new NavArgumentConfigurer(15)), NavArguments.argument("txHash", new NavArgumentConfigurer(16)),
+                            NavArguments.argument("from", new NavArgumentConfigurer(18)), NavArguments.argument("to", new NavArgumentConfigurer(19)), NavArguments.argument("value", new NavArgumentConfigurer(20)),
+                            NavArguments.argument("symbol", new NavArgumentConfigurer(21)), NavArguments.argument("gasPrice", new NavArgumentConfigurer(22))}), null, null, null, null,
                             ComposableLambdas.composableLambdaInstance(197563359, new RouteScreenContent(navigator, 10)), 252);
                     NavComposables.composable(builder, "transaction_edit/{action}/{txHash}/{caip2}",
-                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("action", new ArgTypeSpec(23)), NavArguments.argument("txHash", new ArgTypeSpec(24)),
-                            NavArguments.argument("caip2", new ArgTypeSpec(25))}), null, null, null, null,
+                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("action", new NavArgumentConfigurer(23)), NavArguments.argument("txHash", new NavArgumentConfigurer(24)),
+                            NavArguments.argument("caip2", new NavArgumentConfigurer(25))}), null, null, null, null,
                             ComposableLambdas.composableLambdaInstance(1750650720, new RouteScreenContent(navigator, 11)), 252);
-                    NavComposables.composable(builder, "transaction_detail/{txHash}", Lists.singletonList(NavArguments.argument("txHash", new ArgTypeSpec(27))), null, null,
-                            null, null, ComposableLambdas.composableLambdaInstance(-991229215, new ViewModelScreenContent(navigator, walletViewModel, 3)), 252);
+                    NavComposables.composable(builder, "transaction_detail/{txHash}", Lists.singletonList(NavArguments.argument("txHash", new NavArgumentConfigurer(27))), null, null,
+                            null, null, ComposableLambdas.composableLambdaInstance(-991229215, new NavRouteBuilder(navigator, walletViewModel, 3)), 252);
                     // This is the only destination that also passes four transition specs, so it
                     // uses 132 instead of 252.
                     NavComposables.composable(builder, "web_viewer/{url}/{title}/{address}?chains={chains}",
-                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("url", new ArgTypeSpec(29)), NavArguments.argument("title", new RouteSpec(0)),
-                            NavArguments.argument("address", new RouteSpec(1)), NavArguments.argument("chains", new RouteSpec(2))}), new RouteSpec(3), new RouteSpec(4),
-                            new RouteSpec(5), new RouteSpec(6), ComposableLambdas.composableLambdaInstance(561858146, new ViewModelScreenContent(navigator, walletViewModel, 4)), 132);
-                    NavComposables.composable(builder, "browser_tabs", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(2114945507, new ViewModelScreenContent(navigator, walletViewModel, 5)),
+                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("url", new NavArgumentConfigurer(29)), NavArguments.argument("title", new NavGraphConfigurer(0)),
+                            NavArguments.argument("address", new NavGraphConfigurer(1)), NavArguments.argument("chains", new NavGraphConfigurer(2))}), new NavGraphConfigurer(3), new NavGraphConfigurer(4),
+                            new NavGraphConfigurer(5), new NavGraphConfigurer(6), ComposableLambdas.composableLambdaInstance(561858146, new NavRouteBuilder(navigator, walletViewModel, 4)), 132);
+                    NavComposables.composable(builder, "browser_tabs", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(2114945507, new NavRouteBuilder(navigator, walletViewModel, 5)),
                             254);
                     NavComposables.composable(builder, "insecure_warning?host={host}&url={url}&reason={reason}",
-                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("host", new RouteSpec(7)), NavArguments.argument("url", new RouteSpec(10)),
-                            NavArguments.argument("reason", new RouteSpec(11))}), null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(1923129081, new ViewModelScreenContent(walletViewModel, navigator, 6)), 252);
+                            Lists.listOfArray(new NamedRouteArgument[]{NavArguments.argument("host", new NavGraphConfigurer(7)), NavArguments.argument("url", new NavGraphConfigurer(10)),
+                            NavArguments.argument("reason", new NavGraphConfigurer(11))}), null, null, null, null,
+                            ComposableLambdas.composableLambdaInstance(1923129081, new NavRouteBuilder(walletViewModel, navigator, 6)), 252);
                     return UnitValue.INSTANCE;
                 }
             case 1:

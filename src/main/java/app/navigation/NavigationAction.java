@@ -24,7 +24,7 @@ public final class NavigationAction implements ClickAction {
    // Ids without a case, above 28 or negative, fall to the default and go back.
    switch (this.id) {
    case 0:
-   NavigationHelper.handleBackPress(this.navController);
+   MainScreen.handleBackPress(this.navController);
    return Unit.INSTANCE;
    // The back press happens even when there is no current entry or no saved-state handle. Only the
    // "pending_open_focus" step is skipped then.
@@ -38,35 +38,35 @@ public final class NavigationAction implements ClickAction {
    savedStateHandle.e(Boolean.TRUE, "pending_open_focus");
    }
    }
-   NavigationHelper.handleBackPress(navController);
+   MainScreen.handleBackPress(navController);
    return Unit.INSTANCE;
    }
    case 2:
-   NavigationHelper.handleBackPress(this.navController);
+   MainScreen.handleBackPress(this.navController);
    return Unit.INSTANCE;
    case 3:
    AppNavigator.navigateTo(this.navController, "assets", false);
    return Unit.INSTANCE;
    case 4:
-   NavigationHelper.handleBackPress(this.navController);
+   MainScreen.handleBackPress(this.navController);
    return Unit.INSTANCE;
    case 5:
-   NavigationHelper.handleBackPress(this.navController);
+   MainScreen.handleBackPress(this.navController);
    return Unit.INSTANCE;
    case 6:
-   NavigationHelper.handleBackPress(this.navController);
+   MainScreen.handleBackPress(this.navController);
    return Unit.INSTANCE;
    case 7:
-   NavigationHelper.handleBackPress(this.navController);
+   MainScreen.handleBackPress(this.navController);
    return Unit.INSTANCE;
    case 8:
-   NavigationHelper.handleBackPress(this.navController);
+   MainScreen.handleBackPress(this.navController);
    return Unit.INSTANCE;
    case 9:
-   NavigationHelper.handleBackPress(this.navController);
+   MainScreen.handleBackPress(this.navController);
    return Unit.INSTANCE;
    case 10:
-   NavigationHelper.handleBackPress(this.navController);
+   MainScreen.handleBackPress(this.navController);
    return Unit.INSTANCE;
    case 11:
    AppNavigator.navigate$default(this.navController, "home_assets", null, 6);
@@ -78,23 +78,23 @@ public final class NavigationAction implements ClickAction {
    AppNavigator.navigate$default(this.navController, "dapp_browser", null, 6);
    return Unit.INSTANCE;
    case 14:
-   NavigationHelper.handleBackPress(this.navController);
+   MainScreen.handleBackPress(this.navController);
    return Unit.INSTANCE;
    case 15:
-   NavigationHelper.handleBackPress(this.navController);
+   MainScreen.handleBackPress(this.navController);
    return Unit.INSTANCE;
    case 16:
    AppNavigator.navigate$default(this.navController, "add_token", null, 6);
    return Unit.INSTANCE;
    case 17:
-   NavigationHelper.handleBackPress(this.navController);
+   MainScreen.handleBackPress(this.navController);
    return Unit.INSTANCE;
    // Ids 18 and 22 both open "qr_scan".
    case 18:
    AppNavigator.navigate$default(this.navController, "qr_scan", null, 6);
    return Unit.INSTANCE;
    case 19:
-   NavigationHelper.handleBackPress(this.navController);
+   MainScreen.handleBackPress(this.navController);
    return Unit.INSTANCE;
    case 20:
    AppNavigator.navigate$default(this.navController, "add_asset", null, 6);
@@ -135,10 +135,10 @@ public final class NavigationAction implements ClickAction {
    return Unit.INSTANCE;
    }
    case 28:
-   NavigationHelper.handleBackPress(this.navController);
+   MainScreen.handleBackPress(this.navController);
    return Unit.INSTANCE;
    default:
-   NavigationHelper.handleBackPress(this.navController);
+   MainScreen.handleBackPress(this.navController);
    return Unit.INSTANCE;
    }
    }

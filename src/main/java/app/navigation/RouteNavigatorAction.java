@@ -41,7 +41,7 @@ public final class RouteNavigatorAction implements Function1 {
                     // The string is only null-checked. Its value has no effect on where navigation
                     // goes.
                     Intrinsics.checkNotNullParameter((String) obj, "<unused var>");
-                    NavigationHelper.navigateBack(this.navigator);
+                    MainScreen.navigateBack(this.navigator);
                     return Unit.INSTANCE;
                 case 1: {
                     String contractAddress = (String) obj;
@@ -185,7 +185,7 @@ public final class RouteNavigatorAction implements Function1 {
                     if (!(currentEntry == null || (savedStateHandle = currentEntry.f()) == null)) {
                         savedStateHandle.e(result, "scan_result");
                     }
-                    NavigationHelper.navigateBack(appNavigator);
+                    MainScreen.navigateBack(appNavigator);
                     return Unit.INSTANCE;
                 }
                 case 18: {

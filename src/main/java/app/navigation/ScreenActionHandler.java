@@ -63,7 +63,7 @@ public final class ScreenActionHandler implements U5.Callback {
                         selectedWalletAddress = "";
                     }
                     r2.AppNavigator appNavigator = (r2.AppNavigator) this.tertiary;
-                    NavigationHelper.prepare(appNavigator);
+                    MainScreen.prepare(appNavigator);
                     Object hostResult;
                     // A parse failure, a missing host or a blank host all count as no host. Hosts
                     // are lower-cased with Locale.ROOT so the comparison below does not depend on

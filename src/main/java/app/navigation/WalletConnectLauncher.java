@@ -57,7 +57,7 @@ public final class WalletConnectLauncher extends SuspendLambda2 implements Funct
    public final Object invokeSuspend(Object o) {
    try {
    AppComposables.throwIfFailed(o);
-   Set walletRoutes = NavigationHelper.walletRoutes;
+   Set walletRoutes = MainScreen.walletRoutes;
    String value = (String) pendingUriState.getValue();
    Unit result = Unit.INSTANCE;
    if (value == null) {

@@ -1,7 +1,5 @@
 package app.core.data;
 
-import app.data.AppComponent;
-import app.data.ServiceProvider;
 import app.wallet.ui.BrowserScreenKt;
 
 import android.content.Context;
@@ -15,12 +13,10 @@ import org.bouncycastle.asn1.ASN1OctetString;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.DERSequence;
 
-import I4.e_2;
 import checks.NullChecks;
 import fips.FipsState;
 import navigation.AppNavigator;
 import nodes.NodeSetter;
-import providers.DelegateProvider;
 import r2.k_2;
 import scope.ComposeScope;
 import w0.o_2;
@@ -104,10 +100,6 @@ public abstract class CameraUtil {
 
     public static int hashCombineBigInteger(BigInteger value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
-    }
-
-    public static e_2 createPublisher(AppComponent component, int id) {
-        return DelegateProvider.wrap(new ServiceProvider(component, id));
     }
 
     public static Object configureAndGet(int key, o_2 composer, boolean flag) {

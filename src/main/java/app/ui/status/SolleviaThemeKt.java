@@ -37,7 +37,7 @@ public abstract class SolleviaThemeKt {
         if ((i2 & 17) == 16 && composer.E()) {
             composer.R();
         } else {
-            SolleviaTokens solleviaTokens = StatusDefaults.theme;
+            SolleviaTokens solleviaTokens = StatusDefaults.defaultTokens;
             l_2 colorScheme = n_2.d(solleviaTokens.brand.ink, w_2.c, solleviaTokens.colors.background, solleviaTokens.colors.foreground, solleviaTokens.colors.card, solleviaTokens.colors.cardForeground, solleviaTokens.colors.surfaceMuted, solleviaTokens.colors.foreground, solleviaTokens.colors.destructive, solleviaTokens.colors.destructiveForeground, solleviaTokens.colors.border, -80207876);
             d_2.a(cache.a(solleviaTokens), f_2.c(-1125232142, new SettingsScreenContent(colorScheme, 11, callback), composer), composer, 56);
         }

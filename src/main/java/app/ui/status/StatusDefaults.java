@@ -15,14 +15,14 @@ import app.wallet.ui7.WalletScreens;
  * instance.
  */
 public abstract class StatusDefaults {
-    public static final ThemeTokens defaultTokens;
+    public static final SolleviaTokens defaultTokens;
 
     static {
         GradientBrushFactory gradientFactory = new GradientBrushFactory();
         IndexedFunction2 solidFactory = new IndexedFunction2(11);
-        // ThemeColorTokens takes eighteen colors by position only. Every value is a long, so a
+        // SolleviaColorTokens takes eighteen colors by position only. Every value is a long, so a
         // swapped pair still compiles and silently recolors the theme.
-        ThemeColorTokens colors = new ThemeColorTokens(ColorKt.d(0xFFFFFFFFL), ColorKt.d(0xFF252525L), ColorKt.d(0xFFFFFFFFL), ColorKt.d(0xFF252525L), ColorKt.d(0xFFFFFFFFL), ColorKt.d(0xFF252525L), ColorKt.d(0xFFECECF0L), ColorKt.d(0xFF717182L), ColorKt.d(0xFFBBBBBBL), ColorKt.d(0xFFECECF0L), ColorKt.d(0xFFE9EBEFL), ColorKt.d(0xFF030213L), ColorKt.d(0xFFF1F1F1L), ColorKt.d(0xFFF3F3F5L), ColorKt.d(0xFFB5B5B5L), ColorKt.d(0xFFCBCED4L), ColorKt.d(0xFFD4183DL), ColorKt.d(0xFFFFFFFFL));
+        SolleviaColorTokens colors = new SolleviaColorTokens(ColorKt.d(0xFFFFFFFFL), ColorKt.d(0xFF252525L), ColorKt.d(0xFFFFFFFFL), ColorKt.d(0xFF252525L), ColorKt.d(0xFFFFFFFFL), ColorKt.d(0xFF252525L), ColorKt.d(0xFFECECF0L), ColorKt.d(0xFF717182L), ColorKt.d(0xFFBBBBBBL), ColorKt.d(0xFFECECF0L), ColorKt.d(0xFFE9EBEFL), ColorKt.d(0xFF030213L), ColorKt.d(0xFFF1F1F1L), ColorKt.d(0xFFF3F3F5L), ColorKt.d(0xFFB5B5B5L), ColorKt.d(0xFFCBCED4L), ColorKt.d(0xFFD4183DL), ColorKt.d(0xFFFFFFFFL));
         LinearGradient heroBrush = BrushColor.r(BrowserScreenKt.listOf(new Color[]{new Color(ColorKt.d(0xFF3B7FFFL)), new Color(ColorKt.d(0xFF6C5CE7L))}), WalletScreens.packOffset(0.0f, 0.0f), WalletScreens.packOffset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 8);
         // Stops must ascend within 0 to 1. Here the middle color sits at 55% of the way, not the
         // midpoint.
@@ -77,6 +77,6 @@ public abstract class StatusDefaults {
         ChainRamps chains = new ChainRamps(cfx, eth, bnb, matic, arb, op, sol, btc, new Color[]{new Color(ColorKt.d(0xFF3B7FFFL)), new Color(ColorKt.d(0xFFF0B90BL)), new Color(ColorKt.d(0xFF1FC7D4L)), new Color(ColorKt.d(0xFFE84142L)), new Color(ColorKt.d(0xFF8247E5L)), new Color(ColorKt.d(0xFF00B578L)), new Color(ColorKt.d(0xFFFF6B35L)), new Color(ColorKt.d(0xFF627EEAL))});
         // Radii, shadows and spacing are positional ints, each list in ascending order, for
         // example spacing 4, 8, 12, 16, 24, 32, 48.
-        defaultTokens = new ThemeTokens(colors, brand, accent, statuses, chains, new ThemeRadii(6, 8, 10, 14, 16, 24, 40, 9999), new ThemeShadows(4, 8, 12, 20), new ThemeSpacing(4, 8, 12, 16, 24, 32, 48));
+        defaultTokens = new SolleviaTokens(colors, brand, accent, statuses, chains, new SolleviaRadii(6, 8, 10, 14, 16, 24, 40, 9999), new SolleviaShadows(4, 8, 12, 20), new SolleviaSpacing(4, 8, 12, 16, 24, 32, 48));
     }
 }

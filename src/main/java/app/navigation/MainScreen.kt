@@ -1,0 +1,87 @@
+@file:JvmName("MainScreen")
+
+package app.navigation
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.wallet.ui.TabNavigation
+import app.wallet3.WalletViewModel
+
+/**
+ * The routes of the bottom bar's tabs: the bar shows only on these, and a deep link waits until
+ * one of them is current.
+ */
+@JvmField
+val walletRoutes: Set<String> = setOf("home", "discover", "dapp_browser", "assets", "activity", "profile")
+
+/**
+ * The app's host: the navigation graph (NavGraphLambda2 variant 0) on its start destination, the
+ * collectors of the deep-link flows and, on the tab routes, the bottom bar. With no wallet yet the
+ * start is the onboarding graph, else home.
+ */
+@Composable
+fun MainScreen() {
+    val navController = rememberNavController()
+    val walletViewModel: WalletViewModel = hiltViewModel()
+    val appScope = w0.d_2.C(currentComposer)
+    val assetsState = remember { mutableStateOf(false) }
+    val startDestination = remember {
+        if (walletViewModel.walletRepository.getAddress().isNullOrBlank()) "onboarding/create" else "home"
+    }
+    val entry by navController.currentBackStackEntryAsState()
+    val currentRoute = entry?.destination?.route
+    val pendingUrl = w0.d_2.y(CommonRouteDefaults.sharedFlow, currentComposer)
+    val pendingWalletConnectUri = w0.d_2.y(WalletRouteDefaults.sharedFlow, currentComposer)
+    w0.d_2.g(currentRoute, pendingUrl.value, PendingViewingUrlSaver(currentRoute, navController, pendingUrl, null), currentComposer)
+    w0.d_2.g(currentRoute, pendingWalletConnectUri.value,
+        WalletConnectLauncher(currentRoute, walletViewModel, navController, pendingWalletConnectUri, null), currentComposer)
+    w0.d_2.f(AssetsNavigationCollector(navController as r2.C_2, assetsState, null), assetsState.value, currentComposer)
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) {
+            NavHost(navController, startDestination) {
+                NavGraphLambda2(navController, walletViewModel, appScope, assetsState, 0).invoke(this)
+            }
+        }
+        if (currentRoute in walletRoutes) {
+            TabNavigation(navController as r2.C_2, assetsState.value, Modifier, currentComposer as w0.o_2, 0)
+        }
+    }
+}
+
+/** Back: leaves the current screen. */
+fun handleBackPress(navController: NavHostController) {
+    navController.popBackStack()
+}
+
+fun navigateBack(navController: NavHostController) {
+    navController.popBackStack()
+}
+
+/** Before a tab's page opens, the tabs grid leaves the back stack. */
+fun prepare(navController: NavHostController) {
+    navController.popBackStack()
+}
+
+/**
+ * After a DID is set up: back to the profile when the user gave an email, else to the page that
+ * asks for one.
+ */
+fun navigateByEmailState(navController: NavHostController, hasEmail: Boolean) {
+    if (hasEmail) {
+        navController.popBackStack("profile", false)
+    } else {
+        navController.navigate("stay_updated?required=true")
+    }
+}
