@@ -1,6 +1,5 @@
 package app.core.data;
 
-import app.wallet.ui.BrowserScreenKt;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -144,7 +143,7 @@ public abstract class CameraUtil {
 
     public static String setOptionAndGetString(o_2 composer, int key, int resId, o_2 stringComposer, boolean flag) {
         composer.X(key);
-        String stringRes = BrowserScreenKt.getStringRes(resId, stringComposer);
+        String stringRes = I5.p_2.o0(resId, stringComposer);
         composer.p(flag);
         return stringRes;
     }
@@ -210,5 +209,148 @@ public abstract class CameraUtil {
         composer.p(flag);
         composer.X(key);
         return composer.h(appNavigator);
+    }
+
+    // The outlines below are called under these names from other files: each does what the one
+    // named beside it does.
+
+    /** As hashFloatInt. */
+    public static int hashCombineFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    /** As hashCombineLong. */
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashLongStep(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    /** As hashCombineBigInteger, for any value. */
+    public static int addHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashWithObject(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** As writeOptionalTag: stores the key hash and hands it to the node's setter. */
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.h0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(value), setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** As configureAndGet: ends the open group, starts the one keyed key and reads its slot. */
+    public static Object nextRememberedValue(int key, runtime.Composer composer, boolean flag) {
+        composer.p(flag);
+        composer.X(key);
+        return composer.N();
+    }
+
+    public static Object endAndReplaceGroup(int key, runtime.Composer composer, boolean flag) {
+        return nextRememberedValue(key, composer, flag);
+    }
+
+    public static Object switchGroup(int key, runtime.Composer composer, boolean flag) {
+        return nextRememberedValue(key, composer, flag);
+    }
+
+    public static Object restartGroupAndRead(int key, runtime.Composer composer, boolean flag) {
+        return nextRememberedValue(key, composer, flag);
+    }
+
+    public static Object restartGroup(int key, runtime.Composer composer, boolean flag) {
+        return nextRememberedValue(key, composer, flag);
+    }
+
+    public static Object rememberedAfterRegroup(int key, runtime.Composer composer, boolean flag) {
+        return nextRememberedValue(key, composer, flag);
+    }
+
+    public static Object endGroupAndRemember(int key, runtime.Composer composer, boolean flag) {
+        return nextRememberedValue(key, composer, flag);
+    }
+
+    /** As writeBooleans. */
+    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** As setOptionAndGetString. */
+    public static String groupedStringResource(runtime.Composer composer, int key, int resId, runtime.Composer stringComposer, boolean flag) {
+        return setOptionAndGetString((o_2) composer, key, resId, (o_2) stringComposer, flag);
+    }
+
+    public static String stringInGroup(runtime.Composer composer, int key, int resId, runtime.Composer stringComposer, boolean flag) {
+        return setOptionAndGetString((o_2) composer, key, resId, (o_2) stringComposer, flag);
+    }
+
+    public static String stringResEndGroup(runtime.Composer composer, int key, int resId, runtime.Composer stringComposer, boolean flag) {
+        return setOptionAndGetString((o_2) composer, key, resId, (o_2) stringComposer, flag);
+    }
+
+    /** As concat3. */
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
+    public static String join(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
+    public static String join3(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
+    /** As newBuilder2. */
+    public static StringBuilder newBuilder(String first, String second) {
+        return newBuilder2(first, second);
+    }
+
+    public static StringBuilder concatBuilder(String first, String second) {
+        return newBuilder2(first, second);
+    }
+
+    public static StringBuilder builderOf(String first, String second) {
+        return newBuilder2(first, second);
+    }
+
+    /** As appendLong, with the builder last. */
+    public static String finishToString(long value, String suffix, StringBuilder sb) {
+        return appendLong(value, suffix, sb);
+    }
+
+    public static String appendLongAndSuffix(long value, String suffix, StringBuilder sb) {
+        return appendLong(value, suffix, sb);
+    }
+
+    /** As appendFloatChar. */
+    public static String appendAndClose(StringBuilder sb, float value, char suffix) {
+        return appendFloatChar(sb, value, suffix);
     }
 }
