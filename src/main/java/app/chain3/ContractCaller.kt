@@ -16,7 +16,7 @@ class ContractCaller(
 ) {
 
     // Decodes an ABI-encoded string: length word at offset 32 bytes, data after 64 bytes.
-    private fun decodeString(hexResult: String): String {
+    fun decodeString(hexResult: String): String {
         val hex = hexResult.removePrefix("0x")
         if (hex.length < 128) return ""
         return try {
@@ -30,7 +30,7 @@ class ContractCaller(
     /**
      * Empty hex, including the "0x" that ethCall returns for a null value, decodes as zero.
      */
-    private fun decodeUint(hexResult: String): BigInteger {
+    fun decodeUint(hexResult: String): BigInteger {
         val hex = hexResult.removePrefix("0x")
         return if (hex.isEmpty()) BigInteger.ZERO else BigInteger(hex, 16)
     }
@@ -38,7 +38,7 @@ class ContractCaller(
     /**
      * Read-only call from the zero address against the latest block.
      */
-    private fun ethCall(calldata: String): String {
+    fun ethCall(calldata: String): String {
         val tx = Transaction.createEthCallTransaction(
             "0x0000000000000000000000000000000000000000",
             contractAddress,
@@ -51,8 +51,9 @@ class ContractCaller(
         decodeUint(ethCall(calldata))
     }
 
+    /** ERC-20 decimals(). */
     suspend fun queryAsync() = withContext(Dispatchers.IO) {
-        decodeUint(ethCall(""))
+        decodeUint(ethCall("0x313ce567"))
     }
 
     suspend fun getScaledBalance(calldata: String, decimals: Int): BigDecimal {
@@ -61,5 +62,6 @@ class ContractCaller(
         // 1.500000. Negative decimals make pow throw.
         return BigDecimal(value).divide(BigDecimal.TEN.pow(decimals), decimals, RoundingMode.HALF_DOWN)
     }
-    suspend fun fetchAsync() = withContext(Dispatchers.IO) { ethCall("") }
+    /** ERC-20 symbol(). */
+    suspend fun fetchAsync() = withContext(Dispatchers.IO) { decodeString(ethCall("0x95d89b41")) }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reads an ERC-20 balance through a contract call and returns it as an
  * unsigned integer.
  */
-public final class Erc20BalanceQuery extends SuspendLambda implements Function2 {
+public final class Erc20BalanceQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContractCaller client;
     public final String contractAddress;
 
@@ -41,6 +41,6 @@ public final class Erc20BalanceQuery extends SuspendLambda implements Function2 
         // Call data is the four-byte selector followed by the address as one 32-byte word.
         String callData = LabelledConcat.concat("0x70a08231", d6.h_2.n1(64, addr));
         ContractCaller client = this.client;
-        return ContractCaller.decodeUint(client, ContractCaller.ethCall(client, callData));
+        return client.decodeUint(client.ethCall(callData));
     }
 }

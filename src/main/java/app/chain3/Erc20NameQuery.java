@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that reads a token's name through a contract call with no arguments.
  */
-public final class Erc20NameQuery extends SuspendLambda implements Function2 {
+public final class Erc20NameQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContractCaller client;
 
     public Erc20NameQuery(ContractCaller contractCaller, Continuation continuation) {
@@ -32,6 +32,6 @@ public final class Erc20NameQuery extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         ContractCaller client = this.client;
         // The raw call result is decoded as an ABI string before being returned.
-        return ContractCaller.decodeString(client, ContractCaller.ethCall(client, "0x06fdde03"));
+        return client.decodeString(client.ethCall("0x06fdde03"));
     }
 }
