@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's BackStackEntryIdViewModel under its R8 name: b is the entry's
 // saveable-state id (kept in its SavedStateHandle), c the SaveableStateHolder whose state for that
-// id (the holder forgets it with removeState once COMPOSE-RUNTIME's SaveableStateHolder lands).
+// id (F0.k_2 keeps no saved state, so there is nothing for it to forget when the entry goes).
 package s2;
 
 import androidx.lifecycle.P_2;
