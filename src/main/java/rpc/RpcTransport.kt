@@ -8,7 +8,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import wallet.chain.FeeOption
+import kotlinx.coroutines.CoroutineScope
+import wallet.chain.ChainFee
 import wallet.chain.TransactionBuilderService
 import java.io.ByteArrayOutputStream
 import java.math.BigDecimal
@@ -20,16 +21,17 @@ import java.util.concurrent.atomic.AtomicReference
  * chain and to build transfers.
  */
 class RpcTransport(
-    val client: OkHttpClient,
-    val rpcEndpoint: AtomicReference<String>,
-    val serializer: SolanaSigner,
+    @JvmField val httpClient: OkHttpClient,
+    @JvmField val lastValue: AtomicReference<String>,
+    @JvmField val serializer: SolanaSigner,
 ) : TransactionBuilderService {
     companion object {
+        @JvmField
         val JSON_MEDIA_TYPE = "application/json".toMediaType()
     }
 
     // Writes value as a base-128 varint, low 7 bits first
-    private fun writeVarint(out: ByteArrayOutputStream, value: Int) {
+    fun writeVarint(out: ByteArrayOutputStream, value: Int) {
         // Value must be non-negative, because shr keeps the sign bit and the loop would never end.
         // For example, 300 is written as 0xAC 0x02.
         var v = value
@@ -55,42 +57,27 @@ class RpcTransport(
         BigDecimal(lamports).divide(BigDecimal("1000000000"), 9, RoundingMode.HALF_UP)
     }
 
-    override suspend fun buildTokenTransfer(
-        privateKey: ByteArray,
-        fromAddress: String,
-        toAddress: String,
+    /** Sends amount of the mint from fromAddress to toAddress; SplTokenTransfer builds, signs and sends it. */
+    override suspend fun buildTransaction(
+        data: ByteArray,
+        from: String,
+        to: String,
         amount: BigDecimal,
-        mintAddress: String,
+        contract: String,
         decimals: Int,
-        fee: FeeOption,
-    ): String = withContext(Dispatchers.IO) {
-        // Throws if either owner has no account for the mint.
-        val fromAccount = getTokenAccountsByOwner(mintAddress, fromAddress, decimals)
-        val toAccount = getTokenAccountsByOwner(mintAddress, toAddress, decimals)
-        // Fetched after the account lookups, just before signing, since a blockhash stays valid
-        // only for a limited time.
-        val blockhash = getBlockHash()
+        fee: ChainFee,
+    ): Any? = withContext(
+        Dispatchers.IO,
+        SplTokenTransfer(from, to, contract, this, amount, decimals, fee, data, null) as suspend CoroutineScope.() -> Any?
+    )
 
-        val messageToSign = serializer.buildMessage(
-            fromAddress, privateKey, fromAccount, toAccount,
-            amount, decimals, blockhash,
-            fee,
-        )
-        // The signature covers these exact bytes, so the message must not change after this point.
-        val signature = Ed25519.sign(privateKey, messageToSign)
+    /** The owner's balance of the mint, summed over its token accounts. */
+    override suspend fun buildTokenTransfer(address: String, contract: String, decimals: Int): Any? = withContext(
+        Dispatchers.IO,
+        TokenBalanceCoroutine(this, address, contract, null) as suspend CoroutineScope.() -> Any?
+    )
 
-        val txBytes = ByteArrayOutputStream()
-        // The transaction is a compact count of signatures (1), then the signature, then the
-        // signed message.
-        writeVarint(txBytes, 1)
-        txBytes.write(signature)
-        txBytes.write(messageToSign)
-
-        // NO_WRAP keeps the encoding on one line with no line breaks.
-        android.util.Base64.encodeToString(txBytes.toByteArray(), android.util.Base64.NO_WRAP)
-    }
-
-    override suspend fun getTokenAccountsByOwner(mintAddress: String, ownerAddress: String, decimals: Int): String =
+    suspend fun getTokenAccountsByOwner(mintAddress: String, ownerAddress: String, decimals: Int): String =
         withContext(Dispatchers.IO) {
             val body = """{"jsonrpc":"2.0","id":1,"method":"getTokenAccountsByOwner","params":["$ownerAddress",{"mint":"$mintAddress"},{"encoding":"jsonParsed"}]}"""
             val response = postJson(body)
@@ -107,16 +94,16 @@ class RpcTransport(
         val blockhash = response.get("result")?.asJsonObject?.get("value")?.asJsonObject?.get("blockhash")?.asString
             ?: throw IllegalStateException("Could not get blockhash")
         // Decoded to raw bytes for the message.
-        return blockhash.decodeBase58()
+        return Base58.decode(blockhash)
     }
 
     private fun postJson(body: String): JsonObject {
         val request = Request.Builder()
-            .url(rpcEndpoint.get())
+            .url(lastValue.get())
             .post(body.toRequestBody(JSON_MEDIA_TYPE))
             .build()
         // The HTTP status is not checked, and network errors propagate to the caller.
-        val response = client.newCall(request).execute()
+        val response = httpClient.newCall(request).execute()
         // A missing body parses as an empty object, so callers see no result. A body that is not a
         // JSON object throws.
         val str = response.body?.string() ?: "{}"

@@ -238,22 +238,22 @@ public final class SplTokenTransfer extends N5.j implements U5.e_2 {
                 byteArrayOutputStream2.write(1);
                 byteArrayOutputStream2.write(0);
                 byteArrayOutputStream2.write(i9);
-                RpcTransport.writeVarint(rpcTransport, byteArrayOutputStream2, arrayList3.size());
+                rpcTransport.writeVarint(byteArrayOutputStream2, arrayList3.size());
                 Iterator it3 = arrayList3.iterator();
                 while (it3.hasNext()) {
                     byteArrayOutputStream2.write((byte[]) it3.next());
                 }
                 // The 32-byte blockhash follows the keys and comes before the instruction list.
                 byteArrayOutputStream2.write(Base58.decode(string3));
-                RpcTransport.writeVarint(rpcTransport, byteArrayOutputStream2, arrayList4.size());
+                rpcTransport.writeVarint(byteArrayOutputStream2, arrayList4.size());
                 Iterator it4 = arrayList4.iterator();
                 while (it4.hasNext()) {
                     CompiledInstruction compiledInstruction = (CompiledInstruction) it4.next();
                     // The program index is written as one byte, so it must stay below 256.
                     byteArrayOutputStream2.write(compiledInstruction.programIdIndex);
-                    RpcTransport.writeVarint(rpcTransport, byteArrayOutputStream2, compiledInstruction.accountIndices.length);
+                    rpcTransport.writeVarint(byteArrayOutputStream2, compiledInstruction.accountIndices.length);
                     byteArrayOutputStream2.write(compiledInstruction.accountIndices);
-                    RpcTransport.writeVarint(rpcTransport, byteArrayOutputStream2, compiledInstruction.data.length);
+                    rpcTransport.writeVarint(byteArrayOutputStream2, compiledInstruction.data.length);
                     byteArrayOutputStream2.write(compiledInstruction.data);
                 }
                 byte[] byteArray = byteArrayOutputStream2.toByteArray();
