@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chain3.RpcHeaderRegistry
 import app.wallet2.NetworkRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,7 +19,8 @@ class NetworkViewModel(
   val networkRepository: NetworkRepository,
 ) : ViewModel() {
 
-  private val _state = MutableStateFlow(RpcListState())
+  @JvmField
+  val _state = MutableStateFlow(RpcListState())
   val stateFlow = _state.asStateFlow()
 
   init {
@@ -27,12 +29,9 @@ class NetworkViewModel(
 
     // Built once from the snapshot taken at construction, so later changes to customNetworks do
     // not update nodes.
-    val nodes = s2.allRpcUrls.map { url ->
-      NodeInfo(
-        name = providerName(url),
-        url = url,
-        isActive = url == s2.activeRpcUrl,
-      )
+    val nodes = (s2.getFallbackRpcUrls() as List<String>).map { url ->
+      // name, url, isCurrentNode
+      NodeInfo(providerName(url), url, url == s2.rpcUrl)
     }
 
     _state.value = RpcListState(
@@ -42,11 +41,9 @@ class NetworkViewModel(
 
     // 并发探测所有节点
     nodes.forEachIndexed { index, node ->
-      viewModelScope.launch(Dispatchers.IO) {
-        // Each probe gets its node's index and runs on its own IO coroutine, so results can arrive
-        // in any order.
-        RpcUrlStatusUpdate(this@NetworkViewModel, node, index).run()
-      }
+      // Each probe gets its node's index and runs on its own IO coroutine, so results can arrive
+      // in any order.
+      viewModelScope.launch(Dispatchers.IO, block = RpcUrlStatusUpdate(this@NetworkViewModel, node, index, null) as suspend CoroutineScope.() -> Unit)
     }
   }
 

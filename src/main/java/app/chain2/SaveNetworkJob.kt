@@ -30,8 +30,8 @@ internal class SaveNetworkJob(
             rpcUrls = null,
             chainType = config.chainType,
         )
-        viewModel.networkRepository.saveNetwork(network)
-        // isSaved is set only after saveNetwork returns, so if it throws the flag stays unchanged.
+        viewModel.networkRepository.insertNetwork(network)
+        // isSaved is set only after insertNetwork returns, so if it throws the flag stays unchanged.
         viewModel.mutableUiState.update { it.copy(isSaved = true) }
     }
 }

@@ -48,7 +48,7 @@ class Web3jClientPool(
     /**
      * Starts on the first fallback URL, falling back to rpcUrl, so rpcIndex 0 matches that list.
      */
-    private fun createClient(network: Network2): RpcPoolEntry {
+    fun createClient(network: Network2): RpcPoolEntry {
         val url = (
             network.getFallbackRpcUrls().firstOrNull()
                 ?: network.rpcUrl
