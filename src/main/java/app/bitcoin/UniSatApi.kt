@@ -1,5 +1,6 @@
 package app.bitcoin
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -84,22 +85,23 @@ class UniSatApi(
         val inscription = waitForInscription(order.orderId)
             ?: throw TransactionFailedException("Inscription order timed out")
 
-        withContext(Dispatchers.IO) {
+        withContext(
+            Dispatchers.IO,
             TransferContinuation(
                 signer, publicKey, memo,
                 inscription.txid, inscription.vout,
-                inscription.value, feeRate, keys,
-            )
-        }
+                inscription.value, feeRate, keys, null,
+            ) as suspend CoroutineScope.() -> String
+        )
     }
 
-    override suspend fun getBalance(address: String) = withContext(Dispatchers.IO) {
-        ProxyConfig(address, this@UniSatApi)
-    }
+    /** The BRC-20 token's info (ticker, decimals); address is the ticker here. */
+    override suspend fun getBalance(address: String) =
+        withContext(Dispatchers.IO, Brc20TokenInfo(address, this@UniSatApi, null) as suspend CoroutineScope.() -> Any?)
 
-    override suspend fun buildTokenTransfer(address: String, ticker: String, amount: Int) = withContext(Dispatchers.IO) {
-        ChainRequest(address, ticker, this@UniSatApi)
-    }
+    /** The address's available balance of the BRC-20 ticker. */
+    override suspend fun buildTokenTransfer(address: String, ticker: String, amount: Int) =
+        withContext(Dispatchers.IO, Brc20Balance(address, ticker, this@UniSatApi, null) as suspend CoroutineScope.() -> Any?)
 
     /**
      * Waits 10 s, then polls up to 60 times, 10 s apart, so about 10 minutes before returning
@@ -150,21 +152,22 @@ class UniSatApi(
                 // vout 0. An unparseable index also becomes 0.
                 val parts = inscriptionId.split("i")
                 if (parts.size >= 2)
-                    return InscriptionUtxo(
-                        txid = parts[0],
-                        vout = parts[1].toIntOrNull() ?: 0,
-                        value = data.optLong("outputValue", 546),
-                    )
+                    // txid, value, vout
+                    return InscriptionUtxo(parts[0], data.optLong("outputValue", 546), parts[1].toIntOrNull() ?: 0)
             }
         }
         val revealTxid = data.optString("revealTxid", "")
         if (revealTxid.isNotEmpty())
-            return InscriptionUtxo(txid = revealTxid, vout = 0, value = data.optLong("outputValue", 546))
+            return InscriptionUtxo(revealTxid, data.optLong("outputValue", 546), 0)
         return null
     }
 
-    private companion object {
-        val JSON_MEDIA_TYPE = "application/json".toMediaType()
+    companion object {
+        /** Brc20Balance's cache: "address_ticker" to (millis, balance). */
+        @JvmField
+        val sessionCache = java.util.concurrent.ConcurrentHashMap<String, Any>()
+
+        private val JSON_MEDIA_TYPE = "application/json".toMediaType()
         val cache = LinkedHashMap<String, Any>()
     }
 }
