@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose: NavHost builds the graph once, hands it to the controller and
 // shows the current back-stack entry's content with the entry as the ViewModelStoreOwner,
-// SavedStateRegistryOwner and LifecycleOwner; currentBackStackEntryAsState follows the stack.
+// SavedStateRegistryOwner and LifecycleOwner; currentBackStackEntryAsState follows the stack;
+// rememberNavController makes the controller of the current context.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -11,6 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavHostController
 import navcompose.ComposeDestination
@@ -28,6 +30,7 @@ fun NavHost(
         navController.setGraph(graphBuilder.build())
         graphBuilder
     }
+    navController.setLifecycleOwner(LocalLifecycleOwner.current)
     val entry = navController.currentBackStackEntryFlow.collectAsState().value ?: return
     val destination = entry.destination as? ComposeDestination ?: return
     CompositionLocalProvider(
@@ -36,11 +39,20 @@ fun NavHost(
         LocalLifecycleOwner provides entry,
     ) {
         currentComposer.startMovableGroup(entry.id.hashCode(), entry.id)
-        @Suppress("UNCHECKED_CAST")
-        (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, currentComposer, 0)
+        when (val content = destination.content) {
+            // A composable lambda is a function of several arities, so it is called as itself.
+            is ComposableLambda -> content.invoke(null, entry, currentComposer, 0)
+            else -> @Suppress("UNCHECKED_CAST") (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, currentComposer, 0)
+        }
         currentComposer.endMovableGroup()
     }
 }
 
 @Composable
 fun NavHostController.currentBackStackEntryAsState(): State<r2.k_2?> = currentBackStackEntryFlow.collectAsState()
+
+@Composable
+fun rememberNavController(): r2.C_2 {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    return remember { r2.C_2(context) }
+}
