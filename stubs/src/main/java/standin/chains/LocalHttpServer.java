@@ -4,6 +4,7 @@
 package standin.chains;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -17,7 +18,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 public abstract class LocalHttpServer implements AutoCloseable {
-    protected static final Gson GSON = new Gson();
+    protected static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private HttpServer server;
 
     /** Starts listening on 127.0.0.1 at a free port; returns this server. */
