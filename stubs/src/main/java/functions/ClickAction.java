@@ -4,5 +4,11 @@ package functions;
  * Stand-in: kotlin.jvm.functions.Function0 under another name. U5.a_2 (R8's name) extends it, so
  * the app's lambdas are this type too.
  */
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, stdlib.FunctionBase, app.functions.ClickAction, app.callbacks.ClickAction, app.ui.action.ClickAction {
+public interface ClickAction extends app.functions.ClickAction, app.callbacks.ClickAction, app.ui.action.ClickAction {
+    Object invoke();
+
+    @Override
+    default Object run() {
+        return invoke();
+    }
 }
