@@ -2,5 +2,5 @@
 // animated content (a type the navigation and animation stand-ins hand to content lambdas).
 package V;
 
-public interface x {
+public interface x extends androidx.compose.animation.AnimatedVisibilityScope {
 }
