@@ -5,9 +5,10 @@ package actions;
  * the app's lambdas are this type too.
  */
 public interface ClickAction {
-    Object perform();
+    default Object perform() {
+        return invoke();
+    }
 
-    /** Kotlin callers write onClick(): invoke hands on to perform. */
     default Object invoke() {
         return perform();
     }

@@ -5,9 +5,10 @@ package app.functions;
  * the app's lambdas are this type too.
  */
 public interface ClickAction extends app.ui.action.ClickAction {
-    Object run();
+    default Object run() {
+        return invoke();
+    }
 
-    /** Kotlin callers write onClick(): invoke hands on to run. */
     default Object invoke() {
         return run();
     }
