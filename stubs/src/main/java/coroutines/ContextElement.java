@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in: kotlin.coroutines.CoroutineContext.Element under another name. */
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
+}
