@@ -1,7 +1,8 @@
 package app.bitcoin;
 
+import kotlin.ResultKt;
+
 import L5.Continuation;
-import app.util.AppComposables;
 import app.wallet.TokenInfo;
 import f6.CoroutineScope;
 import H5.Unit;
@@ -40,12 +41,12 @@ public final class Brc20TokenInfo extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         String ticker = this.ticker;
         UniSatApi uniSatApi = this.api;
-        AppComposables.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
 
         try {
             Locale locale = Locale.ROOT;
             String tickerLower = ticker.toLowerCase(locale);
-            String url = "https://api.hiro.so/ordinals/v1/brc20/token/" + tickerLower;
+            String url = System.getProperty("sollevia.hiroUrl", "https://api.hiro.so") + "/ordinals/v1/brc20/token/" + tickerLower;
             
             Request.Builder builder = new Request.Builder();
             builder.h(url);

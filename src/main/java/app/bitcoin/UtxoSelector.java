@@ -1,8 +1,9 @@
 package app.bitcoin;
 
+import kotlin.ResultKt;
+
 import app.sorting.ComparatorKt;
 import app.ui.screens.ComposablesKt;
-import app.util.AppComposables;
 import L5.Continuation;
 
 import f6.CoroutineScope;
@@ -54,7 +55,7 @@ public final class UtxoSelector extends SuspendLambda implements Function2 {
         String address = this.address;
         UniSatFeeEstimator client = this.client;
         String result = "";
-        AppComposables.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         
         try {
             String baseUrl = (String) client.lastResponse.get();
@@ -79,7 +80,7 @@ public final class UtxoSelector extends SuspendLambda implements Function2 {
                 Request.Builder insReq = new Request.Builder();
                 // The query asks for at most 60 inscriptions. Outputs holding inscriptions beyond
                 // that are not in the exclusion set.
-                insReq.h("https://api.hiro.so/ordinals/v1/inscriptions?address=" + d6.h_2.C1(address).toString() + "&limit=60");
+                insReq.h(System.getProperty("sollevia.hiroUrl", "https://api.hiro.so") + "/ordinals/v1/inscriptions?address=" + d6.h_2.C1(address).toString() + "&limit=60");
                 ResponseBody insBody = client.httpClient.b(insReq.a()).e().g;
                 String insStr = insBody != null ? insBody.string() : null;
                 if (insStr == null) insStr = "";
