@@ -1,7 +1,8 @@
 package app.bitcoin;
 
+import kotlin.ResultKt;
+
 import L5.Continuation;
-import app.util.AppComposables;
 import app.wallet.TxStatus;
 import f6.CoroutineScope;
 import H5.Unit;
@@ -40,7 +41,7 @@ public final class TxStatusCheck extends SuspendLambda implements Function2 {
         TxStatus status = TxStatus.PENDING;
         UniSatTransactionApi client = this.client;
         String txid = this.txid;
-        AppComposables.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
 
         try {
             String baseUrl = (String) client.lastResponse.get();
