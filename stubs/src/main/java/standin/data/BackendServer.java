@@ -173,8 +173,8 @@ public final class BackendServer implements AutoCloseable {
             body = ok(banners);
         } else if (path.equals("/v1/app/icons")) {
             Map<String, Object> icons = new LinkedHashMap<>();
-            for (String symbol : usdPrices.keySet()) {
-                icons.put(symbol, Map.of("iconUrl", icon(symbol), "iconUrlDark", icon(symbol + "-dark")));
+            for (Dapp d : dapps) {
+                icons.put(java.net.URI.create(d.url).getHost(), Map.of("iconUrl", icon("dapp" + d.id), "iconUrlDark", icon("dapp" + d.id + "-dark")));
             }
             body = ok(icons);
         } else if (path.equals("/v1/app/version/android")) {
