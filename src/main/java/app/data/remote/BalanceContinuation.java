@@ -22,8 +22,7 @@ public final class BalanceContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as resumed for the suspend function's state machine.
         this.label |= Integer.MIN_VALUE;
-        // This continuation goes in the second position, matching resolveTokenPrice's parameter
-        // order.
-        return this.repository.resolveTokenPrice(0L, this, null, null);
+        // This continuation goes last, matching resolveTokenPrice's parameter order.
+        return this.repository.resolveTokenPrice(0L, null, null, this);
     }
 }

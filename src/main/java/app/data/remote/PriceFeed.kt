@@ -178,7 +178,7 @@ class PriceFeed(
     }
 
     /** Refreshes the trade service at most every 2 minutes, or whenever the cache is empty. */
-    private suspend fun refreshStaleQuotes() {
+    suspend fun refreshStaleQuotes() {
         val now = currentTimeMillis()
         // While priceCache is empty, every call refreshes, since nothing yet limits it.
         if (now - lastRefresh < 120_000L && priceCache.isNotEmpty()) return
