@@ -1,11 +1,11 @@
 package app.browser.data;
 
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import io.sollevia.dex.data.local.AddressBookEntity;
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl;
-import app.wallet.ui5.C_2;
-import app.wallet.ui5.G_2;
 import db.transaction.q_2;
 
 import java.util.ArrayList;
@@ -33,17 +33,17 @@ public final class AddressBookQueryTask implements Callable {
         // columns in any order as long as each name below is present.
         switch (this.kind) {
             case 0:
-                Cursor cursor = G_2.t((SolleviaDatabase_Impl) this.this$0.database, this.statement);
+                Cursor cursor = ((SolleviaDatabase_Impl) this.this$0.database).query(this.statement, null);
                 try {
-                    int idIndex = C_2.h(cursor, "id");
-                    int nameIndex = C_2.h(cursor, "name");
-                    int addressIndex = C_2.h(cursor, "address");
-                    int chainIdIndex = C_2.h(cursor, "chainId");
-                    int caip2IdIndex = C_2.h(cursor, "caip2Id");
-                    int chainTypeIndex = C_2.h(cursor, "chainType");
-                    int remarkIndex = C_2.h(cursor, "remark");
-                    int sortOrderIndex = C_2.h(cursor, "sortOrder");
-                    int createdAtIndex = C_2.h(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                    int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainId");
+                    int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caip2Id");
+                    int chainTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainType");
+                    int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+                    int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     // Presized to the cursor's row count; an empty result gives an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -57,7 +57,7 @@ public final class AddressBookQueryTask implements Callable {
                     cursor.close();
                 }
             case 1:
-                Cursor cursor2 = G_2.t((SolleviaDatabase_Impl) this.this$0.database, this.statement);
+                Cursor cursor2 = ((SolleviaDatabase_Impl) this.this$0.database).query(this.statement, null);
                 try {
                     // An empty result yields 0 rather than null, so the count can be unboxed
                     // without a check.
@@ -72,17 +72,17 @@ public final class AddressBookQueryTask implements Callable {
                     this.statement.g();
                 }
             case 2:
-                Cursor cursor3 = G_2.t((SolleviaDatabase_Impl) this.this$0.database, this.statement);
+                Cursor cursor3 = ((SolleviaDatabase_Impl) this.this$0.database).query(this.statement, null);
                 try {
-                    int idIndex = C_2.h(cursor3, "id");
-                    int nameIndex = C_2.h(cursor3, "name");
-                    int addressIndex = C_2.h(cursor3, "address");
-                    int chainIdIndex = C_2.h(cursor3, "chainId");
-                    int caip2IdIndex = C_2.h(cursor3, "caip2Id");
-                    int chainTypeIndex = C_2.h(cursor3, "chainType");
-                    int remarkIndex = C_2.h(cursor3, "remark");
-                    int sortOrderIndex = C_2.h(cursor3, "sortOrder");
-                    int createdAtIndex = C_2.h(cursor3, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "name");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "address");
+                    int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "chainId");
+                    int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "caip2Id");
+                    int chainTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "chainType");
+                    int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "remark");
+                    int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "sortOrder");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor3, "createdAt");
                     AddressBookEntity addressBookEntity = null;
                     // Only the first row is read; further rows are ignored, and no row returns
                     // null.
@@ -96,17 +96,17 @@ public final class AddressBookQueryTask implements Callable {
                 }
             // Same mapping as kind 0; it covers kind 3 and any other value.
             default:
-                Cursor cursor4 = G_2.t((SolleviaDatabase_Impl) this.this$0.database, this.statement);
+                Cursor cursor4 = ((SolleviaDatabase_Impl) this.this$0.database).query(this.statement, null);
                 try {
-                    int idIndex = C_2.h(cursor4, "id");
-                    int nameIndex = C_2.h(cursor4, "name");
-                    int addressIndex = C_2.h(cursor4, "address");
-                    int chainIdIndex = C_2.h(cursor4, "chainId");
-                    int caip2IdIndex = C_2.h(cursor4, "caip2Id");
-                    int chainTypeIndex = C_2.h(cursor4, "chainType");
-                    int remarkIndex = C_2.h(cursor4, "remark");
-                    int sortOrderIndex = C_2.h(cursor4, "sortOrder");
-                    int createdAtIndex = C_2.h(cursor4, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "name");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "address");
+                    int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "chainId");
+                    int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "caip2Id");
+                    int chainTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "chainType");
+                    int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "remark");
+                    int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "sortOrder");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor4, "createdAt");
                     ArrayList arrayList2 = new ArrayList(cursor4.getCount());
                     while (cursor4.moveToNext()) {
                         arrayList2.add(new AddressBookEntity(cursor4.getLong(idIndex), cursor4.getString(nameIndex), cursor4.getString(addressIndex), cursor4.getLong(chainIdIndex), cursor4.getString(caip2IdIndex), cursor4.getString(chainTypeIndex), cursor4.getString(remarkIndex), cursor4.getInt(sortOrderIndex), cursor4.getLong(createdAtIndex)));

@@ -1,9 +1,9 @@
 package app.browser.data;
 
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
-import app.wallet.ui5.C_2;
-import app.wallet.ui5.G_2;
 import db.transaction.q_2;
 import io.sollevia.dex.data.local.BrowserHistoryEntity;
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl;
@@ -36,14 +36,14 @@ implements Callable {
             default: {
                 SolleviaDatabase_Impl solleviaDatabase_Impl = (SolleviaDatabase_Impl)this.dao.source;
                 q_2 queryStatement = this.query;
-                Cursor cursor = G_2.t(solleviaDatabase_Impl, queryStatement);
+                Cursor cursor = (solleviaDatabase_Impl).query(queryStatement, null);
                 try {
-                    int idIndex = C_2.h(cursor, "id");
-                    int urlIndex = C_2.h(cursor, "url");
-                    int titleIndex = C_2.h(cursor, "title");
-                    int descriptionIndex = C_2.h(cursor, "description");
-                    int isBookmarkedIndex = C_2.h(cursor, "isBookmarked");
-                    int visitedAtIndex = C_2.h(cursor, "visitedAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int isBookmarkedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
+                    int visitedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "visitedAt");
                     // Only the first row is read, and any further rows are ignored. An empty
                     // result gives null.
                     if (cursor.moveToFirst()) {
@@ -64,14 +64,14 @@ implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = G_2.t((SolleviaDatabase_Impl)this.dao.source, this.query);
+                Cursor cursor = ((SolleviaDatabase_Impl)this.dao.source).query(this.query, null);
                 try {
-                    int idIndex = C_2.h(cursor, "id");
-                    int urlIndex = C_2.h(cursor, "url");
-                    int titleIndex = C_2.h(cursor, "title");
-                    int descriptionIndex = C_2.h(cursor, "description");
-                    int isBookmarkedIndex = C_2.h(cursor, "isBookmarked");
-                    int visitedAtIndex = C_2.h(cursor, "visitedAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int isBookmarkedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
+                    int visitedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "visitedAt");
                     // The list is sized to the row count. No rows yields an empty list, not null.
                     ArrayList<BrowserHistoryEntity> arrayList = new ArrayList<BrowserHistoryEntity>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -91,14 +91,14 @@ implements Callable {
             }
             case 0: 
         }
-        Cursor cursor = G_2.t((SolleviaDatabase_Impl)this.dao.source, this.query);
+        Cursor cursor = ((SolleviaDatabase_Impl)this.dao.source).query(this.query, null);
         try {
-            int idIndex = C_2.h(cursor, "id");
-            int urlIndex = C_2.h(cursor, "url");
-            int titleIndex = C_2.h(cursor, "title");
-            int descriptionIndex = C_2.h(cursor, "description");
-            int isBookmarkedIndex = C_2.h(cursor, "isBookmarked");
-            int visitedAtIndex = C_2.h(cursor, "visitedAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int isBookmarkedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
+            int visitedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "visitedAt");
             ArrayList<BrowserHistoryEntity> arrayList = new ArrayList<BrowserHistoryEntity>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);

@@ -4,7 +4,6 @@ import android.database.Cursor;
 
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl;
 
-import app.wallet.ui5.DbUtil;
 import db.transaction.QueryStatement;
 
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ public final class CursorQueryCallable implements Callable {
             case 0:
                 SolleviaDatabase_Impl solleviaDatabase_Impl = (SolleviaDatabase_Impl) this.dao.database;
                 QueryStatement queryStatement = this.statement;
-                Cursor query = DbUtil.query(solleviaDatabase_Impl, queryStatement);
+                Cursor query = (solleviaDatabase_Impl).query(queryStatement, null);
                 try {
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -66,7 +65,7 @@ public final class CursorQueryCallable implements Callable {
             case 1:
                 SolleviaDatabase_Impl solleviaDatabase_Impl2 = (SolleviaDatabase_Impl) this.dao.database;
                 QueryStatement queryStatement2 = this.statement;
-                Cursor query2 = DbUtil.query(solleviaDatabase_Impl2, queryStatement2);
+                Cursor query2 = (solleviaDatabase_Impl2).query(queryStatement2, null);
                 try {
                     // No row gives false, and so does a 0 in the first column.
                     return Boolean.valueOf(query2.moveToFirst() ? query2.getInt(0) != 0 : false);
@@ -77,7 +76,7 @@ public final class CursorQueryCallable implements Callable {
             case 2:
                 // This type leaves the statement acquired after the run, so the callable can run
                 // again; finalize releases it.
-                Cursor query3 = DbUtil.query((SolleviaDatabase_Impl) this.dao.database, this.statement);
+                Cursor query3 = ((SolleviaDatabase_Impl) this.dao.database).query(this.statement, null);
                 try {
                     ArrayList arrayList2 = new ArrayList(query3.getCount());
                     while (query3.moveToNext()) {
@@ -91,7 +90,7 @@ public final class CursorQueryCallable implements Callable {
             case 3:
                 SolleviaDatabase_Impl solleviaDatabase_Impl3 = (SolleviaDatabase_Impl) this.dao.database;
                 QueryStatement queryStatement3 = this.statement;
-                Cursor query4 = DbUtil.query(solleviaDatabase_Impl3, queryStatement3);
+                Cursor query4 = (solleviaDatabase_Impl3).query(queryStatement3, null);
                 try {
                     // Returns null both when no row matches and when the first column is NULL, so
                     // callers cannot tell the two apart.
@@ -102,7 +101,7 @@ public final class CursorQueryCallable implements Callable {
                 }
             // Uses the same mapping as type 0, but the statement stays acquired after the run.
             default:
-                Cursor query5 = DbUtil.query((SolleviaDatabase_Impl) this.dao.database, this.statement);
+                Cursor query5 = ((SolleviaDatabase_Impl) this.dao.database).query(this.statement, null);
                 try {
                     ArrayList arrayList3 = new ArrayList(query5.getCount());
                     while (query5.moveToNext()) {

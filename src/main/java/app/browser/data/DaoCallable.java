@@ -1,13 +1,13 @@
 package app.browser.data;
 
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import A2.j;
 import H5.p_2;
 import J5.b_2;
 import M3.e_2;
-import app.wallet.ui5.C_2;
-import app.wallet.ui5.G_2;
 import db.transaction.q_2;
 import io.sollevia.dex.data.local.AddressBookEntity;
 import io.sollevia.dex.data.local.BrowserHistoryEntity;
@@ -175,17 +175,17 @@ public final class DaoCallable implements Callable {
                 // This is the only read branch, and no c(), s() or l() surrounds the query.
                 SolleviaDatabase_Impl solleviaDatabase_Impl = (SolleviaDatabase_Impl)((AppDatabaseHolder)this.dao).database;
                 q_2 queryStatement = (q_2) this.argument;
-                Cursor cursor = G_2.t(solleviaDatabase_Impl, queryStatement);
+                Cursor cursor = (solleviaDatabase_Impl).query(queryStatement, null);
                 try {
                     // Column positions are looked up once, before the loop, not for each row.
-                    int chainIdIndex = C_2.h(cursor, "chainId");
-                    int caip2IdIndex = C_2.h(cursor, "caip2Id");
-                    int nameIndex = C_2.h(cursor, "name");
-                    int rpcUrlIndex = C_2.h(cursor, "rpcUrl");
-                    int symbolIndex = C_2.h(cursor, "symbol");
-                    int explorerUrlIndex = C_2.h(cursor, "explorerUrl");
-                    int isTestnetIndex = C_2.h(cursor, "isTestnet");
-                    int chainTypeIndex = C_2.h(cursor, "chainType");
+                    int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainId");
+                    int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caip2Id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int rpcUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rpcUrl");
+                    int symbolIndex = CursorUtil.getColumnIndexOrThrow(cursor, "symbol");
+                    int explorerUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "explorerUrl");
+                    int isTestnetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTestnet");
+                    int chainTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainType");
                     // The list is sized to the row count. An empty result yields an empty list,
                     // never null.
                     ArrayList<NetworkEntity> arrayList = new ArrayList<NetworkEntity>(cursor.getCount());

@@ -1,5 +1,7 @@
 package app.browser.data;
 
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl;
@@ -27,22 +29,22 @@ public final class DownloadQueryCallable implements Callable {
     public final Object call() {
         switch (this.mode) {
             case 0: {
-                final Cursor cursor = app.wallet.ui5.G_2.t((SolleviaDatabase_Impl) database.database, this.query);
+                final Cursor cursor = ((SolleviaDatabase_Impl) database.database).query(this.query, null);
                 ArrayList result;
                 try {
                     // Columns are looked up by name once before reading, so the column order of
                     // the SQL does not matter.
-                    final int idIdx = app.wallet.ui5.C_2.h(cursor, "id");
-                    final int urlIdx = app.wallet.ui5.C_2.h(cursor, "url");
-                    final int fileNameIdx = app.wallet.ui5.C_2.h(cursor, "fileName");
-                    final int mimeTypeIdx = app.wallet.ui5.C_2.h(cursor, "mimeType");
-                    final int localPathIdx = app.wallet.ui5.C_2.h(cursor, "localPath");
-                    final int totalBytesIdx = app.wallet.ui5.C_2.h(cursor, "totalBytes");
-                    final int downloadedBytesIdx = app.wallet.ui5.C_2.h(cursor, "downloadedBytes");
-                    final int statusIdx = app.wallet.ui5.C_2.h(cursor, "status");
-                    final int createdAtIdx = app.wallet.ui5.C_2.h(cursor, "createdAt");
-                    final int completedAtIdx = app.wallet.ui5.C_2.h(cursor, "completedAt");
-                    final int errorMessageIdx = app.wallet.ui5.C_2.h(cursor, "errorMessage");
+                    final int idIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int urlIdx = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    final int fileNameIdx = CursorUtil.getColumnIndexOrThrow(cursor, "fileName");
+                    final int mimeTypeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "mimeType");
+                    final int localPathIdx = CursorUtil.getColumnIndexOrThrow(cursor, "localPath");
+                    final int totalBytesIdx = CursorUtil.getColumnIndexOrThrow(cursor, "totalBytes");
+                    final int downloadedBytesIdx = CursorUtil.getColumnIndexOrThrow(cursor, "downloadedBytes");
+                    final int statusIdx = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    final int createdAtIdx = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    final int completedAtIdx = CursorUtil.getColumnIndexOrThrow(cursor, "completedAt");
+                    final int errorMessageIdx = CursorUtil.getColumnIndexOrThrow(cursor, "errorMessage");
                     // The row count sizes the list, so it never grows while the cursor is read.
                     result = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -72,20 +74,20 @@ public final class DownloadQueryCallable implements Callable {
             default: {
                 final SolleviaDatabase_Impl db = (SolleviaDatabase_Impl) database.database;
                 final u2.q_2 query = this.query;
-                final Cursor cursor = app.wallet.ui5.G_2.t(db, query);
+                final Cursor cursor = (db).query(query, null);
                 Object result;
                 try {
-                    final int idIdx = app.wallet.ui5.C_2.h(cursor, "id");
-                    final int urlIdx = app.wallet.ui5.C_2.h(cursor, "url");
-                    final int fileNameIdx = app.wallet.ui5.C_2.h(cursor, "fileName");
-                    final int mimeTypeIdx = app.wallet.ui5.C_2.h(cursor, "mimeType");
-                    final int localPathIdx = app.wallet.ui5.C_2.h(cursor, "localPath");
-                    final int totalBytesIdx = app.wallet.ui5.C_2.h(cursor, "totalBytes");
-                    final int downloadedBytesIdx = app.wallet.ui5.C_2.h(cursor, "downloadedBytes");
-                    final int statusIdx = app.wallet.ui5.C_2.h(cursor, "status");
-                    final int createdAtIdx = app.wallet.ui5.C_2.h(cursor, "createdAt");
-                    final int completedAtIdx = app.wallet.ui5.C_2.h(cursor, "completedAt");
-                    final int errorMessageIdx = app.wallet.ui5.C_2.h(cursor, "errorMessage");
+                    final int idIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int urlIdx = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    final int fileNameIdx = CursorUtil.getColumnIndexOrThrow(cursor, "fileName");
+                    final int mimeTypeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "mimeType");
+                    final int localPathIdx = CursorUtil.getColumnIndexOrThrow(cursor, "localPath");
+                    final int totalBytesIdx = CursorUtil.getColumnIndexOrThrow(cursor, "totalBytes");
+                    final int downloadedBytesIdx = CursorUtil.getColumnIndexOrThrow(cursor, "downloadedBytes");
+                    final int statusIdx = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    final int createdAtIdx = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    final int completedAtIdx = CursorUtil.getColumnIndexOrThrow(cursor, "completedAt");
+                    final int errorMessageIdx = CursorUtil.getColumnIndexOrThrow(cursor, "errorMessage");
                     result = null;
                     // Only the first row is read, and no rows gives null.
                     if (cursor.moveToFirst()) {

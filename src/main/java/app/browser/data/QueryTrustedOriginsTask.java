@@ -34,7 +34,7 @@ public final class QueryTrustedOriginsTask implements Callable {
             case 0:
             {
                 ArrayList result;
-                Cursor _cursor = app.wallet.ui5.G_2.t((SolleviaDatabase_Impl)holder.database, query);
+                Cursor _cursor = ((SolleviaDatabase_Impl)holder.database).query(query, null);
                 try {
                     // getColumnIndexOrThrow fails if a column is missing from the result; the
                     // finally still closes the cursor.
@@ -64,7 +64,7 @@ public final class QueryTrustedOriginsTask implements Callable {
             }
             default:
             {
-                Cursor _cursor = app.wallet.ui5.G_2.t((SolleviaDatabase_Impl)holder.database, query);
+                Cursor _cursor = ((SolleviaDatabase_Impl)holder.database).query(query, null);
                 try {
                     Boolean _result;
                     // An empty result yields false; any nonzero value in column 0 yields true.

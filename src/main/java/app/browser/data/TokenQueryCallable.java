@@ -1,12 +1,12 @@
 package app.browser.data;
 
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import db.transaction.QueryStatement;
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl;
 import io.sollevia.dex.data.local.TokenEntity;
-import util.CursorHelper;
-import util.QueryHelper;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -63,21 +63,21 @@ public final class TokenQueryCallable implements Callable {
                 QueryStatement statement = this._statement;
                 // runQuery sits outside the try. If it throws, there is no cursor to close, and in
                 // the releasing kinds the statement is not released by this call.
-                Cursor cursor = QueryHelper.runQuery(database, statement);
+                Cursor cursor = (database).query(statement, null);
                 try {
                     // Indices are resolved once before the row loop, so each row reads columns by
                     // position instead of looking names up again.
-                    int addressIndex = CursorHelper.columnIndex(cursor, "contractAddress");
-                    int symbolIndex = CursorHelper.columnIndex(cursor, "symbol");
-                    int nameIndex = CursorHelper.columnIndex(cursor, "name");
-                    int decimalsIndex = CursorHelper.columnIndex(cursor, "decimals");
-                    int iconUrlIndex = CursorHelper.columnIndex(cursor, "iconUrl");
-                    int chainIdIndex = CursorHelper.columnIndex(cursor, "chainId");
-                    int caip2IdIndex = CursorHelper.columnIndex(cursor, "caip2Id");
-                    int visibleOnHomeIndex = CursorHelper.columnIndex(cursor, "isVisibleOnHome");
-                    int customIndex = CursorHelper.columnIndex(cursor, "isCustom");
-                    int myAssetIndex = CursorHelper.columnIndex(cursor, "isMyAsset");
-                    int newAssetIndex = CursorHelper.columnIndex(cursor, "isNewAsset");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractAddress");
+                    int symbolIndex = CursorUtil.getColumnIndexOrThrow(cursor, "symbol");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int decimalsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "decimals");
+                    int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "iconUrl");
+                    int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainId");
+                    int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caip2Id");
+                    int visibleOnHomeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVisibleOnHome");
+                    int customIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCustom");
+                    int myAssetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isMyAsset");
+                    int newAssetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNewAsset");
                     // The list is presized from the row count. An empty result gives an empty
                     // list, never null.
                     ArrayList tokens = new ArrayList(cursor.getCount());
@@ -111,19 +111,19 @@ public final class TokenQueryCallable implements Callable {
             case 1: {
                 SolleviaDatabase_Impl database = (SolleviaDatabase_Impl) this.__db.db;
                 QueryStatement statement = this._statement;
-                Cursor cursor = QueryHelper.runQuery(database, statement);
+                Cursor cursor = (database).query(statement, null);
                 try {
-                    int addressIndex = CursorHelper.columnIndex(cursor, "contractAddress");
-                    int symbolIndex = CursorHelper.columnIndex(cursor, "symbol");
-                    int nameIndex = CursorHelper.columnIndex(cursor, "name");
-                    int decimalsIndex = CursorHelper.columnIndex(cursor, "decimals");
-                    int iconUrlIndex = CursorHelper.columnIndex(cursor, "iconUrl");
-                    int chainIdIndex = CursorHelper.columnIndex(cursor, "chainId");
-                    int caip2IdIndex = CursorHelper.columnIndex(cursor, "caip2Id");
-                    int visibleOnHomeIndex = CursorHelper.columnIndex(cursor, "isVisibleOnHome");
-                    int customIndex = CursorHelper.columnIndex(cursor, "isCustom");
-                    int myAssetIndex = CursorHelper.columnIndex(cursor, "isMyAsset");
-                    int newAssetIndex = CursorHelper.columnIndex(cursor, "isNewAsset");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractAddress");
+                    int symbolIndex = CursorUtil.getColumnIndexOrThrow(cursor, "symbol");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int decimalsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "decimals");
+                    int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "iconUrl");
+                    int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainId");
+                    int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caip2Id");
+                    int visibleOnHomeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVisibleOnHome");
+                    int customIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCustom");
+                    int myAssetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isMyAsset");
+                    int newAssetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNewAsset");
                     ArrayList tokens = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String contractAddress = cursor.getString(addressIndex);
@@ -150,19 +150,19 @@ public final class TokenQueryCallable implements Callable {
             case 2: {
                 SolleviaDatabase_Impl database = (SolleviaDatabase_Impl) this.__db.db;
                 QueryStatement statement = this._statement;
-                Cursor cursor = QueryHelper.runQuery(database, statement);
+                Cursor cursor = (database).query(statement, null);
                 try {
-                    int addressIndex = CursorHelper.columnIndex(cursor, "contractAddress");
-                    int symbolIndex = CursorHelper.columnIndex(cursor, "symbol");
-                    int nameIndex = CursorHelper.columnIndex(cursor, "name");
-                    int decimalsIndex = CursorHelper.columnIndex(cursor, "decimals");
-                    int iconUrlIndex = CursorHelper.columnIndex(cursor, "iconUrl");
-                    int chainIdIndex = CursorHelper.columnIndex(cursor, "chainId");
-                    int caip2IdIndex = CursorHelper.columnIndex(cursor, "caip2Id");
-                    int visibleOnHomeIndex = CursorHelper.columnIndex(cursor, "isVisibleOnHome");
-                    int customIndex = CursorHelper.columnIndex(cursor, "isCustom");
-                    int myAssetIndex = CursorHelper.columnIndex(cursor, "isMyAsset");
-                    int newAssetIndex = CursorHelper.columnIndex(cursor, "isNewAsset");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractAddress");
+                    int symbolIndex = CursorUtil.getColumnIndexOrThrow(cursor, "symbol");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int decimalsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "decimals");
+                    int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "iconUrl");
+                    int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainId");
+                    int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caip2Id");
+                    int visibleOnHomeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVisibleOnHome");
+                    int customIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCustom");
+                    int myAssetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isMyAsset");
+                    int newAssetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNewAsset");
                     // Only the first row is mapped, and any further rows are ignored. If there are
                     // no rows the result is null, so callers of kinds 2 to 4 must handle null.
                     if (cursor.moveToFirst()) {
@@ -179,19 +179,19 @@ public final class TokenQueryCallable implements Callable {
             case 3: {
                 SolleviaDatabase_Impl database = (SolleviaDatabase_Impl) this.__db.db;
                 QueryStatement statement = this._statement;
-                Cursor cursor = QueryHelper.runQuery(database, statement);
+                Cursor cursor = (database).query(statement, null);
                 try {
-                    int addressIndex = CursorHelper.columnIndex(cursor, "contractAddress");
-                    int symbolIndex = CursorHelper.columnIndex(cursor, "symbol");
-                    int nameIndex = CursorHelper.columnIndex(cursor, "name");
-                    int decimalsIndex = CursorHelper.columnIndex(cursor, "decimals");
-                    int iconUrlIndex = CursorHelper.columnIndex(cursor, "iconUrl");
-                    int chainIdIndex = CursorHelper.columnIndex(cursor, "chainId");
-                    int caip2IdIndex = CursorHelper.columnIndex(cursor, "caip2Id");
-                    int visibleOnHomeIndex = CursorHelper.columnIndex(cursor, "isVisibleOnHome");
-                    int customIndex = CursorHelper.columnIndex(cursor, "isCustom");
-                    int myAssetIndex = CursorHelper.columnIndex(cursor, "isMyAsset");
-                    int newAssetIndex = CursorHelper.columnIndex(cursor, "isNewAsset");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractAddress");
+                    int symbolIndex = CursorUtil.getColumnIndexOrThrow(cursor, "symbol");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int decimalsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "decimals");
+                    int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "iconUrl");
+                    int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainId");
+                    int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caip2Id");
+                    int visibleOnHomeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVisibleOnHome");
+                    int customIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCustom");
+                    int myAssetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isMyAsset");
+                    int newAssetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNewAsset");
                     if (cursor.moveToFirst()) {
                         tokenEntity = new TokenEntity(cursor.getString(addressIndex), cursor.getString(symbolIndex), cursor.getString(nameIndex), cursor.getInt(decimalsIndex), cursor.isNull(iconUrlIndex) ? null : cursor.getString(iconUrlIndex), cursor.getLong(chainIdIndex), cursor.getString(caip2IdIndex), cursor.getInt(visibleOnHomeIndex) != 0, cursor.getInt(customIndex) != 0, cursor.getInt(myAssetIndex) != 0, cursor.getInt(newAssetIndex) != 0);
                     } else {
@@ -206,19 +206,19 @@ public final class TokenQueryCallable implements Callable {
             case 4: {
                 SolleviaDatabase_Impl database = (SolleviaDatabase_Impl) this.__db.db;
                 QueryStatement statement = this._statement;
-                Cursor cursor = QueryHelper.runQuery(database, statement);
+                Cursor cursor = (database).query(statement, null);
                 try {
-                    int addressIndex = CursorHelper.columnIndex(cursor, "contractAddress");
-                    int symbolIndex = CursorHelper.columnIndex(cursor, "symbol");
-                    int nameIndex = CursorHelper.columnIndex(cursor, "name");
-                    int decimalsIndex = CursorHelper.columnIndex(cursor, "decimals");
-                    int iconUrlIndex = CursorHelper.columnIndex(cursor, "iconUrl");
-                    int chainIdIndex = CursorHelper.columnIndex(cursor, "chainId");
-                    int caip2IdIndex = CursorHelper.columnIndex(cursor, "caip2Id");
-                    int visibleOnHomeIndex = CursorHelper.columnIndex(cursor, "isVisibleOnHome");
-                    int customIndex = CursorHelper.columnIndex(cursor, "isCustom");
-                    int myAssetIndex = CursorHelper.columnIndex(cursor, "isMyAsset");
-                    int newAssetIndex = CursorHelper.columnIndex(cursor, "isNewAsset");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractAddress");
+                    int symbolIndex = CursorUtil.getColumnIndexOrThrow(cursor, "symbol");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int decimalsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "decimals");
+                    int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "iconUrl");
+                    int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainId");
+                    int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caip2Id");
+                    int visibleOnHomeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVisibleOnHome");
+                    int customIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCustom");
+                    int myAssetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isMyAsset");
+                    int newAssetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNewAsset");
                     if (cursor.moveToFirst()) {
                         tokenEntity = new TokenEntity(cursor.getString(addressIndex), cursor.getString(symbolIndex), cursor.getString(nameIndex), cursor.getInt(decimalsIndex), cursor.isNull(iconUrlIndex) ? null : cursor.getString(iconUrlIndex), cursor.getLong(chainIdIndex), cursor.getString(caip2IdIndex), cursor.getInt(visibleOnHomeIndex) != 0, cursor.getInt(customIndex) != 0, cursor.getInt(myAssetIndex) != 0, cursor.getInt(newAssetIndex) != 0);
                     } else {
@@ -235,19 +235,19 @@ public final class TokenQueryCallable implements Callable {
             default: {
                 SolleviaDatabase_Impl database = (SolleviaDatabase_Impl) this.__db.db;
                 QueryStatement statement = this._statement;
-                Cursor cursor = QueryHelper.runQuery(database, statement);
+                Cursor cursor = (database).query(statement, null);
                 try {
-                    int addressIndex = CursorHelper.columnIndex(cursor, "contractAddress");
-                    int symbolIndex = CursorHelper.columnIndex(cursor, "symbol");
-                    int nameIndex = CursorHelper.columnIndex(cursor, "name");
-                    int decimalsIndex = CursorHelper.columnIndex(cursor, "decimals");
-                    int iconUrlIndex = CursorHelper.columnIndex(cursor, "iconUrl");
-                    int chainIdIndex = CursorHelper.columnIndex(cursor, "chainId");
-                    int caip2IdIndex = CursorHelper.columnIndex(cursor, "caip2Id");
-                    int visibleOnHomeIndex = CursorHelper.columnIndex(cursor, "isVisibleOnHome");
-                    int customIndex = CursorHelper.columnIndex(cursor, "isCustom");
-                    int myAssetIndex = CursorHelper.columnIndex(cursor, "isMyAsset");
-                    int newAssetIndex = CursorHelper.columnIndex(cursor, "isNewAsset");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractAddress");
+                    int symbolIndex = CursorUtil.getColumnIndexOrThrow(cursor, "symbol");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int decimalsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "decimals");
+                    int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "iconUrl");
+                    int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainId");
+                    int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caip2Id");
+                    int visibleOnHomeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVisibleOnHome");
+                    int customIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCustom");
+                    int myAssetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isMyAsset");
+                    int newAssetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNewAsset");
                     ArrayList tokens = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String contractAddress = cursor.getString(addressIndex);

@@ -1,5 +1,7 @@
 package app.browser.data;
 
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import db.transaction.QueryStatement;
@@ -34,7 +36,7 @@ public final class TransactionQuery implements Callable {
      * Used for id 7. Only column 0 of the first row is read, and any further rows are ignored.
      */
     private Object queryString() {
-        Cursor cursor = app.wallet.ui5.G_2.t(this.dao.db, this.query);
+        Cursor cursor = (this.dao.db).query(this.query, null);
         try {
             Object result = null;
             if(cursor.moveToFirst()) {
@@ -63,32 +65,32 @@ public final class TransactionQuery implements Callable {
     private Object queryTransactions() {
         SolleviaDatabase_Impl database = this.dao.db;
         QueryStatement statement = this.query;
-        Cursor cursor = app.wallet.ui5.G_2.t(database, statement);
+        Cursor cursor = (database).query(statement, null);
         try {
             // Every index is fixed once before the first row is read and then reused for every
             // row. Adding a column means adding an index here and a read in the loop.
-            int hashIndex = app.wallet.ui5.C_2.h(cursor, "hash");
-            int walletAddressIndex = app.wallet.ui5.C_2.h(cursor, "walletAddress");
-            int fromAddressIndex = app.wallet.ui5.C_2.h(cursor, "fromAddress");
-            int toAddressIndex = app.wallet.ui5.C_2.h(cursor, "toAddress");
-            int valueIndex = app.wallet.ui5.C_2.h(cursor, "value");
-            int gasUsedIndex = app.wallet.ui5.C_2.h(cursor, "gasUsed");
-            int gasPriceIndex = app.wallet.ui5.C_2.h(cursor, "gasPrice");
-            int timestampIndex = app.wallet.ui5.C_2.h(cursor, "timestamp");
-            int statusIndex = app.wallet.ui5.C_2.h(cursor, "status");
-            int contractCallTypeIndex = app.wallet.ui5.C_2.h(cursor, "contractCallType");
-            int blockNumberIndex = app.wallet.ui5.C_2.h(cursor, "blockNumber");
-            int chainIdIndex = app.wallet.ui5.C_2.h(cursor, "chainId");
-            int caip2IdIndex = app.wallet.ui5.C_2.h(cursor, "caip2Id");
-            int contractAddressIndex = app.wallet.ui5.C_2.h(cursor, "contractAddress");
-            int nonceIndex = app.wallet.ui5.C_2.h(cursor, "nonce");
-            int inputDataIndex = app.wallet.ui5.C_2.h(cursor, "inputData");
-            int gasLimitIndex = app.wallet.ui5.C_2.h(cursor, "gasLimit");
-            int effectiveGasPriceIndex = app.wallet.ui5.C_2.h(cursor, "effectiveGasPrice");
-            int maxFeePerGasIndex = app.wallet.ui5.C_2.h(cursor, "maxFeePerGas");
-            int maxPriorityFeePerGasIndex = app.wallet.ui5.C_2.h(cursor, "maxPriorityFeePerGas");
-            int receiptGasUsedIndex = app.wallet.ui5.C_2.h(cursor, "receiptGasUsed");
-            int feeIndex = app.wallet.ui5.C_2.h(cursor, "fee");
+            int hashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hash");
+            int walletAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "walletAddress");
+            int fromAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fromAddress");
+            int toAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "toAddress");
+            int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
+            int gasUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasUsed");
+            int gasPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasPrice");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int contractCallTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractCallType");
+            int blockNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blockNumber");
+            int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainId");
+            int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caip2Id");
+            int contractAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractAddress");
+            int nonceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nonce");
+            int inputDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inputData");
+            int gasLimitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasLimit");
+            int effectiveGasPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "effectiveGasPrice");
+            int maxFeePerGasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxFeePerGas");
+            int maxPriorityFeePerGasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxPriorityFeePerGas");
+            int receiptGasUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptGasUsed");
+            int feeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fee");
             // The capacity is the row count, so the list never has to grow. An empty result gives
             // an empty list, never null.
             ArrayList transactions = new ArrayList(cursor.getCount());
@@ -143,30 +145,30 @@ public final class TransactionQuery implements Callable {
         String fee;
         SolleviaDatabase_Impl database = this.dao.db;
         QueryStatement statement = this.query;
-        Cursor cursor = app.wallet.ui5.G_2.t(database, statement);
+        Cursor cursor = (database).query(statement, null);
         try {
-            int hashIndex = app.wallet.ui5.C_2.h(cursor, "hash");
-            int walletAddressIndex = app.wallet.ui5.C_2.h(cursor, "walletAddress");
-            int fromAddressIndex = app.wallet.ui5.C_2.h(cursor, "fromAddress");
-            int toAddressIndex = app.wallet.ui5.C_2.h(cursor, "toAddress");
-            int valueIndex = app.wallet.ui5.C_2.h(cursor, "value");
-            int gasUsedIndex = app.wallet.ui5.C_2.h(cursor, "gasUsed");
-            int gasPriceIndex = app.wallet.ui5.C_2.h(cursor, "gasPrice");
-            int timestampIndex = app.wallet.ui5.C_2.h(cursor, "timestamp");
-            int statusIndex = app.wallet.ui5.C_2.h(cursor, "status");
-            int contractCallTypeIndex = app.wallet.ui5.C_2.h(cursor, "contractCallType");
-            int blockNumberIndex = app.wallet.ui5.C_2.h(cursor, "blockNumber");
-            int chainIdIndex = app.wallet.ui5.C_2.h(cursor, "chainId");
-            int caip2IdIndex = app.wallet.ui5.C_2.h(cursor, "caip2Id");
-            int contractAddressIndex = app.wallet.ui5.C_2.h(cursor, "contractAddress");
-            int nonceIndex = app.wallet.ui5.C_2.h(cursor, "nonce");
-            int inputDataIndex = app.wallet.ui5.C_2.h(cursor, "inputData");
-            int gasLimitIndex = app.wallet.ui5.C_2.h(cursor, "gasLimit");
-            int effectiveGasPriceIndex = app.wallet.ui5.C_2.h(cursor, "effectiveGasPrice");
-            int maxFeePerGasIndex = app.wallet.ui5.C_2.h(cursor, "maxFeePerGas");
-            int maxPriorityFeePerGasIndex = app.wallet.ui5.C_2.h(cursor, "maxPriorityFeePerGas");
-            int receiptGasUsedIndex = app.wallet.ui5.C_2.h(cursor, "receiptGasUsed");
-            int feeIndex = app.wallet.ui5.C_2.h(cursor, "fee");
+            int hashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hash");
+            int walletAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "walletAddress");
+            int fromAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fromAddress");
+            int toAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "toAddress");
+            int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
+            int gasUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasUsed");
+            int gasPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasPrice");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int contractCallTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractCallType");
+            int blockNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blockNumber");
+            int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainId");
+            int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caip2Id");
+            int contractAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractAddress");
+            int nonceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nonce");
+            int inputDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inputData");
+            int gasLimitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasLimit");
+            int effectiveGasPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "effectiveGasPrice");
+            int maxFeePerGasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxFeePerGas");
+            int maxPriorityFeePerGasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxPriorityFeePerGas");
+            int receiptGasUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptGasUsed");
+            int feeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fee");
             TransactionEntity transaction;
             // If there are no rows, the method returns null rather than throwing.
             if(cursor.moveToFirst()) {
@@ -221,7 +223,7 @@ public final class TransactionQuery implements Callable {
         // that line means updating finalize() as well.
         switch(this.id) {
             case 0: {
-                Cursor cursor = app.wallet.ui5.G_2.t(this.dao.db, this.query);
+                Cursor cursor = (this.dao.db).query(this.query, null);
                 try {
                     // Only column 0 of the first row is read. An empty result gives 0 instead of
                     // null, so the caller always gets a number.
@@ -233,34 +235,34 @@ public final class TransactionQuery implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = app.wallet.ui5.G_2.t(this.dao.db, this.query);
+                Cursor cursor = (this.dao.db).query(this.query, null);
                 try {
                     // Cases 1, 2, 3 and the default read rows identically and differ only in
                     // whether the statement is released afterwards. A change to the column mapping
                     // has to be made in every copy, including queryTransactions() and
                     // queryTransaction().
-                    int hashIndex = app.wallet.ui5.C_2.h(cursor, "hash");
-                    int walletAddressIndex = app.wallet.ui5.C_2.h(cursor, "walletAddress");
-                    int fromAddressIndex = app.wallet.ui5.C_2.h(cursor, "fromAddress");
-                    int toAddressIndex = app.wallet.ui5.C_2.h(cursor, "toAddress");
-                    int valueIndex = app.wallet.ui5.C_2.h(cursor, "value");
-                    int gasUsedIndex = app.wallet.ui5.C_2.h(cursor, "gasUsed");
-                    int gasPriceIndex = app.wallet.ui5.C_2.h(cursor, "gasPrice");
-                    int timestampIndex = app.wallet.ui5.C_2.h(cursor, "timestamp");
-                    int statusIndex = app.wallet.ui5.C_2.h(cursor, "status");
-                    int contractCallTypeIndex = app.wallet.ui5.C_2.h(cursor, "contractCallType");
-                    int blockNumberIndex = app.wallet.ui5.C_2.h(cursor, "blockNumber");
-                    int chainIdIndex = app.wallet.ui5.C_2.h(cursor, "chainId");
-                    int caip2IdIndex = app.wallet.ui5.C_2.h(cursor, "caip2Id");
-                    int contractAddressIndex = app.wallet.ui5.C_2.h(cursor, "contractAddress");
-                    int nonceIndex = app.wallet.ui5.C_2.h(cursor, "nonce");
-                    int inputDataIndex = app.wallet.ui5.C_2.h(cursor, "inputData");
-                    int gasLimitIndex = app.wallet.ui5.C_2.h(cursor, "gasLimit");
-                    int effectiveGasPriceIndex = app.wallet.ui5.C_2.h(cursor, "effectiveGasPrice");
-                    int maxFeePerGasIndex = app.wallet.ui5.C_2.h(cursor, "maxFeePerGas");
-                    int maxPriorityFeePerGasIndex = app.wallet.ui5.C_2.h(cursor, "maxPriorityFeePerGas");
-                    int receiptGasUsedIndex = app.wallet.ui5.C_2.h(cursor, "receiptGasUsed");
-                    int feeIndex = app.wallet.ui5.C_2.h(cursor, "fee");
+                    int hashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hash");
+                    int walletAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "walletAddress");
+                    int fromAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fromAddress");
+                    int toAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "toAddress");
+                    int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
+                    int gasUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasUsed");
+                    int gasPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasPrice");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int contractCallTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractCallType");
+                    int blockNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blockNumber");
+                    int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainId");
+                    int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caip2Id");
+                    int contractAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractAddress");
+                    int nonceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nonce");
+                    int inputDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inputData");
+                    int gasLimitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasLimit");
+                    int effectiveGasPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "effectiveGasPrice");
+                    int maxFeePerGasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxFeePerGas");
+                    int maxPriorityFeePerGasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxPriorityFeePerGas");
+                    int receiptGasUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptGasUsed");
+                    int feeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fee");
                     // An empty result gives an empty list. The capacity matches the row count.
                     ArrayList transactions = new ArrayList(cursor.getCount());
                     // This relies on the cursor starting before the first row, as in
@@ -303,30 +305,30 @@ public final class TransactionQuery implements Callable {
             // Same mapping as case 1. The only difference is that the statement is released when
             // the call ends.
             case 2: {
-                Cursor cursor = app.wallet.ui5.G_2.t(this.dao.db, this.query);
+                Cursor cursor = (this.dao.db).query(this.query, null);
                 try {
-                    int hashIndex = app.wallet.ui5.C_2.h(cursor, "hash");
-                    int walletAddressIndex = app.wallet.ui5.C_2.h(cursor, "walletAddress");
-                    int fromAddressIndex = app.wallet.ui5.C_2.h(cursor, "fromAddress");
-                    int toAddressIndex = app.wallet.ui5.C_2.h(cursor, "toAddress");
-                    int valueIndex = app.wallet.ui5.C_2.h(cursor, "value");
-                    int gasUsedIndex = app.wallet.ui5.C_2.h(cursor, "gasUsed");
-                    int gasPriceIndex = app.wallet.ui5.C_2.h(cursor, "gasPrice");
-                    int timestampIndex = app.wallet.ui5.C_2.h(cursor, "timestamp");
-                    int statusIndex = app.wallet.ui5.C_2.h(cursor, "status");
-                    int contractCallTypeIndex = app.wallet.ui5.C_2.h(cursor, "contractCallType");
-                    int blockNumberIndex = app.wallet.ui5.C_2.h(cursor, "blockNumber");
-                    int chainIdIndex = app.wallet.ui5.C_2.h(cursor, "chainId");
-                    int caip2IdIndex = app.wallet.ui5.C_2.h(cursor, "caip2Id");
-                    int contractAddressIndex = app.wallet.ui5.C_2.h(cursor, "contractAddress");
-                    int nonceIndex = app.wallet.ui5.C_2.h(cursor, "nonce");
-                    int inputDataIndex = app.wallet.ui5.C_2.h(cursor, "inputData");
-                    int gasLimitIndex = app.wallet.ui5.C_2.h(cursor, "gasLimit");
-                    int effectiveGasPriceIndex = app.wallet.ui5.C_2.h(cursor, "effectiveGasPrice");
-                    int maxFeePerGasIndex = app.wallet.ui5.C_2.h(cursor, "maxFeePerGas");
-                    int maxPriorityFeePerGasIndex = app.wallet.ui5.C_2.h(cursor, "maxPriorityFeePerGas");
-                    int receiptGasUsedIndex = app.wallet.ui5.C_2.h(cursor, "receiptGasUsed");
-                    int feeIndex = app.wallet.ui5.C_2.h(cursor, "fee");
+                    int hashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hash");
+                    int walletAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "walletAddress");
+                    int fromAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fromAddress");
+                    int toAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "toAddress");
+                    int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
+                    int gasUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasUsed");
+                    int gasPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasPrice");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int contractCallTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractCallType");
+                    int blockNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blockNumber");
+                    int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainId");
+                    int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caip2Id");
+                    int contractAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractAddress");
+                    int nonceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nonce");
+                    int inputDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inputData");
+                    int gasLimitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasLimit");
+                    int effectiveGasPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "effectiveGasPrice");
+                    int maxFeePerGasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxFeePerGas");
+                    int maxPriorityFeePerGasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxPriorityFeePerGas");
+                    int receiptGasUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptGasUsed");
+                    int feeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fee");
                     ArrayList transactions = new ArrayList(cursor.getCount());
                     while(cursor.moveToNext()) {
                         String hash = cursor.getString(hashIndex);
@@ -363,30 +365,30 @@ public final class TransactionQuery implements Callable {
             }
             // Same mapping as case 1, and the statement is again left for finalize().
             case 3: {
-                Cursor cursor = app.wallet.ui5.G_2.t(this.dao.db, this.query);
+                Cursor cursor = (this.dao.db).query(this.query, null);
                 try {
-                    int hashIndex = app.wallet.ui5.C_2.h(cursor, "hash");
-                    int walletAddressIndex = app.wallet.ui5.C_2.h(cursor, "walletAddress");
-                    int fromAddressIndex = app.wallet.ui5.C_2.h(cursor, "fromAddress");
-                    int toAddressIndex = app.wallet.ui5.C_2.h(cursor, "toAddress");
-                    int valueIndex = app.wallet.ui5.C_2.h(cursor, "value");
-                    int gasUsedIndex = app.wallet.ui5.C_2.h(cursor, "gasUsed");
-                    int gasPriceIndex = app.wallet.ui5.C_2.h(cursor, "gasPrice");
-                    int timestampIndex = app.wallet.ui5.C_2.h(cursor, "timestamp");
-                    int statusIndex = app.wallet.ui5.C_2.h(cursor, "status");
-                    int contractCallTypeIndex = app.wallet.ui5.C_2.h(cursor, "contractCallType");
-                    int blockNumberIndex = app.wallet.ui5.C_2.h(cursor, "blockNumber");
-                    int chainIdIndex = app.wallet.ui5.C_2.h(cursor, "chainId");
-                    int caip2IdIndex = app.wallet.ui5.C_2.h(cursor, "caip2Id");
-                    int contractAddressIndex = app.wallet.ui5.C_2.h(cursor, "contractAddress");
-                    int nonceIndex = app.wallet.ui5.C_2.h(cursor, "nonce");
-                    int inputDataIndex = app.wallet.ui5.C_2.h(cursor, "inputData");
-                    int gasLimitIndex = app.wallet.ui5.C_2.h(cursor, "gasLimit");
-                    int effectiveGasPriceIndex = app.wallet.ui5.C_2.h(cursor, "effectiveGasPrice");
-                    int maxFeePerGasIndex = app.wallet.ui5.C_2.h(cursor, "maxFeePerGas");
-                    int maxPriorityFeePerGasIndex = app.wallet.ui5.C_2.h(cursor, "maxPriorityFeePerGas");
-                    int receiptGasUsedIndex = app.wallet.ui5.C_2.h(cursor, "receiptGasUsed");
-                    int feeIndex = app.wallet.ui5.C_2.h(cursor, "fee");
+                    int hashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hash");
+                    int walletAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "walletAddress");
+                    int fromAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fromAddress");
+                    int toAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "toAddress");
+                    int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
+                    int gasUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasUsed");
+                    int gasPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasPrice");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int contractCallTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractCallType");
+                    int blockNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blockNumber");
+                    int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainId");
+                    int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caip2Id");
+                    int contractAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractAddress");
+                    int nonceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nonce");
+                    int inputDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inputData");
+                    int gasLimitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasLimit");
+                    int effectiveGasPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "effectiveGasPrice");
+                    int maxFeePerGasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxFeePerGas");
+                    int maxPriorityFeePerGasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxPriorityFeePerGas");
+                    int receiptGasUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptGasUsed");
+                    int feeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fee");
                     ArrayList transactions = new ArrayList(cursor.getCount());
                     while(cursor.moveToNext()) {
                         String hash = cursor.getString(hashIndex);
@@ -429,30 +431,30 @@ public final class TransactionQuery implements Callable {
             case 5: {
                 SolleviaDatabase_Impl database = this.dao.db;
                 QueryStatement statement = this.query;
-                Cursor cursor = app.wallet.ui5.G_2.t(database, statement);
+                Cursor cursor = (database).query(statement, null);
                 try {
-                    int hashIndex = app.wallet.ui5.C_2.h(cursor, "hash");
-                    int walletAddressIndex = app.wallet.ui5.C_2.h(cursor, "walletAddress");
-                    int fromAddressIndex = app.wallet.ui5.C_2.h(cursor, "fromAddress");
-                    int toAddressIndex = app.wallet.ui5.C_2.h(cursor, "toAddress");
-                    int valueIndex = app.wallet.ui5.C_2.h(cursor, "value");
-                    int gasUsedIndex = app.wallet.ui5.C_2.h(cursor, "gasUsed");
-                    int gasPriceIndex = app.wallet.ui5.C_2.h(cursor, "gasPrice");
-                    int timestampIndex = app.wallet.ui5.C_2.h(cursor, "timestamp");
-                    int statusIndex = app.wallet.ui5.C_2.h(cursor, "status");
-                    int contractCallTypeIndex = app.wallet.ui5.C_2.h(cursor, "contractCallType");
-                    int blockNumberIndex = app.wallet.ui5.C_2.h(cursor, "blockNumber");
-                    int chainIdIndex = app.wallet.ui5.C_2.h(cursor, "chainId");
-                    int caip2IdIndex = app.wallet.ui5.C_2.h(cursor, "caip2Id");
-                    int contractAddressIndex = app.wallet.ui5.C_2.h(cursor, "contractAddress");
-                    int nonceIndex = app.wallet.ui5.C_2.h(cursor, "nonce");
-                    int inputDataIndex = app.wallet.ui5.C_2.h(cursor, "inputData");
-                    int gasLimitIndex = app.wallet.ui5.C_2.h(cursor, "gasLimit");
-                    int effectiveGasPriceIndex = app.wallet.ui5.C_2.h(cursor, "effectiveGasPrice");
-                    int maxFeePerGasIndex = app.wallet.ui5.C_2.h(cursor, "maxFeePerGas");
-                    int maxPriorityFeePerGasIndex = app.wallet.ui5.C_2.h(cursor, "maxPriorityFeePerGas");
-                    int receiptGasUsedIndex = app.wallet.ui5.C_2.h(cursor, "receiptGasUsed");
-                    int feeIndex = app.wallet.ui5.C_2.h(cursor, "fee");
+                    int hashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hash");
+                    int walletAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "walletAddress");
+                    int fromAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fromAddress");
+                    int toAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "toAddress");
+                    int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
+                    int gasUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasUsed");
+                    int gasPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasPrice");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int contractCallTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractCallType");
+                    int blockNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blockNumber");
+                    int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainId");
+                    int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caip2Id");
+                    int contractAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractAddress");
+                    int nonceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nonce");
+                    int inputDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inputData");
+                    int gasLimitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasLimit");
+                    int effectiveGasPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "effectiveGasPrice");
+                    int maxFeePerGasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxFeePerGas");
+                    int maxPriorityFeePerGasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxPriorityFeePerGas");
+                    int receiptGasUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptGasUsed");
+                    int feeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fee");
                     TransactionEntity transaction;
                     // Only the first row is mapped. A query that matches several rows returns just
                     // one of them.
@@ -511,30 +513,30 @@ public final class TransactionQuery implements Callable {
             // Any id outside 0–7 lands here. Rows are read as a list, and the statement is
             // released afterwards.
             default: {
-                Cursor cursor = app.wallet.ui5.G_2.t(this.dao.db, this.query);
+                Cursor cursor = (this.dao.db).query(this.query, null);
                 try {
-                    int hashIndex = app.wallet.ui5.C_2.h(cursor, "hash");
-                    int walletAddressIndex = app.wallet.ui5.C_2.h(cursor, "walletAddress");
-                    int fromAddressIndex = app.wallet.ui5.C_2.h(cursor, "fromAddress");
-                    int toAddressIndex = app.wallet.ui5.C_2.h(cursor, "toAddress");
-                    int valueIndex = app.wallet.ui5.C_2.h(cursor, "value");
-                    int gasUsedIndex = app.wallet.ui5.C_2.h(cursor, "gasUsed");
-                    int gasPriceIndex = app.wallet.ui5.C_2.h(cursor, "gasPrice");
-                    int timestampIndex = app.wallet.ui5.C_2.h(cursor, "timestamp");
-                    int statusIndex = app.wallet.ui5.C_2.h(cursor, "status");
-                    int contractCallTypeIndex = app.wallet.ui5.C_2.h(cursor, "contractCallType");
-                    int blockNumberIndex = app.wallet.ui5.C_2.h(cursor, "blockNumber");
-                    int chainIdIndex = app.wallet.ui5.C_2.h(cursor, "chainId");
-                    int caip2IdIndex = app.wallet.ui5.C_2.h(cursor, "caip2Id");
-                    int contractAddressIndex = app.wallet.ui5.C_2.h(cursor, "contractAddress");
-                    int nonceIndex = app.wallet.ui5.C_2.h(cursor, "nonce");
-                    int inputDataIndex = app.wallet.ui5.C_2.h(cursor, "inputData");
-                    int gasLimitIndex = app.wallet.ui5.C_2.h(cursor, "gasLimit");
-                    int effectiveGasPriceIndex = app.wallet.ui5.C_2.h(cursor, "effectiveGasPrice");
-                    int maxFeePerGasIndex = app.wallet.ui5.C_2.h(cursor, "maxFeePerGas");
-                    int maxPriorityFeePerGasIndex = app.wallet.ui5.C_2.h(cursor, "maxPriorityFeePerGas");
-                    int receiptGasUsedIndex = app.wallet.ui5.C_2.h(cursor, "receiptGasUsed");
-                    int feeIndex = app.wallet.ui5.C_2.h(cursor, "fee");
+                    int hashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hash");
+                    int walletAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "walletAddress");
+                    int fromAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fromAddress");
+                    int toAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "toAddress");
+                    int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
+                    int gasUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasUsed");
+                    int gasPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasPrice");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int contractCallTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractCallType");
+                    int blockNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blockNumber");
+                    int chainIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chainId");
+                    int caip2IdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caip2Id");
+                    int contractAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contractAddress");
+                    int nonceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nonce");
+                    int inputDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inputData");
+                    int gasLimitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gasLimit");
+                    int effectiveGasPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "effectiveGasPrice");
+                    int maxFeePerGasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxFeePerGas");
+                    int maxPriorityFeePerGasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxPriorityFeePerGas");
+                    int receiptGasUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptGasUsed");
+                    int feeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fee");
                     // An empty result gives an empty list, not null.
                     ArrayList transactions = new ArrayList(cursor.getCount());
                     while(cursor.moveToNext()) {

@@ -5,8 +5,7 @@ import android.database.Cursor;
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl;
 import io.sollevia.dex.data.local.WalletEntity;
 
-import app.wallet.ui5.CursorUtil;
-import app.wallet.ui5.DbUtil;
+import androidx.room.util.CursorUtil;
 import db.transaction.QueryStatement;
 
 import java.util.ArrayList;
@@ -51,7 +50,7 @@ public final class WalletQueryCallable implements Callable {
             case 0:
                 SolleviaDatabase_Impl solleviaDatabase_Impl = this.dao.database;
                 QueryStatement queryStatement = this.statement;
-                Cursor query = DbUtil.query(solleviaDatabase_Impl, queryStatement);
+                Cursor query = (solleviaDatabase_Impl).query(queryStatement, null);
                 try {
                     // Columns are looked up by name, not position, so the order SELECT * returns
                     // them in does not matter. The same twelve names repeat in every entity case
@@ -87,7 +86,7 @@ public final class WalletQueryCallable implements Callable {
                 WalletDao walletDao = this.dao;
                 SolleviaDatabase_Impl solleviaDatabase_Impl2 = walletDao.database;
                 QueryStatement queryStatement2 = this.statement;
-                Cursor query2 = DbUtil.query(solleviaDatabase_Impl2, queryStatement2);
+                Cursor query2 = (solleviaDatabase_Impl2).query(queryStatement2, null);
                 try {
                     int columnIndex13 = CursorUtil.getColumnIndex(query2, "id");
                     int columnIndex14 = CursorUtil.getColumnIndex(query2, "name");
@@ -117,7 +116,7 @@ public final class WalletQueryCallable implements Callable {
                 WalletDao walletDao2 = this.dao;
                 SolleviaDatabase_Impl solleviaDatabase_Impl3 = walletDao2.database;
                 QueryStatement queryStatement3 = this.statement;
-                Cursor query3 = DbUtil.query(solleviaDatabase_Impl3, queryStatement3);
+                Cursor query3 = (solleviaDatabase_Impl3).query(queryStatement3, null);
                 try {
                     int columnIndex25 = CursorUtil.getColumnIndex(query3, "id");
                     int columnIndex26 = CursorUtil.getColumnIndex(query3, "name");
@@ -163,7 +162,7 @@ public final class WalletQueryCallable implements Callable {
             case 3:
                 SolleviaDatabase_Impl solleviaDatabase_Impl6 = this.dao.database;
                 QueryStatement queryStatement6 = this.statement;
-                Cursor query6 = DbUtil.query(solleviaDatabase_Impl6, queryStatement6);
+                Cursor query6 = (solleviaDatabase_Impl6).query(queryStatement6, null);
                 try {
                     // With no row the result is 0. Otherwise it is the first column of the first
                     // row, whatever its name; a row holding 7 there gives 7.
@@ -176,7 +175,7 @@ public final class WalletQueryCallable implements Callable {
             case 4:
                 SolleviaDatabase_Impl solleviaDatabase_Impl7 = this.dao.database;
                 QueryStatement queryStatement7 = this.statement;
-                Cursor query7 = DbUtil.query(solleviaDatabase_Impl7, queryStatement7);
+                Cursor query7 = (solleviaDatabase_Impl7).query(queryStatement7, null);
                 try {
                     int columnIndex61 = CursorUtil.getColumnIndex(query7, "id");
                     int columnIndex62 = CursorUtil.getColumnIndex(query7, "name");
@@ -205,7 +204,7 @@ public final class WalletQueryCallable implements Callable {
                 WalletDao walletDao3 = this.dao;
                 SolleviaDatabase_Impl solleviaDatabase_Impl4 = walletDao3.database;
                 QueryStatement queryStatement4 = this.statement;
-                Cursor query4 = DbUtil.query(solleviaDatabase_Impl4, queryStatement4);
+                Cursor query4 = (solleviaDatabase_Impl4).query(queryStatement4, null);
                 try {
                     int columnIndex37 = CursorUtil.getColumnIndex(query4, "id");
                     int columnIndex38 = CursorUtil.getColumnIndex(query4, "name");
@@ -248,7 +247,7 @@ public final class WalletQueryCallable implements Callable {
                 WalletDao walletDao4 = this.dao;
                 SolleviaDatabase_Impl solleviaDatabase_Impl5 = walletDao4.database;
                 QueryStatement queryStatement5 = this.statement;
-                Cursor query5 = DbUtil.query(solleviaDatabase_Impl5, queryStatement5);
+                Cursor query5 = (solleviaDatabase_Impl5).query(queryStatement5, null);
                 try {
                     int columnIndex49 = CursorUtil.getColumnIndex(query5, "id");
                     int columnIndex50 = CursorUtil.getColumnIndex(query5, "name");

@@ -3,7 +3,7 @@ package app.browser.data;
 import io.sollevia.dex.data.local.SolleviaDatabase;
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl;
 
-import common.VoidResult;
+import results.VoidResult;
 import db.sqlite.SqliteStatement;
 import db.statement.EntityInserter;
 
