@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that reads a token's decimals through a contract call with no arguments.
  */
-public final class Erc20DecimalsQuery extends SuspendLambda implements Function2 {
+public final class Erc20DecimalsQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContractCaller client;
 
     public Erc20DecimalsQuery(ContractCaller contractCaller, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class Erc20DecimalsQuery extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         ContractCaller client = this.client;
         // intValue keeps only the low 32 bits, so a reply above Integer.MAX_VALUE wraps.
-        int intValue = ContractCaller.decodeUint(client, ContractCaller.ethCall(client, "0x313ce567")).intValue();
+        int intValue = client.decodeUint(client.ethCall("0x313ce567")).intValue();
         // Boxed because invokeSuspend returns Object.
         return new Integer(intValue);
     }
