@@ -284,7 +284,7 @@ public final class DataMatrixReader implements Reader {
       float captionX = horz - 0.5f;
       float captionY = vert - 0.5f;
 
-      BitMatrix grid =
+      g4.b_2 grid =
           AppComposables.sampleGrid(
               matrix,
               horz,

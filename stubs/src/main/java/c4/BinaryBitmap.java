@@ -7,4 +7,12 @@ public class BinaryBitmap {
     public BinaryBitmap(com.google.zxing.Binarizer binarizer) {
         bitmap = new com.google.zxing.BinaryBitmap(binarizer);
     }
+
+    public g4.BitMatrix getBlackMatrix() throws NotFoundException {
+        try {
+            return new g4.BitMatrix(bitmap.getBlackMatrix());
+        } catch (com.google.zxing.NotFoundException e) {
+            throw new NotFoundException(e);
+        }
+    }
 }

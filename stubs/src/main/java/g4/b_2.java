@@ -9,9 +9,15 @@ import java.util.Map;
 
 public class b_2 {
     public final com.google.zxing.common.BitMatrix matrix;
+    /** width */
+    public final int a;
+    /** height */
+    public final int b;
 
     public b_2(com.google.zxing.common.BitMatrix matrix) {
         this.matrix = matrix;
+        this.a = matrix.getWidth();
+        this.b = matrix.getHeight();
     }
 
     public b_2(int width, int height) {
@@ -21,6 +27,11 @@ public class b_2 {
     /** get */
     public boolean b(int x, int y) {
         return matrix.get(x, y);
+    }
+
+    /** set */
+    public void h(int x, int y) {
+        matrix.set(x, y);
     }
 
     /**
