@@ -10,7 +10,6 @@ import app.browser.BrowserHistoryUpsert;
 import app.browser.BrowserViewModel;
 import app.browser.WalletWebLoader;
 
-import grid.GridKeyLambda;
 
 import io.sollevia.dex.data.local.WalletEntity;
 
@@ -155,7 +154,7 @@ public final class NavGraphLambda2 implements Callback {
         GridScope scope = (GridScope) o;
         NullChecks.checkParameterNotNull(scope, "$this$LazyVerticalGrid");
         List value = (List) ((MutableValue) this.fourth).getValue();
-        GridItemKey itemKey = new GridItemKey(18);
+        NavGraphLambda itemKey = new NavGraphLambda(18);
         int size = value.size();
         LazyKeyedItems keyedItems = new LazyKeyedItems(itemKey, 24, value);
         ListItemAccessor accessor = new ListItemAccessor(1, value);
@@ -242,7 +241,7 @@ public final class NavGraphLambda2 implements Callback {
         GridScope scope = (GridScope) o;
         NullChecks.checkParameterNotNull(scope, "$this$LazyVerticalGrid");
         List value = (List) ((MutableValue) fourth).getValue();
-        GridKeyLambda itemKey = new GridKeyLambda(14);
+        NavGraphLambda itemKey = new NavGraphLambda(14);
         int size = value.size();
         IndexedItems indexedItems = new IndexedItems(itemKey, 15, value);
         ListItemAccessor accessor = new ListItemAccessor(8, value);

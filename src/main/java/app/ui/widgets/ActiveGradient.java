@@ -3,7 +3,7 @@ package app.ui.widgets;
 /**
  * Wraps a brush that must not be null. Equality and hash depend on the brush alone.
  */
-public final class ActiveGradient implements AddressBookQueryDao {
+public final class ActiveGradient implements StyleSpec {
     public final P0.r_2 brush;
 
     public ActiveGradient(P0.r_2 brush) {

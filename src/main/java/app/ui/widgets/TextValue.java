@@ -3,7 +3,7 @@ package app.ui.widgets;
 /**
  * Plain text value. text must not be null.
  */
-public final class TextValue implements FeeState {
+public final class TextValue implements TrailingContent {
     public final boolean monospace;
     public final String text;
 

@@ -3,7 +3,7 @@ package app.ui.widgets;
 /**
  * Switch value with its change callback. onChange is rejected when null.
  */
-public final class ToggleValue implements FeeState {
+public final class ToggleValue implements TrailingContent {
     public final boolean checked;
     public final U5.c_2 onChange;
 

@@ -1,0 +1,7 @@
+package app.ui.widgets;
+
+/**
+ * A chip's fill: PastelFill (flat colors) or GradientFill (a brush).
+ */
+public interface TextStyleHolder {
+}

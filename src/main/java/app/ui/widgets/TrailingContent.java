@@ -1,0 +1,7 @@
+package app.ui.widgets;
+
+/**
+ * What a settings row shows at its end: TextValue or ToggleValue.
+ */
+public interface TrailingContent {
+}
