@@ -1,5 +1,10 @@
 package app.util;
 
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaTokens;
+import app.ui.status.StatusRamp;
+import app.ui.status.TextStyles;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -244,12 +249,12 @@ public abstract class AppComposables {
         if ((dirty & 147) == 146 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.n_2 baseModifier = I0.n_2.a;
-            I0.q_2 clipped = I6.a_2.H(baseModifier, i0.e_2.b(theme.f.h));
-            o5.f_2 colors = theme.a;
+            I0.q_2 clipped = I6.a_2.H(baseModifier, i0.e_2.b(theme.radii.pill));
+            SolleviaColorTokens colors = theme.colors;
             A.c_2 rectangleShape = P0.L_2.a;
-            I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.j, rectangleShape);
+            I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surfaceMuted, rectangleShape);
             composer.X(1104696202);
             // The click lambda is rebuilt only when onClick's slot reads 256 (changed). Otherwise
             // the stored lambda is reused.
@@ -284,10 +289,10 @@ public abstract class AppComposables {
             w0.d_2.X(h1.j.d, materialized, composer);
             icon.f(composer, dirty & 14);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(baseModifier, 4), composer);
-            q1.J_2 baseStyle = o5.n_2.a;
+            q1.J_2 baseStyle = TextStyles.caption;
             long fontSize = I5.p_2.d0(12);
             v1.k_2 fontWeight = v1.k_2.d;
-            Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(baseStyle, colors.b, fontSize, fontWeight, null, 0L, 0L, null, null, 16777208), composer, (dirty >> 3) & 14, 0, 65534);
+            Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(baseStyle, colors.foreground, fontSize, fontWeight, null, 0L, 0L, null, null, 16777208), composer, (dirty >> 3) & 14, 0, 65534);
             composer.p(true);
         }
         w0.i0_2 scope = composer.u();
@@ -376,8 +381,8 @@ public abstract class AppComposables {
             }
             w0.U_2 showConfirmState = (w0.U_2) rememberedConfirm;
             composer.p(false);
-            O0_2 themeLocal = o5.j.a;
-            o5.k_2 theme = (o5.k_2) composer.k(themeLocal);
+            O0_2 themeLocal = SolleviaThemeKt.cache;
+            SolleviaTokens theme = (SolleviaTokens) composer.k(themeLocal);
             composer.X(-2095124240);
             // The load block is rebuilt when address's slot reads 256 (changed), or when
             // editingState or the view model differ.
@@ -450,7 +455,7 @@ public abstract class AppComposables {
                 String title = I5.p_2.o0(2131624306, composer);
                 String message = I5.p_2.p0(2131624238, new Object[]{entry.b}, composer);
                 U0.b_2 iconPainter = k3.o_2.Y(2131165542, composer, 0);
-                o5.s_2 dangerColors = ((o5.k_2) composer.k(themeLocal)).d.c;
+                StatusRamp dangerColors = ((SolleviaTokens) composer.k(themeLocal)).statuses.error;
                 String confirmText = I5.p_2.o0(2131624306, composer);
                 composer.X(-2094783407);
                 boolean viewModelChanged = composer.h(screenViewModel);
@@ -470,7 +475,7 @@ public abstract class AppComposables {
                 }
                 U5.a_2 onCancel = (U5.a_2) cancelAction;
                 composer.p(false);
-                n5.c_2.i(onDismissConfirm, title, message, iconPainter, dangerColors.a, confirmText, onConfirm, cancelText, onCancel, true, composer, 905969670, 0);
+                n5.c_2.i(onDismissConfirm, title, message, iconPainter, dangerColors.hero, confirmText, onConfirm, cancelText, onCancel, true, composer, 905969670, 0);
             }
         }
         w0.i0_2 scope = composer.u();
@@ -497,7 +502,7 @@ public abstract class AppComposables {
         if ((fullDirty & 1171) == 1170 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             composer.X(-86149060);
             // The bitmap is re-encoded only when data's slot reads 4 (changed) or nothing is
             // stored yet. A change to network or the callbacks does not trigger a new encode.
@@ -564,17 +569,17 @@ public abstract class AppComposables {
         if ((fullDirty & 1171) == 1170 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             composer.X(177568201);
             Object remembered = composer.N();
             b0.j interactionSource = (b0.j) (remembered == w0.l_2.a ? V.X_2.h(composer) : remembered);
             composer.p(false);
             w0.U_2 focusedState = z.c_2.C(interactionSource, composer, 6);
             long fontSize = I5.p_2.d0(14);
-            o5.f_2 colors = theme.a;
+            SolleviaColorTokens colors = theme.colors;
             v1.m_2 fontFamily = v1.q_2.c;
             long lineHeight = I5.p_2.d0(20);
-            j0.k_2.a(value, onValueChange, null, false, false, new q1.J_2(colors.b, fontSize, null, fontFamily, 0L, null, 0, lineHeight, null, null, 16646108), null, null, true, 0, 0, null, null, interactionSource, new P0.U_2(theme.b.b), E0.f_2.c(-2058113155, new k5.m_2(focusedState, theme, onClear, value, placeholder, 1), composer), composer, (fullDirty & 14) | 0x6000000 | (fullDirty & 112), 199680, 7900);
+            j0.k_2.a(value, onValueChange, null, false, false, new q1.J_2(colors.foreground, fontSize, null, fontFamily, 0L, null, 0, lineHeight, null, null, 16646108), null, null, true, 0, 0, null, null, interactionSource, new P0.U_2(theme.brand.ink), E0.f_2.c(-2058113155, new k5.m_2(focusedState, theme, onClear, value, placeholder, 1), composer), composer, (fullDirty & 14) | 0x6000000 | (fullDirty & 112), 199680, 7900);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
@@ -597,7 +602,7 @@ public abstract class AppComposables {
         if ((fullDirty & 147) == 146 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.n_2 baseModifier = I0.n_2.a;
             I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 16, 14);
             c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
@@ -640,18 +645,18 @@ public abstract class AppComposables {
                 A.m_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             w0.d_2.X(setModifier, rowMaterialized, composer);
-            q1.J_2 baseStyle = o5.n_2.a;
-            o5.f_2 colors = theme.a;
+            q1.J_2 baseStyle = TextStyles.caption;
+            SolleviaColorTokens colors = theme.colors;
             v1.k_2 semiBold = v1.k_2.e;
-            Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(baseStyle, colors.h, 0L, semiBold, null, 0L, 0L, null, null, 16777210), composer, fullDirty & 14, 0, 65534);
+            Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(baseStyle, colors.mutedForeground, 0L, semiBold, null, 0L, 0L, null, null, 16777210), composer, fullDirty & 14, 0, 65534);
             composer.X(726862301);
             if (showBadge) {
                 float spacing = 8;
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(baseModifier, spacing), composer);
-                I0.q_2 badgeClip = I6.a_2.H(baseModifier, i0.e_2.b(theme.f.h));
-                o5.f_2 badgeColors = theme.a;
+                I0.q_2 badgeClip = I6.a_2.H(baseModifier, i0.e_2.b(theme.radii.pill));
+                SolleviaColorTokens badgeColors = theme.colors;
                 A.c_2 rectangleShape = P0.L_2.a;
-                I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(badgeClip, badgeColors.j, rectangleShape), spacing, 2);
+                I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(badgeClip, badgeColors.surfaceMuted, rectangleShape), spacing, 2);
                 n0_2 badgeRowPolicy = l0_2.b(startArrangement, centerVertically, composer, 48);
                 int badgeKey = composer.P;
                 w0.e0_2 badgeLocals = composer.m();
@@ -668,10 +673,10 @@ public abstract class AppComposables {
                     A.m_2.u(badgeKey, composer, badgeKey, setCompositeKey);
                 }
                 w0.d_2.X(setModifier, badgeMaterialized, composer);
-                s0.z_2.a(k3.o_2.Y(2131165391, composer, 0), null, androidx.compose.foundation.layout.c_2.j(baseModifier, 10), badgeColors.h, composer, 432);
+                s0.z_2.a(k3.o_2.Y(2131165391, composer, 0), null, androidx.compose.foundation.layout.c_2.j(baseModifier, 10), badgeColors.mutedForeground, composer, 432);
                 String badgeText = V.X_2.y(baseModifier, 4, composer, 2131624893, composer);
                 long badgeFontSize = I5.p_2.d0(10);
-                Q0_2.b(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(baseStyle, badgeColors.h, badgeFontSize, semiBold, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
+                Q0_2.b(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(baseStyle, badgeColors.mutedForeground, badgeFontSize, semiBold, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
                 composer.p(true);
             }
             composer.p(false);
@@ -701,13 +706,13 @@ public abstract class AppComposables {
         if ((fullDirty & 147) == 146 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             composer.X(-194582376);
             Object remembered = composer.N();
             b0.j interactionSource = (b0.j) (remembered == w0.l_2.a ? V.X_2.h(composer) : remembered);
             composer.p(false);
             w0.U_2 focusedState = z.c_2.C(interactionSource, composer, 6);
-            j0.k_2.a(query, onQueryChange, null, false, false, q1.J_2.a(o5.n_2.b, theme.a.b, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, true, 0, 0, null, null, interactionSource, new P0.U_2(theme.b.b), E0.f_2.c(339835782, new k5.o_2(focusedState, query, placeholder, theme, 1), composer), composer, (fullDirty & 14) | 0x6000000 | (fullDirty & 112), 199680, 7900);
+            j0.k_2.a(query, onQueryChange, null, false, false, q1.J_2.a(TextStyles.bodySmall, theme.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, true, 0, 0, null, null, interactionSource, new P0.U_2(theme.brand.ink), E0.f_2.c(339835782, new k5.o_2(focusedState, query, placeholder, theme, 1), composer), composer, (fullDirty & 14) | 0x6000000 | (fullDirty & 112), 199680, 7900);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
@@ -715,7 +720,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void InfoRow(String value, o5.k_2 styles, w0.o_2 composer, int changed) {
+    public static final void InfoRow(String value, SolleviaTokens styles, w0.o_2 composer, int changed) {
         composer.Z(1583992779);
         int dirty;
         if ((changed & 6) == 0) {
@@ -751,12 +756,12 @@ public abstract class AppComposables {
             }
             w0.d_2.X(h1.j.d, columnMaterialized, composer);
             String title = I5.p_2.o0(2131624192, composer);
-            q1.J_2 baseStyle = o5.n_2.a;
-            o5.f_2 colors = styles.a;
+            q1.J_2 baseStyle = TextStyles.caption;
+            SolleviaColorTokens colors = styles.colors;
             v1.k_2 semiBold = v1.k_2.e;
-            q1.J_2 titleStyle = q1.J_2.a(baseStyle, colors.h, 0L, semiBold, null, 0L, 0L, null, null, 16777210);
+            q1.J_2 titleStyle = q1.J_2.a(baseStyle, colors.mutedForeground, 0L, semiBold, null, 0L, 0L, null, null, 16777210);
             Q0_2.b(title, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            Q0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(o5.n_2.c, styles.a.h, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty & 14, 0, 65534);
+            Q0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.bodyEmphasis, styles.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty & 14, 0, 65534);
             composer.p(true);
         }
         w0.i0_2 scope = composer.u();
@@ -765,7 +770,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void InfoCard(String title, boolean loading, o5.k_2 styles, w0.o_2 composer, int changed) {
+    public static final void InfoCard(String title, boolean loading, SolleviaTokens styles, w0.o_2 composer, int changed) {
         composer.Z(-63308773);
         int dirty;
         if ((changed & 6) == 0) {
@@ -806,10 +811,10 @@ public abstract class AppComposables {
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.X(setModifier, columnMaterialized, composer);
             String label = I5.p_2.o0(2131624192, composer);
-            q1.J_2 baseStyle = o5.n_2.a;
-            o5.f_2 colors = styles.a;
+            q1.J_2 baseStyle = TextStyles.caption;
+            SolleviaColorTokens colors = styles.colors;
             v1.k_2 semiBold = v1.k_2.e;
-            q1.J_2 labelStyle = q1.J_2.a(baseStyle, colors.h, 0L, semiBold, null, 0L, 0L, null, null, 16777210);
+            q1.J_2 labelStyle = q1.J_2.a(baseStyle, colors.mutedForeground, 0L, semiBold, null, 0L, 0L, null, null, 16777210);
             float spacing = 8;
             Q0_2.b(label, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
             I0.h_2 centerVertically = I0.b_2.l;
@@ -829,11 +834,11 @@ public abstract class AppComposables {
                 A.m_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             w0.d_2.X(setModifier, rowMaterialized, composer);
-            Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(o5.n_2.c, styles.a.h, 0L, null, null, 0L, 0L, null, null, 16777214), composer, fullDirty & 14, 0, 65534);
+            Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.bodyEmphasis, styles.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, fullDirty & 14, 0, 65534);
             composer.X(-1679951081);
             if (loading) {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(baseModifier, spacing), composer);
-                o0.b_2.c(null, rowPadding, styles.b.b, null, composer, 48, 9);
+                o0.b_2.c(null, rowPadding, styles.brand.ink, null, composer, 48, 9);
             }
             A.m_2.y(composer, false, true, true);
         }
@@ -896,7 +901,7 @@ public abstract class AppComposables {
             w0.U_2 showConfirmState = (w0.U_2) remembered;
             composer.p(false);
             N0.i_2 focusManager = (N0.i_2) composer.k(i1.i0_2.g);
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             Boolean firstFlag = ((m5.n_2) uiState.getValue()).l;
             Boolean secondFlag = ((m5.n_2) uiState.getValue()).m;
             composer.X(-1260417667);
@@ -925,7 +930,7 @@ public abstract class AppComposables {
                 String dialogTitle = I5.p_2.o0(2131624307, composer);
                 String message = I5.p_2.o0(2131624239, composer);
                 U0.b_2 iconPainter = k3.o_2.Y(2131165542, composer, 0);
-                o5.s_2 dangerColors = theme.d.c;
+                StatusRamp dangerColors = theme.statuses.error;
                 String confirmText = I5.p_2.o0(2131624232, composer);
                 composer.X(-1260238275);
                 boolean viewModelChanged = composer.h(screenViewModel);
@@ -945,7 +950,7 @@ public abstract class AppComposables {
                 }
                 U5.a_2 onCancel = (U5.a_2) cancelAction;
                 composer.p(false);
-                n5.c_2.i(onDismiss, dialogTitle, message, iconPainter, dangerColors.a, confirmText, onConfirm, cancelText, onCancel, true, composer, 905969670, 0);
+                n5.c_2.i(onDismiss, dialogTitle, message, iconPainter, dangerColors.hero, confirmText, onConfirm, cancelText, onCancel, true, composer, 905969670, 0);
             }
         }
         w0.i0_2 scope = composer.u();

@@ -1,5 +1,12 @@
 package app.util;
 
+import app.ui.status.SolleviaTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.BrandRamp;
+import app.ui.status.StatusRamp;
+import app.ui.status.ChainRamp;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.TextStyles;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.text.format.Formatter;
@@ -375,7 +382,7 @@ public abstract class BrowserScreens {
                 A.m_2.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             w0.d_2.X(h1.j.d, materialized, composer);
-            q1.J_2 style = q1.J_2.a(o5.n_2.d, color, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 style = q1.J_2.a(TextStyles.body, color, 0L, null, null, 0L, 0L, null, null, 16777214);
             Q0_2.b(text, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 0xe, 0, 65020);
             composer.p(true);
@@ -424,7 +431,7 @@ public abstract class BrowserScreens {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.X(441648880);
             String fileName = entity.c;
@@ -546,21 +553,21 @@ public abstract class BrowserScreens {
             w0.d_2.X(setModifier, columnMaterialized, composer);
             long titleSize = I5.p_2.d0(15);
             v1.k_2 titleWeight = v1.k_2.f;
-            o5.f_2 titleColors = theme.a;
-            q1.J_2 titleStyle = new q1.J_2(titleColors.b, titleSize, titleWeight, null, 0L, null, 0, 0L, null, null, 16777208);
+            SolleviaColorTokens titleColors = theme.colors;
+            q1.J_2 titleStyle = new q1.J_2(titleColors.foreground, titleSize, titleWeight, null, 0L, null, 0, 0L, null, null, 16777208);
             Q0_2.b(entity.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55294);
             String subtitle = A.m_2.o(sizeText, " \u00b7 ", timeText);
-            q1.J_2 bodyStyle = o5.n_2.a;
-            o5.f_2 colors = theme.a;
+            q1.J_2 bodyStyle = TextStyles.caption;
+            SolleviaColorTokens colors = theme.colors;
             Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    q1.J_2.a(bodyStyle, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
+                    q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
             composer.p(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(base, 8), composer);
             composer.X(-1374236569);
             U0.b_2 chevron = k3.o_2.Y(2131165356, composer, 0);
             composer.p(false);
-            s0.z_2.a(chevron, null, androidx.compose.foundation.layout.c_2.j(base, 20), colors.h, composer, 432);
+            s0.z_2.a(chevron, null, androidx.compose.foundation.layout.c_2.j(base, 20), colors.mutedForeground, composer, 432);
             composer.p(true);
         }
         w0.i0_2 scope = composer.u();
@@ -858,13 +865,13 @@ public abstract class BrowserScreens {
             // The confirmation dialog is shown only while pendingUtxo holds an entry.
             M3_2 pending = (M3_2) pendingUtxo.getValue();
             if (pending != null) {
-                o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+                SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
                 String title = I5.p_2.o0(2131624803, composer);
                 String message = I5.p_2.o0(2131624802, composer);
                 composer.X(721809664);
                 U0.b_2 icon = k3.o_2.Y(2131165542, composer, 0);
                 composer.p(false);
-                o5.d_2 palette = theme.e.h;
+                ChainRamp palette = theme.chains.btc;
                 String secondaryText = I5.p_2.o0(2131624800, composer);
                 String primaryText = I5.p_2.o0(2131624801, composer);
                 composer.X(1077921898);
@@ -892,7 +899,7 @@ public abstract class BrowserScreens {
                 }
                 U5.a_2 onCancel = (U5.a_2) cancelValue;
                 composer.p(false);
-                n5.c_2.i(onDismiss, title, message, icon, palette.a, primaryText, onConfirm, secondaryText, onCancel, true, composer, 905969670, 0);
+                n5.c_2.i(onDismiss, title, message, icon, palette.hero, primaryText, onConfirm, secondaryText, onCancel, true, composer, 905969670, 0);
             }
         }
         w0.i0_2 scope = composer.u();
@@ -924,7 +931,7 @@ public abstract class BrowserScreens {
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             E0.e_2 content = E0.f_2.c(294548494, new app.browser2.B_2(theme, onOpen, onShare, onDelete, 0), composer);
             // onBack is passed in two positions. dirty >> 3 & 0xe and dirty << 9 & 0xe000 copy its
             // slot bits to both.
@@ -957,7 +964,7 @@ public abstract class BrowserScreens {
         if (changed == 0 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(I0.n_2.a,
                     1.0F), 0.0F, 64, 0.0F, 0.0F, 13);
             f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.b, false);
@@ -981,8 +988,8 @@ public abstract class BrowserScreens {
             w0.d_2.X(h1.j.d, materialized, composer);
             String message = I5.p_2.o0(2131624741, composer);
             long fontSize = I5.p_2.d0(13);
-            o5.f_2 colors = theme.a;
-            q1.J_2 style = new q1.J_2(colors.h, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
+            SolleviaColorTokens colors = theme.colors;
+            q1.J_2 style = new q1.J_2(colors.mutedForeground, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
             Q0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     65022);
             composer.p(true);
@@ -1004,7 +1011,7 @@ public abstract class BrowserScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             composer.X(-570301206);
             String fileName = entity.c;
             boolean fileNameChanged = composer.f(fileName);
@@ -1064,21 +1071,21 @@ public abstract class BrowserScreens {
             w0.d_2.X(setModifier, columnMaterialized, composer);
             long titleSize = I5.p_2.d0(15);
             v1.k_2 titleWeight = v1.k_2.f;
-            o5.s_2 textColors = theme.d.c;
-            q1.J_2 titleStyle = new q1.J_2(textColors.c, titleSize, titleWeight, null, 0L, null, 0, 0L, null, null, 16777208);
+            StatusRamp textColors = theme.statuses.error;
+            q1.J_2 titleStyle = new q1.J_2(textColors.ink, titleSize, titleWeight, null, 0L, null, 0, 0L, null, null, 16777208);
             Q0_2.b(entity.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55294);
             String status = I5.p_2.o0(2131624742, composer);
-            q1.J_2 bodyStyle = o5.n_2.a;
-            o5.f_2 colors = theme.a;
+            q1.J_2 bodyStyle = TextStyles.caption;
+            SolleviaColorTokens colors = theme.colors;
             Q0_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    q1.J_2.a(bodyStyle, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
+                    q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
             composer.p(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(base, 8), composer);
             composer.X(-1374236569);
             U0.b_2 chevron = k3.o_2.Y(2131165356, composer, 0);
             composer.p(false);
-            s0.z_2.a(chevron, null, androidx.compose.foundation.layout.c_2.j(base, 20), colors.h, composer, 432);
+            s0.z_2.a(chevron, null, androidx.compose.foundation.layout.c_2.j(base, 20), colors.mutedForeground, composer, 432);
             composer.p(true);
         }
         w0.i0_2 scope = composer.u();
@@ -1535,7 +1542,7 @@ public abstract class BrowserScreens {
                 dirtyWithDefaults = dirty & ~0x70;
             }
             composer.q();
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             N0_2 uiState = z.c_2.B(resolvedViewModel.c, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.X(2104798301);
@@ -1548,9 +1555,9 @@ public abstract class BrowserScreens {
             w0.U_2 selectedDownload = (w0.U_2) selectedValue;
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            o5.f_2 colors = theme.a;
+            SolleviaColorTokens colors = theme.colors;
             A.c_2 rectangleShape = P0.L_2.a;
-            I0.q_2 rootModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, colors.a, rectangleShape));
+            I0.q_2 rootModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, rectangleShape));
             c0.g_2 topArrangement = c0.m_2.c;
             I0.g_2 startAlignment = I0.b_2.n;
             c0.z_2 rootPolicy = c0.y_2.a(topArrangement, startAlignment, composer, 0);
@@ -1715,12 +1722,12 @@ public abstract class BrowserScreens {
         if (changed == 0 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.q_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(I0.n_2.a,
                     1.0F), 16, 0.0F, 2), 1);
-            o5.f_2 colors = theme.a;
+            SolleviaColorTokens colors = theme.colors;
             A.c_2 rectangleShape = P0.L_2.a;
-            c0.r_2.a(androidx.compose.foundation.a_2.b(modifier, colors.m, rectangleShape), composer, 0);
+            c0.r_2.a(androidx.compose.foundation.a_2.b(modifier, colors.border, rectangleShape), composer, 0);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
@@ -1739,7 +1746,7 @@ public abstract class BrowserScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.X(-1604108932);
             String fileName = entity.c;
@@ -1800,8 +1807,8 @@ public abstract class BrowserScreens {
             w0.d_2.X(setModifier, columnMaterialized, composer);
             long titleSize = I5.p_2.d0(15);
             v1.k_2 titleWeight = v1.k_2.f;
-            o5.f_2 titleColors = theme.a;
-            q1.J_2 titleStyle = new q1.J_2(titleColors.b, titleSize, titleWeight, null, 0L, null, 0, 0L, null, null, 16777208);
+            SolleviaColorTokens titleColors = theme.colors;
+            q1.J_2 titleStyle = new q1.J_2(titleColors.foreground, titleSize, titleWeight, null, 0L, null, 0, 0L, null, null, 16777208);
             Q0_2.b(entity.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55294);
             long downloadedBytes = entity.g;
@@ -1826,10 +1833,10 @@ public abstract class BrowserScreens {
                 // suffix are shown, and the bar stays empty.
                 progressText = A.m_2.n(downloadedText, " \u00b7 \u4e0b\u8f09\u4e2d");
             }
-            q1.J_2 bodyStyle = o5.n_2.a;
-            o5.f_2 colors = theme.a;
+            q1.J_2 bodyStyle = TextStyles.caption;
+            SolleviaColorTokens colors = theme.colors;
             Q0_2.b(progressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    q1.J_2.a(bodyStyle, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
+                    q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(base, 6), composer);
             // Float division, then k3.o_2.K with 0 and 1. Example: 2 MB of 5 MB gives a bar at 0.4
             // of the track width.
@@ -1838,7 +1845,7 @@ public abstract class BrowserScreens {
             float barHeight = 3;
             I0.q_2 track = I6.a_2.H(androidx.compose.foundation.layout.c_2.f(trackWidth, barHeight), i0.e_2.b(99));
             A.c_2 rectangleShape = P0.L_2.a;
-            I0.q_2 trackBackground = androidx.compose.foundation.a_2.b(track, colors.j, rectangleShape);
+            I0.q_2 trackBackground = androidx.compose.foundation.a_2.b(track, colors.surfaceMuted, rectangleShape);
             f1.G_2 trackPolicy = c0.r_2.e(I0.b_2.a, false);
             int trackKey = composer.P;
             w0.e0_2 trackLocals = composer.m();
@@ -1856,12 +1863,12 @@ public abstract class BrowserScreens {
             }
             w0.d_2.X(setModifier, trackMaterialized, composer);
             c0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
-                    fraction), barHeight), theme.b.b, rectangleShape), composer, 0);
+                    fraction), barHeight), theme.brand.ink, rectangleShape), composer, 0);
             composer.p(true);
             composer.p(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(base, 8), composer);
             I0.q_2 cancelModifier = androidx.compose.foundation.a_2.f(7,
-                    I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, 32), i0.e_2.b(theme.f.c)), onClick, null, false);
+                    I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, 32), i0.e_2.b(theme.radii.lg)), onClick, null, false);
             f1.G_2 cancelPolicy = c0.r_2.e(I0.b_2.e, false);
             int cancelKey = composer.P;
             w0.e0_2 cancelLocals = composer.m();
@@ -1881,7 +1888,7 @@ public abstract class BrowserScreens {
             composer.X(-1874852677);
             U0.b_2 cancelIcon = k3.o_2.Y(2131165407, composer, 0);
             composer.p(false);
-            s0.z_2.a(cancelIcon, I5.p_2.o0(2131624744, composer), androidx.compose.foundation.layout.c_2.j(base, horizontalPadding), colors.h, composer, 384);
+            s0.z_2.a(cancelIcon, I5.p_2.o0(2131624744, composer), androidx.compose.foundation.layout.c_2.j(base, horizontalPadding), colors.mutedForeground, composer, 384);
             composer.p(true);
             composer.p(true);
         }
@@ -1959,7 +1966,7 @@ public abstract class BrowserScreens {
                 V.X_2.x(builder, thirdStep, "\n", note, "\n");
                 String message = builder.append(footer).toString();
                 U0.b_2 icon = k3.o_2.Y(2131165542, composer, 0);
-                o5.s_2 textColors = ((o5.k_2) composer.k(o5.j.a)).d.c;
+                StatusRamp textColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).statuses.error;
                 String confirmText = I5.p_2.o0(2131624232, composer);
                 composer.X(81124376);
                 // The confirm action is rebuilt only when onConfirm's slot reads 256. A caller
@@ -1981,7 +1988,7 @@ public abstract class BrowserScreens {
                 }
                 U5.a_2 onCancel = (U5.a_2) cancelValue;
                 composer.p(false);
-                n5.c_2.i(onDismiss, title, message, icon, textColors.a, confirmText, confirmClick, cancelText, onCancel, true, composer, 905969670, 0);
+                n5.c_2.i(onDismiss, title, message, icon, textColors.hero, confirmText, confirmClick, cancelText, onCancel, true, composer, 905969670, 0);
             }
         }
         w0.i0_2 scope = composer.u();
@@ -2002,7 +2009,7 @@ public abstract class BrowserScreens {
         if ((dirtyFull & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.n_2 base = I0.n_2.a;
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             float padding = 12;
@@ -2055,14 +2062,14 @@ public abstract class BrowserScreens {
             w0.d_2.X(setModifier, columnMaterialized, composer);
             String displayName = title == null ? origin : title;
             Q0_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(o5.n_2.b, theme.a.b, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-            q1.J_2 bodyStyle = o5.n_2.a;
-            o5.f_2 colors = theme.a;
-            q1.J_2 secondaryStyle = q1.J_2.a(bodyStyle, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    q1.J_2.a(TextStyles.bodySmall, theme.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            q1.J_2 bodyStyle = TextStyles.caption;
+            SolleviaColorTokens colors = theme.colors;
+            q1.J_2 secondaryStyle = q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
             Q0_2.b(entity.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0,
                     65534);
             Q0_2.b(I5.p_2.p0(2131624374, new Object[]{entity.c}, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, q1.J_2.a(bodyStyle, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0,
+                    0L, 0, false, 0, 0, null, q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0,
                     0, 65534);
             // Whole minutes are floored. A timestamp in the future gives a negative count, which
             // falls into "just now".
@@ -2087,7 +2094,7 @@ public abstract class BrowserScreens {
                 elapsed = months + " month" + (months == 1L ? "" : "s") + " ago";
             }
             Q0_2.b(I5.p_2.p0(2131624375, new Object[]{elapsed}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, q1.J_2.a(bodyStyle, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
+                    false, 0, 0, null, q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                     65534);
             composer.p(true);
             s0.J_2.c(onClick, androidx.compose.foundation.layout.c_2.j(base, 48), false, null, null,
@@ -2149,7 +2156,7 @@ public abstract class BrowserScreens {
             composer.X(1436301895);
             boolean alwaysTrue;
             if ((Boolean) showClearAll.getValue()) {
-                o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+                SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
                 composer.X(1436304628);
                 Object dismissValue = composer.N();
                 if (dismissValue == empty) {
@@ -2163,7 +2170,7 @@ public abstract class BrowserScreens {
                 composer.X(-995447565);
                 U0.b_2 icon = k3.o_2.Y(2131165525, composer, 0);
                 composer.p(false);
-                o5.s_2 textColors = theme.d.c;
+                StatusRamp textColors = theme.statuses.error;
                 String confirmText = I5.p_2.o0(2131624371, composer);
                 composer.X(1436317133);
                 int clearAllChanged = (dirtyFull & 0x380) == 256 ? 1 : 0;
@@ -2183,7 +2190,7 @@ public abstract class BrowserScreens {
                 }
                 U5.a_2 onCancel = (U5.a_2) cancelValue;
                 composer.p(false);
-                P0.r_2 confirmColor = textColors.a;
+                P0.r_2 confirmColor = textColors.hero;
                 alwaysTrue = true;
                 n5.c_2.i(onDismiss, title, message, icon, confirmColor, confirmText, onConfirm, cancelText, onCancel, true, composer, 905969670, 0);
             } else {
@@ -2192,7 +2199,7 @@ public abstract class BrowserScreens {
             composer.p(false);
             TrustedOriginEntity revoking = (TrustedOriginEntity) pendingRevoke.getValue();
             if (revoking != null) {
-                o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+                SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
                 composer.X(2143899339);
                 Object dismissValue = composer.N();
                 w0.U_2 revokeState;
@@ -2212,7 +2219,7 @@ public abstract class BrowserScreens {
                 composer.X(-995447565);
                 U0.b_2 icon = k3.o_2.Y(2131165525, composer, 0);
                 composer.p(false);
-                o5.s_2 textColors = theme.d.c;
+                StatusRamp textColors = theme.statuses.error;
                 String confirmText = I5.p_2.o0(2131624377, composer);
                 composer.X(2143912744);
                 // The revoke action is rebuilt when onRevoke's slot reads 32 or the pending entity
@@ -2234,7 +2241,7 @@ public abstract class BrowserScreens {
                 }
                 U5.a_2 onCancel = (U5.a_2) cancelValue;
                 composer.p(false);
-                n5.c_2.i(onDismiss, title, message, icon, textColors.a, confirmText, onConfirm, cancelText, onCancel, true, composer, 905969670, 0);
+                n5.c_2.i(onDismiss, title, message, icon, textColors.hero, confirmText, onConfirm, cancelText, onCancel, true, composer, 905969670, 0);
             }
         }
         w0.i0_2 scope = composer.u();
@@ -2342,12 +2349,12 @@ public abstract class BrowserScreens {
                     .toPlainString(), " ", symbol);
             long amountSize = I5.p_2.d0(15);
             v1.k_2 amountWeight = v1.k_2.d;
-            w0.O0_2 localTheme = o5.j.a;
-            Q0_2.b(amountText, null, P0.w_2.c(alpha, ((o5.k_2) composer.k(localTheme)).a.b), amountSize, null, amountWeight, null, 0L, null, null, 0L, 0, false,
+            w0.O0_2 localTheme = SolleviaThemeKt.cache;
+            Q0_2.b(amountText, null, P0.w_2.c(alpha, ((SolleviaTokens) composer.k(localTheme)).colors.foreground), amountSize, null, amountWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(base, 4), composer);
             long labelSize = I5.p_2.d0(13);
-            long labelColor = P0.w_2.c(alpha, ((o5.k_2) composer.k(localTheme)).a.h);
+            long labelColor = P0.w_2.c(alpha, ((SolleviaTokens) composer.k(localTheme)).colors.mutedForeground);
             q1.J_2 labelStyle = new q1.J_2(labelColor, labelSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
             // defaults is 8, so bit 2 is clear and this 0.9-width modifier is used. dirty >> 6 &
             // 0xe moves label's slot into the text slot.
@@ -2359,11 +2366,11 @@ public abstract class BrowserScreens {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(base, badgeCorner), composer);
                 long badgeFontSize = I5.p_2.d0(7);
                 long badgeLineHeight = I5.p_2.d0(9);
-                o5.c_2 accent = ((o5.k_2) composer.k(localTheme)).b;
+                BrandRamp accent = ((SolleviaTokens) composer.k(localTheme)).brand;
                 float borderWidth = (float) 0.5;
-                o5.c_2 borderAccent = ((o5.k_2) composer.k(localTheme)).b;
+                BrandRamp borderAccent = ((SolleviaTokens) composer.k(localTheme)).brand;
                 i0.d_2 badgeShape = i0.e_2.b(badgeCorner);
-                Q0_2.b("Pending", androidx.compose.foundation.layout.a_2.l(V_2.t(base, borderWidth, borderAccent.b, badgeShape), 3, borderWidth), accent.b, badgeFontSize,
+                Q0_2.b("Pending", androidx.compose.foundation.layout.a_2.l(V_2.t(base, borderWidth, borderAccent.ink, badgeShape), 3, borderWidth), accent.ink, badgeFontSize,
                         null, null, null, 0L, null, null, badgeLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
             }
             composer.p(false);

@@ -1,5 +1,11 @@
 package app.ui.screens2;
 
+import app.ui.status.SolleviaTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaRadii;
+import app.ui.status.ChainRamp;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.TextStyles;
 import G0.AccelVm;
 
 import I0.Modifier2;
@@ -665,7 +671,7 @@ public abstract class AppScreensKt {
                     visibleTokens.add(token);
                 }
             }
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             composer.X(527552355);
             boolean allowSave = true;
             // (dirtyAfterDefaults & 0x380) == 256 means the scannedAddress slot reported a change,
@@ -759,7 +765,7 @@ public abstract class AppScreensKt {
         if ((dirtyAll & 0x493) == 1170 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             composer.X(-569035856);
             Object cached = composer.N();
             // One interaction source is remembered for the field's lifetime, so the focus state
@@ -770,14 +776,14 @@ public abstract class AppScreensKt {
             // styling while the field is focused.
             MutableState focused = z.c_2.C(interactionSource, composer, 6);
             long fontSize = I5.p_2.d0(14);
-            o5.f_2 colors = theme.a;
+            SolleviaColorTokens colors = theme.colors;
             v1.m_2 fontFamily = v1.q_2.c;
             long lineHeight = I5.p_2.d0(20);
             // Only the value and onValueChange slots (0xe and 0x70) are forwarded. The other flags
             // passed are fixed.
             j0.k_2.a(value, onValueChange, null, false, false,
-                    new TextStyle(colors.b, fontSize, null, fontFamily, 0L, null, 0, lineHeight, null, null, 16646108),
-                    null, null, true, 0, 0, null, null, interactionSource, new P0.U_2(theme.b.b),
+                    new TextStyle(colors.foreground, fontSize, null, fontFamily, 0L, null, 0, lineHeight, null, null, 16646108),
+                    null, null, true, 0, 0, null, null, interactionSource, new P0.U_2(theme.brand.ink),
                     E0.f_2.c(-752225764, new k5.m_2(focused, theme, onClear, value, placeholder, 0), composer), composer,
                     dirtyAll & 0xe | 0x6000000 | dirtyAll & 0x70, 199680, 7900);
         }
@@ -808,7 +814,7 @@ public abstract class AppScreensKt {
         if ((dirtyAll & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.n_2 base = I0.n_2.a;
             // Outer column: full width with 16 and 14 padding, and the row below nested inside it.
             Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.l(
@@ -855,18 +861,18 @@ public abstract class AppScreensKt {
                 A.m_2.u(rowHash, composer, rowHash, setHash);
             }
             w0.d_2.X(setModifier, rowMaterialized, composer);
-            TextStyle baseStyle = o5.n_2.a;
-            o5.f_2 colors = theme.a;
+            TextStyle baseStyle = TextStyles.caption;
+            SolleviaColorTokens colors = theme.colors;
             v1.k_2 weight = v1.k_2.e;
             TextComposable.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(baseStyle, colors.h, 0L, weight, null, 0L, 0L, null, null, 16777210), composer,
+                    TextStyle.a(baseStyle, colors.mutedForeground, 0L, weight, null, 0L, 0L, null, null, 16777210), composer,
                     dirtyAll & 0xe, 0, 65534);
             // Each branch opens its own group with a distinct key, so switching connected swaps
             // the whole subtree instead of reusing slots across branches.
             if (connected) {
                 composer.X(-1750247842);
                 TextComposable.b(" \u00b7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(baseStyle, theme.d.c.c, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6,
+                        TextStyle.a(baseStyle, theme.statuses.error.ink, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6,
                         0, 65534);
                 composer.p(false);
             } else {
@@ -874,10 +880,10 @@ public abstract class AppScreensKt {
                 // The weighted spacer pushes the disconnected label to the row's far end.
                 c0.f_2.b(WeightModifier.a(1.0F), composer);
                 String disconnectedLabel = I5.p_2.o0(2131624693, composer);
-                o5.f_2 labelColors = theme.a;
+                SolleviaColorTokens labelColors = theme.colors;
                 long fontSize = I5.p_2.d0(10);
                 TextComposable.b(disconnectedLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, TextStyle.a(baseStyle, labelColors.h, fontSize, null, null, 0L, 0L, null, null, 16777212),
+                        null, TextStyle.a(baseStyle, labelColors.mutedForeground, fontSize, null, null, 0L, 0L, null, null, 16777212),
                         composer, 0, 0, 65534);
                 composer.p(false);
             }
@@ -998,7 +1004,7 @@ public abstract class AppScreensKt {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.n_2 base = I0.n_2.a;
             // Clipping comes before the click modifier, so the ripple and touch area follow the
             // rounded shape.
@@ -1023,8 +1029,8 @@ public abstract class AppScreensKt {
                 A.m_2.u(boxHash, composer, boxHash, setHash);
             }
             w0.d_2.X(h1.j.d, boxMaterialized, composer);
-            o5.f_2 colors = theme.a;
-            s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(base, 20), colors.h, composer,
+            SolleviaColorTokens colors = theme.colors;
+            s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(base, 20), colors.mutedForeground, composer,
                     dirty & 0xe | 0x1b0);
             composer.p(true);
         }
@@ -1071,7 +1077,7 @@ public abstract class AppScreensKt {
         if ((dirty & 0x493) == 1170 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // Any ordinal other than 0 or 1 throws C2.IllegalEnumException, so adding a kind needs
             // a new branch here and in the description switch below.
             int kindOrdinal = kind.ordinal();
@@ -1247,7 +1253,7 @@ public abstract class AppScreensKt {
                 }
                 return;
             }
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // A null deviceType maps to -1 and therefore to the second resource. Only a switch-map
             // value of 1 selects the first.
             int promptRes = (deviceType == null ? -1 : WalletTypeSwitchMap.$SwitchMap$j5$x[deviceType.ordinal()]) == 1
@@ -1258,7 +1264,7 @@ public abstract class AppScreensKt {
             Modifier2 cardModifier = androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.d(base, 1.0F), 16, 12), i0.e_2.b(99)),
-                            theme.b.a, null, 6),
+                            theme.brand.gradient, null, 6),
                     onTap, null, false);
             float iconSize = 14;
             float gap = 10;
@@ -1427,7 +1433,7 @@ public abstract class AppScreensKt {
             Set selectedKeys = I5.o_2.g1(selectionKeys);
             // Title is the resource text followed by the live selection count, for example " (3)".
             String title = I5.p_2.o0(2131624141, composer) + " (" + selection.size() + ")";
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // dirty >> 9 & 0xe moves onDismiss's slot into the first position, and dirty << 3 &
             // 0xe000 moves it into the fifth, because onDismiss is passed twice.
             CursorUtil.e(onDismiss, I5.p_2.o0(2131624809, composer), false, null, onDismiss, null, null, null, null, false,
@@ -1463,12 +1469,12 @@ public abstract class AppScreensKt {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.n_2 base = I0.n_2.a;
-            Modifier2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(base, 1.0F), i0.e_2.b(theme.f.c));
-            o5.f_2 colors = theme.a;
+            Modifier2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(base, 1.0F), i0.e_2.b(theme.radii.lg));
+            SolleviaColorTokens colors = theme.colors;
             A.c_2 rectangle = ColorKt.a;
-            long surfaceColor = colors.n;
+            long surfaceColor = colors.inputBackground;
             Modifier2 background = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle);
             composer.X(-1994934395);
             // The click wrapper is rebuilt only when onClick's slot reports a change ((dirty &
@@ -1511,7 +1517,7 @@ public abstract class AppScreensKt {
             if (tokens.isEmpty()) {
                 composer.X(2048570552);
                 String emptyLabel = I5.p_2.o0(2131624808, composer);
-                TextStyle emptyStyle = TextStyle.a(o5.n_2.b, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214);
+                TextStyle emptyStyle = TextStyle.a(TextStyles.bodySmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                 TextComposable.b(emptyLabel, WeightModifier.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, emptyStyle, composer, 0, 0, 65532);
                 composer.p(false);
@@ -1608,7 +1614,7 @@ public abstract class AppScreensKt {
                     Modifier2 overflowModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(
                             androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.i(base,
                                     shownCount * 18, 0.0F, 2).j(new ZIndexElement(0.0F)), iconSize),
-                            i0.e_2.a), colors.j, rectangle);
+                            i0.e_2.a), colors.surfaceMuted, rectangle);
                     BoxMeasurePolicy overflowPolicy = c0.r_2.e(I0.b_2.e, false);
                     int overflowHash = composer.P;
                     w0.e0_2 overflowLocals = composer.m();
@@ -1629,7 +1635,7 @@ public abstract class AppScreensKt {
                     }
                     w0.d_2.X(h1.j.d, overflowMaterialized, composer);
                     s0.z_2.a(k3.o_2.Y(2131165411, composer, 0), null,
-                            androidx.compose.foundation.layout.c_2.j(base, 16), colors.h, composer, 432);
+                            androidx.compose.foundation.layout.c_2.j(base, 16), colors.mutedForeground, composer, 432);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -1639,9 +1645,9 @@ public abstract class AppScreensKt {
                 if (tokens.size() == 1) {
                     composer.X(2051282897);
                     String symbol = ((T4.d_2) tokens.get(0)).c;
-                    TextStyle smallStyle = o5.n_2.b;
+                    TextStyle smallStyle = TextStyles.bodySmall;
                     long fontSize = I5.p_2.d0(13);
-                    TextStyle symbolStyle = TextStyle.a(smallStyle, colors.b, fontSize, null, null, 0L, 0L, null, null,
+                    TextStyle symbolStyle = TextStyle.a(smallStyle, colors.foreground, fontSize, null, null, 0L, 0L, null, null,
                             16777212);
                     TextComposable.b(symbol, WeightModifier.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, symbolStyle, composer, 0, 3120, 55292);
@@ -1678,9 +1684,9 @@ public abstract class AppScreensKt {
                         A.m_2.u(labelRowHash, composer, labelRowHash, labelRowSetHash);
                     }
                     w0.d_2.X(h1.j.d, labelRowMaterialized, composer);
-                    TextStyle smallStyle = o5.n_2.b;
+                    TextStyle smallStyle = TextStyles.bodySmall;
                     long fontSize = I5.p_2.d0(13);
-                    TextStyle rangeStyle = TextStyle.a(smallStyle, colors.b, fontSize, null, null, 0L, 0L, null, null,
+                    TextStyle rangeStyle = TextStyle.a(smallStyle, colors.foreground, fontSize, null, null, 0L, 0L, null, null,
                             16777212);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -1692,7 +1698,7 @@ public abstract class AppScreensKt {
                             3120, 55292);
                     long countFontSize = I5.p_2.d0(13);
                     TextComposable.b(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                            null, TextStyle.a(smallStyle, colors.b, countFontSize, null, null, 0L, 0L, null, null,
+                            null, TextStyle.a(smallStyle, colors.foreground, countFontSize, null, null, 0L, 0L, null, null,
                                     16777212),
                             composer, 0, 3072, 57342);
                     composer.p(true);
@@ -1703,7 +1709,7 @@ public abstract class AppScreensKt {
             composer.X(-1374236569);
             U0.b_2 chevronIcon = k3.o_2.Y(2131165356, composer, 0);
             composer.p(false);
-            s0.z_2.a(chevronIcon, null, androidx.compose.foundation.layout.c_2.j(base, 16), colors.h, composer, 432);
+            s0.z_2.a(chevronIcon, null, androidx.compose.foundation.layout.c_2.j(base, 16), colors.mutedForeground, composer, 432);
             composer.p(true);
         }
         w0.RecomposeScope scope = composer.u();
@@ -1812,7 +1818,7 @@ public abstract class AppScreensKt {
             // includes the default colour. Every other colour gets Destructive.
             p5.i_2 buttonStyle = SolidBrush.d(confirmColor, SolidBrush.g) ? p5.i_2.Primary : p5.i_2.Destructive;
             String confirmLabel = I5.p_2.o0(2131624516, composer);
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             D.k_2.r(onDismiss, null,
                     E0.f_2.c(-2025653812, new SettingsScreen(theme, false, interactionSource, showOptions, passwordState,
                             passwordVisibleState, errorState, verifyingState, onDismiss, verifyPassword, optionCallback,
@@ -1868,7 +1874,7 @@ public abstract class AppScreensKt {
         if ((dirtyAll & 0x12492483) == 306783362 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             composer.X(-1263158431);
             // The host is derived again only when the url slot reports a change.
             int urlChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
@@ -1897,9 +1903,9 @@ public abstract class AppScreensKt {
             composer.p(false);
             I0.n_2 base = I0.n_2.a;
             Modifier2 barModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            o5.f_2 colors = theme.a;
+            SolleviaColorTokens colors = theme.colors;
             A.c_2 rectangle = ColorKt.a;
-            Modifier2 barBackground = androidx.compose.foundation.a_2.b(barModifier, colors.c, rectangle);
+            Modifier2 barBackground = androidx.compose.foundation.a_2.b(barModifier, colors.card, rectangle);
             float horizontalPadding = 12;
             float verticalPadding = 8;
             Modifier2 barPadded = androidx.compose.foundation.layout.a_2.l(barBackground, horizontalPadding,
@@ -1939,9 +1945,9 @@ public abstract class AppScreensKt {
             Modifier2 pillHeight = androidx.compose.foundation.layout.c_2.f(pillWeight, controlSize);
             i0.d_2 circle = i0.e_2.a;
             Modifier2 pillClipped = I6.a_2.H(pillHeight, circle);
-            o5.f_2 pillColors = theme.a;
+            SolleviaColorTokens pillColors = theme.colors;
             Modifier2 pillModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(7,
-                    androidx.compose.foundation.a_2.b(pillClipped, pillColors.j, rectangle), onUrlClick, null, false),
+                    androidx.compose.foundation.a_2.b(pillClipped, pillColors.surfaceMuted, rectangle), onUrlClick, null, false),
                     horizontalPadding, 0.0F, 2);
             LayoutResult pillPolicy = BoxLayoutHelper.b(c0.m_2.i(spacing), centerVertically, composer, 54);
             int pillHash = composer.P;
@@ -1966,17 +1972,17 @@ public abstract class AppScreensKt {
                 composer.X(-397699516);
                 U0.b_2 lockIcon = k3.o_2.Y(2131165406, composer, 0);
                 composer.p(false);
-                s0.z_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.j(base, 11), pillColors.h, composer, 432);
+                s0.z_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.j(base, 11), pillColors.mutedForeground, composer, 432);
             }
             composer.p(false);
             long hostFontSize = I5.p_2.d0(13);
-            TextComposable.b(displayHost, WeightModifier.a(1.0F), pillColors.b, hostFontSize, null, null, null, 0L, null,
+            TextComposable.b(displayHost, WeightModifier.a(1.0F), pillColors.foreground, hostFontSize, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
             composer.X(-773544123);
             // The badge is a 6 dp dot, the same value as the spacing, drawn after the host text.
             if (showBadge) {
                 c0.r_2.a(androidx.compose.foundation.a_2.b(I6.a_2.H(
-                        androidx.compose.foundation.layout.c_2.j(base, spacing), circle), theme.b.b, rectangle),
+                        androidx.compose.foundation.layout.c_2.j(base, spacing), circle), theme.brand.ink, rectangle),
                         composer, 0);
             }
             composer.p(false);
@@ -1987,10 +1993,10 @@ public abstract class AppScreensKt {
             IconButton(newTabIcon, onOpenNewTab, composer, dirtyAll >> 21 & 0x70);
             Modifier2 tabsClipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, controlSize),
                     i0.e_2.b(verticalPadding));
-            o5.f_2 borderColors = ((o5.k_2) composer.k(o5.j.a)).a;
+            SolleviaColorTokens borderColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             i0.d_2 tabsShape = i0.e_2.b(verticalPadding);
             Modifier2 tabsModifier = androidx.compose.foundation.a_2.f(7,
-                    Z2.V_2.t(tabsClipped, (float) 1.5, borderColors.h, tabsShape), onOpenTabs, null, false);
+                    Z2.V_2.t(tabsClipped, (float) 1.5, borderColors.mutedForeground, tabsShape), onOpenTabs, null, false);
             BoxMeasurePolicy tabsPolicy = c0.r_2.e(I0.b_2.e, false);
             int tabsHash = composer.P;
             w0.e0_2 tabsLocals = composer.m();
@@ -2012,7 +2018,7 @@ public abstract class AppScreensKt {
             String tabCountLabel = String.valueOf(tabCount);
             long tabFontSize = I5.p_2.d0(12);
             v1.k_2 tabFontWeight = v1.k_2.f;
-            TextComposable.b(tabCountLabel, null, pillColors.b, tabFontSize, null, tabFontWeight, null, 0L, null, null,
+            TextComposable.b(tabCountLabel, null, pillColors.foreground, tabFontSize, null, tabFontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
             composer.X(-1282018847);
@@ -2149,8 +2155,8 @@ public abstract class AppScreensKt {
             }
             composer.q();
             MutableState pageState = z.c_2.B(resolvedViewModel.k, composer);
-            CompositionKey localTheme = o5.j.a;
-            o5.k_2 theme = (o5.k_2) composer.k(localTheme);
+            CompositionKey localTheme = SolleviaThemeKt.cache;
+            SolleviaTokens theme = (SolleviaTokens) composer.k(localTheme);
             composer.X(698859279);
             // The WebView reference is kept in state starting at null. Navigation and menu actions
             // read it from here, never from a captured variable.
@@ -2254,9 +2260,9 @@ public abstract class AppScreensKt {
             w0.d_2.g(initialUrl, webView, loadUrl, composer);
             I0.n_2 base = I0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            o5.f_2 colors = theme.a;
+            SolleviaColorTokens colors = theme.colors;
             A.c_2 rectangle = ColorKt.a;
-            Modifier2 columnModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, colors.c, rectangle));
+            Modifier2 columnModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, colors.card, rectangle));
             MeasurePolicy columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
             int columnHash = composer.P;
             w0.e0_2 columnLocals = composer.m();
@@ -2357,7 +2363,7 @@ public abstract class AppScreensKt {
                         composer.X(258987812);
                         c0.f_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.f(base, 1), 1.0F),
-                                ((o5.k_2) composer.k(localTheme)).a.m, rectangle), composer);
+                                ((SolleviaTokens) composer.k(localTheme)).colors.border, rectangle), composer);
                         composer.p(false);
                         break progressBar;
                     }
@@ -2366,7 +2372,7 @@ public abstract class AppScreensKt {
                 Modifier2 trackWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 float trackHeight = 2;
                 Modifier2 trackModifier = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.f(trackWidth, trackHeight), theme.a.j, rectangle);
+                        androidx.compose.foundation.layout.c_2.f(trackWidth, trackHeight), theme.colors.surfaceMuted, rectangle);
                 BoxMeasurePolicy trackPolicy = c0.r_2.e(I0.b_2.a, false);
                 int trackHash = composer.P;
                 w0.e0_2 trackLocals = composer.m();
@@ -2387,12 +2393,12 @@ public abstract class AppScreensKt {
                 // 100 would fill all of it, but that value only reaches here while e is true.
                 c0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(base, ((j5.i0_2) pageState.getValue()).d / 100.0F),
-                        trackHeight), theme.b.b, rectangle), composer, 0);
+                        trackHeight), theme.brand.ink, rectangle), composer, 0);
                 composer.p(true);
                 composer.p(false);
             }
             Modifier2 contentModifier = androidx.compose.foundation.layout.c_2.e(ColumnScope.c(base));
-            Modifier2 contentBackground = androidx.compose.foundation.a_2.c(theme.a.a(), contentModifier);
+            Modifier2 contentBackground = androidx.compose.foundation.a_2.c(theme.colors.a(), contentModifier);
             I0.i_2 topStart = I0.b_2.a;
             BoxMeasurePolicy contentPolicy = c0.r_2.e(topStart, false);
             int contentHash = w0.d_2.J(composer);
@@ -2651,15 +2657,15 @@ public abstract class AppScreensKt {
         if ((dirtyAll & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             composer.X(990170485);
             Object cached = composer.N();
             b0.j interactionSource = (b0.j) (cached == w0.l_2.a ? RememberHelper.h(composer) : cached);
             composer.p(false);
             MutableState focused = z.c_2.C(interactionSource, composer, 6);
             j0.k_2.a(value, onValueChange, null, false, false,
-                    TextStyle.a(o5.n_2.b, theme.a.b, 0L, null, null, 0L, 0L, null, null, 16777214),
-                    null, null, true, 0, 0, null, null, interactionSource, new P0.U_2(theme.b.b),
+                    TextStyle.a(TextStyles.bodySmall, theme.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
+                    null, null, true, 0, 0, null, null, interactionSource, new P0.U_2(theme.brand.ink),
                     E0.f_2.c(628647169, new k5.o_2(focused, value, placeholder, theme, 0), composer), composer,
                     dirtyAll & 0xe | 0x6000000 | dirtyAll & 0x70, 199680, 7900);
         }
@@ -2773,7 +2779,7 @@ public abstract class AppScreensKt {
             MutableState selectionState = w0.d_2.y(resolvedViewModel.g, composer);
             MutableState refreshingState = w0.d_2.y(resolvedViewModel.i, composer);
             MutableState eventState = w0.d_2.y(resolvedViewModel.k, composer);
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             H5.p_2 unit = H5.p_2.a;
             // The load block is keyed on Unit and rebuilt only with a new view model, so ordinary
             // passes do not start a second load.
@@ -2876,8 +2882,8 @@ public abstract class AppScreensKt {
             composer.q();
             MutableState uiState = w0.d_2.y(resolvedViewModel.v, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
-            o5.d_2 typography = theme.e.h;
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
+            ChainRamp typography = theme.chains.btc;
             // All sheet flags below are remembered without keys, so each stays as set until its
             // own dismiss lambda resets it.
             composer.X(793570941);
@@ -3090,14 +3096,14 @@ public abstract class AppScreensKt {
                     composer, 221184, 15);
             composer.X(794527096);
             boolean sendVisible = (Boolean) sendSheetVisible.getValue();
-            o5.g_2 shapes = theme.f;
+            SolleviaRadii shapes = theme.radii;
             // Every sheet below is built the same way: a fresh sheet state, container and scrim
-            // colours, and a shape rounded only at the top by shapes.f.
+            // colours, and a shape rounded only at the top by shapes.xxxl.
             if (sendVisible) {
                 ScaffoldState sheetState = ScaffoldComposable.f(true, null, composer, 6, 2);
                 long containerColor = n5.B_2.s(composer);
                 long scrimColor = n5.B_2.r(composer);
-                float corner = shapes.f;
+                float corner = shapes.xxxl;
                 i0.d_2 sheetShape = i0.e_2.c(corner, corner, 0.0F, 0.0F, 12);
                 composer.X(794526963);
                 boolean visibilityChanged = composer.f(sendSheetVisible);
@@ -3120,7 +3126,7 @@ public abstract class AppScreensKt {
                 ScaffoldState sheetState = ScaffoldComposable.f(true, null, composer, 6, 2);
                 long containerColor = n5.B_2.s(composer);
                 long scrimColor = n5.B_2.r(composer);
-                float corner = shapes.f;
+                float corner = shapes.xxxl;
                 i0.d_2 sheetShape = i0.e_2.c(corner, corner, 0.0F, 0.0F, 12);
                 composer.X(794701108);
                 Object editDismissCached = composer.N();
@@ -3207,7 +3213,7 @@ public abstract class AppScreensKt {
                 ScaffoldState sheetState = ScaffoldComposable.f(true, null, composer, 6, 2);
                 long containerColor = n5.B_2.s(composer);
                 long scrimColor = n5.B_2.r(composer);
-                float corner = shapes.f;
+                float corner = shapes.xxxl;
                 i0.d_2 sheetShape = i0.e_2.c(corner, corner, 0.0F, 0.0F, 12);
                 composer.X(795028856);
                 Object reviewDismissCached = composer.N();
@@ -3244,7 +3250,7 @@ public abstract class AppScreensKt {
                 ScaffoldState sheetState = ScaffoldComposable.f(true, null, composer, 6, 2);
                 long containerColor = n5.B_2.s(composer);
                 long scrimColor = n5.B_2.r(composer);
-                float corner = shapes.f;
+                float corner = shapes.xxxl;
                 i0.d_2 sheetShape = i0.e_2.c(corner, corner, 0.0F, 0.0F, 12);
                 composer.X(795188695);
                 Object confirmDismissCached = composer.N();
@@ -3401,7 +3407,7 @@ public abstract class AppScreensKt {
             composer.p(false);
             // The flags carry onDismiss's slot into position 0, onConfirm's into position 6 and
             // onDismiss's again into position 8, because onDismiss is passed twice.
-            n5.c_2.i(onDismiss, title, message, icon, ((o5.k_2) composer.k(o5.j.a)).b.a, I5.p_2.o0(confirmRes, composer),
+            n5.c_2.i(onDismiss, title, message, icon, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).brand.gradient, I5.p_2.o0(confirmRes, composer),
                     onConfirm, I5.p_2.o0(2131624758, composer), onDismiss, false, composer,
                     dirty >> 3 & 0xe | dirty << 12 & 0x380000 | dirty << 21 & 0xe000000, 512);
         }
