@@ -24,14 +24,4 @@ public class k_2 extends CancellableContinuationImpl<Object> implements coroutin
     public Object q() {
         return getResult();
     }
-
-    @Override
-    public void initCancellability() {
-        super.initCancellability();
-    }
-
-    @Override
-    public Object getResult() {
-        return super.getResult();
-    }
 }
