@@ -32,12 +32,12 @@ open class A_2 protected constructor() {
         /** withContext(context, block), for Java that passes its continuation. */
         @JvmStatic
         fun E(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
-            (suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) })
+            (suspend { withContext(context, L5.Bodies.wrap(block) as suspend CoroutineScope.() -> Any?) })
                 .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
         /** coroutineScope(block) */
         @JvmStatic
-        suspend fun h(block: Function2<*, *, *>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+        suspend fun h(block: Function2<*, *, *>): Any? = coroutineScope(L5.Bodies.wrap(block) as suspend CoroutineScope.() -> Any?)
 
         /** launch(scope, context, start, block) with Kotlin's defaults for what mask marks (1 context, 2 start). */
         @JvmStatic
@@ -45,14 +45,14 @@ open class A_2 protected constructor() {
             val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
             val st = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
             val coroutine = StandaloneCoroutine(scope.newCoroutineContext(ctx), true)
-            coroutine.start(st, coroutine, block as suspend StandaloneCoroutine.() -> Any?)
+            coroutine.start(st, coroutine, L5.Bodies.wrap(block) as suspend StandaloneCoroutine.() -> Any?)
             return coroutine
         }
 
         /** runBlocking(context, block) */
         @JvmStatic
         fun y(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-            runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+            runBlocking(context, L5.Bodies.wrap(block) as suspend CoroutineScope.() -> Any?)
 
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): StandaloneCoroutine =

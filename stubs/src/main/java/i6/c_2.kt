@@ -17,7 +17,7 @@ open class c_2(block: Function2<*, *, *>, context: CoroutineContext, capacity: I
     constructor(block: Function2<*, *, *>, context: CoroutineContext, capacity: Int, onBufferOverflow: h6.a_2) :
         this(block, context, capacity, onBufferOverflow.real())
 
-    private val flow = channelFlow(block as suspend ProducerScope<Any?>.() -> Unit)
+    private val flow = channelFlow(L5.Bodies.wrap(block) as suspend ProducerScope<Any?>.() -> Unit)
         .buffer(capacity, onBufferOverflow).flowOn(context)
 
     override suspend fun b(collector: i_2) = flow.collect(collector)

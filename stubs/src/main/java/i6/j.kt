@@ -17,7 +17,7 @@ class j private constructor(private val block: Function2<*, *, *>?, private val 
 
     override suspend fun b(collector: i_2) {
         if (block != null) {
-            (block as suspend (i_2) -> Any?).invoke(collector)
+            (L5.Bodies.wrap(block) as suspend (i_2) -> Any?).invoke(collector)
         } else {
             upstream!!.collect { value -> collector.emit(value != null) }
         }
