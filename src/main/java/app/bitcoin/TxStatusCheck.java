@@ -3,7 +3,7 @@ package app.bitcoin;
 import kotlin.ResultKt;
 
 import L5.Continuation;
-import app.wallet.TxStatus;
+import wallet.chain.TransactionStatus;
 import f6.CoroutineScope;
 import H5.Unit;
 import N5.SuspendLambda;
@@ -38,7 +38,7 @@ public final class TxStatusCheck extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        TxStatus status = TxStatus.PENDING;
+        TransactionStatus status = TransactionStatus.PENDING;
         UniSatTransactionApi client = this.client;
         String txid = this.txid;
         ResultKt.throwOnFailure($result);
@@ -60,7 +60,7 @@ public final class TxStatusCheck extends SuspendLambda implements Function2 {
             org.json.JSONObject statusObj = json.optJSONObject("status");
             boolean confirmed = statusObj != null && statusObj.optBoolean("confirmed", false);
             if (confirmed) {
-                status = TxStatus.CONFIRMED;
+                status = TransactionStatus.CONFIRMED;
             }
         } catch (Exception e) {
             // a failed lookup leaves the status PENDING
