@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.amount.Amounts;
 import app.feepicker.ActionLambda;
 import app.selvero.ConstantInvoker;
-import app.feepicker.FeeSpeed;
+import app.selvero.FeeSpeed;
 import app.feepicker.SpeedOptionLambda;
 import app.feepicker.SpeedSelectorLambda;
 import app.theme.AccentColors;

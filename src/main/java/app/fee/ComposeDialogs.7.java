@@ -27,7 +27,7 @@ import app.ui2.z_2;
 
 import app.wallet.ui.CaseDispatcher;
 
-import selvero.FeeSpeed;
+import app.selvero.FeeSpeed;
 import app.selvero.SettingsScreenContent;
 
 import app.ui.screens2.AppScreensKt;
