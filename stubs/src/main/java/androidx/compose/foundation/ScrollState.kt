@@ -17,4 +17,4 @@ class ScrollState(initial: Int) {
     suspend fun animateScrollTo(target: Int): Float = scrollTo(target)
 }
 
-class ScrollElement(val state: ScrollState, val vertical: Boolean) : I0.ModifierElement(if (vertical) "verticalScroll" else "horizontalScroll")
+class ScrollElement(val state: ScrollState, val vertical: Boolean) : I0.ModifierElement(if (vertical) "verticalScroll" else "horizontalScroll", state)

@@ -112,7 +112,14 @@ open class NodeImage(val description: String?, val image: Any?) : I0.ModifierEle
 
 /** A click (or toggle/select) handler with the label it carries. */
 open class NodeClick(val label: String?, val enabled: Boolean, val onClick: () -> Unit) :
-    I0.ModifierElement("clickable", label, enabled)
+    I0.ModifierElement("clickable", label, enabled) {
+    // Each composition hands a new handler: a node always takes the latest one.
+    override fun equals(other: Any?) = this === other
+    override fun hashCode() = System.identityHashCode(this)
+}
 
 /** A text field: its value and the handler a typed value goes to. */
-open class NodeTextInput(val value: String, val onValueChange: (String) -> Unit) : I0.ModifierElement("textField", value)
+open class NodeTextInput(val value: String, val onValueChange: (String) -> Unit) : I0.ModifierElement("textField", value) {
+    override fun equals(other: Any?) = this === other
+    override fun hashCode() = System.identityHashCode(this)
+}

@@ -19,7 +19,8 @@ class SemanticsPropertyReceiver {
     operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) { values[key] = value }
 }
 
-class SemanticsElement(val mergeDescendants: Boolean, val properties: SemanticsPropertyReceiver.() -> Unit) : I0.ModifierElement("semantics")
+class SemanticsElement(val mergeDescendants: Boolean, val properties: SemanticsPropertyReceiver.() -> Unit) :
+    I0.ModifierElement("semantics", mergeDescendants, properties)
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     this.j(SemanticsElement(mergeDescendants, properties))

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.Emit
 class DialogProperties(val dismissOnBackPress: Boolean = true, val dismissOnClickOutside: Boolean = true,
                        val usePlatformDefaultWidth: Boolean = true)
 
-class DialogElement(val onDismissRequest: () -> Unit) : I0.ModifierElement("dialog")
+class DialogElement(val onDismissRequest: () -> Unit) : I0.ModifierElement("dialog", onDismissRequest)
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {

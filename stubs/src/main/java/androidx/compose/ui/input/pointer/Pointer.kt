@@ -36,7 +36,7 @@ interface PointerInputScope : androidx.compose.ui.unit.Density {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
-class PointerInputElement(val keys: List<Any?>, val block: suspend PointerInputScope.() -> Unit) : I0.ModifierElement("pointerInput")
+class PointerInputElement(val keys: List<Any?>, val block: suspend PointerInputScope.() -> Unit) : I0.ModifierElement("pointerInput", keys, block)
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this.j(PointerInputElement(listOf(key1), block))
 fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
