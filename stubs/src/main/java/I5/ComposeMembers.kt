@@ -9,11 +9,11 @@ open class ComposeMembers {
     companion object {
         /** stringResource(id). */
         @JvmStatic fun o0(id: Int, composer: Composer): String =
-            composer.consume(androidx.compose.ui.platform.b).resources.getString(id)
+            composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).resources.getString(id)
 
         /** stringResource(id, formatArgs). */
         @JvmStatic fun p0(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
-            composer.consume(androidx.compose.ui.platform.b).resources.getString(id, *formatArgs)
+            composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).resources.getString(id, *formatArgs)
 
         /** Int.sp. */
         @JvmStatic fun d0(value: Int): Long = k0(value.toFloat(), SP)

@@ -25,3 +25,10 @@ object FocusInteraction {
     class Focus : Interaction
     class Unfocus(val focus: Focus) : Interaction
 }
+
+/** Nothing focuses, presses or hovers on the JVM: the collected states stay false. */
+@androidx.compose.runtime.Composable
+fun InteractionSource.collectIsFocusedAsState(): androidx.compose.runtime.State<Boolean> = z.ComposeMembers.C(this, androidx.compose.runtime.currentComposer, 0)
+
+@androidx.compose.runtime.Composable
+fun InteractionSource.collectIsPressedAsState(): androidx.compose.runtime.State<Boolean> = z.ComposeMembers.C(this, androidx.compose.runtime.currentComposer, 0)

@@ -47,7 +47,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         val body = content ?: return
         val c = composition ?: Composition(UiApplier(root), parentContext).also { composition = it }
         val view = this
-        val locals = provided(view)
+        val locals = AndroidCompositionLocals_androidKt.provided(view)
         c.setContent { w0.d_2.b(locals, body, currentComposer, 0) }
     }
 

@@ -15,7 +15,7 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(factory: Function1<*, *>, modifier: q_2?, update: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int) {
-        val context = composer.consume(androidx.compose.ui.platform.b)
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
         val cached = composer.rememberedValue()
         val view = cached as? View ?: (Lambdas.invoke1(factory, context) as View).also { composer.updateRememberedValue(it) }
         if (update != null) Lambdas.invoke1(update, view)
