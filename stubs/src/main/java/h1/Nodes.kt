@@ -1,22 +1,11 @@
 // Stand-in for Compose UI's ComposeUiNode API under R8's names: k_2 the node type (companion z0),
-// i_2 a node factory, h_2 a node setter, j the factory and setters that emitted layouts use.
+// j the factory (i_2) and setters (h_2) that emitted layouts use.
 package h1
 
 import androidx.compose.ui.node.LayoutNode
 
 interface k_2 {
     companion object z0
-}
-
-/** Creates a node (ComposeUiNode.Constructor). */
-class i_2(private val create: () -> LayoutNode) : () -> LayoutNode {
-    override fun invoke(): LayoutNode = create()
-}
-
-/** Sets one property of a node (SetModifier, SetMeasurePolicy ...). */
-class h_2(private val name: String, private val set: (LayoutNode, Any?) -> Unit) : (LayoutNode, Any?) -> Unit {
-    override fun invoke(node: LayoutNode, value: Any?) = set(node, value)
-    override fun toString() = name
 }
 
 object j {

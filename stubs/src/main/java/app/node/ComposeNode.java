@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's ComposeUiNode API under one of the renamed spellings the first commit's
+// files use; it stands for the R8 names in h1 (j: factory and setters).
+package app.node;
+
+/** The ComposeUiNode companion (its fields are checked for null only). */
+public final class ComposeNode {
+    private ComposeNode() {
+    }
+
+    public static final ComposeNode Companion = new ComposeNode();
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose UI's ComposeUiNode API under one of the renamed spellings the first commit's
+// files use; it stands for the R8 names in h1 (j: factory and setters).
+package node;
+
+public final class UiNodeSetters {
+    private UiNodeSetters() {
+    }
+
+    public static final h1.i_2 CONSTRUCTOR = h1.j.b;
+    public static final h1.h_2 SET_KEY_HASH = h1.j.g;
+    public static final h1.h_2 SET_LOCAL_MAP = h1.j.e;
+    public static final h1.h_2 SET_MEASURE_POLICY = h1.j.f;
+    public static final h1.h_2 SET_MODIFIER = h1.j.d;
+}
