@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class Transformer<V> implements app.futures.CameraFuture<V> {
+public class Transformer<V> implements app.futures.CameraFuture<V>, concurrent.ListenableResult<V> {
     final CountDownLatch done = new CountDownLatch(1);
     final List<Object[]> listeners = new ArrayList<>();
     V value;
