@@ -2,7 +2,17 @@ package d6;
 
 /** Stand-in: kotlin.text.RegexOption under R8's name. */
 public enum f_2 {
-    IGNORE_CASE, MULTILINE, LITERAL, UNIX_LINES, COMMENTS, DOT_MATCHES_ALL, CANON_EQ;
+    IGNORE_CASE(java.util.regex.Pattern.CASE_INSENSITIVE), MULTILINE(java.util.regex.Pattern.MULTILINE),
+    LITERAL(java.util.regex.Pattern.LITERAL), UNIX_LINES(java.util.regex.Pattern.UNIX_LINES),
+    COMMENTS(java.util.regex.Pattern.COMMENTS), DOT_MATCHES_ALL(java.util.regex.Pattern.DOTALL),
+    CANON_EQ(java.util.regex.Pattern.CANON_EQ);
+
+    /** The java.util.regex flag (Kotlin's value). */
+    public final int a;
+
+    f_2(int flag) {
+        this.a = flag;
+    }
 
     /** The same option under Kotlin's own enum. */
     public kotlin.text.RegexOption real() {
