@@ -15,9 +15,7 @@ import org.bouncycastle.asn1.DERSequence;
 import checks.NullChecks;
 import fips.FipsState;
 import navigation.AppNavigator;
-import nodes.NodeSetter;
 import r2.k_2;
-import scope.ComposeScope;
 import w0.o_2;
 
 public abstract class CameraUtil {
@@ -171,7 +169,7 @@ public abstract class CameraUtil {
         return new ASN1EncodableVector();
     }
 
-    public static void writeOptionalTag(int tag, o_2 composer, int index, NodeSetter nodeSetter) {
+    public static void writeOptionalTag(int tag, o_2 composer, int index, kotlin.jvm.functions.Function2 nodeSetter) {
         composer.h0(tag);
         composer.b(index, nodeSetter);
     }
@@ -183,7 +181,7 @@ public abstract class CameraUtil {
         Toast.makeText(toastContext, context.getString(resId), duration).show();
     }
 
-    public static void checkArgs(Number number, ComposeScope composeScope, String scopeName, k_2 entry, String entryName) {
+    public static void checkArgs(Number number, Object composeScope, String scopeName, k_2 entry, String entryName) {
         // Calling intValue() makes a null number throw before the other parameter checks.
         number.intValue();
         NullChecks.checkParameterNotNull(composeScope, scopeName);
@@ -317,6 +315,16 @@ public abstract class CameraUtil {
     /** As concat3. */
     public static String concat(String first, String second, String third) {
         return concat3(first, second, third);
+    }
+
+    /** As concat2. */
+    public static String concat(String first, String second) {
+        return concat2(first, second);
+    }
+
+    /** As showToast (the same arguments). */
+    public static void showToast$default(Context context, int resId, Context toastContext, int duration) {
+        showToast(context, resId, toastContext, duration);
     }
 
     public static String join(String first, String second, String third) {

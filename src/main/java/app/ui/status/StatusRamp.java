@@ -1,7 +1,5 @@
 package app.ui.status;
 
-import P0.Brush;
-import P0.Color;
 import V5.Intrinsics;
 import app.core.data.CameraUtil;
 
@@ -9,14 +7,14 @@ import app.core.data.CameraUtil;
  * Six-part color set for one status: two brushes, hero and cta, plus four packed color longs.
  */
 public final class StatusRamp {
-    public final Brush hero;
-    public final Brush cta;
+    public final P0.r_2 hero;
+    public final P0.r_2 cta;
     public final long ink;
     public final long inkStrong;
     public final long surface;
     public final long border;
 
-    public StatusRamp(Brush hero, Brush cta, long ink, long inkStrong, long surface, long border) {
+    public StatusRamp(P0.r_2 hero, P0.r_2 cta, long ink, long inkStrong, long surface, long border) {
         Intrinsics.f(hero, "hero");
         Intrinsics.f(cta, "cta");
         this.hero = hero;
@@ -63,16 +61,16 @@ public final class StatusRamp {
         if (!Intrinsics.a(this.cta, statusRamp.cta)) {
             return false;
         }
-        if (!Color.d(this.ink, statusRamp.ink)) {
+        if (!P0.w_2.d(this.ink, statusRamp.ink)) {
             return false;
         }
-        if (!Color.d(this.inkStrong, statusRamp.inkStrong)) {
+        if (!P0.w_2.d(this.inkStrong, statusRamp.inkStrong)) {
             return false;
         }
-        if (!Color.d(this.surface, statusRamp.surface)) {
+        if (!P0.w_2.d(this.surface, statusRamp.surface)) {
             return false;
         }
-        if (!Color.d(this.border, statusRamp.border)) {
+        if (!P0.w_2.d(this.border, statusRamp.border)) {
             return false;
         }
         return true;
@@ -85,18 +83,18 @@ public final class StatusRamp {
         int withInk = CameraUtil.hashCombineLong(result, 31, this.ink);
         int withInkStrong = CameraUtil.hashCombineLong(withInk, 31, this.inkStrong);
         int withSurface = CameraUtil.hashCombineLong(withInkStrong, 31, this.surface);
-        int colorField = Color.h;
+        int colorField = P0.w_2.h;
         return Long.hashCode(this.border) + withSurface;
     }
 
     /**
-     * Brushes print through their own toString. Each color field is first passed through Color.j.
+     * Brushes print through their own toString. Each color field is first passed through P0.w_2.j.
      */
     public final String toString() {
-        String inkText = Color.j(this.ink);
-        String inkStrongText = Color.j(this.inkStrong);
-        String surfaceText = Color.j(this.surface);
-        String borderText = Color.j(this.border);
+        String inkText = P0.w_2.j(this.ink);
+        String inkStrongText = P0.w_2.j(this.inkStrong);
+        String surfaceText = P0.w_2.j(this.surface);
+        String borderText = P0.w_2.j(this.border);
         String prefix = "StatusRamp(hero=";
         String ctaLabel = ", cta=";
         String inkLabel = ", ink=";
