@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -36,7 +35,7 @@ fun MainScreen() {
     val navController = rememberNavController()
     val walletViewModel: WalletViewModel = hiltViewModel()
     val appScope = w0.d_2.C(currentComposer)
-    val assetsState = remember { mutableStateOf(false) }
+    val assetsState = remember { w0.d_2.Q(false) }
     val startDestination = remember {
         if (walletViewModel.walletRepository.getAddress().isNullOrBlank()) "onboarding/create" else "home"
     }
@@ -44,9 +43,9 @@ fun MainScreen() {
     val currentRoute = entry?.destination?.route
     val pendingUrl = w0.d_2.y(CommonRouteDefaults.sharedFlow, currentComposer)
     val pendingWalletConnectUri = w0.d_2.y(WalletRouteDefaults.sharedFlow, currentComposer)
-    w0.d_2.g(currentRoute, pendingUrl.value, PendingViewingUrlSaver(currentRoute, navController, pendingUrl, null), currentComposer)
+    w0.d_2.g(currentRoute, pendingUrl.value, PendingViewingUrlSaver(currentRoute, navController as navgraph.AppNavigator, pendingUrl as runtime.MutableState, null), currentComposer)
     w0.d_2.g(currentRoute, pendingWalletConnectUri.value,
-        WalletConnectLauncher(currentRoute, walletViewModel, navController, pendingWalletConnectUri, null), currentComposer)
+        WalletConnectLauncher(currentRoute, walletViewModel, navController as navgraph.AppNavigator, pendingWalletConnectUri as runtime.MutableState, null), currentComposer)
     w0.d_2.f(AssetsNavigationCollector(navController as r2.C_2, assetsState, null), assetsState.value, currentComposer)
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
@@ -55,7 +54,7 @@ fun MainScreen() {
             }
         }
         if (currentRoute in walletRoutes) {
-            TabNavigation(navController as r2.C_2, assetsState.value, Modifier, currentComposer as w0.o_2, 0)
+            TabNavigation(navController as r2.C_2, assetsState.value as Boolean, Modifier, currentComposer as w0.o_2, 0)
         }
     }
 }
