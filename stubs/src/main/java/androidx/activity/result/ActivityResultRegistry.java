@@ -7,7 +7,6 @@ package androidx.activity.result;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
-import android.os.Bundle;
 import androidx.activity.result.contract.ActivityResultContract;
 import java.util.HashMap;
 import java.util.Map;
@@ -99,8 +98,5 @@ public final class ActivityResultRegistry {
     public boolean dispatchPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intent data = new Intent().putExtra(EXTRA_PERMISSIONS, permissions).putExtra(EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         return dispatchResult(requestCode, Activity.RESULT_OK, data);
-    }
-
-    public void onSaveInstanceState(Bundle outState) {
     }
 }
