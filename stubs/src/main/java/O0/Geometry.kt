@@ -25,3 +25,12 @@ class b_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     /** Rect(offset 0, size). */
     constructor(size: Long) : this(0f, 0f, Packing.first(size), Packing.second(size))
 }
+
+/** CornerRadius: b x, c y of a packed radius. */
+object a_2 {
+    @JvmStatic fun b(radius: Long): Float = Packing.first(radius)
+    @JvmStatic fun c(radius: Long): Float = Packing.second(radius)
+}
+
+/** Rect(left, top, right, bottom). */
+class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)

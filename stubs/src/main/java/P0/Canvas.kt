@@ -3,3 +3,8 @@
 package P0
 
 class B_2
+
+/** GraphicsLayerScope: f sets its render effect (kept; nothing is drawn). */
+interface O_2 {
+    fun f(effect: q_2?)
+}

@@ -48,3 +48,9 @@ object q_2 {
     @JvmField val c = m_2("Monospace")
     @JvmField val d = m_2("Serif")
 }
+
+/** FontFamily.Resolver (LocalFontFamilyResolver's type); nothing is laid out, so nothing resolves. */
+interface d_2
+
+/** FontSynthesis. */
+class j(@JvmField val a: Int)
