@@ -28,12 +28,12 @@ object m_2 {
 }
 
 /** PaddingValues. */
-class h0_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+class h0_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : app.ui2.h0_2 {
     override fun toString() = "PaddingValues($a, $b, $c, $d)"
 }
 
 /** RowScopeInstance (a: weight). */
-object o0_2 : androidx.compose.foundation.layout.RowScope {
+object o0_2 : androidx.compose.foundation.layout.RowScope, app.ui2.o0_2 {
     @JvmStatic fun a(weight: Float): I0.q_2 = androidx.compose.foundation.layout.LayoutWeightElement(weight, true)
 }
 
@@ -44,9 +44,9 @@ interface v_2 {
 }
 
 /** Row's measure policy. */
-class n0_2(@JvmField val arrangement: e_2, @JvmField val alignment: I0.h_2) : f1.G_2
+class n0_2(@JvmField val arrangement: e_2, @JvmField val alignment: I0.h_2) : f1.G_2, app.ui2.n0_2
 /** Column's measure policy. */
-class z_2(@JvmField val arrangement: g_2, @JvmField val alignment: I0.g_2) : f1.G_2
+class z_2(@JvmField val arrangement: g_2, @JvmField val alignment: I0.g_2) : f1.G_2, app.ui2.z_2
 /** Box's measure policy. */
 class BoxMeasurePolicy(@JvmField val alignment: I0.i_2, @JvmField val propagateMinConstraints: Boolean) : f1.G_2
 

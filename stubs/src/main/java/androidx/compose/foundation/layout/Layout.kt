@@ -88,8 +88,10 @@ annotation class LayoutScopeMarker
 annotation class ExperimentalLayoutApi
 
 val BoxScopeInstance: BoxScope get() = b_2.a
+val ColumnScopeInstance: ColumnScope get() = ColumnScopeImpl
 val RowScopeInstance: RowScope get() = c0.o0_2
-object ColumnScopeInstance : ColumnScope
+/** ColumnScopeInstance; also the other build's ColumnScope type (app.ui2.A_2). */
+object ColumnScopeImpl : ColumnScope, app.ui2.A_2
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,

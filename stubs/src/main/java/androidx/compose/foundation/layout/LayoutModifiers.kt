@@ -65,7 +65,10 @@ object a_2 {
     @JvmStatic fun o(m: q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
         n(m, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
     /** padding(paddingValues). */
-    @JvmStatic fun j(m: q_2, values: c0.h0_2): q_2 = m.j(PaddingElement(values.a, values.b, values.c, values.d))
+    @JvmStatic fun j(m: q_2, padding: app.ui2.h0_2): q_2 {
+        val values = padding as c0.h0_2
+        return m.j(PaddingElement(values.a, values.b, values.c, values.d))
+    }
     /** PaddingValues(horizontal, vertical) with its default mask. */
     @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): c0.h0_2 {
         val h = if (mask and 1 != 0) 0f else horizontal
