@@ -1,5 +1,6 @@
 package app.browser.data;
 
+import db.transaction.QueryStatement;
 import io.sollevia.dex.data.local.SolleviaDatabase;
 
 /**
@@ -15,5 +16,15 @@ public final class PlainBrowserDownloadDao {
         this.database = database;
         this.insertAdapter = new TableInsertAdapter(database, 4);
         this.deleteStatement = new SharedSqliteStatement(database, 20);
+    }
+
+    /** Every visit, newest first, again after each change to the history. */
+    public final i6.j getHistory() {
+        return observeHistory();
+    }
+
+    public final i6.j observeHistory() {
+        u2.q_2 query = QueryStatement.acquire(0, "SELECT * FROM plain_browser_history ORDER BY visitedAt DESC");
+        return new i6.j(new u2.d_2(this.database, new String[]{"plain_browser_history"}, new DaoQueryCallable(this, query, 0), null));
     }
 }
