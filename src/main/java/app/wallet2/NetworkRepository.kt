@@ -45,7 +45,7 @@ class NetworkRepository(
      * only match the CAIP-2 keys used here once they are migrated. The collect below keeps going
      * for every database emission.
      */
-    private suspend fun loadEnabledChains() {
+    suspend fun loadEnabledChains() {
         val prefs = context.networkPrefs2.data.first()
         // Despite the field name, this set holds hidden keys: a network whose key is present gets
         // isHidden = true.
@@ -87,7 +87,7 @@ class NetworkRepository(
         }
     }
 
-    private suspend fun loadCustomNetworks() {
+    suspend fun loadCustomNetworks() {
         // The flag is set even when no hidden set exists, so this migration runs at most once.
         if (context.networkPrefs2.data.first()[networkCaip2MigratedKey] == true) {
             return
