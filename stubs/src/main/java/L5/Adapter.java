@@ -16,16 +16,35 @@ public final class Adapter implements coroutine.ContinuationFrame, scopes.AppSco
         this.target = target;
     }
 
-    /** Wraps a real continuation or scope that isn't of the R8-named types; anything else as is. */
+    /**
+     * Wraps a real producer scope, flow collector, continuation or scope that isn't of the app's
+     * types; anything else as is.
+     */
     public static Object in(Object value) {
         if (value instanceof kotlinx.coroutines.channels.ProducerScope && !(value instanceof h6.x)) {
             return new h6.w_2((kotlinx.coroutines.channels.ProducerScope) value);
+        }
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof i6.i_2)) {
+            return i6.i_2.of((kotlinx.coroutines.flow.FlowCollector) value);
         }
         if ((value instanceof kotlin.coroutines.Continuation && !(value instanceof coroutine.ContinuationFrame))
                 || (value instanceof CoroutineScope && !(value instanceof scopes.AppScope))) {
             return new Adapter(value);
         }
         return value;
+    }
+
+    /** A continuation argument: wrapped when it is a real continuation not of the app's types. */
+    public static Object cont(Object value) {
+        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof coroutine.ContinuationFrame)) {
+            return new Adapter(value);
+        }
+        return value;
+    }
+
+    /** The last argument of a function: a continuation when it is one (a suspend body's), else as in. */
+    public static Object last(Object value) {
+        return value instanceof kotlin.coroutines.Continuation ? cont(value) : in(value);
     }
 
     @Override

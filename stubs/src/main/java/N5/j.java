@@ -37,11 +37,11 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(L5.Adapter.in(value), (app.context.Continuation) L5.Adapter.in(completion));
+        return create(L5.Adapter.in(value), (app.context.Continuation) L5.Adapter.cont(completion));
     }
 
     @Override
     public Continuation create(Continuation completion) {
-        return create((app.context.Continuation) L5.Adapter.in(completion));
+        return create((app.context.Continuation) L5.Adapter.cont(completion));
     }
 }

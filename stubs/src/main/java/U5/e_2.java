@@ -10,7 +10,7 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     /** Kotlin calls invoke; coroutine arguments reach f as the types the app casts to. */
     @Override
     default Object invoke(Object p1, Object p2) {
-        return f(L5.Adapter.in(p1), L5.Adapter.in(p2));
+        return f(L5.Adapter.in(p1), L5.Adapter.last(p2));
     }
 
     @Override

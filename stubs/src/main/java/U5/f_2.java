@@ -10,6 +10,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     /** Kotlin calls invoke; coroutine arguments reach e as the types the app casts to. */
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return e(L5.Adapter.in(p1), L5.Adapter.in(p2), L5.Adapter.in(p3));
+        return e(L5.Adapter.in(p1), L5.Adapter.in(p2), L5.Adapter.last(p3));
     }
 }

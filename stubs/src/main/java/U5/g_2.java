@@ -10,6 +10,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
     /** Kotlin calls invoke; coroutine arguments reach n as the types the app casts to. */
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return n(L5.Adapter.in(p1), L5.Adapter.in(p2), L5.Adapter.in(p3), L5.Adapter.in(p4));
+        return n(L5.Adapter.in(p1), L5.Adapter.in(p2), L5.Adapter.in(p3), L5.Adapter.last(p4));
     }
 }

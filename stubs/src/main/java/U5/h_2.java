@@ -10,6 +10,6 @@ public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Obje
     /** Kotlin calls invoke; coroutine arguments reach b as the types the app casts to. */
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return b(L5.Adapter.in(p1), L5.Adapter.in(p2), L5.Adapter.in(p3), L5.Adapter.in(p4), (java.io.Serializable) L5.Adapter.in(p5));
+        return b(L5.Adapter.in(p1), L5.Adapter.in(p2), L5.Adapter.in(p3), L5.Adapter.in(p4), (java.io.Serializable) L5.Adapter.last(p5));
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 interface h_2 : Flow<Any?> {
     suspend fun b(collector: i_2) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> b(collector, L5.Adapter.`in`(cont) as L5.d_2<Any?>) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> b(collector, L5.Adapter.cont(cont) as L5.d_2<Any?>) }
     }
 
     fun b(collector: i_2, continuation: L5.d_2<Any?>): Any? =

@@ -16,7 +16,7 @@ interface i_2 : FlowCollector<Any?> {
         (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     override suspend fun emit(value: Any?) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> d(value, L5.Adapter.`in`(cont) as L5.d_2<Any?>) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> d(value, L5.Adapter.cont(cont) as L5.d_2<Any?>) }
     }
 
     companion object {
