@@ -13,7 +13,7 @@ import w0.U_2;
  * Coroutine that reads the boolean state once per run. There is no loop or suspension, so a change
  * to the state after this check is not seen by this run.
  */
-public final class AssetsNavigationCollector extends SuspendLambda implements Function2 {
+public final class AssetsNavigationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final C_2 $navController;
     public final U_2 flow;
 

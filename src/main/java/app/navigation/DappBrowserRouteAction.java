@@ -36,7 +36,7 @@ public final class DappBrowserRouteAction implements Function3 {
                 if (title.length() == 0) {
                     title = url;
                 }
-                AppNavigator.navigate(this.navigator, DappRouteBuilder.buildRoute(url, title, this.appName, chainIds), null, 6);
+                AppNavigator.navigate(this.navigator, WebViewerRoute.buildRoute(url, title, this.appName, chainIds), null, 6);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class DappBrowserRouteAction implements Function3 {
                 if (title.length() == 0) {
                     title = url;
                 }
-                AppNavigator.navigate(this.navigator, DappRouteBuilder.buildRoute(url, title, this.appName, chainIds), null, 6);
+                AppNavigator.navigate(this.navigator, WebViewerRoute.buildRoute(url, title, this.appName, chainIds), null, 6);
                 return Unit.INSTANCE;
             }
             default: {
@@ -62,7 +62,7 @@ public final class DappBrowserRouteAction implements Function3 {
                 if (title.length() == 0) {
                     title = url;
                 }
-                AppNavigator.navigate(this.navigator, DappRouteBuilder.buildRoute(url, title, this.appName, chainIds), null, 6);
+                AppNavigator.navigate(this.navigator, WebViewerRoute.buildRoute(url, title, this.appName, chainIds), null, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -81,6 +81,6 @@ fun navigateByEmailState(navController: NavHostController, hasEmail: Boolean) {
     if (hasEmail) {
         navController.popBackStack("profile", false)
     } else {
-        navController.navigate("stay_updated?required=true")
+        navController.navigate("stay_updated?required=true") {}
     }
 }

@@ -12,7 +12,6 @@ import lambdas.SuspendLambda2;
 import functions.Function2;
 import app.util.AppComposables;
 import app.data.remote.ApiEndpoints;
-import app.wallet.ui.AppConstants;
 import text.StringUtils;
 import strings.LabelledConcat;
 
@@ -73,11 +72,11 @@ public final class WalletConnectLauncher extends SuspendLambda2 implements Funct
    if (StringUtils.isBlank(walletAddress)) {
    return result;
    }
-   String baseUrl = ApiEndpoints.baseUrl;
+   String baseUrl = ApiEndpoints.apiBaseUrl;
    // The URI is percent-encoded as UTF-8 so its own ':', '@', '?' and '=' stay inside the uri
    // parameter. For example, "wc:a@2?x=1" becomes "wc%3Aa%402%3Fx%3D1".
-   String route = DappBrowserRoute.buildRoute(LabelledConcat.concat("https://dex.wallet.example/wc?uri=", URLEncoder.encode(value, "UTF-8")),
-   "WalletConnect", walletAddress, AppConstants.dappTags);
+   String route = WebViewerRoute.buildRoute(LabelledConcat.concat("https://dex.wallet.example/wc?uri=", URLEncoder.encode(value, "UTF-8")),
+   "WalletConnect", walletAddress, kotlin.collections.CollectionsKt.emptyList());
    // Single-top navigation with no pop-up-to.
    NavGraphConfigurer config = new NavGraphConfigurer(21);
    navController.navigateWithBuilder(route, config);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the wallet action in the onboarding UI state. It has no suspension
  * point, so it finishes in a single invokeSuspend call.
  */
-public final class WalletModeUpdater extends SuspendLambda implements Function2 {
+public final class WalletModeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $mode;
     public final OnboardingViewModel $viewModel;
 
