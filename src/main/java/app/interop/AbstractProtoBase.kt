@@ -50,9 +50,228 @@ import java.lang.reflect.Proxy
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import actions.IndexedStateAction
+import additives.AdditivesViewModel
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.j
+import base.BaseContract
+import app.util.BrowserScreens
+import callbacks.IndexedCallback
+import app.core.data.CameraUtil
+import chainconfig.BackEffect
+import chainconfig.ChainConfigContent
+import chainconfig.ChainConfigUiState
+import app.chain2.ChainConfigViewModel
+import chainconfig.DefaultsEffect
+import chainform.ChainFormContent
+import chainform.ChainFormViewModel
+import chainform.QrDataSyncEffect
+import chainform.RpcUrlSyncEffect
+import chainform.SavedEffect
+import chainform.ScanEffect
+import chainform.ScannedCodeEffect
+import codec.VarintCodec
+import com.google.crypto.tink.shaded.protobuf.B_2
+import com.google.crypto.tink.shaded.protobuf.I_2
+import com.google.crypto.tink.shaded.protobuf.r_2
+import com.google.crypto.tink.shaded.protobuf.w_2
+import com.google.crypto.tink.shaded.protobuf.y_2
+import extras.EmptyExtras
+import functions.Callback
+import functions.ClickAction
+import functions.Function2
+import lambdas.ComposableLambdas
+import layout.ScreenScaffold
+import owners.LocalOwner
+import platform.UiLocals
+import resources.Strings
+import runtime.ComposerConstants
+import runtime.ObservableState
+import runtime.RuntimeHelpers
+import runtime.SharedMarker
+import shared.IndexedComposable
+import shared.RestartLambda
+import shared.ScanRestartLambda
+import strings.StringChecks
+import text.TextFieldValue
+import theme.ThemeLocals
+import theme.ThemeSpec
+import ui.InputManager
+import viewmodels.ViewModelLoader
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.core.ProtoMessage
+import app.model.Token
+import app.data.remote.TradeInfo
+import app.ui.status.ThemeTokens
+import app.ui.status.AppTypography
+import app.ui.screens.vectorPainterResource
+import app.ui.components.Banner
+import java.math.BigDecimal
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.view.WindowManager
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import codec.ZigZag
+import indicator.LoadingIndicator
+import theme.AppTextStyles
+import theme.LocalAppTheme
+import wallet.AddressViewModel
+import actions.IndexedAction
+import app.chain2.ChainInfo
+import app.dispatch.WalletScreenContent
+import app.ui.status.TextStyles
+import app.wallet.ui2.ChainIcon
+import app.wallet4.ButtonComposable
+import checks.Equality
+import com.google.crypto.tink.shaded.protobuf.e0_2
+import com.google.crypto.tink.shaded.protobuf.q0
+import composables.ComposableContent
+import dialog.AppDialog
+import dialogs.DialogRestart
+import effects.Shadows
+import frames.FrameRestart
+import app.selvero.RoundedBorderDrawer
+import graphics.Colors
+import graphics.GradientBrush
+import graphics.Shapes
+import interaction.InteractionSource
+import app.ui2.BoxLayoutHelper
+import layout.BoxPolicies
+import app.ui2.ColumnLayout
+import app.ui2.SpacerComposable
+import material.IconComposable
+import material.TextComposable
+import node.NodeSetters
+import painter.PainterResources
+import remember.RememberHelper
+import res.ResourceHelpers
+import restart.ComposableRestart
+import runtime.ComposerDefaults
+import runtime.Updater
+import shape.ColorFactory
+import strings.StringBuilders
+import ui.Alignments
+import ui.ModifierCompanion
+import ui.ModifierMaterializer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.core.Component
+import app.dialog.TextInputDialog
+import app.format.BalanceFormatter
+import app.network.NetworkPickerSheet
+import app.wallet.ui.WalletSelectorSheet
+import app.wallet4.WalletViewModel
+import app.wallet4.walletListItems
+import io.sollevia.dex.data.local.WalletEntity
+import android.os.Handler
+import android.os.Looper
+import app.fee.ComposeDialogs
+import app.fee.FeeCache
+import app.fee.FeeRegistry
+import app.fee.MainThreadExecutor
+import app.future.FutureState
+import app.future.ListenerNode
+import app.future.WaiterNode
+import app.hooks.LifecycleHooks
+import app.model.Network2
+import app.state.MutableState
+import com.google.crypto.tink.shaded.protobuf.S_2
+import com.google.crypto.tink.shaded.protobuf.b0_2
+import androidx.compose.foundation.gestures.LocalBringIntoViewSpec
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
+import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.sp
+import bridge.BridgeRequest
+import core.ProtoBaseInterface
+import network.AddNetworkBottomBar
+import network.AddNetworkContent
+import network.AddNetworkTopBar
+import network.AddNetworkViewModel
+import portfolio.PortfolioState
+import screens.NetworkRecommendationScaffold
+import theme.LocalAppTokens
+import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import app.R
+import app.ui.status.LocalThemeTokens
+import app.util.AppComposables
+import app.selvero.ChainBadge
+import overlay.OverlayHost
+import java.math.BigInteger
+import java.math.RoundingMode
+import java.util.ArrayList
+import java.util.Objects
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.text.style.TextOverflow
+import avatar.AccountAvatar
+import components.HiddenIcon
+import components.StatusDot
+import components.VisibleIcon
 
-abstract class AbstractProtoBase : Contract {
-
+abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support.Contract, contract.BaseContract, Component, LifecycleHooks, ProtoBaseInterface, contract.Contract {
     companion object {
         const val FLAG_NONE = 0
 
@@ -615,6 +834,2770 @@ abstract class AbstractProtoBase : Contract {
                 throw InvalidProtocolBufferException.truncatedMessage()
             }
             return currentPos
+        }
+    
+
+        // Reads a length-prefixed run of 8-byte values into the list.
+        @JvmStatic
+        @Throws(B_2::class)
+        fun readPackedFixed64s(bytes: ByteArray, offset: Int, list: y_2, state: parsing.ParseState): Int {
+            // list must be an I_2, or the cast throws ClassCastException before anything is read.
+            val longList: I_2 = list as I_2
+            // readVarint32 returns the position after the length prefix and leaves the length in
+            // state.intValue. end is therefore the first byte after the packed run. A zero length
+            // adds nothing and returns right after the prefix.
+            var _pos = readVarint32(bytes, offset, state)
+            val end = (state.intValue + _pos)
+            while (_pos < end) {
+                longList.i(readFixed64(_pos, bytes))
+                _pos += 8
+            }
+            // The loop stops at or past end. Stopping past end means the length is not a multiple
+            // of 8. For example, length 16 yields two values and returns exactly at end, while
+            // length 12 stops at 16 and throws B_2.
+            if (_pos == end) {
+                return _pos
+            }
+            throw B_2.g()
+        }
+
+        // Reads a length-prefixed run of 4-byte floats into the list.
+        @JvmStatic
+        @Throws(B_2::class)
+        fun readPackedFloats(bytes: ByteArray, offset: Int, list: y_2, state: parsing.ParseState): Int {
+            val floatList: r_2 = list as r_2
+            var _pos = readVarint32(bytes, offset, state)
+            val end = (state.intValue + _pos)
+            while (_pos < end) {
+                floatList.i(java.lang.Float.intBitsToFloat(readFixed32(_pos, bytes)))
+                _pos += 4
+            }
+            // Same rule with 4-byte steps: length 8 gives two floats, length 10 overshoots to 12
+            // and throws B_2.
+            if (_pos == end) {
+                return _pos
+            }
+            throw B_2.g()
+        }
+
+        @JvmStatic
+        @Throws(B_2::class)
+        fun readPackedUInt32s(bytes: ByteArray, offset: Int, list: y_2, state: parsing.ParseState): Int {
+            val intList: w_2 = list as w_2
+            var _pos = readVarint32(bytes, offset, state)
+            val end = (state.intValue + _pos)
+            while (_pos < end) {
+                readVarint32(bytes, _pos, state).also { _pos = it }
+                // Each varint goes through VarintCodec.decodeInt before it is stored.
+                // readPackedInt32s stores the raw value instead.
+                intList.i(VarintCodec.decodeInt(state.intValue))
+            }
+            // Varints vary in size, so stopping past end means the last one ran across the
+            // declared length. That case throws B_2.
+            if (_pos == end) {
+                return _pos
+            }
+            throw B_2.g()
+        }
+
+        @JvmStatic
+        fun ComposeBackScreen(
+            onBack: ClickAction,
+            viewModel: ChainConfigViewModel?,
+            composer: runtime.Composer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(309306302)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.changedInstance(onBack)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                // The view model slot is always marked unchanged instead of being compared, so on
+                // its own it never forces the body to run.
+                dirty = dirty or 0x10
+            }
+            var currentModel: ChainConfigViewModel?
+            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+                currentModel = viewModel
+            } else {
+                composer.startDefaults()
+                val dirtyAfterDefaults: Int
+                // When bit 0 of changed is set and defaults are still valid, the view model passed
+                // in is reused and no lookup happens.
+                if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                    // Clearing the 0x70 bits drops the view model flags, so later tests on
+                    // dirtyAfterDefaults only see onBack.
+                    dirtyAfterDefaults = dirty and 0x70.inv()
+                    currentModel = viewModel
+                } else {
+                    // Obtain the view model from the current store owner.
+                    composer.startReplaceableGroup(1890788296)
+                    // Without a store owner in composition, this throws instead of creating a view
+                    // model.
+                    val owner = LocalOwner.current(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val factory = BrowserScreens.factoryFor(owner, composer)
+                    composer.startReplaceableGroup(1729797275)
+                    // If owner is a j, its e() extras are used, otherwise EmptyExtras.instance.
+                    val extras = if (owner is j) owner.e() else EmptyExtras.instance
+                    val loaded = ViewModelLoader.obtain(ChainConfigViewModel::class.java, owner, factory, extras, composer)
+                    // These two endGroup calls close the inner and outer groups opened above, in
+                    // that order. They must stay paired with the starts.
+                    composer.endGroup(false)
+                    composer.endGroup(false)
+                    currentModel = loaded as ChainConfigViewModel
+                    dirtyAfterDefaults = dirty and 0x70.inv()
+                }
+                composer.endDefaults()
+                // currentModel is the resolved or passed view model. A null here throws.
+                val uiState = RuntimeHelpers.collectAsState(currentModel!!.uiState, composer)
+                val inputManager = composer.consume(UiLocals.inputManager) as InputManager
+                val theme = composer.consume(ThemeLocals.current) as ThemeSpec
+                composer.startReplaceGroup(-1251408272)
+                var rememberedDialog = composer.rememberedValue()
+                val empty = ComposerConstants.EMPTY
+                if (rememberedDialog === empty) {
+                    // Dialog visibility is created once, starts as false and survives
+                    // recomposition. ChainConfigContent and the dialog callbacks share this one
+                    // state.
+                    rememberedDialog = RuntimeHelpers.mutableStateOf(false, SharedMarker.structuralPolicy)
+                    composer.updateRememberedValue(rememberedDialog)
+                }
+                val dialogVisible = rememberedDialog as ObservableState
+                composer.endGroup(false)
+                val closeRequested = (uiState.value as ChainConfigUiState).closeRequested
+                composer.startReplaceGroup(-1251405957)
+                // The masked value equals 4 only when onBack was a new instance. In that case, or
+                // when uiState changed, BackEffect is rebuilt so it never holds an outdated
+                // onBack.
+                val backChanged = ((dirtyAfterDefaults and 0xe) == 4) or composer.changed(uiState)
+                var rememberedBack = composer.rememberedValue()
+                if (backChanged || rememberedBack === empty) {
+                    rememberedBack = BackEffect(onBack, uiState, null)
+                    composer.updateRememberedValue(rememberedBack)
+                }
+                val backBlock = rememberedBack as Function2
+                composer.endGroup(false)
+                // The block is cached, and the effect restarts whenever closeRequested changes.
+                RuntimeHelpers.launchedEffect(backBlock, closeRequested, composer)
+                val titleText: String = Strings.text(2131624464, composer)
+                val nameLabel: String = Strings.text(2131624193, composer)
+                val urlLabel: String = Strings.text(2131624190, composer)
+                val defaultName: String = Strings.text(2131624157, composer)
+                val defaultUrl: String = Strings.text(2131624158, composer)
+                val defaultSymbol: String = Strings.text(2131624156, composer)
+                val symbolLabel: String = Strings.text(2131624160, composer)
+                val resetLabel: String = Strings.text(2131624159, composer)
+                val saveLabel: String = Strings.text(2131624192, composer)
+                composer.startReplaceGroup(-1251375392)
+                val defaultsChanged = composer.changedInstance(currentModel) or composer.changed(defaultName) or
+                    composer.changed(defaultUrl) or composer.changed(defaultSymbol)
+                var rememberedDefaults = composer.rememberedValue()
+                if (defaultsChanged || rememberedDefaults === empty) {
+                    rememberedDefaults = DefaultsEffect(currentModel, defaultName, defaultUrl, defaultSymbol, null)
+                    composer.updateRememberedValue(rememberedDefaults)
+                }
+                val defaultsBlock = rememberedDefaults as Function2
+                composer.endGroup(false)
+                // The effect restarts whenever any of the three default strings changes.
+                RuntimeHelpers.launchedEffectOf3(defaultName, defaultUrl, defaultSymbol, defaultsBlock, composer)
+                // Saving is allowed only when name, url and symbol are all non-blank.
+                val canSave = !StringChecks.isBlank((uiState.value as ChainConfigUiState).name) &&
+                    !StringChecks.isBlank((uiState.value as ChainConfigUiState).url) &&
+                    !StringChecks.isBlank((uiState.value as ChainConfigUiState).symbol)
+                ScreenScaffold.show(
+                    null, ComposableLambdas.composableLambda(-922521684, IndexedComposable(13, onBack), composer), null, null, false,
+                    ComposableLambdas.composableLambda(
+                        1112942085,
+                        ChainConfigContent(
+                            inputManager, theme, currentModel, titleText, nameLabel, urlLabel, defaultName, defaultUrl,
+                            defaultSymbol, symbolLabel, canSave, saveLabel, resetLabel, uiState, dialogVisible,
+                        ),
+                        composer,
+                    ),
+                    composer, 196656, 29,
+                )
+                // The dialog is composed only while dialogVisible is true. The confirm callback is
+                // rebuilt only when the model instance changes. The dismiss action captures only
+                // the remembered state, so it is built once.
+                if (dialogVisible.value as Boolean) {
+                    val dialogMessage = (uiState.value as ChainConfigUiState).dialogMessage
+                    composer.startReplaceGroup(-1251163742)
+                    val modelChanged = composer.changedInstance(currentModel)
+                    var rememberedConfirm = composer.rememberedValue()
+                    if (modelChanged || rememberedConfirm === empty) {
+                        rememberedConfirm = IndexedCallback(currentModel, 22, dialogVisible)
+                        composer.updateRememberedValue(rememberedConfirm)
+                    }
+                    val onConfirm = rememberedConfirm as Callback
+                    var rememberedDismiss = CameraUtil.switchGroup(-1251159284, composer, false)
+                    if (rememberedDismiss === empty) {
+                        rememberedDismiss = IndexedStateAction(25, dialogVisible)
+                        composer.updateRememberedValue(rememberedDismiss)
+                    }
+                    val onDismiss = rememberedDismiss as ClickAction
+                    composer.endGroup(false)
+                    showDialog(384, onDismiss, onConfirm, dialogMessage, composer)
+                }
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                // The restart block reruns this function with the resolved view model rather than
+                // the original argument.
+                scope.block = RestartLambda(changed, 19, onBack, currentModel)
+            }
+        }
+
+        @JvmStatic
+        @Throws(B_2::class)
+        fun readPackedInt64s(bytes: ByteArray, offset: Int, list: y_2, state: parsing.ParseState): Int {
+            val longList: I_2 = list as I_2
+            var _pos = readVarint32(bytes, offset, state)
+            val end = (state.intValue + _pos)
+            while (_pos < end) {
+                readVarint64(bytes, _pos, state).also { _pos = it }
+                // The 64-bit variant reads into state.longValue, not state.intValue.
+                longList.i(VarintCodec.decodeLong(state.longValue))
+            }
+            if (_pos == end) {
+                return _pos
+            }
+            throw B_2.g()
+        }
+
+        @JvmStatic
+        fun ScanScreen(
+            onBack: ClickAction,
+            onScanClick: ClickAction,
+            scannedCode: String?,
+            viewModel: ChainFormViewModel?,
+            additivesViewModel: AdditivesViewModel?,
+            composer: runtime.Composer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(-1874500693)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.changedInstance(onBack)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedInstance(onScanClick)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(scannedCode)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                // Both view model slots are marked unchanged without comparison, the same as in
+                // ComposeBackScreen.
+                dirty = dirty or 0x400
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or 0x2000
+            }
+            var currentForm: ChainFormViewModel?
+            var currentAdditives: AdditivesViewModel?
+            if ((dirty and 0x2493) == 9362 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+                currentForm = viewModel
+                currentAdditives = additivesViewModel
+            } else {
+                composer.startDefaults()
+                val dirtyAfterDefaults: Int
+                if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                    // 0xfc00 covers the flag bits of both view model parameters, so they are
+                    // cleared together.
+                    dirtyAfterDefaults = dirty and 0xfc00.inv()
+                    currentForm = viewModel
+                    currentAdditives = additivesViewModel
+                } else {
+                    // Obtain both view models from the current store owner.
+                    composer.startReplaceableGroup(1890788296)
+                    val owner = LocalOwner.current(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val factory = BrowserScreens.factoryFor(owner, composer)
+                    composer.startReplaceableGroup(1729797275)
+                    val extras = if (owner is j) owner.e() else EmptyExtras.instance
+                    val loaded = ViewModelLoader.obtain(ChainFormViewModel::class.java, owner, factory, extras, composer)
+                    composer.endGroup(false)
+                    composer.endGroup(false)
+                    currentForm = loaded as ChainFormViewModel
+                    composer.startReplaceableGroup(1890788296)
+                    val additivesOwner = LocalOwner.current(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val additivesFactory = BrowserScreens.factoryFor(additivesOwner, composer)
+                    composer.startReplaceableGroup(1729797275)
+                    val additivesExtras = if (additivesOwner is j) additivesOwner.e() else EmptyExtras.instance
+                    val loadedAdditives = ViewModelLoader.obtain(
+                        AdditivesViewModel::class.java, additivesOwner, additivesFactory, additivesExtras, composer,
+                    )
+                    composer.endGroup(false)
+                    composer.endGroup(false)
+                    currentAdditives = loadedAdditives as AdditivesViewModel
+                    dirtyAfterDefaults = dirty and 0xfc00.inv()
+                }
+                composer.endDefaults()
+                val chainIdState = RuntimeHelpers.collectAsState(currentForm!!.chainId, composer)
+                val rpcUrlState = RuntimeHelpers.collectAsState(currentForm.rpcUrl, composer)
+                val qrDataState = RuntimeHelpers.collectAsState(currentForm.qrData, composer)
+                val busyState = RuntimeHelpers.collectAsState(currentForm.isBusy, composer)
+                val savedState = RuntimeHelpers.collectAsState(currentForm.saved, composer)
+                val scanningState = RuntimeHelpers.collectAsState(currentForm.isScanning, composer)
+                val additivesState = RuntimeHelpers.collectAsState(currentAdditives!!.additives, composer)
+                val context: Context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val inputManager = composer.consume(UiLocals.inputManager) as InputManager
+                composer.startReplaceGroup(1951748057)
+                var rememberedChainId = composer.rememberedValue()
+                val empty = ComposerConstants.EMPTY
+                val policy = SharedMarker.structuralPolicy
+                if (rememberedChainId === empty) {
+                    // Each input field is seeded once from the first collected value. Later rpcUrl
+                    // and qrData values reach their fields through the sync effects below.
+                    // chainIdInput has no such sync effect and is instead handed to
+                    // ScannedCodeEffect.
+                    rememberedChainId = RuntimeHelpers.mutableStateOf(TextFieldValue(chainIdState.value as String, 0L, 6), policy)
+                    composer.updateRememberedValue(rememberedChainId)
+                }
+                val chainIdInput = rememberedChainId as ObservableState
+                var rememberedRpcUrl = CameraUtil.switchGroup(1951750672, composer, false)
+                if (rememberedRpcUrl === empty) {
+                    rememberedRpcUrl = RuntimeHelpers.mutableStateOf(TextFieldValue(rpcUrlState.value as String, 0L, 6), policy)
+                    composer.updateRememberedValue(rememberedRpcUrl)
+                }
+                val rpcUrlInput = rememberedRpcUrl as ObservableState
+                var rememberedQrData = CameraUtil.switchGroup(1951753074, composer, false)
+                if (rememberedQrData === empty) {
+                    rememberedQrData = RuntimeHelpers.mutableStateOf(TextFieldValue(qrDataState.value as String, 0L, 6), policy)
+                    composer.updateRememberedValue(rememberedQrData)
+                }
+                val qrDataInput = rememberedQrData as ObservableState
+                composer.endGroup(false)
+                composer.startReplaceGroup(1951757389)
+                // The masked value equals 256 when scannedCode was reported changed, which
+                // rebuilds ScannedCodeEffect with the new code.
+                val scannedChanged = ((dirtyAfterDefaults and 0x380) == 256) or composer.changedInstance(currentForm)
+                var rememberedScanned = composer.rememberedValue()
+                if (scannedChanged || rememberedScanned === empty) {
+                    rememberedScanned = ScannedCodeEffect(scannedCode, currentForm, chainIdInput, null)
+                    composer.updateRememberedValue(rememberedScanned)
+                }
+                val scannedBlock = rememberedScanned as Function2
+                composer.endGroup(false)
+                // Keyed on scannedCode, so the effect runs again for each new code.
+                RuntimeHelpers.launchedEffect(scannedBlock, scannedCode, composer)
+                val rpcUrl = rpcUrlState.value as String
+                composer.startReplaceGroup(1951767213)
+                val rpcUrlChanged = composer.changed(rpcUrlState)
+                var rememberedRpcUrlSync = composer.rememberedValue()
+                if (rpcUrlChanged || rememberedRpcUrlSync === empty) {
+                    rememberedRpcUrlSync = RpcUrlSyncEffect(rpcUrlInput, rpcUrlState, null)
+                    composer.updateRememberedValue(rememberedRpcUrlSync)
+                }
+                val rpcUrlBlock = rememberedRpcUrlSync as Function2
+                composer.endGroup(false)
+                // Keyed on the current rpcUrl string, so each new value restarts the sync into
+                // rpcUrlInput.
+                RuntimeHelpers.launchedEffect(rpcUrlBlock, rpcUrl, composer)
+                val qrData = qrDataState.value as String
+                composer.startReplaceGroup(1951770741)
+                val qrDataChanged = composer.changed(qrDataState)
+                var rememberedQrDataSync = composer.rememberedValue()
+                if (qrDataChanged || rememberedQrDataSync === empty) {
+                    rememberedQrDataSync = QrDataSyncEffect(qrDataInput, qrDataState, null)
+                    composer.updateRememberedValue(rememberedQrDataSync)
+                }
+                val qrDataBlock = rememberedQrDataSync as Function2
+                composer.endGroup(false)
+                RuntimeHelpers.launchedEffect(qrDataBlock, qrData, composer)
+                val saved = savedState.value as Boolean
+                composer.startReplaceGroup(1951774699)
+                // SavedEffect captures context and onBack, so a change to either, or to
+                // savedState, rebuilds it.
+                val savedChanged = ((dirtyAfterDefaults and 0xe) == 4) or
+                    (composer.changed(savedState) or composer.changedInstance(context))
+                var rememberedSaved = composer.rememberedValue()
+                if (savedChanged || rememberedSaved === empty) {
+                    rememberedSaved = SavedEffect(context, onBack, savedState, null)
+                    composer.updateRememberedValue(rememberedSaved)
+                }
+                val savedBlock = rememberedSaved as Function2
+                composer.endGroup(false)
+                RuntimeHelpers.launchedEffect(savedBlock, saved, composer)
+                val scanning = scanningState.value as Boolean
+                composer.startReplaceGroup(1951781381)
+                // ScanEffect captures context and the form model, so a new instance of either
+                // rebuilds it.
+                val scanningChanged = composer.changed(scanningState) or composer.changedInstance(context) or
+                    composer.changedInstance(currentForm)
+                var rememberedScan = composer.rememberedValue()
+                if (scanningChanged || rememberedScan === empty) {
+                    rememberedScan = ScanEffect(context, currentForm, scanningState, null)
+                    composer.updateRememberedValue(rememberedScan)
+                }
+                val scanBlock = rememberedScan as Function2
+                composer.endGroup(false)
+                RuntimeHelpers.launchedEffect(scanBlock, scanning, composer)
+                // formComplete and formReady are the same conjunction in a different order. Both
+                // are true only when chainId, rpcUrl and qrData are non-blank and the form is not
+                // busy.
+                val formComplete = !StringChecks.isBlank(chainIdState.value as String) &&
+                    !StringChecks.isBlank(rpcUrlState.value as String) &&
+                    !StringChecks.isBlank(qrDataState.value as String) && !(busyState.value as Boolean)
+                val formReady = !StringChecks.isBlank(rpcUrlState.value as String) &&
+                    !StringChecks.isBlank(qrDataState.value as String) &&
+                    !(busyState.value as Boolean) && !StringChecks.isBlank(chainIdState.value as String)
+                val theme = composer.consume(ThemeLocals.current) as ThemeSpec
+                ScreenScaffold.show(
+                    null, ComposableLambdas.composableLambda(-555616131, IndexedComposable(1, onBack), composer), null, null, false,
+                    ComposableLambdas.composableLambda(
+                        -1543838780,
+                        ChainFormContent(
+                            theme, inputManager, formReady, currentForm, formComplete, additivesState, busyState,
+                            chainIdInput, onScanClick, rpcUrlInput, qrDataInput,
+                        ),
+                        composer,
+                    ),
+                    composer, 196656, 29,
+                )
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                // The restart block captures both resolved view models, so a rerun does not look
+                // them up again.
+                scope.block = ScanRestartLambda(onBack, onScanClick, scannedCode, currentForm, currentAdditives, changed, 5)
+            }
+        }
+
+        @JvmStatic
+        @Throws(B_2::class)
+        fun readPackedInt32s(bytes: ByteArray, offset: Int, list: y_2, state: parsing.ParseState): Int {
+            val intList: w_2 = list as w_2
+            var _pos = readVarint32(bytes, offset, state)
+            val end = (state.intValue + _pos)
+            while (_pos < end) {
+                readVarint32(bytes, _pos, state).also { _pos = it }
+                // The value is stored as read, without the VarintCodec step used by
+                // readPackedUInt32s.
+                intList.i(state.intValue)
+            }
+            if (_pos == end) {
+                return _pos
+            }
+            throw B_2.g()
+        }
+    
+
+        @JvmStatic
+        @Composable
+        fun EntryListContent(
+            state: app.ui.portfolio.PortfolioState,
+            tokenPrices: Set<String>,
+            latestPrices: Map<String, TradeInfo>,
+            rateCache: (String) -> BigDecimal?,
+            tokenRates: (String) -> BigDecimal?,
+            onAddToken: () -> Unit,
+            onDismissNotification: (Long) -> Unit,
+            onDeleteToken: () -> Unit,
+            onNavigateCoin: (Token) -> Unit
+        ) {
+            val theme = ThemeTokens.current
+            val colors = theme.colors
+
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(colors.background)
+                    .padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+                horizontalAlignment = Alignment.Start
+            ) {
+                val notification = state.notificationId
+                val show = state.showNotification
+                // The banner needs both an id and the show flag; an id alone shows nothing.
+                if (notification != null && show) {
+                    Banner(
+                        stringResource(2131624071),
+                        stringResource(2131624070),
+                        stringResource(2131624069),
+                        remember(onDismissNotification, notification) { { onDismissNotification(notification) } },
+                        null
+                    )
+                }
+
+                // Remembered so the same interaction source survives recomposition; indication is
+                // null, so taps draw no ripple.
+                val addInteraction = remember { MutableInteractionSource() }
+                Row(
+                    modifier = clipToShape(
+                        Modifier
+                            .fillMaxWidth()
+                            .shadow(
+                                elevation = 12.dp,
+                                shape = RoundedCornerShape(theme.shapes.radiusLarge),
+                                clip = false,
+                                ambientColor = Color(0xFF3B82F6),
+                                spotColor = Color(0xFF3B82F6)
+                            ),
+                        RoundedCornerShape(theme.shapes.radiusLarge)
+                    )
+                        .background(Brush.horizontalGradient(listOf(Color(0xFF3B82F6), Color(0xFFA855F7))))
+                        .clickable(
+                            interactionSource = addInteraction,
+                            indication = null,
+                            onClick = remember(onAddToken) { { onAddToken() } }
+                        )
+                        .padding(horizontal = 16.dp, vertical = 14.dp),
+                    horizontalArrangement = Arrangement.Center,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    val addIcon = vectorPainterResource(R.drawable.ic_color_sparkles)
+                    Icon(addIcon, null, Modifier.size(20.dp), tint = Color.White)
+                    Spacer(Modifier.width(8.dp))
+                    Text(
+                        text = stringResource(2131624620),
+                        style = AppTypography.button.copy(color = Color.White, fontWeight = FontWeight.SemiBold)
+                    )
+                }
+
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(start = 4.dp, top = 12.dp, end = 4.dp, bottom = 6.dp),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(
+                            text = stringResource(2131625051),
+                            style = AppTypography.title.copy(color = colors.accent, fontWeight = FontWeight.SemiBold)
+                        )
+                        Spacer(Modifier.width(4.dp))
+                        // Counts every token the state returns, including ones with no price yet.
+                        Text(
+                            text = "(${state.tokens().size})",
+                            style = AppTypography.title.copy(color = colors.mutedForeground, fontWeight = FontWeight.Medium)
+                        )
+                    }
+
+                    val deleteInteraction = remember { MutableInteractionSource() }
+                    Row(
+                        modifier = Modifier.clickable(
+                            interactionSource = deleteInteraction,
+                            indication = null,
+                            onClick = remember(onDeleteToken) { { onDeleteToken() } }
+                        ),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        val fetchIcon = vectorPainterResource(R.drawable.ic_copy)
+                        Icon(
+                            fetchIcon,
+                            stringResource(2131624005),
+                            Modifier.size(16.dp),
+                            tint = ThemeTokens.current.brand.primary
+                        )
+                        Spacer(Modifier.width(4.dp))
+                        Text(
+                            text = stringResource(2131624005),
+                            style = AppTypography.body.copy(
+                                color = ThemeTokens.current.brand.primary,
+                                fontWeight = FontWeight.Medium
+                            )
+                        )
+                    }
+                }
+
+                val holdings = state.tokens()
+                // An empty holdings list shows only the placeholder text, never a price row.
+                if (holdings.isEmpty()) {
+                    Box(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(32.dp),
+                        contentAlignment = Alignment.Center
+                    ) {
+                        Text(
+                            text = stringResource(2131624672),
+                            style = AppTypography.body.copy(color = colors.mutedForeground)
+                        )
+                    }
+                } else {
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        for (token in holdings) {
+                            // Prices are keyed by the upper-cased symbol
+                            val symbol = token.symbol.uppercase()
+                            val price = latestPrices.get(symbol)
+                            // Unlike the price map, these lookups get the symbol with its case
+                            // unchanged.
+                            val quantity = rateCache(token.symbol)
+                            // Any of price, quantity and value may be null, and the row receives
+                            // them as they are.
+                            val value = tokenRates(token.symbol)
+
+                            renderPriceRow(
+                                token,
+                                state.currency,
+                                state.lastUpdated,
+                                state.isLoading,
+                                state.isStale,
+                                price,
+                                quantity,
+                                value,
+                                remember(token, onNavigateCoin) { { onNavigateCoin(token) } }
+                            )
+                        }
+                    }
+                }
+            }
+        }
+
+        // Reads a length-prefixed run of varints and appends each one to the list.
+        @JvmStatic
+        @Throws(InvalidProtocolBufferException::class)
+        fun parsePackedVarints(bytes: ByteArray, offset: Int, list: Internal.ProtobufList<*>, state: app.wallet.ui.ParseState): Int {
+            // Throws ClassCastException unless the list is a LongArrayList, so callers must pass
+            // one for this packed 64-bit field.
+            val longList = list as LongArrayList
+            var position = offset
+            val registers = state
+
+            // The run starts with its byte length as a varint32; the decoded length is read back
+            // from registers.length, and the returned position is the first byte after the prefix.
+            val start = readVarint32(bytes, position, registers)
+            position = start
+            // End is exclusive. For bytes 03 01 96 01 at offset 0, the prefix gives length 3,
+            // start 1 and end 4, and the loop appends 1 and 150.
+            val end = registers.length + start
+
+            // A zero length leaves the list unchanged and returns start.
+            while (position < end) {
+                // Each call leaves the decoded value in registers.value and returns the position
+                // after it, so the value must be appended before the next read.
+                position = readVarint64(bytes, position, registers)
+                longList.addLong(registers.value)
+            }
+            // A varint that runs past the declared length leaves the position beyond end, and the
+            // whole run is rejected rather than returning a misaligned position.
+            if (position != end) {
+                throw InvalidProtocolBufferException.g()
+            }
+            // Always equal to end on success, so the caller resumes right after the packed run.
+            return position
+        }
+    
+
+    const val NO_FLAGS = 0
+    const val NO_CHANGES = 0
+
+    /** Reads zig-zag encoded 32-bit values that repeat under the same tag. */
+    @JvmStatic
+    fun readRepeatedInt(
+      tag: Int,
+      data: ByteArray,
+      position: Int,
+      limit: Int,
+      list: Internal.ProtobufList<*>,
+      state: parse.ParseState
+    ): Int {
+      // The caller has already read the first element's tag, so position points at that element's
+      // value.
+      val output = list as Internal.IntList
+      var pos = readVarint32(data, position, state)
+      // Zig-zag maps unsigned back to signed, for example 1 becomes -1 and 2 becomes 1.
+      output.addInt(ZigZag.decode32(state.intValue))
+      // After each value, peek at the next tag. A different tag ends the run, and the returned
+      // position stays before that tag so the caller reads it next.
+      while (pos < limit) {
+        val next = readVarint32(data, pos, state)
+        if (tag != state.intValue) {
+          break
+        }
+        // The value starts right after the tag that was just peeked.
+        pos = readVarint32(data, next, state)
+        output.addInt(ZigZag.decode32(state.intValue))
+      }
+      return pos
+    }
+
+    @Composable
+    @JvmStatic
+    fun AddressDetailScreen(
+      address: String,
+      chainType: String,
+      onBack: () -> Unit,
+      domainName: String? = null,
+      onNavigateToAddressList: () -> Unit = onBack,
+      allowWalletNamed: Boolean = false
+    ) {
+      // EVM addresses get the "0x" prefix, so both display and copy use the prefixed form.
+      val fullAddress = if (chainType == "EVM" && !address.startsWith("0x")) "0x$address" else address
+
+      val context = LocalContext.current
+      // The screen stays on only while this composable is shown. When the context is not an
+      // Activity, window is null and neither flag call runs.
+      DisposableEffect(Unit) {
+        val window = (context as? Activity)?.window
+        window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        onDispose {
+          window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        }
+      }
+
+      var isCopied by remember { mutableStateOf(false) }
+      var isExpanded by remember { mutableStateOf(false) }
+      val isMenuOpen by remember { mutableStateOf(false) }
+      val isRenaming by remember { mutableStateOf(false) }
+      val addressStyle = remember { mutableIntStateOf(1) }
+      var showShareDialog by remember { mutableStateOf(false) }
+
+      val theme = LocalAppTheme.current
+      // Keyed on both inputs so a new address or style recomputes the text. Style 1 shows it
+      // whole. Style 2 groups it in fours, for example "0xab12cd" becomes "0xab 12cd".
+      val displayedAddress by remember(fullAddress, addressStyle.intValue) {
+        derivedStateOf {
+          if (addressStyle.intValue == 1) fullAddress else fullAddress.chunked(4).joinToString(" ")
+        }
+      }
+
+      if (showShareDialog) {
+        renderSwitchPanel(
+          { showShareDialog = false },
+          {
+            showShareDialog = false
+            val clipboard = context.getSystemService(ClipboardManager::class.java)
+            // The copied text is fullAddress, without the grouping spaces from style 2.
+            clipboard?.setPrimaryClip(ClipData.newPlainText("address", fullAddress))
+          },
+          allowWalletNamed
+        )
+      }
+
+      scaffold.ScreenScaffold(
+        topBar = {
+          Row(
+            verticalAlignment = Alignment.CenterVertically,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp)
+          ) {
+            Text(
+              "\u2190",
+              style = AppTextStyles.title.copy(color = theme.colors.onBackground),
+              modifier = Modifier.clickable(onClick = onBack)
+            )
+          }
+        },
+        content = { padding ->
+          Column(modifier = Modifier.padding(padding).padding(horizontal = 16.dp)) {
+            if (domainName != null) {
+              Text(
+                domainName,
+                style = AppTextStyles.title.copy(color = theme.colors.onBackground),
+                modifier = Modifier.clickable(enabled = !isRenaming, onClick = onNavigateToAddressList)
+              )
+              Spacer(Modifier.height(8.dp))
+            }
+            Text(
+              displayedAddress,
+              style = AppTextStyles.body.copy(
+                color = if (isCopied) theme.brand.primary else theme.colors.onBackground
+              ),
+              maxLines = if (isExpanded) Int.MAX_VALUE else 1,
+              modifier = Modifier.clickable(enabled = !isMenuOpen) {
+                isExpanded = !isExpanded
+                addressStyle.intValue = if (isExpanded) 2 else 1
+                isCopied = true
+                showShareDialog = true
+              }
+            )
+          }
+        }
+      )
+    }
+
+    /** Reads zig-zag encoded 64-bit values that repeat under the same tag. */
+    @JvmStatic
+    fun readRepeatedLong(
+      tag: Int,
+      data: ByteArray,
+      position: Int,
+      limit: Int,
+      list: Internal.ProtobufList<*>,
+      state: parse.ParseState
+    ): Int {
+      val output = list as Internal.LongList
+      var pos = readVarint64(data, position, state)
+      output.addLong(ZigZag.decode64(state.longValue))
+      while (pos < limit) {
+        // Tags are always 32-bit varints, while the values here are read as 64-bit.
+        val next = readVarint32(data, pos, state)
+        if (tag != state.intValue) {
+          break
+        }
+        pos = readVarint64(data, next, state)
+        output.addLong(ZigZag.decode64(state.longValue))
+      }
+      return pos
+    }
+
+    @Composable
+    @JvmStatic
+    fun ChainAddressScreen(
+      onBack: () -> Unit,
+      viewModel: AddressViewModel = hiltViewModel()
+    ) {
+      val address = viewModel.addressBook.addressOf(viewModel.walletId)
+      // A missing address renders as an empty string rather than failing.
+      AddressDetailScreen(address ?: "", viewModel.chainType, onBack)
+    }
+
+    @JvmStatic
+    @Throws(InvalidProtocolBufferException::class)
+    fun readString(data: ByteArray, position: Int, state: parse.ParseState): Int {
+      val pos = readVarint32(data, position, state)
+      val length = state.intValue
+      // A length of zero stores an empty string without decoding any bytes.
+      if (length < 0) {
+        throw InvalidProtocolBufferException.negativeSize()
+      }
+      if (length == 0) {
+        state.objectValue = ""
+        return pos
+      }
+      state.objectValue = String(data, pos, length, Internal.UTF_8)
+      // The returned position is just past the string's bytes.
+      return pos + length
+    }
+
+    @Composable
+    @JvmStatic
+    fun LabeledValueRow(
+      chainType: String,
+      address: String,
+      domainName: String,
+      isEnsLoading: Boolean,
+      ensName: String?,
+      label: String,
+      value: String
+    ) {
+      val theme = LocalAppTheme.current
+      // The order matters: while loading, value is shown. Otherwise EVM chains show the address,
+      // other chains show the domain name, and an em dash appears when the chosen field is blank.
+      val displayValue = when {
+        isEnsLoading -> value
+        chainType == "EVM" && !address.isBlank() -> address
+        chainType != "EVM" && !domainName.isBlank() -> domainName
+        else -> "\u2014"
+      }
+
+      Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 14.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+          Text(
+            label,
+            style = AppTextStyles.body.copy(color = theme.colors.onBackground, fontWeight = FontWeight.e)
+          )
+          if (isEnsLoading) {
+            Spacer(Modifier.width(8.dp))
+            LoadingIndicator(size = 12.dp, color = theme.brand.primary)
+          }
+        }
+        Spacer(Modifier.height(8.dp))
+        Text(
+          displayValue,
+          style = AppTextStyles.title.copy(color = theme.colors.onBackground)
+        )
+        if (ensName != null) {
+          Spacer(Modifier.height(6.dp))
+          Text(
+            ensName,
+            style = AppTextStyles.body.copy(color = theme.extended.secondary.content)
+          )
+        }
+      }
+    }
+
+    /** Reads length-prefixed strings that repeat under the same tag. */
+    @JvmStatic
+    @Throws(InvalidProtocolBufferException::class)
+    fun readRepeatedString(
+      tag: Int,
+      data: ByteArray,
+      position: Int,
+      limit: Int,
+      list: Internal.ProtobufList<String>,
+      state: parse.ParseState
+    ): Int {
+      // As in readRepeatedInt, the first tag is already consumed.
+      var pos = readVarint32(data, position, state)
+      val length = state.intValue
+      if (length < 0) {
+        throw InvalidProtocolBufferException.negativeSize()
+      }
+      if (length == 0) {
+        list.add("")
+      } else {
+        list.add(String(data, pos, length, Internal.UTF_8))
+        pos += length
+      }
+      while (pos < limit) {
+        val next = readVarint32(data, pos, state)
+        if (tag != state.intValue) {
+          break
+        }
+        pos = readVarint32(data, next, state)
+        val nextLength = state.intValue
+        if (nextLength < 0) {
+          throw InvalidProtocolBufferException.negativeSize()
+        }
+        // A zero-length entry adds "" and leaves pos just past its length prefix.
+        if (nextLength == 0) {
+          list.add("")
+          continue
+        }
+        list.add(String(data, pos, nextLength, Internal.UTF_8))
+        pos += nextLength
+      }
+      return pos
+    }
+  
+
+        @JvmStatic
+        fun showCurrencyInfo(
+            chainInfo: ChainInfo,
+            showHint: Boolean,
+            tokens: ThemeTokens,
+            onClick: ClickAction?,
+            composer: runtime.Composer,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-880200148)
+            // Each parameter has a three-bit slot in changed: chainInfo in 0x6, showHint in 0x30,
+            // tokens in 0x180 and onClick in 0xC00. A slot the caller left at zero is filled here
+            // with "changed" (4) or "same" (2), shifted into place. For example, an unchanged
+            // showHint adds 16.
+            val flags = changed or
+                (if ((changed and 6) == 0) (if (composer.changed(chainInfo)) 4 else 2) else 0) or
+                (if ((changed and 0x30) == 0) (if (composer.changedBoolean(showHint)) 32 else 16) else 0) or
+                (if ((changed and 0x180) == 0) (if (composer.changed(tokens)) 256 else 128) else 0) or
+                (if ((changed and 0xC00) == 0) (if (composer.changedInstance(onClick)) 2048 else 1024) else 0)
+            // 0x492 means all four slots say "same" and bit 0, which forces recomposition, is
+            // clear. The body is skipped only then, and only if the composer allows skipping.
+            if ((flags and 0x493) != 1170 || !composer.getSkipping()) {
+                val companion = ModifierCompanion.instance
+                val withShape = withShape(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ColorFactory.rounded(tokens.radii.xl))
+                val colors = tokens.colors
+                val rectangle = Shapes.rectangle
+                val background = androidx.compose.foundation.a_2.b(withShape, colors.card, rectangle)
+                val spacing = 12f
+                val padding = androidx.compose.foundation.layout.a_2.l(background, 14f, spacing)
+                val centerVertically = Alignments.centerVertically
+                val hBox = BoxLayoutHelper.row(app.ui2.Arrangement.start, centerVertically, composer, 48)
+                val keyHash = composer.compoundKeyHash
+                val compositionLocalMap = composer.getCurrentLocals()
+                val result = ModifierMaterializer.materialize(padding, composer)
+                val factory = NodeSetters.nodeFactory
+                // Node sequence: create the node on insertion, reuse it afterwards, then set the
+                // measure policy, locals, key hash and modifier. composer.end(true) closes the
+                // node. The same sequence repeats for each nested layout below.
+                composer.startReusableNode()
+                if (composer.inserting) composer.createNode(factory)
+                else composer.useNode()
+                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                Updater.set(setMeasurePolicy, hBox, composer)
+                val setLocals = NodeSetters.setLocals
+                Updater.set(setLocals, compositionLocalMap, composer)
+                val setKeyHash = NodeSetters.setKeyHash
+                // The compound key hash is written only on insertion or when it differs from the
+                // remembered one.
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    CameraUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                val setModifier = NodeSetters.setModifier
+                Updater.set(setModifier, result, composer)
+                val family = chainInfo.family
+                // This is an exact, case-sensitive match, so any other chainType counts as not
+                // testnet.
+                val isTestnet = chainInfo.chainType.equals("Testnet")
+                val symbol = chainInfo.symbol
+                ChainIcon.chainIcon(family, chainInfo.chainId, symbol, isTestnet, 40f, null, false, null, null, composer, 24576, 480)
+                val fillMaxHeight = RememberHelper.spacerThenWeight(companion, spacing, composer, 1.0f)
+                val column = ColumnLayout.column(app.ui2.Arrangement.top, Alignments.start, composer, 0)
+                val keyHash2 = composer.compoundKeyHash
+                val compositionLocalMap2 = composer.getCurrentLocals()
+                val result2 = ModifierMaterializer.materialize(fillMaxHeight, composer)
+                composer.startReusableNode()
+                if (composer.inserting) composer.createNode(factory)
+                else composer.useNode()
+                Updater.set(setMeasurePolicy, column, composer)
+                Updater.set(setLocals, compositionLocalMap2, composer)
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
+                    CameraUtil.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash)
+                }
+                Updater.set(setModifier, result2, composer)
+                val bodyMedium = TextStyles.bodyMedium
+                val medium = font.FontWeight.medium
+                val titleStyle = text.TextStyle.copy(bodyMedium, colors.foreground, 0L, medium, null, 0L, 0L, null, null, 16777210)
+                TextComposable.text(chainInfo.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342)
+                // Only the EVM family shows a chain id. For example, symbol "ETH" with chainId 1
+                // gives "Currency ETH  Chain ID 1", with two spaces before "Chain". Other families
+                // show just "Currency ETH".
+                val m = if (family.equals("EVM")) {
+                    StringBuilders.builder("Currency ", symbol, "  Chain ID ").append(chainInfo.chainId).toString()
+                } else {
+                    "Currency " + symbol
+                }
+                val labelSmall = TextStyles.labelSmall
+                TextComposable.text(m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(labelSmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534)
+                // Closes the text column. The spacer and the badge or button that follow stay in
+                // the outer row.
+                composer.end(true)
+                val gap = 8f
+                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, gap), composer)
+                // The hint badge takes precedence over the EVM button. Each of the three branches
+                // has its own replace group key, so switching branches discards the old branch's
+                // slots instead of reusing them.
+                if (showHint) {
+                    composer.startReplaceGroup(1337243031)
+                    val k = withShape(companion, ColorFactory.rounded(4f))
+                    val accent = tokens.accents.primary
+                    val l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(k, accent.surface, rectangle), gap, 2f)
+                    val e = BoxPolicies.box(Alignments.topStart, false)
+                    val keyHash3 = composer.compoundKeyHash
+                    val compositionLocalMap3 = composer.getCurrentLocals()
+                    val d = ModifierMaterializer.materialize(l, composer)
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory)
+                    else composer.useNode()
+                    Updater.set(setMeasurePolicy, e, composer)
+                    Updater.set(setLocals, compositionLocalMap3, composer)
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash3)) {
+                        CameraUtil.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash)
+                    }
+                    Updater.set(setModifier, d, composer)
+                    TextComposable.text(ResourceHelpers.getStringRes(2131624015, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(labelSmall, accent.ink, 0L, medium, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534)
+                    composer.end(true)
+                    composer.end(false)
+                } else if (family.equals("EVM")) {
+                    composer.startReplaceGroup(1337828931)
+                    composer.startReplaceGroup(-483026338)
+                    val document = PainterResources.vectorPainterResource(2131165310, composer, 0)
+                    composer.end(false)
+                    val iconButton = androidx.compose.foundation.layout.c_2.j(companion, 28f)
+                    composer.startReplaceGroup(-926668985)
+                    // The click action is recreated only when onClick changed
+                    val invalid = (flags and 0x1C00) == 2048
+                    var nt = composer.rememberedValue()
+                    if (invalid || nt === ComposerDefaults.empty) {
+                        nt = IndexedAction(24, onClick)
+                        composer.updateRememberedValue(nt)
+                    }
+                    val onClick1 = nt as ClickAction
+                    composer.end(false)
+                    IconComposable.icon(document, null, androidx.compose.foundation.a_2.f(7, iconButton, onClick1, null, false), tokens.brand.surface, composer, 48)
+                    composer.end(false)
+                } else {
+                    // This group is empty but keeps the three branches structurally alike.
+                    composer.startReplaceGroup(1338108582)
+                    composer.end(false)
+                }
+                composer.end(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            // endRestartGroup may return null. When it returns a scope, block re-runs this
+            // function with the same arguments and the caller's original changed bits.
+            val scopeUpdate = composer.endRestartGroup()
+            if (scopeUpdate != null) {
+                scopeUpdate.block = ComposableRestart(chainInfo, showHint, tokens, onClick, changed, 5)
+            }
+        }
+
+        @Throws(B_2::class)
+        @JvmStatic
+        fun readRepeatedString2(fieldNumber: Int, bytes: ByteArray, position: Int, limit: Int, target: y_2, parseState: decoding.ParseState): Int {
+            var position2 = readVarint32(bytes, position, parseState)
+            val length = parseState.intValue
+            // A negative length, for example from a varint that overflowed Int, is rejected by
+            // B_2.e().
+            if (length < 0) {
+                throw B_2.e()
+            }
+            // Zero length adds "" without reading any bytes.
+            if (length == 0) {
+                target.add("")
+            } else {
+                val end = position2 + length
+                // A nonzero result from q0.a.j0 over [position2, end) rejects the element with
+                // B_2.b() before any String is built.
+                if (q0.a.j0(position2, end, bytes) != 0) {
+                    throw B_2.b()
+                }
+                target.add(String(bytes, position2, length, com.google.crypto.tink.shaded.protobuf.z_2.a))
+                position2 = end
+            }
+            // Elements keep coming while the next tag varint equals fieldNumber. The whole tag,
+            // including the wire-type bits, is compared. For example, field 2 of type string has
+            // tag 18.
+            while (position2 < limit) {
+                val position3 = readVarint32(bytes, position2, parseState)
+                // On a different tag, position2 still points at that tag, so the caller reads it
+                // again as the next field.
+                if (fieldNumber != parseState.intValue) {
+                    break
+                }
+                position2 = readVarint32(bytes, position3, parseState)
+                val length2 = parseState.intValue
+                if (length2 < 0) {
+                    throw B_2.e()
+                }
+                if (length2 == 0) {
+                    target.add("")
+                    continue
+                }
+                val end2 = position2 + length2
+                if (q0.a.j0(position2, end2, bytes) != 0) {
+                    throw B_2.b()
+                }
+                target.add(String(bytes, position2, length2, com.google.crypto.tink.shaded.protobuf.z_2.a))
+                position2 = end2
+            }
+            return position2
+        }
+
+        @JvmStatic
+        fun showDialog(
+            changed: Int,
+            onDismissRequest: ClickAction?,
+            onValueChange: Callback?,
+            value: String?,
+            composer: runtime.Composer
+        ) {
+            composer.startRestartGroup(-1646972992)
+            // value sits in slot 0x6, onValueChange in 0x30 and onDismissRequest in 0x180. The
+            // check below compares against 0x92, which means all three are unchanged.
+            val flags = changed or
+                (if ((changed and 6) == 0) (if (composer.changed(value)) 4 else 2) else 0) or
+                (if ((changed and 0x30) == 0) (if (composer.changedInstance(onValueChange)) 32 else 16) else 0) or
+                (if ((changed and 0x180) == 0) (if (composer.changedInstance(onDismissRequest)) 256 else 128) else 0)
+            if ((flags and 0x93) != 146 || !composer.getSkipping()) {
+                // Theme tokens are read from the composition local rather than from a parameter.
+                val tokens = composer.consume(app.ui.status.ThemeLocals.cache) as ThemeTokens
+                val string = ResourceHelpers.getStringRes(2131624659, composer)
+                // ((flags shr 6) and 0xE) moves onDismissRequest's change bits down into the first
+                // slot, matching its first position in the call.
+                AppDialog.show(
+                    onDismissRequest,
+                    string,
+                    false,
+                    null,
+                    onDismissRequest,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    composables.ComposableLambdas.lambda(254874377, WalletScreenContent(tokens, onValueChange, value, 12), composer),
+                    composer,
+                    ((flags shr 6) and 0xE) or 0x180 or ((flags shl 6) and 0xE000),
+                    48,
+                    2024
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val u = composer.endRestartGroup()
+            if (u != null) {
+                u.block = DialogRestart(value, onValueChange, onDismissRequest, changed, 3)
+            }
+        }
+
+        @Throws(B_2::class)
+        @JvmStatic
+        fun readStringField(bytes: ByteArray, position: Int, parseState: decoding.ParseState): Int {
+            val pos = readVarint32(bytes, position, parseState)
+            val stringValue = parseState.intValue
+            if (stringValue < 0) {
+                throw B_2.e()
+            } else if (stringValue == 0) {
+                parseState.stringValue = ""
+                return pos
+            } else {
+                parseState.stringValue = q0.a.O(pos, stringValue, bytes)
+                return pos + stringValue
+            }
+        }
+
+        @JvmStatic
+        fun showFramedBox(
+            fraction: Float,
+            active: Boolean,
+            modifier: ui.Modifier2?,
+            size: Float,
+            strokeWidth: Float,
+            color: Long,
+            content: ComposableContent,
+            composer: runtime.Composer,
+            changed: Int
+        ) {
+            var frameSize = size
+            var frameStroke = strokeWidth
+            composer.startRestartGroup(1394351989)
+            // fraction sits in 0x6 and active in 0x30. 0x6D80 writes 3 into the modifier, size and
+            // strokeWidth slots, marking them static so they are never compared.
+            var flags = (changed or
+                (if ((changed and 6) == 0) (if (composer.changedFloat(fraction)) 4 else 2) else 0) or
+                (if ((changed and 0x30) == 0) (if (composer.changedBoolean(active)) 32 else 16) else 0)) or
+                0x6D80
+            // color takes the 0x30000 slot and content the 0x180000 slot. Over these seven slots,
+            // 599186 (0x92492) is the all-unchanged pattern.
+            if ((changed and 0x30000) == 0) {
+                flags = flags or (if (composer.changedLong(color)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                flags = flags or (if (composer.changedInstance(content)) 1048576 else 524288)
+            }
+            val restartModifier: ui.Modifier2?
+            if ((0x92493 and flags) != 599186 || !composer.getSkipping()) {
+                val defaultModifier = ModifierCompanion.instance
+                frameSize = 40f
+                frameStroke = 2.5f
+                composer.startReplaceGroup(-396926316)
+                // An unspecified color falls back to the theme's brand color
+                val targetColor: Long = if (Colors.sameColor(color, Colors.unspecified)) {
+                    (composer.consume(app.ui.status.ThemeLocals.cache) as ThemeTokens).brand.surface
+                } else {
+                    color
+                }
+                composer.end(false)
+                val radii = (composer.consume(app.ui.status.ThemeLocals.cache) as ThemeTokens).radii
+                val fillSized = androidx.compose.foundation.layout.c_2.j(defaultModifier, frameSize)
+                composer.startReplaceGroup(-396916304)
+                // 4 in fraction's slot or 32 in active's slot means the caller reported that value
+                // changed, which forces the drawer to be rebuilt.
+                val paramsChanged = ((flags and 0xE) == 4) or ((flags and 0x70) == 32) or ((0xE000 and flags) == 16384)
+                val radius = radii.xl
+                val changedState = paramsChanged or composer.changedFloat(radius) or composer.changedLong(targetColor)
+                var drawer = composer.rememberedValue()
+                // ComposerDefaults.empty marks a slot that has never been written, so the first
+                // composition always builds a drawer.
+                if (changedState || drawer === ComposerDefaults.empty) {
+                    drawer = RoundedBorderDrawer(active, fraction, frameStroke, radius, targetColor)
+                    composer.updateRememberedValue(drawer)
+                }
+                val drawWithContent = drawer as Callback
+                composer.end(false)
+                val modifierWithBorder = androidx.compose.ui.draw.a_2.c(fillSized, drawWithContent)
+                val measurePolicy = BoxPolicies.box(Alignments.center, false)
+                val keyHash = composer.compoundKeyHash
+                val compositionLocalMap = composer.getCurrentLocals()
+                val currentComposeNode = ModifierMaterializer.materialize(modifierWithBorder, composer)
+                val factory = NodeSetters.nodeFactory
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Updater.set(NodeSetters.setMeasurePolicy, measurePolicy, composer)
+                Updater.set(NodeSetters.setLocals, compositionLocalMap, composer)
+                val setKeyHash = NodeSetters.setKeyHash
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    CameraUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                Updater.set(NodeSetters.setModifier, currentComposeNode, composer)
+                // content's change bits are shifted from 0x380000 down to 0x70, its second
+                // argument. The 6 marks the box-scope argument as static.
+                content.render(androidx.compose.foundation.layout.b_2.a, composer, ((flags shr 15) and 0x70) or 6)
+                composer.end(true)
+                restartModifier = defaultModifier
+            } else {
+                composer.skipToGroupEnd()
+                restartModifier = modifier
+            }
+            val scopeUpdate = composer.endRestartGroup()
+            if (scopeUpdate != null) {
+                scopeUpdate.block = FrameRestart(fraction, active, restartModifier, frameSize, frameStroke, color, content, changed)
+            }
+        }
+
+        // Skips one unknown field by wire type and stores its value in the unknown-field set
+        @Throws(B_2::class)
+        @JvmStatic
+        fun readUnknownField(tag: Int, bytes: ByteArray, position: Int, limit: Int, unknownFieldSetLite: e0_2, parseState: decoding.ParseState): Int {
+            // Field number 0 is invalid in the protobuf wire format, so a tag whose bits above the
+            // wire type are zero is rejected.
+            if ((tag ushr 3) == 0) {
+                throw B_2.a()
+            }
+            // The low three bits are the wire type: 0 varint, 1 fixed64, 2 length-delimited, 3
+            // start group, 5 fixed32. Type 4 (end group), 6 and 7 reach B_2.a().
+            val wireType = tag and 7
+            if (wireType == 0) {
+                val position2 = readVarint64(bytes, position, parseState)
+                unknownFieldSetLite.d(tag, parseState.longValue)
+                return position2
+            } else if (wireType != 1) {
+                if (wireType == 2) {
+                    val pos = readVarint32(bytes, position, parseState)
+                    val intValue = parseState.intValue
+                    if (intValue < 0) {
+                        throw B_2.e()
+                    } else if (intValue <= bytes.size - pos) {
+                        if (intValue == 0) {
+                            unknownFieldSetLite.d(tag, com.google.crypto.tink.shaded.protobuf.h_2.b)
+                        } else {
+                            unknownFieldSetLite.d(tag, com.google.crypto.tink.shaded.protobuf.h_2.j(pos, intValue, bytes))
+                        }
+                        return pos + intValue
+                    } else {
+                        throw B_2.g()
+                    }
+                } else if (wireType == 3) {
+                    val group = e0_2.c()
+                    // A group ends at the matching end-group tag
+                    val endTag = (tag and 7.inv()) or 4
+                    var next = position
+                    var groupTag = 0
+                    while (next < limit) {
+                        next = readVarint32(bytes, next, parseState)
+                        groupTag = parseState.intValue
+                        if (groupTag == endTag) {
+                            break
+                        }
+                        // Nested fields, including nested groups, go into group by recursion.
+                        // group is attached to the outer set only after its end tag is seen.
+                        next = readUnknownField(groupTag, bytes, next, limit, group, parseState)
+                    }
+                    // Reaching limit without the end tag throws B_2.f(), and nothing is added to
+                    // unknownFieldSetLite.
+                    if (next <= limit && groupTag == endTag) {
+                        unknownFieldSetLite.d(tag, group)
+                        return next
+                    }
+                    throw B_2.f()
+                } else if (wireType == 5) {
+                    // Fixed32 and fixed64 values take exactly 4 and 8 bytes, with no length
+                    // prefix.
+                    unknownFieldSetLite.d(tag, readFixed32(position, bytes))
+                    return position + 4
+                } else {
+                    throw B_2.a()
+                }
+            } else {
+                unknownFieldSetLite.d(tag, readFixed64(position, bytes))
+                return position + 8
+            }
+        }
+
+        @JvmStatic
+        fun showIconLabel(
+            drawableRes: Int,
+            label: String?,
+            background: GradientBrush?,
+            onClick: ClickAction?,
+            modifier: ui.Modifier2?,
+            composer: runtime.Composer,
+            changed: Int
+        ) {
+            composer.startRestartGroup(1058441135)
+            // Slots are drawableRes 0x6, label 0x30, background 0x180, onClick 0xC00 and modifier
+            // 0x6000. The check below compares against 0x2492, which means all five are unchanged.
+            val i = changed or
+                (if ((changed and 6) == 0) (if (composer.changedInt(drawableRes)) 4 else 2) else 0) or
+                (if ((changed and 0x30) == 0) (if (composer.changed(label)) 32 else 16) else 0) or
+                (if ((changed and 0x180) == 0) (if (composer.changed(background)) 256 else 128) else 0) or
+                (if ((changed and 0xC00) == 0) (if (composer.changedInstance(onClick)) 2048 else 1024) else 0) or
+                (if ((changed and 0x6000) == 0) (if (composer.changed(modifier)) 16384 else 8192) else 0)
+
+            if ((i and 0x2493) != 9362 || !composer.getSkipping()) {
+                composer.startReplaceGroup(-1254587582)
+                val acquiredSource = composer.rememberedValue()
+                // A stored source is reused. Only an empty slot asks RememberHelper for one.
+                val rememberedAcquiredSource = (if (acquiredSource === ComposerDefaults.empty) RememberHelper.rememberInteractionSource(composer) else acquiredSource) as InteractionSource
+                composer.end(false)
+
+                // The click handler is attached to the column's modifier, so the tile and its
+                // label form one click target sharing one interaction source.
+                val clickedModifier = androidx.compose.foundation.a_2.e(modifier, rememberedAcquiredSource, null, false, null, onClick, 28)
+
+                val centerHorizontally = Alignments.centerHorizontally
+                val columnLayout = ColumnLayout.column(app.ui2.Arrangement.spacedBy(8f), centerHorizontally, composer, 54)
+
+                val keyHash = composer.compoundKeyHash
+                val compositionLocalMap = composer.getCurrentLocals()
+                val modifier2 = ModifierMaterializer.materialize(clickedModifier, composer)
+
+                val factory = NodeSetters.nodeFactory
+                composer.startReusableNode()
+
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+
+                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                Updater.set(setMeasurePolicy, columnLayout, composer)
+                val setLocals = NodeSetters.setLocals
+                Updater.set(setLocals, compositionLocalMap, composer)
+
+                val setKeyHash = NodeSetters.setKeyHash
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    CameraUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                val setModifier = NodeSetters.setModifier
+                Updater.set(setModifier, modifier2, composer)
+
+                val companion = ModifierCompanion.instance
+                val tileSize = androidx.compose.foundation.layout.c_2.j(companion, 56f)
+                val radius = 16f
+                // The shadow and the shape use the same 16 radius, so the shadow follows the
+                // tile's corners.
+                val borderModifier = androidx.compose.foundation.a_2.a(
+                    withShape(Shadows.shadow(tileSize, 4f, ColorFactory.rounded(radius), 0L, 0L, 24), ColorFactory.rounded(radius)),
+                    background,
+                    null,
+                    6
+                )
+
+                val boxPolicy = BoxPolicies.box(Alignments.center, false)
+
+                val keyHash2 = composer.compoundKeyHash
+                val compositionLocalMap2 = composer.getCurrentLocals()
+                val modifierBoxResults = ModifierMaterializer.materialize(borderModifier, composer)
+                composer.startReusableNode()
+
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+
+                Updater.set(setMeasurePolicy, boxPolicy, composer)
+                Updater.set(setLocals, compositionLocalMap2, composer)
+
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
+                    CameraUtil.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash)
+                }
+                Updater.set(setModifier, modifierBoxResults, composer)
+
+                // i and 0xE passes drawableRes's change bits as the painter call's first slot.
+                val icon = PainterResources.vectorPainterResource(drawableRes, composer, i and 0xE)
+                val tintColor = Colors.contentColor
+                // label doubles as the icon's content description. (i and 0x70) forwards its
+                // change bits to that second slot.
+                IconComposable.icon(icon, label, androidx.compose.foundation.layout.c_2.j(companion, 24f), tintColor, composer, (i and 0x70) or 0xD80)
+                composer.end(true)
+
+                // The label is drawn at 90% alpha of the content color, at 12 sp, in medium
+                // weight.
+                val sizeTargetStyle = text.TextStyle.copy(TextStyles.labelSmall, Colors.withAlpha(0.9f, tintColor), ResourceHelpers.toSp(12), font.FontWeight.medium, null, 0L, 0L, null, null, 16777208)
+
+                // (i shr 3) and 0xE moves label's slot down to the first slot of the text call.
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeTargetStyle, composer, (i shr 3) and 0xE, 0, 65534)
+
+                composer.end(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+
+            val u = composer.endRestartGroup()
+            if (u != null) {
+                u.block = ButtonComposable(drawableRes, label, background, onClick, modifier, changed, 0)
+            }
+        }
+
+        // Finishes a varint whose first byte (with the continuation bit set) was already read
+        @JvmStatic
+        fun readVarint32Slow(firstByte: Int, bytes: ByteArray, position: Int, parseState: decoding.ParseState): Int {
+            // Each byte carries seven bits, lowest group first. A non-negative signed byte has no
+            // continuation bit and ends the varint. For example, 0xAC 0x02 gives 0x2C = 44 from
+            // the first byte, then 44 or (2 shl 7) = 300.
+            val result = firstByte and 0x7F
+            val p2 = position + 1
+            val b = bytes[position].toInt()
+            if (b >= 0) {
+                parseState.intValue = result or (b shl 7)
+                return p2
+            }
+            val value2 = result or ((b and 0x7F) shl 7)
+            val p3 = position + 2
+            val b2 = bytes[p2].toInt()
+            if (b2 >= 0) {
+                parseState.intValue = value2 or (b2 shl 14)
+                return p3
+            }
+            val value3 = value2 or ((b2 and 0x7F) shl 14)
+            val p4 = position + 3
+            val b3 = bytes[p3].toInt()
+            if (b3 >= 0) {
+                parseState.intValue = value3 or (b3 shl 21)
+                return p4
+            }
+            val value4 = value3 or ((b3 and 0x7F) shl 21)
+            var p5 = position + 4
+            val b4 = bytes[p4].toInt()
+            if (b4 >= 0) {
+                // In the fifth byte only the low four bits fit in an Int. Its higher bits are
+                // shifted out.
+                parseState.intValue = value4 or (b4 shl 28)
+                return p5
+            }
+            val value5 = value4 or ((b4 and 0x7F) shl 28)
+            // Skip the remaining continuation bytes
+            var next = p5
+            // In the protobuf wire format a negative int32 is written as ten bytes. The bytes
+            // after the fifth hold only sign-extension bits, so they are consumed and ignored.
+            while (true) {
+                next = p5 + 1
+                if (bytes[p5] >= 0) {
+                    break
+                }
+                p5 = next
+            }
+            parseState.intValue = value5
+            return next
+        }
+
+        const val f = 0
+
+    
+
+        /**
+         * Exposed as a static method for Java callers.
+         */
+        @JvmStatic
+        @Composable
+        public fun WalletContent(
+            onSendClick: (Long) -> Unit,
+            onReceiveClick: () -> Unit,
+            onAddWallet: () -> Unit,
+            onSelect: (WalletEntity) -> Unit,
+            onScan: (WalletEntity) -> Unit,
+            onPaste: (String) -> Unit,
+            onAmountChange: () -> Unit,
+            onSend: (String) -> Unit,
+            onMaxClick: () -> Unit,
+            onRefresh: (WalletEntity) -> Unit,
+            onAddressChanged: () -> Unit,
+            pendingRequest: String?,
+            onConfirmDialog: (Context, String) -> Unit,
+            onSubmit: (String, String, String) -> Unit,
+            onSubmitFromWallet: (WalletEntity, String, String, String) -> Unit,
+            onViewAll: () -> Unit,
+            viewModel: WalletViewModel = hiltViewModel(),
+        ) {
+            val uiState by viewModel.uiState.collectAsState()
+            val tokens by viewModel.tokens.collectAsState()
+            val wallets by viewModel.wallets.collectAsState()
+            val selectedIds by viewModel.selectedIds.collectAsState()
+            val preferences by viewModel.preferences.state.collectAsState()
+            val context = LocalContext.current
+            val walletState = remember { mutableStateOf(false) }
+            val selectionState = remember { mutableStateOf(false) }
+            val addressState = remember { mutableStateOf("") }
+            val balanceState = remember { mutableStateOf(false) }
+            val amountState = remember { mutableStateOf("") }
+            val feeState = remember { mutableStateOf("") }
+            val memoState = remember { mutableStateOf("") }
+            val tokenState = remember { mutableStateOf<String?>(null) }
+            val chainIdState = remember { mutableStateOf<Long?>(null) }
+
+            // Keyed on Unit, so wallets load once each time this enters composition, not on every
+            // recomposition.
+            LaunchedEffect(Unit) {
+                viewModel.loadWallets()
+            }
+
+            // An incoming request either asks for input first or opens the transfer sheet directly.
+            LaunchedEffect(pendingRequest) {
+                // A null or empty request does nothing, and because the effect is keyed on the
+                // request, the same value arriving again does not re-run it.
+                if (pendingRequest.isNullOrEmpty()) return@LaunchedEffect
+                // This reads uiState once, when the request arrives. With no selected wallet, the
+                // request prefills the text dialog; otherwise it becomes the amount for the
+                // transfer sheet.
+                if (uiState.selectedWallet == null) {
+                    addressState.value = pendingRequest
+                    selectionState.value = true
+                } else {
+                    amountState.value = pendingRequest
+                    // Fee, memo and token are cleared so values from an earlier request do not
+                    // carry into this one.
+                    feeState.value = ""
+                    memoState.value = ""
+                    tokenState.value = null
+                    // The chain is taken once, when the request arrives, so later chain changes do
+                    // not alter which tokens and wallets this sheet offers.
+                    chainIdState.value = uiState.chainId
+                    balanceState.value = true
+                }
+            }
+
+            val lifecycleOwner = LocalLifecycleOwner.current
+            // Keying on the owner re-registers the observer if the owner changes. onDispose
+            // removes it so an old owner does not keep triggering refreshes.
+            DisposableEffect(lifecycleOwner) {
+                val observer = LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_RESUME) {
+                        // Runs on every resume. An observer added while the owner is already
+                        // resumed is also sent ON_RESUME, so this can fire right after
+                        // registration.
+                        viewModel.refresh()
+                    }
+                }
+                lifecycleOwner.lifecycle.addObserver(observer)
+                onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+            }
+
+            Box(modifier = Modifier.fillMaxSize()) {
+                LazyColumn(modifier = Modifier.fillMaxSize()) {
+                    walletListItems(
+                        uiState = uiState,
+                        onSend = onSend,
+                        viewModel = viewModel,
+                        context = context,
+                        onMaxClick = onMaxClick,
+                        onReceiveClick = onReceiveClick,
+                        onPaste = onPaste,
+                        onNetworkClick = { walletState.value = true },
+                        onViewAll = onViewAll,
+                        onRefresh = onRefresh,
+                        onAmountChange = onAmountChange,
+                        selectedIds = selectedIds,
+                        preferences = preferences,
+                    )
+                }
+
+                val showSend = uiState.showWalletSheet
+                if (showSend) {
+                    // Balances are collected only while the sheet is shown, so the subscription
+                    // ends when it hides.
+                    val balances by viewModel.balances.collectAsState()
+                    // With no selected wallet, the sheet is given "0" as the selected id.
+                    val selectedAddress = uiState.selectedWallet?.id ?: "0"
+                    WalletSelectorSheet(
+                        wallets = wallets,
+                        tokens = tokens,
+                        chainId = uiState.chainId,
+                        selectedWalletId = selectedAddress,
+                        balances = balances,
+                        selectedIds = selectedIds,
+                        onWalletClick = { viewModel.selectWallet(it) },
+                        onWalletSelected = {
+                            viewModel.hideWalletSheet()
+                            onRefresh(it)
+                        },
+                        onWalletToggled = { viewModel.toggleWallet(it) },
+                        onAddWallet = {
+                            viewModel.hideWalletSheet()
+                            onAddWallet()
+                        },
+                        onPrimaryAction = {
+                            viewModel.hideWalletSheet()
+                            onSelect(it)
+                        },
+                        onSecondaryAction = {
+                            viewModel.hideWalletSheet()
+                            onScan(it)
+                        },
+                        onDismiss = { viewModel.hideWalletSheet() },
+                    )
+                }
+            }
+
+            // Drawn after the Box, so the picker sits above the list and the wallet sheet.
+            if (walletState.value) {
+                val list = uiState.networks()
+                val header = uiState.selectedNetworkName
+                val amount = uiState.selectedNetworkId
+                val loading = uiState.isLoading
+                NetworkPickerSheet(
+                    list,
+                    header,
+                    amount,
+                    loading,
+                    {
+                        // The picker closes before the chosen network id is handed on.
+                        walletState.value = false
+                        onSendClick(it)
+                    },
+                    { walletState.value = false },
+                )
+            }
+
+            if (selectionState.value) {
+                val text = addressState.value
+                TextInputDialog(
+                    text,
+                    { selectionState.value = false },
+                    { input ->
+                        selectionState.value = false
+                        // Cleared only on confirm, so the next dialog starts empty. Dismissing
+                        // keeps the text.
+                        addressState.value = ""
+                        onConfirmDialog(context, input)
+                    },
+                )
+            }
+
+            if (balanceState.value) {
+                // With a requested chain, only EVM tokens and wallets on that chain are offered.
+                val chainIdText = chainIdState.value?.toString()
+                val filteredTokens = if (chainIdText != null) {
+                    tokens.filter { it.chainType == "EVM" && it.chainId == chainIdText }
+                } else {
+                    tokens
+                }
+                val filtered = if (chainIdText != null) {
+                    wallets.filter { wallet ->
+                        wallet.chainType == "EVM" &&
+                            wallet.chainId.ifEmpty { wallet.networkId.toString() } == chainIdText
+                    }
+                } else {
+                    wallets
+                }
+                // Recomputed only when the filtered list changes. If two wallets share an id, the
+                // later one's balance wins.
+                val label = remember(filtered) {
+                    filtered.associate { it.id to BalanceFormatter.format(it.balance) }
+                }
+                val address = uiState.selectedWallet?.id ?: "0"
+                val title = stringResource(2131624972)
+                WalletSelectorSheet(
+                    wallets = filtered,
+                    tokens = filteredTokens,
+                    chainId = uiState.chainId,
+                    selectedWalletId = address,
+                    balances = label,
+                    selectionMode = false,
+                    title = title,
+                    onWalletClick = { wallet ->
+                        balanceState.value = false
+                        if (uiState.chainId == null) {
+                            onSubmit(amountState.value, feeState.value, memoState.value)
+                        } else {
+                            onSubmitFromWallet(wallet, amountState.value, feeState.value, memoState.value)
+                        }
+                    },
+                    onPrimaryAction = {
+                        balanceState.value = false
+                        onSelect(it)
+                    },
+                    onSecondaryAction = {
+                        balanceState.value = false
+                        onScan(it)
+                    },
+                    onDismiss = { balanceState.value = false },
+                )
+            }
+        }
+
+// Holds shared singleton accessors, value unwrapping helpers, a text appending helper,
+// a schema-driven merge step, and abstract compare-and-set operations that subclasses implement.
+
+        @JvmStatic
+        public fun getCacheInstance(): FeeCache {
+            // Re-checked under the lock so two threads racing past the first null check still
+            // create only one FeeCache.
+            return FeeCache.instance ?: run {
+                synchronized(FeeCache::class.java) {
+                    if (FeeCache.instance == null) FeeCache.instance = FeeCache()
+                }
+                FeeCache.instance!!
+            }
+        }
+
+        @JvmStatic
+        public fun unwrapValue(state: MutableState<*>): Network2 {
+            // Unchecked cast; throws ClassCastException if the state holds anything but a
+            // Network2.
+            return state.value as Network2
+        }
+
+        @JvmStatic
+        public fun getRegistryInstance(): FeeRegistry {
+            // Same double-checked creation as the cache: the second check runs inside the lock.
+            return FeeRegistry.instance ?: run {
+                synchronized(FeeRegistry::class.java) {
+                    if (FeeRegistry.instance == null) FeeRegistry.instance = FeeRegistry()
+                }
+                FeeRegistry.instance!!
+            }
+        }
+
+        @JvmStatic
+        public fun unwrapBoolean(state: MutableState<*>): Boolean {
+            // Throws if the state value is null or not a Boolean.
+            return state.value as Boolean
+        }
+
+        @JvmStatic
+        public fun getMainThreadExecutor(): MainThreadExecutor {
+            return ComposeDialogs.instance ?: run {
+                synchronized(ComposeDialogs::class.java) {
+                    // The executor is bound to a Handler on the main looper.
+                    if (ComposeDialogs.instance == null) ComposeDialogs.instance = MainThreadExecutor(Handler(Looper.getMainLooper()))
+                }
+                ComposeDialogs.instance!!
+            }
+        }
+
+        @JvmStatic
+        public fun appendWithTransform(builder: StringBuilder, value: Any?, callback: app.callback.Callback?) {
+            when {
+                // A callback result that is not a CharSequence throws ClassCastException.
+                callback != null -> builder.append(callback.invoke(value) as CharSequence?)
+                // A null value appends the literal text "null".
+                value == null -> builder.append("null" as CharSequence?)
+                value is CharSequence -> builder.append(value as CharSequence)
+                value is Char -> builder.append(value)
+                else -> builder.append(value.toString())
+            }
+        }
+
+        // Parses into msg through the message schema, then records msg as the parse result.
+        @JvmStatic
+        public fun mergeFromBytes(msg: Any?, schema: b0_2, buf: ByteArray, pos: Int, limit: Int, flags: Int, stream: app.parse.ParseState): Int {
+            // Throws ClassCastException unless the schema is an S_2.
+            val newPos: Int = (schema as S_2).J(msg, buf, pos, limit, flags, stream)
+            // Set only after J returns, so a throwing parse leaves the previous result in place.
+            stream.result = msg
+            return newPos
+        }
+    
+
+    @JvmStatic
+    @Composable
+    public fun drawSelectableItem(
+      active: Boolean,
+      onClick: () -> Unit,
+      iconName: AnnotatedString,
+    ) {
+      val nearestFactory: ThemeTokens = LocalThemeTokens.current
+      val findLine: MutableInteractionSource = remember<MutableInteractionSource>({ MutableInteractionSource() })
+      // indication = null removes the press ripple. The remembered interaction source keeps one
+      // source across recompositions. The whole row is the click target.
+      val midRange: Modifier =
+          Modifier.fillMaxWidth().clickable(interactionSource = findLine, indication = null) { onClick() }
+      Row(
+        modifier = midRange,
+        verticalAlignment = Alignment.CenterVertically,
+      ) {
+        // Round check mark: filled with the brand colour when active, outlined otherwise.
+        Box(
+          modifier =
+              withShape(Modifier.size(18.dp), CircleShape)
+                  .background(if (active) nearestFactory.brand.brand else Color.Transparent)
+                  .border(
+                    1.5.dp,
+                    if (active) nearestFactory.brand.brand else nearestFactory.colors.border,
+                    CircleShape,
+                  ),
+          contentAlignment = Alignment.Center,
+        ) {
+          if (active) {
+            val vectorPainter: Painter = painterResource(R.drawable.check)
+            Icon(
+              painter = vectorPainter,
+              contentDescription = null,
+              modifier = Modifier.size(11.dp),
+              tint = Color.White,
+            )
+          }
+        }
+        Spacer(Modifier.width(10.dp))
+        val labelSmall: TextStyle =
+            TextStyles.labelSmall.copy(
+              color = nearestFactory.colors.foreground,
+              fontSize = 13.sp,
+              lineHeight = 20.sp,
+            )
+        Text(iconName, modifier = Modifier.weight(1f), style = labelSmall)
+      }
+    }
+
+    @JvmStatic
+    public fun withDisplayConfig(context: Context): Context {
+      // The result is rebuilt on the application context, so it does not hold the caller's own
+      // context. The caller's device and attribution tag are then carried over.
+      var applicationContext: Context = context.applicationContext
+      val sdk: Int = Build.VERSION.SDK_INT
+      if (sdk >= 34) {
+        val deviceId: Int = context.deviceId
+        // Device contexts exist only from API 34, and attribution tags only from API 30. Older
+        // SDKs skip these steps.
+        if (deviceId != applicationContext.deviceId) {
+          applicationContext = applicationContext.createDeviceContext(deviceId)
+        }
+      }
+      if (sdk >= 30) {
+        val attributionTag: String? = context.attributionTag
+        // Objects.equals also handles null tags. A new context is only created when the tags
+        // differ, so a matching caller gets the plain application context back.
+        if (!Objects.equals(attributionTag, applicationContext.attributionTag)) {
+          applicationContext = applicationContext.createAttributionContext(attributionTag)
+        }
+      }
+      return applicationContext
+    }
+
+    @JvmStatic
+    @Composable
+    public fun renderSwitchPanel(
+      onClick1: () -> Unit,
+      onClick2: () -> Unit,
+      openDrawer: Boolean,
+    ) {
+      // Remembered so the flags survive recomposition of the panel.
+      val findLine: androidx.compose.runtime.MutableState<Boolean> = remember({ mutableStateOf(false) })
+      val findLine1: androidx.compose.runtime.MutableState<Boolean> = remember({ mutableStateOf(false) })
+      val findLine2: androidx.compose.runtime.MutableState<Boolean> = remember({ mutableStateOf(false) })
+      // True while any of the three flags is set. derivedStateOf notifies readers only when this
+      // result changes, not on every flag write.
+      val factory: State<Boolean> =
+          remember({ derivedStateOf({ findLine.value || findLine1.value || findLine2.value }) })
+      val nearestFactory: ThemeTokens = LocalThemeTokens.current
+      OverlayHost(onClick1, {}) {
+        AppComposables.showSettingsOptions(
+          nearestFactory,
+          openDrawer,
+          findLine,
+          findLine1,
+          findLine2,
+          onClick1,
+          onClick2,
+          factory,
+        )
+      }
+    }
+
+    // Center of a size: half its width and half its height.
+    @JvmStatic
+    public fun halveSize(value: Size): Offset {
+      // Size.Unspecified has no usable width or height, so halving it is rejected.
+      if (value == Size.Unspecified) {
+        throw IllegalStateException("Size is unspecified")
+      }
+      return Offset(value.width / 2.0f, value.height / 2.0f)
+    }
+
+    // Packs two floats into one long, the first in the high 32 bits.
+    @JvmStatic
+    public fun packFloats(first: Float, second: Float): Long {
+      // Raw bits are kept as they are, so NaN payloads and -0f survive the packing.
+      val high: Long = first.toRawBits().toLong()
+      // The mask matters because Int.toLong sign-extends. A negative second float has its sign bit
+      // set, and without the mask its upper 32 bits of ones would overwrite first. Example:
+      // packFloats(1f, -1f) gives 0x3F800000_BF800000.
+      return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+    }
+
+    @JvmStatic
+    public fun flagsToString(flags: Int): String {
+      val list = ArrayList<String>()
+      // Names come out in bit order 4, 1, 2, whatever order the bits were set. Example: 7 gives
+      // "IMAGE_CAPTURE|PREVIEW|VIDEO_CAPTURE". Bits other than these three are ignored.
+      if ((flags and 4) != 0) {
+        list.add("IMAGE_CAPTURE")
+      }
+      if ((flags and 1) != 0) {
+        list.add("PREVIEW")
+      }
+      if ((flags and 2) != 0) {
+        list.add("VIDEO_CAPTURE")
+      }
+      return list.joinToString("|")
+    }
+
+    @JvmStatic
+    @Composable
+    public fun renderPriceRow(
+      token: Token,
+      iconName: String,
+      totalFees: Long,
+      isBuyTab: Boolean,
+      visible: Boolean,
+      watcher: TradeInfo?,
+      field: BigDecimal?,
+      response: BigDecimal?,
+      onClick: () -> Unit,
+    ) {
+      // contract.Contract addresses starting with "native" take the labelled-icon path; all others use
+      // ChainBadge.
+      val isRowEnabled: Boolean = token.contractAddress.startsWith("native")
+      val nearestFactory: ThemeTokens = LocalThemeTokens.current
+      // When watcher is present, its values win even if they are null, and response and field are
+      // ignored.
+      val content: BigDecimal? = if (watcher != null) watcher.latestPrice else response
+      val colorChip: RoundedCornerShape = RoundedCornerShape(nearestFactory.radii.medium)
+      val booleanFlag: Modifier =
+          withShape(
+            Modifier.fillMaxWidth().border(1.dp, LocalThemeTokens.current.colors.border, colorChip),
+            colorChip,
+          )
+              .background(nearestFactory.colors.surface)
+              .clickable { onClick() }
+              .padding(14.dp)
+      Row(
+        modifier = booleanFlag,
+        verticalAlignment = Alignment.CenterVertically,
+      ) {
+        if (isRowEnabled) {
+          AppComposables.ShowLabelWithIcon(
+            iconName,
+            totalFees,
+            token.symbol,
+            isBuyTab,
+            44,
+            showBadge = true,
+            shape = CircleShape,
+          )
+        } else {
+          ChainBadge.renderBadge(
+            token.symbol,
+            token.iconUrl,
+            44,
+            token.contractAddress,
+            token.name,
+          )
+        }
+        Spacer(Modifier.width(14.dp))
+        // Same precedence as content: watcher first, otherwise field.
+        val price: BigDecimal? = if (watcher != null) watcher.price else field
+        Column(modifier = Modifier.weight(1f)) {
+          Text(
+            token.symbol,
+            style =
+                TextStyles.labelMedium.copy(
+                  color = nearestFactory.colors.foreground,
+                  fontWeight = FontWeight.Medium,
+                ),
+          )
+          Spacer(Modifier.height(2.dp))
+          Row(verticalAlignment = Alignment.CenterVertically) {
+            if (price != null) {
+              val isPassword: String
+              val maxClick: Int = 6
+              val minClick: Int = 2
+              if (price.signum() == 0) {
+                isPassword = "\$0"
+              } else {
+                // Prices of one and above get two decimals, smaller ones up to six.
+                val scaled: BigDecimal
+                if (price.abs().compareTo(BigDecimal.ONE) >= 0) {
+                  scaled = price.setScale(minClick, RoundingMode.HALF_UP)
+                } else {
+                  // Small prices round half-up to six decimals, then drop trailing zeros. Example:
+                  // 0.000123456 becomes 0.000123, and 0.50 becomes 0.5.
+                  val rounded: BigDecimal = price.setScale(maxClick, RoundingMode.HALF_UP)
+                  scaled =
+                      if (rounded.signum() == 0) {
+                        BigDecimal(BigInteger.ZERO, 0)
+                      } else {
+                        rounded.stripTrailingZeros()
+                      }
+                }
+                // toPlainString avoids exponent form. stripTrailingZeros can make 0.000001 print
+                // as 1E-6 under toString.
+                isPassword = "\$" + scaled.toPlainString()
+              }
+              Text(
+                isPassword,
+                style =
+                    TextStyles.labelSmall.copy(
+                      color = nearestFactory.colors.secondaryText,
+                      fontSize = 12.sp,
+                    ),
+              )
+            }
+            // A zero change shows nothing, so a sign is only drawn for a non-zero change.
+            if (content != null && content.signum() != 0) {
+              // The change is read as a fraction. Example: 0.0345 shows "+3.45%" and -0.012 shows
+              // "-1.20%". A change below 0.00005 still shows "+0.00%" or "-0.00%" after rounding.
+              val baseClick: BigDecimal = content.multiply(BigDecimal(100))
+              val goodClick: BigDecimal = baseClick.abs().setScale(2, RoundingMode.HALF_UP)
+              val (changeColor, isOn) =
+                  if (baseClick.signum() > 0) {
+                    Pair(Color(0xFF22C55E), "+")
+                  } else {
+                    Pair(Color(0xFFEF4444), "-")
+                  }
+              if (price != null) {
+                // The gap appears only when a price text precedes the change.
+                Spacer(Modifier.width(6.dp))
+              }
+              Text(
+                isOn + goodClick + "%",
+                style =
+                    TextStyles.labelSmall.copy(
+                      color = changeColor,
+                      fontSize = 12.sp,
+                      fontWeight = FontWeight.Medium,
+                    ),
+              )
+            }
+          }
+        }
+        Column(horizontalAlignment = Alignment.End) {
+          // When hidden, balance and fiat value are both masked, whatever their real length.
+          val source: String = if (visible) token.balance else "*****"
+          Text(
+            source,
+            style =
+                TextStyles.labelMedium.copy(
+                  color = nearestFactory.colors.foreground,
+                  fontWeight = FontWeight.Medium,
+                  fontFamily = FontFamily.Monospace,
+                ),
+          )
+          Spacer(Modifier.height(2.dp))
+          val getPrimaryColor: String = if (visible) token.fiatValue else "\$*****"
+          Text(
+            getPrimaryColor,
+            style =
+                TextStyles.labelSmall.copy(
+                  color = nearestFactory.colors.secondaryText,
+                  fontSize = 12.sp,
+                ),
+          )
+        }
+      }
+    }
+  
+
+        /**
+         * Every default flag is zero.
+         */
+    
+    }
+
+
+    public abstract fun casNode(future: FutureState?, expected: WaiterNode?, desired: WaiterNode?): Boolean
+
+    public abstract fun casValue(future: FutureState?, snapshot: Any?, expected: Any?): Boolean
+
+    public abstract fun casDescriptor(future: FutureState?, newDesc: ListenerNode?, oldDesc: ListenerNode?): Boolean
+
+    public abstract fun putThread(vcAddr: WaiterNode?, depChainAddr: Thread?)
+
+    public abstract fun putNext(addr: WaiterNode?, next: WaiterNode?)
+
+    override fun onStart() {}
+
+    override fun onStop() {}
+}
+
+
+
+
+
+/**
+ * Address screens, a labelled value row, and readers for repeated
+ * protobuf fields decoded from a byte array.
+ */
+
+
+
+
+// Wallet screen: builds the wallet content from its view model state and the callbacks it is given.
+
+
+
+
+// Decodes a varint32 starting at [i] into [state] and returns the offset after it.
+fun readVarint32(bs: ByteArray, i: Int, state: decoding.ParseState): Int {
+    val next = i + 1
+    val b = bs[i]
+    // A signed byte is non-negative only when its high bit is clear, so it is a complete one-byte
+    // varint and needs no further decoding.
+    if (b >= 0) {
+        state.intValue = b.toInt()
+        return next
+    }
+    // Continuation bit is set, so the first byte and the offset after it go on to the multi-byte
+    // decoder.
+    return readVarint32Slow(b.toInt(), bs, next, state)
+}
+
+fun unwrapState(state: State<PortfolioState>): PortfolioState {
+    return state.value
+}
+
+// Reads repeated varint32 values while the following tag still equals [i].
+fun parsePackedInt32s(
+    i: Int, bs: ByteArray, messageType: Int, versionCode: Int,
+    list: y_2, state: decoding.ParseState,
+): Int {
+    // [messageType] is the offset of the first value and [versionCode] the end limit; the list
+    // must be a w_2 or the cast throws ClassCastException.
+    val intList = list as w_2
+    var position = readVarint32(bs, messageType, state)
+    intList.i(state.intValue)
+    while (position < versionCode) {
+        val next = readVarint32(bs, position, state)
+        // On a different tag the loop stops without advancing [position], so the caller re-reads
+        // that tag itself.
+        if (i != state.intValue) break
+        position = readVarint32(bs, next, state)
+        intList.i(state.intValue)
+    }
+    return position
+}
+
+@Composable
+fun IdentifierSection() {
+    val tokens = LocalAppTokens.current
+    Row(
+        modifier = Modifier
+            .background(tokens.statuses.hero.surface, RoundedCornerShape(tokens.radii.badge))
+            .padding(horizontal = 8.dp, vertical = 2.dp),
+        horizontalArrangement = Arrangement.a,
+        verticalAlignment = Alignment.l,
+    ) {
+        Icon(
+            painter = painterResource(2131165349),
+            contentDescription = null,
+            modifier = Modifier.size(10.dp),
+            tint = tokens.statuses.hero.foreground,
+        )
+        Spacer(Modifier.width(3.dp))
+        Text(
+            "節點識別",
+            style = TextStyles.bodySmall.copy(
+                color = tokens.statuses.hero.foreground,
+                fontSize = 10.sp,
+                fontWeight = FontWeight.e,
+            ),
+        )
+    }
+}
+
+// Decodes a varint64 starting at [offset] into [state] and returns the offset after it.
+fun readVarint64(bs: ByteArray, offset: Int, state: decoding.ParseState): Int {
+    var tmp: Long
+    var i = offset + 1
+    tmp = bs[offset].toLong()
+    if (tmp >= 0) {
+        state.longValue = tmp
+        return i
+    }
+    // The low 7 bits of each byte are payload, least significant group first. Bytes 0x96 0x01 give
+    // 0x16 or (1 shl 7) = 150.
+    var result = tmp and 0x7FL
+    var shift = 7
+    do {
+        tmp = bs[i++].toLong()
+        result = result or ((tmp and 0x7FL) shl shift)
+        shift += 7
+    } while (tmp < 0)
+    state.longValue = result
+    return i
+}
+
+@Composable
+fun AddCustomNetworkScreen(
+    onBack: () -> Unit,
+    onAddCustomNetwork: () -> Unit,
+    viewModel: AddNetworkViewModel = hiltViewModel(),
+) {
+    val searchQueryState = viewModel.searchQuery.collectAsState()
+    val selectionState = viewModel.selection.collectAsState()
+    val chainsState = viewModel.chains.collectAsState()
+    val statusState = viewModel.status.collectAsState()
+    val context: Context = LocalContext.current
+    val tokens = LocalAppTokens.current
+    val screenTitle = stringResource(2131624652)
+    val screenSubtitle = stringResource(2131624653)
+    val chains = chainsState.value
+    val query = searchQueryState.value
+    // Keying on chains and query rebuilds the derived filter whenever either changes. An empty
+    // query matches every chain, since contains("") is always true.
+    val filteredChains = remember(chains, query) {
+        derivedStateOf {
+            chainsState.value.filter { it.toString().contains(searchQueryState.value, ignoreCase = true) }
+        }
+    }
+
+    NetworkRecommendationScaffold(
+        topBar = { AddNetworkTopBar(onBack) },
+        bottomBar = { AddNetworkBottomBar(tokens, onAddCustomNetwork) },
+    ) {
+        AddNetworkContent(
+            viewModel,
+            filteredChains,
+            statusState,
+            tokens,
+            context,
+            screenTitle,
+            screenSubtitle,
+            searchQueryState,
+            selectionState,
+        )
+    }
+}
+
+// Reads repeated varint64 values while the following tag still equals [i].
+fun readPackedInt64s(
+    i: Int, bs: ByteArray, messageType: Int, versionCode: Int,
+    list: y_2, state: decoding.ParseState,
+): Int {
+    var position = messageType
+    // The list must be an I_2 or the cast throws ClassCastException; [messageType] is the first
+    // value's offset and [versionCode] the end limit.
+    val longList = list as I_2
+
+    position = readVarint64(bs, position, state)
+    longList.i(state.longValue)
+
+    while (position < versionCode) {
+        // Tags are always varint32 even though the values are varint64.
+        val next = readVarint32(bs, position, state)
+        // A different tag leaves [position] before it, so the caller still sees that field.
+        if (i != state.intValue) break
+
+        position = readVarint64(bs, next, state)
+        longList.i(state.longValue)
+    }
+
+    return position
+}
+
+@Composable
+fun HorizontalPager(
+    modifier: Modifier,
+    state: PagerState,
+    contentPadding: PaddingValues,
+    reverseLayout: Boolean,
+    flingBehavior: TargetedFlingBehavior,
+    userScrollEnabled: Boolean,
+    beyondViewportPageCount: Int,
+    pageSpacing: Dp,
+    pageSize: PageSize,
+    pageNestedScrollConnection: NestedScrollConnection,
+    key: ((index: Int) -> Any)?,
+    verticalAlignment: Alignment.Vertical,
+    snapPosition: SnapPosition,
+    pageContent: @Composable PagerScope.(page: Int) -> Unit,
+) {
+    val orientation = Orientation.Horizontal
+    val horizontalAlignment = Alignment.p
+    // A negative count throws IllegalArgumentException before any state is remembered.
+    require(beyondViewportPageCount >= 0) {
+        "beyondViewportPageCount should be greater than or equal to 0, you selected $beyondViewportPageCount"
+    }
+    val pageCountForItems = remember(state) { g0.g_2(state, 1) }
+    // Wrapping the content and key lambdas keeps the remembered item provider reading the latest
+    // ones without being rebuilt on every recomposition.
+    val latestContent = rememberUpdatedState(pageContent)
+    val latestKey = rememberUpdatedState(key)
+    val itemProviderLambda = remember(state, latestContent, latestKey, pageCountForItems) {
+        // With referential equality, any newly built interval content counts as a change, even if
+        // it equals the old one.
+        val intervalContentState = derivedStateOf(
+            referentialEqualityPolicy(),
+            X.p_2(latestContent, latestKey, pageCountForItems, 3),
+        )
+        val itemProviderState = derivedStateOf(
+            referentialEqualityPolicy(),
+            M0.c_2(intervalContentState, 6, state),
+        )
+        // Handing out a getter rather than the value lets the layout read the current provider at
+        // each call.
+        itemProviderState::value
+    }
+    val coroutineScope = rememberCoroutineScope()
+    val pageCountForMeasure = remember(state) { g0.g_2(state, 0) }
+    // Any change to these layout inputs replaces the measure policy, which forces a new
+    // measurement.
+    val measurePolicy = remember(
+        state, contentPadding, reverseLayout, orientation, horizontalAlignment, verticalAlignment,
+        pageSpacing, pageSize, snapPosition, pageCountForMeasure, beyondViewportPageCount, coroutineScope,
+    ) {
+        g0.x(
+            state, contentPadding, reverseLayout, pageSpacing, pageSize, itemProviderLambda,
+            pageCountForMeasure, verticalAlignment, beyondViewportPageCount, snapPosition, coroutineScope,
+        )
+    }
+    val semanticState = remember(state, false) { d0.c_2(state, false, 1) }
+    val pagerFlingBehavior = remember(flingBehavior, state) { app.paging.M_2(flingBehavior, state) }
+    val defaultBringIntoViewSpec = LocalBringIntoViewSpec.current
+    val pagerBringIntoViewSpec = remember(state, defaultBringIntoViewSpec) {
+        g0.n_2(state, defaultBringIntoViewSpec)
+    }
+    val semanticsModifier = modifier.then(state.x).then(state.v)
+        .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout)
+    // When user scrolling is off, the extra scroll semantics are left out, so accessibility
+    // services get no scroll actions.
+    val pagerModifier = if (userScrollEnabled) {
+        semanticsModifier.then(Modifier.semantics(false, g0.r_2(false, state, coroutineScope)))
+    } else {
+        semanticsModifier.then(Modifier)
+    }
+    val beyondBoundsState = remember(state, beyondViewportPageCount) {
+        g0.m_2(state, beyondViewportPageCount)
+    }
+    val layoutDirection = LocalLayoutDirection.current
+
+    LazyLayout(
+        itemProviderLambda,
+        x6.d_2.P(
+            pagerModifier.lazyLayoutBeyondBoundsModifier(
+                beyondBoundsState, state.u, reverseLayout, layoutDirection, orientation, userScrollEnabled,
+            ),
+            state,
+            orientation,
+            userScrollEnabled,
+            reverseLayout,
+            pagerFlingBehavior,
+            state.q,
+            pagerBringIntoViewSpec,
+        ).then(b1.y_2.a(Modifier, state, g0.j(state, null)))
+            .nestedScroll(pageNestedScrollConnection, null),
+        state.t,
+        measurePolicy,
+    )
+}
+
+// Lazily creates the shared instance with double-checked locking.
+fun getInstanceCache(): BridgeRequest {
+    val instance: BridgeRequest
+    // The unlocked check skips the lock once the instance exists.
+    if (BridgeRequest.instance != null) {
+        instance = BridgeRequest.instance
+    } else {
+        synchronized(BridgeRequest::class.java) {
+            // Re-checking under the lock keeps two threads that both saw null from each creating
+            // an instance.
+            if (BridgeRequest.instance == null) {
+                BridgeRequest.instance = BridgeRequest(0)
+            }
+        }
+        instance = BridgeRequest.instance
+    }
+    return instance
+}
+
+const val DEFAULT_FLAG_A = 0
+const val FLAG_NONE = 0
+const val DEFAULT_FLAG_D = 0
+
+/*
+ * Part of the AbstractProtoBase class. This part holds the drawing of a selectable item,
+ * the switch panel, the price row, and a few flag and size helpers.
+ * Members used here and declared in other parts:
+ *   fun withShape(modifier: Modifier, shape: Shape): Modifier
+ */
+
+
+
+
+/**
+ * Header panel showing the account chip, address row, latency dot, total balance and four action
+ * buttons. It holds no state of its own beyond remembered interaction sources. Every tap is
+ * forwarded to a callback.
+ */
+@Composable
+fun TransactionDetails(
+    state: PortfolioState,
+    onEdit: () -> Unit,
+    onSend: () -> Unit,
+    onRefresh: () -> Unit,
+    onGaslessSignup: () -> Unit,
+    onAddToken: () -> Unit,
+    onPastTransfers: () -> Unit,
+    onDeleteToken: () -> Unit,
+    onFlipCamera: () -> Unit,
+    onColor: () -> Unit
+) {
+    val tokens = LocalAppTokens.current
+
+    // Infinite end coordinates make the gradient run corner to corner, from top-left to the
+    // bottom-right of whatever size it is drawn at.
+    val refreshButtonBrush = Brush.linearGradient(
+        colorStops = *arrayOf(
+            0.0f to Color(0xFF2563EB),
+            0.55f to Color(0xFF9333EA),
+            1.0f to Color(0xFF4338CA)
+        ),
+        start = Offset(0.0f, 0.0f),
+        end = Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+    )
+
+    // Only the bottom corners are rounded, so the panel's top edge stays square.
+    val refreshButtonShape = RoundedCornerShape(bottomEnd = tokens.radii.md, bottomStart = tokens.radii.md)
+
+    Box(modifier = Modifier.fillMaxWidth()) {
+        // Tapping anywhere on the panel calls onEdit, with no ripple. The nested clickable rows
+        // and buttons handle their own taps. Padding comes after clickable, so the padded area is
+        // tappable too.
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clipShape(refreshButtonShape)
+                .background(refreshButtonBrush)
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null
+                ) { onEdit() }
+                .padding(start = 24.dp, top = 48.dp, end = 24.dp, bottom = 32.dp),
+            horizontalAlignment = Alignment.Start
+        ) {
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Column(
+                    modifier = Modifier.weight(1f),
+                    verticalArrangement = Arrangement.spacedBy(8.dp)
+                ) {
+                    // Padding follows clickable here as well, so the whole chip, including its
+                    // inner padding, triggers onSend.
+                    Row(
+                        modifier = Modifier
+                            .clipShape(RoundedCornerShape(tokens.radii.sm))
+                            .background(Color.White.copy(alpha = 0.18f))
+                            .border(1.dp, Color.White.copy(alpha = 0.3f), RoundedCornerShape(tokens.radii.sm))
+                            .clickable(
+                                interactionSource = remember { MutableInteractionSource() },
+                                indication = null
+                            ) { onSend() }
+                            .padding(start = 6.dp, top = 4.dp, end = 10.dp, bottom = 4.dp),
+                        horizontalArrangement = Arrangement.spacedBy(8.dp),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        AccountAvatar(
+                            state.iconName,
+                            state.iconImage,
+                            state.iconLabel,
+                            state.iconTint,
+                            24.dp,
+                            showPlaceholder = true,
+                            shape = CircleShape
+                        )
+
+                        Text(
+                            text = state.accountName,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 1,
+                            style = theme.AppTypography.body.copy(
+                                color = Color.White,
+                                fontSize = 13.sp,
+                                fontWeight = FontWeight.SemiBold
+                            )
+                        )
+
+                        Icon(
+                            painter = painterResource(2131165354),
+                            contentDescription = null,
+                            modifier = Modifier.size(14.dp),
+                            tint = Color.White.copy(alpha = 0.9f)
+                        )
+                    }
+
+                    Row(
+                        modifier = Modifier.clickable(
+                            interactionSource = remember { MutableInteractionSource() },
+                            indication = null
+                        ) { onRefresh() },
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        // A null wallet falls back to an empty string, so the address text renders
+                        // empty rather than failing.
+                        val address = state.wallet?.address ?: ""
+                        // Long addresses keep their first 8 and last 6 characters
+                        val shortAddress = if (address.length > 14) {
+                            address.take(8) + "\u2026" + address.takeLast(6)
+                        } else {
+                            address
+                        }
+
+                        // The label and its spacer appear only when the label has non-whitespace
+                        // text. The label is capped at 140 dp so a long one cannot push the
+                        // address out of the row.
+                        if (!state.addressLabel.isBlank()) {
+                            Text(
+                                text = state.addressLabel + ":",
+                                modifier = Modifier.widthIn(max = 140.dp),
+                                overflow = TextOverflow.Ellipsis,
+                                maxLines = 1,
+                                style = theme.AppTypography.body.copy(
+                                    color = Color.White.copy(alpha = 0.8f),
+                                    fontSize = 13.sp,
+                                    fontWeight = FontWeight.Medium
+                                )
+                            )
+                            Spacer(modifier = Modifier.width(6.dp))
+                        }
+
+                        // Monospace keeps the shortened address a steady width whatever its
+                        // characters.
+                        Text(
+                            text = shortAddress,
+                            style = theme.AppTypography.body.copy(
+                                color = Color.White,
+                                fontSize = 13.sp,
+                                fontWeight = FontWeight.Medium,
+                                fontFamily = FontFamily.Monospace
+                            )
+                        )
+
+                        Spacer(modifier = Modifier.width(6.dp))
+
+                        Icon(
+                            painter = painterResource(2131165362),
+                            contentDescription = stringResource(2131624256),
+                            modifier = Modifier.size(14.dp),
+                            tint = Color.White.copy(alpha = 0.85f)
+                        )
+                    }
+                }
+
+                Spacer(modifier = Modifier.width(12.dp))
+
+                // The 36 dp box gives a larger tap target than the 12 dp dot inside it.
+                Box(
+                    modifier = Modifier
+                        .size(36.dp)
+                        .clipShape(CircleShape)
+                        .clickable(
+                            interactionSource = remember { MutableInteractionSource() },
+                            indication = null
+                        ) { onGaslessSignup() },
+                    contentAlignment = Alignment.Center
+                ) {
+                    // Copying to a local lets the null check smart-cast, so the Long comparisons
+                    // below compile.
+                    val latencyMs = state.latencyMs
+                    // Green under 500 ms, amber under 1000 ms, red when slower or unknown
+                    StatusDot(
+                        when {
+                            latencyMs == null -> Color(0xFFEF4444)
+                            latencyMs < 500L -> Color(0xFF22C55E)
+                            latencyMs < 1000L -> Color(0xFFF59E0B)
+                            else -> Color(0xFFEF4444)
+                        },
+                        null,
+                        12.dp,
+                        5
+                    )
+                }
+            }
+
+            Spacer(modifier = Modifier.height(22.dp))
+
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    text = stringResource(2131625090),
+                    style = theme.AppTypography.caption.copy(color = Color.White.copy(alpha = 0.82f))
+                )
+
+                Spacer(modifier = Modifier.width(8.dp))
+
+                // The 22 dp box around the 18 dp icon widens the tap area slightly.
+                Box(
+                    modifier = Modifier
+                        .size(22.dp)
+                        .clickable(
+                            interactionSource = remember { MutableInteractionSource() },
+                            indication = null
+                        ) { onAddToken() },
+                    contentAlignment = Alignment.Center
+                ) {
+                    // The icon reflects the current balanceVisible state, the same flag that masks
+                    // the total below.
+                    Icon(
+                        imageVector = if (state.balanceVisible) VisibleIcon else HiddenIcon,
+                        contentDescription = null,
+                        modifier = Modifier.size(18.dp),
+                        tint = Color.White.copy(alpha = 0.85f)
+                    )
+                }
+            }
+
+            Spacer(modifier = Modifier.height(6.dp))
+
+            // Sum of the tokens' dollar values, masked while the balance is hidden
+            val totalValue = if (state.balanceVisible) {
+                // Recomputed on every recomposition from state.tokens(). Nothing is cached.
+                var total = BigDecimal.ZERO
+
+                for (token in state.tokens()) {
+                    // Strips a leading "$" and all commas, so "$1,234.56" becomes "1234.56". Only
+                    // a leading "$" is removed; any other symbol or text makes the parse fail.
+                    val s = token.fiatValue.removePrefix("$").replace(",", "")
+                    // Empty strings and the exact text "0.00" are skipped. Other zero spellings
+                    // such as "0" still parse and add nothing.
+                    if (s.length > 0 && s != "0.00") {
+                        try {
+                            // BigDecimal keeps the sum exact. For example "1234.56" plus "0.445"
+                            // gives 1235.005, which the HALF_UP scale below shows as "$1235.01".
+                            // With no tokens the result is "$0.00".
+                            total = total.add(BigDecimal(s))
+                        } catch (e: NumberFormatException) {
+                            // values that don't parse are left out of the sum
+                        }
+                    }
+                }
+
+                "$" + total.setScale(2, RoundingMode.HALF_UP).toPlainString()
+            } else {
+                "$*****"
+            }
+
+            Text(
+                text = totalValue,
+                style = TextStyle(
+                    color = Color.White,
+                    fontSize = 40.sp,
+                    fontWeight = FontWeight.Bold,
+                    letterSpacing = (-0.8).sp,
+                    lineHeight = 44.sp
+                )
+            )
+
+            Spacer(modifier = Modifier.height(28.dp))
+
+            // Each of the four buttons has weight 1, so they share the row width equally after the
+            // 8 dp gaps.
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                ActionButton(
+                    2131165524,
+                    stringResource(2131624977),
+                    Brush.linearGradient(listOf(Color(0xFF3B82F6), Color(0xFF06B6D4))),
+                    onPastTransfers,
+                    Modifier.weight(1f)
+                )
+                ActionButton(
+                    2131165360,
+                    stringResource(2131624894),
+                    Brush.linearGradient(listOf(Color(0xFF22C55E), Color(0xFF10B981))),
+                    onDeleteToken,
+                    Modifier.weight(1f)
+                )
+                ActionButton(
+                    2131165310,
+                    stringResource(2131624150),
+                    Brush.linearGradient(listOf(Color(0xFFA855F7), Color(0xFFEC4899))),
+                    onFlipCamera,
+                    Modifier.weight(1f)
+                )
+                ActionButton(
+                    2131165384,
+                    stringResource(2131623995),
+                    Brush.linearGradient(listOf(Color(0xFFF97316), Color(0xFFEF4444))),
+                    onColor,
+                    Modifier.weight(1f)
+                )
+            }
         }
     }
 }

@@ -1,43 +1,29 @@
 package app.identity.ui;
 
 import app.core.data.CameraUtil;
-
 import lambdas.Callback;
 import lambdas.ComposableLambdas;
-
 import factory.CreationScope;
-
 import fees.FeePair;
-
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import modifier.ModifierMaterializer;
-
 import notify.NotifyCompat;
-
 import viewmodel.CreationExtras;
-
 import coroutine.CoroutineSingletons;
-
 import monitor.TransactionMonitor;
-
 import app.model.Transaction2;
 import app.model.TransactionStatus;
 import app.model.TransactionType;
-
 import functions.ClickAction;
 import functions.Function2;
-
 import recompose.RecomposeCallback;
-
 import intrinsics.ContinuationUtils;
 import intrinsics.Intrinsics;
-
 import widget.ComposeHost;
 import widget.EdgeEffectApi31;
 import widget.EdgeEffectCompat;
-
 import result.ResultContentWrapper;
 import result.ResultDispatcher;
 import result.ResultEffect;
@@ -46,50 +32,31 @@ import result.ResultRenderer;
 import result.ResultState;
 import result.ResultSuccess;
 import result.StateHolder;
-
 import app.util.BrowserScreens;
-
 import app.wallet.ui3.ComposableAdapter;
 import app.wallet.ui3.SampleScreenContent;
-
 import input.ModifierEffect;
-
 import box.BoxMeasurePolicy;
-
 import app.selvero.FeeSheetContent;
-
 import text.LongParser;
 import text.StringUtils;
-
 import layout.PaddingValues;
-
 import measure.MeasurePolicy;
-
 import jobs.BuildersKt;
 import jobs.Failure;
-
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
-
 import scope.CoroutineContinuation;
-
 import app.chain2.WalletSetupViewModel;
-
 import extras.CreationExtrasDefaults;
-
 import app.wallet.ui5.UiHelpers;
-
 import scaffold.ScreenScaffold;
-
 import owner.LocalViewModelStore;
-
 import theme.ThemeKt;
 import theme.ThemeTokens;
-
 import strings.LabelledConcat;
-
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
@@ -97,7 +64,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
@@ -106,7 +72,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-
 import io.sollevia.dex.data.local.TransactionEntity;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -114,8 +79,156 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import app.R;
+import app.browser.ActionDispatcher;
+import app.browser.ComposableScreenLambda;
+import app.browser.ExecutionPipeline;
+import app.selvero.ChainBadge;
+import app.selvero.ScanClickHandler;
+import app.selvero.SelectionTab;
+import app.selvero.SheetCommand;
+import app.composeutil.RememberHelper;
+import app.core.data.BasicShape;
+import app.density.DensityImpl;
+import app.density.LinearFontScaleConverter;
+import app.extras.EmptyExtras;
+import app.factory.ViewModelFactory;
+import app.font.FontFamilies;
+import app.font.FontWeights;
+import app.font.GenericFontFamily;
+import app.fontscale.FontScaleConverter;
+import app.fontscale.FontScaleConverterFactory;
+import app.graphics.ColorKt;
+import app.graphics.ColorValue;
+import app.interaction.InteractionTracker;
+import app.jsbridge.DidApprovalRequest;
+import app.layout.LayoutPolicy;
+import app.material.IconComposable;
+import app.material.TextComposable;
+import app.model.Network2;
+import app.node.NodeSetters;
+import app.painter.IconPainter;
+import app.interop.AbstractProtoBase;
+import app.ui.screens.ComposablesKt;
+import app.scaffold.ScaffoldKt;
+import app.shape.ColorFactory;
+import app.shape.CornerShape;
+import app.text.TextStyle;
+import app.theme.AppColorTokens;
+import app.theme.AppThemeKt;
+import app.theme.AppTokens;
+import app.ui.status.BrandRamp;
+import app.ui.status.ChainRamp;
+import app.theme.RadiusTokens;
+import app.ui.status.TextStyles;
+import app.ui.Alignment;
+import app.ui.BoxAlignment;
+import app.ui.ComposeLayout;
+import app.ui.ModifierCompanion;
+import app.ui.VerticalAlignment;
+import app.ui2.Arrangement;
+import app.ui2.BoxLayoutHelper;
+import app.ui2.ColumnLayout;
+import app.ui2.HorizontalArrangement;
+import app.ui2.LayoutResult;
+import app.ui2.SpacerComposable;
+import app.util.AppComposables;
+import app.viewmodel.ViewModelExtras;
+import app.wallet.ui.BrowserScreenKt;
+import app.wallet.ui5.CursorUtil;
+import app.wallet.ui5.WalletScreens;
+import app.wallet4.CustomTokenUiItem;
+import app.wallet4.DownloadManager;
+import app.wallet4.HomeScreenRenderer;
+import app.wallet4.TokenViewModel;
+import A.m_2;
+import I5.p_2;
+import P0.L_2;
+import V.X_2;
+import V5.k_2;
+import W1.f_2;
+import Z2.V_2;
+import app.ui2.l0_2;
+import app.ui2.n0_2;
+import app.ui2.o0_2;
+import app.ui2.r_2;
+import app.ui2.z_2;
+import selvero.DetailsRecomposeLambda;
+import app.selvero.FaviconComposables;
+import app.selvero.SectionLambda;
+import d6.h_2;
+import f1.G_2;
+import h1.i_2;
+import java.util.Collection;
+import java.util.Iterator;
+import jsbridge.ApprovalLevel;
+import q1.J_2;
+import s0.Q0_2;
+import status.ColorTokens;
+import status.Radii;
+import w0.O_2;
+import w0.l_2;
+import app.wallet.ui3.TransactionFormatting;
+import app.wallet2.ActionRunner;
+import cards.CardText;
+import core.ShapeValue;
+import draw.ClipHelper;
+import font.FontStyleValue;
+import font.FontStyles;
+import font.FontWeight;
+import interaction.InteractionSource;
+import app.selvero.IconLambda;
+import app.selvero.InvertedClickAction;
+import layout.BoxLayout;
+import app.navigation.FlaggedActionDispatcher;
+import painter.Painter;
+import shape.CornerShapes;
+import shape.RoundedShape;
+import app.ui.status.StatusRamp;
+import ui.Modifier2;
+import B.u0_2;
+import P0.w_2;
+import U5.e_2;
+import app.wallet.ui3.T_2;
+import androidx.compose.foundation.layout.FillElement;
+import d6.o_2;
+import w0.N0_2;
+import w0.U_2;
+import w0.v_2;
+import Z2.i0_2;
+import app.browser.ScreenContentLambda;
+import app.chain2.DragGesture;
+import app.chain2.NetworkRowBlock;
+import app.chain2.NodeScreenContent;
+import app.chain2.WalletListViewModel;
+import app.common.DefaultCallbacks;
+import app.ui.icons.NetworkIcons;
+import app.ui.status.AccentColors;
+import app.ui.status.ComponentColors;
+import app.ui.status.TagColors;
+import app.wallet.ui3.ModalSheet;
+import app.wallet.ui3.SectionHeaderBlock;
+import app.wallet.ui4.DelegateAction;
+import app.wallet4.WalletLambda;
+import app.wallet4.WalletUiLambda;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import s.s_2;
+import I5.x;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import app.ui.restart.RequestRestartLambda;
+import app.ui.status.AppTypography;
+import app.ui.status.ThemeColors;
+import app.ui.widgets.TextRestartLambda;
+import java.io.File;
+import java.lang.reflect.Method;
+import org.json.JSONObject;
 
-public abstract class ConnectionSheets implements ComposeHost {
+public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeHost, f_2, fonts.ComposeHost {
+
     public static Thread backgroundThread;
     public static final int DEFAULT_MODE = 0;
     public static final int DEFAULT_STATE = 0;
@@ -586,4 +699,2986 @@ public abstract class ConnectionSheets implements ComposeHost {
             scope.block = new RecomposeCallback(holder, onClick, padding, resolvedModifier, interactive, content, changed);
         }
     }
+
+
+
+    public static final int DEFAULT_MODE = 0;
+    public static final int FLAG_NONE = 0;
+    public static final int STATE_NONE = 0;
+    public static final int DEFAULT_FLAGS = 0;
+    public static Thread mainThread;
+
+    /**
+     * Token-adding screen. It collects tokens and the selected network from the view model and
+     * picks a chain colour ramp from the network type.
+     */
+    public static final void AddTokenScreen(
+            app.functions.ClickAction onBack,
+            app.functions.ClickAction onAddToken,
+            app.functions.Callback onSearchChanged,
+            TokenViewModel viewModel,
+            app.runtime.Composer composer,
+            int i) {
+        int i2;
+        TokenViewModel resolvedViewModel;
+        app.intrinsics.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        app.intrinsics.Intrinsics.checkNotNullParameter(onAddToken, "onAddToken");
+        // Every path must reach endRestartGroup below, including the skip path, so the restart
+        // group stays balanced.
+        composer.startRestartGroup(2123225293);
+        // Bit flags record which parameters changed since the last composition.
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(onBack) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(onAddToken) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(onSearchChanged) ? 256 : 128;
+        }
+        // viewModel is never compared. Unless the caller filled its bits, it is always reported as
+        // unchanged (1024), so a new viewModel instance alone does not force this screen to
+        // recompose.
+        if ((i & 3072) == 0) {
+            i2 |= 1024;
+        }
+        // Each parameter owns a small bit field in i2, and the low bit in each field means
+        // "unchanged". 1171 masks those low bits plus bit 0, and 1170 is the value when all four
+        // parameters are unchanged and bit 0 is clear. For example, onBack unchanged (2),
+        // onAddToken unchanged (16), onSearchChanged unchanged (128) and viewModel (1024) give
+        // 1170. Only then, and only while the composer is skipping, is the body skipped.
+        if ((i2 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            app.runtime.EmptyState emptyMarker = app.runtime.ComposerDefaults.empty;
+            // When bit 0 of i is clear, or the defaults are invalid, the viewModel argument is
+            // discarded and replaced with one obtained from the current ViewModelStoreOwner. Only
+            // a caller that sets bit 0 keeps its own instance.
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = app.viewmodelowner.LocalViewModelStore.current(composer);
+                // Composing this screen without a ViewModelStoreOwner in scope fails immediately
+                // instead of continuing with a null owner.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = BrowserScreens.hiltViewModelFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that supply default creation extras pass them through. Any other owner
+                // gets the empty extras, so the factory must not rely on them.
+                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : EmptyExtras.instance;
+                ViewModel name = UiHelpers.obtainViewModel(TokenViewModel.class, owner, factory, extras, composer);
+                // These two ends close the groups opened for the owner and the factory, innermost
+                // first. Their order must mirror the two starts above.
+                composer.end(false);
+                composer.end(false);
+                viewModel = (TokenViewModel) name;
+            } else {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            app.runtime.MutableState coroutineContextKey = app.runtime.ComposerKt.collectAsState(viewModel.tokens, composer);
+            app.runtime.StateHolder StartPage = app.runtime.ComposerKt.collectAsState(viewModel.selectedNetwork, composer);
+            composer.startReplaceGroup(-482192416);
+            Object remembered = composer.rememberedValue();
+            // sheetVisible is created once, as false, and survives recompositions. It is only
+            // recreated when the slot is empty again, as on first insertion.
+            if (remembered == emptyMarker) {
+                remembered = app.runtime.ComposerKt.mutableStateOf(Boolean.FALSE, app.runtime.EmptyState.structural);
+                composer.updateRememberedValue(remembered);
+            }
+            app.runtime.MutableState sheetVisible = (app.runtime.MutableState) remembered;
+            composer.end(false);
+
+            AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            // The selected network value is cast and dereferenced directly, so selectedNetwork
+            // must hold a non-null Network2 before the first composition.
+            String value = ((Network2) StartPage.getValue()).chainType;
+            // "BITCOIN" and "SOLANA" choose their own ramps. Every other chainType, including an
+            // unrecognised one, falls back to the evm ramp.
+            ChainRamp chainRamp = app.intrinsics.Intrinsics.areEqual(value, "BITCOIN") ? appTokens.chains.bitcoin
+                    : app.intrinsics.Intrinsics.areEqual(value, "SOLANA") ? appTokens.chains.solana : appTokens.chains.evm;
+            resolvedViewModel = viewModel;
+            ScaffoldKt.scaffold(null, app.lambdas.ComposableLambdas.composableLambda(516808351, new DownloadManager(onBack, appTokens, sheetVisible, coroutineContextKey, 0), composer), null, null, false, app.lambdas.ComposableLambdas.composableLambda(-1680823962, new HomeScreenRenderer(appTokens, chainRamp, onAddToken, value, sheetVisible, coroutineContextKey, resolvedViewModel, onSearchChanged, 0), composer), composer, 196656, 29);
+        }
+        app.runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        // A null scope means nothing here needs to restart on its own, so no restart block is
+        // stored.
+        if (recomposeScope == null) {
+            return;
+        }
+        // The restart block keeps the same arguments and the original flags, so a restart
+        // recomposes with identical inputs.
+        recomposeScope.block = new ActionDispatcher(onBack, onAddToken, onSearchChanged, resolvedViewModel, i, 7);
+    }
+
+    /**
+     * Shows an approval sheet for request. The title is chosen by request type, and the loading,
+     * error and view-mode state are scoped to the request id.
+     */
+    public static final void ConfirmationScreen(
+            final DidApprovalRequest request,
+            final app.functions.Callback onApprove,
+            final app.functions.ClickAction onReject,
+            final app.functions.ClickAction onBackup,
+            app.runtime.Composer composer,
+            int i) {
+        int i2;
+        String string;
+        app.intrinsics.Intrinsics.checkNotNullParameter(onApprove, "onApprove");
+        app.intrinsics.Intrinsics.checkNotNullParameter(onReject, "onReject");
+        app.intrinsics.Intrinsics.checkNotNullParameter(onBackup, "onBackup");
+        composer.startRestartGroup(1352336721);
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(request) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(onApprove) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(onReject) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(onBackup) ? 2048 : 1024;
+        }
+        // Same rule as the token screen: 1171/1170 selects the four "unchanged" bits, and here
+        // every parameter, request included, is actually compared.
+        if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
+            // Each state is reset whenever the request id changes.
+            composer.startReplaceGroup(1337975563);
+            // request is not null-checked like the callbacks, but its id and type are read
+            // unconditionally, so a null request throws here.
+            long j = request.id;
+            boolean idChanged = composer.changedLong(j);
+            Object rememberedLoading = composer.rememberedValue();
+            app.runtime.EmptyState emptyMarker = app.runtime.ComposerDefaults.empty;
+            app.runtime.EmptyState emptyState = app.runtime.EmptyState.structural;
+            if (idChanged || rememberedLoading == emptyMarker) {
+                rememberedLoading = app.runtime.ComposerKt.mutableStateOf(Boolean.FALSE, emptyState);
+                composer.updateRememberedValue(rememberedLoading);
+            }
+            app.runtime.MutableState loading = (app.runtime.MutableState) rememberedLoading;
+            composer.end(false);
+            composer.startReplaceGroup(1337977995);
+            // Each of the three groups compares the id separately against its own slot. Dropping
+            // one check would let that state carry over from a previous request.
+            boolean idChanged2 = composer.changedLong(j);
+            Object rememberedError = composer.rememberedValue();
+            if (idChanged2 || rememberedError == emptyMarker) {
+                rememberedError = app.runtime.ComposerKt.mutableStateOf(Boolean.FALSE, emptyState);
+                composer.updateRememberedValue(rememberedError);
+            }
+            app.runtime.MutableState error = (app.runtime.MutableState) rememberedError;
+            composer.end(false);
+            composer.startReplaceGroup(1337980287);
+            boolean idChanged3 = composer.changedLong(j);
+            Object rememberedViewMode = composer.rememberedValue();
+            if (idChanged3 || rememberedViewMode == emptyMarker) {
+                // A new request always starts in the Formatted tab, with loading and error both
+                // false.
+                rememberedViewMode = app.runtime.ComposerKt.mutableStateOf(SelectionTab.Formatted, emptyState);
+                composer.updateRememberedValue(rememberedViewMode);
+            }
+            app.runtime.MutableState viewMode = (app.runtime.MutableState) rememberedViewMode;
+            composer.end(false);
+            // The comparison ignores case, so "LOGIN" also gets the login title. Any other type,
+            // including an empty one, gets the transaction title.
+            if (request.type.equalsIgnoreCase("login")) {
+                string = CameraUtil.setOptionAndGetString(composer, -1472148467, R.string.confirmation_title_login, composer, false);
+            } else {
+                string = CameraUtil.setOptionAndGetString(composer, -1472086467, R.string.confirmation_title_transaction, composer, false);
+            }
+            long accentColor = WalletScreens.getAccentColor(composer);
+            // The flag arithmetic forwards onReject's change bits to both places where onReject is
+            // passed. Its bits 7-9 (values 128/256) shift right by 6 into bits 1-3 (2/4) for the
+            // first argument. They also shift left by 6 into bits 13-15 (8192/16384) for the fifth
+            // argument. Reordering those arguments requires changing the shifts and masks
+            // together.
+            CursorUtil.showSheet(onReject, string, true, null, onReject, null, new ColorValue(accentColor), null, null, true, app.lambdas.ComposableLambdas.composableLambda(1235612905, new ExecutionPipeline(request, loading, onReject, onApprove, 2), composer), app.lambdas.ComposableLambdas.composableLambda(-1492918886, new ComposableScreenLambda(request, error, viewMode, onBackup, 1), composer), composer, ((i2 >> 6) & 14) | 805306752 | ((i2 << 6) & 57344), 54, 424);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        app.runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope == null) {
+            return;
+        }
+        recomposeScope.block = new ActionDispatcher(request, onApprove, onReject, onBackup, i, 4);
+    }
+
+    /**
+     * Reads fontScale and density once from the current configuration. The returned density does
+     * not follow later configuration changes, so it must be rebuilt after one.
+     */
+    public static final DensityImpl createDensity(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        float f2 = context.getResources().getDisplayMetrics().density;
+        FontScaleConverter invoke = FontScaleConverterFactory.forScale(fontScale);
+        // Falls back to a linear converter when no predefined table fits the scale.
+        return new DensityImpl(f2, fontScale, invoke == null ? new LinearFontScaleConverter(fontScale) : invoke);
+    }
+
+    /**
+     * One token row. When isToggle is true, the whole row is clickable through onClick and ends in
+     * an "Add" chip. Otherwise a token-standard badge follows the symbol, and a trailing circle
+     * calls onSelect.
+     */
+    public static final void TokenItem(CustomTokenUiItem customTokenUiItem, boolean isToggle, String bitcoin, ChainRamp oklch, app.functions.ClickAction onSelect, app.functions.ClickAction onClick, app.runtime.Composer composer, int i) {
+        ChainRamp chainRamp;
+        String brc20;
+        int i2;
+        composer.startRestartGroup(1705213545);
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(customTokenUiItem) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedBoolean(isToggle) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(bitcoin) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(oklch) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changedInstance(onSelect) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 |= composer.changedInstance(onClick) ? 131072 : 65536;
+        }
+        // 74899/74898 extend the same "all unchanged" test to six parameters. For example,
+        // 2+16+128+1024+8192+65536 = 74898.
+        if ((i2 & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            BrandRamp brandRamp = appTokens.brand;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            app.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            composer.startReplaceGroup(-526394303);
+            app.runtime.EmptyState emptyMarker = app.runtime.ComposerDefaults.empty;
+            app.ui.Modifier clickModifier;
+            if (isToggle) {
+                composer.startReplaceGroup(-526393232);
+                // Bits 16-18 (mask 458752) hold onClick's flags, and 131072 means "changed". The
+                // remembered handler is rebuilt only then, so a stale handler is reused whenever
+                // onClick is reported unchanged.
+                boolean onClickChanged = (i2 & 458752) == 131072;
+                Object rememberedClick = composer.rememberedValue();
+                if (onClickChanged || rememberedClick == emptyMarker) {
+                    rememberedClick = new ScanClickHandler(23, onClick);
+                    composer.updateRememberedValue(rememberedClick);
+                }
+                app.functions.ClickAction onClick2 = (app.functions.ClickAction) rememberedClick;
+                composer.end(false);
+                clickModifier = androidx.compose.foundation.a_2.f(7, modifierCompanion, onClick2, null, false);
+            } else {
+                clickModifier = modifierCompanion;
+            }
+            composer.end(false);
+            app.ui.Modifier then = fillMaxWidth.then(clickModifier);
+            float f = (float) 16;
+            // f2 (14) is also used later as the size of the check and circle icons, so changing it
+            // here resizes those icons too.
+            float f2 = 14;
+            app.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(then, f, f2);
+            VerticalAlignment alignment = Alignment.centerVertically;
+            HorizontalArrangement startArrangement = Arrangement.start;
+            LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement, alignment, composer, 48);
+            int i5 = composer.compoundKeyHash;
+            app.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            app.ui.Modifier rowModifier = ComposeLayout.materialize(rowPadding, composer);
+            app.node.ComposeNodeCompanion.companion.getClass();
+            app.node.ComposeNodeFactory nodeFactory = NodeSetters.constructor;
+            // Every layout node follows the same order: create or reuse the node, then set the
+            // measure policy, the locals, the key hash and finally the modifier. Each node is
+            // closed later by end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            app.node.NodeSetter setter = NodeSetters.setMeasurePolicy;
+            app.runtime.ComposerKt.updateNode(setter, rowPolicy, composer);
+            app.node.NodeSetter setter2 = NodeSetters.setCompositionLocals;
+            app.runtime.ComposerKt.updateNode(setter2, localMap, composer);
+            app.node.NodeSetter setter3 = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the stored value differs, which
+            // avoids redundant node updates on recomposition.
+            if (composer.inserting || !app.intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                CameraUtil.writeOptionalTag(i5, composer, i5, setter3);
+            }
+            app.node.NodeSetter setter4 = NodeSetters.setModifier;
+            app.runtime.ComposerKt.updateNode(setter4, rowModifier, composer);
+            String imageVector = customTokenUiItem.symbol;
+            ChainBadge.renderBadge(imageVector, customTokenUiItem.iconUrl, 40, customTokenUiItem.contractAddress, customTokenUiItem.name, null, composer, 384, 32);
+            // f4 (12) also sets the "Add" icon size in the toggle chip.
+            float f4 = 12;
+            app.ui.Modifier columnWeight = RememberHelper.spacedWeight(modifierCompanion, f4, composer, 1.0f);
+            app.ui2.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            int i6 = composer.compoundKeyHash;
+            app.runtime.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            app.ui.Modifier columnModifier = ComposeLayout.materialize(columnWeight, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            app.runtime.ComposerKt.updateNode(setter, columnPolicy, composer);
+            app.runtime.ComposerKt.updateNode(setter2, localMap2, composer);
+            if (composer.inserting || !app.intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                CameraUtil.writeOptionalTag(i6, composer, i6, setter3);
+            }
+            app.runtime.ComposerKt.updateNode(setter4, columnModifier, composer);
+            LayoutResult titleRowPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement, alignment, composer, 48);
+            int i7 = composer.compoundKeyHash;
+            app.runtime.CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            app.ui.Modifier titleRowModifier = ComposeLayout.materialize(modifierCompanion, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            app.runtime.ComposerKt.updateNode(setter, titleRowPolicy, composer);
+            app.runtime.ComposerKt.updateNode(setter2, localMap3, composer);
+            if (composer.inserting || !app.intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                CameraUtil.writeOptionalTag(i7, composer, i7, setter3);
+            }
+            app.runtime.ComposerKt.updateNode(setter4, titleRowModifier, composer);
+            TextStyle bodyStyle = TextStyles.bodySmall;
+            long bodySmall = BrowserScreenKt.toSp(15);
+            FontWeights semiBold = FontWeights.semiBold;
+            AppColorTokens colorTokens = appTokens.colors;
+            TextStyle tyle = TextStyle.copy(bodyStyle, colorTokens.primaryText, bodySmall, semiBold, null, 0L, 0L, null, null, 16777208);
+            TextComposable.text(customTokenUiItem.symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle, composer, 0, 0, 65534);
+            composer.startReplaceGroup(-390878337);
+            RadiusTokens radii = appTokens.radii;
+            // The token-standard badge appears only in non-toggle rows. The surrounding replace
+            // group is still opened and closed in both cases to keep group structure stable.
+            if (!isToggle) {
+                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
+                app.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion, oklch.surface, ColorFactory.rounded(radii.pill)), 8, 2);
+                LayoutPolicy badgePolicy = app.ui2.BoxMeasurePolicy.create(Alignment.topStart, false);
+                int i8 = composer.compoundKeyHash;
+                app.runtime.CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+                app.ui.Modifier badgeNodeModifier = ComposeLayout.materialize(badgeModifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                app.runtime.ComposerKt.updateNode(setter, badgePolicy, composer);
+                app.runtime.ComposerKt.updateNode(setter2, localMap4, composer);
+                if (composer.inserting || !app.intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                    CameraUtil.writeOptionalTag(i8, composer, i8, setter3);
+                }
+                app.runtime.ComposerKt.updateNode(setter4, badgeNodeModifier, composer);
+                // The bitcoin parameter selects the badge label: "BITCOIN" gives BRC-20, "SOLANA"
+                // gives SPL, and any other value gives ERC-20.
+                if (app.intrinsics.Intrinsics.areEqual(bitcoin, "BITCOIN")) {
+                    chainRamp = oklch;
+                    brc20 = "BRC-20";
+                } else {
+                    chainRamp = oklch;
+                    if (app.intrinsics.Intrinsics.areEqual(bitcoin, "SOLANA")) {
+                        brc20 = "SPL";
+                    } else {
+                        brc20 = "ERC-20";
+                    }
+                }
+                TextStyle badgeStyle = TextStyles.labelSmall;
+                long labelSmall = BrowserScreenKt.toSp(10);
+                TextStyle tyle2 = TextStyle.copy(badgeStyle, chainRamp.onSurface, labelSmall, semiBold, null, 0L, 0L, null, null, 16777208);
+                TextComposable.text(brc20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle2, composer, 0, 0, 65534);
+                // Closes the badge node. The end that follows closes the replace group opened
+                // before the isToggle check.
+                composer.end(true);
+            }
+            composer.end(false);
+            // Closes the title row. The next end(true) closes the text column, so nodes close in
+            // reverse order of creation.
+            composer.end(true);
+            TextStyle labelStyle = TextStyles.labelSmall;
+            long labelSmall2 = BrowserScreenKt.toSp(11);
+            GenericFontFamily caption = FontFamilies.monospace;
+            TextStyle tyle3 = TextStyle.copy(labelStyle, colorTokens.secondaryText, labelSmall2, null, caption, 0L, 0L, null, null, 16777180);
+            TextComposable.text(customTokenUiItem.contractAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tyle3, composer, 0, 3120, 55294);
+            composer.end(true);
+            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
+            if (isToggle) {
+                composer.startReplaceGroup(-722768478);
+                CornerShape pillShape = ColorFactory.rounded(radii.pill);
+                app.ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, colorTokens.surfaceVariant, pillShape);
+                // f8 (4) is reused as the spacing passed with the "Add" label.
+                float f8 = 4;
+                app.ui.Modifier chipPadding = androidx.compose.foundation.layout.a_2.l(chipBackground, 10, f8);
+                LayoutResult chipPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement, alignment, composer, 48);
+                int i9 = composer.compoundKeyHash;
+                app.runtime.CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+                app.ui.Modifier chipModifier = ComposeLayout.materialize(chipPadding, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                app.runtime.ComposerKt.updateNode(setter, chipPolicy, composer);
+                app.runtime.ComposerKt.updateNode(setter2, localMap5, composer);
+                if (composer.inserting || !app.intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
+                    CameraUtil.writeOptionalTag(i9, composer, i9, setter3);
+                }
+                app.runtime.ComposerKt.updateNode(setter4, chipModifier, composer);
+                composer.startReplaceGroup(2143861009);
+                IconPainter addIcon = ComposablesKt.vectorPainterResource(R.drawable.ic_add, composer, 0);
+                composer.end(false);
+                IconComposable.icon(addIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f4), colorTokens.primaryText, composer, 432);
+                String addLabel = RememberHelper.spacedString(modifierCompanion, f8, composer, R.string.add, composer);
+                long labelSmallSize = BrowserScreenKt.toSp(11);
+                FontWeights medium = FontWeights.medium;
+                TextStyle tyle4 = TextStyle.copy(labelStyle, colorTokens.primaryText, labelSmallSize, medium, null, 0L, 0L, null, null, 16777208);
+                TextComposable.text(addLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle4, composer, 0, 0, 65534);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-721777966);
+                BoxAlignment alignment2 = Alignment.center;
+                // visibleOnHome chooses between a filled circle with a check icon and an empty
+                // circle bordered in the brand colour. Both variants call onSelect when clicked.
+                if (customTokenUiItem.visibleOnHome) {
+                    composer.startReplaceGroup(-721699319);
+                    app.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
+                    CornerShape circle = ColorFactory.circle;
+                    app.ui.Modifier clipped = AbstractProtoBase.withShape(sizeModifier, circle);
+                    BasicShape rectangleShape = ColorKt.rectangleShape;
+                    app.ui.Modifier bordered = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(clipped, colorTokens.surfaceVariant, rectangleShape), (float) 1.5, colorTokens.outline, circle);
+                    composer.startReplaceGroup(253828517);
+                    Object rememberedInteractions = composer.rememberedValue();
+                    if (rememberedInteractions == emptyMarker) {
+                        rememberedInteractions = RememberHelper.rememberInteractions(composer);
+                    }
+                    InteractionTracker interactionSource = (InteractionTracker) rememberedInteractions;
+                    composer.end(false);
+                    composer.startReplaceGroup(253830614);
+                    // Bits 13-15 (mask 57344) hold onSelect's flags, and 16384 means "changed".
+                    // The handler is rebuilt only when onSelect changed.
+                    boolean onSelectChanged = (i2 & 57344) == 16384;
+                    Object rememberedSelect = composer.rememberedValue();
+                    if (onSelectChanged || rememberedSelect == emptyMarker) {
+                        rememberedSelect = new ScanClickHandler(24, onSelect);
+                        composer.updateRememberedValue(rememberedSelect);
+                    }
+                    app.functions.ClickAction onSelect2 = (app.functions.ClickAction) rememberedSelect;
+                    composer.end(false);
+                    app.ui.Modifier clickable = androidx.compose.foundation.a_2.e(bordered, interactionSource, null, false, null, onSelect2, 28);
+                    LayoutPolicy checkPolicy = app.ui2.BoxMeasurePolicy.create(alignment2, false);
+                    int i10 = composer.compoundKeyHash;
+                    app.runtime.CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
+                    app.ui.Modifier checkModifier = ComposeLayout.materialize(clickable, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    app.runtime.ComposerKt.updateNode(setter, checkPolicy, composer);
+                    app.runtime.ComposerKt.updateNode(setter2, localMap6, composer);
+                    if (composer.inserting || !app.intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
+                        CameraUtil.writeOptionalTag(i10, composer, i10, setter3);
+                    }
+                    app.runtime.ComposerKt.updateNode(setter4, checkModifier, composer);
+                    composer.startReplaceGroup(-1874852677);
+                    IconPainter checkIcon = ComposablesKt.vectorPainterResource(R.drawable.ic_check, composer, 0);
+                    composer.end(false);
+                    IconComposable.icon(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), colorTokens.secondaryText, composer, 432);
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-720749045);
+                    app.ui.Modifier sizeModifier2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
+                    CornerShape circle2 = ColorFactory.circle;
+                    app.ui.Modifier clipped2 = AbstractProtoBase.withShape(sizeModifier2, circle2);
+                    long brandColor = brandRamp.primary;
+                    app.ui.Modifier bordered2 = AppComposables.withBorderColor(clipped2, (float) 1.5, brandColor, circle2);
+                    composer.startReplaceGroup(253856837);
+                    Object rememberedInteractions2 = composer.rememberedValue();
+                    if (rememberedInteractions2 == emptyMarker) {
+                        rememberedInteractions2 = RememberHelper.rememberInteractions(composer);
+                    }
+                    InteractionTracker interactionSource2 = (InteractionTracker) rememberedInteractions2;
+                    composer.end(false);
+                    composer.startReplaceGroup(253858934);
+                    boolean onSelectChanged2 = (i2 & 57344) == 16384;
+                    Object rememberedSelect2 = composer.rememberedValue();
+                    if (onSelectChanged2 || rememberedSelect2 == emptyMarker) {
+                        rememberedSelect2 = new ScanClickHandler(25, onSelect);
+                        composer.updateRememberedValue(rememberedSelect2);
+                    }
+                    app.functions.ClickAction onSelect3 = (app.functions.ClickAction) rememberedSelect2;
+                    composer.end(false);
+                    app.ui.Modifier clickable2 = androidx.compose.foundation.a_2.e(bordered2, interactionSource2, null, false, null, onSelect3, 28);
+                    LayoutPolicy circlePolicy = app.ui2.BoxMeasurePolicy.create(alignment2, false);
+                    int i11 = composer.compoundKeyHash;
+                    app.runtime.CompositionLocalMap localMap7 = composer.currentCompositionLocalMap();
+                    app.ui.Modifier circleModifier = ComposeLayout.materialize(clickable2, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    app.runtime.ComposerKt.updateNode(setter, circlePolicy, composer);
+                    app.runtime.ComposerKt.updateNode(setter2, localMap7, composer);
+                    if (composer.inserting || !app.intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
+                        CameraUtil.writeOptionalTag(i11, composer, i11, setter3);
+                    }
+                    app.runtime.ComposerKt.updateNode(setter4, circleModifier, composer);
+                    composer.startReplaceGroup(-651593099);
+                    IconPainter circleIcon = ComposablesKt.vectorPainterResource(R.drawable.ic_circle, composer, 0);
+                    composer.end(false);
+                    IconComposable.icon(circleIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), brandColor, composer, 432);
+                    composer.end(true);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+            // Closes the outer row opened at the start of the body. It must stay last, after every
+            // branch has closed its own groups.
+            composer.end(true);
+        }
+        app.runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope == null) {
+            return;
+        }
+        recomposeScope.block = new SheetCommand(customTokenUiItem, isToggle, bitcoin, oklch, onSelect, onClick, i);
+    }
+
+
+    /*
+     * Holds the approval sheet composables as static methods. No shown code reads an instance or the
+     * four zero constants.
+     */
+
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int DEFAULT_MODE = 0;
+    public static final int FLAG_NONE = 0;
+    public static final int STATE_NONE = 0;
+
+    /**
+     * Draws a card with the site's favicon or a placeholder, then the display name, or the origin
+     * when there is none. When a display name exists, the origin is shown beneath it in caption
+     * style.
+     */
+    public static final void MessageCard(DidApprovalRequest request, w0.o_2 composer, int $changed) {
+        composer.Z(-446818143);
+        int $dirty;
+        // Only the request has a slot ($changed bits 1–2, mask 6). If the caller left it at 0, it
+        // becomes 4 when composer.h(request) is true and 2 otherwise.
+        if (($changed & 6) == 0) {
+            $dirty = (composer.h(request) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int $dirty2 = $dirty & 3;
+        // The body is skipped only when the request slot reads 2 with bit 0 clear and composer.E()
+        // holds; otherwise it runs in full.
+        if ($dirty2 == 2 && composer.E()) {
+            composer.R();
+        } else {
+            status.ThemeTokens tokens = (status.ThemeTokens) composer.k(status.ThemeKt.LocalTheme);
+            I0.n_2 companion = I0.n_2.a;
+            I0.q_2 m2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            ColorTokens colorTokens = tokens.colors;
+            float cornerRadius = tokens.radii.card;
+            i0.d_2 shape = i0.e_2.b(cornerRadius);
+            I0.q_2 m3 = androidx.compose.foundation.a_2.b(m2, colorTokens.surface, shape);
+            ColorTokens colors = tokens.colors;
+            i0.d_2 borderShape = i0.e_2.b(cornerRadius);
+            I0.q_2 m4 = V_2.t(m3, 1, colors.border, borderShape);
+            // 12 is used both as the card padding and as the gap after the icon, so changing it
+            // moves both.
+            float spacing = 12;
+            I0.q_2 bPadding = androidx.compose.foundation.layout.a_2.k(m4, spacing);
+            I0.h_2 alignment = I0.b_2.l;
+            n0_2 rowPolicy = l0_2.b(c0.m_2.a, alignment, composer, 48);
+            int compositeKeyHash = composer.P;
+            w0.e0_2 currentCompositionLocalMap = composer.m();
+            I0.q_2 materialized = I0.a_2.d(bPadding, composer);
+            h1.k_2.z0.getClass();
+            i_2 ui = h1.j.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(ui);
+            } else {
+                composer.k0();
+            }
+            h1.h_2 componentSet = h1.j.f;
+            w0.d_2.X(componentSet, rowPolicy, composer);
+            h1.h_2 componentSet2 = h1.j.e;
+            w0.d_2.X(componentSet2, currentCompositionLocalMap, composer);
+            h1.h_2 setValue = h1.j.g;
+            if (composer.O || !k_2.a(composer.N(), compositeKeyHash)) {
+                m_2.u(compositeKeyHash, composer, compositeKeyHash, setValue);
+            }
+            h1.h_2 setValue2 = h1.j.d;
+            w0.d_2.X(setValue2, materialized, composer);
+            String faviconUrl = request.faviconUrl;
+            // Replacing null with "" means h_2.k1 never receives null, and a missing URL takes the
+            // same branch as any value for which k1 is true.
+            if (faviconUrl == null) {
+                faviconUrl = "";
+            }
+            String origin = request.origin;
+            String displayName = request.displayName;
+            // Falls back to origin when there is no display name, and is passed to Favicon as its
+            // second argument.
+            String title = displayName == null ? origin : displayName;
+            if (!h_2.k1(faviconUrl)) {
+                composer.X(-1861624747);
+                FaviconComposables.Favicon(faviconUrl, title, 40, 8, composer, 3456);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
+                composer.p(false);
+            } else {
+                // No favicon: show a placeholder icon in a rounded box
+                composer.X(-1861380436);
+                // The 40 box with corner 8 mirrors the Favicon call's size 40 and corner 8 above.
+                // Both branches add the same 12 gap, so the text column starts 40 + 12 = 52 from
+                // the padded edge either way.
+                I0.q_2 bModifier = androidx.compose.foundation.layout.c_2.j(companion, 40);
+                i0.d_2 boxShape = i0.e_2.b(8);
+                I0.q_2 bDrawBehind = androidx.compose.foundation.a_2.b(bModifier, colors.iconBackground, boxShape);
+                G_2 boxMeasurePolicy = r_2.e(I0.b_2.e, false);
+                int compositeKeyHash2 = composer.P;
+                w0.e0_2 currentCompositionLocalMap2 = composer.m();
+                I0.q_2 materialized2 = I0.a_2.d(bDrawBehind, composer);
+                composer.b0();
+                if (composer.O) {
+                    composer.l(ui);
+                } else {
+                    composer.k0();
+                }
+                w0.d_2.X(componentSet, boxMeasurePolicy, composer);
+                w0.d_2.X(componentSet2, currentCompositionLocalMap2, composer);
+                if (composer.O || !k_2.a(composer.N(), compositeKeyHash2)) {
+                    m_2.u(compositeKeyHash2, composer, compositeKeyHash2, setValue);
+                }
+                w0.d_2.X(setValue2, materialized2, composer);
+                composer.X(-1451617898);
+                U0.b_2 placeholderIcon = k3.o_2.Y(2131165421, composer, 0);
+                composer.p(false);
+                s0.z_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 20),
+                        colors.textSecondary, composer, 432);
+                composer.p(true);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
+                composer.p(false);
+            }
+            z_2 columnPolicy = c0.y_2.a(c0.m_2.i(6), I0.b_2.n, composer, 6);
+            int compositeKeyHash3 = composer.P;
+            w0.e0_2 currentCompositionLocalMap3 = composer.m();
+            I0.q_2 materialized3 = I0.a_2.d(companion, composer);
+            composer.b0();
+            if (composer.O) {
+                composer.l(ui);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(componentSet, columnPolicy, composer);
+            w0.d_2.X(componentSet2, currentCompositionLocalMap3, composer);
+            if (composer.O || !k_2.a(composer.N(), compositeKeyHash3)) {
+                m_2.u(compositeKeyHash3, composer, compositeKeyHash3, setValue);
+            }
+            w0.d_2.X(setValue2, materialized3, composer);
+            String obj;
+            if (displayName == null) {
+                obj = origin;
+            } else {
+                obj = displayName;
+            }
+            Q0_2.b(obj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    J_2.a(TextStyles.title, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214),
+                    composer, 0, 0, 65534);
+            composer.X(-1522221207);
+            // The origin is shown below the name only when a separate display name exists
+            if (displayName != null) {
+                J_2 captionStyle = TextStyles.caption;
+                v1.m_2 fontFamily = v1.q_2.c;
+                J_2 originStyle = J_2.a(captionStyle, colors.textSecondary, 0L, null, fontFamily, 0L, 0L, null, null,
+                        16777182);
+                Q0_2.b(request.origin, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        originStyle, composer, 0, 0, 65534);
+            }
+            m_2.y(composer, false, true, true);
+        }
+        w0.i0_2 scope = composer.u();
+        if (scope != null) {
+            // SectionLambda captures the caller's $changed, not $dirty, so the slot bits filled in
+            // above are not carried into it.
+            scope.d = new SectionLambda(request, $changed, 0);
+        }
+    }
+
+    /**
+     * Draws a card tinted by the approval level, containing the login message or the action
+     * bullets. When z is true it adds a tabbed details panel, and it always ends with a toggle row
+     * that carries clickAction. Tab clicks go to callback, bound to the tab that was clicked.
+     */
+    public static final void ConnectionDetails(DidApprovalRequest request, boolean z, U5.a_2 clickAction,
+            SelectionTab selectionTab, U5.c_2 callback, w0.o_2 composer, int $changed) {
+        composer.Z(-1418811231);
+        int $dirty;
+        // Each parameter owns its own bits in $changed: request 6, z 48, clickAction 384,
+        // selectionTab 3072, callback 24576. If the caller left a slot at 0, it is filled here
+        // with its high value (4, 32, 256, 2048, 16384) when the composer check is true, and with
+        // its low value otherwise. Slots the caller already set are kept as they are.
+        if (($changed & 6) == 0) {
+            $dirty = (composer.h(request) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.g(z) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= composer.h(clickAction) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= composer.f(selectionTab) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= composer.h(callback) ? 16384 : 8192;
+        }
+        int $dirty2 = $dirty;
+        // The body is skipped only if every parameter slot holds its low value (2, 16, 128, 1024,
+        // 8192, the values written when the checks above are false), bit 0 is clear, and
+        // composer.E() holds. 9363 = 1+2+16+128+1024+8192 keeps those bits, and 9362 is the same
+        // sum without the 1. A single slot reading 4, 32, 256, 2048 or 16384 makes the body run.
+        if (($dirty2 & 9363) == 9362 && composer.E()) {
+            composer.R();
+        } else {
+            status.ThemeTokens tokens = (status.ThemeTokens) composer.k(status.ThemeKt.LocalTheme);
+            ApprovalLevel level = request.resolvedLevel;
+            int ordinal = level.ordinal();
+            long borderColor;
+            // ApprovalLevel ordinals map 0 to success, 1 to warning and 2 to danger. Any other
+            // ordinal throws, so a new level needs a branch here and in the background switch
+            // below. request.resolvedLevel must be non-null.
+            if (ordinal == 0) {
+                borderColor = tokens.success.subtle.border;
+            } else if (ordinal == 1) {
+                borderColor = tokens.warning.subtle.softBorder;
+            } else if (ordinal == 2) {
+                borderColor = tokens.danger.subtle.softBorder;
+            } else {
+                throw new C2.c_2(0);
+            }
+            // This switch must stay in step with the border switch above: each ordinal uses the
+            // same tone family for background and border.
+            int ordinal2 = level.ordinal();
+            long backgroundColor;
+            if (ordinal2 == 0) {
+                backgroundColor = tokens.success.subtle.background;
+            } else if (ordinal2 == 1) {
+                backgroundColor = tokens.warning.subtle.softBackground;
+            } else if (ordinal2 == 2) {
+                backgroundColor = tokens.danger.subtle.softBackground;
+            } else {
+                throw new C2.c_2(0);
+            }
+            // Matching ignores case, so "Login" also counts, and request.type must be non-null. A
+            // login request shows one fixed message and never the action list.
+            boolean isLogin = request.type.equalsIgnoreCase("login");
+            I0.n_2 companion = I0.n_2.a;
+            I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), backgroundColor,
+                    i0.e_2.b(tokens.radii.card));
+            Radii radii = tokens.radii;
+            float cornerRadius = radii.card;
+            I0.q_2 cardBorder = V_2.t(cardBackground, 1, borderColor, i0.e_2.b(cornerRadius));
+            float padding = 12;
+            I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(cardBorder, padding);
+            c0.g_2 topArrangement = c0.m_2.c;
+            I0.g_2 startAlignment = I0.b_2.n;
+            z_2 columnPolicy = c0.y_2.a(topArrangement, startAlignment, composer, 0);
+            int compositeKeyHash = composer.P;
+            w0.e0_2 currentCompositionLocalMap = composer.m();
+            I0.q_2 materialized = I0.a_2.d(cardModifier, composer);
+            h1.k_2.z0.getClass();
+            i_2 ui = h1.j.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(ui);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(h1.j.f, columnPolicy, composer);
+            w0.d_2.X(h1.j.e, currentCompositionLocalMap, composer);
+            h1.h_2 setValue = h1.j.g;
+            if (composer.O || !k_2.a(composer.N(), compositeKeyHash)) {
+                m_2.u(compositeKeyHash, composer, compositeKeyHash, setValue);
+            }
+            w0.d_2.X(h1.j.d, materialized, composer);
+            I0.h_2 centerVertically = I0.b_2.k;
+            ColorTokens colors = tokens.colors;
+            if (isLogin) {
+                composer.X(1493811107);
+                String loginMessage = p_2.o0(2131624337, composer);
+                J_2 loginStyle = J_2.a(TextStyles.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, null,
+                        16777214);
+                Q0_2.b(loginMessage,
+                        androidx.compose.foundation.layout.a_2.m(
+                                androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 4, 1),
+                        0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, loginStyle,
+                        composer, 48, 0, 65020);
+                composer.p(false);
+            } else {
+                composer.X(1494451009);
+                composer.X(48215085);
+                // request.actions must be a Collection whose elements are Strings; the casts here
+                // and in the loop fail otherwise.
+                Object actions = request.actions;
+                // Without listed actions, fall back to the description or a default text
+                if (((Collection) actions).isEmpty()) {
+                    String description = request.h5Description;
+                    // A null description and one for which h_2.k1 is true both fall through to the
+                    // default text.
+                    if (description != null && !h_2.k1(description)) {
+                        actions = p_2.g0(description);
+                    } else {
+                        actions = p_2.g0(p_2.o0(2131624348, composer));
+                    }
+                }
+                composer.p(false);
+                Iterable<String> actionList = (Iterable) actions;
+                // Each action gets one row, in list order: a fixed "• " followed by the action
+                // text.
+                for (String action : actionList) {
+                    I0.q_2 bModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 2, 1);
+                    n0_2 rowLayout = l0_2.b(c0.m_2.a, centerVertically, composer, 48);
+                    int rowKeyHash = composer.P;
+                    w0.e0_2 rowLocalMap = composer.m();
+                    I0.q_2 rowMaterialized = I0.a_2.d(bModifier, composer);
+                    h1.k_2.z0.getClass();
+                    i_2 rowUi = h1.j.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.l(rowUi);
+                    } else {
+                        composer.k0();
+                    }
+                    w0.d_2.X(h1.j.f, rowLayout, composer);
+                    w0.d_2.X(h1.j.e, rowLocalMap, composer);
+                    h1.h_2 rowSetValue = h1.j.g;
+                    if (composer.O || !k_2.a(composer.N(), rowKeyHash)) {
+                        m_2.u(rowKeyHash, composer, rowKeyHash, rowSetValue);
+                    }
+                    w0.d_2.X(h1.j.d, rowMaterialized, composer);
+                    J_2 bodyStyle = TextStyles.body;
+                    Q0_2.b("• ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            J_2.a(bodyStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214),
+                            composer, 6, 0, 65534);
+                    J_2 actionStyle = J_2.a(bodyStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null,
+                            16777214);
+                    Q0_2.b(action, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            actionStyle, composer, 0, 0, 65532);
+                    composer.p(true);
+                }
+                composer.p(false);
+            }
+            // The same 10 separates the body from the details, the tabs from the tab content, and
+            // closes the details column.
+            float sectionSpacing = 10;
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing), composer);
+            composer.X(48247567);
+            // z is only read here. Expanding or collapsing is up to the caller, which also
+            // supplies clickAction for the toggle row below.
+            if (z) {
+                I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                        i0.e_2.b(cornerRadius));
+                A.c_2 rectangle = L_2.a;
+                I0.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle), padding);
+                z_2 detailsPolicy = c0.y_2.a(c0.m_2.c, startAlignment, composer, 0);
+                int detailsKeyHash = composer.P;
+                w0.e0_2 detailsLocalMap = composer.m();
+                I0.q_2 detailsMaterialized = I0.a_2.d(detailsModifier, composer);
+                h1.k_2.z0.getClass();
+                i_2 detailsUi = h1.j.b;
+                composer.b0();
+                if (composer.O) {
+                    composer.l(detailsUi);
+                } else {
+                    composer.k0();
+                }
+                h1.h_2 componentSet = h1.j.f;
+                w0.d_2.X(componentSet, detailsPolicy, composer);
+                h1.h_2 componentSet2 = h1.j.e;
+                w0.d_2.X(componentSet2, detailsLocalMap, composer);
+                h1.h_2 detailsSetValue = h1.j.g;
+                if (composer.O || !k_2.a(composer.N(), detailsKeyHash)) {
+                    m_2.u(detailsKeyHash, composer, detailsKeyHash, detailsSetValue);
+                }
+                h1.h_2 setModifier = h1.j.d;
+                w0.d_2.X(setModifier, detailsMaterialized, composer);
+                I0.q_2 tabsModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                n0_2 tabsPolicy = l0_2.b(c0.m_2.i(16), centerVertically, composer, 6);
+                int tabsKeyHash = composer.P;
+                w0.e0_2 tabsLocalMap = composer.m();
+                I0.q_2 tabsMaterialized = I0.a_2.d(tabsModifier, composer);
+                composer.b0();
+                if (composer.O) {
+                    composer.l(detailsUi);
+                } else {
+                    composer.k0();
+                }
+                w0.d_2.X(componentSet, tabsPolicy, composer);
+                w0.d_2.X(componentSet2, tabsLocalMap, composer);
+                if (composer.O || !k_2.a(composer.N(), tabsKeyHash)) {
+                    m_2.u(tabsKeyHash, composer, tabsKeyHash, detailsSetValue);
+                }
+                w0.d_2.X(setModifier, tabsMaterialized, composer);
+                composer.X(-686017506);
+                O5.a_2 entries = SelectionTab.ENTRIES;
+                entries.getClass();
+                I5.d_2 it = new I5.d_2(0, entries);
+                // Tabs appear in SelectionTab.ENTRIES order. The selected tab is matched by
+                // identity, which is exact for enum constants.
+                while (it.hasNext()) {
+                    SelectionTab tab = (SelectionTab) it.next();
+                    boolean isSelected = selectionTab == tab;
+                    int i = tab.ordinal();
+                    int labelRes;
+                    // Only ordinals 0 and 1 have labels. Any other SelectionTab throws here, and
+                    // the content switch below throws the same way.
+                    if (i == 0) {
+                        labelRes = 2131624381;
+                    } else if (i == 1) {
+                        labelRes = 2131624382;
+                    } else {
+                        throw new C2.c_2(0);
+                    }
+                    composer.X(402447477);
+                    boolean tabChanged = composer.f(tab);
+                    Object value = composer.N();
+                    O_2 empty = l_2.a;
+                    if (tabChanged || value == empty) {
+                        value = X_2.h(composer);
+                    }
+                    b0.j source = (b0.j) value;
+                    composer.p(false);
+                    String label = p_2.o0(labelRes, composer);
+                    // The selected tab differs in two supplied fields: accent.primary instead of
+                    // textSecondary, and v1.k_2.e instead of v1.k_2.d.
+                    J_2 tabStyle = J_2.a(TextStyles.body, isSelected ? tokens.accent.primary : colors.textSecondary,
+                            0L, isSelected ? v1.k_2.e : v1.k_2.d, null, 0L, 0L, null, null, 16777210);
+                    composer.X(402472234);
+                    // 57344 covers callback's whole slot (bits 13–15). It counts as changed only
+                    // when the slot equals 16384, the value written above when
+                    // composer.h(callback) is true.
+                    boolean callbackChanged = ($dirty2 & 57344) == 16384;
+                    // The click lambda is rebuilt when composer.f(tab) is true, when callback's
+                    // slot reads 16384, or when the slot still holds l_2.a. Otherwise the cached
+                    // ActionRunner bound to this tab is reused.
+                    boolean shouldUpdate = composer.f(tab) | callbackChanged;
+                    Object onClick = composer.N();
+                    if (shouldUpdate || onClick == empty) {
+                        onClick = new ActionRunner(callback, 11, tab);
+                        composer.h0(onClick);
+                    }
+                    U5.a_2 onTabClick = (U5.a_2) onClick;
+                    composer.p(false);
+                    Q0_2.b(label,
+                            androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(companion,
+                                    source, null, false, null, onTabClick, 28), 0.0F, 4, 1),
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tabStyle, composer, 0, 0,
+                            65532);
+                }
+                c0.f_2.b(TransactionFormatting.closeRowAndHeight(composer, false, true, companion, sectionSpacing),
+                        composer);
+                // Ordinal 0 shows renderSiweMessage and ordinal 1 the raw typed-data JSON. Keep
+                // this switch in step with the tab labels above.
+                int selected = selectionTab.ordinal();
+                if (selected == 0) {
+                    composer.X(892346638);
+                    // $dirty2 & 14 passes on only the request's bits (1–3), so renderSiweMessage
+                    // gets the request state this call computed.
+                    renderSiweMessage(request, composer, $dirty2 & 14);
+                    composer.p(false);
+                } else if (selected == 1) {
+                    composer.X(892349238);
+                    // renderRawJson gets 0 because typedDataJson has no slot of its own in $dirty2
+                    // to pass on.
+                    renderRawJson(request.typedDataJson, composer, 0);
+                    composer.p(false);
+                } else {
+                    // The group is opened and closed before the throw, matching the X/p pairing in
+                    // the other branches.
+                    composer.X(892344544);
+                    composer.p(false);
+                    throw new C2.c_2(0);
+                }
+                TransactionFormatting.closeColumnWithSpacer(composer, true, companion, sectionSpacing, composer);
+            }
+            composer.p(false);
+            // Row that toggles the details section
+            I0.q_2 toggleModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.a_2.f(7,
+                            I6.a_2.H(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                                    i0.e_2.b(radii.control)),
+                            clickAction, null, false),
+                    2, 6);
+            I0.h_2 alignment = I0.b_2.l;
+            n0_2 toggleRowPolicy = l0_2.b(c0.m_2.d, alignment, composer, 54);
+            int compositeKeyHash2 = composer.P;
+            w0.e0_2 currentCompositionLocalMap2 = composer.m();
+            I0.q_2 materialized2 = I0.a_2.d(toggleModifier, composer);
+            h1.k_2.z0.getClass();
+            i_2 ui2 = h1.j.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(ui2);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(h1.j.f, toggleRowPolicy, composer);
+            w0.d_2.X(h1.j.e, currentCompositionLocalMap2, composer);
+            h1.h_2 setValue3 = h1.j.g;
+            if (composer.O || !k_2.a(composer.N(), compositeKeyHash2)) {
+                m_2.u(compositeKeyHash2, composer, compositeKeyHash2, setValue3);
+            }
+            w0.d_2.X(h1.j.d, materialized2, composer);
+            // The label and the chevron both follow z; the chevron is turned 180 degrees while the
+            // details are shown.
+            Q0_2.b(p_2.o0(z ? 2131624331 : 2131624386, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null,
+                    J_2.a(TextStyles.caption, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214),
+                    composer, 0, 0, 65534);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 4), composer);
+            composer.X(-878774347);
+            U0.b_2 chevron = k3.o_2.Y(2131165353, composer, 0);
+            composer.p(false);
+            s0.z_2.a(chevron, null,
+                    M6.h_2.x(androidx.compose.foundation.layout.c_2.j(companion, 14), z ? 180.0F : 0.0F),
+                    colors.textSecondary, composer, 48);
+            composer.p(true);
+            composer.p(true);
+        }
+        w0.i0_2 scope = composer.u();
+        if (scope != null) {
+            // Captures all five arguments and the caller's $changed, not $dirty2.
+            scope.d = new DetailsRecomposeLambda(request, z, clickAction, selectionTab, callback, $changed, 2);
+        }
+    }
+
+
+    // Composables for the identity card, the backup toggle row and the backup notice card.
+
+    public static final int ZERO_FLAGS = 0;
+    public static final int ZERO_CHANGES = 0;
+    public static final int ZERO_DEFAULTS = 0;
+    public static final int ZERO_OFFSET = 0;
+
+    /**
+     * Card showing the identity label, an optional tappable "needs backup" badge and the DID.
+     */
+    public static final void IdentityCard(DidApprovalRequest identity, actions.ClickAction onBackup, Composer $composer,
+            int $changed) {
+        $composer.startRestartGroup(-1857860654);
+        int $dirty;
+        // Dirty bits: 4/2 = identity changed or not, 32/16 = onBackup changed or not.
+        if (($changed & 6) == 0) {
+            // identity is compared against the stored value only when the caller has not already
+            // set its bits (4 or 2) in $changed.
+            $dirty = ($composer.changed(identity) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Mask 19 keeps the force bit (1) and both "unchanged" bits (2 for identity, 16 for
+        // onBackup). A result of 18 means both arguments are known unchanged and nothing forces a
+        // redraw (2|16 = 18), so the body is skipped. The onBackup bits are only folded in here;
+        // $dirty never stores them.
+        if ((((($changed & 48) == 0) ? $dirty | ($composer.changed(onBackup) ? 32 : 16) : $dirty) & 19) == 18
+                && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // All colours, radii and ramps used below are read from this single theme value.
+            ThemeTokens t = (ThemeTokens) $composer.consume(theme.AppThemeKt.LocalTokens);
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            Modifier2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            theme.ColorTokens colors = t.colors;
+            theme.Radii radii = t.radii;
+            float cornerRadius = radii.xl;
+            RoundedShape cardShape = CornerShapes.rounded(cornerRadius);
+            Modifier2 background = androidx.compose.foundation.a_2.b(tf, colors.card, cardShape);
+            theme.ColorTokens borderColors = t.colors;
+            RoundedShape borderShape = CornerShapes.rounded(cornerRadius);
+            Modifier2 bordered = AppComposables.withBorderColor(background, 1, borderColors.border, borderShape);
+            // spacing is also the badge icon size below, so changing the column padding resizes
+            // that icon too.
+            float spacing = 12;
+            Modifier2 modifierM = androidx.compose.foundation.layout.a_2.k(bordered, spacing);
+            app.ui2.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, ui.Alignment.Start,
+                    $composer, 0);
+            int keyHash = $composer.compoundKeyHash;
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier2 composedModifier = ui.ComposeLayout.materialize(modifierM, $composer);
+            ComposeNodeFactory factory = ComposeNodeFactories.Constructor;
+            // startNode must come before the setters below. A new node is created only while
+            // inserting; otherwise the existing node is reused.
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            ComposerKt.set(setMeasurePolicy, measurePolicy, $composer);
+            NodeSetter setLocals = ComposeNodeFactories.SetCompositionLocals;
+            ComposerKt.set(setLocals, localMap, $composer);
+            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            // The key hash is written on first insertion and whenever the remembered hash differs,
+            // so an unchanged node is not rewritten on every recomposition.
+            if ($composer.inserting || !lang.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                CameraUtil.writeOptionalTag(keyHash, $composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.SetModifier;
+            ComposerKt.set(setModifier, composedModifier, $composer);
+            ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            layout.HorizontalArrangement start = Arrangement.Start;
+            LayoutResult rowPolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, $composer, 48);
+            int rowKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
+            Modifier2 composedRowModifier = ui.ComposeLayout.materialize(rowModifier, $composer);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, rowPolicy, $composer);
+            ComposerKt.set(setLocals, rowLocalMap, $composer);
+            if ($composer.inserting
+                    || !lang.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                CameraUtil.writeOptionalTag(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            }
+            ComposerKt.set(setModifier, composedRowModifier, $composer);
+            String stringRes = BrowserScreenKt.getStringRes(2131624366, $composer);
+            text.TextStyle textStyle = TextStyles.labelSmall;
+            components.TextComposable.text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    text.TextStyle.merge(textStyle, borderColors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
+                            16777214),
+                    $composer, 0, 0, 65534);
+            // This group wraps the optional badge so the slot layout stays aligned when
+            // identity.needsBackupDummy flips between recompositions.
+            $composer.startReplaceableGroup(-1136784618);
+            // identity must be non-null, because this field read throws NullPointerException
+            // otherwise.
+            if (identity.needsBackupDummy) {
+                // gap is used both for the spacer before the badge and for the badge modifier, so
+                // the two always change together.
+                float gap = 8;
+                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), $composer);
+                Modifier2 clipped = ClipHelper.clip(modifierCompanion, CornerShapes.rounded(radii.md));
+                ChainRamp ramp = t.chains.ramp;
+                ShapeValue rectangle = graphics.ColorKt.DefaultBrush;
+                // onBackup is attached only inside the badge modifier chain, so nothing reacts to
+                // it while the badge is hidden.
+                Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.a_2.f(7,
+                                androidx.compose.foundation.a_2.b(clipped, ramp.background, rectangle), onBackup, null,
+                                false),
+                        gap, 2);
+                LayoutResult badgePolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, $composer, 48);
+                int badgeKeyHash = $composer.compoundKeyHash;
+                CompositionLocalMap badgeLocalMap = $composer.currentCompositionLocalMap();
+                Modifier2 composedBadgeModifier = ui.ComposeLayout.materialize(badgeModifier, $composer);
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposerKt.set(setMeasurePolicy, badgePolicy, $composer);
+                ComposerKt.set(setLocals, badgeLocalMap, $composer);
+                if ($composer.inserting
+                        || !lang.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                    CameraUtil.writeOptionalTag(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
+                }
+                ComposerKt.set(setModifier, composedBadgeModifier, $composer);
+                $composer.startReplaceableGroup(721809664);
+                Painter person = ComposablesKt.vectorPainterResource(2131165542, $composer, 0);
+                $composer.endGroup(false);
+                components.IconComposable.icon(person, null,
+                        androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing), ramp.foreground,
+                        $composer, 432);
+                components.TextComposable.text(helpers.RememberHelper.textWithArgs(modifierCompanion, 4, $composer, 2131624383, $composer),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        text.TextStyle.merge(textStyle, ramp.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
+                        $composer, 0, 0, 65534);
+                // This closes the badge node. The next two calls close the optional-badge group
+                // and then the label row.
+                $composer.endGroup(true);
+            }
+            $composer.endGroup(false);
+            $composer.endGroup(true);
+            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6), $composer);
+            // didAddress must be non-null, because String.concat throws NullPointerException on a
+            // null argument.
+            String did = "did:ethr:".concat(identity.didAddress);
+            text.TextStyle bodySmall = TextStyles.bodySmall;
+            FontStyleValue monospace = FontStyles.monospace;
+            text.TextStyle didStyle = text.TextStyle.merge(bodySmall, borderColors.foreground, 0L, null, monospace, 0L, 0L, null,
+                    null, 16777182);
+            components.TextComposable.text(did, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, didStyle, $composer, 48, 0, 65532);
+            // This closes the outer column opened at the top, which places the DID text below the
+            // label row.
+            $composer.endGroup(true);
+        }
+        // When the scope is invalidated, the restart block re-runs this function with the same
+        // arguments and the original $changed. No block is attached when endRestartGroup returns
+        // null.
+        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new ComposableAdapter(identity, onBackup, $changed, 4);
+        }
+    }
+
+    /**
+     * Clickable row with a round check box and a label; tapping it calls {@code onToggle}.
+     */
+    public static final void SelectionRow(boolean needsBackup, actions.Callback onToggle, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1928537749);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(needsBackup) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(onToggle) ? 32 : 16;
+        }
+        // This is the same rule as in IdentityCard: 18 means both arguments are unchanged (2|16)
+        // and the force bit is clear.
+        if (($dirty & 19) == 18 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ThemeTokens t = (ThemeTokens) $composer.consume(theme.AppThemeKt.LocalTokens);
+            RoundedShape shape = CornerShapes.rounded(t.radii.sm);
+            $composer.startReplaceableGroup(-272974971);
+            Object it$iv = $composer.rememberedValue();
+            EmptyState empty = ComposerDefaults.Empty;
+            // The interaction source is created only when the slot is empty, i.e. on first
+            // composition, and is reused afterwards.
+            InteractionSource interactionSource = (InteractionSource) (it$iv == empty
+                    ? helpers.RememberHelper.rememberInteractionSource($composer)
+                    : it$iv);
+            $composer.endGroup(false);
+            ui.VerticalAlignment vertical = ui.Alignment.CenterVertically;
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            $composer.startReplaceableGroup(-272957837);
+            // The click lambda is rebuilt when either argument changed.
+            int invalid = (($dirty & 14) == 4 ? 1 : 0) | (($dirty & 112) == 32 ? 1 : 0);
+            Object toggleRef = $composer.rememberedValue();
+            // Bits 4 (needsBackup) and 32 (onToggle) mark a changed argument. For example, a
+            // $dirty of 18 gives invalid 0, so the cached lambda is kept unless the slot is still
+            // empty on first composition.
+            if (invalid != 0 || toggleRef == empty) {
+                toggleRef = new InvertedClickAction(onToggle, needsBackup, 1);
+                // Storing the new lambda lets later recompositions reuse it as long as neither
+                // argument changes.
+                $composer.updateRememberedValue(toggleRef);
+            }
+            actions.ClickAction onClick = (actions.ClickAction) toggleRef;
+            $composer.endGroup(false);
+            Modifier2 modifierF = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
+                    modifierFillMaxWidth, interactionSource, null, false, null, onClick, 28), 0.0F, 8, 1);
+            LayoutResult rowPolicy = BoxLayoutHelper.measurePolicy(Arrangement.Start, vertical, $composer, 48);
+            int keyHash = $composer.compoundKeyHash;
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier2 composedModifier = ui.ComposeLayout.materialize(modifierF, $composer);
+            ComposeNodeFactory factory = ComposeNodeFactories.Constructor;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            ComposerKt.set(setMeasurePolicy, rowPolicy, $composer);
+            NodeSetter setLocals = ComposeNodeFactories.SetCompositionLocals;
+            ComposerKt.set(setLocals, localMap, $composer);
+            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            if ($composer.inserting || !lang.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                CameraUtil.writeOptionalTag(keyHash, $composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.SetModifier;
+            ComposerKt.set(setModifier, composedModifier, $composer);
+            Modifier2 boxModifier = ClipHelper.clip(androidx.compose.foundation.layout.c_2.j(companion, 20), shape);
+            long primary = t.brand.primary;
+            // An unselected row gets no fill (graphics.ColorValue.unset) and the neutral border colour. A
+            // selected row uses brand primary for both the fill and the border.
+            long fillColor = needsBackup ? primary : graphics.ColorValue.unset;
+            Modifier2 modifierB = androidx.compose.foundation.a_2.b(boxModifier, fillColor, graphics.ColorKt.DefaultBrush);
+            theme.ColorTokens colors = t.colors;
+            Modifier2 modifierWithBorderColor = AppComposables.withBorderColor(modifierB, (float) 1.5,
+                    needsBackup ? primary : colors.border, shape);
+            measure.BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ui.Alignment.Center, false);
+            int boxKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
+            Modifier2 composedBoxModifier = ui.ComposeLayout.materialize(modifierWithBorderColor, $composer);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, boxPolicy, $composer);
+            ComposerKt.set(setLocals, boxLocalMap, $composer);
+            if ($composer.inserting
+                    || !lang.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                CameraUtil.writeOptionalTag(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            }
+            ComposerKt.set(setModifier, composedBoxModifier, $composer);
+            // The check icon is drawn only when needsBackup is true. This group keeps the slots
+            // aligned across toggles.
+            $composer.startReplaceableGroup(1600708040);
+            if (needsBackup) {
+                Painter it = ComposablesKt.vectorPainterResource(2131165349, $composer, 0);
+                long white = graphics.ColorValue.white;
+                components.IconComposable.icon(it, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white,
+                        $composer, 3504);
+            }
+            $composer.endGroup(false);
+            // This closes the check box, so the label text follows it inside the same row.
+            $composer.endGroup(true);
+            components.TextComposable.text(helpers.RememberHelper.textWithArgs(companion, 10, $composer, 2131624369, $composer), null, 0L,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    text.TextStyle.merge(TextStyles.bodySmall, colors.foreground, 0L, null, null, 0L, 0L, null, null,
+                            16777214),
+                    $composer, 0, 0, 65534);
+            $composer.endGroup(true);
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // When invalidated, this re-runs SelectionRow with the same needsBackup, onToggle and
+            // $changed.
+            recomposeScopeEndRestartGroup.block = new IconLambda(needsBackup, onToggle, $changed, 0);
+        }
+    }
+
+    /**
+     * Status-coloured card with an icon, a title line and a body text.
+     */
+    public static final void BackupNotice(int $changed, Composer $composer) {
+        $composer.startRestartGroup(1866623858);
+        // BackupNotice has no inputs besides $changed, so it skips whenever the caller passes no
+        // change bits and the composer allows skipping.
+        if ($changed == 0 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ThemeTokens t = (ThemeTokens) $composer.consume(theme.AppThemeKt.LocalTokens);
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            Modifier2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            StatusRamp ink = t.statuses.ink;
+            float cornerRadius = t.radii.xl;
+            RoundedShape cardShape = CornerShapes.rounded(cornerRadius);
+            Modifier2 background = androidx.compose.foundation.a_2.b(tf, ink.background, cardShape);
+            StatusRamp borderInk = t.statuses.ink;
+            RoundedShape borderShape = CornerShapes.rounded(cornerRadius);
+            Modifier2 modifierM = androidx.compose.foundation.layout.a_2.k(
+                    AppComposables.withBorderColor(background, 1, borderInk.border, borderShape), 12);
+            app.ui2.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, ui.Alignment.Start,
+                    $composer, 0);
+            // Despite its name, $changed$iv holds the compound key hash of the outer column node,
+            // not change flags.
+            int $changed$iv = $composer.compoundKeyHash;
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier2 composedModifier = ui.ComposeLayout.materialize(modifierM, $composer);
+            ComposeNodeFactory factory$iv = ComposeNodeFactories.Constructor;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            ComposerKt.set(setMeasurePolicy, measurePolicy, $composer);
+            NodeSetter setLocals = ComposeNodeFactories.SetCompositionLocals;
+            ComposerKt.set(setLocals, localMap, $composer);
+            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            if ($composer.inserting
+                    || !lang.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
+                CameraUtil.writeOptionalTag($changed$iv, $composer, $changed$iv, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.SetModifier;
+            ComposerKt.set(setModifier, composedModifier, $composer);
+            ui.VerticalAlignment vertical = ui.Alignment.CenterVertically;
+            LayoutResult layoutResultB = BoxLayoutHelper.measurePolicy(Arrangement.Start, vertical, $composer, 48);
+            int $changed$iv2 = $composer.compoundKeyHash;
+            CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
+            // The inner icon-and-title row gets the bare companion, so it has no size, padding or
+            // background of its own.
+            Modifier2 modifierD = ui.ComposeLayout.materialize(modifierCompanion, $composer);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, layoutResultB, $composer);
+            ComposerKt.set(setLocals, localMap2, $composer);
+            if ($composer.inserting
+                    || !lang.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv2))) {
+                CameraUtil.writeOptionalTag($changed$iv2, $composer, $changed$iv2, setKeyHash);
+            }
+            ComposerKt.set(setModifier, modifierD, $composer);
+            $composer.startReplaceableGroup(721809664);
+            Painter painterVectorPainterResource = ComposablesKt.vectorPainterResource(2131165542, $composer, 0);
+            $composer.endGroup(false);
+            components.IconComposable.icon(painterVectorPainterResource, null,
+                    androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14), borderInk.foreground, $composer,
+                    432);
+            String title = helpers.RememberHelper.textWithArgs(modifierCompanion, 6, $composer, 2131624385, $composer);
+            text.TextStyle bodySmallStyle = TextStyles.bodySmall;
+            FontWeight medium = FontWeight.Medium;
+            components.TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    text.TextStyle.merge(bodySmallStyle, borderInk.foreground, 0L, medium, null, 0L, 0L, null, null,
+                            16777210),
+                    $composer, 0, 0, 65534);
+            // Closing the row here puts the body text on its own line below the icon and title.
+            $composer.endGroup(true);
+            components.TextComposable.text(CardText.spacedStringResource(modifierCompanion, 4, $composer, 2131624384, $composer),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    text.TextStyle.merge(TextStyles.labelSmall, borderInk.body, 0L, null, null, 0L, 0L, null, null,
+                            16777214),
+                    $composer, 0, 0, 65534);
+            $composer.endGroup(true);
+        }
+        RecomposeScope scopeEndRestartGroup = $composer.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            // The restart block only needs $changed to re-run this function.
+            scopeEndRestartGroup.block = new FlaggedActionDispatcher($changed, 2);
+        }
+    }
+
+
+    /*
+     * Holds stateless composable screens as static methods; every composable below follows the same
+     * layout and restart protocol, so a change to one node block applies to all of them.
+     */
+
+    public static final int SHEET_STABILITY = 0;
+    public static final int LIST_STABILITY = 0;
+
+    /**
+     * Full-screen warning for host. onGoBack drives both the top back button and the primary
+     * button, and onContinueInsecure drives only the outlined button.
+     */
+    public static final void SslWarningScreen(String host, String protocol, U5.a_2 onGoBack,
+            U5.a_2 onContinueInsecure, w0.o_2 composer, int changed) {
+        k_2.f(onGoBack, "onGoBack");
+        k_2.f(onContinueInsecure, "onContinueInsecure");
+        composer.Z(-2092655806);
+        int dirty;
+        // Each parameter owns three bits of changed, starting at bit 1: host bits 1-3, protocol
+        // 4-6, onGoBack 7-9, onContinueInsecure 10-12. A value of 4 in a slot means changed and 2
+        // means same; a slot left at 0 by the caller is compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(host) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(protocol) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onGoBack) ? 256 : 128;
+        }
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.h(onContinueInsecure) ? 2048 : 1024) : dirty;
+        // Skip recomposition when no argument changed
+        if ((flags & 0x493) == 1170 && composer.E()) {
+            composer.R();
+        } else {
+            I0.n_2 modifier = I0.n_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            palette.ColorTokens rootColors = theme.AppTheme.current(composer).colors;
+            A.c_2 rectangle = L_2.a;
+            I0.q_2 rootModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, rootColors.background, rectangle));
+            c0.g_2 columnArrangement = c0.m_2.c;
+            I0.g_2 startAlignment = I0.b_2.n;
+            z_2 rootPolicy = c0.y_2.a(columnArrangement, startAlignment, composer, 0);
+            int rootHash = composer.P;
+            w0.e0_2 rootLocals = composer.m();
+            I0.q_2 rootMaterialized = I0.a_2.d(rootModifier, composer);
+            h1.k_2.z0.getClass();
+            i_2 nodeFactory = h1.j.b;
+            composer.b0();
+            // When O is true a new layout node is created from the factory; otherwise the existing
+            // node is reused and only its properties are updated below.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            h1.h_2 setMeasurePolicy = h1.j.f;
+            w0.d_2.X(setMeasurePolicy, rootPolicy, composer);
+            h1.h_2 setLocals = h1.j.e;
+            w0.d_2.X(setLocals, rootLocals, composer);
+            h1.h_2 setHash = h1.j.g;
+            // The hash is written only for a new node or when the stored value differs, so an
+            // unchanged hash costs no write.
+            if (composer.O || !k_2.a(composer.N(), rootHash)) {
+                m_2.u(rootHash, composer, rootHash, setHash);
+            }
+            h1.h_2 setModifier = h1.j.d;
+            w0.d_2.X(setModifier, rootMaterialized, composer);
+
+            // Top bar with the back button
+            I0.q_2 topBarWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            float horizontalPadding = 12;
+            float smallGap = 8;
+            I0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.l(topBarWidth, horizontalPadding, smallGap);
+            I0.h_2 centerVertically = I0.b_2.l;
+            n0_2 topBarPolicy = l0_2.b(c0.m_2.a, centerVertically, composer, 48);
+            int topBarHash = composer.P;
+            w0.e0_2 topBarLocals = composer.m();
+            I0.q_2 topBarMaterialized = I0.a_2.d(topBarModifier, composer);
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(setMeasurePolicy, topBarPolicy, composer);
+            w0.d_2.X(setLocals, topBarLocals, composer);
+            if (composer.O || !k_2.a(composer.N(), topBarHash)) {
+                m_2.u(topBarHash, composer, topBarHash, setHash);
+            }
+            w0.d_2.X(setModifier, topBarMaterialized, composer);
+            E0.e_2 backIcon = app.browser.ComposableHolder.iconLambda;
+            // Dropping six bits moves onGoBack's slot (bits 7-9) down to bits 1-3, the
+            // first-argument slot of the back button call.
+            int shifted6 = flags >> 6;
+            k3.o_2.r(onGoBack, null, backIcon, composer, shifted6 & 0xe | 0x180, 2);
+            // Closes the top bar node; every b0() opened above needs one p(true), so the open and
+            // close calls must stay paired.
+            composer.p(true);
+
+            // Main content column
+            float sidePadding = 24;
+            I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(fillMaxSize, sidePadding, 0.0F, 2);
+            z_2 contentPolicy = c0.y_2.a(columnArrangement, I0.b_2.p, composer, 48);
+            int contentHash = composer.P;
+            w0.e0_2 contentLocals = composer.m();
+            I0.q_2 contentMaterialized = I0.a_2.d(contentModifier, composer);
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(setMeasurePolicy, contentPolicy, composer);
+            w0.d_2.X(setLocals, contentLocals, composer);
+            if (composer.O || !k_2.a(composer.N(), contentHash)) {
+                m_2.u(contentHash, composer, contentHash, setHash);
+            }
+            w0.d_2.X(setModifier, contentMaterialized, composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 40), composer);
+
+            // Round warning badge
+            I0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier, 72),
+                    i0.e_2.a), w_2.c(0.12F, theme.AppTheme.current(composer).accents.warning.main), rectangle);
+            G_2 badgePolicy = r_2.e(I0.b_2.e, false);
+            int badgeHash = composer.P;
+            w0.e0_2 badgeLocals = composer.m();
+            I0.q_2 badgeMaterialized = I0.a_2.d(badgeModifier, composer);
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(setMeasurePolicy, badgePolicy, composer);
+            w0.d_2.X(setLocals, badgeLocals, composer);
+            if (composer.O || !k_2.a(composer.N(), badgeHash)) {
+                m_2.u(badgeHash, composer, badgeHash, setHash);
+            }
+            w0.d_2.X(setModifier, badgeMaterialized, composer);
+            // Vector icon is built once and cached
+            V0.f_2 warningIcon = theme.WarningIcon.cached;
+            // Kept in a static field, so the path below runs only on the first call in the
+            // process; every later call reuses the same vector.
+            if (warningIcon == null) {
+                V0.e_2 warningBuilder = new V0.e_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int warningFillType = V0.G_2.a;
+                P0.U_2 warningFill = new P0.U_2(w_2.b);
+                u0_2 warningPath = new u0_2(2);
+                warningPath.l(1.0F, 21.0F);
+                warningPath.i(22.0F);
+                warningPath.j(12.0F, 2.0F);
+                warningPath.j(1.0F, 21.0F);
+                warningPath.c();
+                warningPath.l(13.0F, 18.0F);
+                warningPath.i(-2.0F);
+                warningPath.q(-2.0F);
+                warningPath.i(2.0F);
+                warningPath.q(2.0F);
+                warningPath.c();
+                warningPath.l(13.0F, 14.0F);
+                warningPath.i(-2.0F);
+                warningPath.q(-4.0F);
+                warningPath.i(2.0F);
+                warningPath.q(4.0F);
+                warningPath.c();
+                V0.e_2.a(warningBuilder, warningPath.b, warningFill);
+                warningIcon = warningBuilder.b();
+                theme.WarningIcon.cached = warningIcon;
+            }
+            app.ui.status.StatusRamp warningRamp = theme.AppTheme.current(composer).accents.warning;
+            s0.z_2.b(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 36), warningRamp.main, composer, 432, 0);
+            // Closes the badge box; the title and message below belong to the content column
+            // again.
+            composer.p(true);
+
+            String title = T_2.k(modifier, 20, composer, 2131624526, composer);
+            long titleSize = p_2.d0(20);
+            v1.k_2 titleWeight = v1.k_2.f;
+            palette.ColorTokens titleColors = theme.AppTheme.current(composer).colors;
+            B1.g_2 titleAlign = new B1.g_2(3);
+            Q0_2.b(title, null, titleColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0,
+                    false, 0, 0, null, null, composer, 199680, 0, 130514);
+            float mediumGap = 10;
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, mediumGap), composer);
+            // host is formatted into the message string, so the text follows the host argument on
+            // every recomposition.
+            String message = p_2.p0(2131624524, new Object[]{host}, composer);
+            long messageSize = p_2.d0(14);
+            palette.ColorTokens messageColors = theme.AppTheme.current(composer).colors;
+            long messageLineHeight = p_2.d0(20);
+            B1.g_2 messageAlign = new B1.g_2(3);
+            Q0_2.b(message, null, messageColors.textSecondary, messageSize, null, null, null, 0L, null, messageAlign,
+                    messageLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
+            float largeGap = 16;
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, largeGap), composer);
+
+            // Card showing the host and the reason
+            I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(modifier, i0.e_2.b(mediumGap)),
+                    theme.AppTheme.current(composer).colors.surface, rectangle);
+            palette.ColorTokens cardColors = theme.AppTheme.current(composer).colors;
+            i0.d_2 cardShape = i0.e_2.b(mediumGap);
+            I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(
+                    V_2.t(cardBackground, (float) 0.5, cardColors.border, cardShape), horizontalPadding, mediumGap);
+            n0_2 cardPolicy = l0_2.b(c0.m_2.i(smallGap), centerVertically, composer, 54);
+            int cardHash = composer.P;
+            w0.e0_2 cardLocals = composer.m();
+            I0.q_2 cardMaterialized = I0.a_2.d(cardModifier, composer);
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(setMeasurePolicy, cardPolicy, composer);
+            w0.d_2.X(setLocals, cardLocals, composer);
+            if (composer.O || !k_2.a(composer.N(), cardHash)) {
+                m_2.u(cardHash, composer, cardHash, setHash);
+            }
+            w0.d_2.X(setModifier, cardMaterialized, composer);
+            V0.f_2 lockIcon = app.wallet.ui5.UiHelpers.lockIcon;
+            // Shares the UiHelpers.lockIcon field, so a lock icon already built elsewhere is
+            // reused and the one built here is reused elsewhere.
+            if (lockIcon == null) {
+                V0.e_2 lockBuilder = new V0.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int lockFillType = V0.G_2.a;
+                P0.U_2 lockFill = new P0.U_2(w_2.b);
+                u0_2 lockPath = new u0_2(2);
+                lockPath.l(18.0F, 8.0F);
+                lockPath.i(-1.0F);
+                lockPath.j(17.0F, 6.0F);
+                lockPath.f(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                lockPath.m(7.0F, 3.24F, 7.0F, 6.0F);
+                lockPath.q(2.0F);
+                lockPath.j(6.0F, 8.0F);
+                lockPath.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                lockPath.q(10.0F);
+                lockPath.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                lockPath.i(12.0F);
+                lockPath.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                lockPath.j(20.0F, 10.0F);
+                lockPath.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                lockPath.c();
+                lockPath.l(12.0F, 17.0F);
+                lockPath.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                lockPath.n(0.9F, -2.0F, 2.0F, -2.0F);
+                lockPath.n(2.0F, 0.9F, 2.0F, 2.0F);
+                lockPath.n(-0.9F, 2.0F, -2.0F, 2.0F);
+                lockPath.c();
+                lockPath.l(15.1F, 8.0F);
+                lockPath.j(8.9F, 8.0F);
+                lockPath.j(8.9F, 6.0F);
+                lockPath.f(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                lockPath.f(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                lockPath.q(2.0F);
+                lockPath.c();
+                V0.e_2.a(lockBuilder, lockPath.b, lockFill);
+                lockIcon = lockBuilder.b();
+                app.wallet.ui5.UiHelpers.lockIcon = lockIcon;
+            }
+            palette.ColorTokens lockColors = theme.AppTheme.current(composer).colors;
+            s0.z_2.b(lockIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, largeGap), lockColors.textSecondary,
+                    composer, 432, 0);
+            z_2 detailsPolicy = c0.y_2.a(columnArrangement, startAlignment, composer, 0);
+            int detailsHash = composer.P;
+            w0.e0_2 detailsLocals = composer.m();
+            I0.q_2 detailsMaterialized = I0.a_2.d(modifier, composer);
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(setMeasurePolicy, detailsPolicy, composer);
+            w0.d_2.X(setLocals, detailsLocals, composer);
+            if (composer.O || !k_2.a(composer.N(), detailsHash)) {
+                m_2.u(detailsHash, composer, detailsHash, setHash);
+            }
+            w0.d_2.X(setModifier, detailsMaterialized, composer);
+            long hostSize = p_2.d0(13);
+            v1.k_2 hostWeight = v1.k_2.e;
+            Q0_2.b(host, null, theme.AppTheme.current(composer).colors.textPrimary, hostSize, null, hostWeight, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, flags & 0xe | 0x30c00, 0, 131026);
+            // Dropping three bits moves onGoBack's slot (bits 7-9) down to bits 4-6, the
+            // second-argument slot of the primary button.
+            int shifted3 = flags >> 3;
+            // This group wraps the whole branch and is closed at the matching p(false). Each
+            // branch opens its own keyed group, so a change of protocol swaps groups instead of
+            // misreading another branch's slots.
+            composer.X(2064883081);
+            // Reason text depends on the kind of failure
+            String reason;
+            // protocol must not be null, since equals is called on it. The exact value "ssl" picks
+            // one reason, a value with the "http_" prefix gets the rest of the string formatted
+            // into another, and anything else uses a generic reason.
+            if (protocol.equals("ssl")) {
+                reason = m_2.q(composer, 433265139, 2131624521, composer, false);
+            } else if (o_2.R0(protocol, "http_", false)) {
+                composer.X(433267705);
+                reason = p_2.p0(2131624520, new Object[]{h_2.p1(protocol, "http_")}, composer);
+                composer.p(false);
+            } else {
+                reason = m_2.q(composer, 433270711, 2131624519, composer, false);
+            }
+            composer.p(false);
+            long reasonSize = p_2.d0(11);
+            Q0_2.b(reason, null, theme.AppTheme.current(composer).colors.textSecondary, reasonSize, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            // The two closes end the details column and then the card row, in reverse order of
+            // opening.
+            composer.p(true);
+            composer.p(true);
+
+            // Action buttons and footnote
+            c0.f_2.b(app.ui2.A_2.c(modifier), composer);
+            app.wallet.ui5.UiHelpers.ActionButton(p_2.o0(2131624525, composer), onGoBack,
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, composer,
+                    shifted3 & 0x70 | 0x180, 120);
+            app.wallet.ui5.UiHelpers.ActionButton(T_2.k(modifier, mediumGap, composer, 2131624522, composer), onContinueInsecure,
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, app.ui.widgets.ButtonStyle.Outline, null,
+                    null, composer, shifted6 & 0x70 | 0x6180, 104);
+            String footnote = T_2.k(modifier, smallGap, composer, 2131624523, composer);
+            long footnoteSize = p_2.d0(11);
+            palette.ColorTokens footnoteColors = theme.AppTheme.current(composer).colors;
+            I0.q_2 footnoteWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            B1.g_2 footnoteAlign = new B1.g_2(3);
+            Q0_2.b(footnote, footnoteWidth, footnoteColors.textSecondary, footnoteSize, null, null, null, 0L, null,
+                    footnoteAlign, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, sidePadding), composer);
+            // These last closes end the content column and then the root column, matching the
+            // first two nodes opened.
+            composer.p(true);
+            composer.p(true);
+        }
+        // The restart block gets the original changed, not the computed flags, so a restart
+        // compares arguments again from scratch.
+        w0.i0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new app.browser.ActionDispatcher((Object) host, (Object) protocol, (H5.c_2) onGoBack,
+                    (Object) onContinueInsecure, changed, 0);
+        }
+    }
+
+    /**
+     * Vertical lazy list whose item provider, semantics, scroll scope, measure policy and bounds
+     * state are each kept across recompositions and rebuilt only when their own inputs change.
+     */
+    public static final void ObservedLazyList(I0.q_2 modifier, e0.y_2 state, e0.c_2 spec, c0.h0_2 contentPadding,
+            boolean reverseLayout, Z.V_2 flingBehavior, boolean userScrollEnabled, c0.k_2 spacing,
+            c0.i_2 itemAlignment, U5.c_2 content, w0.o_2 composer, int changed, int changed1) {
+        composer.Z(-649686062);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(spec) : composer.h(spec)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(contentPadding) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(reverseLayout) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            // Slot 5 is filled from a constant true rather than a parameter, yet its bits still
+            // take part in the skip test and the policy check.
+            dirty |= composer.g(true) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(flingBehavior) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.f(spacing) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.f(itemAlignment) ? 536870912 : 268435456;
+        }
+        // content is the only argument in the second word, and its slot is bits 1-3 of changed1.
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(content) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // Skip recomposition when no argument changed
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.E()) {
+            composer.R();
+        } else {
+            composer.T();
+            O_2 empty = l_2.a;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.R();
+            }
+            composer.q();
+            int shifted3 = dirty >> 3;
+            int stateBits = shifted3 & 0xe;
+            int providerFlags = stateBits | dirty1 << 3 & 0x70;
+            // The newest content lambda goes through a state holder, so a new content alone does
+            // not rebuild the provider below; that check reads only state's bits.
+            U_2 latestContent = w0.d_2.T(content, composer);
+            int providerInvalid = (providerFlags & 0xe ^ 6) > 4 && composer.f(state) || (providerFlags & 6) == 4 ? 1 : 0;
+            // Each N() reads the next remembered slot in call order, so the cached blocks below
+            // must keep the same order and count on every composition.
+            Object cachedProvider = composer.N();
+            // The provider is built on first use or when state changes. Both values are derived
+            // states, so later reads follow content and state without rebuilding this object.
+            if (providerInvalid != 0 || cachedProvider == empty) {
+                Class<N0_2> propertyOwner = N0_2.class;
+                O_2 derivedPolicy = O_2.d;
+                w0.B_2 intervalContent = w0.d_2.H(new d0.j(1, latestContent), derivedPolicy);
+                w0.B_2 itemProvider = w0.d_2.H(new M0.c_2(intervalContent, 5, state), derivedPolicy);
+                cachedProvider = new d0.i_2(0, 1, propertyOwner, itemProvider, "value", "getValue()Ljava/lang/Object;");
+                composer.h0(cachedProvider);
+            }
+            b6.c_2 itemProviderLambda = (b6.c_2) cachedProvider;
+            int shifted9 = dirty >> 9;
+            int semanticsFlags = stateBits | shifted9 & 0x70;
+            int stateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.f(state) || (semanticsFlags & 6) == 4 ? 1 : 0;
+            // Semantics are rebuilt when state or reverseLayout changes, although only state goes
+            // into the new object.
+            int semanticsInvalid = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.g(reverseLayout)
+                    || (semanticsFlags & 0x30) == 32 ? 1 : 0) | stateChanged;
+            Object cachedSemantics = composer.N();
+            if (semanticsInvalid != 0 || cachedSemantics == empty) {
+                cachedSemantics = new e0.A_2(state);
+                composer.h0(cachedSemantics);
+            }
+            e0.A_2 semanticState = (e0.A_2) cachedSemantics;
+            Object cachedScope = composer.N();
+            // Checked only against empty, so the coroutine scope is created once and kept for the
+            // life of this call site.
+            if (cachedScope == empty) {
+                k6.c_2 newScope = w0.d_2.C(composer);
+                v_2 scopeHolder = new v_2(newScope);
+                composer.h0(scopeHolder);
+                cachedScope = scopeHolder;
+            }
+            k6.c_2 coroutineScope = ((v_2) cachedScope).a;
+            P0.B_2 graphicsContext = (P0.B_2) composer.k(i1.i0_2.e);
+            // Packs the slots of spec, state, contentPadding, reverseLayout, the constant slot,
+            // itemAlignment and spacing into one word. flingBehavior, userScrollEnabled and
+            // content never rebuild the measure policy.
+            int policyFlags = dirty & 0x7fff0 | shifted9 & 0x380000 | shifted3 & 0x1c00000;
+            boolean stateDiffers = (policyFlags & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyFlags & 0x30) == 32;
+            boolean inputsDiffer = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.f(spec) || (policyFlags & 0x180) == 256)
+                    | stateDiffers
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.f(contentPadding) || (policyFlags & 0xc00) == 2048)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.g(reverseLayout) || (policyFlags & 0x6000) == 16384)
+                    | ((0x70000 & policyFlags ^ 0x30000) > 131072 && composer.g(true) || (policyFlags & 0x30000) == 131072)
+                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.f(itemAlignment)
+                            || (policyFlags & 0x180000) == 1048576);
+            // A different graphics context also forces a new policy, since the policy holds on to
+            // it.
+            boolean policyInvalid = ((0x1c00000 & policyFlags ^ 0xc00000) > 8388608 && composer.f(spacing)
+                    || (policyFlags & 0xc00000) == 8388608) | inputsDiffer | composer.f(graphicsContext);
+            Object cachedPolicy = composer.N();
+            if (policyInvalid || cachedPolicy == empty) {
+                e0.m_2 newPolicy = new e0.m_2(state, contentPadding, reverseLayout, itemProviderLambda, spec, spacing,
+                        itemAlignment, coroutineScope, graphicsContext);
+                composer.h0(newPolicy);
+                cachedPolicy = newPolicy;
+            }
+            e_2 measurePolicy = (e_2) cachedPolicy;
+            Z.Y_2 orientation = Z.Y_2.Vertical;
+            I0.q_2 semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(state.i).j(state.j),
+                    itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
+            // The beyond-bounds state depends only on state and is rebuilt only when state
+            // changes.
+            int boundsInvalid = (stateBits ^ 6) > 4 && composer.f(state) || (shifted3 & 6) == 4 ? 1 : 0;
+            Object cachedBounds = composer.N();
+            if (boundsInvalid != 0 || cachedBounds == empty) {
+                cachedBounds = new e0.d_2(state);
+                composer.h0(cachedBounds);
+            }
+            e0.d_2 beyondBoundsState = (e0.d_2) cachedBounds;
+            C1.k_2 layoutDirection = (C1.k_2) composer.k(i1.i0_2.l);
+            V_2.n(itemProviderLambda,
+                    x6.d_2.P(D.k_2.X(semanticsModifier, beyondBoundsState, state.l, reverseLayout, layoutDirection,
+                            orientation, userScrollEnabled, composer, shifted3 & 0x1c00 | 0x200 | shifted3 & 0x380000)
+                            .j(state.k.i),
+                    state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.d, null, composer, 64),
+                    state.m, measurePolicy, composer, 0);
+        }
+        w0.i0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            // The restart block captures every argument plus the original changed words, so the
+            // list can be recomposed alone with the same inputs.
+            restartScope.d = new e0.j(modifier, state, spec, contentPadding, reverseLayout, flingBehavior,
+                    userScrollEnabled, spacing, itemAlignment, content, changed, changed1);
+        }
+    }
+
+
+    /*
+     * Compose building blocks for the network list. They cover a single network row, a section header
+     * with a count pill, and the screen that splits networks into visible and hidden groups.
+     */
+
+
+    /**
+     * Draws one network row: icon, name with an optional custom badge, and a currency line. The
+     * trailing control depends on the mode flags. Each callback is optional through the defaults
+     * mask.
+     */
+    public static final void NetworkRow(Network2 network, boolean reordering, boolean editing, boolean hidden,
+            boolean dragging, app.ui.status.ThemeTokens tokens, Function0 onToggleHidden, Function0 onDelete, Function0 onDragStart,
+            Function1 onDrag, Function0 onDragEnd, w0.o_2 composer, int changed, int changed1, int defaults) {
+        I0.n_2 modifier = I0.n_2.a;
+        composer.Z(-2026772455);
+        int dirty;
+        // Each argument owns a 3-bit slot in dirty, and each slot sits 3 bits above the last.
+        // network takes 4 or 2, reordering 32 or 16, editing 256 or 128, and so on up to onDrag at
+        // 536870912 or 268435456. A slot is filled only when the caller left it zero. It gets the
+        // higher value when the check returns true.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(network) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(reordering) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(editing) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(hidden) ? 2048 : 1024;
+        }
+        // Bits in defaults mark omitted arguments: 0x10 dragging, 0x100 onDragStart, 0x200 onDrag,
+        // 0x400 onDragEnd. An omitted argument's slot is forced to both bits, for example 0x6000
+        // for dragging, and the skip test counts that as unchanged.
+        int draggingDefault = defaults & 0x10;
+        if (draggingDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(dragging) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.f(tokens) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(onToggleHidden) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(onDelete) ? 8388608 : 4194304;
+        }
+        int dragStartDefault = defaults & 0x100;
+        Function0 dragStart;
+        if (dragStartDefault != 0) {
+            dirty |= 0x6000000;
+            dragStart = onDragStart;
+        } else {
+            dragStart = onDragStart;
+            if ((changed & 0x6000000) == 0) {
+                dirty |= composer.h(onDragStart) ? 67108864 : 33554432;
+            }
+        }
+        int dragDefault = defaults & 0x200;
+        if (dragDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(onDrag) ? 536870912 : 268435456;
+        }
+        int dragEndDefault = defaults & 0x400;
+        int dirty1;
+        // onDragEnd does not fit in dirty, so it uses the first slot of dirty1 under the same
+        // 4/2/6 scheme.
+        if (dragEndDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(onDragEnd) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        Function1 drag;
+        Function0 dragEnd;
+        // The body is skipped only when every argument slot has its lower bit set and bit 0 is
+        // clear: 0x12492493 selects bit 0 plus the lower bit of each 3-bit slot, and 306783378
+        // (0x12492492) requires all of those lower bits and not bit 0. A slot set to 2 (check
+        // returned false) or 6 (defaulted) passes. A slot set to 4 (check returned true) fails, so
+        // any such argument forces the body to run. dirty1 must also read 2 in its two low bits.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.E()) {
+            composer.R();
+            drag = onDrag;
+            dragEnd = onDragEnd;
+        } else {
+            // If dragging was omitted, the value passed in is ignored and false is used.
+            dragging = draggingDefault != 0 ? false : dragging;
+            O_2 empty = l_2.a;
+            // Default callbacks are created on the first run and then reused. Their identity stays
+            // fixed, so they never trigger the gesture rebuild below.
+            if (dragStartDefault != 0) {
+                composer.X(-9151616);
+                Object remembered = composer.N();
+                if (remembered == empty) {
+                    remembered = new DefaultCallbacks(3);
+                    composer.h0(remembered);
+                }
+                dragStart = (Function0) remembered;
+                composer.p(false);
+            }
+            Function1 dragValue;
+            if (dragDefault != 0) {
+                composer.X(-9150528);
+                Object remembered = composer.N();
+                if (remembered == empty) {
+                    remembered = new WalletUiLambda(15);
+                    composer.h0(remembered);
+                }
+                dragValue = (Function1) remembered;
+                composer.p(false);
+            } else {
+                dragValue = onDrag;
+            }
+            Function0 dragEndValue;
+            if (dragEndDefault != 0) {
+                composer.X(-9149504);
+                Object remembered = composer.N();
+                if (remembered == empty) {
+                    remembered = new DefaultCallbacks(3);
+                    composer.h0(remembered);
+                }
+                dragEndValue = (Function0) remembered;
+                composer.p(false);
+            } else {
+                dragEndValue = onDragEnd;
+            }
+            I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            app.ui.status.ColorTokens colors = tokens.colors;
+            A.c_2 rectangle = L_2.a;
+            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(fillWidth, colors.surface, rectangle);
+            float horizontalPadding = 16;
+            float verticalPadding = 12;
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(withBackground, horizontalPadding, verticalPadding);
+            I0.h_2 centerVertically = I0.b_2.l;
+            c0.e_2 arrangementStart = c0.m_2.a;
+            n0_2 rowPolicy = l0_2.b(arrangementStart, centerVertically, composer, 48);
+            int rowKeyHash = composer.P;
+            w0.e0_2 rowLocals = composer.m();
+            I0.q_2 rowModifier = I0.a_2.d(padded, composer);
+            h1.k_2.z0.getClass();
+            i_2 constructor = h1.j.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            h1.h_2 setMeasurePolicy = h1.j.f;
+            w0.d_2.X(setMeasurePolicy, rowPolicy, composer);
+            h1.h_2 setLocals = h1.j.e;
+            w0.d_2.X(setLocals, rowLocals, composer);
+            h1.h_2 setKeyHash = h1.j.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKeyHash)) {
+                m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            h1.h_2 setModifier = h1.j.d;
+            w0.d_2.X(setModifier, rowModifier, composer);
+            NetworkIcons.ChainIcon(network.chainType, network.chainId, network.currencySymbol, network.logo, 36, modifier,
+                    false, null, null, composer, 24576, 448);
+            I0.q_2 columnModifier = X_2.g(modifier, verticalPadding, composer, 1.0F);
+            z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
+            int columnKeyHash = composer.P;
+            w0.e0_2 columnLocals = composer.m();
+            I0.q_2 columnMaterialized = I0.a_2.d(columnModifier, composer);
+            composer.b0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(setMeasurePolicy, columnPolicy, composer);
+            w0.d_2.X(setLocals, columnLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKeyHash)) {
+                m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            w0.d_2.X(setModifier, columnMaterialized, composer);
+            n0_2 titleRowPolicy = l0_2.b(arrangementStart, centerVertically, composer, 48);
+            int titleRowKeyHash = composer.P;
+            w0.e0_2 titleRowLocals = composer.m();
+            I0.q_2 titleRowModifier = I0.a_2.d(modifier, composer);
+            composer.b0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(setMeasurePolicy, titleRowPolicy, composer);
+            w0.d_2.X(setLocals, titleRowLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), titleRowKeyHash)) {
+                m_2.u(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+            }
+            w0.d_2.X(setModifier, titleRowModifier, composer);
+            J_2 titleStyle = TextStyles.title;
+            app.ui.status.ColorTokens rowColors = tokens.colors;
+            // Hidden networks keep their row but the name switches to the secondary text color.
+            J_2 nameStyle = J_2.a(titleStyle, hidden ? rowColors.textSecondary : rowColors.textPrimary, 0L, null, null,
+                    0L, 0L, null, null, 16777214);
+            Q0_2.b(network.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                    composer, 0, 0, 65534);
+            composer.X(-1962045086);
+            boolean custom = network.custom;
+            // The badge is drawn only for networks flagged custom.
+            if (custom) {
+                // Badge marking a user-added network
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 6), composer);
+                I0.q_2 badgeClip = I6.a_2.H(modifier, i0.e_2.b(99));
+                ComponentColors components = tokens.components;
+                I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.a_2.b(badgeClip, components.tag.background, rectangle), 7, 1);
+                G_2 badgePolicy = r_2.e(I0.b_2.a, false);
+                int badgeKeyHash = composer.P;
+                w0.e0_2 badgeLocals = composer.m();
+                I0.q_2 badgeMaterialized = I0.a_2.d(badgeModifier, composer);
+                composer.b0();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.k0();
+                }
+                w0.d_2.X(setMeasurePolicy, badgePolicy, composer);
+                w0.d_2.X(setLocals, badgeLocals, composer);
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), badgeKeyHash)) {
+                    m_2.u(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                }
+                w0.d_2.X(setModifier, badgeMaterialized, composer);
+                J_2 badgeBaseStyle = TextStyles.body;
+                TagColors tagColors = components.tag;
+                v1.k_2 badgeWeight = v1.k_2.e;
+                J_2 badgeStyle = J_2.a(badgeBaseStyle, tagColors.content, 0L, badgeWeight, null, 0L, 0L, null, null,
+                        16777210);
+                Q0_2.b("\u81ea\u8a02", null, 0L, p_2.d0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, badgeStyle, composer, 3078, 0, 65526);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            // The comparison is case-sensitive and exact. Only networks whose chainType is exactly
+            // "EVM" show the chain ID after the currency. All others show just the currency line.
+            boolean isEvm = kotlin.jvm.internal.Intrinsics.areEqual(network.chainType, "EVM");
+            String symbol = network.currencySymbol;
+            Q0_2.b(isEvm ? TransactionFormatting.builderOf("Currency ", symbol, "  Chain ID ").append(network.chainId)
+                    .toString() : s_2.d("Currency ", symbol), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null,
+                    J_2.a(TextStyles.body, rowColors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214),
+                    composer, 0, 0, 65534);
+            composer.p(true);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
+            AccentColors accents = tokens.accents;
+            Function0 startForBlock;
+            // Reordering mode wins over editing mode, and editing wins over the hide toggle. A row
+            // shows exactly one of the drag handle, the delete button or the visibility toggle.
+            if (reordering) {
+                // Drag handle for reordering
+                composer.X(1466123417);
+                composer.X(352309420);
+                U0.b_2 handleIcon = k3.o_2.Y(2131165370, composer, 0);
+                composer.p(false);
+                I0.q_2 handleSize = androidx.compose.foundation.layout.c_2.j(modifier, 22);
+                Unit unit = Unit.INSTANCE;
+                composer.X(1432778037);
+                // The drag gesture is rebuilt only when one of its three callback slots holds
+                // exactly the "true" bit. For onDragStart, 0xe000000 masks the slot and 67108864
+                // is that bit. A defaulted slot (0x6000000) never matches, so remembered defaults
+                // keep the gesture as it is.
+                int invalid = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0)
+                        | ((dirty & 0x70000000) == 536870912 ? 1 : 0);
+                Object remembered = composer.N();
+                // The remembered gesture is reused only when no callback slot matched and a value
+                // was stored earlier. Otherwise a new DragGesture is built from the current start,
+                // end and drag callbacks.
+                if (invalid == 0 && remembered != empty) {
+                    drag = dragValue;
+                    dragEnd = dragEndValue;
+                    startForBlock = dragStart;
+                } else {
+                    remembered = new DragGesture(startForBlock = dragStart, dragEnd = dragEndValue, drag = dragValue,
+                            null);
+                    composer.h0(remembered);
+                }
+                kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) remembered;
+                composer.p(false);
+                s0.z_2.a(handleIcon, null, b1.y_2.a(handleSize, unit, gesture),
+                        dragging ? accents.primary : rowColors.textSecondary, composer, 48);
+                composer.p(false);
+            } else {
+                drag = dragValue;
+                dragEnd = dragEndValue;
+                startForBlock = dragStart;
+                if (editing) {
+                    // Only user-added networks can be deleted
+                    composer.X(1467110395);
+                    // In editing mode a built-in network gets no trailing control at all.
+                    if (custom) {
+                        I0.q_2 deleteBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(
+                                androidx.compose.foundation.layout.c_2.j(modifier, 32), i0.e_2.a(50)),
+                                tokens.feedback.negative.fill, rectangle);
+                        composer.X(1432811561);
+                        // The delete action is rebuilt when the onDelete slot (mask 0x1c00000)
+                        // equals 8388608, or when nothing is stored yet.
+                        int invalid = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
+                        Object remembered = composer.N();
+                        if (invalid != 0 || remembered == empty) {
+                            remembered = new DelegateAction(25, onDelete);
+                            composer.h0(remembered);
+                        }
+                        Function0 deleteClick = (Function0) remembered;
+                        composer.p(false);
+                        I0.q_2 deleteModifier = androidx.compose.foundation.a_2.f(7, deleteBackground, deleteClick, null,
+                                false);
+                        G_2 deletePolicy = r_2.e(I0.b_2.e, false);
+                        int deleteKeyHash = composer.P;
+                        w0.e0_2 deleteLocals = composer.m();
+                        I0.q_2 deleteMaterialized = I0.a_2.d(deleteModifier, composer);
+                        composer.b0();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.d_2.X(setMeasurePolicy, deletePolicy, composer);
+                        w0.d_2.X(setLocals, deleteLocals, composer);
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), deleteKeyHash)) {
+                            m_2.u(deleteKeyHash, composer, deleteKeyHash, setKeyHash);
+                        }
+                        w0.d_2.X(setModifier, deleteMaterialized, composer);
+                        composer.X(2143861009);
+                        U0.b_2 deleteIcon = k3.o_2.Y(2131165373, composer, 0);
+                        composer.p(false);
+                        // horizontalPadding is reused as this icon's size, so changing the row
+                        // padding changes it too.
+                        s0.z_2.a(deleteIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding),
+                                accents.primary, composer, 432);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.X(1467954587);
+                    U0.b_2 toggleIcon;
+                    if (hidden) {
+                        composer.X(1432829929);
+                        composer.X(-483026338);
+                        toggleIcon = k3.o_2.Y(2131165310, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.X(1432830858);
+                        composer.X(785558308);
+                        toggleIcon = k3.o_2.Y(2131165395, composer, 0);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    I0.q_2 toggleSize = androidx.compose.foundation.layout.c_2.j(modifier, 22);
+                    composer.X(1432836427);
+                    // The toggle action is rebuilt when the onToggleHidden slot (mask 0x380000)
+                    // equals 1048576, or when nothing is stored yet.
+                    int invalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
+                    Object remembered = composer.N();
+                    if (invalid != 0 || remembered == empty) {
+                        remembered = new DelegateAction(26, onToggleHidden);
+                        composer.h0(remembered);
+                    }
+                    Function0 toggleClick = (Function0) remembered;
+                    composer.p(false);
+                    s0.z_2.a(toggleIcon, null, androidx.compose.foundation.a_2.f(7, toggleSize, toggleClick, null, false),
+                            hidden ? accents.primary : rowColors.textSecondary, composer, 48);
+                    composer.p(false);
+                }
+            }
+            composer.p(true);
+            // After the body runs, dragStart holds the value actually used, which may be the
+            // remembered default. That is the value handed on below.
+            dragStart = startForBlock;
+        }
+        w0.i0_2 scope = composer.u();
+        if (scope != null) {
+            // The original changed, changed1 and defaults are stored, not the computed dirty
+            // masks.
+            scope.d = new NetworkRowBlock(network, reordering, editing, hidden, dragging, tokens, onToggleHidden, onDelete,
+                    dragStart, drag, dragEnd, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Draws an upper-cased section title followed by a rounded pill holding count.
+     */
+    public static final void SectionHeader(int count, int changed, String title, w0.o_2 composer) {
+        composer.Z(-232224094);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when the title and count slots both hold their lower bit and bit 0 is clear
+        // (mask 0x13, expected 18). A count slot the caller left zero is filled from the check on
+        // count first.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(count) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
+            composer.R();
+        } else {
+            app.ui.status.ThemeTokens tokens = (app.ui.status.ThemeTokens) composer.k(app.ui.status.ThemeKt.LocalTokens);
+            I0.h_2 centerVertically = I0.b_2.l;
+            I0.n_2 modifier = I0.n_2.a;
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F, 2);
+            n0_2 rowPolicy = l0_2.b(c0.m_2.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P;
+            w0.e0_2 rowLocals = composer.m();
+            I0.q_2 rowModifier = I0.a_2.d(padded, composer);
+            h1.k_2.z0.getClass();
+            i_2 constructor = h1.j.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            h1.h_2 setMeasurePolicy = h1.j.f;
+            w0.d_2.X(setMeasurePolicy, rowPolicy, composer);
+            h1.h_2 setLocals = h1.j.e;
+            w0.d_2.X(setLocals, rowLocals, composer);
+            h1.h_2 setKeyHash = h1.j.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKeyHash)) {
+                m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            h1.h_2 setModifier = h1.j.d;
+            w0.d_2.X(setModifier, rowModifier, composer);
+            // Locale.ROOT keeps the upper-casing the same on every device. A locale-specific rule,
+            // such as Turkish dotted and dotless i, would change letters otherwise.
+            String upperTitle = title.toUpperCase(Locale.ROOT);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
+            J_2 bodyStyle = TextStyles.body;
+            app.ui.status.ColorTokens colors = tokens.colors;
+            v1.k_2 titleWeight = v1.k_2.e;
+            J_2 titleStyle = J_2.a(bodyStyle, colors.textSecondary, 0L, titleWeight, null, 0L, 0L, null, null, 16777210);
+            Q0_2.b(upperTitle, null, 0L, 0L, null, null, null, p_2.k0(0.04F, 8589934592L), null, null, 0L, 0, false, 0,
+                    0, null, titleStyle, composer, 0, 0, 65406);
+            float spacing = 8;
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composer);
+            I0.q_2 pillClip = I6.a_2.H(modifier, i0.e_2.b(99));
+            app.ui.status.ColorTokens pillColors = tokens.colors;
+            A.c_2 rectangle = L_2.a;
+            I0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.a_2.b(pillClip, pillColors.badgeBackground, rectangle), spacing, 1);
+            G_2 pillPolicy = r_2.e(I0.b_2.a, false);
+            int pillKeyHash = composer.P;
+            w0.e0_2 pillLocals = composer.m();
+            I0.q_2 pillMaterialized = I0.a_2.d(pillModifier, composer);
+            composer.b0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(setMeasurePolicy, pillPolicy, composer);
+            w0.d_2.X(setLocals, pillLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), pillKeyHash)) {
+                m_2.u(pillKeyHash, composer, pillKeyHash, setKeyHash);
+            }
+            w0.d_2.X(setModifier, pillMaterialized, composer);
+            // count is shown as plain decimal. A negative value keeps its minus sign.
+            String countText = String.valueOf(count);
+            v1.k_2 countWeight = v1.k_2.f;
+            J_2 countStyle = J_2.a(bodyStyle, pillColors.textSecondary, 0L, countWeight, null, 0L, 0L, null, null,
+                    16777210);
+            Q0_2.b(countText, null, 0L, p_2.d0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    countStyle, composer, 3072, 0, 65526);
+            composer.p(true);
+            composer.p(true);
+        }
+        w0.i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SectionHeaderBlock(count, changed, 1, title);
+        }
+    }
+
+    /**
+     * Screen listing the networks. onBack and onAddNetwork must not be null. onSelect and
+     * viewModel are not checked here.
+     */
+    public static final void NetworkListScreen(Function0 onBack, Function0 onAddNetwork, Function1 onSelect,
+            WalletListViewModel viewModel, w0.o_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddNetwork, "onAddNetwork");
+        composer.Z(2044164863);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onAddNetwork) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSelect) ? 256 : 128;
+        }
+        WalletListViewModel resultViewModel;
+        // When the caller leaves the viewModel slot zero it is set to 0x400, which satisfies the
+        // viewModel part of the skip mask 0x493 (expected 1170).
+        if ((((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) & 0x493) == 1170 && composer.E()) {
+            composer.R();
+            // On the skip path the view model passed in is stored unchanged.
+            resultViewModel = viewModel;
+        } else {
+            composer.T();
+            O_2 empty = l_2.a;
+            WalletListViewModel currentViewModel;
+            // The view model passed in is kept only when bit 0 of changed is set and the check
+            // returns false. Every other path resolves one from the current ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.R();
+                currentViewModel = viewModel;
+            } else {
+                composer.Y(1890788296);
+                ViewModelStoreOwner owner = o2.b_2.a(composer);
+                // Composing this screen with no ViewModelStoreOwner in scope is a hard failure.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                E4.f_2 factory = i0_2.A(owner, composer);
+                composer.Y(1729797275);
+                // Owners that supply their own default factory also supply their creation extras.
+                // Any other owner falls back to a shared default.
+                M3.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+                ViewModel created = n5.c_2.y(WalletListViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                currentViewModel = (WalletListViewModel) created;
+            }
+            composer.q();
+            N0_2 networksState = w0.d_2.y(currentViewModel.networkRepository, composer);
+            U_2 walletsState = w0.d_2.y(currentViewModel.wallets, composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            String title = p_2.o0(2131624173, composer);
+            app.ui.status.ThemeTokens tokens = (app.ui.status.ThemeTokens) composer.k(app.ui.status.ThemeKt.LocalTokens);
+            // Networks are split by their hidden flag, keeping list order. Each network lands in
+            // exactly one of the two lists.
+            Iterable networks = (List) networksState.getValue();
+            ArrayList visibleNetworks = new ArrayList<>();
+            for (Object item : networks) {
+                if (!((Network2) item).hidden) {
+                    visibleNetworks.add(item);
+                }
+            }
+            Iterable allNetworks = (List) networksState.getValue();
+            ArrayList hiddenNetworks = new ArrayList<>();
+            for (Object item : allNetworks) {
+                if (((Network2) item).hidden) {
+                    hiddenNetworks.add(item);
+                }
+            }
+            composer.X(157922122);
+            Object rememberedEdit = composer.N();
+            O_2 policy = O_2.f;
+            if (rememberedEdit == empty) {
+                // Edit mode and the menu both start closed. Each state is created once and kept
+                // across recompositions.
+                rememberedEdit = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(rememberedEdit);
+            }
+            U_2 editState = (U_2) rememberedEdit;
+            Object rememberedMenu = m_2.j(157923946, composer, false);
+            if (rememberedMenu == empty) {
+                rememberedMenu = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(rememberedMenu);
+            }
+            U_2 menuState = (U_2) rememberedMenu;
+            composer.p(false);
+            boolean editing = readBoolean(editState);
+            composer.X(157926022);
+            boolean listChanged = composer.f(visibleNetworks);
+            boolean invalid = composer.g(editing) | listChanged;
+            Object rememberedOrder = composer.N();
+            // Working copy of the visible networks, rebuilt when the list or the mode changes
+            if (invalid || rememberedOrder == empty) {
+                G0.u_2 freshOrder = new G0.u_2();
+                rememberedOrder = freshOrder;
+                freshOrder.addAll(visibleNetworks);
+                composer.h0(rememberedOrder);
+            }
+            G0.u_2 orderedNetworks = (G0.u_2) rememberedOrder;
+            composer.p(false);
+            // resultViewModel is assigned here so the same instance is stored for the next run
+            // below.
+            ModalSheet.Layout(null, E0.f_2.c(-1763821487, new WalletLambda(onBack, tokens, menuState, editState, 1), composer),
+                    E0.f_2.c(-1514543086, new ScreenContentLambda(editState, tokens, currentViewModel, orderedNetworks, 16),
+                            composer), null, false,
+                    E0.f_2.c(-396731560,
+                    new NodeScreenContent(visibleNetworks, orderedNetworks, hiddenNetworks, onAddNetwork, editState, tokens,
+                            walletsState, context, title, resultViewModel = currentViewModel, onSelect, menuState),
+                            composer), composer, 197040,
+                    25);
+        }
+        w0.i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionDispatcher(onBack, onAddNetwork, (Object) onSelect, (ViewModel) resultViewModel, changed,
+                    22);
+        }
+    }
+
+
+    // Compose renderers for typed-data signing requests and raw JSON, plus font-loading helpers.
+
+
+    public static final int FLAG_NONE = 0;
+
+    public static final int DEFAULT_MODE = 0;
+
+    /**
+     * Shows a typed-data signing request as label/value rows: the domain's fields first, the
+     * sign-in fields for "login" requests, then every remaining message field.
+     */
+    public static final void renderSiweMessage(final DidApprovalRequest req, w0.o_2 $composer, final int $changed) {
+        $composer.Z(-222382195);
+        int $dirty = $changed;
+        // Bit 4 marks req as changed and bit 2 as unchanged. The body is skipped only when req is
+        // unchanged and the composer allows skipping.
+        if (($changed & 6) == 0) {
+            $dirty |= ($composer.h(req) ? 4 : 2);
+        }
+        if (($dirty & 3) != 2 || !$composer.E()) {
+            final app.ui.status.ThemeTokens tokens = (app.ui.status.ThemeTokens) $composer.k(app.ui.status.AppThemeKt.cache);
+            $composer.X(939262255);
+            final String str = req.typedDataJson;
+            final boolean changedInstance = $composer.f(str);
+            final String str2 = req.type;
+            boolean invalid = changedInstance | $composer.f(str2);
+            Object rememberedValue = $composer.N();
+            // The rows are rebuilt only when typedDataJson or type changed, or when nothing is
+            // remembered yet. Otherwise the earlier list is reused.
+            if (invalid || rememberedValue == l_2.a) {
+                // This stays the result when the payload does not parse or has no "message"
+                // object.
+                rememberedValue = x.a;
+                try {
+                    final JSONObject obj = new JSONObject(str);
+                    final JSONObject msgObj = obj.optJSONObject("message");
+                    if (msgObj != null) {
+                        JSONObject domainObj = obj.optJSONObject("domain");
+                        if (domainObj == null) {
+                            // A missing domain still yields the message rows. Each domain field
+                            // then reads as an empty string.
+                            domainObj = new JSONObject();
+                        }
+                        final ArrayList<H5.h_2> out = new ArrayList<>();
+                        // Keys recorded here are skipped by the loop over the remaining message
+                        // fields, so no field is listed twice.
+                        final LinkedHashSet<String> consumed = new LinkedHashSet<>();
+                        // optString returns an empty string for a missing field, so absent domain
+                        // fields reach addNonBlankField as "".
+                        addNonBlankField(consumed, out, "Domain name", null, domainObj.optString("name"));
+                        addNonBlankField(consumed, out, "Domain URI", null, domainObj.optString("uri"));
+                        addNonBlankField(consumed, out, "Version", null, domainObj.optString("version"));
+                        addNonBlankField(consumed, out, "Chain ID", null, domainObj.optString("chainId"));
+                        final boolean isLogin = o_2.M0(h_2.C1(str2).toString(), "login", true);
+                        // These sign-in fields come in this fixed order, ahead of all other
+                        // message fields.
+                        if (isLogin) {
+                            addJsonField(msgObj, consumed, out, "Address", "address");
+                            addJsonField(msgObj, consumed, out, "Statement", "statement");
+                            addJsonField(msgObj, consumed, out, "URI", "uri");
+                            addJsonField(msgObj, consumed, out, "Nonce", "nonce");
+                            addJsonField(msgObj, consumed, out, "Issued", "issuedAt");
+                            addJsonField(msgObj, consumed, out, "Expires", "expirationTime");
+                            addJsonField(msgObj, consumed, out, "Resources", "resources");
+                        }
+                        // The remaining fields follow the JSONObject's own key order. Nested
+                        // objects and arrays show as their JSON text.
+                        final Iterator<String> keys = msgObj.keys();
+                        while (keys.hasNext()) {
+                            final String key = keys.next();
+                            if (!consumed.contains(key)) {
+                                // A JSON null comes back as JSONObject.NULL, which shows as the
+                                // text "null".
+                                final Object value = msgObj.opt(key);
+                                if (value != null) {
+                                    final String text = value.toString();
+                                    if (text == null) {
+                                        continue;
+                                    }
+                                    // The key serves as both the row label and the key recorded as
+                                    // consumed.
+                                    addNonBlankField(consumed, out, key, key, text);
+                                }
+                            }
+                        }
+                        rememberedValue = out;
+                    }
+                }
+                catch (final Throwable t) {
+                    // A malformed payload shows no rows.
+                }
+                // The result is stored even when it is the fallback, so a bad payload is not
+                // reparsed until its inputs change.
+                $composer.h0(rememberedValue);
+            }
+            final List fields = (List) rememberedValue;
+            $composer.p(false);
+            final I0.n_2 modifier = I0.n_2.a;
+            final I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), i0.e_2.b(tokens.radii.card));
+            final float borderWidth = 1;
+            final ThemeColors colors = tokens.colors;
+            final i0.d_2 shape = i0.e_2.b(tokens.radii.card);
+            final long borderColor = colors.border;
+            final I0.q_2 bordered = V_2.t(clipped, borderWidth, borderColor, shape);
+            final float padding = 12;
+            final I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(bordered, padding, 0.0F, 2);
+            final z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, $composer, 0);
+            final int columnHash = $composer.P;
+            final w0.e0_2 columnLocals = $composer.m();
+            final I0.q_2 columnModifier = I0.a_2.d(padded, $composer);
+            final i_2 columnFactory = h1.j.b;
+            $composer.b0();
+            if ($composer.O) {
+                $composer.l(columnFactory);
+            }
+            else {
+                $composer.k0();
+            }
+            w0.d_2.X(h1.j.f, columnPolicy, $composer);
+            w0.d_2.X(h1.j.e, columnLocals, $composer);
+            final h1.h_2 columnHashSetter = h1.j.g;
+            if ($composer.O || !k_2.a($composer.N(), columnHash)) {
+                m_2.u(columnHash, $composer, columnHash, columnHashSetter);
+            }
+            w0.d_2.X(h1.j.d, columnModifier, $composer);
+            $composer.X(177562149);
+            int nextIndex = 0;
+            for (final Object item : fields) {
+                final int index = nextIndex++;
+                // This is reachable only if the counter overflows int.
+                if (index < 0) {
+                    p_2.t0();
+                    throw null;
+                }
+                final H5.h_2 pair = (H5.h_2) item;
+                final String first = (String) pair.a;
+                final String second = (String) pair.b;
+                $composer.X(177562719);
+                // The divider goes between rows, never above the first row.
+                if (index > 0) {
+                    // Divider between rows.
+                    r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                            1.0F), borderWidth), borderColor, L_2.a), $composer, 0);
+                }
+                $composer.p(false);
+                final I0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                        0.0F, padding, 1);
+                final I0.h_2 centerVertically = I0.b_2.k;
+                final n0_2 rowPolicy = l0_2.b(c0.m_2.a, centerVertically, $composer, 48);
+                final int rowHash = $composer.P;
+                final w0.e0_2 rowLocals = $composer.m();
+                final I0.q_2 rowModifier = I0.a_2.d(rowPadding, $composer);
+                final i_2 rowFactory = h1.j.b;
+                $composer.b0();
+                if ($composer.O) {
+                    $composer.l(rowFactory);
+                }
+                else {
+                    $composer.k0();
+                }
+                w0.d_2.X(h1.j.f, rowPolicy, $composer);
+                w0.d_2.X(h1.j.e, rowLocals, $composer);
+                final h1.h_2 rowHashSetter = h1.j.g;
+                if ($composer.O || !k_2.a($composer.N(), rowHash)) {
+                    m_2.u(rowHash, $composer, rowHash, rowHashSetter);
+                }
+                w0.d_2.X(h1.j.d, rowModifier, $composer);
+                final J_2 body = AppTypography.body;
+                final J_2 labelStyle = J_2.a(body, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
+                Q0_2.b(first, androidx.compose.foundation.layout.c_2.m(modifier, 96), 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65532);
+                final long lineHeight = p_2.d0(18);
+                final J_2 valueStyle = J_2.a(body, colors.textPrimary, 0L, null, null, 0L, lineHeight, null, null, 16646142);
+                Q0_2.b(second, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer, 0,
+                        0, 65532);
+                $composer.p(true);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        }
+        else {
+            $composer.R();
+        }
+        final w0.i0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            // This registers a rerun with the same req and $changed values.
+            endRestartGroup.d = new RequestRestartLambda(req, $changed, 1);
+        }
+    }
+
+    /** Shows the payload pretty-printed in a monospace font, or as given when it isn't a JSON object. */
+    public static final void renderRawJson(final String rawTypedDataJson, w0.o_2 $composer, final int $changed) {
+        $composer.Z(916848229);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= ($composer.f(rawTypedDataJson) ? 4 : 2);
+        }
+        if (($dirty & 3) != 2 || !$composer.E()) {
+            final app.ui.status.ThemeTokens tokens = (app.ui.status.ThemeTokens) $composer.k(app.ui.status.AppThemeKt.cache);
+            final I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), i0.e_2.b(tokens.radii.card));
+            final ThemeColors colors = tokens.colors;
+            final A.c_2 rectangle = L_2.a;
+            final I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle), 12);
+            final G_2 boxPolicy = r_2.e(I0.b_2.a, false);
+            final int boxHash = $composer.P;
+            final w0.e0_2 boxLocals = $composer.m();
+            final I0.q_2 boxModifier = I0.a_2.d(padded, $composer);
+            final i_2 boxFactory = h1.j.b;
+            $composer.b0();
+            if ($composer.O) {
+                $composer.l(boxFactory);
+            }
+            else {
+                $composer.k0();
+            }
+            w0.d_2.X(h1.j.f, boxPolicy, $composer);
+            w0.d_2.X(h1.j.e, boxLocals, $composer);
+            final h1.h_2 boxHashSetter = h1.j.g;
+            if ($composer.O || !k_2.a($composer.N(), boxHash)) {
+                m_2.u(boxHash, $composer, boxHash, boxHashSetter);
+            }
+            w0.d_2.X(h1.j.d, boxModifier, $composer);
+            String pretty;
+            try {
+                // The JSON is indented by two spaces. Arrays and invalid text make the constructor
+                // throw, and then the text is shown unchanged.
+                pretty = new JSONObject(rawTypedDataJson).toString(2);
+            }
+            catch (final Throwable t) {
+                pretty = rawTypedDataJson;
+            }
+            final J_2 body = AppTypography.body;
+            final v1.m_2 monospace = v1.q_2.c;
+            final long lineHeight = p_2.d0(18);
+            Q0_2.b(pretty, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    J_2.a(body, colors.textPrimary, 0L, null, monospace, 0L, lineHeight, null, null, 16646110), $composer, 0, 0, 65534);
+            $composer.p(true);
+        }
+        else {
+            $composer.R();
+        }
+        final w0.i0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            // This registers a rerun with the same text and $changed values.
+            endRestartGroup.d = new TextRestartLambda(rawTypedDataJson, $changed, 5);
+        }
+    }
+
+    public static final void renderInContainer(final f0.v_2 summary, final Object renderer, final int domain, final Object chainId, w0.o_2 $composer, final int $changed) {
+        $composer.Z(1439843069);
+        int $dirty = $changed;
+        if (($changed & 0x6) == 0x0) {
+            $dirty |= ($composer.f(summary) ? 4 : 2);
+        }
+        if (($changed & 0x30) == 0x0) {
+            $dirty |= ($composer.f(renderer) ? 32 : 16);
+        }
+        if (($changed & 0x180) == 0x0) {
+            $dirty |= ($composer.d(domain) ? 256 : 128);
+        }
+        if (($changed & 0xC00) == 0x0) {
+            $dirty |= ($composer.f(chainId) ? 2048 : 1024);
+        }
+        // Each parameter has two bits: 0x6, 0x30, 0x180 and 0xC00. Their low bits 2, 16, 128 and
+        // 1024 add up to 0x492 and mean "unchanged". The body is skipped only when all four match
+        // and the composer allows skipping.
+        if (($dirty & 0x493) != 0x492 || !$composer.E()) {
+            ((F0.d_2) renderer).e(chainId, E0.f_2.c(980966366, new E0.a_2(domain, summary, chainId), $composer), $composer, 48);
+        }
+        else {
+            $composer.R();
+        }
+        final w0.i0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new F1.m_2(summary, renderer, domain, chainId, $changed);
+        }
+    }
+
+    public static void addSuppressed(Throwable target, Throwable exception) {
+        try {
+            // Passing the same throwable to itself would make Throwable.addSuppressed throw
+            // IllegalArgumentException, so that case is skipped.
+            if (target != exception) {
+                Integer javaVersion = Q5.a_2.a;
+                // A null version takes the direct call. The reflective path does nothing when no
+                // method was found.
+                if (javaVersion != null && javaVersion.intValue() < 19) {
+                    // Older runtimes: call addSuppressed reflectively when it exists.
+                    Method addSuppressedMethod = P5.a_2.a;
+                    if (addSuppressedMethod != null) {
+                        addSuppressedMethod.invoke(target, exception);
+                    }
+                } else {
+                    target.addSuppressed(exception);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any failure, including checked exceptions from the reflective call, is rethrown as
+            // is and not wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    /** Adds the message field under {@code key}, passing null when its value is missing or blank. */
+    public static final void addJsonField(final JSONObject source, final LinkedHashSet consumed, final ArrayList out, final String label, final String key) {
+        final Object opt = source.opt(key);
+        String text;
+        if (opt != null) {
+            text = opt.toString();
+        }
+        else {
+            text = null;
+        }
+        // A missing key becomes "", which counts as blank, so null is passed. A JSON null reads as
+        // the text "null" and is kept.
+        if (text == null) {
+            text = "";
+        }
+        // The key is passed along with the value, even when the value is null.
+        addNonBlankField(consumed, out, label, key, !h_2.k1(text) ? text : null);
+    }
+
+    public abstract boolean matches(g1.g_2 item);
+
+    public abstract Typeface createFromResourceEntry(Context context, L1.e_2 entry, Resources resources, int style);
+
+    public abstract Typeface createFromFontInfo(Context context, Q1.g_2[] fonts, int style);
+
+    public Typeface createFromFontInfoWithFallback(final Context context, final List list, final int n) {
+        // This base version always throws.
+        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+    }
+
+    /** Copies the font resource into a temp file, loads it from there and always deletes the file. */
+    public Typeface createFromTempFile(final Context context, final Resources resources, final int n, final String s, final int n2) {
+        final File tempFontFile = Z0.c_2.Z(context);
+        // Returns null when no temp file is available, when the resource copy fails, or when
+        // loading throws a RuntimeException.
+        if (tempFontFile == null) {
+            return null;
+        }
+        try {
+            if (!Z0.c_2.K(tempFontFile, resources, n)) {
+                return null;
+            }
+            return Typeface.createFromFile(tempFontFile.getPath());
+        }
+        catch (RuntimeException ex) {
+            return null;
+        }
+        finally {
+            // The finally block deletes the file on every path, including the early null return
+            // and a caught RuntimeException.
+            tempFontFile.delete();
+        }
+    }
+
+    /** Picks the font closest to the requested weight (bit 0: bold) and slant (bit 1: italic). */
+    public Q1.g_2 findBestMatch(final Q1.g_2[] array, final int n) {
+        new A.c_2(21);
+        // Bit 0 picks a weight of 400 or 700.
+        final int weight = ((n & 0x1) == 0x0) ? 400 : 700;
+        final boolean italic = (n & 0x2) != 0x0;
+        Q1.g_2 best = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (final Q1.g_2 font : array) {
+            // Weight counts double and a slant mismatch adds 1. For a bold italic request (n = 3),
+            // a 700 upright font scores 1 and a 600 italic font scores 200, so slant only breaks
+            // ties between equal weights.
+            final int score = Math.abs(font.c - weight) * 2 + (font.d == italic ? 0 : 1);
+            // The comparison is strict, so the first of several equal scores wins. An empty array
+            // returns null.
+            if (best == null || bestScore > score) {
+                best = font;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    public abstract Object convert(g1.g_2 item);
+
+    public abstract void setActive(boolean active);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public ConnectionSheets(int mode) {}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
 }

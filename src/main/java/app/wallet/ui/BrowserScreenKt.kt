@@ -1,3 +1,5 @@
+@file:JvmName("BrowserScreenKt")
+@file:JvmMultifileClass
 package app.wallet.ui
 
 import android.net.Uri
@@ -43,6 +45,100 @@ import app.ui.text.AddressText
 import app.ui.theme.BodyTextStyle
 import app.ui.theme.LocalAppTheme
 import app.ui.theme.TitleTextStyle
+import P0.L_2
+import app.browser.HeaderActions
+import app.network.NetworkEntity
+import app.ui.dialog.AppDialogs
+import app.ui.dialog.DialogColors
+import app.ui.theme.AppTypography
+import app.ui.theme.ThemeLocals
+import app.ui.theme.ThemeTokens
+import app.wallet.select.NetworkOption
+import app.wallet.select.NetworkOptionClick
+import app.wallet.select.NetworkRowRestart
+import app.wallet.ui3.SelectionContent
+import app.wallet.ui3.WalletComposable
+import app.wallet.ui4.ContentRenderer
+import app.wallet.ui4.WalletRefreshTask
+import app.wallet.ui4.WalletScreenContent
+import app.wallet.ui4.WalletViewModel
+import app.wallet4.DelegatingAction
+import app.wallet4.DispatchAction
+import app.ui2.l0_2
+import io.sollevia.dex.data.local.WalletEntity
+import app.warmup.p0
+import app.core.jobs.K_2
+import app.core.jobs.M_2
+import q1.J_2
+import s0.Q0_2
+import w0.O_2
+import w0.U_2
+import app.browser.ActionDispatcher
+import browser.tabs.TabsComposables
+import browser.tabs.TabsViewModel
+import app.selvero.DualCallback
+import app.selvero.EntryInfo
+import app.selvero.TextFieldContent
+import app.selvero.UrlFieldRestart
+import app.navigation.FlaggedActionDispatcher
+import app.navigation.ParameterizedLambda
+import app.navigation.StateActionRunner
+import app.navigation.TabKind
+import app.navigation.TabListContent
+import app.ui.components.BottomNavigationBar
+import app.ui.components.PrimaryButton
+import app.ui.theme.BaseTextStyle
+import app.ui.theme.LocalAppTokens
+import app.ui.widgets.BottomNavItem
+import app.wallet2.ActionRunner
+import java.util.Collections
+import android.view.View
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.chart.ChartPanelMode
+import app.chart.IndicatorMode
+import app.tags.TagOwner
+import app.ui.common.Divider
+import app.ui.layout.Scaffold
+import app.ui.screens.vectorPainterResource
+import app.ui.screens2.ConfirmDialog
+import app.ui.screens2.ShortenedAddressText
+import app.ui.screens2.currentResources
+import app.ui.status.TextStyles
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.browser.OnboardingContent
+import app.chain2.ClearableFieldContent
+import app.chart.ChartStateUpdater
+import app.chart.ChartViewModel
+import app.chart.IndicatorChart
+import app.chart.KlineInfoLabels
+import app.crypto.CurveConstants
+import app.selection.SelectionAction
+import app.ui.components.SendPlaceholder
+import app.wallet.ui3.ScreenContent
+import app.wallet.ui3.labelAfterBox
+import app.wallet.ui5.ActionButton
+import app.wallet.ui5.ScreenTopBar
+import app.wallet.ui5.showDivider
+import app.wallet4.StateResetAction
+import java.math.BigInteger
+import java.security.MessageDigest
+import org.bouncycastle.jce.ECNamedCurveTable
+import org.bouncycastle.math.ec.ECPoint
+import app.browser2.SearchEngineViewModel
+import app.selvero.FormLabelScope
+import app.home.ScreenLambda
+import app.wallet.ui3.AddressBookComposables
+import app.wallet.ui3.ComposableAdapter
+import app.wallet.ui5.UiHelpers
+import app.wallet.ui5.WalletScreens
+import app.ui2.o0_2
+import theme.ThemeKt
 
 const val NO_FLAGS = 0
 const val NO_MASK = 0
@@ -208,4 +304,2073 @@ fun LinkItem(tab: BrowserTab, isSelected: Boolean, onClick: () -> Unit, onLongCl
             Icon(Icons.Filled.Close, getStringRes(2131624127), Modifier.size(14.dp), tint = Color.White)
         }
     }
+}
+
+fun FieldSelectionHandle(isStartHandle: Boolean, direction: B1.f_2, manager: K_2, composer: w0.o_2, changed: Int) {
+    composer.Z(-1344558920)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.g(isStartHandle)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(direction)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(manager)) 256 else 128)
+    }
+    // This skips only when every slot reports unchanged. With three unchanged arguments dirty is
+    // 2|16|128 = 146. A changed isStartHandle gives 4|16|128 = 148, and 148 and 0x93 = 144, so it
+    // does not skip.
+    if ((dirty and 0x93) == 146 && composer.E()) {
+        composer.R()
+    } else {
+        val startBits = dirty and 0xe
+        // The observer and provider are rebuilt when isStartHandle is flagged changed (slot value
+        // 4) or manager differs. Otherwise they keep the old flag and manager.
+        val observerChanged = (startBits == 4) or composer.f(manager)
+        var observer = composer.N()
+        val empty = w0.l_2.a
+        if (observerChanged || observer === empty) {
+            observer = app.core.jobs.J_2(manager, isStartHandle)
+            composer.h0(observer)
+        }
+        val dragObserver = observer as p0
+        val providerChanged = composer.h(manager) or (startBits == 4)
+        var provider = composer.N()
+        if (providerChanged || provider === empty) {
+            provider = app.core.jobs.L_2(manager, isStartHandle)
+            composer.h0(provider)
+        }
+        val offsetProvider = provider as n0.l_2
+        val handlesCrossed = q1.I_2.f(manager.j().b)
+        val modifier = I0.n_2.a
+        val observerKeyChanged = composer.h(dragObserver)
+        var gesture = composer.N()
+        if (observerKeyChanged || gesture === empty) {
+            gesture = M_2(dragObserver, null)
+            composer.h0(gesture)
+        }
+        Z0.c_2.j(
+            offsetProvider, isStartHandle, direction, handlesCrossed, 0L,
+            b1.y_2.a(modifier, dragObserver, gesture as Function2<*, *, *>), composer, (dirty shl 3) and 0x3f0
+        )
+    }
+    val endRestartGroup = composer.u()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = n0.f_2(isStartHandle, direction, manager, changed)
+    }
+}
+
+fun NetworkPickerDialog(
+    selected: NetworkOption,
+    onSelect: (NetworkOption) -> Unit,
+    onDismiss: () -> Unit,
+    composer: w0.o_2,
+    changed: Int
+) {
+    composer.Z(355267596)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.f(selected)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(onSelect)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(onDismiss)) 256 else 128)
+    }
+    if ((dirty and 0x93) == 146 && composer.E()) {
+        composer.R()
+    } else {
+        val containerColor = DialogColors.container(composer)
+        val container = P0.w_2(containerColor)
+        val contentColor = DialogColors.content(composer)
+        AppDialogs.dialog(
+            onDismiss, "", false, null, null, container, P0.w_2(contentColor), null, null, false, null,
+            E0.f_2.c(-1032736029, SelectionContent(selected, 9, onSelect), composer), composer,
+            ((dirty shr 6) and 0xe) or 0x6c30, 48, 1924
+        )
+    }
+    val endRestartGroup = composer.u()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = NetworkRowRestart(selected, onSelect, onDismiss, changed, 1)
+    }
+}
+
+fun NetworkSelectorRow(
+    selected: NetworkOption,
+    onSelect: (NetworkOption) -> Unit,
+    onMore: () -> Unit,
+    composer: w0.o_2,
+    changed: Int
+) {
+    composer.Z(-554714638)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.f(selected)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(onSelect)) 32 else 16)
+    }
+    val dirtyAll = if ((changed and 0x180) == 0) dirty or (if (composer.h(onMore)) 256 else 128) else dirty
+    // The row is built unless all three slots report unchanged and bit 0 is clear.
+    if ((dirtyAll and 0x93) != 146 || !composer.E()) {
+        val quickNetworks = NetworkOption.quickNetworks
+        val isQuick = quickNetworks.contains(selected)
+        val base = I0.n_2.a
+        val fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
+        val vertical = 2f
+        val padded = androidx.compose.foundation.layout.a_2.l(fillWidth, 12f, vertical)
+        val measurePolicy = l0_2.b(c0.m_2.i(vertical), I0.b_2.k, composer, 6)
+        val keyHash = composer.P
+        val locals = composer.m()
+        val materialized = I0.a_2.d(padded, composer)
+        val nodeFactory = h1.j.b
+        composer.b0()
+        if (composer.O) {
+            composer.l(nodeFactory)
+        } else {
+            composer.k0()
+        }
+        w0.d_2.X(h1.j.f, measurePolicy, composer)
+        w0.d_2.X(h1.j.e, locals, composer)
+        val setKeyHash = h1.j.g
+        if (composer.O || composer.N() != keyHash) {
+            A.m_2.u(keyHash, composer, keyHash, setKeyHash)
+        }
+        w0.d_2.X(h1.j.d, materialized, composer)
+        composer.X(-376785462)
+        val empty = w0.l_2.a
+        for (network in quickNetworks) {
+            // Matching is by identity, so only the same NetworkOption instance is highlighted.
+            val isSelected = network === selected
+            val label = network.displayName
+            val fontSize = textUnitSp(13)
+            val weight = if (isSelected) v1.k_2.f else v1.k_2.c
+            val color: Long
+            if (isSelected) {
+                composer.X(524207055)
+                val colors = (composer.k(ThemeLocals.LocalTokens) as ThemeTokens).colors
+                composer.p(false)
+                color = colors.accent
+            } else {
+                composer.X(524208372)
+                val colors = (composer.k(ThemeLocals.LocalTokens) as ThemeTokens).colors
+                composer.p(false)
+                color = colors.mutedText
+            }
+            composer.X(524211065)
+            // A slot value of 32 means the caller flagged onSelect as changed. Together with a
+            // different network, that rebuilds the click handler.
+            val clickChanged = ((dirtyAll and 0x70) == 32) or composer.f(network)
+            var click = composer.N()
+            if (clickChanged || click === empty) {
+                click = NetworkOptionClick(onSelect, network, 0)
+                composer.h0(click)
+            }
+            val onClick = click as () -> Unit
+            composer.p(false)
+            Q0_2.b(
+                label,
+                androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.a_2.f(7, base, onClick, null, false), 10f, 4f
+                ),
+                color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                3072, 0, 131024
+            )
+        }
+        composer.p(false)
+        composer.X(-376766537)
+        // A selection outside the quick list is shown by name in place of the "more" label
+        val moreLabel = if (!isQuick) selected.displayName else getStringRes(2131624547, composer)
+        composer.p(false)
+        val fontSize = textUnitSp(13)
+        // A selection outside the quick list gets the accent colour and the heavier weight on the
+        // "more" label, the same as a selected quick entry.
+        val weight = if (!isQuick) v1.k_2.f else v1.k_2.c
+        val color: Long
+        if (!isQuick) {
+            composer.X(-376758192)
+            val colors = (composer.k(ThemeLocals.LocalTokens) as ThemeTokens).colors
+            composer.p(false)
+            color = colors.accent
+        } else {
+            composer.X(-376756875)
+            val colors = (composer.k(ThemeLocals.LocalTokens) as ThemeTokens).colors
+            composer.p(false)
+            color = colors.mutedText
+        }
+        composer.X(-376754441)
+        // The "more" handler is rebuilt only when onMore's slot reads 256, meaning flagged
+        // changed.
+        val moreChanged = (dirtyAll and 0x380) == 256
+        var more = composer.N()
+        if (moreChanged || more === empty) {
+            more = DelegatingAction(17, onMore)
+            composer.h0(more)
+        }
+        val onMoreClick = more as () -> Unit
+        composer.p(false)
+        Q0_2.b(
+            moreLabel,
+            androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.a_2.f(7, base, onMoreClick, null, false), 10f, 4f
+            ),
+            color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            131024
+        )
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    val endRestartGroup = composer.u()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = NetworkRowRestart(selected, onSelect, onMore, changed, 0)
+    }
+}
+
+fun ActionChip(onClick: () -> Unit, composer: w0.o_2, changed: Int) {
+    composer.Z(-721291738)
+    val dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
+    // With a single argument, only the low two bits decide: 2 means onClick is unchanged.
+    if ((dirty and 3) == 2 && composer.E()) {
+        composer.R()
+    } else {
+        val tokens = composer.k(ThemeLocals.LocalTokens) as ThemeTokens
+        val base = I0.n_2.a
+        // The chip's corner radius comes from the theme tokens, so the clip follows the active
+        // theme.
+        val clipped = I6.a_2.H(base, i0.e_2.b(tokens.dimens.chipCorner))
+        val chipColors = tokens.components.chip
+        val shape = L_2.a
+        val content = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.foundation.a_2.f(
+                7, androidx.compose.foundation.a_2.b(clipped, chipColors.background, shape), onClick, null, false
+            ), 8f, 2f
+        )
+        val centerVertically = I0.b_2.l
+        val measurePolicy = l0_2.b(c0.m_2.i(3f), centerVertically, composer, 54)
+        val keyHash = composer.P
+        val locals = composer.m()
+        val materialized = I0.a_2.d(content, composer)
+        val nodeFactory = h1.j.b
+        composer.b0()
+        if (composer.O) {
+            composer.l(nodeFactory)
+        } else {
+            composer.k0()
+        }
+        w0.d_2.X(h1.j.f, measurePolicy, composer)
+        w0.d_2.X(h1.j.e, locals, composer)
+        val setKeyHash = h1.j.g
+        if (composer.O || composer.N() != keyHash) {
+            A.m_2.u(keyHash, composer, keyHash, setKeyHash)
+        }
+        w0.d_2.X(h1.j.d, materialized, composer)
+        composer.X(721809664)
+        val icon = k3.o_2.Y(2131165542, composer, 0)
+        composer.p(false)
+        s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(base, 9f), chipColors.content, composer, 432)
+        val label = getStringRes(2131624685, composer)
+        val style = AppTypography.body
+        val fontSize = textUnitSp(10)
+        val weight = v1.k_2.f
+        Q0_2.b(
+            label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            J_2.a(style, chipColors.content, fontSize, weight, null, 0L, 0L, null, null, 16777208), composer, 0, 0,
+            65534
+        )
+        composer.p(true)
+    }
+    val endRestartGroup = composer.u()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = DispatchAction(changed, 2, onClick)
+    }
+}
+
+fun WalletsScreen(
+    onBack: () -> Unit,
+    onCreateWalletForNetwork: (NetworkEntity) -> Unit,
+    onImportWalletForNetwork: (NetworkEntity) -> Unit,
+    onNetworkManagement: () -> Unit,
+    onWalletDetail: (WalletEntity) -> Unit,
+    onWalletOptions: ((WalletEntity) -> Unit)?,
+    viewModel: WalletViewModel?,
+    composer: w0.o_2,
+    changed: Int
+) {
+    composer.Z(-1023999681)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.h(onBack)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(onCreateWalletForNetwork)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(onImportWalletForNetwork)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(onNetworkManagement)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.h(onWalletDetail)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(onWalletOptions)) 131072 else 65536)
+    }
+    val activeViewModel: WalletViewModel?
+    if (((if ((0x180000 and changed) == 0) dirty or 0x80000 else dirty) and 0x92493) == 599186 && composer.E()) {
+        composer.R()
+        activeViewModel = viewModel
+    } else {
+        composer.T()
+        val empty = w0.l_2.a
+        val model: WalletViewModel
+        // On this path the passed viewModel is reused and must be non-null; a null throws
+        // NullPointerException.
+        if ((changed and 1) != 0 && !composer.C()) {
+            composer.R()
+            model = viewModel!!
+        } else {
+            composer.Y(1890788296)
+            // With no owner this throws IllegalStateException instead of building a
+            // WalletViewModel.
+            val owner = o2.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = Z2.i0_2.A(owner, composer)
+            composer.Y(1729797275)
+            val extras = if (owner is androidx.lifecycle.j) owner.e() else n2.a_2.b
+            val created = n5.c_2.y(WalletViewModel::class.java, owner, factory, extras, composer)
+            composer.p(false)
+            composer.p(false)
+            model = created as WalletViewModel
+        }
+        activeViewModel = model
+        composer.q()
+        val wallets = w0.d_2.y(model.wallets, composer)
+        val networks = w0.d_2.y(model.networks, composer)
+        val selectedWalletId = w0.d_2.y(model.selectedWalletId, composer)
+        val balanceState = w0.d_2.y(model.balanceState, composer)
+        val activityState = w0.d_2.y(model.activityState, composer)
+        composer.X(-1952140859)
+        var modeRemembered = composer.N()
+        val policy = O_2.f
+        // The mode flag starts false and is created once. Unlike the selection it has no keys, so
+        // it survives wallet and network changes.
+        if (modeRemembered === empty) {
+            modeRemembered = w0.d_2.P(false, policy)
+            composer.h0(modeRemembered)
+        }
+        val modeState = modeRemembered as U_2
+        // The overlay flag also starts false and persists the same way as the mode flag.
+        var overlayRemembered = A.m_2.j(-1952138779, composer, false)
+        if (overlayRemembered === empty) {
+            overlayRemembered = w0.d_2.P(false, policy)
+            composer.h0(overlayRemembered)
+        }
+        val overlayState = overlayRemembered as U_2
+        composer.p(false)
+        val tokens = composer.k(ThemeLocals.LocalTokens) as ThemeTokens
+        // Testnets are excluded here, and only here. The quick fallback and the mainnet list
+        // passed to the content use this list.
+        val mainnetNetworks = ArrayList<NetworkEntity>()
+        for (network in networks.value as List<NetworkEntity>) {
+            if (!network.isTestnet) {
+                mainnetNetworks.add(network)
+            }
+        }
+        val walletList = wallets.value as List<WalletEntity>
+        val selectedId = selectedWalletId.value as Long?
+        composer.X(-1952127580)
+        // Any change to the wallet list, the selected id or the mainnet list replaces the
+        // selection state, so a network picked through it since then is dropped.
+        val selectionChanged = composer.f(walletList) or composer.f(selectedId) or composer.f(mainnetNetworks)
+        var selectionRemembered = composer.N()
+        if (selectionChanged || selectionRemembered === empty) {
+            // The selected wallet's network, otherwise the first mainnet network
+            var match: WalletEntity? = null
+            for (wallet in wallets.value as List<WalletEntity>) {
+                val id = selectedWalletId.value as Long?
+                if (id != null && wallet.id == id) {
+                    match = wallet
+                    break
+                }
+            }
+            val pair: Pair<String, String>?
+            if (match != null) {
+                pair = Pair(match.blockchain, match.chainId)
+            } else {
+                // The fallback takes only mainnet networks. With none and no matching wallet, the
+                // pair is null and nothing is selected.
+                val first = mainnetNetworks.firstOrNull()
+                pair = if (first != null) Pair(first.blockchain, first.chainId) else null
+            }
+            selectionRemembered = w0.d_2.P(pair, policy)
+            composer.h0(selectionRemembered)
+        }
+        val selection = selectionRemembered as U_2
+        composer.p(false)
+        val currentSelection = selection.value as Pair<String, String>?
+        val selectedNetwork: NetworkEntity?
+        if (currentSelection != null) {
+            val blockchain = currentSelection.first
+            val chainId = currentSelection.second
+            var found: NetworkEntity? = null
+            // The lookup searches all networks, testnets included. It stays null when no network
+            // matches both blockchain and chainId.
+            for (network in networks.value as List<NetworkEntity>) {
+                if (network.blockchain == blockchain && network.chainId == chainId) {
+                    found = network
+                    break
+                }
+            }
+            selectedNetwork = found
+        } else {
+            selectedNetwork = null
+        }
+        val walletSelection = selection.value as Pair<String, String>?
+        val networkWallets: List<WalletEntity>
+        if (walletSelection != null) {
+            val blockchain = walletSelection.first
+            val chainId = walletSelection.second
+            val filtered = ArrayList<WalletEntity>()
+            for (wallet in wallets.value as List<WalletEntity>) {
+                // A wallet counts for the selection only if both blockchain and chainId match. For
+                // example, ("eth", "1") excludes a wallet on ("eth", "5").
+                if (wallet.blockchain == blockchain && wallet.chainId == chainId) {
+                    filtered.add(wallet)
+                }
+            }
+            networkWallets = filtered
+        } else {
+            networkWallets = emptyList()
+        }
+        val selectionKey = selection.value as Pair<String, String>?
+        composer.X(-1952107358)
+        // The refresh block is rebuilt whenever the selected network, its wallet list or the model
+        // changes, so it never holds a stale list.
+        val effectChanged = composer.h(selectedNetwork) or composer.h(networkWallets) or composer.h(model)
+        var effect = composer.N()
+        if (effectChanged || effect === empty) {
+            effect = WalletRefreshTask(selectedNetwork, networkWallets, model, null)
+            composer.h0(effect)
+        }
+        val effectBlock = effect as Function2<*, *, *>
+        composer.p(false)
+        w0.d_2.g(networkWallets, selectionKey, effectBlock, composer)
+        val modeOn = stateAsBoolean(modeState)
+        composer.X(-1952100451)
+        val walletsChanged = composer.f(networkWallets)
+        // Toggling the mode or a new wallet list builds a fresh copy, so changes made to the
+        // previous copy are lost.
+        val snapshotChanged = composer.g(modeOn) or walletsChanged
+        var snapshot = composer.N()
+        if (snapshotChanged || snapshot === empty) {
+            val newList = G0.u_2<WalletEntity>()
+            snapshot = newList
+            newList.addAll(networkWallets)
+            composer.h0(snapshot)
+        }
+        val orderedWallets = snapshot as G0.u_2<WalletEntity>
+        composer.p(false)
+        val title: String
+        // In mode-on state the title is two strings joined by " · ". Otherwise only the first
+        // string is shown.
+        if (modeState.value as Boolean) {
+            composer.X(-385440643)
+            title = getStringRes(2131625246, composer) + " \u00b7 " + getStringRes(2131625012, composer)
+            composer.p(false)
+        } else {
+            title = A.m_2.q(composer, -385338715, 2131625246, composer, false)
+        }
+        val header = WalletComposable(title, onBack, onNetworkManagement, tokens, modeState)
+        o1.j.d(
+            null,
+            E0.f_2.c(-589039983, header, composer),
+            E0.f_2.c(417882706, HeaderActions(tokens, modeState, model, orderedWallets, 15), composer),
+            null,
+            false,
+            E0.f_2.c(
+                771374488,
+                WalletScreenContent(
+                    selectedNetwork, onCreateWalletForNetwork, onImportWalletForNetwork, tokens, modeState,
+                    mainnetNetworks, selection, networkWallets, orderedWallets, overlayState, balanceState,
+                    selectedWalletId, activityState, onWalletDetail, onWalletOptions
+                ),
+                composer
+            ),
+            composer,
+            197040,
+            25
+        )
+    }
+    val endRestartGroup = composer.u()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = ContentRenderer(
+            onBack, onCreateWalletForNetwork, onImportWalletForNetwork, onNetworkManagement, onWalletDetail,
+            onWalletOptions, activeViewModel, changed
+        )
+    }
+}
+
+/**
+ * The cast throws ClassCastException if the state holds anything other than a Boolean. Mode state
+ * is always created with false.
+ */
+fun stateAsBoolean(state: U_2): Boolean {
+    return state.value as Boolean
+}
+
+const val NO_FLAGS = 0
+
+const val NO_MASK = 0
+
+const val NO_DATA_INDEX = 0
+
+const val NO_INDEX = 0
+
+const val NO_COUNT = 0
+
+/** Section switcher with the search field below it. */
+fun TabBar(
+    data: String,
+    tab: Int,
+    onDataChange: (String) -> Unit,
+    onTabChange: (Int) -> Unit,
+    composer: w0.o_2,
+    changed: Int
+) {
+    // Every parameter owns a three-bit slot in changed and dirty (masks 0xe, 0x70, 0x380, 0x1c00),
+    // and bit 0 forces a rerun. A slot holds 4 when the value differs from the last call and 2
+    // when it is equal. A zero slot means the caller did not know, so the value is compared here
+    // instead.
+    composer.Z(-1062749602)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.f(data)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 48) == 0) {
+        dirty = dirty or if (composer.d(tab)) 32 else 16
+    }
+    if ((changed and 384) == 0) {
+        dirty = dirty or if (composer.h(onDataChange)) 256 else 128
+    }
+    if ((changed and 3072) == 0) {
+        dirty = dirty or if (composer.h(onTabChange)) 2048 else 1024
+    }
+    // 0x493 covers the four slots plus bit 0. 1170 means each slot reads 2 and bit 0 is clear, so
+    // the body is skipped only when nothing changed and the composer allows skipping.
+    if ((dirty and 0x493) == 1170 && composer.E()) {
+        composer.R()
+    } else {
+        val titles = listOf(
+            getStringRes(2131624804, composer),
+            getStringRes(2131624481, composer),
+            getStringRes(2131624891, composer)
+        )
+        val sectionLabel = getStringRes(2131624137, composer)
+        composer.X(2097536941)
+        // The selection callback captures both lambdas, so it is rebuilt when either one reports 4
+        // in its slot. Otherwise the old instance is reused.
+        val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x380) == 256)
+        var remembered = composer.N()
+        // w0.l_2.a marks an empty remember slot, so the callback is built on the first run as
+        // well.
+        if (invalid || remembered === w0.l_2.a) {
+            remembered = DualCallback(onTabChange, onDataChange, 0)
+            composer.h0(remembered)
+        }
+        val onSelect = remembered as (Int) -> Unit
+        composer.p(false)
+        // Shifting left by 3 moves tab's slot (0x70) into 0x380, because tab is the third argument
+        // of showListSection.
+        showListSection(sectionLabel, titles, tab, onSelect, composer, (dirty shl 3) and 0x380)
+        c0.f_2.b(androidx.compose.foundation.layout.c_2.f(I0.n_2.a, 10f), composer)
+        UrlField(
+            data,
+            onDataChange,
+            if (tab == 2) A.m_2.q(composer, 599313673, 2131624138, composer, false)
+            else A.m_2.q(composer, 599378866, 2131624432, composer, false),
+            composer,
+            (dirty and 0xe) or ((dirty shr 3) and 0x70)
+        )
+    }
+    // The restart scope reruns this function with the original changed value, not dirty, so each
+    // rerun recomputes its own slots.
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = EntryInfo(data, tab, onDataChange, onTabChange, changed, 0)
+    }
+}
+
+/** Packs the value as an sp text unit. */
+fun toSp(value: Int): Long {
+    // 4294967296L is 1 shl 32, the sp type tag placed in the high word, while the float bits fill
+    // the low 32 bits. For toSp(16) the tag is 1 shl 32 and the low word holds the bits of 16f, so
+    // isNotSetType returns false for it.
+    return packFloatIntoLong(value.toFloat(), 4294967296L)
+}
+
+/** Bottom navigation with one item per tab kind. */
+fun TabNavigation(
+    navController: r2.C_2,
+    hasAssets: Boolean,
+    modifier: I0.q_2?,
+    composer: w0.o_2,
+    changed: Int
+) {
+    var modifier = modifier
+    composer.Z(333252876)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.h(navController)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 48) == 0) {
+        dirty = dirty or if (composer.g(hasAssets)) 32 else 16
+    }
+    // The modifier slot is forced to 2 (0x180 pattern), so it never triggers a rerun on its own.
+    dirty = dirty or 384
+    // 0x93 covers bit 0 and the first two slots. 146 means both report unchanged.
+    if ((dirty and 0x93) == 146 && composer.E()) {
+        composer.R()
+    } else {
+        modifier = I0.n_2.a
+        // route is null when the back stack has no entry. Destination routes are cast to non-null
+        // String, so in that case no item is selected.
+        val entry = w0.d_2.x(navController.E, null, null, composer, 48, 2).value as r2.k_2?
+        val route: String? = entry?.b?.g
+        composer.X(-1543358304)
+        val items = TabKind.entries.map { kind ->
+            val title: String
+            // With hasAssets false, the assets tab keeps its place but shows a different title.
+            if (kind == TabKind.ASSETS && !hasAssets) {
+                title = A.m_2.q(composer, -752842249, 2131625059, composer, false)
+            } else {
+                composer.X(-752777893)
+                title = getStringRes(kind.titleRes, composer)
+                composer.p(false)
+            }
+            val icon = k3.o_2.Y(kind.iconRes, composer, 0)
+            val selected = route == (kind.destination.route as String)
+            composer.X(945556055)
+            // The click handler captures route, kind and navController, so it is rebuilt when any
+            // of them changes.
+            val invalid = composer.f(route) or composer.f(kind) or composer.h(navController)
+            var remembered = composer.N()
+            if (invalid || remembered === w0.l_2.a) {
+                remembered = StateActionRunner(route, kind, navController, 0)
+                composer.h0(remembered)
+            }
+            val onClick = remembered as () -> Unit
+            composer.p(false)
+            BottomNavItem(title, icon, onClick, selected)
+        }
+        composer.p(false)
+        // The modifier slot moves from 0x380 to 0x70 because modifier is the second argument of
+        // BottomNavigationBar.
+        BottomNavigationBar(items, modifier, composer, (dirty shr 3) and 0x70)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = ParameterizedLambda(navController, hasAssets, modifier, changed, 0)
+    }
+}
+
+/** Whether the handle position lies within the bounds of the field's layout. */
+fun isHitInLayout(manager: app.core.jobs.K_2, isStartHandle: Boolean): Boolean {
+    // The result is false when there is no state or no layout coordinates.
+    val state = manager.d
+    var inside = false
+    if (state != null) {
+        val coordinates = state.c()
+        if (coordinates != null) {
+            val bounds = k3.o_2.f0(coordinates)
+            val position = manager.i(isStartHandle)
+            val x = O0.c_2.e(position)
+            // The bounds are inclusive on every edge, so a handle exactly on the border counts as
+            // inside.
+            if (bounds.a <= x && x <= bounds.c) {
+                val y = O0.c_2.f(position)
+                if (bounds.b <= y && y <= bounds.d) {
+                    inside = true
+                }
+            }
+        }
+    }
+    return inside
+}
+
+/** Screen listing the open tabs with a header, the tab grid and a new-tab button. */
+fun BrowserScreen(
+    onBack: () -> Unit,
+    onOpenTab: (String) -> Unit,
+    onNewTab: () -> Unit,
+    tabs: TabsViewModel,
+    composer: w0.o_2,
+    changed: Int
+) {
+    composer.Z(-534772301)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.h(onBack)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 48) == 0) {
+        dirty = dirty or if (composer.h(onOpenTab)) 32 else 16
+    }
+    if ((changed and 384) == 0) {
+        dirty = dirty or if (composer.h(onNewTab)) 256 else 128
+    }
+    if ((changed and 3072) == 0) {
+        dirty = dirty or if (composer.h(tabs)) 2048 else 1024
+    }
+    if ((dirty and 0x493) == 1170 && composer.E()) {
+        composer.R()
+    } else {
+        composer.T()
+        if ((changed and 1) != 0 && !composer.C()) {
+            composer.R()
+        }
+        composer.q()
+        val tabList = w0.d_2.y(tabs.tabItems, composer)
+        val selectedTab = w0.d_2.y(tabs.selectedTab, composer)
+        val base = I0.n_2.a
+        val fill = androidx.compose.foundation.layout.c_2.c
+        val tokensLocal = LocalAppTokens
+        val colors = (composer.k(tokensLocal) as ThemeTokens).colors
+        val shape = P0.L_2.a
+        val rootModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fill, colors.background, shape))
+        val columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0)
+        val columnHash = composer.P
+        val columnLocals = composer.m()
+        val columnModifier = I0.a_2.d(rootModifier, composer)
+        val constructor = h1.j.b
+        composer.b0()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.k0()
+        }
+        val setMeasurePolicy = h1.j.f
+        w0.d_2.X(setMeasurePolicy, columnPolicy, composer)
+        val setLocals = h1.j.e
+        w0.d_2.X(setLocals, columnLocals, composer)
+        val setHash = h1.j.g
+        // The hash is written when the node is first inserted or when the stored hash differs.
+        // Otherwise the write is skipped.
+        if (composer.O || composer.N() != columnHash) {
+            A.m_2.u(columnHash, composer, columnHash, setHash)
+        }
+        val setModifier = h1.j.d
+        w0.d_2.X(setModifier, columnModifier, composer)
+
+        // Header row: back button, tab count and the clear action
+        val fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
+        val horizontalPadding = 12f
+        val verticalPadding = 8f
+        val headerModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, verticalPadding)
+        val centerVertically = I0.b_2.l
+        val rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48)
+        val rowHash = composer.P
+        val rowLocals = composer.m()
+        val rowModifier = I0.a_2.d(headerModifier, composer)
+        composer.b0()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.k0()
+        }
+        w0.d_2.X(setMeasurePolicy, rowPolicy, composer)
+        w0.d_2.X(setLocals, rowLocals, composer)
+        if (composer.O || composer.N() != rowHash) {
+            A.m_2.u(rowHash, composer, rowHash, setHash)
+        }
+        w0.d_2.X(setModifier, rowModifier, composer)
+        val backIcon = TabsComposables.backIcon
+        // This is onBack's own slot. It is reused both for the back icon and to decide whether the
+        // clear callback must be rebuilt.
+        val onBackChanged = dirty and 0xe
+        val formatArgs = arrayOfNulls<Any>(1)
+        k3.o_2.r(onBack, null, backIcon, composer, onBackChanged or 0x180, 2)
+        val smallGap = 4f
+        c0.f_2.b(androidx.compose.foundation.layout.c_2.m(base, smallGap), composer)
+        val count = (tabList.value as List<*>).size
+        // The tab count both picks the plural form and fills the format argument. For 3 tabs the
+        // string is selected for 3 and formatted with 3.
+        formatArgs[0] = (tabList.value as List<*>).size
+        val quantityString = x6.d_2.M(composer).getQuantityString(2131558400, count, *formatArgs)
+        val titleSize = toSp(16)
+        val semiBold = v1.k_2.f
+        s0.Q0_2.b(quantityString, null, (composer.k(tokensLocal) as ThemeTokens).colors.text, titleSize, null, semiBold,
+            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026)
+        c0.f_2.b(c0.o0_2.a(1.0f), composer)
+        composer.X(1013179032)
+        val empty = (tabList.value as List<*>).isEmpty()
+        val emptyMarker = w0.l_2.a
+        // The clear action appears only when at least one tab exists.
+        if (!empty) {
+            val clearLabel = getStringRes(2131624126, composer)
+            val clearSize = toSp(12)
+            val medium = v1.k_2.e
+            val clearColors = (composer.k(tokensLocal) as ThemeTokens).buttons.textButton
+            composer.X(1013192829)
+            val rememberedSource = composer.N()
+            // The interaction source is created once and then read back from the remember slot.
+            val interactionSource =
+                (if (rememberedSource === emptyMarker) V.X_2.h(composer) else rememberedSource) as b0.j
+            composer.p(false)
+            composer.X(1013195019)
+            // A value of 4 in onBack's slot means onBack changed, so the clear callback is
+            // rebuilt.
+            val invalid = (onBackChanged == 4) or composer.h(tabs)
+            var remembered = composer.N()
+            if (invalid || remembered === emptyMarker) {
+                remembered = ActionRunner(tabs, 9, onBack)
+                composer.h0(remembered)
+            }
+            val onClear = remembered as () -> Unit
+            composer.p(false)
+            s0.Q0_2.b(
+                clearLabel,
+                androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.a_2.e(base, interactionSource, null, false, null, onClear, 28),
+                    verticalPadding
+                ),
+                clearColors.contentColor, clearSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 199680, 0, 131024
+            )
+        }
+        composer.p(false)
+        // This closes the header row node opened above. Each composer.X(key) must be matched by
+        // composer.p(false), and each node by composer.p(true), before the next sibling starts.
+        composer.p(true)
+
+        // Either the empty message or the grid is shown, never both. Each branch opens its own
+        // group key, so the two are stored separately.
+        if ((tabList.value as List<*>).isEmpty()) {
+            composer.X(-191427389)
+            val emptyModifier = androidx.compose.foundation.layout.c_2.d(app.ui2.A_2.c(base), 1.0f)
+            val boxPolicy = c0.r_2.e(I0.b_2.e, false)
+            val boxHash = composer.P
+            val boxLocals = composer.m()
+            val boxModifier = I0.a_2.d(emptyModifier, composer)
+            composer.b0()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.k0()
+            }
+            w0.d_2.X(setMeasurePolicy, boxPolicy, composer)
+            w0.d_2.X(setLocals, boxLocals, composer)
+            if (composer.O || composer.N() != boxHash) {
+                A.m_2.u(boxHash, composer, boxHash, setHash)
+            }
+            w0.d_2.X(setModifier, boxModifier, composer)
+            val emptyText = getStringRes(2131624128, composer)
+            val themeColors = (composer.k(tokensLocal) as ThemeTokens).colors
+            val emptySize = toSp(13)
+            s0.Q0_2.b(emptyText, null, themeColors.hint, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 3072, 0, 131058)
+            composer.p(true)
+            composer.p(false)
+        } else {
+            composer.X(-191022064)
+            val columns = e0.a_2()
+            val gridModifier = androidx.compose.foundation.layout.c_2.d(app.ui2.A_2.c(base), 1.0f)
+            val gridPadding = 16f
+            val contentPadding = c0.h0_2(gridPadding, smallGap, gridPadding, smallGap)
+            val spacing = 10f
+            val horizontalArrangement = c0.m_2.i(spacing)
+            val verticalArrangement = c0.m_2.i(spacing)
+            composer.X(132396945)
+            // onOpenTab is tested through its slot (32 means changed). The two state holders and
+            // tabs are compared directly.
+            val invalid = composer.f(tabList) or composer.f(selectedTab) or ((dirty and 0x70) == 32) or
+                composer.h(tabs)
+            var remembered = composer.N()
+            if (invalid || remembered === emptyMarker) {
+                remembered = TabListContent(tabList, onOpenTab, tabs, selectedTab, 3)
+                composer.h0(remembered)
+            }
+            val gridContent = remembered as (Any?) -> Unit
+            composer.p(false)
+            O4.l_2.h(columns, gridModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null,
+                false, gridContent, composer, 1772544)
+            composer.p(false)
+        }
+
+        // Footer with the new-tab button
+        val footerModifier = androidx.compose.foundation.layout.a_2.l(base, 16f, horizontalPadding)
+        val footerPolicy = c0.r_2.e(I0.b_2.a, false)
+        val footerHash = composer.P
+        val footerLocals = composer.m()
+        val footerMaterialized = I0.a_2.d(footerModifier, composer)
+        composer.b0()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.k0()
+        }
+        w0.d_2.X(setMeasurePolicy, footerPolicy, composer)
+        w0.d_2.X(setLocals, footerLocals, composer)
+        if (composer.O || composer.N() != footerHash) {
+            A.m_2.u(footerHash, composer, footerHash, setHash)
+        }
+        w0.d_2.X(setModifier, footerMaterialized, composer)
+        PrimaryButton(getStringRes(2131624129, composer), onNewTab, androidx.compose.foundation.layout.c_2.d(base, 1.0f),
+            false, null, null, null, composer, ((dirty shr 3) and 0x70) or 0x180, 120)
+        composer.p(true)
+        // This closes the footer box and then the outer column, the last two nodes still open.
+        composer.p(true)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = ActionDispatcher(onBack, onOpenTab, onNewTab, tabs, changed, 2)
+    }
+}
+
+/** True when the packed text unit carries no unit type. */
+fun isNotSetType(packed: Long): Boolean {
+    return (packed and 0xff00000000L) == 0L
+}
+
+/** Small rounded badge with a label. */
+fun EmptyState(changed: Int, composer: w0.o_2) {
+    composer.Z(-1344575680)
+    // changed == 0 means the caller forces no rerun, since this function has no parameters to
+    // compare.
+    if (changed == 0 && composer.E()) {
+        composer.R()
+    } else {
+        val tokens = composer.k(LocalAppTokens) as ThemeTokens
+        val badgeModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.foundation.a_2.b(
+                I6.a_2.H(I0.n_2.a, i0.e_2.b(tokens.dimens.cornerRadius)),
+                P0.w_2.c(0.25f, P0.w_2.b),
+                P0.L_2.a
+            ),
+            8f,
+            2f
+        )
+        val boxPolicy = c0.r_2.e(I0.b_2.a, false)
+        val boxHash = composer.P
+        val boxLocals = composer.m()
+        val boxModifier = I0.a_2.d(badgeModifier, composer)
+        val constructor = h1.j.b
+        composer.b0()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.k0()
+        }
+        w0.d_2.X(h1.j.f, boxPolicy, composer)
+        w0.d_2.X(h1.j.e, boxLocals, composer)
+        val setHash = h1.j.g
+        if (composer.O || composer.N() != boxHash) {
+            A.m_2.u(boxHash, composer, boxHash, setHash)
+        }
+        w0.d_2.X(h1.j.d, boxModifier, composer)
+        s0.Q0_2.b(
+            getStringRes(2131624280, composer),
+            null,
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            q1.J_2.a(BaseTextStyle, P0.w_2.c, toSp(10), v1.k_2.d, null, 0L, toSp(14), null, null, 16646136),
+            composer,
+            0,
+            0,
+            65534
+        )
+        composer.p(true)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = FlaggedActionDispatcher(changed, 16)
+    }
+}
+
+fun <T> singletonListOf(element: T): List<T> {
+    // The list has a fixed size, so add or set on it throws UnsupportedOperationException.
+    val list = Collections.singletonList(element)
+    return list
+}
+
+/** Single-line text field with a rounded background and a placeholder. */
+fun UrlField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String,
+    composer: w0.o_2,
+    changed: Int
+) {
+    composer.Z(341428237)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.f(value)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 48) == 0) {
+        dirty = dirty or if (composer.h(onValueChange)) 32 else 16
+    }
+    if ((changed and 384) == 0) {
+        dirty = dirty or if (composer.f(placeholder)) 256 else 128
+    }
+
+    // Bit 0 and the three slots are checked. 146 means all three are unchanged.
+    if ((dirty and 0x93) == 146 && composer.E()) {
+        composer.R()
+    } else {
+        val tokens = composer.k(LocalAppTokens) as ThemeTokens
+        val cursorBrush = P0.U_2(tokens.brand.primary)
+        val fieldModifier = I6.a_2.H(
+            androidx.compose.foundation.layout.c_2.f(
+                androidx.compose.foundation.layout.c_2.h(
+                    androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f),
+                    56f,
+                    0.0f,
+                    2
+                ),
+                100f
+            ),
+            i0.e_2.b(8f)
+        )
+        val colors = tokens.colors
+        val shape = P0.L_2.a
+        val paddedModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.foundation.a_2.b(fieldModifier, colors.inputBackground, shape),
+            12f,
+            10f
+        )
+        val fontSize = toSp(12)
+        val lineHeight = toSp(18)
+        j0.k_2.a(
+            value,
+            onValueChange,
+            paddedModifier,
+            false,
+            false,
+            q1.J_2(colors.text, fontSize, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+            null,
+            null,
+            false,
+            0,
+            0,
+            null,
+            null,
+            null,
+            cursorBrush,
+            E0.f_2.c(804484720, TextFieldContent(value, placeholder, tokens, 0), composer),
+            composer,
+            dirty and 0x7e,
+            196608,
+            16344
+        )
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = UrlFieldRestart(value, onValueChange, placeholder, changed, 0)
+    }
+}
+
+fun <T> listOf(vararg elements: T): List<T> {
+    // No elements gives emptyList(). Otherwise the list is a fixed-size view over the vararg
+    // array.
+    return if (elements.size > 0) elements.asList() else emptyList()
+}
+
+// SaveableHolder and its members are internal to the saveable runtime.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.wallet.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.status.LocalAppTokens
+import app.ui.status.TextStyles
+import java.util.ArrayList
+import java.util.Arrays
+
+@Composable
+fun showAddWallet(label: String, onAddWallet: () -> Unit) {
+    val tokens = LocalAppTokens.current
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = 60.dp, bottom = 14.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Box(
+            modifier = Modifier
+                .size(72.dp)
+                .clip(CircleShape)
+                .background(tokens.colors.iconBackground, RectangleShape),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(painter = painterResource(R.drawable.cake_icon), contentDescription = null, modifier = Modifier.size(32.dp), tint = tokens.colors.icon)
+        }
+        Spacer(modifier = Modifier.height(2.dp))
+        Text(
+            text = stringResource(R.string.choose_wallet_currency, label),
+            style = TextStyles.body.copy(color = tokens.colors.foreground, fontSize = 14.sp, fontWeight = FontWeight.Medium),
+        )
+        Box(
+            modifier = Modifier
+                .clip(RoundedCornerShape(tokens.radii.button))
+                .shadow(6.dp, RoundedCornerShape(tokens.radii.button))
+                .background(tokens.accents.primary)
+                .clickable(onClick = onAddWallet)
+                .padding(horizontal = 18.dp, vertical = 10.dp)
+        ) {
+            Text(
+                text = stringResource(R.string.new_wallet),
+                style = TextStyles.body.copy(color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.Medium),
+            )
+        }
+    }
+}
+
+/**
+ * With no arguments this is a new empty list. Otherwise the elements are copied into a new mutable
+ * list.
+ */
+fun mutableArrayListOf(vararg elements: Any?): ArrayList<Any?> = if (elements.isEmpty()) ArrayList() else ArrayList(listOf(*elements))
+
+@Composable
+fun showSelectableItem(onClick: () -> Unit, label: String, checked: Boolean) {
+    val tokens = LocalAppTokens.current
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = label,
+            modifier = Modifier.weight(1f),
+            color = tokens.colors.foreground,
+            fontSize = 15.sp,
+        )
+        val selectedColor = tokens.accents.secondary
+        Box(
+            modifier = Modifier
+                .size(18.dp)
+                .clip(CircleShape)
+                .border(1.5.dp, if (checked) selectedColor else tokens.colors.border, CircleShape)
+                .background(if (!checked) Color.Transparent else selectedColor, RectangleShape),
+            contentAlignment = Alignment.Center,
+        ) {
+            if (checked) {
+                Box(modifier = Modifier.size(6.dp).clip(CircleShape).background(Color.White, RectangleShape))
+            }
+        }
+    }
+}
+
+/**
+ * Size 0 gives emptyList, size 1 gives a one-element singletonList, and larger inputs come back as
+ * the same list instance.
+ */
+fun <T> suffixes(suffixes: List<T>): List<T> = when (suffixes.size) {
+    0 -> emptyList()
+    1 -> java.util.Collections.singletonList(suffixes[0])
+    else -> suffixes
+}
+
+@Composable
+fun showTabbedContent(data: String, selectedTab: Int, onDataChange: (String) -> Unit, onTabChange: (Int) -> Unit) {
+    val tabs = listOf(stringResource(R.string.enable_yat_emoji), stringResource(R.string.custom))
+    val label = stringResource(R.string.emoji)
+    showListSection(label, tabs, selectedTab, { tab: Int ->
+        onTabChange(tab)
+        // Switching tabs always clears the entered data, so input from one tab never carries over
+        // to the other.
+        onDataChange("")
+    })
+    Spacer(modifier = Modifier.height(10.dp))
+    UrlField(data, onDataChange, stringResource(2131624432))
+}
+
+/**
+ * The mask keeps only the 32 float bits and stops sign extension. For -1.0f the bits 0xBF800000
+ * stay 0x00000000BF800000 instead of 0xFFFFFFFFBF800000. Any low bits set in highBits are ORed
+ * into the result.
+ */
+fun leftShift(rawBits: Float, highBits: Long): Long = java.lang.Float.floatToIntBits(rawBits).toLong() and 4294967295L or highBits
+
+@Composable
+fun showChoiceRow(onClick: () -> Unit, label: String, checked: Boolean) {
+    val tokens = LocalAppTokens.current
+    // When checked, the ink border and background replace the default card colours.
+    val selectedBorderColor = if (checked) tokens.statuses.ink.border else tokens.colors.border
+    val selectedBackgroundColor = if (checked) tokens.statuses.ink.background else tokens.colors.card
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .border(1.dp, selectedBorderColor, RoundedCornerShape(tokens.radii.card))
+            .clip(RoundedCornerShape(tokens.radii.card))
+            .background(selectedBackgroundColor, RectangleShape)
+            .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = { onClick() })
+            .padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val ink = tokens.statuses.ink
+        Box(
+            modifier = Modifier
+                .size(22.dp)
+                .clip(CircleShape)
+                .background(if (checked) ink.accent else Color.Transparent, RectangleShape)
+                .border(1.5.dp, if (checked) ink.accent else tokens.colors.border, CircleShape),
+            contentAlignment = Alignment.Center,
+        ) {
+            if (checked) {
+                Icon(painter = painterResource(R.drawable.cake_check), contentDescription = null, modifier = Modifier.size(12.dp), tint = Color.White)
+            }
+        }
+        Spacer(modifier = Modifier.width(14.dp))
+        Text(
+            text = label,
+            modifier = Modifier.weight(1f),
+            style = if (checked) TextStyles.body.copy(color = ink.text) else TextStyles.body.copy(color = tokens.colors.foreground),
+        )
+    }
+}
+
+@Composable
+fun <T : Any> showSaved(vararg states: Any?, saver: Saver<T, out Any> = autoSaver(), calculation: () -> T): T {
+    // The key comes from this call's position in the composition, in base 36, so it matches what
+    // the registry saved for the same position.
+    val combinedKey = currentCompositeKeyHash.toString(36)
+    @Suppress("UNCHECKED_CAST")
+    (saver as Saver<T, Any>)
+    val registry = LocalSaveableStateRegistry.current
+    // Runs once per call site. A restored value takes priority, and calculation runs only when
+    // nothing was restored.
+    val holder = remember {
+        // Restore a previously saved value if the registry still holds one for this key.
+        val restored = registry?.consumeRestored(combinedKey)?.let { saver.restore(it) }
+        val initial = restored ?: calculation()
+        SaveableHolder(saver, registry, combinedKey, initial, states)
+    }
+    // Cached value is reused only while every element of states equals the stored inputs; any
+    // change in count or content recomputes via calculation.
+    val value = (if (Arrays.equals(states, holder.inputs)) holder.value else null) ?: calculation()
+    // Runs only after the composition is applied, so the holder and its registry entry follow the
+    // value actually returned, never one from a discarded composition.
+    SideEffect { holder.update(saver, registry, combinedKey, value, states) }
+    return value
+}
+
+@Composable
+fun showNavigationScreen(
+    onBack: () -> Unit,
+    onNext: () -> Unit,
+    viewModel: VerifyViewModel = viewModel(),
+) {
+    val checked = remember { mutableStateOf(false) }
+    val show = remember { mutableStateOf(false) }
+    val cond = remember { mutableStateOf(false) }
+    // This holds only when all three flags are set. A change to any of them recomposes this
+    // function.
+    val allChecked = checked.value && show.value && cond.value
+    val ok = remember { mutableStateOf(false) }
+    val t = app.ui.status.LocalAppTokens.current
+    Scaffold(scrollable = false) {
+        // The MutableState holders are passed rather than their values so the content can write to
+        // them.
+        WalletSettingsContent(t, onBack, allChecked, checked, show, cond, ok)
+    }
+    if (ok.value) {
+        ConfirmDialog(
+            { ok.value = false },
+            {
+                // Clearing the flag first keeps the dialog from showing again if this screen stays
+                // composed after onNext.
+                ok.value = false
+                onNext()
+            },
+            { viewModel.verify(it) },
+            color = t.statuses.warning.color,
+        )
+    }
+}
+
+// Stores the owner in the view's tag under a fixed id.
+fun View.setOwnerTag(owner: TagOwner) {
+    // Readers must call getTag with this same id to get the owner back.
+    setTag(2131230912, owner)
+}
+
+@Composable
+fun showSettingItem(
+    title: String,
+    subtitle: String,
+    address: String?,
+    balance: String,
+    enabled: Boolean,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+) {
+    val t = app.ui.status.LocalAppTokens.current
+    val shape = RoundedCornerShape(t.radii.medium)
+    val colors = t.colors
+    // Modifier order matters: the shadow sits outside the clip, the clip rounds the background and
+    // bounds the click ripple, and padding comes last so the whole card stays clickable.
+    Row(
+        modifier = Modifier.fillMaxWidth()
+            .shadow(2.dp, shape)
+            .clip(shape)
+            .background(colors.surface, RectangleShape)
+            .border(1.dp, app.ui.status.LocalAppTokens.current.colors.border, shape)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                // A weight with fill = false lets a long title shrink and ellipsize beside the
+                // button without stretching a short one.
+                Text(
+                    title,
+                    modifier = Modifier.weight(1f, fill = false),
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = TextStyles.title.copy(color = colors.primaryText, fontSize = toSp(14), fontWeight = FontWeight.Medium),
+                )
+                // onLongClick can be reached only through this button. The row's own click calls
+                // onClick.
+                if (enabled) {
+                    NetworkManagementButton(onLongClick)
+                }
+            }
+            Spacer(modifier = Modifier.height(4.dp))
+            ShortenedAddressText(
+                subtitle,
+                TextStyles.body.copy(color = colors.secondaryText, fontSize = toSp(11), fontFamily = FontFamily.Monospace),
+                null,
+            )
+            // The address line, and the balance with it, appears only when an address is given.
+            if (address != null) {
+                Spacer(modifier = Modifier.height(6.dp))
+                val text = "$address $balance"
+                Text(text, maxLines = 1, style = TextStyles.body.copy(color = colors.secondaryText, fontSize = toSp(12)))
+            }
+        }
+        Spacer(modifier = Modifier.width(10.dp))
+        Icon(vectorPainterResource(2131165356), null, modifier = Modifier.size(16.dp), tint = colors.secondaryText)
+    }
+}
+
+// False when both lists are null; otherwise the item passes if it is in the included list
+// or not in the excluded list, using only the lists that are given.
+fun isAllowed(item: Any?, included: Collection<*>?, excluded: Collection<*>?): Boolean = when {
+    // When both lists are given, inclusion wins over exclusion, so an item in both lists is
+    // allowed.
+    included == null && excluded == null -> false
+    // The !! cannot throw here, because the first branch already returned false when both lists
+    // are null.
+    excluded == null -> included!!.contains(item)
+    included == null -> !excluded.contains(item)
+    else -> !excluded.contains(item) || included.contains(item)
+}
+
+@Composable
+fun showIndicatorSelector(
+    chartMode: ChartPanelMode,
+    indicatorMode: IndicatorMode,
+    setChartPanelMode: (ChartPanelMode) -> Unit,
+    setIndicatorMode: (IndicatorMode) -> Unit,
+) {
+    val chartModes = listOf(ChartPanelMode.MA, ChartPanelMode.EMA, ChartPanelMode.BOLL)
+    val modes = listOf(IndicatorMode.VOL, IndicatorMode.MACD, IndicatorMode.RSI, IndicatorMode.KDJ)
+    Divider()
+    // IntrinsicSize.Min gives the row a finite height equal to its tallest label, so the divider's
+    // fillMaxHeight matches the text instead of growing to the available height.
+    Row(
+        modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min).padding(horizontal = 12.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        for (mode in chartModes) {
+            // Selection is by equality, so a mode outside this list leaves every label
+            // unhighlighted.
+            val selected = mode == chartMode
+            Text(
+                mode.name,
+                modifier = Modifier.clickable { setChartPanelMode(mode) }.padding(horizontal = 8.dp, vertical = 4.dp),
+                color = if (selected) app.ui.status.LocalAppTokens.current.brand.primary else app.ui.status.LocalAppTokens.current.colors.secondaryText,
+                fontSize = toSp(12),
+                fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+            )
+        }
+        Box(
+            modifier = Modifier.padding(horizontal = 6.dp).width(1.dp).fillMaxHeight()
+                .background(app.ui.status.LocalAppTokens.current.colors.border, RectangleShape),
+        )
+        for (mode in modes) {
+            val selected = mode == indicatorMode
+            Text(
+                mode.name,
+                modifier = Modifier.clickable { setIndicatorMode(mode) }.padding(horizontal = 8.dp, vertical = 4.dp),
+                color = if (selected) app.ui.status.LocalAppTokens.current.brand.primary else app.ui.status.LocalAppTokens.current.colors.secondaryText,
+                fontSize = toSp(12),
+                fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+            )
+        }
+    }
+}
+
+@Composable
+fun getStringRes(
+    id: Int,
+): String {
+    return currentResources().getString(id)
+}
+
+// Packs the value into the upper 32 bits; the lower 32 bits stay zero.
+fun packToHighBits(value: Int): Long = (value.toLong() shl 32) or (0L and 0xffffffffL)
+
+@Composable
+fun getFormattedString(
+    id: Int,
+    formatArgs: Array<Any>,
+): String {
+    // The spread passes each element as its own format argument. Passing the array itself would
+    // fill only the first placeholder.
+    return currentResources().getString(id, *formatArgs)
+}
+
+const val NO_FLAGS = 0
+
+@Composable
+fun WalletScreen(
+    onBack: () -> Unit,
+    onItem: (String) -> Unit,
+    viewModel: ChartViewModel = hiltViewModel()
+) {
+    val uiState = viewModel.uiState.collectAsState()
+    val showDropdown = remember { mutableStateOf(false) }
+
+    Column(Modifier.fillMaxSize().background(app.ui.status.LocalAppTheme.current.colors.card)) {
+        ScreenTopBar(
+            title = uiState.value.title,
+            onBack = onBack,
+            actions = ScreenContent(onItem, 8, uiState)
+        )
+        temperatureDetails(uiState.value)
+        showDivider()
+        val selected = uiState.value.network
+        // Keyed on the view model, so the callback survives recomposition and is rebuilt only when
+        // the view model changes.
+        val onSelect = remember(viewModel) { ChartStateUpdater(viewModel, 0) }
+        val onClear = remember { StateResetAction(28, showDropdown) }
+        NetworkSelectionList(selected, onSelect, onClear)
+        // Loading wins over error, and error wins over an empty list, so a stale error or empty
+        // list is hidden while a reload runs.
+        if (uiState.value.isLoading) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                SendPlaceholder(value = app.ui.status.LocalAppTheme.current.brand.primary)
+            }
+        } else if (uiState.value.error != null) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    // The fallback only satisfies the nullable type, since the branch already
+                    // requires a non-null error.
+                    val text = uiState.value.error ?: ""
+                    val textStyle = MaterialTheme.typography.bodyLarge
+                    Text(
+                        text,
+                        color = app.ui.status.LocalAppTheme.current.colors.mutedForeground,
+                        style = textStyle
+                    )
+                    val retryLabel = labelAfterBox(Modifier, 16, 2131624928)
+                    val onRetry = remember(viewModel) { DelegatingAction(15, viewModel) }
+                    ActionButton(retryLabel, onRetry)
+                }
+            }
+        } else if (uiState.value.items.isEmpty()) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                val text = getStringRes(2131624622)
+                Text(
+                    text,
+                    color = app.ui.status.LocalAppTheme.current.colors.mutedForeground
+                )
+            }
+        } else {
+            Column(Modifier.fillMaxSize()) {
+                val labels = KlineInfoLabels(
+                    getStringRes(2131624549),
+                    getStringRes(2131624548),
+                    getStringRes(2131624545),
+                    getStringRes(2131624546),
+                    getStringRes(2131624544),
+                    getStringRes(2131624550),
+                    getStringRes(2131624551),
+                    getStringRes(2131624553)
+                )
+                IndicatorChart(
+                    uiState.value.items,
+                    Modifier.weight(1.0f).fillMaxWidth(1.0f),
+                    labels,
+                    uiState.value.panelMode,
+                    uiState.value.indicatorMode
+                )
+                val activePanel = uiState.value.panelMode
+                val activeIndicator = uiState.value.indicatorMode
+                val onChart = remember(viewModel) { ChartStateUpdater(viewModel, 1) }
+                val onIndicator = remember(viewModel) { ChartStateUpdater(viewModel, 2) }
+                showIndicatorSelector(activePanel, activeIndicator, onChart, onIndicator)
+            }
+        }
+    }
+    // The dropdown sits outside the Column, so it is drawn over the whole screen instead of inside
+    // the layout.
+    if (showDropdown.value) {
+        val selected = uiState.value.network
+        val onSelect = remember(viewModel) { SelectionAction(viewModel, 15, showDropdown) }
+        val onDismiss = remember { StateResetAction(29, showDropdown) }
+        NetworkItemRow(selected, onSelect, onDismiss)
+    }
+}
+
+// Tagged hash: SHA-256(SHA-256(tag) || SHA-256(tag) || data).
+fun taggedHash(tag: String, data: ByteArray): ByteArray {
+    val digest = MessageDigest.getInstance("SHA-256")
+    val tagBytes = tag.toByteArray(Charsets.UTF_8)
+    val tagHash = digest.digest(tagBytes)
+    digest.reset()
+    // The tag hash goes in twice ahead of the data, so hashes under different tags never collide
+    // on the same prefix.
+    digest.update(tagHash)
+    digest.update(tagHash)
+    digest.update(data)
+    return digest.digest()
+}
+
+@Composable
+fun LabeledValueRow(label: String, message: String?, value: String, isLoading: Boolean) {
+    showFormLabel(
+        label,
+        description = message,
+        content = OnboardingContent(
+            1,
+            value,
+            isLoading
+        ))
+}
+
+// Lifts the x-only internal key to the even-y point, adds the TapTweak hash times G
+// and returns the x coordinate of the result.
+fun tweakTaprootKey(internalKey: ByteArray): ByteArray {
+    val tweakHash = taggedHash("TapTweak", internalKey)
+    // Signum 1 reads the hash as unsigned, so the tweak is never negative.
+    val tweakNum = BigInteger(1, tweakHash)
+    val internalKeyNum = BigInteger(1, internalKey)
+    var p: ECPoint? = null
+    try {
+        val xBytes = toFixedBytes(internalKeyNum)
+        val fullBytes = ByteArray(33)
+        // Prefix 0x02 picks the even-y point for this x, so the x-only key always lifts to one
+        // fixed point.
+        fullBytes[0] = 0x02
+        // Copies exactly 32 bytes, so an xBytes shorter than 32 throws here and ends up reported
+        // as an invalid x coordinate.
+        System.arraycopy(xBytes, 0, fullBytes, 1, 32)
+        // decodePoint throws when the x value is not on secp256k1; the empty catch turns that, and
+        // any short copy above, into the single error thrown below.
+        p = ECNamedCurveTable.getParameterSpec("secp256k1").curve.decodePoint(fullBytes).normalize()
+    } catch (e: Exception) {
+    }
+    if (p == null) throw IllegalStateException("Invalid x coordinate for Taproot")
+    val g: ECPoint = CurveConstants.generator.value
+    // The sum must be normalized before affineXCoord is read, because otherwise the coordinates
+    // may not be affine.
+    val q = p.add(g.multiply(tweakNum).normalize()).normalize()
+    // Only x is returned, so the y parity of the tweaked point is dropped.
+    return toFixedBytes(q.affineXCoord.toBigInteger())
+}
+
+@Composable
+fun LabeledTextField(
+    label: String,
+    isError: Boolean = false,
+    errorText: String? = null,
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String,
+    supportingText: String? = null,
+    maxLines: Int = 1,
+    onClick: (() -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null
+) {
+    showFormLabel(
+        label,
+        isError,
+        errorText,
+        helperText = supportingText,
+        content = ClearableFieldContent(maxLines, value, onValueChange, placeholder, null, onClick)
+    )
+}
+
+fun clearArrayElement(index: Int, array: Array<Any?>) {
+    // Indexes at or past the end are ignored, but a negative index still throws.
+    if (index < array.size) {
+        array[index] = null
+    }
+}
+
+fun showFormLabel(
+    label: String,
+    required: Boolean,
+    subtitle: String?,
+    warning: String?,
+    helper: String?,
+    content: E0.e_2,
+    composer: w0.o_2,
+    changed: Int,
+    defaults: Int
+) {
+    composer.Z(-1050326425)
+    // Bit flags recording which arguments changed or fall back to their defaults
+    var dirty = if ((changed and 6) == 0) (if (composer.f(label)) 4 else 2) or changed else changed
+    // Bits 2, 4, 8 and 0x10 of defaults select the defaults for required, subtitle, warning and
+    // helper. A defaulted slot is marked 0x30, 0x180, 0xc00 or 0x6000 so it never counts as
+    // changed.
+    val requiredDefault = defaults and 2
+    if (requiredDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(required)) 32 else 16)
+    }
+    val subtitleDefault = defaults and 4
+    if (subtitleDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(subtitle)) 256 else 128)
+    }
+    val warningDefault = defaults and 8
+    if (warningDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.f(warning)) 2048 else 1024)
+    }
+    val helperDefault = defaults and 0x10
+    if (helperDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.f(helper)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(content)) 131072 else 65536)
+    }
+    var isRequired = required
+    var subtitleText = subtitle
+    var warningText = warning
+    var helperText = helper
+    // 74898 is 0x12492. It matches only when every three-bit argument slot holds flag 2 and bit 0
+    // is clear. In that case, and when composer.E() allows it, the whole body is skipped.
+    if ((dirty and 0x12493) == 74898 && composer.E()) {
+        composer.R()
+    } else {
+        if (requiredDefault != 0) {
+            isRequired = false
+        }
+        if (subtitleDefault != 0) {
+            subtitleText = null
+        }
+        if (warningDefault != 0) {
+            warningText = null
+        }
+        if (helperDefault != 0) {
+            helperText = null
+        }
+        val tokens = composer.k(ThemeKt.cache) as theme.ThemeTokens
+        val modifier = I0.n_2.a
+        val paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16f, 14f)
+        val columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0)
+        val columnKeyHash = composer.P
+        val columnLocals = composer.m()
+        val columnModifier = I0.a_2.d(paddedModifier, composer)
+        val nodeFactory = h1.j.b
+        composer.b0()
+        if (composer.O) {
+            composer.l(nodeFactory)
+        } else {
+            composer.k0()
+        }
+        val setMeasurePolicy = h1.j.f
+        w0.d_2.X(setMeasurePolicy, columnPolicy, composer)
+        val setLocals = h1.j.e
+        w0.d_2.X(setLocals, columnLocals, composer)
+        val setKeyHash = h1.j.g
+        if (composer.O || composer.N() != columnKeyHash) {
+            A.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        }
+        val setModifier = h1.j.d
+        w0.d_2.X(setModifier, columnModifier, composer)
+
+        // Header row: label, required marker and the optional warning or subtitle
+        val verticalAlignment = I0.b_2.l
+        val rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
+        val horizontalArrangement = c0.m_2.a
+        val rowPolicy = l0_2.b(horizontalArrangement, verticalAlignment, composer, 48)
+        val rowKeyHash = composer.P
+        val rowLocals = composer.m()
+        val rowMaterialized = I0.a_2.d(rowModifier, composer)
+        composer.b0()
+        if (composer.O) {
+            composer.l(nodeFactory)
+        } else {
+            composer.k0()
+        }
+        w0.d_2.X(setMeasurePolicy, rowPolicy, composer)
+        w0.d_2.X(setLocals, rowLocals, composer)
+        if (composer.O || composer.N() != rowKeyHash) {
+            A.m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        }
+        w0.d_2.X(setModifier, rowMaterialized, composer)
+        val baseStyle = TextStyles.body
+        val labelColors = tokens.colors
+        val labelWeight = v1.k_2.e
+        Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            J_2.a(baseStyle, labelColors.textSecondary, 0L, labelWeight, null, 0L, 0L, null, null, 16777210), composer, dirty and 0xe, 0, 65534)
+        composer.X(1576275411)
+        val errorColors = tokens.statuses.error
+        if (isRequired) {
+            Q0_2.b(" *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                J_2.a(baseStyle, errorColors.color, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534)
+        }
+        composer.p(false)
+        c0.f_2.b(o0_2.a(1.0f), composer)
+        val textColors = tokens.colors
+        // A warning takes precedence over the subtitle, so at most one of them appears at the end
+        // of the header row.
+        if (warningText != null) {
+            // Each branch opens its own group key and closes it before leaving, so slot state from
+            // one branch is never reused by another.
+            composer.X(1620175557)
+            val iconRowPolicy = l0_2.b(horizontalArrangement, verticalAlignment, composer, 48)
+            val iconRowKeyHash = composer.P
+            val iconRowLocals = composer.m()
+            val iconRowModifier = I0.a_2.d(modifier, composer)
+            composer.b0()
+            if (composer.O) {
+                composer.l(nodeFactory)
+            } else {
+                composer.k0()
+            }
+            w0.d_2.X(setMeasurePolicy, iconRowPolicy, composer)
+            w0.d_2.X(setLocals, iconRowLocals, composer)
+            if (composer.O || composer.N() != iconRowKeyHash) {
+                A.m_2.u(iconRowKeyHash, composer, iconRowKeyHash, setKeyHash)
+            }
+            w0.d_2.X(setModifier, iconRowModifier, composer)
+            composer.X(814337693)
+            val icon = k3.o_2.Y(2131165391, composer, 0)
+            composer.p(false)
+            s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 10f), textColors.textSecondary, composer, 432)
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 4f), composer)
+            Q0_2.b(warningText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                J_2.a(baseStyle, textColors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, (dirty shr 9) and 0xe, 0, 65534)
+            composer.p(true)
+            composer.p(false)
+        } else if (subtitleText != null) {
+            composer.X(1620793015)
+            Q0_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                J_2.a(baseStyle, textColors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, (dirty shr 6) and 0xe, 0, 65534)
+            composer.p(false)
+        } else {
+            composer.X(1620962151)
+            composer.p(false)
+        }
+        composer.p(true)
+        c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8f), composer)
+        content.f(composer, (dirty shr 15) and 0xe)
+        composer.X(-741562533)
+        if (helperText != null) {
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 6f), composer)
+            // The helper text is drawn in the error colour and appears only below the content,
+            // after a 6-unit gap.
+            Q0_2.b(helperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                J_2.a(baseStyle, errorColors.color, 0L, null, null, 0L, 0L, null, null, 16777214), composer, (dirty shr 12) and 0xe, 0, 65534)
+        }
+        composer.p(false)
+        composer.p(true)
+    }
+    // The restart lambda receives the original changed and defaults, so a recomposition reapplies
+    // the same defaults.
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = FormLabelScope(label, isRequired, subtitleText, warningText, helperText, content, changed, defaults)
+    }
+}
+
+/**
+ * This always throws, so a call to it never returns.
+ */
+fun throwIndexOverflow(): Unit {
+    throw java.lang.ArithmeticException("Index overflow has happened.")
+}
+
+fun showSettingItem(
+    label: String,
+    value: String,
+    onClick: U5.a_2,
+    enabled: Boolean,
+    trailingIcon: String?,
+    composer: w0.o_2,
+    changed: Int,
+    defaults: Int
+) {
+    composer.Z(-504493820)
+    var dirty = if ((changed and 6) == 0) (if (composer.f(label)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(value)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+    }
+    val enabledDefault = defaults and 8
+    if (enabledDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(enabled)) 2048 else 1024)
+    }
+    // The trailingIcon slot is always forced to 0x6000, so it never makes the call non-skippable.
+    val dirtyAll = dirty or 0x6000
+    var isEnabled = enabled
+    val trailingText: String?
+    if ((dirtyAll and 0x2493) == 9362 && composer.E()) {
+        composer.R()
+        trailingText = trailingIcon
+    } else {
+        if (enabledDefault != 0) {
+            // isEnabled fills showFormLabel's required parameter, so it controls the " *" marker.
+            isEnabled = false
+        }
+        val tokens = composer.k(ThemeKt.cache) as theme.ThemeTokens
+        val itemContent = E0.f_2.c(-1253546114, AddressBookComposables(tokens, onClick, value, 13), composer)
+        val shifted = dirtyAll shr 6
+        // enabled's flags move from the 0xc00 slot into the 0x30 required slot, and content is
+        // marked 0x30000. A defaults value of 24 makes warning and helper default to null.
+        showFormLabel(label, isEnabled, null, null, null, itemContent, composer, (dirtyAll and 0xe) or 0x30000 or (shifted and 0x70) or (shifted and 0x380), 24)
+        trailingText = null
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = ScreenLambda(label, value, onClick, isEnabled, trailingText, changed, defaults)
+    }
+}
+
+fun formatFloat(value: Float): String {
+    if (java.lang.Float.isNaN(value)) return "NaN"
+    if (java.lang.Float.isInfinite(value)) {
+        return if (value < 0) "-Infinity" else "Infinity"
+    }
+    // This is always 1, so the multiplier is 10 and the result keeps one decimal digit.
+    val maximumFractionDigits = Math.max(1, 0)
+    val multiplier = Math.pow(10.0, maximumFractionDigits.toDouble()).toFloat()
+    val shiftedValue = value * multiplier
+    // toInt() truncates toward zero. The 0.5 check below rounds half up, so 1.26f becomes 12.6,
+    // then 13, then "1.3".
+    val fixedPointValue = shiftedValue.toInt()
+    val fractionalPart = shiftedValue - fixedPointValue
+    val roundedFixedPoint = if (fractionalPart >= 0.5f) fixedPointValue + 1 else fixedPointValue
+    val result = roundedFixedPoint.toFloat() / multiplier
+    // With one fraction digit, only the toString() branch runs, so whole numbers still print as
+    // "2.0".
+    val resultText = if (maximumFractionDigits > 0) {
+        result.toString()
+    } else {
+        result.toInt().toString()
+    }
+    return resultText
+}
+
+fun showSettingsScreen(
+    onBack: U5.a_2,
+    viewModel: SearchEngineViewModel?,
+    composer: w0.o_2,
+    changed: Int
+) {
+    composer.Z(1841248904)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(onBack)) 4 else 2) or changed else changed
+    // The viewModel slot is marked 0x10 regardless of the argument, because its value may come
+    // from the default expression below.
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or 0x10
+    }
+    val viewModel2: SearchEngineViewModel?
+    if ((dirty and 0x13) == 18 && composer.E()) {
+        composer.R()
+        viewModel2 = viewModel
+    } else {
+        composer.T()
+        val dirtyAfterDefaults: Int
+        // When bit 0 of changed is set and composer.C() is false, the default is not recomputed
+        // and the passed viewModel is kept.
+        if ((changed and 1) != 0 && !composer.C()) {
+            composer.R()
+            // The viewModel slot is cleared after defaults are resolved, so later bit shifts carry
+            // no stale flags for it.
+            dirtyAfterDefaults = dirty and 0x70.inv()
+            viewModel2 = viewModel
+        } else {
+            // Default view model resolved from the current view model store owner
+            composer.Y(1890788296)
+            val current = o2.b_2.a(composer)
+            // Resolving the default view model fails with IllegalStateException when no owner is
+            // available.
+            if (current == null) {
+                throw java.lang.IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            }
+            val defaultFactory = Z2.i0_2.A(current, composer)
+            composer.Y(1729797275)
+            // Creation extras come from the owner only when it is an androidx.lifecycle.j.
+            // Otherwise n2.a_2.b is used.
+            val defaultExtras = if (current is androidx.lifecycle.j) current.e() else n2.a_2.b
+            val created = UiHelpers.obtainViewModel(SearchEngineViewModel::class.java, current, defaultFactory, defaultExtras, composer)
+            composer.p(false)
+            composer.p(false)
+            viewModel2 = created as SearchEngineViewModel
+            dirtyAfterDefaults = dirty and 0x70.inv()
+        }
+        composer.q()
+        val tokens = composer.k(ThemeKt.cache) as theme.ThemeTokens
+        val searchEngineState = z.c_2.B(viewModel2!!.searchEngine, composer)
+        val modifier = I0.n_2.a
+        val fillModifier = androidx.compose.foundation.layout.c_2.c
+        val colors = tokens.colors
+        val shape = L_2.a
+        val screenModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillModifier, colors.background, shape))
+        val verticalArrangement = c0.m_2.c
+        val horizontalAlignment = I0.b_2.n
+        val columnPolicy = c0.y_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+        val columnKeyHash = composer.P
+        val columnLocals = composer.m()
+        val columnModifier = I0.a_2.d(screenModifier, composer)
+        val nodeFactory = h1.j.b
+        composer.b0()
+        if (composer.O) {
+            composer.l(nodeFactory)
+        } else {
+            composer.k0()
+        }
+        val setMeasurePolicy = h1.j.f
+        w0.d_2.X(setMeasurePolicy, columnPolicy, composer)
+        val setLocals = h1.j.e
+        w0.d_2.X(setLocals, columnLocals, composer)
+        val setKeyHash = h1.j.g
+        if (composer.O || composer.N() != columnKeyHash) {
+            A.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        }
+        val setModifier = h1.j.d
+        w0.d_2.X(setModifier, columnModifier, composer)
+        // Shifting left by 6 moves onBack's flags from bits 1 to 3 into bits 7 to 9, the
+        // third-argument slot that TopBar receives it in.
+        WalletScreens.TopBar(getStringRes(2131624791, composer), null, onBack, null, 0L, composer, (dirtyAfterDefaults shl 6) and 0x380, 26)
+        val contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
+            16f)
+        // Cards inside the padded column are spaced 10 units apart.
+        val contentPolicy = c0.y_2.a(c0.m_2.i(10f), horizontalAlignment, composer, 6)
+        val contentKeyHash = composer.P
+        val contentLocals = composer.m()
+        val contentMaterialized = I0.a_2.d(contentModifier, composer)
+        composer.b0()
+        if (composer.O) {
+            composer.l(nodeFactory)
+        } else {
+            composer.k0()
+        }
+        w0.d_2.X(setMeasurePolicy, contentPolicy, composer)
+        w0.d_2.X(setLocals, contentLocals, composer)
+        if (composer.O || composer.N() != contentKeyHash) {
+            A.m_2.u(contentKeyHash, composer, contentKeyHash, setKeyHash)
+        }
+        w0.d_2.X(setModifier, contentMaterialized, composer)
+        WalletScreens.ContentCard(null, E0.f_2.c(-1783128776, AddressBookComposables(viewModel2, tokens, searchEngineState, 6), composer), composer, 48, 1)
+        composer.p(true)
+        composer.p(true)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        // The restart lambda keeps the resolved viewModel2, so a recomposition reuses it instead
+        // of creating another.
+        scope.d = ComposableAdapter(changed, 11, onBack, viewModel2)
+    }
+}
+
+/**
+ * toByteArray() is big-endian two's complement, so a longer array keeps only its low-order length
+ * bytes (for example the leading sign byte of 255, [0x00, 0xFF], is dropped when length is 1). A
+ * shorter array is left-padded with zero bytes: 255 at length 4 gives [0x00, 0x00, 0x00, 0xFF].
+ */
+fun BigInteger.toFixedLengthBytes(length: Int): ByteArray {
+    val bytes = toByteArray()
+    val fixedLengthBytes = ByteArray(length)
+    if (bytes.size >= length) {
+        System.arraycopy(bytes, bytes.size - length, fixedLengthBytes, 0, length)
+    } else {
+        System.arraycopy(bytes, 0, fixedLengthBytes, length - bytes.size, bytes.size)
+    }
+    return fixedLengthBytes
 }
