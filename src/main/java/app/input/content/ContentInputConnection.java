@@ -44,14 +44,14 @@ public final class ContentInputConnection extends InputConnectionWrapper {
         // Bit 1 asks for read permission on the content URI.
         if ((flags & 1) != 0) {
             try {
-                ((InputContentInfo) ((ObjectHolder) wrapped.value).value).requestPermission();
+                ((InputContentInfo) ((ObjectHolder) wrapped.payload).payload).requestPermission();
             } catch (Exception e) {
                 // If the permission request fails, the call goes to the wrapped connection with
                 // the caller's original arguments.
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return super.commitContent(inputContentInfo, flags, opts);
             }
-            InputContentInfo contentInfo = (InputContentInfo) ((ObjectHolder) wrapped.value).value;
+            InputContentInfo contentInfo = (InputContentInfo) ((ObjectHolder) wrapped.payload).payload;
             if (opts == null) {
                 extras = new Bundle();
             } else {
@@ -64,8 +64,8 @@ public final class ContentInputConnection extends InputConnectionWrapper {
             extras = opts;
         }
         ObjectHolder inner;
-        ClipData clip = new ClipData(((InputContentInfo) ((ObjectHolder) wrapped.value).value).getDescription(),
-                new ClipData.Item(((InputContentInfo) (inner = (ObjectHolder) wrapped.value).value).getContentUri()));
+        ClipData clip = new ClipData(((InputContentInfo) ((ObjectHolder) wrapped.payload).payload).getDescription(),
+                new ClipData.Item(((InputContentInfo) (inner = (ObjectHolder) wrapped.payload).payload).getContentUri()));
         ContentBuilder contentBuilder;
         // Both builders get the same clip and the same source value; only the builder type depends
         // on the API level.
@@ -78,7 +78,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
             legacyBuilder.source = 2;
         }
         // The link URI may be null.
-        contentBuilder.setUri(((InputContentInfo) inner.value).getLinkUri());
+        contentBuilder.setUri(((InputContentInfo) inner.payload).getLinkUri());
         contentBuilder.setExtras(extras);
         ContentInfoCompatBuilder payload = contentBuilder.buildContentInfo();
         // A null remainder means the content was fully consumed.
