@@ -1,16 +1,10 @@
-// Stand-in for androidx.core's ContentInfoCompat.BuilderCompat: sets a payload's link URI, extras
-// and flags, then builds it.
+// Stand-in for androidx.core's ContentInfoCompat.BuilderCompat as ObjectHolder implements it (API 31:
+// over ContentInfo.Builder; also sets the flags).
 package app.content;
 
-import android.net.Uri;
-import android.os.Bundle;
-
-public interface ContentBuilder {
+public interface ContentBuilder extends compat.ContentBuilder {
+    @Override
     ContentInfoCompatBuilder buildContentInfo();
-
-    void setUri(Uri uri);
-
-    void setExtras(Bundle extras);
 
     void setContentFlags(int flags);
 }

@@ -1,30 +1,9 @@
-// Stand-in for androidx.core's ContentInfoCompat: a content payload (clip, source, flags) over its
-// compat holder.
+// Stand-in for androidx.core's ContentInfoCompat under the name ObjectHolder builds (compat's is
+// the same type).
 package app.content;
 
-import android.content.ClipData;
-import android.view.ContentInfo;
-
-public class ContentInfoCompatBuilder {
-    public final ContentInfoProvider compat;
-
+public class ContentInfoCompatBuilder extends compat.ContentInfoCompatBuilder {
     public ContentInfoCompatBuilder(ContentInfoProvider compat) {
-        this.compat = compat;
-    }
-
-    public ClipData getClip() {
-        return compat.getClipData();
-    }
-
-    public int getSource() {
-        return compat.getContentSource();
-    }
-
-    public int getFlags() {
-        return compat.getContentFlags();
-    }
-
-    public ContentInfo toContentInfo() {
-        return compat.getContentInfo();
+        super(compat);
     }
 }
