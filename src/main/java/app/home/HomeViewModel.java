@@ -220,6 +220,6 @@ public final class HomeViewModel extends ViewModel {
             counts.put(key, list != null ? list.size() : 0);
         }
         // items is the feed's own map, placed in the state as it is.
-        return HomeState.copy$default(current, loading, dto, selectedCategoryKey, items, counts, expanded, false, null, 64);
+        return HomeState.copy(current, loading, dto, selectedCategoryKey, items, counts, expanded, false, null, 64);
     }
 }
