@@ -88,4 +88,9 @@ public class p_2 {
     public static Object l0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return ComposeMembers.l0(inputs, saver, init, composer, changed, defaults);
     }
+
+    /** A Boolean state's value (the state's getValue as R8 outlined it). */
+    public static boolean J(w0.U_2 state) {
+        return (Boolean) state.getValue();
+    }
 }
