@@ -34,7 +34,20 @@ public interface h0_2 extends kotlinx.coroutines.flow.MutableStateFlow, flows.Ob
         return m(expected, value);
     }
 
+    /**
+     * update(value) sets it; a Kotlin caller's update { } (which resolves to this member) passes a
+     * function, applied to the current value as kotlinx's update does.
+     */
     default void update(Object value) {
-        setValue(value);
+        if (!(value instanceof kotlin.jvm.functions.Function1)) {
+            setValue(value);
+            return;
+        }
+        while (true) {
+            Object current = getValue();
+            if (compareAndSet(current, ((kotlin.jvm.functions.Function1) value).invoke(current))) {
+                return;
+            }
+        }
     }
 }
