@@ -1,7 +1,6 @@
 package routing;
 
 import app.wallet.ui2.WalletScreensKt;
-import app.wallet.ui3.TransactionFormatting;
 
 import strings.LongParser;
 import strings.StringUtils;
@@ -90,6 +89,6 @@ public final class CidrMatcher implements HostPattern {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("Cidr(cidr=");
-        return TransactionFormatting.appendPair(builder, this.cidr, ")");
+        return builder.append(this.cidr).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package routing;
 
-import app.wallet.ui3.TransactionFormatting;
 
 import runtime.Intrinsics;
 
@@ -39,6 +38,6 @@ public final class ExactMatcher implements HostPattern {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("Exact(host=");
-        return TransactionFormatting.appendPair(builder, this.host, ")");
+        return builder.append(this.host).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package routing;
 
-import app.wallet.ui3.TransactionFormatting;
 
 import strings.LongParser;
 
@@ -58,6 +57,6 @@ public final class SuffixMatcher implements HostPattern {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("Suffix(suffix=");
-        return TransactionFormatting.appendPair(builder, this.suffix, ")");
+        return builder.append(this.suffix).append(")").toString();
     }
 }

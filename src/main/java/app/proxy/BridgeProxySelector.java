@@ -46,7 +46,7 @@ public final class BridgeProxySelector extends ProxySelector {
     @Override
     public final List<Proxy> select(URI uri) {
         final ProxyController controller = this.controller;
-        final Integer port = (Integer) ((MutableStateFlow) controller.primaryPortFlow.flow).getValue();
+        final Integer port = (Integer) controller.getPrimaryPortFlow().getValue();
         // With no bridge port, every URI goes direct, whatever the rules say.
         if (port == null) return BrowserScreenKt.singletonListOf(Proxy.NO_PROXY);
 
@@ -97,7 +97,7 @@ public final class BridgeProxySelector extends ProxySelector {
         }
 
         // The enabled flag matters only when the chosen decision is ordinal 0.
-        final boolean enabled = (Boolean) ((MutableStateFlow) controller.masterEnabledFlow.flow).getValue();
+        final boolean enabled = (Boolean) controller.getMasterEnabledFlow().getValue();
         final int ordinal = action.ordinal();
         final List<Proxy> list;
 
@@ -124,7 +124,7 @@ public final class BridgeProxySelector extends ProxySelector {
 
     @Override
     public final void connectFailed(URI uri, final SocketAddress address, final IOException ex) {
-        final Integer port = (Integer) ((MutableStateFlow) controller.primaryPortFlow.flow).getValue();
+        final Integer port = (Integer) controller.getPrimaryPortFlow().getValue();
         // Only failures against the bridge are reported. Without a port, or for a non-socket
         // address, nothing is emitted.
         if (port == null || !(address instanceof InetSocketAddress)) return;

@@ -1,6 +1,5 @@
 package app.proxy;
 
-import app.wallet.ui3.TransactionFormatting;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +51,7 @@ public final class ConnectFailedEvent implements VpnEvent {
     public final int hashCode() {
         // Combines timestamp, configId and reason in the same order as equals, so equal events
         // hash equally.
-        return this.reason.hashCode() + TransactionFormatting.hashMix(Long.hashCode(this.timestampMs) * 31, 31, this.configId);
+        return this.reason.hashCode() + (this.configId.hashCode() + Long.hashCode(this.timestampMs) * 31) * 31;
     }
 
     public final String toString() {
@@ -62,6 +61,6 @@ public final class ConnectFailedEvent implements VpnEvent {
         sb.append(", configId=");
         sb.append(this.configId);
         sb.append(", reason=");
-        return TransactionFormatting.appendPair(sb, this.reason, ")");
+        return sb.append(this.reason).append(")").toString();
     }
 }

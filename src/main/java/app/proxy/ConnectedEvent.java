@@ -1,6 +1,5 @@
 package app.proxy;
 
-import app.wallet.ui3.TransactionFormatting;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,6 +51,6 @@ public final class ConnectedEvent implements VpnEvent {
         StringBuilder sb = new StringBuilder("Connected(timestampMs=");
         sb.append(this.timestampMs);
         sb.append(", configId=");
-        return TransactionFormatting.appendPair(sb, this.configId, ")");
+        return sb.append(this.configId).append(")").toString();
     }
 }

@@ -28,8 +28,8 @@ public final class ConnectingStarter implements StateTransformer {
     @Override
     public final HttpResponse intercept(final StateBuilder builder) {
         final ProxyController controller = this.controller;
-        final Integer n = (Integer) ((MutableStateFlow) controller.primaryPortFlow.flow).getValue();
-        final ConnectionState connectionState = (ConnectionState) ((MutableStateFlow) controller.stateFlow.flow).getValue();
+        final Integer n = (Integer) controller.getPrimaryPortFlow().getValue();
+        final ConnectionState connectionState = (ConnectionState) controller.getStateFlow().getValue();
         // Port and state are read separately, so they may come from different moments.
         if (n == null && connectionState == ConnectionState.Connecting) {
             // runBlocking keeps the calling thread until the start job finishes. The request

@@ -1,6 +1,5 @@
 package app.proxy;
 
-import app.wallet.ui3.TransactionFormatting;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,6 +49,6 @@ public final class EnabledEvent implements VpnEvent {
         StringBuilder sb = new StringBuilder("Enabled(timestampMs=");
         sb.append(this.timestampMs);
         sb.append(", configId=");
-        return TransactionFormatting.appendPair(sb, this.configId, ")");
+        return sb.append(this.configId).append(")").toString();
     }
 }

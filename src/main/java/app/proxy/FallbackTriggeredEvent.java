@@ -1,6 +1,5 @@
 package app.proxy;
 
-import app.wallet.ui3.TransactionFormatting;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +48,7 @@ public final class FallbackTriggeredEvent implements VpnEvent {
     public final int hashCode() {
         // Combines timestamp, host and reason in the same order as equals, so equal events hash
         // equally.
-        return this.reason.hashCode() + TransactionFormatting.hashMix(Long.hashCode(this.timestampMs) * 31, 31, this.host);
+        return this.reason.hashCode() + (this.host.hashCode() + Long.hashCode(this.timestampMs) * 31) * 31;
     }
 
     public final String toString() {
@@ -58,6 +57,6 @@ public final class FallbackTriggeredEvent implements VpnEvent {
         sb.append(", host=");
         sb.append(this.host);
         sb.append(", reason=");
-        return TransactionFormatting.appendPair(sb, this.reason, ")");
+        return sb.append(this.reason).append(")").toString();
     }
 }

@@ -2,7 +2,6 @@ package app.proxy;
 
 import runtime.Intrinsics;
 
-import app.wallet.ui3.TransactionFormatting;
 
 /**
  * Emitted when the underlying network changed.
@@ -27,8 +26,8 @@ public final class NetworkChangedEvent implements VpnEvent {
 
     @Override
     public final String toString() {
-        return TransactionFormatting.appendPair(new StringBuilder("NetworkChanged(timestampMs=")
-                .append(this.timestampMs).append(", transport="), this.transport, ")");
+        return new StringBuilder("NetworkChanged(timestampMs=")
+                .append(this.timestampMs).append(", transport=").append(this.transport).append(")").toString();
     }
 
     @Override

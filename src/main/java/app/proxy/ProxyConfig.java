@@ -1,7 +1,6 @@
 package app.proxy;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.wallet.ui3.TransactionFormatting;
 import app.remember.RememberHelper;
 
 /**
@@ -100,9 +99,9 @@ public final class ProxyConfig {
      */
     public final int hashCode() {
         int i3 = this.configId.hashCode() * 31;
-        int mixInt = TransactionFormatting.hashMix((this.source.hashCode() + i3) * 31, 31, this.name);
-        int mixInt2 = TransactionFormatting.hashMix((this.protocol.hashCode() + mixInt) * 31, 31, this.host);
-        int mixInt3 = TransactionFormatting.hashMix(RememberHelper.mixInt(this.port, mixInt2, 31), 31, this.password);
+        int mixInt = (this.name.hashCode() + (this.source.hashCode() + i3) * 31) * 31;
+        int mixInt2 = (this.host.hashCode() + (this.protocol.hashCode() + mixInt) * 31) * 31;
+        int mixInt3 = (this.password.hashCode() + RememberHelper.mixInt(this.port, mixInt2, 31)) * 31;
         String str = this.sni;
         int i4 = (mixInt3 + (str == null ? 0 : str.hashCode())) * 31;
         int hashCode2 = (this.tls.hashCode() + i4) * 31;

@@ -1,9 +1,9 @@
 package app.proxy
 
 import android.util.Log
-import app.core.CoreStartResult
-import app.core.ProxyAddressCache
-import app.di.DelegateProvider
+import proxycore.CoreStartResult
+import proxycore.ProxyAddressCache
+import I4.e_2 as DelegateProvider
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,16 +21,16 @@ import kotlinx.coroutines.sync.withLock
  * Starts and stops the proxy core and publishes its ports, connection state
  * and events. Changes to the active config are serialized through [mutex].
  */
-internal class ProxyController(
+class ProxyController(
     private val repository: ProxyRepository,
-    private val core: ProxyAddressCache,
-    private val healthMonitor: DelegateProvider,
-    private val eventLog: DelegateProvider
+    val core: ProxyAddressCache,
+    private val healthMonitor: DelegateProvider<*>,
+    private val eventLog: DelegateProvider<*>
 ) {
     /**
      * With SupervisorJob, one failed launch does not cancel the other jobs in this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val started = AtomicBoolean(false)
     private val mutex = Mutex()
 
@@ -56,23 +56,19 @@ internal class ProxyController(
     private fun emitActiveChange(oldId: String?, newId: String?) {
         val now = System.currentTimeMillis()
         when {
-            oldId == null && newId != null -> events.tryEmit(EnabledEvent(timestampMs = now, configId = newId))
-            oldId != null && newId == null -> events.tryEmit(DisabledEvent(timestampMs = now, configId = oldId))
-            oldId != null && newId != null && oldId != newId -> events.tryEmit(ServerSwitchedEvent(timestampMs = now, fromId = oldId, toId = newId))
+            oldId == null && newId != null -> events.tryEmit(EnabledEvent(newId, now))
+            oldId != null && newId == null -> events.tryEmit(DisabledEvent(oldId, now))
+            oldId != null && newId != null && oldId != newId -> events.tryEmit(ServerSwitchedEvent(now, oldId, newId))
         }
     }
 
     // Reports the outcome as explicit ConnectedEvent/ConnectFailedEvent events.
     private suspend fun startCore(configId: String) {
-        val config = repository.getAllConfigs().firstOrNull { it.configId == configId }
+        val config = repository.getAllConfigs().filterIsInstance<ProxyConfig>().firstOrNull { it.configId == configId }
         if (config == null) {
             state.value = ConnectionState.Failed
             events.tryEmit(
-                ConnectFailedEvent(
-                    timestampMs = System.currentTimeMillis(),
-                    configId = configId,
-                    message = "config id not found in repository"
-                )
+                ConnectFailedEvent(System.currentTimeMillis(), configId, "config id not found in repository")
             )
             return
         }
@@ -83,11 +79,7 @@ internal class ProxyController(
             // This only emits an event. State stays Connecting until core.start returns or throws.
             if (primaryPort.value == null && state.value == ConnectionState.Connecting) {
                 events.tryEmit(
-                    ConnectFailedEvent(
-                        timestampMs = System.currentTimeMillis(),
-                        configId = configId,
-                        message = "core.start hung \u2014 15s with no port. Toggle the proxy off+on to retry."
-                    )
+                    ConnectFailedEvent(System.currentTimeMillis(), configId, "core.start hung \u2014 15s with no port. Toggle the proxy off+on to retry.")
                 )
             }
         }
@@ -96,11 +88,7 @@ internal class ProxyController(
         } catch (e: Throwable) {
             Log.w("ProxyController", "core.start threw", e)
             events.tryEmit(
-                ConnectFailedEvent(
-                    timestampMs = System.currentTimeMillis(),
-                    configId = configId,
-                    message = "${e.javaClass.simpleName}: ${e.message ?: "<no message>"}"
-                )
+                ConnectFailedEvent(System.currentTimeMillis(), configId, "${e.javaClass.simpleName}: ${e.message ?: "<no message>"}")
             )
             null
         }
@@ -113,7 +101,7 @@ internal class ProxyController(
         secondaryPort.value = result?.secondaryPort
         if (result != null) {
             state.value = ConnectionState.Connected
-            events.tryEmit(ConnectedEvent(configId = configId, timestampMs = System.currentTimeMillis()))
+            events.tryEmit(ConnectedEvent(configId, System.currentTimeMillis()))
         } else {
             state.value = ConnectionState.Failed
         }
@@ -152,11 +140,11 @@ internal class ProxyController(
             // warm-up wait and then apply on top of the initial start.
             mutex.withLock {
                 try {
-                    val savedId = repository.getActiveConfigId()
+                    val savedId = repository.getValue()
                     // A saved id whose config no longer exists is ignored and treated like no
                     // saved id.
                     val resolvedStart = savedId?.takeIf { id ->
-                        repository.getAllConfigs().any { it.configId == id }
+                        repository.getAllConfigs().filterIsInstance<ProxyConfig>().any { it.configId == id }
                     }
                     if (resolvedStart != null) {
                         startCore(resolvedStart)
@@ -164,7 +152,7 @@ internal class ProxyController(
                         val firstRunComplete = repository.getStatePrefs().getBoolean("firstRunComplete", false)
                         if (!firstRunComplete) {
                             // first run: fall back to the first built-in proxy, if any
-                            val builtin = repository.getBuiltinProxies().firstOrNull()
+                            val builtin = repository.getBuiltinProxies().filterIsInstance<ProxyConfig>().firstOrNull()
                             if (builtin != null) {
                                 // Saved before starting, so the choice persists even if startCore
                                 // fails.
@@ -189,11 +177,11 @@ internal class ProxyController(
         scope.launch {
             mutex.withLock {
                 try {
-                    val oldId = repository.getActiveConfigId()
+                    val oldId = repository.getValue()
                     repository.setActiveConfigId(configId)
                     // The id is read back from the repository rather than taken from the argument,
                     // and events and core restarts follow whatever the repository actually stored.
-                    val newId = repository.getActiveConfigId()
+                    val newId = repository.getValue()
                     // An unchanged id emits no event and leaves the running core untouched.
                     if (oldId != newId) {
                         emitActiveChange(oldId, newId)
@@ -210,9 +198,9 @@ internal class ProxyController(
         scope.launch {
             mutex.withLock {
                 try {
-                    val oldId = repository.getActiveConfigId()
+                    val oldId = repository.getValue()
                     repository.selectActive(enabled)
-                    val newId = repository.getActiveConfigId()
+                    val newId = repository.getValue()
                     if (oldId != newId) {
                         emitActiveChange(oldId, newId)
                         if (newId == null) stopCore() else startCore(newId)

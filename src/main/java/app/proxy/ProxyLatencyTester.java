@@ -1,6 +1,6 @@
 package app.proxy;
 
-import app.delegate.DelegateProvider;
+
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 
@@ -13,14 +13,14 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ProxyLatencyTester {
     public final ProxyController controller;
     public final OkHttpClient okHttpClient;
-    public final DelegateProvider web3jClientPool;
+    public final I4.e_2 web3jClientPool;
     public final k6.c_2 scope;
     public final AtomicReference latency;
     public final coroutine2.T_2 resultFlow;
     public final coroutine2.N_2 latencyFlow;
     public boolean pendingCheck;
 
-    public ProxyLatencyTester(ProxyController proxyController, OkHttpClient okHttpClient2, DelegateProvider web3Provider) {
+    public ProxyLatencyTester(ProxyController proxyController, OkHttpClient okHttpClient2, I4.e_2 web3Provider) {
         Intrinsics.checkNotNullParameter(proxyController, "controller");
         Intrinsics.checkNotNullParameter(okHttpClient2, "okHttpClient");
         Intrinsics.checkNotNullParameter(web3Provider, "web3jClientPool");

@@ -2,7 +2,6 @@ package app.proxy;
 
 import runtime.Intrinsics;
 
-import app.wallet.ui3.TransactionFormatting;
 
 /**
  * Reality-specific parameters.
@@ -51,9 +50,7 @@ public final class RealityParams {
 
     @Override
     public final int hashCode() {
-        int hash = TransactionFormatting.combineHash(
-                TransactionFormatting.combineHash(this.publicKey.hashCode() * 31, 31, this.shortId),
-                31, this.targetSni);
+        int hash = (this.targetSni.hashCode() + (this.shortId.hashCode() + this.publicKey.hashCode() * 31) * 31) * 31;
         // A null flow adds 0, which matches equals treating two null flows as equal.
         return hash + (this.flow == null ? 0 : this.flow.hashCode());
     }
@@ -61,12 +58,12 @@ public final class RealityParams {
     @Override
     public final String toString() {
         // The output includes every field, publicKey among them.
-        return TransactionFormatting.appendPair(new StringBuilder("RealityParams(publicKey=")
+        return new StringBuilder("RealityParams(publicKey=")
                 .append(this.publicKey)
                 .append(", shortId=")
                 .append(this.shortId)
                 .append(", targetSni=")
                 .append(this.targetSni)
-                .append(", flow="), this.flow, ")");
+                .append(", flow=").append(this.flow).append(")").toString();
     }
 }

@@ -2,7 +2,6 @@ package app.proxy;
 
 import runtime.Intrinsics;
 
-import app.wallet.ui3.TransactionFormatting;
 
 /**
  * Emitted when the engine switches from one server id to another.
@@ -61,9 +60,9 @@ public final class ServerSwitchedEvent implements VpnEvent {
 
     @Override
     public final String toString() {
-        return TransactionFormatting.appendPair(new StringBuilder("ServerSwitched(timestampMs=")
+        return new StringBuilder("ServerSwitched(timestampMs=")
                 .append(this.timestampMs).append(", fromId=").append(this.fromId)
-                .append(", toId="), this.toId, ")");
+                .append(", toId=").append(this.toId).append(")").toString();
     }
 
 }

@@ -2,7 +2,6 @@ package app.proxy;
 
 import runtime.Intrinsics;
 
-import app.wallet.ui3.TransactionFormatting;
 
 /**
  * path must be non-null for hashing; host may be null.
@@ -48,6 +47,6 @@ public final class WebSocketTransport implements TransportSettings {
     public final String toString() {
         final StringBuilder append = new StringBuilder("WebSocketTransport(path=")
                 .append(this.path).append(", host=");
-        return TransactionFormatting.appendPair(append, host, ")");
+        return append.append(host).append(")").toString();
     }
 }

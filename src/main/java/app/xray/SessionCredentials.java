@@ -4,7 +4,6 @@ import V.X_2;
 
 import V5.k_2;
 
-import app.wallet.ui3.T_2;
 
 /**
  * Per-session values recorded on a successful start: a random username and
@@ -44,7 +43,7 @@ public final class SessionCredentials {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.httpPort) + X_2.c(this.socksPort, T_2.c(this.username.hashCode() * 31, 31, this.password), 31);
+        return Integer.hashCode(this.httpPort) + X_2.c(this.socksPort, (this.password.hashCode() + this.username.hashCode() * 31) * 31, 31);
     }
 
     @Override

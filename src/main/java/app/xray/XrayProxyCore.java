@@ -38,6 +38,26 @@ public final class XrayProxyCore implements ProxyAddressCache {
         return sb.toString();
     }
 
+    @Override
+    public final Object warmUp(kotlin.coroutines.Continuation continuation) {
+        return f6.A_2.E(m6.d_2.c, new XrayWarmUp(this, null), continuation);
+    }
+
+    @Override
+    public final Object start(app.proxy.ProxyConfig config, kotlin.coroutines.Continuation continuation) {
+        return f6.A_2.E(m6.d_2.c, new XrayStart(this, config, null), continuation);
+    }
+
+    @Override
+    public final Object stop(kotlin.coroutines.Continuation continuation) {
+        return f6.A_2.E(m6.d_2.c, new XrayStop(this, null), continuation);
+    }
+
+    /** True when a HEAD through the running core's SOCKS port answers 2xx/3xx. */
+    public final Object probe(kotlin.coroutines.Continuation continuation) {
+        return f6.A_2.E(m6.d_2.c, new ProxyProbe(this, null), continuation);
+    }
+
     public static final void stop(XrayProxyCore core) {
         ProxyStatus stopped = ProxyStatus.Stopped;
         if (core.state.getValue() == stopped) {

@@ -15,7 +15,7 @@ import f6.y_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import proxyconfig.ProxyConfig;
+import app.proxy.ProxyConfig;
 import app.proxy.RealityParams;
 import app.proxy.TcpTransport;
 import app.proxy.TlsParams;
