@@ -9,4 +9,7 @@ interface ProxyAddressCache {
     suspend fun start(config: ProxyConfig): CoreStartResult
 
     suspend fun stop()
+
+    /** True when a request through the running core reaches the outside. */
+    suspend fun probe(): Boolean
 }

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.proxy.ProviderDataMapper;
-import app.util.AppComposables;
 import collections.EmptyLists;
-import contexts.WalletScreens;
 import app.wallet4.CombinedFlow;
 
 import coroutine2.ConnectionState;
@@ -54,7 +52,7 @@ public final class RoutingSettings {
         this.prefs = sharedPreferences;
         SupervisorHandle job = BuildersKt.createSupervisorJob();
         DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        this.scope = BuildersKt.createScope(WalletScreens.plusContext(job, Dispatcher.IO));
+        this.scope = BuildersKt.createScope(job.plus(Dispatcher.IO));
         String presetName = this.prefs.getString("active_preset", null);
         // If the key is missing or the name is one Preset.valueOf rejects, the preset falls back
         // to Smart.
@@ -64,7 +62,7 @@ public final class RoutingSettings {
             try {
                 parsedPreset = Preset.valueOf(presetName);
             } catch (Throwable e) {
-                parsedPreset = AppComposables.wrapException(e);
+                parsedPreset = Z2.V_2.y(e);
             }
 
             if (!(parsedPreset instanceof FailureWrapper)) {
@@ -82,7 +80,7 @@ public final class RoutingSettings {
             try {
                 parsedRules = RoutingSettings.parseRules(rulesJson);
             } catch (Throwable e) {
-                parsedRules = AppComposables.wrapException(e);
+                parsedRules = Z2.V_2.y(e);
             }
 
             if (!(parsedRules instanceof FailureWrapper)) {
@@ -113,7 +111,7 @@ public final class RoutingSettings {
             try {
                 parsed = Decision.valueOf(o.getString("d"));
             } catch (Throwable e) {
-                parsed = AppComposables.wrapException(e);
+                parsed = Z2.V_2.y(e);
             }
 
             if ((parsed instanceof FailureWrapper)) {

@@ -2,7 +2,7 @@ package app.proxy;
 
 import runtime.Intrinsics;
 
-import app.wallet.ui.BrowserScreenKt;
+import app.wallet.ui.AppConstants;
 
 import errors.IllegalEnumException;
 
@@ -36,9 +36,9 @@ public final class BridgeProxySelector extends ProxySelector {
     public final RuleSet engine;
 
     public BridgeProxySelector(final ProxyController controller, final RuleSet ruleEngine) {
+        super();
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(ruleEngine, "engine");
-        super();
         this.controller = controller;
         this.engine = ruleEngine;
     }
@@ -48,17 +48,17 @@ public final class BridgeProxySelector extends ProxySelector {
         final ProxyController controller = this.controller;
         final Integer port = (Integer) controller.getPrimaryPortFlow().getValue();
         // With no bridge port, every URI goes direct, whatever the rules say.
-        if (port == null) return BrowserScreenKt.singletonListOf(Proxy.NO_PROXY);
+        if (port == null) return AppConstants.singletonListOf(Proxy.NO_PROXY);
 
         if (uri == null) {
             // A missing URI goes direct.
-            return BrowserScreenKt.singletonListOf(Proxy.NO_PROXY);
+            return AppConstants.singletonListOf(Proxy.NO_PROXY);
         }
 
         final String host = uri.getHost();
         // URIs without a host, such as some opaque ones, go direct without consulting the rules.
         if (host == null) {
-            return BrowserScreenKt.singletonListOf(Proxy.NO_PROXY);
+            return AppConstants.singletonListOf(Proxy.NO_PROXY);
         }
 
         final String scheme = uri.getScheme();
@@ -101,22 +101,22 @@ public final class BridgeProxySelector extends ProxySelector {
         final int ordinal = action.ordinal();
         final List<Proxy> list;
 
-        // Ordinal 0 is the only decision that can use the bridge. Ordinals 1 and 2 go direct, and
-        // any other ordinal throws.
+        // Ordinal 0 is the only decision that can use the bridge. Ordinal 1 goes direct, ordinal 2
+        // (Block) gets a proxy no connection can reach, and any other ordinal throws.
         if (ordinal != 0) {
             if (ordinal != 1 && ordinal != 2) {
                 throw new IllegalEnumException(0);
             }
-            list = BrowserScreenKt.singletonListOf(Proxy.NO_PROXY);
+            list = AppConstants.singletonListOf(ordinal == 2 ? new Proxy(Proxy.Type.SOCKS, new InetSocketAddress("127.0.0.1", 0)) : Proxy.NO_PROXY);
         } else if (enabled) {
             // NO_PROXY follows the SOCKS entry, so the caller can fall back to a direct connection
             // if the bridge is unreachable.
-            list = BrowserScreenKt.listOf(new Proxy[]{
+            list = AppConstants.listOf(new Proxy[]{
                 new Proxy(Proxy.Type.SOCKS, new InetSocketAddress("127.0.0.1", port)),
                 Proxy.NO_PROXY
             });
         } else {
-            list = BrowserScreenKt.singletonListOf(Proxy.NO_PROXY);
+            list = AppConstants.singletonListOf(Proxy.NO_PROXY);
         }
 
         return list;

@@ -8,7 +8,6 @@ import basic.FeePair;
 import basic.Unit;
 
 import app.context.Continuation;
-import app.util.AppComposables;
 
 /**
  * Takes a (port, state) pair and says whether waiting for the proxy start is over.
@@ -37,7 +36,7 @@ public final class ConnectingCheck extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before the pair is read.
-        AppComposables.throwIfFailed(obj);
+        Z2.V_2.E(obj);
         final FeePair feePair = (FeePair) this.value;
         final Integer n = (Integer) feePair.first;
         final ConnectionState connectionState = (ConnectionState) feePair.second;

@@ -2,11 +2,8 @@ package app.proxy;
 
 import runtime.Intrinsics;
 
-import app.wallet.ui.LruCache;
 import app.wallet.ui.AppConstants;
-import app.wallet.ui7.WalletScreens;
 
-import coroutine2.MutableSharedFlow;
 import coroutine2.MutableStateFlow;
 import coroutine2.FeeScopeHolder;
 import coroutine2.StateFlows;
@@ -26,8 +23,8 @@ import sync.StateFlowFactoryHelper;
  * scope, with a buffer of 200, a mutex and a state flow.
  */
 public final class ConnectionMonitor {
-    public final MutableSharedFlow events;
-    public final LruCache buffer;
+    public final kotlinx.coroutines.flow.SharedFlow events;
+    public final java.util.ArrayDeque buffer;
     public final Mutex state;
     public final MutableStateFlow flow;
     public final FeeScopeHolder sender;
@@ -35,7 +32,7 @@ public final class ConnectionMonitor {
     public ConnectionMonitor(final ProxyController controller) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         final Dispatcher dispatcher = Dispatchers.Default;
-        final MutableSharedFlow events = controller.eventFlow;
+        final kotlinx.coroutines.flow.SharedFlow events = controller.getEventFlow();
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
 
@@ -43,13 +40,13 @@ public final class ConnectionMonitor {
 
         // The supervisor job keeps one failing child from cancelling the rest of the scope. Work
         // runs on the default dispatcher.
-        final AppScope scope = BuildersKt.CoroutineScope(WalletScreens.plusContext(BuildersKt.SupervisorJob(), dispatcher));
+        final AppScope scope = BuildersKt.CoroutineScope(BuildersKt.SupervisorJob().plus(dispatcher));
 
         // The cache holds at most 200 entries.
-        this.buffer = new LruCache(200);
+        this.buffer = new java.util.ArrayDeque(200);
         this.state = StateFlowFactoryHelper.newMutex();
         // The state flow starts at AppConstants.EMPTY until the launched work updates it.
-        this.flow = StateFlows.mutableStateFlow(AppConstants.EMPTY);
+        this.flow = StateFlows.mutableStateFlow(AppConstants.EMPTY_LIST);
         this.sender = new FeeScopeHolder(this.flow);
 
         // Work starts as soon as the monitor is constructed. The scope is not stored on the

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Loads the user-added configs from "customs_json" once and publishes them to customsFlow.
  */
-public final class CustomsLoadAction extends SuspendLambda implements Function2 {
+public final class CustomsLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProxyRepository repository;
 
     public CustomsLoadAction(ProxyRepository proxyRepository, Continuation continuation) {

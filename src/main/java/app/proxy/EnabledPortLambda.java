@@ -7,7 +7,6 @@ import functions.Function3;
 import basic.Unit;
 
 import app.context.Continuation;
-import app.util.AppComposables;
 
 /**
  * Combines port and enabled flag into the port to use, or null.
@@ -35,7 +34,7 @@ public final class EnabledPortLambda extends SuspendLambda2 implements Function3
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppComposables.throwIfFailed(obj);
+        Z2.V_2.E(obj);
         final Integer port = this.port;
         final boolean enabled = this.enabled;
         // The port is returned only when enabled. For example, (8080, false) gives null, while

@@ -12,7 +12,7 @@ import java.util.List;
  * Three-argument suspend body. It takes a config list and an id, and returns the first config with
  * that id, or null.
  */
-public final class FindConfigById extends SuspendLambda implements Function3 {
+public final class FindConfigById extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ProxyRepository repository;
     public List configList;
     public String targetId;

@@ -169,11 +169,14 @@ class ProxyController(
                 } catch (e: Throwable) {
                     Log.w("ProxyController", "init failed", e)
                 }
+                // No start ran (no saved id after the first run) or init threw: leave Connecting,
+                // which ConnectingStarter would otherwise wait on for every request.
+                if (state.value == ConnectionState.Connecting) state.value = ConnectionState.Disabled
             }
         }
     }
 
-    fun setActive(configId: String) {
+    fun setActive(configId: String?) {
         scope.launch {
             mutex.withLock {
                 try {
@@ -198,6 +201,7 @@ class ProxyController(
         scope.launch {
             mutex.withLock {
                 try {
+                    masterEnabled.value = enabled
                     val oldId = repository.getValue()
                     repository.selectActive(enabled)
                     val newId = repository.getValue()

@@ -30,7 +30,7 @@ public final class ProxyTaskRunner {
         f6.r0_2 job = f6.A_2.c();
         m6.e_2 dispatcher = f6.I_2.a;
         this.scope = f6.A_2.b(z.c_2.P(job, m6.d_2.c));
-        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new ProxyThreadFactory(0));
+        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new BridgeThreadFactory(0));
         Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
         this.executor = newSingleThreadExecutor;
         this.started = new AtomicBoolean(false);

@@ -25,8 +25,8 @@ public final class ProxyProbe extends j implements U5.e_2 {
     public final XrayProxyCore core;
 
     public ProxyProbe(XrayProxyCore core, L5.d_2 completion) {
-        this.core = core;
         super(2, completion);
+        this.core = core;
     }
 
     @Override

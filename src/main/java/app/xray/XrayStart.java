@@ -32,9 +32,9 @@ public final class XrayStart extends j implements U5.e_2 {
     public final ProxyConfig config;
 
     public XrayStart(XrayProxyCore core, ProxyConfig config, L5.d_2 completion) {
+        super(2, completion);
         this.core = core;
         this.config = config;
-        super(2, completion);
     }
 
     @Override

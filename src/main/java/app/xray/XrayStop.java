@@ -12,8 +12,8 @@ public final class XrayStop extends j implements U5.e_2 {
     public final XrayProxyCore core;
 
     public XrayStop(XrayProxyCore core, L5.d_2 completion) {
-        this.core = core;
         super(2, completion);
+        this.core = core;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class XrayWarmUp extends j implements U5.e_2 {
     public final XrayProxyCore core;
 
     public XrayWarmUp(XrayProxyCore core, L5.d_2 continuation) {
-        this.core = core;
         super(2, continuation);
+        this.core = core;
     }
 
     @Override

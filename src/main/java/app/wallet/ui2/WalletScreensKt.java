@@ -1,0 +1,27 @@
+package app.wallet.ui2;
+
+/** Top-level helpers of this package; only those the code calls are here. */
+public final class WalletScreensKt {
+    private WalletScreensKt() {
+    }
+
+    /** A dotted IPv4 address ("10.0.0.1") as an unsigned 32-bit number, or null if the text is not one. */
+    public static Long ipv4ToLong(String text) {
+        String[] parts = text.split("\\.", -1);
+        if (parts.length != 4) {
+            return null;
+        }
+        long value = 0;
+        for (String part : parts) {
+            if (part.isEmpty() || part.length() > 3 || !part.chars().allMatch(Character::isDigit)) {
+                return null;
+            }
+            int octet = Integer.parseInt(part);
+            if (octet > 255) {
+                return null;
+            }
+            value = (value << 8) | octet;
+        }
+        return value;
+    }
+}
