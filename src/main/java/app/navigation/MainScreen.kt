@@ -1,4 +1,5 @@
 @file:JvmName("MainScreen")
+@file:JvmMultifileClass
 
 package app.navigation
 
@@ -11,19 +12,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.wallet.ui.TabNavigation
 import app.wallet3.WalletViewModel
-
-/**
- * The routes of the bottom bar's tabs: the bar shows only on these, and a deep link waits until
- * one of them is current.
- */
-@JvmField
-val walletRoutes: Set<String> = setOf("home", "discover", "dapp_browser", "assets", "activity", "profile")
 
 /**
  * The app's host: the navigation graph (NavGraphLambda2 variant 0) on its start destination, the
@@ -56,31 +49,5 @@ fun MainScreen() {
         if (currentRoute in walletRoutes) {
             TabNavigation(navController as r2.C_2, assetsState.value as Boolean, Modifier, currentComposer as w0.o_2, 0)
         }
-    }
-}
-
-/** Back: leaves the current screen. */
-fun handleBackPress(navController: NavHostController) {
-    navController.popBackStack()
-}
-
-fun navigateBack(navController: NavHostController) {
-    navController.popBackStack()
-}
-
-/** Before a tab's page opens, the tabs grid leaves the back stack. */
-fun prepare(navController: NavHostController) {
-    navController.popBackStack()
-}
-
-/**
- * After a DID is set up: back to the profile when the user gave an email, else to the page that
- * asks for one.
- */
-fun navigateByEmailState(navController: NavHostController, hasEmail: Boolean) {
-    if (hasEmail) {
-        navController.popBackStack("profile", false)
-    } else {
-        navController.navigate("stay_updated?required=true") {}
     }
 }

@@ -53,7 +53,7 @@ public final class PendingViewingUrlSaver extends SuspendLambda2 implements Func
    public final Object invokeSuspend(Object o) {
    AppComposables.throwIfFailed(o);
    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-   Set walletRoutes = MainScreen.walletRoutes;
+   Set walletRoutes = MainScreen.getWalletRoutes();
    String value = (String) this.pendingUrlState.getValue();
    Unit result = Unit.INSTANCE;
    if (value == null) {

@@ -56,7 +56,7 @@ public final class WalletConnectLauncher extends SuspendLambda2 implements Funct
    public final Object invokeSuspend(Object o) {
    try {
    AppComposables.throwIfFailed(o);
-   Set walletRoutes = MainScreen.walletRoutes;
+   Set walletRoutes = MainScreen.getWalletRoutes();
    String value = (String) pendingUriState.getValue();
    Unit result = Unit.INSTANCE;
    if (value == null) {
