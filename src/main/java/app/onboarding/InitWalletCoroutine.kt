@@ -27,3 +27,12 @@ private suspend fun OnboardingViewModel.initWalletCoroutine(secret: String) {
         _uiState.value = _uiState.value.copy(isLoading = false, error = e.message)
     }
 }
+
+/** The job as Java launches it (`new InitWalletCoroutine(viewModel, input, null)`, ActionRunnable). */
+class InitWalletCoroutine(
+    private val viewModel: OnboardingViewModel,
+    private val secret: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.initWalletCoroutine(secret)
+}

@@ -8,17 +8,17 @@ import coroutine2.O_2;
 import coroutine2.U_2;
 import coroutine2.h0_2;
 
-import wallet.KeyStoreManager;
-import wallet.WalletManager;
+import app.chain3.SecurePrefs;
+import app.chain3.WalletDerivation;
 
 public final class OnboardingViewModel extends ViewModel {
-    public final WalletManager walletManager;
+    public final WalletDerivation walletManager;
     public final WalletRepository walletRepository;
-    public final KeyStoreManager keyStoreManager;
+    public final SecurePrefs keyStoreManager;
     public final h0_2 uiState;
     public final O_2 uiStateFlow;
 
-    public OnboardingViewModel(WalletManager walletManager, WalletRepository walletRepository, KeyStoreManager keyStoreManager) {
+    public OnboardingViewModel(WalletDerivation walletManager, WalletRepository walletRepository, SecurePrefs keyStoreManager) {
         V5.k_2.f(walletManager, "walletManager");
         V5.k_2.f(walletRepository, "walletRepository");
         V5.k_2.f(keyStoreManager, "keyStoreManager");

@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.data.remote.PriceFeed;
 import app.data.remote.PriceStore;
-import app.data.remote.RealxApi;
+import app.data.remote.BackendApi;
 
 import app.wallet2.AppPreferences;
 import app.wallet2.NetworkRepository;
@@ -48,7 +48,7 @@ public final class WalletViewModel extends ViewModel {
     public final O_2 errorFlow;
     public final O_2 networkState;
     public final PriceFeed priceService;
-    public final RealxApi realXApiService;
+    public final BackendApi realXApiService;
     public final MutableStateFlow<Boolean> readyState;
     public final O_2 readyFlow;
     public final SecurePrefs keyStoreManager;
@@ -59,7 +59,7 @@ public final class WalletViewModel extends ViewModel {
     public final O_2 walletNetwork;
     public final WalletRepository walletRepository;
 
-    public WalletViewModel(WalletRepository walletRepository, NetworkRepository networkRepository, PriceFeed priceService, PriceStore solleviaTradeService, AppDatabase tradeConfig, SecurePrefs keyStoreManager, RealxApi realXApiService, AppPreferences appSettings, Context context) throws InterruptedException {
+    public WalletViewModel(WalletRepository walletRepository, NetworkRepository networkRepository, PriceFeed priceService, PriceStore solleviaTradeService, AppDatabase tradeConfig, SecurePrefs keyStoreManager, BackendApi realXApiService, AppPreferences appSettings, Context context) {
         Intrinsics.checkNotNullParameter(walletRepository, "walletRepository");
         Intrinsics.checkNotNullParameter(networkRepository, "networkRepository");
         Intrinsics.checkNotNullParameter(priceService, "priceService");

@@ -99,7 +99,6 @@ fun ChainSelectorItem(
 fun <T> arrayListOfElements(vararg elements: T): ArrayList<T> =
     if (elements.isEmpty()) ArrayList() else ArrayList(ArrayCollection(elements, true))
 
-fun toFixedBytes(value: BigInteger): ByteArray = value.toFixedLengthBytes(32)
 
 /**
  * Binary search over the whole list, which must be sorted ascending. compareValues orders null

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("BrowserScreenKt")
 @file:JvmMultifileClass
 package app.wallet.ui
@@ -88,15 +89,26 @@ import app.navigation.TabListContent
 import app.ui.components.BottomNavigationBar
 import app.ui.components.PrimaryButton
 import app.ui.theme.BaseTextStyle
-import app.ui.theme.LocalAppTokens
 import app.ui.widgets.BottomNavItem
 import app.wallet2.ActionRunner
 import java.util.Collections
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.sp
+import app.ui.status.LocalAppTokens
+import app.ui.status.TextStyles
+import java.util.ArrayList
+import java.util.Arrays
 import android.view.View
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.chart.ChartPanelMode
 import app.chart.IndicatorMode
@@ -107,7 +119,6 @@ import app.ui.screens.vectorPainterResource
 import app.ui.screens2.ConfirmDialog
 import app.ui.screens2.ShortenedAddressText
 import app.ui.screens2.currentResources
-import app.ui.status.TextStyles
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -914,13 +925,6 @@ fun TabBar(
     }
 }
 
-/** Packs the value as an sp text unit. */
-fun toSp(value: Int): Long {
-    // 4294967296L is 1 shl 32, the sp type tag placed in the high word, while the float bits fill
-    // the low 32 bits. For toSp(16) the tag is 1 shl 32 and the low word holds the bits of 16f, so
-    // isNotSetType returns false for it.
-    return packFloatIntoLong(value.toFloat(), 4294967296L)
-}
 
 /** Bottom navigation with one item per tab kind. */
 fun TabNavigation(
@@ -1050,7 +1054,7 @@ fun BrowserScreen(
         val selectedTab = w0.d_2.y(tabs.selectedTab, composer)
         val base = I0.n_2.a
         val fill = androidx.compose.foundation.layout.c_2.c
-        val tokensLocal = LocalAppTokens
+        val tokensLocal = app.ui.theme.LocalAppTokens
         val colors = (composer.k(tokensLocal) as ThemeTokens).colors
         val shape = P0.L_2.a
         val rootModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fill, colors.background, shape))
@@ -1243,10 +1247,6 @@ fun BrowserScreen(
     }
 }
 
-/** True when the packed text unit carries no unit type. */
-fun isNotSetType(packed: Long): Boolean {
-    return (packed and 0xff00000000L) == 0L
-}
 
 /** Small rounded badge with a label. */
 fun EmptyState(changed: Int, composer: w0.o_2) {
@@ -1256,7 +1256,7 @@ fun EmptyState(changed: Int, composer: w0.o_2) {
     if (changed == 0 && composer.E()) {
         composer.R()
     } else {
-        val tokens = composer.k(LocalAppTokens) as ThemeTokens
+        val tokens = composer.k(app.ui.theme.LocalAppTokens) as ThemeTokens
         val badgeModifier = androidx.compose.foundation.layout.a_2.l(
             androidx.compose.foundation.a_2.b(
                 I6.a_2.H(I0.n_2.a, i0.e_2.b(tokens.dimens.cornerRadius)),
@@ -1315,11 +1315,6 @@ fun EmptyState(changed: Int, composer: w0.o_2) {
     }
 }
 
-fun <T> singletonListOf(element: T): List<T> {
-    // The list has a fixed size, so add or set on it throws UnsupportedOperationException.
-    val list = Collections.singletonList(element)
-    return list
-}
 
 /** Single-line text field with a rounded background and a placeholder. */
 fun UrlField(
@@ -1347,7 +1342,7 @@ fun UrlField(
     if ((dirty and 0x93) == 146 && composer.E()) {
         composer.R()
     } else {
-        val tokens = composer.k(LocalAppTokens) as ThemeTokens
+        val tokens = composer.k(app.ui.theme.LocalAppTokens) as ThemeTokens
         val cursorBrush = P0.U_2(tokens.brand.primary)
         val fieldModifier = I6.a_2.H(
             androidx.compose.foundation.layout.c_2.f(
@@ -1399,59 +1394,8 @@ fun UrlField(
     }
 }
 
-fun <T> listOf(vararg elements: T): List<T> {
-    // No elements gives emptyList(). Otherwise the list is a fixed-size view over the vararg
-    // array.
-    return if (elements.size > 0) elements.asList() else emptyList()
-}
 
 // SaveableHolder and its members are internal to the saveable runtime.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
-package app.wallet.ui
-
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.currentCompositeKeyHash
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
-import androidx.compose.runtime.saveable.SaveableHolder
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.autoSaver
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.draw.shadow
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.ui.status.LocalAppTokens
-import app.ui.status.TextStyles
-import java.util.ArrayList
-import java.util.Arrays
-
 @Composable
 fun showAddWallet(label: String, onAddWallet: () -> Unit) {
     val tokens = LocalAppTokens.current
@@ -1634,7 +1578,7 @@ fun showNavigationScreen(
     // function.
     val allChecked = checked.value && show.value && cond.value
     val ok = remember { mutableStateOf(false) }
-    val t = app.ui.status.LocalAppTokens.current
+    val t = LocalAppTokens.current
     Scaffold(scrollable = false) {
         // The MutableState holders are passed rather than their values so the content can write to
         // them.
@@ -1671,7 +1615,7 @@ fun showSettingItem(
     onClick: () -> Unit,
     onLongClick: () -> Unit,
 ) {
-    val t = app.ui.status.LocalAppTokens.current
+    val t = LocalAppTokens.current
     val shape = RoundedCornerShape(t.radii.medium)
     val colors = t.colors
     // Modifier order matters: the shadow sits outside the clip, the clip rounds the background and
@@ -1681,7 +1625,7 @@ fun showSettingItem(
             .shadow(2.dp, shape)
             .clip(shape)
             .background(colors.surface, RectangleShape)
-            .border(1.dp, app.ui.status.LocalAppTokens.current.colors.border, shape)
+            .border(1.dp, LocalAppTokens.current.colors.border, shape)
             .clickable(onClick = onClick)
             .padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -1757,21 +1701,21 @@ fun showIndicatorSelector(
             Text(
                 mode.name,
                 modifier = Modifier.clickable { setChartPanelMode(mode) }.padding(horizontal = 8.dp, vertical = 4.dp),
-                color = if (selected) app.ui.status.LocalAppTokens.current.brand.primary else app.ui.status.LocalAppTokens.current.colors.secondaryText,
+                color = if (selected) LocalAppTokens.current.brand.primary else LocalAppTokens.current.colors.secondaryText,
                 fontSize = toSp(12),
                 fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
             )
         }
         Box(
             modifier = Modifier.padding(horizontal = 6.dp).width(1.dp).fillMaxHeight()
-                .background(app.ui.status.LocalAppTokens.current.colors.border, RectangleShape),
+                .background(LocalAppTokens.current.colors.border, RectangleShape),
         )
         for (mode in modes) {
             val selected = mode == indicatorMode
             Text(
                 mode.name,
                 modifier = Modifier.clickable { setIndicatorMode(mode) }.padding(horizontal = 8.dp, vertical = 4.dp),
-                color = if (selected) app.ui.status.LocalAppTokens.current.brand.primary else app.ui.status.LocalAppTokens.current.colors.secondaryText,
+                color = if (selected) LocalAppTokens.current.brand.primary else LocalAppTokens.current.colors.secondaryText,
                 fontSize = toSp(12),
                 fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
             )
@@ -1779,25 +1723,8 @@ fun showIndicatorSelector(
     }
 }
 
-@Composable
-fun getStringRes(
-    id: Int,
-): String {
-    return currentResources().getString(id)
-}
 
-// Packs the value into the upper 32 bits; the lower 32 bits stay zero.
-fun packToHighBits(value: Int): Long = (value.toLong() shl 32) or (0L and 0xffffffffL)
 
-@Composable
-fun getFormattedString(
-    id: Int,
-    formatArgs: Array<Any>,
-): String {
-    // The spread passes each element as its own format argument. Passing the array itself would
-    // fill only the first placeholder.
-    return currentResources().getString(id, *formatArgs)
-}
 
 const val NO_FLAGS = 0
 
@@ -1892,19 +1819,6 @@ fun WalletScreen(
     }
 }
 
-// Tagged hash: SHA-256(SHA-256(tag) || SHA-256(tag) || data).
-fun taggedHash(tag: String, data: ByteArray): ByteArray {
-    val digest = MessageDigest.getInstance("SHA-256")
-    val tagBytes = tag.toByteArray(Charsets.UTF_8)
-    val tagHash = digest.digest(tagBytes)
-    digest.reset()
-    // The tag hash goes in twice ahead of the data, so hashes under different tags never collide
-    // on the same prefix.
-    digest.update(tagHash)
-    digest.update(tagHash)
-    digest.update(data)
-    return digest.digest()
-}
 
 @Composable
 fun LabeledValueRow(label: String, message: String?, value: String, isLoading: Boolean) {
@@ -1918,36 +1832,6 @@ fun LabeledValueRow(label: String, message: String?, value: String, isLoading: B
         ))
 }
 
-// Lifts the x-only internal key to the even-y point, adds the TapTweak hash times G
-// and returns the x coordinate of the result.
-fun tweakTaprootKey(internalKey: ByteArray): ByteArray {
-    val tweakHash = taggedHash("TapTweak", internalKey)
-    // Signum 1 reads the hash as unsigned, so the tweak is never negative.
-    val tweakNum = BigInteger(1, tweakHash)
-    val internalKeyNum = BigInteger(1, internalKey)
-    var p: ECPoint? = null
-    try {
-        val xBytes = toFixedBytes(internalKeyNum)
-        val fullBytes = ByteArray(33)
-        // Prefix 0x02 picks the even-y point for this x, so the x-only key always lifts to one
-        // fixed point.
-        fullBytes[0] = 0x02
-        // Copies exactly 32 bytes, so an xBytes shorter than 32 throws here and ends up reported
-        // as an invalid x coordinate.
-        System.arraycopy(xBytes, 0, fullBytes, 1, 32)
-        // decodePoint throws when the x value is not on secp256k1; the empty catch turns that, and
-        // any short copy above, into the single error thrown below.
-        p = ECNamedCurveTable.getParameterSpec("secp256k1").curve.decodePoint(fullBytes).normalize()
-    } catch (e: Exception) {
-    }
-    if (p == null) throw IllegalStateException("Invalid x coordinate for Taproot")
-    val g: ECPoint = CurveConstants.generator.value
-    // The sum must be normalized before affineXCoord is read, because otherwise the coordinates
-    // may not be affine.
-    val q = p.add(g.multiply(tweakNum).normalize()).normalize()
-    // Only x is returned, so the y parity of the tweaked point is dropped.
-    return toFixedBytes(q.affineXCoord.toBigInteger())
-}
 
 @Composable
 fun LabeledTextField(
@@ -2164,12 +2048,6 @@ fun showFormLabel(
     }
 }
 
-/**
- * This always throws, so a call to it never returns.
- */
-fun throwIndexOverflow(): Unit {
-    throw java.lang.ArithmeticException("Index overflow has happened.")
-}
 
 fun showSettingItem(
     label: String,
@@ -2359,18 +2237,3 @@ fun showSettingsScreen(
     }
 }
 
-/**
- * toByteArray() is big-endian two's complement, so a longer array keeps only its low-order length
- * bytes (for example the leading sign byte of 255, [0x00, 0xFF], is dropped when length is 1). A
- * shorter array is left-padded with zero bytes: 255 at length 4 gives [0x00, 0x00, 0x00, 0xFF].
- */
-fun BigInteger.toFixedLengthBytes(length: Int): ByteArray {
-    val bytes = toByteArray()
-    val fixedLengthBytes = ByteArray(length)
-    if (bytes.size >= length) {
-        System.arraycopy(bytes, bytes.size - length, fixedLengthBytes, 0, length)
-    } else {
-        System.arraycopy(bytes, 0, fixedLengthBytes, length - bytes.size, bytes.size)
-    }
-    return fixedLengthBytes
-}
