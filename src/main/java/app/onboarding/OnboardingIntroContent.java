@@ -2,9 +2,9 @@ package app.onboarding;
 
 import s0.Q0_2;
 
-import theme.ThemeColors;
-import theme.ThemeLocals;
-import theme.ThemeTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaTokens;
 
 import w0.e0_2;
 
@@ -61,7 +61,7 @@ public final class OnboardingIntroContent implements U5.e_2 {
             String title = I5.p_2.o0(2131625032, composer);
             long fontSize = I5.p_2.d0(15);
             v1.k_2 fontWeight = v1.k_2.e;
-            ThemeColors colors = ((ThemeTokens) composer.k(ThemeLocals.LocalTokens)).colors;
+            SolleviaColorTokens colors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
 
             I0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
 

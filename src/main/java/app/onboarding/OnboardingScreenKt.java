@@ -16,9 +16,9 @@ import f1.G_2;
 
 import s0.Q0_2;
 
-import theme.ThemeColors;
-import theme.ThemeLocals;
-import theme.ThemeTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaTokens;
 
 import w0.O0_2;
 import w0.O_2;
@@ -91,9 +91,9 @@ public abstract class OnboardingScreenKt {
 
             // Rounded, tinted box behind the icon.
             I0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.j(modifier, 32);
-            O0_2 localTokens = ThemeLocals.LocalTokens;
+            O0_2 localTokens = SolleviaThemeKt.cache;
             I0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
-                    I6.a_2.H(iconBoxSize, i0.e_2.b(((ThemeTokens) composer.k(localTokens)).radii.iconBox)), tone.bg,
+                    I6.a_2.H(iconBoxSize, i0.e_2.b(((SolleviaTokens) composer.k(localTokens)).radii.iconBox)), tone.bg,
                     L_2.a);
             G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
             int boxHash = composer.P;
@@ -122,7 +122,7 @@ public abstract class OnboardingScreenKt {
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12), composer);
 
             long fontSize = I5.p_2.d0(13);
-            ThemeColors colors = ((ThemeTokens) composer.k(localTokens)).colors;
+            SolleviaColorTokens colors = ((SolleviaTokens) composer.k(localTokens)).colors;
             long lineHeight = I5.p_2.d0(18);
             // The text slot moves down to the first slot position, so a text slot of 256 becomes
             // 256 >> 6 = 4.

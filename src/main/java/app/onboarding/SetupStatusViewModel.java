@@ -2,9 +2,9 @@ package app.onboarding;
 
 import androidx.lifecycle.ViewModel;
 
-import api.ApiService;
+import app.data.remote.BackendApi;
 
-import data.AppSettings;
+import app.wallet2.AppPreferences;
 
 import coroutine2.U_2;
 import coroutine2.h0_2;
@@ -13,8 +13,8 @@ import coroutine2.h0_2;
  * All three flags start false.
  */
 public final class SetupStatusViewModel extends ViewModel {
-    public final ApiService apiService;
-    public final AppSettings appSettings;
+    public final BackendApi apiService;
+    public final AppPreferences appSettings;
     public final h0_2 passwordSet;
     public final h0_2 passwordSetState;
     public final h0_2 walletCreated;
@@ -22,7 +22,7 @@ public final class SetupStatusViewModel extends ViewModel {
     public final h0_2 walletImported;
     public final h0_2 walletImportedState;
 
-    public SetupStatusViewModel(ApiService apiService, AppSettings appSettings) {
+    public SetupStatusViewModel(BackendApi apiService, AppPreferences appSettings) {
         V5.k_2.f(apiService, "apiService");
         V5.k_2.f(appSettings, "appSettings");
         this.apiService = apiService;
