@@ -1,5 +1,6 @@
 package app.browser
 
+import io.sollevia.dex.R
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

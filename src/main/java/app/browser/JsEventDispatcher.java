@@ -146,7 +146,7 @@ public final class JsEventDispatcher implements Function2 {
                     // Compare-and-set retry loop, so the state write is not lost if another update
                     // lands between the read and the swap.
                     do {
-                        stateFlowImpl = networkViewModel.state;
+                        stateFlowImpl = networkViewModel._state;
                         value = stateFlowImpl.getValue();
                     } while (!stateFlowImpl.compareAndSet(value, RpcListState.copy((RpcListState) value, null, false, 0, 11)));
                     String trimmedUrl = StringUtils.trim(nodeUrl).toString();

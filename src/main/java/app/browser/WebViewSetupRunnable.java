@@ -127,14 +127,14 @@ public final class WebViewSetupRunnable implements Runnable {
         view.addJavascriptInterface(session.jsBridge, "SolleviaBridge");
         view.addJavascriptInterface(session.didBridge, "SolleviaDidBridge");
         EthBridge ethBridge = session.didBridge;
-        ethBridge.sender = new WebViewCallbackSender(client, view, 0);
-        ethBridge.eventDispatcher = new JsEventDispatcher(client, view);
+        ethBridge.didState = new WebViewCallbackSender(client, view, 0);
+        ethBridge.session = new JsEventDispatcher(client, view);
         String url = view.getUrl();
         String pageTitle = view.getTitle();
         // These are read before anything is loaded, so they hold the fresh view's values, not
         // those of initialUrl.
-        ethBridge.pageUrl = url;
-        ethBridge.pageTitle = pageTitle;
+        ethBridge.currentOrigin = url;
+        ethBridge.currentTitle = pageTitle;
         view.addJavascriptInterface(session.scrollBridge, "RealXScrollBridge");
         JsBridge jsBridge = session.jsBridge;
         jsBridge.webViewAction = new I5.a_2(5, view);

@@ -1,5 +1,6 @@
 package app.browser2;
 
+import io.sollevia.dex.R;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.wallet.ui.BrowserScreenKt;
 import app.ui.screens.ComposablesKt;

@@ -1,5 +1,6 @@
 package app.browser2;
 
+import io.sollevia.dex.R;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.wallet.ui.BrowserScreenKt;

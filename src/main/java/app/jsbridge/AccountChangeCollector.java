@@ -52,13 +52,13 @@ public final class AccountChangeCollector extends N5.j implements Function2 {
         EthBridge ethBridge = this.owner;
         JsEventDispatcher jsEventDispatcher = ethBridge.session;
         if (jsEventDispatcher != null) {
-            jsEventDispatcher.emit("didChanged", strEscapeJs);
+            jsEventDispatcher.invoke("didChanged", strEscapeJs);
         }
         // The account list has a single entry for the DID address, and is [] when there is no DID.
         String str = did == null ? "[]" : TransactionFormatting.appendPair(new StringBuilder("[\""), did.address, "\"]");
         JsEventDispatcher jsEventDispatcher2 = ethBridge.session;
         if (jsEventDispatcher2 != null) {
-            jsEventDispatcher2.emit("accountsChanged", str);
+            jsEventDispatcher2.invoke("accountsChanged", str);
         }
         i6.h0_2 mutableStateFlow = ethBridge.pendingFlow;
         DidApprovalRequest didApprovalRequest = (DidApprovalRequest) mutableStateFlow.getValue();
@@ -66,7 +66,7 @@ public final class AccountChangeCollector extends N5.j implements Function2 {
         // its address differs, ignoring case. The events above have already been sent by then.
         if (didApprovalRequest != null && (did == null || !did.address.equalsIgnoreCase(didApprovalRequest.didAddress))) {
             ProviderRpcError error = new ProviderRpcError(-32005, "DID changed mid-flow");
-            didApprovalRequest.deferred.j0(error);
+            didApprovalRequest.deferred.completeExceptionally(error);
             mutableStateFlow.l(null);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ class DeferredFetchJob(
 ) {
     suspend fun run() {
         // Suspends until a non-null DID with a non-blank address is emitted.
-        val did = wallet.didRepository.feeScope
+        val did = (wallet.didRepository.stateObservable as kotlinx.coroutines.flow.StateFlow<app.model.Did?>)
             .filterNotNull()
             .first { it.address.isNotBlank() }
         // The job may already have been completed elsewhere; only the first completion counts.

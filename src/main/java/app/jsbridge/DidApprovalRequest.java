@@ -1,8 +1,9 @@
 package app.jsbridge;
 
 import app.wallet.ui3.TransactionFormatting;
+import jsbridge.ApprovalLevel;
 
-import f6.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import V.RememberHelper;
 
@@ -24,7 +25,7 @@ public final class DidApprovalRequest {
 
     public final boolean hasMnemonic;
     public final boolean needsBackup;
-    public final CategoryChipsContent resolvedLevel;
+    public final ApprovalLevel resolvedLevel;
     public final Object actions;
     public final String h5Title;
     public final String typedDataJson;
@@ -32,9 +33,9 @@ public final class DidApprovalRequest {
     public final String origin;
     public final String displayName;
     public final String faviconUrl;
-    public final q_2 deferred;
+    public final CompletableDeferred deferred;
 
-    public DidApprovalRequest(long j, String type, CategoryChipsContent resolvedLevel, boolean showUnknownTypeWarning, boolean showSilentLoginOptIn, List actions, String h5Title, String h5Description, String typedDataJson, String origin, String displayName, String faviconUrl, String didAddress, boolean needsBackup, boolean hasMnemonic, q_2 deferred) {
+    public DidApprovalRequest(long j, String type, ApprovalLevel resolvedLevel, boolean showUnknownTypeWarning, boolean showSilentLoginOptIn, List actions, String h5Title, String h5Description, String typedDataJson, String origin, String displayName, String faviconUrl, String didAddress, boolean needsBackup, boolean hasMnemonic, CompletableDeferred deferred) {
         // Only these two parameters are checked here. However, equals and hashCode call methods on
         // type, actions, didAddress, resolvedLevel and deferred, so those must also be non-null.
         Intrinsics.checkNotNullParameter(typedDataJson, "typedDataJson");

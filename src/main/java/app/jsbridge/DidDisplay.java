@@ -11,7 +11,7 @@ public final class DidDisplay {
     public final String level;
     public final String title;
     public final String description;
-    public final Object actions;
+    public final List actions;
 
     public DidDisplay(String level, String title, String description, List actions) {
         this.level = level;

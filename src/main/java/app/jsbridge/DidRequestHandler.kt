@@ -19,7 +19,7 @@ class DidRequestHandler(
             wallet.didState?.invoke(
                 callbackId,
                 null,
-                wallet.errorJson(e.code, e.message ?: "Unknown error")
+                EthBridge.errorJson(e.code, e.message ?: "Unknown error")
             )
         } catch (e: Throwable) {
             // Any other throwable is reported as -32603 with its message, or "Internal error" if
@@ -27,7 +27,7 @@ class DidRequestHandler(
             wallet.didState?.invoke(
                 callbackId,
                 null,
-                wallet.errorJson(-32603, e.message ?: "Internal error")
+                EthBridge.errorJson(-32603, e.message ?: "Internal error")
             )
         }
     }

@@ -21,20 +21,21 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.web3j.crypto.Credentials
 import java.util.Locale
+import jsbridge.ApprovalLevel
 
 class EthBridge(
-    private val didRepository: WalletController,
+    val didRepository: WalletController,
     private val trustedOriginRepository: TrustedOriginRepository
 ) {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val originProvider: () -> String? = { currentOrigin }
     private val titleProvider: () -> String? = { currentTitle }
     private val iconUrlProvider: () -> String? = { currentOrigin?.let { "$it/favicon.ico" } }
 
-    private val _pendingRequests = MutableStateFlow<DidApprovalRequest?>(null)
-    val pendingRequests: StateFlow<DidApprovalRequest?> = _pendingRequests.asStateFlow()
+    val pendingFlow = MutableStateFlow<DidApprovalRequest?>(null)
+    val pendingRequests: StateFlow<DidApprovalRequest?> = pendingFlow.asStateFlow()
 
     private val _pendingSignRequests = MutableStateFlow<ProvisioningRequest?>(null)
     val pendingSignRequests: StateFlow<ProvisioningRequest?> = _pendingSignRequests.asStateFlow()
@@ -50,9 +51,9 @@ class EthBridge(
     var session: JsEventDispatcher? = null
 
     init {
-        didRepository.stateObservable
-            .filterNotNull()
-            .onEach { JsBridge.syncDid(it.address) }
+        @Suppress("UNCHECKED_CAST")
+        (didRepository.stateObservable as StateFlow<Did?>)
+            .onEach(AccountChangeCollector(this, null) as suspend (Did?) -> Unit)
             .launchIn(scope)
     }
 
@@ -60,20 +61,20 @@ class EthBridge(
         request.deferred.completeExceptionally(
             ProviderRpcError(-32003, "User rejected the request")
         )
-        if (_pendingRequests.value === request) {
-            _pendingRequests.value = null
+        if (pendingFlow.value === request) {
+            pendingFlow.value = null
         }
     }
 
     @JavascriptInterface
     fun request(id: Long, method: String, paramsJson: String) {
         scope.launch {
-            JsBridge.handleRequest(method, this@EthBridge, paramsJson, id)
+            DidRequestHandler(method, this@EthBridge, paramsJson, id).handle()
         }
     }
 
     suspend fun getAddressJson(): String {
-        val existing = didRepository.stateObservable.value ?: resolveAddress(ActionKind.GET_IDENTIFIER)
+        val existing = (didRepository.stateObservable.value as Did?) ?: resolveAddress(ActionKind.GET_IDENTIFIER)
         return JSONObject().apply {
             put("did", existing.getDid())
             put("address", existing.address)
@@ -95,7 +96,7 @@ class EthBridge(
         val result: Did
         try {
             val address = deferred.await()
-            result = didRepository.stateObservable.filterNotNull().first()
+            result = (didRepository.stateObservable as StateFlow<Did?>).filterNotNull().first()
             if (!result.address.equals(address, ignoreCase = true)) {
                 throw IllegalArgumentException("Resolved address mismatch")
             }
@@ -153,21 +154,16 @@ class EthBridge(
             ActionKind.SIGN_OTHER
         }
 
-        val did = didRepository.stateObservable.value ?: resolveAddress(kind)
+        val did = (didRepository.stateObservable.value as Did?) ?: resolveAddress(kind)
 
         val safeDisplay = if (display == null) {
-            SignDisplay(
-                level = null,
-                title = null,
-                description = null,
-                actions = emptyList()
-            )
+            DidDisplay(null, null, null, emptyList<String>())
         } else {
-            SignDisplay(
-                level = display.optString("level").takeIf { !it.isBlank() },
-                title = display.optString("title").takeIf { !it.isBlank() },
-                description = display.optString("description").takeIf { !it.isBlank() },
-                actions = display.optJSONArray("actions")?.let { a ->
+            DidDisplay(
+                display.optString("level").takeIf { !it.isBlank() },
+                display.optString("title").takeIf { !it.isBlank() },
+                display.optString("description").takeIf { !it.isBlank() },
+                display.optJSONArray("actions")?.let { a ->
                     (0 until a.length())
                         .map { i -> a.optString(i) }
                         .filter { s -> !s.isBlank() }
@@ -178,13 +174,13 @@ class EthBridge(
         require(!type.isBlank()) { "type must be a non-blank string" }
         // Known types get a fixed severity; anything else takes the page's level, defaulting to WARN
         val policy = when (type.trim().lowercase(Locale.ROOT)) {
-            "login" -> SignPolicy(Severity.INFO, true, false)
-            "withdraw" -> SignPolicy(Severity.DANGER, true, false)
+            "login" -> SignPolicy(ApprovalLevel.INFO, true, false)
+            "withdraw" -> SignPolicy(ApprovalLevel.DANGER, true, false)
             else -> {
                 val severity = when (safeDisplay.level?.trim()?.lowercase(Locale.ROOT)) {
-                    "danger" -> Severity.DANGER
-                    "info" -> Severity.INFO
-                    else -> Severity.WARN
+                    "danger" -> ApprovalLevel.DANGER
+                    "info" -> ApprovalLevel.INFO
+                    else -> ApprovalLevel.WARN
                 }
                 SignPolicy(severity, false, true)
             }
@@ -201,7 +197,7 @@ class EthBridge(
         ) {
             false
         } else {
-            trustedOriginRepository.trustedOriginDao.isTrusted(
+            trustedOriginRepository.database.isTrusted(
                 TrustedOriginRepository.normalizeOrigin(origin),
                 did.address.lowercase(Locale.ROOT),
                 domainName
@@ -209,7 +205,7 @@ class EthBridge(
         }
 
         if (trusted) {
-            val privateKey = didRepository.keyStore.getPrivateKey()
+            val privateKey = didRepository.keyStoreManager.getPrivateKey()
                 ?: throw ProviderRpcError(-32603, "DID private key unavailable")
             val credentials = Credentials.create(privateKey)
             val signature = Eip712Hasher.signTypedData(typedDataJson, credentials)
@@ -232,16 +228,16 @@ class EthBridge(
             titleProvider(),
             iconUrlProvider(),
             did.address,
-            did.isVerified(),
-            did.isPrimary,
+            did.needsBackup(),
+            did.hasMnemonic,
             deferred
         )
-        _pendingRequests.value = request
+        pendingFlow.value = request
         val signature = try {
             deferred.await()
         } finally {
-            if (_pendingRequests.value === request) {
-                _pendingRequests.value = null
+            if (pendingFlow.value === request) {
+                pendingFlow.value = null
             }
         }
         return approvedJson(type, did, signature)

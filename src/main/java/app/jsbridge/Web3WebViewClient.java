@@ -193,8 +193,8 @@ public final class Web3WebViewClient extends WebViewClient {
                 return null;
             }
         }
-        String localVal = d6.h_2.p1(d6.h_2.p1(url, "http://"), "HTTP://");
-        String upgraded = "https://".concat(localVal);
+        // The scheme check above ignores case, so the first seven characters are always the scheme.
+        String upgraded = "https://".concat(url.substring(7));
         this.pendingRequests.put(upgraded, url);
         return upgraded;
     }

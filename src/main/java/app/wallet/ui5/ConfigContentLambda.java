@@ -1,5 +1,6 @@
 package app.wallet.ui5;
 
+import io.sollevia.dex.R;
 import app.core.data.BrushColor;
 import app.proxy.ProxyConfig;
 import app.ui.screens.ComposablesKt;

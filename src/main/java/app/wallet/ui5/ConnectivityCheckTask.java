@@ -33,7 +33,7 @@ public final class ConnectivityCheckTask extends N5.j implements U5.e_2 {
         newBuilder.b(5L, timeUnit);
         final p6.y_2 httpClient = new p6.y_2(newBuilder);
         final p6.A_2 requestBuilder = new p6.A_2();
-        requestBuilder.h("https://www.gstatic.com/generate_204");
+        requestBuilder.h(System.getProperty("sollevia.generate204Url", "https://www.gstatic.com/generate_204"));
         requestBuilder.e("HEAD", null);
         final p6.B_2 request = requestBuilder.a();
         final long start = System.currentTimeMillis();

@@ -38,7 +38,7 @@ public final class FetchIpTask extends N5.j implements U5.e_2 {
         newBuilder.b(5L, timeUnit);
         final p6.y_2 httpClient = new p6.y_2(newBuilder);
         final p6.A_2 requestBuilder = new p6.A_2();
-        requestBuilder.h("https://api.ipify.org");
+        requestBuilder.h(System.getProperty("sollevia.ipifyUrl", "https://api.ipify.org"));
         requestBuilder.c();
         final p6.B_2 request = requestBuilder.a();
         final long start = System.currentTimeMillis();

@@ -15,7 +15,6 @@ import app.browser.ActionDispatcher;
 import app.browser.NewsItemContent;
 import app.browser.ScanSettingsContent;
 import app.browser.StyledButtonLambda;
-import app.browser.data.AppDatabaseHolder;
 import app.browser.data.SharedUi;
 import app.chain2.DelegatingAction;
 import app.chain2.ToggleAction;
@@ -1082,7 +1081,7 @@ public abstract class UiHelpers implements SegmentFinder {
 		// A non-null key gives a separately keyed instance, so two keys for the same class never
 		// share one.
 		if (key != null) {
-			return ((AppDatabaseHolder) provider.impl).get(clazz, key);
+			return provider.get(clazz, key);
 		}
 
 		return provider.get(clazz);
