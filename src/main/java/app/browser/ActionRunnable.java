@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionRunnable implements Function0 {
     public final int kind;
-    public final BrowserSession owner;
+    public final BrowserViewModel owner;
     public final ApprovalRequest action;
 
-    public ActionRunnable(BrowserSession browserSession, ApprovalRequest approvalRequest, int i) {
+    public ActionRunnable(BrowserViewModel browserSession, ApprovalRequest approvalRequest, int i) {
         this.kind = i;
         this.owner = browserSession;
         this.action = approvalRequest;
@@ -27,7 +27,7 @@ public final class ActionRunnable implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         ApprovalRequest approvalRequest = this.action;
-        BrowserSession browserSession = this.owner;
+        BrowserViewModel browserSession = this.owner;
         switch (i) {
             case 0:
                 browserSession.jsBridge.rejectPendingRequest(approvalRequest);

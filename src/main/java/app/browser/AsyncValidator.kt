@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class AsyncValidator(
-    private val session: BrowserSession,
+    private val session: BrowserViewModel,
     private val url: MutableState<String>,
     private val isBookmarked: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {

@@ -18,12 +18,7 @@ suspend fun BrowserViewModel.BrowserHistoryUpsert(
         // A new entry with an empty title stores the URL as its title.
         val normalizedTitle = title.ifEmpty { url }
         historyRepository.insertOrUpdate(
-            BrowserHistoryEntity(
-                url = url,
-                title = normalizedTitle,
-                isBookmarked = true,
-                lastVisitedAt = System.currentTimeMillis()
-            )
+            BrowserHistoryEntity(0L, url, normalizedTitle, null, true, System.currentTimeMillis())
         )
         return
     }

@@ -27,17 +27,17 @@ import kotlinx.coroutines.launch
 class BrowserViewModel(
     walletRepository: WalletRepository,
     networkRepository: NetworkRepository,
-    val historyRepository: BrowserHistoryDao,
-    val balanceCacheService: BalanceCache,
+    @JvmField val historyRepository: BrowserHistoryDao,
+    @JvmField val balanceCacheService: BalanceCache,
     private val appSettings: AppPreferences,
-    val navigator: JsBridge,
-    private val tabState: EthBridge,
-    private val insecureHosts: CryptoProvider,
-    private val tabsManager: TabsManager
+    @JvmField val navigator: JsBridge,
+    @JvmField val ethBridge: EthBridge,
+    @JvmField val insecureHosts: CryptoProvider,
+    @JvmField val tabsManager: TabsManager
 ) : ViewModel() {
-    private val warnings = ScrollStateBridge()
-    private val walletRepository = walletRepository
-    val networkRepository = networkRepository
+    @JvmField val scrollBridge = ScrollStateBridge()
+    @JvmField val walletRepository = walletRepository
+    @JvmField val networkRepository = networkRepository
 
     val walletsFlow: StateFlow<List<WalletEntity>> = walletRepository.walletFlow
     val selectedWalletFlow: StateFlow<WalletEntity?> = walletRepository.selectedWalletFlow
@@ -64,7 +64,7 @@ class BrowserViewModel(
     suspend fun isBookmarked(url: String): Boolean {
         val history = historyRepository.findLatestByUrl(url)
         // A url with no history entry counts as not bookmarked.
-        return history?.bookmarked ?: false
+        return history?.isBookmarked ?: false
     }
     fun updateHistoryTitle(url: String, title: String) {
         // A blank title never overwrites a stored one.

@@ -14,12 +14,12 @@ import app.jsbridge.EthBridge;
  */
 public final class BrowserWebChromeClient extends WebChromeClient {
     public final w0.Y_2 progressListener;
-    public final BrowserSession session;
+    public final BrowserViewModel session;
     public final w0.U_2 url$delegate;
     public final w0.U_2 title$delegate;
     public final w0.U_2 faviconState$delegate;
 
-    public BrowserWebChromeClient(w0.Y_2 progressListener, BrowserSession browserSession, w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3) {
+    public BrowserWebChromeClient(w0.Y_2 progressListener, BrowserViewModel browserSession, w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3) {
         this.progressListener = progressListener;
         this.session = browserSession;
         this.url$delegate = mutableState;
@@ -57,15 +57,15 @@ public final class BrowserWebChromeClient extends WebChromeClient {
         String resolvedTitle = BrowserUtils.resolveTitle(title, pageUrl);
         if (resolvedTitle != null) {
             this.title$delegate.setValue(resolvedTitle);
-            BrowserSession session = this.session;
+            BrowserViewModel session = this.session;
             String currentUrl;
             if (view == null || (currentUrl = view.getUrl()) == null) {
                 currentUrl = (String) this.url$delegate.getValue();
             }
             // The title is stored under both the view's URL and the stored URL. When the two are
             // equal, the same update runs twice.
-            session.updateTitle(currentUrl, resolvedTitle);
-            this.session.updateTitle((String) this.url$delegate.getValue(), resolvedTitle);
+            session.updateHistoryTitle(currentUrl, resolvedTitle);
+            this.session.updateHistoryTitle((String) this.url$delegate.getValue(), resolvedTitle);
             EthBridge ethBridge = this.session.ethBridge;
             // Origin is read from the view only, with no fallback, so it is null when the view is
             // null.

@@ -25,7 +25,7 @@ import java.io.InputStreamReader;
  */
 public final class BrowserWebViewClient extends WebViewClient {
     public final Web3WebViewClient clientHandler;
-    public final BrowserSession session;
+    public final BrowserViewModel session;
     public final w0.U_2 loadingState;
     public final w0.U_2 translateEnabledState;
     public final w0.U_2 faviconState;
@@ -34,7 +34,7 @@ public final class BrowserWebViewClient extends WebViewClient {
     public final w0.U_2 urlState;
     public final w0.U_2 viewportState;
 
-    public BrowserWebViewClient(Web3WebViewClient clientHandler, BrowserSession session, w0.U_2 loadingState,
+    public BrowserWebViewClient(Web3WebViewClient clientHandler, BrowserViewModel session, w0.U_2 loadingState,
             w0.U_2 translateEnabledState, w0.U_2 faviconState, w0.U_2 scrollState, w0.U_2 errorState,
             w0.U_2 urlState, w0.U_2 viewportState) {
         this.clientHandler = clientHandler;

@@ -18,12 +18,7 @@ internal class HistoryEntryAdder(
         val now = System.currentTimeMillis()
         // A new entry uses the url as its title when the title is empty.
         viewModel.historyRepository.insert(
-            BrowserHistoryEntity(
-                url = url,
-                title = title.ifEmpty { url },
-                bookmarked = true,
-                visitedAt = now
-            )
+            BrowserHistoryEntity(0L, url, title.ifEmpty { url }, null, true, now)
         )
     }
 }

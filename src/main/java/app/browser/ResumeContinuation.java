@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BrowserSession session;
+    public final BrowserViewModel session;
 
-    public ResumeContinuation(BrowserSession browserSession, ContinuationImpl continuationImpl) {
+    public ResumeContinuation(BrowserViewModel browserSession, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.session = browserSession;
     }

@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransactionHandler implements Function3 {
     public final int kind;
-    public final BrowserSession owner;
+    public final BrowserViewModel owner;
     public final ApprovalRequest action;
 
-    public TransactionHandler(BrowserSession browserSession, ApprovalRequest approvalRequest, int i) {
+    public TransactionHandler(BrowserViewModel browserSession, ApprovalRequest approvalRequest, int i) {
         this.kind = i;
         this.owner = browserSession;
         this.action = approvalRequest;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun loadWalletBalance(
     address: String,
     req: ApprovalRequest,
-    session: BrowserSession,
+    session: BrowserViewModel,
     walletId: String,
     txnInfoFlow: androidx.compose.runtime.MutableState<TransactionDetailData?>,
     tokenAmountFlow: androidx.compose.runtime.MutableIntState,
@@ -81,24 +81,14 @@ suspend fun loadWalletBalance(
         val pageUrl = urlFlow.value
 
         val networkSymbol = chainFlow.value.symbol
+        // transactionAmount, assetChanges and signMessage take their defaults (mask bits).
         txnInfoFlow.value = TransactionDetailData(
-            pageUrl = pageUrl,
-            symbol = tokenMeta.first,
-            fromAddress = address,
-            fromLabel = walletId,
-            contractAddress = contractTarget ?: "",
-            grantAmount = transactionAmount,
-            transactionAmount = null,
-            gasPrice = gasPrice,
-            baseFee = estimatedGas,
-            tipPerGas = baseFee,
-            maxFeePerGas = priorityFee,
-            nonce = gasLimit,
-            feeSymbol = networkSymbol,
-            txData = mergedData ?: "",
-            contractMethod  = contractInfo?.first ?: "",
-            contractParams  = contractInfo?.second ?: "",
-            isLoading       = false
+            pageUrl, tokenMeta.first, address, walletId, contractTarget ?: "",
+            transactionAmount, null,
+            gasPrice, estimatedGas, baseFee, priorityFee, gasLimit,
+            networkSymbol, mergedData ?: "",
+            contractInfo?.first ?: "", contractInfo?.second ?: "",
+            false, null, null, 0x40 or 0x40000 or 0x80000
         )
     } catch (e: Exception) {
         // Any failure cancels the request rather than leaving it loading. This includes RPC errors

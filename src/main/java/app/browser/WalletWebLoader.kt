@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import io.sollevia.dex.data.local.WalletEntity
 
 suspend fun walletWebLoader(
-    session: BrowserSession,
+    session: BrowserViewModel,
     wallet: WalletEntity,
     wei: MutableState<View?>
 ) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 internal class WebViewLoader(
     private val url: String,
-    private val session: BrowserSession,
+    private val session: BrowserViewModel,
     private val webViewState: MutableState<WebView?>
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -16,6 +16,6 @@ internal class WebViewLoader(
         val webView = webViewState.value ?: return
         // Give the page a moment to render before taking the screenshot
         delay(750L)
-        saveWebViewScreenshot(webView, url, session.tabs)
+        saveWebViewScreenshot(webView, url, session.tabsManager)
     }
 }

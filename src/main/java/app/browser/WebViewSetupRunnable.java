@@ -18,7 +18,7 @@ import app.navigation.StateActionRunner;
 public final class WebViewSetupRunnable implements Runnable {
     public final Context context;
     public final FrameLayout container;
-    public final BrowserSession hostBridge;
+    public final BrowserViewModel hostBridge;
     public final String initialUrl;
     public final boolean acceptCookies;
     public final w0.U_2 settingsState;
@@ -37,7 +37,7 @@ public final class WebViewSetupRunnable implements Runnable {
     public final w0.Z_2 scrollListenerState;
     public final w0.U_2 webViewState;
 
-    public WebViewSetupRunnable(Context context, FrameLayout frameLayout, BrowserSession session, String str, boolean acceptCookies, w0.U_2 settingsState, U5.f_2 callbackHost, w0.U_2 uaState, w0.U_2 urlState, w0.U_2 loadingState, w0.U_2 errorState, w0.U_2 progressState, w0.U_2 titleState, w0.U_2 historyState, w0.U_2 tabState, w0.Y_2 chromeState, w0.U_2 scrollState, w0.U_2 downloadState, w0.Z_2 scrollListenerState, w0.U_2 webViewState) {
+    public WebViewSetupRunnable(Context context, FrameLayout frameLayout, BrowserViewModel session, String str, boolean acceptCookies, w0.U_2 settingsState, U5.f_2 callbackHost, w0.U_2 uaState, w0.U_2 urlState, w0.U_2 loadingState, w0.U_2 errorState, w0.U_2 progressState, w0.U_2 titleState, w0.U_2 historyState, w0.U_2 tabState, w0.Y_2 chromeState, w0.U_2 scrollState, w0.U_2 downloadState, w0.Z_2 scrollListenerState, w0.U_2 webViewState) {
         this.context = context;
         this.container = frameLayout;
         this.hostBridge = session;
@@ -64,7 +64,7 @@ public final class WebViewSetupRunnable implements Runnable {
     public final void run() {
         Context ctx = this.context;
         ViewGroup parent = this.container;
-        BrowserSession session = this.hostBridge;
+        BrowserViewModel session = this.hostBridge;
         String initialUrl = this.initialUrl;
         boolean accept = this.acceptCookies;
         w0.N0_2 settings = this.settingsState;
@@ -92,7 +92,7 @@ public final class WebViewSetupRunnable implements Runnable {
         view.setBackgroundColor(-1);
         view.setOverScrollMode(2);
         CookieManager.getInstance().setAcceptThirdPartyCookies(view, true);
-        Web3WebViewClient client = new Web3WebViewClient(ctx, session.jsBridgeOrStateHolder);
+        Web3WebViewClient client = new Web3WebViewClient(ctx, session.insecureHosts);
         // The chain type is read once here, from the settings value current at setup.
         String chainType = ((Network2) settings.getValue()).chainType;
         V5.k_2.f(chainType, "<set-?>");
@@ -124,9 +124,9 @@ public final class WebViewSetupRunnable implements Runnable {
         view.setWebChromeClient(new BrowserWebChromeClient(chrome, session, history, scroll, download));
         // The bridges and senders are wired before the first loadUrl, so the first page can reach
         // them. The names given here are the ones page scripts use.
-        view.addJavascriptInterface(session.jsBridge, "SolleviaBridge");
-        view.addJavascriptInterface(session.didBridge, "SolleviaDidBridge");
-        EthBridge ethBridge = session.didBridge;
+        view.addJavascriptInterface(session.navigator, "SolleviaBridge");
+        view.addJavascriptInterface(session.ethBridge, "SolleviaDidBridge");
+        EthBridge ethBridge = session.ethBridge;
         ethBridge.didState = new WebViewCallbackSender(client, view, 0);
         ethBridge.session = new JsEventDispatcher(client, view);
         String url = view.getUrl();
@@ -136,7 +136,7 @@ public final class WebViewSetupRunnable implements Runnable {
         ethBridge.currentOrigin = url;
         ethBridge.currentTitle = pageTitle;
         view.addJavascriptInterface(session.scrollBridge, "RealXScrollBridge");
-        JsBridge jsBridge = session.jsBridge;
+        JsBridge jsBridge = session.navigator;
         jsBridge.webViewAction = new I5.a_2(5, view);
         jsBridge.sender = new WebViewCallbackSender(client, view, 1);
         jsBridge.actionRunner = new StateActionRunner(session, ctx, view, 5);
