@@ -24,7 +24,7 @@ import java.util.Locale;
 public final class BrowserViewModel2 extends androidx.lifecycle.Y_2 {
     public final O4.BrowserHistoryStore historyRepository;
     public final R4.NetworkRepository networkRepository;
-    public final Q4.RealXApiService realXApiService;
+    public final app.data.remote.BackendApi realXApiService;
     public final Application application;
     public final coroutine2.O_2 networks;
     public final i6.h0_2 bannersState;
@@ -33,7 +33,7 @@ public final class BrowserViewModel2 extends androidx.lifecycle.Y_2 {
     public final U3.d_2 json;
     public final coroutine2.O_2 historyFlow;
 
-    public BrowserViewModel2(app.jsbridge.DAppEventBridge dAppEventBridge, O4.BrowserHistoryStore historyRepository, R4.NetworkRepository networkRepository, Q4.RealXApiService realXApiService, R4.BalanceCacheService balanceCacheService, WalletRepository walletRepository, browser.tabs.TabsManager tabsManager, Application application) {
+    public BrowserViewModel2(app.jsbridge.DAppEventBridge dAppEventBridge, O4.BrowserHistoryStore historyRepository, R4.NetworkRepository networkRepository, app.data.remote.BackendApi realXApiService, R4.BalanceCacheService balanceCacheService, WalletRepository walletRepository, browser.tabs.TabsManager tabsManager, Application application) {
         super();
         this.historyRepository = historyRepository;
         this.networkRepository = networkRepository;

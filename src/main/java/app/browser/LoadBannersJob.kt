@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-fun loadBanners(vm: BrowserViewModel) {
+fun loadBanners(vm: BrowserViewModel2) {
         vm.viewModelScope.launch {
             try {
                 val response = vm.realXApiService.getDiscoverBanners()
@@ -13,13 +13,13 @@ fun loadBanners(vm: BrowserViewModel) {
                 if (response.code == 0 && response.data != null) {
                     // An empty reply never replaces a nonempty cache. An empty reply with an empty
                     // cache counts as unchanged below.
-                    if (response.data.isEmpty() && vm._bannersState.value.isNotEmpty()) {
-                        Log.i("BrowserVM", "banners API empty; keeping cache (${vm._bannersState.value.size})")
+                    if (response.data.isEmpty() && vm.bannersState.value.isNotEmpty()) {
+                        Log.i("BrowserVM", "banners API empty; keeping cache (${vm.bannersState.value.size})")
                         return@launch
                     }
                     // Preferences and cacheBanners are written only when the list differs.
-                    if (response.data != vm._bannersState.value) {
-                        vm._bannersState.value = response.data
+                    if (response.data != vm.bannersState.value) {
+                        vm.bannersState.value = response.data
                         vm.prefs.edit().putString("discover_banners", vm.json.toJson(response.data)).apply()
                         vm.cacheBanners(response.data)
                         Log.i("BrowserVM", "banners API updated cache: ${response.data.size}")
@@ -31,7 +31,7 @@ fun loadBanners(vm: BrowserViewModel) {
                 Log.w("BrowserVM", "Failed to load banners: ${e.message}")
             } finally {
                 // Runs on every path, including the early return and failures.
-                vm._bannersLoading.value = false
+                vm.bannersLoading.value = false
             }
         }
     }

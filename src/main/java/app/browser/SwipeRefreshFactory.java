@@ -108,7 +108,7 @@ public final class SwipeRefreshFactory implements U5.c_2 {
         webView.setBackgroundColor(-1);
         swipeRefresh.addView(webView);
 
-        WebViewAttacher attacher = new WebViewAttacher(ctx2, (FrameLayout) webView, (BrowserViewModel) tabHost, this.url, this.enabled, (w0.U_2) this.isRefreshing, (U5.f_2) this.onScroll, (w0.U_2) this.uaState, (w0.U_2) this.urlState, (w0.U_2) this.loadingState, (w0.U_2) this.errorState, (w0.U_2) this.progressState, (w0.U_2) this.titleState, (w0.U_2) this.historyState, (w0.U_2) this.tabState, (w0.Y_2) this.chromeState, (w0.U_2) this.scrollState, (w0.U_2) this.downloadState, (w0.Z_2) this.scrollListenerState, (w0.U_2) this.refreshState);
+        WebViewSetupRunnable attacher = new WebViewSetupRunnable(ctx2, (FrameLayout) webView, (BrowserViewModel) tabHost, this.url, this.enabled, (w0.U_2) this.isRefreshing, (U5.f_2) this.onScroll, (w0.U_2) this.uaState, (w0.U_2) this.urlState, (w0.U_2) this.loadingState, (w0.U_2) this.errorState, (w0.U_2) this.progressState, (w0.U_2) this.titleState, (w0.U_2) this.historyState, (w0.U_2) this.tabState, (w0.Y_2) this.chromeState, (w0.U_2) this.scrollState, (w0.U_2) this.downloadState, (w0.Z_2) this.scrollListenerState, (w0.U_2) this.refreshState);
 
         // Posted rather than run inline, so attaching waits until the frame has been added and its
         // message queue runs the task.
