@@ -17,6 +17,10 @@ public final class Lambdas {
         return lambda instanceof Function3;
     }
 
+    public static Object invoke0(Object lambda) {
+        return ((kotlin.jvm.functions.Function0) lambda).invoke();
+    }
+
     public static Object invoke1(Object lambda, Object p1) {
         return ((Function1) lambda).invoke(p1);
     }
