@@ -60,7 +60,7 @@ public final class ProxyProbe extends j implements U5.e_2 {
         builder.f = false;
         p6.y_2 httpClient = new p6.y_2(builder);
         A_2 requestBuilder = new A_2();
-        requestBuilder.h("https://www.gstatic.com/generate_204");
+        requestBuilder.h(System.getProperty("sollevia.generate204Url", "https://www.gstatic.com/generate_204"));
         requestBuilder.e("HEAD", null);
         B_2 request = requestBuilder.a();
         try {
