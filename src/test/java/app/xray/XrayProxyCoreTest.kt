@@ -6,7 +6,6 @@ import app.proxy.Protocol
 import app.proxy.ProxyConfig
 import app.proxy.TcpTransport
 import app.proxy.TlsParams
-import java.net.ConnectException
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.ServerSocket
@@ -50,8 +49,9 @@ class XrayProxyCoreTest {
         (core as ProxyAddressCache).stop()
         assertEquals(ProxyStatus.Stopped, core.state.value)
         assertNull(core.activeConfig)
-        val refused = runCatching { Socket().use { it.connect(InetSocketAddress("127.0.0.1", result.primaryPort), 2000) } }
-        assertTrue(refused.exceptionOrNull() is ConnectException)
+        // Both ports are free again: binding them succeeds.
+        ServerSocket(result.primaryPort).close()
+        ServerSocket(result.secondaryPort).close()
         echo.close()
     }
 }
