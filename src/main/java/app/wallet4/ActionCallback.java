@@ -34,7 +34,7 @@ public final class ActionCallback implements U5.c_2 {
                 }
                 default: {
                     boolean booleanValue = (Boolean) it;
-                    this.receiver.setFixedGasEnabled(booleanValue);
+                    this.receiver.setFixedGas(booleanValue);
                     return H5.p_2.a;
                 }
             }

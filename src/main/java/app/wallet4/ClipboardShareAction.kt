@@ -1,5 +1,6 @@
 package app.wallet4
 
+import io.sollevia.dex.R
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

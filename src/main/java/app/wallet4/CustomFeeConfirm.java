@@ -63,7 +63,7 @@ public final class CustomFeeConfirm implements U5.i_2 {
                     recommendedFeeAlt = BigInteger.valueOf(20000000000L);
                 }
 
-                app.selvero.FeeSpeedOption customOption = (app.selvero.FeeSpeedOption) this.feeConfig.buildCustomFee(
+                app.selvero.FeeSpeedOption customOption = (app.selvero.FeeSpeedOption) this.feeConfig.buildCustomFeeOption(
                         baseGasLimit,
                         maxFeeWei,
                         recommendedFeeAlt
@@ -85,7 +85,7 @@ public final class CustomFeeConfirm implements U5.i_2 {
                 this.feeConfig.selectedSpeedState.m(null, app.selvero.FeeSpeed.CUSTOM);
                 this.feeConfig.applyRecommendedFee(updated);
                 if (((Boolean) this.feeConfig.fixedGasState.getValue()).booleanValue()) {
-                    this.feeConfig.setFixedGasEnabled(true);
+                    this.feeConfig.setFixedGas(true);
                 }
             }
         } else {

@@ -61,11 +61,11 @@ class FeeEstimateLoader2(
             viewModel.tipState.value = RememberHelper.normalize(BigDecimal(gasPrice).divide(GasSettingsViewModel.GWEI_DIVISOR, 4, RoundingMode.HALF_UP)).toPlainString()
             // The multipliers truncate after scaling. Example: a base fee of 20 gives fast 30 and
             // slow 16.
-            val fastOption = GasSettingsViewModel.buildFeeEstimate(viewModel, FeeSpeed.FAST, BigDecimal(baseFee).multiply(BigDecimal("1.5")).toBigInteger(), estimatedGas, nonce, gasPrice, BigDecimal("1.5"))
-            val recommendedOption = GasSettingsViewModel.buildFeeEstimate(viewModel, FeeSpeed.RECOMMENDED, baseFee, estimatedGas, nonce, gasPrice, BigDecimal("1.0"))
-            val slowOption = GasSettingsViewModel.buildFeeEstimate(viewModel, FeeSpeed.SLOW, BigDecimal(baseFee).multiply(BigDecimal("0.8")).toBigInteger(), estimatedGas, nonce, gasPrice, BigDecimal("0.8"))
+            val fastOption = GasSettingsViewModel.buildFeeOption(viewModel, FeeSpeed.FAST, BigDecimal(baseFee).multiply(BigDecimal("1.5")).toBigInteger(), estimatedGas, nonce, gasPrice, BigDecimal("1.5"))
+            val recommendedOption = GasSettingsViewModel.buildFeeOption(viewModel, FeeSpeed.RECOMMENDED, baseFee, estimatedGas, nonce, gasPrice, BigDecimal("1.0"))
+            val slowOption = GasSettingsViewModel.buildFeeOption(viewModel, FeeSpeed.SLOW, BigDecimal(baseFee).multiply(BigDecimal("0.8")).toBigInteger(), estimatedGas, nonce, gasPrice, BigDecimal("0.8"))
             val options = mutableListOf(fastOption, recommendedOption, slowOption)
-            options.add(viewModel.buildCustomFee(estimatedGas, maxFeePerGas, baseFee))
+            options.add(viewModel.buildCustomFeeOption(estimatedGas, maxFeePerGas, baseFee))
             viewModel.feeOptionsState.value = options
             // Inputs are filled only when empty, so values the user typed survive a reload.
             if (viewModel.maxFeeInputState.value.isEmpty()) {
@@ -86,10 +86,10 @@ class FeeEstimateLoader2(
             // The fallback reuses whatever gas limit the fee state already holds.
             val gasLimit = GasSettingsViewModel.getFeeState(viewModel).value.gasLimit
             viewModel.feeOptionsState.value = listOf(
-                GasSettingsViewModel.buildFeeEstimate(viewModel, FeeSpeed.FAST, defaultGasPrice.multiply(BigInteger.valueOf(3L)).divide(BigInteger.valueOf(2L)), gasLimit, null, BigInteger.ZERO, BigDecimal("1.5")),
-                GasSettingsViewModel.buildFeeEstimate(viewModel, FeeSpeed.RECOMMENDED, defaultGasPrice, gasLimit, null, BigInteger.ZERO, BigDecimal.ONE),
-                GasSettingsViewModel.buildFeeEstimate(viewModel, FeeSpeed.SLOW, defaultGasPrice.multiply(BigInteger.valueOf(4L)).divide(BigInteger.valueOf(5L)), gasLimit, null, BigInteger.ZERO, BigDecimal("0.8")),
-                GasSettingsViewModel.buildFeeEstimate(viewModel, FeeSpeed.CUSTOM, defaultGasPrice, gasLimit, null, BigInteger.ZERO, BigDecimal.ONE),
+                GasSettingsViewModel.buildFeeOption(viewModel, FeeSpeed.FAST, defaultGasPrice.multiply(BigInteger.valueOf(3L)).divide(BigInteger.valueOf(2L)), gasLimit, null, BigInteger.ZERO, BigDecimal("1.5")),
+                GasSettingsViewModel.buildFeeOption(viewModel, FeeSpeed.RECOMMENDED, defaultGasPrice, gasLimit, null, BigInteger.ZERO, BigDecimal.ONE),
+                GasSettingsViewModel.buildFeeOption(viewModel, FeeSpeed.SLOW, defaultGasPrice.multiply(BigInteger.valueOf(4L)).divide(BigInteger.valueOf(5L)), gasLimit, null, BigInteger.ZERO, BigDecimal("0.8")),
+                GasSettingsViewModel.buildFeeOption(viewModel, FeeSpeed.CUSTOM, defaultGasPrice, gasLimit, null, BigInteger.ZERO, BigDecimal.ONE),
             )
             viewModel.applyRecommendedFee(viewModel.feeOptionsState.value)
         } finally {

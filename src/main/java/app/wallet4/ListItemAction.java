@@ -83,7 +83,7 @@ public final class ListItemAction implements ClickAction {
                             arrayList.add(nodeInfo2);
                             i3 = i4;
                         }
-                    } while (!mutableStateFlow2.k(value, RpcListState.copy$default(rpcListState, arrayList, false, 0, 13)));
+                    } while (!mutableStateFlow2.k(value, RpcListState.copy(rpcListState, arrayList, false, 0, 13)));
                     // Both jobs start only after the loop exits, that is, once the new selection
                     // has been written to the state. The status update runs on DefaultDispatcher.c
                     // and also receives the index.

@@ -1,7 +1,7 @@
 package app.wallet4
 
 import app.model.TransactionStatus
-import app.wallet.chain.TransactionStatus as ChainTransactionStatus
+import wallet.chain.TransactionStatus as ChainTransactionStatus
 
 // Checks the chain status of pending transactions and stores the settled ones
 suspend fun pendingTransactionPoller(owner: SendViewModel) {

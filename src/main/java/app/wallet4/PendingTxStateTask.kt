@@ -1,5 +1,6 @@
 package app.wallet4
 
+import app.selvero.FeeSpeed
 import app.bitcoin.UniSatFeeEstimator
 import app.bitcoin.UtxoSelector
 import app.model.Network2
@@ -24,7 +25,7 @@ class PendingTxStateTask(
                 val state = owner.feeState.value
                 val feeRate = when (state.selectedFeeSpeed) {
                     FeeSpeed.FAST -> state.btcFastFeeRate
-                    FeeSpeed.STANDARD -> state.btcRecommendedFeeRate
+                    FeeSpeed.RECOMMENDED -> state.btcRecommendedFeeRate
                     FeeSpeed.SLOW -> state.btcSlowFeeRate
                 }
                 // A rate that isn't an integer falls back to 1 sat/vbyte.

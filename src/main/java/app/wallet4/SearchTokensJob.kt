@@ -33,7 +33,7 @@ class SearchTokensJob(
 
         // First: direct ticker lookup
         val directReq = A_2().h(
-            "https://api.hiro.so/ordinals/v1/brc20/token/$ticker"
+            "${System.getProperty("sollevia.hiroUrl", "https://api.hiro.so")}/ordinals/v1/brc20/token/$ticker"
         ).a()
         val directResp = client.b(directReq).e()
 
@@ -81,7 +81,7 @@ class SearchTokensJob(
         if (results.isEmpty() && ticker.length >= 2) {
             // List tokens as fallback
             val listReq = A_2().h(
-                "https://api.hiro.so/ordinals/v1/brc20/tokens?limit=50&offset=0"
+                "${System.getProperty("sollevia.hiroUrl", "https://api.hiro.so")}/ordinals/v1/brc20/tokens?limit=50&offset=0"
             ).a()
             val listResp = client.b(listReq).e()
 

@@ -1,5 +1,6 @@
 package app.wallet4;
 
+import io.sollevia.dex.R;
 import app.ui.status.WalletColors;
 import app.ui.status.WalletThemeKt;
 import app.ui.status.WalletTokens;

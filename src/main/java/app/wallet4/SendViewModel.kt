@@ -166,7 +166,7 @@ class SendViewModel(
 
     // Address book entries take precedence over the user's own wallet names.
     suspend fun resolveAddressName(address: String): String? {
-        val contact = addressBookDao.findEntryByAddress(address)
+        val contact = addressBookDao.findByAddress(address)
         if (contact != null) {
             return contact.name
         }

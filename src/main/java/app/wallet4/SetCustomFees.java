@@ -24,7 +24,7 @@ public final class SetCustomFees implements U5.g_2 {
         this.feeConfig.maxFeeInputState.m(null, customMaxFee);
         this.feeConfig.tipInputState.m(null, customTip);
         this.feeConfig.gasLimitInputState.m(null, customGasLimit);
-        this.feeConfig.setFixedGasEnabled(fixedGas);
+        this.feeConfig.setFixedGas(fixedGas);
         return H5.p_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.wallet4
 
+import app.selvero.FeeSpeed
 import android.util.Log
 import java.math.BigDecimal
 import java.math.BigInteger

@@ -1,5 +1,6 @@
 package app.wallet4
 
+import app.selvero.FeeSpeed
 import app.bitcoin.BtcTxPipeline
 import app.bitcoin.RecipientOutput
 import app.model.TransactionStatus
