@@ -111,7 +111,7 @@ public final class AddTokenViewModel extends androidx.lifecycle.Y_2 {
                     Boolean bool2 = Boolean.FALSE;
                     submittingFlow.getClass();
                     submittingFlow.m(null, bool2);
-                    f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new BooleanState(this, address, null), 3);
+                    f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> TokenInfoLoaderKt.loadTokenInfo(this, address, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return;
             }
@@ -125,7 +125,7 @@ public final class AddTokenViewModel extends androidx.lifecycle.Y_2 {
                 submittingFlow.getClass();
                 submittingFlow.m(null, bool4);
                 // Unlike the EVM lookup, this job also receives the network's rpcUrl.
-                f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new DefaultGasPriceRequest(this, address, value.rpcUrl, null), 3);
+                f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> NetworkBalanceLoaderKt.loadNetworkBalance(this, address, value.rpcUrl, (kotlin.coroutines.Continuation) cont), 3);
             }
             return;
         }

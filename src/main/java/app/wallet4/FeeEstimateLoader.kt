@@ -8,8 +8,8 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import app.model.Network2
 
-private class FeeEstimateLoader(
-    private val viewModel: SendViewModel,
+class FeeEstimateLoader(
+    private val viewModel: GasSettingsViewModel,
     private val network: Network2,
 ) {
     suspend fun load() {

@@ -6,7 +6,7 @@ class FeeRefreshTask(private val service: WalletViewModel) {
     /**
      * One WalletSyncAction instance receives every state emitted during this call.
      */
-    internal suspend fun run(type: CoroutineScope) {
+    suspend fun run(type: CoroutineScope) {
         // A StateFlow never completes, so this collects until the coroutine is cancelled
         service.repository.state.collect(WalletSyncAction(service, 5))
     }

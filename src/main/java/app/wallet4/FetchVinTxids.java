@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import model.Network;
+import app.model.Network2;
 import app.wallet2.TransactionRepo;
 import app.util.AppComposables;
 
@@ -33,7 +33,7 @@ public final class FetchVinTxids extends N5.j implements U5.e_2 {
         SpeedUpViewModel speedUpViewModel = this.viewModel;
         AppComposables.throwIfFailed(obj);
         try {
-            Network network = speedUpViewModel.network;
+            Network2 network = speedUpViewModel.network;
             String baseUrl = TransactionRepo.explorerBaseUrl(network);
             p6.A_2 requestBuilder = new p6.A_2();
             requestBuilder.h(baseUrl + "/tx/" + speedUpViewModel.txHash);

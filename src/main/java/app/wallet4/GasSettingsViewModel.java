@@ -316,7 +316,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
         }
 
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new StartupObserverJob(this, null), 3);
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new WalletObserverJob(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new WalletObserverJob(this).invoke((kotlin.coroutines.Continuation) cont), 3);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new LaunchCoroutine(this, null), 3);
         this.estimateFee();
 
@@ -328,11 +328,11 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
         }
 
         this.estimateJob = f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null,
-                new PendingCountdownJob(this, null), 3);
+                (scope, cont) -> new PendingCountdownJob(this).run((kotlin.coroutines.Continuation) cont), 3);
 
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new ObserveSettings(this, null), 3);
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new BuildSuggestions(this, null), 3);
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new WalletCollectorJob(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new ObserveSettings(this).run((kotlin.coroutines.Continuation) cont), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new BuildSuggestions(this).run((kotlin.coroutines.Continuation) cont), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new WalletCollectorJob(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
 
         this.memoState = coroutine2.U_2.c("");
         this.memoFlow = new coroutine2.O_2(memoState);
@@ -537,10 +537,10 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
         // Only the exact chain type "EVM" takes the EVM path. Every other type, including
         // "BITCOIN", goes to the non-EVM job.
         if (!"EVM".equals(network.chainType)) {
-            f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new NonEvmFeeEstimateJob(this, network, null), 3);
+            f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new FeeEstimateLoader(this, network).load((kotlin.coroutines.Continuation) cont), 3);
             return;
         }
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new EvmFeeEstimateJob(this, network, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new FeeEstimateLoader2(this, network).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final coroutine2.O_2 getMaxFeeFlow() {
@@ -647,11 +647,11 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
         // Same rule as estimateFee: any chain type other than "EVM" uses the non-EVM transfer job.
         if (!"EVM".equals(network.chainType)) {
             f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null,
-                    new NonEvmTransferJob(this, amountStr, network, to, null), 3);
+                    (scope, cont) -> new TransactionSender(this, amountStr, network, to).run((kotlin.coroutines.Continuation) cont), 3);
             return;
         }
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null,
-                new EvmTransferJob(this, amountStr, to, tokenAddress, network, null), 3);
+                (scope, cont) -> new SendTransferJob(this, amountStr, to, tokenAddress, network).run((kotlin.coroutines.Continuation) cont), 3);
     }
 
     /** Stores or clears the fixed gas inputs for the selected network. */

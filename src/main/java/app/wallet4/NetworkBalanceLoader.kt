@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * A null result and an exception both set submittingState; loading always ends.
  */
-private suspend fun AddTokenViewModel.loadNetworkBalance(address: String, dao: String) {
+suspend fun AddTokenViewModel.loadNetworkBalance(address: String, dao: String) {
     try {
         // The metadata fetch runs on the IO dispatcher.
         val result = withContext(Dispatchers.IO) { FetchTokenMetadata(this@loadNetworkBalance, address, dao) }

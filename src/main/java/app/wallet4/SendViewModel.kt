@@ -24,14 +24,14 @@ import wallet.chain.MultiChainManager
 
 class SendViewModel(
     savedStateHandle: SavedStateHandle,
-    private val transactionRepository: TransactionRepo,
+    val transactionRepository: TransactionRepo,
     val walletRepository: WalletRepository,
     ethereumClient: RpcClient,
     walletManager: WalletDerivation,
-    private val multiChainManager: MultiChainManager,
+    val multiChainManager: MultiChainManager,
     private val addressBookDao: AddressBookDao,
     private val walletDao: WalletDao,
-    private val tokenSettings: AppDatabase,
+    val tokenSettings: AppDatabase,
     tokenRepository: TokenRepository,
     private val tokenDao: ChainTxDetailDao
 ) : ViewModel() {

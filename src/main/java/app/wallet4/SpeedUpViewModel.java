@@ -9,7 +9,7 @@ import java.net.URLDecoder;
 import wallet.chain.MultiChainManager;
 import app.browser.data.AddressBookDao;
 import app.selvero.FeeSpeed;
-import model.Network;
+import app.model.Network2;
 import app.data.remote.PriceFeed;
 import app.wallet2.NetworkRepository;
 import app.wallet2.TransactionRepo;
@@ -26,7 +26,7 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
     public final p6.y_2 okHttpClient;
     public final AddressBookDao signer;
     public final SecurePrefs keyStoreManager;
-    public final Network network;
+    public final Network2 network;
     public final coroutine2.O_2 walletAddresses;
     public final coroutine2.O_2 balanceFlow;
     public final coroutine2.O_2 networkFlow;
@@ -66,7 +66,7 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
         long chainId = 0L;
         if (!d6.h_2.k1(caip2)) {
             H5.h_2 chainNamespace = BrowserScreens.parseCaip2Chain(caip2);
-            Network foundNetwork = networkRepository.findNetwork((String) chainNamespace.a, (String) chainNamespace.b);
+            Network2 foundNetwork = networkRepository.findNetwork((String) chainNamespace.a, (String) chainNamespace.b);
             if (foundNetwork != null) {
                 chainId = foundNetwork.chainId;
             }
@@ -74,7 +74,7 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
         this.networkId = chainId;
         boolean zEquals = str.equals("cancel");
         this.isCancel = zEquals;
-        Network network = (Network) ((i6.h0_2) walletRepository.networkFlow.a).getValue();
+        Network2 network = (Network2) ((i6.h0_2) walletRepository.networkFlow.a).getValue();
         this.network = network;
         String str2 = network.symbol;
         this.networkName = str2;
@@ -88,9 +88,9 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
         this.feeStateView = new coroutine2.O_2(this.feeState);
         this.speedUpFormState = coroutine2.U_2.c(new TransactionEditUiState(true, zEquals, str2, "0", emptyList, "", 0L, "", "", 0, 0, FeeSpeed.FAST, 0, 0, 0, "0", "", "0", "", "0", "", "", "0", 330L, false, false, null));
         this.speedUpFormStateView = new coroutine2.O_2(this.speedUpFormState);
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new TransactionDataLoader(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new TransactionDataLoader(this).run((kotlin.coroutines.Continuation) cont), 3);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new FetchAccountCoroutine(this, null), 3);
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new SuggestionsLoader(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new SuggestionsLoader(this).load((kotlin.coroutines.Continuation) cont), 3);
     }
 
     // Converts satoshis to BTC as a plain string without trailing zeros
@@ -102,11 +102,12 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
     }
 
     public final void reload() {
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new TransactionSendJob(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new TransactionSendJob(this).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final String getSourceAddress() {
-        return this.networkName;
+        String selectedWalletAddress = this.walletRepository.getSelectedWalletAddress();
+        return selectedWalletAddress == null ? "" : selectedWalletAddress;
     }
 
     public final String getWalletLabel() {

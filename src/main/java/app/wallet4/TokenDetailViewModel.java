@@ -55,6 +55,6 @@ public final class TokenDetailViewModel extends androidx.lifecycle.Y_2 {
         this.errorFlow = new FeeScopeHolder(this.errorState);
         // The load job is started last, after every flow exists, so it can write to any of them as
         // soon as it runs.
-        BuildersKt.u(androidx.lifecycle.T_2.k(this), null, null, new LoadTokenJob(this, null), 3);
+        BuildersKt.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new LoadTokenJob(this).run((kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -4,7 +4,7 @@ package app.wallet4
  * A saved token with a non-blank symbol skips the contract calls; loading is cleared on every
  * path, including that early return.
  */
-private suspend fun AddTokenViewModel.loadTokenInfo(address: String) {
+suspend fun AddTokenViewModel.loadTokenInfo(address: String) {
     try {
         // Primeiro tenta o token já salvo no repositório
         val currentNetwork = walletRepository.networkFlow.value

@@ -1,7 +1,7 @@
 package app.wallet4
 
 import io.sollevia.dex.data.local.TransactionEntity
-import app.model.Network
+import app.model.Network2
 import app.model.TransactionStatus
 import app.bitcoin.UniSatFeeEstimator
 import wallet.chain.BitcoinFee
@@ -18,7 +18,7 @@ import java.math.RoundingMode
 class TransactionSender(
     private val viewModel: GasSettingsViewModel,
     private val amount: String,
-    private val network: Network,
+    private val network: Network2,
     private val toAddress: String
 ) {
     suspend fun run() {

@@ -101,11 +101,11 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new CombinedStateCollector(this, null), 3);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new SecondaryFlowObserver(this, null), 3);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new PrimaryFlowObserver(this, null), 3);
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new FeeRefreshTask(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new FeeRefreshTask(this).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new TertiaryFlowObserver(this, null), 3);
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new FlowCollectJob(this, null), 3);
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new PeriodicRefresher(this, null), 3);
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new PollingLoop(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new FlowCollectJob(this).run(scope, (kotlin.coroutines.Continuation) cont), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new PeriodicRefresher(this).run((kotlin.coroutines.Continuation) cont), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new PollingLoop(this).run((kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
@@ -169,7 +169,7 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
             return;
         }
         p2.a_2 scope2 = androidx.lifecycle.T_2.k(this);
-        f6.A_2.u(scope2, null, null, new RefreshTask(this, null), 3);
+        f6.A_2.u(scope2, null, null, (scope, cont) -> new RefreshTask(this).run((kotlin.coroutines.Continuation) cont), 3);
         loadTokenTransfers(this);
     }
 
@@ -184,7 +184,7 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
             return;
         }
         p2.a_2 scope2 = androidx.lifecycle.T_2.k(this);
-        this.loadJob = f6.A_2.u(scope2, null, null, new LoadingStateTask(this, null), 3);
+        this.loadJob = f6.A_2.u(scope2, null, null, (scope, cont) -> new LoadingStateTask(this).run((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void setRefreshing(boolean refreshing) {

@@ -38,6 +38,6 @@ public final class WalletViewModel2 extends ViewModel {
         // The collector is launched only after every field is assigned, so FlowLauncher sees a
         // fully built view model.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new FlowLauncher(this, null), 3);
+                (scope, cont) -> new FlowLauncher(this).launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
     }
 }
