@@ -21,8 +21,8 @@ class FeeEstimateLoader(
             val fromAddress = viewModel.walletRepository.activeAddress() ?: ""
             val toAddress = viewModel.toAddress
             val amount = viewModel.amountInput.toBigDecimalOrNull() ?: BigDecimal.ZERO
-            val chain = viewModel.multiChainManager.forNetwork(network)
-            val fees = chain.feeEstimator().estimateFees(fromAddress, toAddress, amount)
+            val chain = viewModel.multiChainManager.getChainProvider(network)
+            val fees = chain.signerService.sendTransaction(fromAddress, toAddress, amount)
             // An empty estimate only clears the loading flag and keeps every other fee field as it
             // was.
             if (fees.isEmpty()) {

@@ -10,7 +10,7 @@ suspend fun pendingTransactionPoller(owner: SendViewModel) {
         val selectedWalletAddress = owner.walletRepository.getSelectedWalletAddress()
             ?: return
         val chain = owner.walletRepository.networkFlow.value
-        val provider = owner.multiChainManager.getProvider(chain)
+        val provider = owner.multiChainManager.getChainProvider(chain)
         // Only PENDING transactions of the selected wallet on the current chain are checked.
         val pendingTxs = owner.transactionRepository.getTransactionsForWallet(
             chain, selectedWalletAddress

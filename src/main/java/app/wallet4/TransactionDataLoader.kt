@@ -22,7 +22,7 @@ class TransactionDataLoader(private val viewModel: SpeedUpViewModel) {
             // while they run.
             stateFlow.value = stateFlow.value.copy(isLoading = true)
 
-            val provider = viewModel.multiChainManager.providerFor(currentNetwork)
+            val provider = viewModel.multiChainManager.getChainProvider(currentNetwork)
 
             provider.getNetworkObserver().onNetworkChanged(currentNetwork)
 

@@ -16,7 +16,7 @@ internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
             // Bitcoin flow
             val walletId = viewModel.walletRepository.getSelectedWalletId()
                 ?: throw Exception("Wallet not found")
-            val chainType = viewModel.multiChainManager.getChainClient(viewModel.network)
+            val chainType = viewModel.multiChainManager.getChainProvider(viewModel.network)
             // The RPC client is pointed at this network before the key lookup and the transaction
             // build.
             chainType.getRpcClient().setNetwork(viewModel.network)
