@@ -1,5 +1,6 @@
 package app.wallet4
 
+import app.selvero.FeeSpeed
 import android.util.Log
 import java.math.BigDecimal
 import java.math.BigInteger
@@ -21,7 +22,7 @@ class TransactionDataLoader(private val viewModel: SpeedUpViewModel) {
             // while they run.
             stateFlow.value = stateFlow.value.copy(isLoading = true)
 
-            val provider = viewModel.multiChainManager.providerFor(currentNetwork)
+            val provider = viewModel.multiChainManager.getChainProvider(currentNetwork)
 
             provider.getNetworkObserver().onNetworkChanged(currentNetwork)
 
