@@ -4,7 +4,6 @@ import P0.w_2;
 
 import app.core.data.CameraUtil;
 
-import app.wallet.ui3.TransactionFormatting;
 
 import s.LabelledConcat;
 
@@ -49,6 +48,6 @@ public final class AccentRamp {
     }
 
     public String toString() {
-        return TransactionFormatting.appendPair(LabelledConcat.concatLabelled("AccentRamp(ink=", w_2.j(this.ink), ", surface=", w_2.j(this.surface), ", border="), w_2.j(this.border), ")");
+        return LabelledConcat.concatLabelled("AccentRamp(ink=", w_2.j(this.ink), ", surface=", w_2.j(this.surface), ", border=").append(w_2.j(this.border)).append(")").toString();
     }
 }

@@ -9,7 +9,6 @@ import V5.k_2;
 
 import app.core.data.CameraUtil;
 
-import app.wallet.ui3.TransactionFormatting;
 
 /**
  * Per-chain palette made of two brushes, hero and cta, plus four packed long colors.
@@ -83,6 +82,6 @@ public final class ChainRamp {
         sb.append(text);
         sb.append(", inkStrong=");
         RememberHelper.appendLabelled(sb, text2, ", surface=", text3, ", border=");
-        return TransactionFormatting.appendPair(sb, text4, ")");
+        return sb.append(text4).append(")").toString();
     }
 }

@@ -6,7 +6,6 @@ import V.RememberHelper;
 
 import app.core.data.CameraUtil;
 
-import app.wallet.ui3.TransactionFormatting;
 
 public final class SolleviaSpacing {
     public final float space1;
@@ -60,6 +59,6 @@ public final class SolleviaSpacing {
         StringBuilder concatLabelled = s.LabelledConcat.concatLabelled("SolleviaSpacing(s1=", format, ", s2=", format2, ", s3=");
         RememberHelper.appendLabelled(concatLabelled, format3, ", s4=", format4, ", s6=");
         RememberHelper.appendLabelled(concatLabelled, format5, ", s8=", format6, ", s12=");
-        return TransactionFormatting.appendPair(concatLabelled, format7, ")");
+        return concatLabelled.append(format7).append(")").toString();
     }
 }
