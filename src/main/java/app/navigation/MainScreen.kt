@@ -27,7 +27,9 @@ import app.wallet3.WalletViewModel
 fun MainScreen() {
     val navController = rememberNavController()
     val walletViewModel: WalletViewModel = hiltViewModel()
-    val appScope = w0.d_2.C(currentComposer)
+    // The graph takes the composition's scope as a ContextScope (k6.c_2).
+    val composer = currentComposer
+    val appScope = remember { k6.c_2(w0.d_2.C(composer).coroutineContext) }
     val assetsState = remember { w0.d_2.Q(false) }
     val startDestination = remember {
         if (walletViewModel.walletRepository.getAddress().isNullOrBlank()) "onboarding/create" else "home"
