@@ -1284,7 +1284,6 @@ public abstract class ApprovalScreens {
 
     public static Method cachedMethod;
 
-    public static final int DEFAULT_PAGE = 0;
 
     /**
      * Shows either an empty state with an info button, or the permit content for both lists inside
@@ -1745,8 +1744,6 @@ public abstract class ApprovalScreens {
      * change mask i whose bits tell it which arguments differ from the previous call.
      */
 
-    public static volatile Handler handler;
-    public static Method cachedMethod;
     public static final int LAYOUT_NONE = 0;
     public static final int LAYOUT_ROW = 0;
     public static final int LAYOUT_COLUMN = 0;
@@ -2181,9 +2178,7 @@ public abstract class ApprovalScreens {
      */
 
 
-    public static long cachedValue;
     public static final int ALIGN_END = 0;
-    public static final int DEFAULT_PAGE = 0;
     public static final int NO_EDGE = 0;
 
 
@@ -2775,9 +2770,7 @@ public abstract class ApprovalScreens {
      * restart object holding the same arguments plus the original changed and defaults.
      */
 
-    public static volatile Handler handler;
     public static long storedValue;
-    public static final int DEFAULT_PAGE = 0;
 
     /**
      * Draws a row with a fixed 80-wide label on the left and a column on the right holding the
@@ -3371,9 +3364,7 @@ public abstract class ApprovalScreens {
     }
 
 
-    public static volatile Handler mainHandler;
     public static long lastTimestamp;
-    public static final int DEFAULT_FLAGS = 0;
 
     /**
      * Clickable row: the network icon (or a "?" placeholder), then a column with the optional

@@ -702,10 +702,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
 
 
 
-    public static final int DEFAULT_MODE = 0;
     public static final int FLAG_NONE = 0;
     public static final int STATE_NONE = 0;
-    public static final int DEFAULT_FLAGS = 0;
     public static Thread mainThread;
 
     /**
@@ -1271,10 +1269,6 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
      * four zero constants.
      */
 
-    public static final int DEFAULT_FLAGS = 0;
-    public static final int DEFAULT_MODE = 0;
-    public static final int FLAG_NONE = 0;
-    public static final int STATE_NONE = 0;
 
     /**
      * Draws a card with the site's favicon or a placeholder, then the display name, or the origin
@@ -3291,9 +3285,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     // Compose renderers for typed-data signing requests and raw JSON, plus font-loading helpers.
 
 
-    public static final int FLAG_NONE = 0;
 
-    public static final int DEFAULT_MODE = 0;
 
     /**
      * Shows a typed-data signing request as label/value rows: the domain's fields first, the

@@ -841,15 +841,10 @@ fun stateAsBoolean(state: U_2): Boolean {
     return state.value as Boolean
 }
 
-const val NO_FLAGS = 0
 
-const val NO_MASK = 0
 
-const val NO_DATA_INDEX = 0
 
-const val NO_INDEX = 0
 
-const val NO_COUNT = 0
 
 /** Section switcher with the search field below it. */
 fun TabBar(
@@ -1726,7 +1721,6 @@ fun showIndicatorSelector(
 
 
 
-const val NO_FLAGS = 0
 
 @Composable
 fun WalletScreen(

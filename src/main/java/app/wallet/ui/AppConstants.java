@@ -2,10 +2,18 @@ package app.wallet.ui;
 
 import java.util.List;
 
-/** Stand-in: kotlin.collections' emptyList/listOf under the app's name. Only Kotlin's members are here: the app's own constants that callers also read from this name (EMPTY_RESULT, INITIAL, dappTags ...) belong to their owner, who moves this file to src/main/java and adds them. */
+/**
+ * The app's shared constants, R8-merged with kotlin.collections' emptyList/listOf. The empty
+ * results (a fetcher's answer when its URL or reply is bad, the first tab list, the first event
+ * list) are the one empty list.
+ */
 public final class AppConstants {
     public static final I5.x EMPTY_LIST = I5.x.a;
     public static final I5.x emptyList = I5.x.a;
+    public static final I5.x EMPTY = I5.x.a;
+    public static final I5.x EMPTY_TABS = I5.x.a;
+    public static final I5.x EMPTY_RESULT = I5.x.a;
+    public static final I5.x NO_RESULT = I5.x.a;
 
     private AppConstants() {
     }
