@@ -14,9 +14,7 @@ import app.interop.AbstractProtoBase;
 import app.navigation.StateActionRunner;
 
 import app.ui.status.BrandRamp;
-import app.ui.status.ColorTokens;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeTokens;
 
 import app.ui2.Arrangement;
 import app.ui2.BoxLayout;
@@ -106,6 +104,9 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import java.util.List;
+import app.ui.status.SolleviaTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
 
 /**
  * Body of the account form screen, called with the padding scope, the composer and the change
@@ -220,7 +221,7 @@ public final class AccountFormContent implements Function3 {
             // Closes the header column only; the following glow and icon card are drawn inside the
             // outer box.
             composer.endGroup(true);
-            ThemeTokens themeTokens = ComposeHelpers.tokens(composer);
+            SolleviaTokens themeTokens = ComposeHelpers.tokens(composer);
             // On API 31+ a separate glow box is drawn behind the icon card; older versions shadow the card itself.
             boolean isApi31;
             if (Build.VERSION.SDK_INT >= 31) {
@@ -283,9 +284,9 @@ public final class AccountFormContent implements Function3 {
             TextComposable.text(strK + strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(TextStyles.bodySmall, ComposeHelpers.tokens(composer).colors.subtleText, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6), composer);
-            ColorTokens colorTokens = ComposeHelpers.tokens(composer).colors;
+            SolleviaColorTokens colorTokens = ComposeHelpers.tokens(composer).colors;
             BrandRamp brandRamp = ComposeHelpers.tokens(composer).brand;
-            ColorTokens colorTokens2 = ComposeHelpers.tokens(composer).colors;
+            SolleviaColorTokens colorTokens2 = ComposeHelpers.tokens(composer).colors;
             composer.startReplaceGroup(1047373654);
             // Interaction source is taken from the slot and created only when the slot is still
             // empty. It is shared by the field frame and the text field, so focus styling stays in
@@ -297,7 +298,7 @@ public final class AccountFormContent implements Function3 {
             MutableState nameState = $name$delegate;
             String strR = (String) nameState.getValue();
             long textSize = BrowserScreenKt.sp(15);
-            TextStyle textStyle = new TextStyle(colorTokens.text, textSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
+            TextStyle textStyle = new TextStyle(colorTokens.foreground, textSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
             long accent;
             SolidBrush smartBrush = new SolidBrush(accent = brandRamp.accent);
             TextStyleConfig textStyleConfig = new TextStyleConfig(6, 0, 123);
@@ -358,7 +359,7 @@ public final class AccountFormContent implements Function3 {
                 CameraUtil.writeOptionalTag(i7, composer, i7, updater$iv3);
             }
             ComposerKt.applySetter(updater$iv4, modifierD9, composer);
-            ThemeTokens themeTokens2 = ComposeHelpers.tokens(composer);
+            SolleviaTokens themeTokens2 = ComposeHelpers.tokens(composer);
             Modifier2 modifierCheckbox = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), pillShape);
             long checkboxFill;
             // When selected, fill and 1.5 border both use the accent; when not selected, the fill
@@ -441,7 +442,7 @@ public final class AccountFormContent implements Function3 {
             if (!isCompact) {
                 Modifier2 modifierB2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.f(WeightModifier.weight(1.0F), fieldHeight),
                         ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner));
-                ColorTokens colorTokens3 = ComposeHelpers.tokens(composer).colors;
+                SolleviaColorTokens colorTokens3 = ComposeHelpers.tokens(composer).colors;
                 RoundedShape roundedShape = ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner);
                 Modifier2 modifierT3 = AppComposables.border(modifierB2, fR2, colorTokens3.outline, roundedShape);
                 composer.startReplaceGroup(-2141959787);

@@ -33,10 +33,8 @@ import q1.H_2;
 import q1.J_2;
 import s0.Q0_2;
 import theme.AccentColors;
-import theme.AppColors;
 import theme.AppTheme;
 import theme.AppTypography;
-import theme.ThemeLocals;
 import w0.O0_2;
 import w0.O_2;
 import w0.U_2;
@@ -59,8 +57,6 @@ import app.dispatch.TaskRunner;
 import app.model.Network2;
 import app.navigation.ParameterizedLambda;
 import app.state.StateInitializers;
-import app.ui.status.AppThemeKt;
-import app.ui.status.AppTokens;
 import app.ui4.DidImportUiState;
 import app.wallet.ui4.DidImportViewModel;
 import app.wallet.ui4.StateChangeEffect;
@@ -86,10 +82,7 @@ import app.screens.LayoutHelpers;
 import app.screens.TokenDetailsRestart;
 import app.ui.status.BrandRamp;
 import app.ui.status.ChainRamp;
-import app.theme.ColorTokens;
-import app.theme.ThemeTokens;
 import app.ui.Dividers;
-import app.ui.ThemeKt;
 import app.wallet.ui5.WalletScreens;
 import app.browser.DualStringInvoker;
 import app.browser.NewsItemContent;
@@ -184,7 +177,6 @@ import app.selvero.ScreenAction;
 import app.selvero.ScreenContent;
 import app.selvero.SizedDialogRestart;
 import app.ui.status.InkColors;
-import app.ui.status.ThemeColors;
 import app.wallet.ui3.ComposableRestart;
 import app.wallet.ui3.WalletComposable;
 import app.wallet2.ActionRunner;
@@ -397,7 +389,7 @@ public abstract class ApprovalScreens {
         if ((flags & 0x92493) == 599186 && composer.E()) {
             composer.R();
         } else {
-            O0_2 themeLocal = ThemeLocals.LocalAppTheme;
+            O0_2 themeLocal = SolleviaThemeKt.cache;
             AppTheme appTheme = (AppTheme) composer.k(themeLocal);
             i0.d_2 cardShape = i0.e_2.b(appTheme.shapes.cornerRadius);
             n_2 base = n_2.a;
@@ -406,7 +398,7 @@ public abstract class ApprovalScreens {
             // Otherwise the stored structure no longer lines up on the next pass.
             composer.X(-192306345);
             A.c_2 rectangle = L_2.a;
-            AppColors colors = appTheme.colors;
+            SolleviaColorTokens colors = appTheme.colors;
             q_2 background;
             if (selected) {
                 q_2 shadowed = O4.l_2.M(clipped, 6, cardShape, 0L, 0L, 24);
@@ -501,7 +493,7 @@ public abstract class ApprovalScreens {
             }
             w0.d_2.X(setModifier, titleRowModifier, composer);
             J_2 titleStyle = AppTypography.title;
-            long titleColor = selected ? w_2.c : colors.textPrimary;
+            long titleColor = selected ? w_2.c : colors.foreground;
             v1.k_2 semiBold = v1.k_2.e;
             J_2 nameStyle = J_2.a(titleStyle, titleColor, 0L, semiBold, null, 0L, 0L, null, null, 16777210);
             q_2 nameWeight = o0_2.a(1.0F);
@@ -720,7 +712,7 @@ public abstract class ApprovalScreens {
         if ((((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            O0_2 themeLocal = ThemeLocals.LocalAppTheme;
+            O0_2 themeLocal = SolleviaThemeKt.cache;
             i0.d_2 shape = i0.e_2.b(((AppTheme) composer.k(themeLocal)).shapes.cornerRadius);
             n_2 base = n_2.a;
             q_2 button = androidx.compose.foundation.a_2.f(7,
@@ -791,7 +783,7 @@ public abstract class ApprovalScreens {
         if ((dirty & 147) == 146 && composer.E()) {
             composer.R();
         } else {
-            i0.d_2 shape = i0.e_2.b(((AppTokens) composer.k(AppThemeKt.cache)).radii.itemCard);
+            i0.d_2 shape = i0.e_2.b(((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).radii.itemCard);
             q_2 modifierC = androidx.compose.foundation.layout.c_2.j(n_2.a, 48);
             A.c_2 rectangleShape = L_2.a;
             // A selected card gets a shadow and the highlighted background
@@ -845,7 +837,7 @@ public abstract class ApprovalScreens {
         if ((dirty & 19) == 18 && composer.E()) {
             composer.R();
         } else {
-            AppTokens tokens = (AppTokens) composer.k(AppThemeKt.cache);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             n_2 modifierCompanion = n_2.a;
             q_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), tokens.brand.headerBackground, null,
                     6);
@@ -1212,7 +1204,7 @@ public abstract class ApprovalScreens {
                 dirtyDefaults = dirty & ~7168;
             }
             composer.q();
-            AppTokens tokens = (AppTokens) composer.k(AppThemeKt.cache);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             U_2 stateY = w0.d_2.y(viewModel.uiState, composer);
             Object[] noInputs = new Object[0];
             composer.X(-1084079466);
@@ -1369,16 +1361,16 @@ public abstract class ApprovalScreens {
                 // The icon is 76 by 64 and tinted textSecondary from the current theme.
                 U0.b_2 painter = k3.o_2.Y(2131165313, composer, 0);
                 q_2 iconSize = androidx.compose.foundation.layout.c_2.k(companion, 76, 64);
-                O0_2 localTheme = app.theme.ThemeLocals.LocalTheme;
-                s0.z_2.a(painter, null, iconSize, ((ThemeTokens) composer.k(localTheme)).colors.textSecondary, composer, 432);
+                O0_2 localTheme = SolleviaThemeKt.cache;
+                s0.z_2.a(painter, null, iconSize, ((SolleviaTokens) composer.k(localTheme)).colors.textSecondary, composer, 432);
                 String emptyText = LayoutHelpers.labelAfterSpacer(companion, 12, composer, 2131624666, composer);
                 long emptyTextSize = p_2.d0(14);
-                Q0_2.b(emptyText, null, ((ThemeTokens) composer.k(localTheme)).colors.textSecondary, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Q0_2.b(emptyText, null, ((SolleviaTokens) composer.k(localTheme)).colors.textSecondary, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
                 // 16 of vertical space between the empty message and the info button.
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, 16), composer);
                 q_2 buttonWidth = androidx.compose.foundation.layout.c_2.m(companion, 200);
-                BrandRamp brand = ((ThemeTokens) composer.k(localTheme)).brand;
+                BrandRamp brand = ((SolleviaTokens) composer.k(localTheme)).brand;
                 float buttonRadius = 8;
                 i0.d_2 buttonShape = i0.e_2.b(buttonRadius);
                 q_2 buttonModifier = I6.a_2.H(V_2.t(buttonWidth, 1, brand.primary, buttonShape), i0.e_2.b(buttonRadius));
@@ -1416,7 +1408,7 @@ public abstract class ApprovalScreens {
                 // color.
                 String buttonText = p_2.o0(2131624222, composer);
                 long buttonTextSize = p_2.d0(14);
-                BrandRamp buttonBrand = ((ThemeTokens) composer.k(localTheme)).brand;
+                BrandRamp buttonBrand = ((SolleviaTokens) composer.k(localTheme)).brand;
                 v1.k_2 medium = v1.k_2.d;
                 Q0_2.b(buttonText, null, buttonBrand.primary, buttonTextSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
@@ -1477,9 +1469,9 @@ public abstract class ApprovalScreens {
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float outerSpacing = 10;
             q_2 clipped = I6.a_2.H(fullWidth, i0.e_2.b(outerSpacing));
-            ColorTokens colors = ThemeKt.currentTheme(composer).colors;
+            SolleviaColorTokens colors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             A.c_2 rectangle = L_2.a;
-            q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle);
+            q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle);
             float cardPadding = 12;
             q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(background, cardPadding);
             c0.g_2 top = c0.m_2.c;
@@ -1509,7 +1501,7 @@ public abstract class ApprovalScreens {
             q_2 innerWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float smallSpacing = 8;
             q_2 innerCardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(innerWidth,
-                    i0.e_2.b(smallSpacing)), ThemeKt.currentTheme(composer).colors.surfaceVariant, rectangle), cardPadding);
+                    i0.e_2.b(smallSpacing)), ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.surfaceVariant, rectangle), cardPadding);
             z_2 innerPolicy = y_2.a(top, start, composer, 0);
             int innerHash = composer.P;
             e0_2 innerLocals = composer.m();
@@ -1569,7 +1561,7 @@ public abstract class ApprovalScreens {
             }
             long titleSize = p_2.d0(14);
             v1.k_2 semiBold = v1.k_2.e;
-            Q0_2.b(title, null, ThemeKt.currentTheme(composer).colors.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Q0_2.b(title, null, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 4), composer);
             V0.f_2 helpIcon = o0.c_2.a;
@@ -1612,10 +1604,10 @@ public abstract class ApprovalScreens {
                 helpIcon = iconBuilder.b();
                 o0.c_2.a = helpIcon;
             }
-            ColorTokens helpColors = ThemeKt.currentTheme(composer).colors;
-            s0.z_2.b(helpIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 14), helpColors.textSecondary, composer, 432, 0);
+            SolleviaColorTokens helpColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
+            s0.z_2.b(helpIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 14), helpColors.mutedForeground, composer, 432, 0);
             LayoutHelpers.closeAndSpace(composer, true, companion, smallSpacing, composer);
-            ChainRamp notice = ThemeKt.currentTheme(composer).chains.notice;
+            ChainRamp notice = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).chains.notice;
             q_2 noticeWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float noticeRadius = 6;
             q_2 noticeBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(noticeWidth, i0.e_2.b(noticeRadius)), notice.background, rectangle);
@@ -1669,8 +1661,8 @@ public abstract class ApprovalScreens {
             w0.d_2.X(setModifier, amountRowModifier, composer);
             String amountLabel = p_2.o0(2131624095, composer);
             long amountLabelSize = p_2.d0(13);
-            ColorTokens labelColors = ThemeKt.currentTheme(composer).colors;
-            Q0_2.b(amountLabel, androidx.compose.foundation.layout.c_2.m(companion, 80), labelColors.textSecondary, amountLabelSize, null, null, null, 0L, null, null,
+            SolleviaColorTokens labelColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
+            Q0_2.b(amountLabel, androidx.compose.foundation.layout.c_2.m(companion, 80), labelColors.mutedForeground, amountLabelSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             // Group 800375477 wraps the resource lookup for the null-amount fallback.
             composer.X(800375477);
@@ -1681,8 +1673,8 @@ public abstract class ApprovalScreens {
             composer.p(false);
             long amountTextSize = p_2.d0(13);
             v1.k_2 medium = v1.k_2.d;
-            ColorTokens amountColors = ThemeKt.currentTheme(composer).colors;
-            Q0_2.b(amountText, o0_2.a(1.0F), amountColors.textPrimary, amountTextSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            SolleviaColorTokens amountColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
+            Q0_2.b(amountText, o0_2.a(1.0F), amountColors.foreground, amountTextSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131024);
             V0.f_2 editIcon = o0.b_2.b;
             // Same lazy build as the help icon, stored in o0.b_2.b.
@@ -1710,7 +1702,7 @@ public abstract class ApprovalScreens {
                 editIcon = iconBuilder.b();
                 o0.b_2.b = editIcon;
             }
-            BrandRamp brand = ThemeKt.currentTheme(composer).brand;
+            BrandRamp brand = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).brand;
             q_2 editSize = androidx.compose.foundation.layout.c_2.j(companion, 18);
             composer.X(800392102);
             // The edit handler captures index, onEdit and approval, so it is rebuilt when any of
@@ -1837,8 +1829,8 @@ public abstract class ApprovalScreens {
             }
             U_2 stateD = (U_2) objNextSlot4;
             composer.p(false);
-            O0_2 localTokens = AppThemeKt.localTokens;
-            AppTokens tokens = (AppTokens) composer.k(localTokens);
+            O0_2 localTokens = SolleviaThemeKt.cache;
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(localTokens);
             ScaffoldHost.show(null, null, null, null, false, E0.f_2.c(1244156581, new ProfileScreenContent(tokens, onBack, z, privateKeyImportViewModel, onNext, stateA, stateB, stateC, stateD, 2), composer), composer, 221184, 15);
             // stateD controls the confirm dialog, which stays up while the flag is true.
             if ((Boolean) stateD.getValue()) {
@@ -1874,7 +1866,7 @@ public abstract class ApprovalScreens {
                 U5.c_2 ca2 = (U5.c_2) objNextSlot7;
                 composer.p(false);
                 // The dialog color comes from the error status color of the current tokens.
-                AppScreensKt.ConfirmActionDialog(clickAction, ca, ca2, false, false, null, ((AppTokens) composer.k(localTokens)).statuses.error.color, composer, 6, 56);
+                AppScreensKt.ConfirmActionDialog(clickAction, ca, ca2, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.error.color, composer, 6, 56);
             }
         } else {
             composer.R();
@@ -1925,13 +1917,13 @@ public abstract class ApprovalScreens {
             }
             w0.d_2.X(j.d, materializedModifier, composer);
             long spToSp = BrowserScreenKt.toSp(13);
-            O0_2 localTokens = AppThemeKt.localTokens;
+            O0_2 localTokens = SolleviaThemeKt.cache;
             // The first string's slot bits pass straight through. 3072 is a fixed flag for the
             // text call's own argument slots.
-            Q0_2.b(subtitle, null, ((AppTokens) composer.k(localTokens)).colors.mutedForeground, spToSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 131058);
+            Q0_2.b(subtitle, null, ((SolleviaTokens) composer.k(localTokens)).colors.mutedForeground, spToSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 131058);
             c0.f_2.b(o0_2.a(1.0f), composer);
             long spToSp2 = BrowserScreenKt.toSp(13);
-            app.ui.status.AppColors colors = ((AppTokens) composer.k(localTokens)).colors;
+            SolleviaColorTokens colors = ((SolleviaTokens) composer.k(localTokens)).colors;
             B1.g_2 textAlign = new B1.g_2(6);
             // Shifting by 3 moves the second string's slot into the first slot, because the text
             // call takes it as its first argument. Likewise, shifting by 6 does this for the third
@@ -1988,8 +1980,8 @@ public abstract class ApprovalScreens {
             h_2 setModifier = j.d;
             w0.d_2.X(setModifier, materializedModifier, composer);
             long spToSp = BrowserScreenKt.toSp(13);
-            O0_2 localTokens = AppThemeKt.localTokens;
-            app.ui.status.AppColors colors = ((AppTokens) composer.k(localTokens)).colors;
+            O0_2 localTokens = SolleviaThemeKt.cache;
+            SolleviaColorTokens colors = ((SolleviaTokens) composer.k(localTokens)).colors;
             // The title takes a fixed width of 80, so the value column beside it lines up across
             // cards.
             Q0_2.b(title, androidx.compose.foundation.layout.c_2.m(companion, 80), colors.mutedForeground, spToSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3120, 0, 131056);
@@ -2016,7 +2008,7 @@ public abstract class ApprovalScreens {
             if (str != null) {
                 long spToSp2 = BrowserScreenKt.toSp(13);
                 v1.k_2 fontWeight = v1.k_2.d;
-                Q0_2.b(str, null, ((AppTokens) composer.k(localTokens)).colors.foreground, spToSp2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i2 >> 3) & 14) | 199680, 0, 131026);
+                Q0_2.b(str, null, ((SolleviaTokens) composer.k(localTokens)).colors.foreground, spToSp2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i2 >> 3) & 14) | 199680, 0, 131026);
             }
             composer.p(false);
             long spToSp3 = BrowserScreenKt.toSp(12);
@@ -2025,12 +2017,12 @@ public abstract class ApprovalScreens {
             // The subtitle is muted when a value line is shown above it.
             if (str != null) {
                 composer.X(-1668212101);
-                app.ui.status.AppColors colors3 = ((AppTokens) composer.k(localTokens)).colors;
+                SolleviaColorTokens colors3 = ((SolleviaTokens) composer.k(localTokens)).colors;
                 composer.p(false);
                 subtitleColor = colors3.mutedForeground;
             } else {
                 composer.X(-1668209994);
-                app.ui.status.AppColors colors4 = ((AppTokens) composer.k(localTokens)).colors;
+                SolleviaColorTokens colors4 = ((SolleviaTokens) composer.k(localTokens)).colors;
                 composer.p(false);
                 subtitleColor = colors4.foreground;
             }
@@ -2065,8 +2057,8 @@ public abstract class ApprovalScreens {
         }
         if ((i2 & 147) != 146 || !composer.E()) {
             // The tokens are read once and shared by the card color and the content lambda.
-            AppTokens tokens = (AppTokens) composer.k(AppThemeKt.localTokens);
-            app.ui.status.AppColors colors = tokens.colors;
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
+            SolleviaColorTokens colors = tokens.colors;
             // The dialog title is a string resource resolved in the current composition.
             String stringRes = BrowserScreenKt.getStringRes(2131624113, composer);
             E0.e_2 callbackLambda = E0.f_2.c(630567294, new AddressBookComposables(tokens, onConfirm, data, 2), composer);
@@ -2158,7 +2150,7 @@ public abstract class ApprovalScreens {
             }
             w0.Y_2 intStateHolder2 = (w0.Y_2) objNextSlot3;
             composer.p(false);
-            app.ui.status.AppColors colors = ((AppTokens) composer.k(AppThemeKt.localTokens)).colors;
+            SolleviaColorTokens colors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             E0.e_2 content = E0.f_2.c(-1691073806, new WalletDetailContent(onConfirm, data, false, onDismiss, size, arrayList, onEditApproveAmount, stateA, intStateHolder2, intStateHolder), composer);
             showSizedDialog(colors.card, null, null, content, composer, 3072, 6);
             // The flag always takes its default value when the dialog is composed.
@@ -2532,7 +2524,7 @@ public abstract class ApprovalScreens {
         if ((i3 & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeTokens themeTokens = (theme.ThemeTokens) composer.consume(AppTheme.localTokens);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(AppTheme.localTokens);
             long j = z ? themeTokens.statuses.ink.border : themeTokens.colors.border;
             long j2 = z ? themeTokens.statuses.ink.container : themeTokens.colors.card;
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -2592,7 +2584,7 @@ public abstract class ApprovalScreens {
             // The indicator is filled and bordered with the status primary color only when
             // selected. Unselected, it is transparent with the neutral border color.
             Modifier2 modifier2B2 = androidx.compose.foundation.a_2.b(modifier2WithShape2, z ? statusRamp.primary : ColorValue.transparent, brushColor);
-            theme.ColorTokens colorTokens = themeTokens.colors;
+            SolleviaColorTokens colorTokens = themeTokens.colors;
             Modifier2 modifier2WithBorderColor = AppComposables.withBorderColor(modifier2B2, 1.5f, z ? statusRamp.primary : colorTokens.border, circleShape);
             BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(Alignment.center, false);
             int i6 = composer.compoundKeyHash;
@@ -2624,7 +2616,7 @@ public abstract class ApprovalScreens {
             TextStyle textStyle = z ? TextStyle.copy(TextStyles.bodySmall,
                     statusRamp.text, 0L, null, null, 0L, 0L,
                     null, null, 16777214
-            ) : TextStyle.copy(TextStyles.bodySmall, colorTokens.text, 0L, null, null, 0L, 0L,
+            ) : TextStyle.copy(TextStyles.bodySmall, colorTokens.foreground, 0L, null, null, 0L, 0L,
                     null, null, 16777214
             );
             // Weight 1 lets the label take the remaining row width. i3 & 14 passes the tokens slot
@@ -2668,15 +2660,15 @@ public abstract class ApprovalScreens {
             composer.skipToGroupEnd();
         } else {
             CompositionKey localTokens = AppTheme.localTokens;
-            theme.ThemeTokens themeTokens = (theme.ThemeTokens) composer.consume(localTokens);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(localTokens);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 modifier2WithShape = AbstractProtoBase.withShape(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
                     ColorFactory.roundedShape(themeTokens.radii.md));
-            theme.ColorTokens colorTokens = themeTokens.colors;
+            SolleviaColorTokens colorTokens = themeTokens.colors;
             BrushColor brushColor = ColorKt.defaultShape;
             Modifier2 modifier2B = androidx.compose.foundation.a_2.b(modifier2WithShape, colorTokens.card, brushColor);
-            theme.ColorTokens borderColors = ((theme.ThemeTokens) composer.consume(localTokens)).colors;
+            SolleviaColorTokens borderColors = ((SolleviaTokens) composer.consume(localTokens)).colors;
             RadiusTokens radii = themeTokens.radii;
             RoundedShape rowShape = ColorFactory.roundedShape(radii.md);
             Modifier2 modifier2Bordered = AppComposables.withBorderColor(modifier2B, 1, borderColors.border, rowShape);
@@ -2750,7 +2742,7 @@ public abstract class ApprovalScreens {
             long fontSize = KotlinUtils.sp(14);
             FontWeight fontWeight = FontWeight.medium;
             // i4 & 14 passes the label's change bits through as text's first slot.
-            TextComposable.text(text, WeightModifier.weight(1.0f), colorTokens.text, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 199680, 0, 131024);
+            TextComposable.foreground(text, WeightModifier.weight(1.0f), colorTokens.foreground, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 199680, 0, 131024);
             composer.startReplaceGroup(-1374236569);
             Painter painter = ComposablesKt.vectorPainterResource(2131165356, composer, 0);
             composer.endGroup(false);
@@ -2857,8 +2849,8 @@ public abstract class ApprovalScreens {
             h_2 setModifier = j.d;
             w0.d_2.X(setModifier, rowMaterialized, composer);
             long labelSize = p_2.d0(13);
-            O0_2 themeLocal = AppThemeKt.cache;
-            ThemeColors colors = ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors;
+            O0_2 themeLocal = SolleviaThemeKt.cache;
+            SolleviaColorTokens colors = ((SolleviaTokens) composer.k(themeLocal)).colors;
             Q0_2.b(label, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 80), colors.mutedForeground,
                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc30, 0, 131056);
@@ -2884,13 +2876,13 @@ public abstract class ApprovalScreens {
             // Slots are moved into the callee's slot 0. For example, dirty >> 3 & 0xe shifts the
             // value's bits 4-6 down to bits 1-3, and the caption call below uses >> 6 the same
             // way.
-            Q0_2.b(value, null, ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors.foreground, valueSize, null, fontWeight,
+            Q0_2.b(value, null, ((SolleviaTokens) composer.k(themeLocal)).colors.foreground, valueSize, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 0,
                     131026);
             composer.X(263535468);
             if (captionText != null) {
                 long captionSize = p_2.d0(11);
-                Q0_2.b(captionText, null, ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors.mutedForeground, captionSize,
+                Q0_2.b(captionText, null, ((SolleviaTokens) composer.k(themeLocal)).colors.mutedForeground, captionSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         dirty >> 6 & 0xe | 0xc00, 0, 131058);
             }
@@ -3058,7 +3050,7 @@ public abstract class ApprovalScreens {
                 w0.d_2.X(j.d, boxMaterialized, composer);
                 String emptyMessage = p_2.o0(2131624670, composer);
                 long messageSize = p_2.d0(14);
-                Q0_2.b(emptyMessage, null, ((app.ui.status.ThemeTokens) composer.k(AppThemeKt.cache)).colors.mutedForeground,
+                Q0_2.b(emptyMessage, null, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.mutedForeground,
                         messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
                 // The first call closes the box and the second closes the group opened before the
@@ -3113,7 +3105,7 @@ public abstract class ApprovalScreens {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            app.ui.status.ThemeTokens tokens = (app.ui.status.ThemeTokens) composer.k(AppThemeKt.cache);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             i0.d_2 pillShape = i0.e_2.b(999);
             n_2 modifierCompanion = n_2.a;
             q_2 background = androidx.compose.foundation.a_2.b(
@@ -3146,12 +3138,12 @@ public abstract class ApprovalScreens {
             composer.X(1259936512);
             U0.b_2 icon = k3.o_2.Y(2131165438, composer, 0);
             composer.p(false);
-            ThemeColors iconColors = tokens.colors;
+            SolleviaColorTokens iconColors = tokens.colors;
             s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16),
                     iconColors.mutedForeground, composer, 432);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, verticalPadding), composer);
             Object textStyleCompanion = J_2.d;
-            ThemeColors textColors = tokens.colors;
+            SolleviaColorTokens textColors = tokens.colors;
             long fontSize = p_2.d0(14);
             long textColor = textColors.foreground;
             J_2 textStyle = new J_2(textColor, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
@@ -3328,7 +3320,7 @@ public abstract class ApprovalScreens {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            app.ui.status.ThemeTokens tokens = (app.ui.status.ThemeTokens) composer.k(AppThemeKt.cache);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             int ordinal = tab.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -4113,7 +4105,7 @@ public abstract class ApprovalScreens {
             }
             // Both values are read on every full pass, before any early exit from the blocks
             // below.
-            AppTokens tokens = (AppTokens) composer.k(AppThemeKt.LocalAppTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 
             // Networks offered in the sheet: the given network, the requested chain ids,

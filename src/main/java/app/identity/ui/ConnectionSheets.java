@@ -54,8 +54,6 @@ import extras.CreationExtrasDefaults;
 import app.wallet.ui5.UiHelpers;
 import scaffold.ScreenScaffold;
 import owner.LocalViewModelStore;
-import theme.ThemeKt;
-import theme.ThemeTokens;
 import strings.LabelledConcat;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -114,9 +112,6 @@ import app.scaffold.ScaffoldKt;
 import app.shape.ColorFactory;
 import app.shape.CornerShape;
 import app.text.TextStyle;
-import app.theme.AppColorTokens;
-import app.theme.AppThemeKt;
-import app.theme.AppTokens;
 import app.ui.status.BrandRamp;
 import app.ui.status.ChainRamp;
 import app.theme.RadiusTokens;
@@ -164,7 +159,6 @@ import java.util.Iterator;
 import jsbridge.ApprovalLevel;
 import q1.J_2;
 import s0.Q0_2;
-import status.ColorTokens;
 import status.Radii;
 import w0.O_2;
 import w0.l_2;
@@ -221,11 +215,13 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import app.ui.restart.RequestRestartLambda;
 import app.ui.status.AppTypography;
-import app.ui.status.ThemeColors;
 import app.ui.widgets.TextRestartLambda;
 import java.io.File;
 import java.lang.reflect.Method;
 import org.json.JSONObject;
+import app.ui.status.SolleviaTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
 
 public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeHost, f_2, fonts.ComposeHost {
 
@@ -570,7 +566,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             boolean allFilled = !StringUtils.isBlank((String) firstInput.getValue())
                     && !StringUtils.isBlank((String) secondInput.getValue())
                     && !StringUtils.isBlank((String) thirdInput.getValue());
-            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeKt.LocalThemeTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             ScreenScaffold.render(null, ComposableLambdas.composableLambda(-1880218394, new ComposableAdapter(14, onBack), composer),
                     null, null, false,
                     ComposableLambdas.composableLambda(-1936569473, new FeeSheetContent(tokens, resolvedViewModel, context, onBack,
@@ -794,7 +790,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             app.runtime.MutableState sheetVisible = (app.runtime.MutableState) remembered;
             composer.end(false);
 
-            AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             // The selected network value is cast and dereferenced directly, so selectedNetwork
             // must hold a non-null Network2 before the first composition.
             String value = ((Network2) StartPage.getValue()).chainType;
@@ -958,7 +954,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if ((i2 & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             BrandRamp brandRamp = appTokens.brand;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             app.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -1058,7 +1054,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             TextStyle bodyStyle = TextStyles.bodySmall;
             long bodySmall = BrowserScreenKt.toSp(15);
             FontWeights semiBold = FontWeights.semiBold;
-            AppColorTokens colorTokens = appTokens.colors;
+            SolleviaColorTokens colorTokens = appTokens.colors;
             TextStyle tyle = TextStyle.copy(bodyStyle, colorTokens.primaryText, bodySmall, semiBold, null, 0L, 0L, null, null, 16777208);
             TextComposable.text(customTokenUiItem.symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(-390878337);
@@ -1119,7 +1115,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             if (isToggle) {
                 composer.startReplaceGroup(-722768478);
                 CornerShape pillShape = ColorFactory.rounded(radii.pill);
-                app.ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, colorTokens.surfaceVariant, pillShape);
+                app.ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, colorTokens.surfaceMuted, pillShape);
                 // f8 (4) is reused as the spacing passed with the "Add" label.
                 float f8 = 4;
                 app.ui.Modifier chipPadding = androidx.compose.foundation.layout.a_2.l(chipBackground, 10, f8);
@@ -1161,7 +1157,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     CornerShape circle = ColorFactory.circle;
                     app.ui.Modifier clipped = AbstractProtoBase.withShape(sizeModifier, circle);
                     BasicShape rectangleShape = ColorKt.rectangleShape;
-                    app.ui.Modifier bordered = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(clipped, colorTokens.surfaceVariant, rectangleShape), (float) 1.5, colorTokens.outline, circle);
+                    app.ui.Modifier bordered = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(clipped, colorTokens.surfaceMuted, rectangleShape), (float) 1.5, colorTokens.outline, circle);
                     composer.startReplaceGroup(253828517);
                     Object rememberedInteractions = composer.rememberedValue();
                     if (rememberedInteractions == emptyMarker) {
@@ -1291,14 +1287,14 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if ($dirty2 == 2 && composer.E()) {
             composer.R();
         } else {
-            status.ThemeTokens tokens = (status.ThemeTokens) composer.k(status.ThemeKt.LocalTheme);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.n_2 companion = I0.n_2.a;
             I0.q_2 m2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            ColorTokens colorTokens = tokens.colors;
+            SolleviaColorTokens colorTokens = tokens.colors;
             float cornerRadius = tokens.radii.card;
             i0.d_2 shape = i0.e_2.b(cornerRadius);
-            I0.q_2 m3 = androidx.compose.foundation.a_2.b(m2, colorTokens.surface, shape);
-            ColorTokens colors = tokens.colors;
+            I0.q_2 m3 = androidx.compose.foundation.a_2.b(m2, colorTokens.card, shape);
+            SolleviaColorTokens colors = tokens.colors;
             i0.d_2 borderShape = i0.e_2.b(cornerRadius);
             I0.q_2 m4 = V_2.t(m3, 1, colors.border, borderShape);
             // 12 is used both as the card padding and as the gap after the icon, so changing it
@@ -1373,7 +1369,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 U0.b_2 placeholderIcon = k3.o_2.Y(2131165421, composer, 0);
                 composer.p(false);
                 s0.z_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 20),
-                        colors.textSecondary, composer, 432);
+                        colors.mutedForeground, composer, 432);
                 composer.p(true);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
                 composer.p(false);
@@ -1401,14 +1397,14 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 obj = displayName;
             }
             Q0_2.b(obj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    J_2.a(TextStyles.title, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214),
+                    J_2.a(TextStyles.title, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
                     composer, 0, 0, 65534);
             composer.X(-1522221207);
             // The origin is shown below the name only when a separate display name exists
             if (displayName != null) {
                 J_2 captionStyle = TextStyles.caption;
                 v1.m_2 fontFamily = v1.q_2.c;
-                J_2 originStyle = J_2.a(captionStyle, colors.textSecondary, 0L, null, fontFamily, 0L, 0L, null, null,
+                J_2 originStyle = J_2.a(captionStyle, colors.mutedForeground, 0L, null, fontFamily, 0L, 0L, null, null,
                         16777182);
                 Q0_2.b(request.origin, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         originStyle, composer, 0, 0, 65534);
@@ -1461,7 +1457,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if (($dirty2 & 9363) == 9362 && composer.E()) {
             composer.R();
         } else {
-            status.ThemeTokens tokens = (status.ThemeTokens) composer.k(status.ThemeKt.LocalTheme);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             ApprovalLevel level = request.resolvedLevel;
             int ordinal = level.ordinal();
             long borderColor;
@@ -1524,11 +1520,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             w0.d_2.X(h1.j.d, materialized, composer);
             I0.h_2 centerVertically = I0.b_2.k;
-            ColorTokens colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             if (isLogin) {
                 composer.X(1493811107);
                 String loginMessage = p_2.o0(2131624337, composer);
-                J_2 loginStyle = J_2.a(TextStyles.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, null,
+                J_2 loginStyle = J_2.a(TextStyles.body, colors.foreground, 0L, null, null, 0L, 0L, null, null,
                         16777214);
                 Q0_2.b(loginMessage,
                         androidx.compose.foundation.layout.a_2.m(
@@ -1580,9 +1576,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     w0.d_2.X(h1.j.d, rowMaterialized, composer);
                     J_2 bodyStyle = TextStyles.body;
                     Q0_2.b("• ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            J_2.a(bodyStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214),
+                            J_2.a(bodyStyle, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
                             composer, 6, 0, 65534);
-                    J_2 actionStyle = J_2.a(bodyStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null,
+                    J_2 actionStyle = J_2.a(bodyStyle, colors.foreground, 0L, null, null, 0L, 0L, null, null,
                             16777214);
                     Q0_2.b(action, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             actionStyle, composer, 0, 0, 65532);
@@ -1602,7 +1598,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                         i0.e_2.b(cornerRadius));
                 A.c_2 rectangle = L_2.a;
                 I0.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle), padding);
+                        androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle), padding);
                 z_2 detailsPolicy = c0.y_2.a(c0.m_2.c, startAlignment, composer, 0);
                 int detailsKeyHash = composer.P;
                 w0.e0_2 detailsLocalMap = composer.m();
@@ -1674,7 +1670,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     String label = p_2.o0(labelRes, composer);
                     // The selected tab differs in two supplied fields: accent.primary instead of
                     // textSecondary, and v1.k_2.e instead of v1.k_2.d.
-                    J_2 tabStyle = J_2.a(TextStyles.body, isSelected ? tokens.accent.primary : colors.textSecondary,
+                    J_2 tabStyle = J_2.a(TextStyles.body, isSelected ? tokens.accent.primary : colors.mutedForeground,
                             0L, isSelected ? v1.k_2.e : v1.k_2.d, null, 0L, 0L, null, null, 16777210);
                     composer.X(402472234);
                     // 57344 covers callback's whole slot (bits 13–15). It counts as changed only
@@ -1756,7 +1752,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // details are shown.
             Q0_2.b(p_2.o0(z ? 2131624331 : 2131624386, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    J_2.a(TextStyles.caption, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214),
+                    J_2.a(TextStyles.caption, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214),
                     composer, 0, 0, 65534);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 4), composer);
             composer.X(-878774347);
@@ -1764,7 +1760,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             composer.p(false);
             s0.z_2.a(chevron, null,
                     M6.h_2.x(androidx.compose.foundation.layout.c_2.j(companion, 14), z ? 180.0F : 0.0F),
-                    colors.textSecondary, composer, 48);
+                    colors.mutedForeground, composer, 48);
             composer.p(true);
             composer.p(true);
         }
@@ -1807,15 +1803,15 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             $composer.skipToGroupEnd();
         } else {
             // All colours, radii and ramps used below are read from this single theme value.
-            ThemeTokens t = (ThemeTokens) $composer.consume(theme.AppThemeKt.LocalTokens);
+            SolleviaTokens t = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             Modifier2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            theme.ColorTokens colors = t.colors;
+            SolleviaColorTokens colors = t.colors;
             theme.Radii radii = t.radii;
             float cornerRadius = radii.xl;
             RoundedShape cardShape = CornerShapes.rounded(cornerRadius);
             Modifier2 background = androidx.compose.foundation.a_2.b(tf, colors.card, cardShape);
-            theme.ColorTokens borderColors = t.colors;
+            SolleviaColorTokens borderColors = t.colors;
             RoundedShape borderShape = CornerShapes.rounded(cornerRadius);
             Modifier2 bordered = AppComposables.withBorderColor(background, 1, borderColors.border, borderShape);
             // spacing is also the badge icon size below, so changing the column padding resizes
@@ -1969,7 +1965,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if (($dirty & 19) == 18 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ThemeTokens t = (ThemeTokens) $composer.consume(theme.AppThemeKt.LocalTokens);
+            SolleviaTokens t = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
             RoundedShape shape = CornerShapes.rounded(t.radii.sm);
             $composer.startReplaceableGroup(-272974971);
             Object it$iv = $composer.rememberedValue();
@@ -2027,7 +2023,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // selected row uses brand primary for both the fill and the border.
             long fillColor = needsBackup ? primary : graphics.ColorValue.unset;
             Modifier2 modifierB = androidx.compose.foundation.a_2.b(boxModifier, fillColor, graphics.ColorKt.DefaultBrush);
-            theme.ColorTokens colors = t.colors;
+            SolleviaColorTokens colors = t.colors;
             Modifier2 modifierWithBorderColor = AppComposables.withBorderColor(modifierB, (float) 1.5,
                     needsBackup ? primary : colors.border, shape);
             measure.BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ui.Alignment.Center, false);
@@ -2084,7 +2080,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if ($changed == 0 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ThemeTokens t = (ThemeTokens) $composer.consume(theme.AppThemeKt.LocalTokens);
+            SolleviaTokens t = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             Modifier2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             StatusRamp ink = t.statuses.ink;
@@ -2209,7 +2205,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         } else {
             I0.n_2 modifier = I0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            palette.ColorTokens rootColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens rootColors = theme.AppTheme.current(composer).colors;
             A.c_2 rectangle = L_2.a;
             I0.q_2 rootModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, rootColors.background, rectangle));
             c0.g_2 columnArrangement = c0.m_2.c;
@@ -2351,9 +2347,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             String title = T_2.k(modifier, 20, composer, 2131624526, composer);
             long titleSize = p_2.d0(20);
             v1.k_2 titleWeight = v1.k_2.f;
-            palette.ColorTokens titleColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens titleColors = theme.AppTheme.current(composer).colors;
             B1.g_2 titleAlign = new B1.g_2(3);
-            Q0_2.b(title, null, titleColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0,
+            Q0_2.b(title, null, titleColors.foreground, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 130514);
             float mediumGap = 10;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, mediumGap), composer);
@@ -2361,10 +2357,10 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // every recomposition.
             String message = p_2.p0(2131624524, new Object[]{host}, composer);
             long messageSize = p_2.d0(14);
-            palette.ColorTokens messageColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens messageColors = theme.AppTheme.current(composer).colors;
             long messageLineHeight = p_2.d0(20);
             B1.g_2 messageAlign = new B1.g_2(3);
-            Q0_2.b(message, null, messageColors.textSecondary, messageSize, null, null, null, 0L, null, messageAlign,
+            Q0_2.b(message, null, messageColors.mutedForeground, messageSize, null, null, null, 0L, null, messageAlign,
                     messageLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
             float largeGap = 16;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, largeGap), composer);
@@ -2372,7 +2368,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // Card showing the host and the reason
             I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(modifier, i0.e_2.b(mediumGap)),
                     theme.AppTheme.current(composer).colors.surface, rectangle);
-            palette.ColorTokens cardColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens cardColors = theme.AppTheme.current(composer).colors;
             i0.d_2 cardShape = i0.e_2.b(mediumGap);
             I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(
                     V_2.t(cardBackground, (float) 0.5, cardColors.border, cardShape), horizontalPadding, mediumGap);
@@ -2432,8 +2428,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 lockIcon = lockBuilder.b();
                 app.wallet.ui5.UiHelpers.lockIcon = lockIcon;
             }
-            palette.ColorTokens lockColors = theme.AppTheme.current(composer).colors;
-            s0.z_2.b(lockIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, largeGap), lockColors.textSecondary,
+            SolleviaColorTokens lockColors = theme.AppTheme.current(composer).colors;
+            s0.z_2.b(lockIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, largeGap), lockColors.mutedForeground,
                     composer, 432, 0);
             z_2 detailsPolicy = c0.y_2.a(columnArrangement, startAlignment, composer, 0);
             int detailsHash = composer.P;
@@ -2495,10 +2491,10 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     null, composer, shifted6 & 0x70 | 0x6180, 104);
             String footnote = T_2.k(modifier, smallGap, composer, 2131624523, composer);
             long footnoteSize = p_2.d0(11);
-            palette.ColorTokens footnoteColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens footnoteColors = theme.AppTheme.current(composer).colors;
             I0.q_2 footnoteWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             B1.g_2 footnoteAlign = new B1.g_2(3);
-            Q0_2.b(footnote, footnoteWidth, footnoteColors.textSecondary, footnoteSize, null, null, null, 0L, null,
+            Q0_2.b(footnote, footnoteWidth, footnoteColors.mutedForeground, footnoteSize, null, null, null, 0L, null,
                     footnoteAlign, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, sidePadding), composer);
             // These last closes end the content column and then the root column, matching the
@@ -2686,7 +2682,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
      * mask.
      */
     public static final void NetworkRow(Network2 network, boolean reordering, boolean editing, boolean hidden,
-            boolean dragging, app.ui.status.ThemeTokens tokens, Function0 onToggleHidden, Function0 onDelete, Function0 onDragStart,
+            boolean dragging, SolleviaTokens tokens, Function0 onToggleHidden, Function0 onDelete, Function0 onDragStart,
             Function1 onDrag, Function0 onDragEnd, w0.o_2 composer, int changed, int changed1, int defaults) {
         I0.n_2 modifier = I0.n_2.a;
         composer.Z(-2026772455);
@@ -2809,9 +2805,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 dragEndValue = onDragEnd;
             }
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            app.ui.status.ColorTokens colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangle = L_2.a;
-            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(fillWidth, colors.surface, rectangle);
+            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(fillWidth, colors.card, rectangle);
             float horizontalPadding = 16;
             float verticalPadding = 12;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(withBackground, horizontalPadding, verticalPadding);
@@ -2875,9 +2871,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             w0.d_2.X(setModifier, titleRowModifier, composer);
             J_2 titleStyle = TextStyles.title;
-            app.ui.status.ColorTokens rowColors = tokens.colors;
+            SolleviaColorTokens rowColors = tokens.colors;
             // Hidden networks keep their row but the name switches to the secondary text color.
-            J_2 nameStyle = J_2.a(titleStyle, hidden ? rowColors.textSecondary : rowColors.textPrimary, 0L, null, null,
+            J_2 nameStyle = J_2.a(titleStyle, hidden ? rowColors.mutedForeground : rowColors.foreground, 0L, null, null,
                     0L, 0L, null, null, 16777214);
             Q0_2.b(network.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65534);
@@ -2925,7 +2921,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             Q0_2.b(isEvm ? TransactionFormatting.builderOf("Currency ", symbol, "  Chain ID ").append(network.chainId)
                     .toString() : s_2.d("Currency ", symbol), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    J_2.a(TextStyles.body, rowColors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214),
+                    J_2.a(TextStyles.body, rowColors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214),
                     composer, 0, 0, 65534);
             composer.p(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
@@ -2964,7 +2960,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) remembered;
                 composer.p(false);
                 s0.z_2.a(handleIcon, null, b1.y_2.a(handleSize, unit, gesture),
-                        dragging ? accents.primary : rowColors.textSecondary, composer, 48);
+                        dragging ? accents.primary : rowColors.mutedForeground, composer, 48);
                 composer.p(false);
             } else {
                 drag = dragValue;
@@ -3045,7 +3041,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     Function0 toggleClick = (Function0) remembered;
                     composer.p(false);
                     s0.z_2.a(toggleIcon, null, androidx.compose.foundation.a_2.f(7, toggleSize, toggleClick, null, false),
-                            hidden ? accents.primary : rowColors.textSecondary, composer, 48);
+                            hidden ? accents.primary : rowColors.mutedForeground, composer, 48);
                     composer.p(false);
                 }
             }
@@ -3080,7 +3076,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(count) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            app.ui.status.ThemeTokens tokens = (app.ui.status.ThemeTokens) composer.k(app.ui.status.ThemeKt.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.h_2 centerVertically = I0.b_2.l;
             I0.n_2 modifier = I0.n_2.a;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F, 2);
@@ -3111,15 +3107,15 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             String upperTitle = title.toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             J_2 bodyStyle = TextStyles.body;
-            app.ui.status.ColorTokens colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             v1.k_2 titleWeight = v1.k_2.e;
-            J_2 titleStyle = J_2.a(bodyStyle, colors.textSecondary, 0L, titleWeight, null, 0L, 0L, null, null, 16777210);
+            J_2 titleStyle = J_2.a(bodyStyle, colors.mutedForeground, 0L, titleWeight, null, 0L, 0L, null, null, 16777210);
             Q0_2.b(upperTitle, null, 0L, 0L, null, null, null, p_2.k0(0.04F, 8589934592L), null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 65406);
             float spacing = 8;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composer);
             I0.q_2 pillClip = I6.a_2.H(modifier, i0.e_2.b(99));
-            app.ui.status.ColorTokens pillColors = tokens.colors;
+            SolleviaColorTokens pillColors = tokens.colors;
             A.c_2 rectangle = L_2.a;
             I0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(pillClip, pillColors.badgeBackground, rectangle), spacing, 1);
@@ -3142,7 +3138,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // count is shown as plain decimal. A negative value keeps its minus sign.
             String countText = String.valueOf(count);
             v1.k_2 countWeight = v1.k_2.f;
-            J_2 countStyle = J_2.a(bodyStyle, pillColors.textSecondary, 0L, countWeight, null, 0L, 0L, null, null,
+            J_2 countStyle = J_2.a(bodyStyle, pillColors.mutedForeground, 0L, countWeight, null, 0L, 0L, null, null,
                     16777210);
             Q0_2.b(countText, null, 0L, p_2.d0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 3072, 0, 65526);
@@ -3215,7 +3211,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             U_2 walletsState = w0.d_2.y(currentViewModel.wallets, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String title = p_2.o0(2131624173, composer);
-            app.ui.status.ThemeTokens tokens = (app.ui.status.ThemeTokens) composer.k(app.ui.status.ThemeKt.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // Networks are split by their hidden flag, keeping list order. Each network lands in
             // exactly one of the two lists.
             Iterable networks = (List) networksState.getValue();
@@ -3300,7 +3296,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             $dirty |= ($composer.h(req) ? 4 : 2);
         }
         if (($dirty & 3) != 2 || !$composer.E()) {
-            final app.ui.status.ThemeTokens tokens = (app.ui.status.ThemeTokens) $composer.k(app.ui.status.AppThemeKt.cache);
+            final SolleviaTokens tokens = (SolleviaTokens) $composer.k(SolleviaThemeKt.cache);
             $composer.X(939262255);
             final String str = req.typedDataJson;
             final boolean changedInstance = $composer.f(str);
@@ -3380,7 +3376,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             final I0.n_2 modifier = I0.n_2.a;
             final I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), i0.e_2.b(tokens.radii.card));
             final float borderWidth = 1;
-            final ThemeColors colors = tokens.colors;
+            final SolleviaColorTokens colors = tokens.colors;
             final i0.d_2 shape = i0.e_2.b(tokens.radii.card);
             final long borderColor = colors.border;
             final I0.q_2 bordered = V_2.t(clipped, borderWidth, borderColor, shape);
@@ -3448,11 +3444,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 }
                 w0.d_2.X(h1.j.d, rowModifier, $composer);
                 final J_2 body = AppTypography.body;
-                final J_2 labelStyle = J_2.a(body, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
+                final J_2 labelStyle = J_2.a(body, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                 Q0_2.b(first, androidx.compose.foundation.layout.c_2.m(modifier, 96), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65532);
                 final long lineHeight = p_2.d0(18);
-                final J_2 valueStyle = J_2.a(body, colors.textPrimary, 0L, null, null, 0L, lineHeight, null, null, 16646142);
+                final J_2 valueStyle = J_2.a(body, colors.foreground, 0L, null, null, 0L, lineHeight, null, null, 16646142);
                 Q0_2.b(second, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer, 0,
                         0, 65532);
                 $composer.p(true);
@@ -3478,11 +3474,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             $dirty |= ($composer.f(rawTypedDataJson) ? 4 : 2);
         }
         if (($dirty & 3) != 2 || !$composer.E()) {
-            final app.ui.status.ThemeTokens tokens = (app.ui.status.ThemeTokens) $composer.k(app.ui.status.AppThemeKt.cache);
+            final SolleviaTokens tokens = (SolleviaTokens) $composer.k(SolleviaThemeKt.cache);
             final I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), i0.e_2.b(tokens.radii.card));
-            final ThemeColors colors = tokens.colors;
+            final SolleviaColorTokens colors = tokens.colors;
             final A.c_2 rectangle = L_2.a;
-            final I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle), 12);
+            final I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle), 12);
             final G_2 boxPolicy = r_2.e(I0.b_2.a, false);
             final int boxHash = $composer.P;
             final w0.e0_2 boxLocals = $composer.m();
@@ -3515,7 +3511,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             final v1.m_2 monospace = v1.q_2.c;
             final long lineHeight = p_2.d0(18);
             Q0_2.b(pretty, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    J_2.a(body, colors.textPrimary, 0L, null, monospace, 0L, lineHeight, null, null, 16646110), $composer, 0, 0, 65534);
+                    J_2.a(body, colors.foreground, 0L, null, monospace, 0L, lineHeight, null, null, 16646110), $composer, 0, 0, 65534);
             $composer.p(true);
         }
         else {
