@@ -251,4 +251,9 @@ public class h_2 {
     public static String finish(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** trimIndent() */
+    public static String trimIndent(String text) {
+        return StringsKt.trimIndent(text);
+    }
 }

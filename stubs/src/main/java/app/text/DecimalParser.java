@@ -1,0 +1,7 @@
+package app.text;
+
+/** Stand-in: kotlin.text's StringsKt (and string concatenation) under another name; the members are d6.h_2's. */
+public final class DecimalParser extends d6.h_2 {
+    private DecimalParser() {
+    }
+}
