@@ -26,7 +26,7 @@ public final class ConnectingStarter implements StateTransformer {
     }
 
     @Override
-    public final HttpResponse intercept(final StateBuilder builder) {
+    public final HttpResponse intercept(final StateBuilder builder) throws java.io.IOException {
         final ProxyController controller = this.controller;
         final Integer n = (Integer) controller.getPrimaryPortFlow().getValue();
         final ConnectionState connectionState = (ConnectionState) controller.getStateFlow().getValue();

@@ -12,7 +12,7 @@ import http.StateTransformer;
 public final class ConnectionStateHandler implements StateTransformer {
 
     @Override
-    public final HttpResponse intercept(final StateBuilder builder) {
+    public final HttpResponse intercept(final StateBuilder builder) throws java.io.IOException {
         // The request is passed on unchanged, and the response comes back as is.
         return builder.proceed((HttpRequest) builder.request);
     }

@@ -18,6 +18,6 @@ class DelayedProxyStartJob(val starter: ConnectingStarter, completion: Continuat
         val controller = starter.controller
         val check = ConnectingCheck(2, null)
         return combine(controller.primaryPortFlow, controller.stateFlow) { port, state -> basic.FeePair(port, state) }
-            .first { pair -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> check.invoke(pair, c) } as Boolean }
+            .first { pair -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> check.invoke(pair, L5.Adapter.`in`(c)) } as Boolean }
     }
 }

@@ -20,7 +20,7 @@ class ProxyTaskRunnerJob(val runner: ProxyTaskRunner, completion: Continuation<*
         val controller = runner.controller
         val enabledPort = EnabledPortLambda(3, null)
         combine(controller.secondaryPortFlow, controller.masterEnabledFlow) { port, enabled ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> enabledPort.invoke(port, enabled, c) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> enabledPort.invoke(port, enabled, L5.Adapter.`in`(c)) }
         }.distinctUntilChanged().collect(NetworkSyncTask(5, runner))
     }
 }
