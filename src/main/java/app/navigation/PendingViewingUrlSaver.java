@@ -10,7 +10,6 @@ import coroutines.CoroutineScope;
 import app.context.Continuation;
 import lambdas.SuspendLambda2;
 import functions.Function2;
-import app.util.AppComposables;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
@@ -51,7 +50,7 @@ public final class PendingViewingUrlSaver extends SuspendLambda2 implements Func
     */
    @Override
    public final Object invokeSuspend(Object o) {
-   AppComposables.throwIfFailed(o);
+   Z2.V_2.E(o);
    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
    Set walletRoutes = MainScreen.getWalletRoutes();
    String value = (String) this.pendingUrlState.getValue();
@@ -77,7 +76,7 @@ public final class PendingViewingUrlSaver extends SuspendLambda2 implements Func
    try {
    entry = navController.getBackStackEntry("home");
    } catch (Throwable e) {
-   entry = AppComposables.wrapException(e);
+   entry = Z2.V_2.y(e);
    }
    NavBackStackEntry backStackEntry = (NavBackStackEntry) (entry instanceof FailureWrapper ? null : entry);
    if (backStackEntry == null) {

@@ -10,7 +10,6 @@ import app.context.Continuation;
 import coroutines.CoroutineScope;
 import lambdas.SuspendLambda2;
 import functions.Function2;
-import app.util.AppComposables;
 import app.data.remote.ApiEndpoints;
 import text.StringUtils;
 import strings.LabelledConcat;
@@ -55,7 +54,7 @@ public final class WalletConnectLauncher extends SuspendLambda2 implements Funct
    @Override
    public final Object invokeSuspend(Object o) {
    try {
-   AppComposables.throwIfFailed(o);
+   Z2.V_2.E(o);
    Set walletRoutes = MainScreen.getWalletRoutes();
    String value = (String) pendingUriState.getValue();
    Unit result = Unit.INSTANCE;
