@@ -192,9 +192,9 @@ public final class RouteNavigatorAction implements Function1 {
                     List selectedUtxos = (List) obj;
                     Intrinsics.checkNotNullParameter(selectedUtxos, "selectedUtxos");
                     // Items are joined with "," into one string, and the text for each item comes
-                    // from ValueCallback2(8). This kind does not navigate, so the current screen
+                    // from NavGraphLambda(8). This kind does not navigate, so the current screen
                     // stays.
-                    String joinedIds = CollectionUtils.joinToString$default(selectedUtxos, ",", null, null, new ValueCallback2(8), 30);
+                    String joinedIds = CollectionUtils.joinToString$default(selectedUtxos, ",", null, null, new NavGraphLambda(8), 30);
                     k_2 currentEntry = this.navigator.currentEntry();
                     P_2 savedStateHandle;
                     if (!(currentEntry == null || (savedStateHandle = currentEntry.f()) == null)) {
