@@ -56,18 +56,18 @@ public final class DAppNavigationHandler implements Callback {
                     NavGraphBuilder builder = (NavGraphBuilder) arg;
                     // The builder must be non-null. The name given is the one reported on failure.
                     NullChecks.checkParameter(builder, "$this$navigation");
-                    AppNavigator navigator = this.navigator;
+                    r2.C_2 navigator = (r2.C_2) this.navigator;
                     // All three destinations share one navigator; only create_wallet also receives
                     // the view model.
-                    NavigatorContent setPasswordContent = new NavigatorContent(navigator, 18);
+                    RouteScreenContent setPasswordContent = new RouteScreenContent(navigator, 18);
                     // Destinations are added in this order: set_password, create_wallet,
                     // import_wallet.
                     NavDestinations.addComposable(builder, "set_password", null, null, null, null, null,
                             new ComposableBlock(568992865, setPasswordContent, true), 254);
-                    WalletContent createWalletContent = new WalletContent(navigator, this.walletViewModel, 7);
+                    NavRouteBuilder createWalletContent = new NavRouteBuilder(navigator, this.walletViewModel, 7);
                     NavDestinations.addComposable(builder, "create_wallet", null, null, null, null, null,
                             new ComposableBlock(-281007656, createWalletContent, true), 254);
-                    NavigatorContent importWalletContent = new NavigatorContent(navigator, 19);
+                    RouteScreenContent importWalletContent = new RouteScreenContent(navigator, 19);
                     NavDestinations.addComposable(builder, "import_wallet", null, null, null, null, null,
                             new ComposableBlock(-434780711, importWalletContent, true), 254);
                     return Unit.INSTANCE;
