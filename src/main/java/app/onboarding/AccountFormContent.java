@@ -24,7 +24,6 @@ import app.ui2.ColumnLayouts;
 import app.ui2.ColumnScope;
 import app.ui2.ColumnScope2;
 import app.ui2.RowMeasurePolicy;
-import app.ui2.SpacerComposable;
 import app.ui2.VerticalArrangement;
 import app.ui2.WeightModifier;
 
@@ -78,7 +77,6 @@ import remember.RememberHelper;
 
 import app.ui.screens.ComposablesKt;
 
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -98,8 +96,6 @@ import textutil.StringChecks;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.BoxAlignment;
-import ui.ComposeLayout;
-import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -137,7 +133,7 @@ public final class AccountFormContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope2 padding = (ColumnScope2) obj;
-        Composer composer = (Composer) obj2;
+        w0.o_2 composer = (w0.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Skips the body only when padding is reported unchanged, bit 16 is set, bit 1 is clear,
@@ -146,15 +142,15 @@ public final class AccountFormContent implements Function3 {
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(padding) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierQ0 = androidx.compose.foundation.layout.a_2.m(ComposablesKt.applyInsets(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+            ModifierCompanion modifierCompanion = I0.n_2.a;
+            I0.q_2 modifierQ0 = androidx.compose.foundation.layout.a_2.m(ComposablesKt.applyInsets(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     padding), ComposablesKt.systemInsets(composer)), 20, 0.0F, 2);
             VerticalArrangement verticalArrangement = Arrangement.top;
             Alignment2 startAlignment = Alignment.start;
             ColumnLayout columnC1 = ColumnLayouts.measurePolicy(verticalArrangement, startAlignment, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentLocalMap();
-            Modifier2 modifierD = ComposeLayout.materialize(modifierQ0, composer);
+            I0.q_2 modifierD = I0.a_2.d(modifierQ0, composer);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
             // Every emitted layout follows the same order: start the node, create it on insert or
@@ -181,11 +177,11 @@ public final class AccountFormContent implements Function3 {
             float fR = 16;
             // Outer box, filling the width with a 16 gap before it. It stacks the header column
             // and the icon card from the top start.
-            Modifier2 modifierD2 = TransactionFormatting.boxThenSpacerValue(modifierCompanion, fR, composer, modifierCompanion, 1.0F);
+            I0.q_2 modifierD2 = TransactionFormatting.boxThenSpacerValue(modifierCompanion, fR, composer, modifierCompanion, 1.0F);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentLocalMap();
-            Modifier2 modifierD3 = ComposeLayout.materialize(modifierD2, composer);
+            I0.q_2 modifierD3 = I0.a_2.d(modifierD2, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -199,12 +195,12 @@ public final class AccountFormContent implements Function3 {
             }
             ComposerKt.applySetter(updater$iv4, modifierD3, composer);
             // Header column fills the width and starts 40 below the box top.
-            Modifier2 modifierQ0$default = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+            I0.q_2 modifierQ0$default = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                     0.0F, 40, 0.0F, 0.0F, 13);
             ColumnLayout columnC12 = ColumnLayouts.measurePolicy(verticalArrangement, startAlignment, composer, 0);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM3 = composer.currentLocalMap();
-            Modifier2 modifierD4 = ComposeLayout.materialize(modifierQ0$default, composer);
+            I0.q_2 modifierD4 = I0.a_2.d(modifierQ0$default, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -240,21 +236,21 @@ public final class AccountFormContent implements Function3 {
                         0.0F, 10, 0.0F, 0.0F, 13), 80), fR, null), ColorFactory.pill), ColorKt.fromInt(1497071615), rectangleShape), composer, 0);
             }
             composer.endGroup(false);
-            Modifier2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 80);
+            I0.q_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 80);
             // The card shadow is applied only when there is no glow box, so the icon never gets
             // both.
-            Modifier2 modifierB = !isApi31 ? SharedUi.applyShadow(modifierJ, 24, ColorFactory.pill, false, ColorKt.fromInt(1497071615), ColorKt.fromInt(1497071615)) : modifierJ;
+            I0.q_2 modifierB = !isApi31 ? SharedUi.applyShadow(modifierJ, 24, ColorFactory.pill, false, ColorKt.fromInt(1497071615), ColorKt.fromInt(1497071615)) : modifierJ;
             RoundedShape pillShape = ColorFactory.pill;
             // The card is clipped to the pill before the surface fill and the 1 wide border are
             // applied, so both follow the rounded outline.
-            Modifier2 modifierE = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifierB, pillShape), themeTokens.panel.surface.fill, rectangleShape);
+            I0.q_2 modifierE = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifierB, pillShape), themeTokens.panel.surface.fill, rectangleShape);
             float fR2 = 1;
-            Modifier2 modifierT = AppComposables.border(modifierE, fR2, themeTokens.panel.surface.stroke, pillShape);
+            I0.q_2 modifierT = AppComposables.border(modifierE, fR2, themeTokens.panel.surface.stroke, pillShape);
             BoxAlignment centerAlignment = Alignment.center;
             MeasurePolicy boxMeasurePolicy3 = BoxLayout.measurePolicy(centerAlignment, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM5 = composer.currentLocalMap();
-            Modifier2 modifierD7 = ComposeLayout.materialize(modifierT, composer);
+            I0.q_2 modifierD7 = I0.a_2.d(modifierT, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -283,7 +279,7 @@ public final class AccountFormContent implements Function3 {
             composer.endGroup(false);
             TextComposable.text(strK + strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(TextStyles.bodySmall, ComposeHelpers.tokens(composer).colors.subtleText, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6), composer);
             SolleviaColorTokens colorTokens = ComposeHelpers.tokens(composer).colors;
             BrandRamp brandRamp = ComposeHelpers.tokens(composer).brand;
             SolleviaColorTokens colorTokens2 = ComposeHelpers.tokens(composer).colors;
@@ -302,9 +298,9 @@ public final class AccountFormContent implements Function3 {
             long accent;
             SolidBrush smartBrush = new SolidBrush(accent = brandRamp.accent);
             TextStyleConfig textStyleConfig = new TextStyleConfig(6, 0, 123);
-            Modifier2 modifierF2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            I0.q_2 modifierF2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float fieldHeight = 48;
-            Modifier2 modifierU$default = WalletScreens.fieldFrame(androidx.compose.foundation.layout.c_2.f(modifierF2, fieldHeight), 0.0F, false, interactionSource, composer, 3078, 3);
+            I0.q_2 modifierU$default = WalletScreens.fieldFrame(androidx.compose.foundation.layout.c_2.f(modifierF2, fieldHeight), 0.0F, false, interactionSource, composer, 3078, 3);
             composer.startReplaceGroup(1047377821);
             Object objN2 = composer.rememberedValue();
             // The value-change callback is created once and keyed on nothing, so it stays bound to
@@ -322,9 +318,9 @@ public final class AccountFormContent implements Function3 {
             TextFields.textField(strR, callback, modifierU$default, false, false, textStyle, textStyleConfig, null, true, 0, 0, null, null, interactionSource, smartBrush, callbackC, composer, 102236208,
                     199680, 7832);
             float fR4 = 10;
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, fR4), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, fR4), composer);
             VerticalAlignment middleAlignment = Alignment.middle;
-            Modifier2 modifierD8 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            I0.q_2 modifierD8 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             composer.startReplaceGroup(1047460790);
             Object objN3 = composer.rememberedValue();
             InteractionSource interactionSource2 = (InteractionSource) (objN3 == empty ? RememberHelper.rememberInteraction(composer) : objN3);
@@ -340,13 +336,13 @@ public final class AccountFormContent implements Function3 {
             composer.endGroup(false);
             // The whole row is clickable, so a tap on the label toggles the selection as well as
             // the box.
-            Modifier2 modifierClickable = androidx.compose.foundation.a_2.e(modifierD8, interactionSource2, null, false, null, toggleAction, 28);
+            I0.q_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierD8, interactionSource2, null, false, null, toggleAction, 28);
             float fR5 = 4;
-            Modifier2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierClickable, fR5, 2);
+            I0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierClickable, fR5, 2);
             RowMeasurePolicy rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.start, middleAlignment, composer, 48);
             int i7 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM6 = composer.currentLocalMap();
-            Modifier2 modifierD9 = ComposeLayout.materialize(modifierL, composer);
+            I0.q_2 modifierD9 = I0.a_2.d(modifierL, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -360,7 +356,7 @@ public final class AccountFormContent implements Function3 {
             }
             ComposerKt.applySetter(updater$iv4, modifierD9, composer);
             SolleviaTokens themeTokens2 = ComposeHelpers.tokens(composer);
-            Modifier2 modifierCheckbox = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), pillShape);
+            I0.q_2 modifierCheckbox = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), pillShape);
             long checkboxFill;
             // When selected, fill and 1.5 border both use the accent; when not selected, the fill
             // is clear and the border uses the outline color. Both read the same state in one
@@ -370,12 +366,12 @@ public final class AccountFormContent implements Function3 {
             } else {
                 checkboxFill = ColorValue.clear;
             }
-            Modifier2 modifierT2 = AppComposables.border(androidx.compose.foundation.a_2.b(modifierCheckbox, checkboxFill, rectangleShape), (float) 1.5,
+            I0.q_2 modifierT2 = AppComposables.border(androidx.compose.foundation.a_2.b(modifierCheckbox, checkboxFill, rectangleShape), (float) 1.5,
                     ((Boolean) selectedState.getValue()).booleanValue() ? themeTokens2.brand.accent : themeTokens2.colors.outline, pillShape);
             MeasurePolicy boxMeasurePolicy4 = BoxLayout.measurePolicy(centerAlignment, false);
             int i8 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM7 = composer.currentLocalMap();
-            Modifier2 modifierD10 = ComposeLayout.materialize(modifierT2, composer);
+            I0.q_2 modifierD10 = I0.a_2.d(modifierT2, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -398,7 +394,7 @@ public final class AccountFormContent implements Function3 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, fR4), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, fR4), composer);
             String stringRes3 = BrowserScreenKt.getStringRes(2131625028, composer);
             long textSize2 = BrowserScreenKt.sp(13);
             TextComposable.text(stringRes3, null, ComposeHelpers.tokens(composer).colors.text, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -416,14 +412,14 @@ public final class AccountFormContent implements Function3 {
             composer.endGroup(true);
             // This spacer takes all remaining column height, which pushes the button row to the
             // bottom of the screen.
-            SpacerComposable.spacer(ColumnScope.fillRemaining(modifierCompanion), composer);
-            Modifier2 modifierD11 = TransactionFormatting.boxThenSpacerValue(modifierCompanion, fR3, composer, modifierCompanion, 1.0F);
+            c0.f_2.b(ColumnScope.fillRemaining(modifierCompanion), composer);
+            I0.q_2 modifierD11 = TransactionFormatting.boxThenSpacerValue(modifierCompanion, fR3, composer, modifierCompanion, 1.0F);
             // The two buttons are weighted 1 and 1.5 with a 12 gap. On a 312 wide row, 300 is
             // shared and split into 120 and 180.
             RowMeasurePolicy rowMeasurePolicy2 = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.centerVertically, composer, 6);
             int i9 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM8 = composer.currentLocalMap();
-            Modifier2 modifierD12 = ComposeLayout.materialize(modifierD11, composer);
+            I0.q_2 modifierD12 = I0.a_2.d(modifierD11, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -440,11 +436,11 @@ public final class AccountFormContent implements Function3 {
             // The secondary button exists only in the full layout. In compact mode the primary
             // button, weighted alone, takes the whole row.
             if (!isCompact) {
-                Modifier2 modifierB2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.f(WeightModifier.weight(1.0F), fieldHeight),
+                I0.q_2 modifierB2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.f(WeightModifier.weight(1.0F), fieldHeight),
                         ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner));
                 SolleviaColorTokens colorTokens3 = ComposeHelpers.tokens(composer).colors;
                 RoundedShape roundedShape = ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner);
-                Modifier2 modifierT3 = AppComposables.border(modifierB2, fR2, colorTokens3.outline, roundedShape);
+                I0.q_2 modifierT3 = AppComposables.border(modifierB2, fR2, colorTokens3.outline, roundedShape);
                 composer.startReplaceGroup(-2141959787);
                 Object objN4 = composer.rememberedValue();
                 InteractionSource interactionSource3 = (InteractionSource) (objN4 == empty ? RememberHelper.rememberInteraction(composer) : objN4);
@@ -461,11 +457,11 @@ public final class AccountFormContent implements Function3 {
                 }
                 ClickAction continueAction = (ClickAction) objN5;
                 composer.endGroup(false);
-                Modifier2 modifierE2 = androidx.compose.foundation.a_2.e(modifierT3, interactionSource3, null, false, null, continueAction, 28);
+                I0.q_2 modifierE2 = androidx.compose.foundation.a_2.e(modifierT3, interactionSource3, null, false, null, continueAction, 28);
                 MeasurePolicy boxMeasurePolicy5 = BoxLayout.measurePolicy(centerAlignment, false);
                 int i10 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM9 = composer.currentLocalMap();
-                Modifier2 modifierD13 = ComposeLayout.materialize(modifierE2, composer);
+                I0.q_2 modifierD13 = I0.a_2.d(modifierE2, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -496,13 +492,13 @@ public final class AccountFormContent implements Function3 {
             } else {
                 z = false;
             }
-            Modifier2 modifierF3 = androidx.compose.foundation.layout.c_2.f(WeightModifier.weight(1.5F), fieldHeight);
+            I0.q_2 modifierF3 = androidx.compose.foundation.layout.c_2.f(WeightModifier.weight(1.5F), fieldHeight);
             composer.startReplaceGroup(-2141930103);
             // The shadow is added only while enabled, so a disabled button looks flat.
-            Modifier2 modifierShadow = z ? SharedUi.applyShadowWithDefaults(modifierCompanion, 8, ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner), ColorKt.fromLong(2151383039L), ColorKt.fromLong(2151383039L), 4)
+            I0.q_2 modifierShadow = z ? SharedUi.applyShadowWithDefaults(modifierCompanion, 8, ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner), ColorKt.fromLong(2151383039L), ColorKt.fromLong(2151383039L), 4)
                     : modifierCompanion;
             composer.endGroup(false);
-            Modifier2 modifierT4 = AbstractProtoBase.withShape(modifierF3.then(modifierShadow), ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner));
+            I0.q_2 modifierT4 = AbstractProtoBase.withShape(modifierF3.then(modifierShadow), ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner));
             GradientBrush brush;
             if (z) {
                 composer.startReplaceGroup(-2141913418);
@@ -520,7 +516,7 @@ public final class AccountFormContent implements Function3 {
                 brush = new GradientBrush(listH0, null, 0L, 9187343241974906880L, 0);
             }
             composer.endGroup(false);
-            Modifier2 modifierA = androidx.compose.foundation.a_2.a(modifierT4, brush, null, 6);
+            I0.q_2 modifierA = androidx.compose.foundation.a_2.a(modifierT4, brush, null, 6);
             composer.startReplaceGroup(-2141906187);
             Object objN6 = composer.rememberedValue();
             InteractionSource interactionSource4 = (InteractionSource) (objN6 == empty ? RememberHelper.rememberInteraction(composer) : objN6);
@@ -539,11 +535,11 @@ public final class AccountFormContent implements Function3 {
             composer.endGroup(false);
             // Passing z as the enabled flag makes the button ignore taps while the name is blank
             // or a request is loading, which prevents a second submit.
-            Modifier2 modifierE3 = androidx.compose.foundation.a_2.e(modifierA, interactionSource4, null, z, null, action, 24);
+            I0.q_2 modifierE3 = androidx.compose.foundation.a_2.e(modifierA, interactionSource4, null, z, null, action, 24);
             MeasurePolicy boxMeasurePolicy6 = BoxLayout.measurePolicy(centerAlignment, false);
             int i11 = composer.compoundKeyHash;
             CompositionLocalMap cLMap1 = composer.currentLocalMap();
-            Modifier2 cModifier1 = ComposeLayout.materialize(modifierE3, composer);
+            I0.q_2 cModifier1 = I0.a_2.d(modifierE3, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -564,7 +560,7 @@ public final class AccountFormContent implements Function3 {
             FontWeight fontWeight = FontWeight.medium;
             TextComposable.text(strC, null, ColorValue.contrast, textSize5, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
-            SpacerComposable.spacer(TransactionFormatting.closingSpacer(composer, true, true, modifierCompanion, fR3), composer);
+            c0.f_2.b(TransactionFormatting.closingSpacer(composer, true, true, modifierCompanion, fR3), composer);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

@@ -123,7 +123,6 @@ import app.ui2.Arrangement;
 import app.ui2.BoxLayoutHelper;
 import layout.FeeClient;
 import app.ui2.LayoutResult;
-import app.ui2.SpacerComposable;
 import app.ui2.WeightModifier;
 import maps.LoadCategoryAction;
 import maps.ScatterMapDefaults;
@@ -135,7 +134,6 @@ import node.ComposeNodeFactory;
 import node.NodeSetter;
 import painter.Painter;
 import app.ui.screens.ComposablesKt;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionKey;
@@ -159,9 +157,7 @@ import app.ui.status.TextStyles;
 import transition.TransitionUpdates;
 import app.selvero.WalletRowsContent;
 import ui.Alignment;
-import ui.ComposeLayout;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
 import ui.ModifierCompanion;
 import android.graphics.Insets;
 import android.view.WindowInsets;
@@ -212,7 +208,6 @@ import factories.CreationScope;
 import measure.NodeMeasurePolicy;
 import runtime.MutableState;
 import scaffold.SheetLayout;
-import ui.Modifier;
 import ui.VerticalAlignment;
 import viewmodelowner.LocalViewModelStore;
 import app.actions.DefaultClickAction;
@@ -2176,11 +2171,11 @@ public abstract class ApprovalScreens {
 
     public static final void SelectableItemList(
             WalletRowsContent items,
-            Modifier2 modifier,
+            I0.q_2 modifier,
             DidImportViewModel viewModel,
             Callback callback,
             ContentLambda callback2,
-            Composer composer,
+            w0.o_2 composer,
             int i4) {
         composer.startRestartGroup(679005231);
         int i2;
@@ -2394,7 +2389,7 @@ public abstract class ApprovalScreens {
                     BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-                    Modifier2 modifierD = ComposeLayout.materialize(modifier, composer);
+                    I0.q_2 modifierD = I0.a_2.d(modifier, composer);
                     ComposeNodeFactory factory = ComposeNodeFactories.factory;
                     composer.startReusableNode();
                     // The first composition creates the node; later compositions reuse the
@@ -2457,11 +2452,11 @@ public abstract class ApprovalScreens {
      */
     public static final void CrossfadeContent(
             Boolean bool,
-            Modifier2 modifier,
+            I0.q_2 modifier,
             DidImportViewModel viewModel,
             String label,
             ContentLambda callback,
-            Composer composer,
+            w0.o_2 composer,
             int i4) {
         composer.startRestartGroup(-310686752);
         int i2;
@@ -2477,7 +2472,7 @@ public abstract class ApprovalScreens {
         if ((i4 & 24576) == 0) {
             i5 |= composer.changedInstance(callback) ? 16384 : 8192;
         }
-        Modifier2 usedModifier;
+        I0.q_2 usedModifier;
         String usedLabel;
         // On skip, the caller's modifier and label are kept so a restart replays the original
         // arguments.
@@ -2486,7 +2481,7 @@ public abstract class ApprovalScreens {
             usedModifier = modifier;
             usedLabel = label;
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            ModifierCompanion companion = I0.n_2.a;
             // 58352 forwards the change bits of modifier, viewModel and callback (bits 4–9 and
             // 13–15). It drops the items slot and the fourth slot, which the callee computes
             // itself. (i5 >> 6) & 112 moves this function's fourth slot (bits 10–12) into update's
@@ -2506,7 +2501,7 @@ public abstract class ApprovalScreens {
      * bits come first in the argument list. The slots are tokens (0), z (1) and clickAction (2).
      */
     public static final void ActionChip(
-            int i2, ClickAction clickAction, String tokens, Composer composer, boolean z) {
+            int i2, ClickAction clickAction, String tokens, w0.o_2 composer, boolean z) {
         composer.startRestartGroup(-1867716501);
         int i3;
         if ((i2 & 6) == 0) {
@@ -2527,12 +2522,12 @@ public abstract class ApprovalScreens {
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(AppTheme.localTokens);
             long j = z ? themeTokens.statuses.ink.border : themeTokens.colors.border;
             long j2 = z ? themeTokens.statuses.ink.container : themeTokens.colors.card;
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 modifier2WithShape = AbstractProtoBase.withShape(AppComposables.withBorderColor(
+            ModifierCompanion companion = I0.n_2.a;
+            I0.q_2 modifier2WithShape = AbstractProtoBase.withShape(AppComposables.withBorderColor(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, j, ColorFactory.roundedShape(themeTokens.radii.lg)),
                     ColorFactory.roundedShape(themeTokens.radii.lg));
             BrushColor brushColor = ColorKt.defaultShape;
-            Modifier2 modifier2B = androidx.compose.foundation.a_2.b(
+            I0.q_2 modifier2B = androidx.compose.foundation.a_2.b(
                     modifier2WithShape, j2, brushColor);
             composer.startReplaceGroup(1091035712);
             Object objN = composer.rememberedValue();
@@ -2550,16 +2545,16 @@ public abstract class ApprovalScreens {
             }
             ClickAction clickAction2 = (ClickAction) objN2;
             composer.endGroup(false);
-            Modifier2 modifier2E = androidx.compose.foundation.a_2.e(modifier2B, interactionSource, null, false, null, clickAction2, 28);
+            I0.q_2 modifier2E = androidx.compose.foundation.a_2.e(modifier2B, interactionSource, null, false, null, clickAction2, 28);
             // The same 14 goes into the outer modifier and also sets the spacer width after the
             // indicator.
             float spacing = 14;
-            Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, 16, spacing);
+            I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, 16, spacing);
             HorizontalAlignment horizontalAlignment = Alignment.centerVertically;
             LayoutResult layoutResultB = BoxLayoutHelper.rowMeasurePolicy(Arrangement.start, horizontalAlignment, composer, 48);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier2 modifierD = ComposeLayout.materialize(modifier2L, composer);
+            I0.q_2 modifierD = I0.a_2.d(modifier2L, composer);
             ComposeNodeFactory factory = ComposeNodeFactories.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2577,19 +2572,19 @@ public abstract class ApprovalScreens {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierD, composer);
-            Modifier2 modifier2J = androidx.compose.foundation.layout.c_2.j(companion, 22);
+            I0.q_2 modifier2J = androidx.compose.foundation.layout.c_2.j(companion, 22);
             RoundedShape circleShape = ColorFactory.circle;
-            Modifier2 modifier2WithShape2 = AbstractProtoBase.withShape(modifier2J, circleShape);
+            I0.q_2 modifier2WithShape2 = AbstractProtoBase.withShape(modifier2J, circleShape);
             StatusRamp statusRamp = themeTokens.statuses.ink;
             // The indicator is filled and bordered with the status primary color only when
             // selected. Unselected, it is transparent with the neutral border color.
-            Modifier2 modifier2B2 = androidx.compose.foundation.a_2.b(modifier2WithShape2, z ? statusRamp.primary : ColorValue.transparent, brushColor);
+            I0.q_2 modifier2B2 = androidx.compose.foundation.a_2.b(modifier2WithShape2, z ? statusRamp.primary : ColorValue.transparent, brushColor);
             SolleviaColorTokens colorTokens = themeTokens.colors;
-            Modifier2 modifier2WithBorderColor = AppComposables.withBorderColor(modifier2B2, 1.5f, z ? statusRamp.primary : colorTokens.border, circleShape);
+            I0.q_2 modifier2WithBorderColor = AppComposables.withBorderColor(modifier2B2, 1.5f, z ? statusRamp.primary : colorTokens.border, circleShape);
             BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(Alignment.center, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
-            Modifier2 modifierD2 = ComposeLayout.materialize(modifier2WithBorderColor, composer);
+            I0.q_2 modifierD2 = I0.a_2.d(modifier2WithBorderColor, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2612,7 +2607,7 @@ public abstract class ApprovalScreens {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
             TextStyle textStyle = z ? TextStyle.copy(TextStyles.bodySmall,
                     statusRamp.text, 0L, null, null, 0L, 0L,
                     null, null, 16777214
@@ -2636,7 +2631,7 @@ public abstract class ApprovalScreens {
      * and clickAction (4).
      */
     public static final void IconLabelRow(
-            String text, int i2, long j, long j2, ClickAction clickAction, Composer composer, int i3) {
+            String text, int i2, long j, long j2, ClickAction clickAction, w0.o_2 composer, int i3) {
         composer.startRestartGroup(1959136920);
         int i4;
         if ((i3 & 6) == 0) {
@@ -2661,17 +2656,17 @@ public abstract class ApprovalScreens {
         } else {
             CompositionKey localTokens = AppTheme.localTokens;
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(localTokens);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 modifier2WithShape = AbstractProtoBase.withShape(
+            ModifierCompanion companion = I0.n_2.a;
+            I0.q_2 modifier2WithShape = AbstractProtoBase.withShape(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
                     ColorFactory.roundedShape(themeTokens.radii.md));
             SolleviaColorTokens colorTokens = themeTokens.colors;
             BrushColor brushColor = ColorKt.defaultShape;
-            Modifier2 modifier2B = androidx.compose.foundation.a_2.b(modifier2WithShape, colorTokens.card, brushColor);
+            I0.q_2 modifier2B = androidx.compose.foundation.a_2.b(modifier2WithShape, colorTokens.card, brushColor);
             SolleviaColorTokens borderColors = ((SolleviaTokens) composer.consume(localTokens)).colors;
             RadiusTokens radii = themeTokens.radii;
             RoundedShape rowShape = ColorFactory.roundedShape(radii.md);
-            Modifier2 modifier2Bordered = AppComposables.withBorderColor(modifier2B, 1, borderColors.border, rowShape);
+            I0.q_2 modifier2Bordered = AppComposables.withBorderColor(modifier2B, 1, borderColors.border, rowShape);
             composer.startReplaceGroup(-1632127657);
             Object objN = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.empty;
@@ -2688,14 +2683,14 @@ public abstract class ApprovalScreens {
             }
             ClickAction clickAction2 = (ClickAction) objN2;
             composer.endGroup(false);
-            Modifier2 modifier2E = androidx.compose.foundation.a_2.e(modifier2Bordered, interactionSource, null, false, null, clickAction2, 28);
+            I0.q_2 modifier2E = androidx.compose.foundation.a_2.e(modifier2Bordered, interactionSource, null, false, null, clickAction2, 28);
             float iconSize = 16;
-            Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, iconSize, 14);
+            I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, iconSize, 14);
             HorizontalAlignment horizontalAlignment = Alignment.bottom;
             LayoutResult layoutResultB = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(12), horizontalAlignment, composer, 54);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier2 modifierD = ComposeLayout.materialize(modifier2L, composer);
+            I0.q_2 modifierD = I0.a_2.d(modifier2L, composer);
             ComposeNodeFactory factory = ComposeNodeFactories.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2713,14 +2708,14 @@ public abstract class ApprovalScreens {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierD, composer);
-            Modifier2 modifier2B2 = androidx.compose.foundation.a_2.b(
+            I0.q_2 modifier2B2 = androidx.compose.foundation.a_2.b(
                     AbstractProtoBase.withShape(
                             androidx.compose.foundation.layout.c_2.j(companion, 32),
                             ColorFactory.roundedShape(radii.lg)), j, brushColor);
             BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(Alignment.center, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
-            Modifier2 modifierD2 = ComposeLayout.materialize(modifier2B2, composer);
+            I0.q_2 modifierD2 = I0.a_2.d(modifier2B2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3362,7 +3357,7 @@ public abstract class ApprovalScreens {
      * Clickable row: the network icon (or a "?" placeholder), then a column with the optional
      * subtitle and hint badge above the title.
      */
-    public static final void TitledItem(String title, String subtitle, Network2 network, boolean showHint, ClickAction onClick, ClickAction extraAction, Composer $composer, int $changed) {
+    public static final void TitledItem(String title, String subtitle, Network2 network, boolean showHint, ClickAction onClick, ClickAction extraAction, w0.o_2 $composer, int $changed) {
       int $dirty = $changed;
       $composer.startRestartGroup(-2065432477);
       // Record for each argument whether it changed since the last composition.
@@ -3386,8 +3381,8 @@ public abstract class ApprovalScreens {
       // the composer allows skipping. extraAction has no slot here, so a new extraAction alone
       // does not rerun the body.
       if (($dirty & 9363) != 9362 || !$composer.getSkipping()) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+        ModifierCompanion companion = I0.n_2.a;
+        I0.q_2 $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
         $composer.startReplaceGroup(1045176450);
         // 57344 covers onClick's slot (bits 13 to 15), and 16384 in that slot means it changed.
         // The click wrapper is therefore rebuilt only for a new onClick and reused otherwise.
@@ -3399,17 +3394,17 @@ public abstract class ApprovalScreens {
         }
         ClickAction onClickRemembered = (ClickAction) it$iv;
         $composer.endGroup(false);
-        Modifier $this$clickable$iv = androidx.compose.foundation.a_2.f(7, $this$fillMaxWidth$iv, onClickRemembered, null, false);
+        I0.q_2 $this$clickable$iv = androidx.compose.foundation.a_2.f(7, $this$fillMaxWidth$iv, onClickRemembered, null, false);
         // This same 12 also goes to spacedFillWidth for the text column, so changing it moves
         // both.
         float spacing = 12;
-        Modifier modifierRememberModifier = androidx.compose.foundation.layout.a_2.l($this$clickable$iv, 14, spacing);
+        I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l($this$clickable$iv, 14, spacing);
         VerticalAlignment alignment = Alignment.CenterVertically;
         HorizontalArrangement arrangement = Arrangements.Start;
         LayoutResult boxMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, alignment, $composer, 48);
         int compositeKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
-        Modifier $this$clip$iv = ComposeLayout.materializeModifier(modifierRememberModifier, $composer);
+        I0.q_2 $this$clip$iv = I0.a_2.d(modifierRememberModifier, $composer);
         ComposeNodeFactory factory$iv = ComposeNodeFactories.Constructor;
         // Every layout node follows the same order. Open a reusable node, create it on first
         // composition or reuse it afterwards, then set measure policy, locals, key hash and
@@ -3441,15 +3436,15 @@ public abstract class ApprovalScreens {
             $composer.endGroup(false);
         } else {
             $composer.startReplaceGroup(-1412744516);
-            Modifier $this$clip$iv2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, 36), ColorFactory.circle);
+            I0.q_2 $this$clip$iv2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, 36), ColorFactory.circle);
             CompositionKey compositionKey = SolleviaThemeKt.cache;
             SolleviaColorTokens borderColors = ((SolleviaTokens) $composer.consume(compositionKey)).colors;
             BrushColor brush = ColorKt.defaultShape;
-            Modifier modifierBackground = androidx.compose.foundation.a_2.b($this$clip$iv2, borderColors.border, brush);
+            I0.q_2 modifierBackground = androidx.compose.foundation.a_2.b($this$clip$iv2, borderColors.border, brush);
             NodeMeasurePolicy boxMeasurePolicy$iv = app.ui2.BoxMeasurePolicy.create(Alignment.Center, false);
             int compositeKeyHash$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalScope();
-            Modifier $this$clip$iv3 = ComposeLayout.materializeModifier(modifierBackground, $composer);
+            I0.q_2 $this$clip$iv3 = I0.a_2.d(modifierBackground, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
@@ -3471,11 +3466,11 @@ public abstract class ApprovalScreens {
             $composer.endGroup(true);
             $composer.endGroup(false);
         }
-        Modifier $this$fillMaxWidth$iv2 = layouthelpers.RememberHelper.spacedFillWidth(companion, spacing, $composer, 1.0f);
+        I0.q_2 $this$fillMaxWidth$iv2 = layouthelpers.RememberHelper.spacedFillWidth(companion, spacing, $composer, 1.0f);
         MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Start, $composer, 0);
         int compositeKeyHash$iv2 = $composer.compoundKeyHash;
         CompositionLocalMap localMap2 = $composer.currentCompositionLocalScope();
-        Modifier $this$clip$iv4 = ComposeLayout.materializeModifier($this$fillMaxWidth$iv2, $composer);
+        I0.q_2 $this$clip$iv4 = I0.a_2.d($this$fillMaxWidth$iv2, $composer);
         $composer.startReusableNode();
         if ($composer.inserting) {
           $composer.createNode(factory$iv);
@@ -3491,7 +3486,7 @@ public abstract class ApprovalScreens {
         LayoutResult boxMeasurePolicy2 = BoxLayoutHelper.rowMeasurePolicy(arrangement, alignment, $composer, 48);
         int compositeKeyHash2 = $composer.compoundKeyHash;
         CompositionLocalMap localMap3 = $composer.currentCompositionLocalScope();
-        Modifier $this$clip$iv5 = ComposeLayout.materializeModifier(companion, $composer);
+        I0.q_2 $this$clip$iv5 = I0.a_2.d(companion, $composer);
         $composer.startReusableNode();
         if ($composer.inserting) {
           $composer.createNode(factory$iv);
@@ -3521,7 +3516,7 @@ public abstract class ApprovalScreens {
             // The 6-unit gap appears only when a subtitle precedes the badge.
             $composer.startReplaceGroup(1165609836);
             if (subtitle != null) {
-                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, 6), $composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 6), $composer);
             }
             $composer.endGroup(false);
             String dAppConnectionBadge = BrowserScreenKt.stringResource(2131624280, $composer);
@@ -3532,12 +3527,12 @@ public abstract class ApprovalScreens {
             BrandRamp inkColor = ((SolleviaTokens) $composer.consume(compositionKey2)).brand;
             BrandRamp rampColor = ((SolleviaTokens) $composer.consume(compositionKey2)).brand;
             shapes.ColorValue dp4 = ColorFactory.rounded(4);
-            Modifier $this$border$iv = AppComposables.withBorderColor(companion, 0.5f, rampColor.accent, dp4);
+            I0.q_2 $this$border$iv = AppComposables.withBorderColor(companion, 0.5f, rampColor.accent, dp4);
             TextComposable.text(dAppConnectionBadge, androidx.compose.foundation.layout.a_2.m($this$border$iv, 5, 0.0f, 2), inkColor.accent, sp, null, fontWeight2, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, 199680, 6, 130000);
         }
         $composer.endGroup(false);
         $composer.endGroup(true);
-        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(companion, 4), $composer);
+        c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, 4), $composer);
         TextStyle textStyle = new TextStyle(0L, BrowserScreenKt.toSp(12), null, null, 0L, null, 0, 0L, null, null, 16777213);
         SolleviaColorTokens titleColors = ((SolleviaTokens) $composer.consume(SolleviaThemeKt.cache)).colors;
         // $dirty & 14 passes title's slot through unchanged, since title is LabeledText's first
@@ -3558,7 +3553,7 @@ public abstract class ApprovalScreens {
     }
 
     /** Wallet picker sheet whose title follows the selected address category. */
-    public static final void WalletPickerSheet(final List wallets, final WalletEntity currentWallet, final List allNetworks, final List recentTransfers, final List addressBookEntries, final Callback onSelect, final ClickAction onAdvancedSign, final ClickAction onDismiss, final AddressCategory initialCategory, Composer $composer, final int $changed, final int $default) {
+    public static final void WalletPickerSheet(final List wallets, final WalletEntity currentWallet, final List allNetworks, final List recentTransfers, final List addressBookEntries, final Callback onSelect, final ClickAction onAdvancedSign, final ClickAction onDismiss, final AddressCategory initialCategory, w0.o_2 $composer, final int $changed, final int $default) {
       // Only these arguments are rejected when null. currentWallet, onAdvancedSign and
       // initialCategory may be null.
       Intrinsics.checkNotNullParameter(wallets, "wallets");
@@ -3660,7 +3655,7 @@ public abstract class ApprovalScreens {
     }
 
     /** Section header: an icon followed by the given text on a rounded tinted background. */
-    public static final void SectionTitle(final String title, Composer $composer, final int $changed) {
+    public static final void SectionTitle(final String title, w0.o_2 $composer, final int $changed) {
       $composer.startRestartGroup(-89939418);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -3669,20 +3664,20 @@ public abstract class ApprovalScreens {
       // Skips only when title's "unchanged" bit (2) is set and bit 0 is clear.
       if (($dirty & 3) != 2 || !$composer.getSkipping()) {
         final SolleviaTokens tokens = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+        ModifierCompanion companion = I0.n_2.a;
+        I0.q_2 $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
         // One value drives the corner radius, the horizontal padding argument and the gap after
         // the icon.
         float spacing = 10;
-        Modifier $this$clip$iv = AbstractProtoBase.withShape($this$fillMaxWidth$iv, ColorFactory.rounded(spacing));
+        I0.q_2 $this$clip$iv = AbstractProtoBase.withShape($this$fillMaxWidth$iv, ColorFactory.rounded(spacing));
         ChainRamp heroBackground = tokens.chains.hero;
         BrushColor brush = ColorKt.defaultShape;
-        Modifier modifierRememberModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b($this$clip$iv, heroBackground.surface, brush), 12, spacing);
+        I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b($this$clip$iv, heroBackground.surface, brush), 12, spacing);
         VerticalAlignment alignment = Alignment.CenterVertically;
         LayoutResult boxMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.Start, alignment, $composer, 48);
         int compositeKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
-        Modifier $this$clip$iv2 = ComposeLayout.materializeModifier(modifierRememberModifier, $composer);
+        I0.q_2 $this$clip$iv2 = I0.a_2.d(modifierRememberModifier, $composer);
         ComposeNodeFactory factory$iv = ComposeNodeFactories.Constructor;
         $composer.startReusableNode();
         if ($composer.inserting) {
@@ -3700,7 +3695,7 @@ public abstract class ApprovalScreens {
         Painter painter = ComposablesKt.painterResource(2131165384, $composer, 0);
         ChainRamp heroInk = tokens.chains.hero;
         IconComposable.icon(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 24), heroInk.inkStrong, $composer, 432);
-        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, spacing), $composer);
+        c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), $composer);
         long sp = BrowserScreenKt.toSp(12);
         long sp2 = BrowserScreenKt.toSp(17);
         // ($dirty & 14) hands title's change bits to the text call as its first slot.
@@ -3719,7 +3714,7 @@ public abstract class ApprovalScreens {
      * Settings screen with a back button in the top bar. Without a given view model the
      * Hilt-provided {@link ThemeViewModel} of the current view model store owner is used.
      */
-    public static final void SettingsScreen(ClickAction onBack, ClickAction onLanguageSettings, ClickAction onNodeSettings, ClickAction onClearCache, ClickAction onThemeSettings, String appVersion, ThemeViewModel viewModel, Composer $composer, int $changed) {
+    public static final void SettingsScreen(ClickAction onBack, ClickAction onLanguageSettings, ClickAction onNodeSettings, ClickAction onClearCache, ClickAction onThemeSettings, String appVersion, ThemeViewModel viewModel, w0.o_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(onLanguageSettings, "onLanguageSettings");
       Intrinsics.checkNotNullParameter(onNodeSettings, "onNodeSettings");
@@ -3802,7 +3797,7 @@ public abstract class ApprovalScreens {
      * Shows the wallets that share the current wallet's chain type and chain id (the CAIP-2 id,
      * or the numeric chain id when that is empty); shows nothing when no wallet is left.
      */
-    public static final void matchingWallets(final List wallets, final WalletEntity currentWallet, final List allNetworks, final Callback onWalletSelect, final Callback onRemove, Composer $composer, final int $changed) {
+    public static final void matchingWallets(final List wallets, final WalletEntity currentWallet, final List allNetworks, final Callback onWalletSelect, final Callback onRemove, w0.o_2 $composer, final int $changed) {
       $composer.startRestartGroup(2028321025);
       List $this$filter$iv = wallets;
       int $dirty = $changed;

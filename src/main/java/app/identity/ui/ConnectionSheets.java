@@ -7,8 +7,6 @@ import factory.CreationScope;
 import fees.FeePair;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.Modifier;
-import modifier.ModifierMaterializer;
 import notify.NotifyCompat;
 import viewmodel.CreationExtras;
 import coroutine.CoroutineSingletons;
@@ -55,7 +53,6 @@ import app.wallet.ui5.UiHelpers;
 import scaffold.ScreenScaffold;
 import owner.LocalViewModelStore;
 import strings.LabelledConcat;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -118,7 +115,6 @@ import app.theme.RadiusTokens;
 import app.ui.status.TextStyles;
 import app.ui.Alignment;
 import app.ui.BoxAlignment;
-import app.ui.ComposeLayout;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.ui2.Arrangement;
@@ -126,7 +122,6 @@ import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnLayout;
 import app.ui2.HorizontalArrangement;
 import app.ui2.LayoutResult;
-import app.ui2.SpacerComposable;
 import app.util.AppComposables;
 import app.viewmodel.ViewModelExtras;
 import app.wallet.ui.BrowserScreenKt;
@@ -179,7 +174,6 @@ import painter.Painter;
 import shape.CornerShapes;
 import shape.RoundedShape;
 import app.ui.status.StatusRamp;
-import ui.Modifier2;
 import B.u0_2;
 import P0.w_2;
 import U5.e_2;
@@ -468,7 +462,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 : hyphensEqual(value, 2) ? "Hyphens.Auto" : hyphensEqual(value, Integer.MIN_VALUE) ? "Hyphens.Unspecified" : "Invalid";
     }
 
-    public static final void WalletSetupScreen(ClickAction onBack, WalletSetupViewModel viewModel, Composer composer, int changed) {
+    public static final void WalletSetupScreen(ClickAction onBack, WalletSetupViewModel viewModel, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-816000648);
         int dirty;
@@ -582,8 +576,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     }
 
     /** Renders the held result once it is a success; otherwise only schedules a recomposition. */
-    public static final void ResultBody(ResultHolder holder, ClickAction onClick, Modifier modifier, PaddingValues padding,
-            Composer composer, int changed) {
+    public static final void ResultBody(ResultHolder holder, ClickAction onClick, I0.q_2 modifier, PaddingValues padding,
+            w0.o_2 composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -595,12 +589,12 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if ((changed & 0xc00) == 0) {
             dirtyAll |= composer.changedInstance(padding) ? 2048 : 1024;
         }
-        Modifier resolvedModifier;
+        I0.q_2 resolvedModifier;
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = I0.n_2.a;
             ResultState value = (ResultState) holder.state.getValue();
             // Until the result is a success, nothing is drawn. The restart scope is still
             // registered so that a change to the state triggers recomposition.
@@ -629,8 +623,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     }
 
     /** Box layout holding the content and the result body; optionally reacts to pointer input. */
-    public static final void ResultBox(ResultHolder holder, ClickAction onClick, PaddingValues padding, Modifier modifier,
-            boolean interactive, Callback content, Composer composer, int changed) {
+    public static final void ResultBox(ResultHolder holder, ClickAction onClick, PaddingValues padding, I0.q_2 modifier,
+            boolean interactive, Callback content, w0.o_2 composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -648,21 +642,21 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if ((0x30000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        Modifier resolvedModifier;
+        I0.q_2 resolvedModifier;
         if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = I0.n_2.a;
             // Pointer input is attached only when interactive. The key is constant, so the handler
             // is not restarted on recomposition.
-            Modifier boxModifier = interactive
+            I0.q_2 boxModifier = interactive
                     ? ModifierEffect.pointerInput(emptyModifier, ResultEffect.KEY, new ResultDispatcher(holder, null))
                     : emptyModifier;
             MeasurePolicy measurePolicy = BoxMeasurePolicy.maybeCached(Alignments.TOP_START, true);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
+            I0.q_2 materialized = I0.a_2.d(boxModifier, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeFactories.Constructor;
             composer.startReusableNode();
@@ -711,7 +705,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             app.functions.ClickAction onAddToken,
             app.functions.Callback onSearchChanged,
             TokenViewModel viewModel,
-            app.runtime.Composer composer,
+            w0.o_2 composer,
             int i) {
         int i2;
         TokenViewModel resolvedViewModel;
@@ -821,7 +815,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             final app.functions.Callback onApprove,
             final app.functions.ClickAction onReject,
             final app.functions.ClickAction onBackup,
-            app.runtime.Composer composer,
+            w0.o_2 composer,
             int i) {
         int i2;
         String string;
@@ -924,7 +918,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
      * an "Add" chip. Otherwise a token-standard badge follows the symbol, and a trailing circle
      * calls onSelect.
      */
-    public static final void TokenItem(CustomTokenUiItem customTokenUiItem, boolean isToggle, String bitcoin, ChainRamp oklch, app.functions.ClickAction onSelect, app.functions.ClickAction onClick, app.runtime.Composer composer, int i) {
+    public static final void TokenItem(CustomTokenUiItem customTokenUiItem, boolean isToggle, String bitcoin, ChainRamp oklch, app.functions.ClickAction onSelect, app.functions.ClickAction onClick, w0.o_2 composer, int i) {
         ChainRamp chainRamp;
         String brc20;
         int i2;
@@ -956,11 +950,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         } else {
             SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             BrandRamp brandRamp = appTokens.brand;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            app.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            ModifierCompanion modifierCompanion = I0.n_2.a;
+            I0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             composer.startReplaceGroup(-526394303);
             app.runtime.EmptyState emptyMarker = app.runtime.ComposerDefaults.empty;
-            app.ui.Modifier clickModifier;
+            I0.q_2 clickModifier;
             if (isToggle) {
                 composer.startReplaceGroup(-526393232);
                 // Bits 16-18 (mask 458752) hold onClick's flags, and 131072 means "changed". The
@@ -979,18 +973,18 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 clickModifier = modifierCompanion;
             }
             composer.end(false);
-            app.ui.Modifier then = fillMaxWidth.then(clickModifier);
+            I0.q_2 then = fillMaxWidth.then(clickModifier);
             float f = (float) 16;
             // f2 (14) is also used later as the size of the check and circle icons, so changing it
             // here resizes those icons too.
             float f2 = 14;
-            app.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(then, f, f2);
+            I0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.l(then, f, f2);
             VerticalAlignment alignment = Alignment.centerVertically;
             HorizontalArrangement startArrangement = Arrangement.start;
             LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement, alignment, composer, 48);
             int i5 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            app.ui.Modifier rowModifier = ComposeLayout.materialize(rowPadding, composer);
+            I0.q_2 rowModifier = I0.a_2.d(rowPadding, composer);
             app.node.ComposeNodeCompanion.companion.getClass();
             app.node.ComposeNodeFactory nodeFactory = NodeSetters.constructor;
             // Every layout node follows the same order: create or reuse the node, then set the
@@ -1018,11 +1012,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             ChainBadge.renderBadge(imageVector, customTokenUiItem.iconUrl, 40, customTokenUiItem.contractAddress, customTokenUiItem.name, null, composer, 384, 32);
             // f4 (12) also sets the "Add" icon size in the toggle chip.
             float f4 = 12;
-            app.ui.Modifier columnWeight = RememberHelper.spacedWeight(modifierCompanion, f4, composer, 1.0f);
+            I0.q_2 columnWeight = RememberHelper.spacedWeight(modifierCompanion, f4, composer, 1.0f);
             app.ui2.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int i6 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            app.ui.Modifier columnModifier = ComposeLayout.materialize(columnWeight, composer);
+            I0.q_2 columnModifier = I0.a_2.d(columnWeight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1038,7 +1032,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             LayoutResult titleRowPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement, alignment, composer, 48);
             int i7 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            app.ui.Modifier titleRowModifier = ComposeLayout.materialize(modifierCompanion, composer);
+            I0.q_2 titleRowModifier = I0.a_2.d(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1062,12 +1056,12 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // The token-standard badge appears only in non-toggle rows. The surrounding replace
             // group is still opened and closed in both cases to keep group structure stable.
             if (!isToggle) {
-                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
-                app.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion, oklch.surface, ColorFactory.rounded(radii.pill)), 8, 2);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
+                I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion, oklch.surface, ColorFactory.rounded(radii.pill)), 8, 2);
                 LayoutPolicy badgePolicy = app.ui2.BoxMeasurePolicy.create(Alignment.topStart, false);
                 int i8 = composer.compoundKeyHash;
                 app.runtime.CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-                app.ui.Modifier badgeNodeModifier = ComposeLayout.materialize(badgeModifier, composer);
+                I0.q_2 badgeNodeModifier = I0.a_2.d(badgeModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1111,18 +1105,18 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             TextStyle tyle3 = TextStyle.copy(labelStyle, colorTokens.secondaryText, labelSmall2, null, caption, 0L, 0L, null, null, 16777180);
             TextComposable.text(customTokenUiItem.contractAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tyle3, composer, 0, 3120, 55294);
             composer.end(true);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
             if (isToggle) {
                 composer.startReplaceGroup(-722768478);
                 CornerShape pillShape = ColorFactory.rounded(radii.pill);
-                app.ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, colorTokens.surfaceMuted, pillShape);
+                I0.q_2 chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, colorTokens.surfaceMuted, pillShape);
                 // f8 (4) is reused as the spacing passed with the "Add" label.
                 float f8 = 4;
-                app.ui.Modifier chipPadding = androidx.compose.foundation.layout.a_2.l(chipBackground, 10, f8);
+                I0.q_2 chipPadding = androidx.compose.foundation.layout.a_2.l(chipBackground, 10, f8);
                 LayoutResult chipPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement, alignment, composer, 48);
                 int i9 = composer.compoundKeyHash;
                 app.runtime.CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
-                app.ui.Modifier chipModifier = ComposeLayout.materialize(chipPadding, composer);
+                I0.q_2 chipModifier = I0.a_2.d(chipPadding, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1153,11 +1147,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 // circle bordered in the brand colour. Both variants call onSelect when clicked.
                 if (customTokenUiItem.visibleOnHome) {
                     composer.startReplaceGroup(-721699319);
-                    app.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
+                    I0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
                     CornerShape circle = ColorFactory.circle;
-                    app.ui.Modifier clipped = AbstractProtoBase.withShape(sizeModifier, circle);
+                    I0.q_2 clipped = AbstractProtoBase.withShape(sizeModifier, circle);
                     BasicShape rectangleShape = ColorKt.rectangleShape;
-                    app.ui.Modifier bordered = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(clipped, colorTokens.surfaceMuted, rectangleShape), (float) 1.5, colorTokens.outline, circle);
+                    I0.q_2 bordered = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(clipped, colorTokens.surfaceMuted, rectangleShape), (float) 1.5, colorTokens.outline, circle);
                     composer.startReplaceGroup(253828517);
                     Object rememberedInteractions = composer.rememberedValue();
                     if (rememberedInteractions == emptyMarker) {
@@ -1176,11 +1170,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     }
                     app.functions.ClickAction onSelect2 = (app.functions.ClickAction) rememberedSelect;
                     composer.end(false);
-                    app.ui.Modifier clickable = androidx.compose.foundation.a_2.e(bordered, interactionSource, null, false, null, onSelect2, 28);
+                    I0.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, interactionSource, null, false, null, onSelect2, 28);
                     LayoutPolicy checkPolicy = app.ui2.BoxMeasurePolicy.create(alignment2, false);
                     int i10 = composer.compoundKeyHash;
                     app.runtime.CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
-                    app.ui.Modifier checkModifier = ComposeLayout.materialize(clickable, composer);
+                    I0.q_2 checkModifier = I0.a_2.d(clickable, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -1201,11 +1195,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-720749045);
-                    app.ui.Modifier sizeModifier2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
+                    I0.q_2 sizeModifier2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
                     CornerShape circle2 = ColorFactory.circle;
-                    app.ui.Modifier clipped2 = AbstractProtoBase.withShape(sizeModifier2, circle2);
+                    I0.q_2 clipped2 = AbstractProtoBase.withShape(sizeModifier2, circle2);
                     long brandColor = brandRamp.primary;
-                    app.ui.Modifier bordered2 = AppComposables.withBorderColor(clipped2, (float) 1.5, brandColor, circle2);
+                    I0.q_2 bordered2 = AppComposables.withBorderColor(clipped2, (float) 1.5, brandColor, circle2);
                     composer.startReplaceGroup(253856837);
                     Object rememberedInteractions2 = composer.rememberedValue();
                     if (rememberedInteractions2 == emptyMarker) {
@@ -1222,11 +1216,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     }
                     app.functions.ClickAction onSelect3 = (app.functions.ClickAction) rememberedSelect2;
                     composer.end(false);
-                    app.ui.Modifier clickable2 = androidx.compose.foundation.a_2.e(bordered2, interactionSource2, null, false, null, onSelect3, 28);
+                    I0.q_2 clickable2 = androidx.compose.foundation.a_2.e(bordered2, interactionSource2, null, false, null, onSelect3, 28);
                     LayoutPolicy circlePolicy = app.ui2.BoxMeasurePolicy.create(alignment2, false);
                     int i11 = composer.compoundKeyHash;
                     app.runtime.CompositionLocalMap localMap7 = composer.currentCompositionLocalMap();
-                    app.ui.Modifier circleModifier = ComposeLayout.materialize(clickable2, composer);
+                    I0.q_2 circleModifier = I0.a_2.d(clickable2, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -1782,7 +1776,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     /**
      * Card showing the identity label, an optional tappable "needs backup" badge and the DID.
      */
-    public static final void IdentityCard(DidApprovalRequest identity, actions.ClickAction onBackup, Composer $composer,
+    public static final void IdentityCard(DidApprovalRequest identity, actions.ClickAction onBackup, w0.o_2 $composer,
             int $changed) {
         $composer.startRestartGroup(-1857860654);
         int $dirty;
@@ -1804,25 +1798,25 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         } else {
             // All colours, radii and ramps used below are read from this single theme value.
             SolleviaTokens t = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            Modifier2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            ui.ModifierCompanion modifierCompanion = I0.n_2.a;
+            I0.q_2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             SolleviaColorTokens colors = t.colors;
             theme.Radii radii = t.radii;
             float cornerRadius = radii.xl;
             RoundedShape cardShape = CornerShapes.rounded(cornerRadius);
-            Modifier2 background = androidx.compose.foundation.a_2.b(tf, colors.card, cardShape);
+            I0.q_2 background = androidx.compose.foundation.a_2.b(tf, colors.card, cardShape);
             SolleviaColorTokens borderColors = t.colors;
             RoundedShape borderShape = CornerShapes.rounded(cornerRadius);
-            Modifier2 bordered = AppComposables.withBorderColor(background, 1, borderColors.border, borderShape);
+            I0.q_2 bordered = AppComposables.withBorderColor(background, 1, borderColors.border, borderShape);
             // spacing is also the badge icon size below, so changing the column padding resizes
             // that icon too.
             float spacing = 12;
-            Modifier2 modifierM = androidx.compose.foundation.layout.a_2.k(bordered, spacing);
+            I0.q_2 modifierM = androidx.compose.foundation.layout.a_2.k(bordered, spacing);
             app.ui2.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, ui.Alignment.Start,
                     $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier2 composedModifier = ui.ComposeLayout.materialize(modifierM, $composer);
+            I0.q_2 composedModifier = I0.a_2.d(modifierM, $composer);
             ComposeNodeFactory factory = ComposeNodeFactories.Constructor;
             // startNode must come before the setters below. A new node is created only while
             // inserting; otherwise the existing node is reused.
@@ -1845,12 +1839,12 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.set(setModifier, composedModifier, $composer);
             ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             layout.HorizontalArrangement start = Arrangement.Start;
             LayoutResult rowPolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 composedRowModifier = ui.ComposeLayout.materialize(rowModifier, $composer);
+            I0.q_2 composedRowModifier = I0.a_2.d(rowModifier, $composer);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -1879,13 +1873,13 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 // gap is used both for the spacer before the badge and for the badge modifier, so
                 // the two always change together.
                 float gap = 8;
-                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), $composer);
-                Modifier2 clipped = ClipHelper.clip(modifierCompanion, CornerShapes.rounded(radii.md));
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), $composer);
+                I0.q_2 clipped = ClipHelper.clip(modifierCompanion, CornerShapes.rounded(radii.md));
                 ChainRamp ramp = t.chains.ramp;
                 ShapeValue rectangle = graphics.ColorKt.DefaultBrush;
                 // onBackup is attached only inside the badge modifier chain, so nothing reacts to
                 // it while the badge is hidden.
-                Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
+                I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.f(7,
                                 androidx.compose.foundation.a_2.b(clipped, ramp.background, rectangle), onBackup, null,
                                 false),
@@ -1893,7 +1887,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 LayoutResult badgePolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, $composer, 48);
                 int badgeKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap badgeLocalMap = $composer.currentCompositionLocalMap();
-                Modifier2 composedBadgeModifier = ui.ComposeLayout.materialize(badgeModifier, $composer);
+                I0.q_2 composedBadgeModifier = I0.a_2.d(badgeModifier, $composer);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -1923,7 +1917,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             $composer.endGroup(false);
             $composer.endGroup(true);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6), $composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6), $composer);
             // didAddress must be non-null, because String.concat throws NullPointerException on a
             // null argument.
             String did = "did:ethr:".concat(identity.didAddress);
@@ -1949,7 +1943,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     /**
      * Clickable row with a round check box and a label; tapping it calls {@code onToggle}.
      */
-    public static final void SelectionRow(boolean needsBackup, actions.Callback onToggle, Composer $composer, int $changed) {
+    public static final void SelectionRow(boolean needsBackup, actions.Callback onToggle, w0.o_2 $composer, int $changed) {
         $composer.startRestartGroup(1928537749);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1977,8 +1971,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     : it$iv);
             $composer.endGroup(false);
             ui.VerticalAlignment vertical = ui.Alignment.CenterVertically;
-            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            ui.ModifierCompanion companion = I0.n_2.a;
+            I0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             $composer.startReplaceableGroup(-272957837);
             // The click lambda is rebuilt when either argument changed.
             int invalid = (($dirty & 14) == 4 ? 1 : 0) | (($dirty & 112) == 32 ? 1 : 0);
@@ -1994,12 +1988,12 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             actions.ClickAction onClick = (actions.ClickAction) toggleRef;
             $composer.endGroup(false);
-            Modifier2 modifierF = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
+            I0.q_2 modifierF = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                     modifierFillMaxWidth, interactionSource, null, false, null, onClick, 28), 0.0F, 8, 1);
             LayoutResult rowPolicy = BoxLayoutHelper.measurePolicy(Arrangement.Start, vertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier2 composedModifier = ui.ComposeLayout.materialize(modifierF, $composer);
+            I0.q_2 composedModifier = I0.a_2.d(modifierF, $composer);
             ComposeNodeFactory factory = ComposeNodeFactories.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -2017,19 +2011,19 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.set(setModifier, composedModifier, $composer);
-            Modifier2 boxModifier = ClipHelper.clip(androidx.compose.foundation.layout.c_2.j(companion, 20), shape);
+            I0.q_2 boxModifier = ClipHelper.clip(androidx.compose.foundation.layout.c_2.j(companion, 20), shape);
             long primary = t.brand.primary;
             // An unselected row gets no fill (graphics.ColorValue.unset) and the neutral border colour. A
             // selected row uses brand primary for both the fill and the border.
             long fillColor = needsBackup ? primary : graphics.ColorValue.unset;
-            Modifier2 modifierB = androidx.compose.foundation.a_2.b(boxModifier, fillColor, graphics.ColorKt.DefaultBrush);
+            I0.q_2 modifierB = androidx.compose.foundation.a_2.b(boxModifier, fillColor, graphics.ColorKt.DefaultBrush);
             SolleviaColorTokens colors = t.colors;
-            Modifier2 modifierWithBorderColor = AppComposables.withBorderColor(modifierB, (float) 1.5,
+            I0.q_2 modifierWithBorderColor = AppComposables.withBorderColor(modifierB, (float) 1.5,
                     needsBackup ? primary : colors.border, shape);
             measure.BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ui.Alignment.Center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 composedBoxModifier = ui.ComposeLayout.materialize(modifierWithBorderColor, $composer);
+            I0.q_2 composedBoxModifier = I0.a_2.d(modifierWithBorderColor, $composer);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -2073,7 +2067,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     /**
      * Status-coloured card with an icon, a title line and a body text.
      */
-    public static final void BackupNotice(int $changed, Composer $composer) {
+    public static final void BackupNotice(int $changed, w0.o_2 $composer) {
         $composer.startRestartGroup(1866623858);
         // BackupNotice has no inputs besides $changed, so it skips whenever the caller passes no
         // change bits and the composer allows skipping.
@@ -2081,15 +2075,15 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             $composer.skipToGroupEnd();
         } else {
             SolleviaTokens t = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            Modifier2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            ui.ModifierCompanion modifierCompanion = I0.n_2.a;
+            I0.q_2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             StatusRamp ink = t.statuses.ink;
             float cornerRadius = t.radii.xl;
             RoundedShape cardShape = CornerShapes.rounded(cornerRadius);
-            Modifier2 background = androidx.compose.foundation.a_2.b(tf, ink.background, cardShape);
+            I0.q_2 background = androidx.compose.foundation.a_2.b(tf, ink.background, cardShape);
             StatusRamp borderInk = t.statuses.ink;
             RoundedShape borderShape = CornerShapes.rounded(cornerRadius);
-            Modifier2 modifierM = androidx.compose.foundation.layout.a_2.k(
+            I0.q_2 modifierM = androidx.compose.foundation.layout.a_2.k(
                     AppComposables.withBorderColor(background, 1, borderInk.border, borderShape), 12);
             app.ui2.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, ui.Alignment.Start,
                     $composer, 0);
@@ -2097,7 +2091,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // not change flags.
             int $changed$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier2 composedModifier = ui.ComposeLayout.materialize(modifierM, $composer);
+            I0.q_2 composedModifier = I0.a_2.d(modifierM, $composer);
             ComposeNodeFactory factory$iv = ComposeNodeFactories.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -2122,7 +2116,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
             // The inner icon-and-title row gets the bare companion, so it has no size, padding or
             // background of its own.
-            Modifier2 modifierD = ui.ComposeLayout.materialize(modifierCompanion, $composer);
+            I0.q_2 modifierD = I0.a_2.d(modifierCompanion, $composer);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
