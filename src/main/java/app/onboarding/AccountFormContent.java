@@ -64,7 +64,6 @@ import lambdas.ComposableLambdas;
 import app.ui2.MeasurePolicy;
 
 import material.IconComposable;
-import material.TextComposable;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
@@ -277,7 +276,7 @@ public final class AccountFormContent implements Function3 {
             // are appended, and the same resource is repeated under the checkbox row below.
             String strD = !isCompact ? LabelledConcat.concat(" ", BrowserScreenKt.getStringRes(2131624694, composer)) : "";
             composer.endGroup(false);
-            TextComposable.text(strK + strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            s0.Q0_2.b(strK + strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(TextStyles.bodySmall, ComposeHelpers.tokens(composer).colors.subtleText, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6), composer);
             SolleviaColorTokens colorTokens = ComposeHelpers.tokens(composer).colors;
@@ -397,7 +396,7 @@ public final class AccountFormContent implements Function3 {
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, fR4), composer);
             String stringRes3 = BrowserScreenKt.getStringRes(2131625028, composer);
             long textSize2 = BrowserScreenKt.sp(13);
-            TextComposable.text(stringRes3, null, ComposeHelpers.tokens(composer).colors.text, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            s0.Q0_2.b(stringRes3, null, ComposeHelpers.tokens(composer).colors.text, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             composer.startReplaceGroup(-2142010061);
             // The helper line under the checkbox appears only in the full layout, in a smaller and
@@ -405,7 +404,7 @@ public final class AccountFormContent implements Function3 {
             if (!isCompact) {
                 String stringRes4 = RememberHelper.spacedStringResource(modifierCompanion, fR5, composer, 2131624694, composer);
                 long textSize3 = BrowserScreenKt.sp(12);
-                TextComposable.text(stringRes4, null, ComposeHelpers.tokens(composer).colors.subtleText, textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                s0.Q0_2.b(stringRes4, null, ComposeHelpers.tokens(composer).colors.subtleText, textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
             }
             composer.endGroup(false);
@@ -477,7 +476,7 @@ public final class AccountFormContent implements Function3 {
                 String stringRes5 = BrowserScreenKt.getStringRes(2131625033, composer);
                 long textSize4 = BrowserScreenKt.sp(15);
                 FontWeight mediumWeight = FontWeight.medium;
-                TextComposable.text(stringRes5, null, ComposeHelpers.tokens(composer).colors.subtleText, textSize4, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                s0.Q0_2.b(stringRes5, null, ComposeHelpers.tokens(composer).colors.subtleText, textSize4, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 composer.endGroup(true);
             }
@@ -558,7 +557,7 @@ public final class AccountFormContent implements Function3 {
                     : CameraUtil.groupedStringResource(composer, 648861658, 2131625029, composer, false);
             long textSize5 = BrowserScreenKt.sp(15);
             FontWeight fontWeight = FontWeight.medium;
-            TextComposable.text(strC, null, ColorValue.contrast, textSize5, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+            s0.Q0_2.b(strC, null, ColorValue.contrast, textSize5, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
             c0.f_2.b(TransactionFormatting.closingSpacer(composer, true, true, modifierCompanion, fR3), composer);
             composer.endGroup(true);

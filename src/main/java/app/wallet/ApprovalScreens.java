@@ -2616,7 +2616,7 @@ public abstract class ApprovalScreens {
             );
             // Weight 1 lets the label take the remaining row width. i3 & 14 passes the tokens slot
             // on as text's first slot.
-            TextComposable.text(tokens, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i3 & 14, 0, 65532);
+            s0.Q0_2.b(tokens, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i3 & 14, 0, 65532);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -3460,7 +3460,7 @@ public abstract class ApprovalScreens {
             fonts.FontWeight fontWeight = fonts.FontWeight.SemiBold;
             SolleviaColorTokens textColors = ((SolleviaTokens) $composer.consume(compositionKey)).colors;
             long sp = BrowserScreenKt.toSp(14);
-            TextComposable.text("?", null, textColors.mutedForeground, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
+            s0.Q0_2.b("?", null, textColors.mutedForeground, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
             // The box node is closed first (true) and then its replace group (false), mirroring
             // the order they were opened.
             $composer.endGroup(true);
@@ -3508,7 +3508,7 @@ public abstract class ApprovalScreens {
             SolleviaColorTokens subtitleColors = ((SolleviaTokens) $composer.consume(SolleviaThemeKt.cache)).colors;
             // $dirty >> 3 & 14 moves subtitle's bits from slot 1 (mask 48) into slot 0, because
             // subtitle is the text call's first argument. For example, 32 (changed) becomes 4.
-            TextComposable.text(subtitle, $this$TitledItem_u24lambda_u240_u240_u240_u240.weight(1.0f, false), subtitleColors.foreground, sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $dirty >> 3 & 14 | 199680, 3120, 120784);
+            s0.Q0_2.b(subtitle, $this$TitledItem_u24lambda_u240_u240_u240_u240.weight(1.0f, false), subtitleColors.foreground, sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $dirty >> 3 & 14 | 199680, 3120, 120784);
         }
         $composer.endGroup(false);
         $composer.startReplaceGroup(1165609632);
@@ -3528,7 +3528,7 @@ public abstract class ApprovalScreens {
             BrandRamp rampColor = ((SolleviaTokens) $composer.consume(compositionKey2)).brand;
             shapes.ColorValue dp4 = ColorFactory.rounded(4);
             I0.q_2 $this$border$iv = AppComposables.withBorderColor(companion, 0.5f, rampColor.accent, dp4);
-            TextComposable.text(dAppConnectionBadge, androidx.compose.foundation.layout.a_2.m($this$border$iv, 5, 0.0f, 2), inkColor.accent, sp, null, fontWeight2, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, 199680, 6, 130000);
+            s0.Q0_2.b(dAppConnectionBadge, androidx.compose.foundation.layout.a_2.m($this$border$iv, 5, 0.0f, 2), inkColor.accent, sp, null, fontWeight2, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, 199680, 6, 130000);
         }
         $composer.endGroup(false);
         $composer.endGroup(true);
@@ -3699,7 +3699,7 @@ public abstract class ApprovalScreens {
         long sp = BrowserScreenKt.toSp(12);
         long sp2 = BrowserScreenKt.toSp(17);
         // ($dirty & 14) hands title's change bits to the text call as its first slot.
-        TextComposable.text(title, null, heroInk.inkStrong, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 6, 130034);
+        s0.Q0_2.b(title, null, heroInk.inkStrong, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 6, 130034);
         $composer.endGroup(true);
       } else {
         $composer.skipToGroupEnd();

@@ -99,7 +99,6 @@ import app.interaction.InteractionTracker;
 import app.jsbridge.DidApprovalRequest;
 import app.layout.LayoutPolicy;
 import app.material.IconComposable;
-import app.material.TextComposable;
 import app.model.Network2;
 import app.node.NodeSetters;
 import app.painter.IconPainter;
@@ -1050,7 +1049,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             FontWeights semiBold = FontWeights.semiBold;
             SolleviaColorTokens colorTokens = appTokens.colors;
             TextStyle tyle = TextStyle.copy(bodyStyle, colorTokens.primaryText, bodySmall, semiBold, null, 0L, 0L, null, null, 16777208);
-            TextComposable.text(customTokenUiItem.symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle, composer, 0, 0, 65534);
+            s0.Q0_2.b(customTokenUiItem.symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(-390878337);
             RadiusTokens radii = appTokens.radii;
             // The token-standard badge appears only in non-toggle rows. The surrounding replace
@@ -1090,7 +1089,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 TextStyle badgeStyle = TextStyles.labelSmall;
                 long labelSmall = BrowserScreenKt.toSp(10);
                 TextStyle tyle2 = TextStyle.copy(badgeStyle, chainRamp.onSurface, labelSmall, semiBold, null, 0L, 0L, null, null, 16777208);
-                TextComposable.text(brc20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle2, composer, 0, 0, 65534);
+                s0.Q0_2.b(brc20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle2, composer, 0, 0, 65534);
                 // Closes the badge node. The end that follows closes the replace group opened
                 // before the isToggle check.
                 composer.end(true);
@@ -1103,7 +1102,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             long labelSmall2 = BrowserScreenKt.toSp(11);
             GenericFontFamily caption = FontFamilies.monospace;
             TextStyle tyle3 = TextStyle.copy(labelStyle, colorTokens.secondaryText, labelSmall2, null, caption, 0L, 0L, null, null, 16777180);
-            TextComposable.text(customTokenUiItem.contractAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tyle3, composer, 0, 3120, 55294);
+            s0.Q0_2.b(customTokenUiItem.contractAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tyle3, composer, 0, 3120, 55294);
             composer.end(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
             if (isToggle) {
@@ -1137,7 +1136,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 long labelSmallSize = BrowserScreenKt.toSp(11);
                 FontWeights medium = FontWeights.medium;
                 TextStyle tyle4 = TextStyle.copy(labelStyle, colorTokens.primaryText, labelSmallSize, medium, null, 0L, 0L, null, null, 16777208);
-                TextComposable.text(addLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle4, composer, 0, 0, 65534);
+                s0.Q0_2.b(addLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle4, composer, 0, 0, 65534);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -1860,7 +1859,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             ComposerKt.set(setModifier, composedRowModifier, $composer);
             String stringRes = BrowserScreenKt.getStringRes(2131624366, $composer);
             text.TextStyle textStyle = TextStyles.labelSmall;
-            components.TextComposable.text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            s0.Q0_2.b(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     text.TextStyle.merge(textStyle, borderColors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
                             16777214),
                     $composer, 0, 0, 65534);
@@ -1907,7 +1906,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 components.IconComposable.icon(person, null,
                         androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing), ramp.foreground,
                         $composer, 432);
-                components.TextComposable.text(helpers.RememberHelper.textWithArgs(modifierCompanion, 4, $composer, 2131624383, $composer),
+                s0.Q0_2.b(helpers.RememberHelper.textWithArgs(modifierCompanion, 4, $composer, 2131624383, $composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         text.TextStyle.merge(textStyle, ramp.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
                         $composer, 0, 0, 65534);
@@ -1925,7 +1924,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             FontStyleValue monospace = FontStyles.monospace;
             text.TextStyle didStyle = text.TextStyle.merge(bodySmall, borderColors.foreground, 0L, null, monospace, 0L, 0L, null,
                     null, 16777182);
-            components.TextComposable.text(did, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null,
+            s0.Q0_2.b(did, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, didStyle, $composer, 48, 0, 65532);
             // This closes the outer column opened at the top, which places the DID text below the
             // label row.
@@ -2049,7 +2048,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             $composer.endGroup(false);
             // This closes the check box, so the label text follows it inside the same row.
             $composer.endGroup(true);
-            components.TextComposable.text(helpers.RememberHelper.textWithArgs(companion, 10, $composer, 2131624369, $composer), null, 0L,
+            s0.Q0_2.b(helpers.RememberHelper.textWithArgs(companion, 10, $composer, 2131624369, $composer), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     text.TextStyle.merge(TextStyles.bodySmall, colors.foreground, 0L, null, null, 0L, 0L, null, null,
                             16777214),
@@ -2139,13 +2138,13 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             String title = helpers.RememberHelper.textWithArgs(modifierCompanion, 6, $composer, 2131624385, $composer);
             text.TextStyle bodySmallStyle = TextStyles.bodySmall;
             FontWeight medium = FontWeight.Medium;
-            components.TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     text.TextStyle.merge(bodySmallStyle, borderInk.foreground, 0L, medium, null, 0L, 0L, null, null,
                             16777210),
                     $composer, 0, 0, 65534);
             // Closing the row here puts the body text on its own line below the icon and title.
             $composer.endGroup(true);
-            components.TextComposable.text(CardText.spacedStringResource(modifierCompanion, 4, $composer, 2131624384, $composer),
+            s0.Q0_2.b(CardText.spacedStringResource(modifierCompanion, 4, $composer, 2131624384, $composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     text.TextStyle.merge(TextStyles.labelSmall, borderInk.body, 0L, null, null, 0L, 0L, null, null,
                             16777214),
