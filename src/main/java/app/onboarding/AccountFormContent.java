@@ -83,7 +83,6 @@ import runtime.EmptyState;
 import runtime.MutableState;
 import runtime.State;
 
-import shape.ColorFactory;
 import shape.RoundedShape;
 
 import strings.LabelledConcat;
@@ -232,14 +231,14 @@ public final class AccountFormContent implements Function3 {
                 // The glow is an 80 square pill, 10 down from the top, painted in the same color
                 // that older versions use for the card shadow.
                 BoxLayout.box(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(ComposeDialogs.applyStroke(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                        0.0F, 10, 0.0F, 0.0F, 13), 80), fR, null), ColorFactory.pill), ColorKt.fromInt(1497071615), rectangleShape), composer, 0);
+                        0.0F, 10, 0.0F, 0.0F, 13), 80), fR, null), i0.e_2.a), ColorKt.fromInt(1497071615), rectangleShape), composer, 0);
             }
             composer.endGroup(false);
             I0.q_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 80);
             // The card shadow is applied only when there is no glow box, so the icon never gets
             // both.
-            I0.q_2 modifierB = !isApi31 ? SharedUi.applyShadow(modifierJ, 24, ColorFactory.pill, false, ColorKt.fromInt(1497071615), ColorKt.fromInt(1497071615)) : modifierJ;
-            RoundedShape pillShape = ColorFactory.pill;
+            I0.q_2 modifierB = !isApi31 ? SharedUi.applyShadow(modifierJ, 24, i0.e_2.a, false, ColorKt.fromInt(1497071615), ColorKt.fromInt(1497071615)) : modifierJ;
+            RoundedShape pillShape = i0.e_2.a;
             // The card is clipped to the pill before the surface fill and the 1 wide border are
             // applied, so both follow the rounded outline.
             I0.q_2 modifierE = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifierB, pillShape), themeTokens.panel.surface.fill, rectangleShape);
@@ -436,9 +435,9 @@ public final class AccountFormContent implements Function3 {
             // button, weighted alone, takes the whole row.
             if (!isCompact) {
                 I0.q_2 modifierB2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.f(WeightModifier.weight(1.0F), fieldHeight),
-                        ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner));
+                        i0.e_2.b(ComposeHelpers.tokens(composer).shapes.corner));
                 SolleviaColorTokens colorTokens3 = ComposeHelpers.tokens(composer).colors;
-                RoundedShape roundedShape = ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner);
+                RoundedShape roundedShape = i0.e_2.b(ComposeHelpers.tokens(composer).shapes.corner);
                 I0.q_2 modifierT3 = AppComposables.border(modifierB2, fR2, colorTokens3.outline, roundedShape);
                 composer.startReplaceGroup(-2141959787);
                 Object objN4 = composer.rememberedValue();
@@ -494,10 +493,10 @@ public final class AccountFormContent implements Function3 {
             I0.q_2 modifierF3 = androidx.compose.foundation.layout.c_2.f(WeightModifier.weight(1.5F), fieldHeight);
             composer.startReplaceGroup(-2141930103);
             // The shadow is added only while enabled, so a disabled button looks flat.
-            I0.q_2 modifierShadow = z ? SharedUi.applyShadowWithDefaults(modifierCompanion, 8, ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner), ColorKt.fromLong(2151383039L), ColorKt.fromLong(2151383039L), 4)
+            I0.q_2 modifierShadow = z ? SharedUi.applyShadowWithDefaults(modifierCompanion, 8, i0.e_2.b(ComposeHelpers.tokens(composer).shapes.corner), ColorKt.fromLong(2151383039L), ColorKt.fromLong(2151383039L), 4)
                     : modifierCompanion;
             composer.endGroup(false);
-            I0.q_2 modifierT4 = AbstractProtoBase.withShape(modifierF3.then(modifierShadow), ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner));
+            I0.q_2 modifierT4 = AbstractProtoBase.withShape(modifierF3.then(modifierShadow), i0.e_2.b(ComposeHelpers.tokens(composer).shapes.corner));
             GradientBrush brush;
             if (z) {
                 composer.startReplaceGroup(-2141913418);

@@ -143,7 +143,6 @@ import runtime.ObservableState;
 import runtime.RecomposeScope;
 import screens.ChipRestartLambda;
 import screens.RowRestartLambda;
-import shapes.ColorFactory;
 import shapes.RoundedShape;
 import snapshot.ObservableList;
 import snapshot.ObservableListIterator;
@@ -2524,8 +2523,8 @@ public abstract class ApprovalScreens {
             long j2 = z ? themeTokens.statuses.ink.container : themeTokens.colors.card;
             ModifierCompanion companion = I0.n_2.a;
             I0.q_2 modifier2WithShape = AbstractProtoBase.withShape(AppComposables.withBorderColor(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, j, ColorFactory.roundedShape(themeTokens.radii.lg)),
-                    ColorFactory.roundedShape(themeTokens.radii.lg));
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, j, i0.e_2.b(themeTokens.radii.lg)),
+                    i0.e_2.b(themeTokens.radii.lg));
             BrushColor brushColor = ColorKt.defaultShape;
             I0.q_2 modifier2B = androidx.compose.foundation.a_2.b(
                     modifier2WithShape, j2, brushColor);
@@ -2573,7 +2572,7 @@ public abstract class ApprovalScreens {
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierD, composer);
             I0.q_2 modifier2J = androidx.compose.foundation.layout.c_2.j(companion, 22);
-            RoundedShape circleShape = ColorFactory.circle;
+            RoundedShape circleShape = i0.e_2.a;
             I0.q_2 modifier2WithShape2 = AbstractProtoBase.withShape(modifier2J, circleShape);
             StatusRamp statusRamp = themeTokens.statuses.ink;
             // The indicator is filled and bordered with the status primary color only when
@@ -2659,13 +2658,13 @@ public abstract class ApprovalScreens {
             ModifierCompanion companion = I0.n_2.a;
             I0.q_2 modifier2WithShape = AbstractProtoBase.withShape(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
-                    ColorFactory.roundedShape(themeTokens.radii.md));
+                    i0.e_2.b(themeTokens.radii.md));
             SolleviaColorTokens colorTokens = themeTokens.colors;
             BrushColor brushColor = ColorKt.defaultShape;
             I0.q_2 modifier2B = androidx.compose.foundation.a_2.b(modifier2WithShape, colorTokens.card, brushColor);
             SolleviaColorTokens borderColors = ((SolleviaTokens) composer.consume(localTokens)).colors;
             RadiusTokens radii = themeTokens.radii;
-            RoundedShape rowShape = ColorFactory.roundedShape(radii.md);
+            RoundedShape rowShape = i0.e_2.b(radii.md);
             I0.q_2 modifier2Bordered = AppComposables.withBorderColor(modifier2B, 1, borderColors.border, rowShape);
             composer.startReplaceGroup(-1632127657);
             Object objN = composer.rememberedValue();
@@ -2711,7 +2710,7 @@ public abstract class ApprovalScreens {
             I0.q_2 modifier2B2 = androidx.compose.foundation.a_2.b(
                     AbstractProtoBase.withShape(
                             androidx.compose.foundation.layout.c_2.j(companion, 32),
-                            ColorFactory.roundedShape(radii.lg)), j, brushColor);
+                            i0.e_2.b(radii.lg)), j, brushColor);
             BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(Alignment.center, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
@@ -3436,7 +3435,7 @@ public abstract class ApprovalScreens {
             $composer.endGroup(false);
         } else {
             $composer.startReplaceGroup(-1412744516);
-            I0.q_2 $this$clip$iv2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, 36), ColorFactory.circle);
+            I0.q_2 $this$clip$iv2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, 36), i0.e_2.a);
             CompositionKey compositionKey = SolleviaThemeKt.cache;
             SolleviaColorTokens borderColors = ((SolleviaTokens) $composer.consume(compositionKey)).colors;
             BrushColor brush = ColorKt.defaultShape;
@@ -3526,7 +3525,7 @@ public abstract class ApprovalScreens {
             CompositionKey compositionKey2 = SolleviaThemeKt.cache;
             BrandRamp inkColor = ((SolleviaTokens) $composer.consume(compositionKey2)).brand;
             BrandRamp rampColor = ((SolleviaTokens) $composer.consume(compositionKey2)).brand;
-            shapes.ColorValue dp4 = ColorFactory.rounded(4);
+            shapes.ColorValue dp4 = i0.e_2.b(4);
             I0.q_2 $this$border$iv = AppComposables.withBorderColor(companion, 0.5f, rampColor.accent, dp4);
             s0.Q0_2.b(dAppConnectionBadge, androidx.compose.foundation.layout.a_2.m($this$border$iv, 5, 0.0f, 2), inkColor.accent, sp, null, fontWeight2, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, 199680, 6, 130000);
         }
@@ -3669,7 +3668,7 @@ public abstract class ApprovalScreens {
         // One value drives the corner radius, the horizontal padding argument and the gap after
         // the icon.
         float spacing = 10;
-        I0.q_2 $this$clip$iv = AbstractProtoBase.withShape($this$fillMaxWidth$iv, ColorFactory.rounded(spacing));
+        I0.q_2 $this$clip$iv = AbstractProtoBase.withShape($this$fillMaxWidth$iv, i0.e_2.b(spacing));
         ChainRamp heroBackground = tokens.chains.hero;
         BrushColor brush = ColorKt.defaultShape;
         I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b($this$clip$iv, heroBackground.surface, brush), 12, spacing);

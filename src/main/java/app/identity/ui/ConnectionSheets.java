@@ -105,7 +105,6 @@ import app.painter.IconPainter;
 import app.interop.AbstractProtoBase;
 import app.ui.screens.ComposablesKt;
 import app.scaffold.ScaffoldKt;
-import app.shape.ColorFactory;
 import app.shape.CornerShape;
 import app.text.TextStyle;
 import app.ui.status.BrandRamp;
@@ -170,7 +169,6 @@ import app.selvero.InvertedClickAction;
 import layout.BoxLayout;
 import app.navigation.FlaggedActionDispatcher;
 import painter.Painter;
-import shape.CornerShapes;
 import shape.RoundedShape;
 import app.ui.status.StatusRamp;
 import B.u0_2;
@@ -1056,7 +1054,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // group is still opened and closed in both cases to keep group structure stable.
             if (!isToggle) {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
-                I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion, oklch.surface, ColorFactory.rounded(radii.pill)), 8, 2);
+                I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion, oklch.surface, i0.e_2.b(radii.pill)), 8, 2);
                 LayoutPolicy badgePolicy = app.ui2.BoxMeasurePolicy.create(Alignment.topStart, false);
                 int i8 = composer.compoundKeyHash;
                 app.runtime.CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
@@ -1107,7 +1105,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
             if (isToggle) {
                 composer.startReplaceGroup(-722768478);
-                CornerShape pillShape = ColorFactory.rounded(radii.pill);
+                CornerShape pillShape = i0.e_2.b(radii.pill);
                 I0.q_2 chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, colorTokens.surfaceMuted, pillShape);
                 // f8 (4) is reused as the spacing passed with the "Add" label.
                 float f8 = 4;
@@ -1147,7 +1145,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 if (customTokenUiItem.visibleOnHome) {
                     composer.startReplaceGroup(-721699319);
                     I0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
-                    CornerShape circle = ColorFactory.circle;
+                    CornerShape circle = i0.e_2.a;
                     I0.q_2 clipped = AbstractProtoBase.withShape(sizeModifier, circle);
                     BasicShape rectangleShape = ColorKt.rectangleShape;
                     I0.q_2 bordered = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(clipped, colorTokens.surfaceMuted, rectangleShape), (float) 1.5, colorTokens.outline, circle);
@@ -1195,7 +1193,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 } else {
                     composer.startReplaceGroup(-720749045);
                     I0.q_2 sizeModifier2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
-                    CornerShape circle2 = ColorFactory.circle;
+                    CornerShape circle2 = i0.e_2.a;
                     I0.q_2 clipped2 = AbstractProtoBase.withShape(sizeModifier2, circle2);
                     long brandColor = brandRamp.primary;
                     I0.q_2 bordered2 = AppComposables.withBorderColor(clipped2, (float) 1.5, brandColor, circle2);
@@ -1802,10 +1800,10 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             SolleviaColorTokens colors = t.colors;
             theme.Radii radii = t.radii;
             float cornerRadius = radii.xl;
-            RoundedShape cardShape = CornerShapes.rounded(cornerRadius);
+            RoundedShape cardShape = i0.e_2.b(cornerRadius);
             I0.q_2 background = androidx.compose.foundation.a_2.b(tf, colors.card, cardShape);
             SolleviaColorTokens borderColors = t.colors;
-            RoundedShape borderShape = CornerShapes.rounded(cornerRadius);
+            RoundedShape borderShape = i0.e_2.b(cornerRadius);
             I0.q_2 bordered = AppComposables.withBorderColor(background, 1, borderColors.border, borderShape);
             // spacing is also the badge icon size below, so changing the column padding resizes
             // that icon too.
@@ -1873,7 +1871,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 // the two always change together.
                 float gap = 8;
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), $composer);
-                I0.q_2 clipped = ClipHelper.clip(modifierCompanion, CornerShapes.rounded(radii.md));
+                I0.q_2 clipped = ClipHelper.clip(modifierCompanion, i0.e_2.b(radii.md));
                 ChainRamp ramp = t.chains.ramp;
                 ShapeValue rectangle = graphics.ColorKt.DefaultBrush;
                 // onBackup is attached only inside the badge modifier chain, so nothing reacts to
@@ -1959,7 +1957,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             $composer.skipToGroupEnd();
         } else {
             SolleviaTokens t = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
-            RoundedShape shape = CornerShapes.rounded(t.radii.sm);
+            RoundedShape shape = i0.e_2.b(t.radii.sm);
             $composer.startReplaceableGroup(-272974971);
             Object it$iv = $composer.rememberedValue();
             EmptyState empty = ComposerDefaults.Empty;
@@ -2078,10 +2076,10 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             I0.q_2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             StatusRamp ink = t.statuses.ink;
             float cornerRadius = t.radii.xl;
-            RoundedShape cardShape = CornerShapes.rounded(cornerRadius);
+            RoundedShape cardShape = i0.e_2.b(cornerRadius);
             I0.q_2 background = androidx.compose.foundation.a_2.b(tf, ink.background, cardShape);
             StatusRamp borderInk = t.statuses.ink;
-            RoundedShape borderShape = CornerShapes.rounded(cornerRadius);
+            RoundedShape borderShape = i0.e_2.b(cornerRadius);
             I0.q_2 modifierM = androidx.compose.foundation.layout.a_2.k(
                     AppComposables.withBorderColor(background, 1, borderInk.border, borderShape), 12);
             app.ui2.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, ui.Alignment.Start,
