@@ -16,7 +16,6 @@ import app.navigation.StateActionRunner;
 import app.ui.status.BrandRamp;
 import app.ui.status.TextStyles;
 
-import app.ui2.Arrangement;
 import app.ui2.BoxLayout;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnLayout;
@@ -143,8 +142,8 @@ public final class AccountFormContent implements Function3 {
             ModifierCompanion modifierCompanion = I0.n_2.a;
             I0.q_2 modifierQ0 = androidx.compose.foundation.layout.a_2.m(ComposablesKt.applyInsets(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     padding), ComposablesKt.systemInsets(composer)), 20, 0.0F, 2);
-            VerticalArrangement verticalArrangement = Arrangement.top;
-            Alignment2 startAlignment = Alignment.start;
+            VerticalArrangement verticalArrangement = c0.m_2.c;
+            Alignment2 startAlignment = I0.i_2.Start;
             ColumnLayout columnC1 = ColumnLayouts.measurePolicy(verticalArrangement, startAlignment, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentLocalMap();
@@ -176,7 +175,7 @@ public final class AccountFormContent implements Function3 {
             // Outer box, filling the width with a 16 gap before it. It stacks the header column
             // and the icon card from the top start.
             I0.q_2 modifierD2 = TransactionFormatting.boxThenSpacerValue(modifierCompanion, fR, composer, modifierCompanion, 1.0F);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(I0.i_2.TopStart, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentLocalMap();
             I0.q_2 modifierD3 = I0.a_2.d(modifierD2, composer);
@@ -244,7 +243,7 @@ public final class AccountFormContent implements Function3 {
             I0.q_2 modifierE = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifierB, pillShape), themeTokens.panel.surface.fill, rectangleShape);
             float fR2 = 1;
             I0.q_2 modifierT = AppComposables.border(modifierE, fR2, themeTokens.panel.surface.stroke, pillShape);
-            BoxAlignment centerAlignment = Alignment.center;
+            BoxAlignment centerAlignment = I0.i_2.Center;
             MeasurePolicy boxMeasurePolicy3 = BoxLayout.measurePolicy(centerAlignment, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM5 = composer.currentLocalMap();
@@ -337,7 +336,7 @@ public final class AccountFormContent implements Function3 {
             I0.q_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierD8, interactionSource2, null, false, null, toggleAction, 28);
             float fR5 = 4;
             I0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierClickable, fR5, 2);
-            RowMeasurePolicy rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.start, middleAlignment, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.a, middleAlignment, composer, 48);
             int i7 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM6 = composer.currentLocalMap();
             I0.q_2 modifierD9 = I0.a_2.d(modifierL, composer);
@@ -414,7 +413,7 @@ public final class AccountFormContent implements Function3 {
             I0.q_2 modifierD11 = TransactionFormatting.boxThenSpacerValue(modifierCompanion, fR3, composer, modifierCompanion, 1.0F);
             // The two buttons are weighted 1 and 1.5 with a 12 gap. On a 312 wide row, 300 is
             // shared and split into 120 and 180.
-            RowMeasurePolicy rowMeasurePolicy2 = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.centerVertically, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy2 = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.i(12), I0.i_2.CenterVertically, composer, 6);
             int i9 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM8 = composer.currentLocalMap();
             I0.q_2 modifierD12 = I0.a_2.d(modifierD11, composer);

@@ -119,7 +119,6 @@ import java.util.ListIterator;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 import lambdas.RestartLambda;
-import app.ui2.Arrangement;
 import app.ui2.BoxLayoutHelper;
 import layout.FeeClient;
 import app.ui2.LayoutResult;
@@ -155,7 +154,6 @@ import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
 import transition.TransitionUpdates;
 import app.selvero.WalletRowsContent;
-import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import android.graphics.Insets;
@@ -2385,7 +2383,7 @@ public abstract class ApprovalScreens {
                         composer.startReplaceGroup(861812273);
                         composer.endGroup(false);
                     }
-                    BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(Alignment.topStart, false);
+                    BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
                     I0.q_2 modifierD = I0.a_2.d(modifier, composer);
@@ -2549,8 +2547,8 @@ public abstract class ApprovalScreens {
             // indicator.
             float spacing = 14;
             I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, 16, spacing);
-            HorizontalAlignment horizontalAlignment = Alignment.centerVertically;
-            LayoutResult layoutResultB = BoxLayoutHelper.rowMeasurePolicy(Arrangement.start, horizontalAlignment, composer, 48);
+            HorizontalAlignment horizontalAlignment = I0.i_2.CenterVertically;
+            LayoutResult layoutResultB = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.a, horizontalAlignment, composer, 48);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
             I0.q_2 modifierD = I0.a_2.d(modifier2L, composer);
@@ -2580,7 +2578,7 @@ public abstract class ApprovalScreens {
             I0.q_2 modifier2B2 = androidx.compose.foundation.a_2.b(modifier2WithShape2, z ? statusRamp.primary : ColorValue.transparent, brushColor);
             SolleviaColorTokens colorTokens = themeTokens.colors;
             I0.q_2 modifier2WithBorderColor = AppComposables.withBorderColor(modifier2B2, 1.5f, z ? statusRamp.primary : colorTokens.border, circleShape);
-            BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(Alignment.center, false);
+            BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.Center, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
             I0.q_2 modifierD2 = I0.a_2.d(modifier2WithBorderColor, composer);
@@ -2685,8 +2683,8 @@ public abstract class ApprovalScreens {
             I0.q_2 modifier2E = androidx.compose.foundation.a_2.e(modifier2Bordered, interactionSource, null, false, null, clickAction2, 28);
             float iconSize = 16;
             I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, iconSize, 14);
-            HorizontalAlignment horizontalAlignment = Alignment.bottom;
-            LayoutResult layoutResultB = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(12), horizontalAlignment, composer, 54);
+            HorizontalAlignment horizontalAlignment = I0.i_2.Bottom;
+            LayoutResult layoutResultB = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.i(12), horizontalAlignment, composer, 54);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
             I0.q_2 modifierD = I0.a_2.d(modifier2L, composer);
@@ -2711,7 +2709,7 @@ public abstract class ApprovalScreens {
                     AbstractProtoBase.withShape(
                             androidx.compose.foundation.layout.c_2.j(companion, 32),
                             i0.e_2.b(radii.lg)), j, brushColor);
-            BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(Alignment.center, false);
+            BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.Center, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
             I0.q_2 modifierD2 = I0.a_2.d(modifier2B2, composer);
@@ -3398,7 +3396,7 @@ public abstract class ApprovalScreens {
         // both.
         float spacing = 12;
         I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l($this$clickable$iv, 14, spacing);
-        VerticalAlignment alignment = Alignment.CenterVertically;
+        VerticalAlignment alignment = I0.i_2.CenterVertically;
         HorizontalArrangement arrangement = Arrangements.Start;
         LayoutResult boxMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, alignment, $composer, 48);
         int compositeKeyHash = $composer.compoundKeyHash;
@@ -3440,7 +3438,7 @@ public abstract class ApprovalScreens {
             SolleviaColorTokens borderColors = ((SolleviaTokens) $composer.consume(compositionKey)).colors;
             BrushColor brush = ColorKt.defaultShape;
             I0.q_2 modifierBackground = androidx.compose.foundation.a_2.b($this$clip$iv2, borderColors.border, brush);
-            NodeMeasurePolicy boxMeasurePolicy$iv = app.ui2.BoxMeasurePolicy.create(Alignment.Center, false);
+            NodeMeasurePolicy boxMeasurePolicy$iv = app.ui2.BoxMeasurePolicy.create(I0.i_2.Center, false);
             int compositeKeyHash$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalScope();
             I0.q_2 $this$clip$iv3 = I0.a_2.d(modifierBackground, $composer);
@@ -3466,7 +3464,7 @@ public abstract class ApprovalScreens {
             $composer.endGroup(false);
         }
         I0.q_2 $this$fillMaxWidth$iv2 = layouthelpers.RememberHelper.spacedFillWidth(companion, spacing, $composer, 1.0f);
-        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Start, $composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, I0.i_2.Start, $composer, 0);
         int compositeKeyHash$iv2 = $composer.compoundKeyHash;
         CompositionLocalMap localMap2 = $composer.currentCompositionLocalScope();
         I0.q_2 $this$clip$iv4 = I0.a_2.d($this$fillMaxWidth$iv2, $composer);
@@ -3672,7 +3670,7 @@ public abstract class ApprovalScreens {
         ChainRamp heroBackground = tokens.chains.hero;
         BrushColor brush = ColorKt.defaultShape;
         I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b($this$clip$iv, heroBackground.surface, brush), 12, spacing);
-        VerticalAlignment alignment = Alignment.CenterVertically;
+        VerticalAlignment alignment = I0.i_2.CenterVertically;
         LayoutResult boxMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.Start, alignment, $composer, 48);
         int compositeKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.currentCompositionLocalScope();

@@ -111,11 +111,9 @@ import app.ui.status.BrandRamp;
 import app.ui.status.ChainRamp;
 import app.theme.RadiusTokens;
 import app.ui.status.TextStyles;
-import app.ui.Alignment;
 import app.ui.BoxAlignment;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
-import app.ui2.Arrangement;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnLayout;
 import app.ui2.HorizontalArrangement;
@@ -976,8 +974,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // here resizes those icons too.
             float f2 = 14;
             I0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.l(then, f, f2);
-            VerticalAlignment alignment = Alignment.centerVertically;
-            HorizontalArrangement startArrangement = Arrangement.start;
+            VerticalAlignment alignment = I0.i_2.CenterVertically;
+            HorizontalArrangement startArrangement = c0.m_2.a;
             LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement, alignment, composer, 48);
             int i5 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1010,7 +1008,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // f4 (12) also sets the "Add" icon size in the toggle chip.
             float f4 = 12;
             I0.q_2 columnWeight = RememberHelper.spacedWeight(modifierCompanion, f4, composer, 1.0f);
-            app.ui2.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            app.ui2.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start, composer, 0);
             int i6 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             I0.q_2 columnModifier = I0.a_2.d(columnWeight, composer);
@@ -1055,7 +1053,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             if (!isToggle) {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
                 I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion, oklch.surface, i0.e_2.b(radii.pill)), 8, 2);
-                LayoutPolicy badgePolicy = app.ui2.BoxMeasurePolicy.create(Alignment.topStart, false);
+                LayoutPolicy badgePolicy = app.ui2.BoxMeasurePolicy.create(I0.i_2.TopStart, false);
                 int i8 = composer.compoundKeyHash;
                 app.runtime.CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                 I0.q_2 badgeNodeModifier = I0.a_2.d(badgeModifier, composer);
@@ -1139,7 +1137,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-721777966);
-                BoxAlignment alignment2 = Alignment.center;
+                BoxAlignment alignment2 = I0.i_2.Center;
                 // visibleOnHome chooses between a filled circle with a check icon and an empty
                 // circle bordered in the brand colour. Both variants call onSelect when clicked.
                 if (customTokenUiItem.visibleOnHome) {
@@ -1809,7 +1807,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // that icon too.
             float spacing = 12;
             I0.q_2 modifierM = androidx.compose.foundation.layout.a_2.k(bordered, spacing);
-            app.ui2.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, ui.Alignment.Start,
+            app.ui2.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start,
                     $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -1835,9 +1833,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.set(setModifier, composedModifier, $composer);
-            ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
+            ui.VerticalAlignment centerVertically = I0.i_2.CenterVertically;
             I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            layout.HorizontalArrangement start = Arrangement.Start;
+            layout.HorizontalArrangement start = c0.m_2.a;
             LayoutResult rowPolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
@@ -1967,7 +1965,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     ? helpers.RememberHelper.rememberInteractionSource($composer)
                     : it$iv);
             $composer.endGroup(false);
-            ui.VerticalAlignment vertical = ui.Alignment.CenterVertically;
+            ui.VerticalAlignment vertical = I0.i_2.CenterVertically;
             ui.ModifierCompanion companion = I0.n_2.a;
             I0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             $composer.startReplaceableGroup(-272957837);
@@ -1987,7 +1985,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             $composer.endGroup(false);
             I0.q_2 modifierF = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                     modifierFillMaxWidth, interactionSource, null, false, null, onClick, 28), 0.0F, 8, 1);
-            LayoutResult rowPolicy = BoxLayoutHelper.measurePolicy(Arrangement.Start, vertical, $composer, 48);
+            LayoutResult rowPolicy = BoxLayoutHelper.measurePolicy(c0.m_2.a, vertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             I0.q_2 composedModifier = I0.a_2.d(modifierF, $composer);
@@ -2017,7 +2015,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             SolleviaColorTokens colors = t.colors;
             I0.q_2 modifierWithBorderColor = AppComposables.withBorderColor(modifierB, (float) 1.5,
                     needsBackup ? primary : colors.border, shape);
-            measure.BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ui.Alignment.Center, false);
+            measure.BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(I0.i_2.Center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
             I0.q_2 composedBoxModifier = I0.a_2.d(modifierWithBorderColor, $composer);
@@ -2082,7 +2080,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             RoundedShape borderShape = i0.e_2.b(cornerRadius);
             I0.q_2 modifierM = androidx.compose.foundation.layout.a_2.k(
                     AppComposables.withBorderColor(background, 1, borderInk.border, borderShape), 12);
-            app.ui2.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, ui.Alignment.Start,
+            app.ui2.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start,
                     $composer, 0);
             // Despite its name, $changed$iv holds the compound key hash of the outer column node,
             // not change flags.
@@ -2107,8 +2105,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.set(setModifier, composedModifier, $composer);
-            ui.VerticalAlignment vertical = ui.Alignment.CenterVertically;
-            LayoutResult layoutResultB = BoxLayoutHelper.measurePolicy(Arrangement.Start, vertical, $composer, 48);
+            ui.VerticalAlignment vertical = I0.i_2.CenterVertically;
+            LayoutResult layoutResultB = BoxLayoutHelper.measurePolicy(c0.m_2.a, vertical, $composer, 48);
             int $changed$iv2 = $composer.compoundKeyHash;
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
             // The inner icon-and-title row gets the bare companion, so it has no size, padding or
