@@ -50,7 +50,6 @@ import functions.Callback;
 import functions.ClickAction;
 import functions.Function3;
 
-import graphics.ColorKt;
 import graphics.ColorValue;
 import graphics.GradientBrush;
 import graphics.SolidBrush;
@@ -225,18 +224,18 @@ public final class AccountFormContent implements Function3 {
             // The glow box sits in its own keyed replace group, so both API branches keep the same
             // slot layout around it.
             composer.startReplaceGroup(-2142236360);
-            ShapeSpec rectangleShape = ColorKt.rectangleShape;
+            ShapeSpec rectangleShape = P0.L_2.a;
             if (isApi31) {
                 // The glow is an 80 square pill, 10 down from the top, painted in the same color
                 // that older versions use for the card shadow.
                 BoxLayout.box(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(ComposeDialogs.applyStroke(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                        0.0F, 10, 0.0F, 0.0F, 13), 80), fR, null), i0.e_2.a), ColorKt.fromInt(1497071615), rectangleShape), composer, 0);
+                        0.0F, 10, 0.0F, 0.0F, 13), 80), fR, null), i0.e_2.a), P0.L_2.c(1497071615), rectangleShape), composer, 0);
             }
             composer.endGroup(false);
             I0.q_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 80);
             // The card shadow is applied only when there is no glow box, so the icon never gets
             // both.
-            I0.q_2 modifierB = !isApi31 ? SharedUi.applyShadow(modifierJ, 24, i0.e_2.a, false, ColorKt.fromInt(1497071615), ColorKt.fromInt(1497071615)) : modifierJ;
+            I0.q_2 modifierB = !isApi31 ? SharedUi.applyShadow(modifierJ, 24, i0.e_2.a, false, P0.L_2.c(1497071615), P0.L_2.c(1497071615)) : modifierJ;
             RoundedShape pillShape = i0.e_2.a;
             // The card is clipped to the pill before the surface fill and the 1 wide border are
             // applied, so both follow the rounded outline.
@@ -361,7 +360,7 @@ public final class AccountFormContent implements Function3 {
             if ((Boolean) selectedState.getValue()) {
                 checkboxFill = themeTokens2.brand.accent;
             } else {
-                checkboxFill = ColorValue.clear;
+                checkboxFill = P0.w_2.f;
             }
             I0.q_2 modifierT2 = AppComposables.border(androidx.compose.foundation.a_2.b(modifierCheckbox, checkboxFill, rectangleShape), (float) 1.5,
                     ((Boolean) selectedState.getValue()).booleanValue() ? themeTokens2.brand.accent : themeTokens2.colors.outline, pillShape);
@@ -492,7 +491,7 @@ public final class AccountFormContent implements Function3 {
             I0.q_2 modifierF3 = androidx.compose.foundation.layout.c_2.f(WeightModifier.weight(1.5F), fieldHeight);
             composer.startReplaceGroup(-2141930103);
             // The shadow is added only while enabled, so a disabled button looks flat.
-            I0.q_2 modifierShadow = z ? SharedUi.applyShadowWithDefaults(modifierCompanion, 8, i0.e_2.b(ComposeHelpers.tokens(composer).shapes.corner), ColorKt.fromLong(2151383039L), ColorKt.fromLong(2151383039L), 4)
+            I0.q_2 modifierShadow = z ? SharedUi.applyShadowWithDefaults(modifierCompanion, 8, i0.e_2.b(ComposeHelpers.tokens(composer).shapes.corner), P0.L_2.d(2151383039L), P0.L_2.d(2151383039L), 4)
                     : modifierCompanion;
             composer.endGroup(false);
             I0.q_2 modifierT4 = AbstractProtoBase.withShape(modifierF3.then(modifierShadow), i0.e_2.b(ComposeHelpers.tokens(composer).shapes.corner));

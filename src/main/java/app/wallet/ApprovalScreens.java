@@ -111,7 +111,6 @@ import functions.Callback;
 import functions.ClickAction;
 import functions.ContentFunction;
 import graphics.ColorKt;
-import graphics.ColorValue;
 import app.wallet.ui4.DelegateAction;
 import interaction.InteractionSource;
 import intrinsics.Intrinsics;
@@ -2575,7 +2574,7 @@ public abstract class ApprovalScreens {
             StatusRamp statusRamp = themeTokens.statuses.ink;
             // The indicator is filled and bordered with the status primary color only when
             // selected. Unselected, it is transparent with the neutral border color.
-            I0.q_2 modifier2B2 = androidx.compose.foundation.a_2.b(modifier2WithShape2, z ? statusRamp.primary : ColorValue.transparent, brushColor);
+            I0.q_2 modifier2B2 = androidx.compose.foundation.a_2.b(modifier2WithShape2, z ? statusRamp.primary : P0.w_2.f, brushColor);
             SolleviaColorTokens colorTokens = themeTokens.colors;
             I0.q_2 modifier2WithBorderColor = AppComposables.withBorderColor(modifier2B2, 1.5f, z ? statusRamp.primary : colorTokens.border, circleShape);
             BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.Center, false);
@@ -2599,7 +2598,7 @@ public abstract class ApprovalScreens {
             // branches' group layouts distinct.
             if (z) {
                 Painter painterVectorPainterResource = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
-                long white = ColorValue.white;
+                long white = P0.w_2.c;
                 IconComposable.icon(painterVectorPainterResource, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white, composer, 3504);
             }
             composer.endGroup(false);

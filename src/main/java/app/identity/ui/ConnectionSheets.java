@@ -93,7 +93,6 @@ import app.font.FontWeights;
 import app.font.GenericFontFamily;
 import app.fontscale.FontScaleConverter;
 import app.fontscale.FontScaleConverterFactory;
-import app.graphics.ColorKt;
 import app.graphics.ColorValue;
 import app.interaction.InteractionTracker;
 import app.jsbridge.DidApprovalRequest;
@@ -1145,7 +1144,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     I0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
                     CornerShape circle = i0.e_2.a;
                     I0.q_2 clipped = AbstractProtoBase.withShape(sizeModifier, circle);
-                    BasicShape rectangleShape = ColorKt.rectangleShape;
+                    BasicShape rectangleShape = P0.L_2.a;
                     I0.q_2 bordered = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(clipped, colorTokens.surfaceMuted, rectangleShape), (float) 1.5, colorTokens.outline, circle);
                     composer.startReplaceGroup(253828517);
                     Object rememberedInteractions = composer.rememberedValue();
@@ -2008,9 +2007,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             ComposerKt.set(setModifier, composedModifier, $composer);
             I0.q_2 boxModifier = ClipHelper.clip(androidx.compose.foundation.layout.c_2.j(companion, 20), shape);
             long primary = t.brand.primary;
-            // An unselected row gets no fill (graphics.ColorValue.unset) and the neutral border colour. A
+            // An unselected row gets no fill (P0.w_2.g) and the neutral border colour. A
             // selected row uses brand primary for both the fill and the border.
-            long fillColor = needsBackup ? primary : graphics.ColorValue.unset;
+            long fillColor = needsBackup ? primary : P0.w_2.g;
             I0.q_2 modifierB = androidx.compose.foundation.a_2.b(boxModifier, fillColor, graphics.ColorKt.DefaultBrush);
             SolleviaColorTokens colors = t.colors;
             I0.q_2 modifierWithBorderColor = AppComposables.withBorderColor(modifierB, (float) 1.5,
@@ -2037,7 +2036,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             $composer.startReplaceableGroup(1600708040);
             if (needsBackup) {
                 Painter it = ComposablesKt.vectorPainterResource(2131165349, $composer, 0);
-                long white = graphics.ColorValue.white;
+                long white = P0.w_2.c;
                 components.IconComposable.icon(it, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white,
                         $composer, 3504);
             }
