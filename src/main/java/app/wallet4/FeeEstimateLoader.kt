@@ -8,8 +8,8 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import app.model.Network2
 
-private class FeeEstimateLoader(
-    private val viewModel: SendViewModel,
+class FeeEstimateLoader(
+    private val viewModel: GasSettingsViewModel,
     private val network: Network2,
 ) {
     suspend fun load() {
@@ -21,8 +21,8 @@ private class FeeEstimateLoader(
             val fromAddress = viewModel.walletRepository.activeAddress() ?: ""
             val toAddress = viewModel.toAddress
             val amount = viewModel.amountInput.toBigDecimalOrNull() ?: BigDecimal.ZERO
-            val chain = viewModel.multiChainManager.forNetwork(network)
-            val fees = chain.feeEstimator().estimateFees(fromAddress, toAddress, amount)
+            val chain = viewModel.multiChainManager.getChainProvider(network)
+            val fees = chain.signerService.sendTransaction(fromAddress, toAddress, amount)
             // An empty estimate only clears the loading flag and keeps every other fee field as it
             // was.
             if (fees.isEmpty()) {

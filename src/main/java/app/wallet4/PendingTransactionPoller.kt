@@ -1,7 +1,7 @@
 package app.wallet4
 
 import app.model.TransactionStatus
-import app.wallet.chain.TransactionStatus as ChainTransactionStatus
+import wallet.chain.TransactionStatus as ChainTransactionStatus
 
 // Checks the chain status of pending transactions and stores the settled ones
 suspend fun pendingTransactionPoller(owner: SendViewModel) {
@@ -10,7 +10,7 @@ suspend fun pendingTransactionPoller(owner: SendViewModel) {
         val selectedWalletAddress = owner.walletRepository.getSelectedWalletAddress()
             ?: return
         val chain = owner.walletRepository.networkFlow.value
-        val provider = owner.multiChainManager.getProvider(chain)
+        val provider = owner.multiChainManager.getChainProvider(chain)
         // Only PENDING transactions of the selected wallet on the current chain are checked.
         val pendingTxs = owner.transactionRepository.getTransactionsForWallet(
             chain, selectedWalletAddress

@@ -24,14 +24,14 @@ import wallet.chain.MultiChainManager
 
 class SendViewModel(
     savedStateHandle: SavedStateHandle,
-    private val transactionRepository: TransactionRepo,
+    val transactionRepository: TransactionRepo,
     val walletRepository: WalletRepository,
     ethereumClient: RpcClient,
     walletManager: WalletDerivation,
-    private val multiChainManager: MultiChainManager,
+    val multiChainManager: MultiChainManager,
     private val addressBookDao: AddressBookDao,
     private val walletDao: WalletDao,
-    private val tokenSettings: AppDatabase,
+    val tokenSettings: AppDatabase,
     tokenRepository: TokenRepository,
     private val tokenDao: ChainTxDetailDao
 ) : ViewModel() {
@@ -166,7 +166,7 @@ class SendViewModel(
 
     // Address book entries take precedence over the user's own wallet names.
     suspend fun resolveAddressName(address: String): String? {
-        val contact = addressBookDao.findEntryByAddress(address)
+        val contact = addressBookDao.findByAddress(address)
         if (contact != null) {
             return contact.name
         }
