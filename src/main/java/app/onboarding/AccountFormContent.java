@@ -17,7 +17,6 @@ import app.ui.status.BrandRamp;
 import app.ui.status.TextStyles;
 
 import app.ui2.BoxLayout;
-import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnLayout;
 import app.ui2.ColumnLayouts;
 import app.ui2.ColumnScope;
@@ -54,12 +53,10 @@ import graphics.ColorValue;
 import graphics.GradientBrush;
 import graphics.SolidBrush;
 
-import interaction.InteractionSource;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import app.ui2.MeasurePolicy;
 
 import material.IconComposable;
 
@@ -68,7 +65,6 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
 
-import painter.Painter;
 
 import remember.RememberHelper;
 
@@ -81,7 +77,6 @@ import runtime.EmptyState;
 import runtime.MutableState;
 import runtime.State;
 
-import shape.RoundedShape;
 
 import strings.LabelledConcat;
 
@@ -92,7 +87,6 @@ import textutil.StringChecks;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.BoxAlignment;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import java.util.List;
@@ -138,7 +132,7 @@ public final class AccountFormContent implements Function3 {
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(padding) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = I0.n_2.a;
+            I0.q_2 modifierCompanion = I0.n_2.a;
             I0.q_2 modifierQ0 = androidx.compose.foundation.layout.a_2.m(ComposablesKt.applyInsets(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     padding), ComposablesKt.systemInsets(composer)), 20, 0.0F, 2);
             VerticalArrangement verticalArrangement = c0.m_2.c;
@@ -174,7 +168,7 @@ public final class AccountFormContent implements Function3 {
             // Outer box, filling the width with a 16 gap before it. It stacks the header column
             // and the icon card from the top start.
             I0.q_2 modifierD2 = TransactionFormatting.boxThenSpacerValue(modifierCompanion, fR, composer, modifierCompanion, 1.0F);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(I0.i_2.TopStart, false);
+            f1.G_2 boxMeasurePolicy = BoxLayout.measurePolicy(I0.i_2.TopStart, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentLocalMap();
             I0.q_2 modifierD3 = I0.a_2.d(modifierD2, composer);
@@ -236,14 +230,14 @@ public final class AccountFormContent implements Function3 {
             // The card shadow is applied only when there is no glow box, so the icon never gets
             // both.
             I0.q_2 modifierB = !isApi31 ? SharedUi.applyShadow(modifierJ, 24, i0.e_2.a, false, P0.L_2.c(1497071615), P0.L_2.c(1497071615)) : modifierJ;
-            RoundedShape pillShape = i0.e_2.a;
+            i0.d_2 pillShape = i0.e_2.a;
             // The card is clipped to the pill before the surface fill and the 1 wide border are
             // applied, so both follow the rounded outline.
             I0.q_2 modifierE = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifierB, pillShape), themeTokens.panel.surface.fill, rectangleShape);
             float fR2 = 1;
             I0.q_2 modifierT = AppComposables.border(modifierE, fR2, themeTokens.panel.surface.stroke, pillShape);
             BoxAlignment centerAlignment = I0.i_2.Center;
-            MeasurePolicy boxMeasurePolicy3 = BoxLayout.measurePolicy(centerAlignment, false);
+            f1.G_2 boxMeasurePolicy3 = BoxLayout.measurePolicy(centerAlignment, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM5 = composer.currentLocalMap();
             I0.q_2 modifierD7 = I0.a_2.d(modifierT, composer);
@@ -259,7 +253,7 @@ public final class AccountFormContent implements Function3 {
                 CameraUtil.writeOptionalTag(i6, composer, i6, updater$iv3);
             }
             ComposerKt.applySetter(updater$iv4, modifierD7, composer);
-            Painter iconPainter = ComposablesKt.painterResource(2131165451, composer, 0);
+            U0.b_2 iconPainter = ComposablesKt.painterResource(2131165451, composer, 0);
             long lightColor = ColorValue.light;
             IconComposable.icon(iconPainter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), lightColor, composer, 3504);
             composer.endGroup(true);
@@ -285,12 +279,12 @@ public final class AccountFormContent implements Function3 {
             // step.
             Object objN = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.EMPTY;
-            InteractionSource interactionSource = (InteractionSource) (objN == empty ? RememberHelper.rememberInteraction(composer) : objN);
+            b0.j interactionSource = (b0.j) (objN == empty ? RememberHelper.rememberInteraction(composer) : objN);
             composer.endGroup(false);
             MutableState nameState = $name$delegate;
             String strR = (String) nameState.getValue();
             long textSize = BrowserScreenKt.sp(15);
-            TextStyle textStyle = new TextStyle(colorTokens.foreground, textSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
+            q1.J_2 textStyle = new TextStyle(colorTokens.foreground, textSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
             long accent;
             SolidBrush smartBrush = new SolidBrush(accent = brandRamp.accent);
             TextStyleConfig textStyleConfig = new TextStyleConfig(6, 0, 123);
@@ -319,7 +313,7 @@ public final class AccountFormContent implements Function3 {
             I0.q_2 modifierD8 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             composer.startReplaceGroup(1047460790);
             Object objN3 = composer.rememberedValue();
-            InteractionSource interactionSource2 = (InteractionSource) (objN3 == empty ? RememberHelper.rememberInteraction(composer) : objN3);
+            b0.j interactionSource2 = (b0.j) (objN3 == empty ? RememberHelper.rememberInteraction(composer) : objN3);
             Object objJ = CameraUtil.rememberedAfterRegroup(1047464159, composer, false);
             MutableState selectedState = $selected$delegate;
             // The toggle action is created once and, like the name callback, stays bound to the
@@ -335,7 +329,7 @@ public final class AccountFormContent implements Function3 {
             I0.q_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierD8, interactionSource2, null, false, null, toggleAction, 28);
             float fR5 = 4;
             I0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierClickable, fR5, 2);
-            RowMeasurePolicy rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.a, middleAlignment, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = c0.l0_2.b(c0.m_2.a, middleAlignment, composer, 48);
             int i7 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM6 = composer.currentLocalMap();
             I0.q_2 modifierD9 = I0.a_2.d(modifierL, composer);
@@ -364,7 +358,7 @@ public final class AccountFormContent implements Function3 {
             }
             I0.q_2 modifierT2 = AppComposables.border(androidx.compose.foundation.a_2.b(modifierCheckbox, checkboxFill, rectangleShape), (float) 1.5,
                     ((Boolean) selectedState.getValue()).booleanValue() ? themeTokens2.brand.accent : themeTokens2.colors.outline, pillShape);
-            MeasurePolicy boxMeasurePolicy4 = BoxLayout.measurePolicy(centerAlignment, false);
+            f1.G_2 boxMeasurePolicy4 = BoxLayout.measurePolicy(centerAlignment, false);
             int i8 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM7 = composer.currentLocalMap();
             I0.q_2 modifierD10 = I0.a_2.d(modifierT2, composer);
@@ -384,7 +378,7 @@ public final class AccountFormContent implements Function3 {
             // the slots of the siblings.
             composer.startReplaceGroup(648720293);
             if ((Boolean) selectedState.getValue()) {
-                Painter checkPainter = ComposablesKt.painterResource(2131165349, composer, 0);
+                U0.b_2 checkPainter = ComposablesKt.painterResource(2131165349, composer, 0);
                 long contrastColor = ColorValue.contrast;
                 IconComposable.icon(checkPainter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 11), contrastColor, composer, 3504);
             }
@@ -412,7 +406,7 @@ public final class AccountFormContent implements Function3 {
             I0.q_2 modifierD11 = TransactionFormatting.boxThenSpacerValue(modifierCompanion, fR3, composer, modifierCompanion, 1.0F);
             // The two buttons are weighted 1 and 1.5 with a 12 gap. On a 312 wide row, 300 is
             // shared and split into 120 and 180.
-            RowMeasurePolicy rowMeasurePolicy2 = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.i(12), I0.i_2.CenterVertically, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy2 = c0.l0_2.b(c0.m_2.i(12), I0.i_2.CenterVertically, composer, 6);
             int i9 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM8 = composer.currentLocalMap();
             I0.q_2 modifierD12 = I0.a_2.d(modifierD11, composer);
@@ -435,11 +429,11 @@ public final class AccountFormContent implements Function3 {
                 I0.q_2 modifierB2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.f(WeightModifier.weight(1.0F), fieldHeight),
                         i0.e_2.b(ComposeHelpers.tokens(composer).shapes.corner));
                 SolleviaColorTokens colorTokens3 = ComposeHelpers.tokens(composer).colors;
-                RoundedShape roundedShape = i0.e_2.b(ComposeHelpers.tokens(composer).shapes.corner);
+                i0.d_2 roundedShape = i0.e_2.b(ComposeHelpers.tokens(composer).shapes.corner);
                 I0.q_2 modifierT3 = AppComposables.border(modifierB2, fR2, colorTokens3.outline, roundedShape);
                 composer.startReplaceGroup(-2141959787);
                 Object objN4 = composer.rememberedValue();
-                InteractionSource interactionSource3 = (InteractionSource) (objN4 == empty ? RememberHelper.rememberInteraction(composer) : objN4);
+                b0.j interactionSource3 = (b0.j) (objN4 == empty ? RememberHelper.rememberInteraction(composer) : objN4);
                 composer.endGroup(false);
                 composer.startReplaceGroup(-2141955910);
                 ClickAction onContinue = $onContinue;
@@ -454,7 +448,7 @@ public final class AccountFormContent implements Function3 {
                 ClickAction continueAction = (ClickAction) objN5;
                 composer.endGroup(false);
                 I0.q_2 modifierE2 = androidx.compose.foundation.a_2.e(modifierT3, interactionSource3, null, false, null, continueAction, 28);
-                MeasurePolicy boxMeasurePolicy5 = BoxLayout.measurePolicy(centerAlignment, false);
+                f1.G_2 boxMeasurePolicy5 = BoxLayout.measurePolicy(centerAlignment, false);
                 int i10 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM9 = composer.currentLocalMap();
                 I0.q_2 modifierD13 = I0.a_2.d(modifierE2, composer);
@@ -515,7 +509,7 @@ public final class AccountFormContent implements Function3 {
             I0.q_2 modifierA = androidx.compose.foundation.a_2.a(modifierT4, brush, null, 6);
             composer.startReplaceGroup(-2141906187);
             Object objN6 = composer.rememberedValue();
-            InteractionSource interactionSource4 = (InteractionSource) (objN6 == empty ? RememberHelper.rememberInteraction(composer) : objN6);
+            b0.j interactionSource4 = (b0.j) (objN6 == empty ? RememberHelper.rememberInteraction(composer) : objN6);
             composer.endGroup(false);
             composer.startReplaceGroup(-2141900776);
             BalanceRequest controller = $controller;
@@ -532,7 +526,7 @@ public final class AccountFormContent implements Function3 {
             // Passing z as the enabled flag makes the button ignore taps while the name is blank
             // or a request is loading, which prevents a second submit.
             I0.q_2 modifierE3 = androidx.compose.foundation.a_2.e(modifierA, interactionSource4, null, z, null, action, 24);
-            MeasurePolicy boxMeasurePolicy6 = BoxLayout.measurePolicy(centerAlignment, false);
+            f1.G_2 boxMeasurePolicy6 = BoxLayout.measurePolicy(centerAlignment, false);
             int i11 = composer.compoundKeyHash;
             CompositionLocalMap cLMap1 = composer.currentLocalMap();
             I0.q_2 cModifier1 = I0.a_2.d(modifierE3, composer);

@@ -112,13 +112,11 @@ import functions.ClickAction;
 import functions.ContentFunction;
 import graphics.ColorKt;
 import app.wallet.ui4.DelegateAction;
-import interaction.InteractionSource;
 import intrinsics.Intrinsics;
 import java.util.ListIterator;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 import lambdas.RestartLambda;
-import app.ui2.BoxLayoutHelper;
 import layout.FeeClient;
 import app.ui2.LayoutResult;
 import app.ui2.WeightModifier;
@@ -130,7 +128,6 @@ import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
-import painter.Painter;
 import app.ui.screens.ComposablesKt;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
@@ -141,7 +138,6 @@ import runtime.ObservableState;
 import runtime.RecomposeScope;
 import screens.ChipRestartLambda;
 import screens.RowRestartLambda;
-import shapes.RoundedShape;
 import snapshot.ObservableList;
 import snapshot.ObservableListIterator;
 import state.TransitionState;
@@ -154,7 +150,6 @@ import app.ui.status.TextStyles;
 import transition.TransitionUpdates;
 import app.selvero.WalletRowsContent;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 import android.view.WindowManager;
@@ -188,7 +183,6 @@ import app.ui2.Arrangements;
 import app.ui2.ColumnLayout;
 import app.ui2.ColumnScope;
 import app.ui2.HorizontalArrangement;
-import app.ui2.MeasurePolicy;
 import app.util.BrowserScreens;
 import app.wallet.ui3.SampleScreenContent;
 import app.wallet.ui4.ContentRenderer;
@@ -2477,7 +2471,7 @@ public abstract class ApprovalScreens {
             usedModifier = modifier;
             usedLabel = label;
         } else {
-            ModifierCompanion companion = I0.n_2.a;
+            I0.q_2 companion = I0.n_2.a;
             // 58352 forwards the change bits of modifier, viewModel and callback (bits 4–9 and
             // 13–15). It drops the items slot and the fourth slot, which the callee computes
             // itself. (i5 >> 6) & 112 moves this function's fourth slot (bits 10–12) into update's
@@ -2518,7 +2512,7 @@ public abstract class ApprovalScreens {
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(AppTheme.localTokens);
             long j = z ? themeTokens.statuses.ink.border : themeTokens.colors.border;
             long j2 = z ? themeTokens.statuses.ink.container : themeTokens.colors.card;
-            ModifierCompanion companion = I0.n_2.a;
+            I0.q_2 companion = I0.n_2.a;
             I0.q_2 modifier2WithShape = AbstractProtoBase.withShape(AppComposables.withBorderColor(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, j, i0.e_2.b(themeTokens.radii.lg)),
                     i0.e_2.b(themeTokens.radii.lg));
@@ -2528,7 +2522,7 @@ public abstract class ApprovalScreens {
             composer.startReplaceGroup(1091035712);
             Object objN = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.empty;
-            InteractionSource interactionSource = (InteractionSource) (objN == empty ? RememberHelper.createInteractionSource(composer) : objN);
+            b0.j interactionSource = (b0.j) (objN == empty ? RememberHelper.createInteractionSource(composer) : objN);
             composer.endGroup(false);
             composer.startReplaceGroup(1091038535);
             // 896 masks clickAction's slot, and 256 means it changed. In that case the wrapper is
@@ -2547,7 +2541,7 @@ public abstract class ApprovalScreens {
             float spacing = 14;
             I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, 16, spacing);
             HorizontalAlignment horizontalAlignment = I0.i_2.CenterVertically;
-            LayoutResult layoutResultB = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.a, horizontalAlignment, composer, 48);
+            LayoutResult layoutResultB = c0.l0_2.b(c0.m_2.a, horizontalAlignment, composer, 48);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
             I0.q_2 modifierD = I0.a_2.d(modifier2L, composer);
@@ -2569,7 +2563,7 @@ public abstract class ApprovalScreens {
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierD, composer);
             I0.q_2 modifier2J = androidx.compose.foundation.layout.c_2.j(companion, 22);
-            RoundedShape circleShape = i0.e_2.a;
+            i0.d_2 circleShape = i0.e_2.a;
             I0.q_2 modifier2WithShape2 = AbstractProtoBase.withShape(modifier2J, circleShape);
             StatusRamp statusRamp = themeTokens.statuses.ink;
             // The indicator is filled and bordered with the status primary color only when
@@ -2597,14 +2591,14 @@ public abstract class ApprovalScreens {
             // The icon is emitted only when selected. The replace group around it keeps both
             // branches' group layouts distinct.
             if (z) {
-                Painter painterVectorPainterResource = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
+                U0.b_2 painterVectorPainterResource = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
                 long white = P0.w_2.c;
                 IconComposable.icon(painterVectorPainterResource, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white, composer, 3504);
             }
             composer.endGroup(false);
             composer.endGroup(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
-            TextStyle textStyle = z ? TextStyle.copy(TextStyles.bodySmall,
+            q1.J_2 textStyle = z ? TextStyle.copy(TextStyles.bodySmall,
                     statusRamp.text, 0L, null, null, 0L, 0L,
                     null, null, 16777214
             ) : TextStyle.copy(TextStyles.bodySmall, colorTokens.foreground, 0L, null, null, 0L, 0L,
@@ -2652,7 +2646,7 @@ public abstract class ApprovalScreens {
         } else {
             CompositionKey localTokens = AppTheme.localTokens;
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(localTokens);
-            ModifierCompanion companion = I0.n_2.a;
+            I0.q_2 companion = I0.n_2.a;
             I0.q_2 modifier2WithShape = AbstractProtoBase.withShape(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
                     i0.e_2.b(themeTokens.radii.md));
@@ -2661,12 +2655,12 @@ public abstract class ApprovalScreens {
             I0.q_2 modifier2B = androidx.compose.foundation.a_2.b(modifier2WithShape, colorTokens.card, brushColor);
             SolleviaColorTokens borderColors = ((SolleviaTokens) composer.consume(localTokens)).colors;
             RadiusTokens radii = themeTokens.radii;
-            RoundedShape rowShape = i0.e_2.b(radii.md);
+            i0.d_2 rowShape = i0.e_2.b(radii.md);
             I0.q_2 modifier2Bordered = AppComposables.withBorderColor(modifier2B, 1, borderColors.border, rowShape);
             composer.startReplaceGroup(-1632127657);
             Object objN = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.empty;
-            InteractionSource interactionSource = (InteractionSource) (objN == empty ? RememberHelper.createInteractionSource(composer) : objN);
+            b0.j interactionSource = (b0.j) (objN == empty ? RememberHelper.createInteractionSource(composer) : objN);
             composer.endGroup(false);
             composer.startReplaceGroup(-1632124803);
             // 57344 masks clickAction's slot (bits 13–15), and 16384 means it changed. In that
@@ -2683,7 +2677,7 @@ public abstract class ApprovalScreens {
             float iconSize = 16;
             I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, iconSize, 14);
             HorizontalAlignment horizontalAlignment = I0.i_2.Bottom;
-            LayoutResult layoutResultB = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.i(12), horizontalAlignment, composer, 54);
+            LayoutResult layoutResultB = c0.l0_2.b(c0.m_2.i(12), horizontalAlignment, composer, 54);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
             I0.q_2 modifierD = I0.a_2.d(modifier2L, composer);
@@ -2735,7 +2729,7 @@ public abstract class ApprovalScreens {
             // i4 & 14 passes the label's change bits through as text's first slot.
             TextComposable.foreground(text, WeightModifier.weight(1.0f), colorTokens.foreground, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 199680, 0, 131024);
             composer.startReplaceGroup(-1374236569);
-            Painter painter = ComposablesKt.vectorPainterResource(2131165356, composer, 0);
+            U0.b_2 painter = ComposablesKt.vectorPainterResource(2131165356, composer, 0);
             composer.endGroup(false);
             IconComposable.icon(painter, null, androidx.compose.foundation.layout.c_2.j(companion, iconSize), colorTokens.icon, composer, 432);
             composer.endGroup(true);
@@ -3377,7 +3371,7 @@ public abstract class ApprovalScreens {
       // the composer allows skipping. extraAction has no slot here, so a new extraAction alone
       // does not rerun the body.
       if (($dirty & 9363) != 9362 || !$composer.getSkipping()) {
-        ModifierCompanion companion = I0.n_2.a;
+        I0.q_2 companion = I0.n_2.a;
         I0.q_2 $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
         $composer.startReplaceGroup(1045176450);
         // 57344 covers onClick's slot (bits 13 to 15), and 16384 in that slot means it changed.
@@ -3397,7 +3391,7 @@ public abstract class ApprovalScreens {
         I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l($this$clickable$iv, 14, spacing);
         VerticalAlignment alignment = I0.i_2.CenterVertically;
         HorizontalArrangement arrangement = Arrangements.Start;
-        LayoutResult boxMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, alignment, $composer, 48);
+        LayoutResult boxMeasurePolicy = c0.l0_2.b(arrangement, alignment, $composer, 48);
         int compositeKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
         I0.q_2 $this$clip$iv = I0.a_2.d(modifierRememberModifier, $composer);
@@ -3463,7 +3457,7 @@ public abstract class ApprovalScreens {
             $composer.endGroup(false);
         }
         I0.q_2 $this$fillMaxWidth$iv2 = layouthelpers.RememberHelper.spacedFillWidth(companion, spacing, $composer, 1.0f);
-        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, I0.i_2.Start, $composer, 0);
+        f1.G_2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, I0.i_2.Start, $composer, 0);
         int compositeKeyHash$iv2 = $composer.compoundKeyHash;
         CompositionLocalMap localMap2 = $composer.currentCompositionLocalScope();
         I0.q_2 $this$clip$iv4 = I0.a_2.d($this$fillMaxWidth$iv2, $composer);
@@ -3479,7 +3473,7 @@ public abstract class ApprovalScreens {
           CameraUtil.updateCompositeKeyHash(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setCompositeKeyHash);
         }
         ComposerKt.set(setModifier, $this$clip$iv4, $composer);
-        LayoutResult boxMeasurePolicy2 = BoxLayoutHelper.rowMeasurePolicy(arrangement, alignment, $composer, 48);
+        LayoutResult boxMeasurePolicy2 = c0.l0_2.b(arrangement, alignment, $composer, 48);
         int compositeKeyHash2 = $composer.compoundKeyHash;
         CompositionLocalMap localMap3 = $composer.currentCompositionLocalScope();
         I0.q_2 $this$clip$iv5 = I0.a_2.d(companion, $composer);
@@ -3529,7 +3523,7 @@ public abstract class ApprovalScreens {
         $composer.endGroup(false);
         $composer.endGroup(true);
         c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, 4), $composer);
-        TextStyle textStyle = new TextStyle(0L, BrowserScreenKt.toSp(12), null, null, 0L, null, 0, 0L, null, null, 16777213);
+        q1.J_2 textStyle = new TextStyle(0L, BrowserScreenKt.toSp(12), null, null, 0L, null, 0, 0L, null, null, 16777213);
         SolleviaColorTokens titleColors = ((SolleviaTokens) $composer.consume(SolleviaThemeKt.cache)).colors;
         // $dirty & 14 passes title's slot through unchanged, since title is LabeledText's first
         // argument.
@@ -3660,7 +3654,7 @@ public abstract class ApprovalScreens {
       // Skips only when title's "unchanged" bit (2) is set and bit 0 is clear.
       if (($dirty & 3) != 2 || !$composer.getSkipping()) {
         final SolleviaTokens tokens = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
-        ModifierCompanion companion = I0.n_2.a;
+        I0.q_2 companion = I0.n_2.a;
         I0.q_2 $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
         // One value drives the corner radius, the horizontal padding argument and the gap after
         // the icon.
@@ -3670,7 +3664,7 @@ public abstract class ApprovalScreens {
         BrushColor brush = ColorKt.defaultShape;
         I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b($this$clip$iv, heroBackground.surface, brush), 12, spacing);
         VerticalAlignment alignment = I0.i_2.CenterVertically;
-        LayoutResult boxMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.Start, alignment, $composer, 48);
+        LayoutResult boxMeasurePolicy = c0.l0_2.b(Arrangements.Start, alignment, $composer, 48);
         int compositeKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
         I0.q_2 $this$clip$iv2 = I0.a_2.d(modifierRememberModifier, $composer);
@@ -3688,7 +3682,7 @@ public abstract class ApprovalScreens {
           CameraUtil.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.set(ComposeNodeFactories.SetModifier, $this$clip$iv2, $composer);
-        Painter painter = ComposablesKt.painterResource(2131165384, $composer, 0);
+        U0.b_2 painter = ComposablesKt.painterResource(2131165384, $composer, 0);
         ChainRamp heroInk = tokens.chains.hero;
         IconComposable.icon(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 24), heroInk.inkStrong, $composer, 432);
         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), $composer);

@@ -39,7 +39,6 @@ import app.selvero.FeeSheetContent;
 import text.LongParser;
 import text.StringUtils;
 import layout.PaddingValues;
-import measure.MeasurePolicy;
 import jobs.BuildersKt;
 import jobs.Failure;
 import node.ComposeNodeCompanion;
@@ -111,7 +110,6 @@ import app.ui.status.ChainRamp;
 import app.theme.RadiusTokens;
 import app.ui.status.TextStyles;
 import app.ui.BoxAlignment;
-import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnLayout;
@@ -160,13 +158,10 @@ import draw.ClipHelper;
 import font.FontStyleValue;
 import font.FontStyles;
 import font.FontWeight;
-import interaction.InteractionSource;
 import app.selvero.IconLambda;
 import app.selvero.InvertedClickAction;
 import layout.BoxLayout;
 import app.navigation.FlaggedActionDispatcher;
-import painter.Painter;
-import shape.RoundedShape;
 import app.ui.status.StatusRamp;
 import B.u0_2;
 import P0.w_2;
@@ -647,7 +642,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             I0.q_2 boxModifier = interactive
                     ? ModifierEffect.pointerInput(emptyModifier, ResultEffect.KEY, new ResultDispatcher(holder, null))
                     : emptyModifier;
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.maybeCached(Alignments.TOP_START, true);
+            f1.G_2 measurePolicy = BoxMeasurePolicy.maybeCached(Alignments.TOP_START, true);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(boxModifier, composer);
@@ -944,7 +939,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         } else {
             SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             BrandRamp brandRamp = appTokens.brand;
-            ModifierCompanion modifierCompanion = I0.n_2.a;
+            I0.q_2 modifierCompanion = I0.n_2.a;
             I0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             composer.startReplaceGroup(-526394303);
             app.runtime.EmptyState emptyMarker = app.runtime.ComposerDefaults.empty;
@@ -975,7 +970,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             I0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.l(then, f, f2);
             VerticalAlignment alignment = I0.i_2.CenterVertically;
             HorizontalArrangement startArrangement = c0.m_2.a;
-            LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement, alignment, composer, 48);
+            LayoutResult rowPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
             int i5 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             I0.q_2 rowModifier = I0.a_2.d(rowPadding, composer);
@@ -1007,7 +1002,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // f4 (12) also sets the "Add" icon size in the toggle chip.
             float f4 = 12;
             I0.q_2 columnWeight = RememberHelper.spacedWeight(modifierCompanion, f4, composer, 1.0f);
-            app.ui2.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start, composer, 0);
+            f1.G_2 columnPolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start, composer, 0);
             int i6 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             I0.q_2 columnModifier = I0.a_2.d(columnWeight, composer);
@@ -1023,7 +1018,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 CameraUtil.writeOptionalTag(i6, composer, i6, setter3);
             }
             app.runtime.ComposerKt.updateNode(setter4, columnModifier, composer);
-            LayoutResult titleRowPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement, alignment, composer, 48);
+            LayoutResult titleRowPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
             int i7 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             I0.q_2 titleRowModifier = I0.a_2.d(modifierCompanion, composer);
@@ -1039,11 +1034,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 CameraUtil.writeOptionalTag(i7, composer, i7, setter3);
             }
             app.runtime.ComposerKt.updateNode(setter4, titleRowModifier, composer);
-            TextStyle bodyStyle = TextStyles.bodySmall;
+            q1.J_2 bodyStyle = TextStyles.bodySmall;
             long bodySmall = BrowserScreenKt.toSp(15);
             FontWeights semiBold = FontWeights.semiBold;
             SolleviaColorTokens colorTokens = appTokens.colors;
-            TextStyle tyle = TextStyle.copy(bodyStyle, colorTokens.primaryText, bodySmall, semiBold, null, 0L, 0L, null, null, 16777208);
+            q1.J_2 tyle = TextStyle.copy(bodyStyle, colorTokens.primaryText, bodySmall, semiBold, null, 0L, 0L, null, null, 16777208);
             s0.Q0_2.b(customTokenUiItem.symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(-390878337);
             RadiusTokens radii = appTokens.radii;
@@ -1081,9 +1076,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                         brc20 = "ERC-20";
                     }
                 }
-                TextStyle badgeStyle = TextStyles.labelSmall;
+                q1.J_2 badgeStyle = TextStyles.labelSmall;
                 long labelSmall = BrowserScreenKt.toSp(10);
-                TextStyle tyle2 = TextStyle.copy(badgeStyle, chainRamp.onSurface, labelSmall, semiBold, null, 0L, 0L, null, null, 16777208);
+                q1.J_2 tyle2 = TextStyle.copy(badgeStyle, chainRamp.onSurface, labelSmall, semiBold, null, 0L, 0L, null, null, 16777208);
                 s0.Q0_2.b(brc20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle2, composer, 0, 0, 65534);
                 // Closes the badge node. The end that follows closes the replace group opened
                 // before the isToggle check.
@@ -1093,10 +1088,10 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // Closes the title row. The next end(true) closes the text column, so nodes close in
             // reverse order of creation.
             composer.end(true);
-            TextStyle labelStyle = TextStyles.labelSmall;
+            q1.J_2 labelStyle = TextStyles.labelSmall;
             long labelSmall2 = BrowserScreenKt.toSp(11);
             GenericFontFamily caption = FontFamilies.monospace;
-            TextStyle tyle3 = TextStyle.copy(labelStyle, colorTokens.secondaryText, labelSmall2, null, caption, 0L, 0L, null, null, 16777180);
+            q1.J_2 tyle3 = TextStyle.copy(labelStyle, colorTokens.secondaryText, labelSmall2, null, caption, 0L, 0L, null, null, 16777180);
             s0.Q0_2.b(customTokenUiItem.contractAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tyle3, composer, 0, 3120, 55294);
             composer.end(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
@@ -1107,7 +1102,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 // f8 (4) is reused as the spacing passed with the "Add" label.
                 float f8 = 4;
                 I0.q_2 chipPadding = androidx.compose.foundation.layout.a_2.l(chipBackground, 10, f8);
-                LayoutResult chipPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement, alignment, composer, 48);
+                LayoutResult chipPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
                 int i9 = composer.compoundKeyHash;
                 app.runtime.CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
                 I0.q_2 chipModifier = I0.a_2.d(chipPadding, composer);
@@ -1130,7 +1125,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 String addLabel = RememberHelper.spacedString(modifierCompanion, f8, composer, R.string.add, composer);
                 long labelSmallSize = BrowserScreenKt.toSp(11);
                 FontWeights medium = FontWeights.medium;
-                TextStyle tyle4 = TextStyle.copy(labelStyle, colorTokens.primaryText, labelSmallSize, medium, null, 0L, 0L, null, null, 16777208);
+                q1.J_2 tyle4 = TextStyle.copy(labelStyle, colorTokens.primaryText, labelSmallSize, medium, null, 0L, 0L, null, null, 16777208);
                 s0.Q0_2.b(addLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle4, composer, 0, 0, 65534);
                 composer.end(true);
                 composer.end(false);
@@ -1792,21 +1787,21 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         } else {
             // All colours, radii and ramps used below are read from this single theme value.
             SolleviaTokens t = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
-            ui.ModifierCompanion modifierCompanion = I0.n_2.a;
+            I0.q_2 modifierCompanion = I0.n_2.a;
             I0.q_2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             SolleviaColorTokens colors = t.colors;
             theme.Radii radii = t.radii;
             float cornerRadius = radii.xl;
-            RoundedShape cardShape = i0.e_2.b(cornerRadius);
+            i0.d_2 cardShape = i0.e_2.b(cornerRadius);
             I0.q_2 background = androidx.compose.foundation.a_2.b(tf, colors.card, cardShape);
             SolleviaColorTokens borderColors = t.colors;
-            RoundedShape borderShape = i0.e_2.b(cornerRadius);
+            i0.d_2 borderShape = i0.e_2.b(cornerRadius);
             I0.q_2 bordered = AppComposables.withBorderColor(background, 1, borderColors.border, borderShape);
             // spacing is also the badge icon size below, so changing the column padding resizes
             // that icon too.
             float spacing = 12;
             I0.q_2 modifierM = androidx.compose.foundation.layout.a_2.k(bordered, spacing);
-            app.ui2.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start,
+            f1.G_2 measurePolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start,
                     $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -1853,7 +1848,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             ComposerKt.set(setModifier, composedRowModifier, $composer);
             String stringRes = BrowserScreenKt.getStringRes(2131624366, $composer);
-            text.TextStyle textStyle = TextStyles.labelSmall;
+            q1.J_2 textStyle = TextStyles.labelSmall;
             s0.Q0_2.b(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     text.TextStyle.merge(textStyle, borderColors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
                             16777214),
@@ -1896,7 +1891,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 }
                 ComposerKt.set(setModifier, composedBadgeModifier, $composer);
                 $composer.startReplaceableGroup(721809664);
-                Painter person = ComposablesKt.vectorPainterResource(2131165542, $composer, 0);
+                U0.b_2 person = ComposablesKt.vectorPainterResource(2131165542, $composer, 0);
                 $composer.endGroup(false);
                 components.IconComposable.icon(person, null,
                         androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing), ramp.foreground,
@@ -1915,9 +1910,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // didAddress must be non-null, because String.concat throws NullPointerException on a
             // null argument.
             String did = "did:ethr:".concat(identity.didAddress);
-            text.TextStyle bodySmall = TextStyles.bodySmall;
+            q1.J_2 bodySmall = TextStyles.bodySmall;
             FontStyleValue monospace = FontStyles.monospace;
-            text.TextStyle didStyle = text.TextStyle.merge(bodySmall, borderColors.foreground, 0L, null, monospace, 0L, 0L, null,
+            q1.J_2 didStyle = text.TextStyle.merge(bodySmall, borderColors.foreground, 0L, null, monospace, 0L, 0L, null,
                     null, 16777182);
             s0.Q0_2.b(did, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, didStyle, $composer, 48, 0, 65532);
@@ -1954,18 +1949,18 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             $composer.skipToGroupEnd();
         } else {
             SolleviaTokens t = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
-            RoundedShape shape = i0.e_2.b(t.radii.sm);
+            i0.d_2 shape = i0.e_2.b(t.radii.sm);
             $composer.startReplaceableGroup(-272974971);
             Object it$iv = $composer.rememberedValue();
             EmptyState empty = ComposerDefaults.Empty;
             // The interaction source is created only when the slot is empty, i.e. on first
             // composition, and is reused afterwards.
-            InteractionSource interactionSource = (InteractionSource) (it$iv == empty
+            b0.j interactionSource = (b0.j) (it$iv == empty
                     ? helpers.RememberHelper.rememberInteractionSource($composer)
                     : it$iv);
             $composer.endGroup(false);
             ui.VerticalAlignment vertical = I0.i_2.CenterVertically;
-            ui.ModifierCompanion companion = I0.n_2.a;
+            I0.q_2 companion = I0.n_2.a;
             I0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             $composer.startReplaceableGroup(-272957837);
             // The click lambda is rebuilt when either argument changed.
@@ -2035,7 +2030,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // aligned across toggles.
             $composer.startReplaceableGroup(1600708040);
             if (needsBackup) {
-                Painter it = ComposablesKt.vectorPainterResource(2131165349, $composer, 0);
+                U0.b_2 it = ComposablesKt.vectorPainterResource(2131165349, $composer, 0);
                 long white = P0.w_2.c;
                 components.IconComposable.icon(it, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white,
                         $composer, 3504);
@@ -2069,17 +2064,17 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             $composer.skipToGroupEnd();
         } else {
             SolleviaTokens t = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
-            ui.ModifierCompanion modifierCompanion = I0.n_2.a;
+            I0.q_2 modifierCompanion = I0.n_2.a;
             I0.q_2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             StatusRamp ink = t.statuses.ink;
             float cornerRadius = t.radii.xl;
-            RoundedShape cardShape = i0.e_2.b(cornerRadius);
+            i0.d_2 cardShape = i0.e_2.b(cornerRadius);
             I0.q_2 background = androidx.compose.foundation.a_2.b(tf, ink.background, cardShape);
             StatusRamp borderInk = t.statuses.ink;
-            RoundedShape borderShape = i0.e_2.b(cornerRadius);
+            i0.d_2 borderShape = i0.e_2.b(cornerRadius);
             I0.q_2 modifierM = androidx.compose.foundation.layout.a_2.k(
                     AppComposables.withBorderColor(background, 1, borderInk.border, borderShape), 12);
-            app.ui2.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start,
+            f1.G_2 measurePolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start,
                     $composer, 0);
             // Despite its name, $changed$iv holds the compound key hash of the outer column node,
             // not change flags.
@@ -2125,13 +2120,13 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             ComposerKt.set(setModifier, modifierD, $composer);
             $composer.startReplaceableGroup(721809664);
-            Painter painterVectorPainterResource = ComposablesKt.vectorPainterResource(2131165542, $composer, 0);
+            U0.b_2 painterVectorPainterResource = ComposablesKt.vectorPainterResource(2131165542, $composer, 0);
             $composer.endGroup(false);
             components.IconComposable.icon(painterVectorPainterResource, null,
                     androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14), borderInk.foreground, $composer,
                     432);
             String title = helpers.RememberHelper.textWithArgs(modifierCompanion, 6, $composer, 2131624385, $composer);
-            text.TextStyle bodySmallStyle = TextStyles.bodySmall;
+            q1.J_2 bodySmallStyle = TextStyles.bodySmall;
             FontWeight medium = FontWeight.Medium;
             s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     text.TextStyle.merge(bodySmallStyle, borderInk.foreground, 0L, medium, null, 0L, 0L, null, null,
