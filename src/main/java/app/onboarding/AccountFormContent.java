@@ -58,7 +58,6 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 
-import material.IconComposable;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
@@ -255,7 +254,7 @@ public final class AccountFormContent implements Function3 {
             ComposerKt.applySetter(updater$iv4, modifierD7, composer);
             U0.b_2 iconPainter = ComposablesKt.painterResource(2131165451, composer, 0);
             long lightColor = ColorValue.light;
-            IconComposable.icon(iconPainter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), lightColor, composer, 3504);
+            s0.z_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), lightColor, composer, 3504);
             composer.endGroup(true);
             // Closes the outer box; everything after this is a direct child of the screen column.
             composer.endGroup(true);
@@ -380,7 +379,7 @@ public final class AccountFormContent implements Function3 {
             if ((Boolean) selectedState.getValue()) {
                 U0.b_2 checkPainter = ComposablesKt.painterResource(2131165349, composer, 0);
                 long contrastColor = ColorValue.contrast;
-                IconComposable.icon(checkPainter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 11), contrastColor, composer, 3504);
+                s0.z_2.a(checkPainter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 11), contrastColor, composer, 3504);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -122,7 +122,6 @@ import app.ui2.LayoutResult;
 import app.ui2.WeightModifier;
 import maps.LoadCategoryAction;
 import maps.ScatterMapDefaults;
-import material.IconComposable;
 import material.TextComposable;
 import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactories;
@@ -2591,9 +2590,9 @@ public abstract class ApprovalScreens {
             // The icon is emitted only when selected. The replace group around it keeps both
             // branches' group layouts distinct.
             if (z) {
-                U0.b_2 painterVectorPainterResource = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
+                U0.b_2 painterVectorPainterResource = k3.o_2.Y(2131165349, composer, 0);
                 long white = P0.w_2.c;
-                IconComposable.icon(painterVectorPainterResource, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white, composer, 3504);
+                s0.z_2.a(painterVectorPainterResource, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white, composer, 3504);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -2721,7 +2720,7 @@ public abstract class ApprovalScreens {
             // (i4 >> 3) & 14 moves i2's slot into the painter call's first slot. i4 & 7168 carries
             // j2's slot into icon's fourth slot, the tint, and 432 marks icon's second and third
             // slots as same.
-            IconComposable.icon(ComposablesKt.vectorPainterResource(i2, composer, (i4 >> 3) & 14), null,
+            s0.z_2.a(k3.o_2.Y(i2, composer, (i4 >> 3) & 14), null,
                     androidx.compose.foundation.layout.c_2.j(companion, iconSize), j2, composer, (i4 & 7168) | 432);
             composer.endGroup(true);
             long fontSize = KotlinUtils.sp(14);
@@ -2729,9 +2728,9 @@ public abstract class ApprovalScreens {
             // i4 & 14 passes the label's change bits through as text's first slot.
             TextComposable.foreground(text, WeightModifier.weight(1.0f), colorTokens.foreground, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 199680, 0, 131024);
             composer.startReplaceGroup(-1374236569);
-            U0.b_2 painter = ComposablesKt.vectorPainterResource(2131165356, composer, 0);
+            U0.b_2 painter = k3.o_2.Y(2131165356, composer, 0);
             composer.endGroup(false);
-            IconComposable.icon(painter, null, androidx.compose.foundation.layout.c_2.j(companion, iconSize), colorTokens.icon, composer, 432);
+            s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, iconSize), colorTokens.icon, composer, 432);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -3684,7 +3683,7 @@ public abstract class ApprovalScreens {
         ComposerKt.set(ComposeNodeFactories.SetModifier, $this$clip$iv2, $composer);
         U0.b_2 painter = ComposablesKt.painterResource(2131165384, $composer, 0);
         ChainRamp heroInk = tokens.chains.hero;
-        IconComposable.icon(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 24), heroInk.inkStrong, $composer, 432);
+        s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 24), heroInk.inkStrong, $composer, 432);
         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), $composer);
         long sp = BrowserScreenKt.toSp(12);
         long sp2 = BrowserScreenKt.toSp(17);

@@ -96,12 +96,9 @@ import app.graphics.ColorValue;
 import app.interaction.InteractionTracker;
 import app.jsbridge.DidApprovalRequest;
 import app.layout.LayoutPolicy;
-import app.material.IconComposable;
 import app.model.Network2;
 import app.node.NodeSetters;
-import app.painter.IconPainter;
 import app.interop.AbstractProtoBase;
-import app.ui.screens.ComposablesKt;
 import app.scaffold.ScaffoldKt;
 import app.shape.CornerShape;
 import app.text.TextStyle;
@@ -1119,9 +1116,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 }
                 app.runtime.ComposerKt.updateNode(setter4, chipModifier, composer);
                 composer.startReplaceGroup(2143861009);
-                IconPainter addIcon = ComposablesKt.vectorPainterResource(R.drawable.ic_add, composer, 0);
+                U0.b_2 addIcon = k3.o_2.Y(R.drawable.ic_add, composer, 0);
                 composer.end(false);
-                IconComposable.icon(addIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f4), colorTokens.primaryText, composer, 432);
+                s0.z_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f4), colorTokens.primaryText, composer, 432);
                 String addLabel = RememberHelper.spacedString(modifierCompanion, f8, composer, R.string.add, composer);
                 long labelSmallSize = BrowserScreenKt.toSp(11);
                 FontWeights medium = FontWeights.medium;
@@ -1177,9 +1174,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     }
                     app.runtime.ComposerKt.updateNode(setter4, checkModifier, composer);
                     composer.startReplaceGroup(-1874852677);
-                    IconPainter checkIcon = ComposablesKt.vectorPainterResource(R.drawable.ic_check, composer, 0);
+                    U0.b_2 checkIcon = k3.o_2.Y(R.drawable.ic_check, composer, 0);
                     composer.end(false);
-                    IconComposable.icon(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), colorTokens.secondaryText, composer, 432);
+                    s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), colorTokens.secondaryText, composer, 432);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -1223,9 +1220,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     }
                     app.runtime.ComposerKt.updateNode(setter4, circleModifier, composer);
                     composer.startReplaceGroup(-651593099);
-                    IconPainter circleIcon = ComposablesKt.vectorPainterResource(R.drawable.ic_circle, composer, 0);
+                    U0.b_2 circleIcon = k3.o_2.Y(R.drawable.ic_circle, composer, 0);
                     composer.end(false);
-                    IconComposable.icon(circleIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), brandColor, composer, 432);
+                    s0.z_2.a(circleIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), brandColor, composer, 432);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -1891,9 +1888,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 }
                 ComposerKt.set(setModifier, composedBadgeModifier, $composer);
                 $composer.startReplaceableGroup(721809664);
-                U0.b_2 person = ComposablesKt.vectorPainterResource(2131165542, $composer, 0);
+                U0.b_2 person = k3.o_2.Y(2131165542, $composer, 0);
                 $composer.endGroup(false);
-                components.IconComposable.icon(person, null,
+                s0.z_2.a(person, null,
                         androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing), ramp.foreground,
                         $composer, 432);
                 s0.Q0_2.b(helpers.RememberHelper.textWithArgs(modifierCompanion, 4, $composer, 2131624383, $composer),
@@ -2030,9 +2027,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // aligned across toggles.
             $composer.startReplaceableGroup(1600708040);
             if (needsBackup) {
-                U0.b_2 it = ComposablesKt.vectorPainterResource(2131165349, $composer, 0);
+                U0.b_2 it = k3.o_2.Y(2131165349, $composer, 0);
                 long white = P0.w_2.c;
-                components.IconComposable.icon(it, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white,
+                s0.z_2.a(it, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white,
                         $composer, 3504);
             }
             $composer.endGroup(false);
@@ -2120,9 +2117,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             ComposerKt.set(setModifier, modifierD, $composer);
             $composer.startReplaceableGroup(721809664);
-            U0.b_2 painterVectorPainterResource = ComposablesKt.vectorPainterResource(2131165542, $composer, 0);
+            U0.b_2 painterVectorPainterResource = k3.o_2.Y(2131165542, $composer, 0);
             $composer.endGroup(false);
-            components.IconComposable.icon(painterVectorPainterResource, null,
+            s0.z_2.a(painterVectorPainterResource, null,
                     androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14), borderInk.foreground, $composer,
                     432);
             String title = helpers.RememberHelper.textWithArgs(modifierCompanion, 6, $composer, 2131624385, $composer);
