@@ -16,15 +16,12 @@ import app.navigation.StateActionRunner;
 import app.ui.status.BrandRamp;
 import app.ui.status.TextStyles;
 
-import app.ui2.Arrangement;
 import app.ui2.BoxLayout;
-import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnLayout;
 import app.ui2.ColumnLayouts;
 import app.ui2.ColumnScope;
 import app.ui2.ColumnScope2;
 import app.ui2.RowMeasurePolicy;
-import app.ui2.SpacerComposable;
 import app.ui2.VerticalArrangement;
 import app.ui2.WeightModifier;
 
@@ -52,33 +49,26 @@ import functions.Callback;
 import functions.ClickAction;
 import functions.Function3;
 
-import graphics.ColorKt;
 import graphics.ColorValue;
 import graphics.GradientBrush;
 import graphics.SolidBrush;
 
-import interaction.InteractionSource;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import app.ui2.MeasurePolicy;
 
-import material.IconComposable;
-import material.TextComposable;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
 
-import painter.Painter;
 
 import remember.RememberHelper;
 
 import app.ui.screens.ComposablesKt;
 
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -86,8 +76,6 @@ import runtime.EmptyState;
 import runtime.MutableState;
 import runtime.State;
 
-import shape.ColorFactory;
-import shape.RoundedShape;
 
 import strings.LabelledConcat;
 
@@ -98,9 +86,6 @@ import textutil.StringChecks;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.BoxAlignment;
-import ui.ComposeLayout;
-import ui.Modifier2;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import java.util.List;
@@ -137,7 +122,7 @@ public final class AccountFormContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope2 padding = (ColumnScope2) obj;
-        Composer composer = (Composer) obj2;
+        w0.o_2 composer = (w0.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Skips the body only when padding is reported unchanged, bit 16 is set, bit 1 is clear,
@@ -146,15 +131,15 @@ public final class AccountFormContent implements Function3 {
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(padding) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierQ0 = androidx.compose.foundation.layout.a_2.m(ComposablesKt.applyInsets(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+            I0.q_2 modifierCompanion = I0.n_2.a;
+            I0.q_2 modifierQ0 = androidx.compose.foundation.layout.a_2.m(ComposablesKt.applyInsets(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     padding), ComposablesKt.systemInsets(composer)), 20, 0.0F, 2);
-            VerticalArrangement verticalArrangement = Arrangement.top;
-            Alignment2 startAlignment = Alignment.start;
+            VerticalArrangement verticalArrangement = c0.m_2.c;
+            Alignment2 startAlignment = I0.i_2.Start;
             ColumnLayout columnC1 = ColumnLayouts.measurePolicy(verticalArrangement, startAlignment, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentLocalMap();
-            Modifier2 modifierD = ComposeLayout.materialize(modifierQ0, composer);
+            I0.q_2 modifierD = I0.a_2.d(modifierQ0, composer);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
             // Every emitted layout follows the same order: start the node, create it on insert or
@@ -181,11 +166,11 @@ public final class AccountFormContent implements Function3 {
             float fR = 16;
             // Outer box, filling the width with a 16 gap before it. It stacks the header column
             // and the icon card from the top start.
-            Modifier2 modifierD2 = TransactionFormatting.boxThenSpacerValue(modifierCompanion, fR, composer, modifierCompanion, 1.0F);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+            I0.q_2 modifierD2 = TransactionFormatting.boxThenSpacerValue(modifierCompanion, fR, composer, modifierCompanion, 1.0F);
+            f1.G_2 boxMeasurePolicy = BoxLayout.measurePolicy(I0.i_2.TopStart, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentLocalMap();
-            Modifier2 modifierD3 = ComposeLayout.materialize(modifierD2, composer);
+            I0.q_2 modifierD3 = I0.a_2.d(modifierD2, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -199,12 +184,12 @@ public final class AccountFormContent implements Function3 {
             }
             ComposerKt.applySetter(updater$iv4, modifierD3, composer);
             // Header column fills the width and starts 40 below the box top.
-            Modifier2 modifierQ0$default = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+            I0.q_2 modifierQ0$default = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                     0.0F, 40, 0.0F, 0.0F, 13);
             ColumnLayout columnC12 = ColumnLayouts.measurePolicy(verticalArrangement, startAlignment, composer, 0);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM3 = composer.currentLocalMap();
-            Modifier2 modifierD4 = ComposeLayout.materialize(modifierQ0$default, composer);
+            I0.q_2 modifierD4 = I0.a_2.d(modifierQ0$default, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -232,29 +217,29 @@ public final class AccountFormContent implements Function3 {
             // The glow box sits in its own keyed replace group, so both API branches keep the same
             // slot layout around it.
             composer.startReplaceGroup(-2142236360);
-            ShapeSpec rectangleShape = ColorKt.rectangleShape;
+            ShapeSpec rectangleShape = P0.L_2.a;
             if (isApi31) {
                 // The glow is an 80 square pill, 10 down from the top, painted in the same color
                 // that older versions use for the card shadow.
                 BoxLayout.box(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(ComposeDialogs.applyStroke(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                        0.0F, 10, 0.0F, 0.0F, 13), 80), fR, null), ColorFactory.pill), ColorKt.fromInt(1497071615), rectangleShape), composer, 0);
+                        0.0F, 10, 0.0F, 0.0F, 13), 80), fR, null), i0.e_2.a), P0.L_2.c(1497071615), rectangleShape), composer, 0);
             }
             composer.endGroup(false);
-            Modifier2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 80);
+            I0.q_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 80);
             // The card shadow is applied only when there is no glow box, so the icon never gets
             // both.
-            Modifier2 modifierB = !isApi31 ? SharedUi.applyShadow(modifierJ, 24, ColorFactory.pill, false, ColorKt.fromInt(1497071615), ColorKt.fromInt(1497071615)) : modifierJ;
-            RoundedShape pillShape = ColorFactory.pill;
+            I0.q_2 modifierB = !isApi31 ? SharedUi.applyShadow(modifierJ, 24, i0.e_2.a, false, P0.L_2.c(1497071615), P0.L_2.c(1497071615)) : modifierJ;
+            i0.d_2 pillShape = i0.e_2.a;
             // The card is clipped to the pill before the surface fill and the 1 wide border are
             // applied, so both follow the rounded outline.
-            Modifier2 modifierE = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifierB, pillShape), themeTokens.panel.surface.fill, rectangleShape);
+            I0.q_2 modifierE = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifierB, pillShape), themeTokens.panel.surface.fill, rectangleShape);
             float fR2 = 1;
-            Modifier2 modifierT = AppComposables.border(modifierE, fR2, themeTokens.panel.surface.stroke, pillShape);
-            BoxAlignment centerAlignment = Alignment.center;
-            MeasurePolicy boxMeasurePolicy3 = BoxLayout.measurePolicy(centerAlignment, false);
+            I0.q_2 modifierT = AppComposables.border(modifierE, fR2, themeTokens.panel.surface.stroke, pillShape);
+            BoxAlignment centerAlignment = I0.i_2.Center;
+            f1.G_2 boxMeasurePolicy3 = BoxLayout.measurePolicy(centerAlignment, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM5 = composer.currentLocalMap();
-            Modifier2 modifierD7 = ComposeLayout.materialize(modifierT, composer);
+            I0.q_2 modifierD7 = I0.a_2.d(modifierT, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -267,9 +252,9 @@ public final class AccountFormContent implements Function3 {
                 CameraUtil.writeOptionalTag(i6, composer, i6, updater$iv3);
             }
             ComposerKt.applySetter(updater$iv4, modifierD7, composer);
-            Painter iconPainter = ComposablesKt.painterResource(2131165451, composer, 0);
+            U0.b_2 iconPainter = ComposablesKt.painterResource(2131165451, composer, 0);
             long lightColor = ColorValue.light;
-            IconComposable.icon(iconPainter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), lightColor, composer, 3504);
+            s0.z_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), lightColor, composer, 3504);
             composer.endGroup(true);
             // Closes the outer box; everything after this is a direct child of the screen column.
             composer.endGroup(true);
@@ -281,9 +266,9 @@ public final class AccountFormContent implements Function3 {
             // are appended, and the same resource is repeated under the checkbox row below.
             String strD = !isCompact ? LabelledConcat.concat(" ", BrowserScreenKt.getStringRes(2131624694, composer)) : "";
             composer.endGroup(false);
-            TextComposable.text(strK + strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            s0.Q0_2.b(strK + strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(TextStyles.bodySmall, ComposeHelpers.tokens(composer).colors.subtleText, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6), composer);
             SolleviaColorTokens colorTokens = ComposeHelpers.tokens(composer).colors;
             BrandRamp brandRamp = ComposeHelpers.tokens(composer).brand;
             SolleviaColorTokens colorTokens2 = ComposeHelpers.tokens(composer).colors;
@@ -293,18 +278,18 @@ public final class AccountFormContent implements Function3 {
             // step.
             Object objN = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.EMPTY;
-            InteractionSource interactionSource = (InteractionSource) (objN == empty ? RememberHelper.rememberInteraction(composer) : objN);
+            b0.j interactionSource = (b0.j) (objN == empty ? RememberHelper.rememberInteraction(composer) : objN);
             composer.endGroup(false);
             MutableState nameState = $name$delegate;
             String strR = (String) nameState.getValue();
             long textSize = BrowserScreenKt.sp(15);
-            TextStyle textStyle = new TextStyle(colorTokens.foreground, textSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
+            q1.J_2 textStyle = new TextStyle(colorTokens.foreground, textSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
             long accent;
             SolidBrush smartBrush = new SolidBrush(accent = brandRamp.accent);
             TextStyleConfig textStyleConfig = new TextStyleConfig(6, 0, 123);
-            Modifier2 modifierF2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            I0.q_2 modifierF2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float fieldHeight = 48;
-            Modifier2 modifierU$default = WalletScreens.fieldFrame(androidx.compose.foundation.layout.c_2.f(modifierF2, fieldHeight), 0.0F, false, interactionSource, composer, 3078, 3);
+            I0.q_2 modifierU$default = WalletScreens.fieldFrame(androidx.compose.foundation.layout.c_2.f(modifierF2, fieldHeight), 0.0F, false, interactionSource, composer, 3078, 3);
             composer.startReplaceGroup(1047377821);
             Object objN2 = composer.rememberedValue();
             // The value-change callback is created once and keyed on nothing, so it stays bound to
@@ -322,12 +307,12 @@ public final class AccountFormContent implements Function3 {
             TextFields.textField(strR, callback, modifierU$default, false, false, textStyle, textStyleConfig, null, true, 0, 0, null, null, interactionSource, smartBrush, callbackC, composer, 102236208,
                     199680, 7832);
             float fR4 = 10;
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, fR4), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, fR4), composer);
             VerticalAlignment middleAlignment = Alignment.middle;
-            Modifier2 modifierD8 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            I0.q_2 modifierD8 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             composer.startReplaceGroup(1047460790);
             Object objN3 = composer.rememberedValue();
-            InteractionSource interactionSource2 = (InteractionSource) (objN3 == empty ? RememberHelper.rememberInteraction(composer) : objN3);
+            b0.j interactionSource2 = (b0.j) (objN3 == empty ? RememberHelper.rememberInteraction(composer) : objN3);
             Object objJ = CameraUtil.rememberedAfterRegroup(1047464159, composer, false);
             MutableState selectedState = $selected$delegate;
             // The toggle action is created once and, like the name callback, stays bound to the
@@ -340,13 +325,13 @@ public final class AccountFormContent implements Function3 {
             composer.endGroup(false);
             // The whole row is clickable, so a tap on the label toggles the selection as well as
             // the box.
-            Modifier2 modifierClickable = androidx.compose.foundation.a_2.e(modifierD8, interactionSource2, null, false, null, toggleAction, 28);
+            I0.q_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierD8, interactionSource2, null, false, null, toggleAction, 28);
             float fR5 = 4;
-            Modifier2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierClickable, fR5, 2);
-            RowMeasurePolicy rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.start, middleAlignment, composer, 48);
+            I0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierClickable, fR5, 2);
+            RowMeasurePolicy rowMeasurePolicy = c0.l0_2.b(c0.m_2.a, middleAlignment, composer, 48);
             int i7 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM6 = composer.currentLocalMap();
-            Modifier2 modifierD9 = ComposeLayout.materialize(modifierL, composer);
+            I0.q_2 modifierD9 = I0.a_2.d(modifierL, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -360,7 +345,7 @@ public final class AccountFormContent implements Function3 {
             }
             ComposerKt.applySetter(updater$iv4, modifierD9, composer);
             SolleviaTokens themeTokens2 = ComposeHelpers.tokens(composer);
-            Modifier2 modifierCheckbox = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), pillShape);
+            I0.q_2 modifierCheckbox = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), pillShape);
             long checkboxFill;
             // When selected, fill and 1.5 border both use the accent; when not selected, the fill
             // is clear and the border uses the outline color. Both read the same state in one
@@ -368,14 +353,14 @@ public final class AccountFormContent implements Function3 {
             if ((Boolean) selectedState.getValue()) {
                 checkboxFill = themeTokens2.brand.accent;
             } else {
-                checkboxFill = ColorValue.clear;
+                checkboxFill = P0.w_2.f;
             }
-            Modifier2 modifierT2 = AppComposables.border(androidx.compose.foundation.a_2.b(modifierCheckbox, checkboxFill, rectangleShape), (float) 1.5,
+            I0.q_2 modifierT2 = AppComposables.border(androidx.compose.foundation.a_2.b(modifierCheckbox, checkboxFill, rectangleShape), (float) 1.5,
                     ((Boolean) selectedState.getValue()).booleanValue() ? themeTokens2.brand.accent : themeTokens2.colors.outline, pillShape);
-            MeasurePolicy boxMeasurePolicy4 = BoxLayout.measurePolicy(centerAlignment, false);
+            f1.G_2 boxMeasurePolicy4 = BoxLayout.measurePolicy(centerAlignment, false);
             int i8 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM7 = composer.currentLocalMap();
-            Modifier2 modifierD10 = ComposeLayout.materialize(modifierT2, composer);
+            I0.q_2 modifierD10 = I0.a_2.d(modifierT2, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -392,16 +377,16 @@ public final class AccountFormContent implements Function3 {
             // the slots of the siblings.
             composer.startReplaceGroup(648720293);
             if ((Boolean) selectedState.getValue()) {
-                Painter checkPainter = ComposablesKt.painterResource(2131165349, composer, 0);
+                U0.b_2 checkPainter = ComposablesKt.painterResource(2131165349, composer, 0);
                 long contrastColor = ColorValue.contrast;
-                IconComposable.icon(checkPainter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 11), contrastColor, composer, 3504);
+                s0.z_2.a(checkPainter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 11), contrastColor, composer, 3504);
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, fR4), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, fR4), composer);
             String stringRes3 = BrowserScreenKt.getStringRes(2131625028, composer);
             long textSize2 = BrowserScreenKt.sp(13);
-            TextComposable.text(stringRes3, null, ComposeHelpers.tokens(composer).colors.text, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            s0.Q0_2.b(stringRes3, null, ComposeHelpers.tokens(composer).colors.text, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             composer.startReplaceGroup(-2142010061);
             // The helper line under the checkbox appears only in the full layout, in a smaller and
@@ -409,21 +394,21 @@ public final class AccountFormContent implements Function3 {
             if (!isCompact) {
                 String stringRes4 = RememberHelper.spacedStringResource(modifierCompanion, fR5, composer, 2131624694, composer);
                 long textSize3 = BrowserScreenKt.sp(12);
-                TextComposable.text(stringRes4, null, ComposeHelpers.tokens(composer).colors.subtleText, textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                s0.Q0_2.b(stringRes4, null, ComposeHelpers.tokens(composer).colors.subtleText, textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
             }
             composer.endGroup(false);
             composer.endGroup(true);
             // This spacer takes all remaining column height, which pushes the button row to the
             // bottom of the screen.
-            SpacerComposable.spacer(ColumnScope.fillRemaining(modifierCompanion), composer);
-            Modifier2 modifierD11 = TransactionFormatting.boxThenSpacerValue(modifierCompanion, fR3, composer, modifierCompanion, 1.0F);
+            c0.f_2.b(ColumnScope.fillRemaining(modifierCompanion), composer);
+            I0.q_2 modifierD11 = TransactionFormatting.boxThenSpacerValue(modifierCompanion, fR3, composer, modifierCompanion, 1.0F);
             // The two buttons are weighted 1 and 1.5 with a 12 gap. On a 312 wide row, 300 is
             // shared and split into 120 and 180.
-            RowMeasurePolicy rowMeasurePolicy2 = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.centerVertically, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy2 = c0.l0_2.b(c0.m_2.i(12), I0.i_2.CenterVertically, composer, 6);
             int i9 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM8 = composer.currentLocalMap();
-            Modifier2 modifierD12 = ComposeLayout.materialize(modifierD11, composer);
+            I0.q_2 modifierD12 = I0.a_2.d(modifierD11, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -440,14 +425,14 @@ public final class AccountFormContent implements Function3 {
             // The secondary button exists only in the full layout. In compact mode the primary
             // button, weighted alone, takes the whole row.
             if (!isCompact) {
-                Modifier2 modifierB2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.f(WeightModifier.weight(1.0F), fieldHeight),
-                        ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner));
+                I0.q_2 modifierB2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.f(WeightModifier.weight(1.0F), fieldHeight),
+                        i0.e_2.b(ComposeHelpers.tokens(composer).shapes.corner));
                 SolleviaColorTokens colorTokens3 = ComposeHelpers.tokens(composer).colors;
-                RoundedShape roundedShape = ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner);
-                Modifier2 modifierT3 = AppComposables.border(modifierB2, fR2, colorTokens3.outline, roundedShape);
+                i0.d_2 roundedShape = i0.e_2.b(ComposeHelpers.tokens(composer).shapes.corner);
+                I0.q_2 modifierT3 = AppComposables.border(modifierB2, fR2, colorTokens3.outline, roundedShape);
                 composer.startReplaceGroup(-2141959787);
                 Object objN4 = composer.rememberedValue();
-                InteractionSource interactionSource3 = (InteractionSource) (objN4 == empty ? RememberHelper.rememberInteraction(composer) : objN4);
+                b0.j interactionSource3 = (b0.j) (objN4 == empty ? RememberHelper.rememberInteraction(composer) : objN4);
                 composer.endGroup(false);
                 composer.startReplaceGroup(-2141955910);
                 ClickAction onContinue = $onContinue;
@@ -461,11 +446,11 @@ public final class AccountFormContent implements Function3 {
                 }
                 ClickAction continueAction = (ClickAction) objN5;
                 composer.endGroup(false);
-                Modifier2 modifierE2 = androidx.compose.foundation.a_2.e(modifierT3, interactionSource3, null, false, null, continueAction, 28);
-                MeasurePolicy boxMeasurePolicy5 = BoxLayout.measurePolicy(centerAlignment, false);
+                I0.q_2 modifierE2 = androidx.compose.foundation.a_2.e(modifierT3, interactionSource3, null, false, null, continueAction, 28);
+                f1.G_2 boxMeasurePolicy5 = BoxLayout.measurePolicy(centerAlignment, false);
                 int i10 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM9 = composer.currentLocalMap();
-                Modifier2 modifierD13 = ComposeLayout.materialize(modifierE2, composer);
+                I0.q_2 modifierD13 = I0.a_2.d(modifierE2, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -481,7 +466,7 @@ public final class AccountFormContent implements Function3 {
                 String stringRes5 = BrowserScreenKt.getStringRes(2131625033, composer);
                 long textSize4 = BrowserScreenKt.sp(15);
                 FontWeight mediumWeight = FontWeight.medium;
-                TextComposable.text(stringRes5, null, ComposeHelpers.tokens(composer).colors.subtleText, textSize4, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                s0.Q0_2.b(stringRes5, null, ComposeHelpers.tokens(composer).colors.subtleText, textSize4, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 composer.endGroup(true);
             }
@@ -496,13 +481,13 @@ public final class AccountFormContent implements Function3 {
             } else {
                 z = false;
             }
-            Modifier2 modifierF3 = androidx.compose.foundation.layout.c_2.f(WeightModifier.weight(1.5F), fieldHeight);
+            I0.q_2 modifierF3 = androidx.compose.foundation.layout.c_2.f(WeightModifier.weight(1.5F), fieldHeight);
             composer.startReplaceGroup(-2141930103);
             // The shadow is added only while enabled, so a disabled button looks flat.
-            Modifier2 modifierShadow = z ? SharedUi.applyShadowWithDefaults(modifierCompanion, 8, ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner), ColorKt.fromLong(2151383039L), ColorKt.fromLong(2151383039L), 4)
+            I0.q_2 modifierShadow = z ? SharedUi.applyShadowWithDefaults(modifierCompanion, 8, i0.e_2.b(ComposeHelpers.tokens(composer).shapes.corner), P0.L_2.d(2151383039L), P0.L_2.d(2151383039L), 4)
                     : modifierCompanion;
             composer.endGroup(false);
-            Modifier2 modifierT4 = AbstractProtoBase.withShape(modifierF3.then(modifierShadow), ColorFactory.rounded(ComposeHelpers.tokens(composer).shapes.corner));
+            I0.q_2 modifierT4 = AbstractProtoBase.withShape(modifierF3.then(modifierShadow), i0.e_2.b(ComposeHelpers.tokens(composer).shapes.corner));
             GradientBrush brush;
             if (z) {
                 composer.startReplaceGroup(-2141913418);
@@ -520,10 +505,10 @@ public final class AccountFormContent implements Function3 {
                 brush = new GradientBrush(listH0, null, 0L, 9187343241974906880L, 0);
             }
             composer.endGroup(false);
-            Modifier2 modifierA = androidx.compose.foundation.a_2.a(modifierT4, brush, null, 6);
+            I0.q_2 modifierA = androidx.compose.foundation.a_2.a(modifierT4, brush, null, 6);
             composer.startReplaceGroup(-2141906187);
             Object objN6 = composer.rememberedValue();
-            InteractionSource interactionSource4 = (InteractionSource) (objN6 == empty ? RememberHelper.rememberInteraction(composer) : objN6);
+            b0.j interactionSource4 = (b0.j) (objN6 == empty ? RememberHelper.rememberInteraction(composer) : objN6);
             composer.endGroup(false);
             composer.startReplaceGroup(-2141900776);
             BalanceRequest controller = $controller;
@@ -539,11 +524,11 @@ public final class AccountFormContent implements Function3 {
             composer.endGroup(false);
             // Passing z as the enabled flag makes the button ignore taps while the name is blank
             // or a request is loading, which prevents a second submit.
-            Modifier2 modifierE3 = androidx.compose.foundation.a_2.e(modifierA, interactionSource4, null, z, null, action, 24);
-            MeasurePolicy boxMeasurePolicy6 = BoxLayout.measurePolicy(centerAlignment, false);
+            I0.q_2 modifierE3 = androidx.compose.foundation.a_2.e(modifierA, interactionSource4, null, z, null, action, 24);
+            f1.G_2 boxMeasurePolicy6 = BoxLayout.measurePolicy(centerAlignment, false);
             int i11 = composer.compoundKeyHash;
             CompositionLocalMap cLMap1 = composer.currentLocalMap();
-            Modifier2 cModifier1 = ComposeLayout.materialize(modifierE3, composer);
+            I0.q_2 cModifier1 = I0.a_2.d(modifierE3, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -562,9 +547,9 @@ public final class AccountFormContent implements Function3 {
                     : CameraUtil.groupedStringResource(composer, 648861658, 2131625029, composer, false);
             long textSize5 = BrowserScreenKt.sp(15);
             FontWeight fontWeight = FontWeight.medium;
-            TextComposable.text(strC, null, ColorValue.contrast, textSize5, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+            s0.Q0_2.b(strC, null, ColorValue.contrast, textSize5, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
-            SpacerComposable.spacer(TransactionFormatting.closingSpacer(composer, true, true, modifierCompanion, fR3), composer);
+            c0.f_2.b(TransactionFormatting.closingSpacer(composer, true, true, modifierCompanion, fR3), composer);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

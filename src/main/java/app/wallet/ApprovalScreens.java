@@ -111,31 +111,23 @@ import functions.Callback;
 import functions.ClickAction;
 import functions.ContentFunction;
 import graphics.ColorKt;
-import graphics.ColorValue;
 import app.wallet.ui4.DelegateAction;
-import interaction.InteractionSource;
 import intrinsics.Intrinsics;
 import java.util.ListIterator;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 import lambdas.RestartLambda;
-import app.ui2.Arrangement;
-import app.ui2.BoxLayoutHelper;
 import layout.FeeClient;
 import app.ui2.LayoutResult;
-import app.ui2.SpacerComposable;
 import app.ui2.WeightModifier;
 import maps.LoadCategoryAction;
 import maps.ScatterMapDefaults;
-import material.IconComposable;
 import material.TextComposable;
 import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
-import painter.Painter;
 import app.ui.screens.ComposablesKt;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionKey;
@@ -145,8 +137,6 @@ import runtime.ObservableState;
 import runtime.RecomposeScope;
 import screens.ChipRestartLambda;
 import screens.RowRestartLambda;
-import shapes.ColorFactory;
-import shapes.RoundedShape;
 import snapshot.ObservableList;
 import snapshot.ObservableListIterator;
 import state.TransitionState;
@@ -158,11 +148,7 @@ import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
 import transition.TransitionUpdates;
 import app.selvero.WalletRowsContent;
-import ui.Alignment;
-import ui.ComposeLayout;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 import android.view.WindowManager;
@@ -196,7 +182,6 @@ import app.ui2.Arrangements;
 import app.ui2.ColumnLayout;
 import app.ui2.ColumnScope;
 import app.ui2.HorizontalArrangement;
-import app.ui2.MeasurePolicy;
 import app.util.BrowserScreens;
 import app.wallet.ui3.SampleScreenContent;
 import app.wallet.ui4.ContentRenderer;
@@ -212,7 +197,6 @@ import factories.CreationScope;
 import measure.NodeMeasurePolicy;
 import runtime.MutableState;
 import scaffold.SheetLayout;
-import ui.Modifier;
 import ui.VerticalAlignment;
 import viewmodelowner.LocalViewModelStore;
 import app.actions.DefaultClickAction;
@@ -2176,11 +2160,11 @@ public abstract class ApprovalScreens {
 
     public static final void SelectableItemList(
             WalletRowsContent items,
-            Modifier2 modifier,
+            I0.q_2 modifier,
             DidImportViewModel viewModel,
             Callback callback,
             ContentLambda callback2,
-            Composer composer,
+            w0.o_2 composer,
             int i4) {
         composer.startRestartGroup(679005231);
         int i2;
@@ -2391,10 +2375,10 @@ public abstract class ApprovalScreens {
                         composer.startReplaceGroup(861812273);
                         composer.endGroup(false);
                     }
-                    BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(Alignment.topStart, false);
+                    BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-                    Modifier2 modifierD = ComposeLayout.materialize(modifier, composer);
+                    I0.q_2 modifierD = I0.a_2.d(modifier, composer);
                     ComposeNodeFactory factory = ComposeNodeFactories.factory;
                     composer.startReusableNode();
                     // The first composition creates the node; later compositions reuse the
@@ -2457,11 +2441,11 @@ public abstract class ApprovalScreens {
      */
     public static final void CrossfadeContent(
             Boolean bool,
-            Modifier2 modifier,
+            I0.q_2 modifier,
             DidImportViewModel viewModel,
             String label,
             ContentLambda callback,
-            Composer composer,
+            w0.o_2 composer,
             int i4) {
         composer.startRestartGroup(-310686752);
         int i2;
@@ -2477,7 +2461,7 @@ public abstract class ApprovalScreens {
         if ((i4 & 24576) == 0) {
             i5 |= composer.changedInstance(callback) ? 16384 : 8192;
         }
-        Modifier2 usedModifier;
+        I0.q_2 usedModifier;
         String usedLabel;
         // On skip, the caller's modifier and label are kept so a restart replays the original
         // arguments.
@@ -2486,7 +2470,7 @@ public abstract class ApprovalScreens {
             usedModifier = modifier;
             usedLabel = label;
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            I0.q_2 companion = I0.n_2.a;
             // 58352 forwards the change bits of modifier, viewModel and callback (bits 4–9 and
             // 13–15). It drops the items slot and the fourth slot, which the callee computes
             // itself. (i5 >> 6) & 112 moves this function's fourth slot (bits 10–12) into update's
@@ -2506,7 +2490,7 @@ public abstract class ApprovalScreens {
      * bits come first in the argument list. The slots are tokens (0), z (1) and clickAction (2).
      */
     public static final void ActionChip(
-            int i2, ClickAction clickAction, String tokens, Composer composer, boolean z) {
+            int i2, ClickAction clickAction, String tokens, w0.o_2 composer, boolean z) {
         composer.startRestartGroup(-1867716501);
         int i3;
         if ((i2 & 6) == 0) {
@@ -2527,17 +2511,17 @@ public abstract class ApprovalScreens {
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(AppTheme.localTokens);
             long j = z ? themeTokens.statuses.ink.border : themeTokens.colors.border;
             long j2 = z ? themeTokens.statuses.ink.container : themeTokens.colors.card;
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 modifier2WithShape = AbstractProtoBase.withShape(AppComposables.withBorderColor(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, j, ColorFactory.roundedShape(themeTokens.radii.lg)),
-                    ColorFactory.roundedShape(themeTokens.radii.lg));
+            I0.q_2 companion = I0.n_2.a;
+            I0.q_2 modifier2WithShape = AbstractProtoBase.withShape(AppComposables.withBorderColor(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, j, i0.e_2.b(themeTokens.radii.lg)),
+                    i0.e_2.b(themeTokens.radii.lg));
             BrushColor brushColor = ColorKt.defaultShape;
-            Modifier2 modifier2B = androidx.compose.foundation.a_2.b(
+            I0.q_2 modifier2B = androidx.compose.foundation.a_2.b(
                     modifier2WithShape, j2, brushColor);
             composer.startReplaceGroup(1091035712);
             Object objN = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.empty;
-            InteractionSource interactionSource = (InteractionSource) (objN == empty ? RememberHelper.createInteractionSource(composer) : objN);
+            b0.j interactionSource = (b0.j) (objN == empty ? RememberHelper.createInteractionSource(composer) : objN);
             composer.endGroup(false);
             composer.startReplaceGroup(1091038535);
             // 896 masks clickAction's slot, and 256 means it changed. In that case the wrapper is
@@ -2550,16 +2534,16 @@ public abstract class ApprovalScreens {
             }
             ClickAction clickAction2 = (ClickAction) objN2;
             composer.endGroup(false);
-            Modifier2 modifier2E = androidx.compose.foundation.a_2.e(modifier2B, interactionSource, null, false, null, clickAction2, 28);
+            I0.q_2 modifier2E = androidx.compose.foundation.a_2.e(modifier2B, interactionSource, null, false, null, clickAction2, 28);
             // The same 14 goes into the outer modifier and also sets the spacer width after the
             // indicator.
             float spacing = 14;
-            Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, 16, spacing);
-            HorizontalAlignment horizontalAlignment = Alignment.centerVertically;
-            LayoutResult layoutResultB = BoxLayoutHelper.rowMeasurePolicy(Arrangement.start, horizontalAlignment, composer, 48);
+            I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, 16, spacing);
+            HorizontalAlignment horizontalAlignment = I0.i_2.CenterVertically;
+            LayoutResult layoutResultB = c0.l0_2.b(c0.m_2.a, horizontalAlignment, composer, 48);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier2 modifierD = ComposeLayout.materialize(modifier2L, composer);
+            I0.q_2 modifierD = I0.a_2.d(modifier2L, composer);
             ComposeNodeFactory factory = ComposeNodeFactories.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2577,19 +2561,19 @@ public abstract class ApprovalScreens {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierD, composer);
-            Modifier2 modifier2J = androidx.compose.foundation.layout.c_2.j(companion, 22);
-            RoundedShape circleShape = ColorFactory.circle;
-            Modifier2 modifier2WithShape2 = AbstractProtoBase.withShape(modifier2J, circleShape);
+            I0.q_2 modifier2J = androidx.compose.foundation.layout.c_2.j(companion, 22);
+            i0.d_2 circleShape = i0.e_2.a;
+            I0.q_2 modifier2WithShape2 = AbstractProtoBase.withShape(modifier2J, circleShape);
             StatusRamp statusRamp = themeTokens.statuses.ink;
             // The indicator is filled and bordered with the status primary color only when
             // selected. Unselected, it is transparent with the neutral border color.
-            Modifier2 modifier2B2 = androidx.compose.foundation.a_2.b(modifier2WithShape2, z ? statusRamp.primary : ColorValue.transparent, brushColor);
+            I0.q_2 modifier2B2 = androidx.compose.foundation.a_2.b(modifier2WithShape2, z ? statusRamp.primary : P0.w_2.f, brushColor);
             SolleviaColorTokens colorTokens = themeTokens.colors;
-            Modifier2 modifier2WithBorderColor = AppComposables.withBorderColor(modifier2B2, 1.5f, z ? statusRamp.primary : colorTokens.border, circleShape);
-            BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(Alignment.center, false);
+            I0.q_2 modifier2WithBorderColor = AppComposables.withBorderColor(modifier2B2, 1.5f, z ? statusRamp.primary : colorTokens.border, circleShape);
+            BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.Center, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
-            Modifier2 modifierD2 = ComposeLayout.materialize(modifier2WithBorderColor, composer);
+            I0.q_2 modifierD2 = I0.a_2.d(modifier2WithBorderColor, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2606,14 +2590,14 @@ public abstract class ApprovalScreens {
             // The icon is emitted only when selected. The replace group around it keeps both
             // branches' group layouts distinct.
             if (z) {
-                Painter painterVectorPainterResource = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
-                long white = ColorValue.white;
-                IconComposable.icon(painterVectorPainterResource, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white, composer, 3504);
+                U0.b_2 painterVectorPainterResource = k3.o_2.Y(2131165349, composer, 0);
+                long white = P0.w_2.c;
+                s0.z_2.a(painterVectorPainterResource, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white, composer, 3504);
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
-            TextStyle textStyle = z ? TextStyle.copy(TextStyles.bodySmall,
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
+            q1.J_2 textStyle = z ? TextStyle.copy(TextStyles.bodySmall,
                     statusRamp.text, 0L, null, null, 0L, 0L,
                     null, null, 16777214
             ) : TextStyle.copy(TextStyles.bodySmall, colorTokens.foreground, 0L, null, null, 0L, 0L,
@@ -2621,7 +2605,7 @@ public abstract class ApprovalScreens {
             );
             // Weight 1 lets the label take the remaining row width. i3 & 14 passes the tokens slot
             // on as text's first slot.
-            TextComposable.text(tokens, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i3 & 14, 0, 65532);
+            s0.Q0_2.b(tokens, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i3 & 14, 0, 65532);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2636,7 +2620,7 @@ public abstract class ApprovalScreens {
      * and clickAction (4).
      */
     public static final void IconLabelRow(
-            String text, int i2, long j, long j2, ClickAction clickAction, Composer composer, int i3) {
+            String text, int i2, long j, long j2, ClickAction clickAction, w0.o_2 composer, int i3) {
         composer.startRestartGroup(1959136920);
         int i4;
         if ((i3 & 6) == 0) {
@@ -2661,21 +2645,21 @@ public abstract class ApprovalScreens {
         } else {
             CompositionKey localTokens = AppTheme.localTokens;
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(localTokens);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 modifier2WithShape = AbstractProtoBase.withShape(
+            I0.q_2 companion = I0.n_2.a;
+            I0.q_2 modifier2WithShape = AbstractProtoBase.withShape(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
-                    ColorFactory.roundedShape(themeTokens.radii.md));
+                    i0.e_2.b(themeTokens.radii.md));
             SolleviaColorTokens colorTokens = themeTokens.colors;
             BrushColor brushColor = ColorKt.defaultShape;
-            Modifier2 modifier2B = androidx.compose.foundation.a_2.b(modifier2WithShape, colorTokens.card, brushColor);
+            I0.q_2 modifier2B = androidx.compose.foundation.a_2.b(modifier2WithShape, colorTokens.card, brushColor);
             SolleviaColorTokens borderColors = ((SolleviaTokens) composer.consume(localTokens)).colors;
             RadiusTokens radii = themeTokens.radii;
-            RoundedShape rowShape = ColorFactory.roundedShape(radii.md);
-            Modifier2 modifier2Bordered = AppComposables.withBorderColor(modifier2B, 1, borderColors.border, rowShape);
+            i0.d_2 rowShape = i0.e_2.b(radii.md);
+            I0.q_2 modifier2Bordered = AppComposables.withBorderColor(modifier2B, 1, borderColors.border, rowShape);
             composer.startReplaceGroup(-1632127657);
             Object objN = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.empty;
-            InteractionSource interactionSource = (InteractionSource) (objN == empty ? RememberHelper.createInteractionSource(composer) : objN);
+            b0.j interactionSource = (b0.j) (objN == empty ? RememberHelper.createInteractionSource(composer) : objN);
             composer.endGroup(false);
             composer.startReplaceGroup(-1632124803);
             // 57344 masks clickAction's slot (bits 13–15), and 16384 means it changed. In that
@@ -2688,14 +2672,14 @@ public abstract class ApprovalScreens {
             }
             ClickAction clickAction2 = (ClickAction) objN2;
             composer.endGroup(false);
-            Modifier2 modifier2E = androidx.compose.foundation.a_2.e(modifier2Bordered, interactionSource, null, false, null, clickAction2, 28);
+            I0.q_2 modifier2E = androidx.compose.foundation.a_2.e(modifier2Bordered, interactionSource, null, false, null, clickAction2, 28);
             float iconSize = 16;
-            Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, iconSize, 14);
-            HorizontalAlignment horizontalAlignment = Alignment.bottom;
-            LayoutResult layoutResultB = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(12), horizontalAlignment, composer, 54);
+            I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, iconSize, 14);
+            HorizontalAlignment horizontalAlignment = I0.i_2.Bottom;
+            LayoutResult layoutResultB = c0.l0_2.b(c0.m_2.i(12), horizontalAlignment, composer, 54);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier2 modifierD = ComposeLayout.materialize(modifier2L, composer);
+            I0.q_2 modifierD = I0.a_2.d(modifier2L, composer);
             ComposeNodeFactory factory = ComposeNodeFactories.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2713,14 +2697,14 @@ public abstract class ApprovalScreens {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierD, composer);
-            Modifier2 modifier2B2 = androidx.compose.foundation.a_2.b(
+            I0.q_2 modifier2B2 = androidx.compose.foundation.a_2.b(
                     AbstractProtoBase.withShape(
                             androidx.compose.foundation.layout.c_2.j(companion, 32),
-                            ColorFactory.roundedShape(radii.lg)), j, brushColor);
-            BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(Alignment.center, false);
+                            i0.e_2.b(radii.lg)), j, brushColor);
+            BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.Center, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
-            Modifier2 modifierD2 = ComposeLayout.materialize(modifier2B2, composer);
+            I0.q_2 modifierD2 = I0.a_2.d(modifier2B2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2736,7 +2720,7 @@ public abstract class ApprovalScreens {
             // (i4 >> 3) & 14 moves i2's slot into the painter call's first slot. i4 & 7168 carries
             // j2's slot into icon's fourth slot, the tint, and 432 marks icon's second and third
             // slots as same.
-            IconComposable.icon(ComposablesKt.vectorPainterResource(i2, composer, (i4 >> 3) & 14), null,
+            s0.z_2.a(k3.o_2.Y(i2, composer, (i4 >> 3) & 14), null,
                     androidx.compose.foundation.layout.c_2.j(companion, iconSize), j2, composer, (i4 & 7168) | 432);
             composer.endGroup(true);
             long fontSize = KotlinUtils.sp(14);
@@ -2744,9 +2728,9 @@ public abstract class ApprovalScreens {
             // i4 & 14 passes the label's change bits through as text's first slot.
             TextComposable.foreground(text, WeightModifier.weight(1.0f), colorTokens.foreground, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 199680, 0, 131024);
             composer.startReplaceGroup(-1374236569);
-            Painter painter = ComposablesKt.vectorPainterResource(2131165356, composer, 0);
+            U0.b_2 painter = k3.o_2.Y(2131165356, composer, 0);
             composer.endGroup(false);
-            IconComposable.icon(painter, null, androidx.compose.foundation.layout.c_2.j(companion, iconSize), colorTokens.icon, composer, 432);
+            s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, iconSize), colorTokens.icon, composer, 432);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -3362,7 +3346,7 @@ public abstract class ApprovalScreens {
      * Clickable row: the network icon (or a "?" placeholder), then a column with the optional
      * subtitle and hint badge above the title.
      */
-    public static final void TitledItem(String title, String subtitle, Network2 network, boolean showHint, ClickAction onClick, ClickAction extraAction, Composer $composer, int $changed) {
+    public static final void TitledItem(String title, String subtitle, Network2 network, boolean showHint, ClickAction onClick, ClickAction extraAction, w0.o_2 $composer, int $changed) {
       int $dirty = $changed;
       $composer.startRestartGroup(-2065432477);
       // Record for each argument whether it changed since the last composition.
@@ -3386,8 +3370,8 @@ public abstract class ApprovalScreens {
       // the composer allows skipping. extraAction has no slot here, so a new extraAction alone
       // does not rerun the body.
       if (($dirty & 9363) != 9362 || !$composer.getSkipping()) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+        I0.q_2 companion = I0.n_2.a;
+        I0.q_2 $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
         $composer.startReplaceGroup(1045176450);
         // 57344 covers onClick's slot (bits 13 to 15), and 16384 in that slot means it changed.
         // The click wrapper is therefore rebuilt only for a new onClick and reused otherwise.
@@ -3399,17 +3383,17 @@ public abstract class ApprovalScreens {
         }
         ClickAction onClickRemembered = (ClickAction) it$iv;
         $composer.endGroup(false);
-        Modifier $this$clickable$iv = androidx.compose.foundation.a_2.f(7, $this$fillMaxWidth$iv, onClickRemembered, null, false);
+        I0.q_2 $this$clickable$iv = androidx.compose.foundation.a_2.f(7, $this$fillMaxWidth$iv, onClickRemembered, null, false);
         // This same 12 also goes to spacedFillWidth for the text column, so changing it moves
         // both.
         float spacing = 12;
-        Modifier modifierRememberModifier = androidx.compose.foundation.layout.a_2.l($this$clickable$iv, 14, spacing);
-        VerticalAlignment alignment = Alignment.CenterVertically;
+        I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l($this$clickable$iv, 14, spacing);
+        VerticalAlignment alignment = I0.i_2.CenterVertically;
         HorizontalArrangement arrangement = Arrangements.Start;
-        LayoutResult boxMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, alignment, $composer, 48);
+        LayoutResult boxMeasurePolicy = c0.l0_2.b(arrangement, alignment, $composer, 48);
         int compositeKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
-        Modifier $this$clip$iv = ComposeLayout.materializeModifier(modifierRememberModifier, $composer);
+        I0.q_2 $this$clip$iv = I0.a_2.d(modifierRememberModifier, $composer);
         ComposeNodeFactory factory$iv = ComposeNodeFactories.Constructor;
         // Every layout node follows the same order. Open a reusable node, create it on first
         // composition or reuse it afterwards, then set measure policy, locals, key hash and
@@ -3441,15 +3425,15 @@ public abstract class ApprovalScreens {
             $composer.endGroup(false);
         } else {
             $composer.startReplaceGroup(-1412744516);
-            Modifier $this$clip$iv2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, 36), ColorFactory.circle);
+            I0.q_2 $this$clip$iv2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, 36), i0.e_2.a);
             CompositionKey compositionKey = SolleviaThemeKt.cache;
             SolleviaColorTokens borderColors = ((SolleviaTokens) $composer.consume(compositionKey)).colors;
             BrushColor brush = ColorKt.defaultShape;
-            Modifier modifierBackground = androidx.compose.foundation.a_2.b($this$clip$iv2, borderColors.border, brush);
-            NodeMeasurePolicy boxMeasurePolicy$iv = app.ui2.BoxMeasurePolicy.create(Alignment.Center, false);
+            I0.q_2 modifierBackground = androidx.compose.foundation.a_2.b($this$clip$iv2, borderColors.border, brush);
+            NodeMeasurePolicy boxMeasurePolicy$iv = app.ui2.BoxMeasurePolicy.create(I0.i_2.Center, false);
             int compositeKeyHash$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalScope();
-            Modifier $this$clip$iv3 = ComposeLayout.materializeModifier(modifierBackground, $composer);
+            I0.q_2 $this$clip$iv3 = I0.a_2.d(modifierBackground, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
@@ -3465,17 +3449,17 @@ public abstract class ApprovalScreens {
             fonts.FontWeight fontWeight = fonts.FontWeight.SemiBold;
             SolleviaColorTokens textColors = ((SolleviaTokens) $composer.consume(compositionKey)).colors;
             long sp = BrowserScreenKt.toSp(14);
-            TextComposable.text("?", null, textColors.mutedForeground, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
+            s0.Q0_2.b("?", null, textColors.mutedForeground, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
             // The box node is closed first (true) and then its replace group (false), mirroring
             // the order they were opened.
             $composer.endGroup(true);
             $composer.endGroup(false);
         }
-        Modifier $this$fillMaxWidth$iv2 = layouthelpers.RememberHelper.spacedFillWidth(companion, spacing, $composer, 1.0f);
-        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Start, $composer, 0);
+        I0.q_2 $this$fillMaxWidth$iv2 = layouthelpers.RememberHelper.spacedFillWidth(companion, spacing, $composer, 1.0f);
+        f1.G_2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, I0.i_2.Start, $composer, 0);
         int compositeKeyHash$iv2 = $composer.compoundKeyHash;
         CompositionLocalMap localMap2 = $composer.currentCompositionLocalScope();
-        Modifier $this$clip$iv4 = ComposeLayout.materializeModifier($this$fillMaxWidth$iv2, $composer);
+        I0.q_2 $this$clip$iv4 = I0.a_2.d($this$fillMaxWidth$iv2, $composer);
         $composer.startReusableNode();
         if ($composer.inserting) {
           $composer.createNode(factory$iv);
@@ -3488,10 +3472,10 @@ public abstract class ApprovalScreens {
           CameraUtil.updateCompositeKeyHash(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setCompositeKeyHash);
         }
         ComposerKt.set(setModifier, $this$clip$iv4, $composer);
-        LayoutResult boxMeasurePolicy2 = BoxLayoutHelper.rowMeasurePolicy(arrangement, alignment, $composer, 48);
+        LayoutResult boxMeasurePolicy2 = c0.l0_2.b(arrangement, alignment, $composer, 48);
         int compositeKeyHash2 = $composer.compoundKeyHash;
         CompositionLocalMap localMap3 = $composer.currentCompositionLocalScope();
-        Modifier $this$clip$iv5 = ComposeLayout.materializeModifier(companion, $composer);
+        I0.q_2 $this$clip$iv5 = I0.a_2.d(companion, $composer);
         $composer.startReusableNode();
         if ($composer.inserting) {
           $composer.createNode(factory$iv);
@@ -3513,7 +3497,7 @@ public abstract class ApprovalScreens {
             SolleviaColorTokens subtitleColors = ((SolleviaTokens) $composer.consume(SolleviaThemeKt.cache)).colors;
             // $dirty >> 3 & 14 moves subtitle's bits from slot 1 (mask 48) into slot 0, because
             // subtitle is the text call's first argument. For example, 32 (changed) becomes 4.
-            TextComposable.text(subtitle, $this$TitledItem_u24lambda_u240_u240_u240_u240.weight(1.0f, false), subtitleColors.foreground, sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $dirty >> 3 & 14 | 199680, 3120, 120784);
+            s0.Q0_2.b(subtitle, $this$TitledItem_u24lambda_u240_u240_u240_u240.weight(1.0f, false), subtitleColors.foreground, sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $dirty >> 3 & 14 | 199680, 3120, 120784);
         }
         $composer.endGroup(false);
         $composer.startReplaceGroup(1165609632);
@@ -3521,7 +3505,7 @@ public abstract class ApprovalScreens {
             // The 6-unit gap appears only when a subtitle precedes the badge.
             $composer.startReplaceGroup(1165609836);
             if (subtitle != null) {
-                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, 6), $composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 6), $composer);
             }
             $composer.endGroup(false);
             String dAppConnectionBadge = BrowserScreenKt.stringResource(2131624280, $composer);
@@ -3531,14 +3515,14 @@ public abstract class ApprovalScreens {
             CompositionKey compositionKey2 = SolleviaThemeKt.cache;
             BrandRamp inkColor = ((SolleviaTokens) $composer.consume(compositionKey2)).brand;
             BrandRamp rampColor = ((SolleviaTokens) $composer.consume(compositionKey2)).brand;
-            shapes.ColorValue dp4 = ColorFactory.rounded(4);
-            Modifier $this$border$iv = AppComposables.withBorderColor(companion, 0.5f, rampColor.accent, dp4);
-            TextComposable.text(dAppConnectionBadge, androidx.compose.foundation.layout.a_2.m($this$border$iv, 5, 0.0f, 2), inkColor.accent, sp, null, fontWeight2, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, 199680, 6, 130000);
+            shapes.ColorValue dp4 = i0.e_2.b(4);
+            I0.q_2 $this$border$iv = AppComposables.withBorderColor(companion, 0.5f, rampColor.accent, dp4);
+            s0.Q0_2.b(dAppConnectionBadge, androidx.compose.foundation.layout.a_2.m($this$border$iv, 5, 0.0f, 2), inkColor.accent, sp, null, fontWeight2, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, 199680, 6, 130000);
         }
         $composer.endGroup(false);
         $composer.endGroup(true);
-        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(companion, 4), $composer);
-        TextStyle textStyle = new TextStyle(0L, BrowserScreenKt.toSp(12), null, null, 0L, null, 0, 0L, null, null, 16777213);
+        c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, 4), $composer);
+        q1.J_2 textStyle = new TextStyle(0L, BrowserScreenKt.toSp(12), null, null, 0L, null, 0, 0L, null, null, 16777213);
         SolleviaColorTokens titleColors = ((SolleviaTokens) $composer.consume(SolleviaThemeKt.cache)).colors;
         // $dirty & 14 passes title's slot through unchanged, since title is LabeledText's first
         // argument.
@@ -3558,7 +3542,7 @@ public abstract class ApprovalScreens {
     }
 
     /** Wallet picker sheet whose title follows the selected address category. */
-    public static final void WalletPickerSheet(final List wallets, final WalletEntity currentWallet, final List allNetworks, final List recentTransfers, final List addressBookEntries, final Callback onSelect, final ClickAction onAdvancedSign, final ClickAction onDismiss, final AddressCategory initialCategory, Composer $composer, final int $changed, final int $default) {
+    public static final void WalletPickerSheet(final List wallets, final WalletEntity currentWallet, final List allNetworks, final List recentTransfers, final List addressBookEntries, final Callback onSelect, final ClickAction onAdvancedSign, final ClickAction onDismiss, final AddressCategory initialCategory, w0.o_2 $composer, final int $changed, final int $default) {
       // Only these arguments are rejected when null. currentWallet, onAdvancedSign and
       // initialCategory may be null.
       Intrinsics.checkNotNullParameter(wallets, "wallets");
@@ -3660,7 +3644,7 @@ public abstract class ApprovalScreens {
     }
 
     /** Section header: an icon followed by the given text on a rounded tinted background. */
-    public static final void SectionTitle(final String title, Composer $composer, final int $changed) {
+    public static final void SectionTitle(final String title, w0.o_2 $composer, final int $changed) {
       $composer.startRestartGroup(-89939418);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -3669,20 +3653,20 @@ public abstract class ApprovalScreens {
       // Skips only when title's "unchanged" bit (2) is set and bit 0 is clear.
       if (($dirty & 3) != 2 || !$composer.getSkipping()) {
         final SolleviaTokens tokens = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+        I0.q_2 companion = I0.n_2.a;
+        I0.q_2 $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
         // One value drives the corner radius, the horizontal padding argument and the gap after
         // the icon.
         float spacing = 10;
-        Modifier $this$clip$iv = AbstractProtoBase.withShape($this$fillMaxWidth$iv, ColorFactory.rounded(spacing));
+        I0.q_2 $this$clip$iv = AbstractProtoBase.withShape($this$fillMaxWidth$iv, i0.e_2.b(spacing));
         ChainRamp heroBackground = tokens.chains.hero;
         BrushColor brush = ColorKt.defaultShape;
-        Modifier modifierRememberModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b($this$clip$iv, heroBackground.surface, brush), 12, spacing);
-        VerticalAlignment alignment = Alignment.CenterVertically;
-        LayoutResult boxMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.Start, alignment, $composer, 48);
+        I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b($this$clip$iv, heroBackground.surface, brush), 12, spacing);
+        VerticalAlignment alignment = I0.i_2.CenterVertically;
+        LayoutResult boxMeasurePolicy = c0.l0_2.b(Arrangements.Start, alignment, $composer, 48);
         int compositeKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
-        Modifier $this$clip$iv2 = ComposeLayout.materializeModifier(modifierRememberModifier, $composer);
+        I0.q_2 $this$clip$iv2 = I0.a_2.d(modifierRememberModifier, $composer);
         ComposeNodeFactory factory$iv = ComposeNodeFactories.Constructor;
         $composer.startReusableNode();
         if ($composer.inserting) {
@@ -3697,14 +3681,14 @@ public abstract class ApprovalScreens {
           CameraUtil.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.set(ComposeNodeFactories.SetModifier, $this$clip$iv2, $composer);
-        Painter painter = ComposablesKt.painterResource(2131165384, $composer, 0);
+        U0.b_2 painter = ComposablesKt.painterResource(2131165384, $composer, 0);
         ChainRamp heroInk = tokens.chains.hero;
-        IconComposable.icon(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 24), heroInk.inkStrong, $composer, 432);
-        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, spacing), $composer);
+        s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 24), heroInk.inkStrong, $composer, 432);
+        c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), $composer);
         long sp = BrowserScreenKt.toSp(12);
         long sp2 = BrowserScreenKt.toSp(17);
         // ($dirty & 14) hands title's change bits to the text call as its first slot.
-        TextComposable.text(title, null, heroInk.inkStrong, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 6, 130034);
+        s0.Q0_2.b(title, null, heroInk.inkStrong, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 6, 130034);
         $composer.endGroup(true);
       } else {
         $composer.skipToGroupEnd();
@@ -3719,7 +3703,7 @@ public abstract class ApprovalScreens {
      * Settings screen with a back button in the top bar. Without a given view model the
      * Hilt-provided {@link ThemeViewModel} of the current view model store owner is used.
      */
-    public static final void SettingsScreen(ClickAction onBack, ClickAction onLanguageSettings, ClickAction onNodeSettings, ClickAction onClearCache, ClickAction onThemeSettings, String appVersion, ThemeViewModel viewModel, Composer $composer, int $changed) {
+    public static final void SettingsScreen(ClickAction onBack, ClickAction onLanguageSettings, ClickAction onNodeSettings, ClickAction onClearCache, ClickAction onThemeSettings, String appVersion, ThemeViewModel viewModel, w0.o_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(onLanguageSettings, "onLanguageSettings");
       Intrinsics.checkNotNullParameter(onNodeSettings, "onNodeSettings");
@@ -3802,7 +3786,7 @@ public abstract class ApprovalScreens {
      * Shows the wallets that share the current wallet's chain type and chain id (the CAIP-2 id,
      * or the numeric chain id when that is empty); shows nothing when no wallet is left.
      */
-    public static final void matchingWallets(final List wallets, final WalletEntity currentWallet, final List allNetworks, final Callback onWalletSelect, final Callback onRemove, Composer $composer, final int $changed) {
+    public static final void matchingWallets(final List wallets, final WalletEntity currentWallet, final List allNetworks, final Callback onWalletSelect, final Callback onRemove, w0.o_2 $composer, final int $changed) {
       $composer.startRestartGroup(2028321025);
       List $this$filter$iv = wallets;
       int $dirty = $changed;
