@@ -2,16 +2,14 @@ package app.wallet.ui3;
 
 import java.util.ArrayList;
 
+import java.util.Iterator;
+
+import I0.q_2;
 import androidx.compose.foundation.layout.c_2;
-import app.wallet.ui.BrowserScreenKt;
-import app.util.AppComposables;
+import androidx.compose.runtime.Composer;
 import errors.IllegalEnumException;
-import iteration.ItemIterator;
-import app.ui2.SpacerComposable;
 import runtime.ComposeContext;
 import runtime.StateHolder;
-import ui.Modifier2;
-import ui.ModifierCompanion;
 
 /**
  * Static helpers shared by composables: fixed name tables, small integer arithmetic, string
@@ -43,15 +41,15 @@ public abstract class TransactionFormatting {
         return (str.hashCode() + i) * i2;
     }
 
-    public static void setBoxSpacer(ComposeContext composer, boolean z, ModifierCompanion modifierCompanion, float f, ComposeContext composer2) {
+    public static void setBoxSpacer(ComposeContext composer, boolean z, q_2 modifierCompanion, float f, ComposeContext composer2) {
         // The group is ended before the spacer is emitted, so the spacer lands in the enclosing
         // group.
         composer.end(z);
-        SpacerComposable.Spacer(c_2.f(modifierCompanion, f), composer2);
+        c0.f_2.b(c_2.f(modifierCompanion, f), composer2);
     }
 
     public static int sumTagSize(int i, int i2, int i3, int i4) {
-        return com.google.crypto.tink.shaded.protobuf.k_2.U(i) + i2 + i3 + i4;
+        return com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(i) + i2 + i3 + i4;
     }
 
     /**
@@ -89,24 +87,24 @@ public abstract class TransactionFormatting {
      * run.
      */
     public static IllegalEnumException nonNullOf(Object obj) {
-        AppComposables.throwIfFailed(obj);
+        Z2.V_2.E(obj);
         return new IllegalEnumException(0);
     }
 
-    public static Modifier2 boxThenSpacer(ModifierCompanion modifierCompanion, float f, ComposeContext composer, ModifierCompanion modifierCompanion2, float f2) {
-        SpacerComposable.Spacer(c_2.f(modifierCompanion, f), composer);
+    public static q_2 boxThenSpacer(q_2 modifierCompanion, float f, ComposeContext composer, q_2 modifierCompanion2, float f2) {
+        c0.f_2.b(c_2.f(modifierCompanion, f), composer);
         return c_2.d(modifierCompanion2, f2);
     }
 
     public static int sumOfFour(int i, int i2, int i3, int i4) {
-        return androidx.datastore.preferences.protobuf.l_2.F(i) + i2 + i3 + i4;
+        return com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(i) + i2 + i3 + i4;
     }
 
     /**
      * Ends two groups, z's first and z2's second, then builds a modifier without emitting
      * anything.
      */
-    public static Modifier2 pairedSpacer(ComposeContext composer, boolean z, boolean z2, ModifierCompanion modifierCompanion, float f) {
+    public static q_2 pairedSpacer(ComposeContext composer, boolean z, boolean z2, q_2 modifierCompanion, float f) {
         composer.end(z);
         composer.end(z2);
         return c_2.f(modifierCompanion, f);
@@ -124,16 +122,16 @@ public abstract class TransactionFormatting {
         return new StringBuilder(str).append(i).toString();
     }
 
-    public static String labelAfterBox(ModifierCompanion modifierCompanion, float f, ComposeContext composer, int i, ComposeContext composer2) {
-        SpacerComposable.Spacer(c_2.f(modifierCompanion, f), composer);
-        return BrowserScreenKt.getStringRes(i, composer2);
+    public static String labelAfterBox(q_2 modifierCompanion, float f, ComposeContext composer, int i, ComposeContext composer2) {
+        c0.f_2.b(c_2.f(modifierCompanion, f), composer);
+        return I5.p_2.o0(i, composer2);
     }
 
     /**
      * Consumes one element; a null element throws NullPointerException from getClass, otherwise
      * the exception is returned for the caller to throw.
      */
-    public static ClassCastException castFailure(ItemIterator it) {
+    public static ClassCastException castFailure(Iterator it) {
         it.next().getClass();
         return new ClassCastException();
     }
@@ -175,8 +173,8 @@ public abstract class TransactionFormatting {
     /**
      * Same steps as boxThenSpacer.
      */
-    public static Modifier2 boxThenSpacerValue(ModifierCompanion modifierCompanion, float f, ComposeContext composer, ModifierCompanion modifierCompanion2, float f2) {
-        SpacerComposable.Spacer(c_2.f(modifierCompanion, f), composer);
+    public static q_2 boxThenSpacerValue(q_2 modifierCompanion, float f, ComposeContext composer, q_2 modifierCompanion2, float f2) {
+        c0.f_2.b(c_2.f(modifierCompanion, f), composer);
         return c_2.d(modifierCompanion2, f2);
     }
 
@@ -193,9 +191,9 @@ public abstract class TransactionFormatting {
     /**
      * Same steps as setBoxSpacer.
      */
-    public static void setBoxSpacerVoid(ComposeContext composer, boolean z, ModifierCompanion modifierCompanion, float f, ComposeContext composer2) {
+    public static void setBoxSpacerVoid(ComposeContext composer, boolean z, q_2 modifierCompanion, float f, ComposeContext composer2) {
         composer.end(z);
-        SpacerComposable.Spacer(c_2.f(modifierCompanion, f), composer2);
+        c0.f_2.b(c_2.f(modifierCompanion, f), composer2);
     }
 
     /**
@@ -232,5 +230,78 @@ public abstract class TransactionFormatting {
             default:
                 return "null";
         }
+    }
+
+    // The data classes' hashCode steps below share hashMix's form: (value's hash + hash) * multiplier.
+
+    public static int addStringHash(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashStringStep(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashWithString(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    // The toString endings below share appendPair's form: both values appended in order.
+
+    public static String closeString(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String finishToString(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndToString(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendToString(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendWith(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** Same steps as newBuilderThree. */
+    public static StringBuilder builderOf(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3);
     }
 }
