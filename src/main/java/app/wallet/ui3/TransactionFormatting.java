@@ -6,9 +6,8 @@ import java.util.Iterator;
 
 import I0.q_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.runtime.Composer;
 import errors.IllegalEnumException;
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.StateHolder;
 
 /**
@@ -41,7 +40,7 @@ public abstract class TransactionFormatting {
         return (str.hashCode() + i) * i2;
     }
 
-    public static void setBoxSpacer(ComposeContext composer, boolean z, q_2 modifierCompanion, float f, ComposeContext composer2) {
+    public static void setBoxSpacer(Composer composer, boolean z, q_2 modifierCompanion, float f, Composer composer2) {
         // The group is ended before the spacer is emitted, so the spacer lands in the enclosing
         // group.
         composer.end(z);
@@ -91,7 +90,7 @@ public abstract class TransactionFormatting {
         return new IllegalEnumException(0);
     }
 
-    public static q_2 boxThenSpacer(q_2 modifierCompanion, float f, ComposeContext composer, q_2 modifierCompanion2, float f2) {
+    public static q_2 boxThenSpacer(q_2 modifierCompanion, float f, Composer composer, q_2 modifierCompanion2, float f2) {
         c0.f_2.b(c_2.f(modifierCompanion, f), composer);
         return c_2.d(modifierCompanion2, f2);
     }
@@ -104,7 +103,7 @@ public abstract class TransactionFormatting {
      * Ends two groups, z's first and z2's second, then builds a modifier without emitting
      * anything.
      */
-    public static q_2 pairedSpacer(ComposeContext composer, boolean z, boolean z2, q_2 modifierCompanion, float f) {
+    public static q_2 pairedSpacer(Composer composer, boolean z, boolean z2, q_2 modifierCompanion, float f) {
         composer.end(z);
         composer.end(z2);
         return c_2.f(modifierCompanion, f);
@@ -122,7 +121,7 @@ public abstract class TransactionFormatting {
         return new StringBuilder(str).append(i).toString();
     }
 
-    public static String labelAfterBox(q_2 modifierCompanion, float f, ComposeContext composer, int i, ComposeContext composer2) {
+    public static String labelAfterBox(q_2 modifierCompanion, float f, Composer composer, int i, Composer composer2) {
         c0.f_2.b(c_2.f(modifierCompanion, f), composer);
         return I5.p_2.o0(i, composer2);
     }
@@ -173,7 +172,7 @@ public abstract class TransactionFormatting {
     /**
      * Same steps as boxThenSpacer.
      */
-    public static q_2 boxThenSpacerValue(q_2 modifierCompanion, float f, ComposeContext composer, q_2 modifierCompanion2, float f2) {
+    public static q_2 boxThenSpacerValue(q_2 modifierCompanion, float f, Composer composer, q_2 modifierCompanion2, float f2) {
         c0.f_2.b(c_2.f(modifierCompanion, f), composer);
         return c_2.d(modifierCompanion2, f2);
     }
@@ -182,7 +181,7 @@ public abstract class TransactionFormatting {
      * Ends the current group and opens replace group i before reading the state; the caller must
      * later end that new group.
      */
-    public static Object valueAfterSet(ComposeContext composer, boolean z, int i, StateHolder mutableState) {
+    public static Object valueAfterSet(Composer composer, boolean z, int i, StateHolder mutableState) {
         composer.end(z);
         composer.startReplaceGroup(i);
         return mutableState.getValue();
@@ -191,7 +190,7 @@ public abstract class TransactionFormatting {
     /**
      * Same steps as setBoxSpacer.
      */
-    public static void setBoxSpacerVoid(ComposeContext composer, boolean z, q_2 modifierCompanion, float f, ComposeContext composer2) {
+    public static void setBoxSpacerVoid(Composer composer, boolean z, q_2 modifierCompanion, float f, Composer composer2) {
         composer.end(z);
         c0.f_2.b(c_2.f(modifierCompanion, f), composer2);
     }
@@ -303,5 +302,120 @@ public abstract class TransactionFormatting {
     /** Same steps as newBuilderThree. */
     public static StringBuilder builderOf(String str, String str2, String str3) {
         return new StringBuilder(str).append(str2).append(str3);
+    }
+
+    /** Same steps as labelAfterBox. */
+    public static String spacerThenString(q_2 modifierCompanion, float f, Composer composer, int i, Composer composer2) {
+        c0.f_2.b(c_2.f(modifierCompanion, f), composer);
+        return I5.p_2.o0(i, composer2);
+    }
+
+    /** Same steps as labelAfterBox. */
+    public static String heightSpacerThenString(q_2 modifierCompanion, float f, Composer composer, int i, Composer composer2) {
+        c0.f_2.b(c_2.f(modifierCompanion, f), composer);
+        return I5.p_2.o0(i, composer2);
+    }
+
+    /** Same steps as boxThenSpacer. */
+    public static q_2 spacerThenFillWidth(q_2 modifierCompanion, float f, Composer composer, q_2 modifierCompanion2, float f2) {
+        c0.f_2.b(c_2.f(modifierCompanion, f), composer);
+        return c_2.d(modifierCompanion2, f2);
+    }
+
+    /** Same steps as boxThenSpacer. */
+    public static q_2 spacerThenFillMaxWidth(q_2 modifierCompanion, float f, Composer composer, q_2 modifierCompanion2, float f2) {
+        c0.f_2.b(c_2.f(modifierCompanion, f), composer);
+        return c_2.d(modifierCompanion2, f2);
+    }
+
+    /** Same steps as boxThenSpacer. */
+    public static q_2 spacedFullWidth(q_2 modifierCompanion, float f, Composer composer, q_2 modifierCompanion2, float f2) {
+        c0.f_2.b(c_2.f(modifierCompanion, f), composer);
+        return c_2.d(modifierCompanion2, f2);
+    }
+
+    /** Same steps as boxThenSpacer. */
+    public static q_2 spacerAndFillMaxWidth(q_2 modifierCompanion, float f, Composer composer, q_2 modifierCompanion2, float f2) {
+        c0.f_2.b(c_2.f(modifierCompanion, f), composer);
+        return c_2.d(modifierCompanion2, f2);
+    }
+
+    /** Same steps as setBoxSpacer. */
+    public static void endNodeWithSpacer(Composer composer, boolean z, q_2 modifierCompanion, float f, Composer composer2) {
+        composer.end(z);
+        c0.f_2.b(c_2.f(modifierCompanion, f), composer2);
+    }
+
+    /** Same steps as setBoxSpacer. */
+    public static void endGroupThenSpacer(Composer composer, boolean z, q_2 modifierCompanion, float f, Composer composer2) {
+        composer.end(z);
+        c0.f_2.b(c_2.f(modifierCompanion, f), composer2);
+    }
+
+    /** Same steps as setBoxSpacer. */
+    public static void endNodeThenSpacer(Composer composer, boolean z, q_2 modifierCompanion, float f, Composer composer2) {
+        composer.end(z);
+        c0.f_2.b(c_2.f(modifierCompanion, f), composer2);
+    }
+
+    /** Same steps as setBoxSpacer. */
+    public static void endGroupWithSpacer(Composer composer, boolean z, q_2 modifierCompanion, float f, Composer composer2) {
+        composer.end(z);
+        c0.f_2.b(c_2.f(modifierCompanion, f), composer2);
+    }
+
+    /** Same steps as setBoxSpacer. */
+    public static void closeColumnWithSpacer(Composer composer, boolean z, q_2 modifierCompanion, float f, Composer composer2) {
+        composer.end(z);
+        c0.f_2.b(c_2.f(modifierCompanion, f), composer2);
+    }
+
+    /** Same steps as pairedSpacer. */
+    public static q_2 endGroupsThenHeight(Composer composer, boolean z, boolean z2, q_2 modifierCompanion, float f) {
+        composer.end(z);
+        composer.end(z2);
+        return c_2.f(modifierCompanion, f);
+    }
+
+    /** Same steps as pairedSpacer. */
+    public static q_2 endThenSpacerHeight(Composer composer, boolean z, boolean z2, q_2 modifierCompanion, float f) {
+        composer.end(z);
+        composer.end(z2);
+        return c_2.f(modifierCompanion, f);
+    }
+
+    /** Same steps as pairedSpacer. */
+    public static q_2 endNodesThenHeight(Composer composer, boolean z, boolean z2, q_2 modifierCompanion, float f) {
+        composer.end(z);
+        composer.end(z2);
+        return c_2.f(modifierCompanion, f);
+    }
+
+    /** Same steps as pairedSpacer. */
+    public static q_2 closingSpacer(Composer composer, boolean z, boolean z2, q_2 modifierCompanion, float f) {
+        composer.end(z);
+        composer.end(z2);
+        return c_2.f(modifierCompanion, f);
+    }
+
+    /** Same steps as pairedSpacer. */
+    public static q_2 closeRowAndHeight(Composer composer, boolean z, boolean z2, q_2 modifierCompanion, float f) {
+        composer.end(z);
+        composer.end(z2);
+        return c_2.f(modifierCompanion, f);
+    }
+
+    /** Same steps as valueAfterSet. */
+    public static Object readInNextGroup(Composer composer, boolean z, int i, StateHolder mutableState) {
+        composer.end(z);
+        composer.startReplaceGroup(i);
+        return mutableState.getValue();
+    }
+
+    /** Same steps as valueAfterSet. */
+    public static Object endThenRead(Composer composer, boolean z, int i, StateHolder mutableState) {
+        composer.end(z);
+        composer.startReplaceGroup(i);
+        return mutableState.getValue();
     }
 }
