@@ -6,7 +6,7 @@ public abstract class WhenMappings {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[TransactionCategory.values().length];
+        int[] iArr = new int[TransferFilter.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
