@@ -18,6 +18,7 @@ internal suspend fun LoadAddressBook(viewModel: ContactSearchViewModel) {
     val task = AddressBookQueryTask(dao, query, 3)
     ComposeHelpers.createFlow(dao.database as SolleviaDatabase_Impl, tables, task)
         .collect { entries ->
-            viewModel.selectedState.value = entries
+            viewModel.allContacts.value = entries
+            viewModel.filterContacts()
         }
 }
