@@ -33,10 +33,8 @@ import q1.H_2;
 import q1.J_2;
 import s0.Q0_2;
 import theme.AccentColors;
-import theme.AppColors;
 import theme.AppTheme;
 import theme.AppTypography;
-import theme.ThemeLocals;
 import w0.O0_2;
 import w0.O_2;
 import w0.U_2;
@@ -59,8 +57,6 @@ import app.dispatch.TaskRunner;
 import app.model.Network2;
 import app.navigation.ParameterizedLambda;
 import app.state.StateInitializers;
-import app.ui.status.AppThemeKt;
-import app.ui.status.AppTokens;
 import app.ui4.DidImportUiState;
 import app.wallet.ui4.DidImportViewModel;
 import app.wallet.ui4.StateChangeEffect;
@@ -86,10 +82,7 @@ import app.screens.LayoutHelpers;
 import app.screens.TokenDetailsRestart;
 import app.ui.status.BrandRamp;
 import app.ui.status.ChainRamp;
-import app.theme.ColorTokens;
-import app.theme.ThemeTokens;
 import app.ui.Dividers;
-import app.ui.ThemeKt;
 import app.wallet.ui5.WalletScreens;
 import app.browser.DualStringInvoker;
 import app.browser.NewsItemContent;
@@ -118,31 +111,23 @@ import functions.Callback;
 import functions.ClickAction;
 import functions.ContentFunction;
 import graphics.ColorKt;
-import graphics.ColorValue;
 import app.wallet.ui4.DelegateAction;
-import interaction.InteractionSource;
 import intrinsics.Intrinsics;
 import java.util.ListIterator;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 import lambdas.RestartLambda;
-import app.ui2.Arrangement;
-import app.ui2.BoxLayoutHelper;
 import layout.FeeClient;
 import app.ui2.LayoutResult;
-import app.ui2.SpacerComposable;
 import app.ui2.WeightModifier;
 import maps.LoadCategoryAction;
 import maps.ScatterMapDefaults;
-import material.IconComposable;
 import material.TextComposable;
 import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
-import painter.Painter;
 import app.ui.screens.ComposablesKt;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionKey;
@@ -152,8 +137,6 @@ import runtime.ObservableState;
 import runtime.RecomposeScope;
 import screens.ChipRestartLambda;
 import screens.RowRestartLambda;
-import shapes.ColorFactory;
-import shapes.RoundedShape;
 import snapshot.ObservableList;
 import snapshot.ObservableListIterator;
 import state.TransitionState;
@@ -165,11 +148,7 @@ import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
 import transition.TransitionUpdates;
 import app.selvero.WalletRowsContent;
-import ui.Alignment;
-import ui.ComposeLayout;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 import android.view.WindowManager;
@@ -184,7 +163,6 @@ import app.selvero.ScreenAction;
 import app.selvero.ScreenContent;
 import app.selvero.SizedDialogRestart;
 import app.ui.status.InkColors;
-import app.ui.status.ThemeColors;
 import app.wallet.ui3.ComposableRestart;
 import app.wallet.ui3.WalletComposable;
 import app.wallet2.ActionRunner;
@@ -204,7 +182,6 @@ import app.ui2.Arrangements;
 import app.ui2.ColumnLayout;
 import app.ui2.ColumnScope;
 import app.ui2.HorizontalArrangement;
-import app.ui2.MeasurePolicy;
 import app.util.BrowserScreens;
 import app.wallet.ui3.SampleScreenContent;
 import app.wallet.ui4.ContentRenderer;
@@ -220,7 +197,6 @@ import factories.CreationScope;
 import measure.NodeMeasurePolicy;
 import runtime.MutableState;
 import scaffold.SheetLayout;
-import ui.Modifier;
 import ui.VerticalAlignment;
 import viewmodelowner.LocalViewModelStore;
 import app.actions.DefaultClickAction;
@@ -397,7 +373,7 @@ public abstract class ApprovalScreens {
         if ((flags & 0x92493) == 599186 && composer.E()) {
             composer.R();
         } else {
-            O0_2 themeLocal = ThemeLocals.LocalAppTheme;
+            O0_2 themeLocal = SolleviaThemeKt.cache;
             AppTheme appTheme = (AppTheme) composer.k(themeLocal);
             i0.d_2 cardShape = i0.e_2.b(appTheme.shapes.cornerRadius);
             n_2 base = n_2.a;
@@ -406,7 +382,7 @@ public abstract class ApprovalScreens {
             // Otherwise the stored structure no longer lines up on the next pass.
             composer.X(-192306345);
             A.c_2 rectangle = L_2.a;
-            AppColors colors = appTheme.colors;
+            SolleviaColorTokens colors = appTheme.colors;
             q_2 background;
             if (selected) {
                 q_2 shadowed = O4.l_2.M(clipped, 6, cardShape, 0L, 0L, 24);
@@ -501,7 +477,7 @@ public abstract class ApprovalScreens {
             }
             w0.d_2.X(setModifier, titleRowModifier, composer);
             J_2 titleStyle = AppTypography.title;
-            long titleColor = selected ? w_2.c : colors.textPrimary;
+            long titleColor = selected ? w_2.c : colors.foreground;
             v1.k_2 semiBold = v1.k_2.e;
             J_2 nameStyle = J_2.a(titleStyle, titleColor, 0L, semiBold, null, 0L, 0L, null, null, 16777210);
             q_2 nameWeight = o0_2.a(1.0F);
@@ -720,7 +696,7 @@ public abstract class ApprovalScreens {
         if ((((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            O0_2 themeLocal = ThemeLocals.LocalAppTheme;
+            O0_2 themeLocal = SolleviaThemeKt.cache;
             i0.d_2 shape = i0.e_2.b(((AppTheme) composer.k(themeLocal)).shapes.cornerRadius);
             n_2 base = n_2.a;
             q_2 button = androidx.compose.foundation.a_2.f(7,
@@ -791,7 +767,7 @@ public abstract class ApprovalScreens {
         if ((dirty & 147) == 146 && composer.E()) {
             composer.R();
         } else {
-            i0.d_2 shape = i0.e_2.b(((AppTokens) composer.k(AppThemeKt.cache)).radii.itemCard);
+            i0.d_2 shape = i0.e_2.b(((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).radii.itemCard);
             q_2 modifierC = androidx.compose.foundation.layout.c_2.j(n_2.a, 48);
             A.c_2 rectangleShape = L_2.a;
             // A selected card gets a shadow and the highlighted background
@@ -845,7 +821,7 @@ public abstract class ApprovalScreens {
         if ((dirty & 19) == 18 && composer.E()) {
             composer.R();
         } else {
-            AppTokens tokens = (AppTokens) composer.k(AppThemeKt.cache);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             n_2 modifierCompanion = n_2.a;
             q_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), tokens.brand.headerBackground, null,
                     6);
@@ -1212,7 +1188,7 @@ public abstract class ApprovalScreens {
                 dirtyDefaults = dirty & ~7168;
             }
             composer.q();
-            AppTokens tokens = (AppTokens) composer.k(AppThemeKt.cache);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             U_2 stateY = w0.d_2.y(viewModel.uiState, composer);
             Object[] noInputs = new Object[0];
             composer.X(-1084079466);
@@ -1284,7 +1260,6 @@ public abstract class ApprovalScreens {
 
     public static Method cachedMethod;
 
-    public static final int DEFAULT_PAGE = 0;
 
     /**
      * Shows either an empty state with an info button, or the permit content for both lists inside
@@ -1370,16 +1345,16 @@ public abstract class ApprovalScreens {
                 // The icon is 76 by 64 and tinted textSecondary from the current theme.
                 U0.b_2 painter = k3.o_2.Y(2131165313, composer, 0);
                 q_2 iconSize = androidx.compose.foundation.layout.c_2.k(companion, 76, 64);
-                O0_2 localTheme = app.theme.ThemeLocals.LocalTheme;
-                s0.z_2.a(painter, null, iconSize, ((ThemeTokens) composer.k(localTheme)).colors.textSecondary, composer, 432);
+                O0_2 localTheme = SolleviaThemeKt.cache;
+                s0.z_2.a(painter, null, iconSize, ((SolleviaTokens) composer.k(localTheme)).colors.textSecondary, composer, 432);
                 String emptyText = LayoutHelpers.labelAfterSpacer(companion, 12, composer, 2131624666, composer);
                 long emptyTextSize = p_2.d0(14);
-                Q0_2.b(emptyText, null, ((ThemeTokens) composer.k(localTheme)).colors.textSecondary, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Q0_2.b(emptyText, null, ((SolleviaTokens) composer.k(localTheme)).colors.textSecondary, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
                 // 16 of vertical space between the empty message and the info button.
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, 16), composer);
                 q_2 buttonWidth = androidx.compose.foundation.layout.c_2.m(companion, 200);
-                BrandRamp brand = ((ThemeTokens) composer.k(localTheme)).brand;
+                BrandRamp brand = ((SolleviaTokens) composer.k(localTheme)).brand;
                 float buttonRadius = 8;
                 i0.d_2 buttonShape = i0.e_2.b(buttonRadius);
                 q_2 buttonModifier = I6.a_2.H(V_2.t(buttonWidth, 1, brand.primary, buttonShape), i0.e_2.b(buttonRadius));
@@ -1417,7 +1392,7 @@ public abstract class ApprovalScreens {
                 // color.
                 String buttonText = p_2.o0(2131624222, composer);
                 long buttonTextSize = p_2.d0(14);
-                BrandRamp buttonBrand = ((ThemeTokens) composer.k(localTheme)).brand;
+                BrandRamp buttonBrand = ((SolleviaTokens) composer.k(localTheme)).brand;
                 v1.k_2 medium = v1.k_2.d;
                 Q0_2.b(buttonText, null, buttonBrand.primary, buttonTextSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
@@ -1478,9 +1453,9 @@ public abstract class ApprovalScreens {
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float outerSpacing = 10;
             q_2 clipped = I6.a_2.H(fullWidth, i0.e_2.b(outerSpacing));
-            ColorTokens colors = ThemeKt.currentTheme(composer).colors;
+            SolleviaColorTokens colors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             A.c_2 rectangle = L_2.a;
-            q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle);
+            q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle);
             float cardPadding = 12;
             q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(background, cardPadding);
             c0.g_2 top = c0.m_2.c;
@@ -1510,7 +1485,7 @@ public abstract class ApprovalScreens {
             q_2 innerWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float smallSpacing = 8;
             q_2 innerCardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(innerWidth,
-                    i0.e_2.b(smallSpacing)), ThemeKt.currentTheme(composer).colors.surfaceVariant, rectangle), cardPadding);
+                    i0.e_2.b(smallSpacing)), ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.surfaceVariant, rectangle), cardPadding);
             z_2 innerPolicy = y_2.a(top, start, composer, 0);
             int innerHash = composer.P;
             e0_2 innerLocals = composer.m();
@@ -1570,7 +1545,7 @@ public abstract class ApprovalScreens {
             }
             long titleSize = p_2.d0(14);
             v1.k_2 semiBold = v1.k_2.e;
-            Q0_2.b(title, null, ThemeKt.currentTheme(composer).colors.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Q0_2.b(title, null, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 4), composer);
             V0.f_2 helpIcon = o0.c_2.a;
@@ -1613,10 +1588,10 @@ public abstract class ApprovalScreens {
                 helpIcon = iconBuilder.b();
                 o0.c_2.a = helpIcon;
             }
-            ColorTokens helpColors = ThemeKt.currentTheme(composer).colors;
-            s0.z_2.b(helpIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 14), helpColors.textSecondary, composer, 432, 0);
+            SolleviaColorTokens helpColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
+            s0.z_2.b(helpIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 14), helpColors.mutedForeground, composer, 432, 0);
             LayoutHelpers.closeAndSpace(composer, true, companion, smallSpacing, composer);
-            ChainRamp notice = ThemeKt.currentTheme(composer).chains.notice;
+            ChainRamp notice = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).chains.notice;
             q_2 noticeWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float noticeRadius = 6;
             q_2 noticeBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(noticeWidth, i0.e_2.b(noticeRadius)), notice.background, rectangle);
@@ -1670,8 +1645,8 @@ public abstract class ApprovalScreens {
             w0.d_2.X(setModifier, amountRowModifier, composer);
             String amountLabel = p_2.o0(2131624095, composer);
             long amountLabelSize = p_2.d0(13);
-            ColorTokens labelColors = ThemeKt.currentTheme(composer).colors;
-            Q0_2.b(amountLabel, androidx.compose.foundation.layout.c_2.m(companion, 80), labelColors.textSecondary, amountLabelSize, null, null, null, 0L, null, null,
+            SolleviaColorTokens labelColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
+            Q0_2.b(amountLabel, androidx.compose.foundation.layout.c_2.m(companion, 80), labelColors.mutedForeground, amountLabelSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             // Group 800375477 wraps the resource lookup for the null-amount fallback.
             composer.X(800375477);
@@ -1682,8 +1657,8 @@ public abstract class ApprovalScreens {
             composer.p(false);
             long amountTextSize = p_2.d0(13);
             v1.k_2 medium = v1.k_2.d;
-            ColorTokens amountColors = ThemeKt.currentTheme(composer).colors;
-            Q0_2.b(amountText, o0_2.a(1.0F), amountColors.textPrimary, amountTextSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            SolleviaColorTokens amountColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
+            Q0_2.b(amountText, o0_2.a(1.0F), amountColors.foreground, amountTextSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131024);
             V0.f_2 editIcon = o0.b_2.b;
             // Same lazy build as the help icon, stored in o0.b_2.b.
@@ -1711,7 +1686,7 @@ public abstract class ApprovalScreens {
                 editIcon = iconBuilder.b();
                 o0.b_2.b = editIcon;
             }
-            BrandRamp brand = ThemeKt.currentTheme(composer).brand;
+            BrandRamp brand = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).brand;
             q_2 editSize = androidx.compose.foundation.layout.c_2.j(companion, 18);
             composer.X(800392102);
             // The edit handler captures index, onEdit and approval, so it is rebuilt when any of
@@ -1745,8 +1720,6 @@ public abstract class ApprovalScreens {
      * change mask i whose bits tell it which arguments differ from the previous call.
      */
 
-    public static volatile Handler handler;
-    public static Method cachedMethod;
     public static final int LAYOUT_NONE = 0;
     public static final int LAYOUT_ROW = 0;
     public static final int LAYOUT_COLUMN = 0;
@@ -1840,8 +1813,8 @@ public abstract class ApprovalScreens {
             }
             U_2 stateD = (U_2) objNextSlot4;
             composer.p(false);
-            O0_2 localTokens = AppThemeKt.localTokens;
-            AppTokens tokens = (AppTokens) composer.k(localTokens);
+            O0_2 localTokens = SolleviaThemeKt.cache;
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(localTokens);
             ScaffoldHost.show(null, null, null, null, false, E0.f_2.c(1244156581, new ProfileScreenContent(tokens, onBack, z, privateKeyImportViewModel, onNext, stateA, stateB, stateC, stateD, 2), composer), composer, 221184, 15);
             // stateD controls the confirm dialog, which stays up while the flag is true.
             if ((Boolean) stateD.getValue()) {
@@ -1877,7 +1850,7 @@ public abstract class ApprovalScreens {
                 U5.c_2 ca2 = (U5.c_2) objNextSlot7;
                 composer.p(false);
                 // The dialog color comes from the error status color of the current tokens.
-                AppScreensKt.ConfirmActionDialog(clickAction, ca, ca2, false, false, null, ((AppTokens) composer.k(localTokens)).statuses.error.color, composer, 6, 56);
+                AppScreensKt.ConfirmActionDialog(clickAction, ca, ca2, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.error.color, composer, 6, 56);
             }
         } else {
             composer.R();
@@ -1928,13 +1901,13 @@ public abstract class ApprovalScreens {
             }
             w0.d_2.X(j.d, materializedModifier, composer);
             long spToSp = BrowserScreenKt.toSp(13);
-            O0_2 localTokens = AppThemeKt.localTokens;
+            O0_2 localTokens = SolleviaThemeKt.cache;
             // The first string's slot bits pass straight through. 3072 is a fixed flag for the
             // text call's own argument slots.
-            Q0_2.b(subtitle, null, ((AppTokens) composer.k(localTokens)).colors.mutedForeground, spToSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 131058);
+            Q0_2.b(subtitle, null, ((SolleviaTokens) composer.k(localTokens)).colors.mutedForeground, spToSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 131058);
             c0.f_2.b(o0_2.a(1.0f), composer);
             long spToSp2 = BrowserScreenKt.toSp(13);
-            app.ui.status.AppColors colors = ((AppTokens) composer.k(localTokens)).colors;
+            SolleviaColorTokens colors = ((SolleviaTokens) composer.k(localTokens)).colors;
             B1.g_2 textAlign = new B1.g_2(6);
             // Shifting by 3 moves the second string's slot into the first slot, because the text
             // call takes it as its first argument. Likewise, shifting by 6 does this for the third
@@ -1991,8 +1964,8 @@ public abstract class ApprovalScreens {
             h_2 setModifier = j.d;
             w0.d_2.X(setModifier, materializedModifier, composer);
             long spToSp = BrowserScreenKt.toSp(13);
-            O0_2 localTokens = AppThemeKt.localTokens;
-            app.ui.status.AppColors colors = ((AppTokens) composer.k(localTokens)).colors;
+            O0_2 localTokens = SolleviaThemeKt.cache;
+            SolleviaColorTokens colors = ((SolleviaTokens) composer.k(localTokens)).colors;
             // The title takes a fixed width of 80, so the value column beside it lines up across
             // cards.
             Q0_2.b(title, androidx.compose.foundation.layout.c_2.m(companion, 80), colors.mutedForeground, spToSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3120, 0, 131056);
@@ -2019,7 +1992,7 @@ public abstract class ApprovalScreens {
             if (str != null) {
                 long spToSp2 = BrowserScreenKt.toSp(13);
                 v1.k_2 fontWeight = v1.k_2.d;
-                Q0_2.b(str, null, ((AppTokens) composer.k(localTokens)).colors.foreground, spToSp2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i2 >> 3) & 14) | 199680, 0, 131026);
+                Q0_2.b(str, null, ((SolleviaTokens) composer.k(localTokens)).colors.foreground, spToSp2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i2 >> 3) & 14) | 199680, 0, 131026);
             }
             composer.p(false);
             long spToSp3 = BrowserScreenKt.toSp(12);
@@ -2028,12 +2001,12 @@ public abstract class ApprovalScreens {
             // The subtitle is muted when a value line is shown above it.
             if (str != null) {
                 composer.X(-1668212101);
-                app.ui.status.AppColors colors3 = ((AppTokens) composer.k(localTokens)).colors;
+                SolleviaColorTokens colors3 = ((SolleviaTokens) composer.k(localTokens)).colors;
                 composer.p(false);
                 subtitleColor = colors3.mutedForeground;
             } else {
                 composer.X(-1668209994);
-                app.ui.status.AppColors colors4 = ((AppTokens) composer.k(localTokens)).colors;
+                SolleviaColorTokens colors4 = ((SolleviaTokens) composer.k(localTokens)).colors;
                 composer.p(false);
                 subtitleColor = colors4.foreground;
             }
@@ -2068,8 +2041,8 @@ public abstract class ApprovalScreens {
         }
         if ((i2 & 147) != 146 || !composer.E()) {
             // The tokens are read once and shared by the card color and the content lambda.
-            AppTokens tokens = (AppTokens) composer.k(AppThemeKt.localTokens);
-            app.ui.status.AppColors colors = tokens.colors;
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
+            SolleviaColorTokens colors = tokens.colors;
             // The dialog title is a string resource resolved in the current composition.
             String stringRes = BrowserScreenKt.getStringRes(2131624113, composer);
             E0.e_2 callbackLambda = E0.f_2.c(630567294, new AddressBookComposables(tokens, onConfirm, data, 2), composer);
@@ -2161,7 +2134,7 @@ public abstract class ApprovalScreens {
             }
             w0.Y_2 intStateHolder2 = (w0.Y_2) objNextSlot3;
             composer.p(false);
-            app.ui.status.AppColors colors = ((AppTokens) composer.k(AppThemeKt.localTokens)).colors;
+            SolleviaColorTokens colors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             E0.e_2 content = E0.f_2.c(-1691073806, new WalletDetailContent(onConfirm, data, false, onDismiss, size, arrayList, onEditApproveAmount, stateA, intStateHolder2, intStateHolder), composer);
             showSizedDialog(colors.card, null, null, content, composer, 3072, 6);
             // The flag always takes its default value when the dialog is composed.
@@ -2181,19 +2154,17 @@ public abstract class ApprovalScreens {
      */
 
 
-    public static long cachedValue;
     public static final int ALIGN_END = 0;
-    public static final int DEFAULT_PAGE = 0;
     public static final int NO_EDGE = 0;
 
 
     public static final void SelectableItemList(
             WalletRowsContent items,
-            Modifier2 modifier,
+            I0.q_2 modifier,
             DidImportViewModel viewModel,
             Callback callback,
             ContentLambda callback2,
-            Composer composer,
+            w0.o_2 composer,
             int i4) {
         composer.startRestartGroup(679005231);
         int i2;
@@ -2404,10 +2375,10 @@ public abstract class ApprovalScreens {
                         composer.startReplaceGroup(861812273);
                         composer.endGroup(false);
                     }
-                    BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(Alignment.topStart, false);
+                    BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-                    Modifier2 modifierD = ComposeLayout.materialize(modifier, composer);
+                    I0.q_2 modifierD = I0.a_2.d(modifier, composer);
                     ComposeNodeFactory factory = ComposeNodeFactories.factory;
                     composer.startReusableNode();
                     // The first composition creates the node; later compositions reuse the
@@ -2470,11 +2441,11 @@ public abstract class ApprovalScreens {
      */
     public static final void CrossfadeContent(
             Boolean bool,
-            Modifier2 modifier,
+            I0.q_2 modifier,
             DidImportViewModel viewModel,
             String label,
             ContentLambda callback,
-            Composer composer,
+            w0.o_2 composer,
             int i4) {
         composer.startRestartGroup(-310686752);
         int i2;
@@ -2490,7 +2461,7 @@ public abstract class ApprovalScreens {
         if ((i4 & 24576) == 0) {
             i5 |= composer.changedInstance(callback) ? 16384 : 8192;
         }
-        Modifier2 usedModifier;
+        I0.q_2 usedModifier;
         String usedLabel;
         // On skip, the caller's modifier and label are kept so a restart replays the original
         // arguments.
@@ -2499,7 +2470,7 @@ public abstract class ApprovalScreens {
             usedModifier = modifier;
             usedLabel = label;
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            I0.q_2 companion = I0.n_2.a;
             // 58352 forwards the change bits of modifier, viewModel and callback (bits 4–9 and
             // 13–15). It drops the items slot and the fourth slot, which the callee computes
             // itself. (i5 >> 6) & 112 moves this function's fourth slot (bits 10–12) into update's
@@ -2519,7 +2490,7 @@ public abstract class ApprovalScreens {
      * bits come first in the argument list. The slots are tokens (0), z (1) and clickAction (2).
      */
     public static final void ActionChip(
-            int i2, ClickAction clickAction, String tokens, Composer composer, boolean z) {
+            int i2, ClickAction clickAction, String tokens, w0.o_2 composer, boolean z) {
         composer.startRestartGroup(-1867716501);
         int i3;
         if ((i2 & 6) == 0) {
@@ -2537,20 +2508,20 @@ public abstract class ApprovalScreens {
         if ((i3 & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeTokens themeTokens = (theme.ThemeTokens) composer.consume(AppTheme.localTokens);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(AppTheme.localTokens);
             long j = z ? themeTokens.statuses.ink.border : themeTokens.colors.border;
             long j2 = z ? themeTokens.statuses.ink.container : themeTokens.colors.card;
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 modifier2WithShape = AbstractProtoBase.withShape(AppComposables.withBorderColor(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, j, ColorFactory.roundedShape(themeTokens.radii.lg)),
-                    ColorFactory.roundedShape(themeTokens.radii.lg));
+            I0.q_2 companion = I0.n_2.a;
+            I0.q_2 modifier2WithShape = AbstractProtoBase.withShape(AppComposables.withBorderColor(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, j, i0.e_2.b(themeTokens.radii.lg)),
+                    i0.e_2.b(themeTokens.radii.lg));
             BrushColor brushColor = ColorKt.defaultShape;
-            Modifier2 modifier2B = androidx.compose.foundation.a_2.b(
+            I0.q_2 modifier2B = androidx.compose.foundation.a_2.b(
                     modifier2WithShape, j2, brushColor);
             composer.startReplaceGroup(1091035712);
             Object objN = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.empty;
-            InteractionSource interactionSource = (InteractionSource) (objN == empty ? RememberHelper.createInteractionSource(composer) : objN);
+            b0.j interactionSource = (b0.j) (objN == empty ? RememberHelper.createInteractionSource(composer) : objN);
             composer.endGroup(false);
             composer.startReplaceGroup(1091038535);
             // 896 masks clickAction's slot, and 256 means it changed. In that case the wrapper is
@@ -2563,16 +2534,16 @@ public abstract class ApprovalScreens {
             }
             ClickAction clickAction2 = (ClickAction) objN2;
             composer.endGroup(false);
-            Modifier2 modifier2E = androidx.compose.foundation.a_2.e(modifier2B, interactionSource, null, false, null, clickAction2, 28);
+            I0.q_2 modifier2E = androidx.compose.foundation.a_2.e(modifier2B, interactionSource, null, false, null, clickAction2, 28);
             // The same 14 goes into the outer modifier and also sets the spacer width after the
             // indicator.
             float spacing = 14;
-            Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, 16, spacing);
-            HorizontalAlignment horizontalAlignment = Alignment.centerVertically;
-            LayoutResult layoutResultB = BoxLayoutHelper.rowMeasurePolicy(Arrangement.start, horizontalAlignment, composer, 48);
+            I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, 16, spacing);
+            HorizontalAlignment horizontalAlignment = I0.i_2.CenterVertically;
+            LayoutResult layoutResultB = c0.l0_2.b(c0.m_2.a, horizontalAlignment, composer, 48);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier2 modifierD = ComposeLayout.materialize(modifier2L, composer);
+            I0.q_2 modifierD = I0.a_2.d(modifier2L, composer);
             ComposeNodeFactory factory = ComposeNodeFactories.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2590,19 +2561,19 @@ public abstract class ApprovalScreens {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierD, composer);
-            Modifier2 modifier2J = androidx.compose.foundation.layout.c_2.j(companion, 22);
-            RoundedShape circleShape = ColorFactory.circle;
-            Modifier2 modifier2WithShape2 = AbstractProtoBase.withShape(modifier2J, circleShape);
+            I0.q_2 modifier2J = androidx.compose.foundation.layout.c_2.j(companion, 22);
+            i0.d_2 circleShape = i0.e_2.a;
+            I0.q_2 modifier2WithShape2 = AbstractProtoBase.withShape(modifier2J, circleShape);
             StatusRamp statusRamp = themeTokens.statuses.ink;
             // The indicator is filled and bordered with the status primary color only when
             // selected. Unselected, it is transparent with the neutral border color.
-            Modifier2 modifier2B2 = androidx.compose.foundation.a_2.b(modifier2WithShape2, z ? statusRamp.primary : ColorValue.transparent, brushColor);
-            theme.ColorTokens colorTokens = themeTokens.colors;
-            Modifier2 modifier2WithBorderColor = AppComposables.withBorderColor(modifier2B2, 1.5f, z ? statusRamp.primary : colorTokens.border, circleShape);
-            BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(Alignment.center, false);
+            I0.q_2 modifier2B2 = androidx.compose.foundation.a_2.b(modifier2WithShape2, z ? statusRamp.primary : P0.w_2.f, brushColor);
+            SolleviaColorTokens colorTokens = themeTokens.colors;
+            I0.q_2 modifier2WithBorderColor = AppComposables.withBorderColor(modifier2B2, 1.5f, z ? statusRamp.primary : colorTokens.border, circleShape);
+            BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.Center, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
-            Modifier2 modifierD2 = ComposeLayout.materialize(modifier2WithBorderColor, composer);
+            I0.q_2 modifierD2 = I0.a_2.d(modifier2WithBorderColor, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2619,22 +2590,22 @@ public abstract class ApprovalScreens {
             // The icon is emitted only when selected. The replace group around it keeps both
             // branches' group layouts distinct.
             if (z) {
-                Painter painterVectorPainterResource = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
-                long white = ColorValue.white;
-                IconComposable.icon(painterVectorPainterResource, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white, composer, 3504);
+                U0.b_2 painterVectorPainterResource = k3.o_2.Y(2131165349, composer, 0);
+                long white = P0.w_2.c;
+                s0.z_2.a(painterVectorPainterResource, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white, composer, 3504);
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
-            TextStyle textStyle = z ? TextStyle.copy(TextStyles.bodySmall,
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
+            q1.J_2 textStyle = z ? TextStyle.copy(TextStyles.bodySmall,
                     statusRamp.text, 0L, null, null, 0L, 0L,
                     null, null, 16777214
-            ) : TextStyle.copy(TextStyles.bodySmall, colorTokens.text, 0L, null, null, 0L, 0L,
+            ) : TextStyle.copy(TextStyles.bodySmall, colorTokens.foreground, 0L, null, null, 0L, 0L,
                     null, null, 16777214
             );
             // Weight 1 lets the label take the remaining row width. i3 & 14 passes the tokens slot
             // on as text's first slot.
-            TextComposable.text(tokens, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i3 & 14, 0, 65532);
+            s0.Q0_2.b(tokens, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i3 & 14, 0, 65532);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2649,7 +2620,7 @@ public abstract class ApprovalScreens {
      * and clickAction (4).
      */
     public static final void IconLabelRow(
-            String text, int i2, long j, long j2, ClickAction clickAction, Composer composer, int i3) {
+            String text, int i2, long j, long j2, ClickAction clickAction, w0.o_2 composer, int i3) {
         composer.startRestartGroup(1959136920);
         int i4;
         if ((i3 & 6) == 0) {
@@ -2673,22 +2644,22 @@ public abstract class ApprovalScreens {
             composer.skipToGroupEnd();
         } else {
             CompositionKey localTokens = AppTheme.localTokens;
-            theme.ThemeTokens themeTokens = (theme.ThemeTokens) composer.consume(localTokens);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 modifier2WithShape = AbstractProtoBase.withShape(
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(localTokens);
+            I0.q_2 companion = I0.n_2.a;
+            I0.q_2 modifier2WithShape = AbstractProtoBase.withShape(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
-                    ColorFactory.roundedShape(themeTokens.radii.md));
-            theme.ColorTokens colorTokens = themeTokens.colors;
+                    i0.e_2.b(themeTokens.radii.md));
+            SolleviaColorTokens colorTokens = themeTokens.colors;
             BrushColor brushColor = ColorKt.defaultShape;
-            Modifier2 modifier2B = androidx.compose.foundation.a_2.b(modifier2WithShape, colorTokens.card, brushColor);
-            theme.ColorTokens borderColors = ((theme.ThemeTokens) composer.consume(localTokens)).colors;
+            I0.q_2 modifier2B = androidx.compose.foundation.a_2.b(modifier2WithShape, colorTokens.card, brushColor);
+            SolleviaColorTokens borderColors = ((SolleviaTokens) composer.consume(localTokens)).colors;
             RadiusTokens radii = themeTokens.radii;
-            RoundedShape rowShape = ColorFactory.roundedShape(radii.md);
-            Modifier2 modifier2Bordered = AppComposables.withBorderColor(modifier2B, 1, borderColors.border, rowShape);
+            i0.d_2 rowShape = i0.e_2.b(radii.md);
+            I0.q_2 modifier2Bordered = AppComposables.withBorderColor(modifier2B, 1, borderColors.border, rowShape);
             composer.startReplaceGroup(-1632127657);
             Object objN = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.empty;
-            InteractionSource interactionSource = (InteractionSource) (objN == empty ? RememberHelper.createInteractionSource(composer) : objN);
+            b0.j interactionSource = (b0.j) (objN == empty ? RememberHelper.createInteractionSource(composer) : objN);
             composer.endGroup(false);
             composer.startReplaceGroup(-1632124803);
             // 57344 masks clickAction's slot (bits 13–15), and 16384 means it changed. In that
@@ -2701,14 +2672,14 @@ public abstract class ApprovalScreens {
             }
             ClickAction clickAction2 = (ClickAction) objN2;
             composer.endGroup(false);
-            Modifier2 modifier2E = androidx.compose.foundation.a_2.e(modifier2Bordered, interactionSource, null, false, null, clickAction2, 28);
+            I0.q_2 modifier2E = androidx.compose.foundation.a_2.e(modifier2Bordered, interactionSource, null, false, null, clickAction2, 28);
             float iconSize = 16;
-            Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, iconSize, 14);
-            HorizontalAlignment horizontalAlignment = Alignment.bottom;
-            LayoutResult layoutResultB = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(12), horizontalAlignment, composer, 54);
+            I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, iconSize, 14);
+            HorizontalAlignment horizontalAlignment = I0.i_2.Bottom;
+            LayoutResult layoutResultB = c0.l0_2.b(c0.m_2.i(12), horizontalAlignment, composer, 54);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier2 modifierD = ComposeLayout.materialize(modifier2L, composer);
+            I0.q_2 modifierD = I0.a_2.d(modifier2L, composer);
             ComposeNodeFactory factory = ComposeNodeFactories.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2726,14 +2697,14 @@ public abstract class ApprovalScreens {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierD, composer);
-            Modifier2 modifier2B2 = androidx.compose.foundation.a_2.b(
+            I0.q_2 modifier2B2 = androidx.compose.foundation.a_2.b(
                     AbstractProtoBase.withShape(
                             androidx.compose.foundation.layout.c_2.j(companion, 32),
-                            ColorFactory.roundedShape(radii.lg)), j, brushColor);
-            BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(Alignment.center, false);
+                            i0.e_2.b(radii.lg)), j, brushColor);
+            BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.Center, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
-            Modifier2 modifierD2 = ComposeLayout.materialize(modifier2B2, composer);
+            I0.q_2 modifierD2 = I0.a_2.d(modifier2B2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2749,17 +2720,17 @@ public abstract class ApprovalScreens {
             // (i4 >> 3) & 14 moves i2's slot into the painter call's first slot. i4 & 7168 carries
             // j2's slot into icon's fourth slot, the tint, and 432 marks icon's second and third
             // slots as same.
-            IconComposable.icon(ComposablesKt.vectorPainterResource(i2, composer, (i4 >> 3) & 14), null,
+            s0.z_2.a(k3.o_2.Y(i2, composer, (i4 >> 3) & 14), null,
                     androidx.compose.foundation.layout.c_2.j(companion, iconSize), j2, composer, (i4 & 7168) | 432);
             composer.endGroup(true);
             long fontSize = KotlinUtils.sp(14);
             FontWeight fontWeight = FontWeight.medium;
             // i4 & 14 passes the label's change bits through as text's first slot.
-            TextComposable.text(text, WeightModifier.weight(1.0f), colorTokens.text, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 199680, 0, 131024);
+            TextComposable.foreground(text, WeightModifier.weight(1.0f), colorTokens.foreground, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 199680, 0, 131024);
             composer.startReplaceGroup(-1374236569);
-            Painter painter = ComposablesKt.vectorPainterResource(2131165356, composer, 0);
+            U0.b_2 painter = k3.o_2.Y(2131165356, composer, 0);
             composer.endGroup(false);
-            IconComposable.icon(painter, null, androidx.compose.foundation.layout.c_2.j(companion, iconSize), colorTokens.icon, composer, 432);
+            s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, iconSize), colorTokens.icon, composer, 432);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2775,9 +2746,7 @@ public abstract class ApprovalScreens {
      * restart object holding the same arguments plus the original changed and defaults.
      */
 
-    public static volatile Handler handler;
     public static long storedValue;
-    public static final int DEFAULT_PAGE = 0;
 
     /**
      * Draws a row with a fixed 80-wide label on the left and a column on the right holding the
@@ -2864,8 +2833,8 @@ public abstract class ApprovalScreens {
             h_2 setModifier = j.d;
             w0.d_2.X(setModifier, rowMaterialized, composer);
             long labelSize = p_2.d0(13);
-            O0_2 themeLocal = AppThemeKt.cache;
-            ThemeColors colors = ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors;
+            O0_2 themeLocal = SolleviaThemeKt.cache;
+            SolleviaColorTokens colors = ((SolleviaTokens) composer.k(themeLocal)).colors;
             Q0_2.b(label, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 80), colors.mutedForeground,
                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc30, 0, 131056);
@@ -2891,13 +2860,13 @@ public abstract class ApprovalScreens {
             // Slots are moved into the callee's slot 0. For example, dirty >> 3 & 0xe shifts the
             // value's bits 4-6 down to bits 1-3, and the caption call below uses >> 6 the same
             // way.
-            Q0_2.b(value, null, ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors.foreground, valueSize, null, fontWeight,
+            Q0_2.b(value, null, ((SolleviaTokens) composer.k(themeLocal)).colors.foreground, valueSize, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 0,
                     131026);
             composer.X(263535468);
             if (captionText != null) {
                 long captionSize = p_2.d0(11);
-                Q0_2.b(captionText, null, ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors.mutedForeground, captionSize,
+                Q0_2.b(captionText, null, ((SolleviaTokens) composer.k(themeLocal)).colors.mutedForeground, captionSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         dirty >> 6 & 0xe | 0xc00, 0, 131058);
             }
@@ -3065,7 +3034,7 @@ public abstract class ApprovalScreens {
                 w0.d_2.X(j.d, boxMaterialized, composer);
                 String emptyMessage = p_2.o0(2131624670, composer);
                 long messageSize = p_2.d0(14);
-                Q0_2.b(emptyMessage, null, ((app.ui.status.ThemeTokens) composer.k(AppThemeKt.cache)).colors.mutedForeground,
+                Q0_2.b(emptyMessage, null, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.mutedForeground,
                         messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
                 // The first call closes the box and the second closes the group opened before the
@@ -3120,7 +3089,7 @@ public abstract class ApprovalScreens {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            app.ui.status.ThemeTokens tokens = (app.ui.status.ThemeTokens) composer.k(AppThemeKt.cache);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             i0.d_2 pillShape = i0.e_2.b(999);
             n_2 modifierCompanion = n_2.a;
             q_2 background = androidx.compose.foundation.a_2.b(
@@ -3153,12 +3122,12 @@ public abstract class ApprovalScreens {
             composer.X(1259936512);
             U0.b_2 icon = k3.o_2.Y(2131165438, composer, 0);
             composer.p(false);
-            ThemeColors iconColors = tokens.colors;
+            SolleviaColorTokens iconColors = tokens.colors;
             s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16),
                     iconColors.mutedForeground, composer, 432);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, verticalPadding), composer);
             Object textStyleCompanion = J_2.d;
-            ThemeColors textColors = tokens.colors;
+            SolleviaColorTokens textColors = tokens.colors;
             long fontSize = p_2.d0(14);
             long textColor = textColors.foreground;
             J_2 textStyle = new J_2(textColor, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
@@ -3335,7 +3304,7 @@ public abstract class ApprovalScreens {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            app.ui.status.ThemeTokens tokens = (app.ui.status.ThemeTokens) composer.k(AppThemeKt.cache);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             int ordinal = tab.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -3371,15 +3340,13 @@ public abstract class ApprovalScreens {
     }
 
 
-    public static volatile Handler mainHandler;
     public static long lastTimestamp;
-    public static final int DEFAULT_FLAGS = 0;
 
     /**
      * Clickable row: the network icon (or a "?" placeholder), then a column with the optional
      * subtitle and hint badge above the title.
      */
-    public static final void TitledItem(String title, String subtitle, Network2 network, boolean showHint, ClickAction onClick, ClickAction extraAction, Composer $composer, int $changed) {
+    public static final void TitledItem(String title, String subtitle, Network2 network, boolean showHint, ClickAction onClick, ClickAction extraAction, w0.o_2 $composer, int $changed) {
       int $dirty = $changed;
       $composer.startRestartGroup(-2065432477);
       // Record for each argument whether it changed since the last composition.
@@ -3403,8 +3370,8 @@ public abstract class ApprovalScreens {
       // the composer allows skipping. extraAction has no slot here, so a new extraAction alone
       // does not rerun the body.
       if (($dirty & 9363) != 9362 || !$composer.getSkipping()) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+        I0.q_2 companion = I0.n_2.a;
+        I0.q_2 $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
         $composer.startReplaceGroup(1045176450);
         // 57344 covers onClick's slot (bits 13 to 15), and 16384 in that slot means it changed.
         // The click wrapper is therefore rebuilt only for a new onClick and reused otherwise.
@@ -3416,17 +3383,17 @@ public abstract class ApprovalScreens {
         }
         ClickAction onClickRemembered = (ClickAction) it$iv;
         $composer.endGroup(false);
-        Modifier $this$clickable$iv = androidx.compose.foundation.a_2.f(7, $this$fillMaxWidth$iv, onClickRemembered, null, false);
+        I0.q_2 $this$clickable$iv = androidx.compose.foundation.a_2.f(7, $this$fillMaxWidth$iv, onClickRemembered, null, false);
         // This same 12 also goes to spacedFillWidth for the text column, so changing it moves
         // both.
         float spacing = 12;
-        Modifier modifierRememberModifier = androidx.compose.foundation.layout.a_2.l($this$clickable$iv, 14, spacing);
-        VerticalAlignment alignment = Alignment.CenterVertically;
+        I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l($this$clickable$iv, 14, spacing);
+        VerticalAlignment alignment = I0.i_2.CenterVertically;
         HorizontalArrangement arrangement = Arrangements.Start;
-        LayoutResult boxMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, alignment, $composer, 48);
+        LayoutResult boxMeasurePolicy = c0.l0_2.b(arrangement, alignment, $composer, 48);
         int compositeKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
-        Modifier $this$clip$iv = ComposeLayout.materializeModifier(modifierRememberModifier, $composer);
+        I0.q_2 $this$clip$iv = I0.a_2.d(modifierRememberModifier, $composer);
         ComposeNodeFactory factory$iv = ComposeNodeFactories.Constructor;
         // Every layout node follows the same order. Open a reusable node, create it on first
         // composition or reuse it afterwards, then set measure policy, locals, key hash and
@@ -3458,15 +3425,15 @@ public abstract class ApprovalScreens {
             $composer.endGroup(false);
         } else {
             $composer.startReplaceGroup(-1412744516);
-            Modifier $this$clip$iv2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, 36), ColorFactory.circle);
+            I0.q_2 $this$clip$iv2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, 36), i0.e_2.a);
             CompositionKey compositionKey = SolleviaThemeKt.cache;
             SolleviaColorTokens borderColors = ((SolleviaTokens) $composer.consume(compositionKey)).colors;
             BrushColor brush = ColorKt.defaultShape;
-            Modifier modifierBackground = androidx.compose.foundation.a_2.b($this$clip$iv2, borderColors.border, brush);
-            NodeMeasurePolicy boxMeasurePolicy$iv = app.ui2.BoxMeasurePolicy.create(Alignment.Center, false);
+            I0.q_2 modifierBackground = androidx.compose.foundation.a_2.b($this$clip$iv2, borderColors.border, brush);
+            NodeMeasurePolicy boxMeasurePolicy$iv = app.ui2.BoxMeasurePolicy.create(I0.i_2.Center, false);
             int compositeKeyHash$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalScope();
-            Modifier $this$clip$iv3 = ComposeLayout.materializeModifier(modifierBackground, $composer);
+            I0.q_2 $this$clip$iv3 = I0.a_2.d(modifierBackground, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
@@ -3482,17 +3449,17 @@ public abstract class ApprovalScreens {
             fonts.FontWeight fontWeight = fonts.FontWeight.SemiBold;
             SolleviaColorTokens textColors = ((SolleviaTokens) $composer.consume(compositionKey)).colors;
             long sp = BrowserScreenKt.toSp(14);
-            TextComposable.text("?", null, textColors.mutedForeground, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
+            s0.Q0_2.b("?", null, textColors.mutedForeground, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
             // The box node is closed first (true) and then its replace group (false), mirroring
             // the order they were opened.
             $composer.endGroup(true);
             $composer.endGroup(false);
         }
-        Modifier $this$fillMaxWidth$iv2 = layouthelpers.RememberHelper.spacedFillWidth(companion, spacing, $composer, 1.0f);
-        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Start, $composer, 0);
+        I0.q_2 $this$fillMaxWidth$iv2 = layouthelpers.RememberHelper.spacedFillWidth(companion, spacing, $composer, 1.0f);
+        f1.G_2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, I0.i_2.Start, $composer, 0);
         int compositeKeyHash$iv2 = $composer.compoundKeyHash;
         CompositionLocalMap localMap2 = $composer.currentCompositionLocalScope();
-        Modifier $this$clip$iv4 = ComposeLayout.materializeModifier($this$fillMaxWidth$iv2, $composer);
+        I0.q_2 $this$clip$iv4 = I0.a_2.d($this$fillMaxWidth$iv2, $composer);
         $composer.startReusableNode();
         if ($composer.inserting) {
           $composer.createNode(factory$iv);
@@ -3505,10 +3472,10 @@ public abstract class ApprovalScreens {
           CameraUtil.updateCompositeKeyHash(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setCompositeKeyHash);
         }
         ComposerKt.set(setModifier, $this$clip$iv4, $composer);
-        LayoutResult boxMeasurePolicy2 = BoxLayoutHelper.rowMeasurePolicy(arrangement, alignment, $composer, 48);
+        LayoutResult boxMeasurePolicy2 = c0.l0_2.b(arrangement, alignment, $composer, 48);
         int compositeKeyHash2 = $composer.compoundKeyHash;
         CompositionLocalMap localMap3 = $composer.currentCompositionLocalScope();
-        Modifier $this$clip$iv5 = ComposeLayout.materializeModifier(companion, $composer);
+        I0.q_2 $this$clip$iv5 = I0.a_2.d(companion, $composer);
         $composer.startReusableNode();
         if ($composer.inserting) {
           $composer.createNode(factory$iv);
@@ -3530,7 +3497,7 @@ public abstract class ApprovalScreens {
             SolleviaColorTokens subtitleColors = ((SolleviaTokens) $composer.consume(SolleviaThemeKt.cache)).colors;
             // $dirty >> 3 & 14 moves subtitle's bits from slot 1 (mask 48) into slot 0, because
             // subtitle is the text call's first argument. For example, 32 (changed) becomes 4.
-            TextComposable.text(subtitle, $this$TitledItem_u24lambda_u240_u240_u240_u240.weight(1.0f, false), subtitleColors.foreground, sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $dirty >> 3 & 14 | 199680, 3120, 120784);
+            s0.Q0_2.b(subtitle, $this$TitledItem_u24lambda_u240_u240_u240_u240.weight(1.0f, false), subtitleColors.foreground, sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $dirty >> 3 & 14 | 199680, 3120, 120784);
         }
         $composer.endGroup(false);
         $composer.startReplaceGroup(1165609632);
@@ -3538,7 +3505,7 @@ public abstract class ApprovalScreens {
             // The 6-unit gap appears only when a subtitle precedes the badge.
             $composer.startReplaceGroup(1165609836);
             if (subtitle != null) {
-                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, 6), $composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 6), $composer);
             }
             $composer.endGroup(false);
             String dAppConnectionBadge = BrowserScreenKt.stringResource(2131624280, $composer);
@@ -3548,14 +3515,14 @@ public abstract class ApprovalScreens {
             CompositionKey compositionKey2 = SolleviaThemeKt.cache;
             BrandRamp inkColor = ((SolleviaTokens) $composer.consume(compositionKey2)).brand;
             BrandRamp rampColor = ((SolleviaTokens) $composer.consume(compositionKey2)).brand;
-            shapes.ColorValue dp4 = ColorFactory.rounded(4);
-            Modifier $this$border$iv = AppComposables.withBorderColor(companion, 0.5f, rampColor.accent, dp4);
-            TextComposable.text(dAppConnectionBadge, androidx.compose.foundation.layout.a_2.m($this$border$iv, 5, 0.0f, 2), inkColor.accent, sp, null, fontWeight2, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, 199680, 6, 130000);
+            shapes.ColorValue dp4 = i0.e_2.b(4);
+            I0.q_2 $this$border$iv = AppComposables.withBorderColor(companion, 0.5f, rampColor.accent, dp4);
+            s0.Q0_2.b(dAppConnectionBadge, androidx.compose.foundation.layout.a_2.m($this$border$iv, 5, 0.0f, 2), inkColor.accent, sp, null, fontWeight2, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, 199680, 6, 130000);
         }
         $composer.endGroup(false);
         $composer.endGroup(true);
-        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(companion, 4), $composer);
-        TextStyle textStyle = new TextStyle(0L, BrowserScreenKt.toSp(12), null, null, 0L, null, 0, 0L, null, null, 16777213);
+        c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, 4), $composer);
+        q1.J_2 textStyle = new TextStyle(0L, BrowserScreenKt.toSp(12), null, null, 0L, null, 0, 0L, null, null, 16777213);
         SolleviaColorTokens titleColors = ((SolleviaTokens) $composer.consume(SolleviaThemeKt.cache)).colors;
         // $dirty & 14 passes title's slot through unchanged, since title is LabeledText's first
         // argument.
@@ -3575,7 +3542,7 @@ public abstract class ApprovalScreens {
     }
 
     /** Wallet picker sheet whose title follows the selected address category. */
-    public static final void WalletPickerSheet(final List wallets, final WalletEntity currentWallet, final List allNetworks, final List recentTransfers, final List addressBookEntries, final Callback onSelect, final ClickAction onAdvancedSign, final ClickAction onDismiss, final AddressCategory initialCategory, Composer $composer, final int $changed, final int $default) {
+    public static final void WalletPickerSheet(final List wallets, final WalletEntity currentWallet, final List allNetworks, final List recentTransfers, final List addressBookEntries, final Callback onSelect, final ClickAction onAdvancedSign, final ClickAction onDismiss, final AddressCategory initialCategory, w0.o_2 $composer, final int $changed, final int $default) {
       // Only these arguments are rejected when null. currentWallet, onAdvancedSign and
       // initialCategory may be null.
       Intrinsics.checkNotNullParameter(wallets, "wallets");
@@ -3677,7 +3644,7 @@ public abstract class ApprovalScreens {
     }
 
     /** Section header: an icon followed by the given text on a rounded tinted background. */
-    public static final void SectionTitle(final String title, Composer $composer, final int $changed) {
+    public static final void SectionTitle(final String title, w0.o_2 $composer, final int $changed) {
       $composer.startRestartGroup(-89939418);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -3686,20 +3653,20 @@ public abstract class ApprovalScreens {
       // Skips only when title's "unchanged" bit (2) is set and bit 0 is clear.
       if (($dirty & 3) != 2 || !$composer.getSkipping()) {
         final SolleviaTokens tokens = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+        I0.q_2 companion = I0.n_2.a;
+        I0.q_2 $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
         // One value drives the corner radius, the horizontal padding argument and the gap after
         // the icon.
         float spacing = 10;
-        Modifier $this$clip$iv = AbstractProtoBase.withShape($this$fillMaxWidth$iv, ColorFactory.rounded(spacing));
+        I0.q_2 $this$clip$iv = AbstractProtoBase.withShape($this$fillMaxWidth$iv, i0.e_2.b(spacing));
         ChainRamp heroBackground = tokens.chains.hero;
         BrushColor brush = ColorKt.defaultShape;
-        Modifier modifierRememberModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b($this$clip$iv, heroBackground.surface, brush), 12, spacing);
-        VerticalAlignment alignment = Alignment.CenterVertically;
-        LayoutResult boxMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.Start, alignment, $composer, 48);
+        I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b($this$clip$iv, heroBackground.surface, brush), 12, spacing);
+        VerticalAlignment alignment = I0.i_2.CenterVertically;
+        LayoutResult boxMeasurePolicy = c0.l0_2.b(Arrangements.Start, alignment, $composer, 48);
         int compositeKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
-        Modifier $this$clip$iv2 = ComposeLayout.materializeModifier(modifierRememberModifier, $composer);
+        I0.q_2 $this$clip$iv2 = I0.a_2.d(modifierRememberModifier, $composer);
         ComposeNodeFactory factory$iv = ComposeNodeFactories.Constructor;
         $composer.startReusableNode();
         if ($composer.inserting) {
@@ -3714,14 +3681,14 @@ public abstract class ApprovalScreens {
           CameraUtil.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.set(ComposeNodeFactories.SetModifier, $this$clip$iv2, $composer);
-        Painter painter = ComposablesKt.painterResource(2131165384, $composer, 0);
+        U0.b_2 painter = ComposablesKt.painterResource(2131165384, $composer, 0);
         ChainRamp heroInk = tokens.chains.hero;
-        IconComposable.icon(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 24), heroInk.inkStrong, $composer, 432);
-        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, spacing), $composer);
+        s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 24), heroInk.inkStrong, $composer, 432);
+        c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), $composer);
         long sp = BrowserScreenKt.toSp(12);
         long sp2 = BrowserScreenKt.toSp(17);
         // ($dirty & 14) hands title's change bits to the text call as its first slot.
-        TextComposable.text(title, null, heroInk.inkStrong, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 6, 130034);
+        s0.Q0_2.b(title, null, heroInk.inkStrong, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 3072, 6, 130034);
         $composer.endGroup(true);
       } else {
         $composer.skipToGroupEnd();
@@ -3736,7 +3703,7 @@ public abstract class ApprovalScreens {
      * Settings screen with a back button in the top bar. Without a given view model the
      * Hilt-provided {@link ThemeViewModel} of the current view model store owner is used.
      */
-    public static final void SettingsScreen(ClickAction onBack, ClickAction onLanguageSettings, ClickAction onNodeSettings, ClickAction onClearCache, ClickAction onThemeSettings, String appVersion, ThemeViewModel viewModel, Composer $composer, int $changed) {
+    public static final void SettingsScreen(ClickAction onBack, ClickAction onLanguageSettings, ClickAction onNodeSettings, ClickAction onClearCache, ClickAction onThemeSettings, String appVersion, ThemeViewModel viewModel, w0.o_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(onLanguageSettings, "onLanguageSettings");
       Intrinsics.checkNotNullParameter(onNodeSettings, "onNodeSettings");
@@ -3819,7 +3786,7 @@ public abstract class ApprovalScreens {
      * Shows the wallets that share the current wallet's chain type and chain id (the CAIP-2 id,
      * or the numeric chain id when that is empty); shows nothing when no wallet is left.
      */
-    public static final void matchingWallets(final List wallets, final WalletEntity currentWallet, final List allNetworks, final Callback onWalletSelect, final Callback onRemove, Composer $composer, final int $changed) {
+    public static final void matchingWallets(final List wallets, final WalletEntity currentWallet, final List allNetworks, final Callback onWalletSelect, final Callback onRemove, w0.o_2 $composer, final int $changed) {
       $composer.startRestartGroup(2028321025);
       List $this$filter$iv = wallets;
       int $dirty = $changed;
@@ -4122,7 +4089,7 @@ public abstract class ApprovalScreens {
             }
             // Both values are read on every full pass, before any early exit from the blocks
             // below.
-            AppTokens tokens = (AppTokens) composer.k(AppThemeKt.LocalAppTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 
             // Networks offered in the sheet: the given network, the requested chain ids,

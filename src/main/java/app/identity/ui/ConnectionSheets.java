@@ -7,8 +7,6 @@ import factory.CreationScope;
 import fees.FeePair;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.Modifier;
-import modifier.ModifierMaterializer;
 import notify.NotifyCompat;
 import viewmodel.CreationExtras;
 import coroutine.CoroutineSingletons;
@@ -41,7 +39,6 @@ import app.selvero.FeeSheetContent;
 import text.LongParser;
 import text.StringUtils;
 import layout.PaddingValues;
-import measure.MeasurePolicy;
 import jobs.BuildersKt;
 import jobs.Failure;
 import node.ComposeNodeCompanion;
@@ -54,10 +51,7 @@ import extras.CreationExtrasDefaults;
 import app.wallet.ui5.UiHelpers;
 import scaffold.ScreenScaffold;
 import owner.LocalViewModelStore;
-import theme.ThemeKt;
-import theme.ThemeTokens;
 import strings.LabelledConcat;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -98,40 +92,26 @@ import app.font.FontWeights;
 import app.font.GenericFontFamily;
 import app.fontscale.FontScaleConverter;
 import app.fontscale.FontScaleConverterFactory;
-import app.graphics.ColorKt;
 import app.graphics.ColorValue;
 import app.interaction.InteractionTracker;
 import app.jsbridge.DidApprovalRequest;
 import app.layout.LayoutPolicy;
-import app.material.IconComposable;
-import app.material.TextComposable;
 import app.model.Network2;
 import app.node.NodeSetters;
-import app.painter.IconPainter;
 import app.interop.AbstractProtoBase;
-import app.ui.screens.ComposablesKt;
 import app.scaffold.ScaffoldKt;
-import app.shape.ColorFactory;
 import app.shape.CornerShape;
 import app.text.TextStyle;
-import app.theme.AppColorTokens;
-import app.theme.AppThemeKt;
-import app.theme.AppTokens;
 import app.ui.status.BrandRamp;
 import app.ui.status.ChainRamp;
 import app.theme.RadiusTokens;
 import app.ui.status.TextStyles;
-import app.ui.Alignment;
 import app.ui.BoxAlignment;
-import app.ui.ComposeLayout;
-import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
-import app.ui2.Arrangement;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnLayout;
 import app.ui2.HorizontalArrangement;
 import app.ui2.LayoutResult;
-import app.ui2.SpacerComposable;
 import app.util.AppComposables;
 import app.viewmodel.ViewModelExtras;
 import app.wallet.ui.BrowserScreenKt;
@@ -164,7 +144,6 @@ import java.util.Iterator;
 import jsbridge.ApprovalLevel;
 import q1.J_2;
 import s0.Q0_2;
-import status.ColorTokens;
 import status.Radii;
 import w0.O_2;
 import w0.l_2;
@@ -176,16 +155,11 @@ import draw.ClipHelper;
 import font.FontStyleValue;
 import font.FontStyles;
 import font.FontWeight;
-import interaction.InteractionSource;
 import app.selvero.IconLambda;
 import app.selvero.InvertedClickAction;
 import layout.BoxLayout;
 import app.navigation.FlaggedActionDispatcher;
-import painter.Painter;
-import shape.CornerShapes;
-import shape.RoundedShape;
 import app.ui.status.StatusRamp;
-import ui.Modifier2;
 import B.u0_2;
 import P0.w_2;
 import U5.e_2;
@@ -221,11 +195,13 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import app.ui.restart.RequestRestartLambda;
 import app.ui.status.AppTypography;
-import app.ui.status.ThemeColors;
 import app.ui.widgets.TextRestartLambda;
 import java.io.File;
 import java.lang.reflect.Method;
 import org.json.JSONObject;
+import app.ui.status.SolleviaTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
 
 public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeHost, f_2, fonts.ComposeHost {
 
@@ -472,7 +448,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 : hyphensEqual(value, 2) ? "Hyphens.Auto" : hyphensEqual(value, Integer.MIN_VALUE) ? "Hyphens.Unspecified" : "Invalid";
     }
 
-    public static final void WalletSetupScreen(ClickAction onBack, WalletSetupViewModel viewModel, Composer composer, int changed) {
+    public static final void WalletSetupScreen(ClickAction onBack, WalletSetupViewModel viewModel, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-816000648);
         int dirty;
@@ -570,7 +546,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             boolean allFilled = !StringUtils.isBlank((String) firstInput.getValue())
                     && !StringUtils.isBlank((String) secondInput.getValue())
                     && !StringUtils.isBlank((String) thirdInput.getValue());
-            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeKt.LocalThemeTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             ScreenScaffold.render(null, ComposableLambdas.composableLambda(-1880218394, new ComposableAdapter(14, onBack), composer),
                     null, null, false,
                     ComposableLambdas.composableLambda(-1936569473, new FeeSheetContent(tokens, resolvedViewModel, context, onBack,
@@ -586,8 +562,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     }
 
     /** Renders the held result once it is a success; otherwise only schedules a recomposition. */
-    public static final void ResultBody(ResultHolder holder, ClickAction onClick, Modifier modifier, PaddingValues padding,
-            Composer composer, int changed) {
+    public static final void ResultBody(ResultHolder holder, ClickAction onClick, I0.q_2 modifier, PaddingValues padding,
+            w0.o_2 composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -599,12 +575,12 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if ((changed & 0xc00) == 0) {
             dirtyAll |= composer.changedInstance(padding) ? 2048 : 1024;
         }
-        Modifier resolvedModifier;
+        I0.q_2 resolvedModifier;
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = I0.n_2.a;
             ResultState value = (ResultState) holder.state.getValue();
             // Until the result is a success, nothing is drawn. The restart scope is still
             // registered so that a change to the state triggers recomposition.
@@ -633,8 +609,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     }
 
     /** Box layout holding the content and the result body; optionally reacts to pointer input. */
-    public static final void ResultBox(ResultHolder holder, ClickAction onClick, PaddingValues padding, Modifier modifier,
-            boolean interactive, Callback content, Composer composer, int changed) {
+    public static final void ResultBox(ResultHolder holder, ClickAction onClick, PaddingValues padding, I0.q_2 modifier,
+            boolean interactive, Callback content, w0.o_2 composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -652,21 +628,21 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if ((0x30000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        Modifier resolvedModifier;
+        I0.q_2 resolvedModifier;
         if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = I0.n_2.a;
             // Pointer input is attached only when interactive. The key is constant, so the handler
             // is not restarted on recomposition.
-            Modifier boxModifier = interactive
+            I0.q_2 boxModifier = interactive
                     ? ModifierEffect.pointerInput(emptyModifier, ResultEffect.KEY, new ResultDispatcher(holder, null))
                     : emptyModifier;
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.maybeCached(Alignments.TOP_START, true);
+            f1.G_2 measurePolicy = BoxMeasurePolicy.maybeCached(Alignments.TOP_START, true);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
+            I0.q_2 materialized = I0.a_2.d(boxModifier, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeFactories.Constructor;
             composer.startReusableNode();
@@ -702,10 +678,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
 
 
 
-    public static final int DEFAULT_MODE = 0;
     public static final int FLAG_NONE = 0;
     public static final int STATE_NONE = 0;
-    public static final int DEFAULT_FLAGS = 0;
     public static Thread mainThread;
 
     /**
@@ -717,7 +691,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             app.functions.ClickAction onAddToken,
             app.functions.Callback onSearchChanged,
             TokenViewModel viewModel,
-            app.runtime.Composer composer,
+            w0.o_2 composer,
             int i) {
         int i2;
         TokenViewModel resolvedViewModel;
@@ -796,7 +770,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             app.runtime.MutableState sheetVisible = (app.runtime.MutableState) remembered;
             composer.end(false);
 
-            AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             // The selected network value is cast and dereferenced directly, so selectedNetwork
             // must hold a non-null Network2 before the first composition.
             String value = ((Network2) StartPage.getValue()).chainType;
@@ -827,7 +801,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             final app.functions.Callback onApprove,
             final app.functions.ClickAction onReject,
             final app.functions.ClickAction onBackup,
-            app.runtime.Composer composer,
+            w0.o_2 composer,
             int i) {
         int i2;
         String string;
@@ -930,7 +904,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
      * an "Add" chip. Otherwise a token-standard badge follows the symbol, and a trailing circle
      * calls onSelect.
      */
-    public static final void TokenItem(CustomTokenUiItem customTokenUiItem, boolean isToggle, String bitcoin, ChainRamp oklch, app.functions.ClickAction onSelect, app.functions.ClickAction onClick, app.runtime.Composer composer, int i) {
+    public static final void TokenItem(CustomTokenUiItem customTokenUiItem, boolean isToggle, String bitcoin, ChainRamp oklch, app.functions.ClickAction onSelect, app.functions.ClickAction onClick, w0.o_2 composer, int i) {
         ChainRamp chainRamp;
         String brc20;
         int i2;
@@ -960,13 +934,13 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if ((i2 & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             BrandRamp brandRamp = appTokens.brand;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            app.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            I0.q_2 modifierCompanion = I0.n_2.a;
+            I0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             composer.startReplaceGroup(-526394303);
             app.runtime.EmptyState emptyMarker = app.runtime.ComposerDefaults.empty;
-            app.ui.Modifier clickModifier;
+            I0.q_2 clickModifier;
             if (isToggle) {
                 composer.startReplaceGroup(-526393232);
                 // Bits 16-18 (mask 458752) hold onClick's flags, and 131072 means "changed". The
@@ -985,18 +959,18 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 clickModifier = modifierCompanion;
             }
             composer.end(false);
-            app.ui.Modifier then = fillMaxWidth.then(clickModifier);
+            I0.q_2 then = fillMaxWidth.then(clickModifier);
             float f = (float) 16;
             // f2 (14) is also used later as the size of the check and circle icons, so changing it
             // here resizes those icons too.
             float f2 = 14;
-            app.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(then, f, f2);
-            VerticalAlignment alignment = Alignment.centerVertically;
-            HorizontalArrangement startArrangement = Arrangement.start;
-            LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement, alignment, composer, 48);
+            I0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.l(then, f, f2);
+            VerticalAlignment alignment = I0.i_2.CenterVertically;
+            HorizontalArrangement startArrangement = c0.m_2.a;
+            LayoutResult rowPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
             int i5 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            app.ui.Modifier rowModifier = ComposeLayout.materialize(rowPadding, composer);
+            I0.q_2 rowModifier = I0.a_2.d(rowPadding, composer);
             app.node.ComposeNodeCompanion.companion.getClass();
             app.node.ComposeNodeFactory nodeFactory = NodeSetters.constructor;
             // Every layout node follows the same order: create or reuse the node, then set the
@@ -1024,11 +998,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             ChainBadge.renderBadge(imageVector, customTokenUiItem.iconUrl, 40, customTokenUiItem.contractAddress, customTokenUiItem.name, null, composer, 384, 32);
             // f4 (12) also sets the "Add" icon size in the toggle chip.
             float f4 = 12;
-            app.ui.Modifier columnWeight = RememberHelper.spacedWeight(modifierCompanion, f4, composer, 1.0f);
-            app.ui2.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            I0.q_2 columnWeight = RememberHelper.spacedWeight(modifierCompanion, f4, composer, 1.0f);
+            f1.G_2 columnPolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start, composer, 0);
             int i6 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            app.ui.Modifier columnModifier = ComposeLayout.materialize(columnWeight, composer);
+            I0.q_2 columnModifier = I0.a_2.d(columnWeight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1041,10 +1015,10 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 CameraUtil.writeOptionalTag(i6, composer, i6, setter3);
             }
             app.runtime.ComposerKt.updateNode(setter4, columnModifier, composer);
-            LayoutResult titleRowPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement, alignment, composer, 48);
+            LayoutResult titleRowPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
             int i7 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            app.ui.Modifier titleRowModifier = ComposeLayout.materialize(modifierCompanion, composer);
+            I0.q_2 titleRowModifier = I0.a_2.d(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1057,23 +1031,23 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 CameraUtil.writeOptionalTag(i7, composer, i7, setter3);
             }
             app.runtime.ComposerKt.updateNode(setter4, titleRowModifier, composer);
-            TextStyle bodyStyle = TextStyles.bodySmall;
+            q1.J_2 bodyStyle = TextStyles.bodySmall;
             long bodySmall = BrowserScreenKt.toSp(15);
             FontWeights semiBold = FontWeights.semiBold;
-            AppColorTokens colorTokens = appTokens.colors;
-            TextStyle tyle = TextStyle.copy(bodyStyle, colorTokens.primaryText, bodySmall, semiBold, null, 0L, 0L, null, null, 16777208);
-            TextComposable.text(customTokenUiItem.symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle, composer, 0, 0, 65534);
+            SolleviaColorTokens colorTokens = appTokens.colors;
+            q1.J_2 tyle = TextStyle.copy(bodyStyle, colorTokens.primaryText, bodySmall, semiBold, null, 0L, 0L, null, null, 16777208);
+            s0.Q0_2.b(customTokenUiItem.symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(-390878337);
             RadiusTokens radii = appTokens.radii;
             // The token-standard badge appears only in non-toggle rows. The surrounding replace
             // group is still opened and closed in both cases to keep group structure stable.
             if (!isToggle) {
-                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
-                app.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion, oklch.surface, ColorFactory.rounded(radii.pill)), 8, 2);
-                LayoutPolicy badgePolicy = app.ui2.BoxMeasurePolicy.create(Alignment.topStart, false);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
+                I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion, oklch.surface, i0.e_2.b(radii.pill)), 8, 2);
+                LayoutPolicy badgePolicy = app.ui2.BoxMeasurePolicy.create(I0.i_2.TopStart, false);
                 int i8 = composer.compoundKeyHash;
                 app.runtime.CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-                app.ui.Modifier badgeNodeModifier = ComposeLayout.materialize(badgeModifier, composer);
+                I0.q_2 badgeNodeModifier = I0.a_2.d(badgeModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1099,10 +1073,10 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                         brc20 = "ERC-20";
                     }
                 }
-                TextStyle badgeStyle = TextStyles.labelSmall;
+                q1.J_2 badgeStyle = TextStyles.labelSmall;
                 long labelSmall = BrowserScreenKt.toSp(10);
-                TextStyle tyle2 = TextStyle.copy(badgeStyle, chainRamp.onSurface, labelSmall, semiBold, null, 0L, 0L, null, null, 16777208);
-                TextComposable.text(brc20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle2, composer, 0, 0, 65534);
+                q1.J_2 tyle2 = TextStyle.copy(badgeStyle, chainRamp.onSurface, labelSmall, semiBold, null, 0L, 0L, null, null, 16777208);
+                s0.Q0_2.b(brc20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle2, composer, 0, 0, 65534);
                 // Closes the badge node. The end that follows closes the replace group opened
                 // before the isToggle check.
                 composer.end(true);
@@ -1111,24 +1085,24 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // Closes the title row. The next end(true) closes the text column, so nodes close in
             // reverse order of creation.
             composer.end(true);
-            TextStyle labelStyle = TextStyles.labelSmall;
+            q1.J_2 labelStyle = TextStyles.labelSmall;
             long labelSmall2 = BrowserScreenKt.toSp(11);
             GenericFontFamily caption = FontFamilies.monospace;
-            TextStyle tyle3 = TextStyle.copy(labelStyle, colorTokens.secondaryText, labelSmall2, null, caption, 0L, 0L, null, null, 16777180);
-            TextComposable.text(customTokenUiItem.contractAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tyle3, composer, 0, 3120, 55294);
+            q1.J_2 tyle3 = TextStyle.copy(labelStyle, colorTokens.secondaryText, labelSmall2, null, caption, 0L, 0L, null, null, 16777180);
+            s0.Q0_2.b(customTokenUiItem.contractAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tyle3, composer, 0, 3120, 55294);
             composer.end(true);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
             if (isToggle) {
                 composer.startReplaceGroup(-722768478);
-                CornerShape pillShape = ColorFactory.rounded(radii.pill);
-                app.ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, colorTokens.surfaceVariant, pillShape);
+                CornerShape pillShape = i0.e_2.b(radii.pill);
+                I0.q_2 chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, colorTokens.surfaceMuted, pillShape);
                 // f8 (4) is reused as the spacing passed with the "Add" label.
                 float f8 = 4;
-                app.ui.Modifier chipPadding = androidx.compose.foundation.layout.a_2.l(chipBackground, 10, f8);
-                LayoutResult chipPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement, alignment, composer, 48);
+                I0.q_2 chipPadding = androidx.compose.foundation.layout.a_2.l(chipBackground, 10, f8);
+                LayoutResult chipPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
                 int i9 = composer.compoundKeyHash;
                 app.runtime.CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
-                app.ui.Modifier chipModifier = ComposeLayout.materialize(chipPadding, composer);
+                I0.q_2 chipModifier = I0.a_2.d(chipPadding, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1142,28 +1116,28 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 }
                 app.runtime.ComposerKt.updateNode(setter4, chipModifier, composer);
                 composer.startReplaceGroup(2143861009);
-                IconPainter addIcon = ComposablesKt.vectorPainterResource(R.drawable.ic_add, composer, 0);
+                U0.b_2 addIcon = k3.o_2.Y(R.drawable.ic_add, composer, 0);
                 composer.end(false);
-                IconComposable.icon(addIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f4), colorTokens.primaryText, composer, 432);
+                s0.z_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f4), colorTokens.primaryText, composer, 432);
                 String addLabel = RememberHelper.spacedString(modifierCompanion, f8, composer, R.string.add, composer);
                 long labelSmallSize = BrowserScreenKt.toSp(11);
                 FontWeights medium = FontWeights.medium;
-                TextStyle tyle4 = TextStyle.copy(labelStyle, colorTokens.primaryText, labelSmallSize, medium, null, 0L, 0L, null, null, 16777208);
-                TextComposable.text(addLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle4, composer, 0, 0, 65534);
+                q1.J_2 tyle4 = TextStyle.copy(labelStyle, colorTokens.primaryText, labelSmallSize, medium, null, 0L, 0L, null, null, 16777208);
+                s0.Q0_2.b(addLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle4, composer, 0, 0, 65534);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-721777966);
-                BoxAlignment alignment2 = Alignment.center;
+                BoxAlignment alignment2 = I0.i_2.Center;
                 // visibleOnHome chooses between a filled circle with a check icon and an empty
                 // circle bordered in the brand colour. Both variants call onSelect when clicked.
                 if (customTokenUiItem.visibleOnHome) {
                     composer.startReplaceGroup(-721699319);
-                    app.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
-                    CornerShape circle = ColorFactory.circle;
-                    app.ui.Modifier clipped = AbstractProtoBase.withShape(sizeModifier, circle);
-                    BasicShape rectangleShape = ColorKt.rectangleShape;
-                    app.ui.Modifier bordered = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(clipped, colorTokens.surfaceVariant, rectangleShape), (float) 1.5, colorTokens.outline, circle);
+                    I0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
+                    CornerShape circle = i0.e_2.a;
+                    I0.q_2 clipped = AbstractProtoBase.withShape(sizeModifier, circle);
+                    BasicShape rectangleShape = P0.L_2.a;
+                    I0.q_2 bordered = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(clipped, colorTokens.surfaceMuted, rectangleShape), (float) 1.5, colorTokens.outline, circle);
                     composer.startReplaceGroup(253828517);
                     Object rememberedInteractions = composer.rememberedValue();
                     if (rememberedInteractions == emptyMarker) {
@@ -1182,11 +1156,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     }
                     app.functions.ClickAction onSelect2 = (app.functions.ClickAction) rememberedSelect;
                     composer.end(false);
-                    app.ui.Modifier clickable = androidx.compose.foundation.a_2.e(bordered, interactionSource, null, false, null, onSelect2, 28);
+                    I0.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, interactionSource, null, false, null, onSelect2, 28);
                     LayoutPolicy checkPolicy = app.ui2.BoxMeasurePolicy.create(alignment2, false);
                     int i10 = composer.compoundKeyHash;
                     app.runtime.CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
-                    app.ui.Modifier checkModifier = ComposeLayout.materialize(clickable, composer);
+                    I0.q_2 checkModifier = I0.a_2.d(clickable, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -1200,18 +1174,18 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     }
                     app.runtime.ComposerKt.updateNode(setter4, checkModifier, composer);
                     composer.startReplaceGroup(-1874852677);
-                    IconPainter checkIcon = ComposablesKt.vectorPainterResource(R.drawable.ic_check, composer, 0);
+                    U0.b_2 checkIcon = k3.o_2.Y(R.drawable.ic_check, composer, 0);
                     composer.end(false);
-                    IconComposable.icon(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), colorTokens.secondaryText, composer, 432);
+                    s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), colorTokens.secondaryText, composer, 432);
                     composer.end(true);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-720749045);
-                    app.ui.Modifier sizeModifier2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
-                    CornerShape circle2 = ColorFactory.circle;
-                    app.ui.Modifier clipped2 = AbstractProtoBase.withShape(sizeModifier2, circle2);
+                    I0.q_2 sizeModifier2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
+                    CornerShape circle2 = i0.e_2.a;
+                    I0.q_2 clipped2 = AbstractProtoBase.withShape(sizeModifier2, circle2);
                     long brandColor = brandRamp.primary;
-                    app.ui.Modifier bordered2 = AppComposables.withBorderColor(clipped2, (float) 1.5, brandColor, circle2);
+                    I0.q_2 bordered2 = AppComposables.withBorderColor(clipped2, (float) 1.5, brandColor, circle2);
                     composer.startReplaceGroup(253856837);
                     Object rememberedInteractions2 = composer.rememberedValue();
                     if (rememberedInteractions2 == emptyMarker) {
@@ -1228,11 +1202,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     }
                     app.functions.ClickAction onSelect3 = (app.functions.ClickAction) rememberedSelect2;
                     composer.end(false);
-                    app.ui.Modifier clickable2 = androidx.compose.foundation.a_2.e(bordered2, interactionSource2, null, false, null, onSelect3, 28);
+                    I0.q_2 clickable2 = androidx.compose.foundation.a_2.e(bordered2, interactionSource2, null, false, null, onSelect3, 28);
                     LayoutPolicy circlePolicy = app.ui2.BoxMeasurePolicy.create(alignment2, false);
                     int i11 = composer.compoundKeyHash;
                     app.runtime.CompositionLocalMap localMap7 = composer.currentCompositionLocalMap();
-                    app.ui.Modifier circleModifier = ComposeLayout.materialize(clickable2, composer);
+                    I0.q_2 circleModifier = I0.a_2.d(clickable2, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -1246,9 +1220,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     }
                     app.runtime.ComposerKt.updateNode(setter4, circleModifier, composer);
                     composer.startReplaceGroup(-651593099);
-                    IconPainter circleIcon = ComposablesKt.vectorPainterResource(R.drawable.ic_circle, composer, 0);
+                    U0.b_2 circleIcon = k3.o_2.Y(R.drawable.ic_circle, composer, 0);
                     composer.end(false);
-                    IconComposable.icon(circleIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), brandColor, composer, 432);
+                    s0.z_2.a(circleIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), brandColor, composer, 432);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -1271,10 +1245,6 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
      * four zero constants.
      */
 
-    public static final int DEFAULT_FLAGS = 0;
-    public static final int DEFAULT_MODE = 0;
-    public static final int FLAG_NONE = 0;
-    public static final int STATE_NONE = 0;
 
     /**
      * Draws a card with the site's favicon or a placeholder, then the display name, or the origin
@@ -1297,14 +1267,14 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if ($dirty2 == 2 && composer.E()) {
             composer.R();
         } else {
-            status.ThemeTokens tokens = (status.ThemeTokens) composer.k(status.ThemeKt.LocalTheme);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.n_2 companion = I0.n_2.a;
             I0.q_2 m2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            ColorTokens colorTokens = tokens.colors;
+            SolleviaColorTokens colorTokens = tokens.colors;
             float cornerRadius = tokens.radii.card;
             i0.d_2 shape = i0.e_2.b(cornerRadius);
-            I0.q_2 m3 = androidx.compose.foundation.a_2.b(m2, colorTokens.surface, shape);
-            ColorTokens colors = tokens.colors;
+            I0.q_2 m3 = androidx.compose.foundation.a_2.b(m2, colorTokens.card, shape);
+            SolleviaColorTokens colors = tokens.colors;
             i0.d_2 borderShape = i0.e_2.b(cornerRadius);
             I0.q_2 m4 = V_2.t(m3, 1, colors.border, borderShape);
             // 12 is used both as the card padding and as the gap after the icon, so changing it
@@ -1379,7 +1349,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 U0.b_2 placeholderIcon = k3.o_2.Y(2131165421, composer, 0);
                 composer.p(false);
                 s0.z_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 20),
-                        colors.textSecondary, composer, 432);
+                        colors.mutedForeground, composer, 432);
                 composer.p(true);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
                 composer.p(false);
@@ -1407,14 +1377,14 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 obj = displayName;
             }
             Q0_2.b(obj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    J_2.a(TextStyles.title, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214),
+                    J_2.a(TextStyles.title, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
                     composer, 0, 0, 65534);
             composer.X(-1522221207);
             // The origin is shown below the name only when a separate display name exists
             if (displayName != null) {
                 J_2 captionStyle = TextStyles.caption;
                 v1.m_2 fontFamily = v1.q_2.c;
-                J_2 originStyle = J_2.a(captionStyle, colors.textSecondary, 0L, null, fontFamily, 0L, 0L, null, null,
+                J_2 originStyle = J_2.a(captionStyle, colors.mutedForeground, 0L, null, fontFamily, 0L, 0L, null, null,
                         16777182);
                 Q0_2.b(request.origin, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         originStyle, composer, 0, 0, 65534);
@@ -1467,7 +1437,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if (($dirty2 & 9363) == 9362 && composer.E()) {
             composer.R();
         } else {
-            status.ThemeTokens tokens = (status.ThemeTokens) composer.k(status.ThemeKt.LocalTheme);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             ApprovalLevel level = request.resolvedLevel;
             int ordinal = level.ordinal();
             long borderColor;
@@ -1530,11 +1500,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             w0.d_2.X(h1.j.d, materialized, composer);
             I0.h_2 centerVertically = I0.b_2.k;
-            ColorTokens colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             if (isLogin) {
                 composer.X(1493811107);
                 String loginMessage = p_2.o0(2131624337, composer);
-                J_2 loginStyle = J_2.a(TextStyles.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, null,
+                J_2 loginStyle = J_2.a(TextStyles.body, colors.foreground, 0L, null, null, 0L, 0L, null, null,
                         16777214);
                 Q0_2.b(loginMessage,
                         androidx.compose.foundation.layout.a_2.m(
@@ -1586,9 +1556,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     w0.d_2.X(h1.j.d, rowMaterialized, composer);
                     J_2 bodyStyle = TextStyles.body;
                     Q0_2.b("• ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            J_2.a(bodyStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214),
+                            J_2.a(bodyStyle, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
                             composer, 6, 0, 65534);
-                    J_2 actionStyle = J_2.a(bodyStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null,
+                    J_2 actionStyle = J_2.a(bodyStyle, colors.foreground, 0L, null, null, 0L, 0L, null, null,
                             16777214);
                     Q0_2.b(action, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             actionStyle, composer, 0, 0, 65532);
@@ -1608,7 +1578,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                         i0.e_2.b(cornerRadius));
                 A.c_2 rectangle = L_2.a;
                 I0.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle), padding);
+                        androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle), padding);
                 z_2 detailsPolicy = c0.y_2.a(c0.m_2.c, startAlignment, composer, 0);
                 int detailsKeyHash = composer.P;
                 w0.e0_2 detailsLocalMap = composer.m();
@@ -1680,7 +1650,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     String label = p_2.o0(labelRes, composer);
                     // The selected tab differs in two supplied fields: accent.primary instead of
                     // textSecondary, and v1.k_2.e instead of v1.k_2.d.
-                    J_2 tabStyle = J_2.a(TextStyles.body, isSelected ? tokens.accent.primary : colors.textSecondary,
+                    J_2 tabStyle = J_2.a(TextStyles.body, isSelected ? tokens.accent.primary : colors.mutedForeground,
                             0L, isSelected ? v1.k_2.e : v1.k_2.d, null, 0L, 0L, null, null, 16777210);
                     composer.X(402472234);
                     // 57344 covers callback's whole slot (bits 13–15). It counts as changed only
@@ -1762,7 +1732,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // details are shown.
             Q0_2.b(p_2.o0(z ? 2131624331 : 2131624386, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    J_2.a(TextStyles.caption, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214),
+                    J_2.a(TextStyles.caption, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214),
                     composer, 0, 0, 65534);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 4), composer);
             composer.X(-878774347);
@@ -1770,7 +1740,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             composer.p(false);
             s0.z_2.a(chevron, null,
                     M6.h_2.x(androidx.compose.foundation.layout.c_2.j(companion, 14), z ? 180.0F : 0.0F),
-                    colors.textSecondary, composer, 48);
+                    colors.mutedForeground, composer, 48);
             composer.p(true);
             composer.p(true);
         }
@@ -1792,7 +1762,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     /**
      * Card showing the identity label, an optional tappable "needs backup" badge and the DID.
      */
-    public static final void IdentityCard(DidApprovalRequest identity, actions.ClickAction onBackup, Composer $composer,
+    public static final void IdentityCard(DidApprovalRequest identity, actions.ClickAction onBackup, w0.o_2 $composer,
             int $changed) {
         $composer.startRestartGroup(-1857860654);
         int $dirty;
@@ -1813,26 +1783,26 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             $composer.skipToGroupEnd();
         } else {
             // All colours, radii and ramps used below are read from this single theme value.
-            ThemeTokens t = (ThemeTokens) $composer.consume(theme.AppThemeKt.LocalTokens);
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            Modifier2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            theme.ColorTokens colors = t.colors;
+            SolleviaTokens t = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
+            I0.q_2 modifierCompanion = I0.n_2.a;
+            I0.q_2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            SolleviaColorTokens colors = t.colors;
             theme.Radii radii = t.radii;
             float cornerRadius = radii.xl;
-            RoundedShape cardShape = CornerShapes.rounded(cornerRadius);
-            Modifier2 background = androidx.compose.foundation.a_2.b(tf, colors.card, cardShape);
-            theme.ColorTokens borderColors = t.colors;
-            RoundedShape borderShape = CornerShapes.rounded(cornerRadius);
-            Modifier2 bordered = AppComposables.withBorderColor(background, 1, borderColors.border, borderShape);
+            i0.d_2 cardShape = i0.e_2.b(cornerRadius);
+            I0.q_2 background = androidx.compose.foundation.a_2.b(tf, colors.card, cardShape);
+            SolleviaColorTokens borderColors = t.colors;
+            i0.d_2 borderShape = i0.e_2.b(cornerRadius);
+            I0.q_2 bordered = AppComposables.withBorderColor(background, 1, borderColors.border, borderShape);
             // spacing is also the badge icon size below, so changing the column padding resizes
             // that icon too.
             float spacing = 12;
-            Modifier2 modifierM = androidx.compose.foundation.layout.a_2.k(bordered, spacing);
-            app.ui2.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, ui.Alignment.Start,
+            I0.q_2 modifierM = androidx.compose.foundation.layout.a_2.k(bordered, spacing);
+            f1.G_2 measurePolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start,
                     $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier2 composedModifier = ui.ComposeLayout.materialize(modifierM, $composer);
+            I0.q_2 composedModifier = I0.a_2.d(modifierM, $composer);
             ComposeNodeFactory factory = ComposeNodeFactories.Constructor;
             // startNode must come before the setters below. A new node is created only while
             // inserting; otherwise the existing node is reused.
@@ -1854,13 +1824,13 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.set(setModifier, composedModifier, $composer);
-            ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            layout.HorizontalArrangement start = Arrangement.Start;
+            ui.VerticalAlignment centerVertically = I0.i_2.CenterVertically;
+            I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            layout.HorizontalArrangement start = c0.m_2.a;
             LayoutResult rowPolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 composedRowModifier = ui.ComposeLayout.materialize(rowModifier, $composer);
+            I0.q_2 composedRowModifier = I0.a_2.d(rowModifier, $composer);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -1875,8 +1845,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             ComposerKt.set(setModifier, composedRowModifier, $composer);
             String stringRes = BrowserScreenKt.getStringRes(2131624366, $composer);
-            text.TextStyle textStyle = TextStyles.labelSmall;
-            components.TextComposable.text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            q1.J_2 textStyle = TextStyles.labelSmall;
+            s0.Q0_2.b(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     text.TextStyle.merge(textStyle, borderColors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
                             16777214),
                     $composer, 0, 0, 65534);
@@ -1889,13 +1859,13 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 // gap is used both for the spacer before the badge and for the badge modifier, so
                 // the two always change together.
                 float gap = 8;
-                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), $composer);
-                Modifier2 clipped = ClipHelper.clip(modifierCompanion, CornerShapes.rounded(radii.md));
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), $composer);
+                I0.q_2 clipped = ClipHelper.clip(modifierCompanion, i0.e_2.b(radii.md));
                 ChainRamp ramp = t.chains.ramp;
                 ShapeValue rectangle = graphics.ColorKt.DefaultBrush;
                 // onBackup is attached only inside the badge modifier chain, so nothing reacts to
                 // it while the badge is hidden.
-                Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
+                I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.f(7,
                                 androidx.compose.foundation.a_2.b(clipped, ramp.background, rectangle), onBackup, null,
                                 false),
@@ -1903,7 +1873,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 LayoutResult badgePolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, $composer, 48);
                 int badgeKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap badgeLocalMap = $composer.currentCompositionLocalMap();
-                Modifier2 composedBadgeModifier = ui.ComposeLayout.materialize(badgeModifier, $composer);
+                I0.q_2 composedBadgeModifier = I0.a_2.d(badgeModifier, $composer);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -1918,12 +1888,12 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 }
                 ComposerKt.set(setModifier, composedBadgeModifier, $composer);
                 $composer.startReplaceableGroup(721809664);
-                Painter person = ComposablesKt.vectorPainterResource(2131165542, $composer, 0);
+                U0.b_2 person = k3.o_2.Y(2131165542, $composer, 0);
                 $composer.endGroup(false);
-                components.IconComposable.icon(person, null,
+                s0.z_2.a(person, null,
                         androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing), ramp.foreground,
                         $composer, 432);
-                components.TextComposable.text(helpers.RememberHelper.textWithArgs(modifierCompanion, 4, $composer, 2131624383, $composer),
+                s0.Q0_2.b(helpers.RememberHelper.textWithArgs(modifierCompanion, 4, $composer, 2131624383, $composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         text.TextStyle.merge(textStyle, ramp.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
                         $composer, 0, 0, 65534);
@@ -1933,15 +1903,15 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             $composer.endGroup(false);
             $composer.endGroup(true);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6), $composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6), $composer);
             // didAddress must be non-null, because String.concat throws NullPointerException on a
             // null argument.
             String did = "did:ethr:".concat(identity.didAddress);
-            text.TextStyle bodySmall = TextStyles.bodySmall;
+            q1.J_2 bodySmall = TextStyles.bodySmall;
             FontStyleValue monospace = FontStyles.monospace;
-            text.TextStyle didStyle = text.TextStyle.merge(bodySmall, borderColors.foreground, 0L, null, monospace, 0L, 0L, null,
+            q1.J_2 didStyle = text.TextStyle.merge(bodySmall, borderColors.foreground, 0L, null, monospace, 0L, 0L, null,
                     null, 16777182);
-            components.TextComposable.text(did, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null,
+            s0.Q0_2.b(did, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, didStyle, $composer, 48, 0, 65532);
             // This closes the outer column opened at the top, which places the DID text below the
             // label row.
@@ -1959,7 +1929,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     /**
      * Clickable row with a round check box and a label; tapping it calls {@code onToggle}.
      */
-    public static final void SelectionRow(boolean needsBackup, actions.Callback onToggle, Composer $composer, int $changed) {
+    public static final void SelectionRow(boolean needsBackup, actions.Callback onToggle, w0.o_2 $composer, int $changed) {
         $composer.startRestartGroup(1928537749);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1975,20 +1945,20 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if (($dirty & 19) == 18 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ThemeTokens t = (ThemeTokens) $composer.consume(theme.AppThemeKt.LocalTokens);
-            RoundedShape shape = CornerShapes.rounded(t.radii.sm);
+            SolleviaTokens t = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
+            i0.d_2 shape = i0.e_2.b(t.radii.sm);
             $composer.startReplaceableGroup(-272974971);
             Object it$iv = $composer.rememberedValue();
             EmptyState empty = ComposerDefaults.Empty;
             // The interaction source is created only when the slot is empty, i.e. on first
             // composition, and is reused afterwards.
-            InteractionSource interactionSource = (InteractionSource) (it$iv == empty
+            b0.j interactionSource = (b0.j) (it$iv == empty
                     ? helpers.RememberHelper.rememberInteractionSource($composer)
                     : it$iv);
             $composer.endGroup(false);
-            ui.VerticalAlignment vertical = ui.Alignment.CenterVertically;
-            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            ui.VerticalAlignment vertical = I0.i_2.CenterVertically;
+            I0.q_2 companion = I0.n_2.a;
+            I0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             $composer.startReplaceableGroup(-272957837);
             // The click lambda is rebuilt when either argument changed.
             int invalid = (($dirty & 14) == 4 ? 1 : 0) | (($dirty & 112) == 32 ? 1 : 0);
@@ -2004,12 +1974,12 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             actions.ClickAction onClick = (actions.ClickAction) toggleRef;
             $composer.endGroup(false);
-            Modifier2 modifierF = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
+            I0.q_2 modifierF = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                     modifierFillMaxWidth, interactionSource, null, false, null, onClick, 28), 0.0F, 8, 1);
-            LayoutResult rowPolicy = BoxLayoutHelper.measurePolicy(Arrangement.Start, vertical, $composer, 48);
+            LayoutResult rowPolicy = BoxLayoutHelper.measurePolicy(c0.m_2.a, vertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier2 composedModifier = ui.ComposeLayout.materialize(modifierF, $composer);
+            I0.q_2 composedModifier = I0.a_2.d(modifierF, $composer);
             ComposeNodeFactory factory = ComposeNodeFactories.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -2027,19 +1997,19 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.set(setModifier, composedModifier, $composer);
-            Modifier2 boxModifier = ClipHelper.clip(androidx.compose.foundation.layout.c_2.j(companion, 20), shape);
+            I0.q_2 boxModifier = ClipHelper.clip(androidx.compose.foundation.layout.c_2.j(companion, 20), shape);
             long primary = t.brand.primary;
-            // An unselected row gets no fill (graphics.ColorValue.unset) and the neutral border colour. A
+            // An unselected row gets no fill (P0.w_2.g) and the neutral border colour. A
             // selected row uses brand primary for both the fill and the border.
-            long fillColor = needsBackup ? primary : graphics.ColorValue.unset;
-            Modifier2 modifierB = androidx.compose.foundation.a_2.b(boxModifier, fillColor, graphics.ColorKt.DefaultBrush);
-            theme.ColorTokens colors = t.colors;
-            Modifier2 modifierWithBorderColor = AppComposables.withBorderColor(modifierB, (float) 1.5,
+            long fillColor = needsBackup ? primary : P0.w_2.g;
+            I0.q_2 modifierB = androidx.compose.foundation.a_2.b(boxModifier, fillColor, graphics.ColorKt.DefaultBrush);
+            SolleviaColorTokens colors = t.colors;
+            I0.q_2 modifierWithBorderColor = AppComposables.withBorderColor(modifierB, (float) 1.5,
                     needsBackup ? primary : colors.border, shape);
-            measure.BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ui.Alignment.Center, false);
+            measure.BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(I0.i_2.Center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 composedBoxModifier = ui.ComposeLayout.materialize(modifierWithBorderColor, $composer);
+            I0.q_2 composedBoxModifier = I0.a_2.d(modifierWithBorderColor, $composer);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -2057,15 +2027,15 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // aligned across toggles.
             $composer.startReplaceableGroup(1600708040);
             if (needsBackup) {
-                Painter it = ComposablesKt.vectorPainterResource(2131165349, $composer, 0);
-                long white = graphics.ColorValue.white;
-                components.IconComposable.icon(it, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white,
+                U0.b_2 it = k3.o_2.Y(2131165349, $composer, 0);
+                long white = P0.w_2.c;
+                s0.z_2.a(it, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white,
                         $composer, 3504);
             }
             $composer.endGroup(false);
             // This closes the check box, so the label text follows it inside the same row.
             $composer.endGroup(true);
-            components.TextComposable.text(helpers.RememberHelper.textWithArgs(companion, 10, $composer, 2131624369, $composer), null, 0L,
+            s0.Q0_2.b(helpers.RememberHelper.textWithArgs(companion, 10, $composer, 2131624369, $composer), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     text.TextStyle.merge(TextStyles.bodySmall, colors.foreground, 0L, null, null, 0L, 0L, null, null,
                             16777214),
@@ -2083,31 +2053,31 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     /**
      * Status-coloured card with an icon, a title line and a body text.
      */
-    public static final void BackupNotice(int $changed, Composer $composer) {
+    public static final void BackupNotice(int $changed, w0.o_2 $composer) {
         $composer.startRestartGroup(1866623858);
         // BackupNotice has no inputs besides $changed, so it skips whenever the caller passes no
         // change bits and the composer allows skipping.
         if ($changed == 0 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ThemeTokens t = (ThemeTokens) $composer.consume(theme.AppThemeKt.LocalTokens);
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            Modifier2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            SolleviaTokens t = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
+            I0.q_2 modifierCompanion = I0.n_2.a;
+            I0.q_2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             StatusRamp ink = t.statuses.ink;
             float cornerRadius = t.radii.xl;
-            RoundedShape cardShape = CornerShapes.rounded(cornerRadius);
-            Modifier2 background = androidx.compose.foundation.a_2.b(tf, ink.background, cardShape);
+            i0.d_2 cardShape = i0.e_2.b(cornerRadius);
+            I0.q_2 background = androidx.compose.foundation.a_2.b(tf, ink.background, cardShape);
             StatusRamp borderInk = t.statuses.ink;
-            RoundedShape borderShape = CornerShapes.rounded(cornerRadius);
-            Modifier2 modifierM = androidx.compose.foundation.layout.a_2.k(
+            i0.d_2 borderShape = i0.e_2.b(cornerRadius);
+            I0.q_2 modifierM = androidx.compose.foundation.layout.a_2.k(
                     AppComposables.withBorderColor(background, 1, borderInk.border, borderShape), 12);
-            app.ui2.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, ui.Alignment.Start,
+            f1.G_2 measurePolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start,
                     $composer, 0);
             // Despite its name, $changed$iv holds the compound key hash of the outer column node,
             // not change flags.
             int $changed$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier2 composedModifier = ui.ComposeLayout.materialize(modifierM, $composer);
+            I0.q_2 composedModifier = I0.a_2.d(modifierM, $composer);
             ComposeNodeFactory factory$iv = ComposeNodeFactories.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -2126,13 +2096,13 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.set(setModifier, composedModifier, $composer);
-            ui.VerticalAlignment vertical = ui.Alignment.CenterVertically;
-            LayoutResult layoutResultB = BoxLayoutHelper.measurePolicy(Arrangement.Start, vertical, $composer, 48);
+            ui.VerticalAlignment vertical = I0.i_2.CenterVertically;
+            LayoutResult layoutResultB = BoxLayoutHelper.measurePolicy(c0.m_2.a, vertical, $composer, 48);
             int $changed$iv2 = $composer.compoundKeyHash;
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
             // The inner icon-and-title row gets the bare companion, so it has no size, padding or
             // background of its own.
-            Modifier2 modifierD = ui.ComposeLayout.materialize(modifierCompanion, $composer);
+            I0.q_2 modifierD = I0.a_2.d(modifierCompanion, $composer);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
@@ -2147,21 +2117,21 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             ComposerKt.set(setModifier, modifierD, $composer);
             $composer.startReplaceableGroup(721809664);
-            Painter painterVectorPainterResource = ComposablesKt.vectorPainterResource(2131165542, $composer, 0);
+            U0.b_2 painterVectorPainterResource = k3.o_2.Y(2131165542, $composer, 0);
             $composer.endGroup(false);
-            components.IconComposable.icon(painterVectorPainterResource, null,
+            s0.z_2.a(painterVectorPainterResource, null,
                     androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14), borderInk.foreground, $composer,
                     432);
             String title = helpers.RememberHelper.textWithArgs(modifierCompanion, 6, $composer, 2131624385, $composer);
-            text.TextStyle bodySmallStyle = TextStyles.bodySmall;
+            q1.J_2 bodySmallStyle = TextStyles.bodySmall;
             FontWeight medium = FontWeight.Medium;
-            components.TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     text.TextStyle.merge(bodySmallStyle, borderInk.foreground, 0L, medium, null, 0L, 0L, null, null,
                             16777210),
                     $composer, 0, 0, 65534);
             // Closing the row here puts the body text on its own line below the icon and title.
             $composer.endGroup(true);
-            components.TextComposable.text(CardText.spacedStringResource(modifierCompanion, 4, $composer, 2131624384, $composer),
+            s0.Q0_2.b(CardText.spacedStringResource(modifierCompanion, 4, $composer, 2131624384, $composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     text.TextStyle.merge(TextStyles.labelSmall, borderInk.body, 0L, null, null, 0L, 0L, null, null,
                             16777214),
@@ -2215,7 +2185,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         } else {
             I0.n_2 modifier = I0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            palette.ColorTokens rootColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens rootColors = theme.AppTheme.current(composer).colors;
             A.c_2 rectangle = L_2.a;
             I0.q_2 rootModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, rootColors.background, rectangle));
             c0.g_2 columnArrangement = c0.m_2.c;
@@ -2357,9 +2327,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             String title = T_2.k(modifier, 20, composer, 2131624526, composer);
             long titleSize = p_2.d0(20);
             v1.k_2 titleWeight = v1.k_2.f;
-            palette.ColorTokens titleColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens titleColors = theme.AppTheme.current(composer).colors;
             B1.g_2 titleAlign = new B1.g_2(3);
-            Q0_2.b(title, null, titleColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0,
+            Q0_2.b(title, null, titleColors.foreground, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 130514);
             float mediumGap = 10;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, mediumGap), composer);
@@ -2367,10 +2337,10 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // every recomposition.
             String message = p_2.p0(2131624524, new Object[]{host}, composer);
             long messageSize = p_2.d0(14);
-            palette.ColorTokens messageColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens messageColors = theme.AppTheme.current(composer).colors;
             long messageLineHeight = p_2.d0(20);
             B1.g_2 messageAlign = new B1.g_2(3);
-            Q0_2.b(message, null, messageColors.textSecondary, messageSize, null, null, null, 0L, null, messageAlign,
+            Q0_2.b(message, null, messageColors.mutedForeground, messageSize, null, null, null, 0L, null, messageAlign,
                     messageLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
             float largeGap = 16;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, largeGap), composer);
@@ -2378,7 +2348,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // Card showing the host and the reason
             I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(modifier, i0.e_2.b(mediumGap)),
                     theme.AppTheme.current(composer).colors.surface, rectangle);
-            palette.ColorTokens cardColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens cardColors = theme.AppTheme.current(composer).colors;
             i0.d_2 cardShape = i0.e_2.b(mediumGap);
             I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(
                     V_2.t(cardBackground, (float) 0.5, cardColors.border, cardShape), horizontalPadding, mediumGap);
@@ -2438,8 +2408,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 lockIcon = lockBuilder.b();
                 app.wallet.ui5.UiHelpers.lockIcon = lockIcon;
             }
-            palette.ColorTokens lockColors = theme.AppTheme.current(composer).colors;
-            s0.z_2.b(lockIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, largeGap), lockColors.textSecondary,
+            SolleviaColorTokens lockColors = theme.AppTheme.current(composer).colors;
+            s0.z_2.b(lockIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, largeGap), lockColors.mutedForeground,
                     composer, 432, 0);
             z_2 detailsPolicy = c0.y_2.a(columnArrangement, startAlignment, composer, 0);
             int detailsHash = composer.P;
@@ -2501,10 +2471,10 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     null, composer, shifted6 & 0x70 | 0x6180, 104);
             String footnote = T_2.k(modifier, smallGap, composer, 2131624523, composer);
             long footnoteSize = p_2.d0(11);
-            palette.ColorTokens footnoteColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens footnoteColors = theme.AppTheme.current(composer).colors;
             I0.q_2 footnoteWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             B1.g_2 footnoteAlign = new B1.g_2(3);
-            Q0_2.b(footnote, footnoteWidth, footnoteColors.textSecondary, footnoteSize, null, null, null, 0L, null,
+            Q0_2.b(footnote, footnoteWidth, footnoteColors.mutedForeground, footnoteSize, null, null, null, 0L, null,
                     footnoteAlign, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, sidePadding), composer);
             // These last closes end the content column and then the root column, matching the
@@ -2692,7 +2662,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
      * mask.
      */
     public static final void NetworkRow(Network2 network, boolean reordering, boolean editing, boolean hidden,
-            boolean dragging, app.ui.status.ThemeTokens tokens, Function0 onToggleHidden, Function0 onDelete, Function0 onDragStart,
+            boolean dragging, SolleviaTokens tokens, Function0 onToggleHidden, Function0 onDelete, Function0 onDragStart,
             Function1 onDrag, Function0 onDragEnd, w0.o_2 composer, int changed, int changed1, int defaults) {
         I0.n_2 modifier = I0.n_2.a;
         composer.Z(-2026772455);
@@ -2815,9 +2785,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 dragEndValue = onDragEnd;
             }
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            app.ui.status.ColorTokens colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangle = L_2.a;
-            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(fillWidth, colors.surface, rectangle);
+            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(fillWidth, colors.card, rectangle);
             float horizontalPadding = 16;
             float verticalPadding = 12;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(withBackground, horizontalPadding, verticalPadding);
@@ -2881,9 +2851,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             w0.d_2.X(setModifier, titleRowModifier, composer);
             J_2 titleStyle = TextStyles.title;
-            app.ui.status.ColorTokens rowColors = tokens.colors;
+            SolleviaColorTokens rowColors = tokens.colors;
             // Hidden networks keep their row but the name switches to the secondary text color.
-            J_2 nameStyle = J_2.a(titleStyle, hidden ? rowColors.textSecondary : rowColors.textPrimary, 0L, null, null,
+            J_2 nameStyle = J_2.a(titleStyle, hidden ? rowColors.mutedForeground : rowColors.foreground, 0L, null, null,
                     0L, 0L, null, null, 16777214);
             Q0_2.b(network.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65534);
@@ -2931,7 +2901,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             Q0_2.b(isEvm ? TransactionFormatting.builderOf("Currency ", symbol, "  Chain ID ").append(network.chainId)
                     .toString() : s_2.d("Currency ", symbol), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    J_2.a(TextStyles.body, rowColors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214),
+                    J_2.a(TextStyles.body, rowColors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214),
                     composer, 0, 0, 65534);
             composer.p(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
@@ -2970,7 +2940,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) remembered;
                 composer.p(false);
                 s0.z_2.a(handleIcon, null, b1.y_2.a(handleSize, unit, gesture),
-                        dragging ? accents.primary : rowColors.textSecondary, composer, 48);
+                        dragging ? accents.primary : rowColors.mutedForeground, composer, 48);
                 composer.p(false);
             } else {
                 drag = dragValue;
@@ -3051,7 +3021,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     Function0 toggleClick = (Function0) remembered;
                     composer.p(false);
                     s0.z_2.a(toggleIcon, null, androidx.compose.foundation.a_2.f(7, toggleSize, toggleClick, null, false),
-                            hidden ? accents.primary : rowColors.textSecondary, composer, 48);
+                            hidden ? accents.primary : rowColors.mutedForeground, composer, 48);
                     composer.p(false);
                 }
             }
@@ -3086,7 +3056,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(count) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            app.ui.status.ThemeTokens tokens = (app.ui.status.ThemeTokens) composer.k(app.ui.status.ThemeKt.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.h_2 centerVertically = I0.b_2.l;
             I0.n_2 modifier = I0.n_2.a;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F, 2);
@@ -3117,15 +3087,15 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             String upperTitle = title.toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             J_2 bodyStyle = TextStyles.body;
-            app.ui.status.ColorTokens colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             v1.k_2 titleWeight = v1.k_2.e;
-            J_2 titleStyle = J_2.a(bodyStyle, colors.textSecondary, 0L, titleWeight, null, 0L, 0L, null, null, 16777210);
+            J_2 titleStyle = J_2.a(bodyStyle, colors.mutedForeground, 0L, titleWeight, null, 0L, 0L, null, null, 16777210);
             Q0_2.b(upperTitle, null, 0L, 0L, null, null, null, p_2.k0(0.04F, 8589934592L), null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 65406);
             float spacing = 8;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composer);
             I0.q_2 pillClip = I6.a_2.H(modifier, i0.e_2.b(99));
-            app.ui.status.ColorTokens pillColors = tokens.colors;
+            SolleviaColorTokens pillColors = tokens.colors;
             A.c_2 rectangle = L_2.a;
             I0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(pillClip, pillColors.badgeBackground, rectangle), spacing, 1);
@@ -3148,7 +3118,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // count is shown as plain decimal. A negative value keeps its minus sign.
             String countText = String.valueOf(count);
             v1.k_2 countWeight = v1.k_2.f;
-            J_2 countStyle = J_2.a(bodyStyle, pillColors.textSecondary, 0L, countWeight, null, 0L, 0L, null, null,
+            J_2 countStyle = J_2.a(bodyStyle, pillColors.mutedForeground, 0L, countWeight, null, 0L, 0L, null, null,
                     16777210);
             Q0_2.b(countText, null, 0L, p_2.d0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 3072, 0, 65526);
@@ -3221,7 +3191,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             U_2 walletsState = w0.d_2.y(currentViewModel.wallets, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String title = p_2.o0(2131624173, composer);
-            app.ui.status.ThemeTokens tokens = (app.ui.status.ThemeTokens) composer.k(app.ui.status.ThemeKt.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // Networks are split by their hidden flag, keeping list order. Each network lands in
             // exactly one of the two lists.
             Iterable networks = (List) networksState.getValue();
@@ -3291,9 +3261,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     // Compose renderers for typed-data signing requests and raw JSON, plus font-loading helpers.
 
 
-    public static final int FLAG_NONE = 0;
 
-    public static final int DEFAULT_MODE = 0;
 
     /**
      * Shows a typed-data signing request as label/value rows: the domain's fields first, the
@@ -3308,7 +3276,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             $dirty |= ($composer.h(req) ? 4 : 2);
         }
         if (($dirty & 3) != 2 || !$composer.E()) {
-            final app.ui.status.ThemeTokens tokens = (app.ui.status.ThemeTokens) $composer.k(app.ui.status.AppThemeKt.cache);
+            final SolleviaTokens tokens = (SolleviaTokens) $composer.k(SolleviaThemeKt.cache);
             $composer.X(939262255);
             final String str = req.typedDataJson;
             final boolean changedInstance = $composer.f(str);
@@ -3388,7 +3356,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             final I0.n_2 modifier = I0.n_2.a;
             final I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), i0.e_2.b(tokens.radii.card));
             final float borderWidth = 1;
-            final ThemeColors colors = tokens.colors;
+            final SolleviaColorTokens colors = tokens.colors;
             final i0.d_2 shape = i0.e_2.b(tokens.radii.card);
             final long borderColor = colors.border;
             final I0.q_2 bordered = V_2.t(clipped, borderWidth, borderColor, shape);
@@ -3456,11 +3424,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 }
                 w0.d_2.X(h1.j.d, rowModifier, $composer);
                 final J_2 body = AppTypography.body;
-                final J_2 labelStyle = J_2.a(body, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
+                final J_2 labelStyle = J_2.a(body, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                 Q0_2.b(first, androidx.compose.foundation.layout.c_2.m(modifier, 96), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65532);
                 final long lineHeight = p_2.d0(18);
-                final J_2 valueStyle = J_2.a(body, colors.textPrimary, 0L, null, null, 0L, lineHeight, null, null, 16646142);
+                final J_2 valueStyle = J_2.a(body, colors.foreground, 0L, null, null, 0L, lineHeight, null, null, 16646142);
                 Q0_2.b(second, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer, 0,
                         0, 65532);
                 $composer.p(true);
@@ -3486,11 +3454,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             $dirty |= ($composer.f(rawTypedDataJson) ? 4 : 2);
         }
         if (($dirty & 3) != 2 || !$composer.E()) {
-            final app.ui.status.ThemeTokens tokens = (app.ui.status.ThemeTokens) $composer.k(app.ui.status.AppThemeKt.cache);
+            final SolleviaTokens tokens = (SolleviaTokens) $composer.k(SolleviaThemeKt.cache);
             final I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), i0.e_2.b(tokens.radii.card));
-            final ThemeColors colors = tokens.colors;
+            final SolleviaColorTokens colors = tokens.colors;
             final A.c_2 rectangle = L_2.a;
-            final I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle), 12);
+            final I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle), 12);
             final G_2 boxPolicy = r_2.e(I0.b_2.a, false);
             final int boxHash = $composer.P;
             final w0.e0_2 boxLocals = $composer.m();
@@ -3523,7 +3491,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             final v1.m_2 monospace = v1.q_2.c;
             final long lineHeight = p_2.d0(18);
             Q0_2.b(pretty, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    J_2.a(body, colors.textPrimary, 0L, null, monospace, 0L, lineHeight, null, null, 16646110), $composer, 0, 0, 65534);
+                    J_2.a(body, colors.foreground, 0L, null, monospace, 0L, lineHeight, null, null, 16646110), $composer, 0, 0, 65534);
             $composer.p(true);
         }
         else {
