@@ -1,6 +1,6 @@
 package L5;
 
-import app.browser.data.SharedUi;
+import app.proxy.ProxyUriParser;
 import app.proxy.ConfigSource;
 
 /** The built-in proxy list's line parser (kind 2): a share-URI line becomes a built-in config, or null. */
@@ -14,6 +14,6 @@ public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object line) {
-        return SharedUi.parseProxyUri((String) line, this.index++, ConfigSource.BuiltIn);
+        return ProxyUriParser.parseProxyUri((String) line, this.index++, ConfigSource.BuiltIn);
     }
 }

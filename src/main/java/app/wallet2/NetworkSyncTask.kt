@@ -27,12 +27,13 @@ import app.model.ChainNetwork
 import app.model.TransactionRecord
 import app.model.TransactionStatus
 import app.model.networkKey
-import app.proxy.ConnectionLost
-import app.proxy.Event
-import app.proxy.ProxyEventLog
-import app.proxy.ProxyHealthMonitor
-import app.proxy.ProxyService
-import app.proxy.WebViewProxyBridge
+import app.chain3.Web3jClientPool
+import app.proxy.ConnectionMonitor
+import app.proxy.FallbackTriggeredEvent
+import app.proxy.HealthMonitor
+import app.proxy.ProxyLatencyTester
+import app.proxy.ProxyTaskRunner
+import app.proxy.VpnEvent
 import app.proxy.WebViewUnsupportedEvent
 import app.util.TokenAmounts
 import app.wallet4.FileState
@@ -185,29 +186,29 @@ class NetworkSyncTask(val mode: Int, val target: Any?) : FlowCollector<Any?> {
             }
             2 -> {
                 val port = value as Int?
-                val proxy = target as ProxyService
+                val proxy = target as ProxyLatencyTester
                 // getAndSet swaps atomically, so re-emitting the same value does nothing. Only a
-                // real change stops both cores and signals resultFlow.
+                // real change evicts both clients' pooled connections and signals resultFlow.
                 val previous = proxy.latency.getAndSet(port)
                 if (previous != port) {
-                    // Each stop is wrapped on its own so a failure in the first does not skip the
+                    // Each eviction is wrapped on its own so a failure in the first does not skip the
                     // second or the emit.
                     runCatching {
-                        proxy.controller.core.stop()
+                        proxy.okHttpClient.connectionPool.evictAll()
                     }
                     runCatching {
-                        proxy.clientPool.get().proxyClient.core.stop()
+                        (proxy.web3jClientPool.get() as Web3jClientPool).httpClient.connectionPool.evictAll()
                     }
                     proxy.resultFlow.emit(Unit)
                 }
                 return Unit
             }
             3 -> {
-                val event = value as Event
-                val log = target as ProxyEventLog
+                val event = value as VpnEvent
+                val log = target as ConnectionMonitor
                 // The mutex keeps the remove, add and snapshot of concurrent emits from
                 // interleaving. The flow receives a copy, never the live buffer.
-                log.mutex.withLock {
+                log.state.withLock {
                     val buffer = log.buffer
                     // Keep only the most recent 200 events
                     if (buffer.size >= 200) buffer.removeFirst()
@@ -217,11 +218,11 @@ class NetworkSyncTask(val mode: Int, val target: Any?) : FlowCollector<Any?> {
                 return Unit
             }
             4 -> {
-                val event = value as Event
-                if (event is ConnectionLost) {
-                    val monitor = target as ProxyHealthMonitor
+                val event = value as VpnEvent
+                if (event is FallbackTriggeredEvent) {
+                    val monitor = target as HealthMonitor
                     monitor.emitter.invoke(false)
-                    // A new recheck starts only when none is running, so a burst of ConnectionLost
+                    // A new recheck starts only when none is running, so a burst of FallbackTriggeredEvent
                     // events does not stack jobs.
                     if (monitor.healthCheckJob?.isActive != true)
                         monitor.healthCheckJob = monitor.scope.launch {
@@ -232,12 +233,12 @@ class NetworkSyncTask(val mode: Int, val target: Any?) : FlowCollector<Any?> {
             }
             5 -> {
                 val port = value as Int?
-                val bridge = target as WebViewProxyBridge
+                val bridge = target as ProxyTaskRunner
                 if (!WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE)) {
                     // Report the missing feature only once
                     if (bridge.released.compareAndSet(false, true)) {
                         Log.w("WebViewProxyBridge", "WebView PROXY_OVERRIDE feature unsupported on this device")
-                        bridge.controller.onEvent(WebViewUnsupportedEvent(System.currentTimeMillis()))
+                        bridge.controller.emit(WebViewUnsupportedEvent(System.currentTimeMillis()))
                     }
                     return Unit
                 }

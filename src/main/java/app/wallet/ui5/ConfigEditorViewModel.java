@@ -2,7 +2,7 @@ package app.wallet.ui5;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import app.browser.data.SharedUi;
+import app.proxy.ProxyUriParser;
 import app.proxy.ConfigSource;
 import app.proxy.ProxyConfig;
 import app.proxy.ProxyRepository;
@@ -98,7 +98,7 @@ public final class ConfigEditorViewModel extends ViewModel {
     public final void importFromText(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Parsed once, outside the loop, so a compare-and-set retry only rebuilds the state.
-        ProxyConfig parsedConfig = SharedUi.parseProxyUri(text, 0, ConfigSource.UserCustom);
+        ProxyConfig parsedConfig = ProxyUriParser.parseProxyUri(text, 0, ConfigSource.UserCustom);
         MutableStateFlow mutableStateFlow = this.mutableState;
         while (true) {
             Object value = mutableStateFlow.getValue();
