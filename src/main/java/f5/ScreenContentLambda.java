@@ -146,8 +146,8 @@ public final class ScreenContentLambda implements U5.f_2 {
                         String title = I5.p_2.o0(2131624004, composer);
                         q1.J_2 titleStyle = app.ui.status.TextStyles.titleMedium;
                         app.ui.status.SolleviaTokens tokens = this.tokens;
-                        app.ui.status.ColorTokens colors = tokens.colors;
-                        q1.J_2 titleTextStyle = q1.J_2.a(titleStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null,
+                        app.ui.status.SolleviaColorTokens colors = tokens.colors;
+                        q1.J_2 titleTextStyle = q1.J_2.a(titleStyle, colors.foreground, 0L, null, null, 0L, 0L, null,
                                 null, 16777214);
                         s0.Q0_2.b(title, boxScope.a(modifier, I0.b_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 65532);
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements U5.f_2 {
                         U5.a_2 onClose = (U5.a_2) closeAction;
                         composer.p(false);
                         s0.z_2.a(closeIcon, null, androidx.compose.foundation.a_2.f(7, closeModifier, onClose, null, false),
-                                colors.textSecondary, composer, 48);
+                                colors.mutedForeground, composer, 48);
                         app.wallet.ui3.T_2.t(composer, true, modifier, dp20, composer);
 
                         // Label row with a clickable picker
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements U5.f_2 {
                         String fieldLabel = I5.p_2.o0(2131624900, composer);
                         q1.J_2 bodyStyle = app.ui.status.TextStyles.bodyMedium;
                         s0.Q0_2.b(fieldLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                q1.J_2.a(bodyStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214),
+                                q1.J_2.a(bodyStyle, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                         composer.X(-1368425313);
                         Object storedSource = composer.N();
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements U5.f_2 {
                         w0.d_2.X(setModifier, balanceRowMaterialized, composer);
                         s0.Q0_2.b(I5.p_2.o0(2131625099, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
-                                q1.J_2.a(bodyStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214),
+                                q1.J_2.a(bodyStyle, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                         w0.U_2 uiState = this.uiState;
                         // The balance comes from this.uiState, while the fee below is read from
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements U5.f_2 {
                         String balanceText = builder.append(symbol).toString();
                         q1.J_2 labelStyle = app.ui.status.TextStyles.labelSmall;
                         s0.Q0_2.b(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, q1.J_2.a(labelStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, null,
+                                null, q1.J_2.a(labelStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
                                         16777214),
                                 composer, 0, 0, 65534);
                         app.wallet.ui3.T_2.t(composer, true, modifier, dp8, composer);
@@ -493,10 +493,10 @@ public final class ScreenContentLambda implements U5.f_2 {
 
                             // Card holding the entries
                             I0.q_2 listWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            app.ui.status.ColorTokens colors = tokens.colors;
+                            app.ui.status.SolleviaColorTokens colors = tokens.colors;
                             float cardRadius = tokens.radii.card;
                             i0.d_2 listShape = i0.e_2.b(cardRadius);
-                            long surface = colors.surface;
+                            long surface = colors.card;
                             I0.q_2 listBackground = androidx.compose.foundation.a_2.b(listWidth, surface, listShape);
                             i0.d_2 listBorderShape = i0.e_2.b(cardRadius);
                             I0.q_2 listModifier = Z2.V_2.t(listBackground, dp1, colors.outline, listBorderShape);
@@ -567,7 +567,7 @@ public final class ScreenContentLambda implements U5.f_2 {
                                             i0.e_2.b(dp12));
                                     app.ui.status.BrandRamp brand = tokens.brand;
                                     i0.d_2 selectedShape = i0.e_2.b(dp12);
-                                    itemModifier = Z2.V_2.t(raised, dp1, brand.primary, selectedShape);
+                                    itemModifier = Z2.V_2.t(raised, dp1, brand.ink, selectedShape);
                                 } else {
                                     // Rows that are not being dragged keep the bare modifier, with
                                     // no shadow, border or offset.

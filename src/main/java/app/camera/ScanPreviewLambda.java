@@ -1,5 +1,6 @@
 package app.camera;
 
+import io.sollevia.dex.R;
 import app.modifier.ModifierCompanion;
 
 import app.wallet.ui.BrowserScreenKt;

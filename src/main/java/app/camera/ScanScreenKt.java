@@ -123,8 +123,8 @@ public abstract class ScanScreenKt {
             // A state is created only when the slot returns the EMPTY marker. Otherwise the stored
             // value is reused, so it persists across recompositions.
             if (v == emptyMarker) {
-                // Starts true only when checkPermissionState returns 0 for the CAMERA permission.
-                v = ComposerKt.mutableStateOf(Boolean.valueOf(ConnectionSheets.checkPermissionState(context, "android.permission.CAMERA") == 0), policy);
+                // Starts true only when checkSelfPermission returns 0 for the CAMERA permission.
+                v = ComposerKt.mutableStateOf(Boolean.valueOf(ConnectionSheets.checkSelfPermission(context, "android.permission.CAMERA") == 0), policy);
                 composer.h0(v);
             }
             MutableState hasPermission = (MutableState) v;

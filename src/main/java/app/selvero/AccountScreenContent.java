@@ -26,9 +26,9 @@ public final class AccountScreenContent implements U5.e_2 {
     public final String $startValue;
     public final TransactionDetailData $state;
     public final w0.U_2 $valueState;
-    public final theme.ThemeTokens $theme;
+    public final theme.SolleviaTokens $theme;
 
-    public AccountScreenContent(TransactionDetailData state, U5.f_2 listener, theme.ThemeTokens themeTokens, boolean showDetails, String title, String subtitle, String startValue, String endValue, w0.U_2 nameState, w0.U_2 amountState, w0.U_2 valueState, w0.U_2 enabledState, w0.U_2 countState, w0.U_2 selectedState, w0.U_2 flagState) {
+    public AccountScreenContent(TransactionDetailData state, U5.f_2 listener, theme.SolleviaTokens themeTokens, boolean showDetails, String title, String subtitle, String startValue, String endValue, w0.U_2 nameState, w0.U_2 amountState, w0.U_2 valueState, w0.U_2 enabledState, w0.U_2 countState, w0.U_2 selectedState, w0.U_2 flagState) {
         this.$state = state;
         this.$listener = listener;
         this.$theme = themeTokens;
@@ -117,18 +117,18 @@ public final class AccountScreenContent implements U5.e_2 {
             }
             w0.d_2.X(setModifier, contentModifier, composer);
             I0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            theme.ThemeTokens tokens = this.$theme;
-            theme.RadiusTokens radii = tokens.radii;
+            theme.SolleviaTokens tokens = this.$theme;
+            theme.SolleviaRadii radii = tokens.radii;
             I0.q_2 headerClip = I6.a_2.H(headerWidth, i0.e_2.b(radii.xl));
-            theme.ColorTokens colors = tokens.colors;
+            theme.SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangleShape = P0.L_2.a;
             I0.q_2 headerBackground = androidx.compose.foundation.a_2.b(headerClip, colors.surface, rectangleShape);
             float borderWidth = 1;
-            w0.O0_2 localTokens = theme.ThemeKt.cache;
+            w0.O0_2 localTokens = theme.SolleviaThemeKt.cache;
             // The outline colour comes from the tokens read through localTokens, while the fill
             // comes from the captured $theme. If the two token sets differ, the header mixes them;
             // the target, changes and fee boxes below follow the same split.
-            theme.ColorTokens headerColors = ((theme.ThemeTokens) composer.k(localTokens)).colors;
+            theme.SolleviaColorTokens headerColors = ((theme.SolleviaTokens) composer.k(localTokens)).colors;
             i0.d_2 headerShape = i0.e_2.b(radii.xl);
             I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(headerBackground, borderWidth, headerColors.outline, headerShape), padding, padding);
             I0.g_2 centerHorizontally = I0.b_2.p;
@@ -233,7 +233,7 @@ public final class AccountScreenContent implements U5.e_2 {
                 composer.p(true);
                 I0.q_2 targetBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0F), i0.e_2.b(radii.xl)), colors.surfaceVariant, rectangleShape);
-                theme.ColorTokens targetColors = ((theme.ThemeTokens) composer.k(localTokens)).colors;
+                theme.SolleviaColorTokens targetColors = ((theme.SolleviaTokens) composer.k(localTokens)).colors;
                 i0.d_2 targetShape = i0.e_2.b(radii.xl);
                 // The target box reuses the data block's 14 as horizontal padding and 6 as
                 // vertical padding.
@@ -269,7 +269,7 @@ public final class AccountScreenContent implements U5.e_2 {
                 if (!state.assetChanges.isEmpty()) {
                     composer.X(-148310596);
                     I0.q_2 changesModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier,
-                            1.0F), i0.e_2.b(radii.xl)), ((theme.ThemeTokens) composer.k(localTokens)).colors.surface, rectangleShape), spacing);
+                            1.0F), i0.e_2.b(radii.xl)), ((theme.SolleviaTokens) composer.k(localTokens)).colors.surface, rectangleShape), spacing);
                     c0.z_2 changesPolicy = c0.y_2.a(top, start, composer, 0);
                     int changesKeyHash = composer.P;
                     w0.e0_2 changesLocals = composer.m();
@@ -288,7 +288,7 @@ public final class AccountScreenContent implements U5.e_2 {
                     w0.d_2.X(setModifier, changesNodeModifier, composer);
                     String changesLabel = I5.p_2.o0(2131624100, composer);
                     long changesLabelSize = I5.p_2.d0(12);
-                    theme.ColorTokens changesColors = ((theme.ThemeTokens) composer.k(localTokens)).colors;
+                    theme.SolleviaColorTokens changesColors = ((theme.SolleviaTokens) composer.k(localTokens)).colors;
                     I0.q_2 changesLabelWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     B1.g_2 changesLabelAlign = new B1.g_2(3);
                     s0.Q0_2.b(changesLabel, changesLabelWidth, changesColors.textMuted, changesLabelSize, null, null, null, 0L, null, changesLabelAlign, 0L, 0, false, 0, 0, null, null, composer,
@@ -297,7 +297,7 @@ public final class AccountScreenContent implements U5.e_2 {
                     // The change list sits in its own rounded inner box with radius 8 and padding
                     // 10 inside the surface box.
                     I0.q_2 listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(app.wallet.ui3.T_2.v(modifier,
-                            innerSpacing, composer, modifier, 1.0F), i0.e_2.b(innerSpacing)), ((theme.ThemeTokens) composer.k(localTokens)).colors.surfaceVariant, rectangleShape), 10);
+                            innerSpacing, composer, modifier, 1.0F), i0.e_2.b(innerSpacing)), ((theme.SolleviaTokens) composer.k(localTokens)).colors.surfaceVariant, rectangleShape), 10);
                     c0.z_2 listPolicy = c0.y_2.a(top, start, composer, 0);
                     int listKeyHash = composer.P;
                     w0.e0_2 listLocals = composer.m();
@@ -326,18 +326,18 @@ public final class AccountScreenContent implements U5.e_2 {
                         long changeSize = I5.p_2.d0(14);
                         v1.k_2 defaultWeight = v1.k_2.b;
                         v1.k_2 changeWeight = o1.j.j();
-                        s0.Q0_2.b(changeLine, null, ((theme.ThemeTokens) composer.k(theme.ThemeKt.cache)).getColors().getText(), changeSize, null, changeWeight, null, 0L, null, null, 0L,
+                        s0.Q0_2.b(changeLine, null, ((theme.SolleviaTokens) composer.k(theme.SolleviaThemeKt.cache)).getColors().getText(), changeSize, null, changeWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     }
                     composer.s();
                     composer.r();
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, innerSpacing), composer);
                     I0.q_2 warningClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier), i0.e_2.b(smallSpacing));
-                    w0.O0_2 warningTokens = theme.ThemeKt.cache;
+                    w0.O0_2 warningTokens = theme.SolleviaThemeKt.cache;
                     // The warning box takes its fill and border from the warning status colours.
                     // The text at 314 uses the same foreground, so all three stay matched.
-                    I0.q_2 warningModifier = androidx.compose.foundation.layout.a_2.k(Z2.V_2.t(androidx.compose.foundation.a_2.c(((theme.ThemeTokens) composer.k(warningTokens))
-                            .getStatuses().getWarning().getBackground(), warningClip), borderWidth, ((theme.ThemeTokens) composer.k(warningTokens)).getStatuses().getWarning().getForeground(), i0.e_2.b(smallSpacing)), innerSpacing);
+                    I0.q_2 warningModifier = androidx.compose.foundation.layout.a_2.k(Z2.V_2.t(androidx.compose.foundation.a_2.c(((theme.SolleviaTokens) composer.k(warningTokens))
+                            .getStatuses().getWarning().getBackground(), warningClip), borderWidth, ((theme.SolleviaTokens) composer.k(warningTokens)).getStatuses().getWarning().getForeground(), i0.e_2.b(smallSpacing)), innerSpacing);
                     f1.G_2 warningPolicy = c0.r_2.e(topStart, false);
                     int warningKeyHash = w0.d_2.J(composer);
                     w0.e0_2 warningLocals = composer.z();
@@ -354,7 +354,7 @@ public final class AccountScreenContent implements U5.e_2 {
                     }
                     String warningText = V.X_2.p(composer, warningNodeModifier, 2131624101, composer);
                     long warningSize = I5.p_2.d0(11);
-                    s0.Q0_2.b(warningText, null, ((theme.ThemeTokens) composer.k(warningTokens)).getStatuses().getWarning().getForeground(), warningSize, null, null, null, 0L, null, null,
+                    s0.Q0_2.b(warningText, null, ((theme.SolleviaTokens) composer.k(warningTokens)).getStatuses().getWarning().getForeground(), warningSize, null, null, null, 0L, null, null,
                             I5.p_2.d0(14), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     composer.r();
                     composer.r();
@@ -439,10 +439,10 @@ public final class AccountScreenContent implements U5.e_2 {
                 }
                 I0.q_2 feeClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier), i0.e_2.b(tokens.getRadii().getXl()));
                 I0.q_2 feeBackground = androidx.compose.foundation.a_2.c(tokens.getColors().getCard(), feeClip);
-                w0.O0_2 feeTokens = theme.ThemeKt.cache;
+                w0.O0_2 feeTokens = theme.SolleviaThemeKt.cache;
                 // The border here comes from the local tokens, while the card colour and radii
                 // come from the captured $theme.
-                I0.q_2 feeModifier = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(feeBackground, borderWidth, ((theme.ThemeTokens) composer.k(feeTokens)).getColors().getBorder(),
+                I0.q_2 feeModifier = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(feeBackground, borderWidth, ((theme.SolleviaTokens) composer.k(feeTokens)).getColors().getBorder(),
                         i0.e_2.b(tokens.getRadii().getXl())), 14, smallSpacing);
                 c0.z_2 feePolicy = c0.y_2.a(c0.m_2.c, start, composer, 0);
                 int feeKeyHash = w0.d_2.J(composer);
@@ -464,7 +464,7 @@ public final class AccountScreenContent implements U5.e_2 {
                 app.wallet.ui5.I_2.b(null, 0.0F, 0L, composer, 0, 7);
                 // The network value is tinted with the primary accent from the local tokens. The
                 // target row above passes 0L instead.
-                DialogComposablesKt.ValueRow(I5.p_2.o0(2131625137, composer), null, state.networkName, ((theme.ThemeTokens) composer.k(feeTokens)).getAccents().getPrimary(), composer, 48, 0);
+                DialogComposablesKt.ValueRow(I5.p_2.o0(2131625137, composer), null, state.networkName, ((theme.SolleviaTokens) composer.k(feeTokens)).getAccents().getPrimary(), composer, 48, 0);
                 app.wallet.ui5.I_2.b(null, 0.0F, 0L, composer, 0, 7);
                 String feeLabel = I5.p_2.o0(2131625125, composer);
                 String startValue = this.$startValue;
@@ -564,7 +564,7 @@ public final class AccountScreenContent implements U5.e_2 {
                 w0.d_2.X(h1.j.d(), loaderModifier, composer);
                 // bottomPadding, 20, is reused here as a size argument, so changing the screen's
                 // bottom padding also changes this indicator.
-                o0.b_2.c(null, bottomPadding, ((theme.ThemeTokens) composer.k(theme.ThemeKt.cache)).getAccents().getPrimary(), null, composer, 48, 9);
+                o0.b_2.c(null, bottomPadding, ((theme.SolleviaTokens) composer.k(theme.SolleviaThemeKt.cache)).getAccents().getPrimary(), null, composer, 48, 9);
                 composer.r();
                 composer.s();
             } else {

@@ -1,9 +1,9 @@
 package app.selvero;
 
 import app.core.data.CameraUtil;
-import app.ui.status.AppThemeKt;
-import app.ui.status.ColorTokens;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaTokens;
 import app.util.AppComposables;
 import app.wallet.ui.BrowserScreenKt;
 
@@ -17,10 +17,10 @@ public final class ApprovalAnimatedContent implements U5.f_2 {
     public final String note;
     public final String label;
     public final String address;
-    public final ThemeTokens theme;
+    public final SolleviaTokens theme;
     public final U5.c_2 onSelect;
 
-    public ApprovalAnimatedContent(ThemeTokens theme, final int selectedIndex, final String note, final String label, final String address, final U5.c_2 onSelect) {
+    public ApprovalAnimatedContent(SolleviaTokens theme, final int selectedIndex, final String note, final String label, final String address, final U5.c_2 onSelect) {
         this.theme = theme;
         this.selectedIndex = selectedIndex;
         this.note = note;
@@ -41,7 +41,7 @@ public final class ApprovalAnimatedContent implements U5.f_2 {
         final String address = this.address;
         final I0.n_2 modifierBase = I0.n_2.a;
         final I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-        final ColorTokens colorTokens = this.theme.colors;
+        final SolleviaColorTokens colorTokens = this.theme.colors;
         // The same 12 is used for the background shape, the border shape and the spacer height
         // below the divider. The border then follows the filled corners exactly.
         final float cornerRadius = 12;
@@ -139,7 +139,7 @@ public final class ApprovalAnimatedContent implements U5.f_2 {
             composer.p(false);
             final String captionText = BrowserScreenKt.stringResource(2131625130, composer);
             final q1.J_2 captionStyle = ((s0.R0_2) composer.k(s0.S0_2.a)).o;
-            s0.Q0_2.b(captionText, null, ((ThemeTokens) composer.k(AppThemeKt.LocalThemeTokens)).colors.mutedForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            s0.Q0_2.b(captionText, null, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.mutedForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierBase, 4), composer);
             final String label = this.label;
             // Falls back to the first 200 characters of the address when no label is set.

@@ -1,5 +1,6 @@
 package app.selvero;
 
+import io.sollevia.dex.R;
 import app.wallet.ui.CollectionBuilder;
 import core.FeePair;
 
@@ -12,7 +13,7 @@ public abstract class CoinIconRegistry {
      * Declared as Object, so every caller must cast before reading. Keys are String tickers and
      * values are boxed Integer resource ids.
      */
-    public static final Object symbolIcons;
+    public static final java.util.Map<String, Integer> symbolIcons;
     /**
      * Keys are boxed Long ids and values are boxed Integer resource ids. With equals-based lookup
      * an Integer key never matches, even for the same number, so callers must pass a Long.

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import sheets.FeeInfoDialogContent;
 import app.selvero.FeeSheetContent;
 import app.ui.status.AccentRamp;
-import theme.ColorTokens;
-import theme.ThemeKt;
-import theme.ThemeTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaTokens;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -420,12 +420,12 @@ public abstract class EvmFeeSheetKt {
         if ((0x492493 & dirty) == 4793490 && composer.E()) {
             composer.R();
         } else {
-            w0.O0_2 localTokens = ThemeKt.cache;
-            ThemeTokens tokens = (ThemeTokens) composer.k(localTokens);
+            w0.O0_2 localTokens = SolleviaThemeKt.cache;
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(localTokens);
             composer.X(1783454850);
             // A selected tile uses the ink accent for its border; otherwise it uses the regular
             // border colour.
-            long borderColor = selected ? tokens.accents.ink.base : ((ThemeTokens) composer.k(localTokens)).colors.border;
+            long borderColor = selected ? tokens.accents.ink.base : ((SolleviaTokens) composer.k(localTokens)).colors.border;
             composer.p(false);
             P0.r_2 background;
             // A selected tile gets a two-colour gradient ending in the card colour. An unselected
@@ -434,7 +434,7 @@ public abstract class EvmFeeSheetKt {
                 P0.w_2[] gradientColors = new P0.w_2[2];
                 long highlight = P0.L_2.d(4293916415L);
                 gradientColors[0] = new P0.w_2(highlight);
-                ColorTokens tileColors = tokens.colors;
+                SolleviaColorTokens tileColors = tokens.colors;
                 gradientColors[1] = new P0.w_2(tileColors.card);
                 background = A.c_2.t(I5.p_2.h0(gradientColors));
             } else {
@@ -536,7 +536,7 @@ public abstract class EvmFeeSheetKt {
             long labelSize = I5.p_2.d0(16);
             long labelLineHeight = I5.p_2.d0(20);
             v1.k_2 labelWeight = v1.k_2.e;
-            ColorTokens colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             // The label is limited to one line.
             s0.Q0_2.b(label, null, colors.foreground, labelSize, null, labelWeight, null, 0L, null, null,
                     labelLineHeight, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00, 3078, 121810);
@@ -628,14 +628,14 @@ public abstract class EvmFeeSheetKt {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeKt.cache);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             float inset = 8;
             i0.d_2 shape = i0.e_2.b(inset);
             I0.q_2 fieldModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(SizeKt.d(I0.n_2.a, 1.0F), shape),
                     highlighted ? tokens.colors.card : tokens.colors.inputBackground, P0.L_2.a);
             // Only a highlighted field gets a 1.5 brand-coloured border.
             if (highlighted) {
-                fieldModifier = Z2.V_2.t(fieldModifier, (float) 1.5, tokens.brand.primary, shape);
+                fieldModifier = Z2.V_2.t(fieldModifier, (float) 1.5, tokens.brand.ink, shape);
             }
             I0.q_2 paddedModifier = PaddingKt.l(fieldModifier, 10, inset);
             I0.h_2 rowAlignment = I0.b_2.l;
@@ -658,10 +658,10 @@ public abstract class EvmFeeSheetKt {
                 A.m_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             w0.d_2.X(h1.j.d, rowModifier, composer);
-            P0.U_2 cursorBrush = new P0.U_2(tokens.brand.primary);
+            P0.U_2 cursorBrush = new P0.U_2(tokens.brand.ink);
             I0.q_2 weightModifier = c0.o0_2.a(1.0F);
             long textSize = I5.p_2.d0(14);
-            ColorTokens colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             v1.m_2 fontFamily = v1.q_2.c;
             j0.k_2.a(value, onValueChange, weightModifier, false, false, new q1.J_2(colors.foreground, textSize, null,
                     fontFamily, 0L, null, 0, 0L, null, null, 16777180),

@@ -7,9 +7,9 @@ import app.core.data.CameraUtil;
 import app.fee.ComposeDialogs;
 import app.ui.interaction.InteractionSources;
 import app.ui.status.ChainRamp;
-import app.ui.status.ColorTokens;
+import app.ui.status.SolleviaColorTokens;
 import app.ui.status.ThemeLocals;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.wallet.ui3.TransactionFormatting;
 import app.wallet.ui5.ComposeHelpers;
 import app.wallet.ui5.CursorUtil;
@@ -52,7 +52,7 @@ public abstract class FeeComposables {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            ThemeTokens theme = (ThemeTokens) composer.k(ThemeLocals.LocalTheme);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // The thumb (19) is taller than the track (16), so the outer box is 34 by 19 and the
             // thumb overhangs the track by 3 in height.
             float trackHeight = 16;
@@ -231,8 +231,8 @@ public abstract class FeeComposables {
             if (colorDefault != 0) {
                 accentColor = P0.w_2.g;
             }
-            w0.O0_2 themeLocal = ThemeLocals.LocalTheme;
-            ThemeTokens theme = (ThemeTokens) composer.k(themeLocal);
+            w0.O0_2 themeLocal = SolleviaThemeKt.cache;
+            SolleviaTokens theme = (SolleviaTokens) composer.k(themeLocal);
             I0.n_2 modifier = I0.n_2.a;
             I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 4, 1);
@@ -264,7 +264,7 @@ public abstract class FeeComposables {
             v1.k_2 labelWeight = isResult ? v1.k_2.e : v1.k_2.c;
             // The accent colours only a result row whose accentColor differs from P0.w_2.g; every
             // other row uses textPrimary. The amount colour at 260 follows the same rule.
-            s0.Q0_2.b(label, null, isResult && !P0.w_2.d(accentColor, P0.w_2.g) ? accentColor : theme.colors.textPrimary,
+            s0.Q0_2.b(label, null, isResult && !P0.w_2.d(accentColor, P0.w_2.g) ? accentColor : theme.colors.foreground,
                     labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe, 0, 131026);
             I0.h_2 centerVertically = I0.b_2.l;
@@ -291,7 +291,7 @@ public abstract class FeeComposables {
                 // follows it in the same row.
                 String fiatText = CameraUtil.concat3("\u2248 ", fiatValue, "  ");
                 long fiatSize = I5.p_2.d0(11);
-                s0.Q0_2.b(fiatText, null, theme.colors.textSecondary, fiatSize, null, null, null, 0L, null, null, 0L, 0,
+                s0.Q0_2.b(fiatText, null, theme.colors.mutedForeground, fiatSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
@@ -302,7 +302,7 @@ public abstract class FeeComposables {
             if (isResult && !P0.w_2.d(accentColor, P0.w_2.g)) {
                 amountColor = accentColor;
             } else {
-                amountColor = ((ThemeTokens) composer.k(themeLocal)).colors.textPrimary;
+                amountColor = ((SolleviaTokens) composer.k(themeLocal)).colors.foreground;
             }
             composer.p(false);
             s0.Q0_2.b(amount, null, amountColor, amountSize, null, amountWeight, v1.q_2.c, 0L, null, null, 0L, 0, false,
@@ -417,9 +417,9 @@ public abstract class FeeComposables {
                 i0.d_2 borderShape = i0.e_2.b(radius);
                 cardStyle = Z2.V_2.t(background, (float) 1.5, accent.main, borderShape);
             } else {
-                ColorTokens colors = ComposeHelpers.currentTheme(composer).colors;
+                SolleviaColorTokens colors = ComposeHelpers.currentTheme(composer).colors;
                 i0.d_2 shape = i0.e_2.b(12);
-                cardStyle = androidx.compose.foundation.a_2.b(modifier, colors.surface, shape);
+                cardStyle = androidx.compose.foundation.a_2.b(modifier, colors.card, shape);
             }
             composer.p(false);
             I0.q_2 card = fillWidth.j(cardStyle);
@@ -545,8 +545,8 @@ public abstract class FeeComposables {
             }
             composer.p(false);
             V0.f_2 arrowIcon = expanded ? o1.j.i() : o0.d_2.h();
-            ColorTokens iconColors = ComposeHelpers.currentTheme(composer).colors;
-            s0.z_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconColors.textSecondary,
+            SolleviaColorTokens iconColors = ComposeHelpers.currentTheme(composer).colors;
+            s0.z_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconColors.mutedForeground,
                     composer, 432, 0);
             composer.p(true);
             composer.p(true);
@@ -556,9 +556,9 @@ public abstract class FeeComposables {
             if (expanded) {
                 float sectionGap = 12;
                 I0.q_2 detailsBase = TransactionFormatting.boxThenSpacerValue(modifier, sectionGap, composer, modifier, 1.0F);
-                ColorTokens detailsColors = ComposeHelpers.currentTheme(composer).colors;
+                SolleviaColorTokens detailsColors = ComposeHelpers.currentTheme(composer).colors;
                 i0.d_2 detailsShape = i0.e_2.b(gap);
-                I0.q_2 detailsModifier = androidx.compose.foundation.a_2.b(detailsBase, detailsColors.surface, detailsShape);
+                I0.q_2 detailsModifier = androidx.compose.foundation.a_2.b(detailsBase, detailsColors.card, detailsShape);
                 c0.z_2 detailsPolicy = c0.y_2.a(topArrangement, startAlignment, composer, 0);
                 int detailsKeyHash = composer.P;
                 w0.e0_2 detailsLocals = composer.m();
@@ -622,7 +622,7 @@ public abstract class FeeComposables {
                 composer.p(true);
                 float smallGap = 4;
                 I0.q_2 inputBase = TransactionFormatting.boxThenSpacerValue(modifier, smallGap, composer, modifier, 1.0F);
-                ColorTokens inputColors = ComposeHelpers.currentTheme(composer).colors;
+                SolleviaColorTokens inputColors = ComposeHelpers.currentTheme(composer).colors;
                 i0.d_2 inputShape = i0.e_2.b(gap);
                 I0.q_2 inputModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(inputBase,
                         inputColors.inputBackground, inputShape), 10, gap);
@@ -643,11 +643,11 @@ public abstract class FeeComposables {
                 }
                 w0.d_2.X(setModifier, inputMaterialized, composer);
                 long baseFeeSize = I5.p_2.d0(14);
-                ColorTokens baseFeeColors = ComposeHelpers.currentTheme(composer).colors;
+                SolleviaColorTokens baseFeeColors = ComposeHelpers.currentTheme(composer).colors;
                 v1.m_2 monospace = v1.q_2.c;
                 // dirty >> 3 & 0xe moves baseFee's slot into the first position, and 0xc00 fills
                 // the size slot.
-                s0.Q0_2.b(baseFee, null, baseFeeColors.textSecondary, baseFeeSize, null, null, monospace, 0L, null, null,
+                s0.Q0_2.b(baseFee, null, baseFeeColors.mutedForeground, baseFeeSize, null, null, monospace, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 130994);
                 long unitSize = I5.p_2.d0(11);
                 s0.Q0_2.b(unit, null, ComposeHelpers.currentTheme(composer).colors.textSecondary, unitSize, null, null,
@@ -698,10 +698,10 @@ public abstract class FeeComposables {
                 if (fiatValue.length() > 0) {
                     String fiatText = "\u2248 ".concat(fiatValue);
                     long fiatSize = I5.p_2.d0(11);
-                    ColorTokens fiatColors = ComposeHelpers.currentTheme(composer).colors;
+                    SolleviaColorTokens fiatColors = ComposeHelpers.currentTheme(composer).colors;
                     I0.q_2 fiatModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     B1.g_2 textAlign = new B1.g_2(6);
-                    s0.Q0_2.b(fiatText, fiatModifier, fiatColors.textSecondary, fiatSize, null, null, null, 0L, null,
+                    s0.Q0_2.b(fiatText, fiatModifier, fiatColors.mutedForeground, fiatSize, null, null, null, 0L, null,
                             textAlign, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 }
                 CameraUtil.writeBooleans(composer, false, true, true);
@@ -805,8 +805,8 @@ public abstract class FeeComposables {
             }
             w0.U_2 tokenSettingsState = (w0.U_2) cachedShow;
             composer.p(false);
-            w0.O0_2 themeLocal = ThemeLocals.LocalTheme;
-            ChainRamp accent = ((ThemeTokens) composer.k(themeLocal)).chains.accent;
+            w0.O0_2 themeLocal = SolleviaThemeKt.cache;
+            ChainRamp accent = ((SolleviaTokens) composer.k(themeLocal)).chains.accent;
             String title;
             // " · " and networkName are appended only when d6.h_2.k1(networkName) is false.
             // Otherwise the title is the plain resource string.
@@ -829,8 +829,8 @@ public abstract class FeeComposables {
             // The overlay needs both the flag and a non-null onTokenSettings. With a null callback
             // the flag can be true and nothing is shown.
             if ((Boolean) showTokenSettings.getValue() && onTokenSettings != null) {
-                ChainRamp overlayAccent = ((ThemeTokens) composer.k(themeLocal)).chains.accent;
-                ThemeTokens theme = (ThemeTokens) composer.k(themeLocal);
+                ChainRamp overlayAccent = ((SolleviaTokens) composer.k(themeLocal)).chains.accent;
+                SolleviaTokens theme = (SolleviaTokens) composer.k(themeLocal);
                 composer.X(-1680827591);
                 Object cachedHide = composer.N();
                 w0.U_2 hideState;

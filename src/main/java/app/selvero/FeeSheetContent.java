@@ -12,9 +12,9 @@ import app.chain2.WalletSetupViewModel;
 import app.common.ClickHandler;
 import app.ui.components.InputFields;
 import app.ui.status.AccentRamp;
-import app.ui.status.AppColorTokens;
-import app.ui.status.AppThemeKt;
-import app.ui.status.AppTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaTokens;
 import app.ui.status.BrandRamp;
 import app.ui.status.TextStyles;
 import app.wallet.ui4.FlagToggleAction;
@@ -42,12 +42,12 @@ public final class FeeSheetContent implements U5.f_2 {
     public final Object selectedOption;
 
     /**
-     * Kind 1 is the three-field form. Here options holds the AppTokens, network the
+     * Kind 1 is the three-field form. Here options holds the SolleviaTokens, network the
      * WalletSetupViewModel, baseFeeGwei the Context and maxFeeGwei the onDone callback.
      * selectedTier, maxFee and gasFields hold the String field values, while baseFee, priorityFee
      * and selectedOption hold their Boolean toggles. baseFeeHint holds the shared error text.
      */
-    public FeeSheetContent(AppTokens tokens, WalletSetupViewModel viewModel, Context context, U5.a_2 onDone,
+    public FeeSheetContent(SolleviaTokens tokens, WalletSetupViewModel viewModel, Context context, U5.a_2 onDone,
             boolean showInfo, w0.U_2 selectedTier, w0.U_2 baseFeeHint, w0.U_2 baseFee, w0.U_2 maxFee,
             w0.U_2 priorityFee, w0.U_2 gasFields, w0.U_2 selectedOption) {
         this.kind = 1;
@@ -155,9 +155,9 @@ public final class FeeSheetContent implements U5.f_2 {
                         // The display order is fixed here as FAST, RECOMMENDED, SLOW, whatever the
                         // order of the options list. CUSTOM is never drawn as a tile by this loop.
                         List speeds = I5.p_2.h0(new FeeSpeed[]{FeeSpeed.FAST, FeeSpeed.RECOMMENDED, FeeSpeed.SLOW});
-                        w0.O0_2 tokensLocal = AppThemeKt.cache;
-                        AccentRamp accent = ((AppTokens) composer.k(tokensLocal)).accent();
-                        AppColorTokens colors = ((AppTokens) composer.k(tokensLocal)).palette();
+                        w0.O0_2 tokensLocal = SolleviaThemeKt.cache;
+                        AccentRamp accent = ((SolleviaTokens) composer.k(tokensLocal)).accent();
+                        SolleviaColorTokens colors = ((SolleviaTokens) composer.k(tokensLocal)).palette();
                         composer.X(-742670549);
                         Iterator iterator = speeds.iterator();
                         w0.U_2 selected;
@@ -885,9 +885,9 @@ public final class FeeSheetContent implements U5.f_2 {
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
                             String errorText = (String) errorState.getValue();
                             V5.k_2.c(errorText);
-                            // The error colour is read from the AppTokens kept in options. This
+                            // The error colour is read from the SolleviaTokens kept in options. This
                             // cast is valid only in kind 1.
-                            q1.J_2 errorStyle = q1.J_2.a(TextStyles.caption, ((AppTokens) options).states.error.content,
+                            q1.J_2 errorStyle = q1.J_2.a(TextStyles.caption, ((SolleviaTokens) options).states.error.content,
                                     0L, null, null, 0L, 0L, null, null, 16777214);
                             s0.Q0_2.b(errorText, androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F, 2), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48,

@@ -28,6 +28,10 @@ public final class GasEstimateUpdater implements U5.i_2 {
    }
 
    @Override
+   public final Object l(Object speed, Object gasPriceWei, Object gasLimit, Object label, Object ignoredFirst, Object ignoredSecond) {
+      return l((FeeSpeed) speed, (BigInteger) gasPriceWei, (BigInteger) gasLimit, (String) label, ignoredFirst, ignoredSecond);
+   }
+
    public final Object l(FeeSpeed speed, BigInteger gasPriceWei, BigInteger gasLimit, String label, Object ignoredFirst, Object ignoredSecond) {
       V5.k_2.f(speed, "<unused var>");
       V5.k_2.f(gasPriceWei, "gasPriceWei");

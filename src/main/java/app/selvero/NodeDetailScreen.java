@@ -7,10 +7,10 @@ import app.browser.StateActionLambda;
 import app.browser.StateSetterLambda;
 import app.ui.status.BrandRamp;
 import app.ui.status.ChainRamp;
-import app.ui.status.ThemeColors;
-import app.ui.status.ThemeKt;
-import app.ui.status.ThemeRadii;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaRadii;
+import app.ui.status.SolleviaTokens;
 import app.wallet.ui5.AbiUtils;
 import app.wallet.ui5.UiHelpers;
 import java.math.BigInteger;
@@ -25,7 +25,7 @@ import java.math.BigInteger;
 public final class NodeDetailScreen implements U5.e_2 {
     public final TransactionDetailData node;
     public final U5.g_2 actions;
-    public final ThemeTokens theme;
+    public final SolleviaTokens theme;
     public final String name;
     public final String protocol;
     public final String address;
@@ -40,7 +40,7 @@ public final class NodeDetailScreen implements U5.e_2 {
     public final w0.U_2 sniState;
     public final w0.U_2 flagState;
 
-    public NodeDetailScreen(TransactionDetailData transactionDetailData, U5.g_2 actions, ThemeTokens themeTokens, String name, String protocol, String address, String port, w0.U_2 nameState, w0.U_2 remarkState, w0.U_2 tagState, w0.U_2 pingState, w0.U_2 delayState, w0.U_2 enabledState, w0.U_2 timeoutState, w0.U_2 sniState, w0.U_2 flagState) {
+    public NodeDetailScreen(TransactionDetailData transactionDetailData, U5.g_2 actions, SolleviaTokens themeTokens, String name, String protocol, String address, String port, w0.U_2 nameState, w0.U_2 remarkState, w0.U_2 tagState, w0.U_2 pingState, w0.U_2 delayState, w0.U_2 enabledState, w0.U_2 timeoutState, w0.U_2 sniState, w0.U_2 flagState) {
         this.node = transactionDetailData;
         this.actions = actions;
         this.theme = themeTokens;
@@ -116,19 +116,19 @@ public final class NodeDetailScreen implements U5.e_2 {
             }
             w0.d_2.X(nodeSetter4, materialized2, composer);
             I0.q_2 cardBase = c_2.d(companion, 1.0f);
-            ThemeTokens themeTokens = this.theme;
-            ThemeRadii radii = themeTokens.radii;
+            SolleviaTokens themeTokens = this.theme;
+            SolleviaRadii radii = themeTokens.radii;
             I0.q_2 clipped = I6.a_2.H(cardBase, i0.e_2.b(radii.xl));
-            ThemeColors colors = themeTokens.colors;
+            SolleviaColorTokens colors = themeTokens.colors;
             A.c_2 rectangleShape = P0.L_2.a;
             I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(clipped, colors.surfaceMuted, rectangleShape);
             // One border width is shared by the card, the banner and the details block.
             float borderWidth = 1;
-            w0.O0_2 tokensLocal = ThemeKt.cache;
+            w0.O0_2 tokensLocal = SolleviaThemeKt.cache;
             // Border colours are read from the theme provided through the composition, while
             // backgrounds use the theme held in this object, so the two can come from different
             // themes.
-            ThemeColors currentColors = ((ThemeTokens) composer.k(tokensLocal)).colors;
+            SolleviaColorTokens currentColors = ((SolleviaTokens) composer.k(tokensLocal)).colors;
             float cornerRadius = radii.xl;
             i0.d_2 cornerShape = i0.e_2.b(cornerRadius);
             I0.q_2 cardModifier = a_2.l(Z2.V_2.t(cardBackground, borderWidth, currentColors.border, cornerShape), 16.0f, 16.0f);
@@ -204,7 +204,7 @@ public final class NodeDetailScreen implements U5.e_2 {
             // Same corner radius as the header card, but drawn on the card colour instead of the
             // muted surface.
             I0.q_2 detailsBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(c_2.d(companion, 1.0f), i0.e_2.b(cornerRadius)), colors.card, rectangleShape);
-            ThemeColors currentColors2 = ((ThemeTokens) composer.k(tokensLocal)).colors;
+            SolleviaColorTokens currentColors2 = ((SolleviaTokens) composer.k(tokensLocal)).colors;
             i0.d_2 detailsShape = i0.e_2.b(cornerRadius);
             I0.q_2 detailsModifier = a_2.l(Z2.V_2.t(detailsBackground, borderWidth, currentColors2.border, detailsShape), 14.0f, smallGap);
             c0.z_2 detailsPolicy = c0.y_2.a(topArrangement, startAlignment, composer, 0);
@@ -230,7 +230,7 @@ public final class NodeDetailScreen implements U5.e_2 {
             DialogComposablesKt.ValueRow(stringRes, strOrNull, data.fromAddress, 0L, composer, 0, 8);
             AbiUtils.showDivider(null, 0.0f, 0L, composer, 0, 7);
             String stringRes2 = I5.p_2.o0(2131625110, composer);
-            BrandRamp brandRamp = ((ThemeTokens) composer.k(tokensLocal)).brand;
+            BrandRamp brandRamp = ((SolleviaTokens) composer.k(tokensLocal)).brand;
             DialogComposablesKt.ValueRow(stringRes2, null, data.contractAddress, brandRamp.ink, composer, 48, 0);
             AbiUtils.showDivider(null, 0.0f, 0L, composer, 0, 7);
             String stringRes3 = I5.p_2.o0(2131625108, composer);
@@ -339,7 +339,7 @@ public final class NodeDetailScreen implements U5.e_2 {
                     A.m_2.u(i6, composer, i6, nodeSetter3);
                 }
                 w0.d_2.X(nodeSetter4, materialized6, composer);
-                o0.b_2.c(null, 20.0f, ((ThemeTokens) composer.k(tokensLocal)).brand.ink, null, composer, 48, 9);
+                o0.b_2.c(null, 20.0f, ((SolleviaTokens) composer.k(tokensLocal)).brand.ink, null, composer, 48, 9);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -1,9 +1,9 @@
 package app.selvero;
 
 import app.core.data.CameraUtil;
-import app.ui.status.AppThemeKt;
-import app.ui.status.RadiusTokens;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaRadii;
+import app.ui.status.SolleviaTokens;
 import app.wallet.ui5.CursorUtil;
 import app.wallet.ui5.WalletScreens;
 
@@ -69,11 +69,11 @@ public final class PaddedColumnContent implements U5.e_2 {
                     w0.d_2.X(h1.j.d, modifier, composer);
                     I0.q_2 surfaceModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierBase,
                             1.0F), 0.0F, this.spacing, 1);
-                    w0.O0_2 tokensLocal = AppThemeKt.LocalThemeTokens;
+                    w0.O0_2 tokensLocal = SolleviaThemeKt.cache;
                     // Both radius reads use the same theme local, so the two rounded corners
                     // always share radii.large.
-                    RadiusTokens radii = ((ThemeTokens) composer.k(tokensLocal)).radii;
-                    RadiusTokens radii2 = ((ThemeTokens) composer.k(tokensLocal)).radii;
+                    SolleviaRadii radii = ((SolleviaTokens) composer.k(tokensLocal)).radii;
+                    SolleviaRadii radii2 = ((SolleviaTokens) composer.k(tokensLocal)).radii;
                     // Only the top corners are rounded.
                     i0.d_2 topShape = i0.e_2.c(radii.large, radii2.large, 0.0F, 0.0F, 12);
                     // Variant 0 gives the column the fallback to a plain message when onClick is
@@ -113,9 +113,9 @@ public final class PaddedColumnContent implements U5.e_2 {
                     w0.d_2.X(h1.j.d, modifier3, layoutData);
                     I0.q_2 surfaceModifier2 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierBase2,
                             1.0F), 0.0F, this.spacing, 1);
-                    w0.O0_2 tokensLocal2 = AppThemeKt.LocalThemeTokens;
-                    RadiusTokens radii3 = ((ThemeTokens) layoutData.k(tokensLocal2)).radii;
-                    RadiusTokens radii4 = ((ThemeTokens) layoutData.k(tokensLocal2)).radii;
+                    w0.O0_2 tokensLocal2 = SolleviaThemeKt.cache;
+                    SolleviaRadii radii3 = ((SolleviaTokens) layoutData.k(tokensLocal2)).radii;
+                    SolleviaRadii radii4 = ((SolleviaTokens) layoutData.k(tokensLocal2)).radii;
                     i0.d_2 topShape2 = i0.e_2.c(radii3.large, radii4.large, 0.0F, 0.0F, 12);
                     // Variant 1 passes onClick to ActionMessage even when it is null.
                     E0.e_2 columnContent2 = E0.f_2.c(-587593347, new TextActionContent(this.text, this.onClick, this.content, 1), layoutData);

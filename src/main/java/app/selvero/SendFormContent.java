@@ -16,14 +16,14 @@ public final class SendFormContent implements Function2 {
     public final boolean enabled;
     public final String title;
     public final String subtitle;
-    public final Function0 onClick;
+    public final U5.a_2 onClick;
     public final U5.i_2 onConfirm;
     public final U5.g_2 content;
     public final int gasLimit;
     public final int decimals;
     public final int padding;
 
-    public SendFormContent(List items, FeeSpeed network, String name, String symbol, String iconUrl, String label, String hint, boolean enabled, String title, String subtitle, Function0 onClick, U5.i_2 onConfirm, U5.g_2 content, int gasLimit, int decimals, int padding) {
+    public SendFormContent(List items, FeeSpeed network, String name, String symbol, String iconUrl, String label, String hint, boolean enabled, String title, String subtitle, U5.a_2 onClick, U5.i_2 onConfirm, U5.g_2 content, int gasLimit, int decimals, int padding) {
         this.items = items;
         this.network = network;
         this.name = name;
@@ -56,7 +56,7 @@ public final class SendFormContent implements Function2 {
         boolean enabled = this.enabled;
         String title = this.title;
         String subtitle = this.subtitle;
-        Function0 clickAction = this.onClick;
+        U5.a_2 clickAction = this.onClick;
         U5.i_2 gasUpdateCallback = this.onConfirm;
         U5.g_2 composableDestination = this.content;
         int changedFlags = w0.d_2.b0(this.gasLimit | 1);

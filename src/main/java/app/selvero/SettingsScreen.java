@@ -10,21 +10,21 @@ import app.wallet.ui5.UiHelpers;
 import app.components.UiParts;
 import app.browser.ScreenSectionLambda;
 import app.screens.StateAction;
-import app.theme.AppTextStyles;
-import app.theme.BrandColors;
-import app.theme.StatusColors;
-import app.theme.StatusTone;
-import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
-import app.theme.ThemeShapes;
-import app.theme.ThemeTokens;
+import app.ui.status.TextStyles;
+import app.ui.status.BrandRamp;
+import app.ui.status.StatusRamps;
+import app.ui.status.StatusRamp;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.ThemeLocals;
+import app.ui.status.SolleviaRadii;
+import app.ui.status.SolleviaTokens;
 import app.ui.widgets.ButtonStyle;
 import app.ui.widgets.GradientFill;
 
 public final class SettingsScreen implements U5.e_2 {
    // 0 draws the input dialog, 1 draws the action menu
    public final int classId;
-   public final ThemeTokens tokens;
+   public final SolleviaTokens tokens;
    public final U5.c_2 callback;
    public final U5.a_2 buttonAction;
    /**
@@ -51,7 +51,7 @@ public final class SettingsScreen implements U5.e_2 {
     * split three and two by a divider. firstFlag and secondFlag enable only the first two header
     * entries.
     */
-   public SettingsScreen(ThemeTokens tokens, U5.c_2 callback, U5.a_2 buttonAction, U5.a_2 firstItemAction, U5.a_2 secondItemAction, U5.a_2 thirdItemAction, U5.a_2 fourthItemAction, U5.a_2 fifthItemAction, boolean firstFlag, U5.a_2 confirmOrAction, boolean secondFlag, U5.a_2 failureOrAction, U5.a_2 labelOrAction, U5.a_2 styleOrAction) {
+   public SettingsScreen(SolleviaTokens tokens, U5.c_2 callback, U5.a_2 buttonAction, U5.a_2 firstItemAction, U5.a_2 secondItemAction, U5.a_2 thirdItemAction, U5.a_2 fourthItemAction, U5.a_2 fifthItemAction, boolean firstFlag, U5.a_2 confirmOrAction, boolean secondFlag, U5.a_2 failureOrAction, U5.a_2 labelOrAction, U5.a_2 styleOrAction) {
       this.classId = 1;
       this.tokens = tokens;
       this.callback = callback;
@@ -74,7 +74,7 @@ public final class SettingsScreen implements U5.e_2 {
     * row, and puts a progress row in place of the confirm button. showCheckbox adds a checkbox row
     * below the field.
     */
-   public SettingsScreen(ThemeTokens tokens, boolean busy, b0.j interactionSource, boolean showCheckbox, w0.U_2 textState, w0.U_2 visibleState, w0.U_2 errorState, w0.U_2 checkedState, U5.a_2 buttonAction, U5.c_2 callback, U5.c_2 onConfirm, U5.c_2 onFailure, String label, ButtonStyle style) {
+   public SettingsScreen(SolleviaTokens tokens, boolean busy, b0.j interactionSource, boolean showCheckbox, w0.U_2 textState, w0.U_2 visibleState, w0.U_2 errorState, w0.U_2 checkedState, U5.a_2 buttonAction, U5.c_2 callback, U5.c_2 onConfirm, U5.c_2 onFailure, String label, ButtonStyle style) {
       this.classId = 0;
       this.tokens = tokens;
       this.firstFlag = busy;
@@ -106,15 +106,15 @@ public final class SettingsScreen implements U5.e_2 {
             X.w_2 border = UiHelpers.outlineBorder(composer);
             I0.n_2 modifier = I0.n_2.a;
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            ThemeTokens tokens = this.tokens;
+            SolleviaTokens tokens = this.tokens;
             I0.q_2 shadowed = UiHelpers.popupShadow(fullWidth, tokens.shapes.dialogCorner, composer);
             // One shape rule: dialogCorner is used for the shadow, the clip, the background and
             // the border, so they match.
-            ThemeShapes shapes = tokens.shapes;
+            SolleviaRadii shapes = tokens.shapes;
             I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(shapes.dialogCorner));
-            ThemeColors colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             i0.d_2 backgroundShape = i0.e_2.b(shapes.dialogCorner);
-            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.surface, backgroundShape);
+            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.card, backgroundShape);
             P0.U_2 borderBrush = border.b;
             i0.d_2 borderShape = i0.e_2.b(shapes.dialogCorner);
             I0.q_2 bordered = Z2.V_2.u(withBackground, border.a, borderBrush, borderShape);
@@ -170,7 +170,7 @@ public final class SettingsScreen implements U5.e_2 {
 
             w0.d_2.X(setModifier, headerModifier, composer);
             U0.b_2 headerIcon = k3.o_2.Y(2131165391, composer, 0);
-            BrandColors brand = tokens.brand;
+            BrandRamp brand = tokens.brand;
             GradientFill fill = new GradientFill(brand.container);
             // contentColor is reused for the header icon tint, the check mark, the progress
             // indicator and the busy caption, so changing it changes all four.
@@ -183,7 +183,7 @@ public final class SettingsScreen implements U5.e_2 {
             float innerPadding = 14;
             I0.q_2 titlePadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, innerPadding, 0.0F, 0.0F, 13);
             B1.g_2 titleAlign = new B1.g_2(3);
-            s0.Q0_2.b(title, titlePadding, colors.textPrimary, titleSize, null, titleWeight, null, 0L, null, titleAlign, titleLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6, 129488);
+            s0.Q0_2.b(title, titlePadding, colors.foreground, titleSize, null, titleWeight, null, 0L, null, titleAlign, titleLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6, 129488);
             // iconSize (16) also sizes the field icon, the toggle and the checkbox, and pads the
             // progress box. Changing it moves more than the icons.
             float iconSize = 16;
@@ -234,7 +234,7 @@ public final class SettingsScreen implements U5.e_2 {
             }
 
             w0.d_2.X(setModifier, rowModifier, composer);
-            s0.z_2.a(k3.o_2.Y(2131165391, composer, 0), null, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(modifier, iconSize), 0.0F, 0.0F, 0, 0.0F, 11), brand.primary, composer, 432);
+            s0.z_2.a(k3.o_2.Y(2131165391, composer, 0), null, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(modifier, iconSize), 0.0F, 0.0F, 0, 0.0F, 11), brand.ink, composer, 432);
             float gap = 8;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer);
             // The field reads and writes textState. The value shown here is its current value,
@@ -243,10 +243,10 @@ public final class SettingsScreen implements U5.e_2 {
             String value = (String)textState.getValue();
             I0.q_2 textModifier = androidx.compose.foundation.layout.a_2.m(c0.o0_2.a(1.0F), 0.0F, gap, 1);
             long textSize = I5.p_2.d0(14);
-            w0.O0_2 localTokens = ThemeLocals.localTokens;
-            ThemeColors localColors = ((ThemeTokens)composer.k(localTokens)).colors;
-            q1.J_2 textStyle = new q1.J_2(localColors.textPrimary, textSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
-            P0.U_2 cursorBrush = new P0.U_2(((ThemeTokens)composer.k(localTokens)).brand.primary);
+            w0.O0_2 localTokens = SolleviaThemeKt.cache;
+            SolleviaColorTokens localColors = ((SolleviaTokens)composer.k(localTokens)).colors;
+            q1.J_2 textStyle = new q1.J_2(localColors.foreground, textSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
+            P0.U_2 cursorBrush = new P0.U_2(((SolleviaTokens)composer.k(localTokens)).brand.ink);
             w0.U_2 visibleState = (w0.U_2)this.visibilityOrAction;
             // The text is passed through w1.H_2.a only when visibleState is true and busy is
             // false. While busy it always gets the other transformation, whatever visibleState
@@ -275,7 +275,7 @@ public final class SettingsScreen implements U5.e_2 {
             composer.X(-1067081107);
             if (!busy) {
                V0.f_2 toggleIcon = ((Boolean)visibleState.getValue()).booleanValue() ? SharedUi.getWalletIcon() : UiParts.getHiddenIcon();
-               ThemeColors toggleColors = ((ThemeTokens)composer.k(localTokens)).colors;
+               SolleviaColorTokens toggleColors = ((SolleviaTokens)composer.k(localTokens)).colors;
                I0.q_2 toggleSize = androidx.compose.foundation.layout.c_2.j(modifier, iconSize);
                composer.X(-1067066655);
                Object toggleAction = composer.N();
@@ -318,13 +318,13 @@ public final class SettingsScreen implements U5.e_2 {
 
                w0.d_2.X(setModifier, errorModifier, composer);
                U0.b_2 errorIcon = k3.o_2.Y(2131165542, composer, 0);
-               StatusColors status = tokens.status;
-               StatusTone error = status.error;
+               StatusRamps status = tokens.status;
+               StatusRamp error = status.error;
                s0.z_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, smallPadding), error.foreground, composer, 432);
                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 4), composer);
                String errorText = (String)errorState.getValue();
                V5.k_2.c(errorText);
-               s0.Q0_2.b(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(AppTextStyles.body, status.error.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+               s0.Q0_2.b(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.body, status.error.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                composer.p(true);
             }
 
@@ -376,12 +376,12 @@ public final class SettingsScreen implements U5.e_2 {
                // P0.w_2.f. The 1.5 border is brand.primary or colors.border. The check mark is
                // drawn only when checked.
                if ((Boolean)checkedState.getValue()) {
-                  checkFill = brand.primary;
+                  checkFill = brand.ink;
                } else {
                   checkFill = P0.w_2.f;
                }
 
-               I0.q_2 checkBox = Z2.V_2.t(androidx.compose.foundation.a_2.b(checkClip, checkFill, P0.L_2.a), 1.5F, ((Boolean)checkedState.getValue()).booleanValue() ? brand.primary : colors.border, checkShape);
+               I0.q_2 checkBox = Z2.V_2.t(androidx.compose.foundation.a_2.b(checkClip, checkFill, P0.L_2.a), 1.5F, ((Boolean)checkedState.getValue()).booleanValue() ? brand.ink : colors.border, checkShape);
                f1.G_2 checkBoxPolicy = c0.r_2.e(center, false);
                int checkBoxHash = composer.P;
                w0.e0_2 checkBoxLocals = composer.m();
@@ -408,7 +408,7 @@ public final class SettingsScreen implements U5.e_2 {
                composer.p(false);
                composer.p(true);
                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer);
-               s0.Q0_2.b(I5.p_2.o0(2131624671, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(AppTextStyles.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+               s0.Q0_2.b(I5.p_2.o0(2131624671, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.body, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                composer.p(true);
             }
 
@@ -486,7 +486,7 @@ public final class SettingsScreen implements U5.e_2 {
 
                w0.d_2.X(setModifier, progressRowModifier, composer);
                o0.b_2.c(null, iconSize, contentColor, null, composer, 432, 9);
-               s0.Q0_2.b(I5.p_2.o0(2131625223, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(AppTextStyles.caption, contentColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+               s0.Q0_2.b(I5.p_2.o0(2131625223, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.caption, contentColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                A.m_2.y(composer, true, true, false);
             } else {
                composer.X(142751848);
@@ -538,11 +538,11 @@ public final class SettingsScreen implements U5.e_2 {
             // 1-wide border, so their outlines match. The background itself uses a plain rectangle
             // inside the clip.
             I0.q_2 menuClip = I6.a_2.H(O4.l_2.M(menuWidth, 8, i0.e_2.b(corner), 0L, 0L, 28), i0.e_2.b(corner));
-            ThemeTokens tokens = this.tokens;
-            ThemeColors colors = tokens.colors;
+            SolleviaTokens tokens = this.tokens;
+            SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangle = P0.L_2.a;
-            I0.q_2 menuBackground = androidx.compose.foundation.a_2.b(menuClip, colors.surface, rectangle);
-            ThemeColors menuColors = tokens.colors;
+            I0.q_2 menuBackground = androidx.compose.foundation.a_2.b(menuClip, colors.card, rectangle);
+            SolleviaColorTokens menuColors = tokens.colors;
             i0.d_2 borderShape = i0.e_2.b(corner);
             I0.q_2 menuBorder = Z2.V_2.t(menuBackground, 1, menuColors.border, borderShape);
             c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
@@ -605,28 +605,28 @@ public final class SettingsScreen implements U5.e_2 {
             long firstTint = menuColors.icon;
             // The first two header entries take their enabled state from firstFlag and secondFlag.
             // The third and fourth are always enabled.
-            k3.o_2.q(firstIcon, firstLabel, firstEnabled, menuColors.textPrimary, firstTint, firstAction, firstWeight, composer, 0);
+            k3.o_2.q(firstIcon, firstLabel, firstEnabled, menuColors.foreground, firstTint, firstAction, firstWeight, composer, 0);
             U0.b_2 secondIcon = Painters.menuPainter(composer);
             String secondLabel = I5.p_2.o0(2131624778, composer);
             U5.a_2 secondAction = (U5.a_2)wrap.invoke((U5.a_2)this.failureOrAction);
             I0.q_2 secondWeight = c0.o0_2.a(1.0F);
             boolean secondEnabled = this.secondFlag;
             long secondTint = menuColors.icon;
-            k3.o_2.q(secondIcon, secondLabel, secondEnabled, menuColors.textPrimary, secondTint, secondAction, secondWeight, composer, 0);
+            k3.o_2.q(secondIcon, secondLabel, secondEnabled, menuColors.foreground, secondTint, secondAction, secondWeight, composer, 0);
             composer.X(2080114119);
             U0.b_2 thirdIcon = k3.o_2.Y(2131165369, composer, 0);
             composer.p(false);
             String thirdLabel = I5.p_2.o0(2131624775, composer);
             U5.a_2 thirdAction = (U5.a_2)wrap.invoke((U5.a_2)this.labelOrAction);
             I0.q_2 thirdWeight = c0.o0_2.a(1.0F);
-            k3.o_2.q(thirdIcon, thirdLabel, true, menuColors.textPrimary, menuColors.icon, thirdAction, thirdWeight, composer, 384);
+            k3.o_2.q(thirdIcon, thirdLabel, true, menuColors.foreground, menuColors.icon, thirdAction, thirdWeight, composer, 384);
             composer.X(427905052);
             U0.b_2 fourthIcon = k3.o_2.Y(2131165435, composer, 0);
             composer.p(false);
             String fourthLabel = I5.p_2.o0(2131624783, composer);
             U5.a_2 fourthAction = (U5.a_2)wrap.invoke((U5.a_2)this.styleOrAction);
             I0.q_2 fourthWeight = c0.o0_2.a(1.0F);
-            k3.o_2.q(fourthIcon, fourthLabel, true, menuColors.textPrimary, menuColors.icon, fourthAction, fourthWeight, composer, 384);
+            k3.o_2.q(fourthIcon, fourthLabel, true, menuColors.foreground, menuColors.icon, fourthAction, fourthWeight, composer, 384);
             composer.p(true);
             UiParts.Divider(null, 0.0F, 0L, composer, 0, 7);
             composer.X(-651593099);

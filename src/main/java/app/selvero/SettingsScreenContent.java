@@ -15,9 +15,9 @@ import app.home.BrowserHistoryAction;
 import app.onboarding.OnboardingAction;
 import app.ui.screens.ComposablesKt;
 import app.ui.screens2.AppScreensKt;
-import app.ui.status.ColorTokens;
+import app.ui.status.SolleviaColorTokens;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.widgets.DefaultStyle;
 import app.ui.widgets.Hue;
 import app.ui.widgets.LeadingIcon;
@@ -88,7 +88,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                     composer2.X(2069107212);
                     U0.b_2 vectorPainterResource = ComposablesKt.vectorPainterResource(2131165358, composer2, 0);
                     composer2.p(false);
-                    ColorTokens colorTokens = ((ThemeTokens) first).colors;
+                    SolleviaColorTokens colorTokens = ((SolleviaTokens) first).colors;
                     I0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 16);
                     composer2.X(-232204520);
                     Object rememberedSource = composer2.N();
@@ -268,7 +268,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                     // The label comes from the range's labelRes. It uses the bodySmall style
                     // recoloured to the theme foreground.
                     s0.Q0_2.b(BrowserScreenKt.getStringRes(((HistoryRange) first).labelRes, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            q1.J_2.a(TextStyles.bodySmall, ((ThemeTokens) second).colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer5, 0, 0, 65534);
+                            q1.J_2.a(TextStyles.bodySmall, ((SolleviaTokens) second).colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer5, 0, 0, 65534);
                     break;
                 } else {
                     composer5.R();

@@ -12,10 +12,10 @@ public final class StoreAction implements Function2 {
     public final FeeSpeedOption callbackKey;
     public final String tag;
     public final boolean enabled;
-    public final Function0 onResult;
+    public final U5.a_2 onResult;
     public final int flags;
 
-    public StoreAction(String text, int maxLength, P0.r_2 source, long timeout, FeeSpeedOption callbackKey, String tag, boolean enabled, Function0 onResult, int flags) {
+    public StoreAction(String text, int maxLength, P0.r_2 source, long timeout, FeeSpeedOption callbackKey, String tag, boolean enabled, U5.a_2 onResult, int flags) {
         this.text = text;
         this.maxLength = maxLength;
         this.source = source;

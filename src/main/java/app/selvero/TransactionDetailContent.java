@@ -40,7 +40,7 @@ import app.shapes.ColorFactory;
 import app.text.TextLook;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.widgets.ButtonStyle;
 import app.ui.widgets.GradientFill;
 import app.util.AppComposables;
@@ -57,7 +57,7 @@ import java.util.List;
  * line with a toggle and an animated list, then a row of two equal-width buttons.
  */
 public final class TransactionDetailContent implements Callback2 {
-    public final ThemeTokens tokens;
+    public final SolleviaTokens tokens;
     public final List<Network2> items;
     public final ClickAction onCancel;
     public final ClickAction onConfirm;
@@ -65,7 +65,7 @@ public final class TransactionDetailContent implements Callback2 {
     public final boolean hasItems;
     public final ObservableState visibleState;
 
-    public TransactionDetailContent(ThemeTokens tokens, boolean hasItems, String title, List<Network2> items, ObservableState visibleState, ClickAction onConfirm, ClickAction onCancel) {
+    public TransactionDetailContent(SolleviaTokens tokens, boolean hasItems, String title, List<Network2> items, ObservableState visibleState, ClickAction onConfirm, ClickAction onCancel) {
         this.tokens = tokens;
         this.hasItems = hasItems;
         this.title = title;
@@ -83,7 +83,7 @@ public final class TransactionDetailContent implements Callback2 {
         // skipped and the earlier output stays.
         if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.canSkip()) {
             Modifier2 m = WalletScreens.popupShadow(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 312), this.tokens.radii.card, composer);
-            ThemeTokens theme = this.tokens;
+            SolleviaTokens theme = this.tokens;
             // The one radius f shapes the clip, the background and the border, so the fill and the
             // outline share corners.
             float f = theme.radii.card;

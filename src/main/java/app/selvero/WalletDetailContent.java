@@ -50,10 +50,10 @@ import app.ui.core.ModifierCompanion;
 import app.ui.dimension.VectorImage;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.ChainRamp;
-import app.ui.status.ColorTokens;
+import app.ui.status.SolleviaColorTokens;
 import app.ui.status.StatusRamp;
-import app.ui.status.ThemeKt;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaTokens;
 import app.ui2.Arrangement;
 import app.ui2.BoxMeasurePolicy;
 import app.ui2.ColumnLayout;
@@ -182,10 +182,10 @@ public final class WalletDetailContent implements Function2 {
         String title = this.expanded ? CameraUtil.stringInGroup(composer, -58039986, 2131625116, composer, false) : CameraUtil.stringInGroup(composer, -58037649, 2131624114, composer, false);
         TextStyle titleStyle = ((TextStyles) composer.consume(TextStylesKt.localTextStyles)).title;
         FontWeight semiBold = FontWeight.semiBold;
-        ColorTokens headerColors = ComposeHelpers.tokens(composer).colors;
-        MaterialText.text(title, boxScope.a(modifier, Alignment.CENTER_START), headerColors.textPrimary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
+        SolleviaColorTokens headerColors = ComposeHelpers.tokens(composer).colors;
+        MaterialText.text(title, boxScope.a(modifier, Alignment.CENTER_START), headerColors.foreground, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
         VectorImage closeIcon = CloseIcon.get();
-        ColorTokens closeColors = ComposeHelpers.tokens(composer).colors;
+        SolleviaColorTokens closeColors = ComposeHelpers.tokens(composer).colors;
         Modifier2 closeModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(modifier, Alignment.CENTER_END), outerPadding);
         // The interaction source is created once and reused on later passes. EMPTY marks a slot
         // that has never been written.
@@ -206,7 +206,7 @@ public final class WalletDetailContent implements Function2 {
         }
         ClickAction onCloseClick = (ClickAction) rememberedClose;
         composer.endGroup(false);
-        MaterialIcon.icon(closeIcon, null, androidx.compose.foundation.a_2.e(closeModifier, closeSource, null, false, null, onCloseClick, 28), closeColors.textSecondary, composer, 48, 0);
+        MaterialIcon.icon(closeIcon, null, androidx.compose.foundation.a_2.e(closeModifier, closeSource, null, false, null, onCloseClick, 28), closeColors.mutedForeground, composer, 48, 0);
         TransactionFormatting.setBoxSpacerVoid(composer, true, modifier, gap, composer);
         Modifier2 scrollModifier = ComposablesKt.withClickableEnabled(columnScope.weight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false), ComposablesKt.rememberSearchState(composer));
         MeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -363,7 +363,7 @@ public final class WalletDetailContent implements Function2 {
                 String changeText = StringConcat.concat4(assetChange.isSend ? "-" : "+", assetChange.amount, " ", assetChange.symbol);
                 long changeSize = BrowserScreenKt.toSp(14);
                 FontWeight medium = FontWeight.medium;
-                MaterialText.text(changeText, null, ((ThemeTokens) composer.consume(ThemeKt.localThemeTokens)).colors.textPrimary, changeSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                MaterialText.text(changeText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground, changeSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.endGroup(false);
         } else {
@@ -387,9 +387,9 @@ public final class WalletDetailContent implements Function2 {
         Modifier2 noteWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
         float noteCorner = 6;
         Modifier2 noteClipped = AbstractProtoBase.withShape(noteWidth, ColorFactory.rounded(noteCorner));
-        LocalKey themeKey = ThemeKt.localThemeTokens;
-        Modifier2 noteBackground = androidx.compose.foundation.a_2.b(noteClipped, ((ThemeTokens) composer.consume(themeKey)).status.ramp.background, brushColor);
-        StatusRamp statusRamp = ((ThemeTokens) composer.consume(themeKey)).status.ramp;
+        LocalKey themeKey = SolleviaThemeKt.cache;
+        Modifier2 noteBackground = androidx.compose.foundation.a_2.b(noteClipped, ((SolleviaTokens) composer.consume(themeKey)).status.ramp.background, brushColor);
+        StatusRamp statusRamp = ((SolleviaTokens) composer.consume(themeKey)).status.ramp;
         ColorValue noteShape = ColorFactory.rounded(noteCorner);
         Modifier2 noteModifier = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorder(noteBackground, 1, statusRamp.content, noteShape), innerCorner);
         LayoutMeasurePolicy notePolicy = BoxMeasurePolicy.measurePolicy(topStart, false);
@@ -410,7 +410,7 @@ public final class WalletDetailContent implements Function2 {
         ComposerKt.update(setModifier, noteMaterialized, composer);
         String noteText = BrowserScreenKt.getStringRes(2131624101, composer);
         long noteSize = BrowserScreenKt.toSp(11);
-        StatusRamp noteRamp = ((ThemeTokens) composer.consume(themeKey)).status.ramp;
+        StatusRamp noteRamp = ((SolleviaTokens) composer.consume(themeKey)).status.ramp;
         long noteLineHeight = BrowserScreenKt.toSp(14);
         MaterialText.text(noteText, null, noteRamp.content, noteSize, null, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // These three closes pair with the nodes still open at this point. Adding or removing a
@@ -492,12 +492,12 @@ public final class WalletDetailContent implements Function2 {
         ComposerKt.update(setModifier, rowMaterialized, composer);
         String toggleText = BrowserScreenKt.getStringRes(2131624107, composer);
         TextStyle labelStyle = ((TextStyles) composer.consume(TextStylesKt.localTextStyles)).label;
-        ColorTokens toggleColors = ((ThemeTokens) composer.consume(themeKey)).colors;
+        SolleviaColorTokens toggleColors = ((SolleviaTokens) composer.consume(themeKey)).colors;
         State expandedValue = expandedState;
-        MaterialText.text(toggleText, null, toggleColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+        MaterialText.text(toggleText, null, toggleColors.mutedForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
         // The icon reads expandedState during composition, so every toggle swaps between the
         // collapse and expand icons.
-        MaterialIcon.icon(((Boolean) expandedValue.getValue()).booleanValue() ? UiScreens.collapseIcon() : AppUiHelpers.expandIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16.0f), ((ThemeTokens) composer.consume(themeKey)).colors.textSecondary, composer, 432, 0);
+        MaterialIcon.icon(((Boolean) expandedValue.getValue()).booleanValue() ? UiScreens.collapseIcon() : AppUiHelpers.expandIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16.0f), ((SolleviaTokens) composer.consume(themeKey)).colors.mutedForeground, composer, 432, 0);
         composer.endGroup(true);
         // Visibility of the animated section follows the same expandedState. Its content receives
         // info and both holders.

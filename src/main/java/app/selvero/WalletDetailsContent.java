@@ -1,12 +1,13 @@
 package app.selvero;
 
+import io.sollevia.dex.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.browser.StateChangeAction;
 import app.actions.ToggleAction;
 import app.wallet.ui5.UiHelpers;
-import app.ui.status.AppThemeKt;
-import app.ui.status.AppTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaTokens;
 import app.ui.status.ChainRamp;
 
 /**
@@ -138,10 +139,10 @@ public final class WalletDetailsContent implements U5.e_2 {
             String trailingText = I5.p_2.o0(R.string.chain_transactions_desc_5, composer);
             composer.X(2046666912);
             q1.c_2 longCoder = new q1.c_2();
-            w0.O0_2 themeKey = AppThemeKt.cache;
+            w0.O0_2 themeKey = SolleviaThemeKt.cache;
             // The leading and trailing segments both use the theme foreground, so only the middle
             // segment stands out.
-            int leadingStyle = longCoder.f(new q1.A_2(((AppTokens) composer.k(themeKey)).colors.foreground, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int leadingStyle = longCoder.f(new q1.A_2(((SolleviaTokens) composer.k(themeKey)).colors.foreground, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // Each push from f is popped in a finally block, so the builder's style stack stays
             // balanced even if b throws.
             try {
@@ -159,7 +160,7 @@ public final class WalletDetailsContent implements U5.e_2 {
             } finally {
                 longCoder.e(highlightedStyle);
             }
-            int trailingStyle = longCoder.f(new q1.A_2(((AppTokens) composer.k(themeKey)).colors.foreground, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int trailingStyle = longCoder.f(new q1.A_2(((SolleviaTokens) composer.k(themeKey)).colors.foreground, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 longCoder.b(trailingText);
             } finally {
@@ -184,7 +185,7 @@ public final class WalletDetailsContent implements U5.e_2 {
                 A.m_2.u(bulletKey, composer, bulletKey, keySetter);
             }
             w0.d_2.X(h1.j.d, bulletMaterialized, composer);
-            c0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 7, 10, 0.0f, 9), 4), ((AppTokens) composer.k(themeKey)).colors.mutedForeground, i0.e_2.a), composer, 0);
+            c0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 7, 10, 0.0f, 9), 4), ((SolleviaTokens) composer.k(themeKey)).colors.mutedForeground, i0.e_2.a), composer, 0);
             s0.Q0_2.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, q1.J_2.a(((s0.R0_2) composer.k(typographyKey)).l, 0L, 0L, null, null, 0L, I5.p_2.d0(20), null, null, 16646143), composer, 0, 0, 131070);
             composer.p(true);
             // $address is the only format argument passed for this string.
@@ -230,7 +231,7 @@ public final class WalletDetailsContent implements U5.e_2 {
             composer.X(2046741206);
             // The checkbox border keeps the chain color only while checked.
             if (!((Boolean) expanded.getValue()).booleanValue()) {
-                chainColor = ((AppTokens) composer.k(themeKey)).colors.mutedForeground;
+                chainColor = ((SolleviaTokens) composer.k(themeKey)).colors.mutedForeground;
             }
             composer.p(false);
             // From here on chainColor may hold the muted foreground instead of $color. Read $color
@@ -263,7 +264,7 @@ public final class WalletDetailsContent implements U5.e_2 {
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 8), composer);
             String checkLabel = I5.p_2.o0(R.string.chain_transactions_desc_7, composer);
             q1.J_2 checkLabelStyle = ((s0.R0_2) composer.k(typographyKey)).l;
-            s0.Q0_2.b(checkLabel, null, ((AppTokens) composer.k(themeKey)).colors.mutedForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, checkLabelStyle, composer, 0, 0, 65530);
+            s0.Q0_2.b(checkLabel, null, ((SolleviaTokens) composer.k(themeKey)).colors.mutedForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, checkLabelStyle, composer, 0, 0, 65530);
             c0.f_2.b(app.wallet.ui3.T_2.f(composer, true, true, companion, 14), composer);
             String buttonLabel = I5.p_2.o0(R.string.chain_transactions_desc_8, composer);
             composer.X(-319888408);

@@ -1,14 +1,15 @@
 package app.selvero;
 
+import io.sollevia.dex.R;
 import java.util.Iterator;
 import java.util.List;
 
 import app.browser.StateSetterLambda;
 import app.networks.NetworkOption;
 import app.ui.fields.SearchFieldKt;
-import app.ui.status.AppColorTokens;
-import app.ui.status.AppThemeKt;
-import app.ui.status.AppTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaTokens;
 import app.wallet.ui7.WalletScreens;
 
 /**
@@ -43,11 +44,11 @@ public final class WalletSheetContent implements U5.f_2 {
         if ((changed & 17) == 16 && composer.E()) {
             composer.R();
         } else {
-            w0.O0_2 themeKey = AppThemeKt.cache;
-            AppTokens tokens = (AppTokens) composer.k(themeKey);
+            w0.O0_2 themeKey = SolleviaThemeKt.cache;
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(themeKey);
             I0.n_2 companion = I0.n_2.a;
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-            AppColorTokens colorTokens = tokens.colors;
+            SolleviaColorTokens colorTokens = tokens.colors;
             A.c_2 rectangleShape = P0.L_2.a;
             I0.q_2 sheetBackground = androidx.compose.foundation.a_2.b(fullWidth, colorTokens.card, rectangleShape);
             // This value is used for the left, right and bottom padding. The top uses 14.
@@ -96,7 +97,7 @@ public final class WalletSheetContent implements U5.f_2 {
             // This value is both the card border width and the height of each divider, so changing
             // it changes both.
             float dividerThickness = 1;
-            I0.q_2 cardModifier = Z2.V_2.t(cardBackground, dividerThickness, ((AppTokens) composer.k(themeKey)).colors.border, cardShape);
+            I0.q_2 cardModifier = Z2.V_2.t(cardBackground, dividerThickness, ((SolleviaTokens) composer.k(themeKey)).colors.border, cardShape);
             c0.z_2 cardPolicy = c0.y_2.a(c0.m_2.c, startAlignment, composer, 0);
             int cardKey = composer.P;
             w0.e0_2 cardLocals = composer.m();
@@ -131,7 +132,7 @@ public final class WalletSheetContent implements U5.f_2 {
                 composer.X(-442598166);
                 // Divider between consecutive rows.
                 if (index > 0) {
-                    c0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), dividerThickness), ((AppTokens) composer.k(AppThemeKt.cache)).colors.border, rectangleShape), composer, 0);
+                    c0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), dividerThickness), ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.border, rectangleShape), composer, 0);
                 }
                 composer.p(false);
                 boolean isNative = d6.o_2.R0(option.id, "native", false);

@@ -10,9 +10,9 @@ import U5.e_2;
 import app.core.data.CameraUtil;
 import app.model.Network2;
 import app.ui.screens.ComposablesKt;
-import app.ui.status.AppColorTokens;
-import app.ui.status.AppThemeKt;
-import app.ui.status.AppTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaTokens;
 import app.ui.status.TextStyles;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui5.ComposeScreensKt;
@@ -32,9 +32,9 @@ public final class ChainListContent implements e_2 {
    public final boolean selectable;
    public final c_2 onSelect;
    public final U_2 selectedState;
-   public final AppTokens theme;
+   public final SolleviaTokens theme;
 
-   public ChainListContent(List chains, boolean selectable, c_2 onSelect, U_2 selectedState, AppTokens theme) {
+   public ChainListContent(List chains, boolean selectable, c_2 onSelect, U_2 selectedState, SolleviaTokens theme) {
       this.chains = chains;
       this.selectable = selectable;
       this.onSelect = onSelect;
@@ -134,10 +134,10 @@ public final class ChainListContent implements e_2 {
 
             w0.d_2.X(setModifier, columnModifier, composer);
             q1.J_2 bodyStyle = TextStyles.bodyMedium;
-            AppTokens theme = this.theme;
-            AppColorTokens colors = theme.colors;
+            SolleviaTokens theme = this.theme;
+            SolleviaColorTokens colors = theme.colors;
             v1.k_2 titleWeight = v1.k_2.e;
-            q1.J_2 titleStyle = q1.J_2.a(bodyStyle, colors.textPrimary, 0L, titleWeight, null, 0L, 0L, null, null, 16777210);
+            q1.J_2 titleStyle = q1.J_2.a(bodyStyle, colors.foreground, 0L, titleWeight, null, 0L, 0L, null, null, 16777210);
             Q0_2.b(chain.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2), composer);
             // EVM chains also show their chain id next to the symbol
@@ -147,26 +147,26 @@ public final class ChainListContent implements e_2 {
             // is not "EVM" shows the symbol alone.
             String subtitle = isEvm ? CameraUtil.newBuilder2(symbol, " \u00b7 Chain ID ").append(chain.chainId).toString() : symbol;
             q1.J_2 labelStyle = TextStyles.labelSmall;
-            AppColorTokens secondaryColors = theme.colors;
+            SolleviaColorTokens secondaryColors = theme.colors;
             // The subtitle uses labelSmall at 11 sp, tinted textSecondary from this.theme.
             long labelSize = BrowserScreenKt.toSp(11);
-            Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(labelStyle, secondaryColors.textSecondary, labelSize, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 65534);
+            Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(labelStyle, secondaryColors.mutedForeground, labelSize, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 65534);
             composer.p(true);
             composer.X(-1374236569);
             U0.b_2 trailingIcon = ComposablesKt.vectorPainterResource(2131165356, composer, 0);
             composer.p(false);
             // The trailing icon is 18 in size and has no content description.
-            s0.z_2.a(trailingIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), secondaryColors.textSecondary, composer, 432);
+            s0.z_2.a(trailingIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), secondaryColors.mutedForeground, composer, 432);
             composer.p(true);
             composer.X(-1378613267);
             // a divider goes between rows, not after the last one
             if (index < BrowserScreenKt.lastIndex(chains)) {
                I0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), paddingHorizontal, 0.0F, 2), 1);
-               // The divider color is read from AppThemeKt.cache through the composer, not from
+               // The divider color is read from SolleviaThemeKt.cache through the composer, not from
                // this.theme.
-               AppColorTokens dividerColors = ((AppTokens)composer.k(AppThemeKt.cache)).colors;
+               SolleviaColorTokens dividerColors = ((SolleviaTokens)composer.k(SolleviaThemeKt.cache)).colors;
                A.c_2 shape = P0.L_2.a;
-               c0.r_2.a(androidx.compose.foundation.a_2.b(dividerModifier, dividerColors.divider, shape), composer, 0);
+               c0.r_2.a(androidx.compose.foundation.a_2.b(dividerModifier, dividerColors.border, shape), composer, 0);
             }
 
             composer.p(false);

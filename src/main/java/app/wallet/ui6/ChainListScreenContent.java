@@ -7,7 +7,7 @@ import U5.c_2;
 import U5.f_2;
 import app.core.data.CameraUtil;
 import app.ui.screens.ComposablesKt;
-import app.ui.status.AppTokens;
+import app.ui.status.SolleviaTokens;
 import app.wallet.ui5.WalletScreens;
 import app.ui2.h0_2;
 import w0.U_2;
@@ -22,9 +22,9 @@ public final class ChainListScreenContent implements f_2 {
    public final boolean selectable;
    public final c_2 onSelect;
    public final U_2 selectedState;
-   public final AppTokens theme;
+   public final SolleviaTokens theme;
 
-   public ChainListScreenContent(List chains, boolean selectable, c_2 onSelect, U_2 selectedState, AppTokens theme) {
+   public ChainListScreenContent(List chains, boolean selectable, c_2 onSelect, U_2 selectedState, SolleviaTokens theme) {
       this.chains = chains;
       this.selectable = selectable;
       this.onSelect = onSelect;
@@ -71,7 +71,7 @@ public final class ChainListScreenContent implements f_2 {
          c_2 onSelect = this.onSelect;
          List chains = this.chains;
          U_2 selectedState = this.selectedState;
-         AppTokens theme = this.theme;
+         SolleviaTokens theme = this.theme;
          WalletScreens.ContentContainer(null, E0.f_2.c(-1503599476, new ChainListContent(chains, selectable, onSelect, selectedState, theme), composer), composer, 48, 1);
          // Closes the column node started by b0() above.
          composer.p(true);
