@@ -22,6 +22,7 @@ import org.json.JSONObject;
 
 public final class Xraymobile {
     static final List<Closeable> open = new ArrayList<>();
+    static final List<Thread> acceptors = new ArrayList<>();
 
     private Xraymobile() {
     }
@@ -47,6 +48,7 @@ public final class Xraymobile {
                 Thread acceptor = new Thread(() -> accept(server, protocol.equals("socks")), "xray-" + protocol + "-in");
                 acceptor.setDaemon(true);
                 acceptor.start();
+                acceptors.add(acceptor);
             }
         } catch (Exception e) {
             stop();
@@ -62,6 +64,11 @@ public final class Xraymobile {
             }
         }
         open.clear();
+        // A closed listener frees its port only once its blocked accept() has returned.
+        for (Thread acceptor : acceptors) {
+            acceptor.join(1000);
+        }
+        acceptors.clear();
     }
 
     static void accept(ServerSocket server, boolean socks) {
