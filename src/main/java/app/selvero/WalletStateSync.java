@@ -15,13 +15,13 @@ public final class WalletStateSync extends N5.j implements U5.e_2 {
     public final w0.U_2 $priorityFee$delegate;
 
     public WalletStateSync(TransactionDetailData transactionDetailData, w0.U_2 gasLimit, w0.U_2 gasPrice, w0.U_2 hash, w0.U_2 maxFee, w0.U_2 priorityFee, L5.d_2 continuation) {
+        super(2, continuation);
         this.$data = transactionDetailData;
         this.$gasLimit$delegate = gasLimit;
         this.$gasPrice$delegate = gasPrice;
         this.$hash$delegate = hash;
         this.$maxFee$delegate = maxFee;
         this.$priorityFee$delegate = priorityFee;
-        super(2, continuation);
     }
 
     @Override

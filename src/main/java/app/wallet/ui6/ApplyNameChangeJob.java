@@ -13,12 +13,12 @@ public final class ApplyNameChangeJob extends N5.j implements U5.e_2 {
     public final w0.U_2 errorState;
 
     public ApplyNameChangeJob(String text, w0.Y_2 stateSource, w0.U_2 nameState, w0.U_2 sourceState, w0.U_2 errorState, L5.d_2 completion) {
+        super(2, completion);
         this.text = text;
         this.stateSource = stateSource;
         this.nameState = nameState;
         this.sourceState = sourceState;
         this.errorState = errorState;
-        super(2, completion);
     }
 
     @Override

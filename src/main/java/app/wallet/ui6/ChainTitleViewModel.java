@@ -27,11 +27,11 @@ public final class ChainTitleViewModel extends androidx.lifecycle.ViewModel {
 
     public ChainTitleViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, WalletRepository walletRepository, app.wallet2.NetworkRepository networkRepository,
             WalletDerivation walletManager) throws UnsupportedEncodingException {
+        super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(walletRepository, "walletRepository");
         Intrinsics.checkNotNullParameter(networkRepository, "networkRepository");
         Intrinsics.checkNotNullParameter(walletManager, "walletManager");
-        super();
         // A missing "caip2" argument becomes an empty string, so nothing is found and network
         // stays null.
         String rawCaip2 = (String) savedStateHandle.get("caip2");

@@ -12,9 +12,9 @@ public final class CopyNameIfEmptyJob extends N5.j implements U5.e_2 {
     public final w0.U_2 target;
 
     public CopyNameIfEmptyJob(w0.U_2 source, w0.U_2 target, L5.d_2 completion) {
+        super(2, completion);
         this.source = source;
         this.target = target;
-        super(2, completion);
     }
 
     @Override

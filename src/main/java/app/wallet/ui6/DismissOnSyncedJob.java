@@ -10,9 +10,9 @@ public final class DismissOnSyncedJob extends N5.j implements U5.e_2 {
     public final w0.U_2 state;
 
     public DismissOnSyncedJob(U5.a_2 onDone, w0.U_2 state, L5.d_2 completion) {
+        super(2, completion);
         this.onDone = onDone;
         this.state = state;
-        super(2, completion);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class ErrorToastEffect extends N5.j implements U5.e_2 {
     public final w0.U_2 errorState;
 
     public ErrorToastEffect(Context context, U5.a_2 onShown, w0.U_2 errorState, L5.d_2 completion) {
+        super(2, completion);
         this.context = context;
         this.onShown = onShown;
         this.errorState = errorState;
-        super(2, completion);
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class SyncSelectViewModel extends androidx.lifecycle.ViewModel {
 
     public SyncSelectViewModel(app.wallet2.NetworkRepository networkRepository, WalletRepository walletRepository, androidx.lifecycle.SavedStateHandle savedStateHandle)
             throws UnsupportedEncodingException {
+        super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(walletRepository, "walletRepository");
         Intrinsics.checkNotNullParameter(networkRepository, "networkRepository");
-        super();
         this.walletRepository = walletRepository;
         this.networkRepository = networkRepository;
         // A missing "caip2" argument is treated as an empty string, so no lookup runs and network

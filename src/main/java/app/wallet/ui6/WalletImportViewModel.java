@@ -29,10 +29,10 @@ public final class WalletImportViewModel extends androidx.lifecycle.ViewModel {
 
     public WalletImportViewModel(app.wallet2.NetworkRepository networkRepository, WalletRepository walletRepository, androidx.lifecycle.SavedStateHandle savedStateHandle)
             throws UnsupportedEncodingException {
+        super();
         Intrinsics.checkNotNullParameter(walletRepository, "walletRepository");
         Intrinsics.checkNotNullParameter(networkRepository, "networkRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super();
         this.walletRepository = walletRepository;
         String rawCaip2 = (String) savedStateHandle.get("caip2");
         // A missing "caip2" argument becomes an empty string. The decoded value is kept in caip2
