@@ -1,0 +1,37 @@
+package scan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+/** The classification a scanned QR code gets before the scan screen routes it. */
+public class ScanParserTest {
+    private static final String ADDRESS = "0x1111111111111111111111111111111111111111";
+
+    @Test
+    public void erc681NativeTransferConvertsWeiToEther() {
+        ScanAction action = ScanParser.parseScanResult("ethereum:" + ADDRESS + "@1?value=1500000000000000000");
+        assertEquals(ScanActionType.TRANSFER, action.type);
+        assertEquals(ADDRESS, action.toAddress);
+        assertEquals("1.5", action.amount);
+        assertEquals(Long.valueOf(1), action.chainId);
+    }
+
+    @Test
+    public void erc681WithoutChainIdOrWithShortAddressIsNone() {
+        assertEquals(ScanActionType.NONE, ScanParser.parseScanResult("ethereum:" + ADDRESS + "?value=1").type);
+        assertEquals(ScanActionType.NONE, ScanParser.parseScanResult("ethereum:0x1234@1").type);
+    }
+
+    @Test
+    public void urlsOpenAndBareAddressesPrefillTransfer() {
+        ScanAction url = ScanParser.parseScanResult("  https://example.org/page ");
+        assertEquals(ScanActionType.OPEN_URL, url.type);
+        assertEquals("https://example.org/page", url.url);
+        ScanAction bare = ScanParser.parseScanResult(ADDRESS);
+        assertEquals(ScanActionType.TRANSFER, bare.type);
+        assertEquals(ADDRESS, bare.toAddress);
+        assertNull(bare.chainId);
+    }
+}
