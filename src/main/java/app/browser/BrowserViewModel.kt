@@ -39,7 +39,7 @@ class BrowserViewModel(
     @JvmField val walletRepository = walletRepository
     @JvmField val networkRepository = networkRepository
 
-    val walletsFlow: StateFlow<List<WalletEntity>> = walletRepository.walletFlow
+    val walletsFlow: StateFlow<List<WalletEntity>> = walletRepository.wallets
     val selectedWalletFlow: StateFlow<WalletEntity?> = walletRepository.selectedWalletFlow
     val chainFlow: StateFlow<String> = walletRepository.networkFlow
     val networkFlow: StateFlow<List<Network2>> = networkRepository.networkFlow

@@ -756,8 +756,8 @@ public final class NavRouteBuilder implements U5.g_2 {
                     if (string8 == null) {
                         string8 = "";
                     }
-                    String name = ((Network2) ((i6.h0_2) walletRepository.currentNetwork.a).getValue()).name;
-                    WalletEntity walletEntity2 = (WalletEntity) ((i6.h0_2) walletRepository.currentWallet.a).getValue();
+                    String name = ((Network2) walletRepository.currentNetwork.getValue()).name;
+                    WalletEntity walletEntity2 = (WalletEntity) walletRepository.currentWallet.getValue();
                     // z starts true and becomes false only when both of these hold: a current
                     // wallet exists with mnemonicBackedUp false, and the selected wallet is still
                     // found by id in walletStore. A wallet without a backup whose selected entry
@@ -797,7 +797,7 @@ public final class NavRouteBuilder implements U5.g_2 {
                     } else {
                         decimals = 18;
                     }
-                    Network2 network2 = (Network2) ((i6.h0_2) walletRepository.currentNetwork.a).getValue();
+                    Network2 network2 = (Network2) walletRepository.currentNetwork.getValue();
                     // Without a token symbol the network's native symbol is used for the price.
                     String str;
                     if (string9.length() == 0) {
@@ -894,7 +894,7 @@ public final class NavRouteBuilder implements U5.g_2 {
                     WalletViewModel walletViewModel10 = this.walletViewModel;
                     // The network name and the language name are read on each pass and passed as
                     // plain strings.
-                    ComposablesKt.SettingsScreen(clickAction26, clickAction27, clickAction28, clickAction29, ((Network2) ((i6.h0_2) walletViewModel10.walletRepository.currentNetwork.a).getValue()).name, walletViewModel10.getLanguageName(), composer12, 0);
+                    ComposablesKt.SettingsScreen(clickAction26, clickAction27, clickAction28, clickAction29, ((Network2) walletViewModel10.walletRepository.currentNetwork.getValue()).name, walletViewModel10.getLanguageName(), composer12, 0);
                     return H5.p_2.a;
                 case 12:
                     V.l_2 composable5 = (V.l_2) obj;

@@ -1,5 +1,6 @@
 package app.onboarding
 
+import app.model.Network2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

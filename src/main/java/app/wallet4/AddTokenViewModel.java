@@ -81,7 +81,7 @@ public final class AddTokenViewModel extends androidx.lifecycle.Y_2 {
      */
     public final void lookupToken() {
         String address = d6.h_2.C1((String) this.addressInputState.getValue()).toString();
-        Network2 value = (Network2) ((i6.h0_2) this.walletRepository.networkFlow.a).getValue();
+        Network2 value = (Network2) this.walletRepository.networkFlow.getValue();
         i6.h0_2 errorMessageFlow = this.errorMessageState;
         // The message is cleared first, so one from an earlier attempt never survives a new one.
         errorMessageFlow.l(null);

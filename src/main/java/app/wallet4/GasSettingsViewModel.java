@@ -250,8 +250,8 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
             editor.putBoolean("caip2_migrated", true).commit();
         }
 
-        final Network2 initialNetwork = (Network2) ((i6.h0_2) this.walletRepository.selectedNetwork.a).getValue();
-        final Wallet initialWallet = (Wallet) ((i6.h0_2) this.walletRepository.activeWallet.a).getValue();
+        final Network2 initialNetwork = (Network2) this.walletRepository.selectedNetwork.getValue();
+        final Wallet initialWallet = (Wallet) this.walletRepository.activeWallet.getValue();
 
         final AssetInfo seedFeeState = (AssetInfo) feeState.getValue();
         final String networkNativeSymbol = initialNetwork.symbol;
@@ -286,7 +286,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
         );
         feeState.m(null, seededAssetInfo);
 
-        final Network2 currentNetwork = (Network2) ((i6.h0_2) this.walletRepository.selectedNetwork.a).getValue();
+        final Network2 currentNetwork = (Network2) this.walletRepository.selectedNetwork.getValue();
         // This key format must match the one built in the migration above and in setFixedGas.
         // Otherwise stored fixed gas values are not found.
         String fixedGasKey = "fixed_gas_" + currentNetwork.chainType + "_" + currentNetwork.chainReference;
@@ -533,7 +533,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
     }
 
     public final void estimateFee() {
-        Network2 network = (Network2) ((i6.h0_2) walletRepository.selectedNetwork.a).getValue();
+        Network2 network = (Network2) walletRepository.selectedNetwork.getValue();
         // Only the exact chain type "EVM" takes the EVM path. Every other type, including
         // "BITCOIN", goes to the non-EVM job.
         if (!"EVM".equals(network.chainType)) {
@@ -643,7 +643,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
     }
 
     public final void estimateTransferGas(String to, String amountStr, String tokenAddress) {
-        Network2 network = (Network2) ((i6.h0_2) walletRepository.selectedNetwork.a).getValue();
+        Network2 network = (Network2) walletRepository.selectedNetwork.getValue();
         // Same rule as estimateFee: any chain type other than "EVM" uses the non-EVM transfer job.
         if (!"EVM".equals(network.chainType)) {
             f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null,
@@ -657,7 +657,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
     /** Stores or clears the fixed gas inputs for the selected network. */
     public final void setFixedGas(boolean enabled) {
         fixedGasState.m(null, enabled);
-        Network2 network = (Network2) ((i6.h0_2) walletRepository.selectedNetwork.a).getValue();
+        Network2 network = (Network2) walletRepository.selectedNetwork.getValue();
         String key = "fixed_gas_" + network.chainType + "_" + network.chainReference;
         SharedPreferences.Editor editor = gasPreferences.edit();
         editor.putBoolean(key, enabled);

@@ -74,7 +74,7 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
         this.networkId = chainId;
         boolean zEquals = str.equals("cancel");
         this.isCancel = zEquals;
-        Network2 network = (Network2) ((i6.h0_2) walletRepository.networkFlow.a).getValue();
+        Network2 network = (Network2) walletRepository.networkFlow.getValue();
         this.network = network;
         String str2 = network.symbol;
         this.networkName = str2;

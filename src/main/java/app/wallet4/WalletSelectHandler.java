@@ -112,7 +112,7 @@ public final class WalletSelectHandler implements i6.i_2 {
                         totalCostState.m(null, nativeToken);
                     } else if (d6.o_2.R0(tokenContract, "0x", false) && tokenContract.length() == 42) {
                         totalCostState.m(null, nativeToken);
-                        String chainType = ((Network2) ((i6.h0_2) viewModel.walletRepository.networkFlow.a).getValue()).chainType;
+                        String chainType = ((Network2) viewModel.walletRepository.networkFlow.getValue()).chainType;
                         if (V5.k_2.a(chainType, "EVM")) {
                             p2.a_2 scope = androidx.lifecycle.T_2.k(viewModel);
                             m6.e_2 defaultDispatcher = f6.I_2.a;
@@ -146,7 +146,7 @@ public final class WalletSelectHandler implements i6.i_2 {
                 WalletEntity wallet2 = (WalletEntity) value;
                 if (wallet2 != null) {
                     String stem = ((SendUiState) viewModel.feeState.getValue()).nativeSymbol;
-                    Iterable balances = (Iterable) ((i6.h0_2) viewModel.walletRepository.balancesFlow.a).getValue();
+                    Iterable balances = (Iterable) viewModel.walletRepository.balancesFlow.getValue();
                     ArrayList sameChain = new ArrayList<>();
                     for (Object element : balances) {
                         if (((WalletEntity) element).chainId == wallet2.chainId) {

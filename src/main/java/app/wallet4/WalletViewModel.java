@@ -139,7 +139,7 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
         if (walletAddress == null) {
             return;
         }
-        Network2 value = (Network2) ((i6.h0_2) repository.networkFlow.a).getValue();
+        Network2 value = (Network2) repository.networkFlow.getValue();
         long chainId = value.chainId;
         // The timestamp is stored only after a wallet address is found. A call with no selection
         // therefore does not use up the interval.

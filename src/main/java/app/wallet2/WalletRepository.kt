@@ -1,0 +1,150 @@
+package app.wallet2
+
+import app.browser.data.WalletDao
+import app.browser.data.WalletSqlStatements
+import app.chain3.RpcClient
+import app.chain3.SecurePrefs
+import app.chain3.WalletDerivation
+import app.data.remote.PriceFeed
+import app.model.Network2
+import app.model.Wallet
+import androidx.room.CoroutinesRoom
+import io.sollevia.dex.data.local.WalletEntity
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import wallet.chain.MultiChainManager
+
+/**
+ * The wallets, the selected wallet and network, and the writes on the wallets table. Its
+ * suspend jobs are the Wallet*Coroutine bodies beside it.
+ */
+class WalletRepository internal constructor(
+    @JvmField val walletDerivation: WalletDerivation,
+    @JvmField val securePrefs: SecurePrefs,
+    @JvmField val rpcClient: RpcClient,
+    @JvmField val networkRepository: NetworkRepository,
+    @JvmField val walletDao: WalletDao,
+    @JvmField val transactionRepository: TransactionRepo,
+    @JvmField val priceService: PriceFeed,
+    @JvmField internal val balanceCacheService: BalanceCache,
+    @JvmField val multiChainManager: MultiChainManager,
+    @JvmField val tokenRepository: TokenRepository
+) {
+    @JvmField val walletStore: WalletDao = walletDao
+
+    @JvmField val _wallets = MutableStateFlow<List<WalletEntity>>(emptyList())
+    @JvmField val wallets: StateFlow<List<WalletEntity>> = _wallets.asStateFlow()
+    @JvmField val walletsFlow: StateFlow<List<WalletEntity>> = wallets
+    @JvmField val balancesFlow: StateFlow<List<WalletEntity>> = wallets
+
+    @JvmField val selectedWalletState = MutableStateFlow<WalletEntity?>(null)
+    @JvmField val selectedWalletFlow: StateFlow<WalletEntity?> = selectedWalletState.asStateFlow()
+    @JvmField val selectedWallet: StateFlow<WalletEntity?> = selectedWalletFlow
+    @JvmField val currentWallet: StateFlow<WalletEntity?> = selectedWalletFlow
+
+    @JvmField val walletState = MutableStateFlow<Wallet?>(null)
+    @JvmField val walletFlow: StateFlow<Wallet?> = walletState.asStateFlow()
+    @JvmField val activeWallet: StateFlow<Wallet?> = walletFlow
+
+    @JvmField val networkState = MutableStateFlow(Network2.CONFLUX_ESPACE)
+    @JvmField val networkFlow: StateFlow<Network2> = networkState.asStateFlow()
+    @JvmField val selectedNetwork: StateFlow<Network2> = networkFlow
+    @JvmField val currentNetwork: StateFlow<Network2> = networkFlow
+
+    fun getSelectedWalletAddress(): String? = selectedWalletState.value?.address
+
+    fun getAddress(): String = getSelectedWalletAddress() ?: ""
+
+    fun getSelectedWalletId(): Long? = selectedWalletState.value?.id
+
+    fun getChainId(): Long? = selectedWalletState.value?.chainId
+
+    fun isWalletReady(): Boolean = selectedWalletState.value != null
+
+    fun getPrivateKey(walletId: Long): String? = securePrefs.getPrivateKey(walletId)
+
+    fun getMnemonic(walletId: Long): String? = securePrefs.getMnemonic(walletId)
+
+    /** The network a wallet lives on: its caip2Id when set, otherwise its chainId as text. */
+    fun resolveNetwork(wallet: WalletEntity): Network2? =
+        networkRepository.findNetwork(wallet.chainType, wallet.caip2Id.ifEmpty { wallet.chainId.toString() })
+
+    /** The token balances of the selected wallet. */
+    suspend fun refreshBalances() {
+        val wallet = selectedWalletState.value ?: return
+        walletTokenSync(this, wallet)
+    }
+
+    /** A USD value as text, "$0.00" when the currency has no price. */
+    fun formatUsdValue(amount: BigDecimal, currency: String): String {
+        val price = priceService.getPrice(currency) ?: BigDecimal.ZERO
+        return "$" + amount.multiply(price).setScale(2, RoundingMode.HALF_UP).toPlainString()
+    }
+
+    /** The next free name on a network: its symbol and a one-based number, e.g. "CFX-2". */
+    fun nextWalletName(network: Network2): String =
+        network.symbol + "-" + (wallets.value.count { it.chainId == network.chainId } + 1)
+
+    /** The wallet of a new mnemonic, made and selected unless its address is already stored. */
+    suspend fun findOrCreateWallet(network: Network2, name: String, mnemonic: String): WalletEntity =
+        saveWallet(network, name, mnemonic, false)
+
+    /** An imported mnemonic: its words are already written down, so it counts as backed up. */
+    suspend fun importWallet(network: Network2, name: String, mnemonic: String): WalletEntity =
+        saveWallet(network, name, mnemonic, true)
+
+    private suspend fun saveWallet(network: Network2, name: String, mnemonic: String, backedUp: Boolean): WalletEntity {
+        val address = walletDerivation.deriveAddress(mnemonic, 0L)
+        val found = walletDao.findByAddress(address) as WalletEntity?
+        if (found != null) return found
+        update(walletDao.deactivateAllStatement)
+        val entity = WalletEntity(name, address, network.chainType, network.chainId, network.caip2Id, true, backedUp, 0)
+        val id = walletDao.insert(entity) as Long
+        securePrefs.saveMnemonic(mnemonic, id)
+        val saved = WalletEntity.copy(entity, id, address, true, 68)
+        _wallets.value = _wallets.value + saved
+        selectedWalletState.value = saved
+        return saved
+    }
+
+    /** Stores a wallet's last balance and its USD value. */
+    suspend fun renameWallet(walletId: Long, balance: String, balanceUsd: String) =
+        update(walletDao.updateBalanceStatement, balance, balanceUsd, walletId)
+
+    suspend fun deleteWallet(walletId: Long) {
+        update(walletDao.deleteStatement, walletId)
+        _wallets.value = _wallets.value.filter { it.id != walletId }
+        if (selectedWalletState.value?.id == walletId) selectedWalletState.value = _wallets.value.firstOrNull()
+    }
+
+    /** Runs one of the DAO's update statements with its values bound in order. */
+    private suspend fun update(statement: WalletSqlStatements, vararg values: Any) {
+        val database = walletDao.database
+        CoroutinesRoom.execute(database, true, Callable {
+            val sqlStatement = statement.a()
+            values.forEachIndexed { i, value ->
+                if (value is Long) sqlStatement.G(i + 1, value) else sqlStatement.m(i + 1, value.toString())
+            }
+            try {
+                database.c()
+                try {
+                    sqlStatement.d()
+                    database.s()
+                } finally {
+                    database.l()
+                }
+            } finally {
+                statement.j(sqlStatement)
+            }
+        })
+    }
+
+    companion object {
+        /** Balances below this show as "<0.0001". */
+        @JvmField val DUST_THRESHOLD = BigDecimal("0.0001")
+    }
+}
