@@ -42,7 +42,7 @@ public final class Network2 {
     public final String chainType;
 
     static {
-        String baseUrl = ApiEndpoints.baseUrl;
+        String baseUrl = ApiEndpoints.apiBaseUrl;
         // Mask 5952 is 4096 + 1024 + 512 + 256 + 64: chainType becomes EVM and isTestnet and
         // isCustom become false. Bit 128 is not set, so GDrip is kept as the gas unit.
         CONFLUX_ESPACE = new Network2(1030L, "1030", "Conflux eSpace", ApiEndpoints.getChainUrl(1030L), "CFX", "https://evm.confluxscan.io", false, "GDrip", false, BrowserScreenKt.listOf(ApiEndpoints.getChainUrl(1030L), "https://evm.confluxrpc.com", "https://evm.confluxrpc.org"), null, 5952);
@@ -69,7 +69,7 @@ public final class Network2 {
         BITCOIN_SIGNET = new Network2(8000002L, "00000008819873e925422c1ff0f99f7c", "Bitcoin Signet", "https://mempool.space/signet/api", "sBTC", "https://mempool.space/signet", true, "sat/vB", false, BrowserScreenKt.singletonListOf("https://mempool.space/signet/api"), "BITCOIN", 1792);
         // ALL keeps this order: the six EVM networks, then Solana, then Bitcoin. The testnet
         // networks are not in ALL.
-        ALL = CollectionUtils.plus(CollectionUtils.plus(BrowserScreenKt.listOf(CONFLUX_ESPACE, ETHEREUM, bnbSmartChain, polygon, realChain, mova), BrowserScreenKt.singletonListOf(SOLANA)), BrowserScreenKt.singletonListOf(BITCOIN));
+        ALL = CollectionUtils.toArrayList(CollectionUtils.plus(CollectionUtils.plus(BrowserScreenKt.listOf(CONFLUX_ESPACE, ETHEREUM, bnbSmartChain, polygon, realChain, mova), BrowserScreenKt.singletonListOf(SOLANA)), BrowserScreenKt.singletonListOf(BITCOIN)));
     }
 
     /**
@@ -145,7 +145,7 @@ public final class Network2 {
      */
     public final ArrayList getFallbackRpcUrls() {
         String primary = this.rpcUrl;
-        ArrayList urls = BrowserScreenKt.toArrayList(new String[]{primary});
+        ArrayList urls = CollectionUtils.toArrayList(java.util.Collections.singletonList(primary));
         for (String url : (List<String>) this.rpcUrls) {
             if (!Intrinsics.areEqual(url, primary)) {
                 urls.add(url);
