@@ -3,7 +3,7 @@ package app.chain2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.model.Network2;
-import app.util.BrowserScreens;
+import app.util.Caip2;
 import app.wallet2.NetworkRepository;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -52,7 +52,7 @@ public final class NetworkSelectViewModel extends ViewModel {
         // If the argument is blank or no network matches, the form keeps chain type "EVM" with all
         // other fields empty.
         if (!StringsKt.isBlank(decode)) {
-            Pair<String, String> chain = BrowserScreens.parseCaip2Chain(decode);
+            Pair<String, String> chain = Caip2.parseCaip2Chain(decode);
             String namespace = chain.getFirst();
             String reference = chain.getSecond();
             Network2 network = networkRepository.findNetwork(namespace, reference);

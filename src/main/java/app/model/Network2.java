@@ -4,7 +4,7 @@ import app.data.remote.ApiEndpoints;
 
 import app.remember.RememberHelper;
 
-import app.util.BrowserScreens;
+import app.util.Caip2;
 
 import app.wallet.ui.AppConstants;
 
@@ -155,7 +155,7 @@ public final class Network2 {
     }
 
     public final String getCaipIdentifier() {
-        return BrowserScreens.toCaip2(this.chainType, this.caip2Id);
+        return Caip2.toCaip2(this.chainType, this.caip2Id);
     }
 
     public final long getChainId() {

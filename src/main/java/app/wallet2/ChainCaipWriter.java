@@ -1,7 +1,7 @@
 package app.wallet2;
 
 import app.model.Network2;
-import app.util.BrowserScreens;
+import app.util.Caip2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class ChainCaipWriter extends SuspendLambda implements Function2 {
         Network2 network2 = this.network;
         // Stores this network as the selected one, built from chainType and caip2Id. The migrator
         // builds selections through the same toCaip2 call, so both write one format.
-        snapshot.e(prefKey, BrowserScreens.toCaip2(network2.chainType, network2.caip2Id));
+        snapshot.e(prefKey, Caip2.toCaip2(network2.chainType, network2.caip2Id));
         return Unit.INSTANCE;
     }
 }

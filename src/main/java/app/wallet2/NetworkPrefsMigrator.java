@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import app.util.BrowserScreens;
+import app.util.Caip2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -81,7 +81,7 @@ public final class NetworkPrefsMigrator extends SuspendLambda implements Functio
         if (l != null) {
             H5.h_2 pair = (H5.h_2) dispatchLambda.invoke(l);
             if (pair != null) {
-                snapshot.e(NetworkPrefsKt.selectedCaip2Key, BrowserScreens.toCaip2((String) pair.a, (String) pair.b));
+                snapshot.e(NetworkPrefsKt.selectedCaip2Key, Caip2.toCaip2((String) pair.a, (String) pair.b));
             }
             snapshot.d(NetworkPrefsKt.selectedChainIdKey);
         }
@@ -98,7 +98,7 @@ public final class NetworkPrefsMigrator extends SuspendLambda implements Functio
                 if (longOrNull != null) {
                     H5.h_2 pair2 = (H5.h_2) dispatchLambda.invoke(longOrNull);
                     if (pair2 != null) {
-                        caip2 = BrowserScreens.toCaip2((String) pair2.a, (String) pair2.b);
+                        caip2 = Caip2.toCaip2((String) pair2.a, (String) pair2.b);
                     }
                 }
                 if (caip2 != null) {
@@ -121,7 +121,7 @@ public final class NetworkPrefsMigrator extends SuspendLambda implements Functio
                 if (longOrNull2 != null) {
                     H5.h_2 pair3 = (H5.h_2) dispatchLambda.invoke(longOrNull2);
                     if (pair3 != null) {
-                        caip22 = BrowserScreens.toCaip2((String) pair3.a, (String) pair3.b);
+                        caip22 = Caip2.toCaip2((String) pair3.a, (String) pair3.b);
                     }
                 }
                 if (caip22 != null) {

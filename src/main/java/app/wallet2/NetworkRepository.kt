@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.edit
 import app.browser.data.AppDatabaseHolder
 import app.chain3.RpcClient
 import app.model.Network2
-import app.util.BrowserScreens
+import app.util.Caip2
 import io.sollevia.dex.data.local.NetworkEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,11 +54,11 @@ class NetworkRepository(
         // Blank and padded entries are dropped, so "a, b,,c" gives [a, b, c].
         orderedKeys = if (storedOrder != null) storedOrder.split(",").map { it.trim() }.filter { it.isNotBlank() } else emptyList()
         database.getCustomNetworks().collect { customChains ->
-            val knownKeys = Network2.ALL.map { network -> BrowserScreens.toCaip2(network.chainType, network.caip2Id) }.toSet()
+            val knownKeys = Network2.ALL.map { network -> Caip2.toCaip2(network.chainType, network.caip2Id) }.toSet()
             // Custom rows that share a CAIP-2 key with a built-in network are dropped, so the
             // built-in entry wins and no key appears twice.
             val customNetworks = customChains
-                .filter { chain -> !knownKeys.contains(BrowserScreens.toCaip2(chain.chainType, chain.caip2Id)) }
+                .filter { chain -> !knownKeys.contains(Caip2.toCaip2(chain.chainType, chain.caip2Id)) }
                 .map { chain ->
                     Network2(
                         chainId = chain.chainId,
@@ -74,7 +74,7 @@ class NetworkRepository(
             // Every emission rebuilds the list from Network2.ALL plus the current custom rows,
             // then applies hidden state and order.
             _defaultNetworksState.value = (Network2.ALL + customNetworks).map { network ->
-                val key = BrowserScreens.toCaip2(network.chainType, network.caip2Id)
+                val key = Caip2.toCaip2(network.chainType, network.caip2Id)
                 // Keys not in the stored order get Int.MAX_VALUE and go after all ordered ones.
                 // Ties are sorted by name, so with order [x, y], unlisted networks follow y
                 // alphabetically.
@@ -96,8 +96,8 @@ class NetworkRepository(
         val customMap = database.getCustomNetworks().first().associateBy { it.chainId }
         // Resolves a legacy chain id to its CAIP-2 key, built-in networks first
         val caip2ForChainId: (Long) -> String? = { chainId ->
-            defaultMap[chainId]?.let { BrowserScreens.toCaip2(it.chainType, it.caip2Id) }
-                ?: customMap[chainId]?.let { BrowserScreens.toCaip2(it.chainType, it.caip2Id) }
+            defaultMap[chainId]?.let { Caip2.toCaip2(it.chainType, it.caip2Id) }
+                ?: customMap[chainId]?.let { Caip2.toCaip2(it.chainType, it.caip2Id) }
         }
         context.networkPrefs2.edit { prefs ->
             prefs[networkHiddenCaip2Key]?.let { hidden ->
@@ -156,10 +156,10 @@ class NetworkRepository(
     suspend fun setNetworkEnabled(network: Network2) {
         // Adding the key marks the network hidden, since isHidden is derived from membership in
         // this set.
-        enabledChainKeys = enabledChainKeys + BrowserScreens.toCaip2(network.chainType, network.caip2Id)
+        enabledChainKeys = enabledChainKeys + Caip2.toCaip2(network.chainType, network.caip2Id)
         context.networkPrefs2.edit { it[networkHiddenCaip2Key] = enabledChainKeys }
         _defaultNetworksState.value = _defaultNetworksState.value.map {
-            it.copy(isHidden = enabledChainKeys.contains(BrowserScreens.toCaip2(it.chainType, it.caip2Id)))
+            it.copy(isHidden = enabledChainKeys.contains(Caip2.toCaip2(it.chainType, it.caip2Id)))
         }
     }
 
@@ -168,20 +168,20 @@ class NetworkRepository(
     }
 
     suspend fun reorderNetworks(networks: c_2<Network2>) {
-        orderedKeys = networks.map { BrowserScreens.toCaip2(it.chainType, it.caip2Id) }
+        orderedKeys = networks.map { Caip2.toCaip2(it.chainType, it.caip2Id) }
         context.networkPrefs2.edit { it[networkOrderKey] = orderedKeys.joinToString(",") }
         _defaultNetworksState.value = _defaultNetworksState.value.map { network ->
-            val position = orderedKeys.indexOf(BrowserScreens.toCaip2(network.chainType, network.caip2Id))
+            val position = orderedKeys.indexOf(Caip2.toCaip2(network.chainType, network.caip2Id))
             network.copy(sortOrder = if (position >= 0) position else Int.MAX_VALUE)
         }.sortedWith(compareBy({ it.sortOrder }, { it.name }))
     }
 
     suspend fun toggleNetwork(network: Network2) {
         // Removing the key makes the network visible again.
-        enabledChainKeys = enabledChainKeys - BrowserScreens.toCaip2(network.chainType, network.caip2Id)
+        enabledChainKeys = enabledChainKeys - Caip2.toCaip2(network.chainType, network.caip2Id)
         context.networkPrefs2.edit { it[networkHiddenCaip2Key] = enabledChainKeys }
         _defaultNetworksState.value = _defaultNetworksState.value.map {
-            it.copy(isHidden = enabledChainKeys.contains(BrowserScreens.toCaip2(it.chainType, it.caip2Id)))
+            it.copy(isHidden = enabledChainKeys.contains(Caip2.toCaip2(it.chainType, it.caip2Id)))
         }
     }
 
@@ -200,7 +200,7 @@ class NetworkRepository(
         multiChainManager.register(finalNetwork)
         context.networkPrefs2.edit {
             // Only rpcUrl differs between network and finalNetwork, so both give the same key.
-            it[selectedCaip2Key] = BrowserScreens.toCaip2(network.chainType, network.caip2Id)
+            it[selectedCaip2Key] = Caip2.toCaip2(network.chainType, network.caip2Id)
         }
     }
 

@@ -15,7 +15,7 @@ import app.wallet2.NetworkRepository;
 import app.wallet2.TransactionRepo;
 import app.wallet2.WalletRepository;
 import app.chain3.SecurePrefs;
-import app.util.BrowserScreens;
+import app.util.Caip2;
 
 public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
     public static final BigDecimal SATS_PER_BTC = new BigDecimal("100000000");
@@ -65,7 +65,7 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
         }
         long chainId = 0L;
         if (!d6.h_2.k1(caip2)) {
-            H5.h_2 chainNamespace = BrowserScreens.parseCaip2Chain(caip2);
+            H5.h_2 chainNamespace = Caip2.parseCaip2Chain(caip2);
             Network2 foundNetwork = networkRepository.findNetwork((String) chainNamespace.a, (String) chainNamespace.b);
             if (foundNetwork != null) {
                 chainId = foundNetwork.chainId;

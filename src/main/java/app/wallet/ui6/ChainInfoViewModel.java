@@ -3,7 +3,7 @@ package app.wallet.ui6;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.model.Network2;
-import app.util.BrowserScreens;
+import app.util.Caip2;
 import app.wallet2.NetworkRepository;
 
 import java.io.UnsupportedEncodingException;
@@ -28,7 +28,7 @@ public final class ChainInfoViewModel extends ViewModel {
       String decoded = URLDecoder.decode(argument, "UTF-8");
       Network2 network = null;
       if (!d6.h_2.k1(decoded)) {
-         H5.h_2 chainParts = BrowserScreens.parseCaip2Chain(decoded);
+         H5.h_2 chainParts = Caip2.parseCaip2Chain(decoded);
          network = networkRepository.findNetwork((String)chainParts.a, (String)chainParts.b);
       }
 

@@ -2,7 +2,7 @@ package app.wallet.ui6;
 
 import app.wallet2.WalletRepository;
 
-import app.util.BrowserScreens;
+import app.util.Caip2;
 
 import coroutine2.h0_2;
 
@@ -43,7 +43,7 @@ public final class ChainTitleViewModel extends androidx.lifecycle.ViewModel {
         if (d6.h_2.k1(caip2)) {
             found = null;
         } else {
-            H5.h_2 parts = BrowserScreens.parseCaip2Chain(caip2);
+            H5.h_2 parts = Caip2.parseCaip2Chain(caip2);
             found = networkRepository.findNetwork((String) parts.a, (String) parts.b);
         }
         network = found;

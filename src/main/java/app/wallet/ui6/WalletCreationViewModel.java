@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.chain3.SecurePrefs;
 import app.model.Network2;
-import app.util.BrowserScreens;
+import app.util.Caip2;
 import app.wallet2.NetworkRepository;
 import app.wallet2.WalletRepository;
 import coroutine2.h0_2;
@@ -43,7 +43,7 @@ public final class WalletCreationViewModel extends ViewModel {
       // The repository is consulted only when the decoded id passes the k1 check. An empty or
       // missing caip2 leaves network null.
       if (!d6.h_2.k1(decoded)) {
-         H5.h_2 chainParts = BrowserScreens.parseCaip2Chain(decoded);
+         H5.h_2 chainParts = Caip2.parseCaip2Chain(decoded);
          network = networkRepository.findNetwork((String)chainParts.a, (String)chainParts.b);
       }
 

@@ -2,7 +2,7 @@ package app.wallet.ui6;
 
 import app.wallet2.WalletRepository;
 
-import app.util.BrowserScreens;
+import app.util.Caip2;
 
 import coroutine2.h0_2;
 
@@ -47,7 +47,7 @@ public final class WalletImportViewModel extends androidx.lifecycle.ViewModel {
         if (d6.h_2.k1(this.caip2)) {
             found = null;
         } else {
-            H5.h_2 parts = BrowserScreens.parseCaip2Chain(this.caip2);
+            H5.h_2 parts = Caip2.parseCaip2Chain(this.caip2);
             found = networkRepository.findNetwork((String) parts.a, (String) parts.b);
         }
         this.network = found;
