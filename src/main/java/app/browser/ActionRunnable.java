@@ -30,22 +30,22 @@ public final class ActionRunnable implements Function0 {
         BrowserViewModel browserSession = this.owner;
         switch (i) {
             case 0:
-                browserSession.jsBridge.rejectPendingRequest(approvalRequest);
+                browserSession.navigator.rejectPendingRequest(approvalRequest);
                 return Unit.INSTANCE;
             case 1:
-                browserSession.jsBridge.rejectPendingRequest(approvalRequest);
+                browserSession.navigator.rejectPendingRequest(approvalRequest);
                 return Unit.INSTANCE;
             case 2:
-                browserSession.jsBridge.rejectPendingRequest(approvalRequest);
+                browserSession.navigator.rejectPendingRequest(approvalRequest);
                 return Unit.INSTANCE;
             case 3:
-                browserSession.jsBridge.rejectPendingRequest(approvalRequest);
+                browserSession.navigator.rejectPendingRequest(approvalRequest);
                 return Unit.INSTANCE;
             case 4:
-                browserSession.jsBridge.rejectPendingRequest(approvalRequest);
+                browserSession.navigator.rejectPendingRequest(approvalRequest);
                 return Unit.INSTANCE;
             default:
-                browserSession.jsBridge.rejectPendingRequest(approvalRequest);
+                browserSession.navigator.rejectPendingRequest(approvalRequest);
                 return Unit.INSTANCE;
         }
     }

@@ -190,7 +190,7 @@ public final class BranchAction implements Function0 {
                     BrowserViewModel browserViewModel = (BrowserViewModel) this.fourth;
                     AddChainRequest request = (AddChainRequest) this.third;
                     AddChainHandler handler = browserViewModel.addChainHandler;
-                    AddChainCoroutine job = new AddChainCoroutine(request, handler, null);
+                    AddChainCoroutine job = new AddChainCoroutine(request, handler);
                     f6.A_2.u(handler.scope, null, null, job, 3);
                 } else {
                     Boolean boolValue = Boolean.TRUE;

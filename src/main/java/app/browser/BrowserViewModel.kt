@@ -1,5 +1,6 @@
 package app.browser
 
+import app.jsbridge.AddChainHandler
 import app.jsbridge.CryptoProvider
 import app.jsbridge.EthBridge
 import app.jsbridge.JsBridge
@@ -36,6 +37,7 @@ class BrowserViewModel(
     @JvmField val tabsManager: TabsManager
 ) : ViewModel() {
     @JvmField val scrollBridge = ScrollStateBridge()
+    @JvmField val addChainHandler = AddChainHandler(navigator)
     @JvmField val walletRepository = walletRepository
     @JvmField val networkRepository = networkRepository
 
@@ -48,6 +50,7 @@ class BrowserViewModel(
         // Initialisers run in declaration order, so this runs before balancesState and the
         // properties after it are set.
         navigator.callback = BrowserCallback(this, 1)
+        navigator.isDebugEnabled = appSettings.isDebugMode()
     }
 
     val balancesState: MutableStateFlow<Map<Long, String>> = MutableStateFlow(emptyMap())

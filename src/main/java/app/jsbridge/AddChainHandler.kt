@@ -6,24 +6,24 @@ import app.model.Network2
 class AddChainHandler(
     private val bridge: JsBridge
 ) {
+    @JvmField val scope = bridge.scope
+
     suspend fun approveAddChain(request: AddChainRequest) {
         val deferred = request.deferred
         try {
+            // Mask 4224 gives the Gwei gas unit and the EVM chain type; the chain id's decimal text is
+            // its CAIP-2 reference, as for the built-in networks.
             val newNetwork = Network2(
-                chainId = request.chainId,
-                chainIdHex = request.chainId.toString(),
-                name = request.chainName,
-                rpcUrl = request.rpcUrl,
-                currencySymbol = request.currencySymbol,
-                explorerUrl = request.blockExplorerUrl ?: "",
-                false
+                request.chainId, request.chainId.toString(), request.chainName, request.rpcUrl,
+                request.currencySymbol, request.blockExplorerUrl ?: "", false, null, true,
+                listOf(request.rpcUrl), null, 4224
             )
 
             bridge.networkRepository.insertNetwork(newNetwork)
             bridge.selectedNetworkState.value = newNetwork
 
             val hexId = "0x" + java.lang.Long.toString(request.chainId, 16)
-            bridge.connectionListener?.invoke(
+            bridge.webViewAction?.invoke(
                 "if(window.ethereum){" +
                         "window.ethereum.emit('chainChanged','$hexId');" +
                         "window.ethereum.chainId='$hexId';" +

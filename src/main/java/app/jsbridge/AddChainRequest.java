@@ -9,7 +9,7 @@ public final class AddChainRequest extends Deferrable {
     public final long chainId;
     public final boolean cleartextRpc;
     public final String blockExplorerUrl;
-    public final f6.q_2 deferred;
+    public final kotlinx.coroutines.CompletableDeferred deferred;
     public final String chainName;
     public final String rpcUrl;
     public final String currencyName;
@@ -21,7 +21,7 @@ public final class AddChainRequest extends Deferrable {
      * The parameter order differs from the field order: chainName through iconUrl come before
      * cleartextRpc. Check call sites when reordering.
      */
-    public AddChainRequest(long id, long chainId, String chainName, String rpcUrl, String currencyName, String currencySymbol, int currencyDecimals, String blockExplorerUrl, String iconUrl, boolean cleartextRpc, f6.q_2 deferred) {
+    public AddChainRequest(long id, long chainId, String chainName, String rpcUrl, String currencyName, String currencySymbol, int currencyDecimals, String blockExplorerUrl, String iconUrl, boolean cleartextRpc, kotlinx.coroutines.CompletableDeferred deferred) {
         this.id = id;
         this.chainId = chainId;
         // chainName, rpcUrl, currencyName, currencySymbol and deferred must be non-null because
@@ -39,7 +39,7 @@ public final class AddChainRequest extends Deferrable {
     }
 
     @Override
-    public final f6.p_2 getDeferred() {
+    public final kotlinx.coroutines.CompletableDeferred getDeferred() {
         return this.deferred;
     }
 

@@ -9,9 +9,9 @@ public final class ApprovalRequest {
     public final String value;
     public final String data;
     public final String message;
-    public final f6.q_2 deferred;
+    public final kotlinx.coroutines.CompletableDeferred deferred;
 
-    public ApprovalRequest(long id, String method, String to, String value, String data, String message, f6.q_2 deferred) {
+    public ApprovalRequest(long id, String method, String to, String value, String data, String message, kotlinx.coroutines.CompletableDeferred deferred) {
         // Only method is checked against null. to, value, data and message may be null.
         V5.Intrinsics.f(method, "method");
         this.id = id;

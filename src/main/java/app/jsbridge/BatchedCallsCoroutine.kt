@@ -7,16 +7,16 @@ import org.web3j.crypto.TransactionEncoder
 import org.web3j.utils.Numeric
 
 internal suspend fun JsBridge.batchedCallsCoroutine(
-    request: BridgeRequest,
+    request: ApprovalRequest,
     startNonce: BigInteger,
     gasPrice: BigInteger,
     gasLimit: BigInteger
 ) {
     try {
-        val callsObj = JSONObject(request.calls!!)
+        val callsObj = JSONObject(request.message!!)
         val calls = callsObj.getJSONArray("calls")
         val credentials = walletManager.getCredentials() ?: throw Exception("No wallet")
-        val chain = ethereumClient.chain
+        val chain = getSelectedNetwork()
         // Calls use consecutive nonces from startNonce, one per call in array order.
         var nonce = startNonce
         val txHashes = mutableListOf<String>()
@@ -32,7 +32,7 @@ internal suspend fun JsBridge.batchedCallsCoroutine(
                 else Numeric.decodeQuantity(valueStr)
             } catch (e: Exception) { BigInteger.ZERO }
 
-            if (isDebugEnabled()) {
+            if (isDebugEnabled) {
                 android.util.Log.i("JsBridge", "executeBatchedCalls: call[$i] to=$to value=$value data=$data")
             }
 
@@ -41,9 +41,9 @@ internal suspend fun JsBridge.batchedCallsCoroutine(
             )
             val signedMessage = TransactionEncoder.signMessage(rawTx, chain.chainId, credentials)
             val signedHex = Numeric.toHexString(signedMessage)
-            val txId = ethereumClient.sendRawTransaction(signedHex)
+            val txId = sendRawTransaction(signedHex)
 
-            if (isDebugEnabled()) {
+            if (isDebugEnabled) {
                 android.util.Log.i("JsBridge", "executeBatchedCalls: call[$i] txHash=$txId")
             }
 

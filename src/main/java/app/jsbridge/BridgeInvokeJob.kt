@@ -14,18 +14,18 @@ class BridgeInvokeJob(
             val result = bridge.queryCachedValue(method, params)
             if (bridge.isDebugEnabled) Log.i("JsBridge", "result: method=$method, result=$result")
             // With no session the result is dropped and no callback fires.
-            bridge.walletSession?.invoke(callbackId, result, null)
+            bridge.sender?.invoke(callbackId, result, null)
         } catch (e: RpcException) {
             val code = e.code
             val msg = e.message
             Log.w("JsBridge", "ProviderRpcError: method=$method, code=$code, msg=$msg")
             // The error string is "code:message", e.g. "-32000:Unknown error" when the message is
             // null.
-            bridge.walletSession?.invoke(callbackId, null, "$code:${msg ?: "Unknown error"}")
+            bridge.sender?.invoke(callbackId, null, "$code:${msg ?: "Unknown error"}")
         } catch (e: Exception) {
             Log.e("JsBridge", "Error: method=$method, error=${e.message}", e)
             // Other failures report only the message, with no code prefix.
-            bridge.walletSession?.invoke(callbackId, null, e.message ?: "Unknown error")
+            bridge.sender?.invoke(callbackId, null, e.message ?: "Unknown error")
         }
     }
 }

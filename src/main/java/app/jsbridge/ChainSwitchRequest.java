@@ -2,8 +2,7 @@ package app.jsbridge;
 
 import app.model.Network2;
 
-import f6.p_2;
-import f6.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * A pending chain switch request. Equality takes in the deferred, so two requests with the same id
@@ -11,17 +10,17 @@ import f6.q_2;
  */
 public final class ChainSwitchRequest extends Deferrable {
     public final long id;
-    public final q_2 deferred;
+    public final CompletableDeferred deferred;
     public final Network2 target;
 
-    public ChainSwitchRequest(long j, Network2 network2, q_2 deferred) {
+    public ChainSwitchRequest(long j, Network2 network2, CompletableDeferred deferred) {
         this.id = j;
         this.target = network2;
         this.deferred = deferred;
     }
 
     @Override
-    public final p_2 getDeferred() {
+    public final CompletableDeferred getDeferred() {
         return this.deferred;
     }
 

@@ -21,11 +21,12 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.web3j.crypto.Credentials
 import java.util.Locale
+import app.chain3.Eip712Hasher
 import jsbridge.ApprovalLevel
 
 class EthBridge(
     val didRepository: WalletController,
-    private val trustedOriginRepository: TrustedOriginRepository
+    val trustedOriginRepository: TrustedOriginRepository
 ) {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -22,6 +22,6 @@ public final class QueryCachedValueContinuation extends N5.ContinuationImpl {
         // Sign bit marks a resumption. queryCachedValue is re-entered with both keys null and this
         // continuation.
         this.stateFlags |= Integer.MIN_VALUE;
-        return JsBridge.queryCachedValue(this.this$0, null, null, this);
+        return this.this$0.queryCachedValue(null, null, this);
     }
 }

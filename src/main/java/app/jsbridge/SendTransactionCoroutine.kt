@@ -6,7 +6,7 @@ import org.web3j.crypto.TransactionEncoder
 import org.web3j.utils.Numeric
 
 internal suspend fun JsBridge.sendTransactionCoroutine(
-    request: BridgeRequest,
+    request: ApprovalRequest,
     dataOverride: String?,
     nonce: BigInteger,
     gasPrice: BigInteger,
@@ -36,10 +36,10 @@ internal suspend fun JsBridge.sendTransactionCoroutine(
             RawTransaction.createEtherTransaction(nonce, gasPrice, gasLimit, to, value)
         }
 
-        val chain = ethereumClient.chain
+        val chain = getSelectedNetwork()
         val signed = TransactionEncoder.signMessage(transaction, chain.chainId, credentials)
         val hex = Numeric.toHexString(signed)
-        val txHash = ethereumClient.sendRawTransaction(hex)
+        val txHash = sendRawTransaction(hex)
 
         // Records request.data even when dataOverride was signed.
         saveTransaction(

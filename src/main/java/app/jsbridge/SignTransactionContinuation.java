@@ -29,6 +29,6 @@ public final class SignTransactionContinuation extends N5.ContinuationImpl {
         // Sets the sign bit to mark a resumption. sendTransaction is re-entered with a null
         // argument and gets this object as its continuation.
         this.stateFlags |= Integer.MIN_VALUE;
-        return JsBridge.sendTransaction(this.this$0, null, this);
+        return this.this$0.sendTransaction(null, this);
     }
 }
