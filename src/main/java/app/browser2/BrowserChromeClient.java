@@ -6,7 +6,6 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.screens.ComposablesKt;
-import app.util.AppComposables;
 import coroutine2.StateCell;
 import coroutines.CoroutineLauncher;
 import kotlin.Result;
@@ -51,7 +50,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         try {
             host = Uri.parse(url).getHost();
         } catch (Throwable th) {
-            host = AppComposables.wrapException(th);
+            host = new H5.j(th);
         }
         // A parse failure comes back as Result.Failure and is treated as no host.
         hostName = (String) (host instanceof Result.Failure ? null : host);

@@ -8,7 +8,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import androidx.lifecycle.ViewModelKt;
-import app.util.AppComposables;
 import coroutine2.StateCell;
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
@@ -273,7 +272,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                             this.context.startActivity(intent);
                         }
                     } catch (Throwable th) {
-                        AppComposables.wrapException(th);
+                        new H5.j(th);
                     }
                     return true;
                 }

@@ -1,6 +1,5 @@
 package app.browser2;
 
-import app.util.AppComposables;
 import app.wallet4.WalletUiLambda;
 import fileio.FileTreeWalker;
 import kotlin.Unit;
@@ -20,7 +19,7 @@ import java.util.Iterator;
 /**
  * Computes the size of the WebView cache directory in whole megabytes.
  */
-public final class CacheSizeCalculator extends SuspendLambda implements Function2 {
+public final class CacheSizeCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserViewModel $cacheHolder;
 
     public CacheSizeCalculator(BrowserViewModel browserViewModel, Continuation continuation) {
@@ -41,7 +40,7 @@ public final class CacheSizeCalculator extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object value) {
         int totalSize;
-        AppComposables.throwIfFailed(value);
+        kotlin.ResultKt.throwOnFailure(value);
         File file = new File(this.$cacheHolder.application.getCacheDir(), "WebView");
         // A missing cache directory counts as 0.
         if (!file.exists()) {

@@ -2,7 +2,6 @@ package app.browser2;
 
 import android.webkit.WebView;
 
-import app.util.AppComposables;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot job that empties the WebView cache from a throwaway WebView built on the application
  * context.
  */
-public final class ClearCacheJob extends SuspendLambda implements Function2 {
+public final class ClearCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserViewModel viewModel;
 
     public ClearCacheJob(BrowserViewModel browserViewModel, Continuation continuation) {
@@ -33,7 +32,7 @@ public final class ClearCacheJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppComposables.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Constructing a WebView must happen on the thread Android requires for WebView use, and
         // true also clears the disk cache files.
         new WebView(this.viewModel.application).clearCache(true);

@@ -284,7 +284,7 @@ public abstract class HistoryScreenKt {
                         host = url;
                     }
                 } catch (Throwable th) {
-                    host = AppComposables.failureOf(th);
+                    host = new H5.j(th);
                 }
                 // A failure result from the parse is treated like a missing host, so the row falls
                 // back to showing the raw URL instead of failing.

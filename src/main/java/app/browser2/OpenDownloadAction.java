@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import app.core.data.CameraUtil;
-import app.util.AppComposables;
 
 import H5.Unit;
 
@@ -57,7 +56,7 @@ public final class OpenDownloadAction implements Function0 {
                     // caught and routed to the toast below instead of crashing.
                     obj = FileProvider.getUriForFile(context, str2, file);
                 } catch (Throwable th) {
-                    obj = AppComposables.wrapException(th);
+                    obj = new H5.j(th);
                 }
                 if (H5.k_2.a(obj) != null) {
                     Toast.makeText(context, 2131624742, 0).show();
@@ -97,7 +96,7 @@ public final class OpenDownloadAction implements Function0 {
             try {
                 obj2 = FileProvider.getUriForFile(context2, str4, file2);
             } catch (Throwable th2) {
-                obj2 = AppComposables.wrapException(th2);
+                obj2 = new H5.j(th2);
             }
             if (H5.k_2.a(obj2) != null) {
                 Toast.makeText(context2, 2131624742, 0).show();

@@ -3,7 +3,6 @@ package app.browser2;
 import android.graphics.Bitmap;
 import android.webkit.WebView;
 
-import app.util.AppComposables;
 import app.wallet.ui.AppConstants;
 import app.wallet.ui.CollectionSizes;
 import app.wallet.ui.CollectionUtils;
@@ -45,7 +44,7 @@ public final class TabStore {
                     String tabUrl = newUrl == null ? browserTab.url : newUrl;
                     String tabTitle = newTitle == null ? browserTab.title : newTitle;
                     Bitmap preview = newBitmap == null ? browserTab.previewBitmap : newBitmap;
-                    browserTab = BrowserTab.copy$default(browserTab, tabUrl, tabTitle, browserTab.extra, preview, 0L, 225);
+                    browserTab = BrowserTab.copy$default(browserTab, tabUrl, tabTitle, browserTab.faviconUrl, preview, 0L, 225);
                 }
                 arrayList.add(browserTab);
             }
@@ -97,6 +96,41 @@ public final class TabStore {
             }
         }
         return (BrowserTab) match;
+    }
+
+    /**
+     * Unknown ids do nothing. The tab's WebView is destroyed before the tab leaves the list; when
+     * it was the active tab, the most recently active remaining tab becomes active.
+     */
+    public final void closeTab(String id) {
+        BrowserTab tab = findTab(id);
+        if (tab == null) {
+            return;
+        }
+        if (tab.webView != null) {
+            tab.webView.destroy();
+        }
+        while (true) {
+            Object value = this.tabs.getValue();
+            ArrayList remaining = new ArrayList();
+            for (BrowserTab browserTab : (Iterable<BrowserTab>) value) {
+                if (!Intrinsics.areEqual(browserTab.tabId, id)) {
+                    remaining.add(browserTab);
+                }
+            }
+            if (this.tabs.compareAndSet(value, remaining)) {
+                break;
+            }
+        }
+        if (Intrinsics.areEqual(this.activeId.getValue(), id)) {
+            BrowserTab latest = null;
+            for (BrowserTab browserTab : (Iterable<BrowserTab>) this.tabs.getValue()) {
+                if (latest == null || latest.lastActiveAt < browserTab.lastActiveAt) {
+                    latest = browserTab;
+                }
+            }
+            this.activeId.setValue(latest != null ? latest.tabId : null);
+        }
     }
 
     public TabStore() {
@@ -174,7 +208,7 @@ public final class TabStore {
                         webView.destroy();
                     }
                 } catch (Throwable e) {
-                    AppComposables.wrapException(e);
+                    new H5.j(e);
                 }
                 while (true) {
                     Object value = tabStore.tabs.getValue();

@@ -441,7 +441,7 @@ public abstract class TabViews {
 						hostResult = "";
 					}
 				} catch (Throwable th) {
-					hostResult = AppComposables.wrapException(th);
+					hostResult = new H5.j(th);
 				}
 				String parsedHost = (String) (hostResult instanceof FailureWrapper ? null : hostResult);
 				if (parsedHost != null) {

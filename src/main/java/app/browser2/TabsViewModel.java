@@ -15,7 +15,7 @@ public final class TabsViewModel extends ViewModel {
     public TabsViewModel(TabStore tabsManager) {
         Intrinsics.checkNotNullParameter(tabsManager, "tabsManager");
         this.tabsManager = tabsManager;
-        this.tabs = tabsManager.tabs;
-        this.activeTab = tabsManager.activeTab;
+        this.tabs = tabsManager.tabsView;
+        this.activeTab = tabsManager.activeIdView;
     }
 }

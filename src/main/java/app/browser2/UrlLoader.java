@@ -1,7 +1,6 @@
 package app.browser2;
 
 import android.webkit.WebView;
-import app.util.AppComposables;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +13,7 @@ import runtime.ValueState;
  * Coroutine body that points the WebView at $url when it is showing a different address; it never
  * suspends.
  */
-public final class UrlLoader extends SuspendLambda implements Function2 {
+public final class UrlLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $url;
     public final ValueState $webViewState;
 
@@ -38,7 +37,7 @@ public final class UrlLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
-        AppComposables.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         WebView webView = (WebView) this.$webViewState.getValue();
         // No WebView yet means there is nothing to load into.
         if (webView == null) {

@@ -6,7 +6,6 @@ import L5.Continuation;
 
 import app.model.Did;
 
-import app.util.AppComposables;
 
 import app.wallet.ui3.TransactionFormatting;
 
@@ -44,7 +43,7 @@ public final class AccountChangeCollector extends N5.j implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppComposables.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Did did = (Did) this.result;
         // The page receives a JSON object with did and address, or the literal null when there is
         // no DID.

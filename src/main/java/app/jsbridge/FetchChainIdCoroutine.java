@@ -9,7 +9,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import L5.Continuation;
-import app.util.AppComposables;
 import f6.CoroutineScope;
 import p6.MediaType;
 import p6.OkHttpClient;
@@ -42,7 +41,7 @@ public final class FetchChainIdCoroutine extends N5.SuspendLambda implements U5.
     public final Object invokeSuspend(Object result) {
         // This runs outside the try, so a failed resume result is thrown rather than turned into
         // null.
-        AppComposables.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             JSONObject payload = new JSONObject();
             payload.put("jsonrpc", "2.0");

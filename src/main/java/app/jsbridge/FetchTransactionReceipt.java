@@ -7,7 +7,6 @@ import org.json.JSONObject;
 
 import L5.Continuation;
 import app.model.Network2;
-import app.util.AppComposables;
 import f6.CoroutineScope;
 import p6.MediaType;
 import p6.OkHttpClient;
@@ -43,7 +42,7 @@ public final class FetchTransactionReceipt extends N5.SuspendLambda implements U
     public final Object invokeSuspend(Object result) {
         // This runs outside the try, so a failed resume result is thrown instead of returning
         // null.
-        AppComposables.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             JSONObject payload = new JSONObject();
             payload.put("jsonrpc", "2.0");

@@ -4,7 +4,6 @@ import L5.Continuation;
 
 import app.model.Did;
 
-import app.util.AppComposables;
 
 import H5.Unit;
 
@@ -30,7 +29,7 @@ public final class NonBlankAddressPredicate extends N5.j implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppComposables.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The result is true exactly when d6.h_2.k1 does not hold for the address.
         return Boolean.valueOf(!d6.h_2.k1(((Did) this.input).address));
     }

@@ -6,7 +6,6 @@ import org.json.JSONObject;
 
 import L5.Continuation;
 import app.model.Network2;
-import app.util.AppComposables;
 import f6.CoroutineScope;
 import p6.MediaType;
 import p6.OkHttpClient;
@@ -43,7 +42,7 @@ public final class PostJsonRpc extends N5.SuspendLambda implements U5.Function2 
         try {
             // This sits inside the try, but the catch rethrows, so a failed resume result still
             // propagates.
-            AppComposables.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             p6.A_2 requestBuilder = new p6.A_2();
             requestBuilder.h(this.config.rpcUrl);
             p6.E_2 companion = RequestBody.Companion;

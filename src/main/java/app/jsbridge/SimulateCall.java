@@ -10,7 +10,6 @@ import org.json.JSONObject;
 
 import L5.Continuation;
 import app.model.Network2;
-import app.util.AppComposables;
 import f6.CoroutineScope;
 import p6.MediaType;
 import p6.OkHttpClient;
@@ -51,7 +50,7 @@ public final class SimulateCall extends N5.SuspendLambda implements U5.Function2
     public final Object invokeSuspend(Object result) {
         // This runs outside the try, so a failed resume result is thrown instead of returning
         // null.
-        AppComposables.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             // The network is read when the coroutine runs, not when it is created. A switch in
             // between changes the target RPC.

@@ -1,12 +1,12 @@
 package app.jsbridge;
 
+import java.util.List;
+
 import app.core.data.CameraUtil;
 
 import app.browser.CallbackDispatcher;
 
-import app.fee.ComposeDialogs;
 
-import app.util.AppComposables;
 
 import S1.Pair;
 
@@ -42,7 +42,7 @@ import java.util.zip.GZIPInputStream;
  */
 public final class Web3WebViewClient extends WebViewClient {
     public final Context context;
-    public final B.u0_2 assetRouter;
+    public final List assetRouter;
     public boolean debugEnabled;
     public String providerScript;
     public String bitcoinScript;
@@ -75,7 +75,7 @@ public final class Web3WebViewClient extends WebViewClient {
             I2.c_2 handler2 = (I2.c_2) pair.second;
             entries.add(new I2.d_2(pathPrefix, handler2));
         }
-        this.assetRouter = new B.u0_2(entries);
+        this.assetRouter = entries;
     }
 
     /**
@@ -104,7 +104,7 @@ public final class Web3WebViewClient extends WebViewClient {
                 try {
                     InputStream io = context.getAssets().open("js/solana-provider.js");
                     Intrinsics.checkNotNullExpressionValue(io, "open(...)");
-                    script = ComposeDialogs.readAll(new BufferedReader(new InputStreamReader(io, d6.a_2.a), 8192));
+                    script = kotlin.io.TextStreamsKt.readText(new BufferedReader(new InputStreamReader(io, d6.a_2.a), 8192));
                     solanaScript = script;
                 } catch (Exception e) {
                     // If the asset cannot be read, nothing is injected for this page.
@@ -123,7 +123,7 @@ public final class Web3WebViewClient extends WebViewClient {
                 try {
                     InputStream io2 = context.getAssets().open("js/bitcoin-provider.js");
                     Intrinsics.checkNotNullExpressionValue(io2, "open(...)");
-                    script = ComposeDialogs.readAll(new BufferedReader(new InputStreamReader(io2, d6.a_2.a), 8192));
+                    script = kotlin.io.TextStreamsKt.readText(new BufferedReader(new InputStreamReader(io2, d6.a_2.a), 8192));
                     bitcoinScript = script;
                 } catch (Exception e) {
                     script = null;
@@ -143,7 +143,7 @@ public final class Web3WebViewClient extends WebViewClient {
                 InputStream io3 = context.getAssets().open("js/provider.js");
                 Intrinsics.checkNotNullExpressionValue(io3, "open(...)");
                 BufferedReader reader = new BufferedReader(new InputStreamReader(io3));
-                providerScript = ComposeDialogs.readAll(reader);
+                providerScript = kotlin.io.TextStreamsKt.readText(reader);
                 reader.close();
                 localVar = providerScript;
             } catch (Exception ignored) {
@@ -165,7 +165,7 @@ public final class Web3WebViewClient extends WebViewClient {
         try {
             host = Uri.parse(url).getHost();
         } catch (Throwable t) {
-            host = AppComposables.wrapException(t);
+            host = new H5.j(t);
         }
         if (host instanceof H5.j) {
             host = null;
@@ -251,7 +251,7 @@ public final class Web3WebViewClient extends WebViewClient {
                 Uri parsed = Uri.parse(string);
                 host = parsed.getHost();
             } catch (Throwable t) {
-                host = AppComposables.wrapException(t);
+                host = new H5.j(t);
             }
             if (host instanceof H5.j) {
                 host = null;
@@ -262,7 +262,7 @@ public final class Web3WebViewClient extends WebViewClient {
             }
             CallbackDispatcher errorListener = this.errorListener;
             if (errorListener != null) {
-                errorListener.invoke3(hostName, string, "error");
+                errorListener.invoke(hostName, string, "error");
             }
         }
     }
@@ -291,7 +291,7 @@ public final class Web3WebViewClient extends WebViewClient {
                 Uri url = Uri.parse(upgraded);
                 hostVal = url.getHost();
             } catch (Throwable t) {
-                hostVal = AppComposables.wrapException(t);
+                hostVal = new H5.j(t);
             }
             if (hostVal instanceof H5.j) {
                 hostVal = null;
@@ -304,7 +304,7 @@ public final class Web3WebViewClient extends WebViewClient {
             if (listener != null) {
                 // The reason string carries the status, for example "http_404". The URL passed is
                 // the original http URL taken from the map.
-                listener.invoke3(hostName, upgraded, "http_" + statusCode);
+                listener.invoke(hostName, upgraded, "http_" + statusCode);
             }
         }
     }
@@ -331,7 +331,7 @@ public final class Web3WebViewClient extends WebViewClient {
             Uri parsed = Uri.parse(originalUrl);
             hostStr = parsed.getHost();
         } catch (Throwable t) {
-            hostStr = AppComposables.wrapException(t);
+            hostStr = new H5.j(t);
         }
         if (hostStr instanceof H5.j) {
             hostStr = null;
@@ -339,7 +339,7 @@ public final class Web3WebViewClient extends WebViewClient {
         String host = hostStr != null ? (String) hostStr : "";
         CallbackDispatcher cb = this.errorListener;
         if (cb != null) {
-            cb.invoke3(host, originalUrl, "ssl");
+            cb.invoke(host, originalUrl, "ssl");
         }
     }
 
@@ -356,7 +356,7 @@ public final class Web3WebViewClient extends WebViewClient {
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         if (request != null) {
             Uri url = request.getUrl();
-            for (I2.d_2 e : (ArrayList<I2.d_2>) this.assetRouter.b) {
+            for (I2.d_2 e : (List<I2.d_2>) this.assetRouter) {
                 I2.c_2 matchedHandler = null;
                 if (!url.getScheme().equals("http") && (url.getScheme().equals("http") || url.getScheme().equals("https")) && url.getAuthority().equals(e.a)) {
                     String prefix = e.b;

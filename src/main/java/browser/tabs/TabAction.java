@@ -9,7 +9,6 @@ import H5.p_2;
 
 import V5.k_2;
 
-import app.util.AppComposables;
 
 import android.webkit.WebView;
 
@@ -107,7 +106,7 @@ public final class TabAction implements ClickAction {
                             webView.destroy();
                         }
                     } catch (Throwable error) {
-                        AppComposables.wrapException(error);
+                        new H5.j(error);
                     }
                     h0_2 tabsFlow;
                     Object current;

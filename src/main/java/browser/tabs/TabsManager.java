@@ -8,7 +8,6 @@ import app.wallet.ui.AppConstants;
 
 import V5.k_2;
 
-import app.util.AppComposables;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -71,7 +70,7 @@ public final class TabsManager {
                     hostResult = null;
                 }
             } catch (Throwable e) {
-                hostResult = AppComposables.wrapException(e);
+                hostResult = new H5.j(e);
             }
             chainHost = (String) (hostResult instanceof FailureWrapper ? null : hostResult);
         } else {
@@ -138,7 +137,7 @@ public final class TabsManager {
                         webView.destroy();
                     }
                 } catch (Throwable error) {
-                    AppComposables.wrapException(error);
+                    new H5.j(error);
                 }
                 Object current;
                 ArrayList updated;
@@ -220,7 +219,7 @@ public final class TabsManager {
                     webView.destroy();
                 }
             } catch (Throwable error) {
-                AppComposables.wrapException(error);
+                new H5.j(error);
             }
             h0_2 tabsFlow;
             Object current;

@@ -1,7 +1,6 @@
 package app.wallet.ui5;
 
 import app.context.Continuation;
-import app.util.AppComposables;
 import coroutine.CoroutineScope;
 import coroutines.SuspendLambda2;
 import functions.Function2;
@@ -42,7 +41,7 @@ public final class ImportUrlSuspend extends SuspendLambda2 implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result is a failure, before any work is done.
-        AppComposables.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String text = this.text;
         // Null or blank text is ignored and leaves the editor state untouched.
         if (text != null && !StringUtils.isBlank(text)) {
