@@ -1,3 +1,6 @@
+@file:JvmName("BrowserComponents")
+@file:JvmMultifileClass
+
 package app.browser
 
 import android.graphics.Bitmap
@@ -41,6 +44,7 @@ import app.wallet.ui5.sheetBackgroundColor
 /**
  * Background colors for letter avatars, picked by the hash of the name.
  */
+@JvmField
 val avatarPalette = listOf(
     Color(0xFF5B8DEF),
     Color(0xFFE8764B),

@@ -40,7 +40,6 @@ public final class BrowserNavBarContent implements U5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
                     V0.f_2 backIcon = o0.a_2.g();
                     I0.q_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22);
-                    List list = BrowserUtils.avatarPalette;
                     WebView webView = (WebView) mutableState.getValue();
                     long tint;
                     // Uses the placeholder color when there is no WebView or no back history.
@@ -89,7 +88,6 @@ public final class BrowserNavBarContent implements U5.e_2 {
                         o0.b_2.a = forwardIcon;
                     }
                     I0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22);
-                    List list2 = BrowserUtils.avatarPalette;
                     WebView webView2 = (WebView) mutableState.getValue();
                     long tint2;
                     // Same rule as for Back, using forward history.

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * Holds wallet, network and balance state for the browser screen, and keeps the history entry for
  * each url up to date.
  */
-class BrowserViewModel(
+class BrowserViewModel internal constructor(
     walletRepository: WalletRepository,
     networkRepository: NetworkRepository,
     @JvmField val historyRepository: BrowserHistoryDao,
@@ -43,8 +43,11 @@ class BrowserViewModel(
 
     val walletsFlow: StateFlow<List<WalletEntity>> = walletRepository.wallets
     val selectedWalletFlow: StateFlow<WalletEntity?> = walletRepository.selectedWalletFlow
-    val chainFlow: StateFlow<String> = walletRepository.networkFlow
-    val networkFlow: StateFlow<List<Network2>> = networkRepository.networkFlow
+    val chainFlow: StateFlow<Network2> = walletRepository.networkFlow
+    val networkFlow: StateFlow<List<Network2>> = networkRepository.defaultNetworks
+
+    /** The page request waiting for the user (ApprovalRequest, AddChainRequest or ChainSwitchRequest). */
+    @JvmField val pendingRequest = MutableStateFlow<Any?>(null)
 
     init {
         // Initialisers run in declaration order, so this runs before balancesState and the

@@ -54,7 +54,7 @@ public final class BrowserWebChromeClient extends WebChromeClient {
         if (view == null || (pageUrl = view.getUrl()) == null) {
             pageUrl = (String) this.url$delegate.getValue();
         }
-        String resolvedTitle = BrowserUtils.resolveTitle(title, pageUrl);
+        String resolvedTitle = BrowserComponents.resolveTitle(title, pageUrl);
         if (resolvedTitle != null) {
             this.title$delegate.setValue(resolvedTitle);
             BrowserViewModel session = this.session;

@@ -75,7 +75,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         if (view != null) {
             // The result arrives later through ScriptResultCallback with scrollState; nothing here
             // waits for it.
-            view.evaluateJavascript(BrowserUtils.languageDetectScript, new ScriptResultCallback(1, this.scrollState));
+            view.evaluateJavascript(BrowserComponents.languageDetectScript, new ScriptResultCallback(1, this.scrollState));
         }
         // When viewportState is true, the page is laid out 1024 px wide. An existing viewport meta
         // tag is rewritten rather than added a second time.

@@ -36,7 +36,6 @@ public final class CoerceAtMostEffect extends N5.j implements U5.e_2 {
     public final Object invokeSuspend(Object result) {
         Z2.V_2.E(result);
         w0.N0_2 current = this.currentValue;
-        List palette = DappScreens.avatarPalette;
         int currentInt = ((Number) current.getValue()).intValue();
         w0.U_2 max = this.maxValue;
         // Raise the stored maximum and flag it when the current value exceeds it

@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 fun deleteHistoryEntry(vm: BrowserViewModel, entry: BrowserHistoryEntity) {
     vm.viewModelScope.launch {
         // The new flag is the inverse of the flag on the entry passed in, not of the stored row.
-        vm.historyRepository.setBookmarked(entry.id, !entry.isBookmarked)
+        vm.historyRepository.setBookmark(entry.id, !entry.isBookmarked)
     }
 }

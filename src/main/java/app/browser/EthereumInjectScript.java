@@ -26,7 +26,6 @@ public final class EthereumInjectScript implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        List items = BrowserUtils.items;
         WebView webView = (WebView) this.webViewRef.getValue();
         if (webView != null) {
             // The chainId goes out as hex with a 0x prefix and as a decimal networkVersion. For

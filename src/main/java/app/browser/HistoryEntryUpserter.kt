@@ -3,7 +3,7 @@ package app.browser
 import io.sollevia.dex.data.local.BrowserHistoryEntity
 
 internal class HistoryEntryUpserter(
-    private val viewModel: HistoryViewModel,
+    private val viewModel: BrowserViewModel,
     private val url: String,
     private val title: String,
     private val description: String
@@ -13,19 +13,14 @@ internal class HistoryEntryUpserter(
         if (existing == null) {
             // The url stands in for an empty title on a new entry.
             viewModel.historyRepository.insert(
-                BrowserHistoryEntity(
-                    url = url,
-                    title = title.ifEmpty { url },
-                    description = description
-                )
+                BrowserHistoryEntity(0L, url, title.ifEmpty { url }, description, false, System.currentTimeMillis())
             )
         } else {
             // Empty title or description keeps the stored value. The visit time is always
             // refreshed.
-            val updated = existing.copy(
-                title = title.ifEmpty { existing.title },
-                description = description.ifEmpty { existing.description },
-                visitedAt = System.currentTimeMillis()
+            val updated = BrowserHistoryEntity(
+                existing.id, existing.url, title.ifEmpty { existing.title },
+                description.ifEmpty { existing.description }, existing.isBookmarked, System.currentTimeMillis()
             )
             viewModel.historyRepository.insert(updated)
         }

@@ -1,10 +1,12 @@
 package app.browser
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class HistoryFlagUpdater(
     private val viewModel: BrowserViewModel,
     private val url: String
-) {
-    suspend fun update() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val history = viewModel.historyRepository.findLatestByUrl(url)
         // Only the latest entry for the url is unbookmarked. Does nothing if there is none.
         history?.let { viewModel.historyRepository.setBookmark(it.id, false) }

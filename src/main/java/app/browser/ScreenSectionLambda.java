@@ -130,7 +130,6 @@ public final class ScreenSectionLambda implements U5.f_2 {
                         }
                         w0.d_2.X(h1.j.d, materialized, composer);
                         composer.X(1199003248);
-                        List palette = DappScreens.avatarPalette;
                         // Placeholder text while the field is empty
                         if (((String) state.getValue()).length() == 0) {
                             String text = I5.p_2.o0(2131624293, composer);

@@ -44,12 +44,10 @@ public final class ScriptResultCallback implements ValueCallback {
                         result = trimmed;
                     }
                 }
-                List palette = DappScreens.avatarPalette;
                 target.setValue(result);
                 return;
             }
             default: {
-                List palette = DappScreens.avatarPalette;
                 // Nothing happens when no WebView has been stored yet.
                 WebView value = (WebView) target.getValue();
                 if (value != null) {

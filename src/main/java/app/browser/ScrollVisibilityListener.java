@@ -21,11 +21,11 @@ public final class ScrollVisibilityListener implements View.OnScrollChangeListen
         MutableState mutableState = this.barVisible;
         // Moves of exactly 8 px in either direction count as small and change nothing.
         if (delta < -8) {
-            BrowserUtils.writeBoolean(mutableState, true);
+            BrowserComponents.writeBoolean(mutableState, true);
             long currentTimeMillis = System.currentTimeMillis();
-            BrowserUtils.writeLong(this.lastShownAt, currentTimeMillis);
+            BrowserComponents.writeLong(this.lastShownAt, currentTimeMillis);
         } else if (delta > 8) {
-            BrowserUtils.writeBoolean(mutableState, false);
+            BrowserComponents.writeBoolean(mutableState, false);
         }
     }
 }

@@ -52,13 +52,11 @@ public final class StateChangeAction implements U5.a_2 {
                 }
             case 1:
                 {
-                    List palette = DappScreens.avatarPalette;
                     callback.invoke((String) state.getValue());
                     return unit;
                 }
             case 2:
                 {
-                    List palette = DappScreens.avatarPalette;
                     callback.invoke((String) state.getValue());
                     return unit;
                 }

@@ -47,7 +47,6 @@ public final class StateSetterLambda implements Function1 {
             case 2: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List palette = BrowserUtils.avatarPalette;
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }

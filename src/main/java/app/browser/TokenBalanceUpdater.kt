@@ -12,13 +12,13 @@ internal class TokenBalanceUpdater(
     suspend fun update(scope: CoroutineScope) {
         // Starts from the published balances so wallets outside this token keep their entries.
         val balances = viewModel.balancesState.value.toMutableMap()
-        val tokenContractAddress = token.chainKey
+        val tokenContractAddress = token.caip2Id
         viewModel.walletsFlow.value
             .filter { wallet ->
-                val ownerLabel = wallet.chainKey.ifEmpty { wallet.chainId.toString() }
+                val ownerLabel = wallet.caip2Id.ifEmpty { wallet.chainId.toString() }
                 // A wallet matches when its network type matches and its chain key (or chainId if
                 // the key is empty) equals the token's chainKey.
-                wallet.networkType == token.networkType && ownerLabel == tokenContractAddress
+                wallet.chainType == token.chainType && ownerLabel == tokenContractAddress
             }
             .forEach { wallet ->
                 try {

@@ -2,7 +2,7 @@ package app.browser
 
 import app.selvero.TransactionDetailData
 import app.jsbridge.ApprovalRequest
-import app.jsbridge.Web3Navigator
+import app.jsbridge.JsBridge
 import app.model.Network2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,15 +41,15 @@ suspend fun loadWalletBalance(
     try {
         val gasPrice    = rpc.getGasPrice()
         val estimatedGas = rpc.ethCall(address, contractTarget ?: "", parsedValue, mergedData)
-        val gasLimit    = rpc.getTransaction(address)
+        val gasLimit    = rpc.getTransaction(address) as java.math.BigInteger
         // The base fee lookup runs on the IO dispatcher; a null result makes the gas price stand
         // in for it.
         val fetchedBaseFee = withContext(Dispatchers.IO) {
-            app.chain3.BaseFeeLookup(rpc, api = null).lookup()
+            app.chain3.BaseFeeLookup(rpc)()
         }
         val baseFee     = fetchedBaseFee ?: gasPrice
         // Without a base fee there is no priority fee to query
-        val priorityFee = if (fetchedBaseFee == null) java.math.BigInteger.ZERO else rpc.getMaxPriorityFee()
+        val priorityFee = if (fetchedBaseFee == null) java.math.BigInteger.ZERO else (app.chain3.PriorityFeeFetcher(rpc).fetch() ?: java.math.BigInteger.ZERO)
 
         // Token metadata
         val tokenMeta   = navBridge.getTokenSymbolInfo(contractTarget ?: "")
@@ -66,7 +66,7 @@ suspend fun loadWalletBalance(
         val amount      = amountHex?.let {
             val v = java.math.BigInteger(it, 16)
             // Values at or above MAX_AMOUNT show no amount.
-            if (v >= Web3Navigator.MAX_AMOUNT) null else v
+            if (v >= JsBridge.MAX_UINT256) null else v
         }
         // 1500000 with 6 decimals gives "1.5". Zero prints "0" rather than "0.000000". Zero
         // decimals leave the amount null.

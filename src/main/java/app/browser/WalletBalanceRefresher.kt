@@ -14,8 +14,8 @@ internal class WalletBalanceRefresher(private val viewModel: BrowserViewModel) {
         // Wallets whose network cannot be found are dropped here, so they get no balance entry at
         // all. An empty chainKey falls back to the numeric chainId.
         val priorityNetworks = wallets.mapNotNull { wallet ->
-            val chainKey = wallet.chainKey.ifEmpty { wallet.chainId.toString() }
-            viewModel.networkRepository.findNetwork(wallet.networkType, chainKey)?.let { network ->
+            val chainKey = wallet.caip2Id.ifEmpty { wallet.chainId.toString() }
+            viewModel.networkRepository.findNetwork(wallet.chainType, chainKey)?.let { network ->
                 wallet to network
             }
         }
@@ -26,7 +26,7 @@ internal class WalletBalanceRefresher(private val viewModel: BrowserViewModel) {
             // wei.
             val balanceText = cached?.let { amount ->
                 AppComposables.formatBalance(amount)
-            } ?: AmountFormatter.formatWei(wallet.balance)
+            } ?: AmountFormatter.formatWei(wallet.lastBalance)
             balances[wallet.id] = balanceText
             if (selectedWalletId != null && wallet.id == selectedWalletId) {
                 viewModel.progressState.value = balanceText

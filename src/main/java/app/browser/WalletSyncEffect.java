@@ -37,7 +37,6 @@ public final class WalletSyncEffect extends N5.j implements U5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Z2.V_2.E(result);
-        List entries = BrowserDefaults.entries;
         WalletEntity wallet = (WalletEntity) walletState.getValue();
         Long walletId;
         if (wallet != null) {

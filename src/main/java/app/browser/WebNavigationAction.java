@@ -30,7 +30,6 @@ public final class WebNavigationAction implements U5.a_2 {
         switch (this.kind) {
             case 0:
             {
-                List list = BrowserUtils.avatarPalette;
                 WebView webView = (WebView) mutableState2.getValue();
                 if (webView != null) {
                     webView.goBack();
@@ -39,29 +38,27 @@ public final class WebNavigationAction implements U5.a_2 {
                 // navigation started.
                 mutableState.setValue(Boolean.TRUE);
                 // Wall-clock milliseconds, so the stored time follows changes to the device clock.
-                BrowserUtils.setLongState(timeStore, System.currentTimeMillis());
+                BrowserComponents.setLongState(timeStore, System.currentTimeMillis());
                 return unit;
             }
             case 1:
             {
-                List list2 = BrowserUtils.avatarPalette;
                 WebView webView2 = (WebView) mutableState2.getValue();
                 if (webView2 != null) {
                     webView2.goForward();
                 }
                 mutableState.setValue(Boolean.TRUE);
-                BrowserUtils.setLongState(timeStore, System.currentTimeMillis());
+                BrowserComponents.setLongState(timeStore, System.currentTimeMillis());
                 return unit;
             }
             default:
             {
-                List list3 = BrowserUtils.avatarPalette;
                 WebView webView3 = (WebView) mutableState2.getValue();
                 if (webView3 != null) {
                     webView3.reload();
                 }
                 mutableState.setValue(Boolean.TRUE);
-                BrowserUtils.setLongState(timeStore, System.currentTimeMillis());
+                BrowserComponents.setLongState(timeStore, System.currentTimeMillis());
                 return unit;
             }
         }

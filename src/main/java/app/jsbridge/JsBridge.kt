@@ -14,7 +14,6 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -25,8 +24,8 @@ import wallet.chain.MultiChainManager
 /**
  * The page's EVM provider ("SolleviaBridge"): provider.js calls [request]; answers go back through
  * [sender] (window._solleviaCallback) and events through [webViewAction] (script run in the page).
- * Requests that need the user (signing, sending, adding or switching a chain) are published as
- * [pendingRequest] and handed to [callback]; the approval sheet completes or rejects their deferred.
+ * Requests that need the user (signing, sending, adding or switching a chain) are handed to
+ * [callback]; the approval sheet completes or rejects their deferred.
  */
 class JsBridge(
     @JvmField val walletManager: WalletDerivation,
@@ -53,7 +52,6 @@ class JsBridge(
 
     /** The selected network is the wallet repository's. */
     @JvmField val selectedNetworkState = walletRepository.networkState
-    @JvmField val pendingRequest = MutableStateFlow<Any?>(null)
 
     /** Batch id (first hash) to the hashes of a wallet_sendCalls batch. */
     @JvmField val batches: MutableMap<String, List<String>> = java.util.concurrent.ConcurrentHashMap()
@@ -117,17 +115,9 @@ class JsBridge(
     }
 
     private suspend fun awaitApproval(request: Any): String? {
-        pendingRequest.value = request
         callback?.invoke(request)
-        val deferred = when (request) {
-            is ApprovalRequest -> request.deferred
-            else -> (request as Deferrable).deferred
-        }
-        try {
-            return deferred.await() as String?
-        } finally {
-            if (pendingRequest.value === request) pendingRequest.value = null
-        }
+        val deferred = if (request is ApprovalRequest) request.deferred else (request as Deferrable).deferred
+        return deferred.await() as String?
     }
 
     /** eth_sendTransaction: the approval sheet fills in the fees and calls [enqueueTransaction]. */
@@ -148,13 +138,11 @@ class JsBridge(
 
     fun rejectPendingRequest(request: ApprovalRequest) {
         request.deferred.completeExceptionally(RpcException(4001, "User rejected the request"))
-        if (pendingRequest.value === request) pendingRequest.value = null
     }
 
     /** The approval sheet could not prepare the transaction (fees, nonce or metadata failed). */
     fun cancelBalance(request: ApprovalRequest) {
         request.deferred.completeExceptionally(RpcException(-32603, "Failed to prepare the transaction"))
-        if (pendingRequest.value === request) pendingRequest.value = null
     }
 
     suspend fun sendRawTransaction(signedHex: String): String =
