@@ -16,7 +16,7 @@ public final class ConfigListViewModel extends ViewModel {
     public final ProxyRepository repository;
     public final ProxyController controller;
     public final FeeScopeHolder state;
-    public final FeeScopeHolder statusFlow;
+    public final coroutine2.O_2 statusFlow;
 
     public ConfigListViewModel(ProxyRepository proxyRepository, ProxyController proxyController) {
         Intrinsics.checkNotNullParameter(proxyRepository, "repository");

@@ -1,6 +1,5 @@
 package app.wallet.ui5;
 
-import app.wallet.ui3.T_2;
 
 /**
  * Failed address lookup. Equal by message alone, and it prints exactly like ConnectivityFailure.
@@ -31,6 +30,6 @@ public final class IpFailure implements IpResult {
 
     @Override
     public final String toString() {
-        return T_2.r(new StringBuilder("Failure(message="), this.message, ")");
+        return "Failure(message=" + this.message + ")";
     }
 }
