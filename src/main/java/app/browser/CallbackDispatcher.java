@@ -1,13 +1,14 @@
 package app.browser;
 
-import app.wallet2.DispatchLambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapter picked by kind. Kind 2 reorders its arguments, and the default kind ignores them.
+ * Adapter picked by kind: kind 0 forwards a failed load (host, originalUrl, reason), kind 1 a
+ * throwable.
  */
 public final class CallbackDispatcher implements Function3 {
     public final int kind;
@@ -38,18 +39,13 @@ public final class CallbackDispatcher implements Function3 {
             case 1:
                 Throwable paramType = (Throwable) arg1;
 
-                DispatchLambda dispatchLambda = (DispatchLambda) target;
+                Function1 dispatchLambda = (Function1) target;
                 dispatchLambda.invoke(paramType);
 
                 return Unit.INSTANCE;
-            case 2:
-                // Builds h6.c_2 from arg3, target and arg1, in that order; arg2 is ignored.
-                return new h6.c_2(arg3, (h6.j) target, (n6.f_2) arg1);
             default:
-                // Every kind above 2 or below 0 lands here and ignores all three arguments.
-                o6.h_2 hVar = (o6.h_2) target;
-                hVar.b();
-
+                // Kinds 2 and up were kotlinx's own flow and mutex lambdas that R8 merged into this
+                // class; the served kotlinx keeps its own, and nothing here creates them.
                 return Unit.INSTANCE;
         }
     }

@@ -58,7 +58,7 @@ public final class BrowserViewModel2 extends ViewModel {
         this.application = application;
         this.jsBridge = new JsBridge();
         this.scrollStateBridge = new ScrollStateBridge();
-        i6.h0_2 initialState = coroutine2.U_2.c(new SendSectionBuilder("", "", "", 0, false, false));
+        i6.h0_2 initialState = coroutine2.U_2.c(new PageState("", "", "", 0, false, false));
         this.pageStateFlow = initialState;
         this.pageState = new coroutine2.O_2(initialState);
     }
@@ -116,7 +116,7 @@ public final class BrowserViewModel2 extends ViewModel {
      * scaling failure is passed to Z2.V_2.y.
      */
     public final void captureThumbnail(WebView webView) {
-        String str = (String) ((i6.h0_2) this.tabsManager.activeTabId.a).getValue();
+        String str = (String) this.tabsManager.activeId.getValue();
         if (str == null) {
             return;
         }

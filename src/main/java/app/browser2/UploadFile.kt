@@ -3,9 +3,8 @@ package app.browser2
 import java.io.File
 
 /**
- * Uploads the file at [url] with the given type as multipart/related.
+ * Registers a page saved as a web archive (the file at [path], from [url]) as a finished download.
  */
-suspend fun UploadFile(repo: BrowserViewModel2, url: String, mimeType: String) {
-    // [url] is used as a local file path here.
-    repo.downloadRepo.upload(File(url), mimeType, "multipart/related")
+suspend fun UploadFile(repo: BrowserViewModel2, path: String, url: String) {
+    repo.downloadRepo.completeDownload(File(path), url, "multipart/related")
 }

@@ -4,7 +4,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import app.browser2.BrowserViewModel2;
-import app.browser2.UploadFile;
+import app.browser2.UploadFileKt;
 import f6.BuildersKt;
 
 /**
@@ -51,11 +51,10 @@ public final class ScriptResultCallback implements ValueCallback {
                 }
                 break;
             default:
-                A3.t_2 titlePattern = BrowserViewModel2.titlePattern;
                 // For other kinds, target must be a BrowserViewModel2 and extra a String. A null
                 // result launches nothing.
                 if (result != null) {
-                    BuildersKt.u(androidx.lifecycle.T_2.k((BrowserViewModel2) target), null, null, new UploadFile((BrowserViewModel2) target, result, (String) extra, null), 3);
+                    BuildersKt.u(androidx.lifecycle.T_2.k((BrowserViewModel2) target), null, null, (scope, cont) -> UploadFileKt.UploadFile((BrowserViewModel2) target, result, (String) extra, (kotlin.coroutines.Continuation) cont), 3);
                     break;
                 }
                 break;
