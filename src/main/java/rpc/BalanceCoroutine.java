@@ -1,7 +1,7 @@
 package rpc;
 
 import app.holder.TaggedHolder;
-import app.ui.components.MediaTypes;
+import media.MediaTypes;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -2,8 +2,8 @@ package rpc
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
+import p6.t_2
+import p6.y_2
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import wallet.chain.SolanaFee
@@ -14,13 +14,14 @@ import java.math.RoundingMode
 import java.util.concurrent.atomic.AtomicReference
 
 class GasPriceProvider(
-    val client: OkHttpClient,
+    @JvmField val httpClient: y_2,
     val rpcEndpoint: AtomicReference<String>
 ) : TransactionSender<SolanaFee> {
 
     companion object {
         val gweiDivisor = BigDecimal("1000000000")
-        val JSON_MEDIA_TYPE = "application/json".toMediaType()
+        @JvmField
+        val JSON_MEDIA_TYPE = t_2("application/json")
     }
 
     override fun getDecimals(): Int = 0
@@ -54,11 +55,11 @@ class GasPriceProvider(
         val body = """{"jsonrpc":"2.0","id":1,"method":"getRecentPrioritizationFees","params":[]}"""
         val request = Request.Builder()
             .url(rpcEndpoint.get())
-            .post(body.toRequestBody(JSON_MEDIA_TYPE))
+            .post(body.toRequestBody(JSON_MEDIA_TYPE.mediaType))
             .build()
         // Network errors, non-success statuses and a missing body all give an empty list.
         val response = try {
-            client.newCall(request).execute()
+            httpClient.newCall(request).execute()
         } catch (e: Exception) {
             return emptyList()
         }

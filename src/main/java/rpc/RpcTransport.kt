@@ -4,8 +4,8 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
+import p6.t_2
+import p6.y_2
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.CoroutineScope
@@ -21,13 +21,13 @@ import java.util.concurrent.atomic.AtomicReference
  * chain and to build transfers.
  */
 class RpcTransport(
-    @JvmField val httpClient: OkHttpClient,
+    @JvmField val httpClient: y_2,
     @JvmField val lastValue: AtomicReference<String>,
     @JvmField val serializer: SolanaSigner,
 ) : TransactionBuilderService {
     companion object {
         @JvmField
-        val JSON_MEDIA_TYPE = "application/json".toMediaType()
+        val JSON_MEDIA_TYPE = t_2("application/json")
     }
 
     // Writes value as a base-128 varint, low 7 bits first
@@ -100,7 +100,7 @@ class RpcTransport(
     private fun postJson(body: String): JsonObject {
         val request = Request.Builder()
             .url(lastValue.get())
-            .post(body.toRequestBody(JSON_MEDIA_TYPE))
+            .post(body.toRequestBody(JSON_MEDIA_TYPE.mediaType))
             .build()
         // The HTTP status is not checked, and network errors propagate to the caller.
         val response = httpClient.newCall(request).execute()

@@ -26,10 +26,10 @@ public final class SignatureFetcher extends N5.j implements U5.e_2 {
     public final long walletId;
 
     public SignatureFetcher(SolanaTransactionSource source, String address, long walletId, L5.d_2 continuation) {
+        super(2, continuation);
         this.source = source;
         this.address = address;
         this.walletId = walletId;
-        super(2, continuation);
     }
 
     @Override

@@ -9,7 +9,7 @@ import wallet.chain.ChainFee;
 import wallet.chain.SolanaFee;
 import wallet.chain.TransactionFailedException;
 
-import app.ui.components.MediaTypes;
+import media.MediaTypes;
 
 import L5.d_2;
 import V5.k_2;

@@ -3,14 +3,14 @@ package rpc
 import java.math.BigDecimal
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
+import p6.y_2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import standin.chains.SolanaRpcServer
 
 /** The Solana fee quote the send sheet shows: 5000 lamports plus 100k compute units at the last priority price. */
 class GasPriceProviderTest {
-    private val client = OkHttpClient()
+    private val client = y_2()
 
     @Test
     fun quotesBaseFeePlusLastPriorityFee() = runBlocking {

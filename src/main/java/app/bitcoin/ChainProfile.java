@@ -5,12 +5,11 @@ import app.chain3.SecurePrefs;
 import app.core.data.ObjectHolder;
 import app.holder.TaggedHolder;
 import app.model.Network2;
-import app.ui.screens2.AppScreensKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import okhttp3.OkHttpClient;
+import p6.y_2;
 import rpc.GasPriceProvider;
 import rpc.RpcTransport;
 import rpc.SolanaSigner;
@@ -105,7 +104,7 @@ public final class ChainProfile implements ChainProvider {
     }
 
     /** Pick the right per-chain bundle. */
-    public ChainProfile(SecurePrefs prefs, OkHttpClient httpClient,
+    public ChainProfile(SecurePrefs prefs, y_2 httpClient,
                         int variant) {
         this.variant = variant;
         switch (variant) {
@@ -141,7 +140,7 @@ public final class ChainProfile implements ChainProvider {
                 // apiBase is shared by balances, txBuilder, rbfBuilder, utxoSource and feeRates,
                 // while rpcUrl goes only to keyProvider. Both always start from Network2.BITCOIN.
                 AtomicReference apiBase = new AtomicReference<>(
-                        AppScreensKt.mempoolApiBase(network.chainId));
+                        MempoolApi.mempoolApiBase(network.chainId));
                 AtomicReference rpcUrl = new AtomicReference<>(
                         network.rpcUrl);
                 this.chain = ChainType.BITCOIN;

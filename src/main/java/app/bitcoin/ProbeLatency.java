@@ -4,7 +4,6 @@ import kotlin.ResultKt;
 
 import L5.Continuation;
 import app.model.Network2;
-import app.ui.screens2.AppScreensKt;
 import f6.CoroutineScope;
 import H5.Unit;
 import N5.SuspendLambda;
@@ -44,7 +43,7 @@ public final class ProbeLatency extends SuspendLambda implements Function2 {
             // Timing starts before the URL and request are built, so the figure includes that
             // setup as well as the call itself.
             long start = System.currentTimeMillis();
-            String base = AppScreensKt.mempoolApiBase(network.chainId);
+            String base = MempoolApi.mempoolApiBase(network.chainId);
             String url = base + "/blocks/tip/height";
 
             Request.Builder builder = new Request.Builder();

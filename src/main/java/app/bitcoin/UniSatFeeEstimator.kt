@@ -4,7 +4,7 @@ import app.ui.screens.computeLayoutSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
+import p6.y_2
 import wallet.chain.BitcoinFee
 import wallet.chain.TransactionSender
 import java.math.BigDecimal
@@ -14,8 +14,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 /** Estimates Bitcoin network fees from fee-rate quotes. */
 class UniSatFeeEstimator(
-    private val httpClient: OkHttpClient,
-    private val cookieStore: AtomicReference<*>,
+    @JvmField val httpClient: y_2,
+    @JvmField val lastResponse: AtomicReference<*>,
 ) : TransactionSender<BitcoinFee> {
 
     override suspend fun sendTransaction(
@@ -55,7 +55,8 @@ class UniSatFeeEstimator(
 
     override fun getDecimals(): Int = 1
 
-    private companion object {
+    companion object {
+        @JvmField
         val SATS_PER_BTC = BigDecimal("100000000")
     }
 }

@@ -4,19 +4,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.Network2
-import okhttp3.OkHttpClient
+import p6.y_2
 import wallet.chain.ChainRepository
 import java.math.BigDecimal
 import java.util.concurrent.atomic.AtomicReference
 
 /** Runs the [ChainRepository] requests on the IO dispatcher. */
 class UniSatTransactionApi(
-    private val httpClient: OkHttpClient,
-    private val cookieStore: AtomicReference<*>,
+    @JvmField val httpClient: y_2,
+    @JvmField val lastResponse: AtomicReference<*>,
 ) : ChainRepository {
 
     companion object {
-        private val SATS_PER_BTC = BigDecimal("100000000")
+        @JvmField
+        val SATS_PER_BTC = BigDecimal("100000000")
     }
 
     /**

@@ -2,7 +2,7 @@ package app.chain
 
 import app.chain3.BalanceFetcher
 import app.chain3.Erc20NameQuery
-import app.chain3.Erc20Transfer
+import app.chain3.TransactionRecord
 import app.chain3.RpcClient
 import app.chain3.StringFetcher
 import app.chain3.TokenTransfer
@@ -27,7 +27,7 @@ import wallet.chain.TransactionBuilderService
 import wallet.chain.TransactionSigner
 import wallet.chain.TransactionStatus
 
-class TokenChainClient(
+class TokenChainClient @JvmOverloads constructor(
     @JvmField val web3j: RpcClient,
     walletDerivation: WalletDerivation? = null,
 ) : ChainRepository, TransactionBuilderService, TransactionSigner, FeeEstimator {
@@ -97,7 +97,7 @@ class TokenChainClient(
 
     override suspend fun estimateFee(address: String?, chainId: Long, limit: Int): List<ChainTransaction> {
         return try {
-            (web3j.pollForReceipt(address ?: "", web3j.network, limit) as List<Erc20Transfer>).map { item ->
+            (web3j.pollForReceipt(address ?: "", web3j.network, limit) as List<TransactionRecord>).map { item ->
                 // hash, from, to, value, timestamp, status, blockNumber, chainId; no token, fee or
                 // UTXO counts.
                 ChainTransaction(

@@ -40,7 +40,16 @@ public final class BlockNumberFetcher extends SuspendLambda implements Function2
         Web3j web3j = (Web3j) this.web3j;
         // send() blocks until the node replies; errors from it propagate to the caller, with no
         // retry here.
-        response = ((EthBlockNumber) web3j.ethBlockNumber().send());
+        try {
+            response = ((EthBlockNumber) web3j.ethBlockNumber().send());
+        } catch (java.io.IOException e) {
+            throw BlockNumberFetcher.<RuntimeException>rethrow(e);
+        }
         return response.getBlockNumber();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -28,37 +28,37 @@ public abstract class CalldataDecoder {
         // exactly one 64-hex-char head word in list order, so a reordered or missing pair shifts
         // every later label.
         List transferParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("to", "address"), new H5.h_2("value", "uint256")});
-        signatureMap.put("a9059cbb", new FunctionSignature("transfer", "transfer(address,uint256)", transferParams));
+        signatureMap.put("a9059cbb", new MethodInfo("transfer", "transfer(address,uint256)", transferParams));
         List approveParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("spender", "address"), new H5.h_2("value", "uint256")});
-        signatureMap.put("095ea7b3", new FunctionSignature("approve", "approve(address,uint256)", approveParams));
+        signatureMap.put("095ea7b3", new MethodInfo("approve", "approve(address,uint256)", approveParams));
         List transferFromParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("from", "address"), new H5.h_2("to", "address"), new H5.h_2("value", "uint256")});
-        signatureMap.put("23b872dd", new FunctionSignature("transferFrom", "transferFrom(address,address,uint256)", transferFromParams));
+        signatureMap.put("23b872dd", new MethodInfo("transferFrom", "transferFrom(address,address,uint256)", transferFromParams));
         List allowanceParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("owner", "address"), new H5.h_2("spender", "address")});
-        signatureMap.put("dd62ed3e", new FunctionSignature("allowance", "allowance(address,address)", allowanceParams));
+        signatureMap.put("dd62ed3e", new MethodInfo("allowance", "allowance(address,address)", allowanceParams));
         List balanceOfParams = org.bouncycastle.math.ec.a_2.j("account", "address");
-        signatureMap.put("70a08231", new FunctionSignature("balanceOf", "balanceOf(address)", balanceOfParams));
+        signatureMap.put("70a08231", new MethodInfo("balanceOf", "balanceOf(address)", balanceOfParams));
         List noParams = I5.x.a;
-        signatureMap.put("18160ddd", new FunctionSignature("totalSupply", "totalSupply()", noParams));
+        signatureMap.put("18160ddd", new MethodInfo("totalSupply", "totalSupply()", noParams));
         List increaseAllowanceParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("spender", "address"), new H5.h_2("addedValue", "uint256")});
-        signatureMap.put("39509351", new FunctionSignature("increaseAllowance", "increaseAllowance(address,uint256)", increaseAllowanceParams));
+        signatureMap.put("39509351", new MethodInfo("increaseAllowance", "increaseAllowance(address,uint256)", increaseAllowanceParams));
         List decreaseAllowanceParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("spender", "address"), new H5.h_2("subtractedValue", "uint256")});
-        signatureMap.put("a457c2d7", new FunctionSignature("decreaseAllowance", "decreaseAllowance(address,uint256)", decreaseAllowanceParams));
+        signatureMap.put("a457c2d7", new MethodInfo("decreaseAllowance", "decreaseAllowance(address,uint256)", decreaseAllowanceParams));
         List safeTransferFromParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("from", "address"), new H5.h_2("to", "address"), new H5.h_2("tokenId", "uint256")});
-        signatureMap.put("42842e0e", new FunctionSignature("safeTransferFrom", "safeTransferFrom(address,address,uint256)", safeTransferFromParams));
+        signatureMap.put("42842e0e", new MethodInfo("safeTransferFrom", "safeTransferFrom(address,address,uint256)", safeTransferFromParams));
         // Overloads share a method name but have different selectors. The selector is the key, so
         // each overload needs its own entry and its own parameter list.
         List safeTransferFromDataParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("from", "address"), new H5.h_2("to", "address"), new H5.h_2("tokenId", "uint256"), new H5.h_2("data", "bytes")});
-        signatureMap.put("b88d4fde", new FunctionSignature("safeTransferFrom", "safeTransferFrom(address,address,uint256,bytes)", safeTransferFromDataParams));
+        signatureMap.put("b88d4fde", new MethodInfo("safeTransferFrom", "safeTransferFrom(address,address,uint256,bytes)", safeTransferFromDataParams));
         List setApprovalForAllParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("operator", "address"), new H5.h_2("approved", "bool")});
-        signatureMap.put("a22cb465", new FunctionSignature("setApprovalForAll", "setApprovalForAll(address,bool)", setApprovalForAllParams));
+        signatureMap.put("a22cb465", new MethodInfo("setApprovalForAll", "setApprovalForAll(address,bool)", setApprovalForAllParams));
         List ownerOfParams = org.bouncycastle.math.ec.a_2.j("tokenId", "uint256");
-        signatureMap.put("6352211e", new FunctionSignature("ownerOf", "ownerOf(uint256)", ownerOfParams));
+        signatureMap.put("6352211e", new MethodInfo("ownerOf", "ownerOf(uint256)", ownerOfParams));
         List getApprovedParams = org.bouncycastle.math.ec.a_2.j("tokenId", "uint256");
-        signatureMap.put("081812fc", new FunctionSignature("getApproved", "getApproved(uint256)", getApprovedParams));
+        signatureMap.put("081812fc", new MethodInfo("getApproved", "getApproved(uint256)", getApprovedParams));
         List safeTransfer1155Params = I5.p_2.h0(new H5.h_2[]{new H5.h_2("from", "address"), new H5.h_2("to", "address"), new H5.h_2("id", "uint256"), new H5.h_2("amount", "uint256"), new H5.h_2("data", "bytes")});
-        signatureMap.put("f242432a", new FunctionSignature("safeTransferFrom", "safeTransferFrom(address,address,uint256,uint256,bytes)", safeTransfer1155Params));
+        signatureMap.put("f242432a", new MethodInfo("safeTransferFrom", "safeTransferFrom(address,address,uint256,uint256,bytes)", safeTransfer1155Params));
         List safeBatchTransferFromParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("from", "address"), new H5.h_2("to", "address"), new H5.h_2("ids", "uint256[]"), new H5.h_2("amounts", "uint256[]"), new H5.h_2("data", "bytes")});
-        signatureMap.put("2eb2c2d6", new FunctionSignature("safeBatchTransferFrom", "safeBatchTransferFrom(address,address,uint256[],uint256[],bytes)", safeBatchTransferFromParams));
+        signatureMap.put("2eb2c2d6", new MethodInfo("safeBatchTransferFrom", "safeBatchTransferFrom(address,address,uint256[],uint256[],bytes)", safeBatchTransferFromParams));
         // The array is filled slot by slot, and slot order is argument order. Slots 0 to 6 must
         // match owner, spender, value, deadline, v, r, s as they appear in the signature text.
         H5.h_2[] permitPairs = new H5.h_2[7];
@@ -77,28 +77,28 @@ public abstract class CalldataDecoder {
         permitPairs[5] = permitR;
         permitPairs[6] = permitS;
         List permitParams = I5.p_2.h0(permitPairs);
-        signatureMap.put("d505accf", new FunctionSignature("permit", "permit(address,address,uint256,uint256,uint8,bytes32,bytes32)", permitParams));
-        signatureMap.put("d0e30db0", new FunctionSignature("deposit", "deposit()", noParams));
+        signatureMap.put("d505accf", new MethodInfo("permit", "permit(address,address,uint256,uint256,uint8,bytes32,bytes32)", permitParams));
+        signatureMap.put("d0e30db0", new MethodInfo("deposit", "deposit()", noParams));
         List withdrawParams = org.bouncycastle.math.ec.a_2.j("wad", "uint256");
-        signatureMap.put("2e1a7d4d", new FunctionSignature("withdraw", "withdraw(uint256)", withdrawParams));
+        signatureMap.put("2e1a7d4d", new MethodInfo("withdraw", "withdraw(uint256)", withdrawParams));
         List swapExactTokensForTokensParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("amountIn", "uint256"), new H5.h_2("amountOutMin", "uint256"), new H5.h_2("path", "address[]"), new H5.h_2("to", "address"), new H5.h_2("deadline", "uint256")});
-        signatureMap.put("38ed1739", new FunctionSignature("swapExactTokensForTokens", "swapExactTokensForTokens(uint256,uint256,address[],address,uint256)", swapExactTokensForTokensParams));
+        signatureMap.put("38ed1739", new MethodInfo("swapExactTokensForTokens", "swapExactTokensForTokens(uint256,uint256,address[],address,uint256)", swapExactTokensForTokensParams));
         List swapTokensForExactTokensParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("amountOut", "uint256"), new H5.h_2("amountInMax", "uint256"), new H5.h_2("path", "address[]"), new H5.h_2("to", "address"), new H5.h_2("deadline", "uint256")});
-        signatureMap.put("8803dbee", new FunctionSignature("swapTokensForExactTokens", "swapTokensForExactTokens(uint256,uint256,address[],address,uint256)", swapTokensForExactTokensParams));
+        signatureMap.put("8803dbee", new MethodInfo("swapTokensForExactTokens", "swapTokensForExactTokens(uint256,uint256,address[],address,uint256)", swapTokensForExactTokensParams));
         List swapExactETHForTokensParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("amountOutMin", "uint256"), new H5.h_2("path", "address[]"), new H5.h_2("to", "address"), new H5.h_2("deadline", "uint256")});
-        signatureMap.put("7ff36ab5", new FunctionSignature("swapExactETHForTokens", "swapExactETHForTokens(uint256,address[],address,uint256)", swapExactETHForTokensParams));
+        signatureMap.put("7ff36ab5", new MethodInfo("swapExactETHForTokens", "swapExactETHForTokens(uint256,address[],address,uint256)", swapExactETHForTokensParams));
         List swapTokensForExactETHParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("amountOut", "uint256"), new H5.h_2("amountInMax", "uint256"), new H5.h_2("path", "address[]"), new H5.h_2("to", "address"), new H5.h_2("deadline", "uint256")});
-        signatureMap.put("4a25d94a", new FunctionSignature("swapTokensForExactETH", "swapTokensForExactETH(uint256,uint256,address[],address,uint256)", swapTokensForExactETHParams));
+        signatureMap.put("4a25d94a", new MethodInfo("swapTokensForExactETH", "swapTokensForExactETH(uint256,uint256,address[],address,uint256)", swapTokensForExactETHParams));
         List swapExactTokensForETHParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("amountIn", "uint256"), new H5.h_2("amountOutMin", "uint256"), new H5.h_2("path", "address[]"), new H5.h_2("to", "address"), new H5.h_2("deadline", "uint256")});
-        signatureMap.put("18cbafe5", new FunctionSignature("swapExactTokensForETH", "swapExactTokensForETH(uint256,uint256,address[],address,uint256)", swapExactTokensForETHParams));
+        signatureMap.put("18cbafe5", new MethodInfo("swapExactTokensForETH", "swapExactTokensForETH(uint256,uint256,address[],address,uint256)", swapExactTokensForETHParams));
         List swapETHForExactTokensParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("amountOut", "uint256"), new H5.h_2("path", "address[]"), new H5.h_2("to", "address"), new H5.h_2("deadline", "uint256")});
-        signatureMap.put("fb3bdb41", new FunctionSignature("swapETHForExactTokens", "swapETHForExactTokens(uint256,address[],address,uint256)", swapETHForExactTokensParams));
+        signatureMap.put("fb3bdb41", new MethodInfo("swapETHForExactTokens", "swapETHForExactTokens(uint256,address[],address,uint256)", swapETHForExactTokensParams));
         List swapExactTokensForTokensFeeParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("amountIn", "uint256"), new H5.h_2("amountOutMin", "uint256"), new H5.h_2("path", "address[]"), new H5.h_2("to", "address"), new H5.h_2("deadline", "uint256")});
-        signatureMap.put("5c11d795", new FunctionSignature("swapExactTokensForTokensSupportingFeeOnTransferTokens", "swapExactTokensForTokensSupportingFeeOnTransferTokens(uint256,uint256,address[],address,uint256)", swapExactTokensForTokensFeeParams));
+        signatureMap.put("5c11d795", new MethodInfo("swapExactTokensForTokensSupportingFeeOnTransferTokens", "swapExactTokensForTokensSupportingFeeOnTransferTokens(uint256,uint256,address[],address,uint256)", swapExactTokensForTokensFeeParams));
         List swapExactTokensForETHFeeParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("amountIn", "uint256"), new H5.h_2("amountOutMin", "uint256"), new H5.h_2("path", "address[]"), new H5.h_2("to", "address"), new H5.h_2("deadline", "uint256")});
-        signatureMap.put("791ac947", new FunctionSignature("swapExactTokensForETHSupportingFeeOnTransferTokens", "swapExactTokensForETHSupportingFeeOnTransferTokens(uint256,uint256,address[],address,uint256)", swapExactTokensForETHFeeParams));
+        signatureMap.put("791ac947", new MethodInfo("swapExactTokensForETHSupportingFeeOnTransferTokens", "swapExactTokensForETHSupportingFeeOnTransferTokens(uint256,uint256,address[],address,uint256)", swapExactTokensForETHFeeParams));
         List swapExactETHForTokensFeeParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("amountOutMin", "uint256"), new H5.h_2("path", "address[]"), new H5.h_2("to", "address"), new H5.h_2("deadline", "uint256")});
-        signatureMap.put("b6f9de95", new FunctionSignature("swapExactETHForTokensSupportingFeeOnTransferTokens", "swapExactETHForTokensSupportingFeeOnTransferTokens(uint256,address[],address,uint256)", swapExactETHForTokensFeeParams));
+        signatureMap.put("b6f9de95", new MethodInfo("swapExactETHForTokensSupportingFeeOnTransferTokens", "swapExactETHForTokensSupportingFeeOnTransferTokens(uint256,address[],address,uint256)", swapExactETHForTokensFeeParams));
         H5.h_2[] addPairs = new H5.h_2[8];
         H5.h_2 addTokenA = new H5.h_2("tokenA", "address");
         H5.h_2 addTokenB = new H5.h_2("tokenB", "address");
@@ -117,7 +117,7 @@ public abstract class CalldataDecoder {
         addPairs[6] = addTo;
         addPairs[7] = addDeadline;
         List addLiquidityParams = I5.p_2.h0(addPairs);
-        signatureMap.put("e8e33700", new FunctionSignature("addLiquidity", "addLiquidity(address,address,uint256,uint256,uint256,uint256,address,uint256)", addLiquidityParams));
+        signatureMap.put("e8e33700", new MethodInfo("addLiquidity", "addLiquidity(address,address,uint256,uint256,uint256,uint256,address,uint256)", addLiquidityParams));
         H5.h_2[] addEthPairs = new H5.h_2[6];
         H5.h_2 addEthToken = new H5.h_2("token", "address");
         H5.h_2 addEthAmountTokenDesired = new H5.h_2("amountTokenDesired", "uint256");
@@ -132,7 +132,7 @@ public abstract class CalldataDecoder {
         addEthPairs[4] = addEthTo;
         addEthPairs[5] = addEthDeadline;
         List addLiquidityETHParams = I5.p_2.h0(addEthPairs);
-        signatureMap.put("f305d719", new FunctionSignature("addLiquidityETH", "addLiquidityETH(address,uint256,uint256,uint256,address,uint256)", addLiquidityETHParams));
+        signatureMap.put("f305d719", new MethodInfo("addLiquidityETH", "addLiquidityETH(address,uint256,uint256,uint256,address,uint256)", addLiquidityETHParams));
         H5.h_2[] removePairs = new H5.h_2[7];
         H5.h_2 removeTokenA = new H5.h_2("tokenA", "address");
         H5.h_2 removeTokenB = new H5.h_2("tokenB", "address");
@@ -149,7 +149,7 @@ public abstract class CalldataDecoder {
         removePairs[5] = removeTo;
         removePairs[6] = removeDeadline;
         List removeLiquidityParams = I5.p_2.h0(removePairs);
-        signatureMap.put("baa2abde", new FunctionSignature("removeLiquidity", "removeLiquidity(address,address,uint256,uint256,uint256,address,uint256)", removeLiquidityParams));
+        signatureMap.put("baa2abde", new MethodInfo("removeLiquidity", "removeLiquidity(address,address,uint256,uint256,uint256,address,uint256)", removeLiquidityParams));
         H5.h_2[] removeEthPairs = new H5.h_2[6];
         H5.h_2 removeEthToken = new H5.h_2("token", "address");
         H5.h_2 removeEthLiquidity = new H5.h_2("liquidity", "uint256");
@@ -164,84 +164,84 @@ public abstract class CalldataDecoder {
         removeEthPairs[4] = removeEthTo;
         removeEthPairs[5] = removeEthDeadline;
         List removeLiquidityETHParams = I5.p_2.h0(removeEthPairs);
-        signatureMap.put("02751cec", new FunctionSignature("removeLiquidityETH", "removeLiquidityETH(address,uint256,uint256,uint256,address,uint256)", removeLiquidityETHParams));
+        signatureMap.put("02751cec", new MethodInfo("removeLiquidityETH", "removeLiquidityETH(address,uint256,uint256,uint256,address,uint256)", removeLiquidityETHParams));
         // A parameter typed "tuple" goes through the dynamic branch. Its head word is read as an
         // offset, and the value renders as "(dynamic data)" or as the raw offset, never as decoded
         // fields.
         List exactInputSingleParams = org.bouncycastle.math.ec.a_2.j("params", "tuple");
-        signatureMap.put("414bf389", new FunctionSignature("exactInputSingle", "exactInputSingle(tuple)", exactInputSingleParams));
+        signatureMap.put("414bf389", new MethodInfo("exactInputSingle", "exactInputSingle(tuple)", exactInputSingleParams));
         List exactInputParams = I5.p_2.g0(new H5.h_2("params", "tuple"));
-        signatureMap.put("c04b8d59", new FunctionSignature("exactInput", "exactInput(tuple)", exactInputParams));
+        signatureMap.put("c04b8d59", new MethodInfo("exactInput", "exactInput(tuple)", exactInputParams));
         List exactOutputSingleParams = org.bouncycastle.math.ec.a_2.j("params", "tuple");
-        signatureMap.put("db3e2198", new FunctionSignature("exactOutputSingle", "exactOutputSingle(tuple)", exactOutputSingleParams));
+        signatureMap.put("db3e2198", new MethodInfo("exactOutputSingle", "exactOutputSingle(tuple)", exactOutputSingleParams));
         List exactOutputParams = org.bouncycastle.math.ec.a_2.j("params", "tuple");
-        signatureMap.put("f28c0498", new FunctionSignature("exactOutput", "exactOutput(tuple)", exactOutputParams));
+        signatureMap.put("f28c0498", new MethodInfo("exactOutput", "exactOutput(tuple)", exactOutputParams));
         List multicallDeadlineParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("deadline", "uint256"), new H5.h_2("data", "bytes[]")});
-        signatureMap.put("5ae401dc", new FunctionSignature("multicall", "multicall(uint256,bytes[])", multicallDeadlineParams));
+        signatureMap.put("5ae401dc", new MethodInfo("multicall", "multicall(uint256,bytes[])", multicallDeadlineParams));
         List multicallParams = org.bouncycastle.math.ec.a_2.j("data", "bytes[]");
-        signatureMap.put("ac9650d8", new FunctionSignature("multicall", "multicall(bytes[])", multicallParams));
+        signatureMap.put("ac9650d8", new MethodInfo("multicall", "multicall(bytes[])", multicallParams));
         List exactInputSingleParams2 = org.bouncycastle.math.ec.a_2.j("params", "tuple");
-        signatureMap.put("04e45aaf", new FunctionSignature("exactInputSingle", "exactInputSingle(tuple)", exactInputSingleParams2));
+        signatureMap.put("04e45aaf", new MethodInfo("exactInputSingle", "exactInputSingle(tuple)", exactInputSingleParams2));
         List exactOutputSingleParams2 = org.bouncycastle.math.ec.a_2.j("params", "tuple");
-        signatureMap.put("5023b4df", new FunctionSignature("exactOutputSingle", "exactOutputSingle(tuple)", exactOutputSingleParams2));
+        signatureMap.put("5023b4df", new MethodInfo("exactOutputSingle", "exactOutputSingle(tuple)", exactOutputSingleParams2));
         List executeDeadlineParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("commands", "bytes"), new H5.h_2("inputs", "bytes[]"), new H5.h_2("deadline", "uint256")});
-        signatureMap.put("3593564c", new FunctionSignature("execute", "execute(bytes,bytes[],uint256)", executeDeadlineParams));
+        signatureMap.put("3593564c", new MethodInfo("execute", "execute(bytes,bytes[],uint256)", executeDeadlineParams));
         List executeParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("commands", "bytes"), new H5.h_2("inputs", "bytes[]")});
-        signatureMap.put("24856bc3", new FunctionSignature("execute", "execute(bytes,bytes[])", executeParams));
+        signatureMap.put("24856bc3", new MethodInfo("execute", "execute(bytes,bytes[])", executeParams));
         List exactInputSingleParams3 = org.bouncycastle.math.ec.a_2.j("params", "tuple");
-        signatureMap.put("04e45aaf", new FunctionSignature("exactInputSingle", "exactInputSingle(tuple)", exactInputSingleParams3));
+        signatureMap.put("04e45aaf", new MethodInfo("exactInputSingle", "exactInputSingle(tuple)", exactInputSingleParams3));
         List exactInputParams2 = org.bouncycastle.math.ec.a_2.j("params", "tuple");
-        signatureMap.put("b858183f", new FunctionSignature("exactInput", "exactInput(tuple)", exactInputParams2));
+        signatureMap.put("b858183f", new MethodInfo("exactInput", "exactInput(tuple)", exactInputParams2));
         List swapParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("executor", "address"), new H5.h_2("desc", "tuple"), new H5.h_2("permit", "bytes"), new H5.h_2("data", "bytes")});
         // The signature text is display only. Decoding uses the four pairs, so "desc" is handled
         // as a single "tuple" word.
-        signatureMap.put("12aa3caf", new FunctionSignature("swap", "swap(address,(address,address,address,address,uint256,uint256,uint256),bytes,bytes)", swapParams));
+        signatureMap.put("12aa3caf", new MethodInfo("swap", "swap(address,(address,address,address,address,uint256,uint256,uint256),bytes,bytes)", swapParams));
         List uniswapV3SwapParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("amount", "uint256"), new H5.h_2("minReturn", "uint256"), new H5.h_2("pools", "uint256[]")});
-        signatureMap.put("e449022e", new FunctionSignature("uniswapV3Swap", "uniswapV3Swap(uint256,uint256,uint256[])", uniswapV3SwapParams));
+        signatureMap.put("e449022e", new MethodInfo("uniswapV3Swap", "uniswapV3Swap(uint256,uint256,uint256[])", uniswapV3SwapParams));
         List unoswapParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("srcToken", "address"), new H5.h_2("amount", "uint256"), new H5.h_2("minReturn", "uint256"), new H5.h_2("pools", "uint256[]")});
-        signatureMap.put("0502b1c5", new FunctionSignature("unoswap", "unoswap(address,uint256,uint256,uint256[])", unoswapParams));
+        signatureMap.put("0502b1c5", new MethodInfo("unoswap", "unoswap(address,uint256,uint256,uint256[])", unoswapParams));
         List stakeParams = org.bouncycastle.math.ec.a_2.j("amount", "uint256");
-        signatureMap.put("a694fc3a", new FunctionSignature("stake", "stake(uint256)", stakeParams));
+        signatureMap.put("a694fc3a", new MethodInfo("stake", "stake(uint256)", stakeParams));
         List unstakeParams = org.bouncycastle.math.ec.a_2.j("amount", "uint256");
-        signatureMap.put("2e17de78", new FunctionSignature("unstake", "unstake(uint256)", unstakeParams));
-        signatureMap.put("3d18b912", new FunctionSignature("getReward", "getReward()", noParams));
-        signatureMap.put("e9fad8ee", new FunctionSignature("exit", "exit()", noParams));
-        signatureMap.put("372500ab", new FunctionSignature("claimRewards", "claimRewards()", noParams));
-        signatureMap.put("4e71d92d", new FunctionSignature("claim", "claim()", noParams));
-        signatureMap.put("1249c58b", new FunctionSignature("mint", "mint()", noParams));
+        signatureMap.put("2e17de78", new MethodInfo("unstake", "unstake(uint256)", unstakeParams));
+        signatureMap.put("3d18b912", new MethodInfo("getReward", "getReward()", noParams));
+        signatureMap.put("e9fad8ee", new MethodInfo("exit", "exit()", noParams));
+        signatureMap.put("372500ab", new MethodInfo("claimRewards", "claimRewards()", noParams));
+        signatureMap.put("4e71d92d", new MethodInfo("claim", "claim()", noParams));
+        signatureMap.put("1249c58b", new MethodInfo("mint", "mint()", noParams));
         List mintParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("to", "address"), new H5.h_2("amount", "uint256")});
-        signatureMap.put("40c10f19", new FunctionSignature("mint", "mint(address,uint256)", mintParams));
+        signatureMap.put("40c10f19", new MethodInfo("mint", "mint(address,uint256)", mintParams));
         List mintAmountParams = org.bouncycastle.math.ec.a_2.j("amount", "uint256");
-        signatureMap.put("a0712d68", new FunctionSignature("mint", "mint(uint256)", mintAmountParams));
+        signatureMap.put("a0712d68", new MethodInfo("mint", "mint(uint256)", mintAmountParams));
         List burnParams = org.bouncycastle.math.ec.a_2.j("amount", "uint256");
-        signatureMap.put("42966c68", new FunctionSignature("burn", "burn(uint256)", burnParams));
+        signatureMap.put("42966c68", new MethodInfo("burn", "burn(uint256)", burnParams));
         List burnFromParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("account", "address"), new H5.h_2("amount", "uint256")});
-        signatureMap.put("79cc6790", new FunctionSignature("burnFrom", "burnFrom(address,uint256)", burnFromParams));
+        signatureMap.put("79cc6790", new MethodInfo("burnFrom", "burnFrom(address,uint256)", burnFromParams));
         List depositParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("assets", "uint256"), new H5.h_2("receiver", "address")});
-        signatureMap.put("6e553f65", new FunctionSignature("deposit", "deposit(uint256,address)", depositParams));
+        signatureMap.put("6e553f65", new MethodInfo("deposit", "deposit(uint256,address)", depositParams));
         List withdrawAssetsParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("assets", "uint256"), new H5.h_2("receiver", "address"), new H5.h_2("owner", "address")});
-        signatureMap.put("b460af94", new FunctionSignature("withdraw", "withdraw(uint256,address,address)", withdrawAssetsParams));
+        signatureMap.put("b460af94", new MethodInfo("withdraw", "withdraw(uint256,address,address)", withdrawAssetsParams));
         List redeemParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("shares", "uint256"), new H5.h_2("receiver", "address"), new H5.h_2("owner", "address")});
-        signatureMap.put("ba087652", new FunctionSignature("redeem", "redeem(uint256,address,address)", redeemParams));
+        signatureMap.put("ba087652", new MethodInfo("redeem", "redeem(uint256,address,address)", redeemParams));
         List execTransactionParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("to", "address"), new H5.h_2("value", "uint256"), new H5.h_2("data", "bytes")});
         // Decoding walks the parameter list, not the signature text. Only the first three head
         // words are labelled here, and the remaining words do not appear in the output.
-        signatureMap.put("6a761202", new FunctionSignature("execTransaction", "execTransaction(address,uint256,bytes,uint8,uint256,uint256,uint256,address,address,bytes)", execTransactionParams));
+        signatureMap.put("6a761202", new MethodInfo("execTransaction", "execTransaction(address,uint256,bytes,uint8,uint256,uint256,uint256,address,address,bytes)", execTransactionParams));
         List upgradeToParams = org.bouncycastle.math.ec.a_2.j("newImplementation", "address");
-        signatureMap.put("3659cfe6", new FunctionSignature("upgradeTo", "upgradeTo(address)", upgradeToParams));
+        signatureMap.put("3659cfe6", new MethodInfo("upgradeTo", "upgradeTo(address)", upgradeToParams));
         List upgradeToAndCallParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("newImplementation", "address"), new H5.h_2("data", "bytes")});
-        signatureMap.put("4f1ef286", new FunctionSignature("upgradeToAndCall", "upgradeToAndCall(address,bytes)", upgradeToAndCallParams));
+        signatureMap.put("4f1ef286", new MethodInfo("upgradeToAndCall", "upgradeToAndCall(address,bytes)", upgradeToAndCallParams));
         List transferOwnershipParams = org.bouncycastle.math.ec.a_2.j("newOwner", "address");
-        signatureMap.put("f2fde38b", new FunctionSignature("transferOwnership", "transferOwnership(address)", transferOwnershipParams));
-        signatureMap.put("715018a6", new FunctionSignature("renounceOwnership", "renounceOwnership()", noParams));
+        signatureMap.put("f2fde38b", new MethodInfo("transferOwnership", "transferOwnership(address)", transferOwnershipParams));
+        signatureMap.put("715018a6", new MethodInfo("renounceOwnership", "renounceOwnership()", noParams));
         List grantRoleParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("role", "bytes32"), new H5.h_2("account", "address")});
-        signatureMap.put("2f2ff15d", new FunctionSignature("grantRole", "grantRole(bytes32,address)", grantRoleParams));
+        signatureMap.put("2f2ff15d", new MethodInfo("grantRole", "grantRole(bytes32,address)", grantRoleParams));
         List revokeRoleParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("role", "bytes32"), new H5.h_2("account", "address")});
-        signatureMap.put("d547741f", new FunctionSignature("revokeRole", "revokeRole(bytes32,address)", revokeRoleParams));
+        signatureMap.put("d547741f", new MethodInfo("revokeRole", "revokeRole(bytes32,address)", revokeRoleParams));
         List aggregateParams = org.bouncycastle.math.ec.a_2.j("calls", "tuple[]");
-        signatureMap.put("252dba42", new FunctionSignature("aggregate", "aggregate((address,bytes)[])", aggregateParams));
+        signatureMap.put("252dba42", new MethodInfo("aggregate", "aggregate((address,bytes)[])", aggregateParams));
         List aggregate3Params = org.bouncycastle.math.ec.a_2.j("calls", "tuple[]");
-        signatureMap.put("82ad56cb", new FunctionSignature("aggregate3", "aggregate3((address,bool,bytes)[])", aggregate3Params));
+        signatureMap.put("82ad56cb", new MethodInfo("aggregate3", "aggregate3((address,bool,bytes)[])", aggregate3Params));
         signatures = signatureMap.b();
     }
 
@@ -252,7 +252,7 @@ public abstract class CalldataDecoder {
      */
     public static String decodeCalldata(String calldata) {
         DecodedTransaction decodedTransaction;
-        FunctionSignature functionSignature;
+        MethodInfo methodInfo;
 
         // Any input of two characters or fewer, including the empty string, returns "0x" without
         // further parsing.
@@ -267,11 +267,11 @@ public abstract class CalldataDecoder {
             String methodId = d6.h_2.A1(8, cleaned).toLowerCase(Locale.ROOT);
             V5.k_2.e(methodId, "toLowerCase(...)");
             J5.f_2 signatureMap = signatures;
-            functionSignature = (FunctionSignature) signatureMap.get((Object) methodId);
-            if (functionSignature != null) {
+            methodInfo = (MethodInfo) signatureMap.get((Object) methodId);
+            if (methodInfo != null) {
                 ArrayList parameters = new ArrayList();
                 String dataPart = d6.h_2.a1(8, cleaned);
-                Iterable<H5.h_2> params = (List<H5.h_2>) functionSignature.params;
+                Iterable<H5.h_2> params = (List<H5.h_2>) methodInfo.params;
                 // Offset counts hex characters, not bytes. Each head word is 64 characters, so
                 // parameter k starts at k * 64.
                 int offset = 0;
@@ -472,8 +472,8 @@ public abstract class CalldataDecoder {
                     // content is reached through its offset and never advances this cursor.
                     offset = nextOffset;
                 }
-                decodedTransaction = new DecodedTransaction(functionSignature.name,
-                        functionSignature.signature, "0x" + methodId, parameters);
+                decodedTransaction = new DecodedTransaction(methodInfo.name,
+                        methodInfo.signature, "0x" + methodId, parameters);
             } else {
                 decodedTransaction = null;
             }

@@ -3,7 +3,7 @@ package app.chain3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for RpcClient.networkVersion: it holds the resumed result and the
+ * Continuation frame for RpcClient.getNetworkVersion: it holds the resumed result and the
  * state-machine label between suspensions.
  */
 public final class ClientMContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class ClientMContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as being resumed, so the call below can reuse it
         // instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.client.networkVersion(this);
+        return this.client.getNetworkVersion(this);
     }
 }

@@ -2,7 +2,7 @@ package app.chain3;
 
 import java.util.Locale;
 
-import app.util.LabelledConcat;
+import s.LabelledConcat;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

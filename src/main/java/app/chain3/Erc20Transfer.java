@@ -3,7 +3,7 @@ package app.chain3;
 import java.math.BigInteger;
 
 import app.core.data.CameraUtil;
-import app.util.HashHelper;
+import app.wallet.ui3.TransactionFormatting;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,8 +52,8 @@ public final class Erc20Transfer {
     public final int hashCode() {
         // hash is dereferenced directly, so a null hash throws here, although equals accepts it.
         // Each step multiplies by 31, and fields must stay in equals order.
-        int stringsHash = HashHelper.addStringHash(HashHelper.addStringHash(HashHelper.addStringHash(this.hash.hashCode() * 31, 31, this.logIndex), 31, this.from), 31, this.to);
-        int fieldsHash = CameraUtil.addLongHash(CameraUtil.addLongHash(HashHelper.addStringHash(CameraUtil.addHash(this.value, stringsHash, 31), 31, this.contractAddress), 31, this.blockNumber), 31, this.timestamp);
+        int stringsHash = TransactionFormatting.addStringHash(TransactionFormatting.addStringHash(TransactionFormatting.addStringHash(this.hash.hashCode() * 31, 31, this.logIndex), 31, this.from), 31, this.to);
+        int fieldsHash = CameraUtil.addLongHash(CameraUtil.addLongHash(TransactionFormatting.addStringHash(CameraUtil.addHash(this.value, stringsHash, 31), 31, this.contractAddress), 31, this.blockNumber), 31, this.timestamp);
         // isSend is added last without a further multiply.
         return Boolean.hashCode(this.isSend) + fieldsHash;
     }

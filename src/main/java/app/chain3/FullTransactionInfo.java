@@ -3,7 +3,7 @@ package app.chain3;
 import java.math.BigInteger;
 
 import app.core.data.CameraUtil;
-import app.util.HashHelper;
+import app.wallet.ui3.TransactionFormatting;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +67,7 @@ public final class FullTransactionInfo {
     public final int hashCode() {
         // Each step adds one field's hash and multiplies by 31. Fields are in the same order that
         // equals compares them.
-        int inputHash = HashHelper.addStringHash(this.nonce.hashCode() * 31, 31, this.input);
+        int inputHash = TransactionFormatting.addStringHash(this.nonce.hashCode() * 31, 31, this.input);
         int gasHash = CameraUtil.addHash(this.gas, inputHash, 31);
         int gasPriceHash = CameraUtil.addHash(this.gasPrice, gasHash, 31);
         BigInteger maxFee = this.maxFeePerGas;

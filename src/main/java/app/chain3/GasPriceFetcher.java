@@ -39,7 +39,16 @@ public final class GasPriceFetcher extends SuspendLambda implements Function2<Ob
         Web3j web3j = (Web3j) this.web3j;
         // send() blocks until the node answers, and its errors propagate to the caller without
         // retry.
-        response = ((EthGasPrice) web3j.ethGasPrice().send());
+        try {
+            response = ((EthGasPrice) web3j.ethGasPrice().send());
+        } catch (java.io.IOException e) {
+            throw GasPriceFetcher.<RuntimeException>rethrow(e);
+        }
         return response.getGasPrice();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

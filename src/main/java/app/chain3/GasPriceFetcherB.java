@@ -40,7 +40,16 @@ public final class GasPriceFetcherB extends SuspendLambda implements Function2<O
         Web3j web3j = (Web3j) this.web3j;
         // send() blocks the calling thread until the node replies; its exceptions reach the caller
         // with no retry.
-        response = ((EthGasPrice) web3j.ethGasPrice().send());
+        try {
+            response = ((EthGasPrice) web3j.ethGasPrice().send());
+        } catch (java.io.IOException e) {
+            throw GasPriceFetcherB.<RuntimeException>rethrow(e);
+        }
         return response.getGasPrice();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

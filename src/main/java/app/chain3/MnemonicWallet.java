@@ -43,7 +43,7 @@ public final class MnemonicWallet {
         m = m.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(m, "toLowerCase(...)");
 
-        m = ((Pattern) WHITESPACE_PATTERN.pattern).matcher(m).replaceAll(" ");
+        m = ((Pattern) WHITESPACE_PATTERN.a).matcher(m).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(m, "replaceAll(...)");
 
         // A word outside the list or a bad checksum throws IllegalArgumentException.

@@ -21,6 +21,6 @@ public final class RpcClientContinuation extends N5.c_2 {
 		this.result = result;
 		// Setting the sign bit of label marks this entry as a resumption rather than a fresh call.
 		this.label |= Integer.MIN_VALUE;
-		return this.client.callContract((String) null, (String) null, (String) null, (String) null, (String) null, (BigInteger) null, this);
+		return this.client.callContract((org.web3j.crypto.Credentials) null, (BigInteger) null, (String) null, (BigInteger) null, (BigInteger) null, (BigInteger) null, this);
 	}
 }

@@ -21,6 +21,6 @@ public final class RpcClientContinuation2 extends N5.c_2 {
 		this.result = result;
 		// The sign bit of label marks this entry as a resumption.
 		this.label |= Integer.MIN_VALUE;
-		return this.client.getNonce((String) null, (BigInteger) null, (BigInteger) null, this);
+		return this.client.getNonce((org.web3j.crypto.Credentials) null, (BigInteger) null, (BigInteger) null, this);
 	}
 }

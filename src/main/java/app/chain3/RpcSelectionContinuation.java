@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Generated continuation class for {@link Web3jClientPool#executeWithFailover}.
+ * Generated continuation class for {@link Web3jClientPool#callWithFailover}.
  */
 public final class RpcSelectionContinuation extends ContinuationImpl {
 
@@ -17,7 +17,7 @@ public final class RpcSelectionContinuation extends ContinuationImpl {
     public Object result;
 
     /**
-     * Locals of executeWithFailover kept across suspension, including the RPC list, its iterator
+     * Locals of callWithFailover kept across suspension, including the RPC list, its iterator
      * and the current RPC's health, so failover resumes where it stopped.
      */
     public String method;
@@ -43,11 +43,11 @@ public final class RpcSelectionContinuation extends ContinuationImpl {
 
         result = resultParam;
 
-        // The sign bit marks a resume before executeWithFailover is re-entered with this
+        // The sign bit marks a resume before callWithFailover is re-entered with this
         // continuation.
         state |= 0x80000000;
 
-        return owner.executeWithFailover(
+        return owner.callWithFailover(
                 null,
                 null,
                 null,

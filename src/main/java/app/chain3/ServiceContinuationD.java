@@ -20,7 +20,7 @@ public final class ServiceContinuationD extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      result = this.service.queryEvents((String)null, (String)null, (String)null, (Long)null, (Long)null, (Continuation)this);
+      result = this.service.queryEvents((app.model.Network2)null, (String)null, (String)null, (java.math.BigInteger)null, (String)null, (Continuation)this);
       return result;
    }
 }

@@ -47,7 +47,12 @@ public final class TxDetailsFetcher extends SuspendLambda implements Function2<O
         String path = this.txHash;
         // This lookup is outside any try, so transport errors propagate, while an unknown hash
         // gives an empty Optional and a null result below.
-        Optional<Transaction> transactionOpt = ((EthTransaction) web3j.ethGetTransactionByHash(path).send()).getTransaction();
+        Optional<Transaction> transactionOpt;
+        try {
+            transactionOpt = ((EthTransaction) web3j.ethGetTransactionByHash(path).send()).getTransaction();
+        } catch (java.io.IOException e) {
+            throw TxDetailsFetcher.<RuntimeException>rethrow(e);
+        }
         BigInteger effectiveGasPrice = null;
         Transaction transaction = transactionOpt.orElse(null);
         if (transaction == null) {
@@ -145,5 +150,10 @@ public final class TxDetailsFetcher extends SuspendLambda implements Function2<O
         // maxPriorityFeePerGas and blockNumber may stay null. value is passed eighth, after
         // blockNumber.
         return new FullTransactionInfo(safeNonce, safeInput, safeGasLimit, gasPrice, maxFeePerGas, maxPriorityFeePerGas, blockNumber, safeValue, gasUsed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

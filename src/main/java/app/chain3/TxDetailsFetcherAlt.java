@@ -47,7 +47,12 @@ public final class TxDetailsFetcherAlt extends SuspendLambda implements Function
         String path = this.txHash;
         // Not inside a try, so transport errors propagate; an unknown hash yields an empty
         // Optional and a null result.
-        Optional<Transaction> transactionOpt = ((EthTransaction) web3j.ethGetTransactionByHash(path).send()).getTransaction();
+        Optional<Transaction> transactionOpt;
+        try {
+            transactionOpt = ((EthTransaction) web3j.ethGetTransactionByHash(path).send()).getTransaction();
+        } catch (java.io.IOException e) {
+            throw TxDetailsFetcherAlt.<RuntimeException>rethrow(e);
+        }
         BigInteger effectiveGasPrice = null;
         Transaction transaction = transactionOpt.orElse(null);
         if (transaction == null) {
@@ -144,5 +149,10 @@ public final class TxDetailsFetcherAlt extends SuspendLambda implements Function
         // nonce, gas limit, value and gasUsed fall back to zero, input to "0x". The two fee caps
         // and blockNumber can be null. value is the eighth argument, after blockNumber.
         return new FullTransactionInfo(safeNonce, safeInput, safeGasLimit, gasPrice, maxFeePerGas, maxPriorityFeePerGas, blockNumber, safeValue, gasUsed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -42,7 +42,7 @@ public final class ChainRegistry {
         try {
             // A null or unknown chain type from the network is caught here and ends in the
             // exception below.
-            type = ChainType.valueOf(network.getChainType());
+            type = ChainType.valueOf(network.chainType);
         } catch (Exception ignored) {
         }
         if (type != null) {

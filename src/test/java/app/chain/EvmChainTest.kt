@@ -1,0 +1,74 @@
+package app.chain
+
+import android.app.Application
+import app.chain3.RpcClient
+import app.chain3.Web3jClientPool
+import app.model.Network2
+import app.proxy.BridgeProxySelector
+import app.proxy.ConnectingStarter
+import app.proxy.ConnectionStateHandler
+import app.proxy.ProxyController
+import app.proxy.ProxyRepository
+import app.wallet2.AppPreferences
+import app.xray.XrayProxyCore
+import coroutine2.StateFlowImpl
+import I4.e_2 as DelegateProvider
+import java.math.BigDecimal
+import java.math.BigInteger
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.web3j.crypto.Credentials
+import proxycore.ProxyAddressCache
+import routing.Preset
+import routing.RoutingRules
+import routing.RuleSet
+import standin.chains.EvmRpcServer
+
+/** The EVM chain provider's services against the stand-in node, reached through the network's RPC URL. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EvmChainTest {
+    private val key = Credentials.create("0x4c0883a69102937d6231471b5dbb6204fe5129617082792ae468d01a3f362318")
+    private val recipient = "0x2222222222222222222222222222222222222222"
+    private lateinit var node: EvmRpcServer
+    private lateinit var rpc: RpcClient
+
+    @Before
+    fun start() {
+        node = EvmRpcServer(71).apply { start() }
+        val context = RuntimeEnvironment.getApplication()
+        val controller = ProxyController(ProxyRepository(context), XrayProxyCore(context) as ProxyAddressCache,
+            DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
+        val selector = BridgeProxySelector(controller, RuleSet(StateFlowImpl(RoutingRules.buildRules(Preset.Smart, emptyList<Any>()))))
+        rpc = RpcClient(Web3jClientPool(selector, ConnectionStateHandler(), ConnectingStarter(controller)), AppPreferences(context))
+        rpc.network = Network2(71, "eip155:71", "Local", node.url(), "CFX", "", true, "Gwei", true, false, 0,
+            listOf(node.url()), "EVM")
+    }
+
+    @After
+    fun stop() = node.close()
+
+    @Test
+    fun balanceFeeTiersAndSignedTransfer() = runBlocking {
+        node.fund(key.address, BigInteger.TEN.pow(18).multiply(BigInteger.valueOf(3)))
+        val chain = TokenChainClient(rpc)
+        assertEquals(0, BigDecimal(3).compareTo(chain.fetchTransactions(key.address) as BigDecimal))
+
+        val fees = GasFeeEstimator(rpc).sendTransaction(key.address, recipient, BigDecimal.ONE)
+        assertEquals(listOf("slow", "recommended", "fast"), fees.map { it.tierName })
+        // The latest block's base fee (1 gwei) plus 10% priority.
+        assertEquals(BigInteger.valueOf(1_100_000_000L), fees[1].gasPrice)
+        assertEquals(BigInteger.valueOf(21_000), fees[1].gasLimit)
+
+        val hash = chain.signTransaction(key.ecKeyPair.privateKey.toByteArray(), key.address, recipient, BigDecimal.ONE, fees[1]).txHash
+        assertEquals(BigInteger.TEN.pow(18), node.balanceOf(recipient))
+        assertEquals(wallet.chain.TransactionStatus.CONFIRMED, chain.fetchBalance(hash))
+    }
+}
