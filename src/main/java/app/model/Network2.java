@@ -26,7 +26,7 @@ public final class Network2 {
     public static final Network2 CONFLUX_ESPACE;
     public static final Network2 ETHEREUM;
     public static final Network2 SOLANA;
-    public static final ArrayList ALL;
+    public static final ArrayList<Network2> ALL;
     public final long chainId;
     public final String caip2Id;
     public final String name;
@@ -38,7 +38,7 @@ public final class Network2 {
     public final boolean isCustom;
     public final boolean isHidden;
     public final int sortOrder;
-    public final List rpcUrls;
+    public final List<String> rpcUrls;
     public final String chainType;
 
     static {
@@ -160,6 +160,10 @@ public final class Network2 {
 
     public final long getChainId() {
         return this.chainId;
+    }
+
+    public final String getChainType() {
+        return this.chainType;
     }
 
     public final String getSymbol() {

@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class NetworkPrefsKt {
     public static final b6.e_2[] delegates;
     public static final c2.b_2 dataStore;
-    public static final d2.d_2 selectedCaip2Key;
-    public static final d2.d_2 hiddenCaip2Key;
-    public static final d2.d_2 networkOrderKey;
-    public static final d2.d_2 caip2MigratedKey;
+    public static final d2.d_2<String> selectedCaip2Key;
+    public static final d2.d_2<java.util.Set<String>> hiddenCaip2Key;
+    public static final d2.d_2<String> networkOrderKey;
+    public static final d2.d_2<Boolean> caip2MigratedKey;
     public static final d2.d_2 selectedChainIdKey;
     public static final d2.d_2 hiddenChainIdsKey;
 
@@ -45,7 +45,7 @@ public abstract class NetworkPrefsKt {
     /**
      * The key shape custom_rpcs_<chainType>_<caip2Id> must match what NetworkPrefsMigrator writes.
      */
-    public static final d2.d_2 customRpcsKey(Network2 network2) {
+    public static final d2.d_2<java.util.Set<String>> customRpcsKey(Network2 network2) {
         StringBuilder sbNewBuilderThree = TransactionFormatting.newBuilderThree("custom_rpcs_", network2.chainType, "_");
         sbNewBuilderThree.append(network2.caip2Id);
         return a.a_2.D(sbNewBuilderThree.toString());
@@ -84,7 +84,7 @@ public abstract class NetworkPrefsKt {
     /**
      * The key shape node_rpc_<chainType>_<caip2Id> must match what NetworkPrefsMigrator writes.
      */
-    public static final d2.d_2 nodeRpcKey(Network2 network2) {
+    public static final d2.d_2<String> nodeRpcKey(Network2 network2) {
         return a.a_2.C("node_rpc_" + network2.chainType + "_" + network2.caip2Id);
     }
 }

@@ -1,11 +1,13 @@
 package app.wallet2
 
-import A0.c_2
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.browser.data.AppDatabaseHolder
 import app.chain3.RpcClient
 import app.model.Network2
+import app.model.copy
 import app.util.Caip2
 import io.sollevia.dex.data.local.NetworkEntity
 import kotlinx.coroutines.CoroutineScope
@@ -18,13 +20,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import wallet.chain.MultiChainManager
 
+@Suppress("UNCHECKED_CAST")
+private val Context.networkPrefs2: DataStore<Preferences>
+    get() = NetworkPrefsKt.getNetworkPrefs(this) as DataStore<Preferences>
+
 class NetworkRepository(
     private val context: Context,
     private val database: AppDatabaseHolder,
     private val multiChainManager: MultiChainManager,
     private val ethereumClient: RpcClient
 ) {
-    private val _defaultNetworksState = MutableStateFlow(Network2.ALL)
+    private val _defaultNetworksState = MutableStateFlow<List<Network2>>(Network2.ALL)
     val defaultNetworks: StateFlow<List<Network2>> = _defaultNetworksState.asStateFlow()
     private val _customNetworksState = MutableStateFlow(Network2.CONFLUX_ESPACE)
     val customNetworks: StateFlow<Network2> = _customNetworksState.asStateFlow()
@@ -49,8 +55,8 @@ class NetworkRepository(
         val prefs = context.networkPrefs2.data.first()
         // Despite the field name, this set holds hidden keys: a network whose key is present gets
         // isHidden = true.
-        enabledChainKeys = prefs[networkHiddenCaip2Key] ?: emptySet()
-        val storedOrder = prefs[networkOrderKey]
+        enabledChainKeys = prefs[NetworkPrefsKt.hiddenCaip2Key] ?: emptySet()
+        val storedOrder = prefs[NetworkPrefsKt.networkOrderKey]
         // Blank and padded entries are dropped, so "a, b,,c" gives [a, b, c].
         orderedKeys = if (storedOrder != null) storedOrder.split(",").map { it.trim() }.filter { it.isNotBlank() } else emptyList()
         database.getCustomNetworks().collect { customChains ->
@@ -60,16 +66,8 @@ class NetworkRepository(
             val customNetworks = customChains
                 .filter { chain -> !knownKeys.contains(Caip2.toCaip2(chain.chainType, chain.caip2Id)) }
                 .map { chain ->
-                    Network2(
-                        chainId = chain.chainId,
-                        caip2Id = chain.caip2Id,
-                        name = chain.name,
-                        rpcUrl = chain.rpcUrl,
-                        symbol = chain.symbol,
-                        explorerUrl = chain.explorerUrl,
-                        isTestnet = chain.isTestnet,
-                        chainType = chain.chainType
-                    )
+                    // Mask 2432: gas unit Gwei, isCustom false, no extra RPC URLs.
+                    Network2(chain.chainId, chain.caip2Id, chain.name, chain.rpcUrl, chain.symbol, chain.explorerUrl, chain.isTestnet, null, false, null, chain.chainType, 2432)
                 }
             // Every emission rebuilds the list from Network2.ALL plus the current custom rows,
             // then applies hidden state and order.
@@ -89,7 +87,7 @@ class NetworkRepository(
 
     suspend fun loadCustomNetworks() {
         // The flag is set even when no hidden set exists, so this migration runs at most once.
-        if (context.networkPrefs2.data.first()[networkCaip2MigratedKey] == true) {
+        if (context.networkPrefs2.data.first()[NetworkPrefsKt.caip2MigratedKey] == true) {
             return
         }
         val defaultMap = Network2.ALL.associateBy { it.chainId }
@@ -100,10 +98,10 @@ class NetworkRepository(
                 ?: customMap[chainId]?.let { Caip2.toCaip2(it.chainType, it.caip2Id) }
         }
         context.networkPrefs2.edit { prefs ->
-            prefs[networkHiddenCaip2Key]?.let { hidden ->
-                prefs[networkHiddenCaip2Key] = hidden.map { key -> key.toLongOrNull()?.let(caip2ForChainId) ?: key }.toSet()
+            prefs[NetworkPrefsKt.hiddenCaip2Key]?.let { hidden ->
+                prefs[NetworkPrefsKt.hiddenCaip2Key] = hidden.map { key -> key.toLongOrNull()?.let(caip2ForChainId) ?: key }.toSet()
             }
-            prefs[networkCaip2MigratedKey] = true
+            prefs[NetworkPrefsKt.caip2MigratedKey] = true
         }
     }
 
@@ -124,7 +122,7 @@ class NetworkRepository(
 
     suspend fun addRpcUrl(network: Network2, url: String) {
         context.networkPrefs2.edit {
-            val key = rpcUrlsKey(network)
+            val key = NetworkPrefsKt.customRpcsKey(network)
             val currentUrls = it[key]?.toMutableSet() ?: mutableSetOf()
             currentUrls.add(url)
             it[key] = currentUrls
@@ -157,7 +155,7 @@ class NetworkRepository(
         // Adding the key marks the network hidden, since isHidden is derived from membership in
         // this set.
         enabledChainKeys = enabledChainKeys + Caip2.toCaip2(network.chainType, network.caip2Id)
-        context.networkPrefs2.edit { it[networkHiddenCaip2Key] = enabledChainKeys }
+        context.networkPrefs2.edit { it[NetworkPrefsKt.hiddenCaip2Key] = enabledChainKeys }
         _defaultNetworksState.value = _defaultNetworksState.value.map {
             it.copy(isHidden = enabledChainKeys.contains(Caip2.toCaip2(it.chainType, it.caip2Id)))
         }
@@ -167,9 +165,9 @@ class NetworkRepository(
         return _defaultNetworksState.value.any { it.chainType == chainType && it.caip2Id == caip2Id }
     }
 
-    suspend fun reorderNetworks(networks: c_2<Network2>) {
+    suspend fun reorderNetworks(networks: List<Network2>) {
         orderedKeys = networks.map { Caip2.toCaip2(it.chainType, it.caip2Id) }
-        context.networkPrefs2.edit { it[networkOrderKey] = orderedKeys.joinToString(",") }
+        context.networkPrefs2.edit { it[NetworkPrefsKt.networkOrderKey] = orderedKeys.joinToString(",") }
         _defaultNetworksState.value = _defaultNetworksState.value.map { network ->
             val position = orderedKeys.indexOf(Caip2.toCaip2(network.chainType, network.caip2Id))
             network.copy(sortOrder = if (position >= 0) position else Int.MAX_VALUE)
@@ -179,28 +177,28 @@ class NetworkRepository(
     suspend fun toggleNetwork(network: Network2) {
         // Removing the key makes the network visible again.
         enabledChainKeys = enabledChainKeys - Caip2.toCaip2(network.chainType, network.caip2Id)
-        context.networkPrefs2.edit { it[networkHiddenCaip2Key] = enabledChainKeys }
+        context.networkPrefs2.edit { it[NetworkPrefsKt.hiddenCaip2Key] = enabledChainKeys }
         _defaultNetworksState.value = _defaultNetworksState.value.map {
             it.copy(isHidden = enabledChainKeys.contains(Caip2.toCaip2(it.chainType, it.caip2Id)))
         }
     }
 
     suspend fun saveCustomNetwork(network: Network2) {
-        val storedRpc = context.networkPrefs2.data.first()[rpcUrlKey(network)]
+        val storedRpc = context.networkPrefs2.data.first()[NetworkPrefsKt.nodeRpcKey(network)]
         // A non-blank stored RPC override takes precedence over the network's own rpcUrl.
         val finalNetwork = if (storedRpc.isNullOrBlank()) network else network.copy(rpcUrl = storedRpc)
         _customNetworksState.value = finalNetwork
-        ethereumClient.chain = finalNetwork
+        ethereumClient.network = finalNetwork
         // Replace the cached client for this network, shutting down the old one
         val transport = ethereumClient.transport
-        val clients = transport.clients
-        clients[finalNetwork.clientKey()]?.executor?.shutdown()
+        val clients = transport.clientsByChain
+        clients[finalNetwork.getCaipIdentifier()]?.web3j?.shutdown()
         val client = transport.createClient(finalNetwork)
-        clients[finalNetwork.clientKey()] = client
-        multiChainManager.register(finalNetwork)
+        clients[finalNetwork.getCaipIdentifier()] = client
+        multiChainManager.switchNetwork(finalNetwork)
         context.networkPrefs2.edit {
             // Only rpcUrl differs between network and finalNetwork, so both give the same key.
-            it[selectedCaip2Key] = Caip2.toCaip2(network.chainType, network.caip2Id)
+            it[NetworkPrefsKt.selectedCaip2Key] = Caip2.toCaip2(network.chainType, network.caip2Id)
         }
     }
 
@@ -209,16 +207,16 @@ class NetworkRepository(
         // saveCustomNetwork reads back as the override.
         val finalCustom = _customNetworksState.value.copy(rpcUrl = name)
         _customNetworksState.value = finalCustom
-        ethereumClient.chain = finalCustom
+        ethereumClient.network = finalCustom
         // Replace the cached client for this network, shutting down the old one
         val transport = ethereumClient.transport
-        val clients = transport.clients
-        clients[finalCustom.clientKey()]?.executor?.shutdown()
+        val clients = transport.clientsByChain
+        clients[finalCustom.getCaipIdentifier()]?.web3j?.shutdown()
         val client = transport.createClient(finalCustom)
-        clients[finalCustom.clientKey()] = client
-        multiChainManager.register(finalCustom)
+        clients[finalCustom.getCaipIdentifier()] = client
+        multiChainManager.switchNetwork(finalCustom)
         context.networkPrefs2.edit {
-            it[rpcUrlKey(finalCustom)] = name
+            it[NetworkPrefsKt.nodeRpcKey(finalCustom)] = name
         }
         _defaultNetworksState.value = _defaultNetworksState.value.map {
             if (it.chainType == finalCustom.chainType && it.caip2Id == finalCustom.caip2Id) it.copy(rpcUrl = name) else it

@@ -24,7 +24,7 @@ public final class AppDatabaseHolder {
     }
 
     /** Every custom network, again after each change to the table. */
-    public final Flow getCustomNetworks() {
+    public final Flow<java.util.List<NetworkEntity>> getCustomNetworks() {
         u2.q_2 query = QueryStatement.acquire(0, "SELECT * FROM custom_networks");
         return CoroutinesRoom.createFlow(this.database, false, new String[]{"custom_networks"}, new DaoCallable(this, 3, query));
     }

@@ -68,9 +68,9 @@ public final class PendingConfirmation {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in the same order as equals. A null blockNumber or
         // gasLimit contributes 0.
-        int result = app.wallet.ui3.T_2.c(hash.hashCode() * 31, 31, status);
+        int result = app.wallet.ui3.TransactionFormatting.hashMix(hash.hashCode() * 31, 31, status);
         Long blockNumber = this.blockNumber;
-        int partial = app.wallet.ui3.T_2.c(app.wallet.ui3.T_2.c(A.m_2.g((result + (blockNumber == null ? 0 : blockNumber.hashCode())) * 31,
+        int partial = app.wallet.ui3.TransactionFormatting.hashMix(app.wallet.ui3.TransactionFormatting.hashMix(A.m_2.g((result + (blockNumber == null ? 0 : blockNumber.hashCode())) * 31,
                 31, timestamp), 31, gasUsed), 31, gasPrice);
         String gasLimit = this.gasLimit;
         return partial + (gasLimit != null ? gasLimit.hashCode() : 0);
@@ -78,7 +78,7 @@ public final class PendingConfirmation {
 
     @Override
     public final String toString() {
-        return app.wallet.ui3.T_2.r(new StringBuilder("PendingConfirmation(hash=").append(hash).append(", status=").append(status)
+        return app.wallet.ui3.TransactionFormatting.closeString(new StringBuilder("PendingConfirmation(hash=").append(hash).append(", status=").append(status)
                 .append(", blockNumber=").append(blockNumber).append(", timestamp=").append(timestamp)
                 .append(", gasUsed=").append(gasUsed).append(", gasPrice=").append(gasPrice).append(", gasLimit="),
                 gasLimit, ")");

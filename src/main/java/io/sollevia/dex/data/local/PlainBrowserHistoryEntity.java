@@ -8,8 +8,6 @@ import V5.k_2;
 
 import app.wallet.ui3.TransactionFormatting;
 
-import org.bouncycastle.math.ec.a_2;
-
 /**
  * This is one history row. faviconPath is the only field hashCode guards against null.
  */
@@ -87,6 +85,6 @@ public final class PlainBrowserHistoryEntity {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("PlainBrowserHistoryEntity(id=")).append(this.id).append(", url=").append(this.url).append(", title=").append(this.title).append(", description=").append(this.description).append(", isBookmarked=").append(this.isBookmarked).append(", visitedAt=").append(this.visitedAt).append(", folder=").append(this.folder).append(", faviconPath=").append(this.faviconPath).append(", visitCount=");
-      return a_2.d(builder, this.visitCount, ")");
+      return builder.append(this.visitCount).append(")").toString();
    }
 }

@@ -2,7 +2,6 @@ package io.sollevia.dex.data.local;
 
 import A2.h_2;
 
-import app.core.data.ObjectHolder;
 import app.browser.data.AddressBookDao;
 import app.browser.data.AppDatabase;
 import app.browser.data.AppDatabaseHolder;
@@ -12,7 +11,6 @@ import app.browser.data.DownloadDatabase;
 import app.browser.data.PlainBrowserDownloadDao;
 import app.browser.data.PlainBrowserVisitStatsDao;
 import app.browser.data.SharedSqliteStatement;
-import app.browser.data.SharedUi;
 import app.browser.data.TableInsertAdapter;
 import app.browser.data.TransactionDao;
 import app.browser.data.TrustedDidOriginDao;
@@ -62,7 +60,7 @@ public final class SolleviaDatabase_Impl extends SolleviaDatabase {
 
    @Override
    public final a_2 g(n_2 config) {
-      B3.c_2 openHelperCallback = new B3.c_2(config, new ObjectHolder(15, this));
+      B3.c_2 openHelperCallback = new B3.c_2(config, new SolleviaDatabaseOpenDelegate(this));
       // config.c is cast to Context, so a config holding any other type fails here with
       // ClassCastException.
       Context context = (Context)config.c;
@@ -96,7 +94,8 @@ public final class SolleviaDatabase_Impl extends SolleviaDatabase {
       typeConverters.put(PlainBrowserDownloadDao.class, Collections.emptyList());
       typeConverters.put(DownloadDatabase.class, Collections.emptyList());
       typeConverters.put(ChainTxDetailDao.class, Collections.emptyList());
-      typeConverters.put(SharedUi.class, Collections.emptyList());
+      // chain_tx_details has no DAO class of its own: R8 merged it into the UI class SharedUi,
+      // whose empty entry is left out here.
       typeConverters.put(PlainBrowserVisitStatsDao.class, Collections.emptyList());
       typeConverters.put(TrustedDidOriginDao.class, Collections.emptyList());
       return typeConverters;
