@@ -62,7 +62,7 @@ internal class BalanceCache(
                     BigDecimal.ZERO
                 } else {
                     provider.getTransactionBuilderService()
-                        ?.buildTokenTransfer(address, tokenAddress, decimals)
+                        ?.buildTokenTransfer(address, tokenAddress, decimals) as BigDecimal?
                         ?: BigDecimal.ZERO
                 }
             }
@@ -87,7 +87,7 @@ internal class BalanceCache(
         // Assumes EVM when the chain type cannot be read, so addresses and tokens are lowercased.
         // Example: "<caip>:0xab:native".
         val isEvm: Boolean = try {
-            multiChainManager.getChainProvider(network).getChainClient().isEvm()
+            multiChainManager.getChainProvider(network).getChainClient().isReady()
         } catch (_: Exception) {
             true
         }

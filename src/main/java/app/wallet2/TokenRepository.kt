@@ -1,6 +1,7 @@
 package app.wallet2
 
 import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.browser.data.AppDatabase
 import app.browser.data.ChainTxDetailDao
@@ -13,9 +14,8 @@ import app.browser.data.TokenWithBalance
 import app.mapper.TokenMapper
 import app.model.Network2
 import app.model.Token
-import app.wallet.ui5.executeInTransaction
-import app.wallet.ui5.queryWithSignal
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl
+import io.sollevia.dex.data.local.TokenEntity
 import io.sollevia.dex.data.local.WalletTokenEntity
 
 class TokenRepository(
@@ -30,27 +30,27 @@ class TokenRepository(
          */
         val TOKENS_BY_CHAIN_ID: Map<Long, List<Token>> = mapOf(
             137L to listOf(
-                Token("0x2791Bca1f2de4661ED88A30C99A7a9449Aa84174", "USDC", "USD Coin (PoS)", 6),
-                Token("0xc2132D05D31c914a87C6611C10748AEb04B58e8F", "USDT0", "USDT0", 6)
+                Token("0x2791Bca1f2de4661ED88A30C99A7a9449Aa84174", "USDC", "USD Coin (PoS)", 6, null, null, null, null, false, false, 1008),
+                Token("0xc2132D05D31c914a87C6611C10748AEb04B58e8F", "USDT0", "USDT0", 6, null, null, null, null, false, false, 1008)
             )
         )
     }
 
     suspend fun saveToken(token: Token, network: Network2, isSymbolInvalid: Boolean) {
-        val existing = db.getToken(token.contractAddress, network.caip2Id)
+        val existing = db.getToken(token.contractAddress, network.caip2Id) as TokenEntity?
 
         if (existing == null || !isSymbolInvalid) {
             val entity = TokenMapper.toEntity(token, network.chainId, network.caip2Id, isSymbolInvalid)
-            executeInTransaction(db.db, TokenInsertTransaction(db, entity, 0))
+            CoroutinesRoom.execute(db.db, true, TokenInsertTransaction(db, entity, 0))
         } else {
             // A row already exists and the symbol is flagged invalid, so no new entity is
             // inserted; these transactions run in order against the stored address instead.
-            executeInTransaction(db.db, TokenDeleteTransaction(db, token.contractAddress, 1))
-            executeInTransaction(db.db, TokenUpdateTransaction(db, token.symbol, token.contractAddress, 0))
+            CoroutinesRoom.execute(db.db, true, TokenDeleteTransaction(db, token.contractAddress, 1))
+            CoroutinesRoom.execute(db.db, true, TokenUpdateTransaction(db, token.symbol, token.contractAddress, 0))
             // The name is written only when it differs from the symbol or the stored name is
             // blank, so a symbol-only name never replaces a real stored one.
             if (token.name != token.symbol || existing.name.isBlank()) {
-                executeInTransaction(db.db, TokenUpdateTransaction(db, token.name, token.contractAddress, 1))
+                CoroutinesRoom.execute(db.db, true, TokenUpdateTransaction(db, token.name, token.contractAddress, 1))
             }
         }
     }
@@ -59,39 +59,39 @@ class TokenRepository(
      * Same insert-or-patch rule as saveToken, then the wallet link is upserted on both branches.
      */
     suspend fun saveWalletToken(token: Token, network: Network2, walletId: Long, isSymbolInvalid: Boolean) {
-        val existing = db.getToken(token.contractAddress, network.caip2Id)
+        val existing = db.getToken(token.contractAddress, network.caip2Id) as TokenEntity?
 
         if (existing == null || !isSymbolInvalid) {
             val entity = TokenMapper.toEntity(token, network.chainId, network.caip2Id, isSymbolInvalid)
-            executeInTransaction(db.db, TokenInsertTransaction(db, entity, 0))
+            CoroutinesRoom.execute(db.db, true, TokenInsertTransaction(db, entity, 0))
         } else {
-            executeInTransaction(db.db, TokenDeleteTransaction(db, token.contractAddress, 1))
-            executeInTransaction(db.db, TokenUpdateTransaction(db, token.symbol, token.contractAddress, 0))
-            if (token.name != token.symbol || existing.name.isBlank()) executeInTransaction(db.db, TokenUpdateTransaction(db, token.name, token.contractAddress, 1))
+            CoroutinesRoom.execute(db.db, true, TokenDeleteTransaction(db, token.contractAddress, 1))
+            CoroutinesRoom.execute(db.db, true, TokenUpdateTransaction(db, token.symbol, token.contractAddress, 0))
+            if (token.name != token.symbol || existing.name.isBlank()) CoroutinesRoom.execute(db.db, true, TokenUpdateTransaction(db, token.name, token.contractAddress, 1))
         }
 
         walletTokenDao.upsertWalletToken(
             WalletTokenEntity(
-                walletId = walletId,
-                contractAddress = token.contractAddress,
-                chainType = network.chainType,
-                caip2Id = network.caip2Id,
-                chainId = network.chainId
+                walletId,
+                token.contractAddress,
+                network.chainType,
+                network.caip2Id,
+                network.chainId
             )
         )
     }
 
     suspend fun findToken(network: Network2, contractAddress: String): Token? {
         // Lookup is by address plus the network's caip2Id; no row gives null.
-        val entity = db.getToken(contractAddress, network.caip2Id) ?: return null
+        val entity = db.getToken(contractAddress, network.caip2Id) as TokenEntity? ?: return null
         return Token(
             entity.contractAddress,
             entity.symbol,
             entity.name,
             entity.decimals,
-            iconUrl = entity.iconUrl,
-            isMyAsset = entity.isMyAsset,
-            isNewAsset = entity.isNewAsset
+            null, null, entity.iconUrl, null, entity.isMyAsset, entity.isNewAsset,
+            // Mask 176: balance "0.0", balanceUsd "$0.00", rawBalance "0".
+            176
         )
     }
 
@@ -117,11 +117,12 @@ class TokenRepository(
         query.bindString(2, network.chainType)
         query.bindString(3, network.caip2Id)
 
-        val rows: List<TokenWithBalance> = queryWithSignal(
+        val rows: List<TokenWithBalance> = CoroutinesRoom.execute(
             walletTokenDao.database as SolleviaDatabase_Impl,
+            false,
             CancellationSignal(),
             CursorQueryCallable(walletTokenDao, query, 0)
-        )
+        ) as List<TokenWithBalance>
 
         // A wallet with no linked tokens on this network yields an empty list.
         return rows.map { TokenMapper.toToken(it) }
@@ -131,23 +132,23 @@ class TokenRepository(
         val defaultTokens = TOKENS_BY_CHAIN_ID[network.chainId] ?: return
 
         defaultTokens.forEach { token ->
-            val existing = db.getToken(token.contractAddress, network.caip2Id)
+            val existing = db.getToken(token.contractAddress, network.caip2Id) as TokenEntity?
 
             if (existing == null) {
                 val entity = TokenMapper.toEntity(token, network.chainId, network.caip2Id, false)
-                executeInTransaction(db.db, TokenInsertTransaction(db, entity, 0))
+                CoroutinesRoom.execute(db.db, true, TokenInsertTransaction(db, entity, 0))
             } else if (existing.symbol != token.symbol || existing.name != token.name) {
-                executeInTransaction(db.db, TokenUpdateTransaction(db, token.symbol, token.contractAddress, 0))
-                executeInTransaction(db.db, TokenUpdateTransaction(db, token.name, token.contractAddress, 1))
+                CoroutinesRoom.execute(db.db, true, TokenUpdateTransaction(db, token.symbol, token.contractAddress, 0))
+                CoroutinesRoom.execute(db.db, true, TokenUpdateTransaction(db, token.name, token.contractAddress, 1))
             }
 
             walletTokenDao.upsertWalletToken(
                 WalletTokenEntity(
-                    walletId = walletId,
-                    contractAddress = token.contractAddress,
-                    chainType = network.chainType,
-                    caip2Id = network.caip2Id,
-                    chainId = network.chainId
+                    walletId,
+                    token.contractAddress,
+                    network.chainType,
+                    network.caip2Id,
+                    network.chainId
                 )
             )
         }
@@ -164,20 +165,20 @@ class TokenRepository(
         if (preserveRemoteUrl) {
             walletTokenDao.upsertWalletToken(
                 WalletTokenEntity(
-                    walletId = walletId,
-                    contractAddress = tokenAddress,
-                    chainType = network.chainType,
-                    caip2Id = network.caip2Id,
-                    chainId = network.chainId
+                    walletId,
+                    tokenAddress,
+                    network.chainType,
+                    network.caip2Id,
+                    network.chainId
                 )
             )
         } else {
-            executeInTransaction(walletTokenDao.database as SolleviaDatabase_Impl, StatementCallable(
-                dao = walletTokenDao,
-                walletId = walletId,
-                contractAddress = tokenAddress,
-                chainType = network.chainType,
-                chainId = network.caip2Id
+            CoroutinesRoom.execute(walletTokenDao.database as SolleviaDatabase_Impl, true, StatementCallable(
+                walletTokenDao,
+                walletId,
+                tokenAddress,
+                network.chainType,
+                network.caip2Id
             ))
         }
     }

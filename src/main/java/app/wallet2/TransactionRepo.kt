@@ -56,7 +56,7 @@ import org.web3j.protocol.core.DefaultBlockParameter
 import org.web3j.protocol.core.DefaultBlockParameterName
 import org.web3j.utils.Convert
 
-class TransactionRepo(
+class TransactionRepo internal constructor(
     private val database: TransactionDao,
     private val ethereumClient: RpcClient,
     private val explorerApi: ExplorerClient,
@@ -65,7 +65,7 @@ class TransactionRepo(
     private val chainManager: I4.b_2<MultiChainManager>,
     private val httpClient: OkHttpClient,
     appContext: Context,
-    private val balanceCache: BalanceCacheService,
+    private val balanceCache: BalanceCache,
     private val cacheDao: ChainTxDetailDao,
     private val priceService: PriceFeed,
 ) {

@@ -14,9 +14,19 @@ import kotlin.coroutines.Continuation;
  */
 public final class AppDatabase {
     public final SolleviaDatabase_Impl db;
+    public final TableInsertAdapter insertAdapter;
+    public final SharedSqliteStatement deleteStatement;
+    public final SharedSqliteStatement symbolStatement;
+    public final SharedSqliteStatement nameStatement;
+    public final SharedSqliteStatement customStatement;
 
     public AppDatabase(SolleviaDatabase_Impl database) {
         this.db = database;
+        this.insertAdapter = new TableInsertAdapter(database, 6);
+        this.deleteStatement = new SharedSqliteStatement(database, 22);
+        this.symbolStatement = new SharedSqliteStatement(database, 24);
+        this.nameStatement = new SharedSqliteStatement(database, 25);
+        this.customStatement = new SharedSqliteStatement(database, 27);
     }
 
     /** The token of an address on one network, or null. */
