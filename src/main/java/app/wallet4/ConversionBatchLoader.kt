@@ -6,7 +6,7 @@ import kotlinx.coroutines.awaitAll
 import app.model.Network2
 import app.model.Token
 
-private class ConversionBatchLoader(
+class ConversionBatchLoader(
     private val assets: List<Token>,
     private val repository: WalletViewModel,
     private val walletAddress: String,

@@ -17,8 +17,8 @@ class FeeEstimateLoader(
         try {
             // The loading flag is set first. The empty-result, success and exception paths each
             // clear it again.
-            viewModel.feeState.value = viewModel.feeState.value.copy(isFeeLoading = true)
-            val fromAddress = viewModel.walletRepository.activeAddress() ?: ""
+            GasSettingsViewModel.getFeeState(viewModel).value = GasSettingsViewModel.getFeeState(viewModel).value.copy(isFeeLoading = true)
+            val fromAddress = viewModel.walletRepository.getSelectedWalletAddress() ?: ""
             val toAddress = viewModel.toAddress
             val amount = viewModel.amountInput.toBigDecimalOrNull() ?: BigDecimal.ZERO
             val chain = viewModel.multiChainManager.getChainProvider(network)
@@ -26,13 +26,13 @@ class FeeEstimateLoader(
             // An empty estimate only clears the loading flag and keeps every other fee field as it
             // was.
             if (fees.isEmpty()) {
-                viewModel.feeState.value = viewModel.feeState.value.copy(isFeeLoading = false)
+                GasSettingsViewModel.getFeeState(viewModel).value = GasSettingsViewModel.getFeeState(viewModel).value.copy(isFeeLoading = false)
                 return
             }
-            val selectedIndex = chain.feeEstimator().selectedFeeIndex()
+            val selectedIndex = chain.signerService.getDecimals()
             // Used when the estimator's selected index is outside the fee list.
-            val fee = fees.getOrElse(selectedIndex) { I5.o_2.I0(fees) as ChainFee }
-            val feeText = toPlainText(fee.totalFee())
+            val fee = fees.getOrElse(selectedIndex) { I5.o_2.I0(fees) } as ChainFee
+            val feeText = toPlainText(fee.totalFee)
             // fixed base fee of 5000 lamports, converted to SOL
             val baseFee = if (fee is SolanaFee) {
                 // 5000 / 1000000000 at scale 9 gives 0.000005000, shown as "0.000005".
@@ -42,24 +42,24 @@ class FeeEstimateLoader(
                 // Priority lamports become SOL the same way: 20000 gives "0.00002".
                 toPlainText(BigDecimal(fee.priorityFee).divide(BigDecimal("1000000000"), 9, RoundingMode.HALF_UP))
             } else "0"
-            val computeUnits = if (fee is SolanaFee) fee.computeUnits.toString() else "0"
+            val computeUnits = if (fee is SolanaFee) fee.computeUnitPrice.toString() else "0"
             val bitcoinFees = fees.filterIsInstance<BitcoinFee>()
-            val slow = bitcoinFees.firstOrNull { it.speed == "slow" }
-            val recommended = bitcoinFees.firstOrNull { it.speed == "recommended" }
-            val fast = bitcoinFees.firstOrNull { it.speed == "fast" }
+            val slow = bitcoinFees.firstOrNull { it.tierName == "slow" }
+            val recommended = bitcoinFees.firstOrNull { it.tierName == "recommended" }
+            val fast = bitcoinFees.firstOrNull { it.tierName == "fast" }
             // a failed price lookup still shows the fees, without fiat values
-            val price = viewModel.priceService.cachedPrice(symbol)
+            val price = viewModel.priceService.getPrice(symbol)
                 ?: try {
-                    viewModel.priceService.fetchPrice(symbol)
+                    viewModel.priceService.resolvePrice(symbol)
                 } catch (e: Exception) {
                     null
                 }
             val nativeFeeUsd = formatFiat(price, feeText)
-            val feeSpeed = viewModel.feeState.value.feeSpeed
+            val feeSpeed = GasSettingsViewModel.getFeeState(viewModel).value.selectedFeeSpeed
             // Any missing Bitcoin tier shows the selected fee instead.
-            val slowFee = slow?.let { toPlainText(it.amount) } ?: feeText
-            val recommendedFee = recommended?.let { toPlainText(it.amount) } ?: feeText
-            val fastFee = fast?.let { toPlainText(it.amount) } ?: feeText
+            val slowFee = slow?.let { toPlainText(it.totalFee) } ?: feeText
+            val recommendedFee = recommended?.let { toPlainText(it.totalFee) } ?: feeText
+            val fastFee = fast?.let { toPlainText(it.totalFee) } ?: feeText
             val slowFeeUsd = formatFiat(price, slowFee)
             val recommendedFeeUsd = formatFiat(price, recommendedFee)
             val fastFeeUsd = formatFiat(price, fastFee)
@@ -71,54 +71,53 @@ class FeeEstimateLoader(
                     else -> recommendedFee to recommendedFeeUsd
                 }
             } else feeText to nativeFeeUsd
-            val current = viewModel.feeState.value
+            val current = GasSettingsViewModel.getFeeState(viewModel).value
             // The Solana label adds the 5000 base to the priority fee: 5000 + 20000 shows "25000
             // lamports".
             val feeRateLabel = when (fee) {
-                is BitcoinFee -> "${fee.satPerVbyte} sat/vB"
+                is BitcoinFee -> "${fee.feeRate} sat/vB"
                 is SolanaFee -> "${5000L + fee.priorityFee} lamports"
                 else -> ""
             }
             val baseFeeUsd = formatFiat(price, baseFee)
             val priorityFeeUsd = formatFiat(price, priorityFee)
             // A missing tier shows a rate of "1".
-            val slowRate = slow?.satPerVbyte?.toString() ?: "1"
-            val recommendedRate = recommended?.satPerVbyte?.toString() ?: "1"
-            val recommendedBlocks = (recommended?.blocks ?: k3.o_2.O(1, 2)).toString()
-            val fastRate = fast?.satPerVbyte?.toString() ?: "1"
+            val slowRate = slow?.feeRate?.toString() ?: "1"
+            val recommendedRate = recommended?.feeRate?.toString() ?: "1"
+            val recommendedVSize = (recommended?.virtualSize ?: app.ui.screens.computeLayoutSize(1, 2)).toString()
+            val fastRate = fast?.feeRate?.toString() ?: "1"
             val nativePrice = price?.toPlainString() ?: ""
-            viewModel.feeState.value = current.copy(
-                feeRateLabel = feeRateLabel,
+            GasSettingsViewModel.getFeeState(viewModel).value = current.copy(
+                gasUnitName = feeRateLabel,
                 estimatedGas = selectedFee,
                 estimatedFeeUsd = selectedFeeUsd,
-                networkFee = selectedFee,
-                networkFeeUsd = selectedFeeUsd,
+                estimatedFeeToken = selectedFee,
                 isFeeLoading = false,
-                baseFee = baseFee,
-                baseFeeUsd = baseFeeUsd,
-                priorityFee = priorityFee,
-                priorityFeeUsd = priorityFeeUsd,
-                computeUnits = computeUnits,
-                slowFee = slowFee,
-                slowFeeUsd = slowFeeUsd,
-                slowMinutes = "60",
-                slowRate = slowRate,
-                recommendedFee = recommendedFee,
-                recommendedFeeUsd = recommendedFeeUsd,
-                recommendedMinutes = "30",
-                recommendedRate = recommendedRate,
-                fastFee = fastFee,
-                fastFeeUsd = fastFeeUsd,
-                fastMinutes = "10",
-                fastRate = fastRate,
-                nativePrice = nativePrice,
-                recommendedBlocks = recommendedBlocks,
+                solBaseFee = baseFee,
+                solBaseFeeUsd = baseFeeUsd,
+                solPriorityFee = priorityFee,
+                solPriorityFeeUsd = priorityFeeUsd,
+                solUnitPriceMicroLamports = computeUnits,
+                btcSlowFee = slowFee,
+                btcSlowFeeUsd = slowFeeUsd,
+                btcSlowMinutes = "60",
+                btcSlowFeeRate = slowRate,
+                btcRecommendedFee = recommendedFee,
+                btcRecommendedFeeUsd = recommendedFeeUsd,
+                btcRecommendedMinutes = "30",
+                btcRecommendedFeeRate = recommendedRate,
+                btcFastFee = fastFee,
+                btcFastFeeUsd = fastFeeUsd,
+                btcFastMinutes = "10",
+                btcFastFeeRate = fastRate,
+                nativePriceUsd = nativePrice,
+                btcVSize = recommendedVSize,
             )
         } catch (e: Exception) {
             Log.e("SendViewModel", "fetchNonEvmFees failed", e)
             // On any failure the fee shows as zero and loading is cleared, so the screen never
             // stays in the loading state.
-            viewModel.feeState.value = viewModel.feeState.value.copy(
+            GasSettingsViewModel.getFeeState(viewModel).value = GasSettingsViewModel.getFeeState(viewModel).value.copy(
                 estimatedGas = "0", estimatedFeeUsd = "$0", isFeeLoading = false,
             )
         }

@@ -5,7 +5,6 @@ import app.selvero.FeeSpeed
 import app.model.Network2
 import app.util.RememberHelper
 import d6.h_2
-import d6.o_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.math.BigDecimal
@@ -18,12 +17,12 @@ class FeeEstimateLoader2(
 ) {
     suspend operator fun invoke() {
         try {
-            GasSettingsViewModel.getFeeState(viewModel).value = GasSettingsViewModel.getFeeState(viewModel).value.copy(isLoading = true)
+            GasSettingsViewModel.getFeeState(viewModel).value = GasSettingsViewModel.getFeeState(viewModel).value.copy(isFeeLoading = true)
             val baseFee = viewModel.ethereumClient.getCodeAt(network)
             val token = GasSettingsViewModel.getTotalCostState(viewModel).value
             // A null token or one whose contract address is "native" is treated as the native
             // coin. Otherwise the token path below applies.
-            val isNative = token == null || o_2.S0(token.contractAddress, "native")
+            val isNative = token == null || token.contractAddress.equals("native", ignoreCase = true)
             var estimatedGas = if (isNative) {
                 GasSettingsViewModel.BASE_GAS_LIMIT
             } else {
@@ -68,20 +67,20 @@ class FeeEstimateLoader2(
             options.add(viewModel.buildCustomFeeOption(estimatedGas, maxFeePerGas, baseFee))
             viewModel.feeOptionsState.value = options
             // Inputs are filled only when empty, so values the user typed survive a reload.
-            if (viewModel.maxFeeInputState.value.isEmpty()) {
+            if ((viewModel.maxFeeInputState.value as String).isEmpty()) {
                 viewModel.maxFeeInputState.value = RememberHelper.normalize(BigDecimal(baseFee).multiply(BigDecimal("2")).divide(GasSettingsViewModel.GWEI_DIVISOR, 4, RoundingMode.HALF_UP)).toPlainString()
             }
-            if (viewModel.tipInputState.value.isEmpty()) {
+            if ((viewModel.tipInputState.value as String).isEmpty()) {
                 viewModel.tipInputState.value = viewModel.tipState.value
             }
-            if (viewModel.gasLimitInputState.value.isEmpty()) {
+            if ((viewModel.gasLimitInputState.value as String).isEmpty()) {
                 viewModel.gasLimitInputState.value = estimatedGas.toString()
             }
             viewModel.applyRecommendedFee(options)
             // The failure counter resets only after a full success.
-            viewModel.errorChannel.count = 0
+            viewModel.errorChannel.attempts = 0
         } catch (e: Exception) {
-            viewModel.errorChannel.count++
+            viewModel.errorChannel.attempts++
             val defaultGasPrice = BigInteger.valueOf(20_000_000_000L)
             // The fallback reuses whatever gas limit the fee state already holds.
             val gasLimit = GasSettingsViewModel.getFeeState(viewModel).value.gasLimit
@@ -91,10 +90,10 @@ class FeeEstimateLoader2(
                 GasSettingsViewModel.buildFeeOption(viewModel, FeeSpeed.SLOW, defaultGasPrice.multiply(BigInteger.valueOf(4L)).divide(BigInteger.valueOf(5L)), gasLimit, null, BigInteger.ZERO, BigDecimal("0.8")),
                 GasSettingsViewModel.buildFeeOption(viewModel, FeeSpeed.CUSTOM, defaultGasPrice, gasLimit, null, BigInteger.ZERO, BigDecimal.ONE),
             )
-            viewModel.applyRecommendedFee(viewModel.feeOptionsState.value)
+            viewModel.applyRecommendedFee(viewModel.feeOptionsState.value as List<app.selvero.FeeSpeedOption>)
         } finally {
             // The loading flag clears on both the success and the fallback path.
-            GasSettingsViewModel.getFeeState(viewModel).value = GasSettingsViewModel.getFeeState(viewModel).value.copy(isLoading = false)
+            GasSettingsViewModel.getFeeState(viewModel).value = GasSettingsViewModel.getFeeState(viewModel).value.copy(isFeeLoading = false)
         }
     }
 }

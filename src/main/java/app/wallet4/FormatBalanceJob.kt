@@ -12,9 +12,9 @@ class FormatBalanceJob(
     suspend fun run() {
         try {
             // With no current address there is nothing to query, so the job returns early.
-            val owner = repo.walletRepository.currentAddress() ?: return
+            val owner = repo.walletRepository.getSelectedWalletAddress() ?: return
 
-            val client = repo.ethereumClient.tokenContract(tokenAddress)
+            val client = repo.ethereumClient.getContract(tokenAddress)
             val raw = client.queryStringAsync(owner) as BigInteger
 
             // Zero or negative balances skip formatting.

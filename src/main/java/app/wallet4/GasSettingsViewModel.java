@@ -138,7 +138,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
         if (contract == null) contract = "native";
         this.tokenContract = contract;
 
-        this.feeState = coroutine2.U_2.c(new AssetInfo(
+        this.feeState = coroutine2.U_2.c(new SendUiState(
                 "20", "CFX", "Gwei", "",
                 1030L, "EVM", false, "", "",
                 false, false, null, "0", "0",
@@ -253,21 +253,21 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
         final Network2 initialNetwork = (Network2) this.walletRepository.selectedNetwork.getValue();
         final Wallet initialWallet = (Wallet) this.walletRepository.activeWallet.getValue();
 
-        final AssetInfo seedFeeState = (AssetInfo) feeState.getValue();
+        final SendUiState seedFeeState = (SendUiState) feeState.getValue();
         final String networkNativeSymbol = initialNetwork.symbol;
 
         String networkBalance;
         // The wallet's balance is used when there is one. Otherwise the default held in feeState
         // is kept. The same applies to balanceWei below.
         if (initialWallet == null || (networkBalance = initialWallet.balance) == null) {
-            networkBalance = ((AssetInfo) feeState.getValue()).balance;
+            networkBalance = ((SendUiState) feeState.getValue()).balance;
         }
         String balanceWei;
         if (initialWallet == null || (balanceWei = initialWallet.balanceWei) == null) {
-            balanceWei = ((AssetInfo) feeState.getValue()).balanceWei;
+            balanceWei = ((SendUiState) feeState.getValue()).balanceWei;
         }
 
-        final AssetInfo seededAssetInfo = AssetInfo.copy(
+        final SendUiState seededAssetInfo = SendUiState.copy(
                 seedFeeState, null,
                 networkNativeSymbol,
                 initialNetwork.feeUnit,
@@ -386,15 +386,18 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
         return "0xa9059cbb" + paddedAddress + d6.h_2.n1(64, amountHex);
     }
 
-    public static final i6.h0_2 getMaxFeeState(GasSettingsViewModel viewModel) {
+    @SuppressWarnings("unchecked")
+    public static final kotlinx.coroutines.flow.MutableStateFlow<String> getMaxFeeState(GasSettingsViewModel viewModel) {
         return viewModel.maxFeeState;
     }
 
-    public static final i6.h0_2 getTotalCostState(GasSettingsViewModel viewModel) {
+    @SuppressWarnings("unchecked")
+    public static final kotlinx.coroutines.flow.MutableStateFlow<app.model.Token> getTotalCostState(GasSettingsViewModel viewModel) {
         return viewModel.totalCostState;
     }
 
-    public static final i6.h0_2 getFeeState(GasSettingsViewModel viewModel) {
+    @SuppressWarnings("unchecked")
+    public static final kotlinx.coroutines.flow.MutableStateFlow<SendUiState> getFeeState(GasSettingsViewModel viewModel) {
         return viewModel.feeState;
     }
 
@@ -476,9 +479,9 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
 
         final i6.h0_2 stateRef = this.feeState;
 
-        final AssetInfo current = (AssetInfo) stateRef.getValue();
+        final SendUiState current = (SendUiState) stateRef.getValue();
         final String gweiStr = recommendedGwei.toPlainString();
-        final AssetInfo updated = AssetInfo.copy(
+        final SendUiState updated = SendUiState.copy(
                 current, gweiStr, null, null, null, 0L, null, false, null, null, false, false, null, null,
                 null, selected.gasLimit, selected.gasPrice, selected.fee, selected.feeUsd,
                 selected.maxFee, selected.maxFeeUsd, 0, false, null, selected.speed, selected.maxFeePerGas,
@@ -601,7 +604,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
             }
         } else {
             i6.h0_2 stateRef = this.feeState;
-            AssetInfo current = (AssetInfo) stateRef.getValue();
+            SendUiState current = (SendUiState) stateRef.getValue();
             if ("BITCOIN".equals(current.chainType)) {
                 // This depends on FeeSpeed's declaration order: ordinal 0 selects the fast fee, 2
                 // the slow fee and any other the standard fee. Reordering FeeSpeed changes which
@@ -621,7 +624,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
                 String feeUsd = (String) fees.b;
                 // Bitcoin has no option list, so the chosen fee is copied into both the fee and
                 // the max fee fields.
-                AssetInfo updated = AssetInfo.copy(current, null, null, null, null, 0L, null, false, null, null,
+                SendUiState updated = SendUiState.copy(current, null, null, null, null, 0L, null, false, null, null,
                         false, false, null,
                         null, null, null, null, fee, feeUsd, fee, feeUsd, 0, false, null, speed,
                         null, null, null, null, null, null, null, null, null, null,
@@ -631,7 +634,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
             } else {
                 // With no options and a non-Bitcoin chain, only the selected speed in feeState
                 // changes.
-                AssetInfo updated = AssetInfo.copy(current, null, null, null, null, 0L, null, false, null, null,
+                SendUiState updated = SendUiState.copy(current, null, null, null, null, 0L, null, false, null, null,
                         false, false, null,
                         null, null, null, null, null, null, null, null, 0, false, null, speed,
                         null, null, null, null, null, null, null, null, null, null,

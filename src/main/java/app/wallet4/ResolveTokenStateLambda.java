@@ -92,13 +92,13 @@ public final class ResolveTokenStateLambda extends SuspendLambda2 implements Fun
 					Number chainId = scanResult.chainId;
 					// The chain id is compared as decimal text, e.g. 137 becomes "137".
 					String chainIdText = chainId != null ? String.valueOf(chainId.longValue()) : null;
-					String currentChainId = ((PortfolioState) chainSettings.getValue()).caip2Id;
+					String currentChainId = ((HomeUiState) chainSettings.getValue()).caip2Id;
 					// An empty caip2Id falls back to the numeric chainId rendered as text.
 					if (currentChainId.length() == 0) {
-						currentChainId = String.valueOf(((PortfolioState) chainSettings.getValue()).chainId);
+						currentChainId = String.valueOf(((HomeUiState) chainSettings.getValue()).chainId);
 					}
 					// Only forward the scan when it targets the currently selected EVM chain
-					if (chainIdText != null && Intrinsics.areEqual(((PortfolioState) chainSettings.getValue()).chainType, "EVM") && Intrinsics.areEqual(currentChainId, chainIdText)) {
+					if (chainIdText != null && Intrinsics.areEqual(((HomeUiState) chainSettings.getValue()).chainType, "EVM") && Intrinsics.areEqual(currentChainId, chainIdText)) {
 						callback.invoke(scanResult.toAddress, scanResult.amount, scanResult.tokenContract);
 					} else {
 						// A missing chain id, a non-EVM chain or a different chain all end here,

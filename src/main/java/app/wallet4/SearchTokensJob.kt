@@ -53,21 +53,21 @@ class SearchTokensJob(
                     val maxSupply = tokenObj.optString("max_supply", "")
                     val displayTicker = foundTicker.uppercase()
 
-                    val localToken = repo.localTokenRepository.findByTicker(foundTicker, config.caip2Id)
+                    val localToken = repo.tokenRepository.findByTicker(foundTicker, config.caip2Id) as io.sollevia.dex.data.local.TokenEntity?
                     // Balance is checked only for tokens already stored locally.
                     val hasBalance = localToken?.let {
-                        repo.balanceRepository.hasBalance(timestamp, foundTicker, config.chainType, config.caip2Id)
+                        repo.walletTokenDao.hasBalance(timestamp, foundTicker, config.chainType, config.caip2Id)
                     } ?: false
 
                     results.add(
                         TokenSearchResult(
-                            ticker = foundTicker,
-                            displayTicker = displayTicker,
-                            displayName = "BRC-20 $displayTicker" + (if (maxSupply.isNotEmpty()) " (Supply: $maxSupply)" else ""),
-                            decimals = decimals,
-                            contractAddress = localToken?.contractAddress,
-                            hasBalance = hasBalance,
-                            isAdded = localToken != null,
+                            localToken?.contractAddress ?: foundTicker,
+                            displayTicker,
+                            "BRC-20 $displayTicker" + (if (maxSupply.isNotEmpty()) " (Supply: $maxSupply)" else ""),
+                            decimals,
+                            null,
+                            hasBalance,
+                            localToken != null,
                         )
                     )
                 }
@@ -103,20 +103,20 @@ class SearchTokensJob(
                         seenTickers.add(tk.lowercase())
                         val displayTicker = tk.uppercase()
 
-                        val localToken = repo.localTokenRepository.findByTicker(tk, config.caip2Id)
+                        val localToken = repo.tokenRepository.findByTicker(tk, config.caip2Id) as io.sollevia.dex.data.local.TokenEntity?
                         val hasBalance = localToken?.let {
-                            repo.balanceRepository.hasBalance(timestamp, tk, config.chainType, config.caip2Id)
+                            repo.walletTokenDao.hasBalance(timestamp, tk, config.chainType, config.caip2Id)
                         } ?: false
 
                         results.add(
                             TokenSearchResult(
-                                ticker = tk,
-                                displayTicker = displayTicker,
-                                displayName = "BRC-20 $displayTicker",
-                                decimals = t.optInt("decimals", 18),
-                                contractAddress = localToken?.contractAddress,
-                                hasBalance = hasBalance,
-                                isAdded = localToken != null,
+                                localToken?.contractAddress ?: tk,
+                                displayTicker,
+                                "BRC-20 $displayTicker",
+                                t.optInt("decimals", 18),
+                                null,
+                                hasBalance,
+                                localToken != null,
                             )
                         )
                     }

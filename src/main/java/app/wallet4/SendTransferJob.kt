@@ -18,16 +18,16 @@ class SendTransferJob(
     private val chain: Network2,
 ) {
     suspend fun run() {
-        owner.feeState.value = owner.feeState.value.copy(isSending = true, error = null)
+        GasSettingsViewModel.getFeeState(owner).value = GasSettingsViewModel.getFeeState(owner).value.copy(isSending = true, error = null)
 
         try {
-            val cred = owner.walletManager.currentCredentials() ?: throw Exception("Wallet not found")
+            val cred = owner.walletManager.getCredentials() ?: throw Exception("Wallet not found")
 
             val bigDecimal = BigDecimal(amountInput)
-            val token = owner.totalCostState.value
+            val token = GasSettingsViewModel.getTotalCostState(owner).value
             // Token counts as native only when none is selected or its address is exactly
             // "native"; the match is case-sensitive.
-            val isNative = token == null || token.address.equals("native", ignoreCase = false)
+            val isNative = token == null || token.contractAddress.equals("native", ignoreCase = false)
 
             var encodedAmount = ""
             var data = ""
@@ -40,36 +40,37 @@ class SendTransferJob(
                 data = GasSettingsViewModel.encodeTransferData(owner, recipient, BigInteger(encodedAmount))
                 // A token transfer sends zero value to the contract; the amount travels only in
                 // the call data.
-                owner.ethereumClient.sendTransaction(cred, token.address, BigDecimal.ZERO, data = data)
+                owner.ethereumClient.sendTransaction(cred, token.contractAddress, BigDecimal.ZERO, data = data)
             }
 
-            val hash = result.hash
-            val nonce = result.nonce
-            val snapshot = owner.feeState.value
+            // sendTransaction hands back the hash alone; the nonce it used is not returned.
+            val hash = result as String
+            val nonce: String? = null
+            val snapshot = GasSettingsViewModel.getFeeState(owner).value
             val timestamp = System.currentTimeMillis() / 1000
 
             if (isNative) {
                 // Native amounts are always formatted with 18 decimals.
-                recordTransaction(cred, hash, recipient, AmountFormatter.format(bigDecimal, 18), timestamp, 1, null, null)
+                recordTransaction(cred, hash, recipient, AmountFormatter.toMinorUnits(bigDecimal, 18), timestamp, 1, null, null)
             } else {
                 // A token transfer is stored as the contract call and as a pending transfer to the recipient
-                recordTransaction(cred, hash, token!!.address, "0", timestamp, 2, null, data)
+                recordTransaction(cred, hash, token!!.contractAddress, "0", timestamp, 2, null, data)
                 // The suffix keeps this row's hash distinct from the contract-call row stored
                 // under the same hash.
-                recordTransaction(cred, hash + "_pending", recipient, encodedAmount, timestamp, 2, token.address, null)
+                recordTransaction(cred, hash + "_pending", recipient, encodedAmount, timestamp, 2, token.contractAddress, null)
             }
 
             // isSent is set before the gas details are stored; if a later step throws, the catch
             // adds an error while isSent stays true.
-            owner.feeState.value = owner.feeState.value.copy(isSent = true, isSending = false)
+            GasSettingsViewModel.getFeeState(owner).value = GasSettingsViewModel.getFeeState(owner).value.copy(isSent = true, isSending = false)
             owner.refreshChannel.trySend(Unit)
 
             val maxFee = snapshot.maxFeePerGas
             val priorityFee = snapshot.maxPriorityFeePerGas
             // Gas values come from the fee state read right after sending; zero fees are stored as
             // null.
-            owner.transactionDao.updateGasDetails(
-                nonce.toString(),
+            owner.appSettings.updateGasDetails(
+                nonce,
                 null,
                 snapshot.gasLimit.toString(),
                 null,
@@ -79,11 +80,11 @@ class SendTransferJob(
                 hash,
             )
 
-            owner.transactionRepository.refreshPending()
-            owner.transactionRepository.trackTransaction(chain, hash, cred.address)
-            owner.viewModelScope.launch { AfterSendJob(owner).run() }
+            owner.transactionRepository.emitSentEvent()
+            owner.transactionRepository.enqueuePendingTx(chain, hash, cred.address)
+            owner.viewModelScope.launch { ReloadTask(owner).run() }
         } catch (e: Exception) {
-            owner.feeState.value = owner.feeState.value.copy(
+            GasSettingsViewModel.getFeeState(owner).value = GasSettingsViewModel.getFeeState(owner).value.copy(
                 isSending = false,
                 error = e.message ?: "Transaction failed"
             )
@@ -100,7 +101,7 @@ class SendTransferJob(
         tokenAddress: String?,
         data: String?,
     ) {
-        owner.transactionRepository.transactionDao.insert(
+        owner.appSettings.insertAll(listOf(
             TransactionEntity(
                 hash,
                 cred.address,
@@ -116,8 +117,10 @@ class SendTransferJob(
                 chain.chainId,
                 chain.caip2Id,
                 tokenAddress,
-                data = data,
+                null,
+                data,
+                null, null, null, null, null, null,
             ),
-        )
+        ))
     }
 }

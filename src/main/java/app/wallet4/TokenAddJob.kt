@@ -2,7 +2,7 @@ package app.wallet4
 
 import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.viewModelScope
-import app.selvero.ChainBadge
+import app.selvero.avatarColors
 import io.sollevia.dex.data.local.TokenEntity
 import io.sollevia.dex.data.local.WalletTokenEntity
 import kotlinx.coroutines.launch
@@ -12,23 +12,17 @@ internal class TokenAddJob(
     private val token: TokenSearchResult
 ) {
     suspend operator fun invoke() {
-        val chain = viewModel.walletRepository.chain.value
+        val chain = viewModel.walletRepository.networkFlow.value
         // With no selected wallet nothing is written and the list is left unchanged.
         val walletId = viewModel.walletRepository.getSelectedWalletId() ?: return
         // Toggles the token: one that is not added gets added, an added one gets removed
-        val added = !token.isAdded
+        val added = !token.isVisibleOnHome
         // A token already stored only needs its wallet link. Otherwise the token row is written
         // before the link.
         if (token.existsInDb) {
-            if (!token.isAdded) {
-                viewModel.walletTokenDao.insertWalletToken(
-                    WalletTokenEntity(
-                        walletId = walletId,
-                        contractAddress = token.contractAddress,
-                        namespace = chain.chainType,
-                        chain = chain.caip2Id,
-                        chainId = chain.chainId
-                    )
+            if (!token.isVisibleOnHome) {
+                viewModel.walletTokenDao.upsertWalletToken(
+                    WalletTokenEntity(walletId, token.contractAddress, chain.chainType, chain.caip2Id, chain.chainId)
                 )
             } else {
                 viewModel.walletTokenDao.deleteWalletToken(walletId, token.contractAddress, chain.chainType, chain.caip2Id)
@@ -37,27 +31,16 @@ internal class TokenAddJob(
             // Lowercasing gives every casing of an address the same colour. Masking the sign bit
             // keeps the modulo index non-negative. The colour is stored as "#RRGGBB" without
             // alpha.
-            val argb = ChainBadge.avatarColors[token.contractAddress.lowercase().hashCode().and(0x7fffffff) % ChainBadge.avatarColors.size].toArgb()
+            val argb = avatarColors[token.contractAddress.lowercase().hashCode().and(0x7fffffff) % avatarColors.size].toArgb()
             viewModel.tokenRepository.insertToken(
                 TokenEntity(
-                    contractAddress = token.contractAddress,
-                    symbol = token.symbol,
-                    name = token.name,
-                    decimals = token.decimals,
-                    iconColor = "#%02X%02X%02X".format(argb shr 16 and 0xff, argb shr 8 and 0xff, argb and 0xff),
-                    chainId = chain.chainId,
-                    chain = chain.caip2Id,
-                    active = true
+                    token.contractAddress, token.symbol, token.name, token.decimals,
+                    "#%02X%02X%02X".format(argb shr 16 and 0xff, argb shr 8 and 0xff, argb and 0xff),
+                    chain.chainId, chain.caip2Id, true, false, 0
                 )
             )
-            viewModel.walletTokenDao.insertWalletToken(
-                WalletTokenEntity(
-                    walletId = walletId,
-                    contractAddress = token.contractAddress,
-                    namespace = chain.chainType,
-                    chain = chain.caip2Id,
-                    chainId = chain.chainId
-                )
+            viewModel.walletTokenDao.upsertWalletToken(
+                WalletTokenEntity(walletId, token.contractAddress, chain.chainType, chain.caip2Id, chain.chainId)
             )
         }
         if (added) {
@@ -68,6 +51,6 @@ internal class TokenAddJob(
             }
         }
         // existsInDb becomes true after either branch. The entry is matched ignoring address case.
-        viewModel.mutableTokens.value = viewModel.mutableTokens.value.map { if (it.contractAddress.equals(token.contractAddress, ignoreCase = true)) it.copy(isAdded = added, existsInDb = true) else it }
+        viewModel.mutableTokens.value = viewModel.mutableTokens.value.map { if (it.contractAddress.equals(token.contractAddress, ignoreCase = true)) it.copy(isVisibleOnHome = added, existsInDb = true) else it }
     }
 }

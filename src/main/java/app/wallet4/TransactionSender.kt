@@ -3,7 +3,6 @@ package app.wallet4
 import io.sollevia.dex.data.local.TransactionEntity
 import app.model.Network2
 import app.model.TransactionStatus
-import app.bitcoin.UniSatFeeEstimator
 import wallet.chain.BitcoinFee
 import wallet.chain.ChainFee
 import wallet.chain.FeeEstimationException
@@ -26,7 +25,7 @@ class TransactionSender(
         try {
             // Sets the sending flag and clears any earlier error; the catch below is the only
             // place that clears the flag on failure.
-            viewModel.feeState.value = viewModel.feeState.value.copy(isSending = true, error = null)
+            GasSettingsViewModel.getFeeState(viewModel).value = GasSettingsViewModel.getFeeState(viewModel).value.copy(isSending = true, error = null)
             val walletId = walletRepository.getSelectedWalletId() ?: throw TransactionFailedException("Wallet not found")
             val fromAddress = walletRepository.getSelectedWalletAddress() ?: throw InvalidAddressException("", "Address not found")
 
@@ -39,51 +38,51 @@ class TransactionSender(
             chainProvider.networkObserver.onNetworkChanged(network)
 
             val pkHex = viewModel.keyStoreManager.getPrivateKey(walletId) ?: throw TransactionFailedException("Private key not found")
-            val keyPair = chainProvider.chainClient.decodePrivateKey(pkHex)
+            val keyPair = chainProvider.chainClient.decodeAddressBytes(pkHex)
 
-            val state = viewModel.feeState.value
+            val state = GasSettingsViewModel.getFeeState(viewModel).value
             val fee: ChainFee = if (state.chainType == "BITCOIN") {
                 // Ordinal 0 uses the fast rate, 2 the slow rate, anything else the recommended
                 // rate; unparsable text falls back to 1.
-                val feeRate = when (state.feeSpeed.ordinal) {
-                    0 -> state.fastFeeRate.toIntOrNull() ?: 1
-                    2 -> state.slowFeeRate.toIntOrNull() ?: 1
-                    else -> state.recommendedFeeRate.toIntOrNull() ?: 1
+                val feeRate = when (state.selectedFeeSpeed.ordinal) {
+                    0 -> state.btcFastFeeRate.toIntOrNull() ?: 1
+                    2 -> state.btcSlowFeeRate.toIntOrNull() ?: 1
+                    else -> state.btcRecommendedFeeRate.toIntOrNull() ?: 1
                 }
                 // Used when the stored size is not an integer.
-                val txSize = state.txSize.toIntOrNull() ?: UniSatFeeEstimator.estimateTxSize(1, 2)
+                val txSize = state.btcVSize.toIntOrNull() ?: app.ui.screens.computeLayoutSize(1, 2)
                 // Fee rate times size, converted from satoshis to BTC
                 val feeBtc = BigDecimal(feeRate.toLong() * txSize)
                     .divide(BigDecimal("100000000"), 8, RoundingMode.HALF_UP)
                 // Example: 10 sat per unit times 250 units is 2500 satoshis, which is 0.00002500
                 // BTC.
-                BitcoinFee(totalFee = feeBtc, feeRate = feeRate, txSize = txSize)
+                BitcoinFee(feeBtc, null, feeRate, txSize, 4)
             } else {
-                val fees = chainProvider.feeEstimator.estimateFees(fromAddress, toAddress, valueBigDecimal)
-                val label = when (state.feeSpeed.ordinal) {
+                val fees = chainProvider.signerService.sendTransaction(fromAddress, toAddress, valueBigDecimal)
+                val label = when (state.selectedFeeSpeed.ordinal) {
                     0 -> "fast"
                     2 -> "slow"
                     else -> "recommended"
                 }
                 // Prefers the label match, then the estimator's default index, then the first
                 // entry; an empty list throws.
-                fees.firstOrNull { it.label == label }
-                    ?: fees.getOrElse(chainProvider.feeEstimator.defaultIndex) { fees.firstOrNull() }
+                fees.firstOrNull { (it as ChainFee).tierName == label } as ChainFee?
+                    ?: fees.getOrElse(chainProvider.signerService.getDecimals()) { fees.firstOrNull() } as ChainFee?
                     ?: throw FeeEstimationException("Fee estimation failed")
             }
 
-            val tx = viewModel.totalCostState.value
+            val tx = GasSettingsViewModel.getTotalCostState(viewModel).value
             // With no total-cost state the transfer is treated as native.
             val isNative = tx == null || tx.contractAddress == "native"
 
             val sendResult = if (isNative) {
-                chainProvider.transactionSenderService.sendTransaction(keyPair, fromAddress, toAddress, valueBigDecimal, fee)
+                chainProvider.senderService.signTransaction(keyPair, fromAddress, toAddress, valueBigDecimal, fee) as SendResult
             } else {
                 val tokenSender = chainProvider.transactionBuilderService
                     ?: throw TransactionFailedException("Token transfers not supported on this chain")
                 // Non-null here, because the non-native branch requires tx to be non-null.
                 val token = tx!!
-                val txHash = tokenSender.buildTokenTransfer(
+                val txHash = tokenSender.buildTransaction(
                     keyPair,
                     fromAddress,
                     toAddress,
@@ -93,27 +92,28 @@ class TransactionSender(
                     fee
                 )
                 // Token transfers report gas price 0, so the saved entity stores "0".
-                SendResult(txHash, 0)
+                SendResult(txHash as String, 0)
             }
 
             // Save entity
             val entity = TransactionEntity(
-                hash = sendResult.txHash,
-                walletAddress = fromAddress,
-                fromAddress = fromAddress,
-                toAddress = toAddress,
-                value = amount,
-                gasUsed = "0",
-                gasPrice = if (sendResult.gasPrice > 0) sendResult.gasPrice.toString() else "0",
-                timestamp = System.currentTimeMillis() / 1000,
-                status = TransactionStatus.PENDING.name,
-                type = if (isNative) 1 else 2,
-                contractCallType = null,
-                chainId = network.chainId,
-                caip2Id = network.caip2Id,
-                contractAddress = if (!isNative) tx?.contractAddress?.lowercase() else null
+                sendResult.txHash,
+                fromAddress,
+                fromAddress,
+                toAddress,
+                amount,
+                "0",
+                if (sendResult.outputCount > 0) sendResult.outputCount.toString() else "0",
+                System.currentTimeMillis() / 1000,
+                TransactionStatus.PENDING.name,
+                if (isNative) 1 else 2,
+                null,
+                network.chainId,
+                network.caip2Id,
+                if (!isNative) tx?.contractAddress?.lowercase() else null,
+                null, null, null, null, null, null, null, null,
             )
-            viewModel.transactionRepository.transactionDao.insertTransaction(entity)
+            viewModel.appSettings.insertAll(listOf(entity))
 
             // The retry coroutine runs in the view model scope, so it does not delay the success
             // state below.
@@ -121,12 +121,12 @@ class TransactionSender(
                 viewModel.viewModelScope.launch { RetryAfterDelayCoroutine(viewModel, sendResult, network).run() }
             }
 
-            viewModel.feeState.value = viewModel.feeState.value.copy(isSent = true, isSending = false)
-            viewModel.transactionSentEvents.trySend(Unit)
-            viewModel.transactionRepository.notifyTransactionsChanged()
+            GasSettingsViewModel.getFeeState(viewModel).value = GasSettingsViewModel.getFeeState(viewModel).value.copy(isSent = true, isSending = false)
+            viewModel.refreshChannel.trySend(Unit)
+            viewModel.transactionRepository.emitSentEvent()
             viewModel.viewModelScope.launch { ReloadTask(viewModel).run() }
         } catch (e: Exception) {
-            viewModel.feeState.value = viewModel.feeState.value.copy(isSending = false, error = e.message ?: "Transaction failed")
+            GasSettingsViewModel.getFeeState(viewModel).value = GasSettingsViewModel.getFeeState(viewModel).value.copy(isSending = false, error = e.message ?: "Transaction failed")
         }
     }
 }

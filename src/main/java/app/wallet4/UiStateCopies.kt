@@ -6,7 +6,7 @@ import app.selvero.FeeSpeed
 import app.model.Wallet
 import java.math.BigInteger
 
-fun AssetInfo.copy(
+fun SendUiState.copy(
     estimatedGas: String? = this.estimatedGas,
     nativeSymbol: String? = this.nativeSymbol,
     gasUnitName: String? = this.gasUnitName,
@@ -52,7 +52,7 @@ fun AssetInfo.copy(
     btcFastFeeRate: String? = this.btcFastFeeRate,
     nativePriceUsd: String? = this.nativePriceUsd,
     btcVSize: String? = this.btcVSize,
-): AssetInfo = AssetInfo(estimatedGas, nativeSymbol, gasUnitName, networkName, chainId, chainType, isTestnet, fromAddress, fromAddressLabel, isSending, isSent, error, walletBalance, walletRawBalance, gasLimit, gasPriceWei, estimatedFeeToken, estimatedFeeUsd, maxFeeToken, maxFeeUsd, feeCountdown, isFeeLoading, prefillAmount, selectedFeeSpeed, maxFeePerGas, maxPriorityFeePerGas, solBaseFee, solBaseFeeUsd, solPriorityFee, solPriorityFeeUsd, solUnitPriceMicroLamports, btcSlowFee, btcSlowFeeUsd, btcSlowMinutes, btcSlowFeeRate, btcRecommendedFee, btcRecommendedFeeUsd, btcRecommendedMinutes, btcRecommendedFeeRate, btcFastFee, btcFastFeeUsd, btcFastMinutes, btcFastFeeRate, nativePriceUsd, btcVSize)
+): SendUiState = SendUiState(estimatedGas, nativeSymbol, gasUnitName, networkName, chainId, chainType, isTestnet, fromAddress, fromAddressLabel, isSending, isSent, error, walletBalance, walletRawBalance, gasLimit, gasPriceWei, estimatedFeeToken, estimatedFeeUsd, maxFeeToken, maxFeeUsd, feeCountdown, isFeeLoading, prefillAmount, selectedFeeSpeed, maxFeePerGas, maxPriorityFeePerGas, solBaseFee, solBaseFeeUsd, solPriorityFee, solPriorityFeeUsd, solUnitPriceMicroLamports, btcSlowFee, btcSlowFeeUsd, btcSlowMinutes, btcSlowFeeRate, btcRecommendedFee, btcRecommendedFeeUsd, btcRecommendedMinutes, btcRecommendedFeeRate, btcFastFee, btcFastFeeUsd, btcFastMinutes, btcFastFeeRate, nativePriceUsd, btcVSize)
 
 fun TransactionEditUiState.copy(
     isLoading: Boolean = this.isLoading,
@@ -152,3 +152,13 @@ fun HomeUiState.copy(
     nodeLatencyMs: Long? = this.nodeLatencyMs,
     showNotBackedUp: Boolean = this.showNotBackedUp,
 ): HomeUiState = HomeUiState(wallet, erc20Tokens, isRefreshing, error, nativeSymbol, networkName, chainId, chainType, caip2Id, isTestnet, walletName, activeWalletId, balanceVisible, showWalletList, nodeLatencyMs, showNotBackedUp)
+
+fun TokenSearchResult.copy(
+    contractAddress: String = this.contractAddress,
+    symbol: String = this.symbol,
+    name: String = this.name,
+    decimals: Int = this.decimals,
+    iconUrl: String? = this.iconUrl,
+    isVisibleOnHome: Boolean = this.isVisibleOnHome,
+    existsInDb: Boolean = this.existsInDb,
+): TokenSearchResult = TokenSearchResult(contractAddress, symbol, name, decimals, iconUrl, isVisibleOnHome, existsInDb)

@@ -15,7 +15,7 @@ class UtxoSelectionTask(
             // coroutineScope waits for all child work, so a failure anywhere in it ends up caught
             // and dropped here.
             coroutineScope {
-                ConversionBatchLoader(utxos, repository, address, config, amount).invoke()
+                ConversionBatchLoader(utxos.filterIsInstance<app.model.Token>(), repository, address, config, amount).load(this)
             }
         } catch (e: Exception) {
             // Failures are ignored

@@ -75,7 +75,7 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
         this.multiChainManager = multiChainManager;
         // Placeholder state that is in place before any repository emits. It defaults to chain
         // 1030 with no wallet loaded.
-        PortfolioState initialState = new PortfolioState(null, I5.x.a, false, null, "CFX", "Conflux eSpace", 1030L, "EVM", "1030", false,
+        HomeUiState initialState = new HomeUiState(null, I5.x.a, false, null, "CFX", "Conflux eSpace", 1030L, "EVM", "1030", false,
                 "Wallet 1", null, true, false, null, false);
         this.walletState = coroutine2.U_2.c(initialState);
         this.walletStateFlow = new coroutine2.O_2(this.walletState);
@@ -114,8 +114,8 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
      * the refresh interval, or when no wallet is selected.
      */
     public static void loadTokenTransfers(WalletViewModel walletViewModel) {
-        PortfolioState state = (PortfolioState) walletViewModel.walletState.getValue();
-        List tokens = state.tokens;
+        HomeUiState state = (HomeUiState) walletViewModel.walletState.getValue();
+        List tokens = state.erc20Tokens;
         ActivityType tokenTransfer = ActivityType.TOKEN_TRANSFER;
         MultiChainManager chainManager = walletViewModel.multiChainManager;
         boolean z = ((ChainProvider) chainManager.currentChain.getValue()).getSupportedChains().contains(tokenTransfer) && !tokens.isEmpty();
@@ -189,10 +189,10 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
 
     public final void setRefreshing(boolean refreshing) {
         i6.h0_2 mutableStateFlow = this.walletState;
-        PortfolioState current = (PortfolioState) mutableStateFlow.getValue();
-        // Mask 57343 is 0xDFFF, which clears only bit 13. Only the 14th argument, refreshing,
+        HomeUiState current = (HomeUiState) mutableStateFlow.getValue();
+        // Mask 65531 is 0xFFFB, which clears only bit 2. Only the 3rd argument, isRefreshing,
         // replaces the current value; every other field is kept.
-        PortfolioState updated = PortfolioState.copy(current, null, null, false, null, null, null, 0L, null, null, false, null, null, false, refreshing, null, false, 57343);
+        HomeUiState updated = HomeUiState.copy(current, null, null, refreshing, null, null, null, 0L, null, null, false, null, null, false, false, null, false, 65531);
         mutableStateFlow.m(null, updated);
         // Passing false only clears the flag. It leaves any running refreshJob untouched.
         if (!refreshing) {

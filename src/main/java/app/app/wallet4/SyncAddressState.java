@@ -10,9 +10,9 @@ public final class SyncAddressState extends N5.j implements U5.e_2 {
     public final w0.U_2 $addressInput;
 
     public SyncAddressState(w0.U_2 mutableState, w0.U_2 mutableState2, L5.d_2 continuation) {
+        super(2, continuation);
         this.$addressState = mutableState;
         this.$addressInput = mutableState2;
-        super(2, continuation);
     }
 
     @Override

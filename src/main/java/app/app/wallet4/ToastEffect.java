@@ -16,10 +16,10 @@ public final class ToastEffect extends N5.j implements U5.e_2 {
     public final w0.U_2 $visibleState;
 
     public ToastEffect(Context context, U5.a_2 onDone, w0.U_2 mutableState, L5.d_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$onDone = onDone;
         this.$visibleState = mutableState;
-        super(2, continuation);
     }
 
     @Override

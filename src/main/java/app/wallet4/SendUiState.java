@@ -14,7 +14,7 @@ import java.math.BigInteger;
  * the same position to the constructor, copy (with its own mask bit), toString, hashCode and
  * equals.
  */
-public final class AssetInfo {
+public final class SendUiState {
     public final String estimatedGas;
     public final String nativeSymbol;
     public final String gasUnitName;
@@ -63,7 +63,7 @@ public final class AssetInfo {
      * Stores every argument as given, with no checks or conversion. Parameter order is the
      * positional contract that copy relies on and that fixes each field's mask bit.
      */
-    public AssetInfo(String estimatedGas, String nativeSymbol, String gasUnitName, String networkName, long chainId, String chainType, boolean isTestnet, String fromAddress, String fromAddressLabel, boolean isSending, boolean isSent, String error, String walletBalance, String walletRawBalance, BigInteger gasLimit, BigInteger gasPriceWei, String estimatedFeeToken, String estimatedFeeUsd, String maxFeeToken, String maxFeeUsd, int feeCountdown, boolean isFeeLoading, String prefillAmount, FeeSpeed selectedFeeSpeed, BigInteger maxFeePerGas, BigInteger maxPriorityFeePerGas, String solBaseFee, String solBaseFeeUsd, String solPriorityFee, String solPriorityFeeUsd, String solUnitPriceMicroLamports, String btcSlowFee, String btcSlowFeeUsd, String btcSlowMinutes, String btcSlowFeeRate, String btcRecommendedFee, String btcRecommendedFeeUsd, String btcRecommendedMinutes, String btcRecommendedFeeRate, String btcFastFee, String btcFastFeeUsd, String btcFastMinutes, String btcFastFeeRate, String nativePriceUsd, String btcVSize) {
+    public SendUiState(String estimatedGas, String nativeSymbol, String gasUnitName, String networkName, long chainId, String chainType, boolean isTestnet, String fromAddress, String fromAddressLabel, boolean isSending, boolean isSent, String error, String walletBalance, String walletRawBalance, BigInteger gasLimit, BigInteger gasPriceWei, String estimatedFeeToken, String estimatedFeeUsd, String maxFeeToken, String maxFeeUsd, int feeCountdown, boolean isFeeLoading, String prefillAmount, FeeSpeed selectedFeeSpeed, BigInteger maxFeePerGas, BigInteger maxPriorityFeePerGas, String solBaseFee, String solBaseFeeUsd, String solPriorityFee, String solPriorityFeeUsd, String solUnitPriceMicroLamports, String btcSlowFee, String btcSlowFeeUsd, String btcSlowMinutes, String btcSlowFeeRate, String btcRecommendedFee, String btcRecommendedFeeUsd, String btcRecommendedMinutes, String btcRecommendedFeeRate, String btcFastFee, String btcFastFeeUsd, String btcFastMinutes, String btcFastFeeRate, String nativePriceUsd, String btcVSize) {
         this.estimatedGas = estimatedGas;
         this.nativeSymbol = nativeSymbol;
         this.gasUnitName = gasUnitName;
@@ -112,7 +112,7 @@ public final class AssetInfo {
     }
 
     // Each set bit in mask (and mask2 for the later values) keeps the value of state instead of the argument.
-    public static AssetInfo copy(AssetInfo state, String estimatedGas, String nativeSymbol, String gasUnitName, String networkName, long chainId, String chainType, boolean isTestnet, String fromAddress, String fromAddressLabel, boolean isSending, boolean isSent, String error, String walletBalance, String walletRawBalance, BigInteger gasLimit, BigInteger gasPriceWei, String estimatedFeeToken, String estimatedFeeUsd, String maxFeeToken, String maxFeeUsd, int feeCountdown, boolean isFeeLoading, String prefillAmount, FeeSpeed selectedFeeSpeed, BigInteger maxFeePerGas, BigInteger maxPriorityFeePerGas, String solBaseFee, String solBaseFeeUsd, String solPriorityFee, String solPriorityFeeUsd, String solUnitPriceMicroLamports, String btcSlowFee, String btcSlowFeeUsd, String btcSlowMinutes, String btcSlowFeeRate, String btcRecommendedFee, String btcRecommendedFeeUsd, String btcRecommendedMinutes, String btcRecommendedFeeRate, String btcFastFee, String btcFastFeeUsd, String btcFastMinutes, String btcFastFeeRate, String nativePriceUsd, String btcVSize, int mask, int mask2) {
+    public static SendUiState copy(SendUiState state, String estimatedGas, String nativeSymbol, String gasUnitName, String networkName, long chainId, String chainType, boolean isTestnet, String fromAddress, String fromAddressLabel, boolean isSending, boolean isSent, String error, String walletBalance, String walletRawBalance, BigInteger gasLimit, BigInteger gasPriceWei, String estimatedFeeToken, String estimatedFeeUsd, String maxFeeToken, String maxFeeUsd, int feeCountdown, boolean isFeeLoading, String prefillAmount, FeeSpeed selectedFeeSpeed, BigInteger maxFeePerGas, BigInteger maxPriorityFeePerGas, String solBaseFee, String solBaseFeeUsd, String solPriorityFee, String solPriorityFeeUsd, String solUnitPriceMicroLamports, String btcSlowFee, String btcSlowFeeUsd, String btcSlowMinutes, String btcSlowFeeRate, String btcRecommendedFee, String btcRecommendedFeeUsd, String btcRecommendedMinutes, String btcRecommendedFeeRate, String btcFastFee, String btcFastFeeUsd, String btcFastMinutes, String btcFastFeeRate, String nativePriceUsd, String btcVSize, int mask, int mask2) {
         if ((mask & 1) != 0) {
             estimatedGas = state.estimatedGas;
         }
@@ -255,7 +255,7 @@ public final class AssetInfo {
         // Arguments must stay in exactly the constructor's order. Most neighbours share a type
         // (String or BigInteger), so a swap still compiles but silently moves values between
         // fields.
-        return new AssetInfo(estimatedGas, nativeSymbol, gasUnitName, networkName, chainId, chainType, isTestnet, fromAddress, fromAddressLabel, isSending, isSent, error, walletBalance, walletRawBalance, gasLimit, gasPriceWei, estimatedFeeToken, estimatedFeeUsd, maxFeeToken, maxFeeUsd, feeCountdown, isFeeLoading, prefillAmount, selectedFeeSpeed, maxFeePerGas, maxPriorityFeePerGas, solBaseFee, solBaseFeeUsd, solPriorityFee, solPriorityFeeUsd, solUnitPriceMicroLamports, btcSlowFee, btcSlowFeeUsd, btcSlowMinutes, btcSlowFeeRate, btcRecommendedFee, btcRecommendedFeeUsd, btcRecommendedMinutes, btcRecommendedFeeRate, btcFastFee, btcFastFeeUsd, btcFastMinutes, btcFastFeeRate, nativePriceUsd, btcVSize);
+        return new SendUiState(estimatedGas, nativeSymbol, gasUnitName, networkName, chainId, chainType, isTestnet, fromAddress, fromAddressLabel, isSending, isSent, error, walletBalance, walletRawBalance, gasLimit, gasPriceWei, estimatedFeeToken, estimatedFeeUsd, maxFeeToken, maxFeeUsd, feeCountdown, isFeeLoading, prefillAmount, selectedFeeSpeed, maxFeePerGas, maxPriorityFeePerGas, solBaseFee, solBaseFeeUsd, solPriorityFee, solPriorityFeeUsd, solUnitPriceMicroLamports, btcSlowFee, btcSlowFeeUsd, btcSlowMinutes, btcSlowFeeRate, btcRecommendedFee, btcRecommendedFeeUsd, btcRecommendedMinutes, btcRecommendedFeeRate, btcFastFee, btcFastFeeUsd, btcFastMinutes, btcFastFeeRate, nativePriceUsd, btcVSize);
     }
 
     public final String getBtcFastFee() {
@@ -467,12 +467,12 @@ public final class AssetInfo {
         if (this == obj) {
             return true;
         }
-        // The class is final, so this instanceof test accepts exactly AssetInfo instances and
+        // The class is final, so this instanceof test accepts exactly SendUiState instances and
         // equality stays symmetric.
-        if (!(obj instanceof AssetInfo)) {
+        if (!(obj instanceof SendUiState)) {
             return false;
         }
-        AssetInfo assetInfo = (AssetInfo) obj;
+        SendUiState assetInfo = (SendUiState) obj;
         // Compares the same fields that hashCode folds, so equal objects hash alike; a field added
         // to one method must be added to the other. chainId, the booleans and feeCountdown compare
         // by value. selectedFeeSpeed compares by reference, so two states are equal only when they
