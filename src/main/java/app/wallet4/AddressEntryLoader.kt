@@ -27,13 +27,7 @@ private suspend fun AddTokenViewModel.loadAddressEntry(address: String, dao: Str
     val colorIndex = kotlin.math.abs(address.hashCode()) % colors.size
 
     val token =
-        Token(
-            contractAddress = address,
-            symbol = dao,
-            name = dao,
-            decimals = decimals,
-            iconUrl = colors[colorIndex],
-        )
+        Token(address, dao, dao, decimals, "", "", colors[colorIndex], "", false, false, 16 or 32 or 128 or 256 or 512)
 
     // Without a selected wallet the token is saved unbound to any wallet.
     if (walletId != null) {
@@ -47,7 +41,7 @@ private suspend fun AddTokenViewModel.loadAddressEntry(address: String, dao: Str
         viewModelScope.launch {
             try {
                 val selectedAddress = walletRepository.getSelectedWalletAddress() ?: return@launch
-                val caller = ethereumClient.contractCaller(address)
+                val caller = ethereumClient.getContract(address)
                 val balance = caller.balanceOf(selectedAddress)
                 if (balance as BigInteger > BigInteger.ZERO) {
                     // Scale is capped at 18. Example: balance 1500000 with 6 decimals gives

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Raises the associated-token-account reminder on Solana. It only ever sets reminderState to true
  * and never clears it.
  */
-public final class AtaReminderSuspend extends SuspendLambda implements Function2 {
+public final class AtaReminderSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState networkState;
    public final boolean hideAtaInfo;
    public final MutableState reminderState;

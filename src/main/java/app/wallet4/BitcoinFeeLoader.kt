@@ -1,8 +1,10 @@
 package app.wallet4
 
 import android.util.Log
-import app.bitcoin.BitcoinTxSize
+import app.ui.screens.computeLayoutSize
 import wallet.chain.BitcoinFee
+import wallet.chain.ChainFee
+import app.wallet2.TransactionRepo
 import app.selvero.FeeSpeed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,40 +14,39 @@ import java.math.BigInteger
 import java.math.RoundingMode
 import java.util.Locale
 
-class BitcoinFeeLoader(private val vm: AccelVm) {
+class BitcoinFeeLoader(private val vm: TransactionSpeedUpViewModel) {
     internal suspend fun load(type: CoroutineScope) {
         try {
-            val net = vm.chainManager.getProvider(vm.network)
-            val op = net.networkObserver()
+            val net = vm.chainManager.getChainProvider(vm.network)
+            val op = net.networkObserver
             op.onNetworkChanged(vm.network)
-            val b = vm.transactionRepo.getBitcoinTransaction(vm.txHash, vm.network)
+            val b = vm.transactionRepository.getBitcoinTransaction(vm.txHash, vm.network)
             if (b == null) {
                 val z = vm.uiState
                 val value = z.value
-                val v = value.copy(isBitcoin = true, errorMessage = "Transaction not found")
+                val v = value.copy(error = "Transaction not found")
                 z.value = v
                 return
             }
 
-            val apiUrl = vm.transactionRepo.apiBaseUrl(vm.network)
+            val apiUrl = TransactionRepo.explorerBaseUrl(vm.network)
             val confirmed = withContext(Dispatchers.IO) { vm.isTransactionConfirmed(apiUrl) }
             if (confirmed) {
                 val z = vm.uiState
                 val value = z.value
                 val v = value.copy(
-                    isBitcoin = true,
-                    errorMessage = "Transaction already confirmed, cannot be replaced"
+                    error = "Transaction already confirmed, cannot be replaced"
                 )
                 z.value = v
                 return
             }
 
-            var usdPrice: BigDecimal? = vm.priceFeed.cachedPrice(vm.coinSymbol)
+            var usdPrice: BigDecimal? = vm.priceService.getPrice(vm.symbol)
             if (usdPrice == null) {
                 // A failed price lookup is swallowed. Every USD string then becomes empty instead
                 // of aborting the load.
                 usdPrice = try {
-                    vm.priceFeed.fetchPrice(vm.coinSymbol)
+                    vm.priceService.resolvePrice(vm.symbol)
                 } catch (e: Exception) {
                     null
                 }
@@ -55,17 +56,17 @@ class BitcoinFeeLoader(private val vm: AccelVm) {
             val inputCount = b.inputs.size
             val outputCount = b.outputs.size
             val originalFeeBtc = toPlainBtc(BigDecimal(originalFee))
-            val vsize = BitcoinTxSize.estimateVsize(inputCount, outputCount)
+            val vsize = computeLayoutSize(inputCount, outputCount)
             // Integer division truncates the rate; for example, 2250 sats over 141 vB gives 15,
             // not 15.96. A zero size or zero fee falls back to 1.
             val originalRate = if (vsize > 0 && originalFee > 0L) (originalFee / vsize).toInt() else 1
 
-            val options = net.feeEstimator().estimate(vm.fromAddress, vm.toAddress, BigDecimal(vm.amount))
+            val options = net.signerService.sendTransaction(vm.fromAddress, vm.toAddress, BigDecimal(vm.value))
             // An empty option list makes first() throw, and the outer catch then reports it
             // through fail.
-            val recommended = options.firstOrNull { it.speed == "recommended" } ?: options.first()
-            val fast = options.firstOrNull { it.speed == "fast" } as? BitcoinFee
-            val slowIsBitcoin = options.firstOrNull { it.speed == "slow" } is BitcoinFee
+            val recommended = options.firstOrNull { (it as ChainFee).tierName == "recommended" } ?: options.first()
+            val fast = options.firstOrNull { (it as ChainFee).tierName == "fast" } as? BitcoinFee
+            val slowIsBitcoin = options.firstOrNull { (it as ChainFee).tierName == "slow" } is BitcoinFee
             // The fast rate, if present, overrides this; if neither option is a BitcoinFee, the
             // base stays 1.
             var baseRate = (recommended as? BitcoinFee)?.feeRate ?: 1
@@ -86,7 +87,7 @@ class BitcoinFeeLoader(private val vm: AccelVm) {
             val rbfFeeBtc = toPlainBtc(BigDecimal(vsize * rbfRateLong))
 
             // CPFP: a 1-in/1-out child has to pay for parent and child at the new rate
-            val childVsize = BitcoinTxSize.estimateVsize(1, 1)
+            val childVsize = computeLayoutSize(1, 1)
             val childVsizeLong = childVsize.toLong()
             // The child pays for parent plus child at the new rate, less what the parent already
             // paid, and never less than 1 sat/vB of its own size. For example, parent 141 vB,
@@ -118,7 +119,7 @@ class BitcoinFeeLoader(private val vm: AccelVm) {
 
             var ownAddress = vm.fromAddress
             if (vm.useWalletAddress) {
-                val walletAddress = vm.walletManager.currentAddress()
+                val walletAddress = vm.walletManager.getAddress()
                 if (walletAddress != null) {
                     ownAddress = walletAddress
                 }
@@ -132,46 +133,43 @@ class BitcoinFeeLoader(private val vm: AccelVm) {
             // Input value left after paying the replacement fee for a 1-output spend
             val availableBtc = run {
                 // Clamped so a fee larger than the inputs shows 0 rather than a negative amount.
-                val remaining = (totalInput - rbfRateLong * BitcoinTxSize.estimateVsize(inputCount, 1)).coerceAtLeast(0L)
+                val remaining = (totalInput - rbfRateLong * computeLayoutSize(inputCount, 1)).coerceAtLeast(0L)
                 toPlainBtc(BigDecimal(remaining))
             }
 
             val v = value.copy(
-                originalFeeRate = originalRateStr,
-                newFeeRate = rbfRateStr,
-                originalFeeBtc = originalFeeBtc,
+                originalFeeToken = originalFeeBtc,
                 originalFeeUsd = originalFeeUsd,
-                newFeeBtc = rbfFeeBtc,
-                newFeeUsd = newFeeUsd,
-                txVsize = vsizeStr,
-                selectedSpeed = speed,
-                slowFeeRate = slowRate,
-                recommendedFeeRate = recommendedRate,
-                fastFeeRate = fastRate,
-                slowFeeBtc = slowBtc,
-                slowFeeUsd = slowUsd,
-                recommendedFeeBtc = recommendedBtc,
-                recommendedFeeUsd = recommendedUsd,
-                fastFeeBtc = fastBtc,
-                fastFeeUsd = fastUsd,
-                btcPriceUsd = priceStr,
-                inputCount = inputCount,
-                outputCount = outputCount,
+                afterFeeToken = rbfFeeBtc,
+                afterFeeUsd = newFeeUsd,
+                selectedFeeSpeed = speed,
+                btcSlowFeeRate = slowRate,
+                btcRecommendedFeeRate = recommendedRate,
+                btcFastFeeRate = fastRate,
+                btcSlowFee = slowBtc,
+                btcSlowFeeUsd = slowUsd,
+                btcRecommendedFee = recommendedBtc,
+                btcRecommendedFeeUsd = recommendedUsd,
+                btcFastFee = fastBtc,
+                btcFastFeeUsd = fastUsd,
+                nativePriceUsd = priceStr,
+                btcInputCount = inputCount,
+                btcOutputCount = outputCount,
                 rbfFeeRate = rbfRate,
-                rbfVsize = vsize,
-                rbfFeeBtc = rbfFeeBtc,
+                rbfVSize = vsize,
+                rbfFeeToken = rbfFeeBtc,
                 rbfFeeUsd = rbfFeeUsd,
-                cpfpParentVsize = vsize,
+                cpfpParentVSize = vsize,
                 cpfpParentFeeRate = originalRate,
-                cpfpChildVsize = childVsize,
+                cpfpChildVSize = childVsize,
                 cpfpChildFeeRate = childRate,
-                cpfpFeeBtc = cpfpFeeBtc,
-                cpfpFeeUsd = cpfpFeeUsd,
-                availableBtc = availableBtc,
-                totalInputSats = totalInput,
-                cpfpOutpoint = outpoint,
-                isBitcoin = true,
-                errorMessage = null
+                cpfpChildFeeToken = cpfpFeeBtc,
+                cpfpChildFeeUsd = cpfpFeeUsd,
+                cancelSelfAmount = availableBtc,
+                btcTotalInputSats = totalInput,
+                cpfpUtxoId = outpoint,
+                isLoaded = true,
+                error = null
             )
             z.value = v
         } catch (e: Exception) {
@@ -179,12 +177,12 @@ class BitcoinFeeLoader(private val vm: AccelVm) {
         }
     }
 
-    private fun fail(vm: AccelVm, e: Exception) {
+    private fun fail(vm: TransactionSpeedUpViewModel, e: Exception) {
         Log.e("AccelVM", "loadBitcoinFeeData failed", e)
         val z = vm.uiState
         val value = z.value
         // Unlike the not-found and confirmed cases, a thrown failure clears isBitcoin.
-        val v = value.copy(isBitcoin = false, errorMessage = e.message ?: "Failed to load fee data")
+        val v = value.copy(error = e.message ?: "Failed to load fee data")
         z.value = v
     }
 
@@ -193,7 +191,7 @@ class BitcoinFeeLoader(private val vm: AccelVm) {
             val feeSatoshis = feeRate.toLong() * vbytes
             // Scale 8 is whole satoshis; 3243 sats becomes "0.00003243", and toPlainString avoids
             // exponent notation.
-            var feeBtc = BigDecimal(feeSatoshis).divide(AccelVm.SATS_PER_BTC, 8, RoundingMode.HALF_UP)
+            var feeBtc = BigDecimal(feeSatoshis).divide(TransactionSpeedUpViewModel.SATS_PER_BTC, 8, RoundingMode.HALF_UP)
             // Zero is normalised to plain "0" so it never renders as "0E-8".
             if (feeBtc.signum() == 0) feeBtc = BigDecimal(BigInteger.ZERO, 0) else feeBtc = feeBtc.stripTrailingZeros()
 
@@ -213,7 +211,7 @@ class BitcoinFeeLoader(private val vm: AccelVm) {
         }
 
         private fun toPlainBtc(sats: BigDecimal): String {
-            val btc = sats.divide(AccelVm.SATS_PER_BTC, 8, RoundingMode.HALF_UP)
+            val btc = sats.divide(TransactionSpeedUpViewModel.SATS_PER_BTC, 8, RoundingMode.HALF_UP)
             return (if (btc.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else btc.stripTrailingZeros()).toPlainString()
         }
     }

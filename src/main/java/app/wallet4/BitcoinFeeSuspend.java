@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Recomputes the slow, normal and fast Bitcoin fees from the stored rates. It writes all three,
  * plus the selected tier, into the send state.
  */
-public final class BitcoinFeeSuspend extends SuspendLambda implements Function2 {
+public final class BitcoinFeeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int decimalPlaces;
    public final MutableState networkState;
    public final GasSettingsViewModel viewModel;

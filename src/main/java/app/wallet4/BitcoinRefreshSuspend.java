@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts a Bitcoin fee refresh based on the amount entered on the send screen.
  */
-public final class BitcoinRefreshSuspend extends SuspendLambda implements Function2 {
+public final class BitcoinRefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final GasSettingsViewModel viewModel;
    public final MutableState networkState;
    public final String amount;

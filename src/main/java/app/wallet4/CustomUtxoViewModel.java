@@ -42,6 +42,6 @@ public final class CustomUtxoViewModel extends ViewModel {
 
         // Launched last, so the coroutine, which receives this, finds every final field already
         // assigned.
-        f6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new CustomUtxoInitCoroutine(this, null), 3);
+        f6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new UtxoFetcher(this).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 }

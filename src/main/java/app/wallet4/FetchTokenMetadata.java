@@ -12,14 +12,14 @@ import org.json.JSONObject;
  */
 public final class FetchTokenMetadata extends N5.j implements U5.e_2 {
 
-    public FetchTokenMetadata(NavigationHelper service, String mintAddress, String rpcUrl, L5.d_2 continuation) {
+    public FetchTokenMetadata(AddTokenViewModel service, String mintAddress, String rpcUrl, L5.d_2 continuation) {
         super(2, continuation);
         this.service = service;
         this.mintAddress = mintAddress;
         this.rpcUrl = rpcUrl;
     }
 
-    public final NavigationHelper service;
+    public final AddTokenViewModel service;
     public final String mintAddress;
     public final String rpcUrl;
 
@@ -40,7 +40,7 @@ public final class FetchTokenMetadata extends N5.j implements U5.e_2 {
         Z2.V_2.E(obj);
         String mint = this.mintAddress;
         String url = this.rpcUrl;
-        NavigationHelper session2 = this.service;
+        AddTokenViewModel session2 = this.service;
         session2.getClass();
         // A new client with two 15-second timeouts is built on every run and shared by both
         // requests.

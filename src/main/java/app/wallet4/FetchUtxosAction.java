@@ -23,12 +23,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fetches the UTXOs of one address and returns them as a sorted list of
  * UtxoItem.
  */
-public final class FetchUtxosAction extends SuspendLambda implements Function2 {
+public final class FetchUtxosAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String baseUrl;
     public final String address;
-    public final AccelerationViewModel viewModel;
+    public final CustomUtxoViewModel viewModel;
 
-    public FetchUtxosAction(String str, String str2, AccelerationViewModel accelerationViewModel, Continuation continuation) {
+    public FetchUtxosAction(String str, String str2, CustomUtxoViewModel accelerationViewModel, Continuation continuation) {
         super(2, continuation);
         this.baseUrl = str;
         this.address = str2;

@@ -26,14 +26,14 @@ class GasFeeLoader(private val owner: TransactionSpeedUpViewModel) {
             // stops here and shows an error.
             if (receipt != null) {
                 uiState.value = uiState.value.copy(
-                    gasDataLoaded = true,
-                    errorMessage = "Transaction already confirmed, cannot be replaced"
+                    isLoaded = true,
+                    error = "Transaction already confirmed, cannot be replaced"
                 )
                 return
             }
 
             // Only a failed price lookup is ignored; a failed cache read fails the whole load
-            val symbol = owner.walletSymbol
+            val symbol = owner.symbol
             // The cached price is tried first and resolvePrice only when it is null. A null price
             // leaves the fiat fields blank.
             val price = owner.priceService.getPrice(symbol) ?: try {
@@ -103,13 +103,13 @@ class GasFeeLoader(private val owner: TransactionSpeedUpViewModel) {
                 gasLimitDisplay = gasLimitDisplay,
                 estimatedGasLimit = estimatedGasLimit,
                 bumpedGasPrice = newGasPrice,
-                gasDataLoaded = true
+                isLoaded = true
             )
 
         } catch (e: Exception) {
             // gasDataLoaded is left unchanged here, and the gas fields keep their earlier values.
             uiState.value = uiState.value.copy(
-                errorMessage = e.message ?: "Failed to load gas data"
+                error = e.message ?: "Failed to load gas data"
             )
         }
     }

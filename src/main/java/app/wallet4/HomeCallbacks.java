@@ -43,7 +43,7 @@ public final class HomeCallbacks implements Function1 {
                 FeeSpeed feeSpeed = (FeeSpeed) obj;
                 Intrinsics.checkNotNullParameter(feeSpeed, "it");
                 TransactionSpeedUpViewModel transactionSpeedUpViewModel2 = this.viewModel;
-                FeeState feeState = (FeeState) transactionSpeedUpViewModel2.uiState.getValue();
+                AccelerationUiState feeState = transactionSpeedUpViewModel2.uiState.getValue();
                 int ordinal = feeSpeed.ordinal();
                 int i = feeState.btcRecommendedFeeRate;
                 if (ordinal == 0) {

@@ -9,9 +9,9 @@ internal class LastUpdatedStamper(
 ) {
     suspend fun stamp() {
         try {
-            val wallet = viewModel.selectedWallet
+            val wallet = viewModel.network
             val fromAddress = viewModel.fromAddress
-            val transactions = viewModel.transactionRepository.fetchTransactions(wallet, fromAddress)
+            val transactions = viewModel.transactionRepository.getTransactionsForWallet(wallet, fromAddress)
             // If no transaction has this hash, the displayed time stays as it was.
             val transaction = transactions.firstOrNull { it.hash == viewModel.txHash }
             if (transaction != null) {

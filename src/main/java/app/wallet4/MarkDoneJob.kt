@@ -1,17 +1,17 @@
 package app.wallet4
 
 import app.browser.data.TokenDeleteTransaction
-import app.wallet.ui5.ComposeHelpers
+import app.wallet.ui5.executeInTransaction
 
 class MarkDoneJob(
     private val repo: TokenDetailViewModel,
 ) {
     suspend fun run() {
         val address = repo.contractAddress
-        val db = repo.tokenRepository.database
+        val db = repo.walletRepository
         // The delete runs inside a database transaction, and the loading flag is set only after it
         // returns.
-        ComposeHelpers.runInTransaction(db.roomDatabase, TokenDeleteTransaction(db, address, 0))
+        executeInTransaction(db.db, TokenDeleteTransaction(db, address, 0))
         repo.loadingState.value = true
     }
 }

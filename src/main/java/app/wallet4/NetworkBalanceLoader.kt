@@ -9,7 +9,8 @@ import kotlinx.coroutines.withContext
 suspend fun AddTokenViewModel.loadNetworkBalance(address: String, dao: String) {
     try {
         // The metadata fetch runs on the IO dispatcher.
-        val result = withContext(Dispatchers.IO) { FetchTokenMetadata(this@loadNetworkBalance, address, dao) }
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(Dispatchers.IO) { (FetchTokenMetadata(this@loadNetworkBalance, address, dao, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) as H5.h_2? }
         if (result != null) {
             nameInputState.value = result.first
             symbolInputState.value = (result.second as Number).toInt().toString()

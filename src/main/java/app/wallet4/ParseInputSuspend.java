@@ -14,7 +14,7 @@ import scan.ScanParser;
 /**
  * Fills the address field from scanned or pasted text. Null or empty input changes nothing.
  */
-public final class ParseInputSuspend extends SuspendLambda implements Function2 {
+public final class ParseInputSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState outputState;
    public final MutableState warningState;
    public final String input;

@@ -1,7 +1,7 @@
 package app.wallet4
 
 import app.browser.data.TokenUpdateTransaction
-import app.wallet.ui5.ComposeHelpers
+import app.wallet.ui5.executeInTransaction
 
 class SaveTokenJob(
     private val repo: TokenDetailViewModel,
@@ -9,12 +9,12 @@ class SaveTokenJob(
     suspend fun run() {
         // A whitespace-only symbol returns before any database write, leaving savedState
         // unchanged.
-        val name = repo.symbolState.value.trim()
+        val name = (repo.symbolState.value as String).trim()
         if (name.isBlank()) {
             return
         }
         val db = repo.walletRepository
-        ComposeHelpers.runInTransaction(db.roomDatabase, TokenUpdateTransaction(db, name, repo.contractAddress, 0))
-        repo.savedState.value = true
+        executeInTransaction(db.db, TokenUpdateTransaction(db, name, repo.contractAddress, 0))
+        repo.loadingState.value = true
     }
 }

@@ -37,18 +37,18 @@ public final class SearchQueryHandler implements U5.c_2 {
                 this.queryState.setValue(textValue);
                 String query = textValue.a.a;
                 TokenSearchViewModel tokenSearchViewModel = this.viewModel;
-                tokenSearchViewModel.mutableQuery.m(null, query);
+                tokenSearchViewModel.mutableQuery.setValue(query);
                 // A blank query cancels any running search and resets to an empty, non-loading
                 // list. A non-blank query only updates mutableQuery here.
                 if (d6.h_2.k1(query)) {
                     // blank query: stop searching and clear the results
-                    f6.j0_2 job = tokenSearchViewModel.searchJob;
+                    kotlinx.coroutines.Job job = tokenSearchViewModel.searchJob;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     I5.x listOf = I5.x.a;
-                    tokenSearchViewModel.mutableTokens.m(null, listOf);
-                    tokenSearchViewModel.mutableLoading.m(null, Boolean.FALSE);
+                    tokenSearchViewModel.mutableTokens.setValue(listOf);
+                    tokenSearchViewModel.mutableLoading.setValue(Boolean.FALSE);
                 }
                 return H5.p_2.a;
             }

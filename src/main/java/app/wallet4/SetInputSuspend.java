@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies text into state once. Null or empty text keeps the current value, so this never clears
  * the field.
  */
-public final class SetInputSuspend extends SuspendLambda implements Function2 {
+public final class SetInputSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState state;
    public final String text;
 

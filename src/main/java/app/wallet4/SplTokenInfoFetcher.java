@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Looks up an SPL token at address value on the network's JSON-RPC endpoint. Returns
  * Triple(symbol, name, decimals), or null when no body comes back or no decimals are found.
  */
-public final class SplTokenInfoFetcher extends SuspendLambda implements Function2 {
+public final class SplTokenInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Network2 network;
     public final String value;
 

@@ -14,7 +14,7 @@ suspend fun AddTokenViewModel.loadTokenInfo(address: String) {
             symbolInputState.value = localToken.decimals.toString()
             return
         }
-        val contractCaller = ethereumClient.contractCaller(address)
+        val contractCaller = ethereumClient.getContract(address)
         val name = contractCaller.fetchAsync()
         val decimals = (contractCaller.queryAsync() as Number).toInt()
 

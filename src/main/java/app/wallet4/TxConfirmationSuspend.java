@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Asks "<baseUrl>/tx/<txHash>/status" whether the transaction is confirmed and returns the answer
  * as a Boolean.
  */
-public final class TxConfirmationSuspend extends SuspendLambda implements Function2 {
+public final class TxConfirmationSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String baseUrl;
    public final TransactionSpeedUpViewModel owner;
 

@@ -5,7 +5,7 @@ import d6.h_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class UtxoFetcher(private val viewModel: AccelerationViewModel) {
+class UtxoFetcher(private val viewModel: CustomUtxoViewModel) {
     suspend operator fun invoke() {
         viewModel.loadingState.value = true
 
@@ -13,7 +13,7 @@ class UtxoFetcher(private val viewModel: AccelerationViewModel) {
             val address = viewModel.walletRepository.getSelectedWalletAddress() ?: ""
             // With no selected address, the list is published as empty and no request is made.
             if (!h_2.k1(address)) {
-                val chainId = viewModel.walletRepository.getNetworkFlow().value.chainId
+                val chainId = viewModel.walletRepository.networkFlow.value.chainId
                 // Two chain ids select testnet-specific API bases. Any other id uses the default
                 // base.
                 val baseUrl = when (chainId) {
@@ -23,17 +23,18 @@ class UtxoFetcher(private val viewModel: AccelerationViewModel) {
                 }
 
                 val result = withContext(Dispatchers.IO) {
-                    FetchUtxosAction(baseUrl, address, viewModel).invoke()
+                    @Suppress("UNCHECKED_CAST")
+                    (FetchUtxosAction(baseUrl, address, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
                 }
 
                 viewModel.retrySignal.value = result
             } else {
-                viewModel.retrySignal.value = emptyList()
+                viewModel.retrySignal.value = emptyList<UtxoItem>()
             }
         } catch (e: Exception) {
             // A failed fetch is logged and still published as an empty list, not left stale.
             Log.e("CustomUtxoVM", "fetchUtxos failed", e)
-            viewModel.retrySignal.value = emptyList()
+            viewModel.retrySignal.value = emptyList<UtxoItem>()
         }
 
         viewModel.loadingState.value = false
