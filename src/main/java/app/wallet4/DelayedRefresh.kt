@@ -9,7 +9,7 @@ class DelayedRefresh(private val viewModel: WalletViewModel, private val delayMi
     viewModel.setRefreshing(false)
     // The refresh runs in viewModelScope; run returns without waiting for it.
     viewModel.viewModelScope.launch(kotlin.coroutines.EmptyCoroutineContext) {
-        viewModel.refreshTokenTransfers()
+        WalletViewModel.loadTokenTransfers(viewModel)
     }
     }
 }

@@ -5,7 +5,7 @@ class FlowCollectJob(
 ) {
     suspend fun run(scope: Any?) {
         // Suspends while eventFlow emits, handing each event to WalletSyncAction.
-        viewModel.transactionRepository.eventFlow.collect(
+        viewModel.transactionRepository.txConfirmed.collect(
             WalletSyncAction(viewModel, 4)
         )
     }

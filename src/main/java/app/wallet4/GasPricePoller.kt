@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Runs until its coroutine is cancelled at delay.
  */
-private suspend fun pollGasPrice(owner: SendViewModel) {
+internal suspend fun pollGasPrice(owner: SendViewModel) {
     while (true) {
         val walletId = owner.walletId
         val map = owner.transactionRepository.gasPrices

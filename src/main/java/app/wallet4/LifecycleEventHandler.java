@@ -29,7 +29,8 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             case 0:
                 // Transactions reload on every ON_RESUME, the first one included.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((WalletViewModel) this.target).loadTransactions();
+                    WalletViewModel walletViewModel = (WalletViewModel) this.target;
+                    f6.A_2.u(androidx.lifecycle.T_2.k(walletViewModel), null, null, (scope, cont) -> new UpdateLimitState(walletViewModel).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return;
             case 1:

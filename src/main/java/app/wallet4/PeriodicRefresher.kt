@@ -8,7 +8,7 @@ class PeriodicRefresher(private val viewModel: WalletViewModel) {
         // The first refresh runs a minute after start; a failed refresh never ends the loop.
         delay(60000L)
         try {
-            viewModel.refreshTokenTransfers()
+            WalletViewModel.loadTokenTransfers(viewModel)
         } catch (e: Exception) {
         }
     }

@@ -9,18 +9,18 @@ class PollingLoop(private val viewModel: WalletViewModel) {
     suspend fun run() {
     val backoff = BackoffPolicy()
     // Even the first load waits for the backoff delay.
-    delay(backoff.nextDelay(60000L))
+    delay(backoff.backoffDelay(60000L))
     while (true) {
         val latency = withContext(Dispatchers.IO) { viewModel.loadTransactions() }
         // Latency is written even when null.
-        viewModel.uiState.value = viewModel.uiState.value.copy(nodeLatencyMs = latency)
+        viewModel.walletState.value = viewModel.walletState.value.copy(nodeLatencyMs = (latency as Number?)?.toLong())
         // A null latency counts as a failure; any success resets the count.
         if (latency != null) {
-            backoff.consecutiveFailures = 0
+            backoff.attempts = 0
         } else {
-            backoff.consecutiveFailures++
+            backoff.attempts++
         }
-        delay(backoff.nextDelay(60000L))
+        delay(backoff.backoffDelay(60000L))
     }
     }
 }

@@ -28,7 +28,7 @@ public final class RefreshJob extends N5.j implements U5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Z2.V_2.E(result);
-        viewModel.refreshAddress();
+        viewModel.loadSelectedWallet();
         return H5.p_2.a;
     }
 }

@@ -88,8 +88,8 @@ class SendViewModel(
     private val _sendingState = MutableStateFlow(false)
     val sendingStateFlow: StateFlow<Boolean> = _sendingState.asStateFlow()
 
-    private val _sendAmount = MutableStateFlow(0L)
-    val sendAmountFlow: StateFlow<Long> = _sendAmount.asStateFlow()
+    internal val sendAmount = MutableStateFlow(0L)
+    val sendAmountFlow: StateFlow<Long> = sendAmount.asStateFlow()
 
     private val _contactList = MutableStateFlow<Any>(emptyMap<Any, Any>())
     val contactListFlow: StateFlow<Any> = _contactList.asStateFlow()
@@ -107,8 +107,8 @@ class SendViewModel(
     val chainName: String = walletRepository.selectedNetwork.value.chainType
     val hasPassword: Boolean = walletRepository.selectedNetwork.value.isTestnet
 
-    private val _errorState = MutableStateFlow<Any?>(emptyMap<Any, Any>())
-    val errorStateFlow: StateFlow<Any?> = _errorState.asStateFlow()
+    internal val errorState = MutableStateFlow<Any?>(emptyMap<Any, Any>())
+    val errorStateFlow: StateFlow<Any?> = errorState.asStateFlow()
 
     var state: Int = 0
 
@@ -118,11 +118,11 @@ class SendViewModel(
      */
     init {
         viewModelScope.launch {
-            GasPricePoller(this@SendViewModel).run(this)
+            pollGasPrice(this@SendViewModel)
         }
 
         viewModelScope.launch {
-            TokenListRefreshCoroutine(this@SendViewModel).run(this)
+            tokenListRefreshCoroutine(this@SendViewModel)
         }
 
         viewModelScope.launch {
@@ -146,13 +146,13 @@ class SendViewModel(
         }
 
         viewModelScope.launch {
-            TransactionRecordCoroutine(this@SendViewModel).run(this)
+            transactionRecordCoroutine(this@SendViewModel)
         }
 
         // Only the pending poller runs on the IO dispatcher. The other jobs use viewModelScope's
         // main dispatcher.
         viewModelScope.launch(Dispatchers.IO) {
-            PendingTransactionPoller(this@SendViewModel).run(this)
+            pendingTransactionPoller(this@SendViewModel)
         }
     }
 
@@ -166,12 +166,12 @@ class SendViewModel(
 
     // Address book entries take precedence over the user's own wallet names.
     suspend fun resolveAddressName(address: String): String? {
-        val contact = addressBookDao.findByAddress(address)
+        val contact = addressBookDao.findByAddress(address) as io.sollevia.dex.data.local.AddressBookEntity?
         if (contact != null) {
             return contact.name
         }
         // Returns null when neither the address book nor the wallet table knows the address.
-        val wallet = walletDao.findByAddress(address)
+        val wallet = walletDao.findByAddress(address) as io.sollevia.dex.data.local.WalletEntity?
         return wallet?.name
     }
 

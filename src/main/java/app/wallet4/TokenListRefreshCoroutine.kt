@@ -4,27 +4,27 @@ package app.wallet4
 suspend fun tokenListRefreshCoroutine(owner: SendViewModel) {
     val selectedChain = owner.walletRepository.networkFlow.value
     val chainId = selectedChain.caip2Id
-    val all = owner.tokenSettings.getTokens(chainId)
+    val all = (owner.tokenSettings.getTokens(chainId) as List<*>).filterIsInstance<io.sollevia.dex.data.local.TokenEntity>()
 
     // Lowercased token address -> symbol
-    val cacheMap = all.associate { it.address.lowercase() to it.symbol }
+    val cacheMap = all.associate { it.contractAddress.lowercase() to it.symbol }
     // Keys are lowercased so lookups by address can ignore case.
     owner.errorState.value = cacheMap
 
     if (!owner.isNativeToken) {
-        val matched = all.firstOrNull { d6.o_2.M0(it.address, owner.contractAddress, true) }
+        val matched = all.firstOrNull { it.contractAddress.equals(owner.contractAddress, ignoreCase = true) }
         // If no token matches the contract, the form fields keep their previous values.
         if (matched != null) {
             owner.amountInput.value = matched.symbol
             owner.recipientInput.value = matched.name
-            owner.decimalsInput.setValue(matched.decimals)
-            owner.memoInput.value = matched.logoUrl
+            owner.decimalsInput.intValue = matched.decimals
+            owner.memoInput.value = matched.iconUrl
         }
     } else {
         val chain = owner.walletRepository.networkFlow.value
         owner.amountInput.value = chain.symbol
         owner.recipientInput.value = chain.name
         // The native coin is always given 18 decimals here.
-        owner.decimalsInput.setValue(18)
+        owner.decimalsInput.intValue = 18
     }
 }

@@ -10,14 +10,14 @@ suspend fun transactionRecordCoroutine(owner: SendViewModel) {
         when {
             !owner.isNativeToken -> {
                 owner.prepareHistorySync()
-                owner.transactionRepository.syncExplorerHistory(
+                owner.transactionRepository.syncTokenContractHistory(
                     owner.walletName, owner.walletAddress,
                     owner.contractAddress, activeChain
                 )
             }
             else -> {
                 owner.prepareHistorySync()
-                owner.transactionRepository.syncWalletHistory(
+                owner.transactionRepository.syncExplorerHistory(
                     activeChain, owner.walletName, owner.walletAddress
                 )
             }

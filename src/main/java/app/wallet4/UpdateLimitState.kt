@@ -10,6 +10,6 @@ class UpdateLimitState(private val viewModel: WalletViewModel) {
     val interval = withContext(Dispatchers.IO) { viewModel.loadTransactions() }
     // Throws if the scope was cancelled during the load, so a stale latency is never written.
     scope.ensureActive()
-    viewModel.uiState.value = viewModel.uiState.value.copy(nodeLatencyMs = interval)
+    viewModel.walletState.value = viewModel.walletState.value.copy(nodeLatencyMs = (interval as Number?)?.toLong())
     }
 }

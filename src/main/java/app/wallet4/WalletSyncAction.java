@@ -67,7 +67,7 @@ public final class WalletSyncAction implements FlowCollector {
                        null, false, null, null, null, 0L, null, null, false, name, Long.valueOf(selectedWalletId), false, false, null,
                        needsBackup, 29694));
                // Runs only when a wallet was emitted, after the new selection is in the state.
-               this.viewModel.refreshAddress();
+               this.viewModel.loadSelectedWallet();
             }
 
             return Unit.INSTANCE;

@@ -35,10 +35,10 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
     public final BalanceCache balanceCacheService;
     public final PriceStore tradeService;
     public final MultiChainManager multiChainManager;
-    public final i6.h0_2 walletState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<HomeUiState> walletState;
     public final coroutine2.O_2 walletStateFlow;
-    public final coroutine2.O_2 networkState;
-    public final coroutine2.O_2 walletsFlow;
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<Network2>> networkState;
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<io.sollevia.dex.data.local.WalletEntity>> walletsFlow;
     public final i6.h0_2 uiState;
     public final coroutine2.O_2 uiStateFlow;
     public final i6.h0_2 selectionState;
@@ -97,7 +97,7 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
             }
         }
         // These nine launches run in the order written, all from the constructor.
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new BalanceRefreshCoroutine(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new BalanceRefreshJob(this).run(scope, (kotlin.coroutines.Continuation) cont), 3);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new CombinedStateCollector(this, null), 3);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new SecondaryFlowObserver(this, null), 3);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new PrimaryFlowObserver(this, null), 3);
@@ -114,7 +114,7 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
      * the refresh interval, or when no wallet is selected.
      */
     public static void loadTokenTransfers(WalletViewModel walletViewModel) {
-        HomeUiState state = (HomeUiState) walletViewModel.walletState.getValue();
+        HomeUiState state = walletViewModel.walletState.getValue();
         List tokens = state.erc20Tokens;
         ActivityType tokenTransfer = ActivityType.TOKEN_TRANSFER;
         MultiChainManager chainManager = walletViewModel.multiChainManager;
@@ -187,13 +187,22 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
         this.loadJob = f6.A_2.u(scope2, null, null, (scope, cont) -> new LoadingStateTask(this).run((kotlin.coroutines.Continuation) cont), 3);
     }
 
+    /**
+     * The current chain's node latency in ms (its chain repository's network-state probe), as a
+     * suspend call: Kotlin callers see it as suspend fun loadTransactions(): Any?.
+     */
+    public final Object loadTransactions(kotlin.coroutines.Continuation continuation) {
+        Network2 network = (Network2) this.walletRepository.networkFlow.getValue();
+        return this.multiChainManager.getChainProvider(network).getChainRepository().loadNetworkState(network, continuation);
+    }
+
     public final void setRefreshing(boolean refreshing) {
-        i6.h0_2 mutableStateFlow = this.walletState;
-        HomeUiState current = (HomeUiState) mutableStateFlow.getValue();
+        kotlinx.coroutines.flow.MutableStateFlow<HomeUiState> mutableStateFlow = this.walletState;
+        HomeUiState current = mutableStateFlow.getValue();
         // Mask 65531 is 0xFFFB, which clears only bit 2. Only the 3rd argument, isRefreshing,
         // replaces the current value; every other field is kept.
         HomeUiState updated = HomeUiState.copy(current, null, null, refreshing, null, null, null, 0L, null, null, false, null, null, false, false, null, false, 65531);
-        mutableStateFlow.m(null, updated);
+        mutableStateFlow.setValue(updated);
         // Passing false only clears the flag. It leaves any running refreshJob untouched.
         if (!refreshing) {
             return;
