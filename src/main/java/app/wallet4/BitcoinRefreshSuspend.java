@@ -59,7 +59,7 @@ public final class BitcoinRefreshSuspend extends SuspendLambda implements Functi
          if (Intrinsics.areEqual(network.chainType, "BITCOIN")) {
             // Launched in the view model's scope, so its lifetime follows the view model rather
             // than this block.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new GasSettingsViewModel$refreshBitcoinAmountFromSendScreen$1(viewModel, amount, network, null), 3, null);
+            f6.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> new PendingTxStateTask(viewModel, amount, network).run((Continuation) cont), 3);
          }
       }
 

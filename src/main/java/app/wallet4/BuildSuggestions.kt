@@ -2,9 +2,9 @@ package app.wallet4
 
 class BuildSuggestions(private val repository: GasSettingsViewModel) {
     suspend fun run() {
-    val address = repository.walletRepository.currentAddress() ?: return
+    val address = repository.walletRepository.getSelectedWalletAddress() ?: return
     val network = repository.walletRepository.selectedNetwork.value
-    val txs = repository.transactionRepository.recentTransactions(network, address)
+    val txs = repository.transactionRepository.getTransactionsForWallet(network, address)
     val seen = LinkedHashSet<String>()
     val suggestions = ArrayList<RecentTransferAddress>()
     for (tx in txs) {
@@ -13,7 +13,7 @@ class BuildSuggestions(private val repository: GasSettingsViewModel) {
         val key = counterparty.lowercase()
         // Addresses are deduplicated by lowercase form; the first occurrence's casing is kept.
         if (!seen.add(key)) continue
-        suggestions.add(RecentTransferAddress(network.id, counterparty, network.caip2Id, network.chainType))
+        suggestions.add(RecentTransferAddress(network.chainId, counterparty, network.chainType, network.caip2Id))
         // Capped at 20 suggestions.
         if (suggestions.size >= 20) break
     }

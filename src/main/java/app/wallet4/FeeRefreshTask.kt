@@ -8,6 +8,6 @@ class FeeRefreshTask(private val service: WalletViewModel) {
      */
     suspend fun run(type: CoroutineScope) {
         // A StateFlow never completes, so this collects until the coroutine is cancelled
-        service.repository.state.collect(WalletSyncAction(service, 5))
+        service.walletRepository.walletFlow.collect(WalletSyncAction(service, 5))
     }
 }

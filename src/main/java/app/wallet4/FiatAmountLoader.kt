@@ -15,15 +15,15 @@ internal class FiatAmountLoader(
     suspend fun load() {
         // Returns early when this wallet is no longer active, so its balance is never written over
         // another wallet's entry.
-        if (repository.walletRepository.activeAddress() != walletAddress) return
+        if (repository.walletRepository.getSelectedWalletAddress() != walletAddress) return
         try {
-            val amount = repository.balanceCacheService.getBalance(
+            val amount = repository.balanceCacheService.fetchBalance(
                 account, walletAddress, asset.contractAddress,
                 asset.decimals,
             )
             // the active wallet may have changed while the balance was loading
-            if (repository.walletRepository.activeAddress() != walletAddress) return
-            val balanceText = AmountFormatter.format(amount, asset.decimals)
+            if (repository.walletRepository.getSelectedWalletAddress() != walletAddress) return
+            val balanceText = AmountFormatter.formatAmount(asset.decimals, 6, AmountFormatter.toMinorUnits(amount, asset.decimals))
             val price = repository.priceService.resolveTokenPrice(
                 chainId, asset.symbol, asset.contractAddress
             )

@@ -13,14 +13,14 @@ class PendingCountdownJob(
         while (true) {
             // Whole seconds left of a 15000 ms window, e.g. 14500 ms gives 14; under 1000 ms gives
             // 0 and refreshes at once.
-            var counter = (owner.balanceProvider.remainingMillis(15000L) / 1000).toInt()
+            var counter = (owner.errorChannel.backoffDelay(15000L) / 1000).toInt()
             while (counter > 0) {
-                owner.feeState.value = owner.feeState.value.copy(feeCountdown = counter)
+                GasSettingsViewModel.getFeeState(owner).value = GasSettingsViewModel.getFeeState(owner).value.copy(feeCountdown = counter)
                 delay(1000)
                 counter--
             }
-            owner.feeState.value = owner.feeState.value.copy(feeCountdown = 0)
-            owner.refreshFeeEstimate()
+            GasSettingsViewModel.getFeeState(owner).value = GasSettingsViewModel.getFeeState(owner).value.copy(feeCountdown = 0)
+            owner.estimateFee()
         }
     }
 }

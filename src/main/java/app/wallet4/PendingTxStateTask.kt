@@ -22,11 +22,11 @@ class PendingTxStateTask(
                 val valueSats = ((valueText.toBigDecimalOrNull() ?: BigDecimal.ZERO)
                     .multiply(BigDecimal("100000000"))).toLong()
 
-                val state = owner.feeState.value
+                val state = GasSettingsViewModel.getFeeState(owner).value
                 val feeRate = when (state.selectedFeeSpeed) {
                     FeeSpeed.FAST -> state.btcFastFeeRate
                     FeeSpeed.RECOMMENDED -> state.btcRecommendedFeeRate
-                    FeeSpeed.SLOW -> state.btcSlowFeeRate
+                    else -> state.btcSlowFeeRate
                 }
                 // A rate that isn't an integer falls back to 1 sat/vbyte.
                 val satPerVbyte = feeRate.toIntOrNull() ?: 1
@@ -40,7 +40,8 @@ class PendingTxStateTask(
                 // Otherwise the memo is cleared.
                 val selection = if (signerService is UniSatFeeEstimator) {
                     withContext(Dispatchers.IO) {
-                        UtxoSelector(signerService, address, valueSats, satPerVbyte).invoke()
+                        @Suppress("UNCHECKED_CAST")
+                        (UtxoSelector(signerService, address, valueSats, satPerVbyte, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
                     }
                 } else {
                     null

@@ -5,11 +5,11 @@ internal class WalletObserverJob(
 ) {
     suspend operator fun invoke() {
         // Only a null wallet changes state; later non-null wallets leave the error as set.
-        viewModel.walletManager.walletFlow.collect { wallet ->
+        viewModel.walletRepository.walletFlow.collect { wallet ->
             if (wallet == null) {
-                viewModel.mutableState.value = viewModel.state.value.copy(
+                GasSettingsViewModel.getFeeState(viewModel).value = GasSettingsViewModel.getFeeState(viewModel).value.copy(
                     error = "No wallet selected",
-                    isLoading = false
+                    isFeeLoading = false
                 )
             }
         }

@@ -98,11 +98,11 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
         }
         // These nine launches run in the order written, all from the constructor.
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new BalanceRefreshJob(this).run(scope, (kotlin.coroutines.Continuation) cont), 3);
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new CombinedStateCollector(this, null), 3);
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new SecondaryFlowObserver(this, null), 3);
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new PrimaryFlowObserver(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new CombinedStateCollector(this).run((kotlin.coroutines.Continuation) cont), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new SecondaryFlowObserver(this).run((kotlin.coroutines.Continuation) cont), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new PrimaryFlowObserver(this).run((kotlin.coroutines.Continuation) cont), 3);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new FeeRefreshTask(this).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new TertiaryFlowObserver(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new TertiaryFlowObserver(this).run((kotlin.coroutines.Continuation) cont), 3);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new FlowCollectJob(this).run(scope, (kotlin.coroutines.Continuation) cont), 3);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new PeriodicRefresher(this).run((kotlin.coroutines.Continuation) cont), 3);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new PollingLoop(this).run((kotlin.coroutines.Continuation) cont), 3);
