@@ -16,26 +16,26 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.AppTheme
+import app.ui.status.SolleviaTokens
 import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImageScope
 import io.sollevia.dex.data.remote.dto.TrendingTopicDto
 
 // Initial letter of the name, shown while the image is loading
-fun initialOnLoading(name: String, theme: AppTheme): @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit = {
+fun initialOnLoading(name: String, theme: SolleviaTokens): @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit = {
     Text(
         text = name.firstOrNull()?.uppercase() ?: "D",
-        color = theme.colors.text,
+        color = Color(theme.colors.foreground.toULong()),
         fontSize = 20.sp,
         fontWeight = FontWeight.Bold
     )
 }
 
 // Initial letter of the name, shown when the image fails to load
-fun initialOnError(name: String, theme: AppTheme): @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit = {
+fun initialOnError(name: String, theme: SolleviaTokens): @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit = {
     Text(
         text = name.firstOrNull()?.uppercase() ?: "D",
-        color = theme.colors.text,
+        color = Color(theme.colors.foreground.toULong()),
         fontSize = 20.sp,
         fontWeight = FontWeight.Bold
     )
