@@ -105,7 +105,7 @@ public final class ApprovalAnimatedContent implements U5.f_2 {
         }
         final U5.a_2 firstAction = (U5.a_2) objN;
         composer.p(false);
-        DialogComposablesKt.StatusLabel(0, firstAction, firstOptionText, composer, isFirstSelected);
+        DialogComposablesKt.StatusLabel(isFirstSelected, firstAction, firstOptionText, composer, 0);
         final String secondOptionText = BrowserScreenKt.stringResource(2131625115, composer);
         final boolean isSecondSelected = i == 1;
         composer.X(-710169678);
@@ -117,7 +117,7 @@ public final class ApprovalAnimatedContent implements U5.f_2 {
         }
         final U5.a_2 secondAction = (U5.a_2) objN5;
         composer.p(false);
-        DialogComposablesKt.StatusLabel(0, secondAction, secondOptionText, composer, isSecondSelected);
+        DialogComposablesKt.StatusLabel(isSecondSelected, secondAction, secondOptionText, composer, 0);
         composer.p(true);
         s0.J_2.b(null, borderWidth, colorTokens.border, composer, 48);
         c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierBase, cornerRadius), composer);
