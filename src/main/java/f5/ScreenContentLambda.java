@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements U5.f_2 {
                         w0.d_2.X(setModifier, headerMaterialized, composer);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         String title = I5.p_2.o0(2131624004, composer);
-                        q1.J_2 titleStyle = app.ui.status.TextStyles.titleMedium;
+                        q1.J_2 titleStyle = app.ui.status.TextStyles.titleSmall;
                         app.ui.status.SolleviaTokens tokens = this.tokens;
                         app.ui.status.SolleviaColorTokens colors = tokens.colors;
                         q1.J_2 titleTextStyle = q1.J_2.a(titleStyle, colors.foreground, 0L, null, null, 0L, 0L, null,
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements U5.f_2 {
                         }
                         w0.d_2.X(setModifier, labelRowMaterialized, composer);
                         String fieldLabel = I5.p_2.o0(2131624900, composer);
-                        q1.J_2 bodyStyle = app.ui.status.TextStyles.bodyMedium;
+                        q1.J_2 bodyStyle = app.ui.status.TextStyles.body;
                         s0.Q0_2.b(fieldLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 q1.J_2.a(bodyStyle, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
@@ -230,9 +230,9 @@ public final class ScreenContentLambda implements U5.f_2 {
                         String pickLabel = I5.p_2.o0(2131624971, composer);
                         app.ui.status.ChainRamp chain = (app.ui.status.ChainRamp) this.data;
                         s0.Q0_2.b(pickLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                q1.J_2.a(bodyStyle, chain.tint, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
+                                q1.J_2.a(bodyStyle, chain.ink, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
                                 0, 0, 65534);
-                        s0.z_2.b(o0.d_2.i(), null, androidx.compose.foundation.layout.c_2.j(modifier, dp16), chain.tint,
+                        s0.z_2.b(o0.d_2.i(), null, androidx.compose.foundation.layout.c_2.j(modifier, dp16), chain.ink,
                                 composer, 432, 0);
                         // Closes the pick row and then the label row, innermost first. Moving
                         // either close shifts every later element into the wrong parent.
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements U5.f_2 {
                         U5.a_2 onDismiss = this.onDismiss;
                         E0.e_2 trailingContent = E0.f_2.c(-1150117099, new TokensActionContent(tokens, onDismiss, 2),
                                 composer);
-                        app.wallet.ui5.InputFields.TextInput(nameValue, onNameChange, null, nameHint, null, chain.tint,
+                        app.wallet.ui5.InputFields.TextInput(nameValue, onNameChange, null, nameHint, null, chain.ink,
                                 trailingContent, false, null, null, null, null, composer, 1572864, 0, 3988);
 
                         // Balance row
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements U5.f_2 {
                         StringBuilder builder = A.m_2.s(balance, " ");
                         String symbol = viewModel.symbol;
                         String balanceText = builder.append(symbol).toString();
-                        q1.J_2 labelStyle = app.ui.status.TextStyles.labelSmall;
+                        q1.J_2 labelStyle = app.ui.status.TextStyles.caption;
                         s0.Q0_2.b(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, q1.J_2.a(labelStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
                                         16777214),
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements U5.f_2 {
                         U5.c_2 onAmountChange = (U5.c_2) amountSetter;
                         composer.p(false);
                         app.wallet.ui5.InputFields.TextInput(amountValue, onAmountChange, null, I5.p_2.o0(2131624421, composer),
-                                null, chain.tint, null, false, null, null, null, null, composer, 0, 0, 4052);
+                                null, chain.ink, null, false, null, null, null, null, composer, 0, 0, 4052);
                         // The fee line is the label, a space, the formatted fee, another space and
                         // the symbol.
                         String feeText = V.X_2.n(modifier, 6, composer, 2131624631, composer) + " "
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements U5.f_2 {
                         } else {
                             canSend = false;
                         }
-                        app.wallet.ui5.Buttons.PrimaryButton(sendLabel, onSend, null, canSend, null, chain.fill, null, composer, 0,
+                        app.wallet.ui5.Buttons.PrimaryButton(sendLabel, onSend, null, canSend, null, chain.cta, null, composer, 0,
                                 84);
                         // Ends the outer column of the sheet. Every row inside it must already be
                         // closed.
@@ -452,12 +452,12 @@ public final class ScreenContentLambda implements U5.f_2 {
                             I0.q_2 bannerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             float dp12 = 12;
                             I0.q_2 bannerClip = I6.a_2.H(bannerWidth, i0.e_2.b(dp12));
-                            app.ui.status.AccentRamp bannerAccent = tokens.accents.primary;
+                            app.ui.status.AccentRamp bannerAccent = tokens.accents.blue;
                             A.c_2 rectangleShape = P0.L_2.a;
                             I0.q_2 bannerBackground = androidx.compose.foundation.a_2.b(bannerClip,
-                                    bannerAccent.background, rectangleShape);
+                                    bannerAccent.surface, rectangleShape);
                             float dp1 = 1;
-                            app.ui.status.AccentRamp accent = tokens.accents.primary;
+                            app.ui.status.AccentRamp accent = tokens.accents.blue;
                             i0.d_2 bannerShape = i0.e_2.b(dp12);
                             I0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.l(
                                     Z2.V_2.t(bannerBackground, dp1, accent.border, bannerShape), dp14, 10);
@@ -479,12 +479,12 @@ public final class ScreenContentLambda implements U5.f_2 {
                             }
                             w0.d_2.X(setModifier, bannerMaterialized, composer);
                             s0.z_2.a(k3.o_2.Y(2131165403, composer, 0), null,
-                                    androidx.compose.foundation.layout.c_2.j(modifier, dp14), accent.content, composer,
+                                    androidx.compose.foundation.layout.c_2.j(modifier, dp14), accent.ink, composer,
                                     432);
                             String hint = A.m_2.n(I5.p_2.o0(2131624412, composer), I5.p_2.o0(2131624413, composer));
-                            q1.J_2 labelSmall = app.ui.status.TextStyles.labelSmall;
+                            q1.J_2 labelSmall = app.ui.status.TextStyles.caption;
                             v1.k_2 fontWeight = v1.k_2.d;
-                            q1.J_2 hintStyle = q1.J_2.a(labelSmall, accent.content, 0L, fontWeight, null, 0L, 0L, null,
+                            q1.J_2 hintStyle = q1.J_2.a(labelSmall, accent.ink, 0L, fontWeight, null, 0L, 0L, null,
                                     null, 16777210);
                             long lineHeight = I5.p_2.d0(18);
                             s0.Q0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements U5.f_2 {
                             // Card holding the entries
                             I0.q_2 listWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             app.ui.status.SolleviaColorTokens colors = tokens.colors;
-                            float cardRadius = tokens.radii.card;
+                            float cardRadius = tokens.radii.lg;
                             i0.d_2 listShape = i0.e_2.b(cardRadius);
                             long surface = colors.card;
                             I0.q_2 listBackground = androidx.compose.foundation.a_2.b(listWidth, surface, listShape);

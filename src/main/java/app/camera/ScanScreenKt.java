@@ -22,17 +22,12 @@ import app.selvero.ScanScreenUpdater;
 
 import app.identity.ui.ConnectionSheets;
 
-import app.ui2.SpacerComposable;
-
-import app.ui.screens.ComposablesKt;
 
 import app.lifecycle.LifecycleLocals;
 
 import app.progress.BollLabelCallback;
 
 import app.activity.FragmentResultContract;
-
-import app.context.ComposableLambdas;
 
 import app.barcode.BarcodeFormat;
 
@@ -64,8 +59,6 @@ import app.runtime.RecomposeScope;
 
 import app.runtime.ComposerDefaults;
 
-import app.runtime.Composer;
-
 import app.runtime.MutableState;
 
 import app.runtime.ComposerKt;
@@ -96,7 +89,7 @@ public abstract class ScanScreenKt {
      * onBack and onScanned must be non-null. n carries the caller's change bits: 6 masks onBack
      * and 48 masks onScanned.
      */
-    public static final void ScanScreen(ClickAction onBack, Callback onScanned, Composer composer, int n) {
+    public static final void ScanScreen(ClickAction onBack, Callback onScanned, w0.o_2 composer, int n) {
         Intrinsics.f(onBack, "onBack");
         Intrinsics.f(onScanned, "onScanned");
         composer.Z(-745162912);
@@ -194,10 +187,10 @@ public abstract class ScanScreenKt {
             boolean cond3 = onScannedBits == 32;
             Object processingEffectValue = composer.N();
             if (cond3 || processingEffectValue == emptyMarker) {
-                processingEffectValue = new DelayedNotifier(onScanned, processing, resultState, null);
+                processingEffectValue = new DelayedNotifier(onScanned, processing, resultState);
                 composer.h0(processingEffectValue);
             }
-            Function2 processingEffect = (Function2) processingEffectValue;
+            kotlin.jvm.functions.Function2 processingEffect = (kotlin.jvm.functions.Function2) processingEffectValue;
             composer.p(false);
             // The current processing value is passed as this effect's key.
             ComposerKt.effect(processingEffect, processingKey, composer);
@@ -213,8 +206,8 @@ public abstract class ScanScreenKt {
             composer.p(false);
             // Keyed on Unit, a value that never changes.
             ComposerKt.effect(permissionEffect, u, composer);
-            SpacerComposable.Scaffold(c_2.c, null, false,
-                    ComposableLambdas.composableLambda(-993532874, new SheetRenderer(lifecycleOwner, hasPermission, scanned, resultState, processing, scanError, onBack, torchOn, pickerLauncher), composer), composer, 0xc06, 6);
+            androidx.compose.foundation.layout.LayoutKt.Box(c_2.c, null, false,
+                    E0.f_2.c(-993532874, new SheetRenderer(lifecycleOwner, hasPermission, scanned, resultState, processing, scanError, onBack, torchOn, pickerLauncher), composer), composer, 0xc06, 6);
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
@@ -228,8 +221,8 @@ public abstract class ScanScreenKt {
         // 4000, while a height of 2000 becomes 3000, so the aspect ratio shifts at the cap. A
         // 2-pixel side at 0.3 gives 0, raised to 1.
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap,
-                ComposablesKt.coerceInInt((int) (bitmap.getWidth() * scale), 1, 4000),
-                ComposablesKt.coerceInInt((int) (bitmap.getHeight() * scale), 1, 4000), true);
+                kotlin.ranges.RangesKt.coerceIn((int) (bitmap.getWidth() * scale), 1, 4000),
+                kotlin.ranges.RangesKt.coerceIn((int) (bitmap.getHeight() * scale), 1, 4000), true);
         Intrinsics.e(scaledBitmap, "createScaledBitmap(...)");
         return scaledBitmap;
     }

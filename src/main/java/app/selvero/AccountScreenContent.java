@@ -26,9 +26,9 @@ public final class AccountScreenContent implements U5.e_2 {
     public final String $startValue;
     public final TransactionDetailData $state;
     public final w0.U_2 $valueState;
-    public final theme.SolleviaTokens $theme;
+    public final app.ui.status.SolleviaTokens $theme;
 
-    public AccountScreenContent(TransactionDetailData state, U5.f_2 listener, theme.SolleviaTokens themeTokens, boolean showDetails, String title, String subtitle, String startValue, String endValue, w0.U_2 nameState, w0.U_2 amountState, w0.U_2 valueState, w0.U_2 enabledState, w0.U_2 countState, w0.U_2 selectedState, w0.U_2 flagState) {
+    public AccountScreenContent(TransactionDetailData state, U5.f_2 listener, app.ui.status.SolleviaTokens themeTokens, boolean showDetails, String title, String subtitle, String startValue, String endValue, w0.U_2 nameState, w0.U_2 amountState, w0.U_2 valueState, w0.U_2 enabledState, w0.U_2 countState, w0.U_2 selectedState, w0.U_2 flagState) {
         this.$state = state;
         this.$listener = listener;
         this.$theme = themeTokens;
@@ -117,20 +117,20 @@ public final class AccountScreenContent implements U5.e_2 {
             }
             w0.d_2.X(setModifier, contentModifier, composer);
             I0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            theme.SolleviaTokens tokens = this.$theme;
-            theme.SolleviaRadii radii = tokens.radii;
+            app.ui.status.SolleviaTokens tokens = this.$theme;
+            app.ui.status.SolleviaRadii radii = tokens.radii;
             I0.q_2 headerClip = I6.a_2.H(headerWidth, i0.e_2.b(radii.xl));
-            theme.SolleviaColorTokens colors = tokens.colors;
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangleShape = P0.L_2.a;
-            I0.q_2 headerBackground = androidx.compose.foundation.a_2.b(headerClip, colors.surface, rectangleShape);
+            I0.q_2 headerBackground = androidx.compose.foundation.a_2.b(headerClip, colors.card, rectangleShape);
             float borderWidth = 1;
-            w0.O0_2 localTokens = theme.SolleviaThemeKt.cache;
+            w0.O0_2 localTokens = app.ui.status.SolleviaThemeKt.cache;
             // The outline colour comes from the tokens read through localTokens, while the fill
             // comes from the captured $theme. If the two token sets differ, the header mixes them;
             // the target, changes and fee boxes below follow the same split.
-            theme.SolleviaColorTokens headerColors = ((theme.SolleviaTokens) composer.k(localTokens)).colors;
+            app.ui.status.SolleviaColorTokens headerColors = ((app.ui.status.SolleviaTokens) composer.k(localTokens)).colors;
             i0.d_2 headerShape = i0.e_2.b(radii.xl);
-            I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(headerBackground, borderWidth, headerColors.outline, headerShape), padding, padding);
+            I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(headerBackground, borderWidth, headerColors.border, headerShape), padding, padding);
             I0.g_2 centerHorizontally = I0.b_2.p;
             c0.g_2 top = c0.m_2.c;
             c0.z_2 headerPolicy = c0.y_2.a(top, centerHorizontally, composer, 48);
@@ -160,7 +160,7 @@ public final class AccountScreenContent implements U5.e_2 {
             v1.m_2 fontFamily = v1.q_2.c;
             I0.q_2 subtitleWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             B1.g_2 textAlign = new B1.g_2(3);
-            s0.Q0_2.b(subtitle, subtitleWidth, colors.textMuted, subtitleSize, null, null, fontFamily, 0L, null, textAlign, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120,
+            s0.Q0_2.b(subtitle, subtitleWidth, colors.mutedForeground, subtitleSize, null, null, fontFamily, 0L, null, textAlign, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120,
                     120240);
             composer.p(true);
             w0.O_2 emptyMarker = w0.l_2.a;
@@ -194,7 +194,7 @@ public final class AccountScreenContent implements U5.e_2 {
                 String dataLabel = I5.p_2.o0(2131624555, composer);
                 long dataLabelSize = I5.p_2.d0(12);
                 v1.k_2 dataLabelWeight = v1.k_2.e;
-                s0.Q0_2.b(dataLabel, androidx.compose.foundation.layout.a_2.o(modifier, 4, 0.0F, 0.0F, 8, 6), colors.textMuted, dataLabelSize, null, dataLabelWeight,
+                s0.Q0_2.b(dataLabel, androidx.compose.foundation.layout.a_2.o(modifier, 4, 0.0F, 0.0F, 8, 6), colors.mutedForeground, dataLabelSize, null, dataLabelWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 I0.q_2 codeHeight = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         0.0F, 200, 1);
@@ -203,7 +203,7 @@ public final class AccountScreenContent implements U5.e_2 {
                 i0.d_2 codeShape = i0.e_2.b(spacing);
                 I0.q_2 codeBackground = androidx.compose.foundation.a_2.b(codeHeight, colors.codeBackground, codeShape);
                 i0.d_2 codeBorderShape = i0.e_2.b(spacing);
-                I0.q_2 codeBorder = Z2.V_2.t(codeBackground, borderWidth, colors.outline, codeBorderShape);
+                I0.q_2 codeBorder = Z2.V_2.t(codeBackground, borderWidth, colors.border, codeBorderShape);
                 float boxPadding = 14;
                 I0.q_2 codeModifier = androidx.compose.foundation.layout.a_2.k(codeBorder, boxPadding);
                 f1.G_2 codePolicy = c0.r_2.e(topStart, false);
@@ -233,11 +233,11 @@ public final class AccountScreenContent implements U5.e_2 {
                 composer.p(true);
                 I0.q_2 targetBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0F), i0.e_2.b(radii.xl)), colors.surfaceVariant, rectangleShape);
-                theme.SolleviaColorTokens targetColors = ((theme.SolleviaTokens) composer.k(localTokens)).colors;
+                app.ui.status.SolleviaColorTokens targetColors = ((app.ui.status.SolleviaTokens) composer.k(localTokens)).colors;
                 i0.d_2 targetShape = i0.e_2.b(radii.xl);
                 // The target box reuses the data block's 14 as horizontal padding and 6 as
                 // vertical padding.
-                I0.q_2 targetModifier = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(targetBackground, borderWidth, targetColors.outline, targetShape), boxPadding, smallSpacing);
+                I0.q_2 targetModifier = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(targetBackground, borderWidth, targetColors.border, targetShape), boxPadding, smallSpacing);
                 c0.z_2 targetPolicy = c0.y_2.a(top, start, composer, 0);
                 int targetKeyHash = composer.P;
                 w0.e0_2 targetLocals = composer.m();
@@ -269,7 +269,7 @@ public final class AccountScreenContent implements U5.e_2 {
                 if (!state.assetChanges.isEmpty()) {
                     composer.X(-148310596);
                     I0.q_2 changesModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier,
-                            1.0F), i0.e_2.b(radii.xl)), ((theme.SolleviaTokens) composer.k(localTokens)).colors.surface, rectangleShape), spacing);
+                            1.0F), i0.e_2.b(radii.xl)), ((app.ui.status.SolleviaTokens) composer.k(localTokens)).colors.card, rectangleShape), spacing);
                     c0.z_2 changesPolicy = c0.y_2.a(top, start, composer, 0);
                     int changesKeyHash = composer.P;
                     w0.e0_2 changesLocals = composer.m();
@@ -288,16 +288,16 @@ public final class AccountScreenContent implements U5.e_2 {
                     w0.d_2.X(setModifier, changesNodeModifier, composer);
                     String changesLabel = I5.p_2.o0(2131624100, composer);
                     long changesLabelSize = I5.p_2.d0(12);
-                    theme.SolleviaColorTokens changesColors = ((theme.SolleviaTokens) composer.k(localTokens)).colors;
+                    app.ui.status.SolleviaColorTokens changesColors = ((app.ui.status.SolleviaTokens) composer.k(localTokens)).colors;
                     I0.q_2 changesLabelWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     B1.g_2 changesLabelAlign = new B1.g_2(3);
-                    s0.Q0_2.b(changesLabel, changesLabelWidth, changesColors.textMuted, changesLabelSize, null, null, null, 0L, null, changesLabelAlign, 0L, 0, false, 0, 0, null, null, composer,
+                    s0.Q0_2.b(changesLabel, changesLabelWidth, changesColors.mutedForeground, changesLabelSize, null, null, null, 0L, null, changesLabelAlign, 0L, 0, false, 0, 0, null, null, composer,
                             3120, 0, 130544);
                     float innerSpacing = 8;
                     // The change list sits in its own rounded inner box with radius 8 and padding
                     // 10 inside the surface box.
                     I0.q_2 listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(app.wallet.ui3.T_2.v(modifier,
-                            innerSpacing, composer, modifier, 1.0F), i0.e_2.b(innerSpacing)), ((theme.SolleviaTokens) composer.k(localTokens)).colors.surfaceVariant, rectangleShape), 10);
+                            innerSpacing, composer, modifier, 1.0F), i0.e_2.b(innerSpacing)), ((app.ui.status.SolleviaTokens) composer.k(localTokens)).colors.surfaceMuted, rectangleShape), 10);
                     c0.z_2 listPolicy = c0.y_2.a(top, start, composer, 0);
                     int listKeyHash = composer.P;
                     w0.e0_2 listLocals = composer.m();
@@ -326,18 +326,18 @@ public final class AccountScreenContent implements U5.e_2 {
                         long changeSize = I5.p_2.d0(14);
                         v1.k_2 defaultWeight = v1.k_2.b;
                         v1.k_2 changeWeight = o1.j.j();
-                        s0.Q0_2.b(changeLine, null, ((theme.SolleviaTokens) composer.k(theme.SolleviaThemeKt.cache)).getColors().getText(), changeSize, null, changeWeight, null, 0L, null, null, 0L,
+                        s0.Q0_2.b(changeLine, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground, changeSize, null, changeWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     }
                     composer.s();
                     composer.r();
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, innerSpacing), composer);
                     I0.q_2 warningClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier), i0.e_2.b(smallSpacing));
-                    w0.O0_2 warningTokens = theme.SolleviaThemeKt.cache;
+                    w0.O0_2 warningTokens = app.ui.status.SolleviaThemeKt.cache;
                     // The warning box takes its fill and border from the warning status colours.
                     // The text at 314 uses the same foreground, so all three stay matched.
-                    I0.q_2 warningModifier = androidx.compose.foundation.layout.a_2.k(Z2.V_2.t(androidx.compose.foundation.a_2.c(((theme.SolleviaTokens) composer.k(warningTokens))
-                            .getStatuses().getWarning().getBackground(), warningClip), borderWidth, ((theme.SolleviaTokens) composer.k(warningTokens)).getStatuses().getWarning().getForeground(), i0.e_2.b(smallSpacing)), innerSpacing);
+                    I0.q_2 warningModifier = androidx.compose.foundation.layout.a_2.k(Z2.V_2.t(androidx.compose.foundation.a_2.c(((app.ui.status.SolleviaTokens) composer.k(warningTokens))
+                            .statuses.pending.surface, warningClip), borderWidth, ((app.ui.status.SolleviaTokens) composer.k(warningTokens)).statuses.pending.ink, i0.e_2.b(smallSpacing)), innerSpacing);
                     f1.G_2 warningPolicy = c0.r_2.e(topStart, false);
                     int warningKeyHash = w0.d_2.J(composer);
                     w0.e0_2 warningLocals = composer.z();
@@ -354,7 +354,7 @@ public final class AccountScreenContent implements U5.e_2 {
                     }
                     String warningText = V.X_2.p(composer, warningNodeModifier, 2131624101, composer);
                     long warningSize = I5.p_2.d0(11);
-                    s0.Q0_2.b(warningText, null, ((theme.SolleviaTokens) composer.k(warningTokens)).getStatuses().getWarning().getForeground(), warningSize, null, null, null, 0L, null, null,
+                    s0.Q0_2.b(warningText, null, ((app.ui.status.SolleviaTokens) composer.k(warningTokens)).statuses.pending.ink, warningSize, null, null, null, 0L, null, null,
                             I5.p_2.d0(14), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     composer.r();
                     composer.r();
@@ -364,9 +364,9 @@ public final class AccountScreenContent implements U5.e_2 {
                     // The amount box is coloured from the current chain ramp: background and
                     // border for the box, and primary and secondary text for the amount and
                     // symbol.
-                    theme.ChainRampWrapper ramp = tokens.getChains().current;
+                    app.ui.status.ChainRamp ramp = tokens.chains.eth;
                     I0.q_2 amountModifier = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
-                            ramp.getBackground(), i0.e_2.b(tokens.getRadii().getXl())), borderWidth, ramp.getBorder(), i0.e_2.b(tokens.getRadii().getXl())), padding, 18);
+                            ramp.surface, i0.e_2.b(tokens.radii.xl)), borderWidth, ramp.border, i0.e_2.b(tokens.radii.xl)), padding, 18);
                     c0.z_2 amountPolicy = c0.y_2.a(top, centerHorizontally, composer, 48);
                     int amountKeyHash = w0.d_2.J(composer);
                     w0.e0_2 amountLocals = composer.z();
@@ -394,7 +394,7 @@ public final class AccountScreenContent implements U5.e_2 {
                     long amountLabelSize = I5.p_2.d0(10);
                     v1.k_2 defaultWeight = v1.k_2.b;
                     v1.k_2 amountLabelWeight = o1.j.l();
-                    s0.Q0_2.b(amountLabel, null, ramp.getSecondaryText(), amountLabelSize, null, amountLabelWeight, null, I5.p_2.Y(0.06), null, null, 0L, 0, false, 0, 0,
+                    s0.Q0_2.b(amountLabel, null, ramp.ink, amountLabelSize, null, amountLabelWeight, null, I5.p_2.Y(0.06), null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 12782592, 0, 130898);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing), composer);
                     I0.h_2 centerVertically = I0.b_2.m;
@@ -421,14 +421,14 @@ public final class AccountScreenContent implements U5.e_2 {
                     long amountSize = I5.p_2.d0(28);
                     v1.k_2 amountWeight = o1.j.h();
                     long amountLetterSpacing = I5.p_2.Y(-0.02);
-                    s0.Q0_2.b(amountText, null, ramp.getPrimaryText(), amountSize, null, amountWeight, null, amountLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    s0.Q0_2.b(amountText, null, ramp.inkStrong, amountSize, null, amountWeight, null, amountLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 130898);
                     float symbolSpacing = 4;
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, symbolSpacing), composer);
                     String symbol = state.symbol;
                     long symbolSize = I5.p_2.d0(15);
                     v1.k_2 symbolWeight = o1.j.l();
-                    long symbolColor = ramp.getSecondaryText();
+                    long symbolColor = ramp.ink;
                     // The symbol's bottom padding of 4, combined with vertical centring in the
                     // row, lowers it slightly next to the larger 28 amount.
                     s0.Q0_2.b(symbol, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, symbolSpacing, 7), symbolColor, symbolSize, null,
@@ -437,13 +437,13 @@ public final class AccountScreenContent implements U5.e_2 {
                     composer.r();
                     composer.s();
                 }
-                I0.q_2 feeClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier), i0.e_2.b(tokens.getRadii().getXl()));
-                I0.q_2 feeBackground = androidx.compose.foundation.a_2.c(tokens.getColors().getCard(), feeClip);
-                w0.O0_2 feeTokens = theme.SolleviaThemeKt.cache;
+                I0.q_2 feeClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier), i0.e_2.b(tokens.radii.xl));
+                I0.q_2 feeBackground = androidx.compose.foundation.a_2.c(tokens.colors.card, feeClip);
+                w0.O0_2 feeTokens = app.ui.status.SolleviaThemeKt.cache;
                 // The border here comes from the local tokens, while the card colour and radii
                 // come from the captured $theme.
-                I0.q_2 feeModifier = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(feeBackground, borderWidth, ((theme.SolleviaTokens) composer.k(feeTokens)).getColors().getBorder(),
-                        i0.e_2.b(tokens.getRadii().getXl())), 14, smallSpacing);
+                I0.q_2 feeModifier = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(feeBackground, borderWidth, ((app.ui.status.SolleviaTokens) composer.k(feeTokens)).colors.border,
+                        i0.e_2.b(tokens.radii.xl)), 14, smallSpacing);
                 c0.z_2 feePolicy = c0.y_2.a(c0.m_2.c, start, composer, 0);
                 int feeKeyHash = w0.d_2.J(composer);
                 w0.e0_2 feeLocals = composer.z();
@@ -464,7 +464,7 @@ public final class AccountScreenContent implements U5.e_2 {
                 app.wallet.ui5.I_2.b(null, 0.0F, 0L, composer, 0, 7);
                 // The network value is tinted with the primary accent from the local tokens. The
                 // target row above passes 0L instead.
-                DialogComposablesKt.ValueRow(I5.p_2.o0(2131625137, composer), null, state.networkName, ((theme.SolleviaTokens) composer.k(feeTokens)).getAccents().getPrimary(), composer, 48, 0);
+                DialogComposablesKt.ValueRow(I5.p_2.o0(2131625137, composer), null, state.networkName, ((app.ui.status.SolleviaTokens) composer.k(feeTokens)).accents.blue.ink, composer, 48, 0);
                 app.wallet.ui5.I_2.b(null, 0.0F, 0L, composer, 0, 7);
                 String feeLabel = I5.p_2.o0(2131625125, composer);
                 String startValue = this.$startValue;
@@ -564,7 +564,7 @@ public final class AccountScreenContent implements U5.e_2 {
                 w0.d_2.X(h1.j.d(), loaderModifier, composer);
                 // bottomPadding, 20, is reused here as a size argument, so changing the screen's
                 // bottom padding also changes this indicator.
-                o0.b_2.c(null, bottomPadding, ((theme.SolleviaTokens) composer.k(theme.SolleviaThemeKt.cache)).getAccents().getPrimary(), null, composer, 48, 9);
+                o0.b_2.c(null, bottomPadding, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).accents.blue.ink, null, composer, 48, 9);
                 composer.r();
                 composer.s();
             } else {

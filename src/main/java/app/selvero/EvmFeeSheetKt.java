@@ -2,13 +2,10 @@ package app.selvero;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import common.StateLambda;
 import app.wallet.ui5.CursorUtil;
-import kotlin.jvm.internal.Intrinsics;
 import sheets.FeeInfoDialogContent;
 import app.selvero.FeeSheetContent;
 import app.ui.status.AccentRamp;
@@ -48,10 +45,10 @@ public abstract class EvmFeeSheetKt {
             String defaultPriorityGwei, String maxFeeGwei, String priorityFeeGwei, String gasLimit, boolean showInfo,
             String nativeSymbol, String networkName, U5.a_2 onDismiss, U5.i_2 onConfirm,
             U5.g_2 composableDestination, w0.o_2 composer, int changed, int changed1, int defaults) {
-        Intrinsics.f(feeOptions, "feeOptions");
-        Intrinsics.f(nativeSymbol, "nativeSymbol");
-        Intrinsics.f(onDismiss, "onDismiss");
-        Intrinsics.f(onConfirm, "onConfirm");
+        V5.k_2.f(feeOptions, "feeOptions");
+        V5.k_2.f(nativeSymbol, "nativeSymbol");
+        V5.k_2.f(onDismiss, "onDismiss");
+        V5.k_2.f(onConfirm, "onConfirm");
         composer.Z(-1046071715);
         int dirty;
         // Each parameter has its own bit slot in changed/dirty. A zero slot means the caller gave
@@ -236,7 +233,7 @@ public abstract class EvmFeeSheetKt {
                     baseFeeWei = BigInteger.valueOf(20000000000L);
                 }
                 String currentMaxFee = (String) maxFeeState.getValue();
-                Intrinsics.e(currentMaxFee, "EvmNetworkFeeSheet$lambda$6(...)");
+                V5.k_2.e(currentMaxFee, "EvmNetworkFeeSheet$lambda$6(...)");
                 BigDecimal maxFeePerGasGwei = d6.n_2.I0(currentMaxFee);
                 // Fallback order for max fee per gas: edited text, then twice baseFeeGwei, then
                 // zero. A zero max fee caps the effective price, and so both totals, at zero.
@@ -278,20 +275,20 @@ public abstract class EvmFeeSheetKt {
                 // wei.
                 BigInteger maxFeePerGasWei = maxFeePerGasGwei.multiply(gweiFactor).toBigInteger();
                 BigInteger priorityFeeWei = priorityFeeGweiValue.multiply(gweiFactor).toBigInteger();
-                Intrinsics.c(baseFeeWei);
-                Intrinsics.c(priorityFeeWei);
+                V5.k_2.c(baseFeeWei);
+                V5.k_2.c(priorityFeeWei);
                 BigInteger baseFeePlusPriority = baseFeeWei.add(priorityFeeWei);
-                Intrinsics.e(baseFeePlusPriority, "add(...)");
+                V5.k_2.e(baseFeePlusPriority, "add(...)");
                 // The effective price per gas never exceeds the max fee per gas
                 BigInteger effectiveGasPrice = baseFeePlusPriority.min(maxFeePerGasWei);
-                Intrinsics.c(gasLimitValue);
+                V5.k_2.c(gasLimitValue);
                 BigDecimal gasLimitDecimal = new BigDecimal(gasLimitValue);
-                Intrinsics.c(effectiveGasPrice);
+                V5.k_2.c(effectiveGasPrice);
                 // Worked example: base 30 gwei, priority 2 gwei, max 60 gwei, gas limit 21000. The
                 // effective price is min(32, 60) = 32 gwei, so the estimate is 21000 × 32e9 =
                 // 6.72e14 wei, shown as "0.000672".
                 BigDecimal estimatedWei = gasLimitDecimal.multiply(new BigDecimal(effectiveGasPrice));
-                Intrinsics.e(estimatedWei, "multiply(...)");
+                V5.k_2.e(estimatedWei, "multiply(...)");
                 BigDecimal weiFactor = WEI_PER_ETH;
                 RoundingMode mode = RoundingMode.HALF_UP;
                 // Rounds HALF_UP to 8 decimals, so totals below 0.000000005 are shown as "0".
@@ -307,11 +304,11 @@ public abstract class EvmFeeSheetKt {
                 // "0.0000001".
                 String estimatedFee = estimatedNormalized.toPlainString();
                 BigDecimal maxGasLimitDecimal = new BigDecimal(gasLimitValue);
-                Intrinsics.c(maxFeePerGasWei);
+                V5.k_2.c(maxFeePerGasWei);
                 // The max total uses the uncapped max fee per gas: 21000 × 60e9 = 1.26e15 wei,
                 // shown as "0.00126".
                 BigDecimal maxWei = maxGasLimitDecimal.multiply(new BigDecimal(maxFeePerGasWei));
-                Intrinsics.e(maxWei, "multiply(...)");
+                V5.k_2.e(maxWei, "multiply(...)");
                 BigDecimal maxEth = maxWei.divide(weiFactor, 8, mode);
                 BigDecimal maxNormalized;
                 if (maxEth.signum() == 0) {
@@ -322,8 +319,8 @@ public abstract class EvmFeeSheetKt {
                 }
                 String maxFeeTotal = maxNormalized.toPlainString();
                 FeeSpeed custom = FeeSpeed.CUSTOM;
-                Intrinsics.c(estimatedFee);
-                Intrinsics.c(maxFeeTotal);
+                V5.k_2.c(estimatedFee);
+                V5.k_2.c(maxFeeTotal);
                 // The gas price field holds the effective price, not the max fee. Both USD strings
                 // are empty.
                 FeeSpeedOption customOption = new FeeSpeedOption(custom, effectiveGasPrice, gasLimitValue,
@@ -348,7 +345,7 @@ public abstract class EvmFeeSheetKt {
             CursorUtil.showActionButton(onDismiss, title, true, null, onDismiss, null, null, null, null, false,
                     E0.f_2.c(-1592356923, new FeeSheetContent(customOption, feeOptions, onConfirm, speedState,
                             maxFeeState, priorityState, gasLimitState, 2), composer),
-                    E0.f_2.c(927097716, new FeeSheetBody(feeOptions, nativeSymbol, speedState, destination, showInfo,
+                    E0.f_2.c(927097716, new FeeSheetContent(feeOptions, nativeSymbol, speedState, destination, showInfo,
                             infoState, maxFeeState, priorityState, gasLimitState, baseFeeGwei, defaultPriorityGwei,
                             customOption), composer), composer,
                     dirty1 & 0xe | 0x30000d80 | dirty1 << 12 & 0xe000, 54, 480);
@@ -385,10 +382,10 @@ public abstract class EvmFeeSheetKt {
     public static final void FeeOptionTile(String label, int iconRes, P0.r_2 tileBg, long iconTint,
             FeeSpeedOption feeOption, String nativeSymbol, boolean selected, U5.a_2 onClick, w0.o_2 composer,
             int changed) {
-        Intrinsics.f(label, "label");
-        Intrinsics.f(tileBg, "tileBg");
-        Intrinsics.f(nativeSymbol, "nativeSymbol");
-        Intrinsics.f(onClick, "onClick");
+        V5.k_2.f(label, "label");
+        V5.k_2.f(tileBg, "tileBg");
+        V5.k_2.f(nativeSymbol, "nativeSymbol");
+        V5.k_2.f(onClick, "onClick");
         composer.Z(1497337605);
         int dirty;
         if ((changed & 6) == 0) {
@@ -425,7 +422,7 @@ public abstract class EvmFeeSheetKt {
             composer.X(1783454850);
             // A selected tile uses the ink accent for its border; otherwise it uses the regular
             // border colour.
-            long borderColor = selected ? tokens.accents.ink.base : ((SolleviaTokens) composer.k(localTokens)).colors.border;
+            long borderColor = selected ? tokens.accents.blue.ink : ((SolleviaTokens) composer.k(localTokens)).colors.border;
             composer.p(false);
             P0.r_2 background;
             // A selected tile gets a two-colour gradient ending in the card colour. An unselected
@@ -440,14 +437,14 @@ public abstract class EvmFeeSheetKt {
             } else {
                 background = new P0.U_2(tokens.colors.card);
             }
-            i0.d_2 shape = i0.e_2.b(tokens.radii.large);
+            i0.d_2 shape = i0.e_2.b(tokens.radii.lg);
             I0.n_2 modifierCompanion = I0.n_2.a;
-            I0.q_2 tileModifier = SizeKt.d(modifierCompanion, 1.0F);
+            I0.q_2 tileModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             // The shadow is added only to a selected tile, using the ink accent at 18% alpha.
             if (selected) {
-                AccentRamp ink = tokens.accents.ink;
-                long shadowColor = P0.w_2.c(0.18F, ink.base);
-                tileModifier = O4.l_2.L(tileModifier, 10, shape, false, P0.w_2.c(0.18F, ink.base), shadowColor);
+                AccentRamp ink = tokens.accents.blue;
+                long shadowColor = P0.w_2.c(0.18F, ink.ink);
+                tileModifier = O4.l_2.L(tileModifier, 10, shape, false, P0.w_2.c(0.18F, ink.ink), shadowColor);
             }
             I0.q_2 borderedModifier = Z2.V_2.t(androidx.compose.foundation.a_2.a(I6.a_2.H(tileModifier, shape),
                     background, null, 6), 1, borderColor, shape);
@@ -462,7 +459,7 @@ public abstract class EvmFeeSheetKt {
             int onClickChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object rememberedClick = composer.N();
             if (onClickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new ActionLambda(10, onClick);
+                rememberedClick = new ScanClickHandler(10, onClick);
                 composer.h0(rememberedClick);
             }
             U5.a_2 clickAction = (U5.a_2) rememberedClick;
@@ -470,7 +467,7 @@ public abstract class EvmFeeSheetKt {
             I0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(borderedModifier, interactionSource, null,
                     false, null, clickAction, 28);
             float spacing = 14;
-            I0.q_2 paddedModifier = PaddingKt.k(clickableModifier, spacing);
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, spacing);
             I0.h_2 rowAlignment = I0.b_2.l;
             c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.i(spacing), rowAlignment, composer, 54);
             int rowKey = composer.P;
@@ -489,13 +486,13 @@ public abstract class EvmFeeSheetKt {
             h1.h_2 setLocals = h1.j.e;
             w0.d_2.X(setLocals, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !Intrinsics.a(composer.N(), rowKey)) {
+            if (composer.O || !V5.k_2.a(composer.N(), rowKey)) {
                 A.m_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.X(setModifier, rowModifier, composer);
-            I0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(SizeKt.j(modifierCompanion, 40),
-                    i0.e_2.b(tokens.radii.medium)), tileBg, null, 6);
+            I0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 40),
+                    i0.e_2.b(tokens.radii.md)), tileBg, null, 6);
             f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
             int boxKey = composer.P;
             w0.e0_2 boxLocals = composer.m();
@@ -508,11 +505,11 @@ public abstract class EvmFeeSheetKt {
             }
             w0.d_2.X(setMeasurePolicy, boxPolicy, composer);
             w0.d_2.X(setLocals, boxLocals, composer);
-            if (composer.O || !Intrinsics.a(composer.N(), boxKey)) {
+            if (composer.O || !V5.k_2.a(composer.N(), boxKey)) {
                 A.m_2.u(boxKey, composer, boxKey, setKeyHash);
             }
             w0.d_2.X(setModifier, boxModifier, composer);
-            s0.z_2.a(k3.o_2.Y(iconRes, composer, dirty >> 3 & 0xe), null, SizeKt.j(modifierCompanion, 20), iconTint,
+            s0.z_2.a(k3.o_2.Y(iconRes, composer, dirty >> 3 & 0xe), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), iconTint,
                     composer, dirty & 0x1c00 | 0x1b0);
             composer.p(true);
             I0.q_2 weightModifier = c0.o0_2.a(1.0F);
@@ -529,7 +526,7 @@ public abstract class EvmFeeSheetKt {
             }
             w0.d_2.X(setMeasurePolicy, labelColumnPolicy, composer);
             w0.d_2.X(setLocals, labelColumnLocals, composer);
-            if (composer.O || !Intrinsics.a(composer.N(), labelColumnKey)) {
+            if (composer.O || !V5.k_2.a(composer.N(), labelColumnKey)) {
                 A.m_2.u(labelColumnKey, composer, labelColumnKey, setKeyHash);
             }
             w0.d_2.X(setModifier, labelColumnModifier, composer);
@@ -561,7 +558,7 @@ public abstract class EvmFeeSheetKt {
             }
             w0.d_2.X(setMeasurePolicy, amountColumnPolicy, composer);
             w0.d_2.X(setLocals, amountColumnLocals, composer);
-            if (composer.O || !Intrinsics.a(composer.N(), amountColumnKey)) {
+            if (composer.O || !V5.k_2.a(composer.N(), amountColumnKey)) {
                 A.m_2.u(amountColumnKey, composer, amountColumnKey, setKeyHash);
             }
             w0.d_2.X(setModifier, amountColumnModifier, composer);
@@ -600,9 +597,9 @@ public abstract class EvmFeeSheetKt {
      */
     public static final void FeeInputField(String value, U5.c_2 onValueChange, String suffix, boolean highlighted,
             w0.o_2 composer, int changed, int defaults) {
-        Intrinsics.f(value, "value");
-        Intrinsics.f(onValueChange, "onValueChange");
-        Intrinsics.f(suffix, "suffix");
+        V5.k_2.f(value, "value");
+        V5.k_2.f(onValueChange, "onValueChange");
+        V5.k_2.f(suffix, "suffix");
         composer.Z(-1842841061);
         int dirty;
         if ((changed & 6) == 0) {
@@ -631,13 +628,13 @@ public abstract class EvmFeeSheetKt {
             SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             float inset = 8;
             i0.d_2 shape = i0.e_2.b(inset);
-            I0.q_2 fieldModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(SizeKt.d(I0.n_2.a, 1.0F), shape),
+            I0.q_2 fieldModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), shape),
                     highlighted ? tokens.colors.card : tokens.colors.inputBackground, P0.L_2.a);
             // Only a highlighted field gets a 1.5 brand-coloured border.
             if (highlighted) {
                 fieldModifier = Z2.V_2.t(fieldModifier, (float) 1.5, tokens.brand.ink, shape);
             }
-            I0.q_2 paddedModifier = PaddingKt.l(fieldModifier, 10, inset);
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fieldModifier, 10, inset);
             I0.h_2 rowAlignment = I0.b_2.l;
             c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.i(6), rowAlignment, composer, 54);
             int rowKey = composer.P;
@@ -654,7 +651,7 @@ public abstract class EvmFeeSheetKt {
             w0.d_2.X(h1.j.f, rowPolicy, composer);
             w0.d_2.X(h1.j.e, rowLocals, composer);
             h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !Intrinsics.a(composer.N(), rowKey)) {
+            if (composer.O || !V5.k_2.a(composer.N(), rowKey)) {
                 A.m_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             w0.d_2.X(h1.j.d, rowModifier, composer);
@@ -697,9 +694,9 @@ public abstract class EvmFeeSheetKt {
      * and "0.000882". SLOW has a 1.6 gwei tip, with "0.0004536" and "0.0008736".
      */
     public static final ArrayList buildFeeOptions(BigInteger baseFee, BigInteger tipPerGas, BigInteger gasLimit) {
-        Intrinsics.f(baseFee, "baseFee");
-        Intrinsics.f(tipPerGas, "tipPerGas");
-        Intrinsics.f(gasLimit, "gasLimit");
+        V5.k_2.f(baseFee, "baseFee");
+        V5.k_2.f(tipPerGas, "tipPerGas");
+        V5.k_2.f(gasLimit, "gasLimit");
         H5.h_2[] speedMultipliers = new H5.h_2[3];
         FeeSpeed fast = FeeSpeed.FAST;
         BigDecimal fastMultiplier = new BigDecimal("1.5");
@@ -719,17 +716,17 @@ public abstract class EvmFeeSheetKt {
             // The scaled tip is truncated to whole wei, e.g. a 3 wei tip × 1.5 = 4 and a 1 wei tip
             // × 0.8 = 0.
             BigInteger tip = new BigDecimal(tipPerGas).multiply(multiplier).toBigInteger();
-            Intrinsics.c(tip);
+            V5.k_2.c(tip);
             BigInteger gasPrice = baseFee.add(tip);
-            Intrinsics.e(gasPrice, "add(...)");
+            V5.k_2.e(gasPrice, "add(...)");
             // Max fee per gas is twice the base fee plus the tip. With a non-negative base fee it
             // is never below gasPrice, so the max total is never below the estimate.
             BigInteger doubledBaseFee = baseFee.multiply(BigInteger.valueOf(2L));
-            Intrinsics.e(doubledBaseFee, "multiply(...)");
+            V5.k_2.e(doubledBaseFee, "multiply(...)");
             BigInteger maxFeePerGas = doubledBaseFee.add(tip);
-            Intrinsics.e(maxFeePerGas, "add(...)");
+            V5.k_2.e(maxFeePerGas, "add(...)");
             BigInteger estimatedWei = gasPrice.multiply(gasLimit);
-            Intrinsics.e(estimatedWei, "multiply(...)");
+            V5.k_2.e(estimatedWei, "multiply(...)");
             BigDecimal estimatedWeiDecimal = new BigDecimal(estimatedWei);
             BigDecimal weiFactor = WEI_PER_ETH;
             RoundingMode mode = RoundingMode.HALF_UP;
@@ -743,7 +740,7 @@ public abstract class EvmFeeSheetKt {
             }
             String estimatedFee = estimatedNormalized.toPlainString();
             BigInteger maxWei = maxFeePerGas.multiply(gasLimit);
-            Intrinsics.e(maxWei, "multiply(...)");
+            V5.k_2.e(maxWei, "multiply(...)");
             BigDecimal maxEth = new BigDecimal(maxWei).divide(weiFactor, 8, mode);
             BigDecimal maxNormalized;
             if (maxEth.signum() == 0) {
@@ -753,8 +750,8 @@ public abstract class EvmFeeSheetKt {
                 maxNormalized = maxEth.stripTrailingZeros();
             }
             String maxFee = maxNormalized.toPlainString();
-            Intrinsics.c(estimatedFee);
-            Intrinsics.c(maxFee);
+            V5.k_2.c(estimatedFee);
+            V5.k_2.c(maxFee);
             // The USD fields are left empty.
             arrayList.add(new FeeSpeedOption(feeSpeed, gasPrice, gasLimit, estimatedFee, "", maxFee, "", maxFeePerGas,
                     tip));

@@ -358,7 +358,7 @@ public abstract class FeeComposables {
         if ((dirty & 0x12492493) == 306783378 && composer.E()) {
             composer.R();
         } else {
-            ChainRamp accent = ComposeHelpers.currentTheme(composer).chains.accent;
+            ChainRamp accent = ComposeHelpers.currentTheme(composer).chains.eth;
             composer.X(-408158620);
             int gasLimitChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedPriority = composer.N();
@@ -408,14 +408,14 @@ public abstract class FeeComposables {
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.X(-408137179);
             I0.q_2 cardStyle;
-            // Expanded cards get the accent background and a 1.5 border in accent.main. Collapsed
+            // Expanded cards get the accent background and a 1.5 border in accent.ink. Collapsed
             // cards get only the surface colour. Both use radius 12.
             if (expanded) {
                 float radius = 12;
                 i0.d_2 shape = i0.e_2.b(radius);
-                I0.q_2 background = androidx.compose.foundation.a_2.b(modifier, accent.background, shape);
+                I0.q_2 background = androidx.compose.foundation.a_2.b(modifier, accent.surface, shape);
                 i0.d_2 borderShape = i0.e_2.b(radius);
-                cardStyle = Z2.V_2.t(background, (float) 1.5, accent.main, borderShape);
+                cardStyle = Z2.V_2.t(background, (float) 1.5, accent.ink, borderShape);
             } else {
                 SolleviaColorTokens colors = ComposeHelpers.currentTheme(composer).colors;
                 i0.d_2 shape = i0.e_2.b(12);
@@ -507,7 +507,7 @@ public abstract class FeeComposables {
             q1.J_2 customStyle = ((s0.R0_2) composer.k(typographyLocal)).k;
             v1.k_2 mediumWeight = v1.k_2.d;
             composer.X(-816395499);
-            long customColor = expanded ? accent.text : ComposeHelpers.currentTheme(composer).colors.textPrimary;
+            long customColor = expanded ? accent.ink : ComposeHelpers.currentTheme(composer).colors.textPrimary;
             composer.p(false);
             s0.Q0_2.b(customTitle, null, customColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, customStyle, composer, 196608, 0, 65498);
@@ -539,8 +539,8 @@ public abstract class FeeComposables {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 6), composer);
                 // switchOn's slot (0x70000) moves to the first position and onSpeedChange's
                 // (0x1c00000) to the second; for example 0x20000 >> 15 = 4. No slot is passed for
-                // accent.main, so it is checked again inside.
-                FeeSpeedOption(switchOn, onSpeedChange, accent.main, composer, dirty >> 15 & 0xe | dirty >> 18 & 0x70);
+                // accent.ink, so it is checked again inside.
+                FeeSpeedOption(switchOn, onSpeedChange, accent.ink, composer, dirty >> 15 & 0xe | dirty >> 18 & 0x70);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 4), composer);
             }
             composer.p(false);
@@ -686,11 +686,11 @@ public abstract class FeeComposables {
                 w0.d_2.X(setModifier, feesMaterialized, composer);
                 // 3072 fills fontSize's slot so it is not checked again. defaults 16 leaves bold
                 // at its default of false.
-                FeeLabelValue(I5.p_2.o0(2131624815, composer), CameraUtil.join3(priorityFee, " ", unit), accent.text, 12,
+                FeeLabelValue(I5.p_2.o0(2131624815, composer), CameraUtil.join3(priorityFee, " ", unit), accent.ink, 12,
                         false, composer, 3072, 16);
                 // 27648 is 0x6C00, which fills both the fontSize and bold slots. defaults 0 keeps
                 // the passed bold of true.
-                FeeLabelValue(I5.p_2.o0(2131624439, composer), CameraUtil.join3(maxFee, " ", unit), accent.text, 13,
+                FeeLabelValue(I5.p_2.o0(2131624439, composer), CameraUtil.join3(maxFee, " ", unit), accent.ink, 13,
                         true, composer, 27648, 0);
                 composer.X(-816218759);
                 // fiatValue must be non-null here too. An empty string hides the approximate line
@@ -806,7 +806,7 @@ public abstract class FeeComposables {
             w0.U_2 tokenSettingsState = (w0.U_2) cachedShow;
             composer.p(false);
             w0.O0_2 themeLocal = SolleviaThemeKt.cache;
-            ChainRamp accent = ((SolleviaTokens) composer.k(themeLocal)).chains.accent;
+            ChainRamp accent = ((SolleviaTokens) composer.k(themeLocal)).chains.eth;
             String title;
             // " · " and networkName are appended only when d6.h_2.k1(networkName) is false.
             // Otherwise the title is the plain resource string.
@@ -829,7 +829,7 @@ public abstract class FeeComposables {
             // The overlay needs both the flag and a non-null onTokenSettings. With a null callback
             // the flag can be true and nothing is shown.
             if ((Boolean) showTokenSettings.getValue() && onTokenSettings != null) {
-                ChainRamp overlayAccent = ((SolleviaTokens) composer.k(themeLocal)).chains.accent;
+                ChainRamp overlayAccent = ((SolleviaTokens) composer.k(themeLocal)).chains.eth;
                 SolleviaTokens theme = (SolleviaTokens) composer.k(themeLocal);
                 composer.X(-1680827591);
                 Object cachedHide = composer.N();

@@ -156,8 +156,8 @@ public final class FeeSheetContent implements U5.f_2 {
                         // order of the options list. CUSTOM is never drawn as a tile by this loop.
                         List speeds = I5.p_2.h0(new FeeSpeed[]{FeeSpeed.FAST, FeeSpeed.RECOMMENDED, FeeSpeed.SLOW});
                         w0.O0_2 tokensLocal = SolleviaThemeKt.cache;
-                        AccentRamp accent = ((SolleviaTokens) composer.k(tokensLocal)).accent();
-                        SolleviaColorTokens colors = ((SolleviaTokens) composer.k(tokensLocal)).palette();
+                        AccentRamp accent = ((SolleviaTokens) composer.k(tokensLocal)).accents.blue;
+                        SolleviaColorTokens colors = ((SolleviaTokens) composer.k(tokensLocal)).colors;
                         composer.X(-742670549);
                         Iterator iterator = speeds.iterator();
                         w0.U_2 selected;
@@ -223,7 +223,7 @@ public final class FeeSheetContent implements U5.f_2 {
                                 P0.r_2 brush;
                                 if (brushOrdinal != 0) {
                                     if (brushOrdinal != 1) {
-                                        brush = brushOrdinal != 2 ? new P0.U_2(colors.muted()) : new P0.U_2(colors.muted());
+                                        brush = brushOrdinal != 2 ? new P0.U_2(colors.muted) : new P0.U_2(colors.muted);
                                     } else {
                                         List gradientColors = I5.p_2.h0(new P0.w_2[]{P0.w_2.a(P0.L_2.d(4279286145L)),
                                                 P0.w_2.a(P0.L_2.d(4278556265L))});
@@ -232,14 +232,14 @@ public final class FeeSheetContent implements U5.f_2 {
                                         brush = new P0.E_2(gradientColors, null, 0L, 9187343241974906880L, 0);
                                     }
                                 } else {
-                                    brush = accent.brush();
+                                    brush = new P0.U_2(accent.ink);
                                 }
                                 // Ordinals 0 and 1 share one fixed text colour. Every other
                                 // ordinal uses the palette's secondary text colour.
                                 int colorOrdinal = speed.ordinal();
                                 long textColor;
                                 if (colorOrdinal != 0 && colorOrdinal != 1) {
-                                    textColor = colors.textSecondary();
+                                    textColor = colors.mutedForeground;
                                 } else {
                                     int colorCompanion = P0.w_2.h;
                                     textColor = P0.L_2.v();
@@ -281,11 +281,11 @@ public final class FeeSheetContent implements U5.f_2 {
                             I0.q_2 cardWidth = androidx.compose.foundation.layout.c_2.e(modifier);
                             float space12 = 12;
                             i0.d_2 shadowShape = i0.e_2.b(space12);
-                            long spotColor = P0.w_2.c(0.1F, brand.stroke());
+                            long spotColor = P0.w_2.c(0.1F, brand.ink);
                             I0.q_2 cardClip = I6.a_2.H(O4.l_2.L(cardWidth, 3, shadowShape, false,
-                                    P0.w_2.c(0.1F, brand.stroke()), spotColor), i0.e_2.b(space12));
-                            I0.q_2 cardBorder = Z2.V_2.t(androidx.compose.foundation.a_2.c(brand.fill(), cardClip),
-                                    (float) 1.5, brand.stroke(), i0.e_2.b(space12));
+                                    P0.w_2.c(0.1F, brand.ink), spotColor), i0.e_2.b(space12));
+                            I0.q_2 cardBorder = Z2.V_2.t(androidx.compose.foundation.a_2.c(P0.w_2.c(0.1F, brand.ink), cardClip),
+                                    (float) 1.5, brand.ink, i0.e_2.b(space12));
                             composer.X(-742426980);
                             // The interaction source is created once, on the first pass where the
                             // slot is empty, and kept for later passes.
@@ -887,7 +887,7 @@ public final class FeeSheetContent implements U5.f_2 {
                             V5.k_2.c(errorText);
                             // The error colour is read from the SolleviaTokens kept in options. This
                             // cast is valid only in kind 1.
-                            q1.J_2 errorStyle = q1.J_2.a(TextStyles.caption, ((SolleviaTokens) options).states.error.content,
+                            q1.J_2 errorStyle = q1.J_2.a(TextStyles.caption, ((SolleviaTokens) options).statuses.error.ink,
                                     0L, null, null, 0L, 0L, null, null, 16777214);
                             s0.Q0_2.b(errorText, androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F, 2), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48,

@@ -171,7 +171,7 @@ public final class NodeDetailScreen implements U5.e_2 {
             B1.g_2 centered2 = new B1.g_2(3);
             s0.Q0_2.b(formattedString, titleModifier, colors.foreground, spSp2, null, fontWeight, null, 0L, null, centered2, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
             composer.p(true);
-            ChainRamp chainRamp = themeTokens.chains.accent;
+            ChainRamp chainRamp = themeTokens.chains.eth;
             I0.q_2 bannerBase = c_2.d(companion, 1.0f);
             i0.d_2 bannerShape = i0.e_2.b(12.0f);
             I0.q_2 bannerBackground = androidx.compose.foundation.a_2.b(bannerBase, chainRamp.surface, bannerShape);

@@ -71,11 +71,11 @@ public final class PaddedColumnContent implements U5.e_2 {
                             1.0F), 0.0F, this.spacing, 1);
                     w0.O0_2 tokensLocal = SolleviaThemeKt.cache;
                     // Both radius reads use the same theme local, so the two rounded corners
-                    // always share radii.large.
+                    // always share radii.lg.
                     SolleviaRadii radii = ((SolleviaTokens) composer.k(tokensLocal)).radii;
                     SolleviaRadii radii2 = ((SolleviaTokens) composer.k(tokensLocal)).radii;
                     // Only the top corners are rounded.
-                    i0.d_2 topShape = i0.e_2.c(radii.large, radii2.large, 0.0F, 0.0F, 12);
+                    i0.d_2 topShape = i0.e_2.c(radii.lg, radii2.lg, 0.0F, 0.0F, 12);
                     // Variant 0 gives the column the fallback to a plain message when onClick is
                     // null.
                     E0.e_2 columnContent = E0.f_2.c(1457329579, new TextActionContent(this.text, this.onClick, this.content, 0), composer);
@@ -116,7 +116,7 @@ public final class PaddedColumnContent implements U5.e_2 {
                     w0.O0_2 tokensLocal2 = SolleviaThemeKt.cache;
                     SolleviaRadii radii3 = ((SolleviaTokens) layoutData.k(tokensLocal2)).radii;
                     SolleviaRadii radii4 = ((SolleviaTokens) layoutData.k(tokensLocal2)).radii;
-                    i0.d_2 topShape2 = i0.e_2.c(radii3.large, radii4.large, 0.0F, 0.0F, 12);
+                    i0.d_2 topShape2 = i0.e_2.c(radii3.lg, radii4.lg, 0.0F, 0.0F, 12);
                     // Variant 1 passes onClick to ActionMessage even when it is null.
                     E0.e_2 columnContent2 = E0.f_2.c(-587593347, new TextActionContent(this.text, this.onClick, this.content, 1), layoutData);
                     s0.N0_2.a(surfaceModifier2, topShape2, this.containerColor, 0L, 0.0F, 0.0F, null, columnContent2, layoutData, 12582912, 120);

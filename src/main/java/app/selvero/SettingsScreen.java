@@ -107,16 +107,16 @@ public final class SettingsScreen implements U5.e_2 {
             I0.n_2 modifier = I0.n_2.a;
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             SolleviaTokens tokens = this.tokens;
-            I0.q_2 shadowed = UiHelpers.popupShadow(fullWidth, tokens.shapes.dialogCorner, composer);
+            I0.q_2 shadowed = UiHelpers.popupShadow(fullWidth, tokens.radii.dialogCorner, composer);
             // One shape rule: dialogCorner is used for the shadow, the clip, the background and
             // the border, so they match.
-            SolleviaRadii shapes = tokens.shapes;
-            I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(shapes.dialogCorner));
+            SolleviaRadii shapes = tokens.radii;
+            I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(shapes.xl));
             SolleviaColorTokens colors = tokens.colors;
-            i0.d_2 backgroundShape = i0.e_2.b(shapes.dialogCorner);
+            i0.d_2 backgroundShape = i0.e_2.b(shapes.xl);
             I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.card, backgroundShape);
             P0.U_2 borderBrush = border.b;
-            i0.d_2 borderShape = i0.e_2.b(shapes.dialogCorner);
+            i0.d_2 borderShape = i0.e_2.b(shapes.xl);
             I0.q_2 bordered = Z2.V_2.u(withBackground, border.a, borderBrush, borderShape);
             I0.g_2 centerHorizontally = I0.b_2.p;
             c0.g_2 top = c0.m_2.c;
@@ -171,7 +171,7 @@ public final class SettingsScreen implements U5.e_2 {
             w0.d_2.X(setModifier, headerModifier, composer);
             U0.b_2 headerIcon = k3.o_2.Y(2131165391, composer, 0);
             BrandRamp brand = tokens.brand;
-            GradientFill fill = new GradientFill(brand.container);
+            GradientFill fill = new GradientFill(brand.gradient);
             // contentColor is reused for the header icon tint, the check mark, the progress
             // indicator and the busy caption, so changing it changes all four.
             long contentColor = P0.w_2.c;
@@ -288,7 +288,7 @@ public final class SettingsScreen implements U5.e_2 {
 
                U5.a_2 onToggle = (U5.a_2)toggleAction;
                composer.p(false);
-               s0.z_2.b(toggleIcon, null, androidx.compose.foundation.a_2.f(7, toggleSize, onToggle, null, false), toggleColors.icon, composer, 48, 0);
+               s0.z_2.b(toggleIcon, null, androidx.compose.foundation.a_2.f(7, toggleSize, onToggle, null, false), toggleColors.mutedForeground, composer, 48, 0);
             }
 
             composer.p(false);
@@ -318,13 +318,13 @@ public final class SettingsScreen implements U5.e_2 {
 
                w0.d_2.X(setModifier, errorModifier, composer);
                U0.b_2 errorIcon = k3.o_2.Y(2131165542, composer, 0);
-               StatusRamps status = tokens.status;
+               StatusRamps status = tokens.statuses;
                StatusRamp error = status.error;
-               s0.z_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, smallPadding), error.foreground, composer, 432);
+               s0.z_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, smallPadding), error.ink, composer, 432);
                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 4), composer);
                String errorText = (String)errorState.getValue();
                V5.k_2.c(errorText);
-               s0.Q0_2.b(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.body, status.error.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+               s0.Q0_2.b(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.body, status.error.ink, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                composer.p(true);
             }
 
@@ -444,11 +444,11 @@ public final class SettingsScreen implements U5.e_2 {
             // sharing it with 10 between them.
             if (busy) {
                composer.X(141640095);
-               i0.d_2 progressShape = i0.e_2.b(shapes.statusCorner);
+               i0.d_2 progressShape = i0.e_2.b(shapes.pill);
                // The progress box takes the confirm slot. It has weight 1 and full height, with
                // iconSize (16) horizontal and smallPadding (12) vertical padding. Its background
-               // is brand.container, clipped and passed to O4.l_2.M in the statusCorner shape.
-               I0.q_2 progressBox = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(I6.a_2.H(O4.l_2.M(androidx.compose.foundation.layout.c_2.d(c0.o0_2.a(1.0F), 1.0F), tokens.elevation.base, progressShape, 0L, 0L, 28), progressShape), brand.container, null, 6), iconSize, smallPadding);
+               // is brand.gradient, clipped and passed to O4.l_2.M in the statusCorner shape.
+               I0.q_2 progressBox = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(I6.a_2.H(O4.l_2.M(androidx.compose.foundation.layout.c_2.d(c0.o0_2.a(1.0F), 1.0F), tokens.shadows.md, progressShape, 0L, 0L, 28), progressShape), brand.gradient, null, 6), iconSize, smallPadding);
                f1.G_2 progressPolicy = c0.r_2.e(center, false);
                int progressHash = composer.P;
                w0.e0_2 progressLocals = composer.m();
@@ -602,7 +602,7 @@ public final class SettingsScreen implements U5.e_2 {
             U5.a_2 firstAction = (U5.a_2)wrap.invoke((U5.a_2)this.confirmOrAction);
             I0.q_2 firstWeight = c0.o0_2.a(1.0F);
             boolean firstEnabled = this.firstFlag;
-            long firstTint = menuColors.icon;
+            long firstTint = menuColors.mutedForeground;
             // The first two header entries take their enabled state from firstFlag and secondFlag.
             // The third and fourth are always enabled.
             k3.o_2.q(firstIcon, firstLabel, firstEnabled, menuColors.foreground, firstTint, firstAction, firstWeight, composer, 0);
@@ -611,7 +611,7 @@ public final class SettingsScreen implements U5.e_2 {
             U5.a_2 secondAction = (U5.a_2)wrap.invoke((U5.a_2)this.failureOrAction);
             I0.q_2 secondWeight = c0.o0_2.a(1.0F);
             boolean secondEnabled = this.secondFlag;
-            long secondTint = menuColors.icon;
+            long secondTint = menuColors.mutedForeground;
             k3.o_2.q(secondIcon, secondLabel, secondEnabled, menuColors.foreground, secondTint, secondAction, secondWeight, composer, 0);
             composer.X(2080114119);
             U0.b_2 thirdIcon = k3.o_2.Y(2131165369, composer, 0);
@@ -619,14 +619,14 @@ public final class SettingsScreen implements U5.e_2 {
             String thirdLabel = I5.p_2.o0(2131624775, composer);
             U5.a_2 thirdAction = (U5.a_2)wrap.invoke((U5.a_2)this.labelOrAction);
             I0.q_2 thirdWeight = c0.o0_2.a(1.0F);
-            k3.o_2.q(thirdIcon, thirdLabel, true, menuColors.foreground, menuColors.icon, thirdAction, thirdWeight, composer, 384);
+            k3.o_2.q(thirdIcon, thirdLabel, true, menuColors.foreground, menuColors.mutedForeground, thirdAction, thirdWeight, composer, 384);
             composer.X(427905052);
             U0.b_2 fourthIcon = k3.o_2.Y(2131165435, composer, 0);
             composer.p(false);
             String fourthLabel = I5.p_2.o0(2131624783, composer);
             U5.a_2 fourthAction = (U5.a_2)wrap.invoke((U5.a_2)this.styleOrAction);
             I0.q_2 fourthWeight = c0.o0_2.a(1.0F);
-            k3.o_2.q(fourthIcon, fourthLabel, true, menuColors.foreground, menuColors.icon, fourthAction, fourthWeight, composer, 384);
+            k3.o_2.q(fourthIcon, fourthLabel, true, menuColors.foreground, menuColors.mutedForeground, fourthAction, fourthWeight, composer, 384);
             composer.p(true);
             UiParts.Divider(null, 0.0F, 0L, composer, 0, 7);
             composer.X(-651593099);

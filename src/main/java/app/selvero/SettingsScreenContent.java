@@ -13,7 +13,6 @@ import app.dispatch.TaskRunner;
 import app.fee.ComposeDialogs;
 import app.home.BrowserHistoryAction;
 import app.onboarding.OnboardingAction;
-import app.ui.screens.ComposablesKt;
 import app.ui.screens2.AppScreensKt;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.TextStyles;
@@ -86,7 +85,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.E()) {
                     composer2.X(2069107212);
-                    U0.b_2 vectorPainterResource = ComposablesKt.vectorPainterResource(2131165358, composer2, 0);
+                    U0.b_2 vectorPainterResource = k3.o_2.Y(2131165358, composer2, 0);
                     composer2.p(false);
                     SolleviaColorTokens colorTokens = ((SolleviaTokens) first).colors;
                     I0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 16);
@@ -142,7 +141,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                 w0.o_2 composer4 = (w0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.E()) {
                     composer4.X(747830935);
-                    U0.b_2 vectorPainterResource2 = ComposablesKt.vectorPainterResource(2131165396, composer4, 0);
+                    U0.b_2 vectorPainterResource2 = k3.o_2.Y(2131165396, composer4, 0);
                     composer4.p(false);
                     Hue hue = Hue.Cyan;
                     PastelFill pastelFill = new PastelFill(hue);
@@ -172,7 +171,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                     // Dividers sit between rows only; none follows the last row.
                     ComposeDialogs.divider(0, composer4);
                     composer4.X(-277272853);
-                    U0.b_2 vectorPainterResource3 = ComposablesKt.vectorPainterResource(2131165361, composer4, 0);
+                    U0.b_2 vectorPainterResource3 = k3.o_2.Y(2131165361, composer4, 0);
                     composer4.p(false);
                     Hue hue2 = Hue.Orange;
                     PastelFill pastelFill2 = new PastelFill(hue2);
@@ -194,7 +193,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                     ComposeDialogs.InfoCard(vectorPainterResource3, pastelFill2, stringRes2, formattedString2, cookiesChecked, (U5.a_2) cookiesToggle, composer4, 0);
                     ComposeDialogs.divider(0, composer4);
                     composer4.X(41091783);
-                    U0.b_2 vectorPainterResource4 = ComposablesKt.vectorPainterResource(2131165322, composer4, 0);
+                    U0.b_2 vectorPainterResource4 = k3.o_2.Y(2131165322, composer4, 0);
                     composer4.p(false);
                     Hue hue3 = Hue.Blue;
                     PastelFill pastelFill3 = new PastelFill(hue3);
@@ -216,7 +215,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                     ComposeDialogs.InfoCard(vectorPainterResource4, pastelFill3, stringRes3, formattedString3, cacheChecked, (U5.a_2) cacheToggle, composer4, 0);
                     ComposeDialogs.divider(0, composer4);
                     composer4.X(1719162604);
-                    U0.b_2 vectorPainterResource5 = ComposablesKt.vectorPainterResource(2131165404, composer4, 0);
+                    U0.b_2 vectorPainterResource5 = k3.o_2.Y(2131165404, composer4, 0);
                     composer4.p(false);
                     Hue hue4 = Hue.Purple;
                     PastelFill pastelFill4 = new PastelFill(hue4);
@@ -238,7 +237,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                     ComposeDialogs.InfoCard(vectorPainterResource5, pastelFill4, stringRes4, formattedString4, passwordsChecked, (U5.a_2) passwordsToggle, composer4, 0);
                     ComposeDialogs.divider(0, composer4);
                     composer4.X(-1013124147);
-                    U0.b_2 vectorPainterResource6 = ComposablesKt.vectorPainterResource(2131165544, composer4, 0);
+                    U0.b_2 vectorPainterResource6 = k3.o_2.Y(2131165544, composer4, 0);
                     composer4.p(false);
                     Hue hue5 = Hue.Green;
                     PastelFill pastelFill5 = new PastelFill(hue5);
@@ -303,7 +302,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                 w0.o_2 composer7 = (w0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.E()) {
                     String stringRes6 = BrowserScreenKt.getStringRes(2131625230, composer7);
-                    U0.b_2 vectorPainterResource7 = ComposablesKt.vectorPainterResource(2131165535, composer7, 0);
+                    U0.b_2 vectorPainterResource7 = k3.o_2.Y(2131165535, composer7, 0);
                     Hue hue6 = Hue.Blue;
                     LeadingIcon leadingIcon = new LeadingIcon(vectorPainterResource7, new PastelFill(hue6));
                     DefaultStyle defaultStyle = DefaultStyle.INSTANCE;
@@ -330,7 +329,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.E()) {
                     String stringRes7 = BrowserScreenKt.getStringRes(2131624979, composer8);
                     composer8.X(-836517146);
-                    U0.b_2 vectorPainterResource8 = ComposablesKt.vectorPainterResource(2131165382, composer8, 0);
+                    U0.b_2 vectorPainterResource8 = k3.o_2.Y(2131165382, composer8, 0);
                     composer8.p(false);
                     Hue hue7 = Hue.Gray;
                     LeadingIcon leadingIcon2 = new LeadingIcon(vectorPainterResource8, new PastelFill(hue7));
@@ -377,7 +376,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.E()) {
                     String stringRes8 = BrowserScreenKt.getStringRes(2131624033, composer10);
                     composer10.X(-1561383018);
-                    U0.b_2 vectorPainterResource9 = ComposablesKt.vectorPainterResource(2131165441, composer10, 0);
+                    U0.b_2 vectorPainterResource9 = k3.o_2.Y(2131165441, composer10, 0);
                     composer10.p(false);
                     Hue hue8 = Hue.Gray;
                     LeadingIcon leadingIcon3 = new LeadingIcon(vectorPainterResource9, new PastelFill(hue8));
@@ -388,7 +387,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                     AbiUtils.showDivider(null, 0.0f, 0L, composer10, 0, 7);
                     String stringRes9 = BrowserScreenKt.getStringRes(2131625063, composer10);
                     composer10.X(-836517146);
-                    U0.b_2 vectorPainterResource10 = ComposablesKt.vectorPainterResource(2131165382, composer10, 0);
+                    U0.b_2 vectorPainterResource10 = k3.o_2.Y(2131165382, composer10, 0);
                     composer10.p(false);
                     Hue hue9 = Hue.Cyan;
                     LeadingIcon leadingIcon4 = new LeadingIcon(vectorPainterResource10, new PastelFill(hue9));
@@ -407,7 +406,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                     ComposeHelpers.LabeledRow(stringRes9, null, leadingIcon4, null, defaultStyle3, (U5.a_2) rememberedInfo, false, composer10, 24576, 74);
                     AbiUtils.showDivider(null, 0.0f, 0L, composer10, 0, 7);
                     String stringRes10 = BrowserScreenKt.getStringRes(2131624480, composer10);
-                    U0.b_2 vectorPainterResource11 = ComposablesKt.vectorPainterResource(2131165434, composer10, 0);
+                    U0.b_2 vectorPainterResource11 = k3.o_2.Y(2131165434, composer10, 0);
                     Hue hue10 = Hue.Pink;
                     LeadingIcon leadingIcon5 = new LeadingIcon(vectorPainterResource11, new PastelFill(hue10));
                     composer10.X(1058135036);
@@ -429,7 +428,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.E()) {
                     String stringRes11 = BrowserScreenKt.getStringRes(2131624309, composer11);
                     composer11.X(-1561383018);
-                    U0.b_2 vectorPainterResource12 = ComposablesKt.vectorPainterResource(2131165441, composer11, 0);
+                    U0.b_2 vectorPainterResource12 = k3.o_2.Y(2131165441, composer11, 0);
                     composer11.p(false);
                     Hue hue11 = Hue.Purple;
                     LeadingIcon leadingIcon6 = new LeadingIcon(vectorPainterResource12, new PastelFill(hue11));

@@ -237,7 +237,7 @@ public final class SheetContent implements Function3 {
             // it.
             Object obj7 = ComposerDefaults.Empty;
             ChainRamp chainRamp = (ChainRamp) this.colors;
-            long surfaceColor = chainRamp.surfaceColor;
+            long surfaceColor = chainRamp.surface;
             MutableState selectedState = this.selected;
             while (it.hasNext()) {
                 FeeSpeed feeSpeed = (FeeSpeed) it.next();
@@ -254,7 +254,7 @@ public final class SheetContent implements Function3 {
                 // The appearance group is opened and closed around both branches, so starts and
                 // ends stay balanced whichever branch runs.
                 composer.startReplaceGroup(76891357);
-                long primary = chainRamp.primary;
+                long primary = chainRamp.ink;
                 Modifier2 modifier2B;
                 // The selected card gets surfaceColor and a 1-unit primary border on the same
                 // rounded(10) shape. Unselected cards use the theme card color and no border, so
@@ -310,7 +310,7 @@ public final class SheetContent implements Function3 {
                 int iOrdinal2 = feeSpeed.ordinal();
                 // Ordinal 1 and any ordinal above 2 resolve to the same drawable id. Only ordinals
                 // 0 and 2 get distinct ones.
-                Painter painterVectorPainterResource = ComposablesKt.vectorPainterResource(iOrdinal2 != 0 ? iOrdinal2 != 1 ? iOrdinal2 != 2 ? 2131165380 : 2131165381 : 2131165380 : 2131165379, composer, 0);
+                Painter painterVectorPainterResource = k3.o_2.Y(iOrdinal2 != 0 ? iOrdinal2 != 1 ? iOrdinal2 != 2 ? 2131165380 : 2131165381 : 2131165380 : 2131165379, composer, 0);
                 composer.startReplaceGroup(-1721126282);
                 // Icon tint and title color switch to primary when the card is selected. The theme
                 // is consulted only in the unselected case, inside its own group.
@@ -448,7 +448,7 @@ public final class SheetContent implements Function3 {
             ColorValue colorValueBorder = ColorFactory.rounded(f8);
             // The hint row uses surfaceColor and a 1-unit borderColor outline, both on
             // rounded(10).
-            Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(AppComposables.withBorderColor(modifier2Background, 1, chainRamp.borderColor, colorValueBorder), f, f8);
+            Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(AppComposables.withBorderColor(modifier2Background, 1, chainRamp.border, colorValueBorder), f, f8);
             LayoutResult measurePolicyB4 = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(f6), horizontalAlignment2, composer, 54);
             int i11 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM3 = composer.currentLocalMap();
@@ -467,7 +467,7 @@ public final class SheetContent implements Function3 {
                 CameraUtil.writeOptionalTag(i11, composer, i11, setCompositeKeyHash3);
             }
             ComposerKt.updateNode(ComposeNodeFactories.SetModifier, modifier2D9, composer);
-            IconComposable.Icon(ComposablesKt.vectorPainterResource(2131165403, composer, 0), null, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14), 0.0f, 2, 0.0f, 0.0f, 13), chainRamp.inkStrong, composer, 432);
+            IconComposable.Icon(k3.o_2.Y(2131165403, composer, 0), null, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14), 0.0f, 2, 0.0f, 0.0f, 13), chainRamp.inkStrong, composer, 432);
             String stringRes = BrowserScreenKt.getStringRes(2131625003, composer);
             long sp3 = BrowserScreenKt.toSp(11);
             long sp4 = BrowserScreenKt.toSp(17);
@@ -615,7 +615,7 @@ public final class SheetContent implements Function3 {
                     // give "Main · ABC". account must hold a Network2, or reading name fails with
                     // NullPointerException.
                     String networkLine = CameraUtil.concatBuilder(((Network2) this.account.getValue()).name, " · ").append(this.label).toString();
-                    TextStyle smallStyle = TextStyles.small;
+                    TextStyle smallStyle = TextStyles.caption;
                     long sp11 = BrowserScreenKt.toSp(11);
                     TextComposable.Text(networkLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(smallStyle, colors.mutedForeground, sp11, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 65534);
                     SpacerComposable.Spacer(TransactionFormatting.pairedSpacer(composer, true, true, modifierCompanion, f3), composer);
@@ -641,7 +641,7 @@ public final class SheetContent implements Function3 {
                     }
                     ComposerKt.updateNode(nodeSetter4, modifier2D4, composer);
                     String stringRes0 = BrowserScreenKt.getStringRes(2131624012, composer);
-                    TextStyle labelStyle = TextStyles.label;
+                    TextStyle labelStyle = TextStyles.caption;
                     long sp13 = BrowserScreenKt.toSp(13);
                     FontWeight medium = FontWeight.Medium;
                     TextStyle labelTextStyle = TextStyle.copy(labelStyle, colors.foreground, sp13, medium, null, 0L, 0L, null, null, 16777208);
@@ -740,7 +740,7 @@ public final class SheetContent implements Function3 {
                     FontFamily monospace = FontFamilies.Monospace;
                     TextComposable.Text(value3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(smallStyle, colors.mutedForeground, sp12, null, monospace, 0L, 0L, null, null, 16777180), composer, 0, 3120, 55294);
                     SpacerComposable.Spacer(TransactionFormatting.pairedSpacer(composer, true, true, modifierCompanion, f3), composer);
-                    Modifier2 modifier2L5 = androidx.compose.foundation.layout.a_2.l(AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), solleviaTokens.getColors().getCard(), ColorFactory.rounded(solleviaTokens.getRadii().getXxl())), f6, solleviaTokens.getColors().getBorder(), ColorFactory.rounded(solleviaTokens.getRadii().getXxl())), f2, f3);
+                    Modifier2 modifier2L5 = androidx.compose.foundation.layout.a_2.l(AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), solleviaTokens.colors.card, ColorFactory.rounded(solleviaTokens.getRadii().getXxl())), f6, solleviaTokens.getColors().getBorder(), ColorFactory.rounded(solleviaTokens.getRadii().getXxl())), f2, f3);
                     MeasurePolicy measurePolicyB5 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     int iJ = ComposerKt.currentKeyHash(composer);
                     CompositionLocalMap localMap1 = composer.getLocalMap();
@@ -776,14 +776,14 @@ public final class SheetContent implements Function3 {
                         CameraUtil.writeOptionalTag(iJ2, composer, iJ2, keyHashSetter2);
                     }
                     String stringRes3 = RememberHelper.setModifierAndGetString(composer, modifier2Materialized2, 2131624008, composer);
-                    TextStyle bodyStyle = TextStyles.getBody();
+                    TextStyle bodyStyle = TextStyles.body;
                     long sp13c = BrowserScreenKt.toSp(13);
                     TextStyle bodyTextStyle = TextStyle.copy(bodyStyle, solleviaTokens.getColors().getForeground(), sp13c, FontWeightsKt.medium(), null, 0L, 0L, null, null, 16777208);
                     TextComposable.Text(stringRes3, WeightModifier.of(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 0, 0, 65532);
                     ComposablesKt.showDismissableDialog(0, composer);
                     composer.endNode();
                     SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, f10), composer);
-                    Modifier2 modifier2L6 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.e(modifierCompanion), f6, solleviaTokens.getColors().getBorder(), ColorFactory.rounded(solleviaTokens.getRadii().getXl())), solleviaTokens.getColors().getSurfaceMuted(), ColorFactory.rounded(solleviaTokens.getRadii().getXl())), f3, f8);
+                    Modifier2 modifier2L6 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.e(modifierCompanion), f6, solleviaTokens.getColors().getBorder(), ColorFactory.rounded(solleviaTokens.radii.xl)), solleviaTokens.getColors().getSurfaceMuted(), ColorFactory.rounded(solleviaTokens.radii.xl)), f3, f8);
                     BoxMeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(topStart, false);
                     int iJ3 = ComposerKt.currentKeyHash(composer);
                     CompositionLocalMap localMap3 = composer.getLocalMap();
@@ -803,7 +803,7 @@ public final class SheetContent implements Function3 {
                     // onDismiss holds a String state in this variant. It is shown as 14sp body
                     // text in the primaryText color.
                     String value4 = (String) ((MutableState) this.onDismiss).getValue();
-                    TextStyle bodyStyle2 = TextStyles.getBody();
+                    TextStyle bodyStyle2 = TextStyles.body;
                     long sp14 = BrowserScreenKt.toSp(14);
                     TextComposable.Text(value4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodyStyle2, solleviaTokens.getColors().getPrimaryText(), sp14, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 65534);
                     composer.endNode();
@@ -832,7 +832,7 @@ public final class SheetContent implements Function3 {
                     // The secondary button's weight of 1 against the primary's 1.4 splits the row
                     // 1 : 1.4 after the 10-unit gap. A 250-wide row leaves 240, giving 100 and
                     // 140.
-                    Modifier2 modifier2Button = androidx.compose.foundation.a_2.b(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.b(WeightModifier.of(1.0f), 0.0f, 48, 1), (float) 1.5, solleviaTokens.getButtons().secondary().outline(), ColorFactory.rounded(solleviaTokens.getRadii().getXl())), solleviaTokens.getColors().getCard(), ColorFactory.rounded(solleviaTokens.getRadii().getXl()));
+                    Modifier2 modifier2Button = androidx.compose.foundation.a_2.b(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.b(WeightModifier.of(1.0f), 0.0f, 48, 1), (float) 1.5, solleviaTokens.colors.border, ColorFactory.rounded(solleviaTokens.radii.xl)), solleviaTokens.colors.card, ColorFactory.rounded(solleviaTokens.radii.xl));
                     composer.startReplaceGroup(437886874);
                     Object objN4 = composer.rememberedValue();
                     // Remembered once, so the toggle keeps the colors state seen on first
@@ -860,10 +860,10 @@ public final class SheetContent implements Function3 {
                         CameraUtil.writeOptionalTag(iJ5, composer, iJ5, keyHashSetter5);
                     }
                     String stringRes4 = RememberHelper.setModifierAndGetString(composer, modifier2Materialized5, 2131624306, composer);
-                    TextStyle bodyStyle3 = TextStyles.getBody();
+                    TextStyle bodyStyle3 = TextStyles.body;
                     long sp15 = BrowserScreenKt.toSp(15);
                     FontWeight bold = FontWeightsKt.bold();
-                    TextComposable.Text(stringRes4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodyStyle3, solleviaTokens.getButtons().secondary().content(), sp15, bold, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
+                    TextComposable.Text(stringRes4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodyStyle3, solleviaTokens.colors.foreground, sp15, bold, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
                     composer.endNode();
                     String stringRes5 = BrowserScreenKt.getStringRes(2131624931, composer);
                     composer.startReplaceGroup(437908216);

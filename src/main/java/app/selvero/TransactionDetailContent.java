@@ -38,7 +38,6 @@ import app.nodes.NodeSetter;
 import app.results.UnitResult;
 import app.shapes.ColorFactory;
 import app.text.TextLook;
-import app.ui.screens.ComposablesKt;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaTokens;
 import app.ui.widgets.ButtonStyle;
@@ -82,11 +81,11 @@ public final class TransactionDetailContent implements Callback2 {
         // When the low two bits equal 2 and the composer allows skipping, the whole body is
         // skipped and the earlier output stays.
         if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.canSkip()) {
-            Modifier2 m = WalletScreens.popupShadow(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 312), this.tokens.radii.card, composer);
+            Modifier2 m = WalletScreens.popupShadow(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 312), this.tokens.radii.lg, composer);
             SolleviaTokens theme = this.tokens;
             // The one radius f shapes the clip, the background and the border, so the fill and the
             // outline share corners.
-            float f = theme.radii.card;
+            float f = theme.radii.lg;
             Modifier2 modifierC = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(m, ColorFactory.rounded(f)), theme.colors.card, BasicShapes.DEFAULT);
             OutlineStroke popupOutline = WalletScreens.getOutlineBorder(composer);
             OutlineStroke popupOutline2 = WalletScreens.getOutlineBorder(composer);
@@ -116,7 +115,7 @@ public final class TransactionDetailContent implements Callback2 {
             }
             NodeSetter setComposedMod = ComposeNodeFactories.setModifier;
             ComposeOps.update(setComposedMod, composedMod, composer);
-            ComposeScreensKt.AssetImage(ComposablesKt.vectorPainterResource(2131165537, composer, 0), null, 52, new GradientFill(this.tokens.brand.colors), new ColorValue(ColorValue.PRESET), null, composer, 24960, 34);
+            ComposeScreensKt.AssetImage(k3.o_2.Y(2131165537, composer, 0), null, 52, new GradientFill(this.tokens.brand.colors), new ColorValue(ColorValue.PRESET), null, composer, 24960, 34);
             SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 14), composer);
             EmptyState empty = ComposerDefaults.EMPTY;
             // Only the first element of items is shown. hasItems is used as passed and is not
@@ -131,7 +130,7 @@ public final class TransactionDetailContent implements Callback2 {
                 composer.startGroup(1986280806);
                 Object[] formatArgs = new Object[]{this.title};
                 String text = BrowserScreenKt.formattedText(2131624297, formatArgs, composer);
-                TextLook mutedStyle = TextLook.withDefaults(TextStyles.BASE, this.tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                TextLook mutedStyle = TextLook.withDefaults(TextStyles.body, this.tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                 Modifier2 then = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                 TextComposable.text(text, then, 0, 0, null, null, null, 0, null, new TextAlignment(5), 0, 0, false, 0, 0, null, mutedStyle, composer, 0x30, 0, 65020);
                 SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 12), composer);

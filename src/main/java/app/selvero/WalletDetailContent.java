@@ -236,7 +236,7 @@ public final class WalletDetailContent implements Function2 {
             ChainRamp chainRamp = ComposeHelpers.tokens(composer).chain.highlight;
             Modifier2 badgeWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             float badgeCorner = 8;
-            Modifier2 badgeBackground = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(badgeWidth, ColorFactory.rounded(badgeCorner)), chainRamp.background, brushColor);
+            Modifier2 badgeBackground = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(badgeWidth, ColorFactory.rounded(badgeCorner)), chainRamp.surface, brushColor);
             ColorValue badgeShape = ColorFactory.rounded(badgeCorner);
             Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorder(badgeBackground, 1, chainRamp.border, badgeShape), gap);
             LayoutMeasurePolicy badgePolicy = BoxMeasurePolicy.measurePolicy(topStart, false);
@@ -258,7 +258,7 @@ public final class WalletDetailContent implements Function2 {
             String badgeText = BrowserScreenKt.getStringRes(2131624102, new Object[]{Integer.valueOf(count)}, composer);
             long badgeSize = BrowserScreenKt.toSp(13);
             long badgeLineHeight = BrowserScreenKt.toSp(18);
-            MaterialText.text(badgeText, null, chainRamp.content, badgeSize, null, null, null, 0L, null, null, badgeLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            MaterialText.text(badgeText, null, chainRamp.ink, badgeSize, null, null, null, 0L, null, null, badgeLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             TransactionFormatting.setBoxSpacerVoid(composer, true, modifier, gap, composer);
         }
         composer.endGroup(false);
@@ -388,10 +388,10 @@ public final class WalletDetailContent implements Function2 {
         float noteCorner = 6;
         Modifier2 noteClipped = AbstractProtoBase.withShape(noteWidth, ColorFactory.rounded(noteCorner));
         LocalKey themeKey = SolleviaThemeKt.cache;
-        Modifier2 noteBackground = androidx.compose.foundation.a_2.b(noteClipped, ((SolleviaTokens) composer.consume(themeKey)).status.ramp.background, brushColor);
-        StatusRamp statusRamp = ((SolleviaTokens) composer.consume(themeKey)).status.ramp;
+        Modifier2 noteBackground = androidx.compose.foundation.a_2.b(noteClipped, ((SolleviaTokens) composer.consume(themeKey)).statuses.pending.surface, brushColor);
+        StatusRamp statusRamp = ((SolleviaTokens) composer.consume(themeKey)).statuses.pending;
         ColorValue noteShape = ColorFactory.rounded(noteCorner);
-        Modifier2 noteModifier = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorder(noteBackground, 1, statusRamp.content, noteShape), innerCorner);
+        Modifier2 noteModifier = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorder(noteBackground, 1, statusRamp.ink, noteShape), innerCorner);
         LayoutMeasurePolicy notePolicy = BoxMeasurePolicy.measurePolicy(topStart, false);
         int noteKey = composer.compoundKeyHash;
         CompositionLocalMap noteLocals = composer.currentLocals();
@@ -410,9 +410,9 @@ public final class WalletDetailContent implements Function2 {
         ComposerKt.update(setModifier, noteMaterialized, composer);
         String noteText = BrowserScreenKt.getStringRes(2131624101, composer);
         long noteSize = BrowserScreenKt.toSp(11);
-        StatusRamp noteRamp = ((SolleviaTokens) composer.consume(themeKey)).status.ramp;
+        StatusRamp noteRamp = ((SolleviaTokens) composer.consume(themeKey)).statuses.pending;
         long noteLineHeight = BrowserScreenKt.toSp(14);
-        MaterialText.text(noteText, null, noteRamp.content, noteSize, null, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+        MaterialText.text(noteText, null, noteRamp.ink, noteSize, null, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // These three closes pair with the nodes still open at this point. Adding or removing a
         // node above changes which ones they end.
         composer.endGroup(true);

@@ -90,7 +90,7 @@ public final class WalletDetailsContent implements U5.e_2 {
             w0.d_2.X(h1.j.d, contentMaterialized, composer);
             I0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             ChainRamp chainRamp = this.$uiState;
-            I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(androidx.compose.foundation.a_2.b(headerWidth, chainRamp.background, i0.e_2.b(12)), 1, chainRamp.border, i0.e_2.b(12)), 14, 12);
+            I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(androidx.compose.foundation.a_2.b(headerWidth, chainRamp.surface, i0.e_2.b(12)), 1, chainRamp.border, i0.e_2.b(12)), 14, 12);
             I0.h_2 centerAlignment = I0.b_2.k;
             c0.e_2 horizontalArrangement = c0.m_2.a;
             c0.n0_2 headerPolicy = c0.l0_2.b(horizontalArrangement, centerAlignment, composer, 48);
@@ -109,12 +109,12 @@ public final class WalletDetailsContent implements U5.e_2 {
                 A.m_2.u(headerKey, composer, headerKey, keySetter);
             }
             w0.d_2.X(h1.j.d, headerMaterialized, composer);
-            s0.z_2.a(k3.o_2.Y(R.drawable.ic_server, composer, 0), null, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(companion, 16), 0.0f, 2, 0.0f, 0.0f, 13), chainRamp.content, composer, 432);
+            s0.z_2.a(k3.o_2.Y(R.drawable.ic_server, composer, 0), null, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(companion, 16), 0.0f, 2, 0.0f, 0.0f, 13), chainRamp.ink, composer, 432);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 10), composer);
             String title = I5.p_2.o0(R.string.chain_transactions, composer);
             w0.O0_2 typographyKey = s0.S0_2.a;
             q1.J_2 textStyle = ((s0.R0_2) composer.k(typographyKey)).l;
-            s0.Q0_2.b(title, null, chainRamp.content, 0L, null, v1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+            s0.Q0_2.b(title, null, chainRamp.ink, 0L, null, v1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             composer.p(true);
             c0.z_2 textPolicy = c0.y_2.a(c0.m_2.i(12), startAlignment, composer, 6);
             int textKey = composer.P;

@@ -92,7 +92,7 @@ public final class WalletSheetContent implements U5.f_2 {
             U5.c_2 onValueChange = (U5.c_2) rememberedSetter;
             composer.p(false);
             SearchFieldKt.SearchField(value, onValueChange, I5.p_2.o0(R.string.chain_select_search, composer), null, null, false, composer, 48, 56);
-            i0.d_2 cardShape = i0.e_2.b(tokens.radii.large);
+            i0.d_2 cardShape = i0.e_2.b(tokens.radii.lg);
             I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(O4.l_2.M(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 2, cardShape, 0L, 0L, 24), cardShape), tokens.colors.card, rectangleShape);
             // This value is both the card border width and the height of each divider, so changing
             // it changes both.

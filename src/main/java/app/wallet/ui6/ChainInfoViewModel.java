@@ -6,7 +6,7 @@ import app.model.Network2;
 import app.util.Caip2;
 import app.wallet2.NetworkRepository;
 
-import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.net.URLDecoder;
 
 /**
@@ -15,7 +15,7 @@ import java.net.URLDecoder;
 public final class ChainInfoViewModel extends ViewModel {
    public final Network2 chainInfo;
 
-   public ChainInfoViewModel(SavedStateHandle savedStateHandle, NetworkRepository networkRepository) throws UnsupportedEncodingException {
+   public ChainInfoViewModel(SavedStateHandle savedStateHandle, NetworkRepository networkRepository) {
       super();
       String raw = (String)savedStateHandle.get("caip2");
       String argument = raw;
@@ -25,7 +25,7 @@ public final class ChainInfoViewModel extends ViewModel {
 
       // An absent argument is decoded as "". chainInfo then stays null, as it does when the k1
       // check fails.
-      String decoded = URLDecoder.decode(argument, "UTF-8");
+      String decoded = URLDecoder.decode(argument, StandardCharsets.UTF_8);
       Network2 network = null;
       if (!d6.h_2.k1(decoded)) {
          H5.h_2 chainParts = Caip2.parseCaip2Chain(decoded);

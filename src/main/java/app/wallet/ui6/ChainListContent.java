@@ -9,7 +9,6 @@ import U5.c_2;
 import U5.e_2;
 import app.core.data.CameraUtil;
 import app.model.Network2;
-import app.ui.screens.ComposablesKt;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.status.SolleviaTokens;
@@ -133,7 +132,7 @@ public final class ChainListContent implements e_2 {
             }
 
             w0.d_2.X(setModifier, columnModifier, composer);
-            q1.J_2 bodyStyle = TextStyles.bodyMedium;
+            q1.J_2 bodyStyle = TextStyles.body;
             SolleviaTokens theme = this.theme;
             SolleviaColorTokens colors = theme.colors;
             v1.k_2 titleWeight = v1.k_2.e;
@@ -146,14 +145,14 @@ public final class ChainListContent implements e_2 {
             // For example, symbol "ETH" and chainId 1 give "ETH · Chain ID 1". A chain whose type
             // is not "EVM" shows the symbol alone.
             String subtitle = isEvm ? CameraUtil.newBuilder2(symbol, " \u00b7 Chain ID ").append(chain.chainId).toString() : symbol;
-            q1.J_2 labelStyle = TextStyles.labelSmall;
+            q1.J_2 labelStyle = TextStyles.caption;
             SolleviaColorTokens secondaryColors = theme.colors;
             // The subtitle uses labelSmall at 11 sp, tinted textSecondary from this.theme.
             long labelSize = BrowserScreenKt.toSp(11);
             Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(labelStyle, secondaryColors.mutedForeground, labelSize, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 65534);
             composer.p(true);
             composer.X(-1374236569);
-            U0.b_2 trailingIcon = ComposablesKt.vectorPainterResource(2131165356, composer, 0);
+            U0.b_2 trailingIcon = k3.o_2.Y(2131165356, composer, 0);
             composer.p(false);
             // The trailing icon is 18 in size and has no content description.
             s0.z_2.a(trailingIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), secondaryColors.mutedForeground, composer, 432);

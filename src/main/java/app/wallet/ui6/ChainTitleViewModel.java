@@ -6,7 +6,7 @@ import app.util.Caip2;
 
 import coroutine2.h0_2;
 
-import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.net.URLDecoder;
 
 import app.chain3.WalletDerivation;
@@ -26,7 +26,7 @@ public final class ChainTitleViewModel extends androidx.lifecycle.ViewModel {
     public final coroutine2.O_2 title;
 
     public ChainTitleViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, WalletRepository walletRepository, app.wallet2.NetworkRepository networkRepository,
-            WalletDerivation walletManager) throws UnsupportedEncodingException {
+            WalletDerivation walletManager) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(walletRepository, "walletRepository");
@@ -37,7 +37,7 @@ public final class ChainTitleViewModel extends androidx.lifecycle.ViewModel {
         String rawCaip2 = (String) savedStateHandle.get("caip2");
         // URLDecoder turns '+' into a space, and a malformed % escape throws
         // IllegalArgumentException.
-        String caip2 = URLDecoder.decode(rawCaip2 == null ? "" : rawCaip2, "UTF-8");
+        String caip2 = URLDecoder.decode(rawCaip2 == null ? "" : rawCaip2, StandardCharsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(caip2, "decode(...)");
         Network2 found;
         if (d6.h_2.k1(caip2)) {

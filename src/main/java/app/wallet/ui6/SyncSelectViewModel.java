@@ -6,7 +6,7 @@ import app.util.Caip2;
 
 import coroutine2.h0_2;
 
-import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.net.URLDecoder;
 
 import app.model.Network2;
@@ -27,8 +27,7 @@ public final class SyncSelectViewModel extends androidx.lifecycle.ViewModel {
     public final h0_2 uiState;
     public final coroutine2.O_2 uiFlow;
 
-    public SyncSelectViewModel(app.wallet2.NetworkRepository networkRepository, WalletRepository walletRepository, androidx.lifecycle.SavedStateHandle savedStateHandle)
-            throws UnsupportedEncodingException {
+    public SyncSelectViewModel(app.wallet2.NetworkRepository networkRepository, WalletRepository walletRepository, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(walletRepository, "walletRepository");
@@ -39,7 +38,7 @@ public final class SyncSelectViewModel extends androidx.lifecycle.ViewModel {
         // stays null.
         String rawCaip2 = (String) savedStateHandle.get("caip2");
         // A malformed % escape makes URLDecoder throw IllegalArgumentException.
-        String caip2 = URLDecoder.decode(rawCaip2 == null ? "" : rawCaip2, "UTF-8");
+        String caip2 = URLDecoder.decode(rawCaip2 == null ? "" : rawCaip2, StandardCharsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(caip2, "decode(...)");
         Network2 found;
         if (d6.h_2.k1(caip2)) {

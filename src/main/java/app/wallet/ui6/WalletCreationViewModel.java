@@ -10,7 +10,7 @@ import app.wallet2.NetworkRepository;
 import app.wallet2.WalletRepository;
 import coroutine2.h0_2;
 
-import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.net.URLDecoder;
 
 /**
@@ -23,7 +23,7 @@ public final class WalletCreationViewModel extends ViewModel {
    public final h0_2 titleMutable;
    public final coroutine2.O_2 titleFlow;
 
-   public WalletCreationViewModel(SavedStateHandle savedStateHandle, WalletRepository walletRepository, NetworkRepository networkRepository, SecurePrefs keyStoreManager) throws UnsupportedEncodingException {
+   public WalletCreationViewModel(SavedStateHandle savedStateHandle, WalletRepository walletRepository, NetworkRepository networkRepository, SecurePrefs keyStoreManager) {
       super();
       this.walletRepository = walletRepository;
       this.keyStoreManager = keyStoreManager;
@@ -34,7 +34,7 @@ public final class WalletCreationViewModel extends ViewModel {
          argument = "";
       }
 
-      String decoded = URLDecoder.decode(argument, "UTF-8");
+      String decoded = URLDecoder.decode(argument, StandardCharsets.UTF_8);
       h0_2 titleState = coroutine2.U_2.c("");
       this.title = new coroutine2.O_2(titleState);
       this.titleMutable = coroutine2.U_2.c(text);

@@ -6,7 +6,7 @@ import app.util.Caip2;
 
 import coroutine2.h0_2;
 
-import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.net.URLDecoder;
 
 import app.model.Network2;
@@ -27,8 +27,7 @@ public final class WalletImportViewModel extends androidx.lifecycle.ViewModel {
     public final h0_2 uiState;
     public final coroutine2.O_2 uiFlow;
 
-    public WalletImportViewModel(app.wallet2.NetworkRepository networkRepository, WalletRepository walletRepository, androidx.lifecycle.SavedStateHandle savedStateHandle)
-            throws UnsupportedEncodingException {
+    public WalletImportViewModel(app.wallet2.NetworkRepository networkRepository, WalletRepository walletRepository, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(walletRepository, "walletRepository");
         Intrinsics.checkNotNullParameter(networkRepository, "networkRepository");
@@ -37,7 +36,7 @@ public final class WalletImportViewModel extends androidx.lifecycle.ViewModel {
         String rawCaip2 = (String) savedStateHandle.get("caip2");
         // A missing "caip2" argument becomes an empty string. The decoded value is kept in caip2
         // and also used for the lookup.
-        String decoded = URLDecoder.decode(rawCaip2 == null ? "" : rawCaip2, "UTF-8");
+        String decoded = URLDecoder.decode(rawCaip2 == null ? "" : rawCaip2, StandardCharsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
         this.caip2 = decoded;
         Integer savedTab = (Integer) savedStateHandle.get("tab");

@@ -7,7 +7,7 @@ import app.wallet2.NetworkRepository;
 import app.wallet2.WalletRepository;
 import coroutine2.h0_2;
 
-import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.net.URLDecoder;
 
 /**
@@ -25,7 +25,7 @@ public final class WalletSetupViewModel extends ViewModel {
    public final h0_2 creating;
    public final coroutine2.O_2 creatingFlow;
 
-   public WalletSetupViewModel(NetworkRepository networkRepository, WalletRepository walletRepository, SavedStateHandle savedStateHandle) throws UnsupportedEncodingException {
+   public WalletSetupViewModel(NetworkRepository networkRepository, WalletRepository walletRepository, SavedStateHandle savedStateHandle) {
       super();
       this.walletRepository = walletRepository;
       this.networkRepository = networkRepository;
@@ -38,7 +38,7 @@ public final class WalletSetupViewModel extends ViewModel {
 
       // URLDecoder turns "%3A" into ":" and "+" into a space, so "eip155%3A1" becomes "eip155:1".
       // A malformed "%" escape throws IllegalArgumentException.
-      String decoded = URLDecoder.decode(argument, "UTF-8");
+      String decoded = URLDecoder.decode(argument, StandardCharsets.UTF_8);
       this.caip2 = decoded;
       argument = (String)savedStateHandle.get("walletName");
       raw = empty;
@@ -46,7 +46,7 @@ public final class WalletSetupViewModel extends ViewModel {
          raw = argument;
       }
 
-      decoded = URLDecoder.decode(raw, "UTF-8");
+      decoded = URLDecoder.decode(raw, StandardCharsets.UTF_8);
       this.walletName = decoded;
       argument = (String)savedStateHandle.get("mnemonic");
       raw = empty;
@@ -54,7 +54,7 @@ public final class WalletSetupViewModel extends ViewModel {
          raw = argument;
       }
 
-      decoded = URLDecoder.decode(raw, "UTF-8");
+      decoded = URLDecoder.decode(raw, StandardCharsets.UTF_8);
       this.mnemonic = decoded;
       // wallet starts as null and creating starts as false. wallet and creatingFlow wrap these
       // same two states.
