@@ -5,10 +5,6 @@ import E0.f_2;
 
 import P0.w_2;
 
-import app.selvero.SettingsScreenContent;
-
-import app.discover.ComposableSlot;
-
 import app.wallet.ui4.ThemeLocalDefaults;
 
 import s0.l_2;
@@ -39,13 +35,26 @@ public abstract class SolleviaThemeKt {
         } else {
             SolleviaTokens solleviaTokens = StatusDefaults.defaultTokens;
             l_2 colorScheme = n_2.d(solleviaTokens.brand.ink, w_2.c, solleviaTokens.colors.background, solleviaTokens.colors.foreground, solleviaTokens.colors.card, solleviaTokens.colors.cardForeground, solleviaTokens.colors.surfaceMuted, solleviaTokens.colors.foreground, solleviaTokens.colors.destructive, solleviaTokens.colors.destructiveForeground, solleviaTokens.colors.border, -80207876);
-            d_2.a(cache.a(solleviaTokens), f_2.c(-1125232142, new SettingsScreenContent(colorScheme, 11, callback), composer), composer, 56);
+            // MaterialTheme(colorScheme) around the content (the body SettingsScreenContent's
+            // default kind holds), called here so that the theme needs no screen class.
+            d_2.a(cache.a(solleviaTokens), f_2.c(-1125232142, (U5.e_2) (c, changed) -> {
+                o_2 inner = (o_2) c;
+                if ((((Number) changed).intValue() & 3) != 2 || !inner.E()) {
+                    s0.B_2.a(colorScheme, null, new s0.R0_2(), callback, inner, 384);
+                } else {
+                    inner.R();
+                }
+                return H5.p_2.a;
+            }, composer), composer, 56);
         }
         i0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart slot captures the original i, not i2, so the bits are recomputed on each
             // restart.
-            endRestartGroup.d = new ComposableSlot(z, callback, i);
+            endRestartGroup.d = (U5.e_2) (c, changed) -> {
+                preview(z, callback, (o_2) c, d_2.b0(i | 1));
+                return H5.p_2.a;
+            };
         }
     }
 }
