@@ -44,7 +44,7 @@ public final class FeatureFlags implements E4.a_2, E4.g_2, H4.a_2 {
         map.put("app.wallet.ui6.PlaceholderViewModel", bool);
         map.put("app.wallet.ui6.WalletCreationViewModel", bool);
         map.put("app.wallet4.TokenViewModel", bool);
-        map.put("app.wallet4.AccelerationViewModel", bool);
+        map.put("app.wallet4.CustomUtxoViewModel", bool);
         map.put("app.wallet.ui4.WalletSettingsViewModel", bool);
         map.put("app.wallet.ui4.PrivateKeyExportViewModel", bool);
         map.put("app.wallet.ui4.PrivateKeyImportViewModel", bool);
@@ -53,7 +53,7 @@ public final class FeatureFlags implements E4.a_2, E4.g_2, H4.a_2 {
         map.put("app.wallet4.TokenDetailViewModel", bool);
         map.put("app.wallet.ui4.PasswordCheckViewModel", bool);
         map.put("app.wallet.ui4.WalletViewModel2", bool);
-        map.put("app.wallet4.WalletTokensViewModel", bool);
+        map.put("app.wallet4.WalletViewModel2", bool);
         map.put("app.browser2.BrowserHomeViewModel", bool);
         map.put("app.browser2.SearchViewModel", bool);
         map.put("app.home.HomeViewModel", bool);

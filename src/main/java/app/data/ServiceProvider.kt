@@ -17,20 +17,20 @@ import app.data.remote.KlineApi
 import app.data.remote.PriceFeed
 import app.data.remote.PriceStore
 import app.data.remote.BackendApi
-import app.evm.EvmChainModule
+import app.chain.WalletNetwork
 import app.jsbridge.CryptoProvider
-import app.nonevm.NonEvmChainModule
+import app.bitcoin.ChainProfile
 import app.proxy.BridgeProxySelector
 import app.proxy.ConnectionMonitor
 import app.proxy.HealthMonitor
 import app.proxy.NetworkChangeWatcher
 import app.proxy.ProxyController
-import app.proxy.ProxyFallback
+import app.proxy.ConnectionStateHandler
 import app.proxy.ProxyLatencyTester
-import app.proxy.ProxyReadiness
+import app.proxy.ConnectingStarter
 import app.proxy.ProxyRepository
 import app.proxy.ProxyTaskRunner
-import routing.RoutingRules
+import routing.RuleSet
 import routing.RoutingSettings
 import app.browser2.TabStore
 import app.ui.UiStateStore
@@ -342,12 +342,9 @@ class ServiceProvider(val component: AppComponent, val providerId: Int) : Any(),
                 d0_2.y(context)
                 XrayProxyCore(context)
             }
-            9 -> ConnectionMonitor(
-                component.proxyControllerProvider.get(),
-                component.proxyCoreProvider.get()
-            )
+            9 -> ConnectionMonitor(component.proxyControllerProvider.get())
             10 -> HealthMonitor(component.proxyControllerProvider.get())
-            11 -> RoutingRules(component.routingStateProvider.get())
+            11 -> RuleSet(component.routingStateProvider.get())
             // This hands out the state object held by the routing settings instance instead of
             // creating a new one.
             12 -> {
@@ -361,8 +358,8 @@ class ServiceProvider(val component: AppComponent, val providerId: Int) : Any(),
                 d0_2.y(context)
                 RoutingSettings(context)
             }
-            14 -> ProxyFallback()
-            15 -> ProxyReadiness(component.proxyControllerProvider.get())
+            14 -> ConnectionStateHandler()
+            15 -> ConnectingStarter(component.proxyControllerProvider.get())
             // The client pool is passed wrapped rather than fetched, like the monitors for the
             // controller.
             16 -> ProxyLatencyTester(
@@ -406,7 +403,7 @@ class ServiceProvider(val component: AppComponent, val providerId: Int) : Any(),
             }
             23 -> {
                 val database = component.database.get()
-                val dao = database.trustedOriginDao()
+                val dao = database.trustedDidOriginDao()
                 d0_2.y(dao)
                 TrustedOriginRepository(dao)
             }
@@ -440,7 +437,7 @@ class ServiceProvider(val component: AppComponent, val providerId: Int) : Any(),
                 val context = component.module.context
                 d0_2.y(context)
                 val database = component.database.get()
-                val dao = database.networkDao()
+                val dao = database.customNetworkDao()
                 d0_2.y(dao)
                 NetworkRepository(
                     context,
@@ -469,17 +466,17 @@ class ServiceProvider(val component: AppComponent, val providerId: Int) : Any(),
                 }
                 ChainRegistry(modules)
             }
-            32 -> EvmChainModule(
+            32 -> WalletNetwork(
                 component.rpcClientProvider.get(),
                 component.walletDerivationProvider.get(),
                 component.securePrefsProvider.get()
             )
-            33 -> NonEvmChainModule(
+            33 -> ChainProfile(
                 component.securePrefsProvider.get(),
                 component.okHttpClientProvider.get(),
                 1
             )
-            34 -> NonEvmChainModule(
+            34 -> ChainProfile(
                 component.securePrefsProvider.get(),
                 component.okHttpClientProvider.get(),
                 0
@@ -535,7 +532,7 @@ class ServiceProvider(val component: AppComponent, val providerId: Int) : Any(),
                 val application = O4.l_2.B(component.module.context)
                 d0_2.y(application)
                 val database = component.database.get()
-                val dao = database.downloadDao()
+                val dao = database.walletTokenDao()
                 d0_2.y(dao)
                 DownloadRepository(application, dao)
             }

@@ -64,7 +64,7 @@ import app.wallet.ui6.WalletImportViewModel;
 import app.wallet.ui6.WalletSetupViewModel;
 import app.wallet2.NetworkRepository;
 import app.wallet2.WalletRepository;
-import app.wallet4.AccelerationViewModel;
+import app.wallet4.CustomUtxoViewModel;
 import app.wallet4.AddTokenViewModel;
 import app.wallet4.GasSettingsViewModel;
 import app.wallet4.SendViewModel;
@@ -73,7 +73,6 @@ import app.wallet4.TokenDetailViewModel;
 import app.wallet4.TokenSearchViewModel;
 import app.wallet4.TokenViewModel;
 import app.wallet4.TransactionSpeedUpViewModel;
-import app.wallet4.WalletTokensViewModel;
 import app.wallet4.WalletViewModel;
 
 import browser.tabs.TabSwitcherViewModel;
@@ -141,7 +140,7 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 4: {
                 // TokenSearchViewModel
-                Object result = new TokenSearchViewModel(c.walletRepositoryProvider.get(), AppComponent.provideAppDatabase(c), AppComponent.provideCustomTokenDao(c), c.rpcClientProvider.get(), c.explorerClientProvider.get());
+                Object result = new TokenSearchViewModel(c.walletRepositoryProvider.get(), AppComponent.provideAppDatabase(c), AppComponent.provideChainTxDetailDao(c), c.rpcClientProvider.get(), c.explorerClientProvider.get());
                 return result;
             }
             case 5: {
@@ -259,8 +258,8 @@ public final class SwitchingProvider implements I4.e_2 {
                 return result;
             }
             case 19: {
-                // AccelerationViewModel
-                Object result = new AccelerationViewModel(h.lifecycleOwner, c.walletRepositoryProvider.get(), c.okHttpClientProvider.get());
+                // CustomUtxoViewModel (the key map called it AccelerationViewModel)
+                Object result = new CustomUtxoViewModel(h.lifecycleOwner, c.walletRepositoryProvider.get(), c.okHttpClientProvider.get());
                 return result;
             }
             case 20: {
@@ -304,25 +303,25 @@ public final class SwitchingProvider implements I4.e_2 {
                 return result;
             }
             case 28: {
-                // WalletTokensViewModel
-                Object result = new WalletTokensViewModel(c.walletRepositoryProvider.get(), c.tokenRepositoryProvider.get(), AppComponent.provideCustomTokenDao(c));
+                // WalletViewModel2 (the key map called it WalletTokensViewModel)
+                Object result = new app.wallet4.WalletViewModel2(c.walletRepositoryProvider.get(), c.tokenRepositoryProvider.get(), AppComponent.provideChainTxDetailDao(c));
                 return result;
             }
             case 29: {
                 // BrowserHomeViewModel
                 Application application = SharedUi.findApplication(c.module.context);
                 d0_2.y(application);
-                Object result = new BrowserHomeViewModel(application, AppComponent.provideBookmarkDao(c), c.browserHistoryDao());
+                Object result = new BrowserHomeViewModel(application, AppComponent.providePlainBrowserDownloadDao(c), c.browserHistoryDao());
                 return result;
             }
             case 30: {
                 // SearchViewModel
-                Object result = new SearchViewModel(AppComponent.provideBookmarkDao(c));
+                Object result = new SearchViewModel(AppComponent.providePlainBrowserDownloadDao(c));
                 return result;
             }
             case 31: {
                 // HomeViewModel
-                Object result = new HomeViewModel(c.homeDiscoverRepositoryProvider.get(), AppComponent.provideBookmarkDao(c), c.browserHistoryDao(), c.tabStoreProvider.get(), c.appPreferencesProvider.get(), c.downloadRepositoryProvider.get(), c.iconCatalogRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.proxyLatencyTesterProvider.get());
+                Object result = new HomeViewModel(c.homeDiscoverRepositoryProvider.get(), AppComponent.providePlainBrowserDownloadDao(c), AppComponent.providePlainBrowserVisitStatsDao(c), c.tabStoreProvider.get(), c.appPreferencesProvider.get(), c.downloadRepositoryProvider.get(), c.iconCatalogRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.proxyLatencyTesterProvider.get());
                 return result;
             }
             case 32: {
@@ -378,7 +377,7 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 41: {
                 // BookmarksViewModel
-                Object result = new BookmarksViewModel(AppComponent.provideBookmarkDao(c));
+                Object result = new BookmarksViewModel(AppComponent.providePlainBrowserDownloadDao(c));
                 return result;
             }
             case 42: {
@@ -409,7 +408,7 @@ public final class SwitchingProvider implements I4.e_2 {
                 Object companion = BrowserViewModel2.Companion;
                 Application application = SharedUi.findApplication(c.module.context);
                 d0_2.y(application);
-                Object result = new BrowserViewModel2(AppComponent.provideBookmarkDao(c), c.browserHistoryDao(), c.downloadRepositoryProvider.get(), c.tabStoreProvider.get(), c.okHttpClientProvider.get(), application);
+                Object result = new BrowserViewModel2(AppComponent.providePlainBrowserDownloadDao(c), AppComponent.providePlainBrowserVisitStatsDao(c), c.downloadRepositoryProvider.get(), c.tabStoreProvider.get(), c.okHttpClientProvider.get(), application);
                 return result;
             }
             case 47: {
@@ -458,7 +457,7 @@ public final class SwitchingProvider implements I4.e_2 {
                 // last here, as it does for WalletImportViewModel, WalletSetupViewModel,
                 // SyncSelectViewModel and ConfigEditorViewModel. Any reordering must follow the
                 // constructor, not the neighbouring cases.
-                Object result = new GasSettingsViewModel(c.walletDerivationProvider.get(), c.rpcClientProvider.get(), c.walletRepositoryProvider.get(), c.transactionRepoProvider.get(), c.tokenRepositoryProvider.get(), c.securePrefsProvider.get(), AppComponent.provideAddressBookDao(c), c.networkRepositoryProvider.get(), AppComponent.provideTransactionDao(c), context, c.multiChainManagerProvider.get(), c.priceFeedProvider.get(), AppComponent.provideCustomTokenDao(c), h.lifecycleOwner);
+                Object result = new GasSettingsViewModel(c.walletDerivationProvider.get(), c.rpcClientProvider.get(), c.walletRepositoryProvider.get(), c.transactionRepoProvider.get(), c.tokenRepositoryProvider.get(), c.securePrefsProvider.get(), AppComponent.provideAddressBookDao(c), c.networkRepositoryProvider.get(), AppComponent.provideTransactionDao(c), context, c.multiChainManagerProvider.get(), c.priceFeedProvider.get(), AppComponent.provideChainTxDetailDao(c), h.lifecycleOwner);
                 return result;
             }
             case 55: {
@@ -478,7 +477,7 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 58: {
                 // SendViewModel
-                Object result = new SendViewModel(h.lifecycleOwner, c.transactionRepoProvider.get(), c.walletRepositoryProvider.get(), c.rpcClientProvider.get(), c.walletDerivationProvider.get(), c.multiChainManagerProvider.get(), AppComponent.provideAddressBookDao(c), AppComponent.provideWalletDao(c), AppComponent.provideAppDatabase(c), c.tokenRepositoryProvider.get(), AppComponent.provideCustomTokenDao(c));
+                Object result = new SendViewModel(h.lifecycleOwner, c.transactionRepoProvider.get(), c.walletRepositoryProvider.get(), c.rpcClientProvider.get(), c.walletDerivationProvider.get(), c.multiChainManagerProvider.get(), AppComponent.provideAddressBookDao(c), AppComponent.provideWalletDao(c), AppComponent.provideAppDatabase(c), c.tokenRepositoryProvider.get(), AppComponent.provideChainTxDetailDao(c));
                 return result;
             }
             case 59: {

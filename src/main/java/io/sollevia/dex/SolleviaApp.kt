@@ -144,7 +144,7 @@ class SolleviaApp : AppBase(), K2.g_2 {
                 C.e_2.M(context, AppEntryPoint::class.java) as AppEntryPoint
             }.getOrNull() ?: return
             val recents = runCatching {
-                coroutine2.U_2.m((entryPoint as AppComponent).browserHistoryDao().observeRecent()) as List<BrowserHistoryEntity>
+                coroutine2.U_2.m((entryPoint as AppComponent).browserHistoryDao().observeHistory()) as List<BrowserHistoryEntity>
             }.getOrNull() ?: emptyList()
             val bookmarked = runCatching {
                 val dao = (entryPoint as AppComponent).browserHistoryDao()
@@ -153,7 +153,7 @@ class SolleviaApp : AppBase(), K2.g_2 {
                     "SELECT * FROM dapp_browser_history WHERE isBookmarked = 1 ORDER BY visitedAt DESC",
                 )
                 val tables = arrayOf("dapp_browser_history")
-                val flow: i6.j = n5.k_2.n(dao.database as SolleviaDatabase_Impl, tables, BrowserHistoryQueryCall(dao, query, 1))
+                val flow: i6.j = n5.k_2.n(dao.source as SolleviaDatabase_Impl, tables, BrowserHistoryQueryCall(dao, query, 1))
                 coroutine2.U_2.m(flow) as List<BrowserHistoryEntity>
             }.getOrNull() ?: emptyList()
             val imageLoader = K2.a_2.a(app)
