@@ -9,20 +9,25 @@ import java.io.EOFException;
 import java.io.IOException;
 
 public class d_2 {
-    /** parse: an empty document gives JsonNull; bad syntax throws b4.c_2. */
-    public static U3.f_2 h(a_2 reader) throws IOException {
+    /** parse: an empty document gives JsonNull; bad syntax throws U3.g_2 (JsonSyntaxException). */
+    public static U3.f_2 h(a_2 reader) {
         reader.setLenient(reader.b);
         try {
             reader.peek();
         } catch (EOFException e) {
             return U3.h_2.a;
         } catch (MalformedJsonException e) {
-            throw new b4.c_2(e);
+            throw new U3.g_2(e);
+        } catch (IOException e) {
+            // Streams.parse declares no checked exception: other read failures are JsonIOException.
+            throw new com.google.gson.JsonIOException(e);
         }
         try {
             return read(reader);
         } catch (MalformedJsonException e) {
-            throw new b4.c_2(e);
+            throw new U3.g_2(e);
+        } catch (IOException e) {
+            throw new com.google.gson.JsonIOException(e);
         }
     }
 
