@@ -2,7 +2,7 @@ package app.onboarding;
 
 import V.X_2;
 
-import app.wallet.ui3.T_2;
+import app.wallet.ui3.TransactionFormatting;
 
 import java.util.List;
 
@@ -140,7 +140,7 @@ public final class OnboardingUiState {
     public final int hashCode() {
         // Mixes the same eight fields equals compares, so equal states get equal hashes. A null
         // error adds 0.
-        int partial = T_2.c(X_2.e(this.mnemonicWords, this.mnemonic.hashCode() * 31, 31), 31, this.walletAddress);
+        int partial = TransactionFormatting.hashMix(X_2.e(this.mnemonicWords, this.mnemonic.hashCode() * 31, 31), 31, this.walletAddress);
         int combined = X_2.d(X_2.d(X_2.d((this.walletAction.hashCode() + partial) * 31, 31, this.isLoading), 31, this.isWalletCreated), 31, this.isPasswordSet);
         return combined + (this.error == null ? 0 : this.error.hashCode());
     }

@@ -30,3 +30,11 @@ private suspend fun OnboardingViewModel.refreshWalletCoroutine() {
         _uiState.value = _uiState.value.copy(isLoading = false, error = e.message)
     }
 }
+
+/** The job as the create screen's button launches it (TaskRunner: `new OnboardingTask(viewModel, null)`). */
+class OnboardingTask(
+    private val viewModel: OnboardingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.refreshWalletCoroutine()
+}

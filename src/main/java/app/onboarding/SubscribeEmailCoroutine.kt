@@ -2,6 +2,9 @@ package app.onboarding
 
 import io.sollevia.dex.data.remote.dto.EmailSubscribeRequest
 
+// SetupStatusViewModel's three flags, by what this job does with them: passwordSetState is the
+// subscribe-in-progress flag, walletCreatedState the subscribed flag (OnboardingScreen's
+// OnCompleteEffect), walletImportedState the subscribe-error flag.
 private suspend fun SetupStatusViewModel.subscribeEmailCoroutine(email: String, allowActivity: Boolean) {
     val subscribed = try {
         val response = apiService.subscribeEmail(EmailSubscribeRequest(email, allowActivity))
@@ -12,11 +15,21 @@ private suspend fun SetupStatusViewModel.subscribeEmailCoroutine(email: String, 
     }
     if (subscribed) {
         // The email and flag are stored only after a successful subscribe.
-        appSettings.prefs.edit().putString("user_email", email).apply()
-        appSettings.prefs.edit().putBoolean("allow_activity", allowActivity).apply()
+        appSettings.preferences.edit().putString("user_email", email).apply()
+        appSettings.preferences.edit().putBoolean("allow_activity", allowActivity).apply()
         walletCreatedState.value = true
         return
     }
-    subscribeInProgressState.value = false
-    subscribeErrorState.value = true
+    passwordSetState.value = false
+    walletImportedState.value = true
+}
+
+/** The job as the form's submit action launches it (`new SubscribeEmailCoroutine(vm, email, allowActivity, null)`). */
+class SubscribeEmailCoroutine(
+    private val viewModel: SetupStatusViewModel,
+    private val email: String,
+    private val allowActivity: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.subscribeEmailCoroutine(email, allowActivity)
 }

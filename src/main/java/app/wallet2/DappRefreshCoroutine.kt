@@ -1,13 +1,19 @@
 package app.wallet2
 
+import kotlinx.coroutines.CoroutineScope
+
+/** Launched by WalletController as `new DappRefreshCoroutine(controller, oldAddress, null)`. */
 class DappRefreshCoroutine(
     private val owner: WalletController,
-    private val key: String
-) {
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The lookup result is discarded; run only performs the lookup.
      */
     suspend fun run() {
         owner.trustedOriginRepository.findTrustedOrigin(key)
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

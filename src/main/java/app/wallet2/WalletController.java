@@ -7,7 +7,6 @@ import app.regex.RegexWrapper;
 import app.text.StringUtils;
 import java.security.SecureRandom;
 import java.util.Locale;
-import java.util.regex.Pattern;
 import kotlin.Pair;
 import org.jetbrains.annotations.NotNull;
 import org.web3j.crypto.Credentials;
@@ -88,13 +87,13 @@ public final class WalletController {
     }
 
     /**
-     * ChartMetrics.INSTANCE means the phrase matched the current wallet and nothing changed.
-     * ChartColors.INSTANCE means the wallet was replaced.
+     * ImportFailure.INSTANCE means the phrase matched the current wallet and nothing changed.
+     * ImportSuccess.INSTANCE means the wallet was replaced.
      */
-    public final ProxyRepository importMnemonic(String mnemonicPhrase) {
+    public final ImportResult importMnemonic(String mnemonicPhrase) {
         // Determinism check: does this mnemonic produce the same address we already have?
         String lowered = StringUtils.trim(mnemonicPhrase).toString().toLowerCase(Locale.ROOT);
-        String normalized = ((Pattern) MnemonicWallet.WHITESPACE_PATTERN.pattern).matcher(lowered).replaceAll(" ");
+        String normalized = MnemonicWallet.WHITESPACE_PATTERN.a.matcher(lowered).replaceAll(" ");
         if (!MnemonicUtils.validateMnemonic(normalized)) {
             throw new IllegalArgumentException("Invalid BIP-39 mnemonic");
         }
@@ -108,7 +107,7 @@ public final class WalletController {
         // equalsIgnoreCase is false for a null current address, so with no wallet the import
         // always goes ahead. Hex addresses can differ only in letter case.
         if (imported.equalsIgnoreCase(currentAddress)) {
-            return ChartMetrics.INSTANCE;
+            return ImportFailure.INSTANCE;
         }
 
         Did previous = (Did) stateFlow.getValue();
@@ -125,14 +124,14 @@ public final class WalletController {
         if (oldAddr != null) {
             f6.A_2.u(f6.W_2.a, null, null, new DappRefreshCoroutine(this, oldAddr, null), 3);
         }
-        return ChartColors.INSTANCE;
+        return ImportSuccess.INSTANCE;
     }
 
     /**
-     * Returns the same two markers as importMnemonic: ChartMetrics when the key is already
-     * current, ChartColors after replacement.
+     * Returns the same two markers as importMnemonic: ImportFailure when the key is already
+     * current, ImportSuccess after replacement.
      */
-    public final ProxyRepository importPrivateKey(String hex) {
+    public final ImportResult importPrivateKey(String hex) {
         // Determinism check: does this private key produce the same address we already have?
         RegexWrapper hexKeyPattern = MnemonicWallet.HEX_KEY_PATTERN;
         // Strips one leading "0x", then one "0X", so "0x0X" followed by a key loses both prefixes.
@@ -153,7 +152,7 @@ public final class WalletController {
         Did current = (Did) stateFlow.getValue();
         String currentAddress = current != null ? current.address : null;
         if (imported.equalsIgnoreCase(currentAddress)) {
-            return ChartMetrics.INSTANCE;
+            return ImportFailure.INSTANCE;
         }
 
         Did previous = (Did) stateFlow.getValue();
@@ -180,6 +179,6 @@ public final class WalletController {
         if (oldAddr != null) {
             f6.A_2.u(f6.W_2.a, null, null, new SyncRefreshCoroutine(this, oldAddr, null), 3);
         }
-        return ChartColors.INSTANCE;
+        return ImportSuccess.INSTANCE;
     }
 }
