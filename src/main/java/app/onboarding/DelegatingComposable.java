@@ -1,9 +1,10 @@
 package app.onboarding;
 
-import Z2.V_2;
+import app.onboarding.screens.OnboardingScreens;
 
 /**
- * One class serving two targets, chosen by $classId.
+ * Restart lambda of the onboarding graph's two wallet steps, chosen by $classId: 0 reruns
+ * OnboardingScreens.showOnboarding (create), any other value showImport.
  */
 public final class DelegatingComposable implements U5.e_2 {
     public final int $classId;
@@ -25,18 +26,18 @@ public final class DelegatingComposable implements U5.e_2 {
         int classId = this.$classId;
         w0.o_2 composer = (w0.o_2) obj;
         ((Integer) obj2).intValue();
-        // 0 calls Z0.c_2.g. Any other value calls V_2.l. Both get the same stored fields.
+        // Both get the same stored fields.
         switch (classId) {
             case 0: {
                 // Bit 0 is set on the stored $changed before it is passed on. The incoming int is
                 // read but unused.
                 int updatedChanged = w0.d_2.b0(this.$changed | 1);
-                Z0.c_2.g(this.$viewModel, this.$context, this.$onBack, composer, updatedChanged);
+                OnboardingScreens.showOnboarding(this.$viewModel, this.$context, this.$onBack, composer, updatedChanged);
                 return H5.p_2.a;
             }
             default: {
                 int updatedChanged = w0.d_2.b0(this.$changed | 1);
-                V_2.l(this.$viewModel, this.$context, this.$onBack, composer, updatedChanged);
+                OnboardingScreens.showImport(this.$viewModel, this.$context, this.$onBack, composer, updatedChanged);
                 return H5.p_2.a;
             }
         }

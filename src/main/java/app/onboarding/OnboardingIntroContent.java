@@ -67,7 +67,7 @@ public final class OnboardingIntroContent implements U5.e_2 {
 
             B1.g_2 textAlign = new B1.g_2(3);
 
-            Q0_2.b(title, titleModifier, colors.textPrimary, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+            Q0_2.b(title, titleModifier, colors.foreground, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
 
             // 12 below the title and 6 between rows.
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);

@@ -7,7 +7,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui2.l0_2;
 import app.ui2.n0_2;
@@ -93,7 +92,7 @@ public abstract class OnboardingScreenKt {
             I0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.j(modifier, 32);
             O0_2 localTokens = SolleviaThemeKt.cache;
             I0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
-                    I6.a_2.H(iconBoxSize, i0.e_2.b(((SolleviaTokens) composer.k(localTokens)).radii.iconBox)), tone.bg,
+                    I6.a_2.H(iconBoxSize, i0.e_2.b(((SolleviaTokens) composer.k(localTokens)).radii.md)), tone.bg,
                     L_2.a);
             G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
             int boxHash = composer.P;
@@ -126,7 +125,7 @@ public abstract class OnboardingScreenKt {
             long lineHeight = I5.p_2.d0(18);
             // The text slot moves down to the first slot position, so a text slot of 256 becomes
             // 256 >> 6 = 4.
-            Q0_2.b(text, null, colors.textPrimary, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, ((dirty >> 6) & 14) | 3072, 6, 130034);
+            Q0_2.b(text, null, colors.foreground, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, ((dirty >> 6) & 14) | 3072, 6, 130034);
             composer.p(true);
         } else {
             composer.R();
@@ -182,13 +181,13 @@ public abstract class OnboardingScreenKt {
                     importMode = false;
                 }
                 composer.Y(1890788296);
-                ViewModelStoreOwner owner = o2.b_2.a(composer);
+                androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
                 // With no owner, no ViewModel can be obtained, so composition stops with
                 // IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 factory = Z2.i0_2.A(owner, composer);
+                E4.f_2 factory = app.util.BrowserScreens.hiltViewModelFactory(owner, composer);
                 composer.Y(1729797275);
                 // An owner without a default factory falls back to n2.a_2.b extras.
                 M3.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
@@ -259,7 +258,7 @@ public abstract class OnboardingScreenKt {
 
             // importMode goes to both the top bar and the content.
             o1.j.d(null, E0.f_2.c(629428699, new OnboardingTopBar(0, onBack, importMode), composer), null, null, false,
-                    E0.f_2.c(1944816290, new OnboardingContent(importMode, textState, checkedState, onAction, resolvedViewModel, passwordSet), composer), composer, 196656, 29);
+                    E0.f_2.c(1944816290, new AccountFormContent(importMode, textState, checkedState, onAction, resolvedViewModel, passwordSet), composer), composer, 196656, 29);
         } else {
             composer.R();
             resolvedViewModel = viewModel;
