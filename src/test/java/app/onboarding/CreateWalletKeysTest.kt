@@ -1,0 +1,43 @@
+package app.onboarding
+
+import android.app.Application
+import android.content.Context
+import app.chain3.SecurePrefs
+import app.chain3.WalletDerivation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The key step of creating a wallet (WalletRepository's save: WalletDerivation.deriveAddress,
+ * then the secrets in SecurePrefs), on the BIP-39 "abandon ... about" vector at m/44'/60'/0'/0/0.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CreateWalletKeysTest {
+    private val mnemonic = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
+
+    @Test
+    fun mnemonicGivesTheBip44AddressAndItsSecretsAreStoredEncryptedPerWallet() {
+        val context = RuntimeEnvironment.getApplication()
+        val address = WalletDerivation(SecurePrefs(context)).deriveAddress(mnemonic, 7L)
+        assertEquals("0x9858effd232b4033e47d90003d41ec34ecaeda94", address)
+
+        // Read back through a new instance: the secrets live in the preferences file, per wallet id.
+        val prefs = SecurePrefs(context)
+        assertEquals(mnemonic, prefs.getMnemonic(7L))
+        assertEquals("1ab42cc412b618bdea3a599e3c9bae199ebf030895b039e9db1e30dafb12b727", prefs.getPrivateKey(7L))
+        assertEquals(mnemonic, prefs.findKey(7L))
+        assertNull(prefs.getMnemonic(8L))
+
+        // The file itself holds neither the words nor the key in plain text.
+        val raw = context.getSharedPreferences("secure_prefs", Context.MODE_PRIVATE).all.toString()
+        assertFalse(raw.contains("abandon"))
+        assertFalse(raw.contains("1ab42cc4"))
+    }
+}
