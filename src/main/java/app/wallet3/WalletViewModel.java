@@ -92,10 +92,10 @@ public final class WalletViewModel extends ViewModel {
         this.errorState = StateFlowKt.MutableStateFlow(null);
         this.errorFlow = new O_2(this.errorState);
         // Starts the background jobs in the view model scope with default context and start.
-        BuildersKt.u(ViewModelKt.getViewModelScope(this), null, null, new BridgeRequest(this, null), 3);
+        f6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new BridgeRequest(this, null), 3);
         // Both jobs start before tradeState is assigned, so they must not rely on it being set
         // yet.
-        BuildersKt.u(ViewModelKt.getViewModelScope(this), null, null, new ChainSwitchRequest(this, null), 3);
+        f6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new ChainSwitchRequest(this, null), 3);
         this.tradeState = solleviaTradeService.tokens;
     }
 
@@ -133,7 +133,7 @@ public final class WalletViewModel extends ViewModel {
     }
 
     public final Object refreshWallet(long walletId, Continuation continuation) {
-        Object deleteWallet = this.walletRepository.deleteWallet(walletId, (N5.c_2) continuation);
+        Object deleteWallet = this.walletRepository.deleteWallet(walletId, continuation);
         return deleteWallet == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteWallet : Unit.INSTANCE;
     }
 }
