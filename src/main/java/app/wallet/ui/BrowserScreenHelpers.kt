@@ -51,6 +51,31 @@ fun getFormattedString(id: Int, formatArgs: Array<Any?>, composer: Composer): St
 fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
     getFormattedString(id, formatArgs, composer)
 
+fun formattedText(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+    getFormattedString(id, formatArgs, composer)
+
+fun formatStringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+    getFormattedString(id, formatArgs, composer)
+
+/** Double.em: the em type tag (2 shl 32) in the high word. */
+fun em(value: Double): Long = packFloatIntoLong(value.toFloat(), 8589934592L)
+
+fun toEm(value: Double): Long = em(value)
+
+/** A letter spacing in em, as Double.em. */
+fun doubleToPackedSize(value: Double): Long = em(value)
+
+/** Array.fill(element) over the whole array (velocity trackers clear their samples with it). */
+fun i0(array: Array<Any?>, element: Any?) = array.fill(element)
+
+// buildList's steps as R8 outlined them: a new list builder, then build() on it. The callers'
+// renamed ListBuilder types are J5.b_2 (KOTLIN's stand-in).
+fun createBuilder(): J5.b_2 = J5.b_2()
+
+fun createListBuilder(): J5.b_2 = J5.b_2()
+
+fun freezeBuilder(builder: J5.b_2): J5.b_2 = builder.build()
+
 /** rememberSaveable(inputs, saver, key, init) as Java calls it. */
 fun rememberSaved(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Composer, changed: Int, defaults: Int): Any? =
     I5.ComposeMembers.l0(inputs, saver, init, composer, changed, defaults)
