@@ -59,4 +59,14 @@ class SubscribeEmailTest {
         assertFalse(viewModel.walletCreatedState.value as Boolean)
         assertNull(viewModel.appSettings.preferences.getString("user_email", null))
     }
+
+    @Test
+    fun unreachableBackendCountsAsAFailedSubscribe() = runBlocking {
+        backend.close()
+        viewModel.passwordSetState.value = true
+        SubscribeEmailCoroutine(viewModel, "ann@example.org", true, null).invoke(this)
+        assertEquals(false, viewModel.passwordSetState.value)
+        assertEquals(true, viewModel.walletImportedState.value)
+        assertNull(viewModel.appSettings.preferences.getString("user_email", null))
+    }
 }
