@@ -3,7 +3,8 @@ package app.wallet2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Bound to one wallet address. Each run repeats the trusted-origin lookup for it.
+ * Bound to the replaced DID address: its trusted origins are dropped (findTrustedOrigin runs
+ * DaoCallable 10, the delete of all grants of one DID address).
  * Launched by WalletController as `new LoadTokenJob(controller, oldAddress, null)`.
  */
 internal class LoadTokenJob(

@@ -8,9 +8,7 @@ class SyncRefreshCoroutine(
     private val key: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    /**
-     * The lookup result is discarded; run only performs the lookup.
-     */
+    /** Drops the trusted origins of the replaced DID address (DaoCallable 10). */
     suspend fun run() {
         owner.trustedOriginRepository.findTrustedOrigin(key)
     }
