@@ -2,7 +2,7 @@ package app.wallet.ui3;
 
 import app.wallet.ui.BrowserScreenKt;
 import app.chart.KlineUiState;
-import selvero.FeeSpeed;
+import app.selvero.FeeSpeed;
 import app.fee.ComposeDialogs;
 import app.home.HomeScreenKt;
 import app.model.Transaction2;

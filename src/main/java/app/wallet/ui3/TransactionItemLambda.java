@@ -1,6 +1,6 @@
 package app.wallet.ui3;
 
-import app.R;
+import io.sollevia.dex.R;
 import app.browser2.BrowserTab;
 import app.browser2.CloseTabAction;
 import app.browser2.TabViews;

@@ -17,17 +17,21 @@ import app.wallet2.TransactionRepo
 import app.wallet2.WalletRepository
 import app.chain3.RpcClient
 import util.joinUrlPath
+import io.sollevia.dex.data.local.AddressBookEntity
+import io.sollevia.dex.data.local.TokenEntity
+import io.sollevia.dex.data.local.TransactionEntity
+import io.sollevia.dex.data.local.WalletEntity
 import java.net.URLDecoder
 
 class TransactionViewModel(
     savedStateHandle: SavedStateHandle,
     private val transactionRepository: TransactionRepo,
-    private val walletRepository: WalletRepository,
+    internal val walletRepository: WalletRepository,
     private val networkRepository: NetworkRepository,
     private val ethereumClient: RpcClient,
     private val addressBookRepository: AddressBookDao,
     private val database: AppDatabase,
-    private val transactionDao: TransactionDao,
+    internal val transactionDao: TransactionDao,
     private val walletDao: WalletDao,
     private val multiChainManager: MultiChainManager
 ) : ViewModel() {
@@ -53,7 +57,7 @@ class TransactionViewModel(
     val tokenSymbolFlow = tokenSymbol.asStateFlow()
     val amountDisplay = MutableStateFlow<String?>(null)
     val amountDisplayFlow = amountDisplay.asStateFlow()
-    private val _networkValue = MutableStateFlow<Network2?>(null)
+    internal val _networkValue = MutableStateFlow<Network2?>(null)
 
     var statusCode: Int? = null
     /**
@@ -66,7 +70,7 @@ class TransactionViewModel(
      */
     var networkUrl: String = walletRepository.networkFlow.value.explorerUrl
     var chainId: Long = walletRepository.networkFlow.value.chainId
-    var netSymbol: String = walletRepository.networkFlow.value.symbol
+    @JvmField var networkSymbol: String = walletRepository.networkFlow.value.symbol
     var txLocator: String = ""
     var walletLabel: String = walletRepository.networkFlow.value.chainType
     var netTitle: String = walletRepository.networkFlow.value.name
@@ -82,9 +86,9 @@ class TransactionViewModel(
     internal suspend fun resolveLabel(address: String): String? {
         // An address-book name wins over a wallet name, and a wallet name wins over a token
         // contract. Returns null if none match.
-        return addressBookRepository.findByAddress(address)?.name
-            ?: walletDao.findByAddress(address)?.name
-            ?: database.findTokenByAddress(address)?.let { token ->
+        return (addressBookRepository.findByAddress(address) as AddressBookEntity?)?.name
+            ?: (walletDao.findByAddress(address) as WalletEntity?)?.name
+            ?: (database.findTokenByAddress(address) as TokenEntity?)?.let { token ->
                 "contract ${token.symbol}"
             }
     }
@@ -94,8 +98,8 @@ class TransactionViewModel(
         // throws, the link is explorer URL plus "tx/<hash>".
         _networkValue.value?.let { network ->
             return try {
-                multiChainManager.getChainService(network)
-                    .getTransactionUrl(network, getNormalizedTxHash())
+                multiChainManager.getChainProvider(network)
+                    .deriveAddress(network, getNormalizedTxHash())
             } catch (e: Exception) {
                 joinUrlPath(networkUrl, "tx/${getNormalizedTxHash()}")
             }
@@ -118,4 +122,25 @@ class TransactionViewModel(
         }
     }
     
+}
+
+/**
+ * Loads what the detail screen shows: the selected network (so that the explorer link comes from
+ * its chain provider) and the stored transaction of the hash.
+ */
+internal class NavigationHelper(private val viewModel: TransactionViewModel) {
+
+    suspend fun invoke() {
+        val network = viewModel.walletRepository.networkFlow.value
+        viewModel._networkValue.value = network
+        viewModel.networkName.value = network.name
+        viewModel.networkLabel.value = network.chainType
+        val tx = viewModel.transactionDao.findByHash(viewModel.getNormalizedTxHash()) as TransactionEntity?
+        if (tx != null) {
+            viewModel.txDetails.value = tx.hash
+            viewModel.tokenSymbol.value = network.symbol
+            viewModel.amountDisplay.value = tx.value + " " + network.symbol
+        }
+        viewModel.isLoading.value = false
+    }
 }

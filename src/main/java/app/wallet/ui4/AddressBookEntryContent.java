@@ -2,8 +2,8 @@ package app.wallet.ui4;
 
 import app.browser.data.SharedUi;
 
-import app.ui.action.Callback;
-import app.ui.action.ClickAction;
+import functions.Callback;
+import functions.ClickAction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

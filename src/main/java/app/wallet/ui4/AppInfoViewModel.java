@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import api.ApiService;
+import app.data.remote.BackendApi;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * same object as its *State field, not a copy.
  */
 public final class AppInfoViewModel extends ViewModel {
-    public final ApiService apiService;
+    public final BackendApi apiService;
     public final Context appContext;
     public final String appVersionName;
     public final int appVersionCode;
@@ -29,10 +29,10 @@ public final class AppInfoViewModel extends ViewModel {
     public final i6.h0_2 errorState;
     public final i6.h0_2 errorFlow;
 
-    public AppInfoViewModel(ApiService apiService, Context appContext) {
+    public AppInfoViewModel(BackendApi apiService, Context appContext) {
+        super();
         Intrinsics.checkNotNullParameter(apiService, "apiService");
         Intrinsics.checkNotNullParameter(appContext, "appContext");
-        super();
         // The defaults "1.0.0" and 1 remain when the package lookup throws. The name default also
         // remains when versionName comes back null.
         String versionName = "1.0.0";
@@ -67,7 +67,7 @@ public final class AppInfoViewModel extends ViewModel {
         connectedFlow = connectedState;
         pendingUrl = coroutine2.U_2.c(null);
         pendingUrlFlow = pendingUrl;
-        statusState = coroutine2.U_2.c(ConnectionStatus.IDLE);
+        statusState = coroutine2.U_2.c(DownloadState.IDLE);
         statusFlow = statusState;
         progressState = coroutine2.U_2.c(0.0F);
         progressFlow = progressState;

@@ -11,7 +11,7 @@ import app.util.AppComposables;
  * Coroutine body that reads the import view model's error from its store once, then sets
  * runtimeState to true.
  */
-public final class ContactsFetchJob extends SuspendLambda implements Function2 {
+public final class ContactsFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateKeyImportViewModel viewModel;
     public final w0.U_2 runtimeState;
 
@@ -45,7 +45,7 @@ public final class ContactsFetchJob extends SuspendLambda implements Function2 {
         }
         // Load the value only once, then mark it as loaded
         if (!this.viewModel.isLoading) {
-            this.viewModel.errorMessage = this.viewModel.didRepository.store.getError();
+            this.viewModel.errorMessage = this.viewModel.didRepository.didManager.getDidPrivateKey();
             this.viewModel.isLoading = true;
         }
         // runtimeState ends true on every path.

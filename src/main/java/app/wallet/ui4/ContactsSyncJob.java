@@ -11,7 +11,7 @@ import app.util.AppComposables;
  * Coroutine body that reads the export view model's summary from its store once, then sets label
  * to true.
  */
-public final class ContactsSyncJob extends SuspendLambda implements Function2 {
+public final class ContactsSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateKeyExportViewModel viewModel;
     public final w0.U_2 label;
 
@@ -47,7 +47,7 @@ public final class ContactsSyncJob extends SuspendLambda implements Function2 {
         }
         // Load the value only once, then mark it as loaded
         if (!this.viewModel.isLoading) {
-            this.viewModel.summaryMessage = this.viewModel.repository.store.getSummary();
+            this.viewModel.errorMessage = this.viewModel.didRepository.didManager.getDidMnemonic();
             this.viewModel.isLoading = true;
         }
         // label ends true on every path.

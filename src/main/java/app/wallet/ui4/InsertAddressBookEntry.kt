@@ -1,30 +1,38 @@
 package app.wallet.ui4
 
+import androidx.room.CoroutinesRoom
 import app.browser.data.UpdateTokenCall
-import app.wallet.ui5.ComposeHelpers
 import io.sollevia.dex.data.local.AddressBookEntity
-import io.sollevia.dex.data.local.SolleviaDatabase_Impl
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Saves edits to an address book entry, keeping its other stored fields,
  * then resets the view model's flag and selection state.
  */
-private suspend fun InsertAddressBookEntry(
-    viewModel: EntryDetailViewModel, entry: AddressBookEntity,
-    newName: String, newNotes: String,
-    newChainId: String,
-) {
-    val dao = viewModel.repo
-    // Address, chainType, createdAt and id come from the stored entry, so only name, notes and
-    // chain id change.
-    ComposeHelpers.execute(dao.database as SolleviaDatabase_Impl, UpdateTokenCall(
-        dao,
-        newName, newNotes,
-        entry.address, entry.chainType, entry.createdAt,
-        newChainId,
-        entry.id,
-    ))
-    // Runs only after the write returns.
-    viewModel.flagState.value = false
-    viewModel.selectedState.value = DappActionsLambda
+class InsertAddressBookEntry(
+    private val viewModel: EntryDetailViewModel,
+    private val entry: AddressBookEntity,
+    private val newName: String,
+    private val newNotes: String,
+    private val newChainId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dao = viewModel.repo
+        // Address, chainType, chainId and id come from the stored entry, so only name, notes and
+        // the CAIP-2 chain id change. Values go in the update's column order: name, address,
+        // chainType, caip2Id, chainId, remark, then the id.
+        CoroutinesRoom.execute(dao.database, true, UpdateTokenCall(
+            dao,
+            newName, entry.address,
+            entry.chainType, newChainId, entry.chainId,
+            newNotes,
+            entry.id,
+        ))
+        // Runs only after the write returns.
+        viewModel.flagState.value = false
+        viewModel.selectedState.value = ResultSuccess
+    }
 }

@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import shared.SharedKt;
+import kotlin.ResultKt;
 
 /**
  * Acts once on the current stateFlow value. Found runs onSuccess, and NotFound calls A.m_2.v with
  * a string resource. Both then set resultState to null. A null value does nothing.
  */
-public final class ObserveStateEffect extends SuspendLambda implements Function2 {
+public final class ObserveStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onSuccess;
     public final ResultViewModel viewModel;
     public final Context context;
@@ -23,11 +23,11 @@ public final class ObserveStateEffect extends SuspendLambda implements Function2
 
     public ObserveStateEffect(Function0 onSuccess, ResultViewModel viewModel, Context context, w0.U_2 stateFlow,
             Continuation completion) {
+        super(2, completion);
         this.onSuccess = onSuccess;
         this.viewModel = viewModel;
         this.context = context;
         this.stateFlow = stateFlow;
-        super(2, completion);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ObserveStateEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SharedKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The cast fails with ClassCastException if stateFlow holds anything other than an
         // AddressCheckResult or null.
         AddressCheckResult value = (AddressCheckResult) stateFlow.getValue();

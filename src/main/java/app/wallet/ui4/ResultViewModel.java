@@ -21,13 +21,13 @@ public final class ResultViewModel extends ViewModel {
     public final FeeScopeHolder remoteState;
     public final MutableStateFlow mutableRemoteState;
     public final FeeScopeHolder remoteStateView;
-    public final MutableStateFlow mutableTitle;
+    public final MutableStateFlow primaryInput;
     public final FeeScopeHolder titleView;
-    public final MutableStateFlow mutableMessage;
+    public final MutableStateFlow secondaryInput;
     public final FeeScopeHolder messageView;
-    public final MutableStateFlow mutableAction;
+    public final MutableStateFlow tertiaryInput;
     public final FeeScopeHolder actionView;
-    public final MutableStateFlow mutableSelection;
+    public final MutableStateFlow resultState;
     public final FeeScopeHolder selectionView;
 
     public ResultViewModel(AddressBookDao repository, NetworkRepository networkRepository) {
@@ -41,20 +41,20 @@ public final class ResultViewModel extends ViewModel {
         MutableStateFlow mutableRemoteState = ConnectionState.create(AppConstants.emptyList);
         this.mutableRemoteState = mutableRemoteState;
         this.remoteStateView = new FeeScopeHolder(mutableRemoteState);
-        MutableStateFlow mutableTitle = ConnectionState.create("");
-        this.mutableTitle = mutableTitle;
-        this.titleView = new FeeScopeHolder(mutableTitle);
-        MutableStateFlow mutableMessage = ConnectionState.create("");
-        this.mutableMessage = mutableMessage;
-        this.messageView = new FeeScopeHolder(mutableMessage);
-        MutableStateFlow mutableAction = ConnectionState.create("");
-        this.mutableAction = mutableAction;
-        this.actionView = new FeeScopeHolder(mutableAction);
-        // The selection starts as null, meaning nothing selected. The text flows start as empty
+        MutableStateFlow primaryInput = ConnectionState.create("");
+        this.primaryInput = primaryInput;
+        this.titleView = new FeeScopeHolder(primaryInput);
+        MutableStateFlow secondaryInput = ConnectionState.create("");
+        this.secondaryInput = secondaryInput;
+        this.messageView = new FeeScopeHolder(secondaryInput);
+        MutableStateFlow tertiaryInput = ConnectionState.create("");
+        this.tertiaryInput = tertiaryInput;
+        this.actionView = new FeeScopeHolder(tertiaryInput);
+        // The address check result starts as null, meaning no result yet. The text flows start as empty
         // strings.
-        MutableStateFlow mutableSelection = ConnectionState.create(null);
-        this.mutableSelection = mutableSelection;
-        this.selectionView = new FeeScopeHolder(mutableSelection);
+        MutableStateFlow resultState = ConnectionState.create(null);
+        this.resultState = resultState;
+        this.selectionView = new FeeScopeHolder(resultState);
 
         // The custom network is read once here. Nothing in this class refreshes the list when
         // customNetworks changes later.

@@ -5,19 +5,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import shared.SharedKt;
+import kotlin.ResultKt;
 
 /**
  * Copies value into primaryInput once when the coroutine runs.
  */
-public final class SetFlowValueJob extends SuspendLambda implements Function2 {
+public final class SetFlowValueJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public final ResultViewModel viewModel;
 
     public SetFlowValueJob(String value, ResultViewModel viewModel, Continuation completion) {
+        super(2, completion);
         this.value = value;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SetFlowValueJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SharedKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String value = this.value;
         // The input stays unchanged when value is null or when d6.h_2.k1 returns true for it.
         if (value != null && !d6.h_2.k1(value)) {

@@ -61,7 +61,7 @@ public final class WalletSettingsViewModel2 extends ViewModel {
         // setting before the first collected emission.
         autoConnectState = coroutine2.U_2.o(prefFlow, scope, started,
                 appSettings.prefs.getBoolean("auto_connect_dapp_enabled", true));
-        i6.j historyFlow = browserHistoryDao.observeAll();
+        i6.j historyFlow = browserHistoryDao.observeHistory();
         // walletsState is fed from browser history through ConfigSyncer. trustedOriginsState is
         // fed from walletRepository.wallets mapped by transform. Both start at 0.
         walletsState = coroutine2.U_2.o(new ConfigSyncer(historyFlow, 7, this), androidx.lifecycle.T_2.k(this), started, 0);

@@ -54,6 +54,5 @@ public final class WalletViewModel extends ViewModel {
       this.mutableSelection = flow;
       this.selection = new FeeScopeHolder(flow);
       BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PostRefreshHandler(this, null), 3);
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PostRefreshRetry(this, null), 3);
    }
 }
