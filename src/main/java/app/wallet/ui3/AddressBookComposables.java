@@ -141,7 +141,7 @@ import theme.ColorPair;
 import theme.Colors;
 import theme.IconStyle;
 import theme.Theme;
-import theme.ThemeLocals;
+import app.ui.status.SolleviaThemeKt;
 import theme.Typography;
 
 import tokenicons.TokenIcons;
@@ -329,7 +329,7 @@ public final class AddressBookComposables implements Function2 {
                 TextStyle bodyStyle = Typography.body;
                 Colors colors = currentTheme.colors;
                 FontWeight medium = FontWeight.MEDIUM;
-                TextStyle nameStyle = TextStyle.copy(bodyStyle, colors.textPrimary, 0L, medium, null, 0L, 0L, null, null,
+                TextStyle nameStyle = TextStyle.copy(bodyStyle, colors.foreground, 0L, medium, null, 0L, 0L, null, null,
                         16777210);
                 TextKt.text(nameToken.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 65534);
@@ -345,7 +345,7 @@ public final class AddressBookComposables implements Function2 {
                 if (Intrinsics.areEqual(entity.chainType, "EVM")) {
                     composer.startReplaceGroup(-1684970937);
                     TextKt.text("Chain ID: " + entity.chainId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, TextStyle.copy(Typography.body, currentTheme.colors.textSecondary, 0L,
+                            false, 0, 0, null, TextStyle.copy(Typography.body, currentTheme.colors.mutedForeground, 0L,
                                     null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     composer.end(false);
                 } else {
@@ -434,7 +434,7 @@ public final class AddressBookComposables implements Function2 {
             Theme currentTheme = (Theme) theme;
             Colors colors = currentTheme.colors;
             FontWeight medium = FontWeight.MEDIUM;
-            TextStyle titleStyle = TextStyle.copy(bodyStyle, colors.textPrimary, 0L, medium, null, 0L, 0L, null, null,
+            TextStyle titleStyle = TextStyle.copy(bodyStyle, colors.foreground, 0L, medium, null, 0L, 0L, null, null,
                     16777210);
             State expandedState = expanded;
             TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -531,11 +531,11 @@ public final class AddressBookComposables implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             Theme currentTheme = (Theme) theme;
-            Modifier clipped = Clipping.clip(fullWidth, RoundedCorners.rounded(currentTheme.radii.medium));
+            Modifier clipped = Clipping.clip(fullWidth, RoundedCorners.rounded(currentTheme.radii.md));
             Colors colors = currentTheme.colors;
             ShapeImpl rectangle = Shapes.RECTANGLE;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
-                    androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle), (Function0) this.state, null,
+                    androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle), (Function0) this.state, null,
                     false), 14, 12);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
@@ -556,7 +556,7 @@ public final class AddressBookComposables implements Function2 {
                 ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(NodeOps.setModifier, materialized, composer);
-            TextStyle valueStyle = TextStyle.copy(Typography.title, colors.textPrimary, 0L, null, null, 0L, 0L, null,
+            TextStyle valueStyle = TextStyle.copy(Typography.title, colors.foreground, 0L, null, null, 0L, 0L, null,
                     null, 16777214);
             // Weight 1 gives the text the remaining width, which pushes the spacer and icon to the
             // end of the row.
@@ -567,7 +567,7 @@ public final class AddressBookComposables implements Function2 {
             composer.startReplaceGroup(1338959630);
             Painter painter = Resources.painterResource(2131165354, composer, 0);
             composer.end(false);
-            IconKt.icon(painter, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), colors.textSecondary,
+            IconKt.icon(painter, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), colors.mutedForeground,
                     composer, 432);
             composer.end(true);
         }
@@ -747,7 +747,7 @@ public final class AddressBookComposables implements Function2 {
                         TextStyle bodyStyle = Typography.body;
                         Colors colors = ((Theme) theme).colors;
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
-                        TextStyle titleStyle = TextStyle.copy(bodyStyle, colors.textPrimary, 0L, semiBold, null, 0L, 0L,
+                        TextStyle titleStyle = TextStyle.copy(bodyStyle, colors.foreground, 0L, semiBold, null, 0L, 0L,
                                 null, null, 16777210);
                         TextKt.text(title, Weights.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 65532);
@@ -759,7 +759,7 @@ public final class AddressBookComposables implements Function2 {
                         IconKt.icon(arrow, null,
                                 Rotation.rotate(androidx.compose.foundation.layout.c_2.j(modifier, padding),
                                         StateReaders.readBoolean(expanded) ? -90.0F : 90.0F),
-                                colors.textSecondary, composer, 48);
+                                colors.mutedForeground, composer, 48);
                         composer.end(true);
                         androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null,
                                 ComposableLambdas.rememberComposableLambda(381701935,
@@ -885,13 +885,13 @@ public final class AddressBookComposables implements Function2 {
                         String heading = Utils.stringResource(2131624111, composer);
                         long fontSize = Utils.sp(16);
                         FontWeight bold = FontWeight.BOLD;
-                        CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
+                        CompositionLocal localTheme = SolleviaThemeKt.cache;
                         // Text colours here come from LOCAL_THEME, while the badge fill and the
                         // card corner radius come from the theme field. The two differ whenever
                         // LOCAL_THEME provides another theme.
                         Colors colors = ((Theme) composer.consume(localTheme)).colors;
                         TextAlign center = new TextAlign(3);
-                        TextKt.text(heading, null, colors.textPrimary, fontSize, null, bold, null, 0L, null, center, 0L,
+                        TextKt.text(heading, null, colors.foreground, fontSize, null, bold, null, 0L, null, center, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                         composer.end(true);
                         Modifier listWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -917,7 +917,7 @@ public final class AddressBookComposables implements Function2 {
                         InfoRows.bulletItem(Utils.stringResource(2131624110, composer), composer, 0);
                         composer.end(true);
                         Modifier cardClipped = Clipping.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                                RoundedCorners.rounded(currentTheme.radii.medium));
+                                RoundedCorners.rounded(currentTheme.radii.md));
                         Colors cardColors = ((Theme) composer.consume(localTheme)).colors;
                         ShapeImpl rectangle = Shapes.RECTANGLE;
                         Modifier cardPadded = androidx.compose.foundation.layout.a_2.l(
@@ -1079,13 +1079,13 @@ public final class AddressBookComposables implements Function2 {
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
                         Colors colors = currentTheme.colors;
                         TextKt.text(symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(bodyStyle, colors.textPrimary, 0L, semiBold, null, 0L, 0L, null, null,
+                                TextStyle.copy(bodyStyle, colors.foreground, 0L, semiBold, null, 0L, 0L, null, null,
                                         16777210), composer, 0, 0, 65534);
                         SpacerKt.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 4), composer);
                         String description = ((TokenAsset) assetState.getValue()).description;
                         TextStyle captionStyle = Typography.caption;
                         TextKt.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, TextStyle.copy(captionStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null,
+                                null, TextStyle.copy(captionStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null,
                                         null, 16777214), composer, 0, 0, 65534);
                         composer.end(true);
                         String balanceLabel = Utils.stringResource(2131625232, composer);
@@ -1102,7 +1102,7 @@ public final class AddressBookComposables implements Function2 {
                         // Amount and symbol fall back independently. A balance of "1.5" with a
                         // null symbol on an asset with symbol "TKN" gives "<label> 1.5 TKN".
                         String balanceText = balanceLabel + " " + amount + " " + amountSymbol;
-                        TextStyle balanceStyle = TextStyle.copy(captionStyle, colors.textSecondary, 0L, null, null, 0L,
+                        TextStyle balanceStyle = TextStyle.copy(captionStyle, colors.mutedForeground, 0L, null, null, 0L,
                                 0L, null, null, 16777214);
                         TextKt.text(balanceText,
                                 androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L,
@@ -1111,7 +1111,7 @@ public final class AddressBookComposables implements Function2 {
                         composer.end(true);
                         IconKt.iconVector(ArrowIcons.chevronRight(), null,
                                 androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding),
-                                colors.textSecondary, composer, 432, 0);
+                                colors.mutedForeground, composer, 432, 0);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -1130,7 +1130,7 @@ public final class AddressBookComposables implements Function2 {
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         Theme currentTheme = (Theme) theme;
                         Colors colors = currentTheme.colors;
-                        RoundedCornerShape shape = RoundedCorners.rounded(currentTheme.radii.large);
+                        RoundedCornerShape shape = RoundedCorners.rounded(currentTheme.radii.lg);
                         Modifier background = androidx.compose.foundation.a_2.b(fullWidth, colors.card, shape);
                         float sidePadding = 22;
                         float bottomPadding = 16;
@@ -1334,7 +1334,7 @@ public final class AddressBookComposables implements Function2 {
                                                 0.0F, 10), 1);
                                 Colors colors = ((Theme) theme).colors;
                                 ShapeImpl rectangle = Shapes.RECTANGLE;
-                                BoxKt.box(androidx.compose.foundation.a_2.b(separator, colors.divider, rectangle),
+                                BoxKt.box(androidx.compose.foundation.a_2.b(separator, colors.border, rectangle),
                                         composer, 0);
                             }
                             composer.end(false);
@@ -1451,7 +1451,7 @@ public final class AddressBookComposables implements Function2 {
                                 ListRows.divider(
                                         androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16, 0.0F,
                                                 2), 0.0F,
-                                        ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.divider, composer, 6,
+                                        ((Theme) composer.consume(SolleviaThemeKt.cache)).colors.border, composer, 6,
                                         2);
                             }
                             composer.end(false);

@@ -43,7 +43,7 @@ import app.chain2.ThemeViewModel;
 import app.chain2.WalletSetupViewModel;
 import app.browser.data.SharedUi;
 import app.ui.status.ChainRamp;
-import theme.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.wallet4.TokenSearchResult;
 import tokens.WalletViewModel2;
 import ui.Modifier2;
@@ -186,7 +186,7 @@ public final class ComposableAdapter implements Lambda2 {
                 return VoidResult.INSTANCE;
             case 22:
                 int changed23 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                AppComposables.InfoRow((String) this.first, (ThemeTokens) this.second, composer, changed23);
+                AppComposables.InfoRow((String) this.first, (SolleviaTokens) this.second, composer, changed23);
                 return VoidResult.INSTANCE;
             case 23:
                 int changed24 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
@@ -194,7 +194,7 @@ public final class ComposableAdapter implements Lambda2 {
                 return VoidResult.INSTANCE;
             case 24:
                 int changed25 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                com.fasterxml.jackson.databind.deser.std.d0_2.k((AppLanguage) this.first, (ThemeTokens) this.second, composer, changed25);
+                com.fasterxml.jackson.databind.deser.std.d0_2.k((AppLanguage) this.first, (SolleviaTokens) this.second, composer, changed25);
                 return VoidResult.INSTANCE;
             case 25:
                 int changed26 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);

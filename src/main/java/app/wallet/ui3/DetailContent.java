@@ -13,8 +13,8 @@ import app.ui.components.UiScreens;
 import app.ui.dimension.ImageVector;
 import app.ui.status.ChainRamp;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeColors;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.widgets.Hue;
 import app.ui.widgets.IconFill;
 import app.ui.widgets.LeadingIcon;
@@ -151,7 +151,7 @@ public final class DetailContent implements Function2 {
     /**
      * kind 5 has no case of its own and is drawn by the default branch of invoke.
      */
-    public DetailContent(String str, ClickAction clickAction, ConfigEditorViewModel configEditorViewModel, ConfigState configState, ClickAction clickAction2, ThemeTokens themeTokens) {
+    public DetailContent(String str, ClickAction clickAction, ConfigEditorViewModel configEditorViewModel, ConfigState configState, ClickAction clickAction2, SolleviaTokens themeTokens) {
         this.kind = 5;
         this.value = str;
         this.extra = clickAction;
@@ -165,7 +165,7 @@ public final class DetailContent implements Function2 {
      * kind 0: value is the data whose byte size is shown, extra is the hex text, options is
      * indexed by selection, and state is flipped by the chip.
      */
-    public DetailContent(ThemeTokens themeTokens, String str, MutableState mutableState, List list, IntStateHolder intStateHolder, String str2) {
+    public DetailContent(SolleviaTokens themeTokens, String str, MutableState mutableState, List list, IntStateHolder intStateHolder, String str2) {
         this.kind = 0;
         this.model = themeTokens;
         this.value = str;
@@ -179,7 +179,7 @@ public final class DetailContent implements Function2 {
      * kind 2: state is the expanded flag, and value is the key for the remembered layer block;
      * extra, selection and options go unchanged to the expanded content.
      */
-    public DetailContent(MutableState mutableState, ThemeTokens themeTokens, StateHolder stateHolder, MutableState mutableState2, IntStateHolder intStateHolder, MutableState mutableState3) {
+    public DetailContent(MutableState mutableState, SolleviaTokens themeTokens, StateHolder stateHolder, MutableState mutableState2, IntStateHolder intStateHolder, MutableState mutableState3) {
         this.kind = 2;
         this.state = mutableState;
         this.model = themeTokens;
@@ -192,7 +192,7 @@ public final class DetailContent implements Function2 {
     /**
      * kind 3: extra and selection may be null, and invoke checks both before use.
      */
-    public DetailContent(ThemeTokens themeTokens, Network2 network2, ClickAction clickAction, ClickAction clickAction2, Bitmap bitmap, String str) {
+    public DetailContent(SolleviaTokens themeTokens, Network2 network2, ClickAction clickAction, ClickAction clickAction2, Bitmap bitmap, String str) {
         this.kind = 3;
         this.model = themeTokens;
         this.extra = network2;
@@ -285,8 +285,8 @@ public final class DetailContent implements Function2 {
                         long labelFontSize = BrowserScreenKt.toSp(11);
                         FontWeight bold = FontWeight.WEIGHT_BOLD;
                         long letterSpacing = BrowserScreenKt.doubleToPackedSize(0.06);
-                        ThemeTokens tokens = (ThemeTokens) this.model;
-                        ThemeColors colors = tokens.colors;
+                        SolleviaTokens tokens = (SolleviaTokens) this.model;
+                        SolleviaColorTokens colors = tokens.colors;
                         TextStyle labelStyle = new TextStyle(colors.mutedForeground, labelFontSize, bold, null, letterSpacing, null, 0, 0L, null, null, 16777080);
                         TextComposable.text(label, WeightModifier.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 65532);
@@ -380,7 +380,7 @@ public final class DetailContent implements Function2 {
                                 432);
                         CameraUtil.endGroups(composer, true, true, true);
                         Modifier2 dataModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(TransactionFormatting.boxThenSpacer(modifierCompanion,
-                                gap, composer, modifierCompanion, 1.0F), ColorFactory.roundedCorner(tokens.radii.medium)), inputBackground, rectangle), iconSize, horizontalPadding);
+                                gap, composer, modifierCompanion, 1.0F), ColorFactory.roundedCorner(tokens.radii.md)), inputBackground, rectangle), iconSize, horizontalPadding);
                         LayoutMeasurePolicy dataPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                         int hashCode5 = composer.compoundKeyHash;
                         CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
@@ -542,13 +542,13 @@ public final class DetailContent implements Function2 {
                         String title = BrowserScreenKt.getStringRes(2131624031, composer);
                         TextStyle bodySmall = TextStyles.bodySmall;
                         FontWeight medium = FontWeight.WEIGHT_MEDIUM;
-                        ThemeTokens tokens = (ThemeTokens) this.model;
+                        SolleviaTokens tokens = (SolleviaTokens) this.model;
                         TextStyle titleStyle = TextStyle.withOverrides(bodySmall, tokens.colors.foreground, 0L, medium, null, 0L, 0L, null, null, 16777210);
                         Modifier2 weight = WeightModifier.weight(1.0F);
                         TextComposable.text(title, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 65532);
                         ImageVector arrowRightIcon = UiScreens.getArrowRightIcon();
-                        ThemeColors colors = tokens.colors;
+                        SolleviaColorTokens colors = tokens.colors;
                         Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, horizontalPadding);
                         // The layer block is rebuilt only when a different StateHolder instance is
                         // passed.
@@ -585,8 +585,8 @@ public final class DetailContent implements Function2 {
                         CursorUtil.divider(0, composer);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                        ThemeTokens tokens = (ThemeTokens) this.model;
-                        Modifier2 clipped = AbstractProtoBase.withShape(fillWidth, ColorFactory.roundedCorner(tokens.radii.large));
+                        SolleviaTokens tokens = (SolleviaTokens) this.model;
+                        Modifier2 clipped = AbstractProtoBase.withShape(fillWidth, ColorFactory.roundedCorner(tokens.radii.lg));
                         // The card background uses the danger colour, clipped to the theme's large
                         // radius.
                         long dangerColor = WalletScreens.getDangerColor(composer);
@@ -637,7 +637,7 @@ public final class DetailContent implements Function2 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         String title = BrowserScreenKt.getStringRes(2131624028, composer);
                         TextStyle bodyLarge = TextStyles.bodyLarge;
-                        ThemeColors colors = tokens.colors;
+                        SolleviaColorTokens colors = tokens.colors;
                         TextStyle titleStyle = TextStyle.withOverrides(bodyLarge, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         Alignment2 center = Alignment.CENTER;
                         TextComposable.text(title, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -740,7 +740,7 @@ public final class DetailContent implements Function2 {
                         }
                         SpacerComposable.spacer(TransactionFormatting.pairedSpacer(composer, false, true, modifierCompanion, spacerSize), composer);
                         Modifier2 dataModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                                1.0F), ColorFactory.roundedCorner(tokens.radii.medium)), colors.background, rectangle), spacerSize, cornerRadius);
+                                1.0F), ColorFactory.roundedCorner(tokens.radii.md)), colors.background, rectangle), spacerSize, cornerRadius);
                         LayoutMeasurePolicy dataPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                         int hashCode5 = composer.compoundKeyHash;
                         CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
@@ -846,7 +846,7 @@ public final class DetailContent implements Function2 {
                         if (!((ConfigEditorViewModel) this.state).hasConfigId) {
                             ConfigState configState = (ConfigState) this.options;
                             ClickAction action = (ClickAction) this.selection;
-                            ThemeTokens tokens = (ThemeTokens) this.model;
+                            SolleviaTokens tokens = (SolleviaTokens) this.model;
                             actions = ComposableLambdas.composableLambda(-1267087783, new WalletScreenContent(configState, action, tokens, 18), composer);
                         } else {
                             actions = null;

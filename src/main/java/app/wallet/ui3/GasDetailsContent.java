@@ -29,7 +29,7 @@ import runtime.ComposeContext;
 import runtime.LocalsMap;
 import runtime.RuntimeHelpers;
 import runtime.StateHolder;
-import theme.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import ui.Alignments;
 import ui.ComposeLayout;
 import ui.Modifier2;
@@ -46,9 +46,9 @@ public final class GasDetailsContent implements Lambda3 {
     public final Transaction2 transaction;
     public final StateHolder feeState;
     public final StateHolder advancedVisible;
-    public final ThemeTokens resources;
+    public final SolleviaTokens resources;
 
-    public GasDetailsContent(Transaction2 transaction2, StateHolder mutableState, StateHolder mutableState2, ThemeTokens resources) {
+    public GasDetailsContent(Transaction2 transaction2, StateHolder mutableState, StateHolder mutableState2, SolleviaTokens resources) {
         this.transaction = transaction2;
         this.feeState = mutableState;
         this.advancedVisible = mutableState2;

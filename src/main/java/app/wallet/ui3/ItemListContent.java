@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.ui.status.BrandRamp;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeColors;
-import app.ui.status.ThemeKt;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
 import app.ui.status.ThemeRadii;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 
 import app.wallet.ui5.Dividers;
 import app.wallet.ui5.SheetEffects;
@@ -152,15 +152,15 @@ public final class ItemListContent implements U5.e_2 {
                         // A selectedIndex outside 0..size-1, such as -1, highlights no row.
                         if (index == selectedIndex) {
                             composer.X(-796012500);
-                            final BrandRamp brand = ((ThemeTokens) composer.k(ThemeKt.cache)).brand;
+                            final BrandRamp brand = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).brand;
                             composer.p(false);
                             textColor = brand.main;
                         }
                         else {
                             composer.X(-796010253);
-                            final ThemeColors colors = ((ThemeTokens) composer.k(ThemeKt.cache)).colors;
+                            final SolleviaColorTokens colors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
                             composer.p(false);
-                            textColor = colors.textPrimary;
+                            textColor = colors.foreground;
                         }
                         Q0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 q1.J_2.a(baseStyle, textColor, 0L, index == selectedIndex ? v1.k_2.e : v1.k_2.c, null, 0L, 0L, null, null,
@@ -179,10 +179,10 @@ public final class ItemListContent implements U5.e_2 {
                     // A strip of height 6 in the divider colour separates the items from the close
                     // row. The strip and the close row are drawn even when the list is empty.
                     final I0.q_2 dividerModifier = c_2.f(c_2.d(companion, 1.0F), 6);
-                    final O0_2 tokensLocal = ThemeKt.cache;
-                    final ThemeColors colors = ((ThemeTokens) composer.k(tokensLocal)).colors;
+                    final O0_2 tokensLocal = SolleviaThemeKt.cache;
+                    final SolleviaColorTokens colors = ((SolleviaTokens) composer.k(tokensLocal)).colors;
                     final A.c_2 rectangle = P0.L_2.a;
-                    c0.r_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.divider, rectangle), composer, 0);
+                    c0.r_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.border, rectangle), composer, 0);
                     final I0.q_2 closeWidth = c_2.d(companion, 1.0F);
                     composer.X(-1179947526);
                     final U5.a_2 onClose = this.onClose;
@@ -220,7 +220,7 @@ public final class ItemListContent implements U5.e_2 {
                     w0.d_2.X(h1.j.d, closeRow, composer);
                     Q0_2.b(I5.p_2.o0(2131624171, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            q1.J_2.a(TextStyles.body, ((ThemeTokens) composer.k(tokensLocal)).colors.textPrimary, 0L, null, null, 0L, 0L, null, null,
+                            q1.J_2.a(TextStyles.body, ((SolleviaTokens) composer.k(tokensLocal)).colors.foreground, 0L, null, null, 0L, 0L, null, null,
                             16777214), composer, 0, 0, 65534);
                     composer.p(true);
                     composer.p(true);
@@ -285,9 +285,9 @@ public final class ItemListContent implements U5.e_2 {
                     }
                     w0.d_2.X(h1.j.d, materialize, composer);
                     final I0.q_2 sheetModifier = c_2.d(companion, 1.0F);
-                    final O0_2 tokensLocal = ThemeKt.cache;
-                    final ThemeRadii radii = ((ThemeTokens) composer.k(tokensLocal)).radii;
-                    final ThemeRadii radii2 = ((ThemeTokens) composer.k(tokensLocal)).radii;
+                    final O0_2 tokensLocal = SolleviaThemeKt.cache;
+                    final ThemeRadii radii = ((SolleviaTokens) composer.k(tokensLocal)).radii;
+                    final ThemeRadii radii2 = ((SolleviaTokens) composer.k(tokensLocal)).radii;
                     // Only the first two corner values get radii.sheet; the other two are 0. The
                     // content is a new mode 0 instance that carries the same items, onClose,
                     // onSelect and selectedIndex.

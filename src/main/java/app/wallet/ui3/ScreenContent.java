@@ -45,7 +45,7 @@ import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaTokens;
 import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
-import app.theme.ThemeLocals;
+import app.ui.status.SolleviaThemeKt;
 
 import app.wallet4.FeeChangeAction;
 import app.wallet4.FeeEditUiState;
@@ -171,7 +171,7 @@ public final class ScreenContent implements U5.f_2 {
         w0.d_2.X(setModifier, columnModifier, composer);
         I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
         SolleviaTokens tokens = (SolleviaTokens) second;
-        I0.q_2 clipped = I6.a_2.H(fullWidth, i0.e_2.b(tokens.radii.medium));
+        I0.q_2 clipped = I6.a_2.H(fullWidth, i0.e_2.b(tokens.radii.md));
         SolleviaColorTokens colors = tokens.colors;
         A.c_2 rectangleShape = P0.L_2.a;
         long surfaceMuted = colors.surfaceMuted;
@@ -485,7 +485,7 @@ public final class ScreenContent implements U5.f_2 {
                         // Placeholder shown only while the field is empty
                         if (((String) ((w0.U_2) secondValue).getValue()).length() == 0) {
                             long placeholderSize = I5.p_2.d0(14);
-                            SolleviaColorTokens colors = ((SolleviaTokens) composer.k(ThemeLocals.LocalSolleviaTokens)).colors;
+                            SolleviaColorTokens colors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
                             q1.J_2 placeholderStyle = new q1.J_2(colors.placeholder, placeholderSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
                             // The placeholder is emitted before inner, so inner is placed after it
                             // in the same box.
@@ -781,7 +781,7 @@ public final class ScreenContent implements U5.f_2 {
                         String title = I5.p_2.o0(2131624552, composer);
                         long titleSize = I5.p_2.d0(16);
                         v1.k_2 titleWeight = v1.k_2.e;
-                        SolleviaColorTokens titleColors = ((SolleviaTokens) composer.k(ThemeLocals.LocalSolleviaTokens)).colors;
+                        SolleviaColorTokens titleColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
                         Q0_2.b(title, androidx.compose.foundation.layout.a_2.o(sheetCompanion, 0.0F, 0.0F, 0.0F, 16, 7), titleColors.foreground, titleSize,
                                 null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                         // The rows come from ChartEvent.all; the spacer count below relies on the
@@ -825,12 +825,12 @@ public final class ScreenContent implements U5.f_2 {
                                 // use different keys.
                                 if (selected) {
                                     composer.X(-1025446877);
-                                    AccentTokens primary = ((SolleviaTokens) composer.k(ThemeLocals.LocalSolleviaTokens)).accents.primary;
+                                    AccentTokens primary = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).accents.primary;
                                     composer.p(false);
                                     chipColor = primary.surface;
                                 } else {
                                     composer.X(-1025445656);
-                                    SolleviaColorTokens chipColors = ((SolleviaTokens) composer.k(ThemeLocals.LocalSolleviaTokens)).colors;
+                                    SolleviaColorTokens chipColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
                                     composer.p(false);
                                     chipColor = chipColors.surfaceMuted;
                                 }
@@ -874,12 +874,12 @@ public final class ScreenContent implements U5.f_2 {
                                 long labelColor;
                                 if (selected) {
                                     composer.X(2007756254);
-                                    BrandTokens brand = ((SolleviaTokens) composer.k(ThemeLocals.LocalSolleviaTokens)).brand;
+                                    BrandTokens brand = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).brand;
                                     composer.p(false);
                                     labelColor = brand.ink;
                                 } else {
                                     composer.X(2007757349);
-                                    SolleviaColorTokens labelColors = ((SolleviaTokens) composer.k(ThemeLocals.LocalSolleviaTokens)).colors;
+                                    SolleviaColorTokens labelColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
                                     composer.p(false);
                                     labelColor = labelColors.foreground;
                                 }
@@ -948,7 +948,7 @@ public final class ScreenContent implements U5.f_2 {
                         String title = V.X_2.n(modifierCompanion, 16, composer, 2131625256, composer);
                         w0.O0_2 localTypography = S0_2.a;
                         q1.J_2 titleStyle = ((R0_2) composer.k(localTypography)).e;
-                        w0.O0_2 localTokens = ThemeLocals.LocalSolleviaTokens;
+                        w0.O0_2 localTokens = SolleviaThemeKt.cache;
                         Q0_2.b(title, null, ((SolleviaTokens) composer.k(localTokens)).colors.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 65530);
                         String subtitle = V.X_2.n(modifierCompanion, 8, composer, 2131624909, composer);
@@ -1069,7 +1069,7 @@ public final class ScreenContent implements U5.f_2 {
                         if (config.tls.enabled) {
                             I0.q_2 bannerWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             SolleviaTokens tokens = (SolleviaTokens) secondValue;
-                            I0.q_2 clipped = I6.a_2.H(bannerWidth, i0.e_2.b(tokens.radii.large));
+                            I0.q_2 clipped = I6.a_2.H(bannerWidth, i0.e_2.b(tokens.radii.lg));
                             StatusRamp hero = tokens.statuses.hero;
                             I0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                                     hero.surface, rectangleShape), 14, vertical);

@@ -12,11 +12,11 @@ import app.ui.cards.ActionCards;
 import app.ui.cards.BannerCards;
 import app.ui.cards.TitleCards;
 import app.ui.status.BrandTokens;
-import app.ui.status.ColorTokens;
+import app.ui.status.SolleviaColorTokens;
 import app.ui.status.RadiiTokens;
 import app.ui.status.SpacingTokens;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.widgets.Hue;
 import app.wallet.ui2.WalletScreensKt;
 import app.wallet.ui4.DebugSettingsViewModel;
@@ -54,7 +54,7 @@ public final class SearchScreenLambda implements U5.f_2 {
     public final int kind;
 
     /**
-     * ThemeTokens for every kind except 5, where it holds a String.
+     * SolleviaTokens for every kind except 5, where it holds a String.
      */
     public final Object theme;
 
@@ -101,7 +101,7 @@ public final class SearchScreenLambda implements U5.f_2 {
      * Always kind 1. The pager state goes to engines and the two card clicks to selected and
      * onAction.
      */
-    public SearchScreenLambda(List list, g0.e_2 pagedSource, ThemeTokens themeTokens, U5.a_2 clickAction, U5.a_2 clickAction2) {
+    public SearchScreenLambda(List list, g0.e_2 pagedSource, SolleviaTokens themeTokens, U5.a_2 clickAction, U5.a_2 clickAction2) {
         this.kind = 1;
         this.items = list;
         this.engines = pagedSource;
@@ -114,7 +114,7 @@ public final class SearchScreenLambda implements U5.f_2 {
      * Always kind 2. Argument order differs from field order: query to items, bookmark click to
      * engines, engine id to selected.
      */
-    public SearchScreenLambda(String str, U5.a_2 clickAction, String str2, ThemeTokens themeTokens, U5.e_2 function2) {
+    public SearchScreenLambda(String str, U5.a_2 clickAction, String str2, SolleviaTokens themeTokens, U5.e_2 function2) {
         this.kind = 2;
         this.items = str;
         this.engines = clickAction;
@@ -178,9 +178,9 @@ public final class SearchScreenLambda implements U5.f_2 {
                         // card below, so their edges line up.
                         float horizontalPadding = 16;
                         I0.q_2 tabsPadding = androidx.compose.foundation.layout.a_2.l(weight, horizontalPadding, 12);
-                        ThemeTokens themeTokens = (ThemeTokens) this.theme;
+                        SolleviaTokens themeTokens = (SolleviaTokens) this.theme;
                         I0.q_2 tabsClip = I6.a_2.H(tabsPadding, i0.e_2.b(themeTokens.radii.pill));
-                        ColorTokens colorTokens = themeTokens.colors;
+                        SolleviaColorTokens colorTokens = themeTokens.colors;
                         A.c_2 rectangleShape = P0.L_2.a;
                         I0.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(tabsClip,
                                 colorTokens.surfaceMuted, rectangleShape), 4);
@@ -412,7 +412,7 @@ public final class SearchScreenLambda implements U5.f_2 {
                         // IndexOutOfBoundsException. An empty pages list always fails here. The
                         // banner background follows the current page's gradient colours.
                         P0.E_2 pageBrush = A.c_2.r(((CarouselItem) pages.get(currentPage)).gradientColors, 0L, 0L, 14);
-                        ThemeTokens themeTokens = (ThemeTokens) this.theme;
+                        SolleviaTokens themeTokens = (SolleviaTokens) this.theme;
                         SpacingTokens spacing = themeTokens.spacing;
                         RadiiTokens radii = themeTokens.radii;
                         // The pager content gets both the pager state and the page list, so the
@@ -539,7 +539,7 @@ public final class SearchScreenLambda implements U5.f_2 {
                         // "a b&c" becomes "a+b%26c".
                         String searchUrl = I5.p_2.p0(2131624490,
                                 new Object[]{searchBase, URLEncoder.encode(d6.h_2.C1(str2).toString(), "UTF-8")}, composer2);
-                        ColorTokens colorTokens = ((ThemeTokens) this.theme).colors;
+                        SolleviaColorTokens colorTokens = ((SolleviaTokens) this.theme).colors;
                         composer2.X(1259936512);
                         U0.b_2 searchIcon = k3.o_2.Y(2131165438, composer2, 0);
                         composer2.p(false);
@@ -571,11 +571,11 @@ public final class SearchScreenLambda implements U5.f_2 {
                     } else {
                         I0.n_2 companion2 = I0.n_2.a;
                         I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion2, 1.0F);
-                        ThemeTokens themeTokens = (ThemeTokens) this.theme;
+                        SolleviaTokens themeTokens = (SolleviaTokens) this.theme;
                         // The clip and the border both use radii.xxl, so the border follows the
                         // clipped corners.
                         I0.q_2 clipped = I6.a_2.H(fillWidth, i0.e_2.b(themeTokens.radii.xxl));
-                        ColorTokens colorTokens2 = themeTokens.colors;
+                        SolleviaColorTokens colorTokens2 = themeTokens.colors;
                         A.c_2 rectangleShape = P0.L_2.a;
                         I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colorTokens2.card, rectangleShape);
                         RadiiTokens radii = themeTokens.radii;
@@ -705,7 +705,7 @@ public final class SearchScreenLambda implements U5.f_2 {
                     V5.k_2.f(padding, "padding");
                     if ((((intValue2 & 6) == 0 ? intValue2 | (composer6.f(padding) ? 4 : 2) : intValue2) & 0x13) != 18 || !composer6.E()) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        ColorTokens colorTokens = ((ThemeTokens) this.theme).colors;
+                        SolleviaColorTokens colorTokens = ((SolleviaTokens) this.theme).colors;
                         A.c_2 rectangleShape = P0.L_2.a;
                         // The background colour is set before the scaffold padding and the 16/14
                         // inset, so the colour also fills the padded area.
@@ -810,7 +810,7 @@ public final class SearchScreenLambda implements U5.f_2 {
                         w0.d_2.X(h1.j.d, materialize11, composer10);
                         String hint = I5.p_2.o0(2131624692, composer10);
                         q1.J_2 bodySmall = TextStyles.bodySmall;
-                        ColorTokens colorTokens = ((ThemeTokens) this.theme).colors;
+                        SolleviaColorTokens colorTokens = ((SolleviaTokens) this.theme).colors;
                         long fontSize = I5.p_2.d0(13);
                         long lineHeight = I5.p_2.d0(20);
                         q1.J_2 hintStyle = q1.J_2.a(bodySmall, colorTokens.mutedForeground, fontSize, null, null, 0L, lineHeight, null, null, 16646140);

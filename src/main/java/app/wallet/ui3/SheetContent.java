@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2;
 
 import app.ui.status.ChainRamp;
-import app.ui.status.ThemeColors;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaTokens;
 
 import app.wallet.ui5.WalletScreens;
 
@@ -28,7 +28,7 @@ import w0.e0_2;
  * rate, so a change to rate shifts every shown figure together.
  */
 public final class SheetContent implements U5.f_2 {
-    public final ThemeTokens uiState;
+    public final SolleviaTokens uiState;
     public final BitcoinTxDetail summary;
     public final long amount;
     public final long tax;
@@ -43,7 +43,7 @@ public final class SheetContent implements U5.f_2 {
      * Values are stored as given and none is checked for null. summary is read for its amount,
      * inputs and outputs when the body is drawn, so a null summary fails there rather than here.
      */
-    public SheetContent(final ThemeTokens uiState, final BitcoinTxDetail summary, final long amount, final long tax, final BigDecimal rate, 
+    public SheetContent(final SolleviaTokens uiState, final BitcoinTxDetail summary, final long amount, final long tax, final BigDecimal rate, 
                           final String label, final String note, final f0_2 action, final Context context) {
         this.uiState = uiState;
         this.summary = summary;
@@ -103,14 +103,14 @@ public final class SheetContent implements U5.f_2 {
             w0.d_2.X(setModifier, materialize, composer);
             // Rounded, bordered card with the three amount rows
             final I0.q_2 cardWidth = c_2.d(companion, 1.0F);
-            final ThemeTokens tokens = this.uiState;
+            final SolleviaTokens tokens = this.uiState;
             final I0.q_2 clipped = I6.a_2.H(cardWidth, i0.e_2.b(tokens.radii.xxl));
-            final ThemeColors colors = tokens.colors;
+            final SolleviaColorTokens colors = tokens.colors;
             final A.c_2 rectangle = P0.L_2.a;
             // The border is 1 wide and uses a fixed colour, not a theme token, so it stays the
             // same across themes. Clip and border share radii.xxl, so the outline follows the
             // clipped corners.
-            final I0.q_2 card = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(androidx.compose.foundation.a_2.b(clipped, colors.surface,
+            final I0.q_2 card = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(androidx.compose.foundation.a_2.b(clipped, colors.card,
                     rectangle), 1, P0.L_2.d(4294046453L), i0.e_2.b(tokens.radii.xxl)), 20, horizontalPadding);
             final c0.z_2 column2 = c0.y_2.a(c0.m_2.c, horizontalAlignment, composer, 0);
             final int keyHash2 = composer.P;
@@ -154,7 +154,7 @@ public final class SheetContent implements U5.f_2 {
             // same rate.
             final String amount = TransactionComponents.formatAmount(rate, this.amount);
             final I0.q_2 row2 = o0_2.a(1.0F);
-            TransactionComponents.showLabeledValue(amountLabel, amount, colors.textSecondary, colors.textPrimary, row2, composer, 0);
+            TransactionComponents.showLabeledValue(amountLabel, amount, colors.mutedForeground, colors.foreground, row2, composer, 0);
             // Each icon load sits between X(-1374236569) and p(false). Both icons use that key and
             // resource 2131165356.
             composer.X(-1374236569);
@@ -163,23 +163,23 @@ public final class SheetContent implements U5.f_2 {
             final float iconSize = 12;
             // This icon and the one after the middle row share the 12 size and the textSecondary
             // tint.
-            s0.z_2.a(vectorPainterResource, null, c_2.j(companion, iconSize), colors.textSecondary, composer, 432);
+            s0.z_2.a(vectorPainterResource, null, c_2.j(companion, iconSize), colors.mutedForeground, composer, 432);
             final String summaryLabel = I5.p_2.o0(2131625189, composer);
             final BitcoinTxDetail summary = this.summary;
             final String amount2 = TransactionComponents.formatAmount(rate, summary.amount);
             final ChainRamp chain = tokens.ramps.chain;
             final I0.q_2 row3 = o0_2.a(1.0F);
             // The middle row uses the chain colour for both label and value
-            final long chainColor = chain.main;
+            final long chainColor = chain.ink;
             TransactionComponents.showLabeledValue(summaryLabel, amount2, chainColor, chainColor, row3, composer, 0);
             composer.X(-1374236569);
             final U0.b_2 vectorPainterResource2 = k3.o_2.Y(2131165356, composer, 0);
             composer.p(false);
-            s0.z_2.a(vectorPainterResource2, null, c_2.j(companion, iconSize), colors.textSecondary, composer, 432);
+            s0.z_2.a(vectorPainterResource2, null, c_2.j(companion, iconSize), colors.mutedForeground, composer, 432);
             final String taxLabel = I5.p_2.o0(2131625158, composer);
             final String amount3 = TransactionComponents.formatAmount(rate, this.tax);
             final I0.q_2 row4 = o0_2.a(1.0F);
-            TransactionComponents.showLabeledValue(taxLabel, amount3, colors.textSecondary, colors.textPrimary, row4, composer, 0);
+            TransactionComponents.showLabeledValue(taxLabel, amount3, colors.mutedForeground, colors.foreground, row4, composer, 0);
             // These two calls and the p(true) at the end match the three b0() calls above,
             // innermost first: row, card column, outer column. Adding or removing a nested layout
             // must keep the counts equal.

@@ -8,8 +8,8 @@ import app.browser2.TabsViewModel;
 import app.model.Network2;
 import app.model.Transaction2;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeColors;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.widgets.Dividers;
 import app.util.AppComposables;
 import app.wallet.ui2.WalletScreensKt;
@@ -210,8 +210,8 @@ public final class TransactionItemLambda extends V5.l_2 implements U5.g_2 {
                     boolean isSelected3 = ((Set) this.$keys).contains(new H5.h_2(network.chainType, network.caip2Id));
                     I0.n_2 companion = I0.n_2.a;
                     I0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-                    ThemeTokens colors = (ThemeTokens) this.$this_items;
-                    I0.q_2 clipped = I6.a_2.H(fillMaxWidth, i0.e_2.b(colors.radii.medium));
+                    SolleviaTokens colors = (SolleviaTokens) this.$this_items;
+                    I0.q_2 clipped = I6.a_2.H(fillMaxWidth, i0.e_2.b(colors.radii.md));
                     composer4.X(-1715100777);
                     boolean changedInstance3 = composer4.h(network);
                     Object rememberedValue5 = composer4.N();
@@ -257,17 +257,17 @@ public final class TransactionItemLambda extends V5.l_2 implements U5.g_2 {
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, f), composer4);
                     q1.J_2 textStyle = TextStyles.bodySmall;
                     long fontSize = I5.p_2.d0(15);
-                    ThemeColors themeColors = colors.colors;
+                    SolleviaColorTokens themeColors = colors.colors;
                     v1.k_2 fontWeight = v1.k_2.d;
                     q1.J_2 copy$default = q1.J_2.a(textStyle, themeColors.foreground, fontSize, fontWeight, null, 0L, 0L, null, null, 16777208);
                     I0.q_2 weight = o0_2.a(1.0f);
                     Q0_2.b(network.name, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, copy$default, composer4, 0, 3120, 55292);
                     I0.q_2 checkSize = androidx.compose.foundation.layout.c_2.j(companion, 22);
                     i0.d_2 shape = i0.e_2.a;
-                    // A selected box is filled with colors.brand.primary and has a border of width
+                    // A selected box is filled with colors.brand.ink and has a border of width
                     // 0. An unselected box is filled with P0.w_2.f and has a 1.5 border in
                     // themeColors.border.
-                    I0.q_2 withBorderColor2 = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(I6.a_2.H(checkSize, shape), isSelected3 ? colors.brand.primary : P0.w_2.f, P0.L_2.a), isSelected3 ? (float) 0 : (float) 1.5, isSelected3 ? P0.w_2.f : themeColors.border, shape);
+                    I0.q_2 withBorderColor2 = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(I6.a_2.H(checkSize, shape), isSelected3 ? colors.brand.ink : P0.w_2.f, P0.L_2.a), isSelected3 ? (float) 0 : (float) 1.5, isSelected3 ? P0.w_2.f : themeColors.border, shape);
                     f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
                     int compoundKeyHash2 = composer4.P;
                     w0.e0_2 currentCompositionLocalScope2 = composer4.m();

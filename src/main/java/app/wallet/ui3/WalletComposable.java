@@ -191,8 +191,8 @@ public final class WalletComposable implements U5.e_2 {
             // Shadow, clip, background and border all use the same cardRadius, so the outline
             // follows the clipped corners. Changing one radius alone makes the border and fill
             // disagree.
-            I0.q_2 shadowed = WalletScreens.popupShadow(fillWidth, tokens.shapes.cardRadius, composer);
-            MinaxShapes shapes = tokens.shapes;
+            I0.q_2 shadowed = WalletScreens.popupShadow(fillWidth, tokens.radii.cardRadius, composer);
+            MinaxShapes shapes = tokens.radii;
             float cardRadius = shapes.cardRadius;
             I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(cardRadius));
             MinaxColors colors = tokens.colors;
@@ -255,13 +255,13 @@ public final class WalletComposable implements U5.e_2 {
             composer.X(1719162604);
             U0.b_2 icon = k3.o_2.Y(2131165404, composer, 0);
             composer.p(false);
-            BadgeTint badgeTint = new BadgeTint(tokens.brand.primary);
+            BadgeTint badgeTint = new BadgeTint(tokens.brand.ink);
             long badgeBackground = P0.w_2.c;
             IconBadges.badge(icon, null, 52, badgeTint, new P0.w_2(badgeBackground), null, composer, 24960, 34);
             // The title is read from the secondary state on each composition, so a new value there
             // recomposes this card.
             String title = (String) ((w0.U_2) this.secondary).getValue();
-            q1.J_2 titleStyle = q1.J_2.a(MinaxTypography.title, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 titleStyle = q1.J_2.a(MinaxTypography.title, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             float spacing = 14;
             Q0_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                     null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
@@ -276,7 +276,7 @@ public final class WalletComposable implements U5.e_2 {
             String text = (String) textState.getValue();
             q1.J_2 labelStyle = MinaxTypography.label;
             v1.m_2 fontFamily = v1.q_2.c;
-            q1.J_2 textStyle = q1.J_2.a(labelStyle, colors.textPrimary, 0L, null, fontFamily, 0L, 0L, null, null, 16777182);
+            q1.J_2 textStyle = q1.J_2.a(labelStyle, colors.foreground, 0L, null, fontFamily, 0L, 0L, null, null, 16777182);
             I0.q_2 fieldModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), i0.e_2.b(shapes.fieldRadius));
             A.c_2 fieldShape = P0.L_2.a;
             // Shows the current value of the tertiary state in a padded box. Reading it here makes
@@ -437,7 +437,7 @@ public final class WalletComposable implements U5.e_2 {
                                 q1.J_2 labelStyle = MinaxTypography.label;
                                 MinaxColors colors = tokens.colors;
                                 Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        q1.J_2.a(labelStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
+                                        q1.J_2.a(labelStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                                         65534);
                                 c0.f_2.b(o0_2.a(1.0F), composer);
                                 // Shown as input count, arrow, output count. For example, 2 inputs
@@ -445,7 +445,7 @@ public final class WalletComposable implements U5.e_2 {
                                 String counts = detail.inputs.size() + " \u2192 " + detail.outputs.size();
                                 v1.m_2 fontFamily = v1.q_2.c;
                                 Q0_2.b(counts, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        q1.J_2.a(labelStyle, colors.textPrimary, 0L, null, fontFamily, 0L, 0L, null, null, 16777182), composer, 0, 0, 65534);
+                                        q1.J_2.a(labelStyle, colors.foreground, 0L, null, fontFamily, 0L, 0L, null, null, 16777182), composer, 0, 0, 65534);
                                 String linkText = V.X_2.y(baseModifier, 8, composer, 2131625208, composer);
                                 MinaxBrand brand = tokens.brand;
                                 v1.k_2 fontWeight = v1.k_2.d;
@@ -527,7 +527,7 @@ public final class WalletComposable implements U5.e_2 {
                         SolleviaTokens tokens = (SolleviaTokens) quaternary;
                         MinaxColors colors = tokens.colors;
                         v1.k_2 fontWeight = v1.k_2.e;
-                        q1.J_2 titleStyle = q1.J_2.a(labelStyle, colors.textPrimary, fontSize, fontWeight, null, 0L, 0L, null, null, 16777208);
+                        q1.J_2 titleStyle = q1.J_2.a(labelStyle, colors.foreground, fontSize, fontWeight, null, 0L, 0L, null, null, 16777208);
                         Q0_2.b(title, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65532);
                         composer.X(538514535);
@@ -535,7 +535,7 @@ public final class WalletComposable implements U5.e_2 {
                         composer.p(false);
                         s0.z_2.a(chevron, null,
                                 M6.h_2.x(androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding),
-                                ((Boolean) expanded.getValue()).booleanValue() ? -90.0F : 90.0F), colors.textSecondary, composer, 48);
+                                ((Boolean) expanded.getValue()).booleanValue() ? -90.0F : 90.0F), colors.mutedForeground, composer, 48);
                         composer.p(true);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         w0.U_2 primaryState = (w0.U_2) primary;
@@ -561,8 +561,8 @@ public final class WalletComposable implements U5.e_2 {
                         SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaTheme.localTokens);
                         X.w_2 outlineBorder = WalletScreens.getOutlineBorder(composer);
                         I0.n_2 baseModifier = I0.n_2.a;
-                        I0.q_2 shadowed = WalletScreens.popupShadow(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), tokens.shapes.cardRadius, composer);
-                        float cardRadius = tokens.shapes.cardRadius;
+                        I0.q_2 shadowed = WalletScreens.popupShadow(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), tokens.radii.cardRadius, composer);
+                        float cardRadius = tokens.radii.cardRadius;
                         I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(cardRadius));
                         MinaxColors colors = tokens.colors;
                         i0.d_2 backgroundShape = i0.e_2.b(cardRadius);
@@ -613,16 +613,16 @@ public final class WalletComposable implements U5.e_2 {
                         }
                         w0.d_2.X(setModifier, contentMaterialized, composer);
                         U0.b_2 icon = k3.o_2.Y(2131165441, composer, 0);
-                        P0.E_2 brandColor = tokens.brand.primary;
+                        P0.E_2 brandColor = tokens.brand.ink;
                         BadgeTint badgeTint = new BadgeTint(brandColor);
                         long badgeBackground = P0.w_2.c;
                         IconBadges.badge(icon, null, 52, badgeTint, new P0.w_2(badgeBackground), null, composer, 24960, 34);
                         String title = I5.p_2.o0(2131624454, composer);
-                        q1.J_2 titleStyle = q1.J_2.a(MinaxTypography.title, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        q1.J_2 titleStyle = q1.J_2.a(MinaxTypography.title, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         Q0_2.b(title, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
                         String message = I5.p_2.o0(2131624455, composer);
-                        q1.J_2 messageStyle = q1.J_2.a(MinaxTypography.body, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        q1.J_2 messageStyle = q1.J_2.a(MinaxTypography.body, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         Q0_2.b(message, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, new B1.g_2(5), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65020);
                         composer.p(true);
@@ -771,7 +771,7 @@ public final class WalletComposable implements U5.e_2 {
                             // divider is drawn.
                             if (index < I5.p_2.a0(recipients)) {
                                 AbiUtils.showDivider(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
-                                        ((SolleviaTokens) composer.k(SolleviaTheme.localTokens)).colors.divider, composer, 6, 2);
+                                        ((SolleviaTokens) composer.k(SolleviaTheme.localTokens)).colors.border, composer, 6, 2);
                             }
                             composer.p(false);
                             index = nextIndex;
@@ -834,7 +834,7 @@ public final class WalletComposable implements U5.e_2 {
                             composer.X(-1609663607);
                             if (index < I5.p_2.a0(wallets)) {
                                 AbiUtils.showDivider(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
-                                        ((SolleviaTokens) composer.k(SolleviaTheme.localTokens)).colors.divider, composer, 6, 2);
+                                        ((SolleviaTokens) composer.k(SolleviaTheme.localTokens)).colors.border, composer, 6, 2);
                             }
                             composer.p(false);
                             index = nextIndex;

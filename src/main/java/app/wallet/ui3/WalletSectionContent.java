@@ -20,9 +20,9 @@ import app.wallet.ui5.DbUtil;
 import app.wallet.ui5.SyncFieldAction;
 import app.wallet.ui5.UiHelpers;
 import app.wallet.ui5.WalletScreens;
-import app.ui.status.ColorTokens;
-import app.ui.status.ThemeKt;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaTokens;
 import app.browser.StateChangeAction;
 import app.browser.StateSetterLambda;
 import app.wallet2.DispatchLambda;
@@ -78,7 +78,7 @@ public final class WalletSectionContent implements U5.e_2 {
      * text state. label is the string handed to the text field's ScreenContent. extra is the
      * outline button's action, and handler is the callback behind the second button.
      */
-    public WalletSectionContent(ThemeTokens themeTokens, String str, b0.j interactionSource, w0.U_2 mutableState, String str2, U5.a_2 clickAction, U5.c_2 callback) {
+    public WalletSectionContent(SolleviaTokens themeTokens, String str, b0.j interactionSource, w0.U_2 mutableState, String str2, U5.a_2 clickAction, U5.c_2 callback) {
         this.kind = 1;
         this.title = str;
         this.viewModel = themeTokens;
@@ -126,10 +126,10 @@ public final class WalletSectionContent implements U5.e_2 {
                         A.m_2.u(hashCodeI, composer, hashCodeI, nodeSetter2);
                     }
                     w0.d_2.X(h1.j.d, traceModifierHelper, composer);
-                    Q0_2.b((String) this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new q1.J_2(((ThemeTokens) this.viewModel).colors.mutedForeground, I5.p_2.d0(11), v1.k_2.e, null, I5.p_2.Y(0.06d), null, 0, 0L, null, null, 16777080), composer, 0, 0, 65534);
+                    Q0_2.b((String) this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new q1.J_2(((SolleviaTokens) this.viewModel).colors.mutedForeground, I5.p_2.d0(11), v1.k_2.e, null, I5.p_2.Y(0.06d), null, 0, 0L, null, null, 16777080), composer, 0, 0, 65534);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier2Companion, 8), composer);
                     Transaction2 session = (Transaction2) this.interactionSource;
-                    Q0_2.b(session.getBaseHash(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new q1.J_2(((ThemeTokens) this.viewModel).colors.foreground, I5.p_2.d0(12), null, v1.q_2.c, 0L, null, 0, I5.p_2.d0(18), null, null, 16646108), composer, 0, 0, 65534);
+                    Q0_2.b(session.getBaseHash(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new q1.J_2(((SolleviaTokens) this.viewModel).colors.foreground, I5.p_2.d0(12), null, v1.q_2.c, 0L, null, 0, I5.p_2.d0(18), null, null, 16646108), composer, 0, 0, 65534);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier2Companion, 10), composer);
                     n0_2 rowMeasurePolicyA = l0_2.b(c0.m_2.i(8), I0.b_2.k, composer, 6);
                     int hashCodeI2 = composer.P;
@@ -229,10 +229,10 @@ public final class WalletSectionContent implements U5.e_2 {
                     float dpVar = 20;
                     // The shadow, the H call and the background each get their own shape built
                     // from radii.card. All three therefore share one corner radius.
-                    I0.q_2 shadowModifierObj = O4.l_2.M(verticalTraceFillModifier2, dpVar, i0.e_2.b(((ThemeTokens) this.viewModel).radii.card), P0.L_2.c(855638016), P0.L_2.c(1291845632), 4);
-                    I0.q_2 verticalTraceFillModifier3 = I6.a_2.H(shadowModifierObj, i0.e_2.b(((ThemeTokens) this.viewModel).radii.card));
-                    i0.d_2 colorValueB2 = i0.e_2.b(((ThemeTokens) this.viewModel).radii.card);
-                    I0.q_2 modifier2N = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(verticalTraceFillModifier3, ((ThemeTokens) this.viewModel).colors.card, colorValueB2), dpVar, 22, dpVar, dpVar);
+                    I0.q_2 shadowModifierObj = O4.l_2.M(verticalTraceFillModifier2, dpVar, i0.e_2.b(((SolleviaTokens) this.viewModel).radii.card), P0.L_2.c(855638016), P0.L_2.c(1291845632), 4);
+                    I0.q_2 verticalTraceFillModifier3 = I6.a_2.H(shadowModifierObj, i0.e_2.b(((SolleviaTokens) this.viewModel).radii.card));
+                    i0.d_2 colorValueB2 = i0.e_2.b(((SolleviaTokens) this.viewModel).radii.card);
+                    I0.q_2 modifier2N = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(verticalTraceFillModifier3, ((SolleviaTokens) this.viewModel).colors.card, colorValueB2), dpVar, 22, dpVar, dpVar);
                     c0.z_2 columnMeasurePolicyA = c0.y_2.a(c0.m_2.i(14), I0.b_2.n, composer2, 6);
                     int hashCodeI3 = composer2.P;
                     e0_2 compositionLocalMapM3 = composer2.m();
@@ -254,7 +254,7 @@ public final class WalletSectionContent implements U5.e_2 {
                     }
                     w0.d_2.X(h1.j.d, traceModifierHelper3, composer2);
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(I0.b_2.p);
-                    Q0_2.b((String) this.title, alignElement, ((ThemeTokens) this.viewModel).colors.foreground, I5.p_2.d0(16), null, v1.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
+                    Q0_2.b((String) this.title, alignElement, ((SolleviaTokens) this.viewModel).colors.foreground, I5.p_2.d0(16), null, v1.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
                     I0.q_2 verticalTraceFillModifier4 = androidx.compose.foundation.layout.c_2.d(modifier2Companion2, 1.0f);
                     b0.j interactionSource2 = (b0.j) this.interactionSource;
                     I0.q_2 inputModifier = WalletScreens.inputField(verticalTraceFillModifier4, 0.0f, false, interactionSource2, composer2, 3078, 3);
@@ -276,13 +276,13 @@ public final class WalletSectionContent implements U5.e_2 {
                     }
                     w0.d_2.X(h1.j.d, traceModifierHelper4, composer2);
                     // Unlike the other colours, the brush colour comes from the theme read through
-                    // ThemeKt.cache, not from viewModel.
-                    long g = ((ThemeTokens) composer2.k(ThemeKt.cache)).brand.primary;
+                    // SolleviaThemeKt.cache, not from viewModel.
+                    long g = ((SolleviaTokens) composer2.k(SolleviaThemeKt.cache)).brand.ink;
                     P0.U_2 solidBrush = new P0.U_2(g);
                     w0.U_2 mutableState = (w0.U_2) this.account;
                     String str = (String) mutableState.getValue();
                     long spVar = I5.p_2.d0(14);
-                    ColorTokens colorTokens = ((ThemeTokens) this.viewModel).colors;
+                    SolleviaColorTokens colorTokens = ((SolleviaTokens) this.viewModel).colors;
                     q1.J_2 textStyle = new q1.J_2(colorTokens.foreground, spVar, null, null, 0L, null, 0, 0L, null, null, 16777212);
                     I0.q_2 verticalTraceFillModifier5 = androidx.compose.foundation.layout.c_2.d(modifier2Companion2, 1.0f);
                     // Built only when the slot holds w0.l_2.a. No inputs are checked, so the first

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import screen.ScreenKt;
 import settings.SettingsHeaderContent;
-import theme.ThemeColors;
+import app.ui.status.SolleviaColorTokens;
 import theme.ThemeSpacing;
-import theme.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import wallet.WalletSectionContent;
 
 /**
@@ -22,7 +22,7 @@ import wallet.WalletSectionContent;
  * arguments are a scope (unused), a composer and a changed mask.
  */
 public final class DappHomeContent implements Function3 {
-    public final ThemeTokens tokens;
+    public final SolleviaTokens tokens;
     public final i1.f0_2 platformHandle;
     public final w0.U_2 sharedState;
     public final Context context;
@@ -42,7 +42,7 @@ public final class DappHomeContent implements Function3 {
     public final w0.U_2 walletState;
     public final Function0 onAboutOption;
 
-    public DappHomeContent(ThemeTokens tokens, i1.f0_2 platformHandle, w0.U_2 sharedState, Context context,
+    public DappHomeContent(SolleviaTokens tokens, i1.f0_2 platformHandle, w0.U_2 sharedState, Context context,
             w0.U_2 generalState, w0.U_2 headerState, w0.U_2 headerSecondState, w0.U_2 headerThirdState,
             boolean autoConnect, Function0 onAutoConnectToggle, Function0 onGeneralOption,
             Function0 onGeneralSecondOption, Function0 onGeneralThirdOption, Function0 onWalletOption,
@@ -118,7 +118,7 @@ public final class DappHomeContent implements Function3 {
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.X(setModifier, materialized, composer);
             P0.E_2 headerBackground = SettingsBackgrounds.header;
-            ThemeTokens tokens = this.tokens;
+            SolleviaTokens tokens = this.tokens;
             ThemeSpacing headerSpacing = tokens.spacing;
             E0.e_2 headerContent = E0.f_2.c(443268653,
                     new SettingsHeaderContent(tokens, platformHandle, sharedState, context, generalState, headerState,
@@ -131,7 +131,7 @@ public final class DappHomeContent implements Function3 {
             // The inner column fills the full width and paints the theme background with a
             // rectangle shape.
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            ThemeColors colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangle = P0.L_2.a;
             I0.q_2 withBackground = androidx.compose.foundation.a_2.b(fullWidth, colors.background, rectangle);
             ThemeSpacing spacing = tokens.spacing;

@@ -37,7 +37,7 @@ public final class EntryFieldContent implements U5.e_2 {
                 } else {
                     composer2.X(-1681034402);
                     AddressBookEntity addressBookEntity = this.entity;
-                    q1.J_2 textStyle = q1.J_2.a(TextStyles.bodySmall, this.tokens.colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    q1.J_2 textStyle = q1.J_2.a(TextStyles.bodySmall, this.tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                     s0.Q0_2.b(addressBookEntity.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65534);
                     composer2.p(false);
                 }
@@ -66,7 +66,7 @@ public final class EntryFieldContent implements U5.e_2 {
                     if (d6.h_2.k1(remark)) {
                         remark = "-";
                     }
-                    q1.J_2 textStyle2 = q1.J_2.a(TextStyles.bodySmall, this.tokens.colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    q1.J_2 textStyle2 = q1.J_2.a(TextStyles.bodySmall, this.tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                     s0.Q0_2.b(remark, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 65534);
                     composer3.p(false);
                 }

@@ -95,7 +95,7 @@ public final class InputFieldSlot implements U5.Function3 {
                     // The placeholder appears only while text is empty. Any character, even a
                     // space, hides it.
                     if (this.text.length() == 0) {
-                        q1.TextStyle hintStyle = q1.TextStyle.a(TextStyles.body, tokens.colors.hint, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        q1.TextStyle hintStyle = q1.TextStyle.a(TextStyles.body, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         String placeholder = this.placeholder;
                         s0.Q0_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
                     }
@@ -211,7 +211,7 @@ public final class InputFieldSlot implements U5.Function3 {
                     composer.X(-1899220912);
                     DesignTokens tokens = this.tokens;
                     if (this.text.length() == 0) {
-                        q1.TextStyle hintStyle = q1.TextStyle.a(TextStyles.body, tokens.colors.hint, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        q1.TextStyle hintStyle = q1.TextStyle.a(TextStyles.body, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         String placeholder = this.placeholder;
                         s0.Q0_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
                     }

@@ -1,5 +1,9 @@
 package app.wallet.ui4;
 
+import app.ui.status.SolleviaTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.TextStyles;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -82,7 +86,7 @@ public abstract class KeyExportScreens {
                 resolvedViewModel = (KeyExportViewModel) created;
             }
             composer.q();
-            o5.k_2 appTheme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens appTheme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // The collected value stays null until the state holds a wallet. Everything below
             // reading wallet or sheetWallet has to allow for null.
             w0.N0_2 collectedWallet = w0.d_2.y(resolvedViewModel.walletState, composer);
@@ -305,7 +309,7 @@ public abstract class KeyExportScreens {
         if ((0x92493 & dirty) == 599186 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 appTheme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens appTheme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.n_2 modifier = I0.n_2.a;
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.X(-1696441617);
@@ -399,7 +403,7 @@ public abstract class KeyExportScreens {
                 // Small circular badge in the top-end corner of the icon box
                 I0.q_2 badgeModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(modifier, I0.b_2.c), cornerRadius);
                 i0.d_2 circle = i0.e_2.a;
-                c0.r_2.a(Z2.V_2.t(androidx.compose.foundation.a_2.b(I6.a_2.H(badgeModifier, circle), appTheme.d.c.c, rectangle), 2, appTheme.a.c, circle),
+                c0.r_2.a(Z2.V_2.t(androidx.compose.foundation.a_2.b(I6.a_2.H(badgeModifier, circle), appTheme.statuses.error.ink, rectangle), 2, appTheme.colors.card, circle),
                         composer, 0);
             }
             composer.p(false);
@@ -424,23 +428,23 @@ public abstract class KeyExportScreens {
                 A.m_2.u(columnHash, composer, columnHash, setHash);
             }
             w0.d_2.X(setModifier, columnModifier, composer);
-            q1.J_2 titleBase = o5.n_2.b;
+            q1.J_2 titleBase = TextStyles.bodySmall;
             long titleSize = I5.p_2.d0(14);
-            o5.f_2 titlePalette = appTheme.a;
+            SolleviaColorTokens titlePalette = appTheme.colors;
             v1.k_2 titleWeight = v1.k_2.e;
             s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(titleBase, titlePalette.b, titleSize, titleWeight, null, 0L, 0L, null, null, 16777208), composer, dirty >> 9 & 0xe, 0, 65534);
+                    q1.J_2.a(titleBase, titlePalette.foreground, titleSize, titleWeight, null, 0L, 0L, null, null, 16777208), composer, dirty >> 9 & 0xe, 0, 65534);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 2), composer);
-            q1.J_2 subtitleBase = o5.n_2.a;
+            q1.J_2 subtitleBase = TextStyles.caption;
             long subtitleSize = I5.p_2.d0(11);
-            o5.f_2 subtitlePalette = appTheme.a;
+            SolleviaColorTokens subtitlePalette = appTheme.colors;
             s0.Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(subtitleBase, subtitlePalette.h, subtitleSize, null, null, 0L, 0L, null, null, 16777212), composer, dirty >> 12 & 0xe, 0, 65534);
+                    q1.J_2.a(subtitleBase, subtitlePalette.mutedForeground, subtitleSize, null, null, 0L, 0L, null, null, 16777212), composer, dirty >> 12 & 0xe, 0, 65534);
             composer.p(true);
             composer.X(-1374236569);
             U0.b_2 chevron = k3.o_2.Y(2131165356, composer, 0);
             composer.p(false);
-            s0.z_2.a(chevron, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), subtitlePalette.h, composer, 432);
+            s0.z_2.a(chevron, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), subtitlePalette.mutedForeground, composer, 432);
             composer.p(true);
         }
         w0.i0_2 scope = composer.u();
@@ -518,7 +522,7 @@ public abstract class KeyExportScreens {
             s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 12), contentColor, composer, dirtyWithClick & 0xe | 0xdb0);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 4), composer);
             s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(o5.n_2.a, contentColor, I5.p_2.d0(12), null, null, 0L, 0L, null, null, 16777212), composer, dirtyWithClick >> 3 & 0xe,
+                    q1.J_2.a(TextStyles.caption, contentColor, I5.p_2.d0(12), null, null, 0L, 0L, null, null, 16777212), composer, dirtyWithClick >> 3 & 0xe,
                     0, 65534);
             composer.p(true);
         }
@@ -534,12 +538,12 @@ public abstract class KeyExportScreens {
         if (changed == 0 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 appTheme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens appTheme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.q_2 lineModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(I0.n_2.a,
                     1.0F), 1), 14, 0.0F, 2);
-            o5.f_2 palette = appTheme.a;
+            SolleviaColorTokens palette = appTheme.colors;
             A.c_2 rectangle = P0.L_2.a;
-            c0.r_2.a(androidx.compose.foundation.a_2.b(lineModifier, palette.m, rectangle), composer, 0);
+            c0.r_2.a(androidx.compose.foundation.a_2.b(lineModifier, palette.border, rectangle), composer, 0);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
@@ -574,7 +578,7 @@ public abstract class KeyExportScreens {
             if (monospaceDefault != 0) {
                 monospace = false;
             }
-            o5.k_2 appTheme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens appTheme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(I0.n_2.a,
                     1.0F), 14, 12);
             I0.h_2 centerVertically = I0.b_2.l;
@@ -597,19 +601,19 @@ public abstract class KeyExportScreens {
                 A.m_2.u(rowHash, composer, rowHash, setHash);
             }
             w0.d_2.X(h1.j.d, rowModifier, composer);
-            q1.J_2 baseStyle = o5.n_2.b;
+            q1.J_2 baseStyle = TextStyles.bodySmall;
             long labelSize = I5.p_2.d0(13);
             s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(baseStyle, appTheme.a.h, labelSize, null, null, 0L, 0L, null, null, 16777212), composer, dirty & 0xe, 0, 65534);
+                    q1.J_2.a(baseStyle, appTheme.colors.mutedForeground, labelSize, null, null, 0L, 0L, null, null, 16777212), composer, dirty & 0xe, 0, 65534);
             // The weighted spacer takes the remaining width, which pushes value to the end of the
             // row.
             c0.f_2.b(c0.o0_2.a(1.0F), composer);
             long valueSize = I5.p_2.d0(14);
-            o5.f_2 palette = appTheme.a;
+            SolleviaColorTokens palette = appTheme.colors;
             // monospace changes only the value's font family. The label keeps the base style.
             v1.q_2 valueFontFamily = monospace ? v1.q_2.c : v1.q_2.a;
             s0.Q0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(baseStyle, palette.b, valueSize, null, valueFontFamily, 0L, 0L, null, null, 16777180), composer, dirty >> 3 & 0xe, 0, 65534);
+                    q1.J_2.a(baseStyle, palette.foreground, valueSize, null, valueFontFamily, 0L, 0L, null, null, 16777180), composer, dirty >> 3 & 0xe, 0, 65534);
             composer.p(true);
         }
         w0.i0_2 scope = composer.u();
@@ -633,7 +637,7 @@ public abstract class KeyExportScreens {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 appTheme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens appTheme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             i1.f0_2 clipboardManager = (i1.f0_2) composer.k(i1.i0_2.d);
             String content = wallet.a();
@@ -686,10 +690,10 @@ public abstract class KeyExportScreens {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            q1.J_2 baseStyle = o5.n_2.a;
+            q1.J_2 baseStyle = TextStyles.caption;
             long titleSize = I5.p_2.d0(12);
             v1.k_2 titleWeight = v1.k_2.e;
-            q1.J_2 titleStyle = q1.J_2.a(baseStyle, ((o5.k_2) composer.k(o5.j.a)).a.h, titleSize, titleWeight, null, 0L, 0L, null, null, 16777208);
+            q1.J_2 titleStyle = q1.J_2.a(baseStyle, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.mutedForeground, titleSize, titleWeight, null, 0L, 0L, null, null, 16777208);
             // title's slot passes through, and 0x30 writes 3 into slot 1 for the padded modifier.
             s0.Q0_2.b(title, androidx.compose.foundation.layout.a_2.m(I0.n_2.a, 4, 0.0F, 2), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30, 0, 65532);

@@ -1,7 +1,7 @@
 package app.wallet.ui4;
 
 import app.core.data.CameraUtil;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.status.TextStyles;
 import app.wallet.ui5.WalletScreens;
 
@@ -16,12 +16,12 @@ implements U5.f_2 {
     public final w0.U_2 enabledState;
     public final String text;
     public final String label;
-    public final ThemeTokens palette;
+    public final SolleviaTokens palette;
 
     /**
      * text must be non-null, since its length is read on every pass.
      */
-    public PlaceholderTextField(w0.U_2 enabledState, String text, String label, ThemeTokens palette, int mode) {
+    public PlaceholderTextField(w0.U_2 enabledState, String text, String label, SolleviaTokens palette, int mode) {
         this.mode = mode;
         this.enabledState = enabledState;
         this.text = text;
@@ -75,7 +75,7 @@ implements U5.f_2 {
                     composer.X(-2125144215);
                     // Empty text shows the label in the hint color. Any character hides it.
                     if (this.text.length() == 0) {
-                        q1.J_2 style = q1.J_2.a(TextStyles.bodySmall, this.palette.colors.hint, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        q1.J_2 style = q1.J_2.a(TextStyles.bodySmall, this.palette.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         s0.Q0_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65534);
                     }
@@ -120,7 +120,7 @@ implements U5.f_2 {
                     w0.d_2.X(h1.j.d, materialized, composer);
                     composer.X(-801922708);
                     if (this.text.length() == 0) {
-                        q1.J_2 style = q1.J_2.a(TextStyles.bodySmall, this.palette.colors.hint, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        q1.J_2 style = q1.J_2.a(TextStyles.bodySmall, this.palette.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         s0.Q0_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65534);
                     }

@@ -7,10 +7,10 @@ import app.onboarding.BooleanSetter;
 import app.onboarding.StateSetter;
 import app.preferences.PreferenceRows;
 import app.settings.SettingRows;
-import app.ui.status.ColorTokens;
+import app.ui.status.SolleviaColorTokens;
 import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.status.TopBarColors;
 import app.util.AppCards;
 import app.util.AppComposables;
@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  */
 public final class ProfileScreenContent implements Function3 {
     public final Function0 $onAction;
-    public final ThemeTokens $uiState;
+    public final SolleviaTokens $uiState;
     public final w0.U_2 $stateFour;
     public final boolean enabled;
     public final Object data;
@@ -45,7 +45,7 @@ public final class ProfileScreenContent implements Function3 {
      * Variant 0. data holds the ResultViewModel, and this$0 holds a fifth state holder that is
      * passed on to the card body.
      */
-    public ProfileScreenContent(ThemeTokens themeTokens, ResultViewModel resultViewModel, boolean enabled, w0.U_2 stateOne, w0.U_2 stateTwo, Function0 onAction, w0.U_2 stateThree, w0.U_2 stateFour, w0.U_2 stateFive) {
+    public ProfileScreenContent(SolleviaTokens themeTokens, ResultViewModel resultViewModel, boolean enabled, w0.U_2 stateOne, w0.U_2 stateTwo, Function0 onAction, w0.U_2 stateThree, w0.U_2 stateFour, w0.U_2 stateFive) {
         this.variant = 0;
         this.$uiState = themeTokens;
         this.data = resultViewModel;
@@ -62,7 +62,7 @@ public final class ProfileScreenContent implements Function3 {
      * Variant 3, drawn by the default branch. data is the Function1 submit callback and this$0 a
      * fifth state holder, both handed to SubmitWalletNameAction.
      */
-    public ProfileScreenContent(ThemeTokens $uiState, w0.U_2 stateOne, Function0 $onAction, boolean enabled, w0.U_2 stateTwo, Function1 data, w0.U_2 stateThree, w0.U_2 $stateFour, w0.U_2 this$0) {
+    public ProfileScreenContent(SolleviaTokens $uiState, w0.U_2 stateOne, Function0 $onAction, boolean enabled, w0.U_2 stateTwo, Function1 data, w0.U_2 stateThree, w0.U_2 $stateFour, w0.U_2 this$0) {
         this.variant = 3;
         this.$uiState = $uiState;
         this.stateOne = stateOne;
@@ -80,7 +80,7 @@ public final class ProfileScreenContent implements Function3 {
      * OptionSettingsViewModel (2), and extraAction a Function0, or the casts in invoke throw
      * ClassCastException. Passing 0 or 3 here breaks those casts.
      */
-    public ProfileScreenContent(ThemeTokens themeTokens, Function0 onAction, boolean enabled, androidx.lifecycle.Y_2 viewModel, Function0 extraAction, w0.U_2 stateOne, w0.U_2 stateTwo, w0.U_2 stateThree, w0.U_2 stateFour, int variant) {
+    public ProfileScreenContent(SolleviaTokens themeTokens, Function0 onAction, boolean enabled, androidx.lifecycle.Y_2 viewModel, Function0 extraAction, w0.U_2 stateOne, w0.U_2 stateTwo, w0.U_2 stateThree, w0.U_2 stateFour, int variant) {
         this.variant = variant;
         this.$uiState = themeTokens;
         this.$onAction = onAction;
@@ -132,8 +132,8 @@ public final class ProfileScreenContent implements Function3 {
                     w0.d_2.X(h1.j.d, materialized, composer);
                     // Spacer heights in this branch: 14 before the card and 20 after the button.
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 14), composer);
-                    ThemeTokens tokens = this.$uiState;
-                    ColorTokens colors = tokens.colors;
+                    SolleviaTokens tokens = this.$uiState;
+                    SolleviaColorTokens colors = tokens.colors;
                     i0.d_2 shape = i0.e_2.b(tokens.dimensions.cornerRadius);
                     I0.q_2 cardModifier = Z2.V_2.t(modifier, 1, colors.outline, shape);
                     w0.U_2 stateOne = this.stateOne;
@@ -206,14 +206,14 @@ public final class ProfileScreenContent implements Function3 {
                     }
                     h1.h_2 setModifier = h1.j.d;
                     w0.d_2.X(setModifier, materialized, composer);
-                    ThemeTokens tokens = this.$uiState;
-                    StatusRamp ramp = tokens.status.primary;
+                    SolleviaTokens tokens = this.$uiState;
+                    StatusRamp ramp = tokens.statuses.primary;
                     TopBarColors topBar = tokens.topBar;
                     Function0 onAction = this.$onAction;
                     E0.e_2 title = E0.f_2.c(-1668774195, new TopBarTitleContent(1, onAction), composer);
                     // The top bar takes its color from the primary status ramp. Branch 2 uses
                     // tertiary instead.
-                    o0.d_2.e(null, ramp.color, topBar.contentColor, 0.0F, 28, 0.0F, title, composer, 1597440, 41);
+                    o0.d_2.e(null, ramp.ink, topBar.contentColor, 0.0F, 28, 0.0F, title, composer, 1597440, 41);
                     I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     float horizontal = 20;
                     float bottom = 24;
@@ -286,7 +286,7 @@ public final class ProfileScreenContent implements Function3 {
                     boolean enabled = this.enabled;
                     // An enabled button uses the primary ramp's brush, a disabled one the theme's
                     // disabled brush.
-                    P0.r_2 brush = enabled ? tokens.status.primary.brush : tokens.buttons.disabled;
+                    P0.r_2 brush = enabled ? tokens.statuses.primary.brush : tokens.buttons.disabled;
                     I0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     composer.X(1486944677);
                     ToggleSettingsViewModel viewModel = (ToggleSettingsViewModel) this.data;
@@ -348,15 +348,15 @@ public final class ProfileScreenContent implements Function3 {
                     }
                     h1.h_2 setModifier = h1.j.d;
                     w0.d_2.X(setModifier, materialized, composer);
-                    ThemeTokens tokens = this.$uiState;
+                    SolleviaTokens tokens = this.$uiState;
                     // Same layout as branch 1, but with the tertiary ramp for the bar and the
                     // enabled button. The rows are PreferenceRows.ToggleRow with ChoiceCallback2
                     // setters.
-                    StatusRamp ramp = tokens.status.tertiary;
+                    StatusRamp ramp = tokens.statuses.tertiary;
                     TopBarColors topBar = tokens.topBar;
                     Function0 onAction = this.$onAction;
                     E0.e_2 title = E0.f_2.c(-1033241625, new TopBarTitleContent(2, onAction), composer);
-                    o0.d_2.e(null, ramp.color, topBar.contentColor, 0.0F, 28, 0.0F, title, composer, 1597440, 41);
+                    o0.d_2.e(null, ramp.ink, topBar.contentColor, 0.0F, 28, 0.0F, title, composer, 1597440, 41);
                     I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     float horizontal = 20;
                     float bottom = 24;
@@ -420,7 +420,7 @@ public final class ProfileScreenContent implements Function3 {
                     String buttonLabel = V.X_2.n(modifier, bottom, composer, 2131624665, composer);
                     boolean enabled = this.enabled;
                     // The enabled brush comes from the tertiary ramp here.
-                    P0.r_2 brush = enabled ? tokens.status.tertiary.brush : tokens.buttons.disabled;
+                    P0.r_2 brush = enabled ? tokens.statuses.tertiary.brush : tokens.buttons.disabled;
                     I0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     composer.X(-2041232373);
                     OptionSettingsViewModel viewModel = (OptionSettingsViewModel) this.data;
@@ -489,20 +489,20 @@ public final class ProfileScreenContent implements Function3 {
                     v1.k_2 titleWeight = v1.k_2.f;
                     // Letter spacing -0.22 is one hundredth of the 22 text size.
                     long titleSpacing = I5.p_2.c0(-0.22);
-                    ThemeTokens tokens = this.$uiState;
-                    ColorTokens colors = tokens.colors;
+                    SolleviaTokens tokens = this.$uiState;
+                    SolleviaColorTokens colors = tokens.colors;
                     s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new q1.J_2(colors.textPrimary, titleSize, titleWeight, null, titleSpacing, null, 0, 0L, null, null, 16777080), composer, 0, 0, 65534);
+                            new q1.J_2(colors.foreground, titleSize, titleWeight, null, titleSpacing, null, 0, 0L, null, null, 16777080), composer, 0, 0, 65534);
                     String subtitle = V.X_2.n(modifier, 8, composer, 2131624273, composer);
                     long subtitleSize = I5.p_2.d0(13);
                     long subtitleLineHeight = I5.p_2.d0(20);
-                    ColorTokens secondaryColors = tokens.colors;
-                    q1.J_2 subtitleStyle = new q1.J_2(secondaryColors.textSecondary, subtitleSize, null, null, 0L, null, 0, subtitleLineHeight, null, null, 16646140);
+                    SolleviaColorTokens secondaryColors = tokens.colors;
+                    q1.J_2 subtitleStyle = new q1.J_2(secondaryColors.mutedForeground, subtitleSize, null, null, 0L, null, 0, subtitleLineHeight, null, null, 16646140);
                     s0.Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                             0, 0, 65534);
                     s0.Q0_2.b(V.X_2.n(modifier, vertical, composer, 2131625247, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
-                            q1.J_2.a(TextStyles.body, secondaryColors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
+                            q1.J_2.a(TextStyles.body, secondaryColors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                             65534);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 6), composer);
                     w0.U_2 stateOne = this.stateOne;

@@ -11,7 +11,7 @@ import app.ui.components.WordGrid;
 import app.ui.status.StatusRamp;
 import app.ui.status.StatusRamps;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.widgets.GuessTile;
 import app.wallet.ui5.ComposeHelpers;
 import app.wallet.ui5.UiHelpers;
@@ -22,7 +22,7 @@ import app.wallet.ui5.UiHelpers;
  * optional retry controls.
  */
 public final class QrInfoPanel implements U5.f_2 {
-    public final ThemeTokens state;
+    public final SolleviaTokens state;
     public final Context context;
     public final String qrContent;
     public final U5.a_2 onBack;
@@ -37,7 +37,7 @@ public final class QrInfoPanel implements U5.f_2 {
      * Holds everything the body reads. isExpanded selects QR versus words, isSwitchOn controls
      * reveal, and onBack and onRetry are the button actions.
      */
-    public QrInfoPanel(ThemeTokens state, Context context, String qrContent, U5.a_2 onBack, boolean showExtra,
+    public QrInfoPanel(SolleviaTokens state, Context context, String qrContent, U5.a_2 onBack, boolean showExtra,
             ArrayList items, w0.U_2 isExpanded, w0.U_2 isSwitchOn, boolean isDebug, w0.U_2 onRetry) {
         this.state = state;
         this.context = context;
@@ -100,8 +100,8 @@ public final class QrInfoPanel implements U5.f_2 {
             app.ui2.A_2 columnScope = app.ui2.A_2.a;
             float spacing16 = 16;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing16), composer);
-            ThemeTokens tokens = state;
-            i0.d_2 warningShape = i0.e_2.b(tokens.radii.medium);
+            SolleviaTokens tokens = state;
+            i0.d_2 warningShape = i0.e_2.b(tokens.radii.md);
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float borderWidth = 1;
             StatusRamps statuses = tokens.statuses;
@@ -167,7 +167,7 @@ public final class QrInfoPanel implements U5.f_2 {
             countArgs[0] = words.size();
             String countText = I5.p_2.p0(2131624637, countArgs, composer);
             q1.J_2 countBaseStyle = TextStyles.getBodySmall();
-            long countColor = tokens.getColors().getTextPrimary();
+            long countColor = tokens.getColors().getForeground();
             long countFontSize = I5.p_2.d0(13);
             v1.k_2 countFontWeightInit = v1.k_2.b;
             s0.Q0_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -194,7 +194,7 @@ public final class QrInfoPanel implements U5.f_2 {
             q1.J_2 tabBaseStyle = TextStyles.getLabelSmall();
             w0.U_2 showQr = isExpanded;
             // The words tab is selected while the QR view is off
-            q1.J_2 wordsTabStyle = q1.J_2.a(tabBaseStyle, !((Boolean) showQr.getValue()).booleanValue() ? tokens.getColors().getTextPrimary() : tokens.getColors().getTextSecondary(), 0L, null,
+            q1.J_2 wordsTabStyle = q1.J_2.a(tabBaseStyle, !((Boolean) showQr.getValue()).booleanValue() ? tokens.getColors().getForeground() : tokens.getColors().getMutedForeground(), 0L, null,
                     null, 0L, 0L, null, null, 16777214);
             I0.q_2 wordsTabClip = I6.a_2.H(modifier, i0.e_2.b(tokens.getRadii().getMedium()));
             long wordsTabColor;
@@ -230,7 +230,7 @@ public final class QrInfoPanel implements U5.f_2 {
             s0.Q0_2.b(wordsTabText, androidx.compose.foundation.layout.a_2.l(wordsTabClickable, spacing10, spacing5), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, wordsTabStyle, composer, 0, 0, 65532);
             String qrTabText = I5.p_2.o0(2131624886, composer);
-            q1.J_2 qrTabStyle = q1.J_2.a(TextStyles.getLabelSmall(), ((Boolean) showQr.getValue()).booleanValue() ? tokens.getColors().getTextPrimary() : tokens.getColors().getTextSecondary(), 0L,
+            q1.J_2 qrTabStyle = q1.J_2.a(TextStyles.getLabelSmall(), ((Boolean) showQr.getValue()).booleanValue() ? tokens.getColors().getForeground() : tokens.getColors().getMutedForeground(), 0L,
                     null, null, 0L, 0L, null, null, 16777214);
             I0.q_2 qrTabClip = I6.a_2.H(modifier, i0.e_2.b(tokens.getRadii().getMedium()));
             long qrTabColor;
@@ -489,7 +489,7 @@ public final class QrInfoPanel implements U5.f_2 {
                 s0.z_2.a(hintIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56), hintIconColor, composer, 3504);
                 String hintText = I5.p_2.o0(2131624223, composer);
                 q1.J_2 hintBaseStyle = TextStyles.getLabelSmall();
-                long hintColor = tokens.getColors().getTextPrimary();
+                long hintColor = tokens.getColors().getForeground();
                 long hintFontSize = I5.p_2.d0(13);
                 v1.k_2 hintFontWeightInit = v1.k_2.b;
                 q1.J_2 hintStyle = q1.J_2.a(hintBaseStyle, hintColor, hintFontSize, o1.j.j(), null, 0L, 0L, null, null, 16777208);
@@ -621,7 +621,7 @@ public final class QrInfoPanel implements U5.f_2 {
                 }
                 U5.a_2 extraClick = (U5.a_2) extraClickValue;
                 composer.s();
-                ComposeHelpers.textButton(extraText, extraClick, null, tokens.getColors().getTextSecondary(), composer, 48, 4);
+                ComposeHelpers.textButton(extraText, extraClick, null, tokens.getColors().getMutedForeground(), composer, 48, 4);
                 composer.r();
             }
             composer.s();

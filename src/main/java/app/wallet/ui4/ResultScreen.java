@@ -44,9 +44,9 @@ import app.ui.screens.ComposablesKt;
 import app.ui.status.BrandRamp;
 import app.ui.status.StatusRamps;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeColorTokens;
+import app.ui.status.SolleviaColorTokens;
 import app.ui.status.ThemeRadii;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui2.Arrangement;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnLayout;
@@ -74,7 +74,7 @@ import painter.Painter;
  * through the captured fields, so this object must be rebuilt when any of them is replaced.
  */
 public final class ResultScreen implements Function3 {
-    public final ThemeTokens theme;
+    public final SolleviaTokens theme;
     public final String subtitle;
     public final Function0 onAction;
     public final MutableState isLoading;
@@ -88,7 +88,7 @@ public final class ResultScreen implements Function3 {
     public final MutableState onRetry;
     public final boolean useAltLabel;
 
-    public ResultScreen(ThemeTokens theme, String subtitle, Function0 onAction, MutableState isLoading, MutableState expanded, MutableState onDismiss, String tag, IntStateHolder pagerState, MutableState isDarkMode, StateHolder navController, Context context, MutableState onRetry, boolean useAltLabel) {
+    public ResultScreen(SolleviaTokens theme, String subtitle, Function0 onAction, MutableState isLoading, MutableState expanded, MutableState onDismiss, String tag, IntStateHolder pagerState, MutableState isDarkMode, StateHolder navController, Context context, MutableState onRetry, boolean useAltLabel) {
         this.theme = theme;
         this.subtitle = subtitle;
         this.onAction = onAction;
@@ -244,7 +244,7 @@ public final class ResultScreen implements Function3 {
         ComposerKt.set(setModifier, titleNodeModifier, composer);
         String title = BrowserScreenKt.getStringRes(2131624818, composer);
         TextStyle bodySmall = TextStyles.bodySmall;
-        ThemeColorTokens colors = theme.colors;
+        SolleviaColorTokens colors = theme.colors;
         FontWeight regular = FontWeight.normal;
         TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.copy(bodySmall, colors.foreground, 0L, regular, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);

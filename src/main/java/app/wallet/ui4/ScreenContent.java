@@ -50,9 +50,9 @@ import app.text.TextStyle;
 import app.ui.components.BarcodeWriter;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.BrandRamp;
-import app.ui.status.ColorTokens;
+import app.ui.status.SolleviaColorTokens;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.widgets.ButtonStyle;
 import app.ui.widgets.GradientFill;
 import app.uicore.Alignment;
@@ -84,7 +84,7 @@ import painter.Painter;
  */
 public final class ScreenContent implements Function2 {
     public final int variant;
-    public final ThemeTokens theme;
+    public final SolleviaTokens theme;
     public final Object iconOrModeState;
     public final Object brushOrRevealState;
     public final String text;
@@ -100,7 +100,7 @@ public final class ScreenContent implements Function2 {
      * confirmLabel/onConfirm pair each button's text with its action. destructive switches the
      * confirm button style.
      */
-    public ScreenContent(ThemeTokens theme, Painter icon, Brush brush, String title, String message, String dismissLabel,
+    public ScreenContent(SolleviaTokens theme, Painter icon, Brush brush, String title, String message, String dismissLabel,
             Function0 onDismiss, String confirmLabel, Function0 onConfirm, boolean destructive) {
         variant = 1;
         this.theme = theme;
@@ -121,7 +121,7 @@ public final class ScreenContent implements Function2 {
      * must hold a List of String. dark chooses the overlay colour.
      */
     public ScreenContent(MutableState modeState, MutableState codeRevealState, boolean dark, String content,
-            ThemeTokens theme, MutableState wordsRevealState, IntStateHolder countState, MutableState state,
+            SolleviaTokens theme, MutableState wordsRevealState, IntStateHolder countState, MutableState state,
             StateHolder words, Context context) {
         variant = 0;
         iconOrModeState = modeState;
@@ -159,7 +159,7 @@ public final class ScreenContent implements Function2 {
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         ShapeSpec rectangle = ColorKt.BRUSH_COLOR;
                         ModifierCompanion modifier = ModifierCompanion.DEFAULT;
-                        ThemeTokens theme = this.theme;
+                        SolleviaTokens theme = this.theme;
                         boolean flag = this.flag;
                         if (showCode) {
                             composer.startGroup(1585467889);
@@ -331,10 +331,10 @@ public final class ScreenContent implements Function2 {
                                 String message = TransactionFormatting.labelAfterBox(modifier, 10, composer, 2131624420,
                                         composer);
                                 TextStyle baseStyle = TextStyles.labelSmall;
-                                ColorTokens colors = theme.colors;
+                                SolleviaColorTokens colors = theme.colors;
                                 long fontSize = BrowserScreenKt.toSp(13);
                                 FontWeight weight = FontWeight.MEDIUM;
-                                TextStyle messageStyle = TextStyle.copy(baseStyle, colors.textPrimary, fontSize, weight, null,
+                                TextStyle messageStyle = TextStyle.copy(baseStyle, colors.foreground, fontSize, weight, null,
                                         0L, 0L, null, null, 16777208);
                                 Text.render(message, null, 0L, 0L, null, null, null, 0L, null, new StringItemEntry(3), 0L, 0,
                                         false, 0, 0, null, messageStyle, composer, 0, 0, 65022);
@@ -464,9 +464,9 @@ public final class ScreenContent implements Function2 {
                                 String word = (String) item;
                                 Modifier2 rowClip = AbstractProtoBase.withShape(
                                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                                        ColorFactory.create(theme.radii.small));
-                                ColorTokens colors = theme.colors;
-                                Modifier2 rowBackground = androidx.compose.foundation.a_2.b(rowClip, colors.surfaceVariant,
+                                        ColorFactory.create(theme.radii.sm));
+                                SolleviaColorTokens colors = theme.colors;
+                                Modifier2 rowBackground = androidx.compose.foundation.a_2.b(rowClip, colors.surfaceMuted,
                                         rectangle);
                                 float rowPadding = 12;
                                 Modifier2 rowPadded = androidx.compose.foundation.layout.a_2.l(rowBackground, rowPadding,
@@ -513,7 +513,7 @@ public final class ScreenContent implements Function2 {
                                             badgeColor = brand.secondary;
                                         }
                                     } else {
-                                        badgeColor = brand.primary;
+                                        badgeColor = brand.ink;
                                     }
                                     Modifier2 badge = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(
                                             androidx.compose.foundation.layout.c_2.j(modifier, 22), ColorFactory.SHAPE),
@@ -547,7 +547,7 @@ public final class ScreenContent implements Function2 {
                                 TextStyle baseStyle = TextStyles.labelSmall;
                                 FontFamily monospace = FontFamilies.MONOSPACE;
                                 long lineHeight = BrowserScreenKt.toSp(20);
-                                TextStyle wordStyle = TextStyle.copy(baseStyle, colors.textPrimary, 0L, null, monospace, 0L,
+                                TextStyle wordStyle = TextStyle.copy(baseStyle, colors.foreground, 0L, null, monospace, 0L,
                                         lineHeight, null, null, 16646110);
                                 Text.render(word, WeightModifier.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, wordStyle, composer, 0, 0, 65532);
@@ -585,7 +585,7 @@ public final class ScreenContent implements Function2 {
                                     IconComposable.render(actionIcon, null,
                                             androidx.compose.foundation.a_2.e(iconSize, iconInteraction, null, false, null,
                                             onAction, 28),
-                                            brand.primary, composer, 48);
+                                            brand.ink, composer, 48);
                                 }
                                 composer.endGroup(false);
                                 composer.endGroup(true);
@@ -651,10 +651,10 @@ public final class ScreenContent implements Function2 {
                                 String message = TransactionFormatting.labelAfterBox(modifier, 10, composer, 2131624224,
                                         composer);
                                 TextStyle baseStyle = TextStyles.labelSmall;
-                                ColorTokens colors = theme.colors;
+                                SolleviaColorTokens colors = theme.colors;
                                 long fontSize = BrowserScreenKt.toSp(13);
                                 FontWeight weight = FontWeight.MEDIUM;
-                                TextStyle messageStyle = TextStyle.copy(baseStyle, colors.textPrimary, fontSize, weight, null,
+                                TextStyle messageStyle = TextStyle.copy(baseStyle, colors.foreground, fontSize, weight, null,
                                         0L, 0L, null, null, 16777208);
                                 Text.render(message, null, 0L, 0L, null, null, null, 0L, null, new StringItemEntry(3), 0L, 0,
                                         false, 0, 0, null, messageStyle, composer, 0, 0, 65022);
@@ -678,11 +678,11 @@ public final class ScreenContent implements Function2 {
                         // The card has a fixed width of 312 and corners using the theme's large
                         // radius, whatever the text length.
                         Modifier2 width = androidx.compose.foundation.layout.c_2.m(modifier, 312);
-                        ThemeTokens theme = this.theme;
-                        Modifier2 clipped = AbstractProtoBase.withShape(width, ColorFactory.create(theme.radii.large));
-                        ColorTokens colors = theme.colors;
+                        SolleviaTokens theme = this.theme;
+                        Modifier2 clipped = AbstractProtoBase.withShape(width, ColorFactory.create(theme.radii.lg));
+                        SolleviaColorTokens colors = theme.colors;
                         ShapeSpec rectangle = ColorKt.BRUSH_COLOR;
-                        Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle);
+                        Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle);
                         float padding = 20;
                         Modifier2 padded = androidx.compose.foundation.layout.a_2.n(background, padding, 22, padding, padding);
                         HorizontalAlignment verticalCenter = Alignment.verticalCenter;
@@ -713,13 +713,13 @@ public final class ScreenContent implements Function2 {
                         GradientFill gradientFill = new GradientFill((Brush) brushOrRevealState);
                         ComposeScreensKt.gradientIcon((Painter) iconOrModeState, null, 52, gradientFill, null, null, composer,
                                 384, 50);
-                        TextStyle titleStyle = TextStyle.copy(TextStyles.bodyLarge, colors.textPrimary, 0L, null, null, 0L, 0L,
+                        TextStyle titleStyle = TextStyle.copy(TextStyles.bodyLarge, colors.foreground, 0L, null, null, 0L, 0L,
                                 null, null, 16777214);
                         Modifier2 titlePadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 14, 0.0F, 0.0F, 13);
                         StringItemEntry titleAlign = new StringItemEntry(3);
                         Text.render(text, titlePadding, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 48, 0, 65020);
-                        TextStyle messageStyle = TextStyle.copy(TextStyles.labelSmall, colors.textSecondary, 0L, null, null, 0L,
+                        TextStyle messageStyle = TextStyle.copy(TextStyles.labelSmall, colors.mutedForeground, 0L, null, null, 0L,
                                 0L, null, null, 16777214);
                         Modifier2 messagePadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                         StringItemEntry messageAlign = new StringItemEntry(5);

@@ -22,9 +22,9 @@ import app.ui.focus.LocalProviders;
 import app.ui.focus.Session;
 import app.ui.screens2.AppScreensKt;
 import app.ui.status.AccentRamp;
-import app.ui.status.AppColorTokens;
-import app.ui.status.AppThemeKt;
-import app.ui.status.AppTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaTokens;
 import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
 import app.ui.widgets.Hue;
@@ -68,7 +68,7 @@ public abstract class SettingsScreens {
             composer.R();
         }
         else {
-            AppTokens tokens = (AppTokens)composer.k(AppThemeKt.cache);
+            SolleviaTokens tokens = (SolleviaTokens)composer.k(SolleviaThemeKt.cache);
             I0.n_2 modifier = I0.n_2.a;
             I0.q_2 clickable = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), onClick, null, false);
             // The 16 horizontal padding also sets the chevron size. Changing it resizes the
@@ -152,7 +152,7 @@ public abstract class SettingsScreens {
             s0.z_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconAccent.content, composer, 432);
             composer.p(true);
             composer.X(414941965);
-            AppColorTokens colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             // The badge is drawn over the tile, aligned inside the 40 box, and only when showBadge
             // is true. It is a circle filled with the error color and given a width-2 ring in the
             // card color.
@@ -187,18 +187,18 @@ public abstract class SettingsScreens {
             long titleSize = I5.p_2.d0(14);
             v1.k_2 titleWeight = v1.k_2.d;
             s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(labelStyle, colors.textPrimary, titleSize, titleWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
+                    q1.J_2.a(labelStyle, colors.foreground, titleSize, titleWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 2), composer);
             q1.J_2 bodyStyle = TextStyles.body;
             long subtitleSize = I5.p_2.d0(11);
             v1.m_2 subtitleFamily = v1.q_2.c;
             s0.Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(bodyStyle, colors.textSecondary, subtitleSize, null, subtitleFamily, 0L, 0L, null, null, 16777180), composer, dirty1 & 0xe, 0, 65534);
+                    q1.J_2.a(bodyStyle, colors.mutedForeground, subtitleSize, null, subtitleFamily, 0L, 0L, null, null, 16777180), composer, dirty1 & 0xe, 0, 65534);
             composer.p(true);
             composer.X(-1374236569);
             U0.b_2 chevronPainter = k3.o_2.Y(2131165356, composer, 0);
             composer.p(false);
-            s0.z_2.a(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding), colors.textSecondary, composer, 432);
+            s0.z_2.a(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding), colors.mutedForeground, composer, 432);
             composer.p(true);
         }
         w0.i0_2 scope = composer.u();
@@ -320,7 +320,7 @@ public abstract class SettingsScreens {
                 currentControllerViewModel = (ControllerViewModel)created1;
             }
             composer.q();
-            AppTokens tokens = (AppTokens)composer.k(AppThemeKt.cache);
+            SolleviaTokens tokens = (SolleviaTokens)composer.k(SolleviaThemeKt.cache);
             Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
             Session session = (Session)composer.k(LocalProviders.LocalSession);
             w0.U_2 didState = w0.d_2.y(viewModel.did, composer);
@@ -578,13 +578,13 @@ public abstract class SettingsScreens {
             composer.R();
         }
         else {
-            w0.O0_2 localTokens = AppThemeKt.cache;
-            AppTokens tokens = (AppTokens)composer.k(localTokens);
+            w0.O0_2 localTokens = SolleviaThemeKt.cache;
+            SolleviaTokens tokens = (SolleviaTokens)composer.k(localTokens);
             w0.N0_2 connectionState = w0.d_2.y(viewModel.connectionState, composer);
             w0.N0_2 enabledState = w0.d_2.y(viewModel.enabled, composer);
             ConnectionState state = (ConnectionState)connectionState.getValue();
             composer.X(419731236);
-            AppTokens chipTokens = (AppTokens)composer.k(localTokens);
+            SolleviaTokens chipTokens = (SolleviaTokens)composer.k(localTokens);
             // Ordinals 0 to 4 map to neutral, success, warning, error and success chips. Any other
             // ordinal closes the open group and then throws. A null connection state throws
             // NullPointerException at ordinal().
@@ -604,9 +604,9 @@ public abstract class SettingsScreens {
                             composer.X(1481013960);
                             String label = I5.p_2.o0(2131624878, composer);
                             StatusRamp ramp = chipTokens.statuses.success;
-                            P0.w_2 textColor = new P0.w_2(ramp.main);
+                            P0.w_2 textColor = new P0.w_2(ramp.ink);
                             StatusRamp ramp1 = chipTokens.statuses.success;
-                            P0.w_2 backgroundColor = new P0.w_2(ramp1.container);
+                            P0.w_2 backgroundColor = new P0.w_2(ramp1.surface);
                             chip = new H5.n_2(label, textColor, backgroundColor);
                             composer.p(false);
                         }
@@ -614,9 +614,9 @@ public abstract class SettingsScreens {
                             composer.X(1481007266);
                             String label = I5.p_2.o0(2131624882, composer);
                             StatusRamp ramp = chipTokens.statuses.error;
-                            P0.w_2 textColor = new P0.w_2(ramp.main);
+                            P0.w_2 textColor = new P0.w_2(ramp.ink);
                             StatusRamp ramp1 = chipTokens.statuses.error;
-                            P0.w_2 backgroundColor = new P0.w_2(ramp1.container);
+                            P0.w_2 backgroundColor = new P0.w_2(ramp1.surface);
                             chip = new H5.n_2(label, textColor, backgroundColor);
                             composer.p(false);
                         }
@@ -625,9 +625,9 @@ public abstract class SettingsScreens {
                         composer.X(1481000425);
                         String label = I5.p_2.o0(2131624879, composer);
                         StatusRamp ramp = chipTokens.statuses.warning;
-                        P0.w_2 textColor = new P0.w_2(ramp.main);
+                        P0.w_2 textColor = new P0.w_2(ramp.ink);
                         StatusRamp ramp1 = chipTokens.statuses.warning;
-                        P0.w_2 backgroundColor = new P0.w_2(ramp1.container);
+                        P0.w_2 backgroundColor = new P0.w_2(ramp1.surface);
                         chip = new H5.n_2(label, textColor, backgroundColor);
                         composer.p(false);
                     }
@@ -636,9 +636,9 @@ public abstract class SettingsScreens {
                     composer.X(1480993450);
                     String label = I5.p_2.o0(2131624880, composer);
                     StatusRamp ramp = chipTokens.statuses.success;
-                    P0.w_2 textColor = new P0.w_2(ramp.main);
+                    P0.w_2 textColor = new P0.w_2(ramp.ink);
                     StatusRamp ramp1 = chipTokens.statuses.success;
-                    P0.w_2 backgroundColor = new P0.w_2(ramp1.container);
+                    P0.w_2 backgroundColor = new P0.w_2(ramp1.surface);
                     chip = new H5.n_2(label, textColor, backgroundColor);
                     composer.p(false);
                 }
@@ -646,9 +646,9 @@ public abstract class SettingsScreens {
             else {
                 composer.X(1480986597);
                 String label = I5.p_2.o0(2131624881, composer);
-                AppColorTokens colors = chipTokens.colors;
-                P0.w_2 textColor = new P0.w_2(colors.textSecondary);
-                AppColorTokens colors1 = chipTokens.colors;
+                SolleviaColorTokens colors = chipTokens.colors;
+                P0.w_2 textColor = new P0.w_2(colors.mutedForeground);
+                SolleviaColorTokens colors1 = chipTokens.colors;
                 P0.w_2 backgroundColor = new P0.w_2(colors1.neutralContainer);
                 chip = new H5.n_2(label, textColor, backgroundColor);
                 composer.p(false);
@@ -661,7 +661,7 @@ public abstract class SettingsScreens {
             long chipBackground = ((P0.w_2)chip.c).a_3;
             I0.n_2 modifier = I0.n_2.a;
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            AppColorTokens colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangle = P0.L_2.a;
             I0.q_2 clickable = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.a_2.b(fullWidth, colors.card, rectangle), onClick, null,
                     false);
@@ -699,13 +699,13 @@ public abstract class SettingsScreens {
             IconTiles.IconTile(iconPainter, null, 40, new PastelFill(hue), null, null, composer, 384, 50);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifier, spacing), composer);
             String title = I5.p_2.o0(2131624885, composer);
-            q1.J_2 titleStyle = q1.J_2.a(TextStyles.title, tokens.colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 titleStyle = q1.J_2.a(TextStyles.title, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             s0.Q0_2.b(title, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65532);
-            // The chip is clipped to tokens.shapes.chipCorner before its background is drawn, so
+            // The chip is clipped to tokens.radii.chipCorner before its background is drawn, so
             // the fill follows the rounded shape. It has 10 horizontal and 4 vertical padding.
             I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(I6.a_2.H(modifier,
-                    i0.e_2.b(tokens.shapes.chipCorner)), chipBackground, rectangle), 10, 4);
+                    i0.e_2.b(tokens.radii.chipCorner)), chipBackground, rectangle), 10, 4);
             f1.G_2 chipPolicy = c0.r_2.e(I0.b_2.a, false);
             int chipKey = composer.P;
             w0.e0_2 chipLocals = composer.m();

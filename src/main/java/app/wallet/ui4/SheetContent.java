@@ -78,7 +78,7 @@ public final class SheetContent implements U5.Function3 {
             w0.MutableState query = this.query;
             String value = (String) query.getValue();
             long fontSize = BrowserScreenKt.sp(14);
-            q1.TextStyle textStyle = new q1.TextStyle(tokens.colors.text, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
+            q1.TextStyle textStyle = new q1.TextStyle(tokens.colors.foreground, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
             P0.U_2 cursorBrush = new P0.U_2(tokens.brand.ink);
             composer.X(1965646109);
             Object remembered = composer.N();

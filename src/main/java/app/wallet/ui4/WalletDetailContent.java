@@ -9,9 +9,9 @@ import app.model.Network;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.ChainRamp;
 import app.ui.status.StatusRamp;
-import app.ui.status.ThemeColors;
+import app.ui.status.SolleviaColorTokens;
 import app.ui.status.ThemeRadii;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.status.Typography;
 import app.ui2.Arrangement;
 import app.ui2.BoxLayout;
@@ -75,7 +75,7 @@ import ui.VerticalAlignment;
  * captured once in the constructor.
  */
 public final class WalletDetailContent implements Function3 {
-   public final ThemeTokens theme;
+   public final SolleviaTokens theme;
    public final ChainRamp walletScreenState;
    public final ClickAction onClick;
    public final WalletEntity wallet;
@@ -91,7 +91,7 @@ public final class WalletDetailContent implements Function3 {
    public final MutableState balanceState;
    public final MutableState tokenState;
 
-   public WalletDetailContent(ThemeTokens theme, ChainRamp walletScreenState, ClickAction onClick, WalletEntity wallet, MutableState walletInfo, MutableState addressState, Context context, boolean showTopBar, ClickAction onSend, ClickAction onReceive, boolean enabled, ClickAction onRefresh, Callback onSelect, MutableState balanceState, MutableState tokenState) {
+   public WalletDetailContent(SolleviaTokens theme, ChainRamp walletScreenState, ClickAction onClick, WalletEntity wallet, MutableState walletInfo, MutableState addressState, Context context, boolean showTopBar, ClickAction onSend, ClickAction onReceive, boolean enabled, ClickAction onRefresh, Callback onSelect, MutableState balanceState, MutableState tokenState) {
       this.theme = theme;
       this.walletScreenState = walletScreenState;
       this.onClick = onClick;
@@ -125,8 +125,8 @@ public final class WalletDetailContent implements Function3 {
       if ((changed & 17) != 16 || !composer.getSkipping()) {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-         ThemeTokens theme = this.theme;
-         ThemeColors colors = theme.colors;
+         SolleviaTokens theme = this.theme;
+         SolleviaColorTokens colors = theme.colors;
          Shape backgroundShape = ColorKt.DEFAULT_BRUSH;
          Modifier2 rootModifier = androidx.compose.foundation.a_2.b(fillElement, colors.background, backgroundShape);
          VerticalArrangement top = Arrangement.Top;

@@ -678,13 +678,13 @@ public final class WalletScreenContent implements Function3 {
                         NodeSetter setModifier = ComposeNodeFactories.setModifier;
                         ComposerKt.update(setModifier, materialized, composer);
                         // Tab row
-                        SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.LocalTokens);
+                        SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
                         Modifier2 tabRowWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         float smallSpacing = 4;
                         // The tab bar fills the width, has 4 above and 12 below, and is clipped to
                         // the medium corner shape before its background is drawn.
                         Modifier2 tabRowClipped = ClipModifier.clip(androidx.compose.foundation.layout.a_2.o(tabRowWidth, 0.0F, smallSpacing, 0.0F, 12, 5),
-                                RoundedShapes.rounded(tokens.shapes.medium));
+                                RoundedShapes.rounded(tokens.radii.md));
                         SolleviaColorTokens colors = tokens.colors;
                         OutlineShape rectangle = ColorKt.rectangleShape;
                         Modifier2 tabRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(tabRowClipped,
@@ -739,7 +739,7 @@ public final class WalletScreenContent implements Function3 {
                             }
                             // Only the selected tab draws the selected background, clipped to the
                             // same medium shape.
-                            Modifier2 tabModifier = ClipModifier.clip(WeightModifier.weight(1.0F), RoundedShapes.rounded(tokens.shapes.medium))
+                            Modifier2 tabModifier = ClipModifier.clip(WeightModifier.weight(1.0F), RoundedShapes.rounded(tokens.radii.md))
                                     .then(isSelected != 0 ? androidx.compose.foundation.a_2.b(modifierCompanion, colors.selectedTab, rectangle) : modifierCompanion);
                             composer.startReplaceGroup(99818319);
                             Object rememberedSource = composer.rememberedValue();
@@ -784,7 +784,7 @@ public final class WalletScreenContent implements Function3 {
                             TextStyle bodyStyle = TextStyles.body;
                             FontWeight weight = FontWeight.medium;
                             Texts.text(tabTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle.copy(bodyStyle, isSelected != 0 ? colors.selectedText : colors.text, 0L, weight, null, 0L, 0L, null, null, 16777210), composer,
+                                    TextStyle.copy(bodyStyle, isSelected != 0 ? colors.selectedText : colors.foreground, 0L, weight, null, 0L, 0L, null, null, 16777210), composer,
                                     0, 0, 65534);
                             composer.end(true);
                             index = nextIndex;

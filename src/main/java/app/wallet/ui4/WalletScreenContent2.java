@@ -6,8 +6,8 @@ import app.model.Did;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeColors;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.widgets.ActionPalette;
 import app.ui.widgets.ButtonStyle;
 import app.ui.widgets.Hue;
@@ -83,11 +83,11 @@ import textstyle.TextAlignment;
         public final Object extra;
 
         /**
-         * Dialog-card form. tokens must be ThemeTokens. checkedState, secondCheckedState and
+         * Dialog-card form. tokens must be SolleviaTokens. checkedState, secondCheckedState and
          * thirdState must hold Booleans for the three check rows. extra must hold a Boolean for
          * the second button's enabled flag.
          */
-        public WalletScreenContent2(ThemeTokens tokens, boolean chainInfoValue, MutableState checkedState, MutableState secondCheckedState, MutableState thirdState, ClickAction onFirstAction, ClickAction onSecondAction, StateHolder extra) {
+        public WalletScreenContent2(SolleviaTokens tokens, boolean chainInfoValue, MutableState checkedState, MutableState secondCheckedState, MutableState thirdState, ClickAction onFirstAction, ClickAction onSecondAction, StateHolder extra) {
             this.kind = 0;
             this.tokens = tokens;
             this.chainInfoValue = chainInfoValue;
@@ -142,17 +142,17 @@ import textstyle.TextAlignment;
                             ModifierCompanion companion = ModifierCompanion.INSTANCE;
                             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), 32, 0.0F, 2);
-                            ThemeTokens themeTokens = (ThemeTokens) tokens;
+                            SolleviaTokens themeTokens = (SolleviaTokens) tokens;
                             // Shadow, clip, background and border all take
-                            // themeTokens.radii.large, so their outlines coincide. Changing the
+                            // themeTokens.radii.lg, so their outlines coincide. Changing the
                             // radius in only one of them makes the fill or border stick out of the
                             // rounded shape.
-                            Modifier2 shadowModifier = WalletScreens.popupShadow(paddedModifier, themeTokens.radii.large, composer);
-                            float radius = themeTokens.radii.large;
+                            Modifier2 shadowModifier = WalletScreens.popupShadow(paddedModifier, themeTokens.radii.lg, composer);
+                            float radius = themeTokens.radii.lg;
                             // Clipping before the background and border means the card fill is cut
                             // to the rounded shape rather than drawn as a rectangle.
                             Modifier2 clippedModifier = SharedUi.clipToShape(shadowModifier, ColorFactory.toDp(radius));
-                            ThemeColors colors = themeTokens.colors;
+                            SolleviaColorTokens colors = themeTokens.colors;
                             ColorValue backgroundShape = ColorFactory.toDp(radius);
                             Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, colors.card, backgroundShape);
                             ColorValue borderShape = ColorFactory.toDp(radius);
@@ -285,7 +285,7 @@ import textstyle.TextAlignment;
                             composer.startReplaceableGroup(-684377097);
                             StatusRamp accent = themeTokens.statuses.accent;
                             FontWeight bold = FontWeight.BOLD;
-                            long firstColor = accent.color;
+                            long firstColor = accent.ink;
                             // pop sits in finally so the bold span is always closed, even if the
                             // string lookup throws. Otherwise the following plain segment would
                             // inherit the accent.
@@ -316,7 +316,7 @@ import textstyle.TextAlignment;
                             // bold part is pushed and popped separately.
                             AnnotatedBuilder secondBuilder = new AnnotatedBuilder();
                             composer.startReplaceableGroup(-684360328);
-                            long secondColor = accent.color;
+                            long secondColor = accent.ink;
                             int secondStyleIndex = secondBuilder.pushStyle(new SpanStyle(secondColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65530));
                             try {
@@ -327,7 +327,7 @@ import textstyle.TextAlignment;
                             composer.endReplaceableGroup(false);
                             secondBuilder.append(BrowserScreenKt.getStringRes(2131624949, composer));
                             composer.startReplaceableGroup(-684350696);
-                            long thirdColor = accent.color;
+                            long thirdColor = accent.ink;
                             // Same accent colour and weight as the first bold part. The earlier
                             // span was already popped, so the plain text between them stays
                             // unstyled.
@@ -360,7 +360,7 @@ import textstyle.TextAlignment;
                             AnnotatedBuilder thirdBuilder = new AnnotatedBuilder();
                             thirdBuilder.append(BrowserScreenKt.getStringRes(2131624953, composer));
                             composer.startReplaceableGroup(-684331401);
-                            long fourthColor = accent.color;
+                            long fourthColor = accent.ink;
                             int fourthStyleIndex = thirdBuilder.pushStyle(new SpanStyle(fourthColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65530));
                             try {

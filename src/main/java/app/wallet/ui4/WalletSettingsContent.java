@@ -9,7 +9,7 @@ import app.fee.ComposeDialogs;
 import app.ui.components.UiScreens;
 import app.ui.status.StatusRamp;
 import app.ui.status.ThemeSpacing;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.wallet.ui.HintComposables;
 import app.wallet.ui3.OptionToggleActions;
 import app.wallet.ui5.UiHelpers;
@@ -18,7 +18,7 @@ import helpers.RememberHelper;
 // Column body with three hint toggles and a confirm button; variant selects the styling and row composables.
 public final class WalletSettingsContent implements Function3 {
 
-    public WalletSettingsContent(ThemeTokens uiState, Function0 onNavigate, boolean isEnabled,
+    public WalletSettingsContent(SolleviaTokens uiState, Function0 onNavigate, boolean isEnabled,
                                  w0.U_2 showKeyHint, w0.U_2 showSeedHint, w0.U_2 showBackupHint,
                                  w0.U_2 confirmEnabled, int variant) {
         this.variant = variant;
@@ -75,7 +75,7 @@ public final class WalletSettingsContent implements Function3 {
                     StatusRamp statusRamp = this.uiState.d.c;
                     ThemeSpacing spacing = this.uiState.h;
                     E0.e_2 content = E0.f_2.c(-1334637784, new WelcomeHeroContent(3, this.onNavigate), composer);
-                    UiScreens.ShapedContainer(null, statusRamp.a, spacing.g, 0f, 28, 0.0f, content, composer, 1597440, 41);
+                    UiScreens.ShapedContainer(null, statusRamp.hero, spacing.g, 0f, 28, 0.0f, content, composer, 1597440, 41);
                     float padding = 20;
                     float bottomPadding = 24;
                     I0.q_2 rowModifier = a_2.n(
@@ -217,7 +217,7 @@ public final class WalletSettingsContent implements Function3 {
                     StatusRamp statusRamp = this.uiState.d.c;
                     ThemeSpacing spacing = this.uiState.h;
                     E0.e_2 content = E0.f_2.c(-268739378, new WelcomeHeroContent(4, this.onNavigate), composer);
-                    UiScreens.ShapedContainer(null, statusRamp.a, spacing.g, 0f, 28, 0.0f, content, composer, 1597440, 41);
+                    UiScreens.ShapedContainer(null, statusRamp.hero, spacing.g, 0f, 28, 0.0f, content, composer, 1597440, 41);
                     float padding = 20;
                     float bottomPadding = 24;
                     I0.q_2 rowModifier = a_2.n(
@@ -302,7 +302,7 @@ public final class WalletSettingsContent implements Function3 {
                             fullWidthButton,
                             this.isEnabled,
                             null,
-                            statusRamp2.b,
+                            statusRamp2.cta,
                             null,
                             composer,
                             432,
@@ -357,7 +357,7 @@ public final class WalletSettingsContent implements Function3 {
                     StatusRamp statusRamp = this.uiState.d.a;
                     ThemeSpacing spacing = this.uiState.h;
                     E0.e_2 content = E0.f_2.c(-1659201457, new WelcomeHeroContent(7, this.onNavigate), composer);
-                    UiScreens.ShapedContainer(null, statusRamp.a, spacing.g, 0f, 28, 0.0f, content, composer, 1597440, 41);
+                    UiScreens.ShapedContainer(null, statusRamp.hero, spacing.g, 0f, 28, 0.0f, content, composer, 1597440, 41);
                     float padding = 20;
                     I0.q_2 rowModifier = a_2.l(
                             c_2.d(I0.n_2.a, 1.0F),
@@ -466,7 +466,7 @@ public final class WalletSettingsContent implements Function3 {
         }
     }
 
-    public final ThemeTokens uiState;
+    public final SolleviaTokens uiState;
     public final Function0 onNavigate;
     public final boolean isEnabled;
     public final w0.U_2 $showKeyHint;

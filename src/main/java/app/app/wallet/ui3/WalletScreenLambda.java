@@ -50,11 +50,11 @@ import styles.BadgeStyle;
 import styles.ButtonVariant;
 
 import theme.AccentColors;
-import theme.AppColors;
+import app.ui.status.SolleviaColorTokens;
 import theme.AppTheme;
 import theme.CornerRadii;
 import app.ui.status.TextStyles;
-import theme.ThemeLocals;
+import app.ui.status.SolleviaThemeKt;
 
 import updates.UpdateInfo;
 
@@ -176,9 +176,9 @@ public final class WalletScreenLambda implements U5.e_2 {
             i0.d_2 shape = (i0.d_2) first;
             I0.q_2 shadowed = I6.a_2.H(O4.l_2.M(fillWidth, elevation, shape, shadowColor, spotColor, 4), shape);
             AppTheme theme = (AppTheme) second;
-            AppColors colors = theme.colors;
+            SolleviaColorTokens colors = theme.colors;
             A.c_2 rectangle = P0.L_2.a;
-            I0.q_2 background = androidx.compose.foundation.a_2.b(shadowed, colors.surface, rectangle);
+            I0.q_2 background = androidx.compose.foundation.a_2.b(shadowed, colors.card, rectangle);
             float edge = 20;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(background, edge, 22, edge, edge);
             c0.j arrangement = c0.m_2.i(14);
@@ -251,14 +251,14 @@ public final class WalletScreenLambda implements U5.e_2 {
             String title = I5.p_2.o0(2131624295, composer);
             long titleSize = I5.p_2.d0(16);
             v1.k_2 semiBold = v1.k_2.f;
-            O0_2 localTheme = ThemeLocals.theme;
-            Q0_2.b(title, null, ((AppTheme) composer.k(localTheme)).colors.textPrimary, titleSize, null, semiBold, null,
+            O0_2 localTheme = SolleviaThemeKt.cache;
+            Q0_2.b(title, null, ((AppTheme) composer.k(localTheme)).colors.foreground, titleSize, null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String subtitle = I5.p_2.o0(2131624294, composer);
             long subtitleSize = I5.p_2.d0(12);
             long subtitleLineHeight = I5.p_2.c0(18.7);
             B1.g_2 centered = new B1.g_2(3);
-            Q0_2.b(subtitle, null, colors.textSecondary, subtitleSize, null, null, null, 0L, null, centered,
+            Q0_2.b(subtitle, null, colors.mutedForeground, subtitleSize, null, null, null, 0L, null, centered,
                     subtitleLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
             composer.p(true);
             c0.g_2 top = c0.m_2.c;
@@ -280,7 +280,7 @@ public final class WalletScreenLambda implements U5.e_2 {
             w0.d_2.X(setModifier, sectionModifier, composer);
             String label = I5.p_2.o0(2131625046, composer);
             long labelSize = I5.p_2.d0(12);
-            Q0_2.b(label, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 8, 7), colors.textSecondary,
+            Q0_2.b(label, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 8, 7), colors.mutedForeground,
                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                     131056);
             I0.q_2 selector = ModifierStyles.pressEffect(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
@@ -339,7 +339,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                 composer.X(-2072383744);
                 String noWallet = I5.p_2.o0(2131624971, composer);
                 long noWalletSize = I5.p_2.d0(13);
-                Q0_2.b(noWallet, o0_2.a(1.0F), colors.textSecondary, noWalletSize, null, null, null, 0L, null, null, 0L,
+                Q0_2.b(noWallet, o0_2.a(1.0F), colors.mutedForeground, noWalletSize, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                 composer.p(false);
             } else {
@@ -367,8 +367,8 @@ public final class WalletScreenLambda implements U5.e_2 {
                 V5.k_2.c(wallet);
                 long nameSize = I5.p_2.d0(14);
                 v1.k_2 medium = v1.k_2.d;
-                AppColors currentColors = ((AppTheme) composer.k(localTheme)).colors;
-                Q0_2.b(wallet.name, null, currentColors.textPrimary, nameSize, null, medium, null, 0L, null, null, 0L, 2,
+                SolleviaColorTokens currentColors = ((AppTheme) composer.k(localTheme)).colors;
+                Q0_2.b(wallet.name, null, currentColors.foreground, nameSize, null, medium, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 199680, 3120, 120786);
                 String tokenLabel;
                 if (token != null) {
@@ -389,7 +389,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                     details = current.address;
                 }
                 long detailsSize = I5.p_2.d0(12);
-                q1.J_2 detailsStyle = new q1.J_2(colors.textSecondary, detailsSize, null, null, 0L, null, 0, 0L, null,
+                q1.J_2 detailsStyle = new q1.J_2(colors.mutedForeground, detailsSize, null, null, 0L, null, 0, 0L, null,
                         null, 16777212);
                 i0_2.k(details, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), detailsStyle, 0L, composer, 48, 8);
                 composer.p(true);
@@ -398,7 +398,7 @@ public final class WalletScreenLambda implements U5.e_2 {
             composer.X(-1374236569);
             U0.b_2 arrowIcon = k3.o_2.Y(2131165356, composer, 0);
             composer.p(false);
-            s0.z_2.a(arrowIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, smallSize), colors.textSecondary,
+            s0.z_2.a(arrowIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, smallSize), colors.mutedForeground,
                     composer, 432);
             composer.p(true);
             composer.p(true);
@@ -445,7 +445,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                 composer.p(false);
                 I0.q_2 createModifier = androidx.compose.foundation.a_2.e(element, interactionSource, null, false, null,
                         createClick, 28);
-                long createColor = colors.textSecondary;
+                long createColor = colors.mutedForeground;
                 Q0_2.b(createText, createModifier, createColor, createSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131056);
             }
@@ -492,10 +492,10 @@ public final class WalletScreenLambda implements U5.e_2 {
             String header = I5.p_2.o0(2131624900, composer);
             q1.J_2 bodyStyle = TextStyles.body;
             AppTheme theme = (AppTheme) first;
-            AppColors colors = theme.colors;
+            SolleviaColorTokens colors = theme.colors;
             v1.k_2 medium = v1.k_2.d;
             Q0_2.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(bodyStyle, colors.textSecondary, 0L, medium, null, 0L, 0L, null, null, 16777210), composer, 0,
+                    q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, medium, null, 0L, 0L, null, null, 16777210), composer, 0,
                     0, 65534);
             float gap = 8;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
@@ -551,7 +551,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                     w0.d_2.X(setModifier, rowModifier, composer);
                     I0.q_2 weighted = o0_2.a(1.0F);
                     i0.d_2 cardShape = i0.e_2.b(corners.small);
-                    I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(weighted, colors.surfaceVariant, cardShape);
+                    I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(weighted, colors.surfaceMuted, cardShape);
                     i0.d_2 borderShape = i0.e_2.b(corners.small);
                     I0.q_2 bordered = Z2.V_2.t(cardBackground, 1, colors.border, borderShape);
                     composer.X(1453633073);
@@ -610,7 +610,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                     q1.J_2 numberBase = TextStyles.body;
                     v1.k_2 semiBold = v1.k_2.e;
                     Q0_2.b(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            q1.J_2.a(numberBase, colors.textSecondary, 0L, semiBold, null, 0L, 0L, null, null, 16777210),
+                            q1.J_2.a(numberBase, colors.mutedForeground, 0L, semiBold, null, 0L, 0L, null, null, 16777210),
                             composer, 0, 0, 65534);
                     // Address "abc" with symbol "SOL" gives "abc, " followed by the formatted
                     // amount, a space and "SOL". The symbol is read once from the view model for
@@ -618,7 +618,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                     String summary = recipient.address + ", " + SendViewModel.formatAmount(recipient.amount) + " " + symbol;
                     long summarySize = I5.p_2.d0(12);
                     long summaryLineHeight = I5.p_2.d0(18);
-                    q1.J_2 summaryStyle = new q1.J_2(colors.textPrimary, summarySize, null, fontFamily, 0L, null, 0,
+                    q1.J_2 summaryStyle = new q1.J_2(colors.foreground, summarySize, null, fontFamily, 0L, null, 0,
                             summaryLineHeight, null, null, 16646108);
                     Q0_2.b(summary, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             summaryStyle, composer, 0, 0, 65532);
@@ -724,7 +724,7 @@ public final class WalletScreenLambda implements U5.e_2 {
             w0.d_2.X(setAddModifier, addModifier, composer);
             U0.b_2 addIcon = k3.o_2.Y(2131165310, composer, 0);
             I0.q_2 addIconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
-            O0_2 localTheme = ThemeLocals.theme;
+            O0_2 localTheme = SolleviaThemeKt.cache;
             s0.z_2.a(addIcon, null, addIconSize, ((AppTheme) composer.k(localTheme)).accent.content, composer, 432);
             float smallGap = 6;
             String addText = V.X_2.y(modifier, smallGap, composer, 2131624222, composer);
@@ -738,14 +738,14 @@ public final class WalletScreenLambda implements U5.e_2 {
             // empty address hides it, whatever pendingAmount holds.
             if (((SendState) ComposeHelpers.closeAndRead(composer, true, -256067852, stateHolder)).pendingAddress.length() > 0) {
                 String pendingTitle = ComposeHelpers.spacerAndString(modifier, 16, composer, 2131624216, composer);
-                q1.J_2 pendingTitleStyle = q1.J_2.a(TextStyles.body, colors.textSecondary, 0L, addWeight, null, 0L, 0L,
+                q1.J_2 pendingTitleStyle = q1.J_2.a(TextStyles.body, colors.mutedForeground, 0L, addWeight, null, 0L, 0L,
                         null, null, 16777210);
                 Q0_2.b(pendingTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         pendingTitleStyle, composer, 0, 0, 65534);
                 I0.q_2 pendingWidth = ComposeHelpers.spacerAndFillWidth(modifier, smallGap, composer, modifier, 1.0F);
                 i0.d_2 pendingShape = i0.e_2.b(corners.small);
                 I0.q_2 pendingPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(pendingWidth,
-                        colors.surfaceVariant, pendingShape), innerPadding, 10);
+                        colors.surfaceMuted, pendingShape), innerPadding, 10);
                 c0.z_2 pendingPolicy = c0.y_2.a(c0.m_2.c, start, composer, 0);
                 int pendingKey = composer.P;
                 e0_2 pendingLocals = composer.m();
@@ -769,7 +769,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                 long pendingSize = I5.p_2.d0(12);
                 long pendingLineHeight = I5.p_2.d0(18);
                 Q0_2.b(pendingSummary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new q1.J_2(colors.textPrimary, pendingSize, null, fontFamily, 0L, null, 0, pendingLineHeight, null,
+                        new q1.J_2(colors.foreground, pendingSize, null, fontFamily, 0L, null, 0, pendingLineHeight, null,
                                 null, 16646108), composer, 0, 0, 65534);
                 composer.p(true);
             }
@@ -978,9 +978,9 @@ public final class WalletScreenLambda implements U5.e_2 {
                         I0.q_2 width = androidx.compose.foundation.layout.c_2.m(modifier, 312);
                         AppTheme theme = (AppTheme) first;
                         I0.q_2 clipped = I6.a_2.H(width, i0.e_2.b(theme.corners.large));
-                        AppColors colors = theme.colors;
+                        SolleviaColorTokens colors = theme.colors;
                         A.c_2 rectangle = P0.L_2.a;
-                        I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle);
+                        I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle);
                         float edge = 20;
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(background, edge, 22, edge, edge);
                         I0.g_2 centerHorizontally = I0.b_2.p;
@@ -1044,7 +1044,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         composer.p(false);
                         q1.c_2 builder = new q1.c_2();
                         v1.k_2 semiBold = v1.k_2.e;
-                        int boldIndex = builder.f(new q1.A_2(colors.textPrimary, 0L, semiBold, null, null, null, null, 0L,
+                        int boldIndex = builder.f(new q1.A_2(colors.foreground, 0L, semiBold, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65530));
                         String title = name == null ? symbol : name;
                         // The finally block pairs each builder.f call with builder.e on the index
@@ -1061,7 +1061,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         // colour.
                         if (name != null && !d6.h_2.k1(symbol)) {
                             builder.b(" (");
-                            int secondaryIndex = builder.f(new q1.A_2(colors.textSecondary, 0L, null, null, null, null,
+                            int secondaryIndex = builder.f(new q1.A_2(colors.mutedForeground, 0L, null, null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, 65534));
                             try {
                                 builder.b(symbol);
@@ -1076,12 +1076,12 @@ public final class WalletScreenLambda implements U5.e_2 {
                         builder.b((String) fourth);
                         q1.f_2 annotated = builder.g();
                         q1.J_2 body = TextStyles.body;
-                        q1.J_2 titleStyle = q1.J_2.a(body, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        q1.J_2 titleStyle = q1.J_2.a(body, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         Q0_2.c(annotated, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, titleStyle, composer, 0, 0, 131068);
                         composer.p(true);
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
-                        q1.J_2 messageStyle = q1.J_2.a(body, colors.textSecondary, 0L, null, null, 0L, 0L, null, null,
+                        q1.J_2 messageStyle = q1.J_2.a(body, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
                                 16777214);
                         I0.q_2 messageWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         Q0_2.b((String) second, messageWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1132,7 +1132,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         composer.R();
                     } else {
                         ScreenEffects.apply(0, composer);
-                        AppTheme theme = (AppTheme) composer.k(ThemeLocals.theme);
+                        AppTheme theme = (AppTheme) composer.k(SolleviaThemeKt.cache);
                         X.w_2 border = ModifierStyles.cardBorder(composer);
                         I0.n_2 modifier = I0.n_2.a;
                         I0.q_2 shadowed = ModifierStyles.cardShadow(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
@@ -1140,9 +1140,9 @@ public final class WalletScreenLambda implements U5.e_2 {
                         CornerRadii corners = theme.corners;
                         float radius = corners.large;
                         I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(radius));
-                        AppColors colors = theme.colors;
+                        SolleviaColorTokens colors = theme.colors;
                         i0.d_2 backgroundShape = i0.e_2.b(radius);
-                        I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, backgroundShape);
+                        I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, backgroundShape);
                         i0.d_2 borderShape = i0.e_2.b(radius);
                         P0.U_2 borderBrush = border.b;
                         I0.q_2 bordered = Z2.V_2.u(background, border.a, borderBrush, borderShape);
@@ -1178,7 +1178,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         long white = P0.w_2.c;
                         IconBadges.badge(updateIcon, null, 52, badgeStyle, new P0.w_2(white), null, composer, 24960, 34);
                         String title = I5.p_2.o0(2131625230, composer);
-                        q1.J_2 titleStyle = q1.J_2.a(TextStyles.title, colors.textPrimary, 0L, null, null, 0L, 0L, null,
+                        q1.J_2 titleStyle = q1.J_2.a(TextStyles.title, colors.foreground, 0L, null, null, 0L, 0L, null,
                                 null, 16777214);
                         float sectionPadding = 14;
                         Q0_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13),
@@ -1191,7 +1191,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         q1.J_2 body = TextStyles.body;
                         long versionSize = I5.p_2.d0(13);
                         v1.k_2 medium = v1.k_2.d;
-                        q1.J_2 versionStyle = q1.J_2.a(body, colors.textPrimary, versionSize, medium, null, 0L, 0L, null,
+                        q1.J_2 versionStyle = q1.J_2.a(body, colors.foreground, versionSize, medium, null, 0L, 0L, null,
                                 null, 16777208);
                         float smallGap = 6;
                         Q0_2.b(versionText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13),
@@ -1203,7 +1203,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                                 1.0F), 0.0F, 140, 1);
                         i0.d_2 notesShape = i0.e_2.b(corners.medium);
                         I0.q_2 notesBox = k3.o_2.e0(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(notesSize,
-                                colors.surfaceVariant, notesShape), sectionPadding, gap), k3.o_2.Z(composer));
+                                colors.surfaceMuted, notesShape), sectionPadding, gap), k3.o_2.Z(composer));
                         f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.a, false);
                         int boxKey = composer.P;
                         e0_2 boxLocals = composer.m();
@@ -1220,7 +1220,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                             A.m_2.u(boxKey, composer, boxKey, setKey);
                         }
                         w0.d_2.X(setModifier, boxModifier, composer);
-                        q1.J_2 notesStyle = q1.J_2.a(body, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        q1.J_2 notesStyle = q1.J_2.a(body, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         long notesLineHeight = I5.p_2.d0(19);
                         Q0_2.b(update.notes, null, 0L, 0L, null, null, null, 0L, null, null, notesLineHeight, 0, false, 0, 0,
                                 null, notesStyle, composer, 0, 6, 64510);
@@ -1291,7 +1291,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                                 progressLabel = I5.p_2.o0(2131624411, composer);
                                 composer.p(false);
                             }
-                            q1.J_2 progressStyle = q1.J_2.a(body, colors.textSecondary, 0L, null, null, 0L, 0L, null, null,
+                            q1.J_2 progressStyle = q1.J_2.a(body, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
                                     16777214);
                             Q0_2.b(progressLabel, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, progressStyle, composer, 0, 0, 65532);
@@ -1313,7 +1313,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                             if ((DownloadStatus) statusState.getValue() == downloading) {
                                 String hint = I5.p_2.o0(2131624408, composer);
                                 long hintSize = I5.p_2.d0(11);
-                                q1.J_2 hintStyle = q1.J_2.a(body, colors.textSecondary, hintSize, null, null, 0L, 0L, null,
+                                q1.J_2 hintStyle = q1.J_2.a(body, colors.mutedForeground, hintSize, null, null, 0L, 0L, null,
                                         null, 16777212);
                                 Q0_2.b(hint,
                                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
