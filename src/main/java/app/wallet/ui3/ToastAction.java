@@ -5,18 +5,18 @@ import android.widget.Toast;
 
 import app.model.Transaction2;
 
-import app.ui.focus.f0_2;
+import i1.g_2;
 
 /**
  * Runs one copy-and-toast action chosen by kind. Every branch returns H5.p_2.a whatever the kind.
  */
 public final class ToastAction implements U5.a_2 {
     public final int kind;
-    public final f0_2 host;
+    public final g_2 host;
     public final Transaction2 session;
     public final Context context;
 
-    public ToastAction(f0_2 host, Transaction2 session, Context context, int i) {
+    public ToastAction(g_2 host, Transaction2 session, Context context, int i) {
         this.kind = i;
         this.host = host;
         this.session = session;

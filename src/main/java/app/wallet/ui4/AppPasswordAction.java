@@ -1,6 +1,6 @@
 package app.wallet.ui4;
 
-import app.navigation.AppNavigator;
+import navigation.AppNavigator;
 
 import app.ui.action.ClickAction;
 

@@ -95,7 +95,6 @@ public final class FlagSetter implements U5.a_2 {
                 return unit;
             case 23:
                 {
-                    P0.E_2 current = UiDefaults.current;
                     flag.setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -35,7 +35,7 @@ public final class PasswordVerifier implements U5.c_2 {
                 default:
                     boolean enabled = ((Boolean) obj).booleanValue();
                     WalletSettingsViewModel2 walletSettingsViewModel2 = this.viewModel;
-                    walletSettingsViewModel2.appSettings.prefs.edit().putBoolean("auto_connect_dapp_enabled", enabled).apply();
+                    walletSettingsViewModel2.appSettings.preferences.edit().putBoolean("auto_connect_dapp_enabled", enabled).apply();
                     return H5.p_2.a;
             }
         } catch (Throwable th) {

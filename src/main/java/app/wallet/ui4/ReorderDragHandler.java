@@ -5,7 +5,6 @@ import io.sollevia.dex.data.local.AddressBookEntity;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 
-import app.identity.ui.ConnectionSheets;
 
 import app.ui.action.Callback;
 
@@ -35,7 +34,7 @@ public final class ReorderDragHandler implements Callback {
       if(target >= 0) {
          MutableFloatState offsetState = this.offsetState;
          offsetState.setFloatValue(offsetState.getFloatValue() + delta);
-         target += ConnectionSheets.roundFloatToInt(offsetState.getFloatValue() / this.itemHeight);
+         target += kotlin.math.MathKt.roundToInt(offsetState.getFloatValue() / this.itemHeight);
          if(target >= 0) {
             List items = this.items;
             if(target < items.size() && target != indexState.getIntValue()) {
