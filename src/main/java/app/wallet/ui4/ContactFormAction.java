@@ -3,7 +3,6 @@ package app.wallet.ui4;
 import io.sollevia.dex.data.local.AddressBookEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.util.AppComposables;
 
 /**
  * Action with two variants acting on an EntryDetailViewModel and its editing flag.
@@ -31,7 +30,7 @@ public final class ContactFormAction implements Function0 {
             default:
                 // While editing, populateFields is called; otherwise the stored entry is copied
                 // into the edit fields.
-                boolean booleanValue = AppComposables.getBooleanValue(this.$isEditing$delegate);
+                boolean booleanValue = ((Boolean) this.$isEditing$delegate.getValue()).booleanValue();
                 EntryDetailViewModel entryDetailViewModel = this.this$0;
                 if (booleanValue) {
                     entryDetailViewModel.populateFields();

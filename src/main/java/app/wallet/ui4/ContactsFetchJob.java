@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.util.AppComposables;
 
 /**
  * Coroutine body that reads the import view model's error from its store once, then sets
@@ -33,7 +32,7 @@ public final class ContactsFetchJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppComposables.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Once loaded, the store is skipped and only runtimeState is set.
         if (this.viewModel.isLoading) {
             this.runtimeState.setValue(Boolean.TRUE);

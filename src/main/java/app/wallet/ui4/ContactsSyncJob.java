@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.util.AppComposables;
 
 /**
  * Coroutine body that reads the export view model's summary from its store once, then sets label
@@ -33,7 +32,7 @@ public final class ContactsSyncJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppComposables.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Once loaded, the store is not read again; only label is set.
         boolean zBooleanValue = this.viewModel.isLoading;
         if (zBooleanValue) {

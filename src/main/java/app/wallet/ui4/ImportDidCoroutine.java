@@ -8,7 +8,6 @@ import app.wallet2.ImportSuccess;
 
 import app.text.StringUtils;
 
-import app.util.AppComposables;
 
 import app.error.IllegalEnumException;
 
@@ -48,7 +47,7 @@ public final class ImportDidCoroutine extends SuspendLambda2 implements Function
       Unit unit = Unit.INSTANCE;
       DidImportViewModel viewModel = this.viewModel;
       MutableStateFlow state = viewModel.mutableState;
-      AppComposables.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
 
       Object outcome;
       try {

@@ -7,7 +7,6 @@ import N5.SuspendLambda;
 import U5.Function0;
 import U5.Function2;
 import app.core.data.CameraUtil;
-import app.util.AppComposables;
 import errors.IllegalEnumException;
 import f6.CoroutineScope;
 
@@ -37,7 +36,7 @@ public final class ResultToastEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppComposables.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ResultState resultValue = (ResultState) this.resultState.getValue();
         if (resultValue instanceof ResultSuccess) {
             CameraUtil.showToast(this.context, 2131624030, this.context, 0);

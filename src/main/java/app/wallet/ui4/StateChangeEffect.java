@@ -1,7 +1,6 @@
 package app.wallet.ui4;
 
 import app.context.Continuation;
-import app.util.AppComposables;
 import continuations.SuspendLambda2;
 import coroutines.CoroutineScope;
 import functions.Callback;
@@ -42,7 +41,7 @@ import runtime.StateHolder;
         @Override
         public final Object invokeSuspend(Object obj) {
             // A failure passed in as the resume value is rethrown before the state is touched.
-            AppComposables.throwIfFailed(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             StateHolder mutableState = this.uiState;
             // While ready is false nothing is sent. The value is read from the state a second time
             // for the call.

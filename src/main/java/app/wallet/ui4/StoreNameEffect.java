@@ -3,7 +3,6 @@ package app.wallet.ui4;
 import L5.Continuation;
 import N5.SuspendLambda;
 import U5.Function2;
-import app.util.AppComposables;
 import f6.CoroutineScope;
 
 // Stores the entered name in the view model once it is non-blank and valid.
@@ -31,9 +30,9 @@ public final class StoreNameEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppComposables.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String name = this.name;
-        if (name != null && !d6.h_2.k1(name) && AppComposables.getBooleanValue(isNameValid)) {
+        if (name != null && !d6.h_2.k1(name) && ((Boolean) isNameValid.getValue()).booleanValue()) {
             EntryDetailViewModel viewModel = this.viewModel;
             viewModel.nameEdit.getClass();
             viewModel.nameEdit.m(null, name);
