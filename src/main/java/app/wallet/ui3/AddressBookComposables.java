@@ -35,7 +35,6 @@ import core.Unit;
 
 import draw.Rotation;
 
-import font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
@@ -89,7 +88,6 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-import painter.Painter;
 
 import pickers.Pickers;
 
@@ -105,7 +103,6 @@ import resources.Resources;
 
 import rows.InfoRows;
 
-import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -135,7 +132,6 @@ import strings.Strings;
 
 import style.TextAlign;
 
-import text.TextStyle;
 
 import theme.ColorPair;
 import theme.Colors;
@@ -156,9 +152,6 @@ import tokens.TokenInfo;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import vector.ImageVector;
 
@@ -229,7 +222,7 @@ public final class AddressBookComposables implements Function2 {
      * row. An empty list draws nothing.
      */
     private final Object addressBookEntries(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w0.o_2 composer = (w0.o_2) composerArg;
         // When the low two bits of the changed mask equal 2 and the composer allows skipping, the
         // previous output is kept and nothing below runs. Every body in this class starts with the
         // same check.
@@ -283,7 +276,7 @@ public final class AddressBookComposables implements Function2 {
      * to the AddressBookEntity in data.
      */
     private final Object entryChainInfo(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w0.o_2 composer = (w0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -292,12 +285,12 @@ public final class AddressBookComposables implements Function2 {
             Theme currentTheme = (Theme) theme;
             if (token != null) {
                 composer.startReplaceGroup(-1685783509);
-                VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                I0.i_2.Vertical verticalAlignment = I0.b_2.l;
+                I0.q_2 modifier = I0.n_2.a;
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifier.materialize(modifier, composer);
+                I0.q_2 materialized = I0.a_2.d(modifier, composer);
                 NodeFactory factory = NodeOps.constructor;
                 // The node is created on first composition and reused after that. Measure policy,
                 // composition locals, key hash and modifier are then applied in this order, and a
@@ -324,14 +317,14 @@ public final class AddressBookComposables implements Function2 {
                 TokenInfo nativeToken = (TokenInfo) tokenState.getValue();
                 TokenIcons.tokenIcon(networkToken.network, chainToken.chainId, symbolToken.symbol, nativeToken.isNative,
                         28, null, false, null, null, composer, 24576, 480);
-                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
                 TokenInfo nameToken = (TokenInfo) tokenState.getValue();
-                TextStyle bodyStyle = Typography.body;
+                q1.J_2 bodyStyle = Typography.body;
                 Colors colors = currentTheme.colors;
-                FontWeight medium = FontWeight.MEDIUM;
-                TextStyle nameStyle = TextStyle.copy(bodyStyle, colors.foreground, 0L, medium, null, 0L, 0L, null, null,
+                v1.k_2 medium = v1.k_2.c;
+                q1.J_2 nameStyle = q1.J_2.a(bodyStyle, colors.foreground, 0L, medium, null, 0L, 0L, null, null,
                         16777210);
-                TextKt.text(nameToken.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                s0.Q0_2.b(nameToken.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 65534);
                 // end(true) closes the row node, and end(false) closes the replace group opened at
                 // the top of this branch.
@@ -344,8 +337,8 @@ public final class AddressBookComposables implements Function2 {
                 // branches open exactly one group.
                 if (Intrinsics.areEqual(entity.chainType, "EVM")) {
                     composer.startReplaceGroup(-1684970937);
-                    TextKt.text("Chain ID: " + entity.chainId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, TextStyle.copy(Typography.body, currentTheme.colors.mutedForeground, 0L,
+                    s0.Q0_2.b("Chain ID: " + entity.chainId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, q1.J_2.a(Typography.body, currentTheme.colors.mutedForeground, 0L,
                                     null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     composer.end(false);
                 } else {
@@ -362,16 +355,16 @@ public final class AddressBookComposables implements Function2 {
      * content shown only while that state is true. data goes to the content as a StateObject.
      */
     private final Object collapsibleSection(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w0.o_2 composer = (w0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer,
+            I0.q_2 modifier = I0.n_2.a;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.c, I0.b_2.n, composer,
                     0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(modifier, composer);
+            I0.q_2 materialized = I0.a_2.d(modifier, composer);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -389,7 +382,7 @@ public final class AddressBookComposables implements Function2 {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(setModifier, materialized, composer);
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.startReplaceGroup(-173654781);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
@@ -406,17 +399,17 @@ public final class AddressBookComposables implements Function2 {
             }
             Function0 onToggle = (Function0) toggle;
             composer.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.e(fullWidth, interactionSource, null, false, null,
+            I0.q_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, interactionSource, null, false, null,
                     onToggle, 28);
             float horizontalPadding = 16;
             // The same 16 is also passed to the icon modifier below, so changing it changes both.
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 12);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, composer,
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 12);
+            I0.i_2.Vertical verticalAlignment = I0.b_2.l;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.f, verticalAlignment, composer,
                     54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.materialize(padded, composer);
+            I0.q_2 rowMaterialized = I0.a_2.d(padded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -429,15 +422,15 @@ public final class AddressBookComposables implements Function2 {
                 ComposeInline.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, rowMaterialized, composer);
-            String title = Utils.stringResource(2131624032, composer);
-            TextStyle bodyStyle = Typography.body;
+            String title = I5.p_2.o0(2131624032, composer);
+            q1.J_2 bodyStyle = Typography.body;
             Theme currentTheme = (Theme) theme;
             Colors colors = currentTheme.colors;
-            FontWeight medium = FontWeight.MEDIUM;
-            TextStyle titleStyle = TextStyle.copy(bodyStyle, colors.foreground, 0L, medium, null, 0L, 0L, null, null,
+            v1.k_2 medium = v1.k_2.c;
+            q1.J_2 titleStyle = q1.J_2.a(bodyStyle, colors.foreground, 0L, medium, null, 0L, 0L, null, null,
                     16777210);
             State expandedState = expanded;
-            TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
             // ExpandLess is shown while expanded and expandMore while collapsed.
             ImageVector icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessIcon.get()
@@ -462,11 +455,11 @@ public final class AddressBookComposables implements Function2 {
      * the scaffold and into the screen content.
      */
     private final Object scaffoldScreen(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w0.o_2 composer = (w0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = Utils.stringResource(2131624558, composer);
+            String title = I5.p_2.o0(2131624558, composer);
             SettingsViewModel viewModel = (SettingsViewModel) data;
             Theme currentTheme = (Theme) theme;
             Function0 onBack = (Function0) this.state;
@@ -481,7 +474,7 @@ public final class AddressBookComposables implements Function2 {
      * the same constant as the state value is marked selected, and a null state selects none.
      */
     private final Object optionList(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w0.o_2 composer = (w0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -524,24 +517,24 @@ public final class AddressBookComposables implements Function2 {
      * trailing icon. A click calls the Function0 held in state.
      */
     private final Object dropdownField(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w0.o_2 composer = (w0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            I0.q_2 modifier = I0.n_2.a;
+            I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             Theme currentTheme = (Theme) theme;
-            Modifier clipped = Clipping.clip(fullWidth, RoundedCorners.rounded(currentTheme.radii.md));
+            I0.q_2 clipped = Clipping.clip(fullWidth, RoundedCorners.rounded(currentTheme.radii.md));
             Colors colors = currentTheme.colors;
             ShapeImpl rectangle = Shapes.RECTANGLE;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle), (Function0) this.state, null,
                     false), 14, 12);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            I0.i_2.Vertical verticalAlignment = I0.b_2.l;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(padded, composer);
+            I0.q_2 materialized = I0.a_2.d(padded, composer);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -556,16 +549,16 @@ public final class AddressBookComposables implements Function2 {
                 ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(NodeOps.setModifier, materialized, composer);
-            TextStyle valueStyle = TextStyle.copy(Typography.title, colors.foreground, 0L, null, null, 0L, 0L, null,
+            q1.J_2 valueStyle = q1.J_2.a(Typography.title, colors.foreground, 0L, null, null, 0L, 0L, null,
                     null, 16777214);
             // Weight 1 gives the text the remaining width, which pushes the spacer and icon to the
             // end of the row.
-            Modifier weighted = Weights.weight(1.0F);
-            TextKt.text((String) data, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            I0.q_2 weighted = Weights.weight(1.0F);
+            s0.Q0_2.b((String) data, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, 0, 0, 65532);
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
             composer.startReplaceGroup(1338959630);
-            Painter painter = Resources.painterResource(2131165354, composer, 0);
+            U0.b_2 painter = Resources.painterResource(2131165354, composer, 0);
             composer.end(false);
             IconKt.icon(painter, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), colors.mutedForeground,
                     composer, 432);
@@ -579,7 +572,7 @@ public final class AddressBookComposables implements Function2 {
      * row and to the view model callback.
      */
     private final Object itemList(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w0.o_2 composer = (w0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -625,7 +618,7 @@ public final class AddressBookComposables implements Function2 {
      * value is the Boolean in state.
      */
     private final Object securityRows(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w0.o_2 composer = (w0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -636,9 +629,9 @@ public final class AddressBookComposables implements Function2 {
             // The email row and its divider appear only for a non-null email. The toggle row below
             // is always shown.
             if (email != null) {
-                String emailTitle = Utils.stringResource(2131625038, composer);
+                String emailTitle = I5.p_2.o0(2131625038, composer);
                 composer.startReplaceGroup(-1969822744);
-                Painter emailPainter = Resources.painterResource(2131165375, composer, 0);
+                U0.b_2 emailPainter = Resources.painterResource(2131165375, composer, 0);
                 composer.end(false);
                 Hue blue = Hue.Blue;
                 PastelFill blueFill = new PastelFill(blue);
@@ -662,9 +655,9 @@ public final class AddressBookComposables implements Function2 {
                 ListRows.divider(null, 0.0F, 0L, composer, 0, 7);
             }
             composer.end(false);
-            String toggleTitle = Utils.stringResource(2131625028, composer);
+            String toggleTitle = I5.p_2.o0(2131625028, composer);
             composer.startReplaceGroup(-1261501333);
-            Painter togglePainter = Resources.painterResource(2131165452, composer, 0);
+            U0.b_2 togglePainter = Resources.painterResource(2131165452, composer, 0);
             composer.end(false);
             Hue cyan = Hue.Cyan;
             PastelFill cyanFill = new PastelFill(cyan);
@@ -697,12 +690,12 @@ public final class AddressBookComposables implements Function2 {
             // state, then the TokenDetails content shown while expanded.
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        I0.q_2 modifier = I0.n_2.a;
+                        I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         composer.startReplaceGroup(160673398);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = Composers.EMPTY;
@@ -717,18 +710,18 @@ public final class AddressBookComposables implements Function2 {
                         }
                         Function0 onToggle = (Function0) toggle;
                         composer.end(false);
-                        Modifier clickable = androidx.compose.foundation.a_2.e(fullWidth, interactionSource, null, false,
+                        I0.q_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, interactionSource, null, false,
                                 null, onToggle, 28);
                         // This 16 is also passed to the arrow's modifier, so changing the padding
                         // changes both.
                         float padding = 16;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, 12);
-                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment,
+                        I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, 12);
+                        I0.i_2.Vertical verticalAlignment = I0.b_2.l;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(padded, composer);
+                        I0.q_2 materialized = I0.a_2.d(padded, composer);
                         NodeFactory factory = NodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -743,16 +736,16 @@ public final class AddressBookComposables implements Function2 {
                             ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(NodeOps.setModifier, materialized, composer);
-                        String title = Utils.stringResource(2131625200, composer);
-                        TextStyle bodyStyle = Typography.body;
+                        String title = I5.p_2.o0(2131625200, composer);
+                        q1.J_2 bodyStyle = Typography.body;
                         Colors colors = ((Theme) theme).colors;
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
-                        TextStyle titleStyle = TextStyle.copy(bodyStyle, colors.foreground, 0L, semiBold, null, 0L, 0L,
+                        v1.k_2 semiBold = v1.k_2.e;
+                        q1.J_2 titleStyle = q1.J_2.a(bodyStyle, colors.foreground, 0L, semiBold, null, 0L, 0L,
                                 null, null, 16777210);
-                        TextKt.text(title, Weights.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        s0.Q0_2.b(title, Weights.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         composer.startReplaceGroup(538514535);
-                        Painter arrow = Resources.painterResource(2131165356, composer, 0);
+                        U0.b_2 arrow = Resources.painterResource(2131165356, composer, 0);
                         composer.end(false);
                         // The arrow is rotated -90 degrees while expanded and 90 degrees while
                         // collapsed.
@@ -772,12 +765,12 @@ public final class AddressBookComposables implements Function2 {
             // passed to the icon, and the click callback is rebuilt when the state object changes.
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.c_2.j(modifier, 20),
+                        I0.q_2 modifier = I0.n_2.a;
+                        I0.q_2 clipped = Clipping.clip(androidx.compose.foundation.layout.c_2.j(modifier, 20),
                                 RoundedCorners.CIRCLE);
                         composer.startReplaceGroup(127233203);
                         MutableState target = (MutableState) this.state;
@@ -789,11 +782,11 @@ public final class AddressBookComposables implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        Modifier clickable = androidx.compose.foundation.a_2.f(7, clipped, onClick, null, false);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                        I0.q_2 clickable = androidx.compose.foundation.a_2.f(7, clipped, onClick, null, false);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(I0.b_2.e, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(clickable, composer);
+                        I0.q_2 materialized = I0.a_2.d(clickable, composer);
                         NodeFactory factory = NodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -809,10 +802,10 @@ public final class AddressBookComposables implements Function2 {
                         }
                         Updater.set(NodeOps.setModifier, materialized, composer);
                         composer.startReplaceGroup(721809664);
-                        Painter painter = Resources.painterResource(2131165542, composer, 0);
+                        U0.b_2 painter = Resources.painterResource(2131165542, composer, 0);
                         composer.end(false);
                         IconStyle closeStyle = ((Theme) theme).controls.close;
-                        Modifier iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 16);
+                        I0.q_2 iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 16);
                         IconKt.icon(painter, (String) data, iconSize, closeStyle.tint, composer, 384);
                         composer.end(true);
                     }
@@ -823,22 +816,22 @@ public final class AddressBookComposables implements Function2 {
             // calls the Function0 in state.
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        I0.q_2 modifier = I0.n_2.a;
+                        I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float sidePadding = 18;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.n(fullWidth, sidePadding, sidePadding,
+                        I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(fullWidth, sidePadding, sidePadding,
                                 sidePadding, 20);
                         float spacing = 14;
-                        SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-                        HorizontalAlignment start = Alignments.start;
+                        SpacedArrangement arrangement = c0.m_2.i(spacing);
+                        HorizontalAlignment start = I0.b_2.n;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(padded, composer);
+                        I0.q_2 materialized = I0.a_2.d(padded, composer);
                         NodeFactory factory = NodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -856,13 +849,13 @@ public final class AddressBookComposables implements Function2 {
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updater.set(setModifier, materialized, composer);
-                        Modifier headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10),
+                        I0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        HorizontalAlignment centerHorizontally = I0.b_2.o;
+                        ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.i(10),
                                 centerHorizontally, composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-                        Modifier headerMaterialized = ComposedModifier.materialize(headerWidth, composer);
+                        I0.q_2 headerMaterialized = I0.a_2.d(headerWidth, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -876,30 +869,30 @@ public final class AddressBookComposables implements Function2 {
                         }
                         Updater.set(setModifier, headerMaterialized, composer);
                         composer.startReplaceGroup(353354811);
-                        Painter painter = Resources.painterResource(2131165450, composer, 0);
+                        U0.b_2 painter = Resources.painterResource(2131165450, composer, 0);
                         composer.end(false);
                         Theme currentTheme;
                         Badges.iconBadge(painter, null, 56,
                                 new GradientFill((currentTheme = (Theme) theme).badges.primary), null, null, composer,
                                 384, 50);
-                        String heading = Utils.stringResource(2131624111, composer);
+                        String heading = I5.p_2.o0(2131624111, composer);
                         long fontSize = Utils.sp(16);
-                        FontWeight bold = FontWeight.BOLD;
+                        v1.k_2 bold = v1.k_2.f;
                         CompositionLocal localTheme = SolleviaThemeKt.cache;
                         // Text colours here come from LOCAL_THEME, while the badge fill and the
                         // card corner radius come from the theme field. The two differ whenever
                         // LOCAL_THEME provides another theme.
                         Colors colors = ((Theme) composer.consume(localTheme)).colors;
                         TextAlign center = new TextAlign(3);
-                        TextKt.text(heading, null, colors.foreground, fontSize, null, bold, null, 0L, null, center, 0L,
+                        s0.Q0_2.b(heading, null, colors.foreground, fontSize, null, bold, null, 0L, null, center, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                         composer.end(true);
-                        Modifier listWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), start,
+                        I0.q_2 listWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.i(8), start,
                                 composer, 6);
                         int listKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
-                        Modifier listMaterialized = ComposedModifier.materialize(listWidth, composer);
+                        I0.q_2 listMaterialized = I0.a_2.d(listWidth, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -912,21 +905,21 @@ public final class AddressBookComposables implements Function2 {
                             ComposeInline.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, listMaterialized, composer);
-                        InfoRows.bulletItem(Utils.stringResource(2131624106, composer), composer, 0);
-                        InfoRows.bulletItem(Utils.stringResource(2131624103, composer), composer, 0);
-                        InfoRows.bulletItem(Utils.stringResource(2131624110, composer), composer, 0);
+                        InfoRows.bulletItem(I5.p_2.o0(2131624106, composer), composer, 0);
+                        InfoRows.bulletItem(I5.p_2.o0(2131624103, composer), composer, 0);
+                        InfoRows.bulletItem(I5.p_2.o0(2131624110, composer), composer, 0);
                         composer.end(true);
-                        Modifier cardClipped = Clipping.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                        I0.q_2 cardClipped = Clipping.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                                 RoundedCorners.rounded(currentTheme.radii.md));
                         Colors cardColors = ((Theme) composer.consume(localTheme)).colors;
                         ShapeImpl rectangle = Shapes.RECTANGLE;
-                        Modifier cardPadded = androidx.compose.foundation.layout.a_2.l(
+                        I0.q_2 cardPadded = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.b(cardClipped, cardColors.card, rectangle), spacing, 6);
-                        ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer,
+                        ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.c, start, composer,
                                 0);
                         int cardKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
-                        Modifier cardMaterialized = ComposedModifier.materialize(cardPadded, composer);
+                        I0.q_2 cardMaterialized = I0.a_2.d(cardPadded, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -939,7 +932,7 @@ public final class AddressBookComposables implements Function2 {
                             ComposeInline.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, cardMaterialized, composer);
-                        String originLabel = Utils.stringResource(2131624112, composer);
+                        String originLabel = I5.p_2.o0(2131624112, composer);
                         RequestInfo request = (RequestInfo) data;
                         String title = request.title;
                         // An empty title is passed on as null.
@@ -951,12 +944,12 @@ public final class AddressBookComposables implements Function2 {
                         // surrounding group is opened either way.
                         if (message.length() > 0) {
                             ListRows.divider(null, 0.0F, 0L, composer, 0, 7);
-                            InfoRows.labeledDetail(Utils.stringResource(2131624651, composer), message, composer, 0);
+                            InfoRows.labeledDetail(I5.p_2.o0(2131624651, composer), message, composer, 0);
                         }
                         composer.end(false);
                         // Closes the card. The end(true) after the button closes the outer column.
                         composer.end(true);
-                        String buttonText = Utils.stringResource(2131624141, composer);
+                        String buttonText = I5.p_2.o0(2131624141, composer);
                         // The button stays disabled while the request is being processed.
                         boolean enabled = !request.processing;
                         Buttons.primaryButton(buttonText, (Function0) this.state, null, enabled, null, null, null,
@@ -970,22 +963,22 @@ public final class AddressBookComposables implements Function2 {
             // data holds a state whose TokenBalance may be null.
             case 3:
                 {
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        I0.q_2 modifier = I0.n_2.a;
+                        I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float horizontalPadding = 16;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 14);
-                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 14);
+                        I0.i_2.Vertical verticalAlignment = I0.b_2.l;
                         // This 12 is both the row spacing and the corner radius of the icon box.
                         float cornerRadius = 12;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(cornerRadius),
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.i(cornerRadius),
                                 verticalAlignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(padded, composer);
+                        I0.q_2 materialized = I0.a_2.d(padded, composer);
                         NodeFactory factory = NodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1008,13 +1001,13 @@ public final class AddressBookComposables implements Function2 {
                         long chainId = ((TokenAsset) assetState.getValue()).chainId;
                         Theme currentTheme = (Theme) theme;
                         ColorPair tokenColors = TokenColors.forToken(currentTheme, network, chainId);
-                        Modifier iconBox = androidx.compose.foundation.a_2.b(Clipping.clip(
+                        I0.q_2 iconBox = androidx.compose.foundation.a_2.b(Clipping.clip(
                                 androidx.compose.foundation.layout.c_2.j(modifier, 40),
                                 RoundedCorners.rounded(cornerRadius)), tokenColors.background, Shapes.RECTANGLE);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(I0.b_2.e, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifier.materialize(iconBox, composer);
+                        I0.q_2 boxMaterialized = I0.a_2.d(iconBox, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1032,12 +1025,12 @@ public final class AddressBookComposables implements Function2 {
                                 ((TokenAsset) assetState.getValue()).isNative, 28, null, true, null, null, composer,
                                 1597440, 416);
                         composer.end(true);
-                        Modifier weighted = Weights.weight(1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
-                                Alignments.start, composer, 0);
+                        I0.q_2 weighted = Weights.weight(1.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.c,
+                                I0.b_2.n, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifier.materialize(weighted, composer);
+                        I0.q_2 columnMaterialized = I0.a_2.d(weighted, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1050,11 +1043,11 @@ public final class AddressBookComposables implements Function2 {
                             ComposeInline.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, columnMaterialized, composer);
-                        RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment,
+                        RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment,
                                 composer, 48);
                         int titleKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
-                        Modifier titleMaterialized = ComposedModifier.materialize(modifier, composer);
+                        I0.q_2 titleMaterialized = I0.a_2.d(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1075,20 +1068,20 @@ public final class AddressBookComposables implements Function2 {
                         if (balance == null || (symbol = balance.symbol) == null) {
                             symbol = ((TokenAsset) assetState.getValue()).symbol;
                         }
-                        TextStyle bodyStyle = Typography.body;
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        q1.J_2 bodyStyle = Typography.body;
+                        v1.k_2 semiBold = v1.k_2.e;
                         Colors colors = currentTheme.colors;
-                        TextKt.text(symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(bodyStyle, colors.foreground, 0L, semiBold, null, 0L, 0L, null, null,
+                        s0.Q0_2.b(symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                q1.J_2.a(bodyStyle, colors.foreground, 0L, semiBold, null, 0L, 0L, null, null,
                                         16777210), composer, 0, 0, 65534);
-                        SpacerKt.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 4), composer);
+                        c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 4), composer);
                         String description = ((TokenAsset) assetState.getValue()).description;
-                        TextStyle captionStyle = Typography.caption;
-                        TextKt.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, TextStyle.copy(captionStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null,
+                        q1.J_2 captionStyle = Typography.caption;
+                        s0.Q0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, q1.J_2.a(captionStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null,
                                         null, 16777214), composer, 0, 0, 65534);
                         composer.end(true);
-                        String balanceLabel = Utils.stringResource(2131625232, composer);
+                        String balanceLabel = I5.p_2.o0(2131625232, composer);
                         TokenBalance amountBalance = (TokenBalance) balanceState.getValue();
                         String amount;
                         if (amountBalance == null || (amount = amountBalance.balance) == null) {
@@ -1102,9 +1095,9 @@ public final class AddressBookComposables implements Function2 {
                         // Amount and symbol fall back independently. A balance of "1.5" with a
                         // null symbol on an asset with symbol "TKN" gives "<label> 1.5 TKN".
                         String balanceText = balanceLabel + " " + amount + " " + amountSymbol;
-                        TextStyle balanceStyle = TextStyle.copy(captionStyle, colors.mutedForeground, 0L, null, null, 0L,
+                        q1.J_2 balanceStyle = q1.J_2.a(captionStyle, colors.mutedForeground, 0L, null, null, 0L,
                                 0L, null, null, 16777214);
-                        TextKt.text(balanceText,
+                        s0.Q0_2.b(balanceText,
                                 androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 48,
                                 0, 65532);
@@ -1121,26 +1114,26 @@ public final class AddressBookComposables implements Function2 {
             // that Context and the state.
             case 4:
                 {
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Handles.dragHandle(0, composer);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        I0.q_2 modifier = I0.n_2.a;
+                        I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         Theme currentTheme = (Theme) theme;
                         Colors colors = currentTheme.colors;
                         RoundedCornerShape shape = RoundedCorners.rounded(currentTheme.radii.lg);
-                        Modifier background = androidx.compose.foundation.a_2.b(fullWidth, colors.card, shape);
+                        I0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, colors.card, shape);
                         float sidePadding = 22;
                         float bottomPadding = 16;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.n(background, sidePadding, sidePadding,
+                        I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(background, sidePadding, sidePadding,
                                 20, bottomPadding);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
-                                Alignments.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.c,
+                                I0.b_2.n, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(padded, composer);
+                        I0.q_2 materialized = I0.a_2.d(padded, composer);
                         NodeFactory factory = NodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1158,12 +1151,12 @@ public final class AddressBookComposables implements Function2 {
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updater.set(setModifier, materialized, composer);
-                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10),
+                        I0.i_2.Vertical verticalAlignment = I0.b_2.l;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.i(10),
                                 verticalAlignment, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifier.materialize(modifier, composer);
+                        I0.q_2 rowMaterialized = I0.a_2.d(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1178,12 +1171,12 @@ public final class AddressBookComposables implements Function2 {
                         Updater.set(setModifier, rowMaterialized, composer);
                         Badges.iconBadge(Resources.painterResource(2131165434, composer, 0), null, 36,
                                 new PastelFill(Hue.Purple), null, null, composer, 384, 50);
-                        String title = Utils.stringResource(2131625011, composer);
-                        TextStyle titleStyle = Typography.title;
-                        FontWeight bold = FontWeight.BOLD;
+                        String title = I5.p_2.o0(2131625011, composer);
+                        q1.J_2 titleStyle = Typography.title;
+                        v1.k_2 bold = v1.k_2.f;
                         Colors textColors = currentTheme.colors;
-                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(titleStyle, textColors.textPrimary, 0L, bold, null, 0L, 0L, null, null,
+                        s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                q1.J_2.a(titleStyle, textColors.textPrimary, 0L, bold, null, 0L, 0L, null, null,
                                         16777210), composer, 0, 0, 65534);
                         composer.end(true);
                         float gap = 12;
@@ -1191,16 +1184,16 @@ public final class AddressBookComposables implements Function2 {
                         // link text.
                         String description = ComposeHelpers.spacedStringResource(modifier, gap, composer, 2131625008,
                                 composer);
-                        TextStyle bodyStyle = Typography.body;
+                        q1.J_2 bodyStyle = Typography.body;
                         long lineHeight = Utils.sp(20);
-                        TextKt.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, TextStyle.copy(bodyStyle, textColors.textSecondary, 0L, null, null, 0L,
+                        s0.Q0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, q1.J_2.a(bodyStyle, textColors.textSecondary, 0L, null, null, 0L,
                                         lineHeight, null, null, 16646142), composer, 0, 0, 65534);
                         String linkText = ComposeHelpers.spacedStringResource(modifier, gap, composer, 2131625010,
                                 composer);
                         ColorPair linkColors = currentTheme.status.link;
-                        FontWeight medium = FontWeight.MEDIUM;
-                        TextStyle linkStyle = TextStyle.copy(bodyStyle, linkColors.content, 0L, medium, null, 0L, 0L,
+                        v1.k_2 medium = v1.k_2.c;
+                        q1.J_2 linkStyle = q1.J_2.a(bodyStyle, linkColors.content, 0L, medium, null, 0L, 0L,
                                 null, null, 16777210);
                         composer.startReplaceGroup(-1597850286);
                         Object remembered = composer.rememberedValue();
@@ -1219,7 +1212,7 @@ public final class AddressBookComposables implements Function2 {
                         }
                         Function0 onLinkClick = (Function0) linkAction;
                         composer.end(false);
-                        TextKt.text(linkText,
+                        s0.Q0_2.b(linkText,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifier,
                                         interactionSource, null, false, null, onLinkClick, 28), 0.0F, 4, 1),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer,
@@ -1251,11 +1244,11 @@ public final class AddressBookComposables implements Function2 {
             // view model changes.
             case 5:
                 {
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = Utils.stringResource(
+                        String title = I5.p_2.o0(
                                 ((SelectionState) ((MutableState) this.state).getValue()).selected.labelRes, composer);
                         MutableState expanded = (MutableState) data;
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -1294,7 +1287,7 @@ public final class AddressBookComposables implements Function2 {
             // key.
             case 6:
                 {
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1309,7 +1302,7 @@ public final class AddressBookComposables implements Function2 {
                             }
                             Pair option = (Pair) next;
                             String key = (String) option.first;
-                            String label = Utils.stringResource(((Number) option.second).intValue(), composer);
+                            String label = I5.p_2.o0(((Number) option.second).intValue(), composer);
                             boolean selected = Intrinsics.areEqual((String) ((MutableState) this.state).getValue(), key);
                             composer.startReplaceGroup(-642009501);
                             OptionsViewModel viewModel = (OptionsViewModel) data;
@@ -1325,11 +1318,11 @@ public final class AddressBookComposables implements Function2 {
                             composer.startReplaceGroup(-2067802363);
                             // A separator follows every option except the last.
                             if (index != Utils.lastIndex(OptionsViewModel.OPTIONS)) {
-                                Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
+                                I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(I0.n_2.a,
                                         1.0F);
                                 float startInset;
                                 float endInset = startInset = 16;
-                                Modifier separator = androidx.compose.foundation.layout.c_2.f(
+                                I0.q_2 separator = androidx.compose.foundation.layout.c_2.f(
                                         androidx.compose.foundation.layout.a_2.o(fullWidth, startInset, 0.0F, endInset,
                                                 0.0F, 10), 1);
                                 Colors colors = ((Theme) theme).colors;
@@ -1347,7 +1340,7 @@ public final class AddressBookComposables implements Function2 {
             // model, and data is passed as a Function0.
             case 7:
                 {
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1362,7 +1355,7 @@ public final class AddressBookComposables implements Function2 {
                         }
                         Function1 onQueryChange = (Function1) remembered;
                         composer.end(false);
-                        SearchBars.searchBar(query, onQueryChange, Utils.stringResource(2131624805, composer),
+                        SearchBars.searchBar(query, onQueryChange, I5.p_2.o0(2131624805, composer),
                                 (Function0) data, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -1387,7 +1380,7 @@ public final class AddressBookComposables implements Function2 {
             // token matches the selected token in data.
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1449,7 +1442,7 @@ public final class AddressBookComposables implements Function2 {
                             // LOCAL_THEME rather than the theme field.
                             if (index < Utils.lastIndex((List) listState.getValue())) {
                                 ListRows.divider(
-                                        androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16, 0.0F,
+                                        androidx.compose.foundation.layout.a_2.m(I0.n_2.a, 16, 0.0F,
                                                 2), 0.0F,
                                         ((Theme) composer.consume(SolleviaThemeKt.cache)).colors.border, composer, 6,
                                         2);

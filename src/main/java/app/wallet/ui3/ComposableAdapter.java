@@ -31,7 +31,6 @@ import app.proxy.ProxyConfig;
 import app.proxy.VpnEvent;
 import results.VoidResult;
 import routes.DefaultRouteHelper;
-import runtime.ComposeContext;
 import runtime.RuntimeHelpers;
 import app.ui.screens.ComposablesKt;
 import app.chain2.AppLanguage;
@@ -46,7 +45,7 @@ import app.ui.status.ChainRamp;
 import app.ui.status.SolleviaTokens;
 import app.wallet4.TokenSearchResult;
 import tokens.WalletViewModel2;
-import ui.Modifier2;
+import I0.q_2;
 import scan.VersionInfo;
 import wallet.WalletScreens;
 import app.wallet.ui5.ComposeHelpers;
@@ -90,7 +89,7 @@ public final class ComposableAdapter implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the composer argument is read; the second argument is ignored and every path
         // returns VoidResult.INSTANCE.
-        ComposeContext composer = (ComposeContext) obj;
+        w0.o_2 composer = (w0.o_2) obj;
         // slot selects which composable this adapter re-invokes
         switch (this.slot) {
             case 0:
@@ -104,11 +103,11 @@ public final class ComposableAdapter implements Lambda2 {
                 return VoidResult.INSTANCE;
             case 2:
                 int changed3 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                SharedUi.NetworkGrid((List) this.first, (Modifier2) this.second, composer, changed3);
+                SharedUi.NetworkGrid((List) this.first, (I0.q_2) this.second, composer, changed3);
                 return VoidResult.INSTANCE;
             case 3:
                 int changed4 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                SharedUi.NetworkItem((Network2) this.first, (Modifier2) this.second, composer, changed4);
+                SharedUi.NetworkItem((Network2) this.first, (I0.q_2) this.second, composer, changed4);
                 return VoidResult.INSTANCE;
             case 4:
                 int changed5 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);

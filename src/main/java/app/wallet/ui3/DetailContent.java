@@ -57,7 +57,6 @@ import draw.AspectRatioMeasurePolicy;
 
 import font.FontFamilies;
 import font.FontFamily;
-import font.FontWeight;
 
 import functions.Callback;
 import functions.ClickAction;
@@ -87,13 +86,11 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
 
-import painter.Painter;
 
 import remember.RememberHelper;
 
 import resources.Util32Kt;
 
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -105,15 +102,12 @@ import runtime.StateHolder;
 import shape.ColorFactory;
 import shape.CornerShape;
 
-import text.TextStyle;
 
 import ui.Alignment;
 import ui.Alignment2;
 import ui.ComposeLayout;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import I0.q_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -227,19 +221,19 @@ public final class DetailContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The outer column fills the width. The header row and the data box below
                         // are its children.
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                        I0.q_2 modifierCompanion = I0.n_2.a;
+                        I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), 16, 14);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(c0.m_2.c, I0.b_2.n, composer, 0);
                         int hashCode = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposeLayout.materialize(columnModifier, composer);
+                        I0.q_2 materialized = I0.a_2.d(columnModifier, composer);
                         ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
                         // A node is created only when first inserted. On recomposition the
                         // existing node is reused and only its properties are written again.
@@ -262,13 +256,13 @@ public final class DetailContent implements Function2 {
                         }
                         NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                         ComposerKt.setNodeValue(setModifier, materialized, composer);
-                        Modifier2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        HorizontalArrangement start = Arrangement.START;
+                        I0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        I0.i_2.Vertical centerVertically = I0.b_2.l;
+                        HorizontalArrangement start = c0.m_2.a;
                         LayoutResult headerPolicy = BoxLayoutHelper.layoutPolicy(start, centerVertically, composer, 48);
                         int hashCode2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier2 materialized2 = ComposeLayout.materialize(headerModifier, composer);
+                        I0.q_2 materialized2 = I0.a_2.d(headerModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -283,12 +277,12 @@ public final class DetailContent implements Function2 {
                         ComposerKt.setNodeValue(setModifier, materialized2, composer);
                         String label = BrowserScreenKt.getStringRes(2131625182, composer);
                         long labelFontSize = BrowserScreenKt.toSp(11);
-                        FontWeight bold = FontWeight.WEIGHT_BOLD;
+                        v1.k_2 bold = v1.k_2.f;
                         long letterSpacing = BrowserScreenKt.doubleToPackedSize(0.06);
                         SolleviaTokens tokens = (SolleviaTokens) this.model;
                         SolleviaColorTokens colors = tokens.colors;
-                        TextStyle labelStyle = new TextStyle(colors.mutedForeground, labelFontSize, bold, null, letterSpacing, null, 0, 0L, null, null, 16777080);
-                        TextComposable.text(label, WeightModifier.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                        q1.J_2 labelStyle = new TextStyle(colors.mutedForeground, labelFontSize, bold, null, letterSpacing, null, 0, 0L, null, null, 16777080);
+                        s0.Q0_2.b(label, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 65532);
                         // This group wraps the string-resource lookup, which runs only for short
                         // data. The slot layout then stays the same whichever branch is taken.
@@ -303,17 +297,17 @@ public final class DetailContent implements Function2 {
                         // A bare "0x" or an empty string shows an em dash. Any other string of
                         // length 1 or 2 shows the resource text chosen above.
                         String sizeText = !data.equals("0x") && data.length() != 0 ? byteCount : "\u2014";
-                        TextStyle labelSmall = TextStyles.labelSmall;
-                        TextStyle sizeStyle = TextStyle.withOverrides(labelSmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        q1.J_2 labelSmall = TextStyles.labelSmall;
+                        q1.J_2 sizeStyle = q1.J_2.a(labelSmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         String emptyHex = "0x";
-                        TextComposable.text(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0,
+                        s0.Q0_2.b(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0,
                                 0, 65534);
                         float gap = 8;
-                        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), composer);
-                        Modifier2 clipped = AbstractProtoBase.withShape(modifierCompanion, ColorFactory.roundedCorner(6));
+                        c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), composer);
+                        I0.q_2 clipped = AbstractProtoBase.withShape(modifierCompanion, i0.e_2.b(6));
                         BrushColor rectangle = Shapes.RECTANGLE;
                         long inputBackground = colors.inputBackground;
-                        Modifier2 chipBackground = androidx.compose.foundation.a_2.b(clipped, inputBackground, rectangle);
+                        I0.q_2 chipBackground = androidx.compose.foundation.a_2.b(clipped, inputBackground, rectangle);
                         // The interaction source is remembered once. The toggle action is
                         // remembered with no keys, so it keeps the MutableState that state held on
                         // first composition.
@@ -329,14 +323,14 @@ public final class DetailContent implements Function2 {
                         }
                         ClickAction toggleAction = (ClickAction) onClick;
                         composer.endGroup(false);
-                        Modifier2 chipClickable = androidx.compose.foundation.a_2.e(chipBackground, interactionSource, null, false, null, toggleAction, 28);
+                        I0.q_2 chipClickable = androidx.compose.foundation.a_2.e(chipBackground, interactionSource, null, false, null, toggleAction, 28);
                         float horizontalPadding = 10;
-                        Modifier2 chipModifier = androidx.compose.foundation.layout.a_2.l(chipClickable, horizontalPadding, 4);
-                        Alignment2 topStart = Alignment.TOP_START;
+                        I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(chipClickable, horizontalPadding, 4);
+                        Alignment2 topStart = I0.b_2.a;
                         LayoutMeasurePolicy chipPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                         int hashCode3 = composer.compoundKeyHash;
                         CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-                        Modifier2 materialized3 = ComposeLayout.materialize(chipModifier, composer);
+                        I0.q_2 materialized3 = I0.a_2.d(chipModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -352,7 +346,7 @@ public final class DetailContent implements Function2 {
                         LayoutResult chipRowPolicy = BoxLayoutHelper.layoutPolicy(start, centerVertically, composer, 48);
                         int hashCode4 = composer.compoundKeyHash;
                         CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-                        Modifier2 materialized4 = ComposeLayout.materialize(modifierCompanion, composer);
+                        I0.q_2 materialized4 = I0.a_2.d(modifierCompanion, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -369,22 +363,22 @@ public final class DetailContent implements Function2 {
                         // List.get throws IndexOutOfBoundsException. With an empty list this
                         // always throws.
                         int selectedIndex = ((IntStateHolder) this.selection).current();
-                        TextComposable.text((String) ((List) this.options).get(selectedIndex), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, TextStyle.withOverrides(labelSmall, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
+                        s0.Q0_2.b((String) ((List) this.options).get(selectedIndex), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, q1.J_2.a(labelSmall, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
                                 0, 0, 65534);
                         composer.startReplaceableGroup(538514535);
-                        Painter chevron = Util32Kt.vectorPainterResource(2131165356, composer, 0);
+                        U0.b_2 chevron = Util32Kt.vectorPainterResource(2131165356, composer, 0);
                         composer.endGroup(false);
                         float iconSize = 12;
                         IconComposable.icon(chevron, null, AspectRatioMeasurePolicy.aspectRatio(androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), 90.0F), colors.mutedForeground, composer,
                                 432);
                         CameraUtil.endGroups(composer, true, true, true);
-                        Modifier2 dataModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(TransactionFormatting.boxThenSpacer(modifierCompanion,
-                                gap, composer, modifierCompanion, 1.0F), ColorFactory.roundedCorner(tokens.radii.md)), inputBackground, rectangle), iconSize, horizontalPadding);
+                        I0.q_2 dataModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(TransactionFormatting.boxThenSpacer(modifierCompanion,
+                                gap, composer, modifierCompanion, 1.0F), i0.e_2.b(tokens.radii.md)), inputBackground, rectangle), iconSize, horizontalPadding);
                         LayoutMeasurePolicy dataPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                         int hashCode5 = composer.compoundKeyHash;
                         CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
-                        Modifier2 materialized5 = ComposeLayout.materialize(dataModifier, composer);
+                        I0.q_2 materialized5 = I0.a_2.d(dataModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -403,7 +397,7 @@ public final class DetailContent implements Function2 {
                         long dataFontSize = BrowserScreenKt.toSp(11);
                         FontFamily family = FontFamilies.DEFAULT;
                         long lineHeight = BrowserScreenKt.toSp(18);
-                        TextComposable.text(hexText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        s0.Q0_2.b(hexText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new TextStyle(colors.mutedForeground, dataFontSize, null, family, 0L, null, 0, lineHeight, null, null, 16646108), composer, 0, 0,
                                 65534);
                         // These close the data box and then the outer column.
@@ -414,7 +408,7 @@ public final class DetailContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -482,12 +476,12 @@ public final class DetailContent implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        I0.q_2 modifierCompanion = I0.n_2.a;
+                        I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         // The interaction source is remembered once. The toggle action is
                         // remembered with no keys, so it keeps the first MutableState passed as
                         // state.
@@ -503,17 +497,17 @@ public final class DetailContent implements Function2 {
                         }
                         ClickAction toggleAction = (ClickAction) onClick;
                         composer.endGroup(false);
-                        Modifier2 clickable = androidx.compose.foundation.a_2.e(fillWidth, interactionSource, null, false, null, toggleAction, 28);
+                        I0.q_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, interactionSource, null, false, null, toggleAction, 28);
                         // 16 is reused below as the arrow icon's size. 12 is also the gap between
                         // row items.
                         float horizontalPadding = 16;
                         float spacing = 12;
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, spacing);
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        LayoutResult rowPolicy = BoxLayoutHelper.layoutPolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+                        I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, spacing);
+                        I0.i_2.Vertical centerVertically = I0.b_2.l;
+                        LayoutResult rowPolicy = BoxLayoutHelper.layoutPolicy(c0.m_2.i(spacing), centerVertically, composer, 54);
                         int hashCode = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposeLayout.materialize(rowModifier, composer);
+                        I0.q_2 materialized = I0.a_2.d(rowModifier, composer);
                         ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -528,7 +522,7 @@ public final class DetailContent implements Function2 {
                             CameraUtil.writeOptionalTag(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         ComposerKt.setNodeValue(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
-                        Painter painter = Util32Kt.vectorPainterResource(2131165434, composer, 0);
+                        U0.b_2 painter = Util32Kt.vectorPainterResource(2131165434, composer, 0);
                         IconFill fill;
                         // The icon fill follows the expanded flag: pastel blue when true, no fill
                         // when false.
@@ -540,16 +534,16 @@ public final class DetailContent implements Function2 {
                         }
                         AssetImages.AssetImage(painter, null, 32, fill, null, null, composer, 384, 50);
                         String title = BrowserScreenKt.getStringRes(2131624031, composer);
-                        TextStyle bodySmall = TextStyles.bodySmall;
-                        FontWeight medium = FontWeight.WEIGHT_MEDIUM;
+                        q1.J_2 bodySmall = TextStyles.bodySmall;
+                        v1.k_2 medium = v1.k_2.c;
                         SolleviaTokens tokens = (SolleviaTokens) this.model;
-                        TextStyle titleStyle = TextStyle.withOverrides(bodySmall, tokens.colors.foreground, 0L, medium, null, 0L, 0L, null, null, 16777210);
-                        Modifier2 weight = WeightModifier.weight(1.0F);
-                        TextComposable.text(title, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                        q1.J_2 titleStyle = q1.J_2.a(bodySmall, tokens.colors.foreground, 0L, medium, null, 0L, 0L, null, null, 16777210);
+                        I0.q_2 weight = c0.o0_2.a(1.0F);
+                        s0.Q0_2.b(title, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 65532);
                         ImageVector arrowRightIcon = UiScreens.getArrowRightIcon();
                         SolleviaColorTokens colors = tokens.colors;
-                        Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, horizontalPadding);
+                        I0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, horizontalPadding);
                         // The layer block is rebuilt only when a different StateHolder instance is
                         // passed.
                         composer.startReplaceableGroup(-3174387);
@@ -577,28 +571,28 @@ public final class DetailContent implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // A divider is drawn above the card.
                         CursorUtil.divider(0, composer);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        I0.q_2 modifierCompanion = I0.n_2.a;
+                        I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         SolleviaTokens tokens = (SolleviaTokens) this.model;
-                        Modifier2 clipped = AbstractProtoBase.withShape(fillWidth, ColorFactory.roundedCorner(tokens.radii.lg));
+                        I0.q_2 clipped = AbstractProtoBase.withShape(fillWidth, i0.e_2.b(tokens.radii.lg));
                         // The card background uses the danger colour, clipped to the theme's large
                         // radius.
                         long dangerColor = WalletScreens.getDangerColor(composer);
                         BrushColor rectangle = Shapes.RECTANGLE;
-                        Modifier2 cardBackground = androidx.compose.foundation.a_2.b(clipped, dangerColor, rectangle);
+                        I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(clipped, dangerColor, rectangle);
                         float padding = 20;
-                        Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.k(cardBackground, padding);
-                        HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.TOP, centerHorizontally, composer, 48);
+                        I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(cardBackground, padding);
+                        HorizontalAlignment centerHorizontally = I0.b_2.o;
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(c0.m_2.c, centerHorizontally, composer, 48);
                         int hashCode = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposeLayout.materialize(cardModifier, composer);
+                        I0.q_2 materialized = I0.a_2.d(cardModifier, composer);
                         ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -616,12 +610,12 @@ public final class DetailContent implements Function2 {
                         }
                         NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                         ComposerKt.setNodeValue(setModifier, materialized, composer);
-                        Modifier2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                        Alignment2 topStart = Alignment.TOP_START;
+                        I0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        Alignment2 topStart = I0.b_2.a;
                         LayoutMeasurePolicy headerPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                         int hashCode2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier2 materialized2 = ComposeLayout.materialize(headerModifier, composer);
+                        I0.q_2 materialized2 = I0.a_2.d(headerModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -636,15 +630,15 @@ public final class DetailContent implements Function2 {
                         ComposerKt.setNodeValue(setModifier, materialized2, composer);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         String title = BrowserScreenKt.getStringRes(2131624028, composer);
-                        TextStyle bodyLarge = TextStyles.bodyLarge;
+                        q1.J_2 bodyLarge = TextStyles.bodyLarge;
                         SolleviaColorTokens colors = tokens.colors;
-                        TextStyle titleStyle = TextStyle.withOverrides(bodyLarge, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
-                        Alignment2 center = Alignment.CENTER;
-                        TextComposable.text(title, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        q1.J_2 titleStyle = q1.J_2.a(bodyLarge, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        Alignment2 center = I0.b_2.e;
+                        s0.Q0_2.b(title, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65532);
                         ImageVector infoIcon = IconSet.getInfoIcon();
                         String infoDescription = BrowserScreenKt.getStringRes(2131624225, composer);
-                        Modifier2 infoModifier = boxScope.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), Alignment.CENTER_END);
+                        I0.q_2 infoModifier = boxScope.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), I0.b_2.f);
                         // The interaction source is remembered once and never rebuilt.
                         composer.startReplaceableGroup(564908787);
                         Object remembered = composer.rememberedValue();
@@ -667,19 +661,19 @@ public final class DetailContent implements Function2 {
                                 composer, 0, 0);
                         composer.endGroup(true);
                         float spacerSize = 14;
-                        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacerSize), composer);
+                        c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacerSize), composer);
                         composer.startReplaceableGroup(-887629581);
                         // The network row is drawn only when a network is present. The group keeps
                         // the slot layout identical whether or not it is.
                         Network2 network = (Network2) this.extra;
                         if (network != null) {
-                            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                            HorizontalOrVerticalArrangement centerArrangement = Arrangement.CENTER;
-                            Modifier2 networkRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                            I0.i_2.Vertical centerVertically = I0.b_2.l;
+                            HorizontalOrVerticalArrangement centerArrangement = c0.m_2.d;
+                            I0.q_2 networkRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             LayoutResult networkRowPolicy = BoxLayoutHelper.layoutPolicy(centerArrangement, centerVertically, composer, 54);
                             int hashCode3 = composer.compoundKeyHash;
                             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-                            Modifier2 materialized3 = ComposeLayout.materialize(networkRowModifier, composer);
+                            I0.q_2 materialized3 = I0.a_2.d(networkRowModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -694,27 +688,27 @@ public final class DetailContent implements Function2 {
                             ComposerKt.setNodeValue(setModifier, materialized3, composer);
                             // The card padding value 20 is also passed to the chain icon.
                             ChainIcons.ChainIcon(network.chainType, network.chainId, network.symbol, network.isTestnet, padding, null, false, null, null, composer, 24576, 480);
-                            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
-                            TextStyle networkLabelSmall = TextStyles.labelSmall;
-                            FontWeight medium = FontWeight.WEIGHT_MEDIUM;
-                            TextStyle nameStyle = TextStyle.withOverrides(networkLabelSmall, colors.mutedForeground, 0L, medium, null, 0L, 0L, null, null, 16777210);
-                            TextComposable.text(network.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
+                            q1.J_2 networkLabelSmall = TextStyles.labelSmall;
+                            v1.k_2 medium = v1.k_2.c;
+                            q1.J_2 nameStyle = q1.J_2.a(networkLabelSmall, colors.mutedForeground, 0L, medium, null, 0L, 0L, null, null, 16777210);
+                            s0.Q0_2.b(network.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                                     composer, 0, 0, 65534);
                             TransactionFormatting.setBoxSpacer(composer, true, modifierCompanion, spacerSize, composer);
                         }
                         composer.endGroup(false);
-                        Modifier2 previewModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                        I0.q_2 previewModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), 1.0F);
                         // 12 serves as the corner radius of both the preview background and its
                         // border, so the two outlines match.
                         float cornerRadius = 12;
-                        Modifier2 previewBackground = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(previewModifier, ColorFactory.roundedCorner(cornerRadius)), ColorValue.surfaceColor, rectangle);
-                        CornerShape borderShape = ColorFactory.roundedCorner(cornerRadius);
-                        Modifier2 borderedPreview = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorderColor(previewBackground, 1, colors.border, borderShape), 8);
+                        I0.q_2 previewBackground = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(previewModifier, i0.e_2.b(cornerRadius)), ColorValue.surfaceColor, rectangle);
+                        CornerShape borderShape = i0.e_2.b(cornerRadius);
+                        I0.q_2 borderedPreview = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorderColor(previewBackground, 1, colors.border, borderShape), 8);
                         LayoutMeasurePolicy previewPolicy = BoxMeasurePolicy.boxPolicy(center, false);
                         int hashCode4 = composer.compoundKeyHash;
                         CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-                        Modifier2 materialized4 = ComposeLayout.materialize(borderedPreview, composer);
+                        I0.q_2 materialized4 = I0.a_2.d(borderedPreview, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -738,13 +732,13 @@ public final class DetailContent implements Function2 {
                             // box.
                             d0_2.h(bitmapPainter, null, androidx.compose.foundation.layout.c_2.c, fit, composer, 25008, 232);
                         }
-                        SpacerComposable.spacer(TransactionFormatting.pairedSpacer(composer, false, true, modifierCompanion, spacerSize), composer);
-                        Modifier2 dataModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                                1.0F), ColorFactory.roundedCorner(tokens.radii.md)), colors.background, rectangle), spacerSize, cornerRadius);
+                        c0.f_2.b(TransactionFormatting.pairedSpacer(composer, false, true, modifierCompanion, spacerSize), composer);
+                        I0.q_2 dataModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                                1.0F), i0.e_2.b(tokens.radii.md)), colors.background, rectangle), spacerSize, cornerRadius);
                         LayoutMeasurePolicy dataPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                         int hashCode5 = composer.compoundKeyHash;
                         CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
-                        Modifier2 materialized5 = ComposeLayout.materialize(dataModifier, composer);
+                        I0.q_2 materialized5 = I0.a_2.d(dataModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -757,15 +751,15 @@ public final class DetailContent implements Function2 {
                             CameraUtil.writeOptionalTag(hashCode5, composer, hashCode5, setCompositeKeyHash);
                         }
                         ComposerKt.setNodeValue(setModifier, materialized5, composer);
-                        TextStyle labelSmall = TextStyles.labelSmall;
+                        q1.J_2 labelSmall = TextStyles.labelSmall;
                         long dataFontSize = BrowserScreenKt.toSp(13);
                         long lineHeight = BrowserScreenKt.toSp(19);
                         FontFamily family = FontFamilies.DEFAULT;
-                        TextStyle dataStyle = TextStyle.withOverrides(labelSmall, colors.foreground, dataFontSize, null, family, 0L, lineHeight, null, null, 16646108);
-                        Modifier2 textModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        q1.J_2 dataStyle = q1.J_2.a(labelSmall, colors.foreground, dataFontSize, null, family, 0L, lineHeight, null, null, 16646108);
+                        I0.q_2 textModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         // value is shown in full width in the default font family, with line
                         // height 19 at size 13.
-                        TextComposable.text((String) this.value, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        s0.Q0_2.b((String) this.value, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 dataStyle, composer, 48, 0, 65532);
                         composer.endGroup(true);
                         // The button's click action is the ClickAction stored in state.
@@ -777,7 +771,7 @@ public final class DetailContent implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -792,7 +786,7 @@ public final class DetailContent implements Function2 {
                                 : CameraUtil.setOptionAndGetString(composer, 1546263427, 2131624466, composer, false);
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-1561383018);
-                        Painter themeIcon = Util32Kt.vectorPainterResource(2131165441, composer, 0);
+                        U0.b_2 themeIcon = Util32Kt.vectorPainterResource(2131165441, composer, 0);
                         composer.endGroup(false);
                         Hue indigo = Hue.Indigo;
                         PastelFill indigoFill = new PastelFill(indigo);
@@ -805,7 +799,7 @@ public final class DetailContent implements Function2 {
                         AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
                         String secondTitle = BrowserScreenKt.getStringRes(2131624558, composer);
                         composer.startReplaceableGroup(-1346311434);
-                        Painter secondIcon = Util32Kt.vectorPainterResource(2131165308, composer, 0);
+                        U0.b_2 secondIcon = Util32Kt.vectorPainterResource(2131165308, composer, 0);
                         composer.endGroup(false);
                         Hue cyan = Hue.Cyan;
                         PastelFill cyanFill = new PastelFill(cyan);
@@ -814,7 +808,7 @@ public final class DetailContent implements Function2 {
                         AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
                         String thirdTitle = BrowserScreenKt.getStringRes(2131624680, composer);
                         composer.startReplaceableGroup(353354811);
-                        Painter thirdIcon = Util32Kt.vectorPainterResource(2131165450, composer, 0);
+                        U0.b_2 thirdIcon = Util32Kt.vectorPainterResource(2131165450, composer, 0);
                         composer.endGroup(false);
                         Hue blue = Hue.Blue;
                         PastelFill blueFill = new PastelFill(blue);
@@ -824,7 +818,7 @@ public final class DetailContent implements Function2 {
                         AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
                         String fourthTitle = BrowserScreenKt.getStringRes(2131624221, composer);
                         composer.startReplaceableGroup(-1516891063);
-                        Painter fourthIcon = Util32Kt.vectorPainterResource(2131165302, composer, 0);
+                        U0.b_2 fourthIcon = Util32Kt.vectorPainterResource(2131165302, composer, 0);
                         composer.endGroup(false);
                         Hue gray = Hue.Gray;
                         PastelFill grayFill = new PastelFill(gray);
@@ -834,7 +828,7 @@ public final class DetailContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {

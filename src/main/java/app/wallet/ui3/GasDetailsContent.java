@@ -25,15 +25,13 @@ import node.NodeSetter;
 import node.NodeSetters;
 import progress.ProgressIndicators;
 import results.VoidResult;
-import runtime.ComposeContext;
 import runtime.LocalsMap;
 import runtime.RuntimeHelpers;
 import runtime.StateHolder;
 import app.ui.status.SolleviaTokens;
 import ui.Alignments;
 import ui.ComposeLayout;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import I0.q_2;
 import app.wallet.ui5.AbiUtils;
 import app.wallet.ui5.FeeDetailsUi;
 
@@ -58,20 +56,20 @@ public final class GasDetailsContent implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only the second argument, the composer, is used; the first and third are ignored.
-        ComposeContext composer = (ComposeContext) obj2;
+        w0.o_2 composer = (w0.o_2) obj2;
         final FullTransactionInfo liveFee = (FullTransactionInfo) this.feeState.getValue();
         // True only when a live fee exists and its maxFeePerGas is above zero; this gates the
         // priority-fee and max-fee rows further down.
         final boolean hasFee = (liveFee != null ? liveFee.maxFeePerGas : null) != null && liveFee.maxFeePerGas.compareTo(BigInteger.ZERO) > 0;
         boolean isPendingTx = this.transaction.status == TransactionStatus.PENDING;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier2 columnModifier = c_2.d(modifierCompanion, 1.0F);
-        ColumnPolicy measurePolicyI = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+        I0.q_2 modifierCompanion = I0.n_2.a;
+        I0.q_2 columnModifier = c_2.d(modifierCompanion, 1.0F);
+        ColumnPolicy measurePolicyI = ColumnLayout.measurePolicy(c0.m_2.c, I0.b_2.n, composer, 0);
         // Hash, locals and materialized modifier are captured before startNode and written onto
         // the node right after it is created or reused.
         int hash1 = composer.compositeKeyHash;
         LocalsMap dataCurrentCompositionLocalMap = composer.currentLocals();
-        final Modifier2 modifierMaterialize = ComposeLayout.materialize(columnModifier, composer);
+        final I0.q_2 modifierMaterialize = I0.a_2.d(columnModifier, composer);
         NodeFactory fConstructor = NodeSetters.factory;
         // column node
         composer.startNode();
@@ -101,11 +99,11 @@ public final class GasDetailsContent implements Lambda3 {
             // Each branch has its own replace-group key, so flipping between spinner and rows
             // replaces one group's content instead of reusing its slots.
             composer.startReplaceGroup(54542302);
-            Modifier2 boxModifier = a_2.l(c_2.d(modifierCompanion, 1.0F), horizontalPadding, 12);
-            MeasureRule boxMeasurePolicyCreate = BoxLayout.measurePolicy(Alignments.contentAlignment, false);
+            I0.q_2 boxModifier = a_2.l(c_2.d(modifierCompanion, 1.0F), horizontalPadding, 12);
+            MeasureRule boxMeasurePolicyCreate = BoxLayout.measurePolicy(I0.b_2.a, false);
             int hash2 = composer.compositeKeyHash;
             LocalsMap dataCurrentCompositionLocalMap2 = composer.currentLocals();
-            Modifier2 modifierMaterialize2 = ComposeLayout.materialize(boxModifier, composer);
+            I0.q_2 modifierMaterialize2 = I0.a_2.d(boxModifier, composer);
             // box node holding the progress indicator
             composer.startNode();
             if (composer.inserting) {

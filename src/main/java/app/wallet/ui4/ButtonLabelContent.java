@@ -7,7 +7,6 @@ import functions.Function3;
 import internal.Intrinsics;
 import lang.Unit;
 import material.TextComposable;
-import runtime.Composer;
 
     /**
      * Stateless label for a text button. It is shared through INSTANCE and takes the receiver only
@@ -22,13 +21,13 @@ import runtime.Composer;
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             WeightModifier weightModifier = (WeightModifier) obj;
-            Composer composer = (Composer) obj2;
+            w0.o_2 composer = (w0.o_2) obj2;
             int i2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(weightModifier, "$this$TextButton");
             // The label is skipped only when (flags & 17) equals 16 and the composer is skipping.
             // Otherwise the text is drawn.
             if ((i2 & 17) != 16 || !composer.getSkipping()) {
-                TextComposable.Text(BrowserScreenKt.getStringRes(2131624371, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                s0.Q0_2.b(BrowserScreenKt.getStringRes(2131624371, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, TextStyles.label, composer, 0, 1572864, 65534);
             } else {
                 composer.skipToGroupEnd();

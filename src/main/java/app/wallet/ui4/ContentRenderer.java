@@ -9,7 +9,6 @@ import functions.ClickAction;
 import functions.Function2;
 import lang.Function;
 import lang.Unit;
-import runtime.Composer;
 import runtime.ComposerKt;
 
     /**
@@ -63,12 +62,12 @@ import runtime.ComposerKt;
         public final Object invoke(Object obj, Object obj2) {
             switch (this.kind) {
                 case 0:
-                    Composer composer = (Composer) obj;
+                    w0.o_2 composer = (w0.o_2) obj;
                     ((Integer) obj2).getClass();
                     BrowserScreenKt.WalletManagementScreen(this.onAction, (Callback) this.firstHandler, (Callback) this.secondHandler, this.onDismiss, (Callback) this.thirdHandler, (Callback) this.extra, (WalletViewModel) this.viewModel, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                     return Unit.INSTANCE;
                 default:
-                    Composer composer2 = (Composer) obj;
+                    w0.o_2 composer2 = (w0.o_2) obj;
                     ((Integer) obj2).getClass();
                     // Argument order differs from the constructor: onDismiss is the second
                     // argument here, and the three handlers follow it.

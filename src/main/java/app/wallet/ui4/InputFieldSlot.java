@@ -51,7 +51,7 @@ public final class InputFieldSlot implements U5.Function3 {
                     // the other branch 8.
                     I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(WalletScreens.inputField(fillWidth, 10, (Boolean) this.focused.getValue(), null, composer, 54, 4), 12, 6, 6, 6);
                     I0.h_2 verticalAlignment = I0.Alignment.l;
-                    c0.n0_2 rowPolicy = c0.l0_2.b(app.ui2.Arrangement.a, verticalAlignment, composer, 48);
+                    c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, verticalAlignment, composer, 48);
                     int rowKey = composer.P;
                     w0.CompositionLocalMap rowLocals = composer.m();
                     I0.q_2 rowModifier = I0.a_2.d(padded, composer);
@@ -95,7 +95,7 @@ public final class InputFieldSlot implements U5.Function3 {
                     // The placeholder appears only while text is empty. Any character, even a
                     // space, hides it.
                     if (this.text.length() == 0) {
-                        q1.TextStyle hintStyle = q1.TextStyle.a(TextStyles.body, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        q1.J_2 hintStyle = q1.J_2.a(TextStyles.body, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         String placeholder = this.placeholder;
                         s0.Q0_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
                     }
@@ -172,7 +172,7 @@ public final class InputFieldSlot implements U5.Function3 {
                     I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(WalletScreens.inputField(fillWidth, 8, (Boolean) this.focused.getValue(), null, composer, 54, 4), 12, 6, 6, 6);
                     I0.h_2 verticalAlignment = I0.Alignment.l;
-                    c0.n0_2 rowPolicy = c0.l0_2.b(app.ui2.Arrangement.a, verticalAlignment, composer, 48);
+                    c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, verticalAlignment, composer, 48);
                     int rowKey = composer.P;
                     w0.CompositionLocalMap rowLocals = composer.m();
                     I0.q_2 rowModifier = I0.a_2.d(padded, composer);
@@ -211,7 +211,7 @@ public final class InputFieldSlot implements U5.Function3 {
                     composer.X(-1899220912);
                     DesignTokens tokens = this.tokens;
                     if (this.text.length() == 0) {
-                        q1.TextStyle hintStyle = q1.TextStyle.a(TextStyles.body, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        q1.J_2 hintStyle = q1.J_2.a(TextStyles.body, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         String placeholder = this.placeholder;
                         s0.Q0_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
                     }

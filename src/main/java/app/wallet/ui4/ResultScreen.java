@@ -15,7 +15,6 @@ import app.interop.AbstractProtoBase;
 import app.lambdas.ComposableLambdas;
 import app.material.IconComposable;
 import app.material.TextComposable;
-import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalMap;
@@ -28,14 +27,10 @@ import app.shapes.CornerShape;
 import app.text.AnnotatedString;
 import app.text.Builder;
 import app.text.SpanStyle;
-import app.text.TextStyle;
-import app.text.font.FontWeight;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposeLayout;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.VerticalAlignment;
+import app.ui.modifier.I0.q_2;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactories;
 import app.ui.node.NodeFactory;
@@ -66,7 +61,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import painter.Painter;
 
 /**
  * Content of the result screen's scrolling column, with an error header, a title row with two
@@ -106,7 +100,7 @@ public final class ResultScreen implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope2) obj, (w0.o_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -114,7 +108,7 @@ public final class ResultScreen implements Function3 {
      * Only padding is tracked for skipping. Changes to the captured states reach this body through
      * their value reads, not through the change flags.
      */
-    private void invoke(ColumnScope2 padding, Composer composer, int i) {
+    private void invoke(ColumnScope2 padding, w0.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller has not already settled padding's change bit, compare it here (4 means
         // changed, 2 means same) so the skip test below has an answer.
@@ -129,14 +123,14 @@ public final class ResultScreen implements Function3 {
             return;
         }
 
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        I0.q_2 companion = I0.n_2.a;
 
         // Scrollable column filling the padded content area
-        Modifier2 scrollable = androidx.compose.foundation.layout.a_2.m(ComposablesKt.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), ComposablesKt.rememberSearchState(composer)), 20, 0.0f, 2);
-        LayoutResult columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+        I0.q_2 scrollable = androidx.compose.foundation.layout.a_2.m(ComposablesKt.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), ComposablesKt.rememberSearchState(composer)), 20, 0.0f, 2);
+        LayoutResult columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-        Modifier2 columnModifier = ComposeLayout.materialize(scrollable, composer);
+        I0.q_2 columnModifier = I0.a_2.d(scrollable, composer);
         ComposeNodeCompanion.companion.getClass();
         NodeFactory nodeFactory = ComposeNodeFactories.constructor;
         // Each layout node follows the same sequence: start it, create it on first insert or reuse
@@ -163,26 +157,26 @@ public final class ResultScreen implements Function3 {
 
         // Error header card
         float size16 = 16;
-        Modifier2 headerFill = TransactionFormatting.spacerThenFillWidth(companion, size16, composer, companion, 1.0f);
+        I0.q_2 headerFill = TransactionFormatting.spacerThenFillWidth(companion, size16, composer, companion, 1.0f);
         ThemeRadii radii = theme.radii;
         // Clipping to the large radius first lets the fill below use a plain rectangle and still
         // show rounded corners. The border uses the same radius so its outline follows the clip.
-        Modifier2 headerClip = AbstractProtoBase.clip(headerFill, ColorFactory.shape(radii.lg));
+        I0.q_2 headerClip = AbstractProtoBase.clip(headerFill, i0.e_2.b(radii.lg));
         float borderWidth = 1;
         StatusRamps statuses = theme.statuses;
-        CornerShape cardShape = ColorFactory.shape(radii.lg);
-        Modifier2 headerBorder = AppComposables.border(headerClip, borderWidth, statuses.error.border, cardShape);
+        CornerShape cardShape = i0.e_2.b(radii.lg);
+        I0.q_2 headerBorder = AppComposables.border(headerClip, borderWidth, statuses.error.border, cardShape);
         Shape rectangle = ColorKt.rectangle;
-        Modifier2 headerBackground = androidx.compose.foundation.a_2.b(headerBorder, statuses.error.surface, rectangle);
+        I0.q_2 headerBackground = androidx.compose.foundation.a_2.b(headerBorder, statuses.error.surface, rectangle);
         float size12 = 12;
         float size10 = 10;
-        Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.l(headerBackground, size12, size10);
-        VerticalAlignment top = Alignment.top;
-        RowArrangement rowArrangement = Arrangement.start;
+        I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(headerBackground, size12, size10);
+        I0.i_2.Vertical top = I0.b_2.k;
+        RowArrangement rowArrangement = c0.m_2.a;
         MeasurePolicy headerPolicy = BoxLayoutHelper.rowMeasurePolicy(rowArrangement, top, composer, 48);
         int headerKeyHash = composer.compoundKeyHash;
         CompositionLocalMap headerLocalMap = composer.currentLocalMap();
-        Modifier2 headerNodeModifier = ComposeLayout.materialize(headerModifier, composer);
+        I0.q_2 headerNodeModifier = I0.a_2.d(headerModifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -198,22 +192,22 @@ public final class ResultScreen implements Function3 {
         // The headline joins three separate string resources, so each part can be translated on
         // its own.
         String headline = ComposeHelpers.concat(BrowserScreenKt.getStringRes(2131624082, composer), BrowserScreenKt.getStringRes(2131624085, composer), BrowserScreenKt.getStringRes(2131624083, composer));
-        TextStyle labelSmall = TextStyles.labelSmall;
+        q1.J_2 labelSmall = TextStyles.labelSmall;
         long headlineSize = BrowserScreenKt.sp(18);
-        TextComposable.text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copy(labelSmall, statuses.error.inkStrong, 0L, null, null, 0L, headlineSize, null, null, 16646142), composer, 0, 0, 65534);
+        s0.Q0_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                q1.J_2.a(labelSmall, statuses.error.inkStrong, 0L, null, null, 0L, headlineSize, null, null, 16646142), composer, 0, 0, 65534);
         // Closes the header row. The title row that follows is a sibling in the column, not a
         // child of the header.
         composer.end(true);
 
         // Title row with the expand toggle and the two selection chips
         float size14 = 14;
-        Modifier2 titleRowModifier = androidx.compose.foundation.layout.a_2.m(TransactionFormatting.spacerThenFillWidth(companion, size14, composer, companion, 1.0f), 2, 0.0f, 2);
-        VerticalAlignment centerVertically = Alignment.centerVertically;
-        MeasurePolicy titleRowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+        I0.q_2 titleRowModifier = androidx.compose.foundation.layout.a_2.m(TransactionFormatting.spacerThenFillWidth(companion, size14, composer, companion, 1.0f), 2, 0.0f, 2);
+        I0.i_2.Vertical centerVertically = I0.b_2.l;
+        MeasurePolicy titleRowPolicy = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.f, centerVertically, composer, 54);
         int titleRowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap titleRowLocalMap = composer.currentLocalMap();
-        Modifier2 titleRowNodeModifier = ComposeLayout.materialize(titleRowModifier, composer);
+        I0.q_2 titleRowNodeModifier = I0.a_2.d(titleRowModifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -229,7 +223,7 @@ public final class ResultScreen implements Function3 {
         MeasurePolicy titlePolicy = BoxLayoutHelper.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
         int titleKeyHash = composer.compoundKeyHash;
         CompositionLocalMap titleLocalMap = composer.currentLocalMap();
-        Modifier2 titleNodeModifier = ComposeLayout.materialize(companion, composer);
+        I0.q_2 titleNodeModifier = I0.a_2.d(companion, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -243,22 +237,22 @@ public final class ResultScreen implements Function3 {
         }
         ComposerKt.set(setModifier, titleNodeModifier, composer);
         String title = BrowserScreenKt.getStringRes(2131624818, composer);
-        TextStyle bodySmall = TextStyles.bodySmall;
+        q1.J_2 bodySmall = TextStyles.bodySmall;
         SolleviaColorTokens colors = theme.colors;
-        FontWeight regular = FontWeight.normal;
-        TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copy(bodySmall, colors.foreground, 0L, regular, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
+        v1.k_2 regular = v1.k_2.b;
+        s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                q1.J_2.a(bodySmall, colors.foreground, 0L, regular, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
         // The toggle icon appears and disappears with isLoading. The replace group keeps the slots
         // after it aligned when that happens.
         composer.startReplaceGroup(-174183345);
         boolean loading = AbstractProtoBase.isTrue(isLoading);
         EmptyState empty = ComposerConstants.empty;
         if (!loading) {
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, 6), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 6), composer);
             // The icon follows the current expanded value. Toggling recomposes this row with the
             // other drawable.
-            Painter expandIcon = ComposablesKt.vectorPainterResource(((Boolean) expanded.getValue()).booleanValue() ? 2131165377 : 2131165376, composer, 0);
-            Modifier2 expandIconSize = androidx.compose.foundation.layout.c_2.j(companion, size16);
+            U0.b_2 expandIcon = k3.o_2.Y(((Boolean) expanded.getValue()).booleanValue() ? 2131165377 : 2131165376, composer, 0);
+            I0.q_2 expandIconSize = androidx.compose.foundation.layout.c_2.j(companion, size16);
             composer.startReplaceGroup(-174164477);
             Object rememberedSource = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? RememberHelper.rememberInteractionSource(composer) : rememberedSource);
@@ -278,11 +272,11 @@ public final class ResultScreen implements Function3 {
         // Closes the inner title group row only. The outer spaceBetween row stays open so the
         // chips land at its far end.
         composer.end(true);
-        Modifier2 chipsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(companion, ColorFactory.shape(radii.pill)), colors.surfaceMuted, rectangle), 3);
+        I0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(companion, i0.e_2.b(radii.pill)), colors.surfaceMuted, rectangle), 3);
         MeasurePolicy chipsPolicy = BoxLayoutHelper.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
         int chipsKeyHash = composer.compoundKeyHash;
         CompositionLocalMap chipsLocalMap = composer.currentLocalMap();
-        Modifier2 chipsNodeModifier = ComposeLayout.materialize(chipsModifier, composer);
+        I0.q_2 chipsNodeModifier = I0.a_2.d(chipsModifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -299,16 +293,16 @@ public final class ResultScreen implements Function3 {
         // The two chips mirror each other. When isLoading is false the first chip gets the card
         // background and the foreground ink. When it is true the second chip gets them, so exactly
         // one chip looks selected at a time.
-        TextStyle firstChipStyle = TextStyle.copy(labelSmall, !((Boolean) isLoading.getValue()).booleanValue() ? colors.foreground : colors.mutedForeground, BrowserScreenKt.sp(11), null, null,
+        q1.J_2 firstChipStyle = q1.J_2.a(labelSmall, !((Boolean) isLoading.getValue()).booleanValue() ? colors.foreground : colors.mutedForeground, BrowserScreenKt.sp(11), null, null,
                 0L, 0L, null, null, 16777212);
-        Modifier2 firstChipClip = AbstractProtoBase.clip(companion, ColorFactory.shape(radii.pill));
+        I0.q_2 firstChipClip = AbstractProtoBase.clip(companion, i0.e_2.b(radii.pill));
         long firstChipBackground;
         if (!(Boolean) isLoading.getValue()) {
             firstChipBackground = colors.card;
         } else {
             firstChipBackground = ColorValue.transparent;
         }
-        Modifier2 firstChipBackgroundModifier = androidx.compose.foundation.a_2.b(firstChipClip, firstChipBackground, rectangle);
+        I0.q_2 firstChipBackgroundModifier = androidx.compose.foundation.a_2.b(firstChipClip, firstChipBackground, rectangle);
         composer.startReplaceGroup(-174124893);
         Object rememberedSource2 = composer.rememberedValue();
         InteractionSource interactionSource2 = (InteractionSource) (rememberedSource2 == empty ? RememberHelper.rememberInteractionSource(composer) : rememberedSource2);
@@ -322,9 +316,9 @@ public final class ResultScreen implements Function3 {
         }
         Function0 selectFirst = (Function0) rememberedClick2;
         composer.end(false);
-        Modifier2 firstChipClickable = androidx.compose.foundation.a_2.e(firstChipBackgroundModifier, interactionSource2, null, false, null, selectFirst, 28);
+        I0.q_2 firstChipClickable = androidx.compose.foundation.a_2.e(firstChipBackgroundModifier, interactionSource2, null, false, null, selectFirst, 28);
         float size5 = 5;
-        TextComposable.text(firstChipLabel, androidx.compose.foundation.layout.a_2.l(firstChipClickable, size10, size5), 0L, 0L, null, null, null, 0L, null,
+        s0.Q0_2.b(firstChipLabel, androidx.compose.foundation.layout.a_2.l(firstChipClickable, size10, size5), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, firstChipStyle, composer, 0, 0, 65532);
         String secondChipLabel = BrowserScreenKt.getStringRes(2131624996, composer);
         long secondChipColor;
@@ -333,8 +327,8 @@ public final class ResultScreen implements Function3 {
         } else {
             secondChipColor = colors.mutedForeground;
         }
-        TextStyle secondChipStyle = TextStyle.copy(labelSmall, secondChipColor, BrowserScreenKt.sp(11), null, null, 0L, 0L, null, null, 16777212);
-        Modifier2 secondChipBackgroundModifier = androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(companion, ColorFactory.shape(radii.pill)),
+        q1.J_2 secondChipStyle = q1.J_2.a(labelSmall, secondChipColor, BrowserScreenKt.sp(11), null, null, 0L, 0L, null, null, 16777212);
+        I0.q_2 secondChipBackgroundModifier = androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(companion, i0.e_2.b(radii.pill)),
                 ((Boolean) isLoading.getValue()).booleanValue() ? colors.card : ColorValue.transparent, rectangle);
         composer.startReplaceGroup(-174096733);
         Object rememberedSource3 = composer.rememberedValue();
@@ -346,13 +340,13 @@ public final class ResultScreen implements Function3 {
         }
         Function0 selectSecond = (Function0) rememberedClick3;
         composer.end(false);
-        Modifier2 secondChipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(secondChipBackgroundModifier, interactionSource3, null,
+        I0.q_2 secondChipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(secondChipBackgroundModifier, interactionSource3, null,
                 false, null, selectSecond, 28), size10, size5);
-        TextComposable.text(secondChipLabel, secondChipModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondChipStyle, composer, 0, 0,
+        s0.Q0_2.b(secondChipLabel, secondChipModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondChipStyle, composer, 0, 0,
                 65532);
         // The chips row and the title row are still open here. What follows must belong to the
         // outer column again, so both have to be closed before the spacer.
-        SpacerComposable.spacer(TransactionFormatting.endNodesThenHeight(composer, true, true, companion, size12), composer);
+        c0.f_2.b(TransactionFormatting.endNodesThenHeight(composer, true, true, companion, size12), composer);
 
         // Options section
         boolean supportsDynamicColor = Build.VERSION.SDK_INT >= 31;
@@ -363,8 +357,8 @@ public final class ResultScreen implements Function3 {
         // The hint row is shown only when the first chip is selected (isLoading false) and the
         // pager state's int is exactly 1. Any other value hides it.
         if (!(Boolean) isLoading.getValue() && pagerState.getIntValue() == 1) {
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(companion, size10), composer);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, size10), composer);
+            HorizontalAlignment centerHorizontally = I0.b_2.o;
             // The clickable area is just the centered hint, not the full column width.
             HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
             composer.startReplaceGroup(1999605573);
@@ -377,13 +371,13 @@ public final class ResultScreen implements Function3 {
             }
             Function0 toggleDarkMode = (Function0) rememberedClick4;
             composer.end(false);
-            Modifier2 hintClickable = androidx.compose.foundation.a_2.e(alignElement, interactionSource4, null, false, null, toggleDarkMode, 28);
+            I0.q_2 hintClickable = androidx.compose.foundation.a_2.e(alignElement, interactionSource4, null, false, null, toggleDarkMode, 28);
             float size6 = 6;
-            Modifier2 hintModifier = androidx.compose.foundation.layout.a_2.l(hintClickable, size10, size6);
+            I0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.l(hintClickable, size10, size6);
             MeasurePolicy hintPolicy = BoxLayoutHelper.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int hintKeyHash = composer.compoundKeyHash;
             CompositionLocalMap hintLocalMap = composer.currentLocalMap();
-            Modifier2 hintNodeModifier = ComposeLayout.materialize(hintModifier, composer);
+            I0.q_2 hintNodeModifier = I0.a_2.d(hintModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -396,12 +390,12 @@ public final class ResultScreen implements Function3 {
                 ComposeHelpers.updateKeyHash(hintKeyHash, composer, hintKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, hintNodeModifier, composer);
-            Painter hintIcon = ComposablesKt.vectorPainterResource(2131165362, composer, 0);
+            U0.b_2 hintIcon = k3.o_2.Y(2131165362, composer, 0);
             BrandRamp brandRamp = theme.brand;
             IconComposable.icon(hintIcon, null, androidx.compose.foundation.layout.c_2.j(companion, size14), brandRamp.ink, composer, 432);
             String hintText = RememberHelper.spacerThenString(companion, size6, composer, 2131624261, composer);
-            TextStyle hintStyle = TextStyle.copy(bodySmall, brandRamp.ink, 0L, null, null, 0L, 0L, null, null, 16777214);
-            TextComposable.text(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
+            q1.J_2 hintStyle = q1.J_2.a(bodySmall, brandRamp.ink, 0L, null, null, 0L, 0L, null, null, 16777214);
+            s0.Q0_2.b(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                     65534);
             // Closes the hint row inside the conditional group, so the row and its group vanish
             // together.
@@ -419,14 +413,14 @@ public final class ResultScreen implements Function3 {
         TransactionFormatting.endGroupThenSpacer(composer, false, companion, size14, composer);
 
         // Warning card
-        Modifier2 warningClip = AbstractProtoBase.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ColorFactory.shape(radii.lg));
-        CornerShape warningShape = ColorFactory.shape(radii.lg);
-        Modifier2 warningModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AppComposables.border(warningClip, borderWidth,
+        I0.q_2 warningClip = AbstractProtoBase.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), i0.e_2.b(radii.lg));
+        CornerShape warningShape = i0.e_2.b(radii.lg);
+        I0.q_2 warningModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AppComposables.border(warningClip, borderWidth,
                 statuses.error.border, warningShape), statuses.error.surface, rectangle), size14, size14);
         MeasurePolicy warningPolicy = BoxLayoutHelper.rowMeasurePolicy(rowArrangement, top, composer, 48);
         int warningKeyHash = composer.compoundKeyHash;
         CompositionLocalMap warningLocalMap = composer.currentLocalMap();
-        Modifier2 warningNodeModifier = ComposeLayout.materialize(warningModifier, composer);
+        I0.q_2 warningNodeModifier = I0.a_2.d(warningModifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -439,17 +433,17 @@ public final class ResultScreen implements Function3 {
             ComposeHelpers.updateKeyHash(warningKeyHash, composer, warningKeyHash, setKeyHash);
         }
         ComposerKt.set(setModifier, warningNodeModifier, composer);
-        Painter warningIcon = ComposablesKt.vectorPainterResource(2131165542, composer, 0);
+        U0.b_2 warningIcon = k3.o_2.Y(2131165542, composer, 0);
         IconComposable.icon(warningIcon, null,
                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(companion, size16), 0.0f, borderWidth,
                 0.0f, 0.0f, 13), statuses.error.ink, composer, 432);
-        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, size10), composer);
+        c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, size10), composer);
         composer.startReplaceGroup(-363867844);
         // The warning text is built as one annotated string so that the bold lead-in and the body
         // wrap as a single paragraph.
         Builder builder = new Builder();
         composer.startReplaceGroup(-363866624);
-        FontWeight bold = FontWeight.bold;
+        v1.k_2 bold = v1.k_2.f;
         // pushStyle returns the index that popStyle needs. The pop sits in finally so a failure
         // while appending cannot leave the bold span open over later text.
         int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
@@ -465,10 +459,10 @@ public final class ResultScreen implements Function3 {
         AnnotatedString text = builder.build();
         composer.end(false);
         long warningSize = BrowserScreenKt.sp(18);
-        TextStyle warningStyle = TextStyle.copy(labelSmall, statuses.error.inkStrong, 0L, null, null, 0L, warningSize, null, null, 16646142);
+        q1.J_2 warningStyle = q1.J_2.a(labelSmall, statuses.error.inkStrong, 0L, null, null, 0L, warningSize, null, null, 16646142);
         // The weight gives the text whatever width the icon and spacer leave. Long text then wraps
         // instead of pushing past the card edge.
-        Modifier2 weight = WeightModifier.weight(1.0f);
+        I0.q_2 weight = c0.o0_2.a(1.0f);
         TextComposable.annotatedText(text, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, warningStyle, composer, 0,
                 0, 131068);
         // Closes the warning row before the optional button, so the button spans the column width
@@ -479,11 +473,11 @@ public final class ResultScreen implements Function3 {
         // A null subtitle means no action button at all. When present, subtitle is the button's
         // label and onAction runs on click.
         if (str != null) {
-            Modifier2 buttonModifier = TransactionFormatting.spacerThenFillWidth(companion, size16, composer, companion, 1.0f);
+            I0.q_2 buttonModifier = TransactionFormatting.spacerThenFillWidth(companion, size16, composer, companion, 1.0f);
             UiHelpers.styledTextButton(str, onAction, buttonModifier, false, null, null, null, composer, 384, 120);
         }
         composer.end(false);
-        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(companion, 32), composer);
+        c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, 32), composer);
         // Closes the outer scrolling column opened at the top. This must be the last end call so
         // every earlier start is balanced.
         composer.end(true);

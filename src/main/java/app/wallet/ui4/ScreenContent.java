@@ -20,7 +20,6 @@ import app.core.data.ShapeSpec;
 import app.selvero.ShardActionCallback;
 import app.font.FontFamilies;
 import app.font.FontFamily;
-import app.font.FontWeight;
 import app.graphics.BitmapPainter;
 import app.graphics.Brush;
 import app.graphics.ColorKt;
@@ -36,7 +35,6 @@ import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeFactory;
 import app.node.NodeSetter;
 import app.remember.RememberHelper;
-import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalMap;
@@ -46,7 +44,6 @@ import app.runtime.MutableState;
 import app.runtime.StateHolder;
 import app.shapes.ColorFactory;
 import app.style.StringItemEntry;
-import app.text.TextStyle;
 import app.ui.components.BarcodeWriter;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.BrandRamp;
@@ -59,9 +56,7 @@ import app.uicore.Alignment;
 import app.uicore.BoxAlignment;
 import app.uicore.ComposeLayout;
 import app.uicore.HorizontalAlignment;
-import app.uicore.Modifier2;
-import app.uicore.ModifierCompanion;
-import app.uicore.VerticalAlignment;
+import app.uicore.I0.q_2;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui3.TransactionFormatting;
 import app.wallet.ui5.ComposeScreensKt;
@@ -75,7 +70,6 @@ import app.ui2.ColumnMeasurePolicy;
 import app.ui2.Spacing;
 import app.ui2.SpacerComposable;
 import app.ui2.WeightModifier;
-import painter.Painter;
 
 /**
  * One composable lambda that draws two unrelated screens, chosen by variant. Each field holds a
@@ -100,7 +94,7 @@ public final class ScreenContent implements Function2 {
      * confirmLabel/onConfirm pair each button's text with its action. destructive switches the
      * confirm button style.
      */
-    public ScreenContent(SolleviaTokens theme, Painter icon, Brush brush, String title, String message, String dismissLabel,
+    public ScreenContent(SolleviaTokens theme, U0.b_2 icon, Brush brush, String title, String message, String dismissLabel,
             Function0 onDismiss, String confirmLabel, Function0 onConfirm, boolean destructive) {
         variant = 1;
         this.theme = theme;
@@ -141,7 +135,7 @@ public final class ScreenContent implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    w0.o_2 composer = (w0.o_2) o;
                     // The body is skipped and the previous output kept only when the low two flag
                     // bits are 2 and the composer allows skipping. Otherwise every group below is
                     // emitted again.
@@ -152,18 +146,18 @@ public final class ScreenContent implements Function2 {
                         // opens its own group key, so switching mode replaces the subtree instead
                         // of reusing the other branch's slots.
                         boolean showCode = AbstractProtoBase.unwrapBoolean((MutableState) iconOrModeState);
-                        HorizontalAlignment verticalCenter = Alignment.verticalCenter;
+                        HorizontalAlignment verticalCenter = I0.b_2.l;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        BoxAlignment topStart = Alignment.topStart;
-                        BoxAlignment center = Alignment.center;
+                        BoxAlignment topStart = I0.b_2.a;
+                        BoxAlignment center = I0.b_2.e;
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         ShapeSpec rectangle = ColorKt.BRUSH_COLOR;
-                        ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+                        I0.q_2 modifier = I0.n_2.a;
                         SolleviaTokens theme = this.theme;
                         boolean flag = this.flag;
                         if (showCode) {
                             composer.startGroup(1585467889);
-                            Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                            I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             composer.startGroup(-364491836);
                             Object remembered = composer.rememberedValue();
                             InteractionSource interactionSource = (InteractionSource) (remembered == empty
@@ -179,12 +173,12 @@ public final class ScreenContent implements Function2 {
                             }
                             Function0 onClick = (Function0) clickRemembered;
                             composer.endGroup(false);
-                            Modifier2 clickable = androidx.compose.foundation.a_2.e(fillWidth, interactionSource, null, false,
+                            I0.q_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, interactionSource, null, false,
                                     null, onClick, 28);
                             MeasurePolicy outerPolicy = BoxMeasurePolicy.of(topStart, false);
                             int outerHash = composer.compoundKeyHash;
                             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-                            Modifier2 outerModifier = ComposeLayout.materialize(clickable, composer);
+                            I0.q_2 outerModifier = I0.a_2.d(clickable, composer);
                             ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
                             // Every startNode in this method is closed later by an endGroup(true),
                             // in strict nesting order. Adding or removing a node without its
@@ -209,7 +203,7 @@ public final class ScreenContent implements Function2 {
                             }
                             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                             ComposerKt.set(setModifier, outerModifier, composer);
-                            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(
+                            I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 24);
                             composer.startGroup(-174048043);
                             Object layerRemembered = composer.rememberedValue();
@@ -222,12 +216,12 @@ public final class ScreenContent implements Function2 {
                             }
                             Function1 layerBlock = (Function1) layerRemembered;
                             composer.endGroup(false);
-                            Modifier2 layered = androidx.compose.ui.graphics.a_2.a(padded, layerBlock);
+                            I0.q_2 layered = androidx.compose.ui.graphics.a_2.a(padded, layerBlock);
                             MeasurePolicy innerPolicy = BoxMeasurePolicy.of(center, false);
                             int innerHash = composer.compoundKeyHash;
                             StateHolder revealedState = revealState;
                             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                            Modifier2 innerModifier = ComposeLayout.materialize(layered, composer);
+                            I0.q_2 innerModifier = I0.a_2.d(layered, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -284,12 +278,12 @@ public final class ScreenContent implements Function2 {
                             // Covers the code with a warning until it has been revealed
                             if (!(Boolean) revealedState.getValue()) {
                                 long overlayColor = flag ? ColorKt.colorFromInt(1728053247) : ColorKt.colorFromLong(4076863487L);
-                                Modifier2 overlay = androidx.compose.foundation.a_2.b(boxScope.b(modifier), overlayColor,
+                                I0.q_2 overlay = androidx.compose.foundation.a_2.b(boxScope.b(modifier), overlayColor,
                                         rectangle);
                                 MeasurePolicy overlayPolicy = BoxMeasurePolicy.of(center, false);
                                 int overlayHash = composer.compoundKeyHash;
                                 CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
-                                Modifier2 overlayModifier = ComposeLayout.materialize(overlay, composer);
+                                I0.q_2 overlayModifier = I0.a_2.d(overlay, composer);
                                 ComposeNodeFactory overlayFactory = ComposeNodeFactories.CONSTRUCTOR;
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -307,11 +301,11 @@ public final class ScreenContent implements Function2 {
                                 }
                                 NodeSetter overlaySetModifier = ComposeNodeFactories.SET_MODIFIER;
                                 ComposerKt.set(overlaySetModifier, overlayModifier, composer);
-                                ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.verticalDefault,
+                                ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(c0.m_2.c,
                                         verticalCenter, composer, 48);
                                 int columnHash = composer.compoundKeyHash;
                                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                                Modifier2 columnModifier = ComposeLayout.materialize(modifier, composer);
+                                I0.q_2 columnModifier = I0.a_2.d(modifier, composer);
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(overlayFactory);
@@ -324,17 +318,17 @@ public final class ScreenContent implements Function2 {
                                     CameraUtil.writeOptionalTag(columnHash, composer, columnHash, overlaySetKeyHash);
                                 }
                                 ComposerKt.set(overlaySetModifier, columnModifier, composer);
-                                Painter warningIcon = ComposablesKt.vectorPainterResource(2131165329, composer, 0);
+                                U0.b_2 warningIcon = k3.o_2.Y(2131165329, composer, 0);
                                 long unspecified = ColorValue.DEFAULT;
                                 IconComposable.render(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56),
                                         unspecified, composer, 3504);
                                 String message = TransactionFormatting.labelAfterBox(modifier, 10, composer, 2131624420,
                                         composer);
-                                TextStyle baseStyle = TextStyles.labelSmall;
+                                q1.J_2 baseStyle = TextStyles.labelSmall;
                                 SolleviaColorTokens colors = theme.colors;
                                 long fontSize = BrowserScreenKt.toSp(13);
-                                FontWeight weight = FontWeight.MEDIUM;
-                                TextStyle messageStyle = TextStyle.copy(baseStyle, colors.foreground, fontSize, weight, null,
+                                v1.k_2 weight = v1.k_2.c;
+                                q1.J_2 messageStyle = q1.J_2.a(baseStyle, colors.foreground, fontSize, weight, null,
                                         0L, 0L, null, null, 16777208);
                                 Text.render(message, null, 0L, 0L, null, null, null, 0L, null, new StringItemEntry(3), 0L, 0,
                                         false, 0, 0, null, messageStyle, composer, 0, 0, 65022);
@@ -344,7 +338,7 @@ public final class ScreenContent implements Function2 {
                             CameraUtil.writeBooleans(composer, false, true, false);
                         } else {
                             composer.startGroup(1588868775);
-                            Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                            I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             composer.startGroup(-364387068);
                             Object remembered = composer.rememberedValue();
                             InteractionSource interactionSource = (InteractionSource) (remembered == empty
@@ -364,12 +358,12 @@ public final class ScreenContent implements Function2 {
                             }
                             Function0 onClick = (Function0) clickRemembered;
                             composer.endGroup(false);
-                            Modifier2 clickable = androidx.compose.foundation.a_2.e(fillWidth, interactionSource, null, false,
+                            I0.q_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, interactionSource, null, false,
                                     null, onClick, 28);
                             MeasurePolicy outerPolicy = BoxMeasurePolicy.of(topStart, false);
                             int outerHash = composer.compoundKeyHash;
                             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-                            Modifier2 outerModifier = ComposeLayout.materialize(clickable, composer);
+                            I0.q_2 outerModifier = I0.a_2.d(clickable, composer);
                             ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
@@ -387,11 +381,11 @@ public final class ScreenContent implements Function2 {
                             }
                             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                             ComposerKt.set(setModifier, outerModifier, composer);
-                            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                            I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             // The value 14 is also used below as the action icon size. Changing
                             // the padding here also resizes the icons.
                             float padding = 14;
-                            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+                            I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
                             composer.startGroup(-173934893);
                             Object layerRemembered = composer.rememberedValue();
                             if (layerRemembered == empty) {
@@ -400,11 +394,11 @@ public final class ScreenContent implements Function2 {
                             }
                             Function1 layerBlock = (Function1) layerRemembered;
                             composer.endGroup(false);
-                            Modifier2 layered = androidx.compose.ui.graphics.a_2.a(padded, layerBlock);
+                            I0.q_2 layered = androidx.compose.ui.graphics.a_2.a(padded, layerBlock);
                             MeasurePolicy innerPolicy = BoxMeasurePolicy.of(topStart, false);
                             int innerHash = composer.compoundKeyHash;
                             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                            Modifier2 innerModifier = ComposeLayout.materialize(layered, composer);
+                            I0.q_2 innerModifier = I0.a_2.d(layered, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -420,16 +414,16 @@ public final class ScreenContent implements Function2 {
                             // The value 8 is both the gap between rows and the spacer before each
                             // action icon.
                             float spacing = 8;
-                            Spacing spacedBy = Arrangement.spacedBy(spacing);
+                            Spacing spacedBy = c0.m_2.i(spacing);
                             // Only a count of exactly 1 adds the extra list padding. Every other
                             // count, including zero, uses the plain modifier.
-                            Modifier2 listModifier = countState.getIntValue() == 1
+                            I0.q_2 listModifier = countState.getIntValue() == 1
                                     ? androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 1) : modifier;
                             ColumnMeasurePolicy listPolicy = ColumnLayout.rememberColumnPolicy(spacedBy,
-                                    Alignment.horizontalStart, composer, 6);
+                                    I0.b_2.n, composer, 6);
                             int listHash = composer.compoundKeyHash;
                             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-                            Modifier2 listMaterialized = ComposeLayout.materialize(listModifier, composer);
+                            I0.q_2 listMaterialized = I0.a_2.d(listModifier, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -462,21 +456,21 @@ public final class ScreenContent implements Function2 {
                                     throw null;
                                 }
                                 String word = (String) item;
-                                Modifier2 rowClip = AbstractProtoBase.withShape(
+                                I0.q_2 rowClip = AbstractProtoBase.withShape(
                                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                                        ColorFactory.create(theme.radii.sm));
+                                        i0.e_2.b(theme.radii.sm));
                                 SolleviaColorTokens colors = theme.colors;
-                                Modifier2 rowBackground = androidx.compose.foundation.a_2.b(rowClip, colors.surfaceMuted,
+                                I0.q_2 rowBackground = androidx.compose.foundation.a_2.b(rowClip, colors.surfaceMuted,
                                         rectangle);
                                 float rowPadding = 12;
-                                Modifier2 rowPadded = androidx.compose.foundation.layout.a_2.l(rowBackground, rowPadding,
+                                I0.q_2 rowPadded = androidx.compose.foundation.layout.a_2.l(rowBackground, rowPadding,
                                         rowPadding);
-                                VerticalAlignment centerVertical = Alignment.centerVertical;
-                                BoxLayoutHelperBase rowPolicy = BoxLayoutHelper.rememberRowPolicy(Arrangement.horizontalDefault,
+                                I0.i_2.Vertical centerVertical = I0.b_2.l;
+                                BoxLayoutHelperBase rowPolicy = BoxLayoutHelper.rememberRowPolicy(c0.m_2.a,
                                         centerVertical, composer, 48);
                                 int rowHash = composer.compoundKeyHash;
                                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                                Modifier2 rowModifier = ComposeLayout.materialize(rowPadded, composer);
+                                I0.q_2 rowModifier = I0.a_2.d(rowPadded, composer);
                                 ComposeNodeFactory rowFactory = ComposeNodeFactories.CONSTRUCTOR;
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -515,13 +509,13 @@ public final class ScreenContent implements Function2 {
                                     } else {
                                         badgeColor = brand.ink;
                                     }
-                                    Modifier2 badge = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(
+                                    I0.q_2 badge = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(
                                             androidx.compose.foundation.layout.c_2.j(modifier, 22), ColorFactory.SHAPE),
                                             badgeColor, rectangle);
                                     MeasurePolicy badgePolicy = BoxMeasurePolicy.of(center, false);
                                     int badgeHash = composer.compoundKeyHash;
                                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-                                    Modifier2 badgeModifier = ComposeLayout.materialize(badge, composer);
+                                    I0.q_2 badgeModifier = I0.a_2.d(badge, composer);
                                     composer.startNode();
                                     if (composer.inserting) {
                                         composer.createNode(rowFactory);
@@ -538,25 +532,25 @@ public final class ScreenContent implements Function2 {
                                     // row shows "1".
                                     Text.render(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null,
-                                            TextStyle.copy(TextStyles.labelSmall, ColorValue.TEXT, BrowserScreenKt.toSp(11),
-                                            FontWeight.SEMI_BOLD, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
+                                            q1.J_2.a(TextStyles.labelSmall, ColorValue.TEXT, BrowserScreenKt.toSp(11),
+                                            v1.k_2.e, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
                                     composer.endGroup(true);
-                                    SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
+                                    c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
                                 }
                                 composer.endGroup(false);
-                                TextStyle baseStyle = TextStyles.labelSmall;
+                                q1.J_2 baseStyle = TextStyles.labelSmall;
                                 FontFamily monospace = FontFamilies.MONOSPACE;
                                 long lineHeight = BrowserScreenKt.toSp(20);
-                                TextStyle wordStyle = TextStyle.copy(baseStyle, colors.foreground, 0L, null, monospace, 0L,
+                                q1.J_2 wordStyle = q1.J_2.a(baseStyle, colors.foreground, 0L, null, monospace, 0L,
                                         lineHeight, null, null, 16646110);
-                                Text.render(word, WeightModifier.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                Text.render(word, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, wordStyle, composer, 0, 0, 65532);
                                 composer.startGroup(1875140761);
                                 if (countState.getIntValue() > 1) {
-                                    SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifier, spacing),
+                                    c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, spacing),
                                             composer);
-                                    Painter actionIcon = ComposablesKt.vectorPainterResource(2131165362, composer, 0);
-                                    Modifier2 iconSize = androidx.compose.foundation.layout.c_2.j(modifier, padding);
+                                    U0.b_2 actionIcon = k3.o_2.Y(2131165362, composer, 0);
+                                    I0.q_2 iconSize = androidx.compose.foundation.layout.c_2.j(modifier, padding);
                                     composer.startGroup(1875160927);
                                     Object iconRemembered = composer.rememberedValue();
                                     if (iconRemembered == empty) {
@@ -600,13 +594,13 @@ public final class ScreenContent implements Function2 {
                             // Covers the list with a warning until it has been revealed
                             if (!(Boolean) revealState.getValue()) {
                                 long overlayColor = flag ? ColorKt.colorFromInt(1728053247) : ColorKt.colorFromLong(4076863487L);
-                                Modifier2 overlay = androidx.compose.foundation.a_2.b(
+                                I0.q_2 overlay = androidx.compose.foundation.a_2.b(
                                         androidx.compose.foundation.layout.c_2.b(boxScope.b(modifier), 0.0F, 80, 1),
                                         overlayColor, rectangle);
                                 MeasurePolicy overlayPolicy = BoxMeasurePolicy.of(center, false);
                                 int overlayHash = composer.compoundKeyHash;
                                 CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
-                                Modifier2 overlayModifier = ComposeLayout.materialize(overlay, composer);
+                                I0.q_2 overlayModifier = I0.a_2.d(overlay, composer);
                                 ComposeNodeFactory overlayFactory = ComposeNodeFactories.CONSTRUCTOR;
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -624,11 +618,11 @@ public final class ScreenContent implements Function2 {
                                 }
                                 NodeSetter overlaySetModifier = ComposeNodeFactories.SET_MODIFIER;
                                 ComposerKt.set(overlaySetModifier, overlayModifier, composer);
-                                ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.verticalDefault,
+                                ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(c0.m_2.c,
                                         verticalCenter, composer, 48);
                                 int columnHash = composer.compoundKeyHash;
                                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                                Modifier2 columnModifier = ComposeLayout.materialize(modifier, composer);
+                                I0.q_2 columnModifier = I0.a_2.d(modifier, composer);
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(overlayFactory);
@@ -641,7 +635,7 @@ public final class ScreenContent implements Function2 {
                                     CameraUtil.writeOptionalTag(columnHash, composer, columnHash, overlaySetKeyHash);
                                 }
                                 ComposerKt.set(overlaySetModifier, columnModifier, composer);
-                                Painter warningIcon = ComposablesKt.vectorPainterResource(2131165329, composer, 0);
+                                U0.b_2 warningIcon = k3.o_2.Y(2131165329, composer, 0);
                                 long unspecified = ColorValue.DEFAULT;
                                 IconComposable.render(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56),
                                         unspecified, composer, 3504);
@@ -650,11 +644,11 @@ public final class ScreenContent implements Function2 {
                                 // way.
                                 String message = TransactionFormatting.labelAfterBox(modifier, 10, composer, 2131624224,
                                         composer);
-                                TextStyle baseStyle = TextStyles.labelSmall;
+                                q1.J_2 baseStyle = TextStyles.labelSmall;
                                 SolleviaColorTokens colors = theme.colors;
                                 long fontSize = BrowserScreenKt.toSp(13);
-                                FontWeight weight = FontWeight.MEDIUM;
-                                TextStyle messageStyle = TextStyle.copy(baseStyle, colors.foreground, fontSize, weight, null,
+                                v1.k_2 weight = v1.k_2.c;
+                                q1.J_2 messageStyle = q1.J_2.a(baseStyle, colors.foreground, fontSize, weight, null,
                                         0L, 0L, null, null, 16777208);
                                 Text.render(message, null, 0L, 0L, null, null, null, 0L, null, new StringItemEntry(3), 0L, 0,
                                         false, 0, 0, null, messageStyle, composer, 0, 0, 65022);
@@ -670,27 +664,27 @@ public final class ScreenContent implements Function2 {
             // (1), and the fields are cast to that constructor's types.
             default:
                 {
-                    Composer composer = (Composer) o;
+                    w0.o_2 composer = (w0.o_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+                        I0.q_2 modifier = I0.n_2.a;
                         // The card has a fixed width of 312 and corners using the theme's large
                         // radius, whatever the text length.
-                        Modifier2 width = androidx.compose.foundation.layout.c_2.m(modifier, 312);
+                        I0.q_2 width = androidx.compose.foundation.layout.c_2.m(modifier, 312);
                         SolleviaTokens theme = this.theme;
-                        Modifier2 clipped = AbstractProtoBase.withShape(width, ColorFactory.create(theme.radii.lg));
+                        I0.q_2 clipped = AbstractProtoBase.withShape(width, i0.e_2.b(theme.radii.lg));
                         SolleviaColorTokens colors = theme.colors;
                         ShapeSpec rectangle = ColorKt.BRUSH_COLOR;
-                        Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle);
+                        I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle);
                         float padding = 20;
-                        Modifier2 padded = androidx.compose.foundation.layout.a_2.n(background, padding, 22, padding, padding);
-                        HorizontalAlignment verticalCenter = Alignment.verticalCenter;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.verticalDefault,
+                        I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(background, padding, 22, padding, padding);
+                        HorizontalAlignment verticalCenter = I0.b_2.l;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(c0.m_2.c,
                                 verticalCenter, composer, 48);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ComposeLayout.materialize(padded, composer);
+                        I0.q_2 columnModifier = I0.a_2.d(padded, composer);
                         ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -709,31 +703,31 @@ public final class ScreenContent implements Function2 {
                         NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                         ComposerKt.set(setModifier, columnModifier, composer);
                         // The brush fills the header icon through the gradient. In this variant
-                        // iconOrModeState must be a Painter and brushOrRevealState a Brush.
+                        // iconOrModeState must be a U0.b_2 and brushOrRevealState a Brush.
                         GradientFill gradientFill = new GradientFill((Brush) brushOrRevealState);
-                        ComposeScreensKt.gradientIcon((Painter) iconOrModeState, null, 52, gradientFill, null, null, composer,
+                        ComposeScreensKt.gradientIcon((U0.b_2) iconOrModeState, null, 52, gradientFill, null, null, composer,
                                 384, 50);
-                        TextStyle titleStyle = TextStyle.copy(TextStyles.bodyLarge, colors.foreground, 0L, null, null, 0L, 0L,
+                        q1.J_2 titleStyle = q1.J_2.a(TextStyles.bodyLarge, colors.foreground, 0L, null, null, 0L, 0L,
                                 null, null, 16777214);
-                        Modifier2 titlePadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 14, 0.0F, 0.0F, 13);
+                        I0.q_2 titlePadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 14, 0.0F, 0.0F, 13);
                         StringItemEntry titleAlign = new StringItemEntry(3);
                         Text.render(text, titlePadding, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 48, 0, 65020);
-                        TextStyle messageStyle = TextStyle.copy(TextStyles.labelSmall, colors.mutedForeground, 0L, null, null, 0L,
+                        q1.J_2 messageStyle = q1.J_2.a(TextStyles.labelSmall, colors.mutedForeground, 0L, null, null, 0L,
                                 0L, null, null, 16777214);
-                        Modifier2 messagePadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
+                        I0.q_2 messagePadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                         StringItemEntry messageAlign = new StringItemEntry(5);
                         Text.render((String) messageOrRevealState, messagePadding, 0L, 0L, null, null, null, 0L, null,
                                 messageAlign, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65020);
-                        Modifier2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(
+                        I0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
                         // The buttons are spaced by 10. Each takes weight 1, so they share the row
                         // width equally whatever their labels.
-                        BoxLayoutHelperBase rowPolicy = BoxLayoutHelper.rememberRowPolicy(Arrangement.spacedBy(10),
-                                Alignment.bottom, composer, 6);
+                        BoxLayoutHelperBase rowPolicy = BoxLayoutHelper.rememberRowPolicy(c0.m_2.i(10),
+                                I0.b_2.m, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier2 rowModifier = ComposeLayout.materialize(buttonsModifier, composer);
+                        I0.q_2 rowModifier = I0.a_2.d(buttonsModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -746,13 +740,13 @@ public final class ScreenContent implements Function2 {
                             CameraUtil.writeOptionalTag(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposerKt.set(setModifier, rowModifier, composer);
-                        Modifier2 dismissWeight = WeightModifier.weight(1.0F);
+                        I0.q_2 dismissWeight = c0.o0_2.a(1.0F);
                         ButtonStyle dismissStyle = ButtonStyle.Outline;
                         // In this variant countOrAction is the dismiss action and contextOrAction
                         // the confirm action. Each runs only from its own button.
                         UiHelpers.button((String) labelOrState, (Function0) this.countOrAction, dismissWeight, false,
                                 dismissStyle, null, null, composer, 24576, 104);
-                        Modifier2 confirmWeight = WeightModifier.weight(1.0F);
+                        I0.q_2 confirmWeight = c0.o0_2.a(1.0F);
                         // The dismiss button is always Outline. flag only switches the confirm
                         // button between Destructive and Primary.
                         ButtonStyle confirmStyle = flag ? ButtonStyle.Destructive : ButtonStyle.Primary;

@@ -52,7 +52,7 @@ public final class SheetContent implements U5.Function3 {
             I0.n_2 modifier = I0.n_2.a;
             I0.q_2 sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), this.height);
             DesignTokens tokens = this.tokens;
-            c0.z_2 columnPolicy = c0.y_2.a(app.ui2.Arrangement.c, I0.Alignment.n, composer, 0);
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.Alignment.n, composer, 0);
             int columnKey = composer.P;
             w0.CompositionLocalMap columnLocals = composer.m();
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.o(sized, 0.0f, 0.0f, 0.0f, 16, 7);
@@ -78,7 +78,7 @@ public final class SheetContent implements U5.Function3 {
             w0.MutableState query = this.query;
             String value = (String) query.getValue();
             long fontSize = BrowserScreenKt.sp(14);
-            q1.TextStyle textStyle = new q1.TextStyle(tokens.colors.foreground, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
+            q1.J_2 textStyle = new q1.TextStyle(tokens.colors.foreground, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
             P0.U_2 cursorBrush = new P0.U_2(tokens.brand.ink);
             composer.X(1965646109);
             Object remembered = composer.N();

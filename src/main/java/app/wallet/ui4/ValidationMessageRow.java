@@ -50,7 +50,7 @@ implements U5.e_2 {
                 } else {
                     composer.X(-495796969);
                     composer.X(1719162604);
-                    U0.b_2 icon = ComposablesKt.vectorPainterResource(2131165404, composer, 0);
+                    U0.b_2 icon = k3.o_2.Y(2131165404, composer, 0);
                     composer.p(false);
                     String title = BrowserScreenKt.getStringRes(2131624451, composer);
                     d0_2.n(0, icon, this.uncheckedContent, title, composer);
@@ -73,7 +73,7 @@ implements U5.e_2 {
                 }
                 composer.p(false);
                 composer.X(-397699516);
-                U0.b_2 icon = ComposablesKt.vectorPainterResource(2131165406, composer, 0);
+                U0.b_2 icon = k3.o_2.Y(2131165406, composer, 0);
                 composer.p(false);
                 String title = BrowserScreenKt.getStringRes(2131624450, composer);
                 d0_2.n(0, icon, this.errorContent, title, composer);
@@ -89,7 +89,7 @@ implements U5.e_2 {
             composer.p(false);
             Network2 network = (Network2) this.valueState.getValue();
             composer.X(-1256463532);
-            U0.b_2 icon = ComposablesKt.vectorPainterResource(2131165436, composer, 0);
+            U0.b_2 icon = k3.o_2.Y(2131165436, composer, 0);
             composer.p(false);
             String title = BrowserScreenKt.getStringRes(2131625249, composer);
             composer.X(1785175893);

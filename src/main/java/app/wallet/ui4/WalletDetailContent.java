@@ -34,7 +34,6 @@ import common.Helpers;
 import common.Shape;
 import font.FontFamilies;
 import font.FontFamily;
-import font.FontWeight;
 import functions.Callback;
 import functions.ClickAction;
 import functions.Function3;
@@ -50,8 +49,6 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.NodeSetter;
-import painter.Painter;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -60,14 +57,11 @@ import runtime.MutableState;
 import shape.ColorFactory;
 import strings.StringUtils;
 import style.TextAlign;
-import text.TextStyle;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.ComposeLayout;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import I0.q_2;
 
 /**
  * A composable body for a column scope that draws the wallet detail screen. It has a hero box
@@ -113,28 +107,28 @@ public final class WalletDetailContent implements Function3 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       // Generic entry point: unboxes the change flags and forwards to the typed overload; always
       // returns Unit.
-      this.invoke((ColumnScope2)scope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((ColumnScope2)scope, (w0.o_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ColumnScope2 scope, Composer composer, int changed) {
+   public final void invoke(ColumnScope2 scope, w0.o_2 composer, int changed) {
       // The scope is checked for null but otherwise unused.
       Intrinsics.checkNotNullParameter(scope, "$unused$var$");
       // The body is skipped only when these change bits equal 16 and the composer allows skipping;
       // any other combination recomposes everything below.
       if ((changed & 17) != 16 || !composer.getSkipping()) {
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         I0.q_2 modifier = I0.n_2.a;
          FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
          SolleviaTokens theme = this.theme;
          SolleviaColorTokens colors = theme.colors;
          Shape backgroundShape = ColorKt.DEFAULT_BRUSH;
-         Modifier2 rootModifier = androidx.compose.foundation.a_2.b(fillElement, colors.background, backgroundShape);
-         VerticalArrangement top = Arrangement.Top;
-         HorizontalAlignment start = Alignment.START;
+         I0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillElement, colors.background, backgroundShape);
+         VerticalArrangement top = c0.m_2.c;
+         HorizontalAlignment start = I0.b_2.n;
          ColumnMeasurePolicy rootPolicy = ColumnLayout.measure(top, start, composer, 0);
          int rootHash = composer.compositeKeyHash;
          CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-         Modifier2 rootMaterialized = ComposeLayout.materialize(rootModifier, composer);
+         I0.q_2 rootMaterialized = I0.a_2.d(rootModifier, composer);
          ComposeUiNode.Companion.getClass();
          ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
          // Every startReusableNode is closed by a later endGroup(true), innermost first: button,
@@ -165,14 +159,14 @@ public final class WalletDetailContent implements Function3 {
          ColumnScope columnScope = ColumnScope.INSTANCE;
 
          // Hero box with rounded bottom corners
-         Modifier2 heroWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+         I0.q_2 heroWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
          ThemeRadii radii = theme.radii;
          float heroRadius = radii.hero;
-         Modifier2 heroModifier = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(heroWidth, ColorFactory.corners(0.0F, 0.0F, heroRadius, heroRadius, 3)), this.walletScreenState.hero, null, 6);
-         MeasurePolicy heroPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+         I0.q_2 heroModifier = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(heroWidth, ColorFactory.corners(0.0F, 0.0F, heroRadius, heroRadius, 3)), this.walletScreenState.hero, null, 6);
+         MeasurePolicy heroPolicy = BoxLayout.measurePolicy(I0.b_2.a, false);
          int heroHash = composer.compositeKeyHash;
          CompositionLocalMap heroLocals = composer.currentCompositionLocalMap();
-         Modifier2 heroMaterialized = ComposeLayout.materialize(heroModifier, composer);
+         I0.q_2 heroMaterialized = I0.a_2.d(heroModifier, composer);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -190,7 +184,7 @@ public final class WalletDetailContent implements Function3 {
          ColumnMeasurePolicy heroColumnPolicy = ColumnLayout.measure(top, start, composer, 0);
          int heroColumnHash = composer.compositeKeyHash;
          CompositionLocalMap heroColumnLocals = composer.currentCompositionLocalMap();
-         Modifier2 heroColumnMaterialized = ComposeLayout.materialize(modifier, composer);
+         I0.q_2 heroColumnMaterialized = I0.a_2.d(modifier, composer);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -207,16 +201,16 @@ public final class WalletDetailContent implements Function3 {
          ComposerKt.set(setModifier, heroColumnMaterialized, composer);
 
          // Top bar with an icon button and the screen title
-         Modifier2 topBarWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+         I0.q_2 topBarWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
          // horizontalPadding (16) is reused for the actions area, so its sides line up with the
          // top bar.
          float horizontalPadding = 16;
-         Modifier2 topBarModifier = androidx.compose.foundation.layout.a_2.o(topBarWidth, horizontalPadding, 48, horizontalPadding, 0.0F, 8);
-         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-         LayoutResult topBarPolicy = BoxLayoutHelper.layoutRow(Arrangement.Start, centerVertically, composer, 48);
+         I0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.o(topBarWidth, horizontalPadding, 48, horizontalPadding, 0.0F, 8);
+         I0.i_2.Vertical centerVertically = I0.b_2.l;
+         LayoutResult topBarPolicy = BoxLayoutHelper.layoutRow(c0.m_2.a, centerVertically, composer, 48);
          int topBarHash = composer.compositeKeyHash;
          CompositionLocalMap topBarLocals = composer.currentCompositionLocalMap();
-         Modifier2 topBarMaterialized = ComposeLayout.materialize(topBarModifier, composer);
+         I0.q_2 topBarMaterialized = I0.a_2.d(topBarModifier, composer);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -235,16 +229,16 @@ public final class WalletDetailContent implements Function3 {
          // title sits between two equal 40-wide slots. Change both together or the title shifts
          // off centre.
          float buttonSize = 40;
-         Modifier2 buttonShape = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), ColorFactory.all(radii.pill));
+         I0.q_2 buttonShape = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), i0.e_2.b(radii.pill));
          // Text and icons all use this one colour. The translucent fills (0.16, 0.18) and the pill
          // border (0.2) are derived from it, so changing it recolours every layer.
          long contentColor = ColorValue.DEFAULT;
-         Modifier2 buttonModifier = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.a_2.b(buttonShape, ColorValue.withAlpha(0.16F, contentColor), backgroundShape), this.onClick, null, false);
-         BoxAlignment center = Alignment.CENTER;
+         I0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.a_2.b(buttonShape, P0.w_2.c(0.16F, contentColor), backgroundShape), this.onClick, null, false);
+         BoxAlignment center = I0.b_2.e;
          MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(center, false);
          int buttonHash = composer.compositeKeyHash;
          CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
-         Modifier2 buttonMaterialized = ComposeLayout.materialize(buttonModifier, composer);
+         I0.q_2 buttonMaterialized = I0.a_2.d(buttonModifier, composer);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -262,28 +256,28 @@ public final class WalletDetailContent implements Function3 {
          // The painter lookup sits in its own replaceable group so its slots stay separate from
          // the surrounding node.
          composer.startReplaceableGroup(232616585);
-         Painter buttonIcon = ComposablesKt.vectorPainterResource(2131165355, composer, 0);
+         U0.b_2 buttonIcon = k3.o_2.Y(2131165355, composer, 0);
          composer.endGroup(false);
          IconComposable.Icon(buttonIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifier, 20), contentColor, composer, 3456);
          composer.endGroup(true);
          String title = BrowserScreenKt.getStringRes(2131625243, composer);
-         TextStyle titleStyle = TextStyle.copy(Typography.bodyLarge, contentColor, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777210);
-         TextComposable.Text(title, WeightModifier.weight(1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
-         SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), composer);
+         q1.J_2 titleStyle = q1.J_2.a(Typography.bodyLarge, contentColor, 0L, v1.k_2.e, null, 0L, 0L, null, null, 16777210);
+         s0.Q0_2.b(title, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
+         c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), composer);
          composer.endGroup(true);
 
          // Wallet info: coin icon, name and address
-         Modifier2 infoWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+         I0.q_2 infoWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
          float infoPadding = 24;
-         Modifier2 infoModifier = androidx.compose.foundation.layout.a_2.n(infoWidth, infoPadding, 22, infoPadding, infoPadding);
-         HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+         I0.q_2 infoModifier = androidx.compose.foundation.layout.a_2.n(infoWidth, infoPadding, 22, infoPadding, infoPadding);
+         HorizontalAlignment centerHorizontally = I0.b_2.o;
          // The value 14 sets three things: the info column gap, the actions column gap and the
          // size of both the name-button icon and the copy icon. Changing it changes all of them.
          float spacing = 14;
-         ColumnMeasurePolicy infoPolicy = ColumnLayout.measure(Arrangement.spacedBy(spacing), centerHorizontally, composer, 54);
+         ColumnMeasurePolicy infoPolicy = ColumnLayout.measure(c0.m_2.i(spacing), centerHorizontally, composer, 54);
          int infoHash = composer.compositeKeyHash;
          CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
-         Modifier2 infoMaterialized = ComposeLayout.materialize(infoModifier, composer);
+         I0.q_2 infoMaterialized = I0.a_2.d(infoModifier, composer);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -311,10 +305,10 @@ public final class WalletDetailContent implements Function3 {
          // nameSpacing (6) is both the gap in the name row and the corner radius of the 28-size
          // name button.
          float nameSpacing = 6;
-         LayoutResult nameRowPolicy = BoxLayoutHelper.layoutRow(Arrangement.spacedBy(nameSpacing), centerVertically, composer, 54);
+         LayoutResult nameRowPolicy = BoxLayoutHelper.layoutRow(c0.m_2.i(nameSpacing), centerVertically, composer, 54);
          int nameRowHash = composer.compositeKeyHash;
          CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
-         Modifier2 nameRowMaterialized = ComposeLayout.materialize(modifier, composer);
+         I0.q_2 nameRowMaterialized = I0.a_2.d(modifier, composer);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -331,11 +325,11 @@ public final class WalletDetailContent implements Function3 {
          ComposerKt.set(setModifier, nameRowMaterialized, composer);
          long nameFontSize = BrowserScreenKt.toSp(22);
          long nameLineHeight = BrowserScreenKt.toSp(26);
-         FontWeight bold = FontWeight.Bold;
+         v1.k_2 bold = v1.k_2.f;
          long nameLetterSpacing = BrowserScreenKt.toEm(-0.22);
-         TextStyle nameStyle = new TextStyle(contentColor, nameFontSize, bold, null, nameLetterSpacing, null, 0, nameLineHeight, null, null, 16646008);
-         TextComposable.Text(wallet.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
-         Modifier2 nameButtonShape = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifier, 28), ColorFactory.all(nameSpacing)), ColorValue.withAlpha(0.18F, contentColor), backgroundShape);
+         q1.J_2 nameStyle = new TextStyle(contentColor, nameFontSize, bold, null, nameLetterSpacing, null, 0, nameLineHeight, null, null, 16646008);
+         s0.Q0_2.b(wallet.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
+         I0.q_2 nameButtonShape = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifier, 28), i0.e_2.b(nameSpacing)), P0.w_2.c(0.18F, contentColor), backgroundShape);
          // This callback is built only when the slot is empty, on first composition, and has no
          // keys. Later recompositions keep the first instance and the addressState it captured.
          composer.startReplaceableGroup(757989636);
@@ -351,11 +345,11 @@ public final class WalletDetailContent implements Function3 {
 
          ClickAction onNameButton = (ClickAction)nameButtonAction;
          composer.endGroup(false);
-         Modifier2 nameButtonModifier = androidx.compose.foundation.a_2.f(7, nameButtonShape, onNameButton, null, false);
+         I0.q_2 nameButtonModifier = androidx.compose.foundation.a_2.f(7, nameButtonShape, onNameButton, null, false);
          MeasurePolicy nameButtonPolicy = BoxLayout.measurePolicy(center, false);
          int nameButtonHash = composer.compositeKeyHash;
          CompositionLocalMap nameButtonLocals = composer.currentCompositionLocalMap();
-         Modifier2 nameButtonMaterialized = ComposeLayout.materialize(nameButtonModifier, composer);
+         I0.q_2 nameButtonMaterialized = I0.a_2.d(nameButtonModifier, composer);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -371,22 +365,22 @@ public final class WalletDetailContent implements Function3 {
 
          ComposerKt.set(setModifier, nameButtonMaterialized, composer);
          composer.startReplaceableGroup(-1450223454);
-         Painter nameButtonIcon = ComposablesKt.vectorPainterResource(2131165429, composer, 0);
+         U0.b_2 nameButtonIcon = k3.o_2.Y(2131165429, composer, 0);
          composer.endGroup(false);
          IconComposable.Icon(nameButtonIcon, BrowserScreenKt.getStringRes(2131624415, composer), androidx.compose.foundation.layout.c_2.j(modifier, spacing), contentColor, composer, 3456);
          composer.endGroup(true);
          composer.endGroup(true);
 
          // Address pill with a copy action
-         Modifier2 pillModifier = BorderKt.border(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifier, ColorFactory.all(radii.pill)), ColorValue.withAlpha(0.16F, contentColor), backgroundShape), 1, ColorValue.withAlpha(0.2F, contentColor), ColorFactory.all(radii.pill));
+         I0.q_2 pillModifier = BorderKt.border(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifier, i0.e_2.b(radii.pill)), P0.w_2.c(0.16F, contentColor), backgroundShape), 1, P0.w_2.c(0.2F, contentColor), i0.e_2.b(radii.pill));
          // pillSpacing (8) is used for both the pill's second padding value and the gap between
          // address and copy icon.
          float pillSpacing = 8;
-         Modifier2 pillPadding = androidx.compose.foundation.layout.a_2.l(pillModifier, 12, pillSpacing);
-         LayoutResult pillPolicy = BoxLayoutHelper.layoutRow(Arrangement.spacedBy(pillSpacing), centerVertically, composer, 54);
+         I0.q_2 pillPadding = androidx.compose.foundation.layout.a_2.l(pillModifier, 12, pillSpacing);
+         LayoutResult pillPolicy = BoxLayoutHelper.layoutRow(c0.m_2.i(pillSpacing), centerVertically, composer, 54);
          int pillHash = composer.compositeKeyHash;
          CompositionLocalMap pillLocals = composer.currentCompositionLocalMap();
-         Modifier2 pillMaterialized = ComposeLayout.materialize(pillPadding, composer);
+         I0.q_2 pillMaterialized = I0.a_2.d(pillPadding, composer);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -407,12 +401,12 @@ public final class WalletDetailContent implements Function3 {
          long addressFontSize = BrowserScreenKt.toSp(11);
          long addressLineHeight = BrowserScreenKt.toSp(14);
          FontFamily addressFont = FontFamilies.Default;
-         TextComposable.Text(shownAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(contentColor, addressFontSize, null, addressFont, 0L, null, 0, addressLineHeight, null, null, 16646108), composer, 0, 0, 65534);
+         s0.Q0_2.b(shownAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(contentColor, addressFontSize, null, addressFont, 0L, null, 0, addressLineHeight, null, null, 16646108), composer, 0, 0, 65534);
          composer.startReplaceableGroup(-1692734189);
-         Painter copyIcon = ComposablesKt.vectorPainterResource(2131165363, composer, 0);
+         U0.b_2 copyIcon = k3.o_2.Y(2131165363, composer, 0);
          composer.endGroup(false);
          String copyDescription = BrowserScreenKt.getStringRes(2131624256, composer);
-         Modifier2 copySize = androidx.compose.foundation.layout.c_2.j(modifier, spacing);
+         I0.q_2 copySize = androidx.compose.foundation.layout.c_2.j(modifier, spacing);
          composer.startReplaceableGroup(758061254);
          Context context = this.context;
          // The bitwise | makes both changed() calls run every time, so each records its current
@@ -434,11 +428,11 @@ public final class WalletDetailContent implements Function3 {
          composer.endGroup(true);
 
          // Actions area filling the remaining height
-         Modifier2 actionsModifier = androidx.compose.foundation.layout.a_2.n(ColumnScope.fillRemaining(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)), horizontalPadding, 18, horizontalPadding, infoPadding);
-         ColumnMeasurePolicy actionsPolicy = ColumnLayout.measure(Arrangement.spacedBy(spacing), start, composer, 6);
+         I0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.n(ColumnScope.fillRemaining(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)), horizontalPadding, 18, horizontalPadding, infoPadding);
+         ColumnMeasurePolicy actionsPolicy = ColumnLayout.measure(c0.m_2.i(spacing), start, composer, 6);
          int actionsHash = composer.compositeKeyHash;
          CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-         Modifier2 actionsMaterialized = ComposeLayout.materialize(actionsModifier, composer);
+         I0.q_2 actionsMaterialized = I0.a_2.d(actionsModifier, composer);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -466,10 +460,10 @@ public final class WalletDetailContent implements Function3 {
          WalletScreens.ContentContainer(null, ComposableLambdas.composableLambda(-1058757941, new ValidationMessageRow(showTopBar, onSend, onReceive, enabled, onRefresh, onSelect, balanceState, walletInfo), composer), composer, 48, 1);
          // This spacer takes the leftover height of the actions column, so the action text below
          // sits at its bottom edge.
-         SpacerComposable.Spacer(ColumnScope.fillRemaining(modifier), composer);
+         c0.f_2.b(ColumnScope.fillRemaining(modifier), composer);
          String actionLabel = BrowserScreenKt.getStringRes(2131624308, composer);
          StatusRamp ink = theme.statuses.ink;
-         Modifier2 actionModifier = columnScope.columnAlign(modifier);
+         I0.q_2 actionModifier = columnScope.columnAlign(modifier);
          // Like the name button, the token callback is remembered without keys, so it keeps the
          // tokenState from the first composition.
          composer.startReplaceableGroup(-879465655);

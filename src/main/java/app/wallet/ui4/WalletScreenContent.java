@@ -44,7 +44,6 @@ import checks.Intrinsics;
 import clip.ClipModifier;
 import density.ChartViewport;
 import focus.FocusController;
-import font.FontWeight;
 import functions.Callback;
 import functions.ClickAction;
 import functions.Function2;
@@ -61,15 +60,12 @@ import material.Texts;
 import modifier.Alignment;
 import modifier.BoxAlignment;
 import modifier.ComposeLayout;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import modifier.I0.q_2;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
 import progress.Indicators;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -84,7 +80,6 @@ import stdlib.FeePair;
 import stdlib.FunctionBase;
 import stdlib.Unit;
 import strings.StringChecks;
-import text.TextStyle;
 
 import io.sollevia.dex.data.local.WalletEntity;
 
@@ -181,7 +176,7 @@ public final class WalletScreenContent implements Function3 {
             case 0:
                 {
                     ColumnScope2 padding = (ColumnScope2) obj;
-                    Composer composer = (Composer) obj2;
+                    w0.o_2 composer = (w0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // Bits 1 and 2 hold whether `padding` changed: 4 if changed, 2 if same; they
@@ -194,15 +189,15 @@ public final class WalletScreenContent implements Function3 {
                     // Recompose unless nothing relevant changed and the composer allows skipping.
                     // Otherwise fall through to `skipToGroupEnd`.
                     if (dirty != 18 || !composer.getSkipping()) {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        I0.q_2 modifierCompanion = I0.n_2.a;
+                        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding);
-                        VerticalArrangement topArrangement = Arrangement.top;
-                        VerticalAlignment startAlignment = Alignment.start;
+                        VerticalArrangement topArrangement = c0.m_2.c;
+                        I0.i_2.Vertical startAlignment = I0.b_2.n;
                         MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier2 materialized = ComposeLayout.materialize(paddedModifier, composer);
+                        I0.q_2 materialized = I0.a_2.d(paddedModifier, composer);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
                         // Opens the outer column node; it is closed by the last `end(true)` before
@@ -228,11 +223,11 @@ public final class WalletScreenContent implements Function3 {
                         ComposerKt.update(setModifier, materialized, composer);
                         // The row spans the full width and takes the intrinsic height of its
                         // children, so the sidebar and the list get the same height.
-                        Modifier2 rowModifier = HeightModifiers.intrinsicHeight(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
-                        RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement.start, Alignment.top, composer, 0);
+                        I0.q_2 rowModifier = HeightModifiers.intrinsicHeight(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
+                        RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(c0.m_2.a, I0.b_2.k, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
-                        Modifier2 rowMaterialized = ComposeLayout.materialize(rowModifier, composer);
+                        I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -246,24 +241,24 @@ public final class WalletScreenContent implements Function3 {
                         }
                         ComposerKt.update(setModifier, rowMaterialized, composer);
                         // Network sidebar
-                        Modifier2 sidebarSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 72)
+                        I0.q_2 sidebarSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 72)
                                 .then(androidx.compose.foundation.layout.c_2.b);
                         long sidebarColor = ColorKt.color(4294507260L);
                         OutlineShape rectangle = ColorKt.rectangleShape;
-                        Modifier2 sidebarStyled = ComposablesKt.applyStyle(androidx.compose.foundation.a_2.b(sidebarSize, sidebarColor, rectangle), ComposablesKt.currentStyle(composer));
+                        I0.q_2 sidebarStyled = ComposablesKt.applyStyle(androidx.compose.foundation.a_2.b(sidebarSize, sidebarColor, rectangle), ComposablesKt.currentStyle(composer));
                         StateHolder reorderMode = this.expandedState;
                         // In reorder mode the sidebar is drawn at half opacity (0.5); otherwise it
                         // is opaque.
-                        Modifier2 sidebarModifier = androidx.compose.foundation.layout.a_2.m(ApprovalScreens.applyAlpha(sidebarStyled,
+                        I0.q_2 sidebarModifier = androidx.compose.foundation.layout.a_2.m(ApprovalScreens.applyAlpha(sidebarStyled,
                                 ((Boolean) reorderMode.getValue()).booleanValue() ? 0.5F : 1.0F), 0.0F, 12, 1);
-                        VerticalAlignment centerAlignment = Alignment.centerHorizontally;
+                        I0.i_2.Vertical centerAlignment = I0.b_2.o;
                         float spacing = 10;
                         // Sidebar items are centered horizontally with 10 between them; the same
                         // `spacing` value is reused for the wallet list.
-                        MeasurePolicy sidebarPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(spacing), centerAlignment, composer, 54);
+                        MeasurePolicy sidebarPolicy = ColumnLayout.columnPolicy(c0.m_2.i(spacing), centerAlignment, composer, 54);
                         int sidebarKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap sidebarLocals = composer.currentLocals();
-                        Modifier2 sidebarMaterialized = ComposeLayout.materialize(sidebarModifier, composer);
+                        I0.q_2 sidebarMaterialized = I0.a_2.d(sidebarModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -317,13 +312,13 @@ public final class WalletScreenContent implements Function3 {
                         composer.end(false);
                         composer.end(true);
                         // Wallet list
-                        Modifier2 listModifier = androidx.compose.foundation.layout.a_2.l(ComposablesKt.applyStyle(androidx.compose.foundation.a_2.b(WeightModifier.weight(1.0F)
+                        I0.q_2 listModifier = androidx.compose.foundation.layout.a_2.l(ComposablesKt.applyStyle(androidx.compose.foundation.a_2.b(c0.o0_2.a(1.0F)
                                 .then(androidx.compose.foundation.layout.c_2.b), ((SolleviaTokens) this.theme).colors.background, rectangle), ComposablesKt.currentStyle(composer)), 16,
                                 14);
-                        MeasurePolicy listPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(spacing), startAlignment, composer, 6);
+                        MeasurePolicy listPolicy = ColumnLayout.columnPolicy(c0.m_2.i(spacing), startAlignment, composer, 6);
                         int listKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap listLocals = composer.currentLocals();
-                        Modifier2 listMaterialized = ComposeLayout.materialize(listModifier, composer);
+                        I0.q_2 listMaterialized = I0.a_2.d(listModifier, composer);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeNodeFactory listConstructor = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
@@ -460,9 +455,9 @@ public final class WalletScreenContent implements Function3 {
                                 } else {
                                     dragging = 0;
                                 }
-                                Modifier2 itemWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                                I0.q_2 itemWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                                 composer.startReplaceGroup(1025036164);
-                                Modifier2 dragModifier;
+                                I0.q_2 dragModifier;
                                 if (dragging != 0) {
                                     // The dragged item is drawn above the others and follows the drag offset
                                     ZIndexElement element = new ZIndexElement(1.0F);
@@ -482,13 +477,13 @@ public final class WalletScreenContent implements Function3 {
                                     dragModifier = modifierCompanion;
                                 }
                                 composer.end(false);
-                                Modifier2 itemModifier = itemWidth.then(dragModifier);
+                                I0.q_2 itemModifier = itemWidth.then(dragModifier);
                                 // Each row is its own box node, closed by the `end(true)` at the
                                 // bottom of the loop body.
-                                LayoutPolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Alignment.topStart, false);
+                                LayoutPolicy boxPolicy = BoxMeasurePolicy.boxPolicy(I0.b_2.a, false);
                                 int itemKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap itemLocals = composer.currentLocals();
-                                Modifier2 itemMaterialized = ComposeLayout.materialize(itemModifier, composer);
+                                I0.q_2 itemMaterialized = I0.a_2.d(itemModifier, composer);
                                 ComposeNodeCompanion.INSTANCE.getClass();
                                 ComposeNodeFactory itemConstructor = ComposeNodeFactories.constructor;
                                 composer.startReusableNode();
@@ -520,7 +515,7 @@ public final class WalletScreenContent implements Function3 {
                                     }
                                     Function2 dragHandler = (Function2) rememberedDrag;
                                     composer.end(false);
-                                    Modifier2 dragInput = ModifierEffect.pointerInput(modifierCompanion, unit, dragHandler);
+                                    I0.q_2 dragInput = ModifierEffect.pointerInput(modifierCompanion, unit, dragHandler);
                                     BrowserScreenKt.IconTitleRow(entity.name, entity.address, dragInput, composer, 0);
                                     composer.end(false);
                                 } else {
@@ -626,7 +621,7 @@ public final class WalletScreenContent implements Function3 {
             default:
                 {
                     ColumnScope2 padding = (ColumnScope2) obj;
-                    Composer composer = (Composer) obj2;
+                    w0.o_2 composer = (w0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // Same change-flag test as variant 0: only a result of exactly 18 with a
@@ -634,12 +629,12 @@ public final class WalletScreenContent implements Function3 {
                     int dirty = ((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13;
                     Unit unit = Unit.INSTANCE;
                     if (dirty != 18 || !composer.getSkipping()) {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        I0.q_2 modifierCompanion = I0.n_2.a;
+                        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding);
                         float largeSpacing = 20;
                         // 20 of horizontal padding on each side of the whole form.
-                        Modifier2 screenModifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, largeSpacing, 0.0F, 2);
+                        I0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, largeSpacing, 0.0F, 2);
                         composer.startReplaceGroup(-259885086);
                         FocusController focusController = (FocusController) this.selected;
                         boolean focusChanged = composer.changedInstance(focusController);
@@ -654,11 +649,11 @@ public final class WalletScreenContent implements Function3 {
                         }
                         Function2 tapHandler = (Function2) remembered;
                         composer.end(false);
-                        Modifier2 tapModifier = ModifierEffect.pointerInput(screenModifier, unit, tapHandler);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
+                        I0.q_2 tapModifier = ModifierEffect.pointerInput(screenModifier, unit, tapHandler);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(c0.m_2.c, I0.b_2.n, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier2 materialized = ComposeLayout.materialize(tapModifier, composer);
+                        I0.q_2 materialized = I0.a_2.d(tapModifier, composer);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
@@ -679,21 +674,21 @@ public final class WalletScreenContent implements Function3 {
                         ComposerKt.update(setModifier, materialized, composer);
                         // Tab row
                         SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
-                        Modifier2 tabRowWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        I0.q_2 tabRowWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         float smallSpacing = 4;
                         // The tab bar fills the width, has 4 above and 12 below, and is clipped to
                         // the medium corner shape before its background is drawn.
-                        Modifier2 tabRowClipped = ClipModifier.clip(androidx.compose.foundation.layout.a_2.o(tabRowWidth, 0.0F, smallSpacing, 0.0F, 12, 5),
+                        I0.q_2 tabRowClipped = ClipModifier.clip(androidx.compose.foundation.layout.a_2.o(tabRowWidth, 0.0F, smallSpacing, 0.0F, 12, 5),
                                 RoundedShapes.rounded(tokens.radii.md));
                         SolleviaColorTokens colors = tokens.colors;
                         OutlineShape rectangle = ColorKt.rectangleShape;
-                        Modifier2 tabRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(tabRowClipped,
+                        I0.q_2 tabRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(tabRowClipped,
                                 colors.tabBar, rectangle), smallSpacing);
                         // Tabs sit with no gap between them; each takes an equal weight of 1.
-                        RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(0), Alignment.top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(c0.m_2.i(0), I0.b_2.k, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
-                        Modifier2 rowMaterialized = ComposeLayout.materialize(tabRowModifier, composer);
+                        I0.q_2 rowMaterialized = I0.a_2.d(tabRowModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -716,7 +711,7 @@ public final class WalletScreenContent implements Function3 {
                         IntStateHolder selectedTab;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            center = Alignment.center;
+                            center = I0.b_2.e;
                             viewModel = (WalletImportViewModel) this.theme;
                             selectedTab = (IntStateHolder) this.tabIndex;
                             if (!hasNext) {
@@ -739,7 +734,7 @@ public final class WalletScreenContent implements Function3 {
                             }
                             // Only the selected tab draws the selected background, clipped to the
                             // same medium shape.
-                            Modifier2 tabModifier = ClipModifier.clip(WeightModifier.weight(1.0F), RoundedShapes.rounded(tokens.radii.md))
+                            I0.q_2 tabModifier = ClipModifier.clip(c0.o0_2.a(1.0F), RoundedShapes.rounded(tokens.radii.md))
                                     .then(isSelected != 0 ? androidx.compose.foundation.a_2.b(modifierCompanion, colors.selectedTab, rectangle) : modifierCompanion);
                             composer.startReplaceGroup(99818319);
                             Object rememberedSource = composer.rememberedValue();
@@ -760,12 +755,12 @@ public final class WalletScreenContent implements Function3 {
                             ClickAction onTabClick = (ClickAction) rememberedClick;
                             composer.end(false);
                             // 8 of vertical padding inside each clickable tab.
-                            Modifier2 clickableTab = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(tabModifier,
+                            I0.q_2 clickableTab = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(tabModifier,
                                     interactionSource, null, false, null, onTabClick, 28), 0.0F, 8, 1);
                             LayoutPolicy tabPolicy = BoxMeasurePolicy.boxPolicy(center, false);
                             int tabKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap tabLocals = composer.currentLocals();
-                            Modifier2 tabMaterialized = ComposeLayout.materialize(clickableTab, composer);
+                            I0.q_2 tabMaterialized = I0.a_2.d(clickableTab, composer);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             ComposeNodeFactory tabConstructor = ComposeNodeFactories.constructor;
                             composer.startReusableNode();
@@ -781,10 +776,10 @@ public final class WalletScreenContent implements Function3 {
                                 CameraUtil.writeOptionalTag(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                             }
                             ComposerKt.update(ComposeNodeFactories.setModifier, tabMaterialized, composer);
-                            TextStyle bodyStyle = TextStyles.body;
-                            FontWeight weight = FontWeight.medium;
+                            q1.J_2 bodyStyle = TextStyles.body;
+                            v1.k_2 weight = v1.k_2.c;
                             Texts.text(tabTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle.copy(bodyStyle, isSelected != 0 ? colors.selectedText : colors.foreground, 0L, weight, null, 0L, 0L, null, null, 16777210), composer,
+                                    q1.J_2.a(bodyStyle, isSelected != 0 ? colors.selectedText : colors.foreground, 0L, weight, null, 0L, 0L, null, null, 16777210), composer,
                                     0, 0, 65534);
                             composer.end(true);
                             index = nextIndex;
@@ -793,7 +788,7 @@ public final class WalletScreenContent implements Function3 {
                         composer.end(true);
                         // Content of the selected tab
                         Integer currentTab = selectedTab.getIntValue();
-                        Modifier2 contentModifier = HeightModifiers.intrinsicHeight(modifierCompanion);
+                        I0.q_2 contentModifier = HeightModifiers.intrinsicHeight(modifierCompanion);
                         composer.startReplaceGroup(-884181146);
                         Object rememberedTransition = composer.rememberedValue();
                         // The transition spec is remembered once with no key.
@@ -830,7 +825,7 @@ public final class WalletScreenContent implements Function3 {
                         composer.end(false);
                         // In this variant `onBack` is the extra click handed to the consent row.
                         AnimatedContents.consentRow(agreedValue, onAgreedChange, (ClickAction) this.onBack, null, composer, 0, 8);
-                        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeSpacing), composer);
+                        c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeSpacing), composer);
                         // The button needs the inputs of the current tab, the agreement and no running import
                         int tab = selectedTab.getIntValue();
                         String firstInput = (String) this.extra;
@@ -842,11 +837,11 @@ public final class WalletScreenContent implements Function3 {
                                 ? !StringChecks.isBlank(firstInput) && !StringChecks.isBlank((String) secondInputState.getValue())
                                 && ((Boolean) agreed.getValue()).booleanValue() && !((AddWalletImportUiState) uiState.getValue()).isLoading
                                 : !StringChecks.isBlank(firstInput) && ((Boolean) agreed.getValue()).booleanValue() && !((AddWalletImportUiState) uiState.getValue()).isLoading;
-                        Modifier2 buttonBoxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        I0.q_2 buttonBoxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         LayoutPolicy buttonBoxPolicy = BoxMeasurePolicy.boxPolicy(center, false);
                         int buttonKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap buttonLocals = composer.currentLocals();
-                        Modifier2 buttonMaterialized = ComposeLayout.materialize(buttonBoxModifier, composer);
+                        I0.q_2 buttonMaterialized = I0.a_2.d(buttonBoxModifier, composer);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeNodeFactory buttonConstructor = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
@@ -863,7 +858,7 @@ public final class WalletScreenContent implements Function3 {
                         }
                         ComposerKt.update(ComposeNodeFactories.setModifier, buttonMaterialized, composer);
                         String buttonText = BrowserScreenKt.resourceString(2131624512, composer);
-                        Modifier2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        I0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         composer.startReplaceGroup(-1939786250);
                         // The import action is rebuilt when the view model instance, the first
                         // input text or the selected-ids state changes.
@@ -885,7 +880,7 @@ public final class WalletScreenContent implements Function3 {
                         composer.end(false);
                         composer.end(true);
                         // Bottom spacer of 32 before the outer column is closed.
-                        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32), composer);
+                        c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32), composer);
                         composer.end(true);
                         return unit;
                     }

@@ -30,7 +30,6 @@ import app.wallet.ui5.DialogSetup;
 import app.wallet.ui5.WalletScreens;
 import app.wallet4.AtaInfoAction;
 import border.BorderStyle;
-import font.FontWeight;
 import functions.ClickAction;
 import functions.Function2;
 import graphics.Brush;
@@ -41,13 +40,10 @@ import material.TextComposable;
 import modifier.Alignment;
 import modifier.ComposeLayout;
 import modifier.HorizontalAlignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import modifier.I0.q_2;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
-import painter.Painter;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -62,7 +58,6 @@ import support.NodeKeys;
 import text.AnnotatedBuilder;
 import text.Notice;
 import text.SpanStyle;
-import text.TextStyle;
 import textstyle.TextAlignment;
 
     /**
@@ -131,7 +126,7 @@ import textstyle.TextAlignment;
             switch (kind) {
                 case 0:
                     {
-                        Composer composer = (Composer) obj;
+                        w0.o_2 composer = (w0.o_2) obj;
                         // The body is skipped only when the change bits equal 2 and the composer
                         // allows skipping. Any other value recomposes the whole card.
                         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -139,33 +134,33 @@ import textstyle.TextAlignment;
                         } else {
                             DialogSetup.setUp(0, composer);
                             BorderStyle borderStyle = WalletScreens.borderStyle(composer);
-                            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion,
+                            I0.q_2 companion = I0.n_2.a;
+                            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), 32, 0.0F, 2);
                             SolleviaTokens themeTokens = (SolleviaTokens) tokens;
                             // Shadow, clip, background and border all take
                             // themeTokens.radii.lg, so their outlines coincide. Changing the
                             // radius in only one of them makes the fill or border stick out of the
                             // rounded shape.
-                            Modifier2 shadowModifier = WalletScreens.popupShadow(paddedModifier, themeTokens.radii.lg, composer);
+                            I0.q_2 shadowModifier = WalletScreens.popupShadow(paddedModifier, themeTokens.radii.lg, composer);
                             float radius = themeTokens.radii.lg;
                             // Clipping before the background and border means the card fill is cut
                             // to the rounded shape rather than drawn as a rectangle.
-                            Modifier2 clippedModifier = SharedUi.clipToShape(shadowModifier, ColorFactory.toDp(radius));
+                            I0.q_2 clippedModifier = SharedUi.clipToShape(shadowModifier, ColorFactory.toDp(radius));
                             SolleviaColorTokens colors = themeTokens.colors;
                             ColorValue backgroundShape = ColorFactory.toDp(radius);
-                            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, colors.card, backgroundShape);
+                            I0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, colors.card, backgroundShape);
                             ColorValue borderShape = ColorFactory.toDp(radius);
                             Brush borderBrush = borderStyle.brush;
-                            Modifier2 cardModifier = AppComposables.border(backgroundModifier, borderStyle.width, borderBrush, borderShape);
-                            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                            VerticalArrangement top = Arrangement.TOP;
+                            I0.q_2 cardModifier = AppComposables.border(backgroundModifier, borderStyle.width, borderBrush, borderShape);
+                            HorizontalAlignment centerHorizontally = I0.b_2.o;
+                            VerticalArrangement top = c0.m_2.c;
 
                             // Card column
-                            MeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                            MeasurePolicy cardPolicy = c0.y_2.a(top, centerHorizontally, composer, 48);
                             int cardKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 cardMaterialized = ComposeLayout.materializeModifier(cardModifier, composer);
+                            I0.q_2 cardMaterialized = I0.a_2.d(cardModifier, composer);
                             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
                             // This card node stays open until the final endReplaceableGroup(true).
                             // The header, checks and buttons nodes open and close inside it, so
@@ -194,11 +189,11 @@ import textstyle.TextAlignment;
 
                             // Header: icon, title and description
                             float sidePadding = 20;
-                            Modifier2 headerPadding = androidx.compose.foundation.layout.a_2.o(companion, sidePadding, 22, sidePadding, 0.0F, 8);
-                            MeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                            I0.q_2 headerPadding = androidx.compose.foundation.layout.a_2.o(companion, sidePadding, 22, sidePadding, 0.0F, 8);
+                            MeasurePolicy headerPolicy = c0.y_2.a(top, centerHorizontally, composer, 48);
                             int headerKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 headerModifier = ComposeLayout.materializeModifier(headerPadding, composer);
+                            I0.q_2 headerModifier = I0.a_2.d(headerPadding, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -211,30 +206,30 @@ import textstyle.TextAlignment;
                                 NodeKeys.applyCompoundKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                             }
                             ComposerKt.updateNode(setModifier, headerModifier, composer);
-                            Painter headerIcon = ComposablesKt.vectorPainterResource(2131165542, composer, 0);
+                            U0.b_2 headerIcon = k3.o_2.Y(2131165542, composer, 0);
                             Hue red = Hue.Red;
                             // The header icon is drawn 52 units across on a red pastel fill.
                             CircleIcons.circleIcon(headerIcon, null, 52, new PastelFill(red), null, null, composer, 384, 50);
                             String title = BrowserScreenKt.getStringRes(2131624957, composer);
                             // Only the colour is overridden; the rest comes from
                             // TextStyles.heading.
-                            TextStyle titleStyle = TextStyle.copy(TextStyles.heading, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                            q1.J_2 titleStyle = q1.J_2.a(TextStyles.heading, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                             float spacing = 14;
                             // spacing is 14, and is reused as the top gap of the check column
                             // below.
-                            TextComposable.Text(title, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L,
+                            s0.Q0_2.b(title, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L,
                                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                                     65020);
                             // chainInfoValue only switches the description string; the layout is
                             // identical for both.
                             String description = BrowserScreenKt.getStringRes(chainInfoValue ? 2131624364 : 2131624955, composer);
-                            TextStyle bodyStyle = TextStyles.body;
+                            q1.J_2 bodyStyle = TextStyles.body;
                             long fontSize = BrowserScreenKt.toSp(13);
                             long lineHeight = BrowserScreenKt.toSp(20);
-                            TextStyle descriptionStyle = TextStyle.copy(bodyStyle, colors.hero, fontSize, null, null, 0L, lineHeight, null, null, 16646140);
+                            q1.J_2 descriptionStyle = q1.J_2.a(bodyStyle, colors.hero, fontSize, null, null, 0L, lineHeight, null, null, 16646140);
                             // The description wraps with an Integer.MAX_VALUE line limit, so long
                             // text grows the card instead of being cut.
-                            TextComposable.Text(description,
+                            s0.Q0_2.b(description,
                                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L,
                                     0, true, Integer.MAX_VALUE, 0, null, descriptionStyle, composer, 48, 3456, 52732);
@@ -242,15 +237,15 @@ import textstyle.TextAlignment;
                             composer.endReplaceableGroup(true);
 
                             // Column of check rows
-                            Modifier2 checksPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion,
+                            I0.q_2 checksPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), sidePadding, spacing, sidePadding, 0.0F, 8);
                             float gap = 10;
                             // Rows sit 10 apart and align to the start edge, unlike the centred
                             // header.
-                            MeasurePolicy checksPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(gap), Alignment.start, composer, 6);
+                            MeasurePolicy checksPolicy = c0.y_2.a(c0.m_2.i(gap), I0.b_2.n, composer, 6);
                             int checksKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap checksLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 checksModifier = ComposeLayout.materializeModifier(checksPadding, composer);
+                            I0.q_2 checksModifier = I0.a_2.d(checksPadding, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -284,7 +279,7 @@ import textstyle.TextAlignment;
                             firstBuilder.append(BrowserScreenKt.getStringRes(2131624947, composer));
                             composer.startReplaceableGroup(-684377097);
                             StatusRamp accent = themeTokens.statuses.accent;
-                            FontWeight bold = FontWeight.BOLD;
+                            v1.k_2 bold = v1.k_2.f;
                             long firstColor = accent.ink;
                             // pop sits in finally so the bold span is always closed, even if the
                             // string lookup throws. Otherwise the following plain segment would
@@ -377,13 +372,13 @@ import textstyle.TextAlignment;
                             composer.endReplaceableGroup(true);
 
                             // Row of the two buttons
-                            Modifier2 buttonsPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion,
+                            I0.q_2 buttonsPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), sidePadding, 18, sidePadding, sidePadding);
                             // The two buttons sit 10 apart and are centred vertically.
-                            RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.centerVertically, composer, 6);
+                            RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(c0.m_2.i(gap), I0.b_2.l, composer, 6);
                             int buttonsKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 buttonsModifier = ComposeLayout.materializeModifier(buttonsPadding, composer);
+                            I0.q_2 buttonsModifier = I0.a_2.d(buttonsPadding, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -399,7 +394,7 @@ import textstyle.TextAlignment;
                             String firstLabel = BrowserScreenKt.getStringRes(2131624171, composer);
                             // Both buttons take weight 1, so they split the row width equally
                             // after the 10 gap.
-                            Modifier2 firstWeight = WeightModifier.weight(1.0F);
+                            I0.q_2 firstWeight = c0.o0_2.a(1.0F);
                             ButtonStyle outline = ButtonStyle.Outline;
                             ActionButtons.actionButton(firstLabel, this.onFirstAction, firstWeight, false, outline, null, null, composer, 24576, 104);
                             String secondLabel = BrowserScreenKt.getStringRes(2131624232, composer);
@@ -407,7 +402,7 @@ import textstyle.TextAlignment;
                             // recomposition. It therefore follows that StateHolder rather than any
                             // local state.
                             boolean secondEnabled = (Boolean) ((StateHolder) extra).getValue();
-                            Modifier2 secondWeight = WeightModifier.weight(1.0F);
+                            I0.q_2 secondWeight = c0.o0_2.a(1.0F);
                             ButtonStyle destructive = ButtonStyle.Destructive;
                             ActionButtons.actionButton(secondLabel, this.onSecondAction, secondWeight, secondEnabled, destructive, null, null, composer, 24576, 96);
                             // First close ends the button row, second ends the card node opened at
@@ -419,7 +414,7 @@ import textstyle.TextAlignment;
                     }
                 default:
                     {
-                        Composer composer = (Composer) obj;
+                        w0.o_2 composer = (w0.o_2) obj;
                         // Same skip rule as the dialog body: change bits 2 with skipping allowed.
                         if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
@@ -443,7 +438,7 @@ import textstyle.TextAlignment;
                             } else {
                                 composer.startReplaceableGroup(-1563789915);
                                 String createLabel = BrowserScreenKt.getStringRes(2131624332, composer);
-                                Painter createIcon = ComposablesKt.vectorPainterResource(2131165533, composer, 0);
+                                U0.b_2 createIcon = k3.o_2.Y(2131165533, composer, 0);
                                 Hue blue = Hue.Blue;
                                 PastelFill blueFill = new PastelFill(blue);
                                 LeadingIcon createLeadingIcon = new LeadingIcon(createIcon, blueFill);
@@ -465,19 +460,19 @@ import textstyle.TextAlignment;
                             // A divider follows every row except the last (orange) one.
                             AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
                             String greenLabel = BrowserScreenKt.getStringRes(2131624021, composer);
-                            Painter greenIcon = ComposablesKt.vectorPainterResource(2131165312, composer, 0);
+                            U0.b_2 greenIcon = k3.o_2.Y(2131165312, composer, 0);
                             Hue green = Hue.Green;
                             PastelFill greenFill = new PastelFill(green);
                             ComposeHelpers.LabeledRow(greenLabel, null, new LeadingIcon(greenIcon, greenFill), null, palette, this.onSecondAction, false, composer, 24576, 74);
                             AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
                             String pinkLabel = BrowserScreenKt.getStringRes(2131625040, composer);
-                            Painter pinkIcon = ComposablesKt.vectorPainterResource(2131165452, composer, 0);
+                            U0.b_2 pinkIcon = k3.o_2.Y(2131165452, composer, 0);
                             Hue pink = Hue.Pink;
                             PastelFill pinkFill = new PastelFill(pink);
                             ComposeHelpers.LabeledRow(pinkLabel, null, new LeadingIcon(pinkIcon, pinkFill), null, palette, (ClickAction) tokens, false, composer, 24576, 74);
                             AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
                             String purpleLabel = BrowserScreenKt.getStringRes(2131624945, composer);
-                            Painter purpleIcon = ComposablesKt.vectorPainterResource(2131165444, composer, 0);
+                            U0.b_2 purpleIcon = k3.o_2.Y(2131165444, composer, 0);
                             Hue purple = Hue.Purple;
                             PastelFill purpleFill = new PastelFill(purple);
                             ComposeHelpers.LabeledRow(purpleLabel, null, new LeadingIcon(purpleIcon, purpleFill), null, palette, (ClickAction) thirdState, false, composer, 24576, 74);
@@ -485,7 +480,7 @@ import textstyle.TextAlignment;
                             String orangeLabel = BrowserScreenKt.getStringRes(2131624687, composer);
                             // Only the orange icon load is wrapped in its own group.
                             composer.startReplaceableGroup(-268488852);
-                            Painter orangeIcon = ComposablesKt.vectorPainterResource(2131165316, composer, 0);
+                            U0.b_2 orangeIcon = k3.o_2.Y(2131165316, composer, 0);
                             composer.endReplaceableGroup(false);
                             Hue orange = Hue.Orange;
                             PastelFill orangeFill = new PastelFill(orange);

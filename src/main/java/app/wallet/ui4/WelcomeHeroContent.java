@@ -13,7 +13,6 @@ import app.wallet.ui6.ContentHolder;
 import buttons.WelcomeButton;
 import checks.Intrinsics;
 import core.Unit;
-import font.FontWeight;
 import functions.ClickAction;
 import functions.Function3;
 import graphics.ColorValue;
@@ -40,24 +39,18 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
-import painter.Painter;
-import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.RememberedValues;
 import shapes.ColorFactory;
 import style.StyleHolder;
-import text.TextStyle;
 import ui.Alignment;
 import ui.ComposeLayout;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 /**
  * Composable content whose layout depends on variant. Each invoke takes a scope receiver, a
- * Composer and a changed bitmask, and returns Unit on every path. The receiver type expected in
+ * w0.o_2 and a changed bitmask, and returns Unit on every path. The receiver type expected in
  * obj differs by variant, so an instance must only be handed to the kind of slot its variant casts
  * to; any other receiver fails at the cast.
  */
@@ -86,7 +79,7 @@ public final class WelcomeHeroContent implements Function3 {
      */
     private final Object renderHero(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        w0.o_2 composer = (w0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The hero receiver must be non-null; it is read later by aligned for the illustration.
         Intrinsics.checkNotNullParameter(columnScope, "$this$PageHero");
@@ -99,15 +92,15 @@ public final class WelcomeHeroContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Header row: clickable close button, title and a trailing spacer
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-            VerticalAlignment rowAlignment = Alignment.ROW_VERTICAL;
-            BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(Arrangement.ROW_DEFAULT, rowAlignment, composer, 48);
+            I0.q_2 modifierCompanion = I0.n_2.a;
+            I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            I0.i_2.Vertical rowAlignment = I0.b_2.k;
+            BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.a, rowAlignment, composer, 48);
             // The key hash and locals are read before the node opens. The setters below then apply
             // them to that node.
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
-            Modifier materializedRow = ComposeLayout.materialize(rowModifier, composer);
+            I0.q_2 materializedRow = I0.a_2.d(rowModifier, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
@@ -132,10 +125,10 @@ public final class WelcomeHeroContent implements Function3 {
             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerKt.applySetter(setModifier, materializedRow, composer);
             float buttonSize = 40;
-            Modifier clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
+            I0.q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
             long foreground = ColorValue.FOREGROUND;
             // The button background is the foreground colour at 16 % alpha.
-            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ColorValue.withAlpha(0.16f, foreground), RectangleShape.INSTANCE);
+            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
             // The interaction holder lives in its own group. It is created only when the slot is
             // empty; otherwise the remembered instance is reused. Remembered slots are read in
             // order, so this group must stay ahead of the click-handler group.
@@ -160,11 +153,11 @@ public final class WelcomeHeroContent implements Function3 {
             composer.end(false);
             // Built on withBackground, so the shape and background come earlier in the chain than
             // the click handling.
-            Modifier clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
-            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(Alignment.BOX_CONTENT, false);
+            I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(I0.b_2.a, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocals();
-            Modifier materializedBox = ComposeLayout.materialize(clickable, composer);
+            I0.q_2 materializedBox = I0.a_2.d(clickable, composer);
             // Opens the inner box node for the close button, nested in the row.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -180,7 +173,7 @@ public final class WelcomeHeroContent implements Function3 {
             ComposerKt.applySetter(setModifier, materializedBox, composer);
             // Every hero variant uses this same group key around the close icon painter.
             composer.startGroup(232616585);
-            Painter closeIcon = ComposablesKt.vectorPainterResource(2131165355, composer, 0);
+            U0.b_2 closeIcon = k3.o_2.Y(2131165355, composer, 0);
             composer.end(false);
             // The same content description is used for the close button in every hero variant.
             String description = BrowserScreenKt.getStringRes(2131624067, composer);
@@ -190,10 +183,10 @@ public final class WelcomeHeroContent implements Function3 {
             IconComposable.render(closeIcon, description, androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), foreground, composer, 3456);
             composer.end(true);
             String title = BrowserScreenKt.getStringRes(2131624075, composer);
-            TextStyle titleStyle = TextStyle.derive(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             // Weight 1 gives the title the row space left over after the button and the trailing
             // space.
-            TextComposable.render(title, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
+            s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
             ArrangementName.space(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
             composer.end(true);
             // Hero illustration and description below the header
@@ -201,21 +194,21 @@ public final class WelcomeHeroContent implements Function3 {
             // A 16 gap separates the header from the illustration. The same spacing value is
             // passed to spacedString below.
             ArrangementName.space(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
-            Painter heroIcon = ComposablesKt.vectorPainterResource(2131165410, composer, 0);
+            U0.b_2 heroIcon = k3.o_2.Y(2131165410, composer, 0);
             long iconTint = ColorValue.ICON_TINT;
             // The illustration is 104 and placed through the column receiver, which is why the
             // receiver has to be non-null.
             IconComposable.render(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
             String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624446, composer);
-            TextStyle bodyBase = TextStyles.BODY;
+            q1.J_2 bodyBase = TextStyles.BODY;
             // Body text is 15 sp on a 24 sp line, in emphasis weight, at 96 % foreground alpha.
             long fontSize = BrowserScreenKt.toSp(15);
             long lineHeight = BrowserScreenKt.toSp(24);
-            FontWeight fontWeight = FontWeight.EMPHASIS;
-            TextStyle bodyStyle = TextStyle.derive(bodyBase, ColorValue.withAlpha(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
+            v1.k_2 fontWeight = FontWeight.EMPHASIS;
+            q1.J_2 bodyStyle = q1.J_2.a(bodyBase, P0.w_2.c(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
             // The body inset here is iconSize (24). Variants 1 to 4 pass 12, and the default case
             // passes none.
-            TextComposable.render(body,
+            s0.Q0_2.b(body,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), iconSize,
                     0.0f, 2), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48,
                     0, 65020);
@@ -232,7 +225,7 @@ public final class WelcomeHeroContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The item scope is only null-checked and never read, so it takes no part in the
                 // skip test.
@@ -246,7 +239,7 @@ public final class WelcomeHeroContent implements Function3 {
                 // The painter is loaded in its own group so its remembered state stays apart from
                 // the button's.
                 composer.startGroup(-836517146);
-                Painter icon = ComposablesKt.vectorPainterResource(2131165382, composer, 0);
+                U0.b_2 icon = k3.o_2.Y(2131165382, composer, 0);
                 composer.end(false);
                 // onClick is passed straight to the button with no remembered wrapper, so a new
                 // onClick reaches it on the next pass.
@@ -255,7 +248,7 @@ public final class WelcomeHeroContent implements Function3 {
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PageHero");
                 // Same rule as in renderHero. The receiver is compared only when the caller gave
@@ -268,13 +261,13 @@ public final class WelcomeHeroContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                VerticalAlignment rowAlignment = Alignment.ROW_VERTICAL;
-                BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(Arrangement.ROW_DEFAULT, rowAlignment, composer, 48);
+                I0.q_2 modifierCompanion = I0.n_2.a;
+                I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                I0.i_2.Vertical rowAlignment = I0.b_2.k;
+                BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.a, rowAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
-                Modifier materializedRow = ComposeLayout.materialize(rowModifier, composer);
+                I0.q_2 materializedRow = I0.a_2.d(rowModifier, composer);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -294,9 +287,9 @@ public final class WelcomeHeroContent implements Function3 {
                 NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerKt.applySetter(setModifier, materializedRow, composer);
                 float buttonSize = 40;
-                Modifier clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
+                I0.q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
                 long foreground = ColorValue.FOREGROUND;
-                Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ColorValue.withAlpha(0.16f, foreground), RectangleShape.INSTANCE);
+                I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
                 // Group keys here are unique to variant 1. Keep them distinct when adding a
                 // variant, so remembered values stay matched to their group.
                 composer.startGroup(-1384661337);
@@ -316,11 +309,11 @@ public final class WelcomeHeroContent implements Function3 {
                 }
                 ClickAction onClickHandler = (ClickAction) clickHandler;
                 composer.end(false);
-                Modifier clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
-                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(Alignment.BOX_CONTENT, false);
+                I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
+                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(I0.b_2.a, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentLocals();
-                Modifier materializedBox = ComposeLayout.materialize(clickable, composer);
+                I0.q_2 materializedBox = I0.a_2.d(clickable, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -334,7 +327,7 @@ public final class WelcomeHeroContent implements Function3 {
                 }
                 ComposerKt.applySetter(setModifier, materializedBox, composer);
                 composer.startGroup(232616585);
-                Painter closeIcon = ComposablesKt.vectorPainterResource(2131165355, composer, 0);
+                U0.b_2 closeIcon = k3.o_2.Y(2131165355, composer, 0);
                 composer.end(false);
                 IconComposable.render(closeIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), foreground,
                         composer, 3456);
@@ -342,8 +335,8 @@ public final class WelcomeHeroContent implements Function3 {
                 // row.
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624316, composer);
-                TextStyle titleStyle = TextStyle.derive(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
-                TextComposable.render(title, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
+                q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
                 // Built from buttonSize like the close button, which keeps the weighted title
                 // between matching sides.
@@ -351,17 +344,17 @@ public final class WelcomeHeroContent implements Function3 {
                 composer.end(true);
                 float spacing = 16;
                 ArrangementName.space(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
-                Painter heroIcon = ComposablesKt.vectorPainterResource(2131165410, composer, 0);
+                U0.b_2 heroIcon = k3.o_2.Y(2131165410, composer, 0);
                 long iconTint = ColorValue.ICON_TINT;
                 IconComposable.render(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624315, composer);
-                TextStyle bodyBase = TextStyles.BODY;
+                q1.J_2 bodyBase = TextStyles.BODY;
                 long fontSize = BrowserScreenKt.toSp(15);
                 long lineHeight = BrowserScreenKt.toSp(24);
-                FontWeight fontWeight = FontWeight.EMPHASIS;
-                TextStyle bodyStyle = TextStyle.derive(bodyBase, ColorValue.withAlpha(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
+                v1.k_2 fontWeight = FontWeight.EMPHASIS;
+                q1.J_2 bodyStyle = q1.J_2.a(bodyBase, P0.w_2.c(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
                 // The body is inset by 12 here, against 24 in renderHero.
-                TextComposable.render(body,
+                s0.Q0_2.b(body,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                         1.0f), 12, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 48, 0, 65020);
@@ -371,7 +364,7 @@ public final class WelcomeHeroContent implements Function3 {
             // illustration differ.
             case 2: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PageHero");
                 if ((changed & 6) == 0) {
@@ -382,13 +375,13 @@ public final class WelcomeHeroContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                VerticalAlignment rowAlignment = Alignment.ROW_VERTICAL;
-                BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(Arrangement.ROW_DEFAULT, rowAlignment, composer, 48);
+                I0.q_2 modifierCompanion = I0.n_2.a;
+                I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                I0.i_2.Vertical rowAlignment = I0.b_2.k;
+                BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.a, rowAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
-                Modifier materializedRow = ComposeLayout.materialize(rowModifier, composer);
+                I0.q_2 materializedRow = I0.a_2.d(rowModifier, composer);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -408,9 +401,9 @@ public final class WelcomeHeroContent implements Function3 {
                 NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerKt.applySetter(setModifier, materializedRow, composer);
                 float buttonSize = 40;
-                Modifier clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
+                I0.q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
                 long foreground = ColorValue.FOREGROUND;
-                Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ColorValue.withAlpha(0.16f, foreground), RectangleShape.INSTANCE);
+                I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
                 composer.startGroup(-2143339027);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = RememberedValues.EMPTY;
@@ -429,11 +422,11 @@ public final class WelcomeHeroContent implements Function3 {
                 }
                 ClickAction onClickHandler = (ClickAction) clickHandler;
                 composer.end(false);
-                Modifier clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
-                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(Alignment.BOX_CONTENT, false);
+                I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
+                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(I0.b_2.a, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentLocals();
-                Modifier materializedBox = ComposeLayout.materialize(clickable, composer);
+                I0.q_2 materializedBox = I0.a_2.d(clickable, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -447,14 +440,14 @@ public final class WelcomeHeroContent implements Function3 {
                 }
                 ComposerKt.applySetter(setModifier, materializedBox, composer);
                 composer.startGroup(232616585);
-                Painter closeIcon = ComposablesKt.vectorPainterResource(2131165355, composer, 0);
+                U0.b_2 closeIcon = k3.o_2.Y(2131165355, composer, 0);
                 composer.end(false);
                 IconComposable.render(closeIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), foreground,
                         composer, 3456);
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624328, composer);
-                TextStyle titleStyle = TextStyle.derive(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
-                TextComposable.render(title, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
+                q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
                 ArrangementName.space(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
                 composer.end(true);
@@ -462,16 +455,16 @@ public final class WelcomeHeroContent implements Function3 {
                 ArrangementName.space(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
                 // This illustration resource is shared with variant 3 and differs from variants 1,
                 // 4, 7 and the default.
-                Painter heroIcon = ComposablesKt.vectorPainterResource(2131165409, composer, 0);
+                U0.b_2 heroIcon = k3.o_2.Y(2131165409, composer, 0);
                 long iconTint = ColorValue.ICON_TINT;
                 IconComposable.render(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624327, composer);
-                TextStyle bodyBase = TextStyles.BODY;
+                q1.J_2 bodyBase = TextStyles.BODY;
                 long fontSize = BrowserScreenKt.toSp(15);
                 long lineHeight = BrowserScreenKt.toSp(24);
-                FontWeight fontWeight = FontWeight.EMPHASIS;
-                TextStyle bodyStyle = TextStyle.derive(bodyBase, ColorValue.withAlpha(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
-                TextComposable.render(body,
+                v1.k_2 fontWeight = FontWeight.EMPHASIS;
+                q1.J_2 bodyStyle = q1.J_2.a(bodyBase, P0.w_2.c(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
+                s0.Q0_2.b(body,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                         1.0f), 12, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 48, 0, 65020);
@@ -481,7 +474,7 @@ public final class WelcomeHeroContent implements Function3 {
             // variant 7 and the default case.
             case 3: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PageHero");
                 if ((changed & 6) == 0) {
@@ -492,13 +485,13 @@ public final class WelcomeHeroContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                VerticalAlignment rowAlignment = Alignment.ROW_VERTICAL;
-                BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(Arrangement.ROW_DEFAULT, rowAlignment, composer, 48);
+                I0.q_2 modifierCompanion = I0.n_2.a;
+                I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                I0.i_2.Vertical rowAlignment = I0.b_2.k;
+                BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.a, rowAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
-                Modifier materializedRow = ComposeLayout.materialize(rowModifier, composer);
+                I0.q_2 materializedRow = I0.a_2.d(rowModifier, composer);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -518,9 +511,9 @@ public final class WelcomeHeroContent implements Function3 {
                 NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerKt.applySetter(setModifier, materializedRow, composer);
                 float buttonSize = 40;
-                Modifier clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
+                I0.q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
                 long foreground = ColorValue.FOREGROUND;
-                Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ColorValue.withAlpha(0.16f, foreground), RectangleShape.INSTANCE);
+                I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
                 composer.startGroup(-1810120672);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = RememberedValues.EMPTY;
@@ -538,11 +531,11 @@ public final class WelcomeHeroContent implements Function3 {
                 }
                 ClickAction onClickHandler = (ClickAction) clickHandler;
                 composer.end(false);
-                Modifier clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
-                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(Alignment.BOX_CONTENT, false);
+                I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
+                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(I0.b_2.a, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentLocals();
-                Modifier materializedBox = ComposeLayout.materialize(clickable, composer);
+                I0.q_2 materializedBox = I0.a_2.d(clickable, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -556,29 +549,29 @@ public final class WelcomeHeroContent implements Function3 {
                 }
                 ComposerKt.applySetter(setModifier, materializedBox, composer);
                 composer.startGroup(232616585);
-                Painter closeIcon = ComposablesKt.vectorPainterResource(2131165355, composer, 0);
+                U0.b_2 closeIcon = k3.o_2.Y(2131165355, composer, 0);
                 composer.end(false);
                 IconComposable.render(closeIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), foreground,
                         composer, 3456);
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624447, composer);
-                TextStyle titleStyle = TextStyle.derive(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
-                TextComposable.render(title, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
+                q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
                 ArrangementName.space(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
                 composer.end(true);
                 float spacing = 16;
                 ArrangementName.space(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
-                Painter heroIcon = ComposablesKt.vectorPainterResource(2131165409, composer, 0);
+                U0.b_2 heroIcon = k3.o_2.Y(2131165409, composer, 0);
                 long iconTint = ColorValue.ICON_TINT;
                 IconComposable.render(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624446, composer);
-                TextStyle bodyBase = TextStyles.BODY;
+                q1.J_2 bodyBase = TextStyles.BODY;
                 long fontSize = BrowserScreenKt.toSp(15);
                 long lineHeight = BrowserScreenKt.toSp(24);
-                FontWeight fontWeight = FontWeight.EMPHASIS;
-                TextStyle bodyStyle = TextStyle.derive(bodyBase, ColorValue.withAlpha(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
-                TextComposable.render(body,
+                v1.k_2 fontWeight = FontWeight.EMPHASIS;
+                q1.J_2 bodyStyle = q1.J_2.a(bodyBase, P0.w_2.c(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
+                s0.Q0_2.b(body,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                         1.0f), 12, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 48, 0, 65020);
@@ -587,7 +580,7 @@ public final class WelcomeHeroContent implements Function3 {
             // Same layout as variant 1 with its own keys, tag, strings and illustration.
             case 4: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PageHero");
                 if ((changed & 6) == 0) {
@@ -598,13 +591,13 @@ public final class WelcomeHeroContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                VerticalAlignment rowAlignment = Alignment.ROW_VERTICAL;
-                BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(Arrangement.ROW_DEFAULT, rowAlignment, composer, 48);
+                I0.q_2 modifierCompanion = I0.n_2.a;
+                I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                I0.i_2.Vertical rowAlignment = I0.b_2.k;
+                BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.a, rowAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
-                Modifier materializedRow = ComposeLayout.materialize(rowModifier, composer);
+                I0.q_2 materializedRow = I0.a_2.d(rowModifier, composer);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -624,9 +617,9 @@ public final class WelcomeHeroContent implements Function3 {
                 NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerKt.applySetter(setModifier, materializedRow, composer);
                 float buttonSize = 40;
-                Modifier clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
+                I0.q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
                 long foreground = ColorValue.FOREGROUND;
-                Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ColorValue.withAlpha(0.16f, foreground), RectangleShape.INSTANCE);
+                I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
                 composer.startGroup(1767460858);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = RememberedValues.EMPTY;
@@ -645,11 +638,11 @@ public final class WelcomeHeroContent implements Function3 {
                 }
                 ClickAction onClickHandler = (ClickAction) clickHandler;
                 composer.end(false);
-                Modifier clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
-                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(Alignment.BOX_CONTENT, false);
+                I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
+                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(I0.b_2.a, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentLocals();
-                Modifier materializedBox = ComposeLayout.materialize(clickable, composer);
+                I0.q_2 materializedBox = I0.a_2.d(clickable, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -663,29 +656,29 @@ public final class WelcomeHeroContent implements Function3 {
                 }
                 ComposerKt.applySetter(setModifier, materializedBox, composer);
                 composer.startGroup(232616585);
-                Painter closeIcon = ComposablesKt.vectorPainterResource(2131165355, composer, 0);
+                U0.b_2 closeIcon = k3.o_2.Y(2131165355, composer, 0);
                 composer.end(false);
                 IconComposable.render(closeIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), foreground,
                         composer, 3456);
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624450, composer);
-                TextStyle titleStyle = TextStyle.derive(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
-                TextComposable.render(title, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
+                q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
                 ArrangementName.space(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
                 composer.end(true);
                 float spacing = 16;
                 ArrangementName.space(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
-                Painter heroIcon = ComposablesKt.vectorPainterResource(2131165432, composer, 0);
+                U0.b_2 heroIcon = k3.o_2.Y(2131165432, composer, 0);
                 long iconTint = ColorValue.ICON_TINT;
                 IconComposable.render(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624449, composer);
-                TextStyle bodyBase = TextStyles.BODY;
+                q1.J_2 bodyBase = TextStyles.BODY;
                 long fontSize = BrowserScreenKt.toSp(15);
                 long lineHeight = BrowserScreenKt.toSp(24);
-                FontWeight fontWeight = FontWeight.EMPHASIS;
-                TextStyle bodyStyle = TextStyle.derive(bodyBase, ColorValue.withAlpha(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
-                TextComposable.render(body,
+                v1.k_2 fontWeight = FontWeight.EMPHASIS;
+                q1.J_2 bodyStyle = q1.J_2.a(bodyBase, P0.w_2.c(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
+                s0.Q0_2.b(body,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                         1.0f), 12, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 48, 0, 65020);
@@ -695,7 +688,7 @@ public final class WelcomeHeroContent implements Function3 {
             // and fed into the column modifier.
             case 5: {
                 ColumnScope2 padding = (ColumnScope2) obj;
-                Composer composer = (Composer) obj2;
+                w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
@@ -707,16 +700,16 @@ public final class WelcomeHeroContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier paddedContent = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                I0.q_2 paddedContent = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                         padding);
                 // edge (16) is passed three times and 24 fourth. Change the shared edges through
                 // this variable.
                 float edge = 16;
-                Modifier contentModifier = androidx.compose.foundation.layout.a_2.n(paddedContent, edge, edge, edge, 24);
-                ColumnLayoutInfo columnPolicy = ColumnLayout.measurePolicy(Arrangement.COLUMN_DEFAULT, Alignment.COLUMN_HORIZONTAL, composer, 0);
+                I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.n(paddedContent, edge, edge, edge, 24);
+                ColumnLayoutInfo columnPolicy = ColumnLayout.measurePolicy(c0.m_2.c, I0.b_2.n, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
-                Modifier materializedColumn = ComposeLayout.materialize(contentModifier, composer);
+                I0.q_2 materializedColumn = I0.a_2.d(contentModifier, composer);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -742,7 +735,7 @@ public final class WelcomeHeroContent implements Function3 {
                 // The top bar scope is only null-checked, so the skip test uses mask 17 and does
                 // not compare it.
                 WeightModifier rowScope = (WeightModifier) obj;
-                Composer composer = (Composer) obj2;
+                w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
                 // It skips when 16 is set and 1 is clear and the composer is skipping. Example: 16
@@ -765,7 +758,7 @@ public final class WelcomeHeroContent implements Function3 {
             // variant 7, but the body has no inset.
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PageHero");
                 if ((changed & 6) == 0) {
@@ -776,13 +769,13 @@ public final class WelcomeHeroContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                VerticalAlignment rowAlignment = Alignment.ROW_VERTICAL;
-                BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(Arrangement.ROW_DEFAULT, rowAlignment, composer, 48);
+                I0.q_2 modifierCompanion = I0.n_2.a;
+                I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                I0.i_2.Vertical rowAlignment = I0.b_2.k;
+                BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.a, rowAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
-                Modifier materializedRow = ComposeLayout.materialize(rowModifier, composer);
+                I0.q_2 materializedRow = I0.a_2.d(rowModifier, composer);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -802,9 +795,9 @@ public final class WelcomeHeroContent implements Function3 {
                 NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerKt.applySetter(setModifier, materializedRow, composer);
                 float buttonSize = 40;
-                Modifier clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
+                I0.q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
                 long foreground = ColorValue.FOREGROUND;
-                Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ColorValue.withAlpha(0.16f, foreground), RectangleShape.INSTANCE);
+                I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
                 // These group keys are unique to this branch. Reusing another variant's keys would
                 // mix up remembered values between them.
                 composer.startGroup(-710084555);
@@ -823,11 +816,11 @@ public final class WelcomeHeroContent implements Function3 {
                 }
                 ClickAction onClickHandler = (ClickAction) clickHandler;
                 composer.end(false);
-                Modifier clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
-                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(Alignment.BOX_CONTENT, false);
+                I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
+                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(I0.b_2.a, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentLocals();
-                Modifier materializedBox = ComposeLayout.materialize(clickable, composer);
+                I0.q_2 materializedBox = I0.a_2.d(clickable, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -841,30 +834,30 @@ public final class WelcomeHeroContent implements Function3 {
                 }
                 ComposerKt.applySetter(setModifier, materializedBox, composer);
                 composer.startGroup(232616585);
-                Painter closeIcon = ComposablesKt.vectorPainterResource(2131165355, composer, 0);
+                U0.b_2 closeIcon = k3.o_2.Y(2131165355, composer, 0);
                 composer.end(false);
                 IconComposable.render(closeIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), foreground,
                         composer, 3456);
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624075, composer);
-                TextStyle titleStyle = TextStyle.derive(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
-                TextComposable.render(title, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
+                q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
                 ArrangementName.space(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
                 composer.end(true);
                 float spacing = 16;
                 ArrangementName.space(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
-                Painter heroIcon = ComposablesKt.vectorPainterResource(2131165410, composer, 0);
+                U0.b_2 heroIcon = k3.o_2.Y(2131165410, composer, 0);
                 long iconTint = ColorValue.ICON_TINT;
                 IconComposable.render(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624446, composer);
-                TextStyle bodyBase = TextStyles.BODY;
+                q1.J_2 bodyBase = TextStyles.BODY;
                 long fontSize = BrowserScreenKt.toSp(15);
                 long lineHeight = BrowserScreenKt.toSp(24);
-                FontWeight fontWeight = FontWeight.EMPHASIS;
-                TextStyle bodyStyle = TextStyle.derive(bodyBase, ColorValue.withAlpha(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
+                v1.k_2 fontWeight = FontWeight.EMPHASIS;
+                q1.J_2 bodyStyle = q1.J_2.a(bodyBase, P0.w_2.c(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
                 // The full-width body is the only hero body without an inset.
-                TextComposable.render(body, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L,
+                s0.Q0_2.b(body, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L,
                         null, new StyleHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65020);
                 return Unit.INSTANCE;
             }
