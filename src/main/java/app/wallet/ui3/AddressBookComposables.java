@@ -70,9 +70,7 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.SpacerKt;
 import layout.Weights;
@@ -80,7 +78,6 @@ import layout.Weights;
 import material.IconKt;
 import material.TextKt;
 
-import app.ui2.MeasurePolicy;
 
 import moreicons.ExpandLessIcon;
 
@@ -285,9 +282,9 @@ public final class AddressBookComposables implements Function2 {
             Theme currentTheme = (Theme) theme;
             if (token != null) {
                 composer.startReplaceGroup(-1685783509);
-                I0.i_2.Vertical verticalAlignment = I0.b_2.l;
+                I0.h_2 verticalAlignment = I0.b_2.l;
                 I0.q_2 modifier = I0.n_2.a;
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment, composer, 48);
+                f1.G_2 rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 I0.q_2 materialized = I0.a_2.d(modifier, composer);
@@ -360,7 +357,7 @@ public final class AddressBookComposables implements Function2 {
             composer.skipToGroupEnd();
         } else {
             I0.q_2 modifier = I0.n_2.a;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.c, I0.b_2.n, composer,
+            f1.G_2 columnPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.c, I0.b_2.n, composer,
                     0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -404,8 +401,8 @@ public final class AddressBookComposables implements Function2 {
             float horizontalPadding = 16;
             // The same 16 is also passed to the icon modifier below, so changing it changes both.
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 12);
-            I0.i_2.Vertical verticalAlignment = I0.b_2.l;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.f, verticalAlignment, composer,
+            I0.h_2 verticalAlignment = I0.b_2.l;
+            f1.G_2 rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.f, verticalAlignment, composer,
                     54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -530,8 +527,8 @@ public final class AddressBookComposables implements Function2 {
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle), (Function0) this.state, null,
                     false), 14, 12);
-            I0.i_2.Vertical verticalAlignment = I0.b_2.l;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment, composer, 48);
+            I0.h_2 verticalAlignment = I0.b_2.l;
+            f1.G_2 rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(padded, composer);
@@ -716,8 +713,8 @@ public final class AddressBookComposables implements Function2 {
                         // changes both.
                         float padding = 16;
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, 12);
-                        I0.i_2.Vertical verticalAlignment = I0.b_2.l;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment,
+                        I0.h_2 verticalAlignment = I0.b_2.l;
+                        f1.G_2 rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -783,7 +780,7 @@ public final class AddressBookComposables implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         I0.q_2 clickable = androidx.compose.foundation.a_2.f(7, clipped, onClick, null, false);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(I0.b_2.e, false);
+                        f1.G_2 boxPolicy = BoxKt.boxMeasurePolicy(I0.b_2.e, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         I0.q_2 materialized = I0.a_2.d(clickable, composer);
@@ -828,7 +825,7 @@ public final class AddressBookComposables implements Function2 {
                         float spacing = 14;
                         SpacedArrangement arrangement = c0.m_2.i(spacing);
                         HorizontalAlignment start = I0.b_2.n;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
+                        f1.G_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         I0.q_2 materialized = I0.a_2.d(padded, composer);
@@ -851,7 +848,7 @@ public final class AddressBookComposables implements Function2 {
                         Updater.set(setModifier, materialized, composer);
                         I0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         HorizontalAlignment centerHorizontally = I0.b_2.o;
-                        ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.i(10),
+                        f1.G_2 headerPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.i(10),
                                 centerHorizontally, composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
@@ -888,7 +885,7 @@ public final class AddressBookComposables implements Function2 {
                                 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                         composer.end(true);
                         I0.q_2 listWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.i(8), start,
+                        f1.G_2 listPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.i(8), start,
                                 composer, 6);
                         int listKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
@@ -915,7 +912,7 @@ public final class AddressBookComposables implements Function2 {
                         ShapeImpl rectangle = Shapes.RECTANGLE;
                         I0.q_2 cardPadded = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.b(cardClipped, cardColors.card, rectangle), spacing, 6);
-                        ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.c, start, composer,
+                        f1.G_2 cardPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.c, start, composer,
                                 0);
                         int cardKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
@@ -971,10 +968,10 @@ public final class AddressBookComposables implements Function2 {
                         I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float horizontalPadding = 16;
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 14);
-                        I0.i_2.Vertical verticalAlignment = I0.b_2.l;
+                        I0.h_2 verticalAlignment = I0.b_2.l;
                         // This 12 is both the row spacing and the corner radius of the icon box.
                         float cornerRadius = 12;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.i(cornerRadius),
+                        f1.G_2 rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.i(cornerRadius),
                                 verticalAlignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1004,7 +1001,7 @@ public final class AddressBookComposables implements Function2 {
                         I0.q_2 iconBox = androidx.compose.foundation.a_2.b(Clipping.clip(
                                 androidx.compose.foundation.layout.c_2.j(modifier, 40),
                                 RoundedCorners.rounded(cornerRadius)), tokenColors.background, Shapes.RECTANGLE);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(I0.b_2.e, false);
+                        f1.G_2 boxPolicy = BoxKt.boxMeasurePolicy(I0.b_2.e, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                         I0.q_2 boxMaterialized = I0.a_2.d(iconBox, composer);
@@ -1026,7 +1023,7 @@ public final class AddressBookComposables implements Function2 {
                                 1597440, 416);
                         composer.end(true);
                         I0.q_2 weighted = Weights.weight(1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.c,
+                        f1.G_2 columnPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.c,
                                 I0.b_2.n, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -1043,7 +1040,7 @@ public final class AddressBookComposables implements Function2 {
                             ComposeInline.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, columnMaterialized, composer);
-                        RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment,
+                        f1.G_2 titleRowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment,
                                 composer, 48);
                         int titleKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
@@ -1129,7 +1126,7 @@ public final class AddressBookComposables implements Function2 {
                         float bottomPadding = 16;
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(background, sidePadding, sidePadding,
                                 20, bottomPadding);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.c,
+                        f1.G_2 columnPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.c,
                                 I0.b_2.n, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1151,8 +1148,8 @@ public final class AddressBookComposables implements Function2 {
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updater.set(setModifier, materialized, composer);
-                        I0.i_2.Vertical verticalAlignment = I0.b_2.l;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.i(10),
+                        I0.h_2 verticalAlignment = I0.b_2.l;
+                        f1.G_2 rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.i(10),
                                 verticalAlignment, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();

@@ -28,7 +28,6 @@ import app.ui2.ColumnLayout;
 import app.ui2.HorizontalArrangement;
 import app.ui2.HorizontalOrVerticalArrangement;
 import app.ui2.LayoutResult;
-import app.ui2.MeasurePolicy;
 import app.ui2.SpacerComposable;
 import app.ui2.WeightModifier;
 import app.util.AppComposables;
@@ -230,7 +229,7 @@ public final class DetailContent implements Function2 {
                         I0.q_2 modifierCompanion = I0.n_2.a;
                         I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), 16, 14);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(c0.m_2.c, I0.b_2.n, composer, 0);
+                        f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
                         int hashCode = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         I0.q_2 materialized = I0.a_2.d(columnModifier, composer);
@@ -257,7 +256,7 @@ public final class DetailContent implements Function2 {
                         NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                         ComposerKt.setNodeValue(setModifier, materialized, composer);
                         I0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                        I0.i_2.Vertical centerVertically = I0.b_2.l;
+                        I0.h_2 centerVertically = I0.b_2.l;
                         HorizontalArrangement start = c0.m_2.a;
                         LayoutResult headerPolicy = BoxLayoutHelper.layoutPolicy(start, centerVertically, composer, 48);
                         int hashCode2 = composer.compoundKeyHash;
@@ -304,7 +303,7 @@ public final class DetailContent implements Function2 {
                                 0, 65534);
                         float gap = 8;
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), composer);
-                        I0.q_2 clipped = AbstractProtoBase.withShape(modifierCompanion, i0.e_2.b(6));
+                        I0.q_2 clipped = I6.a_2.H(modifierCompanion, i0.e_2.b(6));
                         BrushColor rectangle = Shapes.RECTANGLE;
                         long inputBackground = colors.inputBackground;
                         I0.q_2 chipBackground = androidx.compose.foundation.a_2.b(clipped, inputBackground, rectangle);
@@ -327,7 +326,7 @@ public final class DetailContent implements Function2 {
                         float horizontalPadding = 10;
                         I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(chipClickable, horizontalPadding, 4);
                         Alignment2 topStart = I0.b_2.a;
-                        LayoutMeasurePolicy chipPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
+                        LayoutMeasurePolicy chipPolicy = c0.r_2.e(topStart, false);
                         int hashCode3 = composer.compoundKeyHash;
                         CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                         I0.q_2 materialized3 = I0.a_2.d(chipModifier, composer);
@@ -370,12 +369,12 @@ public final class DetailContent implements Function2 {
                         U0.b_2 chevron = Util32Kt.vectorPainterResource(2131165356, composer, 0);
                         composer.endGroup(false);
                         float iconSize = 12;
-                        IconComposable.icon(chevron, null, AspectRatioMeasurePolicy.aspectRatio(androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), 90.0F), colors.mutedForeground, composer,
+                        s0.z_2.a(chevron, null, AspectRatioMeasurePolicy.aspectRatio(androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), 90.0F), colors.mutedForeground, composer,
                                 432);
                         CameraUtil.endGroups(composer, true, true, true);
-                        I0.q_2 dataModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(TransactionFormatting.boxThenSpacer(modifierCompanion,
+                        I0.q_2 dataModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(I6.a_2.H(TransactionFormatting.boxThenSpacer(modifierCompanion,
                                 gap, composer, modifierCompanion, 1.0F), i0.e_2.b(tokens.radii.md)), inputBackground, rectangle), iconSize, horizontalPadding);
-                        LayoutMeasurePolicy dataPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
+                        LayoutMeasurePolicy dataPolicy = c0.r_2.e(topStart, false);
                         int hashCode5 = composer.compoundKeyHash;
                         CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
                         I0.q_2 materialized5 = I0.a_2.d(dataModifier, composer);
@@ -503,7 +502,7 @@ public final class DetailContent implements Function2 {
                         float horizontalPadding = 16;
                         float spacing = 12;
                         I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, spacing);
-                        I0.i_2.Vertical centerVertically = I0.b_2.l;
+                        I0.h_2 centerVertically = I0.b_2.l;
                         LayoutResult rowPolicy = BoxLayoutHelper.layoutPolicy(c0.m_2.i(spacing), centerVertically, composer, 54);
                         int hashCode = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -580,7 +579,7 @@ public final class DetailContent implements Function2 {
                         I0.q_2 modifierCompanion = I0.n_2.a;
                         I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         SolleviaTokens tokens = (SolleviaTokens) this.model;
-                        I0.q_2 clipped = AbstractProtoBase.withShape(fillWidth, i0.e_2.b(tokens.radii.lg));
+                        I0.q_2 clipped = I6.a_2.H(fillWidth, i0.e_2.b(tokens.radii.lg));
                         // The card background uses the danger colour, clipped to the theme's large
                         // radius.
                         long dangerColor = WalletScreens.getDangerColor(composer);
@@ -589,7 +588,7 @@ public final class DetailContent implements Function2 {
                         float padding = 20;
                         I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(cardBackground, padding);
                         HorizontalAlignment centerHorizontally = I0.b_2.o;
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(c0.m_2.c, centerHorizontally, composer, 48);
+                        f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, centerHorizontally, composer, 48);
                         int hashCode = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         I0.q_2 materialized = I0.a_2.d(cardModifier, composer);
@@ -612,7 +611,7 @@ public final class DetailContent implements Function2 {
                         ComposerKt.setNodeValue(setModifier, materialized, composer);
                         I0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         Alignment2 topStart = I0.b_2.a;
-                        LayoutMeasurePolicy headerPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
+                        LayoutMeasurePolicy headerPolicy = c0.r_2.e(topStart, false);
                         int hashCode2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         I0.q_2 materialized2 = I0.a_2.d(headerModifier, composer);
@@ -667,7 +666,7 @@ public final class DetailContent implements Function2 {
                         // the slot layout identical whether or not it is.
                         Network2 network = (Network2) this.extra;
                         if (network != null) {
-                            I0.i_2.Vertical centerVertically = I0.b_2.l;
+                            I0.h_2 centerVertically = I0.b_2.l;
                             HorizontalOrVerticalArrangement centerArrangement = c0.m_2.d;
                             I0.q_2 networkRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             LayoutResult networkRowPolicy = BoxLayoutHelper.layoutPolicy(centerArrangement, centerVertically, composer, 54);
@@ -702,10 +701,10 @@ public final class DetailContent implements Function2 {
                         // 12 serves as the corner radius of both the preview background and its
                         // border, so the two outlines match.
                         float cornerRadius = 12;
-                        I0.q_2 previewBackground = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(previewModifier, i0.e_2.b(cornerRadius)), ColorValue.surfaceColor, rectangle);
+                        I0.q_2 previewBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(previewModifier, i0.e_2.b(cornerRadius)), ColorValue.surfaceColor, rectangle);
                         CornerShape borderShape = i0.e_2.b(cornerRadius);
                         I0.q_2 borderedPreview = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorderColor(previewBackground, 1, colors.border, borderShape), 8);
-                        LayoutMeasurePolicy previewPolicy = BoxMeasurePolicy.boxPolicy(center, false);
+                        LayoutMeasurePolicy previewPolicy = c0.r_2.e(center, false);
                         int hashCode4 = composer.compoundKeyHash;
                         CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                         I0.q_2 materialized4 = I0.a_2.d(borderedPreview, composer);
@@ -733,9 +732,9 @@ public final class DetailContent implements Function2 {
                             d0_2.h(bitmapPainter, null, androidx.compose.foundation.layout.c_2.c, fit, composer, 25008, 232);
                         }
                         c0.f_2.b(TransactionFormatting.pairedSpacer(composer, false, true, modifierCompanion, spacerSize), composer);
-                        I0.q_2 dataModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                        I0.q_2 dataModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), i0.e_2.b(tokens.radii.md)), colors.background, rectangle), spacerSize, cornerRadius);
-                        LayoutMeasurePolicy dataPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
+                        LayoutMeasurePolicy dataPolicy = c0.r_2.e(topStart, false);
                         int hashCode5 = composer.compoundKeyHash;
                         CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
                         I0.q_2 materialized5 = I0.a_2.d(dataModifier, composer);

@@ -16,8 +16,6 @@ import functions.Lambda3;
 import layout.Arrangements;
 import layout.BoxLayout;
 import app.ui2.ColumnLayout;
-import layout.ColumnPolicy;
-import measure.MeasureRule;
 import app.model.Transaction2;
 import app.model.TransactionStatus;
 import node.NodeFactory;
@@ -64,7 +62,7 @@ public final class GasDetailsContent implements Lambda3 {
         boolean isPendingTx = this.transaction.status == TransactionStatus.PENDING;
         I0.q_2 modifierCompanion = I0.n_2.a;
         I0.q_2 columnModifier = c_2.d(modifierCompanion, 1.0F);
-        ColumnPolicy measurePolicyI = ColumnLayout.measurePolicy(c0.m_2.c, I0.b_2.n, composer, 0);
+        f1.G_2 measurePolicyI = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
         // Hash, locals and materialized modifier are captured before startNode and written onto
         // the node right after it is created or reused.
         int hash1 = composer.compositeKeyHash;
@@ -100,7 +98,7 @@ public final class GasDetailsContent implements Lambda3 {
             // replaces one group's content instead of reusing its slots.
             composer.startReplaceGroup(54542302);
             I0.q_2 boxModifier = a_2.l(c_2.d(modifierCompanion, 1.0F), horizontalPadding, 12);
-            MeasureRule boxMeasurePolicyCreate = BoxLayout.measurePolicy(I0.b_2.a, false);
+            f1.G_2 boxMeasurePolicyCreate = BoxLayout.measurePolicy(I0.b_2.a, false);
             int hash2 = composer.compositeKeyHash;
             LocalsMap dataCurrentCompositionLocalMap2 = composer.currentLocals();
             I0.q_2 modifierMaterialize2 = I0.a_2.d(boxModifier, composer);

@@ -47,7 +47,6 @@ import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnLayout;
 import app.ui2.ColumnScope2;
 import app.ui2.LayoutResult;
-import app.ui2.MeasurePolicy;
 import app.ui2.RowArrangement;
 import app.ui2.SpacerComposable;
 import app.ui2.WeightModifier;
@@ -161,7 +160,7 @@ public final class ResultScreen implements Function3 {
         ThemeRadii radii = theme.radii;
         // Clipping to the large radius first lets the fill below use a plain rectangle and still
         // show rounded corners. The border uses the same radius so its outline follows the clip.
-        I0.q_2 headerClip = AbstractProtoBase.clip(headerFill, i0.e_2.b(radii.lg));
+        I0.q_2 headerClip = I6.a_2.H(headerFill, i0.e_2.b(radii.lg));
         float borderWidth = 1;
         StatusRamps statuses = theme.statuses;
         CornerShape cardShape = i0.e_2.b(radii.lg);
@@ -171,9 +170,9 @@ public final class ResultScreen implements Function3 {
         float size12 = 12;
         float size10 = 10;
         I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(headerBackground, size12, size10);
-        I0.i_2.Vertical top = I0.b_2.k;
+        I0.h_2 top = I0.b_2.k;
         RowArrangement rowArrangement = c0.m_2.a;
-        MeasurePolicy headerPolicy = BoxLayoutHelper.rowMeasurePolicy(rowArrangement, top, composer, 48);
+        f1.G_2 headerPolicy = c0.l0_2.b(rowArrangement, top, composer, 48);
         int headerKeyHash = composer.compoundKeyHash;
         CompositionLocalMap headerLocalMap = composer.currentLocalMap();
         I0.q_2 headerNodeModifier = I0.a_2.d(headerModifier, composer);
@@ -203,8 +202,8 @@ public final class ResultScreen implements Function3 {
         // Title row with the expand toggle and the two selection chips
         float size14 = 14;
         I0.q_2 titleRowModifier = androidx.compose.foundation.layout.a_2.m(TransactionFormatting.spacerThenFillWidth(companion, size14, composer, companion, 1.0f), 2, 0.0f, 2);
-        I0.i_2.Vertical centerVertically = I0.b_2.l;
-        MeasurePolicy titleRowPolicy = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.f, centerVertically, composer, 54);
+        I0.h_2 centerVertically = I0.b_2.l;
+        f1.G_2 titleRowPolicy = c0.l0_2.b(c0.m_2.f, centerVertically, composer, 54);
         int titleRowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap titleRowLocalMap = composer.currentLocalMap();
         I0.q_2 titleRowNodeModifier = I0.a_2.d(titleRowModifier, composer);
@@ -220,7 +219,7 @@ public final class ResultScreen implements Function3 {
             ComposeHelpers.updateKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
         }
         ComposerKt.set(setModifier, titleRowNodeModifier, composer);
-        MeasurePolicy titlePolicy = BoxLayoutHelper.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+        f1.G_2 titlePolicy = c0.l0_2.b(rowArrangement, centerVertically, composer, 48);
         int titleKeyHash = composer.compoundKeyHash;
         CompositionLocalMap titleLocalMap = composer.currentLocalMap();
         I0.q_2 titleNodeModifier = I0.a_2.d(companion, composer);
@@ -266,14 +265,14 @@ public final class ResultScreen implements Function3 {
             }
             Function0 toggleExpanded = (Function0) rememberedClick;
             composer.end(false);
-            IconComposable.icon(expandIcon, null, androidx.compose.foundation.a_2.e(expandIconSize, interactionSource, null, false, null, toggleExpanded, 28), colors.mutedForeground, composer, 48);
+            s0.z_2.a(expandIcon, null, androidx.compose.foundation.a_2.e(expandIconSize, interactionSource, null, false, null, toggleExpanded, 28), colors.mutedForeground, composer, 48);
         }
         composer.end(false);
         // Closes the inner title group row only. The outer spaceBetween row stays open so the
         // chips land at its far end.
         composer.end(true);
-        I0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(companion, i0.e_2.b(radii.pill)), colors.surfaceMuted, rectangle), 3);
-        MeasurePolicy chipsPolicy = BoxLayoutHelper.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+        I0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(companion, i0.e_2.b(radii.pill)), colors.surfaceMuted, rectangle), 3);
+        f1.G_2 chipsPolicy = c0.l0_2.b(rowArrangement, centerVertically, composer, 48);
         int chipsKeyHash = composer.compoundKeyHash;
         CompositionLocalMap chipsLocalMap = composer.currentLocalMap();
         I0.q_2 chipsNodeModifier = I0.a_2.d(chipsModifier, composer);
@@ -295,7 +294,7 @@ public final class ResultScreen implements Function3 {
         // one chip looks selected at a time.
         q1.J_2 firstChipStyle = q1.J_2.a(labelSmall, !((Boolean) isLoading.getValue()).booleanValue() ? colors.foreground : colors.mutedForeground, BrowserScreenKt.sp(11), null, null,
                 0L, 0L, null, null, 16777212);
-        I0.q_2 firstChipClip = AbstractProtoBase.clip(companion, i0.e_2.b(radii.pill));
+        I0.q_2 firstChipClip = I6.a_2.H(companion, i0.e_2.b(radii.pill));
         long firstChipBackground;
         if (!(Boolean) isLoading.getValue()) {
             firstChipBackground = colors.card;
@@ -328,7 +327,7 @@ public final class ResultScreen implements Function3 {
             secondChipColor = colors.mutedForeground;
         }
         q1.J_2 secondChipStyle = q1.J_2.a(labelSmall, secondChipColor, BrowserScreenKt.sp(11), null, null, 0L, 0L, null, null, 16777212);
-        I0.q_2 secondChipBackgroundModifier = androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(companion, i0.e_2.b(radii.pill)),
+        I0.q_2 secondChipBackgroundModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(companion, i0.e_2.b(radii.pill)),
                 ((Boolean) isLoading.getValue()).booleanValue() ? colors.card : ColorValue.transparent, rectangle);
         composer.startReplaceGroup(-174096733);
         Object rememberedSource3 = composer.rememberedValue();
@@ -374,7 +373,7 @@ public final class ResultScreen implements Function3 {
             I0.q_2 hintClickable = androidx.compose.foundation.a_2.e(alignElement, interactionSource4, null, false, null, toggleDarkMode, 28);
             float size6 = 6;
             I0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.l(hintClickable, size10, size6);
-            MeasurePolicy hintPolicy = BoxLayoutHelper.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            f1.G_2 hintPolicy = c0.l0_2.b(rowArrangement, centerVertically, composer, 48);
             int hintKeyHash = composer.compoundKeyHash;
             CompositionLocalMap hintLocalMap = composer.currentLocalMap();
             I0.q_2 hintNodeModifier = I0.a_2.d(hintModifier, composer);
@@ -392,7 +391,7 @@ public final class ResultScreen implements Function3 {
             ComposerKt.set(setModifier, hintNodeModifier, composer);
             U0.b_2 hintIcon = k3.o_2.Y(2131165362, composer, 0);
             BrandRamp brandRamp = theme.brand;
-            IconComposable.icon(hintIcon, null, androidx.compose.foundation.layout.c_2.j(companion, size14), brandRamp.ink, composer, 432);
+            s0.z_2.a(hintIcon, null, androidx.compose.foundation.layout.c_2.j(companion, size14), brandRamp.ink, composer, 432);
             String hintText = RememberHelper.spacerThenString(companion, size6, composer, 2131624261, composer);
             q1.J_2 hintStyle = q1.J_2.a(bodySmall, brandRamp.ink, 0L, null, null, 0L, 0L, null, null, 16777214);
             s0.Q0_2.b(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
@@ -413,11 +412,11 @@ public final class ResultScreen implements Function3 {
         TransactionFormatting.endGroupThenSpacer(composer, false, companion, size14, composer);
 
         // Warning card
-        I0.q_2 warningClip = AbstractProtoBase.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), i0.e_2.b(radii.lg));
+        I0.q_2 warningClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), i0.e_2.b(radii.lg));
         CornerShape warningShape = i0.e_2.b(radii.lg);
         I0.q_2 warningModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AppComposables.border(warningClip, borderWidth,
                 statuses.error.border, warningShape), statuses.error.surface, rectangle), size14, size14);
-        MeasurePolicy warningPolicy = BoxLayoutHelper.rowMeasurePolicy(rowArrangement, top, composer, 48);
+        f1.G_2 warningPolicy = c0.l0_2.b(rowArrangement, top, composer, 48);
         int warningKeyHash = composer.compoundKeyHash;
         CompositionLocalMap warningLocalMap = composer.currentLocalMap();
         I0.q_2 warningNodeModifier = I0.a_2.d(warningModifier, composer);
@@ -434,7 +433,7 @@ public final class ResultScreen implements Function3 {
         }
         ComposerKt.set(setModifier, warningNodeModifier, composer);
         U0.b_2 warningIcon = k3.o_2.Y(2131165542, composer, 0);
-        IconComposable.icon(warningIcon, null,
+        s0.z_2.a(warningIcon, null,
                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(companion, size16), 0.0f, borderWidth,
                 0.0f, 0.0f, 13), statuses.error.ink, composer, 432);
         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, size10), composer);

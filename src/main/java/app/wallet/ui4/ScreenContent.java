@@ -27,7 +27,6 @@ import app.graphics.ColorValue;
 import app.interaction.InteractionSource;
 import app.interop.AbstractProtoBase;
 import app.layout.ContentScale;
-import app.ui2.MeasurePolicy;
 import app.material.IconComposable;
 import app.material.Text;
 import app.navigation.StateActionRunner;
@@ -66,7 +65,6 @@ import app.ui2.BoxLayoutHelper;
 import app.ui2.BoxLayoutHelperBase;
 import app.ui2.BoxMeasurePolicy;
 import app.ui2.ColumnLayout;
-import app.ui2.ColumnMeasurePolicy;
 import app.ui2.Spacing;
 import app.ui2.SpacerComposable;
 import app.ui2.WeightModifier;
@@ -175,7 +173,7 @@ public final class ScreenContent implements Function2 {
                             composer.endGroup(false);
                             I0.q_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, interactionSource, null, false,
                                     null, onClick, 28);
-                            MeasurePolicy outerPolicy = BoxMeasurePolicy.of(topStart, false);
+                            f1.G_2 outerPolicy = c0.r_2.e(topStart, false);
                             int outerHash = composer.compoundKeyHash;
                             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                             I0.q_2 outerModifier = I0.a_2.d(clickable, composer);
@@ -217,7 +215,7 @@ public final class ScreenContent implements Function2 {
                             Function1 layerBlock = (Function1) layerRemembered;
                             composer.endGroup(false);
                             I0.q_2 layered = androidx.compose.ui.graphics.a_2.a(padded, layerBlock);
-                            MeasurePolicy innerPolicy = BoxMeasurePolicy.of(center, false);
+                            f1.G_2 innerPolicy = c0.r_2.e(center, false);
                             int innerHash = composer.compoundKeyHash;
                             StateHolder revealedState = revealState;
                             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -280,7 +278,7 @@ public final class ScreenContent implements Function2 {
                                 long overlayColor = flag ? ColorKt.colorFromInt(1728053247) : ColorKt.colorFromLong(4076863487L);
                                 I0.q_2 overlay = androidx.compose.foundation.a_2.b(boxScope.b(modifier), overlayColor,
                                         rectangle);
-                                MeasurePolicy overlayPolicy = BoxMeasurePolicy.of(center, false);
+                                f1.G_2 overlayPolicy = c0.r_2.e(center, false);
                                 int overlayHash = composer.compoundKeyHash;
                                 CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
                                 I0.q_2 overlayModifier = I0.a_2.d(overlay, composer);
@@ -301,7 +299,7 @@ public final class ScreenContent implements Function2 {
                                 }
                                 NodeSetter overlaySetModifier = ComposeNodeFactories.SET_MODIFIER;
                                 ComposerKt.set(overlaySetModifier, overlayModifier, composer);
-                                ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(c0.m_2.c,
+                                f1.G_2 columnPolicy = ColumnLayout.rememberColumnPolicy(c0.m_2.c,
                                         verticalCenter, composer, 48);
                                 int columnHash = composer.compoundKeyHash;
                                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -320,7 +318,7 @@ public final class ScreenContent implements Function2 {
                                 ComposerKt.set(overlaySetModifier, columnModifier, composer);
                                 U0.b_2 warningIcon = k3.o_2.Y(2131165329, composer, 0);
                                 long unspecified = ColorValue.DEFAULT;
-                                IconComposable.render(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56),
+                                s0.z_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56),
                                         unspecified, composer, 3504);
                                 String message = TransactionFormatting.labelAfterBox(modifier, 10, composer, 2131624420,
                                         composer);
@@ -360,7 +358,7 @@ public final class ScreenContent implements Function2 {
                             composer.endGroup(false);
                             I0.q_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, interactionSource, null, false,
                                     null, onClick, 28);
-                            MeasurePolicy outerPolicy = BoxMeasurePolicy.of(topStart, false);
+                            f1.G_2 outerPolicy = c0.r_2.e(topStart, false);
                             int outerHash = composer.compoundKeyHash;
                             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                             I0.q_2 outerModifier = I0.a_2.d(clickable, composer);
@@ -395,7 +393,7 @@ public final class ScreenContent implements Function2 {
                             Function1 layerBlock = (Function1) layerRemembered;
                             composer.endGroup(false);
                             I0.q_2 layered = androidx.compose.ui.graphics.a_2.a(padded, layerBlock);
-                            MeasurePolicy innerPolicy = BoxMeasurePolicy.of(topStart, false);
+                            f1.G_2 innerPolicy = c0.r_2.e(topStart, false);
                             int innerHash = composer.compoundKeyHash;
                             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                             I0.q_2 innerModifier = I0.a_2.d(layered, composer);
@@ -419,7 +417,7 @@ public final class ScreenContent implements Function2 {
                             // count, including zero, uses the plain modifier.
                             I0.q_2 listModifier = countState.getIntValue() == 1
                                     ? androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 1) : modifier;
-                            ColumnMeasurePolicy listPolicy = ColumnLayout.rememberColumnPolicy(spacedBy,
+                            f1.G_2 listPolicy = ColumnLayout.rememberColumnPolicy(spacedBy,
                                     I0.b_2.n, composer, 6);
                             int listHash = composer.compoundKeyHash;
                             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
@@ -456,7 +454,7 @@ public final class ScreenContent implements Function2 {
                                     throw null;
                                 }
                                 String word = (String) item;
-                                I0.q_2 rowClip = AbstractProtoBase.withShape(
+                                I0.q_2 rowClip = I6.a_2.H(
                                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                                         i0.e_2.b(theme.radii.sm));
                                 SolleviaColorTokens colors = theme.colors;
@@ -465,7 +463,7 @@ public final class ScreenContent implements Function2 {
                                 float rowPadding = 12;
                                 I0.q_2 rowPadded = androidx.compose.foundation.layout.a_2.l(rowBackground, rowPadding,
                                         rowPadding);
-                                I0.i_2.Vertical centerVertical = I0.b_2.l;
+                                I0.h_2 centerVertical = I0.b_2.l;
                                 BoxLayoutHelperBase rowPolicy = BoxLayoutHelper.rememberRowPolicy(c0.m_2.a,
                                         centerVertical, composer, 48);
                                 int rowHash = composer.compoundKeyHash;
@@ -509,10 +507,10 @@ public final class ScreenContent implements Function2 {
                                     } else {
                                         badgeColor = brand.ink;
                                     }
-                                    I0.q_2 badge = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(
+                                    I0.q_2 badge = androidx.compose.foundation.a_2.b(I6.a_2.H(
                                             androidx.compose.foundation.layout.c_2.j(modifier, 22), ColorFactory.SHAPE),
                                             badgeColor, rectangle);
-                                    MeasurePolicy badgePolicy = BoxMeasurePolicy.of(center, false);
+                                    f1.G_2 badgePolicy = c0.r_2.e(center, false);
                                     int badgeHash = composer.compoundKeyHash;
                                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                                     I0.q_2 badgeModifier = I0.a_2.d(badge, composer);
@@ -576,7 +574,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Function0 onAction = (Function0) actionRemembered;
                                     composer.endGroup(false);
-                                    IconComposable.render(actionIcon, null,
+                                    s0.z_2.a(actionIcon, null,
                                             androidx.compose.foundation.a_2.e(iconSize, iconInteraction, null, false, null,
                                             onAction, 28),
                                             brand.ink, composer, 48);
@@ -597,7 +595,7 @@ public final class ScreenContent implements Function2 {
                                 I0.q_2 overlay = androidx.compose.foundation.a_2.b(
                                         androidx.compose.foundation.layout.c_2.b(boxScope.b(modifier), 0.0F, 80, 1),
                                         overlayColor, rectangle);
-                                MeasurePolicy overlayPolicy = BoxMeasurePolicy.of(center, false);
+                                f1.G_2 overlayPolicy = c0.r_2.e(center, false);
                                 int overlayHash = composer.compoundKeyHash;
                                 CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
                                 I0.q_2 overlayModifier = I0.a_2.d(overlay, composer);
@@ -618,7 +616,7 @@ public final class ScreenContent implements Function2 {
                                 }
                                 NodeSetter overlaySetModifier = ComposeNodeFactories.SET_MODIFIER;
                                 ComposerKt.set(overlaySetModifier, overlayModifier, composer);
-                                ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(c0.m_2.c,
+                                f1.G_2 columnPolicy = ColumnLayout.rememberColumnPolicy(c0.m_2.c,
                                         verticalCenter, composer, 48);
                                 int columnHash = composer.compoundKeyHash;
                                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -637,7 +635,7 @@ public final class ScreenContent implements Function2 {
                                 ComposerKt.set(overlaySetModifier, columnModifier, composer);
                                 U0.b_2 warningIcon = k3.o_2.Y(2131165329, composer, 0);
                                 long unspecified = ColorValue.DEFAULT;
-                                IconComposable.render(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56),
+                                s0.z_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56),
                                         unspecified, composer, 3504);
                                 // The message resource here differs from the one on the code
                                 // overlay. Apart from that, the two overlays are built the same
@@ -673,14 +671,14 @@ public final class ScreenContent implements Function2 {
                         // radius, whatever the text length.
                         I0.q_2 width = androidx.compose.foundation.layout.c_2.m(modifier, 312);
                         SolleviaTokens theme = this.theme;
-                        I0.q_2 clipped = AbstractProtoBase.withShape(width, i0.e_2.b(theme.radii.lg));
+                        I0.q_2 clipped = I6.a_2.H(width, i0.e_2.b(theme.radii.lg));
                         SolleviaColorTokens colors = theme.colors;
                         ShapeSpec rectangle = ColorKt.BRUSH_COLOR;
                         I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle);
                         float padding = 20;
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(background, padding, 22, padding, padding);
                         HorizontalAlignment verticalCenter = I0.b_2.l;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(c0.m_2.c,
+                        f1.G_2 columnPolicy = ColumnLayout.rememberColumnPolicy(c0.m_2.c,
                                 verticalCenter, composer, 48);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

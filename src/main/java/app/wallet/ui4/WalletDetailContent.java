@@ -17,7 +17,6 @@ import app.ui2.Arrangement;
 import app.ui2.BoxLayout;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnLayout;
-import app.ui2.ColumnMeasurePolicy;
 import app.ui2.ColumnScope;
 import app.ui2.ColumnScope2;
 import app.ui2.LayoutResult;
@@ -44,7 +43,6 @@ import io.sollevia.dex.data.local.WalletEntity;
 import lambda.ComposableLambdas;
 import material.IconComposable;
 import material.TextComposable;
-import app.ui2.MeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
@@ -125,7 +123,7 @@ public final class WalletDetailContent implements Function3 {
          I0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillElement, colors.background, backgroundShape);
          VerticalArrangement top = c0.m_2.c;
          HorizontalAlignment start = I0.b_2.n;
-         ColumnMeasurePolicy rootPolicy = ColumnLayout.measure(top, start, composer, 0);
+         f1.G_2 rootPolicy = c0.y_2.a(top, start, composer, 0);
          int rootHash = composer.compositeKeyHash;
          CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
          I0.q_2 rootMaterialized = I0.a_2.d(rootModifier, composer);
@@ -162,8 +160,8 @@ public final class WalletDetailContent implements Function3 {
          I0.q_2 heroWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
          ThemeRadii radii = theme.radii;
          float heroRadius = radii.hero;
-         I0.q_2 heroModifier = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(heroWidth, ColorFactory.corners(0.0F, 0.0F, heroRadius, heroRadius, 3)), this.walletScreenState.hero, null, 6);
-         MeasurePolicy heroPolicy = BoxLayout.measurePolicy(I0.b_2.a, false);
+         I0.q_2 heroModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(heroWidth, ColorFactory.corners(0.0F, 0.0F, heroRadius, heroRadius, 3)), this.walletScreenState.hero, null, 6);
+         f1.G_2 heroPolicy = BoxLayout.measurePolicy(I0.b_2.a, false);
          int heroHash = composer.compositeKeyHash;
          CompositionLocalMap heroLocals = composer.currentCompositionLocalMap();
          I0.q_2 heroMaterialized = I0.a_2.d(heroModifier, composer);
@@ -181,7 +179,7 @@ public final class WalletDetailContent implements Function3 {
          }
 
          ComposerKt.set(setModifier, heroMaterialized, composer);
-         ColumnMeasurePolicy heroColumnPolicy = ColumnLayout.measure(top, start, composer, 0);
+         f1.G_2 heroColumnPolicy = c0.y_2.a(top, start, composer, 0);
          int heroColumnHash = composer.compositeKeyHash;
          CompositionLocalMap heroColumnLocals = composer.currentCompositionLocalMap();
          I0.q_2 heroColumnMaterialized = I0.a_2.d(modifier, composer);
@@ -206,8 +204,8 @@ public final class WalletDetailContent implements Function3 {
          // top bar.
          float horizontalPadding = 16;
          I0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.o(topBarWidth, horizontalPadding, 48, horizontalPadding, 0.0F, 8);
-         I0.i_2.Vertical centerVertically = I0.b_2.l;
-         LayoutResult topBarPolicy = BoxLayoutHelper.layoutRow(c0.m_2.a, centerVertically, composer, 48);
+         I0.h_2 centerVertically = I0.b_2.l;
+         LayoutResult topBarPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
          int topBarHash = composer.compositeKeyHash;
          CompositionLocalMap topBarLocals = composer.currentCompositionLocalMap();
          I0.q_2 topBarMaterialized = I0.a_2.d(topBarModifier, composer);
@@ -229,13 +227,13 @@ public final class WalletDetailContent implements Function3 {
          // title sits between two equal 40-wide slots. Change both together or the title shifts
          // off centre.
          float buttonSize = 40;
-         I0.q_2 buttonShape = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), i0.e_2.b(radii.pill));
+         I0.q_2 buttonShape = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), i0.e_2.b(radii.pill));
          // Text and icons all use this one colour. The translucent fills (0.16, 0.18) and the pill
          // border (0.2) are derived from it, so changing it recolours every layer.
          long contentColor = ColorValue.DEFAULT;
          I0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.a_2.b(buttonShape, P0.w_2.c(0.16F, contentColor), backgroundShape), this.onClick, null, false);
          BoxAlignment center = I0.b_2.e;
-         MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(center, false);
+         f1.G_2 buttonPolicy = BoxLayout.measurePolicy(center, false);
          int buttonHash = composer.compositeKeyHash;
          CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
          I0.q_2 buttonMaterialized = I0.a_2.d(buttonModifier, composer);
@@ -258,7 +256,7 @@ public final class WalletDetailContent implements Function3 {
          composer.startReplaceableGroup(232616585);
          U0.b_2 buttonIcon = k3.o_2.Y(2131165355, composer, 0);
          composer.endGroup(false);
-         IconComposable.Icon(buttonIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifier, 20), contentColor, composer, 3456);
+         s0.z_2.a(buttonIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifier, 20), contentColor, composer, 3456);
          composer.endGroup(true);
          String title = BrowserScreenKt.getStringRes(2131625243, composer);
          q1.J_2 titleStyle = q1.J_2.a(Typography.bodyLarge, contentColor, 0L, v1.k_2.e, null, 0L, 0L, null, null, 16777210);
@@ -274,7 +272,7 @@ public final class WalletDetailContent implements Function3 {
          // The value 14 sets three things: the info column gap, the actions column gap and the
          // size of both the name-button icon and the copy icon. Changing it changes all of them.
          float spacing = 14;
-         ColumnMeasurePolicy infoPolicy = ColumnLayout.measure(c0.m_2.i(spacing), centerHorizontally, composer, 54);
+         f1.G_2 infoPolicy = c0.y_2.a(c0.m_2.i(spacing), centerHorizontally, composer, 54);
          int infoHash = composer.compositeKeyHash;
          CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
          I0.q_2 infoMaterialized = I0.a_2.d(infoModifier, composer);
@@ -305,7 +303,7 @@ public final class WalletDetailContent implements Function3 {
          // nameSpacing (6) is both the gap in the name row and the corner radius of the 28-size
          // name button.
          float nameSpacing = 6;
-         LayoutResult nameRowPolicy = BoxLayoutHelper.layoutRow(c0.m_2.i(nameSpacing), centerVertically, composer, 54);
+         LayoutResult nameRowPolicy = c0.l0_2.b(c0.m_2.i(nameSpacing), centerVertically, composer, 54);
          int nameRowHash = composer.compositeKeyHash;
          CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
          I0.q_2 nameRowMaterialized = I0.a_2.d(modifier, composer);
@@ -329,7 +327,7 @@ public final class WalletDetailContent implements Function3 {
          long nameLetterSpacing = BrowserScreenKt.toEm(-0.22);
          q1.J_2 nameStyle = new TextStyle(contentColor, nameFontSize, bold, null, nameLetterSpacing, null, 0, nameLineHeight, null, null, 16646008);
          s0.Q0_2.b(wallet.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
-         I0.q_2 nameButtonShape = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifier, 28), i0.e_2.b(nameSpacing)), P0.w_2.c(0.18F, contentColor), backgroundShape);
+         I0.q_2 nameButtonShape = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier, 28), i0.e_2.b(nameSpacing)), P0.w_2.c(0.18F, contentColor), backgroundShape);
          // This callback is built only when the slot is empty, on first composition, and has no
          // keys. Later recompositions keep the first instance and the addressState it captured.
          composer.startReplaceableGroup(757989636);
@@ -346,7 +344,7 @@ public final class WalletDetailContent implements Function3 {
          ClickAction onNameButton = (ClickAction)nameButtonAction;
          composer.endGroup(false);
          I0.q_2 nameButtonModifier = androidx.compose.foundation.a_2.f(7, nameButtonShape, onNameButton, null, false);
-         MeasurePolicy nameButtonPolicy = BoxLayout.measurePolicy(center, false);
+         f1.G_2 nameButtonPolicy = BoxLayout.measurePolicy(center, false);
          int nameButtonHash = composer.compositeKeyHash;
          CompositionLocalMap nameButtonLocals = composer.currentCompositionLocalMap();
          I0.q_2 nameButtonMaterialized = I0.a_2.d(nameButtonModifier, composer);
@@ -367,17 +365,17 @@ public final class WalletDetailContent implements Function3 {
          composer.startReplaceableGroup(-1450223454);
          U0.b_2 nameButtonIcon = k3.o_2.Y(2131165429, composer, 0);
          composer.endGroup(false);
-         IconComposable.Icon(nameButtonIcon, BrowserScreenKt.getStringRes(2131624415, composer), androidx.compose.foundation.layout.c_2.j(modifier, spacing), contentColor, composer, 3456);
+         s0.z_2.a(nameButtonIcon, BrowserScreenKt.getStringRes(2131624415, composer), androidx.compose.foundation.layout.c_2.j(modifier, spacing), contentColor, composer, 3456);
          composer.endGroup(true);
          composer.endGroup(true);
 
          // Address pill with a copy action
-         I0.q_2 pillModifier = BorderKt.border(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifier, i0.e_2.b(radii.pill)), P0.w_2.c(0.16F, contentColor), backgroundShape), 1, P0.w_2.c(0.2F, contentColor), i0.e_2.b(radii.pill));
+         I0.q_2 pillModifier = BorderKt.border(androidx.compose.foundation.a_2.b(I6.a_2.H(modifier, i0.e_2.b(radii.pill)), P0.w_2.c(0.16F, contentColor), backgroundShape), 1, P0.w_2.c(0.2F, contentColor), i0.e_2.b(radii.pill));
          // pillSpacing (8) is used for both the pill's second padding value and the gap between
          // address and copy icon.
          float pillSpacing = 8;
          I0.q_2 pillPadding = androidx.compose.foundation.layout.a_2.l(pillModifier, 12, pillSpacing);
-         LayoutResult pillPolicy = BoxLayoutHelper.layoutRow(c0.m_2.i(pillSpacing), centerVertically, composer, 54);
+         LayoutResult pillPolicy = c0.l0_2.b(c0.m_2.i(pillSpacing), centerVertically, composer, 54);
          int pillHash = composer.compositeKeyHash;
          CompositionLocalMap pillLocals = composer.currentCompositionLocalMap();
          I0.q_2 pillMaterialized = I0.a_2.d(pillPadding, composer);
@@ -421,7 +419,7 @@ public final class WalletDetailContent implements Function3 {
 
          ClickAction onCopy = (ClickAction)copyAction;
          composer.endGroup(false);
-         IconComposable.Icon(copyIcon, copyDescription, androidx.compose.foundation.a_2.f(7, copySize, onCopy, null, false), contentColor, composer, 3072);
+         s0.z_2.a(copyIcon, copyDescription, androidx.compose.foundation.a_2.f(7, copySize, onCopy, null, false), contentColor, composer, 3072);
          composer.endGroup(true);
          composer.endGroup(true);
          composer.endGroup(true);
@@ -429,7 +427,7 @@ public final class WalletDetailContent implements Function3 {
 
          // Actions area filling the remaining height
          I0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.n(ColumnScope.fillRemaining(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)), horizontalPadding, 18, horizontalPadding, infoPadding);
-         ColumnMeasurePolicy actionsPolicy = ColumnLayout.measure(c0.m_2.i(spacing), start, composer, 6);
+         f1.G_2 actionsPolicy = c0.y_2.a(c0.m_2.i(spacing), start, composer, 6);
          int actionsHash = composer.compositeKeyHash;
          CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
          I0.q_2 actionsMaterialized = I0.a_2.d(actionsModifier, composer);

@@ -22,9 +22,7 @@ import app.ui2.BoxMeasurePolicy;
 import app.ui2.ColumnLayout;
 import app.ui2.ColumnScope2;
 import app.ui2.HeightModifiers;
-import app.ui2.MeasurePolicy;
 import app.ui2.RowLayout;
-import app.ui2.RowMeasurePolicy;
 import app.ui2.SpacerComposable;
 import app.ui2.VerticalArrangement;
 import app.ui2.WeightModifier;
@@ -55,7 +53,6 @@ import interaction.InteractionSources;
 import interactionsource.InteractionSource;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layoutnode.LayoutPolicy;
 import material.Texts;
 import modifier.Alignment;
 import modifier.BoxAlignment;
@@ -193,8 +190,8 @@ public final class WalletScreenContent implements Function3 {
                         I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding);
                         VerticalArrangement topArrangement = c0.m_2.c;
-                        I0.i_2.Vertical startAlignment = I0.b_2.n;
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
+                        I0.h_2 startAlignment = I0.b_2.n;
+                        f1.G_2 columnPolicy = c0.y_2.a(topArrangement, startAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
                         I0.q_2 materialized = I0.a_2.d(paddedModifier, composer);
@@ -224,7 +221,7 @@ public final class WalletScreenContent implements Function3 {
                         // The row spans the full width and takes the intrinsic height of its
                         // children, so the sidebar and the list get the same height.
                         I0.q_2 rowModifier = HeightModifiers.intrinsicHeight(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
-                        RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(c0.m_2.a, I0.b_2.k, composer, 0);
+                        f1.G_2 rowPolicy = RowLayout.rowPolicy(c0.m_2.a, I0.b_2.k, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
@@ -251,11 +248,11 @@ public final class WalletScreenContent implements Function3 {
                         // is opaque.
                         I0.q_2 sidebarModifier = androidx.compose.foundation.layout.a_2.m(ApprovalScreens.applyAlpha(sidebarStyled,
                                 ((Boolean) reorderMode.getValue()).booleanValue() ? 0.5F : 1.0F), 0.0F, 12, 1);
-                        I0.i_2.Vertical centerAlignment = I0.b_2.o;
+                        I0.h_2 centerAlignment = I0.b_2.o;
                         float spacing = 10;
                         // Sidebar items are centered horizontally with 10 between them; the same
                         // `spacing` value is reused for the wallet list.
-                        MeasurePolicy sidebarPolicy = ColumnLayout.columnPolicy(c0.m_2.i(spacing), centerAlignment, composer, 54);
+                        f1.G_2 sidebarPolicy = c0.y_2.a(c0.m_2.i(spacing), centerAlignment, composer, 54);
                         int sidebarKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap sidebarLocals = composer.currentLocals();
                         I0.q_2 sidebarMaterialized = I0.a_2.d(sidebarModifier, composer);
@@ -315,7 +312,7 @@ public final class WalletScreenContent implements Function3 {
                         I0.q_2 listModifier = androidx.compose.foundation.layout.a_2.l(ComposablesKt.applyStyle(androidx.compose.foundation.a_2.b(c0.o0_2.a(1.0F)
                                 .then(androidx.compose.foundation.layout.c_2.b), ((SolleviaTokens) this.theme).colors.background, rectangle), ComposablesKt.currentStyle(composer)), 16,
                                 14);
-                        MeasurePolicy listPolicy = ColumnLayout.columnPolicy(c0.m_2.i(spacing), startAlignment, composer, 6);
+                        f1.G_2 listPolicy = c0.y_2.a(c0.m_2.i(spacing), startAlignment, composer, 6);
                         int listKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap listLocals = composer.currentLocals();
                         I0.q_2 listMaterialized = I0.a_2.d(listModifier, composer);
@@ -480,7 +477,7 @@ public final class WalletScreenContent implements Function3 {
                                 I0.q_2 itemModifier = itemWidth.then(dragModifier);
                                 // Each row is its own box node, closed by the `end(true)` at the
                                 // bottom of the loop body.
-                                LayoutPolicy boxPolicy = BoxMeasurePolicy.boxPolicy(I0.b_2.a, false);
+                                f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.a, false);
                                 int itemKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap itemLocals = composer.currentLocals();
                                 I0.q_2 itemMaterialized = I0.a_2.d(itemModifier, composer);
@@ -650,7 +647,7 @@ public final class WalletScreenContent implements Function3 {
                         Function2 tapHandler = (Function2) remembered;
                         composer.end(false);
                         I0.q_2 tapModifier = ModifierEffect.pointerInput(screenModifier, unit, tapHandler);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(c0.m_2.c, I0.b_2.n, composer, 0);
+                        f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
                         I0.q_2 materialized = I0.a_2.d(tapModifier, composer);
@@ -685,7 +682,7 @@ public final class WalletScreenContent implements Function3 {
                         I0.q_2 tabRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(tabRowClipped,
                                 colors.tabBar, rectangle), smallSpacing);
                         // Tabs sit with no gap between them; each takes an equal weight of 1.
-                        RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(c0.m_2.i(0), I0.b_2.k, composer, 6);
+                        f1.G_2 rowPolicy = RowLayout.rowPolicy(c0.m_2.i(0), I0.b_2.k, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         I0.q_2 rowMaterialized = I0.a_2.d(tabRowModifier, composer);
@@ -757,7 +754,7 @@ public final class WalletScreenContent implements Function3 {
                             // 8 of vertical padding inside each clickable tab.
                             I0.q_2 clickableTab = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(tabModifier,
                                     interactionSource, null, false, null, onTabClick, 28), 0.0F, 8, 1);
-                            LayoutPolicy tabPolicy = BoxMeasurePolicy.boxPolicy(center, false);
+                            f1.G_2 tabPolicy = c0.r_2.e(center, false);
                             int tabKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap tabLocals = composer.currentLocals();
                             I0.q_2 tabMaterialized = I0.a_2.d(clickableTab, composer);
@@ -838,7 +835,7 @@ public final class WalletScreenContent implements Function3 {
                                 && ((Boolean) agreed.getValue()).booleanValue() && !((AddWalletImportUiState) uiState.getValue()).isLoading
                                 : !StringChecks.isBlank(firstInput) && ((Boolean) agreed.getValue()).booleanValue() && !((AddWalletImportUiState) uiState.getValue()).isLoading;
                         I0.q_2 buttonBoxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                        LayoutPolicy buttonBoxPolicy = BoxMeasurePolicy.boxPolicy(center, false);
+                        f1.G_2 buttonBoxPolicy = c0.r_2.e(center, false);
                         int buttonKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap buttonLocals = composer.currentLocals();
                         I0.q_2 buttonMaterialized = I0.a_2.d(buttonBoxModifier, composer);

@@ -15,9 +15,7 @@ import app.ui.widgets.LeadingIcon;
 import app.ui.widgets.PastelFill;
 import app.ui2.Arrangement;
 import app.ui2.ColumnLayout;
-import app.ui2.MeasurePolicy;
 import app.ui2.RowLayout;
-import app.ui2.RowMeasurePolicy;
 import app.ui2.VerticalArrangement;
 import app.ui2.WeightModifier;
 import app.util.AppComposables;
@@ -157,7 +155,7 @@ import textstyle.TextAlignment;
                             VerticalArrangement top = c0.m_2.c;
 
                             // Card column
-                            MeasurePolicy cardPolicy = c0.y_2.a(top, centerHorizontally, composer, 48);
+                            f1.G_2 cardPolicy = c0.y_2.a(top, centerHorizontally, composer, 48);
                             int cardKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                             I0.q_2 cardMaterialized = I0.a_2.d(cardModifier, composer);
@@ -190,7 +188,7 @@ import textstyle.TextAlignment;
                             // Header: icon, title and description
                             float sidePadding = 20;
                             I0.q_2 headerPadding = androidx.compose.foundation.layout.a_2.o(companion, sidePadding, 22, sidePadding, 0.0F, 8);
-                            MeasurePolicy headerPolicy = c0.y_2.a(top, centerHorizontally, composer, 48);
+                            f1.G_2 headerPolicy = c0.y_2.a(top, centerHorizontally, composer, 48);
                             int headerKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                             I0.q_2 headerModifier = I0.a_2.d(headerPadding, composer);
@@ -242,7 +240,7 @@ import textstyle.TextAlignment;
                             float gap = 10;
                             // Rows sit 10 apart and align to the start edge, unlike the centred
                             // header.
-                            MeasurePolicy checksPolicy = c0.y_2.a(c0.m_2.i(gap), I0.b_2.n, composer, 6);
+                            f1.G_2 checksPolicy = c0.y_2.a(c0.m_2.i(gap), I0.b_2.n, composer, 6);
                             int checksKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap checksLocals = composer.getCurrentCompositionLocalMap();
                             I0.q_2 checksModifier = I0.a_2.d(checksPadding, composer);
@@ -375,7 +373,7 @@ import textstyle.TextAlignment;
                             I0.q_2 buttonsPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), sidePadding, 18, sidePadding, sidePadding);
                             // The two buttons sit 10 apart and are centred vertically.
-                            RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(c0.m_2.i(gap), I0.b_2.l, composer, 6);
+                            f1.G_2 buttonsPolicy = RowLayout.rowMeasurePolicy(c0.m_2.i(gap), I0.b_2.l, composer, 6);
                             int buttonsKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                             I0.q_2 buttonsModifier = I0.a_2.d(buttonsPadding, composer);

@@ -24,17 +24,14 @@ import lambdas.ComposableLambdas;
 import app.ui2.Arrangement;
 import layout.ArrangementName;
 import app.ui2.BoxLayoutHelper;
-import layout.BoxLayoutInfo;
 import layout.BoxMeasurePolicy;
 import app.ui2.ColumnLayout;
-import layout.ColumnLayoutInfo;
 import app.ui2.ColumnScope;
 import app.ui2.ColumnScope2;
 import app.ui2.WeightModifier;
 import lazy.LazyItemScope;
 import material.IconComposable;
 import material.TextComposable;
-import app.ui2.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -94,8 +91,8 @@ public final class WelcomeHeroContent implements Function3 {
             // Header row: clickable close button, title and a trailing spacer
             I0.q_2 modifierCompanion = I0.n_2.a;
             I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-            I0.i_2.Vertical rowAlignment = I0.b_2.k;
-            BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.a, rowAlignment, composer, 48);
+            I0.h_2 rowAlignment = I0.b_2.k;
+            f1.G_2 results = c0.l0_2.b(c0.m_2.a, rowAlignment, composer, 48);
             // The key hash and locals are read before the node opens. The setters below then apply
             // them to that node.
             int keyHash = composer.compoundKeyHash;
@@ -125,7 +122,7 @@ public final class WelcomeHeroContent implements Function3 {
             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerKt.applySetter(setModifier, materializedRow, composer);
             float buttonSize = 40;
-            I0.q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
+            I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
             long foreground = ColorValue.FOREGROUND;
             // The button background is the foreground colour at 16 % alpha.
             I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
@@ -154,7 +151,7 @@ public final class WelcomeHeroContent implements Function3 {
             // Built on withBackground, so the shape and background come earlier in the chain than
             // the click handling.
             I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
-            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(I0.b_2.a, false);
+            f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.b_2.a, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocals();
             I0.q_2 materializedBox = I0.a_2.d(clickable, composer);
@@ -180,25 +177,25 @@ public final class WelcomeHeroContent implements Function3 {
             float iconSize = 24;
             // The icon is drawn at iconSize (24) inside the buttonSize (40) button and tinted with
             // the full foreground.
-            IconComposable.render(closeIcon, description, androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), foreground, composer, 3456);
+            s0.z_2.a(closeIcon, description, androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), foreground, composer, 3456);
             composer.end(true);
             String title = BrowserScreenKt.getStringRes(2131624075, composer);
             q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             // Weight 1 gives the title the row space left over after the button and the trailing
             // space.
             s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
-            ArrangementName.space(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
             composer.end(true);
             // Hero illustration and description below the header
             float spacing = 16;
             // A 16 gap separates the header from the illustration. The same spacing value is
             // passed to spacedString below.
-            ArrangementName.space(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
             U0.b_2 heroIcon = k3.o_2.Y(2131165410, composer, 0);
             long iconTint = ColorValue.ICON_TINT;
             // The illustration is 104 and placed through the column receiver, which is why the
             // receiver has to be non-null.
-            IconComposable.render(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
+            s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
             String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624446, composer);
             q1.J_2 bodyBase = TextStyles.BODY;
             // Body text is 15 sp on a 24 sp line, in emphasis weight, at 96 % foreground alpha.
@@ -263,8 +260,8 @@ public final class WelcomeHeroContent implements Function3 {
                 }
                 I0.q_2 modifierCompanion = I0.n_2.a;
                 I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                I0.i_2.Vertical rowAlignment = I0.b_2.k;
-                BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.a, rowAlignment, composer, 48);
+                I0.h_2 rowAlignment = I0.b_2.k;
+                f1.G_2 results = c0.l0_2.b(c0.m_2.a, rowAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
                 I0.q_2 materializedRow = I0.a_2.d(rowModifier, composer);
@@ -287,7 +284,7 @@ public final class WelcomeHeroContent implements Function3 {
                 NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerKt.applySetter(setModifier, materializedRow, composer);
                 float buttonSize = 40;
-                I0.q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
+                I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
                 long foreground = ColorValue.FOREGROUND;
                 I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
                 // Group keys here are unique to variant 1. Keep them distinct when adding a
@@ -310,7 +307,7 @@ public final class WelcomeHeroContent implements Function3 {
                 ClickAction onClickHandler = (ClickAction) clickHandler;
                 composer.end(false);
                 I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
-                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(I0.b_2.a, false);
+                f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.b_2.a, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentLocals();
                 I0.q_2 materializedBox = I0.a_2.d(clickable, composer);
@@ -329,7 +326,7 @@ public final class WelcomeHeroContent implements Function3 {
                 composer.startGroup(232616585);
                 U0.b_2 closeIcon = k3.o_2.Y(2131165355, composer, 0);
                 composer.end(false);
-                IconComposable.render(closeIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), foreground,
+                s0.z_2.a(closeIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), foreground,
                         composer, 3456);
                 // Closes the close-button box. The title and trailing space are then added to the
                 // row.
@@ -340,13 +337,13 @@ public final class WelcomeHeroContent implements Function3 {
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
                 // Built from buttonSize like the close button, which keeps the weighted title
                 // between matching sides.
-                ArrangementName.space(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
                 composer.end(true);
                 float spacing = 16;
-                ArrangementName.space(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
                 U0.b_2 heroIcon = k3.o_2.Y(2131165410, composer, 0);
                 long iconTint = ColorValue.ICON_TINT;
-                IconComposable.render(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
+                s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624315, composer);
                 q1.J_2 bodyBase = TextStyles.BODY;
                 long fontSize = BrowserScreenKt.toSp(15);
@@ -377,8 +374,8 @@ public final class WelcomeHeroContent implements Function3 {
                 }
                 I0.q_2 modifierCompanion = I0.n_2.a;
                 I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                I0.i_2.Vertical rowAlignment = I0.b_2.k;
-                BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.a, rowAlignment, composer, 48);
+                I0.h_2 rowAlignment = I0.b_2.k;
+                f1.G_2 results = c0.l0_2.b(c0.m_2.a, rowAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
                 I0.q_2 materializedRow = I0.a_2.d(rowModifier, composer);
@@ -401,7 +398,7 @@ public final class WelcomeHeroContent implements Function3 {
                 NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerKt.applySetter(setModifier, materializedRow, composer);
                 float buttonSize = 40;
-                I0.q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
+                I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
                 long foreground = ColorValue.FOREGROUND;
                 I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
                 composer.startGroup(-2143339027);
@@ -423,7 +420,7 @@ public final class WelcomeHeroContent implements Function3 {
                 ClickAction onClickHandler = (ClickAction) clickHandler;
                 composer.end(false);
                 I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
-                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(I0.b_2.a, false);
+                f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.b_2.a, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentLocals();
                 I0.q_2 materializedBox = I0.a_2.d(clickable, composer);
@@ -442,22 +439,22 @@ public final class WelcomeHeroContent implements Function3 {
                 composer.startGroup(232616585);
                 U0.b_2 closeIcon = k3.o_2.Y(2131165355, composer, 0);
                 composer.end(false);
-                IconComposable.render(closeIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), foreground,
+                s0.z_2.a(closeIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), foreground,
                         composer, 3456);
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624328, composer);
                 q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                 s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
-                ArrangementName.space(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
                 composer.end(true);
                 float spacing = 16;
-                ArrangementName.space(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
                 // This illustration resource is shared with variant 3 and differs from variants 1,
                 // 4, 7 and the default.
                 U0.b_2 heroIcon = k3.o_2.Y(2131165409, composer, 0);
                 long iconTint = ColorValue.ICON_TINT;
-                IconComposable.render(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
+                s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624327, composer);
                 q1.J_2 bodyBase = TextStyles.BODY;
                 long fontSize = BrowserScreenKt.toSp(15);
@@ -487,8 +484,8 @@ public final class WelcomeHeroContent implements Function3 {
                 }
                 I0.q_2 modifierCompanion = I0.n_2.a;
                 I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                I0.i_2.Vertical rowAlignment = I0.b_2.k;
-                BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.a, rowAlignment, composer, 48);
+                I0.h_2 rowAlignment = I0.b_2.k;
+                f1.G_2 results = c0.l0_2.b(c0.m_2.a, rowAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
                 I0.q_2 materializedRow = I0.a_2.d(rowModifier, composer);
@@ -511,7 +508,7 @@ public final class WelcomeHeroContent implements Function3 {
                 NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerKt.applySetter(setModifier, materializedRow, composer);
                 float buttonSize = 40;
-                I0.q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
+                I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
                 long foreground = ColorValue.FOREGROUND;
                 I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
                 composer.startGroup(-1810120672);
@@ -532,7 +529,7 @@ public final class WelcomeHeroContent implements Function3 {
                 ClickAction onClickHandler = (ClickAction) clickHandler;
                 composer.end(false);
                 I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
-                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(I0.b_2.a, false);
+                f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.b_2.a, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentLocals();
                 I0.q_2 materializedBox = I0.a_2.d(clickable, composer);
@@ -551,20 +548,20 @@ public final class WelcomeHeroContent implements Function3 {
                 composer.startGroup(232616585);
                 U0.b_2 closeIcon = k3.o_2.Y(2131165355, composer, 0);
                 composer.end(false);
-                IconComposable.render(closeIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), foreground,
+                s0.z_2.a(closeIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), foreground,
                         composer, 3456);
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624447, composer);
                 q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                 s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
-                ArrangementName.space(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
                 composer.end(true);
                 float spacing = 16;
-                ArrangementName.space(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
                 U0.b_2 heroIcon = k3.o_2.Y(2131165409, composer, 0);
                 long iconTint = ColorValue.ICON_TINT;
-                IconComposable.render(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
+                s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624446, composer);
                 q1.J_2 bodyBase = TextStyles.BODY;
                 long fontSize = BrowserScreenKt.toSp(15);
@@ -593,8 +590,8 @@ public final class WelcomeHeroContent implements Function3 {
                 }
                 I0.q_2 modifierCompanion = I0.n_2.a;
                 I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                I0.i_2.Vertical rowAlignment = I0.b_2.k;
-                BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.a, rowAlignment, composer, 48);
+                I0.h_2 rowAlignment = I0.b_2.k;
+                f1.G_2 results = c0.l0_2.b(c0.m_2.a, rowAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
                 I0.q_2 materializedRow = I0.a_2.d(rowModifier, composer);
@@ -617,7 +614,7 @@ public final class WelcomeHeroContent implements Function3 {
                 NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerKt.applySetter(setModifier, materializedRow, composer);
                 float buttonSize = 40;
-                I0.q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
+                I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
                 long foreground = ColorValue.FOREGROUND;
                 I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
                 composer.startGroup(1767460858);
@@ -639,7 +636,7 @@ public final class WelcomeHeroContent implements Function3 {
                 ClickAction onClickHandler = (ClickAction) clickHandler;
                 composer.end(false);
                 I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
-                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(I0.b_2.a, false);
+                f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.b_2.a, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentLocals();
                 I0.q_2 materializedBox = I0.a_2.d(clickable, composer);
@@ -658,20 +655,20 @@ public final class WelcomeHeroContent implements Function3 {
                 composer.startGroup(232616585);
                 U0.b_2 closeIcon = k3.o_2.Y(2131165355, composer, 0);
                 composer.end(false);
-                IconComposable.render(closeIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), foreground,
+                s0.z_2.a(closeIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), foreground,
                         composer, 3456);
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624450, composer);
                 q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                 s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
-                ArrangementName.space(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
                 composer.end(true);
                 float spacing = 16;
-                ArrangementName.space(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
                 U0.b_2 heroIcon = k3.o_2.Y(2131165432, composer, 0);
                 long iconTint = ColorValue.ICON_TINT;
-                IconComposable.render(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
+                s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624449, composer);
                 q1.J_2 bodyBase = TextStyles.BODY;
                 long fontSize = BrowserScreenKt.toSp(15);
@@ -706,7 +703,7 @@ public final class WelcomeHeroContent implements Function3 {
                 // this variable.
                 float edge = 16;
                 I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.n(paddedContent, edge, edge, edge, 24);
-                ColumnLayoutInfo columnPolicy = ColumnLayout.measurePolicy(c0.m_2.c, I0.b_2.n, composer, 0);
+                f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
                 I0.q_2 materializedColumn = I0.a_2.d(contentModifier, composer);
@@ -771,8 +768,8 @@ public final class WelcomeHeroContent implements Function3 {
                 }
                 I0.q_2 modifierCompanion = I0.n_2.a;
                 I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                I0.i_2.Vertical rowAlignment = I0.b_2.k;
-                BoxLayoutInfo results = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.a, rowAlignment, composer, 48);
+                I0.h_2 rowAlignment = I0.b_2.k;
+                f1.G_2 results = c0.l0_2.b(c0.m_2.a, rowAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
                 I0.q_2 materializedRow = I0.a_2.d(rowModifier, composer);
@@ -795,7 +792,7 @@ public final class WelcomeHeroContent implements Function3 {
                 NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerKt.applySetter(setModifier, materializedRow, composer);
                 float buttonSize = 40;
-                I0.q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
+                I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
                 long foreground = ColorValue.FOREGROUND;
                 I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
                 // These group keys are unique to this branch. Reusing another variant's keys would
@@ -817,7 +814,7 @@ public final class WelcomeHeroContent implements Function3 {
                 ClickAction onClickHandler = (ClickAction) clickHandler;
                 composer.end(false);
                 I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
-                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(I0.b_2.a, false);
+                f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.b_2.a, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentLocals();
                 I0.q_2 materializedBox = I0.a_2.d(clickable, composer);
@@ -836,20 +833,20 @@ public final class WelcomeHeroContent implements Function3 {
                 composer.startGroup(232616585);
                 U0.b_2 closeIcon = k3.o_2.Y(2131165355, composer, 0);
                 composer.end(false);
-                IconComposable.render(closeIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), foreground,
+                s0.z_2.a(closeIcon, BrowserScreenKt.getStringRes(2131624067, composer), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), foreground,
                         composer, 3456);
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624075, composer);
                 q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                 s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
-                ArrangementName.space(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
                 composer.end(true);
                 float spacing = 16;
-                ArrangementName.space(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
                 U0.b_2 heroIcon = k3.o_2.Y(2131165410, composer, 0);
                 long iconTint = ColorValue.ICON_TINT;
-                IconComposable.render(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
+                s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624446, composer);
                 q1.J_2 bodyBase = TextStyles.BODY;
                 long fontSize = BrowserScreenKt.toSp(15);
