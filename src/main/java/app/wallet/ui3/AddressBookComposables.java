@@ -305,7 +305,7 @@ public final class AddressBookComposables implements Function2 {
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    A.m_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(NodeOps.setModifier, materialized, composer);
                 TokenInfo networkToken = (TokenInfo) tokenState.getValue();
@@ -375,7 +375,7 @@ public final class AddressBookComposables implements Function2 {
             Updater.set(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(setModifier, materialized, composer);
@@ -416,7 +416,7 @@ public final class AddressBookComposables implements Function2 {
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocalMap, rowLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeInline.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A.m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, rowMaterialized, composer);
             String title = I5.p_2.o0(2131624032, composer);
@@ -543,7 +543,7 @@ public final class AddressBookComposables implements Function2 {
             Updater.set(NodeOps.setCompositionLocalMap, localMap, composer);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(NodeOps.setModifier, materialized, composer);
             q1.J_2 valueStyle = q1.J_2.a(Typography.title, colors.foreground, 0L, null, null, 0L, 0L, null,
@@ -730,7 +730,7 @@ public final class AddressBookComposables implements Function2 {
                         Updater.set(NodeOps.setCompositionLocalMap, localMap, composer);
                         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            A.m_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(NodeOps.setModifier, materialized, composer);
                         String title = I5.p_2.o0(2131625200, composer);
@@ -795,7 +795,7 @@ public final class AddressBookComposables implements Function2 {
                         Updater.set(NodeOps.setCompositionLocalMap, localMap, composer);
                         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            A.m_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(NodeOps.setModifier, materialized, composer);
                         composer.startReplaceGroup(721809664);
@@ -842,7 +842,7 @@ public final class AddressBookComposables implements Function2 {
                         Updater.set(setLocalMap, localMap, composer);
                         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            A.m_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updater.set(setModifier, materialized, composer);
@@ -862,7 +862,7 @@ public final class AddressBookComposables implements Function2 {
                         Updater.set(setMeasurePolicy, headerPolicy, composer);
                         Updater.set(setLocalMap, headerLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            ComposeInline.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            A.m_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, headerMaterialized, composer);
                         composer.startReplaceGroup(353354811);
@@ -899,7 +899,7 @@ public final class AddressBookComposables implements Function2 {
                         Updater.set(setMeasurePolicy, listPolicy, composer);
                         Updater.set(setLocalMap, listLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
-                            ComposeInline.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
+                            A.m_2.u(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, listMaterialized, composer);
                         InfoRows.bulletItem(I5.p_2.o0(2131624106, composer), composer, 0);
@@ -926,7 +926,7 @@ public final class AddressBookComposables implements Function2 {
                         Updater.set(setMeasurePolicy, cardPolicy, composer);
                         Updater.set(setLocalMap, cardLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                            ComposeInline.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                            A.m_2.u(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, cardMaterialized, composer);
                         String originLabel = I5.p_2.o0(2131624112, composer);
@@ -989,7 +989,7 @@ public final class AddressBookComposables implements Function2 {
                         Updater.set(setLocalMap, localMap, composer);
                         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            A.m_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updater.set(setModifier, materialized, composer);
@@ -1014,7 +1014,7 @@ public final class AddressBookComposables implements Function2 {
                         Updater.set(setMeasurePolicy, boxPolicy, composer);
                         Updater.set(setLocalMap, boxLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeInline.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            A.m_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, boxMaterialized, composer);
                         TokenIcons.tokenIcon(((TokenAsset) assetState.getValue()).network,
@@ -1037,7 +1037,7 @@ public final class AddressBookComposables implements Function2 {
                         Updater.set(setMeasurePolicy, columnPolicy, composer);
                         Updater.set(setLocalMap, columnLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeInline.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            A.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, columnMaterialized, composer);
                         f1.G_2 titleRowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment,
@@ -1054,7 +1054,7 @@ public final class AddressBookComposables implements Function2 {
                         Updater.set(setMeasurePolicy, titleRowPolicy, composer);
                         Updater.set(setLocalMap, titleLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                            ComposeInline.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                            A.m_2.u(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, titleMaterialized, composer);
                         State balanceState = (MutableState) data;
@@ -1144,7 +1144,7 @@ public final class AddressBookComposables implements Function2 {
                         Updater.set(setLocalMap, localMap, composer);
                         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeInline.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            A.m_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updater.set(setModifier, materialized, composer);
@@ -1163,7 +1163,7 @@ public final class AddressBookComposables implements Function2 {
                         Updater.set(setMeasurePolicy, rowPolicy, composer);
                         Updater.set(setLocalMap, rowLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeInline.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            A.m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, rowMaterialized, composer);
                         Badges.iconBadge(Resources.painterResource(2131165434, composer, 0), null, 36,

@@ -296,7 +296,7 @@ public final class DetailContent implements Function2 {
                         // A bare "0x" or an empty string shows an em dash. Any other string of
                         // length 1 or 2 shows the resource text chosen above.
                         String sizeText = !data.equals("0x") && data.length() != 0 ? byteCount : "\u2014";
-                        q1.J_2 labelSmall = TextStyles.labelSmall;
+                        q1.J_2 labelSmall = TextStyles.caption;
                         q1.J_2 sizeStyle = q1.J_2.a(labelSmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         String emptyHex = "0x";
                         s0.Q0_2.b(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0,
@@ -629,7 +629,7 @@ public final class DetailContent implements Function2 {
                         ComposerKt.setNodeValue(setModifier, materialized2, composer);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         String title = BrowserScreenKt.getStringRes(2131624028, composer);
-                        q1.J_2 bodyLarge = TextStyles.bodyLarge;
+                        q1.J_2 bodyLarge = TextStyles.body;
                         SolleviaColorTokens colors = tokens.colors;
                         q1.J_2 titleStyle = q1.J_2.a(bodyLarge, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         Alignment2 center = I0.b_2.e;
@@ -688,7 +688,7 @@ public final class DetailContent implements Function2 {
                             // The card padding value 20 is also passed to the chain icon.
                             ChainIcons.ChainIcon(network.chainType, network.chainId, network.symbol, network.isTestnet, padding, null, false, null, null, composer, 24576, 480);
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
-                            q1.J_2 networkLabelSmall = TextStyles.labelSmall;
+                            q1.J_2 networkLabelSmall = TextStyles.caption;
                             v1.k_2 medium = v1.k_2.c;
                             q1.J_2 nameStyle = q1.J_2.a(networkLabelSmall, colors.mutedForeground, 0L, medium, null, 0L, 0L, null, null, 16777210);
                             s0.Q0_2.b(network.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
@@ -750,7 +750,7 @@ public final class DetailContent implements Function2 {
                             CameraUtil.writeOptionalTag(hashCode5, composer, hashCode5, setCompositeKeyHash);
                         }
                         ComposerKt.setNodeValue(setModifier, materialized5, composer);
-                        q1.J_2 labelSmall = TextStyles.labelSmall;
+                        q1.J_2 labelSmall = TextStyles.caption;
                         long dataFontSize = BrowserScreenKt.toSp(13);
                         long lineHeight = BrowserScreenKt.toSp(19);
                         FontFamily family = FontFamilies.DEFAULT;

@@ -267,7 +267,7 @@ public final class ScreenContent implements U5.f_2 {
         // The count is read again for the label, separately from the read that chose the minus
         // tint.
         String countText = String.valueOf(counter.d());
-        q1.J_2 countStyle = TextStyles.bodyLarge;
+        q1.J_2 countStyle = TextStyles.body;
         v1.m_2 countFont = v1.q_2.c;
         long countSize = I5.p_2.d0(15);
         Q0_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -336,7 +336,7 @@ public final class ScreenContent implements U5.f_2 {
         s0.z_2.b(addIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), plusTint, composer, 432, 0);
         c0.f_2.b(FullTransactionInfoForChainRequest.closeAndSize(composer, true, true, modifierCompanion, gap), composer);
         String hint = I5.p_2.o0(2131624991, composer);
-        q1.J_2 hintStyle = q1.J_2.a(TextStyles.labelSmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
+        q1.J_2 hintStyle = q1.J_2.a(TextStyles.caption, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
         Q0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
         composer.p(true);
         return H5.p_2.a;
@@ -423,7 +423,7 @@ public final class ScreenContent implements U5.f_2 {
                     } else {
                         // The header text is first, cast to String, and its color comes from the
                         // tokens held in second.
-                        q1.J_2 headerStyle = q1.J_2.a(TextStyles.labelSmall, ((SolleviaTokens) secondValue).colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        q1.J_2 headerStyle = q1.J_2.a(TextStyles.caption, ((SolleviaTokens) secondValue).colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), 16, 8);
                         Q0_2.b((String) firstValue, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
@@ -625,7 +625,7 @@ public final class ScreenContent implements U5.f_2 {
                     } else {
                         c0.f_2.b(c0.f_2.l(modifierCompanion), composer);
                         String title = I5.p_2.o0(2131625051, composer);
-                        q1.J_2 baseStyle = TextStyles.labelSmall;
+                        q1.J_2 baseStyle = TextStyles.caption;
                         // The title uses the base color at 0.72 alpha, size 11 and letter spacing
                         // 0.1.
                         long titleColor = P0.w_2.c(0.72F, P0.w_2.c);

@@ -683,7 +683,7 @@ public final class SearchScreenLambda implements U5.f_2 {
                         // The badge shows the size of the list held in onAction's state, read each
                         // time this content runs.
                         String countText = I5.p_2.p0(2131624023, new Object[]{((List) ((w0.U_2) this.onAction).getValue()).size()}, composer3);
-                        q1.J_2 labelSmall = TextStyles.labelSmall;
+                        q1.J_2 labelSmall = TextStyles.caption;
                         long fontSize = I5.p_2.d0(11);
                         v1.k_2 mediumWeight = v1.k_2.e;
                         Q0_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -28,7 +28,7 @@ import material.TextComposable;
             // Otherwise the text is drawn.
             if ((i2 & 17) != 16 || !composer.getSkipping()) {
                 s0.Q0_2.b(BrowserScreenKt.getStringRes(2131624371, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, TextStyles.label, composer, 0, 1572864, 65534);
+                        null, TextStyles.caption, composer, 0, 1572864, 65534);
             } else {
                 composer.skipToGroupEnd();
             }

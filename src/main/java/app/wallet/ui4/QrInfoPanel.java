@@ -191,7 +191,7 @@ public final class QrInfoPanel implements U5.f_2 {
                 A.m_2.u(tabsHash, composer, tabsHash, setTabsHash);
             }
             String wordsTabText = V.X_2.p(composer, tabsModifier, 2131624634, composer);
-            q1.J_2 tabBaseStyle = TextStyles.getLabelSmall();
+            q1.J_2 tabBaseStyle = TextStyles.getCaption();
             w0.U_2 showQr = isExpanded;
             // The words tab is selected while the QR view is off
             q1.J_2 wordsTabStyle = q1.J_2.a(tabBaseStyle, !((Boolean) showQr.getValue()).booleanValue() ? tokens.getColors().getForeground() : tokens.getColors().getMutedForeground(), 0L, null,
@@ -230,7 +230,7 @@ public final class QrInfoPanel implements U5.f_2 {
             s0.Q0_2.b(wordsTabText, androidx.compose.foundation.layout.a_2.l(wordsTabClickable, spacing10, spacing5), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, wordsTabStyle, composer, 0, 0, 65532);
             String qrTabText = I5.p_2.o0(2131624886, composer);
-            q1.J_2 qrTabStyle = q1.J_2.a(TextStyles.getLabelSmall(), ((Boolean) showQr.getValue()).booleanValue() ? tokens.getColors().getForeground() : tokens.getColors().getMutedForeground(), 0L,
+            q1.J_2 qrTabStyle = q1.J_2.a(TextStyles.getCaption(), ((Boolean) showQr.getValue()).booleanValue() ? tokens.getColors().getForeground() : tokens.getColors().getMutedForeground(), 0L,
                     null, null, 0L, 0L, null, null, 16777214);
             I0.q_2 qrTabClip = I6.a_2.H(modifier, i0.e_2.b(tokens.getRadii().getMedium()));
             long qrTabColor;
@@ -488,7 +488,7 @@ public final class QrInfoPanel implements U5.f_2 {
                 long hintIconColor = P0.L_2.u();
                 s0.z_2.a(hintIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56), hintIconColor, composer, 3504);
                 String hintText = I5.p_2.o0(2131624223, composer);
-                q1.J_2 hintBaseStyle = TextStyles.getLabelSmall();
+                q1.J_2 hintBaseStyle = TextStyles.getCaption();
                 long hintColor = tokens.getColors().getForeground();
                 long hintFontSize = I5.p_2.d0(13);
                 v1.k_2 hintFontWeightInit = v1.k_2.b;

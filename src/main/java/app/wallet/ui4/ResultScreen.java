@@ -191,7 +191,7 @@ public final class ResultScreen implements Function3 {
         // The headline joins three separate string resources, so each part can be translated on
         // its own.
         String headline = ComposeHelpers.concat(BrowserScreenKt.getStringRes(2131624082, composer), BrowserScreenKt.getStringRes(2131624085, composer), BrowserScreenKt.getStringRes(2131624083, composer));
-        q1.J_2 labelSmall = TextStyles.labelSmall;
+        q1.J_2 labelSmall = TextStyles.caption;
         long headlineSize = BrowserScreenKt.sp(18);
         s0.Q0_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 q1.J_2.a(labelSmall, statuses.error.inkStrong, 0L, null, null, 0L, headlineSize, null, null, 16646142), composer, 0, 0, 65534);

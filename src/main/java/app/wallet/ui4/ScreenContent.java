@@ -322,7 +322,7 @@ public final class ScreenContent implements Function2 {
                                         unspecified, composer, 3504);
                                 String message = TransactionFormatting.labelAfterBox(modifier, 10, composer, 2131624420,
                                         composer);
-                                q1.J_2 baseStyle = TextStyles.labelSmall;
+                                q1.J_2 baseStyle = TextStyles.caption;
                                 SolleviaColorTokens colors = theme.colors;
                                 long fontSize = BrowserScreenKt.toSp(13);
                                 v1.k_2 weight = v1.k_2.c;
@@ -530,13 +530,13 @@ public final class ScreenContent implements Function2 {
                                     // row shows "1".
                                     Text.render(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null,
-                                            q1.J_2.a(TextStyles.labelSmall, ColorValue.TEXT, BrowserScreenKt.toSp(11),
+                                            q1.J_2.a(TextStyles.caption, ColorValue.TEXT, BrowserScreenKt.toSp(11),
                                             v1.k_2.e, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
                                     composer.endGroup(true);
                                     c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
                                 }
                                 composer.endGroup(false);
-                                q1.J_2 baseStyle = TextStyles.labelSmall;
+                                q1.J_2 baseStyle = TextStyles.caption;
                                 FontFamily monospace = FontFamilies.MONOSPACE;
                                 long lineHeight = BrowserScreenKt.toSp(20);
                                 q1.J_2 wordStyle = q1.J_2.a(baseStyle, colors.foreground, 0L, null, monospace, 0L,
@@ -642,7 +642,7 @@ public final class ScreenContent implements Function2 {
                                 // way.
                                 String message = TransactionFormatting.labelAfterBox(modifier, 10, composer, 2131624224,
                                         composer);
-                                q1.J_2 baseStyle = TextStyles.labelSmall;
+                                q1.J_2 baseStyle = TextStyles.caption;
                                 SolleviaColorTokens colors = theme.colors;
                                 long fontSize = BrowserScreenKt.toSp(13);
                                 v1.k_2 weight = v1.k_2.c;
@@ -705,13 +705,13 @@ public final class ScreenContent implements Function2 {
                         GradientFill gradientFill = new GradientFill((Brush) brushOrRevealState);
                         ComposeScreensKt.gradientIcon((U0.b_2) iconOrModeState, null, 52, gradientFill, null, null, composer,
                                 384, 50);
-                        q1.J_2 titleStyle = q1.J_2.a(TextStyles.bodyLarge, colors.foreground, 0L, null, null, 0L, 0L,
+                        q1.J_2 titleStyle = q1.J_2.a(TextStyles.body, colors.foreground, 0L, null, null, 0L, 0L,
                                 null, null, 16777214);
                         I0.q_2 titlePadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 14, 0.0F, 0.0F, 13);
                         StringItemEntry titleAlign = new StringItemEntry(3);
                         Text.render(text, titlePadding, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 48, 0, 65020);
-                        q1.J_2 messageStyle = q1.J_2.a(TextStyles.labelSmall, colors.mutedForeground, 0L, null, null, 0L,
+                        q1.J_2 messageStyle = q1.J_2.a(TextStyles.caption, colors.mutedForeground, 0L, null, null, 0L,
                                 0L, null, null, 16777214);
                         I0.q_2 messagePadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                         StringItemEntry messageAlign = new StringItemEntry(5);

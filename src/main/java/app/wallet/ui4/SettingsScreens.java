@@ -183,7 +183,7 @@ public abstract class SettingsScreens {
             }
             w0.d_2.X(setModifier, columnModifier, composer);
             String title = I5.p_2.o0(2131624332, composer);
-            q1.J_2 labelStyle = TextStyles.label;
+            q1.J_2 labelStyle = TextStyles.caption;
             long titleSize = I5.p_2.d0(14);
             v1.k_2 titleWeight = v1.k_2.d;
             s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -149,7 +149,7 @@ public final class WalletDetailContent implements Function3 {
          // The composite key hash is written only when inserting or when it differs from the
          // remembered one, so an unchanged position costs no node update.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-            Helpers.updateCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash);
+            A.m_2.u(rootHash, composer, rootHash, setCompositeKeyHash);
          }
 
          NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
@@ -175,7 +175,7 @@ public final class WalletDetailContent implements Function3 {
          ComposerKt.set(setMeasurePolicy, heroPolicy, composer);
          ComposerKt.set(setLocals, heroLocals, composer);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), heroHash)) {
-            Helpers.updateCompositeKeyHash(heroHash, composer, heroHash, setCompositeKeyHash);
+            A.m_2.u(heroHash, composer, heroHash, setCompositeKeyHash);
          }
 
          ComposerKt.set(setModifier, heroMaterialized, composer);
@@ -193,7 +193,7 @@ public final class WalletDetailContent implements Function3 {
          ComposerKt.set(setMeasurePolicy, heroColumnPolicy, composer);
          ComposerKt.set(setLocals, heroColumnLocals, composer);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), heroColumnHash)) {
-            Helpers.updateCompositeKeyHash(heroColumnHash, composer, heroColumnHash, setCompositeKeyHash);
+            A.m_2.u(heroColumnHash, composer, heroColumnHash, setCompositeKeyHash);
          }
 
          ComposerKt.set(setModifier, heroColumnMaterialized, composer);
@@ -219,7 +219,7 @@ public final class WalletDetailContent implements Function3 {
          ComposerKt.set(setMeasurePolicy, topBarPolicy, composer);
          ComposerKt.set(setLocals, topBarLocals, composer);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarHash)) {
-            Helpers.updateCompositeKeyHash(topBarHash, composer, topBarHash, setCompositeKeyHash);
+            A.m_2.u(topBarHash, composer, topBarHash, setCompositeKeyHash);
          }
 
          ComposerKt.set(setModifier, topBarMaterialized, composer);
@@ -247,7 +247,7 @@ public final class WalletDetailContent implements Function3 {
          ComposerKt.set(setMeasurePolicy, buttonPolicy, composer);
          ComposerKt.set(setLocals, buttonLocals, composer);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
-            Helpers.updateCompositeKeyHash(buttonHash, composer, buttonHash, setCompositeKeyHash);
+            A.m_2.u(buttonHash, composer, buttonHash, setCompositeKeyHash);
          }
 
          ComposerKt.set(setModifier, buttonMaterialized, composer);
@@ -286,7 +286,7 @@ public final class WalletDetailContent implements Function3 {
          ComposerKt.set(setMeasurePolicy, infoPolicy, composer);
          ComposerKt.set(setLocals, infoLocals, composer);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-            Helpers.updateCompositeKeyHash(infoHash, composer, infoHash, setCompositeKeyHash);
+            A.m_2.u(infoHash, composer, infoHash, setCompositeKeyHash);
          }
 
          ComposerKt.set(setModifier, infoMaterialized, composer);
@@ -317,7 +317,7 @@ public final class WalletDetailContent implements Function3 {
          ComposerKt.set(setMeasurePolicy, nameRowPolicy, composer);
          ComposerKt.set(setLocals, nameRowLocals, composer);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
-            Helpers.updateCompositeKeyHash(nameRowHash, composer, nameRowHash, setCompositeKeyHash);
+            A.m_2.u(nameRowHash, composer, nameRowHash, setCompositeKeyHash);
          }
 
          ComposerKt.set(setModifier, nameRowMaterialized, composer);
@@ -358,7 +358,7 @@ public final class WalletDetailContent implements Function3 {
          ComposerKt.set(setMeasurePolicy, nameButtonPolicy, composer);
          ComposerKt.set(setLocals, nameButtonLocals, composer);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameButtonHash)) {
-            Helpers.updateCompositeKeyHash(nameButtonHash, composer, nameButtonHash, setCompositeKeyHash);
+            A.m_2.u(nameButtonHash, composer, nameButtonHash, setCompositeKeyHash);
          }
 
          ComposerKt.set(setModifier, nameButtonMaterialized, composer);
@@ -389,7 +389,7 @@ public final class WalletDetailContent implements Function3 {
          ComposerKt.set(setMeasurePolicy, pillPolicy, composer);
          ComposerKt.set(setLocals, pillLocals, composer);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pillHash)) {
-            Helpers.updateCompositeKeyHash(pillHash, composer, pillHash, setCompositeKeyHash);
+            A.m_2.u(pillHash, composer, pillHash, setCompositeKeyHash);
          }
 
          ComposerKt.set(setModifier, pillMaterialized, composer);
@@ -441,7 +441,7 @@ public final class WalletDetailContent implements Function3 {
          ComposerKt.set(setMeasurePolicy, actionsPolicy, composer);
          ComposerKt.set(setLocals, actionsLocals, composer);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-            Helpers.updateCompositeKeyHash(actionsHash, composer, actionsHash, setCompositeKeyHash);
+            A.m_2.u(actionsHash, composer, actionsHash, setCompositeKeyHash);
          }
 
          ComposerKt.set(setModifier, actionsMaterialized, composer);

@@ -210,8 +210,8 @@ import textstyle.TextAlignment;
                             CircleIcons.circleIcon(headerIcon, null, 52, new PastelFill(red), null, null, composer, 384, 50);
                             String title = BrowserScreenKt.getStringRes(2131624957, composer);
                             // Only the colour is overridden; the rest comes from
-                            // TextStyles.heading.
-                            q1.J_2 titleStyle = q1.J_2.a(TextStyles.heading, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                            // TextStyles.headline.
+                            q1.J_2 titleStyle = q1.J_2.a(TextStyles.headline, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                             float spacing = 14;
                             // spacing is 14, and is reused as the top gap of the check column
                             // below.

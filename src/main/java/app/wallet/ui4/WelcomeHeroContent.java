@@ -180,7 +180,7 @@ public final class WelcomeHeroContent implements Function3 {
             s0.z_2.a(closeIcon, description, androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), foreground, composer, 3456);
             composer.end(true);
             String title = BrowserScreenKt.getStringRes(2131624075, composer);
-            q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 titleStyle = q1.J_2.a(TextStyles.headline, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             // Weight 1 gives the title the row space left over after the button and the trailing
             // space.
             s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
@@ -197,7 +197,7 @@ public final class WelcomeHeroContent implements Function3 {
             // receiver has to be non-null.
             s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
             String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624446, composer);
-            q1.J_2 bodyBase = TextStyles.BODY;
+            q1.J_2 bodyBase = TextStyles.body;
             // Body text is 15 sp on a 24 sp line, in emphasis weight, at 96 % foreground alpha.
             long fontSize = BrowserScreenKt.toSp(15);
             long lineHeight = BrowserScreenKt.toSp(24);
@@ -332,7 +332,7 @@ public final class WelcomeHeroContent implements Function3 {
                 // row.
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624316, composer);
-                q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                q1.J_2 titleStyle = q1.J_2.a(TextStyles.headline, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                 s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
                 // Built from buttonSize like the close button, which keeps the weighted title
@@ -345,7 +345,7 @@ public final class WelcomeHeroContent implements Function3 {
                 long iconTint = ColorValue.ICON_TINT;
                 s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624315, composer);
-                q1.J_2 bodyBase = TextStyles.BODY;
+                q1.J_2 bodyBase = TextStyles.body;
                 long fontSize = BrowserScreenKt.toSp(15);
                 long lineHeight = BrowserScreenKt.toSp(24);
                 v1.k_2 fontWeight = FontWeight.EMPHASIS;
@@ -443,7 +443,7 @@ public final class WelcomeHeroContent implements Function3 {
                         composer, 3456);
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624328, composer);
-                q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                q1.J_2 titleStyle = q1.J_2.a(TextStyles.headline, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                 s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
@@ -456,7 +456,7 @@ public final class WelcomeHeroContent implements Function3 {
                 long iconTint = ColorValue.ICON_TINT;
                 s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624327, composer);
-                q1.J_2 bodyBase = TextStyles.BODY;
+                q1.J_2 bodyBase = TextStyles.body;
                 long fontSize = BrowserScreenKt.toSp(15);
                 long lineHeight = BrowserScreenKt.toSp(24);
                 v1.k_2 fontWeight = FontWeight.EMPHASIS;
@@ -552,7 +552,7 @@ public final class WelcomeHeroContent implements Function3 {
                         composer, 3456);
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624447, composer);
-                q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                q1.J_2 titleStyle = q1.J_2.a(TextStyles.headline, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                 s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
@@ -563,7 +563,7 @@ public final class WelcomeHeroContent implements Function3 {
                 long iconTint = ColorValue.ICON_TINT;
                 s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624446, composer);
-                q1.J_2 bodyBase = TextStyles.BODY;
+                q1.J_2 bodyBase = TextStyles.body;
                 long fontSize = BrowserScreenKt.toSp(15);
                 long lineHeight = BrowserScreenKt.toSp(24);
                 v1.k_2 fontWeight = FontWeight.EMPHASIS;
@@ -659,7 +659,7 @@ public final class WelcomeHeroContent implements Function3 {
                         composer, 3456);
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624450, composer);
-                q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                q1.J_2 titleStyle = q1.J_2.a(TextStyles.headline, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                 s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
@@ -670,7 +670,7 @@ public final class WelcomeHeroContent implements Function3 {
                 long iconTint = ColorValue.ICON_TINT;
                 s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624449, composer);
-                q1.J_2 bodyBase = TextStyles.BODY;
+                q1.J_2 bodyBase = TextStyles.body;
                 long fontSize = BrowserScreenKt.toSp(15);
                 long lineHeight = BrowserScreenKt.toSp(24);
                 v1.k_2 fontWeight = FontWeight.EMPHASIS;
@@ -837,7 +837,7 @@ public final class WelcomeHeroContent implements Function3 {
                         composer, 3456);
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624075, composer);
-                q1.J_2 titleStyle = q1.J_2.a(TextStyles.HEADER, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                q1.J_2 titleStyle = q1.J_2.a(TextStyles.headline, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                 s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
@@ -848,7 +848,7 @@ public final class WelcomeHeroContent implements Function3 {
                 long iconTint = ColorValue.ICON_TINT;
                 s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624446, composer);
-                q1.J_2 bodyBase = TextStyles.BODY;
+                q1.J_2 bodyBase = TextStyles.body;
                 long fontSize = BrowserScreenKt.toSp(15);
                 long lineHeight = BrowserScreenKt.toSp(24);
                 v1.k_2 fontWeight = FontWeight.EMPHASIS;

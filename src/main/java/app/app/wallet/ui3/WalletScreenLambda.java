@@ -728,7 +728,7 @@ public final class WalletScreenLambda implements U5.e_2 {
             s0.z_2.a(addIcon, null, addIconSize, ((AppTheme) composer.k(localTheme)).accent.content, composer, 432);
             float smallGap = 6;
             String addText = V.X_2.y(modifier, smallGap, composer, 2131624222, composer);
-            q1.J_2 labelStyle = TextStyles.label;
+            q1.J_2 labelStyle = TextStyles.caption;
             AccentColors accent = ((AppTheme) composer.k(localTheme)).accent;
             v1.k_2 addWeight = v1.k_2.d;
             Q0_2.b(addText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
