@@ -53,7 +53,6 @@ import inlined.ShapeImpl;
 
 import inputs.SearchBars;
 
-import interaction.MutableInteractionSource;
 
 import intrinsics.Intrinsics;
 
@@ -384,7 +383,7 @@ public final class AddressBookComposables implements Function2 {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             // The interaction source is created on first composition and then reused.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
+            b0.j interactionSource = (b0.j) (remembered == empty
                     ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             Object toggle = ComposeInline.replaceGroupRemembered(-173650908, composer, false);
             MutableState expanded = (MutableState) this.state;
@@ -696,7 +695,7 @@ public final class AddressBookComposables implements Function2 {
                         composer.startReplaceGroup(160673398);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = Composers.EMPTY;
-                        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
+                        b0.j interactionSource = (b0.j) (remembered == empty
                                 ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
                         Object toggle = ComposeInline.replaceGroupRemembered(160675623, composer, false);
                         MutableState expanded = (MutableState) this.state;
@@ -1195,7 +1194,7 @@ public final class AddressBookComposables implements Function2 {
                         composer.startReplaceGroup(-1597850286);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = Composers.EMPTY;
-                        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
+                        b0.j interactionSource = (b0.j) (remembered == empty
                                 ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
                         composer.end(false);
                         composer.startReplaceGroup(-1597846216);

@@ -65,7 +65,6 @@ import graphics.BitmapPainter;
 import graphics.ColorValue;
 import graphics.Shapes;
 
-import interaction.InteractionSource;
 
 import intrinsics.Intrinsics;
 
@@ -313,7 +312,7 @@ public final class DetailContent implements Function2 {
                         composer.startReplaceableGroup(-1106374060);
                         Object remembered = composer.rememberedValue();
                         EmptyState empty = ComposerDefaults.empty;
-                        InteractionSource interactionSource = (InteractionSource) (remembered == empty ? RememberHelper.rememberDefault(composer) : remembered);
+                        b0.j interactionSource = (b0.j) (remembered == empty ? RememberHelper.rememberDefault(composer) : remembered);
                         Object onClick = CameraUtil.configureAndGet(-1106371575, composer, false);
                         if (onClick == empty) {
                             MutableState expanded = (MutableState) this.state;
@@ -487,7 +486,7 @@ public final class DetailContent implements Function2 {
                         composer.startReplaceableGroup(-1240364912);
                         Object remembered = composer.rememberedValue();
                         EmptyState empty = ComposerDefaults.empty;
-                        InteractionSource interactionSource = (InteractionSource) (remembered == empty ? RememberHelper.rememberDefault(composer) : remembered);
+                        b0.j interactionSource = (b0.j) (remembered == empty ? RememberHelper.rememberDefault(composer) : remembered);
                         Object onClick = CameraUtil.configureAndGet(-1240360791, composer, false);
                         MutableState expanded = (MutableState) this.state;
                         if (onClick == empty) {
@@ -642,7 +641,7 @@ public final class DetailContent implements Function2 {
                         composer.startReplaceableGroup(564908787);
                         Object remembered = composer.rememberedValue();
                         EmptyState empty = ComposerDefaults.empty;
-                        InteractionSource interactionSource = (InteractionSource) (remembered == empty ? RememberHelper.rememberDefault(composer) : remembered);
+                        b0.j interactionSource = (b0.j) (remembered == empty ? RememberHelper.rememberDefault(composer) : remembered);
                         composer.endGroup(false);
                         // The info action is rebuilt only when a different options action is
                         // passed.

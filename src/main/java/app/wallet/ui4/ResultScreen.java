@@ -10,7 +10,6 @@ import app.compose.Shape;
 import app.graphics.ColorKt;
 import app.graphics.ColorValue;
 import app.helpers.RememberHelper;
-import app.interaction.InteractionSource;
 import app.interop.AbstractProtoBase;
 import app.lambdas.ComposableLambdas;
 import app.material.IconComposable;
@@ -45,7 +44,6 @@ import app.ui.status.SolleviaTokens;
 import app.ui2.Arrangement;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnLayout;
-import app.ui2.ColumnScope2;
 import app.ui2.LayoutResult;
 import app.ui2.RowArrangement;
 import app.ui2.SpacerComposable;
@@ -99,7 +97,7 @@ public final class ResultScreen implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope2) obj, (w0.o_2) obj2, ((Number) obj3).intValue());
+        invoke((app.ui2.h0_2) obj, (w0.o_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -107,7 +105,7 @@ public final class ResultScreen implements Function3 {
      * Only padding is tracked for skipping. Changes to the captured states reach this body through
      * their value reads, not through the change flags.
      */
-    private void invoke(ColumnScope2 padding, w0.o_2 composer, int i) {
+    private void invoke(app.ui2.h0_2 padding, w0.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller has not already settled padding's change bit, compare it here (4 means
         // changed, 2 means same) so the skip test below has an answer.
@@ -254,7 +252,7 @@ public final class ResultScreen implements Function3 {
             I0.q_2 expandIconSize = androidx.compose.foundation.layout.c_2.j(companion, size16);
             composer.startReplaceGroup(-174164477);
             Object rememberedSource = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? RememberHelper.rememberInteractionSource(composer) : rememberedSource);
+            b0.j interactionSource = (b0.j) (rememberedSource == empty ? RememberHelper.rememberInteractionSource(composer) : rememberedSource);
             // Each click callback is built once per position and then reused, so it keeps the
             // state object it was created with. A new lambda on every pass would change the click
             // modifier each time.
@@ -304,7 +302,7 @@ public final class ResultScreen implements Function3 {
         I0.q_2 firstChipBackgroundModifier = androidx.compose.foundation.a_2.b(firstChipClip, firstChipBackground, rectangle);
         composer.startReplaceGroup(-174124893);
         Object rememberedSource2 = composer.rememberedValue();
-        InteractionSource interactionSource2 = (InteractionSource) (rememberedSource2 == empty ? RememberHelper.rememberInteractionSource(composer) : rememberedSource2);
+        b0.j interactionSource2 = (b0.j) (rememberedSource2 == empty ? RememberHelper.rememberInteractionSource(composer) : rememberedSource2);
         Object rememberedClick2 = ComposeHelpers.nextRememberedValue(-174121038, composer, false);
         if (rememberedClick2 == empty) {
             // Both chips write to isLoading, which also decides whether the toggle, the hint and
@@ -331,7 +329,7 @@ public final class ResultScreen implements Function3 {
                 ((Boolean) isLoading.getValue()).booleanValue() ? colors.card : ColorValue.transparent, rectangle);
         composer.startReplaceGroup(-174096733);
         Object rememberedSource3 = composer.rememberedValue();
-        InteractionSource interactionSource3 = (InteractionSource) (rememberedSource3 == empty ? RememberHelper.rememberInteractionSource(composer) : rememberedSource3);
+        b0.j interactionSource3 = (b0.j) (rememberedSource3 == empty ? RememberHelper.rememberInteractionSource(composer) : rememberedSource3);
         Object rememberedClick3 = ComposeHelpers.nextRememberedValue(-174092879, composer, false);
         if (rememberedClick3 == empty) {
             rememberedClick3 = new ChoiceCallback2(12, isLoading);
@@ -362,7 +360,7 @@ public final class ResultScreen implements Function3 {
             HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
             composer.startReplaceGroup(1999605573);
             Object rememberedSource4 = composer.rememberedValue();
-            InteractionSource interactionSource4 = (InteractionSource) (rememberedSource4 == empty ? RememberHelper.rememberInteractionSource(composer) : rememberedSource4);
+            b0.j interactionSource4 = (b0.j) (rememberedSource4 == empty ? RememberHelper.rememberInteractionSource(composer) : rememberedSource4);
             Object rememberedClick4 = ComposeHelpers.nextRememberedValue(1999609179, composer, false);
             if (rememberedClick4 == empty) {
                 rememberedClick4 = new ChoiceCallback2(13, isDarkMode);

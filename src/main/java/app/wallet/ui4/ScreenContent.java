@@ -24,7 +24,6 @@ import app.graphics.BitmapPainter;
 import app.graphics.Brush;
 import app.graphics.ColorKt;
 import app.graphics.ColorValue;
-import app.interaction.InteractionSource;
 import app.interop.AbstractProtoBase;
 import app.layout.ContentScale;
 import app.material.IconComposable;
@@ -158,7 +157,7 @@ public final class ScreenContent implements Function2 {
                             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             composer.startGroup(-364491836);
                             Object remembered = composer.rememberedValue();
-                            InteractionSource interactionSource = (InteractionSource) (remembered == empty
+                            b0.j interactionSource = (b0.j) (remembered == empty
                                     ? RememberHelper.rememberInteractionSource(composer) : remembered);
                             Object clickRemembered = CameraUtil.configureAndGet(-364487971, composer, false);
                             MutableState revealState = (MutableState) brushOrRevealState;
@@ -339,7 +338,7 @@ public final class ScreenContent implements Function2 {
                             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             composer.startGroup(-364387068);
                             Object remembered = composer.rememberedValue();
-                            InteractionSource interactionSource = (InteractionSource) (remembered == empty
+                            b0.j interactionSource = (b0.j) (remembered == empty
                                     ? RememberHelper.rememberInteractionSource(composer) : remembered);
                             Object clickRemembered = CameraUtil.configureAndGet(-364382941, composer, false);
                             IntStateHolder countState = (IntStateHolder) this.countOrAction;
@@ -554,7 +553,7 @@ public final class ScreenContent implements Function2 {
                                     if (iconRemembered == empty) {
                                         iconRemembered = RememberHelper.rememberInteractionSource(composer);
                                     }
-                                    InteractionSource iconInteraction = (InteractionSource) iconRemembered;
+                                    b0.j iconInteraction = (b0.j) iconRemembered;
                                     composer.endGroup(false);
                                     composer.startGroup(1875166744);
                                     Context context = (Context) this.contextOrAction;

@@ -17,8 +17,6 @@ import app.ui2.Arrangement;
 import app.ui2.BoxLayout;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnLayout;
-import app.ui2.ColumnScope;
-import app.ui2.ColumnScope2;
 import app.ui2.LayoutResult;
 import app.ui2.SpacerComposable;
 import app.ui2.VerticalArrangement;
@@ -105,11 +103,11 @@ public final class WalletDetailContent implements Function3 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       // Generic entry point: unboxes the change flags and forwards to the typed overload; always
       // returns Unit.
-      this.invoke((ColumnScope2)scope, (w0.o_2)composer, ((Number)changed).intValue());
+      this.invoke((app.ui2.h0_2)scope, (w0.o_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ColumnScope2 scope, w0.o_2 composer, int changed) {
+   public final void invoke(app.ui2.h0_2 scope, w0.o_2 composer, int changed) {
       // The scope is checked for null but otherwise unused.
       Intrinsics.checkNotNullParameter(scope, "$unused$var$");
       // The body is skipped only when these change bits equal 16 and the composer allows skipping;
@@ -154,7 +152,7 @@ public final class WalletDetailContent implements Function3 {
 
          NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
          ComposerKt.set(setModifier, rootMaterialized, composer);
-         ColumnScope columnScope = ColumnScope.INSTANCE;
+         app.ui2.A_2 columnScope = app.ui2.A_2.a;
 
          // Hero box with rounded bottom corners
          I0.q_2 heroWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -426,7 +424,7 @@ public final class WalletDetailContent implements Function3 {
          composer.endGroup(true);
 
          // Actions area filling the remaining height
-         I0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.n(ColumnScope.fillRemaining(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)), horizontalPadding, 18, horizontalPadding, infoPadding);
+         I0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.n(app.ui2.A_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)), horizontalPadding, 18, horizontalPadding, infoPadding);
          f1.G_2 actionsPolicy = c0.y_2.a(c0.m_2.i(spacing), start, composer, 6);
          int actionsHash = composer.compositeKeyHash;
          CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
@@ -458,7 +456,7 @@ public final class WalletDetailContent implements Function3 {
          WalletScreens.ContentContainer(null, ComposableLambdas.composableLambda(-1058757941, new ValidationMessageRow(showTopBar, onSend, onReceive, enabled, onRefresh, onSelect, balanceState, walletInfo), composer), composer, 48, 1);
          // This spacer takes the leftover height of the actions column, so the action text below
          // sits at its bottom edge.
-         c0.f_2.b(ColumnScope.fillRemaining(modifier), composer);
+         c0.f_2.b(app.ui2.A_2.c(modifier), composer);
          String actionLabel = BrowserScreenKt.getStringRes(2131624308, composer);
          StatusRamp ink = theme.statuses.ink;
          I0.q_2 actionModifier = columnScope.columnAlign(modifier);

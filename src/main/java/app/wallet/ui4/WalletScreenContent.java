@@ -20,7 +20,6 @@ import app.ui.status.TextStyles;
 import app.ui2.Arrangement;
 import app.ui2.BoxMeasurePolicy;
 import app.ui2.ColumnLayout;
-import app.ui2.ColumnScope2;
 import app.ui2.HeightModifiers;
 import app.ui2.RowLayout;
 import app.ui2.SpacerComposable;
@@ -50,7 +49,6 @@ import graphics.ColorKt;
 import graphics.NamedColors;
 import input.ModifierEffect;
 import interaction.InteractionSources;
-import interactionsource.InteractionSource;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.Texts;
@@ -172,7 +170,7 @@ public final class WalletScreenContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    ColumnScope2 padding = (ColumnScope2) obj;
+                    app.ui2.h0_2 padding = (app.ui2.h0_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -617,7 +615,7 @@ public final class WalletScreenContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScope2 padding = (ColumnScope2) obj;
+                    app.ui2.h0_2 padding = (app.ui2.h0_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -738,7 +736,7 @@ public final class WalletScreenContent implements Function3 {
                             if (rememberedSource == empty) {
                                 rememberedSource = InteractionSources.remember(composer);
                             }
-                            InteractionSource interactionSource = (InteractionSource) rememberedSource;
+                            b0.j interactionSource = (b0.j) rememberedSource;
                             composer.end(false);
                             composer.startReplaceGroup(99822828);
                             // The click action is rebuilt when the index, the tab state or the

@@ -26,8 +26,6 @@ import layout.ArrangementName;
 import app.ui2.BoxLayoutHelper;
 import layout.BoxMeasurePolicy;
 import app.ui2.ColumnLayout;
-import app.ui2.ColumnScope;
-import app.ui2.ColumnScope2;
 import app.ui2.WeightModifier;
 import lazy.LazyItemScope;
 import material.IconComposable;
@@ -75,7 +73,7 @@ public final class WelcomeHeroContent implements Function3 {
      * 1 to 4 pass 12.
      */
     private final Object renderHero(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        app.ui2.A_2 columnScope = (app.ui2.A_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The hero receiver must be non-null; it is read later by aligned for the illustration.
@@ -244,7 +242,7 @@ public final class WelcomeHeroContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                app.ui2.A_2 columnScope = (app.ui2.A_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PageHero");
@@ -360,7 +358,7 @@ public final class WelcomeHeroContent implements Function3 {
             // Same layout as variant 1. Only the group keys, HeroAction tag, title, body and
             // illustration differ.
             case 2: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                app.ui2.A_2 columnScope = (app.ui2.A_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PageHero");
@@ -470,7 +468,7 @@ public final class WelcomeHeroContent implements Function3 {
             // Same layout as variant 1 with its own keys and tag. Its body string is shared with
             // variant 7 and the default case.
             case 3: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                app.ui2.A_2 columnScope = (app.ui2.A_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PageHero");
@@ -576,7 +574,7 @@ public final class WelcomeHeroContent implements Function3 {
             }
             // Same layout as variant 1 with its own keys, tag, strings and illustration.
             case 4: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                app.ui2.A_2 columnScope = (app.ui2.A_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PageHero");
@@ -681,10 +679,10 @@ public final class WelcomeHeroContent implements Function3 {
                         0, null, bodyStyle, composer, 48, 0, 65020);
                 return Unit.INSTANCE;
             }
-            // The receiver here is a ColumnScope2 named padding. It is compared for the skip test
+            // The receiver here is a app.ui2.A_2 named padding. It is compared for the skip test
             // and fed into the column modifier.
             case 5: {
-                ColumnScope2 padding = (ColumnScope2) obj;
+                app.ui2.h0_2 padding = (app.ui2.h0_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -754,7 +752,7 @@ public final class WelcomeHeroContent implements Function3 {
             // Every variant outside 0 to 7 lands here. It uses the same header and illustration as
             // variant 7, but the body has no inset.
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                app.ui2.A_2 columnScope = (app.ui2.A_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PageHero");
