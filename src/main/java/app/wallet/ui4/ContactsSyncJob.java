@@ -5,13 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.util.AppComposables;
 
 /**
  * Coroutine body that reads the export view model's summary from its store once, then sets label
  * to true.
  */
-public final class ContactsSyncJob extends SuspendLambda implements Function2 {
+public final class ContactsSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateKeyExportViewModel viewModel;
     public final w0.U_2 label;
 
@@ -33,7 +32,7 @@ public final class ContactsSyncJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppComposables.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Once loaded, the store is not read again; only label is set.
         boolean zBooleanValue = this.viewModel.isLoading;
         if (zBooleanValue) {
@@ -47,7 +46,7 @@ public final class ContactsSyncJob extends SuspendLambda implements Function2 {
         }
         // Load the value only once, then mark it as loaded
         if (!this.viewModel.isLoading) {
-            this.viewModel.summaryMessage = this.viewModel.repository.store.getSummary();
+            this.viewModel.errorMessage = this.viewModel.didRepository.didManager.getDidMnemonic();
             this.viewModel.isLoading = true;
         }
         // label ends true on every path.
