@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import java.util.Arrays;
 import java.util.List;
 
-import runtime.MutableState;
+
 import text.Indents;
 
 /**
@@ -16,9 +16,9 @@ import text.Indents;
 public final class EthereumInjectScript implements Runnable {
     public final String address;
     public final long chainId;
-    public final MutableState webViewRef;
+    public final w0.U_2 webViewRef;
 
-    public EthereumInjectScript(String str, long j, MutableState mutableState) {
+    public EthereumInjectScript(String str, long j, w0.U_2 mutableState) {
         this.address = str;
         this.chainId = j;
         this.webViewRef = mutableState;

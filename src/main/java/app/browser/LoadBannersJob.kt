@@ -13,14 +13,14 @@ fun loadBanners(vm: BrowserViewModel2) {
                 if (response.code == 0 && response.data != null) {
                     // An empty reply never replaces a nonempty cache. An empty reply with an empty
                     // cache counts as unchanged below.
-                    if (response.data.isEmpty() && vm.bannersState.value.isNotEmpty()) {
-                        Log.i("BrowserVM", "banners API empty; keeping cache (${vm.bannersState.value.size})")
+                    if (response.data.isEmpty() && (vm.bannersState.value as List<*>).isNotEmpty()) {
+                        Log.i("BrowserVM", "banners API empty; keeping cache (${(vm.bannersState.value as List<*>).size})")
                         return@launch
                     }
                     // Preferences and cacheBanners are written only when the list differs.
                     if (response.data != vm.bannersState.value) {
                         vm.bannersState.value = response.data
-                        vm.prefs.edit().putString("discover_banners", vm.json.toJson(response.data)).apply()
+                        vm.prefs.edit().putString("discover_banners", com.google.gson.Gson().toJson(response.data)).apply()
                         vm.cacheBanners(response.data)
                         Log.i("BrowserVM", "banners API updated cache: ${response.data.size}")
                     } else {

@@ -16,5 +16,5 @@ suspend fun walletWebLoader(
     // nothing is injected.
     val address = repo.getSelectedWalletAddress() ?: return
     val chainId = session.chainFlow.value.chainId
-    (wei.value as WebView?)?.post(EthereumInjectScript(address,chainId, wei))
+    (wei.value as WebView?)?.post(EthereumInjectScript(address, chainId, wei as w0.U_2))
 }

@@ -25,7 +25,7 @@ public final class DownloadStartListener implements DownloadListener {
                 null,
                 null,
                 new InsertVisitJob(viewModel2, url, userAgent, contentDisposition, mimeType,
-                        contentLength, null),
+                        contentLength),
                 3
         );
     }

@@ -2,9 +2,16 @@ package app.browser2
 
 import kotlinx.coroutines.CoroutineScope
 
-private class InsertVisitJob(private val owner: BrowserViewModel2, private val host: String, private val title: String, private val referrer: String, private val url: String, private val visitedAt: Long) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // visitedAt comes from the caller; this job reads no clock itself.
-        owner.downloadRepo.add(host, title, referrer, url, visitedAt)
+/** A download the page started (WebView's DownloadListener): the repository fetches and records it. */
+class InsertVisitJob(
+    private val owner: BrowserViewModel2,
+    private val url: String,
+    private val userAgent: String?,
+    private val contentDisposition: String?,
+    private val mimeType: String?,
+    private val contentLength: Long,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.downloadRepo.startDownload(url, userAgent, contentDisposition, mimeType, contentLength)
     }
 }

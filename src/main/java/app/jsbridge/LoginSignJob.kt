@@ -25,7 +25,7 @@ class LoginSignJob(
                     )
                 }
             }
-            val keyHex = wallet.didRepository.didStore.privateKey()
+            val keyHex = wallet.didRepository.keyStoreManager.getPrivateKey()
                 ?: throw ProviderRpcError(-32603, "DID private key unavailable")
             val credentials = Credentials.create(keyHex)
             deferred.complete(Eip712Hasher.signTypedData(typedDataJson, credentials))
