@@ -13,25 +13,19 @@ suspend fun BrowserViewModel.BrowserHistoryUpsert(
 ) {
     // Only the most recent entry for this URL is bookmarked. Older entries with the same URL are
     // left unchanged.
-    val existing = historyRepository.findLatestByUrl(url)
+    val existing = historyRepository.findLatestByUrl(url) as BrowserHistoryEntity?
     if (existing == null) {
         // A new entry with an empty title stores the URL as its title.
         val normalizedTitle = title.ifEmpty { url }
-        historyRepository.insertOrUpdate(
+        historyRepository.insert(
             BrowserHistoryEntity(0L, url, normalizedTitle, null, true, System.currentTimeMillis())
         )
         return
     }
 
-    historyRepository.setBookmark(
-        id = existing.id,
-        isBookmarked = true,
-    )
+    historyRepository.setBookmark(existing.id, true)
     // An empty or unchanged title keeps the stored title.
     if (title.isNotEmpty() && title != existing.title) {
-        historyRepository.setBookmarkedTitle(
-            id = existing.id,
-            title = title,
-        )
+        historyRepository.updateTitleById(existing.id, title)
     }
 }

@@ -1,5 +1,6 @@
 package app.browser
 
+import io.sollevia.dex.data.local.BrowserHistoryEntity
 import app.jsbridge.AddChainHandler
 import app.jsbridge.CryptoProvider
 import app.jsbridge.EthBridge
@@ -29,7 +30,7 @@ class BrowserViewModel internal constructor(
     walletRepository: WalletRepository,
     networkRepository: NetworkRepository,
     @JvmField val historyRepository: BrowserHistoryDao,
-    @JvmField val balanceCacheService: BalanceCache,
+    @JvmField internal val balanceCacheService: BalanceCache,
     private val appSettings: AppPreferences,
     @JvmField val navigator: JsBridge,
     @JvmField val ethBridge: EthBridge,
@@ -68,7 +69,7 @@ class BrowserViewModel internal constructor(
     fun getSettingEnabled(): Boolean = appSettings.isDebugMode()
 
     suspend fun isBookmarked(url: String): Boolean {
-        val history = historyRepository.findLatestByUrl(url)
+        val history = historyRepository.findLatestByUrl(url) as BrowserHistoryEntity?
         // A url with no history entry counts as not bookmarked.
         return history?.isBookmarked ?: false
     }
@@ -77,7 +78,7 @@ class BrowserViewModel internal constructor(
         if (title.isBlank()) return
 
         viewModelScope.launch {
-            val history = historyRepository.findLatestByUrl(url) ?: return@launch
+            val history = historyRepository.findLatestByUrl(url) as BrowserHistoryEntity? ?: return@launch
 
             // No write when the title is unchanged or is just the url itself.
             if (history.title != title && !title.equals(url)) {

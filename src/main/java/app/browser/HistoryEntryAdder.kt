@@ -8,7 +8,7 @@ internal class HistoryEntryAdder(
     private val title: String
 ) {
     suspend fun add() {
-        val existing = viewModel.historyRepository.findLatestByUrl(url)
+        val existing = viewModel.historyRepository.findLatestByUrl(url) as BrowserHistoryEntity?
         // An existing entry only gets its bookmark flag set. Its title and visit time stay as they
         // are.
         if (existing != null) {

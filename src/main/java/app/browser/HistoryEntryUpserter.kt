@@ -9,7 +9,7 @@ internal class HistoryEntryUpserter(
     private val description: String
 ) {
     suspend fun upsert() {
-        val existing = viewModel.historyRepository.findLatestByUrl(url)
+        val existing = viewModel.historyRepository.findLatestByUrl(url) as BrowserHistoryEntity?
         if (existing == null) {
             // The url stands in for an empty title on a new entry.
             viewModel.historyRepository.insert(

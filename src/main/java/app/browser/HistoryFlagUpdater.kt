@@ -1,5 +1,6 @@
 package app.browser
 
+import io.sollevia.dex.data.local.BrowserHistoryEntity
 import kotlinx.coroutines.CoroutineScope
 
 internal class HistoryFlagUpdater(
@@ -7,7 +8,7 @@ internal class HistoryFlagUpdater(
     private val url: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val history = viewModel.historyRepository.findLatestByUrl(url)
+        val history = viewModel.historyRepository.findLatestByUrl(url) as BrowserHistoryEntity?
         // Only the latest entry for the url is unbookmarked. Does nothing if there is none.
         history?.let { viewModel.historyRepository.setBookmark(it.id, false) }
     }
