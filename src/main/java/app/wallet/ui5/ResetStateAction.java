@@ -24,22 +24,22 @@ public final class ResetStateAction implements ClickAction {
         switch (this.switching_field) {
             case 0: {
                 ProbeEnvironment environment = this.viewModel;
-                PrimaryStateValue primaryValue = PrimaryStateValue.INSTANCE;
+                UiCheckLoading primaryValue = UiCheckLoading.INSTANCE;
                 MutableStateFlow primaryState = environment.primaryState;
                 primaryState.getClass();
                 // The state is set to its marker value before the coroutine is launched, so
                 // observers see the reset before the new work begins.
                 primaryState.updateState(null, primaryValue);
-                BuildersKt.launch(T_2.k(environment), null, null, new ChartType(environment, null), 3);
+                BuildersKt.launch(T_2.k(environment), null, null, (scope, cont) -> environment.checkConnectivity((kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 ProbeEnvironment environment = this.viewModel;
-                SecondaryStateValue secondaryValue = SecondaryStateValue.INSTANCE;
+                IpCheckLoading secondaryValue = IpCheckLoading.INSTANCE;
                 MutableStateFlow secondaryState = environment.secondaryState;
                 secondaryState.getClass();
                 secondaryState.updateState(null, secondaryValue);
-                BuildersKt.launch(T_2.k(environment), null, null, new EvmFee(environment, null), 3);
+                BuildersKt.launch(T_2.k(environment), null, null, (scope, cont) -> environment.checkIp((kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             }
         }
