@@ -39,7 +39,7 @@ import app.proxy.DisabledEvent;
 import app.proxy.EnabledEvent;
 import app.proxy.FallbackTriggeredEvent;
 import app.proxy.NetworkChangedEvent;
-import proxy.ProxyStatus;
+import proxycore.ProxyStatus;
 import app.proxy.RecoveryDetectedEvent;
 import app.proxy.ServerSwitchedEvent;
 import app.proxy.VpnEvent;
@@ -53,17 +53,17 @@ import row.NoTrailing;
 import app.ui.widgets.PastelFill;
 import app.ui.widgets.TextValue;
 import app.ui.widgets.ToggleValue;
-import row.TrailingContent;
+import app.ui.widgets.TrailingContent;
 
 import s0.Q0_2;
+import app.ui.status.BrandRamp;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaTokens;
+import app.ui.status.StatusRamp;
+import app.ui.status.StatusRamps;
+import app.ui.status.TextStyles;
 
-import theme.AppColors;
-import theme.AppTheme;
-import theme.AppThemeKt;
-import theme.AppTypography;
-import theme.BrandColors;
-import theme.StatusColor;
-import theme.StatusColors;
 
 import w0.e0_2;
 import w0.h0_2;
@@ -95,64 +95,64 @@ public abstract class ComposeHelpers {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(servers) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            AppTheme theme = (AppTheme) composer.k(AppThemeKt.LocalAppTheme);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // connected is reused by the detail chain below to select the ConnectedEvent branch.
             boolean connected = item instanceof ConnectedEvent;
             H5.h_2 statusInfo;
             if (connected) {
                 composer.X(2077857442);
                 String title = I5.p_2.o0(2131624838, composer);
-                StatusColor success = theme.statuses.success;
-                P0.w_2 color = new P0.w_2(success.main);
+                StatusRamp success = theme.statuses.success;
+                P0.w_2 color = new P0.w_2(success.ink);
                 statusInfo = new H5.h_2(title, color);
                 composer.p(false);
             } else if (item instanceof ConnectFailedEvent) {
                 composer.X(2077861189);
                 String title = I5.p_2.o0(2131624837, composer);
-                StatusColor error = theme.statuses.error;
-                P0.w_2 color = new P0.w_2(error.main);
+                StatusRamp error = theme.statuses.error;
+                P0.w_2 color = new P0.w_2(error.ink);
                 statusInfo = new H5.h_2(title, color);
                 composer.p(false);
             } else if (item instanceof FallbackTriggeredEvent) {
                 composer.X(2077865163);
                 String title = I5.p_2.o0(2131624841, composer);
-                StatusColor warning = theme.statuses.warning;
-                P0.w_2 color = new P0.w_2(warning.main);
+                StatusRamp warning = theme.statuses.pending;
+                P0.w_2 color = new P0.w_2(warning.ink);
                 statusInfo = new H5.h_2(title, color);
                 composer.p(false);
             } else if (item instanceof RecoveryDetectedEvent) {
                 composer.X(2077869290);
                 String title = I5.p_2.o0(2131624843, composer);
-                StatusColor success = theme.statuses.success;
-                P0.w_2 color = new P0.w_2(success.main);
+                StatusRamp success = theme.statuses.success;
+                P0.w_2 color = new P0.w_2(success.ink);
                 statusInfo = new H5.h_2(title, color);
                 composer.p(false);
             } else if (item instanceof ServerSwitchedEvent) {
                 composer.X(2077873309);
                 String title = I5.p_2.o0(2131624844, composer);
-                BrandColors brand = theme.brand;
-                P0.w_2 color = new P0.w_2(brand.primary);
+                BrandRamp brand = theme.brand;
+                P0.w_2 color = new P0.w_2(brand.ink);
                 statusInfo = new H5.h_2(title, color);
                 composer.p(false);
             } else if (item instanceof WebViewUnsupportedEvent) {
                 composer.X(2077877070);
                 String title = I5.p_2.o0(2131624845, composer);
-                AppColors colors = theme.colors;
-                P0.w_2 color = new P0.w_2(colors.textSecondary);
+                SolleviaColorTokens colors = theme.colors;
+                P0.w_2 color = new P0.w_2(colors.mutedForeground);
                 statusInfo = new H5.h_2(title, color);
                 composer.p(false);
             } else if (item instanceof NetworkChangedEvent) {
                 composer.X(2077881213);
                 String title = I5.p_2.o0(2131624842, composer);
-                BrandColors brand = theme.brand;
-                P0.w_2 color = new P0.w_2(brand.primary);
+                BrandRamp brand = theme.brand;
+                P0.w_2 color = new P0.w_2(brand.ink);
                 statusInfo = new H5.h_2(title, color);
                 composer.p(false);
             } else if (item instanceof EnabledEvent) {
                 composer.X(2077884608);
                 String title = I5.p_2.o0(2131624840, composer);
-                StatusColor success = theme.statuses.success;
-                P0.w_2 color = new P0.w_2(success.main);
+                StatusRamp success = theme.statuses.success;
+                P0.w_2 color = new P0.w_2(success.ink);
                 statusInfo = new H5.h_2(title, color);
                 composer.p(false);
             } else {
@@ -165,8 +165,8 @@ public abstract class ComposeHelpers {
                 }
                 composer.X(2077888131);
                 String title = I5.p_2.o0(2131624839, composer);
-                AppColors colors = theme.colors;
-                P0.w_2 color = new P0.w_2(colors.textSecondary);
+                SolleviaColorTokens colors = theme.colors;
+                P0.w_2 color = new P0.w_2(colors.mutedForeground);
                 statusInfo = new H5.h_2(title, color);
                 composer.p(false);
             }
@@ -267,7 +267,7 @@ public abstract class ComposeHelpers {
                 A.m_2.u(headerHash, composer, headerHash, setHash);
             }
             w0.d_2.X(setModifier, headerMaterialized, composer);
-            q1.J_2 statusStyle = q1.J_2.a(AppTypography.body, statusColor, 0L, v1.k_2.e, null, 0L, 0L, null, null,
+            q1.J_2 statusStyle = q1.J_2.a(TextStyles.body, statusColor, 0L, v1.k_2.e, null, 0L, 0L, null, null,
                     16777210);
             f1.n_2 firstBaseline = f1.c_2.a;
             Q0_2.b(statusText, new WithAlignmentLineElement(firstBaseline), 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -279,10 +279,10 @@ public abstract class ComposeHelpers {
             // events on different days print alike.
             String time = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(timestamp));
             V5.k_2.e(time, "format(...)");
-            q1.J_2 small = AppTypography.small;
-            AppColors colors = theme.colors;
+            q1.J_2 small = TextStyles.bodySmall;
+            SolleviaColorTokens colors = theme.colors;
             v1.m_2 timeFontStyle = v1.q_2.c;
-            q1.J_2 timeStyle = q1.J_2.a(small, colors.textSecondary, 0L, null, timeFontStyle, 0L, 0L, null, null,
+            q1.J_2 timeStyle = q1.J_2.a(small, colors.mutedForeground, 0L, null, timeFontStyle, 0L, 0L, null, null,
                     16777182);
             Q0_2.b(time, new WithAlignmentLineElement(firstBaseline), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, timeStyle, composer, 0, 0, 65532);
@@ -293,7 +293,7 @@ public abstract class ComposeHelpers {
             if (statusDetail.length() > 0) {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, 2), composer);
                 Q0_2.b(statusDetail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        q1.J_2.a(small, theme.colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214),
+                        q1.J_2.a(small, theme.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
                         composer, 0, 0, 65534);
             }
             A.m_2.y(composer, false, true, true);
@@ -388,12 +388,12 @@ public abstract class ComposeHelpers {
             if (onClickDefault != 0) {
                 onClickValue = null;
             }
-            AppTheme theme = (AppTheme) composer.k(AppThemeKt.LocalAppTheme);
-            AppColors colors = theme.colors;
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
+            SolleviaColorTokens colors = theme.colors;
             I0.q_2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     0.0F, 56, 1);
             A.c_2 rectangle = L_2.a;
-            I0.q_2 background = androidx.compose.foundation.a_2.b(sized, colors.surface, rectangle);
+            I0.q_2 background = androidx.compose.foundation.a_2.b(sized, colors.card, rectangle);
             // Without onClick the row gets no click modifier at all.
             I0.q_2 clickable = onClickValue != null
                     ? androidx.compose.foundation.a_2.f(7, background, onClickValue, null, false)
@@ -449,14 +449,14 @@ public abstract class ComposeHelpers {
             }
             w0.d_2.X(setModifier, columnMaterialized, composer);
             Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(AppTypography.title, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214),
+                    q1.J_2.a(TextStyles.title, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
                     composer, finalDirty & 0xe, 0, 65534);
             composer.X(938463801);
             if (subtitleValue != null) {
                 // finalDirty >> 9 & 0xe moves the subtitle slot (bits 10–12) into the first slot
                 // position. Example: a subtitle bit of 2048 becomes 4.
                 Q0_2.b(subtitleValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        q1.J_2.a(AppTypography.body, theme.colors.textSecondary, 0L, null, null, 0L, 0L, null, null,
+                        q1.J_2.a(TextStyles.body, theme.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
                                 16777214),
                         composer, finalDirty >> 9 & 0xe, 0, 65534);
             }
@@ -504,7 +504,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void AppScreen(U5.a_2 onBack, StatusViewModel viewModel, w0.o_2 composer, int changed) {
+    public static final void AppScreen(U5.a_2 onBack, ProbeEnvironment viewModel, w0.o_2 composer, int changed) {
         V5.k_2.f(onBack, "onBack");
         composer.Z(-1060106451);
         int dirty;
@@ -513,7 +513,7 @@ public abstract class ComposeHelpers {
         } else {
             dirty = changed;
         }
-        StatusViewModel model;
+        ProbeEnvironment model;
         // The viewModel slot is always marked 0x10 and never compared, so only onBack can prevent
         // the skip.
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.E()) {
@@ -521,7 +521,7 @@ public abstract class ComposeHelpers {
             model = viewModel;
         } else {
             composer.T();
-            // The passed viewModel is kept only on this branch. Otherwise a StatusViewModel is
+            // The passed viewModel is kept only on this branch. Otherwise a ProbeEnvironment is
             // obtained from the current ViewModelStoreOwner and the argument is ignored.
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.R();
@@ -539,13 +539,13 @@ public abstract class ComposeHelpers {
                 // Owners implementing androidx.lifecycle.j supply their own extras from e(); any
                 // other owner gets n2.a_2.b.
                 M3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : n2.a_2.b;
-                Y_2 created = c_2.y(StatusViewModel.class, owner, factory, extras, composer);
+                Y_2 created = c_2.y(ProbeEnvironment.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                model = (StatusViewModel) created;
+                model = (ProbeEnvironment) created;
             }
             composer.q();
-            AppTheme theme = (AppTheme) composer.k(AppThemeKt.LocalAppTheme);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             w0.U_2 statusState = w0.d_2.y(model.status, composer);
             w0.U_2 uiCheckState = w0.d_2.y(model.uiCheck, composer);
             w0.U_2 ipCheckState = w0.d_2.y(model.ipCheck, composer);
@@ -584,7 +584,7 @@ public abstract class ComposeHelpers {
         if ((finalDirty & 0x493) == 1170 && composer.E()) {
             composer.R();
         } else {
-            AppTheme theme = (AppTheme) composer.k(AppThemeKt.LocalAppTheme);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // Nothing to show yet: only register the restart.
             if (!loading && value == null) {
                 i0_2 scope = composer.u();
@@ -596,10 +596,10 @@ public abstract class ComposeHelpers {
             I0.n_2 companion = I0.n_2.a;
             // The 6-unit spacer is emitted only when there is a spinner or a value to show.
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, 6), composer);
-            q1.J_2 small = AppTypography.small;
-            AppColors colors = theme.colors;
+            q1.J_2 small = TextStyles.bodySmall;
+            SolleviaColorTokens colors = theme.colors;
             q1.v_2 labelOption = new q1.v_2();
-            q1.J_2 labelStyle = q1.J_2.a(small, colors.textSecondary, 0L, null, null, 0L, 0L, labelOption, null,
+            q1.J_2 labelStyle = q1.J_2.a(small, colors.mutedForeground, 0L, null, null, 0L, 0L, labelOption, null,
                     16252926);
             q1.J_2 valueStyle = q1.J_2.a(small, valueColor, 0L, null, null, 0L, 0L, new q1.v_2(), null, 16252926);
             I0.h_2 centerVertically = I0.b_2.l;
@@ -627,7 +627,7 @@ public abstract class ComposeHelpers {
             // non-null.
             if (loading) {
                 composer.X(-1908945455);
-                o0.b_2.c(null, 12, theme.brand.primary, null, composer, 48, 9);
+                o0.b_2.c(null, 12, theme.brand.ink, null, composer, 48, 9);
                 composer.p(false);
             } else if (value != null) {
                 composer.X(-1908846689);
@@ -649,7 +649,7 @@ public abstract class ComposeHelpers {
     /**
      * Card with a status dot and title, two check buttons, then one InfoRow per check.
      */
-    public static final void StatusCard(ProxyStatus status, UiCheckState uiCheck, IpCheckState ipCheck,
+    public static final void StatusCard(ProxyStatus status, ConnectivityResult uiCheck, IpResult ipCheck,
             U5.a_2 onCheckUi, U5.a_2 onCheckIp, I0.q_2 modifier, w0.o_2 composer, int changed) {
         composer.Z(1377294302);
         int dirty;
@@ -677,7 +677,7 @@ public abstract class ComposeHelpers {
                 && composer.E()) {
             composer.R();
         } else {
-            AppTheme theme = (AppTheme) composer.k(AppThemeKt.LocalAppTheme);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // Title and color follow ProxyStatus declaration order. Ordinal 0 uses textSecondary,
             // 1 and 4 use warning, 2 uses success and 3 uses error; any further ordinal throws.
             // Reordering or adding constants changes this mapping.
@@ -694,39 +694,39 @@ public abstract class ComposeHelpers {
                             }
                             composer.X(-713233069);
                             String title = I5.p_2.o0(2131624878, composer);
-                            StatusColor warning = theme.statuses.warning;
-                            P0.w_2 color = new P0.w_2(warning.main);
+                            StatusRamp warning = theme.statuses.pending;
+                            P0.w_2 color = new P0.w_2(warning.ink);
                             statusInfo = new H5.h_2(title, color);
                             composer.p(false);
                         } else {
                             composer.X(-713236465);
                             String title = I5.p_2.o0(2131624882, composer);
-                            StatusColor error = theme.statuses.error;
-                            P0.w_2 color = new P0.w_2(error.main);
+                            StatusRamp error = theme.statuses.error;
+                            P0.w_2 color = new P0.w_2(error.ink);
                             statusInfo = new H5.h_2(title, color);
                             composer.p(false);
                         }
                     } else {
                         composer.X(-713239948);
                         String title = I5.p_2.o0(2131624879, composer);
-                        StatusColor success = theme.statuses.success;
-                        P0.w_2 color = new P0.w_2(success.main);
+                        StatusRamp success = theme.statuses.success;
+                        P0.w_2 color = new P0.w_2(success.ink);
                         statusInfo = new H5.h_2(title, color);
                         composer.p(false);
                     }
                 } else {
                     composer.X(-713243563);
                     String title = I5.p_2.o0(2131624880, composer);
-                    StatusColor warning = theme.statuses.warning;
-                    P0.w_2 color = new P0.w_2(warning.main);
+                    StatusRamp warning = theme.statuses.pending;
+                    P0.w_2 color = new P0.w_2(warning.ink);
                     statusInfo = new H5.h_2(title, color);
                     composer.p(false);
                 }
             } else {
                 composer.X(-713247211);
                 String title = I5.p_2.o0(2131624881, composer);
-                AppColors colors = theme.colors;
-                P0.w_2 color = new P0.w_2(colors.textSecondary);
+                SolleviaColorTokens colors = theme.colors;
+                P0.w_2 color = new P0.w_2(colors.mutedForeground);
                 statusInfo = new H5.h_2(title, color);
                 composer.p(false);
             }
@@ -735,10 +735,10 @@ public abstract class ComposeHelpers {
             boolean uiLoading = uiCheck instanceof UiCheckLoading;
             boolean ipLoading = ipCheck instanceof IpCheckLoading;
             I0.q_2 cardModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                    i0.e_2.b(theme.shapes.cardRadius));
-            AppColors colors = theme.colors;
+                    i0.e_2.b(theme.radii.lg));
+            SolleviaColorTokens colors = theme.colors;
             A.c_2 rectangle = L_2.a;
-            I0.q_2 background = androidx.compose.foundation.a_2.b(cardModifier, colors.surface, rectangle);
+            I0.q_2 background = androidx.compose.foundation.a_2.b(cardModifier, colors.card, rectangle);
             float cardPadding = 14;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(background, cardPadding, cardPadding);
             c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
@@ -784,16 +784,16 @@ public abstract class ComposeHelpers {
             c0.r_2.a(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(companion,
                     dotSize), i0.e_2.a(50)), statusColor, rectangle), composer, 0);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, dotSize), composer);
-            q1.J_2 titleStyle = q1.J_2.a(AppTypography.title, colors.textPrimary, 0L, null, null, 0L, 0L, null, null,
+            q1.J_2 titleStyle = q1.J_2.a(TextStyles.title, colors.foreground, 0L, null, null, 0L, 0L, null, null,
                     16777214);
             Q0_2.b(statusText, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65532);
             String checkUiLabel = I5.p_2.o0(2131624883, composer);
-            q1.J_2 body = AppTypography.body;
-            BrandColors brand = theme.brand;
+            q1.J_2 body = TextStyles.body;
+            BrandRamp brand = theme.brand;
             v1.k_2 buttonWeight = v1.k_2.e;
-            q1.J_2 uiButtonStyle = q1.J_2.a(body, brand.primary, 0L, buttonWeight, null, 0L, 0L, null, null, 16777210);
-            float chipRadius = theme.shapes.chipRadius;
+            q1.J_2 uiButtonStyle = q1.J_2.a(body, brand.ink, 0L, buttonWeight, null, 0L, 0L, null, null, 16777210);
+            float chipRadius = theme.radii.pill;
             // Each button's click modifier gets the negation of its own check's loading flag, so
             // one check running does not affect the other button.
             I0.q_2 uiButton = androidx.compose.foundation.a_2.f(6, I6.a_2.H(companion, i0.e_2.b(chipRadius)), onCheckUi,
@@ -805,7 +805,7 @@ public abstract class ComposeHelpers {
                     65532);
             // Spacer between the buttons, then the IP button label.
             String checkIpLabel = X_2.y(companion, horizontalPadding, composer, 2131624859, composer);
-            q1.J_2 ipButtonStyle = q1.J_2.a(body, brand.primary, 0L, buttonWeight, null, 0L, 0L, null, null, 16777210);
+            q1.J_2 ipButtonStyle = q1.J_2.a(body, brand.ink, 0L, buttonWeight, null, 0L, 0L, null, null, 16777210);
             Q0_2.b(checkIpLabel,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(6,
                     I6.a_2.H(companion, i0.e_2.b(chipRadius)), onCheckIp, null, !ipLoading), horizontalPadding,
@@ -818,52 +818,52 @@ public abstract class ComposeHelpers {
             // Loading, it shows a spinner.
             if (V5.k_2.a(uiCheck, UiCheckIdle.INSTANCE) || V5.k_2.a(uiCheck, UiCheckLoading.INSTANCE)) {
                 uiDetail = null;
-            } else if (uiCheck instanceof UiCheckSuccess) {
-                UiCheckSuccess success = (UiCheckSuccess) uiCheck;
+            } else if (uiCheck instanceof ConnectivitySuccess) {
+                ConnectivitySuccess success = (ConnectivitySuccess) uiCheck;
                 int statusCode = success.statusCode;
                 // The builder starts with statusCode and " · "; A.m_2.k completes it with
                 // latencyMs and " ms".
                 StringBuilder builder = new StringBuilder().append(statusCode).append(" \u00b7 ");
                 uiDetail = A.m_2.k(success.latencyMs, " ms", builder);
             } else {
-                // A new UiCheckState subtype throws here until it gets a branch.
-                if (!(uiCheck instanceof UiCheckError)) {
+                // A new ConnectivityResult subtype throws here until it gets a branch.
+                if (!(uiCheck instanceof ConnectivityFailure)) {
                     throw new C2.c_2(0);
                 }
-                uiDetail = ((UiCheckError) uiCheck).message;
+                uiDetail = ((ConnectivityFailure) uiCheck).message;
             }
-            boolean uiSucceeded = uiCheck instanceof UiCheckSuccess;
-            StatusColors statuses = theme.statuses;
-            long neutralColor = colors.textSecondary;
-            StatusColor errorColor = statuses.error;
-            StatusColor successColor = statuses.success;
+            boolean uiSucceeded = uiCheck instanceof ConnectivitySuccess;
+            StatusRamps statuses = theme.statuses;
+            long neutralColor = colors.mutedForeground;
+            StatusRamp errorColor = statuses.error;
+            StatusRamp successColor = statuses.success;
             long uiColor;
-            // Color rule: success uses success.main, error uses error.main, and idle or loading
+            // Color rule: success uses success.ink, error uses error.ink, and idle or loading
             // use textSecondary. The IP row below follows the same rule.
             if (uiSucceeded) {
-                uiColor = successColor.main;
+                uiColor = successColor.ink;
             } else {
-                uiColor = uiCheck instanceof UiCheckError ? errorColor.main : neutralColor;
+                uiColor = uiCheck instanceof ConnectivityFailure ? errorColor.ink : neutralColor;
             }
             InfoRow(uiLabel, uiLoading, uiDetail, uiColor, composer, 0);
             String ipLabel = I5.p_2.o0(2131624860, composer);
             String ipDetail;
             if (V5.k_2.a(ipCheck, IpCheckIdle.INSTANCE) || V5.k_2.a(ipCheck, IpCheckLoading.INSTANCE)) {
                 ipDetail = null;
-            } else if (ipCheck instanceof IpCheckSuccess) {
-                IpCheckSuccess success = (IpCheckSuccess) ipCheck;
+            } else if (ipCheck instanceof IpSuccess) {
+                IpSuccess success = (IpSuccess) ipCheck;
                 StringBuilder builder = A.m_2.s(success.ip, " \u00b7 ");
                 ipDetail = A.m_2.k(success.latencyMs, " ms", builder);
             } else {
-                // A new IpCheckState subtype throws here until it gets a branch.
-                if (!(ipCheck instanceof IpCheckError)) {
+                // A new IpResult subtype throws here until it gets a branch.
+                if (!(ipCheck instanceof IpFailure)) {
                     throw new C2.c_2(0);
                 }
-                ipDetail = ((IpCheckError) ipCheck).message;
+                ipDetail = ((IpFailure) ipCheck).message;
             }
             InfoRow(ipLabel, ipLoading, ipDetail,
-                    ipCheck instanceof IpCheckSuccess ? successColor.main
-                            : ipCheck instanceof IpCheckError ? errorColor.main : neutralColor,
+                    ipCheck instanceof IpSuccess ? successColor.ink
+                            : ipCheck instanceof IpFailure ? errorColor.ink : neutralColor,
                     composer, 0);
             composer.p(true);
         }
@@ -912,7 +912,7 @@ public abstract class ComposeHelpers {
                 modifierValue = modifierDefault != 0 ? I0.n_2.a : modifierValue;
             }
             composer.q();
-            q1.J_2 style = q1.J_2.a(AppTypography.body, color, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 style = q1.J_2.a(TextStyles.body, color, 0L, null, null, 0L, 0L, null, null, 16777214);
             Q0_2.b(text,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.layout.c_2.b(modifierValue, 0.0F, 48, 1), onClick, null, false), 12, 8),
@@ -948,7 +948,7 @@ public abstract class ComposeHelpers {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void RowTrailing(TrailingContent trailing, AppTheme theme, w0.o_2 composer, int changed) {
+    public static final void RowTrailing(TrailingContent trailing, SolleviaTokens theme, w0.o_2 composer, int changed) {
         composer.Z(-1122921450);
         int dirty;
         if ((changed & 6) == 0) {
@@ -969,8 +969,8 @@ public abstract class ComposeHelpers {
                 composer.X(-1374236569);
                 U0.b_2 painter = k3.o_2.Y(2131165356, composer, 0);
                 composer.p(false);
-                AppColors colors = theme.colors;
-                s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 20), colors.textSecondary,
+                SolleviaColorTokens colors = theme.colors;
+                s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 20), colors.mutedForeground,
                         composer, 432);
                 composer.p(false);
             } else if (V5.k_2.a(trailing, ChevronDown.INSTANCE)) {
@@ -978,29 +978,29 @@ public abstract class ComposeHelpers {
                 composer.X(538514535);
                 U0.b_2 painter = k3.o_2.Y(2131165356, composer, 0);
                 composer.p(false);
-                AppColors colors = theme.colors;
+                SolleviaColorTokens colors = theme.colors;
                 s0.z_2.a(painter, null, M6.h_2.x(androidx.compose.foundation.layout.c_2.j(companion, 20), 90.0F),
-                        colors.textSecondary, composer, 432);
+                        colors.mutedForeground, composer, 432);
                 composer.p(false);
             } else if (V5.k_2.a(trailing, ChevronUp.INSTANCE)) {
                 composer.X(1496252427);
                 composer.X(1156337934);
                 U0.b_2 painter = k3.o_2.Y(2131165356, composer, 0);
                 composer.p(false);
-                AppColors colors = theme.colors;
+                SolleviaColorTokens colors = theme.colors;
                 s0.z_2.a(painter, null, M6.h_2.x(androidx.compose.foundation.layout.c_2.j(companion, 20), -90.0F),
-                        colors.textSecondary, composer, 48);
+                        colors.mutedForeground, composer, 48);
                 composer.p(false);
             } else if (trailing instanceof TextValue) {
                 composer.X(-228823536);
                 TextValue value = (TextValue) trailing;
                 String text = value.text;
-                q1.J_2 body = AppTypography.body;
-                AppColors colors = theme.colors;
+                q1.J_2 body = TextStyles.body;
+                SolleviaColorTokens colors = theme.colors;
                 // bold selects v1.q_2.c, otherwise v1.q_2.a.
-                v1.q_2 valueFontStyle = value.bold ? v1.q_2.c : v1.q_2.a;
+                v1.m_2 valueFontStyle = value.monospace ? v1.q_2.c : v1.q_2.a;
                 Q0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        q1.J_2.a(body, colors.textSecondary, 0L, null, valueFontStyle, 0L, 0L, null, null, 16777182),
+                        q1.J_2.a(body, colors.mutedForeground, 0L, null, valueFontStyle, 0L, 0L, null, null, 16777182),
                         composer, 0, 0, 65534);
                 composer.p(false);
             } else if (trailing instanceof ToggleValue) {
@@ -1152,8 +1152,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static AppTheme currentTheme(w0.o_2 composer) {
-        return (AppTheme) composer.k(AppThemeKt.LocalAppTheme);
+    public static SolleviaTokens currentTheme(w0.o_2 composer) {
+        return (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
     }
 
     public static final ExtractedText toExtractedText(w1.z_2 value) {
