@@ -31,12 +31,12 @@ import app.ui.focus.LocalProviders;
 import app.ui.focus.Session;
 import app.ui.screens.ComposablesKt;
 import app.ui.screens2.AppScreensKt;
-import app.ui.status.ColorTokens;
+import app.ui.status.SolleviaColorTokens;
 import app.ui.status.ShadowTokens;
 import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeKt;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
+import app.ui.status.SolleviaThemeKt;
 import app.ui.widgets.ButtonStyle;
 import app.ui.widgets.DialogLambda;
 import app.ui2.Arrangement;
@@ -187,7 +187,7 @@ public abstract class UiHelpers implements SegmentFinder {
 		if ((dirtyFlags & 19) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			final ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+			final SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
 			ModifierCompanion companion = ModifierCompanion.instance;
 			float verticalPadding = 14;
 			Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 16, verticalPadding);
@@ -257,7 +257,7 @@ public abstract class UiHelpers implements SegmentFinder {
 		if ((dirtyFlags & 147) == 146 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			final ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+			final SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
 			// A selected row takes its border and fill from the hero status ramp; other rows use
 			// the neutral border and card colors.
 			long borderColor = selected ? themeTokens.statuses.hero.border : themeTokens.colors.border;
@@ -323,7 +323,7 @@ public abstract class UiHelpers implements SegmentFinder {
 			// it stays transparent with a neutral border.
 			Modifier2 iconBackground = androidx.compose.foundation.a_2.b(iconShapeMod, selected ? ramp.accent : ColorValue.transparent, brushColor);
 
-			ColorTokens colors = themeTokens.colors;
+			SolleviaColorTokens colors = themeTokens.colors;
 			Modifier2 iconBorder = AppComposables.withBorderColor(iconBackground, (float) 1.5, selected ? ramp.accent : colors.border, circleShape);
 
 			MeasurePolicy policy = BoxMeasurePolicy.measurePolicy(Alignment.center, false);
@@ -438,8 +438,8 @@ public abstract class UiHelpers implements SegmentFinder {
 			MutableState showDialog = (MutableState) o4;
 			composer.end(false);
 
-			CompositionKey themeKey = ThemeKt.cache;
-			ThemeTokens themeTokens = (ThemeTokens) composer.consume(themeKey);
+			CompositionKey themeKey = SolleviaThemeKt.cache;
+			SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(themeKey);
 			MaterialComponents.scaffold(null, null, null, null, false, ComposableLambdas.composableLambda(-763711603, new WalletSettingsContent(themeTokens, clickAction, isFormValid, isCurrentValid, isNewValid, isConfirmValid, showDialog, 2), composer), composer, 221184, 15);
 
 			if ((Boolean) showDialog.getValue()) {
@@ -467,7 +467,7 @@ public abstract class UiHelpers implements SegmentFinder {
 
 				// verifyPassword is the third parameter both here and in ConfirmDialog, so its
 				// change bits (mask 896) keep their position.
-				AppScreensKt.ConfirmDialog(onDismiss, onConfirm, verifyPassword, false, false, null, ((ThemeTokens) composer.consume(themeKey)).statuses.ink.accent, composer, (dirtyFlags & 896) | 6, 56);
+				AppScreensKt.ConfirmDialog(onDismiss, onConfirm, verifyPassword, false, false, null, ((SolleviaTokens) composer.consume(themeKey)).statuses.ink.accent, composer, (dirtyFlags & 896) | 6, 56);
 			}
 		}
 		RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -549,7 +549,7 @@ public abstract class UiHelpers implements SegmentFinder {
 					buttonStyle = ButtonStyle.Primary;
 				}
 				if ((i5Param & 32) != 0) {
-					GradientBrush brandBrush = ((ThemeTokens) composerObj.consume(ThemeKt.cache)).brand.gradient;
+					GradientBrush brandBrush = ((SolleviaTokens) composerObj.consume(SolleviaThemeKt.cache)).brand.gradient;
 					i7 &= ~0x70000;
 					brush = brandBrush;
 				}
@@ -559,7 +559,7 @@ public abstract class UiHelpers implements SegmentFinder {
 			}
 			composerObj.endDefaults();
 
-			ThemeTokens themeTokens = (ThemeTokens) composerObj.consume(ThemeKt.cache);
+			SolleviaTokens themeTokens = (SolleviaTokens) composerObj.consume(SolleviaThemeKt.cache);
 			Shape shape = ColorFactory.rounded(themeTokens.radii.large);
 			Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 48, 1);
 			// A disabled button is drawn at 40% alpha and gets no click modifier at all.
@@ -568,7 +568,7 @@ public abstract class UiHelpers implements SegmentFinder {
 			Modifier2 baseModifier = ApprovalScreens.applyAlpha(sizedModifier, alpha);
 			int styleOrdinal = buttonStyle.ordinal();
 			ShadowTokens shadows = themeTokens.shadows;
-			ColorTokens colors = themeTokens.colors;
+			SolleviaColorTokens colors = themeTokens.colors;
 			Modifier2 appliedModifier;
 			// Ordinal 0 gets a shadow and the brush fill, ordinal 1 only a border, and ordinal 2 a
 			// shadow and the destructive fill. Any other ordinal throws, so a new ButtonStyle
@@ -685,7 +685,7 @@ public abstract class UiHelpers implements SegmentFinder {
 		if ((i5 & 147) == 146 && composer3.getSkipping()) {
 			composer3.skipToGroupEnd();
 		} else {
-			ThemeTokens themeTokens = (ThemeTokens) composer3.consume(ThemeKt.cache);
+			SolleviaTokens themeTokens = (SolleviaTokens) composer3.consume(SolleviaThemeKt.cache);
 			// clickAction3 is passed as both the first and the fifth argument. Its change bits are
 			// copied down to the first field by >> 6 and up to the fifth field (mask 57344) by <<
 			// 6.
@@ -751,7 +751,7 @@ public abstract class UiHelpers implements SegmentFinder {
 			}
 			composer5.endDefaults();
 
-			ThemeTokens themeTokens = (ThemeTokens) composer5.consume(ThemeKt.cache);
+			SolleviaTokens themeTokens = (SolleviaTokens) composer5.consume(SolleviaThemeKt.cache);
 			MutableState chainRequestState = ComposerKt.collectAsState(proxyConfig2.state, composer5);
 			FocusManager settingsFocusCoordinator = (FocusManager) composer5.consume(LocalProviders.focusManager);
 			Session session = (Session) composer5.consume(LocalProviders.session);
@@ -912,7 +912,7 @@ public abstract class UiHelpers implements SegmentFinder {
 				}
 			}
 			composer.endDefaults();
-			final ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+			final SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
 			ComposeDialogs.AttachComposeView(clickAction, null, ComposableLambdas.composableLambda(-1345852063, new ScreenContent(themeTokens, painter, brush, str, str2, str5, clickAction4, str3, clickAction2, enabledValue), composer), composer, (i7 & 14) | 384, 2);
 		}
 		RecomposeScope recomposeScope = composer.endRestartGroup();

@@ -31,14 +31,15 @@ import app.onboarding.FocusChangeAction;
 import app.toolbar.TopBarCallback;
 
 import app.ui.status.BrandRamp;
-import app.ui.status.ColorTokens;
+import app.ui.status.SolleviaColorTokens;
 import app.ui.status.GlowDrawer;
 import app.ui.status.ShadowDrawer;
 import app.ui.status.StatusBadgeWrapper;
-import app.ui.status.StatusColors;
+import app.ui.status.StatusRamps;
 import app.ui.status.TextStyles;
 import app.ui.status.ThemeLocals;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
+import app.ui.status.SolleviaThemeKt;
 
 import app.wallet.ui3.ModifierContentCallback;
 
@@ -101,7 +102,7 @@ public abstract class WalletScreens {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.cache);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.h_2 centerVertically = I0.b_2.l;
             I0.n_2 companion = I0.n_2.a;
             n0_2 rowPolicy = l0_2.b(c0.m_2.a, centerVertically, composer, 48);
@@ -124,12 +125,12 @@ public abstract class WalletScreens {
             }
             w0.d_2.X(h1.j.d, rowModifier, composer);
             I0.q_2 dotModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(companion, 4), i0.e_2.b(2));
-            StatusColors dotColors = tokens.status.neutral;
+            StatusRamps dotColors = tokens.status.neutral;
             A.c_2 rectangle = L_2.a;
             c0.r_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColors.indicator, rectangle), composer, 0);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 8), composer);
             q1.J_2 textStyle = TextStyles.body;
-            StatusColors textColors = tokens.status.neutral;
+            StatusRamps textColors = tokens.status.neutral;
             long sp = I5.p_2.d0(12);
             long sp2 = I5.p_2.d0(18);
             q1.J_2 textStyle2 = q1.J_2.a(textStyle, textColors.text, sp, null, null, 0L, sp2, null, null, 16646140);
@@ -217,7 +218,7 @@ public abstract class WalletScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             U_2 verifiedState = w0.d_2.y(model.verifiedAt, composer);
             U_2 walletState = w0.d_2.y(model.walletState, composer);
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.cache);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             composer.X(-855938911);
             Object local = composer.N();
             O_2 emptySlot = w0.l_2.a;
@@ -378,16 +379,16 @@ public abstract class WalletScreens {
             if (modifierDefault != 0) {
                 modifier = I0.n_2.a;
             }
-            O0_2 localTokens = ThemeLocals.cache;
-            ThemeTokens tokens = (ThemeTokens) composer.k(localTokens);
+            O0_2 localTokens = SolleviaThemeKt.cache;
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(localTokens);
             // One shape clips the fill and outlines the 1-wide border, so both follow
             // tokens.radii.card.
             i0.d_2 surfaceShape = i0.e_2.b(tokens.radii.card);
             I0.q_2 shapedMod = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), surfaceShape);
-            ColorTokens colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangle = L_2.a;
             I0.q_2 borderedMod = Z2.V_2.t(androidx.compose.foundation.a_2.b(shapedMod, colors.surface, rectangle), 1,
-                    ((ThemeTokens) composer.k(localTokens)).colors.border, surfaceShape);
+                    ((SolleviaTokens) composer.k(localTokens)).colors.border, surfaceShape);
             c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
             int contentKey = composer.P;
             e0_2 compositionLocalMap = composer.m();
@@ -449,12 +450,12 @@ public abstract class WalletScreens {
         if ((0x12493 & dirty) == 74898 && composer.E()) {
             composer.R();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.cache);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             i0.d_2 surfaceShape = i0.e_2.b(tokens.radii.card);
             i0.d_2 iconShape = i0.e_2.b(tokens.radii.icon);
             I0.n_2 companion = I0.n_2.a;
             I0.q_2 shadowMod = O4.l_2.M(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 2, surfaceShape, 0L, 0L, 24);
-            ColorTokens colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             I0.q_2 baseMod = I6.a_2.H(Z2.V_2.t(shadowMod, 1, colors.border, surfaceShape), surfaceShape);
             A.c_2 rectangle = L_2.a;
             I0.q_2 backgroundMod = androidx.compose.foundation.a_2.b(baseMod, colors.surface, rectangle);
@@ -537,20 +538,20 @@ public abstract class WalletScreens {
             q1.J_2 titleStyle = TextStyles.itemTitle;
             v1.k_2 bold = v1.k_2.e;
             Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(titleStyle, colors.textPrimary, 0L, bold, null, 0L, 0L, null, null, 16777210), composer,
+                    q1.J_2.a(titleStyle, colors.foreground, 0L, bold, null, 0L, 0L, null, null, 16777210), composer,
                     dirty >> 9 & 0xe, 0, 65534);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, 3), composer);
             q1.J_2 descriptionStyle = TextStyles.caption;
             long descriptionSize = I5.p_2.d0(13);
             Q0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(descriptionStyle, colors.textSecondary, descriptionSize, null, null, 0L, 0L, null, null, 16777212),
+                    q1.J_2.a(descriptionStyle, colors.mutedForeground, descriptionSize, null, null, 0L, 0L, null, null, 16777212),
                     composer, dirty >> 12 & 0xe, 0, 65534);
             composer.p(true);
             composer.X(-1374236569);
             U0.b_2 chevron = k3.o_2.Y(2131165356, composer, 0);
             composer.p(false);
             // The chevron reuses size (18), the same value as the row padding.
-            s0.z_2.a(chevron, null, androidx.compose.foundation.layout.c_2.j(companion, size), colors.textSecondary, composer, 432);
+            s0.z_2.a(chevron, null, androidx.compose.foundation.layout.c_2.j(companion, size), colors.mutedForeground, composer, 432);
             composer.p(true);
         }
         i0_2 scope = composer.u();
@@ -590,7 +591,7 @@ public abstract class WalletScreens {
             }
             w0.d_2.X(h1.j.d, boxMod, composer);
             I0.q_2 handleMod = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifier, 40), 4);
-            ColorTokens colors = ((ThemeTokens) composer.k(ThemeLocals.cache)).colors;
+            SolleviaColorTokens colors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             i0.d_2 pillShape = i0.e_2.b(999);
             c0.r_2.a(androidx.compose.foundation.a_2.b(handleMod, colors.border, pillShape), composer, 0);
             composer.p(true);
@@ -615,7 +616,7 @@ public abstract class WalletScreens {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.cache);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // dirty & 0xe forwards onDismiss's slot, and 0x180 sets the third slot to 3 for the
             // content lambda.
             D.k_2.r(onDismiss, null, E0.f_2.c(-265353116, new DialogContent(tokens, onDismiss, onConfirm, 3), composer), composer,
@@ -648,9 +649,9 @@ public abstract class WalletScreens {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.cache);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.q_2 shapedMod = I6.a_2.H(I0.n_2.a, i0.e_2.b(tokens.radii.chip));
-            ColorTokens colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             // Background and text color both switch on selected: surface and textPrimary when
             // selected, P0.w_2.f and textSecondary otherwise.
             I0.q_2 baseMod = androidx.compose.foundation.a_2.b(shapedMod, selected ? colors.surface : P0.w_2.f, L_2.a);
@@ -691,7 +692,7 @@ public abstract class WalletScreens {
             }
             w0.d_2.X(h1.j.d, boxMod, composer);
             Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(TextStyles.body, selected ? colors.textPrimary : colors.textSecondary, 0L, null, null, 0L, 0L, null, null,
+                    q1.J_2.a(TextStyles.body, selected ? colors.foreground : colors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
                             16777214), composer, dirty & 0xe, 0, 65534);
             composer.p(true);
         }
@@ -803,10 +804,10 @@ public abstract class WalletScreens {
                 U0.b_2 chevron = k3.o_2.Y(2131165356, composer, 0);
                 composer.p(false);
                 String contentDesc = I5.p_2.o0(2131624067, composer);
-                ColorTokens iconColors = ((ThemeTokens) composer.k(ThemeLocals.cache)).colors;
+                SolleviaColorTokens iconColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
                 // The chevron is the same drawable ListItem uses, rotated 180 degrees.
                 s0.z_2.a(chevron, contentDesc, M6.h_2.x(androidx.compose.foundation.layout.c_2.j(companion, 24), 180.0F),
-                        iconColors.textPrimary, composer, 384);
+                        iconColors.foreground, composer, 384);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -815,8 +816,8 @@ public abstract class WalletScreens {
                 composer.p(false);
             }
             q1.J_2 titleStyle = TextStyles.screenTitle;
-            O0_2 localTokens = ThemeLocals.cache;
-            q1.J_2 semiStyle = q1.J_2.a(titleStyle, ((ThemeTokens) composer.k(localTokens)).colors.textPrimary, 0L, null, null, 0L, 0L,
+            O0_2 localTokens = SolleviaThemeKt.cache;
+            q1.J_2 semiStyle = q1.J_2.a(titleStyle, ((SolleviaTokens) composer.k(localTokens)).colors.foreground, 0L, null, null, 0L, 0L,
                     null, null, 16777214);
             Q0_2.b(title, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, semiStyle,
                     composer, dirtyAll & 0xe, 0, 65020);
@@ -847,7 +848,7 @@ public abstract class WalletScreens {
             A.m_2.y(composer, false, true, true);
             // A full-width strip of size 1 in the border color is drawn below the row.
             c0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(usedModifier,
-                    1.0F), 1), ((ThemeTokens) composer.k(localTokens)).colors.border, fillMod), composer, 0);
+                    1.0F), 1), ((SolleviaTokens) composer.k(localTokens)).colors.border, fillMod), composer, 0);
             composer.p(true);
         }
         i0_2 scope = composer.u();
@@ -1084,10 +1085,10 @@ public abstract class WalletScreens {
             interactionSource = null;
         }
         i0.d_2 corners = i0.e_2.b(corner);
-        O0_2 localTokens = ThemeLocals.cache;
-        BrandRamp brand = ((ThemeTokens) composer.k(localTokens)).brand;
+        O0_2 localTokens = SolleviaThemeKt.cache;
+        BrandRamp brand = ((SolleviaTokens) composer.k(localTokens)).brand;
         long idleBorder = L_2.c(638588968);
-        ColorTokens colors = ((ThemeTokens) composer.k(localTokens)).colors;
+        SolleviaColorTokens colors = ((SolleviaTokens) composer.k(localTokens)).colors;
         composer.X(-1130671113);
         if (interactionSource != null) {
             // The interaction state is observed only when a source is given. changed >> 9 & 0xe
