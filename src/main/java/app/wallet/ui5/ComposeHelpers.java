@@ -17,12 +17,8 @@ import app.ui2.l0_2;
 import app.ui2.n0_2;
 import app.ui2.o0_2;
 
-import com.fasterxml.jackson.databind.deser.std.d0_2;
 
-import app.flow.P_2;
 
-import f6.W_2;
-import f6.q0;
 
 import io.sollevia.dex.data.local.SolleviaDatabase;
 
@@ -539,7 +535,7 @@ public abstract class ComposeHelpers {
                 // Owners implementing androidx.lifecycle.j supply their own extras from e(); any
                 // other owner gets n2.a_2.b.
                 M3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : n2.a_2.b;
-                Y_2 created = c_2.y(ProbeEnvironment.class, owner, factory, extras, composer);
+                Y_2 created = androidx.lifecycle.viewmodel.compose.ViewModelKt.get(owner, kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProbeEnvironment.class), null, factory, extras);
                 composer.p(false);
                 composer.p(false);
                 model = (ProbeEnvironment) created;
@@ -1006,7 +1002,7 @@ public abstract class ComposeHelpers {
             } else if (trailing instanceof ToggleValue) {
                 composer.X(-228815711);
                 ToggleValue toggle = (ToggleValue) trailing;
-                o1.j.a(toggle.checked, toggle.onToggle, composer, 0);
+                o1.j.a(toggle.checked, toggle.onChange, composer, 0);
                 composer.p(false);
             } else {
                 if (!V5.k_2.a(trailing, NoTrailing.INSTANCE)) {
@@ -1047,7 +1043,7 @@ public abstract class ComposeHelpers {
             M3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : n2.a_2.b;
             V5.e_2 modelClass = V5.w_2.a(s2.a_2.class);
             composer.Y(1673618944);
-            Y_2 created = c_2.q(owner, modelClass, null, null, extras);
+            Y_2 created = androidx.lifecycle.viewmodel.compose.ViewModelKt.get(owner, modelClass, null, null, extras);
             composer.p(false);
             composer.p(false);
             s2.a_2 holderModel = (s2.a_2) created;
@@ -1087,69 +1083,15 @@ public abstract class ComposeHelpers {
         return new i6.j(block);
     }
 
+    // execute and withTransaction were R8's copies of Room's CoroutinesRoom.execute (inside a
+    // transaction for withTransaction); they hand on to it.
     public static final Object execute(SolleviaDatabase database, CancellationSignal signal, Callable callable,
             L5.d_2 continuation) {
-        // Any exception from callable reaches the caller with its own type, not wrapped.
-        try {
-            Object result;
-            if (database.m() && database.i().O().j()) {
-                result = callable.call();
-            } else {
-                // Same context choice as withTransaction, except that without a u2.s_2 element the
-                // context comes from B_2.l(database).
-                u2.s_2 transaction = (u2.s_2) continuation.getContext().n(u2.s_2.c);
-                L5.f_2 context = transaction != null ? transaction.a : B_2.l(database);
-                f6.k_2 cancellable = new f6.k_2(1, d0_2.K(continuation));
-                cancellable.s();
-                q0 job = f6.A_2.u(W_2.a, context, null, new u2.f_2(callable, cancellable, null), 2);
-                // The signal and the job are handed over together, so the job has to be started
-                // before this call.
-                cancellable.u(new P_2(signal, 25, job));
-                result = cancellable.q();
-            }
-            return result;
-        } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
-        }
+        return androidx.room.CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     public static final Object withTransaction(SolleviaDatabase database, Callable callable, L5.d_2 continuation) {
-        try {
-            Object result;
-            // When both checks hold, callable runs inline on the calling thread and its result is
-            // returned directly, with no dispatch.
-            if (database.m() && database.i().O().j()) {
-                result = callable.call();
-            } else {
-                // A u2.s_2 element already in the continuation's context takes precedence, and its
-                // field a is reused. Only without one is a dispatcher looked up or created.
-                u2.s_2 transaction = (u2.s_2) continuation.getContext().n(u2.s_2.c);
-                L5.f_2 context;
-                if (transaction != null) {
-                    context = transaction.a;
-                } else {
-                    Map properties = database.j;
-                    // The dispatcher is built from database.c on the first call and stored in
-                    // database.j under "TransactionDispatcher". Later calls reuse that same
-                    // instance instead of wrapping the executor again.
-                    Object dispatcher = properties.get("TransactionDispatcher");
-                    if (dispatcher == null) {
-                        u2.t_2 executor = database.c;
-                        if (executor == null) {
-                            V5.k_2.j("internalTransactionExecutor");
-                            throw null;
-                        }
-                        dispatcher = new f6.V_2(executor);
-                        properties.put("TransactionDispatcher", dispatcher);
-                    }
-                    context = (f6.u_2) dispatcher;
-                }
-                result = f6.A_2.E(context, new u2.e_2(callable, null), continuation);
-            }
-            return result;
-        } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
-        }
+        return androidx.room.CoroutinesRoom.execute(database, true, callable, continuation);
     }
 
     public static SolleviaTokens currentTheme(w0.o_2 composer) {
