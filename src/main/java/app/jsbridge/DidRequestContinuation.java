@@ -8,7 +8,7 @@ import N5.ContinuationImpl;
  */
 public final class DidRequestContinuation extends ContinuationImpl {
     public EthBridge provider;
-    public FeeClient state;
+    public ProvisioningRequest state;
     public String method;
     public Object result;
     public int label;

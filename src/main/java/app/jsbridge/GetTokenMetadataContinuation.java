@@ -21,6 +21,6 @@ public final class GetTokenMetadataContinuation extends N5.ContinuationImpl {
         // Sign bit marks a resumption; getTokenMetadata is re-entered with a null argument and
         // this continuation.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.this$0.getTokenMetadata(null, this);
+        return this.this$0.getTokenMetadata(null, null, this);
     }
 }

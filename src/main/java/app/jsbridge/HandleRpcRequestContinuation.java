@@ -20,7 +20,7 @@ public final class HandleRpcRequestContinuation extends N5.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws Exception {
+    public final Object invokeSuspend(Object value) {
         this.resumeValue = value;
         // Sign bit marks a resumption. handleRpcRequest is re-entered with null arguments and this
         // continuation, whose fields hold the state.

@@ -19,10 +19,10 @@ public final class ProviderContinuationA extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume of the saved frame.
         this.label |= Integer.MIN_VALUE;
-        return EthBridge.getAddressJson(this.owner, this);
+        return this.owner.getAddressJson(this);
     }
 }

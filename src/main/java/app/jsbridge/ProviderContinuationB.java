@@ -15,7 +15,7 @@ public final class ProviderContinuationB extends ContinuationImpl {
     public Object arg2;
     public Object arg3;
     public Object arg4;
-    public SigningRequest request;
+    public DidApprovalRequest request;
     public boolean flag;
     public Object result;
     public int label;
@@ -27,10 +27,10 @@ public final class ProviderContinuationB extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit makes signTypedData resume this frame instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return EthBridge.signTypedData(this.owner, null, this);
+        return this.owner.signTypedData(null, this);
     }
 }

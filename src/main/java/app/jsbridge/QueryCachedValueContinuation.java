@@ -17,7 +17,7 @@ public final class QueryCachedValueContinuation extends N5.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         // Sign bit marks a resumption. queryCachedValue is re-entered with both keys null and this
         // continuation.

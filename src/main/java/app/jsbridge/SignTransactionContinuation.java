@@ -24,7 +24,7 @@ public final class SignTransactionContinuation extends N5.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         // Sets the sign bit to mark a resumption. sendTransaction is re-entered with a null
         // argument and gets this object as its continuation.

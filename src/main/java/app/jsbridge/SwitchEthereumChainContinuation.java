@@ -15,7 +15,7 @@ public final class SwitchEthereumChainContinuation extends N5.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws RpcException {
+    public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         // Sign bit marks a resumption; switchEthereumChain is re-entered with a null argument and
         // this continuation.
