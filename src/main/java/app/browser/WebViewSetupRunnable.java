@@ -96,9 +96,9 @@ public final class WebViewSetupRunnable implements Runnable {
         // The chain type is read once here, from the settings value current at setup.
         String chainType = ((Network2) settings.getValue()).chainType;
         V5.k_2.f(chainType, "<set-?>");
-        client.chainType = chainType;
-        client.acceptCookies = accept;
-        client.callback = new CallbackDispatcher(0, callback);
+        client.network = chainType;
+        client.debugEnabled = accept;
+        client.errorListener = new CallbackDispatcher(0, callback);
         WebSettings settings2 = view.getSettings();
         settings2.setJavaScriptEnabled(true);
         settings2.setDomStorageEnabled(true);
