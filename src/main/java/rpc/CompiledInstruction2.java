@@ -4,7 +4,6 @@ import app.wallet.ui3.TransactionFormatting;
 
 import java.util.Arrays;
 
-import org.bouncycastle.math.ec.a_2;
 
 /**
  * One instruction of a legacy message: an index into the account key list for the program, the
@@ -44,7 +43,7 @@ public final class CompiledInstruction2 {
         String arrays = Arrays.toString(this.accountIndices);
         String arrays2 = Arrays.toString(this.data);
         StringBuilder sb = new StringBuilder("CompiledInstruction(programIdIndex=");
-        a_2.o(sb, this.programIdIndex, ", accountIndices=", arrays, ", data=");
+        sb.append(this.programIdIndex).append(", accountIndices=").append(arrays).append(", data=");
         return TransactionFormatting.appendPair(sb, arrays2, ")");
     }
 }

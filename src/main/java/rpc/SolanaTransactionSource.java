@@ -54,7 +54,7 @@ public final class SolanaTransactionSource implements FeeEstimator {
      * account keys, or when no balance of address changed. Malformed JSON throws JSONException to
      * the caller.
      */
-    public static final ChainTransaction fetchTransaction(SolanaTransactionSource source, String endpoint, String signature, String address, Object err, long slot, long blockTime, long walletId) throws JSONException {
+    public static final ChainTransaction fetchTransaction(SolanaTransactionSource source, String endpoint, String signature, String address, Object err, long slot, long blockTime, long walletId) throws JSONException, java.io.IOException {
         JSONArray postBalances;
         source.getClass();
         JSONObject request = new JSONObject();

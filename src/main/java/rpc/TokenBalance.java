@@ -1,6 +1,7 @@
 package rpc;
 
-import org.bouncycastle.math.ec.a_2;
+import app.wallet.ui3.TransactionFormatting;
+
 
 import V5.k_2;
 
@@ -49,6 +50,6 @@ public final class TokenBalance {
         sb.append(", postAmount=");
         sb.append(this.postAmount);
         sb.append(", decimals=");
-        return a_2.d(sb, this.decimals, ")");
+        return TransactionFormatting.closeString(sb, this.decimals, ")");
     }
 }

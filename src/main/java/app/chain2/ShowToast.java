@@ -28,6 +28,6 @@ public final class ShowToast extends UiEffect {
     }
 
     public final String toString() {
-        return org.bouncycastle.math.ec.a_2.d(new StringBuilder("ShowToast(messageResId="), this.messageResId, ")");
+        return app.wallet.ui3.TransactionFormatting.closeString(new StringBuilder("ShowToast(messageResId="), this.messageResId, ")");
     }
 }

@@ -35,7 +35,7 @@ public abstract class CalldataDecoder {
         signatureMap.put("23b872dd", new MethodInfo("transferFrom", "transferFrom(address,address,uint256)", transferFromParams));
         List allowanceParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("owner", "address"), new H5.h_2("spender", "address")});
         signatureMap.put("dd62ed3e", new MethodInfo("allowance", "allowance(address,address)", allowanceParams));
-        List balanceOfParams = org.bouncycastle.math.ec.a_2.j("account", "address");
+        List balanceOfParams = I5.p_2.g0(new H5.h_2("account", "address"));
         signatureMap.put("70a08231", new MethodInfo("balanceOf", "balanceOf(address)", balanceOfParams));
         List noParams = I5.x.a;
         signatureMap.put("18160ddd", new MethodInfo("totalSupply", "totalSupply()", noParams));
@@ -51,9 +51,9 @@ public abstract class CalldataDecoder {
         signatureMap.put("b88d4fde", new MethodInfo("safeTransferFrom", "safeTransferFrom(address,address,uint256,bytes)", safeTransferFromDataParams));
         List setApprovalForAllParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("operator", "address"), new H5.h_2("approved", "bool")});
         signatureMap.put("a22cb465", new MethodInfo("setApprovalForAll", "setApprovalForAll(address,bool)", setApprovalForAllParams));
-        List ownerOfParams = org.bouncycastle.math.ec.a_2.j("tokenId", "uint256");
+        List ownerOfParams = I5.p_2.g0(new H5.h_2("tokenId", "uint256"));
         signatureMap.put("6352211e", new MethodInfo("ownerOf", "ownerOf(uint256)", ownerOfParams));
-        List getApprovedParams = org.bouncycastle.math.ec.a_2.j("tokenId", "uint256");
+        List getApprovedParams = I5.p_2.g0(new H5.h_2("tokenId", "uint256"));
         signatureMap.put("081812fc", new MethodInfo("getApproved", "getApproved(uint256)", getApprovedParams));
         List safeTransfer1155Params = I5.p_2.h0(new H5.h_2[]{new H5.h_2("from", "address"), new H5.h_2("to", "address"), new H5.h_2("id", "uint256"), new H5.h_2("amount", "uint256"), new H5.h_2("data", "bytes")});
         signatureMap.put("f242432a", new MethodInfo("safeTransferFrom", "safeTransferFrom(address,address,uint256,uint256,bytes)", safeTransfer1155Params));
@@ -79,7 +79,7 @@ public abstract class CalldataDecoder {
         List permitParams = I5.p_2.h0(permitPairs);
         signatureMap.put("d505accf", new MethodInfo("permit", "permit(address,address,uint256,uint256,uint8,bytes32,bytes32)", permitParams));
         signatureMap.put("d0e30db0", new MethodInfo("deposit", "deposit()", noParams));
-        List withdrawParams = org.bouncycastle.math.ec.a_2.j("wad", "uint256");
+        List withdrawParams = I5.p_2.g0(new H5.h_2("wad", "uint256"));
         signatureMap.put("2e1a7d4d", new MethodInfo("withdraw", "withdraw(uint256)", withdrawParams));
         List swapExactTokensForTokensParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("amountIn", "uint256"), new H5.h_2("amountOutMin", "uint256"), new H5.h_2("path", "address[]"), new H5.h_2("to", "address"), new H5.h_2("deadline", "uint256")});
         signatureMap.put("38ed1739", new MethodInfo("swapExactTokensForTokens", "swapExactTokensForTokens(uint256,uint256,address[],address,uint256)", swapExactTokensForTokensParams));
@@ -168,29 +168,29 @@ public abstract class CalldataDecoder {
         // A parameter typed "tuple" goes through the dynamic branch. Its head word is read as an
         // offset, and the value renders as "(dynamic data)" or as the raw offset, never as decoded
         // fields.
-        List exactInputSingleParams = org.bouncycastle.math.ec.a_2.j("params", "tuple");
+        List exactInputSingleParams = I5.p_2.g0(new H5.h_2("params", "tuple"));
         signatureMap.put("414bf389", new MethodInfo("exactInputSingle", "exactInputSingle(tuple)", exactInputSingleParams));
         List exactInputParams = I5.p_2.g0(new H5.h_2("params", "tuple"));
         signatureMap.put("c04b8d59", new MethodInfo("exactInput", "exactInput(tuple)", exactInputParams));
-        List exactOutputSingleParams = org.bouncycastle.math.ec.a_2.j("params", "tuple");
+        List exactOutputSingleParams = I5.p_2.g0(new H5.h_2("params", "tuple"));
         signatureMap.put("db3e2198", new MethodInfo("exactOutputSingle", "exactOutputSingle(tuple)", exactOutputSingleParams));
-        List exactOutputParams = org.bouncycastle.math.ec.a_2.j("params", "tuple");
+        List exactOutputParams = I5.p_2.g0(new H5.h_2("params", "tuple"));
         signatureMap.put("f28c0498", new MethodInfo("exactOutput", "exactOutput(tuple)", exactOutputParams));
         List multicallDeadlineParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("deadline", "uint256"), new H5.h_2("data", "bytes[]")});
         signatureMap.put("5ae401dc", new MethodInfo("multicall", "multicall(uint256,bytes[])", multicallDeadlineParams));
-        List multicallParams = org.bouncycastle.math.ec.a_2.j("data", "bytes[]");
+        List multicallParams = I5.p_2.g0(new H5.h_2("data", "bytes[]"));
         signatureMap.put("ac9650d8", new MethodInfo("multicall", "multicall(bytes[])", multicallParams));
-        List exactInputSingleParams2 = org.bouncycastle.math.ec.a_2.j("params", "tuple");
+        List exactInputSingleParams2 = I5.p_2.g0(new H5.h_2("params", "tuple"));
         signatureMap.put("04e45aaf", new MethodInfo("exactInputSingle", "exactInputSingle(tuple)", exactInputSingleParams2));
-        List exactOutputSingleParams2 = org.bouncycastle.math.ec.a_2.j("params", "tuple");
+        List exactOutputSingleParams2 = I5.p_2.g0(new H5.h_2("params", "tuple"));
         signatureMap.put("5023b4df", new MethodInfo("exactOutputSingle", "exactOutputSingle(tuple)", exactOutputSingleParams2));
         List executeDeadlineParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("commands", "bytes"), new H5.h_2("inputs", "bytes[]"), new H5.h_2("deadline", "uint256")});
         signatureMap.put("3593564c", new MethodInfo("execute", "execute(bytes,bytes[],uint256)", executeDeadlineParams));
         List executeParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("commands", "bytes"), new H5.h_2("inputs", "bytes[]")});
         signatureMap.put("24856bc3", new MethodInfo("execute", "execute(bytes,bytes[])", executeParams));
-        List exactInputSingleParams3 = org.bouncycastle.math.ec.a_2.j("params", "tuple");
+        List exactInputSingleParams3 = I5.p_2.g0(new H5.h_2("params", "tuple"));
         signatureMap.put("04e45aaf", new MethodInfo("exactInputSingle", "exactInputSingle(tuple)", exactInputSingleParams3));
-        List exactInputParams2 = org.bouncycastle.math.ec.a_2.j("params", "tuple");
+        List exactInputParams2 = I5.p_2.g0(new H5.h_2("params", "tuple"));
         signatureMap.put("b858183f", new MethodInfo("exactInput", "exactInput(tuple)", exactInputParams2));
         List swapParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("executor", "address"), new H5.h_2("desc", "tuple"), new H5.h_2("permit", "bytes"), new H5.h_2("data", "bytes")});
         // The signature text is display only. Decoding uses the four pairs, so "desc" is handled
@@ -200,9 +200,9 @@ public abstract class CalldataDecoder {
         signatureMap.put("e449022e", new MethodInfo("uniswapV3Swap", "uniswapV3Swap(uint256,uint256,uint256[])", uniswapV3SwapParams));
         List unoswapParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("srcToken", "address"), new H5.h_2("amount", "uint256"), new H5.h_2("minReturn", "uint256"), new H5.h_2("pools", "uint256[]")});
         signatureMap.put("0502b1c5", new MethodInfo("unoswap", "unoswap(address,uint256,uint256,uint256[])", unoswapParams));
-        List stakeParams = org.bouncycastle.math.ec.a_2.j("amount", "uint256");
+        List stakeParams = I5.p_2.g0(new H5.h_2("amount", "uint256"));
         signatureMap.put("a694fc3a", new MethodInfo("stake", "stake(uint256)", stakeParams));
-        List unstakeParams = org.bouncycastle.math.ec.a_2.j("amount", "uint256");
+        List unstakeParams = I5.p_2.g0(new H5.h_2("amount", "uint256"));
         signatureMap.put("2e17de78", new MethodInfo("unstake", "unstake(uint256)", unstakeParams));
         signatureMap.put("3d18b912", new MethodInfo("getReward", "getReward()", noParams));
         signatureMap.put("e9fad8ee", new MethodInfo("exit", "exit()", noParams));
@@ -211,9 +211,9 @@ public abstract class CalldataDecoder {
         signatureMap.put("1249c58b", new MethodInfo("mint", "mint()", noParams));
         List mintParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("to", "address"), new H5.h_2("amount", "uint256")});
         signatureMap.put("40c10f19", new MethodInfo("mint", "mint(address,uint256)", mintParams));
-        List mintAmountParams = org.bouncycastle.math.ec.a_2.j("amount", "uint256");
+        List mintAmountParams = I5.p_2.g0(new H5.h_2("amount", "uint256"));
         signatureMap.put("a0712d68", new MethodInfo("mint", "mint(uint256)", mintAmountParams));
-        List burnParams = org.bouncycastle.math.ec.a_2.j("amount", "uint256");
+        List burnParams = I5.p_2.g0(new H5.h_2("amount", "uint256"));
         signatureMap.put("42966c68", new MethodInfo("burn", "burn(uint256)", burnParams));
         List burnFromParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("account", "address"), new H5.h_2("amount", "uint256")});
         signatureMap.put("79cc6790", new MethodInfo("burnFrom", "burnFrom(address,uint256)", burnFromParams));
@@ -227,20 +227,20 @@ public abstract class CalldataDecoder {
         // Decoding walks the parameter list, not the signature text. Only the first three head
         // words are labelled here, and the remaining words do not appear in the output.
         signatureMap.put("6a761202", new MethodInfo("execTransaction", "execTransaction(address,uint256,bytes,uint8,uint256,uint256,uint256,address,address,bytes)", execTransactionParams));
-        List upgradeToParams = org.bouncycastle.math.ec.a_2.j("newImplementation", "address");
+        List upgradeToParams = I5.p_2.g0(new H5.h_2("newImplementation", "address"));
         signatureMap.put("3659cfe6", new MethodInfo("upgradeTo", "upgradeTo(address)", upgradeToParams));
         List upgradeToAndCallParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("newImplementation", "address"), new H5.h_2("data", "bytes")});
         signatureMap.put("4f1ef286", new MethodInfo("upgradeToAndCall", "upgradeToAndCall(address,bytes)", upgradeToAndCallParams));
-        List transferOwnershipParams = org.bouncycastle.math.ec.a_2.j("newOwner", "address");
+        List transferOwnershipParams = I5.p_2.g0(new H5.h_2("newOwner", "address"));
         signatureMap.put("f2fde38b", new MethodInfo("transferOwnership", "transferOwnership(address)", transferOwnershipParams));
         signatureMap.put("715018a6", new MethodInfo("renounceOwnership", "renounceOwnership()", noParams));
         List grantRoleParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("role", "bytes32"), new H5.h_2("account", "address")});
         signatureMap.put("2f2ff15d", new MethodInfo("grantRole", "grantRole(bytes32,address)", grantRoleParams));
         List revokeRoleParams = I5.p_2.h0(new H5.h_2[]{new H5.h_2("role", "bytes32"), new H5.h_2("account", "address")});
         signatureMap.put("d547741f", new MethodInfo("revokeRole", "revokeRole(bytes32,address)", revokeRoleParams));
-        List aggregateParams = org.bouncycastle.math.ec.a_2.j("calls", "tuple[]");
+        List aggregateParams = I5.p_2.g0(new H5.h_2("calls", "tuple[]"));
         signatureMap.put("252dba42", new MethodInfo("aggregate", "aggregate((address,bytes)[])", aggregateParams));
-        List aggregate3Params = org.bouncycastle.math.ec.a_2.j("calls", "tuple[]");
+        List aggregate3Params = I5.p_2.g0(new H5.h_2("calls", "tuple[]"));
         signatureMap.put("82ad56cb", new MethodInfo("aggregate3", "aggregate3((address,bool,bytes)[])", aggregate3Params));
         signatures = signatureMap.b();
     }

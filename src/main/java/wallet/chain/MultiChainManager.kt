@@ -1,7 +1,6 @@
 package wallet.chain
 
 import app.model.Network2
-import app.wallet2.NetworkRepository
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -14,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class MultiChainManager(
     @JvmField val chainRegistry: ChainRegistry,
-    private val networkRepository: I4.b_2<NetworkRepository>,
+    private val networkRepository: I4.b_2<*>,
 ) {
     private val mutex = Mutex()
 

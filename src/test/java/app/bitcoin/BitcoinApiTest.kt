@@ -1,0 +1,46 @@
+package app.bitcoin
+
+import java.math.BigDecimal
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import p6.y_2
+import standin.chains.MempoolServer
+import wallet.chain.TransactionStatus
+
+/** The Bitcoin balance, transaction status and fee tiers against the stand-in mempool API. */
+class BitcoinApiTest {
+    private val address = "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq"
+    private lateinit var server: MempoolServer
+    private lateinit var apiBase: AtomicReference<String>
+
+    @Before
+    fun start() {
+        server = MempoolServer().apply { start() }
+        apiBase = AtomicReference(server.url() + "/api")
+    }
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun balanceCountsMempoolAndStatusFollowsConfirmation() = runBlocking {
+        val api = UniSatTransactionApi(y_2(), apiBase)
+        val txid = server.receive(address, 150_000)
+        assertEquals(BigDecimal("0.0015"), api.fetchTransactions(address))
+        assertEquals(TransactionStatus.PENDING, api.fetchBalance(txid))
+        server.mineBlock()
+        assertEquals(TransactionStatus.CONFIRMED, api.fetchBalance(txid))
+    }
+
+    @Test
+    fun feeTiersPriceOneInputTwoOutputs() = runBlocking {
+        val fees = UniSatFeeEstimator(y_2(), apiBase).sendTransaction(address, address, BigDecimal.ONE)
+        assertEquals(listOf(8, 12, 20), fees.map { it.feeRate })
+        // 141 vbytes at 8 sat/vB.
+        assertEquals(BigDecimal("0.00001128"), fees[0].totalFee)
+    }
+}
