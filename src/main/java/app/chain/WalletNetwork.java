@@ -12,7 +12,7 @@ import app.model.Network2;
 
 import io.sollevia.dex.R;
 
-import app.wallet.ui2.WalletScreensKt;
+import util.JoinUrlPathKt;
 
 import java.util.Set;
 
@@ -137,6 +137,6 @@ public final class WalletNetwork implements ChainProvider {
      */
     @Override
     public final String deriveAddress(final Network2 network, final String txHash) {
-        return WalletScreensKt.joinUrlPath(network.explorerUrl, "tx/".concat(txHash));
+        return JoinUrlPathKt.joinUrlPath(network.explorerUrl, "tx/".concat(txHash));
     }
 }

@@ -62,6 +62,10 @@ class ContractCaller(
         // 1.500000. Negative decimals make pow throw.
         return BigDecimal(value).divide(BigDecimal.TEN.pow(decimals), decimals, RoundingMode.HALF_DOWN)
     }
+    /** ERC-20 balanceOf(owner), unscaled. */
+    suspend fun balanceOf(owner: String) =
+        queryStringAsync("0x70a08231" + owner.removePrefix("0x").lowercase().padStart(64, '0'))
+
     /** ERC-20 symbol(). */
     suspend fun fetchAsync() = withContext(Dispatchers.IO) { decodeString(ethCall("0x95d89b41")) }
 }

@@ -35,7 +35,7 @@ import q1.J_2;
 import s0.Q0_2;
 import screens.ScreenRestartLambda;
 import app.jsbridge.HexMismatch;
-import sites.HexStatus;
+import app.jsbridge.ChainCheckResult;
 import sites.Site;
 import support.AddOriginRestartLambda;
 import support.Outlines;
@@ -237,7 +237,7 @@ public abstract class ComposeDialogs {
         return degrees;
     }
 
-    public static final void AddOriginDialog(Site site, String originLabel, String faviconUrl, HexStatus hexStatus,
+    public static final void AddOriginDialog(Site site, String originLabel, String faviconUrl, ChainCheckResult hexStatus,
             U5.a_2 onAdd, U5.a_2 onCancel, o_2 composer, int changed) {
         composer.Z(-1097044955);
         int dirty;
