@@ -7,7 +7,6 @@ import app.util.Caip2;
 import app.wallet2.NetworkRepository;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
-import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -52,9 +51,9 @@ public final class NetworkSelectViewModel extends ViewModel {
         // If the argument is blank or no network matches, the form keeps chain type "EVM" with all
         // other fields empty.
         if (!StringsKt.isBlank(decode)) {
-            Pair<String, String> chain = Caip2.parseCaip2Chain(decode);
-            String namespace = chain.getFirst();
-            String reference = chain.getSecond();
+            H5.h_2 chain = Caip2.parseCaip2Chain(decode);
+            String namespace = (String) chain.first;
+            String reference = (String) chain.second;
             Network2 network = networkRepository.findNetwork(namespace, reference);
             if (network != null) {
                 this.selectedNetwork = network;
@@ -65,7 +64,7 @@ public final class NetworkSelectViewModel extends ViewModel {
                     // Mask 16128 sets bits 8 to 13, so the last six fields keep their current
                     // values and the null/false arguments here are ignored. chainId is turned into
                     // text for the form.
-                    EditNetworkUiState updated = EditNetworkUiState.copy$default(value, network2.chainType, network2.name, network2.rpcUrl, String.valueOf(network2.chainId), network2.caip2Id, network2.symbol, network2.explorerUrl, network2.isCustom, null, null, null, false, false, false, 16128);
+                    EditNetworkUiState updated = EditNetworkUiState.copy(value, network2.chainType, network2.name, network2.rpcUrl, String.valueOf(network2.chainId), network2.caip2Id, network2.symbol, network2.explorerUrl, network2.isCustom, null, null, null, false, false, false, 16128);
                     // A failed compareAndSet means another writer changed the state in between, so
                     // the copy is rebuilt from the fresh value.
                     if (this._state.compareAndSet(value, updated)) {

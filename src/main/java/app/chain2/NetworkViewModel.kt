@@ -55,7 +55,8 @@ class NetworkViewModel(
      *
      * @return Pair<Long?, Long?>：(latencyMs, blockHeight)，失败时均为 null
      */
-    internal fun measureLatency(viewModel: NetworkViewModel, url: String): Pair<Long?, Long?> {
+    @JvmStatic
+    fun measureLatency(viewModel: NetworkViewModel, url: String): Pair<Long?, Long?> {
       // Any exception yields (null, null): a malformed URL, a timeout, or an error status that
       // makes inputStream throw.
       return try {

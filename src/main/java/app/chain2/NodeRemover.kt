@@ -1,6 +1,6 @@
 package app.chain2
 
-private class NodeRemover(
+internal class NodeRemover(
   private val viewModel: NetworkViewModel,
   private val entry: NodeInfo,
 ) {

@@ -2,7 +2,7 @@ package app.chain2
 
 import app.model.Network2
 
-private class NodeSaver(
+internal class NodeSaver(
   private val viewModel: NetworkViewModel,
   private val network: Network2,
   private val rpcUrl: String,

@@ -1,16 +1,18 @@
 package app.chain2
 
+import app.model.Network2
+
 /**
  * Removes a chain; this body deletes unconditionally.
  */
 internal class RemoveChainJob(
     private val repository: WalletListViewModel,
-    private val item: ChainItem,
+    private val item: Network2,
 ) {
     /**
-     * Any exception from removeChain reaches the caller; nothing is caught here.
+     * Any exception from resetNetwork reaches the caller; nothing is caught here.
      */
     suspend fun run() {
-        repository.networkRepository.removeChain(item)
+        repository.networkRepository.resetNetwork(item)
     }
 }

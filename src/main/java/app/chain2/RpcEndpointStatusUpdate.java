@@ -2,11 +2,11 @@ package app.chain2;
 
 import kotlin.ResultKt;
 
-import base.FeePair;
+import kotlin.Pair;
 import base.Unit;
 import app.wallet.ui.CollectionUtils;
 import app.context.Continuation;
-import coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import lambdas.SuspendLambda2;
 import scope.CoroutineScope;
@@ -44,7 +44,7 @@ public final class RpcEndpointStatusUpdate extends SuspendLambda2 implements Fun
         ResultKt.throwOnFailure(Continuation);
         NetworkViewModel networkViewModel = this.store;
         // Done once outside the loop, so a retried write does not repeat the measurement.
-        FeePair result = NetworkViewModel.measureLatency(networkViewModel, this.endpoint.url);
+        Pair result = NetworkViewModel.measureLatency(networkViewModel, this.endpoint.url);
         MutableStateFlow mutableStateFlow;
         Object value;
         RpcListState rpcListState;
@@ -53,7 +53,7 @@ public final class RpcEndpointStatusUpdate extends SuspendLambda2 implements Fun
         // The position selects the node, so after a reorder the result lands on whatever node sits
         // there.
         do {
-            mutableStateFlow = networkViewModel.state;
+            mutableStateFlow = networkViewModel._state;
             value = mutableStateFlow.getValue();
             rpcListState = (RpcListState) value;
             // Copying each pass keeps the read value intact for the compareAndSet comparison.
@@ -62,7 +62,7 @@ public final class RpcEndpointStatusUpdate extends SuspendLambda2 implements Fun
             int index = this.index;
             // If the list got shorter, no node is updated, though the copy is still written.
             if (index < size) {
-                listState.set(index, NodeInfo.copy((NodeInfo) listState.get(index), (Long) result.latencyMs, (Long) result.blockHeight, false, false, 19));
+                listState.set(index, NodeInfo.copy$default((NodeInfo) listState.get(index), (Long) result.getFirst(), (Long) result.getSecond(), false, false, 19));
             }
         } while (!mutableStateFlow.compareAndSet(value, RpcListState.copy(rpcListState, listState, false, 0, 13)));
         return Unit.INSTANCE;

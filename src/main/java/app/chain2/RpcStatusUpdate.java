@@ -2,11 +2,11 @@ package app.chain2;
 
 import kotlin.ResultKt;
 
-import base.FeePair;
+import kotlin.Pair;
 import base.Unit;
 import app.wallet.ui.CollectionUtils;
 import app.context.Continuation;
-import coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import lambdas.SuspendLambda2;
 import scope.CoroutineScope;
@@ -45,7 +45,7 @@ public final class RpcStatusUpdate extends SuspendLambda2 implements Function2 {
         NetworkViewModel networkViewModel = this.store;
         // Measured once before the loop, so a retried write reuses this result instead of
         // measuring again.
-        FeePair result = NetworkViewModel.measureLatency(networkViewModel, this.url);
+        Pair result = NetworkViewModel.measureLatency(networkViewModel, this.url);
         MutableStateFlow mutableStateFlow;
         Object value;
         RpcListState rpcListState;
@@ -53,7 +53,7 @@ public final class RpcStatusUpdate extends SuspendLambda2 implements Function2 {
         // Retries until no other writer replaced the state between getValue and compareAndSet. The
         // position picks the node, so a reordered list gets the result at the same index.
         do {
-            mutableStateFlow = networkViewModel.state;
+            mutableStateFlow = networkViewModel._state;
             value = mutableStateFlow.getValue();
             rpcListState = (RpcListState) value;
             // A fresh copy on each pass leaves the read value unchanged, which compareAndSet needs
@@ -63,7 +63,7 @@ public final class RpcStatusUpdate extends SuspendLambda2 implements Function2 {
             int index = this.index;
             // If the list shrank since launch, no node changes but the copy is still written.
             if (index < size) {
-                listState.set(index, NodeInfo.copy((NodeInfo) listState.get(index), (Long) result.latencyMs, (Long) result.blockHeight, false, false, 19));
+                listState.set(index, NodeInfo.copy$default((NodeInfo) listState.get(index), (Long) result.getFirst(), (Long) result.getSecond(), false, false, 19));
             }
         } while (!mutableStateFlow.compareAndSet(value, RpcListState.copy(rpcListState, listState, false, 0, 13)));
         return Unit.INSTANCE;

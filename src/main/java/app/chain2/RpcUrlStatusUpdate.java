@@ -2,11 +2,11 @@ package app.chain2;
 
 import kotlin.ResultKt;
 
-import base.FeePair;
+import kotlin.Pair;
 import base.Unit;
 import app.wallet.ui.CollectionUtils;
 import app.context.Continuation;
-import coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import lambdas.SuspendLambda2;
 import scope.CoroutineScope;
@@ -45,7 +45,7 @@ public final class RpcUrlStatusUpdate extends SuspendLambda2 implements Function
         NetworkViewModel networkViewModel = this.store;
         // Measured once before the loop, so a retried write reuses this result rather than probing
         // again.
-        FeePair result = NetworkViewModel.measureLatency(networkViewModel, this.endpoint.url);
+        Pair result = NetworkViewModel.measureLatency(networkViewModel, this.endpoint.url);
         MutableStateFlow mutableStateFlow;
         Object value;
         RpcListState rpcListState;
@@ -53,7 +53,7 @@ public final class RpcUrlStatusUpdate extends SuspendLambda2 implements Function
         // Loops until compareAndSet succeeds against the value read in this pass. The index, not
         // the endpoint, chooses the node that receives the result.
         do {
-            mutableStateFlow = networkViewModel.state;
+            mutableStateFlow = networkViewModel._state;
             value = mutableStateFlow.getValue();
             rpcListState = (RpcListState) value;
             // The copy keeps the read value untouched, so compareAndSet can tell whether another
@@ -64,7 +64,7 @@ public final class RpcUrlStatusUpdate extends SuspendLambda2 implements Function
             // An index past the current size changes nothing, but the copied state is still
             // written.
             if (index < size) {
-                listState.set(index, NodeInfo.copy((NodeInfo) listState.get(index), (Long) result.latencyMs, (Long) result.blockHeight, false, false, 19));
+                listState.set(index, NodeInfo.copy$default((NodeInfo) listState.get(index), (Long) result.getFirst(), (Long) result.getSecond(), false, false, 19));
             }
         } while (!mutableStateFlow.compareAndSet(value, RpcListState.copy(rpcListState, listState, false, 0, 13)));
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.chain2
 
 import app.model.Network2
-import io.sollevia.dex.data.local.NetworkEntity
 import kotlinx.coroutines.flow.update
 
 /**
@@ -26,28 +25,24 @@ internal class SaveNetworkEntityJob(
 
         // chainId, caip2Id and chainType come from the selection, so the saved row belongs to the
         // same network. This object supplies the isTestnet value.
+        // Mask 2240: not a testnet, gas unit Gwei, no extra RPC URLs.
         val updatedNetwork = Network2(
-            chainId = selected.chainId,
-            caip2Id = selected.caip2Id,
-            name = finalName,
-            rpcUrl = finalRpcUrl,
-            symbol = finalSymbol,
-            explorerUrl = finalExplorerUrl,
-            isCustom = true,
-            chainType = selected.chainType,
-        )
-
-        val entity = NetworkEntity(
             selected.chainId,
             selected.caip2Id,
             finalName,
             finalRpcUrl,
             finalSymbol,
             finalExplorerUrl,
-            updatedNetwork.isTestnet,
-            updatedNetwork.chainType,
+            false,
+            null,
+            true,
+            null,
+            selected.chainType,
+            2240,
         )
-        viewModel.repository.networkDao.insert(entity)
+
+        // The repository stores the network as a custom_networks row with these same fields.
+        viewModel.repository.insertNetwork(updatedNetwork)
 
         // isSaved is set only after insert returns without throwing.
         viewModel._state.update {

@@ -1,6 +1,7 @@
 package app.chain2
 
 import app.model.Network2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -17,21 +18,23 @@ internal class SaveNetworkJob(
     suspend fun run() {
         // The name argument becomes caip2Id, and the display name comes from the trimmed form
         // field. Every network saved here is custom and not a testnet.
+        // Mask 2176: gas unit Gwei, no extra RPC URLs.
         val network = Network2(
-            chainId = chainId ?: 0L,   // 0 when there is no chain id
-            caip2Id = name,
-            name = config.name.trim(),
-            rpcUrl = config.rpcUrl.trim(),
-            symbol = config.symbol.trim(),
-            explorerUrl = config.explorerUrl.trim(),
-            isTestnet = false,
-            gasUnitName = null,
-            isCustom = true,
-            rpcUrls = null,
-            chainType = config.chainType,
+            chainId ?: 0L,   // 0 when there is no chain id
+            name,
+            config.name.trim(),
+            config.rpcUrl.trim(),
+            config.symbol.trim(),
+            config.explorerUrl.trim(),
+            false,
+            null,
+            true,
+            null,
+            config.chainType,
+            2176,
         )
         viewModel.networkRepository.insertNetwork(network)
         // isSaved is set only after insertNetwork returns, so if it throws the flag stays unchanged.
-        viewModel.mutableUiState.update { it.copy(isSaved = true) }
+        (viewModel.mutableUiState as MutableStateFlow<AddNetworkUiState>).update { it.copy(isSaved = true) }
     }
 }
