@@ -4,7 +4,7 @@ import A.m_2;
 
 import V.X_2;
 
-import app.wallet.ui3.T_2;
+import app.wallet.ui3.TransactionFormatting;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,7 +133,7 @@ public final class Transaction2 {
     public final int hashCode() {
         // Folds in the same fields that equals compares, in the same order. A nullable field adds
         // 0 when it is null.
-        int result = m_2.g(T_2.c(T_2.c(T_2.c(T_2.c(T_2.c(T_2.c(this.hash.hashCode() * 31, 31, this.walletAddress), 31, this.from), 31, this.to), 31, this.value), 31, this.gasUsed), 31, this.gasPrice), 31, this.timestamp);
+        int result = m_2.g(TransactionFormatting.hashMix(TransactionFormatting.hashMix(TransactionFormatting.hashMix(TransactionFormatting.hashMix(TransactionFormatting.hashMix(TransactionFormatting.hashMix(this.hash.hashCode() * 31, 31, this.walletAddress), 31, this.from), 31, this.to), 31, this.value), 31, this.gasUsed), 31, this.gasPrice), 31, this.timestamp);
         result = (this.status.hashCode() + result) * 31;
         result = (this.type.hashCode() + result) * 31;
         result = X_2.c(this.contractCallType, result, 31);
@@ -181,6 +181,6 @@ public final class Transaction2 {
         sb.append(", inputData=");
         sb.append(this.inputData);
         sb.append(", gasLimit=");
-        return T_2.r(sb, this.gasLimit, ")");
+        return TransactionFormatting.closeString(sb, this.gasLimit, ")");
     }
 }

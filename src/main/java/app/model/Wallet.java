@@ -4,7 +4,7 @@ import A.m_2;
 
 import V.X_2;
 
-import app.wallet.ui3.T_2;
+import app.wallet.ui3.TransactionFormatting;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,7 +111,7 @@ public final class Wallet {
 
     @Override
     public final int hashCode() {
-        int result = X_2.d(X_2.d(T_2.c(T_2.c(T_2.c(m_2.g(T_2.c(T_2.c(T_2.c(Long.hashCode(this.id) * 31, 31, this.address), 31, this.name), 31, this.chainType), 31, this.chainId), 31, this.caip2Id), 31, this.balance), 31, this.balanceUsd), 31, this.isActive), 31, this.mnemonicBackedUp);
+        int result = X_2.d(X_2.d(TransactionFormatting.hashMix(TransactionFormatting.hashMix(TransactionFormatting.hashMix(m_2.g(TransactionFormatting.hashMix(TransactionFormatting.hashMix(TransactionFormatting.hashMix(Long.hashCode(this.id) * 31, 31, this.address), 31, this.name), 31, this.chainType), 31, this.chainId), 31, this.caip2Id), 31, this.balance), 31, this.balanceUsd), 31, this.isActive), 31, this.mnemonicBackedUp);
         // rawBalance is added last, with no further multiply.
         return this.rawBalance.hashCode() + result;
     }
@@ -139,6 +139,6 @@ public final class Wallet {
         sb.append(", mnemonicBackedUp=");
         sb.append(this.mnemonicBackedUp);
         sb.append(", rawBalance=");
-        return T_2.r(sb, this.rawBalance, ")");
+        return TransactionFormatting.closeString(sb, this.rawBalance, ")");
     }
 }
