@@ -2,7 +2,7 @@ package app.wallet2;
 
 import app.model.KlineCandle;
 import app.text.DecimalParser;
-import app.util.AppComposables;
+import kotlin.ResultKt;
 import app.wallet.ui.AppConstants;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import org.json.JSONArray;
  * Fetches up to 200 Binance klines and returns them as a list of KlineCandle. On any failure it
  * returns AppConstants.NO_RESULT instead.
  */
-public final class BinanceKlineFetcher extends SuspendLambda implements Function2 {
+public final class BinanceKlineFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String baseAsset;
     public final String quoteAsset;
     public final int intervalMinutes;
@@ -50,7 +50,7 @@ public final class BinanceKlineFetcher extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(@NotNull Object result) {
         Object suspended = AppConstants.NO_RESULT;
-        AppComposables.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         try {
             // Locale.ROOT keeps uppercasing independent of the device locale. For example, "eth"
             // and "usdt" become symbol "ETHUSDT".

@@ -106,13 +106,14 @@ class KlineRepository(
          * A price or volume string that fails to parse becomes 0.0 rather than throwing.
          */
         fun KlineCandleDto.toCandle(): KlineCandle {
+            // open, close, high, low, volume, openTime
             return KlineCandle(
-                open = openPrice.toDoubleOrNull() ?: 0.0,
-                close = closePrice.toDoubleOrNull() ?: 0.0,
-                high = maxPrice.toDoubleOrNull() ?: 0.0,
-                low = minPrice.toDoubleOrNull() ?: 0.0,
-                volume = volume.toDoubleOrNull() ?: 0.0,
-                openTime = timestamp
+                openPrice.toDoubleOrNull() ?: 0.0,
+                closePrice.toDoubleOrNull() ?: 0.0,
+                maxPrice.toDoubleOrNull() ?: 0.0,
+                minPrice.toDoubleOrNull() ?: 0.0,
+                volume.toDoubleOrNull() ?: 0.0,
+                timestamp
             )
         }
     }
