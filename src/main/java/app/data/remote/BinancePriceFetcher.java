@@ -1,7 +1,5 @@
 package app.data.remote;
 
-import app.dispatch.JoinTransform;
-
 import U3.e_2;
 import U3.f_2;
 import U3.i_2;
@@ -41,7 +39,7 @@ public final class BinancePriceFetcher extends N5.j implements U5.e_2 {
         Z2.V_2.E(obj);
         // Maps cache keys to Binance symbols; several keys may share one symbol.
         Map<String, String> symbols = (Map<String, String>) PriceFeed.binanceSymbols;
-        String joined = I5.o_2.P0((Iterable) I5.o_2.g1((Iterable) symbols.values()), ",", null, null, new JoinTransform(4), 30);
+        String joined = I5.o_2.P0((Iterable) I5.o_2.g1((Iterable) symbols.values()), ",", null, null, (kotlin.jvm.functions.Function1<Object, Object>) symbol -> "\"" + symbol + "\"", 30);
         StringBuilder sb = new StringBuilder(System.getProperty("sollevia.binanceUrl", "https://api.binance.com") + "/api/v3/ticker/price?symbols=[");
         sb.append(joined);
         // The full URL is also the throttle key, so back-off applies to this exact symbol set.
@@ -64,7 +62,7 @@ public final class BinancePriceFetcher extends N5.j implements U5.e_2 {
             if (str == null) {
                 return H5.p_2.a;
             }
-            e_2 tickers = x6.d_2.K(str).i();
+            e_2 tickers = W3.d_2.h(new b4.a_2(new java.io.StringReader(str))).i();
             // One timestamp is taken for the whole batch, so all entries from this response share
             // it.
             long now = System.currentTimeMillis();

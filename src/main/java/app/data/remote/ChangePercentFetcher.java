@@ -42,6 +42,20 @@ public final class ChangePercentFetcher extends N5.j implements U5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        try {
+            return fetch(obj);
+        } catch (java.io.IOException e) {
+            // Kotlin has no checked exceptions: the I/O failure reaches the caller unchanged.
+            throw ChangePercentFetcher.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable throwable) throws E {
+        throw (E) throwable;
+    }
+
+    private Object fetch(Object obj) throws java.io.IOException {
         BigDecimal bigDecimal;
         Z2.V_2.E(obj);
         p6.A_2 requestBuilder = new p6.A_2();
@@ -54,7 +68,7 @@ public final class ChangePercentFetcher extends N5.j implements U5.e_2 {
             String str = response.string();
             if (str != null) {
                 // A coin id absent from the response gives no change and a null price.
-                i_2 coin = x6.d_2.K(str).j().m(this.coinId);
+                i_2 coin = W3.d_2.h(new b4.a_2(new java.io.StringReader(str))).j().m(this.coinId);
                 BigDecimal usdPrice = null;
                 if (coin != null) {
                     try {

@@ -55,7 +55,7 @@ public final class CoinGeckoPriceFetcher extends N5.j implements U5.e_2 {
             if (str == null) {
                 return Boolean.FALSE;
             }
-            i_2 root = x6.d_2.K(str).j();
+            i_2 root = W3.d_2.h(new b4.a_2(new java.io.StringReader(str))).j();
             long now = System.currentTimeMillis();
             Iterator it = ((Map) PriceFeed.coinGeckoIds).entrySet().iterator();
             // Reports only whether a price was stored; stored changes alone leave it false.

@@ -31,6 +31,20 @@ public final class LastPriceFetcher extends N5.j implements U5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        try {
+            return fetch(obj);
+        } catch (java.io.IOException e) {
+            // Kotlin has no checked exceptions: the I/O failure reaches the caller unchanged.
+            throw LastPriceFetcher.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable throwable) throws E {
+        throw (E) throwable;
+    }
+
+    private Object fetch(Object obj) throws java.io.IOException {
         // Stays null when the body, the "data" array, its first element's "last" field or that
         // field's text is missing.
         BigDecimal bigDecimal = null;
@@ -43,7 +57,7 @@ public final class LastPriceFetcher extends N5.j implements U5.e_2 {
         if (response != null) {
             String str = response.string();
             if (str != null) {
-                e_2 data = (e_2) x6.d_2.K(str).j().a.get("data");
+                e_2 data = (e_2) W3.d_2.h(new b4.a_2(new java.io.StringReader(str))).j().a.get("data");
                 if (data != null) {
                     ArrayList arrayList = data.a;
                     // Only the first element of "data" is read; an empty array yields null.

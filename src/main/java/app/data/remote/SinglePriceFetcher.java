@@ -29,6 +29,20 @@ public final class SinglePriceFetcher extends N5.j implements U5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        try {
+            return fetch(obj);
+        } catch (java.io.IOException e) {
+            // Kotlin has no checked exceptions: the I/O failure reaches the caller unchanged.
+            throw SinglePriceFetcher.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable throwable) throws E {
+        throw (E) throwable;
+    }
+
+    private Object fetch(Object obj) throws java.io.IOException {
         // Stays null when there is no body, the body reads as null, or there is no "price" field.
         BigDecimal bigDecimal = null;
         Z2.V_2.E(obj);
@@ -40,7 +54,7 @@ public final class SinglePriceFetcher extends N5.j implements U5.e_2 {
         if (response != null) {
             String str = response.string();
             if (str != null) {
-                f_2 priceElement = x6.d_2.K(str).j().l("price");
+                f_2 priceElement = W3.d_2.h(new b4.a_2(new java.io.StringReader(str))).j().l("price");
                 if (priceElement != null) {
                     String priceText = priceElement.k();
                     if (priceText != null) {

@@ -39,6 +39,20 @@ public final class TradeInfoFetcher extends N5.j implements U5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        try {
+            return fetch(obj);
+        } catch (java.io.IOException e) {
+            // Kotlin has no checked exceptions: the I/O failure reaches the caller unchanged.
+            throw TradeInfoFetcher.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable throwable) throws E {
+        throw (E) throwable;
+    }
+
+    private Object fetch(Object obj) throws java.io.IOException {
         Z2.V_2.E(obj);
         p6.A_2 requestBuilder = new p6.A_2();
         requestBuilder.h(System.getProperty("sollevia.exchangeUrl", "https://www.exchange.example") + "/api/rt/listTradeInfo");
@@ -51,7 +65,7 @@ public final class TradeInfoFetcher extends N5.j implements U5.e_2 {
         if (response != null) {
             String str = response.string();
             if (str != null) {
-                i_2 root = x6.d_2.K(str).j();
+                i_2 root = W3.d_2.h(new b4.a_2(new java.io.StringReader(str))).j();
                 f_2 code = root.l("code");
                 if (code != null) {
                     int codeValue = code.h();

@@ -6,9 +6,7 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 
-import app.ui.screens2.AppScreensKt;
-
-import app.util.AppComposables;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +27,7 @@ import okhttp3.ResponseBody;
  * Coroutine body that GETs url and returns the "usd" value under the lower-cased symbol. It
  * returns null when the body, the symbol entry or the field is missing.
  */
-public final class UsdPriceFetcher extends SuspendLambda implements Function2 {
+public final class UsdPriceFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PriceFeed client;
     public final String symbol;
     public final String url;
@@ -54,14 +52,14 @@ public final class UsdPriceFetcher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppComposables.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(this.url);
         requestBuilder.get();
         String string;
         try {
             // execute() blocks the current thread until the response arrives.
-            Response response = this.client.httpClient.newCall(requestBuilder.build()).execute();
+            Response response = this.client.okHttpClient.newCall(requestBuilder.build()).execute();
             ResponseBody body = response.body();
             if (body == null) {
                 return null;
@@ -75,7 +73,7 @@ public final class UsdPriceFetcher extends SuspendLambda implements Function2 {
             return null;
         }
         // A top-level JSON value that is not an object throws here rather than returning null.
-        JsonObject asJsonObject = AppScreensKt.parseJsonString(string).getAsJsonObject();
+        JsonObject asJsonObject = com.google.gson.JsonParser.parseString(string).getAsJsonObject();
         // ROOT keeps casing independent of the device locale, so "ETH" always becomes "eth".
         String lowerCase = this.symbol.toLowerCase(Locale.ROOT);
         JsonObject object = asJsonObject.getAsJsonObject(lowerCase);
