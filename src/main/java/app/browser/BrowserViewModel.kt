@@ -1,5 +1,6 @@
 package app.browser
 
+import app.jsbridge.AddChainHandler
 import app.jsbridge.CryptoProvider
 import app.jsbridge.EthBridge
 import app.jsbridge.JsBridge
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
  * Holds wallet, network and balance state for the browser screen, and keeps the history entry for
  * each url up to date.
  */
-class BrowserViewModel(
+class BrowserViewModel internal constructor(
     walletRepository: WalletRepository,
     networkRepository: NetworkRepository,
     @JvmField val historyRepository: BrowserHistoryDao,
@@ -36,18 +37,23 @@ class BrowserViewModel(
     @JvmField val tabsManager: TabsManager
 ) : ViewModel() {
     @JvmField val scrollBridge = ScrollStateBridge()
+    @JvmField val addChainHandler = AddChainHandler(navigator)
     @JvmField val walletRepository = walletRepository
     @JvmField val networkRepository = networkRepository
 
     val walletsFlow: StateFlow<List<WalletEntity>> = walletRepository.wallets
     val selectedWalletFlow: StateFlow<WalletEntity?> = walletRepository.selectedWalletFlow
-    val chainFlow: StateFlow<String> = walletRepository.networkFlow
-    val networkFlow: StateFlow<List<Network2>> = networkRepository.networkFlow
+    val chainFlow: StateFlow<Network2> = walletRepository.networkFlow
+    val networkFlow: StateFlow<List<Network2>> = networkRepository.defaultNetworks
+
+    /** The page request waiting for the user (ApprovalRequest, AddChainRequest or ChainSwitchRequest). */
+    @JvmField val pendingRequest = MutableStateFlow<Any?>(null)
 
     init {
         // Initialisers run in declaration order, so this runs before balancesState and the
         // properties after it are set.
         navigator.callback = BrowserCallback(this, 1)
+        navigator.isDebugEnabled = appSettings.isDebugMode()
     }
 
     val balancesState: MutableStateFlow<Map<Long, String>> = MutableStateFlow(emptyMap())
