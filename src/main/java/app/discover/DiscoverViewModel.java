@@ -25,7 +25,7 @@ import app.wallet2.NetworkRepository;
 public final class DiscoverViewModel extends ViewModel {
     public final h0_2 _uiState;
     public final int pageSize;
-    public final O_2 proxyPool;
+    public final kotlinx.coroutines.flow.StateFlow proxyPool;
     public final HomeDiscoverRepository repository;
     public final O_2 uiState;
 
@@ -35,11 +35,11 @@ public final class DiscoverViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(networkRepository, "networkRepository");
         Intrinsics.checkNotNullParameter(proxyPoolEvictor, "proxyPoolEvictor");
         this.repository = repository;
-        this.proxyPool = networkRepository.defaultNetworks;
+        this.proxyPool = networkRepository.getDefaultNetworks();
         this.pageSize = 10;
         // Starts with loading set and an empty payload, so the screen has a value before either
         // the cache or the network answers.
-        h0_2 stateFlow = U_2.c(new DiscoverState(true, false, new DiscoverDto(null, null, null, null, 15, null), null, "", null, I5.x.a, 0, true, false));
+        h0_2 stateFlow = U_2.c(new DiscoverState(true, false, new DiscoverDto(), null, "", null, I5.x.a, 0, true, false));
         this._uiState = stateFlow;
         this.uiState = new O_2(stateFlow);
         DiscoverDto cachedDiscover = repository.readCachedDiscover();
