@@ -226,7 +226,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
                         if (parsedChainId != null) {
                             Network2 matched = chainMap.get(parsedChainId);
                             if (matched != null) {
-                                String newKey = "fixed_gas_" + matched.chainType + "_" + matched.chainReference + suffix;
+                                String newKey = "fixed_gas_" + matched.chainType + "_" + matched.caip2Id + suffix;
                                 Object existing = gasPreferences.getAll().get(key);
                                 if (existing instanceof Boolean) {
                                     editor.putBoolean(newKey, (Boolean) existing);
@@ -260,18 +260,18 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
         // The wallet's balance is used when there is one. Otherwise the default held in feeState
         // is kept. The same applies to balanceWei below.
         if (initialWallet == null || (networkBalance = initialWallet.balance) == null) {
-            networkBalance = ((SendUiState) feeState.getValue()).balance;
+            networkBalance = ((SendUiState) feeState.getValue()).walletBalance;
         }
         String balanceWei;
-        if (initialWallet == null || (balanceWei = initialWallet.balanceWei) == null) {
-            balanceWei = ((SendUiState) feeState.getValue()).balanceWei;
+        if (initialWallet == null || (balanceWei = initialWallet.rawBalance) == null) {
+            balanceWei = ((SendUiState) feeState.getValue()).walletRawBalance;
         }
 
         final SendUiState seededAssetInfo = SendUiState.copy(
                 seedFeeState, null,
                 networkNativeSymbol,
-                initialNetwork.feeUnit,
-                initialNetwork.displayName,
+                initialNetwork.gasUnitName,
+                initialNetwork.name,
                 initialNetwork.chainId,
                 initialNetwork.chainType,
                 initialNetwork.isTestnet,
@@ -289,7 +289,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
         final Network2 currentNetwork = (Network2) this.walletRepository.selectedNetwork.getValue();
         // This key format must match the one built in the migration above and in setFixedGas.
         // Otherwise stored fixed gas values are not found.
-        String fixedGasKey = "fixed_gas_" + currentNetwork.chainType + "_" + currentNetwork.chainReference;
+        String fixedGasKey = "fixed_gas_" + currentNetwork.chainType + "_" + currentNetwork.caip2Id;
 
         if (gasPreferences.getBoolean(fixedGasKey, false)) {
             fixedGasState.m(null, true);
@@ -317,7 +317,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
 
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new StartupObserverJob(this, null), 3);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new WalletObserverJob(this).invoke((kotlin.coroutines.Continuation) cont), 3);
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new LaunchCoroutine(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new WalletSyncer(this).run((kotlin.coroutines.Continuation) cont), 3);
         this.estimateFee();
 
         // Any job already held in estimateJob is cancelled before it is replaced, so at most one
@@ -661,7 +661,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
     public final void setFixedGas(boolean enabled) {
         fixedGasState.m(null, enabled);
         Network2 network = (Network2) walletRepository.selectedNetwork.getValue();
-        String key = "fixed_gas_" + network.chainType + "_" + network.chainReference;
+        String key = "fixed_gas_" + network.chainType + "_" + network.caip2Id;
         SharedPreferences.Editor editor = gasPreferences.edit();
         editor.putBoolean(key, enabled);
         if (enabled) {

@@ -51,7 +51,7 @@ public final class WalletSyncAction implements FlowCollector {
             if (wallet != null) {
                // Only wallets with a stored key can be flagged for backup. A wallet without a key
                // never gets the backup prompt, whatever its backup flag says.
-               boolean isImported = this.viewModel.keychainManager.findKey(wallet.id) != null;
+               boolean isImported = this.viewModel.keyStoreManager.findKey(wallet.id) != null;
                MutableStateFlow walletState = this.viewModel.walletState;
                Wallet currentWallet = ((HomeUiState)walletState.getValue()).wallet;
                HomeUiState current = (HomeUiState)walletState.getValue();
@@ -60,9 +60,9 @@ public final class WalletSyncAction implements FlowCollector {
                long selectedWalletId = wallet.id;
                // With no wallet loaded yet, a fresh Wallet is built. Otherwise the existing one
                // keeps its other fields, and only its id, address and name are replaced.
-               walletState.setValue(HomeUiState.copy$default(current,
+               walletState.setValue(HomeUiState.copy(current,
                        currentWallet != null
-                               ? Wallet.copy$default(currentWallet, selectedWalletId, wallet.address, name, null, 2040)
+                               ? Wallet.copy(currentWallet, selectedWalletId, wallet.address, name, null, 2040)
                                : new Wallet(selectedWalletId, wallet.address, name, null, 0L, null, null, null, false, null, 2040),
                        null, false, null, null, null, 0L, null, null, false, name, Long.valueOf(selectedWalletId), false, false, null,
                        needsBackup, 29694));
@@ -82,7 +82,7 @@ public final class WalletSyncAction implements FlowCollector {
             }
 
             MutableStateFlow walletState = this.viewModel.walletState;
-            walletState.setValue(HomeUiState.copy$default((HomeUiState)walletState.getValue(), null, null, false, null, n.symbol, n.name, n.chainId, n.chainType, n.caip2Id, n.isTestnet, null, null, false, false, null, false, 48143));
+            walletState.setValue(HomeUiState.copy((HomeUiState)walletState.getValue(), null, null, false, null, n.symbol, n.name, n.chainId, n.chainType, n.caip2Id, n.isTestnet, null, null, false, false, null, false, 48143));
             // The field is read and cancelled again before it is replaced, so at most one sync job
             // is kept.
             syncJob = this.viewModel.syncJob;
@@ -103,7 +103,7 @@ public final class WalletSyncAction implements FlowCollector {
             ArrayList needsBackupWallets = new ArrayList();
             for (Object element : wallets) {
                WalletEntity it = (WalletEntity)element;
-               if (!it.mnemonicBackedUp && this.viewModel.keychainManager.findKey(it.id) != null) {
+               if (!it.mnemonicBackedUp && this.viewModel.keyStoreManager.findKey(it.id) != null) {
                   needsBackupWallets.add(element);
                }
             }
@@ -184,7 +184,7 @@ public final class WalletSyncAction implements FlowCollector {
             MutableStateFlow walletState = this.viewModel.walletState;
             // network is read before the loop and used here even when no wallet address is
             // selected.
-            walletState.setValue(HomeUiState.copy$default((HomeUiState)walletState.getValue(), null, tokens, false, null, null, null, network.chainId, null, network.caip2Id, false, null, null, false, false, null, false, 65213));
+            walletState.setValue(HomeUiState.copy((HomeUiState)walletState.getValue(), null, tokens, false, null, null, null, network.chainId, null, network.caip2Id, false, null, null, false, false, null, false, 65213));
             return Unit.INSTANCE;
          }
          case 4: {
@@ -204,7 +204,8 @@ public final class WalletSyncAction implements FlowCollector {
                   loadJob.cancel((CancellationException)null);
                }
 
-               this.viewModel.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new WalletViewModel$watchBalanceRefresh$1(this.viewModel, null), 3, null);
+               WalletViewModel owner = this.viewModel;
+               owner.loadJob = f6.A_2.u(ViewModelKt.getViewModelScope(owner), null, null, (scope, cont) -> new LoadingStateTask(owner).run((Continuation) cont), 3);
             }
 
             return Unit.INSTANCE;
@@ -217,7 +218,7 @@ public final class WalletSyncAction implements FlowCollector {
                // Unlike the refresh branch, this comparison is case-sensitive.
                if (cur == null || Intrinsics.areEqual(wallet.address, cur.address)) {
                   MutableStateFlow walletState = this.viewModel.walletState;
-                  walletState.setValue(HomeUiState.copy$default((HomeUiState)walletState.getValue(), wallet, null, false, null, null, null, 0L, null, null, false, null, null, false, false, null, false, 65534));
+                  walletState.setValue(HomeUiState.copy((HomeUiState)walletState.getValue(), wallet, null, false, null, null, null, 0L, null, null, false, null, null, false, false, null, false, 65534));
                }
             }
 

@@ -46,10 +46,10 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
     public final long refreshIntervalMillis;
     public long lastRefreshMillis;
     public final LinkedHashSet pendingAddresses;
-    public f6.q0 syncJob;
-    public f6.q0 tokenTransferJob;
-    public f6.q0 loadJob;
-    public f6.q0 refreshJob;
+    public kotlinx.coroutines.Job syncJob;
+    public kotlinx.coroutines.Job tokenTransferJob;
+    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.Job refreshJob;
 
     public WalletViewModel(
         WalletRepository walletRepository,
@@ -122,8 +122,8 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
         if (!z) {
             return;
         }
-        f6.q0 job = walletViewModel.tokenTransferJob;
-        boolean z2 = job != null && job.b();
+        kotlinx.coroutines.Job job = walletViewModel.tokenTransferJob;
+        boolean z2 = job != null && job.isActive();
         if (z2) {
             return;
         }
@@ -150,7 +150,7 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
         String obj = walletAddress.toLowerCase(Locale.ROOT);
         set.add(obj);
         p2.a_2 scope2 = androidx.lifecycle.T_2.k(walletViewModel);
-        walletViewModel.tokenTransferJob = f6.A_2.u(scope2, m6.d_2.c, null, new UtxoSelectionTask(tokens, walletViewModel, walletAddress, value, chainId, null), 2);
+        walletViewModel.tokenTransferJob = f6.A_2.u(scope2, m6.d_2.c, null, (scope, cont) -> new UtxoSelectionTask(tokens, walletViewModel, walletAddress, value, chainId).invoke((kotlin.coroutines.Continuation) cont), 2);
     }
 
     /**
@@ -178,8 +178,8 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
      * tracked at a time.
      */
     public final void refreshWalletList() {
-        f6.q0 loadJob2 = this.loadJob;
-        boolean z = loadJob2 != null && loadJob2.b();
+        kotlinx.coroutines.Job loadJob2 = this.loadJob;
+        boolean z = loadJob2 != null && loadJob2.isActive();
         if (z) {
             return;
         }
@@ -207,13 +207,13 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
         if (!refreshing) {
             return;
         }
-        f6.q0 job = this.refreshJob;
+        kotlinx.coroutines.Job job = this.refreshJob;
         // Any earlier refresh job is passed to d before the new one is stored, so repeated calls
         // leave one job in refreshJob.
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         p2.a_2 scope2 = androidx.lifecycle.T_2.k(this);
-        this.refreshJob = f6.A_2.u(scope2, m6.d_2.c, null, new ManualRefreshTask(this, null), 2);
+        this.refreshJob = f6.A_2.u(scope2, m6.d_2.c, null, (scope, cont) -> new DelayedRefresh(this, this.refreshIntervalMillis).run((kotlin.coroutines.Continuation) cont), 2);
     }
 }
