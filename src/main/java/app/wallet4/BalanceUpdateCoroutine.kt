@@ -34,7 +34,7 @@ suspend fun balanceUpdateCoroutine(
         val balance = viewModel.balanceCacheService.fetchBalance(
             token,
             wallet.address,
-            timeoutMillis = interBackoffMillis
+            ttlMs = interBackoffMillis
         )
 
         val dustThreshold = WalletRepository.DUST_THRESHOLD

@@ -21,7 +21,7 @@ suspend fun nativeBalanceUpdateCoroutine(
         val balance = viewModel.balanceCacheService.fetchBalance(
             token,
             wallet.address,
-            timeoutMillis = balanceValue
+            ttlMs = balanceValue
         )
 
         val dustThreshold = WalletRepository.DUST_THRESHOLD

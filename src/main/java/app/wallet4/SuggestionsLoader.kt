@@ -8,7 +8,7 @@ internal class SuggestionsLoader(
 ) {
     suspend fun load() {
         try {
-            val wallet = viewModel.walletAddress
+            val wallet = viewModel.getSourceAddress()
 
             // Without a wallet address there is no history to query, so the current suggestions
             // are left unchanged.
@@ -34,7 +34,7 @@ internal class SuggestionsLoader(
                     tx.to
                 }
 
-                TransactionItem(
+                RecentTransferAddress(
                     viewModel.networkId,
                     address,
                     network.chainType,

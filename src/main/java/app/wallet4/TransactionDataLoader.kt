@@ -1,5 +1,7 @@
 package app.wallet4
 
+import wallet.chain.BitcoinFee
+
 import app.selvero.FeeSpeed
 import android.util.Log
 import java.math.BigDecimal
@@ -15,7 +17,8 @@ class TransactionDataLoader(private val viewModel: SpeedUpViewModel) {
      * and sets errorMessage instead.
      */
     suspend fun run() {
-        val stateFlow = viewModel.speedUpFormState
+        @Suppress("UNCHECKED_CAST")
+        val stateFlow = viewModel.speedUpFormState as kotlinx.coroutines.flow.MutableStateFlow<TransactionEditUiState>
         val currentNetwork = viewModel.network
         try {
             // The loading flag is set before the network calls below, so the form shows progress
@@ -34,7 +37,7 @@ class TransactionDataLoader(private val viewModel: SpeedUpViewModel) {
             )
                 ?: throw Exception("Cannot fetch transaction from Mempool API")
 
-            val walletAddr = viewModel.walletAddress.lowercase()
+            val walletAddr = viewModel.getSourceAddress().lowercase()
 
             val outputItems = mutableListOf<OutputItem>()
             var changeAddress = ""
@@ -73,19 +76,19 @@ class TransactionDataLoader(private val viewModel: SpeedUpViewModel) {
             // Empty when every output went to the wallet.
             val mainOutputAddress = outputItems.firstOrNull()?.address ?: ""
             val feeOptions = provider.getSignerService().sendTransaction(
-                viewModel.walletAddress,
+                viewModel.getSourceAddress(),
                 mainOutputAddress,
                 BigDecimal.ZERO
             )
 
             val firstRate = feeOptions.firstOrNull {
-                it.getTierName() == "fast"
+                (it as wallet.chain.ChainFee).tierName == "fast"
             } as? BitcoinFee
             val secondRate = feeOptions.firstOrNull {
-                it.getTierName() == "recommended"
+                (it as wallet.chain.ChainFee).tierName == "recommended"
             } as? BitcoinFee
             val thirdRate = feeOptions.firstOrNull {
-                it.getTierName() == "slow"
+                (it as wallet.chain.ChainFee).tierName == "slow"
             } as? BitcoinFee
 
             val originalFee = fetchedTransaction.timestamp
@@ -94,7 +97,7 @@ class TransactionDataLoader(private val viewModel: SpeedUpViewModel) {
             val finalFeeRate = if (originalFee > 0) {
                 val inputCount = fetchedTransaction.inputs.size
                 val outputCount = fetchedTransaction.outputs.size
-                val finalVSize = BitcoinFeeEstimator.estimateVSize(inputCount, outputCount)
+                val finalVSize = app.ui.screens.computeLayoutSize(inputCount, outputCount)
 
                 if (finalVSize > 0) {
                     (originalFee / finalVSize).toInt()
@@ -118,7 +121,7 @@ class TransactionDataLoader(private val viewModel: SpeedUpViewModel) {
             val recommendedAdjusted = maxOf((baseRate * 1.5).toInt(), minRequired)
             val fastAdjusted = maxOf(baseRate * 2, minRequired)
 
-            val vSize = BitcoinFeeEstimator.estimateVSize(
+            val vSize = app.ui.screens.computeLayoutSize(
                 fetchedTransaction.inputs.size,
                 fetchedTransaction.outputs.size
             )
@@ -158,9 +161,9 @@ class TransactionDataLoader(private val viewModel: SpeedUpViewModel) {
                 btcRecommendedFeeUsd = recommendedOption.second,
                 btcFastFee = fastOption.first,
                 btcFastFeeUsd = fastOption.second,
-                fiatPrice = currentPrice?.toPlainString() ?: "",
+                nativePriceUsd = currentPrice?.toPlainString() ?: "",
                 btcVSize = vSize.toString(),
-                dustLimitSats = 330L
+                dustLimit = 330L
             )
         } catch (e: Exception) {
             Log.e("TxEditVM", "loadTransactionData failed", e)

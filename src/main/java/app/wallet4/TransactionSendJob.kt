@@ -10,9 +10,11 @@ import java.math.RoundingMode
 
 internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
     suspend operator fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        val formState = viewModel.speedUpFormState as kotlinx.coroutines.flow.MutableStateFlow<TransactionEditUiState>
         try {
             // Clears any earlier error so a retry does not keep showing the old message.
-            viewModel.speedUpState.value = viewModel.speedUpState.value.copy(isLoading = true, error = null)
+            formState.value = formState.value.copy(isLoading = true, errorMessage = null)
             // Bitcoin flow
             val walletId = viewModel.walletRepository.getSelectedWalletId()
                 ?: throw Exception("Wallet not found")
@@ -26,15 +28,15 @@ internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
             val btcProvider = chainType.getChainType() as? BtcTxPipeline
                 ?: throw Exception("Not a Bitcoin pipeline")
 
-            val state = viewModel.speedUpState.value
+            val state = formState.value
             val feeRate = when (state.selectedFeeSpeed) {
-                SpeedTier.SLOW     -> state.btcSlowFeeRate
-                SpeedTier.STANDARD -> state.btcRecommendedFeeRate
-                SpeedTier.FAST     -> state.btcFastFeeRate
+                FeeSpeed.SLOW -> state.btcSlowFeeRate
+                FeeSpeed.FAST -> state.btcFastFeeRate
+                else -> state.btcRecommendedFeeRate
             }
 
-            val outputs = state.outputs.map {
-                RecipientOutput(to = it.address, amountSatoshis = it.amountSats)
+            val outputs = state.outputs.filterIsInstance<OutputItem>().map {
+                RecipientOutput(it.address, it.amountSats)
             }
 
             val signResult = btcProvider.buildSignedTransaction(
@@ -148,11 +150,11 @@ internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
             // each side points at the other. This runs only after every insert succeeded.
             viewModel.transactionRepository.updateNote(viewModel.txHash, "rbf_replaced_by:" + newTxHashHex)
             viewModel.transactionRepository.refresh()
-            viewModel.speedUpState.value = viewModel.speedUpState.value.copy(isLoading = false, isSuccess = true)
+            formState.value = formState.value.copy(isLoading = false, isSuccess = true)
         } catch (e: Exception) {
             // Any failure, including a missing wallet or key, clears loading. Rows already
             // inserted stay.
-            viewModel.speedUpState.value = viewModel.speedUpState.value.copy(isLoading = false, error = e.message ?: "Transaction failed")
+            formState.value = formState.value.copy(isLoading = false, errorMessage = e.message ?: "Transaction failed")
         }
     }
 }
