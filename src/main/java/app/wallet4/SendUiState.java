@@ -3,7 +3,7 @@ package app.wallet4;
 import V5.k_2;
 import app.selvero.FeeSpeed;
 import app.core.data.CameraUtil;
-import app.util.RememberHelper;
+import state.RememberHelper;
 import app.wallet.ui3.TransactionFormatting;
 import java.math.BigInteger;
 
@@ -425,13 +425,13 @@ public final class SendUiState {
         // The hash folds fields in declaration order, starting from estimatedGas.hashCode() * 31.
         // estimatedGas is dereferenced directly, so a null there makes hashCode throw
         // NullPointerException.
-        int d = RememberHelper.hashWithBoolean(RememberHelper.hashWithBoolean(TransactionFormatting.hashWith(TransactionFormatting.hashWith(RememberHelper.hashWithBoolean(TransactionFormatting.hashWith(CameraUtil.hashWithLong(TransactionFormatting.hashWith(TransactionFormatting.hashWith(TransactionFormatting.hashWith(this.estimatedGas.hashCode() * 31, 31, this.nativeSymbol), 31, this.gasUnitName), 31, this.networkName), 31, this.chainId), 31, this.chainType), 31, this.isTestnet), 31, this.fromAddress), 31, this.fromAddressLabel), 31, this.isSending), 31, this.isSent);
+        int d = RememberHelper.combineBoolean(RememberHelper.combineBoolean(TransactionFormatting.hashWith(TransactionFormatting.hashWith(RememberHelper.combineBoolean(TransactionFormatting.hashWith(CameraUtil.hashWithLong(TransactionFormatting.hashWith(TransactionFormatting.hashWith(TransactionFormatting.hashWith(this.estimatedGas.hashCode() * 31, 31, this.nativeSymbol), 31, this.gasUnitName), 31, this.networkName), 31, this.chainId), 31, this.chainType), 31, this.isTestnet), 31, this.fromAddress), 31, this.fromAddressLabel), 31, this.isSending), 31, this.isSent);
         String str = this.error;
         // error may be null; it then contributes 0 before the multiply by 31.
         int hashCode = (d + (str == null ? 0 : str.hashCode())) * 31;
         int balanceHash = CameraUtil.hashWithObject(this.gasLimit, TransactionFormatting.hashWith(TransactionFormatting.hashWith(hashCode, 31, this.walletBalance), 31, this.walletRawBalance), 31);
         int feeHash = TransactionFormatting.hashWith(TransactionFormatting.hashWith(TransactionFormatting.hashWith(TransactionFormatting.hashWith(CameraUtil.hashWithObject(this.gasPriceWei, balanceHash, 31), 31, this.estimatedFeeToken), 31, this.estimatedFeeUsd), 31, this.maxFeeToken), 31, this.maxFeeUsd);
-        int loadingHash = RememberHelper.hashWithBoolean(RememberHelper.hashWithInt(this.feeCountdown, feeHash, 31), 31, this.isFeeLoading);
+        int loadingHash = RememberHelper.combineBoolean(RememberHelper.combineInt(this.feeCountdown, feeHash, 31), 31, this.isFeeLoading);
         String prefill = this.prefillAmount;
         // prefillAmount may be null and is handled the same way as error.
         int prefillHash = (loadingHash + (prefill != null ? prefill.hashCode() : 0)) * 31;

@@ -52,7 +52,7 @@ public final class SendValidator implements U5.a_2 {
         String amountError = null;
         String addressErrorText;
         if (!blank) {
-            String chain = ((NetworkAsset) network.getValue()).chain;
+            String chain = ((SendUiState) network.getValue()).chainType;
             boolean valid;
             // Bitcoin accepts base58 addresses starting with 1 or 3 plus 25–34 chars, or bc1/tb1
             // addresses plus 25–62 chars.
@@ -100,20 +100,20 @@ public final class SendValidator implements U5.a_2 {
                 // 18 decimals is 1.5.
                 if (token != null && (rawBalance = token.rawBalance) != null && rawBalance.length() != 0 && !rawBalance.equals("0")) {
                     try {
-                        available = AmountFormatter.fromBaseUnits(token.decimals, rawBalance);
+                        available = AmountFormatter.parseAmount(token.decimals, rawBalance);
                     } catch (Exception e) {
                         available = null;
                     }
-                } else if (token != null || ((NetworkAsset) network.getValue()).rawBalance.length() <= 0
-                        || V5.k_2.a(((NetworkAsset) network.getValue()).rawBalance, "0")) {
+                } else if (token != null || ((SendUiState) network.getValue()).walletRawBalance.length() <= 0
+                        || V5.k_2.a(((SendUiState) network.getValue()).walletRawBalance, "0")) {
                     String balance;
                     if (token == null || (balance = token.balance) == null) {
-                        balance = ((NetworkAsset) network.getValue()).balance;
+                        balance = ((SendUiState) network.getValue()).walletBalance;
                     }
                     available = d6.n_2.I0(balance);
                 } else {
                     try {
-                        available = AmountFormatter.fromBaseUnits(18, ((NetworkAsset) network.getValue()).rawBalance);
+                        available = AmountFormatter.parseAmount(18, ((SendUiState) network.getValue()).walletRawBalance);
                     } catch (Exception e) {
                         available = null;
                     }
@@ -129,7 +129,7 @@ public final class SendValidator implements U5.a_2 {
         amountErrorState.setValue(amountError);
         // The submit logic runs only when both error states are empty.
         if ((String) addressErrorState.getValue() == null && (String) amountErrorState.getValue() == null) {
-            if (V5.k_2.a(((NetworkAsset) network.getValue()).chain, "BITCOIN")) {
+            if (V5.k_2.a(((SendUiState) network.getValue()).chainType, "BITCOIN")) {
                 // For Bitcoin, balanceText plus the fee is compared with the network balance.
                 // Unparseable values count as zero. Example: 0.01 + 0.0002 = 0.0102 exceeds a
                 // balance of 0.0101, so submitEnabledState is set and nothing else runs.
@@ -137,11 +137,11 @@ public final class SendValidator implements U5.a_2 {
                 if (sendAmount == null) {
                     sendAmount = BigDecimal.ZERO;
                 }
-                BigDecimal fee = d6.n_2.I0(((NetworkAsset) network.getValue()).fee);
+                BigDecimal fee = d6.n_2.I0(((SendUiState) network.getValue()).estimatedFeeToken);
                 if (fee == null) {
                     fee = BigDecimal.ZERO;
                 }
-                BigDecimal parsedBalance = d6.n_2.I0(((NetworkAsset) network.getValue()).balance);
+                BigDecimal parsedBalance = d6.n_2.I0(((SendUiState) network.getValue()).walletBalance);
                 BigDecimal balance = parsedBalance == null ? BigDecimal.ZERO : parsedBalance;
                 BigDecimal total = sendAmount.add(fee);
                 if (balance.compareTo(total) < 0) {
