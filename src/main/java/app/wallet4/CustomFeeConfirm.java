@@ -20,7 +20,11 @@ public final class CustomFeeConfirm implements U5.i_2 {
     public final w0.U_2 loadingState;
 
     @Override
-    public final Object l(app.selvero.FeeSpeed speed, BigInteger fee, BigInteger gas, String maxFee, Object obj, Object obj2) {
+    public final Object l(Object speedArg, Object feeArg, Object gasArg, Object maxFeeArg, Object obj, Object obj2) {
+        app.selvero.FeeSpeed speed = (app.selvero.FeeSpeed) speedArg;
+        BigInteger fee = (BigInteger) feeArg;
+        BigInteger gas = (BigInteger) gasArg;
+        String maxFee = (String) maxFeeArg;
         String customTip = (String) obj;
         String customGasLimit = (String) obj2;
         V5.k_2.f(speed, "speed");

@@ -5,14 +5,14 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Groups a network, its HostSource and a list of rows.
+ * Groups a network, its NativeBalance and a list of rows.
  */
 public final class Emission {
     public final Network2 network;
-    public final HostSource bal;
+    public final NativeBalance bal;
     public final List rows;
 
-    public Emission(Network2 network, HostSource bal, List rows) {
+    public Emission(Network2 network, NativeBalance bal, List rows) {
         this.network = network;
         this.bal = bal;
         this.rows = rows;

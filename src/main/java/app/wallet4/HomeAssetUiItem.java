@@ -1,6 +1,6 @@
 package app.wallet4;
 
-import app.common.RememberHelper;
+import state.RememberHelper;
 import app.wallet.ui3.TransactionFormatting;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class HomeAssetUiItem {
         String str = this.iconUrl;
         // Boolean.hashCode(true) is a constant term, so every item's hash is shifted equally. No
         // field backs it, so it never tells two items apart.
-        return Boolean.hashCode(true) + RememberHelper.mixBoolean((hashMix + (str == null ? 0 : str.hashCode())) * 31, 31, this.isNative);
+        return Boolean.hashCode(true) + RememberHelper.combineBoolean((hashMix + (str == null ? 0 : str.hashCode())) * 31, 31, this.isNative);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class TokenAmountContent implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object Content(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the value reaches ComposerKt.b0. For example, 6 becomes 7,
         // while a value that already has bit 0 set is unchanged.

@@ -23,7 +23,7 @@ public final class TokenSelectionAction implements functions.ClickAction {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         boolean adding = this.isAdding;
         runtime.MutableState mutableState = this.selectionState;
         String address = this.address;

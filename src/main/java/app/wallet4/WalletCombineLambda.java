@@ -5,12 +5,12 @@ import app.util.AppComposables;
 import io.sollevia.dex.data.local.WalletEntity;
 
 /**
- * Combines a network, wallet and HostSource into one LoadKey.
+ * Combines a network, wallet and NativeBalance into one LoadKey.
  */
 public final class WalletCombineLambda extends N5.j implements U5.g_2 {
     public Network2 architecture;
     public WalletEntity wallet;
-    public HostSource balance;
+    public NativeBalance balance;
 
     public WalletCombineLambda(int i, L5.d_2 continuation) {
         super(i, continuation);
@@ -29,7 +29,7 @@ public final class WalletCombineLambda extends N5.j implements U5.g_2 {
         WalletCombineLambda walletcombinelambda = new WalletCombineLambda(4, (L5.d_2) object4);
         walletcombinelambda.architecture = (Network2) object;
         walletcombinelambda.wallet = (WalletEntity) object2;
-        walletcombinelambda.balance = (HostSource) object3;
+        walletcombinelambda.balance = (NativeBalance) object3;
         return walletcombinelambda.invokeSuspend(H5.p_2.a);
     }
 }
