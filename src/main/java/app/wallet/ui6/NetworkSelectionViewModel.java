@@ -7,10 +7,10 @@ import app.wallet2.NetworkRepository;
  * Exposes networkRepository.defaultNetworks directly and holds no state of its own.
  */
 public final class NetworkSelectionViewModel extends ViewModel {
-   public final coroutine2.O_2 chains;
+   public final kotlinx.coroutines.flow.StateFlow chains;
 
    public NetworkSelectionViewModel(NetworkRepository networkRepository) {
       super();
-      this.chains = networkRepository.defaultNetworks;
+      this.chains = networkRepository.getDefaultNetworks();
    }
 }
