@@ -3,8 +3,8 @@ package b5;
 import android.webkit.WebView;
 
 /**
- * Most kinds hide by setting the state to false and then run the callback. Kinds 4 and 6 set it
- * through helper calls. Kinds 2 and 7 handle back navigation. The default sets the state to null.
+ * Most kinds hide by setting the state to false and then run the callback. Kinds 2 and 7 handle
+ * back navigation. The default sets the state to null.
  */
 public final class DismissActions implements U5.a_2 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class DismissActions implements U5.a_2 {
                 }
             case 4:
                 {
-                    Z0.ComposeStates.setBoolean(this.state, false);
+                    this.state.setValue(Boolean.FALSE);
                     callback.a();
                     return H5.p_2.a;
                 }
@@ -70,7 +70,7 @@ public final class DismissActions implements U5.a_2 {
                 }
             case 6:
                 {
-                    app.ui.screens2.ScreenStates.setBoolean(this.state, false);
+                    this.state.setValue(Boolean.FALSE);
                     callback.a();
                     return H5.p_2.a;
                 }

@@ -45,7 +45,7 @@ public final /* synthetic */ class SheetAction implements Function0 {
                 composableDestination.invoke((BigInteger) mutableState4.getValue(), (BigInteger) mutableState3.getValue(), (BigInteger) mutableState2.getValue(), (String) mutableState.getValue());
                 return unit;
             default:
-                BigDecimal bigDecimal = EvmFeeSheetKt.FEE_SCALE;
+                BigDecimal bigDecimal = EvmFeeSheetKt.WEI_PER_ETH;
                 // The flag in f$2 is set to false before the callback runs, so the callback
                 // already sees false.
                 mutableState4.setValue(Boolean.FALSE);

@@ -69,7 +69,10 @@ public final class MethodRowSpec {
       StringBuilder builder = new StringBuilder("MethodRowSpec(title=");
       builder.append(this.title);
       builder.append(", subtitle=");
-      org.bouncycastle.math.ec.a_2.o(builder, this.subtitle, ", tileBg=", tileBgText, ", iconTint=");
+      builder.append(this.subtitle);
+      builder.append(", tileBg=");
+      builder.append(tileBgText);
+      builder.append(", iconTint=");
       builder.append(iconTintText);
       builder.append(", iconAccessor=");
       builder.append(this.iconAccessor);
