@@ -36,15 +36,15 @@ public final class StateActions implements U5.a_2 {
                 return unit;
             case 2:
                 first.setValue(app.selvero.AddressSource.PRIMARY);
-                Z0.ComposeStates.setBoolean(second, true);
+                second.setValue(Boolean.TRUE);
                 return unit;
             case 3:
                 first.setValue(app.selvero.AddressSource.ADDRESS_BOOK);
-                Z0.ComposeStates.setBoolean(second, true);
+                second.setValue(Boolean.TRUE);
                 return unit;
             case 4:
                 first.setValue(app.selvero.AddressSource.RECENT);
-                Z0.ComposeStates.setBoolean(second, true);
+                second.setValue(Boolean.TRUE);
                 return unit;
             case 5:
                 // This toggles the flag. Turning it off also clears the text in the second state.

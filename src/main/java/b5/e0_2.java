@@ -1,8 +1,9 @@
 package b5;
 
 /**
- * Restart functions of four screens, picked by kind: 12 AppScreensKt.TransactionKindLabel, 15
- * AppScreensKt.AddressEntryScreen, 16 AppScreensKt.TokenSearchList, 20 AppComposables.QrCodeImage.
+ * Restart functions of four screens, picked by kind: 12 AppScreenComposables.TransactionKindLabel,
+ * 15 AppScreenComposables.AddressEntryScreen, 16 AppScreenComposables.TokenSearchList, 20
+ * ScreenComposables.QrCodeImage.
  * Each composes its screen again with the captured arguments.
  */
 public final class e0_2 implements U5.e_2 {
@@ -28,19 +29,19 @@ public final class e0_2 implements U5.e_2 {
         int flags = w0.d_2.b0(changed | 1);
         switch (kind) {
             case 12:
-                app.ui.screens2.AppScreensKt.TransactionKindLabel((String) first, (j5.c_2) second, (U5.a_2) third, (U5.a_2) fourth,
+                app.ui.screens2.AppScreenComposables.TransactionKindLabel((String) first, (j5.c_2) second, (U5.a_2) third, (U5.a_2) fourth,
                         composer, flags);
                 break;
             case 15:
-                app.ui.screens2.AppScreensKt.AddressEntryScreen((U5.a_2) first, (U5.a_2) second, (String) third, (k5.t_2) fourth,
+                app.ui.screens2.AppScreenComposables.AddressEntryScreen((U5.a_2) first, (U5.a_2) second, (String) third, (k5.t_2) fourth,
                         composer, flags);
                 break;
             case 16:
-                app.ui.screens2.AppScreensKt.TokenSearchList((java.util.ArrayList) first, (java.util.List) second, (U5.c_2) third,
+                app.ui.screens2.AppScreenComposables.TokenSearchList((java.util.ArrayList) first, (java.util.List) second, (U5.c_2) third,
                         (U5.a_2) fourth, composer, flags);
                 break;
             default:
-                app.util.AppComposables.QrCodeImage((String) first, (T4.d_2) second, (U5.a_2) third, (U5.a_2) fourth, composer, flags);
+                app.util.ScreenComposables.QrCodeImage((String) first, (T4.d_2) second, (U5.a_2) third, (U5.a_2) fourth, composer, flags);
                 break;
         }
         return H5.p_2.a;
