@@ -6,7 +6,6 @@ import functions.Function2;
 import app.interop.AbstractProtoBase;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier2;
 
 /**
  * Holds the arguments of one showFramedBox call so that it can be repeated when called back with a
@@ -15,14 +14,14 @@ import ui.Modifier2;
 public final class ScaledAnimationAction implements Function2 {
     public final float width;
     public final boolean animated;
-    public final Modifier2 interpolator;
+    public final I0.q_2 interpolator;
     public final float height;
     public final float density;
     public final long durationMillis;
     public final ContentLambda listener;
     public final int flags;
 
-    public ScaledAnimationAction(float width, boolean animated, Modifier2 interpolator, float height, float density, long durationMillis, ContentLambda listener, int flags) {
+    public ScaledAnimationAction(float width, boolean animated, I0.q_2 interpolator, float height, float density, long durationMillis, ContentLambda listener, int flags) {
         this.width = width;
         this.animated = animated;
         this.interpolator = interpolator;

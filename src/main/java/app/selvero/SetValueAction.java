@@ -2,9 +2,8 @@ package app.selvero;
 
 import java.math.BigDecimal;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements U5.a_2 {
     public final int kind;
     public final FeeSpeed value;
     public final w0.U_2 state;
@@ -16,7 +15,7 @@ public final class SetValueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 BigDecimal bigDecimal = EvmFeeSheetKt.WEI_PER_ETH;

@@ -10,7 +10,6 @@ import app.browser.ResetLambda;
 import app.browser.StateSetterLambda;
 import app.compose.RememberHelper;
 import app.core.data.CameraUtil;
-import app.core.data.RectShape;
 import app.lambdas.ViewModelAction;
 import app.model.Network2;
 import app.ui.screens.ComposablesKt;
@@ -20,19 +19,6 @@ import app.ui.status.SolleviaRadii;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.status.SolleviaTokens;
 import app.ui.status.TextStyles;
-import app.ui2.Arrangement;
-import app.ui2.BoxLayout;
-import app.ui2.BoxLayoutHelper;
-import app.ui2.ColumnLayout;
-import app.ui2.ColumnScope;
-import app.ui2.ColumnScope2;
-import app.ui2.HorizontalArrangement;
-import app.ui2.LayoutResult;
-import app.ui2.MeasurePolicy;
-import app.ui2.SpacedArrangement;
-import app.ui2.SpacerComposable;
-import app.ui2.VerticalArrangement;
-import app.ui2.WeightModifier;
 import app.util.AppComposables;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui3.TransactionFormatting;
@@ -42,41 +28,18 @@ import app.wallet2.DispatchLambda;
 import app.wallet4.ActionRunner;
 import app.wallet4.TokenDetailViewModel;
 import core.Unit;
-import focus.FocusManager;
-import font.FontFamilies;
-import font.FontFamily;
-import font.FontWeight;
-import fonts.FontWeightsKt;
 import functions.Callback;
 import functions.ClickAction;
 import functions.Function3;
-import graphics.ColorKt;
-import input.FieldValue;
-import interaction.InteractionSource;
 import intrinsics.Intrinsics;
-import layout.BoxMeasurePolicy;
-import material.IconComposable;
-import material.TextComposable;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
-import painter.Painter;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import shape.ColorFactory;
-import shape.ColorValue;
 import strings.StringUtils;
-import textstyle.TextStyle;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.ComposeLayout;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 /**
  * Function3 over (scope, Composer, changed flags) that holds two unrelated composable bodies, and
@@ -110,7 +73,7 @@ public final class SheetContent implements Function3 {
      * Variant 0, the fee sheet. callback may be null, and the sheet then tells the custom section
      * that no callback exists. chainRamp supplies every accent color used by the sheet.
      */
-    public SheetContent(String str, String str2, String str3, boolean z7, Callback callback, ChainRamp chainRamp, MutableState mutableState, String str4, String str5, MutableState mutableState2, MutableState mutableState3) {
+    public SheetContent(String str, String str2, String str3, boolean z7, Callback callback, ChainRamp chainRamp, w0.U_2 mutableState, String str4, String str5, w0.U_2 mutableState2, w0.U_2 mutableState3) {
         this.$r8$classId = 0;
         this.label = str;
         this.text = str2;
@@ -118,11 +81,11 @@ public final class SheetContent implements Function3 {
         this.enabled = z7;
         this.onDismiss = callback;
         this.colors = chainRamp;
-        this.selected = mutableState;
+        this.selected = (MutableState) mutableState;
         this.summary = str4;
         this.input = str5;
-        this.value = mutableState2;
-        this.account = mutableState3;
+        this.value = (MutableState) mutableState2;
+        this.account = (MutableState) mutableState3;
     }
 
     /**
@@ -130,7 +93,7 @@ public final class SheetContent implements Function3 {
      * String, mutableState3 as Network2 and mutableState4 as FieldValue. mutableState6 is only
      * handed to the secondary button's toggle.
      */
-    public SheetContent(SolleviaTokens solleviaTokens, FocusManager focusManager, MutableState mutableState, MutableState mutableState2, String str, MutableState mutableState3, TokenDetailViewModel tokenDetailViewModel, MutableState mutableState4, MutableState mutableState5, boolean z7, MutableState mutableState6) {
+    public SheetContent(SolleviaTokens solleviaTokens, N0.i_2 focusManager, MutableState mutableState, MutableState mutableState2, String str, MutableState mutableState3, TokenDetailViewModel tokenDetailViewModel, MutableState mutableState4, MutableState mutableState5, boolean z7, MutableState mutableState6) {
         this.$r8$classId = 1;
         this.text = solleviaTokens;
         this.hint = focusManager;
@@ -150,24 +113,24 @@ public final class SheetContent implements Function3 {
      * custom-fee section and a hint row. Returns Unit on both the emitted and the skipped path.
      */
     private final Object renderSheet(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        app.ui2.A_2 columnScope = (app.ui2.A_2) obj;
+        w0.o_2 composer = (w0.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Throws if the sheet scope is null, before anything is emitted.
         Intrinsics.checkNotNullParameter(columnScope, "$this$WlSheet");
         // The sheet is skipped only when the flags under mask 17 equal 16 and the composer allows
         // skipping. Any other value re-emits the whole sheet.
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2Fill = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            I0.q_2 modifierCompanion = I0.n_2.a;
+            I0.q_2 modifier2Fill = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             float f2 = 16;
-            Modifier2 modifier2Q = androidx.compose.foundation.layout.a_2.o(modifier2Fill, f2, f2, f2, 0.0f, 8);
-            VerticalArrangement top = Arrangement.Top;
-            VerticalAlignment horizontalAlignment = Alignment.Start;
-            MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
+            I0.q_2 modifier2Q = androidx.compose.foundation.layout.a_2.o(modifier2Fill, f2, f2, f2, 0.0f, 8);
+            c0.g_2 top = c0.m_2.c;
+            I0.g_2 horizontalAlignment = I0.b_2.n;
+            f1.G_2 measurePolicyA = c0.y_2.a(top, horizontalAlignment, composer, 0);
             int i = composer.compoundKeyHash;
             CompositionLocalMap map = composer.currentLocalMap();
-            Modifier2 modifier2D = ComposeLayout.materialize(modifier2Q, composer);
+            I0.q_2 modifier2D = I0.a_2.d(modifier2Q, composer);
             ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.Constructor;
             // Every node follows the same order. A reusable node is started, created when
             // inserting or reused otherwise, and then measure policy, local map, key hash and
@@ -191,12 +154,12 @@ public final class SheetContent implements Function3 {
             }
             NodeSetter nodeSetter4 = ComposeNodeFactories.SetModifier;
             ComposerKt.updateNode(nodeSetter4, modifier2D, composer);
-            Modifier2 modifier2WithClickableEnabled = ComposablesKt.withClickableEnabled(modifierCompanion, ComposablesKt.rememberSearchState(composer));
+            I0.q_2 modifier2WithClickableEnabled = ComposablesKt.withClickableEnabled(modifierCompanion, ComposablesKt.rememberSearchState(composer));
             float f = 12;
-            MeasurePolicy measurePolicyB = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(f), horizontalAlignment, composer, 6);
+            f1.G_2 measurePolicyB = c0.y_2.a(c0.m_2.i(f), horizontalAlignment, composer, 6);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap map2 = composer.currentLocalMap();
-            Modifier2 modifier2D2 = ComposeLayout.materialize(modifier2WithClickableEnabled, composer);
+            I0.q_2 modifier2D2 = I0.a_2.d(modifier2WithClickableEnabled, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -209,14 +172,14 @@ public final class SheetContent implements Function3 {
                 CameraUtil.writeOptionalTag(i6, composer, i6, nodeSetter3);
             }
             ComposerKt.updateNode(nodeSetter4, modifier2D2, composer);
-            Modifier2 modifier2D3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            I0.q_2 modifier2D3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             float f6 = 8;
-            SpacedArrangement spacing8 = Arrangement.spacedBy(f6);
-            HorizontalAlignment horizontalAlignment2 = Alignment.CenterVertically;
-            LayoutResult idleState = BoxLayoutHelper.rowMeasurePolicy(spacing8, horizontalAlignment2, composer, 6);
+            c0.j spacing8 = c0.m_2.i(f6);
+            I0.h_2 horizontalAlignment2 = I0.b_2.l;
+            c0.n0_2 idleState = c0.l0_2.b(spacing8, horizontalAlignment2, composer, 6);
             int i7 = composer.compoundKeyHash;
             CompositionLocalMap map3 = composer.currentLocalMap();
-            Modifier2 modifier2D4 = ComposeLayout.materialize(modifier2D3, composer);
+            I0.q_2 modifier2D4 = I0.a_2.d(modifier2D3, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -250,31 +213,31 @@ public final class SheetContent implements Function3 {
                 int i8 = iOrdinal != 0 ? iOrdinal != 1 ? 5 : 2 : 1;
                 // Each card takes weight 1, so the three share the row evenly after two 8-unit
                 // gaps. A 328-wide row gives (328 − 16) / 3 = 104 per card.
-                Modifier2 modifier2A = WeightModifier.of(1.0f);
+                I0.q_2 modifier2A = c0.o0_2.a(1.0f);
                 // The appearance group is opened and closed around both branches, so starts and
                 // ends stay balanced whichever branch runs.
                 composer.startReplaceGroup(76891357);
                 long primary = chainRamp.ink;
-                Modifier2 modifier2B;
+                I0.q_2 modifier2B;
                 // The selected card gets surfaceColor and a 1-unit primary border on the same
                 // rounded(10) shape. Unselected cards use the theme card color and no border, so
                 // the outline alone marks the choice.
                 if (z7) {
                     float f7 = 10;
-                    modifier2B = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(modifierCompanion, surfaceColor, ColorFactory.rounded(f7)), 1, primary, ColorFactory.rounded(f7));
+                    modifier2B = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(modifierCompanion, surfaceColor, i0.e_2.b(f7)), 1, primary, i0.e_2.b(f7));
                 } else {
                     SolleviaColorTokens solleviaColorTokens = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
-                    ColorValue colorValue = ColorFactory.rounded(10);
+                    i0.d_2 colorValue = i0.e_2.b(10);
                     modifier2B = androidx.compose.foundation.a_2.b(modifierCompanion, solleviaColorTokens.card, colorValue);
                 }
                 composer.end(false);
-                Modifier2 modifier2J = modifier2A.then(modifier2B);
+                I0.q_2 modifier2J = modifier2A.then(modifier2B);
                 composer.startReplaceGroup(76913913);
                 Object objN = composer.rememberedValue();
                 if (objN == obj7) {
                     objN = RememberHelper.newInteractionSource(composer);
                 }
-                InteractionSource interactionSource = (InteractionSource) objN;
+                b0.j interactionSource = (b0.j) objN;
                 composer.end(false);
                 composer.startReplaceGroup(76918024);
                 // Keyed on feeSpeed, so each card keeps its own SetValueAction that writes that
@@ -286,13 +249,13 @@ public final class SheetContent implements Function3 {
                     objN2 = new SetValueAction(feeSpeed, selectedState, 1);
                     composer.updateRememberedValue(objN2);
                 }
-                ClickAction clickAction = (ClickAction) objN2;
+                U5.a_2 clickAction = (U5.a_2) objN2;
                 composer.end(false);
-                Modifier2 modifier2LRunnable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier2J, interactionSource, null, false, null, clickAction, 28), 14, f);
-                MeasurePolicy measurePolicyB2 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(6), horizontalAlignment, composer, 6);
+                I0.q_2 modifier2LRunnable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier2J, interactionSource, null, false, null, clickAction, 28), 14, f);
+                f1.G_2 measurePolicyB2 = c0.y_2.a(c0.m_2.i(6), horizontalAlignment, composer, 6);
                 int i9 = composer.compoundKeyHash;
                 CompositionLocalMap map4 = composer.currentLocalMap();
-                Modifier2 modifier2D5 = ComposeLayout.materialize(modifier2LRunnable, composer);
+                I0.q_2 modifier2D5 = I0.a_2.d(modifier2LRunnable, composer);
                 ComposeNodeFactory composeNodeFactory2 = ComposeNodeFactories.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -310,13 +273,13 @@ public final class SheetContent implements Function3 {
                 int iOrdinal2 = feeSpeed.ordinal();
                 // Ordinal 1 and any ordinal above 2 resolve to the same drawable id. Only ordinals
                 // 0 and 2 get distinct ones.
-                Painter painterVectorPainterResource = k3.o_2.Y(iOrdinal2 != 0 ? iOrdinal2 != 1 ? iOrdinal2 != 2 ? 2131165380 : 2131165381 : 2131165380 : 2131165379, composer, 0);
+                U0.b_2 painterVectorPainterResource = k3.o_2.Y(iOrdinal2 != 0 ? iOrdinal2 != 1 ? iOrdinal2 != 2 ? 2131165380 : 2131165381 : 2131165380 : 2131165379, composer, 0);
                 composer.startReplaceGroup(-1721126282);
                 // Icon tint and title color switch to primary when the card is selected. The theme
                 // is consulted only in the unselected case, inside its own group.
                 long tint = z7 ? primary : ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground;
                 composer.end(false);
-                IconComposable.Icon(painterVectorPainterResource, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), tint, composer, 432);
+                s0.z_2.a(painterVectorPainterResource, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), tint, composer, 432);
                 int iOrdinal3 = feeSpeed.ordinal();
                 String factory;
                 // Ordinals 0–2 each read a label string inside their own group. Any other ordinal
@@ -344,16 +307,16 @@ public final class SheetContent implements Function3 {
                     composer.end(false);
                 }
                 long sp = BrowserScreenKt.toSp(13);
-                FontWeight fontWeightE = FontWeight.Medium;
+                v1.k_2 fontWeightE = v1.k_2.c;
                 composer.startReplaceGroup(-1721101487);
                 long foreground = z7 ? primary : ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground;
                 composer.end(false);
                 // The trailing integers are the changed and default masks for this call. They must
                 // be kept in step with the argument list when arguments are added or moved.
-                TextComposable.Text(factory, null, foreground, sp, null, fontWeightE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                s0.Q0_2.b(factory, null, foreground, sp, null, fontWeightE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 String formattedString = BrowserScreenKt.getFormattedString(2131624438, new Object[]{i8}, composer);
                 long sp2 = BrowserScreenKt.toSp(11);
-                TextComposable.Text(formattedString, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                s0.Q0_2.b(formattedString, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Closes the per-card column node.
                 composer.end(true);
             }
@@ -371,14 +334,14 @@ public final class SheetContent implements Function3 {
             String unitText = (String) this.text;
             String hintText = (String) this.hint;
             if (selectedSpeed != feeSpeed2) {
-                Modifier2 modifier2D6 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                I0.q_2 modifier2D6 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                 SolleviaColorTokens solleviaColorTokens = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
-                ColorValue colorValueB = ColorFactory.rounded(10);
-                Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier2D6, solleviaColorTokens.card, colorValueB), 14, 6);
-                MeasurePolicy measurePolicyB3 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(0), horizontalAlignment, composer, 6);
+                i0.d_2 colorValueB = i0.e_2.b(10);
+                I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier2D6, solleviaColorTokens.card, colorValueB), 14, 6);
+                f1.G_2 measurePolicyB3 = c0.y_2.a(c0.m_2.i(0), horizontalAlignment, composer, 6);
                 int i10 = composer.compoundKeyHash;
                 CompositionLocalMap map5 = composer.currentLocalMap();
-                Modifier2 modifier2D7 = ComposeLayout.materialize(modifier2L, composer);
+                I0.q_2 modifier2D7 = I0.a_2.d(modifier2L, composer);
                 ComposeNodeFactory composeNodeFactory3 = ComposeNodeFactories.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -396,9 +359,9 @@ public final class SheetContent implements Function3 {
                 // Every row appends unitText after a single space. For example, "0.5" with unit
                 // "ABC" gives "0.5 ABC". Only the third row carries hintText, the emphasis flag
                 // and the inkStrong color.
-                FeeComposables.FeeRow(BrowserScreenKt.getStringRes(2131624093, composer), CameraUtil.concat3Strings(labelText, " ", unitText), "", false, 0L, composer, 384, 24);
-                FeeComposables.FeeRow(BrowserScreenKt.getStringRes(2131624815, composer), ((String) this.summary) + " " + unitText, "", false, 0L, composer, 384, 24);
-                FeeComposables.FeeRow(BrowserScreenKt.getStringRes(2131624439, composer), ((String) this.input) + " " + unitText, hintText, true, chainRamp.inkStrong, composer, 3072, 0);
+                FeeComposables.FeeAmountRow(BrowserScreenKt.getStringRes(2131624093, composer), CameraUtil.concat3Strings(labelText, " ", unitText), "", false, 0L, composer, 384, 24);
+                FeeComposables.FeeAmountRow(BrowserScreenKt.getStringRes(2131624815, composer), ((String) this.summary) + " " + unitText, "", false, 0L, composer, 384, 24);
+                FeeComposables.FeeAmountRow(BrowserScreenKt.getStringRes(2131624439, composer), ((String) this.input) + " " + unitText, hintText, true, chainRamp.inkStrong, composer, 3072, 0);
                 composer.end(true);
             }
             composer.end(false);
@@ -415,7 +378,7 @@ public final class SheetContent implements Function3 {
                 valueSetter = new StateSetterLambda(13, valueState);
                 composer.updateRememberedValue(valueSetter);
             }
-            Callback callback = (Callback) valueSetter;
+            U5.c_2 callback = (U5.c_2) valueSetter;
             composer.end(false);
             composer.startReplaceGroup(630259997);
             Callback callback2 = (Callback) this.onDismiss;
@@ -427,7 +390,7 @@ public final class SheetContent implements Function3 {
                 objN3 = new ChangeLambda(callback2, this.account, 7);
                 composer.updateRememberedValue(objN3);
             }
-            Callback callback3 = (Callback) objN3;
+            U5.c_2 callback3 = (U5.c_2) objN3;
             composer.end(false);
             // A null callback is allowed. The section is told whether one exists rather than being
             // given a no-op.
@@ -439,20 +402,20 @@ public final class SheetContent implements Function3 {
                 objN4 = new ResetLambda(27, selectedState);
                 composer.updateRememberedValue(objN4);
             }
-            ClickAction clickAction2 = (ClickAction) objN4;
+            U5.a_2 clickAction2 = (U5.a_2) objN4;
             composer.end(false);
-            FeeComposables.CustomFeeSection(z8, labelText, str, unitText, hintText, this.enabled, callback, callback3, z9, clickAction2, composer, 806879232);
-            Modifier2 modifier2D8 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            FeeComposables.GasFeeSheetContent(z8, labelText, str, unitText, hintText, this.enabled, callback, callback3, z9, clickAction2, composer, 806879232);
+            I0.q_2 modifier2D8 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             float f8 = 10;
-            Modifier2 modifier2Background = androidx.compose.foundation.a_2.b(modifier2D8, surfaceColor, ColorFactory.rounded(f8));
-            ColorValue colorValueBorder = ColorFactory.rounded(f8);
+            I0.q_2 modifier2Background = androidx.compose.foundation.a_2.b(modifier2D8, surfaceColor, i0.e_2.b(f8));
+            i0.d_2 colorValueBorder = i0.e_2.b(f8);
             // The hint row uses surfaceColor and a 1-unit borderColor outline, both on
             // rounded(10).
-            Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(AppComposables.withBorderColor(modifier2Background, 1, chainRamp.border, colorValueBorder), f, f8);
-            LayoutResult measurePolicyB4 = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(f6), horizontalAlignment2, composer, 54);
+            I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(AppComposables.withBorderColor(modifier2Background, 1, chainRamp.border, colorValueBorder), f, f8);
+            c0.n0_2 measurePolicyB4 = c0.l0_2.b(c0.m_2.i(f6), horizontalAlignment2, composer, 54);
             int i11 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM3 = composer.currentLocalMap();
-            Modifier2 modifier2D9 = ComposeLayout.materialize(modifier2L, composer);
+            I0.q_2 modifier2D9 = I0.a_2.d(modifier2L, composer);
             ComposeNodeFactory composeNodeFactory4 = ComposeNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -467,14 +430,14 @@ public final class SheetContent implements Function3 {
                 CameraUtil.writeOptionalTag(i11, composer, i11, setCompositeKeyHash3);
             }
             ComposerKt.updateNode(ComposeNodeFactories.SetModifier, modifier2D9, composer);
-            IconComposable.Icon(k3.o_2.Y(2131165403, composer, 0), null, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14), 0.0f, 2, 0.0f, 0.0f, 13), chainRamp.inkStrong, composer, 432);
+            s0.z_2.a(k3.o_2.Y(2131165403, composer, 0), null, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14), 0.0f, 2, 0.0f, 0.0f, 13), chainRamp.inkStrong, composer, 432);
             String stringRes = BrowserScreenKt.getStringRes(2131625003, composer);
             long sp3 = BrowserScreenKt.toSp(11);
             long sp4 = BrowserScreenKt.toSp(17);
             long inkStrong = chainRamp.inkStrong;
             // 11sp text with a 17sp line height, drawn in inkStrong like the icon beside it.
-            TextComposable.Text(stringRes, null, inkStrong, sp3, null, null, null, 0L, null, null, sp4, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-            SpacerComposable.Spacer(TransactionFormatting.pairedSpacer(composer, true, true, modifierCompanion, f2), composer);
+            s0.Q0_2.b(stringRes, null, inkStrong, sp3, null, null, null, 0L, null, null, sp4, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            c0.f_2.b(TransactionFormatting.pairedSpacer(composer, true, true, modifierCompanion, f2), composer);
             composer.end(true);
             return Unit.INSTANCE;
         }
@@ -490,8 +453,8 @@ public final class SheetContent implements Function3 {
             case 0:
                 return renderSheet(obj, obj2, obj3);
             default:
-                ColumnScope2 columnScope2 = (ColumnScope2) obj;
-                Composer composer = (Composer) obj2;
+                app.ui2.A_2 columnScope2 = (app.ui2.A_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "innerPadding");
                 // If the innerPadding bits (mask 6) are unset, they are filled from
@@ -500,19 +463,19 @@ public final class SheetContent implements Function3 {
                 if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(columnScope2) ? 4 : 2) : iIntValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    I0.q_2 modifierCompanion = I0.n_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     SolleviaTokens solleviaTokens = (SolleviaTokens) this.text;
-                    RectShape rectangleShape = ColorKt.RectangleShape;
-                    Modifier2 modifier2B = androidx.compose.foundation.a_2.b(fillElement, solleviaTokens.colors.background, rectangleShape);
+                    A.c_2 rectangleShape = P0.L_2.a;
+                    I0.q_2 modifier2B = androidx.compose.foundation.a_2.b(fillElement, solleviaTokens.colors.background, rectangleShape);
                     composer.startReplaceGroup(336609224);
                     Object objN = composer.rememberedValue();
                     Object obj4 = ComposerDefaults.Empty;
                     // An empty slot yields a new interaction source for the background click.
-                    InteractionSource interactionSource = (InteractionSource) (objN == obj4 ? RememberHelper.newInteractionSource(composer) : objN);
+                    b0.j interactionSource = (b0.j) (objN == obj4 ? RememberHelper.newInteractionSource(composer) : objN);
                     composer.end(false);
                     composer.startReplaceGroup(336612318);
-                    FocusManager focusManager = (FocusManager) this.hint;
+                    N0.i_2 focusManager = (N0.i_2) this.hint;
                     boolean zH = composer.changedInstance(focusManager);
                     Object objN2 = composer.rememberedValue();
                     // Rebuilt when the FocusManager instance changes, so the background click
@@ -523,16 +486,16 @@ public final class SheetContent implements Function3 {
                     }
                     ClickAction clickAction = (ClickAction) objN2;
                     composer.end(false);
-                    Modifier2 modifier2J = ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifier2B, interactionSource, null, false, null, clickAction, 28), columnScope2), ComposablesKt.rememberSearchState(composer));
+                    I0.q_2 modifier2J = ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifier2B, interactionSource, null, false, null, clickAction, 28), columnScope2), ComposablesKt.rememberSearchState(composer));
                     float f2 = 16;
                     float f3 = 14;
-                    Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2J, f2, f3);
-                    VerticalArrangement top = Arrangement.Top;
-                    VerticalAlignment start = Alignment.Start;
-                    MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2J, f2, f3);
+                    c0.g_2 top = c0.m_2.c;
+                    I0.g_2 start = I0.b_2.n;
+                    f1.G_2 measurePolicyA = c0.y_2.a(top, start, composer, 0);
                     int i1 = composer.compoundKeyHash;
                     CompositionLocalMap map0 = composer.currentLocalMap();
-                    Modifier2 modifier2D0 = ComposeLayout.materialize(modifier2L, composer);
+                    I0.q_2 modifier2D0 = I0.a_2.d(modifier2L, composer);
                     ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -550,22 +513,22 @@ public final class SheetContent implements Function3 {
                     }
                     NodeSetter nodeSetter4 = ComposeNodeFactories.SetModifier;
                     ComposerKt.updateNode(nodeSetter4, modifier2D0, composer);
-                    Modifier2 modifier2D1 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    I0.q_2 modifier2D1 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     float f6 = 1;
                     SolleviaColorTokens colors = solleviaTokens.colors;
                     SolleviaRadii radii = solleviaTokens.radii;
-                    ColorValue shape1 = ColorFactory.rounded(radii.xxl);
-                    Modifier2 modifier2Q = AppComposables.withBorderColor(modifier2D1, f6, colors.border, shape1);
-                    ColorValue shape2 = ColorFactory.rounded(radii.xxl);
-                    Modifier2 modifier2L1 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier2Q, colors.card, shape2), f2, f3);
+                    i0.d_2 shape1 = i0.e_2.b(radii.xxl);
+                    I0.q_2 modifier2Q = AppComposables.withBorderColor(modifier2D1, f6, colors.border, shape1);
+                    i0.d_2 shape2 = i0.e_2.b(radii.xxl);
+                    I0.q_2 modifier2L1 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier2Q, colors.card, shape2), f2, f3);
                     // The header row bottom-aligns the badge and the text block and spreads them
                     // with space between.
-                    HorizontalAlignment center3 = Alignment.Bottom;
-                    HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
-                    LayoutResult idleState = BoxLayoutHelper.rowMeasurePolicy(spaceBetween, center3, composer, 48);
+                    I0.h_2 center3 = I0.b_2.m;
+                    c0.e_2 spaceBetween = c0.m_2.f;
+                    c0.n0_2 idleState = c0.l0_2.b(spaceBetween, center3, composer, 48);
                     int i6 = composer.compoundKeyHash;
                     CompositionLocalMap map = composer.currentLocalMap();
-                    Modifier2 modifier2D = ComposeLayout.materialize(modifier2L1, composer);
+                    I0.q_2 modifier2D = I0.a_2.d(modifier2L1, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -585,11 +548,11 @@ public final class SheetContent implements Function3 {
                     // same blank value.
                     ChainBadgeKt.ChainBadge(StringUtils.isBlank(str) ? "?" : str, null, 44, (String) valueState.getValue(), null, null, composer, 25008, 32);
                     float f8 = 12;
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, f8), composer);
-                    MeasurePolicy measurePolicyB = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, f8), composer);
+                    f1.G_2 measurePolicyB = c0.y_2.a(top, start, composer, 0);
                     int i7 = composer.compoundKeyHash;
                     CompositionLocalMap map2 = composer.currentLocalMap();
-                    Modifier2 modifier2D2 = ComposeLayout.materialize(modifierCompanion, composer);
+                    I0.q_2 modifier2D2 = I0.a_2.d(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -606,28 +569,28 @@ public final class SheetContent implements Function3 {
                     if (StringUtils.isBlank(str2)) {
                         str2 = "—";
                     }
-                    TextStyle titleStyle = TextStyles.title;
+                    q1.J_2 titleStyle = TextStyles.title;
                     long sp = BrowserScreenKt.toSp(16);
-                    FontWeight semiBold = FontWeight.SemiBold;
-                    TextComposable.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(titleStyle, colors.foreground, sp, semiBold, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2), composer);
+                    v1.k_2 semiBold = v1.k_2.e;
+                    s0.Q0_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(titleStyle, colors.foreground, sp, semiBold, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2), composer);
                     // Network name, a " · " separator, then label. For example, "Main" and "ABC"
                     // give "Main · ABC". account must hold a Network2, or reading name fails with
                     // NullPointerException.
                     String networkLine = CameraUtil.concatBuilder(((Network2) this.account.getValue()).name, " · ").append(this.label).toString();
-                    TextStyle smallStyle = TextStyles.caption;
+                    q1.J_2 smallStyle = TextStyles.caption;
                     long sp11 = BrowserScreenKt.toSp(11);
-                    TextComposable.Text(networkLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(smallStyle, colors.mutedForeground, sp11, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 65534);
-                    SpacerComposable.Spacer(TransactionFormatting.pairedSpacer(composer, true, true, modifierCompanion, f3), composer);
-                    Modifier2 modifier2D3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    ColorValue shape3 = ColorFactory.rounded(radii.xxl);
-                    Modifier2 modifier2B3 = androidx.compose.foundation.a_2.b(modifier2D3, colors.card, shape3);
-                    ColorValue shape4 = ColorFactory.rounded(radii.xxl);
-                    Modifier2 modifier2L2 = androidx.compose.foundation.layout.a_2.l(AppComposables.withBorderColor(modifier2B3, f6, colors.border, shape4), f2, f3);
-                    MeasurePolicy measurePolicyB2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    s0.Q0_2.b(networkLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(smallStyle, colors.mutedForeground, sp11, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 65534);
+                    c0.f_2.b(TransactionFormatting.pairedSpacer(composer, true, true, modifierCompanion, f3), composer);
+                    I0.q_2 modifier2D3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    i0.d_2 shape3 = i0.e_2.b(radii.xxl);
+                    I0.q_2 modifier2B3 = androidx.compose.foundation.a_2.b(modifier2D3, colors.card, shape3);
+                    i0.d_2 shape4 = i0.e_2.b(radii.xxl);
+                    I0.q_2 modifier2L2 = androidx.compose.foundation.layout.a_2.l(AppComposables.withBorderColor(modifier2B3, f6, colors.border, shape4), f2, f3);
+                    f1.G_2 measurePolicyB2 = c0.y_2.a(top, start, composer, 0);
                     int i9 = composer.compoundKeyHash;
                     CompositionLocalMap map3 = composer.currentLocalMap();
-                    Modifier2 modifier2D4 = ComposeLayout.materialize(modifier2L2, composer);
+                    I0.q_2 modifier2D4 = I0.a_2.d(modifier2L2, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -641,18 +604,18 @@ public final class SheetContent implements Function3 {
                     }
                     ComposerKt.updateNode(nodeSetter4, modifier2D4, composer);
                     String stringRes0 = BrowserScreenKt.getStringRes(2131624012, composer);
-                    TextStyle labelStyle = TextStyles.caption;
+                    q1.J_2 labelStyle = TextStyles.caption;
                     long sp13 = BrowserScreenKt.toSp(13);
-                    FontWeight medium = FontWeight.Medium;
-                    TextStyle labelTextStyle = TextStyle.copy(labelStyle, colors.foreground, sp13, medium, null, 0L, 0L, null, null, 16777208);
+                    v1.k_2 medium = v1.k_2.c;
+                    q1.J_2 labelTextStyle = q1.J_2.a(labelStyle, colors.foreground, sp13, medium, null, 0L, 0L, null, null, 16777208);
                     float f10 = 6;
-                    TextComposable.Text(stringRes0, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, f10, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer, 48, 0, 65532);
+                    s0.Q0_2.b(stringRes0, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, f10, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer, 48, 0, 65532);
                     // In this variant input holds the FieldValue state of the text field. The same
                     // state object is handed to the change lambda below.
                     MutableState inputState = (MutableState) this.input;
-                    FieldValue state = (FieldValue) inputState.getValue();
+                    w1.z_2 state = (w1.z_2) inputState.getValue();
                     String stringRes = BrowserScreenKt.getStringRes(2131624013, composer);
-                    Modifier2 modifier2D5 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    I0.q_2 modifier2D5 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     composer.startReplaceGroup(437726808);
                     TokenDetailViewModel tokenDetailViewModel = (TokenDetailViewModel) this.summary;
                     // Rebuilt when the view model instance changes. The lambda receives both the
@@ -667,15 +630,15 @@ public final class SheetContent implements Function3 {
                     composer.end(false);
                     AppUiHelpers.appTextFieldValue(state, callback, modifier2D5, stringRes, null, 0L, null, false, null, null, composer, 384, 1008);
                     TransactionFormatting.setBoxSpacerVoid(composer, true, modifierCompanion, f3, composer);
-                    Modifier2 modifier2D6 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    ColorValue shape5 = ColorFactory.rounded(radii.xxl);
-                    Modifier2 modifier2B4 = androidx.compose.foundation.a_2.b(modifier2D6, colors.card, shape5);
-                    ColorValue shape6 = ColorFactory.rounded(radii.xxl);
-                    Modifier2 modifier2L3 = androidx.compose.foundation.layout.a_2.l(AppComposables.withBorderColor(modifier2B4, f6, colors.border, shape6), f2, f3);
-                    MeasurePolicy measurePolicyB3 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    I0.q_2 modifier2D6 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    i0.d_2 shape5 = i0.e_2.b(radii.xxl);
+                    I0.q_2 modifier2B4 = androidx.compose.foundation.a_2.b(modifier2D6, colors.card, shape5);
+                    i0.d_2 shape6 = i0.e_2.b(radii.xxl);
+                    I0.q_2 modifier2L3 = androidx.compose.foundation.layout.a_2.l(AppComposables.withBorderColor(modifier2B4, f6, colors.border, shape6), f2, f3);
+                    f1.G_2 measurePolicyB3 = c0.y_2.a(top, start, composer, 0);
                     int i10 = composer.compoundKeyHash;
                     CompositionLocalMap map4 = composer.currentLocalMap();
-                    Modifier2 modifier2D7 = ComposeLayout.materialize(modifier2L3, composer);
+                    I0.q_2 modifier2D7 = I0.a_2.d(modifier2L3, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -688,11 +651,11 @@ public final class SheetContent implements Function3 {
                         CameraUtil.writeOptionalTag(i10, composer, i10, nodeSetter3);
                     }
                     ComposerKt.updateNode(nodeSetter4, modifier2D7, composer);
-                    Modifier2 modifier2D8 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    LayoutResult measurePolicyB4 = BoxLayoutHelper.rowMeasurePolicy(spaceBetween, center3, composer, 48);
+                    I0.q_2 modifier2D8 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    c0.n0_2 measurePolicyB4 = c0.l0_2.b(spaceBetween, center3, composer, 48);
                     int i11 = composer.compoundKeyHash;
                     CompositionLocalMap map5 = composer.currentLocalMap();
-                    Modifier2 modifier2D9 = ComposeLayout.materialize(modifier2D8, composer);
+                    I0.q_2 modifier2D9 = I0.a_2.d(modifier2D8, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -707,21 +670,21 @@ public final class SheetContent implements Function3 {
                     ComposerKt.updateNode(nodeSetter4, modifier2D9, composer);
                     String stringRes2 = BrowserScreenKt.getStringRes(2131624006, composer);
                     long sp13b = BrowserScreenKt.toSp(13);
-                    TextStyle labelTextStyle2 = TextStyle.copy(labelStyle, colors.foreground, sp13b, medium, null, 0L, 0L, null, null, 16777208);
-                    TextComposable.Text(stringRes2, WeightModifier.of(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle2, composer, 0, 0, 65532);
+                    q1.J_2 labelTextStyle2 = q1.J_2.a(labelStyle, colors.foreground, sp13b, medium, null, 0L, 0L, null, null, 16777208);
+                    s0.Q0_2.b(stringRes2, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle2, composer, 0, 0, 65532);
                     ComposablesKt.showDismissableDialog(0, composer);
                     composer.end(true);
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, f10), composer);
-                    Modifier2 modifier2D10 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    ColorValue shape7 = ColorFactory.rounded(radii.xl);
-                    Modifier2 modifier2Q3 = AppComposables.withBorderColor(modifier2D10, f6, colors.border, shape7);
-                    ColorValue shape8 = ColorFactory.rounded(radii.xl);
-                    Modifier2 modifier2L4 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier2Q3, colors.surfaceMuted, shape8), f3, f8);
-                    BoxAlignment topStart = Alignment.TopStart;
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, f10), composer);
+                    I0.q_2 modifier2D10 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    i0.d_2 shape7 = i0.e_2.b(radii.xl);
+                    I0.q_2 modifier2Q3 = AppComposables.withBorderColor(modifier2D10, f6, colors.border, shape7);
+                    i0.d_2 shape8 = i0.e_2.b(radii.xl);
+                    I0.q_2 modifier2L4 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier2Q3, colors.surfaceMuted, shape8), f3, f8);
+                    I0.i_2 topStart = I0.b_2.a;
+                    f1.G_2 boxPolicy = c0.r_2.e(topStart, false);
                     int i12 = composer.compoundKeyHash;
                     CompositionLocalMap map6 = composer.currentLocalMap();
-                    Modifier2 modifier2D11 = ComposeLayout.materialize(modifier2L4, composer);
+                    I0.q_2 modifier2D11 = I0.a_2.d(modifier2L4, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -737,14 +700,14 @@ public final class SheetContent implements Function3 {
                     // Shown in 12sp monospace, muted, on a single line with soft wrap off.
                     String value3 = (String) valueState.getValue();
                     long sp12 = BrowserScreenKt.toSp(12);
-                    FontFamily monospace = FontFamilies.Monospace;
-                    TextComposable.Text(value3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(smallStyle, colors.mutedForeground, sp12, null, monospace, 0L, 0L, null, null, 16777180), composer, 0, 3120, 55294);
-                    SpacerComposable.Spacer(TransactionFormatting.pairedSpacer(composer, true, true, modifierCompanion, f3), composer);
-                    Modifier2 modifier2L5 = androidx.compose.foundation.layout.a_2.l(AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), solleviaTokens.colors.card, ColorFactory.rounded(solleviaTokens.getRadii().getXxl())), f6, solleviaTokens.getColors().getBorder(), ColorFactory.rounded(solleviaTokens.getRadii().getXxl())), f2, f3);
-                    MeasurePolicy measurePolicyB5 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    v1.m_2 monospace = v1.q_2.c;
+                    s0.Q0_2.b(value3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, q1.J_2.a(smallStyle, colors.mutedForeground, sp12, null, monospace, 0L, 0L, null, null, 16777180), composer, 0, 3120, 55294);
+                    c0.f_2.b(TransactionFormatting.pairedSpacer(composer, true, true, modifierCompanion, f3), composer);
+                    I0.q_2 modifier2L5 = androidx.compose.foundation.layout.a_2.l(AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), solleviaTokens.colors.card, i0.e_2.b(solleviaTokens.getRadii().getXxl())), f6, solleviaTokens.getColors().getBorder(), i0.e_2.b(solleviaTokens.getRadii().getXxl())), f2, f3);
+                    f1.G_2 measurePolicyB5 = c0.y_2.a(top, start, composer, 0);
                     int iJ = ComposerKt.currentKeyHash(composer);
                     CompositionLocalMap localMap1 = composer.getLocalMap();
-                    Modifier2 modifier2Materialized1 = ComposeLayout.materialize(modifier2L5, composer);
+                    I0.q_2 modifier2Materialized1 = I0.a_2.d(modifier2L5, composer);
                     ComposeNodeFactory composeNodeFactoryA = ComposeNodeFactories.getConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -759,11 +722,11 @@ public final class SheetContent implements Function3 {
                         CameraUtil.writeOptionalTag(iJ, composer, iJ, keyHashSetter1);
                     }
                     ComposerKt.updateNode(ComposeNodeFactories.getSetModifier(), modifier2Materialized1, composer);
-                    Modifier2 modifier2C = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-                    LayoutResult idleState2 = BoxLayoutHelper.rowMeasurePolicy(spaceBetween, center3, composer, 48);
+                    I0.q_2 modifier2C = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
+                    c0.n0_2 idleState2 = c0.l0_2.b(spaceBetween, center3, composer, 48);
                     int iJ2 = ComposerKt.currentKeyHash(composer);
                     CompositionLocalMap localMap2 = composer.getLocalMap();
-                    Modifier2 modifier2Materialized2 = ComposeLayout.materialize(modifier2C, composer);
+                    I0.q_2 modifier2Materialized2 = I0.a_2.d(modifier2C, composer);
                     ComposeNodeFactory composeNodeFactoryA2 = ComposeNodeFactories.getConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -776,18 +739,18 @@ public final class SheetContent implements Function3 {
                         CameraUtil.writeOptionalTag(iJ2, composer, iJ2, keyHashSetter2);
                     }
                     String stringRes3 = RememberHelper.setModifierAndGetString(composer, modifier2Materialized2, 2131624008, composer);
-                    TextStyle bodyStyle = TextStyles.body;
+                    q1.J_2 bodyStyle = TextStyles.body;
                     long sp13c = BrowserScreenKt.toSp(13);
-                    TextStyle bodyTextStyle = TextStyle.copy(bodyStyle, solleviaTokens.getColors().getForeground(), sp13c, FontWeightsKt.medium(), null, 0L, 0L, null, null, 16777208);
-                    TextComposable.Text(stringRes3, WeightModifier.of(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 0, 0, 65532);
+                    q1.J_2 bodyTextStyle = q1.J_2.a(bodyStyle, solleviaTokens.getColors().getForeground(), sp13c, v1.k_2.c, null, 0L, 0L, null, null, 16777208);
+                    s0.Q0_2.b(stringRes3, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 0, 0, 65532);
                     ComposablesKt.showDismissableDialog(0, composer);
                     composer.endNode();
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, f10), composer);
-                    Modifier2 modifier2L6 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.e(modifierCompanion), f6, solleviaTokens.getColors().getBorder(), ColorFactory.rounded(solleviaTokens.radii.xl)), solleviaTokens.getColors().getSurfaceMuted(), ColorFactory.rounded(solleviaTokens.radii.xl)), f3, f8);
-                    BoxMeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(topStart, false);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, f10), composer);
+                    I0.q_2 modifier2L6 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.e(modifierCompanion), f6, solleviaTokens.getColors().getBorder(), i0.e_2.b(solleviaTokens.radii.xl)), solleviaTokens.getColors().getSurfaceMuted(), i0.e_2.b(solleviaTokens.radii.xl)), f3, f8);
+                    f1.G_2 boxPolicy2 = c0.r_2.e(topStart, false);
                     int iJ3 = ComposerKt.currentKeyHash(composer);
                     CompositionLocalMap localMap3 = composer.getLocalMap();
-                    Modifier2 modifier2Materialized3 = ComposeLayout.materialize(modifier2L6, composer);
+                    I0.q_2 modifier2Materialized3 = I0.a_2.d(modifier2L6, composer);
                     ComposeNodeFactory composeNodeFactoryA3 = ComposeNodeFactories.getConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -803,20 +766,20 @@ public final class SheetContent implements Function3 {
                     // onDismiss holds a String state in this variant. It is shown as 14sp body
                     // text in the primaryText color.
                     String value4 = (String) ((MutableState) this.onDismiss).getValue();
-                    TextStyle bodyStyle2 = TextStyles.body;
+                    q1.J_2 bodyStyle2 = TextStyles.body;
                     long sp14 = BrowserScreenKt.toSp(14);
-                    TextComposable.Text(value4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodyStyle2, solleviaTokens.getColors().getPrimaryText(), sp14, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 65534);
+                    s0.Q0_2.b(value4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(bodyStyle2, solleviaTokens.colors.foreground, sp14, null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 65534);
                     composer.endNode();
                     composer.endNode();
                     // The weighted spacer takes the remaining column height, so the 16-unit gap
                     // and the button row sit at the bottom.
-                    SpacerComposable.Spacer(ColumnScope.weight(modifierCompanion), composer);
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, f2), composer);
-                    Modifier2 modifier2C2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-                    LayoutResult idleState4 = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.CenterVertically, composer, 6);
+                    c0.f_2.b(app.ui2.A_2.c(modifierCompanion), composer);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, f2), composer);
+                    I0.q_2 modifier2C2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
+                    c0.n0_2 idleState4 = c0.l0_2.b(c0.m_2.i(10), I0.b_2.l, composer, 6);
                     int iJ4 = ComposerKt.currentKeyHash(composer);
                     CompositionLocalMap localMap4 = composer.getLocalMap();
-                    Modifier2 modifier2Materialized4 = ComposeLayout.materialize(modifier2C2, composer);
+                    I0.q_2 modifier2Materialized4 = I0.a_2.d(modifier2C2, composer);
                     ComposeNodeFactory composeNodeFactoryA4 = ComposeNodeFactories.getConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -832,7 +795,7 @@ public final class SheetContent implements Function3 {
                     // The secondary button's weight of 1 against the primary's 1.4 splits the row
                     // 1 : 1.4 after the 10-unit gap. A 250-wide row leaves 240, giving 100 and
                     // 140.
-                    Modifier2 modifier2Button = androidx.compose.foundation.a_2.b(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.b(WeightModifier.of(1.0f), 0.0f, 48, 1), (float) 1.5, solleviaTokens.colors.border, ColorFactory.rounded(solleviaTokens.radii.xl)), solleviaTokens.colors.card, ColorFactory.rounded(solleviaTokens.radii.xl));
+                    I0.q_2 modifier2Button = androidx.compose.foundation.a_2.b(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.b(c0.o0_2.a(1.0f), 0.0f, 48, 1), (float) 1.5, solleviaTokens.colors.border, i0.e_2.b(solleviaTokens.radii.xl)), solleviaTokens.colors.card, i0.e_2.b(solleviaTokens.radii.xl));
                     composer.startReplaceGroup(437886874);
                     Object objN4 = composer.rememberedValue();
                     // Remembered once, so the toggle keeps the colors state seen on first
@@ -843,11 +806,11 @@ public final class SheetContent implements Function3 {
                     }
                     ClickAction clickAction2 = (ClickAction) objN4;
                     composer.endReplaceGroup();
-                    Modifier2 modifier2L7 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, modifier2Button, clickAction2, null, false), f2, f8);
-                    BoxMeasurePolicy boxPolicy3 = BoxLayout.measurePolicy(Alignment.Center, false);
+                    I0.q_2 modifier2L7 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, modifier2Button, clickAction2, null, false), f2, f8);
+                    f1.G_2 boxPolicy3 = c0.r_2.e(I0.b_2.e, false);
                     int iJ5 = ComposerKt.currentKeyHash(composer);
                     CompositionLocalMap localMap5 = composer.getLocalMap();
-                    Modifier2 modifier2Materialized5 = ComposeLayout.materialize(modifier2L7, composer);
+                    I0.q_2 modifier2Materialized5 = I0.a_2.d(modifier2L7, composer);
                     ComposeNodeFactory composeNodeFactoryA5 = ComposeNodeFactories.getConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -860,10 +823,10 @@ public final class SheetContent implements Function3 {
                         CameraUtil.writeOptionalTag(iJ5, composer, iJ5, keyHashSetter5);
                     }
                     String stringRes4 = RememberHelper.setModifierAndGetString(composer, modifier2Materialized5, 2131624306, composer);
-                    TextStyle bodyStyle3 = TextStyles.body;
+                    q1.J_2 bodyStyle3 = TextStyles.body;
                     long sp15 = BrowserScreenKt.toSp(15);
-                    FontWeight bold = FontWeightsKt.bold();
-                    TextComposable.Text(stringRes4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodyStyle3, solleviaTokens.colors.foreground, sp15, bold, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
+                    v1.k_2 bold = v1.k_2.f;
+                    s0.Q0_2.b(stringRes4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(bodyStyle3, solleviaTokens.colors.foreground, sp15, bold, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
                     composer.endNode();
                     String stringRes5 = BrowserScreenKt.getStringRes(2131624931, composer);
                     composer.startReplaceGroup(437908216);
@@ -879,9 +842,9 @@ public final class SheetContent implements Function3 {
                     composer.endReplaceGroup();
                     // The primary button's enabled state follows the enabled flag, while the
                     // secondary button is always clickable.
-                    AppButtons.PrimaryButton(stringRes5, clickAction3, WeightModifier.of(1.4f), this.enabled, null, null, null, composer, 0, 112);
+                    AppButtons.PrimaryButton(stringRes5, clickAction3, c0.o0_2.a(1.4f), this.enabled, null, null, null, composer, 0, 112);
                     composer.endNode();
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32), composer);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32), composer);
                     // Closes the outer column that holds the whole screen.
                     composer.endNode();
                 }

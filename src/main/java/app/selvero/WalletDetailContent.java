@@ -54,15 +54,9 @@ import app.ui.status.SolleviaColorTokens;
 import app.ui.status.StatusRamp;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.status.SolleviaTokens;
-import app.ui2.Arrangement;
 import app.ui2.BoxMeasurePolicy;
-import app.ui2.ColumnLayout;
 import app.ui2.ColumnScope;
-import app.ui2.LayoutResult;
-import app.ui2.MeasurePolicy;
 import app.ui2.RowMeasurePolicy;
-import app.ui2.SpacerComposable;
-import app.ui2.VerticalArrangement;
 import app.util.AppComposables;
 import app.wallet.ApprovalScreens;
 import app.wallet.ui.BrowserScreenKt;
@@ -119,7 +113,7 @@ public final class WalletDetailContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = I0.n_2.a;
         Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
         // The same 20 feeds the outer padding calls and the close-icon modifier, so changing it
         // moves both.
@@ -129,12 +123,12 @@ public final class WalletDetailContent implements Function2 {
         // edit changes all of them.
         float gap = 12;
         Modifier2 outerModifier = androidx.compose.foundation.layout.a_2.o(horizontalPadded, 0.0f, outerPadding, 0.0f, gap, 5);
-        VerticalArrangement top = Arrangement.TOP;
+        c0.g_2 top = Arrangement.TOP;
         HorizontalAlignment start = Alignment.START;
-        MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        f1.G_2 outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int outerKey = composer.compoundKeyHash;
         CompositionLocalMap outerLocals = composer.currentLocals();
-        Modifier2 outerMaterialized = ComposeLayout.materialize(outerModifier, composer);
+        Modifier2 outerMaterialized = I0.a_2.d(outerModifier, composer);
         ComposeNode.Companion.getClass();
         NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
         composer.startNode();
@@ -164,7 +158,7 @@ public final class WalletDetailContent implements Function2 {
         LayoutMeasurePolicy headerPolicy = BoxMeasurePolicy.measurePolicy(topStart, false);
         int headerKey = composer.compoundKeyHash;
         CompositionLocalMap headerLocals = composer.currentLocals();
-        Modifier2 headerMaterialized = ComposeLayout.materialize(headerWidth, composer);
+        Modifier2 headerMaterialized = I0.a_2.d(headerWidth, composer);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -183,7 +177,7 @@ public final class WalletDetailContent implements Function2 {
         TextStyle titleStyle = ((TextStyles) composer.consume(TextStylesKt.localTextStyles)).title;
         FontWeight semiBold = FontWeight.semiBold;
         SolleviaColorTokens headerColors = ComposeHelpers.tokens(composer).colors;
-        MaterialText.text(title, boxScope.a(modifier, Alignment.CENTER_START), headerColors.foreground, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
+        s0.Q0_2.b(title, boxScope.a(modifier, Alignment.CENTER_START), headerColors.foreground, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
         VectorImage closeIcon = CloseIcon.get();
         SolleviaColorTokens closeColors = ComposeHelpers.tokens(composer).colors;
         Modifier2 closeModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(modifier, Alignment.CENTER_END), outerPadding);
@@ -209,10 +203,10 @@ public final class WalletDetailContent implements Function2 {
         MaterialIcon.icon(closeIcon, null, androidx.compose.foundation.a_2.e(closeModifier, closeSource, null, false, null, onCloseClick, 28), closeColors.mutedForeground, composer, 48, 0);
         TransactionFormatting.setBoxSpacerVoid(composer, true, modifier, gap, composer);
         Modifier2 scrollModifier = ComposablesKt.withClickableEnabled(columnScope.weight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false), ComposablesKt.rememberSearchState(composer));
-        MeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        f1.G_2 scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int scrollKey = composer.compoundKeyHash;
         CompositionLocalMap scrollLocals = composer.currentLocals();
-        Modifier2 scrollMaterialized = ComposeLayout.materialize(scrollModifier, composer);
+        Modifier2 scrollMaterialized = I0.a_2.d(scrollModifier, composer);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -236,13 +230,13 @@ public final class WalletDetailContent implements Function2 {
             ChainRamp chainRamp = ComposeHelpers.tokens(composer).chain.highlight;
             Modifier2 badgeWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             float badgeCorner = 8;
-            Modifier2 badgeBackground = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(badgeWidth, ColorFactory.rounded(badgeCorner)), chainRamp.surface, brushColor);
-            ColorValue badgeShape = ColorFactory.rounded(badgeCorner);
+            Modifier2 badgeBackground = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(badgeWidth, i0.e_2.b(badgeCorner)), chainRamp.surface, brushColor);
+            ColorValue badgeShape = i0.e_2.b(badgeCorner);
             Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorder(badgeBackground, 1, chainRamp.border, badgeShape), gap);
             LayoutMeasurePolicy badgePolicy = BoxMeasurePolicy.measurePolicy(topStart, false);
             int badgeKey = composer.compoundKeyHash;
             CompositionLocalMap badgeLocals = composer.currentLocals();
-            Modifier2 badgeMaterialized = ComposeLayout.materialize(badgeModifier, composer);
+            Modifier2 badgeMaterialized = I0.a_2.d(badgeModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -258,16 +252,16 @@ public final class WalletDetailContent implements Function2 {
             String badgeText = BrowserScreenKt.getStringRes(2131624102, new Object[]{Integer.valueOf(count)}, composer);
             long badgeSize = BrowserScreenKt.toSp(13);
             long badgeLineHeight = BrowserScreenKt.toSp(18);
-            MaterialText.text(badgeText, null, chainRamp.ink, badgeSize, null, null, null, 0L, null, null, badgeLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            s0.Q0_2.b(badgeText, null, chainRamp.ink, badgeSize, null, null, null, 0L, null, null, badgeLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             TransactionFormatting.setBoxSpacerVoid(composer, true, modifier, gap, composer);
         }
         composer.endGroup(false);
-        Modifier2 summaryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ColorFactory.rounded(gap)), ComposeHelpers.tokens(composer).colors.surfaceVariant, brushColor), gap);
+        Modifier2 summaryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), i0.e_2.b(gap)), ComposeHelpers.tokens(composer).colors.surfaceVariant, brushColor), gap);
         float cardCorner = 10;
-        MeasurePolicy summaryPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(cardCorner), start, composer, 6);
+        f1.G_2 summaryPolicy = ColumnLayout.measurePolicy(c0.m_2.i(cardCorner), start, composer, 6);
         int summaryKey = composer.compoundKeyHash;
         CompositionLocalMap summaryLocals = composer.currentLocals();
-        Modifier2 summaryMaterialized = ComposeLayout.materialize(summaryModifier, composer);
+        Modifier2 summaryMaterialized = I0.a_2.d(summaryModifier, composer);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -280,11 +274,11 @@ public final class WalletDetailContent implements Function2 {
             CameraUtil.updateCompoundKey(summaryKey, composer, summaryKey, setKey);
         }
         ComposerKt.update(setModifier, summaryMaterialized, composer);
-        Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ColorFactory.rounded(cardCorner)), ComposeHelpers.tokens(composer).colors.surface, brushColor), gap);
-        MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), i0.e_2.b(cardCorner)), ComposeHelpers.tokens(composer).colors.surface, brushColor), gap);
+        f1.G_2 cardPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int cardKey = composer.compoundKeyHash;
         CompositionLocalMap cardLocals = composer.currentLocals();
-        Modifier2 cardMaterialized = ComposeLayout.materialize(cardModifier, composer);
+        Modifier2 cardMaterialized = I0.a_2.d(cardModifier, composer);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -299,11 +293,11 @@ public final class WalletDetailContent implements Function2 {
         ComposerKt.update(setModifier, cardMaterialized, composer);
         Modifier2 headingWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
         float innerCorner = 8;
-        Modifier2 headingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(headingWidth, ColorFactory.rounded(innerCorner)), ComposeHelpers.tokens(composer).colors.surfaceVariant, brushColor), gap);
-        MeasurePolicy headingPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        Modifier2 headingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(headingWidth, i0.e_2.b(innerCorner)), ComposeHelpers.tokens(composer).colors.surfaceVariant, brushColor), gap);
+        f1.G_2 headingPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int headingKey = composer.compoundKeyHash;
         CompositionLocalMap headingLocals = composer.currentLocals();
-        Modifier2 headingMaterialized = ComposeLayout.materialize(headingModifier, composer);
+        Modifier2 headingMaterialized = I0.a_2.d(headingModifier, composer);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -319,12 +313,12 @@ public final class WalletDetailContent implements Function2 {
         String headingText = BrowserScreenKt.getStringRes(2131624100, composer);
         long headingSize = BrowserScreenKt.toSp(12);
         long headingColor = ComposeHelpers.tokens(composer).colors.textSecondary;
-        MaterialText.text(headingText, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), headingColor, headingSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
-        Modifier2 changesModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(TransactionFormatting.boxThenSpacerValue(modifier, innerCorner, composer, modifier, 1.0f), ColorFactory.rounded(innerCorner)), ComposeHelpers.tokens(composer).colors.surface, brushColor), 10.0f);
-        MeasurePolicy changesPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        s0.Q0_2.b(headingText, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), headingColor, headingSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+        Modifier2 changesModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(TransactionFormatting.boxThenSpacerValue(modifier, innerCorner, composer, modifier, 1.0f), i0.e_2.b(innerCorner)), ComposeHelpers.tokens(composer).colors.surface, brushColor), 10.0f);
+        f1.G_2 changesPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
         int changesKey = composer.compoundKeyHash;
         CompositionLocalMap changesLocals = composer.currentLocals();
-        Modifier2 changesMaterialized = ComposeLayout.materialize(changesModifier, composer);
+        Modifier2 changesMaterialized = I0.a_2.d(changesModifier, composer);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -363,7 +357,7 @@ public final class WalletDetailContent implements Function2 {
                 String changeText = StringConcat.concat4(assetChange.isSend ? "-" : "+", assetChange.amount, " ", assetChange.symbol);
                 long changeSize = BrowserScreenKt.toSp(14);
                 FontWeight medium = FontWeight.medium;
-                MaterialText.text(changeText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground, changeSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                s0.Q0_2.b(changeText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground, changeSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.endGroup(false);
         } else {
@@ -376,26 +370,26 @@ public final class WalletDetailContent implements Function2 {
             if (this.info.isLoading) {
                 String loadingText = BrowserScreenKt.getStringRes(2131624109, composer);
                 composer.endGroup(false);
-                MaterialText.text(loadingText, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ComposeHelpers.tokens(composer).colors.textSecondary, BrowserScreenKt.toSp(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                s0.Q0_2.b(loadingText, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ComposeHelpers.tokens(composer).colors.textSecondary, BrowserScreenKt.toSp(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             } else {
                 composer.endGroup(false);
-                MaterialText.text("\u2014", androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ComposeHelpers.tokens(composer).colors.textSecondary, BrowserScreenKt.toSp(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                s0.Q0_2.b("\u2014", androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ComposeHelpers.tokens(composer).colors.textSecondary, BrowserScreenKt.toSp(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             }
             composer.endGroup(false);
         }
         TransactionFormatting.setBoxSpacerVoid(composer, true, modifier, innerCorner, composer);
         Modifier2 noteWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
         float noteCorner = 6;
-        Modifier2 noteClipped = AbstractProtoBase.withShape(noteWidth, ColorFactory.rounded(noteCorner));
+        Modifier2 noteClipped = AbstractProtoBase.withShape(noteWidth, i0.e_2.b(noteCorner));
         LocalKey themeKey = SolleviaThemeKt.cache;
         Modifier2 noteBackground = androidx.compose.foundation.a_2.b(noteClipped, ((SolleviaTokens) composer.consume(themeKey)).statuses.pending.surface, brushColor);
         StatusRamp statusRamp = ((SolleviaTokens) composer.consume(themeKey)).statuses.pending;
-        ColorValue noteShape = ColorFactory.rounded(noteCorner);
+        ColorValue noteShape = i0.e_2.b(noteCorner);
         Modifier2 noteModifier = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorder(noteBackground, 1, statusRamp.ink, noteShape), innerCorner);
         LayoutMeasurePolicy notePolicy = BoxMeasurePolicy.measurePolicy(topStart, false);
         int noteKey = composer.compoundKeyHash;
         CompositionLocalMap noteLocals = composer.currentLocals();
-        Modifier2 noteMaterialized = ComposeLayout.materialize(noteModifier, composer);
+        Modifier2 noteMaterialized = I0.a_2.d(noteModifier, composer);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -412,7 +406,7 @@ public final class WalletDetailContent implements Function2 {
         long noteSize = BrowserScreenKt.toSp(11);
         StatusRamp noteRamp = ((SolleviaTokens) composer.consume(themeKey)).statuses.pending;
         long noteLineHeight = BrowserScreenKt.toSp(14);
-        MaterialText.text(noteText, null, noteRamp.ink, noteSize, null, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+        s0.Q0_2.b(noteText, null, noteRamp.ink, noteSize, null, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // These three closes pair with the nodes still open at this point. Adding or removing a
         // node above changes which ones they end.
         composer.endGroup(true);
@@ -437,7 +431,7 @@ public final class WalletDetailContent implements Function2 {
             ApprovalScreens.TokenDetails((BatchedCall) next, index, this.itemRenderer, composer, 0);
             index = nextIndex;
         }
-        SpacerComposable.spacer(TransactionFormatting.pairedSpacer(composer, false, true, modifier, gap), composer);
+        c0.f_2.b(TransactionFormatting.pairedSpacer(composer, false, true, modifier, gap), composer);
         AbiUtils.showDivider(null, 0.0f, 0L, composer, 0, 7);
         String fromTitle = BrowserScreenKt.getStringRes(2131624108, composer);
         String fromLabel = info.fromLabel;
@@ -477,7 +471,7 @@ public final class WalletDetailContent implements Function2 {
         RowMeasurePolicy rowPolicy = LayoutResult.measurePolicy(Arrangement.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
         int rowKey = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.currentLocals();
-        Modifier2 rowMaterialized = ComposeLayout.materialize(toggleClickable, composer);
+        Modifier2 rowMaterialized = I0.a_2.d(toggleClickable, composer);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -494,7 +488,7 @@ public final class WalletDetailContent implements Function2 {
         TextStyle labelStyle = ((TextStyles) composer.consume(TextStylesKt.localTextStyles)).label;
         SolleviaColorTokens toggleColors = ((SolleviaTokens) composer.consume(themeKey)).colors;
         State expandedValue = expandedState;
-        MaterialText.text(toggleText, null, toggleColors.mutedForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+        s0.Q0_2.b(toggleText, null, toggleColors.mutedForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
         // The icon reads expandedState during composition, so every toggle swaps between the
         // collapse and expand icons.
         MaterialIcon.icon(((Boolean) expandedValue.getValue()).booleanValue() ? UiScreens.collapseIcon() : AppUiHelpers.expandIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16.0f), ((SolleviaTokens) composer.consume(themeKey)).colors.mutedForeground, composer, 432, 0);
