@@ -1,8 +1,6 @@
 package app.selvero;
 
 import app.actions.ActionLambda;
-import app.alignment.TextAlignment;
-import app.interop.AbstractProtoBase;
 import app.borders.OutlineStroke;
 import app.browser.data.SharedUi;
 import app.checks.Checks;
@@ -11,29 +9,16 @@ import app.compose.ComposerDefaults;
 import app.compose.EmptyState;
 import app.compose.LocalValues;
 import app.compose.ObservableState;
-import app.compose.UiComposer;
 import app.core.data.CameraUtil;
 import app.functions.Callback2;
 import app.functions.ClickAction;
-import app.graphics.BasicShapes;
 import app.graphics.ColorValue;
 import app.lambdas.ComposableLambdas;
-import app.layout.Arrangements;
-import app.layout.ColumnPolicy;
-import app.layout.RowPolicy;
-import app.material.TextComposable;
 import app.model.Network2;
-import app.modifiers.Alignments;
-import app.modifiers.ComposeLayout;
-import app.modifiers.HorizontalAlign;
-import app.modifiers.Modifier2;
-import app.modifiers.ModifierCompanion;
 import app.nodes.ComposeNodeFactories;
 import app.nodes.NodeConstructor;
 import app.nodes.NodeSetter;
 import app.results.UnitResult;
-import app.shapes.ColorFactory;
-import app.text.TextLook;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaTokens;
 import app.ui.widgets.ButtonStyle;
@@ -73,25 +58,25 @@ public final class TransactionDetailContent implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         String str;
-        UiComposer composer = (UiComposer) composerArg;
+        w0.o_2 composer = (w0.o_2) composerArg;
         // When the low two bits equal 2 and the composer allows skipping, the whole body is
         // skipped and the earlier output stays.
         if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.canSkip()) {
-            Modifier2 m = WalletScreens.popupShadow(androidx.compose.foundation.layout.c_2.m(I0.n_2.a, 312), this.tokens.radii.lg, composer);
+            I0.q_2 m = WalletScreens.popupShadow(androidx.compose.foundation.layout.c_2.m(I0.n_2.a, 312), this.tokens.radii.lg, composer);
             SolleviaTokens theme = this.tokens;
             // The one radius f shapes the clip, the background and the border, so the fill and the
             // outline share corners.
             float f = theme.radii.lg;
-            Modifier2 modifierC = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(m, i0.e_2.b(f)), theme.colors.card, BasicShapes.DEFAULT);
+            I0.q_2 modifierC = androidx.compose.foundation.a_2.b(I6.a_2.H(m, i0.e_2.b(f)), theme.colors.card, P0.L_2.a);
             OutlineStroke popupOutline = WalletScreens.getOutlineBorder(composer);
             OutlineStroke popupOutline2 = WalletScreens.getOutlineBorder(composer);
-            Modifier2 withBorder = AppComposables.withBorder(modifierC, popupOutline.width, popupOutline2.brush, i0.e_2.b(f));
-            HorizontalAlign center = Alignments.columnAlignment;
-            Modifier2 padding = androidx.compose.foundation.layout.a_2.n(withBorder, 20.0f, 22, 20.0f, 20.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.columnArrangement, center, composer, 48);
+            I0.q_2 withBorder = AppComposables.withBorder(modifierC, popupOutline.width, popupOutline2.brush, i0.e_2.b(f));
+            I0.g_2 center = I0.b_2.p;
+            I0.q_2 padding = androidx.compose.foundation.layout.a_2.n(withBorder, 20.0f, 22, 20.0f, 20.0f);
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, center, composer, 48);
             int compositeKeyHash = composer.keyHash;
             LocalValues currentLocals = composer.currentLocals();
-            Modifier2 composedMod = I0.a_2.d(padding, composer);
+            I0.q_2 composedMod = I0.a_2.d(padding, composer);
             NodeConstructor composeNode = ComposeNodeFactories.createNode;
             // The column node is created on first composition and reused afterwards. The setters
             // below must run between startNode and the matching endGroup(true).
@@ -111,7 +96,7 @@ public final class TransactionDetailContent implements Callback2 {
             }
             NodeSetter setComposedMod = ComposeNodeFactories.setModifier;
             ComposeOps.update(setComposedMod, composedMod, composer);
-            ComposeScreensKt.AssetImage(k3.o_2.Y(2131165537, composer, 0), null, 52, new GradientFill(this.tokens.brand.colors), new ColorValue(ColorValue.PRESET), null, composer, 24960, 34);
+            ComposeScreensKt.AssetImage(k3.o_2.Y(2131165537, composer, 0), null, 52, new GradientFill(this.tokens.brand.gradient), new ColorValue(ColorValue.PRESET), null, composer, 24960, 34);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(I0.n_2.a, 14), composer);
             EmptyState empty = ComposerDefaults.EMPTY;
             // Only the first element of items is shown. hasItems is used as passed and is not
@@ -126,9 +111,9 @@ public final class TransactionDetailContent implements Callback2 {
                 composer.startGroup(1986280806);
                 Object[] formatArgs = new Object[]{this.title};
                 String text = BrowserScreenKt.formattedText(2131624297, formatArgs, composer);
-                TextLook mutedStyle = TextLook.withDefaults(TextStyles.body, this.tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
-                Modifier2 then = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f);
-                s0.Q0_2.b(text, then, 0, 0, null, null, null, 0, null, new TextAlignment(5), 0, 0, false, 0, 0, null, mutedStyle, composer, 0x30, 0, 65020);
+                q1.J_2 mutedStyle = q1.J_2.a(TextStyles.body, this.tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                I0.q_2 then = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f);
+                s0.Q0_2.b(text, then, 0, 0, null, null, null, 0, null, new B1.g_2(5), 0, 0, false, 0, 0, null, mutedStyle, composer, 0x30, 0, 65020);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(I0.n_2.a, 12), composer);
                 ObservableState mutableState = this.visibleState;
                 // Reading the state here ties this content to visibleState, so a change recomposes
@@ -148,11 +133,11 @@ public final class TransactionDetailContent implements Callback2 {
                 androidx.compose.animation.a_2.c((Boolean) mutableState.getValue(), null, null, null, null, ComposableLambdas.create(-452584727, new BalanceContentLambda(1, this.items), composer), composer, 1572870, 30);
                 composer.endGroup(false);
             }
-            Modifier2 padding2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13);
-            RowPolicy layoutRes = BoxLayoutHelper.rowPolicy(Arrangements.spacing(10), Alignments.rowAlignment, composer, 6);
+            I0.q_2 padding2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13);
+            c0.n0_2 layoutRes = c0.l0_2.b(c0.m_2.i(10), I0.b_2.l, composer, 6);
             int compositeKeyHash2 = composer.keyHash;
             LocalValues currentLocals2 = composer.currentLocals();
-            Modifier2 rowMod = I0.a_2.d(padding2, composer);
+            I0.q_2 rowMod = I0.a_2.d(padding2, composer);
             // The button row follows the same node pattern, reusing the column's node factory and
             // setters.
             composer.startNode();
@@ -168,7 +153,7 @@ public final class TransactionDetailContent implements Callback2 {
             }
             ComposeOps.update(setComposedMod, rowMod, composer);
             str = BrowserScreenKt.text(2131624171, composer);
-            Modifier2 weighted = c0.o0_2.a(1.0f);
+            I0.q_2 weighted = c0.o0_2.a(1.0f);
             // The outline button runs onConfirm alone. The primary button below runs onConfirm and
             // then onCancel.
             UiHelpers.button(str, this.onConfirm, weighted, false, ButtonStyle.Outline, null, null, composer, 24576, 104);
@@ -186,7 +171,7 @@ public final class TransactionDetailContent implements Callback2 {
                 composer.updateRememberedValue(compositeKeyHash3);
             }
             composer.endGroup(false);
-            Modifier2 weighted2 = c0.o0_2.a(1.0f);
+            I0.q_2 weighted2 = c0.o0_2.a(1.0f);
             UiHelpers.button(str, (ClickAction) compositeKeyHash3, weighted2, false, ButtonStyle.Primary, null, null, composer, 24576, 104);
             // Closes the row node, then the column node. These calls must mirror the two startNode
             // calls.

@@ -5,28 +5,17 @@ import app.browser.StateToggle;
 import app.checks.Intrinsics;
 import app.collections.LongListBuilder;
 import app.concat.StringConcat;
-import app.core.data.BrushColor;
 import app.core.data.CameraUtil;
 import app.dispatch.WalletScreenContent;
-import app.font.FontWeight;
 import app.functions.ClickAction;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.graphics.ColorKt;
-import app.interaction.InteractionSource;
-import app.interop.AbstractProtoBase;
 import app.lambdas.ComposableLambdas;
-import app.material.MaterialIcon;
-import app.material.MaterialText;
-import app.material.TextStyles;
-import app.material.TextStylesKt;
-import app.measure.LayoutMeasurePolicy;
 import app.node.ComposeNode;
 import app.node.ComposeNodeFactories;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.remember.RememberHelper;
-import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalMap;
@@ -35,28 +24,13 @@ import app.runtime.IntStateHolder;
 import app.runtime.LocalKey;
 import app.runtime.MutableState;
 import app.runtime.State;
-import app.shapes.ColorFactory;
-import app.shapes.ColorValue;
-import app.style.TextAlignment;
-import app.typography.TextStyle;
-import app.ui.components.CloseIcon;
 import app.ui.components.UiScreens;
-import app.ui.core.Alignment;
-import app.ui.core.Alignment2;
-import app.ui.core.ComposeLayout;
-import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier2;
-import app.ui.core.ModifierCompanion;
-import app.ui.dimension.VectorImage;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.ChainRamp;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.StatusRamp;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.status.SolleviaTokens;
-import app.ui2.BoxMeasurePolicy;
-import app.ui2.ColumnScope;
-import app.ui2.RowMeasurePolicy;
 import app.util.AppComposables;
 import app.wallet.ApprovalScreens;
 import app.wallet.ui.BrowserScreenKt;
@@ -104,7 +78,7 @@ public final class WalletDetailContent implements Function2 {
 
     @Override
     public final Object content(Object composerObject, Object changedFlags) {
-        Composer composer = (Composer) composerObject;
+        w0.o_2 composer = (w0.o_2) composerObject;
         // Low two bits equal to 2 means no input changed. If the composer also allows skipping,
         // the whole body is skipped and the earlier output stays in place.
         if ((((Number) changedFlags).intValue() & 3) == 2) {
@@ -113,22 +87,22 @@ public final class WalletDetailContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        ModifierCompanion modifier = I0.n_2.a;
-        Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+        I0.q_2 modifier = I0.n_2.a;
+        I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
         // The same 20 feeds the outer padding calls and the close-icon modifier, so changing it
         // moves both.
         float outerPadding = 20;
-        Modifier2 horizontalPadded = androidx.compose.foundation.layout.a_2.m(fullWidth, outerPadding, 0.0f, 2);
+        I0.q_2 horizontalPadded = androidx.compose.foundation.layout.a_2.m(fullWidth, outerPadding, 0.0f, 2);
         // 12 is reused as padding, spacer size and the summary corner radius across the sheet. One
         // edit changes all of them.
         float gap = 12;
-        Modifier2 outerModifier = androidx.compose.foundation.layout.a_2.o(horizontalPadded, 0.0f, outerPadding, 0.0f, gap, 5);
-        c0.g_2 top = Arrangement.TOP;
-        HorizontalAlignment start = Alignment.START;
-        f1.G_2 outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        I0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.o(horizontalPadded, 0.0f, outerPadding, 0.0f, gap, 5);
+        c0.g_2 top = c0.m_2.c;
+        I0.g_2 start = I0.b_2.n;
+        f1.G_2 outerPolicy = c0.y_2.a(top, start, composer, 0);
         int outerKey = composer.compoundKeyHash;
         CompositionLocalMap outerLocals = composer.currentLocals();
-        Modifier2 outerMaterialized = I0.a_2.d(outerModifier, composer);
+        I0.q_2 outerMaterialized = I0.a_2.d(outerModifier, composer);
         ComposeNode.Companion.getClass();
         NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
         composer.startNode();
@@ -152,13 +126,13 @@ public final class WalletDetailContent implements Function2 {
         }
         NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
         ComposerKt.update(setModifier, outerMaterialized, composer);
-        ColumnScope columnScope = ColumnScope.INSTANCE;
-        Modifier2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-        Alignment2 topStart = Alignment.TOP_START;
-        LayoutMeasurePolicy headerPolicy = BoxMeasurePolicy.measurePolicy(topStart, false);
+        app.ui2.A_2 columnScope = app.ui2.A_2.a;
+        I0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+        I0.i_2 topStart = I0.b_2.a;
+        f1.G_2 headerPolicy = c0.r_2.e(topStart, false);
         int headerKey = composer.compoundKeyHash;
         CompositionLocalMap headerLocals = composer.currentLocals();
-        Modifier2 headerMaterialized = I0.a_2.d(headerWidth, composer);
+        I0.q_2 headerMaterialized = I0.a_2.d(headerWidth, composer);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -174,19 +148,19 @@ public final class WalletDetailContent implements Function2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // The title resource depends on expanded, and each branch is read under its own group key.
         String title = this.expanded ? CameraUtil.stringInGroup(composer, -58039986, 2131625116, composer, false) : CameraUtil.stringInGroup(composer, -58037649, 2131624114, composer, false);
-        TextStyle titleStyle = ((TextStyles) composer.consume(TextStylesKt.localTextStyles)).title;
-        FontWeight semiBold = FontWeight.semiBold;
+        q1.J_2 titleStyle = app.ui.status.TextStyles.title;
+        v1.k_2 semiBold = v1.k_2.e;
         SolleviaColorTokens headerColors = ComposeHelpers.tokens(composer).colors;
-        s0.Q0_2.b(title, boxScope.a(modifier, Alignment.CENTER_START), headerColors.foreground, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
-        VectorImage closeIcon = CloseIcon.get();
+        s0.Q0_2.b(title, boxScope.a(modifier, I0.b_2.d), headerColors.foreground, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
+        V0.f_2 closeIcon = o0.d_2.i();
         SolleviaColorTokens closeColors = ComposeHelpers.tokens(composer).colors;
-        Modifier2 closeModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(modifier, Alignment.CENTER_END), outerPadding);
+        I0.q_2 closeModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(modifier, I0.b_2.f), outerPadding);
         // The interaction source is created once and reused on later passes. EMPTY marks a slot
         // that has never been written.
         composer.startGroup(-58018355);
         Object rememberedCloseSource = composer.rememberedValue();
         EmptyState empty = ComposerDefaults.EMPTY;
-        InteractionSource closeSource = (InteractionSource) (rememberedCloseSource == empty ? RememberHelper.newInteractionSource(composer) : rememberedCloseSource);
+        b0.j closeSource = (b0.j) (rememberedCloseSource == empty ? RememberHelper.newInteractionSource(composer) : rememberedCloseSource);
         composer.endGroup(false);
         composer.startGroup(-58016459);
         ClickAction closeAction = this.onClose;
@@ -198,15 +172,15 @@ public final class WalletDetailContent implements Function2 {
             rememberedClose = new ScanClickHandler(5, closeAction);
             composer.updateRememberedValue(rememberedClose);
         }
-        ClickAction onCloseClick = (ClickAction) rememberedClose;
+        U5.a_2 onCloseClick = (U5.a_2) rememberedClose;
         composer.endGroup(false);
-        MaterialIcon.icon(closeIcon, null, androidx.compose.foundation.a_2.e(closeModifier, closeSource, null, false, null, onCloseClick, 28), closeColors.mutedForeground, composer, 48, 0);
+        s0.z_2.b(closeIcon, null, androidx.compose.foundation.a_2.e(closeModifier, closeSource, null, false, null, onCloseClick, 28), closeColors.mutedForeground, composer, 48, 0);
         TransactionFormatting.setBoxSpacerVoid(composer, true, modifier, gap, composer);
-        Modifier2 scrollModifier = ComposablesKt.withClickableEnabled(columnScope.weight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false), ComposablesKt.rememberSearchState(composer));
-        f1.G_2 scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        I0.q_2 scrollModifier = ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f).j(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, false)), ComposablesKt.rememberSearchState(composer));
+        f1.G_2 scrollPolicy = c0.y_2.a(top, start, composer, 0);
         int scrollKey = composer.compoundKeyHash;
         CompositionLocalMap scrollLocals = composer.currentLocals();
-        Modifier2 scrollMaterialized = I0.a_2.d(scrollModifier, composer);
+        I0.q_2 scrollMaterialized = I0.a_2.d(scrollModifier, composer);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -222,21 +196,21 @@ public final class WalletDetailContent implements Function2 {
         // This group wraps the optional badge, so its presence or absence does not shift the slots
         // that follow.
         composer.startGroup(-58000817);
-        BrushColor brushColor = ColorKt.defaultBrush;
+        A.c_2 brushColor = P0.L_2.a;
         int count = this.count;
         // Zero or negative counts show no badge. A positive count is the format argument of the
         // badge string.
         if (count > 0) {
             ChainRamp chainRamp = ComposeHelpers.tokens(composer).chain.highlight;
-            Modifier2 badgeWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+            I0.q_2 badgeWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             float badgeCorner = 8;
-            Modifier2 badgeBackground = androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(badgeWidth, i0.e_2.b(badgeCorner)), chainRamp.surface, brushColor);
-            ColorValue badgeShape = i0.e_2.b(badgeCorner);
-            Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorder(badgeBackground, 1, chainRamp.border, badgeShape), gap);
-            LayoutMeasurePolicy badgePolicy = BoxMeasurePolicy.measurePolicy(topStart, false);
+            I0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(badgeWidth, i0.e_2.b(badgeCorner)), chainRamp.surface, brushColor);
+            i0.d_2 badgeShape = i0.e_2.b(badgeCorner);
+            I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorder(badgeBackground, 1, chainRamp.border, badgeShape), gap);
+            f1.G_2 badgePolicy = c0.r_2.e(topStart, false);
             int badgeKey = composer.compoundKeyHash;
             CompositionLocalMap badgeLocals = composer.currentLocals();
-            Modifier2 badgeMaterialized = I0.a_2.d(badgeModifier, composer);
+            I0.q_2 badgeMaterialized = I0.a_2.d(badgeModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -256,12 +230,12 @@ public final class WalletDetailContent implements Function2 {
             TransactionFormatting.setBoxSpacerVoid(composer, true, modifier, gap, composer);
         }
         composer.endGroup(false);
-        Modifier2 summaryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), i0.e_2.b(gap)), ComposeHelpers.tokens(composer).colors.surfaceVariant, brushColor), gap);
+        I0.q_2 summaryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), i0.e_2.b(gap)), ComposeHelpers.tokens(composer).colors.surfaceVariant, brushColor), gap);
         float cardCorner = 10;
-        f1.G_2 summaryPolicy = ColumnLayout.measurePolicy(c0.m_2.i(cardCorner), start, composer, 6);
+        f1.G_2 summaryPolicy = c0.y_2.a(c0.m_2.i(cardCorner), start, composer, 6);
         int summaryKey = composer.compoundKeyHash;
         CompositionLocalMap summaryLocals = composer.currentLocals();
-        Modifier2 summaryMaterialized = I0.a_2.d(summaryModifier, composer);
+        I0.q_2 summaryMaterialized = I0.a_2.d(summaryModifier, composer);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -274,11 +248,11 @@ public final class WalletDetailContent implements Function2 {
             CameraUtil.updateCompoundKey(summaryKey, composer, summaryKey, setKey);
         }
         ComposerKt.update(setModifier, summaryMaterialized, composer);
-        Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), i0.e_2.b(cardCorner)), ComposeHelpers.tokens(composer).colors.surface, brushColor), gap);
-        f1.G_2 cardPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), i0.e_2.b(cardCorner)), ComposeHelpers.tokens(composer).colors.surface, brushColor), gap);
+        f1.G_2 cardPolicy = c0.y_2.a(top, start, composer, 0);
         int cardKey = composer.compoundKeyHash;
         CompositionLocalMap cardLocals = composer.currentLocals();
-        Modifier2 cardMaterialized = I0.a_2.d(cardModifier, composer);
+        I0.q_2 cardMaterialized = I0.a_2.d(cardModifier, composer);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -291,13 +265,13 @@ public final class WalletDetailContent implements Function2 {
             CameraUtil.updateCompoundKey(cardKey, composer, cardKey, setKey);
         }
         ComposerKt.update(setModifier, cardMaterialized, composer);
-        Modifier2 headingWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+        I0.q_2 headingWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
         float innerCorner = 8;
-        Modifier2 headingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(headingWidth, i0.e_2.b(innerCorner)), ComposeHelpers.tokens(composer).colors.surfaceVariant, brushColor), gap);
-        f1.G_2 headingPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        I0.q_2 headingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(headingWidth, i0.e_2.b(innerCorner)), ComposeHelpers.tokens(composer).colors.surfaceVariant, brushColor), gap);
+        f1.G_2 headingPolicy = c0.y_2.a(top, start, composer, 0);
         int headingKey = composer.compoundKeyHash;
         CompositionLocalMap headingLocals = composer.currentLocals();
-        Modifier2 headingMaterialized = I0.a_2.d(headingModifier, composer);
+        I0.q_2 headingMaterialized = I0.a_2.d(headingModifier, composer);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -313,12 +287,12 @@ public final class WalletDetailContent implements Function2 {
         String headingText = BrowserScreenKt.getStringRes(2131624100, composer);
         long headingSize = BrowserScreenKt.toSp(12);
         long headingColor = ComposeHelpers.tokens(composer).colors.textSecondary;
-        s0.Q0_2.b(headingText, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), headingColor, headingSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
-        Modifier2 changesModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(TransactionFormatting.boxThenSpacerValue(modifier, innerCorner, composer, modifier, 1.0f), i0.e_2.b(innerCorner)), ComposeHelpers.tokens(composer).colors.surface, brushColor), 10.0f);
-        f1.G_2 changesPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+        s0.Q0_2.b(headingText, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), headingColor, headingSize, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+        I0.q_2 changesModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(TransactionFormatting.boxThenSpacerValue(modifier, innerCorner, composer, modifier, 1.0f), i0.e_2.b(innerCorner)), ComposeHelpers.tokens(composer).colors.surface, brushColor), 10.0f);
+        f1.G_2 changesPolicy = c0.y_2.a(top, start, composer, 0);
         int changesKey = composer.compoundKeyHash;
         CompositionLocalMap changesLocals = composer.currentLocals();
-        Modifier2 changesMaterialized = I0.a_2.d(changesModifier, composer);
+        I0.q_2 changesMaterialized = I0.a_2.d(changesModifier, composer);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -356,7 +330,7 @@ public final class WalletDetailContent implements Function2 {
                 // symbol "TOK" on a send give "-1.5 TOK".
                 String changeText = StringConcat.concat4(assetChange.isSend ? "-" : "+", assetChange.amount, " ", assetChange.symbol);
                 long changeSize = BrowserScreenKt.toSp(14);
-                FontWeight medium = FontWeight.medium;
+                v1.k_2 medium = v1.k_2.c;
                 s0.Q0_2.b(changeText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground, changeSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.endGroup(false);
@@ -370,26 +344,26 @@ public final class WalletDetailContent implements Function2 {
             if (this.info.isLoading) {
                 String loadingText = BrowserScreenKt.getStringRes(2131624109, composer);
                 composer.endGroup(false);
-                s0.Q0_2.b(loadingText, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ComposeHelpers.tokens(composer).colors.textSecondary, BrowserScreenKt.toSp(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                s0.Q0_2.b(loadingText, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ComposeHelpers.tokens(composer).colors.textSecondary, BrowserScreenKt.toSp(14), null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             } else {
                 composer.endGroup(false);
-                s0.Q0_2.b("\u2014", androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ComposeHelpers.tokens(composer).colors.textSecondary, BrowserScreenKt.toSp(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                s0.Q0_2.b("\u2014", androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ComposeHelpers.tokens(composer).colors.textSecondary, BrowserScreenKt.toSp(14), null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             }
             composer.endGroup(false);
         }
         TransactionFormatting.setBoxSpacerVoid(composer, true, modifier, innerCorner, composer);
-        Modifier2 noteWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+        I0.q_2 noteWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
         float noteCorner = 6;
-        Modifier2 noteClipped = AbstractProtoBase.withShape(noteWidth, i0.e_2.b(noteCorner));
+        I0.q_2 noteClipped = I6.a_2.H(noteWidth, i0.e_2.b(noteCorner));
         LocalKey themeKey = SolleviaThemeKt.cache;
-        Modifier2 noteBackground = androidx.compose.foundation.a_2.b(noteClipped, ((SolleviaTokens) composer.consume(themeKey)).statuses.pending.surface, brushColor);
+        I0.q_2 noteBackground = androidx.compose.foundation.a_2.b(noteClipped, ((SolleviaTokens) composer.consume(themeKey)).statuses.pending.surface, brushColor);
         StatusRamp statusRamp = ((SolleviaTokens) composer.consume(themeKey)).statuses.pending;
-        ColorValue noteShape = i0.e_2.b(noteCorner);
-        Modifier2 noteModifier = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorder(noteBackground, 1, statusRamp.ink, noteShape), innerCorner);
-        LayoutMeasurePolicy notePolicy = BoxMeasurePolicy.measurePolicy(topStart, false);
+        i0.d_2 noteShape = i0.e_2.b(noteCorner);
+        I0.q_2 noteModifier = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorder(noteBackground, 1, statusRamp.ink, noteShape), innerCorner);
+        f1.G_2 notePolicy = c0.r_2.e(topStart, false);
         int noteKey = composer.compoundKeyHash;
         CompositionLocalMap noteLocals = composer.currentLocals();
-        Modifier2 noteMaterialized = I0.a_2.d(noteModifier, composer);
+        I0.q_2 noteMaterialized = I0.a_2.d(noteModifier, composer);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -453,10 +427,10 @@ public final class WalletDetailContent implements Function2 {
         Intrinsics.checkResult(nonceText, "toString(...)");
         ApprovalScreens.showTitleAndSubtitle("Nonce", nonceText, null, false, composer, 6, 12);
         AbiUtils.showDivider(null, 0.0f, 0L, composer, 0, 7);
-        Modifier2 toggleModifier = TransactionFormatting.boxThenSpacerValue(modifier, innerCorner, composer, modifier, 1.0f);
+        I0.q_2 toggleModifier = TransactionFormatting.boxThenSpacerValue(modifier, innerCorner, composer, modifier, 1.0f);
         composer.startGroup(-57766035);
         Object rememberedToggleSource = composer.rememberedValue();
-        InteractionSource toggleSource = (InteractionSource) (rememberedToggleSource == empty ? RememberHelper.newInteractionSource(composer) : rememberedToggleSource);
+        b0.j toggleSource = (b0.j) (rememberedToggleSource == empty ? RememberHelper.newInteractionSource(composer) : rememberedToggleSource);
         // The toggle handler is remembered without a key. It stays bound to the expandedState seen
         // on first composition.
         Object rememberedToggle = CameraUtil.configureAndGet(-57763924, composer, false);
@@ -465,13 +439,13 @@ public final class WalletDetailContent implements Function2 {
             rememberedToggle = new StateToggle(17, expandedState);
             composer.updateRememberedValue(rememberedToggle);
         }
-        ClickAction onToggle = (ClickAction) rememberedToggle;
+        U5.a_2 onToggle = (U5.a_2) rememberedToggle;
         composer.endGroup(false);
-        Modifier2 toggleClickable = androidx.compose.foundation.a_2.e(toggleModifier, toggleSource, null, false, null, onToggle, 28);
-        RowMeasurePolicy rowPolicy = LayoutResult.measurePolicy(Arrangement.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
+        I0.q_2 toggleClickable = androidx.compose.foundation.a_2.e(toggleModifier, toggleSource, null, false, null, onToggle, 28);
+        c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.f, I0.b_2.l, composer, 54);
         int rowKey = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.currentLocals();
-        Modifier2 rowMaterialized = I0.a_2.d(toggleClickable, composer);
+        I0.q_2 rowMaterialized = I0.a_2.d(toggleClickable, composer);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -485,13 +459,13 @@ public final class WalletDetailContent implements Function2 {
         }
         ComposerKt.update(setModifier, rowMaterialized, composer);
         String toggleText = BrowserScreenKt.getStringRes(2131624107, composer);
-        TextStyle labelStyle = ((TextStyles) composer.consume(TextStylesKt.localTextStyles)).label;
+        q1.J_2 labelStyle = app.ui.status.TextStyles.caption;
         SolleviaColorTokens toggleColors = ((SolleviaTokens) composer.consume(themeKey)).colors;
         State expandedValue = expandedState;
         s0.Q0_2.b(toggleText, null, toggleColors.mutedForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
         // The icon reads expandedState during composition, so every toggle swaps between the
         // collapse and expand icons.
-        MaterialIcon.icon(((Boolean) expandedValue.getValue()).booleanValue() ? UiScreens.collapseIcon() : AppUiHelpers.expandIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16.0f), ((SolleviaTokens) composer.consume(themeKey)).colors.mutedForeground, composer, 432, 0);
+        s0.z_2.b(((Boolean) expandedValue.getValue()).booleanValue() ? UiScreens.collapseIcon() : AppUiHelpers.expandIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16.0f), ((SolleviaTokens) composer.consume(themeKey)).colors.mutedForeground, composer, 432, 0);
         composer.endGroup(true);
         // Visibility of the animated section follows the same expandedState. Its content receives
         // info and both holders.
