@@ -11,7 +11,6 @@ import app.ui.status.SolleviaColorTokens;
 import app.ui.status.ThemeLocals;
 import app.ui.status.SolleviaTokens;
 import app.wallet.ui3.TransactionFormatting;
-import app.wallet.ui5.ComposeHelpers;
 import app.wallet.ui5.CursorUtil;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -358,7 +357,7 @@ public abstract class FeeComposables {
         if ((dirty & 0x12492493) == 306783378 && composer.E()) {
             composer.R();
         } else {
-            ChainRamp accent = ComposeHelpers.currentTheme(composer).chains.eth;
+            ChainRamp accent = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).chains.eth;
             composer.X(-408158620);
             int gasLimitChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedPriority = composer.N();
@@ -417,7 +416,7 @@ public abstract class FeeComposables {
                 i0.d_2 borderShape = i0.e_2.b(radius);
                 cardStyle = Z2.V_2.t(background, (float) 1.5, accent.ink, borderShape);
             } else {
-                SolleviaColorTokens colors = ComposeHelpers.currentTheme(composer).colors;
+                SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                 i0.d_2 shape = i0.e_2.b(12);
                 cardStyle = androidx.compose.foundation.a_2.b(modifier, colors.card, shape);
             }
@@ -507,7 +506,7 @@ public abstract class FeeComposables {
             q1.J_2 customStyle = ((s0.R0_2) composer.k(typographyLocal)).k;
             v1.k_2 mediumWeight = v1.k_2.d;
             composer.X(-816395499);
-            long customColor = expanded ? accent.ink : ComposeHelpers.currentTheme(composer).colors.textPrimary;
+            long customColor = expanded ? accent.ink : ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground;
             composer.p(false);
             s0.Q0_2.b(customTitle, null, customColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, customStyle, composer, 196608, 0, 65498);
@@ -534,7 +533,7 @@ public abstract class FeeComposables {
             if (expanded && showSwitch) {
                 String switchLabel = I5.p_2.o0(2131624454, composer);
                 long switchLabelSize = I5.p_2.d0(12);
-                s0.Q0_2.b(switchLabel, null, ComposeHelpers.currentTheme(composer).colors.textSecondary, switchLabelSize,
+                s0.Q0_2.b(switchLabel, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground, switchLabelSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 6), composer);
                 // switchOn's slot (0x70000) moves to the first position and onSpeedChange's
@@ -545,7 +544,7 @@ public abstract class FeeComposables {
             }
             composer.p(false);
             V0.f_2 arrowIcon = expanded ? o1.j.i() : o0.d_2.h();
-            SolleviaColorTokens iconColors = ComposeHelpers.currentTheme(composer).colors;
+            SolleviaColorTokens iconColors = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
             s0.z_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconColors.mutedForeground,
                     composer, 432, 0);
             composer.p(true);
@@ -556,7 +555,7 @@ public abstract class FeeComposables {
             if (expanded) {
                 float sectionGap = 12;
                 I0.q_2 detailsBase = TransactionFormatting.boxThenSpacerValue(modifier, sectionGap, composer, modifier, 1.0F);
-                SolleviaColorTokens detailsColors = ComposeHelpers.currentTheme(composer).colors;
+                SolleviaColorTokens detailsColors = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                 i0.d_2 detailsShape = i0.e_2.b(gap);
                 I0.q_2 detailsModifier = androidx.compose.foundation.a_2.b(detailsBase, detailsColors.card, detailsShape);
                 c0.z_2 detailsPolicy = c0.y_2.a(topArrangement, startAlignment, composer, 0);
@@ -612,17 +611,17 @@ public abstract class FeeComposables {
                 w0.d_2.X(setModifier, gasTitleMaterialized, composer);
                 String gasLimitTitle = I5.p_2.o0(2131625001, composer);
                 q1.J_2 gasLimitStyle = ((s0.R0_2) composer.k(typographyLocal)).l;
-                s0.Q0_2.b(gasLimitTitle, null, ComposeHelpers.currentTheme(composer).colors.textPrimary, 0L, null,
+                s0.Q0_2.b(gasLimitTitle, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground, 0L, null,
                         mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, gasLimitStyle, composer, 196608, 0,
                         65498);
                 String gasLimitInfo = I5.p_2.o0(2131625004, composer);
                 long infoSize = I5.p_2.d0(10);
-                s0.Q0_2.b(gasLimitInfo, null, ComposeHelpers.currentTheme(composer).colors.textSecondary, infoSize, null,
+                s0.Q0_2.b(gasLimitInfo, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground, infoSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(true);
                 float smallGap = 4;
                 I0.q_2 inputBase = TransactionFormatting.boxThenSpacerValue(modifier, smallGap, composer, modifier, 1.0F);
-                SolleviaColorTokens inputColors = ComposeHelpers.currentTheme(composer).colors;
+                SolleviaColorTokens inputColors = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                 i0.d_2 inputShape = i0.e_2.b(gap);
                 I0.q_2 inputModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(inputBase,
                         inputColors.inputBackground, inputShape), 10, gap);
@@ -643,20 +642,20 @@ public abstract class FeeComposables {
                 }
                 w0.d_2.X(setModifier, inputMaterialized, composer);
                 long baseFeeSize = I5.p_2.d0(14);
-                SolleviaColorTokens baseFeeColors = ComposeHelpers.currentTheme(composer).colors;
+                SolleviaColorTokens baseFeeColors = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                 v1.m_2 monospace = v1.q_2.c;
                 // dirty >> 3 & 0xe moves baseFee's slot into the first position, and 0xc00 fills
                 // the size slot.
                 s0.Q0_2.b(baseFee, null, baseFeeColors.mutedForeground, baseFeeSize, null, null, monospace, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 130994);
                 long unitSize = I5.p_2.d0(11);
-                s0.Q0_2.b(unit, null, ComposeHelpers.currentTheme(composer).colors.textSecondary, unitSize, null, null,
+                s0.Q0_2.b(unit, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground, unitSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 9 & 0xe | 0xc00, 0,
                         131058);
                 TransactionFormatting.setBoxSpacerVoid(composer, true, modifier, sectionGap, composer);
                 String totalTitle = I5.p_2.o0(2131625007, composer);
                 q1.J_2 totalStyle = ((s0.R0_2) composer.k(typographyLocal)).l;
-                s0.Q0_2.b(totalTitle, null, ComposeHelpers.currentTheme(composer).colors.textPrimary, 0L, null,
+                s0.Q0_2.b(totalTitle, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground, 0L, null,
                         mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0,
                         65498);
                 // gasLimit's slot moves down by six and onGasLimitChange's by fifteen, so their
@@ -698,7 +697,7 @@ public abstract class FeeComposables {
                 if (fiatValue.length() > 0) {
                     String fiatText = "\u2248 ".concat(fiatValue);
                     long fiatSize = I5.p_2.d0(11);
-                    SolleviaColorTokens fiatColors = ComposeHelpers.currentTheme(composer).colors;
+                    SolleviaColorTokens fiatColors = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                     I0.q_2 fiatModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     B1.g_2 textAlign = new B1.g_2(6);
                     s0.Q0_2.b(fiatText, fiatModifier, fiatColors.mutedForeground, fiatSize, null, null, null, 0L, null,

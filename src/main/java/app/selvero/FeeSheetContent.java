@@ -9,7 +9,6 @@ import app.browser.StateSetterLambda;
 import app.browser.WalletFormHandler;
 import app.browser.WalletStateLambda;
 import app.chain2.WalletSetupViewModel;
-import app.common.ClickHandler;
 import app.ui.components.InputFields;
 import app.ui.status.AccentRamp;
 import app.ui.status.SolleviaColorTokens;
@@ -18,7 +17,6 @@ import app.ui.status.SolleviaTokens;
 import app.ui.status.BrandRamp;
 import app.ui.status.TextStyles;
 import app.wallet.ui4.FlagToggleAction;
-import app.wallet.ui5.ComposeHelpers;
 import app.wallet.ui5.SheetComponents;
 import app.wallet.ui5.UiHelpers;
 
@@ -277,7 +275,7 @@ public final class FeeSheetContent implements U5.f_2 {
                         // other selection shows only the collapsed custom tile.
                         if (currentSpeed == customSpeed) {
                             composer.X(-1541431361);
-                            BrandRamp brand = ComposeHelpers.tokens(composer).extras().brand();
+                            BrandRamp brand = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).brand;
                             I0.q_2 cardWidth = androidx.compose.foundation.layout.c_2.e(modifier);
                             float space12 = 12;
                             i0.d_2 shadowShape = i0.e_2.b(space12);
@@ -359,7 +357,7 @@ public final class FeeSheetContent implements U5.f_2 {
                             }
                             w0.d_2.X(h1.j.d(), titleModifier, composer);
                             I0.q_2 badgeBorder = Z2.V_2.t(androidx.compose.foundation.layout.c_2.j(modifier, 24), 1,
-                                    ComposeHelpers.tokens(composer).accent().primary(), i0.e_2.d());
+                                    ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).accents.blue.ink, i0.e_2.d());
                             f1.G_2 badgePolicy = c0.r_2.e(center, false);
                             int badgeHash = w0.d_2.J(composer);
                             w0.e0_2 badgeLocals = composer.z();
@@ -377,7 +375,7 @@ public final class FeeSheetContent implements U5.f_2 {
                             }
                             w0.d_2.X(h1.j.d(), badgeModifier, composer);
                             U0.b_2 badgePainter = k3.o_2.Y(2131165378, composer, 0);
-                            long badgeTint = ComposeHelpers.tokens(composer).accent().primary();
+                            long badgeTint = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).accents.blue.ink;
                             s0.z_2.a(badgePainter, null, androidx.compose.foundation.layout.c_2.j(modifier, space14),
                                     badgeTint, composer, 432);
                             composer.r();
@@ -387,7 +385,7 @@ public final class FeeSheetContent implements U5.f_2 {
                             q1.J_2 titleStyle = ((s0.R0_2) composer.k(typographyLocal)).b();
                             v1.k_2 fontWeights = v1.k_2.b;
                             v1.k_2 titleWeight = o1.j.j();
-                            s0.Q0_2.b(customTitle, null, ComposeHelpers.tokens(composer).palette().textPrimary(), 0L, null,
+                            s0.Q0_2.b(customTitle, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground, 0L, null,
                                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     196608, 0, 65498);
                             composer.r();
@@ -419,7 +417,7 @@ public final class FeeSheetContent implements U5.f_2 {
                             if (onToggle != null) {
                                 String toggleLabel = I5.p_2.o0(2131624454, composer);
                                 long toggleLabelSize = I5.p_2.d0(12);
-                                s0.Q0_2.b(toggleLabel, null, ComposeHelpers.tokens(composer).palette().textSecondary(),
+                                s0.Q0_2.b(toggleLabel, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground,
                                         toggleLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 3072, 0, 131058);
                                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, space6), composer);
@@ -443,7 +441,7 @@ public final class FeeSheetContent implements U5.f_2 {
                             }
                             composer.s();
                             V0.f_2 expandIcon = o1.j.i();
-                            long expandTint = ComposeHelpers.tokens(composer).palette().textSecondary();
+                            long expandTint = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground;
                             s0.z_2.b(expandIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, space16),
                                     expandTint, composer, 432, 0);
                             composer.r();
@@ -451,7 +449,7 @@ public final class FeeSheetContent implements U5.f_2 {
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, space12), composer);
                             I0.q_2 detailsPadded = androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
-                                            ComposeHelpers.tokens(composer).palette().surface(), i0.e_2.b(8)),
+                                            ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.card, i0.e_2.b(8)),
                                     space12);
                             c0.z_2 detailsPolicy = c0.y_2.a(cardTop, start, composer, 0);
                             int detailsHash = w0.d_2.J(composer);
@@ -471,7 +469,7 @@ public final class FeeSheetContent implements U5.f_2 {
                             String baseFeeTitle = V.X_2.p(composer, detailsModifier, 2131624457, composer);
                             q1.J_2 baseFeeTitleStyle = ((s0.R0_2) composer.k(typographyLocal)).b();
                             v1.k_2 baseFeeTitleWeight = o1.j.j();
-                            s0.Q0_2.b(baseFeeTitle, null, ComposeHelpers.tokens(composer).palette().textPrimary(), 0L,
+                            s0.Q0_2.b(baseFeeTitle, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground, 0L,
                                     null, baseFeeTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     baseFeeTitleStyle, composer, 196608, 0, 65498);
                             float space2 = 2;
@@ -494,20 +492,19 @@ public final class FeeSheetContent implements U5.f_2 {
                             }
                             String currentBaseFeeLabel = V.X_2.p(composer, baseFeeRowModifier, 2131624452, composer);
                             long currentBaseFeeLabelSize = I5.p_2.d0(9);
-                            s0.Q0_2.b(currentBaseFeeLabel, null, ComposeHelpers.tokens(composer).palette().textSecondary(),
+                            s0.Q0_2.b(currentBaseFeeLabel, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground,
                                     currentBaseFeeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             String currentBaseFee = app.wallet.ui3.T_2.r(new StringBuilder(), (String) baseFeeGwei, " Gwei");
                             long currentBaseFeeSize = I5.p_2.d0(9);
-                            s0.Q0_2.b(currentBaseFee, null, ComposeHelpers.tokens(composer).palette().textPrimary(),
+                            s0.Q0_2.b(currentBaseFee, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground,
                                     currentBaseFeeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
                             composer.r();
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, space6), composer);
-                            // The base fee text comes through readText, while max fee and priority
-                            // fee read their state value directly and cast it to String. A
-                            // non-String value in those states throws a ClassCastException.
-                            String baseFeeText = EvmFeeSheetKt.readText(baseFeeState);
+                            // Each fee text is its state value cast to String. A non-String value
+                            // in those states throws a ClassCastException.
+                            String baseFeeText = (String) baseFeeState.getValue();
                             V5.k_2.e(baseFeeText, "access$EvmNetworkFeeSheet$lambda$6(...)");
                             composer.X(2133588141);
                             Object baseFeeSlot = composer.N();
@@ -522,11 +519,11 @@ public final class FeeSheetContent implements U5.f_2 {
                             composer.s();
                             // Only the base fee input passes true for this flag. Both other inputs
                             // pass false.
-                            EvmFeeSheetKt.GweiInput(baseFeeText, onBaseFeeChange, "Gwei", true, composer, 3504, 0);
+                            EvmFeeSheetKt.FeeInputField(baseFeeText, onBaseFeeChange, "Gwei", true, composer, 3504, 0);
                             String maxFeeTitle = app.wallet.ui3.T_2.k(modifier, space12, composer, 2131624458, composer);
                             q1.J_2 maxFeeTitleStyle = ((s0.R0_2) composer.k(typographyLocal)).b();
                             v1.k_2 maxFeeTitleWeight = o1.j.j();
-                            s0.Q0_2.b(maxFeeTitle, null, ComposeHelpers.tokens(composer).palette().textPrimary(), 0L,
+                            s0.Q0_2.b(maxFeeTitle, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground, 0L,
                                     null, maxFeeTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     maxFeeTitleStyle, composer, 196608, 0, 65498);
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, space2), composer);
@@ -547,12 +544,12 @@ public final class FeeSheetContent implements U5.f_2 {
                             }
                             String suggestedMaxFeeLabel = V.X_2.p(composer, maxFeeRowModifier, 2131624453, composer);
                             long suggestedMaxFeeLabelSize = I5.p_2.d0(9);
-                            s0.Q0_2.b(suggestedMaxFeeLabel, null, ComposeHelpers.tokens(composer).palette().textSecondary(),
+                            s0.Q0_2.b(suggestedMaxFeeLabel, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground,
                                     suggestedMaxFeeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             String suggestedMaxFee = app.wallet.ui3.T_2.r(new StringBuilder(), (String) maxFeeGwei, " Gwei");
                             long suggestedMaxFeeSize = I5.p_2.d0(9);
-                            s0.Q0_2.b(suggestedMaxFee, null, ComposeHelpers.tokens(composer).palette().textPrimary(),
+                            s0.Q0_2.b(suggestedMaxFee, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground,
                                     suggestedMaxFeeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
                             composer.r();
@@ -566,11 +563,11 @@ public final class FeeSheetContent implements U5.f_2 {
                             }
                             U5.c_2 onMaxFeeChange = (U5.c_2) maxFeeSlot;
                             composer.s();
-                            EvmFeeSheetKt.GweiInput(maxFeeText, onMaxFeeChange, "Gwei", false, composer, 432, 8);
+                            EvmFeeSheetKt.FeeInputField(maxFeeText, onMaxFeeChange, "Gwei", false, composer, 432, 8);
                             String priorityTitle = app.wallet.ui3.T_2.k(modifier, space12, composer, 2131624456, composer);
                             q1.J_2 priorityTitleStyle = ((s0.R0_2) composer.k(typographyLocal)).b();
                             v1.k_2 priorityTitleWeight = o1.j.j();
-                            s0.Q0_2.b(priorityTitle, null, ComposeHelpers.tokens(composer).palette().textPrimary(), 0L,
+                            s0.Q0_2.b(priorityTitle, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground, 0L,
                                     null, priorityTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     priorityTitleStyle, composer, 196608, 0, 65498);
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, space6), composer);
@@ -585,7 +582,7 @@ public final class FeeSheetContent implements U5.f_2 {
                             composer.s();
                             // The priority fee input passes an empty unit label, while the other
                             // two inputs pass "Gwei".
-                            EvmFeeSheetKt.GweiInput(priorityText, onPriorityChange, "", false, composer, 432, 8);
+                            EvmFeeSheetKt.FeeInputField(priorityText, onPriorityChange, "", false, composer, 432, 8);
                             composer.r();
                             I0.q_2 estimatePadded = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.layout.c_2.e(modifier), 4, 0);
@@ -607,7 +604,7 @@ public final class FeeSheetContent implements U5.f_2 {
                             String estimateLabel = V.X_2.p(composer, estimateModifier, 2131624436, composer);
                             long estimateLabelSize = I5.p_2.d0(12);
                             v1.k_2 estimateLabelWeight = o1.j.l();
-                            s0.Q0_2.b(estimateLabel, null, ComposeHelpers.tokens(composer).accent().primary(),
+                            s0.Q0_2.b(estimateLabel, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).accents.blue.ink,
                                     estimateLabelSize, null, estimateLabelWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199680, 0, 131026);
                             c0.n0_2 totalPolicy = c0.l0_2.b(rowStart, centerVertically, composer, 48);
@@ -632,21 +629,21 @@ public final class FeeSheetContent implements U5.f_2 {
                             FeeSpeedOption customOption = (FeeSpeedOption) selectedOption;
                             // The total joins the option amount and the symbol from the network
                             // field with a single space between them.
-                            String totalText = A.m_2.o(customOption.amount, " ", symbol);
+                            String totalText = A.m_2.o(customOption.estimatedFeeToken, " ", symbol);
                             long totalSize = I5.p_2.d0(13);
                             v1.k_2 totalWeight = o1.j.h();
-                            s0.Q0_2.b(totalText, null, ComposeHelpers.tokens(composer).accent().primary(), totalSize, null,
+                            s0.Q0_2.b(totalText, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).accents.blue.ink, totalSize, null,
                                     totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                     131026);
                             composer.X(1796095887);
-                            String fiatValue = customOption.fiatValue;
+                            String fiatValue = customOption.estimatedFeeUsd;
                             // The fiat line is drawn only when fiatValue is non-empty. A null
                             // fiatValue throws a NullPointerException on the length call.
                             if (fiatValue.length() > 0) {
                                 String fiatText = s.s_2.d("  \u2248 ", fiatValue);
                                 long fiatSize = I5.p_2.d0(11);
                                 v1.k_2 fiatWeight = v1.k_2.c;
-                                s0.Q0_2.b(fiatText, null, ComposeHelpers.tokens(composer).palette().textSecondary(),
+                                s0.Q0_2.b(fiatText, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground,
                                         fiatSize, null, fiatWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 199680, 0, 131026);
                             }
@@ -661,11 +658,11 @@ public final class FeeSheetContent implements U5.f_2 {
                         } else {
                             composer.X(-1545090136);
                             I0.q_2 tileClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier),
-                                    i0.e_2.b(ComposeHelpers.tokens(composer).shapes().cardRadius()));
+                                    i0.e_2.b(((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).radii.lg));
                             I0.q_2 tileBorder = Z2.V_2.t(androidx.compose.foundation.a_2.c(
-                                    ComposeHelpers.tokens(composer).palette().surface(), tileClip), 1,
-                                    ComposeHelpers.tokens(composer).palette().outline(),
-                                    i0.e_2.b(ComposeHelpers.tokens(composer).shapes().cardRadius()));
+                                    ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.card, tileClip), 1,
+                                    ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.border,
+                                    i0.e_2.b(((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).radii.lg));
                             composer.X(-742555268);
                             Object sourceSlot = composer.N();
                             if (sourceSlot == empty) {
@@ -702,9 +699,9 @@ public final class FeeSheetContent implements U5.f_2 {
                             }
                             w0.d_2.X(h1.j.d(), tileModifier, composer);
                             I0.q_2 iconClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier, 40),
-                                    i0.e_2.b(ComposeHelpers.tokens(composer).shapes().iconRadius()));
+                                    i0.e_2.b(((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).radii.md));
                             I0.q_2 iconBackground = androidx.compose.foundation.a_2.c(
-                                    ComposeHelpers.tokens(composer).palette().muted(), iconClip);
+                                    ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.muted, iconClip);
                             f1.G_2 iconPolicy = c0.r_2.e(center, false);
                             int iconHash = w0.d_2.J(composer);
                             w0.e0_2 iconLocals = composer.z();
@@ -722,7 +719,7 @@ public final class FeeSheetContent implements U5.f_2 {
                             }
                             w0.d_2.X(h1.j.d(), iconModifier, composer);
                             U0.b_2 iconPainter = k3.o_2.Y(2131165378, composer, 0);
-                            long iconTint = ComposeHelpers.tokens(composer).palette().textSecondary();
+                            long iconTint = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground;
                             s0.z_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconTint,
                                     composer, 432);
                             composer.r();
@@ -731,12 +728,12 @@ public final class FeeSheetContent implements U5.f_2 {
                             long tileTitleLineHeight = I5.p_2.d0(20);
                             v1.k_2 fontWeights = v1.k_2.b;
                             v1.k_2 tileTitleWeight = o1.j.l();
-                            long tileTitleColor = ComposeHelpers.tokens(composer).palette().textPrimary();
+                            long tileTitleColor = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground;
                             s0.Q0_2.b(tileTitle, c0.o0_2.a(1.0F), tileTitleColor, tileTitleSize, null, tileTitleWeight,
                                     null, 0L, null, null, tileTitleLineHeight, 0, false, 1, 0, null, null, composer, 199680,
                                     3078, 121808);
                             V0.f_2 chevron = o0.d_2.h();
-                            long chevronTint = ComposeHelpers.tokens(composer).palette().textSecondary();
+                            long chevronTint = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground;
                             s0.z_2.b(chevron, null, androidx.compose.foundation.layout.c_2.j(modifier, space16),
                                     chevronTint, composer, 432, 0);
                             composer.r();

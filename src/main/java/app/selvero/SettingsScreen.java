@@ -107,8 +107,8 @@ public final class SettingsScreen implements U5.e_2 {
             I0.n_2 modifier = I0.n_2.a;
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             SolleviaTokens tokens = this.tokens;
-            I0.q_2 shadowed = UiHelpers.popupShadow(fullWidth, tokens.radii.dialogCorner, composer);
-            // One shape rule: dialogCorner is used for the shadow, the clip, the background and
+            I0.q_2 shadowed = UiHelpers.popupShadow(fullWidth, tokens.radii.xl, composer);
+            // One shape rule: radii.xl is used for the shadow, the clip, the background and
             // the border, so they match.
             SolleviaRadii shapes = tokens.radii;
             I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(shapes.xl));

@@ -3,7 +3,6 @@ package app.selvero;
 import app.base.Unit;
 import app.browser.StateToggle;
 import app.checks.Intrinsics;
-import app.collections.LongListBuilder;
 import app.concat.StringConcat;
 import app.core.data.CameraUtil;
 import app.dispatch.WalletScreenContent;
@@ -37,7 +36,6 @@ import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui3.TransactionFormatting;
 import app.wallet.ui5.AbiUtils;
 import app.wallet.ui5.AppUiHelpers;
-import app.wallet.ui5.ComposeHelpers;
 import app.wallet.ui5.UiHelpers;
 import app.wallet2.ActionRunner;
 import java.math.BigInteger;
@@ -150,10 +148,10 @@ public final class WalletDetailContent implements Function2 {
         String title = this.expanded ? CameraUtil.stringInGroup(composer, -58039986, 2131625116, composer, false) : CameraUtil.stringInGroup(composer, -58037649, 2131624114, composer, false);
         q1.J_2 titleStyle = app.ui.status.TextStyles.title;
         v1.k_2 semiBold = v1.k_2.e;
-        SolleviaColorTokens headerColors = ComposeHelpers.tokens(composer).colors;
+        SolleviaColorTokens headerColors = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
         s0.Q0_2.b(title, boxScope.a(modifier, I0.b_2.d), headerColors.foreground, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
         V0.f_2 closeIcon = o0.d_2.i();
-        SolleviaColorTokens closeColors = ComposeHelpers.tokens(composer).colors;
+        SolleviaColorTokens closeColors = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
         I0.q_2 closeModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(modifier, I0.b_2.f), outerPadding);
         // The interaction source is created once and reused on later passes. EMPTY marks a slot
         // that has never been written.
@@ -201,12 +199,12 @@ public final class WalletDetailContent implements Function2 {
         // Zero or negative counts show no badge. A positive count is the format argument of the
         // badge string.
         if (count > 0) {
-            ChainRamp chainRamp = ComposeHelpers.tokens(composer).chain.highlight;
+            ChainRamp chainRamp = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).chains.eth;
             I0.q_2 badgeWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             float badgeCorner = 8;
             I0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(badgeWidth, i0.e_2.b(badgeCorner)), chainRamp.surface, brushColor);
             i0.d_2 badgeShape = i0.e_2.b(badgeCorner);
-            I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorder(badgeBackground, 1, chainRamp.border, badgeShape), gap);
+            I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorderColor(badgeBackground, 1, chainRamp.border, badgeShape), gap);
             f1.G_2 badgePolicy = c0.r_2.e(topStart, false);
             int badgeKey = composer.compoundKeyHash;
             CompositionLocalMap badgeLocals = composer.currentLocals();
@@ -223,14 +221,14 @@ public final class WalletDetailContent implements Function2 {
                 CameraUtil.updateCompoundKey(badgeKey, composer, badgeKey, setKey);
             }
             ComposerKt.update(setModifier, badgeMaterialized, composer);
-            String badgeText = BrowserScreenKt.getStringRes(2131624102, new Object[]{Integer.valueOf(count)}, composer);
+            String badgeText = I5.p_2.p0(2131624102, new Object[]{Integer.valueOf(count)}, composer);
             long badgeSize = BrowserScreenKt.toSp(13);
             long badgeLineHeight = BrowserScreenKt.toSp(18);
             s0.Q0_2.b(badgeText, null, chainRamp.ink, badgeSize, null, null, null, 0L, null, null, badgeLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             TransactionFormatting.setBoxSpacerVoid(composer, true, modifier, gap, composer);
         }
         composer.endGroup(false);
-        I0.q_2 summaryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), i0.e_2.b(gap)), ComposeHelpers.tokens(composer).colors.surfaceVariant, brushColor), gap);
+        I0.q_2 summaryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), i0.e_2.b(gap)), ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.surfaceMuted, brushColor), gap);
         float cardCorner = 10;
         f1.G_2 summaryPolicy = c0.y_2.a(c0.m_2.i(cardCorner), start, composer, 6);
         int summaryKey = composer.compoundKeyHash;
@@ -248,7 +246,7 @@ public final class WalletDetailContent implements Function2 {
             CameraUtil.updateCompoundKey(summaryKey, composer, summaryKey, setKey);
         }
         ComposerKt.update(setModifier, summaryMaterialized, composer);
-        I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), i0.e_2.b(cardCorner)), ComposeHelpers.tokens(composer).colors.surface, brushColor), gap);
+        I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), i0.e_2.b(cardCorner)), ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.card, brushColor), gap);
         f1.G_2 cardPolicy = c0.y_2.a(top, start, composer, 0);
         int cardKey = composer.compoundKeyHash;
         CompositionLocalMap cardLocals = composer.currentLocals();
@@ -267,7 +265,7 @@ public final class WalletDetailContent implements Function2 {
         ComposerKt.update(setModifier, cardMaterialized, composer);
         I0.q_2 headingWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
         float innerCorner = 8;
-        I0.q_2 headingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(headingWidth, i0.e_2.b(innerCorner)), ComposeHelpers.tokens(composer).colors.surfaceVariant, brushColor), gap);
+        I0.q_2 headingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(headingWidth, i0.e_2.b(innerCorner)), ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.surfaceMuted, brushColor), gap);
         f1.G_2 headingPolicy = c0.y_2.a(top, start, composer, 0);
         int headingKey = composer.compoundKeyHash;
         CompositionLocalMap headingLocals = composer.currentLocals();
@@ -286,9 +284,9 @@ public final class WalletDetailContent implements Function2 {
         ComposerKt.update(setModifier, headingMaterialized, composer);
         String headingText = BrowserScreenKt.getStringRes(2131624100, composer);
         long headingSize = BrowserScreenKt.toSp(12);
-        long headingColor = ComposeHelpers.tokens(composer).colors.textSecondary;
+        long headingColor = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground;
         s0.Q0_2.b(headingText, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), headingColor, headingSize, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
-        I0.q_2 changesModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(TransactionFormatting.boxThenSpacerValue(modifier, innerCorner, composer, modifier, 1.0f), i0.e_2.b(innerCorner)), ComposeHelpers.tokens(composer).colors.surface, brushColor), 10.0f);
+        I0.q_2 changesModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(TransactionFormatting.boxThenSpacerValue(modifier, innerCorner, composer, modifier, 1.0f), i0.e_2.b(innerCorner)), ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.card, brushColor), 10.0f);
         f1.G_2 changesPolicy = c0.y_2.a(top, start, composer, 0);
         int changesKey = composer.compoundKeyHash;
         CompositionLocalMap changesLocals = composer.currentLocals();
@@ -309,7 +307,7 @@ public final class WalletDetailContent implements Function2 {
         List list = info.assetChanges;
         // Without decoded asset changes, fall back to the swap amounts.
         if (list.isEmpty()) {
-            LongListBuilder builder = BrowserScreenKt.createBuilder();
+            J5.b_2 builder = BrowserScreenKt.createBuilder();
             // Each side is added only when its amount is non-empty. The from side is marked as
             // sent and the to side as received.
             if (info.swapFromAmount.length() > 0) {
@@ -344,10 +342,10 @@ public final class WalletDetailContent implements Function2 {
             if (this.info.isLoading) {
                 String loadingText = BrowserScreenKt.getStringRes(2131624109, composer);
                 composer.endGroup(false);
-                s0.Q0_2.b(loadingText, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ComposeHelpers.tokens(composer).colors.textSecondary, BrowserScreenKt.toSp(14), null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                s0.Q0_2.b(loadingText, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground, BrowserScreenKt.toSp(14), null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             } else {
                 composer.endGroup(false);
-                s0.Q0_2.b("\u2014", androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ComposeHelpers.tokens(composer).colors.textSecondary, BrowserScreenKt.toSp(14), null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                s0.Q0_2.b("\u2014", androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground, BrowserScreenKt.toSp(14), null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             }
             composer.endGroup(false);
         }
@@ -359,7 +357,7 @@ public final class WalletDetailContent implements Function2 {
         I0.q_2 noteBackground = androidx.compose.foundation.a_2.b(noteClipped, ((SolleviaTokens) composer.consume(themeKey)).statuses.pending.surface, brushColor);
         StatusRamp statusRamp = ((SolleviaTokens) composer.consume(themeKey)).statuses.pending;
         i0.d_2 noteShape = i0.e_2.b(noteCorner);
-        I0.q_2 noteModifier = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorder(noteBackground, 1, statusRamp.ink, noteShape), innerCorner);
+        I0.q_2 noteModifier = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorderColor(noteBackground, 1, statusRamp.ink, noteShape), innerCorner);
         f1.G_2 notePolicy = c0.r_2.e(topStart, false);
         int noteKey = composer.compoundKeyHash;
         CompositionLocalMap noteLocals = composer.currentLocals();
