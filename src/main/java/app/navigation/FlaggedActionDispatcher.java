@@ -11,7 +11,7 @@ import app.interop.AbstractProtoBase;
 import app.ui.screens.ComposablesKt;
 import app.home.HomeScreenKt;
 import app.browser2.HistoryScreenKt;
-import app.util.BrowserScreens;
+import app.util.BrowserScreenComposables;
 import app.wallet.ui4.KeyExportScreens;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui5.CursorUtil;
@@ -80,10 +80,10 @@ public final class FlaggedActionDispatcher implements Function2 {
    HistoryScreenKt.EmptyHistory(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
    return Unit.INSTANCE;
    case 12:
-   BrowserScreens.EmptyDownloads(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   BrowserScreenComposables.EmptyDownloads(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
    return Unit.INSTANCE;
    case 13:
-   BrowserScreens.SectionDivider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   BrowserScreenComposables.SectionDivider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
    return Unit.INSTANCE;
    case 14:
    KeyExportScreens.Divider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
