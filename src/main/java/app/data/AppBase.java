@@ -2,15 +2,15 @@ package app.data;
 
 import android.app.Application;
 
-import app.core.data.ObjectHolder;
-
 import io.sollevia.dex.ActivityComponent;
 
 /**
  * c() hands out the object held by imageLoaderHolder, which is created lazily.
  */
 public abstract class AppBase extends Application implements H4.b_2 {
-    public final F4.f_2 imageLoaderHolder = new F4.f_2(new ObjectHolder(9, this));
+    // The component supplier (R8 had merged it into ObjectHolder as tag 9, with no body left):
+    // it builds the application's component around this application.
+    public final F4.f_2 imageLoaderHolder = new F4.f_2(() -> new AppComponent(new G4.a_2(this)));
     public boolean injected = false;
 
     @Override

@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.deser.std.d0_2;
 import providers.DelegateProvider;
 
 import io.sollevia.dex.ActivityComponent;
-import app.core.data.ObjectHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentBuilderEntryPoint;
@@ -298,7 +298,7 @@ public final class AppComponent extends ActivityComponent implements ActivityRet
     return new ActivityRetainedComponentBuilder() {
       @Override
       public Object holder(CreationExtras extras) {
-        return new ObjectHolder(10, extras);
+        return new SavedStateHandleHolder(extras);
       }
 
       @Override

@@ -37,8 +37,8 @@ public final class FeatureFlags implements E4.a_2, E4.g_2, H4.a_2 {
         map.put("app.wallet.ui4.ContactSearchViewModel", bool);
         map.put("app.wallet.ui4.EntryDetailViewModel", bool);
         map.put("app.wallet.ui4.DebugSettingsViewModel", bool);
-        map.put("browser.tabs.TabSwitcherViewModel", bool);
-        map.put("app.browser.BrowserTabViewModel", bool);
+        map.put("browser.tabs.TabsViewModel", bool);
+        map.put("app.browser.BrowserViewModel2", bool);
         map.put("app.wallet.ui6.WalletConnectViewModel", bool);
         map.put("app.wallet.ui6.WalletSetupViewModel", bool);
         map.put("app.wallet.ui6.PlaceholderViewModel", bool);
@@ -54,7 +54,7 @@ public final class FeatureFlags implements E4.a_2, E4.g_2, H4.a_2 {
         map.put("app.wallet.ui4.PasswordCheckViewModel", bool);
         map.put("app.wallet.ui4.WalletViewModel2", bool);
         map.put("app.wallet4.WalletViewModel2", bool);
-        map.put("app.browser2.BrowserHomeViewModel", bool);
+        map.put("app.browser2.BrowserViewModel", bool);
         map.put("app.browser2.SearchViewModel", bool);
         map.put("app.home.HomeViewModel", bool);
         map.put("app.wallet4.WalletViewModel", bool);
@@ -77,7 +77,7 @@ public final class FeatureFlags implements E4.a_2, E4.g_2, H4.a_2 {
         map.put("app.wallet.ui5.ConfigEditorViewModel", bool);
         map.put("app.wallet.ui5.ProbeEnvironment", bool);
         map.put("app.wallet.ui5.ConfigListViewModel", bool);
-        map.put("app.chain2.DataManagementViewModel", bool);
+        map.put("app.chain2.WalletSetupViewModel", bool);
         map.put("app.wallet.ui6.NetworkSelectionViewModel", bool);
         map.put("app.wallet4.GasSettingsViewModel", bool);
         map.put("app.onboarding.SetupStatusViewModel", bool);
@@ -88,7 +88,7 @@ public final class FeatureFlags implements E4.a_2, E4.g_2, H4.a_2 {
         map.put("app.wallet4.SpeedUpViewModel", bool);
         map.put("app.wallet.ui6.ChainTitleViewModel", bool);
         map.put("app.wallet.ui4.WalletViewModel3", bool);
-        map.put("app.wallet.ui4.WalletOverviewViewModel", bool);
+        map.put("app.wallet.ui4.WalletViewModel", bool);
         map.put("app.wallet.ui6.SyncSelectViewModel", bool);
         map.put("app.browser.BrowserViewModel", bool);
         // Callers cannot modify the result. The empty branch never runs while keys are listed

@@ -5,11 +5,9 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.browser.BrowserTabViewModel;
 import app.browser.BrowserViewModel;
 import app.browser.data.SharedUi;
 import app.browser2.BookmarksViewModel;
-import app.browser2.BrowserHomeViewModel;
 import app.browser2.BrowserViewModel2;
 import app.browser2.DownloadsViewModel;
 import app.browser2.SearchEngineStateHolder;
@@ -17,7 +15,6 @@ import app.browser2.SearchEngineViewModel;
 import app.browser2.SearchViewModel;
 import app.browser2.TabsViewModel;
 import app.chain2.ChainConfigViewModel;
-import app.chain2.DataManagementViewModel;
 import app.chain2.LocaleViewModel;
 import app.chain2.NetworkRecommendationViewModel;
 import app.chain2.NetworkSelectViewModel;
@@ -44,7 +41,6 @@ import app.wallet.ui4.PasswordCheckViewModel;
 import app.wallet.ui4.PrivateKeyExportViewModel;
 import app.wallet.ui4.PrivateKeyImportViewModel;
 import app.wallet.ui4.ResultViewModel;
-import app.wallet.ui4.WalletOverviewViewModel;
 import app.wallet.ui4.WalletSettingsViewModel;
 import app.wallet.ui4.WalletSettingsViewModel2;
 import app.wallet.ui4.WalletViewModel2;
@@ -75,7 +71,6 @@ import app.wallet4.TokenViewModel;
 import app.wallet4.TransactionSpeedUpViewModel;
 import app.wallet4.WalletViewModel;
 
-import browser.tabs.TabSwitcherViewModel;
 
 import com.fasterxml.jackson.databind.deser.std.d0_2;
 
@@ -179,17 +174,17 @@ public final class SwitchingProvider implements I4.e_2 {
                 return result;
             }
             case 12: {
-                // TabSwitcherViewModel
-                Object result = new TabSwitcherViewModel(c.tabsManagerProvider.get());
+                // browser.tabs.TabsViewModel (the key map called it TabSwitcherViewModel)
+                Object result = new browser.tabs.TabsViewModel(c.tabsManagerProvider.get());
                 return result;
             }
             case 13: {
-                // BrowserTabViewModel
+                // app.browser.BrowserViewModel2 (the key map called it BrowserTabViewModel)
                 Application application = SharedUi.findApplication(c.module.context);
                 d0_2.y(application);
                 // createDependencies(h) is called again for each construction, like every other
                 // lookup in this method.
-                Object result = new BrowserTabViewModel(AppComponent2.createDependencies(h), c.browserHistoryDao(), c.networkRepositoryProvider.get(), c.walletApiProvider.get(), c.balanceCacheProvider.get(), c.walletRepositoryProvider.get(), c.tabsManagerProvider.get(), application);
+                Object result = new app.browser.BrowserViewModel2(AppComponent2.createDependencies(h), c.browserHistoryDao(), c.networkRepositoryProvider.get(), c.walletApiProvider.get(), c.balanceCacheProvider.get(), c.walletRepositoryProvider.get(), c.tabsManagerProvider.get(), application);
                 return result;
             }
             case 14: {
@@ -308,10 +303,10 @@ public final class SwitchingProvider implements I4.e_2 {
                 return result;
             }
             case 29: {
-                // BrowserHomeViewModel
+                // app.browser2.BrowserViewModel (the key map called it BrowserHomeViewModel)
                 Application application = SharedUi.findApplication(c.module.context);
                 d0_2.y(application);
-                Object result = new BrowserHomeViewModel(application, AppComponent.providePlainBrowserDownloadDao(c), c.browserHistoryDao());
+                Object result = new app.browser2.BrowserViewModel(application, AppComponent.providePlainBrowserDownloadDao(c), AppComponent.providePlainBrowserVisitStatsDao(c));
                 return result;
             }
             case 30: {
@@ -437,10 +432,10 @@ public final class SwitchingProvider implements I4.e_2 {
                 return result;
             }
             case 52: {
-                // DataManagementViewModel
+                // app.chain2.WalletSetupViewModel (the key map called it DataManagementViewModel)
                 Context context = c.module.context;
                 d0_2.y(context);
-                Object result = new DataManagementViewModel(c.securePrefsProvider.get(), c.walletRepositoryProvider.get(), c.database.get(), context);
+                Object result = new app.chain2.WalletSetupViewModel(c.securePrefsProvider.get(), c.walletRepositoryProvider.get(), c.database.get(), context);
                 return result;
             }
             case 53: {
@@ -502,8 +497,8 @@ public final class SwitchingProvider implements I4.e_2 {
                 return result;
             }
             case 63: {
-                // WalletOverviewViewModel
-                Object result = new WalletOverviewViewModel(c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.rpcClientProvider.get(), c.securePrefsProvider.get());
+                // app.wallet.ui4.WalletViewModel (the key map called it WalletOverviewViewModel)
+                Object result = new app.wallet.ui4.WalletViewModel(c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.rpcClientProvider.get(), c.securePrefsProvider.get());
                 return result;
             }
             case 64: {

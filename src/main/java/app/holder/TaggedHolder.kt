@@ -1,10 +1,6 @@
 package app.holder
 
 import android.graphics.Bitmap
-import app.data.AppComponent
-import app.data.AppComponent2
-import app.data.ScopeHolder
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import android.graphics.SurfaceTexture
 import android.graphics.drawable.BitmapDrawable
 import android.text.Spannable
@@ -142,7 +138,7 @@ import java.util.regex.Pattern
 
 // Shared holder whose meaning of the two slots depends on kind
 class TaggedHolder : ObservableSource, ValueSaver, ResultCallback, MnemonicWallet, KeyWallet, WalletConnection,
-    StrongCache, EmojiCallback, SlotReusePolicy, ViewModelComponentBuilder {
+    StrongCache, EmojiCallback, SlotReusePolicy {
     /**
      * kind records which constructor built this holder, and so what first and second hold; methods
      * cast both slots without checking, so calling a method meant for another kind fails with
@@ -719,19 +715,6 @@ class TaggedHolder : ObservableSource, ValueSaver, ResultCallback, MnemonicWalle
         body.active = old.active
         map[id] = body
     }
-
-    // Kind 9 builds the ViewModel component: first is the application's component, second the
-    // activity-retained one, and the handle is kept until build().
-    private var viewModelHandle: androidx.lifecycle.P_2? = null
-
-    override fun savedStateHandle(handle: androidx.lifecycle.P_2): ViewModelComponentBuilder {
-        viewModelHandle = handle
-        return this
-    }
-
-    override fun viewModelLifecycle(lifecycle: E4.h_2): ViewModelComponentBuilder = this
-
-    override fun build(): Any = AppComponent2(first as AppComponent, second as ScopeHolder, viewModelHandle!!)
 
     override fun getResult(): Any? {
         return first as SpannableWrapper?

@@ -16,6 +16,11 @@ public final class e_2 {
         return new b0.j();
     }
 
+    /** Coil's toImmutableList (ComponentRegistry.Builder.build): an unmodifiable copy. */
+    public static java.util.List W(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
     public static <T> T M(Context context, Class<T> entryPoint) {
         return EntryPointLookup.get(entryPoint, context.getApplicationContext());
     }

@@ -3,4 +3,15 @@
 package O4;
 
 public class l_2 extends ComposeMembers {
+    /** Hilt's Contexts.getApplication: the Application the context belongs to. */
+    public static android.app.Application B(android.content.Context context) {
+        if (context instanceof android.app.Application) {
+            return (android.app.Application) context;
+        }
+        android.content.Context app = context.getApplicationContext();
+        if (app instanceof android.app.Application) {
+            return (android.app.Application) app;
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
 }

@@ -9,6 +9,8 @@ public class x {
     final okhttp3.OkHttpClient.Builder builder;
     /** proxy */
     public Proxy l;
+    /** proxySelector (used when no proxy is set) */
+    public java.net.ProxySelector m;
     /** routeDatabase: cleared when the proxy changes */
     public Object B;
     /** writeTimeout in milliseconds */
@@ -51,6 +53,9 @@ public class x {
         builder.interceptors().clear();
         for (Object interceptor : c) {
             builder.addInterceptor((okhttp3.Interceptor) interceptor);
+        }
+        if (m != null) {
+            builder.proxySelector(m);
         }
         return builder.proxy(l).writeTimeout(w, TimeUnit.MILLISECONDS).callTimeout(z, TimeUnit.MILLISECONDS).retryOnConnectionFailure(f);
     }

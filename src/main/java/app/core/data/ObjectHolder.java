@@ -115,10 +115,6 @@ import app.webview.ProviderLoader;
 import app.webview.SupportLibProvider;
 import app.webview.WebViewFeatures;
 
-import app.data.AppComponent;
-
-import dagger.hilt.android.internal.managers.ComponentSupplier;
-
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -158,7 +154,7 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
  * the holder, and each method casts payload to the type it expects without checking it. Calling a
  * method meant for another role throws ClassCastException.
  */
-public class ObjectHolder implements ListenableSource, CallbackKey, ListenableFuture, FutureFunction, SupportLibProvider, NetworkObserver, ImageReaderProxy, CacheLoader, ContentBuilder, ContentInfoProvider, ComponentSupplier {
+public class ObjectHolder implements ListenableSource, CallbackKey, ListenableFuture, FutureFunction, SupportLibProvider, NetworkObserver, ImageReaderProxy, CacheLoader, ContentBuilder, ContentInfoProvider {
     // Selects which role this holder plays for the wrapped payload
     public final int tag;
     /**
@@ -1152,11 +1148,6 @@ public class ObjectHolder implements ListenableSource, CallbackKey, ListenableFu
                 ((WebViewProviderFactoryBoundaryInterface) payload).getStatics());
     }
 
-    /** Tag 9 supplies the application's component for the application held in payload. */
-    @Override
-    public Object get() {
-        return new AppComponent(new G4.a_2((Context) payload));
-    }
 
     @Override
     public ImageProxy toImageProxy() {

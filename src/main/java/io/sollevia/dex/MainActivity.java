@@ -1,6 +1,6 @@
 package io.sollevia.dex;
 
-import app.core.data.ObjectHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.compose.ComposableLambda;
 
@@ -68,7 +68,7 @@ import app.di.entry.EntryPointLookup;
 
 import app.di.keys.FlagSet;
 
-import app.holder.TaggedHolder;
+import app.data.ViewModelBuilder;
 
 import kotlin.text.StringsKt;
 
@@ -247,7 +247,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // initSavedStateHolder refills the payload whenever it is null, so clearing it here makes
         // the next creation take fresh default creation extras. stateHolder is null when injection
         // was skipped.
-        ObjectHolder holder = stateHolder;
+        SavedStateHandleHolder holder = stateHolder;
         if (holder != null) {
             holder.payload = null;
         }
@@ -258,7 +258,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
      */
     public volatile ActivityComponentManager component;
     public final Object lock;
-    public ObjectHolder stateHolder;
+    public SavedStateHandleHolder stateHolder;
     public boolean injected;
 
     public IconCatalogRepository iconCatalogRepository;
@@ -284,8 +284,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ViewModelProvider.Factory defaultFactoryValue = (ViewModelProvider.Factory) defaultFactory.getValue();
         FeatureFlags activityComponent = (FeatureFlags) (CreationScope) EntryPointLookup.get(CreationScope.class, this);
         FlagSet flagSet = activityComponent.createFlags();
-        TaggedHolder componentHolder = new TaggedHolder(9, activityComponent.component,
-                activityComponent.scope, false);
+        ViewModelBuilder componentHolder = new ViewModelBuilder(activityComponent.component, activityComponent.scope);
         return new ComponentViewModelFactory(flagSet, Objects.requireNonNull(defaultFactoryValue), componentHolder);
     }
 
@@ -315,7 +314,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 new ViewModelFactoryBuilder(1, factoryOwner)
             );
             InjectorViewModel viewModel = (InjectorViewModel) provider.get(Reflection.getOrCreateKotlinClass(InjectorViewModel.class));
-            this.stateHolder = (ObjectHolder) viewModel.injector;
+            this.stateHolder = (SavedStateHandleHolder) viewModel.injector;
             // The payload is set only when empty, so a payload already held by the view model is
             // kept.
             if (this.stateHolder.payload == null) {
