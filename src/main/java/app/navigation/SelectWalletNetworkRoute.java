@@ -2,7 +2,6 @@ package app.navigation;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import collections.LongListBuilder;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CollectionUtils;
 import screens.Screen;
@@ -27,7 +26,7 @@ public final class SelectWalletNetworkRoute extends Screen {
         // The mask overrides the arguments. Mask 6 drops both values even when they are non-null.
         if ((default_mask & 2) != 0) presetNetworkId = null;
         if ((default_mask & 4) != 0) allowedNetworkIds = null;
-        LongListBuilder queryParams = BrowserScreenKt.createBuilder();
+        J5.b_2 queryParams = BrowserScreenKt.createBuilder();
         if (presetNetworkId != null) {
             queryParams.add("presetChainId=" + presetNetworkId);
         }
@@ -36,7 +35,7 @@ public final class SelectWalletNetworkRoute extends Screen {
             String joined = CollectionUtils.joinToString(allowedNetworkIds, ",", null, null, null, 62);
             queryParams.add("filterChainIds=" + joined);
         }
-        LongListBuilder params = BrowserScreenKt.freezeBuilder(queryParams);
+        J5.b_2 params = BrowserScreenKt.freezeBuilder(queryParams);
         // With no parameters the route has no "?". Example: action "pick", preset 1 and ids [1,
         // 137] give "select_wallet_network/pick?presetChainId=1&filterChainIds=1,137".
         if (params.isEmpty()) {

@@ -45,7 +45,7 @@ public final class WalletModeUpdater extends SuspendLambda implements Function2<
         // action, and every field with its bit set keeps its current value.
         h0_2 state = this.$viewModel.uiState;
         // Copies the current state with only the wallet action replaced (mask 247).
-        state.m(null, OnboardingUiState.copy$default((OnboardingUiState) state.getValue(), null, null, null, action, false, false, false, null, 247));
+        state.m(null, OnboardingUiState.copy((OnboardingUiState) state.getValue(), null, null, null, action, false, false, false, null, 247));
         return Unit.INSTANCE;
     }
 }

@@ -64,8 +64,8 @@ public final class WalletRouteAction implements Function0 {
                 sb.append("/false");
                 // Kind 5 and the default branch open the same backup_mnemonic route. They differ
                 // in the trailing "/false" or "/true" and in the callback (NavGraphLambda(10) or
-                // (12)). Unlike the other kinds, both use navigateForResult.
-                this.navigator.navigateForResult(sb.toString(), new NavGraphLambda(10));
+                // (12)). Unlike the other kinds, both pass navigate a builder of options.
+                this.navigator.navigate(sb.toString(), new NavGraphLambda(10));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0–5 lands here.
@@ -74,7 +74,7 @@ public final class WalletRouteAction implements Function0 {
                 sb.append("backup_mnemonic/");
                 sb.append(this.walletId);
                 sb.append("/true");
-                this.navigator.navigateForResult(sb.toString(), new NavGraphLambda(12));
+                this.navigator.navigate(sb.toString(), new NavGraphLambda(12));
                 return Unit.INSTANCE;
             }
         }
