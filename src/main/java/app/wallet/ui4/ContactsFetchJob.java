@@ -5,13 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.util.AppComposables;
 
 /**
  * Coroutine body that reads the import view model's error from its store once, then sets
  * runtimeState to true.
  */
-public final class ContactsFetchJob extends SuspendLambda implements Function2 {
+public final class ContactsFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateKeyImportViewModel viewModel;
     public final w0.U_2 runtimeState;
 
@@ -33,7 +32,7 @@ public final class ContactsFetchJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppComposables.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Once loaded, the store is skipped and only runtimeState is set.
         if (this.viewModel.isLoading) {
             this.runtimeState.setValue(Boolean.TRUE);
@@ -45,7 +44,7 @@ public final class ContactsFetchJob extends SuspendLambda implements Function2 {
         }
         // Load the value only once, then mark it as loaded
         if (!this.viewModel.isLoading) {
-            this.viewModel.errorMessage = this.viewModel.didRepository.store.getError();
+            this.viewModel.errorMessage = this.viewModel.didRepository.didManager.getDidPrivateKey();
             this.viewModel.isLoading = true;
         }
         // runtimeState ends true on every path.
