@@ -52,4 +52,17 @@ class WalletControllerTest {
         assertThrows(IllegalArgumentException::class.java) { controller.importMnemonic("abandon abandon abandon") }
         assertFalse((controller.stateFlow.value as app.model.Did).address.isEmpty())
     }
+
+    @Test
+    fun leftoverSecretsWithoutAnAddressAreWipedAndBackupFlagsShowInTheState() {
+        val prefs = SecurePrefs(RuntimeEnvironment.getApplication())
+        prefs.prefs.edit().putString("did_mnemonic", vector).putBoolean("did_mnemonic_backed_up", true).apply()
+        val controller = WalletController(MnemonicWallet(prefs), prefs, TrustedOriginRepository(TrustedDidOriginDao()))
+        assertNull(controller.stateFlow.value)
+        assertNull(prefs.prefs.getString("did_mnemonic", null))
+
+        controller.importMnemonic(vector)
+        prefs.prefs.edit().putBoolean("did_mnemonic_backed_up", true).putBoolean("did_private_key_exported", true).apply()
+        assertFalse(controller.loadState().needsBackup())
+    }
 }
