@@ -7,7 +7,6 @@ import factory.CreationScope;
 import fees.FeePair;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import notify.NotifyCompat;
 import viewmodel.CreationExtras;
 import coroutine.CoroutineSingletons;
 import monitor.TransactionMonitor;
@@ -274,20 +273,6 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     + decimal.multiply(new BigDecimal("1000000000000000000")).toBigInteger();
         }
         return uri;
-    }
-
-    public static int checkSelfPermission(Context context, String permission) {
-        if (permission == null) {
-            throw new NullPointerException("permission must be non-null");
-        }
-        // Before API 33 the notification permission is reflected by the notification settings.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            // 0 and -1 match the granted and denied results of checkPermission, so callers see one
-            // convention on every API level.
-            return new NotifyCompat(context).notificationManager.areNotificationsEnabled() ? 0 : -1;
-        }
-        // The check is made for this process's own pid and uid.
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     public static final boolean hyphensEqual(int value, int other) {
