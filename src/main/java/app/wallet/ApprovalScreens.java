@@ -136,7 +136,6 @@ import runtime.EmptyState;
 import runtime.ObservableState;
 import runtime.RecomposeScope;
 import screens.ChipRestartLambda;
-import screens.RowRestartLambda;
 import snapshot.ObservableList;
 import snapshot.ObservableListIterator;
 import state.TransitionState;
@@ -2735,7 +2734,7 @@ public abstract class ApprovalScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestartLambda(text, i2, j, j2, clickAction, i3);
+            scope.block = new app.selvero.ActionWrapper(text, i2, j, j2, clickAction, i3);
         }
     }
 
