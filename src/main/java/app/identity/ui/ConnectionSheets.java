@@ -9,7 +9,7 @@ import modifier.Alignments;
 import modifier.EmptyModifier;
 import viewmodel.CreationExtras;
 import coroutine.CoroutineSingletons;
-import monitor.TransactionMonitor;
+import app.wallet2.TransactionMonitor;
 import app.model.Transaction2;
 import app.model.TransactionStatus;
 import app.model.TransactionType;
