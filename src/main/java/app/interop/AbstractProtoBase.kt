@@ -2849,7 +2849,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         verticalAlignment = Alignment.CenterVertically,
       ) {
         if (isRowEnabled) {
-          AppComposables.ShowLabelWithIcon(
+          app.util.ScreenComposables.ShowLabelWithIcon(
             iconName,
             totalFees,
             token.symbol,
