@@ -1,6 +1,5 @@
 package app.wallet.ui3;
 
-import app.util.BrowserScreens;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -9,6 +8,6 @@ public final class KeyReverseComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // The arguments are swapped, so keys sort in the reverse of compareNullable order.
-        return BrowserScreens.compareNullable((String) ((Map.Entry) obj2).getKey(), (String) ((Map.Entry) obj).getKey());
+        return kotlin.comparisons.ComparisonsKt.compareValues((String) ((Map.Entry) obj2).getKey(), (String) ((Map.Entry) obj).getKey());
     }
 }

@@ -47,11 +47,11 @@ public final class FlagToggleAction implements U5.a_2 {
                 return H5.p_2.a;
             case 8:
                 w0.U_2 mutableState10 = this.state;
-                SettingsScreens.updateFlag(mutableState10, true);
+                mutableState10.setValue(Boolean.TRUE);
                 return H5.p_2.a;
             case 9:
                 w0.U_2 mutableState11 = this.state;
-                SettingsScreens.updateFlag(mutableState11, true);
+                mutableState11.setValue(Boolean.TRUE);
                 return H5.p_2.a;
             case 10:
                 w0.U_2 mutableState12 = this.state;
@@ -134,7 +134,7 @@ public final class FlagToggleAction implements U5.a_2 {
                 mutableState31.setValue(Boolean.valueOf(!((Boolean) mutableState31.getValue()).booleanValue()));
                 return H5.p_2.a;
         }
-        SettingsScreens.updateFlag(mutableState, false);
+        mutableState.setValue(Boolean.FALSE);
         return H5.p_2.a;
     }
 }

@@ -28,7 +28,6 @@ public final class ReadyCheckEffect extends N5.j implements U5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Z2.V_2.E(obj);
-        P0.E_2 brush = SettingsScreens.gradientBrush;
         Did localDid = (Did) this.localDidState.getValue();
         if (localDid != null && localDid.needsBackup()) {
             Did currentDid = (Did) ((i6.h0_2) this.viewModel.didState.a).getValue();
