@@ -18,7 +18,7 @@ public final class ContactSearchViewModel extends androidx.lifecycle.ViewModel {
     public final i6.h0_2 allContacts;
     public final i6.h0_2 filteredContacts;
     public final coroutine2.O_2 filteredContactsFlow;
-    public final coroutine2.O_2 networkFlow;
+    public final kotlinx.coroutines.flow.StateFlow networkFlow;
     public final i6.h0_2 searchCriteria;
     public final coroutine2.O_2 searchCriteriaFlow;
 
@@ -30,7 +30,7 @@ public final class ContactSearchViewModel extends androidx.lifecycle.ViewModel {
         this.allContacts = coroutine2.U_2.c(iterable);
         this.filteredContacts = coroutine2.U_2.c(iterable);
         this.filteredContactsFlow = new coroutine2.O_2(this.filteredContacts);
-        this.networkFlow = networkRepository.defaultNetworks;
+        this.networkFlow = networkRepository.getDefaultNetworks();
         // A null criterion means no network is selected, and filterContacts then passes every
         // contact through.
         this.searchCriteria = coroutine2.U_2.c(null);

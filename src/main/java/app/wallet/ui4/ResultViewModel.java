@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResultViewModel extends ViewModel {
     public final AddressBookDao repository;
-    public final FeeScopeHolder remoteState;
+    public final kotlinx.coroutines.flow.StateFlow remoteState;
     public final MutableStateFlow mutableRemoteState;
     public final FeeScopeHolder remoteStateView;
     public final MutableStateFlow primaryInput;
@@ -34,7 +34,7 @@ public final class ResultViewModel extends ViewModel {
         // Only networkRepository is null-checked. repository is stored as given.
         Intrinsics.checkNotNullParameter(networkRepository, "networkRepository");
         this.repository = repository;
-        FeeScopeHolder defaultNetworks = networkRepository.defaultNetworks;
+        kotlinx.coroutines.flow.StateFlow defaultNetworks = networkRepository.getDefaultNetworks();
         this.remoteState = defaultNetworks;
         // The network list starts empty and is replaced at the end of this constructor, so
         // observers may briefly see the empty list.
@@ -58,7 +58,7 @@ public final class ResultViewModel extends ViewModel {
 
         // The custom network is read once here. Nothing in this class refreshes the list when
         // customNetworks changes later.
-        Network2 value = (Network2) ((MutableStateFlow) networkRepository.customNetworks.source).getValue();
+        Network2 value = networkRepository.getCustomNetworks().getValue();
         mutableRemoteState.updateState(null, BrowserScreenKt.singletonListOf(value));
     }
 }
