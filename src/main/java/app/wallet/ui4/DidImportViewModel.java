@@ -29,6 +29,6 @@ public final class DidImportViewModel extends ViewModel {
       ChartType current = (ChartType)flow.getValue();
       current = ChartType.copy(current, null, false, 11);
       flow.getClass();
-      flow.compareAndSet(null, current);
+      flow.m(null, current);
    }
 }

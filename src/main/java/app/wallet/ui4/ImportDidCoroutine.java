@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ImportDidCoroutine extends SuspendLambda2 implements Function2 {
+public final class ImportDidCoroutine extends SuspendLambda2 implements Function2<Object, Object, Object> {
    public final String importText;
    public final DidImportViewModel viewModel;
 
@@ -55,7 +55,7 @@ public final class ImportDidCoroutine extends SuspendLambda2 implements Function
       } catch (Throwable e) {
          ChartType failed = ChartType.copy((ChartType)state.getValue(), "IMPORT_FAILED", false, 3);
          state.getClass();
-         state.compareAndSet(null, failed);
+         state.m(null, failed);
          return unit;
       }
 
@@ -71,7 +71,7 @@ public final class ImportDidCoroutine extends SuspendLambda2 implements Function
       }
 
       state.getClass();
-      state.compareAndSet(null, newState);
+      state.m(null, newState);
       return unit;
    }
 }

@@ -71,7 +71,7 @@ public final class WalletListCollector implements FlowCollector {
             Set idSet = CollectionUtils.toSet(ids);
             MutableStateFlow selection = viewModel.mutableSelection;
             selection.getClass();
-            selection.compareAndSet(null, idSet);
+            selection.m(null, idSet);
             return Unit.INSTANCE;
          }
       }
