@@ -1,0 +1,115 @@
+package app.wallet.ui4
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.P_2
+import app.browser.data.AppDatabaseHolder
+import app.chain3.RpcClient
+import app.chain3.Web3jClientPool
+import app.model.Network2
+import app.proxy.BridgeProxySelector
+import app.proxy.ConnectingStarter
+import app.proxy.ConnectionStateHandler
+import app.proxy.ProxyController
+import app.proxy.ProxyRepository
+import app.wallet2.AppPreferences
+import app.wallet2.NetworkRepository
+import app.xray.XrayProxyCore
+import coroutine2.StateFlowImpl
+import I4.e_2 as DelegateProvider
+import io.sollevia.dex.data.local.AddressBookEntity
+import io.sollevia.dex.data.local.SolleviaDatabase_Impl
+import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import proxycore.ProxyAddressCache
+import routing.RuleSet
+import wallet.chain.ChainProvider
+import wallet.chain.ChainRegistry
+import wallet.chain.ChainType
+import wallet.chain.MultiChainManager
+
+/** The address book: contacts listed newest first and filtered by network; an entry edited, then deleted. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AddressBookTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    // Opened as the program's database provider (ServiceProvider case 0) opens it, without migrations.
+    private val database = SolleviaDatabase_Impl().also {
+        val config = t6.n_2(context, A.c_2(8), I4.d_2(3, false), ArrayList<Any>(), 2, LinkedHashSet<Int>(),
+            ArrayList<Any>(), ArrayList<Any>())
+        it.d = it.g(config)
+        it.f = config.a as ArrayList<*>
+        it.b = n.b_2.i
+        it.c = u2.t_2()
+    }
+    private val dao = database.addressBookDao()
+
+    private fun networks(): NetworkRepository {
+        val controller = ProxyController(ProxyRepository(context), XrayProxyCore(context) as ProxyAddressCache,
+            DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
+        val rpc = RpcClient(Web3jClientPool(BridgeProxySelector(controller, RuleSet(StateFlowImpl(emptyList<Any>()))),
+            ConnectionStateHandler(), ConnectingStarter(controller)), AppPreferences(context))
+        // The chain services are not used by the address book; an EVM entry only lets the manager start.
+        val evm = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ChainProvider::class.java)) { _, _, _ -> null }
+        lateinit var repository: NetworkRepository
+        val chains = MultiChainManager(ChainRegistry(mapOf<Any, Any>(ChainType.EVM to evm)), I4.b_2.a(DelegateProvider<NetworkRepository> { repository }))
+        repository = NetworkRepository(context, AppDatabaseHolder(database), chains, rpc)
+        return repository
+    }
+
+    private fun insert(name: String, address: String, network: Network2, createdAt: Long) = thread {
+        dao.insertAdapter.insertEntity(AddressBookEntity(0, name, address, network.chainId, network.caip2Id,
+            network.chainType, "", 0, createdAt))
+    }.join()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun contactsListNewestFirstAndFilterByNetwork() {
+        insert("Old", "0x1111111111111111111111111111111111111111", Network2.ETHEREUM, 1)
+        insert("Cfx", "0x2222222222222222222222222222222222222222", Network2.CONFLUX_ESPACE, 2)
+        insert("New", "0x3333333333333333333333333333333333333333", Network2.ETHEREUM, 3)
+        val viewModel = ContactSearchViewModel(dao, networks())
+        waitFor { (viewModel.filteredContacts.value as List<*>).size == 3 }
+        assertEquals(listOf("New", "Cfx", "Old"), (viewModel.allContacts.value as List<*>).map { (it as AddressBookEntity).name })
+
+        viewModel.searchCriteria.value = Network2.ETHEREUM
+        viewModel.filterContacts()
+        assertEquals(listOf("New", "Old"), (viewModel.filteredContacts.value as List<*>).map { (it as AddressBookEntity).name })
+    }
+
+    @Test
+    fun editedEntryIsPickedCopiedAndDeleted() {
+        insert("Other", "0x1111111111111111111111111111111111111111", Network2.ETHEREUM, 1)
+        insert("Alice", "0x2222222222222222222222222222222222222222", Network2.ETHEREUM, 2)
+        val handle = P_2().apply { set("entryId", 2L) }
+        val viewModel = EntryDetailViewModel(handle, dao, networks())
+        waitFor { viewModel.entryState.value != null }
+        assertEquals("Alice", (viewModel.entryState.value as AddressBookEntity).name)
+
+        val editing = androidx.compose.runtime.mutableStateOf(false) as w0.U_2
+        ContactFormAction(viewModel, editing, 1).invoke()
+        assertEquals("0x2222222222222222222222222222222222222222", viewModel.nameEdit.value)
+        assertEquals(true, viewModel.flagState.value)
+
+        ContactFormAction(viewModel, editing, 0).invoke()
+        waitFor { viewModel.selectedState.value != null }
+        assertEquals(ResultSuccess, viewModel.selectedState.value)
+        waitFor { viewModel.entryState.value == null }
+        assertNull(viewModel.entryState.value)
+    }
+}
