@@ -423,7 +423,7 @@ public abstract class ComposeHelpers {
             // equals the vertical padding of 12.
             if (leading != null) {
                 PastelFill fill = leading.fill;
-                Avatars.avatar(leading.icon, null, 40, fill, null, null, composer, 384, 50);
+                Avatars.avatar(leading.painter, null, 40, fill, null, null, composer, 384, 50);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, gap), composer);
             }
             composer.p(false);
