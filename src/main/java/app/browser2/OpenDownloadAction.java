@@ -42,7 +42,7 @@ public final class OpenDownloadAction implements Function0 {
         switch (this.variant) {
             case 0:
             PlainBrowserDownloadEntity plainBrowserDownloadEntity = this.entity;
-            File file = new File(plainBrowserDownloadEntity.filePath);
+            File file = new File(plainBrowserDownloadEntity.localPath);
             Context context = this.context;
             if (!file.exists()) {
                 Toast.makeText(context, 2131624742, 0).show();
@@ -86,7 +86,7 @@ public final class OpenDownloadAction implements Function0 {
             return Unit.INSTANCE;
         }
         PlainBrowserDownloadEntity plainBrowserDownloadEntity2 = this.entity;
-        File file2 = new File(plainBrowserDownloadEntity2.filePath);
+        File file2 = new File(plainBrowserDownloadEntity2.localPath);
         Context context2 = this.context;
         if (!file2.exists()) {
             Toast.makeText(context2, 2131624742, 0).show();
