@@ -4,15 +4,9 @@ import H5.p_2;
 
 import U5.e_2;
 
-import modifiers.ModifierCompanion;
-
 import app.wallet.ui.BrowserScreenKt;
 
-import icons.IconComposable;
-
 import w0.o_2;
-
-import theme.Theme;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -29,7 +23,8 @@ public final class EmptyTabsContent implements e_2 {
         // that case, composer.R() is called instead.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.E()) {
             // 2131624067 is a string resource id
-            IconComposable.render(Theme.getColors(), BrowserScreenKt.getStringRes(2131624067, composer), c_2.j(ModifierCompanion.INSTANCE, 20), 0L, composer, 384, 8);
+            // The back arrow (described by back_description), 20 units square.
+            s0.z_2.b(o0.d_2.h(), BrowserScreenKt.getStringRes(2131624067, composer), c_2.j(I0.n_2.a, 20), 0L, composer, 384, 8);
         } else {
             composer.R();
         }
