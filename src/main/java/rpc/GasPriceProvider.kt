@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 class GasPriceProvider(
     @JvmField val httpClient: y_2,
-    val rpcEndpoint: AtomicReference<String>
+    @JvmField val latestValue: AtomicReference<String>
 ) : TransactionSender<SolanaFee> {
 
     companion object {
@@ -54,7 +54,7 @@ class GasPriceProvider(
     private fun getRecentPrioritizationFees(): List<Long> {
         val body = """{"jsonrpc":"2.0","id":1,"method":"getRecentPrioritizationFees","params":[]}"""
         val request = Request.Builder()
-            .url(rpcEndpoint.get())
+            .url(latestValue.get())
             .post(body.toRequestBody(JSON_MEDIA_TYPE.mediaType))
             .build()
         // Network errors, non-success statuses and a missing body all give an empty list.

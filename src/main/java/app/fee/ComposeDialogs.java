@@ -2,11 +2,8 @@ package app.fee;
 
 import I0.n_2;
 import I0.q_2;
-
 import app.helpers.RememberHelper;
-
 import app.wallet.ui.BrowserScreenKt;
-
 import app.wallet.ui3.MenuContentLambda;
 import app.wallet.ui3.TransactionFormatting;
 import app.ui2.l0_2;
@@ -20,17 +17,14 @@ import app.selvero.ClickLambda;
 import app.selvero.FeeSpeed;
 import app.selvero.RestartLambda;
 import app.selvero.SwapCardContent;
-
 import app.wallet.ui5.ComposeHelpers;
 import app.tokens.ColorTokens;
 import app.tokens.ReviewScreenKt;
 import app.tokens.ThemeLocals;
 import app.tokens.ThemeTokens;
 import app.core.data.CameraUtil;
-
 import f1.G_2;
 import q1.J_2;
-
 import s0.Q0_2;
 import s0.R0_2;
 import s0.S0_2;
@@ -38,6 +32,242 @@ import w0.O_2;
 import w0.e0_2;
 import w0.i0_2;
 import w0.o_2;
+import B.u0_2;
+import D.f_2;
+import D6.x;
+import I5.p_2;
+import P0.L_2;
+import P0.U_2;
+import P0.w_2;
+import V0.v_2;
+import Z2.V_2;
+import android.database.sqlite.SQLiteDatabase;
+import app.browser.NewsItemContent;
+import app.wallet4.PollingRefresher;
+import app.wallet4.CarouselItem;
+import app.paging.K_2;
+import app.warmup.F0_2;
+import app.warmup.d0_2;
+import java.io.EOFException;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+import app.holder.t_2;
+import app.wallet.ui5.C_2;
+import q1.D_2;
+import q1.F_2;
+import s.s_2;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import components.AppDialog;
+import components.DialogDefaults;
+import dialogs.AddOriginBody;
+import dialogs.AddOriginButtons;
+import dialogs.RemindLaterAction;
+import dialogs.TextRowRestartLambda;
+import dialogs.WarningsContent;
+import dialogs.WarningsRestartLambda;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.util.Locale;
+import java.util.regex.Pattern;
+import screens.ScreenRestartLambda;
+import app.jsbridge.HexMismatch;
+import app.jsbridge.ChainCheckResult;
+import sites.Site;
+import support.AddOriginRestartLambda;
+import support.Outlines;
+import support.ResetStateLambda;
+import theme.AppTypography;
+import theme.ColorSet;
+import theme.ThemeValues;
+import verification.BodyContent;
+import verification.CloseDialogLambda;
+import verification.ContentRestartLambda;
+import verification.ContextEffect;
+import verification.TopBarContent;
+import verification.VerificationViewModel;
+import ui.Alignment;
+import ui.ComposeLayout;
+import ui.HorizontalAlignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import app.interop.AbstractProtoBase;
+import graphics.Shapes;
+import app.navigation.NavGraphLambda;
+import app.util.AppComposables;
+import dialogs.AmountChangeLambda;
+import dialogs.ConfirmationLambda;
+import app.browser.DispatchLambda;
+import app.ui2.Arrangement;
+import app.ui2.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import app.ui2.VerticalArrangement;
+import app.ui2.WeightModifier;
+import textfield.TextFields;
+import app.warmup.TextStyleConfig;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import textstyle.TextStyle;
+import concat.LabelledConcat;
+import material.IconComposable;
+import material.TextComposable;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalMap;
+import runtime.EmptyState;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.RuntimeFunctions;
+import lambda.ComposableLambdas;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import checks.Intrinsics;
+import outline.CompositeKeyHelper;
+import font.FontWeights;
+import style.TextAlignment;
+import resources.UiResources;
+import painter.Painter;
+import theme.ColorRamp;
+import theme.ThemeColors;
+import themes.Themes;
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapes;
+import interaction.InteractionSource;
+import handlers.AmountSummaryRestartLambda;
+import app.selvero.ScanClickHandler;
+import restart.FeeOptionRestartLambda;
+import units.Amounts;
+import parsing.DecimalParsing;
+import parsing.LongParsing;
+import functions.Callback;
+import functions.ClickAction;
+import V.X_2;
+import androidx.compose.foundation.layout.FillElement;
+import app.feepicker.ActionLambda;
+import app.selvero.ConstantInvoker;
+import app.feepicker.SpeedOptionLambda;
+import app.feepicker.SpeedSelectorLambda;
+import app.theme.AccentColors;
+import dialog.BalanceRequest;
+import dialog.DialogContent;
+import dialog.DialogLayout;
+import dialog.DialogProperties;
+import dialog.DisposeDialogLambda;
+import dialog.UpdateDialogLambda;
+import dialog.UuidFactory;
+import dialoghost.DialogRestartLambda;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import graphics.ColorKt;
+import graphics.ColorValue;
+import tables.TablesKt;
+import android.view.View;
+import app.core.data.BrushColor;
+import shared.CompositionHelpers;
+import app.navigation.FlaggedActionDispatcher;
+import app.ui2.BoxLayoutHelper;
+import rows.HexDialogContent;
+import rows.HexDialogLambda;
+import rows.TextPairLambda;
+import app.browser2.SwitchContent;
+import app.selvero.SheetCommand;
+import app.ui.focus.LocalProviders;
+import app.ui.screens.ComposablesKt;
+import app.ui.status.StatusRamp;
+import app.ui.status.TextStyles;
+import theme.ThemeKt;
+import app.ui.widgets.PastelFill;
+import layout.BoxKt;
+import app.ui2.LayoutResult;
+import app.ui2.MeasurePolicy;
+import layout.RowKt;
+import app.ui2.SpacerComposable;
+import measure.BoxMeasurePolicy;
+import app.wallet.ui5.ComposeScreensKt;
+import font.FontWeight;
+import node.ComposeNodeFactory;
+import node.ComposeUiNode;
+import shapes.CornerShape;
+import shapes.CornerShapes;
+import functions.Function1;
+import functions.Function2;
+import units.ChartViewport;
+import units.LayoutDirection;
+import channels.BufferOverflow;
+import channels.BufferedChannel;
+import channels.Channel;
+import channels.ChannelDefaults;
+import channels.ConflatedBufferedChannel;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import java.util.UUID;
+import actions.ActionHolder;
+import app.browser.BranchAction;
+import app.browser.TripleArgInvoker;
+import buttons.ButtonVariant;
+import app.ui2.A_2;
+import app.wallet.ui.CaseDispatcher;
+import app.selvero.SettingsScreenContent;
+import app.ui.screens2.AppScreensKt;
+import app.warmup.Z_2;
+import signing.BrowserViewModel;
+import app.browser2.TopBarComposables;
+import theme.AppColors;
+import theme.StatusPalette;
+import app.wallet.ui3.AddressBookComposables;
+import app.wallet.ui3.ComposableDispatcher;
+import app.wallet.ui3.ScreenContent;
+import w0.O0_2;
+import app.wallet.ui4.FlagSetter;
+import app.wallet.ui4.ResetAndInvokeAction;
+import app.wallet.ui4.WalletSettingsContent;
+import app.wallet.ui4.WalletViewModel2;
+import app.wallet.ui5.CursorUtil;
+import app.wallet.ui5.UiHelpers;
+import widgets.WalletScreens;
+import app.browser.ActionDispatcher;
+import app.browser2.ActionButtonContent;
+import app.browser2.SearchEngineStateHolder;
+import app.browser2.SearchEngineViewModel;
+import app.selvero.SelectableOptionAction;
+import app.ui.status.AppThemeKt;
+import app.ui.status.AppTokens;
+import app.ui.status.InkColors;
+import app.ui2.Arrangements;
+import app.ui2.ColumnPolicy;
+import app.util.BrowserScreens;
+import app.wallet.ui3.SampleScreenContent;
+import app.wallet.ui3.SettingsItemUpdate;
+import app.wallet.ui4.DelegateAction;
+import app.wallet4.DelegatingAction;
+import defaults.CreationExtrasEmpty;
+import extras.CreationExtras;
+import factories.CreationScope;
+import flows.FlowCollectors;
+import graphics.GradientBrush;
+import graphics.GraphicsShapes;
+import interaction.InteractionTracker;
+import node.ComposeNodeFactories;
+import node.NodeConstructor;
+import node.UiNode;
+import owners.LocalViewModelStore;
+import runtime.ComposerDefaults;
+import runtime.NodeUpdater;
+import runtime.RestartScope;
+import runtime.StateHolder;
+import shapes.RoundedShape;
+import tuples.FeePair;
+import ui.Alignments;
+import java.util.Iterator;
 
 public abstract class ComposeDialogs {
     public static volatile ScreenContent instance;
@@ -486,6 +716,3550 @@ public abstract class ComposeDialogs {
         i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new RestartLambda(label, isSelected, onClick, onLongClick, onSelected, changed, 4);
+        }
+    }
+
+    public static final int NONE = 0;
+
+    public static final void Wallet(U5.a_2 onImportWallet, U5.a_2 onCreateWallet, q_2 modifier, o_2 composer, int changed) {
+        V5.k_2.f(onImportWallet, "onImportWallet");
+        V5.k_2.f(onCreateWallet, "onCreateWallet");
+        composer.Z(879698454);
+        int dirty;
+        // When bits 2 and 4 are both clear the caller gave no status, so the argument is compared
+        // here. The flag is 4 when composer.h returns true and 2 otherwise.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(onImportWallet) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // onCreateWallet takes flags 16 and 32 the way onImportWallet takes 2 and 4. The modifier
+        // slot is always ORed with 0x180 instead of being compared.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onCreateWallet) ? 32 : 16) : dirty) | 0x180;
+        q_2 usedModifier;
+        // This is the same rule for the two callbacks. The 0x180 from the line above always sets
+        // the 128 that 146 requires, so only the callback flags and bit 1 decide.
+        if ((dirtyAll & 0x93) == 146 && composer.E()) {
+            composer.R();
+            usedModifier = modifier;
+        } else {
+            n_2 companion = n_2.a;
+            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            // Icons are built once and cached in their holder fields
+            V0.f_2 walletIcon = n3.r_2.b;
+            if (walletIcon == null) {
+                V0.e_2 builder = new V0.e_2("Outlined.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = V0.G_2.a;
+                long fillColor = w_2.b;
+                U_2 fill = new U_2(fillColor);
+                u0_2 path = new u0_2(2);
+                path.l(21.0F, 7.28F);
+                path.p(5.0F);
+                path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.h(5.0F);
+                path.f(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.q(14.0F);
+                path.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.i(14.0F);
+                path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.q(-2.28F);
+                path.f(0.59F, -0.35F, 1.0F, -0.98F, 1.0F, -1.72F);
+                path.p(9.0F);
+                path.f(0.0F, -0.74F, -0.41F, -1.37F, -1.0F, -1.72F);
+                path.c();
+                path.l(20.0F, 9.0F);
+                path.q(6.0F);
+                path.i(-7.0F);
+                path.p(9.0F);
+                path.i(7.0F);
+                path.c();
+                path.l(5.0F, 19.0F);
+                path.p(5.0F);
+                path.i(14.0F);
+                path.q(2.0F);
+                path.i(-6.0F);
+                path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.q(6.0F);
+                path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.i(6.0F);
+                path.q(2.0F);
+                path.h(5.0F);
+                path.c();
+                V0.e_2.a(builder, path.b, fill);
+                U_2 circleFill = new U_2(fillColor);
+                ArrayList circlePath = new ArrayList<>(32);
+                circlePath.add(new V0.n_2(16.0F, 12.0F));
+                circlePath.add(new v_2(-1.5F, 0.0F));
+                circlePath.add(new V0.r_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                circlePath.add(new V0.r_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                V0.e_2.a(builder, circlePath, circleFill);
+                walletIcon = builder.b();
+                n3.r_2.b = walletIcon;
+            }
+            w_2[] walletColors = new w_2[2];
+            long walletStart = L_2.d(4283075839L);
+            walletColors[0] = new w_2(walletStart);
+            long walletEnd = L_2.d(4281232091L);
+            walletColors[1] = new w_2(walletEnd);
+            List walletGradient = p_2.h0(walletColors);
+            CarouselItem walletPage = new CarouselItem(2131625234, 2131625233, walletIcon, walletGradient);
+            V0.f_2 securityIcon = C_2.b;
+            if (securityIcon == null) {
+                V0.e_2 builder = new V0.e_2("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = V0.G_2.a;
+                long fillColor = w_2.b;
+                U_2 fill = new U_2(fillColor);
+                u0_2 path = new u0_2(2);
+                path.l(12.0F, 1.0F);
+                path.j(3.0F, 5.0F);
+                path.q(6.0F);
+                path.f(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                path.f(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                path.j(21.0F, 5.0F);
+                path.k(-9.0F, -4.0F);
+                path.c();
+                path.l(12.0F, 11.99F);
+                path.i(7.0F);
+                path.f(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
+                path.j(12.0F, 12.0F);
+                path.j(5.0F, 12.0F);
+                path.j(5.0F, 6.3F);
+                path.k(7.0F, -3.11F);
+                path.q(8.8F);
+                path.c();
+                V0.e_2.a(builder, path.b, fill);
+                securityIcon = builder.b();
+                C_2.b = securityIcon;
+            }
+            w_2[] securityColors = new w_2[2];
+            long securityStart = L_2.d(4282627457L);
+            securityColors[0] = new w_2(securityStart);
+            long securityEnd = L_2.d(4281174879L);
+            securityColors[1] = new w_2(securityEnd);
+            List securityGradient = p_2.h0(securityColors);
+            CarouselItem securityPage = new CarouselItem(2131625236, 2131625235, securityIcon, securityGradient);
+            V0.f_2 exploreIcon = o0.c_2.b;
+            if (exploreIcon == null) {
+                V0.e_2 builder = new V0.e_2("Filled.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = V0.G_2.a;
+                long fillColor = w_2.b;
+                U_2 fill = new U_2(fillColor);
+                u0_2 path = new u0_2(2);
+                path.l(12.0F, 10.9F);
+                path.f(-0.61F, 0.0F, -1.1F, 0.49F, -1.1F, 1.1F);
+                path.n(0.49F, 1.1F, 1.1F, 1.1F);
+                path.f(0.61F, 0.0F, 1.1F, -0.49F, 1.1F, -1.1F);
+                path.n(-0.49F, -1.1F, -1.1F, -1.1F);
+                path.c();
+                path.l(12.0F, 2.0F);
+                path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.n(4.48F, 10.0F, 10.0F, 10.0F);
+                path.n(10.0F, -4.48F, 10.0F, -10.0F);
+                path.m(17.52F, 2.0F, 12.0F, 2.0F);
+                path.c();
+                path.l(14.19F, 14.19F);
+                path.j(6.0F, 18.0F);
+                path.k(3.81F, -8.19F);
+                path.j(18.0F, 6.0F);
+                path.k(-3.81F, 8.19F);
+                path.c();
+                V0.e_2.a(builder, path.b, fill);
+                exploreIcon = builder.b();
+                o0.c_2.b = exploreIcon;
+            }
+            w_2[] exploreColors = new w_2[2];
+            long exploreStart = L_2.d(4294933332L);
+            exploreColors[0] = new w_2(exploreStart);
+            long exploreEnd = L_2.d(4292893235L);
+            exploreColors[1] = new w_2(exploreEnd);
+            List exploreGradient = p_2.h0(exploreColors);
+            CarouselItem explorePage = new CarouselItem(2131625238, 2131625237, exploreIcon, exploreGradient);
+            V0.f_2 layersIcon = n3.r_2.a;
+            if (layersIcon == null) {
+                V0.e_2 builder = new V0.e_2("Filled.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = V0.G_2.a;
+                long fillColor = w_2.b;
+                U_2 fill = new U_2(fillColor);
+                u0_2 path = new u0_2(2);
+                path.l(11.99F, 18.54F);
+                path.k(-7.37F, -5.73F);
+                path.j(3.0F, 14.07F);
+                path.k(9.0F, 7.0F);
+                path.k(9.0F, -7.0F);
+                path.k(-1.63F, -1.27F);
+                path.k(-7.38F, 5.74F);
+                path.c();
+                path.l(12.0F, 16.0F);
+                path.k(7.36F, -5.73F);
+                path.j(21.0F, 9.0F);
+                path.k(-9.0F, -7.0F);
+                path.k(-9.0F, 7.0F);
+                path.k(1.63F, 1.27F);
+                path.j(12.0F, 16.0F);
+                path.c();
+                V0.e_2.a(builder, path.b, fill);
+                layersIcon = builder.b();
+                n3.r_2.a = layersIcon;
+            }
+            // Page order is wallet, security, explore, layers. The layers page fills index 3 only
+            // after its icon is ready.
+            CarouselItem[] pageArray = new CarouselItem[4];
+            pageArray[0] = walletPage;
+            pageArray[1] = securityPage;
+            pageArray[2] = explorePage;
+            w_2[] layersColors = new w_2[2];
+            long layersStart = L_2.d(4288371126L);
+            layersColors[0] = new w_2(layersStart);
+            long layersEnd = L_2.d(4286397592L);
+            layersColors[1] = new w_2(layersEnd);
+            List layersGradient = p_2.h0(layersColors);
+            pageArray[3] = new CarouselItem(2131625240, 2131625239, layersIcon, layersGradient);
+            List pages = p_2.h0(pageArray);
+            composer.X(864204005);
+            boolean pagesChanged = composer.h(pages);
+            Object remembered = composer.N();
+            O_2 empty = w0.l_2.a;
+            // The page list is rebuilt on every composition. The cached object is replaced only
+            // when composer.h reports a change or the slot still holds the empty marker.
+            if (pagesChanged || remembered == empty) {
+                remembered = new L2.k_2(14, pages);
+                composer.h0(remembered);
+            }
+            U5.a_2 pageCount = (U5.a_2) remembered;
+            composer.p(false);
+            float pagerDefault = K_2.a;
+            Object[] inputs = new Object[0];
+            t_2 saver = g0.e_2.H;
+            boolean stateChanged = composer.d(0) | composer.c(0.0F) | composer.f(pageCount);
+            Object stateFactory = composer.N();
+            // The state factory is likewise kept unless one of its keys (0, 0.0F or pageCount)
+            // changes.
+            if (stateChanged || stateFactory == empty) {
+                stateFactory = new app.paging.J_2(0, 0.0F, pageCount);
+                composer.h0(stateFactory);
+            }
+            g0.e_2 pagerState = (g0.e_2) p_2.l0(inputs, saver, (U5.a_2) stateFactory, composer, 0, 4);
+            pagerState.G.setValue(pageCount);
+            Integer pageTotal = pages.size();
+            composer.X(864206689);
+            boolean effectChanged = composer.f(pagerState) | composer.h(pages);
+            Object effect = composer.N();
+            // The effect object is recreated only when the pager state or the page list changes.
+            if (effectChanged || effect == empty) {
+                effect = new PollingRefresher(pagerState, pages, null);
+                composer.h0(effect);
+            }
+            U5.e_2 effectBlock = (U5.e_2) effect;
+            composer.p(false);
+            w0.d_2.g(pagerState, pageTotal, effectBlock, composer);
+            o1.j.d(companion, null, null, null, false,
+                    E0.f_2.c(-1169059409, new a5.i_2(pages, pagerState, theme, onImportWallet, onCreateWallet), composer), composer,
+                    dirtyAll >> 6 & 0xe | 0x36000, 14);
+            usedModifier = companion;
+        }
+        // When a recompose scope exists, it gets a NewsItemContent built from the same callbacks,
+        // the modifier actually used and the original changed flags, not the computed dirty bits.
+        i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new NewsItemContent(onImportWallet, onCreateWallet, usedModifier, changed, 10);
+        }
+    }
+
+    public static final void SimpleLayout(q_2 modifier, E0.e_2 content, o_2 composer, int changed) {
+        composer.Z(-1177876616);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        // 0x13 keeps bits 1, 2 and 16. Skipping happens only when both arguments carry the low
+        // flags 2 and 16 and bit 1 is clear (dirty 18), and the composer allows it.
+        if ((dirty & 0x13) == 18 && composer.E()) {
+            composer.R();
+        } else {
+            G1.i_2 measurePolicy = G1.i_2.b;
+            int compositeKeyHash = composer.P;
+            e0_2 localMap = composer.m();
+            q_2 materialized = I0.a_2.d(modifier, composer);
+            h1.i_2 nodeFactory = h1.j.b;
+            // Only the content's change bits survive this mix. It reduces to ((dirty >> 3) & 0xe)
+            // << 6 | 6, so content.f receives (dirty >> 3) & 0xe: 16 becomes 2 and 32 becomes 4.
+            int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(h1.j.f, measurePolicy, composer);
+            w0.d_2.X(h1.j.e, localMap, composer);
+            h1.h_2 setHash = h1.j.g;
+            // The hash is written when composer.O is set or the stored slot differs from
+            // compositeKeyHash, so an unchanged hash is not written again.
+            if (composer.O || !V5.k_2.a(composer.N(), compositeKeyHash)) {
+                A.m_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            w0.d_2.X(h1.j.d, materialized, composer);
+            content.f(composer, contentChanged >> 6 & 0xe);
+            composer.p(true);
+        }
+        i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new G1.j(modifier, content, changed, 0);
+        }
+    }
+
+    public static final long getRangeForRects(d0_2 manager, O0.d_2 startRect, O0.d_2 endRect, int granularity) {
+        long startRange = getRangeForRect(manager, startRect, granularity);
+        long range;
+        // The end rectangle is queried only once the start gave a range. Either lookup returning
+        // q1.I_2.b makes the whole result q1.I_2.b.
+        if (q1.I_2.b(startRange)) {
+            range = q1.I_2.b;
+        } else {
+            long endRange = getRangeForRect(manager, endRect, granularity);
+            if (q1.I_2.b(endRange)) {
+                range = q1.I_2.b;
+            } else {
+                // Ranges pack the start in the upper 32 bits and the end in the lower 32. For
+                // example, startRange (5L << 32) | 9 with endRange (12L << 32) | 20 yields a range
+                // from 5 to 20.
+                int start = (int) (startRange >> 32);
+                int min = Math.min(start, start);
+                int end = (int) (endRange & 0xffffffffL);
+                // The result takes its start from the start rectangle and its end from the end
+                // rectangle, not their overall minimum and maximum.
+                range = n5.k_2.j(min, Math.max(end, end));
+            }
+        }
+        return range;
+    }
+
+    // Converts a hex string (optionally prefixed with 0x) to decimal; returns the input unchanged on failure
+    public static final String hexToDecimal(String hex) {
+        Object fallback = hex;
+        Object result;
+        try {
+            // BigInteger with radix 16 turns "ff" into "255". An empty or non-hex remainder
+            // throws, and the input is then returned as given.
+            String digits = d6.h_2.p1(d6.h_2.p1(d6.h_2.C1(hex).toString(), "0x"), "0X");
+            result = new BigInteger(digits, 16).toString(10);
+        } catch (Throwable e) {
+            result = V_2.y(e);
+        }
+        return (String) (!(result instanceof H5.j) ? result : fallback);
+    }
+
+    public static final boolean isDirectionChange(F_2 layout, int offset) {
+        int line = layout.f(offset);
+        return offset != layout.i(line) && offset != layout.e(line, false) ? layout.a(offset) != layout.a(offset - 1) : layout.j(offset) != layout.a(offset);
+    }
+
+    public static final q_2 blur(q_2 modifier, float radius, A.c_2 edgeTreatment) {
+        int tileMode;
+        boolean clip;
+        // An edge treatment selects tile mode 0 with clipping. Without one, the code uses tile
+        // mode 3 and no clip.
+        if (edgeTreatment != null) {
+            tileMode = 0;
+            clip = true;
+        } else {
+            clip = false;
+            tileMode = 3;
+        }
+        float zero = 0;
+        // Float.compare ranks NaN above zero, so a NaN radius still adds the layer. With no edge
+        // treatment and a radius of 0 or less, the modifier comes back unchanged. With an edge
+        // treatment the layer is added even at radius 0.
+        return Float.compare(radius, zero) > 0 && Float.compare(radius, zero) > 0 || clip
+                ? androidx.compose.ui.graphics.a_2.a(modifier, new M0.a_2(radius, radius, tileMode, edgeTreatment, clip)) : modifier;
+    }
+
+    public static void checkRadix(int radix) {
+        // The check accepts 2 through 36 inclusive, matching Character.MIN_RADIX and
+        // Character.MAX_RADIX.
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException(A.m_2.r("radix ", radix, " was not in valid range ")
+                    .append(new a6.d_2(2, 36, 1)).toString());
+        }
+    }
+
+    public static final void checkWindowSizeStep(int size, int step) {
+        if (size <= 0 || step <= 0) {
+            // The shorter wording is used only when size equals step, and with one of them
+            // non-positive that means both are. Size 3 with step 0 still reads "Both size 3 and
+            // step 0 must be greater than zero."
+            String message = size != step ? "Both size " + size + " and step " + step + " must be greater than zero."
+                    : s_2.c("size ", size, " must be greater than zero.");
+            throw new IllegalArgumentException(message.toString());
+        }
+    }
+
+    // Deletes every entry below the directory, recursing into subdirectories; rethrows the first failure
+    public static final void deleteContents(D6.m_2 fileSystem, x directory) {
+        try {
+            List children;
+            try {
+                // lets the checked exception be caught although the call does not declare it
+                if (false) {
+                    throw (FileNotFoundException) null;
+                }
+                children = fileSystem.f(directory);
+            } catch (FileNotFoundException e) {
+                return;
+            }
+            IOException firstFailure = null;
+            // One failing entry does not stop the others. The loop continues, and only the first
+            // IOException is thrown once it ends.
+            for (x child : (List<x>) children) {
+                try {
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    // Subdirectories are emptied before the entry itself is passed to
+                    // fileSystem.c.
+                    if (fileSystem.g(child).b) {
+                        deleteContents(fileSystem, child);
+                    }
+                    fileSystem.c(child);
+                } catch (IOException e) {
+                    if (firstFailure == null) {
+                        firstFailure = e;
+                    }
+                }
+            }
+            if (firstFailure != null) {
+                throw firstFailure;
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    public static final boolean charsEqual(char first, char second, boolean ignoreCase) {
+        boolean equal = true;
+        if (first == second) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char firstUpper = Character.toUpperCase(first);
+        char secondUpper = Character.toUpperCase(second);
+        // Folding the uppercase forms back to lowercase catches pairs that still differ after one
+        // step. The Kelvin sign and 'k' have different uppercase forms, but both lowercase to 'k'.
+        return firstUpper != secondUpper && Character.toLowerCase(firstUpper) != Character.toLowerCase(secondUpper)
+                ? false : equal;
+    }
+
+    // Returns the line at the position, allowing the touch slop around it, or -1 when outside
+    public static final int findLineAtPosition(q1.m_2 paragraph, long position, app.ui.focus.Q0_2 viewConfiguration) {
+        float slop;
+        // Without a view configuration the slop is zero, so only points within the line's own
+        // bounds match. The comparisons are strict, so a point exactly on an edge counts as
+        // inside.
+        if (viewConfiguration != null) {
+            slop = viewConfiguration.f();
+        } else {
+            slop = 0.0F;
+        }
+        int line = paragraph.c(O0.c_2.f(position));
+        if (!(O0.c_2.f(position) < paragraph.d(line) - slop) && !(O0.c_2.f(position) > paragraph.b(line) + slop) && !(O0.c_2.e(position) < -slop)
+                && !(O0.c_2.e(position) > paragraph.d + slop)) {
+            return line;
+        }
+        return -1;
+    }
+
+    public static final long getRangeForRect(d0_2 manager, O0.d_2 rect, int granularity) {
+        F0_2 layoutResult = manager.d();
+        q1.m_2 paragraph;
+        if (layoutResult != null) {
+            paragraph = layoutResult.a.b;
+        } else {
+            paragraph = null;
+        }
+        f1.r_2 coordinates = manager.c();
+        F.e_2 inclusionStrategy = D_2.b;
+        // Without a layout result or layout coordinates, q1.I_2.b is returned.
+        return paragraph != null && coordinates != null ? paragraph.f(rect.h(coordinates.r(0L)), granularity, inclusionStrategy) : q1.I_2.b;
+    }
+
+    public static int getRelativeImageRotation(int destRotationDegrees, int sourceRotationDegrees, boolean isOppositeFacing) {
+        int result;
+        if (isOppositeFacing) {
+            // Adding 360 keeps the difference non-negative for inputs in 0..359. Source 90 and
+            // dest 270 give 180 here and 0 in the other branch. Inputs outside that range can give
+            // a negative result.
+            result = (sourceRotationDegrees - destRotationDegrees + 360) % 360;
+        } else {
+            result = (sourceRotationDegrees + destRotationDegrees) % 360;
+        }
+        if (app.wallet.ui5.G_2.p(2, "CameraOrientationUtil")) {
+            app.wallet.ui5.G_2.k("CameraOrientationUtil",
+                    "getRelativeImageRotation: destRotationDegrees=" + destRotationDegrees + ", sourceRotationDegrees=" + sourceRotationDegrees
+                    + ", isOppositeFacing=" + isOppositeFacing + ", result=" + result);
+        }
+        return result;
+    }
+
+    public static A2.c_2 getWrappedDb(A2.d_2 refHolder, SQLiteDatabase sqLiteDatabase) {
+        V5.k_2.f(refHolder, "refHolder");
+        V5.k_2.f(sqLiteDatabase, "sqLiteDatabase");
+        A2.c_2 wrapped = refHolder.a;
+        // The held wrapper is reused only while it was made for this same database. Passing any
+        // other database replaces it, so the holder keeps just the latest one.
+        if (wrapped == null || !V5.k_2.a(wrapped.a, sqLiteDatabase)) {
+            wrapped = new A2.c_2(sqLiteDatabase);
+            refHolder.a = wrapped;
+        }
+        return wrapped;
+    }
+
+    // Checks the first code points of the buffer for control characters other than whitespace
+    public static final boolean isProbablyUtf8(D6.f_2 buffer) {
+        V5.k_2.f(buffer, "<this>");
+        try {
+            D6.f_2 prefix = new D6.f_2();
+            buffer.g(prefix, 0L, k3.o_2.I(buffer.b, 64L));
+            // At most 16 code points are checked. Tab and newline are ISO control characters but
+            // also whitespace, so they pass.
+            for (int i = 0; i < 16 && !prefix.h(); i++) {
+                int codePoint = prefix.K();
+                if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (EOFException e) {
+            return false;
+        }
+    }
+
+    public static final boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        // These are the Character types for connector (23), dash (20), end (22), final quote (30),
+        // initial quote (29), other (24) and start (21) punctuation. Symbols such as '+' are not
+        // included.
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static final int INITIAL_STATE = 0;
+    public static final int DEFAULT_MODE = 0;
+    public static final int NO_FLAGS = 0;
+    public static final int BASE_INDEX = 0;
+    public static final int EMPTY_COUNT = 0;
+
+    // True when all four corners share one radius, equal on both axes.
+    public static final boolean isSimpleRoundRect(O0.e_2 roundRect) {
+        float topLeftX = O0.a_2.b(roundRect.e);
+        long topLeft = roundRect.e;
+        if (topLeftX == O0.a_2.c(topLeft)) {
+            float radius = O0.a_2.b(topLeft);
+            long topRight = roundRect.f;
+            if (radius == O0.a_2.b(topRight) && O0.a_2.b(topLeft) == O0.a_2.c(topRight)) {
+                float radius2 = O0.a_2.b(topLeft);
+                long bottomRight = roundRect.g;
+                if (radius2 == O0.a_2.b(bottomRight) && O0.a_2.b(topLeft) == O0.a_2.c(bottomRight)) {
+                    float radius3 = O0.a_2.b(topLeft);
+                    long bottomLeft = roundRect.h;
+                    if (radius3 == O0.a_2.b(bottomLeft) && O0.a_2.b(topLeft) == O0.a_2.c(bottomLeft)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Character.isWhitespace excludes no-break spaces, while isSpaceChar includes them but
+     * excludes tab and newline. The union covers both sets.
+     */
+    public static boolean isWhitespaceChar(char ch) {
+        return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
+    }
+
+    // Also treats the no-break space (160) as whitespace.
+    public static final boolean isWhitespace(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    // Whitespace that is neither a line/paragraph separator nor a newline.
+    public static final boolean isInlineWhitespace(int codePoint) {
+        if (isWhitespace(codePoint)) {
+            int type = Character.getType(codePoint);
+            // Types 13 and 14 are Character.LINE_SEPARATOR and PARAGRAPH_SEPARATOR, and 10 is the
+            // line feed. All three count as line breaks rather than inline space.
+            if (type != 14 && type != 13 && codePoint != 10) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static c6.i_2 buildIterator(U5.e_2 block) {
+        c6.i_2 iterator = new c6.i_2();
+        iterator.c = com.fasterxml.jackson.databind.deser.std.d0_2.C(iterator, iterator, block);
+        return iterator;
+    }
+
+    public static final q_2 sideEffectMode(q_2 modifier, f0.m_2 interactionSource, Z.b_2 indication, boolean enabled,
+            C1.k_2 role, Z.Y_2 onClick, boolean active, o_2 composer, int changed) {
+        // When inactive, the modifier is returned unchanged and nothing is remembered.
+        if (!active) {
+            composer.X(-1890658823);
+            composer.p(false);
+        } else {
+            composer.X(-1890632411);
+            // Each term is 1 in two cases: its parameter's slot holds the upper code (32, 256,
+            // 2048, 16384, 131072), or the slot is undecided and the composer check on that
+            // parameter returns true. Any 1, or an empty remembered slot, builds a new f0.l_2
+            // instead of reusing the cached one.
+            int invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.f(interactionSource) || (changed & 0x30) == 32 ? 1 : 0)
+                    | ((changed & 0x380 ^ 0x180) > 256 && composer.f(indication) || (changed & 0x180) == 256 ? 1 : 0)
+                    | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.g(enabled) || (changed & 0xc00) == 2048 ? 1 : 0)
+                    | ((0xe000 & changed ^ 0x6000) > 16384 && composer.f(role) || (changed & 0x6000) == 16384 ? 1 : 0)
+                    | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.f(onClick)) && (changed & 0x30000) != 131072 ? 0 : 1);
+            Object element = composer.N();
+            if (invalid != 0 || element == w0.l_2.a) {
+                element = new f0.l_2(interactionSource, indication, enabled, role, onClick);
+                composer.h0(element);
+            }
+            modifier = modifier.j((f0.l_2) element);
+            composer.p(false);
+        }
+        return modifier;
+    }
+
+    // Trims, lower-cases and collapses runs of whitespace into single spaces.
+    public static final String whitespaceAndNormalize(String s) {
+        // Locale.ROOT keeps lower-casing independent of the device locale, so "I" always becomes
+        // "i".
+        String lower = d6.h_2.C1(s).toString().toLowerCase(Locale.ROOT);
+        // In Java's default mode \s matches only ASCII whitespace, so a no-break space (160) is
+        // not collapsed.
+        Pattern pattern = Pattern.compile("\\s+");
+        String collapsed = pattern.matcher(lower).replaceAll(" ");
+        return collapsed;
+    }
+
+    /**
+     * Reads in 8192-char chunks until read returns -1; a read of 0 simply repeats. The reader is
+     * left open for the caller to close.
+     */
+    public static final String iHaveCopiedEverything(Reader asString) throws IOException {
+        StringWriter writer = new StringWriter();
+        char[] buffer = new char[8192];
+        int read = asString.read(buffer);
+        while (read >= 0) {
+            writer.write(buffer, 0, read);
+            read = asString.read(buffer);
+        }
+        return writer.toString();
+    }
+
+    public static final void WarningsDialog(J5.b_2 warnings, U5.a_2 onContinue, U5.a_2 onCancel, o_2 composer, int changed) {
+        composer.Z(1460605665);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(warnings) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onContinue) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onCancel) ? 256 : 128;
+        }
+        // The body is skipped only when each of the three slots holds its lower code (2, 16, 128),
+        // giving 0x92 = 146 with bit 0 clear, and the composer agrees to skip.
+        if ((dirty & 0x93) == 146 && composer.E()) {
+            composer.R();
+        } else {
+            // With no warnings nothing is shown. This path registers its own restart lambda (last
+            // argument 0), because the return skips the shared registration below.
+            if (warnings.isEmpty()) {
+                i0_2 scope = composer.u();
+                if (scope != null) {
+                    scope.d = new WarningsRestartLambda(warnings, onContinue, onCancel, changed, 0);
+                }
+                return;
+            }
+
+            ThemeValues theme = (ThemeValues) composer.k(theme.ThemeLocals.localTheme);
+            // onCancel's slot (0x380) is shifted by 6 into 0xe, the first argument of BaseDialog;
+            // a slot value of 256 becomes 4.
+            BaseDialog(onCancel, null, E0.f_2.c(337097898, new WarningsContent(theme, warnings, onCancel, onContinue, 0), composer),
+                    composer, dirty >> 6 & 0xe | 0x180, 2);
+        }
+
+        i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new WarningsRestartLambda(warnings, onContinue, onCancel, changed, 1);
+        }
+    }
+
+    public static int surfaceRotationToDegrees(int rotation) {
+        int degrees;
+        if (rotation != 0) {
+            if (rotation != 1) {
+                if (rotation != 2) {
+                    if (rotation != 3) {
+                        // Only the four quarter-turn values 0 to 3 are accepted, mapping to 0, 90,
+                        // 180 and 270 degrees; any other value throws.
+                        throw new IllegalArgumentException(Outlines.concat(rotation, "Unsupported surface rotation: "));
+                    }
+                    degrees = 270;
+                } else {
+                    degrees = 180;
+                }
+            } else {
+                degrees = 90;
+            }
+        } else {
+            degrees = 0;
+        }
+        return degrees;
+    }
+
+    public static final void AddOriginDialog(Site site, String originLabel, String faviconUrl, ChainCheckResult hexStatus,
+            U5.a_2 onAdd, U5.a_2 onCancel, o_2 composer, int changed) {
+        composer.Z(-1097044955);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(site) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(originLabel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(faviconUrl) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(hexStatus) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onAdd) ? 16384 : 8192;
+        }
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onCancel) ? 131072 : 65536) : dirty;
+        // Same skip rule over six slots: 0x12492 (74898) is the sum of the lower codes 2, 16, 128,
+        // 1024, 8192 and 65536.
+        if ((0x12493 & dirtyAll) == 74898 && composer.E()) {
+            composer.R();
+        } else {
+            ThemeValues theme = (ThemeValues) composer.k(theme.ThemeLocals.localTheme);
+            HexMismatch mismatch;
+            if (hexStatus instanceof HexMismatch) {
+                mismatch = (HexMismatch) hexStatus;
+            } else {
+                mismatch = null;
+            }
+            String declaredHex = mismatch != null ? mismatch.declaredHex : null;
+            String actualHex = mismatch != null ? mismatch.actualHex : null;
+            composer.X(209433519);
+            // The showMismatch flag is remembered under the declared and actual hex values, so a
+            // status with different values starts with the flag reset to false. A status that is
+            // not a HexMismatch gives null for both keys.
+            boolean keysChanged = composer.f(declaredHex) | composer.f(actualHex);
+            Object remembered = composer.N();
+            O_2 empty = w0.l_2.a;
+            if (keysChanged || remembered == empty) {
+                remembered = w0.d_2.P(Boolean.FALSE, O_2.f);
+                composer.h0(remembered);
+            }
+            w0.U_2 showMismatch = (w0.U_2) remembered;
+            // The mismatch dialog needs both the flag and a HexMismatch status; with any other
+            // status the flag alone shows nothing.
+            if ((Boolean) Outlines.readState(composer, false, 209437550, showMismatch) && mismatch != null) {
+                composer.X(209443640);
+                boolean stateChanged = composer.f(showMismatch);
+                Object dismiss = composer.N();
+                if (stateChanged || dismiss == empty) {
+                    dismiss = new ResetStateLambda(6, showMismatch);
+                    composer.h0(dismiss);
+                }
+                U5.a_2 onDismiss = (U5.a_2) dismiss;
+                composer.p(false);
+                String mismatchActualHex = mismatch.actualHex;
+                DeclaredHexDialog(mismatch.declaredHex, mismatchActualHex, onDismiss, composer, 0);
+            }
+
+            composer.p(false);
+            String title = p_2.o0(2131624182, composer);
+            long containerColor = DialogDefaults.containerColor(composer);
+            // The mask passed on is rebuilt from dirtyAll, because onCancel is passed in two
+            // positions. Shifting by 15 moves the onCancel slot (0x70000) down to 0xe, the first
+            // argument. Shifting by 3 moves it to 0xe000, the fifth argument. For example, a slot
+            // value of 0x20000 becomes 0x4 and 0x4000.
+            AppDialog.ConfirmDialog(onCancel, title, true, null, onCancel, null, new w_2(containerColor), null, null, true,
+                    E0.f_2.c(1352675773, new AddOriginButtons(theme, onCancel, onAdd, 0), composer),
+                    E0.f_2.c(-2143514450, new AddOriginBody(faviconUrl, originLabel, site, theme, mismatch, showMismatch), composer),
+                    composer, dirtyAll >> 15 & 0xe | 0x30000180 | dirtyAll >> 3 & 0xe000, 54, 424);
+        }
+        i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new AddOriginRestartLambda(site, originLabel, faviconUrl, hexStatus, onAdd, onCancel, changed);
+        }
+    }
+
+    public static final void VerificationContent(String phrase, U5.a_2 onBack, U5.a_2 onVerify, U5.a_2 onRemindLater,
+            boolean inProgress, boolean embedded, o_2 composer, int changed, int defaults) {
+        composer.Z(-1982724957);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(phrase) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onVerify) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onRemindLater) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(inProgress) ? 16384 : 8192;
+        }
+        int embeddedDefaulted = defaults & 0x20;
+        if (embeddedDefaulted != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(embedded) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composer.E()) {
+            composer.R();
+        } else {
+            if (embeddedDefaulted != 0) {
+                embedded = false;
+            }
+            // Splitting on single spaces leaves empty parts where spaces repeat; the loop keeps
+            // only parts for which d6.h_2.k1 is false. The unsplit phrase still goes to
+            // BodyContent alongside this list.
+            Iterable parts = d6.h_2.t1(phrase, new String[]{" "}, 0, 6);
+            ArrayList words = new ArrayList<>();
+            for (Object part : parts) {
+                if (!d6.h_2.k1((String) part)) {
+                    words.add(part);
+                }
+            }
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // The remind, revealed and copied flags are remembered with no key, so they keep their
+            // values when phrase or the callbacks change.
+            composer.X(-643814244);
+            Object remembered = composer.N();
+            O_2 empty = w0.l_2.a;
+            O_2 policy = O_2.f;
+            if (remembered == empty) {
+                remembered = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(remembered);
+            }
+            w0.U_2 showRemindDialog = (w0.U_2) remembered;
+            composer.p(false);
+            H5.p_2 unit = H5.p_2.a;
+            composer.X(-643811149);
+            boolean contextChanged = composer.h(context);
+            Object effect = composer.N();
+            if (contextChanged || effect == empty) {
+                effect = new ContextEffect(context, 0);
+                composer.h0(effect);
+            }
+            U5.c_2 effectBlock = (U5.c_2) effect;
+            composer.p(false);
+            w0.d_2.c(unit, effectBlock, composer);
+            composer.X(-643802628);
+            Object revealedState = composer.N();
+            if (revealedState == empty) {
+                revealedState = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(revealedState);
+            }
+            w0.U_2 revealed = (w0.U_2) revealedState;
+            Object copiedState = A.m_2.j(-643800804, composer, false);
+            if (copiedState == empty) {
+                copiedState = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(copiedState);
+            }
+            w0.U_2 copied = (w0.U_2) copiedState;
+            composer.p(false);
+            ThemeValues theme = (ThemeValues) composer.k(theme.ThemeLocals.localTheme);
+            o1.j.d(null, E0.f_2.c(-1604306187, new TopBarContent(embedded, onBack, theme, 0), composer), null, null, false,
+                    E0.f_2.c(587004284, new BodyContent(theme, context, phrase, onVerify, inProgress, words, copied, revealed,
+                            embedded, showRemindDialog), composer),
+                    composer, 196656, 29);
+            if ((Boolean) showRemindDialog.getValue()) {
+                composer.X(-643330380);
+                Object dismiss = composer.N();
+                if (dismiss == empty) {
+                    dismiss = new CloseDialogLambda(4, showRemindDialog);
+                    composer.h0(dismiss);
+                }
+                U5.a_2 onDismiss = (U5.a_2) dismiss;
+                composer.p(false);
+                composer.X(-643328528);
+                // The cached RemindLaterAction is rebuilt only when the onRemindLater slot holds
+                // exactly 2048 or nothing is cached yet; an undecided slot reuses the cached one.
+                int remindChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object remind = composer.N();
+                if (remindChanged != 0 || remind == empty) {
+                    remind = new RemindLaterAction(onRemindLater, showRemindDialog, 8);
+                    composer.h0(remind);
+                }
+                U5.a_2 onRemind = (U5.a_2) remind;
+                composer.p(false);
+                RemindLaterDialog(onDismiss, onRemind, composer, 6);
+            }
+        }
+        i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentRestartLambda(phrase, onBack, onVerify, onRemindLater, inProgress, embedded, changed, defaults);
+        }
+    }
+
+    public static final void VerificationScreen(U5.a_2 onBack, U5.a_2 onVerify, U5.a_2 onRemindLater, boolean inProgress,
+            VerificationViewModel viewModel, o_2 composer, int changed) {
+        composer.Z(1230296249);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onVerify) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onRemindLater) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(inProgress) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // The view model's slot is always set to its lower code, 0x2000, so the view model is
+            // never checked when deciding whether to skip.
+            dirty |= 0x2000;
+        }
+        VerificationViewModel model;
+        if ((dirty & 0x2493) == 9362 && composer.E()) {
+            composer.R();
+            model = viewModel;
+        } else {
+            composer.T();
+            int contentDirty;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.R();
+                // The view model's slot is cleared before the mask is forwarded, so nothing about
+                // it reaches VerificationContent.
+                contentDirty = dirty & ~0xe000;
+                model = viewModel;
+            } else {
+                composer.Y(1890788296);
+                androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                E4.f_2 factory = Z2.i0_2.A(owner, composer);
+                composer.Y(1729797275);
+                M3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : n2.a_2.b;
+                androidx.lifecycle.Y_2 created = n5.c_2.y(VerificationViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                model = (VerificationViewModel) created;
+                contentDirty = dirty & ~0xe000;
+            }
+            composer.q();
+            // A missing stored phrase becomes an empty string, which yields an empty word list.
+            String phrase = model.storage.read(model.storageKey);
+            // The shift by 3 moves every slot of this screen's mask one parameter to the right,
+            // because VerificationContent takes phrase first. onBack's 0x6 bits land in 0x30, and
+            // the mask 0xfff0 keeps only the onBack, onVerify, onRemindLater and inProgress slots.
+            // The defaults value 32 sets bit 0x20, so VerificationContent forces embedded to
+            // false.
+            VerificationContent(phrase == null ? "" : phrase, onBack, onVerify, onRemindLater, inProgress, false, composer,
+                    contentDirty << 3 & 0xfff0, 32);
+        }
+        i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestartLambda(onBack, onVerify, onRemindLater, inProgress, model, changed, 5);
+        }
+    }
+
+    // A row with a small rounded dot followed by the text.
+    public static final void BulletRow(String text, o_2 composer, int changed) {
+        composer.Z(-1655584099);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skipped only when text's slot holds 2 and bit 0 is clear.
+        if ((dirty & 3) == 2 && composer.E()) {
+            composer.R();
+        } else {
+            ThemeValues theme = (ThemeValues) composer.k(theme.ThemeLocals.localTheme);
+            I0.h_2 verticalAlignment = I0.b_2.l;
+            n_2 modifier = n_2.a;
+            n0_2 rowPolicy = l0_2.b(m_2.a, verticalAlignment, composer, 48);
+            int keyHash = composer.P;
+            e0_2 locals = composer.m();
+            q_2 materialized = I0.a_2.d(modifier, composer);
+            h1.k_2.z0.getClass();
+            h1.i_2 nodeFactory = h1.j.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(h1.j.f, rowPolicy, composer);
+            w0.d_2.X(h1.j.e, locals, composer);
+            h1.h_2 setKeyHash = h1.j.g;
+            if (composer.O || !V5.k_2.a(composer.N(), keyHash)) {
+                A.m_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            w0.d_2.X(h1.j.d, materialized, composer);
+            q_2 dotModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier, 4), i0.e_2.b(2));
+            ColorSet dotColors = theme.palette.neutral;
+            A.c_2 shape = L_2.a;
+            r_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColors.fill, shape), composer, 0);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
+            J_2 baseStyle = AppTypography.body;
+            ColorSet textColors = theme.palette.neutral;
+            long fontSize = p_2.d0(12);
+            long lineHeight = p_2.d0(18);
+            J_2 style = J_2.a(baseStyle, textColors.content, fontSize, null, null, 0L, lineHeight, null, null, 16646140);
+            Q0_2.b(text, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty & 0xe, 0, 65532);
+            composer.p(true);
+        }
+
+        i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextRowRestartLambda(text, changed, 8);
+        }
+    }
+
+    public static volatile CachedState cachedState;
+    public static final int DEFAULT_STATE = 0;
+    public static final int DEFAULT_MASK = 0;
+
+    /**
+     * Shows a confirmation dialog bound to the two click actions. The low bits of changed carry
+     * caller-known change state per parameter; bit 0 forces a rerun.
+     */
+    public static final void showConfirmation(ClickAction onConfirm, ClickAction onCancel, Composer composer, int changed) {
+        composer.startRestartGroup(-1518924376);
+        int dirty;
+        // Ask the composer only when the caller left this parameter's slot undecided. 4 means
+        // changed, 2 means same as last time.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onCancel) ? 32 : 16;
+        }
+        // The body is skipped only when both parameters are reported unchanged (18 sets the "same"
+        // bit in each slot and leaves bit 0 clear) and the composer allows skipping.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            theme.ThemeTokens tokens = (theme.ThemeTokens) composer.consume(theme.ThemeLocals.LOCAL_TOKENS);
+            // Only onConfirm's change bits are passed through in the first slot. The 0x180 sets
+            // both bits of the third parameter's slot for the content lambda.
+            dialog(onConfirm, null, ComposableLambdas.composableLambda(-447392527,
+                    new ConfirmationLambda(tokens, onConfirm, onCancel, 2), composer), composer, dirty & 0xe | 0x180, 2);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        // A null scope means nothing here can be recomposed on its own. Otherwise the lambda
+        // reruns this call with the same arguments.
+        if (scope != null) {
+            scope.block = new DispatchLambda(onConfirm, onCancel, changed, 3);
+        }
+    }
+
+    /**
+     * Selectable fee-rate tile: a bordered, clickable column with the rate (plus a check icon when
+     * selected) over a fixed label. Selection thickens the border from 1 to 1.5 and switches
+     * colours to the chain ramp.
+     */
+    public static final void applyStroke(Modifier2 modifier, String rate, boolean isSelected, ClickAction onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1391152364);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(rate) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(isSelected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // 1170 means all four parameters are reported unchanged. Any changed slot or a forced
+        // rerun composes the body.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            theme.ThemeTokens tokens = (theme.ThemeTokens) composer.consume(theme.ThemeLocals.LOCAL_TOKENS);
+            long borderColor = isSelected ? tokens.chain.ramp.ink : tokens.colors.border;
+            float borderWidth = isSelected ? (float) 1.5 : 1;
+            long background = isSelected ? tokens.chain.ramp.surface : tokens.colors.card;
+            long rateColor = isSelected ? tokens.chain.ramp.inkStrong : tokens.colors.foreground;
+            long labelColor = isSelected ? tokens.chain.ramp.inkStrong : tokens.colors.mutedForeground;
+            float outerSize = 10;
+            // Background and border use the same 10-unit rounded shape, so the fill does not show
+            // past the border's corners.
+            Modifier2 bordered = AppComposables.borderColor(androidx.compose.foundation.a_2.b(
+                    AbstractProtoBase.withShape(modifier, RoundedCornerShapes.roundedCornerShape(outerSize)), background,
+                    Shapes.RECTANGLE), borderWidth, borderColor, RoundedCornerShapes.roundedCornerShape(outerSize));
+            composer.startReplaceGroup(1844834681);
+            // The interaction source is created once and reused on later recompositions, so press
+            // state is not lost when the tile redraws.
+            Object interactionValue = composer.rememberedValue();
+            EmptyState empty = ComposerCompanion.EMPTY;
+            InteractionSource interactionSource = (InteractionSource) (interactionValue == empty
+                    ? remember.RememberHelper.rememberInteractionSource(composer) : interactionValue);
+            composer.end(false);
+            composer.startReplaceGroup(1844837535);
+            // The click handler is rebuilt only when onClick's slot says it changed, or on first
+            // composition. Otherwise the remembered wrapper keeps calling the old onClick.
+            boolean onClickChanged = (dirty & 0x1c00) == 2048;
+            Object clickValue = composer.rememberedValue();
+            if (onClickChanged || clickValue == empty) {
+                clickValue = new ScanClickHandler(6, onClick);
+                composer.updateRememberedValue(clickValue);
+            }
+            ClickAction clickAction = (ClickAction) clickValue;
+            composer.end(false);
+            Modifier2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(bordered,
+                    interactionSource, null, false, null, clickAction, 28), 6, outerSize);
+            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            float gap = 3;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(gap),
+                    centerHorizontally, composer, 54);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier2 columnModifier = ComposeLayout.materializeModifier(clickable, composer);
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            // On first insertion a new layout node is created; on recomposition the existing node
+            // at this position is reused and only updated.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            RuntimeFunctions.update(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            RuntimeFunctions.update(setLocals, columnLocals, composer);
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is rewritten only when inserting or when it differs from the stored
+            // one, avoiding a node write on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CompositeKeyHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            RuntimeFunctions.update(setModifier, columnModifier, composer);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            SpacedArrangement rowSpacing = Arrangement.spacedBy(gap);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowModifier = ComposeLayout.materializeModifier(modifierCompanion, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeFunctions.update(setMeasurePolicy, rowPolicy, composer);
+            RuntimeFunctions.update(setLocals, rowLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                CompositeKeyHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            RuntimeFunctions.update(setModifier, rowModifier, composer);
+            long rateSize = BrowserScreenKt.sp(11);
+            long rateLineHeight = BrowserScreenKt.sp(14);
+            // dirty >> 3 moves rate's change bits from slot 1 down to slot 0, the text call's
+            // first parameter.
+            TextComposable.text(rate, null, rateColor, rateSize, null, isSelected ? FontWeights.MEDIUM : FontWeights.NORMAL,
+                    null, 0L, null, new TextAlignment(3), rateLineHeight, 0, false, 0, 0, null, null, composer,
+                    dirty >> 3 & 0xe | 0xc00, 6, 129490);
+            // The check icon sits inside its own group so that its presence or absence does not
+            // shift the slots read after it.
+            composer.startReplaceGroup(-198823055);
+            if (isSelected) {
+                Painter checkIcon = UiResources.painterResource(R.drawable.ic_check, composer, 0);
+                ColorRamp ramp = tokens.chain.ramp;
+                IconComposable.icon(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 11),
+                        ramp.ink, composer, 432);
+            }
+            composer.end(false);
+            // This closes the inner row node; the next end(true) closes the column. The order must
+            // mirror the startReusableNode calls.
+            composer.end(true);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 7), composer);
+            long labelSize = BrowserScreenKt.sp(9);
+            long labelLineHeight = BrowserScreenKt.sp(13);
+            TextComposable.text("Fee Rate\n(sat/vB)", null, labelColor, labelSize, null, null, null, 0L, null,
+                    new TextAlignment(3), labelLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 129522);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FeeOptionRestartLambda(changed, modifier, onClick, rate, isSelected);
+        }
+    }
+
+    /**
+     * Fee summary panel. The left column has an editable count field and a max hint. The right
+     * column has a fixed rate field and the computed amount with an optional fiat value. Bits 8,
+     * 0x10, 0x20 and 0x40 of defaults mark rateFactor, initialCount, maxValue and onValueChange as
+     * omitted.
+     */
+    public static final void amountSummary(String symbol, BigDecimal fiatPrice, int rateInput, int rateFactor,
+            int initialCount, int maxValue, Callback onValueChange, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-609677255);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(symbol) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(fiatPrice) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(rateInput) ? 256 : 128;
+        }
+        int rateFactorDefault = defaults & 8;
+        // A defaulted parameter's slot gets both bits set, so it never counts as changed.
+        if (rateFactorDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInt(rateFactor) ? 2048 : 1024;
+        }
+        int countDefault = defaults & 0x10;
+        if (countDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInt(initialCount) ? 16384 : 8192;
+        }
+        int maxDefault = defaults & 0x20;
+        if (maxDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInt(maxValue) ? 131072 : 65536;
+        }
+        int callbackDefault = defaults & 0x40;
+        Callback callback;
+        if (callbackDefault != 0) {
+            dirty |= 0x180000;
+            callback = onValueChange;
+        } else {
+            callback = onValueChange;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composer.changedInstance(onValueChange) ? 1048576 : 524288;
+            }
+        }
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Defaults are applied only when the body actually runs: rateFactor 2, initialCount 1,
+            // maxValue 30.
+            if (rateFactorDefault != 0) {
+                rateFactor = 2;
+            }
+            if (countDefault != 0) {
+                initialCount = 1;
+            }
+            if (maxDefault != 0) {
+                maxValue = 30;
+            }
+            EmptyState empty = ComposerCompanion.EMPTY;
+            if (callbackDefault != 0) {
+                // The default callback is remembered once, so the same instance is passed to the
+                // change handler on every pass.
+                composer.startReplaceGroup(-1324925278);
+                Object defaultCallback = composer.rememberedValue();
+                if (defaultCallback == empty) {
+                    defaultCallback = new NavGraphLambda(21);
+                    composer.updateRememberedValue(defaultCallback);
+                }
+                callback = (Callback) defaultCallback;
+                composer.end(false);
+            }
+            composer.startReplaceGroup(-1324924346);
+            boolean countChanged = (0xe000 & dirty) == 16384;
+            Object countValue = composer.rememberedValue();
+            // The count text is reset to initialCount whenever initialCount changes. Anything the
+            // user typed is then replaced.
+            if (countChanged || countValue == empty) {
+                countValue = RuntimeFunctions.mutableStateOf(String.valueOf(initialCount), EmptyState.STRUCTURAL_EQUALITY);
+                composer.updateRememberedValue(countValue);
+            }
+            MutableState countState = (MutableState) countValue;
+            composer.end(false);
+            composer.startReplaceGroup(-1324918960);
+            // The rate string is recomputed only when rateInput or rateFactor change, not on every
+            // count edit.
+            boolean rateChanged = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
+            Object rateValue = composer.rememberedValue();
+            if (rateChanged || rateValue == empty) {
+                BigDecimal unit = Amounts.UNIT;
+                rateValue = String.valueOf(UiResources.computeRate(rateInput, rateFactor));
+                composer.updateRememberedValue(rateValue);
+            }
+            String rate = (String) rateValue;
+            composer.end(false);
+            String count = (String) countState.getValue();
+            composer.startReplaceGroup(-1324911210);
+            // The amount is keyed on the current count and rate text, so each edit in the count
+            // field recomputes it.
+            boolean amountChanged = composer.changed(count) | composer.changed(rate);
+            Object amountValue = composer.rememberedValue();
+            if (amountChanged || amountValue == empty) {
+                Long parsedCount = LongParsing.toLongOrNull((String) countState.getValue());
+                // A count or rate that does not parse as a long, including an empty field, counts
+                // as 0.
+                long countNumber = parsedCount != null ? parsedCount.longValue() : 0L;
+                Long parsedRate = LongParsing.toLongOrNull(rate);
+                long rateNumber = parsedRate != null ? parsedRate.longValue() : 0L;
+                // Product of both fields, scaled down by 10^8 to eight decimals.
+                BigDecimal amount = new BigDecimal(countNumber * rateNumber)
+                        .divide(new BigDecimal("100000000"), 8, RoundingMode.HALF_UP);
+                // A zero result becomes "0" rather than "0E-8". Otherwise trailing zeros are
+                // stripped. Example: count 3, rate 25 gives 75 / 10^8 = "0.00000075". Count 2,
+                // rate 50000000 gives 1.00000000, shown as "1".
+                amountValue = (amount.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : amount.stripTrailingZeros())
+                        .toPlainString();
+                composer.updateRememberedValue(amountValue);
+            }
+            String amountText = (String) amountValue;
+            composer.end(false);
+            composer.startReplaceGroup(-1324899402);
+            boolean fiatChanged = composer.changed(amountText) | composer.changed(fiatPrice);
+            Object fiatValue = composer.rememberedValue();
+            if (fiatChanged || fiatValue == empty) {
+                // With no fiat price the fiat text is empty, and the fiat line below is not drawn.
+                if (fiatPrice == null) {
+                    fiatValue = "";
+                } else {
+                    BigDecimal parsedAmount = DecimalParsing.toBigDecimalOrNull(amountText);
+                    // Unparsable amount text counts as zero. Example: amount "0.5" at price 60000
+                    // gives 30000.000000 at scale 6, shown as "$30000".
+                    BigDecimal fiat = (parsedAmount == null ? BigDecimal.ZERO : parsedAmount).multiply(fiatPrice)
+                            .setScale(6, RoundingMode.HALF_UP);
+                    fiatValue = LabelledConcat.concat("$",
+                            (fiat.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : fiat.stripTrailingZeros())
+                            .toPlainString());
+                }
+                composer.updateRememberedValue(fiatValue);
+            }
+            String fiatText = (String) fiatValue;
+            composer.end(false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 panelWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            ThemeColors panelColors = Themes.currentTokens(composer).colors;
+            float verticalPadding = 8;
+            RoundedCornerShape panelShape = RoundedCornerShapes.roundedCornerShape(verticalPadding);
+            // The panel background uses an 8-unit corner shape, and 12 units of padding are added
+            // after the background.
+            Modifier2 panelModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.a_2.b(panelWidth, panelColors.accent, panelShape), 12);
+            float horizontalPadding = 10;
+            SpacedArrangement panelSpacing = Arrangement.spacedBy(horizontalPadding);
+            VerticalAlignment top = Alignment.TOP;
+            RowMeasurePolicy panelPolicy = RowLayout.rowMeasurePolicy(panelSpacing, top, composer, 6);
+            int panelKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
+            Modifier2 panelMaterialized = ComposeLayout.materializeModifier(panelModifier, composer);
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            RuntimeFunctions.update(setMeasurePolicy, panelPolicy, composer);
+            NodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            RuntimeFunctions.update(setLocals, panelLocals, composer);
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
+                CompositeKeyHelper.applyCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            RuntimeFunctions.update(setModifier, panelMaterialized, composer);
+            Modifier2 leftWeight = WeightModifier.weight(1.0F);
+            VerticalArrangement topArrangement = Arrangement.TOP;
+            HorizontalAlignment start = Alignment.START;
+            ColumnMeasurePolicy leftPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
+            int leftKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap leftLocals = composer.currentCompositionLocalMap();
+            Modifier2 leftModifier = ComposeLayout.materializeModifier(leftWeight, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeFunctions.update(setMeasurePolicy, leftPolicy, composer);
+            RuntimeFunctions.update(setLocals, leftLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leftKeyHash)) {
+                CompositeKeyHelper.applyCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
+            }
+            RuntimeFunctions.update(setModifier, leftModifier, composer);
+            String totalLabel = BrowserScreenKt.stringResource(R.string.txn_label_total_amount, composer);
+            long totalLabelSize = BrowserScreenKt.sp(11);
+            TextComposable.text(totalLabel, null, Themes.currentTokens(composer).colors.mutedForeground, totalLabelSize,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            float spacerHeight = 6;
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacerHeight), composer);
+            String countText = (String) countState.getValue();
+            composer.startReplaceGroup(1588905090);
+            // The change handler is rebuilt if the state object changes or the callback slot
+            // reports a change. It writes into countState and forwards to callback.
+            boolean callbackChanged = composer.changed(countState) | (dirty & 0x380000) == 1048576;
+            Object changeValue = composer.rememberedValue();
+            if (callbackChanged || changeValue == empty) {
+                changeValue = new AmountChangeLambda(countState, callback);
+                composer.updateRememberedValue(changeValue);
+            }
+            Callback countCallback = (Callback) changeValue;
+            composer.end(false);
+            Modifier2 countWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            ThemeColors countColors = Themes.currentTokens(composer).colors;
+            float fieldCorner = 3;
+            RoundedCornerShape countShape = RoundedCornerShapes.roundedCornerShape(fieldCorner);
+            // Padding is applied after the card background, so the text sits inside the filled
+            // area.
+            Modifier2 countModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.a_2.b(countWidth, countColors.card, countShape), horizontalPadding,
+                    verticalPadding);
+            long countTextSize = BrowserScreenKt.sp(13);
+            ThemeColors countTextColors = Themes.currentTokens(composer).colors;
+            TextFields.basicTextField(countText, countCallback, countModifier, false, false,
+                    new TextStyle(countTextColors.foreground, countTextSize, null, null, 0L, null, 0, 0L, null, null,
+                            16777212),
+                    new TextStyleConfig(3, 0, 123), null, true, 0, 0, null, null, null, null, null, composer, 102236160, 0,
+                    65176);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacerHeight), composer);
+            // The hint is formatted with the resolved maxValue, which is 30 when defaulted.
+            String maxText = BrowserScreenKt.formattedStringResource(R.string.txn_label_max_sats_byte,
+                    new Object[]{maxValue}, composer);
+            long maxTextSize = BrowserScreenKt.sp(11);
+            TextComposable.text(maxText, null, Themes.currentTokens(composer).colors.foreground, maxTextSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            // This closes the left column node before the right column is opened beside it in the
+            // panel row.
+            composer.end(true);
+            Modifier2 rightWeight = WeightModifier.weight(1.0F);
+            ColumnMeasurePolicy rightPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
+            int rightKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rightLocals = composer.currentCompositionLocalMap();
+            Modifier2 rightModifier = ComposeLayout.materializeModifier(rightWeight, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeFunctions.update(setMeasurePolicy, rightPolicy, composer);
+            RuntimeFunctions.update(setLocals, rightLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rightKeyHash)) {
+                CompositeKeyHelper.applyCompositeKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
+            }
+            RuntimeFunctions.update(setModifier, rightModifier, composer);
+            String feeLabel = BrowserScreenKt.stringResource(R.string.txn_label_fee_within_19_blks, composer);
+            long feeLabelSize = BrowserScreenKt.sp(11);
+            TextComposable.text(feeLabel, null, Themes.currentTokens(composer).colors.mutedForeground, feeLabelSize, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Modifier2 rateWidth = TransactionFormatting.spacerThenFillMaxWidth(modifierCompanion, spacerHeight, composer,
+                    modifierCompanion, 1.0F);
+            ThemeColors rateColors = Themes.currentTokens(composer).colors;
+            RoundedCornerShape rateShape = RoundedCornerShapes.roundedCornerShape(fieldCorner);
+            Modifier2 rateBackground = androidx.compose.foundation.a_2.b(rateWidth, rateColors.accent, rateShape);
+            ThemeColors rateBorderColors = Themes.currentTokens(composer).colors;
+            RoundedCornerShape rateBorderShape = RoundedCornerShapes.roundedCornerShape(fieldCorner);
+            Modifier2 rateModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.borderColor(rateBackground,
+                    1, rateBorderColors.input, rateBorderShape), horizontalPadding, verticalPadding);
+            long rateTextSize = BrowserScreenKt.sp(13);
+            ThemeColors rateTextColors = Themes.currentTokens(composer).colors;
+            TextStyle rateStyle = new TextStyle(rateTextColors.mutedForeground, rateTextSize, null, null, 0L, null, 0, 0L,
+                    null, null, 16777212);
+            composer.startReplaceGroup(1588947360);
+            // This change callback has no key and is created only once, so every pass passes the
+            // same instance to the rate field.
+            Object ignoreValue = composer.rememberedValue();
+            if (ignoreValue == empty) {
+                ignoreValue = new NavGraphLambda(22);
+                composer.updateRememberedValue(ignoreValue);
+            }
+            Callback ignoreChange = (Callback) ignoreValue;
+            composer.end(false);
+            // The rate field shows the rememberedrate string. Its value comes only from rateInput
+            // and rateFactor, never from this field's callback.
+            TextFields.basicTextField(rate, ignoreChange, rateModifier, false, true, rateStyle, null, null, true, 0, 0,
+                    null, null, null, null, null, composer, 100687920, 0, 65224);
+            Modifier2 summaryWidth = TransactionFormatting.spacerThenFillMaxWidth(modifierCompanion, spacerHeight,
+                    composer, modifierCompanion, 1.0F);
+            RowMeasurePolicy summaryPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, top, composer, 6);
+            int summaryKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap summaryLocals = composer.currentCompositionLocalMap();
+            Modifier2 summaryModifier = ComposeLayout.materializeModifier(summaryWidth, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeFunctions.update(setMeasurePolicy, summaryPolicy, composer);
+            RuntimeFunctions.update(setLocals, summaryLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryKeyHash)) {
+                CompositeKeyHelper.applyCompositeKeyHash(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
+            }
+            RuntimeFunctions.update(setModifier, summaryModifier, composer);
+            // The amount is shown with the symbol appended after a single space, e.g. "0.00000075
+            // " plus the symbol.
+            String amountLine = amountText + " " + symbol;
+            long amountSize = BrowserScreenKt.sp(11);
+            TextComposable.text(amountLine, null, Themes.currentTokens(composer).colors.foreground, amountSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            // The fiat text is drawn only when non-empty. It is wrapped in a group so toggling it
+            // keeps later slots aligned.
+            composer.startReplaceGroup(-201534550);
+            if (fiatText.length() > 0) {
+                // Two leading spaces separate the fiat value from the amount in the same row.
+                String fiatLine = "  ".concat(fiatText);
+                long fiatSize = BrowserScreenKt.sp(11);
+                TextComposable.text(fiatLine, null, Themes.currentTokens(composer).colors.mutedForeground, fiatSize, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            }
+            composer.end(false);
+            // These close the summary row, the right column and the panel row, in reverse order of
+            // opening.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        // The restart lambda gets the original defaults mask, so omitted parameters are defaulted
+        // again on a scoped rerun.
+        if (scope != null) {
+            scope.block = new AmountSummaryRestartLambda(symbol, fiatPrice, rateInput, rateFactor, initialCount, maxValue,
+                    callback, changed, defaults);
+        }
+    }
+
+   public static volatile SharedState sharedState;
+
+   // Selectable card for one fee speed: title, fee, fiat value and estimated time.
+   public static final void speedOption(q_2 modifier, String title, String fee, String fiatValue, String eta,
+         boolean selected, U5.a_2 onClick, o_2 composer, int changed) {
+      composer.Z(827588222);
+      // Compose change flags for each parameter.
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(title) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.f(fee) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.f(fiatValue) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.f(eta) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.g(selected) ? 131072 : 65536;
+      }
+      if ((0x180000 & changed) == 0) {
+         dirty |= composer.h(onClick) ? 1048576 : 524288;
+      }
+      // The body is skipped only when bit 0 is clear and every slot reads 2. 0x92492 (599186) is a
+      // 2 placed at bits 1, 4, 7, 10, 13, 16 and 19. If any parameter's slot reads 4, the body
+      // runs again.
+      if ((0x92493 & dirty) == 599186 && composer.E()) {
+         composer.R();
+      } else {
+         app.theme.ThemeTokens tokens = (app.theme.ThemeTokens) composer.k(app.theme.ThemeLocals.LocalThemeTokens);
+         long borderColor;
+         if (selected) {
+            borderColor = tokens.brand.highlight.main;
+         } else {
+            borderColor = tokens.colors.border;
+         }
+         float borderWidth;
+         if (selected) {
+            borderWidth = (float) 1.5;
+         } else {
+            borderWidth = 1;
+         }
+         long backgroundColor = selected ? tokens.brand.highlight.container : tokens.colors.surface;
+         long titleColor = selected ? tokens.brand.highlight.content : tokens.colors.text;
+         long feeColor = selected ? tokens.brand.highlight.content : tokens.colors.text;
+         long secondaryColor = selected ? tokens.brand.highlight.content : tokens.colors.textMuted;
+         // The same 10 is passed to both shape calls and to the padding, so the clip, the border
+         // and the inset stay in step.
+         float tenDp = 10;
+         q_2 styledModifier = V_2.t(androidx.compose.foundation.a_2.b(I6.a_2.H(modifier, i0.e_2.b(tenDp)),
+               backgroundColor, L_2.a), borderWidth, borderColor, i0.e_2.b(tenDp));
+         // The interaction source is made only when this slot holds the empty sentinel. After that
+         // the same object is reused on every pass.
+         composer.X(1957584972);
+         Object remembered = composer.N();
+         O_2 empty = w0.l_2.a;
+         b0.j interactionSource = (b0.j) (remembered == empty ? X_2.h(composer) : remembered);
+         composer.p(false);
+         composer.X(1957587826);
+         // 1048576 is 4 shifted into the onClick slot (bits 19-21). The click wrapper is rebuilt
+         // only when that slot reads 4, or when nothing is remembered yet.
+         int clickChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
+         Object rememberedClick = composer.N();
+         if (clickChanged != 0 || rememberedClick == empty) {
+            rememberedClick = new ActionLambda(7, onClick);
+            composer.h0(rememberedClick);
+         }
+         U5.a_2 clickHandler = (U5.a_2) rememberedClick;
+         composer.p(false);
+         q_2 clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+               styledModifier, interactionSource, null, false, null, clickHandler, 28), 6, tenDp);
+         I0.g_2 horizontalAlignment = I0.b_2.p;
+         float gap = 3;
+         z_2 columnPolicy = y_2.a(m_2.i(gap), horizontalAlignment, composer, 54);
+         int columnKeyHash = composer.P;
+         e0_2 columnLocals = composer.m();
+         q_2 columnModifier = I0.a_2.d(clickableModifier, composer);
+         h1.k_2.z0.getClass();
+         h1.i_2 nodeFactory = h1.j.b;
+         composer.b0();
+         if (composer.O) {
+            composer.l(nodeFactory);
+         } else {
+            composer.k0();
+         }
+         h1.h_2 setMeasurePolicy = h1.j.f;
+         w0.d_2.X(setMeasurePolicy, columnPolicy, composer);
+         h1.h_2 setLocals = h1.j.e;
+         w0.d_2.X(setLocals, columnLocals, composer);
+         h1.h_2 setKeyHash = h1.j.g;
+         // The key hash is written when a node is inserted, or when the stored value differs from
+         // the current one.
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKeyHash)) {
+            app.util.Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+         h1.h_2 setModifier = h1.j.d;
+         w0.d_2.X(setModifier, columnModifier, composer);
+         I0.h_2 verticalAlignment = I0.b_2.l;
+         c0.j rowArrangement = m_2.i(gap);
+         n_2 emptyModifier = n_2.a;
+         n0_2 rowPolicy = l0_2.b(rowArrangement, verticalAlignment, composer, 54);
+         int rowKeyHash = composer.P;
+         e0_2 rowLocals = composer.m();
+         q_2 rowModifier = I0.a_2.d(emptyModifier, composer);
+         composer.b0();
+         if (composer.O) {
+            composer.l(nodeFactory);
+         } else {
+            composer.k0();
+         }
+         w0.d_2.X(setMeasurePolicy, rowPolicy, composer);
+         w0.d_2.X(setLocals, rowLocals, composer);
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKeyHash)) {
+            app.util.Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         }
+         w0.d_2.X(setModifier, rowModifier, composer);
+         long titleSize = p_2.d0(11);
+         long titleLineHeight = p_2.d0(14);
+         // dirty >> 3 moves title's slot (bits 4-6) down to bits 1-3, so the text call receives
+         // title's change state as its first argument.
+         Q0_2.b(title, null, titleColor, titleSize, null, selected ? v1.k_2.f : v1.k_2.e, null, 0L, null,
+               new B1.g_2(3), titleLineHeight, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 6,
+               129490);
+         composer.X(-159914140);
+         if (selected) {
+            U0.b_2 checkIcon = k3.o_2.Y(2131165349, composer, 0);
+            AccentColors accent = tokens.brand.highlight;
+            s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(emptyModifier, 11), accent.main,
+                  composer, 432);
+         }
+         composer.p(false);
+         composer.p(true);
+         long feeSize = p_2.d0(12);
+         long feeLineHeight = p_2.d0(14);
+         // The shifts >> 6, >> 9 and >> 12 do the same for fee, fiatValue and eta.
+         Q0_2.b(fee, null, feeColor, feeSize, null, v1.k_2.f, v1.q_2.c, 0L, null, new B1.g_2(3), feeLineHeight, 0,
+               false, 1, 0, null, null, composer, dirty >> 6 & 0xe | 0x30c00, 3078, 121234);
+         long fiatSize = p_2.d0(9);
+         long fiatLineHeight = p_2.d0(11);
+         Q0_2.b(fiatValue, null, secondaryColor, fiatSize, null, null, null, 0L, null, new B1.g_2(3), fiatLineHeight,
+               0, false, 1, 0, null, null, composer, dirty >> 9 & 0xe | 0xc00, 3078, 121330);
+         long etaSize = p_2.d0(9);
+         long etaLineHeight = p_2.d0(11);
+         Q0_2.b(eta, null, secondaryColor, etaSize, null, null, null, 0L, null, new B1.g_2(3), etaLineHeight, 0,
+               false, 1, 0, null, null, composer, dirty >> 12 & 0xe | 0xc00, 3078, 121330);
+         composer.p(true);
+      }
+      i0_2 scope = composer.u();
+      if (scope != null) {
+         // The restart block reruns with the same arguments and the original changed, not dirty.
+         scope.d = new SpeedOptionLambda(modifier, title, fee, fiatValue, eta, selected, onClick, changed);
+      }
+   }
+
+   /**
+    * Three speed cards and a custom-rate row, followed by a footer with the block count and the
+    * rate for the selected speed. changed covers the first ten strings. changed1 covers the rest.
+    * defaults marks the omitted trailing parameters.
+    */
+   public static final void speedSelector(String slowFee, String slowFeeUsd, String slowMinutes,
+         String recommendedFee, String recommendedFeeUsd, String recommendedMinutes, String fastFee,
+         String fastFeeUsd, String fastMinutes, String symbol, String fastRate, String recommendedRate,
+         String slowRate, int minBlocks, int maxBlocks, FeeSpeed selectedSpeed, U5.c_2 onSpeedSelected,
+         o_2 composer, int changed, int changed1, int defaults) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slowFee, "slowFee");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slowFeeUsd, "slowFeeUsd");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slowMinutes, "slowMinutes");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendedFee, "recommendedFee");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendedFeeUsd, "recommendedFeeUsd");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendedMinutes, "recommendedMinutes");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fastFee, "fastFee");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fastFeeUsd, "fastFeeUsd");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fastMinutes, "fastMinutes");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "symbol");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedSpeed, "selectedSpeed");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSpeedSelected, "onSpeedSelected");
+      composer.Z(-1148101529);
+      // Compose change flags for each parameter.
+      int dirtyBase;
+      if ((changed & 6) == 0) {
+         dirtyBase = (composer.f(slowFee) ? 4 : 2) | changed;
+      } else {
+         dirtyBase = changed;
+      }
+      int flag16 = 16;
+      if ((changed & 0x30) == 0) {
+         dirtyBase |= composer.f(slowFeeUsd) ? 32 : 16;
+      }
+      int flag128 = 128;
+      if ((changed & 0x180) == 0) {
+         dirtyBase |= composer.f(slowMinutes) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirtyBase |= composer.f(recommendedFee) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirtyBase |= composer.f(recommendedFeeUsd) ? 16384 : 8192;
+      }
+      int flag65536 = 65536;
+      if ((changed & 0x30000) == 0) {
+         dirtyBase |= composer.f(recommendedMinutes) ? 131072 : 65536;
+      }
+      int flag524288 = 524288;
+      if ((changed & 0x180000) == 0) {
+         dirtyBase |= composer.f(fastFee) ? 1048576 : 524288;
+      }
+      if ((changed & 0xc00000) == 0) {
+         dirtyBase |= composer.f(fastFeeUsd) ? 8388608 : 4194304;
+      }
+      if ((changed & 0x6000000) == 0) {
+         dirtyBase |= composer.f(fastMinutes) ? 67108864 : 33554432;
+      }
+      // The symbol slot sits at bits 28-30, so it is the last one that fits in changed. Everything
+      // after it uses changed1.
+      int dirty = (changed & 0x30000000) == 0 ? dirtyBase | (composer.f(symbol) ? 536870912 : 268435456) : dirtyBase;
+      // Bits in defaults mark the optional parameters that were not passed.
+      int fastRateDefault = defaults & 0x400;
+      int dirty1;
+      if (fastRateDefault != 0) {
+         dirty1 = changed1 | 6;
+      } else if ((changed1 & 6) == 0) {
+         dirty1 = changed1 | (composer.f(fastRate) ? 4 : 2);
+      } else {
+         dirty1 = changed1;
+      }
+      int recommendedRateDefault = defaults & 0x800;
+      if (recommendedRateDefault != 0) {
+         dirty1 |= 0x30;
+      } else if ((changed1 & 0x30) == 0) {
+         dirty1 |= composer.f(recommendedRate) ? 32 : flag16;
+      }
+      int slowRateDefault = defaults & 0x1000;
+      if (slowRateDefault != 0) {
+         dirty1 |= 0x180;
+      } else if ((changed1 & 0x180) == 0) {
+         dirty1 |= composer.f(slowRate) ? 256 : flag128;
+      }
+      int minBlocksDefault = defaults & 0x2000;
+      if (minBlocksDefault != 0) {
+         dirty1 |= 0xc00;
+      } else if ((changed1 & 0xc00) == 0) {
+         dirty1 |= composer.d(minBlocks) ? 2048 : 1024;
+      }
+      int maxBlocksDefault = defaults & 0x4000;
+      if (maxBlocksDefault != 0) {
+         dirty1 |= 0x6000;
+      } else if ((changed1 & 0x6000) == 0) {
+         dirty1 |= composer.d(maxBlocks) ? 16384 : 8192;
+      }
+      if ((changed1 & 0x30000) == 0) {
+         dirty1 |= composer.f(selectedSpeed) ? 131072 : flag65536;
+      }
+      if ((changed1 & 0x180000) == 0) {
+         dirty1 |= composer.h(onSpeedSelected) ? 1048576 : flag524288;
+      }
+      String fastRateArg;
+      String recommendedRateArg;
+      String slowRateArg;
+      // Skipping needs both words to be all 2s: ten slots in dirty (0x12492492) and seven in
+      // dirty1 (0x92492).
+      if ((dirty & 0x12492493) == 306783378 && (0x92493 & dirty1) == 599186 && composer.E()) {
+         composer.R();
+         fastRateArg = fastRate;
+         recommendedRateArg = recommendedRate;
+         slowRateArg = slowRate;
+      } else {
+         // The defaults are "0" for each rate, 1 for minBlocks and 2 for maxBlocks.
+         fastRateArg = fastRateDefault != 0 ? "0" : fastRate;
+         if (recommendedRateDefault != 0) {
+            recommendedRateArg = "0";
+         } else {
+            recommendedRateArg = recommendedRate;
+         }
+         if (slowRateDefault != 0) {
+            slowRateArg = "0";
+         } else {
+            slowRateArg = slowRate;
+         }
+         minBlocks = minBlocksDefault != 0 ? 1 : minBlocks;
+         maxBlocks = maxBlocksDefault != 0 ? 2 : maxBlocks;
+         app.theme.ThemeTokens tokens = (app.theme.ThemeTokens) composer.k(app.theme.ThemeLocals.LocalThemeTokens);
+         n_2 emptyModifier = n_2.a;
+         q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+         z_2 columnPolicy = y_2.a(m_2.i(8), I0.b_2.n, composer, 6);
+         int columnKeyHash = composer.P;
+         e0_2 columnLocals = composer.m();
+         q_2 columnModifier = I0.a_2.d(fullWidth, composer);
+         h1.k_2.z0.getClass();
+         h1.i_2 nodeFactory = h1.j.b;
+         composer.b0();
+         if (composer.O) {
+            composer.l(nodeFactory);
+         } else {
+            composer.k0();
+         }
+         h1.h_2 setMeasurePolicy = h1.j.f;
+         w0.d_2.X(setMeasurePolicy, columnPolicy, composer);
+         h1.h_2 setLocals = h1.j.e;
+         w0.d_2.X(setLocals, columnLocals, composer);
+         h1.h_2 setKeyHash = h1.j.g;
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKeyHash)) {
+            app.util.Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+         h1.h_2 setModifier = h1.j.d;
+         w0.d_2.X(setModifier, columnModifier, composer);
+         String heading = p_2.o0(2131624628, composer);
+         long headingSize = p_2.d0(12);
+         v1.k_2 headingWeight = v1.k_2.e;
+         app.theme.ThemeColors colors = tokens.colors;
+         float horizontalPadding = 4;
+         Q0_2.b(heading, androidx.compose.foundation.layout.a_2.m(emptyModifier, horizontalPadding, 0.0F, 2),
+               colors.text, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               composer, 199728, 0, 131024);
+         q_2 rowBase = androidx.compose.foundation.layout.a_2.f(
+               androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F));
+         n0_2 rowPolicy = l0_2.b(m_2.i(6), I0.b_2.k, composer, 6);
+         int rowKeyHash = composer.P;
+         e0_2 rowLocals = composer.m();
+         q_2 rowModifier = I0.a_2.d(rowBase, composer);
+         composer.b0();
+         if (composer.O) {
+            composer.l(nodeFactory);
+         } else {
+            composer.k0();
+         }
+         w0.d_2.X(setMeasurePolicy, rowPolicy, composer);
+         w0.d_2.X(setLocals, rowLocals, composer);
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKeyHash)) {
+            app.util.Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         }
+         w0.d_2.X(setModifier, rowModifier, composer);
+         q_2 weighted = o0_2.a(1.0F);
+         FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+         q_2 slowModifier = weighted.j(fillHeight);
+         String slowLabel = p_2.o0(2131624461, composer);
+         String slowFeeText = app.util.Outlines.concat(slowFee, " ", symbol);
+         Integer slowMinutesValue = d6.o_2.T0(slowMinutes);
+         // If slowMinutes yields null, the card shows 60 minutes. Recommended falls back to 30 and
+         // fast to 10.
+         String slowEta = p_2.p0(2131624131,
+               new Object[]{slowMinutesValue != null ? slowMinutesValue.intValue() : 60}, composer);
+         boolean slowSelected = selectedSpeed == FeeSpeed.SLOW;
+         composer.X(101824816);
+         // All four click wrappers share this test. They are rebuilt only when the onSpeedSelected
+         // slot (bits 19-21 of dirty1) reads 4.
+         int callbackChanged = 0x380000 & dirty1;
+         int slowChanged = callbackChanged == 1048576 ? 1 : 0;
+         Object slowRemembered = composer.N();
+         O_2 empty = w0.l_2.a;
+         if (slowChanged != 0 || slowRemembered == empty) {
+            slowRemembered = new ConstantInvoker(2, onSpeedSelected);
+            composer.h0(slowRemembered);
+         }
+         U5.a_2 onSlowClick = (U5.a_2) slowRemembered;
+         composer.p(false);
+         // dirty << 6 & 0x1c00 moves slowFeeUsd's slot (bits 4-6) into the fiatValue slot of
+         // speedOption (bits 10-12). The other card parameters are passed as 0, so speedOption
+         // checks them itself.
+         speedOption(slowModifier, slowLabel, slowFeeText, slowFeeUsd, slowEta, slowSelected, onSlowClick, composer,
+               dirty << 6 & 0x1c00);
+         q_2 recommendedModifier = o0_2.a(1.0F).j(fillHeight);
+         String recommendedLabel = p_2.o0(2131624901, composer);
+         String recommendedFeeText = app.util.Outlines.concat(recommendedFee, " ", symbol);
+         Integer recommendedMinutesValue = d6.o_2.T0(recommendedMinutes);
+         String recommendedEta = p_2.p0(2131624131,
+               new Object[]{recommendedMinutesValue != null ? recommendedMinutesValue.intValue() : 30}, composer);
+         boolean recommendedSelected = selectedSpeed == FeeSpeed.RECOMMENDED;
+         composer.X(101839927);
+         int recommendedChanged = callbackChanged == 1048576 ? 1 : 0;
+         Object recommendedRemembered = composer.N();
+         if (recommendedChanged != 0 || recommendedRemembered == empty) {
+            recommendedRemembered = new ConstantInvoker(3, onSpeedSelected);
+            composer.h0(recommendedRemembered);
+         }
+         U5.a_2 onRecommendedClick = (U5.a_2) recommendedRemembered;
+         composer.p(false);
+         speedOption(recommendedModifier, recommendedLabel, recommendedFeeText, recommendedFeeUsd, recommendedEta,
+               recommendedSelected, onRecommendedClick, composer, dirty >> 3 & 0x1c00);
+         q_2 fastModifier = o0_2.a(1.0F).j(fillHeight);
+         String fastLabel = p_2.o0(2131624460, composer);
+         String fastFeeText = app.util.Outlines.concat(fastFee, " ", symbol);
+         Integer fastMinutesValue = d6.o_2.T0(fastMinutes);
+         String fastEta = p_2.p0(2131624131,
+               new Object[]{fastMinutesValue != null ? fastMinutesValue.intValue() : 10}, composer);
+         boolean fastSelected = selectedSpeed == FeeSpeed.FAST;
+         composer.X(101854448);
+         int fastChanged = callbackChanged == 1048576 ? 1 : 0;
+         Object fastRemembered = composer.N();
+         if (fastChanged != 0 || fastRemembered == empty) {
+            fastRemembered = new ConstantInvoker(4, onSpeedSelected);
+            composer.h0(fastRemembered);
+         }
+         U5.a_2 onFastClick = (U5.a_2) fastRemembered;
+         composer.p(false);
+         speedOption(fastModifier, fastLabel, fastFeeText, fastFeeUsd, fastEta, fastSelected, onFastClick, composer,
+               dirty >> 12 & 0x1c00);
+         q_2 customModifier = o0_2.a(1.0F).j(fillHeight);
+         String customLabel = p_2.o0(2131624459, composer);
+         boolean customSelected = selectedSpeed == FeeSpeed.CUSTOM;
+         composer.X(101863218);
+         int customChanged = callbackChanged == 1048576 ? 1 : 0;
+         Object customRemembered = composer.N();
+         if (customChanged != 0 || customRemembered == empty) {
+            customRemembered = new ConstantInvoker(5, onSpeedSelected);
+            composer.h0(customRemembered);
+         }
+         U5.a_2 onCustomClick = (U5.a_2) customRemembered;
+         composer.p(false);
+         feeRateRow(customModifier, customLabel, customSelected, onCustomClick, composer, 0);
+         composer.p(true);
+         // Fee rate shown in the footer for the selected speed.
+         int ordinal = selectedSpeed.ordinal();
+         String selectedRate;
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal == 2) {
+                  selectedRate = fastRateArg;
+               } else {
+                  if (ordinal != 3) {
+                     throw new C2.c_2(0);
+                  }
+                  selectedRate = recommendedRateArg;
+               }
+            } else {
+               selectedRate = recommendedRateArg;
+            }
+         } else {
+            selectedRate = slowRateArg;
+         }
+         composer.X(66794573);
+         // 16384 and 2048 are 4 in the maxBlocks and minBlocks slots. The remembered block count
+         // is recomputed when either one reads 4.
+         int blocksChanged = ((dirty1 & 0xe000) == 16384 ? 1 : 0) | ((dirty1 & 0x1c00) == 2048 ? 1 : 0);
+         Object rememberedBlocks = composer.N();
+         if (blocksChanged != 0 || rememberedBlocks == empty) {
+            BigDecimal base = app.amount.Amounts.base;
+            // Both bounds are raised to at least 1 before use. For example, minBlocks 0 and
+            // maxBlocks -3 are passed as 1 and 1.
+            rememberedBlocks = k3.o_2.O(minBlocks < 1 ? 1 : minBlocks, maxBlocks < 1 ? 1 : maxBlocks);
+            composer.h0(rememberedBlocks);
+         }
+         Object[] footerArgs = new Object[2];
+         int blocks = ((Number) rememberedBlocks).intValue();
+         composer.p(false);
+         footerArgs[0] = String.valueOf(blocks);
+         footerArgs[1] = selectedRate;
+         String footer = p_2.p0(2131624133, footerArgs, composer);
+         long footerSize = p_2.d0(11);
+         v1.m_2 footerFont = v1.q_2.c;
+         app.theme.ThemeColors footerColors = tokens.colors;
+         Q0_2.b(footer, androidx.compose.foundation.layout.a_2.m(emptyModifier, horizontalPadding, 0.0F, 2),
+               footerColors.textMuted, footerSize, null, null, footerFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+               null, composer, 3120, 0, 130992);
+         composer.p(true);
+      }
+      i0_2 scope = composer.u();
+      if (scope != null) {
+         // The resolved rates and block bounds are stored, and defaults is passed on unchanged. A
+         // rerun therefore resolves defaulted values to the same "0", 1 and 2.
+         scope.d = new SpeedSelectorLambda(slowFee, slowFeeUsd, slowMinutes, recommendedFee, recommendedFeeUsd,
+               recommendedMinutes, fastFee, fastFeeUsd, fastMinutes, symbol, fastRateArg, recommendedRateArg,
+               slowRateArg, minBlocks, maxBlocks, selectedSpeed, onSpeedSelected, changed, changed1, defaults);
+      }
+   }
+
+    /**
+     * Composable helpers for the fee dialogs, plus a channel factory. Each composable packs its
+     * parameters into an int mask with three bits per parameter, starting at bit 1: 2 means the value
+     * matched last time, 4 means it changed, and both bits set means it is fixed or defaulted. The
+     * body is skipped only when every slot reads "same" and bit 0 is clear.
+     */
+   public static final void LabeledText(String label, String value, boolean emphasized, boolean highlighted, Function2 trailing, Composer composer, int changed, int defaults) {
+      // The group key passed here must stay the same between compositions. A different key makes
+      // the composer treat this as a new group and drop the state it remembered.
+      composer.startRestartGroup(612235056);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(label) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(value) ? 32 : 16;
+      }
+
+      // A defaulted parameter gets both bits set (384) so it never blocks skipping. The real
+      // default is only applied inside the non-skipped branch.
+      int emphasizedDefault = defaults & 4;
+      if (emphasizedDefault != 0) {
+         dirty |= 384;
+      } else if ((changed & 384) == 0) {
+         dirty |= composer.changedBoolean(emphasized) ? 256 : 128;
+      }
+
+      int highlightedDefault = defaults & 8;
+      if (highlightedDefault != 0) {
+         dirty |= 3072;
+      } else if ((changed & 3072) == 0) {
+         dirty |= composer.changedBoolean(highlighted) ? 2048 : 1024;
+      }
+
+      int trailingDefault = defaults & 16;
+      Function2 trailingContent;
+      if (trailingDefault != 0) {
+         dirty |= 24576;
+         trailingContent = trailing;
+      } else if ((changed & 24576) == 0) {
+         trailingContent = trailing;
+         dirty |= composer.changedInstance(trailing) ? 16384 : 8192;
+      } else {
+         trailingContent = trailing;
+      }
+
+      // 9363 selects bit 0 and the low bit of all five slots. The result equals 9362 only when
+      // every parameter is unchanged or defaulted.
+      if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (emphasizedDefault != 0) {
+            emphasized = false;
+         }
+
+         if (highlightedDefault != 0) {
+            highlighted = false;
+         }
+
+         trailingContent = trailingDefault != 0 ? null : trailingContent;
+         theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         // The value is the low three bits of the changed mask.
+         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 12, 1);
+         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+         LayoutResult rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+         int keyHash = composer.compoundKeyHash;
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
+         ComposeUiNode.COMPANION.getClass();
+         ComposeNodeFactory factory = NodeSetters.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerKt.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
+         ComposerKt.setNodeProperty(NodeSetters.SET_LOCALS, localMap, composer);
+         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+         if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            CompositionHelpers.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ComposerKt.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
+         text.TextStyle labelSmall = TextStyles.labelSmall;
+         text.TextStyle labelStyle = text.TextStyle.copy(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
+         // The label's own slot bits pass through unchanged. 48 marks the modifier slot as fixed,
+         // because the modifier is built here and never changes.
+         TextComposable.text(label, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14 | 48, 0, 65532);
+         text.TextStyle valueStyle = text.TextStyle.copy(labelSmall, highlighted ? tokens.statuses.ink.color : tokens.colors.foreground, 0L, null, emphasized ? FontWeights.EMPHASIZED : FontWeights.REGULAR, 0L, 0L, null, null, 16777182);
+         // Shifting by 3 moves the value's slot (bits 4-5) down into the callee's first slot.
+         TextComposable.text(value, WeightModifier.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 14, 0, 65532);
+         // The optional trailing content sits in its own replace group. Toggling it between null
+         // and non-null then only swaps this group and leaves the sibling slots alone.
+         composer.startReplaceGroup(-1034334091);
+         if (trailingContent != null) {
+            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
+            // Shifting by 12 moves the trailing slot (bits 13-14) down to slot 0 for the lambda.
+            trailingContent.invoke(composer, dirty >> 12 & 14);
+         }
+
+         composer.end(false);
+         composer.end(true);
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The restart block captures the arguments after defaults were applied. When this scope
+         // is invalidated, the function is called again with them.
+         scope.block = new BoxLayoutHelper(label, value, emphasized, highlighted, trailingContent, changed, defaults);
+      }
+   }
+
+   public static final void Divider(int changed, Composer composer) {
+      composer.startRestartGroup(-963653060);
+      // A non-zero changed mask forces a full recompose. This composable has no parameters of its
+      // own to compare.
+      if (changed != 0 || !composer.getSkipping()) {
+         Modifier line = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 1);
+         ThemeColors colors = ((theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS)).colors;
+         BrushColor rectangle = ColorKt.RECTANGLE;
+         BoxKt.box(androidx.compose.foundation.a_2.b(line, colors.border, rectangle), composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new FlaggedActionDispatcher(changed, 1);
+      }
+   }
+
+   public static final void DeclaredHexDialog(String declaredHex, String detail, ClickAction onDismiss, Composer composer, int changed) {
+      intrinsics.Intrinsics.checkNotNullParameter(declaredHex, "declaredHex");
+      intrinsics.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+      composer.startRestartGroup(-1788685410);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(declaredHex) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(detail) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+      }
+
+      // 147 covers bit 0 and the slots of declaredHex, detail and onDismiss. Skip only when all
+      // three are unchanged.
+      if ((dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
+         // Shifting by 6 moves onDismiss from slot 2 into AttachComposeView's slot 0. 384 marks
+         // the content slot as fixed. Defaults flag 2 leaves properties null, so the callee builds
+         // its default.
+         AttachComposeView(onDismiss, null, lambdas.ComposableLambdas.composableLambda(-91532377, new HexDialogContent(tokens, onDismiss, declaredHex, detail, 1), composer), composer, dirty >> 6 & 14 | 384, 2);
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new HexDialogLambda(declaredHex, detail, onDismiss, changed, 0);
+      }
+   }
+
+   public static final void TitleAndSubtitle(String title, String subtitle, Composer composer, int changed) {
+      composer.startRestartGroup(-2061507440);
+      int dirtyTitle;
+      if ((changed & 6) == 0) {
+         dirtyTitle = (composer.changed(title) ? 4 : 2) | changed;
+      } else {
+         dirtyTitle = changed;
+      }
+
+      // Works like the other masks, with two slots: title in bits 1-2 and subtitle in bits 4-5.
+      int dirty = (changed & 48) == 0 ? dirtyTitle | (composer.changed(subtitle) ? 32 : 16) : dirtyTitle;
+      // 19 selects bit 0 and the low bit of both slots.
+      if ((dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 10, 1);
+         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+         LayoutResult rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+         int keyHash = composer.compoundKeyHash;
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
+         ComposeUiNode.COMPANION.getClass();
+         ComposeNodeFactory factory = NodeSetters.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerKt.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
+         ComposerKt.setNodeProperty(NodeSetters.SET_LOCALS, localMap, composer);
+         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+         if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            CompositionHelpers.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ComposerKt.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
+         text.TextStyle labelSmall = TextStyles.labelSmall;
+         text.TextStyle titleStyle = text.TextStyle.copy(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
+         TextComposable.text(title, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 48, 0, 65532);
+         StatusRamp ink = tokens.statuses.ink;
+         FontWeight emphasized = FontWeights.EMPHASIZED;
+         text.TextStyle subtitleStyle = text.TextStyle.copy(labelSmall, ink.color, 0L, null, emphasized, 0L, 0L, null, null, 16777182);
+         TextComposable.text(subtitle, WeightModifier.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 14, 0, 65532);
+         composer.end(true);
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new TextPairLambda(title, changed, subtitle, 0);
+      }
+   }
+
+   // Picks the channel implementation for the requested capacity and overflow strategy.
+   public static BufferedChannel createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
+      // Defaults bit 1 means the caller omitted capacity, so a rendezvous channel (0) is used.
+      if ((defaults & 1) != 0) {
+         capacity = 0;
+      }
+
+      // Defaults bit 2 means the caller omitted the overflow strategy, so it falls back to
+      // SUSPEND.
+      int overflowDefault = defaults & 2;
+      BufferOverflow suspend = BufferOverflow.SUSPEND;
+      if (overflowDefault != 0) {
+         onBufferOverflow = suspend;
+      }
+
+      BufferedChannel channel;
+      // -2 asks for the default buffered size. With SUSPEND that is
+      // ChannelDefaults.DEFAULT_CAPACITY. Any other strategy gives a conflated channel of size 1
+      // that keeps that strategy.
+      if (capacity != -2) {
+         if (capacity != -1) {
+            // 0 with SUSPEND gives a rendezvous channel. 0 with a dropping strategy gives a
+            // one-slot conflated channel. Integer.MAX_VALUE is unlimited and ignores the strategy.
+            // Any other capacity is used as given, and is only conflated when the strategy is not
+            // SUSPEND.
+            channel = capacity != 0
+                    ? capacity != Integer.MAX_VALUE ? onBufferOverflow == suspend ? new BufferedChannel(capacity, null) : new ConflatedBufferedChannel(capacity, onBufferOverflow, null)
+                    : new BufferedChannel(Integer.MAX_VALUE, null) : onBufferOverflow == suspend ? new BufferedChannel(0, null) : new ConflatedBufferedChannel(1, onBufferOverflow, null);
+         } else {
+            // -1 means CONFLATED. It only accepts the default strategy, and always becomes one
+            // slot with DROP_OLDEST.
+            if (onBufferOverflow != suspend) {
+               throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            }
+
+            BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
+            channel = new ConflatedBufferedChannel(1, dropOldest, null);
+         }
+      } else if (onBufferOverflow == suspend) {
+         Object sentinel = BufferedChannel.SENTINEL;
+         Channel.FACTORY.getClass();
+         int defaultCapacity = ChannelDefaults.DEFAULT_CAPACITY;
+         channel = new BufferedChannel(defaultCapacity, null);
+      } else {
+         channel = new ConflatedBufferedChannel(1, onBufferOverflow, null);
+      }
+
+      return channel;
+   }
+
+   public static final void IconPlaceholder(int changed, Composer composer, boolean checked) {
+      composer.startRestartGroup(1970455558);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      // (dirty & 3) == 2 means bit 0 is clear and checked was unchanged.
+      if ((dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
+         CornerShape shape = CornerShapes.rounded(6);
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), shape);
+         BrushColor rectangle = ColorKt.RECTANGLE;
+         // A checked box is filled with the brand primary colour. An unchecked box is filled with
+         // the surface colour and gets a 1.5 border drawn in the same rounded shape.
+         Modifier boxModifier = checked ? androidx.compose.foundation.a_2.b(clipped, tokens.brand.primary, rectangle)
+                 : TablesKt.withBorderColor(androidx.compose.foundation.a_2.b(clipped, tokens.colors.surface, rectangle), (float) 1.5, tokens.colors.border, shape);
+         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
+         int keyHash = composer.compoundKeyHash;
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materialize(boxModifier, composer);
+         ComposeUiNode.COMPANION.getClass();
+         ComposeNodeFactory factory = NodeSetters.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerKt.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
+         ComposerKt.setNodeProperty(NodeSetters.SET_LOCALS, localMap, composer);
+         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+         if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            CompositionHelpers.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ComposerKt.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
+         // The icon only exists while checked. Wrapping it in a replace group keeps the slot
+         // layout the same whichever way checked flips.
+         composer.startReplaceGroup(-1725527653);
+         if (checked) {
+            composer.startReplaceGroup(-582289117);
+            Painter painter = ComposablesKt.vectorPainterResource(2131165352, composer, 0);
+            composer.end(false);
+            long tint = ColorValue.ICON_TINT;
+            IconComposable.icon(painter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), tint, composer, 3504);
+         }
+
+         composer.end(false);
+         composer.end(true);
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SwitchContent(checked, changed);
+      }
+   }
+
+   public static final void InfoCard(Painter icon, PastelFill fill, String title, String subtitle, boolean checked, ClickAction onClick, Composer composer, int changed) {
+      composer.startRestartGroup(-1464764998);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(icon) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(fill) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changed(title) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changed(subtitle) ? 2048 : 1024;
+      }
+
+      if ((changed & 24576) == 0) {
+         dirty |= composer.changedBoolean(checked) ? 16384 : 8192;
+      }
+
+      if ((196608 & changed) == 0) {
+         dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+      }
+
+      // 74899 selects bit 0 and the low bit of all six slots. The body is skipped only when icon,
+      // fill, title, subtitle, checked and onClick are all unchanged.
+      if ((74899 & dirty) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier clickable = androidx.compose.foundation.a_2.f(7,
+                 androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 56, 1), onClick, null, false);
+         // This value is used both for the row padding call and for the gap before the text
+         // column. Changing it moves both.
+         float spacing = 12;
+         Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, spacing);
+         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+         LayoutResult rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+         int rowKeyHash = composer.compoundKeyHash;
+         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materialize(padded, composer);
+         ComposeUiNode.COMPANION.getClass();
+         // One node factory serves both the row node and the nested column node.
+         ComposeNodeFactory factory = NodeSetters.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         ComposerKt.setNodeProperty(setMeasurePolicy, rowPolicy, composer);
+         NodeSetter setLocals = NodeSetters.SET_LOCALS;
+         ComposerKt.setNodeProperty(setLocals, rowLocals, composer);
+         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+         if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            CompositionHelpers.writeOptionalTag(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         }
+
+         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         ComposerKt.setNodeProperty(setModifier, rowMaterialized, composer);
+         // The icon's slot passes through unchanged. 384 marks the fixed size of 40. Shifting by 6
+         // moves fill from slot 1 to slot 3, where AssetImage takes it.
+         ComposeScreensKt.AssetImage(icon, null, 40, fill, null, null, composer, dirty & 14 | 384 | dirty << 6 & 7168, 50);
+         Modifier columnModifier = helpers.RememberHelper.spacerThenWeight(modifierCompanion, spacing, composer, 1.0F);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+         int columnKeyHash = composer.compoundKeyHash;
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, composer);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerKt.setNodeProperty(setMeasurePolicy, columnPolicy, composer);
+         ComposerKt.setNodeProperty(setLocals, columnLocals, composer);
+         if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            CompositionHelpers.writeOptionalTag(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+
+         ComposerKt.setNodeProperty(setModifier, columnMaterialized, composer);
+         TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                 text.TextStyle.copy(TextStyles.bodyLarge, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty >> 6 & 14, 0, 65534);
+         TextComposable.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                 text.TextStyle.copy(TextStyles.labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty >> 9 & 14, 0, 65534);
+         // Closes the column node. The checkbox placeholder that follows is a sibling inside the
+         // row.
+         composer.end(true);
+         // Shifting by 12 moves checked (bits 13-14) into IconPlaceholder's slot 0.
+         IconPlaceholder(dirty >> 12 & 14, composer, checked);
+         composer.end(true);
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SheetCommand(icon, fill, title, subtitle, checked, onClick, changed);
+      }
+   }
+
+   /**
+    * Hosts content in a separate dialog window tied to the current view. Slot 0 is onDismiss, slot
+    * 1 is properties, slot 2 is content. Defaults bit 2 means properties was omitted.
+    */
+   public static final void AttachComposeView(ClickAction onDismiss, DialogProperties properties, lambdas.Callback content, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-2032877254);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      int propertiesDefault = defaults & 2;
+      DialogProperties dialogProperties;
+      if (propertiesDefault != 0) {
+         dirty |= 48;
+         dialogProperties = properties;
+      } else if ((changed & 48) == 0) {
+         dialogProperties = properties;
+         dirty |= composer.changed(properties) ? 32 : 16;
+      } else {
+         dialogProperties = properties;
+      }
+
+      int dirtyAll = (changed & 384) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
+      if ((dirtyAll & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (propertiesDefault != 0) {
+            // The default properties are only built inside the non-skipped branch. A skipped call
+            // therefore never allocates them.
+            dialogProperties = new DialogProperties(7);
+         }
+
+         View view = (View)composer.consume(AndroidCompositionLocals_androidKt.f);
+         ChartViewport density = (ChartViewport)composer.consume(LocalProviders.LOCAL_DENSITY);
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(LocalProviders.LOCAL_LAYOUT_DIRECTION);
+         CompositionContext parentContext = ComposerKt.rememberCompositionContext(composer);
+         // Content is read through updated state, so a new content lambda reaches the existing
+         // dialog without rebuilding it.
+         MutableState currentContent = ComposerKt.rememberUpdatedState(content, composer);
+         Object[] inputs = new Object[0];
+         UuidFactory uuidFactory = UuidFactory.INSTANCE;
+         boolean unchanged = false;
+         // No inputs are given, so the id is generated once and kept in saved state across
+         // recreation.
+         UUID dialogId = (UUID)BrowserScreenKt.rememberSaved(inputs, null, uuidFactory, composer, 3072, 6);
+         boolean viewOrDensityChanged = composer.changed(view) | composer.changed(density);
+         Object remembered = composer.rememberedValue();
+         EmptyState empty = ComposerCompanion.EMPTY;
+         LayoutDirection dialogDirection;
+         // The dialog is rebuilt only on the first composition or when the view or density
+         // changes. A layout direction change alone is handled by the update effect further down.
+         if (!viewOrDensityChanged && remembered != empty) {
+            dialogDirection = layoutDirection;
+         } else {
+            // Creates the dialog once and hands it the content to compose.
+            BalanceRequest created = new BalanceRequest(onDismiss, dialogProperties, view, dialogDirection = layoutDirection, density, dialogId);
+            remembered = created;
+            DialogContent dialogContent = new DialogContent(1, currentContent);
+            lambdas.Callback composable = new lambdas.Callback(488261145, dialogContent, true);
+            DialogLayout layout = created.dialogLayout;
+            // The parent context has to be set before the composition is created. The dialog
+            // content then composes as a child of this composition.
+            layout.setParentCompositionContext(parentContext);
+            layout.content.setValue(composable);
+            layout.createOnAttach = true;
+            layout.createComposition();
+            composer.updateRememberedValue(remembered);
+         }
+
+         BalanceRequest dialog = (BalanceRequest)remembered;
+         // Keyed to the dialog instance, so a rebuilt dialog gets a fresh dispose effect, and the
+         // old one's effect ends.
+         boolean dialogChanged = composer.changedInstance(dialog);
+         Object disposeEffect = composer.rememberedValue();
+         if (dialogChanged || disposeEffect == empty) {
+            disposeEffect = new DisposeDialogLambda(dialog, 0);
+            composer.updateRememberedValue(disposeEffect);
+         }
+
+         ComposerKt.disposableEffect(dialog, (Function1)disposeEffect, composer);
+         // The update lambda is rebuilt when the dialog, onDismiss (slot 0 reads 4), properties
+         // (slot 1 reads 32) or the layout direction changes.
+         boolean updateNeeded = composer.changedInstance(dialog) | (dirtyAll & 14) == 4 | ((dirtyAll & 112) == 32 ? true : unchanged) | composer.changed(dialogDirection);
+         Object updateEffect = composer.rememberedValue();
+         if (updateNeeded || updateEffect == empty) {
+            updateEffect = new UpdateDialogLambda(dialog, onDismiss, dialogProperties, dialogDirection, 0);
+            composer.updateRememberedValue(updateEffect);
+         }
+
+         // A side effect runs after every successful composition. Each call therefore pushes the
+         // current callback, properties and direction to the dialog.
+         ComposerKt.sideEffect((ClickAction)updateEffect, composer);
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new DialogRestartLambda(onDismiss, dialogProperties, content, changed, defaults);
+      }
+   }
+
+    /**
+     * Composable screens for onboarding, fee speed icons, a confirmation screen and a favicon header.
+     * Each function follows the same changed-bit, skip and restart pattern.
+     */
+    /**
+     * volatile makes a write from one thread visible to readers on other threads.
+     */
+    public static volatile SharedState shared;
+
+    public static final void onboardingStep(U5.a_2 onBack, U5.a_2 onNext, WalletViewModel2 viewModel, o_2 composer, int changed) {
+        V5.k_2.f(onBack, "onBack");
+        V5.k_2.f(onNext, "onNext");
+        composer.Z(1902881143);
+        int dirty;
+        // Each parameter owns three bits of changed: onBack bits 1-3, onNext bits 4-6, viewModel
+        // bits 7-9. A slot the caller left at zero is filled here with 4 if h() reports a change,
+        // else 2 (32 or 16 for onNext).
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onNext) ? 32 : 16;
+        }
+        // The view model is never compared. Its slot is always marked 0x80, the "same" value for
+        // the third parameter.
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        WalletViewModel2 resolvedViewModel;
+        // Skips the body only when bit 0 is clear, every slot reads "same" (2, 16 and 128,
+        // together 0x92 = 146), and E() allows skipping. The earlier viewModel argument is then
+        // kept as it is.
+        if ((dirty & 0x93) == 146 && composer.E()) {
+            composer.R();
+            resolvedViewModel = viewModel;
+        } else {
+            composer.T();
+            int dirtyFlags;
+            // The passed viewModel is kept only when bit 0 is set and C() is false. On every other
+            // pass it is replaced by one obtained from the current owner.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.R();
+                resolvedViewModel = viewModel;
+                // Clears the view model's slot so later tests see only onBack and onNext.
+                dirtyFlags = dirty & ~0x380;
+            } else {
+                // Default view model taken from the current ViewModelStoreOwner
+                composer.Y(1890788296);
+                androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                E4.f_2 factory = Z2.i0_2.A(owner, composer);
+                composer.Y(1729797275);
+                // Owners of type j supply their own extras; any other owner gets n2.a_2.b.
+                M3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : n2.a_2.b;
+                androidx.lifecycle.Y_2 created = UiHelpers.obtainViewModel(WalletViewModel2.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                resolvedViewModel = (WalletViewModel2) created;
+                dirtyFlags = dirty & ~0x380;
+            }
+            composer.q();
+            composer.X(-1045562183);
+            Object remembered = composer.N();
+            O_2 empty = w0.l_2.a;
+            O_2 policy = O_2.f;
+            // The slot holds the empty marker only on first composition. Each checkbox state is
+            // therefore created once as false and then survives recomposition.
+            if (remembered == empty) {
+                remembered = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(remembered);
+            }
+            w0.U_2 firstChecked = (w0.U_2) remembered;
+            Object remembered2 = A.m_2.j(-1045560487, composer, false);
+            if (remembered2 == empty) {
+                remembered2 = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(remembered2);
+            }
+            w0.U_2 secondChecked = (w0.U_2) remembered2;
+            Object remembered3 = A.m_2.j(-1045558791, composer, false);
+            if (remembered3 == empty) {
+                remembered3 = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(remembered3);
+            }
+            w0.U_2 thirdChecked = (w0.U_2) remembered3;
+            composer.p(false);
+            boolean firstValue = (Boolean) firstChecked.getValue();
+            int marked = 1;
+            // True only when all three boxes are true.
+            boolean allChecked = firstValue && (Boolean) secondChecked.getValue() && (Boolean) thirdChecked.getValue();
+            composer.X(-1045555175);
+            Object remembered4 = composer.N();
+            if (remembered4 == empty) {
+                remembered4 = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(remembered4);
+            }
+            w0.U_2 showDialog = (w0.U_2) remembered4;
+            composer.p(false);
+            O0_2 localTokens = theme.ThemeLocals.localTokens;
+            theme.ThemeTokens tokens = (theme.ThemeTokens) composer.k(localTokens);
+            o1.j.d(null, null, null, null, false,
+                    E0.f_2.c(1904014032, new WalletSettingsContent(tokens, onBack, allChecked, firstChecked, secondChecked, thirdChecked, showDialog, 1), composer), composer, 221184, 15);
+            if ((Boolean) showDialog.getValue()) {
+                composer.X(-1045401515);
+                Object remembered5 = composer.N();
+                w0.U_2 dialogState;
+                if (remembered5 == empty) {
+                    // Built once, because its only input is the remembered dialog state, which
+                    // keeps the same identity.
+                    remembered5 = new FlagSetter(29, dialogState = showDialog);
+                    composer.h0(remembered5);
+                } else {
+                    dialogState = showDialog;
+                }
+                U5.a_2 onDismiss = (U5.a_2) remembered5;
+                composer.p(false);
+                composer.X(-1045399670);
+                // This is 1 only when onNext's slot (0x70) reads 32, meaning a different onNext.
+                // The confirm callback is then rebuilt so it does not keep calling the old one.
+                int nextChanged = (dirtyFlags & 0x70) != 32 ? 0 : marked;
+                Object remembered6 = composer.N();
+                if (nextChanged != 0 || remembered6 == empty) {
+                    remembered6 = new ResetAndInvokeAction(onNext, dialogState, 3);
+                    composer.h0(remembered6);
+                }
+                U5.c_2 onConfirm = (U5.c_2) remembered6;
+                composer.p(false);
+                composer.X(-1045396073);
+                // Rebuilt when h() reports a different view model instance.
+                boolean viewModelChanged = composer.h(resolvedViewModel);
+                Object remembered7 = composer.N();
+                if (viewModelChanged || remembered7 == empty) {
+                    remembered7 = new CaseDispatcher(11, resolvedViewModel);
+                    composer.h0(remembered7);
+                }
+                U5.c_2 onSelect = (U5.c_2) remembered7;
+                composer.p(false);
+                AppScreensKt.ConfirmDialog(onDismiss, onConfirm, onSelect, false, false, null, ((theme.ThemeTokens) composer.k(localTokens)).statuses.alert.ink, composer, 6, 56);
+            }
+        }
+        // When u() returns null no restart callback is stored. Otherwise the callback re-invokes
+        // this function with the same arguments and the resolved view model.
+        i0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new NewsItemContent(onBack, onNext, (Object) resolvedViewModel, changed, 22);
+        }
+    }
+
+    public static final void speedIcon(FeeSpeed speed, o_2 composer, int changed) {
+        V5.k_2.f(speed, "speed");
+        composer.Z(-1771210722);
+        // With a single parameter, bits 1-2 hold its state. A value of 2 with bit 0 clear means it
+        // is unchanged, so the body is skipped.
+        if ((((changed & 6) == 0 ? (composer.f(speed) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
+            composer.R();
+        } else {
+            // Icons follow the declaration order of FeeSpeed (ordinals 0 to 3), while the tints
+            // below match by constant. Reordering the enum therefore changes icons but not tints.
+            // Any other ordinal throws.
+            int ordinal = speed.ordinal();
+            int iconRes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw new C2.c_2(0);
+                        }
+                        iconRes = 2131165378;
+                    } else {
+                        iconRes = 2131165381;
+                    }
+                } else {
+                    iconRes = 2131165380;
+                }
+            } else {
+                iconRes = 2131165379;
+            }
+            composer.X(690882426);
+            long tint;
+            if (speed == FeeSpeed.FAST) {
+                tint = L_2.d(4279673674L);
+            } else if (speed == FeeSpeed.RECOMMENDED) {
+                tint = L_2.d(4293561344L);
+            } else if (speed == FeeSpeed.SLOW) {
+                tint = L_2.d(4290782931L);
+            } else {
+                // CUSTOM alone follows the theme's brand accent; the other three tints are fixed.
+                if (speed != FeeSpeed.CUSTOM) {
+                    throw new C2.c_2(0);
+                }
+                tint = ((theme.ThemeTokens) composer.k(theme.ThemeLocals.localTokens)).brand.accent;
+            }
+            composer.p(false);
+            n_2 modifierCompanion = n_2.a;
+            // The border width is 1, in the same tint later given to the icon.
+            q_2 boxModifier = V_2.t(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), 1, tint, i0.e_2.a);
+            G_2 measurePolicy = r_2.e(I0.b_2.e, false);
+            int compoundKey = composer.P;
+            e0_2 localMap = composer.m();
+            q_2 materialized = I0.a_2.d(boxModifier, composer);
+            h1.k_2.z0.getClass();
+            h1.i_2 constructor = h1.j.b;
+            composer.b0();
+            // O is true while inserting: a new node is created then, otherwise the existing one is
+            // reused.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(h1.j.f, measurePolicy, composer);
+            w0.d_2.X(h1.j.e, localMap, composer);
+            h1.h_2 setCompoundKey = h1.j.g;
+            // The compound key is written only on insert or when the stored key differs from it.
+            if (composer.O || !V5.k_2.a(composer.N(), compoundKey)) {
+                A.m_2.u(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            w0.d_2.X(h1.j.d, materialized, composer);
+            s0.z_2.a(k3.o_2.Y(iconRes, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), tint, composer, 432);
+            composer.p(true);
+        }
+        i0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ComposableDispatcher(speed, changed, 1);
+        }
+    }
+
+    public static final void confirmationScreen(U5.a_2 onBack, U5.a_2 onDone, BrowserViewModel viewModel, o_2 composer, int changed) {
+        V5.k_2.f(onBack, "onBack");
+        V5.k_2.f(onDone, "onDone");
+        composer.Z(-1831787434);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDone) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        BrowserViewModel resolvedViewModel;
+        if ((dirty & 0x93) == 146 && composer.E()) {
+            composer.R();
+            resolvedViewModel = viewModel;
+        } else {
+            composer.T();
+            int dirtyFlags;
+            BrowserViewModel createdViewModel;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.R();
+                createdViewModel = viewModel;
+                dirtyFlags = dirty & ~0x380;
+            } else {
+                // Default view model taken from the current ViewModelStoreOwner
+                composer.Y(1890788296);
+                androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                E4.f_2 factory = Z2.i0_2.A(owner, composer);
+                composer.Y(1729797275);
+                M3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : n2.a_2.b;
+                androidx.lifecycle.Y_2 created = UiHelpers.obtainViewModel(BrowserViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                createdViewModel = (BrowserViewModel) created;
+                dirtyFlags = dirty & ~0x380;
+            }
+            composer.q();
+            theme.ThemeTokens tokens = (theme.ThemeTokens) composer.k(theme.ThemeLocals.localTokens);
+            w0.U_2 uiState = z.c_2.B(createdViewModel.clearState, composer);
+            Object remembered = composer.N();
+            O_2 empty = w0.l_2.a;
+            // Created once and stored in a holder, so callbacks launched later share one scope
+            // across recompositions.
+            if (remembered == empty) {
+                k6.c_2 newScope = w0.d_2.C(composer);
+                w0.v_2 scopeHolder = new w0.v_2(newScope);
+                composer.h0(scopeHolder);
+                remembered = scopeHolder;
+            }
+            k6.c_2 scope = ((w0.v_2) remembered).a;
+            composer.X(1954504278);
+            Object remembered2 = composer.N();
+            O_2 policy = O_2.f;
+            if (remembered2 == empty) {
+                remembered2 = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(remembered2);
+            }
+            w0.U_2 showConfirm = (w0.U_2) remembered2;
+            Object remembered3 = A.m_2.j(1954506198, composer, false);
+            if (remembered3 == empty) {
+                remembered3 = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(remembered3);
+            }
+            w0.U_2 extraState = (w0.U_2) remembered3;
+            composer.p(false);
+            n_2 modifierCompanion = n_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            AppColors colors = tokens.colors;
+            A.c_2 rectangle = L_2.a;
+            q_2 rootModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, rectangle));
+            c0.g_2 arrangement = m_2.c;
+            I0.g_2 alignment = I0.b_2.n;
+            z_2 columnPolicy = y_2.a(arrangement, alignment, composer, 0);
+            int compoundKey = composer.P;
+            e0_2 localMap = composer.m();
+            q_2 materialized = I0.a_2.d(rootModifier, composer);
+            h1.k_2.z0.getClass();
+            h1.i_2 constructor = h1.j.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            h1.h_2 setMeasurePolicy = h1.j.f;
+            w0.d_2.X(setMeasurePolicy, columnPolicy, composer);
+            h1.h_2 setLocalMap = h1.j.e;
+            w0.d_2.X(setLocalMap, localMap, composer);
+            h1.h_2 setCompoundKey = h1.j.g;
+            if (composer.O || !V5.k_2.a(composer.N(), compoundKey)) {
+                A.m_2.u(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            h1.h_2 setModifier = h1.j.d;
+            w0.d_2.X(setModifier, materialized, composer);
+            // onBack's slot bits (1-3) are shifted into bits 7-9, the slot of TopAppBar's third
+            // parameter, where onBack is passed. For example, a changed onBack (4) becomes 0x100.
+            // 0xc00 is added for the fourth slot.
+            WalletScreens.TopAppBar(p_2.o0(2131624735, composer), null, onBack, TopBarComposables.topBarContent, 0L, composer, dirtyFlags << 6 & 0x380 | 0xc00, 18);
+            float spacing = 16;
+            q_2 contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillMaxSize, spacing, 0.0F, 2),
+                    0.0F, spacing, 0.0F, 20, 5);
+            z_2 contentPolicy = y_2.a(arrangement, alignment, composer, 0);
+            int contentKey = composer.P;
+            e0_2 contentLocalMap = composer.m();
+            q_2 contentMaterialized = I0.a_2.d(contentModifier, composer);
+            composer.b0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(setMeasurePolicy, contentPolicy, composer);
+            w0.d_2.X(setLocalMap, contentLocalMap, composer);
+            if (composer.O || !V5.k_2.a(composer.N(), contentKey)) {
+                A.m_2.u(contentKey, composer, contentKey, setCompoundKey);
+            }
+            w0.d_2.X(setModifier, contentMaterialized, composer);
+            CursorUtil.Label(p_2.o0(2131624733, composer), null, null, composer, 0, 6);
+            w0.U_2 collectedState;
+            // resolvedViewModel is assigned here, inside the argument list, before the dialog
+            // callbacks below read it.
+            WalletScreens.ContentContainer(null, E0.f_2.c(971141894, new AddressBookComposables((Object) (resolvedViewModel = createdViewModel), (Object) (collectedState = uiState), (Object) extraState, 5), composer),
+                    composer, 48, 1);
+            CursorUtil.Label(TransactionFormatting.labelAfterBox(modifierCompanion, 18, composer, 2131624732, composer), null, null, composer, 0, 6);
+            WalletScreens.ContentContainer(null, E0.f_2.c(-883183683, new SettingsScreenContent(resolvedViewModel, 3, collectedState), composer), composer, 48, 1);
+            c0.f_2.b(A_2.c(modifierCompanion), composer);
+            Q0_2.b(p_2.o0(2131624736, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    J_2.a(TextStyles.labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            String confirmLabel = TransactionFormatting.labelAfterBox(modifierCompanion, spacing, composer, 2131624707, composer);
+            composer.X(-1576337624);
+            Object remembered4 = composer.N();
+            w0.U_2 confirmState;
+            // Built once, because it captures only the remembered confirm state.
+            if (remembered4 == empty) {
+                remembered4 = new ActionHolder(3, confirmState = showConfirm);
+                composer.h0(remembered4);
+            } else {
+                confirmState = showConfirm;
+            }
+            U5.a_2 onConfirmClick = (U5.a_2) remembered4;
+            composer.p(false);
+            UiHelpers.styledTextButton(confirmLabel, onConfirmClick, null, false, ButtonVariant.Destructive, null, null, composer, 24624, 108);
+            // These two calls close the inner and outer columns, so the dialog below is emitted
+            // outside both.
+            composer.p(true);
+            composer.p(true);
+            if ((Boolean) confirmState.getValue()) {
+                composer.X(1954657259);
+                Object remembered5 = composer.N();
+                if (remembered5 == empty) {
+                    remembered5 = new ActionHolder(4, confirmState);
+                    composer.h0(remembered5);
+                }
+                U5.a_2 onDismiss = (U5.a_2) remembered5;
+                composer.p(false);
+                String title = p_2.o0(2131624718, composer);
+                String body = p_2.o0(2131624717, composer);
+                composer.X(721809664);
+                U0.b_2 icon = k3.o_2.Y(2131165542, composer, 0);
+                composer.p(false);
+                StatusPalette alert = tokens.statuses.alert;
+                String confirmText = p_2.o0(2131624707, composer);
+                composer.X(1954668955);
+                // Uses | rather than || so every h() call runs on each pass. The callback is
+                // rebuilt when the scope, the view model or onDone (32 in slot 0x70) differs.
+                boolean inputsChanged = composer.h(scope) | composer.h(resolvedViewModel) | (dirtyFlags & 0x70) == 32;
+                Object remembered6 = composer.N();
+                if (inputsChanged || remembered6 == empty) {
+                    remembered6 = new BranchAction(scope, confirmState, resolvedViewModel, onDone);
+                    composer.h0(remembered6);
+                }
+                U5.a_2 onConfirm = (U5.a_2) remembered6;
+                composer.p(false);
+                String dismissText = p_2.o0(2131624171, composer);
+                UiHelpers.confirmationDialog(onDismiss, title, body, icon, alert.cta, confirmText, onConfirm, dismissText, null, true, composer, 805306374, 256);
+            }
+        }
+        i0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new NewsItemContent(onBack, onDone, (Object) resolvedViewModel, changed, 13);
+        }
+    }
+
+    public static final void faviconHeader(String faviconUrl, String originLabel, String bodyText, o_2 composer, int changed) {
+        V5.k_2.f(faviconUrl, "faviconUrl");
+        V5.k_2.f(originLabel, "originLabel");
+        V5.k_2.f(bodyText, "bodyText");
+        composer.Z(-1280877005);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(faviconUrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(originLabel) ? 32 : 16;
+        }
+        // All three strings are compared with f(). When none changed (0x92) and skipping is
+        // allowed, the text is not rebuilt.
+        if ((((changed & 0x180) == 0 ? dirty | (composer.f(bodyText) ? 256 : 128) : dirty) & 0x93) == 146 && composer.E()) {
+            composer.R();
+        } else {
+            theme.ThemeTokens tokens = (theme.ThemeTokens) composer.k(theme.ThemeLocals.localTokens);
+            // Text with the favicon as inline content in front of the body
+            q1.c_2 builder = new q1.c_2();
+            // The id "favicon" must equal the key of the map passed to Q0_2.c below, or the
+            // placeholder has nothing to draw. originLabel is its alternate text.
+            Z_2.n(builder, "favicon", originLabel);
+            builder.a.append(' ');
+            builder.b(bodyText);
+            q1.f_2 text = builder.g();
+            // The placeholder is 14 by 14, both sizes via p_2.d0.
+            app.warmup.U_2 inlineContent = new app.warmup.U_2(new q1.t_2(p_2.d0(14), p_2.d0(14), 7),
+                    E0.f_2.c(-132152623, new ScreenContent(1, faviconUrl, originLabel, false), composer));
+            Q0_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    I5.C_2.Y(new H5.h_2("favicon", inlineContent)), null,
+                    J_2.a(TextStyles.bodySmall, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 98302);
+        }
+        i0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new TripleArgInvoker(faviconUrl, originLabel, bodyText, changed, 0);
+        }
+    }
+
+    /**
+     * Composable building blocks for the settings screen: a tappable settings row, a radio-style
+     * option, the settings content and a divider. Each function records per-parameter change state in
+     * an int. Parameter slot i uses the bits in 6 << 3*i; the higher bit of a slot means "changed" and
+     * the lower bit means "unchanged". Bit 0 set always blocks skipping.
+     */
+    public static final void settingsItem(Painter painter, GradientBrush gradientBrush, String title, String subtitle, app.callbacks.ClickAction clickAction, Composer composer, int changed) {
+        composer.startRestartGroup(-386026247);
+        // Bit flags recording which parameters changed since the last composition.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(gradientBrush) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(title) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(subtitle) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(clickAction) ? 16384 : 8192;
+        }
+        // The mask 9363 is bit 0 plus the five lower slot bits (1+2+16+128+1024+8192). The result
+        // equals 9362 only when all five arguments reported unchanged and bit 0 is clear. Only
+        // then, and only while the composer is skipping, is the whole body reused.
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            RoundedShape itemShape = CornerShapes.rounded(appTokens.corners.itemRadius);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            app.ui.status.AppColors colors = appTokens.colors;
+            Modifier2 clipped = AbstractProtoBase.withShape(AppComposables.withBorderColor(fullWidth, 1, colors.outline, itemShape), itemShape);
+            BrushColor brushColor = GraphicsShapes.rectangleShape;
+            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, brushColor);
+            composer.startReplaceGroup(443256779);
+            // The click handler is rebuilt only when the callback instance changed.
+            boolean clickChanged = (57344 & dirty) == 16384;
+            Object remembered = composer.rememberedValue();
+            if (clickChanged || remembered == ComposerDefaults.empty) {
+                remembered = new DelegatingAction(16, clickAction);
+                composer.updateRememberedValue(remembered);
+            }
+            app.callbacks.ClickAction onClick = (app.callbacks.ClickAction) remembered;
+            composer.end(false);
+            Modifier2 clickable = androidx.compose.foundation.a_2.f(7, background, onClick, null, false);
+            // The same value also sets the size of the trailing arrow icon, so changing the
+            // padding resizes the arrow.
+            float padding = 18;
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(clickable, padding);
+            VerticalAlignment rowAlignment = Alignments.itemRowAlignment;
+            LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowModifier = ComposeLayout.materializeModifier(padded, composer);
+            UiNode.companion.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            // Each layout node follows the same order: create it when inserting, otherwise reuse
+            // it. Then set the measure policy, the locals and the key hash, and the modifier last.
+            // The key hash is written only on insert or when the stored value differs.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
+            NodeSetter setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            NodeUpdater.set(setLocalMap, rowLocals, composer);
+            NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                CameraUtil.writeOptionalTag(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeUpdater.set(setModifier, rowModifier, composer);
+            Modifier2 iconBox = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44),
+                    CornerShapes.rounded(appTokens.corners.iconRadius)), gradientBrush, null, 6);
+            MeasurePolicy boxPolicy = app.ui2.BoxMeasurePolicy.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier2 boxModifier = ComposeLayout.materializeModifier(iconBox, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, boxPolicy, composer);
+            NodeUpdater.set(setLocalMap, boxLocals, composer);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                CameraUtil.writeOptionalTag(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(setModifier, boxModifier, composer);
+            long white = ColorValue.white;
+            // dirty & 14 forwards the painter's slot-0 change bits unchanged. The constant fills
+            // the slots of the next three arguments, which are fixed here.
+            IconComposable.icon(painter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), white, composer, (dirty & 14) | 3504);
+            // This closes the icon box so the text column becomes its sibling inside the row, not
+            // its child.
+            composer.end(true);
+            // A weight of 1 makes the text column take the row's remaining width, which pushes the
+            // arrow to the end.
+            Modifier2 textModifier = RememberHelper.paddedWeight(modifierCompanion, 14, composer, 1.0f);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier2 columnModifier = ComposeLayout.materializeModifier(textModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+            NodeUpdater.set(setLocalMap, columnLocals, composer);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                CameraUtil.writeOptionalTag(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(setModifier, columnModifier, composer);
+            text.TextStyle textStyle = TextStyles.title;
+            FontWeight fontWeight = FontWeight.emphasized;
+            TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    text.TextStyle.copy(textStyle, colors.textPrimary, 0L, fontWeight, null, 0L, 0L, null, null, 16777210), composer, (dirty >> 6) & 14, 0, 65534);
+            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 3), composer);
+            text.TextStyle textStyle2 = TextStyles.caption;
+            long captionSize = BrowserScreenKt.sp(13);
+            TextComposable.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    text.TextStyle.copy(textStyle2, colors.textSecondary, captionSize, null, null, 0L, 0L, null, null, 16777212), composer, (dirty >> 9) & 14, 0, 65534);
+            composer.end(true);
+            composer.startReplaceGroup(-1374236569);
+            Painter arrow = ComposablesKt.painterResource(R.drawable.ic_arrow_r, composer, 0);
+            composer.end(false);
+            IconComposable.icon(arrow, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, padding), colors.textSecondary, composer, 432);
+            // This closes the row node opened above. It must pair with that start or the slot
+            // table goes out of step.
+            composer.end(true);
+        }
+        // A null scope means nothing here needs a restart. Otherwise the block reruns the function
+        // with the same arguments and the original changed flags.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SettingsItemUpdate(painter, gradientBrush, title, subtitle, clickAction, changed);
+        }
+    }
+
+    /**
+     * Slot order follows the change checks, not the parameter list: label in slot 0, selected in
+     * slot 1, onClick in slot 2.
+     */
+    public static final void selectableOption(int changed, app.callbacks.ClickAction onClick, String label, Composer composer, boolean selected) {
+        composer.startRestartGroup(150333415);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // The mask 147 is bit 0 plus the three lower slot bits (1+2+16+128). The result equals 146
+        // only when label, selected and onClick are all unchanged.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            // A selected option uses the ink border and fill; an unselected one uses the plain
+            // outline and surface colors.
+            long borderColor = selected ? appTokens.statuses.ink.border : appTokens.colors.outline;
+            long backgroundColor = selected ? appTokens.statuses.ink.fill : appTokens.colors.surface;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 bordered = AbstractProtoBase.withShape(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1, borderColor,
+                    CornerShapes.rounded(appTokens.corners.optionRadius)), CornerShapes.rounded(appTokens.corners.optionRadius));
+            BrushColor brushColor = GraphicsShapes.rectangleShape;
+            Modifier2 background = androidx.compose.foundation.a_2.b(bordered, backgroundColor, brushColor);
+            composer.startReplaceGroup(-180743459);
+            Object rememberedSource = composer.rememberedValue();
+            EmptyState empty = ComposerDefaults.empty;
+            InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty ? RememberHelper.rememberInteractionSource(composer) : rememberedSource);
+            composer.end(false);
+            composer.startReplaceGroup(-180740636);
+            // The mask 896 is onClick's slot (128+256+512). Only 256, meaning "changed", rebuilds
+            // the click wrapper.
+            boolean clickChanged = (dirty & 896) == 256;
+            Object rememberedClick = composer.rememberedValue();
+            if (clickChanged || rememberedClick == empty) {
+                rememberedClick = new DelegateAction(16, onClick);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            app.callbacks.ClickAction clickAction = (app.callbacks.ClickAction) rememberedClick;
+            composer.end(false);
+            Modifier2 clickable = androidx.compose.foundation.a_2.e(background, interactionSource, null, false, null, clickAction, 28);
+            // This one value sets both the vertical padding of the row and the spacer between the
+            // circle and the label.
+            float gap = 14;
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, gap);
+            VerticalAlignment rowAlignment = Alignments.optionRowAlignment;
+            LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowModifier = ComposeLayout.materializeModifier(padded, composer);
+            UiNode.companion.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
+            NodeSetter setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            NodeUpdater.set(setLocalMap, rowLocals, composer);
+            NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                CameraUtil.writeOptionalTag(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            NodeUpdater.set(setModifier, rowModifier, composer);
+            Modifier2 circleSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22);
+            RoundedShape circle = CornerShapes.circle;
+            Modifier2 clippedCircle = AbstractProtoBase.withShape(circleSize, circle);
+            InkColors ink = appTokens.statuses.ink;
+            // The circle is filled with the accent color only when selected; otherwise it stays
+            // transparent and shows just the outline.
+            Modifier2 circleBackground = androidx.compose.foundation.a_2.b(clippedCircle, selected ? ink.accent : ColorValue.transparent, brushColor);
+            app.ui.status.AppColors colors = appTokens.colors;
+            Modifier2 circleBorder = AppComposables.withBorderColor(circleBackground, (float) 1.5, selected ? ink.accent : colors.outline, circle);
+            MeasurePolicy boxPolicy = app.ui2.BoxMeasurePolicy.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier2 boxModifier = ComposeLayout.materializeModifier(circleBorder, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, boxPolicy, composer);
+            NodeUpdater.set(setLocalMap, boxLocals, composer);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                CameraUtil.writeOptionalTag(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(setModifier, boxModifier, composer);
+            // The check icon sits in its own replace group, so toggling selected adds or removes
+            // it without disturbing the groups that follow.
+            composer.startReplaceGroup(-1204655353);
+            if (selected) {
+                Painter check = ComposablesKt.painterResource(R.drawable.ic_check, composer, 0);
+                long white = ColorValue.white;
+                IconComposable.icon(check, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), white, composer, 3504);
+            }
+            composer.end(false);
+            composer.end(true);
+            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), composer);
+            text.TextStyle textStyle = selected
+                    ? text.TextStyle.copy(TextStyles.body, ink.text, 0L, null, null, 0L, 0L, null, null, 16777214)
+                    : text.TextStyle.copy(TextStyles.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            // The label takes the remaining row width. dirty & 14 forwards the label's slot-0
+            // change bits.
+            TextComposable.text(label, WeightModifier.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    dirty & 14, 0, 65532);
+            composer.end(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SelectableOptionAction(label, selected, onClick, changed, 8);
+        }
+    }
+
+    /**
+     * The three callbacks must be non-null, and each check throws before any group is started.
+     * stateHolder is not checked and is resolved in the defaults block.
+     */
+    public static final void SettingsContent(app.callbacks.ClickAction onBack, app.callbacks.ClickAction onOpenSearchEngine, app.callbacks.ClickAction onOpenClearData, SearchEngineStateHolder stateHolder, Composer composer, int changed) {
+        Object optionValue;
+        intrinsics.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        intrinsics.Intrinsics.checkNotNullParameter(onOpenSearchEngine, "onOpenSearchEngine");
+        intrinsics.Intrinsics.checkNotNullParameter(onOpenClearData, "onOpenClearData");
+        composer.startRestartGroup(1878291479);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onOpenSearchEngine) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onOpenClearData) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            // The holder's slot is always marked "unchanged" (1024). Its skip decision therefore
+            // rests only on the three callbacks and bit 0.
+            dirty |= 1024;
+        }
+        SearchEngineStateHolder stateHolderValue;
+        // The mask 1171 is bit 0 plus the lower bits of slots 0 to 3 (1+2+16+128+1024). Skipping
+        // needs 1170, meaning all four slots are unchanged.
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            stateHolderValue = stateHolder;
+        } else {
+            composer.startDefaults();
+            // With bit 0 set and defaults still valid, the defaults group is skipped and the
+            // passed holder is kept. In every other case the holder comes from the view-model
+            // store and the argument is ignored.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                stateHolderValue = stateHolder;
+                // -7169 is the complement of 7168 (1024+2048+4096), so this clears the holder's
+                // slot bits after its value has been settled.
+                dirty &= -7169;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                androidx.lifecycle.e0_2 owner = LocalViewModelStore.current(composer);
+                // Without a view-model store owner in the composition, the screen cannot obtain
+                // its holder and fails here.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                CreationScope rememberFactory = BrowserScreens.hiltViewModelFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners of the checked type supply their own creation extras; all other owners
+                // get the empty set.
+                CreationExtras extras = owner instanceof androidx.lifecycle.j
+                        ? ((androidx.lifecycle.j) owner).e()
+                        : CreationExtrasEmpty.INSTANCE;
+                androidx.lifecycle.Y_2 viewModel = UiHelpers.obtainViewModel(
+                        SearchEngineStateHolder.class, owner, rememberFactory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                stateHolderValue = (SearchEngineStateHolder) viewModel;
+                dirty &= -7169;
+            }
+            composer.endDefaults();
+            AppTokens sollevia = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            StateHolder selectedEngineUrl = FlowCollectors.collectFlowWithLifecycle(stateHolderValue.selectedEngine, composer);
+            // This is a linear scan for the first engine whose first value equals the collected
+            // selection. With duplicates, the earliest entry wins.
+            Iterator iterator = SearchEngineViewModel.searchEngines.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    optionValue = null;
+                    break;
+                } else {
+                    optionValue = iterator.next();
+                    if (intrinsics.Intrinsics.areEqual(((FeePair) optionValue).first, (String) selectedEngineUrl.getValue())) {
+                        break;
+                    }
+                }
+            }
+            FeePair selectedEngineBuilder = (FeePair) optionValue;
+            // If no engine matches, the label falls back to the search_engine_google resource.
+            // Otherwise the pair's second value is read as a string resource id.
+            int selectedEngineLabelRes = selectedEngineBuilder != null
+                    ? ((Number) selectedEngineBuilder.second).intValue()
+                    : R.string.search_engine_google;
+
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 filledRoot = androidx.compose.foundation.layout.c_2.c;
+            Modifier2 ModifierOrTransaction = filledRoot;
+            ModifierOrTransaction = androidx.compose.foundation.a_2.b(ModifierOrTransaction, sollevia.colors.background, GraphicsShapes.rectangleShape);
+            filledRoot = SpacerComposable.insetsPadding(ModifierOrTransaction);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            ModifierOrTransaction = filledRoot;
+            int activeNodeId = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 ModifierVerifierActivity = ComposeLayout.materializeModifier(ModifierOrTransaction, composer);
+            UiNode.companion.getClass();
+            final NodeConstructor nodeFactory = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            final NodeSetter setColumnPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeUpdater.set(setColumnPolicy, columnPolicy, composer);
+            final NodeSetter setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            NodeUpdater.set(setLocalMap, localMap, composer);
+            final NodeSetter setNodeId = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(activeNodeId))) {
+                CameraUtil.writeOptionalTag(activeNodeId, composer, activeNodeId, setNodeId);
+            }
+            final NodeSetter setColumnModifier = ComposeNodeFactories.setModifier;
+            NodeUpdater.set(setColumnModifier, ModifierVerifierActivity, composer);
+            String topBarTitle = BrowserScreenKt.stringResource(R.string.settings_title, composer);
+            // onBack moves from slot 0 to slot 2 to match its place as the bar's third argument (6
+            // << 6 = 384, kept by the mask 896).
+            app.wallet.ui5.WalletScreens.TopAppBar(topBarTitle, null, onBack, null, 0L, composer, (dirty << 6) & 896, 26);
+            Modifier2 activeMask = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            // The same inset is applied horizontally and vertically around the body.
+            float bodyPadding = 16;
+            Modifier2 bodyInputFlags = androidx.compose.foundation.layout.a_2.l(activeMask, bodyPadding, bodyPadding);
+            // Sections in the body are spaced 18 apart, and the rows within each section are
+            // spaced 8 apart.
+            ColumnPolicy backupNumberPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(18), Alignments.columnAlignment, composer, 6);
+            int settingsState = composer.compoundKeyHash;
+            CompositionLocalMap recordType = composer.currentCompositionLocalMap();
+            Modifier2 databaseCursor = ComposeLayout.materializeModifier(bodyInputFlags, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setColumnPolicy, backupNumberPolicy, composer);
+            NodeUpdater.set(setLocalMap, recordType, composer);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(settingsState))) {
+                CameraUtil.writeOptionalTag(settingsState, composer, settingsState, setNodeId);
+            }
+            NodeUpdater.set(setColumnModifier, databaseCursor, composer);
+            ColumnPolicy controlsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.columnAlignment, composer, 6);
+            int dbCursorPosition = composer.compoundKeyHash;
+            CompositionLocalMap dbCursorCurrentPos = composer.currentCompositionLocalMap();
+            Modifier2 dbLooksBinary = ComposeLayout.materializeModifier(modifierCompanion, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setColumnPolicy, controlsPolicy, composer);
+            NodeUpdater.set(setLocalMap, dbCursorCurrentPos, composer);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(dbCursorPosition))) {
+                CameraUtil.writeOptionalTag(dbCursorPosition, composer, dbCursorPosition, setNodeId);
+            }
+            NodeUpdater.set(setColumnModifier, dbLooksBinary, composer);
+            String sectionLabel = BrowserScreenKt.stringResource(R.string.settings_default_search, composer);
+            CursorUtil.sectionTitle(sectionLabel, null, null, composer, 0, 6);
+            app.wallet.ui5.WalletScreens.card(null, lambdas.ComposableLambdas.composableLambda(772943037,
+                    new ActionButtonContent(selectedEngineLabelRes, onOpenSearchEngine), composer), composer, 48, 1);
+            // This closes the search section's column, so the data section becomes its sibling in
+            // the body column.
+            composer.end(true);
+            ColumnPolicy modePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.columnAlignment, composer, 6);
+            int dbEnabledGen = composer.compoundKeyHash;
+            CompositionLocalMap dbEnabledGen1 = composer.currentCompositionLocalMap();
+            Modifier2 dbRoundSize = ComposeLayout.materializeModifier(modifierCompanion, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setColumnPolicy, modePolicy, composer);
+            NodeUpdater.set(setLocalMap, dbEnabledGen1, composer);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(dbEnabledGen))) {
+                CameraUtil.writeOptionalTag(dbEnabledGen, composer, dbEnabledGen, setNodeId);
+            }
+            NodeUpdater.set(setColumnModifier, dbRoundSize, composer);
+            String dqString = BrowserScreenKt.stringResource(R.string.settings_data_section, composer);
+            CursorUtil.sectionTitle(dqString, null, null, composer, 0, 6);
+            app.wallet.ui5.WalletScreens.card(null, lambdas.ComposableLambdas.composableLambda(1258457908,
+                    new SampleScreenContent(8, onOpenClearData), composer), composer, 48, 1);
+            CameraUtil.writeBooleans(composer, true, true, true);
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // The restart block carries the resolved holder, not the original argument, together
+            // with the original changed flags.
+            updateScope.block = new ActionDispatcher(onBack, onOpenSearchEngine, (Object) onOpenClearData, (androidx.lifecycle.Y_2) stateHolderValue, changed, 13);
+        }
+    }
+
+    public static final void divider(int changed, Composer composer) {
+        composer.startRestartGroup(1240411497);
+        // The divider has no parameters to compare. It is reused only when no change bits at all
+        // were passed and the composer is skipping.
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            // Only the horizontal sides are inset by 16, which keeps the line clear of the card
+            // edges.
+            Modifier2 dividerModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2);
+            // A height of 1 combined with the full width draws a hairline filled with the outline
+            // color.
+            Modifier2 dividerWithHeight = androidx.compose.foundation.layout.c_2.f(dividerModifier, 1);
+            long dividerColor = appTokens.colors.outline;
+            BrushColor colorBrush = GraphicsShapes.rectangleShape;
+            Modifier2 finalDivider = androidx.compose.foundation.a_2.b(dividerWithHeight, dividerColor, colorBrush);
+            app.ui2.BoxMeasurePolicy.box(finalDivider, composer, 0);
+        }
+        RestartScope composerLocal = composer.endRestartGroup();
+        if (composerLocal != null) {
+            composerLocal.block = new FlaggedActionDispatcher(changed, 10);
         }
     }
 }

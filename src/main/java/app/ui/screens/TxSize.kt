@@ -8,3 +8,4 @@ package app.ui.screens
  * counts: 42 weight units of overhead, 272 a P2WPKH input, 124 an output, rounded up.
  */
 fun computeLayoutSize(inputs: Int, outputs: Int): Int = (42 + 272 * inputs + 124 * outputs + 3) / 4
+
