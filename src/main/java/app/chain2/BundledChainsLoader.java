@@ -7,12 +7,10 @@ import android.util.Log;
 import base.Unit;
 import checks.Intrinsics;
 import app.context.Continuation;
-import app.fee.ComposeDialogs;
 import functions.Function2;
 import lambdas.SuspendLambda2;
 import scope.CoroutineScope;
 import strings.CharsetUtils;
-import app.wallet.ui7.WalletScreens;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -52,12 +50,12 @@ public final class BundledChainsLoader extends SuspendLambda2 implements Functio
             try {
                 // The reader is closed whether or not reading succeeds, and a read error is still
                 // rethrown.
-                text = ComposeDialogs.readAll(bufferedReader);
+                text = kotlin.io.TextStreamsKt.readText(bufferedReader);
             } catch (Throwable e) {
-                WalletScreens.closeWithSuppressed(bufferedReader, e);
+                kotlin.io.CloseableKt.closeFinally(bufferedReader, e);
                 throw e;
             }
-            WalletScreens.closeWithSuppressed(bufferedReader, null);
+            kotlin.io.CloseableKt.closeFinally(bufferedReader, null);
             return NetworkRecommendationViewModel.parseChains(this.viewModel, text);
         } catch (Throwable error) {
             Log.w("NetworkRecommendation", "Asset load failed", error);

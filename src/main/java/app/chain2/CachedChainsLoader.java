@@ -6,12 +6,10 @@ import android.util.Log;
 
 import base.Unit;
 import app.context.Continuation;
-import app.fee.ComposeDialogs;
 import functions.Function2;
 import lambdas.SuspendLambda2;
 import scope.CoroutineScope;
 import strings.CharsetUtils;
-import app.wallet.ui7.WalletScreens;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -52,12 +50,12 @@ public final class CachedChainsLoader extends SuspendLambda2 implements Function
             String text;
             try {
                 // The reader is closed on both paths, and a read error is still rethrown.
-                text = ComposeDialogs.readAll(inputStreamReader);
+                text = kotlin.io.TextStreamsKt.readText(inputStreamReader);
             } catch (Throwable e) {
-                WalletScreens.closeWithSuppressed(inputStreamReader, e);
+                kotlin.io.CloseableKt.closeFinally(inputStreamReader, e);
                 throw e;
             }
-            WalletScreens.closeWithSuppressed(inputStreamReader, null);
+            kotlin.io.CloseableKt.closeFinally(inputStreamReader, null);
             return NetworkRecommendationViewModel.parseChains(this.viewModel, text);
         } catch (Throwable error) {
             Log.w("NetworkRecommendation", "Cache load failed", error);

@@ -43,7 +43,7 @@ public final class ChainIdSelectionSync extends SuspendLambda2 implements Functi
     public final Object invokeSuspend(Object Continuation) {
         ResultKt.throwOnFailure(Continuation);
         NetworkRecommendationViewModel viewModel = this.viewModel;
-        Iterable iterable = (List) ((MutableStateFlow) viewModel.repository.defaultNetworks.flow).getValue();
+        Iterable iterable = (List) viewModel.repository.getDefaultNetworks().getValue();
         // Presized to the source's size, or 10 if it is not a Collection.
         ArrayList list = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
         for (Network2 network2 : (Iterable<Network2>) iterable) {

@@ -62,7 +62,7 @@ public final class NetworkRecommendationViewModel extends Y_2 {
         this.selectedIdsState = selectedIdsFlow;
         this.selectedIds = new FeeScopeHolder(selectedIdsFlow);
         // All fields are assigned before these launches because the launched blocks read them.
-        BuildersKt.launch(T_2.k(this), null, null, new RecommendationRefresher(this, null), 3);
+        BuildersKt.launch(T_2.k(this), null, null, (scope, cont) -> new RecommendationRefresher(this).run((kotlin.coroutines.Continuation) cont), 3);
         BuildersKt.launch(T_2.k(this), null, null, new ChainIdSelectionSync(this, null), 3);
     }
 

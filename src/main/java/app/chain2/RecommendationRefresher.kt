@@ -1,6 +1,7 @@
 package app.chain2
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,23 +9,19 @@ import kotlinx.coroutines.withContext
  * Refreshes the recommended network list: first source, then a fallback source if the
  * first one returns nothing, then one more update whose failure is only logged.
  */
-private class RecommendationRefresher(
+internal class RecommendationRefresher(
   private val viewModel: NetworkRecommendationViewModel,
 ) {
   suspend fun run() {
     // 1. 主数据源（IO 线程）
-    val networks = withContext(Dispatchers.IO) {
-      ValueCallback2(viewModel).invoke()
-    }
+    val networks = withContext(Dispatchers.IO, CachedChainsLoader(viewModel, null) as suspend CoroutineScope.() -> List<ChainInfo>?)
     // A null result and an empty result both count as no data.
     if (!networks.isNullOrEmpty()) {
       viewModel.chainsState.value = networks
       viewModel.loadingState.value = false
     } else {
       // 2. 主数据源为空 → 回退到备用数据源
-      val fallback = withContext(Dispatchers.IO) {
-        GasPriceRequest(viewModel).invoke()
-      }
+      val fallback = withContext(Dispatchers.IO, BundledChainsLoader(viewModel, null) as suspend CoroutineScope.() -> List<ChainInfo>?)
       if (!fallback.isNullOrEmpty()) {
         viewModel.chainsState.value = fallback
       }
@@ -37,9 +34,7 @@ private class RecommendationRefresher(
     try {
       // This step runs after either branch. Only its own exceptions are caught, so a throw from
       // the earlier sources propagates.
-      val withGas = withContext(Dispatchers.IO) {
-        GasEstimateRequest(viewModel).invoke()
-      }
+      val withGas = withContext(Dispatchers.IO, RemoteChainsFetcher(viewModel, null) as suspend CoroutineScope.() -> List<ChainInfo>?)
       if (!withGas.isNullOrEmpty()) {
         viewModel.chainsState.value = withGas
       }

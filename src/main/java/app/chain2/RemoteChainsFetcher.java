@@ -15,7 +15,6 @@ import lambdas.SuspendLambda2;
 import scope.CoroutineScope;
 import streams.StreamWriter;
 import strings.CharsetUtils;
-import app.wallet.ui7.WalletScreens;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,13 +56,18 @@ public final class RemoteChainsFetcher extends SuspendLambda2 implements Functio
         requestBuilder.url(System.getProperty("sollevia.chainlistUrl", "https://chainlist.org/rpcs.json"));
         // Network exceptions from execute are not caught here and reach the caller. Only a
         // non-success status turns into null.
-        HttpResponse response = httpClient.newCall(requestBuilder.build()).execute();
-        if (!response.isSuccessful()) {
-            return null;
+        String text;
+        try {
+            HttpResponse response = httpClient.newCall(requestBuilder.build()).execute();
+            if (!response.isSuccessful()) {
+                return null;
+            }
+            ResponseBody responseBody = response.body;
+            // A missing body is treated like a failed request.
+            text = responseBody != null ? responseBody.string() : null;
+        } catch (java.io.IOException e) {
+            throw RemoteChainsFetcher.<RuntimeException>rethrow(e);
         }
-        ResponseBody responseBody = response.body;
-        // A missing body is treated like a failed request.
-        String text = responseBody != null ? responseBody.string() : null;
         if (text != null) {
             try {
                 // The raw text is written before parsing, so a body that later fails to parse is
@@ -75,10 +79,10 @@ public final class RemoteChainsFetcher extends SuspendLambda2 implements Functio
                 try {
                     StreamWriter.writeText(fileOutputStream, text, charset);
                 } catch (Throwable e) {
-                    WalletScreens.closeWithSuppressed(fileOutputStream, e);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, e);
                     throw e;
                 }
-                WalletScreens.closeWithSuppressed(fileOutputStream, null);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
             } catch (Throwable error) {
                 // Caching is best-effort; the fetched text is parsed either way.
             }
@@ -87,5 +91,10 @@ public final class RemoteChainsFetcher extends SuspendLambda2 implements Functio
             return NetworkRecommendationViewModel.parseChains(this.viewModel, text);
         }
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }
