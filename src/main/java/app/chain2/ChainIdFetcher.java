@@ -39,7 +39,12 @@ public final class ChainIdFetcher extends SuspendLambda2 implements Function2 {
         Web3j build = Web3j.build(new HttpService(this.url));
         // send() blocks until the endpoint replies. Any exception it throws propagates out of this
         // coroutine.
-        EthChainId ethChainId = (EthChainId) build.ethChainId().send();
+        EthChainId ethChainId;
+        try {
+            ethChainId = (EthChainId) build.ethChainId().send();
+        } catch (java.io.IOException e) {
+            throw ChainIdFetcher.<RuntimeException>rethrow(e);
+        }
         build.shutdown();
         BigInteger chainId = ethChainId.getChainId();
         if (chainId != null) {
@@ -48,5 +53,10 @@ public final class ChainIdFetcher extends SuspendLambda2 implements Function2 {
             return new Long(chainId.longValue());
         }
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -1,5 +1,6 @@
 package app.chain2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -19,9 +20,8 @@ internal class FetchDurationJob(
             )
         }
         try {
-            val duration = withContext(Dispatchers.IO) {
-                fetchDuration(id)
-            }
+            // The value is the RPC URL; ChainIdFetcher asks it for eth_chainId.
+            val duration = withContext(Dispatchers.IO, ChainIdFetcher(id, null) as suspend CoroutineScope.() -> Long?)
             // A null result leaves the previous chain id in place, as a failure does.
             if (duration != null) {
                 // A successful lookup also clears any earlier chain id error.
