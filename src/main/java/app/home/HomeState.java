@@ -1,6 +1,5 @@
 package app.home;
 
-import app.ui.RememberHelper;
 
 import app.wallet.ui3.TransactionFormatting;
 
@@ -83,7 +82,7 @@ public final class HomeState {
         // Fields are folded in declaration order with multiplier 31. The errorMessage is added
         // last, and a null value adds 0.
         int dHashCode = (this.newsHasMore.hashCode() + ((this.newsOffsets.hashCode() + ((this.newsByCategory.hashCode() + TransactionFormatting.hashMix((this.home.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31, 31, this.selectedCategoryKey)) * 31)) * 31)) * 31;
-        int i2 = RememberHelper.mixHash(dHashCode, 31, this.newsLoading);
+        int i2 = TransactionFormatting.mixHash(dHashCode, 31, this.newsLoading);
         String str = this.errorMessage;
         return i2 + (str == null ? 0 : str.hashCode());
     }
