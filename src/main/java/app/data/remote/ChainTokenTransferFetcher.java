@@ -20,7 +20,7 @@ import okhttp3.HttpUrl;
  * Lists token transfers for an address on one chain through the multichain endpoint. With no
  * contract filter, transfers of every token are returned.
  */
-public final class ChainTokenTransferFetcher extends SuspendLambda implements Function2 {
+public final class ChainTokenTransferFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String address;
     public final long chainId;
     public final ExplorerClient client;

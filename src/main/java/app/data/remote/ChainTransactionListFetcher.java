@@ -20,7 +20,7 @@ import okhttp3.HttpUrl;
  * Lists normal transactions for an address on one chain, limited to a block range, through the
  * multichain endpoint.
  */
-public final class ChainTransactionListFetcher extends SuspendLambda implements Function2 {
+public final class ChainTransactionListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String address;
     public final long chainId;
     public final ExplorerClient client;

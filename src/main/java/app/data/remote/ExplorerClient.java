@@ -1,8 +1,6 @@
 package app.data.remote;
 
-import app.ui.UiHelpers;
 import app.ui.screens2.AppScreensKt;
-import app.dispatch.TaskRunner;
 import io.sollevia.dex.data.remote.dto.ExplorerTxDto;
 
 import java.util.ArrayList;
@@ -29,9 +27,15 @@ public final class ExplorerClient {
     public ExplorerClient(p6.y_2 httpClient) {
         V5.k_2.f(httpClient, "okHttpClient");
         this.httpClient  = httpClient;
-        // apiBaseUrl comes from UiHelpers.lazyOf over a TaskRunner that holds this client. Token
-        // search reads its value, while getTransactions uses httpClient directly.
-        this.apiBaseUrl  = UiHelpers.lazyOf(new TaskRunner(3, this));
+        // Despite its name, apiBaseUrl is a lazily built client: httpClient's builder with 10 s
+        // connect and 15 s read timeouts (R8 had merged this initializer into START's TaskRunner,
+        // kind 3). Token search reads its value, while getTransactions uses httpClient directly.
+        this.apiBaseUrl  = new H5.m_2(() -> {
+            p6.x builder = httpClient.a();
+            builder.a(10L, java.util.concurrent.TimeUnit.SECONDS);
+            builder.b(15L, java.util.concurrent.TimeUnit.SECONDS);
+            return new p6.y_2(builder);
+        });
     }
 
     /**

@@ -20,7 +20,7 @@ import okhttp3.HttpUrl;
  * Lists normal transactions (txlist) for an address, newest first, from the explorer API at the
  * resolved base URL.
  */
-public final class TransactionListFetcher extends SuspendLambda implements Function2 {
+public final class TransactionListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String address;
     public final String baseUrl;
     public final ExplorerClient client;
