@@ -16,12 +16,12 @@ class LoadTransactionsCoroutine(
         try {
             val token = withContext(Dispatchers.IO) {
                 // The fetch for blocks rangeStart to rangeEnd runs on the IO dispatcher.
-                LogFetcher(this@LoadTransactionsCoroutine.rangeStart, this@LoadTransactionsCoroutine.rangeEnd, this@LoadTransactionsCoroutine.address, this@LoadTransactionsCoroutine.repository.ethereumClient, this@LoadTransactionsCoroutine.network).invoke()
+                LogFetcher(this@LoadTransactionsCoroutine.repository.ethereumClient, this@LoadTransactionsCoroutine.network, this@LoadTransactionsCoroutine.address, this@LoadTransactionsCoroutine.rangeStart, this@LoadTransactionsCoroutine.rangeEnd).invoke()
             }
             // An empty result skips the insert; any exception from the fetch or the insert is
             // silently dropped.
             if (!token.isEmpty()) {
-                this@LoadTransactionsCoroutine.repository.insertTokenTransfers(token, this@LoadTransactionsCoroutine.network, this@LoadTransactionsCoroutine.address)
+                this@LoadTransactionsCoroutine.repository.saveRpcTransactions(token, this@LoadTransactionsCoroutine.network, this@LoadTransactionsCoroutine.address)
             }
         } catch (e: Exception) {
         }

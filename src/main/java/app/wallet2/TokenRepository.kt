@@ -20,7 +20,7 @@ import io.sollevia.dex.data.local.WalletTokenEntity
 
 class TokenRepository(
     private val db: AppDatabase,
-    private val walletTokenDao: ChainTxDetailDao
+    val walletTokenDao: ChainTxDetailDao
 ) {
 
     companion object {

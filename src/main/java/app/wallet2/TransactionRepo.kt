@@ -8,7 +8,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
 import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
-import app.chain.ScannedTransaction
+import wallet.chain.ChainTransaction
 import app.common.DaoCallable
 import app.browser.data.AddressBookUpdateTask
 import app.browser.data.AppDatabase
@@ -23,8 +23,9 @@ import app.browser.data.UpdateSortOrderTask
 import app.dao.TxDetailUpdate
 import app.browser.data.WalletDao
 import app.browser.data.WalletUpdateCallable
+import app.chain3.EventLogCollector
 import app.chain3.RpcClient
-import app.evm.RpcTransaction
+import app.chain3.TransactionRecord
 import app.data.remote.ExplorerClient
 import app.data.remote.PriceFeed
 import app.format.BalanceFormatter
@@ -57,13 +58,13 @@ import org.web3j.protocol.core.DefaultBlockParameterName
 import org.web3j.utils.Convert
 
 class TransactionRepo internal constructor(
-    private val database: TransactionDao,
-    private val ethereumClient: RpcClient,
-    private val explorerApi: ExplorerClient,
+    val database: TransactionDao,
+    val ethereumClient: RpcClient,
+    val explorerApi: ExplorerClient,
     private val tokenDao: AppDatabase,
-    private val walletDao: WalletDao,
+    val walletDao: WalletDao,
     private val chainManager: I4.b_2<MultiChainManager>,
-    private val httpClient: OkHttpClient,
+    val httpClient: OkHttpClient,
     appContext: Context,
     private val balanceCache: BalanceCache,
     private val cacheDao: ChainTxDetailDao,
@@ -119,7 +120,7 @@ class TransactionRepo internal constructor(
     // Largest block range covered by one log-scan round.
     private val maxWalletsPerBatch = 100
 
-    private suspend fun backfillUnparsed() {
+    suspend fun backfillUnparsed() {
         try {
             CoroutinesRoom.execute(database.db, true, DaoCallable(3, database))
             val query = RoomSQLiteQuery.acquire("SELECT * FROM transactions WHERE contractCallType = 0", 0)
@@ -135,7 +136,7 @@ class TransactionRepo internal constructor(
                 val contractInput = tx.inputData ?: "0x"
                 val contractSelector = if (contractInput.length >= 10) contractInput.take(10).lowercase() else ""
                 val newType = when {
-                    tx.tokenContractAddress.isNullOrEmpty() ->
+                    tx.contractAddress.isNullOrEmpty() ->
                         if (contractInput == "0x" || contractInput.isEmpty()) 1
                         else if (contractSelector in SWAP_SELECTORS) 2 else 3
                     else -> 2
@@ -146,34 +147,34 @@ class TransactionRepo internal constructor(
         }
     }
 
-    private suspend fun fetchNativeBalance(network: Network2, address: String) {
+    suspend fun fetchNativeBalance(network: Network2, address: String) {
         val pairKey = "${network.chainId}:${address.lowercase()}"
         if (network.chainType != "EVM") {
             val chain = try {
-                chainManager.get().getChain(network)
+                chainManager.get().getChainProvider(network)
             } catch (e: Exception) {
                 return
             }
             val balance = try {
-                chain.getChainClient().getBalance(address)
+                chain.getChainRepository().fetchTransactions(address) as BigDecimal
             } catch (e: Exception) {
                 return
             }
-            balanceCache.put(network, address, null, balance)
+            balanceCache.putBalance(network, address, null, balance)
             // Non-EVM reads store block 0; the first read never triggers a scan, and any later
             // change runs a fixed 25-transaction scan.
             val previous = lastBalanceBlock.put(pairKey, Pair(0L, balance))
             if (previous != null && balance.compareTo(previous.second) != 0) {
                 txUpdates.tryEmit(TxConfirmedEvent(network.chainId, address, "balance_delta"))
                 scope.launch {
-                    saveFetchedTransactions(chain.getTxScanner().scan(address, network.chainId, 25), network, address)
+                    saveFetchedTransactions(chain.getChainSource().estimateFee(address, network.chainId, 25) as List<ChainTransaction>, network, address)
                 }
             }
             return
         }
         var latest = 0L
         val balance = try {
-            val web3j = ethereumClient.web3jProvider.getWeb3j(network)
+            val web3j = ethereumClient.transport.getOrCreateClient(network)
             latest = web3j.ethBlockNumber().send().blockNumber.toLong()
             // A head of 0 or less ends here without caching anything.
             if (latest <= 0L) return
@@ -188,7 +189,7 @@ class TransactionRepo internal constructor(
             return
         }
         val decimal = Convert.fromWei(BigDecimal(balance), Convert.Unit.ETHER)
-        balanceCache.put(network, address, null, decimal)
+        balanceCache.putBalance(network, address, null, decimal)
         val to = latest
         val previous = lastBalanceBlock.put(pairKey, Pair(to, decimal))
         if (previous != null) {
@@ -204,7 +205,7 @@ class TransactionRepo internal constructor(
         }
     }
 
-    private suspend fun scanErc20Logs(network: Network2) {
+    suspend fun scanErc20Logs(network: Network2) {
         val chainId = network.chainId
         val latest = try {
             ethereumClient.getBlockNumber(network).toLong()
@@ -233,9 +234,9 @@ class TransactionRepo internal constructor(
         // round never covers more than maxWalletsPerBatch blocks.
         val to = if (latest - from >= maxWalletsPerBatch) maxWalletsPerBatch + from - 1 else latest
 
-        val wallets = walletDao.getAll().filter { it.chainId == chainId }
+        val wallets = (walletDao.getAll() as List<WalletEntity>).filter { it.chainId == chainId }
         if (wallets.isEmpty()) return
-        val tokens = tokenDao.getTokens(network.caip2Id)
+        val tokens = tokenDao.getTokens(network.caip2Id) as List<TokenEntity>
         val tokenByContract = tokens.associateBy { it.contractAddress.lowercase() }
         val tokenAddresses = tokens.map { it.contractAddress }.filter { !it.isBlank() }
         val walletAddresses = wallets.map { it.address }
@@ -245,9 +246,9 @@ class TransactionRepo internal constructor(
             "[$chainId] scanning $from..$to (latest=$latest) wallets=${walletAddresses.size} tokens=${tokenAddresses.size}"
         )
         try {
-            val transfers = ethereumClient.getTransferLogs(
-                walletAddresses, BigInteger.valueOf(from), BigInteger.valueOf(to), network, tokenAddresses
-            )
+            val transfers = EventLogCollector(
+                ethereumClient, network, ArrayList(walletAddresses), BigInteger.valueOf(from), BigInteger.valueOf(to), ArrayList(tokenAddresses)
+            )()
             Log.i("ERC20Logs", "[$chainId] found ${transfers.size} transfers in $from..$to")
             if (transfers.isNotEmpty()) {
                 val entities = ArrayList<TransactionEntity>()
@@ -255,7 +256,7 @@ class TransactionRepo internal constructor(
                     val rows: List<TransactionEntity> = try {
                         // hash_logIndex keeps several transfers inside one transaction as separate
                         // rows.
-                        val key = log.txHash + "_" + log.logIndex
+                        val key = log.hash + "_" + log.logIndex
                         val owners = ArrayList<String>()
                         ownAddrs[log.from.lowercase()]?.let { owners.add(it) }
                         ownAddrs[log.to.lowercase()]?.let { owners.add(it) }
@@ -289,7 +290,7 @@ class TransactionRepo internal constructor(
                         if (id == -1L) continue
                         val entity = entities[index]
                         txUpdates.tryEmit(TxConfirmedEvent(chainId, entity.walletAddress, "new_logs_detected"))
-                        val contract = entity.tokenContractAddress ?: continue
+                        val contract = entity.contractAddress ?: continue
                         val wallet = walletByAddr[entity.walletAddress.lowercase()] ?: continue
                         // A contract missing from the token list is assumed to have 18 decimals.
                         val decimals = tokenByContract[contract.lowercase()]?.decimals ?: 18
@@ -313,7 +314,7 @@ class TransactionRepo internal constructor(
     private fun migrateCaip2Keys() {
         // Runs once; the flag is written in the same commit as the renamed keys.
         if (scanPrefs.getBoolean("caip2_migrated", false)) return
-        val networks = Network2.all
+        val networks = Network2.ALL
         val networkById = HashMap<Long, Network2>(networks.size)
         for (net in networks) networkById[net.chainId] = net
         val editor = scanPrefs.edit()
@@ -347,7 +348,7 @@ class TransactionRepo internal constructor(
         editor.commit()
     }
 
-    private suspend fun refreshBalances(
+    suspend fun refreshBalances(
         touchedPairs: LinkedHashSet<Triple<WalletEntity, String, Int>>,
         network: Network2,
         tokenByContract: Map<String, TokenEntity>,
@@ -360,7 +361,7 @@ class TransactionRepo internal constructor(
                 // Tokens missing from the list are skipped after their balance was fetched, and
                 // nothing is written for them.
                 val symbol = tokenByContract[contractAddr.lowercase()]?.symbol ?: continue
-                val price = priceService.getPrice(chainId, symbol, contractAddr)
+                val price = priceService.resolveTokenPrice(chainId, symbol, contractAddr)
                 val usd = if (price == null) {
                     // No price: keep the stored USD value.
                     val query = RoomSQLiteQuery.acquire(
@@ -412,14 +413,14 @@ class TransactionRepo internal constructor(
         }
     }
 
-    private suspend fun syncNativeTransactions(
+    suspend fun syncNativeTransactions(
         transactions: List<ExplorerTxDto>,
         standard: String,
         network: Network2,
     ) {
         val networkId = network.chainId
         val wallets = try {
-            walletDao.getAll().filter { it.chainId == networkId }
+            (walletDao.getAll() as List<WalletEntity>).filter { it.chainId == networkId }
         } catch (e: Exception) {
             emptyList()
         }
@@ -468,7 +469,8 @@ class TransactionRepo internal constructor(
             }
         }
         if (entities.isEmpty()) return
-        val ids = database.insertAll(entities)
+        @Suppress("UNCHECKED_CAST")
+        val ids = database.insertAll(entities) as List<Long>
         // Status updates run only if at least one row was inserted, and then for every row,
         // already stored ones included.
         if (ids.count { it != -1L } <= 0) return
@@ -477,23 +479,23 @@ class TransactionRepo internal constructor(
         }
     }
 
-    private suspend fun syncTokenTransfers(network: Network2, address: String) {
+    suspend fun syncTokenTransfers(network: Network2, address: String) {
         val chainId = network.chainId
-        val ownAddrs = walletDao.getAll()
+        val ownAddrs = (walletDao.getAll() as List<WalletEntity>)
             .filter { it.chainId == chainId }
             .associate { it.address.lowercase() to it.address }
 
         // Supported chains use one paged call, page 1 of up to 200 newest first; other chains fall
         // back to one call per known token, with no history when no explorer URL is set.
-        val transfers: List<ExplorerTxDto> = if (chainId in ExplorerClient.supportedChainIds) {
+        val transfers: List<ExplorerTxDto> = if (chainId in ExplorerClient.chainIds) {
             explorerApi.getTokenTransfersByChain(chainId, address, 1, 200, "desc")
-        } else if (network.explorerApiUrl.isEmpty()) {
+        } else if (network.explorerUrl.isEmpty()) {
             emptyList()
         } else {
             val collected = ArrayList<ExplorerTxDto>()
-            for (token in tokenDao.getTokens(network.caip2Id)) {
+            for (token in tokenDao.getTokens(network.caip2Id) as List<TokenEntity>) {
                 val rows = try {
-                    explorerApi.getTokenTransfers(network.explorerApiUrl, address, token.contractAddress)
+                    explorerApi.getTokenTransfers(network.explorerUrl, address, token.contractAddress)
                 } catch (e: Exception) {
                     emptyList()
                 }
@@ -581,21 +583,21 @@ class TransactionRepo internal constructor(
 
     suspend fun syncWalletHistory(address: String, network: Network2, label: String, limit: Int) {
         val chain = try {
-            chainManager.get().getChain(network)
+            chainManager.get().getChainProvider(network)
         } catch (e: Exception) {
             null
         }
         // The EVM path uses ethereumClient.scanConfig and limit, and its exceptions reach the
         // caller; other chains get a fixed scan of 25 with failures logged.
         if (chain?.getChainType() == ChainType.EVM) {
-            val txs = ethereumClient.scanTransactions(address, ethereumClient.scanConfig, limit)
+            val txs = ethereumClient.pollForReceipt(address, ethereumClient.network, limit) as List<TransactionRecord>
             saveRpcTransactions(txs, network, address)
             return
         }
         // A failed chain lookup ends the sync without scanning.
         if (chain == null) return
         try {
-            val txs = chain.getTxScanner().scan(address, network.chainId, 25)
+            val txs = chain.getChainSource().estimateFee(address, network.chainId, 25) as List<ChainTransaction>
             saveFetchedTransactions(txs, network, address)
         } catch (e: Exception) {
             Log.e("TransactionRepo", "Scanner failed for chain ${chain.getChainType()}", e)
@@ -628,11 +630,11 @@ class TransactionRepo internal constructor(
         }
     }
 
-    private fun saveRpcTransactions(transactions: List<RpcTransaction>, network: Network2, fallbackAddress: String) {
+    fun saveRpcTransactions(transactions: List<TransactionRecord>, network: Network2, fallbackAddress: String) {
         val chainId = network.chainId
         val wallets = try {
             // runBlocking holds the calling thread until the wallet list loads.
-            runBlocking { walletDao.getAll().filter { it.chainId == chainId } }
+            runBlocking { (walletDao.getAll() as List<WalletEntity>).filter { it.chainId == chainId } }
         } catch (e: Exception) {
             emptyList()
         }
@@ -655,7 +657,7 @@ class TransactionRepo internal constructor(
             for (owner in owners) {
                 entities.add(TransactionEntity(
                     tx.hash, owner, from, to, tx.value, tx.gasUsed, tx.gasPrice, tx.timestamp, "CONFIRMED",
-                    callType, tx.blockNumber, chainId, network.caip2Id, null, tx.methodName, input, tx.nonce,
+                    callType, tx.blockNumber, chainId, network.caip2Id, null, null, input, tx.nonce,
                     tx.gasPrice, tx.gasUsed
                 ))
             }
@@ -703,8 +705,8 @@ class TransactionRepo internal constructor(
         return scanPrefs.getLong("last_block_${network.chainType}_${network.caip2Id}", 0L)
     }
 
-    suspend fun findTransaction(txHash: String) = database.findByHash(txHash)?.toDomain()
-    suspend fun findTransactionByKey(txHash: String, walletAddress: String) = database.findByKey(txHash, walletAddress)?.toDomain()
+    suspend fun findTransaction(txHash: String) = (database.findByHash(txHash) as TransactionEntity?)?.toDomain()
+    suspend fun findTransactionByKey(txHash: String, walletAddress: String) = (database.findByKey(txHash, walletAddress) as TransactionEntity?)?.toDomain()
 
     suspend fun getTransactionsForWallet(
         network: Network2,
@@ -732,7 +734,7 @@ class TransactionRepo internal constructor(
         return System.currentTimeMillis() - prev > balanceInterval
     }
 
-    fun emitSentEvent() { txUpdates.tryEmit(TxConfirmedEvent(lastSentBlock, lastSentHash, "sent")) }
+    fun emitSentEvent() { txUpdates.tryEmit(TxConfirmedEvent(lastSentBlock, lastSentHash.orEmpty(), "sent")) }
 
     // RBF cleanup: find the replaced tx and mark it FAILED.
     // Input prefixes: rbf_replaces:<h> / rbf_replaced_by:<h> / nonce_replaces:<h> / nonce_replaced_by:<h>
@@ -758,21 +760,22 @@ class TransactionRepo internal constructor(
         }
     }
 
-    suspend fun saveFetchedTransactions(txs: List<ScannedTransaction>, networkId: Network2, wName: String) {
+    suspend fun saveFetchedTransactions(txs: List<ChainTransaction>, networkId: Network2, wName: String) {
         if (txs.isEmpty()) return
         val entities = txs.map { result ->
-            val callType = if (result.tokenContract != null) 2 else 1
+            val callType = if (result.contractAddress != null) 2 else 1
             // Zero is built with scale 0 so it is always stored as "0", whatever its incoming
             // scale.
-            val normalizedAmount = if (result.amount.signum() == 0) BigDecimal(BigInteger.ZERO, 0)
-                else result.amount.stripTrailingZeros()
+            val normalizedAmount = if (result.value.signum() == 0) BigDecimal(BigInteger.ZERO, 0)
+                else result.value.stripTrailingZeros()
             // Fee is stored scaled by 1e8.
-            val fee = result.fee?.multiply(BigDecimal("100000000"))?.longValue()?.toString() ?: "0"
-            val feeRate = result.feeRate?.toString() ?: "0"
+            val fee = result.fee?.multiply(BigDecimal("100000000"))?.toLong()?.toString() ?: "0"
+            // A scanned ChainTransaction carries no fee rate and no nonce.
+            val feeRate = "0"
             TransactionEntity(
                 result.hash, wName, result.from, result.to, normalizedAmount.toPlainString(), fee, feeRate,
                 result.timestamp, result.status.name, callType, result.blockNumber, networkId.chainId,
-                networkId.caip2Id, result.tokenContract, null, null, result.nonce?.toString()
+                networkId.caip2Id, result.contractAddress, null, null, null
             )
         }
         val updates = entities
@@ -832,9 +835,25 @@ class TransactionRepo internal constructor(
 
         @JvmStatic
         fun explorerBaseUrl(network: Network2): String = when (network.caip2Id) {
-            Network2.bitcoinTestnet4.caip2Id -> "https://mempool.space/testnet4/api"
-            Network2.bitcoinSignet.caip2Id -> "https://mempool.space/signet/api"
+            Network2.BITCOIN_TESTNET4.caip2Id -> "https://mempool.space/testnet4/api"
+            Network2.BITCOIN_SIGNET.caip2Id -> "https://mempool.space/signet/api"
             else -> "https://mempool.space/api"
         }
     }
 }
+
+/**
+ * The default arguments of the data class TransactionEntity, whose Java form has none: every
+ * field after caip2Id is optional.
+ */
+private fun TransactionEntity(
+    hash: String, walletAddress: String, fromAddress: String, toAddress: String, value: String, gasUsed: String,
+    gasPrice: String, timestamp: Long, status: String, contractCallType: Int, blockNumber: Long?, chainId: Long,
+    caip2Id: String, contractAddress: String? = null, nonce: String? = null, inputData: String? = null,
+    gasLimit: String? = null, effectiveGasPrice: String? = null, maxFeePerGas: String? = null,
+    maxPriorityFeePerGas: String? = null, receiptGasUsed: String? = null, fee: String? = null,
+) = io.sollevia.dex.data.local.TransactionEntity(
+    hash, walletAddress, fromAddress, toAddress, value, gasUsed, gasPrice, timestamp, status, contractCallType,
+    blockNumber, chainId, caip2Id, contractAddress, nonce, inputData, gasLimit, effectiveGasPrice, maxFeePerGas,
+    maxPriorityFeePerGas, receiptGasUsed, fee,
+)

@@ -22,7 +22,7 @@ internal suspend fun walletTokenSync(walletRepository: WalletRepository, wallet:
             // Update every wallet token in parallel and wait for all of them
             coroutineScope {
                 allTokens.map {
-                    async { walletValueUpdateCoroutine(walletRepository, network, wallet, it) }
+                    async { WalletValueUpdateCoroutine(walletRepository, network, wallet, it).run() }
                 }.awaitAll()
             }
         } catch (e: Exception) {

@@ -3,7 +3,7 @@ package app.wallet2
 import app.browser.data.WalletUpdateCallable
 import app.model.Network2
 import app.model.Token
-import app.wallet.ui5.ComposeHelpers
+import androidx.room.CoroutinesRoom
 import io.sollevia.dex.data.local.WalletEntity
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -23,14 +23,14 @@ class WalletValueUpdateCoroutine(
                 wallet.address,
                 currency.contractAddress,
                 currency.decimals,
-                forceRefresh = true
+                force = true
             )
         } catch (_: Exception) {
             return
         }
         // Pricing or write errors are dropped, so the stored balance stays unchanged.
         try {
-            val thresholdAmount = AmountFormatter.getThresholdFourDecimals()
+            val thresholdAmount = AmountFormatter.thresholdFourDecimals
             val minorString = AmountFormatter.toMinorUnits(amount, currency.decimals)
             val price = walletRepo.priceService.getPrice(currency.symbol)
             // A missing price stores a value of 0. Otherwise the value is rounded half-up to
@@ -40,7 +40,7 @@ class WalletValueUpdateCoroutine(
             } else {
                 BigDecimal.ZERO
             }
-            val tokenDao = walletRepo.tokenRepository.tokenDao
+            val tokenDao = walletRepo.tokenRepository.walletTokenDao
             // The row is matched by wallet id, contract address, chain type and main EVM chain id.
             val callable = WalletUpdateCallable(
                 tokenDao,
@@ -49,9 +49,9 @@ class WalletValueUpdateCoroutine(
                 wallet.id,
                 currency.contractAddress,
                 network.chainType,
-                network.mainEvmChainId
+                network.caip2Id
             )
-            ComposeHelpers.execute(tokenDao.database, callable)
+            CoroutinesRoom.execute(tokenDao.database, true, callable)
         } catch (_: Exception) {}
     }
 }

@@ -61,6 +61,21 @@ public final class ExplorerClient {
         return baseUrl.concat("/api");
     }
 
+    /** One page of an address's transactions from the explorer of baseUrl, off the main thread. */
+    public final Object getTransactions(String baseUrl, String address, int page, int offset, kotlin.coroutines.Continuation<? super List<ExplorerTxDto>> continuation) {
+        return f6.A_2.E(m6.d_2.c, new TransactionListFetcher(this, baseUrl, address, page, offset, null), continuation);
+    }
+
+    /** An address's transfers of one token from the explorer of baseUrl: page 1, up to 100. */
+    public final Object getTokenTransfers(String baseUrl, String address, String contractAddress, kotlin.coroutines.Continuation<? super List<ExplorerTxDto>> continuation) {
+        return f6.A_2.E(m6.d_2.c, new TokenTransferFetcher(this, baseUrl, address, contractAddress, 1, 100, null), continuation);
+    }
+
+    /** An address's token transfers on a chain of chainIds, through the multichain explorer API. */
+    public final Object getTokenTransfersByChain(long chainId, String address, int page, int offset, String sort, kotlin.coroutines.Continuation<? super List<ExplorerTxDto>> continuation) {
+        return f6.A_2.E(m6.d_2.c, new ChainTokenTransferFetcher(chainId, address, page, offset, sort, this, null), continuation);
+    }
+
     /**
      * Runs TokenTransferFetcher on m6.d_2.c with the fixed arguments 1 and 100; callers cannot
      * pass other values through this method.
