@@ -27,7 +27,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.OkHttpClient
 
-class DownloadRepository(private val context: Application, private val database: DownloadDatabase) {
+class DownloadRepository(private val context: Application, val database: DownloadDatabase) {
     private val activeJobs = mutableMapOf<Long, Job>()
     private val mutex = Mutex()
     /**
@@ -62,8 +62,8 @@ class DownloadRepository(private val context: Application, private val database:
             url, targetFile.name, resolvedMime,
             targetFile.absolutePath, contentLength,
             0L, "RUNNING", now, null
-        )))
-        val job = scope.launch { DownloadJob(url, this@DownloadRepository, id, userAgent, targetFile) }
+        ))) as Long
+        val job = scope.launch { DownloadJob(url, this@DownloadRepository, id, userAgent, targetFile)() }
         scope.launch { mutex.withLock { activeJobs[id] = job } }
         // tryEmit never suspends. With no collectors the event is discarded. If 16 events are
         // buffered for a slow collector, this one is dropped.
@@ -85,10 +85,10 @@ class DownloadRepository(private val context: Application, private val database:
         mutex.withLock { activeJobs.remove(downloadId) }?.cancel()
         val query = RoomSQLiteQuery.acquire("SELECT * FROM plain_browser_download WHERE id = ?", 1)
         query.bindLong(1, downloadId)
-        val entity = CoroutinesRoom.execute(database.database, false, CancellationSignal(), DownloadQueryCallable(database, query, 1))
+        val entity = CoroutinesRoom.execute(database.database, false, CancellationSignal(), DownloadQueryCallable(database, query, 1)) as PlainBrowserDownloadEntity?
         // A failed or refused file delete is ignored, so the row is still removed. When there is
         // no row, the file step is skipped.
-        entity?.let { runCatching { File(it.destinationPath).delete() } }
+        entity?.let { runCatching { File(it.localPath).delete() } }
         CoroutinesRoom.execute(database.database, true, SetLongUpdateCall(1, downloadId, database))
     }
 
@@ -100,7 +100,7 @@ class DownloadRepository(private val context: Application, private val database:
             url, targetFile.name, mimeType,
             targetFile.absolutePath, targetFile.length(),
             targetFile.length(), "COMPLETED", now, now
-        )))
+        ))) as Long
         events.tryEmit(DownloadAddedEvent(targetFile.name))
         return id
     }

@@ -1,7 +1,6 @@
 package io.sollevia.dex.data.local
 
 import android.app.Application
-import app.wallet.migrations.MigrationConstants
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,24 +13,14 @@ import org.robolectric.annotation.Config
 
 /**
  * The app's database: its schema created and checked by the open delegate, the DAOs writing and
- * reading through it, and the last migration step applied to a version-32 file. Built the way the
- * DI's provider 0 builds it (ServiceProvider is not in the build yet).
+ * reading through it, and the last migration step applied to a version-32 file.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SolleviaDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun open(): SolleviaDatabase_Impl {
-        val migrations = I4.d_2(3, false)
-        migrations.a(*arrayOf<v2.a_2>(MigrationConstants.MIGRATION_31, MigrationConstants.MIGRATION_32))
-        val database = SolleviaDatabase_Impl()
-        database.d = database.g(t6.n_2(context, A.c_2(8), migrations, ArrayList<Any>(), 2, LinkedHashSet<Int>(), ArrayList<Any>(), ArrayList<Any>()))
-        database.f = ArrayList<Any>()
-        database.b = n.b_2.i
-        database.c = u2.t_2()
-        return database
-    }
+    private fun open() = TestDatabase.open(context)
 
     @Test
     fun aNewDatabaseHasTheSchemaAndTheDaosRoundTrip() = runBlocking {
