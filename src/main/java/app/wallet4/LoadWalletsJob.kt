@@ -1,17 +1,16 @@
 package app.wallet4
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
-import io.sollevia.dex.data.local.WalletEntity
+import app.compose.MutableState
 
 class LoadWalletsJob(
     private val owner: GasSettingsViewModel,
     private val context: Context,
-    private val onCopy: () -> Unit,
-    private val walletsFlow: MutableState<List<WalletEntity>>,
-    private val balancesFlow: MutableState<Map<String, Any>>,
-    private val txFlow: MutableState<List<TransactionRowUi>>,
-    private val refreshCount: MutableState<Int>,
+    private val onCopy: app.functions.ClickAction,
+    private val walletsFlow: MutableState,
+    private val balancesFlow: MutableState,
+    private val txFlow: MutableState,
+    private val refreshCount: MutableState,
 ) {
     suspend fun run() {
         // Suspends until refreshFlow completes or the coroutine is cancelled; each emission goes

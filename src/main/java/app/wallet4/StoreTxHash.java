@@ -36,7 +36,7 @@ public final class StoreTxHash extends N5.j implements U5.e_2 {
             i6.h0_2 mutableStateFlow = addTokenViewModel.addressInputState;
             mutableStateFlow.m(null, str);
             this.target.setValue(new w1.z_2(str, 0L, 6));
-            addTokenViewModel.submitToken();
+            addTokenViewModel.lookupToken();
         }
         return H5.p_2.a;
     }
