@@ -9,7 +9,7 @@ import app.fee.DetailRows;
 import app.fee.Dividers;
 import app.selector.FeeSpeedSelector;
 import app.ui.components.UiScreens;
-import app.ui.screens2.AppScreensKt;
+import app.ui.screens2.AppScreenComposables;
 import app.ui.status.ChainRamp;
 import app.ui.status.TextStyles;
 import app.ui.status.ThemeTokens;
@@ -225,7 +225,7 @@ public final class TxDetailsContent implements U5.f_2 {
                 s0.Q0_2.b(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         q1.J_2.a(bodySmall, textPrimary, 0L, o1.j.l(), null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
                 // Entry count, plus one when the note is not empty
-                int size = AppScreensKt.unwrapWalletState(walletState).getEntries().size() + (AppScreensKt.unwrapWalletState(walletState).note.length() > 0 ? 1 : 0);
+                int size = AppScreenComposables.unwrapWalletState(walletState).getEntries().size() + (AppScreenComposables.unwrapWalletState(walletState).note.length() > 0 ? 1 : 0);
                 composer.X(-256334724);
                 // With 3 entries and a non-empty note, size is 4 and the text becomes "(4 + " plus
                 // resource 2131624217 plus ")". With no entries and an empty note, size is 0 and
@@ -345,7 +345,7 @@ public final class TxDetailsContent implements U5.f_2 {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, dp4), composer);
                 // vsize is read straight from the unwrapped wallet state. The summary card reads
                 // it the same way, so the two displays share one source.
-                String vsizeText = s.s_2.d("vB ", AppScreensKt.unwrapWalletState(walletState).vsize);
+                String vsizeText = s.s_2.d("vB ", AppScreenComposables.unwrapWalletState(walletState).vsize);
                 q1.J_2 labelSmall = TextStyles.getLabelSmall();
                 long textSecondary = theme.getColors().getTextSecondary();
                 v1.m_2 fontFamily;
@@ -384,14 +384,14 @@ public final class TxDetailsContent implements U5.f_2 {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, dp8), composer);
                 // Each fee and time field is read through its own unwrapWalletState call rather
                 // than through one local copy.
-                String slowFee = AppScreensKt.unwrapWalletState(walletState).slowFee;
-                String slowTime = AppScreensKt.unwrapWalletState(walletState).slowTime;
-                String normalFee = AppScreensKt.unwrapWalletState(walletState).normalFee;
-                String normalTime = AppScreensKt.unwrapWalletState(walletState).normalTime;
-                String fastFee = AppScreensKt.unwrapWalletState(walletState).fastFee;
-                String fastTime = AppScreensKt.unwrapWalletState(walletState).fastTime;
+                String slowFee = AppScreenComposables.unwrapWalletState(walletState).slowFee;
+                String slowTime = AppScreenComposables.unwrapWalletState(walletState).slowTime;
+                String normalFee = AppScreenComposables.unwrapWalletState(walletState).normalFee;
+                String normalTime = AppScreenComposables.unwrapWalletState(walletState).normalTime;
+                String fastFee = AppScreenComposables.unwrapWalletState(walletState).fastFee;
+                String fastTime = AppScreenComposables.unwrapWalletState(walletState).fastTime;
                 String symbol = account.getSymbol();
-                FeeSpeed feeSpeed = AppScreensKt.unwrapWalletState(walletState).getFeeSpeed();
+                FeeSpeed feeSpeed = AppScreenComposables.unwrapWalletState(walletState).getFeeSpeed();
                 composer.X(-1368681896);
                 // The speed callback is rebuilt only when the account is reported changed or the
                 // slot is empty. Its inputs are the account and a constant 1.
@@ -409,7 +409,7 @@ public final class TxDetailsContent implements U5.f_2 {
                         31744);
                 // The block built from ScreenContent is tied to isCustom, which is true only when
                 // the fee speed is FeeSpeed.CUSTOM.
-                boolean isCustom = AppScreensKt.unwrapWalletState(walletState).getFeeSpeed() == FeeSpeed.CUSTOM;
+                boolean isCustom = AppScreenComposables.unwrapWalletState(walletState).getFeeSpeed() == FeeSpeed.CUSTOM;
                 I0.h_2 alignmentTop = I0.b_2.k;
                 androidx.compose.animation.a_2.c(isCustom, null, V.I_2.a(alignmentTop, 13), V.I_2.d(alignmentTop, 13), null,
                         E0.f_2.c(-841599018, new ScreenContent(account, 5, walletState), composer), composer, 1600518, 18);
@@ -495,7 +495,7 @@ public final class TxDetailsContent implements U5.f_2 {
                 // string concatenation.
                 DetailRows.DetailRow(amountTitle, this.label + " " + amountSymbol, null, true, composer, 3072, 4);
                 Dividers.HorizontalLine(null, 0.0F, 0L, composer, 0, 7);
-                DetailRows.DetailRow("vSize", A.m_2.n(AppScreensKt.unwrapWalletState(walletState).vsize, " vB"), null, true, composer, 3078, 4);
+                DetailRows.DetailRow("vSize", A.m_2.n(AppScreenComposables.unwrapWalletState(walletState).vsize, " vB"), null, true, composer, 3078, 4);
                 Dividers.HorizontalLine(null, 0.0F, colors.getBorder(), composer, 0, 3);
                 I0.q_2 modifierTotalRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion), dp16,
                         dp12);

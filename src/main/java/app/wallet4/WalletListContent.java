@@ -12,6 +12,7 @@ import app.ui.status.Radii;
 import app.ui.status.TextStyles;
 import app.ui.status.ThemeTokens;
 import app.util.AppComposables;
+import app.util.ScreenComposables;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui5.AbiUtils;
 import app.wallet.ui7.WalletScreens;
@@ -296,7 +297,7 @@ public final class WalletListContent implements U5.f_2 {
                     }
                     U5.c_2 content = (U5.c_2) cached;
                     composer2.p(false);
-                    AppComposables.StyledSurface(listPadding, null, null, false, null, null, null, false, content, composer2, 0, 254);
+                    ScreenComposables.StyledSurface(listPadding, null, null, false, null, null, null, false, content, composer2, 0, 254);
                     composer2.p(true);
                 }
                 break;

@@ -8,6 +8,7 @@ import app.model.Wallet;
 import app.wallet2.WalletRepository;
 import scan.AmountFormatter;
 import app.util.AppComposables;
+import app.util.ScreenComposables;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ public final class WalletSelectHandler implements i6.i_2 {
                     }
                     BigDecimal bigDecimal = (BigDecimal) parsed;
                     BigDecimal dustThreshold = WalletRepository.DUST_THRESHOLD;
-                    tokenList.add(new Token(it.contractAddress, it.symbol, it.tokenName, it.decimals, AppComposables.formatBalance(bigDecimal), it.balanceUsd, it.iconUrl, it.balance, false, false, 768));
+                    tokenList.add(new Token(it.contractAddress, it.symbol, it.tokenName, it.decimals, ScreenComposables.formatBalance(bigDecimal), it.balanceUsd, it.iconUrl, it.balance, false, false, 768));
                 }
                 String symbol = network.symbol;
                 // The native entry has 18 decimals and a fixed "$0.00" value. Its key is built

@@ -182,8 +182,8 @@ public final class WalletUiLambda implements functions.Callback {
                 float right = left + frameSize;
                 float bottom = top + frameSize;
                 graphics.Path path = graphics.ColorKt.createPath();
-                long radiusPair = app.ui.screens2.AppScreensKt.packFloatPair(cornerRadius, cornerRadius);
-                long radius = app.ui.screens2.AppScreensKt.packFloatPair(geometry.FloatPair.unpackX(radiusPair), geometry.FloatPair.unpackY(radiusPair));
+                long radiusPair = app.ui.screens2.AppScreenComposables.packFloatPair(cornerRadius, cornerRadius);
+                long radius = app.ui.screens2.AppScreenComposables.packFloatPair(geometry.FloatPair.unpackX(radiusPair), geometry.FloatPair.unpackY(radiusPair));
                 graphics.PathOps.addRoundRect(path, new geometry.RoundRect(left, top, right, bottom, radius, radius, radius, radius));
                 app.browser.data.PlainBrowserVisitStatsDao drawContext = drawScope.getDrawContext();
                 // The canvas state is saved before clipping and restored in finally, so the clip
