@@ -36,6 +36,6 @@ public final class TokenViewModel extends ViewModel {
       this.uiState = FlowKt.asStateFlow(this._uiState);
       this.walletFlow = walletRepository.networkFlow;
       // Launched last, after every field is assigned, so the coroutine never sees an unset field.
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new TokenViewModel$3(this, null), 3, null);
+      f6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new TokenListObserver(this).run((kotlin.coroutines.Continuation) cont), 3);
    }
 }
