@@ -1,6 +1,6 @@
 package app.selvero;
 
-import app.util.AppComposables;
+import app.util.ScreenComposables;
 import app.ui.screens2.AppScreensKt;
 import app.wallet.ui.BrowserScreenKt;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changedFlags3 = w0.d_2.b0(this.size | 1);
-                AppComposables.SearchField(text, action, label, composer, changedFlags3);
+                ScreenComposables.SearchField(text, action, label, composer, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

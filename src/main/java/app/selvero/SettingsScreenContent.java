@@ -23,7 +23,6 @@ import app.ui.widgets.LeadingIcon;
 import app.ui.widgets.PastelFill;
 import app.ui.widgets.ToggleValue;
 import app.ui2.WeightModifier;
-import app.util.AppComposables;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CaseDispatcher;
 import app.wallet.ui4.AppInfoViewModel;
@@ -131,7 +130,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                         composer3.h0(rememberedSearch);
                     }
                     composer3.p(false);
-                    AppComposables.StyledSurface(null, null, null, false, null, null, null, false, (U5.c_2) rememberedSearch, composer3, 0, 255);
+                    app.util.ScreenComposables.StyledSurface(null, null, null, false, null, null, null, false, (U5.c_2) rememberedSearch, composer3, 0, 255);
                     break;
                 } else {
                     composer3.R();

@@ -1,6 +1,5 @@
 package app.selvero;
 
-import app.util.AppComposables;
 
 /**
  * Re-invocation wrapper that calls FaviconOrLetter again with the captured arguments.
@@ -34,7 +33,7 @@ public final class TransactionContent implements U5.e_2 {
         // forwarded, so 4 becomes 5.
         w0.o_2 composer = (w0.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        AppComposables.FaviconOrLetter(this.firstText, this.secondText, this.thirdText, this.brush, this.colorValue, this.modifier, this.firstValue, this.secondValue, composer, w0.d_2.b0(this.changed | 1));
+        app.util.ScreenComposables.FaviconOrLetter(this.firstText, this.secondText, this.thirdText, this.brush, this.colorValue, this.modifier, this.firstValue, this.secondValue, composer, w0.d_2.b0(this.changed | 1));
         return H5.p_2.a;
     }
 }
