@@ -320,10 +320,10 @@ public final class ScreenContentLambda implements U5.f_2 {
                                 + SpeedUpViewModel.formatAmount(((SpeedUpUiState) viewModel.uiState.getValue()).fee)
                                 + " " + symbol;
                         // The fee colour comes from the tokens read through
-                        // composer.k(SolleviaTheme.LocalTokens), not from the this.tokens used for
+                        // composer.k(SolleviaThemeKt.cache), not from the this.tokens used for
                         // the rest of the sheet.
                         q1.J_2 feeStyle = q1.J_2.a(labelStyle,
-                                ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaTheme.LocalTokens)).status.neutral.muted, 0L, null,
+                                ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground, 0L, null,
                                 null, 0L, 0L, null, null, 16777214);
                         I0.g_2 alignEnd = I0.b_2.q;
                         s0.Q0_2.b(feeText, new HorizontalAlignElement(alignEnd), 0L, 0L, null, null, null, 0L, null,
@@ -499,7 +499,7 @@ public final class ScreenContentLambda implements U5.f_2 {
                             long surface = colors.card;
                             I0.q_2 listBackground = androidx.compose.foundation.a_2.b(listWidth, surface, listShape);
                             i0.d_2 listBorderShape = i0.e_2.b(cardRadius);
-                            I0.q_2 listModifier = Z2.V_2.t(listBackground, dp1, colors.outline, listBorderShape);
+                            I0.q_2 listModifier = Z2.V_2.t(listBackground, dp1, colors.border, listBorderShape);
                             c0.z_2 listPolicy = c0.y_2.a(arrangeTop, alignStart, composer, 0);
                             int listHash = composer.P;
                             w0.e0_2 listLocals = composer.m();

@@ -201,7 +201,7 @@ public final class AccountScreenContent implements U5.e_2 {
                 // The data block shares spacing as its corner radius, so changing the column gap
                 // also changes these corners.
                 i0.d_2 codeShape = i0.e_2.b(spacing);
-                I0.q_2 codeBackground = androidx.compose.foundation.a_2.b(codeHeight, colors.codeBackground, codeShape);
+                I0.q_2 codeBackground = androidx.compose.foundation.a_2.b(codeHeight, colors.surfaceMuted, codeShape);
                 i0.d_2 codeBorderShape = i0.e_2.b(spacing);
                 I0.q_2 codeBorder = Z2.V_2.t(codeBackground, borderWidth, colors.border, codeBorderShape);
                 float boxPadding = 14;
@@ -227,12 +227,12 @@ public final class AccountScreenContent implements U5.e_2 {
                 String codeText = data == null ? "" : data;
                 long codeSize = I5.p_2.d0(12);
                 long codeLineHeight = I5.p_2.d0(18);
-                s0.Q0_2.b(codeText, null, colors.textPrimary, codeSize, null, null, fontFamily, 0L, null, null, codeLineHeight, 0, false, 0, 0, null, null, composer,
+                s0.Q0_2.b(codeText, null, colors.foreground, codeSize, null, null, fontFamily, 0L, null, null, codeLineHeight, 0, false, 0, 0, null, null, composer,
                         3072, 6, 129970);
                 composer.p(true);
                 composer.p(true);
                 I0.q_2 targetBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier,
-                        1.0F), i0.e_2.b(radii.xl)), colors.surfaceVariant, rectangleShape);
+                        1.0F), i0.e_2.b(radii.xl)), colors.surfaceMuted, rectangleShape);
                 app.ui.status.SolleviaColorTokens targetColors = ((app.ui.status.SolleviaTokens) composer.k(localTokens)).colors;
                 i0.d_2 targetShape = i0.e_2.b(radii.xl);
                 // The target box reuses the data block's 14 as horizontal padding and 6 as

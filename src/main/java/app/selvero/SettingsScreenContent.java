@@ -13,7 +13,6 @@ import app.dispatch.TaskRunner;
 import app.fee.ComposeDialogs;
 import app.home.BrowserHistoryAction;
 import app.onboarding.OnboardingAction;
-import app.ui.screens2.AppScreensKt;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaTokens;
@@ -22,7 +21,6 @@ import app.ui.widgets.Hue;
 import app.ui.widgets.LeadingIcon;
 import app.ui.widgets.PastelFill;
 import app.ui.widgets.ToggleValue;
-import app.ui2.WeightModifier;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CaseDispatcher;
 import app.wallet.ui4.AppInfoViewModel;
@@ -73,7 +71,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                 // gives 3, so the body always runs.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.E()) {
                     // Takes weight 1 in its row. first must be a String and second a q1.J_2.
-                    s0.Q0_2.b((String) first, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1,
+                    s0.Q0_2.b((String) first, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1,
                             0, null, (q1.J_2) second, composer, 0, 3120, 55292);
                     break;
                 } else {
@@ -364,7 +362,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                         composer9.h0(rememberedSelection);
                     }
                     composer9.p(false);
-                    AppScreensKt.TokenBalanceSummary(value, (U5.a_2) rememberedSelection, composer9, 48);
+                    app.ui.screens2.AppScreenComposables.TokenBalanceSummary(value, (U5.a_2) rememberedSelection, composer9, 48);
                     break;
                 } else {
                     composer9.R();
