@@ -39,7 +39,7 @@ import java.util.List;
 /**
  * One composable body for eleven screens, chosen by kind. The types of first and second depend on
  * kind, and each branch casts them, so a wrong pairing throws ClassCastException. Kinds 0 to 10
- * have their own branch (the theme wrapper that R8 merged in as the default is ThemedContent).
+ * have their own branch; any other value falls through to default.
  */
 public final class SettingsScreenContent implements U5.e_2 {
     public final int kind;
@@ -445,6 +445,18 @@ public final class SettingsScreenContent implements U5.e_2 {
                     break;
                 } else {
                     composer11.R();
+                    break;
+                }
+            default:
+                w0.o_2 composer12 = (w0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.E()) {
+                    // A new s0.R0_2 is built on every pass rather than remembered.
+                    s0.R0_2 defaults = new s0.R0_2();
+                    E0.e_2 content = (E0.e_2) second;
+                    s0.B_2.a((s0.l_2) first, null, defaults, content, composer12, 384);
+                    break;
+                } else {
+                    composer12.R();
                     break;
                 }
         }
