@@ -1,7 +1,6 @@
 package app.selvero;
 
 import app.actions.IndexedAction;
-import app.components.AssetImages;
 import app.components.Buttons;
 import app.wallet.ui5.CursorUtil;
 import app.components.Painters;
@@ -175,7 +174,7 @@ public final class SettingsScreen implements U5.e_2 {
             // contentColor is reused for the header icon tint, the check mark, the progress
             // indicator and the busy caption, so changing it changes all four.
             long contentColor = P0.w_2.c;
-            AssetImages.AssetImage(headerIcon, null, 52, fill, new P0.w_2(contentColor), null, composer, 24960, 34);
+            app.wallet.ui5.ComposeScreensKt.AssetImage(headerIcon, null, 52, fill, new P0.w_2(contentColor), null, composer, 24960, 34);
             String title = I5.p_2.o0(2131624434, composer);
             long titleSize = I5.p_2.d0(16);
             long titleLineHeight = I5.p_2.d0(22);
@@ -628,7 +627,7 @@ public final class SettingsScreen implements U5.e_2 {
             I0.q_2 fourthWeight = c0.o0_2.a(1.0F);
             k3.o_2.q(fourthIcon, fourthLabel, true, menuColors.foreground, menuColors.mutedForeground, fourthAction, fourthWeight, composer, 384);
             composer.p(true);
-            UiParts.Divider(null, 0.0F, 0L, composer, 0, 7);
+            app.wallet.ui5.AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
             composer.X(-651593099);
             U0.b_2 buttonIcon = k3.o_2.Y(2131165430, composer, 0);
             composer.p(false);
@@ -650,7 +649,7 @@ public final class SettingsScreen implements U5.e_2 {
             U5.a_2 onDisabledClick = (U5.a_2)disabledAction;
             composer.p(false);
             k3.o_2.p(disabledIcon, disabledLabel, false, onDisabledClick, disabledHint, composer, 3456, 0);
-            UiParts.Divider(null, 0.0F, 0L, composer, 0, 7);
+            app.wallet.ui5.AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
             composer.X(747830935);
             U0.b_2 sourceIcon = k3.o_2.Y(2131165396, composer, 0);
             composer.p(false);
@@ -663,7 +662,7 @@ public final class SettingsScreen implements U5.e_2 {
             U0.b_2 visibilityIcon = k3.o_2.Y(2131165369, composer, 0);
             composer.p(false);
             k3.o_2.p(visibilityIcon, I5.p_2.o0(2131624777, composer), true, (U5.a_2)wrap.invoke((U5.a_2)this.visibilityOrAction), null, composer, 384, 16);
-            UiParts.Divider(null, 0.0F, 0L, composer, 0, 7);
+            app.wallet.ui5.AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
             composer.X(-995447565);
             U0.b_2 errorIcon = k3.o_2.Y(2131165525, composer, 0);
             composer.p(false);

@@ -16,6 +16,11 @@ public final class e_2 {
         return new b0.j();
     }
 
+    /** Compose's Modifier.alpha(alpha) (SettingsScreen's and L2.H_2's faded fields). */
+    public static I0.q_2 J(I0.q_2 modifier, float alpha) {
+        return androidx.compose.ui.draw.DrawKt.alpha(modifier, alpha);
+    }
+
     public static <T> T M(Context context, Class<T> entryPoint) {
         return EntryPointLookup.get(entryPoint, context.getApplicationContext());
     }
