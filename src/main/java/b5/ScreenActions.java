@@ -61,7 +61,7 @@ public final class ScreenActions implements U5.a_2 {
         this.thirdValue = thirdValue;
     }
 
-    public ScreenActions(k6.c_2 scope, w0.U_2 firstState, w0.X_2 progress, Context context, scan.UpdateInfo updateInfo,
+    public ScreenActions(k6.c_2 scope, w0.U_2 firstState, w0.X_2 progress, Context context, scan.VersionInfo updateInfo,
             w0.U_2 secondState) {
         kind = 5;
         this.thirdValue = scope;
@@ -233,11 +233,11 @@ public final class ScreenActions implements U5.a_2 {
                     statusState.setValue(status);
                     w0.X_2 progress = (w0.X_2) this.fourthValue;
                     progress.f(0.0F);
-                    scan.UpdateInfo updateInfo = (scan.UpdateInfo) this.target;
+                    scan.VersionInfo updateInfo = (scan.VersionInfo) this.target;
                     w0.U_2 resultState = this.secondState;
                     Context context = (Context) this.host;
                     app.wallet.ui4.DownloadTask task = new app.wallet.ui4.DownloadTask(context, updateInfo, progress, resultState,
-                            statusState, null);
+                            statusState);
                     f6.A_2.u((k6.c_2) this.thirdValue, null, null, task, 3);
                     return H5.p_2.a;
                 }
