@@ -34,4 +34,29 @@ public class ScanParserTest {
         assertEquals(ADDRESS, bare.toAddress);
         assertNull(bare.chainId);
     }
+
+    @Test
+    public void erc681TokenTransferKeepsContractRecipientAndRawAmount() {
+        String contract = "0x2222222222222222222222222222222222222222";
+        ScanAction action = ScanParser.parseScanResult("ethereum:" + contract + "@56/transfer?address=" + ADDRESS + "&uint256=2500000");
+        assertEquals(ScanActionType.TRANSFER, action.type);
+        assertEquals(contract, action.tokenContract);
+        assertEquals(ADDRESS, action.toAddress);
+        assertEquals("2500000", action.amount);
+        assertEquals(Long.valueOf(56), action.chainId);
+        // No recipient, no transfer.
+        assertEquals(ScanActionType.NONE, ScanParser.parseScanResult("ethereum:" + contract + "@56/transfer?uint256=1").type);
+    }
+
+    @Test
+    public void bitcoinAndSolanaUrisPrefillAddressAndAmountAsWritten() {
+        ScanAction btc = ScanParser.parseScanResult("Bitcoin:bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq?amount=0.015&label=x");
+        assertEquals(ScanActionType.TRANSFER, btc.type);
+        assertEquals("bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq", btc.toAddress);
+        assertEquals("0.015", btc.amount);
+        assertNull(btc.chainId);
+        ScanAction sol = ScanParser.parseScanResult("solana:7EcDhSYGxXyscszYEp35KHN8vvw3svAuLKTzXwCFLtV");
+        assertEquals("7EcDhSYGxXyscszYEp35KHN8vvw3svAuLKTzXwCFLtV", sol.toAddress);
+        assertEquals("", sol.amount);
+    }
 }
