@@ -1,6 +1,6 @@
 package app.wallet.ui6;
 
-import app.ui.focus.f0_2;
+import i1.f0_2;
 
 import kotlin.Unit;
 

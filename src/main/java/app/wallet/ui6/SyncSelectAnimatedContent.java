@@ -2,7 +2,7 @@ package app.wallet.ui6;
 
 import app.ui.components.UiScreens;
 
-import app.ui.focus.f0_2;
+import i1.f0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
