@@ -1,19 +1,12 @@
 package app.camera;
 
 import io.sollevia.dex.R;
-import app.modifier.ModifierCompanion;
 
 import app.wallet.ui.BrowserScreenKt;
-
-import app.graphics.ColorValue;
 
 import app.lang.Unit;
 
 import app.functions.Function2;
-
-import app.material.IconComposable;
-
-import app.runtime.Composer;
 
 import app.ui.components.ComponentDefaults;
 
@@ -31,18 +24,18 @@ public final class ScanPreviewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the low two bits of changed equal 2 and composer.E() is true, nothing is emitted on
         // this call. Otherwise the icon is drawn.
         if ((changed & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            IconComposable.Icon(
+            s0.z_2.b(
                     ComponentDefaults.defaultIcon(),
                     BrowserScreenKt.getStringRes(R.string.gen_qr, composer),
-                    c_2.j(ModifierCompanion.INSTANCE, 22),
-                    ColorValue.UNSPECIFIED, composer, 3456, 0);
+                    c_2.j(I0.n_2.a, 22),
+                    P0.w_2.g, composer, 3456, 0);
         }
         return Unit.INSTANCE;
     }
