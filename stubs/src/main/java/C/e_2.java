@@ -16,6 +16,11 @@ public final class e_2 {
         return new b0.j();
     }
 
+    /** Compose's Modifier.alpha(alpha) (SettingsScreen's and L2.H_2's faded fields). */
+    public static I0.q_2 J(I0.q_2 modifier, float alpha) {
+        return androidx.compose.ui.draw.DrawKt.alpha(modifier, alpha);
+    }
+
     /** Coil's toImmutableList (ComponentRegistry.Builder.build): an unmodifiable copy. */
     public static java.util.List W(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
