@@ -48,7 +48,7 @@ public final class NetworkSelectionAction implements Function2 {
                 // non-empty list goes to "add" with the list. An empty list goes to "add" with
                 // neither. Duplicates are kept, so two networks sharing one chainId give size 2
                 // and skip the single-id route.
-                AppNavigator.navigate(this.navigator, chainIdList.size() == 1 ? NetworkRouteBuilder.buildRoute$default("add", (Long) CollectionUtils.first(chainIdList), null, 4) : (Intrinsics.areEqual(action, "create") && (true ^ chainIdList.isEmpty())) ? NetworkRouteBuilder.buildRoute$default("create", null, chainIdList, 2) : (Intrinsics.areEqual(action, "import") && (true ^ chainIdList.isEmpty())) ? NetworkRouteBuilder.buildRoute$default("import", null, chainIdList, 2) : !chainIdList.isEmpty() ? NetworkRouteBuilder.buildRoute$default("add", null, chainIdList, 2) : NetworkRouteBuilder.buildRoute$default("add", null, null, 6), null, 6);
+                AppNavigator.navigate(this.navigator, chainIdList.size() == 1 ? SelectWalletNetworkRoute.buildRoute("add", (Long) CollectionUtils.first(chainIdList), null, 4) : (Intrinsics.areEqual(action, "create") && (true ^ chainIdList.isEmpty())) ? SelectWalletNetworkRoute.buildRoute("create", null, chainIdList, 2) : (Intrinsics.areEqual(action, "import") && (true ^ chainIdList.isEmpty())) ? SelectWalletNetworkRoute.buildRoute("import", null, chainIdList, 2) : !chainIdList.isEmpty() ? SelectWalletNetworkRoute.buildRoute("add", null, chainIdList, 2) : SelectWalletNetworkRoute.buildRoute("add", null, null, 6), null, 6);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class NetworkSelectionAction implements Function2 {
                 }
                 List chainIdList = (List) chainIds;
                 // Same logic as kind 0.
-                AppNavigator.navigate(this.navigator, chainIdList.size() == 1 ? NetworkRouteBuilder.buildRoute$default("add", (Long) CollectionUtils.first(chainIdList), null, 4) : (Intrinsics.areEqual(action, "create") && (true ^ chainIdList.isEmpty())) ? NetworkRouteBuilder.buildRoute$default("create", null, chainIdList, 2) : (Intrinsics.areEqual(action, "import") && (true ^ chainIdList.isEmpty())) ? NetworkRouteBuilder.buildRoute$default("import", null, chainIdList, 2) : !chainIdList.isEmpty() ? NetworkRouteBuilder.buildRoute$default("add", null, chainIdList, 2) : NetworkRouteBuilder.buildRoute$default("add", null, null, 6), null, 6);
+                AppNavigator.navigate(this.navigator, chainIdList.size() == 1 ? SelectWalletNetworkRoute.buildRoute("add", (Long) CollectionUtils.first(chainIdList), null, 4) : (Intrinsics.areEqual(action, "create") && (true ^ chainIdList.isEmpty())) ? SelectWalletNetworkRoute.buildRoute("create", null, chainIdList, 2) : (Intrinsics.areEqual(action, "import") && (true ^ chainIdList.isEmpty())) ? SelectWalletNetworkRoute.buildRoute("import", null, chainIdList, 2) : !chainIdList.isEmpty() ? SelectWalletNetworkRoute.buildRoute("add", null, chainIdList, 2) : SelectWalletNetworkRoute.buildRoute("add", null, null, 6), null, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class NetworkSelectionAction implements Function2 {
                 }
                 List chainIdList = (List) chainIds;
                 // Same logic as kind 0.
-                AppNavigator.navigate(this.navigator, chainIdList.size() == 1 ? NetworkRouteBuilder.buildRoute$default("add", (Long) CollectionUtils.first(chainIdList), null, 4) : (Intrinsics.areEqual(action, "create") && (true ^ chainIdList.isEmpty())) ? NetworkRouteBuilder.buildRoute$default("create", null, chainIdList, 2) : (Intrinsics.areEqual(action, "import") && (true ^ chainIdList.isEmpty())) ? NetworkRouteBuilder.buildRoute$default("import", null, chainIdList, 2) : !chainIdList.isEmpty() ? NetworkRouteBuilder.buildRoute$default("add", null, chainIdList, 2) : NetworkRouteBuilder.buildRoute$default("add", null, null, 6), null, 6);
+                AppNavigator.navigate(this.navigator, chainIdList.size() == 1 ? SelectWalletNetworkRoute.buildRoute("add", (Long) CollectionUtils.first(chainIdList), null, 4) : (Intrinsics.areEqual(action, "create") && (true ^ chainIdList.isEmpty())) ? SelectWalletNetworkRoute.buildRoute("create", null, chainIdList, 2) : (Intrinsics.areEqual(action, "import") && (true ^ chainIdList.isEmpty())) ? SelectWalletNetworkRoute.buildRoute("import", null, chainIdList, 2) : !chainIdList.isEmpty() ? SelectWalletNetworkRoute.buildRoute("add", null, chainIdList, 2) : SelectWalletNetworkRoute.buildRoute("add", null, null, 6), null, 6);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -21,7 +21,7 @@ public final class SelectWalletNetworkRoute extends Screen {
     /** Bit 2 of the mask drops the preset chain id, bit 4 drops the chain filter. */
     public static String buildRoute(String action,
                                     Long presetNetworkId,
-                                    ArrayList<Long> allowedNetworkIds,
+                                    java.util.List<Long> allowedNetworkIds,
                                     int default_mask) {
         // The mask overrides the arguments. Mask 6 drops both values even when they are non-null.
         if ((default_mask & 2) != 0) presetNetworkId = null;
