@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.browser.BrowserViewModel;
-import app.browser.data.SharedUi;
 import app.browser2.BookmarksViewModel;
 import app.browser2.BrowserViewModel2;
 import app.browser2.DownloadsViewModel;
@@ -180,7 +179,7 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 13: {
                 // app.browser.BrowserViewModel2 (the key map called it BrowserTabViewModel)
-                Application application = SharedUi.findApplication(c.module.context);
+                Application application = O4.l_2.B(c.module.context);
                 d0_2.y(application);
                 // createDependencies(h) is called again for each construction, like every other
                 // lookup in this method.
@@ -304,7 +303,7 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 29: {
                 // app.browser2.BrowserViewModel (the key map called it BrowserHomeViewModel)
-                Application application = SharedUi.findApplication(c.module.context);
+                Application application = O4.l_2.B(c.module.context);
                 d0_2.y(application);
                 Object result = new app.browser2.BrowserViewModel(application, AppComponent.providePlainBrowserDownloadDao(c), AppComponent.providePlainBrowserVisitStatsDao(c));
                 return result;
@@ -377,7 +376,7 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 42: {
                 // DownloadsViewModel
-                Application application = SharedUi.findApplication(c.module.context);
+                Application application = O4.l_2.B(c.module.context);
                 d0_2.y(application);
                 Object result = new DownloadsViewModel(application, c.downloadRepositoryProvider.get());
                 return result;
@@ -401,7 +400,7 @@ public final class SwitchingProvider implements I4.e_2 {
             case 46: {
                 // BrowserViewModel2
                 Object companion = BrowserViewModel2.Companion;
-                Application application = SharedUi.findApplication(c.module.context);
+                Application application = O4.l_2.B(c.module.context);
                 d0_2.y(application);
                 Object result = new BrowserViewModel2(AppComponent.providePlainBrowserDownloadDao(c), AppComponent.providePlainBrowserVisitStatsDao(c), c.downloadRepositoryProvider.get(), c.tabStoreProvider.get(), c.okHttpClientProvider.get(), application);
                 return result;

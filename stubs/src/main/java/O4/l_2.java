@@ -3,14 +3,20 @@
 package O4;
 
 public class l_2 extends ComposeMembers {
-    /** Hilt's Contexts.getApplication: the Application the context belongs to. */
+    /**
+     * Hilt's Contexts.getApplication: walks the ContextWrapper chain to the first Application (the
+     * first commit also holds it as SharedUi.findApplication).
+     */
     public static android.app.Application B(android.content.Context context) {
-        if (context instanceof android.app.Application) {
-            return (android.app.Application) context;
-        }
-        android.content.Context app = context.getApplicationContext();
-        if (app instanceof android.app.Application) {
-            return (android.app.Application) app;
+        android.content.Context current = context;
+        while (current != null) {
+            if (current instanceof android.app.Application) {
+                return (android.app.Application) current;
+            }
+            if (!(current instanceof android.content.ContextWrapper)) {
+                break;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
