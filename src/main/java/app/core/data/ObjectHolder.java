@@ -64,9 +64,6 @@ import app.memorycache.CacheKey;
 import app.memorycache.CacheLoader;
 import app.memorycache.DecodeResult;
 import app.memorycache.StrongMemoryCache;
-import app.model.Network2;
-import app.network.ConnectionState;
-import wallet.chain.NetworkObserver;
 import app.pool.ArrayFactory;
 import app.pool.PooledSlot;
 import app.preview.ImplementationMode;
@@ -154,7 +151,7 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
  * the holder, and each method casts payload to the type it expects without checking it. Calling a
  * method meant for another role throws ClassCastException.
  */
-public class ObjectHolder implements ListenableSource, CallbackKey, ListenableFuture, FutureFunction, SupportLibProvider, NetworkObserver, ImageReaderProxy, CacheLoader, ContentBuilder, ContentInfoProvider {
+public class ObjectHolder implements ListenableSource, CallbackKey, ListenableFuture, FutureFunction, SupportLibProvider, ImageReaderProxy, CacheLoader, ContentBuilder, ContentInfoProvider {
     // Selects which role this holder plays for the wrapped payload
     public final int tag;
     /**
@@ -207,15 +204,6 @@ public class ObjectHolder implements ListenableSource, CallbackKey, ListenableFu
         for (int i = 0; i < size; i++) {
             ((PooledSlot[]) this.payload)[i] = new PooledSlot(arrayFactory);
         }
-    }
-
-    /**
-     * onNetworkChanged later stores each new network's rpcUrl in this reference.
-     */
-    public ObjectHolder(AtomicReference supplier) {
-        this.tag = 14;
-        this.payload = supplier;
-        Checks.checkNotNull(ConnectionState.DISCONNECTED);
     }
 
     /**
@@ -1259,12 +1247,6 @@ public class ObjectHolder implements ListenableSource, CallbackKey, ListenableFu
     @Override
     public void setUri(Uri uri) {
         ContentInfoHelper.applyUri((ContentInfo.Builder) payload, uri);
-    }
-
-    @Override
-    public void onNetworkChanged(Network2 network) {
-        String rpcUrl = network.rpcUrl;
-        ((AtomicReference) payload).set(rpcUrl);
     }
 
     @Override
