@@ -2,6 +2,11 @@
 @file:JvmMultifileClass
 package app.wallet.ui
 
+import io.sollevia.dex.R
+
+import app.ui.status.SolleviaThemeKt
+import app.ui.status.SolleviaTokens
+
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
@@ -54,7 +59,6 @@ import app.ui.compat.ColorStateListEntry
 import app.ui.compat.ColorStateListInflater
 import app.ui.compat.ResourcesKey
 import app.ui.screens2.ShortenedAddressText
-import app.ui.status.LocalAppTokens
 import app.ui.status.TextStyles
 import scan.VersionInfo
 import app.util.SetPair
@@ -76,7 +80,7 @@ fun ChainSelectorItem(
     selected: Boolean,
     onClick: () -> Unit,
 ) {
-    val shape = RoundedCornerShape(LocalAppTokens.current.corners.item)
+    val shape = RoundedCornerShape(appTokens.corners.item)
     val sized = Modifier.size(48.dp)
     val background = if (selected) {
         sized.shadow(6.dp, shape).clip(shape).background(Color.White)
@@ -300,7 +304,7 @@ fun WalletSummaryCard(
     symbol: String,
     onClick: () -> Unit,
 ) {
-    val tokens = LocalAppTokens.current
+    val tokens = appTokens
     val shape = RoundedCornerShape(tokens.corners.card)
     Row(
         modifier = Modifier
@@ -373,7 +377,7 @@ fun LabeledOptionRow(
     selectedIndex: Int,
     onSelect: (Int) -> Unit,
 ) {
-    val tokens = LocalAppTokens.current
+    val tokens = appTokens
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -431,7 +435,7 @@ fun temperatureDetails(state: KlineUiState) {
     // the cta tone and "+0.00%".
     val changeRatio = state.changeRatio.toDoubleOrNull() ?: 0.0
     val isPositive = changeRatio >= 0
-    val tone = if (isPositive) LocalAppTokens.current.statuses.cta else LocalAppTokens.current.statuses.ink
+    val tone = if (isPositive) appTokens.statuses.cta else appTokens.statuses.ink
     val baseColor = tone.ink
     Row(
         modifier = Modifier
@@ -472,14 +476,14 @@ fun temperatureDetails(state: KlineUiState) {
                     LabelledValue(
                         getStringRes(R.string.kline_openInterest, currentComposer),
                         formatDecimal(telemetry.openInterest),
-                        LocalAppTokens.current.chrome.inkSoft,
+                        appTokens.chrome.inkSoft,
                         Modifier.size(72.dp),
                     )
                     Spacer(Modifier.width(4.dp))
                     LabelledValue(
                         getStringRes(R.string.kline_fundingRate, currentComposer),
                         formatDecimal(telemetry.fundingRate),
-                        LocalAppTokens.current.chrome.inkSoft,
+                        appTokens.chrome.inkSoft,
                         Modifier.size(72.dp),
                     )
                 }
@@ -488,14 +492,14 @@ fun temperatureDetails(state: KlineUiState) {
                     LabelledValue(
                         getStringRes(R.string.kline_buyVol, currentComposer),
                         formatCompactNumber(telemetry.buyVolume),
-                        LocalAppTokens.current.chrome.inkSoft,
+                        appTokens.chrome.inkSoft,
                         Modifier.size(72.dp),
                     )
                     Spacer(Modifier.width(4.dp))
                     LabelledValue(
                         getStringRes(R.string.kline_sellVol, currentComposer),
                         formatCompactNumber(telemetry.sellVolume),
-                        LocalAppTokens.current.chrome.inkSoft,
+                        appTokens.chrome.inkSoft,
                         Modifier.size(72.dp),
                     )
                 }
@@ -506,7 +510,7 @@ fun temperatureDetails(state: KlineUiState) {
 
 @Composable
 fun selectableLabel(value: String, selected: Boolean) {
-    val tokens = LocalAppTokens.current
+    val tokens = appTokens
     val chrome = tokens.chrome
     Box(
         modifier = Modifier
@@ -559,7 +563,7 @@ fun selectableTabRow(
     selectedIndex: Int,
     onSelected: (Int) -> Unit,
 ) {
-    val tokens = LocalAppTokens.current
+    val tokens = appTokens
     Row(
         modifier = Modifier
             .clip(RoundedCornerShape(6.dp))

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import app.crypto.CurveConstants
+import app.ui.status.SolleviaThemeKt
+import app.ui.status.SolleviaTokens
 import java.math.BigInteger
 import java.security.MessageDigest
 import java.util.Collections
@@ -17,6 +19,10 @@ import org.bouncycastle.math.ec.ECPoint
 // The plain helpers of the BrowserScreenKt facade (moved here from BrowserScreenKt.kt and
 // BrowserScreen.kt, which join the same facade), so that their Java callers build while the
 // screens of those files wait for their UI names.
+
+/** The app's token set (SolleviaThemeKt.cache) as this facade's Kotlin screens read it. */
+internal val appTokens: SolleviaTokens
+    @Composable get() = SolleviaThemeKt.cache.current as SolleviaTokens
 
 /** The resources of the composition's context. */
 @Composable

@@ -3,6 +3,11 @@
 @file:JvmMultifileClass
 package app.wallet.ui
 
+import io.sollevia.dex.R
+
+import app.ui.status.SolleviaThemeKt
+import app.ui.status.SolleviaTokens
+
 import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -44,7 +49,6 @@ import app.selvero.faviconUrl
 import browser.tabs.BrowserTab
 import app.ui.text.AddressText
 import app.ui.theme.BodyTextStyle
-import app.ui.theme.LocalAppTheme
 import app.ui.theme.TitleTextStyle
 import P0.L_2
 import app.browser.HeaderActions
@@ -52,8 +56,6 @@ import app.network.NetworkEntity
 import app.ui.dialog.AppDialogs
 import app.ui.dialog.DialogColors
 import app.ui.theme.AppTypography
-import app.ui.theme.ThemeLocals
-import app.ui.theme.ThemeTokens
 import app.wallet.select.NetworkOption
 import app.wallet.select.NetworkOptionClick
 import app.wallet.select.NetworkRowRestart
@@ -96,7 +98,6 @@ import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
-import app.ui.status.LocalAppTokens
 import app.ui.status.TextStyles
 import java.util.ArrayList
 import java.util.Arrays
@@ -144,7 +145,6 @@ import app.wallet.ui3.ComposableAdapter
 import app.wallet.ui5.UiHelpers
 import app.wallet.ui5.WalletScreens
 import app.ui2.o0_2
-import theme.ThemeKt
 
 const val NO_FLAGS = 0
 const val NO_MASK = 0
@@ -155,7 +155,7 @@ const val NO_COUNT = 0
 
 @Composable
 fun DataRow(data: String, onDataChange: (String) -> Unit) {
-    val t = LocalAppTheme.current
+    val t = appTokens
     Text(getStringRes(2131625005), color = t.colors.textPrimary, fontSize = toSp(13), fontWeight = FontWeight.Medium)
     Spacer(Modifier.height(10.dp))
     // The same string serves as both the label above and the field's placeholder.
@@ -164,7 +164,7 @@ fun DataRow(data: String, onDataChange: (String) -> Unit) {
 
 @Composable
 fun IconTitleRow(title: String, subtitle: String, modifier: Modifier) {
-    val t = LocalAppTheme.current
+    val t = appTokens
     val shape = RoundedCornerShape(t.dimens.cornerRadius)
     val c = t.colors
     Row(
@@ -173,7 +173,7 @@ fun IconTitleRow(title: String, subtitle: String, modifier: Modifier) {
             .shadow(2.dp, shape)
             .clip(shape)
             .background(c.surface)
-            .border(1.dp, LocalAppTheme.current.colors.border, shape)
+            .border(1.dp, Color(appTokens.colors.border.toULong()), shape)
             .padding(horizontal = 16.dp, vertical = 14.dp),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -198,7 +198,7 @@ fun IconTitleRow(title: String, subtitle: String, modifier: Modifier) {
 @Composable
 fun LabelledValue(label: String, value: String, color: Color, modifier: Modifier) {
     Column(modifier) {
-        Text(label, color = LocalAppTheme.current.colors.textSecondary, fontSize = toSp(10), lineHeight = toSp(12))
+        Text(label, color = Color(appTokens.colors.mutedForeground.toULong()), fontSize = toSp(10), lineHeight = toSp(12))
         Text(value, color = color, fontSize = toSp(11), fontWeight = FontWeight.SemiBold, lineHeight = toSp(14))
     }
 }
@@ -207,16 +207,16 @@ fun LabelledValue(label: String, value: String, color: Color, modifier: Modifier
 fun LinkItem(tab: BrowserTab, isSelected: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
     val url = tab.url
     val shape = RoundedCornerShape(12.dp)
-    val accent = LocalAppTheme.current.brand.primary
+    val accent = Color(appTokens.brand.ink.toULong())
     // Selection is shown by a thicker accent border (1.5dp instead of 1dp) plus the badge below.
-    val borderColor = if (isSelected) accent else LocalAppTheme.current.colors.border
+    val borderColor = if (isSelected) accent else Color(appTokens.colors.border.toULong())
     val borderWidth = if (isSelected) 1.5.dp else 1.dp
 
     Box(
         Modifier
             .fillMaxWidth()
             .clip(shape)
-            .background(LocalAppTheme.current.colors.surface, shape)
+            .background(Color(appTokens.colors.card.toULong()), shape)
             .border(borderWidth, borderColor, shape)
             .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) { onClick() }
     ) {
@@ -225,7 +225,7 @@ fun LinkItem(tab: BrowserTab, isSelected: Boolean, onClick: () -> Unit, onLongCl
                 Modifier
                     .fillMaxWidth()
                     .height(110.dp)
-                    .background(LocalAppTheme.current.colors.surfaceVariant),
+                    .background(Color(appTokens.colors.surfaceMuted.toULong())),
                 contentAlignment = Alignment.Center,
             ) {
                 val title = tab.title
@@ -266,7 +266,7 @@ fun LinkItem(tab: BrowserTab, isSelected: Boolean, onClick: () -> Unit, onLongCl
                     Text(
                         title.ifEmpty { host },
                         Modifier.weight(1F),
-                        color = LocalAppTheme.current.colors.textPrimary,
+                        color = Color(appTokens.colors.foreground.toULong()),
                         fontSize = toSp(11),
                         fontWeight = FontWeight.SemiBold,
                         overflow = TextOverflow.Ellipsis,
@@ -276,7 +276,7 @@ fun LinkItem(tab: BrowserTab, isSelected: Boolean, onClick: () -> Unit, onLongCl
                 Spacer(modifier = Modifier.height(2.dp))
                 Text(
                     url,
-                    color = LocalAppTheme.current.colors.textSecondary,
+                    color = Color(appTokens.colors.mutedForeground.toULong()),
                     fontSize = toSp(9),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
@@ -462,12 +462,12 @@ fun NetworkSelectorRow(
             val color: Long
             if (isSelected) {
                 composer.X(524207055)
-                val colors = (composer.k(ThemeLocals.LocalTokens) as ThemeTokens).colors
+                val colors = (composer.k(SolleviaThemeKt.cache) as SolleviaTokens).colors
                 composer.p(false)
                 color = colors.accent
             } else {
                 composer.X(524208372)
-                val colors = (composer.k(ThemeLocals.LocalTokens) as ThemeTokens).colors
+                val colors = (composer.k(SolleviaThemeKt.cache) as SolleviaTokens).colors
                 composer.p(false)
                 color = colors.mutedText
             }
@@ -503,12 +503,12 @@ fun NetworkSelectorRow(
         val color: Long
         if (!isQuick) {
             composer.X(-376758192)
-            val colors = (composer.k(ThemeLocals.LocalTokens) as ThemeTokens).colors
+            val colors = (composer.k(SolleviaThemeKt.cache) as SolleviaTokens).colors
             composer.p(false)
             color = colors.accent
         } else {
             composer.X(-376756875)
-            val colors = (composer.k(ThemeLocals.LocalTokens) as ThemeTokens).colors
+            val colors = (composer.k(SolleviaThemeKt.cache) as SolleviaTokens).colors
             composer.p(false)
             color = colors.mutedText
         }
@@ -548,7 +548,7 @@ fun ActionChip(onClick: () -> Unit, composer: w0.o_2, changed: Int) {
     if ((dirty and 3) == 2 && composer.E()) {
         composer.R()
     } else {
-        val tokens = composer.k(ThemeLocals.LocalTokens) as ThemeTokens
+        val tokens = composer.k(SolleviaThemeKt.cache) as SolleviaTokens
         val base = I0.n_2.a
         // The chip's corner radius comes from the theme tokens, so the clip follows the active
         // theme.
@@ -685,7 +685,7 @@ fun WalletsScreen(
         }
         val overlayState = overlayRemembered as U_2
         composer.p(false)
-        val tokens = composer.k(ThemeLocals.LocalTokens) as ThemeTokens
+        val tokens = composer.k(SolleviaThemeKt.cache) as SolleviaTokens
         // Testnets are excluded here, and only here. The quick fallback and the mainnet list
         // passed to the content use this list.
         val mainnetNetworks = ArrayList<NetworkEntity>()
@@ -978,8 +978,8 @@ fun BrowserScreen(
         val selectedTab = w0.d_2.y(tabs.selectedTab, composer)
         val base = I0.n_2.a
         val fill = androidx.compose.foundation.layout.c_2.c
-        val tokensLocal = app.ui.theme.LocalAppTokens
-        val colors = (composer.k(tokensLocal) as ThemeTokens).colors
+        val tokensLocal = SolleviaThemeKt.cache
+        val colors = (composer.k(tokensLocal) as SolleviaTokens).colors
         val shape = P0.L_2.a
         val rootModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fill, colors.background, shape))
         val columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0)
@@ -1043,7 +1043,7 @@ fun BrowserScreen(
         val quantityString = x6.d_2.M(composer).getQuantityString(2131558400, count, *formatArgs)
         val titleSize = toSp(16)
         val semiBold = v1.k_2.f
-        s0.Q0_2.b(quantityString, null, (composer.k(tokensLocal) as ThemeTokens).colors.text, titleSize, null, semiBold,
+        s0.Q0_2.b(quantityString, null, (composer.k(tokensLocal) as SolleviaTokens).colors.text, titleSize, null, semiBold,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026)
         c0.f_2.b(c0.o0_2.a(1.0f), composer)
         composer.X(1013179032)
@@ -1054,7 +1054,7 @@ fun BrowserScreen(
             val clearLabel = getStringRes(2131624126, composer)
             val clearSize = toSp(12)
             val medium = v1.k_2.e
-            val clearColors = (composer.k(tokensLocal) as ThemeTokens).buttons.textButton
+            val clearColors = (composer.k(tokensLocal) as SolleviaTokens).buttons.textButton
             composer.X(1013192829)
             val rememberedSource = composer.N()
             // The interaction source is created once and then read back from the remember slot.
@@ -1109,7 +1109,7 @@ fun BrowserScreen(
             }
             w0.d_2.X(setModifier, boxModifier, composer)
             val emptyText = getStringRes(2131624128, composer)
-            val themeColors = (composer.k(tokensLocal) as ThemeTokens).colors
+            val themeColors = (composer.k(tokensLocal) as SolleviaTokens).colors
             val emptySize = toSp(13)
             s0.Q0_2.b(emptyText, null, themeColors.hint, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058)
@@ -1180,7 +1180,7 @@ fun EmptyState(changed: Int, composer: w0.o_2) {
     if (changed == 0 && composer.E()) {
         composer.R()
     } else {
-        val tokens = composer.k(app.ui.theme.LocalAppTokens) as ThemeTokens
+        val tokens = composer.k(SolleviaThemeKt.cache) as SolleviaTokens
         val badgeModifier = androidx.compose.foundation.layout.a_2.l(
             androidx.compose.foundation.a_2.b(
                 I6.a_2.H(I0.n_2.a, i0.e_2.b(tokens.dimens.cornerRadius)),
@@ -1266,7 +1266,7 @@ fun UrlField(
     if ((dirty and 0x93) == 146 && composer.E()) {
         composer.R()
     } else {
-        val tokens = composer.k(app.ui.theme.LocalAppTokens) as ThemeTokens
+        val tokens = composer.k(SolleviaThemeKt.cache) as SolleviaTokens
         val cursorBrush = P0.U_2(tokens.brand.primary)
         val fieldModifier = I6.a_2.H(
             androidx.compose.foundation.layout.c_2.f(
@@ -1322,7 +1322,7 @@ fun UrlField(
 // SaveableHolder and its members are internal to the saveable runtime.
 @Composable
 fun showAddWallet(label: String, onAddWallet: () -> Unit) {
-    val tokens = LocalAppTokens.current
+    val tokens = appTokens
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -1368,7 +1368,7 @@ fun mutableArrayListOf(vararg elements: Any?): ArrayList<Any?> = if (elements.is
 
 @Composable
 fun showSelectableItem(onClick: () -> Unit, label: String, checked: Boolean) {
-    val tokens = LocalAppTokens.current
+    val tokens = appTokens
     Row(
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -1428,7 +1428,7 @@ fun leftShift(rawBits: Float, highBits: Long): Long = java.lang.Float.floatToInt
 
 @Composable
 fun showChoiceRow(onClick: () -> Unit, label: String, checked: Boolean) {
-    val tokens = LocalAppTokens.current
+    val tokens = appTokens
     // When checked, the ink border and background replace the default card colours.
     val selectedBorderColor = if (checked) tokens.statuses.ink.border else tokens.colors.border
     val selectedBackgroundColor = if (checked) tokens.statuses.ink.background else tokens.colors.card
@@ -1502,7 +1502,7 @@ fun showNavigationScreen(
     // function.
     val allChecked = checked.value && show.value && cond.value
     val ok = remember { mutableStateOf(false) }
-    val t = LocalAppTokens.current
+    val t = appTokens
     Scaffold(scrollable = false) {
         // The MutableState holders are passed rather than their values so the content can write to
         // them.
@@ -1539,7 +1539,7 @@ fun showSettingItem(
     onClick: () -> Unit,
     onLongClick: () -> Unit,
 ) {
-    val t = LocalAppTokens.current
+    val t = appTokens
     val shape = RoundedCornerShape(t.radii.medium)
     val colors = t.colors
     // Modifier order matters: the shadow sits outside the clip, the clip rounds the background and
@@ -1549,7 +1549,7 @@ fun showSettingItem(
             .shadow(2.dp, shape)
             .clip(shape)
             .background(colors.surface, RectangleShape)
-            .border(1.dp, LocalAppTokens.current.colors.border, shape)
+            .border(1.dp, Color(appTokens.colors.border.toULong()), shape)
             .clickable(onClick = onClick)
             .padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -1625,21 +1625,21 @@ fun showIndicatorSelector(
             Text(
                 mode.name,
                 modifier = Modifier.clickable { setChartPanelMode(mode) }.padding(horizontal = 8.dp, vertical = 4.dp),
-                color = if (selected) LocalAppTokens.current.brand.primary else LocalAppTokens.current.colors.secondaryText,
+                color = if (selected) Color(appTokens.brand.ink.toULong()) else Color(appTokens.colors.mutedForeground.toULong()),
                 fontSize = toSp(12),
                 fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
             )
         }
         Box(
             modifier = Modifier.padding(horizontal = 6.dp).width(1.dp).fillMaxHeight()
-                .background(LocalAppTokens.current.colors.border, RectangleShape),
+                .background(Color(appTokens.colors.border.toULong()), RectangleShape),
         )
         for (mode in modes) {
             val selected = mode == indicatorMode
             Text(
                 mode.name,
                 modifier = Modifier.clickable { setIndicatorMode(mode) }.padding(horizontal = 8.dp, vertical = 4.dp),
-                color = if (selected) LocalAppTokens.current.brand.primary else LocalAppTokens.current.colors.secondaryText,
+                color = if (selected) Color(appTokens.brand.ink.toULong()) else Color(appTokens.colors.mutedForeground.toULong()),
                 fontSize = toSp(12),
                 fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
             )
@@ -1660,7 +1660,7 @@ fun WalletScreen(
     val uiState = viewModel.uiState.collectAsState()
     val showDropdown = remember { mutableStateOf(false) }
 
-    Column(Modifier.fillMaxSize().background(app.ui.status.LocalAppTheme.current.colors.card)) {
+    Column(Modifier.fillMaxSize().background(Color(appTokens.colors.card.toULong()))) {
         ScreenTopBar(
             title = uiState.value.title,
             onBack = onBack,
@@ -1678,7 +1678,7 @@ fun WalletScreen(
         // list is hidden while a reload runs.
         if (uiState.value.isLoading) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                SendPlaceholder(value = app.ui.status.LocalAppTheme.current.brand.primary)
+                SendPlaceholder(value = Color(appTokens.brand.ink.toULong()))
             }
         } else if (uiState.value.error != null) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -1689,7 +1689,7 @@ fun WalletScreen(
                     val textStyle = MaterialTheme.typography.bodyLarge
                     Text(
                         text,
-                        color = app.ui.status.LocalAppTheme.current.colors.mutedForeground,
+                        color = Color(appTokens.colors.mutedForeground.toULong()),
                         style = textStyle
                     )
                     val retryLabel = labelAfterBox(Modifier, 16, 2131624928)
@@ -1702,7 +1702,7 @@ fun WalletScreen(
                 val text = getStringRes(2131624622)
                 Text(
                     text,
-                    color = app.ui.status.LocalAppTheme.current.colors.mutedForeground
+                    color = Color(appTokens.colors.mutedForeground.toULong())
                 )
             }
         } else {
@@ -1850,7 +1850,7 @@ fun showFormLabel(
         if (helperDefault != 0) {
             helperText = null
         }
-        val tokens = composer.k(ThemeKt.cache) as theme.ThemeTokens
+        val tokens = composer.k(SolleviaThemeKt.cache) as SolleviaTokens
         val modifier = I0.n_2.a
         val paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16f, 14f)
         val columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0)
@@ -2008,7 +2008,7 @@ fun showSettingItem(
             // isEnabled fills showFormLabel's required parameter, so it controls the " *" marker.
             isEnabled = false
         }
-        val tokens = composer.k(ThemeKt.cache) as theme.ThemeTokens
+        val tokens = composer.k(SolleviaThemeKt.cache) as SolleviaTokens
         val itemContent = E0.f_2.c(-1253546114, AddressBookComposables(tokens, onClick, value, 13), composer)
         val shifted = dirtyAll shr 6
         // enabled's flags move from the 0xc00 slot into the 0x30 required slot, and content is
@@ -2096,7 +2096,7 @@ fun showSettingsScreen(
             dirtyAfterDefaults = dirty and 0x70.inv()
         }
         composer.q()
-        val tokens = composer.k(ThemeKt.cache) as theme.ThemeTokens
+        val tokens = composer.k(SolleviaThemeKt.cache) as SolleviaTokens
         val searchEngineState = z.c_2.B(viewModel2!!.searchEngine, composer)
         val modifier = I0.n_2.a
         val fillModifier = androidx.compose.foundation.layout.c_2.c
