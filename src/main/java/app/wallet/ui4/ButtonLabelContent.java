@@ -1,12 +1,10 @@
 package app.wallet.ui4;
 
 import app.ui.status.TextStyles;
-import app.ui2.WeightModifier;
 import app.wallet.ui.BrowserScreenKt;
 import functions.Function3;
 import internal.Intrinsics;
 import lang.Unit;
-import material.TextComposable;
 
     /**
      * Stateless label for a text button. It is shared through INSTANCE and takes the receiver only
@@ -20,7 +18,7 @@ import material.TextComposable;
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            WeightModifier weightModifier = (WeightModifier) obj;
+            androidx.compose.foundation.layout.RowScope weightModifier = (androidx.compose.foundation.layout.RowScope) obj;
             w0.o_2 composer = (w0.o_2) obj2;
             int i2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(weightModifier, "$this$TextButton");
