@@ -130,11 +130,11 @@ import style.TextAlign;
 
 
 import theme.ColorPair;
-import theme.Colors;
+import app.ui.status.SolleviaColorTokens;
 import theme.IconStyle;
-import theme.Theme;
+import app.ui.status.SolleviaTokens;
 import app.ui.status.SolleviaThemeKt;
-import theme.Typography;
+import app.ui.status.TextStyles;
 
 import tokenicons.TokenIcons;
 
@@ -173,7 +173,7 @@ public final class AddressBookComposables implements Function2 {
      * This constructor always creates kind 11. state holds the back callback, data the settings
      * view model and theme the theme.
      */
-    public AddressBookComposables(Function0 onBack, SettingsViewModel viewModel, Theme theme) {
+    public AddressBookComposables(Function0 onBack, SettingsViewModel viewModel, SolleviaTokens theme) {
         kind = 11;
         this.state = onBack;
         data = viewModel;
@@ -198,7 +198,7 @@ public final class AddressBookComposables implements Function2 {
         this.state = state;
     }
 
-    public AddressBookComposables(Object data, Theme theme, MutableState state, int kind) {
+    public AddressBookComposables(Object data, SolleviaTokens theme, MutableState state, int kind) {
         this.kind = kind;
         this.data = data;
         this.theme = theme;
@@ -278,7 +278,7 @@ public final class AddressBookComposables implements Function2 {
         } else {
             State tokenState = (MutableState) this.state;
             TokenInfo token = (TokenInfo) tokenState.getValue();
-            Theme currentTheme = (Theme) theme;
+            SolleviaTokens currentTheme = (SolleviaTokens) theme;
             if (token != null) {
                 composer.startReplaceGroup(-1685783509);
                 I0.h_2 verticalAlignment = I0.b_2.l;
@@ -315,8 +315,8 @@ public final class AddressBookComposables implements Function2 {
                         28, null, false, null, null, composer, 24576, 480);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
                 TokenInfo nameToken = (TokenInfo) tokenState.getValue();
-                q1.J_2 bodyStyle = Typography.body;
-                Colors colors = currentTheme.colors;
+                q1.J_2 bodyStyle = TextStyles.body;
+                SolleviaColorTokens colors = currentTheme.colors;
                 v1.k_2 medium = v1.k_2.c;
                 q1.J_2 nameStyle = q1.J_2.a(bodyStyle, colors.foreground, 0L, medium, null, 0L, 0L, null, null,
                         16777210);
@@ -334,7 +334,7 @@ public final class AddressBookComposables implements Function2 {
                 if (Intrinsics.areEqual(entity.chainType, "EVM")) {
                     composer.startReplaceGroup(-1684970937);
                     s0.Q0_2.b("Chain ID: " + entity.chainId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, q1.J_2.a(Typography.body, currentTheme.colors.mutedForeground, 0L,
+                            false, 0, 0, null, q1.J_2.a(TextStyles.body, currentTheme.colors.mutedForeground, 0L,
                                     null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     composer.end(false);
                 } else {
@@ -419,9 +419,9 @@ public final class AddressBookComposables implements Function2 {
             }
             Updater.set(setModifier, rowMaterialized, composer);
             String title = I5.p_2.o0(2131624032, composer);
-            q1.J_2 bodyStyle = Typography.body;
-            Theme currentTheme = (Theme) theme;
-            Colors colors = currentTheme.colors;
+            q1.J_2 bodyStyle = TextStyles.body;
+            SolleviaTokens currentTheme = (SolleviaTokens) theme;
+            SolleviaColorTokens colors = currentTheme.colors;
             v1.k_2 medium = v1.k_2.c;
             q1.J_2 titleStyle = q1.J_2.a(bodyStyle, colors.foreground, 0L, medium, null, 0L, 0L, null, null,
                     16777210);
@@ -431,9 +431,9 @@ public final class AddressBookComposables implements Function2 {
             // ExpandLess is shown while expanded and expandMore while collapsed.
             ImageVector icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessIcon.get()
                     : ArrowIcons.expandMore();
-            Colors iconColors = currentTheme.colors;
+            SolleviaColorTokens iconColors = currentTheme.colors;
             IconKt.iconVector(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding),
-                    iconColors.textSecondary, composer, 432, 0);
+                    iconColors.mutedForeground, composer, 432, 0);
             composer.end(true);
             androidx.compose.animation.a_2.c((Boolean) expandedState.getValue(), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1240664094,
@@ -457,7 +457,7 @@ public final class AddressBookComposables implements Function2 {
         } else {
             String title = I5.p_2.o0(2131624558, composer);
             SettingsViewModel viewModel = (SettingsViewModel) data;
-            Theme currentTheme = (Theme) theme;
+            SolleviaTokens currentTheme = (SolleviaTokens) theme;
             Function0 onBack = (Function0) this.state;
             Scaffolds.screen(title, null, onBack, ComposableLambdas.rememberComposableLambda(-1014709592,
                     new ScreenContent(viewModel, onBack, currentTheme, 13), composer), 0L, composer, 3072, 18);
@@ -495,7 +495,7 @@ public final class AddressBookComposables implements Function2 {
                 }
                 Function0 onSelect = (Function0) remembered;
                 composer.end(false);
-                d0_2.l(option, selected, (Theme) theme, onSelect, composer, 0);
+                d0_2.l(option, selected, (SolleviaTokens) theme, onSelect, composer, 0);
                 composer.startReplaceGroup(870697974);
                 // A divider follows every option except the last.
                 if (index < Utils.lastIndex(options)) {
@@ -519,9 +519,9 @@ public final class AddressBookComposables implements Function2 {
         } else {
             I0.q_2 modifier = I0.n_2.a;
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            Theme currentTheme = (Theme) theme;
+            SolleviaTokens currentTheme = (SolleviaTokens) theme;
             I0.q_2 clipped = Clipping.clip(fullWidth, RoundedCorners.rounded(currentTheme.radii.md));
-            Colors colors = currentTheme.colors;
+            SolleviaColorTokens colors = currentTheme.colors;
             ShapeImpl rectangle = Shapes.RECTANGLE;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle), (Function0) this.state, null,
@@ -545,7 +545,7 @@ public final class AddressBookComposables implements Function2 {
                 A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(NodeOps.setModifier, materialized, composer);
-            q1.J_2 valueStyle = q1.J_2.a(Typography.title, colors.foreground, 0L, null, null, 0L, 0L, null,
+            q1.J_2 valueStyle = q1.J_2.a(TextStyles.title, colors.foreground, 0L, null, null, 0L, 0L, null,
                     null, 16777214);
             // Weight 1 gives the text the remaining width, which pushes the spacer and icon to the
             // end of the row.
@@ -595,7 +595,7 @@ public final class AddressBookComposables implements Function2 {
                 }
                 Function0 onSelect = (Function0) remembered;
                 composer.end(false);
-                ItemRows.itemRow(item, index, (Theme) theme, onSelect, composer, 0);
+                ItemRows.itemRow(item, index, (SolleviaTokens) theme, onSelect, composer, 0);
                 composer.startReplaceGroup(-455512686);
                 // A divider follows every item except the last. The size is read from the state
                 // again for this check.
@@ -733,8 +733,8 @@ public final class AddressBookComposables implements Function2 {
                         }
                         Updater.set(NodeOps.setModifier, materialized, composer);
                         String title = I5.p_2.o0(2131625200, composer);
-                        q1.J_2 bodyStyle = Typography.body;
-                        Colors colors = ((Theme) theme).colors;
+                        q1.J_2 bodyStyle = TextStyles.body;
+                        SolleviaColorTokens colors = ((SolleviaTokens) theme).colors;
                         v1.k_2 semiBold = v1.k_2.e;
                         q1.J_2 titleStyle = q1.J_2.a(bodyStyle, colors.foreground, 0L, semiBold, null, 0L, 0L,
                                 null, null, 16777210);
@@ -800,7 +800,7 @@ public final class AddressBookComposables implements Function2 {
                         composer.startReplaceGroup(721809664);
                         U0.b_2 painter = Resources.painterResource(2131165542, composer, 0);
                         composer.end(false);
-                        IconStyle closeStyle = ((Theme) theme).controls.close;
+                        IconStyle closeStyle = ((SolleviaTokens) theme).controls.close;
                         I0.q_2 iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 16);
                         IconKt.icon(painter, (String) data, iconSize, closeStyle.tint, composer, 384);
                         composer.end(true);
@@ -867,9 +867,9 @@ public final class AddressBookComposables implements Function2 {
                         composer.startReplaceGroup(353354811);
                         U0.b_2 painter = Resources.painterResource(2131165450, composer, 0);
                         composer.end(false);
-                        Theme currentTheme;
+                        SolleviaTokens currentTheme;
                         Badges.iconBadge(painter, null, 56,
-                                new GradientFill((currentTheme = (Theme) theme).badges.primary), null, null, composer,
+                                new GradientFill((currentTheme = (SolleviaTokens) theme).badges.primary), null, null, composer,
                                 384, 50);
                         String heading = I5.p_2.o0(2131624111, composer);
                         long fontSize = Utils.sp(16);
@@ -878,7 +878,7 @@ public final class AddressBookComposables implements Function2 {
                         // Text colours here come from LOCAL_THEME, while the badge fill and the
                         // card corner radius come from the theme field. The two differ whenever
                         // LOCAL_THEME provides another theme.
-                        Colors colors = ((Theme) composer.consume(localTheme)).colors;
+                        SolleviaColorTokens colors = ((SolleviaTokens) composer.consume(localTheme)).colors;
                         TextAlign center = new TextAlign(3);
                         s0.Q0_2.b(heading, null, colors.foreground, fontSize, null, bold, null, 0L, null, center, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
@@ -907,7 +907,7 @@ public final class AddressBookComposables implements Function2 {
                         composer.end(true);
                         I0.q_2 cardClipped = Clipping.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                                 RoundedCorners.rounded(currentTheme.radii.md));
-                        Colors cardColors = ((Theme) composer.consume(localTheme)).colors;
+                        SolleviaColorTokens cardColors = ((SolleviaTokens) composer.consume(localTheme)).colors;
                         ShapeImpl rectangle = Shapes.RECTANGLE;
                         I0.q_2 cardPadded = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.b(cardClipped, cardColors.card, rectangle), spacing, 6);
@@ -995,7 +995,7 @@ public final class AddressBookComposables implements Function2 {
                         State assetState = (MutableState) this.state;
                         String network = ((TokenAsset) assetState.getValue()).network;
                         long chainId = ((TokenAsset) assetState.getValue()).chainId;
-                        Theme currentTheme = (Theme) theme;
+                        SolleviaTokens currentTheme = (SolleviaTokens) theme;
                         ColorPair tokenColors = TokenColors.forToken(currentTheme, network, chainId);
                         I0.q_2 iconBox = androidx.compose.foundation.a_2.b(Clipping.clip(
                                 androidx.compose.foundation.layout.c_2.j(modifier, 40),
@@ -1064,15 +1064,15 @@ public final class AddressBookComposables implements Function2 {
                         if (balance == null || (symbol = balance.symbol) == null) {
                             symbol = ((TokenAsset) assetState.getValue()).symbol;
                         }
-                        q1.J_2 bodyStyle = Typography.body;
+                        q1.J_2 bodyStyle = TextStyles.body;
                         v1.k_2 semiBold = v1.k_2.e;
-                        Colors colors = currentTheme.colors;
+                        SolleviaColorTokens colors = currentTheme.colors;
                         s0.Q0_2.b(symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 q1.J_2.a(bodyStyle, colors.foreground, 0L, semiBold, null, 0L, 0L, null, null,
                                         16777210), composer, 0, 0, 65534);
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 4), composer);
                         String description = ((TokenAsset) assetState.getValue()).description;
-                        q1.J_2 captionStyle = Typography.caption;
+                        q1.J_2 captionStyle = TextStyles.caption;
                         s0.Q0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, q1.J_2.a(captionStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null,
                                         null, 16777214), composer, 0, 0, 65534);
@@ -1117,8 +1117,8 @@ public final class AddressBookComposables implements Function2 {
                         Handles.dragHandle(0, composer);
                         I0.q_2 modifier = I0.n_2.a;
                         I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        Theme currentTheme = (Theme) theme;
-                        Colors colors = currentTheme.colors;
+                        SolleviaTokens currentTheme = (SolleviaTokens) theme;
+                        SolleviaColorTokens colors = currentTheme.colors;
                         RoundedCornerShape shape = RoundedCorners.rounded(currentTheme.radii.lg);
                         I0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, colors.card, shape);
                         float sidePadding = 22;
@@ -1168,11 +1168,11 @@ public final class AddressBookComposables implements Function2 {
                         Badges.iconBadge(Resources.painterResource(2131165434, composer, 0), null, 36,
                                 new PastelFill(Hue.Purple), null, null, composer, 384, 50);
                         String title = I5.p_2.o0(2131625011, composer);
-                        q1.J_2 titleStyle = Typography.title;
+                        q1.J_2 titleStyle = TextStyles.title;
                         v1.k_2 bold = v1.k_2.f;
-                        Colors textColors = currentTheme.colors;
+                        SolleviaColorTokens textColors = currentTheme.colors;
                         s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                q1.J_2.a(titleStyle, textColors.textPrimary, 0L, bold, null, 0L, 0L, null, null,
+                                q1.J_2.a(titleStyle, textColors.foreground, 0L, bold, null, 0L, 0L, null, null,
                                         16777210), composer, 0, 0, 65534);
                         composer.end(true);
                         float gap = 12;
@@ -1180,14 +1180,14 @@ public final class AddressBookComposables implements Function2 {
                         // link text.
                         String description = ComposeHelpers.spacedStringResource(modifier, gap, composer, 2131625008,
                                 composer);
-                        q1.J_2 bodyStyle = Typography.body;
+                        q1.J_2 bodyStyle = TextStyles.body;
                         long lineHeight = Utils.sp(20);
                         s0.Q0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, q1.J_2.a(bodyStyle, textColors.textSecondary, 0L, null, null, 0L,
+                                null, q1.J_2.a(bodyStyle, textColors.mutedForeground, 0L, null, null, 0L,
                                         lineHeight, null, null, 16646142), composer, 0, 0, 65534);
                         String linkText = ComposeHelpers.spacedStringResource(modifier, gap, composer, 2131625010,
                                 composer);
-                        ColorPair linkColors = currentTheme.status.link;
+                        ColorPair linkColors = currentTheme.statuses.link;
                         v1.k_2 medium = v1.k_2.c;
                         q1.J_2 linkStyle = q1.J_2.a(bodyStyle, linkColors.content, 0L, medium, null, 0L, 0L,
                                 null, null, 16777210);
@@ -1321,7 +1321,7 @@ public final class AddressBookComposables implements Function2 {
                                 I0.q_2 separator = androidx.compose.foundation.layout.c_2.f(
                                         androidx.compose.foundation.layout.a_2.o(fullWidth, startInset, 0.0F, endInset,
                                                 0.0F, 10), 1);
-                                Colors colors = ((Theme) theme).colors;
+                                SolleviaColorTokens colors = ((SolleviaTokens) theme).colors;
                                 ShapeImpl rectangle = Shapes.RECTANGLE;
                                 BoxKt.box(androidx.compose.foundation.a_2.b(separator, colors.border, rectangle),
                                         composer, 0);
@@ -1440,7 +1440,7 @@ public final class AddressBookComposables implements Function2 {
                                 ListRows.divider(
                                         androidx.compose.foundation.layout.a_2.m(I0.n_2.a, 16, 0.0F,
                                                 2), 0.0F,
-                                        ((Theme) composer.consume(SolleviaThemeKt.cache)).colors.border, composer, 6,
+                                        ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.border, composer, 6,
                                         2);
                             }
                             composer.end(false);

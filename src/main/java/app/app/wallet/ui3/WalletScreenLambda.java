@@ -51,7 +51,7 @@ import styles.ButtonVariant;
 
 import theme.AccentColors;
 import app.ui.status.SolleviaColorTokens;
-import theme.AppTheme;
+import app.ui.status.SolleviaTokens;
 import theme.CornerRadii;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaThemeKt;
@@ -93,7 +93,7 @@ public final class WalletScreenLambda implements U5.e_2 {
      * and fourth the confirm callback. seventh is create-wallet, fifth the menu state, eighth the
      * token (may be null) and sixth the selected-wallet state.
      */
-    public WalletScreenLambda(i0.d_2 shape, AppTheme theme, U5.c_2 onWalletAction, U5.a_2 onConfirm,
+    public WalletScreenLambda(i0.d_2 shape, SolleviaTokens theme, U5.c_2 onWalletAction, U5.a_2 onConfirm,
             U5.a_2 onCreateWallet, w0.U_2 menuExpanded, Token token, w0.U_2 selectedWallet) {
         kind = 1;
         first = shape;
@@ -129,7 +129,7 @@ public final class WalletScreenLambda implements U5.e_2 {
      * the edit dialog state and fifth the form-visible state. sixth holds the send state, seventh
      * the address input and eighth the amount input.
      */
-    public WalletScreenLambda(AppTheme theme, w0.U_2 formVisible, w0.U_2 sendState, w0.U_2 addressInput,
+    public WalletScreenLambda(SolleviaTokens theme, w0.U_2 formVisible, w0.U_2 sendState, w0.U_2 addressInput,
             w0.U_2 amountInput, SendViewModel viewModel, w0.Y_2 editIndex, w0.U_2 editDialog) {
         kind = 3;
         first = theme;
@@ -175,7 +175,7 @@ public final class WalletScreenLambda implements U5.e_2 {
             long spotColor = P0.L_2.c(1073741824);
             i0.d_2 shape = (i0.d_2) first;
             I0.q_2 shadowed = I6.a_2.H(O4.l_2.M(fillWidth, elevation, shape, shadowColor, spotColor, 4), shape);
-            AppTheme theme = (AppTheme) second;
+            SolleviaTokens theme = (SolleviaTokens) second;
             SolleviaColorTokens colors = theme.colors;
             A.c_2 rectangle = P0.L_2.a;
             I0.q_2 background = androidx.compose.foundation.a_2.b(shadowed, colors.card, rectangle);
@@ -252,7 +252,7 @@ public final class WalletScreenLambda implements U5.e_2 {
             long titleSize = I5.p_2.d0(16);
             v1.k_2 semiBold = v1.k_2.f;
             O0_2 localTheme = SolleviaThemeKt.cache;
-            Q0_2.b(title, null, ((AppTheme) composer.k(localTheme)).colors.foreground, titleSize, null, semiBold, null,
+            Q0_2.b(title, null, ((SolleviaTokens) composer.k(localTheme)).colors.foreground, titleSize, null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String subtitle = I5.p_2.o0(2131624294, composer);
             long subtitleSize = I5.p_2.d0(12);
@@ -328,7 +328,7 @@ public final class WalletScreenLambda implements U5.e_2 {
             } else {
                 composer.X(-2073122412);
                 c0.r_2.a(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier, 36),
-                        i0.e_2.a), ((AppTheme) composer.k(localTheme)).colors.border, rectangle), composer, 0);
+                        i0.e_2.a), ((SolleviaTokens) composer.k(localTheme)).colors.border, rectangle), composer, 0);
                 composer.p(false);
             }
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, headerSpacing), composer);
@@ -367,7 +367,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                 V5.k_2.c(wallet);
                 long nameSize = I5.p_2.d0(14);
                 v1.k_2 medium = v1.k_2.d;
-                SolleviaColorTokens currentColors = ((AppTheme) composer.k(localTheme)).colors;
+                SolleviaColorTokens currentColors = ((SolleviaTokens) composer.k(localTheme)).colors;
                 Q0_2.b(wallet.name, null, currentColors.foreground, nameSize, null, medium, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 199680, 3120, 120786);
                 String tokenLabel;
@@ -491,7 +491,7 @@ public final class WalletScreenLambda implements U5.e_2 {
             w0.d_2.X(h1.j.d, columnModifier, composer);
             String header = I5.p_2.o0(2131624900, composer);
             q1.J_2 bodyStyle = TextStyles.body;
-            AppTheme theme = (AppTheme) first;
+            SolleviaTokens theme = (SolleviaTokens) first;
             SolleviaColorTokens colors = theme.colors;
             v1.k_2 medium = v1.k_2.d;
             Q0_2.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -725,11 +725,11 @@ public final class WalletScreenLambda implements U5.e_2 {
             U0.b_2 addIcon = k3.o_2.Y(2131165310, composer, 0);
             I0.q_2 addIconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
             O0_2 localTheme = SolleviaThemeKt.cache;
-            s0.z_2.a(addIcon, null, addIconSize, ((AppTheme) composer.k(localTheme)).accent.content, composer, 432);
+            s0.z_2.a(addIcon, null, addIconSize, ((SolleviaTokens) composer.k(localTheme)).accent.content, composer, 432);
             float smallGap = 6;
             String addText = V.X_2.y(modifier, smallGap, composer, 2131624222, composer);
             q1.J_2 labelStyle = TextStyles.caption;
-            AccentColors accent = ((AppTheme) composer.k(localTheme)).accent;
+            AccentColors accent = ((SolleviaTokens) composer.k(localTheme)).accent;
             v1.k_2 addWeight = v1.k_2.d;
             Q0_2.b(addText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     q1.J_2.a(labelStyle, accent.content, 0L, addWeight, null, 0L, 0L, null, null, 16777210), composer, 0,
@@ -976,7 +976,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         I0.n_2 modifier = I0.n_2.a;
                         // The dialog has a fixed width of 312 rather than filling the screen.
                         I0.q_2 width = androidx.compose.foundation.layout.c_2.m(modifier, 312);
-                        AppTheme theme = (AppTheme) first;
+                        SolleviaTokens theme = (SolleviaTokens) first;
                         I0.q_2 clipped = I6.a_2.H(width, i0.e_2.b(theme.corners.large));
                         SolleviaColorTokens colors = theme.colors;
                         A.c_2 rectangle = P0.L_2.a;
@@ -1132,7 +1132,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         composer.R();
                     } else {
                         ScreenEffects.apply(0, composer);
-                        AppTheme theme = (AppTheme) composer.k(SolleviaThemeKt.cache);
+                        SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
                         X.w_2 border = ModifierStyles.cardBorder(composer);
                         I0.n_2 modifier = I0.n_2.a;
                         I0.q_2 shadowed = ModifierStyles.cardShadow(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
@@ -1231,7 +1231,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         // gap.
                         if ((DownloadStatus) statusState.getValue() == DownloadStatus.ERROR) {
                             String errorText = I5.p_2.o0(2131624410, composer);
-                            q1.J_2 errorStyle = q1.J_2.a(body, theme.status.error.foreground, 0L, null, null, 0L, 0L, null,
+                            q1.J_2 errorStyle = q1.J_2.a(body, theme.statuses.error.foreground, 0L, null, null, 0L, 0L, null,
                                     null, 16777214);
                             Q0_2.b(errorText, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65532);
