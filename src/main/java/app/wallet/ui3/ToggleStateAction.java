@@ -1,8 +1,5 @@
 package app.wallet.ui3;
 
-import app.browser.BrowserComponents;
-import app.browser.BrowserHistoryScreen;
-import app.browser.DappScreens;
 
 import java.util.List;
 
@@ -32,15 +29,13 @@ public final class ToggleStateAction implements U5.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                // Ids 2 and 4 negate through TransactionComponents.isToggled instead of unboxing
-                // the value directly.
-                mutableState.setValue(Boolean.valueOf(!TransactionComponents.isToggled(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 3:
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                mutableState.setValue(Boolean.valueOf(!TransactionComponents.isToggled(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 5:
                 mutableState.setValue(Boolean.TRUE);
@@ -78,13 +73,11 @@ public final class ToggleStateAction implements U5.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 16:
-                List list = BrowserHistoryScreen.faviconColors;
                 // The current value is cast to Boolean and unboxed. If an id such as 8 has stored
                 // null, this throws NullPointerException.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 17:
-                List list2 = BrowserHistoryScreen.faviconColors;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 18:
@@ -94,11 +87,9 @@ public final class ToggleStateAction implements U5.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 20:
-                List list3 = BrowserComponents.avatarPalette;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 21:
-                List list4 = BrowserComponents.avatarPalette;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 22:
@@ -108,8 +99,7 @@ public final class ToggleStateAction implements U5.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 24:
-                // Ids 24 and 27 write through DappScreens.setFlag instead of calling setValue.
-                DappScreens.setFlag(mutableState, false);
+                mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 25:
                 mutableState.setValue(Boolean.FALSE);
@@ -118,7 +108,7 @@ public final class ToggleStateAction implements U5.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 27:
-                DappScreens.setFlag(mutableState, true);
+                mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 28:
                 mutableState.setValue(Boolean.FALSE);
