@@ -18,7 +18,6 @@ import functions.Function3;
 import graphics.ColorValue;
 import graphics.RectangleShape;
 import helpers.RememberHelper;
-import interaction.InteractionHolder;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.ui2.Arrangement;
@@ -39,7 +38,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.RememberedValues;
 import shapes.ColorFactory;
-import style.StyleHolder;
 import ui.Alignment;
 import ui.ComposeLayout;
 
@@ -130,7 +128,7 @@ public final class WelcomeHeroContent implements Function3 {
             composer.startGroup(1177829928);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = RememberedValues.EMPTY;
-            InteractionHolder interactionSource = (InteractionHolder) (remembered == empty ? RememberHelper.createInteractionHolder(composer) : remembered);
+            b0.j interactionSource = (b0.j) (remembered == empty ? RememberHelper.createInteractionHolder(composer) : remembered);
             composer.end(false);
             // The handler is rebuilt and stored only when onClick changed or nothing is remembered
             // yet. Otherwise the same wrapper instance is handed to the click chain on every pass.
@@ -181,7 +179,7 @@ public final class WelcomeHeroContent implements Function3 {
             q1.J_2 titleStyle = q1.J_2.a(TextStyles.headline, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             // Weight 1 gives the title the row space left over after the button and the trailing
             // space.
-            s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
+            s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
             composer.end(true);
             // Hero illustration and description below the header
@@ -205,7 +203,7 @@ public final class WelcomeHeroContent implements Function3 {
             // passes none.
             s0.Q0_2.b(body,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), iconSize,
-                    0.0f, 2), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48,
+                    0.0f, 2), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48,
                     0, 65020);
         }
         return Unit.INSTANCE;
@@ -290,7 +288,7 @@ public final class WelcomeHeroContent implements Function3 {
                 composer.startGroup(-1384661337);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = RememberedValues.EMPTY;
-                InteractionHolder interactionSource = (InteractionHolder) (remembered == empty ? RememberHelper.createInteractionHolder(composer) : remembered);
+                b0.j interactionSource = (b0.j) (remembered == empty ? RememberHelper.createInteractionHolder(composer) : remembered);
                 composer.end(false);
                 // The wrapper is rebuilt only when onClick changed or the slot is empty.
                 composer.startGroup(-1384657492);
@@ -331,7 +329,7 @@ public final class WelcomeHeroContent implements Function3 {
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624316, composer);
                 q1.J_2 titleStyle = q1.J_2.a(TextStyles.headline, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
-                s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
+                s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
                 // Built from buttonSize like the close button, which keeps the weighted title
                 // between matching sides.
@@ -351,7 +349,7 @@ public final class WelcomeHeroContent implements Function3 {
                 // The body is inset by 12 here, against 24 in renderHero.
                 s0.Q0_2.b(body,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                        1.0f), 12, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false, 0,
+                        1.0f), 12, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 48, 0, 65020);
                 return Unit.INSTANCE;
             }
@@ -402,7 +400,7 @@ public final class WelcomeHeroContent implements Function3 {
                 composer.startGroup(-2143339027);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = RememberedValues.EMPTY;
-                InteractionHolder interactionSource = (InteractionHolder) (remembered == empty ? RememberHelper.createInteractionHolder(composer) : remembered);
+                b0.j interactionSource = (b0.j) (remembered == empty ? RememberHelper.createInteractionHolder(composer) : remembered);
                 composer.end(false);
                 // The click handler is remembered per onClick, in the slot after the interaction
                 // holder.
@@ -442,7 +440,7 @@ public final class WelcomeHeroContent implements Function3 {
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624328, composer);
                 q1.J_2 titleStyle = q1.J_2.a(TextStyles.headline, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
-                s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
+                s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
                 composer.end(true);
@@ -461,7 +459,7 @@ public final class WelcomeHeroContent implements Function3 {
                 q1.J_2 bodyStyle = q1.J_2.a(bodyBase, P0.w_2.c(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
                 s0.Q0_2.b(body,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                        1.0f), 12, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false, 0,
+                        1.0f), 12, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 48, 0, 65020);
                 return Unit.INSTANCE;
             }
@@ -512,7 +510,7 @@ public final class WelcomeHeroContent implements Function3 {
                 composer.startGroup(-1810120672);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = RememberedValues.EMPTY;
-                InteractionHolder interactionSource = (InteractionHolder) (remembered == empty ? RememberHelper.createInteractionHolder(composer) : remembered);
+                b0.j interactionSource = (b0.j) (remembered == empty ? RememberHelper.createInteractionHolder(composer) : remembered);
                 composer.end(false);
                 // The wrapper is rebuilt only when onClick changed or the slot is still empty.
                 composer.startGroup(-1810116827);
@@ -551,7 +549,7 @@ public final class WelcomeHeroContent implements Function3 {
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624447, composer);
                 q1.J_2 titleStyle = q1.J_2.a(TextStyles.headline, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
-                s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
+                s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
                 composer.end(true);
@@ -568,7 +566,7 @@ public final class WelcomeHeroContent implements Function3 {
                 q1.J_2 bodyStyle = q1.J_2.a(bodyBase, P0.w_2.c(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
                 s0.Q0_2.b(body,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                        1.0f), 12, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false, 0,
+                        1.0f), 12, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 48, 0, 65020);
                 return Unit.INSTANCE;
             }
@@ -618,7 +616,7 @@ public final class WelcomeHeroContent implements Function3 {
                 composer.startGroup(1767460858);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = RememberedValues.EMPTY;
-                InteractionHolder interactionSource = (InteractionHolder) (remembered == empty ? RememberHelper.createInteractionHolder(composer) : remembered);
+                b0.j interactionSource = (b0.j) (remembered == empty ? RememberHelper.createInteractionHolder(composer) : remembered);
                 composer.end(false);
                 // Remembered slots are read in order. This group must stay after the
                 // interaction-holder group above.
@@ -658,7 +656,7 @@ public final class WelcomeHeroContent implements Function3 {
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624450, composer);
                 q1.J_2 titleStyle = q1.J_2.a(TextStyles.headline, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
-                s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
+                s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
                 composer.end(true);
@@ -675,7 +673,7 @@ public final class WelcomeHeroContent implements Function3 {
                 q1.J_2 bodyStyle = q1.J_2.a(bodyBase, P0.w_2.c(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
                 s0.Q0_2.b(body,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                        1.0f), 12, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false, 0,
+                        1.0f), 12, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 48, 0, 65020);
                 return Unit.INSTANCE;
             }
@@ -798,7 +796,7 @@ public final class WelcomeHeroContent implements Function3 {
                 composer.startGroup(-710084555);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = RememberedValues.EMPTY;
-                InteractionHolder interactionSource = (InteractionHolder) (remembered == empty ? RememberHelper.createInteractionHolder(composer) : remembered);
+                b0.j interactionSource = (b0.j) (remembered == empty ? RememberHelper.createInteractionHolder(composer) : remembered);
                 composer.end(false);
                 composer.startGroup(-710080710);
                 ClickAction action = this.onClick;
@@ -836,7 +834,7 @@ public final class WelcomeHeroContent implements Function3 {
                 composer.end(true);
                 String title = BrowserScreenKt.getStringRes(2131624075, composer);
                 q1.J_2 titleStyle = q1.J_2.a(TextStyles.headline, foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
-                s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new StyleHolder(3), 0L, 0, false,
+                s0.Q0_2.b(title, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65020);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), composer);
                 composer.end(true);
@@ -853,7 +851,7 @@ public final class WelcomeHeroContent implements Function3 {
                 q1.J_2 bodyStyle = q1.J_2.a(bodyBase, P0.w_2.c(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
                 // The full-width body is the only hero body without an inset.
                 s0.Q0_2.b(body, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L,
-                        null, new StyleHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65020);
+                        null, new B1.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65020);
                 return Unit.INSTANCE;
             }
         }
