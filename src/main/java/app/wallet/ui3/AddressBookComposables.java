@@ -147,7 +147,6 @@ import tokens.TokenInfo;
 
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
 
 import vector.ImageVector;
 
@@ -823,7 +822,7 @@ public final class AddressBookComposables implements Function2 {
                                 sidePadding, 20);
                         float spacing = 14;
                         SpacedArrangement arrangement = c0.m_2.i(spacing);
-                        HorizontalAlignment start = I0.b_2.n;
+                        I0.g_2 start = I0.b_2.n;
                         f1.G_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -846,7 +845,7 @@ public final class AddressBookComposables implements Function2 {
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updater.set(setModifier, materialized, composer);
                         I0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        HorizontalAlignment centerHorizontally = I0.b_2.o;
+                        I0.g_2 centerHorizontally = I0.b_2.o;
                         f1.G_2 headerPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.i(10),
                                 centerHorizontally, composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;

@@ -27,9 +27,7 @@ import app.ui2.BoxMeasurePolicy;
 import app.ui2.ColumnLayout;
 import app.ui2.HorizontalArrangement;
 import app.ui2.HorizontalOrVerticalArrangement;
-import app.ui2.LayoutResult;
 import app.ui2.SpacerComposable;
-import app.ui2.WeightModifier;
 import app.util.AppComposables;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CaseDispatcher;
@@ -104,7 +102,6 @@ import shape.CornerShape;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.ComposeLayout;
-import ui.HorizontalAlignment;
 import I0.q_2;
 
 import java.util.Iterator;
@@ -257,7 +254,7 @@ public final class DetailContent implements Function2 {
                         I0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         I0.h_2 centerVertically = I0.b_2.l;
                         HorizontalArrangement start = c0.m_2.a;
-                        LayoutResult headerPolicy = BoxLayoutHelper.layoutPolicy(start, centerVertically, composer, 48);
+                        f1.G_2 headerPolicy = c0.l0_2.b(start, centerVertically, composer, 48);
                         int hashCode2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         I0.q_2 materialized2 = I0.a_2.d(headerModifier, composer);
@@ -341,7 +338,7 @@ public final class DetailContent implements Function2 {
                             CameraUtil.writeOptionalTag(hashCode3, composer, hashCode3, setCompositeKeyHash);
                         }
                         ComposerKt.setNodeValue(setModifier, materialized3, composer);
-                        LayoutResult chipRowPolicy = BoxLayoutHelper.layoutPolicy(start, centerVertically, composer, 48);
+                        f1.G_2 chipRowPolicy = c0.l0_2.b(start, centerVertically, composer, 48);
                         int hashCode4 = composer.compoundKeyHash;
                         CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                         I0.q_2 materialized4 = I0.a_2.d(modifierCompanion, composer);
@@ -502,7 +499,7 @@ public final class DetailContent implements Function2 {
                         float spacing = 12;
                         I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, spacing);
                         I0.h_2 centerVertically = I0.b_2.l;
-                        LayoutResult rowPolicy = BoxLayoutHelper.layoutPolicy(c0.m_2.i(spacing), centerVertically, composer, 54);
+                        f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.i(spacing), centerVertically, composer, 54);
                         int hashCode = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         I0.q_2 materialized = I0.a_2.d(rowModifier, composer);
@@ -586,7 +583,7 @@ public final class DetailContent implements Function2 {
                         I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(clipped, dangerColor, rectangle);
                         float padding = 20;
                         I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(cardBackground, padding);
-                        HorizontalAlignment centerHorizontally = I0.b_2.o;
+                        I0.g_2 centerHorizontally = I0.b_2.o;
                         f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, centerHorizontally, composer, 48);
                         int hashCode = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -668,7 +665,7 @@ public final class DetailContent implements Function2 {
                             I0.h_2 centerVertically = I0.b_2.l;
                             HorizontalOrVerticalArrangement centerArrangement = c0.m_2.d;
                             I0.q_2 networkRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                            LayoutResult networkRowPolicy = BoxLayoutHelper.layoutPolicy(centerArrangement, centerVertically, composer, 54);
+                            f1.G_2 networkRowPolicy = c0.l0_2.b(centerArrangement, centerVertically, composer, 54);
                             int hashCode3 = composer.compoundKeyHash;
                             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                             I0.q_2 materialized3 = I0.a_2.d(networkRowModifier, composer);

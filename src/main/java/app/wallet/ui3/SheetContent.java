@@ -16,7 +16,6 @@ import app.ui2.l0_2;
 import app.ui2.n0_2;
 import app.ui2.o0_2;
 
-import app.ui.focus.f0_2;
 
 import java.math.BigDecimal;
 
@@ -35,7 +34,7 @@ public final class SheetContent implements U5.f_2 {
     public final BigDecimal rate;
     public final String label;
     public final String note;
-    public final f0_2 action;
+    public final i1.g_2 action;
     public final Context context;
 
     
@@ -44,7 +43,7 @@ public final class SheetContent implements U5.f_2 {
      * inputs and outputs when the body is drawn, so a null summary fails there rather than here.
      */
     public SheetContent(final SolleviaTokens uiState, final BitcoinTxDetail summary, final long amount, final long tax, final BigDecimal rate, 
-                          final String label, final String note, final f0_2 action, final Context context) {
+                          final String label, final String note, final i1.g_2 action, final Context context) {
         this.uiState = uiState;
         this.summary = summary;
         this.amount = amount;

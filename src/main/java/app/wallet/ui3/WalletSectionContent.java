@@ -32,7 +32,6 @@ import app.ui2.l0_2;
 import app.ui2.n0_2;
 import app.ui2.o0_2;
 
-import app.ui.focus.f0_2;
 
 import java.util.List;
 
@@ -167,7 +166,7 @@ public final class WalletSectionContent implements U5.e_2 {
                     String titleString = strArr[0];
                     U0.b_2 imageVectorPainter = k3.o_2.Y(2131165362, composer, 0);
                     composer.X(-663120166);
-                    f0_2 host = (f0_2) this.label;
+                    i1.g_2 host = (i1.g_2) this.label;
                     // The action is rebuilt when any check on host, session or context returns
                     // true, or when the slot still holds w0.l_2.a. Otherwise the stored
                     // ToastAction is reused.

@@ -28,7 +28,6 @@ import app.text.Builder;
 import app.text.SpanStyle;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposeLayout;
-import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.I0.q_2;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactories;
@@ -44,10 +43,8 @@ import app.ui.status.SolleviaTokens;
 import app.ui2.Arrangement;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnLayout;
-import app.ui2.LayoutResult;
 import app.ui2.RowArrangement;
 import app.ui2.SpacerComposable;
-import app.ui2.WeightModifier;
 import app.util.AppComposables;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui3.AddressBookComposables;
@@ -124,7 +121,7 @@ public final class ResultScreen implements Function3 {
 
         // Scrollable column filling the padded content area
         I0.q_2 scrollable = androidx.compose.foundation.layout.a_2.m(ComposablesKt.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), ComposablesKt.rememberSearchState(composer)), 20, 0.0f, 2);
-        LayoutResult columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
+        f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocalMap = composer.currentLocalMap();
         I0.q_2 columnModifier = I0.a_2.d(scrollable, composer);
@@ -163,7 +160,7 @@ public final class ResultScreen implements Function3 {
         StatusRamps statuses = theme.statuses;
         CornerShape cardShape = i0.e_2.b(radii.lg);
         I0.q_2 headerBorder = AppComposables.border(headerClip, borderWidth, statuses.error.border, cardShape);
-        Shape rectangle = ColorKt.rectangle;
+        Shape rectangle = P0.L_2.a;
         I0.q_2 headerBackground = androidx.compose.foundation.a_2.b(headerBorder, statuses.error.surface, rectangle);
         float size12 = 12;
         float size10 = 10;
@@ -355,7 +352,7 @@ public final class ResultScreen implements Function3 {
         // pager state's int is exactly 1. Any other value hides it.
         if (!(Boolean) isLoading.getValue() && pagerState.getIntValue() == 1) {
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, size10), composer);
-            HorizontalAlignment centerHorizontally = I0.b_2.o;
+            I0.g_2 centerHorizontally = I0.b_2.o;
             // The clickable area is just the centered hint, not the full column width.
             HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
             composer.startReplaceGroup(1999605573);

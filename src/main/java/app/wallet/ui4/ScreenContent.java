@@ -53,7 +53,6 @@ import app.ui.widgets.GradientFill;
 import app.uicore.Alignment;
 import app.uicore.BoxAlignment;
 import app.uicore.ComposeLayout;
-import app.uicore.HorizontalAlignment;
 import app.uicore.I0.q_2;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui3.TransactionFormatting;
@@ -66,7 +65,6 @@ import app.ui2.BoxMeasurePolicy;
 import app.ui2.ColumnLayout;
 import app.ui2.Spacing;
 import app.ui2.SpacerComposable;
-import app.ui2.WeightModifier;
 
 /**
  * One composable lambda that draws two unrelated screens, chosen by variant. Each field holds a
@@ -143,7 +141,7 @@ public final class ScreenContent implements Function2 {
                         // opens its own group key, so switching mode replaces the subtree instead
                         // of reusing the other branch's slots.
                         boolean showCode = AbstractProtoBase.unwrapBoolean((MutableState) iconOrModeState);
-                        HorizontalAlignment verticalCenter = I0.b_2.l;
+                        I0.h_2 verticalCenter = I0.b_2.l;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         BoxAlignment topStart = I0.b_2.a;
                         BoxAlignment center = I0.b_2.e;
@@ -274,7 +272,7 @@ public final class ScreenContent implements Function2 {
                             composer.startGroup(-174016999);
                             // Covers the code with a warning until it has been revealed
                             if (!(Boolean) revealedState.getValue()) {
-                                long overlayColor = flag ? ColorKt.colorFromInt(1728053247) : ColorKt.colorFromLong(4076863487L);
+                                long overlayColor = flag ? P0.L_2.c(1728053247) : P0.L_2.d(4076863487L);
                                 I0.q_2 overlay = androidx.compose.foundation.a_2.b(boxScope.b(modifier), overlayColor,
                                         rectangle);
                                 f1.G_2 overlayPolicy = c0.r_2.e(center, false);
@@ -298,7 +296,7 @@ public final class ScreenContent implements Function2 {
                                 }
                                 NodeSetter overlaySetModifier = ComposeNodeFactories.SET_MODIFIER;
                                 ComposerKt.set(overlaySetModifier, overlayModifier, composer);
-                                f1.G_2 columnPolicy = ColumnLayout.rememberColumnPolicy(c0.m_2.c,
+                                f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c,
                                         verticalCenter, composer, 48);
                                 int columnHash = composer.compoundKeyHash;
                                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -416,7 +414,7 @@ public final class ScreenContent implements Function2 {
                             // count, including zero, uses the plain modifier.
                             I0.q_2 listModifier = countState.getIntValue() == 1
                                     ? androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 1) : modifier;
-                            f1.G_2 listPolicy = ColumnLayout.rememberColumnPolicy(spacedBy,
+                            f1.G_2 listPolicy = c0.y_2.a(spacedBy,
                                     I0.b_2.n, composer, 6);
                             int listHash = composer.compoundKeyHash;
                             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
@@ -590,7 +588,7 @@ public final class ScreenContent implements Function2 {
                             composer.startGroup(-173772474);
                             // Covers the list with a warning until it has been revealed
                             if (!(Boolean) revealState.getValue()) {
-                                long overlayColor = flag ? ColorKt.colorFromInt(1728053247) : ColorKt.colorFromLong(4076863487L);
+                                long overlayColor = flag ? P0.L_2.c(1728053247) : P0.L_2.d(4076863487L);
                                 I0.q_2 overlay = androidx.compose.foundation.a_2.b(
                                         androidx.compose.foundation.layout.c_2.b(boxScope.b(modifier), 0.0F, 80, 1),
                                         overlayColor, rectangle);
@@ -615,7 +613,7 @@ public final class ScreenContent implements Function2 {
                                 }
                                 NodeSetter overlaySetModifier = ComposeNodeFactories.SET_MODIFIER;
                                 ComposerKt.set(overlaySetModifier, overlayModifier, composer);
-                                f1.G_2 columnPolicy = ColumnLayout.rememberColumnPolicy(c0.m_2.c,
+                                f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c,
                                         verticalCenter, composer, 48);
                                 int columnHash = composer.compoundKeyHash;
                                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -676,8 +674,8 @@ public final class ScreenContent implements Function2 {
                         I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle);
                         float padding = 20;
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(background, padding, 22, padding, padding);
-                        HorizontalAlignment verticalCenter = I0.b_2.l;
-                        f1.G_2 columnPolicy = ColumnLayout.rememberColumnPolicy(c0.m_2.c,
+                        I0.h_2 verticalCenter = I0.b_2.l;
+                        f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c,
                                 verticalCenter, composer, 48);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

@@ -17,10 +17,8 @@ import app.ui2.Arrangement;
 import app.ui2.BoxLayout;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnLayout;
-import app.ui2.LayoutResult;
 import app.ui2.SpacerComposable;
 import app.ui2.VerticalArrangement;
-import app.ui2.WeightModifier;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui5.ComposeHelpers;
 import app.wallet.ui5.WalletScreens;
@@ -56,7 +54,6 @@ import style.TextAlign;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.ComposeLayout;
-import ui.HorizontalAlignment;
 import I0.q_2;
 
 /**
@@ -120,7 +117,7 @@ public final class WalletDetailContent implements Function3 {
          Shape backgroundShape = ColorKt.DEFAULT_BRUSH;
          I0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillElement, colors.background, backgroundShape);
          VerticalArrangement top = c0.m_2.c;
-         HorizontalAlignment start = I0.b_2.n;
+         I0.g_2 start = I0.b_2.n;
          f1.G_2 rootPolicy = c0.y_2.a(top, start, composer, 0);
          int rootHash = composer.compositeKeyHash;
          CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
@@ -203,7 +200,7 @@ public final class WalletDetailContent implements Function3 {
          float horizontalPadding = 16;
          I0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.o(topBarWidth, horizontalPadding, 48, horizontalPadding, 0.0F, 8);
          I0.h_2 centerVertically = I0.b_2.l;
-         LayoutResult topBarPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
+         f1.G_2 topBarPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
          int topBarHash = composer.compositeKeyHash;
          CompositionLocalMap topBarLocals = composer.currentCompositionLocalMap();
          I0.q_2 topBarMaterialized = I0.a_2.d(topBarModifier, composer);
@@ -266,7 +263,7 @@ public final class WalletDetailContent implements Function3 {
          I0.q_2 infoWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
          float infoPadding = 24;
          I0.q_2 infoModifier = androidx.compose.foundation.layout.a_2.n(infoWidth, infoPadding, 22, infoPadding, infoPadding);
-         HorizontalAlignment centerHorizontally = I0.b_2.o;
+         I0.g_2 centerHorizontally = I0.b_2.o;
          // The value 14 sets three things: the info column gap, the actions column gap and the
          // size of both the name-button icon and the copy icon. Changing it changes all of them.
          float spacing = 14;
@@ -301,7 +298,7 @@ public final class WalletDetailContent implements Function3 {
          // nameSpacing (6) is both the gap in the name row and the corner radius of the 28-size
          // name button.
          float nameSpacing = 6;
-         LayoutResult nameRowPolicy = c0.l0_2.b(c0.m_2.i(nameSpacing), centerVertically, composer, 54);
+         f1.G_2 nameRowPolicy = c0.l0_2.b(c0.m_2.i(nameSpacing), centerVertically, composer, 54);
          int nameRowHash = composer.compositeKeyHash;
          CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
          I0.q_2 nameRowMaterialized = I0.a_2.d(modifier, composer);
@@ -373,7 +370,7 @@ public final class WalletDetailContent implements Function3 {
          // address and copy icon.
          float pillSpacing = 8;
          I0.q_2 pillPadding = androidx.compose.foundation.layout.a_2.l(pillModifier, 12, pillSpacing);
-         LayoutResult pillPolicy = c0.l0_2.b(c0.m_2.i(pillSpacing), centerVertically, composer, 54);
+         f1.G_2 pillPolicy = c0.l0_2.b(c0.m_2.i(pillSpacing), centerVertically, composer, 54);
          int pillHash = composer.compositeKeyHash;
          CompositionLocalMap pillLocals = composer.currentCompositionLocalMap();
          I0.q_2 pillMaterialized = I0.a_2.d(pillPadding, composer);

@@ -24,7 +24,6 @@ import app.ui2.HeightModifiers;
 import app.ui2.RowLayout;
 import app.ui2.SpacerComposable;
 import app.ui2.VerticalArrangement;
-import app.ui2.WeightModifier;
 import app.wallet.ApprovalScreens;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui5.ComposeScreensKt;
@@ -238,8 +237,8 @@ public final class WalletScreenContent implements Function3 {
                         // Network sidebar
                         I0.q_2 sidebarSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 72)
                                 .then(androidx.compose.foundation.layout.c_2.b);
-                        long sidebarColor = ColorKt.color(4294507260L);
-                        OutlineShape rectangle = ColorKt.rectangleShape;
+                        long sidebarColor = P0.L_2.d(4294507260L);
+                        OutlineShape rectangle = P0.L_2.a;
                         I0.q_2 sidebarStyled = ComposablesKt.applyStyle(androidx.compose.foundation.a_2.b(sidebarSize, sidebarColor, rectangle), ComposablesKt.currentStyle(composer));
                         StateHolder reorderMode = this.expandedState;
                         // In reorder mode the sidebar is drawn at half opacity (0.5); otherwise it
@@ -676,7 +675,7 @@ public final class WalletScreenContent implements Function3 {
                         I0.q_2 tabRowClipped = ClipModifier.clip(androidx.compose.foundation.layout.a_2.o(tabRowWidth, 0.0F, smallSpacing, 0.0F, 12, 5),
                                 RoundedShapes.rounded(tokens.radii.md));
                         SolleviaColorTokens colors = tokens.colors;
-                        OutlineShape rectangle = ColorKt.rectangleShape;
+                        OutlineShape rectangle = P0.L_2.a;
                         I0.q_2 tabRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(tabRowClipped,
                                 colors.tabBar, rectangle), smallSpacing);
                         // Tabs sit with no gap between them; each takes an equal weight of 1.

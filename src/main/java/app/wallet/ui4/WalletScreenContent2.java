@@ -17,7 +17,6 @@ import app.ui2.Arrangement;
 import app.ui2.ColumnLayout;
 import app.ui2.RowLayout;
 import app.ui2.VerticalArrangement;
-import app.ui2.WeightModifier;
 import app.util.AppComposables;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui5.AbiUtils;
@@ -37,7 +36,6 @@ import lang.Unit;
 import material.TextComposable;
 import modifier.Alignment;
 import modifier.ComposeLayout;
-import modifier.HorizontalAlignment;
 import modifier.I0.q_2;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -151,7 +149,7 @@ import textstyle.TextAlignment;
                             ColorValue borderShape = ColorFactory.toDp(radius);
                             Brush borderBrush = borderStyle.brush;
                             I0.q_2 cardModifier = AppComposables.border(backgroundModifier, borderStyle.width, borderBrush, borderShape);
-                            HorizontalAlignment centerHorizontally = I0.b_2.o;
+                            I0.g_2 centerHorizontally = I0.b_2.o;
                             VerticalArrangement top = c0.m_2.c;
 
                             // Card column

@@ -25,7 +25,6 @@ import layout.ArrangementName;
 import app.ui2.BoxLayoutHelper;
 import layout.BoxMeasurePolicy;
 import app.ui2.ColumnLayout;
-import app.ui2.WeightModifier;
 import lazy.LazyItemScope;
 import material.IconComposable;
 import material.TextComposable;
@@ -727,7 +726,7 @@ public final class WelcomeHeroContent implements Function3 {
             case 6: {
                 // The top bar scope is only null-checked, so the skip test uses mask 17 and does
                 // not compare it.
-                WeightModifier rowScope = (WeightModifier) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");

@@ -22,7 +22,6 @@ import components.ScreenEffects;
 
 import download.DownloadStatus;
 
-import app.ui.focus.f0_2;
 
 import icons.TokenLogo;
 
@@ -844,7 +843,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         TransactionStatus confirmed = TransactionStatus.CONFIRMED;
                         boolean fromConfirmed = status == confirmed;
                         composer.X(-1142019264);
-                        f0_2 clipboard = (f0_2) third;
+                        i1.g_2 clipboard = (i1.g_2) third;
                         boolean fromChanged = composer.h(clipboard) | composer.f(transaction);
                         Context context = (Context) fourth;
                         boolean fromAnyChanged = fromChanged | composer.h(context);
