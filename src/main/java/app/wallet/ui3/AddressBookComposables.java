@@ -95,7 +95,6 @@ import preferences.SelectionState;
 import requests.EntryCallback;
 import requests.RequestInfo;
 
-import resources.Resources;
 
 import rows.InfoRows;
 
@@ -232,7 +231,7 @@ public final class AddressBookComposables implements Function2 {
                 // The index only goes negative after wrapping past Integer.MAX_VALUE entries, and
                 // that case throws instead of handing on a negative position.
                 if (index < 0) {
-                    Utils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AddressBookEntity entity = (AddressBookEntity) next;
@@ -478,7 +477,7 @@ public final class AddressBookComposables implements Function2 {
             for (Object next : options) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Utils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SettingOption option = (SettingOption) next;
@@ -497,7 +496,7 @@ public final class AddressBookComposables implements Function2 {
                 d0_2.l(option, selected, (SolleviaTokens) theme, onSelect, composer, 0);
                 composer.startReplaceGroup(870697974);
                 // A divider follows every option except the last.
-                if (index < Utils.lastIndex(options)) {
+                if (index < kotlin.collections.CollectionsKt.getLastIndex(options)) {
                     ListRows.divider(null, 0.0F, 0L, composer, 0, 7);
                 }
                 composer.end(false);
@@ -553,7 +552,7 @@ public final class AddressBookComposables implements Function2 {
                     valueStyle, composer, 0, 0, 65532);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
             composer.startReplaceGroup(1338959630);
-            U0.b_2 painter = Resources.painterResource(2131165354, composer, 0);
+            U0.b_2 painter = k3.o_2.Y(2131165354, composer, 0);
             composer.end(false);
             IconKt.icon(painter, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), colors.mutedForeground,
                     composer, 432);
@@ -578,7 +577,7 @@ public final class AddressBookComposables implements Function2 {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Utils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RouteItem item = (RouteItem) next;
@@ -626,7 +625,7 @@ public final class AddressBookComposables implements Function2 {
             if (email != null) {
                 String emailTitle = I5.p_2.o0(2131625038, composer);
                 composer.startReplaceGroup(-1969822744);
-                U0.b_2 emailPainter = Resources.painterResource(2131165375, composer, 0);
+                U0.b_2 emailPainter = k3.o_2.Y(2131165375, composer, 0);
                 composer.end(false);
                 Hue blue = Hue.Blue;
                 PastelFill blueFill = new PastelFill(blue);
@@ -652,7 +651,7 @@ public final class AddressBookComposables implements Function2 {
             composer.end(false);
             String toggleTitle = I5.p_2.o0(2131625028, composer);
             composer.startReplaceGroup(-1261501333);
-            U0.b_2 togglePainter = Resources.painterResource(2131165452, composer, 0);
+            U0.b_2 togglePainter = k3.o_2.Y(2131165452, composer, 0);
             composer.end(false);
             Hue cyan = Hue.Cyan;
             PastelFill cyanFill = new PastelFill(cyan);
@@ -740,7 +739,7 @@ public final class AddressBookComposables implements Function2 {
                         s0.Q0_2.b(title, Weights.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         composer.startReplaceGroup(538514535);
-                        U0.b_2 arrow = Resources.painterResource(2131165356, composer, 0);
+                        U0.b_2 arrow = k3.o_2.Y(2131165356, composer, 0);
                         composer.end(false);
                         // The arrow is rotated -90 degrees while expanded and 90 degrees while
                         // collapsed.
@@ -797,7 +796,7 @@ public final class AddressBookComposables implements Function2 {
                         }
                         Updater.set(NodeOps.setModifier, materialized, composer);
                         composer.startReplaceGroup(721809664);
-                        U0.b_2 painter = Resources.painterResource(2131165542, composer, 0);
+                        U0.b_2 painter = k3.o_2.Y(2131165542, composer, 0);
                         composer.end(false);
                         IconStyle closeStyle = ((SolleviaTokens) theme).controls.close;
                         I0.q_2 iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 16);
@@ -864,7 +863,7 @@ public final class AddressBookComposables implements Function2 {
                         }
                         Updater.set(setModifier, headerMaterialized, composer);
                         composer.startReplaceGroup(353354811);
-                        U0.b_2 painter = Resources.painterResource(2131165450, composer, 0);
+                        U0.b_2 painter = k3.o_2.Y(2131165450, composer, 0);
                         composer.end(false);
                         SolleviaTokens currentTheme;
                         Badges.iconBadge(painter, null, 56,
@@ -1164,7 +1163,7 @@ public final class AddressBookComposables implements Function2 {
                             A.m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, rowMaterialized, composer);
-                        Badges.iconBadge(Resources.painterResource(2131165434, composer, 0), null, 36,
+                        Badges.iconBadge(k3.o_2.Y(2131165434, composer, 0), null, 36,
                                 new PastelFill(Hue.Purple), null, null, composer, 384, 50);
                         String title = I5.p_2.o0(2131625011, composer);
                         q1.J_2 titleStyle = TextStyles.title;
@@ -1292,7 +1291,7 @@ public final class AddressBookComposables implements Function2 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                Utils.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Pair option = (Pair) next;
@@ -1312,7 +1311,7 @@ public final class AddressBookComposables implements Function2 {
                             Utils.selectableRow(0, onSelect, label, composer, selected);
                             composer.startReplaceGroup(-2067802363);
                             // A separator follows every option except the last.
-                            if (index != Utils.lastIndex(OptionsViewModel.OPTIONS)) {
+                            if (index != kotlin.collections.CollectionsKt.getLastIndex(OptionsViewModel.OPTIONS)) {
                                 I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(I0.n_2.a,
                                         1.0F);
                                 float startInset;
@@ -1386,7 +1385,7 @@ public final class AddressBookComposables implements Function2 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                Utils.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TokenEntry entry = (TokenEntry) next;
@@ -1435,7 +1434,7 @@ public final class AddressBookComposables implements Function2 {
                             composer.startReplaceGroup(-1737449595);
                             // A divider follows every entry but the last. Its colour comes from
                             // LOCAL_THEME rather than the theme field.
-                            if (index < Utils.lastIndex((List) listState.getValue())) {
+                            if (index < kotlin.collections.CollectionsKt.getLastIndex((List) listState.getValue())) {
                                 ListRows.divider(
                                         androidx.compose.foundation.layout.a_2.m(I0.n_2.a, 16, 0.0F,
                                                 2), 0.0F,

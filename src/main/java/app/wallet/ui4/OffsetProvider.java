@@ -3,7 +3,6 @@ package app.wallet.ui4;
 import app.chart.ChartOffset;
 import app.chart.ChartViewport;
 
-import app.identity.ui.ConnectionSheets;
 
 import androidx.compose.runtime.MutableFloatState;
 
@@ -29,17 +28,17 @@ public final class OffsetProvider implements Callback {
       switch(this.variant) {
          case 0: {
             Intrinsics.checkNotNullParameter(viewport, "$this$offset");
-            long packed = WalletScreensKt.packIntPair(0, ConnectionSheets.roundFloatToInt(this.floatState.getFloatValue()));
+            long packed = WalletScreensKt.packIntPair(0, kotlin.math.MathKt.roundToInt(this.floatState.getFloatValue()));
             return new ChartOffset(packed);
          }
          case 1: {
             Intrinsics.checkNotNullParameter(viewport, "$this$offset");
-            long packed = WalletScreensKt.packIntPair(0, ConnectionSheets.roundFloatToInt(this.floatState.getFloatValue()));
+            long packed = WalletScreensKt.packIntPair(0, kotlin.math.MathKt.roundToInt(this.floatState.getFloatValue()));
             return new ChartOffset(packed);
          }
          default: {
             Intrinsics.checkNotNullParameter(viewport, "$this$offset");
-            long packed = WalletScreensKt.packIntPair(0, ConnectionSheets.roundFloatToInt(this.floatState.getFloatValue()));
+            long packed = WalletScreensKt.packIntPair(0, kotlin.math.MathKt.roundToInt(this.floatState.getFloatValue()));
             return new ChartOffset(packed);
          }
       }
