@@ -1,8 +1,6 @@
 package app.data.remote;
 
-import app.ui.UiHelpers;
 import app.ui.screens2.AppScreensKt;
-import app.dispatch.TaskRunner;
 import io.sollevia.dex.data.remote.dto.ExplorerTxDto;
 
 import java.util.ArrayList;
@@ -29,9 +27,15 @@ public final class ExplorerClient {
     public ExplorerClient(p6.y_2 httpClient) {
         V5.k_2.f(httpClient, "okHttpClient");
         this.httpClient  = httpClient;
-        // apiBaseUrl comes from UiHelpers.lazyOf over a TaskRunner that holds this client. Token
-        // search reads its value, while getTransactions uses httpClient directly.
-        this.apiBaseUrl  = UiHelpers.lazyOf(new TaskRunner(3, this));
+        // Despite its name, apiBaseUrl is a lazily built client: httpClient's builder with 10 s
+        // connect and 15 s read timeouts (R8 had merged this initializer into START's TaskRunner,
+        // kind 3). Token search reads its value, while getTransactions uses httpClient directly.
+        this.apiBaseUrl  = new H5.m_2(() -> {
+            p6.x builder = httpClient.a();
+            builder.a(10L, java.util.concurrent.TimeUnit.SECONDS);
+            builder.b(15L, java.util.concurrent.TimeUnit.SECONDS);
+            return new p6.y_2(builder);
+        });
     }
 
     /**
@@ -55,6 +59,21 @@ public final class ExplorerClient {
         }
         // Any other explorer gets "/api" appended to baseUrl.
         return baseUrl.concat("/api");
+    }
+
+    /** One page of an address's transactions from the explorer of baseUrl, off the main thread. */
+    public final Object getTransactions(String baseUrl, String address, int page, int offset, kotlin.coroutines.Continuation<? super List<ExplorerTxDto>> continuation) {
+        return f6.A_2.E(m6.d_2.c, new TransactionListFetcher(this, baseUrl, address, page, offset, null), continuation);
+    }
+
+    /** An address's transfers of one token from the explorer of baseUrl: page 1, up to 100. */
+    public final Object getTokenTransfers(String baseUrl, String address, String contractAddress, kotlin.coroutines.Continuation<? super List<ExplorerTxDto>> continuation) {
+        return f6.A_2.E(m6.d_2.c, new TokenTransferFetcher(this, baseUrl, address, contractAddress, 1, 100, null), continuation);
+    }
+
+    /** An address's token transfers on a chain of chainIds, through the multichain explorer API. */
+    public final Object getTokenTransfersByChain(long chainId, String address, int page, int offset, String sort, kotlin.coroutines.Continuation<? super List<ExplorerTxDto>> continuation) {
+        return f6.A_2.E(m6.d_2.c, new ChainTokenTransferFetcher(chainId, address, page, offset, sort, this, null), continuation);
     }
 
     /**
