@@ -68,7 +68,7 @@ public final class BrowserViewModel2 extends ViewModel {
      * title is blank after decoding. A failure while reading is rethrown only after z.c_2.A has
      * received the response.
      */
-    public static final String fetchPageTitle(BrowserViewModel2 browserViewModel2, String str) {
+    public static final String fetchPageTitle(BrowserViewModel2 browserViewModel2, String str) throws java.io.IOException {
         p6.A_2 requestBuilder = new p6.A_2();
         requestBuilder.h(str);
         // The request presents itself as a mobile browser and asks for HTML.
