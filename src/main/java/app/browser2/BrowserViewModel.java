@@ -28,6 +28,6 @@ public final class BrowserViewModel extends ViewModel {
         this.clearState = state;
         this.clearStateView = new FeeScopeHolder(state);
         // The job runs in the view model scope and stops when that scope is cancelled.
-        JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CountRecordsJob(this, null), 3);
+        JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CountRecordsJob(this), 3);
     }
 }
