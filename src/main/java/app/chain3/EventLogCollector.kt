@@ -1,8 +1,6 @@
 package app.chain3
 
-import app.browser.BranchAction
 import app.model.Network2
-import app.wallet.ui6.EventFilterAction
 import org.web3j.protocol.core.DefaultBlockParameter
 import org.web3j.protocol.core.methods.request.EthFilter
 
@@ -35,9 +33,18 @@ internal class EventLogCollector(private val client: RpcClient, private val netw
             "",
             FeeTier.HIGH,
             LogFetcher2(
-                EventFilterAction(fromBlock, toBlock, addressTopics, 2),
+                // Any contract; wallet topics in topic2 (to).
+                { EthFilter(fromBlock, toBlock, ArrayList<String>()).apply {
+                    addSingleTopic("0xddf252ad1be2c89b69c2b068fc378daa952ba7f163c4a11628f55a4df523b3ef")
+                    addNullTopic()
+                    addOptionalTopics(*addressTopics.toTypedArray())
+                } },
                 contractTopics,
-                BranchAction(contractTopics, fromBlock, toBlock, addressTopics, 13),
+                // Fallback over the wallet's contracts; wallet topics in topic1 (from).
+                { EthFilter(fromBlock, toBlock, contractTopics).apply {
+                    addSingleTopic("0xddf252ad1be2c89b69c2b068fc378daa952ba7f163c4a11628f55a4df523b3ef")
+                    addOptionalTopics(*addressTopics.toTypedArray())
+                } },
                 null
             ) as suspend (org.web3j.protocol.Web3j) -> Any?
         ) as List<*>
@@ -48,9 +55,13 @@ internal class EventLogCollector(private val client: RpcClient, private val netw
             "",
             FeeTier.HIGH,
             LogFetcher2(
-                EventFilterAction(fromBlock, toBlock, addressTopics, 3),
+                // Any contract; wallet topics in topic1 (from).
+                { EthFilter(fromBlock, toBlock, ArrayList<String>()).apply {
+                    addSingleTopic("0xddf252ad1be2c89b69c2b068fc378daa952ba7f163c4a11628f55a4df523b3ef")
+                    addOptionalTopics(*addressTopics.toTypedArray())
+                } },
                 contractTopics,
-                BranchAction(contractTopics, fromBlock, toBlock, addressTopics),
+                { buildFilter(fromBlock, toBlock, addressTopics, contractTopics) },
                 null
             ) as suspend (org.web3j.protocol.Web3j) -> Any?
         ) as List<*>
@@ -163,7 +174,8 @@ internal class EventLogCollector(private val client: RpcClient, private val netw
          * The filter matches logs emitted by the given addresses, with topic0 fixed to this
          * constant, topic1 any value, and topic2 any one of topics.
          */
-        internal fun buildFilter(fromBlock: DefaultBlockParameter?, toBlock: DefaultBlockParameter?, topics: List<String>, addresses: List<String>): EthFilter {
+        @JvmStatic
+        fun buildFilter(fromBlock: DefaultBlockParameter?, toBlock: DefaultBlockParameter?, topics: List<String>, addresses: List<String>): EthFilter {
             val filter = EthFilter(fromBlock, toBlock, addresses)
             filter.addSingleTopic("0xddf252ad1be2c89b69c2b068fc378daa952ba7f163c4a11628f55a4df523b3ef")
             filter.addNullTopic()
