@@ -9,6 +9,14 @@ public final class d0_2 {
     private d0_2() {
     }
 
+    /** Preconditions.checkNotNull: the value, or a NullPointerException when it is null. */
+    public static <T> T y(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
     /**
      * Segwit address of a witness program: hrp, "1", the witness version and the program in 5-bit
      * groups, then the 6-character checksum whose final constant is 1 for bech32 (version 0) and
