@@ -1,5 +1,6 @@
 package app.bitcoin
 
+import android.app.Application
 import java.math.BigDecimal
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.runBlocking
@@ -7,11 +8,16 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import p6.y_2
 import standin.chains.MempoolServer
 import wallet.chain.TransactionStatus
 
 /** The Bitcoin balance, transaction status and fee tiers against the stand-in mempool API. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class BitcoinApiTest {
     private val address = "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq"
     private lateinit var server: MempoolServer
@@ -42,5 +48,13 @@ class BitcoinApiTest {
         assertEquals(listOf(8, 12, 20), fees.map { it.feeRate })
         // 141 vbytes at 8 sat/vB.
         assertEquals(BigDecimal("0.00001128"), fees[0].totalFee)
+    }
+
+    @Test
+    fun unreachableApiGivesZeroBalanceAndOneSatFees() = runBlocking {
+        val down = AtomicReference(server.url() + "/api")
+        server.close()
+        assertEquals(BigDecimal.ZERO, UniSatTransactionApi(y_2(), down).fetchTransactions(address))
+        assertEquals(listOf(1, 1, 1), UniSatFeeEstimator(y_2(), down).sendTransaction(address, address, BigDecimal.ONE).map { it.feeRate })
     }
 }

@@ -71,4 +71,16 @@ class EvmChainTest {
         assertEquals(BigInteger.TEN.pow(18), node.balanceOf(recipient))
         assertEquals(wallet.chain.TransactionStatus.CONFIRMED, chain.fetchBalance(hash))
     }
+
+    @Test
+    fun failsOverToTheNextRpcUrlOfTheNetwork() = runBlocking {
+        node.fund(key.address, BigInteger.TEN.pow(18))
+        val dead = "http://127.0.0.1:9"
+        rpc.network = Network2(71, "eip155:71", "Local", dead, "CFX", "", true, "Gwei", true, false, 0,
+            listOf(dead, node.url()), "EVM")
+        val chain = TokenChainClient(rpc)
+        assertEquals(0, BigDecimal.ONE.compareTo(chain.fetchTransactions(key.address) as BigDecimal))
+        // The dead URL is now in backoff, so the next call goes straight to the live one.
+        assertEquals(0, BigDecimal.ONE.compareTo(chain.fetchTransactions(key.address) as BigDecimal))
+    }
 }
