@@ -20,7 +20,6 @@ import io.sollevia.dex.data.remote.dto.NewsCategoryDto;
 import io.sollevia.dex.data.remote.dto.NewsItemDto;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,15 +85,15 @@ public final class HomeViewModel extends ViewModel {
         inProgressDownloads = U_2.o(sessionEmitter, scope, started, empty);
         this.tabs = tabsManager.tabsView;
         this.activeTabId = tabsManager.activeIdView;
-        SearchEngineCollector searchEngineCollector = new SearchEngineCollector(settings, null);
+        SearchEngineCollector searchEngineCollector = new SearchEngineCollector(settings);
         i6.c_2 searchEngineFlow = new i6.c_2(searchEngineCollector, EmptyCoroutineContext.INSTANCE, -2, h6.a_2.SUSPEND);
         p2.a_2 searchScope = T_2.k(this);
         // Read synchronously so the first value matches the stored engine. "google" is used when
         // the key is absent or the stored value is null.
-        String engine = settings.prefs.getString("pb_search_engine", "google");
+        String engine = settings.preferences.getString("pb_search_engine", "google");
         searchEngine = U_2.o(searchEngineFlow, searchScope, started, engine != null ? engine : "google");
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
-        homeStateFlow = U_2.c(new HomeState(true, new HomeFeedDto(null, null, null, null, 15, null), "recommended",
+        Map emptyMap = MapsKt.emptyMap();
+        homeStateFlow = U_2.c(new HomeState(true, new HomeFeedDto(), "recommended",
                 emptyMap, emptyMap, emptyMap, false, null));
         this.homeState = new O_2(homeStateFlow);
         // The same value that seeds inProgressDownloads also seeds the suggestions.

@@ -3,10 +3,11 @@ package app.wallet2
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
+/** The body of the browser's search-engine flow (a callbackFlow block): the stored engine, then each change. */
 class SearchEngineCollector(
     private val prefs: AppPreferences
-) {
-    suspend operator fun invoke(scope: ProducerScope<String>) {
+) : suspend (ProducerScope<String>) -> Unit {
+    override suspend operator fun invoke(scope: ProducerScope<String>) {
         // "google" covers both a missing key and a stored null.
         scope.trySend(prefs.preferences.getString("pb_search_engine", "google") ?: "google")
 
