@@ -13,7 +13,6 @@ import app.dispatch.TaskRunner;
 import app.fee.ComposeDialogs;
 import app.home.BrowserHistoryAction;
 import app.onboarding.OnboardingAction;
-import app.ui.screens2.AppScreensKt;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaTokens;
@@ -22,8 +21,6 @@ import app.ui.widgets.Hue;
 import app.ui.widgets.LeadingIcon;
 import app.ui.widgets.PastelFill;
 import app.ui.widgets.ToggleValue;
-import app.ui2.WeightModifier;
-import app.util.AppComposables;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CaseDispatcher;
 import app.wallet.ui4.AppInfoViewModel;
@@ -42,7 +39,7 @@ import java.util.List;
 /**
  * One composable body for eleven screens, chosen by kind. The types of first and second depend on
  * kind, and each branch casts them, so a wrong pairing throws ClassCastException. Kinds 0 to 10
- * have their own branch (the theme wrapper that R8 merged in as the default is ThemedContent).
+ * have their own branch; any other value falls through to default.
  */
 public final class SettingsScreenContent implements U5.e_2 {
     public final int kind;
@@ -74,7 +71,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                 // gives 3, so the body always runs.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.E()) {
                     // Takes weight 1 in its row. first must be a String and second a q1.J_2.
-                    s0.Q0_2.b((String) first, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1,
+                    s0.Q0_2.b((String) first, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1,
                             0, null, (q1.J_2) second, composer, 0, 3120, 55292);
                     break;
                 } else {
@@ -131,7 +128,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                         composer3.h0(rememberedSearch);
                     }
                     composer3.p(false);
-                    AppComposables.StyledSurface(null, null, null, false, null, null, null, false, (U5.c_2) rememberedSearch, composer3, 0, 255);
+                    app.util.ScreenComposables.StyledSurface(null, null, null, false, null, null, null, false, (U5.c_2) rememberedSearch, composer3, 0, 255);
                     break;
                 } else {
                     composer3.R();
@@ -365,7 +362,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                         composer9.h0(rememberedSelection);
                     }
                     composer9.p(false);
-                    AppScreensKt.TokenBalanceSummary(value, (U5.a_2) rememberedSelection, composer9, 48);
+                    app.ui.screens2.AppScreenComposables.TokenBalanceSummary(value, (U5.a_2) rememberedSelection, composer9, 48);
                     break;
                 } else {
                     composer9.R();
@@ -448,6 +445,18 @@ public final class SettingsScreenContent implements U5.e_2 {
                     break;
                 } else {
                     composer11.R();
+                    break;
+                }
+            default:
+                w0.o_2 composer12 = (w0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.E()) {
+                    // A new s0.R0_2 is built on every pass rather than remembered.
+                    s0.R0_2 defaults = new s0.R0_2();
+                    E0.e_2 content = (E0.e_2) second;
+                    s0.B_2.a((s0.l_2) first, null, defaults, content, composer12, 384);
+                    break;
+                } else {
+                    composer12.R();
                     break;
                 }
         }
