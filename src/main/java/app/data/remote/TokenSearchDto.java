@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import app.common.RememberHelper;
+import app.remember.RememberHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class TokenSearchDto {
     public final int hashCode() {
         // contractAddress must be non-null, because its hashCode is called directly and would
         // throw.
-        int hashCombine = RememberHelper.hashCombine(this.decimals, TransactionFormatting.hashMix(TransactionFormatting.hashMix(this.contractAddress.hashCode() * 31, 31, this.symbol), 31, this.name), 31);
+        int hashCombine = RememberHelper.hashInt(this.decimals, TransactionFormatting.hashMix(TransactionFormatting.hashMix(this.contractAddress.hashCode() * 31, 31, this.symbol), 31, this.name), 31);
         String iconUrl = this.iconUrl;
         // A null iconUrl adds 0, matching equals, which treats two null icons as equal.
         return hashCombine + (iconUrl == null ? 0 : iconUrl.hashCode());
