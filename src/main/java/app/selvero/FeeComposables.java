@@ -9,6 +9,7 @@ import app.ui.interaction.InteractionSources;
 import app.ui.status.ChainRamp;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.ThemeLocals;
+import app.ui.status.SolleviaThemeKt;
 import app.ui.status.SolleviaTokens;
 import app.wallet.ui3.TransactionFormatting;
 import app.wallet.ui5.CursorUtil;

@@ -9,6 +9,7 @@ import app.wallet.ui5.UiHelpers;
 import app.components.UiParts;
 import app.browser.ScreenSectionLambda;
 import app.screens.StateAction;
+import app.ui.status.SolleviaThemeKt;
 import app.ui.status.TextStyles;
 import app.ui.status.BrandRamp;
 import app.ui.status.StatusRamps;
