@@ -1,5 +1,6 @@
 package b5;
 
+import app.browser.ScriptResultCallback;
 import android.content.Context;
 import android.webkit.WebView;
 import android.widget.Toast;
