@@ -1,0 +1,128 @@
+package app.jsbridge
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.webkit.WebView
+import app.browser.WebViewCallbackSender
+import app.browser.data.AppDatabaseHolder
+import app.chain3.RpcClient
+import app.chain3.SecurePrefs
+import app.chain3.WalletDerivation
+import app.chain3.Web3jClientPool
+import app.model.Network2
+import app.proxy.BridgeProxySelector
+import app.proxy.ConnectingStarter
+import app.proxy.ConnectionStateHandler
+import app.proxy.ProxyController
+import app.proxy.ProxyRepository
+import app.wallet2.AppPreferences
+import app.wallet2.BalanceCache
+import app.wallet2.NetworkRepository
+import app.wallet2.WalletRepository
+import app.xray.XrayProxyCore
+import coroutine2.StateFlowImpl
+import I4.e_2 as DelegateProvider
+import io.sollevia.dex.data.local.TestDatabase
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.web3j.crypto.Credentials
+import org.web3j.crypto.Sign
+import org.web3j.utils.Numeric
+import proxycore.ProxyAddressCache
+import routing.RuleSet
+import standin.chains.EvmRpcServer
+import wallet.chain.ChainProvider
+import wallet.chain.ChainRegistry
+import wallet.chain.ChainType
+import wallet.chain.MultiChainManager
+
+/**
+ * The dApp's requests through the page's bridge, as provider.js sends them: accounts, chain id,
+ * a forwarded call, a personal_sign the user approves, and an unknown chain (4902); each answer is
+ * read from the script the page gets.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class JsBridgeTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val node = EvmRpcServer(71).apply { start() }
+    private val key = Credentials.create("0x4c0883a69102937d6231471b5dbb6204fe5129617082792ae468d01a3f362318")
+
+    @After
+    fun stop() = node.close()
+
+    /** Collaborators the requests here never reach (transaction records, prices, tokens). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unused(type: Class<T>): T {
+        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
+        val unsafe = field.get(null)
+        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
+    }
+
+    private fun bridge(): JsBridge {
+        val database = TestDatabase.open(context)
+        val controller = ProxyController(ProxyRepository(context), XrayProxyCore(context) as ProxyAddressCache,
+            DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
+        val rpc = RpcClient(Web3jClientPool(BridgeProxySelector(controller, RuleSet(StateFlowImpl(emptyList<Any>()))),
+            ConnectionStateHandler(), ConnectingStarter(controller)), AppPreferences(context))
+        val evm = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ChainProvider::class.java)) { _, _, _ -> null }
+        lateinit var networks: NetworkRepository
+        val chains = MultiChainManager(ChainRegistry(mapOf<Any, Any>(ChainType.EVM to evm)), I4.b_2.a(DelegateProvider<NetworkRepository> { networks }))
+        networks = NetworkRepository(context, AppDatabaseHolder(database), chains, rpc)
+        val prefs = SecurePrefs(context)
+        val keys = WalletDerivation(prefs).apply { wallet = key }
+        val transactions = unused(app.wallet2.TransactionRepo::class.java)
+        val wallets = WalletRepository(keys, prefs, rpc, networks, database.walletDao(), transactions,
+            unused(app.data.remote.PriceFeed::class.java), BalanceCache(chains, networks), chains,
+            unused(app.wallet2.TokenRepository::class.java))
+        wallets.networkState.value = Network2(71, "71", "Local", node.url(), "CFX", "", true, "Gwei", true, false, 0,
+            listOf(node.url()), "EVM")
+        return JsBridge(keys, rpc, transactions, chains, prefs, wallets, networks)
+    }
+
+    @Test
+    fun pageRequestsAreAnsweredThroughTheCallbackScript() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = WebView(activity).also { activity.setContentView(it) }
+        val bridge = bridge()
+        bridge.sender = WebViewCallbackSender(Web3WebViewClient(context, CryptoProvider()), view, 1) as Function3<Long, String?, String?, Unit>
+        // The approval sheet: the user approves every signing request.
+        bridge.callback = { request -> if (request is ApprovalRequest) bridge.scope.launch { ApproveCoroutine(request, bridge).invoke(this) } }
+
+        fun ask(id: Long, method: String, params: String): String {
+            bridge.request(id, method, params)
+            val end = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val js: String? = shadowOf(view).lastEvaluatedJavascript
+                if (js != null && js.startsWith("window._solleviaCallback($id,")) return js
+                Thread.sleep(20)
+            }
+            throw AssertionError("no answer to $method")
+        }
+
+        assertEquals("window._solleviaCallback(1, \"[\\\"${key.address}\\\"]\", null);", ask(1, "eth_requestAccounts", "[]"))
+        assertEquals("window._solleviaCallback(2, \"\\\"0x47\\\"\", null);", ask(2, "eth_chainId", "[]"))
+        assertEquals("window._solleviaCallback(3, \"\\\"0x0\\\"\", null);", ask(3, "eth_blockNumber", "[]"))
+
+        val signed = ask(4, "personal_sign", JSONArray().put("0x68656c6c6f").put(key.address).toString())
+        val signature = Regex("\"\\\\\"(0x[0-9a-f]+)\\\\\"\"").find(signed)!!.groupValues[1]
+        val bytes = Numeric.hexStringToByteArray(signature)
+        val data = Sign.SignatureData(bytes[64], bytes.copyOfRange(0, 32), bytes.copyOfRange(32, 64))
+        val signer = "0x" + org.web3j.crypto.Keys.getAddress(Sign.signedPrefixedMessageToKey("hello".toByteArray(), data))
+        assertEquals(key.address, signer)
+
+        assertEquals("window._solleviaCallback(5, null, {\"code\":4902,\"message\":\"Unrecognized chain ID\"});",
+            ask(5, "wallet_switchEthereumChain", "[{\"chainId\":\"0x999999\"}]"))
+    }
+}
