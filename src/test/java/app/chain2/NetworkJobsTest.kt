@@ -1,0 +1,69 @@
+package app.chain2
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import app.chain3.RpcClient
+import app.chain3.Web3jClientPool
+import app.model.Network2
+import app.proxy.BridgeProxySelector
+import app.proxy.ConnectingStarter
+import app.proxy.ConnectionStateHandler
+import app.proxy.ProxyController
+import app.proxy.ProxyRepository
+import app.wallet2.AppPreferences
+import app.wallet2.NetworkRepository
+import app.xray.XrayProxyCore
+import coroutine2.StateFlowImpl
+import I4.e_2 as DelegateProvider
+import io.sollevia.dex.data.local.TestDatabase
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import proxycore.ProxyAddressCache
+import routing.Preset
+import routing.RoutingRules
+import routing.RuleSet
+import wallet.chain.ChainProvider
+import wallet.chain.ChainRegistry
+import wallet.chain.ChainType
+import wallet.chain.MultiChainManager
+
+/** Adding a custom network from the form, then resetting it from the network screen, through the repository and database. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NetworkJobsTest {
+    @Test
+    fun addedNetworkIsListedAndResetRemovesIt() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val controller = ProxyController(ProxyRepository(context), XrayProxyCore(context) as ProxyAddressCache,
+            DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
+        val selector = BridgeProxySelector(controller, RuleSet(StateFlowImpl(RoutingRules.buildRules(Preset.Smart, emptyList<Any>()))))
+        val rpc = RpcClient(Web3jClientPool(selector, ConnectionStateHandler(), ConnectingStarter(controller)), AppPreferences(context))
+        // No provider is asked for here: the add and reset jobs don't switch networks.
+        val unused = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ChainProvider::class.java)) { _, _, _ -> null } as ChainProvider
+        val repository = NetworkRepository(context, TestDatabase.open(context).customNetworkDao(),
+            MultiChainManager(ChainRegistry(mapOf(ChainType.EVM to unused)), I4.b_2.a(DelegateProvider<Any> { Unit })), rpc)
+
+        val form = ChainConfigViewModel(repository, p6.y_2())
+        val config = AddNetworkUiState("EVM", " Local ", "http://127.0.0.1:8545", "71", "71", "CFX", "", null, null, null, null, false, false)
+        SaveNetworkJob(form, 71L, "71", config).run()
+        assertTrue((form.mutableUiState.value as AddNetworkUiState).isSaved)
+        val added = withTimeout(10_000) { repository.defaultNetworks.first { list -> list.any { it.caip2Id == "71" } } }
+            .single { it.caip2Id == "71" }
+        assertEquals("Local", added.name)
+
+        val screen = NetworkSelectViewModel(SavedStateHandle(mapOf("caip2" to "eip155:71")), repository)
+        ResetSettingsJob(screen).run()
+        assertTrue(screen._state.value.isDeleted)
+        withTimeout(10_000) { repository.defaultNetworks.first { list -> list.none { it.caip2Id == "71" } } }
+        Unit
+    }
+}
