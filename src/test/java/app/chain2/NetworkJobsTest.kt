@@ -1,6 +1,7 @@
 package app.chain2
 
 import android.app.Application
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.chain3.RpcClient
 import app.chain3.Web3jClientPool
@@ -16,6 +17,7 @@ import app.xray.XrayProxyCore
 import coroutine2.StateFlowImpl
 import I4.e_2 as DelegateProvider
 import io.sollevia.dex.data.local.TestDatabase
+import java.io.File
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,31 +28,37 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import proxycore.ProxyAddressCache
 import routing.Preset
 import routing.RoutingRules
 import routing.RuleSet
+import standin.chains.EvmRpcServer
 import wallet.chain.ChainProvider
 import wallet.chain.ChainRegistry
 import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
 
-/** Adding a custom network from the form, then resetting it from the network screen, through the repository and database. */
+/** The network jobs through the repository and database: add, list and reset a custom network; recommended networks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NetworkJobsTest {
-    @Test
-    fun addedNetworkIsListedAndResetRemovesIt() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun repository(): NetworkRepository {
         val controller = ProxyController(ProxyRepository(context), XrayProxyCore(context) as ProxyAddressCache,
             DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
         val selector = BridgeProxySelector(controller, RuleSet(StateFlowImpl(RoutingRules.buildRules(Preset.Smart, emptyList<Any>()))))
         val rpc = RpcClient(Web3jClientPool(selector, ConnectionStateHandler(), ConnectingStarter(controller)), AppPreferences(context))
-        // No provider is asked for here: the add and reset jobs don't switch networks.
+        // No provider is asked for here: these jobs don't switch networks.
         val unused = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ChainProvider::class.java)) { _, _, _ -> null } as ChainProvider
-        val repository = NetworkRepository(context, TestDatabase.open(context).customNetworkDao(),
+        return NetworkRepository(context, TestDatabase.open(context).customNetworkDao(),
             MultiChainManager(ChainRegistry(mapOf(ChainType.EVM to unused)), I4.b_2.a(DelegateProvider<Any> { Unit })), rpc)
+    }
+    @Test
+    fun addedNetworkIsListedAndResetRemovesIt() = runBlocking {
+        val repository = repository()
 
         val form = ChainConfigViewModel(repository, p6.y_2())
         val config = AddNetworkUiState("EVM", " Local ", "http://127.0.0.1:8545", "71", "71", "CFX", "", null, null, null, null, false, false)
@@ -65,5 +73,28 @@ class NetworkJobsTest {
         assertTrue(screen._state.value.isDeleted)
         withTimeout(10_000) { repository.defaultNetworks.first { list -> list.none { it.caip2Id == "71" } } }
         Unit
+    }
+
+    @Test
+    fun recommendedNetworksComeFromTheChainListAndAreCached() {
+        val node = EvmRpcServer(71).apply { name = "Stand-in chain"; start() }
+        System.setProperty("sollevia.chainlistUrl", node.url() + "/rpcs.json")
+        try {
+            val vm = NetworkRecommendationViewModel(context, http.HttpClient(okhttp3.OkHttpClient()), repository())
+            val deadline = System.currentTimeMillis() + 10_000
+            // The bundled list comes first, then the fetched one replaces it.
+            while ((vm.chainsState.value as List<*>).none { (it as ChainInfo).name == node.name } && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            val chains = vm.chainsState.value as List<*>
+            assertEquals(listOf(71L), chains.map { (it as ChainInfo).chainId })
+            // Only https RPC URLs are taken; the chain stays listed without one.
+            assertEquals("", (chains.single() as ChainInfo).rpcUrl)
+            assertTrue(File(context.filesDir, "chainlist_cache.json").exists())
+        } finally {
+            System.clearProperty("sollevia.chainlistUrl")
+            node.close()
+        }
     }
 }
