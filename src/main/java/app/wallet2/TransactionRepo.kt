@@ -58,13 +58,13 @@ import org.web3j.protocol.core.DefaultBlockParameterName
 import org.web3j.utils.Convert
 
 class TransactionRepo internal constructor(
-    val database: TransactionDao,
-    val ethereumClient: RpcClient,
-    val explorerApi: ExplorerClient,
+    @JvmField val database: TransactionDao,
+    @JvmField val ethereumClient: RpcClient,
+    @JvmField val explorerApi: ExplorerClient,
     private val tokenDao: AppDatabase,
-    val walletDao: WalletDao,
+    @JvmField val walletDao: WalletDao,
     private val chainManager: I4.b_2<MultiChainManager>,
-    val httpClient: OkHttpClient,
+    @JvmField val httpClient: OkHttpClient,
     appContext: Context,
     private val balanceCache: BalanceCache,
     private val cacheDao: ChainTxDetailDao,

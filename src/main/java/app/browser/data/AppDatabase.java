@@ -44,6 +44,19 @@ public final class AppDatabase {
         return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new TokenQueryCallable(this, query, 1), continuation);
     }
 
+    /** The token of a ticker symbol on one network, or null; the symbol matches whatever its case. */
+    public final Object findByTicker(String ticker, String caip2Id, Continuation continuation) {
+        QueryStatement query = QueryStatement.acquire(2, "SELECT * FROM tokens WHERE UPPER(symbol) = UPPER(?) AND caip2Id = ? LIMIT 1");
+        query.bindString(1, ticker);
+        query.bindString(2, caip2Id);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new TokenQueryCallable(this, query, 2), continuation);
+    }
+
+    /** Inserts the token, replacing the row of the same contract address. */
+    public final Object insertToken(io.sollevia.dex.data.local.TokenEntity token, Continuation continuation) {
+        return CoroutinesRoom.execute(this.db, true, new TokenInsertTransaction(this, token, 0), continuation);
+    }
+
     /** A token with this address on any network, or null. */
     public final Object findTokenByAddress(String contractAddress, Continuation continuation) {
         QueryStatement query = QueryStatement.acquire(1, "SELECT * FROM tokens WHERE LOWER(contractAddress) = LOWER(?) LIMIT 1");

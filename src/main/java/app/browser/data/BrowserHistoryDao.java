@@ -46,6 +46,36 @@ public final class BrowserHistoryDao {
         return n5.k_2.n((SolleviaDatabase) source, tables, callable);
     }
 
+    /** Inserts a visit (id 0 takes a new id) and gives its row id. */
+    public Object insert(io.sollevia.dex.data.local.BrowserHistoryEntity entity, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((SolleviaDatabase) source, true, new DaoCallable(this, 1, entity), continuation);
+    }
+
+    public Object setBookmark(long id, boolean isBookmarked, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((SolleviaDatabase) source, true, new SetBookmarkCall(this, isBookmarked, id), continuation);
+    }
+
+    /** Deletes every visit, bookmarked ones included. */
+    public Object clearHistory(kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((SolleviaDatabase) source, true, () -> {
+            SharedSqliteStatement shared = (SharedSqliteStatement) outputs;
+            A2.j statement = shared.a();
+            SolleviaDatabase db = (SolleviaDatabase) source;
+            try {
+                db.c();
+                try {
+                    statement.d();
+                    db.s();
+                    return kotlin.Unit.INSTANCE;
+                } finally {
+                    db.l();
+                }
+            } finally {
+                shared.j(statement);
+            }
+        }, continuation);
+    }
+
     public Object updateTitleById(long id, String title, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute((SolleviaDatabase) source, true, new StringLongUpdateCall(this, title, id, 0), continuation);
     }
