@@ -11,6 +11,7 @@ import app.browser.data.TokenDeleteTransaction
 import app.browser.data.TokenInsertTransaction
 import app.browser.data.TokenUpdateTransaction
 import app.browser.data.TokenWithBalance
+import app.browser.data.WalletUpdateCallable
 import app.mapper.TokenMapper
 import app.model.Network2
 import app.model.Token
@@ -152,6 +153,13 @@ class TokenRepository(
                 )
             )
         }
+    }
+
+    /** Stores a wallet token's balance and its USD value. */
+    suspend fun updateBalance(network: Network2, walletId: Long, contractAddress: String, balance: String, balanceUsd: String) {
+        CoroutinesRoom.execute(walletTokenDao.database as SolleviaDatabase_Impl, true, WalletUpdateCallable(
+            walletTokenDao, balance, balanceUsd, walletId, contractAddress, network.chainType, network.caip2Id
+        ))
     }
 
     suspend fun removeToken(
