@@ -4,9 +4,11 @@ import android.app.Application
 import app.xray.XrayProxyCore
 import coroutine2.StateFlowImpl
 import I4.e_2 as DelegateProvider
+import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.URI
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -17,9 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import proxycore.ProxyAddressCache
+import routing.Decision
+import routing.HostRule
 import routing.Preset
 import routing.RoutingRules
 import routing.RuleSet
+import routing.SuffixMatcher
 
 /** initialize starts the first built-in through the core; the selector then routes through its SOCKS port. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +45,54 @@ class ProxyControllerTest {
         assertEquals(listOf(Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", port)), Proxy.NO_PROXY),
             selector.select(URI("https://example.com/")))
         assertEquals(listOf(Proxy.NO_PROXY), selector.select(URI("http://192.168.1.1/")))
+        core.stop()
+    }
+
+    /** Switching servers and the master switch restart or stop the core; each step lands in the event log. */
+    @Test
+    fun switchAndMasterSwitchGoThroughCoreIntoEventLogAndSelectorReportsBridgeFailures() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val repository = ProxyRepository(context)
+        val core = XrayProxyCore(context) as ProxyAddressCache
+        val controller = ProxyController(repository, core, DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
+        val log = ConnectionMonitor(controller)
+        controller.initialize()
+        withTimeout(20_000) { controller.stateFlow.first { it == ConnectionState.Connected } }
+        val (first, second) = repository.getBuiltinProxies().map { (it as ProxyConfig).configId }
+        fun describe(): List<String> = (log.flow.value as List<*>).mapNotNull { e ->
+            when (e) {
+                is ServerSwitchedEvent -> "switched ${e.fromId}>${e.toId}"
+                is ConnectedEvent -> "connected ${e.configId}"
+                is DisabledEvent -> "disabled ${e.configId}"
+                is EnabledEvent -> "enabled ${e.configId}"
+                is FallbackTriggeredEvent -> "fallback ${e.host} ${e.reason}"
+                else -> null
+            }
+        }.dropWhile { !it.startsWith("switched") }
+        suspend fun awaitLog(size: Int) = withTimeout(20_000) { while (describe().size < size) delay(20) }
+
+        controller.setActive(second)
+        awaitLog(2)
+        controller.setMasterEnabled(false)
+        awaitLog(3)
+        assertEquals(ConnectionState.Disabled, controller.stateFlow.value)
+        assertEquals(null, controller.primaryPortFlow.value)
+        assertEquals(false, controller.masterEnabledFlow.value)
+        controller.setMasterEnabled(true)
+        awaitLog(5)
+        assertEquals(second, repository.getValue())
+
+        val port = controller.primaryPortFlow.value!!
+        val rules = RoutingRules.buildRules(Preset.Advanced, listOf(HostRule(SuffixMatcher("ads.example"), Decision.Block)))
+        val selector = BridgeProxySelector(controller, RuleSet(StateFlowImpl(rules)))
+        assertEquals(listOf(Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", 0))), selector.select(URI("https://x.ads.example/")))
+        val uri = URI("https://example.com/")
+        selector.connectFailed(uri, InetSocketAddress("127.0.0.1", port + 1), IOException("other port"))
+        selector.connectFailed(uri, InetSocketAddress("127.0.0.1", port), IOException("refused"))
+        selector.connectFailed(uri, InetSocketAddress("127.0.0.1", port), IOException())
+        awaitLog(7)
+        assertEquals(listOf("switched $first>$second", "connected $second", "disabled $second", "enabled $second",
+            "connected $second", "fallback example.com refused", "fallback example.com IOException"), describe())
         core.stop()
     }
 }
