@@ -1,16 +1,16 @@
 package routing;
 
-import coroutine2.DispatcherHolder;
+import i6.f0_2;
 
 import runtime.Intrinsics;
 
 /**
- * Holds a rules holder. The constructor rejects a null one.
+ * Holds the routing rules state (a StateFlow: RoutingSettings.state). The constructor rejects a null one.
  */
 public final class RuleSet {
-    public final DispatcherHolder rules;
+    public final f0_2 rules;
 
-    public RuleSet(DispatcherHolder rules) {
+    public RuleSet(f0_2 rules) {
         Intrinsics.checkNotNullParameter(rules, "rules");
         this.rules = rules;
     }
