@@ -7,4 +7,9 @@ public interface VpnEvent {
 
     public long timestampMs();
 
+    /** The same time under the name the event list (ComposeHelpers) reads. */
+    default long getTimestamp() {
+        return timestampMs();
+    }
+
 }

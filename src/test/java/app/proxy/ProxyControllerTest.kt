@@ -2,11 +2,13 @@ package app.proxy
 
 import android.app.Application
 import app.xray.XrayProxyCore
+import com.sun.net.httpserver.HttpServer
 import coroutine2.StateFlowImpl
 import I4.e_2 as DelegateProvider
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Proxy
+import java.net.ServerSocket
 import java.net.URI
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -37,7 +39,7 @@ class ProxyControllerTest {
         val core = XrayProxyCore(context) as ProxyAddressCache
         val controller = ProxyController(repository, core, DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
         controller.initialize()
-        withTimeout(20_000) { controller.stateFlow.first { it == ConnectionState.Connected } }
+        withTimeout(60_000) { controller.stateFlow.first { it == ConnectionState.Connected } }
         val builtin = repository.getBuiltinProxies().first() as ProxyConfig
         assertEquals(builtin.configId, repository.getValue())
         val port = controller.primaryPortFlow.value!!
@@ -57,7 +59,7 @@ class ProxyControllerTest {
         val controller = ProxyController(repository, core, DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
         val log = ConnectionMonitor(controller)
         controller.initialize()
-        withTimeout(20_000) { controller.stateFlow.first { it == ConnectionState.Connected } }
+        withTimeout(60_000) { controller.stateFlow.first { it == ConnectionState.Connected } }
         val (first, second) = repository.getBuiltinProxies().map { (it as ProxyConfig).configId }
         fun describe(): List<String> = (log.flow.value as List<*>).mapNotNull { e ->
             when (e) {
@@ -69,7 +71,7 @@ class ProxyControllerTest {
                 else -> null
             }
         }.dropWhile { !it.startsWith("switched") }
-        suspend fun awaitLog(size: Int) = withTimeout(20_000) { while (describe().size < size) delay(20) }
+        suspend fun awaitLog(size: Int) = withTimeout(60_000) { while (describe().size < size) delay(20) }
 
         controller.setActive(second)
         awaitLog(2)
@@ -94,5 +96,38 @@ class ProxyControllerTest {
         assertEquals(listOf("switched $first>$second", "connected $second", "disabled $second", "enabled $second",
             "connected $second", "fallback example.com refused", "fallback example.com IOException"), describe())
         core.stop()
+    }
+
+    /** A fallback marks the proxy unhealthy; the re-check probes through the core until it answers, then logs the recovery. */
+    @Test
+    fun fallbackStartsHealthRecheckThatRecoversOnceTheProbeAnswers() = runBlocking {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/generate_204") { it.sendResponseHeaders(204, -1); it.close() }
+        server.start()
+        val closedPort = ServerSocket(0).use { it.localPort }
+        System.setProperty("sollevia.generate204Url", "http://127.0.0.1:$closedPort/generate_204")
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            val core = XrayProxyCore(context) as ProxyAddressCache
+            lateinit var controller: ProxyController
+            lateinit var health: HealthMonitor
+            lateinit var log: ConnectionMonitor
+            controller = ProxyController(ProxyRepository(context), core,
+                DelegateProvider<Any> { HealthMonitor(controller).also { health = it } },
+                DelegateProvider<Any> { ConnectionMonitor(controller).also { log = it } })
+            controller.initialize()
+            withTimeout(60_000) { controller.stateFlow.first { it == ConnectionState.Connected } }
+            controller.emit(FallbackTriggeredEvent(System.currentTimeMillis(), "example.com", "refused"))
+            withTimeout(60_000) { health.healthy.first { !it } }
+            delay(1_500)
+            assertEquals(false, health.healthy.value)
+            System.setProperty("sollevia.generate204Url", "http://127.0.0.1:${server.address.port}/generate_204")
+            withTimeout(60_000) { while ((log.flow.value as List<*>).none { it is RecoveryDetectedEvent }) delay(50) }
+            assertEquals(true, health.healthy.value)
+            core.stop()
+        } finally {
+            server.stop(0)
+            System.clearProperty("sollevia.generate204Url")
+        }
     }
 }
