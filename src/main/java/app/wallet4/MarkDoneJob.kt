@@ -1,7 +1,7 @@
 package app.wallet4
 
 import app.browser.data.TokenDeleteTransaction
-import app.wallet.ui5.executeInTransaction
+import androidx.room.CoroutinesRoom
 
 class MarkDoneJob(
     private val repo: TokenDetailViewModel,
@@ -11,7 +11,7 @@ class MarkDoneJob(
         val db = repo.walletRepository
         // The delete runs inside a database transaction, and the loading flag is set only after it
         // returns.
-        executeInTransaction(db.db, TokenDeleteTransaction(db, address, 0))
+        CoroutinesRoom.execute(db.db, true, TokenDeleteTransaction(db, address, 0))
         repo.loadingState.value = true
     }
 }

@@ -1,7 +1,7 @@
 package app.wallet4
 
 import app.browser.data.TokenUpdateTransaction
-import app.wallet.ui5.executeInTransaction
+import androidx.room.CoroutinesRoom
 
 class SaveTokenJob(
     private val repo: TokenDetailViewModel,
@@ -14,7 +14,7 @@ class SaveTokenJob(
             return
         }
         val db = repo.walletRepository
-        executeInTransaction(db.db, TokenUpdateTransaction(db, name, repo.contractAddress, 0))
+        CoroutinesRoom.execute(db.db, true, TokenUpdateTransaction(db, name, repo.contractAddress, 0))
         repo.loadingState.value = true
     }
 }

@@ -6,8 +6,10 @@ import app.model.Network2
 import app.model.Token
 import app.wallet2.TokenRepository
 import io.sollevia.dex.data.local.TestDatabase
+import io.sollevia.dex.data.local.TokenEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,12 +17,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** edit_token/{contractAddress}: the saved token is loaded into the edit form (TokenDetailViewModel, DI case 25). */
+/** edit_token/{contractAddress} (TokenDetailViewModel, DI case 25): load into the form, rename, delete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TokenDetailViewModelTest {
     @Test
-    fun theSavedTokenIsLoadedForEditing() {
+    fun theSavedTokenIsLoadedRenamedAndDeleted() {
         val database = TestDatabase.open(RuntimeEnvironment.getApplication())
         val tokens = TokenRepository(database.tokenDao(), database.chainTxDetailDao())
         val address = "0x2791Bca1f2de4661ED88A30C99A7a9449Aa84174"
@@ -37,5 +39,13 @@ class TokenDetailViewModelTest {
         }
         assertEquals("USDC", viewModel.symbolState.value)
         assertEquals("6", viewModel.nameState.value)
+
+        // Save (TaskRunner 12) renames the symbol, trimmed; delete (ActionRunner 19) removes the row.
+        viewModel.symbolState.value = "  USDC.e "
+        runBlocking { SaveTokenJob(viewModel).run() }
+        assertEquals("USDC.e", (runBlocking { database.tokenDao().findTokenByAddress(address) } as TokenEntity).symbol)
+        runBlocking { MarkDoneJob(viewModel).run() }
+        assertNull(runBlocking { database.tokenDao().findTokenByAddress(address) })
+        assertEquals(true, viewModel.loadingState.value)
     }
 }
