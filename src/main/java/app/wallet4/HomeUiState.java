@@ -75,7 +75,7 @@ public final class HomeUiState {
                 (mask & 0x8000) != 0 ? state.showNotBackedUp : showNotBackedUp);
     }
 
-    public final ArrayList getAllTokens() {
+    public final List getAllTokens() {
         String id = "native_" + this.chainId;
         Wallet wallet = this.wallet;
         String str = wallet != null ? wallet.balance : null;

@@ -47,7 +47,7 @@ public final class PendingTxUpdater extends SuspendLambda2 implements Function2 
             // The amount is set before the fee state write, so it shows even when compareAndSet
             // does not replace the value.
             this.amountState.setValue(pending);
-            MutableStateFlow fs = this.viewModel.feeState;
+            i6.h0_2 fs = this.viewModel.feeState;
             // The new value is built from the value read first. It is stored only if feeState
             // currently holds null.
             fs.compareAndSet(null, SendUiState.copy((SendUiState) fs.getValue(), null, null, null, null, 0L, null, false, null, null, false, false,

@@ -25,8 +25,8 @@ public final class ToggleOrReset implements U5.a_2 {
                 return H5.p_2.a;
             default:
                 // Flips balance visibility in the current UI state
-                i6.h0_2 walletState = this.state.walletState;
-                walletState.m(null, HomeUiState.copy((HomeUiState) walletState.getValue(), null, null, false, null, null, null, 0L, null, null, false, null, null, !((HomeUiState) walletState.getValue()).balanceVisible, false, null, false, 61439));
+                kotlinx.coroutines.flow.MutableStateFlow<HomeUiState> walletState = this.state.walletState;
+                walletState.setValue(HomeUiState.copy((HomeUiState) walletState.getValue(), null, null, false, null, null, null, 0L, null, null, false, null, null, !((HomeUiState) walletState.getValue()).balanceVisible, false, null, false, 61439));
                 return H5.p_2.a;
         }
     }
