@@ -60,6 +60,6 @@ public final class WalletCreationViewModel extends ViewModel {
       // title is written before the coroutine is launched. BaseFeeRequest gets a null network when
       // none was found.
       titleState.m(null, text);
-      f6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new BaseFeeRequest(network, this, null), 3);
+      f6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new BaseFeeRequest(network, this), 3);
    }
 }

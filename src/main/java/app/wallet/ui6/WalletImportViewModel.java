@@ -66,7 +66,7 @@ public final class WalletImportViewModel extends androidx.lifecycle.ViewModel {
         nameFlow = new coroutine2.O_2(nameState);
         // Unlike the sync view model, this job starts even when no network was found. It is
         // launched before uiState and uiFlow are assigned.
-        f6.A_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ChartColors(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ChartColors(this), 3);
         // The import state starts with no error, not loading and not imported.
         uiState = coroutine2.U_2.c(new AddWalletImportUiState(null, false, false));
         uiFlow = new coroutine2.O_2(uiState);

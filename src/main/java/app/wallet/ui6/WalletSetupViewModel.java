@@ -72,7 +72,7 @@ public final class WalletSetupViewModel extends ViewModel {
     */
    public final void loadWalletIfNeeded() {
       if (!(Boolean)this.creating.getValue() && this.walletMutable.getValue() == null) {
-         f6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new DatabaseHolder(this, null), 3);
+         f6.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new DatabaseHolder(this), 3);
       }
 
    }
