@@ -5,7 +5,7 @@ import app.wallet.ui5.DbUtil;
 
 import java.util.ArrayList;
 
-import theming.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 
 /**
  * One slot class serves two render targets, chosen by variant.
@@ -31,7 +31,7 @@ public final class ComposableSlot implements U5.e_2 {
         int variant = this.variant;
         w0.o_2 composer = (w0.o_2) p0;
         Integer changed = (Integer) p1;
-        // Variant 0 needs a FeeState payload and a ThemeTokens arg. Any other variant needs an
+        // Variant 0 needs a FeeState payload and a SolleviaTokens arg. Any other variant needs an
         // ArrayList payload and a modifier arg. A mismatch throws ClassCastException. tag gets bit
         // 0 set before being passed on.
         switch (variant) {
@@ -39,7 +39,7 @@ public final class ComposableSlot implements U5.e_2 {
                 {
                     changed.intValue();
                     int updatedFlags = w0.d_2.b0(this.tag | 1);
-                    ComposeHelpers.RenderIcon((FeeState) this.payload, (ThemeTokens) this.arg, composer, updatedFlags);
+                    ComposeHelpers.RenderIcon((FeeState) this.payload, (SolleviaTokens) this.arg, composer, updatedFlags);
                     return H5.p_2.a;
                 }
             default:
