@@ -4,7 +4,7 @@ import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import app.chain3.MnemonicWallet
 import app.chain3.SecurePrefs
-import io.sollevia.dex.data.local.SolleviaDatabase_Impl
+import io.sollevia.dex.data.local.TestDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,17 +19,6 @@ import org.robolectric.annotation.Config
 class TrustedOriginsTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /** The app's database as its builder sets it up (the builder itself is in the DI graph). */
-    private fun database(): SolleviaDatabase_Impl {
-        val db = SolleviaDatabase_Impl()
-        val config = t6.n_2(context, null, I4.d_2(3, false), ArrayList<Any>(), 2, LinkedHashSet<Int>(), ArrayList<Any>(), ArrayList<Any>())
-        db.d = db.g(config)
-        db.f = ArrayList<Any>()
-        db.b = n.b_2.i
-        db.c = u2.t_2()
-        return db
-    }
-
     private fun grants(address: String): Long {
         val file = context.getDatabasePath("sollevia_database").path
         SQLiteDatabase.openDatabase(file, null, SQLiteDatabase.OPEN_READONLY).use {
@@ -39,7 +28,7 @@ class TrustedOriginsTest {
 
     @Test
     fun replacingTheDidDropsTheOldAddressGrants() {
-        val repository = TrustedOriginRepository(database().trustedDidOriginDao())
+        val repository = TrustedOriginRepository(TestDatabase.open(context).trustedDidOriginDao())
         val prefs = SecurePrefs(context)
         val controller = WalletController(MnemonicWallet(prefs), prefs, repository)
         controller.importMnemonic("abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about")
