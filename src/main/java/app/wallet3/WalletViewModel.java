@@ -82,12 +82,12 @@ public final class WalletViewModel extends ViewModel {
         bool.booleanValue();
         this.readyState = StateFlowKt.MutableStateFlow(bool);
         this.readyFlow = new O_2(this.readyState);
-        // These fields share the repositories' own flow objects rather than holding separate
+        // These fields are read-only views of the repositories' own flows rather than separate
         // state.
-        this.walletBalance = walletRepository.balancesFlow;
-        this.walletAddress = walletRepository.selectedWalletFlow;
-        this.walletNetwork = walletRepository.networkFlow;
-        this.networkState = networkRepository.defaultNetworks;
+        this.walletBalance = new O_2(walletRepository.balancesFlow);
+        this.walletAddress = new O_2(walletRepository.selectedWalletFlow);
+        this.walletNetwork = new O_2(walletRepository.networkFlow);
+        this.networkState = new O_2(networkRepository.getDefaultNetworks());
         // errorState starts at null.
         this.errorState = StateFlowKt.MutableStateFlow(null);
         this.errorFlow = new O_2(this.errorState);
