@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.identity.ui.ConnectionSheets;
+import app.identity.ui.SelfPermission;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
@@ -97,7 +97,7 @@ public final class FragmentResultContract extends ActivityResultContract {
                 // returns null as soon as any permission's check is non-zero.
                 if (permissions.length != 0) {
                     for (String permission : permissions) {
-                        if (ConnectionSheets.checkSelfPermission(context, permission) != 0) {
+                        if (SelfPermission.checkSelfPermission(context, permission) != 0) {
                             return null;
                         }
                     }
@@ -116,7 +116,7 @@ public final class FragmentResultContract extends ActivityResultContract {
                 return new SynchronousResult(I5.y_2.a);
             case 2:
                 String singlePermission = (String) comparable;
-                return ConnectionSheets.checkSelfPermission(context, singlePermission) == 0 ? new SynchronousResult(Boolean.TRUE) : null;
+                return SelfPermission.checkSelfPermission(context, singlePermission) == 0 ? new SynchronousResult(Boolean.TRUE) : null;
             // Variant 4 never has a synchronous result. Variant 3 and the default defer to the
             // superclass.
             case 4:

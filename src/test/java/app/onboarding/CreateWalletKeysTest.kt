@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import app.chain3.SecurePrefs
 import app.chain3.WalletDerivation
+import app.wallet.ui.tweakTaprootKey
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,4 +42,15 @@ class CreateWalletKeysTest {
         assertFalse(raw.contains("abandon"))
         assertFalse(raw.contains("1ab42cc4"))
     }
+
+    /** The taproot output key of a wallet's bitcoin address (BIP-86's first test vector). */
+    @Test
+    fun taprootKeyIsTweakedAsBip86Says() {
+        assertArrayEquals(
+            hex("a60869f0dbcf1dc659c9cecbaf8050135ea9e8cdc487053f1dc6880949dc684c"),
+            tweakTaprootKey(hex("cc8a4bc64d897bddc5fbc2f670f7a8ba0b386779106cf1223c6fc5d7cd6fc115"))
+        )
+    }
+
+    private fun hex(s: String) = ByteArray(s.length / 2) { s.substring(2 * it, 2 * it + 2).toInt(16).toByte() }
 }
