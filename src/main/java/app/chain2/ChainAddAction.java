@@ -38,7 +38,7 @@ public final class ChainAddAction implements ClickAction {
         } else {
             // The update runs asynchronously, so the "added" toast below appears before the update
             // has finished.
-            BuildersKt.launch(T_2.k(networkRecommendationViewModel), null, null, new FavoriteUpdater(networkRecommendationViewModel, chainInfo, null), 3);
+            BuildersKt.launch(T_2.k(networkRecommendationViewModel), null, null, (scope, cont) -> new FavoriteUpdater(networkRecommendationViewModel, chainInfo).run((kotlin.coroutines.Continuation) cont), 3);
             Toast.makeText(this.context, this.addedMessage, 0).show();
         }
         return Unit.INSTANCE;

@@ -2,23 +2,29 @@ package app.chain2
 
 import app.model.Network2
 
-private class FavoriteUpdater(
+internal class FavoriteUpdater(
   private val viewModel: NetworkRecommendationViewModel,
   private val chain: ChainInfo,
 ) {
   suspend fun run() {
     // chainId also serves as the string id, and the network is always stored as custom.
+    // Mask 6336: not a testnet, gas unit Gwei, no extra RPC URLs, chain type EVM.
     val network = Network2(
-      chainId = chain.chainId,
-      id = chain.chainId.toString(),
-      name = chain.name,
-      rpcUrl = chain.rpcUrl,
-      currencySymbol = chain.symbol,
-      explorerUrl = chain.explorerUrl,
-      isCustom = true,
+      chain.chainId,
+      chain.chainId.toString(),
+      chain.name,
+      chain.rpcUrl,
+      chain.symbol,
+      chain.explorerUrl,
+      false,
+      null,
+      true,
+      null,
+      null,
+      6336,
     )
     viewModel.repository.insertNetwork(network)
-    val current = viewModel.selectedIdsState.value
+    val current = viewModel.selectedIdsState.value as Set<Long>
     // The selection changes only after insertNetwork returns, so if the insert throws the id is
     // not added.
     viewModel.selectedIdsState.value = current + chain.chainId

@@ -76,11 +76,12 @@ class NetworkJobsTest {
     }
 
     @Test
-    fun recommendedNetworksComeFromTheChainListAndAreCached() {
-        val node = EvmRpcServer(71).apply { name = "Stand-in chain"; start() }
+    fun recommendedNetworksComeFromTheChainListAndAreCachedAndAddedAsFavourites() {
+        val node = EvmRpcServer(4242).apply { name = "Stand-in chain"; start() }
         System.setProperty("sollevia.chainlistUrl", node.url() + "/rpcs.json")
         try {
-            val vm = NetworkRecommendationViewModel(context, http.HttpClient(okhttp3.OkHttpClient()), repository())
+            val repository = repository()
+            val vm = NetworkRecommendationViewModel(context, http.HttpClient(okhttp3.OkHttpClient()), repository)
             val deadline = System.currentTimeMillis() + 10_000
             // The bundled list comes first, then the fetched one replaces it.
             while ((vm.chainsState.value as List<*>).none { (it as ChainInfo).name == node.name } && System.currentTimeMillis() < deadline) {
@@ -88,10 +89,15 @@ class NetworkJobsTest {
                 Thread.sleep(20)
             }
             val chains = vm.chainsState.value as List<*>
-            assertEquals(listOf(71L), chains.map { (it as ChainInfo).chainId })
+            assertEquals(listOf(4242L), chains.map { (it as ChainInfo).chainId })
             // Only https RPC URLs are taken; the chain stays listed without one.
             assertEquals("", (chains.single() as ChainInfo).rpcUrl)
             assertTrue(File(context.filesDir, "chainlist_cache.json").exists())
+
+            ChainAddAction(vm, chains.single() as ChainInfo, context, "added", "already added").invoke()
+            runBlocking { withTimeout(10_000) { repository.defaultNetworks.first { list -> list.any { it.chainId == 4242L } } } }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue((vm.selectedIdsState.value as Set<*>).contains(4242L))
         } finally {
             System.clearProperty("sollevia.chainlistUrl")
             node.close()
