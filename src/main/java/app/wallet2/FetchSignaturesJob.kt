@@ -11,7 +11,8 @@ class FetchSignaturesJob(
 ) {
     suspend operator fun invoke() {
         try {
-            val tracked = rpc.getChainSource().estimateFee(address, cursor.chainId, 25)
+            @Suppress("UNCHECKED_CAST")
+            val tracked = rpc.getChainSource().estimateFee(address, cursor.chainId, 25) as List<wallet.chain.ChainTransaction>
             // An empty result skips the save; exceptions from either call are swallowed.
             if (tracked.isNotEmpty()) {
                 repository.saveFetchedTransactions(tracked, cursor, address)

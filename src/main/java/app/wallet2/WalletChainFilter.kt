@@ -10,6 +10,7 @@ class WalletChainFilter(
     /**
      * Loads every wallet and filters in memory, giving an empty list when no chain matches.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: CoroutineScope): List<WalletEntity> =
-        wallet.walletDao.getAll().filter { w -> w.chainId == chainId }
+        (wallet.walletDao.getAll() as List<WalletEntity>).filter { w -> w.chainId == chainId }
 }
