@@ -3,8 +3,7 @@ package app.wallet2
 import android.util.Log
 import app.browser.data.TransactionDao
 import app.browser.data.UpdateWalletStatusTask
-import app.identity.ui.ConnectionSheets
-import app.wallet.ui5.ComposeHelpers
+import androidx.room.CoroutinesRoom
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -53,8 +52,9 @@ class FetchTransactionJob(
             // Fee and slot default to 0 when absent. The update runs only when one is positive,
             // storing "0" for a zero fee and null for a zero slot.
             if (fee > 0L || slot > 0L) {
-                ComposeHelpers.runInTransaction(
+                CoroutinesRoom.execute(
                     repository.database.db,
+                    true,
                     UpdateWalletStatusTask(
                         repository.database,
                         fee.takeIf { it > 0L }?.toString() ?: "0",
@@ -67,8 +67,7 @@ class FetchTransactionJob(
             // An absent err or an explicit JSON null means CONFIRMED; any other value marks the
             // transaction FAILED.
             val finalStatus = if (failedState != null && failedState != JSONObject.NULL) "FAILED" else "CONFIRMED"
-            TransactionDao.updateStatus(
-                repository.database,
+            repository.database.updateStatus(
                 signature,
                 finalStatus,
                 slot.takeIf { it > 0L }
@@ -78,7 +77,7 @@ class FetchTransactionJob(
 
             // 1. Try top-level instructions first
             val instructions = message?.optJSONArray("instructions")
-            var transfer: TransferAccounts? = if (instructions != null) TransactionRepo.parseTransfer(instructions) else null
+            var transfer: SplTransferInfo? = if (instructions != null) TransactionRepo.parseSplTransfer(instructions) else null
 
             // 2. If not found, check inner instructions
             if (transfer == null) {
@@ -90,7 +89,7 @@ class FetchTransactionJob(
                         val group = inner.getJSONObject(i)
                         val innerArray = group.optJSONArray("instructions")
                         if (innerArray != null) {
-                            transfer = TransactionRepo.parseTransfer(innerArray)
+                            transfer = TransactionRepo.parseSplTransfer(innerArray)
                             if (transfer != null) break
                         }
                     }
@@ -98,14 +97,12 @@ class FetchTransactionJob(
             }
 
             // This is read after the status writes, so the model reflects them.
-            val finalizedTx = repository.database.findTransaction(signature)
+            val finalizedTx = repository.findTransaction(signature)
 
             SolanaTxDetail(
-                finalizedTx?.let {
-                    ConnectionSheets.toTransactionModel(it)
-                },
-                transfer?.source,
-                transfer?.destination
+                finalizedTx,
+                transfer?.sourceAta,
+                transfer?.destinationAta
             )
         } catch (e: Exception) {
             Log.e("TransactionRepo", "fetchSolanaTransactionDetail failed", e)
