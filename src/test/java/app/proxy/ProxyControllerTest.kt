@@ -10,6 +10,7 @@ import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.ServerSocket
 import java.net.URI
+import kotlin.concurrent.thread
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -128,6 +129,48 @@ class ProxyControllerTest {
         } finally {
             server.stop(0)
             System.clearProperty("sollevia.generate204Url")
+        }
+    }
+
+    /** ConnectingStarter holds a request while the core connects, and lets it through when no start follows. */
+    @Test
+    fun requestsWaitForTheStartAndPassWhenNoneRuns() = runBlocking {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { it.sendResponseHeaders(204, -1); it.close() }
+        server.start()
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            fun send(controller: ProxyController): Int? {
+                var portAtProceed: Int? = -1
+                val client = okhttp3.OkHttpClient.Builder().proxy(Proxy.NO_PROXY).addInterceptor(ConnectingStarter(controller))
+                    .addInterceptor { chain -> portAtProceed = controller.primaryPortFlow.value; chain.proceed(chain.request()) }.build()
+                client.newCall(okhttp3.Request.Builder().url("http://127.0.0.1:${server.address.port}/").build()).execute().close()
+                return portAtProceed
+            }
+            val core = XrayProxyCore(context) as ProxyAddressCache
+            // A warm-up that takes a while, so the request arrives before the start is over.
+            val slowCore = object : ProxyAddressCache by core { override suspend fun warmUp() { delay(1_000); core.warmUp() } }
+            val controller = ProxyController(ProxyRepository(context), slowCore, DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
+            controller.initialize()
+            val seen = send(controller)
+            assertEquals(controller.primaryPortFlow.value!!, seen)
+            assertEquals(ConnectionState.Connected, controller.stateFlow.value)
+            core.stop()
+
+            // After the first run, with nothing chosen, initialize starts nothing and must not leave requests held.
+            val repository = ProxyRepository(context)
+            repository.setActiveConfigId(null)
+            val idle = ProxyController(repository, XrayProxyCore(context) as ProxyAddressCache,
+                DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
+            idle.initialize()
+            var seenIdle: Int? = -1
+            val sender = thread(isDaemon = true) { seenIdle = send(idle) }
+            sender.join(60_000)
+            assertEquals(false, sender.isAlive)
+            assertEquals(null, seenIdle)
+            assertEquals(ConnectionState.Disabled, idle.stateFlow.value)
+        } finally {
+            server.stop(0)
         }
     }
 }
