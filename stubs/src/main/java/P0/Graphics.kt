@@ -74,20 +74,14 @@ class U_2(@JvmField val a: Long) : r_2() {
 /** A gradient brush: its colours, stops and ends. */
 class E_2(@JvmField val colors: List<*>, @JvmField val stops: List<*>?, @JvmField val start: Long, @JvmField val end: Long, @JvmField val tileMode: Int) : r_2()
 
-/** A drawing path: its commands are kept (nothing is drawn). */
+/** AndroidPath: a is the android.graphics.Path it builds, b the RectF its arcs reuse. */
 class j {
-    @JvmField val a = ArrayList<Any>()
-    @JvmField var b = 0
+    @JvmField val a = android.graphics.Path()
+    @JvmField var b: android.graphics.RectF? = null
     /** moveTo. */
-    fun d(x: Float, y: Float) { a.add(listOf("M", x, y)) }
+    fun e(x: Float, y: Float) { a.moveTo(x, y) }
     /** lineTo. */
-    fun e(x: Float, y: Float) { a.add(listOf("L", x, y)) }
-    /** cubicTo. */
-    fun e(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { a.add(listOf("C", x1, y1, x2, y2, x3, y3)) }
-    /** relativeCubicTo. */
-    fun f(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { a.add(listOf("c", x1, y1, x2, y2, x3, y3)) }
-    /** close. */
-    fun c() { a.add(listOf("Z")) }
+    fun d(x: Float, y: Float) { a.lineTo(x, y) }
 }
 
 /** Canvas (the draw context's): a holds the Android canvas. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's layout types under R8's names: G_2 MeasurePolicy, K_2 ContentScale
-// (i_2 its constants). Kept as data: nothing is measured.
+// (i_2 its constants), n_2 HorizontalAlignmentLine (c_2.a FirstBaseline). Kept as data: nothing is measured.
 package f1
 
 /** MeasurePolicy. */
@@ -26,4 +26,14 @@ object i_2 {
     @JvmField val d = K_2("Inside")
     @JvmField val e = K_2("None")
     @JvmField val f = K_2("FillWidth")
+}
+
+/** HorizontalAlignmentLine (a baseline a row may align its children by). */
+class n_2(val name: String) {
+    override fun toString() = name
+}
+
+/** The text baselines: a FirstBaseline. */
+object c_2 {
+    @JvmField val a = n_2("FirstBaseline")
 }

@@ -8,6 +8,6 @@ class f_2(@JvmField val a: String, @JvmField val spans: List<*>?, @JvmField val 
 
     override val length get() = a.length
     override fun get(index: Int) = a[index]
-    override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = a.subSequence(startIndex, endIndex)
+    override fun subSequence(startIndex: Int, endIndex: Int): f_2 = f_2(a.substring(startIndex, endIndex), null, null)
     override fun toString() = a
 }

@@ -5,6 +5,9 @@ package q1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 
+/** PlatformTextStyle (kept as data). */
+class v_2 @JvmOverloads constructor(val includeFontPadding: Boolean = false)
+
 class J_2(
     @JvmField val colorValue: Long,
     @JvmField val fontSizeValue: Long,
@@ -22,7 +25,10 @@ class J_2(
     /** TextStyle(spanStyle, paragraphStyle). */
     constructor(span: Any?, paragraph: Any?) : this(P0.ColorPacking.UNSPECIFIED, 0L, null, null, 0L, 0L, 0)
 
-    constructor(span: Any?, paragraph: Any?, platform: Any?) : this(span, paragraph)
+    constructor(span: Any?, paragraph: Any?, platform: v_2?) : this(span, paragraph) { c = platform }
+
+    /** Its PlatformTextStyle. */
+    @JvmField var c: v_2? = null
 
     val color: Color get() = Color(colorValue.toULong())
     val fontSize: TextUnit get() = TextUnit(fontSizeValue)
@@ -36,10 +42,10 @@ class J_2(
              textDecoration: Any? = null, textAlign: B1.g_2? = null, lineHeight: TextUnit = this.lineHeight,
              platformStyle: Any? = null, lineHeightStyle: Any? = null): J_2 =
         J_2(color.value.toLong(), fontSize.packedValue, fontWeight, fontFamily, letterSpacing.packedValue, lineHeight.packedValue,
-            textAlign?.a ?: textAlignValue)
+            textAlign?.a ?: textAlignValue).also { it.c = platformStyle as? v_2 ?: c }
 
     fun merge(other: J_2?): J_2 = if (other == null) this else a(this, other.colorValue, other.fontSizeValue, other.weight,
-        other.family, other.letterSpacingValue, other.lineHeightValue, null, null, 0)
+        other.family, other.letterSpacingValue, other.lineHeightValue, other.c, null, 0)
 
     override fun toString() = "TextStyle(color=${P0.w_2.j(colorValue)}, fontWeight=$weight)"
 
@@ -55,7 +61,7 @@ class J_2(
             return J_2(if (color == 0L || color == P0.ColorPacking.UNSPECIFIED) b.colorValue else color,
                 if (fontSize == 0L) b.fontSizeValue else fontSize, fontWeight ?: b.weight, fontFamily ?: b.family,
                 if (letterSpacing == 0L) b.letterSpacingValue else letterSpacing,
-                if (lineHeight == 0L) b.lineHeightValue else lineHeight, b.textAlignValue)
+                if (lineHeight == 0L) b.lineHeightValue else lineHeight, b.textAlignValue).also { it.c = x7 as? v_2 ?: b.c }
         }
     }
 }

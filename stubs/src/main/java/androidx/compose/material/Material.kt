@@ -11,9 +11,9 @@ import androidx.compose.ui.unit.TextUnit
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
          fontWeight: v1.k_2? = null, fontFamily: v1.m_2? = null, textAlign: B1.g_2? = null,
-         overflow: TextOverflow = TextOverflow.Clip, maxLines: Int = Int.MAX_VALUE, style: TextStyle? = null) =
+         lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, maxLines: Int = Int.MAX_VALUE, style: TextStyle? = null) =
     androidx.compose.material3.Text(text, modifier, color, fontSize, null, fontWeight, fontFamily, TextUnit.Unspecified, null,
-        textAlign, TextUnit.Unspecified, overflow, true, maxLines, 1, null, style)
+        textAlign, lineHeight, overflow, true, maxLines, 1, null, style)
 
 @Composable
 fun Icon(imageVector: V0.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =

@@ -13,8 +13,8 @@ fun TextStyle(color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Un
               letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: Any? = null,
               textAlign: B1.g_2? = null, lineHeight: TextUnit = TextUnit.Unspecified,
               platformStyle: PlatformTextStyle? = null, lineHeightStyle: Any? = null): TextStyle =
-    q1.J_2(color.value.toLong(), fontSize.packedValue, fontWeight, fontFamily, letterSpacing.packedValue, lineHeight.packedValue, textAlign?.a ?: 0)
+    q1.J_2(color.value.toLong(), fontSize.packedValue, fontWeight, fontFamily, letterSpacing.packedValue, lineHeight.packedValue, textAlign?.a ?: 0).also { it.c = platformStyle }
 
-class PlatformTextStyle(val includeFontPadding: Boolean)
+typealias PlatformTextStyle = q1.v_2
 
 fun AnnotatedString(text: String): AnnotatedString = q1.f_2(text, null, null)
