@@ -1,6 +1,5 @@
-// Stand-in: Coil's SubcomposeAsyncImageScope: the box the image's slot content is laid in.
+// Stand-in: Coil's SubcomposeAsyncImageScope: the box the image's slot content is laid in (L2.D_2
+// under R8's name).
 package coil.compose
 
-import androidx.compose.foundation.layout.BoxScope
-
-interface SubcomposeAsyncImageScope : BoxScope
+interface SubcomposeAsyncImageScope : L2.D_2
