@@ -112,9 +112,11 @@ object u_2 {
         return remember(model) { s_2(context, model, K2.a_2.a(context)) }
     }
 
-    /** AsyncImage(state, ...): a painter per state, shown as an Image; onState hears each change. */
+    /**
+     * AsyncImage(state, ...) in the compiled form its Java caller uses (composer, changed, default):
+     * runs the composable below through its compiled lambda form.
+     */
     @JvmStatic
-    @Composable
     fun a(
         state: v_2,
         modifier: Modifier,
@@ -125,12 +127,34 @@ object u_2 {
         alpha: Float,
         colorFilter: Any?,
         filterQuality: Int,
-        clipToBounds: Boolean = true,
+        clipToBounds: Boolean,
+        composer: Composer,
+        changed: Int,
+        default: Int,
     ) {
-        val context = LocalContext.current
-        val painter = remember(state) { s_2(context, state.model, state.imageLoader) }
-        painter.transform = transform
-        painter.onState = onState
-        Image(painter, null, modifier, alignment, contentScale, alpha, colorFilter)
+        val content: @Composable () -> Unit = {
+            AsyncImage(state, modifier, transform, onState, alignment, contentScale, alpha, colorFilter)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
+}
+
+/** AsyncImage: a painter per state, shown as an Image; onState hears each change. */
+@Composable
+private fun AsyncImage(
+    state: v_2,
+    modifier: Modifier,
+    transform: d_2,
+    onState: U5.c_2?,
+    alignment: Alignment,
+    contentScale: ContentScale,
+    alpha: Float,
+    colorFilter: Any?,
+) {
+    val context = LocalContext.current
+    val painter = remember(state) { s_2(context, state.model, state.imageLoader) }
+    painter.transform = transform
+    painter.onState = onState
+    Image(painter, null, modifier, alignment, contentScale, alpha, colorFilter)
 }
