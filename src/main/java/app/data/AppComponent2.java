@@ -21,7 +21,7 @@ import wallet.chain.MultiChainManager;
 public final class AppComponent2 implements E4.e_2, H4.a_2 {
     public final AppComponent component;
 
-    public final P_2 lifecycleOwner;
+    public final P_2 savedStateHandle;
 
     /**
      * Fields are declared in text order (0, 1, 10, 11, …), not numeric order. Each field's suffix
@@ -95,12 +95,12 @@ public final class AppComponent2 implements E4.e_2, H4.a_2 {
     public final SwitchingProvider provider9;
 
     /**
-     * scopeHolder is accepted but not stored. component and lifecycleOwner are assigned first, so
+     * scopeHolder is accepted but not stored. component and savedStateHandle are assigned first, so
      * every provider below can already see them when it receives this.
      */
-    public AppComponent2(AppComponent component, ScopeHolder scopeHolder, P_2 lifecycleOwner) {
+    public AppComponent2(AppComponent component, ScopeHolder scopeHolder, P_2 savedStateHandle) {
         this.component = component;
-        this.lifecycleOwner = lifecycleOwner;
+        this.savedStateHandle = savedStateHandle;
         // Indices must stay contiguous and unique. A new provider needs a new field and a new line
         // here with the next index, 66.
         this.provider0 = new SwitchingProvider(component, this, 0);

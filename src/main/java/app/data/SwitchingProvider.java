@@ -119,7 +119,7 @@ public final class SwitchingProvider implements I4.e_2 {
             case 1: {
                 // TransactionSpeedUpViewModel
                 Object companion = TransactionSpeedUpViewModel.Companion;
-                Object result = new TransactionSpeedUpViewModel(h.lifecycleOwner, c.walletRepositoryProvider.get(), c.transactionRepoProvider.get(), c.rpcClientProvider.get(), c.walletDerivationProvider.get(), c.securePrefsProvider.get(), c.multiChainManagerProvider.get(), AppComponent.provideAddressBookDao(c), c.priceFeedProvider.get());
+                Object result = new TransactionSpeedUpViewModel(h.savedStateHandle, c.walletRepositoryProvider.get(), c.transactionRepoProvider.get(), c.rpcClientProvider.get(), c.walletDerivationProvider.get(), c.securePrefsProvider.get(), c.multiChainManagerProvider.get(), AppComponent.provideAddressBookDao(c), c.priceFeedProvider.get());
                 return result;
             }
             case 2: {
@@ -154,7 +154,7 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 8: {
                 // WalletImportViewModel
-                Object result = new WalletImportViewModel(c.networkRepositoryProvider.get(), c.walletRepositoryProvider.get(), h.lifecycleOwner);
+                Object result = new WalletImportViewModel(c.networkRepositoryProvider.get(), c.walletRepositoryProvider.get(), h.savedStateHandle);
                 return result;
             }
             case 9: {
@@ -164,7 +164,7 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 10: {
                 // EntryDetailViewModel
-                Object result = new EntryDetailViewModel(h.lifecycleOwner, AppComponent.provideAddressBookDao(c), c.networkRepositoryProvider.get());
+                Object result = new EntryDetailViewModel(h.savedStateHandle, AppComponent.provideAddressBookDao(c), c.networkRepositoryProvider.get());
                 return result;
             }
             case 11: {
@@ -188,17 +188,17 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 14: {
                 // WalletConnectViewModel
-                Object result = new WalletConnectViewModel(h.lifecycleOwner, c.walletDerivationProvider.get());
+                Object result = new WalletConnectViewModel(h.savedStateHandle, c.walletDerivationProvider.get());
                 return result;
             }
             case 15: {
                 // WalletSetupViewModel
-                Object result = new WalletSetupViewModel(c.networkRepositoryProvider.get(), c.walletRepositoryProvider.get(), h.lifecycleOwner);
+                Object result = new WalletSetupViewModel(c.networkRepositoryProvider.get(), c.walletRepositoryProvider.get(), h.savedStateHandle);
                 return result;
             }
             case 16: {
                 // PlaceholderViewModel
-                SavedStateHandle savedStateHandle = h.lifecycleOwner;
+                SavedStateHandle savedStateHandle = h.savedStateHandle;
                 WalletRepository walletRepository = c.walletRepositoryProvider.get();
                 NetworkRepository networkRepository = c.networkRepositoryProvider.get();
                 WalletDerivation walletManager = c.walletDerivationProvider.get();
@@ -243,7 +243,7 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 17: {
                 // WalletCreationViewModel
-                Object result = new WalletCreationViewModel(h.lifecycleOwner, c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.securePrefsProvider.get());
+                Object result = new WalletCreationViewModel(h.savedStateHandle, c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.securePrefsProvider.get());
                 return result;
             }
             case 18: {
@@ -253,7 +253,7 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 19: {
                 // CustomUtxoViewModel (the key map called it AccelerationViewModel)
-                Object result = new CustomUtxoViewModel(h.lifecycleOwner, c.walletRepositoryProvider.get(), c.okHttpClientProvider.get());
+                Object result = new CustomUtxoViewModel(h.savedStateHandle, c.walletRepositoryProvider.get(), c.okHttpClientProvider.get());
                 return result;
             }
             case 20: {
@@ -278,22 +278,22 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 24: {
                 // NetworkSelectViewModel
-                Object result = new NetworkSelectViewModel(h.lifecycleOwner, c.networkRepositoryProvider.get());
+                Object result = new NetworkSelectViewModel(h.savedStateHandle, c.networkRepositoryProvider.get());
                 return result;
             }
             case 25: {
                 // TokenDetailViewModel
-                Object result = new TokenDetailViewModel(h.lifecycleOwner, AppComponent.provideAppDatabase(c), c.tokenRepositoryProvider.get());
+                Object result = new TokenDetailViewModel(h.savedStateHandle, AppComponent.provideAppDatabase(c), c.tokenRepositoryProvider.get());
                 return result;
             }
             case 26: {
                 // PasswordCheckViewModel
-                Object result = new PasswordCheckViewModel(h.lifecycleOwner, c.securePrefsProvider.get(), c.walletRepositoryProvider.get());
+                Object result = new PasswordCheckViewModel(h.savedStateHandle, c.securePrefsProvider.get(), c.walletRepositoryProvider.get());
                 return result;
             }
             case 27: {
                 // WalletViewModel2
-                Object result = new WalletViewModel2(h.lifecycleOwner, c.securePrefsProvider.get(), AppComponent.provideWalletDao(c));
+                Object result = new WalletViewModel2(h.savedStateHandle, c.securePrefsProvider.get(), AppComponent.provideWalletDao(c));
                 return result;
             }
             case 28: {
@@ -325,12 +325,12 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 33: {
                 // ChainInfoViewModel
-                Object result = new ChainInfoViewModel(h.lifecycleOwner, c.networkRepositoryProvider.get());
+                Object result = new ChainInfoViewModel(h.savedStateHandle, c.networkRepositoryProvider.get());
                 return result;
             }
             case 34: {
                 // ChartViewModel
-                Object result = new ChartViewModel(h.lifecycleOwner, c.klineRepositoryProvider.get());
+                Object result = new ChartViewModel(h.savedStateHandle, c.klineRepositoryProvider.get());
                 return result;
             }
             case 35: {
@@ -417,7 +417,7 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 49: {
                 // ConfigEditorViewModel
-                Object result = new ConfigEditorViewModel(c.proxyRepositoryProvider.get(), h.lifecycleOwner);
+                Object result = new ConfigEditorViewModel(c.proxyRepositoryProvider.get(), h.savedStateHandle);
                 return result;
             }
             case 50: {
@@ -451,7 +451,7 @@ public final class SwitchingProvider implements I4.e_2 {
                 // last here, as it does for WalletImportViewModel, WalletSetupViewModel,
                 // SyncSelectViewModel and ConfigEditorViewModel. Any reordering must follow the
                 // constructor, not the neighbouring cases.
-                Object result = new GasSettingsViewModel(c.walletDerivationProvider.get(), c.rpcClientProvider.get(), c.walletRepositoryProvider.get(), c.transactionRepoProvider.get(), c.tokenRepositoryProvider.get(), c.securePrefsProvider.get(), AppComponent.provideAddressBookDao(c), c.networkRepositoryProvider.get(), AppComponent.provideTransactionDao(c), context, c.multiChainManagerProvider.get(), c.priceFeedProvider.get(), AppComponent.provideChainTxDetailDao(c), h.lifecycleOwner);
+                Object result = new GasSettingsViewModel(c.walletDerivationProvider.get(), c.rpcClientProvider.get(), c.walletRepositoryProvider.get(), c.transactionRepoProvider.get(), c.tokenRepositoryProvider.get(), c.securePrefsProvider.get(), AppComponent.provideAddressBookDao(c), c.networkRepositoryProvider.get(), AppComponent.provideTransactionDao(c), context, c.multiChainManagerProvider.get(), c.priceFeedProvider.get(), AppComponent.provideChainTxDetailDao(c), h.savedStateHandle);
                 return result;
             }
             case 55: {
@@ -471,28 +471,28 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 58: {
                 // SendViewModel
-                Object result = new SendViewModel(h.lifecycleOwner, c.transactionRepoProvider.get(), c.walletRepositoryProvider.get(), c.rpcClientProvider.get(), c.walletDerivationProvider.get(), c.multiChainManagerProvider.get(), AppComponent.provideAddressBookDao(c), AppComponent.provideWalletDao(c), AppComponent.provideAppDatabase(c), c.tokenRepositoryProvider.get(), AppComponent.provideChainTxDetailDao(c));
+                Object result = new SendViewModel(h.savedStateHandle, c.transactionRepoProvider.get(), c.walletRepositoryProvider.get(), c.rpcClientProvider.get(), c.walletDerivationProvider.get(), c.multiChainManagerProvider.get(), AppComponent.provideAddressBookDao(c), AppComponent.provideWalletDao(c), AppComponent.provideAppDatabase(c), c.tokenRepositoryProvider.get(), AppComponent.provideChainTxDetailDao(c));
                 return result;
             }
             case 59: {
                 // TransactionViewModel
-                Object result = new TransactionViewModel(h.lifecycleOwner, c.transactionRepoProvider.get(), c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.rpcClientProvider.get(), AppComponent.provideAddressBookDao(c), AppComponent.provideAppDatabase(c), AppComponent.provideTransactionDao(c), AppComponent.provideWalletDao(c), c.multiChainManagerProvider.get());
+                Object result = new TransactionViewModel(h.savedStateHandle, c.transactionRepoProvider.get(), c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.rpcClientProvider.get(), AppComponent.provideAddressBookDao(c), AppComponent.provideAppDatabase(c), AppComponent.provideTransactionDao(c), AppComponent.provideWalletDao(c), c.multiChainManagerProvider.get());
                 return result;
             }
             case 60: {
                 // SpeedUpViewModel
                 Object companion = SpeedUpViewModel.Companion;
-                Object result = new SpeedUpViewModel(h.lifecycleOwner, c.walletRepositoryProvider.get(), c.transactionRepoProvider.get(), c.multiChainManagerProvider.get(), c.priceFeedProvider.get(), c.okHttpClientProvider.get(), AppComponent.provideAddressBookDao(c), c.networkRepositoryProvider.get(), c.securePrefsProvider.get());
+                Object result = new SpeedUpViewModel(h.savedStateHandle, c.walletRepositoryProvider.get(), c.transactionRepoProvider.get(), c.multiChainManagerProvider.get(), c.priceFeedProvider.get(), c.okHttpClientProvider.get(), AppComponent.provideAddressBookDao(c), c.networkRepositoryProvider.get(), c.securePrefsProvider.get());
                 return result;
             }
             case 61: {
                 // ChainTitleViewModel
-                Object result = new ChainTitleViewModel(h.lifecycleOwner, c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.walletDerivationProvider.get());
+                Object result = new ChainTitleViewModel(h.savedStateHandle, c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.walletDerivationProvider.get());
                 return result;
             }
             case 62: {
                 // WalletViewModel3
-                Object result = new WalletViewModel3(h.lifecycleOwner, c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.securePrefsProvider.get(), AppComponent.provideWalletDao(c));
+                Object result = new WalletViewModel3(h.savedStateHandle, c.walletRepositoryProvider.get(), c.networkRepositoryProvider.get(), c.securePrefsProvider.get(), AppComponent.provideWalletDao(c));
                 return result;
             }
             case 63: {
@@ -502,7 +502,7 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 64: {
                 // SyncSelectViewModel
-                Object result = new SyncSelectViewModel(c.networkRepositoryProvider.get(), c.walletRepositoryProvider.get(), h.lifecycleOwner);
+                Object result = new SyncSelectViewModel(c.networkRepositoryProvider.get(), c.walletRepositoryProvider.get(), h.savedStateHandle);
                 return result;
             }
             case 65: {

@@ -58,7 +58,7 @@ import app.wallet4.AddTokenViewModel;
 import app.wallet4.AddressEntryLoader;
 import app.wallet4.GasSettingsViewModel;
 import app.wallet4.SaveTokenJob;
-import app.wallet4.SearchViewModel;
+import app.wallet4.TokenSearchViewModel;
 import app.wallet4.SendUiState;
 import app.wallet4.TokenDetailViewModel;
 import app.wallet4.TransactionViewModel;
@@ -534,16 +534,6 @@ public final class TaskRunner implements U5.a_2 {
                         // computed size.
                         return new M2.g_2(bitmapDrawable, true);
                     }
-                case 3:
-                    {
-                        p6.x builder = ((ExplorerClient) target).httpClient.a();
-                        TimeUnit unit = TimeUnit.SECONDS;
-                        // The 10 and 15 are in seconds. The result is a separate client built from
-                        // httpClient's builder.
-                        builder.a(10L, unit);
-                        builder.b(15L, unit);
-                        return new p6.y_2(builder);
-                    }
                 case 4:
                     ((WalletViewModel) target).pendingAction.l(null);
                     return unit;
@@ -581,19 +571,14 @@ public final class TaskRunner implements U5.a_2 {
                     return unit;
                 case 10:
                     {
-                        SearchViewModel searchViewModel = (SearchViewModel) target;
-                        j0_2 searchJob = searchViewModel.searchJob;
+                        TokenSearchViewModel searchViewModel = (TokenSearchViewModel) target;
+                        kotlinx.coroutines.Job searchJob = searchViewModel.searchJob;
                         if (searchJob != null) {
-                            searchJob.d(null);
+                            searchJob.cancel(null);
                         }
-                        h0_2 query = searchViewModel.query;
-                        query.m(null, "");
-                        I5.x emptyList = I5.x.a;
-                        h0_2 results = searchViewModel.results;
-                        results.m(null, emptyList);
-                        Boolean notLoading = Boolean.FALSE;
-                        h0_2 loading = searchViewModel.loading;
-                        loading.m(null, notLoading);
+                        searchViewModel.query.setValue("");
+                        searchViewModel.results.setValue(kotlin.collections.CollectionsKt.emptyList());
+                        searchViewModel.loading.setValue(Boolean.FALSE);
                         return unit;
                     }
                 case 11:
@@ -615,7 +600,7 @@ public final class TaskRunner implements U5.a_2 {
                 case 12:
                     {
                         TokenDetailViewModel tokenDetailViewModel = (TokenDetailViewModel) target;
-                        f6.A_2.u(T_2.k(tokenDetailViewModel), null, null, new SaveTokenJob(tokenDetailViewModel, null), 3);
+                        f6.A_2.u(T_2.k(tokenDetailViewModel), null, null, (scope, cont) -> new SaveTokenJob(tokenDetailViewModel).run((kotlin.coroutines.Continuation) cont), 3);
                         return unit;
                     }
                 case 13:
@@ -635,8 +620,8 @@ public final class TaskRunner implements U5.a_2 {
                             // state unchanged. Only a positive parsed balance fills the amount.
                             if (rawBalance != null && rawBalance.length() != 0 && !rawBalance.equals("0")) {
                                 try {
-                                    BigDecimal base = AmountFormatter.BASE;
-                                    balance = AmountFormatter.parseUnits(decimals, rawBalance);
+                                    BigDecimal base = AmountFormatter.thresholdFourDecimals;
+                                    balance = AmountFormatter.parseAmount(decimals, rawBalance);
                                 } catch (Exception parseError) {
                                     balance = null;
                                 }
@@ -667,10 +652,10 @@ public final class TaskRunner implements U5.a_2 {
                             BigDecimal balance;
                             if (rawBalance.length() > 0 && !rawBalance.equals("0")) {
                                 try {
-                                    BigDecimal base = AmountFormatter.BASE;
+                                    BigDecimal base = AmountFormatter.thresholdFourDecimals;
                                     // The native balance is always parsed with 18 decimals,
                                     // whatever the token says.
-                                    balance = AmountFormatter.parseUnits(18, rawBalance);
+                                    balance = AmountFormatter.parseAmount(18, rawBalance);
                                 } catch (Exception parseError) {
                                     balance = null;
                                 }
@@ -818,9 +803,9 @@ public final class TaskRunner implements U5.a_2 {
                 default:
                     {
                         SyncSelectViewModel syncSelectViewModel = (SyncSelectViewModel) target;
-                        Network2 selectedNetwork = (Network2) syncSelectViewModel.selectedNetwork.getValue();
+                        Network2 selectedNetwork = (Network2) syncSelectViewModel.selectedState.getValue();
                         if (selectedNetwork != null) {
-                            Network2 currentNetwork = syncSelectViewModel.currentNetwork;
+                            Network2 currentNetwork = syncSelectViewModel.network;
                             // A switch is launched only when both the selected network and the
                             // current network are non-null.
                             if (currentNetwork != null) {

@@ -180,7 +180,7 @@ public final class AppCallbackAction implements U5.a_2 {
                         String url = (String) ((w0.U_2) this.context).getValue();
                         BrowserViewModel vm = (BrowserViewModel) this.primary;
                         V5.k_2.f(url, "url");
-                        f6.A_2.u(androidx.lifecycle.T_2.k(vm), null, null, new HistoryFlagUpdater(vm, url, null), 3);
+                        f6.A_2.u(androidx.lifecycle.T_2.k(vm), null, null, new HistoryFlagUpdater(vm, url), 3);
                         Boolean off = Boolean.FALSE;
                         confirmState.setValue(off);
                         dialogState.setValue(off);
@@ -244,7 +244,7 @@ public final class AppCallbackAction implements U5.a_2 {
                             dir = new File(context2.getFilesDir(), "downloads");
                             dir.mkdirs();
                         }
-                        File destFile = DownloadRepository.uniqueFile(DownloadRepository.sanitizeFileName(suggestedName), dir);
+                        File destFile = DownloadRepository.Companion.uniqueFile(DownloadRepository.Companion.sanitizeFileName(suggestedName), dir);
                         String path = destFile.getAbsolutePath();
                         webView.saveWebArchive(path, false, new ScriptResultCallback(vm, 2, fallbackMime));
                     }
@@ -265,7 +265,7 @@ public final class AppCallbackAction implements U5.a_2 {
                         Toast.makeText((Context) this.context, (String) this.primary, 0).show();
                     } else {
                         WalletListViewModel viewModel = (WalletListViewModel) this.callback;
-                        f6.A_2.u(androidx.lifecycle.T_2.k(viewModel), null, null, new SaveChainJob(viewModel, network, null), 3);
+                        f6.A_2.u(androidx.lifecycle.T_2.k(viewModel), null, null, (scope, cont) -> new SaveChainJob(viewModel, network).run((kotlin.coroutines.Continuation) cont), 3);
                     }
                     return H5.p_2.a;
                 }

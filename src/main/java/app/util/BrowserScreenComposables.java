@@ -1789,7 +1789,7 @@ public abstract class BrowserScreenComposables {
                 int confirmChanged = (dirtyFull & 0x380) == 256 ? 1 : 0;
                 Object confirmValue = composer.N();
                 if (confirmChanged != 0 || confirmValue == empty) {
-                    confirmValue = new b5.n0_2(onConfirm, warningState, 10);
+                    confirmValue = new b5.DismissActions(onConfirm, warningState, 10);
                     composer.h0(confirmValue);
                 }
                 U5.a_2 confirmClick = (U5.a_2) confirmValue;
@@ -1991,7 +1991,7 @@ public abstract class BrowserScreenComposables {
                 int clearAllChanged = (dirtyFull & 0x380) == 256 ? 1 : 0;
                 Object confirmValue = composer.N();
                 if (clearAllChanged != 0 || confirmValue == empty) {
-                    confirmValue = new b5.n0_2(onClearAll, showClearAll, 9);
+                    confirmValue = new b5.DismissActions(onClearAll, showClearAll, 9);
                     composer.h0(confirmValue);
                 }
                 U5.a_2 onConfirm = (U5.a_2) confirmValue;

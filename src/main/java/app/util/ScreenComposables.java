@@ -1141,7 +1141,7 @@ public abstract class ScreenComposables {
             composer.R();
         } else {
             textColor = P0.w_2.c;
-            Map iconOverrides = (Map) composer.k(HostNormalizer.a);
+            Map iconOverrides = (Map) composer.k(HostNormalizer.stateSaver);
             composer.X(-529684433);
             int hostBits = fullDirty & 112;
             // The override lookup re-runs when host's slot reads 32 (changed) or when the override
@@ -1151,7 +1151,7 @@ public abstract class ScreenComposables {
             w0.O_2 empty = w0.l_2.a;
             if (hostChanged || remembered == empty) {
                 // A host that normalizes to null gets no override.
-                String normalizedHost = HostNormalizer.a(host);
+                String normalizedHost = HostNormalizer.normalizeHost(host);
                 if (normalizedHost != null) {
                     remembered = (String) iconOverrides.get(normalizedHost);
                 } else {

@@ -1905,7 +1905,7 @@ public abstract class AppScreenComposables {
             int backChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object backCached = composer.N();
             if (backChanged != 0 || backCached == empty) {
-                backCached = new b5.n0_2(onBack, webViewState, 7);
+                backCached = new b5.DismissActions(onBack, webViewState, 7);
                 composer.h0(backCached);
             }
             U5.a_2 onBackPressed = (U5.a_2) backCached;
@@ -2838,7 +2838,7 @@ public abstract class AppScreenComposables {
                 int manageChanged = (dirtyAfterDefaults & 0x1c00) == 2048 ? 1 : 0;
                 Object manageCached = composer.N();
                 if (manageChanged != 0 || manageCached == empty) {
-                    manageCached = new b5.n0_2(onOpenAddressBook, addressBookVisible, 6);
+                    manageCached = new b5.DismissActions(onOpenAddressBook, addressBookVisible, 6);
                     composer.h0(manageCached);
                 }
                 U5.a_2 onManage = (U5.a_2) manageCached;

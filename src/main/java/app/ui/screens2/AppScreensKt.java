@@ -396,15 +396,6 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * Ids 8000001 and 8000002 select the testnet4 and signet API paths of mempool.space. Every
-     * other id, including unknown ones, gets the root API path.
-     */
-    public static final String mempoolApiBase(long chainId) {
-        return chainId == 8000001L ? "https://mempool.space/testnet4/api"
-                : chainId == 8000002L ? "https://mempool.space/signet/api" : "https://mempool.space/api";
-    }
-
-    /**
      * dispatcher must be non-null. The ClickCallback is built with true as its second argument,
      * and owner is passed on unchanged.
      */
