@@ -5,7 +5,7 @@ import lang.Unit;
 import checks.NullChecks;
 import app.model.Network2;
 import app.wallet3.WalletViewModel;
-import app.wallet.ui5.NavDestinations;
+import navdsl.NavComposables;
 import coroutine2.ValueFlow;
 import functions.Callback;
 import lambdas.ComposableBlock;
@@ -62,13 +62,13 @@ public final class DAppNavigationHandler implements Callback {
                     RouteScreenContent setPasswordContent = new RouteScreenContent(navigator, 18);
                     // Destinations are added in this order: set_password, create_wallet,
                     // import_wallet.
-                    NavDestinations.addComposable(builder, "set_password", null, null, null, null, null,
+                    NavComposables.composable(builder, "set_password", null, null, null, null, null,
                             new ComposableBlock(568992865, setPasswordContent, true), 254);
                     NavRouteBuilder createWalletContent = new NavRouteBuilder(navigator, this.walletViewModel, 7);
-                    NavDestinations.addComposable(builder, "create_wallet", null, null, null, null, null,
+                    NavComposables.composable(builder, "create_wallet", null, null, null, null, null,
                             new ComposableBlock(-281007656, createWalletContent, true), 254);
                     RouteScreenContent importWalletContent = new RouteScreenContent(navigator, 19);
-                    NavDestinations.addComposable(builder, "import_wallet", null, null, null, null, null,
+                    NavComposables.composable(builder, "import_wallet", null, null, null, null, null,
                             new ComposableBlock(-434780711, importWalletContent, true), 254);
                     return Unit.INSTANCE;
                 }
@@ -92,10 +92,10 @@ public final class DAppNavigationHandler implements Callback {
                     }
                     // Without an app password the user is sent to set one first, and the chain
                     // travels as a query parameter.
-                    boolean passwordSet = viewModel.appPassword.isSet();
+                    boolean passwordSet = viewModel.keyStoreManager.hasPassword();
                     AppNavigator navigator = this.navigator;
                     if (passwordSet) {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         // With a password set, caip2 is required and a null value fails. Example:
                         // "eip155:1" gives "wallet_creation_method/eip155%3A1".
                         NullChecks.checkParameter(caip2, "caip2");
@@ -103,7 +103,7 @@ public final class DAppNavigationHandler implements Callback {
                     } else {
                         // A null caip2 only drops the query. "eip155:1" gives
                         // "set_app_password/wallet/create?caip2=eip155%3A1".
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         AppNavigator.navigate(navigator,
                                 caip2 != null
                                         ? "set_app_password/wallet/create?caip2=" + URLEncoder.encode(caip2, "UTF-8")
@@ -125,16 +125,16 @@ public final class DAppNavigationHandler implements Callback {
                     if (network == null) {
                         throw new IllegalStateException("Discover dApp boundary: unknown chainId=" + chainId);
                     }
-                    boolean passwordSet = viewModel.appPassword.isSet();
+                    boolean passwordSet = viewModel.keyStoreManager.hasPassword();
                     AppNavigator navigator = this.navigator;
                     if (passwordSet) {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         NullChecks.checkParameter(caip2, "caip2");
                         // The import route ends with a fixed "/0" segment, as in
                         // "add_wallet_import/eip155%3A1/0".
                         AppNavigator.navigate(navigator, "add_wallet_import/" + URLEncoder.encode(caip2, "UTF-8") + "/0", null, 6);
                     } else {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         AppNavigator.navigate(navigator,
                                 caip2 != null
                                         ? "set_app_password/wallet/import?caip2=" + URLEncoder.encode(caip2, "UTF-8")
@@ -147,14 +147,14 @@ public final class DAppNavigationHandler implements Callback {
                 case 3: {
                     Network2 network = (Network2) arg;
                     NullChecks.checkParameter(network, "network");
-                    boolean passwordSet = this.walletViewModel.appPassword.isSet();
+                    boolean passwordSet = this.walletViewModel.keyStoreManager.hasPassword();
                     AppNavigator navigator = this.navigator;
                     if (passwordSet) {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         NullChecks.checkParameter(caip2, "caip2");
                         AppNavigator.navigate(navigator, "wallet_creation_method/" + URLEncoder.encode(caip2, "UTF-8"), null, 6);
                     } else {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         AppNavigator.navigate(navigator,
                                 caip2 != null
                                         ? "set_app_password/wallet/create?caip2=" + URLEncoder.encode(caip2, "UTF-8")
@@ -167,14 +167,14 @@ public final class DAppNavigationHandler implements Callback {
                 case 4: {
                     Network2 network = (Network2) arg;
                     NullChecks.checkParameter(network, "network");
-                    boolean passwordSet = this.walletViewModel.appPassword.isSet();
+                    boolean passwordSet = this.walletViewModel.keyStoreManager.hasPassword();
                     AppNavigator navigator = this.navigator;
                     if (passwordSet) {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         NullChecks.checkParameter(caip2, "caip2");
                         AppNavigator.navigate(navigator, "import_method/" + URLEncoder.encode(caip2, "UTF-8"), null, 6);
                     } else {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         AppNavigator.navigate(navigator,
                                 caip2 != null
                                         ? "set_app_password/wallet/import?caip2=" + URLEncoder.encode(caip2, "UTF-8")
@@ -196,14 +196,14 @@ public final class DAppNavigationHandler implements Callback {
                     if (network == null) {
                         throw new IllegalStateException("DAppBrowser dApp boundary: unknown chainId=" + chainId);
                     }
-                    boolean passwordSet = viewModel.appPassword.isSet();
+                    boolean passwordSet = viewModel.keyStoreManager.hasPassword();
                     AppNavigator navigator = this.navigator;
                     if (passwordSet) {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         NullChecks.checkParameter(caip2, "caip2");
                         AppNavigator.navigate(navigator, "wallet_creation_method/" + URLEncoder.encode(caip2, "UTF-8"), null, 6);
                     } else {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         AppNavigator.navigate(navigator,
                                 caip2 != null
                                         ? "set_app_password/wallet/create?caip2=" + URLEncoder.encode(caip2, "UTF-8")
@@ -225,14 +225,14 @@ public final class DAppNavigationHandler implements Callback {
                     if (network == null) {
                         throw new IllegalStateException("DAppBrowser dApp boundary: unknown chainId=" + chainId);
                     }
-                    boolean passwordSet = viewModel.appPassword.isSet();
+                    boolean passwordSet = viewModel.keyStoreManager.hasPassword();
                     AppNavigator navigator = this.navigator;
                     if (passwordSet) {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         NullChecks.checkParameter(caip2, "caip2");
                         AppNavigator.navigate(navigator, "add_wallet_import/" + URLEncoder.encode(caip2, "UTF-8") + "/0", null, 6);
                     } else {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         AppNavigator.navigate(navigator,
                                 caip2 != null
                                         ? "set_app_password/wallet/import?caip2=" + URLEncoder.encode(caip2, "UTF-8")
@@ -254,14 +254,14 @@ public final class DAppNavigationHandler implements Callback {
                     if (network == null) {
                         throw new IllegalStateException("WebViewer dApp boundary: unknown chainId=" + chainId);
                     }
-                    boolean passwordSet = viewModel.appPassword.isSet();
+                    boolean passwordSet = viewModel.keyStoreManager.hasPassword();
                     AppNavigator navigator = this.navigator;
                     if (passwordSet) {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         NullChecks.checkParameter(caip2, "caip2");
                         AppNavigator.navigate(navigator, "wallet_creation_method/" + URLEncoder.encode(caip2, "UTF-8"), null, 6);
                     } else {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         AppNavigator.navigate(navigator,
                                 caip2 != null
                                         ? "set_app_password/wallet/create?caip2=" + URLEncoder.encode(caip2, "UTF-8")
@@ -283,14 +283,14 @@ public final class DAppNavigationHandler implements Callback {
                     if (network == null) {
                         throw new IllegalStateException("WebViewer dApp boundary: unknown chainId=" + chainId);
                     }
-                    boolean passwordSet = viewModel.appPassword.isSet();
+                    boolean passwordSet = viewModel.keyStoreManager.hasPassword();
                     AppNavigator navigator = this.navigator;
                     if (passwordSet) {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         NullChecks.checkParameter(caip2, "caip2");
                         AppNavigator.navigate(navigator, "add_wallet_import/" + URLEncoder.encode(caip2, "UTF-8") + "/0", null, 6);
                     } else {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         AppNavigator.navigate(navigator,
                                 caip2 != null
                                         ? "set_app_password/wallet/import?caip2=" + URLEncoder.encode(caip2, "UTF-8")
@@ -302,14 +302,14 @@ public final class DAppNavigationHandler implements Callback {
                 case 9: {
                     Network2 network = (Network2) arg;
                     NullChecks.checkParameter(network, "network");
-                    boolean passwordSet = this.walletViewModel.appPassword.isSet();
+                    boolean passwordSet = this.walletViewModel.keyStoreManager.hasPassword();
                     AppNavigator navigator = this.navigator;
                     if (passwordSet) {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         NullChecks.checkParameter(caip2, "caip2");
                         AppNavigator.navigate(navigator, "wallet_creation_method/" + URLEncoder.encode(caip2, "UTF-8"), null, 6);
                     } else {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         AppNavigator.navigate(navigator,
                                 caip2 != null
                                         ? "set_app_password/wallet/create?caip2=" + URLEncoder.encode(caip2, "UTF-8")
@@ -321,14 +321,14 @@ public final class DAppNavigationHandler implements Callback {
                 case 10: {
                     Network2 network = (Network2) arg;
                     NullChecks.checkParameter(network, "network");
-                    boolean passwordSet = this.walletViewModel.appPassword.isSet();
+                    boolean passwordSet = this.walletViewModel.keyStoreManager.hasPassword();
                     AppNavigator navigator = this.navigator;
                     if (passwordSet) {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         NullChecks.checkParameter(caip2, "caip2");
                         AppNavigator.navigate(navigator, "import_method/" + URLEncoder.encode(caip2, "UTF-8"), null, 6);
                     } else {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         AppNavigator.navigate(navigator,
                                 caip2 != null
                                         ? "set_app_password/wallet/import?caip2=" + URLEncoder.encode(caip2, "UTF-8")
@@ -350,14 +350,14 @@ public final class DAppNavigationHandler implements Callback {
                     if (network == null) {
                         throw new IllegalStateException("HomeFeed dApp boundary: unknown chainId=" + chainId);
                     }
-                    boolean passwordSet = viewModel.appPassword.isSet();
+                    boolean passwordSet = viewModel.keyStoreManager.hasPassword();
                     AppNavigator navigator = this.navigator;
                     if (passwordSet) {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         NullChecks.checkParameter(caip2, "caip2");
                         AppNavigator.navigate(navigator, "wallet_creation_method/" + URLEncoder.encode(caip2, "UTF-8"), null, 6);
                     } else {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         AppNavigator.navigate(navigator,
                                 caip2 != null
                                         ? "set_app_password/wallet/create?caip2=" + URLEncoder.encode(caip2, "UTF-8")
@@ -379,14 +379,14 @@ public final class DAppNavigationHandler implements Callback {
                     if (network == null) {
                         throw new IllegalStateException("HomeFeed dApp boundary: unknown chainId=" + chainId);
                     }
-                    boolean passwordSet = viewModel.appPassword.isSet();
+                    boolean passwordSet = viewModel.keyStoreManager.hasPassword();
                     AppNavigator navigator = this.navigator;
                     if (passwordSet) {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         NullChecks.checkParameter(caip2, "caip2");
                         AppNavigator.navigate(navigator, "add_wallet_import/" + URLEncoder.encode(caip2, "UTF-8") + "/0", null, 6);
                     } else {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         AppNavigator.navigate(navigator,
                                 caip2 != null
                                         ? "set_app_password/wallet/import?caip2=" + URLEncoder.encode(caip2, "UTF-8")
@@ -398,14 +398,14 @@ public final class DAppNavigationHandler implements Callback {
                 case 13: {
                     Network2 network = (Network2) arg;
                     NullChecks.checkParameter(network, "network");
-                    boolean passwordSet = this.walletViewModel.appPassword.isSet();
+                    boolean passwordSet = this.walletViewModel.keyStoreManager.hasPassword();
                     AppNavigator navigator = this.navigator;
                     if (passwordSet) {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         NullChecks.checkParameter(caip2, "caip2");
                         AppNavigator.navigate(navigator, "wallet_creation_method/" + URLEncoder.encode(caip2, "UTF-8"), null, 6);
                     } else {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         AppNavigator.navigate(navigator,
                                 caip2 != null
                                         ? "set_app_password/wallet/create?caip2=" + URLEncoder.encode(caip2, "UTF-8")
@@ -418,14 +418,14 @@ public final class DAppNavigationHandler implements Callback {
                 default: {
                     Network2 network = (Network2) arg;
                     NullChecks.checkParameter(network, "network");
-                    boolean passwordSet = this.walletViewModel.appPassword.isSet();
+                    boolean passwordSet = this.walletViewModel.keyStoreManager.hasPassword();
                     AppNavigator navigator = this.navigator;
                     if (passwordSet) {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         NullChecks.checkParameter(caip2, "caip2");
                         AppNavigator.navigate(navigator, "import_method/" + URLEncoder.encode(caip2, "UTF-8"), null, 6);
                     } else {
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         AppNavigator.navigate(navigator,
                                 caip2 != null
                                         ? "set_app_password/wallet/import?caip2=" + URLEncoder.encode(caip2, "UTF-8")

@@ -107,28 +107,28 @@ public final class ScreenActionHandler implements U5.Callback {
                     // network. Example: caip2 "eip155:1" becomes "import_method/eip155%3A1".
                     if (areEqual) {
                         if (walletRepository.isWalletReady()) {
-                            String caip2 = network.getCaip2();
+                            String caip2 = network.getCaipIdentifier();
                             V5.Intrinsics.checkNotNullParameter(caip2, "caip2");
                             appNavigator.navigateTo(s.LabelledConcat.concat("import_method/", URLEncoder.encode(caip2, "UTF-8")), new NavGraphConfigurer(26));
                         } else {
-                            String caip2 = network.getCaip2();
+                            String caip2 = network.getCaipIdentifier();
                             // Only this path accepts a null caip2, and it then drops the query;
                             // the ready path rejects null.
                             appNavigator.navigateTo(caip2 != null ? s.LabelledConcat.concat("set_app_password/wallet/import?caip2=", URLEncoder.encode(caip2, "UTF-8")) : "set_app_password/wallet/import", new NavGraphConfigurer(27));
                         }
                     } else if (mode.equals("create")) {
                         if (walletRepository.isWalletReady()) {
-                            String caip2 = network.getCaip2();
+                            String caip2 = network.getCaipIdentifier();
                             V5.Intrinsics.checkNotNullParameter(caip2, "caip2");
                             appNavigator.navigateTo(s.LabelledConcat.concat("wallet_creation_method/", URLEncoder.encode(caip2, "UTF-8")), new NavGraphConfigurer(28));
                         } else {
-                            String caip2 = network.getCaip2();
+                            String caip2 = network.getCaipIdentifier();
                             appNavigator.navigateTo(caip2 != null ? s.LabelledConcat.concat("set_app_password/wallet/create?caip2=", URLEncoder.encode(caip2, "UTF-8")) : "set_app_password/wallet/create", new NavGraphConfigurer(29));
                         }
                     } else {
                         // Any other mode skips the readiness check and goes straight to wallet
                         // creation.
-                        String caip2 = network.getCaip2();
+                        String caip2 = network.getCaipIdentifier();
                         V5.Intrinsics.checkNotNullParameter(caip2, "caip2");
                         r2.AppNavigator.navigate$default(appNavigator, "wallet_creation_method/" + URLEncoder.encode(caip2, "UTF-8"), null, 6);
                     }

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import androidx.lifecycle.T_2;
+import app.onboarding.SetupStatusViewModel;
+import app.onboarding.SubscribeEmailCoroutine;
+
+/**
+ * The screens' remembered click actions (an R8-merged Function0): {@code kind} selects the action,
+ * the three captures are what each kind's caller hands in. Only the kinds whose work is known from
+ * their callers are written; kind 5 (JsBridge.actionRunner, which nothing invokes yet) only holds
+ * its captures.
+ */
+public final class StateActionRunner implements U5.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public StateActionRunner(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 12: {
+                // AccountFormContent's submit: the subscribe-in-progress flag goes up, then the
+                // email subscription runs in the view model's scope.
+                SetupStatusViewModel viewModel = (SetupStatusViewModel) first;
+                String email = (String) ((w0.U_2) second).getValue();
+                boolean allowActivity = (Boolean) ((w0.U_2) third).getValue();
+                viewModel.passwordSetState.setValue(Boolean.TRUE);
+                f6.A_2.u(T_2.k(viewModel), null, null, new SubscribeEmailCoroutine(viewModel, email, allowActivity, null), 3);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("StateActionRunner kind " + kind + " is not written yet");
+        }
+    }
+}
