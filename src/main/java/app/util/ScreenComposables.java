@@ -459,7 +459,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ScanScreen(U5.a_2 onBack, U5.a_2 onScanClick, String address, k5.d0_2 viewModel, w0.o_2 composer, int changed) {
+    public static final void ScanScreen(U5.a_2 onBack, U5.a_2 onScanClick, String address, app.wallet.ui4.EntryDetailViewModel viewModel, w0.o_2 composer, int changed) {
         V5.k_2.f(onBack, "onBack");
         V5.k_2.f(onScanClick, "onScanClick");
         composer.Z(-80827157);
@@ -481,7 +481,7 @@ public abstract class ScreenComposables {
             // and bit 0.
             dirty |= 1024;
         }
-        k5.d0_2 screenViewModel;
+        app.wallet.ui4.EntryDetailViewModel screenViewModel;
         if ((dirty & 1171) == 1170 && composer.E()) {
             composer.R();
             screenViewModel = viewModel;
@@ -505,20 +505,20 @@ public abstract class ScreenComposables {
                 E4.f_2 factory = i0_2.A(storeOwner, composer);
                 composer.Y(1729797275);
                 M3.d_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : n2.a_2.b;
-                androidx.lifecycle.Y_2 created = n5.c_2.y(k5.d0_2.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.Y_2 created = n5.c_2.y(app.wallet.ui4.EntryDetailViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                screenViewModel = (k5.d0_2) created;
+                screenViewModel = (app.wallet.ui4.EntryDetailViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             composer.q();
-            N0_2 entryState = w0.d_2.y(screenViewModel.f, composer);
-            w0.U_2 networkState = w0.d_2.y(screenViewModel.h, composer);
-            w0.U_2 editingState = w0.d_2.y(screenViewModel.j, composer);
-            w0.U_2 nameInputState = w0.d_2.y(screenViewModel.l, composer);
-            w0.U_2 addressInputState = w0.d_2.y(screenViewModel.n, composer);
-            w0.U_2 noteInputState = w0.d_2.y(screenViewModel.p, composer);
-            w0.U_2 eventState = w0.d_2.y(screenViewModel.r, composer);
+            N0_2 entryState = w0.d_2.y(screenViewModel.entryStateFlow, composer);
+            w0.U_2 networkState = w0.d_2.y(screenViewModel.nameStateFlow, composer);
+            w0.U_2 editingState = w0.d_2.y(screenViewModel.flagStateFlow, composer);
+            w0.U_2 nameInputState = w0.d_2.y(screenViewModel.nameEditFlow, composer);
+            w0.U_2 addressInputState = w0.d_2.y(screenViewModel.noteEditFlow, composer);
+            w0.U_2 noteInputState = w0.d_2.y(screenViewModel.emailEditFlow, composer);
+            w0.U_2 eventState = w0.d_2.y(screenViewModel.selectedStateFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             i1.f0_2 clipboard = (i1.f0_2) composer.k(i1.i0_2.d);
             composer.X(-2095130472);
@@ -545,20 +545,20 @@ public abstract class ScreenComposables {
             boolean loadChanged = ((dirtyAfterDefaults & 896) == 256) | composer.f(editingState) | composer.h(screenViewModel);
             Object loadEffect = composer.N();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new app.wallet.ui4.S_2(address, screenViewModel, editingState, null);
+                loadEffect = new app.wallet.ui4.StoreNameEffect(address, screenViewModel, editingState, null);
                 composer.h0(loadEffect);
             }
             U5.e_2 loadBlock = (U5.e_2) loadEffect;
             composer.p(false);
             w0.d_2.f(loadBlock, address, composer);
-            app.wallet.ui4.Z_2 event = (app.wallet.ui4.Z_2) eventState.getValue();
+            app.wallet.ui4.ResultState event = (app.wallet.ui4.ResultState) eventState.getValue();
             composer.X(-2095117854);
             // The event handler is rebuilt when onBack's slot reads 4 (changed), or when
             // eventState, context or the view model differ. It is passed the current event value.
             boolean eventChanged = composer.f(eventState) | composer.h(context) | composer.h(screenViewModel) | ((dirtyAfterDefaults & 14) == 4);
             Object eventEffect = composer.N();
             if (eventChanged || eventEffect == empty) {
-                app.wallet.ui4.T_2 eventHandler = new app.wallet.ui4.T_2(context, screenViewModel, onBack, eventState, null);
+                app.wallet.ui4.ResultToastEffect eventHandler = new app.wallet.ui4.ResultToastEffect(context, screenViewModel, onBack, eventState, null);
                 composer.h0(eventHandler);
                 eventEffect = eventHandler;
             }
@@ -571,7 +571,7 @@ public abstract class ScreenComposables {
             if (entry == null) {
                 w0.i0_2 pendingScope = composer.u();
                 if (pendingScope != null) {
-                    pendingScope.d = new app.wallet.ui4.O_2(onBack, onScanClick, address, screenViewModel, changed, 0);
+                    pendingScope.d = new app.wallet.ui4.ContactScreenLambda(onBack, onScanClick, address, screenViewModel, changed, 0);
                 }
                 return;
             }
@@ -636,7 +636,7 @@ public abstract class ScreenComposables {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.wallet.ui4.O_2(onBack, onScanClick, address, screenViewModel, changed, 1);
+            scope.d = new app.wallet.ui4.ContactScreenLambda(onBack, onScanClick, address, screenViewModel, changed, 1);
         }
     }
 
