@@ -35,7 +35,7 @@ public final class SearchQueryHandler implements U5.c_2 {
                 // The raw field value is stored before the blank check, so cleared text shows at
                 // once.
                 this.queryState.setValue(textValue);
-                String query = textValue.a;
+                String query = textValue.a.a;
                 TokenSearchViewModel tokenSearchViewModel = this.viewModel;
                 tokenSearchViewModel.mutableQuery.setValue(query);
                 // A blank query cancels any running search and resets to an empty, non-loading

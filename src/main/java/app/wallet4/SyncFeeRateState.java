@@ -30,7 +30,7 @@ public final class SyncFeeRateState extends N5.j implements U5.e_2 {
     public final Object invokeSuspend(Object obj) {
         AppComposables.throwIfFailed(obj);
         w0.U_2 speedState = this.$speedState$delegate;
-        String text = ((w1.z_2) speedState.getValue()).a;
+        String text = ((w1.z_2) speedState.getValue()).a.a;
         if (!V5.k_2.a(text, (String) this.$transferFeeRate$delegate.getValue())) {
             speedState.setValue(new w1.z_2((String) this.$transferFeeRate$delegate.getValue(), 0L, 6));
         }

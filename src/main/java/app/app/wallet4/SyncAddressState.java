@@ -34,7 +34,7 @@ public final class SyncAddressState extends N5.j implements U5.e_2 {
     public final Object invokeSuspend(Object result) {
         Z2.V_2.E(result);
         // Replace the field value only when its text differs from the input.
-        if (!V5.k_2.a(((w1.z_2) this.$addressState.getValue()).a, (String) this.$addressInput.getValue())) {
+        if (!V5.k_2.a(((w1.z_2) this.$addressState.getValue()).a.a, (String) this.$addressInput.getValue())) {
             this.$addressState.setValue(new w1.z_2((String) this.$addressInput.getValue(), 0L, 6));
         }
         return H5.p_2.a;
