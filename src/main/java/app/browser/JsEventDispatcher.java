@@ -9,8 +9,8 @@ import app.chain2.RpcListState;
 import app.chain2.RpcStatusUpdate;
 import app.jsbridge.Web3WebViewClient;
 import app.model.Network2;
-import app.util.LabelledConcat;
-import app.util.StringUtils;
+import app.text.LabelledConcat;
+import app.text.StringUtils;
 import app.wallet.ui.AppConstants;
 import app.wallet.ui.CollectionUtils;
 import kotlin.Unit;
@@ -70,10 +70,9 @@ public final class JsEventDispatcher implements Function2 {
                 String title = (String) second;
                 Intrinsics.checkNotNullParameter(url, "url");
                 Intrinsics.checkNotNullParameter(title, "title");
-                // The two strings are forwarded with AppConstants.instance added as a fixed third
+                // The two strings are forwarded with the empty list added as a fixed third
                 // argument.
-                AppConstants appConstants = AppConstants.instance;
-                ((Function3) this.target).invoke(url, title, appConstants);
+                ((Function3) this.target).invoke(url, title, AppConstants.EMPTY_LIST);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -151,11 +150,12 @@ public final class JsEventDispatcher implements Function2 {
                     } while (!stateFlowImpl.compareAndSet(value, RpcListState.copy((RpcListState) value, null, false, 0, 11)));
                     String trimmedUrl = StringUtils.trim(nodeUrl).toString();
                     // A blank name falls back to a provider name derived from the trimmed URL.
-                    String providerName = StringUtils.isBlank(name) ? NetworkViewModel.providerName(trimmedUrl) : name;
-                    Network2 network = (Network2) ((MutableStateFlow) networkViewModel.networkRepository.selectedNetwork.flow).getValue();
+                    String providerName = StringUtils.isBlank(name) ? providerName(trimmedUrl) : name;
+                    Network2 network = networkViewModel.getNetworkRepository().getCustomNetworks().getValue();
                     // The save is launched in the view-model scope and not awaited. The node is
                     // added to the list below whether or not the save has finished.
-                    f6.A_2.u(ViewModelKt.getViewModelScope(networkViewModel), null, null, new NodeSaver(networkViewModel, network, trimmedUrl, null), 3);
+                    NodeSaver nodeSaver = new NodeSaver(networkViewModel, network, trimmedUrl);
+                    f6.A_2.u(ViewModelKt.getViewModelScope(networkViewModel), null, null, (Function2) (scope, continuation) -> nodeSaver.run((kotlin.coroutines.Continuation) continuation), 3);
                     NodeInfo nodeInfo = new NodeInfo(providerName, trimmedUrl, false);
                     Object value2;
                     RpcListState rpcListState2;
@@ -170,6 +170,20 @@ public final class JsEventDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+        }
+    }
+
+    /**
+     * NetworkViewModel's provider name for a node URL (its companion's private providerName, the
+     * one its own node list uses). Reached by reflection until that member is callable from Java.
+     */
+    private static String providerName(String url) {
+        try {
+            java.lang.reflect.Method m = NetworkViewModel.Companion.class.getDeclaredMethod("providerName", String.class);
+            m.setAccessible(true);
+            return (String) m.invoke(NetworkViewModel.Companion, url);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -59,14 +59,14 @@ public final class AccountChangeCollector extends N5.j implements Function2 {
         if (jsEventDispatcher2 != null) {
             jsEventDispatcher2.invoke("accountsChanged", str);
         }
-        i6.h0_2 mutableStateFlow = ethBridge.pendingFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ethBridge.pendingFlow;
         DidApprovalRequest didApprovalRequest = (DidApprovalRequest) mutableStateFlow.getValue();
         // A pending approval is failed with code -32005 and cleared when the DID becomes null or
         // its address differs, ignoring case. The events above have already been sent by then.
         if (didApprovalRequest != null && (did == null || !did.address.equalsIgnoreCase(didApprovalRequest.didAddress))) {
             ProviderRpcError error = new ProviderRpcError(-32005, "DID changed mid-flow");
             didApprovalRequest.deferred.completeExceptionally(error);
-            mutableStateFlow.l(null);
+            mutableStateFlow.setValue(null);
         }
         return Unit.INSTANCE;
     }

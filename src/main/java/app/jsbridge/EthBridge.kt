@@ -35,7 +35,7 @@ class EthBridge(
     private val titleProvider: () -> String? = { currentTitle }
     private val iconUrlProvider: () -> String? = { currentOrigin?.let { "$it/favicon.ico" } }
 
-    val pendingFlow = MutableStateFlow<DidApprovalRequest?>(null)
+    @JvmField val pendingFlow = MutableStateFlow<DidApprovalRequest?>(null)
     val pendingRequests: StateFlow<DidApprovalRequest?> = pendingFlow.asStateFlow()
 
     private val _pendingSignRequests = MutableStateFlow<ProvisioningRequest?>(null)
@@ -49,7 +49,7 @@ class EthBridge(
     @Volatile var currentTitle: String? = null
 
     private var requestCounter = 0L
-    var session: JsEventDispatcher? = null
+    @JvmField var session: JsEventDispatcher? = null
 
     init {
         @Suppress("UNCHECKED_CAST")
@@ -168,7 +168,7 @@ class EthBridge(
                     (0 until a.length())
                         .map { i -> a.optString(i) }
                         .filter { s -> !s.isBlank() }
-                } ?: emptyList()
+                } ?: emptyList<String>()
             )
         }
 
