@@ -44,9 +44,9 @@ class EthBridge(
     private val _pendingCount = MutableStateFlow(0)
     val pendingCount: StateFlow<Int> = _pendingCount.asStateFlow()
 
-    var didState: WebViewCallbackSender? = null
-    @Volatile var currentOrigin: String? = null
-    @Volatile var currentTitle: String? = null
+    @JvmField var didState: WebViewCallbackSender? = null
+    @JvmField @Volatile var currentOrigin: String? = null
+    @JvmField @Volatile var currentTitle: String? = null
 
     private var requestCounter = 0L
     @JvmField var session: JsEventDispatcher? = null
