@@ -2,7 +2,7 @@ package app.bitcoin;
 
 import app.browser.data.PlainBrowserVisitStatsDao;
 import app.chain3.SecurePrefs;
-import app.core.data.ObjectHolder;
+import app.core.data.RpcUrlObserver;
 import app.holder.TaggedHolder;
 import app.model.Network2;
 import kotlin.Pair;
@@ -120,7 +120,7 @@ public final class ChainProfile implements ChainProvider {
                         new Pair<>(102L, 2131165511),
                         new Pair<>(103L, 2131165511));
                 this.spender    = new TaggedHolder(13, prefs, w, false);
-                this.keyProvider = new ObjectHolder(reference);
+                this.keyProvider = new RpcUrlObserver(reference);
                 this.balances    = new TaggedHolder(14, httpClient,
                         reference, false);
                 // The same SolanaSigner instance also backs spender, txBuilder and feeRates.

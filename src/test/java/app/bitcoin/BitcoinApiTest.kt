@@ -51,6 +51,22 @@ class BitcoinApiTest {
     }
 
     @Test
+    fun coinSelectionSkipsInscribedAndUnconfirmedLargestFirst() {
+        val small = server.receive(address, 50_000)
+        val inscribed = server.receive(address, 200_000)
+        val large = server.receive(address, 120_000)
+        server.inscribe(address, inscribed, 0)
+        server.mineBlock()
+        server.receive(address, 300_000)
+        System.setProperty("sollevia.hiroUrl", server.url())
+        val estimator = UniSatFeeEstimator(y_2(), apiBase)
+        // 150000 + 10 sat/vB * 209 vB (two inputs) is covered by the two largest eligible outputs.
+        assertEquals("$large:0,$small:0", UtxoSelector(estimator, address, 150_000, 10, null).invokeSuspend(Unit))
+        // One input covers 100000 + 10 * 141.
+        assertEquals("$large:0", UtxoSelector(estimator, address, 100_000, 10, null).invokeSuspend(Unit))
+    }
+
+    @Test
     fun unreachableApiGivesZeroBalanceAndOneSatFees() = runBlocking {
         val down = AtomicReference(server.url() + "/api")
         server.close()
