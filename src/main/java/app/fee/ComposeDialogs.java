@@ -90,10 +90,7 @@ import verification.ContextEffect;
 import verification.TopBarContent;
 import verification.VerificationViewModel;
 import ui.Alignment;
-import ui.ComposeLayout;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.interop.AbstractProtoBase;
 import graphics.Shapes;
@@ -115,10 +112,8 @@ import textfield.TextFields;
 import app.warmup.TextStyleConfig;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import textstyle.TextStyle;
 import concat.LabelledConcat;
 import material.IconComposable;
-import material.TextComposable;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
@@ -165,8 +160,6 @@ import dialog.DisposeDialogLambda;
 import dialog.UpdateDialogLambda;
 import dialog.UuidFactory;
 import dialoghost.DialogRestartLambda;
-import ui.ComposedModifierKt;
-import ui.Modifier;
 import graphics.ColorKt;
 import graphics.ColorValue;
 import tables.TablesKt;
@@ -1794,7 +1787,7 @@ public abstract class ComposeDialogs {
      * selected) over a fixed label. Selection thickens the border from 1 to 1.5 and switches
      * colours to the chain ramp.
      */
-    public static final void applyStroke(Modifier2 modifier, String rate, boolean isSelected, ClickAction onClick,
+    public static final void applyStroke(q_2 modifier, String rate, boolean isSelected, ClickAction onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1391152364);
         int dirty;
@@ -1826,9 +1819,9 @@ public abstract class ComposeDialogs {
             float outerSize = 10;
             // Background and border use the same 10-unit rounded shape, so the fill does not show
             // past the border's corners.
-            Modifier2 bordered = AppComposables.borderColor(androidx.compose.foundation.a_2.b(
-                    AbstractProtoBase.withShape(modifier, RoundedCornerShapes.roundedCornerShape(outerSize)), background,
-                    Shapes.RECTANGLE), borderWidth, borderColor, RoundedCornerShapes.roundedCornerShape(outerSize));
+            q_2 bordered = AppComposables.borderColor(androidx.compose.foundation.a_2.b(
+                    AbstractProtoBase.withShape(modifier, i0.e_2.b(outerSize)), background,
+                    Shapes.RECTANGLE), borderWidth, borderColor, i0.e_2.b(outerSize));
             composer.startReplaceGroup(1844834681);
             // The interaction source is created once and reused on later recompositions, so press
             // state is not lost when the tile redraws.
@@ -1848,15 +1841,15 @@ public abstract class ComposeDialogs {
             }
             ClickAction clickAction = (ClickAction) clickValue;
             composer.end(false);
-            Modifier2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(bordered,
+            q_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(bordered,
                     interactionSource, null, false, null, clickAction, 28), 6, outerSize);
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             float gap = 3;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(gap),
+            ColumnMeasurePolicy columnPolicy = c0.y_2.a(c0.m_2.i(gap),
                     centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeLayout.materializeModifier(clickable, composer);
+            q_2 columnModifier = I0.a_2.d(clickable, composer);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // On first insertion a new layout node is created; on recomposition the existing node
@@ -1879,12 +1872,12 @@ public abstract class ComposeDialogs {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeFunctions.update(setModifier, columnModifier, composer);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            SpacedArrangement rowSpacing = Arrangement.spacedBy(gap);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            SpacedArrangement rowSpacing = c0.m_2.i(gap);
+            n_2 modifierCompanion = n_2.a;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeLayout.materializeModifier(modifierCompanion, composer);
+            q_2 rowModifier = I0.a_2.d(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1901,7 +1894,7 @@ public abstract class ComposeDialogs {
             long rateLineHeight = BrowserScreenKt.sp(14);
             // dirty >> 3 moves rate's change bits from slot 1 down to slot 0, the text call's
             // first parameter.
-            TextComposable.text(rate, null, rateColor, rateSize, null, isSelected ? FontWeights.MEDIUM : FontWeights.NORMAL,
+            Q0_2.b(rate, null, rateColor, rateSize, null, isSelected ? FontWeights.MEDIUM : FontWeights.NORMAL,
                     null, 0L, null, new TextAlignment(3), rateLineHeight, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc00, 6, 129490);
             // The check icon sits inside its own group so that its presence or absence does not
@@ -1910,7 +1903,7 @@ public abstract class ComposeDialogs {
             if (isSelected) {
                 Painter checkIcon = UiResources.painterResource(R.drawable.ic_check, composer, 0);
                 ColorRamp ramp = tokens.chain.ramp;
-                IconComposable.icon(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 11),
+                s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 11),
                         ramp.ink, composer, 432);
             }
             composer.end(false);
@@ -1920,7 +1913,7 @@ public abstract class ComposeDialogs {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 7), composer);
             long labelSize = BrowserScreenKt.sp(9);
             long labelLineHeight = BrowserScreenKt.sp(13);
-            TextComposable.text("Fee Rate\n(sat/vB)", null, labelColor, labelSize, null, null, null, 0L, null,
+            Q0_2.b("Fee Rate\n(sat/vB)", null, labelColor, labelSize, null, null, null, 0L, null,
                     new TextAlignment(3), labelLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 129522);
             composer.end(true);
         }
@@ -2077,22 +2070,22 @@ public abstract class ComposeDialogs {
             }
             String fiatText = (String) fiatValue;
             composer.end(false);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 panelWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            n_2 modifierCompanion = n_2.a;
+            q_2 panelWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             ThemeColors panelColors = Themes.currentTokens(composer).colors;
             float verticalPadding = 8;
-            RoundedCornerShape panelShape = RoundedCornerShapes.roundedCornerShape(verticalPadding);
+            RoundedCornerShape panelShape = i0.e_2.b(verticalPadding);
             // The panel background uses an 8-unit corner shape, and 12 units of padding are added
             // after the background.
-            Modifier2 panelModifier = androidx.compose.foundation.layout.a_2.k(
+            q_2 panelModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(panelWidth, panelColors.accent, panelShape), 12);
             float horizontalPadding = 10;
-            SpacedArrangement panelSpacing = Arrangement.spacedBy(horizontalPadding);
+            SpacedArrangement panelSpacing = c0.m_2.i(horizontalPadding);
             VerticalAlignment top = Alignment.TOP;
             RowMeasurePolicy panelPolicy = RowLayout.rowMeasurePolicy(panelSpacing, top, composer, 6);
             int panelKeyHash = composer.compoundKeyHash;
             CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
-            Modifier2 panelMaterialized = ComposeLayout.materializeModifier(panelModifier, composer);
+            q_2 panelMaterialized = I0.a_2.d(panelModifier, composer);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2110,13 +2103,13 @@ public abstract class ComposeDialogs {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeFunctions.update(setModifier, panelMaterialized, composer);
-            Modifier2 leftWeight = WeightModifier.weight(1.0F);
-            VerticalArrangement topArrangement = Arrangement.TOP;
+            q_2 leftWeight = c0.o0_2.a(1.0F);
+            VerticalArrangement topArrangement = c0.m_2.c;
             HorizontalAlignment start = Alignment.START;
-            ColumnMeasurePolicy leftPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
+            ColumnMeasurePolicy leftPolicy = c0.y_2.a(topArrangement, start, composer, 0);
             int leftKeyHash = composer.compoundKeyHash;
             CompositionLocalMap leftLocals = composer.currentCompositionLocalMap();
-            Modifier2 leftModifier = ComposeLayout.materializeModifier(leftWeight, composer);
+            q_2 leftModifier = I0.a_2.d(leftWeight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2131,7 +2124,7 @@ public abstract class ComposeDialogs {
             RuntimeFunctions.update(setModifier, leftModifier, composer);
             String totalLabel = BrowserScreenKt.stringResource(R.string.txn_label_total_amount, composer);
             long totalLabelSize = BrowserScreenKt.sp(11);
-            TextComposable.text(totalLabel, null, Themes.currentTokens(composer).colors.mutedForeground, totalLabelSize,
+            Q0_2.b(totalLabel, null, Themes.currentTokens(composer).colors.mutedForeground, totalLabelSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             float spacerHeight = 6;
             Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacerHeight), composer);
@@ -2147,19 +2140,19 @@ public abstract class ComposeDialogs {
             }
             Callback countCallback = (Callback) changeValue;
             composer.end(false);
-            Modifier2 countWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            q_2 countWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             ThemeColors countColors = Themes.currentTokens(composer).colors;
             float fieldCorner = 3;
-            RoundedCornerShape countShape = RoundedCornerShapes.roundedCornerShape(fieldCorner);
+            RoundedCornerShape countShape = i0.e_2.b(fieldCorner);
             // Padding is applied after the card background, so the text sits inside the filled
             // area.
-            Modifier2 countModifier = androidx.compose.foundation.layout.a_2.l(
+            q_2 countModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(countWidth, countColors.card, countShape), horizontalPadding,
                     verticalPadding);
             long countTextSize = BrowserScreenKt.sp(13);
             ThemeColors countTextColors = Themes.currentTokens(composer).colors;
             TextFields.basicTextField(countText, countCallback, countModifier, false, false,
-                    new TextStyle(countTextColors.foreground, countTextSize, null, null, 0L, null, 0, 0L, null, null,
+                    new J_2(countTextColors.foreground, countTextSize, null, null, 0L, null, 0, 0L, null, null,
                             16777212),
                     new TextStyleConfig(3, 0, 123), null, true, 0, 0, null, null, null, null, null, composer, 102236160, 0,
                     65176);
@@ -2168,16 +2161,16 @@ public abstract class ComposeDialogs {
             String maxText = BrowserScreenKt.formattedStringResource(R.string.txn_label_max_sats_byte,
                     new Object[]{maxValue}, composer);
             long maxTextSize = BrowserScreenKt.sp(11);
-            TextComposable.text(maxText, null, Themes.currentTokens(composer).colors.foreground, maxTextSize, null, null,
+            Q0_2.b(maxText, null, Themes.currentTokens(composer).colors.foreground, maxTextSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This closes the left column node before the right column is opened beside it in the
             // panel row.
             composer.end(true);
-            Modifier2 rightWeight = WeightModifier.weight(1.0F);
-            ColumnMeasurePolicy rightPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
+            q_2 rightWeight = c0.o0_2.a(1.0F);
+            ColumnMeasurePolicy rightPolicy = c0.y_2.a(topArrangement, start, composer, 0);
             int rightKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rightLocals = composer.currentCompositionLocalMap();
-            Modifier2 rightModifier = ComposeLayout.materializeModifier(rightWeight, composer);
+            q_2 rightModifier = I0.a_2.d(rightWeight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2192,20 +2185,20 @@ public abstract class ComposeDialogs {
             RuntimeFunctions.update(setModifier, rightModifier, composer);
             String feeLabel = BrowserScreenKt.stringResource(R.string.txn_label_fee_within_19_blks, composer);
             long feeLabelSize = BrowserScreenKt.sp(11);
-            TextComposable.text(feeLabel, null, Themes.currentTokens(composer).colors.mutedForeground, feeLabelSize, null,
+            Q0_2.b(feeLabel, null, Themes.currentTokens(composer).colors.mutedForeground, feeLabelSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            Modifier2 rateWidth = TransactionFormatting.spacerThenFillMaxWidth(modifierCompanion, spacerHeight, composer,
+            q_2 rateWidth = TransactionFormatting.spacerThenFillMaxWidth(modifierCompanion, spacerHeight, composer,
                     modifierCompanion, 1.0F);
             ThemeColors rateColors = Themes.currentTokens(composer).colors;
-            RoundedCornerShape rateShape = RoundedCornerShapes.roundedCornerShape(fieldCorner);
-            Modifier2 rateBackground = androidx.compose.foundation.a_2.b(rateWidth, rateColors.accent, rateShape);
+            RoundedCornerShape rateShape = i0.e_2.b(fieldCorner);
+            q_2 rateBackground = androidx.compose.foundation.a_2.b(rateWidth, rateColors.accent, rateShape);
             ThemeColors rateBorderColors = Themes.currentTokens(composer).colors;
-            RoundedCornerShape rateBorderShape = RoundedCornerShapes.roundedCornerShape(fieldCorner);
-            Modifier2 rateModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.borderColor(rateBackground,
+            RoundedCornerShape rateBorderShape = i0.e_2.b(fieldCorner);
+            q_2 rateModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.borderColor(rateBackground,
                     1, rateBorderColors.input, rateBorderShape), horizontalPadding, verticalPadding);
             long rateTextSize = BrowserScreenKt.sp(13);
             ThemeColors rateTextColors = Themes.currentTokens(composer).colors;
-            TextStyle rateStyle = new TextStyle(rateTextColors.mutedForeground, rateTextSize, null, null, 0L, null, 0, 0L,
+            J_2 rateStyle = new J_2(rateTextColors.mutedForeground, rateTextSize, null, null, 0L, null, 0, 0L,
                     null, null, 16777212);
             composer.startReplaceGroup(1588947360);
             // This change callback has no key and is created only once, so every pass passes the
@@ -2221,12 +2214,12 @@ public abstract class ComposeDialogs {
             // and rateFactor, never from this field's callback.
             TextFields.basicTextField(rate, ignoreChange, rateModifier, false, true, rateStyle, null, null, true, 0, 0,
                     null, null, null, null, null, composer, 100687920, 0, 65224);
-            Modifier2 summaryWidth = TransactionFormatting.spacerThenFillMaxWidth(modifierCompanion, spacerHeight,
+            q_2 summaryWidth = TransactionFormatting.spacerThenFillMaxWidth(modifierCompanion, spacerHeight,
                     composer, modifierCompanion, 1.0F);
-            RowMeasurePolicy summaryPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, top, composer, 6);
+            RowMeasurePolicy summaryPolicy = RowLayout.rowMeasurePolicy(c0.m_2.a, top, composer, 6);
             int summaryKeyHash = composer.compoundKeyHash;
             CompositionLocalMap summaryLocals = composer.currentCompositionLocalMap();
-            Modifier2 summaryModifier = ComposeLayout.materializeModifier(summaryWidth, composer);
+            q_2 summaryModifier = I0.a_2.d(summaryWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2243,7 +2236,7 @@ public abstract class ComposeDialogs {
             // " plus the symbol.
             String amountLine = amountText + " " + symbol;
             long amountSize = BrowserScreenKt.sp(11);
-            TextComposable.text(amountLine, null, Themes.currentTokens(composer).colors.foreground, amountSize, null, null,
+            Q0_2.b(amountLine, null, Themes.currentTokens(composer).colors.foreground, amountSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The fiat text is drawn only when non-empty. It is wrapped in a group so toggling it
             // keeps later slots aligned.
@@ -2252,7 +2245,7 @@ public abstract class ComposeDialogs {
                 // Two leading spaces separate the fiat value from the amount in the same row.
                 String fiatLine = "  ".concat(fiatText);
                 long fiatSize = BrowserScreenKt.sp(11);
-                TextComposable.text(fiatLine, null, Themes.currentTokens(composer).colors.mutedForeground, fiatSize, null,
+                Q0_2.b(fiatLine, null, Themes.currentTokens(composer).colors.mutedForeground, fiatSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
@@ -2808,14 +2801,14 @@ public abstract class ComposeDialogs {
 
          trailingContent = trailingDefault != 0 ? null : trailingContent;
          theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         n_2 modifierCompanion = n_2.a;
          // The value is the low three bits of the changed mask.
-         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 12, 1);
+         q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 12, 1);
          VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-         LayoutResult rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+         LayoutResult rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
+         q_2 materialized = I0.a_2.d(rowModifier, composer);
          ComposeUiNode.COMPANION.getClass();
          ComposeNodeFactory factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
@@ -2833,19 +2826,19 @@ public abstract class ComposeDialogs {
          }
 
          ComposerKt.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
-         text.TextStyle labelSmall = TextStyles.labelSmall;
-         text.TextStyle labelStyle = text.TextStyle.copy(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
+         J_2 labelSmall = TextStyles.labelSmall;
+         J_2 labelStyle = J_2.a(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
          // The label's own slot bits pass through unchanged. 48 marks the modifier slot as fixed,
          // because the modifier is built here and never changes.
-         TextComposable.text(label, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14 | 48, 0, 65532);
-         text.TextStyle valueStyle = text.TextStyle.copy(labelSmall, highlighted ? tokens.statuses.ink.color : tokens.colors.foreground, 0L, null, emphasized ? FontWeights.EMPHASIZED : FontWeights.REGULAR, 0L, 0L, null, null, 16777182);
+         Q0_2.b(label, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14 | 48, 0, 65532);
+         J_2 valueStyle = J_2.a(labelSmall, highlighted ? tokens.statuses.ink.color : tokens.colors.foreground, 0L, null, emphasized ? FontWeights.EMPHASIZED : FontWeights.REGULAR, 0L, 0L, null, null, 16777182);
          // Shifting by 3 moves the value's slot (bits 4-5) down into the callee's first slot.
-         TextComposable.text(value, WeightModifier.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 14, 0, 65532);
+         Q0_2.b(value, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 14, 0, 65532);
          // The optional trailing content sits in its own replace group. Toggling it between null
          // and non-null then only swaps this group and leaves the sibling slots alone.
          composer.startReplaceGroup(-1034334091);
          if (trailingContent != null) {
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
             // Shifting by 12 moves the trailing slot (bits 13-14) down to slot 0 for the lambda.
             trailingContent.invoke(composer, dirty >> 12 & 14);
          }
@@ -2867,7 +2860,7 @@ public abstract class ComposeDialogs {
       // A non-zero changed mask forces a full recompose. This composable has no parameters of its
       // own to compare.
       if (changed != 0 || !composer.getSkipping()) {
-         Modifier line = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 1);
+         q_2 line = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 1);
          ThemeColors colors = ((theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS)).colors;
          BrushColor rectangle = ColorKt.RECTANGLE;
          BoxKt.box(androidx.compose.foundation.a_2.b(line, colors.border, rectangle), composer, 0);
@@ -2934,13 +2927,13 @@ public abstract class ComposeDialogs {
          composer.skipToGroupEnd();
       } else {
          theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 10, 1);
+         n_2 modifierCompanion = n_2.a;
+         q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 10, 1);
          VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-         LayoutResult rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+         LayoutResult rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
+         q_2 materialized = I0.a_2.d(rowModifier, composer);
          ComposeUiNode.COMPANION.getClass();
          ComposeNodeFactory factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
@@ -2958,13 +2951,13 @@ public abstract class ComposeDialogs {
          }
 
          ComposerKt.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
-         text.TextStyle labelSmall = TextStyles.labelSmall;
-         text.TextStyle titleStyle = text.TextStyle.copy(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
-         TextComposable.text(title, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 48, 0, 65532);
+         J_2 labelSmall = TextStyles.labelSmall;
+         J_2 titleStyle = J_2.a(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
+         Q0_2.b(title, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 48, 0, 65532);
          StatusRamp ink = tokens.statuses.ink;
          FontWeight emphasized = FontWeights.EMPHASIZED;
-         text.TextStyle subtitleStyle = text.TextStyle.copy(labelSmall, ink.color, 0L, null, emphasized, 0L, 0L, null, null, 16777182);
-         TextComposable.text(subtitle, WeightModifier.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 14, 0, 65532);
+         J_2 subtitleStyle = J_2.a(labelSmall, ink.color, 0L, null, emphasized, 0L, 0L, null, null, 16777182);
+         Q0_2.b(subtitle, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 14, 0, 65532);
          composer.end(true);
       }
 
@@ -3038,18 +3031,18 @@ public abstract class ComposeDialogs {
          composer.skipToGroupEnd();
       } else {
          theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
-         CornerShape shape = CornerShapes.rounded(6);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), shape);
+         CornerShape shape = i0.e_2.b(6);
+         n_2 modifierCompanion = n_2.a;
+         q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), shape);
          BrushColor rectangle = ColorKt.RECTANGLE;
          // A checked box is filled with the brand primary colour. An unchecked box is filled with
          // the surface colour and gets a 1.5 border drawn in the same rounded shape.
-         Modifier boxModifier = checked ? androidx.compose.foundation.a_2.b(clipped, tokens.brand.primary, rectangle)
+         q_2 boxModifier = checked ? androidx.compose.foundation.a_2.b(clipped, tokens.brand.primary, rectangle)
                  : TablesKt.withBorderColor(androidx.compose.foundation.a_2.b(clipped, tokens.colors.surface, rectangle), (float) 1.5, tokens.colors.border, shape);
          BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize(boxModifier, composer);
+         q_2 materialized = I0.a_2.d(boxModifier, composer);
          ComposeUiNode.COMPANION.getClass();
          ComposeNodeFactory factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
@@ -3075,7 +3068,7 @@ public abstract class ComposeDialogs {
             Painter painter = ComposablesKt.vectorPainterResource(2131165352, composer, 0);
             composer.end(false);
             long tint = ColorValue.ICON_TINT;
-            IconComposable.icon(painter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), tint, composer, 3504);
+            s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), tint, composer, 3504);
          }
 
          composer.end(false);
@@ -3123,18 +3116,18 @@ public abstract class ComposeDialogs {
          composer.skipToGroupEnd();
       } else {
          theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier clickable = androidx.compose.foundation.a_2.f(7,
+         n_2 modifierCompanion = n_2.a;
+         q_2 clickable = androidx.compose.foundation.a_2.f(7,
                  androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 56, 1), onClick, null, false);
          // This value is used both for the row padding call and for the gap before the text
          // column. Changing it moves both.
          float spacing = 12;
-         Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, spacing);
+         q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, spacing);
          VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-         LayoutResult rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+         LayoutResult rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, centerVertically, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-         Modifier rowMaterialized = ComposedModifierKt.materialize(padded, composer);
+         q_2 rowMaterialized = I0.a_2.d(padded, composer);
          ComposeUiNode.COMPANION.getClass();
          // One node factory serves both the row node and the nested column node.
          ComposeNodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -3159,11 +3152,11 @@ public abstract class ComposeDialogs {
          // The icon's slot passes through unchanged. 384 marks the fixed size of 40. Shifting by 6
          // moves fill from slot 1 to slot 3, where AssetImage takes it.
          ComposeScreensKt.AssetImage(icon, null, 40, fill, null, null, composer, dirty & 14 | 384 | dirty << 6 & 7168, 50);
-         Modifier columnModifier = helpers.RememberHelper.spacerThenWeight(modifierCompanion, spacing, composer, 1.0F);
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+         q_2 columnModifier = helpers.RememberHelper.spacerThenWeight(modifierCompanion, spacing, composer, 1.0F);
+         MeasurePolicy columnPolicy = c0.y_2.a(c0.m_2.c, Alignment.START, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, composer);
+         q_2 columnMaterialized = I0.a_2.d(columnModifier, composer);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -3178,10 +3171,10 @@ public abstract class ComposeDialogs {
          }
 
          ComposerKt.setNodeProperty(setModifier, columnMaterialized, composer);
-         TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                 text.TextStyle.copy(TextStyles.bodyLarge, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty >> 6 & 14, 0, 65534);
-         TextComposable.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                 text.TextStyle.copy(TextStyles.labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty >> 9 & 14, 0, 65534);
+         Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                 J_2.a(TextStyles.bodyLarge, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty >> 6 & 14, 0, 65534);
+         Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                 J_2.a(TextStyles.labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty >> 9 & 14, 0, 65534);
          // Closes the column node. The checkbox placeholder that follows is a sibling inside the
          // row.
          composer.end(true);
@@ -3795,13 +3788,13 @@ public abstract class ComposeDialogs {
             composer.skipToGroupEnd();
         } else {
             AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
-            RoundedShape itemShape = CornerShapes.rounded(appTokens.corners.itemRadius);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            RoundedShape itemShape = i0.e_2.b(appTokens.corners.itemRadius);
+            n_2 modifierCompanion = n_2.a;
+            q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             app.ui.status.AppColors colors = appTokens.colors;
-            Modifier2 clipped = AbstractProtoBase.withShape(AppComposables.withBorderColor(fullWidth, 1, colors.outline, itemShape), itemShape);
+            q_2 clipped = AbstractProtoBase.withShape(AppComposables.withBorderColor(fullWidth, 1, colors.outline, itemShape), itemShape);
             BrushColor brushColor = GraphicsShapes.rectangleShape;
-            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, brushColor);
+            q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, brushColor);
             composer.startReplaceGroup(443256779);
             // The click handler is rebuilt only when the callback instance changed.
             boolean clickChanged = (57344 & dirty) == 16384;
@@ -3812,16 +3805,16 @@ public abstract class ComposeDialogs {
             }
             app.callbacks.ClickAction onClick = (app.callbacks.ClickAction) remembered;
             composer.end(false);
-            Modifier2 clickable = androidx.compose.foundation.a_2.f(7, background, onClick, null, false);
+            q_2 clickable = androidx.compose.foundation.a_2.f(7, background, onClick, null, false);
             // The same value also sets the size of the trailing arrow icon, so changing the
             // padding resizes the arrow.
             float padding = 18;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(clickable, padding);
+            q_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, padding);
             VerticalAlignment rowAlignment = Alignments.itemRowAlignment;
             LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeLayout.materializeModifier(padded, composer);
+            q_2 rowModifier = I0.a_2.d(padded, composer);
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
             // Each layout node follows the same order: create it when inserting, otherwise reuse
@@ -3843,12 +3836,12 @@ public abstract class ComposeDialogs {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             NodeUpdater.set(setModifier, rowModifier, composer);
-            Modifier2 iconBox = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44),
-                    CornerShapes.rounded(appTokens.corners.iconRadius)), gradientBrush, null, 6);
+            q_2 iconBox = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44),
+                    i0.e_2.b(appTokens.corners.iconRadius)), gradientBrush, null, 6);
             MeasurePolicy boxPolicy = app.ui2.BoxMeasurePolicy.boxMeasurePolicy(Alignments.boxContentAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = ComposeLayout.materializeModifier(iconBox, composer);
+            q_2 boxModifier = I0.a_2.d(iconBox, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -3864,17 +3857,17 @@ public abstract class ComposeDialogs {
             long white = ColorValue.white;
             // dirty & 14 forwards the painter's slot-0 change bits unchanged. The constant fills
             // the slots of the next three arguments, which are fixed here.
-            IconComposable.icon(painter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), white, composer, (dirty & 14) | 3504);
+            s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), white, composer, (dirty & 14) | 3504);
             // This closes the icon box so the text column becomes its sibling inside the row, not
             // its child.
             composer.end(true);
             // A weight of 1 makes the text column take the row's remaining width, which pushes the
             // arrow to the end.
-            Modifier2 textModifier = RememberHelper.paddedWeight(modifierCompanion, 14, composer, 1.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            q_2 textModifier = RememberHelper.paddedWeight(modifierCompanion, 14, composer, 1.0f);
+            ColumnPolicy columnPolicy = c0.y_2.a(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeLayout.materializeModifier(textModifier, composer);
+            q_2 columnModifier = I0.a_2.d(textModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -3887,20 +3880,20 @@ public abstract class ComposeDialogs {
                 CameraUtil.writeOptionalTag(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, columnModifier, composer);
-            text.TextStyle textStyle = TextStyles.title;
+            J_2 textStyle = TextStyles.title;
             FontWeight fontWeight = FontWeight.emphasized;
-            TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    text.TextStyle.copy(textStyle, colors.textPrimary, 0L, fontWeight, null, 0L, 0L, null, null, 16777210), composer, (dirty >> 6) & 14, 0, 65534);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 3), composer);
-            text.TextStyle textStyle2 = TextStyles.caption;
+            Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    J_2.a(textStyle, colors.textPrimary, 0L, fontWeight, null, 0L, 0L, null, null, 16777210), composer, (dirty >> 6) & 14, 0, 65534);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 3), composer);
+            J_2 textStyle2 = TextStyles.caption;
             long captionSize = BrowserScreenKt.sp(13);
-            TextComposable.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    text.TextStyle.copy(textStyle2, colors.textSecondary, captionSize, null, null, 0L, 0L, null, null, 16777212), composer, (dirty >> 9) & 14, 0, 65534);
+            Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    J_2.a(textStyle2, colors.textSecondary, captionSize, null, null, 0L, 0L, null, null, 16777212), composer, (dirty >> 9) & 14, 0, 65534);
             composer.end(true);
             composer.startReplaceGroup(-1374236569);
             Painter arrow = ComposablesKt.painterResource(R.drawable.ic_arrow_r, composer, 0);
             composer.end(false);
-            IconComposable.icon(arrow, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, padding), colors.textSecondary, composer, 432);
+            s0.z_2.a(arrow, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, padding), colors.textSecondary, composer, 432);
             // This closes the row node opened above. It must pair with that start or the slot
             // table goes out of step.
             composer.end(true);
@@ -3941,11 +3934,11 @@ public abstract class ComposeDialogs {
             // outline and surface colors.
             long borderColor = selected ? appTokens.statuses.ink.border : appTokens.colors.outline;
             long backgroundColor = selected ? appTokens.statuses.ink.fill : appTokens.colors.surface;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 bordered = AbstractProtoBase.withShape(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1, borderColor,
-                    CornerShapes.rounded(appTokens.corners.optionRadius)), CornerShapes.rounded(appTokens.corners.optionRadius));
+            n_2 modifierCompanion = n_2.a;
+            q_2 bordered = AbstractProtoBase.withShape(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1, borderColor,
+                    i0.e_2.b(appTokens.corners.optionRadius)), i0.e_2.b(appTokens.corners.optionRadius));
             BrushColor brushColor = GraphicsShapes.rectangleShape;
-            Modifier2 background = androidx.compose.foundation.a_2.b(bordered, backgroundColor, brushColor);
+            q_2 background = androidx.compose.foundation.a_2.b(bordered, backgroundColor, brushColor);
             composer.startReplaceGroup(-180743459);
             Object rememberedSource = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.empty;
@@ -3962,16 +3955,16 @@ public abstract class ComposeDialogs {
             }
             app.callbacks.ClickAction clickAction = (app.callbacks.ClickAction) rememberedClick;
             composer.end(false);
-            Modifier2 clickable = androidx.compose.foundation.a_2.e(background, interactionSource, null, false, null, clickAction, 28);
+            q_2 clickable = androidx.compose.foundation.a_2.e(background, interactionSource, null, false, null, clickAction, 28);
             // This one value sets both the vertical padding of the row and the spacer between the
             // circle and the label.
             float gap = 14;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, gap);
+            q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, gap);
             VerticalAlignment rowAlignment = Alignments.optionRowAlignment;
             LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeLayout.materializeModifier(padded, composer);
+            q_2 rowModifier = I0.a_2.d(padded, composer);
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -3990,19 +3983,19 @@ public abstract class ComposeDialogs {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             NodeUpdater.set(setModifier, rowModifier, composer);
-            Modifier2 circleSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22);
+            q_2 circleSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22);
             RoundedShape circle = CornerShapes.circle;
-            Modifier2 clippedCircle = AbstractProtoBase.withShape(circleSize, circle);
+            q_2 clippedCircle = AbstractProtoBase.withShape(circleSize, circle);
             InkColors ink = appTokens.statuses.ink;
             // The circle is filled with the accent color only when selected; otherwise it stays
             // transparent and shows just the outline.
-            Modifier2 circleBackground = androidx.compose.foundation.a_2.b(clippedCircle, selected ? ink.accent : ColorValue.transparent, brushColor);
+            q_2 circleBackground = androidx.compose.foundation.a_2.b(clippedCircle, selected ? ink.accent : ColorValue.transparent, brushColor);
             app.ui.status.AppColors colors = appTokens.colors;
-            Modifier2 circleBorder = AppComposables.withBorderColor(circleBackground, (float) 1.5, selected ? ink.accent : colors.outline, circle);
+            q_2 circleBorder = AppComposables.withBorderColor(circleBackground, (float) 1.5, selected ? ink.accent : colors.outline, circle);
             MeasurePolicy boxPolicy = app.ui2.BoxMeasurePolicy.boxMeasurePolicy(Alignments.boxContentAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = ComposeLayout.materializeModifier(circleBorder, composer);
+            q_2 boxModifier = I0.a_2.d(circleBorder, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -4021,17 +4014,17 @@ public abstract class ComposeDialogs {
             if (selected) {
                 Painter check = ComposablesKt.painterResource(R.drawable.ic_check, composer, 0);
                 long white = ColorValue.white;
-                IconComposable.icon(check, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), white, composer, 3504);
+                s0.z_2.a(check, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), white, composer, 3504);
             }
             composer.end(false);
             composer.end(true);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), composer);
-            text.TextStyle textStyle = selected
-                    ? text.TextStyle.copy(TextStyles.body, ink.text, 0L, null, null, 0L, 0L, null, null, 16777214)
-                    : text.TextStyle.copy(TextStyles.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), composer);
+            J_2 textStyle = selected
+                    ? J_2.a(TextStyles.body, ink.text, 0L, null, null, 0L, 0L, null, null, 16777214)
+                    : J_2.a(TextStyles.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
             // The label takes the remaining row width. dirty & 14 forwards the label's slot-0
             // change bits.
-            TextComposable.text(label, WeightModifier.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            Q0_2.b(label, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 14, 0, 65532);
             composer.end(true);
         }
@@ -4129,16 +4122,16 @@ public abstract class ComposeDialogs {
                     ? ((Number) selectedEngineBuilder.second).intValue()
                     : R.string.search_engine_google;
 
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 filledRoot = androidx.compose.foundation.layout.c_2.c;
-            Modifier2 ModifierOrTransaction = filledRoot;
+            n_2 modifierCompanion = n_2.a;
+            q_2 filledRoot = androidx.compose.foundation.layout.c_2.c;
+            q_2 ModifierOrTransaction = filledRoot;
             ModifierOrTransaction = androidx.compose.foundation.a_2.b(ModifierOrTransaction, sollevia.colors.background, GraphicsShapes.rectangleShape);
             filledRoot = SpacerComposable.insetsPadding(ModifierOrTransaction);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            ColumnPolicy columnPolicy = c0.y_2.a(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             ModifierOrTransaction = filledRoot;
             int activeNodeId = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 ModifierVerifierActivity = ComposeLayout.materializeModifier(ModifierOrTransaction, composer);
+            q_2 ModifierVerifierActivity = I0.a_2.d(ModifierOrTransaction, composer);
             UiNode.companion.getClass();
             final NodeConstructor nodeFactory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -4161,16 +4154,16 @@ public abstract class ComposeDialogs {
             // onBack moves from slot 0 to slot 2 to match its place as the bar's third argument (6
             // << 6 = 384, kept by the mask 896).
             app.wallet.ui5.WalletScreens.TopAppBar(topBarTitle, null, onBack, null, 0L, composer, (dirty << 6) & 896, 26);
-            Modifier2 activeMask = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            q_2 activeMask = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             // The same inset is applied horizontally and vertically around the body.
             float bodyPadding = 16;
-            Modifier2 bodyInputFlags = androidx.compose.foundation.layout.a_2.l(activeMask, bodyPadding, bodyPadding);
+            q_2 bodyInputFlags = androidx.compose.foundation.layout.a_2.l(activeMask, bodyPadding, bodyPadding);
             // Sections in the body are spaced 18 apart, and the rows within each section are
             // spaced 8 apart.
-            ColumnPolicy backupNumberPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(18), Alignments.columnAlignment, composer, 6);
+            ColumnPolicy backupNumberPolicy = c0.y_2.a(c0.m_2.i(18), Alignments.columnAlignment, composer, 6);
             int settingsState = composer.compoundKeyHash;
             CompositionLocalMap recordType = composer.currentCompositionLocalMap();
-            Modifier2 databaseCursor = ComposeLayout.materializeModifier(bodyInputFlags, composer);
+            q_2 databaseCursor = I0.a_2.d(bodyInputFlags, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -4183,10 +4176,10 @@ public abstract class ComposeDialogs {
                 CameraUtil.writeOptionalTag(settingsState, composer, settingsState, setNodeId);
             }
             NodeUpdater.set(setColumnModifier, databaseCursor, composer);
-            ColumnPolicy controlsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.columnAlignment, composer, 6);
+            ColumnPolicy controlsPolicy = c0.y_2.a(c0.m_2.i(8), Alignments.columnAlignment, composer, 6);
             int dbCursorPosition = composer.compoundKeyHash;
             CompositionLocalMap dbCursorCurrentPos = composer.currentCompositionLocalMap();
-            Modifier2 dbLooksBinary = ComposeLayout.materializeModifier(modifierCompanion, composer);
+            q_2 dbLooksBinary = I0.a_2.d(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -4206,10 +4199,10 @@ public abstract class ComposeDialogs {
             // This closes the search section's column, so the data section becomes its sibling in
             // the body column.
             composer.end(true);
-            ColumnPolicy modePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.columnAlignment, composer, 6);
+            ColumnPolicy modePolicy = c0.y_2.a(c0.m_2.i(8), Alignments.columnAlignment, composer, 6);
             int dbEnabledGen = composer.compoundKeyHash;
             CompositionLocalMap dbEnabledGen1 = composer.currentCompositionLocalMap();
-            Modifier2 dbRoundSize = ComposeLayout.materializeModifier(modifierCompanion, composer);
+            q_2 dbRoundSize = I0.a_2.d(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -4244,17 +4237,17 @@ public abstract class ComposeDialogs {
             composer.skipToGroupEnd();
         } else {
             AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            n_2 modifierCompanion = n_2.a;
+            q_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             // Only the horizontal sides are inset by 16, which keeps the line clear of the card
             // edges.
-            Modifier2 dividerModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2);
+            q_2 dividerModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2);
             // A height of 1 combined with the full width draws a hairline filled with the outline
             // color.
-            Modifier2 dividerWithHeight = androidx.compose.foundation.layout.c_2.f(dividerModifier, 1);
+            q_2 dividerWithHeight = androidx.compose.foundation.layout.c_2.f(dividerModifier, 1);
             long dividerColor = appTokens.colors.outline;
             BrushColor colorBrush = GraphicsShapes.rectangleShape;
-            Modifier2 finalDivider = androidx.compose.foundation.a_2.b(dividerWithHeight, dividerColor, colorBrush);
+            q_2 finalDivider = androidx.compose.foundation.a_2.b(dividerWithHeight, dividerColor, colorBrush);
             app.ui2.BoxMeasurePolicy.box(finalDivider, composer, 0);
         }
         RestartScope composerLocal = composer.endRestartGroup();
