@@ -27,7 +27,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.OkHttpClient
 
-class DownloadRepository(private val context: Application, val database: DownloadDatabase) {
+class DownloadRepository(@JvmField val context: Application, val database: DownloadDatabase) {
     private val activeJobs = mutableMapOf<Long, Job>()
     private val mutex = Mutex()
     /**
