@@ -75,8 +75,10 @@ public final class HomeViewModel extends ViewModel {
         this.visitStatsDao = visitStatsDao;
         this.tabsManager = tabsManager;
         this.iconCatalog = iconCatalog;
-        networkState = networkRepository.state;
-        downloads = downloadRepo.downloads;
+        // The network list, as WalletViewModel shows it.
+        networkState = new O_2(networkRepository.getDefaultNetworks());
+        // Download-added events (one per started or completed download).
+        downloads = new N_2(downloadRepo.getEventSink());
         i6.j activeDownloads = downloadDao.inProgress();
         TimedFlowEmitter sessionEmitter = new TimedFlowEmitter(activeDownloads, 3);
         p2.a_2 scope = T_2.k(this);
