@@ -28,8 +28,9 @@ import kotlinx.coroutines.sync.withLock
 import okhttp3.OkHttpClient
 
 class DownloadRepository(@JvmField val context: Application, val database: DownloadDatabase) {
-    private val activeJobs = mutableMapOf<Long, Job>()
-    private val mutex = Mutex()
+    /** Running download jobs by row id; read and written only under mutex. */
+    internal val entries = mutableMapOf<Long, Job>()
+    internal val mutex = Mutex()
     /**
      * SupervisorJob keeps one failed download from cancelling the other downloads or the scope.
      */
@@ -64,7 +65,7 @@ class DownloadRepository(@JvmField val context: Application, val database: Downl
             0L, "RUNNING", now, null
         ))) as Long
         val job = scope.launch { DownloadJob(url, this@DownloadRepository, id, userAgent, targetFile)() }
-        scope.launch { mutex.withLock { activeJobs[id] = job } }
+        scope.launch { MutexGuardedPut(this@DownloadRepository, id, job)(this) }
         // tryEmit never suspends. With no collectors the event is discarded. If 16 events are
         // buffered for a slow collector, this one is dropped.
         events.tryEmit(DownloadAddedEvent(targetFile.name))
@@ -74,7 +75,7 @@ class DownloadRepository(@JvmField val context: Application, val database: Downl
     suspend fun cancelDownload(downloadId: Long) {
         // The entry is removed under the lock but cancelled outside it. The status is set to
         // FAILED even when no job was registered for this id.
-        mutex.withLock { activeJobs.remove(downloadId) }?.cancel()
+        mutex.withLock { entries.remove(downloadId) }?.cancel()
         CoroutinesRoom.execute(
             database.database, true,
             StatementCallable(database, "FAILED", System.currentTimeMillis(), "Cancelled", downloadId)
@@ -82,7 +83,7 @@ class DownloadRepository(@JvmField val context: Application, val database: Downl
     }
 
     suspend fun deleteDownload(downloadId: Long) {
-        mutex.withLock { activeJobs.remove(downloadId) }?.cancel()
+        mutex.withLock { entries.remove(downloadId) }?.cancel()
         val query = RoomSQLiteQuery.acquire("SELECT * FROM plain_browser_download WHERE id = ?", 1)
         query.bindLong(1, downloadId)
         val entity = CoroutinesRoom.execute(database.database, false, CancellationSignal(), DownloadQueryCallable(database, query, 1)) as PlainBrowserDownloadEntity?

@@ -1,6 +1,7 @@
 package app.wallet2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 
 class MutexGuardedPut(
@@ -10,6 +11,6 @@ class MutexGuardedPut(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Writes to entries are serialized with any other code holding the same mutex.
-        owner.mutex.withLock { owner.entries[key] = entry }
+        owner.mutex.withLock { owner.entries[key] = entry as Job }
     }
 }
