@@ -48,9 +48,8 @@ public final class FieldUpdater implements Callback {
                 MutableStateFlow mutableStateFlow = addTokenViewModel.addressInputState;
                 // getClass acts as a null check on the flow.
                 mutableStateFlow.getClass();
-                // The text is written only if addressInputState currently holds null. Once it
-                // holds a value, later edits do not reach it here.
-                mutableStateFlow.compareAndSet(null, text);
+                // Each edit replaces addressInputState (the flow's update loop).
+                mutableStateFlow.setValue(text);
                 return Unit.INSTANCE;
             case 2:
                 TokenFormState tokenFormState2 = (TokenFormState) obj;
@@ -61,8 +60,7 @@ public final class FieldUpdater implements Callback {
                 Intrinsics.checkNotNullParameter(text2, "symbol");
                 MutableStateFlow mutableStateFlow2 = addTokenViewModel2.nameInputState;
                 mutableStateFlow2.getClass();
-                // The same null-only rule applies: nameInputState keeps its first non-null value.
-                mutableStateFlow2.compareAndSet(null, text2);
+                mutableStateFlow2.setValue(text2);
                 return Unit.INSTANCE;
             default:
                 TokenFormState tokenFormState3 = (TokenFormState) obj;
@@ -75,8 +73,7 @@ public final class FieldUpdater implements Callback {
                 Intrinsics.checkNotNullParameter(text3, "decimals");
                 MutableStateFlow mutableStateFlow3 = addTokenViewModel3.symbolInputState;
                 mutableStateFlow3.getClass();
-                // The text is written only when symbolInputState currently holds null.
-                mutableStateFlow3.compareAndSet(null, text3);
+                mutableStateFlow3.setValue(text3);
                 return Unit.INSTANCE;
         }
     }

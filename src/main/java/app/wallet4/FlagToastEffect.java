@@ -45,9 +45,8 @@ public final class FlagToastEffect extends SuspendLambda2 implements Function2 {
             Context context = this.context;
             CameraUtil.showToast(context, 2131624010, context, 0);
             MutableStateFlow submittedState = this.viewModel.submittedState;
-            // FALSE is written only if submittedState currently holds null, so an existing result
-            // is never overwritten here.
-            submittedState.compareAndSet(null, Boolean.FALSE);
+            // The toast is shown once: submittedState goes back to FALSE.
+            submittedState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -44,13 +44,11 @@ public final class PendingTxUpdater extends SuspendLambda2 implements Function2 
         // A null prefillAmount leaves both amountState and feeState untouched. It does not clear
         // them.
         if (pending != null) {
-            // The amount is set before the fee state write, so it shows even when compareAndSet
-            // does not replace the value.
+            // The amount is set before the fee state write.
             this.amountState.setValue(pending);
             i6.h0_2 fs = this.viewModel.feeState;
-            // The new value is built from the value read first. It is stored only if feeState
-            // currently holds null.
-            fs.compareAndSet(null, SendUiState.copy((SendUiState) fs.getValue(), null, null, null, null, 0L, null, false, null, null, false, false,
+            // The new value is built from the value read first and replaces it (the update loop).
+            fs.setValue(SendUiState.copy((SendUiState) fs.getValue(), null, null, null, null, 0L, null, false, null, null, false, false,
                     null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, -4194305, 8191));
