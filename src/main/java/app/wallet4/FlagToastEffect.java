@@ -9,7 +9,6 @@ import app.coroutines.SuspendLambda2;
 import app.functions.Function2;
 import app.runtime.Unit;
 import app.util.AppComposables;
-import coroutine2.MutableStateFlow;
 
 /**
  * Effect that shows a toast and records a false submit result, but only while flagState is true.
@@ -44,7 +43,9 @@ public final class FlagToastEffect extends SuspendLambda2 implements Function2 {
         if (((Boolean) this.flagState.getValue()).booleanValue()) {
             Context context = this.context;
             CameraUtil.showToast(context, 2131624010, context, 0);
-            MutableStateFlow submittedState = this.viewModel.submittedState;
+            // The view model's errorState is its submitted flag: AddressEntryLoader sets it once the
+            // token is saved.
+            i6.h0_2 submittedState = this.viewModel.errorState;
             // The toast is shown once: submittedState goes back to FALSE.
             submittedState.setValue(Boolean.FALSE);
         }
