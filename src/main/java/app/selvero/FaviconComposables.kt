@@ -25,7 +25,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import theme.LocalAppTheme
+import app.ui.status.SolleviaThemeKt
+import app.ui.status.SolleviaTokens
 
 /**
  * The same url goes to every url-taking setter; only the memoryCacheEnabled flag changes the
@@ -142,7 +143,7 @@ fun EmptyIncomeCard(
             // Placeholder background until the image has loaded.
             if (faviconState !is L2.i_2) {
                 Box(
-                    modifier = Modifier.fillMaxSize().background(LocalAppTheme.current.colors.placeholder),
+                    modifier = Modifier.fillMaxSize().background(Color((SolleviaThemeKt.cache.current as SolleviaTokens).colors.placeholder.toULong())),
                 )
             }
             Image(
@@ -229,7 +230,7 @@ fun ItemDecodeHelper(
             Modifier
                 .size(size)
                 .clip(shape)
-                .border(0.5.dp, LocalAppTheme.current.colors.outline, shape),
+                .border(0.5.dp, Color((SolleviaThemeKt.cache.current as SolleviaTokens).colors.border.toULong()), shape),
         contentAlignment = Alignment.TopStart,
     ) {
         when {
@@ -261,7 +262,7 @@ fun ItemDecodeHelper(
                     Box(
                         modifier =
                             Modifier.fillMaxSize().background(
-                                LocalAppTheme.current.colors.placeholder,
+                                Color((SolleviaThemeKt.cache.current as SolleviaTokens).colors.placeholder.toULong()),
                             ),
                     )
                 }
