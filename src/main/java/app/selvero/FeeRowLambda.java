@@ -1,20 +1,15 @@
 package app.selvero;
 
-import app.compose.ComposeOps;
-import app.compose.UiComposer;
-import app.functions.Callback2;
-import app.graphics.ColorValue;
-import app.images.ImageSource;
-import app.modifiers.Modifier2;
-import app.results.UnitResult;
 import app.ui.widgets.TextStyleHolder;
 import app.wallet.ui5.ComposeScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0, 1 and 2 make the same FeeRowRenderer.render call, and any other kind calls AssetImage.
  * content, icon and trailing are held as Object and cast to the types the chosen branch expects.
  */
-public final class FeeRowLambda implements Callback2 {
+public final class FeeRowLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final float size;
@@ -23,14 +18,14 @@ public final class FeeRowLambda implements Callback2 {
     public final String text;
     public final int changed;
     public final int extra;
-    public final Modifier2 modifier;
+    public final I0.q_2 modifier;
 
     /**
      * kind must be 0, 1 or 2. Any other value sends these String fields to the AssetImage branch,
-     * whose casts to ImageSource, TextStyleHolder and ColorValue throw ClassCastException for
+     * whose casts to U0.b_2, TextStyleHolder and ColorValue throw ClassCastException for
      * non-null strings.
      */
-    public FeeRowLambda(String text, String content, float size, String icon, String trailing, Modifier2 modifier, int changed, int extra, int kind) {
+    public FeeRowLambda(String text, String content, float size, String icon, String trailing, I0.q_2 modifier, int changed, int extra, int kind) {
         this.kind = kind;
         this.text = text;
         this.content = content;
@@ -45,7 +40,7 @@ public final class FeeRowLambda implements Callback2 {
     /**
      * This constructor always sets kind 3, so only the AssetImage branch sees these typed fields.
      */
-    public FeeRowLambda(ImageSource content, Modifier2 modifier, float size, TextStyleHolder icon, ColorValue trailing, String text, int changed, int extra) {
+    public FeeRowLambda(U0.b_2 content, I0.q_2 modifier, float size, TextStyleHolder icon, P0.w_2 trailing, String text, int changed, int extra) {
         this.kind = 3;
         this.content = content;
         this.modifier = modifier;
@@ -61,39 +56,39 @@ public final class FeeRowLambda implements Callback2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                UiComposer composer2 = (UiComposer) composerArg;
+                w0.o_2 composer2 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
                 // Recomposition flags come from the stored changed value with bit 0 set, not from
                 // the flags argument. extra is passed through unchanged.
-                int changedFlags = ComposeOps.updateFlags(this.changed | 1);
-                Modifier2 modifier2 = this.modifier;
+                int changedFlags = w0.d_2.b0(this.changed | 1);
+                I0.q_2 modifier2 = this.modifier;
                 int i = this.extra;
                 FeeRowRenderer.render(this.text, (String) this.content, this.size, (String) this.icon, (String) this.trailing, modifier2, composer2, changedFlags, i);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                UiComposer composer3 = (UiComposer) composerArg;
+                w0.o_2 composer3 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                int changedFlags2 = ComposeOps.updateFlags(this.changed | 1);
-                Modifier2 modifier3 = this.modifier;
+                int changedFlags2 = w0.d_2.b0(this.changed | 1);
+                I0.q_2 modifier3 = this.modifier;
                 int i2 = this.extra;
                 FeeRowRenderer.render(this.text, (String) this.content, this.size, (String) this.icon, (String) this.trailing, modifier3, composer3, changedFlags2, i2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                UiComposer composer4 = (UiComposer) composerArg;
+                w0.o_2 composer4 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                int changedFlags3 = ComposeOps.updateFlags(this.changed | 1);
-                Modifier2 modifier4 = this.modifier;
+                int changedFlags3 = w0.d_2.b0(this.changed | 1);
+                I0.q_2 modifier4 = this.modifier;
                 int i3 = this.extra;
                 FeeRowRenderer.render(this.text, (String) this.content, this.size, (String) this.icon, (String) this.trailing, modifier4, composer4, changedFlags3, i3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                UiComposer composer5 = (UiComposer) composerArg;
+                w0.o_2 composer5 = (w0.o_2) composerArg;
                 ((Number) flagsArg).intValue();
-                int changedFlags4 = ComposeOps.updateFlags(this.changed | 1);
+                int changedFlags4 = w0.d_2.b0(this.changed | 1);
                 String str = this.text;
                 int i4 = this.extra;
-                ComposeScreensKt.AssetImage((ImageSource) this.content, this.modifier, this.size, (TextStyleHolder) this.icon, (ColorValue) this.trailing, str, composer5, changedFlags4, i4);
-                return UnitResult.INSTANCE;
+                ComposeScreensKt.AssetImage((U0.b_2) this.content, this.modifier, this.size, (TextStyleHolder) this.icon, (P0.w_2) this.trailing, str, composer5, changedFlags4, i4);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,9 @@
 package app.selvero;
 
 import content.ContentLambda;
-import core.Unit;
-import functions.Function2;
 import app.interop.AbstractProtoBase;
-import runtime.Composer;
-import runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one showFramedBox call so that it can be repeated when called back with a
@@ -34,11 +32,11 @@ public final class ScaledAnimationAction implements Function2 {
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        Composer c = (Composer) v1;
+        w0.o_2 c = (w0.o_2) v1;
         ((Integer) v2).getClass();
         // The cast above only checks the second argument's type and throws if it is null or not an
         // Integer. Its value is unused, and the lowest bit of flags is always set.
-        int i = ComposerKt.updateFlags(flags | 1);
+        int i = w0.d_2.b0(flags | 1);
         ContentLambda cb = listener;
         AbstractProtoBase.showFramedBox(width, animated, interpolator, height, density, durationMillis, cb, c, i);
         return Unit.INSTANCE;
