@@ -1,7 +1,6 @@
 package app.selvero;
 
 import app.actions.IndexedAction;
-import app.components.Buttons;
 import app.wallet.ui5.CursorUtil;
 import app.components.Painters;
 import app.browser.data.SharedUi;
@@ -438,7 +437,7 @@ public final class SettingsScreen implements U5.e_2 {
             String outlineLabel = BrowserStrings.EMPTY == null ? null : I5.p_2.o0(2131624171, composer);
             I0.q_2 outlineWeight = c0.o0_2.a(1.0F);
             ButtonStyle outline = ButtonStyle.Outline;
-            Buttons.styledTextButton(outlineLabel, this.buttonAction, outlineWeight, false, outline, null, null, composer, 24576, 104);
+            UiHelpers.styledTextButton(outlineLabel, this.buttonAction, outlineWeight, false, outline, null, null, composer, 24576, 104);
             // The outline button is drawn in both states. busy only swaps the confirm button for
             // the progress box, which keeps the same weight 1, so the two halves of the row keep
             // sharing it with 10 between them.
@@ -514,7 +513,7 @@ public final class SettingsScreen implements U5.e_2 {
 
                U5.a_2 onClick = (U5.a_2)confirmAction;
                composer.p(false);
-               Buttons.styledTextButton(confirmLabel, onClick, c0.o0_2.a(1.0F), false, (ButtonStyle)this.styleOrAction, null, null, composer, 0, 104);
+               UiHelpers.styledTextButton(confirmLabel, onClick, c0.o0_2.a(1.0F), false, (ButtonStyle)this.styleOrAction, null, null, composer, 0, 104);
                composer.p(false);
             }
 
