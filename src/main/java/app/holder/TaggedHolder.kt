@@ -58,7 +58,6 @@ import imageloader.LoadListener
 import imageutil.RequestChecks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import layout.LayoutPolicy
 import layout.SlotIdSet
@@ -97,25 +96,16 @@ import saveable.SaveScope
 import saveable.ValueSaver
 import shared.DebugLogger
 import shared.ReflectiveFactory
-import signing.KeyDerivation
 import size.ImageSize
 import size.PixelDimension
 import size.Scale
 import snapshot.StateFactory
 import snapshot.StatePolicies
 import snapshot.ValueState
-import storage.RpcClient
-import storage.WalletStorage
 import tasks.TaskHandle
 import threads.CameraUtils
-import wallet.ConnectionStatus
-import wallet.KeyWallet
-import wallet.MnemonicWallet
-import wallet.WalletConnection
 import walletcrypto.AccountLookup
 import walletcrypto.AccountQuery
-import walletcrypto.Hashing
-import walletcrypto.HexCodec
 import wrappers.PrimitiveWrapper
 import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier
@@ -126,7 +116,6 @@ import java.util.EnumMap
 import java.util.EnumSet
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
-import java.util.Locale
 import java.util.Queue
 import java.util.SortedMap
 import java.util.SortedSet
@@ -134,10 +123,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.ConcurrentNavigableMap
 import java.util.concurrent.Executor
-import java.util.regex.Pattern
 
 // Shared holder whose meaning of the two slots depends on kind
-class TaggedHolder : ObservableSource, ValueSaver, ResultCallback, MnemonicWallet, KeyWallet, WalletConnection,
+class TaggedHolder : ObservableSource, ValueSaver, ResultCallback,
     StrongCache, EmojiCallback, SlotReusePolicy {
     /**
      * kind records which constructor built this holder, and so what first and second hold; methods
@@ -164,13 +152,6 @@ class TaggedHolder : ObservableSource, ValueSaver, ResultCallback, MnemonicWalle
         this.kind = kind
         this.second = second
         this.first = first
-    }
-
-    constructor(client: RpcClient) {
-        this.kind = 12
-        this.first = client
-        // The status starts as CONNECTED_HTTP, and connect writes the same value again.
-        this.second = MutableStateFlow(ConnectionStatus.CONNECTED_HTTP)
     }
 
     constructor(node: TreeNode, policy: LayoutPolicy) {
@@ -737,61 +718,6 @@ class TaggedHolder : ObservableSource, ValueSaver, ResultCallback, MnemonicWalle
         }
     }
 
-    override fun addressFromMnemonic(mnemonic: String, timestamp: Long): String {
-        // Normalizing first means whitespace and case differences give the same key: "  Foo\tBAR "
-        // becomes "foo bar". The private key is the hash of these bytes.
-        val trimmed = mnemonic.trim()
-        val pattern = Pattern.compile("\\s+")
-        val collapsed = pattern.matcher(trimmed).replaceAll(" ")
-        val normalized = collapsed.lowercase(Locale.ROOT)
-        val charset = Charsets.UTF_8
-        val bytes = normalized.toByteArray(charset)
-        val publicKeyHex = HexCodec.encode(KeyDerivation.publicKey(Hashing.hash(0, bytes)))
-        val seedBytes = normalized.toByteArray(charset)
-        val privateKey = Hashing.hash(0, seedBytes)
-        val storage = first as WalletStorage
-        // The normalized mnemonic is saved, not the caller's input.
-        storage.saveMnemonic(normalized, timestamp)
-        val publicKey = KeyDerivation.publicKey(privateKey)
-        // The stored key is the private bytes followed by the public bytes, and that same public
-        // key is what the method returns as hex.
-        storage.savePrivateKey(HexCodec.encode(privateKey + publicKey), timestamp)
-        return publicKeyHex
-    }
-
-    override fun addressFromPrivateKey(privateKeyString: String, timestamp: Long): String {
-        val decoded = HexCodec.decode(privateKeyString)
-        val length = decoded.size
-        // Only the first 32 bytes are used as the seed. Shorter input is used whole.
-        val seed = decoded.copyOfRange(0, if (32 <= length) 32 else length)
-
-        // A 64-byte key already carries its public half
-        val keyBytes: ByteArray = if (decoded.size == 64) {
-            decoded.copyOfRange(32, 64)
-        } else {
-            KeyDerivation.publicKey(seed)
-        }
-
-        val keyStr = HexCodec.encode(keyBytes)
-        (first as WalletStorage).savePrivateKey(privateKeyString, timestamp)
-        return keyStr
-    }
-
-    override fun restoreFromMnemonic(mnemonic: String, timestamp: Long): String {
-        return addressFromMnemonic(mnemonic, timestamp)
-    }
-
-    override fun privateKeyBytes(str: String): ByteArray {
-        val decoded = HexCodec.decode(str)
-        val length = decoded.size
-        // At most the first 32 bytes are returned; shorter input comes back whole.
-        return decoded.copyOfRange(0, if (32 <= length) 32 else length)
-    }
-
-    override fun isEnabled(): Boolean {
-        return false
-    }
-
     override fun process(event: ConnectionEvent, handle: TaskHandle): Any? {
         return null
     }
@@ -898,16 +824,6 @@ class TaggedHolder : ObservableSource, ValueSaver, ResultCallback, MnemonicWalle
         }
     }
 
-    override fun connect(event: ConnectionEvent) {
-        val client = first as RpcClient
-        // The status is set only after dispatch returns, so a throwing dispatch leaves the state
-        // unchanged.
-        client.dispatch(event)
-        val status = ConnectionStatus.CONNECTED_HTTP
-        val state = second as MutableStateFlow<ConnectionStatus>
-        state.value = status
-    }
-
     override fun set(key: CacheKey, bitmap: Bitmap, extras: Map<String, Any>) {
         val num = BitmapSizes.allocationByteCount(bitmap)
         val cache: LruCacheBase = second as BoundedCache
@@ -988,8 +904,6 @@ class TaggedHolder : ObservableSource, ValueSaver, ResultCallback, MnemonicWalle
         // Two null content types count as compatible.
         return contentType == reusableContentType
     }
-
-    override fun setTimestamp(timestamp: Long) {}
 
     fun add(node: TreeNode) {
         if (!node.isAttached()) {
