@@ -18,7 +18,7 @@ import coroutine2.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 public final class WalletViewModel extends ViewModel {
    public final FeeScopeHolder walletsFlow;
@@ -42,8 +42,8 @@ public final class WalletViewModel extends ViewModel {
       this.walletRepository = walletRepository;
       this.ethereumClient = ethereumClient;
       this.keyStoreManager = keyStoreManager;
-      this.networkState = networkRepository.defaultNetworks;
-      this.walletsFlow = walletRepository.balancesFlow;
+      this.networkState = new FeeScopeHolder(networkRepository.getDefaultNetworks());
+      this.walletsFlow = new FeeScopeHolder(walletRepository.balancesFlow);
       MutableStateFlow flow = ConnectionState.stateOf(null);
       this.mutableSelectedWalletId = flow;
       this.selectedWalletId = new FeeScopeHolder(flow);
