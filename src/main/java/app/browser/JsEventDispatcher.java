@@ -150,7 +150,7 @@ public final class JsEventDispatcher implements Function2 {
                     } while (!stateFlowImpl.compareAndSet(value, RpcListState.copy((RpcListState) value, null, false, 0, 11)));
                     String trimmedUrl = StringUtils.trim(nodeUrl).toString();
                     // A blank name falls back to a provider name derived from the trimmed URL.
-                    String providerName = StringUtils.isBlank(name) ? providerName(trimmedUrl) : name;
+                    String providerName = StringUtils.isBlank(name) ? NetworkViewModel.providerName(trimmedUrl) : name;
                     Network2 network = networkViewModel.getNetworkRepository().getCustomNetworks().getValue();
                     // The save is launched in the view-model scope and not awaited. The node is
                     // added to the list below whether or not the save has finished.
@@ -170,20 +170,6 @@ public final class JsEventDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-        }
-    }
-
-    /**
-     * NetworkViewModel's provider name for a node URL (its companion's private providerName, the
-     * one its own node list uses). Reached by reflection until that member is callable from Java.
-     */
-    private static String providerName(String url) {
-        try {
-            java.lang.reflect.Method m = NetworkViewModel.Companion.class.getDeclaredMethod("providerName", String.class);
-            m.setAccessible(true);
-            return (String) m.invoke(NetworkViewModel.Companion, url);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

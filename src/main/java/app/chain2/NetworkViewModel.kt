@@ -95,7 +95,8 @@ class NetworkViewModel(
     /**
      * A URL that cannot be parsed falls back to the raw url string.
      */
-    private fun providerName(url: String): String = try {
+    @JvmStatic
+    fun providerName(url: String): String = try {
       val host = URL(url).host
       // The first contains() match wins, while the two swap-one hosts need exact equality.
       when {
