@@ -1,33 +1,44 @@
 package app.wallet4;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import helpers.WalletFlowCollector;
+import io.sollevia.dex.data.local.WalletEntity;
+import model.Network;
 
-/**
- * The latest values of two flows put through a suspend transform (kotlinx combine): RoutingSettings
- * combines the routing preset and the custom rules into its rule list this way.
- * The first commit's second form (mode 0: a source flow with a network and a wallet, through
- * helpers.WalletFlowCollector) has no caller and no collector body anywhere, so only mode 1 stands.
- */
 public final class CombinedFlow implements i6.h_2 {
     public final int mode;
-    public final Flow upstream;
+    public final i6.h_2 upstream;
     public final Object secondary;
     public final Object payload;
 
-    public CombinedFlow(Flow first, Flow other, U5.f_2 transform) {
+    public CombinedFlow(i6.h_2 first, i6.h_2 other, U5.f_2 transform) {
         this.mode = 1;
         this.upstream = first;
         this.secondary = other;
         this.payload = (N5.j) transform;
     }
 
+    public CombinedFlow(i6.j source, Network network, WalletEntity walletEntity) {
+        this.mode = 0;
+        this.upstream = source;
+        this.secondary = network;
+        this.payload = walletEntity;
+    }
+
     @Override
     public final Object b(i6.i_2 flowCollector, L5.d_2 continuation) {
         Object unit = H5.p_2.a;
-        Object coroutineSingletons = M5.a_2.COROUTINE_SUSPENDED;
-        Flow combined = FlowKt.combine(this.upstream, (Flow) this.secondary, (U5.f_2) (N5.j) this.payload);
-        Object objA = combined.collect(flowCollector, continuation);
-        return objA == coroutineSingletons ? objA : unit;
+        M5.a_2 coroutineSingletons = M5.a_2.COROUTINE_SUSPENDED;
+        switch (this.mode) {
+            case 0: {
+                WalletFlowCollector collector = new WalletFlowCollector(flowCollector, (Network) this.secondary, (WalletEntity) this.payload, 1);
+                Object objB = ((i6.j) this.upstream).b(collector, continuation);
+                return objB == coroutineSingletons ? objB : unit;
+            }
+            default: {
+                i6.h_2[] flows = {this.upstream, (i6.h_2) this.secondary};
+                Object objA = j6.c_2.a(continuation, new WalletDatabaseCoroutine((U5.f_2) (N5.j) this.payload, null), flowCollector, flows);
+                return objA == coroutineSingletons ? objA : unit;
+            }
+        }
     }
 }
