@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.web3j.utils.Numeric
 
 /**
  * The key step of creating a wallet (WalletRepository's save: WalletDerivation.deriveAddress,
@@ -47,10 +48,8 @@ class CreateWalletKeysTest {
     @Test
     fun taprootKeyIsTweakedAsBip86Says() {
         assertArrayEquals(
-            hex("a60869f0dbcf1dc659c9cecbaf8050135ea9e8cdc487053f1dc6880949dc684c"),
-            tweakTaprootKey(hex("cc8a4bc64d897bddc5fbc2f670f7a8ba0b386779106cf1223c6fc5d7cd6fc115"))
+            Numeric.hexStringToByteArray("a60869f0dbcf1dc659c9cecbaf8050135ea9e8cdc487053f1dc6880949dc684c"),
+            tweakTaprootKey(Numeric.hexStringToByteArray("cc8a4bc64d897bddc5fbc2f670f7a8ba0b386779106cf1223c6fc5d7cd6fc115"))
         )
     }
-
-    private fun hex(s: String) = ByteArray(s.length / 2) { s.substring(2 * it, 2 * it + 2).toInt(16).toByte() }
 }
