@@ -1,18 +1,18 @@
 package app.browser;
 
-import R4.WalletRepository;
-
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Log;
+
+import app.model.DApp;
+import app.selvero.FaviconComposablesKt;
 
 import com.google.gson.reflect.TypeToken;
 
 import io.sollevia.dex.data.local.BrowserHistoryEntity;
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl;
 import io.sollevia.dex.data.remote.dto.BannerDto;
-import io.sollevia.dex.ui.browser.BrowserViewModel$loadCachedBanners$type$1;
 
 import java.util.List;
 import java.util.Locale;
@@ -22,18 +22,18 @@ import java.util.Locale;
  * any network work starts, prefetches images for the built-in dapps, and opens the history flows.
  */
 public final class BrowserViewModel2 extends androidx.lifecycle.Y_2 {
-    public final O4.BrowserHistoryStore historyRepository;
-    public final R4.NetworkRepository networkRepository;
+    public final app.browser.data.BrowserHistoryDao historyRepository;
+    public final app.wallet2.NetworkRepository networkRepository;
     public final app.data.remote.BackendApi realXApiService;
     public final Application application;
-    public final coroutine2.O_2 networks;
+    public final kotlinx.coroutines.flow.StateFlow networks;
     public final i6.h0_2 bannersState;
     public final i6.h0_2 bannersLoading;
     public final SharedPreferences prefs;
     public final U3.d_2 json;
     public final coroutine2.O_2 historyFlow;
 
-    public BrowserViewModel2(app.jsbridge.DAppEventBridge dAppEventBridge, O4.BrowserHistoryStore historyRepository, R4.NetworkRepository networkRepository, app.data.remote.BackendApi realXApiService, R4.BalanceCacheService balanceCacheService, WalletRepository walletRepository, browser.tabs.TabsManager tabsManager, Application application) {
+    public BrowserViewModel2(app.jsbridge.JsBridge dAppEventBridge, app.browser.data.BrowserHistoryDao historyRepository, app.wallet2.NetworkRepository networkRepository, app.data.remote.BackendApi realXApiService, app.wallet2.BalanceCache balanceCacheService, app.wallet2.WalletRepository walletRepository, browser.tabs.TabsManager tabsManager, Application application) {
         super();
         this.historyRepository = historyRepository;
         this.networkRepository = networkRepository;
@@ -44,7 +44,7 @@ public final class BrowserViewModel2 extends androidx.lifecycle.Y_2 {
         // Tab count starts at the current number of open tabs and follows the tab list
         i6.h0_2 tabCount = coroutine2.U_2.c(((List) ((i6.h0_2) tabs.a).getValue()).size());
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new TabCountCollector(tabs, tabCount, null), 3);
-        this.networks = networkRepository.networks;
+        this.networks = networkRepository.getDefaultNetworks();
 
         coroutine2.U_2.c(I5.y_2.a);
 
@@ -73,7 +73,7 @@ public final class BrowserViewModel2 extends androidx.lifecycle.Y_2 {
             Log.i("BrowserVM", "locale cache kept: " + s);
         }
 
-        dAppEventBridge.chainResolver = new I5.a_2(4, this);
+        dAppEventBridge.chainResolver = new BrowserCaseDispatcher(4, this);
 
         // Start time for the cache timings in the log lines below.
         long currentTimeMillis = System.currentTimeMillis();
@@ -83,7 +83,7 @@ public final class BrowserViewModel2 extends androidx.lifecycle.Y_2 {
             String cached = prefs.getString("discover_banners", null);
 
             if (cached != null && cached.length() != 0) {
-                Object parsed = json.c(cached, TypeToken.get(new BrowserViewModel$loadCachedBanners$type$1().getType()));
+                Object parsed = json.c(cached, new TypeToken<List<BannerDto>>() {});
                 List list = (List) parsed;
 
                 // An empty cached list is treated like a miss: nothing is shown and loading stays
@@ -106,14 +106,14 @@ public final class BrowserViewModel2 extends androidx.lifecycle.Y_2 {
 
         // Launched after the cache read, so any cached banners are already in bannersState when
         // this job starts.
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new StartupJob(this, null), 3);
+        LoadBannersJobKt.loadBanners(this);
 
         Application app = this.application;
 
         K2.m_2 imageLoader = K2.a_2.a(app);
 
         // Prefetch the images for the hosts of the built-in dapps
-        for (T4.DApp dapp : (List<T4.DApp>) T4.DApp.DEFAULTS) {
+        for (DApp dapp : (List<DApp>) DApp.DAPPS) {
             Object host;
 
             // The try/catch keeps one malformed default URL from aborting the constructor.
@@ -131,7 +131,7 @@ public final class BrowserViewModel2 extends androidx.lifecycle.Y_2 {
 
             // Entries that produce no host are skipped.
             if (hostName != null && !d6.h_2.k1(hostName)) {
-                imageLoader.b(app.selvero.ImageRequests.build(app, app.selvero.ImageRequests.hostImageUrl(hostName), false));
+                imageLoader.b(FaviconComposablesKt.buildFaviconRequest(app, FaviconComposablesKt.faviconUrl(hostName), false));
             }
         }
 
@@ -139,12 +139,12 @@ public final class BrowserViewModel2 extends androidx.lifecycle.Y_2 {
         // emits.
         this.historyFlow = coroutine2.U_2.o(this.historyRepository.observeHistory(), androidx.lifecycle.T_2.k(this), coroutine2.X_2.a(2, 5000L), emptyList);
 
-        O4.BrowserHistoryStore store = this.historyRepository;
+        app.browser.data.BrowserHistoryDao store = this.historyRepository;
         // Only bookmarked rows, newest visit first. The table list names what re-runs the query.
         u2.q_2 query = u2.q_2.f(0, "SELECT * FROM dapp_browser_history WHERE isBookmarked = 1 ORDER BY visitedAt DESC");
         String[] tables = {"dapp_browser_history"};
-        O4.HistoryQuery callable = new O4.HistoryQuery(store, query, 1);
-        coroutine2.U_2.o(n5.k_2.n((SolleviaDatabase_Impl) store.database, tables, callable), androidx.lifecycle.T_2.k(this), coroutine2.X_2.a(2, 5000L), emptyList);
+        app.browser.data.BrowserHistoryQueryCall callable = new app.browser.data.BrowserHistoryQueryCall(store, query, 1);
+        coroutine2.U_2.o(n5.k_2.n((SolleviaDatabase_Impl) store.source, tables, callable), androidx.lifecycle.T_2.k(this), coroutine2.X_2.a(2, 5000L), emptyList);
     }
 
     /**
@@ -152,10 +152,10 @@ public final class BrowserViewModel2 extends androidx.lifecycle.Y_2 {
      * is always the empty string here.
      */
     public static void savePage(BrowserViewModel2 viewModel, String url, String title) {
-        f6.A_2.u(androidx.lifecycle.T_2.k(viewModel), null, null, new SavePageJob(viewModel, url, title, "", null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(viewModel), null, null, (scope, cont) -> new HistoryEntryUpserter(viewModel, url, title, "").upsert((kotlin.coroutines.Continuation) cont), 3);
     }
 
-    public final i6.f0_2 getNetworks() {
+    public final kotlinx.coroutines.flow.StateFlow getNetworks() {
         return this.networks;
     }
 

@@ -107,7 +107,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 try {
                     InputStream stream = handler.context.getAssets().open("js/did-provider.js");
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
-                    handler.providerScript = D.k_2.Z(reader);
+                    handler.providerScript = kotlin.io.TextStreamsKt.readText(reader);
                     reader.close();
                     providerScript = handler.providerScript;
                 } catch (Exception e) {

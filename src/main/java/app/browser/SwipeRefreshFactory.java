@@ -96,7 +96,7 @@ public final class SwipeRefreshFactory implements U5.c_2 {
 
         final w0.U_2 refreshState = (w0.U_2) this.refreshState;
         // The refresh listener and the scroll-up check share the same refresh state.
-        swipeRefresh.setOnRefreshListener(new StateCallbacks(0, refreshState));
+        swipeRefresh.setOnRefreshListener(new ReloadListener(0, refreshState));
 
         final BrowserViewModel tabHost = this.tabHost;
         swipeRefresh.setOnChildScrollUpCallback(new A.ScrollUpCheck((Object) tabHost, 4, (Object) refreshState));

@@ -137,10 +137,10 @@ public final class WebViewSetupRunnable implements Runnable {
         ethBridge.currentTitle = pageTitle;
         view.addJavascriptInterface(session.scrollBridge, "RealXScrollBridge");
         JsBridge jsBridge = session.navigator;
-        jsBridge.webViewAction = new I5.a_2(5, view);
+        jsBridge.webViewAction = new BrowserCaseDispatcher(5, view);
         jsBridge.sender = new WebViewCallbackSender(client, view, 1);
         jsBridge.actionRunner = new StateActionRunner(session, ctx, view, 5);
-        view.setOnScrollChangeListener(new ScrollVisibilityListener(urlS, scrollListener));
+        view.setOnScrollChangeListener(new ScrollVisibilityListener((androidx.compose.runtime.MutableState) urlS, scrollListener));
         // When upgradeToHttps returns null, the URL is loaded as given.
         String upgradedUrl = client.upgradeToHttps(initialUrl);
         view.loadUrl(upgradedUrl == null ? initialUrl : upgradedUrl);

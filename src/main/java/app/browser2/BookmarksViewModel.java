@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import app.browser.data.DaoQueryCallable;
 import app.browser.data.PlainBrowserDownloadDao;
 import app.proxy.ConfigSyncer;
-import app.wallet.ui5.ComposeHelpers;
 import app.wallet4.WalletDatabaseCoroutine;
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl;
 
@@ -26,9 +25,9 @@ public final class BookmarksViewModel extends ViewModel {
         // Returns distinct, non-empty folder names of bookmarked rows, sorted. They are re-emitted
         // when plain_browser_history changes.
         u2.q_2 query = u2.q_2.f(0, "SELECT DISTINCT folder FROM plain_browser_history WHERE isBookmarked = 1 AND folder != '' ORDER BY folder");
-        i6.j storedFolders = ComposeHelpers.createFlow((SolleviaDatabase_Impl) plainBrowserDownloadDao.database, new String[]{"plain_browser_history"}, new DaoQueryCallable(plainBrowserDownloadDao, query, 2));
+        i6.j storedFolders = n5.k_2.n((SolleviaDatabase_Impl) plainBrowserDownloadDao.database, new String[]{"plain_browser_history"}, new DaoQueryCallable(plainBrowserDownloadDao, query, 2));
         // The array order must match the argument order read in CombineFoldersCoroutine.b. The
         // initial state is empty.
-        this.state = coroutine2.U_2.o(new ConfigSyncer(new i6.h_2[]{items, storedFolders, extraFolders, selected}, 6, new CombineFoldersCoroutine(5, null)), androidx.lifecycle.T_2.k(this), coroutine2.X_2.a(2, 5000L), new FolderState("", emptyList, emptyList));
+        this.state = coroutine2.U_2.o(new ConfigSyncer(new kotlinx.coroutines.flow.Flow[]{items, storedFolders, extraFolders, selected}, 6, new CombineFoldersCoroutine(5, null)), androidx.lifecycle.T_2.k(this), coroutine2.X_2.a(2, 5000L), new FolderState("", emptyList, emptyList));
     }
 }

@@ -17,7 +17,7 @@ public final class SearchEngineStateHolder extends ViewModel {
 
     public SearchEngineStateHolder(AppPreferences settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
-        String string = settings.prefs.getString("pb_search_engine", "google");
-        this.searchEngineState = ConnectionState.stateIn(new ProducerFlow(new SearchEngineCollector(settings, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), ViewModelKt.getViewModelScope(this), SharingPolicies.STANDARD, string != null ? string : "google");
+        String string = settings.preferences.getString("pb_search_engine", "google");
+        this.searchEngineState = ConnectionState.stateIn(new ProducerFlow(new SearchEngineCollector(settings), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), ViewModelKt.getViewModelScope(this), SharingPolicies.STANDARD, string != null ? string : "google");
     }
 }

@@ -17,6 +17,6 @@ public final class SearchViewModel extends ViewModel {
         this.query = queryFlow;
         i6.j history = plainBrowserDownloadDao.getHistory();
         ProviderDataMapper mapper = new ProviderDataMapper(3, null, 3);
-        this.state = coroutine2.U_2.o(new app.wallet4.K0_2(history, queryFlow, mapper), androidx.lifecycle.T_2.k(this), coroutine2.X_2.a, new HistoryState("", I5.y_2.a));
+        this.state = coroutine2.U_2.o(new app.wallet4.CombinedFlow(history, queryFlow, mapper), androidx.lifecycle.T_2.k(this), coroutine2.X_2.a, new HistoryState("", I5.y_2.a));
     }
 }

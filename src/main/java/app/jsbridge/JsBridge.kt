@@ -42,7 +42,10 @@ class JsBridge(
     @JvmField var sender: Function3<Long, String?, String?, Unit>? = null
 
     /** Runs a script in the page (events such as chainChanged). */
-    @JvmField var webViewAction: Function1<String, Unit>? = null
+    @JvmField var webViewAction: Function1<Any?, Any?>? = null
+
+    /** Resolves a chain id to a network the browser knows (set by the browser's view model). */
+    @JvmField var chainResolver: Function1<Any?, Any?>? = null
     @JvmField var actionRunner: Any? = null
 
     /** Told of each request that waits for the user. */
@@ -161,7 +164,8 @@ class JsBridge(
     }
 
     private fun knownNetwork(chainId: Long): Network2? =
-        networkRepository.defaultNetworks.value.firstOrNull { it.chainId == chainId }
+        chainResolver?.invoke(chainId) as Network2?
+            ?: networkRepository.defaultNetworks.value.firstOrNull { it.chainId == chainId }
             ?: Network2.ALL.firstOrNull { (it as Network2).chainId == chainId } as Network2?
 
     /** wallet_addEthereumChain: an already known chain is switched to; a new one waits for the user. */
