@@ -54,7 +54,7 @@ class EthBridge(
     init {
         @Suppress("UNCHECKED_CAST")
         (didRepository.stateObservable as StateFlow<Did?>)
-            .onEach(AccountChangeCollector(this, null) as suspend (Did?) -> Unit)
+            .onEach(L5.Bodies.wrap(AccountChangeCollector(this, null)) as suspend (Did?) -> Unit)
             .launchIn(scope)
     }
 

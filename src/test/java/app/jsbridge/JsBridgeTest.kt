@@ -5,25 +5,6 @@ import android.app.Application
 import android.os.Looper
 import android.webkit.WebView
 import app.browser.WebViewCallbackSender
-import app.browser.data.AppDatabaseHolder
-import app.chain3.RpcClient
-import app.chain3.SecurePrefs
-import app.chain3.WalletDerivation
-import app.chain3.Web3jClientPool
-import app.model.Network2
-import app.proxy.BridgeProxySelector
-import app.proxy.ConnectingStarter
-import app.proxy.ConnectionStateHandler
-import app.proxy.ProxyController
-import app.proxy.ProxyRepository
-import app.wallet2.AppPreferences
-import app.wallet2.BalanceCache
-import app.wallet2.NetworkRepository
-import app.wallet2.WalletRepository
-import app.xray.XrayProxyCore
-import coroutine2.StateFlowImpl
-import I4.e_2 as DelegateProvider
-import io.sollevia.dex.data.local.TestDatabase
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.junit.After
@@ -38,13 +19,7 @@ import org.robolectric.annotation.Config
 import org.web3j.crypto.Credentials
 import org.web3j.crypto.Sign
 import org.web3j.utils.Numeric
-import proxycore.ProxyAddressCache
-import routing.RuleSet
 import standin.chains.EvmRpcServer
-import wallet.chain.ChainProvider
-import wallet.chain.ChainRegistry
-import wallet.chain.ChainType
-import wallet.chain.MultiChainManager
 
 /**
  * The dApp's requests through the page's bridge, as provider.js sends them: accounts, chain id,
@@ -61,34 +36,7 @@ class JsBridgeTest {
     @After
     fun stop() = node.close()
 
-    /** Collaborators the requests here never reach (transaction records, prices, tokens). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> unused(type: Class<T>): T {
-        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
-        val unsafe = field.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
-    }
-
-    private fun bridge(): JsBridge {
-        val database = TestDatabase.open(context)
-        val controller = ProxyController(ProxyRepository(context), XrayProxyCore(context) as ProxyAddressCache,
-            DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
-        val rpc = RpcClient(Web3jClientPool(BridgeProxySelector(controller, RuleSet(StateFlowImpl(emptyList<Any>()))),
-            ConnectionStateHandler(), ConnectingStarter(controller)), AppPreferences(context))
-        val evm = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ChainProvider::class.java)) { _, _, _ -> null }
-        lateinit var networks: NetworkRepository
-        val chains = MultiChainManager(ChainRegistry(mapOf<Any, Any>(ChainType.EVM to evm)), I4.b_2.a(DelegateProvider<NetworkRepository> { networks }))
-        networks = NetworkRepository(context, AppDatabaseHolder(database), chains, rpc)
-        val prefs = SecurePrefs(context)
-        val keys = WalletDerivation(prefs).apply { wallet = key }
-        val transactions = unused(app.wallet2.TransactionRepo::class.java)
-        val wallets = WalletRepository(keys, prefs, rpc, networks, database.walletDao(), transactions,
-            unused(app.data.remote.PriceFeed::class.java), BalanceCache(chains, networks), chains,
-            unused(app.wallet2.TokenRepository::class.java))
-        wallets.networkState.value = Network2(71, "71", "Local", node.url(), "CFX", "", true, "Gwei", true, false, 0,
-            listOf(node.url()), "EVM")
-        return JsBridge(keys, rpc, transactions, chains, prefs, wallets, networks)
-    }
+    private fun bridge(): JsBridge = testBridge(context, node, key)
 
     @Test
     fun pageRequestsAreAnsweredThroughTheCallbackScript() {
