@@ -1,6 +1,6 @@
 package rpc;
 
-import app.holder.TaggedHolder;
+import app.holder.SolanaChainRepository;
 import media.MediaTypes;
 
 import java.math.BigDecimal;
@@ -20,10 +20,10 @@ import p6.L_2;
  * so a failed request and an empty account look alike.
  */
 public final class BalanceCoroutine extends N5.j implements U5.e_2 {
-    public final TaggedHolder holder;
+    public final SolanaChainRepository holder;
     public final String $address;
 
-    public BalanceCoroutine(TaggedHolder holder, String address, L5.d_2 continuation) {
+    public BalanceCoroutine(SolanaChainRepository holder, String address, L5.d_2 continuation) {
         super(2, continuation);
         this.holder = holder;
         this.$address = address;
@@ -41,7 +41,7 @@ public final class BalanceCoroutine extends N5.j implements U5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        TaggedHolder holder = this.holder;
+        SolanaChainRepository holder = this.holder;
         try {
             // The endpoint is read on each run, so a changed URL applies to the next request.
             String url = (String) ((AtomicReference) holder.latestValue).get();

@@ -1,6 +1,6 @@
 package rpc;
 
-import app.holder.TaggedHolder;
+import app.holder.SolanaChainRepository;
 
 /**
  * Resume state for fetchTransactions. invokeSuspend re-enters it with null arguments and this
@@ -9,9 +9,9 @@ import app.holder.TaggedHolder;
 public final class RpcContinuation extends N5.c_2 {
     public Object result;
     public int label;
-    public final TaggedHolder holder;
+    public final SolanaChainRepository holder;
 
-    public RpcContinuation(TaggedHolder holder, N5.c_2 completion) {
+    public RpcContinuation(SolanaChainRepository holder, N5.c_2 completion) {
         super(completion);
         this.holder = holder;
     }

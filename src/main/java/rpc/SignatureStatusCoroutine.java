@@ -1,6 +1,6 @@
 package rpc;
 
-import app.holder.TaggedHolder;
+import app.holder.SolanaChainRepository;
 import media.MediaTypes;
 import wallet.chain.TransactionStatus;
 
@@ -18,10 +18,10 @@ import p6.L_2;
  * only an explicit err yields FAILED.
  */
 public final class SignatureStatusCoroutine extends N5.j implements U5.e_2 {
-    public final TaggedHolder holder;
+    public final SolanaChainRepository holder;
     public final String $signature;
 
-    public SignatureStatusCoroutine(TaggedHolder holder, String signature, L5.d_2 continuation) {
+    public SignatureStatusCoroutine(SolanaChainRepository holder, String signature, L5.d_2 continuation) {
         super(2, continuation);
         this.holder = holder;
         this.$signature = signature;
@@ -29,7 +29,7 @@ public final class SignatureStatusCoroutine extends N5.j implements U5.e_2 {
 
     @Override
     public final L5.d_2 create(Object value, L5.d_2 continuation) {
-        TaggedHolder holder = this.holder;
+        SolanaChainRepository holder = this.holder;
         String signature = this.$signature;
         return new SignatureStatusCoroutine(holder, signature, continuation);
     }
@@ -41,7 +41,7 @@ public final class SignatureStatusCoroutine extends N5.j implements U5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        TaggedHolder holder = this.holder;
+        SolanaChainRepository holder = this.holder;
         try {
             String url = (String) ((AtomicReference) holder.latestValue).get();
             JSONArray params = new JSONArray();

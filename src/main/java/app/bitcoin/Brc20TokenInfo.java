@@ -3,7 +3,7 @@ package app.bitcoin;
 import kotlin.ResultKt;
 
 import L5.Continuation;
-import app.wallet.TokenInfo;
+import wallet.chain.TokenMetadata;
 import f6.CoroutineScope;
 import H5.Unit;
 import N5.SuspendLambda;
@@ -70,7 +70,7 @@ public final class Brc20TokenInfo extends SuspendLambda implements Function2 {
             
             // Name and symbol are both the uppercased ticker. Locale.ROOT keeps the casing
             // independent of the device locale.
-            return new TokenInfo(upper, tickerResult.toUpperCase(locale), decimals);
+            return new TokenMetadata(upper, tickerResult.toUpperCase(locale), decimals);
         } catch (Exception e) {
             return null;
         }

@@ -34,13 +34,21 @@ class BtcCrypto : SignatureProvider {
     }
 
     /** The BIP-86 address m/86'/coin'/0'/0/index of the mnemonic (coin 0 on mainnet, 1 elsewhere). */
-    fun deriveTaproot(mnemonic: ByteArray, network: Network2, index: Int): String {
+    fun deriveTaproot(mnemonic: ByteArray, network: Network2, index: Int): String =
+        taprootAddress(taprootKey(mnemonic, network, index), network.caip2Id == Network2.BITCOIN.caip2Id)
+
+    /** The private key at m/86'/coin'/0'/0/index of the mnemonic. */
+    fun taprootKey(mnemonic: ByteArray, network: Network2, index: Int): BigInteger {
         val mainnet = network.caip2Id == Network2.BITCOIN.caip2Id
         val seed = MnemonicUtils.generateSeed(String(mnemonic, Charsets.UTF_8), "")
         val hardened = Int.MIN_VALUE
-        val key = Bip32ECKeyPair.deriveKeyPair(Bip32ECKeyPair.generateKeyPair(seed),
-            intArrayOf(86 or hardened, (if (mainnet) 0 else 1) or hardened, hardened, 0, index))
-        val internal = liftX(Sign.publicPointFromPrivate(key.privateKey))
+        return Bip32ECKeyPair.deriveKeyPair(Bip32ECKeyPair.generateKeyPair(seed),
+            intArrayOf(86 or hardened, (if (mainnet) 0 else 1) or hardened, hardened, 0, index)).privateKey
+    }
+
+    /** The key-path taproot address (bc1p... on mainnet, tb1p... elsewhere) of a private key. */
+    fun taprootAddress(privateKey: BigInteger, mainnet: Boolean): String {
+        val internal = liftX(Sign.publicPointFromPrivate(privateKey))
         val tweak = BigInteger(1, taggedHash("TapTweak", bytes32(internal.affineXCoord.toBigInteger())))
         val output = internal.add(curve.g.multiply(tweak)).normalize()
         return com.fasterxml.jackson.databind.deser.std.d0_2.E(1, 734539939, if (mainnet) "bc" else "tb", bytes32(output.affineXCoord.toBigInteger()))
@@ -76,5 +84,11 @@ class BtcCrypto : SignatureProvider {
     private fun bytes32(value: BigInteger): ByteArray {
         val raw = value.toByteArray()
         return if (raw.size >= 32) raw.copyOfRange(raw.size - 32, raw.size) else ByteArray(32 - raw.size) + raw
+    }
+
+    companion object {
+        /** Made on first use: the secp256k1 generator; BtcTxPipeline reads it before each taproot step. */
+        @JvmField
+        val `taprootTweakPubKey$delegate`: lang.Lazy = H5.m_2 { app.crypto.CurveConstants.generator.value }
     }
 }

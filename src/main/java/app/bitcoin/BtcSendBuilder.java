@@ -1,7 +1,7 @@
 package app.bitcoin;
 
 import app.ui.screens.ComposablesKt;
-import app.util.ComparatorKt;
+import app.sorting.ComparatorKt;
 import wallet.chain.ChainFee;
 import wallet.chain.BitcoinFee;
 import wallet.chain.DustOutputException;
@@ -45,7 +45,7 @@ public final class BtcSendBuilder extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new BtcSendBuilder(this.$feeEstimate, this.$amountBtc, this.this$0, this.$fromAddress, this.$toAddress, 
         this.$fromScript, continuation);
     }
@@ -73,7 +73,7 @@ public final class BtcSendBuilder extends SuspendLambda implements Function2<Cor
             BigDecimal btcAmount = this.$amountBtc;
             // longValue drops any fraction, so the amount is truncated toward zero before the dust
             // check.
-            BigDecimal satsAmount = btcAmount.multiply(BtcTxPipeline.ZERO_AMOUNT);
+            BigDecimal satsAmount = btcAmount.multiply(BtcTxPipeline.BTC_TO_LITOSHI);
             final long amountSats = satsAmount.longValue();
             // 330 sats is the dust limit for an output.
             if (amountSats < 330) {

@@ -2,14 +2,13 @@ package app.bitcoin;
 
 import android.util.Log;
 
-import app.dispatch.ArityFunction;
-import app.fee.ComposeDialogs;
 import app.wallet.ui.AppConstants;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.ByteUtils;
 import app.wallet.ui.CollectionSizes;
 import app.wallet.ui.CollectionUtils;
 import app.wallet.ui.EmptySet;
+import app.wallet.ui6.AnimatedContentTransitions;
 import com.fasterxml.jackson.databind.deser.std.d0_2;
 import continuations.ContinuationImpl;
 import coroutines.BuildersKt;
@@ -150,7 +149,7 @@ public final class BtcTxPipeline implements TransactionSigner {
 	}
 
 	public static final String broadcast(BtcTxPipeline btcTxPipeline, String str, String str2)
-			throws TransactionFailedException {
+			throws TransactionFailedException, IOException {
 		String string = "Empty broadcast response";
 		btcTxPipeline.getClass();
 		RequestBuilder builder = new RequestBuilder();
@@ -335,11 +334,11 @@ public final class BtcTxPipeline implements TransactionSigner {
 		fullTxStream.write(new byte[] {});
 		byte[] b21 = fullTxStream.toByteArray();
 		Intrinsics.checkNotNullExpressionValue(b21, "toByteArray(...)");
-		String result2 = ByteUtils.toHexString(b21, "", null, null, new ArityFunction(3), 30);
+		String result2 = ByteUtils.toHexString(b21, "", null, null, new AnimatedContentTransitions(5), 30);
 		return result2;
 	}
 
-	public static final List fetchUtxos(BtcTxPipeline btcTxPipeline, String str, String str2) throws JSONException {
+	public static final List fetchUtxos(BtcTxPipeline btcTxPipeline, String str, String str2) throws JSONException, IOException {
 		btcTxPipeline.getClass();
 		String str6 = str + "/address/" + StringUtils.trim(str2).toString() + "";
 		RequestBuilder builder = new RequestBuilder();
@@ -438,7 +437,7 @@ public final class BtcTxPipeline implements TransactionSigner {
 			int i2 = i * 2;
 			String substring = s.substring(i2, i2 + 2);
 			Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-			ComposeDialogs.checkRadix(16);
+			kotlin.text.CharsKt.checkRadix(16);
 			byteArray[i] = (byte) Integer.parseInt(substring, 16);
 		}
 
@@ -452,7 +451,7 @@ public final class BtcTxPipeline implements TransactionSigner {
 		BigDecimal bigDecimal2 = (p10 & 0x80) != 0 ? BigDecimal.ZERO : p8;
 		DefaultDispatcher defaultDispatcher = Dispatchers.Default;
 		return BuildersKt.withContext(IoDispatcher.INSTANCE,
-				new SendTransferContinuation(p0, p3, p6, list2, p4, string3, bigDecimal2, p2, p1, null), p9);
+				new RbfReplacementBuilder(p0, p3, p6, list2, p4, string3, bigDecimal2, p2, p1, null), p9);
 	}
 
 	public static byte[] sha256(MessageDigest messageDigest, byte[] bArr2) {
@@ -492,8 +491,8 @@ public final class BtcTxPipeline implements TransactionSigner {
 	}
 
 	@Override
-	public final Object send(byte[] bArr, String str, String str2, BigDecimal bigDecimal, ChainFee chainFee,
-			ContinuationImpl continuation) {
+	public final Object signTransaction(byte[] bArr, String str, String str2, BigDecimal bigDecimal, ChainFee chainFee,
+			kotlin.coroutines.Continuation continuation) {
 		DefaultDispatcher defaultDispatcher = Dispatchers.Default;
 		return BuildersKt.withContext(IoDispatcher.INSTANCE,
 				new BtcSendBuilder(chainFee, bigDecimal, this, str, str2, bArr, null), continuation);

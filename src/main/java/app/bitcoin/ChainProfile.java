@@ -1,9 +1,9 @@
 package app.bitcoin;
 
-import app.browser.data.PlainBrowserVisitStatsDao;
 import app.chain3.SecurePrefs;
 import app.core.data.RpcUrlObserver;
-import app.holder.TaggedHolder;
+import app.holder.SolanaChainRepository;
+import app.holder.SolanaWalletImporter;
 import app.model.Network2;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -13,7 +13,7 @@ import p6.y_2;
 import rpc.GasPriceProvider;
 import rpc.RpcTransport;
 import rpc.SolanaSigner;
-import rpc.SolanaTransactionBuilder;
+import rpc.SolanaTransactionSender;
 import rpc.SolanaTransactionSource;
 import wallet.chain.ActivityType;
 import wallet.chain.ChainProvider;
@@ -22,7 +22,7 @@ import wallet.chain.ChainType;
 import wallet.chain.FeeEstimator;
 import wallet.chain.NetworkObserver;
 import wallet.chain.SignatureProvider;
-import wallet.chain.TransactionApi;
+import wallet.chain.ChainRepository;
 import wallet.chain.TransactionBuilderService;
 import wallet.chain.TransactionSender;
 import wallet.chain.TransactionSigner;
@@ -48,14 +48,15 @@ public final class ChainProfile implements ChainProvider {
 
     /**
      * Field names do not match the roles the getters expose them as. For example, spender is
-     * returned by getSenderService and feeRates by getChainClient. Go by the getters.
+     * returned by getSenderService and feeRates by getChainClient. Go by the getters: each field
+     * holds the service of its type.
      */
     public final TransactionSigner    spender;
     public final SignatureProvider         broadcaster;
     public final FeeEstimator              utxoSource;
     public final ChainTransactionBuilder              feeRates;
     public final TransactionSender        rbfBuilder;
-    public final TransactionApi balances;
+    public final ChainRepository balances;
     public final TransactionBuilderService     txBuilder;
 
     public final NetworkObserver keyProvider;
@@ -67,7 +68,7 @@ public final class ChainProfile implements ChainProvider {
     @Override public FeeEstimator getChainSource()              { return utxoSource; }
     @Override public ChainTransactionBuilder getChainClient()              { return feeRates; }
     @Override public TransactionSender getSignerService()        { return rbfBuilder; }
-    @Override public TransactionApi getChainRepository()        { return balances; }
+    @Override public ChainRepository getChainRepository()        { return balances; }
     @Override public TransactionBuilderService getTransactionBuilderService()     { return txBuilder; }
     @Override public NetworkObserver getNetworkObserver()       { return keyProvider; }
     @Override public Set<ActivityType> getSupportedChains() { return supportedModes; }
@@ -119,10 +120,10 @@ public final class ChainProfile implements ChainProvider {
                 MapsKt.mapOf(new Pair<>(101L, 2131165511),
                         new Pair<>(102L, 2131165511),
                         new Pair<>(103L, 2131165511));
-                this.spender    = new TaggedHolder(13, prefs, w, false);
+                this.feeRates    = new SolanaWalletImporter(prefs, w);
                 this.keyProvider = new RpcUrlObserver(reference);
-                this.balances    = new TaggedHolder(14, httpClient,
-                        reference, false);
+                this.balances    = new SolanaChainRepository(httpClient,
+                        reference);
                 // The same SolanaSigner instance also backs spender, txBuilder and feeRates.
                 this.broadcaster = w;                  // signature producer
                 this.txBuilder = new RpcTransport(httpClient,
@@ -131,7 +132,7 @@ public final class ChainProfile implements ChainProvider {
                         reference);
                 this.utxoSource = new SolanaTransactionSource(httpClient,
                         reference);
-                this.feeRates  = new SolanaTransactionBuilder(httpClient,
+                this.spender  = new SolanaTransactionSender(httpClient,
                         reference, w);
                 break;
             } default: {
@@ -148,22 +149,22 @@ public final class ChainProfile implements ChainProvider {
                 MapsKt.mapOf(new Pair<>(8000000L, 2131165470),
                         new Pair<>(8000001L, 2131165470),
                         new Pair<>(8000002L, 2131165470));
-                this.spender         = new BtcWalletImporter(prefs, crypto);
-                this.keyProvider     = new PlainBrowserVisitStatsDao(
+                this.feeRates        = new BtcWalletImporter(prefs, crypto);
+                this.keyProvider     = new BtcNetworkObserver(
                         rpcUrl, apiBase);
                 this.balances   = new UniSatTransactionApi(httpClient,
                         apiBase);
                 this.broadcaster      = crypto;   // signature producer
                 // txBuilder and feeRates work through this one pipeline, and with it the same
                 // BtcCrypto.
-                BtcTxPipeline pipeline = new BtcTxPipeline(httpClient,
+                BtcTxPipeline pipeline = new BtcTxPipeline(new http.HttpClient(httpClient),
                         apiBase, crypto);
-                this.txBuilder      = pipeline;
-                this.rbfBuilder    = new BtcTransactionSender(httpClient,
+                this.spender        = pipeline;
+                this.rbfBuilder    = new UniSatFeeEstimator(httpClient,
                         apiBase);
-                this.utxoSource      = new UniSatFeeEstimator(httpClient,
+                this.utxoSource      = new BtcTransactionSource(httpClient,
                         apiBase);
-                this.feeRates       = new BtcTransactionBuilder(httpClient,
+                this.txBuilder      = new UniSatApi(httpClient,
                         apiBase, crypto, pipeline);
                 break;
             }

@@ -40,7 +40,7 @@ public final class ContinuationB extends SuspendLambda implements Function2<Coro
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ContinuationB(this.this$0, this.$parentTxid, this.$address, this.$feeRate, this.$changeScript, continuation);
     }
 
@@ -55,7 +55,7 @@ public final class ContinuationB extends SuspendLambda implements Function2<Coro
             ResultKt.throwOnFailure(obj);
             final String apiUrl = (String) this.this$0.baseUrl.get();
             Request parentReq = new Request.Builder().url(apiUrl + "/tx/" + this.$parentTxid).build();
-            okhttp3.Response parentResp = this.this$0.httpClient.newCall(parentReq).execute();
+            okhttp3.Response parentResp = this.this$0.client.client.newCall(parentReq).execute();
             ResponseBody body = parentResp.body();
             // A missing response body ends the child-pays-for-parent attempt before any parsing.
             String bodyStr = body != null ? body.string() : null;

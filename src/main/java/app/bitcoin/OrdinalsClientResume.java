@@ -25,6 +25,6 @@ public final class OrdinalsClientResume extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return UniSatApi.waitForInscription(this.owner, null, this);
+        return this.owner.waitForInscription(null, this);
     }
 }

@@ -55,7 +55,7 @@ public final class RbfReplacementBuilder extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return 
          new RbfReplacementBuilder(this.this$0, this.$txid, this.$feeRate, this.$recipients, this.$cancelMode, 
          this.$recipientAddress, this.$recipientAmountBtc, this.$changeAddress, this.$changeScript, continuation);
@@ -72,7 +72,7 @@ public final class RbfReplacementBuilder extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(obj);
             String apiUrl = (String) this.this$0.baseUrl.get();
             Request txReq = new Request.Builder().url(apiUrl + "/tx/" + this.$txid).build();
-            OkHttpClient httpClient = this.this$0.httpClient;
+            OkHttpClient httpClient = this.this$0.client.client;
             okhttp3.Response txResp = httpClient.newCall(txReq).execute();
             ResponseBody body = txResp.body();
             String bodyString = body != null ? body.string() : null;
@@ -148,7 +148,7 @@ public final class RbfReplacementBuilder extends SuspendLambda implements Functi
             if (recipients.isEmpty()) {
                 if (!cancelMode && !StringsKt.isBlank(this.$recipientAddress)) {
                     BigDecimal bigDecimal = this.$recipientAmountBtc;
-                    long satsAmount = bigDecimal.multiply(BtcTxPipeline.ZERO_AMOUNT).longValue();
+                    long satsAmount = bigDecimal.multiply(BtcTxPipeline.BTC_TO_LITOSHI).longValue();
                     recipients = CollectionsKt.listOf(new RecipientOutput(this.$recipientAddress, satsAmount));
                 } else {
                     recipients = EmptyList.INSTANCE;

@@ -11,7 +11,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import lang.Unit;
 import runtime.Intrinsics;
-import sorting.ComparatorKt;
+import app.sorting.ComparatorKt;
 import wallet.chain.TransactionFailedException;
 
 import java.math.BigDecimal;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
+import p6.y_2
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -22,7 +22,7 @@ import wallet.chain.TransactionFailedException
 
 /** BRC-20 transfer via the UniSat inscription API (create order, fund it, poll, then transfer). */
 class UniSatApi(
-    private val httpClient: OkHttpClient,
+    @JvmField val httpClient: y_2,
     cookieStore: AtomicReference<*>,
     crypto: BtcCrypto,
     private val signer: BtcTxPipeline,
@@ -108,7 +108,7 @@ class UniSatApi(
      * null. Statuses not listed below, or a finished order without a usable UTXO, keep the poll
      * going.
      */
-    private suspend fun waitForInscription(orderId: String): InscriptionUtxo? {
+    suspend fun waitForInscription(orderId: String): InscriptionUtxo? {
         delay(10_000) // first poll after 10 s
         var attempts = 0
         while (true) {

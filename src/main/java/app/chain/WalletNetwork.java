@@ -6,7 +6,7 @@ import app.chain3.WalletDerivation;
 
 import app.core.data.ZoomWalletState;
 
-import app.holder.TaggedHolder;
+import app.holder.EvmConnectionObserver;
 
 import app.model.Network2;
 
@@ -43,7 +43,7 @@ public final class WalletNetwork implements ChainProvider {
 
     public final Set features;
 
-    public final TaggedHolder networkObserver;
+    public final EvmConnectionObserver networkObserver;
 
     public final ZoomWalletState chainRepository;
 
@@ -64,7 +64,7 @@ public final class WalletNetwork implements ChainProvider {
         // chain id to token icon
         I5.C_2.Z(new H5.h_2[]{new H5.h_2(1L, R.drawable.ic_token_eth), new H5.h_2(1030L, R.drawable.ic_token_cfx), new H5.h_2(71L, R.drawable.ic_token_cfx), new H5.h_2(56L, R.drawable.ic_token_bnb), new H5.h_2(137L, R.drawable.ic_token_matic), new H5.h_2(1098L, R.drawable.ic_token_cube), new H5.h_2(61900L, R.drawable.ic_token_ceo)});
         this.chainRepository = new ZoomWalletState(derivation, secureStore);
-        this.networkObserver = new TaggedHolder(rpcClient.transport);
+        this.networkObserver = new EvmConnectionObserver(rpcClient.transport);
         this.transactionBuilder = new TokenChainClient(rpcClient);
         this.signer = new EcdsaSigner();
         // This one and builderService get derivation; transactionBuilder and transactionSigner are

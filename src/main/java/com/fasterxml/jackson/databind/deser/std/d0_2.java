@@ -25,34 +25,53 @@ public final class d0_2 {
     public static String E(int version, int checksumConstant, String hrp, byte[] program) {
         ByteArrayOutputStream data = new ByteArrayOutputStream();
         data.write(version);
-        int accumulator = 0;
-        int bits = 0;
-        for (byte b : program) {
-            accumulator = (accumulator << 8) | (b & 0xff);
-            bits += 8;
-            while (bits >= 5) {
-                bits -= 5;
-                data.write((accumulator >> bits) & 31);
-            }
-        }
-        if (bits > 0) {
-            data.write((accumulator << (5 - bits)) & 31);
-        }
+        data.writeBytes(B(program, 8, 5, true));
         byte[] values = data.toByteArray();
         ByteArrayOutputStream checked = new ByteArrayOutputStream();
-        for (int i = 0; i < hrp.length(); i++) checked.write(hrp.charAt(i) >> 5);
-        checked.write(0);
-        for (int i = 0; i < hrp.length(); i++) checked.write(hrp.charAt(i) & 31);
+        checked.writeBytes(G(hrp));
         checked.writeBytes(values);
         checked.writeBytes(new byte[6]);
-        int polymod = polymod(checked.toByteArray()) ^ checksumConstant;
+        int polymod = M(checked.toByteArray()) ^ checksumConstant;
         StringBuilder address = new StringBuilder(hrp).append('1');
         for (byte value : values) address.append(CHARSET.charAt(value));
         for (int i = 0; i < 6; i++) address.append(CHARSET.charAt((polymod >> (5 * (5 - i))) & 31));
         return address.toString();
     }
 
-    private static int polymod(byte[] values) {
+    /** The bech32 expansion of the human-readable part: the high bits of each character, 0, then the low 5 bits. */
+    public static byte[] G(String hrp) {
+        ByteArrayOutputStream expanded = new ByteArrayOutputStream();
+        for (int i = 0; i < hrp.length(); i++) expanded.write(hrp.charAt(i) >> 5);
+        expanded.write(0);
+        for (int i = 0; i < hrp.length(); i++) expanded.write(hrp.charAt(i) & 31);
+        return expanded.toByteArray();
+    }
+
+    /**
+     * Regroups the bits of data from groups of fromBits to groups of toBits. With pad, a last
+     * partial group is padded with zeros; without it, leftover bits are dropped.
+     */
+    public static byte[] B(byte[] data, int fromBits, int toBits, boolean pad) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int accumulator = 0;
+        int bits = 0;
+        int mask = (1 << toBits) - 1;
+        for (byte b : data) {
+            accumulator = (accumulator << fromBits) | (b & ((1 << fromBits) - 1));
+            bits += fromBits;
+            while (bits >= toBits) {
+                bits -= toBits;
+                out.write((accumulator >> bits) & mask);
+            }
+        }
+        if (pad && bits > 0) {
+            out.write((accumulator << (toBits - bits)) & mask);
+        }
+        return out.toByteArray();
+    }
+
+    /** The bech32 checksum polynomial over 5-bit values. */
+    public static int M(byte[] values) {
         int[] generator = {0x3b6a57b2, 0x26508e6d, 0x1ea119fa, 0x3d4233dd, 0x2a1462b3};
         int chk = 1;
         for (byte value : values) {
