@@ -25,7 +25,7 @@ internal class EmailSubscribeJob(
                 // rejected call leaves the stored value untouched.
                 if (response.code == 0) {
                     // Success - update local state
-                    repository.appSettings.prefs.edit().putBoolean("allow_activity", allowActivity)
+                    repository.appSettings.preferences.edit().putBoolean("allow_activity", allowActivity)
                         .apply()
                 } else {
                     // notify holds the value the switch is put back to.

@@ -2,7 +2,7 @@ package app.chain2;
 
 import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
-import app.data.remote.ApiService;
+import app.data.remote.BackendApi;
 import app.lang.Intrinsics;
 import app.wallet2.AppPreferences;
 import coroutine2.MutableStateFlow;
@@ -13,7 +13,7 @@ import coroutine2.StateFlowKt;
  * construction.
  */
 public final class SettingsViewModel extends ViewModel {
-    public final ApiService apiService;
+    public final BackendApi apiService;
     public final AppPreferences appSettings;
     public final MutableStateFlow _userEmail;
     public final MutableStateFlow userEmail;
@@ -24,12 +24,12 @@ public final class SettingsViewModel extends ViewModel {
     public final MutableStateFlow _error;
     public final MutableStateFlow error;
 
-    public SettingsViewModel(ApiService apiService2, AppPreferences appSettings2) {
+    public SettingsViewModel(BackendApi apiService2, AppPreferences appSettings2) {
         Intrinsics.checkNotNullParameter(apiService2, "apiService");
         Intrinsics.checkNotNullParameter(appSettings2, "appSettings");
         this.apiService = apiService2;
         this.appSettings = appSettings2;
-        SharedPreferences prefs = appSettings2.prefs;
+        SharedPreferences prefs = appSettings2.preferences;
         // A missing "user_email" key starts the flow at null; a missing "allow_activity" key
         // starts it at false.
         this._userEmail = StateFlowKt.mutableStateFlow(prefs.getString("user_email", null));

@@ -24,19 +24,19 @@ internal class SubscribeEmailJob(
             if (response.code == 0) {
                 // The saved email and activity flag are cleared only after the server accepts the
                 // request.
-                viewModel.appSettings.prefs.edit()
+                viewModel.appSettings.preferences.edit()
                     .remove("user_email")
                     .remove("allow_activity")
                     .apply()
 
-                viewModel._error.value = SettingsError.ShowToast(R.string.settings_subscribe_success)
-                viewModel._error.value = SettingsError.Dismiss
+                viewModel._error.value = ShowToast(R.string.settings_subscribe_success)
+                viewModel._error.value = Dismiss.INSTANCE
             } else {
-                viewModel._error.value = SettingsError.ShowToast(R.string.settings_subscribe_failed)
+                viewModel._error.value = ShowToast(R.string.settings_subscribe_failed)
             }
         } catch (e: Exception) {
             // A thrown error gets the same toast as a rejected request.
-            viewModel._error.value = SettingsError.ShowToast(R.string.settings_subscribe_failed)
+            viewModel._error.value = ShowToast(R.string.settings_subscribe_failed)
         } finally {
             // Loading is cleared on every path, including after an exception.
             viewModel._loading.value = false

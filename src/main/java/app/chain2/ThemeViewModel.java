@@ -11,7 +11,7 @@ public final class ThemeViewModel extends ViewModel {
     public final AppPreferences appSettings;
     public final MutableStateFlow _theme;
     public final MutableStateFlow theme;
-    public final MutableStateFlow themeOptions;
+    public final coroutine2.h0_2 themeOptions;
 
     public ThemeViewModel(AppPreferences appSettings2) {
         Intrinsics.checkNotNullParameter(appSettings2, "appSettings");
@@ -20,8 +20,8 @@ public final class ThemeViewModel extends ViewModel {
         // created.
         this._theme = StateFlowKt.mutableStateFlow(appSettings2.isDebugMode());
         this.theme = this._theme;
-        // themeOptions holds the ThemeLocals.themeOptions reference itself, so every instance
+        // themeOptions holds the ThemeLocals.themeMode reference itself, so every instance
         // shares one flow.
-        this.themeOptions = ThemeLocals.themeOptions;
+        this.themeOptions = ThemeLocals.themeMode;
     }
 }
