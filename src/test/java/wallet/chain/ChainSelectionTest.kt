@@ -1,0 +1,91 @@
+package wallet.chain
+
+import android.app.Application
+import app.bitcoin.ChainProfile
+import app.chain.WalletNetwork
+import app.chain3.RpcClient
+import app.chain3.SecurePrefs
+import app.chain3.WalletDerivation
+import app.chain3.Web3jClientPool
+import app.model.Network2
+import app.model.copy
+import app.proxy.BridgeProxySelector
+import app.proxy.ConnectingStarter
+import app.proxy.ConnectionStateHandler
+import app.proxy.ProxyController
+import app.proxy.ProxyRepository
+import app.wallet2.AppPreferences
+import app.wallet2.NetworkRepository
+import app.xray.XrayProxyCore
+import coroutine2.StateFlowImpl
+import I4.e_2 as DelegateProvider
+import io.sollevia.dex.data.local.TestDatabase
+import java.math.BigDecimal
+import java.math.BigInteger
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import p6.y_2
+import proxycore.ProxyAddressCache
+import routing.Preset
+import routing.RoutingRules
+import routing.RuleSet
+import standin.chains.EvmRpcServer
+import standin.chains.MempoolServer
+import standin.chains.SolanaRpcServer
+
+/**
+ * Selecting a network of each chain through the repository switches the provider that the DI
+ * graph builds for it (WalletNetwork, ChainProfile 1 and 0), and its native balance then comes
+ * from that network's stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChainSelectionTest {
+    @Test
+    fun selectedNetworkOfEachChainGivesItsBalance() = runBlocking {
+        val evm = EvmRpcServer(71).apply { start() }
+        val solana = SolanaRpcServer().apply { start() }
+        val mempool = MempoolServer().apply { start() }
+        System.setProperty("sollevia.mempoolUrl", mempool.url())
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            val controller = ProxyController(ProxyRepository(context), XrayProxyCore(context) as ProxyAddressCache,
+                DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
+            val selector = BridgeProxySelector(controller, RuleSet(StateFlowImpl(RoutingRules.buildRules(Preset.Smart, emptyList<Any>()))))
+            val rpc = RpcClient(Web3jClientPool(selector, ConnectionStateHandler(), ConnectingStarter(controller)), AppPreferences(context))
+            val prefs = SecurePrefs(context)
+            val http = y_2()
+            val manager = MultiChainManager(ChainRegistry(mapOf(
+                ChainType.EVM to WalletNetwork(rpc, WalletDerivation(prefs), prefs),
+                ChainType.SOLANA to ChainProfile(prefs, http, 1),
+                ChainType.BITCOIN to ChainProfile(prefs, http, 0))), I4.b_2.a(DelegateProvider<Any> { Unit }))
+            val repository = NetworkRepository(context, TestDatabase.open(context).customNetworkDao(), manager, rpc)
+
+            val evmAddress = "0x1111111111111111111111111111111111111111"
+            evm.fund(evmAddress, BigInteger.TEN.pow(18).multiply(BigInteger.valueOf(2)))
+            val solAddress = "9xQeWvG816bUx9EPjHmaT23yvVM2ZWbrrpZb9PusVFin"
+            solana.fund(solAddress, 1_500_000_000L)
+            val btcAddress = "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq"
+            mempool.receive(btcAddress, 250_000)
+
+            val networks = listOf(
+                Network2(71, "71", "Local", evm.url(), "CFX", "", true, "Gwei", true, false, 0, listOf(evm.url()), "EVM") to evmAddress,
+                Network2.SOLANA.copy(rpcUrl = solana.url()) to solAddress,
+                Network2.BITCOIN to btcAddress)
+            val balances = networks.map { (network, address) ->
+                repository.saveCustomNetwork(network)
+                assertEquals(ChainType.valueOf(network.chainType), manager.currentChain.value.chainType)
+                manager.getBalance(network, address)
+            }
+            assertEquals(listOf("2", "1.5", "0.0025"), balances.map { it.stripTrailingZeros().toPlainString() })
+        } finally {
+            System.clearProperty("sollevia.mempoolUrl")
+            evm.close(); solana.close(); mempool.close()
+        }
+    }
+}
