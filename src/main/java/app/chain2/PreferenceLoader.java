@@ -32,9 +32,9 @@ public final class PreferenceLoader extends N5.j implements U5.e_2 {
         SettingsViewModel settingsViewModel = this.viewModel;
         AppPreferences appPreferences = settingsViewModel.appSettings;
         // A missing e-mail yields null.
-        settingsViewModel.userEmail.l(appPreferences.prefs.getString("user_email", null));
+        settingsViewModel.userEmail.l(appPreferences.preferences.getString("user_email", null));
         // A missing flag reads as false.
-        Boolean allowActivity = appPreferences.prefs.getBoolean("allow_activity", false);
+        Boolean allowActivity = appPreferences.preferences.getBoolean("allow_activity", false);
         i6.h0_2 mutableStateFlow = settingsViewModel.allowActivity;
         mutableStateFlow.getClass();
         mutableStateFlow.m(null, allowActivity);

@@ -3,7 +3,6 @@ package app.chain2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.util.AppComposables;
 import y2.a_2;
 
 /**
@@ -15,8 +14,8 @@ public final class ResetReminderPrefs extends N5.j implements U5.e_2 {
     public final WalletSetupViewModel holder;
 
     public ResetReminderPrefs(WalletSetupViewModel walletSetupViewModel, L5.d_2 continuation) {
-        this.holder = walletSetupViewModel;
         super(2, continuation);
+        this.holder = walletSetupViewModel;
     }
 
     @Override
@@ -34,7 +33,7 @@ public final class ResetReminderPrefs extends N5.j implements U5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppComposables.throwOnFailure(obj);
+        Z2.V_2.E(obj);
         WalletSetupViewModel walletSetupViewModel = this.holder;
         walletSetupViewModel.database.e();
         a_2 editor = (a_2) walletSetupViewModel.keyStore.preferences.edit();

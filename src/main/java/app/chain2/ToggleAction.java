@@ -3,7 +3,7 @@ package app.chain2;
 import android.webkit.WebView;
 import app.base.Unit;
 import app.callbacks.ClickAction;
-import app.identity.ui.ConnectionSheets;
+import app.ui.UiHelpers;
 import app.runtime.MutableState;
 
 /**
@@ -78,8 +78,8 @@ public final class ToggleAction implements ClickAction {
             case 12:
                 mutableState = this.state;
                 // Same inversion, but the current value is read through
-                // ConnectionSheets.readBoolean instead of a direct cast.
-                bool = ConnectionSheets.readBoolean(mutableState) ? Boolean.FALSE : Boolean.TRUE;
+                // UiHelpers.isTrue instead of a direct cast.
+                bool = UiHelpers.isTrue(mutableState) ? Boolean.FALSE : Boolean.TRUE;
                 mutableState.setValue(bool);
                 return Unit.INSTANCE;
             case 13:
