@@ -23,7 +23,9 @@ import io.sollevia.dex.data.local.TestDatabase
 import java.math.BigDecimal
 import java.math.BigInteger
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,46 +48,71 @@ import standin.chains.SolanaRpcServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChainSelectionTest {
+    private val evm = EvmRpcServer(71)
+    private val solana = SolanaRpcServer()
+    private val mempool = MempoolServer()
+    private lateinit var manager: MultiChainManager
+    private lateinit var repository: NetworkRepository
+
+    @Before
+    fun start() {
+        evm.start(); solana.start(); mempool.start()
+        System.setProperty("sollevia.mempoolUrl", mempool.url())
+        val context = RuntimeEnvironment.getApplication()
+        val controller = ProxyController(ProxyRepository(context), XrayProxyCore(context) as ProxyAddressCache,
+            DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
+        val selector = BridgeProxySelector(controller, RuleSet(StateFlowImpl(RoutingRules.buildRules(Preset.Smart, emptyList<Any>()))))
+        val rpc = RpcClient(Web3jClientPool(selector, ConnectionStateHandler(), ConnectingStarter(controller)), AppPreferences(context))
+        val prefs = SecurePrefs(context)
+        val http = y_2()
+        manager = MultiChainManager(ChainRegistry(mapOf(
+            ChainType.EVM to WalletNetwork(rpc, WalletDerivation(prefs), prefs),
+            ChainType.SOLANA to ChainProfile(prefs, http, 1),
+            ChainType.BITCOIN to ChainProfile(prefs, http, 0))), I4.b_2.a(DelegateProvider<Any> { Unit }))
+        repository = NetworkRepository(context, TestDatabase.open(context).customNetworkDao(), manager, rpc)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("sollevia.mempoolUrl")
+        evm.close(); solana.close(); mempool.close()
+    }
+
     @Test
     fun selectedNetworkOfEachChainGivesItsBalance() = runBlocking {
-        val evm = EvmRpcServer(71).apply { start() }
-        val solana = SolanaRpcServer().apply { start() }
-        val mempool = MempoolServer().apply { start() }
-        System.setProperty("sollevia.mempoolUrl", mempool.url())
-        try {
-            val context = RuntimeEnvironment.getApplication()
-            val controller = ProxyController(ProxyRepository(context), XrayProxyCore(context) as ProxyAddressCache,
-                DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
-            val selector = BridgeProxySelector(controller, RuleSet(StateFlowImpl(RoutingRules.buildRules(Preset.Smart, emptyList<Any>()))))
-            val rpc = RpcClient(Web3jClientPool(selector, ConnectionStateHandler(), ConnectingStarter(controller)), AppPreferences(context))
-            val prefs = SecurePrefs(context)
-            val http = y_2()
-            val manager = MultiChainManager(ChainRegistry(mapOf(
-                ChainType.EVM to WalletNetwork(rpc, WalletDerivation(prefs), prefs),
-                ChainType.SOLANA to ChainProfile(prefs, http, 1),
-                ChainType.BITCOIN to ChainProfile(prefs, http, 0))), I4.b_2.a(DelegateProvider<Any> { Unit }))
-            val repository = NetworkRepository(context, TestDatabase.open(context).customNetworkDao(), manager, rpc)
+        val evmAddress = "0x1111111111111111111111111111111111111111"
+        evm.fund(evmAddress, BigInteger.TEN.pow(18).multiply(BigInteger.valueOf(2)))
+        val solAddress = "9xQeWvG816bUx9EPjHmaT23yvVM2ZWbrrpZb9PusVFin"
+        solana.fund(solAddress, 1_500_000_000L)
+        mempool.receive(btcAddress, 250_000)
 
-            val evmAddress = "0x1111111111111111111111111111111111111111"
-            evm.fund(evmAddress, BigInteger.TEN.pow(18).multiply(BigInteger.valueOf(2)))
-            val solAddress = "9xQeWvG816bUx9EPjHmaT23yvVM2ZWbrrpZb9PusVFin"
-            solana.fund(solAddress, 1_500_000_000L)
-            val btcAddress = "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq"
-            mempool.receive(btcAddress, 250_000)
-
-            val networks = listOf(
-                Network2(71, "71", "Local", evm.url(), "CFX", "", true, "Gwei", true, false, 0, listOf(evm.url()), "EVM") to evmAddress,
-                Network2.SOLANA.copy(rpcUrl = solana.url()) to solAddress,
-                Network2.BITCOIN to btcAddress)
-            val balances = networks.map { (network, address) ->
-                repository.saveCustomNetwork(network)
-                assertEquals(ChainType.valueOf(network.chainType), manager.currentChain.value.chainType)
-                manager.getBalance(network, address)
-            }
-            assertEquals(listOf("2", "1.5", "0.0025"), balances.map { it.stripTrailingZeros().toPlainString() })
-        } finally {
-            System.clearProperty("sollevia.mempoolUrl")
-            evm.close(); solana.close(); mempool.close()
+        val networks = listOf(
+            Network2(71, "71", "Local", evm.url(), "CFX", "", true, "Gwei", true, false, 0, listOf(evm.url()), "EVM") to evmAddress,
+            Network2.SOLANA.copy(rpcUrl = solana.url()) to solAddress,
+            Network2.BITCOIN to btcAddress)
+        val balances = networks.map { (network, address) ->
+            repository.saveCustomNetwork(network)
+            assertEquals(ChainType.valueOf(network.chainType), manager.currentChain.value.chainType)
+            manager.getBalance(network, address)
         }
+        assertEquals(listOf("2", "1.5", "0.0025"), balances.map { it.stripTrailingZeros().toPlainString() })
     }
+
+    /** The 25-transaction scan that TransactionRepo runs on a non-EVM chain, here Bitcoin's. */
+    @Test
+    fun bitcoinScanListsTransfersBothWaysNewestFirst() = runBlocking {
+        val other = "bc1qw508d6qejxtdg4y5r3zarvary0c5xw7kv8f3t4"
+        val incoming = mempool.receive(other, btcAddress, 120_000)
+        mempool.mineBlock()
+        val outgoing = mempool.receive(btcAddress, other, 20_000)
+        @Suppress("UNCHECKED_CAST")
+        val txs = manager.getChainProvider(Network2.BITCOIN).chainSource.estimateFee(btcAddress, Network2.BITCOIN.chainId, 25) as List<ChainTransaction>
+        assertEquals(listOf(outgoing, incoming), txs.map { it.hash })
+        assertEquals(listOf(btcAddress, other), txs.map { it.from })
+        assertEquals(listOf(other, btcAddress), txs.map { it.to })
+        assertEquals(listOf("0.0002", "0.0012"), txs.map { it.value.toPlainString() })
+        assertEquals(listOf(TransactionStatus.PENDING, TransactionStatus.CONFIRMED), txs.map { it.status })
+    }
+
+    private val btcAddress = "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq"
 }

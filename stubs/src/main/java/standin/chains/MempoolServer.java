@@ -1,5 +1,5 @@
 // Stand-in: the mempool-style Bitcoin REST API (address stats, UTXOs, transactions, recommended
-// fees, tip height, block hashes by height) together with the ordinals/BRC-20 lookups the app
+// fees, tip height, block hashes by height, an address's transactions) together with the ordinals/BRC-20 lookups the app
 // makes (brc20 balances and tokens, inscriptions by address). It answers from its own state:
 // UTXOs, transactions with their confirmation status, blocks, fee rates, BRC-20 tokens and
 // balances and inscription locations, which tests and the start set through its methods.
@@ -23,6 +23,7 @@ public final class MempoolServer extends LocalHttpServer {
     private final Map<String, Integer> brc20Decimals = new HashMap<>();
     private final Map<String, Map<String, String[]>> brc20Balances = new HashMap<>();
     private final Map<String, List<String>> inscriptions = new HashMap<>();
+    private final Map<String, String> payers = new HashMap<>();
 
     public MempoolServer() {
         mineBlock();
@@ -50,9 +51,15 @@ public final class MempoolServer extends LocalHttpServer {
 
     /** Pays value sats to address in a new transaction, in the mempool until the next block. */
     public synchronized String receive(String address, long value) {
+        return receive(null, address, value);
+    }
+
+    /** As receive, with the payer's address as the transaction's input (it pays exactly value, no fee). */
+    public synchronized String receive(String payer, String address, long value) {
         String txid = String.format("%064x", new BigInteger(1, SolanaRpcServer.sha256((address + value + txHeights.size()).getBytes())));
         txHeights.put(txid, -1);
         utxos.computeIfAbsent(address, a -> new ArrayList<>()).add(new Utxo(txid, 0, value));
+        if (payer != null) payers.put(txid, payer);
         return txid;
     }
 
@@ -109,6 +116,7 @@ public final class MempoolServer extends LocalHttpServer {
                     }
                     return GSON.toJson(out);
                 }
+                if (parts.length > at + 2 && parts[at + 2].equals("txs")) return GSON.toJson(transactionsOf(address));
                 long chainSum = 0, memSum = 0, chainCount = 0, memCount = 0;
                 for (Utxo utxo : owned) {
                     if (txHeights.get(utxo.txid) >= 0) { chainSum += utxo.value; chainCount++; }
@@ -181,6 +189,45 @@ public final class MempoolServer extends LocalHttpServer {
             return GSON.toJson(out);
         }
         return null;
+    }
+
+    /** The address's transactions, newest first, in the mempool API's form. */
+    private JsonArray transactionsOf(String address) {
+        List<JsonObject> found = new ArrayList<>();
+        utxos.forEach((owner, list) -> {
+            for (Utxo utxo : list) {
+                String payer = payers.get(utxo.txid);
+                if (!owner.equals(address) && !address.equals(payer)) continue;
+                JsonObject tx = new JsonObject();
+                tx.addProperty("txid", utxo.txid);
+                JsonArray vin = new JsonArray();
+                if (payer != null) {
+                    JsonObject prevout = new JsonObject();
+                    prevout.addProperty("scriptpubkey_address", payer);
+                    prevout.addProperty("value", utxo.value);
+                    JsonObject input = new JsonObject();
+                    input.add("prevout", prevout);
+                    vin.add(input);
+                }
+                JsonObject output = new JsonObject();
+                output.addProperty("scriptpubkey_address", owner);
+                output.addProperty("value", utxo.value);
+                JsonArray vout = new JsonArray();
+                vout.add(output);
+                tx.add("vin", vin);
+                tx.add("vout", vout);
+                tx.addProperty("fee", 0);
+                JsonObject status = status(utxo.txid);
+                if (status.get("confirmed").getAsBoolean()) status.addProperty("block_time", 1_700_000_000L + 600L * status.get("block_height").getAsInt());
+                tx.add("status", status);
+                found.add(tx);
+            }
+        });
+        List<String> order = new ArrayList<>(txHeights.keySet());
+        found.sort((a, b) -> order.indexOf(b.get("txid").getAsString()) - order.indexOf(a.get("txid").getAsString()));
+        JsonArray out = new JsonArray();
+        found.forEach(out::add);
+        return out;
     }
 
     private JsonObject status(String txid) {
