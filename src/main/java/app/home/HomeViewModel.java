@@ -79,7 +79,9 @@ public final class HomeViewModel extends ViewModel {
         networkState = new O_2(networkRepository.getDefaultNetworks());
         // Download-added events (one per started or completed download).
         downloads = new N_2(downloadRepo.getEventSink());
-        i6.j activeDownloads = downloadDao.inProgress();
+        // The plain browser's history (downloadDao serves plain_browser_history); kind 3 keeps
+        // the six newest visits.
+        i6.j activeDownloads = downloadDao.observeHistory();
         TimedFlowEmitter sessionEmitter = new TimedFlowEmitter(activeDownloads, 3);
         p2.a_2 scope = T_2.k(this);
         Z_2 started = X_2.a;

@@ -1,6 +1,7 @@
 package app.home
 
 import app.proxy.ProxyLatencyTester
+import io.sollevia.dex.data.local.PlainBrowserVisitStatsEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -37,5 +38,18 @@ class ClearHistoryCoroutine2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         proxyPoolEvictor.latencyFlow.collect { viewModel.loadHomeFeed() }
+    }
+}
+
+/** Fills the suggestions with the recently visited hosts, those seen at least three times. */
+class LoadRecentSitesCoroutine(
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val stats = viewModel.visitStatsDao.getRecent() as List<PlainBrowserVisitStatsEntity>
+        // The same rule as WalletUiLambda kind 9: true from the third visit on.
+        viewModel.suggestionsState.value = stats.filter { it.visitCount >= 3 }
     }
 }

@@ -26,7 +26,7 @@ public final class SortComparator implements Comparator {
                 // by BrowserScreens.compareNullable.
                 return BrowserScreens.compareNullable((Comparable) ((n_2) obj2).b, (Comparable) ((n_2) obj).b);
             default:
-                return BrowserScreens.compareNullable(((PlainBrowserHistoryEntity) obj2).timestamp, ((PlainBrowserHistoryEntity) obj).timestamp);
+                return BrowserScreens.compareNullable(((PlainBrowserHistoryEntity) obj2).visitedAt, ((PlainBrowserHistoryEntity) obj).visitedAt);
         }
     }
 }
