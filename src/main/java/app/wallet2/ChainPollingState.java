@@ -4,13 +4,12 @@ import java.util.Set;
 
 import V5.k_2;
 import app.model.Network2;
-import f6.c0_2;
 
 public final class ChainPollingState {
    public final Network2 network;
    public final Set addresses;
-   public c0_2 pollingJob;
-   public final c0_2 tokenTxJob;
+   public kotlinx.coroutines.Job pollingJob;
+   public final kotlinx.coroutines.Job tokenTxJob;
 
    public ChainPollingState(Network2 network, Set addresses) {
       super();

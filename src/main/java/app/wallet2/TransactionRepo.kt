@@ -80,7 +80,7 @@ class TransactionRepo internal constructor(
     /**
      * SupervisorJob keeps one failed launch from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     // Completed once the CAIP-2 key migration has run; readers of the scan prefs wait for it.
     private val migrationDone = Job()
     private val scanPrefs = appContext.getSharedPreferences("log_scan", Context.MODE_PRIVATE)
@@ -113,10 +113,10 @@ class TransactionRepo internal constructor(
     private val burstScanInterval = 200L
     // Per chain: latest block seen by the log scan.
     private val lastBlockTime    = ConcurrentHashMap<Long, Long>()
-    private val activeChainJobs  = ConcurrentHashMap<Long, ChainPollingState>()
+    internal val activeChainJobs  = ConcurrentHashMap<Long, ChainPollingState>()
     private val txQueue          = ConcurrentLinkedQueue<PendingSentWork>()
     // Per chain: last block covered by the ERC-20 log scan.
-    private val lastLogScanBlock = ConcurrentHashMap<Long, Long>()
+    internal val lastLogScanBlock = ConcurrentHashMap<Long, Long>()
     // Largest block range covered by one log-scan round.
     private val maxWalletsPerBatch = 100
 
@@ -402,7 +402,7 @@ class TransactionRepo internal constructor(
         }
     }
 
-    private suspend fun initLogScanCursor(network: Network2) {
+    internal suspend fun initLogScanCursor(network: Network2) {
         try {
             val latest = ethereumClient.getBlockNumber(network).toLong()
             if (latest > 0L) {

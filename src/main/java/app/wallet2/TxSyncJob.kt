@@ -5,6 +5,7 @@ import app.model.Network2
 import kotlinx.coroutines.delay
 import scan.BackoffPolicy
 import util.chainTimeoutMillis
+import io.sollevia.dex.data.remote.dto.ExplorerTxDto
 
 /**
  * Syncs transaction history for each address on one network, then polls balances until the
@@ -26,24 +27,24 @@ internal class TxSyncJob(
                 val nativeTxKey = "nativetx_${chainId}_$hash"
                 // The throttle is touched only after a sync succeeds, so a failed address is
                 // retried on the next run.
-                if (repository.isThrottleExpired(nativeTxKey)) {
+                if (repository.txThrottleExpired(nativeTxKey)) {
                     try {
                         // Chains known to ExplorerClient are fetched directly. Others use the
                         // network's explorerUrl. If there is neither, nothing syncs, yet the
                         // throttle is still touched.
                         if (chainId in ExplorerClient.chainIds) {
-                            val txs = ExplorerClient.fetchTransactionsFromBlock(
-                                repository.explorerApi,
+                            @Suppress("UNCHECKED_CAST")
+                            val txs = repository.explorerApi.fetchTransactionsFromBlock(
                                 chainId,
                                 hash
-                            )
+                            ) as List<ExplorerTxDto>
                             repository.syncNativeTransactions(
-                                txs = txs,
-                                walletAddress = hash,
+                                transactions = txs,
+                                standard = hash,
                                 network = network
                             )
                         } else if (network.explorerUrl.isNotEmpty()) {
-                            repository.syncWalletHistory(network, network.explorerUrl, hash)
+                            repository.syncExplorerHistory(network, network.explorerUrl, hash)
                         }
                         repository.touchThrottle(nativeTxKey)
                         hadActivity = true
@@ -51,11 +52,11 @@ internal class TxSyncJob(
                 }
 
                 val tokenTxKey = "tokentx_${chainId}_$hash"
-                if (repository.isThrottleExpired(tokenTxKey)) {
+                if (repository.txThrottleExpired(tokenTxKey)) {
                     try {
                         repository.syncTokenTransfers(
                             network = network,
-                            walletAddress = hash
+                            address = hash
                         )
                         repository.touchThrottle(tokenTxKey)
                         hadActivity = true
@@ -66,13 +67,13 @@ internal class TxSyncJob(
             // The latest block is fetched after any sync. Otherwise it is fetched only when there
             // is no block mark and the stored block is 0 or below.
             if (hadActivity) {
-                repository.fetchLatestBlock(network)
+                repository.initLogScanCursor(network)
             } else {
-                val blockMark = repository.chainBlockMarks[chainId]
+                val blockMark = repository.lastLogScanBlock[chainId]
                 if (blockMark == null) {
                     val storedBlock = repository.getLastScannedBlock(network)
                     if (storedBlock <= 0L) {
-                        repository.fetchLatestBlock(network)
+                        repository.initLogScanCursor(network)
                     }
                 }
                 try {

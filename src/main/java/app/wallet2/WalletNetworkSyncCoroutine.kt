@@ -1,6 +1,7 @@
 package app.wallet2
 
 import app.model.Network2
+import io.sollevia.dex.data.local.WalletEntity
 import kotlinx.coroutines.launch
 
 class WalletNetworkSyncCoroutine(
@@ -8,7 +9,8 @@ class WalletNetworkSyncCoroutine(
     val networks: List<Network2>
 ) {
     suspend fun invoke() {
-        val all = repository.walletDao.getAll()
+        @Suppress("UNCHECKED_CAST")
+        val all = repository.walletDao.getAll() as List<WalletEntity>
         // The caip2Id is used when set, otherwise the chainId as text; distinct keeps registration
         // to one per network.
         val list = all.map { Pair(it.chainType, it.caip2Id.ifEmpty { it.chainId.toString() }) }.distinct()
@@ -21,7 +23,7 @@ class WalletNetworkSyncCoroutine(
                 } catch (e: IllegalArgumentException) {
                     repository.multiChainManager.chainRegistry.forChainType(network.chainType)
                 }
-                routableNetwork.networkObserver.register(network)
+                routableNetwork.networkObserver.onNetworkChanged(network)
             } catch (e: Exception) {}
         }
         // Start polling for each network that has wallets, stop polling for the others
@@ -40,7 +42,7 @@ class WalletNetworkSyncCoroutine(
                 val chainId = firstOrNull.chainId
                 set.add(chainId)
                 // The sentBlock chain stays in the set, so it is neither restarted nor cancelled.
-                if (chainId == transactionRepository.sentBlock) continue
+                if (chainId == transactionRepository.lastSentBlock) continue
                 val value = wallets.map { it.address }.toSet()
                 val chainPollingState = transactionRepository.activeChainJobs.get(chainId)
                 // Restarts only when no job exists, the address set changed, or the job is no
@@ -48,11 +50,11 @@ class WalletNetworkSyncCoroutine(
                 if (chainPollingState == null || chainPollingState.addresses != value || chainPollingState.pollingJob?.isActive != true) {
                     transactionRepository.cancelChainJobs(chainId)
                     if (firstOrNull.chainType == "EVM") {
-                        transactionRepository.ethereumClient.transport.prepare(firstOrNull)
+                        transactionRepository.ethereumClient.transport.getOrCreateClient(firstOrNull)
                     }
                     val chainPollingState2 = ChainPollingState(firstOrNull, value)
                     chainPollingState2.pollingJob = transactionRepository.scope.launch {
-                        TxSyncJob(firstOrNull, value, chainId, transactionRepository).invoke()
+                        TxSyncJob(firstOrNull, value, chainId, transactionRepository).run()
                     }
                     transactionRepository.activeChainJobs.put(chainId, chainPollingState2)
                 } else {

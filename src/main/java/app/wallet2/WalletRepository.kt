@@ -13,9 +13,13 @@ import io.sollevia.dex.data.local.WalletEntity
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.concurrent.Callable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import wallet.chain.MultiChainManager
 
 /**
@@ -49,6 +53,16 @@ class WalletRepository internal constructor(
     @JvmField val walletState = MutableStateFlow<Wallet?>(null)
     @JvmField val walletFlow: StateFlow<Wallet?> = walletState.asStateFlow()
     @JvmField val activeWallet: StateFlow<Wallet?> = walletFlow
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    init {
+        // One transaction-sync job per network that has wallets: started from the stored wallets,
+        // then again after each change of the list.
+        scope.launch {
+            wallets.collect { WalletNetworkSyncCoroutine(this@WalletRepository, networkRepository.defaultNetworks.value).invoke() }
+        }
+    }
 
     @JvmField val networkState = MutableStateFlow(Network2.CONFLUX_ESPACE)
     @JvmField val networkFlow: StateFlow<Network2> = networkState.asStateFlow()

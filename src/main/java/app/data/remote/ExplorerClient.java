@@ -76,6 +76,11 @@ public final class ExplorerClient {
         return f6.A_2.E(m6.d_2.c, new ChainTokenTransferFetcher(chainId, address, page, offset, sort, this, null), continuation);
     }
 
+    /** An address's newest transactions (page 1, up to 100) on a chain of chainIds, off the main thread. */
+    public final Object fetchTransactionsFromBlock(long chainId, String address, kotlin.coroutines.Continuation<? super List<ExplorerTxDto>> continuation) {
+        return f6.A_2.E(m6.d_2.c, new ChainTransactionListFetcher(chainId, address, 0L, 99999999L, 1, 100, "desc", this, null), continuation);
+    }
+
     /**
      * Runs TokenTransferFetcher on m6.d_2.c with the fixed arguments 1 and 100; callers cannot
      * pass other values through this method.
