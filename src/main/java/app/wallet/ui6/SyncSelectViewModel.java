@@ -60,7 +60,7 @@ public final class SyncSelectViewModel extends androidx.lifecycle.ViewModel {
         if (network != null) {
             // This is launched last, after every state field is assigned. It runs in the view
             // model scope, so clearing the view model cancels it.
-            f6.A_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new FeeSpeed(this, network, null), 3);
+            f6.A_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new FeeSpeed(this, network), 3);
         }
     }
 }
