@@ -17,6 +17,16 @@ import app.xray.XrayProxyCore
 import coroutine2.StateFlowImpl
 import I4.e_2 as DelegateProvider
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl
+import io.sollevia.dex.data.local.TestDatabase
+import io.sollevia.dex.data.local.WalletEntity
+import android.os.Looper
+import app.browser.data.WalletDao
+import app.chain3.SecurePrefs
+import app.chain3.WalletDerivation
+import app.wallet2.BalanceCache
+import app.wallet2.WalletRepository
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -32,22 +42,17 @@ import wallet.chain.ChainRegistry
 import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
 
-/** The add-wallet network picker lists the networks; the chain info screen resolves its caip2 argument. */
+/**
+ * The add-wallet network picker lists the networks; the chain info screen resolves its caip2
+ * argument; the sync screen lists the networks it can copy wallets from.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NetworkPickerTest {
     private val context = RuntimeEnvironment.getApplication()
 
     // The network repository as the program's graph builds it (database opened without migrations).
-    private fun networks(): NetworkRepository {
-        val database = SolleviaDatabase_Impl().also {
-            val config = t6.n_2(context, A.c_2(8), I4.d_2(3, false), ArrayList<Any>(), 2, LinkedHashSet<Int>(),
-                ArrayList<Any>(), ArrayList<Any>())
-            it.d = it.g(config)
-            it.f = config.a as ArrayList<*>
-            it.b = n.b_2.i
-            it.c = u2.t_2()
-        }
+    private fun networks(database: SolleviaDatabase_Impl = TestDatabase.open(context)): NetworkRepository {
         val controller = ProxyController(ProxyRepository(context), XrayProxyCore(context) as ProxyAddressCache,
             DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
         val rpc = RpcClient(Web3jClientPool(BridgeProxySelector(controller, RuleSet(StateFlowImpl(emptyList<Any>()))),
@@ -71,5 +76,48 @@ class NetworkPickerTest {
         assertEquals("Ethereum", info.chainInfo.name)
         assertNull(ChainInfoViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A999999")), repository).chainInfo)
         assertNull(ChainInfoViewModel(SavedStateHandle(), repository).chainInfo)
+    }
+
+    /** Collaborators the sync jobs never reach. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unused(type: Class<T>): T {
+        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
+        val unsafe = field.get(null)
+        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
+    }
+
+    @Test
+    fun syncScreenListsSameTypeNetworksWithTheWalletsItLacks() {
+        val database = TestDatabase.open(context)
+        val networks = networks(database)
+        val dao: WalletDao = database.walletDao()
+        val prefs = SecurePrefs(context)
+        val wallets = WalletRepository(WalletDerivation(prefs), prefs, unused(app.chain3.RpcClient::class.java), networks, dao,
+            unused(app.wallet2.TransactionRepo::class.java), unused(app.data.remote.PriceFeed::class.java),
+            unused(BalanceCache::class.java), unused(wallet.chain.MultiChainManager::class.java),
+            unused(app.wallet2.TokenRepository::class.java))
+        val bnb = networks.findNetwork("EVM", "56")!!
+        val polygon = networks.findNetwork("EVM", "137")!!
+        runBlocking {
+            val first = wallets.importWallet(Network2.ETHEREUM, "ETH-1",
+                "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about")
+            wallets.importWallet(Network2.ETHEREUM, "ETH-2", "legal winner thank year wave sausage worth useful legal winner thank yellow")
+            wallets.importWallet(bnb, "BNB-1", "letter advice cage absurd amount doctor acoustic avoid letter advice cage above")
+            wallets.importWallet(Network2.SOLANA, "SOL-1", "zoo zoo zoo zoo zoo zoo zoo zoo zoo zoo zoo wrong")
+            // Polygon already holds the first Ethereum address.
+            dao.insert(WalletEntity("POL-1", first.address, "EVM", 137, "137", false, true, 0))
+        }
+
+        val screen = SyncSelectViewModel(networks, wallets, SavedStateHandle(mapOf("caip2" to "eip155%3A137")))
+        // The list is read off the main thread, then set back on it.
+        var tries = 0
+        while ((screen.accountsState.value as List<*>).isEmpty() && tries++ < 200) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // Solana is another chain type; Polygon itself is the target.
+        assertEquals(setOf("Ethereum" to 1, "BNB Smart Chain" to 1),
+            (screen.accountsState.value as List<*>).map { (it as SyncSourceNetwork).network.name to it.syncableCount }.toSet())
+        assertEquals("Polygon", screen.network.name)
     }
 }
