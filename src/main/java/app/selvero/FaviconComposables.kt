@@ -1,3 +1,5 @@
+@file:JvmName("FaviconComposables")
+
 package app.selvero
 
 import android.content.Context
@@ -190,6 +192,7 @@ fun EmptyIncomeCard(
 }
 
 @Composable
+@JvmName("SizedFaviconWithFallback")
 fun ItemDecodeHelper(
     url: String,
     contentDescription: String,

@@ -1,6 +1,6 @@
 package app.wallet.ui6;
 
-import app.ui.components.UiScreens;
+import app.ui.components.ImportScreens;
 
 import i1.f0_2;
 
@@ -66,7 +66,7 @@ public final class SyncSelectAnimatedContent implements U5.g_2 {
         U5.c_2 onChange = (U5.c_2) remembered;
         composer.p(false);
         N0_2 uiState = this.stateFlag;
-        // Tab 2 shows ConfigSection backed by fieldState. Every other tab shows ModeSelector
+        // Tab 2 shows SeedPhraseForm backed by fieldState. Every other tab shows KeyImportForm
         // backed by errorState and titleState.
         if (tab == 2) {
             composer.X(-1939839606);
@@ -82,7 +82,7 @@ public final class SyncSelectAnimatedContent implements U5.g_2 {
             }
             U5.c_2 onValueChange = (U5.c_2) rememberedSetter;
             composer.p(false);
-            UiScreens.ConfigSection(label, onChange, value, onValueChange, ((AddWalletImportUiState) uiState.getValue()).error, this.colors, composer, 0);
+            ImportScreens.SeedPhraseForm(label, onChange, value, onValueChange, ((AddWalletImportUiState) uiState.getValue()).error, this.colors, composer, 0);
             composer.p(false);
         } else {
             composer.X(-1939826286);
@@ -97,7 +97,7 @@ public final class SyncSelectAnimatedContent implements U5.g_2 {
             }
             U5.c_2 onValueChange = (U5.c_2) rememberedSetter;
             composer.p(false);
-            UiScreens.ModeSelector(tab, label, onChange, value, onValueChange, (String) titleState.getValue(), ((AddWalletImportUiState) uiState.getValue()).error, this.colors, composer,
+            ImportScreens.KeyImportForm(tab, label, onChange, value, onValueChange, (String) titleState.getValue(), ((AddWalletImportUiState) uiState.getValue()).error, this.colors, composer,
                     changed >> 3 & 0xe);
             composer.p(false);
         }

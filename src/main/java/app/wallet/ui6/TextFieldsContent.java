@@ -2,12 +2,12 @@ package app.wallet.ui6;
 
 import i1.f0_2;
 
-import app.ui.components.UiScreens;
+import app.ui.components.ImportScreens;
 
 import kotlin.Unit;
 
 /**
- * Calls UiScreens.ModeSelector again with the captured arguments and the composer passed in.
+ * Calls ImportScreens.KeyImportForm again with the captured arguments and the composer passed in.
  */
 public final class TextFieldsContent implements U5.e_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class TextFieldsContent implements U5.e_2 {
         ((Integer) p2).intValue();
         // Bit 0 of the captured flags is always set. The second argument's value is ignored.
         int changedFlags = w0.d_2.b0(flags | 1);
-        UiScreens.ModeSelector(kind, label, onChange, hint, onSubmit, value, error, state, composer, changedFlags);
+        ImportScreens.KeyImportForm(kind, label, onChange, hint, onSubmit, value, error, state, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.wallet.ui6
 
 import android.app.Application
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.browser.data.AppDatabaseHolder
+import app.browser.data.WalletDao
 import app.chain3.RpcClient
+import app.chain3.SecurePrefs
+import app.chain3.WalletDerivation
 import app.chain3.Web3jClientPool
 import app.model.Network2
 import app.proxy.BridgeProxySelector
@@ -12,21 +16,16 @@ import app.proxy.ConnectionStateHandler
 import app.proxy.ProxyController
 import app.proxy.ProxyRepository
 import app.wallet2.AppPreferences
+import app.wallet2.BalanceCache
 import app.wallet2.NetworkRepository
+import app.wallet2.WalletRepository
 import app.xray.XrayProxyCore
 import coroutine2.StateFlowImpl
 import I4.e_2 as DelegateProvider
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl
 import io.sollevia.dex.data.local.TestDatabase
 import io.sollevia.dex.data.local.WalletEntity
-import android.os.Looper
-import app.browser.data.WalletDao
-import app.chain3.SecurePrefs
-import app.chain3.WalletDerivation
-import app.wallet2.BalanceCache
-import app.wallet2.WalletRepository
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import proxycore.ProxyAddressCache
 import routing.RuleSet
@@ -43,16 +43,20 @@ import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
 
 /**
- * The add-wallet network picker lists the networks; the chain info screen resolves its caip2
- * argument; the sync screen lists the networks it can copy wallets from.
+ * The add-wallet flow: the network picker lists the networks, the chain info screen resolves its
+ * caip2 argument, the name screen proposes the next free name, the backup screen makes its wallet,
+ * the sync screen lists the networks it can copy wallets from.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class NetworkPickerTest {
+class AddWalletFlowTest {
     private val context = RuntimeEnvironment.getApplication()
+    private val database: SolleviaDatabase_Impl = TestDatabase.open(context)
+    private val dao: WalletDao = database.walletDao()
+    private val prefs = SecurePrefs(context)
 
-    // The network repository as the program's graph builds it (database opened without migrations).
-    private fun networks(database: SolleviaDatabase_Impl = TestDatabase.open(context)): NetworkRepository {
+    // The network repository as the program's graph builds it.
+    private val networks: NetworkRepository = run {
         val controller = ProxyController(ProxyRepository(context), XrayProxyCore(context) as ProxyAddressCache,
             DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
         val rpc = RpcClient(Web3jClientPool(BridgeProxySelector(controller, RuleSet(StateFlowImpl(emptyList<Any>()))),
@@ -61,24 +65,10 @@ class NetworkPickerTest {
         lateinit var repository: NetworkRepository
         val chains = MultiChainManager(ChainRegistry(mapOf<Any, Any>(ChainType.EVM to evm)), I4.b_2.a(DelegateProvider<NetworkRepository> { repository }))
         repository = NetworkRepository(context, AppDatabaseHolder(database), chains, rpc)
-        return repository
+        repository
     }
 
-    @Test
-    fun pickerListsNetworksAndChainInfoResolvesCaip2() {
-        val repository = networks()
-        val picker = NetworkSelectionViewModel(repository)
-        val listed = picker.chains.value as List<*>
-        assertTrue(listed.contains(Network2.ETHEREUM))
-
-        // The route encodes the argument ("eip155%3A1"); the screen decodes it before the lookup.
-        val info = ChainInfoViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A1")), repository)
-        assertEquals("Ethereum", info.chainInfo.name)
-        assertNull(ChainInfoViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A999999")), repository).chainInfo)
-        assertNull(ChainInfoViewModel(SavedStateHandle(), repository).chainInfo)
-    }
-
-    /** Collaborators the sync jobs never reach. */
+    /** Collaborators the add-wallet jobs never reach. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> unused(type: Class<T>): T {
         val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
@@ -86,21 +76,57 @@ class NetworkPickerTest {
         return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
     }
 
+    private val wallets = WalletRepository(WalletDerivation(prefs), prefs, unused(RpcClient::class.java), networks, dao,
+        unused(app.wallet2.TransactionRepo::class.java), unused(app.data.remote.PriceFeed::class.java),
+        unused(BalanceCache::class.java), unused(MultiChainManager::class.java), unused(app.wallet2.TokenRepository::class.java))
+
+    /** Lets a view model's job finish: it reads off the main thread, then writes back on it. */
+    private fun awaitMain(done: () -> Boolean) {
+        var tries = 0
+        while (!done() && tries++ < 200) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private val abandon = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
+
+    @Test
+    fun pickerListsNetworksAndChainInfoResolvesCaip2() {
+        val picker = NetworkSelectionViewModel(networks)
+        val listed = picker.chains.value as List<*>
+        assertTrue(listed.contains(Network2.ETHEREUM))
+
+        // The route encodes the argument ("eip155%3A1"); the screen decodes it before the lookup.
+        val info = ChainInfoViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A1")), networks)
+        assertEquals("Ethereum", info.chainInfo.name)
+        assertNull(ChainInfoViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A999999")), networks).chainInfo)
+        assertNull(ChainInfoViewModel(SavedStateHandle(), networks).chainInfo)
+    }
+
+    @Test
+    fun backupScreenMakesItsWalletAndTheNameScreenProposesTheNext() {
+        val backup = WalletSetupViewModel(networks, wallets,
+            SavedStateHandle(mapOf("caip2" to "eip155%3A1", "walletName" to "My+ETH", "mnemonic" to abandon.replace(" ", "+"))))
+        backup.loadWalletIfNeeded()
+        awaitMain { backup.walletMutable.value != null }
+        val made = runBlocking { dao.getAll() as List<WalletEntity> }.single()
+        assertEquals(made.id, backup.walletMutable.value)
+        assertEquals("My ETH" to "1", made.name to made.caip2Id)
+        assertEquals(made, wallets.selectedWalletState.value)
+        assertEquals(abandon, prefs.getMnemonic(made.id))
+
+        // With one Ethereum wallet stored, the name screen's title is the network and its name ETH-2.
+        val naming = WalletCreationViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A1")), wallets, networks, prefs)
+        awaitMain { naming.titleMutable.value != "" }
+        assertEquals("Ethereum" to "ETH-2", naming.title.value to naming.titleMutable.value)
+    }
+
     @Test
     fun syncScreenListsSameTypeNetworksWithTheWalletsItLacks() {
-        val database = TestDatabase.open(context)
-        val networks = networks(database)
-        val dao: WalletDao = database.walletDao()
-        val prefs = SecurePrefs(context)
-        val wallets = WalletRepository(WalletDerivation(prefs), prefs, unused(app.chain3.RpcClient::class.java), networks, dao,
-            unused(app.wallet2.TransactionRepo::class.java), unused(app.data.remote.PriceFeed::class.java),
-            unused(BalanceCache::class.java), unused(wallet.chain.MultiChainManager::class.java),
-            unused(app.wallet2.TokenRepository::class.java))
         val bnb = networks.findNetwork("EVM", "56")!!
-        val polygon = networks.findNetwork("EVM", "137")!!
         runBlocking {
-            val first = wallets.importWallet(Network2.ETHEREUM, "ETH-1",
-                "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about")
+            val first = wallets.importWallet(Network2.ETHEREUM, "ETH-1", abandon)
             wallets.importWallet(Network2.ETHEREUM, "ETH-2", "legal winner thank year wave sausage worth useful legal winner thank yellow")
             wallets.importWallet(bnb, "BNB-1", "letter advice cage absurd amount doctor acoustic avoid letter advice cage above")
             wallets.importWallet(Network2.SOLANA, "SOL-1", "zoo zoo zoo zoo zoo zoo zoo zoo zoo zoo zoo wrong")
@@ -109,12 +135,7 @@ class NetworkPickerTest {
         }
 
         val screen = SyncSelectViewModel(networks, wallets, SavedStateHandle(mapOf("caip2" to "eip155%3A137")))
-        // The list is read off the main thread, then set back on it.
-        var tries = 0
-        while ((screen.accountsState.value as List<*>).isEmpty() && tries++ < 200) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        awaitMain { (screen.accountsState.value as List<*>).isNotEmpty() }
         // Solana is another chain type; Polygon itself is the target.
         assertEquals(setOf("Ethereum" to 1, "BNB Smart Chain" to 1),
             (screen.accountsState.value as List<*>).map { (it as SyncSourceNetwork).network.name to it.syncableCount }.toSet())
