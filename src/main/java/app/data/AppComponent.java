@@ -82,7 +82,7 @@ public final class AppComponent extends ActivityComponent implements ActivityRet
   public final I4.e_2<ConnectionMonitor> connectionMonitorProvider;
   public final I4.e_2<HealthMonitor> healthMonitorProvider;
   public final I4.e_2<RuleSet> routingRulesProvider;
-  public final I4.e_2<Object> routingStateProvider;
+  public final I4.e_2<i6.f0_2> routingStateProvider;
   public final I4.e_2<RoutingSettings> routingSettingsProvider;
   public final I4.e_2<ConnectionStateHandler> proxyFallbackProvider;
   public final I4.e_2<ConnectingStarter> proxyReadinessProvider;
@@ -254,13 +254,13 @@ public final class AppComponent extends ActivityComponent implements ActivityRet
   }
 
   /**
-   * Despite the name, this follows the same DAO path: appDatabase() on the SolleviaDatabase from
+   * Despite the name, this follows the same DAO path: tokenDao() on the SolleviaDatabase from
    * publisher 0.
    */
   public static AppDatabase provideAppDatabase(AppComponent component) {
     SolleviaDatabase db = (SolleviaDatabase) component.database.get();
     V5.k_2.f(db, "database");
-    AppDatabase dao = db.appDatabase();
+    AppDatabase dao = db.tokenDao();
     d0_2.y(dao);
     return dao;
   }

@@ -356,7 +356,7 @@ public final class SwitchingProvider implements I4.e_2 {
                 // NetworkRecommendationViewModel
                 Context context = c.module.context;
                 d0_2.y(context);
-                Object result = new NetworkRecommendationViewModel(context, c.okHttpClientProvider.get(), c.networkRepositoryProvider.get());
+                Object result = new NetworkRecommendationViewModel(context, new http.HttpClient(c.okHttpClientProvider.get()), c.networkRepositoryProvider.get());
                 return result;
             }
             case 39: {

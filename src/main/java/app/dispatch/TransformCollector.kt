@@ -3,10 +3,8 @@ package app.dispatch
 import V2.a_2
 import V2.b_2
 import V2.g_2
-import Z1.S_2
 import Z1.U_2
 import Z1.b0_2
-import Z1.d0_2
 import Z1.d_2
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints
@@ -18,11 +16,10 @@ import java.net.URI
 import java.util.Locale
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
-import mapper.TokenMapper
-import app.proxy.ProxyConfig
+import app.mapper.TokenMapper
 import app.home.SortComparator
 import app.browser.data.TokenWithBalance
-import transaction.toModel
+import app.model.toDomain
 import app.wallet4.NativeBalance
 import app.wallet4.SendUiState
 
@@ -68,10 +65,10 @@ class TransformCollector(
                 }
                 if (nonNull != null) downstream.emit(nonNull)
             }
-            2 -> downstream.emit((value as List<TokenWithBalance>).map { TokenMapper.toUiModel(it) })
-            3 -> downstream.emit((value as List<io.sollevia.dex.data.local.TransactionEntity>).map { it.toModel() })
-            4 -> downstream.emit((value as List<io.sollevia.dex.data.local.TransactionEntity>).map { it.toModel() })
-            5 -> downstream.emit((value as List<io.sollevia.dex.data.local.TransactionEntity>).map { it.toModel() })
+            2 -> downstream.emit((value as List<TokenWithBalance>).map { TokenMapper.toToken(it) })
+            3 -> downstream.emit((value as List<io.sollevia.dex.data.local.TransactionEntity>).map { it.toDomain() })
+            4 -> downstream.emit((value as List<io.sollevia.dex.data.local.TransactionEntity>).map { it.toDomain() })
+            5 -> downstream.emit((value as List<io.sollevia.dex.data.local.TransactionEntity>).map { it.toDomain() })
             6 -> {
                 val state = value as b0_2<*>
                 // Only d_2 carries data. U_2 rethrows its stored throwable, and S_2 or d0_2 end
@@ -79,7 +76,7 @@ class TransformCollector(
                 val data = when (state) {
                     is U_2<*> -> throw state.b
                     is d_2<*> -> state.b
-                    is S_2<*>, is d0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    else -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 downstream.emit(data)
             }
@@ -151,7 +148,7 @@ class TransformCollector(
             // Duplicate ids collapse into one entry.
             13 -> downstream.emit((value as List<io.sollevia.dex.data.local.WalletEntity>).map { it.id }.toSet())
             else -> {
-                val proxies = value as List<ProxyConfig>
+                val proxies = value as List<Map.Entry<*, *>>
                 // On a duplicate key, the later config wins.
                 downstream.emit(proxies.associate { config -> config.key to config.value })
             }
