@@ -383,7 +383,6 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 43: {
                 // SearchEngineViewModel
-                Object companion = SearchEngineViewModel.Companion;
                 Object result = new SearchEngineViewModel(c.appPreferencesProvider.get());
                 return result;
             }
@@ -399,7 +398,6 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 46: {
                 // BrowserViewModel2
-                Object companion = BrowserViewModel2.Companion;
                 Application application = O4.l_2.B(c.module.context);
                 d0_2.y(application);
                 Object result = new BrowserViewModel2(AppComponent.providePlainBrowserDownloadDao(c), AppComponent.providePlainBrowserVisitStatsDao(c), c.downloadRepositoryProvider.get(), c.tabStoreProvider.get(), c.okHttpClientProvider.get(), application);
@@ -481,7 +479,6 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 60: {
                 // SpeedUpViewModel
-                Object companion = SpeedUpViewModel.Companion;
                 Object result = new SpeedUpViewModel(h.savedStateHandle, c.walletRepositoryProvider.get(), c.transactionRepoProvider.get(), c.multiChainManagerProvider.get(), c.priceFeedProvider.get(), c.okHttpClientProvider.get(), AppComponent.provideAddressBookDao(c), c.networkRepositoryProvider.get(), c.securePrefsProvider.get());
                 return result;
             }
