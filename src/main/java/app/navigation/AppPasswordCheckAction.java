@@ -7,11 +7,11 @@ package app.navigation;
 public final class AppPasswordCheckAction implements U5.ClickAction {
 
     public final int kind;
-    public final Z4.WalletViewModel walletState;
-    public final R4.WalletController onSuccess;
+    public final app.wallet3.WalletViewModel walletState;
+    public final app.wallet2.WalletController onSuccess;
     public final r2.AppNavigator navController;
 
-    public AppPasswordCheckAction(Z4.WalletViewModel walletViewModel, R4.WalletController walletController, r2.AppNavigator appNavigator, int i) {
+    public AppPasswordCheckAction(app.wallet3.WalletViewModel walletViewModel, app.wallet2.WalletController walletController, r2.AppNavigator appNavigator, int i) {
         this.kind = i;
         this.walletState = walletViewModel;
         this.onSuccess = walletController;

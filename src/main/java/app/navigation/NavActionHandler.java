@@ -5,7 +5,7 @@ import java.net.URLEncoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import network.Network;
+import app.model.Network2;
 
 /**
  * Three-argument navigation handler. The variant picks which route is built, and obj, obj2 and
@@ -58,7 +58,7 @@ public final class NavActionHandler implements Function3 {
                 case 2:
                     String action = (String) obj;
                     String txHash = (String) obj2;
-                    Network network2 = (Network) obj3;
+                    Network2 network2 = (Network2) obj3;
                     String caip2 = network2.getCaipIdentifier();
                     String encodedCaip2 = URLEncoder.encode(caip2, "UTF-8");
                     StringBuilder sb2 = new StringBuilder("transaction_edit/");

@@ -72,7 +72,7 @@ public final class UrlNavigator implements Function2 {
                     WalletViewModel walletViewModel2 = (WalletViewModel) this.$state;
                     // The address is read at call time, not when the handler was built, and null
                     // becomes "".
-                    String walletAddress2 = walletViewModel2.walletRepository.getCurrentAddress();
+                    String walletAddress2 = walletViewModel2.walletRepository.getAddress();
                     if (walletAddress2 == null) {
                         walletAddress2 = "";
                     }
