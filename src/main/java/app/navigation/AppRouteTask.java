@@ -1,7 +1,6 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import r2.C_2;
 
 /**
@@ -9,7 +8,7 @@ import r2.C_2;
  * Only ids 0, 1, 6, 8, 13, 14, 16, 18, 23, 25 and the default navigate forward. All other ids call
  * handleBackPress.
  */
-public final class AppRouteTask implements Function0 {
+public final class AppRouteTask implements U5.a_2 {
     // Selects which of the bundled navigation actions this instance runs.
     public final int id;
     public final C_2 controller;
@@ -20,7 +19,7 @@ public final class AppRouteTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.id) {
             case 0:
                 C_2.q(this.controller, "clear_cache", null, 6);

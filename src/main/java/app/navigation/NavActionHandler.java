@@ -3,7 +3,6 @@ package app.navigation;
 import java.net.URLEncoder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 import app.model.Network2;
 
@@ -11,7 +10,7 @@ import app.model.Network2;
  * Three-argument navigation handler. The variant picks which route is built, and obj, obj2 and
  * obj3 mean different things in each variant.
  */
-public final class NavActionHandler implements Function3 {
+public final class NavActionHandler implements U5.f_2 {
     public final int variant;
     public final r2.C_2 $navController;
 
@@ -21,7 +20,7 @@ public final class NavActionHandler implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         try {
             switch (this.variant) {
                 case 0:

@@ -7,7 +7,6 @@ import android.os.BaseBundle;
 import confirm.ConfirmScreenKt;
 import details.DetailsScreenKt;
 import details.EditorScreenKt;
-import details.StatusScreenKt;
 import app.dispatch.TaskRunner;
 import form.FormScreenKt;
 import intro.IntroScreenKt;
@@ -16,10 +15,7 @@ import message.MessageScreenKt;
 import notice.NoticeScreenKt;
 import options.OptionsScreenKt;
 import app.browser2.HistoryScreenKt2;
-import overview.OverviewScreenKt;
-import picker.PickerScreenKt;
 import profile.ProfileScreenKt;
-import requirement.RequirementScreenKt;
 import scanner.ScannerScreenKt;
 import app.ui.screens2.AppScreensKt;
 import send.SendScreenKt;
@@ -51,7 +47,7 @@ public final class RouteContent implements U5.g_2 {
     }
 
     /**
-     * Route 26. Reads the optional "required" argument and hands three NavigatorStep callbacks,
+     * Route 26. Reads the optional "required" argument and hands three NetworkRouteTask callbacks,
      * indices 0, 1 and 2 in that order, to the requirement screen.
      */
     private final Object renderRequired(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
@@ -72,17 +68,17 @@ public final class RouteContent implements U5.g_2 {
         // value is still the empty marker. Otherwise the earlier instance is reused, so the screen
         // keeps receiving the same object.
         if (firstChanged || firstRemembered == empty) {
-            firstRemembered = new NavigatorStep(navigator, 0);
+            firstRemembered = new NetworkRouteTask(navigator, 0);
             composer.h0(firstRemembered);
         }
-        // NavigatorStep must implement U5.a_2 or this cast throws ClassCastException.
+        // NetworkRouteTask must implement U5.a_2 or this cast throws ClassCastException.
         U5.a_2 firstAction = (U5.a_2) firstRemembered;
         composer.p(false);
         composer.X(1622524891);
         boolean secondChanged = composer.h(navigator);
         Object secondRemembered = composer.N();
         if (secondChanged || secondRemembered == empty) {
-            secondRemembered = new NavigatorStep(navigator, 1);
+            secondRemembered = new NetworkRouteTask(navigator, 1);
             composer.h0(secondRemembered);
         }
         U5.a_2 secondAction = (U5.a_2) secondRemembered;
@@ -91,18 +87,18 @@ public final class RouteContent implements U5.g_2 {
         boolean thirdChanged = composer.h(navigator);
         Object thirdRemembered = composer.N();
         if (thirdChanged || thirdRemembered == empty) {
-            thirdRemembered = new NavigatorStep(navigator, 2);
+            thirdRemembered = new NetworkRouteTask(navigator, 2);
             composer.h0(thirdRemembered);
         }
         U5.a_2 thirdAction = (U5.a_2) thirdRemembered;
         composer.p(false);
-        RequirementScreenKt.RequirementScreen(firstAction, secondAction, thirdAction, required, null, composer, 0, 16);
+        app.onboarding.OnboardingScreenKt.OnboardingScreen(firstAction, secondAction, thirdAction, required, null, composer, 0, 16);
         return H5.p_2.a;
     }
 
     /**
      * Route 28. Takes a pending scan_result, passes it as it is, including null, to the scan
-     * result screen, and supplies NavigatorStep callbacks 5 and 6.
+     * result screen, and supplies NetworkRouteTask callbacks 5 and 6.
      */
     private final Object renderScanResult(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         r2.k_2 backStackEntry = (r2.k_2) entryArg;
@@ -120,7 +116,7 @@ public final class RouteContent implements U5.g_2 {
         Object firstRemembered = composer.N();
         w0.O_2 empty = w0.l_2.a;
         if (firstChanged || firstRemembered == empty) {
-            firstRemembered = new NavigatorStep(navigator, 5);
+            firstRemembered = new NetworkRouteTask(navigator, 5);
             composer.h0(firstRemembered);
         }
         U5.a_2 firstAction = (U5.a_2) firstRemembered;
@@ -129,12 +125,12 @@ public final class RouteContent implements U5.g_2 {
         boolean secondChanged = composer.h(navigator);
         Object secondRemembered = composer.N();
         if (secondChanged || secondRemembered == empty) {
-            secondRemembered = new NavigatorStep(navigator, 6);
+            secondRemembered = new NetworkRouteTask(navigator, 6);
             composer.h0(secondRemembered);
         }
         U5.a_2 secondAction = (U5.a_2) secondRemembered;
         composer.p(false);
-        AppScreensKt.ScanResultScreen(firstAction, secondAction, scanResult, null, composer, 0);
+        app.ui.screens2.AppScreenComposables.AddressEntryScreen(firstAction, secondAction, scanResult, null, composer, 0);
         return H5.p_2.a;
     }
 
@@ -159,7 +155,7 @@ public final class RouteContent implements U5.g_2 {
                 // Also comparing with the empty marker means the task is built even when the
                 // navigator check reports no change but nothing has been stored yet.
                 if (firstChanged || firstRemembered == empty) {
-                    firstRemembered = new NavigatorTask(navigator, 29);
+                    firstRemembered = new SettingsNavigationTask(navigator, 29);
                     composer.h0(firstRemembered);
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
@@ -177,7 +173,7 @@ public final class RouteContent implements U5.g_2 {
                 // cast to succeed.
                 U5.e_2 pairCallback = (U5.e_2) secondRemembered;
                 composer.p(false);
-                OverviewScreenKt.OverviewScreen(firstAction, pairCallback, null, composer, 0);
+                app.browser2.HistoryScreenKt.HistoryScreen(firstAction, pairCallback, null, composer, 0);
                 return H5.p_2.a;
             }
             case 1: {
@@ -188,10 +184,10 @@ public final class RouteContent implements U5.g_2 {
                 Object firstRemembered = composer.N();
                 w0.O_2 empty = w0.l_2.a;
                 if (firstChanged || firstRemembered == empty) {
-                    // NavigatorAction indices run in route order from here on: 6 and 7 here, 8 to
+                    // SettingsRouteTask indices run in route order from here on: 6 and 7 here, 8 to
                     // 11 for route 2, 12 for route 3 and 13 to 17 for route 4. Route 5 uses 4 and
                     // 5, route 6 uses 21, and route 9 uses 18 to 20.
-                    firstRemembered = new NavigatorAction(navigator, 6);
+                    firstRemembered = new SettingsRouteTask(navigator, 6);
                     composer.h0(firstRemembered);
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
@@ -200,7 +196,7 @@ public final class RouteContent implements U5.g_2 {
                 boolean secondChanged = composer.h(navigator);
                 Object secondRemembered = composer.N();
                 if (secondChanged || secondRemembered == empty) {
-                    secondRemembered = new NavigatorAction(navigator, 7);
+                    secondRemembered = new SettingsRouteTask(navigator, 7);
                     composer.h0(secondRemembered);
                 }
                 U5.a_2 secondAction = (U5.a_2) secondRemembered;
@@ -222,7 +218,7 @@ public final class RouteContent implements U5.g_2 {
                 Object firstRemembered = composer.N();
                 w0.O_2 empty = w0.l_2.a;
                 if (firstChanged || firstRemembered == empty) {
-                    firstRemembered = new NavigatorAction(navigator, 8);
+                    firstRemembered = new SettingsRouteTask(navigator, 8);
                     composer.h0(firstRemembered);
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
@@ -231,7 +227,7 @@ public final class RouteContent implements U5.g_2 {
                 boolean secondChanged = composer.h(navigator);
                 Object secondRemembered = composer.N();
                 if (secondChanged || secondRemembered == empty) {
-                    secondRemembered = new NavigatorAction(navigator, 9);
+                    secondRemembered = new SettingsRouteTask(navigator, 9);
                     composer.h0(secondRemembered);
                 }
                 U5.a_2 secondAction = (U5.a_2) secondRemembered;
@@ -240,7 +236,7 @@ public final class RouteContent implements U5.g_2 {
                 boolean thirdChanged = composer.h(navigator);
                 Object thirdRemembered = composer.N();
                 if (thirdChanged || thirdRemembered == empty) {
-                    thirdRemembered = new NavigatorAction(navigator, 10);
+                    thirdRemembered = new SettingsRouteTask(navigator, 10);
                     composer.h0(thirdRemembered);
                 }
                 U5.a_2 thirdAction = (U5.a_2) thirdRemembered;
@@ -249,7 +245,7 @@ public final class RouteContent implements U5.g_2 {
                 boolean fourthChanged = composer.h(navigator);
                 Object fourthRemembered = composer.N();
                 if (fourthChanged || fourthRemembered == empty) {
-                    fourthRemembered = new NavigatorAction(navigator, 11);
+                    fourthRemembered = new SettingsRouteTask(navigator, 11);
                     composer.h0(fourthRemembered);
                 }
                 U5.a_2 fourthAction = (U5.a_2) fourthRemembered;
@@ -267,7 +263,7 @@ public final class RouteContent implements U5.g_2 {
                 Object firstRemembered = composer.N();
                 w0.O_2 empty = w0.l_2.a;
                 if (firstChanged || firstRemembered == empty) {
-                    firstRemembered = new NavigatorAction(navigator, 12);
+                    firstRemembered = new SettingsRouteTask(navigator, 12);
                     composer.h0(firstRemembered);
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
@@ -278,14 +274,14 @@ public final class RouteContent implements U5.g_2 {
                 if (secondChanged || secondRemembered == empty) {
                     // NavigatorValueCallback indices continue across routes. 17 is used here, then
                     // 18 to 22 in routes 6, 10, 15, 24 and 27.
-                    secondRemembered = new NavigatorValueCallback(navigator, 17);
+                    secondRemembered = new RouteNavigatorAction(navigator, 17);
                     composer.h0(secondRemembered);
                 }
                 // The value callback is cast to U5.c_2, a different interface from the U5.a_2
                 // action beside it.
                 U5.c_2 valueCallback = (U5.c_2) secondRemembered;
                 composer.p(false);
-                PickerScreenKt.PickerScreen(firstAction, valueCallback, composer, 0);
+                app.camera.ScanScreenKt.ScanScreen(firstAction, valueCallback, composer, 0);
                 return H5.p_2.a;
             }
             case 4: {
@@ -330,7 +326,7 @@ public final class RouteContent implements U5.g_2 {
                 Object firstRemembered = composer.N();
                 w0.O_2 empty = w0.l_2.a;
                 if (firstChanged || firstRemembered == empty) {
-                    firstRemembered = new NavigatorAction(navigator, 13);
+                    firstRemembered = new SettingsRouteTask(navigator, 13);
                     composer.h0(firstRemembered);
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
@@ -339,7 +335,7 @@ public final class RouteContent implements U5.g_2 {
                 boolean secondChanged = composer.h(navigator);
                 Object secondRemembered = composer.N();
                 if (secondChanged || secondRemembered == empty) {
-                    secondRemembered = new NavigatorAction(navigator, 14);
+                    secondRemembered = new SettingsRouteTask(navigator, 14);
                     composer.h0(secondRemembered);
                 }
                 U5.a_2 secondAction = (U5.a_2) secondRemembered;
@@ -348,7 +344,7 @@ public final class RouteContent implements U5.g_2 {
                 boolean thirdChanged = composer.h(navigator);
                 Object thirdRemembered = composer.N();
                 if (thirdChanged || thirdRemembered == empty) {
-                    thirdRemembered = new NavigatorAction(navigator, 15);
+                    thirdRemembered = new SettingsRouteTask(navigator, 15);
                     composer.h0(thirdRemembered);
                 }
                 U5.a_2 thirdAction = (U5.a_2) thirdRemembered;
@@ -359,7 +355,7 @@ public final class RouteContent implements U5.g_2 {
                 if (fourthChanged || fourthRemembered == empty) {
                     // The fourth callback is a NavigatorTripleCallback, index 5, cast to U5.f_2
                     // rather than U5.a_2. The screen's fourth parameter must accept that type.
-                    fourthRemembered = new NavigatorTripleCallback(navigator, 5);
+                    fourthRemembered = new NavActionHandler(navigator, 5);
                     composer.h0(fourthRemembered);
                 }
                 U5.f_2 tripleCallback = (U5.f_2) fourthRemembered;
@@ -368,7 +364,7 @@ public final class RouteContent implements U5.g_2 {
                 boolean fifthChanged = composer.h(navigator);
                 Object fifthRemembered = composer.N();
                 if (fifthChanged || fifthRemembered == empty) {
-                    fifthRemembered = new NavigatorAction(navigator, 16);
+                    fifthRemembered = new SettingsRouteTask(navigator, 16);
                     composer.h0(fifthRemembered);
                 }
                 U5.a_2 fifthAction = (U5.a_2) fifthRemembered;
@@ -377,7 +373,7 @@ public final class RouteContent implements U5.g_2 {
                 boolean sixthChanged = composer.h(navigator);
                 Object sixthRemembered = composer.N();
                 if (sixthChanged || sixthRemembered == empty) {
-                    sixthRemembered = new NavigatorAction(navigator, 17);
+                    sixthRemembered = new SettingsRouteTask(navigator, 17);
                     composer.h0(sixthRemembered);
                 }
                 U5.a_2 sixthAction = (U5.a_2) sixthRemembered;
@@ -399,7 +395,7 @@ public final class RouteContent implements U5.g_2 {
                 Object firstRemembered = composer.N();
                 w0.O_2 empty = w0.l_2.a;
                 if (firstChanged || firstRemembered == empty) {
-                    firstRemembered = new NavigatorAction(navigator, 4);
+                    firstRemembered = new SettingsRouteTask(navigator, 4);
                     composer.h0(firstRemembered);
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
@@ -408,7 +404,7 @@ public final class RouteContent implements U5.g_2 {
                 boolean secondChanged = composer.h(navigator);
                 Object secondRemembered = composer.N();
                 if (secondChanged || secondRemembered == empty) {
-                    secondRemembered = new NavigatorAction(navigator, 5);
+                    secondRemembered = new SettingsRouteTask(navigator, 5);
                     composer.h0(secondRemembered);
                 }
                 U5.a_2 secondAction = (U5.a_2) secondRemembered;
@@ -450,7 +446,7 @@ public final class RouteContent implements U5.g_2 {
                 Object firstRemembered = composer.N();
                 w0.O_2 empty = w0.l_2.a;
                 if (firstChanged || firstRemembered == empty) {
-                    firstRemembered = new NavigatorAction(navigator, 21);
+                    firstRemembered = new SettingsRouteTask(navigator, 21);
                     composer.h0(firstRemembered);
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
@@ -459,7 +455,7 @@ public final class RouteContent implements U5.g_2 {
                 boolean secondChanged = composer.h(navigator);
                 Object secondRemembered = composer.N();
                 if (secondChanged || secondRemembered == empty) {
-                    secondRemembered = new NavigatorValueCallback(navigator, 18);
+                    secondRemembered = new RouteNavigatorAction(navigator, 18);
                     composer.h0(secondRemembered);
                 }
                 U5.c_2 valueCallback = (U5.c_2) secondRemembered;
@@ -508,7 +504,7 @@ public final class RouteContent implements U5.g_2 {
                 Object firstRemembered = composer.N();
                 w0.O_2 empty = w0.l_2.a;
                 if (firstChanged || firstRemembered == empty) {
-                    firstRemembered = new NavigatorAction(navigator, 18);
+                    firstRemembered = new SettingsRouteTask(navigator, 18);
                     composer.h0(firstRemembered);
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
@@ -517,7 +513,7 @@ public final class RouteContent implements U5.g_2 {
                 boolean secondChanged = composer.h(navigator);
                 Object secondRemembered = composer.N();
                 if (secondChanged || secondRemembered == empty) {
-                    secondRemembered = new NavigatorAction(navigator, 19);
+                    secondRemembered = new SettingsRouteTask(navigator, 19);
                     composer.h0(secondRemembered);
                 }
                 U5.a_2 secondAction = (U5.a_2) secondRemembered;
@@ -526,7 +522,7 @@ public final class RouteContent implements U5.g_2 {
                 boolean thirdChanged = composer.h(navigator);
                 Object thirdRemembered = composer.N();
                 if (thirdChanged || thirdRemembered == empty) {
-                    thirdRemembered = new NavigatorAction(navigator, 20);
+                    thirdRemembered = new SettingsRouteTask(navigator, 20);
                     composer.h0(thirdRemembered);
                 }
                 U5.a_2 thirdAction = (U5.a_2) thirdRemembered;
@@ -562,12 +558,12 @@ public final class RouteContent implements U5.g_2 {
                 if (thirdChanged || thirdRemembered == empty) {
                     // The two AppRouteTask actions, 5 and 6, come before the value callback. The
                     // options screen takes them in that order.
-                    thirdRemembered = new NavigatorValueCallback(navigator, 19);
+                    thirdRemembered = new RouteNavigatorAction(navigator, 19);
                     composer.h0(thirdRemembered);
                 }
                 U5.c_2 valueCallback = (U5.c_2) thirdRemembered;
                 composer.p(false);
-                OptionsScreenKt.OptionsScreen(firstAction, secondAction, valueCallback, null, composer, 0);
+                app.identity.ui.ConnectionSheets.NetworkListScreen(firstAction, secondAction, valueCallback, null, composer, 0);
                 return H5.p_2.a;
             }
             case 11: {
@@ -666,7 +662,7 @@ public final class RouteContent implements U5.g_2 {
                 boolean thirdChanged = composer.h(navigator);
                 Object thirdRemembered = composer.N();
                 if (thirdChanged || thirdRemembered == empty) {
-                    thirdRemembered = new NavigatorValueCallback(navigator, 20);
+                    thirdRemembered = new RouteNavigatorAction(navigator, 20);
                     composer.h0(thirdRemembered);
                 }
                 U5.c_2 valueCallback = (U5.c_2) thirdRemembered;
@@ -761,7 +757,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                StatusScreenKt.StatusScreen(firstAction, null, composer, 0);
+                app.wallet.ui5.ComposeHelpers.AppScreen(firstAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 19: {
@@ -927,7 +923,7 @@ public final class RouteContent implements U5.g_2 {
                 boolean secondChanged = composer.h(navigator);
                 Object secondRemembered = composer.N();
                 if (secondChanged || secondRemembered == empty) {
-                    secondRemembered = new NavigatorValueCallback(navigator, 21);
+                    secondRemembered = new RouteNavigatorAction(navigator, 21);
                     composer.h0(secondRemembered);
                 }
                 U5.c_2 valueCallback = (U5.c_2) secondRemembered;
@@ -971,9 +967,9 @@ public final class RouteContent implements U5.g_2 {
                 Object firstRemembered = composer.N();
                 w0.O_2 empty = w0.l_2.a;
                 if (firstChanged || firstRemembered == empty) {
-                    // NavigatorStep indices 3 and 4 fall between route 26's 0 to 2 and route 28's
+                    // NetworkRouteTask indices 3 and 4 fall between route 26's 0 to 2 and route 28's
                     // 5 and 6.
-                    firstRemembered = new NavigatorStep(navigator, 3);
+                    firstRemembered = new NetworkRouteTask(navigator, 3);
                     composer.h0(firstRemembered);
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
@@ -982,7 +978,7 @@ public final class RouteContent implements U5.g_2 {
                 boolean secondChanged = composer.h(navigator);
                 Object secondRemembered = composer.N();
                 if (secondChanged || secondRemembered == empty) {
-                    secondRemembered = new NavigatorStep(navigator, 4);
+                    secondRemembered = new NetworkRouteTask(navigator, 4);
                     composer.h0(secondRemembered);
                 }
                 U5.a_2 secondAction = (U5.a_2) secondRemembered;
@@ -991,12 +987,12 @@ public final class RouteContent implements U5.g_2 {
                 boolean thirdChanged = composer.h(navigator);
                 Object thirdRemembered = composer.N();
                 if (thirdChanged || thirdRemembered == empty) {
-                    thirdRemembered = new NavigatorValueCallback(navigator, 22);
+                    thirdRemembered = new RouteNavigatorAction(navigator, 22);
                     composer.h0(thirdRemembered);
                 }
                 U5.c_2 valueCallback = (U5.c_2) thirdRemembered;
                 composer.p(false);
-                ProfileScreenKt.ProfileEditScreen(firstAction, secondAction, valueCallback, null, composer, 0);
+                app.browser.data.SharedUi.AddressBookScreen(firstAction, secondAction, valueCallback, null, composer, 0);
                 return H5.p_2.a;
             }
             case 28: {

@@ -9,7 +9,6 @@ import app.wallet.ui3.TransactionFormatting;
 import java.net.URLEncoder;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import r2.AppNavigator;
 import r2.k_2;
@@ -21,7 +20,7 @@ import app.wallet.ui.CollectionUtils;
  * Token, Transaction2, Network2, Long or List), and an argument of another type fails with
  * ClassCastException. Every branch returns Unit.INSTANCE.
  */
-public final class RouteNavigatorAction implements Function1 {
+public final class RouteNavigatorAction implements U5.c_2 {
     public final int kind;
     public final AppNavigator navigator;
 

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import r2.C_2;
 
 /**
@@ -9,7 +8,7 @@ import r2.C_2;
  * are matched explicitly, and any other value, including a negative one, runs the default back
  * press.
  */
-public final class SettingsNavigationTask implements Function0 {
+public final class SettingsNavigationTask implements U5.a_2 {
     // Selects which of the bundled navigation actions this instance runs.
     public final int id;
     public final C_2 controller;
@@ -20,7 +19,7 @@ public final class SettingsNavigationTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The id is final, so each instance takes the same branch on every call.
         switch (this.id) {
             // Ids 0, 2, 4, 6, 7, 9, 11, 12, 13, 16, 24, 26 and 27 only call handleBackPress.

@@ -1,14 +1,13 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import r2.C_2;
 
 /**
  * Uses the same id-dispatch scheme as SettingsNavigationTask, with separate numbering: id 9 here
  * is not id 9 there. Ids above 28 or below 0 open "network_nodes".
  */
-public final class SettingsRouteTask implements Function0 {
+public final class SettingsRouteTask implements U5.a_2 {
     // Selects which of the bundled navigation actions this instance runs.
     public final int id;
     public final C_2 controller;
@@ -19,7 +18,7 @@ public final class SettingsRouteTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.id) {
             case 0:
                 MainScreen.handleBackPress(this.controller);
