@@ -4,7 +4,7 @@ package app.navigation;
  * Both kinds take the same path. A ready repository goes straight to onSuccess.createWallet, and
  * any other state goes to the set_app_password/did/create route.
  */
-public final class AppPasswordCheckAction implements U5.ClickAction {
+public final class AppPasswordCheckAction implements U5.a_2 {
 
     public final int kind;
     public final app.wallet3.WalletViewModel walletState;
@@ -19,7 +19,7 @@ public final class AppPasswordCheckAction implements U5.ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Without an app password the user is sent to set one up first.
         switch (this.kind) {
             case 0:

@@ -7,7 +7,6 @@ import app.model.Network2;
 import app.wallet3.WalletViewModel;
 import navdsl.NavComposables;
 import coroutine2.ValueFlow;
-import functions.Callback;
 import lambdas.ComposableBlock;
 import nav.AppNavigator;
 import nav.NavGraphBuilder;
@@ -17,7 +16,7 @@ import nav.NavGraphBuilder;
  * import routes; {@code caseIndex} selects which callback this instance is.
  * Without an app password the user is sent to set one first.
  */
-public final class DAppNavigationHandler implements Callback {
+public final class DAppNavigationHandler implements U5.c_2 {
     /**
      * Selects the branch of invoke. 0 builds the graph. Odd cases 1 to 13 start wallet creation,
      * while even cases 2 to 12 and the default start an import. Cases 1, 2, 5, 6, 7, 8, 11 and 12

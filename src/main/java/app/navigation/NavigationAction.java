@@ -1,6 +1,5 @@
 package app.navigation;
 
-import functions.ClickAction;
 import lang.Unit;
 import navgraph.AppNavigator;
 import navgraph.NavBackStackEntry;
@@ -10,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
  * Click handler whose id picks one navigation step. The constructor takes (navController, id), and
  * most ids just go back.
  */
-public final class NavigationAction implements ClickAction {
+public final class NavigationAction implements U5.a_2 {
    public final int id;
    public final AppNavigator navController;
 
@@ -20,7 +19,7 @@ public final class NavigationAction implements ClickAction {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
    // Ids without a case, above 28 or negative, fall to the default and go back.
    switch (this.id) {
    case 0:

@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r2.AppNavigator;
 import r2.k_2;
@@ -18,7 +17,7 @@ import app.wallet.ui.CollectionUtils;
  * Kinds 0–2 choose a network route from the supported networks and an action. Kind 3 and the
  * default branch write a pending url and title, then return to home.
  */
-public final class NetworkSelectionAction implements Function2 {
+public final class NetworkSelectionAction implements U5.e_2 {
     public final int kind;
     public final AppNavigator navigator;
 
@@ -28,7 +27,7 @@ public final class NetworkSelectionAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 List networks = (List) obj;

@@ -1,10 +1,9 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import r2.k_2;
 
-public final class PendingViewingClearer implements Function0 {
+public final class PendingViewingClearer implements U5.a_2 {
     // Selects which pending entries this instance clears.
     public final int id;
     public final k_2 backStackEntry;
@@ -15,7 +14,7 @@ public final class PendingViewingClearer implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Id 0 acts on the url and title keys together. Every other id, negatives included, acts
         // only on "pending_open_focus".
         switch (this.id) {

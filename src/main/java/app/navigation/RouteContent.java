@@ -164,12 +164,12 @@ public final class RouteContent implements U5.g_2 {
                 boolean secondChanged = composer.h(navigator);
                 Object secondRemembered = composer.N();
                 if (secondChanged || secondRemembered == empty) {
-                    // Index 3 of NavigatorPairCallback. The default branch uses index 4 of the
+                    // Index 3 of NetworkSelectionAction. The default branch uses index 4 of the
                     // same class for the history screen.
-                    secondRemembered = new NavigatorPairCallback(navigator, 3);
+                    secondRemembered = new NetworkSelectionAction(navigator, 3);
                     composer.h0(secondRemembered);
                 }
-                // NavigatorPairCallback must implement U5.e_2, unlike the U5.a_2 actions, for this
+                // NetworkSelectionAction must implement U5.e_2, unlike the U5.a_2 actions, for this
                 // cast to succeed.
                 U5.e_2 pairCallback = (U5.e_2) secondRemembered;
                 composer.p(false);
@@ -1016,7 +1016,7 @@ public final class RouteContent implements U5.g_2 {
                 boolean secondChanged = composer.h(navigator);
                 Object secondRemembered = composer.N();
                 if (secondChanged || secondRemembered == empty) {
-                    secondRemembered = new NavigatorPairCallback(navigator, 4);
+                    secondRemembered = new NetworkSelectionAction(navigator, 4);
                     composer.h0(secondRemembered);
                 }
                 U5.e_2 pairCallback = (U5.e_2) secondRemembered;

@@ -3,14 +3,13 @@ package app.navigation;
 import app.wallet3.WalletViewModel;
 import f6.A_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import scope.AppScope;
 
 /**
  * All three kinds unbox the argument as a Long before use, so null throws NullPointerException.
  * The kinds differ only in the request object built from walletRepository and that value.
  */
-public final class WalletLaunchAction implements Function1 {
+public final class WalletLaunchAction implements U5.c_2 {
     public final int kind;
     public final AppScope appScope;
     public final WalletViewModel walletRepository;

@@ -9,7 +9,7 @@ import discover.DiscoverScreenKt;
 import app.browser.BrowserHistoryScreen;
 import app.home.HomeScreenKt;
 import io.sollevia.dex.data.local.WalletEntity;
-import network.Network;
+import app.model.Network2;
 import app.wallet2.RepositoryKey;
 import app.wallet2.WalletController;
 import app.wallet3.WalletViewModel;
@@ -55,7 +55,7 @@ public final class WalletRouteContent2 implements Function4 {
                 // The address is read directly on every call, not through observed state. A
                 // changed address is picked up only when this content runs again, and the
                 // handler's change check then rebuilds it.
-                String walletAddress = walletViewModel.walletRepository.getCurrentAddress();
+                String walletAddress = walletViewModel.walletRepository.getAddress();
                 // A missing address becomes an empty string, so the handler always gets a non-null
                 // value to capture and compare.
                 if (walletAddress == null) {
@@ -76,7 +76,7 @@ public final class WalletRouteContent2 implements Function4 {
                 if (function3Changed || rememberedFunction3 == empty) {
                     // The trailing int picks the handler's behaviour. It is 0 here, 1 for history
                     // and 2 for home, so each route gets its own branch.
-                    rememberedFunction3 = new AddressNavActionHandler(navController, walletAddress, 0);
+                    rememberedFunction3 = new DappBrowserRouteAction(navController, walletAddress, 0);
                     composer.h0(rememberedFunction3);
                 }
                 Function3 function3 = (Function3) rememberedFunction3;
@@ -85,13 +85,13 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickActionChanged = composer.h(navController);
                 Object rememberedClickAction = composer.N();
                 if (clickActionChanged || rememberedClickAction == empty) {
-                    rememberedClickAction = new NavigateAction(navController, 13);
+                    rememberedClickAction = new NavigationAction(navController, 13);
                     composer.h0(rememberedClickAction);
                 }
                 U5.a_2 clickAction = (U5.a_2) rememberedClickAction;
                 composer.p(false);
                 // Only the network's chainId is passed on, as a plain long.
-                long chainId = ((Network) networkState.getValue()).chainId;
+                long chainId = ((Network2) networkState.getValue()).chainId;
                 List wallets = (List) walletsState.getValue();
                 WalletEntity walletEntity = (WalletEntity) selectedWalletState.getValue();
                 // walletId is null when no wallet is selected, and the screen receives that null
@@ -104,7 +104,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean callbackChanged = composer.h(coroutineScope) | composer.h(walletViewModel);
                 Object rememberedCallback = composer.N();
                 if (callbackChanged || rememberedCallback == empty) {
-                    rememberedCallback = new ScopedViewModelAction(coroutineScope, walletViewModel, 0);
+                    rememberedCallback = new WalletLaunchAction(coroutineScope, walletViewModel, 0);
                     composer.h0(rememberedCallback);
                 }
                 U5.c_2 callback = (U5.c_2) rememberedCallback;
@@ -116,7 +116,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean callback2Changed = composer.h(walletViewModel) | composer.h(navController);
                 Object rememberedCallback2 = composer.N();
                 if (callback2Changed || rememberedCallback2 == empty) {
-                    rememberedCallback2 = new ViewModelNavAction(walletViewModel, navController, 1);
+                    rememberedCallback2 = new DAppNavigationHandler(walletViewModel, navController, 1);
                     composer.h0(rememberedCallback2);
                 }
                 U5.c_2 callback2 = (U5.c_2) rememberedCallback2;
@@ -125,7 +125,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean callback3Changed = composer.h(walletViewModel) | composer.h(navController);
                 Object rememberedCallback3 = composer.N();
                 if (callback3Changed || rememberedCallback3 == empty) {
-                    rememberedCallback3 = new ViewModelNavAction(walletViewModel, navController, 2);
+                    rememberedCallback3 = new DAppNavigationHandler(walletViewModel, navController, 2);
                     composer.h0(rememberedCallback3);
                 }
                 U5.c_2 callback3 = (U5.c_2) rememberedCallback3;
@@ -134,7 +134,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean function2Changed = composer.h(navController);
                 Object rememberedFunction2 = composer.N();
                 if (function2Changed || rememberedFunction2 == empty) {
-                    rememberedFunction2 = new NavRouteHandler(navController, 0);
+                    rememberedFunction2 = new NetworkSelectionAction(navController, 0);
                     composer.h0(rememberedFunction2);
                 }
                 Function2 function2 = (Function2) rememberedFunction2;
@@ -147,14 +147,14 @@ public final class WalletRouteContent2 implements Function4 {
             case 1: {
                 w0.o_2 composer = (w0.o_2) obj3;
                 WalletViewModel walletViewModel = this.state;
-                String walletAddress = walletViewModel.walletRepository.getCurrentAddress();
+                String walletAddress = walletViewModel.walletRepository.getAddress();
                 if (walletAddress == null) {
                     walletAddress = "";
                 }
                 N0_2 walletsState = w0.d_2.y(walletViewModel.walletBalance, composer);
                 N0_2 selectedWalletState = w0.d_2.y(walletViewModel.walletAddress, composer);
                 // The network state is read inline, and only its chainId is kept.
-                long chainId = ((Network) w0.d_2.y(walletViewModel.walletNetwork, composer).getValue()).chainId;
+                long chainId = ((Network2) w0.d_2.y(walletViewModel.walletNetwork, composer).getValue()).chainId;
                 List wallets = (List) walletsState.getValue();
                 WalletEntity walletEntity = (WalletEntity) selectedWalletState.getValue();
                 Long walletId = walletEntity != null ? Long.valueOf(walletEntity.id) : null;
@@ -164,10 +164,10 @@ public final class WalletRouteContent2 implements Function4 {
                 Object rememberedClickAction2 = composer.N();
                 w0.O_2 empty = w0.l_2.a;
                 if (clickAction2Changed || rememberedClickAction2 == empty) {
-                    // Unlike discover, history also takes two NavControllerAction click actions,
+                    // Unlike discover, history also takes two RouteAction click actions,
                     // indices 1 and 2. They are passed one before the callbacks and one after
                     // them.
-                    rememberedClickAction2 = new NavControllerAction(navController, 1);
+                    rememberedClickAction2 = new RouteAction(navController, 1);
                     composer.h0(rememberedClickAction2);
                 }
                 U5.a_2 clickAction2 = (U5.a_2) rememberedClickAction2;
@@ -176,7 +176,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean function32Changed = composer.h(navController) | composer.f(walletAddress);
                 Object rememberedFunction32 = composer.N();
                 if (function32Changed || rememberedFunction32 == empty) {
-                    rememberedFunction32 = new AddressNavActionHandler(navController, walletAddress, 1);
+                    rememberedFunction32 = new DappBrowserRouteAction(navController, walletAddress, 1);
                     composer.h0(rememberedFunction32);
                 }
                 Function3 function32 = (Function3) rememberedFunction32;
@@ -186,7 +186,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean callback4Changed = composer.h(coroutineScope) | composer.h(walletViewModel);
                 Object rememberedCallback4 = composer.N();
                 if (callback4Changed || rememberedCallback4 == empty) {
-                    rememberedCallback4 = new ScopedViewModelAction(coroutineScope, walletViewModel, 1);
+                    rememberedCallback4 = new WalletLaunchAction(coroutineScope, walletViewModel, 1);
                     composer.h0(rememberedCallback4);
                 }
                 U5.c_2 callback4 = (U5.c_2) rememberedCallback4;
@@ -195,7 +195,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean callback5Changed = composer.h(walletViewModel) | composer.h(navController);
                 Object rememberedCallback5 = composer.N();
                 if (callback5Changed || rememberedCallback5 == empty) {
-                    rememberedCallback5 = new ViewModelNavAction(walletViewModel, navController, 5);
+                    rememberedCallback5 = new DAppNavigationHandler(walletViewModel, navController, 5);
                     composer.h0(rememberedCallback5);
                 }
                 U5.c_2 callback5 = (U5.c_2) rememberedCallback5;
@@ -204,7 +204,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean callback6Changed = composer.h(walletViewModel) | composer.h(navController);
                 Object rememberedCallback6 = composer.N();
                 if (callback6Changed || rememberedCallback6 == empty) {
-                    rememberedCallback6 = new ViewModelNavAction(walletViewModel, navController, 6);
+                    rememberedCallback6 = new DAppNavigationHandler(walletViewModel, navController, 6);
                     composer.h0(rememberedCallback6);
                 }
                 U5.c_2 callback6 = (U5.c_2) rememberedCallback6;
@@ -213,7 +213,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction3Changed = composer.h(navController);
                 Object rememberedClickAction3 = composer.N();
                 if (clickAction3Changed || rememberedClickAction3 == empty) {
-                    rememberedClickAction3 = new NavControllerAction(navController, 2);
+                    rememberedClickAction3 = new RouteAction(navController, 2);
                     composer.h0(rememberedClickAction3);
                 }
                 U5.a_2 clickAction3 = (U5.a_2) rememberedClickAction3;
@@ -222,7 +222,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean function22Changed = composer.h(navController);
                 Object rememberedFunction22 = composer.N();
                 if (function22Changed || rememberedFunction22 == empty) {
-                    rememberedFunction22 = new NavRouteHandler(navController, 1);
+                    rememberedFunction22 = new NetworkSelectionAction(navController, 1);
                     composer.h0(rememberedFunction22);
                 }
                 Function2 function22 = (Function2) rememberedFunction22;
@@ -238,7 +238,7 @@ public final class WalletRouteContent2 implements Function4 {
                 r2.k_2 navBackStackEntry = (r2.k_2) obj2;
                 w0.o_2 composer = (w0.o_2) obj3;
                 WalletViewModel walletViewModel = this.state;
-                String walletAddress = walletViewModel.walletRepository.getCurrentAddress();
+                String walletAddress = walletViewModel.walletRepository.getAddress();
                 if (walletAddress == null) {
                     walletAddress = "";
                 }
@@ -277,7 +277,7 @@ public final class WalletRouteContent2 implements Function4 {
                 }
                 WalletController walletController = (WalletController) rememberedController;
                 composer.p(false);
-                long chainId = ((Network) networkState.getValue()).chainId;
+                long chainId = ((Network2) networkState.getValue()).chainId;
                 List wallets = (List) walletsState.getValue();
                 WalletEntity walletEntity = (WalletEntity) selectedWalletState.getValue();
                 Long walletId = walletEntity != null ? Long.valueOf(walletEntity.id) : null;
@@ -286,19 +286,19 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean function33Changed = composer.h(navController) | composer.f(walletAddress);
                 Object rememberedFunction33 = composer.N();
                 if (function33Changed || rememberedFunction33 == empty) {
-                    rememberedFunction33 = new AddressNavActionHandler(navController, walletAddress, 2);
+                    rememberedFunction33 = new DappBrowserRouteAction(navController, walletAddress, 2);
                     composer.h0(rememberedFunction33);
                 }
                 Function3 function33 = (Function3) rememberedFunction33;
                 composer.p(false);
                 composer.X(1620496238);
-                // Each RouteNavAction captures only the controller, so each is keyed on it alone.
+                // Each RouteAction captures only the controller, so each is keyed on it alone.
                 // The indices 20 to 23, 17, 18 and 19 select distinct behaviour and must not be
                 // swapped.
                 boolean clickAction4Changed = composer.h(navController);
                 Object rememberedClickAction4 = composer.N();
                 if (clickAction4Changed || rememberedClickAction4 == empty) {
-                    rememberedClickAction4 = new RouteNavAction(navController, 20);
+                    rememberedClickAction4 = new RouteAction(navController, 20);
                     composer.h0(rememberedClickAction4);
                 }
                 U5.a_2 clickAction4 = (U5.a_2) rememberedClickAction4;
@@ -307,7 +307,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction5Changed = composer.h(navController);
                 Object rememberedClickAction5 = composer.N();
                 if (clickAction5Changed || rememberedClickAction5 == empty) {
-                    rememberedClickAction5 = new RouteNavAction(navController, 21);
+                    rememberedClickAction5 = new RouteAction(navController, 21);
                     composer.h0(rememberedClickAction5);
                 }
                 U5.a_2 clickAction5 = (U5.a_2) rememberedClickAction5;
@@ -316,7 +316,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction6Changed = composer.h(navController);
                 Object rememberedClickAction6 = composer.N();
                 if (clickAction6Changed || rememberedClickAction6 == empty) {
-                    rememberedClickAction6 = new RouteNavAction(navController, 22);
+                    rememberedClickAction6 = new RouteAction(navController, 22);
                     composer.h0(rememberedClickAction6);
                 }
                 U5.a_2 clickAction6 = (U5.a_2) rememberedClickAction6;
@@ -325,7 +325,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction7Changed = composer.h(navController);
                 Object rememberedClickAction7 = composer.N();
                 if (clickAction7Changed || rememberedClickAction7 == empty) {
-                    rememberedClickAction7 = new RouteNavAction(navController, 23);
+                    rememberedClickAction7 = new RouteAction(navController, 23);
                     composer.h0(rememberedClickAction7);
                 }
                 U5.a_2 clickAction7 = (U5.a_2) rememberedClickAction7;
@@ -334,7 +334,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction8Changed = composer.h(navController);
                 Object rememberedClickAction8 = composer.N();
                 if (clickAction8Changed || rememberedClickAction8 == empty) {
-                    rememberedClickAction8 = new RouteNavAction(navController, 17);
+                    rememberedClickAction8 = new RouteAction(navController, 17);
                     composer.h0(rememberedClickAction8);
                 }
                 U5.a_2 clickAction8 = (U5.a_2) rememberedClickAction8;
@@ -343,7 +343,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction9Changed = composer.h(navController);
                 Object rememberedClickAction9 = composer.N();
                 if (clickAction9Changed || rememberedClickAction9 == empty) {
-                    rememberedClickAction9 = new RouteNavAction(navController, 18);
+                    rememberedClickAction9 = new RouteAction(navController, 18);
                     composer.h0(rememberedClickAction9);
                 }
                 U5.a_2 clickAction9 = (U5.a_2) rememberedClickAction9;
@@ -354,7 +354,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction10Changed = composer.h(navBackStackEntry);
                 Object rememberedClickAction10 = composer.N();
                 if (clickAction10Changed || rememberedClickAction10 == empty) {
-                    rememberedClickAction10 = new BackStackEntryAction(navBackStackEntry, 0);
+                    rememberedClickAction10 = new PendingViewingClearer(navBackStackEntry, 0);
                     composer.h0(rememberedClickAction10);
                 }
                 U5.a_2 clickAction10 = (U5.a_2) rememberedClickAction10;
@@ -363,7 +363,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction11Changed = composer.h(navBackStackEntry);
                 Object rememberedClickAction11 = composer.N();
                 if (clickAction11Changed || rememberedClickAction11 == empty) {
-                    rememberedClickAction11 = new BackStackEntryAction(navBackStackEntry, 1);
+                    rememberedClickAction11 = new PendingViewingClearer(navBackStackEntry, 1);
                     composer.h0(rememberedClickAction11);
                 }
                 U5.a_2 clickAction11 = (U5.a_2) rememberedClickAction11;
@@ -373,7 +373,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean callback7Changed = composer.h(coroutineScope) | composer.h(walletViewModel);
                 Object rememberedCallback7 = composer.N();
                 if (callback7Changed || rememberedCallback7 == empty) {
-                    rememberedCallback7 = new ScopedViewModelAction(coroutineScope, walletViewModel, 2);
+                    rememberedCallback7 = new WalletLaunchAction(coroutineScope, walletViewModel, 2);
                     composer.h0(rememberedCallback7);
                 }
                 U5.c_2 callback7 = (U5.c_2) rememberedCallback7;
@@ -382,7 +382,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean callback8Changed = composer.h(walletViewModel) | composer.h(navController);
                 Object rememberedCallback8 = composer.N();
                 if (callback8Changed || rememberedCallback8 == empty) {
-                    rememberedCallback8 = new ViewModelNavAction(walletViewModel, navController, 11);
+                    rememberedCallback8 = new DAppNavigationHandler(walletViewModel, navController, 11);
                     composer.h0(rememberedCallback8);
                 }
                 U5.c_2 callback8 = (U5.c_2) rememberedCallback8;
@@ -391,7 +391,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean callback9Changed = composer.h(walletViewModel) | composer.h(navController);
                 Object rememberedCallback9 = composer.N();
                 if (callback9Changed || rememberedCallback9 == empty) {
-                    rememberedCallback9 = new ViewModelNavAction(walletViewModel, navController, 12);
+                    rememberedCallback9 = new DAppNavigationHandler(walletViewModel, navController, 12);
                     composer.h0(rememberedCallback9);
                 }
                 U5.c_2 callback9 = (U5.c_2) rememberedCallback9;
@@ -402,7 +402,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction12Changed = composer.h(walletViewModel) | composer.h(walletController) | composer.h(navController);
                 Object rememberedClickAction12 = composer.N();
                 if (clickAction12Changed || rememberedClickAction12 == empty) {
-                    rememberedClickAction12 = new WalletControllerAction(walletViewModel, walletController, navController, 1);
+                    rememberedClickAction12 = new AppPasswordCheckAction(walletViewModel, walletController, navController, 1);
                     composer.h0(rememberedClickAction12);
                 }
                 U5.a_2 clickAction12 = (U5.a_2) rememberedClickAction12;
@@ -411,7 +411,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction13Changed = composer.h(navController);
                 Object rememberedClickAction13 = composer.N();
                 if (clickAction13Changed || rememberedClickAction13 == empty) {
-                    rememberedClickAction13 = new RouteNavAction(navController, 19);
+                    rememberedClickAction13 = new RouteAction(navController, 19);
                     composer.h0(rememberedClickAction13);
                 }
                 U5.a_2 clickAction13 = (U5.a_2) rememberedClickAction13;
@@ -420,7 +420,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean function23Changed = composer.h(navController);
                 Object rememberedFunction23 = composer.N();
                 if (function23Changed || rememberedFunction23 == empty) {
-                    rememberedFunction23 = new NavRouteHandler(navController, 2);
+                    rememberedFunction23 = new NetworkSelectionAction(navController, 2);
                     composer.h0(rememberedFunction23);
                 }
                 Function2 function23 = (Function2) rememberedFunction23;
