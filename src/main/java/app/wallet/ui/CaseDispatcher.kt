@@ -10,7 +10,6 @@ import app.chain2.SettingsViewModel
 import app.chain2.ThemeViewModel
 import app.home.HomeViewModel
 import app.model.Network2
-import app.proxy.SetMasterEnabledCoroutine
 import app.wallet.ui4.ControllerViewModel
 import app.wallet.ui4.DebugSettingsViewModel
 import app.wallet.ui4.PrivateKeyExportViewModel
@@ -21,23 +20,22 @@ import app.wallet.ui6.WalletCreationViewModel
 import app.wallet3.WalletViewModel
 import cache.CacheStore
 import com.fasterxml.jackson.databind.deser.std.d0_2
-import graphics.GasEstimateRequest
 import io.sollevia.dex.data.remote.dto.SiteDto
 import java.net.URI
 import java.security.MessageDigest
 import kotlinx.coroutines.launch
 import org.web3j.crypto.Bip32ECKeyPair
 import org.web3j.crypto.MnemonicUtils
-import state.StateHolder
+import runtime.StateHolder
 
 class CaseDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
     override operator fun invoke(_it: Any?): Any? = when (caseIndex) {
-        0 -> if (_it === (captured as ChainSwitchRequest)) "(this Collection)" else _it.toString()
+        0 -> if (_it === captured) "(this Collection)" else _it.toString()
         1 -> {
             val entry = _it as Map.Entry<*, *>
             val key = entry.key
             val value = entry.value
-            "${if (key === (captured as BollLabelCallback)) "(this Map)" else key.toString()}=${if (value === captured) "(this Map)" else value.toString()}"
+            "${if (key === captured) "(this Map)" else key.toString()}=${if (value === captured) "(this Map)" else value.toString()}"
         }
         2 -> {
             (captured as CacheStore).failed = true
@@ -108,7 +106,7 @@ class CaseDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
         }
         4 -> {
             val chainId = _it as Long
-            (captured as BrowserViewModel2).networkRepository.networks.value.firstOrNull { it.chainId == chainId }
+            (captured as BrowserViewModel2).networkRepository.defaultNetworks.value.firstOrNull { it.chainId == chainId }
         }
         5 -> {
             val js = _it as String
@@ -117,7 +115,7 @@ class CaseDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
             Unit
         }
         6 -> {
-            (_it as GasEstimateRequest).alpha = ((captured as StateHolder<*>).value as Number).toFloat()
+            (_it as P0.O_2).alpha = ((captured as StateHolder).value as Number).toFloat()
             Unit
         }
         7 -> {
@@ -135,7 +133,7 @@ class CaseDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
         }
         8 -> {
             val enabled = _it as Boolean
-            (captured as DebugSettingsViewModel).debugMode.prefs.edit().putBoolean("debug_mode", enabled).apply()
+            (captured as DebugSettingsViewModel).settings.preferences.edit().putBoolean("debug_mode", enabled).apply()
             Unit
         }
         9 -> {
@@ -161,8 +159,7 @@ class CaseDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
         }
         12 -> {
             val enabled = _it as Boolean
-            val proxyManager = (captured as ControllerViewModel).proxyManager
-            proxyManager.coroutineScope.launch(block = SetMasterEnabledCoroutine(proxyManager, enabled, null))
+            (captured as ControllerViewModel).controller.setMasterEnabled(enabled)
             Unit
         }
         13 -> {
@@ -176,11 +173,11 @@ class CaseDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
             val on = _it as Boolean
             val settings = captured as SettingsViewModel
             val email = settings.userEmail.value
-            if (email != null && !settings.loading.value) {
-                val previous = settings.private.value
-                settings.private.value = on
+            if (email != null && !(settings.loading.value as Boolean)) {
+                val previous = settings.allowActivity.value as Boolean
+                settings.allowActivity.value = on
                 settings.loading.value = true
-                settings.viewModelScope.launch(block = EmailSubscribeJob(settings, email, on, previous, null))
+                settings.viewModelScope.launch { EmailSubscribeJob(settings, email as String, on, previous).run() }
             }
             Unit
         }
@@ -188,7 +185,7 @@ class CaseDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
             val enabled = _it as Boolean
             val themeViewModel = captured as ThemeViewModel
             themeViewModel.theme.value = enabled
-            themeViewModel.settingsStore.prefs.edit().putBoolean("debug_mode", enabled).apply()
+            themeViewModel.appSettings.preferences.edit().putBoolean("debug_mode", enabled).apply()
             Unit
         }
         else -> {
