@@ -24,7 +24,6 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import app.fee.ComposeDialogs;
 
 
 import app.wallet.ui3.TransactionFormatting;
@@ -170,7 +169,7 @@ public final class AccountFormContent implements Function3 {
                 CameraUtil.writeOptionalTag(i4, composer, i4, updater$iv3);
             }
             ComposerKt.applySetter(updater$iv4, modifierD4, composer);
-            WalletScreens.header(null, OnboardingLambdas.introContent, composer, 48, 1);
+            WalletScreens.ContentContainer(null, OnboardingLambdas.introContent, composer, 48, 1);
             // Closes the header column only; the following glow and icon card are drawn inside the
             // outer box.
             composer.endGroup(true);
@@ -189,7 +188,7 @@ public final class AccountFormContent implements Function3 {
             if (isApi31) {
                 // The glow is an 80 square pill, 10 down from the top, painted in the same color
                 // that older versions use for the card shadow.
-                c0.r_2.a(androidx.compose.foundation.a_2.b(I6.a_2.H(ComposeDialogs.applyStroke(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
+                c0.r_2.a(androidx.compose.foundation.a_2.b(I6.a_2.H(D.k_2.H(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                         0.0F, 10, 0.0F, 0.0F, 13), 80), fR, null), i0.e_2.a), P0.L_2.c(1497071615), rectangleShape), composer, 0);
             }
             composer.endGroup(false);
@@ -257,7 +256,7 @@ public final class AccountFormContent implements Function3 {
             j0.c0_2 textStyleConfig = new j0.c0_2(6, 0, 123);
             I0.q_2 modifierF2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float fieldHeight = 48;
-            I0.q_2 modifierU$default = WalletScreens.fieldFrame(androidx.compose.foundation.layout.c_2.f(modifierF2, fieldHeight), 0.0F, false, interactionSource, composer, 3078, 3);
+            I0.q_2 modifierU$default = WalletScreens.solleviaInputField(androidx.compose.foundation.layout.c_2.f(modifierF2, fieldHeight), 0.0F, false, interactionSource, composer, 3078, 3);
             composer.startReplaceGroup(1047377821);
             Object objN2 = composer.rememberedValue();
             // The value-change callback is created once and keyed on nothing, so it stays bound to
