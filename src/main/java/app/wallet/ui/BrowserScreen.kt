@@ -73,6 +73,7 @@ import app.ui.status.AppType
 import coil3.compose.SubcomposeAsyncImage
 
 @Composable
+@JvmName("showTitledItem") // its Java callers' name
 fun ChainSelectorItem(
     name: String,
     chainId: Long,
@@ -174,6 +175,7 @@ fun parseHexBytes(hex: String): ByteArray {
     return result
 }
 
+@JvmName("bytesToHex") // its Java callers' name
 fun ByteArray.toHex(): String {
     val result = CharArray(2 * size)
     for (i in indices) {
@@ -297,6 +299,7 @@ fun doubleToEm(value: Double): TextUnit = packTextUnit(value.toFloat(), 85899345
 fun Collection<*>.indexRange(): IntRange = IntRange(0, size - 1)
 
 @Composable
+@JvmName("showInfoCard") // its Java callers' name
 fun WalletSummaryCard(
     title: String,
     address: String,
@@ -371,6 +374,7 @@ fun WalletSummaryCard(
 fun List<*>.lastItemIndex(): Int = size - 1
 
 @Composable
+@JvmName("showListSection") // its Java callers' name
 fun LabeledOptionRow(
     title: String,
     options: List<String>,
@@ -405,6 +409,7 @@ fun getListenerHolder(view: View): ListenerHolder {
 }
 
 @Composable
+@JvmName("showDismissableDialog") // its Java callers' name
 fun UpdateDownloadDialog(update: VersionInfo?, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -509,6 +514,7 @@ fun temperatureDetails(state: KlineUiState) {
 }
 
 @Composable
+@JvmName("CategoryChip") // its Java callers' name
 fun selectableLabel(value: String, selected: Boolean) {
     val tokens = appTokens
     val chrome = tokens.chrome

@@ -541,6 +541,7 @@ fun NetworkSelectorRow(
     }
 }
 
+@JvmName("NetworkManagementButton") // its Java callers' name
 fun ActionChip(onClick: () -> Unit, composer: w0.o_2, changed: Int) {
     composer.Z(-721291738)
     val dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
@@ -600,6 +601,7 @@ fun ActionChip(onClick: () -> Unit, composer: w0.o_2, changed: Int) {
     }
 }
 
+@JvmName("WalletManagementScreen") // its Java callers' name
 fun WalletsScreen(
     onBack: () -> Unit,
     onCreateWalletForNetwork: (NetworkEntity) -> Unit,
@@ -1757,6 +1759,7 @@ fun LabeledValueRow(label: String, message: String?, value: String, isLoading: B
 
 
 @Composable
+@JvmName("NetworkIcon") // its Java callers' name
 fun LabeledTextField(
     label: String,
     isError: Boolean = false,
