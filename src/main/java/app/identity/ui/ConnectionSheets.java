@@ -671,7 +671,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
      * Token-adding screen. It collects tokens and the selected network from the view model and
      * picks a chain colour ramp from the network type.
      */
-    public static final void AddTokenScreen(
+    public static final void TokenSheet(
             app.functions.ClickAction onBack,
             app.functions.ClickAction onAddToken,
             app.functions.Callback onSearchChanged,
@@ -781,7 +781,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
      * Shows an approval sheet for request. The title is chosen by request type, and the loading,
      * error and view-mode state are scoped to the request id.
      */
-    public static final void ConfirmationScreen(
+    public static final void DidApprovalSheet(
             final DidApprovalRequest request,
             final app.functions.Callback onApprove,
             final app.functions.ClickAction onReject,
@@ -1236,7 +1236,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
      * when there is none. When a display name exists, the origin is shown beneath it in caption
      * style.
      */
-    public static final void MessageCard(DidApprovalRequest request, w0.o_2 composer, int $changed) {
+    public static final void approvalHeader(DidApprovalRequest request, w0.o_2 composer, int $changed) {
         composer.Z(-446818143);
         int $dirty;
         // Only the request has a slot ($changed bits 1–2, mask 6). If the caller left it at 0, it
@@ -1389,7 +1389,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
      * bullets. When z is true it adds a tabbed details panel, and it always ends with a toggle row
      * that carries clickAction. Tab clicks go to callback, bound to the tab that was clicked.
      */
-    public static final void ConnectionDetails(DidApprovalRequest request, boolean z, U5.a_2 clickAction,
+    public static final void Options(DidApprovalRequest request, boolean z, U5.a_2 clickAction,
             SelectionTab selectionTab, U5.c_2 callback, w0.o_2 composer, int $changed) {
         composer.Z(-1418811231);
         int $dirty;
@@ -1914,7 +1914,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     /**
      * Clickable row with a round check box and a label; tapping it calls {@code onToggle}.
      */
-    public static final void SelectionRow(boolean needsBackup, actions.Callback onToggle, w0.o_2 $composer, int $changed) {
+    public static final void toggleSection(boolean needsBackup, actions.Callback onToggle, w0.o_2 $composer, int $changed) {
         $composer.startRestartGroup(1928537749);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2038,7 +2038,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     /**
      * Status-coloured card with an icon, a title line and a body text.
      */
-    public static final void BackupNotice(int $changed, w0.o_2 $composer) {
+    public static final void InfoHeader(int $changed, w0.o_2 $composer) {
         $composer.startRestartGroup(1866623858);
         // BackupNotice has no inputs besides $changed, so it skips whenever the caller passes no
         // change bits and the composer allows skipping.
@@ -2646,7 +2646,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
      * trailing control depends on the mode flags. Each callback is optional through the defaults
      * mask.
      */
-    public static final void NetworkRow(Network2 network, boolean reordering, boolean editing, boolean hidden,
+    public static final void NetworkDetailsRow(Network2 network, boolean reordering, boolean editing, boolean hidden,
             boolean dragging, SolleviaTokens tokens, Function0 onToggleHidden, Function0 onDelete, Function0 onDragStart,
             Function1 onDrag, Function0 onDragEnd, w0.o_2 composer, int changed, int changed1, int defaults) {
         I0.n_2 modifier = I0.n_2.a;
@@ -3027,7 +3027,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     /**
      * Draws an upper-cased section title followed by a rounded pill holding count.
      */
-    public static final void SectionHeader(int count, int changed, String title, w0.o_2 composer) {
+    public static final void sectionHeader(int count, int changed, String title, w0.o_2 composer) {
         composer.Z(-232224094);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3120,7 +3120,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
      * Screen listing the networks. onBack and onAddNetwork must not be null. onSelect and
      * viewModel are not checked here.
      */
-    public static final void NetworkListScreen(Function0 onBack, Function0 onAddNetwork, Function1 onSelect,
+    public static final void WalletListSheet(Function0 onBack, Function0 onAddNetwork, Function1 onSelect,
             WalletListViewModel viewModel, w0.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddNetwork, "onAddNetwork");
