@@ -1862,7 +1862,7 @@ public abstract class ApprovalScreens {
         }
     }
 
-    public static final void TitleSubtitleText(String subtitle, String subtitle2, o_2 composer, int i) {
+    public static final void ApprovalField(String subtitle, String subtitle2, o_2 composer, int i) {
         int i2;
         composer.Z(1390163306);
         if ((i & 6) == 0) {
@@ -1922,7 +1922,7 @@ public abstract class ApprovalScreens {
         }
     }
 
-    public static final void LabeledValueCard(String title, String str, String subtitle, o_2 composer, int i) {
+    public static final void ApprovalDetails(String title, String str, String subtitle, o_2 composer, int i) {
         int i2;
         composer.Z(1432028748);
         if ((i & 6) == 0) {
@@ -2877,7 +2877,7 @@ public abstract class ApprovalScreens {
         }
     }
 
-    public static final b0.j createScrollState() {
+    public static final b0.j createInteractionSource() {
         return new b0.j();
     }
 
@@ -3147,7 +3147,7 @@ public abstract class ApprovalScreens {
      * ten slots, so the skip value is 306783378 = 0x12492492, meaning every slot holds its lower
      * value.
      */
-    public static final void showTabContent(AddressCategory tab, U5.c_2 onTabChange, List firstTabItems,
+    public static final void AddressCategoryScreen(AddressCategory tab, U5.c_2 onTabChange, List firstTabItems,
             WalletEntity wallet, List sharedItems, List secondTabItems, List thirdTabItems, U5.c_2 onFirstAction,
             U5.c_2 onSecondAction, U5.a_2 onThirdTabAction, o_2 composer, int changed) {
         composer.Z(-2089101093);
@@ -3541,7 +3541,7 @@ public abstract class ApprovalScreens {
     }
 
     /** Wallet picker sheet whose title follows the selected address category. */
-    public static final void WalletPickerSheet(final List wallets, final WalletEntity currentWallet, final List allNetworks, final List recentTransfers, final List addressBookEntries, final Callback onSelect, final ClickAction onAdvancedSign, final ClickAction onDismiss, final AddressCategory initialCategory, w0.o_2 $composer, final int $changed, final int $default) {
+    public static final void BatchedCallsScreen(final List wallets, final WalletEntity currentWallet, final List allNetworks, final List recentTransfers, final List addressBookEntries, final Callback onSelect, final ClickAction onAdvancedSign, final ClickAction onDismiss, final AddressCategory initialCategory, w0.o_2 $composer, final int $changed, final int $default) {
       // Only these arguments are rejected when null. currentWallet, onAdvancedSign and
       // initialCategory may be null.
       Intrinsics.checkNotNullParameter(wallets, "wallets");
