@@ -102,7 +102,6 @@ import app.wallet.ui4.ResetAndInvokeAction;
 import animation.CrossfadeDefaults;
 import animation.RememberHelper;
 import animation.StateKeyPredicate;
-import app.interop.AbstractProtoBase;
 import collections.KotlinUtils;
 import content.CrossfadeItemContent;
 import app.util.AppComposables;
@@ -2511,7 +2510,7 @@ public abstract class ApprovalScreens {
             long j = z ? themeTokens.statuses.ink.border : themeTokens.colors.border;
             long j2 = z ? themeTokens.statuses.ink.container : themeTokens.colors.card;
             I0.q_2 companion = I0.n_2.a;
-            I0.q_2 modifier2WithShape = AbstractProtoBase.withShape(AppComposables.withBorderColor(
+            I0.q_2 modifier2WithShape = I6.a_2.H(AppComposables.withBorderColor(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, j, i0.e_2.b(themeTokens.radii.lg)),
                     i0.e_2.b(themeTokens.radii.lg));
             BrushColor brushColor = ColorKt.defaultShape;
@@ -2562,7 +2561,7 @@ public abstract class ApprovalScreens {
             ComposerKt.set(setModifier, modifierD, composer);
             I0.q_2 modifier2J = androidx.compose.foundation.layout.c_2.j(companion, 22);
             i0.d_2 circleShape = i0.e_2.a;
-            I0.q_2 modifier2WithShape2 = AbstractProtoBase.withShape(modifier2J, circleShape);
+            I0.q_2 modifier2WithShape2 = I6.a_2.H(modifier2J, circleShape);
             StatusRamp statusRamp = themeTokens.statuses.ink;
             // The indicator is filled and bordered with the status primary color only when
             // selected. Unselected, it is transparent with the neutral border color.
@@ -2645,7 +2644,7 @@ public abstract class ApprovalScreens {
             CompositionKey localTokens = AppTheme.localTokens;
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(localTokens);
             I0.q_2 companion = I0.n_2.a;
-            I0.q_2 modifier2WithShape = AbstractProtoBase.withShape(
+            I0.q_2 modifier2WithShape = I6.a_2.H(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
                     i0.e_2.b(themeTokens.radii.md));
             SolleviaColorTokens colorTokens = themeTokens.colors;
@@ -2697,7 +2696,7 @@ public abstract class ApprovalScreens {
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierD, composer);
             I0.q_2 modifier2B2 = androidx.compose.foundation.a_2.b(
-                    AbstractProtoBase.withShape(
+                    I6.a_2.H(
                             androidx.compose.foundation.layout.c_2.j(companion, 32),
                             i0.e_2.b(radii.lg)), j, brushColor);
             BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.Center, false);
@@ -3424,7 +3423,7 @@ public abstract class ApprovalScreens {
             $composer.endGroup(false);
         } else {
             $composer.startReplaceGroup(-1412744516);
-            I0.q_2 $this$clip$iv2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, 36), i0.e_2.a);
+            I0.q_2 $this$clip$iv2 = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(companion, 36), i0.e_2.a);
             CompositionKey compositionKey = SolleviaThemeKt.cache;
             SolleviaColorTokens borderColors = ((SolleviaTokens) $composer.consume(compositionKey)).colors;
             BrushColor brush = ColorKt.defaultShape;
@@ -3657,7 +3656,7 @@ public abstract class ApprovalScreens {
         // One value drives the corner radius, the horizontal padding argument and the gap after
         // the icon.
         float spacing = 10;
-        I0.q_2 $this$clip$iv = AbstractProtoBase.withShape($this$fillMaxWidth$iv, i0.e_2.b(spacing));
+        I0.q_2 $this$clip$iv = I6.a_2.H($this$fillMaxWidth$iv, i0.e_2.b(spacing));
         ChainRamp heroBackground = tokens.chains.hero;
         BrushColor brush = ColorKt.defaultShape;
         I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b($this$clip$iv, heroBackground.surface, brush), 12, spacing);

@@ -97,7 +97,6 @@ import app.jsbridge.DidApprovalRequest;
 import app.layout.LayoutPolicy;
 import app.model.Network2;
 import app.node.NodeSetters;
-import app.interop.AbstractProtoBase;
 import app.scaffold.ScaffoldKt;
 import app.shape.CornerShape;
 import app.text.TextStyle;
@@ -1120,7 +1119,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     composer.startReplaceGroup(-721699319);
                     I0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
                     CornerShape circle = i0.e_2.a;
-                    I0.q_2 clipped = AbstractProtoBase.withShape(sizeModifier, circle);
+                    I0.q_2 clipped = I6.a_2.H(sizeModifier, circle);
                     BasicShape rectangleShape = P0.L_2.a;
                     I0.q_2 bordered = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(clipped, colorTokens.surfaceMuted, rectangleShape), (float) 1.5, colorTokens.outline, circle);
                     composer.startReplaceGroup(253828517);
@@ -1168,7 +1167,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     composer.startReplaceGroup(-720749045);
                     I0.q_2 sizeModifier2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
                     CornerShape circle2 = i0.e_2.a;
-                    I0.q_2 clipped2 = AbstractProtoBase.withShape(sizeModifier2, circle2);
+                    I0.q_2 clipped2 = I6.a_2.H(sizeModifier2, circle2);
                     long brandColor = brandRamp.primary;
                     I0.q_2 bordered2 = AppComposables.withBorderColor(clipped2, (float) 1.5, brandColor, circle2);
                     composer.startReplaceGroup(253856837);
