@@ -14,6 +14,7 @@ import app.wallet4.WalletDatabaseCoroutine;
 
 import coroutine2.ConnectionState;
 import coroutine2.FeeScopeHolder;
+import coroutine2.O_2;
 import coroutine2.SharingPolicy;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WalletSettingsViewModel extends ViewModel {
    public final FeeScopeHolder combinedState;
    public final WalletController didRepository;
-   public final FeeScopeHolder didFlow;
+   public final O_2 didFlow;
    public final SecurePrefs keyStoreManager;
    public final TrustedOriginRepository trustedOriginRepository;
 
@@ -34,6 +35,6 @@ public final class WalletSettingsViewModel extends ViewModel {
       this.keyStoreManager = keyStoreManager;
       this.trustedOriginRepository = trustedOriginRepository;
       this.didFlow = didRepository.stateObservable;
-      this.combinedState = ConnectionState.stateIn(ConnectionState.transformFlow(this.didFlow, new WalletDatabaseCoroutine(9, null, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed$default(2, 5000L), AppConstants.INSTANCE);
+      this.combinedState = ConnectionState.stateIn(ConnectionState.p(this.didFlow, new WalletDatabaseCoroutine(9, null, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed$default(2, 5000L), AppConstants.EMPTY_LIST);
    }
 }

@@ -13,6 +13,7 @@ import app.wallet2.BooleanPrefCollector;
 import app.wallet2.WalletController;
 import app.wallet2.WalletRepository;
 import app.chain3.SecurePrefs;
+import app.ui.UiStateStore;
 import settings.SettingsFlowTransform;
 
 /**
@@ -24,7 +25,7 @@ public final class WalletSettingsViewModel2 extends ViewModel {
     public final WalletController didRepository;
     public final AppPreferences appSettings;
     public final SecurePrefs keyStoreManager;
-    public final DefaultPolicy session;
+    public final UiStateStore session;
     public final coroutine2.O_2 didState;
     public final coroutine2.O_2 autoConnectState;
     public final coroutine2.O_2 walletsState;
@@ -36,20 +37,20 @@ public final class WalletSettingsViewModel2 extends ViewModel {
      */
     public WalletSettingsViewModel2(WalletRepository walletRepository, WalletController didRepository,
             AppPreferences appSettings, BrowserHistoryDao browserHistoryDao, TransactionDao transactionDao,
-            SecurePrefs keyStoreManager, DefaultPolicy session) {
+            SecurePrefs keyStoreManager, UiStateStore session) {
+        super();
         Intrinsics.checkNotNullParameter(walletRepository, "walletRepository");
         Intrinsics.checkNotNullParameter(didRepository, "didRepository");
         Intrinsics.checkNotNullParameter(appSettings, "appSettings");
         Intrinsics.checkNotNullParameter(keyStoreManager, "keyStoreManager");
         Intrinsics.checkNotNullParameter(session, "session");
-        super();
         this.walletRepository = walletRepository;
         this.didRepository = didRepository;
         this.appSettings = appSettings;
         this.keyStoreManager = keyStoreManager;
         this.session = session;
         // didState is the repository's dids object itself, not a derived state.
-        didState = didRepository.dids;
+        didState = didRepository.stateObservable;
         // The key and default here must match the getBoolean call below. Otherwise the initial
         // value and the collected values can disagree.
         BooleanPrefCollector prefCollector = new BooleanPrefCollector(appSettings, "auto_connect_dapp_enabled", true,
@@ -60,7 +61,7 @@ public final class WalletSettingsViewModel2 extends ViewModel {
         // The initial value is read synchronously from prefs, so the state holds the stored
         // setting before the first collected emission.
         autoConnectState = coroutine2.U_2.o(prefFlow, scope, started,
-                appSettings.prefs.getBoolean("auto_connect_dapp_enabled", true));
+                appSettings.preferences.getBoolean("auto_connect_dapp_enabled", true));
         i6.j historyFlow = browserHistoryDao.observeHistory();
         // walletsState is fed from browser history through ConfigSyncer. trustedOriginsState is
         // fed from walletRepository.wallets mapped by transform. Both start at 0.
