@@ -20,7 +20,7 @@ public final class PasswordSetupAction implements U5.a_2 {
         switch (this.variant) {
             case 0:
                 this.dialogState.setValue(Boolean.FALSE);
-                if (this.viewModel.walletRepository.hasAppPassword()) {
+                if (this.viewModel.walletRepository.securePrefs.hasPassword()) {
                     this.pendingAction.setValue("create");
                 } else {
                     r2.C_2.q(this.navController, "set_app_password/did/create", null, 6);
@@ -28,7 +28,7 @@ public final class PasswordSetupAction implements U5.a_2 {
                 return H5.p_2.a;
             default:
                 this.dialogState.setValue(Boolean.FALSE);
-                if (this.viewModel.walletRepository.hasAppPassword()) {
+                if (this.viewModel.walletRepository.securePrefs.hasPassword()) {
                     this.pendingAction.setValue("import");
                 } else {
                     r2.C_2.q(this.navController, "set_app_password/did/import", null, 6);

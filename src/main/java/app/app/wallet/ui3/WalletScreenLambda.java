@@ -2,7 +2,6 @@ package app.wallet.ui3;
 
 import Z2.i0_2;
 
-import actions.DownloadUpdateAction;
 import actions.SelectWalletAction;
 
 import android.content.Context;
@@ -20,7 +19,7 @@ import components.IconBadges;
 import components.ModifierStyles;
 import components.ScreenEffects;
 
-import download.DownloadStatus;
+import app.wallet.ui4.DownloadStatus;
 
 
 import icons.TokenLogo;
@@ -38,7 +37,7 @@ import app.model.TransactionStatus;
 import s0.Q0_2;
 
 import send.EditRecipientAction;
-import send.FileStateAction;
+import app.wallet4.ClipboardShareAction;
 import send.Recipient;
 import send.RemoveRecipientAction;
 import send.SendState;
@@ -55,7 +54,7 @@ import theme.CornerRadii;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaThemeKt;
 
-import updates.UpdateInfo;
+import scan.VersionInfo;
 
 import w0.N0_2;
 import w0.O0_2;
@@ -146,7 +145,7 @@ public final class WalletScreenLambda implements U5.e_2 {
      * callback, fourth the context and fifth the download status. sixth is the downloaded file,
      * seventh the scope and eighth the download id.
      */
-    public WalletScreenLambda(UpdateInfo update, w0.U_2 downloadStatus, N0_2 progress, U5.a_2 onLater,
+    public WalletScreenLambda(VersionInfo update, w0.U_2 downloadStatus, N0_2 progress, U5.a_2 onLater,
             Context context, k6.c_2 scope, w0.U_2 downloadedFile, w0.X_2 downloadId) {
         kind = 4;
         first = update;
@@ -1122,7 +1121,7 @@ public final class WalletScreenLambda implements U5.e_2 {
             case 3:
                 return recipientsContent(composerObj, flags);
             // Reached for kind 4 and for any kind outside 0 to 3. The casts below assume the slot
-            // layout set by the UpdateInfo constructor, so another kind landing here fails on its
+            // layout set by the VersionInfo constructor, so another kind landing here fails on its
             // first cast.
             default:
                 {
@@ -1184,8 +1183,8 @@ public final class WalletScreenLambda implements U5.e_2 {
                                 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 48, 0, 65020);
                         Object[] formatArgs = new Object[1];
-                        UpdateInfo update = (UpdateInfo) first;
-                        formatArgs[0] = update.version;
+                        VersionInfo update = (VersionInfo) first;
+                        formatArgs[0] = update.versionName;
                         String versionText = I5.p_2.p0(2131624663, formatArgs, composer);
                         q1.J_2 body = TextStyles.body;
                         long versionSize = I5.p_2.d0(13);
@@ -1221,7 +1220,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         w0.d_2.X(setModifier, boxModifier, composer);
                         q1.J_2 notesStyle = q1.J_2.a(body, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         long notesLineHeight = I5.p_2.d0(19);
-                        Q0_2.b(update.notes, null, 0L, 0L, null, null, null, 0L, null, null, notesLineHeight, 0, false, 0, 0,
+                        Q0_2.b(update.releaseNotes, null, 0L, 0L, null, null, null, 0L, null, null, notesLineHeight, 0, false, 0, 0,
                                 null, notesStyle, composer, 0, 6, 64510);
                         ComposeHelpers.closeAndSpacer(composer, true, modifier, gap, composer);
                         composer.X(1798337790);
@@ -1345,7 +1344,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                             composer.X(1582362900);
                             // A required update shows no later button, leaving only the action
                             // button at full row width.
-                            if (!update.required) {
+                            if (!update.forceUpdate) {
                                 String laterText = I5.p_2.o0(2131625211, composer);
                                 I0.q_2 laterWeight = o0_2.a(1.0F);
                                 ButtonVariant outline = ButtonVariant.Outline;
@@ -1371,7 +1370,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                                 boolean contextChanged = composer.h(context);
                                 Object cached = composer.N();
                                 if (contextChanged || cached == empty) {
-                                    cached = new FileStateAction(fileState, context, 5);
+                                    cached = new ClipboardShareAction(fileState, context, 5);
                                     composer.h0(cached);
                                 }
                                 onAction = (U5.a_2) cached;
@@ -1388,7 +1387,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                                 boolean changed = composer.h(scope) | composer.h(context) | composer.f(update);
                                 Object cached = composer.N();
                                 if (changed || cached == empty) {
-                                    DownloadUpdateAction downloadAction = new DownloadUpdateAction(scope, statusState,
+                                    b5.ScreenActions downloadAction = new b5.ScreenActions(scope, statusState,
                                             (w0.X_2) eighth, context, update, fileState);
                                     composer.h0(downloadAction);
                                     cached = downloadAction;
