@@ -18,7 +18,7 @@ suspend fun BrowserViewModel.BrowserHistoryUpsert(
         // A new entry with an empty title stores the URL as its title.
         val normalizedTitle = title.ifEmpty { url }
         historyRepository.insert(
-            BrowserHistoryEntity(0L, url, normalizedTitle, null, true, System.currentTimeMillis())
+            BrowserHistoryEntity(0L, url, normalizedTitle, "", true, System.currentTimeMillis())
         )
         return
     }

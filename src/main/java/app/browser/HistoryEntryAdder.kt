@@ -18,7 +18,7 @@ internal class HistoryEntryAdder(
         val now = System.currentTimeMillis()
         // A new entry uses the url as its title when the title is empty.
         viewModel.historyRepository.insert(
-            BrowserHistoryEntity(0L, url, title.ifEmpty { url }, null, true, now)
+            BrowserHistoryEntity(0L, url, title.ifEmpty { url }, "", true, now)
         )
     }
 }

@@ -22,7 +22,6 @@ public final class SearchEngineViewModel extends ViewModel {
      * Each pair maps a stored preference key to its display string resource.
      */
     public static final List<Pair<String, Integer>> searchEngines = BrowserScreenKt.listOf(new Pair<>("google", Integer.valueOf(R.string.search_engine_google)), new Pair<>("bing", Integer.valueOf(R.string.search_engine_bing)), new Pair<>("duckduckgo", Integer.valueOf(R.string.search_engine_duckduckgo)), new Pair<>("baidu", Integer.valueOf(R.string.search_engine_baidu)));
-    public static final Companion Companion = new Companion();
     public final AppPreferences settings;
     public final FeeScopeHolder searchEngine;
 
@@ -34,10 +33,5 @@ public final class SearchEngineViewModel extends ViewModel {
         // The preference value read here is the initial state, so the flow has a value before the
         // collector first emits.
         this.searchEngine = ConnectionState.stateIn(new ProducerFlow(new SearchEngineCollector(settings), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), ViewModelKt.getViewModelScope(this), SharingPolicies.STANDARD, string != null ? string : "google");
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

@@ -7,19 +7,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.SnapshotMutableLongStateImpl
-import app.browser.data.BrowserHistoryDao
-import app.chain3.SecurePrefs
-import app.wallet2.WalletController
-import app.jsbridge.CryptoProvider
-import app.jsbridge.EthBridge
 import app.jsbridge.testBridge
-import app.chain3.MnemonicWallet
-import app.wallet2.AppPreferences
-import app.wallet2.BalanceCache
-import app.wallet2.TrustedOriginRepository
-import app.browser.data.TrustedDidOriginDao
-import browser.tabs.TabsManager
-import io.sollevia.dex.data.local.TestDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -51,11 +39,8 @@ class BrowserPageTest {
     @Test
     fun pageIsSetUpWithBridgesAndUpgradedUrl() {
         val bridge = testBridge(context, node, Credentials.create("0x4c0883a69102937d6231471b5dbb6204fe5129617082792ae468d01a3f362318"))
-        val prefs = SecurePrefs(context)
-        val ethBridge = EthBridge(WalletController(MnemonicWallet(prefs), prefs, TrustedOriginRepository(TrustedDidOriginDao())),
-            TrustedOriginRepository(TrustedDidOriginDao()))
-        val session = BrowserViewModel(bridge.walletRepository, bridge.networkRepository, BrowserHistoryDao(TestDatabase.open(context)),
-            BalanceCache(bridge.chainManager, bridge.networkRepository), AppPreferences(context), bridge, ethBridge, CryptoProvider(), TabsManager())
+        val session = testSession(context, bridge)
+        val ethBridge = session.ethBridge
         fun state(value: Any?) = w0.d_2.Q(value)
         val ua = state("")
         val webViewState = state(null)
