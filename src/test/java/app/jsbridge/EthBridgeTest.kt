@@ -10,7 +10,16 @@ import app.chain3.MnemonicWallet
 import app.chain3.SecurePrefs
 import app.wallet2.TrustedOriginRepository
 import app.wallet2.WalletController
+import jsbridge.ApprovalLevel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +62,52 @@ class EthBridgeTest {
         assertTrue(identifier, identifier.contains("\\\"address\\\":\\\"$address\\\"") && identifier.endsWith(", null);"))
         assertEquals("window._solleviaDidCallback(2, null, {\"code\":-32601,\"message\":\"Method not found: did_foo\"});",
             ask(2, "did_foo"))
+    }
+
+    /** A DID typed-data request as did-provider.js sends it. */
+    private fun typedData(type: String, level: String?, primaryType: String = "Mail"): String {
+        val types = JSONObject().put("EIP712Domain", JSONArray().put(JSONObject().put("name", "name").put("type", "string")))
+            .put("Mail", JSONArray().put(JSONObject().put("name", "contents").put("type", "string")))
+        val typed = JSONObject().put("types", types).put("primaryType", primaryType)
+            .put("domain", JSONObject().put("name", "Dapp")).put("message", JSONObject().put("contents", "hi"))
+        val request = JSONObject().put("type", type).put("typedData", typed)
+        if (level != null) request.put("display", JSONObject().put("level", level).put("title", "Page title"))
+        return request.toString()
+    }
+
+    @Test
+    fun typedDataSigningFollowsTheSeverityRulesAndWaitsForTheUser() = runBlocking {
+        val prefs = SecurePrefs(context)
+        prefs.prefs.edit().putString("did_address", address).commit()
+        val bridge = EthBridge(WalletController(MnemonicWallet(prefs), prefs, TrustedOriginRepository(TrustedDidOriginDao())),
+            TrustedOriginRepository(TrustedDidOriginDao()))
+        bridge.currentOrigin = "https://dapp.example"
+        suspend fun pending(): DidApprovalRequest = withTimeout(5_000) { bridge.pendingFlow.first { it != null } }!!
+
+        // A known type keeps its own severity whatever the page says, and the page's title isn't shown.
+        val withdraw = async(Dispatchers.IO) { bridge.signTypedData(typedData("withdraw", "info")) }
+        val first = pending()
+        assertEquals(ApprovalLevel.DANGER, first.resolvedLevel)
+        assertNull(first.h5Title)
+        first.deferred.complete("0xabcd")
+        val approved = JSONObject(withdraw.await())
+        assertEquals("approved", approved.getString("status"))
+        assertEquals("0xabcd", approved.getString("signature"))
+        assertNull(bridge.pendingFlow.value)
+
+        // Another type takes the page's level and title, with the unknown-type warning; a rejection reaches the page.
+        val vote = async(Dispatchers.IO) { runCatching { bridge.signTypedData(typedData("vote", "info")) } }
+        val second = pending()
+        assertEquals(ApprovalLevel.INFO, second.resolvedLevel)
+        assertEquals("Page title", second.h5Title)
+        assertTrue(second.showUnknownTypeWarning)
+        second.deferred.completeExceptionally(ProviderRpcError(4001, "User rejected the request"))
+        assertEquals(4001, (vote.await().exceptionOrNull() as ProviderRpcError).code)
+
+        // Malformed requests are refused before anything is shown.
+        val domainAsPrimary = runCatching { bridge.signTypedData(typedData("vote", null, "EIP712Domain")) }.exceptionOrNull()
+        assertEquals(-32602, (domainAsPrimary as ProviderRpcError).code)
+        bridge.currentOrigin = null
+        assertEquals(-32603, (runCatching { bridge.signTypedData(typedData("vote", null)) }.exceptionOrNull() as ProviderRpcError).code)
     }
 }
