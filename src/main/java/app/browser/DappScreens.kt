@@ -1,0 +1,198 @@
+@file:JvmName("DappScreens")
+
+package app.browser
+
+import android.net.Uri
+import android.webkit.WebView
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
+import androidx.compose.runtime.SnapshotMutableLongStateImpl
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.jsbridge.AddChainCoroutine
+import app.jsbridge.AddChainRequest
+import app.jsbridge.ApprovalRequest
+import app.jsbridge.ChainSwitchJob
+import app.jsbridge.ChainSwitchRequest
+import java.math.BigInteger
+import kotlinx.coroutines.launch
+
+/** A text that runs [onClick] when tapped, labelled with its text. */
+@Composable
+private fun Action(label: String, onClick: () -> Unit) {
+    Text(label, Modifier.clickable(onClickLabel = label, onClick = onClick))
+}
+
+/**
+ * The dApp browser (route dapp_browser): the address bar (a URL, or a search for anything else),
+ * the page in the WebView that SwipeRefreshFactory sets up, back/forward/reload, the page menu,
+ * and the sheet for a page request that waits for the user. [chainIds] are the chains the dApp
+ * names: on another chain the user can switch to a wallet of the first (onSwitchWallet imports one,
+ * onAddWallet creates one, when the wallet has none there).
+ */
+@Composable
+fun ShowBrowserScreen(
+    url: String,
+    title: String,
+    address: String,
+    onBack: U5.a_2,
+    onInsecureWarning: U5.f_2,
+    onAddWallet: U5.c_2,
+    onSwitchWallet: U5.c_2,
+    onOpenTabs: U5.a_2,
+    chainIds: List<Long>,
+    onBackupMnemonic: U5.a_2,
+    onBackupPrivateKey: U5.a_2,
+    onCreateDid: U5.a_2,
+    onImportDid: U5.a_2,
+    modifier: Modifier?,
+) {
+    val session: BrowserViewModel = hiltViewModel()
+    val context = LocalContext.current
+    // The page's states, in the roles WebViewSetupRunnable and its clients give them.
+    val states = remember { List(14) { w0.d_2.Q(null) } }
+    val webView = states[0]
+    val userAgent = states[1].apply { if (value == null) value = "" }
+    val barVisible = states[2].apply { if (value == null) value = true }
+    val translating = states[3].apply { if (value == null) value = false }
+    val originalUrl = states[4].apply { if (value == null) value = "" }
+    val pageLanguage = states[5].apply { if (value == null) value = "" }
+    val translated = states[6].apply { if (value == null) value = false }
+    val currentUrl = states[7].apply { if (value == null) value = url }
+    val desktopMode = states[8].apply { if (value == null) value = false }
+    val pageTitle = states[9].apply { if (value == null) value = title }
+    val favicon = states[10]
+    val menuOpen = states[11].apply { if (value == null) value = false }
+    val input = states[12].apply { if (value == null) value = "" }
+    val network = states[13].apply { if (value == null) value = session.chainFlow.value }
+    val progress = remember { SnapshotMutableIntStateImpl(0) }
+    val lastShownAt = remember { SnapshotMutableLongStateImpl(0L) }
+    val factory = remember {
+        SwipeRefreshFactory(context, webView, session, url, false, network, onInsecureWarning, userAgent, barVisible, translating, originalUrl, pageLanguage, translated, currentUrl, desktopMode, progress,
+            pageTitle, favicon, lastShownAt)
+    }
+    val page = webView.value as WebView?
+    val pending = session.pendingRequest.collectAsState().value
+    val chain = session.chainFlow.collectAsState().value
+
+    Column(modifier ?: Modifier) {
+        Row {
+            Action("Back") { if (page != null && page.canGoBack()) page.goBack() else onBack() }
+            BasicTextField(
+                value = input.value as String,
+                onValueChange = { input.value = it },
+                singleLine = true,
+            )
+            Action("Go") {
+                val text = (input.value as String).trim()
+                if (text.isNotEmpty()) {
+                    // A scheme or a dot makes a URL; anything else is searched for.
+                    val target = when {
+                        text.startsWith("http://", true) || text.startsWith("https://", true) -> text
+                        text.contains(".") -> "https://$text"
+                        else -> "https://www.google.com/search?q=" + Uri.encode(text)
+                    }
+                    input.value = ""
+                    // Plain http goes through the page client's https upgrade, as the first load does.
+                    val client = (page?.webViewClient as? BrowserWebViewClient)?.clientHandler
+                    page?.loadUrl(client?.upgradeToHttps(target) ?: target)
+                }
+            }
+            Action("Tabs") { onOpenTabs() }
+            Action("Menu") { menuOpen.value = !(menuOpen.value as Boolean) }
+        }
+        Text((pageTitle.value as String?) ?: "")
+        Text(currentUrl.value as String)
+        if (chainIds.isNotEmpty() && chain.chainId !in chainIds) {
+            Text("This dApp runs on chain ${chainIds[0]}")
+            Action("Import wallet") { onSwitchWallet(chainIds[0]) }
+            Action("Create wallet") { onAddWallet(chainIds[0]) }
+        }
+        if (menuOpen.value as Boolean) {
+            Column {
+                @Suppress("UNCHECKED_CAST")
+                val menu = menuOpen as MutableState<Boolean>
+                @Suppress("UNCHECKED_CAST")
+                val urlSource = currentUrl as MutableState<Any?>
+                Action("Copy link", BrowserActionRunner(context, urlSource, menu, 0))
+                Action("Open outside", BrowserActionRunner(context, urlSource, menu, 1))
+                Action("Share", BrowserActionRunner(context, urlSource, menu, 2))
+                @Suppress("UNCHECKED_CAST")
+                Action("Clear cache", BrowserActionRunner(context, webView as MutableState<Any?>, menu, 3))
+                Action(if (desktopMode.value as Boolean) "Mobile site" else "Desktop site") {
+                    desktopMode.value = !(desktopMode.value as Boolean)
+                    menuOpen.value = false
+                    page?.reload()
+                }
+                Action("Save page") {
+                    menuOpen.value = false
+                    session.viewModelScope.launch { session.BrowserHistoryUpsert(currentUrl.value as String, (pageTitle.value as String?) ?: "") }
+                }
+            }
+        }
+        androidx.compose.ui.viewinterop.a_2.b(factory, null, null, currentComposer, 0, 0)
+        Row {
+            Action("Back") { page?.goBack() }
+            Action("Forward") { page?.goForward() }
+            Action("Reload") { page?.reload() }
+        }
+        PageRequestSheet(session, pending, onAddWallet, onSwitchWallet)
+        val provisioning = session.ethBridge.pendingRequests.collectAsState().value
+        if (provisioning != null && provisioning.needsBackup) {
+            Text("Back up your identity")
+            Action("Back up recovery phrase") { onBackupMnemonic() }
+            Action("Back up private key") { onBackupPrivateKey() }
+        }
+        val didSetup = session.ethBridge.pendingSignRequests.collectAsState().value
+        if (didSetup != null) {
+            Text("${didSetup.origin} asks for your identity")
+            Action("Create identity") { onCreateDid() }
+            Action("Import identity") { onImportDid() }
+        }
+    }
+}
+
+/** The request a page is waiting on: signing, adding or switching a chain; approve or reject. */
+@Composable
+private fun PageRequestSheet(session: BrowserViewModel, request: Any?, onAddWallet: U5.c_2, onSwitchWallet: U5.c_2) {
+    val bridge = session.navigator
+    when (request) {
+        is ApprovalRequest -> Column {
+            Text(request.method)
+            Text(request.message ?: listOfNotNull(request.to, request.value).joinToString(" "))
+            if (request.method != "eth_sendTransaction" && request.method != "wallet_sendCalls") {
+                Action("Approve") { TransactionHandler(session, request, 1).invoke(BigInteger.ZERO, BigInteger.ZERO, BigInteger.ZERO) }
+            }
+            Action("Reject") { ActionRunnable(session, request, 0).invoke() }
+        }
+        is AddChainRequest -> Column {
+            Text("Add ${request.chainName} (${request.chainId})")
+            Text(request.rpcUrl)
+            Action("Approve") { bridge.scope.launch { AddChainCoroutine(request, session.addChainHandler).invoke(this) } }
+            Action("Reject") { request.deferred.completeExceptionally(app.jsbridge.RpcException(4001, "User rejected the request")) }
+        }
+        is ChainSwitchRequest -> Column {
+            Text("Switch to ${request.target.name}")
+            val wallets = session.walletsFlow.collectAsState().value.filter { it.chainId == request.target.chainId }
+            wallets.forEach { wallet ->
+                Action(wallet.name) { bridge.scope.launch { ChainSwitchJob(bridge, wallet.id, request).invoke(this) } }
+            }
+            if (wallets.isEmpty()) {
+                Action("Import wallet") { onSwitchWallet(request.target.chainId) }
+                Action("Create wallet") { onAddWallet(request.target.chainId) }
+            }
+            Action("Reject") { request.deferred.completeExceptionally(app.jsbridge.RpcException(4001, "User rejected the request")) }
+        }
+    }
+}
