@@ -3,10 +3,9 @@ package app.chain2;
 import base.Unit;
 import functions.Callback;
 import app.model.Network2;
-import runtime.FloatAnimatable;
+import runtime.FloatStateHolder;
 import runtime.IntStateHolder;
 import snapshots.StateList;
-import app.identity.ui.ConnectionSheets;
 
 /**
  * Moves the dragged row within the list as the drag offset accumulates, one row height per step.
@@ -15,10 +14,10 @@ public final class ChainListDragHandler implements Callback {
     public final int index;
     public final float itemHeight;
     public final StateList items;
-    public final FloatAnimatable offsetState;
+    public final FloatStateHolder offsetState;
     public final IntStateHolder indexState;
 
-    public ChainListDragHandler(int index, float itemHeight, StateList items, FloatAnimatable floatAnimatable, IntStateHolder intStateHolder) {
+    public ChainListDragHandler(int index, float itemHeight, StateList items, FloatStateHolder floatAnimatable, IntStateHolder intStateHolder) {
         this.index = index;
         this.itemHeight = itemHeight;
         this.items = items;
@@ -32,7 +31,7 @@ public final class ChainListDragHandler implements Callback {
         this.offsetState.setFloatValue(this.offsetState.getFloatValue() + floatValue);
         // Example: itemHeight 60, index 2 and an accumulated offset of 95 give round(1.58) = 2, so
         // the target is 4.
-        int roundFloatToInt = ConnectionSheets.roundFloatToInt(this.offsetState.getFloatValue() / this.itemHeight) + this.index;
+        int roundFloatToInt = kotlin.math.MathKt.roundToInt(this.offsetState.getFloatValue() / this.itemHeight) + this.index;
         StateList items = this.items;
         int index = this.index;
         // Moves only to a different in-range position. Removing first and then inserting leaves

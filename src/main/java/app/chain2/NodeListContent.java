@@ -194,7 +194,7 @@ public final class NodeListContent implements U5.e_2 {
                 }
                 U5.a_2 onDragEnd = (U5.a_2) objN7;
                 composerA.p(false);
-                ConnectionSheets.nodeRow(network2, expandedValue, loadingValue, false, z, chromeTheme, onClick, onSelect, onResetIndex, onDrag, onDragEnd, composerA, 3072, 6, 0);
+                ConnectionSheets.NetworkDetailsRow(network2, expandedValue, loadingValue, false, z, chromeTheme, onClick, onSelect, onResetIndex, onDrag, onDragEnd, composerA, 3072, 6, 0);
                 // This closes the Box opened above. It must pair with the earlier b0 call, or
                 // later nodes nest wrongly.
                 composerA.p(true);

@@ -2,21 +2,19 @@ package app.chain2;
 
 import android.webkit.WebView;
 import app.base.Unit;
-import app.callbacks.ClickAction;
 import app.ui.UiHelpers;
-import app.runtime.MutableState;
 
 /**
- * One ClickAction class serves many call sites, and kind picks the update. Each kind either sets
+ * One click action class serves many call sites, and kind picks the update. Each kind either sets
  * false, sets true, sets null, inverts the stored Boolean, or steps back in a WebView held in the
  * state.
  */
-public final class ToggleAction implements ClickAction {
+public final class ToggleAction implements U5.a_2 {
     /** Selects which update this action applies to the state. */
     public final int kind;
-    public final MutableState state;
+    public final w0.U_2 state;
 
-    public ToggleAction(int kind, MutableState mutableState) {
+    public ToggleAction(int kind, w0.U_2 mutableState) {
         this.kind = kind;
         this.state = mutableState;
     }
@@ -25,8 +23,8 @@ public final class ToggleAction implements ClickAction {
      * Every branch returns Unit.INSTANCE, so callers get no result whichever kind ran.
      */
     @Override
-    public final Object invoke() {
-        MutableState mutableState;
+    public final Object a() {
+        w0.U_2 mutableState;
         Boolean bool;
         switch (this.kind) {
             case 0:
