@@ -17,6 +17,8 @@ public final class ChainConfigViewModel extends androidx.lifecycle.Y_2 {
     public q0 pendingJob;
     public Object pendingResult;
     public Web3j web3j;
+    /** The message shown when probing a chain type's RPC fails, by chain type; the form's action fills it. */
+    public java.util.Map detectFailedMessages = java.util.Collections.emptyMap();
 
     public ChainConfigViewModel(NetworkRepository networkRepository, p6.y_2 okHttpClient) {
         V5.k_2.f(networkRepository, "networkRepository");

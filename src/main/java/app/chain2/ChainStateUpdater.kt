@@ -22,7 +22,8 @@ internal class ChainStateUpdater(
     private val viewModel: ChainConfigViewModel,
 ) {
     suspend fun run() {
-        val updateState = viewModel.mutableUiState
+        @Suppress("UNCHECKED_CAST")
+        val updateState = viewModel.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<AddNetworkUiState>
         // Clears any earlier error and shows the spinner before the probe starts.
         updateState.update { it.copy(chainIdError = null, isFetchingChainId = true) }
         // 8s timeout so a slow or dead RPC doesn't leave the row spinning.
@@ -121,7 +122,7 @@ internal class ChainStateUpdater(
                 // Any failure lands here, including a timeout or an unsupported chain type, and
                 // the spinner stops.
                 it.copy(
-                    chainIdError = viewModel.chainIdErrorLabels[chainType],
+                    chainIdError = viewModel.detectFailedMessages[chainType] as String?,
                     isFetchingChainId = false,
                 )
             }
