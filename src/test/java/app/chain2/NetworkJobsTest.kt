@@ -35,6 +35,8 @@ import routing.Preset
 import routing.RoutingRules
 import routing.RuleSet
 import standin.chains.EvmRpcServer
+import standin.chains.MempoolServer
+import standin.chains.SolanaRpcServer
 import wallet.chain.ChainProvider
 import wallet.chain.ChainRegistry
 import wallet.chain.ChainType
@@ -101,6 +103,34 @@ class NetworkJobsTest {
         } finally {
             System.clearProperty("sollevia.chainlistUrl")
             node.close()
+        }
+    }
+
+    /** The add-network form's probe: EVM chain id, Solana genesis hash, Bitcoin block 0; a dead node gets its type's message. */
+    @Test
+    fun probeFillsTheFormPerChainTypeAndReportsAFailedNode() = runBlocking {
+        val evm = EvmRpcServer(4242).apply { start() }
+        val solana = SolanaRpcServer().apply { start() }
+        val bitcoin = MempoolServer().apply { start() }
+        try {
+            val form = ChainConfigViewModel(repository(), p6.y_2())
+            form.detectFailedMessages = mapOf("BITCOIN" to "no bitcoin node")
+            fun state() = form.mutableUiState.value as AddNetworkUiState
+
+            ChainStateUpdater("EVM", evm.url(), form).run()
+            assertEquals("4242" to "4242", state().chainId to state().caip2Id)
+            ChainStateUpdater("SOLANA", solana.url(), form).run()
+            assertEquals("", state().chainId)
+            assertEquals(solana.genesisHash.take(32), state().caip2Id)
+            ChainStateUpdater("BITCOIN", bitcoin.url() + "/api/", form).run()
+            assertEquals(32, state().caip2Id.length)
+            assertEquals(null, state().chainIdError)
+
+            ChainStateUpdater("BITCOIN", "http://127.0.0.1:9", form).run()
+            assertEquals("no bitcoin node", state().chainIdError)
+            assertEquals(false, state().isFetchingChainId)
+        } finally {
+            evm.close(); solana.close(); bitcoin.close()
         }
     }
 }
