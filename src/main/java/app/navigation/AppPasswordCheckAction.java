@@ -4,14 +4,14 @@ package app.navigation;
  * Both kinds take the same path. A ready repository goes straight to onSuccess.createWallet, and
  * any other state goes to the set_app_password/did/create route.
  */
-public final class AppPasswordCheckAction implements U5.ClickAction {
+public final class AppPasswordCheckAction implements U5.a_2 {
 
     public final int kind;
-    public final Z4.WalletViewModel walletState;
-    public final R4.WalletController onSuccess;
+    public final app.wallet3.WalletViewModel walletState;
+    public final app.wallet2.WalletController onSuccess;
     public final r2.AppNavigator navController;
 
-    public AppPasswordCheckAction(Z4.WalletViewModel walletViewModel, R4.WalletController walletController, r2.AppNavigator appNavigator, int i) {
+    public AppPasswordCheckAction(app.wallet3.WalletViewModel walletViewModel, app.wallet2.WalletController walletController, r2.AppNavigator appNavigator, int i) {
         this.kind = i;
         this.walletState = walletViewModel;
         this.onSuccess = walletController;
@@ -19,7 +19,7 @@ public final class AppPasswordCheckAction implements U5.ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Without an app password the user is sent to set one up first.
         switch (this.kind) {
             case 0:
