@@ -3,6 +3,8 @@ package wallet.chain
 import android.app.Application
 import app.bitcoin.ChainProfile
 import app.chain.WalletNetwork
+import app.chain2.NetworkViewModel
+import app.chain2.NodeRemover
 import app.chain3.RpcClient
 import app.chain3.SecurePrefs
 import app.chain3.WalletDerivation
@@ -25,6 +27,7 @@ import java.math.BigInteger
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,6 +115,24 @@ class ChainSelectionTest {
         assertEquals(listOf(other, btcAddress), txs.map { it.to })
         assertEquals(listOf("0.0002", "0.0012"), txs.map { it.value.toPlainString() })
         assertEquals(listOf(TransactionStatus.PENDING, TransactionStatus.CONFIRMED), txs.map { it.status })
+    }
+
+    /** The node list of the selected network probes each RPC URL; choosing a node makes it the network's RPC URL. */
+    @Test
+    fun nodeListProbesEachUrlAndAChosenNodeBecomesTheRpcUrl() = runBlocking {
+        val dead = "http://127.0.0.1:9"
+        repository.saveCustomNetwork(Network2(71, "71", "Local", evm.url(), "CFX", "", true, "Gwei", true, false, 0, listOf(evm.url(), dead), "EVM"))
+        val nodes = NetworkViewModel(repository)
+        val end = System.currentTimeMillis() + 10_000
+        while (nodes._state.value.nodes.any { it.isTesting } && System.currentTimeMillis() < end) Thread.sleep(10)
+        val (live, down) = nodes._state.value.nodes
+        assertEquals(listOf(evm.url(), dead), listOf(live.url, down.url))
+        assertTrue(live.isCurrentNode && live.latencyMs != null)
+        assertEquals((evm.blockCount() - 1).toLong(), live.blockHeight)
+        assertEquals(null to null, down.latencyMs to down.blockHeight)
+
+        NodeRemover(nodes, down).run()
+        assertEquals(dead, repository.customNetworks.value.rpcUrl)
     }
 
     private val btcAddress = "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq"
