@@ -19,6 +19,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import wallet.chain.MultiChainManager
 
@@ -58,9 +59,10 @@ class WalletRepository internal constructor(
 
     init {
         // One transaction-sync job per network that has wallets: started from the stored wallets,
-        // then again after each change of the list.
+        // then again after each change of the wallet or network list.
         scope.launch {
-            wallets.collect { WalletNetworkSyncCoroutine(this@WalletRepository, networkRepository.defaultNetworks.value).invoke() }
+            combine(wallets, networkRepository.defaultNetworks) { _, networks -> networks }
+                .collect { networks -> WalletNetworkSyncCoroutine(this@WalletRepository, networks).invoke() }
         }
     }
 
