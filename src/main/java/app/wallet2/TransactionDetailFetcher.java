@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Suspend lambda that loads one transaction from the network's explorer and turns it into a
  * BitcoinTxDetail. Any failure yields null.
  */
-public final class TransactionDetailFetcher extends SuspendLambda implements Function2 {
+public final class TransactionDetailFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransactionRepo repository;
     public final Network2 network;
     public final String txHash;
@@ -54,7 +54,7 @@ public final class TransactionDetailFetcher extends SuspendLambda implements Fun
             // hash.
             requestBuilder.h(strExplorerBaseUrl + "/tx/" + this.txHash);
             p6.B_2 requestBuild = requestBuilder.a();
-            p6.L_2 responseBody = transactionRepo.httpClient.b(requestBuild).e().g;
+            p6.L_2 responseBody = ((p6.y_2) transactionRepo.httpClient).b(requestBuild).e().g;
             String string = responseBody != null ? responseBody.string() : null;
             // A missing body returns null instead of failing on the JSON parse.
             if (string == null) {

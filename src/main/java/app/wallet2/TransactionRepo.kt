@@ -70,6 +70,8 @@ class TransactionRepo internal constructor(
     private val cacheDao: ChainTxDetailDao,
     private val priceService: PriceFeed,
 ) {
+    /** The send jobs' name for [database]. */
+    @JvmField val transactionDao: TransactionDao = database
     var scanJob: Job? = null
     @Volatile
     var lastSentHash: String? = null
@@ -725,6 +727,11 @@ class TransactionRepo internal constructor(
         ) as List<TransactionEntity>
         rows.map { it.toDomain() }
     }
+
+    /** A Bitcoin transaction's fee, inputs and outputs from the network's explorer, or null. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getBitcoinTransaction(txHash: String, network: Network2): BitcoinTxDetail? =
+        withContext(Dispatchers.IO, TransactionDetailFetcher(this, network, txHash, null) as suspend CoroutineScope.() -> BitcoinTxDetail?)
 
     fun touchThrottle(key: String) { lastBalanceTime[key] = System.currentTimeMillis() }
     fun txThrottleExpired(key: String): Boolean {

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import wallet.chain.MultiChainManager
 
 /**
@@ -93,6 +94,11 @@ class WalletRepository internal constructor(
     suspend fun refreshBalances() {
         val wallet = selectedWalletState.value ?: return
         walletTokenSync(this, wallet)
+    }
+
+    /** A pull-to-refresh: the selected wallet's balances, waited for at most timeoutMillis. */
+    suspend fun awaitRefresh(timeoutMillis: Long) {
+        withTimeoutOrNull(timeoutMillis) { refreshBalances() }
     }
 
     /** A USD value as text, "$0.00" when the currency has no price. */

@@ -59,6 +59,16 @@ public final class TransactionDao {
         return CoroutinesRoom.execute(this.database, true, new DaoCallable(this, 8, new ArrayList(entities)), continuation);
     }
 
+    /**
+     * Stores a sent transaction's gas details on its row (statement kind 3, bound in order by
+     * InsertTransactionTask).
+     */
+    public final Object updateGasDetails(String nonce, String inputData, String gasLimit, String effectiveGasPrice, String maxFeePerGas,
+            String maxPriorityFeePerGas, String receiptGasUsed, String hash, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new InsertTransactionTask(this, nonce, inputData, gasLimit,
+                effectiveGasPrice, maxFeePerGas, maxPriorityFeePerGas, receiptGasUsed, hash), continuation);
+    }
+
     /** Settles a pending row: its status and block; the stored timestamp stays. */
     public final Object updateStatus(String hash, String status, Long blockNumber, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new StatementCallable(this, status, blockNumber, 0L, hash), continuation);
