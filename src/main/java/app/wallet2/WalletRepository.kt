@@ -51,6 +51,7 @@ class WalletRepository internal constructor(
     @JvmField val selectedWalletFlow: StateFlow<WalletEntity?> = selectedWalletState.asStateFlow()
     @JvmField val selectedWallet: StateFlow<WalletEntity?> = selectedWalletFlow
     @JvmField val currentWallet: StateFlow<WalletEntity?> = selectedWalletFlow
+    @JvmField val networkScope: StateFlow<WalletEntity?> = selectedWalletFlow
 
     @JvmField val walletState = MutableStateFlow<Wallet?>(null)
     @JvmField val walletFlow: StateFlow<Wallet?> = walletState.asStateFlow()
@@ -131,6 +132,26 @@ class WalletRepository internal constructor(
         _wallets.value = _wallets.value + saved
         selectedWalletState.value = saved
         return saved
+    }
+
+    /**
+     * The sync screen's copy (SyncSelectViewModel's SwitchNetworkJob): each wallet of source whose
+     * address target lacks gets a row on target under its name and backup flag, its mnemonic and
+     * key stored under the new id.
+     */
+    suspend fun syncWallets(source: Network2, target: Network2) {
+        @Suppress("UNCHECKED_CAST")
+        val all = walletDao.getAll() as List<WalletEntity>
+        fun isOn(wallet: WalletEntity, network: Network2) =
+            resolveNetwork(wallet)?.let { it.chainType == network.chainType && it.caip2Id == network.caip2Id } == true
+        val present = all.filter { isOn(it, target) }.map { it.address.lowercase() }.toSet()
+        for (fromWallet in all.filter { isOn(it, source) && it.address.lowercase() !in present }) {
+            val toWallet = WalletEntity(fromWallet.name, fromWallet.address, target.chainType, target.chainId, target.caip2Id, false, fromWallet.mnemonicBackedUp, 0)
+            val id = walletDao.insert(toWallet) as Long
+            getMnemonic(fromWallet.id)?.let { securePrefs.saveMnemonic(it, id) }
+            getPrivateKey(fromWallet.id)?.let { securePrefs.savePrivateKey(it, id) }
+            _wallets.value = _wallets.value + WalletEntity.copy(toWallet, id, toWallet.address, false, 68)
+        }
     }
 
     /** Stores a wallet's last balance and its USD value. */
