@@ -440,7 +440,7 @@ public final class H_2 implements U5.f_2 {
             // The button is enabled only when d6.h_2.k1 returns false for the address and loading
             // is false. Both values are read again on every run of this body.
             boolean enabled = !d6.h_2.k1((String) addressInput.getValue())
-                    && !((app.onboarding.OnboardingUiState) uiState.getValue()).loading;
+                    && !((app.onboarding.OnboardingUiState) uiState.getValue()).isLoading;
             f1.G_2 buttonBoxPolicy = c0.r_2.e(I0.b_2.e, false);
             int buttonBoxHash = composer.P;
             e0_2 buttonBoxLocals = composer.m();
@@ -476,7 +476,7 @@ public final class H_2 implements U5.f_2 {
             composer.X(747179666);
             // The progress indicator goes into the same box as the button, after it, and only
             // while loading is true.
-            if (((app.onboarding.OnboardingUiState) uiState.getValue()).loading) {
+            if (((app.onboarding.OnboardingUiState) uiState.getValue()).isLoading) {
                 o0.b_2.c(null, 22, P0.w_2.c, null, composer, 432, 9);
             }
             // At this point three things are still open: the keyed group around the indicator, the

@@ -20,7 +20,7 @@ class BitcoinFeeLoader(private val vm: TransactionSpeedUpViewModel) {
             val net = vm.chainManager.getChainProvider(vm.network)
             val op = net.networkObserver
             op.onNetworkChanged(vm.network)
-            val b = vm.transactionRepository.getBitcoinTransaction(vm.txHash, vm.network)
+            val b = vm.transactionRepository.scanNetwork(vm.txHash, vm.network)
             if (b == null) {
                 val z = vm.uiState
                 val value = z.value
@@ -52,7 +52,7 @@ class BitcoinFeeLoader(private val vm: TransactionSpeedUpViewModel) {
                 }
             }
 
-            val originalFee = b.fee
+            val originalFee = b.timestamp
             val inputCount = b.inputs.size
             val outputCount = b.outputs.size
             val originalFeeBtc = toPlainBtc(BigDecimal(originalFee))
@@ -72,7 +72,7 @@ class BitcoinFeeLoader(private val vm: TransactionSpeedUpViewModel) {
             var baseRate = (recommended as? BitcoinFee)?.feeRate ?: 1
             var totalInput = 0L
             for (input in b.inputs) {
-                totalInput += input.value
+                totalInput += input.valueSats
             }
             if (fast != null) {
                 baseRate = fast.feeRate

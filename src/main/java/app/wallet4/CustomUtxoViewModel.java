@@ -7,20 +7,19 @@ import app.wallet.ui.AppConstants;
 import app.wallet2.WalletRepository;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
-import okhttp3.OkHttpClient;
 
 public final class CustomUtxoViewModel extends ViewModel {
     public final BigDecimal amount;
     public final int feeRate;
     public final WalletRepository walletRepository;
-    public final OkHttpClient okHttpClient;
+    public final p6.y_2 okHttpClient;
     public final i6.h0_2 retrySignal;
     public final coroutine2.O_2 retrySignalFlow;
 
     public final i6.h0_2 loadingState;
     public final coroutine2.O_2 loadingFlow;
 
-    public CustomUtxoViewModel(SavedStateHandle savedStateHandle, WalletRepository walletRepository, OkHttpClient okHttpClient) {
+    public CustomUtxoViewModel(SavedStateHandle savedStateHandle, WalletRepository walletRepository, p6.y_2 okHttpClient) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(walletRepository, "walletRepository");

@@ -150,7 +150,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
 
         this.walletFlow = walletRepository.balancesFlow;
         this.transactionFlow = walletRepository.selectedWalletFlow;
-        this.networkFlow = networkRepository.defaultNetworks;
+        this.networkFlow = networkRepository.getDefaultNetworks();
 
         this.balanceState = coroutine2.U_2.c(I5.x.a);
         this.balanceFlow = new coroutine2.O_2(balanceState);

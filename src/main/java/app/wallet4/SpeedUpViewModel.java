@@ -27,9 +27,9 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
     public final AddressBookDao signer;
     public final SecurePrefs keyStoreManager;
     public final Network2 network;
-    public final coroutine2.O_2 walletAddresses;
-    public final coroutine2.O_2 balanceFlow;
-    public final coroutine2.O_2 networkFlow;
+    public final kotlinx.coroutines.flow.StateFlow walletAddresses;
+    public final kotlinx.coroutines.flow.StateFlow balanceFlow;
+    public final kotlinx.coroutines.flow.StateFlow networkFlow;
     public final i6.h0_2 speedUpState;
     public final coroutine2.O_2 speedUpStateView;
     public final i6.h0_2 feeState;
@@ -80,7 +80,7 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
         this.networkName = str2;
         this.walletAddresses = walletRepository.balancesFlow;
         this.balanceFlow = walletRepository.selectedWalletFlow;
-        this.networkFlow = networkRepository.defaultNetworks;
+        this.networkFlow = networkRepository.getDefaultNetworks();
         I5.x emptyList = I5.x.a;
         this.speedUpState = coroutine2.U_2.c(emptyList);
         this.speedUpStateView = new coroutine2.O_2(this.speedUpState);

@@ -32,7 +32,7 @@ public final class ThresholdSelector extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ThresholdSelector(this.$entries, this.$state, this.$selectedFlow, continuation);
     }
 
@@ -79,7 +79,7 @@ public final class ThresholdSelector extends SuspendLambda implements Function2<
                     UtxoItem next = iterator.next();
                     selected.add(CameraUtil.newBuilder2(next.txId, ":").append(next.vout).toString());
                     selectedSats += next.amount.multiply(new BigDecimal("100000000")).longValue();
-                    BigDecimal baseValue = UniSatFeeEstimator.BASE_VALUE;
+                    BigDecimal baseValue = UniSatFeeEstimator.SATS_PER_BTC;
                     long sizeUnits = (long) ComposablesKt.computeLayoutSize(selected.size(), 2);
                     // The fee part is recomputed on every pass because the size grows with the
                     // selected count. If the total never covers it, every confirmed output stays

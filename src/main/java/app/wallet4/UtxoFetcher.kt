@@ -16,10 +16,12 @@ class UtxoFetcher(private val viewModel: CustomUtxoViewModel) {
                 val chainId = viewModel.walletRepository.networkFlow.value.chainId
                 // Two chain ids select testnet-specific API bases. Any other id uses the default
                 // base.
+                // The host is the setting sollevia.mempoolUrl (as app.bitcoin.MempoolApi reads it).
+                val host = System.getProperty("sollevia.mempoolUrl", "https://mempool.space")
                 val baseUrl = when (chainId) {
-                    8_000_001L -> "https://mempool.space/testnet4/api"
-                    8_000_002L -> "https://mempool.space/signet/api"
-                    else -> "https://mempool.space/api"
+                    8_000_001L -> "$host/testnet4/api"
+                    8_000_002L -> "$host/signet/api"
+                    else -> "$host/api"
                 }
 
                 val result = withContext(Dispatchers.IO) {

@@ -79,7 +79,7 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
                 "Wallet 1", null, true, false, null, false);
         this.walletState = coroutine2.U_2.c(initialState);
         this.walletStateFlow = new coroutine2.O_2(this.walletState);
-        this.networkState = networkRepository.defaultNetworks;
+        this.networkState = networkRepository.getDefaultNetworks();
         this.walletsFlow = walletRepository.walletsFlow;
         this.uiState = coroutine2.U_2.c(I5.z_2.a);
         this.uiStateFlow = new coroutine2.O_2(this.uiState);
