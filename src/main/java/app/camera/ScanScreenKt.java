@@ -14,13 +14,13 @@ import app.wallet2.DispatchLambda;
 
 import app.wallet4.LoadBitmapFromUri;
 
-import app.wallet.ui2.WalletScreensKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 import app.browser.SheetRenderer;
 
 import app.selvero.ScanScreenUpdater;
 
-import app.identity.ui.ConnectionSheets;
+import app.identity.ui.SelfPermission;
 
 
 import app.lifecycle.LifecycleLocals;
@@ -117,7 +117,7 @@ public abstract class ScanScreenKt {
             // value is reused, so it persists across recompositions.
             if (v == emptyMarker) {
                 // Starts true only when checkSelfPermission returns 0 for the CAMERA permission.
-                v = ComposerKt.mutableStateOf(Boolean.valueOf(ConnectionSheets.checkSelfPermission(context, "android.permission.CAMERA") == 0), policy);
+                v = ComposerKt.mutableStateOf(Boolean.valueOf(SelfPermission.checkSelfPermission(context, "android.permission.CAMERA") == 0), policy);
                 composer.h0(v);
             }
             MutableState hasPermission = (MutableState) v;
@@ -164,7 +164,7 @@ public abstract class ScanScreenKt {
             }
             Callback permissionCallback = (Callback) permissionCallbackValue;
             composer.p(false);
-            BollLabelCallback permissionLauncher = WalletScreensKt.rememberActivityLauncher(permissionContract, permissionCallback, composer);
+            BollLabelCallback permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (kotlin.jvm.functions.Function1) permissionCallback, composer, 0);
             FragmentResultContract pickerContract = new FragmentResultContract(false, 0);
             composer.X(-1836372702);
             boolean cond2 = composer.h(context);
@@ -179,7 +179,7 @@ public abstract class ScanScreenKt {
             }
             Callback pickerCallback = (Callback) pickerCallbackValue;
             composer.p(false);
-            BollLabelCallback pickerLauncher = WalletScreensKt.rememberActivityLauncher(pickerContract, pickerCallback, composer);
+            BollLabelCallback pickerLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickerContract, (kotlin.jvm.functions.Function1) pickerCallback, composer, 0);
             Boolean processingKey = (Boolean) processing.getValue();
             // Throws if the state ever held null. Its initial value is Boolean.FALSE.
             processingKey.getClass();

@@ -75,7 +75,7 @@ public final class FeeSheetAction implements U5.e_2 {
             WalletScreens.ToggleRow(flag, (U5.c_2)this.first, (U5.a_2)this.second, (I0.q_2)this.third, composer, changed, defaults);
             break;
          case 1:
-            ApprovalScreens.InfoRow((String)this.first, (String)this.second, (String)this.third, flag, composer, changed, defaults);
+            ApprovalScreens.showTitleAndSubtitle((String)this.first, (String)this.second, (String)this.third, flag, composer, changed, defaults);
             break;
          case 2:
             EvmFeeSheetKt.FeeInputField((String)this.second, (U5.c_2)this.first, (String)this.third, flag, composer, changed, defaults);

@@ -6,6 +6,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import app.wallet.ui4.DidImportViewModel
+import app.wallet.ui6.AddWalletImportUiState
 import app.wallet.ui6.WalletImportViewModel
 
 /**
@@ -45,7 +46,7 @@ class ShardActionCallback(
                 // Clicking the already selected index does nothing; state is only reset when the
                 // selection moves.
                 if (index != selectedIndex.intValue) {
-                    (shards as DidImportViewModel).clearFallbackState()
+                    (shards as DidImportViewModel).clearError()
                     selectedIndex.intValue = index
                 }
             }
@@ -76,12 +77,14 @@ class ShardActionCallback(
                 val selectedIndex = onShardSelected as MutableIntState
                 if (index != selectedIndex.intValue) {
                     val uiState = (shards as WalletImportViewModel).uiState
-                    // Drops allShares before the index changes, like the fallback reset in branch
-                    // 1.
-                    uiState.value = uiState.value.copy(allShares = null)
+                    // Drops the error before the index changes, like the reset in branch 1.
+                    uiState.value = AddWalletImportUiState.copy(uiState.value as AddWalletImportUiState, false, false, null, 3)
                     selectedIndex.intValue = index
                 }
             }
         }
     }
 }
+
+/** A listed share: its text goes to the selection callback (branch 0). */
+class ShardItem(@JvmField val text: String)

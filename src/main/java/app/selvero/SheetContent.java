@@ -154,7 +154,7 @@ public final class SheetContent implements Function3 {
             }
             NodeSetter nodeSetter4 = ComposeNodeFactories.SetModifier;
             ComposerKt.updateNode(nodeSetter4, modifier2D, composer);
-            I0.q_2 modifier2WithClickableEnabled = ComposablesKt.withClickableEnabled(modifierCompanion, ComposablesKt.rememberSearchState(composer));
+            I0.q_2 modifier2WithClickableEnabled = k3.o_2.e0(modifierCompanion, k3.o_2.Z(composer));
             float f = 12;
             f1.G_2 measurePolicyB = c0.y_2.a(c0.m_2.i(f), horizontalAlignment, composer, 6);
             int i6 = composer.compoundKeyHash;
@@ -486,7 +486,7 @@ public final class SheetContent implements Function3 {
                     }
                     ClickAction clickAction = (ClickAction) objN2;
                     composer.end(false);
-                    I0.q_2 modifier2J = ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifier2B, interactionSource, null, false, null, clickAction, 28), columnScope2), ComposablesKt.rememberSearchState(composer));
+                    I0.q_2 modifier2J = k3.o_2.e0(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifier2B, interactionSource, null, false, null, clickAction, 28), columnScope2), k3.o_2.Z(composer));
                     float f2 = 16;
                     float f3 = 14;
                     I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2J, f2, f3);
@@ -546,7 +546,7 @@ public final class SheetContent implements Function3 {
                     MutableState valueState = this.value;
                     // A blank name shows "?" in the badge, while the title below shows "—" for the
                     // same blank value.
-                    ChainBadgeKt.ChainBadge(StringUtils.isBlank(str) ? "?" : str, null, 44, (String) valueState.getValue(), null, null, composer, 25008, 32);
+                    ChainBadgeKt.renderBadge(StringUtils.isBlank(str) ? "?" : str, null, 44, (String) valueState.getValue(), null, null, composer, 25008, 32);
                     float f8 = 12;
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, f8), composer);
                     f1.G_2 measurePolicyB = c0.y_2.a(top, start, composer, 0);

@@ -174,7 +174,7 @@ public final class WalletDetailContent implements Function2 {
         composer.endGroup(false);
         s0.z_2.b(closeIcon, null, androidx.compose.foundation.a_2.e(closeModifier, closeSource, null, false, null, onCloseClick, 28), closeColors.mutedForeground, composer, 48, 0);
         TransactionFormatting.setBoxSpacerVoid(composer, true, modifier, gap, composer);
-        I0.q_2 scrollModifier = ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f).j(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, false)), ComposablesKt.rememberSearchState(composer));
+        I0.q_2 scrollModifier = k3.o_2.e0(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f).j(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, false)), k3.o_2.Z(composer));
         f1.G_2 scrollPolicy = c0.y_2.a(top, start, composer, 0);
         int scrollKey = composer.compoundKeyHash;
         CompositionLocalMap scrollLocals = composer.currentLocals();

@@ -43,9 +43,9 @@ public final class ChainListScreenContent implements f_2 {
       if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
          composer.R();
       } else {
-         // Applies the incoming padding first, then withClickableEnabled with the remembered
+         // Applies the incoming padding first, then verticalScroll with the remembered
          // search state, then an inner padding of 16.
-         I0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), ComposablesKt.rememberSearchState(composer)), 16);
+         I0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(k3.o_2.e0(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), k3.o_2.Z(composer)), 16);
          c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
          int keyHash = composer.P;
          w0.e0_2 locals = composer.m();
