@@ -1,5 +1,3 @@
-@file:JvmName("FaviconComposables")
-
 package app.selvero
 
 import android.content.Context

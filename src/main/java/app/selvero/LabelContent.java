@@ -23,7 +23,7 @@ public final class LabelContent implements U5.e_2 {
         // The cast throws if changedArg is not an Integer. Its value is not used.
         w0.o_2 composer = (w0.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        FaviconComposables.SizedFaviconWithFallback(this.title, this.subtitle, this.width, this.height, composer, w0.d_2.b0(this.alignment | 1));
+        FaviconComposablesKt.SizedFaviconWithFallback(this.title, this.subtitle, this.width, this.height, composer, w0.d_2.b0(this.alignment | 1));
         return H5.p_2.a;
     }
 }
