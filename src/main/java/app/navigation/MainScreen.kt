@@ -20,8 +20,9 @@ import app.wallet3.WalletViewModel
 
 /**
  * The app's host: the navigation graph (NavGraphLambda2 variant 0) on its start destination, the
- * collectors of the deep-link flows and, on the tab routes, the bottom bar. With no wallet yet the
- * start is the onboarding graph, else home.
+ * collectors of the deep-link flows and, on the tab routes, the bottom bar. The start is home: the
+ * onboarding graph is opened from the tabs and its last steps pop back to them ("assets",
+ * "profile"), so it can't be the first destination.
  */
 @Composable
 fun MainScreen() {
@@ -31,9 +32,6 @@ fun MainScreen() {
     val composer = currentComposer
     val appScope = remember { k6.c_2(w0.d_2.C(composer).coroutineContext) }
     val assetsState = remember { w0.d_2.Q(false) }
-    val startDestination = remember {
-        if (walletViewModel.walletRepository.getAddress().isNullOrBlank()) "onboarding/create" else "home"
-    }
     val entry by navController.currentBackStackEntryAsState()
     val currentRoute = entry?.destination?.route
     val pendingUrl = w0.d_2.y(CommonRouteDefaults.sharedFlow, currentComposer)
@@ -44,7 +42,7 @@ fun MainScreen() {
     w0.d_2.f(AssetsNavigationCollector(navController as r2.C_2, assetsState, null), assetsState.value, currentComposer)
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
-            NavHost(navController, startDestination) {
+            NavHost(navController, "home") {
                 NavGraphLambda2(navController, walletViewModel, appScope, assetsState, 0).invoke(this)
             }
         }

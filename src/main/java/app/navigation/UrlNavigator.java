@@ -3,7 +3,6 @@ package app.navigation;
 import java.net.URLEncoder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import app.wallet3.WalletViewModel;
 
@@ -12,7 +11,7 @@ import app.wallet3.WalletViewModel;
  * WalletViewModel for the default branch, so a String built with any other variant fails the
  * default branch's cast.
  */
-public final class UrlNavigator implements Function2 {
+public final class UrlNavigator implements U5.e_2 {
     public final int variant;
     public final Object $state;
     public final r2.C_2 $navController;
@@ -33,7 +32,7 @@ public final class UrlNavigator implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         try {
             switch (this.variant) {
                 case 0:

@@ -1,14 +1,13 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import r2.AppNavigator;
 
 /**
  * Zero-argument action bound to one wallet id. Routes are a prefix followed by walletId; for
  * example, kind 0 with walletId 7 gives "verify_mnemonic/7".
  */
-public final class WalletRouteAction implements Function0 {
+public final class WalletRouteAction implements U5.a_2 {
     public final int kind;
     public final AppNavigator navigator;
     public final long walletId;
@@ -20,7 +19,7 @@ public final class WalletRouteAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 StringBuilder sb = new StringBuilder();

@@ -1,0 +1,98 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import app.core.data.CameraUtil;
+import app.onboarding.OnboardingViewModel;
+import app.onboarding.screens.OnboardingScreens;
+import app.util.BrowserScreens;
+import app.wallet.ui5.ComposeScreensKt;
+import app.wallet.ui5.WalletScreens;
+
+/**
+ * Composable content of the graph's routes that take only the navigator (NavGraphLambda2 and the
+ * onboarding graph), selected by kind; each screen's callbacks are the graph's own route tables,
+ * remembered while the navigator stays the same. Written: 18 set_password, 19 import_wallet,
+ * 25 wallet_creation_method/{caip2}, 28 create_wallet_backup_guide/{caip2}/{walletName}. The other
+ * kinds' screens are not in the tree yet; composing one of them fails with the route's name.
+ */
+public final class RouteScreenContent implements U5.g_2 {
+    public final r2.C_2 navigator;
+    public final int kind;
+
+    public RouteScreenContent(r2.C_2 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    /** obj is the animated-content scope, obj2 the back-stack entry, obj3 the composer. */
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        r2.k_2 entry = (r2.k_2) obj2;
+        w0.o_2 composer = (w0.o_2) obj3;
+        CameraUtil.checkArgs((Number) obj4, obj, "$this$composable", entry, "backStackEntry");
+        r2.C_2 navigator = this.navigator;
+        BaseBundle arguments = entry.c();
+        switch (kind) {
+            case 18: {
+                String action = arguments != null ? arguments.getString("action") : null;
+                SetPasswordScreenKt.SetPasswordScreen(onboardingViewModel(entry, composer), navigator, action != null ? action : "create", composer, 0);
+                return H5.p_2.a;
+            }
+            case 19: {
+                // The import step shares the onboarding graph's view model with create_wallet.
+                OnboardingViewModel viewModel = onboardingViewModel(entry, composer);
+                composer.X(-434780711);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new SettingsNavigationTask(navigator, 7));
+                // Done: back to the assets tab the onboarding was opened from.
+                U5.a_2 onDone = (U5.a_2) remembered(composer, navigator, new SettingsNavigationTask(navigator, 8));
+                composer.p(false);
+                OnboardingScreens.showImport(viewModel, onBack, onDone, composer, 0);
+                return H5.p_2.a;
+            }
+            case 25: {
+                composer.X(-1565896381);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new SettingsRouteTask(navigator, 0));
+                U5.c_2 onCreateWallet = (U5.c_2) remembered(composer, navigator, new RouteNavigatorAction(navigator, 10));
+                U5.c_2 onSyncSelect = (U5.c_2) remembered(composer, navigator, new RouteNavigatorAction(navigator, 11));
+                composer.p(false);
+                WalletScreens.WalletSetupScreen(onBack, onCreateWallet, onSyncSelect, null, composer, 0);
+                return H5.p_2.a;
+            }
+            case 28: {
+                String caip2 = arguments != null ? arguments.getString("caip2") : null;
+                composer.X(-1201601594);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new SettingsRouteTask(navigator, 1));
+                // (walletName, mnemonic) -> create_wallet_backup/{caip2}/{walletName}/{mnemonic}.
+                U5.e_2 onMnemonicGenerated = (U5.e_2) remembered(composer, navigator, new UrlNavigator(navigator, caip2 != null ? caip2 : "", 1));
+                composer.p(false);
+                ComposeScreensKt.MnemonicScreen(onBack, onMnemonicGenerated, null, composer, 0);
+                return H5.p_2.a;
+            }
+            default:
+                throw new IllegalStateException("The screen of " + entry.destination.route + " (RouteScreenContent kind " + kind + ") is not written yet");
+        }
+    }
+
+    /** The value remembered in this slot; a new one is kept when the navigator changed. */
+    static Object remembered(w0.o_2 composer, r2.C_2 navigator, Object created) {
+        boolean changed = composer.h(navigator);
+        Object value = composer.N();
+        if (changed || value == w0.l_2.a) {
+            value = created;
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    /** The onboarding graph's view model, kept by its graph entry (this entry outside the graph). */
+    private OnboardingViewModel onboardingViewModel(r2.k_2 entry, w0.o_2 composer) {
+        r2.k_2 owner = entry;
+        try {
+            owner = navigator.g("onboarding/{action}");
+        } catch (IllegalArgumentException outside) {
+        }
+        E4.f_2 factory = BrowserScreens.hiltViewModelFactory(owner, composer);
+        return n5.c_2.y(OnboardingViewModel.class, owner, factory, owner.e(), composer);
+    }
+}
