@@ -18,8 +18,6 @@ import app.ui2.z_2;
 import app.selvero.C0_2;
 import app.selvero.D0_2;
 import f1.G_2;
-import app.wallet4.N3_2;
-import app.wallet4.O3_2;
 import app.wallet4.R0_2;
 import app.wallet4.T3_2;
 import h1.h_2;
@@ -161,7 +159,6 @@ import app.selvero.ScreenAction;
 import app.selvero.ScreenContent;
 import app.selvero.SizedDialogRestart;
 import app.ui.status.InkColors;
-import app.wallet.ui3.ComposableRestart;
 import app.wallet.ui3.WalletComposable;
 import app.wallet2.ActionRunner;
 import app.browser.SheetRenderer;
@@ -169,7 +166,6 @@ import app.browser.TitleRowContent;
 import app.chain2.ThemeViewModel;
 import app.selvero.BatchedCallContent;
 import app.selvero.ClickHandler;
-import app.selvero.ScanScreen;
 import app.selvero.WalletEntityContent;
 import app.ui.focus.LocalProviders;
 import app.ui.focus.Session;
@@ -683,7 +679,7 @@ public abstract class ApprovalScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new N3_2(entity, selected, subtitle, showBadge, onClick, onIconClick, onBadgeClick, changed);
+            scope.d = new app.wallet4.WalletEntityBinder(entity, selected, subtitle, showBadge, onClick, onIconClick, onBadgeClick, changed);
         }
     }
 
@@ -728,7 +724,7 @@ public abstract class ApprovalScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new O3_2(changed, 0, onClick);
+            scope.d = new app.wallet4.DispatchAction(changed, 0, onClick);
         }
     }
 
@@ -3333,7 +3329,7 @@ public abstract class ApprovalScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestart(tab, onClick, changed, 5);
+            scope.d = new ComposableAdapter(tab, onClick, changed, 5);
         }
     }
 
@@ -3535,7 +3531,7 @@ public abstract class ApprovalScreens {
       if (endRestartGroup != null) {
           // The restart block re-invokes with the original $changed, not $dirty, so each argument
           // is compared again on restart.
-          endRestartGroup.block = new ScanScreen(title, subtitle, network, showHint, onClick, extraAction, $changed);
+          endRestartGroup.block = new app.selvero.SheetCommand(title, subtitle, network, showHint, onClick, extraAction, $changed);
       }
     }
 
