@@ -80,9 +80,7 @@ import app.browser.ActionDispatcher
 import browser.tabs.TabsComposables
 import browser.tabs.TabsViewModel
 import app.selvero.DualCallback
-import app.selvero.EntryInfo
 import app.selvero.TextFieldContent
-import app.selvero.UrlFieldRestart
 import app.navigation.FlaggedActionDispatcher
 import app.navigation.TabListContent
 import app.ui.components.PrimaryButton
@@ -913,7 +911,7 @@ fun TabBar(
     // rerun recomputes its own slots.
     val scope = composer.u()
     if (scope != null) {
-        scope.d = EntryInfo(data, tab, onDataChange, onTabChange, changed, 0)
+        scope.d = app.selvero.FeeRowContent(data, tab, onDataChange as U5.c_2, onTabChange as U5.c_2, changed, 0)
     }
 }
 
@@ -1316,7 +1314,7 @@ fun UrlField(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = UrlFieldRestart(value, onValueChange, placeholder, changed, 0)
+        scope.d = app.selvero.DialogContent(value, onValueChange as U5.c_2, placeholder, changed, 0)
     }
 }
 
