@@ -4,8 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.chain3.SecurePrefs;
 import app.wallet2.WalletRepository;
-import app.wallet4.WalletUiLambda;
-import app.wallet.ui.ByteArrayFormatter;
+import app.wallet.ui6.AnimatedContentTransitions;
 import d6.Charsets;
 
 import java.security.MessageDigest;
@@ -32,8 +31,10 @@ public final class PasswordCheckViewModel extends ViewModel {
             V5.Intrinsics.e(bytes, "getBytes(...)");
             byte[] digest = messageDigest.digest(bytes);
             V5.Intrinsics.e(digest, "digest(...)");
+            // joinToString with each byte as two lowercase hex digits (the byte -> "%02x" lambda that
+            // R8 also merged into WalletUiLambda kind 19).
             return V5.Intrinsics.a(
-                    ByteArrayFormatter.format(digest, "", null, null, new WalletUiLambda(19), 30), keyStoreManager.getPasswordHash()
+                    I5.n_2.m0(digest, "", null, null, new AnimatedContentTransitions(5), 30), keyStoreManager.getPasswordHash()
             );
         } catch (NoSuchAlgorithmException e) {
             throw sneakyThrow(e);

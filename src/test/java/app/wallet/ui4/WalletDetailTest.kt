@@ -9,6 +9,7 @@ import io.sollevia.dex.data.local.TestDatabase
 import io.sollevia.dex.data.local.WalletEntity
 import kotlin.concurrent.thread
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -32,8 +33,9 @@ class WalletDetailTest {
         return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
     }
 
+    // Through the DAO's insert, whose transaction tells the table's observers.
     private fun store(id: Long, name: String, chainType: String) = thread {
-        dao.insertAdapter.insertEntity(WalletEntity(id, name, "addr$id", chainType, 0, "", false, id, 0, false, null, null))
+        runBlocking { dao.insert(WalletEntity(id, name, "addr$id", chainType, 0, "", false, id, 0, false, null, null)) }
     }.join()
 
     @Test
