@@ -1,6 +1,6 @@
 package app.wallet.ui4;
 
-import app.wallet4.WalletUiLambda;
+import app.wallet.ui6.AnimatedContentTransitions;
 import java.security.MessageDigest;
 
 public final class PasswordVerifier implements U5.c_2 {
@@ -27,7 +27,7 @@ public final class PasswordVerifier implements U5.c_2 {
                         V5.k_2.e(bytes, "getBytes(...)");
                         byte[] digest = messageDigest.digest(bytes);
                         V5.k_2.c(digest);
-                        if (V5.k_2.a(I5.n_2.m0(digest, "", null, null, new WalletUiLambda(21), 30), passwordHash)) {
+                        if (V5.k_2.a(I5.n_2.m0(digest, "", null, null, new AnimatedContentTransitions(5), 30), passwordHash)) {
                             matches = true;
                         }
                     }

@@ -6,7 +6,7 @@ import app.collections.ArrayStrings;
 
 import app.text.CharsetUtils;
 
-import app.wallet4.WalletUiLambda;
+import app.wallet.ui6.AnimatedContentTransitions;
 
 import app.ui.action.Callback;
 
@@ -47,7 +47,7 @@ public final class VerifyPasswordAction implements Callback {
                   Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                   byte[] hash = digest.digest(bytes);
                   Intrinsics.checkNotNull(hash);
-                  matches = Intrinsics.areEqual(ArrayStrings.joinToString(hash, "", null, null, new WalletUiLambda(16), 30), storedHash);
+                  matches = Intrinsics.areEqual(ArrayStrings.joinToString(hash, "", null, null, new AnimatedContentTransitions(5), 30), storedHash);
                }
 
                return matches;
