@@ -177,7 +177,7 @@ public final class ComposableAdapter implements Lambda2 {
                 return VoidResult.INSTANCE;
             case 20:
                 int changed21 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                ConnectionSheets.BackHandlerScreen((ClickAction) this.first, (WalletSetupViewModel) this.second, composer, changed21);
+                ConnectionSheets.WalletSetupScreen((ClickAction) this.first, (WalletSetupViewModel) this.second, composer, changed21);
                 return VoidResult.INSTANCE;
             case 21:
                 int changed22 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);

@@ -133,7 +133,7 @@ public final class GasDetailsContent implements Lambda3 {
             AbiUtils.showDivider(a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
             // Zero when there is no live fee; the same value is later the divisor for the gas-used
             // percentage.
-            BigInteger bigInteger = liveFee != null ? liveFee.gasLimit : BigInteger.ZERO;
+            BigInteger bigInteger = liveFee != null ? liveFee.gas : BigInteger.ZERO;
             String stringRes = BrowserScreenKt.getStringRes(2131625178, composer);
             String string = bigInteger.toString();
             FeeDetailsUi.showFeeRow(stringRes, string, null, false, composer, 0, 12);

@@ -67,7 +67,7 @@ public final class AppInfoViewModel extends ViewModel {
         connectedFlow = connectedState;
         pendingUrl = coroutine2.U_2.c(null);
         pendingUrlFlow = pendingUrl;
-        statusState = coroutine2.U_2.c(DownloadState.IDLE);
+        statusState = coroutine2.U_2.c(DownloadState2.IDLE);
         statusFlow = statusState;
         progressState = coroutine2.U_2.c(0.0F);
         progressFlow = progressState;

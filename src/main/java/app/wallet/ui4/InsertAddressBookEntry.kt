@@ -7,28 +7,28 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Saves edits to an address book entry, keeping its other stored fields,
- * then resets the view model's flag and selection state.
+ * Saves the edit form of an address book entry (TaskRunner 21, address before name): the name,
+ * address and remark typed in, the entry's network kept; then resets the view model's flag and
+ * selection state.
  */
 class InsertAddressBookEntry(
     private val viewModel: EntryDetailViewModel,
     private val entry: AddressBookEntity,
+    private val newAddress: String,
     private val newName: String,
-    private val newNotes: String,
-    private val newChainId: String,
+    private val newRemark: String,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = viewModel.repo
-        // Address, chainType, chainId and id come from the stored entry, so only name, notes and
-        // the CAIP-2 chain id change. Values go in the update's column order: name, address,
-        // chainType, caip2Id, chainId, remark, then the id.
+        // Values go in the update's column order: name, address, chainType, caip2Id, chainId,
+        // remark, then the id.
         CoroutinesRoom.execute(dao.database, true, UpdateTokenCall(
             dao,
-            newName, entry.address,
-            entry.chainType, newChainId, entry.chainId,
-            newNotes,
+            newName, newAddress,
+            entry.chainType, entry.caip2Id, entry.chainId,
+            newRemark,
             entry.id,
         ))
         // Runs only after the write returns.

@@ -35,7 +35,7 @@ import wallet.chain.ChainRegistry
 import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
 
-/** The address book: contacts listed newest first and filtered by network; an entry edited, then deleted. */
+/** The address book: contacts listed newest first and filtered by network; a contact added; an entry edited, then deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AddressBookTest {
@@ -92,6 +92,26 @@ class AddressBookTest {
         assertEquals(listOf("New", "Old"), (viewModel.filteredContacts.value as List<*>).map { (it as AddressBookEntity).name })
     }
 
+    private fun launch(viewModel: androidx.lifecycle.Y_2, job: Any) {
+        f6.A_2.u(androidx.lifecycle.T_2.k(viewModel), null, null, job as Function2<*, *, *>, 3)
+    }
+
+    @Test
+    fun newContactIsSavedOncePerChosenNetwork() {
+        val repository = networks()
+        val form = ResultViewModel(dao, repository)
+        form.mutableRemoteState.value = listOf(Network2.ETHEREUM, Network2.CONFLUX_ESPACE)
+        launch(form, SaveEntriesJob(form.mutableRemoteState.value as List<*>, form, "Bob",
+            "0x4444444444444444444444444444444444444444", "", null))
+        waitFor { form.resultState.value != null }
+        assertEquals(Found, form.resultState.value)
+
+        val contacts = ContactSearchViewModel(dao, repository)
+        waitFor { (contacts.allContacts.value as List<*>).size == 2 }
+        assertEquals(setOf(Network2.ETHEREUM.caip2Id, Network2.CONFLUX_ESPACE.caip2Id),
+            (contacts.allContacts.value as List<*>).map { (it as AddressBookEntity).caip2Id }.toSet())
+    }
+
     @Test
     fun editedEntryIsPickedCopiedAndDeleted() {
         insert("Other", "0x1111111111111111111111111111111111111111", Network2.ETHEREUM, 1)
@@ -105,6 +125,14 @@ class AddressBookTest {
         ContactFormAction(viewModel, editing, 1).invoke()
         assertEquals("0x2222222222222222222222222222222222222222", viewModel.nameEdit.value)
         assertEquals(true, viewModel.flagState.value)
+
+        // Saved edits (address, name, remark) are written and picked again.
+        launch(viewModel, InsertAddressBookEntry(viewModel, viewModel.entryState.value as AddressBookEntity,
+            "0x2222222222222222222222222222222222222222", "Alice B", "friend", null))
+        waitFor { (viewModel.entryState.value as AddressBookEntity?)?.name == "Alice B" }
+        assertEquals("friend", (viewModel.entryState.value as AddressBookEntity).remark)
+        assertEquals(Network2.ETHEREUM.caip2Id, (viewModel.entryState.value as AddressBookEntity).caip2Id)
+        viewModel.selectedState.value = null
 
         ContactFormAction(viewModel, editing, 0).invoke()
         waitFor { viewModel.selectedState.value != null }
