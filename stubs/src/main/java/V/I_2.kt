@@ -6,11 +6,19 @@ package V
 class EnterTransition(val parts: List<String>) {
     /** plus. */
     fun a(other: EnterTransition) = EnterTransition(parts + other.parts)
+
+    companion object {
+        @JvmField val None = EnterTransition(emptyList())
+    }
 }
 
 class ExitTransition(val parts: List<String>) {
     /** plus. */
     fun a(other: ExitTransition) = ExitTransition(parts + other.parts)
+
+    companion object {
+        @JvmField val None = ExitTransition(emptyList())
+    }
 }
 
 object I_2 {

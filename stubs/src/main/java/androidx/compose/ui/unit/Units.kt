@@ -66,6 +66,7 @@ typealias LayoutDirection = C1.k_2
 class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE) {
     val hasBoundedWidth get() = maxWidth != Int.MAX_VALUE
     val hasBoundedHeight get() = maxHeight != Int.MAX_VALUE
+    val isZero get() = maxWidth == 0 || maxHeight == 0
     fun copy(minWidth: Int = this.minWidth, maxWidth: Int = this.maxWidth, minHeight: Int = this.minHeight, maxHeight: Int = this.maxHeight) =
         Constraints(minWidth, maxWidth, minHeight, maxHeight)
 }
