@@ -15,6 +15,9 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.SnapshotMutableLongStateImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -25,6 +28,7 @@ import app.jsbridge.AddChainRequest
 import app.jsbridge.ApprovalRequest
 import app.jsbridge.ChainSwitchJob
 import app.jsbridge.ChainSwitchRequest
+import app.selvero.TransactionDetailData
 import java.math.BigInteger
 import kotlinx.coroutines.launch
 
@@ -147,7 +151,7 @@ fun ShowBrowserScreen(
             Action("Forward") { page?.goForward() }
             Action("Reload") { page?.reload() }
         }
-        PageRequestSheet(session, pending, onAddWallet, onSwitchWallet)
+        PageRequestSheet(session, pending, currentUrl.value as String, onAddWallet, onSwitchWallet)
         val provisioning = session.ethBridge.pendingRequests.collectAsState().value
         if (provisioning != null && provisioning.needsBackup) {
             Text("Back up your identity")
@@ -165,13 +169,15 @@ fun ShowBrowserScreen(
 
 /** The request a page is waiting on: signing, adding or switching a chain; approve or reject. */
 @Composable
-private fun PageRequestSheet(session: BrowserViewModel, request: Any?, onAddWallet: U5.c_2, onSwitchWallet: U5.c_2) {
+private fun PageRequestSheet(session: BrowserViewModel, request: Any?, pageUrl: String, onAddWallet: U5.c_2, onSwitchWallet: U5.c_2) {
     val bridge = session.navigator
     when (request) {
         is ApprovalRequest -> Column {
             Text(request.method)
             Text(request.message ?: listOfNotNull(request.to, request.value).joinToString(" "))
-            if (request.method != "eth_sendTransaction" && request.method != "wallet_sendCalls") {
+            if (request.method == "eth_sendTransaction") {
+                SendRequestFees(session, request, pageUrl)
+            } else if (request.method != "wallet_sendCalls") {
                 Action("Approve") { TransactionHandler(session, request, 1).invoke(BigInteger.ZERO, BigInteger.ZERO, BigInteger.ZERO) }
             }
             Action("Reject") { ActionRunnable(session, request, 0).invoke() }
@@ -194,5 +200,32 @@ private fun PageRequestSheet(session: BrowserViewModel, request: Any?, onAddWall
             }
             Action("Reject") { request.deferred.completeExceptionally(app.jsbridge.RpcException(4001, "User rejected the request")) }
         }
+    }
+}
+
+/** A transaction the page asks to send: its fees and nonce are loaded, then approving signs and broadcasts it. */
+@Composable
+private fun SendRequestFees(session: BrowserViewModel, request: ApprovalRequest, url: String) {
+    // Every field the loader fills in starts at its default; isLoading marks the entry as not loaded yet.
+    val detail = remember(request) {
+        mutableStateOf<TransactionDetailData?>(TransactionDetailData("", "", "", null, request.to ?: "", null, null, null, null,
+            null, null, null, "", request.data, null, null, true, null, null, 0x20 or 0x40 or 0x80 or 0x100 or 0x200 or 0x400 or
+            0x1000 or 0x8000 or 0x10000 or 0x40000 or 0x80000))
+    }
+    val decimals = remember(request) { mutableIntStateOf(0) }
+    val pageUrl = remember(request) { mutableStateOf<String?>(url) }
+    val chain = remember(request) { mutableStateOf(session.chainFlow.value) }
+    LaunchedEffect(request) {
+        val bridge = session.navigator
+        val address = bridge.walletRepository.getSelectedWalletAddress() ?: bridge.walletManager.getAddress()
+        val walletId = session.selectedWalletFlow.value?.id?.toString() ?: ""
+        loadWalletBalance(address, request, session, walletId, detail, decimals, pageUrl, chain)
+    }
+    val fees = detail.value
+    if (fees == null || fees.isLoading) {
+        Text("Preparing the transaction")
+    } else {
+        Text("Gas ${fees.gasLimit} at ${fees.gasPrice} wei, nonce ${fees.nonce}")
+        Action("Approve") { TransactionHandler(session, request, 2).invoke(fees.gasPrice, fees.gasLimit, fees.nonce) }
     }
 }

@@ -34,10 +34,10 @@ class BrowserScreenTest {
     @After
     fun stop() = node.close()
 
-    @Test
-    fun pageRequestIsShownAndRejected() {
-        val bridge = testBridge(context, node, Credentials.create("0x4c0883a69102937d6231471b5dbb6204fe5129617082792ae468d01a3f362318"))
-        val session = testSession(context, bridge)
+    private val key = Credentials.create("0x4c0883a69102937d6231471b5dbb6204fe5129617082792ae468d01a3f362318")
+
+    /** The screen as the dapp_browser route shows it, around [session]. */
+    private fun show(session: BrowserViewModel): ComposeView {
         val owner = object : androidx.lifecycle.e0_2 {
             val store = androidx.lifecycle.d0_2()
             override fun g() = store
@@ -55,6 +55,22 @@ class BrowserScreenTest {
         }
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    private fun waitFor(view: ComposeView, text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!view.dump().contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(view.dump(), view.dump().contains(text))
+    }
+
+    @Test
+    fun pageRequestIsShownAndRejected() {
+        val bridge = testBridge(context, node, key)
+        val view = show(testSession(context, bridge))
         val shown = view.dump()
         assertTrue(shown, shown.contains("https://dapp.example/") && shown.contains("Reload"))
 
@@ -69,5 +85,25 @@ class BrowserScreenTest {
         assertTrue(view.dump(), view.dump().contains("personal_sign") && view.dump().contains("0x68656c6c6f"))
         view.root.click("Reject")
         assertEquals(4001, (request.deferred.getCompletionExceptionOrNull() as RpcException).code)
+    }
+
+    @Test
+    fun approvedTransactionIsSignedAndBroadcast() {
+        val bridge = testBridge(context, node, key)
+        node.fund(key.address, java.math.BigInteger.TEN.pow(18))
+        val answers = mutableListOf<String?>()
+        bridge.sender = { _: Long, result: String?, error: String? -> synchronized(answers) { answers.add(result ?: error) }; Unit }
+        val session = testSession(context, bridge)
+        val view = show(session)
+        val to = "0x1111111111111111111111111111111111111111"
+        bridge.request(1, "eth_sendTransaction", "[{\"from\":\"${key.address}\",\"to\":\"$to\",\"value\":\"0x3e8\"}]")
+        // The sheet loads the fees and nonce from the node before it offers to approve.
+        waitFor(view, "nonce 0")
+        view.root.click("Approve")
+        val end = System.currentTimeMillis() + 10_000
+        while (synchronized(answers) { answers.isEmpty() } && System.currentTimeMillis() < end) Thread.sleep(20)
+        val answer = synchronized(answers) { answers.single() }
+        assertTrue(answer, answer!!.startsWith("\"0x"))
+        assertEquals(java.math.BigInteger.valueOf(1000), node.balanceOf(to))
     }
 }

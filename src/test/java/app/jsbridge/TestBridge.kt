@@ -50,11 +50,15 @@ fun testBridge(context: Application, node: EvmRpcServer, key: Credentials): JsBr
     networks = NetworkRepository(context, AppDatabaseHolder(database), chains, rpc)
     val prefs = SecurePrefs(context)
     val keys = WalletDerivation(prefs).apply { wallet = key }
-    val transactions = unused(app.wallet2.TransactionRepo::class.java)
+    val transactions = app.wallet2.TransactionRepo(app.browser.data.TransactionDao(database), rpc, unused(app.data.remote.ExplorerClient::class.java),
+        database.tokenDao(), database.walletDao(), I4.b_2.a(DelegateProvider<MultiChainManager> { chains }), okhttp3.OkHttpClient(), context,
+        BalanceCache(chains, networks), app.browser.data.ChainTxDetailDao(database), unused(app.data.remote.PriceFeed::class.java))
     val wallets = WalletRepository(keys, prefs, rpc, networks, database.walletDao(), transactions,
         unused(app.data.remote.PriceFeed::class.java), BalanceCache(chains, networks), chains,
         unused(app.wallet2.TokenRepository::class.java))
     wallets.networkState.value = Network2(71, "71", "Local", node.url(), "CFX", "", true, "Gwei", true, false, 0,
         listOf(node.url()), "EVM")
+    // The wallet's node is the selected network's, as after selecting it in the app.
+    rpc.network = wallets.networkState.value
     return JsBridge(keys, rpc, transactions, chains, prefs, wallets, networks)
 }
