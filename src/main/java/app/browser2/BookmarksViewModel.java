@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import app.browser.data.DaoQueryCallable;
 import app.browser.data.PlainBrowserDownloadDao;
 import app.proxy.ConfigSyncer;
-import app.wallet4.WalletDatabaseCoroutine;
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl;
 
 public final class BookmarksViewModel extends ViewModel {
@@ -21,7 +20,7 @@ public final class BookmarksViewModel extends ViewModel {
         i6.h0_2 extraFolders = coroutine2.U_2.c(emptyList);
         this.customFolders = extraFolders;
         // Items are re-queried whenever the selected folder changes.
-        j6.n_2 items = coroutine2.U_2.p(selected, new WalletDatabaseCoroutine(8, null, this));
+        j6.n_2 items = coroutine2.U_2.p(selected, new FolderBookmarksCoroutine(8, null, this));
         // Returns distinct, non-empty folder names of bookmarked rows, sorted. They are re-emitted
         // when plain_browser_history changes.
         u2.q_2 query = u2.q_2.f(0, "SELECT DISTINCT folder FROM plain_browser_history WHERE isBookmarked = 1 AND folder != '' ORDER BY folder");
