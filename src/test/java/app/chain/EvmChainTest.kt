@@ -83,4 +83,22 @@ class EvmChainTest {
         // The dead URL is now in backoff, so the next call goes straight to the live one.
         assertEquals(0, BigDecimal.ONE.compareTo(chain.fetchTransactions(key.address) as BigDecimal))
     }
+
+    /** A token send as TransactionSender.kt makes it: the provider's builder service signs an ERC-20 transfer to the contract. */
+    @Test
+    fun tokenTransferThroughTheProvidersBuilderService() = runBlocking {
+        val token = "0x3333333333333333333333333333333333333333"
+        node.addToken(token, "Tether USD", "USDT", 6)
+        node.mintToken(token, key.address, BigInteger.valueOf(5_000_000))
+        node.fund(key.address, BigInteger.TEN.pow(18))
+        val prefs = app.chain3.SecurePrefs(RuntimeEnvironment.getApplication())
+        val provider = WalletNetwork(rpc, app.chain3.WalletDerivation(prefs), prefs)
+        // The fee tier a token send carries: base-fee pricing with room for the token call.
+        val fee = GasFeeEstimator.buildOptionWithBuffer("recommended", node.baseFee, BigInteger.valueOf(65_000), "CFX", "Gwei", 1.0)
+        val hash = provider.transactionBuilderService.buildTransaction(key.ecKeyPair.privateKey.toByteArray(), key.address,
+            recipient, BigDecimal("1.25"), token, 6, fee) as String
+        assertEquals(BigInteger.valueOf(1_250_000), node.tokenBalanceOf(token, recipient))
+        assertEquals(BigInteger.valueOf(3_750_000), node.tokenBalanceOf(token, key.address))
+        assertEquals(wallet.chain.TransactionStatus.CONFIRMED, (provider as wallet.chain.ChainProvider).chainRepository.fetchBalance(hash))
+    }
 }
