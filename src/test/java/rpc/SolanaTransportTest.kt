@@ -12,11 +12,12 @@ import android.app.Application
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import app.model.copy
 import p6.y_2
 import standin.chains.SolanaRpcServer
 import wallet.chain.SolanaFee
 
-/** SOL and SPL balances and a signed SPL transfer against the stand-in Solana node. */
+/** SOL and SPL balances and signed SPL and SOL transfers against the stand-in Solana node. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SolanaTransportTest {
@@ -47,5 +48,18 @@ class SolanaTransportTest {
         transport.buildTransaction(seed, owner, recipient, BigDecimal("1.25"), mint, 6, SolanaFee(BigDecimal.ZERO, 0, 0))
         assertEquals(1_250_000L, node.tokenBalanceOf(mint, recipient))
         assertEquals(1_250_000L, node.tokenBalanceOf(mint, owner))
+    }
+
+    /** A SOL send as TransactionSender.kt makes it: the Solana provider's sender signs a transfer on the selected network. */
+    @Test
+    fun solTransferThroughTheSolanaProvider() = runBlocking {
+        node.fund(owner, 2_000_000_000)
+        val provider: wallet.chain.ChainProvider = app.bitcoin.ChainProfile(
+            app.chain3.SecurePrefs(org.robolectric.RuntimeEnvironment.getApplication()), y_2(), 1)
+        provider.networkObserver.onNetworkChanged(app.model.Network2.SOLANA.copy(rpcUrl = node.url()))
+        val result = provider.senderService.signTransaction(seed, owner, recipient, BigDecimal("0.5"), SolanaFee(BigDecimal.ZERO, 0, 0))
+        assertEquals(500_000_000L, node.balanceOf(recipient))
+        assertEquals(wallet.chain.TransactionStatus.CONFIRMED,
+            provider.chainRepository.fetchBalance((result as wallet.chain.SendResult).txHash))
     }
 }
