@@ -72,6 +72,15 @@ class EvmChainTest {
         assertEquals(wallet.chain.TransactionStatus.CONFIRMED, chain.fetchBalance(hash))
     }
 
+    /** A chain whose blocks carry no base fee gets the legacy tiers: the node's gas price times 0.8, 1 and 1.5. */
+    @Test
+    fun legacyChainPricesTiersFromTheGasPrice() = runBlocking {
+        node.legacy = true
+        val fees = GasFeeEstimator(rpc).sendTransaction(key.address, recipient, BigDecimal.ONE)
+        assertEquals(listOf(1_600_000_000L, 2_000_000_000L, 3_000_000_000L), fees.map { it.gasPrice.toLong() })
+        assertEquals(null, fees[1].baseFee)
+    }
+
     @Test
     fun failsOverToTheNextRpcUrlOfTheNetwork() = runBlocking {
         node.fund(key.address, BigInteger.TEN.pow(18))

@@ -37,6 +37,8 @@ public final class EvmRpcServer extends LocalHttpServer {
     private final long chainId;
     public BigInteger baseFee = BigInteger.valueOf(1_000_000_000L);
     public BigInteger priorityFee = BigInteger.valueOf(1_000_000_000L);
+    /** A pre-London chain: its blocks carry no base fee, and the gas price is baseFee + priorityFee. */
+    public boolean legacy;
     private final Map<String, BigInteger> balances = new HashMap<>();
     private final Map<String, Long> nonces = new HashMap<>();
     private final Map<String, Token> tokens = new HashMap<>();
@@ -325,6 +327,7 @@ public final class EvmRpcServer extends LocalHttpServer {
     private JsonObject block(int number, boolean fullTransactions) {
         if (number < 0 || number >= blocks.size()) return null;
         JsonObject block = blocks.get(number).deepCopy();
+        if (legacy) block.remove("baseFeePerGas");
         if (fullTransactions) {
             JsonArray full = new JsonArray();
             for (JsonElement hash : block.getAsJsonArray("transactions")) full.add(transactions.get(hash.getAsString()));
