@@ -135,5 +135,20 @@ class ChainSelectionTest {
         assertEquals(dead, repository.customNetworks.value.rpcUrl)
     }
 
+    /** BRC-20 balance and token info through the Bitcoin provider's builder service, as BalanceCache and the token lookup ask. */
+    @Test
+    fun bitcoinTokenBalanceAndInfoComeFromTheOrdinalsApi() = runBlocking {
+        System.setProperty("sollevia.hiroUrl", mempool.url())
+        try {
+            mempool.addBrc20Token("ordi", 18)
+            mempool.setBrc20Balance(btcAddress, "ordi", "12.500", "1")
+            val builder = manager.getChainProvider(Network2.BITCOIN).transactionBuilderService
+            assertEquals(BigDecimal("12.5"), builder.buildTokenTransfer(btcAddress, "ORDI", 18))
+            assertEquals(TokenMetadata("ORDI", "ORDI", 18), builder.getBalance("ordi"))
+        } finally {
+            System.clearProperty("sollevia.hiroUrl")
+        }
+    }
+
     private val btcAddress = "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq"
 }
