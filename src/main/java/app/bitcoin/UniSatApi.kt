@@ -46,7 +46,7 @@ class UniSatApi(
         val feeRate = brc20Fee.feeRate
 
         val orderResponse = Request.Builder()
-            .url("https://open-api.unisat.io/v2/inscribe/order/create/brc20-transfer")
+            .url("$unisatUrl/v2/inscribe/order/create/brc20-transfer")
             .post(JSONObject().apply {
                 put("receiveAddress", publicKey)
                 put("feeRate", feeRate)
@@ -115,7 +115,7 @@ class UniSatApi(
             try {
                 val data = httpClient.newCall(
                     Request.Builder()
-                        .url("https://open-api.unisat.io/v2/inscribe/order/$orderId")
+                        .url("$unisatUrl/v2/inscribe/order/$orderId")
                         .build()
                 ).execute().body?.string()?.let { JSONObject(it).optJSONObject("data") }
 
@@ -168,6 +168,9 @@ class UniSatApi(
         val sessionCache = java.util.concurrent.ConcurrentHashMap<String, Any>()
 
         private val JSON_MEDIA_TYPE = "application/json".toMediaType()
+
+        /** The inscription API's host; the setting sollevia.unisatUrl points it elsewhere. */
+        private val unisatUrl = System.getProperty("sollevia.unisatUrl", "https://open-api.unisat.io")
         val cache = LinkedHashMap<String, Any>()
     }
 }
