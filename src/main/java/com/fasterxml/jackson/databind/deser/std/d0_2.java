@@ -83,4 +83,14 @@ public final class d0_2 {
         }
         return chk;
     }
+
+    /**
+     * The app's check box (terms acceptance, the fee sheets): Material's Checkbox, filled with color
+     * while checked; a tap hands the other state to onCheckedChange.
+     */
+    public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        I0.q_2 modifier = checked ? androidx.compose.foundation.a_2.b(I0.n_2.a, color, i0.e_2.b(4)) : I0.n_2.a;
+        z.c_2.i(checked, onCheckedChange, modifier, true, composer, 0, 0);
+    }
 }
