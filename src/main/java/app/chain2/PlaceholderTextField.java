@@ -1,7 +1,7 @@
 package app.chain2;
 
-import app.ui.status.AppTextStyles;
-import app.ui.status.AppThemeTokens;
+import app.ui.status.SolleviaTokens;
+import app.ui.status.TextStyles;
 import app.wallet.ui.BrowserScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaceholderTextField implements Function3<Function2<? super w0.o_2, ? super Integer, Unit>, w0.o_2, Integer, Unit> {
     public final int item;
-    public final AppThemeTokens tokens;
+    public final SolleviaTokens tokens;
     public final w0.U_2 text;
 
-    public PlaceholderTextField(int item, AppThemeTokens tokens, w0.U_2 text) {
+    public PlaceholderTextField(int item, SolleviaTokens tokens, w0.U_2 text) {
         this.item = item;
         this.tokens = tokens;
         this.text = text;
@@ -70,7 +70,7 @@ public final class PlaceholderTextField implements Function3<Function2<? super w
             if (((String) this.text.getValue()).length() == 0) {
                 // The formatted resource takes item as its only argument. It uses the body style
                 // tinted with the theme's hint colour.
-                s0.Q0_2.b(BrowserScreenKt.getFormattedString(2131624285, new Object[]{Integer.valueOf(this.item)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(AppTextStyles.body, this.tokens.colors.hint, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                s0.Q0_2.b(BrowserScreenKt.getFormattedString(2131624285, new Object[]{Integer.valueOf(this.item)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.body, this.tokens.colors.placeholder, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             }
             composer.p(false);
             // The inner field is emitted after the placeholder, so it comes later in the Box. Only
