@@ -2,12 +2,11 @@ package app.chain2;
 
 import base.Unit;
 import functions.Callback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import app.model.Network2;
-import runtime.Composer;
 import runtime.ComposerKt;
-import status.StatusTokens;
+import app.ui.status.SolleviaTokens;
 import app.identity.ui.ConnectionSheets;
 
 /**
@@ -20,17 +19,17 @@ public final class ChainListItemContent implements Function2 {
     public final boolean isFavorite;
     public final boolean isEnabled;
     public final boolean isExpanded;
-    public final StatusTokens state;
-    public final ClickAction onClick;
-    public final ClickAction onLongClick;
-    public final ClickAction onRemove;
+    public final SolleviaTokens state;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onRemove;
     public final Callback onDrag;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ChainListItemContent(Network2 network2, boolean isSelected, boolean isFavorite, boolean isEnabled, boolean isExpanded, StatusTokens status, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Callback callback, ClickAction clickAction4, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ChainListItemContent(Network2 network2, boolean isSelected, boolean isFavorite, boolean isEnabled, boolean isExpanded, SolleviaTokens status, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Callback callback, Function0 clickAction4, int changedFlags, int changedFlags2, int defaultFlags) {
         this.chain = network2;
         this.isSelected = isSelected;
         this.isFavorite = isFavorite;
@@ -49,7 +48,7 @@ public final class ChainListItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changedArg) {
-        Composer composer = (Composer) obj;
+        w0.o_2 composer = (w0.o_2) obj;
         // Only the first flags word gets its lowest bit set before conversion. The second is
         // converted unchanged, and defaultFlags is passed through as is.
         int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
@@ -59,14 +58,14 @@ public final class ChainListItemContent implements Function2 {
         boolean isFavorite = this.isFavorite;
         boolean isEnabled = this.isEnabled;
         boolean isExpanded = this.isExpanded;
-        StatusTokens state = this.state;
-        ClickAction onClick = this.onClick;
-        ClickAction onLongClick = this.onLongClick;
-        ClickAction onRemove = this.onRemove;
+        SolleviaTokens state = this.state;
+        Function0 onClick = this.onClick;
+        Function0 onLongClick = this.onLongClick;
+        Function0 onRemove = this.onRemove;
         Callback onDrag = this.onDrag;
-        ClickAction onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         int defaultFlags = this.defaultFlags;
-        // Neighbouring parameters share types (four booleans, four ClickActions), so swapping two
+        // Neighbouring parameters share types (four booleans, four Function0 callbacks), so swapping two
         // of them still compiles. Keep this order in step with NetworkDetailsRow.
         ConnectionSheets.NetworkDetailsRow(chain, isSelected, isFavorite, isEnabled, isExpanded, state, onClick, onLongClick, onRemove, onDrag, onDismiss, composer, changed, changed2, defaultFlags);
         return Unit.INSTANCE;
