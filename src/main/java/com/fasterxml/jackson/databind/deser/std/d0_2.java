@@ -17,6 +17,26 @@ public final class d0_2 {
         return reference;
     }
 
+    /** Preconditions.checkNotNull with a message: the value, or a NullPointerException(message). */
+    public static <T> T x(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** Preconditions.checkState: an IllegalStateException(message) when the condition is false. */
+    public static void z(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Equality of two TextOverflow values (Compose keeps them as ints: 1 clip, 2 ellipsis, 3 visible). */
+    public static boolean F(int overflow, int other) {
+        return overflow == other;
+    }
+
     /**
      * Segwit address of a witness program: hrp, "1", the witness version and the program in 5-bit
      * groups, then the 6-character checksum whose final constant is 1 for bech32 (version 0) and
