@@ -113,4 +113,15 @@ public final class d0_2 {
         I0.q_2 modifier = checked ? androidx.compose.foundation.a_2.b(I0.n_2.a, color, i0.e_2.b(4)) : I0.n_2.a;
         z.c_2.i(checked, onCheckedChange, modifier, true, composer, 0, 0);
     }
+
+    /**
+     * Compose foundation's Image(bitmap, contentDescription, modifier, contentScale), which R8 put
+     * here; a null modifier or content scale takes Image's default.
+     */
+    public static void h(P0.g_2 bitmap, String contentDescription, I0.q_2 modifier, f1.K_2 contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int useDefaults = (modifier == null ? 4 : 0) | 8 | (contentScale == null ? 16 : 0) | 32 | 64;
+        androidx.compose.foundation.FoundationKt.Image(bitmap, contentDescription, modifier, null, contentScale, 1f, null,
+                composer, 0, useDefaults);
+    }
 }
