@@ -73,7 +73,7 @@ public final class BtcSendBuilder extends SuspendLambda implements Function2<Cor
             BigDecimal btcAmount = this.$amountBtc;
             // longValue drops any fraction, so the amount is truncated toward zero before the dust
             // check.
-            BigDecimal satsAmount = btcAmount.multiply(BtcTxPipeline.Blanked.BTC_TO_LITOSHI);
+            BigDecimal satsAmount = btcAmount.multiply(BtcTxPipeline.btcToLitoshi());
             final long amountSats = satsAmount.longValue();
             // 330 sats is the dust limit for an output.
             if (amountSats < 330) {

@@ -57,14 +57,18 @@ import org.json.JSONObject;
 
 public final class BtcTxPipeline implements TransactionSigner {
 	/**
-	 * The constants whose values are blank in this source. They are made on first use (a send
-	 * reads them) rather than when the class loads, so that building the Bitcoin services works;
-	 * a blank value throws there.
+	 * The constants whose values are blank in this source, made where a send reads them rather than
+	 * when the class loads, so that building the Bitcoin services works; a blank value throws
+	 * NumberFormatException there, which the send reports as its failure.
 	 */
-	static final class Blanked {
-		static final BigDecimal BTC_TO_LITOSHI = new BigDecimal("");
-		static final BigInteger CURVE_ORDER = new BigInteger("", 16);
+	static BigDecimal btcToLitoshi() {
+		return new BigDecimal("");
 	}
+
+	static BigInteger curveOrder() {
+		return new BigInteger("", 16);
+	}
+
 	public final HttpClient client;
 	public final AtomicReference<String> baseUrl;
 	// Address -> (fetch time, inscription outpoints)
@@ -189,7 +193,7 @@ public final class BtcTxPipeline implements TransactionSigner {
 		BigInteger privateKey = new BigInteger(1, bArr3);
 		ECPoint publicPoint = generator.multiply(privateKey).normalize();
 		boolean oddY = publicPoint.getAffineYCoord().toBigInteger().testBit(0);
-		BigInteger order = Blanked.CURVE_ORDER;
+		BigInteger order = curveOrder();
 		BigInteger evenKey = oddY ? order.subtract(privateKey) : privateKey;
 		Lazy lazy = BtcCrypto.taprootTweakPubKey$delegate;
 		BigInteger internalKeyX = publicPoint.getAffineXCoord().toBigInteger();

@@ -148,7 +148,7 @@ public final class RbfReplacementBuilder extends SuspendLambda implements Functi
             if (recipients.isEmpty()) {
                 if (!cancelMode && !StringsKt.isBlank(this.$recipientAddress)) {
                     BigDecimal bigDecimal = this.$recipientAmountBtc;
-                    long satsAmount = bigDecimal.multiply(BtcTxPipeline.Blanked.BTC_TO_LITOSHI).longValue();
+                    long satsAmount = bigDecimal.multiply(BtcTxPipeline.btcToLitoshi()).longValue();
                     recipients = CollectionsKt.listOf(new RecipientOutput(this.$recipientAddress, satsAmount));
                 } else {
                     recipients = EmptyList.INSTANCE;
