@@ -237,7 +237,7 @@ public final class AddNetworkScreen implements U5.f_2 {
             }
             V5.i_2 onNameChange = (V5.i_2) rememberedName;
             composer.p(false);
-            I5.p_2.s(nameLabel, true, null, nameValue, (U5.c_2) onNameChange, I5.p_2.o0(2131624658, composer), ((AddNetworkUiState) state.getValue()).nameError, 0, null, null, composer, 48, 900);
+            app.wallet.ui.BrowserScreenKt.NetworkIcon(nameLabel, true, null, nameValue, (U5.c_2) onNameChange, I5.p_2.o0(2131624658, composer), ((AddNetworkUiState) state.getValue()).nameError, 0, null, null, composer, 48, 900);
             String rpcLabel = I5.p_2.o0(2131624678, composer);
             String rpcDescription = I5.p_2.o0(2131624930, composer);
             String rpcValue = ((AddNetworkUiState) state.getValue()).rpcUrl;
@@ -262,7 +262,7 @@ public final class AddNetworkScreen implements U5.f_2 {
             }
             U5.a_2 onRpcDone = (U5.a_2) rememberedRpcDone;
             composer.p(false);
-            I5.p_2.s(rpcLabel, true, rpcDescription, rpcValue, rpcCallback, rpcPlaceholder, rpcError, 5, onRpcDone, null, composer, 12582960, 512);
+            app.wallet.ui.BrowserScreenKt.NetworkIcon(rpcLabel, true, rpcDescription, rpcValue, rpcCallback, rpcPlaceholder, rpcError, 5, onRpcDone, null, composer, 12582960, 512);
             // The chain id row gets the chain type, chain id, caip2 id, the fetching flag and the
             // chain id error from state, plus this screen's icon and accent color.
             I6.a_2.j(((AddNetworkUiState) state.getValue()).chainType, ((AddNetworkUiState) state.getValue()).chainId, ((AddNetworkUiState) state.getValue()).caip2Id, ((AddNetworkUiState) state.getValue()).isFetchingChainId, ((AddNetworkUiState) state.getValue()).chainIdError, this.iconUrl, this.accentColor, composer, 0);
@@ -281,7 +281,7 @@ public final class AddNetworkScreen implements U5.f_2 {
             String selectedChainType = ((AddNetworkUiState) state.getValue()).chainType;
             // The symbol placeholder depends on the chain type. SOLANA and BITCOIN each have their
             // own, and EVM and any other type share the third.
-            I5.p_2.s(symbolLabel, false, null, symbolValue, symbolCallback, I5.p_2.o0(V5.k_2.a(selectedChainType, "SOLANA") ? 2131625086 : V5.k_2.a(selectedChainType, "BITCOIN") ? 2131625084 : 2131625085, composer), ((AddNetworkUiState) state.getValue()).symbolError, 0, null, null, composer, 0, 902);
+            app.wallet.ui.BrowserScreenKt.NetworkIcon(symbolLabel, false, null, symbolValue, symbolCallback, I5.p_2.o0(V5.k_2.a(selectedChainType, "SOLANA") ? 2131625086 : V5.k_2.a(selectedChainType, "BITCOIN") ? 2131625084 : 2131625085, composer), ((AddNetworkUiState) state.getValue()).symbolError, 0, null, null, composer, 0, 902);
             String explorerLabel = I5.p_2.o0(2131624443, composer);
             String explorerValue = ((AddNetworkUiState) state.getValue()).explorerUrl;
             composer.X(863752423);
@@ -294,7 +294,7 @@ public final class AddNetworkScreen implements U5.f_2 {
             V5.i_2 onExplorerChange = (V5.i_2) rememberedExplorer;
             composer.p(false);
             // Explorer is the only field here with no error text passed.
-            I5.p_2.s(explorerLabel, false, null, explorerValue, (U5.c_2) onExplorerChange, I5.p_2.o0(2131624444, composer), null, 5, null, null, composer, 12582912, 838);
+            app.wallet.ui.BrowserScreenKt.NetworkIcon(explorerLabel, false, null, explorerValue, (U5.c_2) onExplorerChange, I5.p_2.o0(2131624444, composer), null, 5, null, null, composer, 12582912, 838);
             // This closes the form column. The call at the end of the method closes the outer
             // column.
             composer.p(true);
