@@ -150,5 +150,18 @@ class ChainSelectionTest {
         }
     }
 
+    /** The explorer link of a transaction, as the transaction detail asks each chain's provider for it. */
+    @Test
+    fun explorerLinksFollowEachChainsExplorer() {
+        val hash = "ab12"
+        val evmNetwork = Network2(71, "71", "Local", evm.url(), "CFX", "https://scan.example/", true, "Gwei", true, false, 0, listOf(evm.url()), "EVM")
+        val devnet = Network2(103L, "EtWTRABZaYq6iMfeYKouRu166VU2xqa1", "Solana Devnet", solana.url(), "SOL", "", true, "lamports", false, null, "SOLANA", 3840)
+        val links = listOf(evmNetwork, Network2.SOLANA, devnet, Network2.BITCOIN, Network2.BITCOIN_TESTNET4)
+            .map { manager.getChainProvider(it).deriveAddress(it, hash) }
+        assertEquals(listOf("https://scan.example/tx/ab12", "https://explorer.solana.com/tx/ab12",
+            "https://explorer.solana.com/tx/ab12?cluster=devnet", "https://mempool.space/tx/ab12",
+            "https://mempool.space/testnet4/tx/ab12"), links)
+    }
+
     private val btcAddress = "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq"
 }
