@@ -163,5 +163,15 @@ class ChainSelectionTest {
             "https://mempool.space/testnet4/tx/ab12"), links)
     }
 
+    /** The balance cache keys an address as its chain's provider says: EVM addresses lowercased, Solana ones as given. */
+    @Test
+    fun balanceCacheKeysFollowTheChainsAddressCase() {
+        val cache = app.wallet2.BalanceCache(manager, repository)
+        val evmNetwork = Network2(71, "71", "Local", evm.url(), "CFX", "", true, "Gwei", true, false, 0, listOf(evm.url()), "EVM")
+        assertEquals("${evmNetwork.getCaipIdentifier()}:0xabcd:0xef01", cache.cacheKey(evmNetwork, "0xABcd", "0xEF01"))
+        val sol = "9xQeWvG816bUx9EPjHmaT23yvVM2ZWbrrpZb9PusVFin"
+        assertEquals("${Network2.SOLANA.getCaipIdentifier()}:$sol:native", cache.cacheKey(Network2.SOLANA, sol, null))
+    }
+
     private val btcAddress = "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq"
 }
