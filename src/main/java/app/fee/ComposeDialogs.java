@@ -18,10 +18,8 @@ import app.selvero.FeeSpeed;
 import app.selvero.RestartLambda;
 import app.selvero.SwapCardContent;
 import app.wallet.ui5.ComposeHelpers;
-import app.tokens.ColorTokens;
 import app.tokens.ReviewScreenKt;
 import app.tokens.ThemeLocals;
-import app.tokens.ThemeTokens;
 import app.core.data.CameraUtil;
 import f1.G_2;
 import q1.J_2;
@@ -132,8 +130,6 @@ import style.TextAlignment;
 import resources.UiResources;
 import painter.Painter;
 import theme.ColorRamp;
-import theme.ThemeColors;
-import themes.Themes;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 import interaction.InteractionSource;
@@ -177,7 +173,9 @@ import app.ui.focus.LocalProviders;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
-import theme.ThemeKt;
+import app.ui.status.SolleviaTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
 import app.ui.widgets.PastelFill;
 import layout.BoxKt;
 import app.ui2.LayoutResult;
@@ -232,8 +230,6 @@ import app.browser2.ActionButtonContent;
 import app.browser2.SearchEngineStateHolder;
 import app.browser2.SearchEngineViewModel;
 import app.selvero.SelectableOptionAction;
-import app.ui.status.AppThemeKt;
-import app.ui.status.AppTokens;
 import app.ui.status.InkColors;
 import app.ui2.Arrangements;
 import app.ui2.ColumnPolicy;
@@ -329,7 +325,7 @@ public abstract class ComposeDialogs {
         } else {
             n_2 modifier = n_2.a;
             q_2 cardWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            ColorTokens cardColors = ComposeHelpers.currentTheme(composer).colors;
+            SolleviaColorTokens cardColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             // largeGap is used both as the card's corner radius and as the gap between header and
             // panel.
             float largeGap = 8;
@@ -432,7 +428,7 @@ public abstract class ComposeDialogs {
             float smallGap = 4;
             String speedLabel = RememberHelper.spacedString(modifier, smallGap, composer, 2131624439, composer);
             J_2 speedLabelStyle = ((R0_2) composer.k(S0_2.a)).l;
-            Q0_2.b(speedLabel, null, ComposeHelpers.currentTheme(composer).colors.textPrimary, 0L, null, null, null, 0L,
+            Q0_2.b(speedLabel, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, speedLabelStyle, composer, 0, 0, 65530);
             // This ends the speed row, so the total amount row becomes a sibling inside the header
             // rather than a child of the speed row.
@@ -457,16 +453,16 @@ public abstract class ComposeDialogs {
             // For example, "$1.20" renders as "$1.20  " before "0.002 ETH".
             String totalUsdText = totalFeeUsd.concat("  ");
             long totalUsdSize = BrowserScreenKt.sp(11);
-            Q0_2.b(totalUsdText, null, ComposeHelpers.currentTheme(composer).colors.textSecondary, totalUsdSize, null,
+            Q0_2.b(totalUsdText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, totalUsdSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String totalText = CameraUtil.concat3Strings(totalFee, " ", symbol);
             long totalSize = BrowserScreenKt.sp(11);
-            Q0_2.b(totalText, null, ComposeHelpers.currentTheme(composer).colors.textPrimary, totalSize, null, null,
+            Q0_2.b(totalText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground, totalSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 2), composer);
             V0.f_2 arrowIcon = o0.d_2.i();
-            ColorTokens iconColors = ComposeHelpers.currentTheme(composer).colors;
-            s0.z_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), iconColors.textSecondary,
+            SolleviaColorTokens iconColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
+            s0.z_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), iconColors.mutedForeground,
                     composer, 432, 0);
             // The two true flags close the total row and the header row before the gap that
             // separates the header from the breakdown panel. The open and close count must stay
@@ -474,7 +470,7 @@ public abstract class ComposeDialogs {
             c0.f_2.b(TransactionFormatting.endGroupsThenHeight(composer, true, true, modifier, largeGap), composer);
             // Breakdown panel with the base and priority fee rows
             q_2 panelWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            ColorTokens panelColors = ComposeHelpers.currentTheme(composer).colors;
+            SolleviaColorTokens panelColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             i0.d_2 panelShape = i0.e_2.b(6);
             q_2 panelModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(panelWidth, panelColors.panelBackground, panelShape), 10);
@@ -515,7 +511,7 @@ public abstract class ComposeDialogs {
             w0.d_2.X(setModifier, baseRowMaterialized, composer);
             String baseLabel = BrowserScreenKt.stringResource(2131624093, composer);
             long baseLabelSize = BrowserScreenKt.sp(11);
-            Q0_2.b(baseLabel, null, ComposeHelpers.currentTheme(composer).colors.textSecondary, baseLabelSize, null,
+            Q0_2.b(baseLabel, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, baseLabelSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             n0_2 baseValuesPolicy = l0_2.b(startArrangement, topAlignment, composer, 0);
             int baseValuesKey = composer.P;
@@ -535,11 +531,11 @@ public abstract class ComposeDialogs {
             w0.d_2.X(setModifier, baseValuesMaterialized, composer);
             String baseUsdText = baseFeeUsd.concat("  ");
             long baseUsdSize = BrowserScreenKt.sp(11);
-            Q0_2.b(baseUsdText, null, ComposeHelpers.currentTheme(composer).colors.textSecondary, baseUsdSize, null,
+            Q0_2.b(baseUsdText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, baseUsdSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String baseText = CameraUtil.concat3Strings(baseFee, " ", symbol);
             long baseSize = BrowserScreenKt.sp(11);
-            Q0_2.b(baseText, null, ComposeHelpers.currentTheme(composer).colors.textPrimary, baseSize, null, null,
+            Q0_2.b(baseText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground, baseSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This closes the base values row and the base row, then adds the smaller gap before
             // the priority row.
@@ -563,7 +559,7 @@ public abstract class ComposeDialogs {
             w0.d_2.X(setModifier, priorityRowMaterialized, composer);
             String priorityLabel = BrowserScreenKt.stringResource(2131624815, composer);
             long priorityLabelSize = BrowserScreenKt.sp(11);
-            Q0_2.b(priorityLabel, null, ComposeHelpers.currentTheme(composer).colors.textSecondary, priorityLabelSize,
+            Q0_2.b(priorityLabel, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, priorityLabelSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             n0_2 priorityValuesPolicy = l0_2.b(startArrangement, topAlignment, composer, 0);
             int priorityValuesKey = composer.P;
@@ -583,11 +579,11 @@ public abstract class ComposeDialogs {
             w0.d_2.X(setModifier, priorityValuesMaterialized, composer);
             String priorityUsdText = priorityFeeUsd.concat("  ");
             long priorityUsdSize = BrowserScreenKt.sp(11);
-            Q0_2.b(priorityUsdText, null, ComposeHelpers.currentTheme(composer).colors.textSecondary, priorityUsdSize,
+            Q0_2.b(priorityUsdText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, priorityUsdSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String priorityText = CameraUtil.concat3Strings(priorityFee, " ", symbol);
             long prioritySize = BrowserScreenKt.sp(11);
-            Q0_2.b(priorityText, null, ComposeHelpers.currentTheme(composer).colors.textPrimary, prioritySize, null,
+            Q0_2.b(priorityText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground, prioritySize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // These four closes end, in order, the priority values row, the priority row, the
             // panel and the card. Adding or removing a node above means changing this count.
@@ -637,7 +633,7 @@ public abstract class ComposeDialogs {
         } else {
             // The tokens are read once from the composition local and shared by the label color,
             // the arrow color and the menu content.
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.tokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(ThemeLocals.tokens);
             n_2 modifier = n_2.a;
             G_2 boxPolicy = r_2.e(I0.b_2.a, false);
             int boxKey = composer.P;
@@ -683,7 +679,7 @@ public abstract class ComposeDialogs {
                 CameraUtil.writeOptionalTag(rowKey, composer, rowKey, setKeyHash);
             }
             w0.d_2.X(setModifier, rowMaterialized, composer);
-            J_2 labelStyle = J_2.a(ReviewScreenKt.rowLabelStyle, tokens.colors.textPrimary, 0L, null, null, 0L, 0L,
+            J_2 labelStyle = J_2.a(ReviewScreenKt.rowLabelStyle, tokens.colors.foreground, 0L, null, null, 0L, 0L,
                     null, null, 16777214);
             Q0_2.b(label, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 65532);
@@ -692,8 +688,8 @@ public abstract class ComposeDialogs {
             composer.X(1338959630);
             U0.b_2 arrowPainter = k3.o_2.Y(2131165354, composer, 0);
             composer.p(false);
-            ColorTokens colors = tokens.colors;
-            s0.z_2.a(arrowPainter, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), colors.textSecondary,
+            SolleviaColorTokens colors = tokens.colors;
+            s0.z_2.a(arrowPainter, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), colors.mutedForeground,
                     composer, 432);
             composer.p(true);
             // The menu is shown while isSelected is true, and onSelected is passed in the slot
@@ -1768,7 +1764,7 @@ public abstract class ComposeDialogs {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeTokens tokens = (theme.ThemeTokens) composer.consume(theme.ThemeLocals.LOCAL_TOKENS);
+            SolleviaTokens tokens = (theme.SolleviaTokens) composer.consume(theme.ThemeLocals.LOCAL_TOKENS);
             // Only onConfirm's change bits are passed through in the first slot. The 0x180 sets
             // both bits of the third parameter's slot for the content lambda.
             dialog(onConfirm, null, ComposableLambdas.composableLambda(-447392527,
@@ -1810,7 +1806,7 @@ public abstract class ComposeDialogs {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeTokens tokens = (theme.ThemeTokens) composer.consume(theme.ThemeLocals.LOCAL_TOKENS);
+            SolleviaTokens tokens = (theme.SolleviaTokens) composer.consume(theme.ThemeLocals.LOCAL_TOKENS);
             long borderColor = isSelected ? tokens.chain.ramp.ink : tokens.colors.border;
             float borderWidth = isSelected ? (float) 1.5 : 1;
             long background = isSelected ? tokens.chain.ramp.surface : tokens.colors.card;
@@ -2072,7 +2068,7 @@ public abstract class ComposeDialogs {
             composer.end(false);
             n_2 modifierCompanion = n_2.a;
             q_2 panelWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            ThemeColors panelColors = Themes.currentTokens(composer).colors;
+            SolleviaColorTokens panelColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             float verticalPadding = 8;
             RoundedCornerShape panelShape = i0.e_2.b(verticalPadding);
             // The panel background uses an 8-unit corner shape, and 12 units of padding are added
@@ -2124,7 +2120,7 @@ public abstract class ComposeDialogs {
             RuntimeFunctions.update(setModifier, leftModifier, composer);
             String totalLabel = BrowserScreenKt.stringResource(R.string.txn_label_total_amount, composer);
             long totalLabelSize = BrowserScreenKt.sp(11);
-            Q0_2.b(totalLabel, null, Themes.currentTokens(composer).colors.mutedForeground, totalLabelSize,
+            Q0_2.b(totalLabel, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, totalLabelSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             float spacerHeight = 6;
             Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacerHeight), composer);
@@ -2141,7 +2137,7 @@ public abstract class ComposeDialogs {
             Callback countCallback = (Callback) changeValue;
             composer.end(false);
             q_2 countWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            ThemeColors countColors = Themes.currentTokens(composer).colors;
+            SolleviaColorTokens countColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             float fieldCorner = 3;
             RoundedCornerShape countShape = i0.e_2.b(fieldCorner);
             // Padding is applied after the card background, so the text sits inside the filled
@@ -2150,7 +2146,7 @@ public abstract class ComposeDialogs {
                     androidx.compose.foundation.a_2.b(countWidth, countColors.card, countShape), horizontalPadding,
                     verticalPadding);
             long countTextSize = BrowserScreenKt.sp(13);
-            ThemeColors countTextColors = Themes.currentTokens(composer).colors;
+            SolleviaColorTokens countTextColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             TextFields.basicTextField(countText, countCallback, countModifier, false, false,
                     new J_2(countTextColors.foreground, countTextSize, null, null, 0L, null, 0, 0L, null, null,
                             16777212),
@@ -2161,7 +2157,7 @@ public abstract class ComposeDialogs {
             String maxText = BrowserScreenKt.formattedStringResource(R.string.txn_label_max_sats_byte,
                     new Object[]{maxValue}, composer);
             long maxTextSize = BrowserScreenKt.sp(11);
-            Q0_2.b(maxText, null, Themes.currentTokens(composer).colors.foreground, maxTextSize, null, null,
+            Q0_2.b(maxText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground, maxTextSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This closes the left column node before the right column is opened beside it in the
             // panel row.
@@ -2185,19 +2181,19 @@ public abstract class ComposeDialogs {
             RuntimeFunctions.update(setModifier, rightModifier, composer);
             String feeLabel = BrowserScreenKt.stringResource(R.string.txn_label_fee_within_19_blks, composer);
             long feeLabelSize = BrowserScreenKt.sp(11);
-            Q0_2.b(feeLabel, null, Themes.currentTokens(composer).colors.mutedForeground, feeLabelSize, null,
+            Q0_2.b(feeLabel, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, feeLabelSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             q_2 rateWidth = TransactionFormatting.spacerThenFillMaxWidth(modifierCompanion, spacerHeight, composer,
                     modifierCompanion, 1.0F);
-            ThemeColors rateColors = Themes.currentTokens(composer).colors;
+            SolleviaColorTokens rateColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             RoundedCornerShape rateShape = i0.e_2.b(fieldCorner);
             q_2 rateBackground = androidx.compose.foundation.a_2.b(rateWidth, rateColors.accent, rateShape);
-            ThemeColors rateBorderColors = Themes.currentTokens(composer).colors;
+            SolleviaColorTokens rateBorderColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             RoundedCornerShape rateBorderShape = i0.e_2.b(fieldCorner);
             q_2 rateModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.borderColor(rateBackground,
                     1, rateBorderColors.input, rateBorderShape), horizontalPadding, verticalPadding);
             long rateTextSize = BrowserScreenKt.sp(13);
-            ThemeColors rateTextColors = Themes.currentTokens(composer).colors;
+            SolleviaColorTokens rateTextColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             J_2 rateStyle = new J_2(rateTextColors.mutedForeground, rateTextSize, null, null, 0L, null, 0, 0L,
                     null, null, 16777212);
             composer.startReplaceGroup(1588947360);
@@ -2236,7 +2232,7 @@ public abstract class ComposeDialogs {
             // " plus the symbol.
             String amountLine = amountText + " " + symbol;
             long amountSize = BrowserScreenKt.sp(11);
-            Q0_2.b(amountLine, null, Themes.currentTokens(composer).colors.foreground, amountSize, null, null,
+            Q0_2.b(amountLine, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground, amountSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The fiat text is drawn only when non-empty. It is wrapped in a group so toggling it
             // keeps later slots aligned.
@@ -2245,7 +2241,7 @@ public abstract class ComposeDialogs {
                 // Two leading spaces separate the fiat value from the amount in the same row.
                 String fiatLine = "  ".concat(fiatText);
                 long fiatSize = BrowserScreenKt.sp(11);
-                Q0_2.b(fiatLine, null, Themes.currentTokens(composer).colors.mutedForeground, fiatSize, null,
+                Q0_2.b(fiatLine, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, fiatSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
@@ -2301,7 +2297,7 @@ public abstract class ComposeDialogs {
       if ((0x92493 & dirty) == 599186 && composer.E()) {
          composer.R();
       } else {
-         app.theme.ThemeTokens tokens = (app.theme.ThemeTokens) composer.k(app.theme.ThemeLocals.LocalThemeTokens);
+         app.SolleviaTokens tokens = (app.theme.SolleviaTokens) composer.k(app.theme.ThemeLocals.LocalThemeTokens);
          long borderColor;
          if (selected) {
             borderColor = tokens.brand.highlight.main;
@@ -2314,10 +2310,10 @@ public abstract class ComposeDialogs {
          } else {
             borderWidth = 1;
          }
-         long backgroundColor = selected ? tokens.brand.highlight.container : tokens.colors.surface;
-         long titleColor = selected ? tokens.brand.highlight.content : tokens.colors.text;
-         long feeColor = selected ? tokens.brand.highlight.content : tokens.colors.text;
-         long secondaryColor = selected ? tokens.brand.highlight.content : tokens.colors.textMuted;
+         long backgroundColor = selected ? tokens.brand.highlight.container : tokens.colors.card;
+         long titleColor = selected ? tokens.brand.highlight.content : tokens.colors.foreground;
+         long feeColor = selected ? tokens.brand.highlight.content : tokens.colors.foreground;
+         long secondaryColor = selected ? tokens.brand.highlight.content : tokens.colors.mutedForeground;
          // The same 10 is passed to both shape calls and to the padding, so the clip, the border
          // and the inset stay in step.
          float tenDp = 10;
@@ -2552,7 +2548,7 @@ public abstract class ComposeDialogs {
          }
          minBlocks = minBlocksDefault != 0 ? 1 : minBlocks;
          maxBlocks = maxBlocksDefault != 0 ? 2 : maxBlocks;
-         app.theme.ThemeTokens tokens = (app.theme.ThemeTokens) composer.k(app.theme.ThemeLocals.LocalThemeTokens);
+         app.SolleviaTokens tokens = (app.theme.SolleviaTokens) composer.k(app.theme.ThemeLocals.LocalThemeTokens);
          n_2 emptyModifier = n_2.a;
          q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
          z_2 columnPolicy = y_2.a(m_2.i(8), I0.b_2.n, composer, 6);
@@ -2580,10 +2576,10 @@ public abstract class ComposeDialogs {
          String heading = p_2.o0(2131624628, composer);
          long headingSize = p_2.d0(12);
          v1.k_2 headingWeight = v1.k_2.e;
-         app.theme.ThemeColors colors = tokens.colors;
+         app.theme.SolleviaColorTokens colors = tokens.colors;
          float horizontalPadding = 4;
          Q0_2.b(heading, androidx.compose.foundation.layout.a_2.m(emptyModifier, horizontalPadding, 0.0F, 2),
-               colors.text, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               colors.foreground, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 199728, 0, 131024);
          q_2 rowBase = androidx.compose.foundation.layout.a_2.f(
                androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F));
@@ -2721,9 +2717,9 @@ public abstract class ComposeDialogs {
          String footer = p_2.p0(2131624133, footerArgs, composer);
          long footerSize = p_2.d0(11);
          v1.m_2 footerFont = v1.q_2.c;
-         app.theme.ThemeColors footerColors = tokens.colors;
+         app.theme.SolleviaColorTokens footerColors = tokens.colors;
          Q0_2.b(footer, androidx.compose.foundation.layout.a_2.m(emptyModifier, horizontalPadding, 0.0F, 2),
-               footerColors.textMuted, footerSize, null, null, footerFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+               footerColors.mutedForeground, footerSize, null, null, footerFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 3120, 0, 130992);
          composer.p(true);
       }
@@ -2800,7 +2796,7 @@ public abstract class ComposeDialogs {
          }
 
          trailingContent = trailingDefault != 0 ? null : trailingContent;
-         theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
+         SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
          n_2 modifierCompanion = n_2.a;
          // The value is the low three bits of the changed mask.
          q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 12, 1);
@@ -2861,7 +2857,7 @@ public abstract class ComposeDialogs {
       // own to compare.
       if (changed != 0 || !composer.getSkipping()) {
          q_2 line = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 1);
-         ThemeColors colors = ((theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS)).colors;
+         SolleviaColorTokens colors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
          BrushColor rectangle = ColorKt.RECTANGLE;
          BoxKt.box(androidx.compose.foundation.a_2.b(line, colors.border, rectangle), composer, 0);
       } else {
@@ -2898,7 +2894,7 @@ public abstract class ComposeDialogs {
       if ((dirty & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
+         SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
          // Shifting by 6 moves onDismiss from slot 2 into AttachComposeView's slot 0. 384 marks
          // the content slot as fixed. Defaults flag 2 leaves properties null, so the callee builds
          // its default.
@@ -2926,7 +2922,7 @@ public abstract class ComposeDialogs {
       if ((dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
+         SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
          n_2 modifierCompanion = n_2.a;
          q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 10, 1);
          VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -3030,7 +3026,7 @@ public abstract class ComposeDialogs {
       if ((dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
+         SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
          CornerShape shape = i0.e_2.b(6);
          n_2 modifierCompanion = n_2.a;
          q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), shape);
@@ -3038,7 +3034,7 @@ public abstract class ComposeDialogs {
          // A checked box is filled with the brand primary colour. An unchecked box is filled with
          // the surface colour and gets a 1.5 border drawn in the same rounded shape.
          q_2 boxModifier = checked ? androidx.compose.foundation.a_2.b(clipped, tokens.brand.primary, rectangle)
-                 : TablesKt.withBorderColor(androidx.compose.foundation.a_2.b(clipped, tokens.colors.surface, rectangle), (float) 1.5, tokens.colors.border, shape);
+                 : TablesKt.withBorderColor(androidx.compose.foundation.a_2.b(clipped, tokens.colors.card, rectangle), (float) 1.5, tokens.colors.border, shape);
          BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -3115,7 +3111,7 @@ public abstract class ComposeDialogs {
       if ((74899 & dirty) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
+         SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
          n_2 modifierCompanion = n_2.a;
          q_2 clickable = androidx.compose.foundation.a_2.f(7,
                  androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 56, 1), onClick, null, false);
@@ -3394,7 +3390,7 @@ public abstract class ComposeDialogs {
             w0.U_2 showDialog = (w0.U_2) remembered4;
             composer.p(false);
             O0_2 localTokens = theme.ThemeLocals.localTokens;
-            theme.ThemeTokens tokens = (theme.ThemeTokens) composer.k(localTokens);
+            SolleviaTokens tokens = (theme.SolleviaTokens) composer.k(localTokens);
             o1.j.d(null, null, null, null, false,
                     E0.f_2.c(1904014032, new WalletSettingsContent(tokens, onBack, allChecked, firstChecked, secondChecked, thirdChecked, showDialog, 1), composer), composer, 221184, 15);
             if ((Boolean) showDialog.getValue()) {
@@ -3432,7 +3428,7 @@ public abstract class ComposeDialogs {
                 }
                 U5.c_2 onSelect = (U5.c_2) remembered7;
                 composer.p(false);
-                AppScreensKt.ConfirmDialog(onDismiss, onConfirm, onSelect, false, false, null, ((theme.ThemeTokens) composer.k(localTokens)).statuses.alert.ink, composer, 6, 56);
+                AppScreensKt.ConfirmDialog(onDismiss, onConfirm, onSelect, false, false, null, ((theme.SolleviaTokens) composer.k(localTokens)).statuses.alert.ink, composer, 6, 56);
             }
         }
         // When u() returns null no restart callback is stored. Otherwise the callback re-invokes
@@ -3485,7 +3481,7 @@ public abstract class ComposeDialogs {
                 if (speed != FeeSpeed.CUSTOM) {
                     throw new C2.c_2(0);
                 }
-                tint = ((theme.ThemeTokens) composer.k(theme.ThemeLocals.localTokens)).brand.accent;
+                tint = ((theme.SolleviaTokens) composer.k(theme.ThemeLocals.localTokens)).brand.accent;
             }
             composer.p(false);
             n_2 modifierCompanion = n_2.a;
@@ -3567,7 +3563,7 @@ public abstract class ComposeDialogs {
                 dirtyFlags = dirty & ~0x380;
             }
             composer.q();
-            theme.ThemeTokens tokens = (theme.ThemeTokens) composer.k(theme.ThemeLocals.localTokens);
+            SolleviaTokens tokens = (theme.SolleviaTokens) composer.k(theme.ThemeLocals.localTokens);
             w0.U_2 uiState = z.c_2.B(createdViewModel.clearState, composer);
             Object remembered = composer.N();
             O_2 empty = w0.l_2.a;
@@ -3732,7 +3728,7 @@ public abstract class ComposeDialogs {
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(bodyText) ? 256 : 128) : dirty) & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            theme.ThemeTokens tokens = (theme.ThemeTokens) composer.k(theme.ThemeLocals.localTokens);
+            SolleviaTokens tokens = (theme.SolleviaTokens) composer.k(theme.ThemeLocals.localTokens);
             // Text with the favicon as inline content in front of the body
             q1.c_2 builder = new q1.c_2();
             // The id "favicon" must equal the key of the map passed to Q0_2.c below, or the
@@ -3787,14 +3783,14 @@ public abstract class ComposeDialogs {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             RoundedShape itemShape = i0.e_2.b(appTokens.corners.itemRadius);
             n_2 modifierCompanion = n_2.a;
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             app.ui.status.AppColors colors = appTokens.colors;
-            q_2 clipped = AbstractProtoBase.withShape(AppComposables.withBorderColor(fullWidth, 1, colors.outline, itemShape), itemShape);
+            q_2 clipped = AbstractProtoBase.withShape(AppComposables.withBorderColor(fullWidth, 1, colors.border, itemShape), itemShape);
             BrushColor brushColor = GraphicsShapes.rectangleShape;
-            q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, brushColor);
+            q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, brushColor);
             composer.startReplaceGroup(443256779);
             // The click handler is rebuilt only when the callback instance changed.
             boolean clickChanged = (57344 & dirty) == 16384;
@@ -3883,17 +3879,17 @@ public abstract class ComposeDialogs {
             J_2 textStyle = TextStyles.title;
             FontWeight fontWeight = FontWeight.emphasized;
             Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    J_2.a(textStyle, colors.textPrimary, 0L, fontWeight, null, 0L, 0L, null, null, 16777210), composer, (dirty >> 6) & 14, 0, 65534);
+                    J_2.a(textStyle, colors.foreground, 0L, fontWeight, null, 0L, 0L, null, null, 16777210), composer, (dirty >> 6) & 14, 0, 65534);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 3), composer);
             J_2 textStyle2 = TextStyles.caption;
             long captionSize = BrowserScreenKt.sp(13);
             Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    J_2.a(textStyle2, colors.textSecondary, captionSize, null, null, 0L, 0L, null, null, 16777212), composer, (dirty >> 9) & 14, 0, 65534);
+                    J_2.a(textStyle2, colors.mutedForeground, captionSize, null, null, 0L, 0L, null, null, 16777212), composer, (dirty >> 9) & 14, 0, 65534);
             composer.end(true);
             composer.startReplaceGroup(-1374236569);
             Painter arrow = ComposablesKt.painterResource(R.drawable.ic_arrow_r, composer, 0);
             composer.end(false);
-            s0.z_2.a(arrow, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, padding), colors.textSecondary, composer, 432);
+            s0.z_2.a(arrow, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, padding), colors.mutedForeground, composer, 432);
             // This closes the row node opened above. It must pair with that start or the slot
             // table goes out of step.
             composer.end(true);
@@ -3929,11 +3925,11 @@ public abstract class ComposeDialogs {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             // A selected option uses the ink border and fill; an unselected one uses the plain
             // outline and surface colors.
-            long borderColor = selected ? appTokens.statuses.ink.border : appTokens.colors.outline;
-            long backgroundColor = selected ? appTokens.statuses.ink.fill : appTokens.colors.surface;
+            long borderColor = selected ? appTokens.statuses.ink.border : appTokens.colors.border;
+            long backgroundColor = selected ? appTokens.statuses.ink.fill : appTokens.colors.card;
             n_2 modifierCompanion = n_2.a;
             q_2 bordered = AbstractProtoBase.withShape(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1, borderColor,
                     i0.e_2.b(appTokens.corners.optionRadius)), i0.e_2.b(appTokens.corners.optionRadius));
@@ -3991,7 +3987,7 @@ public abstract class ComposeDialogs {
             // transparent and shows just the outline.
             q_2 circleBackground = androidx.compose.foundation.a_2.b(clippedCircle, selected ? ink.accent : ColorValue.transparent, brushColor);
             app.ui.status.AppColors colors = appTokens.colors;
-            q_2 circleBorder = AppComposables.withBorderColor(circleBackground, (float) 1.5, selected ? ink.accent : colors.outline, circle);
+            q_2 circleBorder = AppComposables.withBorderColor(circleBackground, (float) 1.5, selected ? ink.accent : colors.border, circle);
             MeasurePolicy boxPolicy = app.ui2.BoxMeasurePolicy.boxMeasurePolicy(Alignments.boxContentAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -4021,7 +4017,7 @@ public abstract class ComposeDialogs {
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), composer);
             J_2 textStyle = selected
                     ? J_2.a(TextStyles.body, ink.text, 0L, null, null, 0L, 0L, null, null, 16777214)
-                    : J_2.a(TextStyles.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    : J_2.a(TextStyles.body, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             // The label takes the remaining row width. dirty & 14 forwards the label's slot-0
             // change bits.
             Q0_2.b(label, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -4099,7 +4095,7 @@ public abstract class ComposeDialogs {
                 dirty &= -7169;
             }
             composer.endDefaults();
-            AppTokens sollevia = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            SolleviaTokens sollevia = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             StateHolder selectedEngineUrl = FlowCollectors.collectFlowWithLifecycle(stateHolderValue.selectedEngine, composer);
             // This is a linear scan for the first engine whose first value equals the collected
             // selection. With duplicates, the earliest entry wins.
@@ -4236,7 +4232,7 @@ public abstract class ComposeDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             n_2 modifierCompanion = n_2.a;
             q_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             // Only the horizontal sides are inset by 16, which keeps the line clear of the card
@@ -4245,7 +4241,7 @@ public abstract class ComposeDialogs {
             // A height of 1 combined with the full width draws a hairline filled with the outline
             // color.
             q_2 dividerWithHeight = androidx.compose.foundation.layout.c_2.f(dividerModifier, 1);
-            long dividerColor = appTokens.colors.outline;
+            long dividerColor = appTokens.colors.border;
             BrushColor colorBrush = GraphicsShapes.rectangleShape;
             q_2 finalDivider = androidx.compose.foundation.a_2.b(dividerWithHeight, dividerColor, colorBrush);
             app.ui2.BoxMeasurePolicy.box(finalDivider, composer, 0);
