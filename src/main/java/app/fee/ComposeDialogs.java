@@ -160,7 +160,7 @@ import graphics.ColorKt;
 import graphics.ColorValue;
 import tables.TablesKt;
 import android.view.View;
-import app.core.data.BrushColor;
+import io.sollevia.dex.R;
 import shared.CompositionHelpers;
 import app.navigation.FlaggedActionDispatcher;
 import app.ui2.BoxLayoutHelper;
@@ -1839,7 +1839,7 @@ public abstract class ComposeDialogs {
             composer.end(false);
             q_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(bordered,
                     interactionSource, null, false, null, clickAction, 28), 6, outerSize);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            I0.g_2 centerHorizontally = I0.b_2.o;
             float gap = 3;
             ColumnMeasurePolicy columnPolicy = c0.y_2.a(c0.m_2.i(gap),
                     centerHorizontally, composer, 54);
@@ -1863,11 +1863,11 @@ public abstract class ComposeDialogs {
             // The key hash is rewritten only when inserting or when it differs from the stored
             // one, avoiding a node write on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeFunctions.update(setModifier, columnModifier, composer);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            I0.h_2 centerVertically = I0.b_2.l;
             SpacedArrangement rowSpacing = c0.m_2.i(gap);
             n_2 modifierCompanion = n_2.a;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
@@ -1883,7 +1883,7 @@ public abstract class ComposeDialogs {
             RuntimeFunctions.update(setMeasurePolicy, rowPolicy, composer);
             RuntimeFunctions.update(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                CompositeKeyHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A.m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeFunctions.update(setModifier, rowModifier, composer);
             long rateSize = BrowserScreenKt.sp(11);
@@ -1906,7 +1906,7 @@ public abstract class ComposeDialogs {
             // This closes the inner row node; the next end(true) closes the column. The order must
             // mirror the startReusableNode calls.
             composer.end(true);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 7), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 7), composer);
             long labelSize = BrowserScreenKt.sp(9);
             long labelLineHeight = BrowserScreenKt.sp(13);
             Q0_2.b("Fee Rate\n(sat/vB)", null, labelColor, labelSize, null, null, null, 0L, null,
@@ -2077,7 +2077,7 @@ public abstract class ComposeDialogs {
                     androidx.compose.foundation.a_2.b(panelWidth, panelColors.accent, panelShape), 12);
             float horizontalPadding = 10;
             SpacedArrangement panelSpacing = c0.m_2.i(horizontalPadding);
-            VerticalAlignment top = Alignment.TOP;
+            I0.h_2 top = I0.b_2.k;
             RowMeasurePolicy panelPolicy = RowLayout.rowMeasurePolicy(panelSpacing, top, composer, 6);
             int panelKeyHash = composer.compoundKeyHash;
             CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
@@ -2095,13 +2095,13 @@ public abstract class ComposeDialogs {
             RuntimeFunctions.update(setLocals, panelLocals, composer);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
-                CompositeKeyHelper.applyCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
+                A.m_2.u(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeFunctions.update(setModifier, panelMaterialized, composer);
             q_2 leftWeight = c0.o0_2.a(1.0F);
             VerticalArrangement topArrangement = c0.m_2.c;
-            HorizontalAlignment start = Alignment.START;
+            I0.g_2 start = I0.b_2.n;
             ColumnMeasurePolicy leftPolicy = c0.y_2.a(topArrangement, start, composer, 0);
             int leftKeyHash = composer.compoundKeyHash;
             CompositionLocalMap leftLocals = composer.currentCompositionLocalMap();
@@ -2115,7 +2115,7 @@ public abstract class ComposeDialogs {
             RuntimeFunctions.update(setMeasurePolicy, leftPolicy, composer);
             RuntimeFunctions.update(setLocals, leftLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leftKeyHash)) {
-                CompositeKeyHelper.applyCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
+                A.m_2.u(leftKeyHash, composer, leftKeyHash, setKeyHash);
             }
             RuntimeFunctions.update(setModifier, leftModifier, composer);
             String totalLabel = BrowserScreenKt.stringResource(R.string.txn_label_total_amount, composer);
@@ -2123,7 +2123,7 @@ public abstract class ComposeDialogs {
             Q0_2.b(totalLabel, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, totalLabelSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             float spacerHeight = 6;
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacerHeight), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacerHeight), composer);
             String countText = (String) countState.getValue();
             composer.startReplaceGroup(1588905090);
             // The change handler is rebuilt if the state object changes or the callback slot
@@ -2152,7 +2152,7 @@ public abstract class ComposeDialogs {
                             16777212),
                     new TextStyleConfig(3, 0, 123), null, true, 0, 0, null, null, null, null, null, composer, 102236160, 0,
                     65176);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacerHeight), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacerHeight), composer);
             // The hint is formatted with the resolved maxValue, which is 30 when defaulted.
             String maxText = BrowserScreenKt.formattedStringResource(R.string.txn_label_max_sats_byte,
                     new Object[]{maxValue}, composer);
@@ -2176,7 +2176,7 @@ public abstract class ComposeDialogs {
             RuntimeFunctions.update(setMeasurePolicy, rightPolicy, composer);
             RuntimeFunctions.update(setLocals, rightLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rightKeyHash)) {
-                CompositeKeyHelper.applyCompositeKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
+                A.m_2.u(rightKeyHash, composer, rightKeyHash, setKeyHash);
             }
             RuntimeFunctions.update(setModifier, rightModifier, composer);
             String feeLabel = BrowserScreenKt.stringResource(R.string.txn_label_fee_within_19_blks, composer);
@@ -2225,7 +2225,7 @@ public abstract class ComposeDialogs {
             RuntimeFunctions.update(setMeasurePolicy, summaryPolicy, composer);
             RuntimeFunctions.update(setLocals, summaryLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryKeyHash)) {
-                CompositeKeyHelper.applyCompositeKeyHash(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
+                A.m_2.u(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
             RuntimeFunctions.update(setModifier, summaryModifier, composer);
             // The amount is shown with the symbol appended after a single space, e.g. "0.00000075
@@ -2800,8 +2800,8 @@ public abstract class ComposeDialogs {
          n_2 modifierCompanion = n_2.a;
          // The value is the low three bits of the changed mask.
          q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 12, 1);
-         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-         LayoutResult rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, centerVertically, composer, 48);
+         I0.h_2 centerVertically = I0.b_2.l;
+         c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          q_2 materialized = I0.a_2.d(rowModifier, composer);
@@ -2818,7 +2818,7 @@ public abstract class ComposeDialogs {
          ComposerKt.setNodeProperty(NodeSetters.SET_LOCALS, localMap, composer);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            CompositionHelpers.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
+            A.m_2.u(keyHash, composer, keyHash, setKeyHash);
          }
 
          ComposerKt.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
@@ -2858,7 +2858,7 @@ public abstract class ComposeDialogs {
       if (changed != 0 || !composer.getSkipping()) {
          q_2 line = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 1);
          SolleviaColorTokens colors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
-         BrushColor rectangle = ColorKt.RECTANGLE;
+         A.c_2 rectangle = P0.L_2.a;
          BoxKt.box(androidx.compose.foundation.a_2.b(line, colors.border, rectangle), composer, 0);
       } else {
          composer.skipToGroupEnd();
@@ -2925,8 +2925,8 @@ public abstract class ComposeDialogs {
          SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
          n_2 modifierCompanion = n_2.a;
          q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 10, 1);
-         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-         LayoutResult rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, centerVertically, composer, 48);
+         I0.h_2 centerVertically = I0.b_2.l;
+         c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          q_2 materialized = I0.a_2.d(rowModifier, composer);
@@ -2943,7 +2943,7 @@ public abstract class ComposeDialogs {
          ComposerKt.setNodeProperty(NodeSetters.SET_LOCALS, localMap, composer);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            CompositionHelpers.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
+            A.m_2.u(keyHash, composer, keyHash, setKeyHash);
          }
 
          ComposerKt.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
@@ -3030,12 +3030,12 @@ public abstract class ComposeDialogs {
          CornerShape shape = i0.e_2.b(6);
          n_2 modifierCompanion = n_2.a;
          q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), shape);
-         BrushColor rectangle = ColorKt.RECTANGLE;
+         A.c_2 rectangle = P0.L_2.a;
          // A checked box is filled with the brand primary colour. An unchecked box is filled with
          // the surface colour and gets a 1.5 border drawn in the same rounded shape.
          q_2 boxModifier = checked ? androidx.compose.foundation.a_2.b(clipped, tokens.brand.primary, rectangle)
                  : TablesKt.withBorderColor(androidx.compose.foundation.a_2.b(clipped, tokens.colors.card, rectangle), (float) 1.5, tokens.colors.border, shape);
-         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
+         f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          q_2 materialized = I0.a_2.d(boxModifier, composer);
@@ -3052,7 +3052,7 @@ public abstract class ComposeDialogs {
          ComposerKt.setNodeProperty(NodeSetters.SET_LOCALS, localMap, composer);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            CompositionHelpers.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
+            A.m_2.u(keyHash, composer, keyHash, setKeyHash);
          }
 
          ComposerKt.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
@@ -3119,8 +3119,8 @@ public abstract class ComposeDialogs {
          // column. Changing it moves both.
          float spacing = 12;
          q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, spacing);
-         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-         LayoutResult rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, centerVertically, composer, 48);
+         I0.h_2 centerVertically = I0.b_2.l;
+         c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          q_2 rowMaterialized = I0.a_2.d(padded, composer);
@@ -3140,7 +3140,7 @@ public abstract class ComposeDialogs {
          ComposerKt.setNodeProperty(setLocals, rowLocals, composer);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            CompositionHelpers.writeOptionalTag(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            A.m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -3149,7 +3149,7 @@ public abstract class ComposeDialogs {
          // moves fill from slot 1 to slot 3, where AssetImage takes it.
          ComposeScreensKt.AssetImage(icon, null, 40, fill, null, null, composer, dirty & 14 | 384 | dirty << 6 & 7168, 50);
          q_2 columnModifier = helpers.RememberHelper.spacerThenWeight(modifierCompanion, spacing, composer, 1.0F);
-         MeasurePolicy columnPolicy = c0.y_2.a(c0.m_2.c, Alignment.START, composer, 0);
+         c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          q_2 columnMaterialized = I0.a_2.d(columnModifier, composer);
@@ -3163,7 +3163,7 @@ public abstract class ComposeDialogs {
          ComposerKt.setNodeProperty(setMeasurePolicy, columnPolicy, composer);
          ComposerKt.setNodeProperty(setLocals, columnLocals, composer);
          if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            CompositionHelpers.writeOptionalTag(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            A.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
          ComposerKt.setNodeProperty(setModifier, columnMaterialized, composer);
@@ -3789,7 +3789,7 @@ public abstract class ComposeDialogs {
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             app.ui.status.AppColors colors = appTokens.colors;
             q_2 clipped = AbstractProtoBase.withShape(AppComposables.withBorderColor(fullWidth, 1, colors.border, itemShape), itemShape);
-            BrushColor brushColor = GraphicsShapes.rectangleShape;
+            A.c_2 brushColor = P0.L_2.a;
             q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, brushColor);
             composer.startReplaceGroup(443256779);
             // The click handler is rebuilt only when the callback instance changed.
@@ -3806,8 +3806,8 @@ public abstract class ComposeDialogs {
             // padding resizes the arrow.
             float padding = 18;
             q_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, padding);
-            VerticalAlignment rowAlignment = Alignments.itemRowAlignment;
-            LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+            I0.h_2 rowAlignment = Alignments.itemRowAlignment;
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             q_2 rowModifier = I0.a_2.d(padded, composer);
@@ -3834,7 +3834,7 @@ public abstract class ComposeDialogs {
             NodeUpdater.set(setModifier, rowModifier, composer);
             q_2 iconBox = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44),
                     i0.e_2.b(appTokens.corners.iconRadius)), gradientBrush, null, 6);
-            MeasurePolicy boxPolicy = app.ui2.BoxMeasurePolicy.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+            f1.G_2 boxPolicy = c0.r_2.e(Alignments.boxContentAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             q_2 boxModifier = I0.a_2.d(iconBox, composer);
@@ -3860,7 +3860,7 @@ public abstract class ComposeDialogs {
             // A weight of 1 makes the text column take the row's remaining width, which pushes the
             // arrow to the end.
             q_2 textModifier = RememberHelper.paddedWeight(modifierCompanion, 14, composer, 1.0f);
-            ColumnPolicy columnPolicy = c0.y_2.a(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, Alignments.columnAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             q_2 columnModifier = I0.a_2.d(textModifier, composer);
@@ -3933,7 +3933,7 @@ public abstract class ComposeDialogs {
             n_2 modifierCompanion = n_2.a;
             q_2 bordered = AbstractProtoBase.withShape(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1, borderColor,
                     i0.e_2.b(appTokens.corners.optionRadius)), i0.e_2.b(appTokens.corners.optionRadius));
-            BrushColor brushColor = GraphicsShapes.rectangleShape;
+            A.c_2 brushColor = P0.L_2.a;
             q_2 background = androidx.compose.foundation.a_2.b(bordered, backgroundColor, brushColor);
             composer.startReplaceGroup(-180743459);
             Object rememberedSource = composer.rememberedValue();
@@ -3956,8 +3956,8 @@ public abstract class ComposeDialogs {
             // circle and the label.
             float gap = 14;
             q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, gap);
-            VerticalAlignment rowAlignment = Alignments.optionRowAlignment;
-            LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+            I0.h_2 rowAlignment = Alignments.optionRowAlignment;
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             q_2 rowModifier = I0.a_2.d(padded, composer);
@@ -3988,7 +3988,7 @@ public abstract class ComposeDialogs {
             q_2 circleBackground = androidx.compose.foundation.a_2.b(clippedCircle, selected ? ink.accent : ColorValue.transparent, brushColor);
             app.ui.status.AppColors colors = appTokens.colors;
             q_2 circleBorder = AppComposables.withBorderColor(circleBackground, (float) 1.5, selected ? ink.accent : colors.border, circle);
-            MeasurePolicy boxPolicy = app.ui2.BoxMeasurePolicy.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+            f1.G_2 boxPolicy = c0.r_2.e(Alignments.boxContentAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             q_2 boxModifier = I0.a_2.d(circleBorder, composer);
@@ -4121,9 +4121,9 @@ public abstract class ComposeDialogs {
             n_2 modifierCompanion = n_2.a;
             q_2 filledRoot = androidx.compose.foundation.layout.c_2.c;
             q_2 ModifierOrTransaction = filledRoot;
-            ModifierOrTransaction = androidx.compose.foundation.a_2.b(ModifierOrTransaction, sollevia.colors.background, GraphicsShapes.rectangleShape);
+            ModifierOrTransaction = androidx.compose.foundation.a_2.b(ModifierOrTransaction, sollevia.colors.background, P0.L_2.a);
             filledRoot = SpacerComposable.insetsPadding(ModifierOrTransaction);
-            ColumnPolicy columnPolicy = c0.y_2.a(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, Alignments.columnAlignment, composer, 0);
             ModifierOrTransaction = filledRoot;
             int activeNodeId = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -4156,7 +4156,7 @@ public abstract class ComposeDialogs {
             q_2 bodyInputFlags = androidx.compose.foundation.layout.a_2.l(activeMask, bodyPadding, bodyPadding);
             // Sections in the body are spaced 18 apart, and the rows within each section are
             // spaced 8 apart.
-            ColumnPolicy backupNumberPolicy = c0.y_2.a(c0.m_2.i(18), Alignments.columnAlignment, composer, 6);
+            c0.z_2 backupNumberPolicy = c0.y_2.a(c0.m_2.i(18), Alignments.columnAlignment, composer, 6);
             int settingsState = composer.compoundKeyHash;
             CompositionLocalMap recordType = composer.currentCompositionLocalMap();
             q_2 databaseCursor = I0.a_2.d(bodyInputFlags, composer);
@@ -4172,7 +4172,7 @@ public abstract class ComposeDialogs {
                 CameraUtil.writeOptionalTag(settingsState, composer, settingsState, setNodeId);
             }
             NodeUpdater.set(setColumnModifier, databaseCursor, composer);
-            ColumnPolicy controlsPolicy = c0.y_2.a(c0.m_2.i(8), Alignments.columnAlignment, composer, 6);
+            c0.z_2 controlsPolicy = c0.y_2.a(c0.m_2.i(8), Alignments.columnAlignment, composer, 6);
             int dbCursorPosition = composer.compoundKeyHash;
             CompositionLocalMap dbCursorCurrentPos = composer.currentCompositionLocalMap();
             q_2 dbLooksBinary = I0.a_2.d(modifierCompanion, composer);
@@ -4195,7 +4195,7 @@ public abstract class ComposeDialogs {
             // This closes the search section's column, so the data section becomes its sibling in
             // the body column.
             composer.end(true);
-            ColumnPolicy modePolicy = c0.y_2.a(c0.m_2.i(8), Alignments.columnAlignment, composer, 6);
+            c0.z_2 modePolicy = c0.y_2.a(c0.m_2.i(8), Alignments.columnAlignment, composer, 6);
             int dbEnabledGen = composer.compoundKeyHash;
             CompositionLocalMap dbEnabledGen1 = composer.currentCompositionLocalMap();
             q_2 dbRoundSize = I0.a_2.d(modifierCompanion, composer);
@@ -4242,7 +4242,7 @@ public abstract class ComposeDialogs {
             // color.
             q_2 dividerWithHeight = androidx.compose.foundation.layout.c_2.f(dividerModifier, 1);
             long dividerColor = appTokens.colors.border;
-            BrushColor colorBrush = GraphicsShapes.rectangleShape;
+            A.c_2 colorBrush = P0.L_2.a;
             q_2 finalDivider = androidx.compose.foundation.a_2.b(dividerWithHeight, dividerColor, colorBrush);
             app.ui2.BoxMeasurePolicy.box(finalDivider, composer, 0);
         }
