@@ -1890,14 +1890,14 @@ public abstract class ComposeDialogs {
             long rateLineHeight = BrowserScreenKt.sp(14);
             // dirty >> 3 moves rate's change bits from slot 1 down to slot 0, the text call's
             // first parameter.
-            Q0_2.b(rate, null, rateColor, rateSize, null, isSelected ? FontWeights.MEDIUM : FontWeights.NORMAL,
+            Q0_2.b(rate, null, rateColor, rateSize, null, isSelected ? v1.k_2.d : v1.k_2.b,
                     null, 0L, null, new TextAlignment(3), rateLineHeight, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc00, 6, 129490);
             // The check icon sits inside its own group so that its presence or absence does not
             // shift the slots read after it.
             composer.startReplaceGroup(-198823055);
             if (isSelected) {
-                Painter checkIcon = UiResources.painterResource(R.drawable.ic_check, composer, 0);
+                U0.b_2 checkIcon = k3.o_2.Y(R.drawable.ic_check, composer, 0);
                 ColorRamp ramp = tokens.chain.ramp;
                 s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 11),
                         ramp.ink, composer, 432);
@@ -2070,7 +2070,7 @@ public abstract class ComposeDialogs {
             q_2 panelWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             SolleviaColorTokens panelColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             float verticalPadding = 8;
-            RoundedCornerShape panelShape = i0.e_2.b(verticalPadding);
+            i0.d_2 panelShape = i0.e_2.b(verticalPadding);
             // The panel background uses an 8-unit corner shape, and 12 units of padding are added
             // after the background.
             q_2 panelModifier = androidx.compose.foundation.layout.a_2.k(
@@ -2139,7 +2139,7 @@ public abstract class ComposeDialogs {
             q_2 countWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             SolleviaColorTokens countColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             float fieldCorner = 3;
-            RoundedCornerShape countShape = i0.e_2.b(fieldCorner);
+            i0.d_2 countShape = i0.e_2.b(fieldCorner);
             // Padding is applied after the card background, so the text sits inside the filled
             // area.
             q_2 countModifier = androidx.compose.foundation.layout.a_2.l(
@@ -2186,10 +2186,10 @@ public abstract class ComposeDialogs {
             q_2 rateWidth = TransactionFormatting.spacerThenFillMaxWidth(modifierCompanion, spacerHeight, composer,
                     modifierCompanion, 1.0F);
             SolleviaColorTokens rateColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
-            RoundedCornerShape rateShape = i0.e_2.b(fieldCorner);
+            i0.d_2 rateShape = i0.e_2.b(fieldCorner);
             q_2 rateBackground = androidx.compose.foundation.a_2.b(rateWidth, rateColors.accent, rateShape);
             SolleviaColorTokens rateBorderColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
-            RoundedCornerShape rateBorderShape = i0.e_2.b(fieldCorner);
+            i0.d_2 rateBorderShape = i0.e_2.b(fieldCorner);
             q_2 rateModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.borderColor(rateBackground,
                     1, rateBorderColors.input, rateBorderShape), horizontalPadding, verticalPadding);
             long rateTextSize = BrowserScreenKt.sp(13);
@@ -2822,12 +2822,12 @@ public abstract class ComposeDialogs {
          }
 
          ComposerKt.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
-         J_2 labelSmall = TextStyles.labelSmall;
+         J_2 labelSmall = TextStyles.caption;
          J_2 labelStyle = J_2.a(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
          // The label's own slot bits pass through unchanged. 48 marks the modifier slot as fixed,
          // because the modifier is built here and never changes.
          Q0_2.b(label, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14 | 48, 0, 65532);
-         J_2 valueStyle = J_2.a(labelSmall, highlighted ? tokens.statuses.ink.color : tokens.colors.foreground, 0L, null, emphasized ? FontWeights.EMPHASIZED : FontWeights.REGULAR, 0L, 0L, null, null, 16777182);
+         J_2 valueStyle = J_2.a(labelSmall, highlighted ? tokens.statuses.ink.color : tokens.colors.foreground, 0L, null, emphasized ? v1.k_2.e : v1.k_2.b, 0L, 0L, null, null, 16777182);
          // Shifting by 3 moves the value's slot (bits 4-5) down into the callee's first slot.
          Q0_2.b(value, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 14, 0, 65532);
          // The optional trailing content sits in its own replace group. Toggling it between null
@@ -2947,11 +2947,11 @@ public abstract class ComposeDialogs {
          }
 
          ComposerKt.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
-         J_2 labelSmall = TextStyles.labelSmall;
+         J_2 labelSmall = TextStyles.caption;
          J_2 titleStyle = J_2.a(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
          Q0_2.b(title, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 48, 0, 65532);
          StatusRamp ink = tokens.statuses.ink;
-         FontWeight emphasized = FontWeights.EMPHASIZED;
+         v1.k_2 emphasized = v1.k_2.e;
          J_2 subtitleStyle = J_2.a(labelSmall, ink.color, 0L, null, emphasized, 0L, 0L, null, null, 16777182);
          Q0_2.b(subtitle, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 14, 0, 65532);
          composer.end(true);
@@ -3027,7 +3027,7 @@ public abstract class ComposeDialogs {
          composer.skipToGroupEnd();
       } else {
          SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
-         CornerShape shape = i0.e_2.b(6);
+         i0.d_2 shape = i0.e_2.b(6);
          n_2 modifierCompanion = n_2.a;
          q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), shape);
          A.c_2 rectangle = P0.L_2.a;
@@ -3061,7 +3061,7 @@ public abstract class ComposeDialogs {
          composer.startReplaceGroup(-1725527653);
          if (checked) {
             composer.startReplaceGroup(-582289117);
-            Painter painter = ComposablesKt.vectorPainterResource(2131165352, composer, 0);
+            U0.b_2 painter = k3.o_2.Y(2131165352, composer, 0);
             composer.end(false);
             long tint = ColorValue.ICON_TINT;
             s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), tint, composer, 3504);
@@ -3170,7 +3170,7 @@ public abstract class ComposeDialogs {
          Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  J_2.a(TextStyles.bodyLarge, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty >> 6 & 14, 0, 65534);
          Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                 J_2.a(TextStyles.labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty >> 9 & 14, 0, 65534);
+                 J_2.a(TextStyles.caption, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty >> 9 & 14, 0, 65534);
          // Closes the column node. The checkbox placeholder that follows is a sibling inside the
          // row.
          composer.end(true);
@@ -3653,7 +3653,7 @@ public abstract class ComposeDialogs {
             WalletScreens.ContentContainer(null, E0.f_2.c(-883183683, new SettingsScreenContent(resolvedViewModel, 3, collectedState), composer), composer, 48, 1);
             c0.f_2.b(A_2.c(modifierCompanion), composer);
             Q0_2.b(p_2.o0(2131624736, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    J_2.a(TextStyles.labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    J_2.a(TextStyles.caption, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             String confirmLabel = TransactionFormatting.labelAfterBox(modifierCompanion, spacing, composer, 2131624707, composer);
             composer.X(-1576337624);
             Object remembered4 = composer.N();
@@ -3784,7 +3784,7 @@ public abstract class ComposeDialogs {
             composer.skipToGroupEnd();
         } else {
             SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
-            RoundedShape itemShape = i0.e_2.b(appTokens.corners.itemRadius);
+            i0.d_2 itemShape = i0.e_2.b(appTokens.corners.itemRadius);
             n_2 modifierCompanion = n_2.a;
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             app.ui.status.AppColors colors = appTokens.colors;
@@ -3850,7 +3850,7 @@ public abstract class ComposeDialogs {
                 CameraUtil.writeOptionalTag(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, boxModifier, composer);
-            long white = ColorValue.white;
+            long white = P0.w_2.c;
             // dirty & 14 forwards the painter's slot-0 change bits unchanged. The constant fills
             // the slots of the next three arguments, which are fixed here.
             s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), white, composer, (dirty & 14) | 3504);
@@ -3887,7 +3887,7 @@ public abstract class ComposeDialogs {
                     J_2.a(textStyle2, colors.mutedForeground, captionSize, null, null, 0L, 0L, null, null, 16777212), composer, (dirty >> 9) & 14, 0, 65534);
             composer.end(true);
             composer.startReplaceGroup(-1374236569);
-            Painter arrow = ComposablesKt.painterResource(R.drawable.ic_arrow_r, composer, 0);
+            U0.b_2 arrow = k3.o_2.Y(R.drawable.ic_arrow_r, composer, 0);
             composer.end(false);
             s0.z_2.a(arrow, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, padding), colors.mutedForeground, composer, 432);
             // This closes the row node opened above. It must pair with that start or the slot
@@ -3985,7 +3985,7 @@ public abstract class ComposeDialogs {
             InkColors ink = appTokens.statuses.ink;
             // The circle is filled with the accent color only when selected; otherwise it stays
             // transparent and shows just the outline.
-            q_2 circleBackground = androidx.compose.foundation.a_2.b(clippedCircle, selected ? ink.accent : ColorValue.transparent, brushColor);
+            q_2 circleBackground = androidx.compose.foundation.a_2.b(clippedCircle, selected ? ink.accent : P0.w_2.f, brushColor);
             app.ui.status.AppColors colors = appTokens.colors;
             q_2 circleBorder = AppComposables.withBorderColor(circleBackground, (float) 1.5, selected ? ink.accent : colors.border, circle);
             f1.G_2 boxPolicy = c0.r_2.e(Alignments.boxContentAlignment, false);
@@ -4008,8 +4008,8 @@ public abstract class ComposeDialogs {
             // it without disturbing the groups that follow.
             composer.startReplaceGroup(-1204655353);
             if (selected) {
-                Painter check = ComposablesKt.painterResource(R.drawable.ic_check, composer, 0);
-                long white = ColorValue.white;
+                U0.b_2 check = k3.o_2.Y(R.drawable.ic_check, composer, 0);
+                long white = P0.w_2.c;
                 s0.z_2.a(check, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), white, composer, 3504);
             }
             composer.end(false);
