@@ -1816,7 +1816,7 @@ public abstract class ComposeDialogs {
             // Background and border use the same 10-unit rounded shape, so the fill does not show
             // past the border's corners.
             q_2 bordered = AppComposables.borderColor(androidx.compose.foundation.a_2.b(
-                    AbstractProtoBase.withShape(modifier, i0.e_2.b(outerSize)), background,
+                    I6.a_2.H(modifier, i0.e_2.b(outerSize)), background,
                     Shapes.RECTANGLE), borderWidth, borderColor, i0.e_2.b(outerSize));
             composer.startReplaceGroup(1844834681);
             // The interaction source is created once and reused on later recompositions, so press
@@ -1841,7 +1841,7 @@ public abstract class ComposeDialogs {
                     interactionSource, null, false, null, clickAction, 28), 6, outerSize);
             I0.g_2 centerHorizontally = I0.b_2.o;
             float gap = 3;
-            ColumnMeasurePolicy columnPolicy = c0.y_2.a(c0.m_2.i(gap),
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.i(gap),
                     centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1870,7 +1870,7 @@ public abstract class ComposeDialogs {
             I0.h_2 centerVertically = I0.b_2.l;
             SpacedArrangement rowSpacing = c0.m_2.i(gap);
             n_2 modifierCompanion = n_2.a;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+            c0.n0_2 rowPolicy = c0.l0_2.b(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             q_2 rowModifier = I0.a_2.d(modifierCompanion, composer);
@@ -2078,7 +2078,7 @@ public abstract class ComposeDialogs {
             float horizontalPadding = 10;
             SpacedArrangement panelSpacing = c0.m_2.i(horizontalPadding);
             I0.h_2 top = I0.b_2.k;
-            RowMeasurePolicy panelPolicy = RowLayout.rowMeasurePolicy(panelSpacing, top, composer, 6);
+            c0.n0_2 panelPolicy = c0.l0_2.b(panelSpacing, top, composer, 6);
             int panelKeyHash = composer.compoundKeyHash;
             CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
             q_2 panelMaterialized = I0.a_2.d(panelModifier, composer);
@@ -2102,7 +2102,7 @@ public abstract class ComposeDialogs {
             q_2 leftWeight = c0.o0_2.a(1.0F);
             VerticalArrangement topArrangement = c0.m_2.c;
             I0.g_2 start = I0.b_2.n;
-            ColumnMeasurePolicy leftPolicy = c0.y_2.a(topArrangement, start, composer, 0);
+            c0.z_2 leftPolicy = c0.y_2.a(topArrangement, start, composer, 0);
             int leftKeyHash = composer.compoundKeyHash;
             CompositionLocalMap leftLocals = composer.currentCompositionLocalMap();
             q_2 leftModifier = I0.a_2.d(leftWeight, composer);
@@ -2163,7 +2163,7 @@ public abstract class ComposeDialogs {
             // panel row.
             composer.end(true);
             q_2 rightWeight = c0.o0_2.a(1.0F);
-            ColumnMeasurePolicy rightPolicy = c0.y_2.a(topArrangement, start, composer, 0);
+            c0.z_2 rightPolicy = c0.y_2.a(topArrangement, start, composer, 0);
             int rightKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rightLocals = composer.currentCompositionLocalMap();
             q_2 rightModifier = I0.a_2.d(rightWeight, composer);
@@ -2212,7 +2212,7 @@ public abstract class ComposeDialogs {
                     null, null, null, null, null, composer, 100687920, 0, 65224);
             q_2 summaryWidth = TransactionFormatting.spacerThenFillMaxWidth(modifierCompanion, spacerHeight,
                     composer, modifierCompanion, 1.0F);
-            RowMeasurePolicy summaryPolicy = RowLayout.rowMeasurePolicy(c0.m_2.a, top, composer, 6);
+            c0.n0_2 summaryPolicy = c0.l0_2.b(c0.m_2.a, top, composer, 6);
             int summaryKeyHash = composer.compoundKeyHash;
             CompositionLocalMap summaryLocals = composer.currentCompositionLocalMap();
             q_2 summaryModifier = I0.a_2.d(summaryWidth, composer);
@@ -3029,7 +3029,7 @@ public abstract class ComposeDialogs {
          SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
          i0.d_2 shape = i0.e_2.b(6);
          n_2 modifierCompanion = n_2.a;
-         q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), shape);
+         q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), shape);
          A.c_2 rectangle = P0.L_2.a;
          // A checked box is filled with the brand primary colour. An unchecked box is filled with
          // the surface colour and gets a 1.5 border drawn in the same rounded shape.
@@ -3788,7 +3788,7 @@ public abstract class ComposeDialogs {
             n_2 modifierCompanion = n_2.a;
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             app.ui.status.AppColors colors = appTokens.colors;
-            q_2 clipped = AbstractProtoBase.withShape(AppComposables.withBorderColor(fullWidth, 1, colors.border, itemShape), itemShape);
+            q_2 clipped = I6.a_2.H(AppComposables.withBorderColor(fullWidth, 1, colors.border, itemShape), itemShape);
             A.c_2 brushColor = P0.L_2.a;
             q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, brushColor);
             composer.startReplaceGroup(443256779);
@@ -3832,7 +3832,7 @@ public abstract class ComposeDialogs {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             NodeUpdater.set(setModifier, rowModifier, composer);
-            q_2 iconBox = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44),
+            q_2 iconBox = androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44),
                     i0.e_2.b(appTokens.corners.iconRadius)), gradientBrush, null, 6);
             f1.G_2 boxPolicy = c0.r_2.e(Alignments.boxContentAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -3931,7 +3931,7 @@ public abstract class ComposeDialogs {
             long borderColor = selected ? appTokens.statuses.ink.border : appTokens.colors.border;
             long backgroundColor = selected ? appTokens.statuses.ink.fill : appTokens.colors.card;
             n_2 modifierCompanion = n_2.a;
-            q_2 bordered = AbstractProtoBase.withShape(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1, borderColor,
+            q_2 bordered = I6.a_2.H(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1, borderColor,
                     i0.e_2.b(appTokens.corners.optionRadius)), i0.e_2.b(appTokens.corners.optionRadius));
             A.c_2 brushColor = P0.L_2.a;
             q_2 background = androidx.compose.foundation.a_2.b(bordered, backgroundColor, brushColor);
@@ -3981,7 +3981,7 @@ public abstract class ComposeDialogs {
             NodeUpdater.set(setModifier, rowModifier, composer);
             q_2 circleSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22);
             RoundedShape circle = CornerShapes.circle;
-            q_2 clippedCircle = AbstractProtoBase.withShape(circleSize, circle);
+            q_2 clippedCircle = I6.a_2.H(circleSize, circle);
             InkColors ink = appTokens.statuses.ink;
             // The circle is filled with the accent color only when selected; otherwise it stays
             // transparent and shows just the outline.
