@@ -212,7 +212,6 @@ import app.ui.screens2.AppScreensKt;
 import app.warmup.Z_2;
 import signing.BrowserViewModel;
 import app.browser2.TopBarComposables;
-import theme.AppColors;
 import theme.StatusPalette;
 import app.wallet.ui3.AddressBookComposables;
 import app.wallet.ui3.ComposableDispatcher;
@@ -1764,7 +1763,7 @@ public abstract class ComposeDialogs {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SolleviaTokens tokens = (theme.SolleviaTokens) composer.consume(theme.ThemeLocals.LOCAL_TOKENS);
+            SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             // Only onConfirm's change bits are passed through in the first slot. The 0x180 sets
             // both bits of the third parameter's slot for the content lambda.
             dialog(onConfirm, null, ComposableLambdas.composableLambda(-447392527,
@@ -1806,7 +1805,7 @@ public abstract class ComposeDialogs {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SolleviaTokens tokens = (theme.SolleviaTokens) composer.consume(theme.ThemeLocals.LOCAL_TOKENS);
+            SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             long borderColor = isSelected ? tokens.chain.ramp.ink : tokens.colors.border;
             float borderWidth = isSelected ? (float) 1.5 : 1;
             long background = isSelected ? tokens.chain.ramp.surface : tokens.colors.card;
@@ -2297,7 +2296,7 @@ public abstract class ComposeDialogs {
       if ((0x92493 & dirty) == 599186 && composer.E()) {
          composer.R();
       } else {
-         app.SolleviaTokens tokens = (app.theme.SolleviaTokens) composer.k(app.theme.ThemeLocals.LocalThemeTokens);
+         SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
          long borderColor;
          if (selected) {
             borderColor = tokens.brand.highlight.main;
@@ -2548,7 +2547,7 @@ public abstract class ComposeDialogs {
          }
          minBlocks = minBlocksDefault != 0 ? 1 : minBlocks;
          maxBlocks = maxBlocksDefault != 0 ? 2 : maxBlocks;
-         app.SolleviaTokens tokens = (app.theme.SolleviaTokens) composer.k(app.theme.ThemeLocals.LocalThemeTokens);
+         SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
          n_2 emptyModifier = n_2.a;
          q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
          z_2 columnPolicy = y_2.a(m_2.i(8), I0.b_2.n, composer, 6);
@@ -2576,7 +2575,7 @@ public abstract class ComposeDialogs {
          String heading = p_2.o0(2131624628, composer);
          long headingSize = p_2.d0(12);
          v1.k_2 headingWeight = v1.k_2.e;
-         app.theme.SolleviaColorTokens colors = tokens.colors;
+         SolleviaColorTokens colors = tokens.colors;
          float horizontalPadding = 4;
          Q0_2.b(heading, androidx.compose.foundation.layout.a_2.m(emptyModifier, horizontalPadding, 0.0F, 2),
                colors.foreground, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -2717,7 +2716,7 @@ public abstract class ComposeDialogs {
          String footer = p_2.p0(2131624133, footerArgs, composer);
          long footerSize = p_2.d0(11);
          v1.m_2 footerFont = v1.q_2.c;
-         app.theme.SolleviaColorTokens footerColors = tokens.colors;
+         SolleviaColorTokens footerColors = tokens.colors;
          Q0_2.b(footer, androidx.compose.foundation.layout.a_2.m(emptyModifier, horizontalPadding, 0.0F, 2),
                footerColors.mutedForeground, footerSize, null, null, footerFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 3120, 0, 130992);
@@ -3389,8 +3388,8 @@ public abstract class ComposeDialogs {
             }
             w0.U_2 showDialog = (w0.U_2) remembered4;
             composer.p(false);
-            O0_2 localTokens = theme.ThemeLocals.localTokens;
-            SolleviaTokens tokens = (theme.SolleviaTokens) composer.k(localTokens);
+            O0_2 localTokens = SolleviaThemeKt.cache;
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(localTokens);
             o1.j.d(null, null, null, null, false,
                     E0.f_2.c(1904014032, new WalletSettingsContent(tokens, onBack, allChecked, firstChecked, secondChecked, thirdChecked, showDialog, 1), composer), composer, 221184, 15);
             if ((Boolean) showDialog.getValue()) {
@@ -3428,7 +3427,7 @@ public abstract class ComposeDialogs {
                 }
                 U5.c_2 onSelect = (U5.c_2) remembered7;
                 composer.p(false);
-                AppScreensKt.ConfirmDialog(onDismiss, onConfirm, onSelect, false, false, null, ((theme.SolleviaTokens) composer.k(localTokens)).statuses.alert.ink, composer, 6, 56);
+                AppScreensKt.ConfirmDialog(onDismiss, onConfirm, onSelect, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.alert.ink, composer, 6, 56);
             }
         }
         // When u() returns null no restart callback is stored. Otherwise the callback re-invokes
@@ -3481,7 +3480,7 @@ public abstract class ComposeDialogs {
                 if (speed != FeeSpeed.CUSTOM) {
                     throw new C2.c_2(0);
                 }
-                tint = ((theme.SolleviaTokens) composer.k(theme.ThemeLocals.localTokens)).brand.accent;
+                tint = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).brand.accent;
             }
             composer.p(false);
             n_2 modifierCompanion = n_2.a;
@@ -3563,7 +3562,7 @@ public abstract class ComposeDialogs {
                 dirtyFlags = dirty & ~0x380;
             }
             composer.q();
-            SolleviaTokens tokens = (theme.SolleviaTokens) composer.k(theme.ThemeLocals.localTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             w0.U_2 uiState = z.c_2.B(createdViewModel.clearState, composer);
             Object remembered = composer.N();
             O_2 empty = w0.l_2.a;
@@ -3593,7 +3592,7 @@ public abstract class ComposeDialogs {
             composer.p(false);
             n_2 modifierCompanion = n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            AppColors colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangle = L_2.a;
             q_2 rootModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, rectangle));
             c0.g_2 arrangement = m_2.c;
@@ -3728,7 +3727,7 @@ public abstract class ComposeDialogs {
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(bodyText) ? 256 : 128) : dirty) & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            SolleviaTokens tokens = (theme.SolleviaTokens) composer.k(theme.ThemeLocals.localTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // Text with the favicon as inline content in front of the body
             q1.c_2 builder = new q1.c_2();
             // The id "favicon" must equal the key of the map passed to Q0_2.c below, or the
@@ -3787,7 +3786,7 @@ public abstract class ComposeDialogs {
             i0.d_2 itemShape = i0.e_2.b(appTokens.corners.itemRadius);
             n_2 modifierCompanion = n_2.a;
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-            app.ui.status.AppColors colors = appTokens.colors;
+            SolleviaColorTokens colors = appTokens.colors;
             q_2 clipped = I6.a_2.H(AppComposables.withBorderColor(fullWidth, 1, colors.border, itemShape), itemShape);
             A.c_2 brushColor = P0.L_2.a;
             q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, brushColor);
@@ -3986,7 +3985,7 @@ public abstract class ComposeDialogs {
             // The circle is filled with the accent color only when selected; otherwise it stays
             // transparent and shows just the outline.
             q_2 circleBackground = androidx.compose.foundation.a_2.b(clippedCircle, selected ? ink.accent : P0.w_2.f, brushColor);
-            app.ui.status.AppColors colors = appTokens.colors;
+            SolleviaColorTokens colors = appTokens.colors;
             q_2 circleBorder = AppComposables.withBorderColor(circleBackground, (float) 1.5, selected ? ink.accent : colors.border, circle);
             f1.G_2 boxPolicy = c0.r_2.e(Alignments.boxContentAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
