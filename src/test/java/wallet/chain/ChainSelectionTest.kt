@@ -135,5 +135,43 @@ class ChainSelectionTest {
         assertEquals(dead, repository.customNetworks.value.rpcUrl)
     }
 
+    /** BRC-20 balance and token info through the Bitcoin provider's builder service, as BalanceCache and the token lookup ask. */
+    @Test
+    fun bitcoinTokenBalanceAndInfoComeFromTheOrdinalsApi() = runBlocking {
+        System.setProperty("sollevia.hiroUrl", mempool.url())
+        try {
+            mempool.addBrc20Token("ordi", 18)
+            mempool.setBrc20Balance(btcAddress, "ordi", "12.500", "1")
+            val builder = manager.getChainProvider(Network2.BITCOIN).transactionBuilderService
+            assertEquals(BigDecimal("12.5"), builder.buildTokenTransfer(btcAddress, "ORDI", 18))
+            assertEquals(TokenMetadata("ORDI", "ORDI", 18), builder.getBalance("ordi"))
+        } finally {
+            System.clearProperty("sollevia.hiroUrl")
+        }
+    }
+
+    /** The explorer link of a transaction, as the transaction detail asks each chain's provider for it. */
+    @Test
+    fun explorerLinksFollowEachChainsExplorer() {
+        val hash = "ab12"
+        val evmNetwork = Network2(71, "71", "Local", evm.url(), "CFX", "https://scan.example/", true, "Gwei", true, false, 0, listOf(evm.url()), "EVM")
+        val devnet = Network2(103L, "EtWTRABZaYq6iMfeYKouRu166VU2xqa1", "Solana Devnet", solana.url(), "SOL", "", true, "lamports", false, null, "SOLANA", 3840)
+        val links = listOf(evmNetwork, Network2.SOLANA, devnet, Network2.BITCOIN, Network2.BITCOIN_TESTNET4)
+            .map { manager.getChainProvider(it).deriveAddress(it, hash) }
+        assertEquals(listOf("https://scan.example/tx/ab12", "https://explorer.solana.com/tx/ab12",
+            "https://explorer.solana.com/tx/ab12?cluster=devnet", "https://mempool.space/tx/ab12",
+            "https://mempool.space/testnet4/tx/ab12"), links)
+    }
+
+    /** The balance cache keys an address as its chain's provider says: EVM addresses lowercased, Solana ones as given. */
+    @Test
+    fun balanceCacheKeysFollowTheChainsAddressCase() {
+        val cache = app.wallet2.BalanceCache(manager, repository)
+        val evmNetwork = Network2(71, "71", "Local", evm.url(), "CFX", "", true, "Gwei", true, false, 0, listOf(evm.url()), "EVM")
+        assertEquals("${evmNetwork.getCaipIdentifier()}:0xabcd:0xef01", cache.cacheKey(evmNetwork, "0xABcd", "0xEF01"))
+        val sol = "9xQeWvG816bUx9EPjHmaT23yvVM2ZWbrrpZb9PusVFin"
+        assertEquals("${Network2.SOLANA.getCaipIdentifier()}:$sol:native", cache.cacheKey(Network2.SOLANA, sol, null))
+    }
+
     private val btcAddress = "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq"
 }
