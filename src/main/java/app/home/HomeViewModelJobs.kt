@@ -53,3 +53,36 @@ class LoadRecentSitesCoroutine(
         viewModel.suggestionsState.value = stats.filter { it.visitCount >= 3 }
     }
 }
+
+/**
+ * Loads the next news page of a category from offset and appends it; the category's offset then
+ * counts the items shown and hasMore follows the page. A failed load only clears newsLoading.
+ */
+class LoadNewsPageCoroutine(
+    private val viewModel: HomeViewModel,
+    private val category: String,
+    private val offset: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.homeStateFlow
+        state.value = HomeState.copy(state.value as HomeState, false, null, null, null, null, null, true, null, 191)
+        val page = viewModel.repository.fetchNews(category, offset, NEWS_PAGE_SIZE).getOrNull()
+        val current = state.value as HomeState
+        state.value = if (page == null) {
+            HomeState.copy(current, false, null, null, null, null, null, false, null, 191)
+        } else {
+            val items = current.newsByCategory as Map<String, List<Any?>>
+            HomeState.copy(current, false, null, null,
+                items + (category to items[category].orEmpty() + page.items),
+                (current.newsOffsets as Map<String, Int>) + (category to offset + page.items.size),
+                (current.newsHasMore as Map<String, Boolean>) + (category to page.hasMore),
+                false, null, 135)
+        }
+    }
+
+    companion object {
+        const val NEWS_PAGE_SIZE = 20
+    }
+}

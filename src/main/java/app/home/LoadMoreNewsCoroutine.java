@@ -72,7 +72,7 @@ public final class LoadMoreNewsCoroutine extends j implements e_2 {
                 // The same check is repeated on the view model's own newsState, which may differ
                 // from the composable's snapshot. This keeps a second load from starting while one
                 // is already running.
-                HomeState homeState = (HomeState) homeViewModel.newsState.getValue();
+                HomeState homeState = (HomeState) homeViewModel.homeState.getValue();
                 String str = homeState.selectedCategoryKey;
                 if (!homeState.newsLoading && !k_2.a(homeState.newsHasMore.get(str), Boolean.FALSE)) {
                     // A category with no recorded offset starts paging at 0.

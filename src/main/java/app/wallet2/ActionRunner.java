@@ -211,14 +211,14 @@ public final class ActionRunner implements U5.a_2 {
             case 19:
                 ((w0.U_2) this.f$1).setValue(Boolean.FALSE);
                 TokenDetailViewModel tokenDetailViewModel = (TokenDetailViewModel) this.f$0;
-                f6.A_2.u(androidx.lifecycle.T_2.k(tokenDetailViewModel), null, null, new MarkDoneJob(tokenDetailViewModel, null), 3);
+                f6.A_2.u(androidx.lifecycle.T_2.k(tokenDetailViewModel), null, null, (scope, cont) -> new MarkDoneJob(tokenDetailViewModel).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 20:
                 HomeAssetUiItem homeAssetUiItem = (HomeAssetUiItem) this.f$1;
                 String str3 = homeAssetUiItem.contractAddress;
                 WalletViewModel2 walletViewModel2 = (WalletViewModel2) this.f$0;
                 V5.k_2.f(str3, "contractAddress");
-                f6.A_2.u(androidx.lifecycle.T_2.k(walletViewModel2), null, null, new BalanceFetcher(walletViewModel2, str3, null), 3);
+                f6.A_2.u(androidx.lifecycle.T_2.k(walletViewModel2), null, null, (scope, cont) -> new BalanceFetcher(walletViewModel2, str3).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 21:
                 ((U5.c_2) this.f$0).invoke((Long) this.f$1);
