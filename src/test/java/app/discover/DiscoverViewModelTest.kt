@@ -1,0 +1,89 @@
+package app.discover
+
+import android.app.Application
+import android.os.Looper
+import app.data.remote.BackendApi
+import app.proxy.ProxyController
+import app.proxy.ProxyLatencyTester
+import app.proxy.ProxyRepository
+import app.wallet2.HomeDiscoverRepository
+import app.wallet2.NetworkRepository
+import app.xray.XrayProxyCore
+import I4.e_2 as DelegateProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import proxycore.ProxyAddressCache
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import standin.data.BackendServer
+
+/** The discover screen's state: the feed from the backend, then a tag's dapps page by page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DiscoverViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val backend = BackendServer()
+
+    @After
+    fun stop() = backend.close()
+
+    /** The network list, which the discover jobs never read. */
+    private fun unusedNetworks(): NetworkRepository {
+        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
+        val unsafe = field.get(null)
+        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, NetworkRepository::class.java) as NetworkRepository
+    }
+
+    private fun awaitState(viewModel: DiscoverViewModel, done: (DiscoverState) -> Boolean): DiscoverState {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.uiState.value as DiscoverState
+            if (done(state)) return state
+            Thread.sleep(20)
+        }
+        return viewModel.uiState.value as DiscoverState
+    }
+
+    @Test
+    fun feedThenTaggedDappsPageByPage() {
+        // Seven more DeFi dapps make twelve: a full first page of ten, then two.
+        for (i in 1..7) {
+            backend.dapps.add(BackendServer.Dapp(100L + i, "Defi $i", "Defi $i", "https://defi$i.dapp.example", "defi",
+                "Defi $i on chain", 4.0, 10L * i, "1"))
+        }
+        val api = Retrofit.Builder().baseUrl(backend.url() + "/").client(OkHttpClient())
+            .addConverterFactory(GsonConverterFactory.create()).build().create(BackendApi::class.java)
+        val controller = ProxyController(ProxyRepository(context), XrayProxyCore(context) as ProxyAddressCache,
+            DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
+        val viewModel = DiscoverViewModel(HomeDiscoverRepository(api, context), unusedNetworks(),
+            ProxyLatencyTester(controller, OkHttpClient(), DelegateProvider<Any> { Unit }))
+
+        val feed = awaitState(viewModel) { !it.isLoading }
+        assertEquals(backend.tags.size, feed.data.tags.size)
+
+        viewModel.loadCategory("defi", true, false)
+        val first = awaitState(viewModel) { it.selectedTagCode == "defi" && !it.taggedDappsLoading }
+        assertEquals(10, first.taggedDapps.size)
+        assertEquals(10, first.taggedDappsOffset)
+        assertTrue(first.taggedDappsHasMore)
+
+        viewModel.loadCategory("defi", false, false)
+        val second = awaitState(viewModel) { it.taggedDapps.size > 10 && !it.taggedDappsLoading }
+        assertEquals(12, second.taggedDapps.size)
+        assertEquals(12, second.taggedDappsOffset)
+        assertFalse(second.taggedDappsHasMore)
+        viewModel.viewModelScope.cancel()
+    }
+}
