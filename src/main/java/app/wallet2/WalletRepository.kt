@@ -81,6 +81,12 @@ class WalletRepository internal constructor(
 
     fun getChainId(): Long? = selectedWalletState.value?.chainId
 
+    /**
+     * Whether the app password is set (DidImportSetupAction's name): with one the DID import opens
+     * at once, without one the password is set first, as DAppNavigationHandler decides by hasPassword.
+     */
+    fun isMnemonic(): Boolean = securePrefs.hasPassword()
+
     fun isWalletReady(): Boolean = selectedWalletState.value != null
 
     fun getPrivateKey(walletId: Long): String? = securePrefs.getPrivateKey(walletId)
