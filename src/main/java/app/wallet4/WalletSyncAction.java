@@ -1,7 +1,7 @@
 package app.wallet4;
 
 import androidx.lifecycle.ViewModelKt;
-import app.amount.AmountFormat;
+import scan.AmountFormatter;
 import app.model.Network2;
 import app.model.Token;
 import app.model.Wallet;
@@ -93,7 +93,7 @@ public final class WalletSyncAction implements FlowCollector {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this.viewModel);
             // The sync runs on the IO dispatcher against the new network's RPC URL. It is stored
             // so the next network change can cancel it.
-            this.viewModel.syncJob = BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new WalletViewModel$syncWithNetwork$1(this.viewModel, n.rpcUrl, null), 2, null);
+            this.viewModel.syncJob = f6.A_2.u(scope, Dispatchers.getIO(), null, new WalletViewModel$syncWithNetwork$1(this.viewModel, n.rpcUrl, null), 2);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -143,7 +143,7 @@ public final class WalletSyncAction implements FlowCollector {
                         // above.
                         BigDecimal parsed = new BigDecimal(formatted);
                         String display;
-                        if (parsed.signum() != 0 && parsed.compareTo(AmountFormat.MIN_DISPLAY_AMOUNT) < 0) {
+                        if (parsed.signum() != 0 && parsed.compareTo(AmountFormatter.thresholdSixDecimals) < 0) {
                            display = "<0.000001";
                         } else {
                            // DOWN truncates toward zero rather than rounding, e.g. 1.23456789
@@ -169,7 +169,7 @@ public final class WalletSyncAction implements FlowCollector {
                      if (balance.length() > 0 && !balance.equals("0")) {
                         try {
                            BigDecimal parsed = new BigDecimal(balance);
-                           balanceCache.putCachedBalance(network, walletAddress, token.contractAddress, parsed);
+                           balanceCache.putBalance(network, walletAddress, token.contractAddress, parsed);
                         } catch (Exception e) {
                         }
                      }

@@ -4,7 +4,7 @@ import app.chain3.RpcClient;
 import app.chain3.SecurePrefs;
 import app.data.remote.PriceFeed;
 import app.data.remote.PriceStore;
-import app.data.remote.TradeSyncTask;
+import app.data.remote.RetryLoop;
 import app.model.Network2;
 import app.wallet2.BalanceCache;
 import app.wallet2.NetworkRepository;
@@ -90,10 +90,10 @@ public final class WalletViewModel extends androidx.lifecycle.Y_2 {
         // The trade service is started only once, whichever view model gets there first.
         synchronized (priceStore) {
             // The flag is read and set inside the same lock. View models sharing one PriceStore
-            // therefore never both launch TradeSyncTask.
+            // therefore never both launch the ticker-book sync (RetryLoop).
             if (!priceStore.started) {
                 priceStore.started = true;
-                f6.A_2.u(priceStore.scope, null, null, new TradeSyncTask(priceStore, null), 3);
+                f6.A_2.u(priceStore.scope, null, null, (scope, cont) -> new RetryLoop(priceStore).run((kotlin.coroutines.Continuation) cont), 3);
             }
         }
         // These nine launches run in the order written, all from the constructor.
