@@ -59,9 +59,9 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
 
     public final i6.h0_2 feeState;
     public final coroutine2.O_2 feeStateFlow;
-    public final coroutine2.O_2 walletFlow;
-    public final coroutine2.O_2 transactionFlow;
-    public final coroutine2.O_2 networkFlow;
+    public final kotlinx.coroutines.flow.StateFlow walletFlow;
+    public final kotlinx.coroutines.flow.StateFlow transactionFlow;
+    public final kotlinx.coroutines.flow.StateFlow networkFlow;
 
     public final i6.h0_2 balanceState;
     public final coroutine2.O_2 balanceFlow;
@@ -475,7 +475,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
 
         // Gas price is shown in Gwei with 2 decimals (HALF_UP). Example: 20000000000 wei gives
         // "20.00" and 1234567890 wei gives "1.23".
-        BigDecimal recommendedGwei = new BigDecimal(selected.gasPrice).divide(GWEI_DIVISOR, 2, RoundingMode.HALF_UP);
+        BigDecimal recommendedGwei = new BigDecimal(selected.gasPriceWei).divide(GWEI_DIVISOR, 2, RoundingMode.HALF_UP);
 
         final i6.h0_2 stateRef = this.feeState;
 
@@ -483,8 +483,8 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
         final String gweiStr = recommendedGwei.toPlainString();
         final SendUiState updated = SendUiState.copy(
                 current, gweiStr, null, null, null, 0L, null, false, null, null, false, false, null, null,
-                null, selected.gasLimit, selected.gasPrice, selected.fee, selected.feeUsd,
-                selected.maxFee, selected.maxFeeUsd, 0, false, null, selected.speed, selected.maxFeePerGas,
+                null, selected.gasLimit, selected.gasPriceWei, selected.estimatedFeeToken, selected.estimatedFeeUsd,
+                selected.maxFeeToken, selected.maxFeeUsd, 0, false, null, selected.speed, selected.maxFeePerGas,
                 selected.maxPriorityFeePerGas,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null,
@@ -593,7 +593,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
                             // Falls back to a 20 Gwei base fee when maxFeeState gives no number.
                             baseFee = BigInteger.valueOf(20000000000L);
                         }
-                        option = buildCustomFeeOption(option.gasLimit, baseFee, option.gasPrice);
+                        option = buildCustomFeeOption(option.gasLimit, baseFee, option.gasPriceWei);
                     }
                     updated.add(option);
                 }
@@ -613,12 +613,12 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
                 H5.h_2 fees;
                 if (ordinal != 0) {
                     if (ordinal != 2) {
-                        fees = new H5.h_2(current.standardFee, current.standardFeeUsd);
+                        fees = new H5.h_2(current.btcRecommendedFee, current.btcRecommendedFeeUsd);
                     } else {
-                        fees = new H5.h_2(current.slowFee, current.slowFeeUsd);
+                        fees = new H5.h_2(current.btcSlowFee, current.btcSlowFeeUsd);
                     }
                 } else {
-                    fees = new H5.h_2(current.fastFee, current.fastFeeUsd);
+                    fees = new H5.h_2(current.btcFastFee, current.btcFastFeeUsd);
                 }
                 String fee = (String) fees.a;
                 String feeUsd = (String) fees.b;

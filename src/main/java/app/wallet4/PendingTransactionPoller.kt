@@ -27,7 +27,7 @@ suspend fun pendingTransactionPoller(owner: SendViewModel) {
                 // Still-pending transactions are left untouched; only settled statuses are
                 // written, stored as the enum name.
                 if (newStatus != ChainTransactionStatus.PENDING) {
-                    owner.transactionRepository.transactionDao.updateStatus(tx.hash, (newStatus as ChainTransactionStatus).name, null)
+                    owner.transactionRepository.database.updateStatus(tx.hash, (newStatus as ChainTransactionStatus).name, null)
                 }
             } catch (e: Exception) {
             }

@@ -66,9 +66,9 @@ class TransactionDataLoader(private val viewModel: SpeedUpViewModel) {
             )
 
             // A failed price lookup only leaves the fiat amounts empty
-            val currentPrice = viewModel.priceService.getPrice(viewModel.fiatCode)
+            val currentPrice = viewModel.priceService.getPrice(viewModel.networkName)
                 ?: try {
-                    viewModel.priceService.resolvePrice(viewModel.fiatCode)
+                    viewModel.priceService.resolvePrice(viewModel.networkName)
                 } catch (_: Exception) {
                     null
                 }

@@ -20,7 +20,7 @@ public final class TransactionEditUiState {
     public final boolean isCancel;
     public final String symbol;
     public final String balance;
-    public final List outputs;
+    public final List<OutputItem> outputs;
     public final String changeAddress;
     public final long changeAmountSats;
     public final String inputUtxoIds;
@@ -49,7 +49,7 @@ public final class TransactionEditUiState {
      * A null errorMessage means there is no error to show. The fee amounts are held as
      * preformatted Strings. The rates, changeAmountSats and dustLimit are numbers.
      */
-    public TransactionEditUiState(boolean isLoading, boolean isCancel, String symbol, String balance, List outputs, String changeAddress, long changeAmountSats, String inputUtxoIds, String inputUtxoDetails, int inputCount, int outputCount, FeeSpeed selectedFeeSpeed, int btcSlowFeeRate, int btcRecommendedFeeRate, int btcFastFeeRate, String btcSlowFee, String btcSlowFeeUsd, String btcRecommendedFee, String btcRecommendedFeeUsd, String btcFastFee, String btcFastFeeUsd, String nativePriceUsd, String btcVSize, long dustLimit, boolean isExecuting, boolean isSuccess, String errorMessage) {
+    public TransactionEditUiState(boolean isLoading, boolean isCancel, String symbol, String balance, List<OutputItem> outputs, String changeAddress, long changeAmountSats, String inputUtxoIds, String inputUtxoDetails, int inputCount, int outputCount, FeeSpeed selectedFeeSpeed, int btcSlowFeeRate, int btcRecommendedFeeRate, int btcFastFeeRate, String btcSlowFee, String btcSlowFeeUsd, String btcRecommendedFee, String btcRecommendedFeeUsd, String btcFastFee, String btcFastFeeUsd, String nativePriceUsd, String btcVSize, long dustLimit, boolean isExecuting, boolean isSuccess, String errorMessage) {
         Intrinsics.checkNotNullParameter(symbol, "symbol");
         Intrinsics.checkNotNullParameter(balance, "balance");
         Intrinsics.checkNotNullParameter(outputs, "outputs");
@@ -204,7 +204,7 @@ public final class TransactionEditUiState {
     /**
      * Only outputs and selectedFeeSpeed have getters. The other fields are read directly.
      */
-    public final List getOutputs() {
+    public final List<OutputItem> getOutputs() {
         return this.outputs;
     }
 

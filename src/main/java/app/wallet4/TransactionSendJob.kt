@@ -21,11 +21,11 @@ internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
             val chainType = viewModel.multiChainManager.getChainProvider(viewModel.network)
             // The RPC client is pointed at this network before the key lookup and the transaction
             // build.
-            chainType.getRpcClient().setNetwork(viewModel.network)
+            chainType.getNetworkObserver().onNetworkChanged(viewModel.network)
             val privateKey = viewModel.keyStoreManager.getPrivateKey(walletId)
                 ?: throw Exception("Private key not found")
             val ecKey = chainType.getChainSource().signTransaction(privateKey)
-            val btcProvider = chainType.getChainType() as? BtcTxPipeline
+            val btcProvider = chainType.getSenderService() as? BtcTxPipeline
                 ?: throw Exception("Not a Bitcoin pipeline")
 
             val state = formState.value
@@ -60,7 +60,7 @@ internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
                 // eight-place scale.
                 val amountBtcStr = if (selfBtc.signum() == 0) "0"
                                    else selfBtc.stripTrailingZeros().toPlainString()
-                viewModel.transactionRepository.transactionDao.insertTransaction(
+                viewModel.transactionRepository.database.insertAll(listOf(
                     TransactionEntity(
                         newTxHashHex,
                         viewModel.sourceAddress,
@@ -80,16 +80,16 @@ internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
                         "rbf_replaces:" + viewModel.txHash,
                         null
                     )
-                )
+                ))
             } else {
                 // One timestamp is shared by the outgoing row and every incoming row below.
                 val timestamp = System.currentTimeMillis() / 1000
                 val totalSats = state.outputs.sumOf { it.amountSats }
-                val amount = SpeedUpViewModel.formatSats(totalSats)
+                val amount = SpeedUpViewModel.formatSatoshi(totalSats)
                 // The amount covers all outputs, but only the first output's address is stored;
                 // with no outputs the recipient is empty.
                 val recipient = if (state.outputs.isNotEmpty()) state.outputs.first().address else ""
-                viewModel.transactionRepository.transactionDao.insertTransaction(
+                viewModel.transactionRepository.database.insertAll(listOf(
                     TransactionEntity(
                         newTxHashHex,
                         viewModel.sourceAddress,
@@ -109,7 +109,7 @@ internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
                         "rbf_replaces:" + viewModel.txHash,
                         null
                     )
-                )
+                ))
 
                 // Record the incoming side for outputs that pay another of the user's wallets
                 val wallets = viewModel.walletRepository.wallets.value
@@ -121,13 +121,13 @@ internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
                             it.address.equals(output.address, ignoreCase = true) &&
                                 !it.address.equals(viewModel.sourceAddress, ignoreCase = true)
                         }) {
-                        viewModel.transactionRepository.transactionDao.insertTransaction(
+                        viewModel.transactionRepository.database.insertAll(listOf(
                             TransactionEntity(
                                 newTxHashHex,
                                 output.address,
                                 viewModel.sourceAddress,
                                 output.address,
-                                SpeedUpViewModel.formatSats(output.amountSats),
+                                SpeedUpViewModel.formatSatoshi(output.amountSats),
                                 "0",
                                 "0",
                                 timestamp,
@@ -141,7 +141,7 @@ internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
                                 "rbf_replaces:" + viewModel.txHash,
                                 null
                             )
-                        )
+                        ))
                     }
                 }
             }

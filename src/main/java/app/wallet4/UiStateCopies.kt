@@ -59,7 +59,7 @@ fun TransactionEditUiState.copy(
     isCancel: Boolean = this.isCancel,
     symbol: String? = this.symbol,
     balance: String? = this.balance,
-    outputs: List<*>? = this.outputs,
+    outputs: List<OutputItem>? = this.outputs,
     changeAddress: String? = this.changeAddress,
     changeAmountSats: Long = this.changeAmountSats,
     inputUtxoIds: String? = this.inputUtxoIds,
