@@ -29,9 +29,9 @@ public final class SearchEngineViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
         // "google" is the fallback both when the key is absent and when getString returns null.
-        String string = settings.prefs.getString("pb_search_engine", "google");
+        String string = settings.preferences.getString("pb_search_engine", "google");
         // The preference value read here is the initial state, so the flow has a value before the
         // collector first emits.
-        this.searchEngine = ConnectionState.stateIn(new ProducerFlow(new SearchEngineCollector(settings, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), ViewModelKt.getViewModelScope(this), SharingPolicies.STANDARD, string != null ? string : "google");
+        this.searchEngine = ConnectionState.stateIn(new ProducerFlow(new SearchEngineCollector(settings), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), ViewModelKt.getViewModelScope(this), SharingPolicies.STANDARD, string != null ? string : "google");
     }
 }

@@ -190,6 +190,7 @@ fun EmptyIncomeCard(
 }
 
 @Composable
+@JvmName("SizedFaviconWithFallback")
 fun ItemDecodeHelper(
     url: String,
     contentDescription: String,

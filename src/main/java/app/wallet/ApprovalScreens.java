@@ -18,8 +18,6 @@ import app.ui2.z_2;
 import app.selvero.C0_2;
 import app.selvero.D0_2;
 import f1.G_2;
-import app.wallet4.N3_2;
-import app.wallet4.O3_2;
 import app.wallet4.R0_2;
 import app.wallet4.T3_2;
 import h1.h_2;
@@ -102,7 +100,6 @@ import app.wallet.ui4.ResetAndInvokeAction;
 import animation.CrossfadeDefaults;
 import animation.RememberHelper;
 import animation.StateKeyPredicate;
-import app.interop.AbstractProtoBase;
 import collections.KotlinUtils;
 import content.CrossfadeItemContent;
 import app.util.AppComposables;
@@ -162,7 +159,6 @@ import app.selvero.ScreenAction;
 import app.selvero.ScreenContent;
 import app.selvero.SizedDialogRestart;
 import app.ui.status.InkColors;
-import app.wallet.ui3.ComposableRestart;
 import app.wallet.ui3.WalletComposable;
 import app.wallet2.ActionRunner;
 import app.browser.SheetRenderer;
@@ -170,7 +166,6 @@ import app.browser.TitleRowContent;
 import app.chain2.ThemeViewModel;
 import app.selvero.BatchedCallContent;
 import app.selvero.ClickHandler;
-import app.selvero.ScanScreen;
 import app.selvero.WalletEntityContent;
 import app.ui.focus.LocalProviders;
 import app.ui.focus.Session;
@@ -684,7 +679,7 @@ public abstract class ApprovalScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new N3_2(entity, selected, subtitle, showBadge, onClick, onIconClick, onBadgeClick, changed);
+            scope.d = new app.wallet4.WalletEntityBinder(entity, selected, subtitle, showBadge, onClick, onIconClick, onBadgeClick, changed);
         }
     }
 
@@ -729,7 +724,7 @@ public abstract class ApprovalScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new O3_2(changed, 0, onClick);
+            scope.d = new app.wallet4.DispatchAction(changed, 0, onClick);
         }
     }
 
@@ -1862,7 +1857,7 @@ public abstract class ApprovalScreens {
         }
     }
 
-    public static final void TitleSubtitleText(String subtitle, String subtitle2, o_2 composer, int i) {
+    public static final void ApprovalField(String subtitle, String subtitle2, o_2 composer, int i) {
         int i2;
         composer.Z(1390163306);
         if ((i & 6) == 0) {
@@ -1922,7 +1917,7 @@ public abstract class ApprovalScreens {
         }
     }
 
-    public static final void LabeledValueCard(String title, String str, String subtitle, o_2 composer, int i) {
+    public static final void ApprovalDetails(String title, String str, String subtitle, o_2 composer, int i) {
         int i2;
         composer.Z(1432028748);
         if ((i & 6) == 0) {
@@ -2511,7 +2506,7 @@ public abstract class ApprovalScreens {
             long j = z ? themeTokens.statuses.ink.border : themeTokens.colors.border;
             long j2 = z ? themeTokens.statuses.ink.container : themeTokens.colors.card;
             I0.q_2 companion = I0.n_2.a;
-            I0.q_2 modifier2WithShape = AbstractProtoBase.withShape(AppComposables.withBorderColor(
+            I0.q_2 modifier2WithShape = I6.a_2.H(AppComposables.withBorderColor(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, j, i0.e_2.b(themeTokens.radii.lg)),
                     i0.e_2.b(themeTokens.radii.lg));
             BrushColor brushColor = ColorKt.defaultShape;
@@ -2562,7 +2557,7 @@ public abstract class ApprovalScreens {
             ComposerKt.set(setModifier, modifierD, composer);
             I0.q_2 modifier2J = androidx.compose.foundation.layout.c_2.j(companion, 22);
             i0.d_2 circleShape = i0.e_2.a;
-            I0.q_2 modifier2WithShape2 = AbstractProtoBase.withShape(modifier2J, circleShape);
+            I0.q_2 modifier2WithShape2 = I6.a_2.H(modifier2J, circleShape);
             StatusRamp statusRamp = themeTokens.statuses.ink;
             // The indicator is filled and bordered with the status primary color only when
             // selected. Unselected, it is transparent with the neutral border color.
@@ -2645,7 +2640,7 @@ public abstract class ApprovalScreens {
             CompositionKey localTokens = AppTheme.localTokens;
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(localTokens);
             I0.q_2 companion = I0.n_2.a;
-            I0.q_2 modifier2WithShape = AbstractProtoBase.withShape(
+            I0.q_2 modifier2WithShape = I6.a_2.H(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
                     i0.e_2.b(themeTokens.radii.md));
             SolleviaColorTokens colorTokens = themeTokens.colors;
@@ -2697,7 +2692,7 @@ public abstract class ApprovalScreens {
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierD, composer);
             I0.q_2 modifier2B2 = androidx.compose.foundation.a_2.b(
-                    AbstractProtoBase.withShape(
+                    I6.a_2.H(
                             androidx.compose.foundation.layout.c_2.j(companion, 32),
                             i0.e_2.b(radii.lg)), j, brushColor);
             BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.Center, false);
@@ -2877,7 +2872,7 @@ public abstract class ApprovalScreens {
         }
     }
 
-    public static final b0.j createScrollState() {
+    public static final b0.j createInteractionSource() {
         return new b0.j();
     }
 
@@ -3147,7 +3142,7 @@ public abstract class ApprovalScreens {
      * ten slots, so the skip value is 306783378 = 0x12492492, meaning every slot holds its lower
      * value.
      */
-    public static final void showTabContent(AddressCategory tab, U5.c_2 onTabChange, List firstTabItems,
+    public static final void AddressCategoryScreen(AddressCategory tab, U5.c_2 onTabChange, List firstTabItems,
             WalletEntity wallet, List sharedItems, List secondTabItems, List thirdTabItems, U5.c_2 onFirstAction,
             U5.c_2 onSecondAction, U5.a_2 onThirdTabAction, o_2 composer, int changed) {
         composer.Z(-2089101093);
@@ -3334,7 +3329,7 @@ public abstract class ApprovalScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestart(tab, onClick, changed, 5);
+            scope.d = new ComposableAdapter(tab, onClick, changed, 5);
         }
     }
 
@@ -3424,7 +3419,7 @@ public abstract class ApprovalScreens {
             $composer.endGroup(false);
         } else {
             $composer.startReplaceGroup(-1412744516);
-            I0.q_2 $this$clip$iv2 = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, 36), i0.e_2.a);
+            I0.q_2 $this$clip$iv2 = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(companion, 36), i0.e_2.a);
             CompositionKey compositionKey = SolleviaThemeKt.cache;
             SolleviaColorTokens borderColors = ((SolleviaTokens) $composer.consume(compositionKey)).colors;
             BrushColor brush = ColorKt.defaultShape;
@@ -3536,12 +3531,12 @@ public abstract class ApprovalScreens {
       if (endRestartGroup != null) {
           // The restart block re-invokes with the original $changed, not $dirty, so each argument
           // is compared again on restart.
-          endRestartGroup.block = new ScanScreen(title, subtitle, network, showHint, onClick, extraAction, $changed);
+          endRestartGroup.block = new app.selvero.SheetCommand(title, subtitle, network, showHint, onClick, extraAction, $changed);
       }
     }
 
     /** Wallet picker sheet whose title follows the selected address category. */
-    public static final void WalletPickerSheet(final List wallets, final WalletEntity currentWallet, final List allNetworks, final List recentTransfers, final List addressBookEntries, final Callback onSelect, final ClickAction onAdvancedSign, final ClickAction onDismiss, final AddressCategory initialCategory, w0.o_2 $composer, final int $changed, final int $default) {
+    public static final void BatchedCallsScreen(final List wallets, final WalletEntity currentWallet, final List allNetworks, final List recentTransfers, final List addressBookEntries, final Callback onSelect, final ClickAction onAdvancedSign, final ClickAction onDismiss, final AddressCategory initialCategory, w0.o_2 $composer, final int $changed, final int $default) {
       // Only these arguments are rejected when null. currentWallet, onAdvancedSign and
       // initialCategory may be null.
       Intrinsics.checkNotNullParameter(wallets, "wallets");
@@ -3657,7 +3652,7 @@ public abstract class ApprovalScreens {
         // One value drives the corner radius, the horizontal padding argument and the gap after
         // the icon.
         float spacing = 10;
-        I0.q_2 $this$clip$iv = AbstractProtoBase.withShape($this$fillMaxWidth$iv, i0.e_2.b(spacing));
+        I0.q_2 $this$clip$iv = I6.a_2.H($this$fillMaxWidth$iv, i0.e_2.b(spacing));
         ChainRamp heroBackground = tokens.chains.hero;
         BrushColor brush = ColorKt.defaultShape;
         I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b($this$clip$iv, heroBackground.surface, brush), 12, spacing);

@@ -13,9 +13,15 @@ import io.sollevia.dex.data.local.WalletEntity
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.concurrent.Callable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import wallet.chain.MultiChainManager
 
 /**
@@ -45,10 +51,22 @@ class WalletRepository internal constructor(
     @JvmField val selectedWalletFlow: StateFlow<WalletEntity?> = selectedWalletState.asStateFlow()
     @JvmField val selectedWallet: StateFlow<WalletEntity?> = selectedWalletFlow
     @JvmField val currentWallet: StateFlow<WalletEntity?> = selectedWalletFlow
+    @JvmField val networkScope: StateFlow<WalletEntity?> = selectedWalletFlow
 
     @JvmField val walletState = MutableStateFlow<Wallet?>(null)
     @JvmField val walletFlow: StateFlow<Wallet?> = walletState.asStateFlow()
     @JvmField val activeWallet: StateFlow<Wallet?> = walletFlow
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    init {
+        // One transaction-sync job per network that has wallets: started from the stored wallets,
+        // then again after each change of the wallet or network list.
+        scope.launch {
+            combine(wallets, networkRepository.defaultNetworks) { _, networks -> networks }
+                .collect { networks -> WalletNetworkSyncCoroutine(this@WalletRepository, networks).invoke() }
+        }
+    }
 
     @JvmField val networkState = MutableStateFlow(Network2.CONFLUX_ESPACE)
     @JvmField val networkFlow: StateFlow<Network2> = networkState.asStateFlow()
@@ -77,6 +95,11 @@ class WalletRepository internal constructor(
     suspend fun refreshBalances() {
         val wallet = selectedWalletState.value ?: return
         walletTokenSync(this, wallet)
+    }
+
+    /** A pull-to-refresh: the selected wallet's balances, waited for at most timeoutMillis. */
+    suspend fun awaitRefresh(timeoutMillis: Long) {
+        withTimeoutOrNull(timeoutMillis) { refreshBalances() }
     }
 
     /** A USD value as text, "$0.00" when the currency has no price. */
@@ -109,6 +132,26 @@ class WalletRepository internal constructor(
         _wallets.value = _wallets.value + saved
         selectedWalletState.value = saved
         return saved
+    }
+
+    /**
+     * The sync screen's copy (SyncSelectViewModel's SwitchNetworkJob): each wallet of source whose
+     * address target lacks gets a row on target under its name and backup flag, its mnemonic and
+     * key stored under the new id.
+     */
+    suspend fun syncWallets(source: Network2, target: Network2) {
+        @Suppress("UNCHECKED_CAST")
+        val all = walletDao.getAll() as List<WalletEntity>
+        fun isOn(wallet: WalletEntity, network: Network2) =
+            resolveNetwork(wallet)?.let { it.chainType == network.chainType && it.caip2Id == network.caip2Id } == true
+        val present = all.filter { isOn(it, target) }.map { it.address.lowercase() }.toSet()
+        for (fromWallet in all.filter { isOn(it, source) && it.address.lowercase() !in present }) {
+            val toWallet = WalletEntity(fromWallet.name, fromWallet.address, target.chainType, target.chainId, target.caip2Id, false, fromWallet.mnemonicBackedUp, 0)
+            val id = walletDao.insert(toWallet) as Long
+            getMnemonic(fromWallet.id)?.let { securePrefs.saveMnemonic(it, id) }
+            getPrivateKey(fromWallet.id)?.let { securePrefs.savePrivateKey(it, id) }
+            _wallets.value = _wallets.value + WalletEntity.copy(toWallet, id, toWallet.address, false, 68)
+        }
     }
 
     /** Stores a wallet's last balance and its USD value. */
