@@ -4,6 +4,8 @@ import android.util.Log
 import app.ui.screens.computeLayoutSize
 import wallet.chain.BitcoinFee
 import wallet.chain.ChainFee
+import app.wallet2.BitcoinInput
+import app.wallet2.BitcoinOutput
 import app.wallet2.TransactionRepo
 import app.selvero.FeeSpeed
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +22,7 @@ class BitcoinFeeLoader(private val vm: TransactionSpeedUpViewModel) {
             val net = vm.chainManager.getChainProvider(vm.network)
             val op = net.networkObserver
             op.onNetworkChanged(vm.network)
-            val b = vm.transactionRepository.scanNetwork(vm.txHash, vm.network)
+            val b = vm.transactionRepository.getBitcoinTransaction(vm.txHash, vm.network)
             if (b == null) {
                 val z = vm.uiState
                 val value = z.value
@@ -72,7 +74,7 @@ class BitcoinFeeLoader(private val vm: TransactionSpeedUpViewModel) {
             var baseRate = (recommended as? BitcoinFee)?.feeRate ?: 1
             var totalInput = 0L
             for (input in b.inputs) {
-                totalInput += input.valueSats
+                totalInput += (input as BitcoinInput).valueSats
             }
             if (fast != null) {
                 baseRate = fast.feeRate
@@ -127,7 +129,7 @@ class BitcoinFeeLoader(private val vm: TransactionSpeedUpViewModel) {
             val ownLower = ownAddress.lowercase(Locale.ROOT)
             // Locale.ROOT keeps case folding independent of the device language. The first
             // matching output is taken, and the outpoint stays empty if none pays us.
-            val outputIndex = b.outputs.indexOfFirst { it.address.lowercase(Locale.ROOT) == ownLower }
+            val outputIndex = b.outputs.indexOfFirst { (it as BitcoinOutput).address.lowercase(Locale.ROOT) == ownLower }
             val outpoint = if (outputIndex >= 0) "${vm.txHash}:$outputIndex" else ""
 
             // Input value left after paying the replacement fee for a 1-output spend

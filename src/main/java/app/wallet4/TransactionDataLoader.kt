@@ -31,7 +31,7 @@ class TransactionDataLoader(private val viewModel: SpeedUpViewModel) {
 
             // A null result is turned into an exception so the catch block reports it like any
             // other failure.
-            val fetchedTransaction = viewModel.transactionRepository.scanNetwork(
+            val fetchedTransaction = viewModel.transactionRepository.getBitcoinTransaction(
                 viewModel.txHash,
                 viewModel.network
             )
