@@ -29,7 +29,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -89,25 +93,32 @@ class AddWalletFlowTest {
         }
     }
 
+    // Every view model made here; their jobs must not outlive the test (they would run into later tests).
+    private val made = mutableListOf<ViewModel>()
+    private fun <T : ViewModel> T.tracked(): T = also { made += it }
+
+    @After
+    fun cancelViewModels() = made.forEach { it.viewModelScope.cancel() }
+
     private val abandon = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
 
     @Test
     fun pickerListsNetworksAndChainInfoResolvesCaip2() {
-        val picker = NetworkSelectionViewModel(networks)
+        val picker = NetworkSelectionViewModel(networks).tracked()
         val listed = picker.chains.value as List<*>
         assertTrue(listed.contains(Network2.ETHEREUM))
 
         // The route encodes the argument ("eip155%3A1"); the screen decodes it before the lookup.
-        val info = ChainInfoViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A1")), networks)
+        val info = ChainInfoViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A1")), networks).tracked()
         assertEquals("Ethereum", info.chainInfo.name)
-        assertNull(ChainInfoViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A999999")), networks).chainInfo)
-        assertNull(ChainInfoViewModel(SavedStateHandle(), networks).chainInfo)
+        assertNull(ChainInfoViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A999999")), networks).tracked().chainInfo)
+        assertNull(ChainInfoViewModel(SavedStateHandle(), networks).tracked().chainInfo)
     }
 
     @Test
     fun backupScreenMakesItsWalletAndTheNameScreenProposesTheNext() {
         val backup = WalletSetupViewModel(networks, wallets,
-            SavedStateHandle(mapOf("caip2" to "eip155%3A1", "walletName" to "My+ETH", "mnemonic" to abandon.replace(" ", "+"))))
+            SavedStateHandle(mapOf("caip2" to "eip155%3A1", "walletName" to "My+ETH", "mnemonic" to abandon.replace(" ", "+")))).tracked()
         backup.loadWalletIfNeeded()
         awaitMain { backup.walletMutable.value != null }
         val made = runBlocking { dao.getAll() as List<WalletEntity> }.single()
@@ -117,7 +128,7 @@ class AddWalletFlowTest {
         assertEquals(abandon, prefs.getMnemonic(made.id))
 
         // With one Ethereum wallet stored, the name screen's title is the network and its name ETH-2.
-        val naming = WalletCreationViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A1")), wallets, networks, prefs)
+        val naming = WalletCreationViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A1")), wallets, networks, prefs).tracked()
         awaitMain { naming.titleMutable.value != "" }
         assertEquals("Ethereum" to "ETH-2", naming.title.value to naming.titleMutable.value)
     }
@@ -134,7 +145,7 @@ class AddWalletFlowTest {
             dao.insert(WalletEntity("POL-1", first.address, "EVM", 137, "137", false, true, 0))
         }
 
-        val screen = SyncSelectViewModel(networks, wallets, SavedStateHandle(mapOf("caip2" to "eip155%3A137")))
+        val screen = SyncSelectViewModel(networks, wallets, SavedStateHandle(mapOf("caip2" to "eip155%3A137"))).tracked()
         awaitMain { (screen.accountsState.value as List<*>).isNotEmpty() }
         // Solana is another chain type; Polygon itself is the target.
         assertEquals(setOf("Ethereum" to 1, "BNB Smart Chain" to 1),
