@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.StateLambda;
 import app.wallet.ui5.CursorUtil;
 import sheets.FeeInfoDialogContent;
 import app.selvero.FeeSheetContent;
@@ -356,7 +355,7 @@ public abstract class EvmFeeSheetKt {
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == empty) {
                     // The dismiss action is created once and captures infoState.
-                    rememberedDismiss = new StateLambda(20, infoState);
+                    rememberedDismiss = new app.wallet.ui6.BooleanToggleAction(1, infoState);
                     composer.h0(rememberedDismiss);
                 }
                 U5.a_2 dismissInfo = (U5.a_2) rememberedDismiss;
