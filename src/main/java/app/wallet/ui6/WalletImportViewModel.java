@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WalletImportViewModel extends androidx.lifecycle.ViewModel {
     public final WalletRepository walletRepository;
     public final String caip2;
-    public final int tab;
+    public final int initialSelection;
     public final Network2 network;
     public final h0_2 titleState;
     public final h0_2 nameState;
@@ -41,7 +41,7 @@ public final class WalletImportViewModel extends androidx.lifecycle.ViewModel {
         this.caip2 = decoded;
         Integer savedTab = (Integer) savedStateHandle.get("tab");
         // A missing "tab" argument selects tab 0.
-        tab = savedTab != null ? savedTab.intValue() : 0;
+        initialSelection = savedTab != null ? savedTab.intValue() : 0;
         Network2 found;
         if (d6.h_2.k1(this.caip2)) {
             found = null;
