@@ -49,7 +49,7 @@ import wallet.chain.MultiChainManager
 /**
  * The add-wallet flow: the network picker lists the networks, the chain info screen resolves its
  * caip2 argument, the name screen proposes the next free name, the backup screen makes its wallet,
- * the sync screen lists the networks it can copy wallets from.
+ * the sync screen lists the networks it can copy wallets from and copies them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -151,5 +151,14 @@ class AddWalletFlowTest {
         assertEquals(setOf("Ethereum" to 1, "BNB Smart Chain" to 1),
             (screen.accountsState.value as List<*>).map { (it as SyncSourceNetwork).network.name to it.syncableCount }.toSet())
         assertEquals("Polygon", screen.network.name)
+
+        // The button copies the picked network's wallets that Polygon lacks.
+        val eth = (screen.accountsState.value as List<*>).map { (it as SyncSourceNetwork).network }.first { it.name == "Ethereum" }
+        runBlocking { SwitchNetworkJob(screen, eth, screen.network).invoke(this) }
+        assertTrue((screen.uiState.value as SyncSelectUiState).syncCompleted)
+        val onPolygon = runBlocking { dao.getAll() as List<WalletEntity> }.filter { it.caip2Id == "137" }
+        assertEquals(setOf("POL-1", "ETH-2"), onPolygon.map { it.name }.toSet())
+        val copied = onPolygon.first { it.name == "ETH-2" }
+        assertEquals("legal winner thank year wave sausage worth useful legal winner thank yellow", prefs.getMnemonic(copied.id))
     }
 }
