@@ -16,9 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Kinds are: 0 for WebView refresh, 1 for transfer submit, 2 for confirm, 3 for Bitcoin send, 4
- * for adding a recipient, and any other (5) for starting a download. The constructor taking kind
- * is used for 1 and 3, where target must be the matching view model.
+ * Kinds are: 0 for WebView refresh, 1 for transfer submit, 2 for confirm, 3 for Bitcoin send, and
+ * any other (4) for adding a recipient (kind 5, starting the update download, is
+ * b5.UpdateDownloadAction). The constructor taking kind is used for 1 and 3, where
+ * target must be the matching view model.
  */
 public final class ScreenActions implements U5.a_2 {
     public final int kind;
@@ -60,17 +61,6 @@ public final class ScreenActions implements U5.a_2 {
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdValue = thirdValue;
-    }
-
-    public ScreenActions(k6.c_2 scope, w0.U_2 firstState, w0.X_2 progress, Context context, scan.VersionInfo updateInfo,
-            w0.U_2 secondState) {
-        kind = 5;
-        this.thirdValue = scope;
-        this.firstState = firstState;
-        this.fourthValue = progress;
-        this.host = context;
-        this.target = updateInfo;
-        this.secondState = secondState;
     }
 
     public ScreenActions(w0.U_2 firstState, w0.U_2 secondState, w0.U_2 thirdValue, w0.U_2 fourthValue,
@@ -174,7 +164,7 @@ public final class ScreenActions implements U5.a_2 {
                     ((w0.U_2) this.host).setValue(on);
                 }
                 return H5.p_2.a;
-            case 4:
+            default:
                 {
                     List recipients = ((BitcoinSendState) this.firstState.getValue()).recipients;
                     w0.U_2 addressState = this.secondState;
@@ -223,23 +213,6 @@ public final class ScreenActions implements U5.a_2 {
                     addressState.setValue("");
                     amountState.setValue("");
                     ((w0.U_2) this.fourthValue).setValue(Boolean.FALSE);
-                    return H5.p_2.a;
-                }
-            default:
-                {
-                    app.wallet.ui4.DownloadStatus status = app.wallet.ui4.DownloadStatus.DOWNLOADING;
-                    w0.U_2 statusState = this.firstState;
-                    // Status becomes DOWNLOADING and progress drops to 0 before the task starts,
-                    // so the UI shows a fresh download before the first progress report.
-                    statusState.setValue(status);
-                    w0.X_2 progress = (w0.X_2) this.fourthValue;
-                    progress.f(0.0F);
-                    scan.VersionInfo updateInfo = (scan.VersionInfo) this.target;
-                    w0.U_2 resultState = this.secondState;
-                    Context context = (Context) this.host;
-                    app.wallet.ui4.DownloadTask task = new app.wallet.ui4.DownloadTask(context, updateInfo, progress, resultState,
-                            statusState);
-                    f6.A_2.u((k6.c_2) this.thirdValue, null, null, task, 3);
                     return H5.p_2.a;
                 }
         }
