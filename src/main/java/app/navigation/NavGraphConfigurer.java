@@ -5,7 +5,7 @@ import navgraph.NavArgumentBuilder;
 import navgraph.NavTypes;
 import navgraph.NavOptionsBuilder;
 import navgraph.PopUpToBuilder;
-import transitions.ComposableScope;
+
 import transitions.EnterTransition;
 import transitions.ExitTransition;
 import checks.Intrinsics;
@@ -52,16 +52,16 @@ public final class NavGraphConfigurer implements Callback {
    // Ids 3 and 5 return the same enter transition, and 4 and 6 the same exit transition. The scope
    // is only null-checked.
    case 3:
-   Intrinsics.checkNotNullParameter((ComposableScope) o, "$this$composable");
+   Intrinsics.checkNotNullParameter((V.l_2) o, "$this$composable");
    return EnterTransition.INSTANCE;
    case 4:
-   Intrinsics.checkNotNullParameter((ComposableScope) o, "$this$composable");
+   Intrinsics.checkNotNullParameter((V.l_2) o, "$this$composable");
    return ExitTransition.INSTANCE;
    case 5:
-   Intrinsics.checkNotNullParameter((ComposableScope) o, "$this$composable");
+   Intrinsics.checkNotNullParameter((V.l_2) o, "$this$composable");
    return EnterTransition.INSTANCE;
    case 6:
-   Intrinsics.checkNotNullParameter((ComposableScope) o, "$this$composable");
+   Intrinsics.checkNotNullParameter((V.l_2) o, "$this$composable");
    return ExitTransition.INSTANCE;
    // Ids 7, 10 and 11 set only the empty-string default and leave the argument type as the builder
    // already has it.

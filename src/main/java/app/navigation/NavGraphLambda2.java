@@ -38,8 +38,6 @@ import lazygrid.GridScope;
 import lazygrid.GridSpan;
 import lazyindex.IndexedItems;
 import lazykeys.LazyKeyedItems;
-import lazylist.ListScope;
-import liststate.ListScrollState;
 import app.wallet.ui3.ListItemAccessor;
 import app.wallet.ui3.TransactionItemLambda;
 import navargs.ArgSpec;
@@ -51,10 +49,9 @@ import navgraph.NamedRouteArgument;
 import navgraph.RouteArgument;
 import navgraph.RouteDestination;
 import navgraph.RouteGraphBuilder;
-import prefs.PromptFlags;
-import screens.GridScreenModel;
-import style.StyleTokens;
-import tabs.TabsViewModel;
+import scan.ReminderPreferences;
+import app.ui.status.SolleviaTokens;
+import browser.tabs.TabsViewModel;
 import text.StringUtils;
 import app.wallet3.WalletViewModel;
 
@@ -178,7 +175,7 @@ public final class NavGraphLambda2 implements Callback {
     private final Object onNavigatePrompt(Object o) {
         // Unboxing a null Boolean here throws a NullPointerException.
         if ((Boolean) o) {
-            PromptFlags.setFlag((Context) first, "skip_navigate_prompt");
+            ReminderPreferences.markReminderShown((Context) first, "skip_navigate_prompt");
         }
         ((MutableValue) fourth).setValue(Boolean.FALSE);
         ValueHolder holder = (MutableValue) third;
@@ -221,21 +218,21 @@ public final class NavGraphLambda2 implements Callback {
      * callback.
      */
     private final Object buildChipRow(Object o) {
-        ListScope scope = (ListScope) o;
+        d0.f_2 scope = (d0.f_2) o;
         NullChecks.checkParameterNotNull(scope, "$this$LazyRow");
         List items = (List) first;
         int size = items.size();
-        StyleTokens tokens = (StyleTokens) third;
+        SolleviaTokens tokens = (SolleviaTokens) third;
         Callback callback = (Callback) this.fourth;
         String selected = (String) this.second;
         ContentLambda itemContent = new ContentLambda(items, selected, tokens, callback, 1);
-        ListScope.itemsOf(scope, size, new TrackedLambda(-1982276939, itemContent, true));
+        scope.B(size, null, null, new TrackedLambda(-1982276939, itemContent, true));
         return UnitValue.INSTANCE;
     }
 
     /**
      * Variant 7. The list is taken from the state in fourth when the grid content is built. first
-     * must be a GridScreenModel, second a Callback and third a MutableValue.
+     * must be the tabs view model (app.browser2), second a Callback and third a MutableValue.
      */
     private final Object buildGrid(Object o) {
         GridScope scope = (GridScope) o;
@@ -245,7 +242,7 @@ public final class NavGraphLambda2 implements Callback {
         int size = value.size();
         IndexedItems indexedItems = new IndexedItems(itemKey, 15, value);
         ListItemAccessor accessor = new ListItemAccessor(8, value);
-        TransactionItemLambda itemContent = new TransactionItemLambda(value, (GridScreenModel) first, (Callback) second, (MutableValue) third, 2);
+        TransactionItemLambda itemContent = new TransactionItemLambda(value, (app.browser2.TabsViewModel) first, (Callback) second, (MutableValue) third, 2);
         TrackedLambda content = new TrackedLambda(699646206, itemContent, true);
         GridInterval interval = new GridInterval(indexedItems, GridSpan.DEFAULT, accessor, content);
         scope.intervals.add(size, interval);
@@ -254,19 +251,19 @@ public final class NavGraphLambda2 implements Callback {
 
     /**
      * Variant 8. first is the list, second the Set of selected entries, third the style tokens and
-     * fourth the ListScrollState.
+     * fourth the LazyListState (d0.y_2).
      */
     private final Object buildSelectableList(Object o) {
-        ListScope scope = (ListScope) o;
+        d0.f_2 scope = (d0.f_2) o;
         NullChecks.checkParameterNotNull(scope, "$this$LazyColumn");
         List items = (List) first;
         int size = items.size();
         ListItemAccessor accessor = new ListItemAccessor(9, items);
         Set selected = (Set) this.second;
-        ListScrollState listState = (ListScrollState) this.fourth;
-        StyleTokens tokens = (StyleTokens) third;
+        d0.y_2 listState = (d0.y_2) this.fourth;
+        SolleviaTokens tokens = (SolleviaTokens) third;
         TransactionItemLambda itemContent = new TransactionItemLambda(items, selected, tokens, listState, 3);
-        scope.items(size, null, accessor, new TrackedLambda(-632812321, itemContent, true));
+        scope.B(size, null, accessor, new TrackedLambda(-632812321, itemContent, true));
         return UnitValue.INSTANCE;
     }
 
@@ -319,7 +316,7 @@ public final class NavGraphLambda2 implements Callback {
     public final Object invoke(Object o) {
         // The runtime type of o depends on the variant: RouteGraphBuilder for 0; String for 1, 9,
         // 10 and the default; WalletEntity for 2; GridScope for 3 and 7; Boolean for 4 and 5;
-        // ListScope for 6 and 8.
+        // LazyListScope (d0.f_2) for 6 and 8.
         switch (this.variant) {
             case 0:
                 {
