@@ -4,7 +4,7 @@ package app.navigation;
  * Both kinds take the same path. A ready repository goes straight to onSuccess.createWallet, and
  * any other state goes to the set_app_password/did/create route.
  */
-public final class AppPasswordCheckAction implements U5.a_2 {
+public final class AppPasswordCheckAction implements U5.ClickAction, U5.Function0 {
 
     public final int kind;
     public final app.wallet3.WalletViewModel walletState;

@@ -8,7 +8,7 @@ import r2.C_2;
  * Only ids 0, 1, 6, 8, 13, 14, 16, 18, 23, 25 and the default navigate forward. All other ids call
  * handleBackPress.
  */
-public final class AppRouteTask implements U5.a_2 {
+public final class AppRouteTask implements U5.ClickAction, U5.Function0 {
     // Selects which of the bundled navigation actions this instance runs.
     public final int id;
     public final C_2 controller;

@@ -16,7 +16,7 @@ import nav.NavGraphBuilder;
  * import routes; {@code caseIndex} selects which callback this instance is.
  * Without an app password the user is sent to set one first.
  */
-public final class DAppNavigationHandler implements U5.c_2 {
+public final class DAppNavigationHandler implements U5.Callback, U5.Function1 {
     /**
      * Selects the branch of invoke. 0 builds the graph. Odd cases 1 to 13 start wallet creation,
      * while even cases 2 to 12 and the default start an import. Cases 1, 2, 5, 6, 7, 8, 11 and 12

@@ -10,7 +10,7 @@ import app.model.Network2;
  * Three-argument navigation handler. The variant picks which route is built, and obj, obj2 and
  * obj3 mean different things in each variant.
  */
-public final class NavActionHandler implements U5.f_2 {
+public final class NavActionHandler implements U5.Function3 {
     public final int variant;
     public final r2.C_2 $navController;
 

@@ -225,7 +225,7 @@ public final class NavGraphLambda2 implements Callback {
         SolleviaTokens tokens = (SolleviaTokens) third;
         Callback callback = (Callback) this.fourth;
         String selected = (String) this.second;
-        ContentLambda itemContent = new ContentLambda(items, selected, tokens, callback, 1);
+        WalletScreenLambda itemContent = new WalletScreenLambda(items, selected, tokens, callback, 1);
         scope.B(size, null, null, new TrackedLambda(-1982276939, itemContent, true));
         return UnitValue.INSTANCE;
     }
@@ -382,7 +382,7 @@ public final class NavGraphLambda2 implements Callback {
                     NavComposables.composable(builder, "discover", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(2077373620, new WalletRouteContent2(walletViewModel, navigator, appScope, 0)),
                             254);
                     NavComposables.composable(builder, "assets", null, null, null, null, null,
-                            ComposableLambdas.composableLambdaInstance(-89379168, new ContentLambda(walletViewModel, navigator, appScope, (MutableValue) this.fourth, 0)), 254);
+                            ComposableLambdas.composableLambdaInstance(-89379168, new WalletScreenLambda(walletViewModel, navigator, appScope, this.fourth, 0)), 254);
                     NavComposables.composable(builder, "dapp_browser", null, null, null, null, null,
                             ComposableLambdas.composableLambdaInstance(1463708193, new WalletRouteContent2(walletViewModel, navigator, appScope, 1)), 254);
                     NavComposables.composable(builder, "activity", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(-1278171742, new RouteScreenContent(navigator, 12)), 254);

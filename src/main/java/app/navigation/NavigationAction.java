@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
  * Click handler whose id picks one navigation step. The constructor takes (navController, id), and
  * most ids just go back.
  */
-public final class NavigationAction implements U5.a_2 {
+public final class NavigationAction implements U5.ClickAction, U5.Function0 {
    public final int id;
    public final AppNavigator navController;
 

@@ -7,7 +7,7 @@ import r2.C_2;
  * Id-dispatched zero-argument action. Only ids 4, 6, 9 and 11 navigate forward. Ids 0–3, 5, 7, 8,
  * 10, 12 and 13, plus every other value including negatives, call handleBackPress.
  */
-public final class NetworkRouteTask implements U5.a_2 {
+public final class NetworkRouteTask implements U5.ClickAction, U5.Function0 {
     // Selects which of the bundled navigation actions this instance runs.
     public final int id;
     public final C_2 controller;

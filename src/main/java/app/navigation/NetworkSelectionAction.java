@@ -17,7 +17,7 @@ import app.wallet.ui.CollectionUtils;
  * Kinds 0–2 choose a network route from the supported networks and an action. Kind 3 and the
  * default branch write a pending url and title, then return to home.
  */
-public final class NetworkSelectionAction implements U5.e_2 {
+public final class NetworkSelectionAction implements U5.Function2 {
     public final int kind;
     public final AppNavigator navigator;
 

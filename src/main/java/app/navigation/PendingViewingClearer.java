@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import r2.k_2;
 
-public final class PendingViewingClearer implements U5.a_2 {
+public final class PendingViewingClearer implements U5.ClickAction, U5.Function0 {
     // Selects which pending entries this instance clears.
     public final int id;
     public final k_2 backStackEntry;

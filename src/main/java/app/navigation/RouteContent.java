@@ -15,8 +15,6 @@ import message.MessageScreenKt;
 import notice.NoticeScreenKt;
 import options.OptionsScreenKt;
 import app.browser2.HistoryScreenKt2;
-import profile.ProfileScreenKt;
-import scanner.ScannerScreenKt;
 import app.ui.screens2.AppScreensKt;
 import send.SendScreenKt;
 import app.chain2.WalletSetupViewModel;
@@ -252,7 +250,7 @@ public final class RouteContent implements U5.g_2 {
                 composer.p(false);
                 // scanResult reaches the scanner screen exactly as read, including null when
                 // nothing was pending.
-                ScannerScreenKt.ScannerScreen(firstAction, secondAction, thirdAction, fourthAction, scanResult, null, composer, 0);
+                app.ui.components.ImportScreens.ImportScreen(firstAction, secondAction, thirdAction, fourthAction, scanResult, null, composer, 0);
                 return H5.p_2.a;
             }
             case 3: {
@@ -588,7 +586,8 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 secondAction = (U5.a_2) secondRemembered;
                 composer.p(false);
-                SummaryScreenKt.SummaryScreen(firstAction, secondAction, null, composer, 0);
+                // The view model is the screen's default (mask 4).
+                app.interop.AbstractProtoBaseKt.AddCustomNetworkScreen(firstAction, secondAction, null, composer, 0, 4);
                 return H5.p_2.a;
             }
             case 12: {
@@ -888,7 +887,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 secondAction = (U5.a_2) secondRemembered;
                 composer.p(false);
-                ProfileScreenKt.ProfileScreen(firstAction, secondAction, composer, 0);
+                app.browser.data.SharedUi.SecuritySettingsScreen(firstAction, secondAction, composer, 0);
                 return H5.p_2.a;
             }
             case 23: {
@@ -1021,7 +1020,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.e_2 pairCallback = (U5.e_2) secondRemembered;
                 composer.p(false);
-                HistoryScreenKt2.HistoryScreen(firstAction, pairCallback, null, composer, 0);
+                HistoryScreenKt2.historyScreen(firstAction, pairCallback, null, composer, 0);
                 return H5.p_2.a;
             }
         }

@@ -20,7 +20,7 @@ import app.wallet.ui.CollectionUtils;
  * Token, Transaction2, Network2, Long or List), and an argument of another type fails with
  * ClassCastException. Every branch returns Unit.INSTANCE.
  */
-public final class RouteNavigatorAction implements U5.c_2 {
+public final class RouteNavigatorAction implements U5.Callback, U5.Function1 {
     public final int kind;
     public final AppNavigator navigator;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import R4.WalletRepository;
+import app.wallet2.WalletRepository;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -30,7 +30,7 @@ public final class ScreenActionHandler implements U5.Callback {
     /**
      * Always builds kind 0, opening a browser tab; the scope argument is not stored.
      */
-    public ScreenActionHandler(browser.tabs.TabsViewModel tabsViewModel, Z4.WalletViewModel walletViewModel, r2.AppNavigator appNavigator, V.ComposeScope composeScope) {
+    public ScreenActionHandler(browser.tabs.TabsViewModel tabsViewModel, app.wallet3.WalletViewModel walletViewModel, r2.AppNavigator appNavigator, V.l_2 composeScope) {
         this.kind = 0;
         this.primary = tabsViewModel;
         this.secondary = walletViewModel;
@@ -58,7 +58,7 @@ public final class ScreenActionHandler implements U5.Callback {
                     V5.Intrinsics.checkNotNullParameter(tabId, "id");
                     // The tab is made active before navigating to it.
                     tabsViewModel.tabsManager.activate(tabId);
-                    String selectedWalletAddress = ((Z4.WalletViewModel) this.secondary).walletRepository.getSelectedWalletAddress();
+                    String selectedWalletAddress = ((app.wallet3.WalletViewModel) this.secondary).walletRepository.getSelectedWalletAddress();
                     if (selectedWalletAddress == null) {
                         selectedWalletAddress = "";
                     }
@@ -96,11 +96,11 @@ public final class ScreenActionHandler implements U5.Callback {
                     return H5.Unit.INSTANCE;
                 }
                 case 1: {
-                    T4.Network2 network = (T4.Network2) argument;
+                    app.model.Network2 network = (app.model.Network2) argument;
                     V5.Intrinsics.checkNotNullParameter(network, "network");
                     String mode = (String) this.primary;
                     boolean areEqual = mode.equals("import");
-                    WalletRepository walletRepository = ((Z4.WalletViewModel) this.secondary).walletRepository;
+                    WalletRepository walletRepository = ((app.wallet3.WalletViewModel) this.secondary).walletRepository;
                     r2.AppNavigator appNavigator = (r2.AppNavigator) this.tertiary;
                     // Import and create check readiness first. A ready repository leads to the
                     // method screen, and any other state leads to password setup carrying the

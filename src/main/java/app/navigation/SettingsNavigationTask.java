@@ -8,7 +8,7 @@ import r2.C_2;
  * are matched explicitly, and any other value, including a negative one, runs the default back
  * press.
  */
-public final class SettingsNavigationTask implements U5.a_2 {
+public final class SettingsNavigationTask implements U5.ClickAction, U5.Function0 {
     // Selects which of the bundled navigation actions this instance runs.
     public final int id;
     public final C_2 controller;

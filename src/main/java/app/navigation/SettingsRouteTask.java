@@ -7,7 +7,7 @@ import r2.C_2;
  * Uses the same id-dispatch scheme as SettingsNavigationTask, with separate numbering: id 9 here
  * is not id 9 there. Ids above 28 or below 0 open "network_nodes".
  */
-public final class SettingsRouteTask implements U5.a_2 {
+public final class SettingsRouteTask implements U5.ClickAction, U5.Function0 {
     // Selects which of the bundled navigation actions this instance runs.
     public final int id;
     public final C_2 controller;

@@ -11,7 +11,7 @@ import app.wallet3.WalletViewModel;
  * WalletViewModel for the default branch, so a String built with any other variant fails the
  * default branch's cast.
  */
-public final class UrlNavigator implements U5.e_2 {
+public final class UrlNavigator implements U5.Function2 {
     public final int variant;
     public final Object $state;
     public final r2.C_2 $navController;

@@ -9,7 +9,7 @@ import scope.AppScope;
  * All three kinds unbox the argument as a Long before use, so null throws NullPointerException.
  * The kinds differ only in the request object built from walletRepository and that value.
  */
-public final class WalletLaunchAction implements U5.c_2 {
+public final class WalletLaunchAction implements U5.Callback, U5.Function1 {
     public final int kind;
     public final AppScope appScope;
     public final WalletViewModel walletRepository;

@@ -7,7 +7,7 @@ import r2.AppNavigator;
  * Zero-argument action bound to one wallet id. Routes are a prefix followed by walletId; for
  * example, kind 0 with walletId 7 gives "verify_mnemonic/7".
  */
-public final class WalletRouteAction implements U5.a_2 {
+public final class WalletRouteAction implements U5.ClickAction, U5.Function0 {
     public final int kind;
     public final AppNavigator navigator;
     public final long walletId;

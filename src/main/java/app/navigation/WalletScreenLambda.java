@@ -47,7 +47,7 @@ public final class WalletScreenLambda implements U5.ComposableDestination {
                 if (str != null) {
                     backStackEntry.savedStateHandle().remove("scan_result");
                 }
-                Z4.WalletViewModel walletViewModel = (Z4.WalletViewModel) this.data;
+                app.wallet3.WalletViewModel walletViewModel = (app.wallet3.WalletViewModel) this.data;
                 String selectedWalletAddress = walletViewModel.walletRepository.getSelectedWalletAddress();
                 // A missing selection becomes an empty string, so the change check and
                 // UrlNavigator below never receive null.
@@ -59,7 +59,7 @@ public final class WalletScreenLambda implements U5.ComposableDestination {
                 // instead of reusing its slots.
                 boolean booleanValue = ((Boolean) ((w0.MutableState) this.callback).getValue()).booleanValue();
                 w0.EmptyState emptyState = w0.ComposerDefaults.Empty;
-                r2.AppNavigator appNavigator = (r2.AppNavigator) this.extra;
+                r2.C_2 appNavigator = (r2.C_2) this.extra;
                 if (booleanValue) {
                     composer.startGroup(-1288866741);
                     composer.startGroup(1620989382);
