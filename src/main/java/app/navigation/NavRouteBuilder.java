@@ -511,7 +511,7 @@ public final class NavRouteBuilder implements U5.g_2 {
                     if (objRememberedValue38 == composerDefaults2) {
                         Context applicationContext2 = context2.getApplicationContext();
                         V5.k_2.e(applicationContext2, "getApplicationContext(...)");
-                        objRememberedValue38 = (CryptoProvider) ((AppComponent) ApprovalScreens.getApplicationInstance(applicationContext2, FeeState.class)).provider.get();
+                        objRememberedValue38 = (CryptoProvider) ((AppComponent) ApprovalScreens.getApplicationInstance(applicationContext2, FeeState.class)).cryptoProviderProvider.get();
                         composer7.h0(objRememberedValue38);
                     }
                     CryptoProvider cryptoProvider = (CryptoProvider) objRememberedValue38;
