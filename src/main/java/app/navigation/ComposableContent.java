@@ -2,7 +2,7 @@ package app.navigation;
 
 import lang.Unit;
 import nav.NavBackStackEntry;
-import animation.ComposeScope;
+
 import runtime.Composer;
 import functions.ComposableDestination;
 import app.core.data.CameraUtil;
@@ -17,7 +17,7 @@ public final class ComposableContent implements ComposableDestination {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        ComposeScope composable = (ComposeScope) scopeArg;
+        V.l_2 composable = (V.l_2) scopeArg;
         NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         // Both the scope and the entry are checked before anything is shown. The names are the

@@ -376,9 +376,9 @@ public final class NavGraphLambda2 implements Callback {
                             ComposableLambdas.composableLambdaInstance(1713078833, new DetailScreenContent(navigator, 4)), 254);
                     NavComposables.composable(builder, "plain_browser_tabs", null, null, null, null, null,
                             ComposableLambdas.composableLambdaInstance(-1028801102, new RouteScreenContent(navigator, 5)), 254);
-                    // "video" uses a shared content instance from NavGraphSingletons, not a
+                    // "video" uses the shared content of RouteComposables (the video screen), not a
                     // freshly built lambda.
-                    NavComposables.composable(builder, "video", null, null, null, null, null, NavGraphSingletons.videoContent, 254);
+                    NavComposables.composable(builder, "video", null, null, null, null, null, RouteComposables.composable, 254);
                     NavComposables.composable(builder, "discover", null, null, null, null, null, ComposableLambdas.composableLambdaInstance(2077373620, new WalletRouteContent2(walletViewModel, navigator, appScope, 0)),
                             254);
                     NavComposables.composable(builder, "assets", null, null, null, null, null,
