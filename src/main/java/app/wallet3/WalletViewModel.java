@@ -78,7 +78,7 @@ public final class WalletViewModel extends ViewModel {
         ReadyCheck readyCheck = new ReadyCheck(this, null);
         // runBlocking holds the constructing thread until ReadyCheck returns, so readyState starts
         // from its actual result.
-        Boolean bool = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, readyCheck);
+        Boolean bool = (Boolean) f6.A_2.y(EmptyCoroutineContext.INSTANCE, readyCheck);
         bool.booleanValue();
         this.readyState = StateFlowKt.MutableStateFlow(bool);
         this.readyFlow = new O_2(this.readyState);

@@ -1,0 +1,73 @@
+package app.wallet3
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.browser.data.AppDatabaseHolder
+import app.chain3.SecurePrefs
+import app.chain3.WalletDerivation
+import app.model.Network2
+import app.wallet2.AppPreferences
+import app.wallet2.NetworkRepository
+import app.wallet2.WalletRepository
+import io.sollevia.dex.data.local.TestDatabase
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The app's main wallet view model: ready once a wallet is stored, its display language, deleting a wallet. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WalletViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val prefs = SecurePrefs(context)
+
+    /** Collaborators these jobs never reach (chains, prices, tokens, transactions, backend). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unused(type: Class<T>): T {
+        if (type.isInterface) return java.lang.reflect.Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null } as T
+        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
+        val unsafe = field.get(null)
+        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
+    }
+
+    private val database = TestDatabase.open(context)
+    private val networks = NetworkRepository(context, AppDatabaseHolder(database),
+        unused(wallet.chain.MultiChainManager::class.java), unused(app.chain3.RpcClient::class.java))
+    private val repository = WalletRepository(WalletDerivation(prefs), prefs, unused(app.chain3.RpcClient::class.java),
+        networks, database.walletDao(), unused(app.wallet2.TransactionRepo::class.java),
+        unused(app.data.remote.PriceFeed::class.java), unused(app.wallet2.BalanceCache::class.java),
+        unused(wallet.chain.MultiChainManager::class.java), unused(app.wallet2.TokenRepository::class.java))
+
+    private fun viewModel() = WalletViewModel(repository, networks, unused(app.data.remote.PriceFeed::class.java),
+        unused(app.data.remote.PriceStore::class.java), null, prefs, unused(app.data.remote.BackendApi::class.java),
+        AppPreferences(context), context)
+
+    @Test
+    fun readyWhenAWalletIsStoredAndRefreshWalletDeletesIt() {
+        val empty = viewModel()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, empty.readyState.value)
+        assertEquals("English", empty.getLanguageName())
+
+        val wallet = runBlocking {
+            repository.findOrCreateWallet(Network2.CONFLUX_ESPACE, "CFX-1",
+                "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about")
+        }
+        // A view model made now reads the stored wallet while it is built.
+        val stored = viewModel()
+        assertEquals(true, stored.readyState.value)
+
+        runBlocking { stored.refreshWallet(wallet.id) }
+        assertEquals(emptyList<Any>(), repository.wallets.value)
+        assertEquals(false, viewModel().readyState.value)
+        empty.viewModelScope.cancel()
+        stored.viewModelScope.cancel()
+    }
+}
