@@ -1,10 +1,7 @@
 package app.wallet.ui
 
-import android.webkit.WebView
 import androidx.lifecycle.viewModelScope
 import app.bitcoin.BtcCrypto
-import app.browser.BrowserViewModel2
-import app.browser.JavascriptEvaluator
 import app.chain2.EmailSubscribeJob
 import app.chain2.SettingsViewModel
 import app.chain2.ThemeViewModel
@@ -104,16 +101,7 @@ class CaseDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
                 }
             }
         }
-        4 -> {
-            val chainId = _it as Long
-            (captured as BrowserViewModel2).networkRepository.defaultNetworks.value.firstOrNull { it.chainId == chainId }
-        }
-        5 -> {
-            val js = _it as String
-            val view = captured as WebView
-            view.post(JavascriptEvaluator(view, js, 0))
-            Unit
-        }
+        // Cases 4 (chain id -> network) and 5 (script into the page) are app.browser.BrowserCaseDispatcher.
         6 -> {
             (_it as P0.O_2).alpha = ((captured as StateHolder).value as Number).toFloat()
             Unit
