@@ -105,7 +105,7 @@ import app.ui.status.ChainRamp;
 import app.theme.RadiusTokens;
 import app.ui.status.TextStyles;
 import app.ui.BoxAlignment;
-import app.ui.VerticalAlignment;
+import app.I0.h_2;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnLayout;
 import app.ui2.HorizontalArrangement;
@@ -191,13 +191,13 @@ import s.s_2;
 import I5.x;
 import android.content.res.Resources;
 import android.graphics.Typeface;
-import app.ui.restart.RequestRestartLambda;
 import app.ui.status.AppTypography;
 import app.ui.widgets.TextRestartLambda;
 import java.io.File;
 import java.lang.reflect.Method;
 import org.json.JSONObject;
 import app.ui.status.SolleviaTokens;
+import app.ui.status.SolleviaRadii;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaThemeKt;
 
@@ -215,7 +215,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     }
 
     /** Adds a label/value row when the trimmed value is neither blank nor the text "null". */
-    public static final void addDetailRow(LinkedHashSet set, ArrayList list, String label, String key, String value) {
+    public static final void addNonBlankField(LinkedHashSet set, ArrayList list, String label, String key, String value) {
         String trimmed;
         if (value != null) {
             trimmed = StringUtils.trim(value).toString();
@@ -983,7 +983,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // f4 (12) also sets the "Add" icon size in the toggle chip.
             float f4 = 12;
             I0.q_2 columnWeight = RememberHelper.spacedWeight(modifierCompanion, f4, composer, 1.0f);
-            f1.G_2 columnPolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start, composer, 0);
+            f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
             int i6 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             I0.q_2 columnModifier = I0.a_2.d(columnWeight, composer);
@@ -1057,7 +1057,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                         brc20 = "ERC-20";
                     }
                 }
-                q1.J_2 badgeStyle = TextStyles.labelSmall;
+                q1.J_2 badgeStyle = TextStyles.caption;
                 long labelSmall = BrowserScreenKt.toSp(10);
                 q1.J_2 tyle2 = TextStyle.copy(badgeStyle, chainRamp.onSurface, labelSmall, semiBold, null, 0L, 0L, null, null, 16777208);
                 s0.Q0_2.b(brc20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle2, composer, 0, 0, 65534);
@@ -1069,7 +1069,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // Closes the title row. The next end(true) closes the text column, so nodes close in
             // reverse order of creation.
             composer.end(true);
-            q1.J_2 labelStyle = TextStyles.labelSmall;
+            q1.J_2 labelStyle = TextStyles.caption;
             long labelSmall2 = BrowserScreenKt.toSp(11);
             GenericFontFamily caption = FontFamilies.monospace;
             q1.J_2 tyle3 = TextStyle.copy(labelStyle, colorTokens.secondaryText, labelSmall2, null, caption, 0L, 0L, null, null, 16777180);
@@ -1255,7 +1255,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             I0.n_2 companion = I0.n_2.a;
             I0.q_2 m2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             SolleviaColorTokens colorTokens = tokens.colors;
-            float cornerRadius = tokens.radii.card;
+            float cornerRadius = tokens.radii.lg;
             i0.d_2 shape = i0.e_2.b(cornerRadius);
             I0.q_2 m3 = androidx.compose.foundation.a_2.b(m2, colorTokens.card, shape);
             SolleviaColorTokens colors = tokens.colors;
@@ -1312,7 +1312,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 // the padded edge either way.
                 I0.q_2 bModifier = androidx.compose.foundation.layout.c_2.j(companion, 40);
                 i0.d_2 boxShape = i0.e_2.b(8);
-                I0.q_2 bDrawBehind = androidx.compose.foundation.a_2.b(bModifier, colors.iconBackground, boxShape);
+                I0.q_2 bDrawBehind = androidx.compose.foundation.a_2.b(bModifier, colors.muted, boxShape);
                 G_2 boxMeasurePolicy = r_2.e(I0.b_2.e, false);
                 int compositeKeyHash2 = composer.P;
                 w0.e0_2 currentCompositionLocalMap2 = composer.m();
@@ -1429,11 +1429,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // ordinal throws, so a new level needs a branch here and in the background switch
             // below. request.resolvedLevel must be non-null.
             if (ordinal == 0) {
-                borderColor = tokens.success.subtle.border;
+                borderColor = tokens.statuses.success.border;
             } else if (ordinal == 1) {
-                borderColor = tokens.warning.subtle.softBorder;
+                borderColor = tokens.statuses.pending.border;
             } else if (ordinal == 2) {
-                borderColor = tokens.danger.subtle.softBorder;
+                borderColor = tokens.statuses.error.border;
             } else {
                 throw new C2.c_2(0);
             }
@@ -1442,11 +1442,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             int ordinal2 = level.ordinal();
             long backgroundColor;
             if (ordinal2 == 0) {
-                backgroundColor = tokens.success.subtle.background;
+                backgroundColor = tokens.statuses.success.surface;
             } else if (ordinal2 == 1) {
-                backgroundColor = tokens.warning.subtle.softBackground;
+                backgroundColor = tokens.statuses.pending.surface;
             } else if (ordinal2 == 2) {
-                backgroundColor = tokens.danger.subtle.softBackground;
+                backgroundColor = tokens.statuses.error.surface;
             } else {
                 throw new C2.c_2(0);
             }
@@ -1456,9 +1456,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             I0.n_2 companion = I0.n_2.a;
             I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), backgroundColor,
-                    i0.e_2.b(tokens.radii.card));
-            Radii radii = tokens.radii;
-            float cornerRadius = radii.card;
+                    i0.e_2.b(tokens.radii.lg));
+            SolleviaRadii radii = tokens.radii;
+            float cornerRadius = radii.lg;
             I0.q_2 cardBorder = V_2.t(cardBackground, 1, borderColor, i0.e_2.b(cornerRadius));
             float padding = 12;
             I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(cardBorder, padding);
@@ -1605,7 +1605,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 composer.X(-686017506);
                 O5.a_2 entries = SelectionTab.ENTRIES;
                 entries.getClass();
-                I5.d_2 it = new I5.d_2(0, entries);
+                java.util.Iterator it = ((java.util.List) entries).iterator();
                 // Tabs appear in SelectionTab.ENTRIES order. The selected tab is matched by
                 // identity, which is exact for enum constants.
                 while (it.hasNext()) {
@@ -1634,7 +1634,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     String label = p_2.o0(labelRes, composer);
                     // The selected tab differs in two supplied fields: accent.primary instead of
                     // textSecondary, and v1.k_2.e instead of v1.k_2.d.
-                    J_2 tabStyle = J_2.a(TextStyles.body, isSelected ? tokens.accent.primary : colors.mutedForeground,
+                    J_2 tabStyle = J_2.a(TextStyles.body, isSelected ? tokens.colors.accent : colors.mutedForeground,
                             0L, isSelected ? v1.k_2.e : v1.k_2.d, null, 0L, 0L, null, null, 16777210);
                     composer.X(402472234);
                     // 57344 covers callback's whole slot (bits 13–15). It counts as changed only
@@ -1660,14 +1660,14 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 }
                 c0.f_2.b(TransactionFormatting.closeRowAndHeight(composer, false, true, companion, sectionSpacing),
                         composer);
-                // Ordinal 0 shows renderSiweMessage and ordinal 1 the raw typed-data JSON. Keep
+                // Ordinal 0 shows approvalDetails and ordinal 1 the raw typed-data JSON. Keep
                 // this switch in step with the tab labels above.
                 int selected = selectionTab.ordinal();
                 if (selected == 0) {
                     composer.X(892346638);
-                    // $dirty2 & 14 passes on only the request's bits (1–3), so renderSiweMessage
+                    // $dirty2 & 14 passes on only the request's bits (1–3), so approvalDetails
                     // gets the request state this call computed.
-                    renderSiweMessage(request, composer, $dirty2 & 14);
+                    approvalDetails(request, composer, $dirty2 & 14);
                     composer.p(false);
                 } else if (selected == 1) {
                     composer.X(892349238);
@@ -1689,7 +1689,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             I0.q_2 toggleModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(7,
                             I6.a_2.H(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                                    i0.e_2.b(radii.control)),
+                                    i0.e_2.b(radii.md)),
                             clickAction, null, false),
                     2, 6);
             I0.h_2 alignment = I0.b_2.l;
@@ -1771,7 +1771,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             I0.q_2 modifierCompanion = I0.n_2.a;
             I0.q_2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             SolleviaColorTokens colors = t.colors;
-            theme.Radii radii = t.radii;
+            SolleviaRadii radii = t.radii;
             float cornerRadius = radii.xl;
             i0.d_2 cardShape = i0.e_2.b(cornerRadius);
             I0.q_2 background = androidx.compose.foundation.a_2.b(tf, colors.card, cardShape);
@@ -1782,7 +1782,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // that icon too.
             float spacing = 12;
             I0.q_2 modifierM = androidx.compose.foundation.layout.a_2.k(bordered, spacing);
-            f1.G_2 measurePolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start,
+            f1.G_2 measurePolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start,
                     $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -1808,10 +1808,10 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.set(setModifier, composedModifier, $composer);
-            ui.VerticalAlignment centerVertically = I0.i_2.CenterVertically;
+            I0.h_2 centerVertically = I0.i_2.CenterVertically;
             I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            layout.HorizontalArrangement start = c0.m_2.a;
-            LayoutResult rowPolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, $composer, 48);
+            c0.e_2 start = c0.m_2.a;
+            c0.n0_2 rowPolicy = c0.l0_2.b(start, centerVertically, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
             I0.q_2 composedRowModifier = I0.a_2.d(rowModifier, $composer);
@@ -1829,32 +1829,32 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             ComposerKt.set(setModifier, composedRowModifier, $composer);
             String stringRes = BrowserScreenKt.getStringRes(2131624366, $composer);
-            q1.J_2 textStyle = TextStyles.labelSmall;
+            q1.J_2 textStyle = TextStyles.caption;
             s0.Q0_2.b(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    text.TextStyle.merge(textStyle, borderColors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
+                    q1.J_2.a(textStyle, borderColors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
                             16777214),
                     $composer, 0, 0, 65534);
             // This group wraps the optional badge so the slot layout stays aligned when
-            // identity.needsBackupDummy flips between recompositions.
+            // identity.needsBackup flips between recompositions.
             $composer.startReplaceableGroup(-1136784618);
             // identity must be non-null, because this field read throws NullPointerException
             // otherwise.
-            if (identity.needsBackupDummy) {
+            if (identity.needsBackup) {
                 // gap is used both for the spacer before the badge and for the badge modifier, so
                 // the two always change together.
                 float gap = 8;
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), $composer);
-                I0.q_2 clipped = ClipHelper.clip(modifierCompanion, i0.e_2.b(radii.md));
-                ChainRamp ramp = t.chains.ramp;
-                ShapeValue rectangle = graphics.ColorKt.DefaultBrush;
+                I0.q_2 clipped = I6.a_2.H(modifierCompanion, i0.e_2.b(radii.md));
+                ChainRamp ramp = t.chains.cfx;
+                A.c_2 rectangle = P0.L_2.a;
                 // onBackup is attached only inside the badge modifier chain, so nothing reacts to
                 // it while the badge is hidden.
                 I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.f(7,
-                                androidx.compose.foundation.a_2.b(clipped, ramp.background, rectangle), onBackup, null,
+                                androidx.compose.foundation.a_2.b(clipped, ramp.surface, rectangle), (kotlin.jvm.functions.Function0) onBackup, null,
                                 false),
                         gap, 2);
-                LayoutResult badgePolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, $composer, 48);
+                c0.n0_2 badgePolicy = c0.l0_2.b(start, centerVertically, $composer, 48);
                 int badgeKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap badgeLocalMap = $composer.currentCompositionLocalMap();
                 I0.q_2 composedBadgeModifier = I0.a_2.d(badgeModifier, $composer);
@@ -1875,11 +1875,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 U0.b_2 person = k3.o_2.Y(2131165542, $composer, 0);
                 $composer.endGroup(false);
                 s0.z_2.a(person, null,
-                        androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing), ramp.foreground,
+                        androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing), ramp.ink,
                         $composer, 432);
                 s0.Q0_2.b(helpers.RememberHelper.textWithArgs(modifierCompanion, 4, $composer, 2131624383, $composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        text.TextStyle.merge(textStyle, ramp.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
+                        q1.J_2.a(textStyle, ramp.ink, 0L, null, null, 0L, 0L, null, null, 16777214),
                         $composer, 0, 0, 65534);
                 // This closes the badge node. The next two calls close the optional-badge group
                 // and then the label row.
@@ -1892,8 +1892,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // null argument.
             String did = "did:ethr:".concat(identity.didAddress);
             q1.J_2 bodySmall = TextStyles.bodySmall;
-            FontStyleValue monospace = FontStyles.monospace;
-            q1.J_2 didStyle = text.TextStyle.merge(bodySmall, borderColors.foreground, 0L, null, monospace, 0L, 0L, null,
+            v1.m_2 monospace = v1.q_2.c;
+            q1.J_2 didStyle = q1.J_2.a(bodySmall, borderColors.foreground, 0L, null, monospace, 0L, 0L, null,
                     null, 16777182);
             s0.Q0_2.b(did, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, didStyle, $composer, 48, 0, 65532);
@@ -1906,7 +1906,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         // null.
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposableAdapter(identity, onBackup, $changed, 4);
+            recomposeScopeEndRestartGroup.block = new ComposableAdapter(identity, (ClickAction) onBackup, $changed, 4);
         }
     }
 
@@ -1940,7 +1940,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     ? helpers.RememberHelper.rememberInteractionSource($composer)
                     : it$iv);
             $composer.endGroup(false);
-            ui.VerticalAlignment vertical = I0.i_2.CenterVertically;
+            I0.h_2 vertical = I0.i_2.CenterVertically;
             I0.q_2 companion = I0.n_2.a;
             I0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             $composer.startReplaceableGroup(-272957837);
@@ -1951,16 +1951,16 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // $dirty of 18 gives invalid 0, so the cached lambda is kept unless the slot is still
             // empty on first composition.
             if (invalid != 0 || toggleRef == empty) {
-                toggleRef = new InvertedClickAction(onToggle, needsBackup, 1);
+                toggleRef = new InvertedClickAction((U5.c_2) onToggle, needsBackup, 1);
                 // Storing the new lambda lets later recompositions reuse it as long as neither
                 // argument changes.
                 $composer.updateRememberedValue(toggleRef);
             }
-            actions.ClickAction onClick = (actions.ClickAction) toggleRef;
+            U5.a_2 onClick = (U5.a_2) toggleRef;
             $composer.endGroup(false);
             I0.q_2 modifierF = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                     modifierFillMaxWidth, interactionSource, null, false, null, onClick, 28), 0.0F, 8, 1);
-            LayoutResult rowPolicy = BoxLayoutHelper.measurePolicy(c0.m_2.a, vertical, $composer, 48);
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, vertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             I0.q_2 composedModifier = I0.a_2.d(modifierF, $composer);
@@ -1981,16 +1981,16 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.set(setModifier, composedModifier, $composer);
-            I0.q_2 boxModifier = ClipHelper.clip(androidx.compose.foundation.layout.c_2.j(companion, 20), shape);
-            long primary = t.brand.primary;
+            I0.q_2 boxModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(companion, 20), shape);
+            long primary = t.brand.ink;
             // An unselected row gets no fill (P0.w_2.g) and the neutral border colour. A
             // selected row uses brand primary for both the fill and the border.
             long fillColor = needsBackup ? primary : P0.w_2.g;
-            I0.q_2 modifierB = androidx.compose.foundation.a_2.b(boxModifier, fillColor, graphics.ColorKt.DefaultBrush);
+            I0.q_2 modifierB = androidx.compose.foundation.a_2.b(boxModifier, fillColor, P0.L_2.a);
             SolleviaColorTokens colors = t.colors;
             I0.q_2 modifierWithBorderColor = AppComposables.withBorderColor(modifierB, (float) 1.5,
                     needsBackup ? primary : colors.border, shape);
-            measure.BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(I0.i_2.Center, false);
+            f1.G_2 boxPolicy = c0.r_2.e(I0.i_2.Center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
             I0.q_2 composedBoxModifier = I0.a_2.d(modifierWithBorderColor, $composer);
@@ -2021,7 +2021,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             $composer.endGroup(true);
             s0.Q0_2.b(helpers.RememberHelper.textWithArgs(companion, 10, $composer, 2131624369, $composer), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    text.TextStyle.merge(TextStyles.bodySmall, colors.foreground, 0L, null, null, 0L, 0L, null, null,
+                    q1.J_2.a(TextStyles.bodySmall, colors.foreground, 0L, null, null, 0L, 0L, null, null,
                             16777214),
                     $composer, 0, 0, 65534);
             $composer.endGroup(true);
@@ -2030,7 +2030,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if (recomposeScopeEndRestartGroup != null) {
             // When invalidated, this re-runs SelectionRow with the same needsBackup, onToggle and
             // $changed.
-            recomposeScopeEndRestartGroup.block = new IconLambda(needsBackup, onToggle, $changed, 0);
+            recomposeScopeEndRestartGroup.block = new IconLambda(needsBackup, (app.functions.Callback) onToggle, $changed, 0);
         }
     }
 
@@ -2047,15 +2047,15 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             SolleviaTokens t = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
             I0.q_2 modifierCompanion = I0.n_2.a;
             I0.q_2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            StatusRamp ink = t.statuses.ink;
+            StatusRamp ink = t.statuses.pending;
             float cornerRadius = t.radii.xl;
             i0.d_2 cardShape = i0.e_2.b(cornerRadius);
-            I0.q_2 background = androidx.compose.foundation.a_2.b(tf, ink.background, cardShape);
-            StatusRamp borderInk = t.statuses.ink;
+            I0.q_2 background = androidx.compose.foundation.a_2.b(tf, ink.surface, cardShape);
+            StatusRamp borderInk = t.statuses.pending;
             i0.d_2 borderShape = i0.e_2.b(cornerRadius);
             I0.q_2 modifierM = androidx.compose.foundation.layout.a_2.k(
                     AppComposables.withBorderColor(background, 1, borderInk.border, borderShape), 12);
-            f1.G_2 measurePolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start,
+            f1.G_2 measurePolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start,
                     $composer, 0);
             // Despite its name, $changed$iv holds the compound key hash of the outer column node,
             // not change flags.
@@ -2080,8 +2080,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.set(setModifier, composedModifier, $composer);
-            ui.VerticalAlignment vertical = I0.i_2.CenterVertically;
-            LayoutResult layoutResultB = BoxLayoutHelper.measurePolicy(c0.m_2.a, vertical, $composer, 48);
+            I0.h_2 vertical = I0.i_2.CenterVertically;
+            c0.n0_2 layoutResultB = c0.l0_2.b(c0.m_2.a, vertical, $composer, 48);
             int $changed$iv2 = $composer.compoundKeyHash;
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
             // The inner icon-and-title row gets the bare companion, so it has no size, padding or
@@ -2104,20 +2104,20 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             U0.b_2 painterVectorPainterResource = k3.o_2.Y(2131165542, $composer, 0);
             $composer.endGroup(false);
             s0.z_2.a(painterVectorPainterResource, null,
-                    androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14), borderInk.foreground, $composer,
+                    androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14), borderInk.inkStrong, $composer,
                     432);
             String title = helpers.RememberHelper.textWithArgs(modifierCompanion, 6, $composer, 2131624385, $composer);
             q1.J_2 bodySmallStyle = TextStyles.bodySmall;
-            FontWeight medium = FontWeight.Medium;
+            v1.k_2 medium = v1.k_2.c;
             s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    text.TextStyle.merge(bodySmallStyle, borderInk.foreground, 0L, medium, null, 0L, 0L, null, null,
+                    q1.J_2.a(bodySmallStyle, borderInk.inkStrong, 0L, medium, null, 0L, 0L, null, null,
                             16777210),
                     $composer, 0, 0, 65534);
             // Closing the row here puts the body text on its own line below the icon and title.
             $composer.endGroup(true);
-            s0.Q0_2.b(CardText.spacedStringResource(modifierCompanion, 4, $composer, 2131624384, $composer),
+            s0.Q0_2.b(app.wallet.ui3.TransactionFormatting.spacerThenString(modifierCompanion, 4, $composer, 2131624384, $composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    text.TextStyle.merge(TextStyles.labelSmall, borderInk.body, 0L, null, null, 0L, 0L, null, null,
+                    q1.J_2.a(TextStyles.caption, borderInk.ink, 0L, null, null, 0L, 0L, null, null,
                             16777214),
                     $composer, 0, 0, 65534);
             $composer.endGroup(true);
@@ -3251,7 +3251,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
      * Shows a typed-data signing request as label/value rows: the domain's fields first, the
      * sign-in fields for "login" requests, then every remaining message field.
      */
-    public static final void renderSiweMessage(final DidApprovalRequest req, w0.o_2 $composer, final int $changed) {
+    public static final void approvalDetails(final DidApprovalRequest req, w0.o_2 $composer, final int $changed) {
         $composer.Z(-222382195);
         int $dirty = $changed;
         // Bit 4 marks req as changed and bit 2 as unchanged. The body is skipped only when req is
@@ -3338,10 +3338,10 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             final List fields = (List) rememberedValue;
             $composer.p(false);
             final I0.n_2 modifier = I0.n_2.a;
-            final I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), i0.e_2.b(tokens.radii.card));
+            final I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), i0.e_2.b(tokens.radii.lg));
             final float borderWidth = 1;
             final SolleviaColorTokens colors = tokens.colors;
-            final i0.d_2 shape = i0.e_2.b(tokens.radii.card);
+            final i0.d_2 shape = i0.e_2.b(tokens.radii.lg);
             final long borderColor = colors.border;
             final I0.q_2 bordered = V_2.t(clipped, borderWidth, borderColor, shape);
             final float padding = 12;
@@ -3407,7 +3407,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     m_2.u(rowHash, $composer, rowHash, rowHashSetter);
                 }
                 w0.d_2.X(h1.j.d, rowModifier, $composer);
-                final J_2 body = AppTypography.body;
+                final J_2 body = TextStyles.body;
                 final J_2 labelStyle = J_2.a(body, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                 Q0_2.b(first, androidx.compose.foundation.layout.c_2.m(modifier, 96), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65532);
@@ -3426,7 +3426,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         final w0.i0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // This registers a rerun with the same req and $changed values.
-            endRestartGroup.d = new RequestRestartLambda(req, $changed, 1);
+            endRestartGroup.d = new SectionLambda(req, $changed, 1);
         }
     }
 
@@ -3439,7 +3439,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         }
         if (($dirty & 3) != 2 || !$composer.E()) {
             final SolleviaTokens tokens = (SolleviaTokens) $composer.k(SolleviaThemeKt.cache);
-            final I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), i0.e_2.b(tokens.radii.card));
+            final I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), i0.e_2.b(tokens.radii.lg));
             final SolleviaColorTokens colors = tokens.colors;
             final A.c_2 rectangle = L_2.a;
             final I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle), 12);
@@ -3471,7 +3471,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             catch (final Throwable t) {
                 pretty = rawTypedDataJson;
             }
-            final J_2 body = AppTypography.body;
+            final J_2 body = TextStyles.body;
             final v1.m_2 monospace = v1.q_2.c;
             final long lineHeight = p_2.d0(18);
             Q0_2.b(pretty, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
