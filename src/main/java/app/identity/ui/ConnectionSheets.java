@@ -72,7 +72,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
-import app.R;
+import io.sollevia.dex.R;
 import app.browser.ActionDispatcher;
 import app.browser.ComposableScreenLambda;
 import app.browser.ExecutionPipeline;
@@ -92,7 +92,7 @@ import app.font.GenericFontFamily;
 import app.fontscale.FontScaleConverter;
 import app.fontscale.FontScaleConverterFactory;
 import app.graphics.ColorValue;
-import app.interaction.InteractionTracker;
+import app.interaction.b0.j;
 import app.jsbridge.DidApprovalRequest;
 import app.layout.LayoutPolicy;
 import app.model.Network2;
@@ -564,7 +564,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = I0.n_2.a;
+            I0.n_2 emptyModifier = I0.n_2.a;
             ResultState value = (ResultState) holder.state.getValue();
             // Until the result is a success, nothing is drawn. The restart scope is still
             // registered so that a change to the state triggers recomposition.
@@ -617,13 +617,13 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = I0.n_2.a;
+            I0.n_2 emptyModifier = I0.n_2.a;
             // Pointer input is attached only when interactive. The key is constant, so the handler
             // is not restarted on recomposition.
             I0.q_2 boxModifier = interactive
                     ? ModifierEffect.pointerInput(emptyModifier, ResultEffect.KEY, new ResultDispatcher(holder, null))
                     : emptyModifier;
-            f1.G_2 measurePolicy = BoxMeasurePolicy.maybeCached(Alignments.TOP_START, true);
+            f1.G_2 measurePolicy = c0.r_2.e(I0.b_2.a, true);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(boxModifier, composer);
@@ -1017,9 +1017,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             app.runtime.ComposerKt.updateNode(setter4, titleRowModifier, composer);
             q1.J_2 bodyStyle = TextStyles.bodySmall;
             long bodySmall = BrowserScreenKt.toSp(15);
-            FontWeights semiBold = FontWeights.semiBold;
+            v1.k_2 semiBold = v1.k_2.e;
             SolleviaColorTokens colorTokens = appTokens.colors;
-            q1.J_2 tyle = TextStyle.copy(bodyStyle, colorTokens.primaryText, bodySmall, semiBold, null, 0L, 0L, null, null, 16777208);
+            q1.J_2 tyle = q1.J_2.a(bodyStyle, colorTokens.foreground, bodySmall, semiBold, null, 0L, 0L, null, null, 16777208);
             s0.Q0_2.b(customTokenUiItem.symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(-390878337);
             RadiusTokens radii = appTokens.radii;
@@ -1028,7 +1028,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             if (!isToggle) {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
                 I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion, oklch.surface, i0.e_2.b(radii.pill)), 8, 2);
-                LayoutPolicy badgePolicy = app.ui2.BoxMeasurePolicy.create(I0.i_2.TopStart, false);
+                f1.G_2 badgePolicy = c0.r_2.e(I0.i_2.TopStart, false);
                 int i8 = composer.compoundKeyHash;
                 app.runtime.CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                 I0.q_2 badgeNodeModifier = I0.a_2.d(badgeModifier, composer);
@@ -1059,7 +1059,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 }
                 q1.J_2 badgeStyle = TextStyles.caption;
                 long labelSmall = BrowserScreenKt.toSp(10);
-                q1.J_2 tyle2 = TextStyle.copy(badgeStyle, chainRamp.onSurface, labelSmall, semiBold, null, 0L, 0L, null, null, 16777208);
+                q1.J_2 tyle2 = q1.J_2.a(badgeStyle, chainRamp.ink, labelSmall, semiBold, null, 0L, 0L, null, null, 16777208);
                 s0.Q0_2.b(brc20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle2, composer, 0, 0, 65534);
                 // Closes the badge node. The end that follows closes the replace group opened
                 // before the isToggle check.
@@ -1072,13 +1072,13 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             q1.J_2 labelStyle = TextStyles.caption;
             long labelSmall2 = BrowserScreenKt.toSp(11);
             GenericFontFamily caption = FontFamilies.monospace;
-            q1.J_2 tyle3 = TextStyle.copy(labelStyle, colorTokens.secondaryText, labelSmall2, null, caption, 0L, 0L, null, null, 16777180);
+            q1.J_2 tyle3 = q1.J_2.a(labelStyle, colorTokens.mutedForeground, labelSmall2, null, caption, 0L, 0L, null, null, 16777180);
             s0.Q0_2.b(customTokenUiItem.contractAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tyle3, composer, 0, 3120, 55294);
             composer.end(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
             if (isToggle) {
                 composer.startReplaceGroup(-722768478);
-                CornerShape pillShape = i0.e_2.b(radii.pill);
+                i0.d_2 pillShape = i0.e_2.b(radii.pill);
                 I0.q_2 chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, colorTokens.surfaceMuted, pillShape);
                 // f8 (4) is reused as the spacing passed with the "Add" label.
                 float f8 = 4;
@@ -1102,11 +1102,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 composer.startReplaceGroup(2143861009);
                 U0.b_2 addIcon = k3.o_2.Y(R.drawable.ic_add, composer, 0);
                 composer.end(false);
-                s0.z_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f4), colorTokens.primaryText, composer, 432);
+                s0.z_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f4), colorTokens.foreground, composer, 432);
                 String addLabel = RememberHelper.spacedString(modifierCompanion, f8, composer, R.string.add, composer);
                 long labelSmallSize = BrowserScreenKt.toSp(11);
-                FontWeights medium = FontWeights.medium;
-                q1.J_2 tyle4 = TextStyle.copy(labelStyle, colorTokens.primaryText, labelSmallSize, medium, null, 0L, 0L, null, null, 16777208);
+                v1.k_2 medium = v1.k_2.d;
+                q1.J_2 tyle4 = q1.J_2.a(labelStyle, colorTokens.foreground, labelSmallSize, medium, null, 0L, 0L, null, null, 16777208);
                 s0.Q0_2.b(addLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle4, composer, 0, 0, 65534);
                 composer.end(true);
                 composer.end(false);
@@ -1118,7 +1118,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 if (customTokenUiItem.visibleOnHome) {
                     composer.startReplaceGroup(-721699319);
                     I0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
-                    CornerShape circle = i0.e_2.a;
+                    i0.d_2 circle = i0.e_2.a;
                     I0.q_2 clipped = I6.a_2.H(sizeModifier, circle);
                     BasicShape rectangleShape = P0.L_2.a;
                     I0.q_2 bordered = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(clipped, colorTokens.surfaceMuted, rectangleShape), (float) 1.5, colorTokens.outline, circle);
@@ -1127,7 +1127,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     if (rememberedInteractions == emptyMarker) {
                         rememberedInteractions = RememberHelper.rememberInteractions(composer);
                     }
-                    InteractionTracker interactionSource = (InteractionTracker) rememberedInteractions;
+                    b0.j interactionSource = (b0.j) rememberedInteractions;
                     composer.end(false);
                     composer.startReplaceGroup(253830614);
                     // Bits 13-15 (mask 57344) hold onSelect's flags, and 16384 means "changed".
@@ -1141,7 +1141,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     app.functions.ClickAction onSelect2 = (app.functions.ClickAction) rememberedSelect;
                     composer.end(false);
                     I0.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, interactionSource, null, false, null, onSelect2, 28);
-                    LayoutPolicy checkPolicy = app.ui2.BoxMeasurePolicy.create(alignment2, false);
+                    f1.G_2 checkPolicy = c0.r_2.e(alignment2, false);
                     int i10 = composer.compoundKeyHash;
                     app.runtime.CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
                     I0.q_2 checkModifier = I0.a_2.d(clickable, composer);
@@ -1160,13 +1160,13 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     composer.startReplaceGroup(-1874852677);
                     U0.b_2 checkIcon = k3.o_2.Y(R.drawable.ic_check, composer, 0);
                     composer.end(false);
-                    s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), colorTokens.secondaryText, composer, 432);
+                    s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), colorTokens.mutedForeground, composer, 432);
                     composer.end(true);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-720749045);
                     I0.q_2 sizeModifier2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
-                    CornerShape circle2 = i0.e_2.a;
+                    i0.d_2 circle2 = i0.e_2.a;
                     I0.q_2 clipped2 = I6.a_2.H(sizeModifier2, circle2);
                     long brandColor = brandRamp.primary;
                     I0.q_2 bordered2 = AppComposables.withBorderColor(clipped2, (float) 1.5, brandColor, circle2);
@@ -1175,7 +1175,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     if (rememberedInteractions2 == emptyMarker) {
                         rememberedInteractions2 = RememberHelper.rememberInteractions(composer);
                     }
-                    InteractionTracker interactionSource2 = (InteractionTracker) rememberedInteractions2;
+                    b0.j interactionSource2 = (b0.j) rememberedInteractions2;
                     composer.end(false);
                     composer.startReplaceGroup(253858934);
                     boolean onSelectChanged2 = (i2 & 57344) == 16384;
@@ -1187,7 +1187,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     app.functions.ClickAction onSelect3 = (app.functions.ClickAction) rememberedSelect2;
                     composer.end(false);
                     I0.q_2 clickable2 = androidx.compose.foundation.a_2.e(bordered2, interactionSource2, null, false, null, onSelect3, 28);
-                    LayoutPolicy circlePolicy = app.ui2.BoxMeasurePolicy.create(alignment2, false);
+                    f1.G_2 circlePolicy = c0.r_2.e(alignment2, false);
                     int i11 = composer.compoundKeyHash;
                     app.runtime.CompositionLocalMap localMap7 = composer.currentCompositionLocalMap();
                     I0.q_2 circleModifier = I0.a_2.d(clickable2, composer);
@@ -2169,7 +2169,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         } else {
             I0.n_2 modifier = I0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            SolleviaColorTokens rootColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens rootColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             A.c_2 rectangle = L_2.a;
             I0.q_2 rootModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, rootColors.background, rectangle));
             c0.g_2 columnArrangement = c0.m_2.c;
@@ -2255,7 +2255,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
 
             // Round warning badge
             I0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier, 72),
-                    i0.e_2.a), w_2.c(0.12F, theme.AppTheme.current(composer).accents.warning.main), rectangle);
+                    i0.e_2.a), w_2.c(0.12F, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).statuses.pending.ink), rectangle);
             G_2 badgePolicy = r_2.e(I0.b_2.e, false);
             int badgeHash = composer.P;
             w0.e0_2 badgeLocals = composer.m();
@@ -2302,7 +2302,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 warningIcon = warningBuilder.b();
                 theme.WarningIcon.cached = warningIcon;
             }
-            app.ui.status.StatusRamp warningRamp = theme.AppTheme.current(composer).accents.warning;
+            app.ui.status.StatusRamp warningRamp = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).statuses.pending;
             s0.z_2.b(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 36), warningRamp.main, composer, 432, 0);
             // Closes the badge box; the title and message below belong to the content column
             // again.
@@ -2311,7 +2311,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             String title = T_2.k(modifier, 20, composer, 2131624526, composer);
             long titleSize = p_2.d0(20);
             v1.k_2 titleWeight = v1.k_2.f;
-            SolleviaColorTokens titleColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens titleColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             B1.g_2 titleAlign = new B1.g_2(3);
             Q0_2.b(title, null, titleColors.foreground, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 130514);
@@ -2321,7 +2321,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // every recomposition.
             String message = p_2.p0(2131624524, new Object[]{host}, composer);
             long messageSize = p_2.d0(14);
-            SolleviaColorTokens messageColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens messageColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             long messageLineHeight = p_2.d0(20);
             B1.g_2 messageAlign = new B1.g_2(3);
             Q0_2.b(message, null, messageColors.mutedForeground, messageSize, null, null, null, 0L, null, messageAlign,
@@ -2331,8 +2331,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
 
             // Card showing the host and the reason
             I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(modifier, i0.e_2.b(mediumGap)),
-                    theme.AppTheme.current(composer).colors.surface, rectangle);
-            SolleviaColorTokens cardColors = theme.AppTheme.current(composer).colors;
+                    ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.card, rectangle);
+            SolleviaColorTokens cardColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             i0.d_2 cardShape = i0.e_2.b(mediumGap);
             I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(
                     V_2.t(cardBackground, (float) 0.5, cardColors.border, cardShape), horizontalPadding, mediumGap);
@@ -2392,7 +2392,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 lockIcon = lockBuilder.b();
                 app.wallet.ui5.UiHelpers.lockIcon = lockIcon;
             }
-            SolleviaColorTokens lockColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens lockColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             s0.z_2.b(lockIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, largeGap), lockColors.mutedForeground,
                     composer, 432, 0);
             z_2 detailsPolicy = c0.y_2.a(columnArrangement, startAlignment, composer, 0);
@@ -2413,7 +2413,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             w0.d_2.X(setModifier, detailsMaterialized, composer);
             long hostSize = p_2.d0(13);
             v1.k_2 hostWeight = v1.k_2.e;
-            Q0_2.b(host, null, theme.AppTheme.current(composer).colors.textPrimary, hostSize, null, hostWeight, null, 0L,
+            Q0_2.b(host, null, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.foreground, hostSize, null, hostWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, flags & 0xe | 0x30c00, 0, 131026);
             // Dropping three bits moves onGoBack's slot (bits 7-9) down to bits 4-6, the
             // second-argument slot of the primary button.
@@ -2438,7 +2438,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             composer.p(false);
             long reasonSize = p_2.d0(11);
-            Q0_2.b(reason, null, theme.AppTheme.current(composer).colors.textSecondary, reasonSize, null, null, null, 0L,
+            Q0_2.b(reason, null, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.mutedForeground, reasonSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The two closes end the details column and then the card row, in reverse order of
             // opening.
@@ -2455,7 +2455,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     null, composer, shifted6 & 0x70 | 0x6180, 104);
             String footnote = T_2.k(modifier, smallGap, composer, 2131624523, composer);
             long footnoteSize = p_2.d0(11);
-            SolleviaColorTokens footnoteColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens footnoteColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             I0.q_2 footnoteWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             B1.g_2 footnoteAlign = new B1.g_2(3);
             Q0_2.b(footnote, footnoteWidth, footnoteColors.mutedForeground, footnoteSize, null, null, null, 0L, null,
