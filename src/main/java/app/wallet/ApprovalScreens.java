@@ -23,16 +23,14 @@ import app.wallet4.T3_2;
 import h1.h_2;
 import h1.i_2;
 import h1.j;
-import app.ui.focus.i0_2;
+import i1.i0_2;
 import io.sollevia.dex.data.local.WalletEntity;
 import java.lang.reflect.Method;
 import java.util.List;
 import q1.H_2;
 import q1.J_2;
 import s0.Q0_2;
-import theme.AccentColors;
 import theme.AppTheme;
-import theme.AppTypography;
 import w0.O0_2;
 import w0.O_2;
 import w0.U_2;
@@ -63,7 +61,7 @@ import app.wallet.ui3.ScreenLambdas;
 import app.wallet.ui3.TopBarLambdas;
 import app.wallet.ui3.TransactionFormatting;
 import h1.k_2;
-import app.ui.focus.f0_2;
+import i1.f0_2;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -265,7 +263,7 @@ public abstract class ApprovalScreens {
             // still holds the empty marker on first composition. Otherwise the stored instance is
             // reused.
             if (measurerChanged || measurerSlot == empty) {
-                measurerSlot = new H_2(fontResolver, density);
+                measurerSlot = new H_2(fontResolver, density, null, 0);
                 composer.h0(measurerSlot);
             }
             H_2 textMeasurer = (H_2) measurerSlot;
@@ -294,7 +292,7 @@ public abstract class ApprovalScreens {
             // In the default mask 16777214 only bit 0 is clear, so only the color is supplied.
             // Every other field of the overriding style keeps its default, and the caller's style
             // supplies the rest.
-            J_2 mergedStyle = style.d(new J_2(color, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214));
+            J_2 mergedStyle = style.merge(new J_2(color, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214));
             composer.X(1088059634);
             // textBits == 4 means text was reported different. The displayed state is then
             // re-seeded from the new text instead of keeping the value stored from an earlier
@@ -368,8 +366,8 @@ public abstract class ApprovalScreens {
             composer.R();
         } else {
             O0_2 themeLocal = SolleviaThemeKt.cache;
-            AppTheme appTheme = (AppTheme) composer.k(themeLocal);
-            i0.d_2 cardShape = i0.e_2.b(appTheme.shapes.cornerRadius);
+            SolleviaTokens appTheme = (SolleviaTokens) composer.k(themeLocal);
+            i0.d_2 cardShape = i0.e_2.b(appTheme.radii.md);
             n_2 base = n_2.a;
             q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(base, 1.0F), cardShape);
             // Each group opened here must be closed by a matching p(false) in the same branch.
@@ -390,7 +388,7 @@ public abstract class ApprovalScreens {
                         new E_2(list, null, 0L, 9187343241974906880L, 0), null, 6);
             } else {
                 background = V_2.t(androidx.compose.foundation.a_2.b(O4.l_2.M(clipped, 2, cardShape, 0L, 0L, 24),
-                        colors.cardBackground, rectangle), 1, ((AppTheme) composer.k(themeLocal)).colors.border,
+                        colors.card, rectangle), 1, ((SolleviaTokens) composer.k(themeLocal)).colors.border,
                         cardShape);
             }
             composer.p(false);
@@ -470,7 +468,7 @@ public abstract class ApprovalScreens {
                 m_2.u(titleRowKey, composer, titleRowKey, setKey);
             }
             w0.d_2.X(setModifier, titleRowModifier, composer);
-            J_2 titleStyle = AppTypography.title;
+            J_2 titleStyle = TextStyles.title;
             long titleColor = selected ? w_2.c : colors.foreground;
             v1.k_2 semiBold = v1.k_2.e;
             J_2 nameStyle = J_2.a(titleStyle, titleColor, 0L, semiBold, null, 0L, 0L, null, null, 16777210);
@@ -545,12 +543,12 @@ public abstract class ApprovalScreens {
                 }
                 w0.d_2.X(setModifier, badgeModifier, composer);
                 String badgeText = p_2.o0(2131625254, composer);
-                J_2 bodyStyle = AppTypography.body;
-                AccentColors accent = ((AppTheme) composer.k(themeLocal)).accents.warning;
+                J_2 bodyStyle = TextStyles.body;
+                StatusRamp accent = ((SolleviaTokens) composer.k(themeLocal)).statuses.pending;
                 long fontSize = p_2.d0(10);
                 long lineHeight = p_2.d0(14);
                 Q0_2.b(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        J_2.a(bodyStyle, accent.foreground, fontSize, semiBold, null, 0L, lineHeight, null, null,
+                        J_2.a(bodyStyle, accent.ink, fontSize, semiBold, null, 0L, lineHeight, null, null,
                         16646136), composer, 0, 0, 65534);
                 composer.p(true);
                 composer.p(false);
@@ -620,7 +618,7 @@ public abstract class ApprovalScreens {
                 m_2.u(halvesKey, composer, halvesKey, setKey);
             }
             w0.d_2.X(setModifier, halvesModifier, composer);
-            J_2 body = AppTypography.body;
+            J_2 body = TextStyles.body;
             v1.m_2 fontFamily = v1.q_2.c;
             J_2 addressStyle = J_2.a(body, addressColor, p_2.d0(12), null, fontFamily, 0L, 0L, null, null, 16777180);
             Q0_2.b(firstHalf, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -691,11 +689,11 @@ public abstract class ApprovalScreens {
             composer.R();
         } else {
             O0_2 themeLocal = SolleviaThemeKt.cache;
-            i0.d_2 shape = i0.e_2.b(((AppTheme) composer.k(themeLocal)).shapes.cornerRadius);
+            i0.d_2 shape = i0.e_2.b(((SolleviaTokens) composer.k(themeLocal)).radii.md);
             n_2 base = n_2.a;
             q_2 button = androidx.compose.foundation.a_2.f(7,
                     V_2.t(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, 48),
-                    shape), w_2.c, L_2.a), 1, ((AppTheme) composer.k(themeLocal)).colors.border, shape), onClick,
+                    shape), w_2.c, L_2.a), 1, ((SolleviaTokens) composer.k(themeLocal)).colors.border, shape), onClick,
                     null, false);
             G_2 boxPolicy = r_2.e(I0.b_2.e, false);
             int compositeKey = composer.P;
@@ -761,7 +759,7 @@ public abstract class ApprovalScreens {
         if ((dirty & 147) == 146 && composer.E()) {
             composer.R();
         } else {
-            i0.d_2 shape = i0.e_2.b(((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).radii.itemCard);
+            i0.d_2 shape = i0.e_2.b(((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).radii.lg);
             q_2 modifierC = androidx.compose.foundation.layout.c_2.j(n_2.a, 48);
             A.c_2 rectangleShape = L_2.a;
             // A selected card gets a shadow and the highlighted background
@@ -817,7 +815,7 @@ public abstract class ApprovalScreens {
         } else {
             SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             n_2 modifierCompanion = n_2.a;
-            q_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), tokens.brand.headerBackground, null,
+            q_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), tokens.brand.gradient, null,
                     6);
             g_2 vertical = I0.b_2.p;
             z_2 columnMeasurePolicy = y_2.a(c0.m_2.c, vertical, composer, 48);
@@ -3322,7 +3320,7 @@ public abstract class ApprovalScreens {
             } else {
                 composer.X(-2013368260);
                 String label = p_2.o0(2131625245, composer);
-                app.ui.status.AccentColors accent = tokens.accents.primary;
+                app.ui.status.AccentRamp accent = tokens.accents.blue;
                 IconLabelRow(label, 2131165537, accent.surface, accent.ink, onClick, composer, dirty << 9 & 0xe000);
                 composer.p(false);
             }
