@@ -30,7 +30,6 @@ import java.util.List;
 import q1.H_2;
 import q1.J_2;
 import s0.Q0_2;
-import theme.AppTheme;
 import w0.O0_2;
 import w0.O_2;
 import w0.U_2;
@@ -98,26 +97,21 @@ import app.wallet.ui4.ResetAndInvokeAction;
 import animation.CrossfadeDefaults;
 import animation.RememberHelper;
 import animation.StateKeyPredicate;
-import collections.KotlinUtils;
 import content.CrossfadeItemContent;
 import app.util.AppComposables;
 import font.FontWeight;
 import functions.Callback;
 import functions.ClickAction;
 import functions.ContentFunction;
-import graphics.ColorKt;
 import app.wallet.ui4.DelegateAction;
 import intrinsics.Intrinsics;
 import java.util.ListIterator;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 import lambdas.RestartLambda;
-import layout.FeeClient;
 import app.ui2.LayoutResult;
-import app.ui2.WeightModifier;
 import maps.LoadCategoryAction;
 import maps.ScatterMapDefaults;
-import material.TextComposable;
 import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -156,7 +150,6 @@ import app.selvero.PaddedColumnContent;
 import app.selvero.ScreenAction;
 import app.selvero.ScreenContent;
 import app.selvero.SizedDialogRestart;
-import app.ui.status.InkColors;
 import app.wallet.ui3.WalletComposable;
 import app.wallet2.ActionRunner;
 import app.browser.SheetRenderer;
@@ -171,9 +164,7 @@ import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.status.SolleviaTokens;
 import app.ui2.Arrangements;
-import app.ui2.ColumnLayout;
 import app.ui2.ColumnScope;
-import app.ui2.HorizontalArrangement;
 import app.util.BrowserScreens;
 import app.wallet.ui3.SampleScreenContent;
 import app.wallet.ui4.ContentRenderer;
@@ -1338,10 +1329,10 @@ public abstract class ApprovalScreens {
                 U0.b_2 painter = k3.o_2.Y(2131165313, composer, 0);
                 q_2 iconSize = androidx.compose.foundation.layout.c_2.k(companion, 76, 64);
                 O0_2 localTheme = SolleviaThemeKt.cache;
-                s0.z_2.a(painter, null, iconSize, ((SolleviaTokens) composer.k(localTheme)).colors.textSecondary, composer, 432);
-                String emptyText = LayoutHelpers.labelAfterSpacer(companion, 12, composer, 2131624666, composer);
+                s0.z_2.a(painter, null, iconSize, ((SolleviaTokens) composer.k(localTheme)).colors.mutedForeground, composer, 432);
+                String emptyText = app.wallet.ui3.TransactionFormatting.spacerThenString(companion, 12, composer, 2131624666, composer);
                 long emptyTextSize = p_2.d0(14);
-                Q0_2.b(emptyText, null, ((SolleviaTokens) composer.k(localTheme)).colors.textSecondary, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Q0_2.b(emptyText, null, ((SolleviaTokens) composer.k(localTheme)).colors.mutedForeground, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
                 // 16 of vertical space between the empty message and the info button.
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, 16), composer);
@@ -1349,7 +1340,7 @@ public abstract class ApprovalScreens {
                 BrandRamp brand = ((SolleviaTokens) composer.k(localTheme)).brand;
                 float buttonRadius = 8;
                 i0.d_2 buttonShape = i0.e_2.b(buttonRadius);
-                q_2 buttonModifier = I6.a_2.H(V_2.t(buttonWidth, 1, brand.primary, buttonShape), i0.e_2.b(buttonRadius));
+                q_2 buttonModifier = I6.a_2.H(V_2.t(buttonWidth, 1, brand.ink, buttonShape), i0.e_2.b(buttonRadius));
                 composer.X(1526688825);
                 // Only the onOpenInfo slot is tested here. A value of 16384 in bits 0xe000 marks
                 // it changed, so a new ScanClickHandler is stored; otherwise the remembered one is
@@ -1380,13 +1371,13 @@ public abstract class ApprovalScreens {
                     m_2.u(buttonHash, composer, buttonHash, setHash);
                 }
                 w0.d_2.X(setModifier, buttonNodeModifier, composer);
-                // The button label is medium weight in brand.primary, matching the button's border
+                // The button label is medium weight in brand.ink, matching the button's border
                 // color.
                 String buttonText = p_2.o0(2131624222, composer);
                 long buttonTextSize = p_2.d0(14);
                 BrandRamp buttonBrand = ((SolleviaTokens) composer.k(localTheme)).brand;
                 v1.k_2 medium = v1.k_2.d;
-                Q0_2.b(buttonText, null, buttonBrand.primary, buttonTextSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                Q0_2.b(buttonText, null, buttonBrand.ink, buttonTextSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
                 // These three p(true) calls close the button box, the column and the outer box, in
                 // reverse of the b0 calls that opened them. The final p(false) closes group
@@ -1477,7 +1468,7 @@ public abstract class ApprovalScreens {
             q_2 innerWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float smallSpacing = 8;
             q_2 innerCardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(innerWidth,
-                    i0.e_2.b(smallSpacing)), ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.surfaceVariant, rectangle), cardPadding);
+                    i0.e_2.b(smallSpacing)), ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.surfaceMuted, rectangle), cardPadding);
             z_2 innerPolicy = y_2.a(top, start, composer, 0);
             int innerHash = composer.P;
             e0_2 innerLocals = composer.m();
@@ -1537,7 +1528,7 @@ public abstract class ApprovalScreens {
             }
             long titleSize = p_2.d0(14);
             v1.k_2 semiBold = v1.k_2.e;
-            Q0_2.b(title, null, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Q0_2.b(title, null, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.foreground, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 4), composer);
             V0.f_2 helpIcon = o0.c_2.a;
@@ -1583,10 +1574,10 @@ public abstract class ApprovalScreens {
             SolleviaColorTokens helpColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             s0.z_2.b(helpIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 14), helpColors.mutedForeground, composer, 432, 0);
             LayoutHelpers.closeAndSpace(composer, true, companion, smallSpacing, composer);
-            ChainRamp notice = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).chains.notice;
+            StatusRamp notice = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).statuses.pending;
             q_2 noticeWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float noticeRadius = 6;
-            q_2 noticeBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(noticeWidth, i0.e_2.b(noticeRadius)), notice.background, rectangle);
+            q_2 noticeBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(noticeWidth, i0.e_2.b(noticeRadius)), notice.surface, rectangle);
             i0.d_2 noticeShape = i0.e_2.b(noticeRadius);
             q_2 noticeCardModifier = androidx.compose.foundation.layout.a_2.k(V_2.t(noticeBackground, 1, notice.border, noticeShape), smallSpacing);
             G_2 noticePolicy = r_2.e(I0.b_2.a, false);
@@ -1608,7 +1599,7 @@ public abstract class ApprovalScreens {
             String noticeText = p_2.o0(2131624099, composer);
             long noticeTextSize = p_2.d0(11);
             long noticeLineHeight = p_2.d0(14);
-            Q0_2.b(noticeText, null, notice.content, noticeTextSize, null, null, null, 0L, null, null, noticeLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
+            Q0_2.b(noticeText, null, notice.ink, noticeTextSize, null, null, null, 0L, null, null, noticeLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
                     130034);
             c0.f_2.b(LayoutHelpers.closeNodesAndHeight(composer, true, true, companion, smallSpacing), composer);
             String spenderLabel = p_2.o0(2131624096, composer);
@@ -1692,7 +1683,7 @@ public abstract class ApprovalScreens {
             }
             U5.a_2 onEditClick = (U5.a_2) remembered;
             composer.p(false);
-            s0.z_2.b(editIcon, null, androidx.compose.foundation.a_2.f(7, editSize, onEditClick, null, false), brand.primary, composer, 48, 0);
+            s0.z_2.b(editIcon, null, androidx.compose.foundation.a_2.f(7, editSize, onEditClick, null, false), brand.ink, composer, 48, 0);
             // These calls close the amount row and then the outer card column, in reverse of the
             // order they were opened.
             composer.p(true);
@@ -1842,7 +1833,7 @@ public abstract class ApprovalScreens {
                 U5.c_2 ca2 = (U5.c_2) objNextSlot7;
                 composer.p(false);
                 // The dialog color comes from the error status color of the current tokens.
-                AppScreensKt.ConfirmActionDialog(clickAction, ca, ca2, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.error.color, composer, 6, 56);
+                AppScreensKt.ConfirmActionDialog(clickAction, ca, ca2, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.error.ink, composer, 6, 56);
             }
         } else {
             composer.R();
@@ -2225,7 +2216,7 @@ public abstract class ApprovalScreens {
                     }
                     Callback predicate = (Callback) objN3;
                     Intrinsics.checkNotNullParameter(predicate, "predicate");
-                    int lastIndex = KotlinUtils.lastIndex(stateList);
+                    int lastIndex = BrowserScreenKt.lastIndex(stateList);
                     int kept;
                     if (lastIndex >= 0) {
                         // Compacts the list in place. Entries for which the predicate returns
@@ -2252,7 +2243,7 @@ public abstract class ApprovalScreens {
                     // Trims the tail from the end backwards, so every remove hits the last
                     // element. In the example above, only index 2 is removed.
                     if (kept < stateList.size()) {
-                        int removeIndex = KotlinUtils.lastIndex(stateList);
+                        int removeIndex = BrowserScreenKt.lastIndex(stateList);
                         if (kept <= removeIndex) {
                             while (true) {
                                 stateList.remove(removeIndex);
@@ -2367,7 +2358,7 @@ public abstract class ApprovalScreens {
                         composer.startReplaceGroup(861812273);
                         composer.endGroup(false);
                     }
-                    BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.TopStart, false);
+                    f1.G_2 boxMeasurePolicyE = c0.r_2.e(I0.i_2.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
                     I0.q_2 modifierD = I0.a_2.d(modifier, composer);
@@ -2500,20 +2491,20 @@ public abstract class ApprovalScreens {
         if ((i3 & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(AppTheme.localTokens);
-            long j = z ? themeTokens.statuses.ink.border : themeTokens.colors.border;
-            long j2 = z ? themeTokens.statuses.ink.container : themeTokens.colors.card;
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
+            long j = z ? themeTokens.statuses.success.border : themeTokens.colors.border;
+            long j2 = z ? themeTokens.statuses.success.surface : themeTokens.colors.card;
             I0.q_2 companion = I0.n_2.a;
             I0.q_2 modifier2WithShape = I6.a_2.H(AppComposables.withBorderColor(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, j, i0.e_2.b(themeTokens.radii.lg)),
                     i0.e_2.b(themeTokens.radii.lg));
-            BrushColor brushColor = ColorKt.defaultShape;
+            A.c_2 brushColor = P0.L_2.a;
             I0.q_2 modifier2B = androidx.compose.foundation.a_2.b(
                     modifier2WithShape, j2, brushColor);
             composer.startReplaceGroup(1091035712);
             Object objN = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.empty;
-            b0.j interactionSource = (b0.j) (objN == empty ? RememberHelper.createInteractionSource(composer) : objN);
+            b0.j interactionSource = (b0.j) (objN == empty ? V.X_2.h(composer) : objN);
             composer.endGroup(false);
             composer.startReplaceGroup(1091038535);
             // 896 masks clickAction's slot, and 256 means it changed. In that case the wrapper is
@@ -2556,13 +2547,13 @@ public abstract class ApprovalScreens {
             I0.q_2 modifier2J = androidx.compose.foundation.layout.c_2.j(companion, 22);
             i0.d_2 circleShape = i0.e_2.a;
             I0.q_2 modifier2WithShape2 = I6.a_2.H(modifier2J, circleShape);
-            StatusRamp statusRamp = themeTokens.statuses.ink;
+            StatusRamp statusRamp = themeTokens.statuses.success;
             // The indicator is filled and bordered with the status primary color only when
             // selected. Unselected, it is transparent with the neutral border color.
-            I0.q_2 modifier2B2 = androidx.compose.foundation.a_2.b(modifier2WithShape2, z ? statusRamp.primary : P0.w_2.f, brushColor);
+            I0.q_2 modifier2B2 = androidx.compose.foundation.a_2.b(modifier2WithShape2, z ? statusRamp.ink : P0.w_2.f, brushColor);
             SolleviaColorTokens colorTokens = themeTokens.colors;
-            I0.q_2 modifier2WithBorderColor = AppComposables.withBorderColor(modifier2B2, 1.5f, z ? statusRamp.primary : colorTokens.border, circleShape);
-            BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.Center, false);
+            I0.q_2 modifier2WithBorderColor = AppComposables.withBorderColor(modifier2B2, 1.5f, z ? statusRamp.ink : colorTokens.border, circleShape);
+            f1.G_2 boxMeasurePolicyE = c0.r_2.e(I0.i_2.Center, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
             I0.q_2 modifierD2 = I0.a_2.d(modifier2WithBorderColor, composer);
@@ -2589,15 +2580,15 @@ public abstract class ApprovalScreens {
             composer.endGroup(false);
             composer.endGroup(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
-            q1.J_2 textStyle = z ? TextStyle.copy(TextStyles.bodySmall,
-                    statusRamp.text, 0L, null, null, 0L, 0L,
+            q1.J_2 textStyle = z ? q1.J_2.a(TextStyles.bodySmall,
+                    statusRamp.inkStrong, 0L, null, null, 0L, 0L,
                     null, null, 16777214
-            ) : TextStyle.copy(TextStyles.bodySmall, colorTokens.foreground, 0L, null, null, 0L, 0L,
+            ) : q1.J_2.a(TextStyles.bodySmall, colorTokens.foreground, 0L, null, null, 0L, 0L,
                     null, null, 16777214
             );
             // Weight 1 lets the label take the remaining row width. i3 & 14 passes the tokens slot
             // on as text's first slot.
-            s0.Q0_2.b(tokens, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i3 & 14, 0, 65532);
+            s0.Q0_2.b(tokens, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i3 & 14, 0, 65532);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2635,14 +2626,14 @@ public abstract class ApprovalScreens {
         if ((i4 & 9363) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionKey localTokens = AppTheme.localTokens;
+            O0_2 localTokens = SolleviaThemeKt.cache;
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(localTokens);
             I0.q_2 companion = I0.n_2.a;
             I0.q_2 modifier2WithShape = I6.a_2.H(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
                     i0.e_2.b(themeTokens.radii.md));
             SolleviaColorTokens colorTokens = themeTokens.colors;
-            BrushColor brushColor = ColorKt.defaultShape;
+            A.c_2 brushColor = P0.L_2.a;
             I0.q_2 modifier2B = androidx.compose.foundation.a_2.b(modifier2WithShape, colorTokens.card, brushColor);
             SolleviaColorTokens borderColors = ((SolleviaTokens) composer.consume(localTokens)).colors;
             RadiusTokens radii = themeTokens.radii;
@@ -2651,7 +2642,7 @@ public abstract class ApprovalScreens {
             composer.startReplaceGroup(-1632127657);
             Object objN = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.empty;
-            b0.j interactionSource = (b0.j) (objN == empty ? RememberHelper.createInteractionSource(composer) : objN);
+            b0.j interactionSource = (b0.j) (objN == empty ? V.X_2.h(composer) : objN);
             composer.endGroup(false);
             composer.startReplaceGroup(-1632124803);
             // 57344 masks clickAction's slot (bits 13–15), and 16384 means it changed. In that
@@ -2693,7 +2684,7 @@ public abstract class ApprovalScreens {
                     I6.a_2.H(
                             androidx.compose.foundation.layout.c_2.j(companion, 32),
                             i0.e_2.b(radii.lg)), j, brushColor);
-            BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.Center, false);
+            f1.G_2 boxMeasurePolicyE = c0.r_2.e(I0.i_2.Center, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
             I0.q_2 modifierD2 = I0.a_2.d(modifier2B2, composer);
@@ -2715,14 +2706,14 @@ public abstract class ApprovalScreens {
             s0.z_2.a(k3.o_2.Y(i2, composer, (i4 >> 3) & 14), null,
                     androidx.compose.foundation.layout.c_2.j(companion, iconSize), j2, composer, (i4 & 7168) | 432);
             composer.endGroup(true);
-            long fontSize = KotlinUtils.sp(14);
-            FontWeight fontWeight = FontWeight.medium;
+            long fontSize = BrowserScreenKt.sp(14);
+            v1.k_2 fontWeight = v1.k_2.d;
             // i4 & 14 passes the label's change bits through as text's first slot.
-            TextComposable.foreground(text, WeightModifier.weight(1.0f), colorTokens.foreground, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 199680, 0, 131024);
+            Q0_2.b(text, c0.o0_2.a(1.0f), colorTokens.foreground, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 199680, 0, 131024);
             composer.startReplaceGroup(-1374236569);
             U0.b_2 painter = k3.o_2.Y(2131165356, composer, 0);
             composer.endGroup(false);
-            s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, iconSize), colorTokens.icon, composer, 432);
+            s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, iconSize), colorTokens.mutedForeground, composer, 432);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -3123,7 +3114,7 @@ public abstract class ApprovalScreens {
             long fontSize = p_2.d0(14);
             long textColor = textColors.foreground;
             J_2 textStyle = new J_2(textColor, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
-            long cursorColor = tokens.brand.surface;
+            long cursorColor = tokens.brand.ink;
             P0.U_2 cursorBrush = new P0.U_2(cursorColor);
             j0.k_2.a(text, onTextChange, o0_2.a(1.0F), false, false, textStyle, null, null, true, 0, 0, null, null,
                     null, cursorBrush, null, composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 0, 48856);
@@ -3307,7 +3298,7 @@ public abstract class ApprovalScreens {
                     }
                     composer.X(-2013349065);
                     String label = p_2.o0(2131624021, composer);
-                    InkColors chainColors = tokens.chains.inkStrong;
+                    ChainRamp chainColors = tokens.chains.cfx;
                     IconLabelRow(label, 2131165312, chainColors.surface, chainColors.ink, onClick, composer,
                             dirty << 9 & 0xe000);
                     composer.p(false);
@@ -3381,7 +3372,7 @@ public abstract class ApprovalScreens {
         float spacing = 12;
         I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l($this$clickable$iv, 14, spacing);
         VerticalAlignment alignment = I0.i_2.CenterVertically;
-        HorizontalArrangement arrangement = Arrangements.Start;
+        c0.e_2 arrangement = c0.m_2.a;
         LayoutResult boxMeasurePolicy = c0.l0_2.b(arrangement, alignment, $composer, 48);
         int compositeKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
@@ -3420,7 +3411,7 @@ public abstract class ApprovalScreens {
             I0.q_2 $this$clip$iv2 = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(companion, 36), i0.e_2.a);
             CompositionKey compositionKey = SolleviaThemeKt.cache;
             SolleviaColorTokens borderColors = ((SolleviaTokens) $composer.consume(compositionKey)).colors;
-            BrushColor brush = ColorKt.defaultShape;
+            A.c_2 brush = P0.L_2.a;
             I0.q_2 modifierBackground = androidx.compose.foundation.a_2.b($this$clip$iv2, borderColors.border, brush);
             NodeMeasurePolicy boxMeasurePolicy$iv = app.ui2.BoxMeasurePolicy.create(I0.i_2.Center, false);
             int compositeKeyHash$iv = $composer.compoundKeyHash;
@@ -3448,7 +3439,7 @@ public abstract class ApprovalScreens {
             $composer.endGroup(false);
         }
         I0.q_2 $this$fillMaxWidth$iv2 = layouthelpers.RememberHelper.spacedFillWidth(companion, spacing, $composer, 1.0f);
-        f1.G_2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, I0.i_2.Start, $composer, 0);
+        f1.G_2 columnMeasurePolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, $composer, 0);
         int compositeKeyHash$iv2 = $composer.compoundKeyHash;
         CompositionLocalMap localMap2 = $composer.currentCompositionLocalScope();
         I0.q_2 $this$clip$iv4 = I0.a_2.d($this$fillMaxWidth$iv2, $composer);
@@ -3652,7 +3643,7 @@ public abstract class ApprovalScreens {
         float spacing = 10;
         I0.q_2 $this$clip$iv = I6.a_2.H($this$fillMaxWidth$iv, i0.e_2.b(spacing));
         ChainRamp heroBackground = tokens.chains.hero;
-        BrushColor brush = ColorKt.defaultShape;
+        A.c_2 brush = P0.L_2.a;
         I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b($this$clip$iv, heroBackground.surface, brush), 12, spacing);
         VerticalAlignment alignment = I0.i_2.CenterVertically;
         LayoutResult boxMeasurePolicy = c0.l0_2.b(Arrangements.Start, alignment, $composer, 48);
