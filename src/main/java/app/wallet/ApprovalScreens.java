@@ -52,7 +52,6 @@ import app.dispatch.TaskRunner;
 import app.model.Network2;
 import app.navigation.ParameterizedLambda;
 import app.state.StateInitializers;
-import app.ui4.DidImportUiState;
 import app.wallet.ui4.DidImportViewModel;
 import app.wallet.ui4.StateChangeEffect;
 import app.wallet.ui2.WalletScreensKt;
@@ -109,7 +108,6 @@ import java.util.ListIterator;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 import lambdas.RestartLambda;
-import app.ui2.LayoutResult;
 import maps.LoadCategoryAction;
 import maps.ScatterMapDefaults;
 import measure.BoxMeasurePolicy;
@@ -131,12 +129,10 @@ import state.TransitionState;
 import app.core.data.BrushColor;
 import app.core.data.CameraUtil;
 import text.TextStyle;
-import theme.RadiusTokens;
 import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
 import transition.TransitionUpdates;
 import app.selvero.WalletRowsContent;
-import ui.HorizontalAlignment;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 import android.view.WindowManager;
@@ -180,7 +176,6 @@ import factories.CreationScope;
 import measure.NodeMeasurePolicy;
 import runtime.MutableState;
 import scaffold.SheetLayout;
-import ui.VerticalAlignment;
 import viewmodelowner.LocalViewModelStore;
 import app.actions.DefaultClickAction;
 import app.browser.ContactFilterAction;
@@ -993,7 +988,7 @@ public abstract class ApprovalScreens {
 
     public static final Object getApplicationInstance(Context context, Class cls) {
         V5.k_2.f(context, "context");
-        return z.c_2.G(cls, O4.l_2.B(context.getApplicationContext()));
+        return C.e_2.M(context, cls);
     }
 
     /**
@@ -1172,7 +1167,7 @@ public abstract class ApprovalScreens {
             }
             composer.q();
             SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
-            U_2 stateY = w0.d_2.y(viewModel.uiState, composer);
+            U_2 stateY = w0.d_2.y(viewModel.state.a, composer);
             Object[] noInputs = new Object[0];
             composer.X(-1084079466);
             // The initializer is rebuilt only when initialInput reports changed, so the saved
@@ -1211,14 +1206,14 @@ public abstract class ApprovalScreens {
             N0.i_2 logger = (N0.i_2) composer.k(i0_2.g);
             // The two string resources are passed to the content in this order.
             List listOf = p_2.h0(new String[]{p_2.o0(2131624634, composer), p_2.o0(2131624819, composer)});
-            Boolean didImport = ((DidImportUiState) stateY.getValue()).imported;
+            Boolean didImport = ((app.wallet.ui4.ChartType) stateY.getValue()).ready;
             composer.X(-1084063925);
             // The effect is rebuilt when the state holder or onImported changes. This means the
             // latest callback is the one told of the import.
             boolean zH = composer.f(stateY) | ((dirtyDefaults & 896) == 256);
             Object objN4 = composer.N();
             if (zH || objN4 == emptyState) {
-                objN4 = new StateChangeEffect(onImported, stateY, null);
+                objN4 = new StateChangeEffect(onImported, (runtime.MutableState) stateY, null);
                 composer.h0(objN4);
             }
             U5.e_2 deferredTrigger = (U5.e_2) objN4;
@@ -2517,13 +2512,13 @@ public abstract class ApprovalScreens {
             }
             ClickAction clickAction2 = (ClickAction) objN2;
             composer.endGroup(false);
-            I0.q_2 modifier2E = androidx.compose.foundation.a_2.e(modifier2B, interactionSource, null, false, null, clickAction2, 28);
+            I0.q_2 modifier2E = androidx.compose.foundation.a_2.e(modifier2B, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickAction2, 28);
             // The same 14 goes into the outer modifier and also sets the spacer width after the
             // indicator.
             float spacing = 14;
             I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, 16, spacing);
-            HorizontalAlignment horizontalAlignment = I0.i_2.CenterVertically;
-            LayoutResult layoutResultB = c0.l0_2.b(c0.m_2.a, horizontalAlignment, composer, 48);
+            I0.h_2 horizontalAlignment = I0.i_2.CenterVertically;
+            c0.n0_2 layoutResultB = c0.l0_2.b(c0.m_2.a, horizontalAlignment, composer, 48);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
             I0.q_2 modifierD = I0.a_2.d(modifier2L, composer);
@@ -2636,7 +2631,7 @@ public abstract class ApprovalScreens {
             A.c_2 brushColor = P0.L_2.a;
             I0.q_2 modifier2B = androidx.compose.foundation.a_2.b(modifier2WithShape, colorTokens.card, brushColor);
             SolleviaColorTokens borderColors = ((SolleviaTokens) composer.consume(localTokens)).colors;
-            RadiusTokens radii = themeTokens.radii;
+            app.ui.status.SolleviaRadii radii = themeTokens.radii;
             i0.d_2 rowShape = i0.e_2.b(radii.md);
             I0.q_2 modifier2Bordered = AppComposables.withBorderColor(modifier2B, 1, borderColors.border, rowShape);
             composer.startReplaceGroup(-1632127657);
@@ -2655,11 +2650,11 @@ public abstract class ApprovalScreens {
             }
             ClickAction clickAction2 = (ClickAction) objN2;
             composer.endGroup(false);
-            I0.q_2 modifier2E = androidx.compose.foundation.a_2.e(modifier2Bordered, interactionSource, null, false, null, clickAction2, 28);
+            I0.q_2 modifier2E = androidx.compose.foundation.a_2.e(modifier2Bordered, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickAction2, 28);
             float iconSize = 16;
             I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, iconSize, 14);
-            HorizontalAlignment horizontalAlignment = I0.i_2.Bottom;
-            LayoutResult layoutResultB = c0.l0_2.b(c0.m_2.i(12), horizontalAlignment, composer, 54);
+            I0.h_2 horizontalAlignment = I0.i_2.Bottom;
+            c0.n0_2 layoutResultB = c0.l0_2.b(c0.m_2.i(12), horizontalAlignment, composer, 54);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
             I0.q_2 modifierD = I0.a_2.d(modifier2L, composer);
@@ -2718,7 +2713,7 @@ public abstract class ApprovalScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.selvero.ActionWrapper(text, i2, j, j2, clickAction, i3);
+            scope.block = new app.selvero.ActionWrapper(text, i2, j, j2, (kotlin.jvm.functions.Function0) clickAction, i3);
         }
     }
 
@@ -3366,14 +3361,14 @@ public abstract class ApprovalScreens {
         }
         ClickAction onClickRemembered = (ClickAction) it$iv;
         $composer.endGroup(false);
-        I0.q_2 $this$clickable$iv = androidx.compose.foundation.a_2.f(7, $this$fillMaxWidth$iv, onClickRemembered, null, false);
+        I0.q_2 $this$clickable$iv = androidx.compose.foundation.a_2.f(7, $this$fillMaxWidth$iv, (kotlin.jvm.functions.Function0) onClickRemembered, null, false);
         // This same 12 also goes to spacedFillWidth for the text column, so changing it moves
         // both.
         float spacing = 12;
         I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l($this$clickable$iv, 14, spacing);
-        VerticalAlignment alignment = I0.i_2.CenterVertically;
+        I0.h_2 alignment = I0.i_2.CenterVertically;
         c0.e_2 arrangement = c0.m_2.a;
-        LayoutResult boxMeasurePolicy = c0.l0_2.b(arrangement, alignment, $composer, 48);
+        c0.n0_2 boxMeasurePolicy = c0.l0_2.b(arrangement, alignment, $composer, 48);
         int compositeKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
         I0.q_2 $this$clip$iv = I0.a_2.d(modifierRememberModifier, $composer);
@@ -3455,7 +3450,7 @@ public abstract class ApprovalScreens {
           CameraUtil.updateCompositeKeyHash(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setCompositeKeyHash);
         }
         ComposerKt.set(setModifier, $this$clip$iv4, $composer);
-        LayoutResult boxMeasurePolicy2 = c0.l0_2.b(arrangement, alignment, $composer, 48);
+        c0.n0_2 boxMeasurePolicy2 = c0.l0_2.b(arrangement, alignment, $composer, 48);
         int compositeKeyHash2 = $composer.compoundKeyHash;
         CompositionLocalMap localMap3 = $composer.currentCompositionLocalScope();
         I0.q_2 $this$clip$iv5 = I0.a_2.d(companion, $composer);
@@ -3645,8 +3640,8 @@ public abstract class ApprovalScreens {
         ChainRamp heroBackground = tokens.chains.hero;
         A.c_2 brush = P0.L_2.a;
         I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b($this$clip$iv, heroBackground.surface, brush), 12, spacing);
-        VerticalAlignment alignment = I0.i_2.CenterVertically;
-        LayoutResult boxMeasurePolicy = c0.l0_2.b(Arrangements.Start, alignment, $composer, 48);
+        I0.h_2 alignment = I0.i_2.CenterVertically;
+        c0.n0_2 boxMeasurePolicy = c0.l0_2.b(Arrangements.Start, alignment, $composer, 48);
         int compositeKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
         I0.q_2 $this$clip$iv2 = I0.a_2.d(modifierRememberModifier, $composer);
