@@ -159,7 +159,6 @@ import app.ui.focus.Session;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.status.SolleviaTokens;
-import app.ui2.Arrangements;
 import app.ui2.ColumnScope;
 import app.util.BrowserScreens;
 import app.wallet.ui3.SampleScreenContent;
@@ -3494,8 +3493,8 @@ public abstract class ApprovalScreens {
             BrandRamp inkColor = ((SolleviaTokens) $composer.consume(compositionKey2)).brand;
             BrandRamp rampColor = ((SolleviaTokens) $composer.consume(compositionKey2)).brand;
             shapes.ColorValue dp4 = i0.e_2.b(4);
-            I0.q_2 $this$border$iv = AppComposables.withBorderColor(companion, 0.5f, rampColor.accent, dp4);
-            s0.Q0_2.b(dAppConnectionBadge, androidx.compose.foundation.layout.a_2.m($this$border$iv, 5, 0.0f, 2), inkColor.accent, sp, null, fontWeight2, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, 199680, 6, 130000);
+            I0.q_2 $this$border$iv = AppComposables.withBorderColor(companion, 0.5f, rampColor.ink, dp4);
+            s0.Q0_2.b(dAppConnectionBadge, androidx.compose.foundation.layout.a_2.m($this$border$iv, 5, 0.0f, 2), inkColor.ink, sp, null, fontWeight2, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, 199680, 6, 130000);
         }
         $composer.endGroup(false);
         $composer.endGroup(true);
@@ -3617,7 +3616,7 @@ public abstract class ApprovalScreens {
       if (endRestartGroup != null) {
           // Passing $default through keeps the category treated as omitted on restart, so PRIMARY
           // is applied again.
-          endRestartGroup.block = new BatchedCallContent(wallets, currentWallet, allNetworks, recentTransfers, addressBookEntries, onSelect, onAdvancedSign, onDismiss, category, $changed, $default);
+          endRestartGroup.block = new BatchedCallContent(wallets, currentWallet, allNetworks, recentTransfers, addressBookEntries, (U5.c_2) onSelect, onAdvancedSign, onDismiss, category, $changed, $default);
       }
     }
 
@@ -3637,11 +3636,11 @@ public abstract class ApprovalScreens {
         // the icon.
         float spacing = 10;
         I0.q_2 $this$clip$iv = I6.a_2.H($this$fillMaxWidth$iv, i0.e_2.b(spacing));
-        ChainRamp heroBackground = tokens.chains.hero;
+        ChainRamp heroBackground = tokens.chains.cfx;
         A.c_2 brush = P0.L_2.a;
         I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b($this$clip$iv, heroBackground.surface, brush), 12, spacing);
         I0.h_2 alignment = I0.i_2.CenterVertically;
-        c0.n0_2 boxMeasurePolicy = c0.l0_2.b(Arrangements.Start, alignment, $composer, 48);
+        c0.n0_2 boxMeasurePolicy = c0.l0_2.b(c0.m_2.a, alignment, $composer, 48);
         int compositeKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
         I0.q_2 $this$clip$iv2 = I0.a_2.d(modifierRememberModifier, $composer);
@@ -3659,8 +3658,8 @@ public abstract class ApprovalScreens {
           CameraUtil.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.set(ComposeNodeFactories.SetModifier, $this$clip$iv2, $composer);
-        U0.b_2 painter = ComposablesKt.painterResource(2131165384, $composer, 0);
-        ChainRamp heroInk = tokens.chains.hero;
+        U0.b_2 painter = k3.o_2.Y(2131165384, $composer, 0);
+        ChainRamp heroInk = tokens.chains.cfx;
         s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 24), heroInk.inkStrong, $composer, 432);
         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), $composer);
         long sp = BrowserScreenKt.toSp(12);
@@ -3830,7 +3829,7 @@ public abstract class ApprovalScreens {
         if (relevantWallets.isEmpty()) {
           RecomposeScope endRestartGroup = $composer.endRestartGroup();
           if (endRestartGroup != null) {
-            endRestartGroup.block = new WalletEntityContent(wallets, currentWallet, allNetworks, onWalletSelect, onRemove, $changed, 1);
+            endRestartGroup.block = new WalletEntityContent(wallets, currentWallet, allNetworks, (U5.c_2) onWalletSelect, (U5.c_2) onRemove, $changed, 1);
           }
           return;
         }
@@ -3838,7 +3837,7 @@ public abstract class ApprovalScreens {
       }
       RecomposeScope endRestartGroup2 = $composer.endRestartGroup();
       if (endRestartGroup2 != null) {
-        endRestartGroup2.block = new WalletEntityContent(wallets, currentWallet, allNetworks, onWalletSelect, onRemove, $changed, 0);
+        endRestartGroup2.block = new WalletEntityContent(wallets, currentWallet, allNetworks, (U5.c_2) onWalletSelect, (U5.c_2) onRemove, $changed, 0);
       }
     }
 
@@ -4381,7 +4380,7 @@ public abstract class ApprovalScreens {
                 composer.X(-2062055402);
                 Object hide = composer.N();
                 if (hide == empty) {
-                    hide = new StateResetAction(20, showActionsState);
+                    hide = new StateResetAction(20, (app.compose.MutableState) showActionsState);
                     composer.h0(hide);
                 }
                 U5.a_2 onHide = (U5.a_2) hide;
