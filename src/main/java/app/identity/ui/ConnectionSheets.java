@@ -78,13 +78,10 @@ import app.selvero.ScanClickHandler;
 import app.selvero.SelectionTab;
 import app.selvero.SheetCommand;
 import app.composeutil.RememberHelper;
-import app.core.data.BasicShape;
 import app.density.DensityImpl;
 import app.density.LinearFontScaleConverter;
 import app.extras.EmptyExtras;
 import app.factory.ViewModelFactory;
-import app.font.FontFamilies;
-import app.font.GenericFontFamily;
 import app.fontscale.FontScaleConverter;
 import app.fontscale.FontScaleConverterFactory;
 import app.graphics.ColorValue;
@@ -95,12 +92,8 @@ import app.node.NodeSetters;
 import app.scaffold.ScaffoldKt;
 import app.ui.status.BrandRamp;
 import app.ui.status.ChainRamp;
-import app.theme.RadiusTokens;
 import app.ui.status.TextStyles;
-import app.ui.BoxAlignment;
 import app.I0.h_2;
-import app.ui2.HorizontalArrangement;
-import app.ui2.LayoutResult;
 import app.util.AppComposables;
 import app.viewmodel.ViewModelExtras;
 import app.wallet.ui.BrowserScreenKt;
@@ -742,8 +735,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             String value = ((Network2) StartPage.getValue()).chainType;
             // "BITCOIN" and "SOLANA" choose their own ramps. Every other chainType, including an
             // unrecognised one, falls back to the evm ramp.
-            ChainRamp chainRamp = app.intrinsics.Intrinsics.areEqual(value, "BITCOIN") ? appTokens.chains.bitcoin
-                    : app.intrinsics.Intrinsics.areEqual(value, "SOLANA") ? appTokens.chains.solana : appTokens.chains.evm;
+            ChainRamp chainRamp = app.intrinsics.Intrinsics.areEqual(value, "BITCOIN") ? appTokens.chains.btc
+                    : app.intrinsics.Intrinsics.areEqual(value, "SOLANA") ? appTokens.chains.sol : appTokens.chains.eth;
             resolvedViewModel = viewModel;
             ScaffoldKt.scaffold(null, app.lambdas.ComposableLambdas.composableLambda(516808351, new DownloadManager(onBack, appTokens, sheetVisible, coroutineContextKey, 0), composer), null, null, false, app.lambdas.ComposableLambdas.composableLambda(-1680823962, new HomeScreenRenderer(appTokens, chainRamp, onAddToken, value, sheetVisible, coroutineContextKey, resolvedViewModel, onSearchChanged, 0), composer), composer, 196656, 29);
         }
@@ -920,7 +913,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 }
                 app.functions.ClickAction onClick2 = (app.functions.ClickAction) rememberedClick;
                 composer.end(false);
-                clickModifier = androidx.compose.foundation.a_2.f(7, modifierCompanion, onClick2, null, false);
+                clickModifier = androidx.compose.foundation.a_2.f(7, modifierCompanion, (kotlin.jvm.functions.Function0) onClick2, null, false);
             } else {
                 clickModifier = modifierCompanion;
             }
@@ -931,9 +924,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // here resizes those icons too.
             float f2 = 14;
             I0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.l(then, f, f2);
-            VerticalAlignment alignment = I0.i_2.CenterVertically;
-            HorizontalArrangement startArrangement = c0.m_2.a;
-            LayoutResult rowPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
+            I0.h_2 alignment = I0.i_2.CenterVertically;
+            c0.e_2 startArrangement = c0.m_2.a;
+            c0.n0_2 rowPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
             int i5 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             I0.q_2 rowModifier = I0.a_2.d(rowPadding, composer);
@@ -981,7 +974,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 CameraUtil.writeOptionalTag(i6, composer, i6, setter3);
             }
             app.runtime.ComposerKt.updateNode(setter4, columnModifier, composer);
-            LayoutResult titleRowPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
+            c0.n0_2 titleRowPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
             int i7 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             I0.q_2 titleRowModifier = I0.a_2.d(modifierCompanion, composer);
@@ -1004,7 +997,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             q1.J_2 tyle = q1.J_2.a(bodyStyle, colorTokens.foreground, bodySmall, semiBold, null, 0L, 0L, null, null, 16777208);
             s0.Q0_2.b(customTokenUiItem.symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(-390878337);
-            RadiusTokens radii = appTokens.radii;
+            SolleviaRadii radii = appTokens.radii;
             // The token-standard badge appears only in non-toggle rows. The surrounding replace
             // group is still opened and closed in both cases to keep group structure stable.
             if (!isToggle) {
@@ -1053,7 +1046,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             composer.end(true);
             q1.J_2 labelStyle = TextStyles.caption;
             long labelSmall2 = BrowserScreenKt.toSp(11);
-            GenericFontFamily caption = FontFamilies.monospace;
+            v1.m_2 caption = v1.q_2.c;
             q1.J_2 tyle3 = q1.J_2.a(labelStyle, colorTokens.mutedForeground, labelSmall2, null, caption, 0L, 0L, null, null, 16777180);
             s0.Q0_2.b(customTokenUiItem.contractAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tyle3, composer, 0, 3120, 55294);
             composer.end(true);
@@ -1065,7 +1058,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 // f8 (4) is reused as the spacing passed with the "Add" label.
                 float f8 = 4;
                 I0.q_2 chipPadding = androidx.compose.foundation.layout.a_2.l(chipBackground, 10, f8);
-                LayoutResult chipPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
+                c0.n0_2 chipPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
                 int i9 = composer.compoundKeyHash;
                 app.runtime.CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
                 I0.q_2 chipModifier = I0.a_2.d(chipPadding, composer);
@@ -1094,7 +1087,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-721777966);
-                BoxAlignment alignment2 = I0.i_2.Center;
+                I0.i_2 alignment2 = I0.i_2.Center;
                 // visibleOnHome chooses between a filled circle with a check icon and an empty
                 // circle bordered in the brand colour. Both variants call onSelect when clicked.
                 if (customTokenUiItem.visibleOnHome) {
@@ -1102,8 +1095,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     I0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
                     i0.d_2 circle = i0.e_2.a;
                     I0.q_2 clipped = I6.a_2.H(sizeModifier, circle);
-                    BasicShape rectangleShape = P0.L_2.a;
-                    I0.q_2 bordered = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(clipped, colorTokens.surfaceMuted, rectangleShape), (float) 1.5, colorTokens.outline, circle);
+                    A.c_2 rectangleShape = P0.L_2.a;
+                    I0.q_2 bordered = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(clipped, colorTokens.surfaceMuted, rectangleShape), (float) 1.5, colorTokens.border, circle);
                     composer.startReplaceGroup(253828517);
                     Object rememberedInteractions = composer.rememberedValue();
                     if (rememberedInteractions == emptyMarker) {
@@ -1122,7 +1115,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     }
                     app.functions.ClickAction onSelect2 = (app.functions.ClickAction) rememberedSelect;
                     composer.end(false);
-                    I0.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, interactionSource, null, false, null, onSelect2, 28);
+                    I0.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) onSelect2, 28);
                     f1.G_2 checkPolicy = c0.r_2.e(alignment2, false);
                     int i10 = composer.compoundKeyHash;
                     app.runtime.CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
@@ -1150,7 +1143,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     I0.q_2 sizeModifier2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
                     i0.d_2 circle2 = i0.e_2.a;
                     I0.q_2 clipped2 = I6.a_2.H(sizeModifier2, circle2);
-                    long brandColor = brandRamp.primary;
+                    long brandColor = brandRamp.ink;
                     I0.q_2 bordered2 = AppComposables.withBorderColor(clipped2, (float) 1.5, brandColor, circle2);
                     composer.startReplaceGroup(253856837);
                     Object rememberedInteractions2 = composer.rememberedValue();
@@ -1168,7 +1161,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     }
                     app.functions.ClickAction onSelect3 = (app.functions.ClickAction) rememberedSelect2;
                     composer.end(false);
-                    I0.q_2 clickable2 = androidx.compose.foundation.a_2.e(bordered2, interactionSource2, null, false, null, onSelect3, 28);
+                    I0.q_2 clickable2 = androidx.compose.foundation.a_2.e(bordered2, interactionSource2, null, false, null, (kotlin.jvm.functions.Function0) onSelect3, 28);
                     f1.G_2 circlePolicy = c0.r_2.e(alignment2, false);
                     int i11 = composer.compoundKeyHash;
                     app.runtime.CompositionLocalMap localMap7 = composer.currentCompositionLocalMap();
@@ -2285,7 +2278,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 theme.WarningIcon.cached = warningIcon;
             }
             app.ui.status.StatusRamp warningRamp = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).statuses.pending;
-            s0.z_2.b(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 36), warningRamp.main, composer, 432, 0);
+            s0.z_2.b(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 36), warningRamp.ink, composer, 432, 0);
             // Closes the badge box; the title and message below belong to the content column
             // again.
             composer.p(true);
