@@ -154,7 +154,7 @@ const val NO_COUNT = 0
 @Composable
 fun DataRow(data: String, onDataChange: (String) -> Unit) {
     val t = appTokens
-    Text(getStringRes(2131625005), color = t.colors.textPrimary, fontSize = toSp(13), fontWeight = FontWeight.Medium)
+    Text(getStringRes(2131625005), color = t.colors.foreground, fontSize = toSp(13), fontWeight = FontWeight.Medium)
     Spacer(Modifier.height(10.dp))
     // The same string serves as both the label above and the field's placeholder.
     UrlField(data, onDataChange, getStringRes(2131625005))
@@ -163,7 +163,7 @@ fun DataRow(data: String, onDataChange: (String) -> Unit) {
 @Composable
 fun IconTitleRow(title: String, subtitle: String, modifier: Modifier) {
     val t = appTokens
-    val shape = RoundedCornerShape(t.dimens.cornerRadius)
+    val shape = RoundedCornerShape(t.radii.md)
     val c = t.colors
     Row(
         modifier
@@ -176,18 +176,18 @@ fun IconTitleRow(title: String, subtitle: String, modifier: Modifier) {
         horizontalArrangement = Arrangement.spacedBy(10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(painterResource(2131165370), contentDescription = null, modifier = Modifier.size(18.dp), tint = c.textSecondary)
+        Icon(painterResource(2131165370), contentDescription = null, modifier = Modifier.size(18.dp), tint = c.mutedForeground)
         // weight(1F) gives the text column all the width left after the 18dp icon and the 10dp
         // gap.
         Column(Modifier.weight(1F)) {
             Text(
                 title,
-                style = TitleTextStyle.copy(color = c.textPrimary, fontSize = toSp(14), fontWeight = FontWeight.SemiBold)
+                style = TitleTextStyle.copy(color = c.foreground, fontSize = toSp(14), fontWeight = FontWeight.SemiBold)
             )
             Spacer(Modifier.height(2.dp))
             AddressText(
                 subtitle,
-                BodyTextStyle.copy(color = c.textSecondary, fontSize = toSp(11), fontFamily = FontFamily.Monospace)
+                BodyTextStyle.copy(color = c.mutedForeground, fontSize = toSp(11), fontFamily = FontFamily.Monospace)
             )
         }
     }
@@ -467,7 +467,7 @@ fun NetworkSelectorRow(
                 composer.X(524208372)
                 val colors = (composer.k(SolleviaThemeKt.cache) as SolleviaTokens).colors
                 composer.p(false)
-                color = colors.mutedText
+                color = colors.mutedForeground
             }
             composer.X(524211065)
             // A slot value of 32 means the caller flagged onSelect as changed. Together with a
@@ -508,7 +508,7 @@ fun NetworkSelectorRow(
             composer.X(-376756875)
             val colors = (composer.k(SolleviaThemeKt.cache) as SolleviaTokens).colors
             composer.p(false)
-            color = colors.mutedText
+            color = colors.mutedForeground
         }
         composer.X(-376754441)
         // The "more" handler is rebuilt only when onMore's slot reads 256, meaning flagged
@@ -551,7 +551,7 @@ fun ActionChip(onClick: () -> Unit, composer: w0.o_2, changed: Int) {
         val base = I0.n_2.a
         // The chip's corner radius comes from the theme tokens, so the clip follows the active
         // theme.
-        val clipped = I6.a_2.H(base, i0.e_2.b(tokens.dimens.chipCorner))
+        val clipped = I6.a_2.H(base, i0.e_2.b(tokens.radii.pill))
         val chipColors = tokens.components.chip
         val shape = L_2.a
         val content = androidx.compose.foundation.layout.a_2.l(
@@ -583,7 +583,7 @@ fun ActionChip(onClick: () -> Unit, composer: w0.o_2, changed: Int) {
         composer.p(false)
         s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(base, 9f), chipColors.content, composer, 432)
         val label = getStringRes(2131624685, composer)
-        val style = AppTypography.body
+        val style = TextStyles.body
         val fontSize = textUnitSp(10)
         val weight = v1.k_2.f
         Q0_2.b(
@@ -1043,7 +1043,7 @@ fun BrowserScreen(
         val quantityString = x6.d_2.M(composer).getQuantityString(2131558400, count, *formatArgs)
         val titleSize = toSp(16)
         val semiBold = v1.k_2.f
-        s0.Q0_2.b(quantityString, null, (composer.k(tokensLocal) as SolleviaTokens).colors.text, titleSize, null, semiBold,
+        s0.Q0_2.b(quantityString, null, (composer.k(tokensLocal) as SolleviaTokens).colors.foreground, titleSize, null, semiBold,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026)
         c0.f_2.b(c0.o0_2.a(1.0f), composer)
         composer.X(1013179032)
@@ -1111,7 +1111,7 @@ fun BrowserScreen(
             val emptyText = getStringRes(2131624128, composer)
             val themeColors = (composer.k(tokensLocal) as SolleviaTokens).colors
             val emptySize = toSp(13)
-            s0.Q0_2.b(emptyText, null, themeColors.hint, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            s0.Q0_2.b(emptyText, null, themeColors.placeholder, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058)
             composer.p(true)
             composer.p(false)
@@ -1183,7 +1183,7 @@ fun EmptyState(changed: Int, composer: w0.o_2) {
         val tokens = composer.k(SolleviaThemeKt.cache) as SolleviaTokens
         val badgeModifier = androidx.compose.foundation.layout.a_2.l(
             androidx.compose.foundation.a_2.b(
-                I6.a_2.H(I0.n_2.a, i0.e_2.b(tokens.dimens.cornerRadius)),
+                I6.a_2.H(I0.n_2.a, i0.e_2.b(tokens.radii.md)),
                 P0.w_2.c(0.25f, P0.w_2.b),
                 P0.L_2.a
             ),
@@ -1267,7 +1267,7 @@ fun UrlField(
         composer.R()
     } else {
         val tokens = composer.k(SolleviaThemeKt.cache) as SolleviaTokens
-        val cursorBrush = P0.U_2(tokens.brand.primary)
+        val cursorBrush = P0.U_2(tokens.brand.ink)
         val fieldModifier = I6.a_2.H(
             androidx.compose.foundation.layout.c_2.f(
                 androidx.compose.foundation.layout.c_2.h(
@@ -1295,7 +1295,7 @@ fun UrlField(
             paddedModifier,
             false,
             false,
-            q1.J_2(colors.text, fontSize, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
+            q1.J_2(colors.foreground, fontSize, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
             null,
             null,
             false,
@@ -1334,7 +1334,7 @@ fun showAddWallet(label: String, onAddWallet: () -> Unit) {
             modifier = Modifier
                 .size(72.dp)
                 .clip(CircleShape)
-                .background(tokens.colors.iconBackground, RectangleShape),
+                .background(tokens.colors.muted, RectangleShape),
             contentAlignment = Alignment.Center,
         ) {
             Icon(painter = painterResource(R.drawable.cake_icon), contentDescription = null, modifier = Modifier.size(32.dp), tint = tokens.colors.icon)
@@ -1346,8 +1346,8 @@ fun showAddWallet(label: String, onAddWallet: () -> Unit) {
         )
         Box(
             modifier = Modifier
-                .clip(RoundedCornerShape(tokens.radii.button))
-                .shadow(6.dp, RoundedCornerShape(tokens.radii.button))
+                .clip(RoundedCornerShape(tokens.radii.md))
+                .shadow(6.dp, RoundedCornerShape(tokens.radii.md))
                 .background(tokens.accents.primary)
                 .clickable(onClick = onAddWallet)
                 .padding(horizontal = 18.dp, vertical = 10.dp)
@@ -1430,25 +1430,25 @@ fun leftShift(rawBits: Float, highBits: Long): Long = java.lang.Float.floatToInt
 fun showChoiceRow(onClick: () -> Unit, label: String, checked: Boolean) {
     val tokens = appTokens
     // When checked, the ink border and background replace the default card colours.
-    val selectedBorderColor = if (checked) tokens.statuses.ink.border else tokens.colors.border
-    val selectedBackgroundColor = if (checked) tokens.statuses.ink.background else tokens.colors.card
+    val selectedBorderColor = if (checked) tokens.statuses.success.border else tokens.colors.border
+    val selectedBackgroundColor = if (checked) tokens.statuses.success.surface else tokens.colors.card
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .border(1.dp, selectedBorderColor, RoundedCornerShape(tokens.radii.card))
-            .clip(RoundedCornerShape(tokens.radii.card))
+            .border(1.dp, selectedBorderColor, RoundedCornerShape(tokens.radii.lg))
+            .clip(RoundedCornerShape(tokens.radii.lg))
             .background(selectedBackgroundColor, RectangleShape)
             .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = { onClick() })
             .padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        val ink = tokens.statuses.ink
+        val ink = tokens.statuses.success
         Box(
             modifier = Modifier
                 .size(22.dp)
                 .clip(CircleShape)
-                .background(if (checked) ink.accent else Color.Transparent, RectangleShape)
-                .border(1.5.dp, if (checked) ink.accent else tokens.colors.border, CircleShape),
+                .background(if (checked) ink.ink else Color.Transparent, RectangleShape)
+                .border(1.5.dp, if (checked) ink.ink else tokens.colors.border, CircleShape),
             contentAlignment = Alignment.Center,
         ) {
             if (checked) {
@@ -1459,7 +1459,7 @@ fun showChoiceRow(onClick: () -> Unit, label: String, checked: Boolean) {
         Text(
             text = label,
             modifier = Modifier.weight(1f),
-            style = if (checked) TextStyles.body.copy(color = ink.text) else TextStyles.body.copy(color = tokens.colors.foreground),
+            style = if (checked) TextStyles.body.copy(color = ink.inkStrong) else TextStyles.body.copy(color = tokens.colors.foreground),
         )
     }
 }
@@ -1518,7 +1518,7 @@ fun showNavigationScreen(
                 onNext()
             },
             { viewModel.verify(it) },
-            color = t.statuses.warning.color,
+            color = t.statuses.pending.ink,
         )
     }
 }
@@ -1540,7 +1540,7 @@ fun showSettingItem(
     onLongClick: () -> Unit,
 ) {
     val t = appTokens
-    val shape = RoundedCornerShape(t.radii.medium)
+    val shape = RoundedCornerShape(t.radii.md)
     val colors = t.colors
     // Modifier order matters: the shadow sits outside the clip, the clip rounds the background and
     // bounds the click ripple, and padding comes last so the whole card stays clickable.
@@ -1563,7 +1563,7 @@ fun showSettingItem(
                     modifier = Modifier.weight(1f, fill = false),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = TextStyles.title.copy(color = colors.primaryText, fontSize = toSp(14), fontWeight = FontWeight.Medium),
+                    style = TextStyles.title.copy(color = colors.foreground, fontSize = toSp(14), fontWeight = FontWeight.Medium),
                 )
                 // onLongClick can be reached only through this button. The row's own click calls
                 // onClick.
@@ -1574,18 +1574,18 @@ fun showSettingItem(
             Spacer(modifier = Modifier.height(4.dp))
             ShortenedAddressText(
                 subtitle,
-                TextStyles.body.copy(color = colors.secondaryText, fontSize = toSp(11), fontFamily = FontFamily.Monospace),
+                TextStyles.body.copy(color = colors.mutedForeground, fontSize = toSp(11), fontFamily = FontFamily.Monospace),
                 null,
             )
             // The address line, and the balance with it, appears only when an address is given.
             if (address != null) {
                 Spacer(modifier = Modifier.height(6.dp))
                 val text = "$address $balance"
-                Text(text, maxLines = 1, style = TextStyles.body.copy(color = colors.secondaryText, fontSize = toSp(12)))
+                Text(text, maxLines = 1, style = TextStyles.body.copy(color = colors.mutedForeground, fontSize = toSp(12)))
             }
         }
         Spacer(modifier = Modifier.width(10.dp))
-        Icon(vectorPainterResource(2131165356), null, modifier = Modifier.size(16.dp), tint = colors.secondaryText)
+        Icon(vectorPainterResource(2131165356), null, modifier = Modifier.size(16.dp), tint = colors.mutedForeground)
     }
 }
 
@@ -1900,12 +1900,12 @@ fun showFormLabel(
         val labelColors = tokens.colors
         val labelWeight = v1.k_2.e
         Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            J_2.a(baseStyle, labelColors.textSecondary, 0L, labelWeight, null, 0L, 0L, null, null, 16777210), composer, dirty and 0xe, 0, 65534)
+            J_2.a(baseStyle, labelColors.mutedForeground, 0L, labelWeight, null, 0L, 0L, null, null, 16777210), composer, dirty and 0xe, 0, 65534)
         composer.X(1576275411)
         val errorColors = tokens.statuses.error
         if (isRequired) {
             Q0_2.b(" *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                J_2.a(baseStyle, errorColors.color, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534)
+                J_2.a(baseStyle, errorColors.ink, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6, 0, 65534)
         }
         composer.p(false)
         c0.f_2.b(o0_2.a(1.0f), composer)
@@ -1935,16 +1935,16 @@ fun showFormLabel(
             composer.X(814337693)
             val icon = k3.o_2.Y(2131165391, composer, 0)
             composer.p(false)
-            s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 10f), textColors.textSecondary, composer, 432)
+            s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 10f), textColors.mutedForeground, composer, 432)
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 4f), composer)
             Q0_2.b(warningText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                J_2.a(baseStyle, textColors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, (dirty shr 9) and 0xe, 0, 65534)
+                J_2.a(baseStyle, textColors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, (dirty shr 9) and 0xe, 0, 65534)
             composer.p(true)
             composer.p(false)
         } else if (subtitleText != null) {
             composer.X(1620793015)
             Q0_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                J_2.a(baseStyle, textColors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, (dirty shr 6) and 0xe, 0, 65534)
+                J_2.a(baseStyle, textColors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, (dirty shr 6) and 0xe, 0, 65534)
             composer.p(false)
         } else {
             composer.X(1620962151)
@@ -1959,7 +1959,7 @@ fun showFormLabel(
             // The helper text is drawn in the error colour and appears only below the content,
             // after a 6-unit gap.
             Q0_2.b(helperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                J_2.a(baseStyle, errorColors.color, 0L, null, null, 0L, 0L, null, null, 16777214), composer, (dirty shr 12) and 0xe, 0, 65534)
+                J_2.a(baseStyle, errorColors.ink, 0L, null, null, 0L, 0L, null, null, 16777214), composer, (dirty shr 12) and 0xe, 0, 65534)
         }
         composer.p(false)
         composer.p(true)
