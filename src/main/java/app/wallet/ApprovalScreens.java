@@ -3747,7 +3747,7 @@ public abstract class ApprovalScreens {
           $composer.endDefaults();
           // Both flows are collected here and passed into the content lambda as state holders, so
           // their values are read inside that lambda.
-          MutableState themeState$delegate = ComposerKt.collectState(themeViewModel.themeState, $composer);
+          MutableState themeState$delegate = ComposerKt.collectState(themeViewModel.theme, $composer);
           MutableState themeOptions$delegate = ComposerKt.collectState(themeViewModel.themeOptions, $composer);
           SheetLayout.scaffold(null, composables.ComposableLambdas.composableLambda(-1411450730, new SampleScreenContent(22, onBack), $composer), null, null, false, composables.ComposableLambdas.composableLambda(-2127284579, new HomeScreenRenderer(onThemeSettings, appVersion, onLanguageSettings, onNodeSettings, onClearCache, themeState$delegate, themeViewModel, themeOptions$delegate), $composer), $composer, 196656, 29);
       }

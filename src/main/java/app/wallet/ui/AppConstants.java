@@ -14,6 +14,7 @@ public final class AppConstants {
     public static final I5.x EMPTY_TABS = I5.x.a;
     public static final I5.x EMPTY_RESULT = I5.x.a;
     public static final I5.x NO_RESULT = I5.x.a;
+    public static final I5.x initialState = I5.x.a;
 
     private AppConstants() {
     }
