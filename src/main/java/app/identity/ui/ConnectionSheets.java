@@ -7,7 +7,6 @@ import factory.CreationScope;
 import fees.FeePair;
 import viewmodel.CreationExtras;
 import coroutine.CoroutineSingletons;
-import app.wallet2.TransactionMonitor;
 import app.model.Transaction2;
 import app.model.TransactionStatus;
 import app.model.TransactionType;
@@ -338,67 +337,6 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
-    }
-
-    public static final Transaction2 toTransaction(TransactionEntity entity) {
-        Intrinsics.checkNotNullParameter(entity, "<this>");
-        int type = entity.type;
-        // An unknown type is inferred from the call data and the token contract.
-        if (type == 0) {
-            String input = entity.input;
-            if (input == null) {
-                input = "0x";
-            }
-            String selector;
-            if (input.length() >= 10) {
-                // The selector is "0x" plus the first four bytes of call data, 10 characters in
-                // all. It is lowercased with Locale.ROOT so the result does not depend on the
-                // device locale.
-                selector = StringUtils.take(10, input).toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(selector, "toLowerCase(...)");
-            } else {
-                selector = "";
-            }
-            String tokenAddress = entity.tokenAddress;
-            if (tokenAddress == null || tokenAddress.length() == 0) {
-                if (input.equals("0x") || input.length() == 0) {
-                    type = 1;
-                } else if (!TransactionMonitor.knownSelectors.contains(selector)) {
-                    type = 3;
-                } else {
-                    type = 2;
-                }
-            } else {
-                type = 2;
-            }
-        }
-        String from = entity.from;
-        Intrinsics.checkNotNullParameter(from, "from");
-        Intrinsics.checkNotNullParameter(entity.to, "to");
-        String walletAddress = entity.walletAddress;
-        Intrinsics.checkNotNullParameter(walletAddress, "walletAddress");
-        // Type 3 is always shown as a contract call. Otherwise the direction is SEND when the
-        // sender equals the wallet ignoring case, since hex addresses may arrive in mixed case,
-        // and RECEIVE in every other case.
-        TransactionType direction = type == 3 ? TransactionType.CONTRACT_CALL
-                : from.equalsIgnoreCase(walletAddress) ? TransactionType.SEND : TransactionType.RECEIVE;
-        // valueOf throws IllegalArgumentException if the stored status is not an exact enum
-        // constant name.
-        TransactionStatus status = TransactionStatus.valueOf(entity.status);
-        String memo = entity.memo;
-        String hash = entity.hash;
-        String wallet = entity.walletAddress;
-        String fromAddress = entity.from;
-        String to = entity.to;
-        String value = entity.value;
-        String tokenSymbol = entity.tokenSymbol;
-        String fee = entity.fee;
-        long timestamp = entity.timestamp;
-        Long blockNumber = entity.blockNumber;
-        long chainId = entity.chainId;
-        String tokenAddress = entity.tokenAddress;
-        return new Transaction2(hash, wallet, fromAddress, to, value, tokenSymbol, fee, timestamp, status, direction, type,
-                blockNumber, chainId, tokenAddress, null, memo, 16384);
     }
 
     public static String hyphensToString(int value) {
