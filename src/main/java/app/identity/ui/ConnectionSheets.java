@@ -2712,7 +2712,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.X(setModifier, rowModifier, composer);
-            NetworkIcons.ChainIcon(network.chainType, network.chainId, network.currencySymbol, network.logo, 36, modifier,
+            NetworkIcons.ChainIcon(network.chainType, network.chainId, network.symbol, network.logo, 36, modifier,
                     false, null, null, composer, 24576, 448);
             I0.q_2 columnModifier = X_2.g(modifier, verticalPadding, composer, 1.0F);
             z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
@@ -2755,7 +2755,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             Q0_2.b(network.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65534);
             composer.X(-1962045086);
-            boolean custom = network.custom;
+            boolean custom = network.isCustom;
             // The badge is drawn only for networks flagged custom.
             if (custom) {
                 // Badge marking a user-added network
@@ -2794,7 +2794,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // The comparison is case-sensitive and exact. Only networks whose chainType is exactly
             // "EVM" show the chain ID after the currency. All others show just the currency line.
             boolean isEvm = kotlin.jvm.internal.Intrinsics.areEqual(network.chainType, "EVM");
-            String symbol = network.currencySymbol;
+            String symbol = network.symbol;
             Q0_2.b(isEvm ? TransactionFormatting.builderOf("Currency ", symbol, "  Chain ID ").append(network.chainId)
                     .toString() : s_2.d("Currency ", symbol), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
@@ -2850,7 +2850,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     if (custom) {
                         I0.q_2 deleteBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(
                                 androidx.compose.foundation.layout.c_2.j(modifier, 32), i0.e_2.a(50)),
-                                tokens.feedback.negative.fill, rectangle);
+                                tokens.statuses.error.surface, rectangle);
                         composer.X(1432811561);
                         // The delete action is rebuilt when the onDelete slot (mask 0x1c00000)
                         // equals 8388608, or when nothing is stored yet.
@@ -2995,7 +2995,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             SolleviaColorTokens pillColors = tokens.colors;
             A.c_2 rectangle = L_2.a;
             I0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.b(pillClip, pillColors.badgeBackground, rectangle), spacing, 1);
+                    androidx.compose.foundation.a_2.b(pillClip, pillColors.muted, rectangle), spacing, 1);
             G_2 pillPolicy = r_2.e(I0.b_2.a, false);
             int pillKeyHash = composer.P;
             w0.e0_2 pillLocals = composer.m();
@@ -3094,14 +3094,14 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             Iterable networks = (List) networksState.getValue();
             ArrayList visibleNetworks = new ArrayList<>();
             for (Object item : networks) {
-                if (!((Network2) item).hidden) {
+                if (!((Network2) item).isHidden) {
                     visibleNetworks.add(item);
                 }
             }
             Iterable allNetworks = (List) networksState.getValue();
             ArrayList hiddenNetworks = new ArrayList<>();
             for (Object item : allNetworks) {
-                if (((Network2) item).hidden) {
+                if (((Network2) item).isHidden) {
                     hiddenNetworks.add(item);
                 }
             }
@@ -3122,7 +3122,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             U_2 menuState = (U_2) rememberedMenu;
             composer.p(false);
-            boolean editing = readBoolean(editState);
+            boolean editing = ((Boolean) editState.getValue()).booleanValue();
             composer.X(157926022);
             boolean listChanged = composer.f(visibleNetworks);
             boolean invalid = composer.g(editing) | listChanged;
