@@ -13,19 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DidImportViewModel extends ViewModel {
    public final FeeScopeHolder state;
    public final WalletController didRepository;
-   public final MutableStateFlow mutableState;
+   public final MutableStateFlow uiState;
 
    public DidImportViewModel(WalletController didRepository) {
       super();
       Intrinsics.checkNotNullParameter(didRepository, "didRepository");
       this.didRepository = didRepository;
       MutableStateFlow flow = ConnectionState.stateOf(new ChartType(15, false, false));
-      this.mutableState = flow;
+      this.uiState = flow;
       this.state = new FeeScopeHolder(flow);
    }
 
    public final void clearError() {
-      MutableStateFlow flow = this.mutableState;
+      MutableStateFlow flow = this.uiState;
       ChartType current = (ChartType)flow.getValue();
       current = ChartType.copy(current, null, false, 11);
       flow.getClass();

@@ -46,7 +46,7 @@ public final class ImportDidCoroutine extends SuspendLambda2 implements Function
    public final Object invokeSuspend(Object result) {
       Unit unit = Unit.INSTANCE;
       DidImportViewModel viewModel = this.viewModel;
-      MutableStateFlow state = viewModel.mutableState;
+      MutableStateFlow state = viewModel.uiState;
       kotlin.ResultKt.throwOnFailure(result);
 
       Object outcome;

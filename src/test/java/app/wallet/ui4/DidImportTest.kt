@@ -9,6 +9,7 @@ import app.wallet2.TrustedOriginRepository
 import app.wallet2.WalletController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.web3j.crypto.Credentials
 
-/** DID import from a private key: the job imports it through WalletController and shows the outcome. */
+/** DID import from a private key or a mnemonic: the jobs import it through WalletController and show the outcome. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DidImportTest {
@@ -28,10 +29,10 @@ class DidImportTest {
         return DidImportViewModel(WalletController(MnemonicWallet(prefs), prefs, TrustedOriginRepository(null)))
     }
 
-    private fun import(viewModel: DidImportViewModel, text: String): ChartType {
-        f6.A_2.u(androidx.lifecycle.T_2.k(viewModel), null, null, ImportDidCoroutine(viewModel, text, null), 3)
+    private fun import(viewModel: DidImportViewModel, text: String, job: Any = ImportDidCoroutine(viewModel, text, null)): ChartType {
+        f6.A_2.u(androidx.lifecycle.T_2.k(viewModel), null, null, job as Function2<*, *, *>, 3)
         shadowOf(Looper.getMainLooper()).idle()
-        return viewModel.mutableState.value as ChartType
+        return viewModel.uiState.value as ChartType
     }
 
     @Test
@@ -44,11 +45,19 @@ class DidImportTest {
     }
 
     @Test
+    fun importsTheMnemonicAsTheDid() {
+        val viewModel = viewModel()
+        val words = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
+        assertEquals(ChartType(true, true, null, false), import(viewModel, words, ImportMnemonicCoroutine(viewModel, " $words ", null)))
+        assertTrue((viewModel.didRepository.stateFlow.value as Did).hasMnemonic)
+    }
+
+    @Test
     fun badKeyShowsTheFailureAndTypingClearsIt() {
         val viewModel = viewModel()
         assertEquals("IMPORT_FAILED", import(viewModel, "0x1234").error)
         assertNull(viewModel.didRepository.stateFlow.value)
         viewModel.clearError()
-        assertNull((viewModel.mutableState.value as ChartType).error)
+        assertNull((viewModel.uiState.value as ChartType).error)
     }
 }
