@@ -1,23 +1,17 @@
 package app.wallet.ui4;
 
-import app.ui.focus.Dispatcher;
-import app.ui.focus.Session;
-import functions.ClickAction;
-import lang.Unit;
-import runtime.MutableState;
-import text.Notice;
 
     /**
      * Both kinds run the same steps; kind only records which constructor call produced the
      * handler.
      */
-    public final class ScanResultHandler implements ClickAction {
+    public final class ScanResultHandler implements U5.a_2 {
         public final int kind;
         public final DidImportViewModel onDone;
-        public final MutableState resultState;
-        public final Session resultSource;
+        public final w0.U_2 resultState;
+        public final i1.g_2 resultSource;
 
-        public ScanResultHandler(Session session, DidImportViewModel didImportViewModel, MutableState state, int kind) {
+        public ScanResultHandler(i1.g_2 session, DidImportViewModel didImportViewModel, w0.U_2 state, int kind) {
             this.kind = kind;
             this.resultSource = session;
             this.onDone = didImportViewModel;
@@ -25,14 +19,14 @@ import text.Notice;
         }
 
         @Override
-        public final Object invoke() {
+        public final Object a() {
             switch (this.kind) {
                 case 0:
-                    // Takes one notice from the dispatcher. A null notice or null text leaves both
+                    // Takes the clipboard's text. An empty clipboard or null text leaves both
                     // the state and the error as they were.
-                    Notice notice = ((Dispatcher) this.resultSource).poll();
+                    q1.f_2 notice = this.resultSource.a();
                     if (notice != null) {
-                        String result = notice.text;
+                        String result = notice.a;
                         if (result != null) {
                             // The text is stored before the error is cleared, so the cleared state
                             // always comes with the new value.
@@ -40,17 +34,17 @@ import text.Notice;
                             this.onDone.clearError();
                         }
                     }
-                    return Unit.INSTANCE;
+                    return H5.p_2.a;
                 default:
-                    Notice notice2 = ((Dispatcher) this.resultSource).poll();
+                    q1.f_2 notice2 = this.resultSource.a();
                     if (notice2 != null) {
-                        String didString = notice2.text;
+                        String didString = notice2.a;
                         if (didString != null) {
                             this.resultState.setValue(didString);
                             this.onDone.clearError();
                         }
                     }
-                    return Unit.INSTANCE;
+                    return H5.p_2.a;
             }
         }
     }
