@@ -80,9 +80,7 @@ import app.browser.ActionDispatcher
 import browser.tabs.TabsComposables
 import browser.tabs.TabsViewModel
 import app.selvero.DualCallback
-import app.selvero.EntryInfo
 import app.selvero.TextFieldContent
-import app.selvero.UrlFieldRestart
 import app.navigation.FlaggedActionDispatcher
 import app.navigation.TabListContent
 import app.ui.components.PrimaryButton
@@ -541,6 +539,7 @@ fun NetworkSelectorRow(
     }
 }
 
+@JvmName("NetworkManagementButton") // its Java callers' name
 fun ActionChip(onClick: () -> Unit, composer: w0.o_2, changed: Int) {
     composer.Z(-721291738)
     val dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
@@ -600,6 +599,7 @@ fun ActionChip(onClick: () -> Unit, composer: w0.o_2, changed: Int) {
     }
 }
 
+@JvmName("WalletManagementScreen") // its Java callers' name
 fun WalletsScreen(
     onBack: () -> Unit,
     onCreateWalletForNetwork: (NetworkEntity) -> Unit,
@@ -911,7 +911,7 @@ fun TabBar(
     // rerun recomputes its own slots.
     val scope = composer.u()
     if (scope != null) {
-        scope.d = EntryInfo(data, tab, onDataChange, onTabChange, changed, 0)
+        scope.d = app.selvero.FeeRowContent(data, tab, onDataChange as U5.c_2, onTabChange as U5.c_2, changed, 0)
     }
 }
 
@@ -1314,7 +1314,7 @@ fun UrlField(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = UrlFieldRestart(value, onValueChange, placeholder, changed, 0)
+        scope.d = app.selvero.DialogContent(value, onValueChange as U5.c_2, placeholder, changed, 0)
     }
 }
 
@@ -1757,6 +1757,7 @@ fun LabeledValueRow(label: String, message: String?, value: String, isLoading: B
 
 
 @Composable
+@JvmName("NetworkIcon") // its Java callers' name
 fun LabeledTextField(
     label: String,
     isError: Boolean = false,
