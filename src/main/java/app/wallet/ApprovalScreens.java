@@ -85,7 +85,6 @@ import app.selvero.ApproveAmountDialogBlock;
 import app.selvero.BatchedTxData;
 import app.selvero.WalletDetailContent;
 import app.ui.scaffold.ScaffoldHost;
-import app.ui.screens2.AppScreensKt;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CaseDispatcher;
 import app.wallet.ui3.AddressBookComposables;
@@ -1155,7 +1154,7 @@ public abstract class ApprovalScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 factory = Z2.i0_2.A(viewModelStoreOwner, composer);
+                E4.f_2 factory = app.util.BrowserScreens.hiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.Y(1729797275);
                 M3.d_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelStoreOwner).e() : n2.a_2.b;
                 Y_2 obtainedViewModel = n5.c_2.y(DidImportViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
@@ -1738,7 +1737,7 @@ public abstract class ApprovalScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 viewModelFactory = Z2.i0_2.A(viewModelStoreOwner, composer);
+                E4.f_2 viewModelFactory = app.util.BrowserScreens.hiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.Y(1729797275);
                 // Owners of type androidx.lifecycle.j supply their own creation extras. Any other
                 // owner gets the fixed n2.a_2.b.
@@ -1827,7 +1826,7 @@ public abstract class ApprovalScreens {
                 U5.c_2 ca2 = (U5.c_2) objNextSlot7;
                 composer.p(false);
                 // The dialog color comes from the error status color of the current tokens.
-                AppScreensKt.ConfirmActionDialog(clickAction, ca, ca2, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.error.ink, composer, 6, 56);
+                app.ui.screens2.AppScreenComposables.ConfirmDialog(clickAction, ca, ca2, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.error.ink, composer, 6, 56);
             }
         } else {
             composer.R();
