@@ -3727,17 +3727,17 @@ public abstract class ApprovalScreens {
               // In this branch the view model always comes from the current owner's store; the
               // viewModel argument is not read here.
               $composer.startMovableGroup(1890788296);
-              androidx.lifecycle.e0_2 localViewModelStoreOwner$iv = LocalViewModelStore.current($composer);
+              androidx.lifecycle.e0_2 localViewModelStoreOwner$iv = o2.b_2.a($composer);
               // Composing without a view model store owner throws IllegalStateException.
               if (localViewModelStoreOwner$iv == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
               }
-              CreationScope factory$iv$iv = BrowserScreens.hiltViewModelFactory(localViewModelStoreOwner$iv, $composer);
+              E4.f_2 factory$iv$iv = BrowserScreens.hiltViewModelFactory(localViewModelStoreOwner$iv, $composer);
               $composer.startMovableGroup(1729797275);
               // Only an owner of type androidx.lifecycle.j contributes its own creation extras;
               // any other owner gets empty extras.
-              CreationExtras extras = localViewModelStoreOwner$iv instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) localViewModelStoreOwner$iv).e() : CreationExtrasEmpty.INSTANCE;
-              Y_2 vm = UiHelpers.obtainViewModel(ThemeViewModel.class, localViewModelStoreOwner$iv, factory$iv$iv, extras, $composer);
+              M3.d_2 extras = localViewModelStoreOwner$iv instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) localViewModelStoreOwner$iv).e() : n2.a_2.b;
+              Y_2 vm = n5.c_2.y(ThemeViewModel.class, localViewModelStoreOwner$iv, factory$iv$iv, extras, $composer);
               $composer.endGroup(false);
               $composer.endGroup(false);
               themeViewModel = (ThemeViewModel) vm;

@@ -1,5 +1,7 @@
 package app.identity.ui;
 
+import androidx.lifecycle.Y_2;
+
 import app.core.data.CameraUtil;
 import lambdas.Callback;
 import lambdas.ComposableLambdas;
@@ -369,20 +371,18 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStore.getCurrent(composer);
+                androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
                 if (owner == null) {
                     // The view model can only be scoped to a store owner, so composing outside one
                     // fails immediately.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationScope factory = BrowserScreens.createViewModelFactory(owner, composer);
+                E4.f_2 factory = BrowserScreens.hiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with default creation extras pass them on; otherwise the empty extras are
                 // used.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasDefaults.EMPTY;
-                ViewModel created = UiHelpers.viewModel(WalletSetupViewModel.class, owner, factory, extras, composer);
+                M3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : n2.a_2.b;
+                Y_2 created = n5.c_2.y(WalletSetupViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 resolvedViewModel = (WalletSetupViewModel) created;
@@ -631,20 +631,18 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // a caller that sets bit 0 keeps its own instance.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = app.viewmodelowner.LocalViewModelStore.current(composer);
+                androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
                 // Composing this screen without a ViewModelStoreOwner in scope fails immediately
                 // instead of continuing with a null owner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = BrowserScreens.hiltViewModelFactory(owner, composer);
+                E4.f_2 factory = BrowserScreens.hiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them through. Any other owner
                 // gets the empty extras, so the factory must not rely on them.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.instance;
-                ViewModel name = UiHelpers.obtainViewModel(TokenViewModel.class, owner, factory, extras, composer);
+                M3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : n2.a_2.b;
+                Y_2 name = n5.c_2.y(TokenViewModel.class, owner, factory, extras, composer);
                 // These two ends close the groups opened for the owner and the factory, innermost
                 // first. Their order must mirror the two starts above.
                 composer.end(false);
@@ -3067,18 +3065,17 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 currentViewModel = viewModel;
             } else {
                 composer.Y(1890788296);
-                ViewModelStoreOwner owner = o2.b_2.a(composer);
+                androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
                 // Composing this screen with no ViewModelStoreOwner in scope is a hard failure.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 factory = i0_2.A(owner, composer);
+                E4.f_2 factory = BrowserScreens.hiltViewModelFactory(owner, composer);
                 composer.Y(1729797275);
                 // Owners that supply their own default factory also supply their creation extras.
                 // Any other owner falls back to a shared default.
-                M3.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
-                ViewModel created = n5.c_2.y(WalletListViewModel.class, owner, factory, extras, composer);
+                M3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : n2.a_2.b;
+                Y_2 created = n5.c_2.y(WalletListViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 currentViewModel = (WalletListViewModel) created;
