@@ -1131,7 +1131,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.block = new SheetCommand(customTokenUiItem, isToggle, bitcoin, oklch, onSelect, onClick, i);
+        recomposeScope.block = new SheetCommand(customTokenUiItem, isToggle, bitcoin, oklch, (kotlin.jvm.functions.Function0) onSelect, (kotlin.jvm.functions.Function0) onClick, i);
     }
 
 
