@@ -31,7 +31,7 @@ class TransactionDataLoader(private val viewModel: SpeedUpViewModel) {
 
             // A null result is turned into an exception so the catch block reports it like any
             // other failure.
-            val fetchedTransaction = viewModel.transactionRepository.scanNetwork(
+            val fetchedTransaction = viewModel.transactionRepository.getBitcoinTransaction(
                 viewModel.txHash,
                 viewModel.network
             )
@@ -66,9 +66,9 @@ class TransactionDataLoader(private val viewModel: SpeedUpViewModel) {
             )
 
             // A failed price lookup only leaves the fiat amounts empty
-            val currentPrice = viewModel.priceService.getPrice(viewModel.fiatCode)
+            val currentPrice = viewModel.priceService.getPrice(viewModel.networkName)
                 ?: try {
-                    viewModel.priceService.resolvePrice(viewModel.fiatCode)
+                    viewModel.priceService.resolvePrice(viewModel.networkName)
                 } catch (_: Exception) {
                     null
                 }
