@@ -69,7 +69,6 @@ import java.util.Map;
 import s0.S0_2;
 import B.u0_2;
 import app.selvero.BatchedCall;
-import app.approval.PermitListRestart;
 import app.approval.ScanClickHandler2;
 import app.permits.PermitListContent;
 import app.screens.LayoutHelpers;
@@ -1384,7 +1383,7 @@ public abstract class ApprovalScreens {
                 // never reached from this path.
                 w0.i0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PermitListRestart(authorizations, unlockings, signMessage, signAuthorization, onOpenInfo, changed, 0);
+                    scope.d = new app.selvero.WalletRowsContent(authorizations, unlockings, signMessage, signAuthorization, onOpenInfo, changed, 0);
                 }
                 return;
             }
@@ -1397,7 +1396,7 @@ public abstract class ApprovalScreens {
         if (scope != null) {
             // Registered after both branches except the empty one, so a restart calls PermitList
             // again with the same arguments and changed bits.
-            scope.d = new PermitListRestart(authorizations, unlockings, signMessage, signAuthorization, onOpenInfo, changed, 1);
+            scope.d = new app.selvero.WalletRowsContent(authorizations, unlockings, signMessage, signAuthorization, onOpenInfo, changed, 1);
         }
     }
 
@@ -3019,7 +3018,7 @@ public abstract class ApprovalScreens {
                 composer.p(false);
                 w0.i0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ScreenContent(items, sharedItems, extraItems, onFirstAction, onSecondAction, changed,
+                    scope.d = new app.selvero.WalletSectionsContent(items, sharedItems, extraItems, onFirstAction, onSecondAction, changed,
                             0);
                 }
                 return;
@@ -3031,7 +3030,7 @@ public abstract class ApprovalScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContent(items, sharedItems, extraItems, onFirstAction, onSecondAction, changed, 1);
+            scope.d = new app.selvero.WalletSectionsContent(items, sharedItems, extraItems, onFirstAction, onSecondAction, changed, 1);
         }
     }
 
