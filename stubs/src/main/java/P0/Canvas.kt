@@ -4,7 +4,8 @@ package P0
 
 class B_2
 
-/** GraphicsLayerScope: f sets its render effect (kept; nothing is drawn). */
+/** GraphicsLayerScope: f sets its render effect, alpha its opacity (kept; nothing is drawn). */
 interface O_2 {
     fun f(effect: q_2?)
+    var alpha: Float
 }
