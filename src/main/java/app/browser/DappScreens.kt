@@ -65,26 +65,26 @@ fun ShowBrowserScreen(
     val session: BrowserViewModel = hiltViewModel()
     val context = LocalContext.current
     // The page's states, in the roles WebViewSetupRunnable and its clients give them.
-    val states = remember { List(14) { w0.d_2.Q(null) } }
-    val webView = states[0]
-    val userAgent = states[1].apply { if (value == null) value = "" }
-    val barVisible = states[2].apply { if (value == null) value = true }
-    val translating = states[3].apply { if (value == null) value = false }
-    val originalUrl = states[4].apply { if (value == null) value = "" }
-    val pageLanguage = states[5].apply { if (value == null) value = "" }
-    val translated = states[6].apply { if (value == null) value = false }
-    val currentUrl = states[7].apply { if (value == null) value = url }
-    val desktopMode = states[8].apply { if (value == null) value = false }
-    val pageTitle = states[9].apply { if (value == null) value = title }
-    val favicon = states[10]
-    val menuOpen = states[11].apply { if (value == null) value = false }
-    val input = states[12].apply { if (value == null) value = "" }
-    val network = states[13].apply { if (value == null) value = session.chainFlow.value }
+    val webView = remember { w0.d_2.Q(null) }
+    val userAgent = remember { w0.d_2.Q("") }
+    val barVisible = remember { w0.d_2.Q(true) }
+    val translating = remember { w0.d_2.Q(false) }
+    val originalUrl = remember { w0.d_2.Q("") }
+    val pageLanguage = remember { w0.d_2.Q("") }
+    val translated = remember { w0.d_2.Q(false) }
+    val currentUrl = remember { w0.d_2.Q(url) }
+    val desktopMode = remember { w0.d_2.Q(false) }
+    val pageTitle = remember { w0.d_2.Q(title) }
+    val favicon = remember { w0.d_2.Q(null) }
+    val menuOpen = remember { w0.d_2.Q(false) }
+    val input = remember { w0.d_2.Q("") }
+    val network = remember { w0.d_2.Q(session.chainFlow.value) }
     val progress = remember { SnapshotMutableIntStateImpl(0) }
     val lastShownAt = remember { SnapshotMutableLongStateImpl(0L) }
     val factory = remember {
-        SwipeRefreshFactory(context, webView, session, url, false, network, onInsecureWarning, userAgent, barVisible, translating, originalUrl, pageLanguage, translated, currentUrl, desktopMode, progress,
-            pageTitle, favicon, lastShownAt)
+        SwipeRefreshFactory(context, webView, session, url, false, network, onInsecureWarning, userAgent, barVisible,
+            translating, originalUrl, pageLanguage, translated, currentUrl, desktopMode, progress, pageTitle, favicon,
+            lastShownAt)
     }
     val page = webView.value as WebView?
     val pending = session.pendingRequest.collectAsState().value
