@@ -106,4 +106,20 @@ class BrowserScreenTest {
         assertTrue(answer, answer!!.startsWith("\"0x"))
         assertEquals(java.math.BigInteger.valueOf(1000), node.balanceOf(to))
     }
+
+    @Test
+    fun approvedChainIsAddedAndSelected() {
+        val bridge = testBridge(context, node, key)
+        val answers = mutableListOf<String?>()
+        bridge.sender = { _: Long, result: String?, error: String? -> synchronized(answers) { answers.add(result ?: error) }; Unit }
+        val view = show(testSession(context, bridge))
+        bridge.request(2, "wallet_addEthereumChain", "[{\"chainId\":\"0x10f2c\",\"chainName\":\"Test Chain\"," +
+            "\"rpcUrls\":[\"${node.url()}\"],\"nativeCurrency\":{\"name\":\"Test\",\"symbol\":\"TST\",\"decimals\":18}}]")
+        waitFor(view, "Add Test Chain (69420)")
+        view.root.click("Approve")
+        val end = System.currentTimeMillis() + 10_000
+        while (synchronized(answers) { answers.isEmpty() } && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(listOf<String?>("null"), synchronized(answers) { answers.toList() })
+        assertEquals(69420L, bridge.getSelectedNetwork().chainId)
+    }
 }
