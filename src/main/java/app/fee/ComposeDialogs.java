@@ -129,7 +129,6 @@ import font.FontWeights;
 import style.TextAlignment;
 import resources.UiResources;
 import painter.Painter;
-import theme.ColorRamp;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 import interaction.InteractionSource;
@@ -147,7 +146,6 @@ import app.feepicker.ActionLambda;
 import app.selvero.ConstantInvoker;
 import app.feepicker.SpeedOptionLambda;
 import app.feepicker.SpeedSelectorLambda;
-import app.theme.AccentColors;
 import dialog.BalanceRequest;
 import dialog.DialogContent;
 import dialog.DialogLayout;
@@ -172,6 +170,8 @@ import app.selvero.SheetCommand;
 import app.ui.focus.LocalProviders;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.StatusRamp;
+import app.ui.status.AccentRamp;
+import app.ui.status.ChainRamp;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaTokens;
 import app.ui.status.SolleviaColorTokens;
@@ -212,7 +212,6 @@ import app.ui.screens2.AppScreensKt;
 import app.warmup.Z_2;
 import signing.BrowserViewModel;
 import app.browser2.TopBarComposables;
-import theme.StatusPalette;
 import app.wallet.ui3.AddressBookComposables;
 import app.wallet.ui3.ComposableDispatcher;
 import app.wallet.ui3.ScreenContent;
@@ -1806,11 +1805,11 @@ public abstract class ComposeDialogs {
             composer.skipToGroupEnd();
         } else {
             SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
-            long borderColor = isSelected ? tokens.chain.ramp.ink : tokens.colors.border;
+            long borderColor = isSelected ? tokens.chains.btc.ink : tokens.colors.border;
             float borderWidth = isSelected ? (float) 1.5 : 1;
-            long background = isSelected ? tokens.chain.ramp.surface : tokens.colors.card;
-            long rateColor = isSelected ? tokens.chain.ramp.inkStrong : tokens.colors.foreground;
-            long labelColor = isSelected ? tokens.chain.ramp.inkStrong : tokens.colors.mutedForeground;
+            long background = isSelected ? tokens.chains.btc.surface : tokens.colors.card;
+            long rateColor = isSelected ? tokens.chains.btc.inkStrong : tokens.colors.foreground;
+            long labelColor = isSelected ? tokens.chains.btc.inkStrong : tokens.colors.mutedForeground;
             float outerSize = 10;
             // Background and border use the same 10-unit rounded shape, so the fill does not show
             // past the border's corners.
@@ -1897,7 +1896,7 @@ public abstract class ComposeDialogs {
             composer.startReplaceGroup(-198823055);
             if (isSelected) {
                 U0.b_2 checkIcon = k3.o_2.Y(R.drawable.ic_check, composer, 0);
-                ColorRamp ramp = tokens.chain.ramp;
+                ChainRamp ramp = tokens.chains.btc;
                 s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 11),
                         ramp.ink, composer, 432);
             }
@@ -2299,7 +2298,7 @@ public abstract class ComposeDialogs {
          SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
          long borderColor;
          if (selected) {
-            borderColor = tokens.brand.highlight.main;
+            borderColor = tokens.accents.blue.ink;
          } else {
             borderColor = tokens.colors.border;
          }
@@ -2309,10 +2308,10 @@ public abstract class ComposeDialogs {
          } else {
             borderWidth = 1;
          }
-         long backgroundColor = selected ? tokens.brand.highlight.container : tokens.colors.card;
-         long titleColor = selected ? tokens.brand.highlight.content : tokens.colors.foreground;
-         long feeColor = selected ? tokens.brand.highlight.content : tokens.colors.foreground;
-         long secondaryColor = selected ? tokens.brand.highlight.content : tokens.colors.mutedForeground;
+         long backgroundColor = selected ? tokens.accents.blue.surface : tokens.colors.card;
+         long titleColor = selected ? tokens.accents.blue.ink : tokens.colors.foreground;
+         long feeColor = selected ? tokens.accents.blue.ink : tokens.colors.foreground;
+         long secondaryColor = selected ? tokens.accents.blue.ink : tokens.colors.mutedForeground;
          // The same 10 is passed to both shape calls and to the padding, so the clip, the border
          // and the inset stay in step.
          float tenDp = 10;
@@ -2393,7 +2392,7 @@ public abstract class ComposeDialogs {
          composer.X(-159914140);
          if (selected) {
             U0.b_2 checkIcon = k3.o_2.Y(2131165349, composer, 0);
-            AccentColors accent = tokens.brand.highlight;
+            AccentRamp accent = tokens.accents.blue;
             s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(emptyModifier, 11), accent.main,
                   composer, 432);
          }
@@ -3032,7 +3031,7 @@ public abstract class ComposeDialogs {
          A.c_2 rectangle = P0.L_2.a;
          // A checked box is filled with the brand primary colour. An unchecked box is filled with
          // the surface colour and gets a 1.5 border drawn in the same rounded shape.
-         q_2 boxModifier = checked ? androidx.compose.foundation.a_2.b(clipped, tokens.brand.primary, rectangle)
+         q_2 boxModifier = checked ? androidx.compose.foundation.a_2.b(clipped, tokens.brand.ink, rectangle)
                  : TablesKt.withBorderColor(androidx.compose.foundation.a_2.b(clipped, tokens.colors.card, rectangle), (float) 1.5, tokens.colors.border, shape);
          f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
          int keyHash = composer.compoundKeyHash;
@@ -3427,7 +3426,7 @@ public abstract class ComposeDialogs {
                 }
                 U5.c_2 onSelect = (U5.c_2) remembered7;
                 composer.p(false);
-                AppScreensKt.ConfirmDialog(onDismiss, onConfirm, onSelect, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.alert.ink, composer, 6, 56);
+                AppScreensKt.ConfirmDialog(onDismiss, onConfirm, onSelect, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.error.ink, composer, 6, 56);
             }
         }
         // When u() returns null no restart callback is stored. Otherwise the callback re-invokes
@@ -3480,7 +3479,7 @@ public abstract class ComposeDialogs {
                 if (speed != FeeSpeed.CUSTOM) {
                     throw new C2.c_2(0);
                 }
-                tint = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).brand.accent;
+                tint = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).brand.ink;
             }
             composer.p(false);
             n_2 modifierCompanion = n_2.a;
@@ -3685,7 +3684,7 @@ public abstract class ComposeDialogs {
                 composer.X(721809664);
                 U0.b_2 icon = k3.o_2.Y(2131165542, composer, 0);
                 composer.p(false);
-                StatusPalette alert = tokens.statuses.alert;
+                StatusRamp alert = tokens.statuses.error;
                 String confirmText = p_2.o0(2131624707, composer);
                 composer.X(1954668955);
                 // Uses | rather than || so every h() call runs on each pass. The callback is
@@ -3783,7 +3782,7 @@ public abstract class ComposeDialogs {
             composer.skipToGroupEnd();
         } else {
             SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
-            i0.d_2 itemShape = i0.e_2.b(appTokens.corners.itemRadius);
+            i0.d_2 itemShape = i0.e_2.b(appTokens.radii.lg);
             n_2 modifierCompanion = n_2.a;
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             SolleviaColorTokens colors = appTokens.colors;
@@ -3832,7 +3831,7 @@ public abstract class ComposeDialogs {
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             NodeUpdater.set(setModifier, rowModifier, composer);
             q_2 iconBox = androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44),
-                    i0.e_2.b(appTokens.corners.iconRadius)), gradientBrush, null, 6);
+                    i0.e_2.b(appTokens.radii.md)), gradientBrush, null, 6);
             f1.G_2 boxPolicy = c0.r_2.e(Alignments.boxContentAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -3931,7 +3930,7 @@ public abstract class ComposeDialogs {
             long backgroundColor = selected ? appTokens.statuses.ink.fill : appTokens.colors.card;
             n_2 modifierCompanion = n_2.a;
             q_2 bordered = I6.a_2.H(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1, borderColor,
-                    i0.e_2.b(appTokens.corners.optionRadius)), i0.e_2.b(appTokens.corners.optionRadius));
+                    i0.e_2.b(appTokens.radii.lg)), i0.e_2.b(appTokens.radii.lg));
             A.c_2 brushColor = P0.L_2.a;
             q_2 background = androidx.compose.foundation.a_2.b(bordered, backgroundColor, brushColor);
             composer.startReplaceGroup(-180743459);
