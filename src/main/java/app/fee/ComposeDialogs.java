@@ -3754,7 +3754,7 @@ public abstract class ComposeDialogs {
      * an int. Parameter slot i uses the bits in 6 << 3*i; the higher bit of a slot means "changed" and
      * the lower bit means "unchanged". Bit 0 set always blocks skipping.
      */
-    public static final void settingsItem(Painter painter, GradientBrush gradientBrush, String title, String subtitle, app.callbacks.ClickAction clickAction, Composer composer, int changed) {
+    public static final void settingsItem(Painter painter, GradientBrush gradientBrush, String title, String subtitle, app.callbacks.ClickAction clickAction, o_2 composer, int changed) {
         composer.startRestartGroup(-386026247);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -3904,7 +3904,7 @@ public abstract class ComposeDialogs {
      * Slot order follows the change checks, not the parameter list: label in slot 0, selected in
      * slot 1, onClick in slot 2.
      */
-    public static final void selectableOption(int changed, app.callbacks.ClickAction onClick, String label, Composer composer, boolean selected) {
+    public static final void selectableOption(int changed, app.callbacks.ClickAction onClick, String label, o_2 composer, boolean selected) {
         composer.startRestartGroup(150333415);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4032,7 +4032,7 @@ public abstract class ComposeDialogs {
      * The three callbacks must be non-null, and each check throws before any group is started.
      * stateHolder is not checked and is resolved in the defaults block.
      */
-    public static final void SettingsContent(app.callbacks.ClickAction onBack, app.callbacks.ClickAction onOpenSearchEngine, app.callbacks.ClickAction onOpenClearData, SearchEngineStateHolder stateHolder, Composer composer, int changed) {
+    public static final void SettingsContent(app.callbacks.ClickAction onBack, app.callbacks.ClickAction onOpenSearchEngine, app.callbacks.ClickAction onOpenClearData, SearchEngineStateHolder stateHolder, o_2 composer, int changed) {
         Object optionValue;
         intrinsics.Intrinsics.checkNotNullParameter(onBack, "onBack");
         intrinsics.Intrinsics.checkNotNullParameter(onOpenSearchEngine, "onOpenSearchEngine");
@@ -4223,7 +4223,7 @@ public abstract class ComposeDialogs {
         }
     }
 
-    public static final void divider(int changed, Composer composer) {
+    public static final void divider(int changed, o_2 composer) {
         composer.startRestartGroup(1240411497);
         // The divider has no parameters to compare. It is reused only when no change bits at all
         // were passed and the composer is skipping.
