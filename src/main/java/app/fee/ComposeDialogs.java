@@ -226,7 +226,6 @@ import runtime.RestartScope;
 import runtime.StateHolder;
 import shapes.RoundedShape;
 import tuples.FeePair;
-import ui.Alignments;
 import java.util.Iterator;
 
 public abstract class ComposeDialogs {
@@ -3777,7 +3776,7 @@ public abstract class ComposeDialogs {
             // padding resizes the arrow.
             float padding = 18;
             q_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, padding);
-            I0.h_2 rowAlignment = Alignments.itemRowAlignment;
+            I0.h_2 rowAlignment = I0.b_2.l;
             c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -3805,7 +3804,7 @@ public abstract class ComposeDialogs {
             NodeUpdater.set(setModifier, rowModifier, composer);
             q_2 iconBox = androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44),
                     i0.e_2.b(appTokens.radii.md)), gradientBrush, null, 6);
-            f1.G_2 boxPolicy = c0.r_2.e(Alignments.boxContentAlignment, false);
+            f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.a, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             q_2 boxModifier = I0.a_2.d(iconBox, composer);
@@ -3831,7 +3830,7 @@ public abstract class ComposeDialogs {
             // A weight of 1 makes the text column take the row's remaining width, which pushes the
             // arrow to the end.
             q_2 textModifier = RememberHelper.paddedWeight(modifierCompanion, 14, composer, 1.0f);
-            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, Alignments.columnAlignment, composer, 0);
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             q_2 columnModifier = I0.a_2.d(textModifier, composer);
@@ -3927,7 +3926,7 @@ public abstract class ComposeDialogs {
             // circle and the label.
             float gap = 14;
             q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, gap);
-            I0.h_2 rowAlignment = Alignments.optionRowAlignment;
+            I0.h_2 rowAlignment = I0.b_2.l;
             c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -3959,7 +3958,7 @@ public abstract class ComposeDialogs {
             q_2 circleBackground = androidx.compose.foundation.a_2.b(clippedCircle, selected ? ink.accent : P0.w_2.f, brushColor);
             SolleviaColorTokens colors = appTokens.colors;
             q_2 circleBorder = AppComposables.withBorderColor(circleBackground, (float) 1.5, selected ? ink.accent : colors.border, circle);
-            f1.G_2 boxPolicy = c0.r_2.e(Alignments.boxContentAlignment, false);
+            f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.a, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             q_2 boxModifier = I0.a_2.d(circleBorder, composer);
@@ -4094,7 +4093,7 @@ public abstract class ComposeDialogs {
             q_2 ModifierOrTransaction = filledRoot;
             ModifierOrTransaction = androidx.compose.foundation.a_2.b(ModifierOrTransaction, sollevia.colors.background, P0.L_2.a);
             filledRoot = SpacerComposable.insetsPadding(ModifierOrTransaction);
-            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, Alignments.columnAlignment, composer, 0);
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
             ModifierOrTransaction = filledRoot;
             int activeNodeId = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -4127,7 +4126,7 @@ public abstract class ComposeDialogs {
             q_2 bodyInputFlags = androidx.compose.foundation.layout.a_2.l(activeMask, bodyPadding, bodyPadding);
             // Sections in the body are spaced 18 apart, and the rows within each section are
             // spaced 8 apart.
-            c0.z_2 backupNumberPolicy = c0.y_2.a(c0.m_2.i(18), Alignments.columnAlignment, composer, 6);
+            c0.z_2 backupNumberPolicy = c0.y_2.a(c0.m_2.i(18), I0.b_2.n, composer, 6);
             int settingsState = composer.compoundKeyHash;
             CompositionLocalMap recordType = composer.currentCompositionLocalMap();
             q_2 databaseCursor = I0.a_2.d(bodyInputFlags, composer);
@@ -4143,7 +4142,7 @@ public abstract class ComposeDialogs {
                 CameraUtil.writeOptionalTag(settingsState, composer, settingsState, setNodeId);
             }
             NodeUpdater.set(setColumnModifier, databaseCursor, composer);
-            c0.z_2 controlsPolicy = c0.y_2.a(c0.m_2.i(8), Alignments.columnAlignment, composer, 6);
+            c0.z_2 controlsPolicy = c0.y_2.a(c0.m_2.i(8), I0.b_2.n, composer, 6);
             int dbCursorPosition = composer.compoundKeyHash;
             CompositionLocalMap dbCursorCurrentPos = composer.currentCompositionLocalMap();
             q_2 dbLooksBinary = I0.a_2.d(modifierCompanion, composer);
@@ -4166,7 +4165,7 @@ public abstract class ComposeDialogs {
             // This closes the search section's column, so the data section becomes its sibling in
             // the body column.
             composer.end(true);
-            c0.z_2 modePolicy = c0.y_2.a(c0.m_2.i(8), Alignments.columnAlignment, composer, 6);
+            c0.z_2 modePolicy = c0.y_2.a(c0.m_2.i(8), I0.b_2.n, composer, 6);
             int dbEnabledGen = composer.compoundKeyHash;
             CompositionLocalMap dbEnabledGen1 = composer.currentCompositionLocalMap();
             q_2 dbRoundSize = I0.a_2.d(modifierCompanion, composer);
