@@ -92,8 +92,6 @@ import app.util.AppComposables;
 import dialogs.AmountChangeLambda;
 import dialogs.ConfirmationLambda;
 import app.browser.DispatchLambda;
-import layout.SpacedArrangement;
-import app.ui2.VerticalArrangement;
 import textfield.TextFields;
 import app.warmup.TextStyleConfig;
 import java.math.BigDecimal;
@@ -111,10 +109,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import checks.Intrinsics;
-import style.TextAlignment;
 import resources.UiResources;
-import painter.Painter;
-import interaction.InteractionSource;
 import handlers.AmountSummaryRestartLambda;
 import app.selvero.ScanClickHandler;
 import restart.FeeOptionRestartLambda;
@@ -168,7 +163,6 @@ import shapes.CornerShapes;
 import functions.Function1;
 import functions.Function2;
 import units.ChartViewport;
-import units.LayoutDirection;
 import channels.BufferOverflow;
 import channels.BufferedChannel;
 import channels.Channel;
@@ -215,7 +209,6 @@ import extras.CreationExtras;
 import factories.CreationScope;
 import flows.FlowCollectors;
 import graphics.GradientBrush;
-import interaction.InteractionTracker;
 import node.ComposeNodeFactories;
 import node.NodeConstructor;
 import node.UiNode;
@@ -1793,7 +1786,7 @@ public abstract class ComposeDialogs {
             // state is not lost when the tile redraws.
             Object interactionValue = composer.rememberedValue();
             EmptyState empty = ComposerCompanion.EMPTY;
-            InteractionSource interactionSource = (InteractionSource) (interactionValue == empty
+            b0.j interactionSource = (b0.j) (interactionValue == empty
                     ? remember.RememberHelper.rememberInteractionSource(composer) : interactionValue);
             composer.end(false);
             composer.startReplaceGroup(1844837535);
@@ -1838,7 +1831,7 @@ public abstract class ComposeDialogs {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeFunctions.update(setModifier, columnModifier, composer);
             I0.h_2 centerVertically = I0.b_2.l;
-            SpacedArrangement rowSpacing = c0.m_2.i(gap);
+            c0.j rowSpacing = c0.m_2.i(gap);
             n_2 modifierCompanion = n_2.a;
             c0.n0_2 rowPolicy = c0.l0_2.b(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -1861,7 +1854,7 @@ public abstract class ComposeDialogs {
             // dirty >> 3 moves rate's change bits from slot 1 down to slot 0, the text call's
             // first parameter.
             Q0_2.b(rate, null, rateColor, rateSize, null, isSelected ? v1.k_2.d : v1.k_2.b,
-                    null, 0L, null, new TextAlignment(3), rateLineHeight, 0, false, 0, 0, null, null, composer,
+                    null, 0L, null, new B1.g_2(3), rateLineHeight, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc00, 6, 129490);
             // The check icon sits inside its own group so that its presence or absence does not
             // shift the slots read after it.
@@ -1880,7 +1873,7 @@ public abstract class ComposeDialogs {
             long labelSize = BrowserScreenKt.sp(9);
             long labelLineHeight = BrowserScreenKt.sp(13);
             Q0_2.b("Fee Rate\n(sat/vB)", null, labelColor, labelSize, null, null, null, 0L, null,
-                    new TextAlignment(3), labelLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 129522);
+                    new B1.g_2(3), labelLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 129522);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2046,7 +2039,7 @@ public abstract class ComposeDialogs {
             q_2 panelModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(panelWidth, panelColors.accent, panelShape), 12);
             float horizontalPadding = 10;
-            SpacedArrangement panelSpacing = c0.m_2.i(horizontalPadding);
+            c0.j panelSpacing = c0.m_2.i(horizontalPadding);
             I0.h_2 top = I0.b_2.k;
             c0.n0_2 panelPolicy = c0.l0_2.b(panelSpacing, top, composer, 6);
             int panelKeyHash = composer.compoundKeyHash;
@@ -2070,7 +2063,7 @@ public abstract class ComposeDialogs {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeFunctions.update(setModifier, panelMaterialized, composer);
             q_2 leftWeight = c0.o0_2.a(1.0F);
-            VerticalArrangement topArrangement = c0.m_2.c;
+            c0.g_2 topArrangement = c0.m_2.c;
             I0.g_2 start = I0.b_2.n;
             c0.z_2 leftPolicy = c0.y_2.a(topArrangement, start, composer, 0);
             int leftKeyHash = composer.compoundKeyHash;
@@ -3047,7 +3040,7 @@ public abstract class ComposeDialogs {
       }
    }
 
-   public static final void InfoCard(Painter icon, PastelFill fill, String title, String subtitle, boolean checked, ClickAction onClick, Composer composer, int changed) {
+   public static final void InfoCard(U0.b_2 icon, PastelFill fill, String title, String subtitle, boolean checked, ClickAction onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1464764998);
       int dirty;
       if ((changed & 6) == 0) {
@@ -3192,7 +3185,7 @@ public abstract class ComposeDialogs {
 
          View view = (View)composer.consume(AndroidCompositionLocals_androidKt.f);
          ChartViewport density = (ChartViewport)composer.consume(LocalProviders.LOCAL_DENSITY);
-         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(LocalProviders.LOCAL_LAYOUT_DIRECTION);
+         C1.k_2 layoutDirection = (C1.k_2)composer.consume(i1.i0_2.l);
          CompositionContext parentContext = ComposerKt.rememberCompositionContext(composer);
          // Content is read through updated state, so a new content lambda reaches the existing
          // dialog without rebuilding it.
@@ -3206,7 +3199,7 @@ public abstract class ComposeDialogs {
          boolean viewOrDensityChanged = composer.changed(view) | composer.changed(density);
          Object remembered = composer.rememberedValue();
          EmptyState empty = ComposerCompanion.EMPTY;
-         LayoutDirection dialogDirection;
+         C1.k_2 dialogDirection;
          // The dialog is rebuilt only on the first composition or when the view or density
          // changes. A layout direction change alone is handled by the update effect further down.
          if (!viewOrDensityChanged && remembered != empty) {
@@ -3726,7 +3719,7 @@ public abstract class ComposeDialogs {
      * an int. Parameter slot i uses the bits in 6 << 3*i; the higher bit of a slot means "changed" and
      * the lower bit means "unchanged". Bit 0 set always blocks skipping.
      */
-    public static final void settingsItem(Painter painter, GradientBrush gradientBrush, String title, String subtitle, app.callbacks.ClickAction clickAction, o_2 composer, int changed) {
+    public static final void settingsItem(U0.b_2 painter, GradientBrush gradientBrush, String title, String subtitle, app.callbacks.ClickAction clickAction, o_2 composer, int changed) {
         composer.startRestartGroup(-386026247);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -3908,7 +3901,7 @@ public abstract class ComposeDialogs {
             composer.startReplaceGroup(-180743459);
             Object rememberedSource = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.empty;
-            InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty ? RememberHelper.rememberInteractionSource(composer) : rememberedSource);
+            b0.j interactionSource = (b0.j) (rememberedSource == empty ? RememberHelper.rememberInteractionSource(composer) : rememberedSource);
             composer.end(false);
             composer.startReplaceGroup(-180740636);
             // The mask 896 is onClick's slot (128+256+512). Only 256, meaning "changed", rebuilds
