@@ -124,4 +124,10 @@ public final class d0_2 {
         androidx.compose.foundation.FoundationKt.Image(bitmap, contentDescription, modifier, null, contentScale, 1f, null,
                 composer, 0, useDefaults);
     }
+
+    /** A row of the language list: the language's name, checked when selected; a tap calls onSelect. */
+    public static void l(app.chain2.AppLanguage option, boolean selected, app.ui.status.SolleviaTokens tokens,
+            kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.chain2.LanguageRowKt.LanguageRow(option, selected, tokens, onSelect, composer, changed);
+    }
 }
