@@ -78,8 +78,6 @@ import support.AddOriginRestartLambda;
 import support.Outlines;
 import support.ResetStateLambda;
 import theme.AppTypography;
-import theme.ColorSet;
-import theme.ThemeValues;
 import verification.BodyContent;
 import verification.CloseDialogLambda;
 import verification.ContentRestartLambda;
@@ -1344,7 +1342,7 @@ public abstract class ComposeDialogs {
                 return;
             }
 
-            ThemeValues theme = (ThemeValues) composer.k(theme.ThemeLocals.localTheme);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // onCancel's slot (0x380) is shifted by 6 into 0xe, the first argument of BaseDialog;
             // a slot value of 256 becomes 4.
             BaseDialog(onCancel, null, E0.f_2.c(337097898, new WarningsContent(theme, warnings, onCancel, onContinue, 0), composer),
@@ -1407,7 +1405,7 @@ public abstract class ComposeDialogs {
         if ((0x12493 & dirtyAll) == 74898 && composer.E()) {
             composer.R();
         } else {
-            ThemeValues theme = (ThemeValues) composer.k(theme.ThemeLocals.localTheme);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             HexMismatch mismatch;
             if (hexStatus instanceof HexMismatch) {
                 mismatch = (HexMismatch) hexStatus;
@@ -1543,7 +1541,7 @@ public abstract class ComposeDialogs {
             }
             w0.U_2 copied = (w0.U_2) copiedState;
             composer.p(false);
-            ThemeValues theme = (ThemeValues) composer.k(theme.ThemeLocals.localTheme);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             o1.j.d(null, E0.f_2.c(-1604306187, new TopBarContent(embedded, onBack, theme, 0), composer), null, null, false,
                     E0.f_2.c(587004284, new BodyContent(theme, context, phrase, onVerify, inProgress, words, copied, revealed,
                             embedded, showRemindDialog), composer),
@@ -1658,7 +1656,7 @@ public abstract class ComposeDialogs {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            ThemeValues theme = (ThemeValues) composer.k(theme.ThemeLocals.localTheme);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.h_2 verticalAlignment = I0.b_2.l;
             n_2 modifier = n_2.a;
             n0_2 rowPolicy = l0_2.b(m_2.a, verticalAlignment, composer, 48);
@@ -1681,15 +1679,15 @@ public abstract class ComposeDialogs {
             }
             w0.d_2.X(h1.j.d, materialized, composer);
             q_2 dotModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier, 4), i0.e_2.b(2));
-            ColorSet dotColors = theme.palette.neutral;
+            SolleviaColorTokens dotColors = theme.colors;
             A.c_2 shape = L_2.a;
-            r_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColors.fill, shape), composer, 0);
+            r_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColors.mutedForeground, shape), composer, 0);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
             J_2 baseStyle = AppTypography.body;
-            ColorSet textColors = theme.palette.neutral;
+            SolleviaColorTokens textColors = theme.colors;
             long fontSize = p_2.d0(12);
             long lineHeight = p_2.d0(18);
-            J_2 style = J_2.a(baseStyle, textColors.content, fontSize, null, null, 0L, lineHeight, null, null, 16646140);
+            J_2 style = J_2.a(baseStyle, textColors.foreground, fontSize, null, null, 0L, lineHeight, null, null, 16646140);
             Q0_2.b(text, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 65532);
             composer.p(true);
