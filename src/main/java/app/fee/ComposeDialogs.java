@@ -2322,7 +2322,7 @@ public abstract class ComposeDialogs {
          // The key hash is written when a node is inserted, or when the stored value differs from
          // the current one.
          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKeyHash)) {
-            app.util.Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            A.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          h1.h_2 setModifier = h1.j.d;
          w0.d_2.X(setModifier, columnModifier, composer);
@@ -2342,7 +2342,7 @@ public abstract class ComposeDialogs {
          w0.d_2.X(setMeasurePolicy, rowPolicy, composer);
          w0.d_2.X(setLocals, rowLocals, composer);
          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKeyHash)) {
-            app.util.Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            A.m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          w0.d_2.X(setModifier, rowModifier, composer);
          long titleSize = p_2.d0(11);
@@ -2530,7 +2530,7 @@ public abstract class ComposeDialogs {
          w0.d_2.X(setLocals, columnLocals, composer);
          h1.h_2 setKeyHash = h1.j.g;
          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKeyHash)) {
-            app.util.Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            A.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          h1.h_2 setModifier = h1.j.d;
          w0.d_2.X(setModifier, columnModifier, composer);
@@ -2557,14 +2557,14 @@ public abstract class ComposeDialogs {
          w0.d_2.X(setMeasurePolicy, rowPolicy, composer);
          w0.d_2.X(setLocals, rowLocals, composer);
          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKeyHash)) {
-            app.util.Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            A.m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          w0.d_2.X(setModifier, rowModifier, composer);
          q_2 weighted = o0_2.a(1.0F);
          FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
          q_2 slowModifier = weighted.j(fillHeight);
          String slowLabel = p_2.o0(2131624461, composer);
-         String slowFeeText = app.util.Outlines.concat(slowFee, " ", symbol);
+         String slowFeeText = app.core.data.CameraUtil.concat3(slowFee, " ", symbol);
          Integer slowMinutesValue = d6.o_2.T0(slowMinutes);
          // If slowMinutes yields null, the card shows 60 minutes. Recommended falls back to 30 and
          // fast to 10.
@@ -2591,7 +2591,7 @@ public abstract class ComposeDialogs {
                dirty << 6 & 0x1c00);
          q_2 recommendedModifier = o0_2.a(1.0F).j(fillHeight);
          String recommendedLabel = p_2.o0(2131624901, composer);
-         String recommendedFeeText = app.util.Outlines.concat(recommendedFee, " ", symbol);
+         String recommendedFeeText = app.core.data.CameraUtil.concat3(recommendedFee, " ", symbol);
          Integer recommendedMinutesValue = d6.o_2.T0(recommendedMinutes);
          String recommendedEta = p_2.p0(2131624131,
                new Object[]{recommendedMinutesValue != null ? recommendedMinutesValue.intValue() : 30}, composer);
@@ -2609,7 +2609,7 @@ public abstract class ComposeDialogs {
                recommendedSelected, onRecommendedClick, composer, dirty >> 3 & 0x1c00);
          q_2 fastModifier = o0_2.a(1.0F).j(fillHeight);
          String fastLabel = p_2.o0(2131624460, composer);
-         String fastFeeText = app.util.Outlines.concat(fastFee, " ", symbol);
+         String fastFeeText = app.core.data.CameraUtil.concat3(fastFee, " ", symbol);
          Integer fastMinutesValue = d6.o_2.T0(fastMinutes);
          String fastEta = p_2.p0(2131624131,
                new Object[]{fastMinutesValue != null ? fastMinutesValue.intValue() : 10}, composer);
