@@ -196,7 +196,6 @@ import app.browser2.ActionButtonContent;
 import app.browser2.SearchEngineStateHolder;
 import app.browser2.SearchEngineViewModel;
 import app.selvero.SelectableOptionAction;
-import app.ui.status.InkColors;
 import app.util.BrowserScreens;
 import app.wallet.ui3.SampleScreenContent;
 import app.wallet.ui3.SettingsItemUpdate;
@@ -2788,7 +2787,7 @@ public abstract class ComposeDialogs {
          // The label's own slot bits pass through unchanged. 48 marks the modifier slot as fixed,
          // because the modifier is built here and never changes.
          Q0_2.b(label, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14 | 48, 0, 65532);
-         J_2 valueStyle = J_2.a(labelSmall, highlighted ? tokens.statuses.ink.color : tokens.colors.foreground, 0L, null, emphasized ? v1.k_2.e : v1.k_2.b, 0L, 0L, null, null, 16777182);
+         J_2 valueStyle = J_2.a(labelSmall, highlighted ? tokens.accents.blue.ink : tokens.colors.foreground, 0L, null, emphasized ? v1.k_2.e : v1.k_2.b, 0L, 0L, null, null, 16777182);
          // Shifting by 3 moves the value's slot (bits 4-5) down into the callee's first slot.
          Q0_2.b(value, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 14, 0, 65532);
          // The optional trailing content sits in its own replace group. Toggling it between null
@@ -2911,9 +2910,9 @@ public abstract class ComposeDialogs {
          J_2 labelSmall = TextStyles.caption;
          J_2 titleStyle = J_2.a(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
          Q0_2.b(title, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 48, 0, 65532);
-         StatusRamp ink = tokens.statuses.ink;
+         AccentRamp ink = tokens.accents.blue;
          v1.k_2 emphasized = v1.k_2.e;
-         J_2 subtitleStyle = J_2.a(labelSmall, ink.color, 0L, null, emphasized, 0L, 0L, null, null, 16777182);
+         J_2 subtitleStyle = J_2.a(labelSmall, ink.ink, 0L, null, emphasized, 0L, 0L, null, null, 16777182);
          Q0_2.b(subtitle, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 14, 0, 65532);
          composer.end(true);
       }
@@ -3889,8 +3888,8 @@ public abstract class ComposeDialogs {
             SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             // A selected option uses the ink border and fill; an unselected one uses the plain
             // outline and surface colors.
-            long borderColor = selected ? appTokens.statuses.ink.border : appTokens.colors.border;
-            long backgroundColor = selected ? appTokens.statuses.ink.fill : appTokens.colors.card;
+            long borderColor = selected ? appTokens.accents.blue.border : appTokens.colors.border;
+            long backgroundColor = selected ? appTokens.accents.blue.surface : appTokens.colors.card;
             n_2 modifierCompanion = n_2.a;
             q_2 bordered = I6.a_2.H(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1, borderColor,
                     i0.e_2.b(appTokens.radii.lg)), i0.e_2.b(appTokens.radii.lg));
@@ -3943,12 +3942,12 @@ public abstract class ComposeDialogs {
             q_2 circleSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22);
             RoundedShape circle = CornerShapes.circle;
             q_2 clippedCircle = I6.a_2.H(circleSize, circle);
-            InkColors ink = appTokens.statuses.ink;
+            AccentRamp ink = appTokens.accents.blue;
             // The circle is filled with the accent color only when selected; otherwise it stays
             // transparent and shows just the outline.
-            q_2 circleBackground = androidx.compose.foundation.a_2.b(clippedCircle, selected ? ink.accent : P0.w_2.f, brushColor);
+            q_2 circleBackground = androidx.compose.foundation.a_2.b(clippedCircle, selected ? ink.ink : P0.w_2.f, brushColor);
             SolleviaColorTokens colors = appTokens.colors;
-            q_2 circleBorder = AppComposables.withBorderColor(circleBackground, (float) 1.5, selected ? ink.accent : colors.border, circle);
+            q_2 circleBorder = AppComposables.withBorderColor(circleBackground, (float) 1.5, selected ? ink.ink : colors.border, circle);
             f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.a, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
