@@ -17,7 +17,6 @@ import app.selvero.ClickLambda;
 import app.selvero.FeeSpeed;
 import app.selvero.RestartLambda;
 import app.selvero.SwapCardContent;
-import app.wallet.ui5.ComposeHelpers;
 import app.tokens.ReviewScreenKt;
 import app.tokens.ThemeLocals;
 import app.core.data.CameraUtil;
@@ -79,39 +78,23 @@ import support.AddOriginRestartLambda;
 import support.Outlines;
 import support.ResetStateLambda;
 import theme.AppTypography;
-import theme.ColorSet;
-import theme.ThemeValues;
 import verification.BodyContent;
 import verification.CloseDialogLambda;
 import verification.ContentRestartLambda;
 import verification.ContextEffect;
 import verification.TopBarContent;
 import verification.VerificationViewModel;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
-import app.interop.AbstractProtoBase;
 import graphics.Shapes;
 import app.navigation.NavGraphLambda;
 import app.util.AppComposables;
 import dialogs.AmountChangeLambda;
 import dialogs.ConfirmationLambda;
 import app.browser.DispatchLambda;
-import app.ui2.Arrangement;
-import app.ui2.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import layout.Spacers;
-import app.ui2.VerticalArrangement;
-import app.ui2.WeightModifier;
 import textfield.TextFields;
 import app.warmup.TextStyleConfig;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import concat.LabelledConcat;
-import material.IconComposable;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
@@ -124,15 +107,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import checks.Intrinsics;
-import outline.CompositeKeyHelper;
-import font.FontWeights;
-import style.TextAlignment;
 import resources.UiResources;
-import painter.Painter;
-import theme.ColorRamp;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapes;
-import interaction.InteractionSource;
 import handlers.AmountSummaryRestartLambda;
 import app.selvero.ScanClickHandler;
 import restart.FeeOptionRestartLambda;
@@ -147,7 +122,6 @@ import app.feepicker.ActionLambda;
 import app.selvero.ConstantInvoker;
 import app.feepicker.SpeedOptionLambda;
 import app.feepicker.SpeedSelectorLambda;
-import app.theme.AccentColors;
 import dialog.BalanceRequest;
 import dialog.DialogContent;
 import dialog.DialogLayout;
@@ -156,12 +130,10 @@ import dialog.DisposeDialogLambda;
 import dialog.UpdateDialogLambda;
 import dialog.UuidFactory;
 import dialoghost.DialogRestartLambda;
-import graphics.ColorKt;
 import graphics.ColorValue;
 import tables.TablesKt;
 import android.view.View;
 import io.sollevia.dex.R;
-import shared.CompositionHelpers;
 import app.navigation.FlaggedActionDispatcher;
 import app.ui2.BoxLayoutHelper;
 import rows.HexDialogContent;
@@ -170,29 +142,25 @@ import rows.TextPairLambda;
 import app.browser2.SwitchContent;
 import app.selvero.SheetCommand;
 import app.ui.focus.LocalProviders;
-import app.ui.screens.ComposablesKt;
 import app.ui.status.StatusRamp;
+import app.ui.status.AccentRamp;
+import app.ui.status.ChainRamp;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaTokens;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.widgets.PastelFill;
 import layout.BoxKt;
-import app.ui2.LayoutResult;
-import app.ui2.MeasurePolicy;
-import layout.RowKt;
 import app.ui2.SpacerComposable;
 import measure.BoxMeasurePolicy;
 import app.wallet.ui5.ComposeScreensKt;
 import font.FontWeight;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
-import shapes.CornerShape;
 import shapes.CornerShapes;
 import functions.Function1;
 import functions.Function2;
 import units.ChartViewport;
-import units.LayoutDirection;
 import channels.BufferOverflow;
 import channels.BufferedChannel;
 import channels.Channel;
@@ -212,7 +180,6 @@ import app.ui.screens2.AppScreensKt;
 import app.warmup.Z_2;
 import signing.BrowserViewModel;
 import app.browser2.TopBarComposables;
-import theme.StatusPalette;
 import app.wallet.ui3.AddressBookComposables;
 import app.wallet.ui3.ComposableDispatcher;
 import app.wallet.ui3.ScreenContent;
@@ -229,9 +196,6 @@ import app.browser2.ActionButtonContent;
 import app.browser2.SearchEngineStateHolder;
 import app.browser2.SearchEngineViewModel;
 import app.selvero.SelectableOptionAction;
-import app.ui.status.InkColors;
-import app.ui2.Arrangements;
-import app.ui2.ColumnPolicy;
 import app.util.BrowserScreens;
 import app.wallet.ui3.SampleScreenContent;
 import app.wallet.ui3.SettingsItemUpdate;
@@ -242,8 +206,6 @@ import extras.CreationExtras;
 import factories.CreationScope;
 import flows.FlowCollectors;
 import graphics.GradientBrush;
-import graphics.GraphicsShapes;
-import interaction.InteractionTracker;
 import node.ComposeNodeFactories;
 import node.NodeConstructor;
 import node.UiNode;
@@ -254,7 +216,6 @@ import runtime.RestartScope;
 import runtime.StateHolder;
 import shapes.RoundedShape;
 import tuples.FeePair;
-import ui.Alignments;
 import java.util.Iterator;
 
 public abstract class ComposeDialogs {
@@ -1380,7 +1341,7 @@ public abstract class ComposeDialogs {
                 return;
             }
 
-            ThemeValues theme = (ThemeValues) composer.k(theme.ThemeLocals.localTheme);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // onCancel's slot (0x380) is shifted by 6 into 0xe, the first argument of BaseDialog;
             // a slot value of 256 becomes 4.
             BaseDialog(onCancel, null, E0.f_2.c(337097898, new WarningsContent(theme, warnings, onCancel, onContinue, 0), composer),
@@ -1443,7 +1404,7 @@ public abstract class ComposeDialogs {
         if ((0x12493 & dirtyAll) == 74898 && composer.E()) {
             composer.R();
         } else {
-            ThemeValues theme = (ThemeValues) composer.k(theme.ThemeLocals.localTheme);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             HexMismatch mismatch;
             if (hexStatus instanceof HexMismatch) {
                 mismatch = (HexMismatch) hexStatus;
@@ -1579,7 +1540,7 @@ public abstract class ComposeDialogs {
             }
             w0.U_2 copied = (w0.U_2) copiedState;
             composer.p(false);
-            ThemeValues theme = (ThemeValues) composer.k(theme.ThemeLocals.localTheme);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             o1.j.d(null, E0.f_2.c(-1604306187, new TopBarContent(embedded, onBack, theme, 0), composer), null, null, false,
                     E0.f_2.c(587004284, new BodyContent(theme, context, phrase, onVerify, inProgress, words, copied, revealed,
                             embedded, showRemindDialog), composer),
@@ -1694,7 +1655,7 @@ public abstract class ComposeDialogs {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            ThemeValues theme = (ThemeValues) composer.k(theme.ThemeLocals.localTheme);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.h_2 verticalAlignment = I0.b_2.l;
             n_2 modifier = n_2.a;
             n0_2 rowPolicy = l0_2.b(m_2.a, verticalAlignment, composer, 48);
@@ -1717,15 +1678,15 @@ public abstract class ComposeDialogs {
             }
             w0.d_2.X(h1.j.d, materialized, composer);
             q_2 dotModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier, 4), i0.e_2.b(2));
-            ColorSet dotColors = theme.palette.neutral;
+            SolleviaColorTokens dotColors = theme.colors;
             A.c_2 shape = L_2.a;
-            r_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColors.fill, shape), composer, 0);
+            r_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColors.mutedForeground, shape), composer, 0);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
             J_2 baseStyle = AppTypography.body;
-            ColorSet textColors = theme.palette.neutral;
+            SolleviaColorTokens textColors = theme.colors;
             long fontSize = p_2.d0(12);
             long lineHeight = p_2.d0(18);
-            J_2 style = J_2.a(baseStyle, textColors.content, fontSize, null, null, 0L, lineHeight, null, null, 16646140);
+            J_2 style = J_2.a(baseStyle, textColors.foreground, fontSize, null, null, 0L, lineHeight, null, null, 16646140);
             Q0_2.b(text, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 65532);
             composer.p(true);
@@ -1806,11 +1767,11 @@ public abstract class ComposeDialogs {
             composer.skipToGroupEnd();
         } else {
             SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
-            long borderColor = isSelected ? tokens.chain.ramp.ink : tokens.colors.border;
+            long borderColor = isSelected ? tokens.chains.btc.ink : tokens.colors.border;
             float borderWidth = isSelected ? (float) 1.5 : 1;
-            long background = isSelected ? tokens.chain.ramp.surface : tokens.colors.card;
-            long rateColor = isSelected ? tokens.chain.ramp.inkStrong : tokens.colors.foreground;
-            long labelColor = isSelected ? tokens.chain.ramp.inkStrong : tokens.colors.mutedForeground;
+            long background = isSelected ? tokens.chains.btc.surface : tokens.colors.card;
+            long rateColor = isSelected ? tokens.chains.btc.inkStrong : tokens.colors.foreground;
+            long labelColor = isSelected ? tokens.chains.btc.inkStrong : tokens.colors.mutedForeground;
             float outerSize = 10;
             // Background and border use the same 10-unit rounded shape, so the fill does not show
             // past the border's corners.
@@ -1822,7 +1783,7 @@ public abstract class ComposeDialogs {
             // state is not lost when the tile redraws.
             Object interactionValue = composer.rememberedValue();
             EmptyState empty = ComposerCompanion.EMPTY;
-            InteractionSource interactionSource = (InteractionSource) (interactionValue == empty
+            b0.j interactionSource = (b0.j) (interactionValue == empty
                     ? remember.RememberHelper.rememberInteractionSource(composer) : interactionValue);
             composer.end(false);
             composer.startReplaceGroup(1844837535);
@@ -1867,7 +1828,7 @@ public abstract class ComposeDialogs {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeFunctions.update(setModifier, columnModifier, composer);
             I0.h_2 centerVertically = I0.b_2.l;
-            SpacedArrangement rowSpacing = c0.m_2.i(gap);
+            c0.j rowSpacing = c0.m_2.i(gap);
             n_2 modifierCompanion = n_2.a;
             c0.n0_2 rowPolicy = c0.l0_2.b(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -1890,14 +1851,14 @@ public abstract class ComposeDialogs {
             // dirty >> 3 moves rate's change bits from slot 1 down to slot 0, the text call's
             // first parameter.
             Q0_2.b(rate, null, rateColor, rateSize, null, isSelected ? v1.k_2.d : v1.k_2.b,
-                    null, 0L, null, new TextAlignment(3), rateLineHeight, 0, false, 0, 0, null, null, composer,
+                    null, 0L, null, new B1.g_2(3), rateLineHeight, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc00, 6, 129490);
             // The check icon sits inside its own group so that its presence or absence does not
             // shift the slots read after it.
             composer.startReplaceGroup(-198823055);
             if (isSelected) {
                 U0.b_2 checkIcon = k3.o_2.Y(R.drawable.ic_check, composer, 0);
-                ColorRamp ramp = tokens.chain.ramp;
+                ChainRamp ramp = tokens.chains.btc;
                 s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 11),
                         ramp.ink, composer, 432);
             }
@@ -1909,7 +1870,7 @@ public abstract class ComposeDialogs {
             long labelSize = BrowserScreenKt.sp(9);
             long labelLineHeight = BrowserScreenKt.sp(13);
             Q0_2.b("Fee Rate\n(sat/vB)", null, labelColor, labelSize, null, null, null, 0L, null,
-                    new TextAlignment(3), labelLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 129522);
+                    new B1.g_2(3), labelLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 129522);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2075,7 +2036,7 @@ public abstract class ComposeDialogs {
             q_2 panelModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(panelWidth, panelColors.accent, panelShape), 12);
             float horizontalPadding = 10;
-            SpacedArrangement panelSpacing = c0.m_2.i(horizontalPadding);
+            c0.j panelSpacing = c0.m_2.i(horizontalPadding);
             I0.h_2 top = I0.b_2.k;
             c0.n0_2 panelPolicy = c0.l0_2.b(panelSpacing, top, composer, 6);
             int panelKeyHash = composer.compoundKeyHash;
@@ -2099,7 +2060,7 @@ public abstract class ComposeDialogs {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeFunctions.update(setModifier, panelMaterialized, composer);
             q_2 leftWeight = c0.o0_2.a(1.0F);
-            VerticalArrangement topArrangement = c0.m_2.c;
+            c0.g_2 topArrangement = c0.m_2.c;
             I0.g_2 start = I0.b_2.n;
             c0.z_2 leftPolicy = c0.y_2.a(topArrangement, start, composer, 0);
             int leftKeyHash = composer.compoundKeyHash;
@@ -2299,7 +2260,7 @@ public abstract class ComposeDialogs {
          SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
          long borderColor;
          if (selected) {
-            borderColor = tokens.brand.highlight.main;
+            borderColor = tokens.accents.blue.ink;
          } else {
             borderColor = tokens.colors.border;
          }
@@ -2309,10 +2270,10 @@ public abstract class ComposeDialogs {
          } else {
             borderWidth = 1;
          }
-         long backgroundColor = selected ? tokens.brand.highlight.container : tokens.colors.card;
-         long titleColor = selected ? tokens.brand.highlight.content : tokens.colors.foreground;
-         long feeColor = selected ? tokens.brand.highlight.content : tokens.colors.foreground;
-         long secondaryColor = selected ? tokens.brand.highlight.content : tokens.colors.mutedForeground;
+         long backgroundColor = selected ? tokens.accents.blue.surface : tokens.colors.card;
+         long titleColor = selected ? tokens.accents.blue.ink : tokens.colors.foreground;
+         long feeColor = selected ? tokens.accents.blue.ink : tokens.colors.foreground;
+         long secondaryColor = selected ? tokens.accents.blue.ink : tokens.colors.mutedForeground;
          // The same 10 is passed to both shape calls and to the padding, so the clip, the border
          // and the inset stay in step.
          float tenDp = 10;
@@ -2360,7 +2321,7 @@ public abstract class ComposeDialogs {
          // The key hash is written when a node is inserted, or when the stored value differs from
          // the current one.
          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKeyHash)) {
-            app.util.Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            A.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          h1.h_2 setModifier = h1.j.d;
          w0.d_2.X(setModifier, columnModifier, composer);
@@ -2380,7 +2341,7 @@ public abstract class ComposeDialogs {
          w0.d_2.X(setMeasurePolicy, rowPolicy, composer);
          w0.d_2.X(setLocals, rowLocals, composer);
          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKeyHash)) {
-            app.util.Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            A.m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          w0.d_2.X(setModifier, rowModifier, composer);
          long titleSize = p_2.d0(11);
@@ -2393,7 +2354,7 @@ public abstract class ComposeDialogs {
          composer.X(-159914140);
          if (selected) {
             U0.b_2 checkIcon = k3.o_2.Y(2131165349, composer, 0);
-            AccentColors accent = tokens.brand.highlight;
+            AccentRamp accent = tokens.accents.blue;
             s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(emptyModifier, 11), accent.main,
                   composer, 432);
          }
@@ -2568,7 +2529,7 @@ public abstract class ComposeDialogs {
          w0.d_2.X(setLocals, columnLocals, composer);
          h1.h_2 setKeyHash = h1.j.g;
          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKeyHash)) {
-            app.util.Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            A.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          h1.h_2 setModifier = h1.j.d;
          w0.d_2.X(setModifier, columnModifier, composer);
@@ -2595,14 +2556,14 @@ public abstract class ComposeDialogs {
          w0.d_2.X(setMeasurePolicy, rowPolicy, composer);
          w0.d_2.X(setLocals, rowLocals, composer);
          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKeyHash)) {
-            app.util.Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            A.m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          w0.d_2.X(setModifier, rowModifier, composer);
          q_2 weighted = o0_2.a(1.0F);
          FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
          q_2 slowModifier = weighted.j(fillHeight);
          String slowLabel = p_2.o0(2131624461, composer);
-         String slowFeeText = app.util.Outlines.concat(slowFee, " ", symbol);
+         String slowFeeText = app.core.data.CameraUtil.concat3(slowFee, " ", symbol);
          Integer slowMinutesValue = d6.o_2.T0(slowMinutes);
          // If slowMinutes yields null, the card shows 60 minutes. Recommended falls back to 30 and
          // fast to 10.
@@ -2629,7 +2590,7 @@ public abstract class ComposeDialogs {
                dirty << 6 & 0x1c00);
          q_2 recommendedModifier = o0_2.a(1.0F).j(fillHeight);
          String recommendedLabel = p_2.o0(2131624901, composer);
-         String recommendedFeeText = app.util.Outlines.concat(recommendedFee, " ", symbol);
+         String recommendedFeeText = app.core.data.CameraUtil.concat3(recommendedFee, " ", symbol);
          Integer recommendedMinutesValue = d6.o_2.T0(recommendedMinutes);
          String recommendedEta = p_2.p0(2131624131,
                new Object[]{recommendedMinutesValue != null ? recommendedMinutesValue.intValue() : 30}, composer);
@@ -2647,7 +2608,7 @@ public abstract class ComposeDialogs {
                recommendedSelected, onRecommendedClick, composer, dirty >> 3 & 0x1c00);
          q_2 fastModifier = o0_2.a(1.0F).j(fillHeight);
          String fastLabel = p_2.o0(2131624460, composer);
-         String fastFeeText = app.util.Outlines.concat(fastFee, " ", symbol);
+         String fastFeeText = app.core.data.CameraUtil.concat3(fastFee, " ", symbol);
          Integer fastMinutesValue = d6.o_2.T0(fastMinutes);
          String fastEta = p_2.p0(2131624131,
                new Object[]{fastMinutesValue != null ? fastMinutesValue.intValue() : 10}, composer);
@@ -2826,7 +2787,7 @@ public abstract class ComposeDialogs {
          // The label's own slot bits pass through unchanged. 48 marks the modifier slot as fixed,
          // because the modifier is built here and never changes.
          Q0_2.b(label, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14 | 48, 0, 65532);
-         J_2 valueStyle = J_2.a(labelSmall, highlighted ? tokens.statuses.ink.color : tokens.colors.foreground, 0L, null, emphasized ? v1.k_2.e : v1.k_2.b, 0L, 0L, null, null, 16777182);
+         J_2 valueStyle = J_2.a(labelSmall, highlighted ? tokens.accents.blue.ink : tokens.colors.foreground, 0L, null, emphasized ? v1.k_2.e : v1.k_2.b, 0L, 0L, null, null, 16777182);
          // Shifting by 3 moves the value's slot (bits 4-5) down into the callee's first slot.
          Q0_2.b(value, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 14, 0, 65532);
          // The optional trailing content sits in its own replace group. Toggling it between null
@@ -2949,9 +2910,9 @@ public abstract class ComposeDialogs {
          J_2 labelSmall = TextStyles.caption;
          J_2 titleStyle = J_2.a(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
          Q0_2.b(title, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 48, 0, 65532);
-         StatusRamp ink = tokens.statuses.ink;
+         AccentRamp ink = tokens.accents.blue;
          v1.k_2 emphasized = v1.k_2.e;
-         J_2 subtitleStyle = J_2.a(labelSmall, ink.color, 0L, null, emphasized, 0L, 0L, null, null, 16777182);
+         J_2 subtitleStyle = J_2.a(labelSmall, ink.ink, 0L, null, emphasized, 0L, 0L, null, null, 16777182);
          Q0_2.b(subtitle, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 14, 0, 65532);
          composer.end(true);
       }
@@ -3032,7 +2993,7 @@ public abstract class ComposeDialogs {
          A.c_2 rectangle = P0.L_2.a;
          // A checked box is filled with the brand primary colour. An unchecked box is filled with
          // the surface colour and gets a 1.5 border drawn in the same rounded shape.
-         q_2 boxModifier = checked ? androidx.compose.foundation.a_2.b(clipped, tokens.brand.primary, rectangle)
+         q_2 boxModifier = checked ? androidx.compose.foundation.a_2.b(clipped, tokens.brand.ink, rectangle)
                  : TablesKt.withBorderColor(androidx.compose.foundation.a_2.b(clipped, tokens.colors.card, rectangle), (float) 1.5, tokens.colors.border, shape);
          f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
          int keyHash = composer.compoundKeyHash;
@@ -3076,7 +3037,7 @@ public abstract class ComposeDialogs {
       }
    }
 
-   public static final void InfoCard(Painter icon, PastelFill fill, String title, String subtitle, boolean checked, ClickAction onClick, Composer composer, int changed) {
+   public static final void InfoCard(U0.b_2 icon, PastelFill fill, String title, String subtitle, boolean checked, ClickAction onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1464764998);
       int dirty;
       if ((changed & 6) == 0) {
@@ -3221,7 +3182,7 @@ public abstract class ComposeDialogs {
 
          View view = (View)composer.consume(AndroidCompositionLocals_androidKt.f);
          ChartViewport density = (ChartViewport)composer.consume(LocalProviders.LOCAL_DENSITY);
-         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(LocalProviders.LOCAL_LAYOUT_DIRECTION);
+         C1.k_2 layoutDirection = (C1.k_2)composer.consume(i1.i0_2.l);
          CompositionContext parentContext = ComposerKt.rememberCompositionContext(composer);
          // Content is read through updated state, so a new content lambda reaches the existing
          // dialog without rebuilding it.
@@ -3235,7 +3196,7 @@ public abstract class ComposeDialogs {
          boolean viewOrDensityChanged = composer.changed(view) | composer.changed(density);
          Object remembered = composer.rememberedValue();
          EmptyState empty = ComposerCompanion.EMPTY;
-         LayoutDirection dialogDirection;
+         C1.k_2 dialogDirection;
          // The dialog is rebuilt only on the first composition or when the view or density
          // changes. A layout direction change alone is handled by the update effect further down.
          if (!viewOrDensityChanged && remembered != empty) {
@@ -3427,7 +3388,7 @@ public abstract class ComposeDialogs {
                 }
                 U5.c_2 onSelect = (U5.c_2) remembered7;
                 composer.p(false);
-                AppScreensKt.ConfirmDialog(onDismiss, onConfirm, onSelect, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.alert.ink, composer, 6, 56);
+                AppScreensKt.ConfirmDialog(onDismiss, onConfirm, onSelect, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.error.ink, composer, 6, 56);
             }
         }
         // When u() returns null no restart callback is stored. Otherwise the callback re-invokes
@@ -3480,7 +3441,7 @@ public abstract class ComposeDialogs {
                 if (speed != FeeSpeed.CUSTOM) {
                     throw new C2.c_2(0);
                 }
-                tint = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).brand.accent;
+                tint = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).brand.ink;
             }
             composer.p(false);
             n_2 modifierCompanion = n_2.a;
@@ -3685,7 +3646,7 @@ public abstract class ComposeDialogs {
                 composer.X(721809664);
                 U0.b_2 icon = k3.o_2.Y(2131165542, composer, 0);
                 composer.p(false);
-                StatusPalette alert = tokens.statuses.alert;
+                StatusRamp alert = tokens.statuses.error;
                 String confirmText = p_2.o0(2131624707, composer);
                 composer.X(1954668955);
                 // Uses | rather than || so every h() call runs on each pass. The callback is
@@ -3755,7 +3716,7 @@ public abstract class ComposeDialogs {
      * an int. Parameter slot i uses the bits in 6 << 3*i; the higher bit of a slot means "changed" and
      * the lower bit means "unchanged". Bit 0 set always blocks skipping.
      */
-    public static final void settingsItem(Painter painter, GradientBrush gradientBrush, String title, String subtitle, app.callbacks.ClickAction clickAction, Composer composer, int changed) {
+    public static final void settingsItem(U0.b_2 painter, GradientBrush gradientBrush, String title, String subtitle, app.callbacks.ClickAction clickAction, o_2 composer, int changed) {
         composer.startRestartGroup(-386026247);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -3783,7 +3744,7 @@ public abstract class ComposeDialogs {
             composer.skipToGroupEnd();
         } else {
             SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
-            i0.d_2 itemShape = i0.e_2.b(appTokens.corners.itemRadius);
+            i0.d_2 itemShape = i0.e_2.b(appTokens.radii.lg);
             n_2 modifierCompanion = n_2.a;
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             SolleviaColorTokens colors = appTokens.colors;
@@ -3805,7 +3766,7 @@ public abstract class ComposeDialogs {
             // padding resizes the arrow.
             float padding = 18;
             q_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, padding);
-            I0.h_2 rowAlignment = Alignments.itemRowAlignment;
+            I0.h_2 rowAlignment = I0.b_2.l;
             c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -3832,8 +3793,8 @@ public abstract class ComposeDialogs {
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             NodeUpdater.set(setModifier, rowModifier, composer);
             q_2 iconBox = androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44),
-                    i0.e_2.b(appTokens.corners.iconRadius)), gradientBrush, null, 6);
-            f1.G_2 boxPolicy = c0.r_2.e(Alignments.boxContentAlignment, false);
+                    i0.e_2.b(appTokens.radii.md)), gradientBrush, null, 6);
+            f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.a, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             q_2 boxModifier = I0.a_2.d(iconBox, composer);
@@ -3859,7 +3820,7 @@ public abstract class ComposeDialogs {
             // A weight of 1 makes the text column take the row's remaining width, which pushes the
             // arrow to the end.
             q_2 textModifier = RememberHelper.paddedWeight(modifierCompanion, 14, composer, 1.0f);
-            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, Alignments.columnAlignment, composer, 0);
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             q_2 columnModifier = I0.a_2.d(textModifier, composer);
@@ -3905,7 +3866,7 @@ public abstract class ComposeDialogs {
      * Slot order follows the change checks, not the parameter list: label in slot 0, selected in
      * slot 1, onClick in slot 2.
      */
-    public static final void selectableOption(int changed, app.callbacks.ClickAction onClick, String label, Composer composer, boolean selected) {
+    public static final void selectableOption(int changed, app.callbacks.ClickAction onClick, String label, o_2 composer, boolean selected) {
         composer.startRestartGroup(150333415);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3927,17 +3888,17 @@ public abstract class ComposeDialogs {
             SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             // A selected option uses the ink border and fill; an unselected one uses the plain
             // outline and surface colors.
-            long borderColor = selected ? appTokens.statuses.ink.border : appTokens.colors.border;
-            long backgroundColor = selected ? appTokens.statuses.ink.fill : appTokens.colors.card;
+            long borderColor = selected ? appTokens.accents.blue.border : appTokens.colors.border;
+            long backgroundColor = selected ? appTokens.accents.blue.surface : appTokens.colors.card;
             n_2 modifierCompanion = n_2.a;
             q_2 bordered = I6.a_2.H(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1, borderColor,
-                    i0.e_2.b(appTokens.corners.optionRadius)), i0.e_2.b(appTokens.corners.optionRadius));
+                    i0.e_2.b(appTokens.radii.lg)), i0.e_2.b(appTokens.radii.lg));
             A.c_2 brushColor = P0.L_2.a;
             q_2 background = androidx.compose.foundation.a_2.b(bordered, backgroundColor, brushColor);
             composer.startReplaceGroup(-180743459);
             Object rememberedSource = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.empty;
-            InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty ? RememberHelper.rememberInteractionSource(composer) : rememberedSource);
+            b0.j interactionSource = (b0.j) (rememberedSource == empty ? RememberHelper.rememberInteractionSource(composer) : rememberedSource);
             composer.end(false);
             composer.startReplaceGroup(-180740636);
             // The mask 896 is onClick's slot (128+256+512). Only 256, meaning "changed", rebuilds
@@ -3955,7 +3916,7 @@ public abstract class ComposeDialogs {
             // circle and the label.
             float gap = 14;
             q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, gap);
-            I0.h_2 rowAlignment = Alignments.optionRowAlignment;
+            I0.h_2 rowAlignment = I0.b_2.l;
             c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -3981,13 +3942,13 @@ public abstract class ComposeDialogs {
             q_2 circleSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22);
             RoundedShape circle = CornerShapes.circle;
             q_2 clippedCircle = I6.a_2.H(circleSize, circle);
-            InkColors ink = appTokens.statuses.ink;
+            AccentRamp ink = appTokens.accents.blue;
             // The circle is filled with the accent color only when selected; otherwise it stays
             // transparent and shows just the outline.
-            q_2 circleBackground = androidx.compose.foundation.a_2.b(clippedCircle, selected ? ink.accent : P0.w_2.f, brushColor);
+            q_2 circleBackground = androidx.compose.foundation.a_2.b(clippedCircle, selected ? ink.ink : P0.w_2.f, brushColor);
             SolleviaColorTokens colors = appTokens.colors;
-            q_2 circleBorder = AppComposables.withBorderColor(circleBackground, (float) 1.5, selected ? ink.accent : colors.border, circle);
-            f1.G_2 boxPolicy = c0.r_2.e(Alignments.boxContentAlignment, false);
+            q_2 circleBorder = AppComposables.withBorderColor(circleBackground, (float) 1.5, selected ? ink.ink : colors.border, circle);
+            f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.a, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             q_2 boxModifier = I0.a_2.d(circleBorder, composer);
@@ -4033,7 +3994,7 @@ public abstract class ComposeDialogs {
      * The three callbacks must be non-null, and each check throws before any group is started.
      * stateHolder is not checked and is resolved in the defaults block.
      */
-    public static final void SettingsContent(app.callbacks.ClickAction onBack, app.callbacks.ClickAction onOpenSearchEngine, app.callbacks.ClickAction onOpenClearData, SearchEngineStateHolder stateHolder, Composer composer, int changed) {
+    public static final void SettingsContent(app.callbacks.ClickAction onBack, app.callbacks.ClickAction onOpenSearchEngine, app.callbacks.ClickAction onOpenClearData, SearchEngineStateHolder stateHolder, o_2 composer, int changed) {
         Object optionValue;
         intrinsics.Intrinsics.checkNotNullParameter(onBack, "onBack");
         intrinsics.Intrinsics.checkNotNullParameter(onOpenSearchEngine, "onOpenSearchEngine");
@@ -4122,7 +4083,7 @@ public abstract class ComposeDialogs {
             q_2 ModifierOrTransaction = filledRoot;
             ModifierOrTransaction = androidx.compose.foundation.a_2.b(ModifierOrTransaction, sollevia.colors.background, P0.L_2.a);
             filledRoot = SpacerComposable.insetsPadding(ModifierOrTransaction);
-            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, Alignments.columnAlignment, composer, 0);
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
             ModifierOrTransaction = filledRoot;
             int activeNodeId = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -4155,7 +4116,7 @@ public abstract class ComposeDialogs {
             q_2 bodyInputFlags = androidx.compose.foundation.layout.a_2.l(activeMask, bodyPadding, bodyPadding);
             // Sections in the body are spaced 18 apart, and the rows within each section are
             // spaced 8 apart.
-            c0.z_2 backupNumberPolicy = c0.y_2.a(c0.m_2.i(18), Alignments.columnAlignment, composer, 6);
+            c0.z_2 backupNumberPolicy = c0.y_2.a(c0.m_2.i(18), I0.b_2.n, composer, 6);
             int settingsState = composer.compoundKeyHash;
             CompositionLocalMap recordType = composer.currentCompositionLocalMap();
             q_2 databaseCursor = I0.a_2.d(bodyInputFlags, composer);
@@ -4171,7 +4132,7 @@ public abstract class ComposeDialogs {
                 CameraUtil.writeOptionalTag(settingsState, composer, settingsState, setNodeId);
             }
             NodeUpdater.set(setColumnModifier, databaseCursor, composer);
-            c0.z_2 controlsPolicy = c0.y_2.a(c0.m_2.i(8), Alignments.columnAlignment, composer, 6);
+            c0.z_2 controlsPolicy = c0.y_2.a(c0.m_2.i(8), I0.b_2.n, composer, 6);
             int dbCursorPosition = composer.compoundKeyHash;
             CompositionLocalMap dbCursorCurrentPos = composer.currentCompositionLocalMap();
             q_2 dbLooksBinary = I0.a_2.d(modifierCompanion, composer);
@@ -4194,7 +4155,7 @@ public abstract class ComposeDialogs {
             // This closes the search section's column, so the data section becomes its sibling in
             // the body column.
             composer.end(true);
-            c0.z_2 modePolicy = c0.y_2.a(c0.m_2.i(8), Alignments.columnAlignment, composer, 6);
+            c0.z_2 modePolicy = c0.y_2.a(c0.m_2.i(8), I0.b_2.n, composer, 6);
             int dbEnabledGen = composer.compoundKeyHash;
             CompositionLocalMap dbEnabledGen1 = composer.currentCompositionLocalMap();
             q_2 dbRoundSize = I0.a_2.d(modifierCompanion, composer);
@@ -4224,7 +4185,7 @@ public abstract class ComposeDialogs {
         }
     }
 
-    public static final void divider(int changed, Composer composer) {
+    public static final void divider(int changed, o_2 composer) {
         composer.startRestartGroup(1240411497);
         // The divider has no parameters to compare. It is reused only when no change bits at all
         // were passed and the composer is skipping.
