@@ -155,6 +155,11 @@ class TokenRepository(
         }
     }
 
+    /** Shows or hides a token on the home screen (the token list's visibility switch). */
+    suspend fun setVisibleOnHome(contractAddress: String, visible: Boolean) {
+        CoroutinesRoom.execute(db.db, true, TokenUpdateTransaction(db, if (visible) "1" else "0", contractAddress, 2))
+    }
+
     /** Stores a wallet token's balance and its USD value. */
     suspend fun updateBalance(network: Network2, walletId: Long, contractAddress: String, balance: String, balanceUsd: String) {
         CoroutinesRoom.execute(walletTokenDao.database as SolleviaDatabase_Impl, true, WalletUpdateCallable(

@@ -19,6 +19,7 @@ public final class AppDatabase {
     public final SharedSqliteStatement symbolStatement;
     public final SharedSqliteStatement nameStatement;
     public final SharedSqliteStatement customStatement;
+    public final SharedSqliteStatement visibilityStatement;
 
     public AppDatabase(SolleviaDatabase_Impl database) {
         this.db = database;
@@ -27,6 +28,7 @@ public final class AppDatabase {
         this.symbolStatement = new SharedSqliteStatement(database, 24);
         this.nameStatement = new SharedSqliteStatement(database, 25);
         this.customStatement = new SharedSqliteStatement(database, 27);
+        this.visibilityStatement = new SharedSqliteStatement(database, 23);
     }
 
     /** The token of an address on one network, or null. */

@@ -4,7 +4,10 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-/** Sets one text column of the token of a contract address: kind 0 the symbol, kind 1 the name. */
+/**
+ * Sets one column of the token of a contract address: kind 0 the symbol, kind 1 the name, kind 2
+ * whether it shows on the home screen (value "1" or "0").
+ */
 public final class TokenUpdateTransaction implements Callable<Unit> {
     public final AppDatabase dao;
     public final String value;
@@ -20,9 +23,13 @@ public final class TokenUpdateTransaction implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        SharedSqliteStatement shared = kind == 0 ? dao.symbolStatement : dao.nameStatement;
+        SharedSqliteStatement shared = kind == 0 ? dao.symbolStatement : kind == 1 ? dao.nameStatement : dao.visibilityStatement;
         A2.j statement = shared.a();
-        statement.m(1, value);
+        if (kind == 2) {
+            statement.G(1, Long.parseLong(value));
+        } else {
+            statement.m(1, value);
+        }
         statement.m(2, contractAddress);
         try {
             dao.db.c();
