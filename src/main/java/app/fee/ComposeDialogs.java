@@ -18,10 +18,8 @@ import app.selvero.FeeSpeed;
 import app.selvero.RestartLambda;
 import app.selvero.SwapCardContent;
 import app.wallet.ui5.ComposeHelpers;
-import app.tokens.ColorTokens;
 import app.tokens.ReviewScreenKt;
 import app.tokens.ThemeLocals;
-import app.tokens.ThemeTokens;
 import app.core.data.CameraUtil;
 import f1.G_2;
 import q1.J_2;
@@ -132,8 +130,6 @@ import style.TextAlignment;
 import resources.UiResources;
 import painter.Painter;
 import theme.ColorRamp;
-import theme.ThemeColors;
-import themes.Themes;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 import interaction.InteractionSource;
@@ -164,7 +160,7 @@ import graphics.ColorKt;
 import graphics.ColorValue;
 import tables.TablesKt;
 import android.view.View;
-import app.core.data.BrushColor;
+import io.sollevia.dex.R;
 import shared.CompositionHelpers;
 import app.navigation.FlaggedActionDispatcher;
 import app.ui2.BoxLayoutHelper;
@@ -177,7 +173,9 @@ import app.ui.focus.LocalProviders;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
-import theme.ThemeKt;
+import app.ui.status.SolleviaTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
 import app.ui.widgets.PastelFill;
 import layout.BoxKt;
 import app.ui2.LayoutResult;
@@ -214,7 +212,6 @@ import app.ui.screens2.AppScreensKt;
 import app.warmup.Z_2;
 import signing.BrowserViewModel;
 import app.browser2.TopBarComposables;
-import theme.AppColors;
 import theme.StatusPalette;
 import app.wallet.ui3.AddressBookComposables;
 import app.wallet.ui3.ComposableDispatcher;
@@ -232,8 +229,6 @@ import app.browser2.ActionButtonContent;
 import app.browser2.SearchEngineStateHolder;
 import app.browser2.SearchEngineViewModel;
 import app.selvero.SelectableOptionAction;
-import app.ui.status.AppThemeKt;
-import app.ui.status.AppTokens;
 import app.ui.status.InkColors;
 import app.ui2.Arrangements;
 import app.ui2.ColumnPolicy;
@@ -329,7 +324,7 @@ public abstract class ComposeDialogs {
         } else {
             n_2 modifier = n_2.a;
             q_2 cardWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            ColorTokens cardColors = ComposeHelpers.currentTheme(composer).colors;
+            SolleviaColorTokens cardColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             // largeGap is used both as the card's corner radius and as the gap between header and
             // panel.
             float largeGap = 8;
@@ -432,7 +427,7 @@ public abstract class ComposeDialogs {
             float smallGap = 4;
             String speedLabel = RememberHelper.spacedString(modifier, smallGap, composer, 2131624439, composer);
             J_2 speedLabelStyle = ((R0_2) composer.k(S0_2.a)).l;
-            Q0_2.b(speedLabel, null, ComposeHelpers.currentTheme(composer).colors.textPrimary, 0L, null, null, null, 0L,
+            Q0_2.b(speedLabel, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, speedLabelStyle, composer, 0, 0, 65530);
             // This ends the speed row, so the total amount row becomes a sibling inside the header
             // rather than a child of the speed row.
@@ -457,16 +452,16 @@ public abstract class ComposeDialogs {
             // For example, "$1.20" renders as "$1.20  " before "0.002 ETH".
             String totalUsdText = totalFeeUsd.concat("  ");
             long totalUsdSize = BrowserScreenKt.sp(11);
-            Q0_2.b(totalUsdText, null, ComposeHelpers.currentTheme(composer).colors.textSecondary, totalUsdSize, null,
+            Q0_2.b(totalUsdText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, totalUsdSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String totalText = CameraUtil.concat3Strings(totalFee, " ", symbol);
             long totalSize = BrowserScreenKt.sp(11);
-            Q0_2.b(totalText, null, ComposeHelpers.currentTheme(composer).colors.textPrimary, totalSize, null, null,
+            Q0_2.b(totalText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground, totalSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 2), composer);
             V0.f_2 arrowIcon = o0.d_2.i();
-            ColorTokens iconColors = ComposeHelpers.currentTheme(composer).colors;
-            s0.z_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), iconColors.textSecondary,
+            SolleviaColorTokens iconColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
+            s0.z_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), iconColors.mutedForeground,
                     composer, 432, 0);
             // The two true flags close the total row and the header row before the gap that
             // separates the header from the breakdown panel. The open and close count must stay
@@ -474,7 +469,7 @@ public abstract class ComposeDialogs {
             c0.f_2.b(TransactionFormatting.endGroupsThenHeight(composer, true, true, modifier, largeGap), composer);
             // Breakdown panel with the base and priority fee rows
             q_2 panelWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            ColorTokens panelColors = ComposeHelpers.currentTheme(composer).colors;
+            SolleviaColorTokens panelColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             i0.d_2 panelShape = i0.e_2.b(6);
             q_2 panelModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(panelWidth, panelColors.panelBackground, panelShape), 10);
@@ -515,7 +510,7 @@ public abstract class ComposeDialogs {
             w0.d_2.X(setModifier, baseRowMaterialized, composer);
             String baseLabel = BrowserScreenKt.stringResource(2131624093, composer);
             long baseLabelSize = BrowserScreenKt.sp(11);
-            Q0_2.b(baseLabel, null, ComposeHelpers.currentTheme(composer).colors.textSecondary, baseLabelSize, null,
+            Q0_2.b(baseLabel, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, baseLabelSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             n0_2 baseValuesPolicy = l0_2.b(startArrangement, topAlignment, composer, 0);
             int baseValuesKey = composer.P;
@@ -535,11 +530,11 @@ public abstract class ComposeDialogs {
             w0.d_2.X(setModifier, baseValuesMaterialized, composer);
             String baseUsdText = baseFeeUsd.concat("  ");
             long baseUsdSize = BrowserScreenKt.sp(11);
-            Q0_2.b(baseUsdText, null, ComposeHelpers.currentTheme(composer).colors.textSecondary, baseUsdSize, null,
+            Q0_2.b(baseUsdText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, baseUsdSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String baseText = CameraUtil.concat3Strings(baseFee, " ", symbol);
             long baseSize = BrowserScreenKt.sp(11);
-            Q0_2.b(baseText, null, ComposeHelpers.currentTheme(composer).colors.textPrimary, baseSize, null, null,
+            Q0_2.b(baseText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground, baseSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This closes the base values row and the base row, then adds the smaller gap before
             // the priority row.
@@ -563,7 +558,7 @@ public abstract class ComposeDialogs {
             w0.d_2.X(setModifier, priorityRowMaterialized, composer);
             String priorityLabel = BrowserScreenKt.stringResource(2131624815, composer);
             long priorityLabelSize = BrowserScreenKt.sp(11);
-            Q0_2.b(priorityLabel, null, ComposeHelpers.currentTheme(composer).colors.textSecondary, priorityLabelSize,
+            Q0_2.b(priorityLabel, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, priorityLabelSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             n0_2 priorityValuesPolicy = l0_2.b(startArrangement, topAlignment, composer, 0);
             int priorityValuesKey = composer.P;
@@ -583,11 +578,11 @@ public abstract class ComposeDialogs {
             w0.d_2.X(setModifier, priorityValuesMaterialized, composer);
             String priorityUsdText = priorityFeeUsd.concat("  ");
             long priorityUsdSize = BrowserScreenKt.sp(11);
-            Q0_2.b(priorityUsdText, null, ComposeHelpers.currentTheme(composer).colors.textSecondary, priorityUsdSize,
+            Q0_2.b(priorityUsdText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, priorityUsdSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String priorityText = CameraUtil.concat3Strings(priorityFee, " ", symbol);
             long prioritySize = BrowserScreenKt.sp(11);
-            Q0_2.b(priorityText, null, ComposeHelpers.currentTheme(composer).colors.textPrimary, prioritySize, null,
+            Q0_2.b(priorityText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground, prioritySize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // These four closes end, in order, the priority values row, the priority row, the
             // panel and the card. Adding or removing a node above means changing this count.
@@ -637,7 +632,7 @@ public abstract class ComposeDialogs {
         } else {
             // The tokens are read once from the composition local and shared by the label color,
             // the arrow color and the menu content.
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.tokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(ThemeLocals.tokens);
             n_2 modifier = n_2.a;
             G_2 boxPolicy = r_2.e(I0.b_2.a, false);
             int boxKey = composer.P;
@@ -683,7 +678,7 @@ public abstract class ComposeDialogs {
                 CameraUtil.writeOptionalTag(rowKey, composer, rowKey, setKeyHash);
             }
             w0.d_2.X(setModifier, rowMaterialized, composer);
-            J_2 labelStyle = J_2.a(ReviewScreenKt.rowLabelStyle, tokens.colors.textPrimary, 0L, null, null, 0L, 0L,
+            J_2 labelStyle = J_2.a(ReviewScreenKt.rowLabelStyle, tokens.colors.foreground, 0L, null, null, 0L, 0L,
                     null, null, 16777214);
             Q0_2.b(label, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 65532);
@@ -692,8 +687,8 @@ public abstract class ComposeDialogs {
             composer.X(1338959630);
             U0.b_2 arrowPainter = k3.o_2.Y(2131165354, composer, 0);
             composer.p(false);
-            ColorTokens colors = tokens.colors;
-            s0.z_2.a(arrowPainter, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), colors.textSecondary,
+            SolleviaColorTokens colors = tokens.colors;
+            s0.z_2.a(arrowPainter, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), colors.mutedForeground,
                     composer, 432);
             composer.p(true);
             // The menu is shown while isSelected is true, and onSelected is passed in the slot
@@ -1768,7 +1763,7 @@ public abstract class ComposeDialogs {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeTokens tokens = (theme.ThemeTokens) composer.consume(theme.ThemeLocals.LOCAL_TOKENS);
+            SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             // Only onConfirm's change bits are passed through in the first slot. The 0x180 sets
             // both bits of the third parameter's slot for the content lambda.
             dialog(onConfirm, null, ComposableLambdas.composableLambda(-447392527,
@@ -1810,7 +1805,7 @@ public abstract class ComposeDialogs {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeTokens tokens = (theme.ThemeTokens) composer.consume(theme.ThemeLocals.LOCAL_TOKENS);
+            SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             long borderColor = isSelected ? tokens.chain.ramp.ink : tokens.colors.border;
             float borderWidth = isSelected ? (float) 1.5 : 1;
             long background = isSelected ? tokens.chain.ramp.surface : tokens.colors.card;
@@ -1820,7 +1815,7 @@ public abstract class ComposeDialogs {
             // Background and border use the same 10-unit rounded shape, so the fill does not show
             // past the border's corners.
             q_2 bordered = AppComposables.borderColor(androidx.compose.foundation.a_2.b(
-                    AbstractProtoBase.withShape(modifier, i0.e_2.b(outerSize)), background,
+                    I6.a_2.H(modifier, i0.e_2.b(outerSize)), background,
                     Shapes.RECTANGLE), borderWidth, borderColor, i0.e_2.b(outerSize));
             composer.startReplaceGroup(1844834681);
             // The interaction source is created once and reused on later recompositions, so press
@@ -1843,9 +1838,9 @@ public abstract class ComposeDialogs {
             composer.end(false);
             q_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(bordered,
                     interactionSource, null, false, null, clickAction, 28), 6, outerSize);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            I0.g_2 centerHorizontally = I0.b_2.o;
             float gap = 3;
-            ColumnMeasurePolicy columnPolicy = c0.y_2.a(c0.m_2.i(gap),
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.i(gap),
                     centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1867,14 +1862,14 @@ public abstract class ComposeDialogs {
             // The key hash is rewritten only when inserting or when it differs from the stored
             // one, avoiding a node write on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeFunctions.update(setModifier, columnModifier, composer);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            I0.h_2 centerVertically = I0.b_2.l;
             SpacedArrangement rowSpacing = c0.m_2.i(gap);
             n_2 modifierCompanion = n_2.a;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+            c0.n0_2 rowPolicy = c0.l0_2.b(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             q_2 rowModifier = I0.a_2.d(modifierCompanion, composer);
@@ -1887,21 +1882,21 @@ public abstract class ComposeDialogs {
             RuntimeFunctions.update(setMeasurePolicy, rowPolicy, composer);
             RuntimeFunctions.update(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                CompositeKeyHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A.m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeFunctions.update(setModifier, rowModifier, composer);
             long rateSize = BrowserScreenKt.sp(11);
             long rateLineHeight = BrowserScreenKt.sp(14);
             // dirty >> 3 moves rate's change bits from slot 1 down to slot 0, the text call's
             // first parameter.
-            Q0_2.b(rate, null, rateColor, rateSize, null, isSelected ? FontWeights.MEDIUM : FontWeights.NORMAL,
+            Q0_2.b(rate, null, rateColor, rateSize, null, isSelected ? v1.k_2.d : v1.k_2.b,
                     null, 0L, null, new TextAlignment(3), rateLineHeight, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc00, 6, 129490);
             // The check icon sits inside its own group so that its presence or absence does not
             // shift the slots read after it.
             composer.startReplaceGroup(-198823055);
             if (isSelected) {
-                Painter checkIcon = UiResources.painterResource(R.drawable.ic_check, composer, 0);
+                U0.b_2 checkIcon = k3.o_2.Y(R.drawable.ic_check, composer, 0);
                 ColorRamp ramp = tokens.chain.ramp;
                 s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 11),
                         ramp.ink, composer, 432);
@@ -1910,7 +1905,7 @@ public abstract class ComposeDialogs {
             // This closes the inner row node; the next end(true) closes the column. The order must
             // mirror the startReusableNode calls.
             composer.end(true);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 7), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 7), composer);
             long labelSize = BrowserScreenKt.sp(9);
             long labelLineHeight = BrowserScreenKt.sp(13);
             Q0_2.b("Fee Rate\n(sat/vB)", null, labelColor, labelSize, null, null, null, 0L, null,
@@ -2072,17 +2067,17 @@ public abstract class ComposeDialogs {
             composer.end(false);
             n_2 modifierCompanion = n_2.a;
             q_2 panelWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            ThemeColors panelColors = Themes.currentTokens(composer).colors;
+            SolleviaColorTokens panelColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             float verticalPadding = 8;
-            RoundedCornerShape panelShape = i0.e_2.b(verticalPadding);
+            i0.d_2 panelShape = i0.e_2.b(verticalPadding);
             // The panel background uses an 8-unit corner shape, and 12 units of padding are added
             // after the background.
             q_2 panelModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(panelWidth, panelColors.accent, panelShape), 12);
             float horizontalPadding = 10;
             SpacedArrangement panelSpacing = c0.m_2.i(horizontalPadding);
-            VerticalAlignment top = Alignment.TOP;
-            RowMeasurePolicy panelPolicy = RowLayout.rowMeasurePolicy(panelSpacing, top, composer, 6);
+            I0.h_2 top = I0.b_2.k;
+            c0.n0_2 panelPolicy = c0.l0_2.b(panelSpacing, top, composer, 6);
             int panelKeyHash = composer.compoundKeyHash;
             CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
             q_2 panelMaterialized = I0.a_2.d(panelModifier, composer);
@@ -2099,14 +2094,14 @@ public abstract class ComposeDialogs {
             RuntimeFunctions.update(setLocals, panelLocals, composer);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
-                CompositeKeyHelper.applyCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
+                A.m_2.u(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeFunctions.update(setModifier, panelMaterialized, composer);
             q_2 leftWeight = c0.o0_2.a(1.0F);
             VerticalArrangement topArrangement = c0.m_2.c;
-            HorizontalAlignment start = Alignment.START;
-            ColumnMeasurePolicy leftPolicy = c0.y_2.a(topArrangement, start, composer, 0);
+            I0.g_2 start = I0.b_2.n;
+            c0.z_2 leftPolicy = c0.y_2.a(topArrangement, start, composer, 0);
             int leftKeyHash = composer.compoundKeyHash;
             CompositionLocalMap leftLocals = composer.currentCompositionLocalMap();
             q_2 leftModifier = I0.a_2.d(leftWeight, composer);
@@ -2119,15 +2114,15 @@ public abstract class ComposeDialogs {
             RuntimeFunctions.update(setMeasurePolicy, leftPolicy, composer);
             RuntimeFunctions.update(setLocals, leftLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leftKeyHash)) {
-                CompositeKeyHelper.applyCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
+                A.m_2.u(leftKeyHash, composer, leftKeyHash, setKeyHash);
             }
             RuntimeFunctions.update(setModifier, leftModifier, composer);
             String totalLabel = BrowserScreenKt.stringResource(R.string.txn_label_total_amount, composer);
             long totalLabelSize = BrowserScreenKt.sp(11);
-            Q0_2.b(totalLabel, null, Themes.currentTokens(composer).colors.mutedForeground, totalLabelSize,
+            Q0_2.b(totalLabel, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, totalLabelSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             float spacerHeight = 6;
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacerHeight), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacerHeight), composer);
             String countText = (String) countState.getValue();
             composer.startReplaceGroup(1588905090);
             // The change handler is rebuilt if the state object changes or the callback slot
@@ -2141,33 +2136,33 @@ public abstract class ComposeDialogs {
             Callback countCallback = (Callback) changeValue;
             composer.end(false);
             q_2 countWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            ThemeColors countColors = Themes.currentTokens(composer).colors;
+            SolleviaColorTokens countColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             float fieldCorner = 3;
-            RoundedCornerShape countShape = i0.e_2.b(fieldCorner);
+            i0.d_2 countShape = i0.e_2.b(fieldCorner);
             // Padding is applied after the card background, so the text sits inside the filled
             // area.
             q_2 countModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(countWidth, countColors.card, countShape), horizontalPadding,
                     verticalPadding);
             long countTextSize = BrowserScreenKt.sp(13);
-            ThemeColors countTextColors = Themes.currentTokens(composer).colors;
+            SolleviaColorTokens countTextColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             TextFields.basicTextField(countText, countCallback, countModifier, false, false,
                     new J_2(countTextColors.foreground, countTextSize, null, null, 0L, null, 0, 0L, null, null,
                             16777212),
                     new TextStyleConfig(3, 0, 123), null, true, 0, 0, null, null, null, null, null, composer, 102236160, 0,
                     65176);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacerHeight), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacerHeight), composer);
             // The hint is formatted with the resolved maxValue, which is 30 when defaulted.
             String maxText = BrowserScreenKt.formattedStringResource(R.string.txn_label_max_sats_byte,
                     new Object[]{maxValue}, composer);
             long maxTextSize = BrowserScreenKt.sp(11);
-            Q0_2.b(maxText, null, Themes.currentTokens(composer).colors.foreground, maxTextSize, null, null,
+            Q0_2.b(maxText, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground, maxTextSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This closes the left column node before the right column is opened beside it in the
             // panel row.
             composer.end(true);
             q_2 rightWeight = c0.o0_2.a(1.0F);
-            ColumnMeasurePolicy rightPolicy = c0.y_2.a(topArrangement, start, composer, 0);
+            c0.z_2 rightPolicy = c0.y_2.a(topArrangement, start, composer, 0);
             int rightKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rightLocals = composer.currentCompositionLocalMap();
             q_2 rightModifier = I0.a_2.d(rightWeight, composer);
@@ -2180,24 +2175,24 @@ public abstract class ComposeDialogs {
             RuntimeFunctions.update(setMeasurePolicy, rightPolicy, composer);
             RuntimeFunctions.update(setLocals, rightLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rightKeyHash)) {
-                CompositeKeyHelper.applyCompositeKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
+                A.m_2.u(rightKeyHash, composer, rightKeyHash, setKeyHash);
             }
             RuntimeFunctions.update(setModifier, rightModifier, composer);
             String feeLabel = BrowserScreenKt.stringResource(R.string.txn_label_fee_within_19_blks, composer);
             long feeLabelSize = BrowserScreenKt.sp(11);
-            Q0_2.b(feeLabel, null, Themes.currentTokens(composer).colors.mutedForeground, feeLabelSize, null,
+            Q0_2.b(feeLabel, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, feeLabelSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             q_2 rateWidth = TransactionFormatting.spacerThenFillMaxWidth(modifierCompanion, spacerHeight, composer,
                     modifierCompanion, 1.0F);
-            ThemeColors rateColors = Themes.currentTokens(composer).colors;
-            RoundedCornerShape rateShape = i0.e_2.b(fieldCorner);
+            SolleviaColorTokens rateColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
+            i0.d_2 rateShape = i0.e_2.b(fieldCorner);
             q_2 rateBackground = androidx.compose.foundation.a_2.b(rateWidth, rateColors.accent, rateShape);
-            ThemeColors rateBorderColors = Themes.currentTokens(composer).colors;
-            RoundedCornerShape rateBorderShape = i0.e_2.b(fieldCorner);
+            SolleviaColorTokens rateBorderColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
+            i0.d_2 rateBorderShape = i0.e_2.b(fieldCorner);
             q_2 rateModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.borderColor(rateBackground,
                     1, rateBorderColors.input, rateBorderShape), horizontalPadding, verticalPadding);
             long rateTextSize = BrowserScreenKt.sp(13);
-            ThemeColors rateTextColors = Themes.currentTokens(composer).colors;
+            SolleviaColorTokens rateTextColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             J_2 rateStyle = new J_2(rateTextColors.mutedForeground, rateTextSize, null, null, 0L, null, 0, 0L,
                     null, null, 16777212);
             composer.startReplaceGroup(1588947360);
@@ -2216,7 +2211,7 @@ public abstract class ComposeDialogs {
                     null, null, null, null, null, composer, 100687920, 0, 65224);
             q_2 summaryWidth = TransactionFormatting.spacerThenFillMaxWidth(modifierCompanion, spacerHeight,
                     composer, modifierCompanion, 1.0F);
-            RowMeasurePolicy summaryPolicy = RowLayout.rowMeasurePolicy(c0.m_2.a, top, composer, 6);
+            c0.n0_2 summaryPolicy = c0.l0_2.b(c0.m_2.a, top, composer, 6);
             int summaryKeyHash = composer.compoundKeyHash;
             CompositionLocalMap summaryLocals = composer.currentCompositionLocalMap();
             q_2 summaryModifier = I0.a_2.d(summaryWidth, composer);
@@ -2229,14 +2224,14 @@ public abstract class ComposeDialogs {
             RuntimeFunctions.update(setMeasurePolicy, summaryPolicy, composer);
             RuntimeFunctions.update(setLocals, summaryLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryKeyHash)) {
-                CompositeKeyHelper.applyCompositeKeyHash(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
+                A.m_2.u(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
             RuntimeFunctions.update(setModifier, summaryModifier, composer);
             // The amount is shown with the symbol appended after a single space, e.g. "0.00000075
             // " plus the symbol.
             String amountLine = amountText + " " + symbol;
             long amountSize = BrowserScreenKt.sp(11);
-            Q0_2.b(amountLine, null, Themes.currentTokens(composer).colors.foreground, amountSize, null, null,
+            Q0_2.b(amountLine, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.foreground, amountSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The fiat text is drawn only when non-empty. It is wrapped in a group so toggling it
             // keeps later slots aligned.
@@ -2245,7 +2240,7 @@ public abstract class ComposeDialogs {
                 // Two leading spaces separate the fiat value from the amount in the same row.
                 String fiatLine = "  ".concat(fiatText);
                 long fiatSize = BrowserScreenKt.sp(11);
-                Q0_2.b(fiatLine, null, Themes.currentTokens(composer).colors.mutedForeground, fiatSize, null,
+                Q0_2.b(fiatLine, null, ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.mutedForeground, fiatSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
@@ -2301,7 +2296,7 @@ public abstract class ComposeDialogs {
       if ((0x92493 & dirty) == 599186 && composer.E()) {
          composer.R();
       } else {
-         app.theme.ThemeTokens tokens = (app.theme.ThemeTokens) composer.k(app.theme.ThemeLocals.LocalThemeTokens);
+         SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
          long borderColor;
          if (selected) {
             borderColor = tokens.brand.highlight.main;
@@ -2314,10 +2309,10 @@ public abstract class ComposeDialogs {
          } else {
             borderWidth = 1;
          }
-         long backgroundColor = selected ? tokens.brand.highlight.container : tokens.colors.surface;
-         long titleColor = selected ? tokens.brand.highlight.content : tokens.colors.text;
-         long feeColor = selected ? tokens.brand.highlight.content : tokens.colors.text;
-         long secondaryColor = selected ? tokens.brand.highlight.content : tokens.colors.textMuted;
+         long backgroundColor = selected ? tokens.brand.highlight.container : tokens.colors.card;
+         long titleColor = selected ? tokens.brand.highlight.content : tokens.colors.foreground;
+         long feeColor = selected ? tokens.brand.highlight.content : tokens.colors.foreground;
+         long secondaryColor = selected ? tokens.brand.highlight.content : tokens.colors.mutedForeground;
          // The same 10 is passed to both shape calls and to the padding, so the clip, the border
          // and the inset stay in step.
          float tenDp = 10;
@@ -2552,7 +2547,7 @@ public abstract class ComposeDialogs {
          }
          minBlocks = minBlocksDefault != 0 ? 1 : minBlocks;
          maxBlocks = maxBlocksDefault != 0 ? 2 : maxBlocks;
-         app.theme.ThemeTokens tokens = (app.theme.ThemeTokens) composer.k(app.theme.ThemeLocals.LocalThemeTokens);
+         SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
          n_2 emptyModifier = n_2.a;
          q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
          z_2 columnPolicy = y_2.a(m_2.i(8), I0.b_2.n, composer, 6);
@@ -2580,10 +2575,10 @@ public abstract class ComposeDialogs {
          String heading = p_2.o0(2131624628, composer);
          long headingSize = p_2.d0(12);
          v1.k_2 headingWeight = v1.k_2.e;
-         app.theme.ThemeColors colors = tokens.colors;
+         SolleviaColorTokens colors = tokens.colors;
          float horizontalPadding = 4;
          Q0_2.b(heading, androidx.compose.foundation.layout.a_2.m(emptyModifier, horizontalPadding, 0.0F, 2),
-               colors.text, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               colors.foreground, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 199728, 0, 131024);
          q_2 rowBase = androidx.compose.foundation.layout.a_2.f(
                androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F));
@@ -2721,9 +2716,9 @@ public abstract class ComposeDialogs {
          String footer = p_2.p0(2131624133, footerArgs, composer);
          long footerSize = p_2.d0(11);
          v1.m_2 footerFont = v1.q_2.c;
-         app.theme.ThemeColors footerColors = tokens.colors;
+         SolleviaColorTokens footerColors = tokens.colors;
          Q0_2.b(footer, androidx.compose.foundation.layout.a_2.m(emptyModifier, horizontalPadding, 0.0F, 2),
-               footerColors.textMuted, footerSize, null, null, footerFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+               footerColors.mutedForeground, footerSize, null, null, footerFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 3120, 0, 130992);
          composer.p(true);
       }
@@ -2800,12 +2795,12 @@ public abstract class ComposeDialogs {
          }
 
          trailingContent = trailingDefault != 0 ? null : trailingContent;
-         theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
+         SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
          n_2 modifierCompanion = n_2.a;
          // The value is the low three bits of the changed mask.
          q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 12, 1);
-         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-         LayoutResult rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, centerVertically, composer, 48);
+         I0.h_2 centerVertically = I0.b_2.l;
+         c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          q_2 materialized = I0.a_2.d(rowModifier, composer);
@@ -2822,16 +2817,16 @@ public abstract class ComposeDialogs {
          ComposerKt.setNodeProperty(NodeSetters.SET_LOCALS, localMap, composer);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            CompositionHelpers.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
+            A.m_2.u(keyHash, composer, keyHash, setKeyHash);
          }
 
          ComposerKt.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
-         J_2 labelSmall = TextStyles.labelSmall;
+         J_2 labelSmall = TextStyles.caption;
          J_2 labelStyle = J_2.a(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
          // The label's own slot bits pass through unchanged. 48 marks the modifier slot as fixed,
          // because the modifier is built here and never changes.
          Q0_2.b(label, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14 | 48, 0, 65532);
-         J_2 valueStyle = J_2.a(labelSmall, highlighted ? tokens.statuses.ink.color : tokens.colors.foreground, 0L, null, emphasized ? FontWeights.EMPHASIZED : FontWeights.REGULAR, 0L, 0L, null, null, 16777182);
+         J_2 valueStyle = J_2.a(labelSmall, highlighted ? tokens.statuses.ink.color : tokens.colors.foreground, 0L, null, emphasized ? v1.k_2.e : v1.k_2.b, 0L, 0L, null, null, 16777182);
          // Shifting by 3 moves the value's slot (bits 4-5) down into the callee's first slot.
          Q0_2.b(value, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 14, 0, 65532);
          // The optional trailing content sits in its own replace group. Toggling it between null
@@ -2861,8 +2856,8 @@ public abstract class ComposeDialogs {
       // own to compare.
       if (changed != 0 || !composer.getSkipping()) {
          q_2 line = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 1);
-         ThemeColors colors = ((theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS)).colors;
-         BrushColor rectangle = ColorKt.RECTANGLE;
+         SolleviaColorTokens colors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
+         A.c_2 rectangle = P0.L_2.a;
          BoxKt.box(androidx.compose.foundation.a_2.b(line, colors.border, rectangle), composer, 0);
       } else {
          composer.skipToGroupEnd();
@@ -2898,7 +2893,7 @@ public abstract class ComposeDialogs {
       if ((dirty & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
+         SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
          // Shifting by 6 moves onDismiss from slot 2 into AttachComposeView's slot 0. 384 marks
          // the content slot as fixed. Defaults flag 2 leaves properties null, so the callee builds
          // its default.
@@ -2926,11 +2921,11 @@ public abstract class ComposeDialogs {
       if ((dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
+         SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
          n_2 modifierCompanion = n_2.a;
          q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 10, 1);
-         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-         LayoutResult rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, centerVertically, composer, 48);
+         I0.h_2 centerVertically = I0.b_2.l;
+         c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          q_2 materialized = I0.a_2.d(rowModifier, composer);
@@ -2947,15 +2942,15 @@ public abstract class ComposeDialogs {
          ComposerKt.setNodeProperty(NodeSetters.SET_LOCALS, localMap, composer);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            CompositionHelpers.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
+            A.m_2.u(keyHash, composer, keyHash, setKeyHash);
          }
 
          ComposerKt.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
-         J_2 labelSmall = TextStyles.labelSmall;
+         J_2 labelSmall = TextStyles.caption;
          J_2 titleStyle = J_2.a(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
          Q0_2.b(title, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 48, 0, 65532);
          StatusRamp ink = tokens.statuses.ink;
-         FontWeight emphasized = FontWeights.EMPHASIZED;
+         v1.k_2 emphasized = v1.k_2.e;
          J_2 subtitleStyle = J_2.a(labelSmall, ink.color, 0L, null, emphasized, 0L, 0L, null, null, 16777182);
          Q0_2.b(subtitle, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 14, 0, 65532);
          composer.end(true);
@@ -3030,16 +3025,16 @@ public abstract class ComposeDialogs {
       if ((dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
-         CornerShape shape = i0.e_2.b(6);
+         SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
+         i0.d_2 shape = i0.e_2.b(6);
          n_2 modifierCompanion = n_2.a;
-         q_2 clipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), shape);
-         BrushColor rectangle = ColorKt.RECTANGLE;
+         q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), shape);
+         A.c_2 rectangle = P0.L_2.a;
          // A checked box is filled with the brand primary colour. An unchecked box is filled with
          // the surface colour and gets a 1.5 border drawn in the same rounded shape.
          q_2 boxModifier = checked ? androidx.compose.foundation.a_2.b(clipped, tokens.brand.primary, rectangle)
-                 : TablesKt.withBorderColor(androidx.compose.foundation.a_2.b(clipped, tokens.colors.surface, rectangle), (float) 1.5, tokens.colors.border, shape);
-         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
+                 : TablesKt.withBorderColor(androidx.compose.foundation.a_2.b(clipped, tokens.colors.card, rectangle), (float) 1.5, tokens.colors.border, shape);
+         f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          q_2 materialized = I0.a_2.d(boxModifier, composer);
@@ -3056,7 +3051,7 @@ public abstract class ComposeDialogs {
          ComposerKt.setNodeProperty(NodeSetters.SET_LOCALS, localMap, composer);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            CompositionHelpers.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
+            A.m_2.u(keyHash, composer, keyHash, setKeyHash);
          }
 
          ComposerKt.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
@@ -3065,7 +3060,7 @@ public abstract class ComposeDialogs {
          composer.startReplaceGroup(-1725527653);
          if (checked) {
             composer.startReplaceGroup(-582289117);
-            Painter painter = ComposablesKt.vectorPainterResource(2131165352, composer, 0);
+            U0.b_2 painter = k3.o_2.Y(2131165352, composer, 0);
             composer.end(false);
             long tint = ColorValue.ICON_TINT;
             s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), tint, composer, 3504);
@@ -3115,7 +3110,7 @@ public abstract class ComposeDialogs {
       if ((74899 & dirty) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         theme.ThemeTokens tokens = (theme.ThemeTokens)composer.consume(ThemeKt.LOCAL_TOKENS);
+         SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
          n_2 modifierCompanion = n_2.a;
          q_2 clickable = androidx.compose.foundation.a_2.f(7,
                  androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 56, 1), onClick, null, false);
@@ -3123,8 +3118,8 @@ public abstract class ComposeDialogs {
          // column. Changing it moves both.
          float spacing = 12;
          q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, spacing);
-         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-         LayoutResult rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, centerVertically, composer, 48);
+         I0.h_2 centerVertically = I0.b_2.l;
+         c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          q_2 rowMaterialized = I0.a_2.d(padded, composer);
@@ -3144,7 +3139,7 @@ public abstract class ComposeDialogs {
          ComposerKt.setNodeProperty(setLocals, rowLocals, composer);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            CompositionHelpers.writeOptionalTag(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            A.m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -3153,7 +3148,7 @@ public abstract class ComposeDialogs {
          // moves fill from slot 1 to slot 3, where AssetImage takes it.
          ComposeScreensKt.AssetImage(icon, null, 40, fill, null, null, composer, dirty & 14 | 384 | dirty << 6 & 7168, 50);
          q_2 columnModifier = helpers.RememberHelper.spacerThenWeight(modifierCompanion, spacing, composer, 1.0F);
-         MeasurePolicy columnPolicy = c0.y_2.a(c0.m_2.c, Alignment.START, composer, 0);
+         c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          q_2 columnMaterialized = I0.a_2.d(columnModifier, composer);
@@ -3167,14 +3162,14 @@ public abstract class ComposeDialogs {
          ComposerKt.setNodeProperty(setMeasurePolicy, columnPolicy, composer);
          ComposerKt.setNodeProperty(setLocals, columnLocals, composer);
          if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            CompositionHelpers.writeOptionalTag(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            A.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
          ComposerKt.setNodeProperty(setModifier, columnMaterialized, composer);
          Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  J_2.a(TextStyles.bodyLarge, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty >> 6 & 14, 0, 65534);
          Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                 J_2.a(TextStyles.labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty >> 9 & 14, 0, 65534);
+                 J_2.a(TextStyles.caption, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty >> 9 & 14, 0, 65534);
          // Closes the column node. The checkbox placeholder that follows is a sibling inside the
          // row.
          composer.end(true);
@@ -3393,8 +3388,8 @@ public abstract class ComposeDialogs {
             }
             w0.U_2 showDialog = (w0.U_2) remembered4;
             composer.p(false);
-            O0_2 localTokens = theme.ThemeLocals.localTokens;
-            theme.ThemeTokens tokens = (theme.ThemeTokens) composer.k(localTokens);
+            O0_2 localTokens = SolleviaThemeKt.cache;
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(localTokens);
             o1.j.d(null, null, null, null, false,
                     E0.f_2.c(1904014032, new WalletSettingsContent(tokens, onBack, allChecked, firstChecked, secondChecked, thirdChecked, showDialog, 1), composer), composer, 221184, 15);
             if ((Boolean) showDialog.getValue()) {
@@ -3432,7 +3427,7 @@ public abstract class ComposeDialogs {
                 }
                 U5.c_2 onSelect = (U5.c_2) remembered7;
                 composer.p(false);
-                AppScreensKt.ConfirmDialog(onDismiss, onConfirm, onSelect, false, false, null, ((theme.ThemeTokens) composer.k(localTokens)).statuses.alert.ink, composer, 6, 56);
+                AppScreensKt.ConfirmDialog(onDismiss, onConfirm, onSelect, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.alert.ink, composer, 6, 56);
             }
         }
         // When u() returns null no restart callback is stored. Otherwise the callback re-invokes
@@ -3485,7 +3480,7 @@ public abstract class ComposeDialogs {
                 if (speed != FeeSpeed.CUSTOM) {
                     throw new C2.c_2(0);
                 }
-                tint = ((theme.ThemeTokens) composer.k(theme.ThemeLocals.localTokens)).brand.accent;
+                tint = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).brand.accent;
             }
             composer.p(false);
             n_2 modifierCompanion = n_2.a;
@@ -3567,7 +3562,7 @@ public abstract class ComposeDialogs {
                 dirtyFlags = dirty & ~0x380;
             }
             composer.q();
-            theme.ThemeTokens tokens = (theme.ThemeTokens) composer.k(theme.ThemeLocals.localTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             w0.U_2 uiState = z.c_2.B(createdViewModel.clearState, composer);
             Object remembered = composer.N();
             O_2 empty = w0.l_2.a;
@@ -3597,7 +3592,7 @@ public abstract class ComposeDialogs {
             composer.p(false);
             n_2 modifierCompanion = n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            AppColors colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangle = L_2.a;
             q_2 rootModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, rectangle));
             c0.g_2 arrangement = m_2.c;
@@ -3657,7 +3652,7 @@ public abstract class ComposeDialogs {
             WalletScreens.ContentContainer(null, E0.f_2.c(-883183683, new SettingsScreenContent(resolvedViewModel, 3, collectedState), composer), composer, 48, 1);
             c0.f_2.b(A_2.c(modifierCompanion), composer);
             Q0_2.b(p_2.o0(2131624736, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    J_2.a(TextStyles.labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    J_2.a(TextStyles.caption, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             String confirmLabel = TransactionFormatting.labelAfterBox(modifierCompanion, spacing, composer, 2131624707, composer);
             composer.X(-1576337624);
             Object remembered4 = composer.N();
@@ -3732,7 +3727,7 @@ public abstract class ComposeDialogs {
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(bodyText) ? 256 : 128) : dirty) & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            theme.ThemeTokens tokens = (theme.ThemeTokens) composer.k(theme.ThemeLocals.localTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // Text with the favicon as inline content in front of the body
             q1.c_2 builder = new q1.c_2();
             // The id "favicon" must equal the key of the map passed to Q0_2.c below, or the
@@ -3787,14 +3782,14 @@ public abstract class ComposeDialogs {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
-            RoundedShape itemShape = i0.e_2.b(appTokens.corners.itemRadius);
+            SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
+            i0.d_2 itemShape = i0.e_2.b(appTokens.corners.itemRadius);
             n_2 modifierCompanion = n_2.a;
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-            app.ui.status.AppColors colors = appTokens.colors;
-            q_2 clipped = AbstractProtoBase.withShape(AppComposables.withBorderColor(fullWidth, 1, colors.outline, itemShape), itemShape);
-            BrushColor brushColor = GraphicsShapes.rectangleShape;
-            q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, brushColor);
+            SolleviaColorTokens colors = appTokens.colors;
+            q_2 clipped = I6.a_2.H(AppComposables.withBorderColor(fullWidth, 1, colors.border, itemShape), itemShape);
+            A.c_2 brushColor = P0.L_2.a;
+            q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, brushColor);
             composer.startReplaceGroup(443256779);
             // The click handler is rebuilt only when the callback instance changed.
             boolean clickChanged = (57344 & dirty) == 16384;
@@ -3810,8 +3805,8 @@ public abstract class ComposeDialogs {
             // padding resizes the arrow.
             float padding = 18;
             q_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, padding);
-            VerticalAlignment rowAlignment = Alignments.itemRowAlignment;
-            LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+            I0.h_2 rowAlignment = Alignments.itemRowAlignment;
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             q_2 rowModifier = I0.a_2.d(padded, composer);
@@ -3836,9 +3831,9 @@ public abstract class ComposeDialogs {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             NodeUpdater.set(setModifier, rowModifier, composer);
-            q_2 iconBox = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44),
+            q_2 iconBox = androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44),
                     i0.e_2.b(appTokens.corners.iconRadius)), gradientBrush, null, 6);
-            MeasurePolicy boxPolicy = app.ui2.BoxMeasurePolicy.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+            f1.G_2 boxPolicy = c0.r_2.e(Alignments.boxContentAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             q_2 boxModifier = I0.a_2.d(iconBox, composer);
@@ -3854,7 +3849,7 @@ public abstract class ComposeDialogs {
                 CameraUtil.writeOptionalTag(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, boxModifier, composer);
-            long white = ColorValue.white;
+            long white = P0.w_2.c;
             // dirty & 14 forwards the painter's slot-0 change bits unchanged. The constant fills
             // the slots of the next three arguments, which are fixed here.
             s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), white, composer, (dirty & 14) | 3504);
@@ -3864,7 +3859,7 @@ public abstract class ComposeDialogs {
             // A weight of 1 makes the text column take the row's remaining width, which pushes the
             // arrow to the end.
             q_2 textModifier = RememberHelper.paddedWeight(modifierCompanion, 14, composer, 1.0f);
-            ColumnPolicy columnPolicy = c0.y_2.a(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, Alignments.columnAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             q_2 columnModifier = I0.a_2.d(textModifier, composer);
@@ -3883,17 +3878,17 @@ public abstract class ComposeDialogs {
             J_2 textStyle = TextStyles.title;
             FontWeight fontWeight = FontWeight.emphasized;
             Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    J_2.a(textStyle, colors.textPrimary, 0L, fontWeight, null, 0L, 0L, null, null, 16777210), composer, (dirty >> 6) & 14, 0, 65534);
+                    J_2.a(textStyle, colors.foreground, 0L, fontWeight, null, 0L, 0L, null, null, 16777210), composer, (dirty >> 6) & 14, 0, 65534);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 3), composer);
             J_2 textStyle2 = TextStyles.caption;
             long captionSize = BrowserScreenKt.sp(13);
             Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    J_2.a(textStyle2, colors.textSecondary, captionSize, null, null, 0L, 0L, null, null, 16777212), composer, (dirty >> 9) & 14, 0, 65534);
+                    J_2.a(textStyle2, colors.mutedForeground, captionSize, null, null, 0L, 0L, null, null, 16777212), composer, (dirty >> 9) & 14, 0, 65534);
             composer.end(true);
             composer.startReplaceGroup(-1374236569);
-            Painter arrow = ComposablesKt.painterResource(R.drawable.ic_arrow_r, composer, 0);
+            U0.b_2 arrow = k3.o_2.Y(R.drawable.ic_arrow_r, composer, 0);
             composer.end(false);
-            s0.z_2.a(arrow, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, padding), colors.textSecondary, composer, 432);
+            s0.z_2.a(arrow, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, padding), colors.mutedForeground, composer, 432);
             // This closes the row node opened above. It must pair with that start or the slot
             // table goes out of step.
             composer.end(true);
@@ -3929,15 +3924,15 @@ public abstract class ComposeDialogs {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             // A selected option uses the ink border and fill; an unselected one uses the plain
             // outline and surface colors.
-            long borderColor = selected ? appTokens.statuses.ink.border : appTokens.colors.outline;
-            long backgroundColor = selected ? appTokens.statuses.ink.fill : appTokens.colors.surface;
+            long borderColor = selected ? appTokens.statuses.ink.border : appTokens.colors.border;
+            long backgroundColor = selected ? appTokens.statuses.ink.fill : appTokens.colors.card;
             n_2 modifierCompanion = n_2.a;
-            q_2 bordered = AbstractProtoBase.withShape(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1, borderColor,
+            q_2 bordered = I6.a_2.H(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1, borderColor,
                     i0.e_2.b(appTokens.corners.optionRadius)), i0.e_2.b(appTokens.corners.optionRadius));
-            BrushColor brushColor = GraphicsShapes.rectangleShape;
+            A.c_2 brushColor = P0.L_2.a;
             q_2 background = androidx.compose.foundation.a_2.b(bordered, backgroundColor, brushColor);
             composer.startReplaceGroup(-180743459);
             Object rememberedSource = composer.rememberedValue();
@@ -3960,8 +3955,8 @@ public abstract class ComposeDialogs {
             // circle and the label.
             float gap = 14;
             q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, gap);
-            VerticalAlignment rowAlignment = Alignments.optionRowAlignment;
-            LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+            I0.h_2 rowAlignment = Alignments.optionRowAlignment;
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             q_2 rowModifier = I0.a_2.d(padded, composer);
@@ -3985,14 +3980,14 @@ public abstract class ComposeDialogs {
             NodeUpdater.set(setModifier, rowModifier, composer);
             q_2 circleSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22);
             RoundedShape circle = CornerShapes.circle;
-            q_2 clippedCircle = AbstractProtoBase.withShape(circleSize, circle);
+            q_2 clippedCircle = I6.a_2.H(circleSize, circle);
             InkColors ink = appTokens.statuses.ink;
             // The circle is filled with the accent color only when selected; otherwise it stays
             // transparent and shows just the outline.
-            q_2 circleBackground = androidx.compose.foundation.a_2.b(clippedCircle, selected ? ink.accent : ColorValue.transparent, brushColor);
-            app.ui.status.AppColors colors = appTokens.colors;
-            q_2 circleBorder = AppComposables.withBorderColor(circleBackground, (float) 1.5, selected ? ink.accent : colors.outline, circle);
-            MeasurePolicy boxPolicy = app.ui2.BoxMeasurePolicy.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+            q_2 circleBackground = androidx.compose.foundation.a_2.b(clippedCircle, selected ? ink.accent : P0.w_2.f, brushColor);
+            SolleviaColorTokens colors = appTokens.colors;
+            q_2 circleBorder = AppComposables.withBorderColor(circleBackground, (float) 1.5, selected ? ink.accent : colors.border, circle);
+            f1.G_2 boxPolicy = c0.r_2.e(Alignments.boxContentAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             q_2 boxModifier = I0.a_2.d(circleBorder, composer);
@@ -4012,8 +4007,8 @@ public abstract class ComposeDialogs {
             // it without disturbing the groups that follow.
             composer.startReplaceGroup(-1204655353);
             if (selected) {
-                Painter check = ComposablesKt.painterResource(R.drawable.ic_check, composer, 0);
-                long white = ColorValue.white;
+                U0.b_2 check = k3.o_2.Y(R.drawable.ic_check, composer, 0);
+                long white = P0.w_2.c;
                 s0.z_2.a(check, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), white, composer, 3504);
             }
             composer.end(false);
@@ -4021,7 +4016,7 @@ public abstract class ComposeDialogs {
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), composer);
             J_2 textStyle = selected
                     ? J_2.a(TextStyles.body, ink.text, 0L, null, null, 0L, 0L, null, null, 16777214)
-                    : J_2.a(TextStyles.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    : J_2.a(TextStyles.body, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             // The label takes the remaining row width. dirty & 14 forwards the label's slot-0
             // change bits.
             Q0_2.b(label, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -4099,7 +4094,7 @@ public abstract class ComposeDialogs {
                 dirty &= -7169;
             }
             composer.endDefaults();
-            AppTokens sollevia = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            SolleviaTokens sollevia = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             StateHolder selectedEngineUrl = FlowCollectors.collectFlowWithLifecycle(stateHolderValue.selectedEngine, composer);
             // This is a linear scan for the first engine whose first value equals the collected
             // selection. With duplicates, the earliest entry wins.
@@ -4125,9 +4120,9 @@ public abstract class ComposeDialogs {
             n_2 modifierCompanion = n_2.a;
             q_2 filledRoot = androidx.compose.foundation.layout.c_2.c;
             q_2 ModifierOrTransaction = filledRoot;
-            ModifierOrTransaction = androidx.compose.foundation.a_2.b(ModifierOrTransaction, sollevia.colors.background, GraphicsShapes.rectangleShape);
+            ModifierOrTransaction = androidx.compose.foundation.a_2.b(ModifierOrTransaction, sollevia.colors.background, P0.L_2.a);
             filledRoot = SpacerComposable.insetsPadding(ModifierOrTransaction);
-            ColumnPolicy columnPolicy = c0.y_2.a(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, Alignments.columnAlignment, composer, 0);
             ModifierOrTransaction = filledRoot;
             int activeNodeId = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -4160,7 +4155,7 @@ public abstract class ComposeDialogs {
             q_2 bodyInputFlags = androidx.compose.foundation.layout.a_2.l(activeMask, bodyPadding, bodyPadding);
             // Sections in the body are spaced 18 apart, and the rows within each section are
             // spaced 8 apart.
-            ColumnPolicy backupNumberPolicy = c0.y_2.a(c0.m_2.i(18), Alignments.columnAlignment, composer, 6);
+            c0.z_2 backupNumberPolicy = c0.y_2.a(c0.m_2.i(18), Alignments.columnAlignment, composer, 6);
             int settingsState = composer.compoundKeyHash;
             CompositionLocalMap recordType = composer.currentCompositionLocalMap();
             q_2 databaseCursor = I0.a_2.d(bodyInputFlags, composer);
@@ -4176,7 +4171,7 @@ public abstract class ComposeDialogs {
                 CameraUtil.writeOptionalTag(settingsState, composer, settingsState, setNodeId);
             }
             NodeUpdater.set(setColumnModifier, databaseCursor, composer);
-            ColumnPolicy controlsPolicy = c0.y_2.a(c0.m_2.i(8), Alignments.columnAlignment, composer, 6);
+            c0.z_2 controlsPolicy = c0.y_2.a(c0.m_2.i(8), Alignments.columnAlignment, composer, 6);
             int dbCursorPosition = composer.compoundKeyHash;
             CompositionLocalMap dbCursorCurrentPos = composer.currentCompositionLocalMap();
             q_2 dbLooksBinary = I0.a_2.d(modifierCompanion, composer);
@@ -4199,7 +4194,7 @@ public abstract class ComposeDialogs {
             // This closes the search section's column, so the data section becomes its sibling in
             // the body column.
             composer.end(true);
-            ColumnPolicy modePolicy = c0.y_2.a(c0.m_2.i(8), Alignments.columnAlignment, composer, 6);
+            c0.z_2 modePolicy = c0.y_2.a(c0.m_2.i(8), Alignments.columnAlignment, composer, 6);
             int dbEnabledGen = composer.compoundKeyHash;
             CompositionLocalMap dbEnabledGen1 = composer.currentCompositionLocalMap();
             q_2 dbRoundSize = I0.a_2.d(modifierCompanion, composer);
@@ -4236,7 +4231,7 @@ public abstract class ComposeDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTokens appTokens = (AppTokens) composer.consume(AppThemeKt.localTokens);
+            SolleviaTokens appTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             n_2 modifierCompanion = n_2.a;
             q_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             // Only the horizontal sides are inset by 16, which keeps the line clear of the card
@@ -4245,8 +4240,8 @@ public abstract class ComposeDialogs {
             // A height of 1 combined with the full width draws a hairline filled with the outline
             // color.
             q_2 dividerWithHeight = androidx.compose.foundation.layout.c_2.f(dividerModifier, 1);
-            long dividerColor = appTokens.colors.outline;
-            BrushColor colorBrush = GraphicsShapes.rectangleShape;
+            long dividerColor = appTokens.colors.border;
+            A.c_2 colorBrush = P0.L_2.a;
             q_2 finalDivider = androidx.compose.foundation.a_2.b(dividerWithHeight, dividerColor, colorBrush);
             app.ui2.BoxMeasurePolicy.box(finalDivider, composer, 0);
         }

@@ -23,16 +23,13 @@ import app.wallet4.T3_2;
 import h1.h_2;
 import h1.i_2;
 import h1.j;
-import app.ui.focus.i0_2;
+import i1.i0_2;
 import io.sollevia.dex.data.local.WalletEntity;
 import java.lang.reflect.Method;
 import java.util.List;
 import q1.H_2;
 import q1.J_2;
 import s0.Q0_2;
-import theme.AccentColors;
-import theme.AppTheme;
-import theme.AppTypography;
 import w0.O0_2;
 import w0.O_2;
 import w0.U_2;
@@ -55,7 +52,6 @@ import app.dispatch.TaskRunner;
 import app.model.Network2;
 import app.navigation.ParameterizedLambda;
 import app.state.StateInitializers;
-import app.ui4.DidImportUiState;
 import app.wallet.ui4.DidImportViewModel;
 import app.wallet.ui4.StateChangeEffect;
 import app.wallet.ui2.WalletScreensKt;
@@ -63,7 +59,7 @@ import app.wallet.ui3.ScreenLambdas;
 import app.wallet.ui3.TopBarLambdas;
 import app.wallet.ui3.TransactionFormatting;
 import h1.k_2;
-import app.ui.focus.f0_2;
+import i1.f0_2;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -100,26 +96,20 @@ import app.wallet.ui4.ResetAndInvokeAction;
 import animation.CrossfadeDefaults;
 import animation.RememberHelper;
 import animation.StateKeyPredicate;
-import collections.KotlinUtils;
 import content.CrossfadeItemContent;
 import app.util.AppComposables;
 import font.FontWeight;
 import functions.Callback;
 import functions.ClickAction;
 import functions.ContentFunction;
-import graphics.ColorKt;
 import app.wallet.ui4.DelegateAction;
 import intrinsics.Intrinsics;
 import java.util.ListIterator;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 import lambdas.RestartLambda;
-import layout.FeeClient;
-import app.ui2.LayoutResult;
-import app.ui2.WeightModifier;
 import maps.LoadCategoryAction;
 import maps.ScatterMapDefaults;
-import material.TextComposable;
 import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -139,12 +129,10 @@ import state.TransitionState;
 import app.core.data.BrushColor;
 import app.core.data.CameraUtil;
 import text.TextStyle;
-import theme.RadiusTokens;
 import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
 import transition.TransitionUpdates;
 import app.selvero.WalletRowsContent;
-import ui.HorizontalAlignment;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 import android.view.WindowManager;
@@ -158,7 +146,6 @@ import app.selvero.PaddedColumnContent;
 import app.selvero.ScreenAction;
 import app.selvero.ScreenContent;
 import app.selvero.SizedDialogRestart;
-import app.ui.status.InkColors;
 import app.wallet.ui3.WalletComposable;
 import app.wallet2.ActionRunner;
 import app.browser.SheetRenderer;
@@ -172,10 +159,7 @@ import app.ui.focus.Session;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.status.SolleviaTokens;
-import app.ui2.Arrangements;
-import app.ui2.ColumnLayout;
 import app.ui2.ColumnScope;
-import app.ui2.HorizontalArrangement;
 import app.util.BrowserScreens;
 import app.wallet.ui3.SampleScreenContent;
 import app.wallet.ui4.ContentRenderer;
@@ -191,7 +175,6 @@ import factories.CreationScope;
 import measure.NodeMeasurePolicy;
 import runtime.MutableState;
 import scaffold.SheetLayout;
-import ui.VerticalAlignment;
 import viewmodelowner.LocalViewModelStore;
 import app.actions.DefaultClickAction;
 import app.browser.ContactFilterAction;
@@ -265,7 +248,7 @@ public abstract class ApprovalScreens {
             // still holds the empty marker on first composition. Otherwise the stored instance is
             // reused.
             if (measurerChanged || measurerSlot == empty) {
-                measurerSlot = new H_2(fontResolver, density);
+                measurerSlot = new H_2(fontResolver, density, null, 0);
                 composer.h0(measurerSlot);
             }
             H_2 textMeasurer = (H_2) measurerSlot;
@@ -294,7 +277,7 @@ public abstract class ApprovalScreens {
             // In the default mask 16777214 only bit 0 is clear, so only the color is supplied.
             // Every other field of the overriding style keeps its default, and the caller's style
             // supplies the rest.
-            J_2 mergedStyle = style.d(new J_2(color, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214));
+            J_2 mergedStyle = style.merge(new J_2(color, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214));
             composer.X(1088059634);
             // textBits == 4 means text was reported different. The displayed state is then
             // re-seeded from the new text instead of keeping the value stored from an earlier
@@ -368,8 +351,8 @@ public abstract class ApprovalScreens {
             composer.R();
         } else {
             O0_2 themeLocal = SolleviaThemeKt.cache;
-            AppTheme appTheme = (AppTheme) composer.k(themeLocal);
-            i0.d_2 cardShape = i0.e_2.b(appTheme.shapes.cornerRadius);
+            SolleviaTokens appTheme = (SolleviaTokens) composer.k(themeLocal);
+            i0.d_2 cardShape = i0.e_2.b(appTheme.radii.md);
             n_2 base = n_2.a;
             q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(base, 1.0F), cardShape);
             // Each group opened here must be closed by a matching p(false) in the same branch.
@@ -390,7 +373,7 @@ public abstract class ApprovalScreens {
                         new E_2(list, null, 0L, 9187343241974906880L, 0), null, 6);
             } else {
                 background = V_2.t(androidx.compose.foundation.a_2.b(O4.l_2.M(clipped, 2, cardShape, 0L, 0L, 24),
-                        colors.cardBackground, rectangle), 1, ((AppTheme) composer.k(themeLocal)).colors.border,
+                        colors.card, rectangle), 1, ((SolleviaTokens) composer.k(themeLocal)).colors.border,
                         cardShape);
             }
             composer.p(false);
@@ -470,7 +453,7 @@ public abstract class ApprovalScreens {
                 m_2.u(titleRowKey, composer, titleRowKey, setKey);
             }
             w0.d_2.X(setModifier, titleRowModifier, composer);
-            J_2 titleStyle = AppTypography.title;
+            J_2 titleStyle = TextStyles.title;
             long titleColor = selected ? w_2.c : colors.foreground;
             v1.k_2 semiBold = v1.k_2.e;
             J_2 nameStyle = J_2.a(titleStyle, titleColor, 0L, semiBold, null, 0L, 0L, null, null, 16777210);
@@ -545,12 +528,12 @@ public abstract class ApprovalScreens {
                 }
                 w0.d_2.X(setModifier, badgeModifier, composer);
                 String badgeText = p_2.o0(2131625254, composer);
-                J_2 bodyStyle = AppTypography.body;
-                AccentColors accent = ((AppTheme) composer.k(themeLocal)).accents.warning;
+                J_2 bodyStyle = TextStyles.body;
+                StatusRamp accent = ((SolleviaTokens) composer.k(themeLocal)).statuses.pending;
                 long fontSize = p_2.d0(10);
                 long lineHeight = p_2.d0(14);
                 Q0_2.b(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        J_2.a(bodyStyle, accent.foreground, fontSize, semiBold, null, 0L, lineHeight, null, null,
+                        J_2.a(bodyStyle, accent.ink, fontSize, semiBold, null, 0L, lineHeight, null, null,
                         16646136), composer, 0, 0, 65534);
                 composer.p(true);
                 composer.p(false);
@@ -620,7 +603,7 @@ public abstract class ApprovalScreens {
                 m_2.u(halvesKey, composer, halvesKey, setKey);
             }
             w0.d_2.X(setModifier, halvesModifier, composer);
-            J_2 body = AppTypography.body;
+            J_2 body = TextStyles.body;
             v1.m_2 fontFamily = v1.q_2.c;
             J_2 addressStyle = J_2.a(body, addressColor, p_2.d0(12), null, fontFamily, 0L, 0L, null, null, 16777180);
             Q0_2.b(firstHalf, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -691,11 +674,11 @@ public abstract class ApprovalScreens {
             composer.R();
         } else {
             O0_2 themeLocal = SolleviaThemeKt.cache;
-            i0.d_2 shape = i0.e_2.b(((AppTheme) composer.k(themeLocal)).shapes.cornerRadius);
+            i0.d_2 shape = i0.e_2.b(((SolleviaTokens) composer.k(themeLocal)).radii.md);
             n_2 base = n_2.a;
             q_2 button = androidx.compose.foundation.a_2.f(7,
                     V_2.t(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, 48),
-                    shape), w_2.c, L_2.a), 1, ((AppTheme) composer.k(themeLocal)).colors.border, shape), onClick,
+                    shape), w_2.c, L_2.a), 1, ((SolleviaTokens) composer.k(themeLocal)).colors.border, shape), onClick,
                     null, false);
             G_2 boxPolicy = r_2.e(I0.b_2.e, false);
             int compositeKey = composer.P;
@@ -761,7 +744,7 @@ public abstract class ApprovalScreens {
         if ((dirty & 147) == 146 && composer.E()) {
             composer.R();
         } else {
-            i0.d_2 shape = i0.e_2.b(((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).radii.itemCard);
+            i0.d_2 shape = i0.e_2.b(((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).radii.lg);
             q_2 modifierC = androidx.compose.foundation.layout.c_2.j(n_2.a, 48);
             A.c_2 rectangleShape = L_2.a;
             // A selected card gets a shadow and the highlighted background
@@ -817,7 +800,7 @@ public abstract class ApprovalScreens {
         } else {
             SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             n_2 modifierCompanion = n_2.a;
-            q_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), tokens.brand.headerBackground, null,
+            q_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), tokens.brand.gradient, null,
                     6);
             g_2 vertical = I0.b_2.p;
             z_2 columnMeasurePolicy = y_2.a(c0.m_2.c, vertical, composer, 48);
@@ -1004,7 +987,7 @@ public abstract class ApprovalScreens {
 
     public static final Object getApplicationInstance(Context context, Class cls) {
         V5.k_2.f(context, "context");
-        return z.c_2.G(cls, O4.l_2.B(context.getApplicationContext()));
+        return C.e_2.M(context, cls);
     }
 
     /**
@@ -1183,7 +1166,7 @@ public abstract class ApprovalScreens {
             }
             composer.q();
             SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
-            U_2 stateY = w0.d_2.y(viewModel.uiState, composer);
+            U_2 stateY = w0.d_2.y(viewModel.state.a, composer);
             Object[] noInputs = new Object[0];
             composer.X(-1084079466);
             // The initializer is rebuilt only when initialInput reports changed, so the saved
@@ -1222,14 +1205,14 @@ public abstract class ApprovalScreens {
             N0.i_2 logger = (N0.i_2) composer.k(i0_2.g);
             // The two string resources are passed to the content in this order.
             List listOf = p_2.h0(new String[]{p_2.o0(2131624634, composer), p_2.o0(2131624819, composer)});
-            Boolean didImport = ((DidImportUiState) stateY.getValue()).imported;
+            Boolean didImport = ((app.wallet.ui4.ChartType) stateY.getValue()).ready;
             composer.X(-1084063925);
             // The effect is rebuilt when the state holder or onImported changes. This means the
             // latest callback is the one told of the import.
             boolean zH = composer.f(stateY) | ((dirtyDefaults & 896) == 256);
             Object objN4 = composer.N();
             if (zH || objN4 == emptyState) {
-                objN4 = new StateChangeEffect(onImported, stateY, null);
+                objN4 = new StateChangeEffect(onImported, (runtime.MutableState) stateY, null);
                 composer.h0(objN4);
             }
             U5.e_2 deferredTrigger = (U5.e_2) objN4;
@@ -1340,10 +1323,10 @@ public abstract class ApprovalScreens {
                 U0.b_2 painter = k3.o_2.Y(2131165313, composer, 0);
                 q_2 iconSize = androidx.compose.foundation.layout.c_2.k(companion, 76, 64);
                 O0_2 localTheme = SolleviaThemeKt.cache;
-                s0.z_2.a(painter, null, iconSize, ((SolleviaTokens) composer.k(localTheme)).colors.textSecondary, composer, 432);
-                String emptyText = LayoutHelpers.labelAfterSpacer(companion, 12, composer, 2131624666, composer);
+                s0.z_2.a(painter, null, iconSize, ((SolleviaTokens) composer.k(localTheme)).colors.mutedForeground, composer, 432);
+                String emptyText = app.wallet.ui3.TransactionFormatting.spacerThenString(companion, 12, composer, 2131624666, composer);
                 long emptyTextSize = p_2.d0(14);
-                Q0_2.b(emptyText, null, ((SolleviaTokens) composer.k(localTheme)).colors.textSecondary, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Q0_2.b(emptyText, null, ((SolleviaTokens) composer.k(localTheme)).colors.mutedForeground, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
                 // 16 of vertical space between the empty message and the info button.
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, 16), composer);
@@ -1351,7 +1334,7 @@ public abstract class ApprovalScreens {
                 BrandRamp brand = ((SolleviaTokens) composer.k(localTheme)).brand;
                 float buttonRadius = 8;
                 i0.d_2 buttonShape = i0.e_2.b(buttonRadius);
-                q_2 buttonModifier = I6.a_2.H(V_2.t(buttonWidth, 1, brand.primary, buttonShape), i0.e_2.b(buttonRadius));
+                q_2 buttonModifier = I6.a_2.H(V_2.t(buttonWidth, 1, brand.ink, buttonShape), i0.e_2.b(buttonRadius));
                 composer.X(1526688825);
                 // Only the onOpenInfo slot is tested here. A value of 16384 in bits 0xe000 marks
                 // it changed, so a new ScanClickHandler is stored; otherwise the remembered one is
@@ -1382,13 +1365,13 @@ public abstract class ApprovalScreens {
                     m_2.u(buttonHash, composer, buttonHash, setHash);
                 }
                 w0.d_2.X(setModifier, buttonNodeModifier, composer);
-                // The button label is medium weight in brand.primary, matching the button's border
+                // The button label is medium weight in brand.ink, matching the button's border
                 // color.
                 String buttonText = p_2.o0(2131624222, composer);
                 long buttonTextSize = p_2.d0(14);
                 BrandRamp buttonBrand = ((SolleviaTokens) composer.k(localTheme)).brand;
                 v1.k_2 medium = v1.k_2.d;
-                Q0_2.b(buttonText, null, buttonBrand.primary, buttonTextSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                Q0_2.b(buttonText, null, buttonBrand.ink, buttonTextSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
                 // These three p(true) calls close the button box, the column and the outer box, in
                 // reverse of the b0 calls that opened them. The final p(false) closes group
@@ -1479,7 +1462,7 @@ public abstract class ApprovalScreens {
             q_2 innerWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float smallSpacing = 8;
             q_2 innerCardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(innerWidth,
-                    i0.e_2.b(smallSpacing)), ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.surfaceVariant, rectangle), cardPadding);
+                    i0.e_2.b(smallSpacing)), ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.surfaceMuted, rectangle), cardPadding);
             z_2 innerPolicy = y_2.a(top, start, composer, 0);
             int innerHash = composer.P;
             e0_2 innerLocals = composer.m();
@@ -1539,7 +1522,7 @@ public abstract class ApprovalScreens {
             }
             long titleSize = p_2.d0(14);
             v1.k_2 semiBold = v1.k_2.e;
-            Q0_2.b(title, null, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Q0_2.b(title, null, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.foreground, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 4), composer);
             V0.f_2 helpIcon = o0.c_2.a;
@@ -1585,10 +1568,10 @@ public abstract class ApprovalScreens {
             SolleviaColorTokens helpColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             s0.z_2.b(helpIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 14), helpColors.mutedForeground, composer, 432, 0);
             LayoutHelpers.closeAndSpace(composer, true, companion, smallSpacing, composer);
-            ChainRamp notice = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).chains.notice;
+            StatusRamp notice = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).statuses.pending;
             q_2 noticeWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float noticeRadius = 6;
-            q_2 noticeBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(noticeWidth, i0.e_2.b(noticeRadius)), notice.background, rectangle);
+            q_2 noticeBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(noticeWidth, i0.e_2.b(noticeRadius)), notice.surface, rectangle);
             i0.d_2 noticeShape = i0.e_2.b(noticeRadius);
             q_2 noticeCardModifier = androidx.compose.foundation.layout.a_2.k(V_2.t(noticeBackground, 1, notice.border, noticeShape), smallSpacing);
             G_2 noticePolicy = r_2.e(I0.b_2.a, false);
@@ -1610,7 +1593,7 @@ public abstract class ApprovalScreens {
             String noticeText = p_2.o0(2131624099, composer);
             long noticeTextSize = p_2.d0(11);
             long noticeLineHeight = p_2.d0(14);
-            Q0_2.b(noticeText, null, notice.content, noticeTextSize, null, null, null, 0L, null, null, noticeLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
+            Q0_2.b(noticeText, null, notice.ink, noticeTextSize, null, null, null, 0L, null, null, noticeLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
                     130034);
             c0.f_2.b(LayoutHelpers.closeNodesAndHeight(composer, true, true, companion, smallSpacing), composer);
             String spenderLabel = p_2.o0(2131624096, composer);
@@ -1694,7 +1677,7 @@ public abstract class ApprovalScreens {
             }
             U5.a_2 onEditClick = (U5.a_2) remembered;
             composer.p(false);
-            s0.z_2.b(editIcon, null, androidx.compose.foundation.a_2.f(7, editSize, onEditClick, null, false), brand.primary, composer, 48, 0);
+            s0.z_2.b(editIcon, null, androidx.compose.foundation.a_2.f(7, editSize, onEditClick, null, false), brand.ink, composer, 48, 0);
             // These calls close the amount row and then the outer card column, in reverse of the
             // order they were opened.
             composer.p(true);
@@ -1844,7 +1827,7 @@ public abstract class ApprovalScreens {
                 U5.c_2 ca2 = (U5.c_2) objNextSlot7;
                 composer.p(false);
                 // The dialog color comes from the error status color of the current tokens.
-                AppScreensKt.ConfirmActionDialog(clickAction, ca, ca2, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.error.color, composer, 6, 56);
+                AppScreensKt.ConfirmActionDialog(clickAction, ca, ca2, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.error.ink, composer, 6, 56);
             }
         } else {
             composer.R();
@@ -2227,7 +2210,7 @@ public abstract class ApprovalScreens {
                     }
                     Callback predicate = (Callback) objN3;
                     Intrinsics.checkNotNullParameter(predicate, "predicate");
-                    int lastIndex = KotlinUtils.lastIndex(stateList);
+                    int lastIndex = BrowserScreenKt.lastIndex(stateList);
                     int kept;
                     if (lastIndex >= 0) {
                         // Compacts the list in place. Entries for which the predicate returns
@@ -2254,7 +2237,7 @@ public abstract class ApprovalScreens {
                     // Trims the tail from the end backwards, so every remove hits the last
                     // element. In the example above, only index 2 is removed.
                     if (kept < stateList.size()) {
-                        int removeIndex = KotlinUtils.lastIndex(stateList);
+                        int removeIndex = BrowserScreenKt.lastIndex(stateList);
                         if (kept <= removeIndex) {
                             while (true) {
                                 stateList.remove(removeIndex);
@@ -2369,7 +2352,7 @@ public abstract class ApprovalScreens {
                         composer.startReplaceGroup(861812273);
                         composer.endGroup(false);
                     }
-                    BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.TopStart, false);
+                    f1.G_2 boxMeasurePolicyE = c0.r_2.e(I0.i_2.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
                     I0.q_2 modifierD = I0.a_2.d(modifier, composer);
@@ -2502,20 +2485,20 @@ public abstract class ApprovalScreens {
         if ((i3 & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(AppTheme.localTokens);
-            long j = z ? themeTokens.statuses.ink.border : themeTokens.colors.border;
-            long j2 = z ? themeTokens.statuses.ink.container : themeTokens.colors.card;
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
+            long j = z ? themeTokens.statuses.success.border : themeTokens.colors.border;
+            long j2 = z ? themeTokens.statuses.success.surface : themeTokens.colors.card;
             I0.q_2 companion = I0.n_2.a;
             I0.q_2 modifier2WithShape = I6.a_2.H(AppComposables.withBorderColor(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, j, i0.e_2.b(themeTokens.radii.lg)),
                     i0.e_2.b(themeTokens.radii.lg));
-            BrushColor brushColor = ColorKt.defaultShape;
+            A.c_2 brushColor = P0.L_2.a;
             I0.q_2 modifier2B = androidx.compose.foundation.a_2.b(
                     modifier2WithShape, j2, brushColor);
             composer.startReplaceGroup(1091035712);
             Object objN = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.empty;
-            b0.j interactionSource = (b0.j) (objN == empty ? RememberHelper.createInteractionSource(composer) : objN);
+            b0.j interactionSource = (b0.j) (objN == empty ? V.X_2.h(composer) : objN);
             composer.endGroup(false);
             composer.startReplaceGroup(1091038535);
             // 896 masks clickAction's slot, and 256 means it changed. In that case the wrapper is
@@ -2528,13 +2511,13 @@ public abstract class ApprovalScreens {
             }
             ClickAction clickAction2 = (ClickAction) objN2;
             composer.endGroup(false);
-            I0.q_2 modifier2E = androidx.compose.foundation.a_2.e(modifier2B, interactionSource, null, false, null, clickAction2, 28);
+            I0.q_2 modifier2E = androidx.compose.foundation.a_2.e(modifier2B, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickAction2, 28);
             // The same 14 goes into the outer modifier and also sets the spacer width after the
             // indicator.
             float spacing = 14;
             I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, 16, spacing);
-            HorizontalAlignment horizontalAlignment = I0.i_2.CenterVertically;
-            LayoutResult layoutResultB = c0.l0_2.b(c0.m_2.a, horizontalAlignment, composer, 48);
+            I0.h_2 horizontalAlignment = I0.i_2.CenterVertically;
+            c0.n0_2 layoutResultB = c0.l0_2.b(c0.m_2.a, horizontalAlignment, composer, 48);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
             I0.q_2 modifierD = I0.a_2.d(modifier2L, composer);
@@ -2558,13 +2541,13 @@ public abstract class ApprovalScreens {
             I0.q_2 modifier2J = androidx.compose.foundation.layout.c_2.j(companion, 22);
             i0.d_2 circleShape = i0.e_2.a;
             I0.q_2 modifier2WithShape2 = I6.a_2.H(modifier2J, circleShape);
-            StatusRamp statusRamp = themeTokens.statuses.ink;
+            StatusRamp statusRamp = themeTokens.statuses.success;
             // The indicator is filled and bordered with the status primary color only when
             // selected. Unselected, it is transparent with the neutral border color.
-            I0.q_2 modifier2B2 = androidx.compose.foundation.a_2.b(modifier2WithShape2, z ? statusRamp.primary : P0.w_2.f, brushColor);
+            I0.q_2 modifier2B2 = androidx.compose.foundation.a_2.b(modifier2WithShape2, z ? statusRamp.ink : P0.w_2.f, brushColor);
             SolleviaColorTokens colorTokens = themeTokens.colors;
-            I0.q_2 modifier2WithBorderColor = AppComposables.withBorderColor(modifier2B2, 1.5f, z ? statusRamp.primary : colorTokens.border, circleShape);
-            BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.Center, false);
+            I0.q_2 modifier2WithBorderColor = AppComposables.withBorderColor(modifier2B2, 1.5f, z ? statusRamp.ink : colorTokens.border, circleShape);
+            f1.G_2 boxMeasurePolicyE = c0.r_2.e(I0.i_2.Center, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
             I0.q_2 modifierD2 = I0.a_2.d(modifier2WithBorderColor, composer);
@@ -2591,15 +2574,15 @@ public abstract class ApprovalScreens {
             composer.endGroup(false);
             composer.endGroup(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
-            q1.J_2 textStyle = z ? TextStyle.copy(TextStyles.bodySmall,
-                    statusRamp.text, 0L, null, null, 0L, 0L,
+            q1.J_2 textStyle = z ? q1.J_2.a(TextStyles.bodySmall,
+                    statusRamp.inkStrong, 0L, null, null, 0L, 0L,
                     null, null, 16777214
-            ) : TextStyle.copy(TextStyles.bodySmall, colorTokens.foreground, 0L, null, null, 0L, 0L,
+            ) : q1.J_2.a(TextStyles.bodySmall, colorTokens.foreground, 0L, null, null, 0L, 0L,
                     null, null, 16777214
             );
             // Weight 1 lets the label take the remaining row width. i3 & 14 passes the tokens slot
             // on as text's first slot.
-            s0.Q0_2.b(tokens, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i3 & 14, 0, 65532);
+            s0.Q0_2.b(tokens, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i3 & 14, 0, 65532);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2637,23 +2620,23 @@ public abstract class ApprovalScreens {
         if ((i4 & 9363) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionKey localTokens = AppTheme.localTokens;
+            O0_2 localTokens = SolleviaThemeKt.cache;
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(localTokens);
             I0.q_2 companion = I0.n_2.a;
             I0.q_2 modifier2WithShape = I6.a_2.H(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
                     i0.e_2.b(themeTokens.radii.md));
             SolleviaColorTokens colorTokens = themeTokens.colors;
-            BrushColor brushColor = ColorKt.defaultShape;
+            A.c_2 brushColor = P0.L_2.a;
             I0.q_2 modifier2B = androidx.compose.foundation.a_2.b(modifier2WithShape, colorTokens.card, brushColor);
             SolleviaColorTokens borderColors = ((SolleviaTokens) composer.consume(localTokens)).colors;
-            RadiusTokens radii = themeTokens.radii;
+            app.ui.status.SolleviaRadii radii = themeTokens.radii;
             i0.d_2 rowShape = i0.e_2.b(radii.md);
             I0.q_2 modifier2Bordered = AppComposables.withBorderColor(modifier2B, 1, borderColors.border, rowShape);
             composer.startReplaceGroup(-1632127657);
             Object objN = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.empty;
-            b0.j interactionSource = (b0.j) (objN == empty ? RememberHelper.createInteractionSource(composer) : objN);
+            b0.j interactionSource = (b0.j) (objN == empty ? V.X_2.h(composer) : objN);
             composer.endGroup(false);
             composer.startReplaceGroup(-1632124803);
             // 57344 masks clickAction's slot (bits 13–15), and 16384 means it changed. In that
@@ -2666,11 +2649,11 @@ public abstract class ApprovalScreens {
             }
             ClickAction clickAction2 = (ClickAction) objN2;
             composer.endGroup(false);
-            I0.q_2 modifier2E = androidx.compose.foundation.a_2.e(modifier2Bordered, interactionSource, null, false, null, clickAction2, 28);
+            I0.q_2 modifier2E = androidx.compose.foundation.a_2.e(modifier2Bordered, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickAction2, 28);
             float iconSize = 16;
             I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2E, iconSize, 14);
-            HorizontalAlignment horizontalAlignment = I0.i_2.Bottom;
-            LayoutResult layoutResultB = c0.l0_2.b(c0.m_2.i(12), horizontalAlignment, composer, 54);
+            I0.h_2 horizontalAlignment = I0.i_2.Bottom;
+            c0.n0_2 layoutResultB = c0.l0_2.b(c0.m_2.i(12), horizontalAlignment, composer, 54);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
             I0.q_2 modifierD = I0.a_2.d(modifier2L, composer);
@@ -2695,7 +2678,7 @@ public abstract class ApprovalScreens {
                     I6.a_2.H(
                             androidx.compose.foundation.layout.c_2.j(companion, 32),
                             i0.e_2.b(radii.lg)), j, brushColor);
-            BoxMeasurePolicy boxMeasurePolicyE = FeeClient.boxMeasurePolicy(I0.i_2.Center, false);
+            f1.G_2 boxMeasurePolicyE = c0.r_2.e(I0.i_2.Center, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
             I0.q_2 modifierD2 = I0.a_2.d(modifier2B2, composer);
@@ -2717,19 +2700,19 @@ public abstract class ApprovalScreens {
             s0.z_2.a(k3.o_2.Y(i2, composer, (i4 >> 3) & 14), null,
                     androidx.compose.foundation.layout.c_2.j(companion, iconSize), j2, composer, (i4 & 7168) | 432);
             composer.endGroup(true);
-            long fontSize = KotlinUtils.sp(14);
-            FontWeight fontWeight = FontWeight.medium;
+            long fontSize = BrowserScreenKt.sp(14);
+            v1.k_2 fontWeight = v1.k_2.d;
             // i4 & 14 passes the label's change bits through as text's first slot.
-            TextComposable.foreground(text, WeightModifier.weight(1.0f), colorTokens.foreground, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 199680, 0, 131024);
+            Q0_2.b(text, c0.o0_2.a(1.0f), colorTokens.foreground, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 199680, 0, 131024);
             composer.startReplaceGroup(-1374236569);
             U0.b_2 painter = k3.o_2.Y(2131165356, composer, 0);
             composer.endGroup(false);
-            s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, iconSize), colorTokens.icon, composer, 432);
+            s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, iconSize), colorTokens.mutedForeground, composer, 432);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.selvero.ActionWrapper(text, i2, j, j2, clickAction, i3);
+            scope.block = new app.selvero.ActionWrapper(text, i2, j, j2, (kotlin.jvm.functions.Function0) clickAction, i3);
         }
     }
 
@@ -3125,7 +3108,7 @@ public abstract class ApprovalScreens {
             long fontSize = p_2.d0(14);
             long textColor = textColors.foreground;
             J_2 textStyle = new J_2(textColor, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
-            long cursorColor = tokens.brand.surface;
+            long cursorColor = tokens.brand.ink;
             P0.U_2 cursorBrush = new P0.U_2(cursorColor);
             j0.k_2.a(text, onTextChange, o0_2.a(1.0F), false, false, textStyle, null, null, true, 0, 0, null, null,
                     null, cursorBrush, null, composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 0, 48856);
@@ -3309,7 +3292,7 @@ public abstract class ApprovalScreens {
                     }
                     composer.X(-2013349065);
                     String label = p_2.o0(2131624021, composer);
-                    InkColors chainColors = tokens.chains.inkStrong;
+                    ChainRamp chainColors = tokens.chains.cfx;
                     IconLabelRow(label, 2131165312, chainColors.surface, chainColors.ink, onClick, composer,
                             dirty << 9 & 0xe000);
                     composer.p(false);
@@ -3322,7 +3305,7 @@ public abstract class ApprovalScreens {
             } else {
                 composer.X(-2013368260);
                 String label = p_2.o0(2131625245, composer);
-                app.ui.status.AccentColors accent = tokens.accents.primary;
+                app.ui.status.AccentRamp accent = tokens.accents.blue;
                 IconLabelRow(label, 2131165537, accent.surface, accent.ink, onClick, composer, dirty << 9 & 0xe000);
                 composer.p(false);
             }
@@ -3377,14 +3360,14 @@ public abstract class ApprovalScreens {
         }
         ClickAction onClickRemembered = (ClickAction) it$iv;
         $composer.endGroup(false);
-        I0.q_2 $this$clickable$iv = androidx.compose.foundation.a_2.f(7, $this$fillMaxWidth$iv, onClickRemembered, null, false);
+        I0.q_2 $this$clickable$iv = androidx.compose.foundation.a_2.f(7, $this$fillMaxWidth$iv, (kotlin.jvm.functions.Function0) onClickRemembered, null, false);
         // This same 12 also goes to spacedFillWidth for the text column, so changing it moves
         // both.
         float spacing = 12;
         I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l($this$clickable$iv, 14, spacing);
-        VerticalAlignment alignment = I0.i_2.CenterVertically;
-        HorizontalArrangement arrangement = Arrangements.Start;
-        LayoutResult boxMeasurePolicy = c0.l0_2.b(arrangement, alignment, $composer, 48);
+        I0.h_2 alignment = I0.i_2.CenterVertically;
+        c0.e_2 arrangement = c0.m_2.a;
+        c0.n0_2 boxMeasurePolicy = c0.l0_2.b(arrangement, alignment, $composer, 48);
         int compositeKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
         I0.q_2 $this$clip$iv = I0.a_2.d(modifierRememberModifier, $composer);
@@ -3422,7 +3405,7 @@ public abstract class ApprovalScreens {
             I0.q_2 $this$clip$iv2 = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(companion, 36), i0.e_2.a);
             CompositionKey compositionKey = SolleviaThemeKt.cache;
             SolleviaColorTokens borderColors = ((SolleviaTokens) $composer.consume(compositionKey)).colors;
-            BrushColor brush = ColorKt.defaultShape;
+            A.c_2 brush = P0.L_2.a;
             I0.q_2 modifierBackground = androidx.compose.foundation.a_2.b($this$clip$iv2, borderColors.border, brush);
             NodeMeasurePolicy boxMeasurePolicy$iv = app.ui2.BoxMeasurePolicy.create(I0.i_2.Center, false);
             int compositeKeyHash$iv = $composer.compoundKeyHash;
@@ -3450,7 +3433,7 @@ public abstract class ApprovalScreens {
             $composer.endGroup(false);
         }
         I0.q_2 $this$fillMaxWidth$iv2 = layouthelpers.RememberHelper.spacedFillWidth(companion, spacing, $composer, 1.0f);
-        f1.G_2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, I0.i_2.Start, $composer, 0);
+        f1.G_2 columnMeasurePolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, $composer, 0);
         int compositeKeyHash$iv2 = $composer.compoundKeyHash;
         CompositionLocalMap localMap2 = $composer.currentCompositionLocalScope();
         I0.q_2 $this$clip$iv4 = I0.a_2.d($this$fillMaxWidth$iv2, $composer);
@@ -3466,7 +3449,7 @@ public abstract class ApprovalScreens {
           CameraUtil.updateCompositeKeyHash(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setCompositeKeyHash);
         }
         ComposerKt.set(setModifier, $this$clip$iv4, $composer);
-        LayoutResult boxMeasurePolicy2 = c0.l0_2.b(arrangement, alignment, $composer, 48);
+        c0.n0_2 boxMeasurePolicy2 = c0.l0_2.b(arrangement, alignment, $composer, 48);
         int compositeKeyHash2 = $composer.compoundKeyHash;
         CompositionLocalMap localMap3 = $composer.currentCompositionLocalScope();
         I0.q_2 $this$clip$iv5 = I0.a_2.d(companion, $composer);
@@ -3510,8 +3493,8 @@ public abstract class ApprovalScreens {
             BrandRamp inkColor = ((SolleviaTokens) $composer.consume(compositionKey2)).brand;
             BrandRamp rampColor = ((SolleviaTokens) $composer.consume(compositionKey2)).brand;
             shapes.ColorValue dp4 = i0.e_2.b(4);
-            I0.q_2 $this$border$iv = AppComposables.withBorderColor(companion, 0.5f, rampColor.accent, dp4);
-            s0.Q0_2.b(dAppConnectionBadge, androidx.compose.foundation.layout.a_2.m($this$border$iv, 5, 0.0f, 2), inkColor.accent, sp, null, fontWeight2, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, 199680, 6, 130000);
+            I0.q_2 $this$border$iv = AppComposables.withBorderColor(companion, 0.5f, rampColor.ink, dp4);
+            s0.Q0_2.b(dAppConnectionBadge, androidx.compose.foundation.layout.a_2.m($this$border$iv, 5, 0.0f, 2), inkColor.ink, sp, null, fontWeight2, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, 199680, 6, 130000);
         }
         $composer.endGroup(false);
         $composer.endGroup(true);
@@ -3633,7 +3616,7 @@ public abstract class ApprovalScreens {
       if (endRestartGroup != null) {
           // Passing $default through keeps the category treated as omitted on restart, so PRIMARY
           // is applied again.
-          endRestartGroup.block = new BatchedCallContent(wallets, currentWallet, allNetworks, recentTransfers, addressBookEntries, onSelect, onAdvancedSign, onDismiss, category, $changed, $default);
+          endRestartGroup.block = new BatchedCallContent(wallets, currentWallet, allNetworks, recentTransfers, addressBookEntries, (U5.c_2) onSelect, onAdvancedSign, onDismiss, category, $changed, $default);
       }
     }
 
@@ -3653,11 +3636,11 @@ public abstract class ApprovalScreens {
         // the icon.
         float spacing = 10;
         I0.q_2 $this$clip$iv = I6.a_2.H($this$fillMaxWidth$iv, i0.e_2.b(spacing));
-        ChainRamp heroBackground = tokens.chains.hero;
-        BrushColor brush = ColorKt.defaultShape;
+        ChainRamp heroBackground = tokens.chains.cfx;
+        A.c_2 brush = P0.L_2.a;
         I0.q_2 modifierRememberModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b($this$clip$iv, heroBackground.surface, brush), 12, spacing);
-        VerticalAlignment alignment = I0.i_2.CenterVertically;
-        LayoutResult boxMeasurePolicy = c0.l0_2.b(Arrangements.Start, alignment, $composer, 48);
+        I0.h_2 alignment = I0.i_2.CenterVertically;
+        c0.n0_2 boxMeasurePolicy = c0.l0_2.b(c0.m_2.a, alignment, $composer, 48);
         int compositeKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
         I0.q_2 $this$clip$iv2 = I0.a_2.d(modifierRememberModifier, $composer);
@@ -3675,8 +3658,8 @@ public abstract class ApprovalScreens {
           CameraUtil.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.set(ComposeNodeFactories.SetModifier, $this$clip$iv2, $composer);
-        U0.b_2 painter = ComposablesKt.painterResource(2131165384, $composer, 0);
-        ChainRamp heroInk = tokens.chains.hero;
+        U0.b_2 painter = k3.o_2.Y(2131165384, $composer, 0);
+        ChainRamp heroInk = tokens.chains.cfx;
         s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 24), heroInk.inkStrong, $composer, 432);
         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), $composer);
         long sp = BrowserScreenKt.toSp(12);
@@ -3764,7 +3747,7 @@ public abstract class ApprovalScreens {
           $composer.endDefaults();
           // Both flows are collected here and passed into the content lambda as state holders, so
           // their values are read inside that lambda.
-          MutableState themeState$delegate = ComposerKt.collectState(themeViewModel.themeState, $composer);
+          MutableState themeState$delegate = ComposerKt.collectState(themeViewModel.theme, $composer);
           MutableState themeOptions$delegate = ComposerKt.collectState(themeViewModel.themeOptions, $composer);
           SheetLayout.scaffold(null, composables.ComposableLambdas.composableLambda(-1411450730, new SampleScreenContent(22, onBack), $composer), null, null, false, composables.ComposableLambdas.composableLambda(-2127284579, new HomeScreenRenderer(onThemeSettings, appVersion, onLanguageSettings, onNodeSettings, onClearCache, themeState$delegate, themeViewModel, themeOptions$delegate), $composer), $composer, 196656, 29);
       }
@@ -3846,7 +3829,7 @@ public abstract class ApprovalScreens {
         if (relevantWallets.isEmpty()) {
           RecomposeScope endRestartGroup = $composer.endRestartGroup();
           if (endRestartGroup != null) {
-            endRestartGroup.block = new WalletEntityContent(wallets, currentWallet, allNetworks, onWalletSelect, onRemove, $changed, 1);
+            endRestartGroup.block = new WalletEntityContent(wallets, currentWallet, allNetworks, (U5.c_2) onWalletSelect, (U5.c_2) onRemove, $changed, 1);
           }
           return;
         }
@@ -3854,7 +3837,7 @@ public abstract class ApprovalScreens {
       }
       RecomposeScope endRestartGroup2 = $composer.endRestartGroup();
       if (endRestartGroup2 != null) {
-        endRestartGroup2.block = new WalletEntityContent(wallets, currentWallet, allNetworks, onWalletSelect, onRemove, $changed, 0);
+        endRestartGroup2.block = new WalletEntityContent(wallets, currentWallet, allNetworks, (U5.c_2) onWalletSelect, (U5.c_2) onRemove, $changed, 0);
       }
     }
 
@@ -4397,7 +4380,7 @@ public abstract class ApprovalScreens {
                 composer.X(-2062055402);
                 Object hide = composer.N();
                 if (hide == empty) {
-                    hide = new StateResetAction(20, showActionsState);
+                    hide = new StateResetAction(20, (app.compose.MutableState) showActionsState);
                     composer.h0(hide);
                 }
                 U5.a_2 onHide = (U5.a_2) hide;

@@ -17,6 +17,26 @@ public final class d0_2 {
         return reference;
     }
 
+    /** Preconditions.checkNotNull with a message: the value, or a NullPointerException(message). */
+    public static <T> T x(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** Preconditions.checkState: an IllegalStateException(message) when the condition is false. */
+    public static void z(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Equality of two TextOverflow values (Compose keeps them as ints: 1 clip, 2 ellipsis, 3 visible). */
+    public static boolean F(int overflow, int other) {
+        return overflow == other;
+    }
+
     /**
      * Segwit address of a witness program: hrp, "1", the witness version and the program in 5-bit
      * groups, then the 6-character checksum whose final constant is 1 for bech32 (version 0) and
@@ -82,5 +102,26 @@ public final class d0_2 {
             }
         }
         return chk;
+    }
+
+    /**
+     * The app's check box (terms acceptance, the fee sheets): Material's Checkbox, filled with color
+     * while checked; a tap hands the other state to onCheckedChange.
+     */
+    public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        I0.q_2 modifier = checked ? androidx.compose.foundation.a_2.b(I0.n_2.a, color, i0.e_2.b(4)) : I0.n_2.a;
+        z.c_2.i(checked, onCheckedChange, modifier, true, composer, 0, 0);
+    }
+
+    /**
+     * Compose foundation's Image(bitmap, contentDescription, modifier, contentScale), which R8 put
+     * here; a null modifier or content scale takes Image's default.
+     */
+    public static void h(P0.g_2 bitmap, String contentDescription, I0.q_2 modifier, f1.K_2 contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int useDefaults = (modifier == null ? 4 : 0) | 8 | (contentScale == null ? 16 : 0) | 32 | 64;
+        androidx.compose.foundation.FoundationKt.Image(bitmap, contentDescription, modifier, null, contentScale, 1f, null,
+                composer, 0, useDefaults);
     }
 }
