@@ -22,34 +22,34 @@ public final class TimedFlowEmitter implements i6.h_2 {
     public final Object b(@NotNull i6.i_2 collector, @NotNull Continuation continuation) {
         switch (kind) {
         case 0: {
-            Object result = upstream.b(new TransformCollector(collector, 2), continuation);
+            Object result = upstream.b(i6.i_2.of(new TransformCollector(collector, 2)), continuation);
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // COROUTINE_SUSPENDED is passed through so the caller suspends too. Any other result
             // means upstream finished, so Unit is returned.
             return result != suspended ? Unit.INSTANCE : result;
         }
         case 1: {
-            Object result = upstream.b(new TransformCollector(collector, 3), continuation);
+            Object result = upstream.b(i6.i_2.of(new TransformCollector(collector, 3)), continuation);
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result != suspended ? Unit.INSTANCE : result;
         }
         case 2: {
-            Object result = upstream.b(new TransformCollector(collector, 4), continuation);
+            Object result = upstream.b(i6.i_2.of(new TransformCollector(collector, 4)), continuation);
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result != suspended ? Unit.INSTANCE : result;
         }
         case 3: {
-            Object result = upstream.b(new TransformCollector(collector, 8), continuation);
+            Object result = upstream.b(i6.i_2.of(new TransformCollector(collector, 8)), continuation);
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result != suspended ? Unit.INSTANCE : result;
         }
         case 4: {
-            Object result = upstream.b(new TransformCollector(collector, 10), continuation);
+            Object result = upstream.b(i6.i_2.of(new TransformCollector(collector, 10)), continuation);
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result != suspended ? Unit.INSTANCE : result;
         }
         default: {
-            Object result = upstream.b(new TransformCollector(collector, 13), continuation);
+            Object result = upstream.b(i6.i_2.of(new TransformCollector(collector, 13)), continuation);
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result != suspended ? Unit.INSTANCE : result;
         }
