@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Each instance handles a single kind of emission chosen by mode, and casts target and value to
  * the types that branch expects. A mismatched pair throws ClassCastException on the first emit.
- * Modes 0, 1 and 6-21 (which R8 merged into this class) stand in NetworkSyncTaskOtherModes.
+ * Modes 0, 1, 6 and 8-21 (which R8 merged into this class) stand in NetworkSyncTaskOtherModes.
  */
 class NetworkSyncTask(val mode: Int, val target: Any?) : FlowCollector<Any?> {
     /**
@@ -118,6 +118,11 @@ class NetworkSyncTask(val mode: Int, val target: Any?) : FlowCollector<Any?> {
                 } catch (e: Throwable) {
                     Log.w("WebViewProxyBridge", "apply($port) failed", e)
                 }
+                return Unit
+            }
+            7 -> {
+                // The wallet screen is ready while the wallet list is non-empty.
+                (target as app.wallet3.WalletViewModel).readyState.value = (value as List<*>).isNotEmpty()
                 return Unit
             }
             else -> {

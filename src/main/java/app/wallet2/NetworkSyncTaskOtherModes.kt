@@ -5,7 +5,6 @@ import android.os.Build
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.activity.ActivityViewModel
 import app.browser.BrowserTabsViewModel
 import app.contacts.ContactEditViewModel
 import app.contacts.ContactListViewModel
@@ -163,10 +162,6 @@ class NetworkSyncTaskOtherModes(val mode: Int, val target: Any?) : FlowCollector
             6 -> {
                 val store = target as Z1.Q_2
                 if (store.g.s() !is Z1.S_2) store.b(true)
-                return Unit
-            }
-            7 -> {
-                (target as ActivityViewModel).readyState.value = (value as List<*>).isNotEmpty()
                 return Unit
             }
             8 -> {
