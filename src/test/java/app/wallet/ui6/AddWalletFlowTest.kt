@@ -29,7 +29,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -45,7 +49,7 @@ import wallet.chain.MultiChainManager
 /**
  * The add-wallet flow: the network picker lists the networks, the chain info screen resolves its
  * caip2 argument, the name screen proposes the next free name, the backup screen makes its wallet,
- * the sync screen lists the networks it can copy wallets from.
+ * the sync screen lists the networks it can copy wallets from and copies them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -89,25 +93,32 @@ class AddWalletFlowTest {
         }
     }
 
+    // Every view model made here; their jobs must not outlive the test (they would run into later tests).
+    private val made = mutableListOf<ViewModel>()
+    private fun <T : ViewModel> T.tracked(): T = also { made += it }
+
+    @After
+    fun cancelViewModels() = made.forEach { it.viewModelScope.cancel() }
+
     private val abandon = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
 
     @Test
     fun pickerListsNetworksAndChainInfoResolvesCaip2() {
-        val picker = NetworkSelectionViewModel(networks)
+        val picker = NetworkSelectionViewModel(networks).tracked()
         val listed = picker.chains.value as List<*>
         assertTrue(listed.contains(Network2.ETHEREUM))
 
         // The route encodes the argument ("eip155%3A1"); the screen decodes it before the lookup.
-        val info = ChainInfoViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A1")), networks)
+        val info = ChainInfoViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A1")), networks).tracked()
         assertEquals("Ethereum", info.chainInfo.name)
-        assertNull(ChainInfoViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A999999")), networks).chainInfo)
-        assertNull(ChainInfoViewModel(SavedStateHandle(), networks).chainInfo)
+        assertNull(ChainInfoViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A999999")), networks).tracked().chainInfo)
+        assertNull(ChainInfoViewModel(SavedStateHandle(), networks).tracked().chainInfo)
     }
 
     @Test
     fun backupScreenMakesItsWalletAndTheNameScreenProposesTheNext() {
         val backup = WalletSetupViewModel(networks, wallets,
-            SavedStateHandle(mapOf("caip2" to "eip155%3A1", "walletName" to "My+ETH", "mnemonic" to abandon.replace(" ", "+"))))
+            SavedStateHandle(mapOf("caip2" to "eip155%3A1", "walletName" to "My+ETH", "mnemonic" to abandon.replace(" ", "+")))).tracked()
         backup.loadWalletIfNeeded()
         awaitMain { backup.walletMutable.value != null }
         val made = runBlocking { dao.getAll() as List<WalletEntity> }.single()
@@ -117,7 +128,7 @@ class AddWalletFlowTest {
         assertEquals(abandon, prefs.getMnemonic(made.id))
 
         // With one Ethereum wallet stored, the name screen's title is the network and its name ETH-2.
-        val naming = WalletCreationViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A1")), wallets, networks, prefs)
+        val naming = WalletCreationViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A1")), wallets, networks, prefs).tracked()
         awaitMain { naming.titleMutable.value != "" }
         assertEquals("Ethereum" to "ETH-2", naming.title.value to naming.titleMutable.value)
     }
@@ -134,11 +145,20 @@ class AddWalletFlowTest {
             dao.insert(WalletEntity("POL-1", first.address, "EVM", 137, "137", false, true, 0))
         }
 
-        val screen = SyncSelectViewModel(networks, wallets, SavedStateHandle(mapOf("caip2" to "eip155%3A137")))
+        val screen = SyncSelectViewModel(networks, wallets, SavedStateHandle(mapOf("caip2" to "eip155%3A137"))).tracked()
         awaitMain { (screen.accountsState.value as List<*>).isNotEmpty() }
         // Solana is another chain type; Polygon itself is the target.
         assertEquals(setOf("Ethereum" to 1, "BNB Smart Chain" to 1),
             (screen.accountsState.value as List<*>).map { (it as SyncSourceNetwork).network.name to it.syncableCount }.toSet())
         assertEquals("Polygon", screen.network.name)
+
+        // The button copies the picked network's wallets that Polygon lacks.
+        val eth = (screen.accountsState.value as List<*>).map { (it as SyncSourceNetwork).network }.first { it.name == "Ethereum" }
+        runBlocking { SwitchNetworkJob(screen, eth, screen.network).invoke(this) }
+        assertTrue((screen.uiState.value as SyncSelectUiState).syncCompleted)
+        val onPolygon = runBlocking { dao.getAll() as List<WalletEntity> }.filter { it.caip2Id == "137" }
+        assertEquals(setOf("POL-1", "ETH-2"), onPolygon.map { it.name }.toSet())
+        val copied = onPolygon.first { it.name == "ETH-2" }
+        assertEquals("legal winner thank year wave sausage worth useful legal winner thank yellow", prefs.getMnemonic(copied.id))
     }
 }
