@@ -9,7 +9,10 @@ import app.model.Wallet
 import app.wallet2.TransactionRepo
 import app.wallet2.WalletRepository
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -99,10 +102,15 @@ class WalletViewModelTest {
             waitFor { viewModel.walletState.value.wallet == wallet }
             assertEquals(wallet, viewModel.walletState.value.wallet)
 
-            // Pull to refresh shows the refreshing flag, not the wallet list.
+            // Pull to refresh raises the refreshing flag (not the wallet list) until the refresh is
+            // done; with no wallet selected it is done at once.
+            val seen = java.util.concurrent.CopyOnWriteArrayList<HomeUiState>()
+            val recorder = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.walletState.collect { seen.add(it) } }
             viewModel.setRefreshing(true)
-            assertEquals(true, viewModel.walletState.value.isRefreshing)
-            assertEquals(false, viewModel.walletState.value.showWalletList)
+            waitFor { !viewModel.walletState.value.isRefreshing }
+            recorder.cancel()
+            assertEquals(true, seen.any { it.isRefreshing && !it.showWalletList })
+            assertEquals(false, viewModel.walletState.value.isRefreshing)
         } finally {
             viewModel.viewModelScope.cancel()
             (prices.scope as kotlinx.coroutines.CoroutineScope).cancel()
