@@ -17,7 +17,7 @@ internal class FlowLauncher(private val owner: WalletViewModel2) {
             ) { state, net -> state to net }
                 .mapLatest { (state, net) -> owner.loadWalletState(state, net) }
 
-        // Each result gets a fresh NetworkSyncTask.
-        combinedFlow.collect { result -> NetworkSyncTask(owner, scope).onAction(result) }
+        // Each result is the view model's new state (NetworkSyncTask has no such form).
+        combinedFlow.collect { result -> owner.mutableState.value = result }
     }
 }

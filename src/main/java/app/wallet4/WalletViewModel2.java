@@ -22,7 +22,7 @@ public final class WalletViewModel2 extends ViewModel {
     public final TokenRepository tokenRepository;
     public final MutableStateFlow mutableState;
     public final FeeScopeHolder readonlyState;
-    public final FeeScopeHolder walletFlow;
+    public final kotlinx.coroutines.flow.StateFlow walletFlow;
 
     public WalletViewModel2(WalletRepository walletRepository, TokenRepository tokenRepository, ChainTxDetailDao balanceSource) {
         Intrinsics.checkNotNullParameter(walletRepository, "walletRepository");
