@@ -2,6 +2,11 @@ package app.wallet4
 
 import app.selvero.FeeSpeed
 import app.bitcoin.BtcTxPipeline
+import app.bitcoin.RbfReplacementBuilder
+import app.bitcoin.RbfResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.bitcoin.RecipientOutput
 import app.model.TransactionStatus
 import io.sollevia.dex.data.local.TransactionEntity
@@ -24,7 +29,8 @@ internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
             chainType.getNetworkObserver().onNetworkChanged(viewModel.network)
             val privateKey = viewModel.keyStoreManager.getPrivateKey(walletId)
                 ?: throw Exception("Private key not found")
-            val ecKey = chainType.getChainSource().signTransaction(privateKey)
+            // The stored key is hex; the pipeline signs with its bytes.
+            val ecKey = BtcTxPipeline.hexToBytes(privateKey)
             val btcProvider = chainType.getSenderService() as? BtcTxPipeline
                 ?: throw Exception("Not a Bitcoin pipeline")
 
@@ -39,14 +45,11 @@ internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
                 RecipientOutput(it.address, it.amountSats)
             }
 
-            val signResult = btcProvider.buildSignedTransaction(
-                ecKey = ecKey,
-                from = viewModel.sourceAddress,
-                replacingTxHash = viewModel.txHash,
-                cancelTransaction = viewModel.isCancel,
-                outputs = outputs,
-                satoshisPerVByte = feeRate
-            )
+            // The pipeline's replace-by-fee build and broadcast (its sendTransferBlocking with the
+            // recipient defaults): change goes back to the sender.
+            @Suppress("UNCHECKED_CAST")
+            val signResult = withContext(Dispatchers.IO, RbfReplacementBuilder(btcProvider, viewModel.txHash, feeRate, outputs,
+                viewModel.isCancel, "", BigDecimal.ZERO, viewModel.sourceAddress, ecKey, null) as suspend CoroutineScope.() -> RbfResult)
 
             val newTxHashHex = signResult.txHash
 
@@ -78,7 +81,7 @@ internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
                         null,
                         null,
                         "rbf_replaces:" + viewModel.txHash,
-                        null
+                        null, null, null, 0
                     )
                 ))
             } else {
@@ -107,7 +110,7 @@ internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
                         null,
                         null,
                         "rbf_replaces:" + viewModel.txHash,
-                        null
+                        null, null, null, 0
                     )
                 ))
 
@@ -139,7 +142,7 @@ internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
                                 null,
                                 null,
                                 "rbf_replaces:" + viewModel.txHash,
-                                null
+                                null, null, null, 0
                             )
                         ))
                     }
@@ -147,9 +150,10 @@ internal class TransactionSendJob(private val viewModel: SpeedUpViewModel) {
             }
 
             // New rows note "rbf_replaces:" and the old transaction gets "rbf_replaced_by:", so
-            // each side points at the other. This runs only after every insert succeeded.
-            viewModel.transactionRepository.updateNote(viewModel.txHash, "rbf_replaced_by:" + newTxHashHex)
-            viewModel.transactionRepository.refresh()
+            // each side points at the other (the note is the row's inputData, which
+            // TransactionRepo.processReplacedTx reads). This runs only after every insert succeeded.
+            viewModel.transactionRepository.updateTxField(viewModel.txHash, "rbf_replaced_by:" + newTxHashHex)
+            viewModel.transactionRepository.emitSentEvent()
             formState.value = formState.value.copy(isLoading = false, isSuccess = true)
         } catch (e: Exception) {
             // Any failure, including a missing wallet or key, clears loading. Rows already
