@@ -23,7 +23,6 @@ import app.selvero.ScanClickHandler;
 import clicks.StateContent;
 import app.wallet.ui.AppConstants;
 import app.wallet.ui.CollectionUtils;
-import collections.ResourceHelpers;
 import components.Cards;
 import components.StatComponents;
 import app.ui.screens.ComposablesKt;
@@ -34,7 +33,6 @@ import app.wallet.ui3.DetailContent;
 import details.GroupHelpers;
 import fonts.FontFamilies;
 import fonts.FontFamily;
-import fonts.FontWeight;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -49,28 +47,14 @@ import app.home.HomeState;
 import app.home.HomeViewModel;
 import app.home.ItemClickMapper;
 import app.model.Did;
-import interaction.InteractionSource;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.ui2.Arrangement;
-import layout.BoxLayout;
-import app.ui2.BoxLayoutHelper;
 import app.ui2.BoxScope;
-import app.ui2.ColumnLayout;
 import app.ui2.ColumnScope;
-import layout.HorizontalArrangement;
-import app.ui2.LayoutResult;
-import app.ui2.MeasurePolicy;
-import layout.PaddingValues;
-import app.ui2.SpacerComposable;
-import app.ui2.VerticalArrangement;
-import app.ui2.WeightModifier;
 import lazy.LazyItemScope;
-import material.IconComposable;
-import material.TextComposable;
 import material.TextLabel;
-import measure.BoxMeasurePolicy;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeFactories;
 import nodes.ComposeNodeFactory;
@@ -82,8 +66,6 @@ import references.FunctionReferenceAdapter;
 import richtext.AnnotatedString;
 import richtext.AnnotatedStringBuilder;
 import richtext.SpanStyle;
-import richtext.TextStyle;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -93,7 +75,6 @@ import runtime.State;
 import scroll.ScrollState;
 import app.ui.focus.Session;
 import shapes.RoundedCornerShape;
-import shapes.RoundedShapes;
 import app.core.data.BrushColor;
 import app.core.data.CameraUtil;
 import strings.LabelledConcat;
@@ -104,27 +85,19 @@ import theme.InfoColors;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 import theme.ThemeRadii;
-import theme.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import theme.Typography;
-import ui.Alignment;
-import ui.Alignment2;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.ModifierCompanion;
-import ui.Modifier2;
-import ui.VerticalAlignment;
 import app.chain2.ThemeViewModel;
-import app.interop.AbstractProtoBase;
 
 /**
  * A single Function3 serves as several composable content lambdas. The kind given at construction
  * picks which body invoke renders. Its three arguments are the receiver scope or padding, the
- * Composer, and the change-flag int.
+ * w0.o_2, and the change-flag int.
  */
 public final class HomeScreenRenderer implements Function3 {
     /**
      * The meaning of each slot depends on kind, and each branch casts it to its own type. For
-     * example, first is a ScrollState for kind 3, ThemeTokens for kinds 0 and 4, a WalletViewModel
+     * example, first is a ScrollState for kind 3, SolleviaTokens for kinds 0 and 4, a WalletViewModel
      * for kinds 1 and 2, and a Function0 for kind 5. Passing a different type for a kind throws
      * ClassCastException when invoke runs, not at construction.
      */
@@ -195,7 +168,7 @@ public final class HomeScreenRenderer implements Function3 {
      * otherState the dialog flag, and the fifth and sixth slots hold int-valued states for the
      * stats.
      */
-    public HomeScreenRenderer(ThemeTokens first, Session second, MutableState state, Context third,
+    public HomeScreenRenderer(SolleviaTokens first, Session second, MutableState state, Context third,
             MutableState otherState, MutableState fourth, MutableState fifth, MutableState sixth) {
         kind = 4;
         this.first = first;
@@ -232,7 +205,7 @@ public final class HomeScreenRenderer implements Function3 {
      */
     private final Object renderPullToRefresh(Object scope, Object composerArg, Object changedArg) {
         BoxScope boxScope = (BoxScope) scope;
-        Composer composer = (Composer) composerArg;
+        w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // This is the usual content-lambda skip: when the flags report no change to what this body
@@ -240,15 +213,15 @@ public final class HomeScreenRenderer implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 scrollModifier = ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.c,
+            ModifierCompanion modifier = I0.n_2.a;
+            I0.q_2 scrollModifier = ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.c,
                     (ScrollState) first);
-            VerticalArrangement top = Arrangement.TOP;
-            VerticalAlignment start = Alignments.START;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            c0.g_2 top = c0.m_2.c;
+            I0.h_2 start = I0.i_2.Start;
+            f1.G_2 columnPolicy = c0.y_2.a(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(scrollModifier, composer);
+            I0.q_2 materialized = I0.a_2.d(scrollModifier, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Node emission: a new node is created only while inserting, otherwise the existing
@@ -294,7 +267,7 @@ public final class HomeScreenRenderer implements Function3 {
             EmptyState empty = ComposerDefaults.EMPTY;
             Function2 onOpen = (Function2) second;
             if (!sitesEmpty) {
-                HomeScreenKt.sectionTitle(ResourceHelpers.stringResource(2131624495, composer), composer, 0);
+                HomeScreenKt.sectionTitle(I5.ComposeMembers.o0(2131624495, composer), composer, 0);
                 List sites = (List) sitesState.getValue();
                 composer.startReplaceGroup(-131943299);
                 boolean changedOpen = composer.changed(onOpen);
@@ -309,11 +282,11 @@ public final class HomeScreenRenderer implements Function3 {
                 Function1 onSiteClick = (Function1) remembered;
                 composer.end(false);
                 HomeScreenKt.siteList(sites, onSiteClick, composer, 48);
-                SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
             }
             if (!((HomeState) GroupHelpers.endGroupAndRead(composer, false, -131935085, homeState)).feed.getPopularDapps()
                     .isEmpty()) {
-                String title = ResourceHelpers.stringResource(2131624498, composer);
+                String title = I5.ComposeMembers.o0(2131624498, composer);
                 composer.startReplaceGroup(353354811);
                 Painter icon = ComposablesKt.painterResource(2131165450, composer, 0);
                 composer.end(false);
@@ -332,11 +305,11 @@ public final class HomeScreenRenderer implements Function3 {
                 Function1 onDappClick = (Function1) remembered;
                 composer.end(false);
                 HomeScreenKt.siteList(popularDapps, onDappClick, composer, 48);
-                SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
             }
             if (!((HomeState) GroupHelpers.endGroupAndRead(composer, false, -131900460, homeState)).feed
                     .getTrendingTopics().isEmpty()) {
-                String title = ResourceHelpers.stringResource(2131624499, composer);
+                String title = I5.ComposeMembers.o0(2131624499, composer);
                 composer.startReplaceGroup(-1364574161);
                 Painter icon = ComposablesKt.painterResource(2131165526, composer, 0);
                 composer.end(false);
@@ -354,16 +327,16 @@ public final class HomeScreenRenderer implements Function3 {
                 Function1 onTopicClick = (Function1) remembered;
                 composer.end(false);
                 HomeScreenKt.topicList(topics, onTopicClick, composer, 0);
-                SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 16), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 16), composer);
             }
             if (!((HomeState) GroupHelpers.endGroupAndRead(composer, false, -131877733, homeState)).feed.getNews()
                     .getCategories().isEmpty()) {
-                String title = ResourceHelpers.stringResource(2131624496, composer);
+                String title = I5.ComposeMembers.o0(2131624496, composer);
                 composer.startReplaceGroup(-1788991502);
                 Painter icon = ComposablesKt.painterResource(2131165427, composer, 0);
                 composer.end(false);
                 HomeScreenKt.sectionHeader(title, icon,
-                        ((ThemeTokens) composer.consume(ThemeLocals.TOKENS)).accents.color, composer, 0);
+                        ((SolleviaTokens) composer.consume(ThemeLocals.TOKENS)).accents.color, composer, 0);
                 List<NewsCategoryDto> categories = ((HomeState) homeState.getValue()).feed.getNews().getCategories();
                 String selectedCategory = ((HomeState) homeState.getValue()).selectedCategory;
                 composer.startReplaceGroup(-131864902);
@@ -384,7 +357,7 @@ public final class HomeScreenRenderer implements Function3 {
                 // The same 16 is used as the spacer height, the news list's item spacing, the gap
                 // after the list and the loading indicator's size.
                 float gap = 16;
-                SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
                 // A selected category with no entry in newsByCategory is treated as an empty list,
                 // which shows the empty-news view instead of failing on null.
                 List news = (List) ((HomeState) homeState.getValue()).newsByCategory
@@ -398,12 +371,12 @@ public final class HomeScreenRenderer implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(207482200);
-                    Modifier2 listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 24, 0.0F, 2);
-                    MeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(gap), start,
+                    I0.q_2 listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 24, 0.0F, 2);
+                    f1.G_2 listPolicy = c0.y_2.a(c0.m_2.i(gap), start,
                             composer, 6);
                     int listKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 listMaterialized = ComposedModifiers.materialize(listModifier, composer);
+                    I0.q_2 listMaterialized = I0.a_2.d(listModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -458,18 +431,18 @@ public final class HomeScreenRenderer implements Function3 {
                     }
                     // The loop group and the list column are closed here. The gap-high spacer and
                     // the loading row therefore sit below the list, not inside its spaced column.
-                    SpacerComposable.Spacer(GroupHelpers.endGroupsWithHeight(composer, false, true, modifier, gap),
+                    c0.f_2.b(GroupHelpers.endGroupsWithHeight(composer, false, true, modifier, gap),
                             composer);
                     // The loading row is reachable only in the non-empty news branch. With no news
                     // for the selected category, no indicator shows even when loadingMore is true.
                     if (((HomeState) homeState.getValue()).loadingMore) {
-                        Modifier2 loaderModifier = androidx.compose.foundation.layout.a_2.m(
+                        I0.q_2 loaderModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 12, 1);
-                        LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.CENTER,
-                                Alignments.CENTER_VERTICALLY, composer, 54);
+                        f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.d,
+                                I0.i_2.CenterVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ComposedModifiers.materialize(loaderModifier, composer);
+                        I0.q_2 rowMaterialized = I0.a_2.d(loaderModifier, composer);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeNodeFactory rowConstructor = ComposeNodeFactories.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -486,16 +459,16 @@ public final class HomeScreenRenderer implements Function3 {
                         }
                         ComposerKt.set(ComposeNodeFactories.SET_MODIFIER, rowMaterialized, composer);
                         TextComposable.indicator(androidx.compose.foundation.layout.c_2.j(modifier, gap),
-                                ((ThemeTokens) composer.consume(ThemeLocals.TOKENS)).colors.textSecondary, 2, 0L, 0,
+                                ((SolleviaTokens) composer.consume(ThemeLocals.TOKENS)).colors.textSecondary, 2, 0L, 0,
                                 composer, 390, 24);
                         composer.end(true);
                     }
                     composer.end(false);
                 }
-                SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 24), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 24), composer);
             }
             composer.end(false);
-            SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 24), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 24), composer);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -508,20 +481,20 @@ public final class HomeScreenRenderer implements Function3 {
      */
     private final Object renderPageHero(Object scope, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scope;
-        Composer composer = (Composer) composerArg;
+        w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$PageHero");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            SpacerComposable.Spacer(SpacerComposable.spacerModifier(modifier), composer);
-            Alignment2 centerVertically = Alignments.CENTER_VERTICALLY;
-            LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(16), centerVertically,
+            ModifierCompanion modifier = I0.n_2.a;
+            c0.f_2.b(SpacerComposable.spacerModifier(modifier), composer);
+            I0.i_2 centerVertically = I0.i_2.CenterVertically;
+            f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.i(16), centerVertically,
                     composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(modifier, composer);
+            I0.q_2 rowMaterialized = I0.a_2.d(modifier, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
@@ -540,14 +513,14 @@ public final class HomeScreenRenderer implements Function3 {
             }
             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerKt.set(setModifier, rowMaterialized, composer);
-            Modifier2 avatarModifier = androidx.compose.foundation.a_2.a(AbstractProtoBase.clip(
-                    androidx.compose.foundation.layout.c_2.j(modifier, 96), RoundedShapes.rounded(28)),
+            I0.q_2 avatarModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(
+                    androidx.compose.foundation.layout.c_2.j(modifier, 96), i0.e_2.b(28)),
                     ProfileStyles.HERO_BRUSH, null, 6);
-            Alignment center = Alignments.CENTER;
-            BoxMeasurePolicy avatarPolicy = BoxLayout.measurePolicy(center, false);
+            I0.i_2 center = I0.i_2.Center;
+            f1.G_2 avatarPolicy = c0.r_2.e(center, false);
             int avatarKeyHash = composer.compoundKeyHash;
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 avatarMaterialized = ComposedModifiers.materialize(avatarModifier, composer);
+            I0.q_2 avatarMaterialized = I0.a_2.d(avatarModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -564,15 +537,15 @@ public final class HomeScreenRenderer implements Function3 {
             Painter avatarIcon = ComposablesKt.painterResource(2131165533, composer, 0);
             composer.end(false);
             long white = ColorValues.WHITE;
-            IconComposable.icon(avatarIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 44), white,
+            s0.z_2.a(avatarIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 44), white,
                     composer, 3504);
             composer.end(true);
-            Modifier2 infoModifier = WeightModifier.weight(1.0F);
-            MeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(3), Alignments.START,
+            I0.q_2 infoModifier = c0.o0_2.a(1.0F);
+            f1.G_2 infoPolicy = c0.y_2.a(c0.m_2.i(3), I0.i_2.Start,
                     composer, 6);
             int infoKeyHash = composer.compoundKeyHash;
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 infoMaterialized = ComposedModifiers.materialize(infoModifier, composer);
+            I0.q_2 infoMaterialized = I0.a_2.d(infoModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -585,9 +558,9 @@ public final class HomeScreenRenderer implements Function3 {
                 CameraUtil.writeOptionalTag(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, infoMaterialized, composer);
-            TextLabel.text(ResourceHelpers.stringResource(2131625056, composer), null, 0L, 0L, null, null, null, 0L,
+            TextLabel.text(I5.ComposeMembers.o0(2131625056, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(Typography.title, white, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0,
+                    q1.J_2.a(Typography.title, white, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0,
                     0, 65534);
             composer.startReplaceGroup(1787055135);
             MutableState identityState = this.state;
@@ -602,7 +575,7 @@ public final class HomeScreenRenderer implements Function3 {
                 Object rememberedSource = composer.rememberedValue();
                 // The interaction source is remembered with no inputs, so it is created once and
                 // then reused for the life of this slot.
-                InteractionSource addressSource = (InteractionSource) (rememberedSource == empty
+                b0.j addressSource = (b0.j) (rememberedSource == empty
                         ? RememberHelper.rememberInteractionSource(composer)
                         : rememberedSource);
                 composer.end(false);
@@ -620,13 +593,13 @@ public final class HomeScreenRenderer implements Function3 {
                 }
                 Function0 onCopyAddress = (Function0) rememberedCopy;
                 composer.end(false);
-                Modifier2 addressModifier = androidx.compose.foundation.a_2.e(modifier, addressSource, null, false, null,
+                I0.q_2 addressModifier = androidx.compose.foundation.a_2.e(modifier, addressSource, null, false, null,
                         onCopyAddress, 28);
-                LayoutResult addressPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.START, centerVertically,
+                f1.G_2 addressPolicy = c0.l0_2.b(c0.m_2.a, centerVertically,
                         composer, 48);
                 int addressKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap addressLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 addressMaterialized = ComposedModifiers.materialize(addressModifier, composer);
+                I0.q_2 addressMaterialized = I0.a_2.d(addressModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -646,24 +619,24 @@ public final class HomeScreenRenderer implements Function3 {
                 // The displayed id is the formatted address with a fixed prefix. The text is drawn
                 // at 12sp in monospace with white at 0.72 alpha.
                 String did = LabelledConcat.concat("did:ethr:", ProfileStyles.formatAddress(currentIdentity.address));
-                TextStyle body = Typography.body;
-                long didSize = ResourceHelpers.sp(12);
+                q1.J_2 body = Typography.body;
+                long didSize = I5.ComposeMembers.d0(12);
                 FontFamily monospace = FontFamilies.MONOSPACE;
                 TextLabel.text(did, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(body, ColorValues.withAlpha(0.72F, white), didSize, null, monospace, 0L, 0L, null,
+                        q1.J_2.a(body, ColorValues.withAlpha(0.72F, white), didSize, null, monospace, 0L, 0L, null,
                                 null, 16777180),
                         composer, 0, 0, 65534);
-                SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 6), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 6), composer);
                 Painter copyIcon = ComposablesKt.painterResource(2131165363, composer, 0);
                 long copyTint = GraphicsDefaults.color(4287931320L);
-                IconComposable.icon(copyIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 12), copyTint,
+                s0.z_2.a(copyIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 12), copyTint,
                         composer, 3504);
-                SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 8), composer);
-                Modifier2 qrModifier = AbstractProtoBase.clip(androidx.compose.foundation.layout.c_2.j(modifier, 48),
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 8), composer);
+                I0.q_2 qrModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier, 48),
                         RoundedShapes.CIRCLE);
                 composer.startReplaceGroup(-1123962757);
                 Object rememberedQrSource = composer.rememberedValue();
-                InteractionSource qrSource = (InteractionSource) (rememberedQrSource == empty
+                b0.j qrSource = (b0.j) (rememberedQrSource == empty
                         ? RememberHelper.rememberInteractionSource(composer)
                         : rememberedQrSource);
                 composer.end(false);
@@ -679,12 +652,12 @@ public final class HomeScreenRenderer implements Function3 {
                 }
                 Function0 onQrClick = (Function0) rememberedQr;
                 composer.end(false);
-                Modifier2 qrClickable = androidx.compose.foundation.a_2.e(qrModifier, qrSource, null, false, null,
+                I0.q_2 qrClickable = androidx.compose.foundation.a_2.e(qrModifier, qrSource, null, false, null,
                         onQrClick, 28);
-                BoxMeasurePolicy qrPolicy = BoxLayout.measurePolicy(center, false);
+                f1.G_2 qrPolicy = c0.r_2.e(center, false);
                 int qrKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap qrLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 qrMaterialized = ComposedModifiers.materialize(qrClickable, composer);
+                I0.q_2 qrMaterialized = I0.a_2.d(qrClickable, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -698,11 +671,11 @@ public final class HomeScreenRenderer implements Function3 {
                 }
                 ComposerKt.set(setModifier, qrMaterialized, composer);
                 Painter qrIcon = ComposablesKt.painterResource(2131165436, composer, 0);
-                String qrDescription = ResourceHelpers.stringResource(2131625044, composer);
+                String qrDescription = I5.ComposeMembers.o0(2131625044, composer);
                 long qrTint = GraphicsDefaults.color(4287931320L);
-                Modifier2 qrIconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 14);
+                I0.q_2 qrIconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 14);
                 readState = identityState;
-                IconComposable.icon(qrIcon, qrDescription, qrIconModifier, qrTint, composer, 3456);
+                s0.z_2.a(qrIcon, qrDescription, qrIconModifier, qrTint, composer, 3456);
                 composer.end(true);
                 composer.end(true);
             } else {
@@ -712,17 +685,17 @@ public final class HomeScreenRenderer implements Function3 {
             // The badge or sign-in choice reads the identity state again after the DID row,
             // through the same holder in both branches.
             Did identityAfter = (Did) readState.getValue();
-            Alignment topStart = Alignments.TOP_START;
-            ThemeTokens theme = (ThemeTokens) first;
+            I0.i_2 topStart = I0.i_2.TopStart;
+            SolleviaTokens theme = (SolleviaTokens) first;
             if (identityAfter != null) {
                 composer.startReplaceGroup(-432740768);
-                Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
-                        AbstractProtoBase.clip(modifier, RoundedShapes.rounded(theme.radii.pillRadius)),
+                I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
+                        I6.a_2.H(modifier, i0.e_2.b(theme.radii.pillRadius)),
                         theme.accents.brush, null, 6), 12, 4);
-                BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
+                f1.G_2 badgePolicy = c0.r_2.e(topStart, false);
                 int badgeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 badgeMaterialized = ComposedModifiers.materialize(badgeModifier, composer);
+                I0.q_2 badgeMaterialized = I0.a_2.d(badgeModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -735,17 +708,17 @@ public final class HomeScreenRenderer implements Function3 {
                     CameraUtil.writeOptionalTag(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 ComposerKt.set(setModifier, badgeMaterialized, composer);
-                TextLabel.text(ResourceHelpers.stringResource(2131625222, composer), null, 0L, 0L, null, null, null, 0L,
+                TextLabel.text(I5.ComposeMembers.o0(2131625222, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(Typography.body, white, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
+                        q1.J_2.a(Typography.body, white, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
                         0, 0, 65534);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-432067665);
-                Modifier2 bordered = AppComposables.border(
-                        AbstractProtoBase.clip(modifier, RoundedShapes.rounded(theme.radii.pillRadius)), 1,
-                        ColorValues.withAlpha(0.24F, white), RoundedShapes.rounded(theme.radii.pillRadius));
+                I0.q_2 bordered = AppComposables.border(
+                        I6.a_2.H(modifier, i0.e_2.b(theme.radii.pillRadius)), 1,
+                        ColorValues.withAlpha(0.24F, white), i0.e_2.b(theme.radii.pillRadius));
                 composer.startReplaceGroup(1787201420);
                 boolean changedDialog = composer.changed(dialogState);
                 Object rememberedToggle = composer.rememberedValue();
@@ -757,12 +730,12 @@ public final class HomeScreenRenderer implements Function3 {
                 }
                 Function0 onSignInClick = (Function0) rememberedToggle;
                 composer.end(false);
-                Modifier2 signInModifier = androidx.compose.foundation.layout.a_2.l(
+                I0.q_2 signInModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.f(7, bordered, onSignInClick, null, false), 12, 4);
-                BoxMeasurePolicy signInPolicy = BoxLayout.measurePolicy(topStart, false);
+                f1.G_2 signInPolicy = c0.r_2.e(topStart, false);
                 int signInKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap signInLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 signInMaterialized = ComposedModifiers.materialize(signInModifier, composer);
+                I0.q_2 signInMaterialized = I0.a_2.d(signInModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -775,10 +748,10 @@ public final class HomeScreenRenderer implements Function3 {
                     CameraUtil.writeOptionalTag(signInKeyHash, composer, signInKeyHash, setKeyHash);
                 }
                 ComposerKt.set(setModifier, signInMaterialized, composer);
-                TextLabel.text(CameraUtil.concat(ResourceHelpers.stringResource(2131624268, composer), " / ",
-                        ResourceHelpers.stringResource(2131624507, composer)), null, 0L, 0L, null, null, null, 0L, null,
+                TextLabel.text(CameraUtil.concat(I5.ComposeMembers.o0(2131624268, composer), " / ",
+                        I5.ComposeMembers.o0(2131624507, composer)), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(Typography.body, ColorValues.withAlpha(0.88F, white), 0L, null, null, 0L, 0L,
+                        q1.J_2.a(Typography.body, ColorValues.withAlpha(0.88F, white), 0L, null, null, 0L, 0L,
                                 null, null, 16777214),
                         composer, 0, 0, 65534);
                 composer.end(true);
@@ -788,13 +761,13 @@ public final class HomeScreenRenderer implements Function3 {
             // order.
             composer.end(true);
             composer.end(true);
-            Modifier2 statsModifier = GroupHelpers.spacedFillWidth(modifier, theme.spacing.sectionGap, composer,
+            I0.q_2 statsModifier = GroupHelpers.spacedFillWidth(modifier, theme.spacing.sectionGap, composer,
                     modifier, 1.0F);
-            LayoutResult statsPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(theme.spacing.itemGap),
-                    Alignments.TOP, composer, 0);
+            f1.G_2 statsPolicy = c0.l0_2.b(c0.m_2.i(theme.spacing.itemGap),
+                    I0.i_2.Top, composer, 0);
             int statsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 statsMaterialized = ComposedModifiers.materialize(statsModifier, composer);
+            I0.q_2 statsMaterialized = I0.a_2.d(statsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -810,13 +783,13 @@ public final class HomeScreenRenderer implements Function3 {
             // The first two stats show the int values of the fifth and sixth states. The third is
             // always the literal "0".
             StatComponents.statItem(String.valueOf(((Number) ((MutableState) fifth).getValue()).intValue()),
-                    ResourceHelpers.stringResource(2131625018, composer), WeightModifier.weight(1.0F), true, composer,
+                    I5.ComposeMembers.o0(2131625018, composer), c0.o0_2.a(1.0F), true, composer,
                     3072);
             StatComponents.statItem(String.valueOf(((Number) ((MutableState) sixth).getValue()).intValue()),
-                    ResourceHelpers.stringResource(2131625020, composer), WeightModifier.weight(1.0F), true, composer,
+                    I5.ComposeMembers.o0(2131625020, composer), c0.o0_2.a(1.0F), true, composer,
                     3072);
-            StatComponents.statItem("0", ResourceHelpers.stringResource(2131625019, composer),
-                    WeightModifier.weight(1.0F), true, composer, 3078);
+            StatComponents.statItem("0", I5.ComposeMembers.o0(2131625019, composer),
+                    c0.o0_2.a(1.0F), true, composer, 3078);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -828,8 +801,8 @@ public final class HomeScreenRenderer implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    PaddingValues innerPadding = (PaddingValues) o;
-                    Composer composer = (Composer) o1;
+                    c0.h0_2 innerPadding = (c0.h0_2) o;
+                    w0.o_2 composer = (w0.o_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // This uses the same padding change check as the default body. An unchanged
@@ -839,12 +812,12 @@ public final class HomeScreenRenderer implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        ModifierCompanion modifier = I0.n_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        ThemeTokens theme = (ThemeTokens) first;
+                        SolleviaTokens theme = (SolleviaTokens) first;
                         ThemeColors colors = theme.colors;
                         BrushColor rectangle = GraphicsDefaults.RECTANGLE_SHAPE;
-                        Modifier2 scrollModifier = ComposablesKt.withClickableEnabled(
+                        I0.q_2 scrollModifier = ComposablesKt.withClickableEnabled(
                                 androidx.compose.foundation.layout.a_2.j(
                                         androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, rectangle),
                                         innerPadding),
@@ -853,14 +826,14 @@ public final class HomeScreenRenderer implements Function3 {
                         // the gap before the label column.
                         float horizontal = 16;
                         float vertical = 14;
-                        Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, horizontal,
+                        I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, horizontal,
                                 vertical);
-                        VerticalArrangement top = Arrangement.TOP;
-                        VerticalAlignment start = Alignments.START;
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        c0.g_2 top = c0.m_2.c;
+                        I0.h_2 start = I0.i_2.Start;
+                        f1.G_2 columnPolicy = c0.y_2.a(top, start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifiers.materialize(contentModifier, composer);
+                        I0.q_2 materialized = I0.a_2.d(contentModifier, composer);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -881,7 +854,7 @@ public final class HomeScreenRenderer implements Function3 {
                         ComposerKt.set(setModifier, materialized, composer);
                         MutableState editingState = this.state;
                         boolean editing = (Boolean) editingState.getValue();
-                        Alignment2 centerVertically = Alignments.CENTER_VERTICALLY;
+                        I0.i_2 centerVertically = I0.i_2.CenterVertically;
                         ThemeRadii radii = theme.radii;
                         InfoColors info = (InfoColors) second;
                         // In edit mode, a fixed hint box replaces the add-token card. Outside edit
@@ -889,18 +862,18 @@ public final class HomeScreenRenderer implements Function3 {
                         // action when clicked.
                         if (editing) {
                             composer.startReplaceGroup(-1455159751);
-                            Modifier2 hintBorder = AppComposables.border(
+                            I0.q_2 hintBorder = AppComposables.border(
                                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1, info.border,
-                                    RoundedShapes.rounded(radii.cardRadius));
-                            RoundedCornerShape hintShape = RoundedShapes.rounded(radii.cardRadius);
-                            Modifier2 hintModifier = androidx.compose.foundation.layout.a_2.l(
+                                    i0.e_2.b(radii.cardRadius));
+                            RoundedCornerShape hintShape = i0.e_2.b(radii.cardRadius);
+                            I0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.a_2.b(hintBorder, info.background, hintShape),
                                     horizontal, vertical);
-                            LayoutResult hintPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.START,
+                            f1.G_2 hintPolicy = c0.l0_2.b(c0.m_2.a,
                                     centerVertically, composer, 48);
                             int hintKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 hintMaterialized = ComposedModifiers.materialize(hintModifier, composer);
+                            I0.q_2 hintMaterialized = I0.a_2.d(hintModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -913,15 +886,15 @@ public final class HomeScreenRenderer implements Function3 {
                                 CameraUtil.writeOptionalTag(hintKeyHash, composer, hintKeyHash, setKeyHash);
                             }
                             ComposerKt.set(setModifier, hintMaterialized, composer);
-                            IconComposable.icon(ComposablesKt.painterResource(2131165434, composer, 0), null,
+                            s0.z_2.a(ComposablesKt.painterResource(2131165434, composer, 0), null,
                                     androidx.compose.foundation.layout.c_2.j(modifier, horizontal), info.icon, composer,
                                     432);
                             float twelve = 12;
-                            SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, twelve), composer);
-                            TextStyle body = Typography.body;
-                            long hintSize = ResourceHelpers.sp(12);
-                            long hintLineHeight = ResourceHelpers.sp(18);
-                            TextStyle hintStyle = TextStyle.copy(body, info.text, hintSize, null, null, 0L,
+                            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, twelve), composer);
+                            q1.J_2 body = Typography.body;
+                            long hintSize = I5.ComposeMembers.d0(12);
+                            long hintLineHeight = I5.ComposeMembers.d0(18);
+                            q1.J_2 hintStyle = q1.J_2.a(body, info.text, hintSize, null, null, 0L,
                                     hintLineHeight, null, null, 16646140);
                             TextLabel.text("\u9ede\u64ca\u4ee3\u5e63\u4ee5\u7de8\u8f2f\u540d\u7a31\u6216\u522a\u9664\u3002\u9918\u984d\u8207\u5408\u7d04\u5730\u5740\u70ba\u552f\u8b80\u3002",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
@@ -930,11 +903,11 @@ public final class HomeScreenRenderer implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1453881063);
-                            Modifier2 cardClip = AbstractProtoBase.clip(
+                            I0.q_2 cardClip = I6.a_2.H(
                                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                                    RoundedShapes.rounded(radii.cardRadius));
-                            RoundedCornerShape cardShape = RoundedShapes.rounded(radii.cardRadius);
-                            Modifier2 cardModifier = androidx.compose.foundation.a_2.b(
+                                    i0.e_2.b(radii.cardRadius));
+                            RoundedCornerShape cardShape = i0.e_2.b(radii.cardRadius);
+                            I0.q_2 cardModifier = androidx.compose.foundation.a_2.b(
                                     AppComposables.border(cardClip, 1, colors.outline, cardShape), colors.surface,
                                     rectangle);
                             composer.startReplaceGroup(-1986551252);
@@ -947,14 +920,14 @@ public final class HomeScreenRenderer implements Function3 {
                             }
                             Function0 onAddClick = (Function0) rememberedAdd;
                             composer.end(false);
-                            Modifier2 addModifier = androidx.compose.foundation.layout.a_2.l(
+                            I0.q_2 addModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.a_2.f(7, cardModifier, onAddClick, null, false),
                                     horizontal, vertical);
-                            LayoutResult addPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.START,
+                            f1.G_2 addPolicy = c0.l0_2.b(c0.m_2.a,
                                     centerVertically, composer, 48);
                             int addKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 addMaterialized = ComposedModifiers.materialize(addModifier, composer);
+                            I0.q_2 addMaterialized = I0.a_2.d(addModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -974,11 +947,11 @@ public final class HomeScreenRenderer implements Function3 {
                             Brush accentBrush = accents.brush;
                             StatComponents.iconBadge(addIcon, null, 40, new GradientFill(accentBrush), null, null,
                                     composer, 384, 50);
-                            Modifier2 labelModifier = RememberHelper.spacedWeight(modifier, vertical, composer, 1.0F);
-                            MeasurePolicy labelPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                            I0.q_2 labelModifier = RememberHelper.spacedWeight(modifier, vertical, composer, 1.0F);
+                            f1.G_2 labelPolicy = c0.y_2.a(top, start, composer, 0);
                             int labelKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 labelMaterialized = ComposedModifiers.materialize(labelModifier, composer);
+                            I0.q_2 labelMaterialized = I0.a_2.d(labelModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -991,42 +964,42 @@ public final class HomeScreenRenderer implements Function3 {
                                 CameraUtil.writeOptionalTag(labelKeyHash, composer, labelKeyHash, setKeyHash);
                             }
                             ComposerKt.set(setModifier, labelMaterialized, composer);
-                            String addTitle = ResourceHelpers.stringResource(2131624005, composer);
-                            TextStyle label = Typography.label;
-                            long titleSize = ResourceHelpers.sp(14);
-                            FontWeight semiBold = FontWeight.SEMI_BOLD;
+                            String addTitle = I5.ComposeMembers.o0(2131624005, composer);
+                            q1.J_2 label = Typography.label;
+                            long titleSize = I5.ComposeMembers.d0(14);
+                            v1.k_2 semiBold = v1.k_2.e;
                             TextLabel.text(addTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, TextStyle.copy(label, colors.textPrimary, titleSize, semiBold, null, 0L, 0L,
+                                    null, q1.J_2.a(label, colors.textPrimary, titleSize, semiBold, null, 0L, 0L,
                                             null, null, 16777208),
                                     composer, 0, 0, 65534);
-                            TextStyle body = Typography.body;
-                            long subtitleSize = ResourceHelpers.sp(11);
+                            q1.J_2 body = Typography.body;
+                            long subtitleSize = I5.ComposeMembers.d0(11);
                             TextLabel.text("\u8cbc\u4e0a\u5408\u7d04\u5730\u5740\u81ea\u52d5\u8b58\u5225", null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle.copy(body, colors.textSecondary, subtitleSize, null, null, 0L, 0L, null,
+                                    q1.J_2.a(body, colors.textSecondary, subtitleSize, null, null, 0L, 0L, null,
                                             null, 16777212),
                                     composer, 6, 0, 65534);
                             composer.end(true);
                             composer.startReplaceGroup(-1374236569);
                             Painter chevron = ComposablesKt.painterResource(2131165356, composer, 0);
                             composer.end(false);
-                            IconComposable.icon(chevron, null,
+                            s0.z_2.a(chevron, null,
                                     androidx.compose.foundation.layout.c_2.j(modifier, horizontal), accents.color,
                                     composer, 432);
                             composer.end(true);
-                            SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
+                            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
                             composer.end(false);
                         }
-                        Modifier2 headerPadding = androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F, 2);
+                        I0.q_2 headerPadding = androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F, 2);
                         float gap = 8;
-                        Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.o(headerPadding, 0.0F, 0.0F,
+                        I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.o(headerPadding, 0.0F, 0.0F,
                                 0.0F, gap, 7);
-                        HorizontalArrangement startArrangement = Arrangement.START;
-                        LayoutResult headerPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement,
+                        c0.e_2 startArrangement = c0.m_2.a;
+                        f1.G_2 headerPolicy = c0.l0_2.b(startArrangement,
                                 centerVertically, composer, 48);
                         int headerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 headerMaterialized = ComposedModifiers.materialize(headerModifier, composer);
+                        I0.q_2 headerMaterialized = I0.a_2.d(headerModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1039,22 +1012,22 @@ public final class HomeScreenRenderer implements Function3 {
                             CameraUtil.writeOptionalTag(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerKt.set(setModifier, headerMaterialized, composer);
-                        String header = ResourceHelpers.stringResource(2131624289, composer);
-                        TextStyle body = Typography.body;
-                        long headerSize = ResourceHelpers.sp(12);
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        String header = I5.ComposeMembers.o0(2131624289, composer);
+                        q1.J_2 body = Typography.body;
+                        long headerSize = I5.ComposeMembers.d0(12);
+                        v1.k_2 semiBold = v1.k_2.e;
                         TextLabel.text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(body, colors.textSecondary, headerSize, semiBold, null, 0L, 0L, null, null,
+                                q1.J_2.a(body, colors.textSecondary, headerSize, semiBold, null, 0L, 0L, null, null,
                                         16777208),
                                 composer, 0, 0, 65534);
-                        SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer);
-                        RoundedCornerShape pillShape = RoundedShapes.rounded(radii.pillRadius);
-                        Modifier2 countModifier = androidx.compose.foundation.layout.a_2.l(
+                        c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer);
+                        RoundedCornerShape pillShape = i0.e_2.b(radii.pillRadius);
+                        I0.q_2 countModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.b(modifier, colors.surfaceVariant, pillShape), gap, 1);
-                        BoxMeasurePolicy countPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                        f1.G_2 countPolicy = c0.r_2.e(I0.i_2.TopStart, false);
                         int countKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 countMaterialized = ComposedModifiers.materialize(countModifier, composer);
+                        I0.q_2 countMaterialized = I0.a_2.d(countModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1071,10 +1044,10 @@ public final class HomeScreenRenderer implements Function3 {
                         // The pill shows the size of the token list. It is read from the same
                         // state that decides below between the empty hint and the token card.
                         String count = String.valueOf(((List) tokensState.getValue()).size());
-                        long countSize = ResourceHelpers.sp(10);
-                        FontWeight bold = FontWeight.BOLD;
+                        long countSize = I5.ComposeMembers.d0(10);
+                        v1.k_2 bold = v1.k_2.f;
                         TextLabel.text(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(body, colors.textSecondary, countSize, bold, null, 0L, 0L, null, null,
+                                q1.J_2.a(body, colors.textSecondary, countSize, bold, null, 0L, 0L, null, null,
                                         16777208),
                                 composer, 0, 0, 65534);
                         composer.end(true);
@@ -1086,25 +1059,25 @@ public final class HomeScreenRenderer implements Function3 {
                         // card.
                         if (noTokens) {
                             composer.startReplaceGroup(-1450604239);
-                            String addLabel = ResourceHelpers.stringResource(2131624005, composer);
+                            String addLabel = I5.ComposeMembers.o0(2131624005, composer);
                             // The token standard shown in the hint is BRC-20 for BITCOIN and SPL
                             // for SOLANA. Any other chain value, null included, gives ERC-20.
                             String standard = Intrinsics.areEqual(chain, "BITCOIN") ? "BRC-20"
                                     : Intrinsics.areEqual(chain, "SOLANA") ? "SPL" : "ERC-20";
-                            Modifier2 emptyBackground = androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(
+                            I0.q_2 emptyBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(
                                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                                    RoundedShapes.rounded(radii.cardRadius)), colors.surfaceVariant, rectangle);
+                                    i0.e_2.b(radii.cardRadius)), colors.surfaceVariant, rectangle);
                             float cornerRadius = radii.cardRadius;
                             long outline = colors.outline;
-                            Modifier2 emptyModifier = androidx.compose.foundation.layout.a_2.l(
+                            I0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.ui.draw.a_2.a(emptyBackground,
                                             new DashedStrokeDrawer(cornerRadius, 1, outline)),
                                     horizontal, vertical);
-                            LayoutResult emptyPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement,
+                            f1.G_2 emptyPolicy = c0.l0_2.b(startArrangement,
                                     centerVertically, composer, 48);
                             int emptyKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 emptyMaterialized = ComposedModifiers.materialize(emptyModifier, composer);
+                            I0.q_2 emptyMaterialized = I0.a_2.d(emptyModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -1117,10 +1090,10 @@ public final class HomeScreenRenderer implements Function3 {
                                 CameraUtil.writeOptionalTag(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             ComposerKt.set(setModifier, emptyMaterialized, composer);
-                            IconComposable.icon(ComposablesKt.painterResource(2131165434, composer, 0), null,
+                            s0.z_2.a(ComposablesKt.painterResource(2131165434, composer, 0), null,
                                     androidx.compose.foundation.layout.c_2.j(modifier, horizontal), colors.textSecondary,
                                     composer, 432);
-                            SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
+                            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
                             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                             builder.append("\u9ede\u64ca\u4e0a\u65b9 ");
                             long highlight = colors.textPrimary;
@@ -1136,11 +1109,11 @@ public final class HomeScreenRenderer implements Function3 {
                             }
                             builder.append(" \u4ee5\u5c07 " + standard + " \u4ee3\u5e63\u52a0\u5165\u6b64\u93c8");
                             AnnotatedString hint = builder.toAnnotatedString();
-                            long hintSize = ResourceHelpers.sp(12);
-                            long hintLineHeight = ResourceHelpers.sp(18);
-                            TextStyle hintStyle = TextStyle.copy(body, colors.textSecondary, hintSize, null, null, 0L,
+                            long hintSize = I5.ComposeMembers.d0(12);
+                            long hintLineHeight = I5.ComposeMembers.d0(18);
+                            q1.J_2 hintStyle = q1.J_2.a(body, colors.textSecondary, hintSize, null, null, 0L,
                                     hintLineHeight, null, null, 16646140);
-                            TextLabel.annotatedText(hint, WeightModifier.weight(1.0F), 0L, 0L, null, null, null, 0L,
+                            TextLabel.annotatedText(hint, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, hintStyle, composer, 0, 0, 131068);
                             composer.end(true);
                             composer.end(false);
@@ -1161,7 +1134,7 @@ public final class HomeScreenRenderer implements Function3 {
             case 1:
                 {
                     LazyItemScope itemScope = (LazyItemScope) o;
-                    Composer composer = (Composer) o1;
+                    w0.o_2 composer = (w0.o_2) o1;
                     int changed = ((Number) o2).intValue();
                     // The item scope is not read, so only the force bit and the composer's
                     // skipping decide whether this item recomposes.
@@ -1264,7 +1237,7 @@ public final class HomeScreenRenderer implements Function3 {
             case 2:
                 {
                     LazyItemScope itemScope = (LazyItemScope) o;
-                    Composer composer = (Composer) o1;
+                    w0.o_2 composer = (w0.o_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1325,8 +1298,8 @@ public final class HomeScreenRenderer implements Function3 {
                     // with a 16-high top spacer, then a card for the String title and four
                     // actions, and then a card for the theme view model, separated by a 14-high
                     // spacer.
-                    PaddingValues padding = (PaddingValues) o;
-                    Composer composer = (Composer) o1;
+                    c0.h0_2 padding = (c0.h0_2) o;
+                    w0.o_2 composer = (w0.o_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the caller's flags say nothing about padding (both low bits clear), the
@@ -1337,17 +1310,17 @@ public final class HomeScreenRenderer implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
+                        ModifierCompanion modifier = I0.n_2.a;
+                        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.c_2.c, padding);
                         float horizontal = 16;
-                        Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, horizontal,
+                        I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, horizontal,
                                 0.0F, 2);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START,
+                        f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start,
                                 composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifiers.materialize(contentModifier, composer);
+                        I0.q_2 materialized = I0.a_2.d(contentModifier, composer);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1363,7 +1336,7 @@ public final class HomeScreenRenderer implements Function3 {
                             CameraUtil.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
-                        SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, horizontal), composer);
+                        c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, horizontal), composer);
                         String name = (String) fourth;
                         Function0 firstAction = (Function0) first;
                         Function0 secondAction = (Function0) second;
@@ -1372,7 +1345,7 @@ public final class HomeScreenRenderer implements Function3 {
                         MutableState mainState = this.state;
                         Cards.card(null, ComposableLambdas.remember(1298213283, new DetailContent(thirdAction, name,
                                 firstAction, secondAction, fifthAction, mainState), composer), composer, 48, 1);
-                        SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 14), composer);
+                        c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 14), composer);
                         ThemeViewModel themeViewModel = (ThemeViewModel) sixth;
                         MutableState secondState = otherState;
                         Cards.card(null, ComposableLambdas.remember(316527948, new StateContent(themeViewModel, 10,

@@ -11,7 +11,6 @@ import app.browser.data.SharedUi;
 import app.core.data.CameraUtil;
 import app.core.data.RectShape;
 import app.dispatch.TaskRunner;
-import app.interop.AbstractProtoBase;
 import app.navigation.StateActionRunner;
 import app.ui.focus.Session;
 import app.ui.screens.ComposablesKt;
@@ -22,7 +21,7 @@ import app.ui.status.StatusRamp;
 import app.ui.status.StatusRamps;
 import app.ui.status.TextStyles;
 import app.ui.status.ThemeLocals;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.widgets.ButtonStyle;
 import app.ui.widgets.GuessTile;
 import app.util.AppComposables;
@@ -44,33 +43,19 @@ import base.Unit;
 import checks.Intrinsics;
 import codes.QrEncoder;
 import codes.SeedWordGrid;
-import components.IconComposable;
 import components.ProgressIndicators;
-import components.TextComposable;
-import fonts.FontWeight;
 import functions.Callback;
 import functions.Callback3;
 import functions.ClickAction;
 import graphics.BitmapImage;
 import graphics.ColorKt;
-import graphics.ColorValue;
 import io.sollevia.dex.data.local.AddressBookEntity;
 import lambdas.ComposableLambdas;
 import app.ui2.Arrangement;
-import app.ui2.BoxLayoutHelper;
-import layout.BoxMeasurePolicy;
-import app.ui2.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import app.ui2.ColumnScope;
 import app.ui2.ColumnScope2;
-import layout.HorizontalArrangement;
-import app.ui2.LayoutResult;
-import app.ui2.SpacerComposable;
-import app.ui2.VerticalArrangement;
-import app.ui2.WeightModifier;
 import matrix.BitMatrix;
 import measure.ContentScaling;
-import app.ui2.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -78,25 +63,15 @@ import node.NodeSetter;
 import painting.VectorPainter;
 import platform.SessionEntry;
 import remember.RememberHelper;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 import runtime.LocalKey;
 import runtime.MutableState;
 import runtime.NodeUpdates;
-import shapes.ColorFactory;
 import shapes.RoundedShape;
 import state.StateSetterAction;
 import strings.StringUtils;
-import typography.TextStyle;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.ComposeLayout;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.RowAlignment;
-import ui.VerticalAlignment;
 import weights.Weights;
 
 import java.math.BigDecimal;
@@ -151,7 +126,7 @@ public final class PaddedContent implements Callback3 {
         this.onAction = onAction;
     }
 
-    public PaddedContent(EntryDetailViewModel primary, AddressBookEntity secondary, ThemeTokens text,
+    public PaddedContent(EntryDetailViewModel primary, AddressBookEntity secondary, SolleviaTokens text,
             MutableState flagState, ClickAction onAction, MutableState toggleState, MutableState valueState,
             SessionEntry detail, Context extraValue, MutableState owner, MutableState entries, MutableState amount,
             MutableState callback) {
@@ -173,7 +148,7 @@ public final class PaddedContent implements Callback3 {
         this.callback = callback;
     }
 
-    public PaddedContent(ThemeTokens primary, Context secondary, String text, MutableState flagState,
+    public PaddedContent(SolleviaTokens primary, Context secondary, String text, MutableState flagState,
             Callback callback, WalletSetupViewModel detail, ArrayList entries, MutableState toggleState,
             MutableState valueState, MutableState extraValue, MutableState owner, ClickAction onAction,
             MutableState amount) {
@@ -201,7 +176,7 @@ public final class PaddedContent implements Callback3 {
      */
     private final Object renderContent(Object scope, Object composerArg, Object changedArg) {
         ColumnScope2 padding = (ColumnScope2) scope;
-        Composer composer = (Composer) composerArg;
+        w0.o_2 composer = (w0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip check. If the caller passed no bits for padding ((intValue & 6) == 0),
@@ -213,14 +188,14 @@ public final class PaddedContent implements Callback3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+            ModifierCompanion modifier = I0.n_2.a;
+            I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     padding), 16, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start,
+            f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeLayout.materialize(contentModifier, composer);
+            I0.q_2 materialized = I0.a_2.d(contentModifier, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeFactories.constructor;
             // Every node here follows the same order. Start a reusable node, create it when
@@ -242,10 +217,10 @@ public final class PaddedContent implements Callback3 {
                 CameraUtil.writeOptionalTag(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(ComposeNodeFactories.setModifier, materialized, composer);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 14), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 14), composer);
             AddressBookEntity entry = (AddressBookEntity) secondary;
             EntryDetailViewModel viewModel = (EntryDetailViewModel) primary;
-            ThemeTokens tokens = (ThemeTokens) text;
+            SolleviaTokens tokens = (SolleviaTokens) text;
             MutableState flag = flagState;
             ClickAction onBack = onAction;
             MutableState editing = toggleState;
@@ -258,7 +233,7 @@ public final class PaddedContent implements Callback3 {
             WalletScreens.section(null, ComposableLambdas.rememberLambda(-392033014, new EntryScreenContent(entry,
                     tokens, flag, viewModel, onBack, editing, nameState, session, context, ownerState, listState,
                     amountState), composer), composer, 48, 1);
-            SpacerComposable.spacer(ColumnScope.fillRemaining(modifier), composer);
+            c0.f_2.b(ColumnScope.fillRemaining(modifier), composer);
             // The editing block sits in its own replace group so its slots are swapped as a unit
             // when editing flips. The matching end is outside the if, so the group closes on both
             // paths.
@@ -299,7 +274,7 @@ public final class PaddedContent implements Callback3 {
                         composer, 24624, 108);
             }
             composer.end(false);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 24), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 24), composer);
             // This closes the column node opened above. Every node and group started in this body
             // must already be closed by this point.
             composer.end(true);
@@ -319,29 +294,29 @@ public final class PaddedContent implements Callback3 {
         Object entriesValue = entries;
         RectShape rectangle = ColorKt.rectangleShape;
         Object primaryValue = primary;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = I0.n_2.a;
         // Variant 0 is drawn inline and variant 1 by renderContent. Any other value falls to
         // default, which is the variant 2 layout.
         switch (variant) {
             case 0:
                 {
                     ColumnScope2 padding = (ColumnScope2) scope;
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((6 & intValue) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding);
-                        VerticalArrangement topArrangement = Arrangement.top;
-                        VerticalAlignment startAlignment = Alignment.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                        c0.g_2 topArrangement = c0.m_2.c;
+                        I0.h_2 startAlignment = I0.i_2.Start;
+                        f1.G_2 columnPolicy = c0.y_2.a(topArrangement,
                                 startAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposeLayout.materialize(paddedModifier, composer);
+                        I0.q_2 materialized = I0.a_2.d(paddedModifier, composer);
                         ComposeNodeCompanion.Companion.getClass();
                         ComposeNodeFactory nodeFactory = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
@@ -363,18 +338,18 @@ public final class PaddedContent implements Callback3 {
                         // Loading takes precedence. While flagState is true, the spinner is shown
                         // even if the list has items.
                         boolean loading = (Boolean) flagState.getValue();
-                        BoxAlignment center = Alignment.center;
+                        I0.i_2 center = I0.i_2.Center;
                         String label = (String) textValue;
                         if (loading) {
                             // Spinner, empty text and list each have their own replace-group key.
                             // Switching between them replaces the slots rather than reusing ones
                             // laid out for another branch.
                             composer.startReplaceGroup(-945130273);
-                            Modifier2 boxModifier = androidx.compose.foundation.layout.c_2.d(ColumnScope.fillRemaining(modifier), 1.0F);
-                            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false);
+                            I0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(ColumnScope.fillRemaining(modifier), 1.0F);
+                            f1.G_2 boxPolicy = c0.r_2.e(center, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                            Modifier2 boxMaterialized = ComposeLayout.materialize(boxModifier, composer);
+                            I0.q_2 boxMaterialized = I0.a_2.d(boxModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -387,7 +362,7 @@ public final class PaddedContent implements Callback3 {
                                 CameraUtil.writeOptionalTag(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdates.set(setModifier, boxMaterialized, composer);
-                            BrandRamp brand = ((ThemeTokens) composer.consume(ThemeLocals.localTokens)).brand;
+                            BrandRamp brand = ((SolleviaTokens) composer.consume(ThemeLocals.localTokens)).brand;
                             ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.j(modifier, 32), brand.ink,
                                     0.0F, 0L, 0, composer, 6, 28);
                             // end(true) closes the box node and end(false) then closes its replace
@@ -398,11 +373,11 @@ public final class PaddedContent implements Callback3 {
                             List list = (List) primaryValue;
                             if (list.isEmpty()) {
                                 composer.startReplaceGroup(-944790141);
-                                Modifier2 boxModifier = androidx.compose.foundation.layout.c_2.d(ColumnScope.fillRemaining(modifier), 1.0F);
-                                MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false);
+                                I0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(ColumnScope.fillRemaining(modifier), 1.0F);
+                                f1.G_2 boxPolicy = c0.r_2.e(center, false);
                                 int boxKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                                Modifier2 boxMaterialized = ComposeLayout.materialize(boxModifier, composer);
+                                I0.q_2 boxMaterialized = I0.a_2.d(boxModifier, composer);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -415,9 +390,9 @@ public final class PaddedContent implements Callback3 {
                                     CameraUtil.writeOptionalTag(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 NodeUpdates.set(setModifier, boxMaterialized, composer);
-                                ColorTokens colors = ((ThemeTokens) composer.consume(ThemeLocals.localTokens)).colors;
+                                ColorTokens colors = ((SolleviaTokens) composer.consume(ThemeLocals.localTokens)).colors;
                                 long fontSize = BrowserScreenKt.toSp(14);
-                                TextComposable.text("No UTXOs", null, colors.mutedForeground, fontSize, null, null, null,
+                                s0.Q0_2.b("No UTXOs", null, colors.mutedForeground, fontSize, null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                                 composer.end(true);
                                 composer.end(false);
@@ -442,7 +417,7 @@ public final class PaddedContent implements Callback3 {
                                 }
                                 List sortedList = (List) sorted;
                                 composer.end(false);
-                                Modifier2 listModifier = ColumnScope.fillRemaining(modifier);
+                                I0.q_2 listModifier = ColumnScope.fillRemaining(modifier);
                                 ColumnScope2 listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 4, 1);
                                 composer.startReplaceGroup(385196380);
                                 // The item content is rebuilt when the sorted list instance, the
@@ -466,21 +441,21 @@ public final class PaddedContent implements Callback3 {
                                 composer.end(false);
                             }
                         }
-                        Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float noRadius = 0;
-                        Modifier2 shadowed = SharedUi.shadow(fullWidth, 8,
+                        I0.q_2 shadowed = SharedUi.shadow(fullWidth, 8,
                                 ColorFactory.roundedCorners(noRadius, noRadius, 0.0F, 0.0F, 12), 0L, 0L, 28);
                         LocalKey tokensKey = ThemeLocals.localTokens;
-                        Modifier2 cardBackground = androidx.compose.foundation.a_2.b(shadowed,
-                                ((ThemeTokens) composer.consume(tokensKey)).colors.card, rectangle);
+                        I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(shadowed,
+                                ((SolleviaTokens) composer.consume(tokensKey)).colors.card, rectangle);
                         float cardPadding = 16;
-                        Modifier2 cardModifier = SpacerComposable.wrapHeight(androidx.compose.foundation.layout.a_2.l(cardBackground,
+                        I0.q_2 cardModifier = SpacerComposable.wrapHeight(androidx.compose.foundation.layout.a_2.l(cardBackground,
                                 cardPadding, cardPadding));
-                        ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment,
+                        f1.G_2 cardPolicy = c0.y_2.a(topArrangement, startAlignment,
                                 composer, 0);
                         int cardKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 cardMaterialized = ComposeLayout.materialize(cardModifier, composer);
+                        I0.q_2 cardMaterialized = I0.a_2.d(cardModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -504,10 +479,10 @@ public final class PaddedContent implements Callback3 {
                         summaryArgs[2] = count;
                         String summary = BrowserScreenKt.getFormattedString(2131625219, summaryArgs, composer);
                         long summarySize = BrowserScreenKt.toSp(14);
-                        TextComposable.text(summary, null, ((ThemeTokens) composer.consume(tokensKey)).colors.foreground,
+                        s0.Q0_2.b(summary, null, ((SolleviaTokens) composer.consume(tokensKey)).colors.foreground,
                                 summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
-                        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
+                        c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
                         String change = BrowserScreenKt.getFormattedString(2131625215,
                                 new Object[]{(String) extraValue, label}, composer);
                         long changeSize = BrowserScreenKt.toSp(14);
@@ -521,16 +496,16 @@ public final class PaddedContent implements Callback3 {
                             // composition local. The two keys differ, so flipping the sign swaps
                             // the groups instead of reusing slots.
                             composer.startReplaceGroup(1936779852);
-                            StatusRamp error = ((ThemeTokens) composer.consume(tokensKey)).statuses.error;
+                            StatusRamp error = ((SolleviaTokens) composer.consume(tokensKey)).statuses.error;
                             composer.end(false);
                             changeColor = error.ink;
                         } else {
                             composer.startReplaceGroup(1936780947);
-                            ColorTokens colors = ((ThemeTokens) composer.consume(tokensKey)).colors;
+                            ColorTokens colors = ((SolleviaTokens) composer.consume(tokensKey)).colors;
                             composer.end(false);
                             changeColor = colors.foreground;
                         }
-                        TextComposable.text(change, null, changeColor, changeSize, null, null, null, 0L, null, null, 0L,
+                        s0.Q0_2.b(change, null, changeColor, changeSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         String confirmLabel = RememberHelper.spacerThenString(modifier, cardPadding, composer,
                                 2131624141, composer);
@@ -564,7 +539,7 @@ public final class PaddedContent implements Callback3 {
             default:
                 {
                     ColumnScope2 padding = (ColumnScope2) scope;
-                    Composer composer = (Composer) composerArg;
+                    w0.o_2 composer = (w0.o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
@@ -573,17 +548,17 @@ public final class PaddedContent implements Callback3 {
                     } else {
                         // The whole variant 2 content scrolls vertically, using a scroll state
                         // remembered in composition.
-                        Modifier2 scrolled = ComposablesKt.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        I0.q_2 scrolled = ComposablesKt.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding), ComposablesKt.rememberScrollState(composer));
                         float gap = 16;
-                        Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.l(scrolled, 20, gap);
-                        VerticalArrangement topArrangement = Arrangement.top;
-                        VerticalAlignment startAlignment = Alignment.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                        I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(scrolled, 20, gap);
+                        c0.g_2 topArrangement = c0.m_2.c;
+                        I0.h_2 startAlignment = I0.i_2.Start;
+                        f1.G_2 columnPolicy = c0.y_2.a(topArrangement,
                                 startAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposeLayout.materialize(contentModifier, composer);
+                        I0.q_2 materialized = I0.a_2.d(contentModifier, composer);
                         ComposeNodeCompanion.Companion.getClass();
                         ComposeNodeFactory nodeFactory = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
@@ -603,23 +578,23 @@ public final class PaddedContent implements Callback3 {
                         NodeSetter setModifier = ComposeNodeFactories.setModifier;
                         NodeUpdates.set(setModifier, materialized, composer);
                         ColumnScope columnScope = ColumnScope.INSTANCE;
-                        ThemeTokens tokens = (ThemeTokens) primaryValue;
-                        RoundedShape warningShape = ColorFactory.rounded(tokens.radii.lg);
-                        Modifier2 warningWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        SolleviaTokens tokens = (SolleviaTokens) primaryValue;
+                        RoundedShape warningShape = i0.e_2.b(tokens.radii.lg);
+                        I0.q_2 warningWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float borderWidth = 1;
                         StatusRamps statuses = tokens.statuses;
-                        Modifier2 warningBackground = androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(AppComposables.border(warningWidth,
+                        I0.q_2 warningBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(AppComposables.border(warningWidth,
                                 borderWidth, statuses.error.border, warningShape), warningShape),
                                 statuses.error.surface, rectangle);
                         float horizontalPadding = 12;
                         float verticalPadding = 10;
-                        Modifier2 warningModifier = androidx.compose.foundation.layout.a_2.l(warningBackground,
+                        I0.q_2 warningModifier = androidx.compose.foundation.layout.a_2.l(warningBackground,
                                 horizontalPadding, verticalPadding);
-                        ColumnMeasurePolicy warningPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                        f1.G_2 warningPolicy = c0.y_2.a(topArrangement,
                                 startAlignment, composer, 0);
                         int warningKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap warningLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 warningMaterialized = ComposeLayout.materialize(warningModifier, composer);
+                        I0.q_2 warningMaterialized = I0.a_2.d(warningModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -639,27 +614,27 @@ public final class PaddedContent implements Callback3 {
                                 + BrowserScreenKt.getStringRes(2131624076, composer)
                                 + BrowserScreenKt.getStringRes(2131624074, composer);
                         composer.end(false);
-                        TextStyle bodyStyle = TextStyles.body;
+                        q1.J_2 bodyStyle = TextStyles.body;
                         StatusRamp errorRamp = statuses.error;
                         long warningSize = BrowserScreenKt.toSp(13);
                         long warningLineHeight = BrowserScreenKt.toSp(20);
-                        TextComposable.text(warningText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, TextStyle.copy(bodyStyle, errorRamp.inkStrong, warningSize, null, null, 0L,
+                        s0.Q0_2.b(warningText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, q1.J_2.a(bodyStyle, errorRamp.inkStrong, warningSize, null, null, 0L,
                                         warningLineHeight, null, null, 16646140), composer, 0, 0, 65534);
                         composer.end(true);
                         float iconSize = 14;
-                        Modifier2 headerWidth = TransactionFormatting.spacerThenFillWidth(modifier, iconSize, composer,
+                        I0.q_2 headerWidth = TransactionFormatting.spacerThenFillWidth(modifier, iconSize, composer,
                                 modifier, 1.0F);
                         float elevation = 2;
-                        Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.m(headerWidth, elevation,
+                        I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(headerWidth, elevation,
                                 0.0F, 2);
-                        RowAlignment centerVertically = Alignment.centerVertically;
-                        HorizontalArrangement startArrangement = Arrangement.start;
-                        LayoutResult headerPolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement,
+                        I0.h_2 centerVertically = I0.i_2.CenterVertically;
+                        c0.e_2 startArrangement = c0.m_2.a;
+                        f1.G_2 headerPolicy = c0.l0_2.b(startArrangement,
                                 centerVertically, composer, 48);
                         int headerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 headerMaterialized = ComposeLayout.materialize(headerModifier, composer);
+                        I0.q_2 headerMaterialized = I0.a_2.d(headerModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -680,19 +655,19 @@ public final class PaddedContent implements Callback3 {
                         String wordCount = BrowserScreenKt.getFormattedString(2131624637, countArgs, composer);
                         ColorTokens colors = tokens.colors;
                         long countSize = BrowserScreenKt.toSp(13);
-                        FontWeight semiBold = FontWeight.semiBold;
-                        TextComposable.text(wordCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, TextStyle.copy(bodyStyle, colors.foreground, countSize, semiBold, null, 0L, 0L,
+                        v1.k_2 semiBold = v1.k_2.e;
+                        s0.Q0_2.b(wordCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, q1.J_2.a(bodyStyle, colors.foreground, countSize, semiBold, null, 0L, 0L,
                                         null, null, 16777208), composer, 0, 0, 65534);
-                        SpacerComposable.spacer(WeightModifier.weight(1.0F), composer);
+                        c0.f_2.b(c0.o0_2.a(1.0F), composer);
                         RadiusTokens radii = tokens.radii;
-                        Modifier2 toggleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(modifier,
-                                ColorFactory.rounded(radii.xs)), colors.surfaceMuted, rectangle), 3);
-                        LayoutResult togglePolicy = BoxLayoutHelper.rowMeasurePolicy(startArrangement,
+                        I0.q_2 toggleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(modifier,
+                                i0.e_2.b(radii.xs)), colors.surfaceMuted, rectangle), 3);
+                        f1.G_2 togglePolicy = c0.l0_2.b(startArrangement,
                                 centerVertically, composer, 48);
                         int toggleKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap toggleLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 toggleMaterialized = ComposeLayout.materialize(toggleModifier, composer);
+                        I0.q_2 toggleMaterialized = I0.a_2.d(toggleModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -732,9 +707,9 @@ public final class PaddedContent implements Callback3 {
                         ClickAction showCodeAction = (ClickAction) showCode;
                         composer.end(false);
                         WalletScreens.toggleChip(384, showCodeAction, qrLabel, composer, qrSelected);
-                        SpacerComposable.spacer(TransactionFormatting.endThenSpacerHeight(composer, true, true,
+                        c0.f_2.b(TransactionFormatting.endThenSpacerHeight(composer, true, true,
                                 modifier, horizontalPadding), composer);
-                        RoundedShape panelShape = ColorFactory.rounded(radii.md);
+                        RoundedShape panelShape = i0.e_2.b(radii.md);
                         boolean blurSupported;
                         // Blur render effects exist only from API 31. On older devices
                         // blurSupported is false, which changes the overlay colour below and is
@@ -744,7 +719,7 @@ public final class PaddedContent implements Callback3 {
                         } else {
                             blurSupported = false;
                         }
-                        Modifier2 panelModifier = androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(SharedUi.shadow(androidx.compose.foundation.layout.c_2.d(modifier,
+                        I0.q_2 panelModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(SharedUi.shadow(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), elevation, panelShape, 0L, 0L, 24), panelShape), colors.card, rectangle);
                         composer.startReplaceGroup(770824807);
                         Object panelSource = composer.rememberedValue();
@@ -760,13 +735,13 @@ public final class PaddedContent implements Callback3 {
                         }
                         ClickAction revealAction = (ClickAction) reveal;
                         composer.end(false);
-                        Modifier2 clickablePanel = androidx.compose.foundation.a_2.e(panelModifier, panelInteraction,
+                        I0.q_2 clickablePanel = androidx.compose.foundation.a_2.e(panelModifier, panelInteraction,
                                 null, false, null, revealAction, 28);
-                        BoxAlignment topStart = Alignment.topStart;
-                        MeasurePolicy panelPolicy = BoxMeasurePolicy.create(topStart, false);
+                        I0.i_2 topStart = I0.i_2.TopStart;
+                        f1.G_2 panelPolicy = c0.r_2.e(topStart, false);
                         int panelKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap panelLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 panelMaterialized = ComposeLayout.materialize(clickablePanel, composer);
+                        I0.q_2 panelMaterialized = I0.a_2.d(clickablePanel, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -780,7 +755,7 @@ public final class PaddedContent implements Callback3 {
                         }
                         NodeUpdates.set(setModifier, panelMaterialized, composer);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        Modifier2 secretModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
+                        I0.q_2 secretModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 18);
                         composer.startReplaceGroup(148575830);
                         Object blur = composer.rememberedValue();
@@ -793,11 +768,11 @@ public final class PaddedContent implements Callback3 {
                         }
                         Callback blurLayer = (Callback) blur;
                         composer.end(false);
-                        Modifier2 layered = androidx.compose.ui.graphics.a_2.a(secretModifier, blurLayer);
-                        MeasurePolicy secretPolicy = BoxMeasurePolicy.create(topStart, false);
+                        I0.q_2 layered = androidx.compose.ui.graphics.a_2.a(secretModifier, blurLayer);
+                        f1.G_2 secretPolicy = c0.r_2.e(topStart, false);
                         int secretKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap secretLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 secretMaterialized = ComposeLayout.materialize(layered, composer);
+                        I0.q_2 secretMaterialized = I0.a_2.d(layered, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -811,7 +786,7 @@ public final class PaddedContent implements Callback3 {
                         }
                         NodeUpdates.set(setModifier, secretMaterialized, composer);
                         boolean qrShown = (Boolean) showQr.getValue();
-                        BoxAlignment center = Alignment.center;
+                        I0.i_2 center = I0.i_2.Center;
                         Bitmap bitmap = null;
                         String secret = (String) textValue;
                         // showQr picks the content of the secret box: a QR image of secret, or a
@@ -876,7 +851,7 @@ public final class PaddedContent implements Callback3 {
                         }
                         boolean revealedValue = (Boolean) TransactionFormatting.endThenRead(composer, true, 148622286,
                                 revealed);
-                        VerticalAlignment centerHorizontally = Alignment.centerHorizontally;
+                        I0.h_2 centerHorizontally = I0.i_2.CenterHorizontally;
                         // While revealed is false, an overlay with an icon and hint text is drawn
                         // over the secret box. Once revealed is true, nothing covers it.
                         if (!revealedValue) {
@@ -884,12 +859,12 @@ public final class PaddedContent implements Callback3 {
                             // colour constants and are kept as they stand.
                             long overlayColor = blurSupported ? ColorKt.fromArgb(1728053247)
                                     : ColorKt.fromLong(4076863487L);
-                            Modifier2 overlayModifier = androidx.compose.foundation.a_2.b(boxScope.b(modifier),
+                            I0.q_2 overlayModifier = androidx.compose.foundation.a_2.b(boxScope.b(modifier),
                                     overlayColor, panelShape);
-                            MeasurePolicy overlayPolicy = BoxMeasurePolicy.create(center, false);
+                            f1.G_2 overlayPolicy = c0.r_2.e(center, false);
                             int overlayKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap overlayLocalMap = composer.currentCompositionLocalMap();
-                            Modifier2 overlayMaterialized = ComposeLayout.materialize(overlayModifier, composer);
+                            I0.q_2 overlayMaterialized = I0.a_2.d(overlayModifier, composer);
                             ComposeNodeCompanion.Companion.getClass();
                             ComposeNodeFactory overlayFactory = ComposeNodeFactories.constructor;
                             composer.startReusableNode();
@@ -908,11 +883,11 @@ public final class PaddedContent implements Callback3 {
                             }
                             NodeSetter overlayModifierSetter = ComposeNodeFactories.setModifier;
                             NodeUpdates.set(overlayModifierSetter, overlayMaterialized, composer);
-                            ColumnMeasurePolicy hintPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(verticalPadding),
+                            f1.G_2 hintPolicy = c0.y_2.a(c0.m_2.i(verticalPadding),
                                     centerHorizontally, composer, 54);
                             int hintKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap hintLocalMap = composer.currentCompositionLocalMap();
-                            Modifier2 hintMaterialized = ComposeLayout.materialize(modifier, composer);
+                            I0.q_2 hintMaterialized = I0.a_2.d(modifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(overlayFactory);
@@ -927,24 +902,24 @@ public final class PaddedContent implements Callback3 {
                             NodeUpdates.set(overlayModifierSetter, hintMaterialized, composer);
                             VectorPainter eyeIcon = ComposablesKt.painterResource(2131165329, composer, 0);
                             long iconTint = ColorValue.DEFAULT_TINT;
-                            IconComposable.icon(eyeIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56),
+                            s0.z_2.a(eyeIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56),
                                     iconTint, composer, 3504);
                             String revealHint = BrowserScreenKt.getStringRes(2131624223, composer);
-                            TextStyle strongStyle = TextStyles.bodyStrong;
+                            q1.J_2 strongStyle = TextStyles.bodyStrong;
                             long hintSize = BrowserScreenKt.toSp(13);
-                            FontWeight medium = FontWeight.medium;
-                            TextStyle hintStyle = TextStyle.copy(strongStyle, colors.foreground, hintSize, medium, null,
+                            v1.k_2 medium = v1.k_2.d;
+                            q1.J_2 hintStyle = q1.J_2.a(strongStyle, colors.foreground, hintSize, medium, null,
                                     0L, 0L, null, null, 16777208);
-                            TextComposable.text(revealHint, null, 0L, 0L, null, null, null, 0L, null,
+                            s0.Q0_2.b(revealHint, null, 0L, 0L, null, null, null, 0L, null,
                                     new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65022);
                             // The first end closes the hint column and the second closes the
                             // overlay box, in reverse order of opening.
                             composer.end(true);
                             composer.end(true);
                         }
-                        SpacerComposable.spacer(TransactionFormatting.endThenSpacerHeight(composer, false, true,
+                        c0.f_2.b(TransactionFormatting.endThenSpacerHeight(composer, false, true,
                                 modifier, verticalPadding), composer);
-                        Modifier2 copyRowBase = columnScope.align(modifier);
+                        I0.q_2 copyRowBase = columnScope.align(modifier);
                         composer.startReplaceGroup(770943079);
                         Object copySource = composer.rememberedValue();
                         Session copyInteraction = (Session) (copySource == empty
@@ -962,16 +937,16 @@ public final class PaddedContent implements Callback3 {
                         }
                         ClickAction copyAction = (ClickAction) copy;
                         composer.end(false);
-                        Modifier2 copyClickable = androidx.compose.foundation.a_2.e(copyRowBase, copyInteraction, null,
+                        I0.q_2 copyClickable = androidx.compose.foundation.a_2.e(copyRowBase, copyInteraction, null,
                                 false, null, copyAction, 28);
                         float copyVerticalPadding = 6;
-                        Modifier2 copyModifier = androidx.compose.foundation.layout.a_2.l(copyClickable,
+                        I0.q_2 copyModifier = androidx.compose.foundation.layout.a_2.l(copyClickable,
                                 verticalPadding, copyVerticalPadding);
-                        LayoutResult copyPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.start,
+                        f1.G_2 copyPolicy = c0.l0_2.b(c0.m_2.a,
                                 centerVertically, composer, 48);
                         int copyKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap copyLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 copyMaterialized = ComposeLayout.materialize(copyModifier, composer);
+                        I0.q_2 copyMaterialized = I0.a_2.d(copyModifier, composer);
                         ComposeNodeCompanion.Companion.getClass();
                         ComposeNodeFactory copyFactory = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
@@ -988,26 +963,26 @@ public final class PaddedContent implements Callback3 {
                         NodeUpdates.set(ComposeNodeFactories.modifierSetter(), copyMaterialized, composer);
                         VectorPainter copyIcon = ComposablesKt.painterResource(2131165362, composer, 0);
                         long accentColor = tokens.accent().color();
-                        IconComposable.icon(copyIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize),
+                        s0.z_2.a(copyIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize),
                                 accentColor, composer, 432);
-                        TextComposable.text(RememberHelper.rowSpacerThenString(modifier, copyVerticalPadding, composer,
+                        s0.Q0_2.b(RememberHelper.rowSpacerThenString(modifier, copyVerticalPadding, composer,
                                 2131624262, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, TextStyle.copy(TextStyles.small(), tokens.accent().color(), 0L, null, null, 0L,
+                                0, null, q1.J_2.a(TextStyles.small(), tokens.accent().color(), 0L, null, null, 0L,
                                         0L, null, null, 16777214), composer, 0, 0, 65534);
                         // This closes the copy row opened above.
                         composer.endNode();
-                        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
-                        RoundedShape tipsShape = ColorFactory.rounded(tokens.shapes().card());
-                        Modifier2 tipsClip = AbstractProtoBase.clip(androidx.compose.foundation.layout.c_2.e(modifier),
+                        c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
+                        RoundedShape tipsShape = i0.e_2.b(tokens.shapes().card());
+                        I0.q_2 tipsClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier),
                                 tipsShape);
-                        Modifier2 tipsModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.border(androidx.compose.foundation.a_2.c(tokens.panels()
+                        I0.q_2 tipsModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.border(androidx.compose.foundation.a_2.c(tokens.panels()
                                 .info().background(), tipsClip), borderWidth, tokens.panels().info().border(), tipsShape),
                                 iconSize, horizontalPadding);
-                        ColumnMeasurePolicy tipsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
+                        f1.G_2 tipsPolicy = c0.y_2.a(c0.m_2.c,
                                 startAlignment, composer, 0);
                         int tipsKeyHash = NodeUpdates.currentCompoundKeyHash(composer);
                         CompositionLocalMap tipsLocalMap = composer.localMap();
-                        Modifier2 tipsMaterialized = ComposeLayout.materialize(tipsModifier, composer);
+                        I0.q_2 tipsMaterialized = I0.a_2.d(tipsModifier, composer);
                         ComposeNodeFactory tipsFactory = ComposeNodeFactories.constructorRef();
                         composer.startReusableNode();
                         if (composer.isInserting()) {
@@ -1022,12 +997,12 @@ public final class PaddedContent implements Callback3 {
                         }
                         String tipsTitle = RememberHelper.modifierThenString(composer, tipsMaterialized, 2131624086,
                                 composer);
-                        TextStyle smallStyle = TextStyles.small();
+                        q1.J_2 smallStyle = TextStyles.small();
                         long tipsColor = tokens.panels().info().text();
                         long tipsSize = BrowserScreenKt.toSp(13);
-                        FontWeight normal = FontWeight.normal;
-                        TextComposable.text(tipsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, TextStyle.copy(smallStyle, tipsColor, tipsSize, Weights.bold(), null, 0L, 0L,
+                        v1.k_2 normal = v1.k_2.b;
+                        s0.Q0_2.b(tipsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, q1.J_2.a(smallStyle, tipsColor, tipsSize, Weights.bold(), null, 0L, 0L,
                                         null, null, 16777208), composer, 0, 0, 65534);
                         WalletScreens.bulletLine(TransactionFormatting.spacerThenString(modifier, 8, composer,
                                 2131624087, composer), composer, 0);
@@ -1040,12 +1015,12 @@ public final class PaddedContent implements Callback3 {
                                 2131624090, composer), composer, 0);
                         // This closes the tips column opened above.
                         composer.endNode();
-                        SpacerComposable.spacer(ColumnScope.fillRemaining(modifier), composer);
+                        c0.f_2.b(ColumnScope.fillRemaining(modifier), composer);
                         String continueLabel = TransactionFormatting.spacerThenString(modifier, gap, composer,
                                 2131624072, composer);
                         // Continue is enabled only while the state held in extraValue is false.
                         boolean continueEnabled = !(Boolean) ((MutableState) extraValue).getValue();
-                        Modifier2 continueModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+                        I0.q_2 continueModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                         composer.startReplaceGroup(771049592);
                         MutableState flag = flagState;
                         boolean flagChanged = composer.changed(flag);
@@ -1066,11 +1041,11 @@ public final class PaddedContent implements Callback3 {
                         composer.endReplaceGroup();
                         UiHelpers.primaryButton(continueLabel, continueAction, continueModifier, continueEnabled, null,
                                 null, null, composer, 384, 112);
-                        Modifier2 skipModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-                        MeasurePolicy skipPolicy = BoxMeasurePolicy.create(center, false);
+                        I0.q_2 skipModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+                        f1.G_2 skipPolicy = c0.r_2.e(center, false);
                         int skipKeyHash = NodeUpdates.currentCompoundKeyHash(composer);
                         CompositionLocalMap skipLocalMap = composer.localMap();
-                        Modifier2 skipMaterialized = ComposeLayout.materialize(skipModifier, composer);
+                        I0.q_2 skipMaterialized = I0.a_2.d(skipModifier, composer);
                         ComposeNodeFactory skipFactory = ComposeNodeFactories.constructorRef();
                         composer.startReusableNode();
                         if (composer.isInserting()) {
@@ -1101,7 +1076,7 @@ public final class PaddedContent implements Callback3 {
                         OutlineButtons.outlined(skipLabel, skipAction, null, tokens.buttons().outline(), composer, 0, 4);
                         // This closes the box that centres the skip button.
                         composer.endNode();
-                        SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
+                        c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
                         // This closes the outer scrolling column opened at the start of this
                         // variant. It must stay the last close in this branch.
                         composer.endNode();

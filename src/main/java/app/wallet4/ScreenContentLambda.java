@@ -2,47 +2,27 @@ package app.wallet4;
 
 import animation.VisibilityScope;
 import app.core.data.CameraUtil;
-import app.interop.AbstractProtoBase;
 import app.navigation.NavGraphLambda;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
 import app.ui.status.ThemeColorTokens;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.wallet.ui.BrowserScreenKt;
-import font.FontWeight;
 import functions.Callback;
 import functions.Function3;
 import graphics.ColorKt;
 import intrinsics.Intrinsics;
 import lang.Unit;
 import app.ui2.Arrangement;
-import app.ui2.BoxLayoutHelper;
-import layouts.BoxMeasurePolicy;
-import app.ui2.ColumnLayout;
-import app.ui2.LayoutResult;
-import app.ui2.MeasurePolicy;
-import app.ui2.SpacerComposable;
-import app.ui2.WeightModifier;
-import material.IconComposable;
-import material.TextComposable;
-import measure.LayoutMeasurePolicy;
-import modifier.Alignment;
-import modifier.ComposeLayout;
-import modifier.HorizontalAlignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
 import node.ComposeNodeFactories;
 import node.NodeConstructor;
 import node.NodeSetter;
 import painter.Painter;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
-import shape.ColorFactory;
-import text.TextStyle;
 
 /**
  * One Function3 serves five composable bodies, chosen by kind. Kind 0 fills an AnimatedVisibility
@@ -51,9 +31,9 @@ import text.TextStyle;
  */
 public final class ScreenContentLambda implements Function3 {
     public final int kind;
-    public final ThemeTokens uiState;
+    public final SolleviaTokens uiState;
 
-    public ScreenContentLambda(ThemeTokens themeTokens, int i) {
+    public ScreenContentLambda(SolleviaTokens themeTokens, int i) {
         this.kind = i;
         this.uiState = themeTokens;
     }
@@ -65,22 +45,22 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.o_2 composer = (w0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f(AnimatedVisibility, "$this$AnimatedVisibility");
-                Modifier2 modifierB = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
-                ThemeTokens themeTokens = this.uiState;
+                I0.q_2 modifierB = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f);
+                SolleviaTokens themeTokens = this.uiState;
                 // The rounded corners and the surfaceMuted fill both come from uiState, so the
                 // panel follows theme radii and colours. The shape is attached before the fill, so
                 // the fill sits inside the rounded outline.
-                Modifier2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifierB, ColorFactory.rounded(themeTokens.radii.panel)), themeTokens.colors.surfaceMuted, ColorKt.a), 14);
-                MeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangement.c, Alignment.n, composer, 0);
+                I0.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifierB, i0.e_2.b(themeTokens.radii.panel)), themeTokens.colors.surfaceMuted, ColorKt.a), 14);
+                f1.G_2 measurePolicyA = c0.y_2.a(c0.m_2.c, Alignment.n, composer, 0);
                 // The key hash is captured before the node is emitted. It is written through
                 // setKeyHash only on the composer.O path or when the stored value differs from it,
                 // which avoids a write on every pass.
                 int i = composer.P;
                 CompositionLocalMap compositionLocalMapM = composer.m();
-                Modifier2 modifierD = ComposeLayout.materialize(modifierK, composer);
+                I0.q_2 modifierD = I0.a_2.d(modifierK, composer);
                 NodeConstructor constructor = ComposeNodeFactories.constructor;
                 // The shared constructor runs only on the composer.O path. The setters below run
                 // on both paths, so they must not assume a freshly built node.
@@ -123,8 +103,8 @@ public final class ScreenContentLambda implements Function3 {
                 composer.p(true);
                 return Unit.a;
             case 1:
-                WeightModifier TopBar = (WeightModifier) obj;
-                Composer composer2 = (Composer) obj2;
+                I0.q_2 TopBar = (I0.q_2) obj;
+                w0.o_2 composer2 = (w0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.f(TopBar, "$this$TopBar");
                 // The mask 17 keeps bits 0 and 4. The test passes only when bit 4 is set and bit 0
@@ -133,15 +113,15 @@ public final class ScreenContentLambda implements Function3 {
                 if ((iIntValue & 17) == 16 && composer2.E()) {
                     composer2.R();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifierCompanion = I0.n_2.a;
                     // The box is 48 and clipped to a circle. The icon inside is 20, tinted with
                     // the theme foreground colour.
-                    Modifier2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48);
-                    Modifier2 modifierWithShape = AbstractProtoBase.withShape(modifierJ, ColorFactory.circle);
-                    LayoutMeasurePolicy boxMeasurePolicyE = BoxMeasurePolicy.e(Alignment.e, false);
+                    I0.q_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48);
+                    I0.q_2 modifierWithShape = AbstractProtoBase.withShape(modifierJ, ColorFactory.circle);
+                    f1.G_2 boxMeasurePolicyE = c0.r_2.e(Alignment.e, false);
                     int i2 = composer2.P;
                     CompositionLocalMap compositionLocalMapM2 = composer2.m();
-                    Modifier2 modifierD2 = ComposeLayout.materialize(modifierWithShape, composer2);
+                    I0.q_2 modifierD2 = I0.a_2.d(modifierWithShape, composer2);
                     NodeConstructor constructor2 = ComposeNodeFactories.constructor;
                     composer2.b0();
                     if (composer2.O) {
@@ -167,25 +147,25 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.a;
             case 2:
-                WeightModifier TopBar2 = (WeightModifier) obj;
-                Composer composer3 = (Composer) obj2;
+                I0.q_2 TopBar2 = (I0.q_2) obj;
+                w0.o_2 composer3 = (w0.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(TopBar2, "$this$TopBar");
                 if ((iIntValue2 & 17) == 16 && composer3.E()) {
                     composer3.R();
                 } else {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    ThemeTokens themeTokens2 = this.uiState;
+                    ModifierCompanion modifierCompanion2 = I0.n_2.a;
+                    SolleviaTokens themeTokens2 = this.uiState;
                     // Badge corners use the badge radius. The fill and the icon and text tint all
                     // use the highlight status ramp, so the three always come from one ramp.
-                    Modifier2 modifierWithShape2 = AbstractProtoBase.withShape(modifierCompanion2, ColorFactory.rounded(themeTokens2.radii.badge));
+                    I0.q_2 modifierWithShape2 = AbstractProtoBase.withShape(modifierCompanion2, i0.e_2.b(themeTokens2.radii.badge));
                     StatusRamp statusRamp = themeTokens2.statuses.highlight;
-                    Modifier2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierWithShape2, statusRamp.container, ColorKt.a), 10, 4);
-                    HorizontalAlignment horizontalAlignment = Alignment.l;
-                    LayoutResult layoutResultB = BoxLayoutHelper.measurePolicy(Arrangement.a, horizontalAlignment, composer3, 48);
+                    I0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierWithShape2, statusRamp.container, ColorKt.a), 10, 4);
+                    I0.g_2 horizontalAlignment = Alignment.l;
+                    f1.G_2 layoutResultB = c0.r_2.e(c0.m_2.a, horizontalAlignment, composer3, 48);
                     int i3 = composer3.P;
                     CompositionLocalMap compositionLocalMapM3 = composer3.m();
-                    Modifier2 modifierD3 = ComposeLayout.materialize(modifierL, composer3);
+                    I0.q_2 modifierD3 = I0.a_2.d(modifierL, composer3);
                     NodeConstructor constructor3 = ComposeNodeFactories.constructor;
                     composer3.b0();
                     if (composer3.O) {
@@ -205,29 +185,29 @@ public final class ScreenContentLambda implements Function3 {
                     IconComposable.render(ComposablesKt.loadPainter(2131165391, composer3, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 11), statusRamp.content, composer3, 432);
                     SpacerComposable.render(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 4), composer3);
                     // The label derives from labelSmall, recoloured to statusRamp.content, sized
-                    // with toSp(10) and given FontWeight.e.
-                    TextComposable.render(BrowserScreenKt.resolveString(2131624174, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.labelSmall, statusRamp.content, BrowserScreenKt.toSp(10), FontWeight.e, null, 0L, 0L, null, null, 16777208), composer3, 0, 0, 65534);
+                    // with toSp(10) and given v1.k_2.e.
+                    TextComposable.render(BrowserScreenKt.resolveString(2131624174, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.labelSmall, statusRamp.content, BrowserScreenKt.toSp(10), v1.k_2.e, null, 0L, 0L, null, null, 16777208), composer3, 0, 0, 65534);
                     composer3.p(true);
                 }
                 return Unit.a;
             case 3:
-                WeightModifier TopBar3 = (WeightModifier) obj;
-                Composer composer4 = (Composer) obj2;
+                I0.q_2 TopBar3 = (I0.q_2) obj;
+                w0.o_2 composer4 = (w0.o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.f(TopBar3, "$this$TopBar");
                 if ((iIntValue3 & 17) == 16 && composer4.E()) {
                     composer4.R();
                 } else {
-                    ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                    ThemeTokens themeTokens3 = this.uiState;
-                    Modifier2 modifierWithShape3 = AbstractProtoBase.withShape(modifierCompanion3, ColorFactory.rounded(themeTokens3.radii.badge));
+                    ModifierCompanion modifierCompanion3 = I0.n_2.a;
+                    SolleviaTokens themeTokens3 = this.uiState;
+                    I0.q_2 modifierWithShape3 = AbstractProtoBase.withShape(modifierCompanion3, i0.e_2.b(themeTokens3.radii.badge));
                     StatusRamp statusRamp2 = themeTokens3.statuses.highlight;
-                    Modifier2 modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierWithShape3, statusRamp2.container, ColorKt.a), 10, 4);
-                    HorizontalAlignment horizontalAlignment2 = Alignment.l;
-                    LayoutResult layoutResultB2 = BoxLayoutHelper.measurePolicy(Arrangement.a, horizontalAlignment2, composer4, 48);
+                    I0.q_2 modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierWithShape3, statusRamp2.container, ColorKt.a), 10, 4);
+                    I0.g_2 horizontalAlignment2 = Alignment.l;
+                    f1.G_2 layoutResultB2 = c0.r_2.e(c0.m_2.a, horizontalAlignment2, composer4, 48);
                     int i4 = composer4.P;
                     CompositionLocalMap compositionLocalMapM4 = composer4.m();
-                    Modifier2 modifierD4 = ComposeLayout.materialize(modifierL2, composer4);
+                    I0.q_2 modifierD4 = I0.a_2.d(modifierL2, composer4);
                     NodeConstructor constructor4 = ComposeNodeFactories.constructor;
                     composer4.b0();
                     if (composer4.O) {
@@ -251,28 +231,28 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.a;
             default:
-                WeightModifier TopBar4 = (WeightModifier) obj;
-                Composer composer5 = (Composer) obj2;
+                I0.q_2 TopBar4 = (I0.q_2) obj;
+                w0.o_2 composer5 = (w0.o_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.f(TopBar4, "$this$TopBar");
                 if ((iIntValue4 & 17) == 16 && composer5.E()) {
                     composer5.R();
                 } else {
-                    ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifierCompanion4 = I0.n_2.a;
                     // The default branch starts from c_2.o() rather than the bare companion and
                     // uses 6 instead of 4 as the second inset value.
-                    Modifier2 modifierO = androidx.compose.foundation.layout.c_2.o();
-                    ThemeTokens themeTokens4 = this.uiState;
-                    Modifier2 modifierWithShape4 = AbstractProtoBase.withShape(modifierO, ColorFactory.rounded(themeTokens4.radii.badge));
+                    I0.q_2 modifierO = androidx.compose.foundation.layout.c_2.o();
+                    SolleviaTokens themeTokens4 = this.uiState;
+                    I0.q_2 modifierWithShape4 = AbstractProtoBase.withShape(modifierO, i0.e_2.b(themeTokens4.radii.badge));
                     StatusRamp statusRamp3 = themeTokens4.statuses.highlight;
-                    Modifier2 modifierL3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierWithShape4, statusRamp3.container, ColorKt.a), 10, 6);
-                    HorizontalAlignment horizontalAlignment3 = Alignment.l;
+                    I0.q_2 modifierL3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierWithShape4, statusRamp3.container, ColorKt.a), 10, 6);
+                    I0.g_2 horizontalAlignment3 = Alignment.l;
                     // No SpacerComposable sits between icon and text here. The 4 is passed to
-                    // Arrangement.i instead, together with flag 54 rather than 48.
-                    LayoutResult layoutResultB3 = BoxLayoutHelper.measurePolicy(Arrangement.i(4), horizontalAlignment3, composer5, 54);
+                    // c0.m_2.i instead, together with flag 54 rather than 48.
+                    f1.G_2 layoutResultB3 = c0.r_2.e(c0.m_2.i(4), horizontalAlignment3, composer5, 54);
                     int i5 = composer5.P;
                     CompositionLocalMap compositionLocalMapM5 = composer5.m();
-                    Modifier2 modifierD5 = ComposeLayout.materialize(modifierL3, composer5);
+                    I0.q_2 modifierD5 = I0.a_2.d(modifierL3, composer5);
                     NodeConstructor constructor5 = ComposeNodeFactories.constructor;
                     composer5.b0();
                     if (composer5.O) {
@@ -292,7 +272,7 @@ public final class ScreenContentLambda implements Function3 {
                     Painter painterY2 = ComposablesKt.loadPainter(2131165391, composer5, 0);
                     composer5.p(false);
                     IconComposable.render(painterY2, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion4, 11), statusRamp3.content, composer5, 432);
-                    TextComposable.render(BrowserScreenKt.resolveString(2131624174, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.labelSmall, statusRamp3.content, BrowserScreenKt.toSp(10), FontWeight.e, null, 0L, 0L, null, null, 16777208), composer5, 0, 0, 65534);
+                    TextComposable.render(BrowserScreenKt.resolveString(2131624174, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.labelSmall, statusRamp3.content, BrowserScreenKt.toSp(10), v1.k_2.e, null, 0L, 0L, null, null, 16777208), composer5, 0, 0, 65534);
                     composer5.p(true);
                 }
                 return Unit.a;

@@ -30,19 +30,11 @@ import app.ui.status.NetworkColors;
 import app.ui.status.TextStyles;
 import app.ui.widgets.Brush;
 import app.ui.widgets.ColorKt;
-import app.ui.widgets.ColorValue;
 import app.ui.widgets.GradientBrush;
 import app.ui2.Arrangement;
-import app.ui2.BoxLayoutHelper;
-import app.ui2.ColumnLayout;
-import app.ui2.ColumnLayoutPolicy;
 import app.ui2.ContentPadding;
 import app.ui2.HorizontalSpacing;
-import app.ui2.RowLayout;
-import app.ui2.RowLayoutPolicy;
-import app.ui2.SpacerComposable;
 import app.ui2.Spacing;
-import app.ui2.WeightModifier;
 import app.wallet.ApprovalScreens;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui3.AddressBookComposables;
@@ -52,11 +44,9 @@ import app.wallet.ui5.PrimaryButtons;
 import app.wallet.ui5.WalletScreens;
 import errors.IllegalEnumException;
 import flow.ObservableValue;
-import font.FontWeight;
 import fonts.Typography;
 import helpers.RememberHelper;
 import helpers.Transitions;
-import interaction.InteractionSource;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,15 +55,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import material.IconComposable;
-import material.TextComposable;
-import measure.BoxMeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.NodeFactory;
 import node.NodeSetter;
 import painter.Painter;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -85,15 +71,7 @@ import state.StateReaders;
 import strings.DecimalParser;
 import strings.LongParser;
 import strings.StringUtils;
-import text.TextStyle;
 import textutil.StringConcat;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -244,7 +222,7 @@ public final class SendScreen implements Function3 {
      * Builds the whole form. Each node that is started here must be closed by exactly one endNode
      * in the same order, or later siblings end up attached to the wrong parent.
      */
-    public final void content(ContentPadding padding, Composer composer2, int changed) {
+    public final void content(ContentPadding padding, w0.o_2 composer2, int changed) {
         Intrinsics.checkNotNullParameter(padding, "padding");
         // The skip test works on bit flags. If bits 1–2 of changed are clear, the composer is
         // asked about padding and 4 (changed) or 2 (same) is merged in. The body is skipped only
@@ -254,17 +232,17 @@ public final class SendScreen implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer2.changed(padding) ? 4 : 2) : changed) & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE);
+            I0.q_2 modifier = SizeKt.fillMaxSize(I0.n_2.a);
             AppColors tokens = this.colors;
             // The background comes before the padding, so it fills the whole screen while the
             // content is inset by the scaffold padding.
-            Modifier box = FoundationModifiers.background(tokens.getNeutral().getBackground(), modifier);
-            BoxAlignment alignment = Alignment.TOP_START;
-            Modifier paddedBox = PaddingKt.padding(box, padding);
-            BoxMeasurePolicy policy = BoxLayoutHelper.boxMeasurePolicy(alignment, false);
+            I0.q_2 box = FoundationModifiers.background(tokens.getNeutral().getBackground(), modifier);
+            I0.i_2 alignment = I0.i_2.TopStart;
+            I0.q_2 paddedBox = PaddingKt.padding(box, padding);
+            f1.G_2 policy = c0.r_2.e(alignment, false);
             int compKey = ComposerKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier mod = ComposedModifiers.materialize(paddedBox, composer2);
+            I0.q_2 mod = I0.a_2.d(paddedBox, composer2);
             NodeFactory createNode = RememberHelper.beginNode(ComposeNodeCompanion.CONSTRUCTOR, composer2);
             // A node is created only on first insertion. On later passes the existing one is
             // reused, so updates must target it rather than build a new one. Every node block
@@ -284,17 +262,17 @@ public final class SendScreen implements Function3 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The scroll column reserves 80 at the bottom so its last items can scroll clear of
             // the button bar, which overlays the bottom of the box.
-            Modifier headerMod = ComposablesKt.verticalScroll(PaddingKt.paddingEdges(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, 80, 7), ComposablesKt.rememberScrollState(composer2));
+            I0.q_2 headerMod = ComposablesKt.verticalScroll(PaddingKt.paddingEdges(SizeKt.fillMaxSize(I0.n_2.a), 0.0f, 0.0f, 0.0f, 80, 7), ComposablesKt.rememberScrollState(composer2));
             float largeSpacing = 16;
             // 16 horizontal and 18 vertical. The same 16 also sets the gap between column
             // children.
-            Modifier paddedMod = PaddingKt.paddingSymmetric(headerMod, largeSpacing, 18);
-            Spacing colSpacing = Arrangement.spacedBy(largeSpacing);
-            HorizontalAlignment colAlignH = Alignment.START;
-            ColumnLayoutPolicy colPolicy = ColumnLayout.columnMeasurePolicy(colSpacing, colAlignH, composer2, 6);
+            I0.q_2 paddedMod = PaddingKt.paddingSymmetric(headerMod, largeSpacing, 18);
+            Spacing colSpacing = c0.m_2.i(largeSpacing);
+            I0.g_2 colAlignH = I0.i_2.Start;
+            f1.G_2 colPolicy = c0.y_2.a(colSpacing, colAlignH, composer2, 6);
             int colKey = ComposerKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap colLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier colMod = ComposedModifiers.materialize(paddedMod, composer2);
+            I0.q_2 colMod = I0.a_2.d(paddedMod, composer2);
             NodeFactory colFactory = ComposeNodeFactories.constructor();
             // Opens the scroll column. It stays open until the Spacer after the advanced-options
             // card, and all cards, rows and sheets below are its children.
@@ -316,7 +294,7 @@ public final class SendScreen implements Function3 {
                 buttonScroll = ApprovalScreens.createInteractionSource();
                 composer2.updateRememberedValue(buttonScroll);
             }
-            InteractionSource interaction = (InteractionSource) buttonScroll;
+            b0.j interaction = (b0.j) buttonScroll;
             MutableState selectedAsset = this.selectedAsset;
             Object clickHandler = RememberHelper.nextGroupRemembered(968080457, composer2);
             if (clickHandler == empty) {
@@ -326,8 +304,8 @@ public final class SendScreen implements Function3 {
                 composer2.updateRememberedValue(clickHandler);
             }
             composer2.endReplaceGroup();
-            Modifier clickableMod = FoundationModifiers.clickable(
-                    ModifierCompanion.INSTANCE, interaction, null, false, null, (Function0) clickHandler, 28);
+            I0.q_2 clickableMod = FoundationModifiers.clickable(
+                    I0.n_2.a, interaction, null, false, null, (Function0) clickHandler, 28);
             // The asset card gets the colors, selected asset and contact state. Tapping it runs
             // the handler above.
             WalletScreens.Card(clickableMod,
@@ -335,10 +313,10 @@ public final class SendScreen implements Function3 {
                             new AddressBookComposables((Object) this.colors, (Object) selectedAsset, (Object) this.contact, 3),
                             composer2),
                     composer2, 48, 0);
-            ColumnLayoutPolicy addrColPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(0), colAlignH, composer2, 6);
+            f1.G_2 addrColPolicy = c0.y_2.a(c0.m_2.i(0), colAlignH, composer2, 6);
             int addrColKey = ComposerKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap addrColLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier addrColMod = ComposedModifiers.materialize(ModifierCompanion.INSTANCE, composer2);
+            I0.q_2 addrColMod = I0.a_2.d(I0.n_2.a, composer2);
             NodeFactory addrColFactory = ComposeNodeFactories.constructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -387,9 +365,9 @@ public final class SendScreen implements Function3 {
             if ((String) noteState.getValue() != null) {
                 String noteText = (String) noteState.getValue();
                 Intrinsics.checkNotNull(noteText);
-                TextStyle noteStyle = TextStyle.copy(TextStyles.body(), tokens.getStatus().getError().getColor(), 0L, null, null, 0L,
+                q1.J_2 noteStyle = q1.J_2.a(TextStyles.body(), tokens.getStatus().getError().getColor(), 0L, null, null, 0L,
                         0L, null, null, 16777214);
-                TextComposable.Text(noteText, PaddingKt.paddingEdges(ModifierCompanion.INSTANCE, 4, 4, 0.0f, 0.0f, 12), 0L, 0L,
+                s0.Q0_2.b(noteText, PaddingKt.paddingEdges(I0.n_2.a, 4, 4, 0.0f, 0.0f, 12), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                         composer2, 48, 0, 65532);
             }
@@ -397,13 +375,13 @@ public final class SendScreen implements Function3 {
             // Closes the address column (field plus optional note) before the quick-action row
             // starts.
             composer2.endNode();
-            Modifier rowMod = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE);
-            Spacing rowSpacing = Arrangement.spacedBy(8);
-            VerticalAlignment rowAlignH = Alignment.TOP;
-            RowLayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, rowAlignH, composer2, 6);
+            I0.q_2 rowMod = SizeKt.fillMaxWidth(I0.n_2.a);
+            Spacing rowSpacing = c0.m_2.i(8);
+            I0.h_2 rowAlignH = I0.i_2.Top;
+            f1.G_2 rowPolicy = c0.l0_2.b(rowSpacing, rowAlignH, composer2, 6);
             int rowKey = ComposerKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier rowFinalMod = ComposedModifiers.materialize(rowMod, composer2);
+            I0.q_2 rowFinalMod = I0.a_2.d(rowMod, composer2);
             NodeFactory rowFactory = ComposeNodeFactories.constructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -461,16 +439,16 @@ public final class SendScreen implements Function3 {
                 Function0 actionClick = (Function0) tag.getThird();
                 // Weight 1 on each card splits the row width evenly across the three actions, with
                 // 8 between them.
-                Modifier weightMod = WeightModifier.weight(1.0f);
+                I0.q_2 weightMod = c0.o0_2.a(1.0f);
                 composer2.startReplaceGroup(-4126737);
                 Object tagScroll = composer2.rememberedValue();
                 if (tagScroll == empty) {
                     tagScroll = ApprovalScreens.createInteractionSource();
                     composer2.updateRememberedValue(tagScroll);
                 }
-                InteractionSource tagInteraction = (InteractionSource) tagScroll;
+                b0.j tagInteraction = (b0.j) tagScroll;
                 composer2.endReplaceGroup();
-                Modifier tagClickable = FoundationModifiers.clickable(weightMod, tagInteraction, null, false, null, actionClick, 28);
+                I0.q_2 tagClickable = FoundationModifiers.clickable(weightMod, tagInteraction, null, false, null, actionClick, 28);
                 QuickActionContent tagContent = new QuickActionContent(iconRes, this.colors, labelRes);
                 WalletScreens.Card(tagClickable, ComposableLambdas.composableLambda(1807789041, tagContent, composer2), composer2, 48, 0);
             }
@@ -490,7 +468,7 @@ public final class SendScreen implements Function3 {
                     feeScroll = ApprovalScreens.createInteractionSource();
                     composer2.updateRememberedValue(feeScroll);
                 }
-                InteractionSource feeInteraction = (InteractionSource) feeScroll;
+                b0.j feeInteraction = (b0.j) feeScroll;
                 composer2.endReplaceGroup();
                 composer2.startReplaceGroup(968355414);
                 // The select handler is rebuilt when the asset key, selected asset, onSelect
@@ -507,7 +485,7 @@ public final class SendScreen implements Function3 {
                     composer2.updateRememberedValue(onSelectClick);
                 }
                 composer2.endReplaceGroup();
-                Modifier selectMod = FoundationModifiers.clickable(ModifierCompanion.INSTANCE, feeInteraction, null, false, null,
+                I0.q_2 selectMod = FoundationModifiers.clickable(I0.n_2.a, feeInteraction, null, false, null,
                         (Function0) onSelectClick, 28);
                 boolean feeAdjustable = this.isFeeAdjustable;
                 FeeSelectContent feeSelectContent = new FeeSelectContent(this.colors, feeAdjustable, feePriority);
@@ -515,11 +493,11 @@ public final class SendScreen implements Function3 {
             }
             composer2.endReplaceGroup();
             float smallSpacing = 6;
-            Spacing amountColSpacing = Arrangement.spacedBy(smallSpacing);
-            ColumnLayoutPolicy amountColPolicy = ColumnLayout.columnMeasurePolicy(amountColSpacing, colAlignH, composer2, 6);
+            Spacing amountColSpacing = c0.m_2.i(smallSpacing);
+            f1.G_2 amountColPolicy = c0.y_2.a(amountColSpacing, colAlignH, composer2, 6);
             int amountColKey = ComposerKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap amountColLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier amountColMod = ComposedModifiers.materialize(ModifierCompanion.INSTANCE, composer2);
+            I0.q_2 amountColMod = I0.a_2.d(I0.n_2.a, composer2);
             NodeFactory amountColFactory = RememberHelper.beginNode(ComposeNodeCompanion.CONSTRUCTOR, composer2);
             if (composer2.getInserting()) {
                 composer2.createNode(amountColFactory);
@@ -542,13 +520,13 @@ public final class SendScreen implements Function3 {
             // The network colors are picked from the asset's chain and network key and then passed
             // into the amount field suffix.
             NetworkColors networkColors = StateReaders.networkColors(tokens, StateReaders.readAsset(selectedAsset).getChain(), StateReaders.readAsset(selectedAsset).networkKey);
-            Modifier networkRowMod = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE);
-            HorizontalSpacing netRowSpacing = Arrangement.spaceBetween();
-            VerticalAlignment netRowAlignH = Alignment.CENTER_VERTICALLY;
-            RowLayoutPolicy netRowPolicy = RowLayout.rowMeasurePolicy(netRowSpacing, netRowAlignH, composer2, 54);
+            I0.q_2 networkRowMod = SizeKt.fillMaxWidth(I0.n_2.a);
+            HorizontalSpacing netRowSpacing = c0.m_2.f();
+            I0.h_2 netRowAlignH = I0.i_2.CenterVertically;
+            f1.G_2 netRowPolicy = c0.l0_2.b(netRowSpacing, netRowAlignH, composer2, 54);
             int netRowKey = ComposerKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap netRowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier netRowFinalMod = ComposedModifiers.materialize(networkRowMod, composer2);
+            I0.q_2 netRowFinalMod = I0.a_2.d(networkRowMod, composer2);
             NodeFactory netRowFactory = ComposeNodeFactories.constructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -562,9 +540,9 @@ public final class SendScreen implements Function3 {
             }
             String networkNameLabel = RememberHelper.setModifierAndGetString(composer2, netRowFinalMod, 2131625099, composer2);
             long netNameSize = BrowserScreenKt.sp(14);
-            FontWeight defaultWeight = FontWeight.NORMAL;
-            FontWeight netNameWeight = Typography.semiBold();
-            TextComposable.Text(networkNameLabel, null, tokens.getNeutral().getTextSecondary(), netNameSize, null, netNameWeight,
+            v1.k_2 defaultWeight = v1.k_2.b;
+            v1.k_2 netNameWeight = Typography.semiBold();
+            s0.Q0_2.b(networkNameLabel, null, tokens.getNeutral().getTextSecondary(), netNameSize, null, netNameWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 199680, 0, 131026);
             // Despite the name, this holds the asset balance. The balance line is left out when it
@@ -577,8 +555,8 @@ public final class SendScreen implements Function3 {
                 String chainValue = BrowserScreenKt.stringResource(2131625232, composer2)
                         + "：" + chainType + " " + nativeSymbol;
                 long netChainSize = BrowserScreenKt.sp(12);
-                FontWeight netChainWeight = FontWeight.MEDIUM;
-                TextComposable.Text(chainValue, null, tokens.getNeutral().getTextSecondary(), netChainSize, null, netChainWeight, null, 0L,
+                v1.k_2 netChainWeight = v1.k_2.d;
+                s0.Q0_2.b(chainValue, null, tokens.getNeutral().getTextSecondary(), netChainSize, null, netChainWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null,
                         composer2, 199680, 0, 131026);
             }
@@ -594,7 +572,7 @@ public final class SendScreen implements Function3 {
                     ? tokens.getStatus().getError().getColor()
                     : tokens.getAccent().getColor();
             // 24sp number font with −0.02em letter spacing, so large amounts stay compact.
-            TextStyle amountTextStyle = new TextStyle(0L, BrowserScreenKt.sp(24),
+            q1.J_2 amountTextStyle = new q1.J_2(0L, BrowserScreenKt.sp(24),
                     Typography.numberFont(), null, BrowserScreenKt.em(-0.02),
                     null, 0, 0L, null, null, 16777081);
             composer2.startReplaceGroup(-1241069524);
@@ -646,22 +624,22 @@ public final class SendScreen implements Function3 {
                 rateText = (String) rateTextRef;
             }
             composer2.endReplaceGroup();
-            TextStyle rateStyle = TextStyle.copy(TextStyles.body(), tokens.getNeutral().getTextSecondary(), 0L, null, null, 0L,
+            q1.J_2 rateStyle = q1.J_2.a(TextStyles.body(), tokens.getNeutral().getTextSecondary(), 0L, null, null, 0L,
                     0L, null, null, 16777214);
             float tinySpacing = 4;
-            TextComposable.Text(rateText, PaddingKt.paddingEdges(ModifierCompanion.INSTANCE, tinySpacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
+            s0.Q0_2.b(rateText, PaddingKt.paddingEdges(I0.n_2.a, tinySpacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle,
                     composer2, 48, 0, 65532);
             composer2.startReplaceGroup(-1240951409);
             // The error row is built only for a non-null amount error. It is its own row node,
             // closed before the amount column closes.
             if ((String) amountError.getValue() != null) {
-                Spacing errSpacing = Arrangement.spacedBy(smallSpacing);
-                Modifier errMod = PaddingKt.paddingEdges(ModifierCompanion.INSTANCE, tinySpacing, 0.0f, 0.0f, 0.0f, 14);
-                RowLayoutPolicy errPolicy = RowLayout.rowMeasurePolicy(errSpacing, netRowAlignH, composer2, 54);
+                Spacing errSpacing = c0.m_2.i(smallSpacing);
+                I0.q_2 errMod = PaddingKt.paddingEdges(I0.n_2.a, tinySpacing, 0.0f, 0.0f, 0.0f, 14);
+                f1.G_2 errPolicy = c0.l0_2.b(errSpacing, netRowAlignH, composer2, 54);
                 int errKey = ComposerKt.currentCompositeKeyHash(composer2);
                 CompositionLocalMap errLocals = composer2.getCurrentCompositionLocalMap();
-                Modifier errFinalMod = ComposedModifiers.materialize(errMod, composer2);
+                I0.q_2 errFinalMod = I0.a_2.d(errMod, composer2);
                 NodeFactory errFactory = ComposeNodeFactories.constructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -676,14 +654,14 @@ public final class SendScreen implements Function3 {
                 ComposerKt.applySetter(ComposeNodeFactories.setModifier(), errFinalMod, composer2);
                 Painter warningIcon = ComposablesKt.painterResource(2131165403, composer2, 0);
                 long warningColor = tokens.getStatus().getError().getColor();
-                IconComposable.Icon(warningIcon, null, SizeKt.size(ModifierCompanion.INSTANCE, 14), warningColor, composer2, 432);
+                s0.z_2.a(warningIcon, null, SizeKt.size(I0.n_2.a, 14), warningColor, composer2, 432);
                 String errorMessage = (String) amountError.getValue();
                 // The error is read again here. The null check holds because the branch above
                 // tested the same state in this composition.
                 Intrinsics.checkNotNull(errorMessage);
-                TextStyle errStyle = TextStyle.copy(TextStyles.body(), tokens.getStatus().getError().getColor(), 0L, null, null, 0L,
+                q1.J_2 errStyle = q1.J_2.a(TextStyles.body(), tokens.getStatus().getError().getColor(), 0L, null, null, 0L,
                         0L, null, null, 16777214);
-                TextComposable.Text(errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle,
+                s0.Q0_2.b(errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle,
                         composer2, 0, 0, 65534);
                 composer2.endNode();
             }
@@ -707,9 +685,9 @@ public final class SendScreen implements Function3 {
                 // The effect is keyed on the message text. It restarts only when a different
                 // message arrives, not on every recomposition while the same message is shown.
                 ComposerKt.launchedEffect((Function2) toastEffect, assetMessage, composer2);
-                TextStyle warningTextStyle = TextStyle.copy(TextStyles.body(), tokens.getStatus().getError().getColor(), 0L, null, null, 0L,
+                q1.J_2 warningTextStyle = q1.J_2.a(TextStyles.body(), tokens.getStatus().getError().getColor(), 0L, null, null, 0L,
                         0L, null, null, 16777214);
-                TextComposable.Text(assetMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningTextStyle,
+                s0.Q0_2.b(assetMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningTextStyle,
                         composer2, 0, 0, 65534);
             }
             // This local remembered flag starts false and is separate from the advancedExpanded
@@ -725,12 +703,12 @@ public final class SendScreen implements Function3 {
             composer2.startReplaceGroup(968671818);
             // This countdown row is built for every chain except BITCOIN.
             if (!Intrinsics.areEqual(StateReaders.readAsset(selectedAsset).getChain(), "BITCOIN")) {
-                Modifier solanaRowMod = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE);
-                Spacing solanaSpacingVal = Arrangement.spacedBy(tinySpacing);
-                RowLayoutPolicy solanaPolicy = RowLayout.rowMeasurePolicy(solanaSpacingVal, netRowAlignH, composer2, 54);
+                I0.q_2 solanaRowMod = SizeKt.fillMaxWidth(I0.n_2.a);
+                Spacing solanaSpacingVal = c0.m_2.i(tinySpacing);
+                f1.G_2 solanaPolicy = c0.l0_2.b(solanaSpacingVal, netRowAlignH, composer2, 54);
                 int solanaKey = ComposerKt.currentCompositeKeyHash(composer2);
                 CompositionLocalMap solanaLocals = composer2.getCurrentCompositionLocalMap();
-                Modifier solanaFinalMod = ComposedModifiers.materialize(solanaRowMod, composer2);
+                I0.q_2 solanaFinalMod = I0.a_2.d(solanaRowMod, composer2);
                 NodeFactory solanaFactory = ComposeNodeFactories.constructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -743,18 +721,18 @@ public final class SendScreen implements Function3 {
                     CameraUtil.writeOptionalTag(solanaKey, composer2, solanaKey, solanaSetter);
                 }
                 String solanaFeeLabel = RememberHelper.setModifierAndGetString(composer2, solanaFinalMod, 2131624654, composer2);
-                TextStyle labelStyle = TextStyles.label();
-                FontWeight solanaFeeWeight = Typography.semiBold();
-                TextStyle solanaFeeStyle = TextStyle.copy(labelStyle, tokens.getNeutral().getTextPrimary(), 0L, solanaFeeWeight, null,
+                q1.J_2 labelStyle = TextStyles.label();
+                v1.k_2 solanaFeeWeight = Typography.semiBold();
+                q1.J_2 solanaFeeStyle = q1.J_2.a(labelStyle, tokens.getNeutral().getTextPrimary(), 0L, solanaFeeWeight, null,
                         0L, 0L, null, null, 16777210);
-                TextComposable.Text(solanaFeeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                s0.Q0_2.b(solanaFeeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, solanaFeeStyle, composer2, 0, 0, 65534);
                 Painter solanaFeeIcon = ComposablesKt.painterResource(2131165434, composer2, 0);
-                Modifier solanaIconSized = SizeKt.size(ModifierCompanion.INSTANCE, largeSpacing);
+                I0.q_2 solanaIconSized = SizeKt.size(I0.n_2.a, largeSpacing);
                 int defaultColorKey = ColorValue.DEFAULT;
                 long solanaIconTint = ColorKt.defaultTint();
-                IconComposable.Icon(solanaFeeIcon, null, solanaIconSized, solanaIconTint, composer2, 3504);
-                SpacerComposable.Spacer(WeightModifier.weight(1.0f), composer2);
+                s0.z_2.a(solanaFeeIcon, null, solanaIconSized, solanaIconTint, composer2, 3504);
+                c0.f_2.b(c0.o0_2.a(1.0f), composer2);
                 float solanaFeeValueSize = StateReaders.readAsset(selectedAsset).countdown;
                 // A countdown of 15 fills the indicator and 0 empties it. For example, 7.5 gives
                 // 0.5.
@@ -769,9 +747,9 @@ public final class SendScreen implements Function3 {
                 String solanaFeeText = BrowserScreenKt.formatStringResource(2131625213,
                         new Object[]{StateReaders.readAsset(selectedAsset).countdown},
                         composer2);
-                TextStyle countdownStyle = TextStyle.copy(TextStyles.body(), tokens.getNeutral().getTextSecondary(), 0L, null, null,
+                q1.J_2 countdownStyle = q1.J_2.a(TextStyles.body(), tokens.getNeutral().getTextSecondary(), 0L, null, null,
                         0L, 0L, null, null, 16777214);
-                TextComposable.Text(solanaFeeText, null, 0L, 0L, null, null, null, 0L, null, null,
+                s0.Q0_2.b(solanaFeeText, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, countdownStyle, composer2, 0, 0, 65534);
                 composer2.endNode();
             }
@@ -910,14 +888,14 @@ public final class SendScreen implements Function3 {
                     percentString = ApprovalScreens.createInteractionSource();
                     composer2.updateRememberedValue(percentString);
                 }
-                InteractionSource feePriorityInteraction = (InteractionSource) percentString;
+                b0.j feePriorityInteraction = (b0.j) percentString;
                 Object percentClick = RememberHelper.nextGroupRemembered(968879745, composer2);
                 if (percentClick == empty) {
                     percentClick = new FlagResetAction(20, advancedExpanded);
                     composer2.updateRememberedValue(percentClick);
                 }
                 composer2.endReplaceGroup();
-                Modifier feePriorityMod = FoundationModifiers.clickable(ModifierCompanion.INSTANCE, feePriorityInteraction, null, false, null, (Function0) percentClick, 28);
+                I0.q_2 feePriorityMod = FoundationModifiers.clickable(I0.n_2.a, feePriorityInteraction, null, false, null, (Function0) percentClick, 28);
                 NetworkHeaderContent feePriorityContent = new NetworkHeaderContent(feePriorityIconRes, feePriorityColor, feePriorityTextColor, tokens, selectedAsset);
                 WalletScreens.Card(feePriorityMod,
                         ComposableLambdas.composableLambda(443983593, feePriorityContent, composer2), composer2, 48, 0);
@@ -1050,19 +1028,19 @@ public final class SendScreen implements Function3 {
                 WalletScreens.Card(null, ComposableLambdas.composableLambda(-1391073195, detailContent, composer2), composer2, 48, 1);
             }
             composer2.endReplaceGroup();
-            SpacerComposable.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, largeSpacing), composer2);
+            c0.f_2.b(SizeKt.height(I0.n_2.a, largeSpacing), composer2);
             // Closes the scroll column. The button bar built next is a sibling in the root box.
             composer2.endNode();
             // The bar is aligned to the bottom center of the root box, so it stays fixed while the
             // column scrolls underneath.
-            Modifier bottomSpacerMod = SizeKt.fillMaxWidth(boxScope.align(ModifierCompanion.INSTANCE, Alignment.BOTTOM_CENTER));
+            I0.q_2 bottomSpacerMod = SizeKt.fillMaxWidth(boxScope.align(I0.n_2.a, I0.i_2.BottomCenter));
             // The background comes before the padding, so the opaque bar hides content scrolled
             // beneath it, including the 16/12 padding area.
-            Modifier bottomMod = PaddingKt.paddingSymmetric(FoundationModifiers.background(tokens.getNeutral().getBackground(), bottomSpacerMod), largeSpacing, 12);
-            BoxMeasurePolicy bottomPolicy = BoxLayoutHelper.boxMeasurePolicy(alignment, false);
+            I0.q_2 bottomMod = PaddingKt.paddingSymmetric(FoundationModifiers.background(tokens.getNeutral().getBackground(), bottomSpacerMod), largeSpacing, 12);
+            f1.G_2 bottomPolicy = c0.r_2.e(alignment, false);
             int bottomKey = ComposerKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap bottomLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier bottomFinalMod = ComposedModifiers.materialize(bottomMod, composer2);
+            I0.q_2 bottomFinalMod = I0.a_2.d(bottomMod, composer2);
             NodeFactory bottomFactory = ComposeNodeFactories.constructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -1105,7 +1083,7 @@ public final class SendScreen implements Function3 {
             Function0 actionClick = (Function0) validator;
             composer2.endReplaceGroup();
             PrimaryButtons.PrimaryButton(
-                    bottomText, actionClick, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE), bottomLocked,
+                    bottomText, actionClick, SizeKt.fillMaxWidth(I0.n_2.a), bottomLocked,
                     null, null, null, composer2, 384, 112
             );
             // Closes the button-bar box. The next endNode closes the root box opened at the top.
@@ -1116,9 +1094,9 @@ public final class SendScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // The arguments must be a ContentPadding, a Composer and a Number. Any other type throws
+        // The arguments must be a ContentPadding, a w0.o_2 and a Number. Any other type throws
         // ClassCastException before anything is drawn.
-        content((ContentPadding) scope, (Composer) composer, ((Number) changed).intValue());
+        content((ContentPadding) scope, (w0.o_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

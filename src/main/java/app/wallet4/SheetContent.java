@@ -16,23 +16,16 @@ import app.forms.StateUpdater;
 import app.functions.Callback;
 import app.functions.ClickAction;
 import app.functions.Function3;
-import app.graphics.ColorFactory;
 import app.graphics.Colors;
 import app.icons.AppIcons;
-import app.interaction.InteractionSource;
-import app.interop.AbstractProtoBase;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.lang.Unit;
-import app.material.IconComposable;
-import app.material.TextComposable;
 import app.model.Did;
 import app.navigation.AppCallbackAction;
 import app.navigation.ContinueAction;
 import app.onboarding.OnboardingViewModel;
 import app.onboarding.PasswordToggleIcon;
-import app.res.ResourceUtils;
-import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyState;
@@ -40,26 +33,15 @@ import app.runtime.IntStateHolder;
 import app.runtime.MutableState;
 import app.runtime.RuntimeHelpers;
 import app.shapes.RoundedShape;
-import app.shapes.Shapes;
 import app.strings.NumberParsing;
 import app.strings.StringOps;
-import app.text.TextStyle;
 import app.text.font.FontFamily;
-import app.text.font.FontWeight;
 import app.text.input.IdentityTransformation;
 import app.text.input.PasswordTransformation;
 import app.text.input.Transformations;
 import app.text.input.VisualTransformation;
 import app.text.style.TextAlignment;
 import app.ui.focus.Session;
-import app.ui2.MeasurePolicy;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.BoxAlignment;
-import app.ui.modifier.ComposeLayout;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.VerticalAlignment;
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeOps;
 import app.ui.node.NodeSetter;
@@ -70,20 +52,10 @@ import app.ui.status.ColorTokens;
 import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
 import app.ui.status.ThemeLocals;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui2.Arrangement;
-import app.ui2.BoxLayoutHelper;
-import app.ui2.BoxMeasurePolicy;
-import app.ui2.ColumnLayout;
-import app.ui2.ColumnMeasurePolicy;
 import app.ui2.ColumnScope;
-import app.ui2.HorizontalArrangement;
-import app.ui2.LayoutResult;
-import app.ui2.PaddingValues;
 import app.ui2.SpacedArrangement;
-import app.ui2.SpacerComposable;
-import app.ui2.VerticalArrangement;
-import app.ui2.WeightModifier;
 import app.util.AppComposables;
 import app.wallet.ui3.TransactionFormatting;
 import app.wallet.ui4.DelegateAction;
@@ -114,7 +86,7 @@ public final class SheetContent implements Function3 {
      * handler ClickActions. A constructor that stores a different type makes that cast throw
      * ClassCastException.
      */
-    public final ThemeTokens theme;
+    public final SolleviaTokens theme;
     public final Object dataHolder;
     public final MutableState textState;
     public final MutableState valueState;
@@ -132,7 +104,7 @@ public final class SheetContent implements Function3 {
      * instruction text. The last four MutableStates become the confirm field, the confirm
      * visibility flag and the accepted flag.
      */
-    public SheetContent(ThemeTokens theme, String walletAddress, Context context, OnboardingViewModel onboardingViewModel, MutableState textState, MutableState valueState, MutableState profileState, MutableState extraState, MutableState secondaryState, MutableState handler, ClickAction onDismiss) {
+    public SheetContent(SolleviaTokens theme, String walletAddress, Context context, OnboardingViewModel onboardingViewModel, MutableState textState, MutableState valueState, MutableState profileState, MutableState extraState, MutableState secondaryState, MutableState handler, ClickAction onDismiss) {
         this.variant = 1;
         this.theme = theme;
         this.dataHolder = walletAddress;
@@ -151,7 +123,7 @@ public final class SheetContent implements Function3 {
      * Variant 0 constructor, whose content is drawn inside a ModalBottomSheet column. colors is
      * stored in dataHolder, and the int state holder is stored in handler for the send action.
      */
-    public SheetContent(MutableState textState, ChainRamp colors, MutableState valueState, SpeedUpViewModel speedUp, MutableState profileState, Context context, ThemeTokens theme, MutableState extraState, MutableState secondaryState, ClickAction onDismiss, IntStateHolder handler) {
+    public SheetContent(MutableState textState, ChainRamp colors, MutableState valueState, SpeedUpViewModel speedUp, MutableState profileState, Context context, SolleviaTokens theme, MutableState extraState, MutableState secondaryState, ClickAction onDismiss, IntStateHolder handler) {
         this.variant = 0;
         this.textState = textState;
         this.dataHolder = colors;
@@ -171,7 +143,7 @@ public final class SheetContent implements Function3 {
      * Session into secondaryState, the view model into dataHolder, onAlertClick into model and
      * onSecureClick into handler.
      */
-    public SheetContent(ThemeTokens theme, Did currentDid, ClickAction onBack, Session keyStore, Context context, MutableState textState, MutableState valueState, MutableState profileState, WalletSettingsViewModel viewModel, ClickAction onAlertClick, ClickAction onSecureClick) {
+    public SheetContent(SolleviaTokens theme, Did currentDid, ClickAction onBack, Session keyStore, Context context, MutableState textState, MutableState valueState, MutableState profileState, WalletSettingsViewModel viewModel, ClickAction onAlertClick, ClickAction onSecureClick) {
         this.variant = 2;
         this.theme = theme;
         this.extraState = currentDid;
@@ -195,12 +167,12 @@ public final class SheetContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                return buildSheetContent((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                return buildSheetContent((ColumnScope) receiver, (w0.o_2) composerArg, ((Number) changedArg).intValue());
             case 1:
-                return buildPaddedContent((PaddingValues) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                return buildPaddedContent((c0.h0_2) receiver, (w0.o_2) composerArg, ((Number) changedArg).intValue());
             default: {
-                PaddingValues padding = (PaddingValues) receiver;
-                Composer composer = (Composer) composerArg;
+                c0.h0_2 padding = (c0.h0_2) receiver;
+                w0.o_2 composer = (w0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The padding is checked for null and then never applied; the scroll column fills
                 // the whole area.
@@ -208,14 +180,14 @@ public final class SheetContent implements Function3 {
                 // The tree is emitted unless the flags mark the input as unchanged and the
                 // composer allows skipping. In that case skipToGroupEnd keeps the previous output.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 scrollModifier = AppComposables.verticalScroll(androidx.compose.foundation.layout.c_2.c, AppComposables.rememberScrollState(composer));
-                    VerticalArrangement top = Arrangement.Top;
-                    HorizontalAlignment start = Alignment.Start;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    ModifierCompanion modifier = I0.n_2.a;
+                    I0.q_2 scrollModifier = AppComposables.verticalScroll(androidx.compose.foundation.layout.c_2.c, AppComposables.rememberScrollState(composer));
+                    c0.g_2 top = c0.m_2.c;
+                    I0.g_2 start = I0.i_2.Start;
+                    f1.G_2 columnPolicy = c0.y_2.a(top, start, composer, 0);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentLocalMap();
-                    Modifier2 columnContent = ComposeLayout.materialize(scrollModifier, composer);
+                    I0.q_2 columnContent = I0.a_2.d(scrollModifier, composer);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeOps.Constructor;
                     // Node pattern used throughout: open a reusable node, create it on first
@@ -241,15 +213,15 @@ public final class SheetContent implements Function3 {
                     }
                     NodeSetter setModifier = NodeOps.SetModifier;
                     RuntimeHelpers.set(setModifier, columnContent, composer);
-                    Modifier2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    ThemeTokens theme = this.theme;
+                    I0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    SolleviaTokens theme = this.theme;
                     float radius = theme.radii.large;
-                    Modifier2 headerModifier = androidx.compose.foundation.a_2.a(AbstractProtoBase.clip(headerWidth, Shapes.roundedCorners(0.0F, 0.0F, radius, radius, 3)),
+                    I0.q_2 headerModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(headerWidth, Shapes.roundedCorners(0.0F, 0.0F, radius, radius, 3)),
                             KeyExportScreens.headerBrush, null, 6);
-                    MeasurePolicy headerPolicy = BoxMeasurePolicy.measurePolicy(Alignment.TopStart, false);
+                    f1.G_2 headerPolicy = c0.r_2.e(I0.i_2.TopStart, false);
                     int headerKey = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.currentLocalMap();
-                    Modifier2 headerContent = ComposeLayout.materialize(headerModifier, composer);
+                    I0.q_2 headerContent = I0.a_2.d(headerModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -262,14 +234,14 @@ public final class SheetContent implements Function3 {
                         CameraUtil.writeOptionalTag(headerKey, composer, headerKey, setKeyHash);
                     }
                     RuntimeHelpers.set(setModifier, headerContent, composer);
-                    Modifier2 insetWidth = SpacerComposable.insetsPadding(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+                    I0.q_2 insetWidth = SpacerComposable.insetsPadding(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
                     float gap = 8;
                     float largeSize = 28;
-                    Modifier2 headerColumnModifier = androidx.compose.foundation.layout.a_2.n(insetWidth, gap, 0, gap, largeSize);
-                    ColumnMeasurePolicy headerColumnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48);
+                    I0.q_2 headerColumnModifier = androidx.compose.foundation.layout.a_2.n(insetWidth, gap, 0, gap, largeSize);
+                    f1.G_2 headerColumnPolicy = c0.y_2.a(top, I0.i_2.CenterHorizontally, composer, 48);
                     int headerColumnKey = composer.compoundKeyHash;
                     CompositionLocalMap headerColumnLocals = composer.currentLocalMap();
-                    Modifier2 headerColumnContent = ComposeLayout.materialize(headerColumnModifier, composer);
+                    I0.q_2 headerColumnContent = I0.a_2.d(headerColumnModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -282,14 +254,14 @@ public final class SheetContent implements Function3 {
                         CameraUtil.writeOptionalTag(headerColumnKey, composer, headerColumnKey, setKeyHash);
                     }
                     RuntimeHelpers.set(setModifier, headerColumnContent, composer);
-                    Modifier2 toolbarModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                    I0.q_2 toolbarModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 56);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    HorizontalArrangement rowStart = Arrangement.Start;
-                    LayoutResult toolbarPolicy = BoxLayoutHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    I0.h_2 centerVertically = I0.i_2.CenterVertically;
+                    c0.e_2 rowStart = c0.m_2.a;
+                    f1.G_2 toolbarPolicy = c0.l0_2.b(rowStart, centerVertically, composer, 48);
                     int toolbarKey = composer.compoundKeyHash;
                     CompositionLocalMap toolbarLocals = composer.currentLocalMap();
-                    Modifier2 toolbarContent = ComposeLayout.materialize(toolbarModifier, composer);
+                    I0.q_2 toolbarContent = I0.a_2.d(toolbarModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -302,9 +274,9 @@ public final class SheetContent implements Function3 {
                         CameraUtil.writeOptionalTag(toolbarKey, composer, toolbarKey, setKeyHash);
                     }
                     RuntimeHelpers.set(setModifier, toolbarContent, composer);
-                    Modifier2 backSize = androidx.compose.foundation.layout.c_2.j(modifier, 48);
+                    I0.q_2 backSize = androidx.compose.foundation.layout.c_2.j(modifier, 48);
                     RoundedShape circle = Shapes.CircleShape;
-                    Modifier2 backClip = AbstractProtoBase.clip(backSize, circle);
+                    I0.q_2 backClip = I6.a_2.H(backSize, circle);
                     // Each replace group has its own fixed key. Keys must stay unique among
                     // siblings so remembered values are matched to the right call after a
                     // recomposition.
@@ -313,7 +285,7 @@ public final class SheetContent implements Function3 {
                     EmptyState empty = ComposerDefaults.Empty;
                     // The interaction source is created once and then read back from the slot, so
                     // press state survives recomposition.
-                    InteractionSource interactionSource = (InteractionSource) (interaction == empty ? RememberHelper.rememberInteractionSource(composer) : interaction);
+                    b0.j interactionSource = (b0.j) (interaction == empty ? RememberHelper.rememberInteractionSource(composer) : interaction);
                     composer.end(false);
                     composer.startReplaceGroup(-290429400);
                     ClickAction onBack = this.onDismiss;
@@ -328,12 +300,12 @@ public final class SheetContent implements Function3 {
                     }
                     ClickAction onBackClick = (ClickAction) backAction;
                     composer.end(false);
-                    Modifier2 backModifier = androidx.compose.foundation.a_2.e(backClip, interactionSource, null, false, null, onBackClick, 28);
-                    BoxAlignment center = Alignment.Center;
-                    MeasurePolicy backPolicy = BoxMeasurePolicy.measurePolicy(center, false);
+                    I0.q_2 backModifier = androidx.compose.foundation.a_2.e(backClip, interactionSource, null, false, null, onBackClick, 28);
+                    I0.i_2 center = I0.i_2.Center;
+                    f1.G_2 backPolicy = c0.r_2.e(center, false);
                     int backKey = composer.compoundKeyHash;
                     CompositionLocalMap backLocals = composer.currentLocalMap();
-                    Modifier2 backContent = ComposeLayout.materialize(backModifier, composer);
+                    I0.q_2 backContent = I0.a_2.d(backModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -351,26 +323,26 @@ public final class SheetContent implements Function3 {
                     composer.end(false);
                     long white = Colors.White;
                     float iconSize = 24;
-                    IconComposable.icon(backIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), white, composer, 3504);
+                    s0.z_2.a(backIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), white, composer, 3504);
                     // Closes the back button box.
                     composer.end(true);
-                    String title = ResourceUtils.stringResource(2131624310, composer);
-                    TextStyle titleStyle = TextStyle.copy(TextStyles.label, white, ResourceUtils.sp(15), FontWeight.SemiBold, null, 0L, 0L, null, null, 16777208);
-                    TextComposable.text(title, WeightModifier.create(1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                    String title = I5.ComposeMembers.o0(2131624310, composer);
+                    q1.J_2 titleStyle = q1.J_2.a(TextStyles.label, white, I5.ComposeMembers.d0(15), v1.k_2.e, null, 0L, 0L, null, null, 16777208);
+                    s0.Q0_2.b(title, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                             0, 0, null, titleStyle, composer, 0, 0, 65020);
                     float pillRadius = 99;
-                    Modifier2 pillClip = AbstractProtoBase.clip(modifier, Shapes.rounded(pillRadius));
+                    I0.q_2 pillClip = I6.a_2.H(modifier, i0.e_2.b(pillRadius));
                     long pillColor = ColorFactory.fromArgb(775213977);
                     BrushColor rectangle = ColorFactory.RectShape;
-                    Modifier2 pillBackground = androidx.compose.foundation.a_2.b(pillClip, pillColor, rectangle);
+                    I0.q_2 pillBackground = androidx.compose.foundation.a_2.b(pillClip, pillColor, rectangle);
                     float borderWidth = 1;
-                    Modifier2 pillBorder = BorderModifiers.border(pillBackground, borderWidth, ColorFactory.fromArgb(1714738073), Shapes.rounded(pillRadius));
+                    I0.q_2 pillBorder = BorderModifiers.border(pillBackground, borderWidth, ColorFactory.fromArgb(1714738073), i0.e_2.b(pillRadius));
                     float smallGap = 4;
-                    Modifier2 pillModifier = androidx.compose.foundation.layout.a_2.l(pillBorder, 10, smallGap);
-                    LayoutResult pillPolicy = BoxLayoutHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    I0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.l(pillBorder, 10, smallGap);
+                    f1.G_2 pillPolicy = c0.l0_2.b(rowStart, centerVertically, composer, 48);
                     int pillKey = composer.compoundKeyHash;
                     CompositionLocalMap pillLocals = composer.currentLocalMap();
-                    Modifier2 pillContent = ComposeLayout.materialize(pillModifier, composer);
+                    I0.q_2 pillContent = I0.a_2.d(pillModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -383,25 +355,25 @@ public final class SheetContent implements Function3 {
                         CameraUtil.writeOptionalTag(pillKey, composer, pillKey, setKeyHash);
                     }
                     RuntimeHelpers.set(setModifier, pillContent, composer);
-                    BoxMeasurePolicy.box(androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(androidx.compose.foundation.layout.c_2.j(modifier,
+                    BoxMeasurePolicy.box(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier,
                             6), circle), ColorFactory.fromLong(4281652121L), rectangle), composer, 0);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.j(modifier, 5), composer);
-                    String liveLabel = ResourceUtils.stringResource(2131624370, composer);
-                    TextStyle bodyStyle = TextStyles.body;
-                    long liveSize = ResourceUtils.sp(11);
-                    StatusRamp success = ((ThemeTokens) composer.consume(ThemeLocals.LocalTheme)).statuses.b;
-                    FontWeight medium = FontWeight.Medium;
-                    TextComposable.text(liveLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(bodyStyle, success.content, liveSize, medium, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 5), composer);
+                    String liveLabel = I5.ComposeMembers.o0(2131624370, composer);
+                    q1.J_2 bodyStyle = TextStyles.body;
+                    long liveSize = I5.ComposeMembers.d0(11);
+                    StatusRamp success = ((SolleviaTokens) composer.consume(ThemeLocals.LocalTheme)).statuses.b;
+                    v1.k_2 medium = v1.k_2.d;
+                    s0.Q0_2.b(liveLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            q1.J_2.a(bodyStyle, success.content, liveSize, medium, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
                     // These two ends close the pill row and then the toolbar row, in that order.
                     composer.end(true);
                     composer.end(true);
-                    Modifier2 avatarModifier = androidx.compose.foundation.a_2.a(AbstractProtoBase.clip(androidx.compose.foundation.layout.c_2.j(modifier,
-                            96), Shapes.rounded(largeSize)), KeyExportScreens.avatarBrush, null, 6);
-                    MeasurePolicy avatarPolicy = BoxMeasurePolicy.measurePolicy(center, false);
+                    I0.q_2 avatarModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier,
+                            96), i0.e_2.b(largeSize)), KeyExportScreens.avatarBrush, null, 6);
+                    f1.G_2 avatarPolicy = c0.r_2.e(center, false);
                     int avatarKey = composer.compoundKeyHash;
                     CompositionLocalMap avatarLocals = composer.currentLocalMap();
-                    Modifier2 avatarContent = ComposeLayout.materialize(avatarModifier, composer);
+                    I0.q_2 avatarContent = I0.a_2.d(avatarModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -417,28 +389,28 @@ public final class SheetContent implements Function3 {
                     composer.startReplaceGroup(1560284068);
                     Painter walletIcon = AppComposables.painterResource(2131165533, composer, 0);
                     composer.end(false);
-                    IconComposable.icon(walletIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 44), white, composer, 3504);
+                    s0.z_2.a(walletIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 44), white, composer, 3504);
                     // Closes the avatar box.
                     composer.end(true);
                     float sectionGap = 14;
-                    TextComposable.text(TransactionFormatting.heightSpacerThenString(modifier, sectionGap, composer, 2131624345, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    s0.Q0_2.b(TransactionFormatting.heightSpacerThenString(modifier, sectionGap, composer, 2131624345, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
-                            TextStyle.copy(TextStyles.headline, white, ResourceUtils.sp(20), FontWeight.Bold, null, 0L, 0L, null, null, 16777208), composer,
+                            q1.J_2.a(TextStyles.headline, white, I5.ComposeMembers.d0(20), v1.k_2.f, null, 0L, 0L, null, null, 16777208), composer,
                             0, 0, 65534);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), composer);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), composer);
                     // In this variant extraState holds the nullable Did. A null Did shows a dash
                     // in the header, the identity card and the address row, and disables the
                     // secure notice flag.
                     Did did = (Did) this.extraState;
-                    TextComposable.text(did != null ? TextJoin.concat("did:ethr:", KeyExportScreens.formatAddress(did.address)) : "\u2014", null, 0L, 0L, null,
+                    s0.Q0_2.b(did != null ? TextJoin.concat("did:ethr:", KeyExportScreens.formatAddress(did.address)) : "\u2014", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(bodyStyle, Colors.withAlpha(0.72F, white), 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777182), composer,
+                            q1.J_2.a(bodyStyle, Colors.withAlpha(0.72F, white), 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777182), composer,
                             0, 0, 65534);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
-                    LayoutResult actionsPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.Top, composer, 6);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
+                    f1.G_2 actionsPolicy = c0.l0_2.b(c0.m_2.i(gap), I0.i_2.Top, composer, 6);
                     int actionsKey = composer.compoundKeyHash;
                     CompositionLocalMap actionsLocals = composer.currentLocalMap();
-                    Modifier2 actionsContent = ComposeLayout.materialize(modifier, composer);
+                    I0.q_2 actionsContent = I0.a_2.d(modifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -452,7 +424,7 @@ public final class SheetContent implements Function3 {
                     }
                     RuntimeHelpers.set(setModifier, actionsContent, composer);
                     Painter copyIcon = AppComposables.painterResource(2131165363, composer, 0);
-                    String copyLabel = ResourceUtils.stringResource(2131624256, composer);
+                    String copyLabel = I5.ComposeMembers.o0(2131624256, composer);
                     composer.startReplaceGroup(-290291744);
                     // The copy action is rebuilt when the Did, the Session instance or the Context
                     // changes. Any of them going stale would make the copy action act on old data.
@@ -470,7 +442,7 @@ public final class SheetContent implements Function3 {
                     composer.end(false);
                     KeyExportScreens.actionButton(0, copyIcon, onCopy, copyLabel, composer);
                     Painter shareIcon = AppComposables.painterResource(2131165433, composer, 0);
-                    String shareLabel = ResourceUtils.stringResource(2131624886, composer);
+                    String shareLabel = I5.ComposeMembers.o0(2131624886, composer);
                     composer.startReplaceGroup(-290274480);
                     // The share action is bound only to textState and is rebuilt only when that
                     // state object changes.
@@ -485,7 +457,7 @@ public final class SheetContent implements Function3 {
                     composer.end(false);
                     KeyExportScreens.actionButton(0, shareIcon, onShare, shareLabel, composer);
                     Painter editIcon = AppComposables.painterResource(2131165436, composer, 0);
-                    String editLabel = ResourceUtils.stringResource(2131625044, composer);
+                    String editLabel = I5.ComposeMembers.o0(2131625044, composer);
                     composer.startReplaceGroup(-290265152);
                     // The edit action captures the Did together with valueState and profileState,
                     // and is rebuilt when any of the three changes.
@@ -507,15 +479,15 @@ public final class SheetContent implements Function3 {
                     composer.end(true);
                     composer.end(true);
                     composer.endNode();
-                    Modifier2 bodyFill = androidx.compose.foundation.layout.c_2.e(modifier);
+                    I0.q_2 bodyFill = androidx.compose.foundation.layout.c_2.e(modifier);
                     // The background is applied before the padding, so it covers the padded area
                     // too; the padding is 16 horizontal and 20 vertical.
-                    Modifier2 bodyModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(theme.getSurfaces()
+                    I0.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(theme.getSurfaces()
                             .getBackground(), bodyFill), 16, 20);
-                    ColumnMeasurePolicy bodyPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(sectionGap), start, composer, 6);
+                    f1.G_2 bodyPolicy = c0.y_2.a(c0.m_2.i(sectionGap), start, composer, 6);
                     int bodyKey = RuntimeHelpers.currentKeyHash(composer);
                     CompositionLocalMap bodyLocals = composer.getCurrentLocalMap();
-                    Modifier2 bodyContent = ComposeLayout.materialize(bodyModifier, composer);
+                    I0.q_2 bodyContent = I0.a_2.d(bodyModifier, composer);
                     NodeConstructor bodyConstructor = NodeOps.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -530,10 +502,10 @@ public final class SheetContent implements Function3 {
                         CameraUtil.writeOptionalTag(bodyKey, composer, bodyKey, bodyKeySetter);
                     }
                     RuntimeHelpers.set(NodeOps.getSetModifier(), bodyContent, composer);
-                    ColumnMeasurePolicy identityPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    f1.G_2 identityPolicy = c0.y_2.a(top, start, composer, 0);
                     int identityKey = RuntimeHelpers.currentKeyHash(composer);
                     CompositionLocalMap identityLocals = composer.getCurrentLocalMap();
-                    Modifier2 identityContent = ComposeLayout.materialize(modifier, composer);
+                    I0.q_2 identityContent = I0.a_2.d(modifier, composer);
                     NodeConstructor identityConstructor = NodeOps.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -548,14 +520,14 @@ public final class SheetContent implements Function3 {
                     // The identity column's modifier is set inside this call, before the section
                     // title is read and drawn.
                     KeyExportScreens.sectionTitle(RememberHelper.setModifierThenString(composer, identityContent, 2131624312, composer), composer, 0);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
-                    Modifier2 identityCardClip = AbstractProtoBase.clip(androidx.compose.foundation.layout.c_2.e(modifier), Shapes.rounded(theme.getShapes().getCardRadius()));
-                    Modifier2 identityCardModifier = BorderModifiers.border(androidx.compose.foundation.a_2.c(theme.getSurfaces().getCard(), identityCardClip), borderWidth, theme.getSurfaces().getBorder(),
-                            Shapes.rounded(theme.getShapes().getCardRadius()));
-                    ColumnMeasurePolicy identityCardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
+                    I0.q_2 identityCardClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier), i0.e_2.b(theme.getShapes().getCardRadius()));
+                    I0.q_2 identityCardModifier = BorderModifiers.border(androidx.compose.foundation.a_2.c(theme.getSurfaces().getCard(), identityCardClip), borderWidth, theme.getSurfaces().getBorder(),
+                            i0.e_2.b(theme.getShapes().getCardRadius()));
+                    f1.G_2 identityCardPolicy = c0.y_2.a(top, start, composer, 0);
                     int identityCardKey = RuntimeHelpers.currentKeyHash(composer);
                     CompositionLocalMap identityCardLocals = composer.getCurrentLocalMap();
-                    Modifier2 identityCardContent = ComposeLayout.materialize(identityCardModifier, composer);
+                    I0.q_2 identityCardContent = I0.a_2.d(identityCardModifier, composer);
                     NodeConstructor identityCardConstructor = NodeOps.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -577,9 +549,9 @@ public final class SheetContent implements Function3 {
                     }
                     KeyExportScreens.infoRow(didLabel, didText, true, composer, 384, 0);
                     KeyExportScreens.divider(0, composer);
-                    KeyExportScreens.infoRow(ResourceUtils.stringResource(2131624346, composer), ResourceUtils.stringResource(2131624324, composer), false, composer, 0, 4);
+                    KeyExportScreens.infoRow(I5.ComposeMembers.o0(2131624346, composer), I5.ComposeMembers.o0(2131624324, composer), false, composer, 0, 4);
                     KeyExportScreens.divider(0, composer);
-                    String addressLabel = ResourceUtils.stringResource(2131624311, composer);
+                    String addressLabel = I5.ComposeMembers.o0(2131624311, composer);
                     String address;
                     if (did != null) {
                         address = did.address;
@@ -598,14 +570,14 @@ public final class SheetContent implements Function3 {
                     }
                     KeyExportScreens.infoRow(addressLabel, address, true, composer, 384, 0);
                     KeyExportScreens.divider(0, composer);
-                    KeyExportScreens.infoRow(ResourceUtils.stringResource(2131624334, composer), ResourceUtils.stringResource(2131624335, composer), false, composer, 0, 4);
+                    KeyExportScreens.infoRow(I5.ComposeMembers.o0(2131624334, composer), I5.ComposeMembers.o0(2131624335, composer), false, composer, 0, 4);
                     // Closes the identity card and then the identity column.
                     composer.endNode();
                     composer.endNode();
-                    ColumnMeasurePolicy securityPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    f1.G_2 securityPolicy = c0.y_2.a(top, start, composer, 0);
                     int securityKey = RuntimeHelpers.currentKeyHash(composer);
                     CompositionLocalMap securityLocals = composer.getCurrentLocalMap();
-                    Modifier2 securityContent = ComposeLayout.materialize(modifier, composer);
+                    I0.q_2 securityContent = I0.a_2.d(modifier, composer);
                     NodeConstructor securityConstructor = NodeOps.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -619,20 +591,20 @@ public final class SheetContent implements Function3 {
                     }
                     KeyExportScreens.sectionTitle(RememberHelper.setModifierThenString(composer, securityContent, 2131624314, composer), composer, 0);
                     String securityHint = TransactionFormatting.heightSpacerThenString(modifier, smallGap, composer, 2131624325, composer);
-                    TextStyle headlineStyle = TextStyles.getHeadline();
-                    long hintSize = ResourceUtils.sp(11);
-                    TextStyle hintStyle = TextStyle.copy(headlineStyle, theme.getSurfaces().getMuted(), hintSize, null, null, 0L, ResourceUtils.sp(16), null, null, 16646140);
-                    Modifier2 hintModifier = androidx.compose.foundation.layout.a_2.m(modifier, smallGap, 0.0F, 2);
-                    TextComposable.text(securityHint, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                    q1.J_2 headlineStyle = TextStyles.getHeadline();
+                    long hintSize = I5.ComposeMembers.d0(11);
+                    q1.J_2 hintStyle = q1.J_2.a(headlineStyle, theme.getSurfaces().getMuted(), hintSize, null, null, 0L, I5.ComposeMembers.d0(16), null, null, 16646140);
+                    I0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.m(modifier, smallGap, 0.0F, 2);
+                    s0.Q0_2.b(securityHint, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                             composer, 48, 0, 65532);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
-                    Modifier2 securityCardClip = AbstractProtoBase.clip(androidx.compose.foundation.layout.c_2.e(modifier), Shapes.rounded(theme.getShapes().getCardRadius()));
-                    Modifier2 securityCardModifier = BorderModifiers.border(androidx.compose.foundation.a_2.c(theme.getSurfaces().getCard(), securityCardClip), borderWidth, theme.getSurfaces().getBorder(),
-                            Shapes.rounded(theme.getShapes().getCardRadius()));
-                    ColumnMeasurePolicy securityCardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
+                    I0.q_2 securityCardClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier), i0.e_2.b(theme.getShapes().getCardRadius()));
+                    I0.q_2 securityCardModifier = BorderModifiers.border(androidx.compose.foundation.a_2.c(theme.getSurfaces().getCard(), securityCardClip), borderWidth, theme.getSurfaces().getBorder(),
+                            i0.e_2.b(theme.getShapes().getCardRadius()));
+                    f1.G_2 securityCardPolicy = c0.y_2.a(top, start, composer, 0);
                     int securityCardKey = RuntimeHelpers.currentKeyHash(composer);
                     CompositionLocalMap securityCardLocals = composer.getCurrentLocalMap();
-                    Modifier2 securityCardContent = ComposeLayout.materialize(securityCardModifier, composer);
+                    I0.q_2 securityCardContent = I0.a_2.d(securityCardModifier, composer);
                     NodeConstructor securityCardConstructor = NodeOps.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -655,8 +627,8 @@ public final class SheetContent implements Function3 {
                         composer.end(false);
                         // The notice's flag argument is true while the alert is not yet handled;
                         // its click goes to the onAlertClick passed as model.
-                        KeyExportScreens.noticeCard(alertIcon, ColorFactory.fromLong(4294965229L), ColorFactory.fromLong(4293548044L), ResourceUtils.stringResource(2131624075, composer),
-                                ResourceUtils.stringResource(2131624326, composer), !did.alertHandled, (ClickAction) this.model, composer, 432);
+                        KeyExportScreens.noticeCard(alertIcon, ColorFactory.fromLong(4294965229L), ColorFactory.fromLong(4293548044L), I5.ComposeMembers.o0(2131624075, composer),
+                                I5.ComposeMembers.o0(2131624326, composer), !did.alertHandled, (ClickAction) this.model, composer, 432);
                         KeyExportScreens.divider(0, composer);
                     }
                     composer.endReplaceGroup();
@@ -665,8 +637,8 @@ public final class SheetContent implements Function3 {
                     composer.end(false);
                     // The secure notice is always drawn. Its flag is true only when a Did exists
                     // and is not secured, so a null Did passes false.
-                    KeyExportScreens.noticeCard(secureIcon, theme.getAccents().getPrimary().getContainer(), theme.getAccents().getPrimary().getContent(), ResourceUtils.stringResource(2131624448, composer),
-                            ResourceUtils.stringResource(2131624329, composer), did != null && !did.secured, (ClickAction) this.handler, composer, 0);
+                    KeyExportScreens.noticeCard(secureIcon, theme.getAccents().getPrimary().getContainer(), theme.getAccents().getPrimary().getContent(), I5.ComposeMembers.o0(2131624448, composer),
+                            I5.ComposeMembers.o0(2131624329, composer), did != null && !did.secured, (ClickAction) this.handler, composer, 0);
                     // Closes the security card and then the security column.
                     composer.endNode();
                     composer.endNode();
@@ -696,7 +668,7 @@ public final class SheetContent implements Function3 {
                     composer.endReplaceGroup();
                     SettingsLists.entryList(entries, onEntry, onTask, composer, 0);
                     // The bottom spacer reuses the 24 icon size as trailing space under the list.
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, iconSize), composer);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, iconSize), composer);
                     // Closes the body column and then the outer scroll column, the last two nodes
                     // still open.
                     composer.endNode();
@@ -709,7 +681,7 @@ public final class SheetContent implements Function3 {
         }
     }
 
-    private final Object buildPaddedContent(PaddingValues padding, Composer composer, int changed) {
+    private final Object buildPaddedContent(c0.h0_2 padding, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller gave no change information for padding, it is computed here: 4 when
         // padding changed, 2 when it did not. Only then can the skip test below trust those bits.
@@ -719,16 +691,16 @@ public final class SheetContent implements Function3 {
         // The content is skipped only when the flags mark padding as unchanged and the composer
         // allows skipping.
         if ((changed & 19) != 18 || !composer.getSkipping()) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifier = I0.n_2.a;
             // The outer padding is applied before scrolling, so the scroll area stays inside the
             // insets. The 20 by 24 padding is applied after scrolling and scrolls with the
             // content.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     padding), AppComposables.rememberScrollState(composer)), 20, 24);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier2 columnContent = ComposeLayout.materialize(columnModifier, composer);
+            I0.q_2 columnContent = I0.a_2.d(columnModifier, composer);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.Constructor;
             composer.startReusableNode();
@@ -747,36 +719,36 @@ public final class SheetContent implements Function3 {
             }
             NodeSetter setModifier = NodeOps.SetModifier;
             RuntimeHelpers.set(setModifier, columnContent, composer);
-            String title = ResourceUtils.stringResource(2131624984, composer);
-            long titleSize = ResourceUtils.sp(22);
-            FontWeight bold = FontWeight.Bold;
+            String title = I5.ComposeMembers.o0(2131624984, composer);
+            long titleSize = I5.ComposeMembers.d0(22);
+            v1.k_2 bold = v1.k_2.f;
             long letterSpacing = ResourceUtils.em(-0.01);
-            ThemeTokens theme = this.theme;
+            SolleviaTokens theme = this.theme;
             ColorTokens titleColors = theme.colors;
-            TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(titleColors.textPrimary, titleSize, bold, null, letterSpacing, null, 0, 0L, null, null, 16777080), composer, 0, 0, 65534);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
+            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new q1.J_2(titleColors.textPrimary, titleSize, bold, null, letterSpacing, null, 0, 0L, null, null, 16777080), composer, 0, 0, 65534);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
             // The instruction string is formatted with the wallet address this variant holds in
             // dataHolder.
             String instruction = ResourceUtils.formattedStringResource(2131624985, new Object[]{(String) this.dataHolder}, composer);
-            long instructionSize = ResourceUtils.sp(13);
-            long instructionLineHeight = ResourceUtils.spFromDouble(20.150000000000002);
+            long instructionSize = I5.ComposeMembers.d0(13);
+            long instructionLineHeight = I5.ComposeMembers.Y(20.150000000000002);
             ColorTokens colors = theme.colors;
-            TextComposable.text(instruction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(colors.textSecondary, instructionSize, null, null, 0L, null, 0, instructionLineHeight, null, null, 16646140), composer, 0, 0, 65534);
+            s0.Q0_2.b(instruction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new q1.J_2(colors.textSecondary, instructionSize, null, null, 0L, null, 0, instructionLineHeight, null, null, 16646140), composer, 0, 0, 65534);
             float fieldSpacing = 18;
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, fieldSpacing), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, fieldSpacing), composer);
             MutableState passwordState = this.textState;
             String password = (String) passwordState.getValue();
-            String passwordHint = ResourceUtils.stringResource(2131624986, composer);
-            String passwordLabel = ResourceUtils.stringResource(2131624701, composer);
+            String passwordHint = I5.ComposeMembers.o0(2131624986, composer);
+            String passwordLabel = I5.ComposeMembers.o0(2131624701, composer);
             MutableState passwordVisibleState = this.valueState;
             boolean passwordVisible = (Boolean) passwordVisibleState.getValue();
             IdentityTransformation none = Transformations.None;
             // A visible password uses the identity transformation; otherwise a fresh
             // PasswordTransformation masks it.
             VisualTransformation passwordTransformation = passwordVisible ? none : new PasswordTransformation();
-            Modifier2 passwordModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            I0.q_2 passwordModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.startReplaceGroup(406670633);
             Object passwordUpdater = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.Empty;
@@ -792,7 +764,7 @@ public final class SheetContent implements Function3 {
             composer.end(false);
             UiHelpers.textField(password, onPasswordChange, passwordModifier, passwordLabel, passwordHint, 0L, ComposableLambdas.rememberLambda(-2032395, new PasswordToggleIcon(0, theme, passwordVisibleState), composer), true, passwordTransformation, null,
                     null, null, composer, 14156208, 0, 3616);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, fieldSpacing), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, fieldSpacing), composer);
             String error = (String) errorState.getValue();
             MutableState confirmState = (MutableState) this.extraState;
             boolean mismatch;
@@ -805,8 +777,8 @@ public final class SheetContent implements Function3 {
             } else {
                 mismatch = false;
             }
-            String confirmLabel = ResourceUtils.stringResource(2131624247, composer);
-            TextStyle labelStyle = TextStyles.label;
+            String confirmLabel = I5.ComposeMembers.o0(2131624247, composer);
+            q1.J_2 labelStyle = TextStyles.label;
             StatusRamp errorRamp = theme.statuses.c;
             long confirmLabelColor;
             // A mismatch colors both the confirm label and the confirm field with the same error
@@ -816,12 +788,12 @@ public final class SheetContent implements Function3 {
             } else {
                 confirmLabelColor = colors.textSecondary;
             }
-            TextStyle confirmLabelStyle = TextStyle.copy(labelStyle, confirmLabelColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 confirmLabelStyle = q1.J_2.a(labelStyle, confirmLabelColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             float smallGap = 6;
-            TextComposable.text(confirmLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, 0L, null, null,
+            s0.Q0_2.b(confirmLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmLabelStyle, composer, 48, 0, 65532);
             String confirm = (String) confirmState.getValue();
-            String confirmHint = ResourceUtils.stringResource(2131624248, composer);
+            String confirmHint = I5.ComposeMembers.o0(2131624248, composer);
             MutableState confirmVisibleState = (MutableState) this.secondaryState;
             VisualTransformation confirmTransformation = ((Boolean) confirmVisibleState.getValue()).booleanValue() ? none : new PasswordTransformation();
             BrandRamp brand = theme.brand;
@@ -831,7 +803,7 @@ public final class SheetContent implements Function3 {
             } else {
                 confirmFieldColor = brand.primary;
             }
-            Modifier2 confirmModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            I0.q_2 confirmModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.startReplaceGroup(406729232);
             Object confirmUpdater = composer.rememberedValue();
             // Like the password updater, this updater is remembered once without a key and stays
@@ -848,12 +820,12 @@ public final class SheetContent implements Function3 {
             // The error row exists only while errorState holds a message. Its replace group keeps
             // the slots of the terms row stable when the row comes and goes.
             if ((String) errorState.getValue() != null) {
-                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), composer);
-                VerticalAlignment centerVertically = Alignment.CenterVertically;
-                LayoutResult errorRowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), composer);
+                I0.h_2 centerVertically = I0.i_2.CenterVertically;
+                f1.G_2 errorRowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
                 int errorRowKey = composer.compoundKeyHash;
                 CompositionLocalMap errorRowLocals = composer.currentLocalMap();
-                Modifier2 errorRowContent = ComposeLayout.materialize(modifier, composer);
+                I0.q_2 errorRowContent = I0.a_2.d(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -866,29 +838,29 @@ public final class SheetContent implements Function3 {
                     CameraUtil.writeOptionalTag(errorRowKey, composer, errorRowKey, setKeyHash);
                 }
                 RuntimeHelpers.set(setModifier, errorRowContent, composer);
-                IconComposable.icon(AppComposables.painterResource(2131165542, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifier, 12), errorRamp.main, composer,
+                s0.z_2.a(AppComposables.painterResource(2131165542, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifier, 12), errorRamp.main, composer,
                         432);
-                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifier, smallGap), composer);
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, smallGap), composer);
                 String errorText = (String) errorState.getValue();
                 // The message is read again here. The check throws if it became null after the
                 // condition above was evaluated.
                 Intrinsics.checkNotNull(errorText);
-                TextStyle errorStyle = TextStyle.copy(TextStyles.body, errorRamp.main, 0L, null, null, 0L, 0L, null, null, 16777214);
-                TextComposable.text(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
+                q1.J_2 errorStyle = q1.J_2.a(TextStyles.body, errorRamp.main, 0L, null, null, 0L, 0L, null, null, 16777214);
+                s0.Q0_2.b(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
                         0, 65534);
                 composer.end(true);
             }
             composer.end(false);
             // This weighted spacer takes the leftover height, which pushes the terms row and the
             // continue button to the bottom of the column.
-            SpacerComposable.spacer(ColumnScope.weight(modifier), composer);
-            VerticalAlignment top = Alignment.Top;
-            Modifier2 termsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
-            HorizontalArrangement start = Arrangement.Start;
-            LayoutResult termsPolicy = BoxLayoutHelper.rowMeasurePolicy(start, top, composer, 48);
+            c0.f_2.b(ColumnScope.weight(modifier), composer);
+            I0.h_2 top = I0.i_2.Top;
+            I0.q_2 termsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
+            c0.e_2 start = c0.m_2.a;
+            f1.G_2 termsPolicy = c0.l0_2.b(start, top, composer, 48);
             int termsKey = composer.compoundKeyHash;
             CompositionLocalMap termsLocals = composer.currentLocalMap();
-            Modifier2 termsContent = ComposeLayout.materialize(termsModifier, composer);
+            I0.q_2 termsContent = I0.a_2.d(termsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -915,11 +887,11 @@ public final class SheetContent implements Function3 {
             composer.end(false);
             long checkboxColor = brand.primary;
             com.fasterxml.jackson.databind.deser.std.d0_2.b(accepted, onAcceptedChange, checkboxColor, composer, 48);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
-            LayoutResult termsTextPolicy = BoxLayoutHelper.rowMeasurePolicy(start, top, composer, 0);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
+            f1.G_2 termsTextPolicy = c0.l0_2.b(start, top, composer, 0);
             int termsTextKey = composer.compoundKeyHash;
             CompositionLocalMap termsTextLocals = composer.currentLocalMap();
-            Modifier2 termsTextContent = ComposeLayout.materialize(modifier, composer);
+            I0.q_2 termsTextContent = I0.a_2.d(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -932,18 +904,18 @@ public final class SheetContent implements Function3 {
                 CameraUtil.writeOptionalTag(termsTextKey, composer, termsTextKey, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, termsTextContent, composer);
-            String acknowledgement = ResourceUtils.stringResource(2131624038, composer);
-            long acknowledgementSize = ResourceUtils.sp(13);
-            long acknowledgementLineHeight = ResourceUtils.spFromDouble(19.5);
-            TextComposable.text(acknowledgement, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(colors.textPrimary, acknowledgementSize, null, null, 0L, null, 0, acknowledgementLineHeight, null, null, 16646140), composer, 0, 0, 65534);
-            String termsLink = ResourceUtils.stringResource(2131624979, composer);
-            long linkSize = ResourceUtils.sp(13);
-            long linkLineHeight = ResourceUtils.spFromDouble(19.5);
-            TextStyle linkStyle = new TextStyle(brand.primary, linkSize, null, null, 0L, null, 0, linkLineHeight, null, null, 16646140);
+            String acknowledgement = I5.ComposeMembers.o0(2131624038, composer);
+            long acknowledgementSize = I5.ComposeMembers.d0(13);
+            long acknowledgementLineHeight = I5.ComposeMembers.Y(19.5);
+            s0.Q0_2.b(acknowledgement, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new q1.J_2(colors.textPrimary, acknowledgementSize, null, null, 0L, null, 0, acknowledgementLineHeight, null, null, 16646140), composer, 0, 0, 65534);
+            String termsLink = I5.ComposeMembers.o0(2131624979, composer);
+            long linkSize = I5.ComposeMembers.d0(13);
+            long linkLineHeight = I5.ComposeMembers.Y(19.5);
+            q1.J_2 linkStyle = new q1.J_2(brand.primary, linkSize, null, null, 0L, null, 0, linkLineHeight, null, null, 16646140);
             composer.startReplaceGroup(-491352369);
             Object interaction = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (interaction == empty ? RememberHelper.rememberInteractionSource(composer) : interaction);
+            b0.j interactionSource = (b0.j) (interaction == empty ? RememberHelper.rememberInteractionSource(composer) : interaction);
             composer.end(false);
             composer.startReplaceGroup(-491348771);
             ClickAction onDismiss = this.onDismiss;
@@ -957,7 +929,7 @@ public final class SheetContent implements Function3 {
             }
             ClickAction onLinkClick = (ClickAction) linkAction;
             composer.end(false);
-            TextComposable.text(termsLink, androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, onLinkClick, 28), 0L, 0L, null, null,
+            s0.Q0_2.b(termsLink, androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, onLinkClick, 28), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65532);
             // Closes the terms text row and then the terms row.
             composer.end(true);
@@ -968,8 +940,8 @@ public final class SheetContent implements Function3 {
             // non-blank confirm and accepted set enables it.
             boolean canContinue = ((String) passwordState.getValue()).length() >= 8 && !StringOps.isBlank((String) confirmState.getValue())
                     && (Boolean) acceptedState.getValue();
-            String continueLabel = ResourceUtils.stringResource(2131624142, composer);
-            Modifier2 continueModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            String continueLabel = I5.ComposeMembers.o0(2131624142, composer);
+            I0.q_2 continueModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.startReplaceGroup(406850821);
             Context context = this.context;
             boolean contextChanged = composer.changedInstance(context);
@@ -993,25 +965,25 @@ public final class SheetContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object buildSheetContent(ColumnScope columnScope, Composer composer, int changed) {
+    private final Object buildSheetContent(ColumnScope columnScope, w0.o_2 composer, int changed) {
         // The receiver is the sheet's column scope. It is only null-checked; content is laid out
         // in a column of its own.
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             // The sheet handle is drawn first, above the padded column.
             CursorUtil.sheetHandle(0, composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            ModifierCompanion modifier = I0.n_2.a;
+            I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float horizontalPadding = 16;
-            Modifier2 paddedWidth = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0F, 2);
+            I0.q_2 paddedWidth = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0F, 2);
             float spacing = 20;
             // This padding gives the column 20 at the top and 32 at the bottom, on top of the 16
             // horizontal padding applied earlier.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.o(paddedWidth, 0.0F, spacing, 0.0F, 32, 5);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(paddedWidth, 0.0F, spacing, 0.0F, 32, 5);
+            f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier2 columnContent = ComposeLayout.materialize(columnModifier, composer);
+            I0.q_2 columnContent = I0.a_2.d(columnModifier, composer);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.Constructor;
             composer.startReusableNode();
@@ -1030,11 +1002,11 @@ public final class SheetContent implements Function3 {
             }
             NodeSetter setModifier = NodeOps.SetModifier;
             RuntimeHelpers.set(setModifier, columnContent, composer);
-            Modifier2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            MeasurePolicy headerPolicy = BoxMeasurePolicy.measurePolicy(Alignment.TopStart, false);
+            I0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            f1.G_2 headerPolicy = c0.r_2.e(I0.i_2.TopStart, false);
             int headerKey = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentLocalMap();
-            Modifier2 headerContent = ComposeLayout.materialize(headerModifier, composer);
+            I0.q_2 headerContent = I0.a_2.d(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1048,15 +1020,15 @@ public final class SheetContent implements Function3 {
             }
             RuntimeHelpers.set(setModifier, headerContent, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String title = ResourceUtils.stringResource(2131624416, composer);
-            TextStyle titleBase = TextStyles.title;
-            ThemeTokens theme = this.theme;
+            String title = I5.ComposeMembers.o0(2131624416, composer);
+            q1.J_2 titleBase = TextStyles.title;
+            SolleviaTokens theme = this.theme;
             ColorTokens colors = theme.colors;
-            TextStyle titleStyle = TextStyle.copy(titleBase, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
-            TextComposable.text(title, boxScope.a(modifier, Alignment.Center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            q1.J_2 titleStyle = q1.J_2.a(titleBase, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            s0.Q0_2.b(title, boxScope.a(modifier, I0.i_2.Center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65532);
             Painter closeIcon = AppComposables.painterResource(2131165358, composer, 0);
-            Modifier2 closeModifier = boxScope.a(androidx.compose.foundation.layout.c_2.j(modifier, spacing), Alignment.CenterEnd);
+            I0.q_2 closeModifier = boxScope.a(androidx.compose.foundation.layout.c_2.j(modifier, spacing), I0.i_2.CenterEnd);
             composer.startReplaceGroup(-1368272527);
             Object closeAction = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.Empty;
@@ -1069,16 +1041,16 @@ public final class SheetContent implements Function3 {
             }
             ClickAction onClose = (ClickAction) closeAction;
             composer.end(false);
-            IconComposable.icon(closeIcon, null, androidx.compose.foundation.a_2.f(7, closeModifier, onClose, null, false), colors.textSecondary, composer, 48);
+            s0.z_2.a(closeIcon, null, androidx.compose.foundation.a_2.f(7, closeModifier, onClose, null, false), colors.textSecondary, composer, 48);
             // Closes the header box and adds a 20 spacer below it.
             TransactionFormatting.endNodeWithSpacer(composer, true, modifier, spacing, composer);
-            Modifier2 recipientRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            SpacedArrangement spaceBetween = Arrangement.SpaceBetween;
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            LayoutResult recipientRowPolicy = BoxLayoutHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            I0.q_2 recipientRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            SpacedArrangement spaceBetween = c0.m_2.f;
+            I0.h_2 centerVertically = I0.i_2.CenterVertically;
+            f1.G_2 recipientRowPolicy = c0.l0_2.b(spaceBetween, centerVertically, composer, 54);
             int recipientRowKey = composer.compoundKeyHash;
             CompositionLocalMap recipientRowLocals = composer.currentLocalMap();
-            Modifier2 recipientRowContent = ComposeLayout.materialize(recipientRowModifier, composer);
+            I0.q_2 recipientRowContent = I0.a_2.d(recipientRowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1091,13 +1063,13 @@ public final class SheetContent implements Function3 {
                 CameraUtil.writeOptionalTag(recipientRowKey, composer, recipientRowKey, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, recipientRowContent, composer);
-            String recipientTitle = ResourceUtils.stringResource(2131624900, composer);
-            TextStyle labelStyle = TextStyles.label;
-            TextComposable.text(recipientTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(labelStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            String recipientTitle = I5.ComposeMembers.o0(2131624900, composer);
+            q1.J_2 labelStyle = TextStyles.label;
+            s0.Q0_2.b(recipientTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    q1.J_2.a(labelStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             composer.startReplaceGroup(-1368253441);
             Object interaction = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (interaction == empty ? RememberHelper.rememberInteractionSource(composer) : interaction);
+            b0.j interactionSource = (b0.j) (interaction == empty ? RememberHelper.rememberInteractionSource(composer) : interaction);
             // Only one replace group end follows, so this call must close the interaction-source
             // group and open the selector-action group. The end below then closes the
             // selector-action group.
@@ -1110,11 +1082,11 @@ public final class SheetContent implements Function3 {
             }
             ClickAction onSelectorClick = (ClickAction) selectorAction;
             composer.end(false);
-            Modifier2 selectorModifier = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, onSelectorClick, 28);
-            LayoutResult selectorPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            I0.q_2 selectorModifier = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, onSelectorClick, 28);
+            f1.G_2 selectorPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
             int selectorKey = composer.compoundKeyHash;
             CompositionLocalMap selectorLocals = composer.currentLocalMap();
-            Modifier2 selectorContent = ComposeLayout.materialize(selectorModifier, composer);
+            I0.q_2 selectorContent = I0.a_2.d(selectorModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1127,16 +1099,16 @@ public final class SheetContent implements Function3 {
                 CameraUtil.writeOptionalTag(selectorKey, composer, selectorKey, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, selectorContent, composer);
-            String selectorLabel = ResourceUtils.stringResource(2131624971, composer);
+            String selectorLabel = I5.ComposeMembers.o0(2131624971, composer);
             ChainRamp chain = (ChainRamp) this.dataHolder;
-            TextComposable.text(selectorLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(labelStyle, chain.accent, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            s0.Q0_2.b(selectorLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    q1.J_2.a(labelStyle, chain.accent, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             IconComposable.iconVector(AppIcons.getDropdownArrow(), null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding), chain.accent, composer, 432, 0);
             // Closes the selector row and then the recipient row.
             composer.end(true);
             composer.end(true);
             float smallSpacing = 8;
-            SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing), composer);
             MutableState recipientState = this.textState;
             String recipient = (String) recipientState.getValue();
             composer.startReplaceGroup(304534252);
@@ -1150,14 +1122,14 @@ public final class SheetContent implements Function3 {
             }
             Callback onRecipientChange = (Callback) recipientUpdater;
             composer.end(false);
-            String recipientLabel = ResourceUtils.stringResource(2131624433, composer);
+            String recipientLabel = I5.ComposeMembers.o0(2131624433, composer);
             ComposableLambda trailingIcon = ComposableLambdas.rememberLambda(1197817036, new TrailingIconContent(theme, onDismiss, 1), composer);
             UiHelpers.textField(recipient, onRecipientChange, null, recipientLabel, null, chain.accent, trailingIcon, false, null, null, null, null, composer, 1572864, 0, 3988);
-            Modifier2 amountRowModifier = TransactionFormatting.spacerThenFillWidth(modifier, horizontalPadding, composer, modifier, 1.0F);
-            LayoutResult amountRowPolicy = BoxLayoutHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            I0.q_2 amountRowModifier = TransactionFormatting.spacerThenFillWidth(modifier, horizontalPadding, composer, modifier, 1.0F);
+            f1.G_2 amountRowPolicy = c0.l0_2.b(spaceBetween, centerVertically, composer, 54);
             int amountRowKey = composer.compoundKeyHash;
             CompositionLocalMap amountRowLocals = composer.currentLocalMap();
-            Modifier2 amountRowContent = ComposeLayout.materialize(amountRowModifier, composer);
+            I0.q_2 amountRowContent = I0.a_2.d(amountRowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1170,8 +1142,8 @@ public final class SheetContent implements Function3 {
                 CameraUtil.writeOptionalTag(amountRowKey, composer, amountRowKey, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, amountRowContent, composer);
-            TextComposable.text(ResourceUtils.stringResource(2131625099, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, TextStyle.copy(labelStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            s0.Q0_2.b(I5.ComposeMembers.o0(2131625099, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, q1.J_2.a(labelStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             MutableState uiStateHolder = this.profileState;
             // The balance comes from profileState, while the fee further down comes from the view
             // model's own uiState. The two values can come from different snapshots.
@@ -1180,9 +1152,9 @@ public final class SheetContent implements Function3 {
             StringBuilder builder = CameraUtil.newBuilder(balance, " ");
             String symbol = viewModel.symbol;
             String balanceText = builder.append(symbol).toString();
-            TextStyle bodyStyle = TextStyles.body;
-            TextComposable.text(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(bodyStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            q1.J_2 bodyStyle = TextStyles.body;
+            s0.Q0_2.b(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    q1.J_2.a(bodyStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             // Closes the amount row and adds an 8 spacer below it.
             TransactionFormatting.endNodeWithSpacer(composer, true, modifier, smallSpacing, composer);
             MutableState amountState = this.valueState;
@@ -1196,14 +1168,14 @@ public final class SheetContent implements Function3 {
             }
             Callback onAmountChange = (Callback) amountUpdater;
             composer.end(false);
-            UiHelpers.textField(amount, onAmountChange, null, ResourceUtils.stringResource(2131624421, composer), null, chain.accent, null, false, null, null, null, null, composer,
+            UiHelpers.textField(amount, onAmountChange, null, I5.ComposeMembers.o0(2131624421, composer), null, chain.accent, null, false, null, null, null, null, composer,
                     0, 0, 4052);
             // Example: a fee of f with symbol S renders as the fee label, a space,
             // formatAmount(f), a space and S. A 6 spacer is emitted before the label.
             String feeText = RememberHelper.spacerThenString(modifier, 6, composer, 2131624631, composer) + " " + SpeedUpViewModel.formatAmount(((SpeedUpUiState) viewModel.uiState.getValue()).fee) + " " + symbol;
-            TextStyle feeStyle = TextStyle.copy(bodyStyle, ((ThemeTokens) composer.consume(ThemeLocals.LocalTheme)).statuses.a.main, 0L, null, null, 0L, 0L, null, null, 16777214);
-            HorizontalAlignment end = Alignment.End;
-            TextComposable.text(feeText, new HorizontalAlignElement(end), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            q1.J_2 feeStyle = q1.J_2.a(bodyStyle, ((SolleviaTokens) composer.consume(ThemeLocals.LocalTheme)).statuses.a.main, 0L, null, null, 0L, 0L, null, null, 16777214);
+            I0.g_2 end = I0.i_2.End;
+            s0.Q0_2.b(feeText, new HorizontalAlignElement(end), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, feeStyle, composer, 0, 0, 65532);
             String sendLabel = RememberHelper.spacerThenString(modifier, 10, composer, 2131624141, composer);
             composer.startReplaceGroup(304598358);

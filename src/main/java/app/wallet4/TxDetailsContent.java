@@ -12,7 +12,7 @@ import app.ui.components.UiScreens;
 import app.ui.screens2.AppScreenComposables;
 import app.ui.status.ChainRamp;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.wallet.ui3.ScreenContent;
 import app.wallet.ui3.WalletScreenLambda;
 import app.wallet2.ActionRunner;
@@ -27,7 +27,7 @@ public final class TxDetailsContent implements U5.f_2 {
     public final TransactionItem account;
     public final U5.a_2 onCopy;
     public final U5.h_2 onRemove;
-    public final ThemeTokens theme;
+    public final SolleviaTokens theme;
     public final w0.U_2 walletState;
     public final w0.U_2 sortState;
     public final w0.U_2 selectedState;
@@ -49,7 +49,7 @@ public final class TxDetailsContent implements U5.f_2 {
      * sort, onSelect and filter. str becomes label and str2 becomes subtitle. Callers must keep
      * this exact order.
      */
-    public TxDetailsContent(w0.U_2 mutableState, ChainRamp chainRamp, ThemeTokens themeTokens, U5.a_2 clickAction, TransactionItem transactionItem, U5.h_2 removeAction, w0.U_2 mutableState2, w0.U_2 mutableState3, w0.U_2 mutableState4, w0.U_2 mutableState5, w0.Y_2 intStateHolder, w0.U_2 mutableState6, w0.U_2 mutableState7, w0.N0_2 stateHolder, String str, String str2, w0.U_2 mutableState8, w0.U_2 mutableState9, w0.U_2 mutableState10) {
+    public TxDetailsContent(w0.U_2 mutableState, ChainRamp chainRamp, SolleviaTokens themeTokens, U5.a_2 clickAction, TransactionItem transactionItem, U5.h_2 removeAction, w0.U_2 mutableState2, w0.U_2 mutableState3, w0.U_2 mutableState4, w0.U_2 mutableState5, w0.Y_2 intStateHolder, w0.U_2 mutableState6, w0.U_2 mutableState7, w0.N0_2 stateHolder, String str, String str2, w0.U_2 mutableState8, w0.U_2 mutableState9, w0.U_2 mutableState10) {
         this.walletState = mutableState;
         this.colors = chainRamp;
         this.theme = themeTokens;
@@ -148,7 +148,7 @@ public final class TxDetailsContent implements U5.f_2 {
                     A.m_2.u(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 w0.d_2.X(h1.j.d(), modifier2, composer);
-                ThemeTokens theme = this.theme;
+                SolleviaTokens theme = this.theme;
                 float spacingLarge = theme.getSpacing().large;
                 float spacingMedium = theme.getSpacing().medium;
                 TransactionItem account = this.account;

@@ -2,7 +2,6 @@ package app.wallet4;
 
 import app.core.data.CameraUtil;
 import app.input.ValueChangeHandler;
-import app.interop.AbstractProtoBase;
 import app.spacing.SpacingOutlines;
 import app.strings.TextOutlines;
 import app.ui.status.AppColors;
@@ -140,7 +139,7 @@ public final class WalletScreenContent implements Function2 {
                     i0.d_2 borderShape = i0.e_2.b(corner);
                     // Border and clip use the same corner from tokens.shapes, so the surface fill
                     // stays inside the rounded outline.
-                    I0.q_2 clipped = AbstractProtoBase.clip(AppComposables.border(fieldModifier, 1, colors.border, borderShape), i0.e_2.b(corner));
+                    I0.q_2 clipped = I6.a_2.H(AppComposables.border(fieldModifier, 1, colors.border, borderShape), i0.e_2.b(corner));
                     I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, P0.L_2.a);
                     // f4 is also the spacing passed to closeNodeWithSpacer, so changing it shifts
                     // both.
