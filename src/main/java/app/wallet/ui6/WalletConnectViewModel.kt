@@ -6,11 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.chain3.WalletDerivation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,8 +28,9 @@ class WalletConnectViewModel(savedStateHandle: SavedStateHandle, @JvmField val w
     @JvmField val isLoadingFlow: StateFlow<Boolean> = isLoading.asStateFlow()
     private val errorMessage = MutableStateFlow<String?>(null)
     @JvmField val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
-    private val generated = MutableSharedFlow<String>(extraBufferCapacity = 1)
-    @JvmField val mnemonicFlow: SharedFlow<String> = generated.asSharedFlow()
+    private val generated = MutableStateFlow<String?>(null)
+    /** The phrase made last, null until one is made. */
+    @JvmField val mnemonicFlow: StateFlow<String?> = generated.asStateFlow()
 
     /** Does nothing while a phrase is being made. */
     fun generateMnemonic() {
@@ -46,7 +44,7 @@ class WalletConnectViewModel(savedStateHandle: SavedStateHandle, @JvmField val w
                     SecureRandom().nextBytes(entropy)
                     MnemonicUtils.generateMnemonic(entropy)
                 }
-                generated.emit(mnemonic)
+                generated.value = mnemonic
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

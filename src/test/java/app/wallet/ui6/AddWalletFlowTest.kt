@@ -48,7 +48,8 @@ import wallet.chain.MultiChainManager
 
 /**
  * The add-wallet flow: the network picker lists the networks, the chain info screen resolves its
- * caip2 argument, the name screen proposes the next free name, the backup screen makes its wallet,
+ * caip2 argument, the name screen proposes the next free name, the backup guide makes a phrase and the
+ * backup screen its wallet,
  * the sync screen lists the networks it can copy wallets from and copies them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -131,6 +132,18 @@ class AddWalletFlowTest {
         val naming = WalletCreationViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A1")), wallets, networks, prefs).tracked()
         awaitMain { naming.titleMutable.value != "" }
         assertEquals("Ethereum" to "ETH-2", naming.title.value to naming.titleMutable.value)
+    }
+
+    @Test
+    fun backupGuideMakesAFreshTwelveWordPhrase() {
+        val guide = WalletConnectViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A1", "walletName" to "My+ETH")),
+            WalletDerivation(prefs)).tracked()
+        guide.generateMnemonic()
+        awaitMain { guide.mnemonicFlow.value != null }
+        val phrase = guide.mnemonicFlow.value!!
+        assertEquals(12, phrase.split(" ").size)
+        assertTrue(org.web3j.crypto.MnemonicUtils.validateMnemonic(phrase))
+        assertEquals("My ETH" to false, guide.walletName to guide.isLoadingFlow.value)
     }
 
     @Test
