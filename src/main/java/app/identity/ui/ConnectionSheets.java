@@ -5,11 +5,8 @@ import lambdas.Callback;
 import lambdas.ComposableLambdas;
 import factory.CreationScope;
 import fees.FeePair;
-import modifier.Alignments;
-import modifier.EmptyModifier;
 import viewmodel.CreationExtras;
 import coroutine.CoroutineSingletons;
-import app.wallet2.TransactionMonitor;
 import app.model.Transaction2;
 import app.model.TransactionStatus;
 import app.model.TransactionType;
@@ -33,7 +30,6 @@ import app.util.BrowserScreens;
 import app.wallet.ui3.ComposableAdapter;
 import app.wallet.ui3.SampleScreenContent;
 import input.ModifierEffect;
-import box.BoxMeasurePolicy;
 import app.selvero.FeeSheetContent;
 import text.LongParser;
 import text.StringUtils;
@@ -72,7 +68,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
-import app.R;
+import io.sollevia.dex.R;
 import app.browser.ActionDispatcher;
 import app.browser.ComposableScreenLambda;
 import app.browser.ExecutionPipeline;
@@ -81,35 +77,22 @@ import app.selvero.ScanClickHandler;
 import app.selvero.SelectionTab;
 import app.selvero.SheetCommand;
 import app.composeutil.RememberHelper;
-import app.core.data.BasicShape;
 import app.density.DensityImpl;
 import app.density.LinearFontScaleConverter;
 import app.extras.EmptyExtras;
 import app.factory.ViewModelFactory;
-import app.font.FontFamilies;
-import app.font.FontWeights;
-import app.font.GenericFontFamily;
 import app.fontscale.FontScaleConverter;
 import app.fontscale.FontScaleConverterFactory;
 import app.graphics.ColorValue;
-import app.interaction.InteractionTracker;
+import app.interaction.b0.j;
 import app.jsbridge.DidApprovalRequest;
-import app.layout.LayoutPolicy;
 import app.model.Network2;
 import app.node.NodeSetters;
 import app.scaffold.ScaffoldKt;
-import app.shape.CornerShape;
-import app.text.TextStyle;
 import app.ui.status.BrandRamp;
 import app.ui.status.ChainRamp;
-import app.theme.RadiusTokens;
 import app.ui.status.TextStyles;
-import app.ui.BoxAlignment;
-import app.ui.VerticalAlignment;
-import app.ui2.BoxLayoutHelper;
-import app.ui2.ColumnLayout;
-import app.ui2.HorizontalArrangement;
-import app.ui2.LayoutResult;
+import app.I0.h_2;
 import app.util.AppComposables;
 import app.viewmodel.ViewModelExtras;
 import app.wallet.ui.BrowserScreenKt;
@@ -142,20 +125,12 @@ import java.util.Iterator;
 import jsbridge.ApprovalLevel;
 import q1.J_2;
 import s0.Q0_2;
-import status.Radii;
 import w0.O_2;
 import w0.l_2;
 import app.wallet.ui3.TransactionFormatting;
 import app.wallet2.ActionRunner;
-import cards.CardText;
-import core.ShapeValue;
-import draw.ClipHelper;
-import font.FontStyleValue;
-import font.FontStyles;
-import font.FontWeight;
 import app.selvero.IconLambda;
 import app.selvero.InvertedClickAction;
-import layout.BoxLayout;
 import app.navigation.FlaggedActionDispatcher;
 import app.ui.status.StatusRamp;
 import B.u0_2;
@@ -191,13 +166,12 @@ import s.s_2;
 import I5.x;
 import android.content.res.Resources;
 import android.graphics.Typeface;
-import app.ui.restart.RequestRestartLambda;
-import app.ui.status.AppTypography;
 import app.ui.widgets.TextRestartLambda;
 import java.io.File;
 import java.lang.reflect.Method;
 import org.json.JSONObject;
 import app.ui.status.SolleviaTokens;
+import app.ui.status.SolleviaRadii;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaThemeKt;
 
@@ -215,7 +189,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
     }
 
     /** Adds a label/value row when the trimmed value is neither blank nor the text "null". */
-    public static final void addDetailRow(LinkedHashSet set, ArrayList list, String label, String key, String value) {
+    public static final void addNonBlankField(LinkedHashSet set, ArrayList list, String label, String key, String value) {
         String trimmed;
         if (value != null) {
             trimmed = StringUtils.trim(value).toString();
@@ -365,67 +339,6 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         }
     }
 
-    public static final Transaction2 toTransaction(TransactionEntity entity) {
-        Intrinsics.checkNotNullParameter(entity, "<this>");
-        int type = entity.type;
-        // An unknown type is inferred from the call data and the token contract.
-        if (type == 0) {
-            String input = entity.input;
-            if (input == null) {
-                input = "0x";
-            }
-            String selector;
-            if (input.length() >= 10) {
-                // The selector is "0x" plus the first four bytes of call data, 10 characters in
-                // all. It is lowercased with Locale.ROOT so the result does not depend on the
-                // device locale.
-                selector = StringUtils.take(10, input).toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(selector, "toLowerCase(...)");
-            } else {
-                selector = "";
-            }
-            String tokenAddress = entity.tokenAddress;
-            if (tokenAddress == null || tokenAddress.length() == 0) {
-                if (input.equals("0x") || input.length() == 0) {
-                    type = 1;
-                } else if (!TransactionMonitor.knownSelectors.contains(selector)) {
-                    type = 3;
-                } else {
-                    type = 2;
-                }
-            } else {
-                type = 2;
-            }
-        }
-        String from = entity.from;
-        Intrinsics.checkNotNullParameter(from, "from");
-        Intrinsics.checkNotNullParameter(entity.to, "to");
-        String walletAddress = entity.walletAddress;
-        Intrinsics.checkNotNullParameter(walletAddress, "walletAddress");
-        // Type 3 is always shown as a contract call. Otherwise the direction is SEND when the
-        // sender equals the wallet ignoring case, since hex addresses may arrive in mixed case,
-        // and RECEIVE in every other case.
-        TransactionType direction = type == 3 ? TransactionType.CONTRACT_CALL
-                : from.equalsIgnoreCase(walletAddress) ? TransactionType.SEND : TransactionType.RECEIVE;
-        // valueOf throws IllegalArgumentException if the stored status is not an exact enum
-        // constant name.
-        TransactionStatus status = TransactionStatus.valueOf(entity.status);
-        String memo = entity.memo;
-        String hash = entity.hash;
-        String wallet = entity.walletAddress;
-        String fromAddress = entity.from;
-        String to = entity.to;
-        String value = entity.value;
-        String tokenSymbol = entity.tokenSymbol;
-        String fee = entity.fee;
-        long timestamp = entity.timestamp;
-        Long blockNumber = entity.blockNumber;
-        long chainId = entity.chainId;
-        String tokenAddress = entity.tokenAddress;
-        return new Transaction2(hash, wallet, fromAddress, to, value, tokenSymbol, fee, timestamp, status, direction, type,
-                blockNumber, chainId, tokenAddress, null, memo, 16384);
-    }
-
     public static String hyphensToString(int value) {
         // Only 1, 2 and Integer.MIN_VALUE have names; every other value prints as "Invalid".
         return hyphensEqual(value, 1) ? "Hyphens.None"
@@ -564,7 +477,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = I0.n_2.a;
+            I0.n_2 emptyModifier = I0.n_2.a;
             ResultState value = (ResultState) holder.state.getValue();
             // Until the result is a success, nothing is drawn. The restart scope is still
             // registered so that a change to the state triggers recomposition.
@@ -617,13 +530,13 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = I0.n_2.a;
+            I0.n_2 emptyModifier = I0.n_2.a;
             // Pointer input is attached only when interactive. The key is constant, so the handler
             // is not restarted on recomposition.
             I0.q_2 boxModifier = interactive
                     ? ModifierEffect.pointerInput(emptyModifier, ResultEffect.KEY, new ResultDispatcher(holder, null))
                     : emptyModifier;
-            f1.G_2 measurePolicy = BoxMeasurePolicy.maybeCached(Alignments.TOP_START, true);
+            f1.G_2 measurePolicy = c0.r_2.e(I0.b_2.a, true);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(boxModifier, composer);
@@ -760,8 +673,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             String value = ((Network2) StartPage.getValue()).chainType;
             // "BITCOIN" and "SOLANA" choose their own ramps. Every other chainType, including an
             // unrecognised one, falls back to the evm ramp.
-            ChainRamp chainRamp = app.intrinsics.Intrinsics.areEqual(value, "BITCOIN") ? appTokens.chains.bitcoin
-                    : app.intrinsics.Intrinsics.areEqual(value, "SOLANA") ? appTokens.chains.solana : appTokens.chains.evm;
+            ChainRamp chainRamp = app.intrinsics.Intrinsics.areEqual(value, "BITCOIN") ? appTokens.chains.btc
+                    : app.intrinsics.Intrinsics.areEqual(value, "SOLANA") ? appTokens.chains.sol : appTokens.chains.eth;
             resolvedViewModel = viewModel;
             ScaffoldKt.scaffold(null, app.lambdas.ComposableLambdas.composableLambda(516808351, new DownloadManager(onBack, appTokens, sheetVisible, coroutineContextKey, 0), composer), null, null, false, app.lambdas.ComposableLambdas.composableLambda(-1680823962, new HomeScreenRenderer(appTokens, chainRamp, onAddToken, value, sheetVisible, coroutineContextKey, resolvedViewModel, onSearchChanged, 0), composer), composer, 196656, 29);
         }
@@ -938,7 +851,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 }
                 app.functions.ClickAction onClick2 = (app.functions.ClickAction) rememberedClick;
                 composer.end(false);
-                clickModifier = androidx.compose.foundation.a_2.f(7, modifierCompanion, onClick2, null, false);
+                clickModifier = androidx.compose.foundation.a_2.f(7, modifierCompanion, (kotlin.jvm.functions.Function0) onClick2, null, false);
             } else {
                 clickModifier = modifierCompanion;
             }
@@ -949,9 +862,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // here resizes those icons too.
             float f2 = 14;
             I0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.l(then, f, f2);
-            VerticalAlignment alignment = I0.i_2.CenterVertically;
-            HorizontalArrangement startArrangement = c0.m_2.a;
-            LayoutResult rowPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
+            I0.h_2 alignment = I0.i_2.CenterVertically;
+            c0.e_2 startArrangement = c0.m_2.a;
+            c0.n0_2 rowPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
             int i5 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             I0.q_2 rowModifier = I0.a_2.d(rowPadding, composer);
@@ -983,7 +896,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // f4 (12) also sets the "Add" icon size in the toggle chip.
             float f4 = 12;
             I0.q_2 columnWeight = RememberHelper.spacedWeight(modifierCompanion, f4, composer, 1.0f);
-            f1.G_2 columnPolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start, composer, 0);
+            f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
             int i6 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             I0.q_2 columnModifier = I0.a_2.d(columnWeight, composer);
@@ -999,7 +912,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 CameraUtil.writeOptionalTag(i6, composer, i6, setter3);
             }
             app.runtime.ComposerKt.updateNode(setter4, columnModifier, composer);
-            LayoutResult titleRowPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
+            c0.n0_2 titleRowPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
             int i7 = composer.compoundKeyHash;
             app.runtime.CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             I0.q_2 titleRowModifier = I0.a_2.d(modifierCompanion, composer);
@@ -1017,18 +930,18 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             app.runtime.ComposerKt.updateNode(setter4, titleRowModifier, composer);
             q1.J_2 bodyStyle = TextStyles.bodySmall;
             long bodySmall = BrowserScreenKt.toSp(15);
-            FontWeights semiBold = FontWeights.semiBold;
+            v1.k_2 semiBold = v1.k_2.e;
             SolleviaColorTokens colorTokens = appTokens.colors;
-            q1.J_2 tyle = TextStyle.copy(bodyStyle, colorTokens.primaryText, bodySmall, semiBold, null, 0L, 0L, null, null, 16777208);
+            q1.J_2 tyle = q1.J_2.a(bodyStyle, colorTokens.foreground, bodySmall, semiBold, null, 0L, 0L, null, null, 16777208);
             s0.Q0_2.b(customTokenUiItem.symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(-390878337);
-            RadiusTokens radii = appTokens.radii;
+            SolleviaRadii radii = appTokens.radii;
             // The token-standard badge appears only in non-toggle rows. The surrounding replace
             // group is still opened and closed in both cases to keep group structure stable.
             if (!isToggle) {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
                 I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion, oklch.surface, i0.e_2.b(radii.pill)), 8, 2);
-                LayoutPolicy badgePolicy = app.ui2.BoxMeasurePolicy.create(I0.i_2.TopStart, false);
+                f1.G_2 badgePolicy = c0.r_2.e(I0.i_2.TopStart, false);
                 int i8 = composer.compoundKeyHash;
                 app.runtime.CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                 I0.q_2 badgeNodeModifier = I0.a_2.d(badgeModifier, composer);
@@ -1057,9 +970,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                         brc20 = "ERC-20";
                     }
                 }
-                q1.J_2 badgeStyle = TextStyles.labelSmall;
+                q1.J_2 badgeStyle = TextStyles.caption;
                 long labelSmall = BrowserScreenKt.toSp(10);
-                q1.J_2 tyle2 = TextStyle.copy(badgeStyle, chainRamp.onSurface, labelSmall, semiBold, null, 0L, 0L, null, null, 16777208);
+                q1.J_2 tyle2 = q1.J_2.a(badgeStyle, chainRamp.ink, labelSmall, semiBold, null, 0L, 0L, null, null, 16777208);
                 s0.Q0_2.b(brc20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle2, composer, 0, 0, 65534);
                 // Closes the badge node. The end that follows closes the replace group opened
                 // before the isToggle check.
@@ -1069,21 +982,21 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // Closes the title row. The next end(true) closes the text column, so nodes close in
             // reverse order of creation.
             composer.end(true);
-            q1.J_2 labelStyle = TextStyles.labelSmall;
+            q1.J_2 labelStyle = TextStyles.caption;
             long labelSmall2 = BrowserScreenKt.toSp(11);
-            GenericFontFamily caption = FontFamilies.monospace;
-            q1.J_2 tyle3 = TextStyle.copy(labelStyle, colorTokens.secondaryText, labelSmall2, null, caption, 0L, 0L, null, null, 16777180);
+            v1.m_2 caption = v1.q_2.c;
+            q1.J_2 tyle3 = q1.J_2.a(labelStyle, colorTokens.mutedForeground, labelSmall2, null, caption, 0L, 0L, null, null, 16777180);
             s0.Q0_2.b(customTokenUiItem.contractAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tyle3, composer, 0, 3120, 55294);
             composer.end(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
             if (isToggle) {
                 composer.startReplaceGroup(-722768478);
-                CornerShape pillShape = i0.e_2.b(radii.pill);
+                i0.d_2 pillShape = i0.e_2.b(radii.pill);
                 I0.q_2 chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, colorTokens.surfaceMuted, pillShape);
                 // f8 (4) is reused as the spacing passed with the "Add" label.
                 float f8 = 4;
                 I0.q_2 chipPadding = androidx.compose.foundation.layout.a_2.l(chipBackground, 10, f8);
-                LayoutResult chipPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
+                c0.n0_2 chipPolicy = c0.l0_2.b(startArrangement, alignment, composer, 48);
                 int i9 = composer.compoundKeyHash;
                 app.runtime.CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
                 I0.q_2 chipModifier = I0.a_2.d(chipPadding, composer);
@@ -1102,32 +1015,32 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 composer.startReplaceGroup(2143861009);
                 U0.b_2 addIcon = k3.o_2.Y(R.drawable.ic_add, composer, 0);
                 composer.end(false);
-                s0.z_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f4), colorTokens.primaryText, composer, 432);
+                s0.z_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f4), colorTokens.foreground, composer, 432);
                 String addLabel = RememberHelper.spacedString(modifierCompanion, f8, composer, R.string.add, composer);
                 long labelSmallSize = BrowserScreenKt.toSp(11);
-                FontWeights medium = FontWeights.medium;
-                q1.J_2 tyle4 = TextStyle.copy(labelStyle, colorTokens.primaryText, labelSmallSize, medium, null, 0L, 0L, null, null, 16777208);
+                v1.k_2 medium = v1.k_2.d;
+                q1.J_2 tyle4 = q1.J_2.a(labelStyle, colorTokens.foreground, labelSmallSize, medium, null, 0L, 0L, null, null, 16777208);
                 s0.Q0_2.b(addLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tyle4, composer, 0, 0, 65534);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-721777966);
-                BoxAlignment alignment2 = I0.i_2.Center;
+                I0.i_2 alignment2 = I0.i_2.Center;
                 // visibleOnHome chooses between a filled circle with a check icon and an empty
                 // circle bordered in the brand colour. Both variants call onSelect when clicked.
                 if (customTokenUiItem.visibleOnHome) {
                     composer.startReplaceGroup(-721699319);
                     I0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
-                    CornerShape circle = i0.e_2.a;
+                    i0.d_2 circle = i0.e_2.a;
                     I0.q_2 clipped = I6.a_2.H(sizeModifier, circle);
-                    BasicShape rectangleShape = P0.L_2.a;
-                    I0.q_2 bordered = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(clipped, colorTokens.surfaceMuted, rectangleShape), (float) 1.5, colorTokens.outline, circle);
+                    A.c_2 rectangleShape = P0.L_2.a;
+                    I0.q_2 bordered = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(clipped, colorTokens.surfaceMuted, rectangleShape), (float) 1.5, colorTokens.border, circle);
                     composer.startReplaceGroup(253828517);
                     Object rememberedInteractions = composer.rememberedValue();
                     if (rememberedInteractions == emptyMarker) {
                         rememberedInteractions = RememberHelper.rememberInteractions(composer);
                     }
-                    InteractionTracker interactionSource = (InteractionTracker) rememberedInteractions;
+                    b0.j interactionSource = (b0.j) rememberedInteractions;
                     composer.end(false);
                     composer.startReplaceGroup(253830614);
                     // Bits 13-15 (mask 57344) hold onSelect's flags, and 16384 means "changed".
@@ -1140,8 +1053,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     }
                     app.functions.ClickAction onSelect2 = (app.functions.ClickAction) rememberedSelect;
                     composer.end(false);
-                    I0.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, interactionSource, null, false, null, onSelect2, 28);
-                    LayoutPolicy checkPolicy = app.ui2.BoxMeasurePolicy.create(alignment2, false);
+                    I0.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) onSelect2, 28);
+                    f1.G_2 checkPolicy = c0.r_2.e(alignment2, false);
                     int i10 = composer.compoundKeyHash;
                     app.runtime.CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
                     I0.q_2 checkModifier = I0.a_2.d(clickable, composer);
@@ -1160,22 +1073,22 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     composer.startReplaceGroup(-1874852677);
                     U0.b_2 checkIcon = k3.o_2.Y(R.drawable.ic_check, composer, 0);
                     composer.end(false);
-                    s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), colorTokens.secondaryText, composer, 432);
+                    s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f2), colorTokens.mutedForeground, composer, 432);
                     composer.end(true);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-720749045);
                     I0.q_2 sizeModifier2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
-                    CornerShape circle2 = i0.e_2.a;
+                    i0.d_2 circle2 = i0.e_2.a;
                     I0.q_2 clipped2 = I6.a_2.H(sizeModifier2, circle2);
-                    long brandColor = brandRamp.primary;
+                    long brandColor = brandRamp.ink;
                     I0.q_2 bordered2 = AppComposables.withBorderColor(clipped2, (float) 1.5, brandColor, circle2);
                     composer.startReplaceGroup(253856837);
                     Object rememberedInteractions2 = composer.rememberedValue();
                     if (rememberedInteractions2 == emptyMarker) {
                         rememberedInteractions2 = RememberHelper.rememberInteractions(composer);
                     }
-                    InteractionTracker interactionSource2 = (InteractionTracker) rememberedInteractions2;
+                    b0.j interactionSource2 = (b0.j) rememberedInteractions2;
                     composer.end(false);
                     composer.startReplaceGroup(253858934);
                     boolean onSelectChanged2 = (i2 & 57344) == 16384;
@@ -1186,8 +1099,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     }
                     app.functions.ClickAction onSelect3 = (app.functions.ClickAction) rememberedSelect2;
                     composer.end(false);
-                    I0.q_2 clickable2 = androidx.compose.foundation.a_2.e(bordered2, interactionSource2, null, false, null, onSelect3, 28);
-                    LayoutPolicy circlePolicy = app.ui2.BoxMeasurePolicy.create(alignment2, false);
+                    I0.q_2 clickable2 = androidx.compose.foundation.a_2.e(bordered2, interactionSource2, null, false, null, (kotlin.jvm.functions.Function0) onSelect3, 28);
+                    f1.G_2 circlePolicy = c0.r_2.e(alignment2, false);
                     int i11 = composer.compoundKeyHash;
                     app.runtime.CompositionLocalMap localMap7 = composer.currentCompositionLocalMap();
                     I0.q_2 circleModifier = I0.a_2.d(clickable2, composer);
@@ -1255,7 +1168,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             I0.n_2 companion = I0.n_2.a;
             I0.q_2 m2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             SolleviaColorTokens colorTokens = tokens.colors;
-            float cornerRadius = tokens.radii.card;
+            float cornerRadius = tokens.radii.lg;
             i0.d_2 shape = i0.e_2.b(cornerRadius);
             I0.q_2 m3 = androidx.compose.foundation.a_2.b(m2, colorTokens.card, shape);
             SolleviaColorTokens colors = tokens.colors;
@@ -1312,7 +1225,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 // the padded edge either way.
                 I0.q_2 bModifier = androidx.compose.foundation.layout.c_2.j(companion, 40);
                 i0.d_2 boxShape = i0.e_2.b(8);
-                I0.q_2 bDrawBehind = androidx.compose.foundation.a_2.b(bModifier, colors.iconBackground, boxShape);
+                I0.q_2 bDrawBehind = androidx.compose.foundation.a_2.b(bModifier, colors.muted, boxShape);
                 G_2 boxMeasurePolicy = r_2.e(I0.b_2.e, false);
                 int compositeKeyHash2 = composer.P;
                 w0.e0_2 currentCompositionLocalMap2 = composer.m();
@@ -1429,11 +1342,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // ordinal throws, so a new level needs a branch here and in the background switch
             // below. request.resolvedLevel must be non-null.
             if (ordinal == 0) {
-                borderColor = tokens.success.subtle.border;
+                borderColor = tokens.statuses.success.border;
             } else if (ordinal == 1) {
-                borderColor = tokens.warning.subtle.softBorder;
+                borderColor = tokens.statuses.pending.border;
             } else if (ordinal == 2) {
-                borderColor = tokens.danger.subtle.softBorder;
+                borderColor = tokens.statuses.error.border;
             } else {
                 throw new C2.c_2(0);
             }
@@ -1442,11 +1355,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             int ordinal2 = level.ordinal();
             long backgroundColor;
             if (ordinal2 == 0) {
-                backgroundColor = tokens.success.subtle.background;
+                backgroundColor = tokens.statuses.success.surface;
             } else if (ordinal2 == 1) {
-                backgroundColor = tokens.warning.subtle.softBackground;
+                backgroundColor = tokens.statuses.pending.surface;
             } else if (ordinal2 == 2) {
-                backgroundColor = tokens.danger.subtle.softBackground;
+                backgroundColor = tokens.statuses.error.surface;
             } else {
                 throw new C2.c_2(0);
             }
@@ -1456,9 +1369,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             I0.n_2 companion = I0.n_2.a;
             I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), backgroundColor,
-                    i0.e_2.b(tokens.radii.card));
-            Radii radii = tokens.radii;
-            float cornerRadius = radii.card;
+                    i0.e_2.b(tokens.radii.lg));
+            SolleviaRadii radii = tokens.radii;
+            float cornerRadius = radii.lg;
             I0.q_2 cardBorder = V_2.t(cardBackground, 1, borderColor, i0.e_2.b(cornerRadius));
             float padding = 12;
             I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(cardBorder, padding);
@@ -1605,7 +1518,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 composer.X(-686017506);
                 O5.a_2 entries = SelectionTab.ENTRIES;
                 entries.getClass();
-                I5.d_2 it = new I5.d_2(0, entries);
+                java.util.Iterator it = ((java.util.List) entries).iterator();
                 // Tabs appear in SelectionTab.ENTRIES order. The selected tab is matched by
                 // identity, which is exact for enum constants.
                 while (it.hasNext()) {
@@ -1634,7 +1547,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     String label = p_2.o0(labelRes, composer);
                     // The selected tab differs in two supplied fields: accent.primary instead of
                     // textSecondary, and v1.k_2.e instead of v1.k_2.d.
-                    J_2 tabStyle = J_2.a(TextStyles.body, isSelected ? tokens.accent.primary : colors.mutedForeground,
+                    J_2 tabStyle = J_2.a(TextStyles.body, isSelected ? tokens.colors.accent : colors.mutedForeground,
                             0L, isSelected ? v1.k_2.e : v1.k_2.d, null, 0L, 0L, null, null, 16777210);
                     composer.X(402472234);
                     // 57344 covers callback's whole slot (bits 13–15). It counts as changed only
@@ -1660,14 +1573,14 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 }
                 c0.f_2.b(TransactionFormatting.closeRowAndHeight(composer, false, true, companion, sectionSpacing),
                         composer);
-                // Ordinal 0 shows renderSiweMessage and ordinal 1 the raw typed-data JSON. Keep
+                // Ordinal 0 shows approvalDetails and ordinal 1 the raw typed-data JSON. Keep
                 // this switch in step with the tab labels above.
                 int selected = selectionTab.ordinal();
                 if (selected == 0) {
                     composer.X(892346638);
-                    // $dirty2 & 14 passes on only the request's bits (1–3), so renderSiweMessage
+                    // $dirty2 & 14 passes on only the request's bits (1–3), so approvalDetails
                     // gets the request state this call computed.
-                    renderSiweMessage(request, composer, $dirty2 & 14);
+                    approvalDetails(request, composer, $dirty2 & 14);
                     composer.p(false);
                 } else if (selected == 1) {
                     composer.X(892349238);
@@ -1689,7 +1602,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             I0.q_2 toggleModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(7,
                             I6.a_2.H(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                                    i0.e_2.b(radii.control)),
+                                    i0.e_2.b(radii.md)),
                             clickAction, null, false),
                     2, 6);
             I0.h_2 alignment = I0.b_2.l;
@@ -1771,7 +1684,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             I0.q_2 modifierCompanion = I0.n_2.a;
             I0.q_2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             SolleviaColorTokens colors = t.colors;
-            theme.Radii radii = t.radii;
+            SolleviaRadii radii = t.radii;
             float cornerRadius = radii.xl;
             i0.d_2 cardShape = i0.e_2.b(cornerRadius);
             I0.q_2 background = androidx.compose.foundation.a_2.b(tf, colors.card, cardShape);
@@ -1782,7 +1695,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // that icon too.
             float spacing = 12;
             I0.q_2 modifierM = androidx.compose.foundation.layout.a_2.k(bordered, spacing);
-            f1.G_2 measurePolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start,
+            f1.G_2 measurePolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start,
                     $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -1808,10 +1721,10 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.set(setModifier, composedModifier, $composer);
-            ui.VerticalAlignment centerVertically = I0.i_2.CenterVertically;
+            I0.h_2 centerVertically = I0.i_2.CenterVertically;
             I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            layout.HorizontalArrangement start = c0.m_2.a;
-            LayoutResult rowPolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, $composer, 48);
+            c0.e_2 start = c0.m_2.a;
+            c0.n0_2 rowPolicy = c0.l0_2.b(start, centerVertically, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
             I0.q_2 composedRowModifier = I0.a_2.d(rowModifier, $composer);
@@ -1829,32 +1742,32 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             ComposerKt.set(setModifier, composedRowModifier, $composer);
             String stringRes = BrowserScreenKt.getStringRes(2131624366, $composer);
-            q1.J_2 textStyle = TextStyles.labelSmall;
+            q1.J_2 textStyle = TextStyles.caption;
             s0.Q0_2.b(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    text.TextStyle.merge(textStyle, borderColors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
+                    q1.J_2.a(textStyle, borderColors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
                             16777214),
                     $composer, 0, 0, 65534);
             // This group wraps the optional badge so the slot layout stays aligned when
-            // identity.needsBackupDummy flips between recompositions.
+            // identity.needsBackup flips between recompositions.
             $composer.startReplaceableGroup(-1136784618);
             // identity must be non-null, because this field read throws NullPointerException
             // otherwise.
-            if (identity.needsBackupDummy) {
+            if (identity.needsBackup) {
                 // gap is used both for the spacer before the badge and for the badge modifier, so
                 // the two always change together.
                 float gap = 8;
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), $composer);
-                I0.q_2 clipped = ClipHelper.clip(modifierCompanion, i0.e_2.b(radii.md));
-                ChainRamp ramp = t.chains.ramp;
-                ShapeValue rectangle = graphics.ColorKt.DefaultBrush;
+                I0.q_2 clipped = I6.a_2.H(modifierCompanion, i0.e_2.b(radii.md));
+                ChainRamp ramp = t.chains.cfx;
+                A.c_2 rectangle = P0.L_2.a;
                 // onBackup is attached only inside the badge modifier chain, so nothing reacts to
                 // it while the badge is hidden.
                 I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.f(7,
-                                androidx.compose.foundation.a_2.b(clipped, ramp.background, rectangle), onBackup, null,
+                                androidx.compose.foundation.a_2.b(clipped, ramp.surface, rectangle), (kotlin.jvm.functions.Function0) onBackup, null,
                                 false),
                         gap, 2);
-                LayoutResult badgePolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, $composer, 48);
+                c0.n0_2 badgePolicy = c0.l0_2.b(start, centerVertically, $composer, 48);
                 int badgeKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap badgeLocalMap = $composer.currentCompositionLocalMap();
                 I0.q_2 composedBadgeModifier = I0.a_2.d(badgeModifier, $composer);
@@ -1875,11 +1788,11 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 U0.b_2 person = k3.o_2.Y(2131165542, $composer, 0);
                 $composer.endGroup(false);
                 s0.z_2.a(person, null,
-                        androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing), ramp.foreground,
+                        androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing), ramp.ink,
                         $composer, 432);
                 s0.Q0_2.b(helpers.RememberHelper.textWithArgs(modifierCompanion, 4, $composer, 2131624383, $composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        text.TextStyle.merge(textStyle, ramp.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
+                        q1.J_2.a(textStyle, ramp.ink, 0L, null, null, 0L, 0L, null, null, 16777214),
                         $composer, 0, 0, 65534);
                 // This closes the badge node. The next two calls close the optional-badge group
                 // and then the label row.
@@ -1892,8 +1805,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // null argument.
             String did = "did:ethr:".concat(identity.didAddress);
             q1.J_2 bodySmall = TextStyles.bodySmall;
-            FontStyleValue monospace = FontStyles.monospace;
-            q1.J_2 didStyle = text.TextStyle.merge(bodySmall, borderColors.foreground, 0L, null, monospace, 0L, 0L, null,
+            v1.m_2 monospace = v1.q_2.c;
+            q1.J_2 didStyle = q1.J_2.a(bodySmall, borderColors.foreground, 0L, null, monospace, 0L, 0L, null,
                     null, 16777182);
             s0.Q0_2.b(did, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, didStyle, $composer, 48, 0, 65532);
@@ -1906,7 +1819,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         // null.
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposableAdapter(identity, onBackup, $changed, 4);
+            recomposeScopeEndRestartGroup.block = new ComposableAdapter(identity, (ClickAction) onBackup, $changed, 4);
         }
     }
 
@@ -1940,7 +1853,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     ? helpers.RememberHelper.rememberInteractionSource($composer)
                     : it$iv);
             $composer.endGroup(false);
-            ui.VerticalAlignment vertical = I0.i_2.CenterVertically;
+            I0.h_2 vertical = I0.i_2.CenterVertically;
             I0.q_2 companion = I0.n_2.a;
             I0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             $composer.startReplaceableGroup(-272957837);
@@ -1951,16 +1864,16 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // $dirty of 18 gives invalid 0, so the cached lambda is kept unless the slot is still
             // empty on first composition.
             if (invalid != 0 || toggleRef == empty) {
-                toggleRef = new InvertedClickAction(onToggle, needsBackup, 1);
+                toggleRef = new InvertedClickAction((U5.c_2) onToggle, needsBackup, 1);
                 // Storing the new lambda lets later recompositions reuse it as long as neither
                 // argument changes.
                 $composer.updateRememberedValue(toggleRef);
             }
-            actions.ClickAction onClick = (actions.ClickAction) toggleRef;
+            U5.a_2 onClick = (U5.a_2) toggleRef;
             $composer.endGroup(false);
             I0.q_2 modifierF = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                     modifierFillMaxWidth, interactionSource, null, false, null, onClick, 28), 0.0F, 8, 1);
-            LayoutResult rowPolicy = BoxLayoutHelper.measurePolicy(c0.m_2.a, vertical, $composer, 48);
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, vertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             I0.q_2 composedModifier = I0.a_2.d(modifierF, $composer);
@@ -1981,16 +1894,16 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.set(setModifier, composedModifier, $composer);
-            I0.q_2 boxModifier = ClipHelper.clip(androidx.compose.foundation.layout.c_2.j(companion, 20), shape);
-            long primary = t.brand.primary;
+            I0.q_2 boxModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(companion, 20), shape);
+            long primary = t.brand.ink;
             // An unselected row gets no fill (P0.w_2.g) and the neutral border colour. A
             // selected row uses brand primary for both the fill and the border.
             long fillColor = needsBackup ? primary : P0.w_2.g;
-            I0.q_2 modifierB = androidx.compose.foundation.a_2.b(boxModifier, fillColor, graphics.ColorKt.DefaultBrush);
+            I0.q_2 modifierB = androidx.compose.foundation.a_2.b(boxModifier, fillColor, P0.L_2.a);
             SolleviaColorTokens colors = t.colors;
             I0.q_2 modifierWithBorderColor = AppComposables.withBorderColor(modifierB, (float) 1.5,
                     needsBackup ? primary : colors.border, shape);
-            measure.BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(I0.i_2.Center, false);
+            f1.G_2 boxPolicy = c0.r_2.e(I0.i_2.Center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
             I0.q_2 composedBoxModifier = I0.a_2.d(modifierWithBorderColor, $composer);
@@ -2021,7 +1934,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             $composer.endGroup(true);
             s0.Q0_2.b(helpers.RememberHelper.textWithArgs(companion, 10, $composer, 2131624369, $composer), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    text.TextStyle.merge(TextStyles.bodySmall, colors.foreground, 0L, null, null, 0L, 0L, null, null,
+                    q1.J_2.a(TextStyles.bodySmall, colors.foreground, 0L, null, null, 0L, 0L, null, null,
                             16777214),
                     $composer, 0, 0, 65534);
             $composer.endGroup(true);
@@ -2030,7 +1943,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if (recomposeScopeEndRestartGroup != null) {
             // When invalidated, this re-runs SelectionRow with the same needsBackup, onToggle and
             // $changed.
-            recomposeScopeEndRestartGroup.block = new IconLambda(needsBackup, onToggle, $changed, 0);
+            recomposeScopeEndRestartGroup.block = new IconLambda(needsBackup, (app.functions.Callback) onToggle, $changed, 0);
         }
     }
 
@@ -2047,15 +1960,15 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             SolleviaTokens t = (SolleviaTokens) $composer.consume(SolleviaThemeKt.cache);
             I0.q_2 modifierCompanion = I0.n_2.a;
             I0.q_2 tf = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            StatusRamp ink = t.statuses.ink;
+            StatusRamp ink = t.statuses.pending;
             float cornerRadius = t.radii.xl;
             i0.d_2 cardShape = i0.e_2.b(cornerRadius);
-            I0.q_2 background = androidx.compose.foundation.a_2.b(tf, ink.background, cardShape);
-            StatusRamp borderInk = t.statuses.ink;
+            I0.q_2 background = androidx.compose.foundation.a_2.b(tf, ink.surface, cardShape);
+            StatusRamp borderInk = t.statuses.pending;
             i0.d_2 borderShape = i0.e_2.b(cornerRadius);
             I0.q_2 modifierM = androidx.compose.foundation.layout.a_2.k(
                     AppComposables.withBorderColor(background, 1, borderInk.border, borderShape), 12);
-            f1.G_2 measurePolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.i_2.Start,
+            f1.G_2 measurePolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start,
                     $composer, 0);
             // Despite its name, $changed$iv holds the compound key hash of the outer column node,
             // not change flags.
@@ -2080,8 +1993,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.set(setModifier, composedModifier, $composer);
-            ui.VerticalAlignment vertical = I0.i_2.CenterVertically;
-            LayoutResult layoutResultB = BoxLayoutHelper.measurePolicy(c0.m_2.a, vertical, $composer, 48);
+            I0.h_2 vertical = I0.i_2.CenterVertically;
+            c0.n0_2 layoutResultB = c0.l0_2.b(c0.m_2.a, vertical, $composer, 48);
             int $changed$iv2 = $composer.compoundKeyHash;
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
             // The inner icon-and-title row gets the bare companion, so it has no size, padding or
@@ -2104,20 +2017,20 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             U0.b_2 painterVectorPainterResource = k3.o_2.Y(2131165542, $composer, 0);
             $composer.endGroup(false);
             s0.z_2.a(painterVectorPainterResource, null,
-                    androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14), borderInk.foreground, $composer,
+                    androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14), borderInk.inkStrong, $composer,
                     432);
             String title = helpers.RememberHelper.textWithArgs(modifierCompanion, 6, $composer, 2131624385, $composer);
             q1.J_2 bodySmallStyle = TextStyles.bodySmall;
-            FontWeight medium = FontWeight.Medium;
+            v1.k_2 medium = v1.k_2.c;
             s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    text.TextStyle.merge(bodySmallStyle, borderInk.foreground, 0L, medium, null, 0L, 0L, null, null,
+                    q1.J_2.a(bodySmallStyle, borderInk.inkStrong, 0L, medium, null, 0L, 0L, null, null,
                             16777210),
                     $composer, 0, 0, 65534);
             // Closing the row here puts the body text on its own line below the icon and title.
             $composer.endGroup(true);
-            s0.Q0_2.b(CardText.spacedStringResource(modifierCompanion, 4, $composer, 2131624384, $composer),
+            s0.Q0_2.b(app.wallet.ui3.TransactionFormatting.spacerThenString(modifierCompanion, 4, $composer, 2131624384, $composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    text.TextStyle.merge(TextStyles.labelSmall, borderInk.body, 0L, null, null, 0L, 0L, null, null,
+                    q1.J_2.a(TextStyles.caption, borderInk.ink, 0L, null, null, 0L, 0L, null, null,
                             16777214),
                     $composer, 0, 0, 65534);
             $composer.endGroup(true);
@@ -2169,7 +2082,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         } else {
             I0.n_2 modifier = I0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            SolleviaColorTokens rootColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens rootColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             A.c_2 rectangle = L_2.a;
             I0.q_2 rootModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, rootColors.background, rectangle));
             c0.g_2 columnArrangement = c0.m_2.c;
@@ -2255,7 +2168,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
 
             // Round warning badge
             I0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier, 72),
-                    i0.e_2.a), w_2.c(0.12F, theme.AppTheme.current(composer).accents.warning.main), rectangle);
+                    i0.e_2.a), w_2.c(0.12F, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).statuses.pending.ink), rectangle);
             G_2 badgePolicy = r_2.e(I0.b_2.e, false);
             int badgeHash = composer.P;
             w0.e0_2 badgeLocals = composer.m();
@@ -2302,8 +2215,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 warningIcon = warningBuilder.b();
                 theme.WarningIcon.cached = warningIcon;
             }
-            app.ui.status.StatusRamp warningRamp = theme.AppTheme.current(composer).accents.warning;
-            s0.z_2.b(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 36), warningRamp.main, composer, 432, 0);
+            app.ui.status.StatusRamp warningRamp = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).statuses.pending;
+            s0.z_2.b(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 36), warningRamp.ink, composer, 432, 0);
             // Closes the badge box; the title and message below belong to the content column
             // again.
             composer.p(true);
@@ -2311,7 +2224,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             String title = T_2.k(modifier, 20, composer, 2131624526, composer);
             long titleSize = p_2.d0(20);
             v1.k_2 titleWeight = v1.k_2.f;
-            SolleviaColorTokens titleColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens titleColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             B1.g_2 titleAlign = new B1.g_2(3);
             Q0_2.b(title, null, titleColors.foreground, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 130514);
@@ -2321,7 +2234,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // every recomposition.
             String message = p_2.p0(2131624524, new Object[]{host}, composer);
             long messageSize = p_2.d0(14);
-            SolleviaColorTokens messageColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens messageColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             long messageLineHeight = p_2.d0(20);
             B1.g_2 messageAlign = new B1.g_2(3);
             Q0_2.b(message, null, messageColors.mutedForeground, messageSize, null, null, null, 0L, null, messageAlign,
@@ -2331,8 +2244,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
 
             // Card showing the host and the reason
             I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(modifier, i0.e_2.b(mediumGap)),
-                    theme.AppTheme.current(composer).colors.surface, rectangle);
-            SolleviaColorTokens cardColors = theme.AppTheme.current(composer).colors;
+                    ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.card, rectangle);
+            SolleviaColorTokens cardColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             i0.d_2 cardShape = i0.e_2.b(mediumGap);
             I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(
                     V_2.t(cardBackground, (float) 0.5, cardColors.border, cardShape), horizontalPadding, mediumGap);
@@ -2392,7 +2305,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 lockIcon = lockBuilder.b();
                 app.wallet.ui5.UiHelpers.lockIcon = lockIcon;
             }
-            SolleviaColorTokens lockColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens lockColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             s0.z_2.b(lockIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, largeGap), lockColors.mutedForeground,
                     composer, 432, 0);
             z_2 detailsPolicy = c0.y_2.a(columnArrangement, startAlignment, composer, 0);
@@ -2413,7 +2326,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             w0.d_2.X(setModifier, detailsMaterialized, composer);
             long hostSize = p_2.d0(13);
             v1.k_2 hostWeight = v1.k_2.e;
-            Q0_2.b(host, null, theme.AppTheme.current(composer).colors.textPrimary, hostSize, null, hostWeight, null, 0L,
+            Q0_2.b(host, null, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.foreground, hostSize, null, hostWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, flags & 0xe | 0x30c00, 0, 131026);
             // Dropping three bits moves onGoBack's slot (bits 7-9) down to bits 4-6, the
             // second-argument slot of the primary button.
@@ -2438,7 +2351,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             composer.p(false);
             long reasonSize = p_2.d0(11);
-            Q0_2.b(reason, null, theme.AppTheme.current(composer).colors.textSecondary, reasonSize, null, null, null, 0L,
+            Q0_2.b(reason, null, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.mutedForeground, reasonSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The two closes end the details column and then the card row, in reverse order of
             // opening.
@@ -2455,7 +2368,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     null, composer, shifted6 & 0x70 | 0x6180, 104);
             String footnote = T_2.k(modifier, smallGap, composer, 2131624523, composer);
             long footnoteSize = p_2.d0(11);
-            SolleviaColorTokens footnoteColors = theme.AppTheme.current(composer).colors;
+            SolleviaColorTokens footnoteColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             I0.q_2 footnoteWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             B1.g_2 footnoteAlign = new B1.g_2(3);
             Q0_2.b(footnote, footnoteWidth, footnoteColors.mutedForeground, footnoteSize, null, null, null, 0L, null,
@@ -2799,7 +2712,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.X(setModifier, rowModifier, composer);
-            NetworkIcons.ChainIcon(network.chainType, network.chainId, network.currencySymbol, network.logo, 36, modifier,
+            NetworkIcons.ChainIcon(network.chainType, network.chainId, network.symbol, network.logo, 36, modifier,
                     false, null, null, composer, 24576, 448);
             I0.q_2 columnModifier = X_2.g(modifier, verticalPadding, composer, 1.0F);
             z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
@@ -2842,7 +2755,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             Q0_2.b(network.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65534);
             composer.X(-1962045086);
-            boolean custom = network.custom;
+            boolean custom = network.isCustom;
             // The badge is drawn only for networks flagged custom.
             if (custom) {
                 // Badge marking a user-added network
@@ -2881,7 +2794,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // The comparison is case-sensitive and exact. Only networks whose chainType is exactly
             // "EVM" show the chain ID after the currency. All others show just the currency line.
             boolean isEvm = kotlin.jvm.internal.Intrinsics.areEqual(network.chainType, "EVM");
-            String symbol = network.currencySymbol;
+            String symbol = network.symbol;
             Q0_2.b(isEvm ? TransactionFormatting.builderOf("Currency ", symbol, "  Chain ID ").append(network.chainId)
                     .toString() : s_2.d("Currency ", symbol), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
@@ -2937,7 +2850,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     if (custom) {
                         I0.q_2 deleteBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(
                                 androidx.compose.foundation.layout.c_2.j(modifier, 32), i0.e_2.a(50)),
-                                tokens.feedback.negative.fill, rectangle);
+                                tokens.statuses.error.surface, rectangle);
                         composer.X(1432811561);
                         // The delete action is rebuilt when the onDelete slot (mask 0x1c00000)
                         // equals 8388608, or when nothing is stored yet.
@@ -3082,7 +2995,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             SolleviaColorTokens pillColors = tokens.colors;
             A.c_2 rectangle = L_2.a;
             I0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.b(pillClip, pillColors.badgeBackground, rectangle), spacing, 1);
+                    androidx.compose.foundation.a_2.b(pillClip, pillColors.muted, rectangle), spacing, 1);
             G_2 pillPolicy = r_2.e(I0.b_2.a, false);
             int pillKeyHash = composer.P;
             w0.e0_2 pillLocals = composer.m();
@@ -3181,14 +3094,14 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             Iterable networks = (List) networksState.getValue();
             ArrayList visibleNetworks = new ArrayList<>();
             for (Object item : networks) {
-                if (!((Network2) item).hidden) {
+                if (!((Network2) item).isHidden) {
                     visibleNetworks.add(item);
                 }
             }
             Iterable allNetworks = (List) networksState.getValue();
             ArrayList hiddenNetworks = new ArrayList<>();
             for (Object item : allNetworks) {
-                if (((Network2) item).hidden) {
+                if (((Network2) item).isHidden) {
                     hiddenNetworks.add(item);
                 }
             }
@@ -3209,7 +3122,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             U_2 menuState = (U_2) rememberedMenu;
             composer.p(false);
-            boolean editing = readBoolean(editState);
+            boolean editing = ((Boolean) editState.getValue()).booleanValue();
             composer.X(157926022);
             boolean listChanged = composer.f(visibleNetworks);
             boolean invalid = composer.g(editing) | listChanged;
@@ -3251,7 +3164,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
      * Shows a typed-data signing request as label/value rows: the domain's fields first, the
      * sign-in fields for "login" requests, then every remaining message field.
      */
-    public static final void renderSiweMessage(final DidApprovalRequest req, w0.o_2 $composer, final int $changed) {
+    public static final void approvalDetails(final DidApprovalRequest req, w0.o_2 $composer, final int $changed) {
         $composer.Z(-222382195);
         int $dirty = $changed;
         // Bit 4 marks req as changed and bit 2 as unchanged. The body is skipped only when req is
@@ -3338,10 +3251,10 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             final List fields = (List) rememberedValue;
             $composer.p(false);
             final I0.n_2 modifier = I0.n_2.a;
-            final I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), i0.e_2.b(tokens.radii.card));
+            final I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), i0.e_2.b(tokens.radii.lg));
             final float borderWidth = 1;
             final SolleviaColorTokens colors = tokens.colors;
-            final i0.d_2 shape = i0.e_2.b(tokens.radii.card);
+            final i0.d_2 shape = i0.e_2.b(tokens.radii.lg);
             final long borderColor = colors.border;
             final I0.q_2 bordered = V_2.t(clipped, borderWidth, borderColor, shape);
             final float padding = 12;
@@ -3407,7 +3320,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     m_2.u(rowHash, $composer, rowHash, rowHashSetter);
                 }
                 w0.d_2.X(h1.j.d, rowModifier, $composer);
-                final J_2 body = AppTypography.body;
+                final J_2 body = TextStyles.body;
                 final J_2 labelStyle = J_2.a(body, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                 Q0_2.b(first, androidx.compose.foundation.layout.c_2.m(modifier, 96), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65532);
@@ -3426,7 +3339,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         final w0.i0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // This registers a rerun with the same req and $changed values.
-            endRestartGroup.d = new RequestRestartLambda(req, $changed, 1);
+            endRestartGroup.d = new SectionLambda(req, $changed, 1);
         }
     }
 
@@ -3439,7 +3352,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         }
         if (($dirty & 3) != 2 || !$composer.E()) {
             final SolleviaTokens tokens = (SolleviaTokens) $composer.k(SolleviaThemeKt.cache);
-            final I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), i0.e_2.b(tokens.radii.card));
+            final I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), i0.e_2.b(tokens.radii.lg));
             final SolleviaColorTokens colors = tokens.colors;
             final A.c_2 rectangle = L_2.a;
             final I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle), 12);
@@ -3471,7 +3384,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             catch (final Throwable t) {
                 pretty = rawTypedDataJson;
             }
-            final J_2 body = AppTypography.body;
+            final J_2 body = TextStyles.body;
             final v1.m_2 monospace = v1.q_2.c;
             final long lineHeight = p_2.d0(18);
             Q0_2.b(pretty, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
