@@ -1,6 +1,6 @@
 package f5;
 
-/** Restart function of app.util.BrowserScreens.AssetRow: composes it again with the captured arguments. */
+/** Restart function of app.util.BrowserScreenComposables.AssetRow: composes it again with the captured arguments. */
 public final class n0_2 implements U5.e_2 {
     public final Object asset;
     public final String symbol;
@@ -22,7 +22,7 @@ public final class n0_2 implements U5.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        app.util.BrowserScreens.AssetRow((app.wallet4.M3_2) asset, symbol, label, selected, disabled, onClick, (w0.o_2) composer,
+        app.util.BrowserScreenComposables.AssetRow((app.wallet4.M3_2) asset, symbol, label, selected, disabled, onClick, (w0.o_2) composer,
                 w0.d_2.b0(changed | 1));
         return H5.p_2.a;
     }
