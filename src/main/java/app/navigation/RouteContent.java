@@ -800,7 +800,7 @@ public final class RouteContent implements U5.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 factory = i0_2.A(owner, composer);
+                E4.f_2 factory = app.util.BrowserScreens.hiltViewModelFactory(owner, composer);
                 composer.Y(1729797275);
                 // Extras come from the owner only when it is an androidx.lifecycle.j. Any other
                 // owner gets n2.a_2.b.

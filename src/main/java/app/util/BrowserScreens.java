@@ -52,7 +52,7 @@ public abstract class BrowserScreens {
      * Builds the E4.f_2 factory for owners of type androidx.lifecycle.j. Any other owner yields
      * null.
      */
-    public static final E4.f_2 hiltViewModelFactory(androidx.lifecycle.e0_2 owner, w0.o_2 composer) {
+    public static final E4.f_2 hiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, w0.o_2 composer) {
         E4.f_2 factory;
         composer.Y(1770922558);
         if (owner instanceof androidx.lifecycle.j) {

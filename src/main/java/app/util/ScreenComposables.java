@@ -502,7 +502,7 @@ public abstract class ScreenComposables {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 factory = i0_2.A(storeOwner, composer);
+                E4.f_2 factory = app.util.BrowserScreens.hiltViewModelFactory(storeOwner, composer);
                 composer.Y(1729797275);
                 M3.d_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : n2.a_2.b;
                 androidx.lifecycle.Y_2 created = n5.c_2.y(app.wallet.ui4.EntryDetailViewModel.class, storeOwner, factory, extras, composer);
@@ -1032,7 +1032,7 @@ public abstract class ScreenComposables {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 factory = i0_2.A(storeOwner, composer);
+                E4.f_2 factory = app.util.BrowserScreens.hiltViewModelFactory(storeOwner, composer);
                 composer.Y(1729797275);
                 M3.d_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : n2.a_2.b;
                 androidx.lifecycle.Y_2 created = n5.c_2.y(m5.s_2.class, storeOwner, factory, extras, composer);
