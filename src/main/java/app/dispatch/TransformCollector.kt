@@ -30,7 +30,7 @@ import app.wallet4.SendUiState
 class TransformCollector(
     private val downstream: FlowCollector<Any?>,
     private val kind: Int,
-) : FlowCollector<Any?> {
+) : i6.i_2 {
 
     /**
      * Each kind expects one value type, and a mismatch throws ClassCastException. Any kind above
