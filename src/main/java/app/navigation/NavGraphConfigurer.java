@@ -6,8 +6,8 @@ import navgraph.NavTypes;
 import navgraph.NavOptionsBuilder;
 import navgraph.PopUpToBuilder;
 
-import transitions.EnterTransition;
-import transitions.ExitTransition;
+import V.EnterTransition;
+import V.ExitTransition;
 import checks.Intrinsics;
 import lang.Unit;
 import functions.Callback;
@@ -53,16 +53,16 @@ public final class NavGraphConfigurer implements Callback {
    // is only null-checked.
    case 3:
    Intrinsics.checkNotNullParameter((V.l_2) o, "$this$composable");
-   return EnterTransition.INSTANCE;
+   return EnterTransition.None;
    case 4:
    Intrinsics.checkNotNullParameter((V.l_2) o, "$this$composable");
-   return ExitTransition.INSTANCE;
+   return ExitTransition.None;
    case 5:
    Intrinsics.checkNotNullParameter((V.l_2) o, "$this$composable");
-   return EnterTransition.INSTANCE;
+   return EnterTransition.None;
    case 6:
    Intrinsics.checkNotNullParameter((V.l_2) o, "$this$composable");
-   return ExitTransition.INSTANCE;
+   return ExitTransition.None;
    // Ids 7, 10 and 11 set only the empty-string default and leave the argument type as the builder
    // already has it.
    case 7:
