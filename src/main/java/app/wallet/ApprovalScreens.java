@@ -69,7 +69,6 @@ import java.util.Map;
 import s0.S0_2;
 import B.u0_2;
 import app.selvero.BatchedCall;
-import app.approval.PermitListRestart;
 import app.approval.ScanClickHandler2;
 import app.permits.PermitListContent;
 import app.screens.LayoutHelpers;
@@ -85,7 +84,6 @@ import app.selvero.ApproveAmountDialogBlock;
 import app.selvero.BatchedTxData;
 import app.selvero.WalletDetailContent;
 import app.ui.scaffold.ScaffoldHost;
-import app.ui.screens2.AppScreensKt;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CaseDispatcher;
 import app.wallet.ui3.AddressBookComposables;
@@ -1155,7 +1153,7 @@ public abstract class ApprovalScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 factory = Z2.i0_2.A(viewModelStoreOwner, composer);
+                E4.f_2 factory = app.util.BrowserScreens.hiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.Y(1729797275);
                 M3.d_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelStoreOwner).e() : n2.a_2.b;
                 Y_2 obtainedViewModel = n5.c_2.y(DidImportViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
@@ -1385,7 +1383,7 @@ public abstract class ApprovalScreens {
                 // never reached from this path.
                 w0.i0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PermitListRestart(authorizations, unlockings, signMessage, signAuthorization, onOpenInfo, changed, 0);
+                    scope.d = new app.selvero.WalletRowsContent(authorizations, unlockings, signMessage, signAuthorization, onOpenInfo, changed, 0);
                 }
                 return;
             }
@@ -1398,7 +1396,7 @@ public abstract class ApprovalScreens {
         if (scope != null) {
             // Registered after both branches except the empty one, so a restart calls PermitList
             // again with the same arguments and changed bits.
-            scope.d = new PermitListRestart(authorizations, unlockings, signMessage, signAuthorization, onOpenInfo, changed, 1);
+            scope.d = new app.selvero.WalletRowsContent(authorizations, unlockings, signMessage, signAuthorization, onOpenInfo, changed, 1);
         }
     }
 
@@ -1738,7 +1736,7 @@ public abstract class ApprovalScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 viewModelFactory = Z2.i0_2.A(viewModelStoreOwner, composer);
+                E4.f_2 viewModelFactory = app.util.BrowserScreens.hiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.Y(1729797275);
                 // Owners of type androidx.lifecycle.j supply their own creation extras. Any other
                 // owner gets the fixed n2.a_2.b.
@@ -1827,7 +1825,7 @@ public abstract class ApprovalScreens {
                 U5.c_2 ca2 = (U5.c_2) objNextSlot7;
                 composer.p(false);
                 // The dialog color comes from the error status color of the current tokens.
-                AppScreensKt.ConfirmActionDialog(clickAction, ca, ca2, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.error.ink, composer, 6, 56);
+                app.ui.screens2.AppScreenComposables.ConfirmDialog(clickAction, ca, ca2, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.error.ink, composer, 6, 56);
             }
         } else {
             composer.R();
@@ -3020,7 +3018,7 @@ public abstract class ApprovalScreens {
                 composer.p(false);
                 w0.i0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ScreenContent(items, sharedItems, extraItems, onFirstAction, onSecondAction, changed,
+                    scope.d = new app.selvero.WalletSectionsContent(items, sharedItems, extraItems, onFirstAction, onSecondAction, changed,
                             0);
                 }
                 return;
@@ -3032,7 +3030,7 @@ public abstract class ApprovalScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContent(items, sharedItems, extraItems, onFirstAction, onSecondAction, changed, 1);
+            scope.d = new app.selvero.WalletSectionsContent(items, sharedItems, extraItems, onFirstAction, onSecondAction, changed, 1);
         }
     }
 
@@ -3728,17 +3726,17 @@ public abstract class ApprovalScreens {
               // In this branch the view model always comes from the current owner's store; the
               // viewModel argument is not read here.
               $composer.startMovableGroup(1890788296);
-              androidx.lifecycle.e0_2 localViewModelStoreOwner$iv = LocalViewModelStore.current($composer);
+              androidx.lifecycle.e0_2 localViewModelStoreOwner$iv = o2.b_2.a($composer);
               // Composing without a view model store owner throws IllegalStateException.
               if (localViewModelStoreOwner$iv == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
               }
-              CreationScope factory$iv$iv = BrowserScreens.hiltViewModelFactory(localViewModelStoreOwner$iv, $composer);
+              E4.f_2 factory$iv$iv = BrowserScreens.hiltViewModelFactory(localViewModelStoreOwner$iv, $composer);
               $composer.startMovableGroup(1729797275);
               // Only an owner of type androidx.lifecycle.j contributes its own creation extras;
               // any other owner gets empty extras.
-              CreationExtras extras = localViewModelStoreOwner$iv instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) localViewModelStoreOwner$iv).e() : CreationExtrasEmpty.INSTANCE;
-              Y_2 vm = UiHelpers.obtainViewModel(ThemeViewModel.class, localViewModelStoreOwner$iv, factory$iv$iv, extras, $composer);
+              M3.d_2 extras = localViewModelStoreOwner$iv instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) localViewModelStoreOwner$iv).e() : n2.a_2.b;
+              Y_2 vm = n5.c_2.y(ThemeViewModel.class, localViewModelStoreOwner$iv, factory$iv$iv, extras, $composer);
               $composer.endGroup(false);
               $composer.endGroup(false);
               themeViewModel = (ThemeViewModel) vm;
