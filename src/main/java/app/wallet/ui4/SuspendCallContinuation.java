@@ -13,8 +13,8 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public final TransformCollector repository;
 
     public SuspendCallContinuation(TransformCollector repository, Continuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override
