@@ -618,7 +618,7 @@ public abstract class KeyExportScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoRowRestart(changed, defaults, label, value, monospace);
+            scope.d = new TextInputContent(changed, defaults, label, value, monospace);
         }
     }
 

@@ -29,7 +29,7 @@ public final class TextInputContent implements Function2 {
       String placeholder = this.placeholder;
       boolean enabled = this.enabled;
       int defaults = this.$default;
-      KeyExportScreens.LabeledText(text, placeholder, enabled, (Composer)composer, flags, defaults);
+      KeyExportScreens.InfoRow(text, placeholder, enabled, (w0.o_2) composer, flags, defaults);
       return Unit.INSTANCE;
    }
 }
