@@ -18,7 +18,6 @@ import app.selvero.FeeSpeed;
 import app.selvero.RestartLambda;
 import app.selvero.SwapCardContent;
 import app.tokens.ReviewScreenKt;
-import app.tokens.ThemeLocals;
 import app.core.data.CameraUtil;
 import f1.G_2;
 import q1.J_2;
@@ -77,14 +76,12 @@ import sites.Site;
 import support.AddOriginRestartLambda;
 import support.Outlines;
 import support.ResetStateLambda;
-import theme.AppTypography;
 import verification.BodyContent;
 import verification.CloseDialogLambda;
 import verification.ContentRestartLambda;
 import verification.ContextEffect;
 import verification.TopBarContent;
 import verification.VerificationViewModel;
-import graphics.Shapes;
 import app.navigation.NavGraphLambda;
 import app.util.AppComposables;
 import dialogs.AmountChangeLambda;
@@ -131,7 +128,6 @@ import dialog.UpdateDialogLambda;
 import dialog.UuidFactory;
 import dialoghost.DialogRestartLambda;
 import graphics.ColorValue;
-import tables.TablesKt;
 import android.view.View;
 import io.sollevia.dex.R;
 import app.navigation.FlaggedActionDispatcher;
@@ -141,7 +137,6 @@ import rows.HexDialogLambda;
 import rows.TextPairLambda;
 import app.browser2.SwitchContent;
 import app.selvero.SheetCommand;
-import app.ui.focus.LocalProviders;
 import app.ui.status.StatusRamp;
 import app.ui.status.AccentRamp;
 import app.ui.status.ChainRamp;
@@ -150,17 +145,12 @@ import app.ui.status.SolleviaTokens;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.widgets.PastelFill;
-import layout.BoxKt;
 import app.ui2.SpacerComposable;
-import measure.BoxMeasurePolicy;
 import app.wallet.ui5.ComposeScreensKt;
-import font.FontWeight;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
-import shapes.CornerShapes;
 import functions.Function1;
 import functions.Function2;
-import units.ChartViewport;
 import channels.BufferOverflow;
 import channels.BufferedChannel;
 import channels.Channel;
@@ -178,7 +168,7 @@ import app.wallet.ui.CaseDispatcher;
 import app.selvero.SettingsScreenContent;
 import app.ui.screens2.AppScreensKt;
 import app.warmup.Z_2;
-import signing.BrowserViewModel;
+import app.browser2.BrowserViewModel;
 import app.browser2.TopBarComposables;
 import app.wallet.ui3.AddressBookComposables;
 import app.wallet.ui3.ComposableDispatcher;
@@ -190,7 +180,7 @@ import app.wallet.ui4.WalletSettingsContent;
 import app.wallet.ui4.WalletViewModel2;
 import app.wallet.ui5.CursorUtil;
 import app.wallet.ui5.UiHelpers;
-import widgets.WalletScreens;
+import app.wallet.ui5.WalletScreens;
 import app.browser.ActionDispatcher;
 import app.browser2.ActionButtonContent;
 import app.browser2.SearchEngineStateHolder;
@@ -205,7 +195,6 @@ import defaults.CreationExtrasEmpty;
 import extras.CreationExtras;
 import factories.CreationScope;
 import flows.FlowCollectors;
-import graphics.GradientBrush;
 import node.ComposeNodeFactories;
 import node.NodeConstructor;
 import node.UiNode;
@@ -214,7 +203,6 @@ import runtime.ComposerDefaults;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.StateHolder;
-import shapes.RoundedShape;
 import tuples.FeePair;
 import java.util.Iterator;
 
@@ -290,7 +278,7 @@ public abstract class ComposeDialogs {
             // panel.
             float largeGap = 8;
             i0.d_2 cardShape = i0.e_2.b(largeGap);
-            q_2 cardBackground = androidx.compose.foundation.a_2.b(cardWidth, cardColors.cardBackground, cardShape);
+            q_2 cardBackground = androidx.compose.foundation.a_2.b(cardWidth, cardColors.card, cardShape);
             composer.X(1809511543);
             Object rememberedSource = composer.N();
             O_2 empty = w0.l_2.a;
@@ -433,7 +421,7 @@ public abstract class ComposeDialogs {
             SolleviaColorTokens panelColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             i0.d_2 panelShape = i0.e_2.b(6);
             q_2 panelModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.b(panelWidth, panelColors.panelBackground, panelShape), 10);
+                    androidx.compose.foundation.a_2.b(panelWidth, panelColors.surfaceMuted, panelShape), 10);
             z_2 panelPolicy = y_2.a(columnArrangement, startAlignment, composer, 0);
             int panelKey = composer.P;
             e0_2 panelLocals = composer.m();
@@ -593,7 +581,7 @@ public abstract class ComposeDialogs {
         } else {
             // The tokens are read once from the composition local and shared by the label color,
             // the arrow color and the menu content.
-            SolleviaTokens tokens = (SolleviaTokens) composer.k(ThemeLocals.tokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             n_2 modifier = n_2.a;
             G_2 boxPolicy = r_2.e(I0.b_2.a, false);
             int boxKey = composer.P;
@@ -1412,7 +1400,7 @@ public abstract class ComposeDialogs {
                 mismatch = null;
             }
             String declaredHex = mismatch != null ? mismatch.declaredHex : null;
-            String actualHex = mismatch != null ? mismatch.actualHex : null;
+            String actualHex = mismatch != null ? mismatch.reportedHex : null;
             composer.X(209433519);
             // The showMismatch flag is remembered under the declared and actual hex values, so a
             // status with different values starts with the flag reset to false. A status that is
@@ -1437,7 +1425,7 @@ public abstract class ComposeDialogs {
                 }
                 U5.a_2 onDismiss = (U5.a_2) dismiss;
                 composer.p(false);
-                String mismatchActualHex = mismatch.actualHex;
+                String mismatchActualHex = mismatch.reportedHex;
                 DeclaredHexDialog(mismatch.declaredHex, mismatchActualHex, onDismiss, composer, 0);
             }
 
@@ -1682,7 +1670,7 @@ public abstract class ComposeDialogs {
             A.c_2 shape = L_2.a;
             r_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColors.mutedForeground, shape), composer, 0);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
-            J_2 baseStyle = AppTypography.body;
+            J_2 baseStyle = TextStyles.body;
             SolleviaColorTokens textColors = theme.colors;
             long fontSize = p_2.d0(12);
             long lineHeight = p_2.d0(18);
@@ -1706,7 +1694,7 @@ public abstract class ComposeDialogs {
      * Shows a confirmation dialog bound to the two click actions. The low bits of changed carry
      * caller-known change state per parameter; bit 0 forces a rerun.
      */
-    public static final void showConfirmation(ClickAction onConfirm, ClickAction onCancel, Composer composer, int changed) {
+    public static final void showConfirmation(U5.a_2 onConfirm, U5.a_2 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(-1518924376);
         int dirty;
         // Ask the composer only when the caller left this parameter's slot undecided. 4 means
@@ -1743,7 +1731,7 @@ public abstract class ComposeDialogs {
      * selected) over a fixed label. Selection thickens the border from 1 to 1.5 and switches
      * colours to the chain ramp.
      */
-    public static final void applyStroke(q_2 modifier, String rate, boolean isSelected, ClickAction onClick,
+    public static final void applyStroke(q_2 modifier, String rate, boolean isSelected, U5.a_2 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1391152364);
         int dirty;
@@ -1775,9 +1763,9 @@ public abstract class ComposeDialogs {
             float outerSize = 10;
             // Background and border use the same 10-unit rounded shape, so the fill does not show
             // past the border's corners.
-            q_2 bordered = AppComposables.borderColor(androidx.compose.foundation.a_2.b(
+            q_2 bordered = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(
                     I6.a_2.H(modifier, i0.e_2.b(outerSize)), background,
-                    Shapes.RECTANGLE), borderWidth, borderColor, i0.e_2.b(outerSize));
+                    P0.L_2.a), borderWidth, borderColor, i0.e_2.b(outerSize));
             composer.startReplaceGroup(1844834681);
             // The interaction source is created once and reused on later recompositions, so press
             // state is not lost when the tile redraws.
@@ -1795,7 +1783,7 @@ public abstract class ComposeDialogs {
                 clickValue = new ScanClickHandler(6, onClick);
                 composer.updateRememberedValue(clickValue);
             }
-            ClickAction clickAction = (ClickAction) clickValue;
+            U5.a_2 clickAction = (U5.a_2) clickValue;
             composer.end(false);
             q_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(bordered,
                     interactionSource, null, false, null, clickAction, 28), 6, outerSize);
@@ -2150,8 +2138,8 @@ public abstract class ComposeDialogs {
             q_2 rateBackground = androidx.compose.foundation.a_2.b(rateWidth, rateColors.accent, rateShape);
             SolleviaColorTokens rateBorderColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             i0.d_2 rateBorderShape = i0.e_2.b(fieldCorner);
-            q_2 rateModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.borderColor(rateBackground,
-                    1, rateBorderColors.input, rateBorderShape), horizontalPadding, verticalPadding);
+            q_2 rateModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.withBorderColor(rateBackground,
+                    1, rateBorderColors.inputBackground, rateBorderShape), horizontalPadding, verticalPadding);
             long rateTextSize = BrowserScreenKt.sp(13);
             SolleviaColorTokens rateTextColors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
             J_2 rateStyle = new J_2(rateTextColors.mutedForeground, rateTextSize, null, null, 0L, null, 0, 0L,
@@ -2355,7 +2343,7 @@ public abstract class ComposeDialogs {
          if (selected) {
             U0.b_2 checkIcon = k3.o_2.Y(2131165349, composer, 0);
             AccentRamp accent = tokens.accents.blue;
-            s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(emptyModifier, 11), accent.main,
+            s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(emptyModifier, 11), accent.ink,
                   composer, 432);
          }
          composer.p(false);
@@ -2787,7 +2775,7 @@ public abstract class ComposeDialogs {
          // The label's own slot bits pass through unchanged. 48 marks the modifier slot as fixed,
          // because the modifier is built here and never changes.
          Q0_2.b(label, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14 | 48, 0, 65532);
-         J_2 valueStyle = J_2.a(labelSmall, highlighted ? tokens.accents.blue.ink : tokens.colors.foreground, 0L, null, emphasized ? v1.k_2.e : v1.k_2.b, 0L, 0L, null, null, 16777182);
+         J_2 valueStyle = J_2.a(labelSmall, highlighted ? tokens.accents.blue.ink : tokens.colors.foreground, 0L, emphasized ? v1.k_2.e : v1.k_2.b, null, 0L, 0L, null, null, 16777182);
          // Shifting by 3 moves the value's slot (bits 4-5) down into the callee's first slot.
          Q0_2.b(value, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 14, 0, 65532);
          // The optional trailing content sits in its own replace group. Toggling it between null
@@ -2819,7 +2807,7 @@ public abstract class ComposeDialogs {
          q_2 line = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 1);
          SolleviaColorTokens colors = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors;
          A.c_2 rectangle = P0.L_2.a;
-         BoxKt.box(androidx.compose.foundation.a_2.b(line, colors.border, rectangle), composer, 0);
+         c0.r_2.a(androidx.compose.foundation.a_2.b(line, colors.border, rectangle), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2912,7 +2900,7 @@ public abstract class ComposeDialogs {
          Q0_2.b(title, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 48, 0, 65532);
          AccentRamp ink = tokens.accents.blue;
          v1.k_2 emphasized = v1.k_2.e;
-         J_2 subtitleStyle = J_2.a(labelSmall, ink.ink, 0L, null, emphasized, 0L, 0L, null, null, 16777182);
+         J_2 subtitleStyle = J_2.a(labelSmall, ink.ink, 0L, emphasized, null, 0L, 0L, null, null, 16777182);
          Q0_2.b(subtitle, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 14, 0, 65532);
          composer.end(true);
       }
@@ -2994,7 +2982,7 @@ public abstract class ComposeDialogs {
          // A checked box is filled with the brand primary colour. An unchecked box is filled with
          // the surface colour and gets a 1.5 border drawn in the same rounded shape.
          q_2 boxModifier = checked ? androidx.compose.foundation.a_2.b(clipped, tokens.brand.ink, rectangle)
-                 : TablesKt.withBorderColor(androidx.compose.foundation.a_2.b(clipped, tokens.colors.card, rectangle), (float) 1.5, tokens.colors.border, shape);
+                 : AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(clipped, tokens.colors.card, rectangle), (float) 1.5, tokens.colors.border, shape);
          f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -3037,7 +3025,7 @@ public abstract class ComposeDialogs {
       }
    }
 
-   public static final void InfoCard(U0.b_2 icon, PastelFill fill, String title, String subtitle, boolean checked, ClickAction onClick, Composer composer, int changed) {
+   public static final void InfoCard(U0.b_2 icon, PastelFill fill, String title, String subtitle, boolean checked, U5.a_2 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1464764998);
       int dirty;
       if ((changed & 6) == 0) {
@@ -3128,7 +3116,7 @@ public abstract class ComposeDialogs {
 
          ComposerKt.setNodeProperty(setModifier, columnMaterialized, composer);
          Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                 J_2.a(TextStyles.bodyLarge, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty >> 6 & 14, 0, 65534);
+                 J_2.a(TextStyles.body, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty >> 6 & 14, 0, 65534);
          Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  J_2.a(TextStyles.caption, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, dirty >> 9 & 14, 0, 65534);
          // Closes the column node. The checkbox placeholder that follows is a sibling inside the
@@ -3181,7 +3169,7 @@ public abstract class ComposeDialogs {
          }
 
          View view = (View)composer.consume(AndroidCompositionLocals_androidKt.f);
-         ChartViewport density = (ChartViewport)composer.consume(LocalProviders.LOCAL_DENSITY);
+         C1.b_2 density = (C1.b_2)composer.consume(i1.i0_2.f);
          C1.k_2 layoutDirection = (C1.k_2)composer.consume(i1.i0_2.l);
          CompositionContext parentContext = ComposerKt.rememberCompositionContext(composer);
          // Content is read through updated state, so a new content lambda reaches the existing
@@ -3239,7 +3227,7 @@ public abstract class ComposeDialogs {
 
          // A side effect runs after every successful composition. Each call therefore pushes the
          // current callback, properties and direction to the dialog.
-         ComposerKt.sideEffect((ClickAction)updateEffect, composer);
+         ComposerKt.sideEffect((U5.a_2)updateEffect, composer);
       }
 
       RecomposeScope scope = composer.endRestartGroup();
@@ -3524,7 +3512,7 @@ public abstract class ComposeDialogs {
             }
             composer.q();
             SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
-            w0.U_2 uiState = z.c_2.B(createdViewModel.clearState, composer);
+            w0.U_2 uiState = (w0.U_2) z.c_2.B(createdViewModel.clearState, composer);
             Object remembered = composer.N();
             O_2 empty = w0.l_2.a;
             // Created once and stored in a holder, so callbacks launched later share one scope
@@ -3716,7 +3704,7 @@ public abstract class ComposeDialogs {
      * an int. Parameter slot i uses the bits in 6 << 3*i; the higher bit of a slot means "changed" and
      * the lower bit means "unchanged". Bit 0 set always blocks skipping.
      */
-    public static final void settingsItem(U0.b_2 painter, GradientBrush gradientBrush, String title, String subtitle, app.callbacks.ClickAction clickAction, o_2 composer, int changed) {
+    public static final void settingsItem(U0.b_2 painter, P0.r_2 gradientBrush, String title, String subtitle, U5.a_2 clickAction, o_2 composer, int changed) {
         composer.startRestartGroup(-386026247);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -3759,7 +3747,7 @@ public abstract class ComposeDialogs {
                 remembered = new DelegatingAction(16, clickAction);
                 composer.updateRememberedValue(remembered);
             }
-            app.callbacks.ClickAction onClick = (app.callbacks.ClickAction) remembered;
+            U5.a_2 onClick = (U5.a_2) remembered;
             composer.end(false);
             q_2 clickable = androidx.compose.foundation.a_2.f(7, background, onClick, null, false);
             // The same value also sets the size of the trailing arrow icon, so changing the
@@ -3837,7 +3825,7 @@ public abstract class ComposeDialogs {
             }
             NodeUpdater.set(setModifier, columnModifier, composer);
             J_2 textStyle = TextStyles.title;
-            FontWeight fontWeight = FontWeight.emphasized;
+            v1.k_2 fontWeight = v1.k_2.c;
             Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     J_2.a(textStyle, colors.foreground, 0L, fontWeight, null, 0L, 0L, null, null, 16777210), composer, (dirty >> 6) & 14, 0, 65534);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 3), composer);
@@ -3866,7 +3854,7 @@ public abstract class ComposeDialogs {
      * Slot order follows the change checks, not the parameter list: label in slot 0, selected in
      * slot 1, onClick in slot 2.
      */
-    public static final void selectableOption(int changed, app.callbacks.ClickAction onClick, String label, o_2 composer, boolean selected) {
+    public static final void selectableOption(int changed, U5.a_2 onClick, String label, o_2 composer, boolean selected) {
         composer.startRestartGroup(150333415);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3909,7 +3897,7 @@ public abstract class ComposeDialogs {
                 rememberedClick = new DelegateAction(16, onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
-            app.callbacks.ClickAction clickAction = (app.callbacks.ClickAction) rememberedClick;
+            U5.a_2 clickAction = (U5.a_2) rememberedClick;
             composer.end(false);
             q_2 clickable = androidx.compose.foundation.a_2.e(background, interactionSource, null, false, null, clickAction, 28);
             // This one value sets both the vertical padding of the row and the spacer between the
@@ -3940,7 +3928,7 @@ public abstract class ComposeDialogs {
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             NodeUpdater.set(setModifier, rowModifier, composer);
             q_2 circleSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22);
-            RoundedShape circle = CornerShapes.circle;
+            i0.d_2 circle = i0.e_2.a;
             q_2 clippedCircle = I6.a_2.H(circleSize, circle);
             AccentRamp ink = appTokens.accents.blue;
             // The circle is filled with the accent color only when selected; otherwise it stays
@@ -3976,7 +3964,7 @@ public abstract class ComposeDialogs {
             composer.end(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), composer);
             J_2 textStyle = selected
-                    ? J_2.a(TextStyles.body, ink.text, 0L, null, null, 0L, 0L, null, null, 16777214)
+                    ? J_2.a(TextStyles.body, ink.ink, 0L, null, null, 0L, 0L, null, null, 16777214)
                     : J_2.a(TextStyles.body, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             // The label takes the remaining row width. dirty & 14 forwards the label's slot-0
             // change bits.
@@ -3994,7 +3982,7 @@ public abstract class ComposeDialogs {
      * The three callbacks must be non-null, and each check throws before any group is started.
      * stateHolder is not checked and is resolved in the defaults block.
      */
-    public static final void SettingsContent(app.callbacks.ClickAction onBack, app.callbacks.ClickAction onOpenSearchEngine, app.callbacks.ClickAction onOpenClearData, SearchEngineStateHolder stateHolder, o_2 composer, int changed) {
+    public static final void SettingsContent(U5.a_2 onBack, U5.a_2 onOpenSearchEngine, U5.a_2 onOpenClearData, SearchEngineStateHolder stateHolder, o_2 composer, int changed) {
         Object optionValue;
         intrinsics.Intrinsics.checkNotNullParameter(onBack, "onBack");
         intrinsics.Intrinsics.checkNotNullParameter(onOpenSearchEngine, "onOpenSearchEngine");
@@ -4056,7 +4044,7 @@ public abstract class ComposeDialogs {
             }
             composer.endDefaults();
             SolleviaTokens sollevia = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
-            StateHolder selectedEngineUrl = FlowCollectors.collectFlowWithLifecycle(stateHolderValue.selectedEngine, composer);
+            StateHolder selectedEngineUrl = FlowCollectors.collectFlowWithLifecycle(stateHolderValue.searchEngineState, composer);
             // This is a linear scan for the first engine whose first value equals the collected
             // selection. With duplicates, the earliest entry wins.
             Iterator iterator = SearchEngineViewModel.searchEngines.iterator();
@@ -4204,7 +4192,7 @@ public abstract class ComposeDialogs {
             long dividerColor = appTokens.colors.border;
             A.c_2 colorBrush = P0.L_2.a;
             q_2 finalDivider = androidx.compose.foundation.a_2.b(dividerWithHeight, dividerColor, colorBrush);
-            app.ui2.BoxMeasurePolicy.box(finalDivider, composer, 0);
+            c0.r_2.a(finalDivider, composer, 0);
         }
         RestartScope composerLocal = composer.endRestartGroup();
         if (composerLocal != null) {
