@@ -4,7 +4,6 @@ import android.content.Context;
 import android.webkit.WebView;
 import app.browser.BrowserViewModel;
 import app.browser.BrowserViewModel2;
-import app.browser.ClearHistoryJob;
 import app.browser.TranslateLanguage;
 import browser.tabs.BrowserTab;
 import browser.tabs.TabsManager;
@@ -31,7 +30,6 @@ import app.wallet4.MarkDoneJob;
 import app.wallet4.SendViewModel;
 import app.wallet4.TokenDetailViewModel;
 import app.wallet4.TokenViewModel;
-import app.wallet4.TokenVisibilityUpdater;
 import app.wallet4.TransactionEditUiState;
 import app.wallet4.TransactionSpeedUpViewModel;
 import app.wallet4.WalletViewModel;
@@ -116,11 +114,11 @@ public final class ActionRunner implements U5.a_2 {
                 BrowserViewModel2 browserViewModel2 = (BrowserViewModel2) this.f$0;
                 // The history clear runs in the view model's scope. The flag is reset at once,
                 // without waiting for it.
-                f6.A_2.u(androidx.lifecycle.T_2.k(browserViewModel2), null, null, new ClearHistoryJob(browserViewModel2, null), 3);
+                f6.A_2.u(androidx.lifecycle.T_2.k(browserViewModel2), null, null, (scope, cont) -> browserViewModel2.historyRepository.clearHistory((kotlin.coroutines.Continuation) cont), 3);
                 ((w0.U_2) this.f$1).setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                ((BrowserViewModel) this.f$0).tabState.offer((DidApprovalRequest) this.f$1);
+                ((BrowserViewModel) this.f$0).ethBridge.rejectRequest((DidApprovalRequest) this.f$1);
                 return unit;
             case 8:
                 ((U5.c_2) this.f$0).invoke(((TranslateLanguage) this.f$1).code);
@@ -203,7 +201,7 @@ public final class ActionRunner implements U5.a_2 {
                 V5.k_2.f(str2, "contractAddress");
                 // The visibility change runs in the view model's scope with the item's
                 // visibleOnHome value at click time.
-                f6.A_2.u(androidx.lifecycle.T_2.k(tokenViewModel), null, null, new TokenVisibilityUpdater(tokenViewModel, str2, customTokenUiItem.visibleOnHome, null), 3);
+                f6.A_2.u(androidx.lifecycle.T_2.k(tokenViewModel), null, null, (scope, cont) -> tokenViewModel.tokens.setVisibleOnHome(str2, !customTokenUiItem.isVisibleOnHome, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 18:
                 ((U5.c_2) this.f$0).invoke(((CustomTokenUiItem) this.f$1).contractAddress);
@@ -243,8 +241,8 @@ public final class ActionRunner implements U5.a_2 {
                 // sent.
                 int ordinal = ((TransactionEditUiState) editState.getValue()).selectedFeeSpeed.ordinal();
                 String valueOf = String.valueOf(ordinal != 0
-                        ? ordinal != 2 ? ((TransactionEditUiState) editState.getValue()).mediumFeeRate : ((TransactionEditUiState) editState.getValue()).highFeeRate
-                        : ((TransactionEditUiState) editState.getValue()).lowFeeRate);
+                        ? ordinal != 2 ? ((TransactionEditUiState) editState.getValue()).btcRecommendedFeeRate : ((TransactionEditUiState) editState.getValue()).btcFastFeeRate
+                        : ((TransactionEditUiState) editState.getValue()).btcSlowFeeRate);
                 String changeAddress = ((TransactionEditUiState) editState.getValue()).changeAddress;
                 String changeAddress2 = ((TransactionEditUiState) editState.getValue()).changeAddress;
                 String inputUtxoDetails = ((TransactionEditUiState) editState.getValue()).inputUtxoDetails;
@@ -256,7 +254,7 @@ public final class ActionRunner implements U5.a_2 {
             case 26:
                 HomeViewModel homeViewModel = (HomeViewModel) this.f$0;
                 // The active tab id is cleared before the flag is raised.
-                homeViewModel.tabsManager.activeTabIdState.l(null);
+                homeViewModel.tabsManager.activeId.setValue(null);
                 ((w0.U_2) this.f$1).setValue(Boolean.TRUE);
                 return unit;
             case 27:

@@ -21,7 +21,6 @@ import app.concurrent.DelayedRunnable;
 import app.core.data.CameraUtil;
 import app.core.data.DelegatingCallback;
 import app.coroutines.Launcher;
-import app.flow.SharedValue;
 import app.jsbridge.ChainSwitchJob;
 import app.jsbridge.ChainSwitchRequest;
 import app.jsbridge.DidApprovalRequest;
@@ -37,7 +36,6 @@ import app.navigation.AppNavigator;
 import app.proxy.Protocol;
 import app.proxy.ProxyConfig;
 import app.proxy.ProxyController;
-import app.proxy.SetActiveCoroutine;
 import app.rows.RowItemLambda;
 import app.runtime.IntStateHolder;
 import app.runtime.MutableValue;
@@ -173,10 +171,10 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                EthBridge ethBridge = ((BrowserViewModel) this.target).tabState;
+                EthBridge ethBridge = ((BrowserViewModel) this.target).ethBridge;
                 DidApprovalRequest didApprovalRequest = (DidApprovalRequest) this.argument;
                 // Signing runs on the bridge's scope, so this returns before the job finishes.
-                Launcher.launch(ethBridge.scope, null, null, new LoginSignJob(booleanValue, didApprovalRequest, ethBridge, null), 3);
+                Launcher.launch(ethBridge.getScope(), null, null, (scope, cont) -> new LoginSignJob(booleanValue, didApprovalRequest, ethBridge).run((kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             case 6:
                 WalletEntity walletEntity = (WalletEntity) obj;
@@ -184,7 +182,7 @@ public final class DispatchLambda implements Function1 {
                 ChainSwitchRequest chainSwitchRequest = (ChainSwitchRequest) this.argument;
                 JsBridge jsBridge = browserViewModel.navigator;
                 // Only the wallet's id is passed on, not the whole entity.
-                Launcher.launch(jsBridge.scope, null, null, new ChainSwitchJob(jsBridge, walletEntity.id, chainSwitchRequest, null), 3);
+                Launcher.launch(jsBridge.scope, null, null, new ChainSwitchJob(jsBridge, walletEntity.id, chainSwitchRequest), 3);
                 return Unit.INSTANCE;
             case 7:
                 BrowserViewModel browserViewModel2 = (BrowserViewModel) this.target;
@@ -207,8 +205,8 @@ public final class DispatchLambda implements Function1 {
                 mutableState.setValue(textChange);
                 String str4 = textChange.value.text;
                 TokenDetailViewModel tokenDetailViewModel = (TokenDetailViewModel) this.target;
-                SharedValue mutableStateFlow = tokenDetailViewModel.contractAddressState;
-                mutableStateFlow.assign(null, str4);
+                i6.h0_2 mutableStateFlow = tokenDetailViewModel.contractAddressState;
+                mutableStateFlow.m(null, str4);
                 return Unit.INSTANCE;
             case 10:
                 WalletLifecycleObserver lifecycleObserver = new WalletLifecycleObserver(0, (WalletViewModel) this.argument);
@@ -220,8 +218,8 @@ public final class DispatchLambda implements Function1 {
             case 11:
                 Token token = (Token) obj;
                 GasSettingsViewModel gasSettingsViewModel = (GasSettingsViewModel) this.target;
-                SharedValue mutableStateFlow2 = gasSettingsViewModel.totalCostState;
-                mutableStateFlow2.assign(null, token);
+                i6.h0_2 mutableStateFlow2 = gasSettingsViewModel.totalCostState;
+                mutableStateFlow2.m(null, token);
                 // refreshFeeEstimate runs after the token is stored, so it sees the new value.
                 gasSettingsViewModel.refreshFeeEstimate();
                 ((MutableValue) this.argument).setValue(Boolean.FALSE);
@@ -287,9 +285,9 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 HistoryRange historyRange = (HistoryRange) obj;
-                SharedValue mutableStateFlow3 = ((ClearDataViewModel) this.target).clearState;
+                i6.h0_2 mutableStateFlow3 = ((ClearDataViewModel) this.target).clearState;
                 // The new state is built from the current value with the chosen range.
-                mutableStateFlow3.assign(null, ClearDataState.copy((ClearDataState) mutableStateFlow3.getValue(), historyRange, false, false, false, false, false, 0, 0, 1022));
+                mutableStateFlow3.m(null, ClearDataState.copy((ClearDataState) mutableStateFlow3.getValue(), historyRange, false, false, false, false, false, 0, 0, 1022));
                 ((MutableValue) this.argument).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 17:
@@ -300,10 +298,10 @@ public final class DispatchLambda implements Function1 {
                 // way.
                 String obj2 = StringsKt.trim((CharSequence) str6).toString();
                 if (obj2.length() != 0) {
-                    SharedValue mutableStateFlow4 = bookmarksViewModel.folders;
+                    i6.h0_2 mutableStateFlow4 = bookmarksViewModel.folders;
                     List list3 = (List) mutableStateFlow4.getValue();
                     if (!list3.contains(obj2)) {
-                        mutableStateFlow4.assign(null, CollectionsKt.plus(list3, obj2));
+                        mutableStateFlow4.m(null, CollectionsKt.plus(list3, obj2));
                     }
                 }
                 ((MutableValue) this.argument).setValue(Boolean.FALSE);
@@ -335,8 +333,8 @@ public final class DispatchLambda implements Function1 {
                 return swipeRefresh;
             case 19:
                 List list4 = (List) obj;
-                SharedValue mutableStateFlow5 = ((ResultViewModel) this.target).mutableRemoteState;
-                mutableStateFlow5.assign(null, list4);
+                i6.h0_2 mutableStateFlow5 = ((ResultViewModel) this.target).mutableRemoteState;
+                mutableStateFlow5.m(null, list4);
                 ((MutableValue) this.argument).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 20:
@@ -358,7 +356,7 @@ public final class DispatchLambda implements Function1 {
             case 22:
                 String str7 = (String) obj;
                 ChainConfigViewModel chainConfigViewModel = (ChainConfigViewModel) this.target;
-                SharedValue mutableStateFlow6 = chainConfigViewModel.mutableUiState;
+                i6.h0_2 mutableStateFlow6 = chainConfigViewModel.mutableUiState;
                 // Retries until compareAndSet succeeds against the latest state. The side effects
                 // below run once, only after success.
                 while (true) {
@@ -374,7 +372,7 @@ public final class DispatchLambda implements Function1 {
             case 23:
                 Protocol protocol = (Protocol) obj;
                 ConfigEditorViewModel configEditorViewModel = (ConfigEditorViewModel) this.target;
-                SharedValue mutableStateFlow7 = configEditorViewModel.mutableState;
+                i6.h0_2 mutableStateFlow7 = configEditorViewModel.mutableState;
                 while (true) {
                     Object value2 = mutableStateFlow7.getValue();
                     UiState uiState = (UiState) value2;
@@ -389,7 +387,7 @@ public final class DispatchLambda implements Function1 {
                 // true passes this config's id; false passes null.
                 String str8 = ((Boolean) obj).booleanValue() ? ((ProxyConfig) this.argument).configId : null;
                 ProxyController proxyController = ((ConfigListViewModel) this.target).controller;
-                Launcher.launch(proxyController.scope, null, null, new SetActiveCoroutine(proxyController, str8, null), 3);
+                proxyController.setActive(str8);
                 return Unit.INSTANCE;
             default:
                 // Unlocks with the owner stored in argument, which must match the owner that

@@ -42,7 +42,6 @@ import app.browser.TwoActionRestarter;
 import app.browser.WalletOptionAction;
 import app.browser.WalletSelectAction;
 
-import clip.ClipKt;
 
 import com.fasterxml.jackson.databind.deser.std.d0_2;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
@@ -135,16 +134,8 @@ import lang.FeePair;
 import lang.FunctionBase;
 import lang.Unit;
 
-import layout.Arrangements;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowWeights;
-import layout.Spacers;
 import layout.VerticalArrangement;
 
 import layoutmath.LayoutMath;
@@ -155,8 +146,6 @@ import app.dispatch.WalletScreenContent;
 
 import locals.CompositionLocals;
 
-import material.IconComposable;
-import material.TextComposable;
 
 import app.ui2.MeasurePolicy;
 
@@ -172,19 +161,16 @@ import pager.ItemKeyProvider;
 import pager.LazyLayoutItem;
 import pager.LazyMeasureScope;
 
-import painter.Painter;
 
 import pointer.PointerInputKt;
 
 import prompts.PromptRestarter;
 
-import resources.PainterResources;
 
 import rotation.RotateKt;
 
 import routes.DispatchLambda;
 
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -200,7 +186,6 @@ import scaffold.ScaffoldKt;
 import settingsui.ConfirmedEvent;
 
 import shape.RoundedShape;
-import shape.RoundedShapes;
 
 import app.ui.size.FitMode;
 import app.ui.size.Size2;
@@ -222,25 +207,16 @@ import text.AnnotatedStringBuilder;
 import text.Placeholder;
 import text.SpanStyle;
 import text.TextMeasurer;
-import text.TextStyle;
 
 import theme.ChainColors;
 import theme.ChainPalettes;
 import theme.ColorSet;
 import theme.StatusColors;
-import theme.ThemeLocals;
-import theme.ThemeTokens;
 import theme.Typography;
 
 import foundation.DecaySpecs;
 import app.ui2.WeightModifier;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.VerticalAlignment;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -292,8 +268,8 @@ public abstract class SharedUi {
             ItemKeyProvider itemKeyProvider,
             long visualOffset,
             Orientation orientation,
-            HorizontalAlignment horizontalAlignment,
-            VerticalAlignment verticalAlignment,
+            I0.g_2 horizontalAlignment,
+            I0.h_2 verticalAlignment,
             LayoutDirection layoutDirection,
             boolean reverseLayout,
             int pageSize
@@ -410,7 +386,7 @@ public abstract class SharedUi {
      * and clip on, the layer is still added so the content gets clipped. Float.compare ranks NaN
      * above 0, so a NaN elevation also gets a layer.
      */
-    public static final Modifier2 applyShadow(Modifier2 modifier, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
+    public static final I0.q_2 applyShadow(I0.q_2 modifier, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
         return Float.compare(elevation, 0) <= 0 && !clip ? modifier : modifier.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor));
     }
 
@@ -419,7 +395,7 @@ public abstract class SharedUi {
      * and spotColor with DefaultColors.Unset. Without bit 4, clip is false, since no clip value is
      * taken here.
      */
-    public static Modifier2 applyShadowWithDefaults(Modifier2 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
+    public static I0.q_2 applyShadowWithDefaults(I0.q_2 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
         return applyShadow(modifier, elevation, shape, (defaults & 4) != 0 && Float.compare(elevation, 0) > 0, (defaults & 8) != 0 ? DefaultColors.Unset : ambientColor,
                 (defaults & 0x10) != 0 ? DefaultColors.Unset : spotColor);
     }
@@ -439,7 +415,7 @@ public abstract class SharedUi {
      * Bottom-sheet picker over networks with a search query. The query lives in remembered state,
      * so it survives recomposition but starts empty each time the picker enters composition.
      */
-    public static final void showWalletPicker(ArrayList networks, Network2 selectedNetwork, Callback onSelect, ClickAction onDismiss, Composer composer, int changed) {
+    public static final void showWalletPicker(ArrayList networks, Network2 selectedNetwork, Callback onSelect, ClickAction onDismiss, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(206078079);
@@ -488,7 +464,7 @@ public abstract class SharedUi {
             }
             // dirty >> 9 moves onDismiss's bits from slot 3 to slot 0, and dirty << 3 moves them
             // to slot 4. Those are the two positions where onDismiss is passed to the sheet.
-            ApprovalScreens.showWalletSheet(onDismiss, ComposeUtils.stringResource(2131624809, composer), false, null, onDismiss, null, null, null, null, false, null,
+            ApprovalScreens.showWalletSheet(onDismiss, I5.p_2.o0(2131624809, composer), false, null, onDismiss, null, null, null, null, false, null,
                     ComposableLambdas.composableLambda(65176086, new WalletScreenContent(query, onSelect, filtered, 8), composer), composer,
                     dirty >> 9 & 0xe | dirty << 3 & 0xe000, 48, 2028);
         }
@@ -507,7 +483,7 @@ public abstract class SharedUi {
      * onLongPress. A set bit makes the passed value be ignored.
      */
     public static final void AddressBookEntry(AddressBookEntity addressBookEntity, ArrayList networks, ClickAction onClick, boolean selectionMode, boolean isSelected,
-            ClickAction onTap, Callback onSelectionRequest, ClickAction onLongPress, Composer composer, int changed, int defaults) {
+            ClickAction onTap, Callback onSelectionRequest, ClickAction onLongPress, w0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(714930128);
         int dirty;
         if ((changed & 6) == 0) {
@@ -610,7 +586,7 @@ public abstract class SharedUi {
                 longPressAction = (ClickAction) remembered;
                 composer.end(false);
             }
-            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             // Find the network matching the entry's chain type and network key
             Iterator iterator = networks.iterator();
             // Takes the first network whose chainType and networkKey both equal the entry's. The
@@ -627,10 +603,10 @@ public abstract class SharedUi {
                 candidate = (Network2) found;
             } while (!Intrinsics.areEqual(candidate.chainType, addressBookEntity.chainType) || !Intrinsics.areEqual(candidate.networkKey, addressBookEntity.networkKey));
             Network2 network = (Network2) found;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            I0.q_2 base = I0.n_2.a;
+            I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             composer.startReplaceGroup(-522315241);
-            Modifier2 clickModifier;
+            I0.q_2 clickModifier;
             if (!selectionMode) {
                 composer.startReplaceGroup(-522314139);
                 // Rebuilds the click wrapper only when the onClick slot reads 256 (changed). An
@@ -648,14 +624,14 @@ public abstract class SharedUi {
                 clickModifier = base;
             }
             composer.end(false);
-            Modifier2 rowModifier = fillWidth.then(clickModifier);
+            I0.q_2 rowModifier = fillWidth.then(clickModifier);
             float horizontalPadding = 16;
-            Modifier2 paddedRow = androidx.compose.foundation.layout.a_2.l(rowModifier, horizontalPadding, 14);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            I0.q_2 paddedRow = androidx.compose.foundation.layout.a_2.l(rowModifier, horizontalPadding, 14);
+            I0.h_2 centerVertically = I0.b_2.l;
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(paddedRow, composer);
+            I0.q_2 rowMaterialized = I0.a_2.d(paddedRow, composer);
             ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -674,7 +650,7 @@ public abstract class SharedUi {
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.set(setModifier, rowMaterialized, composer);
             float iconSize = 40;
-            Modifier2 iconModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(base, iconSize), RoundedShapes.CIRCLE);
+            I0.q_2 iconModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, iconSize), RoundedShapes.CIRCLE);
             long iconBackground;
             if (network != null) {
                 String chainType = network.chainType;
@@ -705,11 +681,11 @@ public abstract class SharedUi {
             } else {
                 iconBackground = tokens.colors.surfaceVariant;
             }
-            Modifier2 iconBox = androidx.compose.foundation.a_2.b(iconModifier, iconBackground, Shapes.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+            I0.q_2 iconBox = androidx.compose.foundation.a_2.b(iconModifier, iconBackground, Shapes.RECTANGLE);
+            MeasurePolicy boxPolicy = c0.r_2.e(I0.b_2.e, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposedModifiers.materialize(iconBox, composer);
+            I0.q_2 boxMaterialized = I0.a_2.d(iconBox, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -728,20 +704,20 @@ public abstract class SharedUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-503020350);
-                TextStyle titleStyle = Typography.title;
+                q1.J_2 titleStyle = Typography.title;
                 ColorSet placeholderColors = tokens.colors;
                 FontWeight bold = FontWeight.BOLD;
-                TextComposable.text("?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(titleStyle, placeholderColors.textSecondary, 0L, bold, null, 0L, 0L, null, null, 16777210), composer, 6, 0, 65534);
+                s0.Q0_2.b("?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        q1.J_2.a(titleStyle, placeholderColors.textSecondary, 0L, bold, null, 0L, 0L, null, null, 16777210), composer, 6, 0, 65534);
                 composer.end(false);
             }
             // Closes the icon box node; each startReusableNode above needs exactly one end(true).
             composer.end(true);
-            Modifier2 columnModifier = WeightModifier.spacedWeight(base, 12, composer, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            I0.q_2 columnModifier = WeightModifier.spacedWeight(base, 12, composer, 1.0F);
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
+            I0.q_2 columnMaterialized = I0.a_2.d(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -754,23 +730,23 @@ public abstract class SharedUi {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, columnMaterialized, composer);
-            TextComposable.text(addressBookEntity.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copy(Typography.title, tokens.colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
-            TextStyle addressStyle = new TextStyle(0L, ComposeUtils.sp(12), null, FontFamilies.MONOSPACE, 0L, null, 0, ComposeUtils.sp(18), null, null, 16646109);
+            s0.Q0_2.b(addressBookEntity.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    q1.J_2.a(Typography.title, tokens.colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
+            q1.J_2 addressStyle = new q1.J_2(0L, I5.p_2.d0(12), null, FontFamilies.MONOSPACE, 0L, null, 0, I5.p_2.d0(18), null, null, 16646109);
             ColorSet colors = tokens.colors;
-            Modifier2 addressModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            I0.q_2 addressModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             FittedText(addressBookEntity.address, addressModifier, addressStyle, colors.textSecondary, composer, 48);
             composer.end(true);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.m(base, 8), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(base, 8), composer);
             ClickAction tapKept;
             Callback selectionKept;
             ClickAction longPressKept;
             if (selectionMode) {
                 composer.startReplaceGroup(-1375759439);
                 composer.startReplaceGroup(352309420);
-                Painter checkPainter = PainterResources.painterResource(2131165370, composer, 0);
+                U0.b_2 checkPainter = k3.o_2.Y(2131165370, composer, 0);
                 composer.end(false);
-                Modifier2 checkModifier = androidx.compose.foundation.layout.c_2.j(base, 24);
+                I0.q_2 checkModifier = androidx.compose.foundation.layout.c_2.j(base, 24);
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(1895292807);
                 // 8388608, 131072 and 1048576 are the "changed" values of the onLongPress, onTap
@@ -791,7 +767,7 @@ public abstract class SharedUi {
                 composer.end(false);
                 // The check is tinted with the primary accent when selected and with the secondary
                 // text colour otherwise.
-                IconComposable.icon(checkPainter, null, PointerInputKt.pointerInput(checkModifier, unit, gestures), isSelected ? tokens.accents.primary : colors.textSecondary, composer, 48);
+                s0.z_2.a(checkPainter, null, PointerInputKt.pointerInput(checkModifier, unit, gestures), isSelected ? tokens.accents.primary : colors.textSecondary, composer, 48);
                 composer.end(false);
             } else {
                 tapKept = tapAction;
@@ -799,9 +775,9 @@ public abstract class SharedUi {
                 longPressKept = longPressAction;
                 composer.startReplaceGroup(-1374890726);
                 composer.startReplaceGroup(-1374236569);
-                Painter chevronPainter = PainterResources.painterResource(2131165356, composer, 0);
+                U0.b_2 chevronPainter = k3.o_2.Y(2131165356, composer, 0);
                 composer.end(false);
-                IconComposable.icon(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(base, horizontalPadding), colors.textSecondary, composer, 432);
+                s0.z_2.a(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(base, horizontalPadding), colors.textSecondary, composer, 432);
                 composer.end(false);
             }
             composer.end(true);
@@ -824,7 +800,7 @@ public abstract class SharedUi {
      * Picker visibility and edit mode are remembered here, so both reset when the screen leaves
      * composition.
      */
-    public static final void AddressBookScreen(ClickAction onBack, ClickAction onAddAddress, Callback onAddressDetail, ContactSearchViewModel viewModel, Composer composer, int changed) {
+    public static final void AddressBookScreen(ClickAction onBack, ClickAction onAddAddress, Callback onAddressDetail, ContactSearchViewModel viewModel, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onAddAddress, "onAddAddress");
         Intrinsics.checkNotNullParameter(onAddressDetail, "onAddressDetail");
@@ -892,7 +868,7 @@ public abstract class SharedUi {
             }
             MutableState editMode = (MutableState) rememberedEdit;
             composer.end(false);
-            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             Iterable allNetworks = (List) networksState.getValue();
             ArrayList mainnets = new ArrayList<>();
             for (Object item : allNetworks) {
@@ -909,7 +885,7 @@ public abstract class SharedUi {
                 selectedName = null;
             }
             composer.startReplaceGroup(-1293975412);
-            String filterLabel = selectedName == null ? ComposeUtils.stringResource(2131624041, composer) : selectedName;
+            String filterLabel = selectedName == null ? I5.p_2.o0(2131624041, composer) : selectedName;
             composer.end(false);
             List addresses = (List) addressesState.getValue();
             boolean editing = (Boolean) editMode.getValue();
@@ -971,7 +947,7 @@ public abstract class SharedUi {
      */
     public static final void ConnectWalletSheet(List supportedChainIds, List allNetworks, List wallets, Long activeWalletId, String activeBalance, Map balances,
             Callback onWalletSelected, ClickAction onConfirmEnter, ClickAction onIgnoreEnter, Callback onWalletAction, Callback onWalletOption, ClickAction onDismiss,
-            Composer composer, int changed, int changed1) {
+            w0.o_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(supportedChainIds, "supportedChainIds");
         Intrinsics.checkNotNullParameter(allNetworks, "allNetworks");
         Intrinsics.checkNotNullParameter(wallets, "wallets");
@@ -1071,8 +1047,8 @@ public abstract class SharedUi {
             } else {
                 selectedNetwork = null;
             }
-            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
-            RoundedShape sheetShape = RoundedShapes.rounded(tokens.shapes.large);
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
+            RoundedShape sheetShape = i0.e_2.b(tokens.shapes.large);
             MutableState walletState;
             // dirty1Full >> 3 moves onDismiss from slot 1 of the second change word to slot 0 of
             // the dialog; 0x180 marks the content lambda static.
@@ -1100,7 +1076,7 @@ public abstract class SharedUi {
                 WalletEntity currentWallet = (WalletEntity) walletState.getValue();
                 // A wallet chosen in this sheet takes precedence over activeWalletId.
                 Long activeId = currentWallet != null ? Long.valueOf(currentWallet.id) : activeWalletId;
-                String title = ComposeUtils.stringResource(2131625046, composer);
+                String title = I5.p_2.o0(2131625046, composer);
                 composer.startReplaceGroup(-1281953703);
                 Object rememberedSelect = composer.rememberedValue();
                 if (rememberedSelect == empty) {
@@ -1153,7 +1129,7 @@ public abstract class SharedUi {
      * Bottom dialog listing the networks a dApp supports, with dismiss and add actions. single is
      * true only for exactly one network, so an empty list takes the multi-network path.
      */
-    public static final void AddNetworksDialog(String dAppName, List supportedNetworks, ClickAction onDismiss, ClickAction onAdd, Composer composer,
+    public static final void AddNetworksDialog(String dAppName, List supportedNetworks, ClickAction onDismiss, ClickAction onAdd, w0.o_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(dAppName, "dAppName");
         Intrinsics.checkNotNullParameter(supportedNetworks, "supportedNetworks");
@@ -1178,7 +1154,7 @@ public abstract class SharedUi {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             int size = supportedNetworks.size();
             boolean single = true;
             if (size != 1) {
@@ -1209,7 +1185,7 @@ public abstract class SharedUi {
      * DangerPrompt; any other PromptState throws. Each button action is a PromptAction whose last
      * argument, 0 to 4, differs per button and variant.
      */
-    public static final void PromptDialog(PromptState state, boolean showSecondary, ClickAction onDismiss, Composer composer, int changed) {
+    public static final void PromptDialog(PromptState state, boolean showSecondary, ClickAction onDismiss, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1267956327);
         int dirty;
@@ -1230,18 +1206,18 @@ public abstract class SharedUi {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             boolean warning = state instanceof WarningPrompt;
             EmptyState empty = ComposerDefaults.Empty;
             if (warning) {
                 composer.startReplaceGroup(1177374902);
                 if (showSecondary) {
                     composer.startReplaceGroup(1177379242);
-                    String title = ComposeUtils.stringResource(2131624321, composer);
-                    String message = ComposeUtils.stringResource(2131624320, composer);
-                    Painter icon = PainterResources.painterResource(2131165367, composer, 0);
+                    String title = I5.p_2.o0(2131624321, composer);
+                    String message = I5.p_2.o0(2131624320, composer);
+                    U0.b_2 icon = k3.o_2.Y(2131165367, composer, 0);
                     Brush iconBrush = tokens.accents.brush;
-                    String confirmLabel = ComposeUtils.stringResource(2131624075, composer);
+                    String confirmLabel = I5.p_2.o0(2131624075, composer);
                     composer.startReplaceGroup(592184547);
                     int dismissFlags = dirty & 0x380;
                     int stateFlags = dirty & 0xe;
@@ -1255,7 +1231,7 @@ public abstract class SharedUi {
                     }
                     ClickAction confirmAction = (ClickAction) remembered;
                     composer.end(false);
-                    String secondaryLabel = ComposeUtils.stringResource(2131624448, composer);
+                    String secondaryLabel = I5.p_2.o0(2131624448, composer);
                     composer.startReplaceGroup(592189411);
                     int secondaryChanged = (dismissFlags == 256 ? 1 : 0) | (stateFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
                     Object rememberedSecondary = composer.rememberedValue();
@@ -1269,11 +1245,11 @@ public abstract class SharedUi {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1178140509);
-                    String title = ComposeUtils.stringResource(2131624321, composer);
-                    String message = ComposeUtils.stringResource(2131624320, composer);
-                    Painter icon = PainterResources.painterResource(2131165367, composer, 0);
+                    String title = I5.p_2.o0(2131624321, composer);
+                    String message = I5.p_2.o0(2131624320, composer);
+                    U0.b_2 icon = k3.o_2.Y(2131165367, composer, 0);
                     Brush iconBrush = tokens.accents.brush;
-                    String confirmLabel = ComposeUtils.stringResource(2131624448, composer);
+                    String confirmLabel = I5.p_2.o0(2131624448, composer);
                     composer.startReplaceGroup(592211715);
                     int confirmChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
                     Object remembered = composer.rememberedValue();
@@ -1286,7 +1262,7 @@ public abstract class SharedUi {
                     // dirty >> 6 moves onDismiss to slot 0. dirty << 18 moves it from slot 2 to
                     // slot 8, the secondary action position, because onDismiss doubles as that
                     // action here. 0x30000000 marks the literal flag in slot 9 static.
-                    Dialogs.confirmDialog(onDismiss, title, message, icon, iconBrush, confirmLabel, confirmAction, ComposeUtils.stringResource(2131624171, composer), onDismiss, false, composer,
+                    Dialogs.confirmDialog(onDismiss, title, message, icon, iconBrush, confirmLabel, confirmAction, I5.p_2.o0(2131624171, composer), onDismiss, false, composer,
                             dirty >> 6 & 0xe | 0x30000000 | dirty << 18 & 0xe000000, 0);
                     composer.end(false);
                 }
@@ -1300,11 +1276,11 @@ public abstract class SharedUi {
                     throw new IllegalEnumException(0);
                 }
                 composer.startReplaceGroup(1179011733);
-                String title = ComposeUtils.stringResource(2131624319, composer);
-                String message = ComposeUtils.stringResource(2131624318, composer);
-                Painter icon = PainterResources.painterResource(2131165366, composer, 0);
+                String title = I5.p_2.o0(2131624319, composer);
+                String message = I5.p_2.o0(2131624318, composer);
+                U0.b_2 icon = k3.o_2.Y(2131165366, composer, 0);
                 StatusColors danger = tokens.status.danger;
-                String confirmLabel = ComposeUtils.stringResource(2131624252, composer);
+                String confirmLabel = I5.p_2.o0(2131624252, composer);
                 composer.startReplaceGroup(592243371);
                 int dismissFlags = dirty & 0x380;
                 int dismissChanged = dismissFlags == 256 ? 1 : 0;
@@ -1317,7 +1293,7 @@ public abstract class SharedUi {
                 }
                 ClickAction confirmAction = (ClickAction) remembered;
                 composer.end(false);
-                String secondaryLabel = ComposeUtils.stringResource(2131624068, composer);
+                String secondaryLabel = I5.p_2.o0(2131624068, composer);
                 composer.startReplaceGroup(592248006);
                 int secondaryChanged = (dismissFlags == 256 ? 1 : 0) | (stateFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
                 Object rememberedSecondary = composer.rememberedValue();
@@ -1341,7 +1317,7 @@ public abstract class SharedUi {
      * Small clickable label with a dropdown arrow. changed comes first in the signature, but its
      * slots still follow expanded, label and onClick in that order.
      */
-    public static final void DropdownChip(int changed, ClickAction onClick, String label, Composer composer, boolean expanded) {
+    public static final void DropdownChip(int changed, ClickAction onClick, String label, w0.o_2 composer, boolean expanded) {
         composer.startRestartGroup(1882644679);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1358,15 +1334,15 @@ public abstract class SharedUi {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
-                    ClipKt.clip(base, RoundedShapes.rounded(tokens.shapes.small)), onClick, null, false), 12, 6);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
+            I0.q_2 base = I0.n_2.a;
+            I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
+                    I6.a_2.H(base, i0.e_2.b(tokens.shapes.small)), onClick, null, false), 12, 6);
+            I0.h_2 centerVertically = I0.b_2.l;
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.i(4), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(chipModifier, composer);
+            I0.q_2 materialized = I0.a_2.d(chipModifier, composer);
             ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1381,16 +1357,16 @@ public abstract class SharedUi {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeNodeFactories.SetModifier, materialized, composer);
-            TextStyle bodyStyle = Typography.body;
+            q1.J_2 bodyStyle = Typography.body;
             ColorSet colors = tokens.colors;
-            long fontSize = ComposeUtils.sp(11);
-            TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(bodyStyle, colors.textSecondary, fontSize, null, null, 0L, 0L, null, null, 16777212), composer, dirty >> 3 & 0xe, 0, 65534);
+            long fontSize = I5.p_2.d0(11);
+            s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    q1.J_2.a(bodyStyle, colors.textSecondary, fontSize, null, null, 0L, 0L, null, null, 16777212), composer, dirty >> 3 & 0xe, 0, 65534);
             composer.startReplaceGroup(-878774347);
-            Painter arrow = PainterResources.painterResource(2131165353, composer, 0);
+            U0.b_2 arrow = k3.o_2.Y(2131165353, composer, 0);
             composer.end(false);
             // The arrow points up while expanded
-            IconComposable.icon(arrow, null, androidx.compose.foundation.layout.c_2.j(base, 10).then(expanded ? RotateKt.rotate(base, 180.0F) : base), colors.textSecondary,
+            s0.z_2.a(arrow, null, androidx.compose.foundation.layout.c_2.j(base, 10).then(expanded ? RotateKt.rotate(base, 180.0F) : base), colors.textSecondary,
                     composer, 48);
             composer.end(true);
         }
@@ -1407,8 +1383,8 @@ public abstract class SharedUi {
      * layout is not reversed. Only a restart with bit 0 set and valid defaults keeps the passed
      * values.
      */
-    public static final void LazyGrid(GridCells cells, Modifier2 modifier, LazyGridState state, PaddingValues contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement,
-            HorizontalArrangement horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, Callback content, Composer composer, int changed) {
+    public static final void LazyGrid(GridCells cells, I0.q_2 modifier, LazyGridState state, PaddingValues contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement,
+            HorizontalArrangement horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, Callback content, w0.o_2 composer, int changed) {
         int one = 1;
         composer.startRestartGroup(1485410512);
         int dirty;
@@ -1507,7 +1483,7 @@ public abstract class SharedUi {
      * slot reports a change. FitTextCallback receives the text, measurer, merged style and that
      * state on each layout. color overrides the style's own colour through merge.
      */
-    public static final void FittedText(String text, Modifier2 modifier, TextStyle style, long color, Composer composer, int changed) {
+    public static final void FittedText(String text, I0.q_2 modifier, q1.J_2 style, long color, w0.o_2 composer, int changed) {
         composer.startRestartGroup(-1973412922);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1540,10 +1516,10 @@ public abstract class SharedUi {
             }
             TextMeasurer measurer = (TextMeasurer) remembered;
             composer.end(false);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = c0.r_2.e(I0.b_2.a, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(modifier, composer);
+            I0.q_2 materialized = I0.a_2.d(modifier, composer);
             ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1558,7 +1534,7 @@ public abstract class SharedUi {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeNodeFactories.SetModifier, materialized, composer);
-            TextStyle mergedStyle = style.merge(new TextStyle(color, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214));
+            q1.J_2 mergedStyle = style.merge(new q1.J_2(color, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214));
             composer.startReplaceGroup(602194100);
             int textFlags = dirty & 0xe;
             int textChanged = textFlags == 4 ? 1 : 0;
@@ -1583,7 +1559,7 @@ public abstract class SharedUi {
             }
             Callback onTextLayout = (Callback) rememberedCallback;
             composer.end(false);
-            TextComposable.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, onTextLayout, mergedStyle, composer, 0, 3456,
+            s0.Q0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, onTextLayout, mergedStyle, composer, 0, 3456,
                     20478);
             composer.end(true);
         }
@@ -1593,7 +1569,7 @@ public abstract class SharedUi {
         }
     }
 
-    public static final void NetworkChip(Network2 network, Modifier2 modifier, Composer composer, int changed) {
+    public static final void NetworkChip(Network2 network, I0.q_2 modifier, w0.o_2 composer, int changed) {
         composer.startRestartGroup(-1863190781);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1604,18 +1580,18 @@ public abstract class SharedUi {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
-            Modifier2 clipped = ClipKt.clip(modifier, RoundedShapes.rounded(tokens.shapes.medium));
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
+            I0.q_2 clipped = I6.a_2.H(modifier, i0.e_2.b(tokens.shapes.medium));
             ColorSet colors = tokens.colors;
             FixedShape rectangle = Shapes.RECTANGLE;
-            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.surfaceVariant, rectangle);
+            I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surfaceVariant, rectangle);
             float spacing = 8;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(background, 10, spacing);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(background, 10, spacing);
+            I0.h_2 centerVertically = I0.b_2.l;
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.i(spacing), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(padded, composer);
+            I0.q_2 materialized = I0.a_2.d(padded, composer);
             ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1633,9 +1609,9 @@ public abstract class SharedUi {
             String chainType = network.chainType;
             RoundedShape circle = RoundedShapes.CIRCLE;
             ChainIcons.chainIcon(chainType, network.chainId, network.symbol, network.showBadge, 18, null, false, null, circle, composer, 24576, 224);
-            TextStyle nameStyle = TextStyle.copy(Typography.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
-            Modifier2 weight = RowWeights.weight(1.0F);
-            TextComposable.text(network.name, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
+            q1.J_2 nameStyle = q1.J_2.a(Typography.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            I0.q_2 weight = c0.o0_2.a(1.0F);
+            s0.Q0_2.b(network.name, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
                     55292);
             composer.end(true);
         }
@@ -1649,7 +1625,7 @@ public abstract class SharedUi {
      * Lays networks out two per row, each chip with equal weight. An empty list draws only the
      * empty column.
      */
-    public static final void NetworkGrid(List networks, Modifier2 modifier, Composer composer, int changed) {
+    public static final void NetworkGrid(List networks, I0.q_2 modifier, w0.o_2 composer, int changed) {
         composer.startRestartGroup(-1235945999);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1660,12 +1636,12 @@ public abstract class SharedUi {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float spacing = 8;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.i(spacing), I0.b_2.n, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(fillWidth, composer);
+            I0.q_2 materialized = I0.a_2.d(fillWidth, composer);
             ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1685,11 +1661,11 @@ public abstract class SharedUi {
             for (List row : (ArrayList<List>) CollectionUtils.chunked(networks, 2)) {
                 // chunked(..., 2) yields rows of two, plus a last row of one for an odd count;
                 // five networks give rows of 2, 2 and 1.
-                Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 6);
+                I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
+                c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.i(spacing), I0.b_2.k, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
+                I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
                 ComposeNodeFactory rowConstructor = ComposeNodeFactories.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1707,13 +1683,13 @@ public abstract class SharedUi {
                 composer.startReplaceGroup(1379541141);
                 Iterator iterator = row.iterator();
                 while (iterator.hasNext()) {
-                    NetworkChip((Network2) iterator.next(), RowWeights.weight(1.0F), composer, 0);
+                    NetworkChip((Network2) iterator.next(), c0.o0_2.a(1.0F), composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1379545275);
                 // Keep a lone chip at half width
                 if (row.size() == 1) {
-                    Spacers.spacer(RowWeights.weight(1.0F), composer);
+                    c0.f_2.b(c0.o0_2.a(1.0F), composer);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1732,7 +1708,7 @@ public abstract class SharedUi {
      * and symbol; if any is null, a circle in the primary accent with a placeholder icon is drawn
      * instead.
      */
-    public static final void NetworkRow(String title, String chainType, Long chainId, String symbol, boolean showBadge, ClickAction onClick, Composer composer, int changed) {
+    public static final void NetworkRow(String title, String chainType, Long chainId, String symbol, boolean showBadge, ClickAction onClick, w0.o_2 composer, int changed) {
         composer.startRestartGroup(737523213);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1756,9 +1732,9 @@ public abstract class SharedUi {
         if ((dirtyFull & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
+            I0.q_2 base = I0.n_2.a;
+            I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             composer.startReplaceGroup(2077041836);
             int clickChanged = (dirtyFull & 0x70000) == 131072 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -1768,14 +1744,14 @@ public abstract class SharedUi {
             }
             ClickAction clickAction = (ClickAction) remembered;
             composer.end(false);
-            Modifier2 clickable = androidx.compose.foundation.a_2.f(7, fillWidth, clickAction, null, false);
+            I0.q_2 clickable = androidx.compose.foundation.a_2.f(7, fillWidth, clickAction, null, false);
             float spacing = 12;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, spacing, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, spacing, 1);
+            I0.h_2 centerVertically = I0.b_2.l;
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(padded, composer);
+            I0.q_2 rowMaterialized = I0.a_2.d(padded, composer);
             ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1805,14 +1781,14 @@ public abstract class SharedUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1378209315);
-                Modifier2 placeholderModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(base, 32), RoundedShapes.CIRCLE);
+                I0.q_2 placeholderModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, 32), RoundedShapes.CIRCLE);
                 theme.AccentColors accents = tokens.accents;
                 FixedShape rectangle = Shapes.RECTANGLE;
-                Modifier2 placeholderBox = androidx.compose.foundation.a_2.b(placeholderModifier, accents.primary, rectangle);
-                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+                I0.q_2 placeholderBox = androidx.compose.foundation.a_2.b(placeholderModifier, accents.primary, rectangle);
+                MeasurePolicy boxPolicy = c0.r_2.e(I0.b_2.e, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier2 boxMaterialized = ComposedModifiers.materialize(placeholderBox, composer);
+                I0.q_2 boxMaterialized = I0.a_2.d(placeholderBox, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1825,25 +1801,25 @@ public abstract class SharedUi {
                     ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerKt.set(setModifier, boxMaterialized, composer);
-                Painter placeholderPainter = PainterResources.painterResource(2131165389, composer, 0);
+                U0.b_2 placeholderPainter = k3.o_2.Y(2131165389, composer, 0);
                 long iconTint = BaseColors.LIGHT;
-                IconComposable.icon(placeholderPainter, null, androidx.compose.foundation.layout.c_2.j(base, 18), iconTint, composer, 3504);
+                s0.z_2.a(placeholderPainter, null, androidx.compose.foundation.layout.c_2.j(base, 18), iconTint, composer, 3504);
                 composer.end(true);
                 composer.end(false);
             }
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.m(base, spacing), composer);
-            TextStyle titleStyle = Typography.title;
-            long fontSize = ComposeUtils.sp(15);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(base, spacing), composer);
+            q1.J_2 titleStyle = Typography.title;
+            long fontSize = I5.p_2.d0(15);
             ColorSet colors = tokens.colors;
             FontWeight medium = FontWeight.MEDIUM;
-            TextStyle style = TextStyle.copy(titleStyle, colors.textPrimary, fontSize, medium, null, 0L, 0L, null, null, 16777208);
-            TextComposable.text(title, RowWeights.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
+            q1.J_2 style = q1.J_2.a(titleStyle, colors.textPrimary, fontSize, medium, null, 0L, 0L, null, null, 16777208);
+            s0.Q0_2.b(title, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                     dirtyFull & 0xe, 3120, 55292);
             composer.startReplaceGroup(-1374236569);
-            Painter chevronPainter = PainterResources.painterResource(2131165356, composer, 0);
+            U0.b_2 chevronPainter = k3.o_2.Y(2131165356, composer, 0);
             composer.end(false);
             ColorSet chevronColors = tokens.colors;
-            IconComposable.icon(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(base, 16), chevronColors.textSecondary, composer, 432);
+            s0.z_2.a(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(base, 16), chevronColors.textSecondary, composer, 432);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1856,14 +1832,14 @@ public abstract class SharedUi {
      * Hosts an embedded view sized by fillMaxSize. The modifier parameter is reset to the empty
      * modifier on every full composition.
      */
-    public static final void FullScreenView(Modifier2 modifier, Composer composer, int changed) {
+    public static final void FullScreenView(I0.q_2 modifier, w0.o_2 composer, int changed) {
         composer.startRestartGroup(1821372726);
         // OR-ing in 6 sets bit 1, so the test reduces to bit 0 being clear. With changed 0, (0 |
         // 6) & 3 is 2, and the function may skip.
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = I0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(1524051426);
             Object remembered = composer.rememberedValue();
@@ -1885,7 +1861,7 @@ public abstract class SharedUi {
      * Notice built from the dApp string, an inline chain icon, the network name in semi-bold and
      * two more strings.
      */
-    public static final void NetworkNotice(int changed, Network2 network, String dAppName, Composer composer) {
+    public static final void NetworkNotice(int changed, Network2 network, String dAppName, w0.o_2 composer) {
         composer.startRestartGroup(-947454202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1896,8 +1872,8 @@ public abstract class SharedUi {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(network) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
-            long iconSize = ComposeUtils.sp(14);
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
+            long iconSize = I5.p_2.d0(14);
             composer.startReplaceGroup(1765211128);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             builder.append(ComposeUtils.stringResourceWithArgs(2131624301, new Object[]{dAppName}, composer));
@@ -1916,9 +1892,9 @@ public abstract class SharedUi {
                 // pop in finally keeps the style stack balanced even if appending the name throws.
                 builder.pop(styleIndex);
             }
-            builder.append(ComposeUtils.stringResource(2131624299, composer));
+            builder.append(I5.p_2.o0(2131624299, composer));
             builder.append(" ");
-            builder.append(ComposeUtils.stringResource(2131624300, composer));
+            builder.append(I5.p_2.o0(2131624300, composer));
             AnnotatedString notice = builder.toAnnotatedString();
             composer.end(false);
             // The inline icon gets a 14 sp square placeholder.
@@ -1926,11 +1902,11 @@ public abstract class SharedUi {
             ComposableLambda iconContent = ComposableLambdas.composableLambda(1067872804, new NetworkIconContent(2, network), composer);
             InlineTextContent inlineIcon = new InlineTextContent(placeholder, iconContent);
             Map inlineContent = Maps.mapOf(new FeePair("chainIcon", inlineIcon));
-            TextStyle bodyStyle = Typography.body;
+            q1.J_2 bodyStyle = Typography.body;
             ColorSet textColors = tokens.colors;
-            long lineHeight = ComposeUtils.sp(18);
-            TextStyle style = TextStyle.copy(bodyStyle, textColors.textSecondary, 0L, null, null, 0L, lineHeight, null, null, 16646142);
-            TextComposable.annotatedText(notice, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, null, null, null, 0L, null,
+            long lineHeight = I5.p_2.d0(18);
+            q1.J_2 style = q1.J_2.a(bodyStyle, textColors.textSecondary, 0L, null, null, 0L, lineHeight, null, null, 16646142);
+            TextComposable.annotatedText(notice, androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null,
                     new TextAlign(5), 0L, 0, false, 0, 0, inlineContent, null, style, composer, 48, 0, 97788);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1939,7 +1915,7 @@ public abstract class SharedUi {
         }
     }
 
-    public static final void SecuritySettingsScreen(ClickAction onBack, ClickAction onChangePassword, Composer composer, int changed) {
+    public static final void SecuritySettingsScreen(ClickAction onBack, ClickAction onChangePassword, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onChangePassword, "onChangePassword");
         composer.startRestartGroup(405134383);
