@@ -56,7 +56,6 @@ import app.wallet.ApprovalScreens;
 import components.Dialogs;
 
 import compose.ComposeHelpers;
-import compose.FixedShape;
 
 import creation.EmptyCreationExtras;
 
@@ -75,7 +74,6 @@ import extras.CreationExtras;
 
 import font.FontFamilies;
 import font.FontFamilyResolver;
-import font.FontWeight;
 
 import functions.Callback;
 import functions.ClickAction;
@@ -90,8 +88,6 @@ import gestures.Orientation;
 import graphics.Brush;
 import graphics.BaseColors;
 import graphics.DefaultColors;
-import graphics.Shape;
-import graphics.Shapes;
 
 import grid.GridCells;
 import grid.GridDefaults;
@@ -147,7 +143,6 @@ import app.dispatch.WalletScreenContent;
 import locals.CompositionLocals;
 
 
-import app.ui2.MeasurePolicy;
 
 import app.model.Network2;
 
@@ -185,7 +180,6 @@ import scaffold.ScaffoldKt;
 
 import settingsui.ConfirmedEvent;
 
-import shape.RoundedShape;
 
 import app.ui.size.FitMode;
 import app.ui.size.Size2;
@@ -218,8 +212,6 @@ import foundation.DecaySpecs;
 import app.ui2.WeightModifier;
 
 
-import unit.Density;
-import unit.LayoutDirection;
 
 import viewmodel.ViewModelFactory;
 
@@ -270,7 +262,7 @@ public abstract class SharedUi {
             Orientation orientation,
             I0.g_2 horizontalAlignment,
             I0.h_2 verticalAlignment,
-            LayoutDirection layoutDirection,
+            C1.k_2 layoutDirection,
             boolean reverseLayout,
             int pageSize
     ) {
@@ -386,7 +378,7 @@ public abstract class SharedUi {
      * and clip on, the layer is still added so the content gets clipped. Float.compare ranks NaN
      * above 0, so a NaN elevation also gets a layer.
      */
-    public static final I0.q_2 applyShadow(I0.q_2 modifier, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
+    public static final I0.q_2 applyShadow(I0.q_2 modifier, float elevation, P0.S_2 shape, boolean clip, long ambientColor, long spotColor) {
         return Float.compare(elevation, 0) <= 0 && !clip ? modifier : modifier.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor));
     }
 
@@ -395,7 +387,7 @@ public abstract class SharedUi {
      * and spotColor with DefaultColors.Unset. Without bit 4, clip is false, since no clip value is
      * taken here.
      */
-    public static I0.q_2 applyShadowWithDefaults(I0.q_2 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
+    public static I0.q_2 applyShadowWithDefaults(I0.q_2 modifier, float elevation, P0.S_2 shape, long ambientColor, long spotColor, int defaults) {
         return applyShadow(modifier, elevation, shape, (defaults & 4) != 0 && Float.compare(elevation, 0) > 0, (defaults & 8) != 0 ? DefaultColors.Unset : ambientColor,
                 (defaults & 0x10) != 0 ? DefaultColors.Unset : spotColor);
     }
@@ -645,12 +637,12 @@ public abstract class SharedUi {
             ComposerKt.set(setLocals, rowLocals, composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A.m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.set(setModifier, rowMaterialized, composer);
             float iconSize = 40;
-            I0.q_2 iconModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, iconSize), RoundedShapes.CIRCLE);
+            I0.q_2 iconModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, iconSize), i0.e_2.a);
             long iconBackground;
             if (network != null) {
                 String chainType = network.chainType;
@@ -681,8 +673,8 @@ public abstract class SharedUi {
             } else {
                 iconBackground = tokens.colors.surfaceVariant;
             }
-            I0.q_2 iconBox = androidx.compose.foundation.a_2.b(iconModifier, iconBackground, Shapes.RECTANGLE);
-            MeasurePolicy boxPolicy = c0.r_2.e(I0.b_2.e, false);
+            I0.q_2 iconBox = androidx.compose.foundation.a_2.b(iconModifier, iconBackground, P0.L_2.a);
+            f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             I0.q_2 boxMaterialized = I0.a_2.d(iconBox, composer);
@@ -695,7 +687,7 @@ public abstract class SharedUi {
             ComposerKt.set(setMeasurePolicy, boxPolicy, composer);
             ComposerKt.set(setLocals, boxLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A.m_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, boxMaterialized, composer);
             if (network != null) {
@@ -706,7 +698,7 @@ public abstract class SharedUi {
                 composer.startReplaceGroup(-503020350);
                 q1.J_2 titleStyle = Typography.title;
                 ColorSet placeholderColors = tokens.colors;
-                FontWeight bold = FontWeight.BOLD;
+                v1.k_2 bold = v1.k_2.f;
                 s0.Q0_2.b("?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         q1.J_2.a(titleStyle, placeholderColors.textSecondary, 0L, bold, null, 0L, 0L, null, null, 16777210), composer, 6, 0, 65534);
                 composer.end(false);
@@ -727,7 +719,7 @@ public abstract class SharedUi {
             ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
             ComposerKt.set(setLocals, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, columnMaterialized, composer);
             s0.Q0_2.b(addressBookEntity.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -1048,7 +1040,7 @@ public abstract class SharedUi {
                 selectedNetwork = null;
             }
             app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
-            RoundedShape sheetShape = i0.e_2.b(tokens.shapes.large);
+            i0.d_2 sheetShape = i0.e_2.b(tokens.shapes.large);
             MutableState walletState;
             // dirty1Full >> 3 moves onDismiss from slot 1 of the second change word to slot 0 of
             // the dialog; 0x180 marks the content lambda static.
@@ -1354,7 +1346,7 @@ public abstract class SharedUi {
             ComposerKt.set(ComposeNodeFactories.SetCompositionLocalMap, locals, composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeNodeFactories.SetModifier, materialized, composer);
             q1.J_2 bodyStyle = Typography.body;
@@ -1503,7 +1495,7 @@ public abstract class SharedUi {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            C1.b_2 density = (C1.b_2) composer.consume(i1.i0_2.f);
             FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(CompositionLocals.LOCAL_FONT_FAMILY_RESOLVER);
             composer.startReplaceGroup(750392802);
             boolean measurerChanged = composer.changed(density) | composer.changed(fontResolver);
@@ -1516,7 +1508,7 @@ public abstract class SharedUi {
             }
             TextMeasurer measurer = (TextMeasurer) remembered;
             composer.end(false);
-            MeasurePolicy boxPolicy = c0.r_2.e(I0.b_2.a, false);
+            f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.a, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(modifier, composer);
@@ -1531,7 +1523,7 @@ public abstract class SharedUi {
             ComposerKt.set(ComposeNodeFactories.SetCompositionLocalMap, locals, composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeNodeFactories.SetModifier, materialized, composer);
             q1.J_2 mergedStyle = style.merge(new q1.J_2(color, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214));
@@ -1583,7 +1575,7 @@ public abstract class SharedUi {
             app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             I0.q_2 clipped = I6.a_2.H(modifier, i0.e_2.b(tokens.shapes.medium));
             ColorSet colors = tokens.colors;
-            FixedShape rectangle = Shapes.RECTANGLE;
+            A.c_2 rectangle = P0.L_2.a;
             I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surfaceVariant, rectangle);
             float spacing = 8;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(background, 10, spacing);
@@ -1603,11 +1595,11 @@ public abstract class SharedUi {
             ComposerKt.set(ComposeNodeFactories.SetCompositionLocalMap, locals, composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeNodeFactories.SetModifier, materialized, composer);
             String chainType = network.chainType;
-            RoundedShape circle = RoundedShapes.CIRCLE;
+            i0.d_2 circle = i0.e_2.a;
             ChainIcons.chainIcon(chainType, network.chainId, network.symbol, network.showBadge, 18, null, false, null, circle, composer, 24576, 224);
             q1.J_2 nameStyle = q1.J_2.a(Typography.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
             I0.q_2 weight = c0.o0_2.a(1.0F);
@@ -1653,7 +1645,7 @@ public abstract class SharedUi {
             ComposerKt.set(ComposeNodeFactories.SetCompositionLocalMap, locals, composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeNodeFactories.SetModifier, materialized, composer);
             composer.startReplaceGroup(881426348);
@@ -1677,7 +1669,7 @@ public abstract class SharedUi {
                 ComposerKt.set(ComposeNodeFactories.SetCompositionLocalMap, rowLocals, composer);
                 NodeSetter rowSetKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    A.m_2.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ComposerKt.set(ComposeNodeFactories.SetModifier, rowMaterialized, composer);
                 composer.startReplaceGroup(1379541141);
@@ -1765,7 +1757,7 @@ public abstract class SharedUi {
             ComposerKt.set(setLocals, rowLocals, composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A.m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerKt.set(setModifier, rowMaterialized, composer);
@@ -1781,11 +1773,11 @@ public abstract class SharedUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1378209315);
-                I0.q_2 placeholderModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, 32), RoundedShapes.CIRCLE);
+                I0.q_2 placeholderModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, 32), i0.e_2.a);
                 theme.AccentColors accents = tokens.accents;
-                FixedShape rectangle = Shapes.RECTANGLE;
+                A.c_2 rectangle = P0.L_2.a;
                 I0.q_2 placeholderBox = androidx.compose.foundation.a_2.b(placeholderModifier, accents.primary, rectangle);
-                MeasurePolicy boxPolicy = c0.r_2.e(I0.b_2.e, false);
+                f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 I0.q_2 boxMaterialized = I0.a_2.d(placeholderBox, composer);
@@ -1798,7 +1790,7 @@ public abstract class SharedUi {
                 ComposerKt.set(setMeasurePolicy, boxPolicy, composer);
                 ComposerKt.set(setLocals, boxLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    A.m_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerKt.set(setModifier, boxMaterialized, composer);
                 U0.b_2 placeholderPainter = k3.o_2.Y(2131165389, composer, 0);
@@ -1811,7 +1803,7 @@ public abstract class SharedUi {
             q1.J_2 titleStyle = Typography.title;
             long fontSize = I5.p_2.d0(15);
             ColorSet colors = tokens.colors;
-            FontWeight medium = FontWeight.MEDIUM;
+            v1.k_2 medium = v1.k_2.d;
             q1.J_2 style = q1.J_2.a(titleStyle, colors.textPrimary, fontSize, medium, null, 0L, 0L, null, null, 16777208);
             s0.Q0_2.b(title, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                     dirtyFull & 0xe, 3120, 55292);
@@ -1883,7 +1875,7 @@ public abstract class SharedUi {
             InlineTextKt.appendInlineContent(builder, "chainIcon", "[icon]");
             builder.append(" ");
             ColorSet colors = tokens.colors;
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            v1.k_2 semiBold = v1.k_2.e;
             long nameColor = colors.textPrimary;
             int styleIndex = builder.pushStyle(new SpanStyle(nameColor, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
