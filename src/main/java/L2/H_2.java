@@ -139,14 +139,14 @@ public final class H_2 implements U5.f_2 {
             // The hint decision reads the string in third, not innerTextField. A null value here
             // throws NullPointerException.
             int length = ((String) ((U_2) third).getValue()).length();
-            app.ui.status.ThemeTokens theme = (app.ui.status.ThemeTokens) second;
+            app.ui.status.SolleviaTokens theme = (app.ui.status.SolleviaTokens) second;
             // The hint appears only for a string of length 0, so a single space already hides it.
             // It is emitted before innerTextField inside the same weighted box.
             if (length == 0) {
                 String hint = I5.p_2.o0(2131624422, composer);
                 long fontSize = I5.p_2.d0(28);
                 v1.k_2 weight = v1.k_2.f;
-                Q0_2.b(hint, null, theme.colors.textSecondary, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
+                Q0_2.b(hint, null, theme.colors.mutedForeground, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.p(false);
@@ -161,9 +161,9 @@ public final class H_2 implements U5.f_2 {
             if (!d6.h_2.k1(suffix)) {
                 long fontSize = I5.p_2.d0(14);
                 v1.k_2 weight = v1.k_2.d;
-                app.ui.status.NeutralColors colors = theme.colors;
+                app.ui.status.SolleviaColorTokens colors = theme.colors;
                 Q0_2.b(suffix, androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 0.0F, 0.0F, 14),
-                        colors.textSecondary, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        colors.mutedForeground, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199728, 0, 131024);
             }
             composer.p(false);
@@ -356,20 +356,20 @@ public final class H_2 implements U5.f_2 {
             String title = X_2.n(modifier, 16, composer, 2131624514, composer);
             O0_2 typographyLocal = S0_2.a;
             q1.J_2 titleStyle = ((R0_2) composer.k(typographyLocal)).e;
-            O0_2 themeLocal = app.ui.status.ThemeLocals.localTokens;
-            Q0_2.b(title, null, ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors.textPrimary, 0L, null, null, null,
+            O0_2 themeLocal = app.ui.status.SolleviaThemeKt.cache;
+            Q0_2.b(title, null, ((app.ui.status.SolleviaTokens) composer.k(themeLocal)).colors.foreground, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             float smallGap = 8;
             String subtitle = X_2.n(modifier, smallGap, composer, 2131624513, composer);
             q1.J_2 subtitleStyle = ((R0_2) composer.k(typographyLocal)).k;
-            app.ui.status.NeutralColors subtitleColors = ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors;
+            app.ui.status.SolleviaColorTokens subtitleColors = ((app.ui.status.SolleviaTokens) composer.k(themeLocal)).colors;
             B1.g_2 textAlign = new B1.g_2(3);
-            Q0_2.b(subtitle, null, subtitleColors.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0,
+            Q0_2.b(subtitle, null, subtitleColors.mutedForeground, 0L, null, null, null, 0L, null, textAlign, 0L, 0,
                     false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, horizontal), composer);
-            app.ui.status.NeutralColors inputColors = ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors;
-            app.ui.status.NeutralColors placeholderColors = ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors;
-            app.ui.status.BrandColors brand = ((app.ui.status.ThemeTokens) composer.k(themeLocal)).brand;
+            app.ui.status.SolleviaColorTokens inputColors = ((app.ui.status.SolleviaTokens) composer.k(themeLocal)).colors;
+            app.ui.status.SolleviaColorTokens placeholderColors = ((app.ui.status.SolleviaTokens) composer.k(themeLocal)).colors;
+            app.ui.status.BrandRamp brand = ((app.ui.status.SolleviaTokens) composer.k(themeLocal)).brand;
             composer.X(-143616788);
             Object cachedSource = composer.N();
             O_2 empty = w0.l_2.a;
@@ -380,7 +380,7 @@ public final class H_2 implements U5.f_2 {
             I0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(app.wallet.ui5.Cards.fieldBorder(
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                             160),
-                    ((app.ui.status.ThemeTokens) composer.k(themeLocal)).components.inputField, false, interactionSource, composer,
+                    ((app.ui.status.SolleviaTokens) composer.k(themeLocal)).components.inputField, false, interactionSource, composer,
                     3078, 2), 14);
             f1.G_2 fieldPolicy = c0.r_2.e(I0.b_2.a, false);
             int fieldHash = composer.P;
@@ -401,9 +401,9 @@ public final class H_2 implements U5.f_2 {
             U_2 addressState = (U_2) first;
             String value = (String) addressState.getValue();
             long fontSize = I5.p_2.d0(14);
-            q1.J_2 textStyle = new q1.J_2(inputColors.textPrimary, fontSize, null, null, 0L, null, 0, 0L, null, null,
+            q1.J_2 textStyle = new q1.J_2(inputColors.foreground, fontSize, null, null, 0L, null, 0, 0L, null, null,
                     16777212);
-            P0.U_2 cursorBrush = new P0.U_2(brand.primary);
+            P0.U_2 cursorBrush = new P0.U_2(brand.ink);
             composer.X(747130386);
             Object cachedChange = composer.N();
             // Built only when nothing is stored yet and never rebuilt, so it keeps the
@@ -430,7 +430,7 @@ public final class H_2 implements U5.f_2 {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), composer);
                 String error = ((app.onboarding.OnboardingUiState) uiState.getValue()).error;
                 V5.k_2.c(error);
-                app.ui.status.ColorRamp errorRamp = ((app.ui.status.ThemeTokens) composer.k(themeLocal)).status.error;
+                app.ui.status.ColorRamp errorRamp = ((app.ui.status.SolleviaTokens) composer.k(themeLocal)).status.error;
                 q1.J_2 errorStyle = ((R0_2) composer.k(typographyLocal)).l;
                 Q0_2.b(error, null, errorRamp.base, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         errorStyle, composer, 0, 0, 65530);
@@ -539,8 +539,8 @@ public final class H_2 implements U5.f_2 {
             composer.X(1472723239);
             U0.b_2 icon = k3.o_2.Y(2131165439, composer, 0);
             composer.p(false);
-            app.ui.status.NeutralColors colors = ((app.ui.status.ThemeTokens) third).colors;
-            s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), colors.textPrimary, composer,
+            app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) third).colors;
+            s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), colors.foreground, composer,
                     432);
             composer.p(true);
         }
@@ -565,11 +565,11 @@ public final class H_2 implements U5.f_2 {
             U_2 queryState = (U_2) first;
             String value = (String) queryState.getValue();
             long fontSize = I5.p_2.d0(14);
-            O0_2 themeLocal = app.ui.status.ThemeLocals.localTokens;
-            app.ui.status.NeutralColors colors = ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors;
-            q1.J_2 textStyle = new q1.J_2(colors.textPrimary, fontSize, null, null, 0L, null, 0, 0L, null, null,
+            O0_2 themeLocal = app.ui.status.SolleviaThemeKt.cache;
+            app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) composer.k(themeLocal)).colors;
+            q1.J_2 textStyle = new q1.J_2(colors.foreground, fontSize, null, null, 0L, null, 0, 0L, null, null,
                     16777212);
-            P0.U_2 cursorBrush = new P0.U_2(((app.ui.status.ThemeTokens) composer.k(themeLocal)).brand.primary);
+            P0.U_2 cursorBrush = new P0.U_2(((app.ui.status.SolleviaTokens) composer.k(themeLocal)).brand.ink);
             composer.X(388012326);
             Object cachedChange = composer.N();
             O_2 empty = w0.l_2.a;
@@ -749,13 +749,13 @@ public final class H_2 implements U5.f_2 {
             // The flag is read twice, here through AppComposables.getBooleanValue and below by
             // unboxing getValue. The unboxing throws NullPointerException if the state holds null.
             boolean flagSet = AppComposables.getBooleanValue(flagState);
-            app.ui.status.ThemeTokens theme = (app.ui.status.ThemeTokens) third;
+            app.ui.status.SolleviaTokens theme = (app.ui.status.SolleviaTokens) third;
             // The icon and its 4-wide spacer appear only while the flag is false. The keyed group
             // around them is closed on both paths.
             if (!flagSet) {
                 U0.b_2 icon = k3.o_2.Y(2131165373, composer, 0);
-                app.ui.status.NeutralColors iconColors = theme.colors;
-                s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 14), iconColors.textPrimary,
+                app.ui.status.SolleviaColorTokens iconColors = theme.colors;
+                s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 14), iconColors.foreground,
                         composer, 432);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 4), composer);
             }
@@ -774,9 +774,9 @@ public final class H_2 implements U5.f_2 {
             String label = A.m_2.q(composer, groupKey, labelRes, composer, false);
             q1.J_2 baseStyle = app.ui.status.TextStyles.label;
             long fontSize = I5.p_2.d0(15);
-            app.ui.status.NeutralColors labelColors = theme.colors;
+            app.ui.status.SolleviaColorTokens labelColors = theme.colors;
             v1.k_2 weight = v1.k_2.d;
-            q1.J_2 labelStyle = q1.J_2.a(baseStyle, labelColors.textPrimary, fontSize, weight, null, 0L, 0L, null,
+            q1.J_2 labelStyle = q1.J_2.a(baseStyle, labelColors.foreground, fontSize, weight, null, 0L, 0L, null,
                     null, 16777208);
             Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65534);
@@ -842,8 +842,8 @@ public final class H_2 implements U5.f_2 {
             composer.p(false);
             // faded is first in the chain and clickModifier is appended after it.
             I0.q_2 walletModifier = faded.j(clickModifier);
-            app.ui.status.ThemeTokens theme = (app.ui.status.ThemeTokens) second;
-            s0.z_2.a(walletIcon, walletLabel, walletModifier, theme.colors.textPrimary, composer, 0);
+            app.ui.status.SolleviaTokens theme = (app.ui.status.SolleviaTokens) second;
+            s0.z_2.a(walletIcon, walletLabel, walletModifier, theme.colors.foreground, composer, 0);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
             composer.X(2035533809);
             U0.b_2 toggleIcon = k3.o_2.Y(2131165448, composer, 0);
@@ -863,7 +863,7 @@ public final class H_2 implements U5.f_2 {
             composer.p(false);
             s0.z_2.a(toggleIcon, toggleLabel, androidx.compose.foundation.a_2.e(toggleSized, toggleInteraction, null,
                     false, null, onToggle, 28),
-                    ((Boolean) toggledState.getValue()).booleanValue() ? theme.brand.primary : theme.colors.textPrimary,
+                    ((Boolean) toggledState.getValue()).booleanValue() ? theme.brand.ink : theme.colors.foreground,
                     composer, 0);
         }
         return H5.p_2.a;
@@ -882,7 +882,7 @@ public final class H_2 implements U5.f_2 {
             composer.R();
         } else {
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
-            app.ui.status.NeutralColors colors = ((app.ui.status.ThemeTokens) first).colors;
+            app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) first).colors;
             A.c_2 rectangle = P0.L_2.a;
             I0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, colors.surface, rectangle);
             float edge = 16;
@@ -992,7 +992,7 @@ public final class H_2 implements U5.f_2 {
             U5.a_2 onClick = (U5.a_2) cachedClick;
             composer.p(false);
             k3.o_2.r(onClick, null, E0.f_2.c(575151923,
-                    new app.wallet.ui3.SettingsContentLambda((app.ui.status.ThemeTokens) third, 7), composer), composer, 384, 2);
+                    new app.wallet.ui3.SettingsContentLambda((app.ui.status.SolleviaTokens) third, 7), composer), composer, 384, 2);
         }
         return H5.p_2.a;
     }
@@ -1037,7 +1037,7 @@ public final class H_2 implements U5.f_2 {
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
             app.chain2.LocaleViewModel viewModel = (app.chain2.LocaleViewModel) second;
             U_2 state = (U_2) third;
-            app.ui.status.ThemeTokens theme = (app.ui.status.ThemeTokens) first;
+            app.ui.status.SolleviaTokens theme = (app.ui.status.SolleviaTokens) first;
             app.wallet.ui5.Cards.Card(null, E0.f_2.c(207034225, new ScreenContent(theme, viewModel, state, 12), composer),
                     composer, 48, 1);
             composer.p(true);
@@ -1105,7 +1105,7 @@ public final class H_2 implements U5.f_2 {
             w0.d_2.X(setModifier, scrollMaterialized, composer);
             float sectionGap = 14;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, sectionGap), composer);
-            app.ui.status.ThemeTokens theme = (app.ui.status.ThemeTokens) second;
+            app.ui.status.SolleviaTokens theme = (app.ui.status.SolleviaTokens) second;
             app.wallet.ui5.Cards.Card(null, E0.f_2.c(2112740191, new app.wallet.ui3.SettingsContentLambda(theme, 8), composer), composer,
                     48, 1);
             app.wallet.ui5.SheetParts.SectionTitle(X_2.n(modifier, sectionGap, composer, 2131624902, composer), null, null,
@@ -1190,7 +1190,7 @@ public final class H_2 implements U5.f_2 {
             List optionList = I5.p_2.h0(options);
             ThemeViewModel viewModel = (ThemeViewModel) second;
             U_2 state = (U_2) third;
-            app.ui.status.ThemeTokens theme = (app.ui.status.ThemeTokens) first;
+            app.ui.status.SolleviaTokens theme = (app.ui.status.SolleviaTokens) first;
             app.wallet.ui5.Cards.Card(null, E0.f_2.c(-380931074,
                     new app.browser.ScreenContentLambda(optionList, theme, viewModel, state, 17), composer), composer, 48, 1);
             composer.p(true);
@@ -1211,7 +1211,7 @@ public final class H_2 implements U5.f_2 {
             composer.R();
         } else {
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
-            app.ui.status.NeutralColors colors = ((app.ui.status.ThemeTokens) first).colors;
+            app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) first).colors;
             A.c_2 rectangle = P0.L_2.a;
             I0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, colors.surface, rectangle);
             float edge = 16;
@@ -1329,8 +1329,8 @@ public final class H_2 implements U5.f_2 {
             }
             w0.d_2.X(h1.j.d, boxMaterialized, composer);
             U0.b_2 icon = k3.o_2.Y(2131165437, composer, 0);
-            app.ui.status.NeutralColors colors = ((app.ui.status.ThemeTokens) third).colors;
-            s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 22), colors.textPrimary, composer,
+            app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) third).colors;
+            s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 22), colors.foreground, composer,
                     432);
             composer.p(true);
         }
@@ -1481,13 +1481,13 @@ public final class H_2 implements U5.f_2 {
                         String title = I5.p_2.o0(2131625105, composer);
                         q1.J_2 titleStyle = ((R0_2) composer.k(S0_2.a)).h;
                         v1.k_2 titleWeight = v1.k_2.e;
-                        O0_2 themeLocal = app.ui.status.ThemeLocals.localTokens;
-                        app.ui.status.NeutralColors titleColors = ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors;
-                        Q0_2.b(title, boxScope.a(modifier, I0.b_2.e), titleColors.textPrimary, 0L, null, titleWeight,
+                        O0_2 themeLocal = app.ui.status.SolleviaThemeKt.cache;
+                        app.ui.status.SolleviaColorTokens titleColors = ((app.ui.status.SolleviaTokens) composer.k(themeLocal)).colors;
+                        Q0_2.b(title, boxScope.a(modifier, I0.b_2.e), titleColors.foreground, 0L, null, titleWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                                 65496);
                         V0.f_2 closeIcon = o0.a_2.h();
-                        app.ui.status.NeutralColors closeColors = ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors;
+                        app.ui.status.SolleviaColorTokens closeColors = ((app.ui.status.SolleviaTokens) composer.k(themeLocal)).colors;
                         I0.q_2 closeModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(modifier,
                                 I0.b_2.f), 22);
                         composer.X(-776424373);
@@ -1508,7 +1508,7 @@ public final class H_2 implements U5.f_2 {
                         // The close icon has the fixed description "Close", a literal rather than
                         // a resource string.
                         s0.z_2.b(closeIcon, "Close", androidx.compose.foundation.a_2.e(closeModifier,
-                                interactionSource, null, false, null, onCloseClick, 28), closeColors.textSecondary,
+                                interactionSource, null, false, null, onCloseClick, 28), closeColors.mutedForeground,
                                 composer, 48, 0);
                         TransactionFormatting.endNodeWithSpacer(composer, true, modifier, gap, composer);
                         I0.q_2 listModifier = k3.o_2.e0(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
@@ -1538,8 +1538,8 @@ public final class H_2 implements U5.f_2 {
                             boolean selected = language.code.equals((String) second);
                             I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                                     i0.e_2.b(10));
-                            O0_2 itemThemeLocal = app.ui.status.ThemeLocals.localTokens;
-                            app.ui.status.NeutralColors itemColors = ((app.ui.status.ThemeTokens) composer.k(itemThemeLocal)).colors;
+                            O0_2 itemThemeLocal = app.ui.status.SolleviaThemeKt.cache;
+                            app.ui.status.SolleviaColorTokens itemColors = ((app.ui.status.SolleviaTokens) composer.k(itemThemeLocal)).colors;
                             A.c_2 rectangle = P0.L_2.a;
                             I0.q_2 itemBackground = androidx.compose.foundation.a_2.b(clipped, itemColors.surface,
                                     rectangle);
@@ -1582,10 +1582,10 @@ public final class H_2 implements U5.f_2 {
                             }
                             w0.d_2.X(h1.j.d, rowMaterialized, composer);
                             q1.J_2 nameStyle = ((R0_2) composer.k(S0_2.a)).k;
-                            app.ui.status.NeutralColors nameColors = ((app.ui.status.ThemeTokens) composer.k(itemThemeLocal)).colors;
+                            app.ui.status.SolleviaColorTokens nameColors = ((app.ui.status.SolleviaTokens) composer.k(itemThemeLocal)).colors;
                             I0.q_2 weighted = o0_2.a(1.0F);
                             String displayName = language.displayName;
-                            long nameColor = nameColors.textPrimary;
+                            long nameColor = nameColors.foreground;
                             Q0_2.b(displayName, weighted, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
                             composer.X(1270710059);
@@ -1593,9 +1593,9 @@ public final class H_2 implements U5.f_2 {
                             // it is closed on both paths.
                             if (selected) {
                                 V0.f_2 checkIcon = app.wallet.ui5.UiHelpers.checkIcon();
-                                app.ui.status.BrandColors brand = ((app.ui.status.ThemeTokens) composer.k(itemThemeLocal)).brand;
+                                app.ui.status.BrandRamp brand = ((app.ui.status.SolleviaTokens) composer.k(itemThemeLocal)).brand;
                                 s0.z_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20),
-                                        brand.primary, composer, 432, 0);
+                                        brand.ink, composer, 432, 0);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -1620,7 +1620,7 @@ public final class H_2 implements U5.f_2 {
                     float padding = 12;
                     I0.q_2 topPadded = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, padding, 0.0F, 0.0F,
                             13);
-                    app.ui.status.NeutralColors cardColors = ((app.ui.status.ThemeTokens) composer.k(app.ui.status.ThemeLocals.localTokens)).colors;
+                    app.ui.status.SolleviaColorTokens cardColors = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                     float gap = 8;
                     i0.d_2 rounded = i0.e_2.b(gap);
                     I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(
@@ -1706,14 +1706,14 @@ public final class H_2 implements U5.f_2 {
                         long tabColor;
                         if (selectedCall.d() == index) {
                             composer.X(802740069);
-                            app.ui.status.BrandColors brand = ((app.ui.status.ThemeTokens) composer.k(app.ui.status.ThemeLocals.localTokens)).brand;
+                            app.ui.status.BrandRamp brand = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).brand;
                             composer.p(false);
-                            tabColor = brand.primary;
+                            tabColor = brand.ink;
                         } else {
                             composer.X(802741169);
-                            app.ui.status.NeutralColors colors = ((app.ui.status.ThemeTokens) composer.k(app.ui.status.ThemeLocals.localTokens)).colors;
+                            app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                             composer.p(false);
-                            tabColor = colors.textSecondary;
+                            tabColor = colors.mutedForeground;
                         }
                         composer.X(802747689);
                         Object cachedSource = composer.N();
@@ -1770,14 +1770,14 @@ public final class H_2 implements U5.f_2 {
                     long dataColor;
                     if (viewMode.d() == 0) {
                         composer.X(1475632774);
-                        app.ui.status.BrandColors brand = ((app.ui.status.ThemeTokens) composer.k(app.ui.status.ThemeLocals.localTokens)).brand;
+                        app.ui.status.BrandRamp brand = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).brand;
                         composer.p(false);
-                        dataColor = brand.primary;
+                        dataColor = brand.ink;
                     } else {
                         composer.X(1475633874);
-                        app.ui.status.NeutralColors colors = ((app.ui.status.ThemeTokens) composer.k(app.ui.status.ThemeLocals.localTokens)).colors;
+                        app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                         composer.p(false);
-                        dataColor = colors.textSecondary;
+                        dataColor = colors.mutedForeground;
                     }
                     composer.X(1475640010);
                     Object cachedDataSource = composer.N();
@@ -1801,14 +1801,14 @@ public final class H_2 implements U5.f_2 {
                     long detailsColor;
                     if (viewMode.d() == 1) {
                         composer.X(1475655942);
-                        app.ui.status.BrandColors brand = ((app.ui.status.ThemeTokens) composer.k(app.ui.status.ThemeLocals.localTokens)).brand;
+                        app.ui.status.BrandRamp brand = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).brand;
                         composer.p(false);
-                        detailsColor = brand.primary;
+                        detailsColor = brand.ink;
                     } else {
                         composer.X(1475657042);
-                        app.ui.status.NeutralColors colors = ((app.ui.status.ThemeTokens) composer.k(app.ui.status.ThemeLocals.localTokens)).colors;
+                        app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                         composer.p(false);
-                        detailsColor = colors.textSecondary;
+                        detailsColor = colors.mutedForeground;
                     }
                     composer.X(1475663178);
                     Object cachedDetailsSource = composer.N();
@@ -1844,17 +1844,17 @@ public final class H_2 implements U5.f_2 {
                             // BatchedCall must carry a non-null name, even an empty one.
                             if (current.functionName.length() > 0) {
                                 q1.J_2 nameStyle = ((R0_2) composer.k(typographyLocal)).o;
-                                app.ui.status.NeutralColors colors = ((app.ui.status.ThemeTokens) composer.k(
-                                        app.ui.status.ThemeLocals.localTokens)).colors;
+                                app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) composer.k(
+                                        app.ui.status.SolleviaThemeKt.cache)).colors;
                                 v1.k_2 nameWeight = v1.k_2.d;
-                                Q0_2.b(current.functionName, null, colors.textPrimary, 0L, null, nameWeight, null, 0L,
+                                Q0_2.b(current.functionName, null, colors.foreground, 0L, null, nameWeight, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
                                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
                             }
                             composer.p(false);
                             q1.J_2 headingStyle = ((R0_2) composer.k(typographyLocal)).o;
-                            O0_2 themeLocal = app.ui.status.ThemeLocals.localTokens;
-                            long headingColor = ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors.textSecondary;
+                            O0_2 themeLocal = app.ui.status.SolleviaThemeKt.cache;
+                            long headingColor = ((app.ui.status.SolleviaTokens) composer.k(themeLocal)).colors.mutedForeground;
                             // The heading "Details" is a literal, unlike the two tab labels, which
                             // come from resources.
                             Q0_2.b("Details", null, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1866,20 +1866,20 @@ public final class H_2 implements U5.f_2 {
                             // length, so it must not be null.
                             String body = decoded.length() == 0 ? d6.h_2.A1(200, rawData) : decoded;
                             long fontSize = I5.p_2.d0(11);
-                            app.ui.status.NeutralColors bodyColors = ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors;
+                            app.ui.status.SolleviaColorTokens bodyColors = ((app.ui.status.SolleviaTokens) composer.k(themeLocal)).colors;
                             long lineHeight = I5.p_2.d0(16);
                             Q0_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    new q1.J_2(bodyColors.textSecondary, fontSize, null, monospace, 0L, null, 0,
+                                    new q1.J_2(bodyColors.mutedForeground, fontSize, null, monospace, 0L, null, 0,
                                             lineHeight, null, null, 16646108), composer, 0, 0, 65534);
                             composer.p(false);
                         } else {
                             composer.X(-56911766);
                             long fontSize = I5.p_2.d0(11);
-                            app.ui.status.NeutralColors bodyColors = ((app.ui.status.ThemeTokens) composer.k(
-                                    app.ui.status.ThemeLocals.localTokens)).colors;
+                            app.ui.status.SolleviaColorTokens bodyColors = ((app.ui.status.SolleviaTokens) composer.k(
+                                    app.ui.status.SolleviaThemeKt.cache)).colors;
                             long lineHeight = I5.p_2.d0(16);
                             Q0_2.b(rawData, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    new q1.J_2(bodyColors.textSecondary, fontSize, null, monospace, 0L, null, 0,
+                                    new q1.J_2(bodyColors.mutedForeground, fontSize, null, monospace, 0L, null, 0,
                                             lineHeight, null, null, 16646108), composer, 0, 0, 65534);
                             composer.p(false);
                         }
@@ -1967,8 +1967,8 @@ public final class H_2 implements U5.f_2 {
                         float spacing = 12;
                         I0.q_2 noteBase = TransactionFormatting.spacerThenFillWidth(modifier, spacing, composer,
                                 modifier, 1.0F);
-                        O0_2 themeLocal = app.ui.status.ThemeLocals.localTokens;
-                        app.ui.status.NeutralColors noteBoxColors = ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors;
+                        O0_2 themeLocal = app.ui.status.SolleviaThemeKt.cache;
+                        app.ui.status.SolleviaColorTokens noteBoxColors = ((app.ui.status.SolleviaTokens) composer.k(themeLocal)).colors;
                         i0.d_2 rounded = i0.e_2.b(8);
                         I0.q_2 noteModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.a_2.b(noteBase, noteBoxColors.background, rounded),
@@ -1991,9 +1991,9 @@ public final class H_2 implements U5.f_2 {
                         w0.d_2.X(setModifier, noteMaterialized, composer);
                         String note = I5.p_2.o0(2131624630, composer);
                         q1.J_2 bodyStyle = app.ui.status.TextStyles.body;
-                        app.ui.status.NeutralColors noteColors = ((app.ui.status.ThemeTokens) composer.k(themeLocal)).colors;
+                        app.ui.status.SolleviaColorTokens noteColors = ((app.ui.status.SolleviaTokens) composer.k(themeLocal)).colors;
                         long lineHeight = I5.p_2.d0(16);
-                        q1.J_2 noteStyle = q1.J_2.a(bodyStyle, noteColors.textSecondary, 0L, null, null, 0L,
+                        q1.J_2 noteStyle = q1.J_2.a(bodyStyle, noteColors.mutedForeground, 0L, null, null, 0L,
                                 lineHeight, null, null, 16646142);
                         Q0_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 noteStyle, composer, 0, 0, 65534);

@@ -288,7 +288,7 @@ public final class HomeScreenRenderer implements Function3 {
                     .isEmpty()) {
                 String title = I5.ComposeMembers.o0(2131624498, composer);
                 composer.startReplaceGroup(353354811);
-                Painter icon = ComposablesKt.painterResource(2131165450, composer, 0);
+                Painter icon = k3.o_2.Y(2131165450, composer, 0);
                 composer.end(false);
                 HomeScreenKt.sectionHeader(title, icon, GraphicsDefaults.color(4289222135L), composer, 384);
                 List<SiteDto> popularDapps = ((HomeState) homeState.getValue()).feed.getPopularDapps();
@@ -311,7 +311,7 @@ public final class HomeScreenRenderer implements Function3 {
                     .getTrendingTopics().isEmpty()) {
                 String title = I5.ComposeMembers.o0(2131624499, composer);
                 composer.startReplaceGroup(-1364574161);
-                Painter icon = ComposablesKt.painterResource(2131165526, composer, 0);
+                Painter icon = k3.o_2.Y(2131165526, composer, 0);
                 composer.end(false);
                 HomeScreenKt.sectionHeader(title, icon, GraphicsDefaults.color(4294538006L), composer, 384);
                 // At most three topics are shown: five topics give three rows and two topics give
@@ -333,10 +333,10 @@ public final class HomeScreenRenderer implements Function3 {
                     .getCategories().isEmpty()) {
                 String title = I5.ComposeMembers.o0(2131624496, composer);
                 composer.startReplaceGroup(-1788991502);
-                Painter icon = ComposablesKt.painterResource(2131165427, composer, 0);
+                Painter icon = k3.o_2.Y(2131165427, composer, 0);
                 composer.end(false);
                 HomeScreenKt.sectionHeader(title, icon,
-                        ((SolleviaTokens) composer.consume(ThemeLocals.TOKENS)).accents.color, composer, 0);
+                        ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).accents.color, composer, 0);
                 List<NewsCategoryDto> categories = ((HomeState) homeState.getValue()).feed.getNews().getCategories();
                 String selectedCategory = ((HomeState) homeState.getValue()).selectedCategory;
                 composer.startReplaceGroup(-131864902);
@@ -459,7 +459,7 @@ public final class HomeScreenRenderer implements Function3 {
                         }
                         ComposerKt.set(ComposeNodeFactories.SET_MODIFIER, rowMaterialized, composer);
                         TextComposable.indicator(androidx.compose.foundation.layout.c_2.j(modifier, gap),
-                                ((SolleviaTokens) composer.consume(ThemeLocals.TOKENS)).colors.textSecondary, 2, 0L, 0,
+                                ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground, 2, 0L, 0,
                                 composer, 390, 24);
                         composer.end(true);
                     }
@@ -534,7 +534,7 @@ public final class HomeScreenRenderer implements Function3 {
             }
             ComposerKt.set(setModifier, avatarMaterialized, composer);
             composer.startReplaceGroup(1560284068);
-            Painter avatarIcon = ComposablesKt.painterResource(2131165533, composer, 0);
+            Painter avatarIcon = k3.o_2.Y(2131165533, composer, 0);
             composer.end(false);
             long white = ColorValues.WHITE;
             s0.z_2.a(avatarIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 44), white,
@@ -627,7 +627,7 @@ public final class HomeScreenRenderer implements Function3 {
                                 null, 16777180),
                         composer, 0, 0, 65534);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 6), composer);
-                Painter copyIcon = ComposablesKt.painterResource(2131165363, composer, 0);
+                Painter copyIcon = k3.o_2.Y(2131165363, composer, 0);
                 long copyTint = GraphicsDefaults.color(4287931320L);
                 s0.z_2.a(copyIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 12), copyTint,
                         composer, 3504);
@@ -670,7 +670,7 @@ public final class HomeScreenRenderer implements Function3 {
                     CameraUtil.writeOptionalTag(qrKeyHash, composer, qrKeyHash, setKeyHash);
                 }
                 ComposerKt.set(setModifier, qrMaterialized, composer);
-                Painter qrIcon = ComposablesKt.painterResource(2131165436, composer, 0);
+                Painter qrIcon = k3.o_2.Y(2131165436, composer, 0);
                 String qrDescription = I5.ComposeMembers.o0(2131625044, composer);
                 long qrTint = GraphicsDefaults.color(4287931320L);
                 I0.q_2 qrIconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 14);
@@ -821,7 +821,7 @@ public final class HomeScreenRenderer implements Function3 {
                                 androidx.compose.foundation.layout.a_2.j(
                                         androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, rectangle),
                                         innerPadding),
-                                ComposablesKt.rememberScrollState(composer));
+                                k3.o_2.Z(composer));
                         // The 16 and 14 are reused beyond padding: 16 also sizes icons and 14 is
                         // the gap before the label column.
                         float horizontal = 16;
@@ -886,7 +886,7 @@ public final class HomeScreenRenderer implements Function3 {
                                 CameraUtil.writeOptionalTag(hintKeyHash, composer, hintKeyHash, setKeyHash);
                             }
                             ComposerKt.set(setModifier, hintMaterialized, composer);
-                            s0.z_2.a(ComposablesKt.painterResource(2131165434, composer, 0), null,
+                            s0.z_2.a(k3.o_2.Y(2131165434, composer, 0), null,
                                     androidx.compose.foundation.layout.c_2.j(modifier, horizontal), info.icon, composer,
                                     432);
                             float twelve = 12;
@@ -941,7 +941,7 @@ public final class HomeScreenRenderer implements Function3 {
                             }
                             ComposerKt.set(setModifier, addMaterialized, composer);
                             composer.startReplaceGroup(-651593099);
-                            Painter addIcon = ComposablesKt.painterResource(2131165430, composer, 0);
+                            Painter addIcon = k3.o_2.Y(2131165430, composer, 0);
                             composer.end(false);
                             AccentColors accents = theme.accents;
                             Brush accentBrush = accents.brush;
@@ -969,19 +969,19 @@ public final class HomeScreenRenderer implements Function3 {
                             long titleSize = I5.ComposeMembers.d0(14);
                             v1.k_2 semiBold = v1.k_2.e;
                             TextLabel.text(addTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, q1.J_2.a(label, colors.textPrimary, titleSize, semiBold, null, 0L, 0L,
+                                    null, q1.J_2.a(label, colors.foreground, titleSize, semiBold, null, 0L, 0L,
                                             null, null, 16777208),
                                     composer, 0, 0, 65534);
                             q1.J_2 body = Typography.body;
                             long subtitleSize = I5.ComposeMembers.d0(11);
                             TextLabel.text("\u8cbc\u4e0a\u5408\u7d04\u5730\u5740\u81ea\u52d5\u8b58\u5225", null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    q1.J_2.a(body, colors.textSecondary, subtitleSize, null, null, 0L, 0L, null,
+                                    q1.J_2.a(body, colors.mutedForeground, subtitleSize, null, null, 0L, 0L, null,
                                             null, 16777212),
                                     composer, 6, 0, 65534);
                             composer.end(true);
                             composer.startReplaceGroup(-1374236569);
-                            Painter chevron = ComposablesKt.painterResource(2131165356, composer, 0);
+                            Painter chevron = k3.o_2.Y(2131165356, composer, 0);
                             composer.end(false);
                             s0.z_2.a(chevron, null,
                                     androidx.compose.foundation.layout.c_2.j(modifier, horizontal), accents.color,
@@ -1017,7 +1017,7 @@ public final class HomeScreenRenderer implements Function3 {
                         long headerSize = I5.ComposeMembers.d0(12);
                         v1.k_2 semiBold = v1.k_2.e;
                         TextLabel.text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                q1.J_2.a(body, colors.textSecondary, headerSize, semiBold, null, 0L, 0L, null, null,
+                                q1.J_2.a(body, colors.mutedForeground, headerSize, semiBold, null, 0L, 0L, null, null,
                                         16777208),
                                 composer, 0, 0, 65534);
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer);
@@ -1047,7 +1047,7 @@ public final class HomeScreenRenderer implements Function3 {
                         long countSize = I5.ComposeMembers.d0(10);
                         v1.k_2 bold = v1.k_2.f;
                         TextLabel.text(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                q1.J_2.a(body, colors.textSecondary, countSize, bold, null, 0L, 0L, null, null,
+                                q1.J_2.a(body, colors.mutedForeground, countSize, bold, null, 0L, 0L, null, null,
                                         16777208),
                                 composer, 0, 0, 65534);
                         composer.end(true);
@@ -1090,13 +1090,13 @@ public final class HomeScreenRenderer implements Function3 {
                                 CameraUtil.writeOptionalTag(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             ComposerKt.set(setModifier, emptyMaterialized, composer);
-                            s0.z_2.a(ComposablesKt.painterResource(2131165434, composer, 0), null,
-                                    androidx.compose.foundation.layout.c_2.j(modifier, horizontal), colors.textSecondary,
+                            s0.z_2.a(k3.o_2.Y(2131165434, composer, 0), null,
+                                    androidx.compose.foundation.layout.c_2.j(modifier, horizontal), colors.mutedForeground,
                                     composer, 432);
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
                             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                             builder.append("\u9ede\u64ca\u4e0a\u65b9 ");
-                            long highlight = colors.textPrimary;
+                            long highlight = colors.foreground;
                             int styleIndex = builder.pushStyle(new SpanStyle(highlight, 0L, bold, null, null, null, null,
                                     0L, null, null, null, 0L, null, null, 65530));
                             // The pop sits in finally so the pushed bold style is closed even if
@@ -1111,7 +1111,7 @@ public final class HomeScreenRenderer implements Function3 {
                             AnnotatedString hint = builder.toAnnotatedString();
                             long hintSize = I5.ComposeMembers.d0(12);
                             long hintLineHeight = I5.ComposeMembers.d0(18);
-                            q1.J_2 hintStyle = q1.J_2.a(body, colors.textSecondary, hintSize, null, null, 0L,
+                            q1.J_2 hintStyle = q1.J_2.a(body, colors.mutedForeground, hintSize, null, null, 0L,
                                     hintLineHeight, null, null, 16646140);
                             TextLabel.annotatedText(hint, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, hintStyle, composer, 0, 0, 131068);

@@ -15,7 +15,7 @@ import app.navigation.StateActionRunner;
 import app.ui.focus.Session;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.BrandRamp;
-import app.ui.status.ColorTokens;
+import app.ui.status.SolleviaColorTokens;
 import app.ui.status.RadiusTokens;
 import app.ui.status.StatusRamp;
 import app.ui.status.StatusRamps;
@@ -362,7 +362,7 @@ public final class PaddedContent implements Callback3 {
                                 CameraUtil.writeOptionalTag(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdates.set(setModifier, boxMaterialized, composer);
-                            BrandRamp brand = ((SolleviaTokens) composer.consume(ThemeLocals.localTokens)).brand;
+                            BrandRamp brand = ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).brand;
                             ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.j(modifier, 32), brand.ink,
                                     0.0F, 0L, 0, composer, 6, 28);
                             // end(true) closes the box node and end(false) then closes its replace
@@ -390,7 +390,7 @@ public final class PaddedContent implements Callback3 {
                                     CameraUtil.writeOptionalTag(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 NodeUpdates.set(setModifier, boxMaterialized, composer);
-                                ColorTokens colors = ((SolleviaTokens) composer.consume(ThemeLocals.localTokens)).colors;
+                                SolleviaColorTokens colors = ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).colors;
                                 long fontSize = BrowserScreenKt.toSp(14);
                                 s0.Q0_2.b("No UTXOs", null, colors.mutedForeground, fontSize, null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -445,7 +445,7 @@ public final class PaddedContent implements Callback3 {
                         float noRadius = 0;
                         I0.q_2 shadowed = SharedUi.shadow(fullWidth, 8,
                                 ColorFactory.roundedCorners(noRadius, noRadius, 0.0F, 0.0F, 12), 0L, 0L, 28);
-                        LocalKey tokensKey = ThemeLocals.localTokens;
+                        LocalKey tokensKey = app.ui.status.SolleviaThemeKt.cache;
                         I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(shadowed,
                                 ((SolleviaTokens) composer.consume(tokensKey)).colors.card, rectangle);
                         float cardPadding = 16;
@@ -501,7 +501,7 @@ public final class PaddedContent implements Callback3 {
                             changeColor = error.ink;
                         } else {
                             composer.startReplaceGroup(1936780947);
-                            ColorTokens colors = ((SolleviaTokens) composer.consume(tokensKey)).colors;
+                            SolleviaColorTokens colors = ((SolleviaTokens) composer.consume(tokensKey)).colors;
                             composer.end(false);
                             changeColor = colors.foreground;
                         }
@@ -549,7 +549,7 @@ public final class PaddedContent implements Callback3 {
                         // The whole variant 2 content scrolls vertically, using a scroll state
                         // remembered in composition.
                         I0.q_2 scrolled = ComposablesKt.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
-                                padding), ComposablesKt.rememberScrollState(composer));
+                                padding), k3.o_2.Z(composer));
                         float gap = 16;
                         I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(scrolled, 20, gap);
                         c0.g_2 topArrangement = c0.m_2.c;
@@ -653,7 +653,7 @@ public final class PaddedContent implements Callback3 {
                         // format argument of 12.
                         countArgs[0] = words.size();
                         String wordCount = BrowserScreenKt.getFormattedString(2131624637, countArgs, composer);
-                        ColorTokens colors = tokens.colors;
+                        SolleviaColorTokens colors = tokens.colors;
                         long countSize = BrowserScreenKt.toSp(13);
                         v1.k_2 semiBold = v1.k_2.e;
                         s0.Q0_2.b(wordCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -900,7 +900,7 @@ public final class PaddedContent implements Callback3 {
                                 CameraUtil.writeOptionalTag(hintKeyHash, composer, hintKeyHash, overlayKeySetter);
                             }
                             NodeUpdates.set(overlayModifierSetter, hintMaterialized, composer);
-                            VectorPainter eyeIcon = ComposablesKt.painterResource(2131165329, composer, 0);
+                            VectorPainter eyeIcon = k3.o_2.Y(2131165329, composer, 0);
                             long iconTint = ColorValue.DEFAULT_TINT;
                             s0.z_2.a(eyeIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56),
                                     iconTint, composer, 3504);
@@ -961,7 +961,7 @@ public final class PaddedContent implements Callback3 {
                             CameraUtil.writeOptionalTag(copyKeyHash, composer, copyKeyHash, copyKeySetter);
                         }
                         NodeUpdates.set(ComposeNodeFactories.modifierSetter(), copyMaterialized, composer);
-                        VectorPainter copyIcon = ComposablesKt.painterResource(2131165362, composer, 0);
+                        VectorPainter copyIcon = k3.o_2.Y(2131165362, composer, 0);
                         long accentColor = tokens.accent().color();
                         s0.z_2.a(copyIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize),
                                 accentColor, composer, 432);

@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer2.X(1472723239);
                     // The painter lookup sits in its own keyed group, which p(false) ends right
                     // after it.
-                    Painter painterY = ComposablesKt.loadPainter(2131165439, composer2, 0);
+                    Painter painterY = k3.o_2.Y(2131165439, composer2, 0);
                     composer2.p(false);
                     ThemeColorTokens themeColorTokens = this.uiState.colors;
                     IconComposable.render(painterY, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), themeColorTokens.foreground, composer2, 432);
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.X(ComposeNodeFactories.setModifier, modifierD3, composer3);
                     // An 11 icon and a 4 spacer come before the label. The icon tint is the same
                     // statusRamp.content colour used by the text.
-                    IconComposable.render(ComposablesKt.loadPainter(2131165391, composer3, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 11), statusRamp.content, composer3, 432);
+                    IconComposable.render(k3.o_2.Y(2131165391, composer3, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 11), statusRamp.content, composer3, 432);
                     SpacerComposable.render(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 4), composer3);
                     // The label derives from labelSmall, recoloured to statusRamp.content, sized
                     // with toSp(10) and given v1.k_2.e.
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements Function3 {
                         CameraUtil.writeOptionalTag(i4, composer4, i4, nodeSetter4);
                     }
                     ComposerKt.X(ComposeNodeFactories.setModifier, modifierD4, composer4);
-                    IconComposable.render(ComposablesKt.loadPainter(2131165391, composer4, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion3, 11), statusRamp2.content, composer4, 432);
+                    IconComposable.render(k3.o_2.Y(2131165391, composer4, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion3, 11), statusRamp2.content, composer4, 432);
                     SpacerComposable.render(androidx.compose.foundation.layout.c_2.m(modifierCompanion3, 4), composer4);
                     // This branch matches case 2 except that the font weight argument is null and
                     // the final mask differs, so the label keeps the weight of labelSmall.
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.X(ComposeNodeFactories.setModifier, modifierD5, composer5);
                     // Unlike cases 2 and 3, the painter here is loaded inside its own keyed group.
                     composer5.X(814337693);
-                    Painter painterY2 = ComposablesKt.loadPainter(2131165391, composer5, 0);
+                    Painter painterY2 = k3.o_2.Y(2131165391, composer5, 0);
                     composer5.p(false);
                     IconComposable.render(painterY2, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion4, 11), statusRamp3.content, composer5, 432);
                     TextComposable.render(BrowserScreenKt.resolveString(2131624174, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.labelSmall, statusRamp3.content, BrowserScreenKt.toSp(10), v1.k_2.e, null, 0L, 0L, null, null, 16777208), composer5, 0, 0, 65534);

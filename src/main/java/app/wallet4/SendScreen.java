@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import animation.Easings;
 import animation.FloatAnimations;
 import animation.Tweens;
@@ -232,13 +230,13 @@ public final class SendScreen implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer2.changed(padding) ? 4 : 2) : changed) & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            I0.q_2 modifier = SizeKt.fillMaxSize(I0.n_2.a);
+            I0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(I0.n_2.a);
             AppColors tokens = this.colors;
             // The background comes before the padding, so it fills the whole screen while the
             // content is inset by the scaffold padding.
             I0.q_2 box = FoundationModifiers.background(tokens.getNeutral().getBackground(), modifier);
             I0.i_2 alignment = I0.i_2.TopStart;
-            I0.q_2 paddedBox = PaddingKt.padding(box, padding);
+            I0.q_2 paddedBox = androidx.compose.foundation.layout.a_2.j(box, padding);
             f1.G_2 policy = c0.r_2.e(alignment, false);
             int compKey = ComposerKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -262,11 +260,11 @@ public final class SendScreen implements Function3 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The scroll column reserves 80 at the bottom so its last items can scroll clear of
             // the button bar, which overlays the bottom of the box.
-            I0.q_2 headerMod = ComposablesKt.verticalScroll(PaddingKt.paddingEdges(SizeKt.fillMaxSize(I0.n_2.a), 0.0f, 0.0f, 0.0f, 80, 7), ComposablesKt.rememberScrollState(composer2));
+            I0.q_2 headerMod = ComposablesKt.verticalScroll(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(I0.n_2.a), 0.0f, 0.0f, 0.0f, 80, 7), k3.o_2.Z(composer2));
             float largeSpacing = 16;
             // 16 horizontal and 18 vertical. The same 16 also sets the gap between column
             // children.
-            I0.q_2 paddedMod = PaddingKt.paddingSymmetric(headerMod, largeSpacing, 18);
+            I0.q_2 paddedMod = androidx.compose.foundation.layout.a_2.l(headerMod, largeSpacing, 18);
             Spacing colSpacing = c0.m_2.i(largeSpacing);
             I0.g_2 colAlignH = I0.i_2.Start;
             f1.G_2 colPolicy = c0.y_2.a(colSpacing, colAlignH, composer2, 6);
@@ -367,7 +365,7 @@ public final class SendScreen implements Function3 {
                 Intrinsics.checkNotNull(noteText);
                 q1.J_2 noteStyle = q1.J_2.a(TextStyles.body(), tokens.getStatus().getError().getColor(), 0L, null, null, 0L,
                         0L, null, null, 16777214);
-                s0.Q0_2.b(noteText, PaddingKt.paddingEdges(I0.n_2.a, 4, 4, 0.0f, 0.0f, 12), 0L, 0L,
+                s0.Q0_2.b(noteText, androidx.compose.foundation.layout.a_2.o(I0.n_2.a, 4, 4, 0.0f, 0.0f, 12), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                         composer2, 48, 0, 65532);
             }
@@ -375,7 +373,7 @@ public final class SendScreen implements Function3 {
             // Closes the address column (field plus optional note) before the quick-action row
             // starts.
             composer2.endNode();
-            I0.q_2 rowMod = SizeKt.fillMaxWidth(I0.n_2.a);
+            I0.q_2 rowMod = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
             Spacing rowSpacing = c0.m_2.i(8);
             I0.h_2 rowAlignH = I0.i_2.Top;
             f1.G_2 rowPolicy = c0.l0_2.b(rowSpacing, rowAlignH, composer2, 6);
@@ -520,7 +518,7 @@ public final class SendScreen implements Function3 {
             // The network colors are picked from the asset's chain and network key and then passed
             // into the amount field suffix.
             NetworkColors networkColors = StateReaders.networkColors(tokens, StateReaders.readAsset(selectedAsset).getChain(), StateReaders.readAsset(selectedAsset).networkKey);
-            I0.q_2 networkRowMod = SizeKt.fillMaxWidth(I0.n_2.a);
+            I0.q_2 networkRowMod = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
             HorizontalSpacing netRowSpacing = c0.m_2.f();
             I0.h_2 netRowAlignH = I0.i_2.CenterVertically;
             f1.G_2 netRowPolicy = c0.l0_2.b(netRowSpacing, netRowAlignH, composer2, 54);
@@ -627,7 +625,7 @@ public final class SendScreen implements Function3 {
             q1.J_2 rateStyle = q1.J_2.a(TextStyles.body(), tokens.getNeutral().getTextSecondary(), 0L, null, null, 0L,
                     0L, null, null, 16777214);
             float tinySpacing = 4;
-            s0.Q0_2.b(rateText, PaddingKt.paddingEdges(I0.n_2.a, tinySpacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
+            s0.Q0_2.b(rateText, androidx.compose.foundation.layout.a_2.o(I0.n_2.a, tinySpacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle,
                     composer2, 48, 0, 65532);
             composer2.startReplaceGroup(-1240951409);
@@ -635,7 +633,7 @@ public final class SendScreen implements Function3 {
             // closed before the amount column closes.
             if ((String) amountError.getValue() != null) {
                 Spacing errSpacing = c0.m_2.i(smallSpacing);
-                I0.q_2 errMod = PaddingKt.paddingEdges(I0.n_2.a, tinySpacing, 0.0f, 0.0f, 0.0f, 14);
+                I0.q_2 errMod = androidx.compose.foundation.layout.a_2.o(I0.n_2.a, tinySpacing, 0.0f, 0.0f, 0.0f, 14);
                 f1.G_2 errPolicy = c0.l0_2.b(errSpacing, netRowAlignH, composer2, 54);
                 int errKey = ComposerKt.currentCompositeKeyHash(composer2);
                 CompositionLocalMap errLocals = composer2.getCurrentCompositionLocalMap();
@@ -652,9 +650,9 @@ public final class SendScreen implements Function3 {
                     CameraUtil.writeOptionalTag(errKey, composer2, errKey, errSetter);
                 }
                 ComposerKt.applySetter(ComposeNodeFactories.setModifier(), errFinalMod, composer2);
-                Painter warningIcon = ComposablesKt.painterResource(2131165403, composer2, 0);
+                Painter warningIcon = k3.o_2.Y(2131165403, composer2, 0);
                 long warningColor = tokens.getStatus().getError().getColor();
-                s0.z_2.a(warningIcon, null, SizeKt.size(I0.n_2.a, 14), warningColor, composer2, 432);
+                s0.z_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 14), warningColor, composer2, 432);
                 String errorMessage = (String) amountError.getValue();
                 // The error is read again here. The null check holds because the branch above
                 // tested the same state in this composition.
@@ -703,7 +701,7 @@ public final class SendScreen implements Function3 {
             composer2.startReplaceGroup(968671818);
             // This countdown row is built for every chain except BITCOIN.
             if (!Intrinsics.areEqual(StateReaders.readAsset(selectedAsset).getChain(), "BITCOIN")) {
-                I0.q_2 solanaRowMod = SizeKt.fillMaxWidth(I0.n_2.a);
+                I0.q_2 solanaRowMod = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
                 Spacing solanaSpacingVal = c0.m_2.i(tinySpacing);
                 f1.G_2 solanaPolicy = c0.l0_2.b(solanaSpacingVal, netRowAlignH, composer2, 54);
                 int solanaKey = ComposerKt.currentCompositeKeyHash(composer2);
@@ -727,8 +725,8 @@ public final class SendScreen implements Function3 {
                         0L, 0L, null, null, 16777210);
                 s0.Q0_2.b(solanaFeeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, solanaFeeStyle, composer2, 0, 0, 65534);
-                Painter solanaFeeIcon = ComposablesKt.painterResource(2131165434, composer2, 0);
-                I0.q_2 solanaIconSized = SizeKt.size(I0.n_2.a, largeSpacing);
+                Painter solanaFeeIcon = k3.o_2.Y(2131165434, composer2, 0);
+                I0.q_2 solanaIconSized = androidx.compose.foundation.layout.c_2.j(I0.n_2.a, largeSpacing);
                 int defaultColorKey = ColorValue.DEFAULT;
                 long solanaIconTint = ColorKt.defaultTint();
                 s0.z_2.a(solanaFeeIcon, null, solanaIconSized, solanaIconTint, composer2, 3504);
@@ -1028,15 +1026,15 @@ public final class SendScreen implements Function3 {
                 WalletScreens.Card(null, ComposableLambdas.composableLambda(-1391073195, detailContent, composer2), composer2, 48, 1);
             }
             composer2.endReplaceGroup();
-            c0.f_2.b(SizeKt.height(I0.n_2.a, largeSpacing), composer2);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(I0.n_2.a, largeSpacing), composer2);
             // Closes the scroll column. The button bar built next is a sibling in the root box.
             composer2.endNode();
             // The bar is aligned to the bottom center of the root box, so it stays fixed while the
             // column scrolls underneath.
-            I0.q_2 bottomSpacerMod = SizeKt.fillMaxWidth(boxScope.align(I0.n_2.a, I0.i_2.BottomCenter));
+            I0.q_2 bottomSpacerMod = androidx.compose.foundation.layout.c_2.d(boxScope.align(I0.n_2.a, I0.i_2.BottomCenter), 1.0F);
             // The background comes before the padding, so the opaque bar hides content scrolled
             // beneath it, including the 16/12 padding area.
-            I0.q_2 bottomMod = PaddingKt.paddingSymmetric(FoundationModifiers.background(tokens.getNeutral().getBackground(), bottomSpacerMod), largeSpacing, 12);
+            I0.q_2 bottomMod = androidx.compose.foundation.layout.a_2.l(FoundationModifiers.background(tokens.getNeutral().getBackground(), bottomSpacerMod), largeSpacing, 12);
             f1.G_2 bottomPolicy = c0.r_2.e(alignment, false);
             int bottomKey = ComposerKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap bottomLocals = composer2.getCurrentCompositionLocalMap();
@@ -1083,7 +1081,7 @@ public final class SendScreen implements Function3 {
             Function0 actionClick = (Function0) validator;
             composer2.endReplaceGroup();
             PrimaryButtons.PrimaryButton(
-                    bottomText, actionClick, SizeKt.fillMaxWidth(I0.n_2.a), bottomLocked,
+                    bottomText, actionClick, androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), bottomLocked,
                     null, null, null, composer2, 384, 112
             );
             // Closes the button-bar box. The next endNode closes the root box opened at the top.

@@ -48,7 +48,7 @@ import app.ui.node.NodeSetter;
 import app.ui.node.UiNode;
 import app.ui.status.BrandRamp;
 import app.ui.status.ChainRamp;
-import app.ui.status.ColorTokens;
+import app.ui.status.SolleviaColorTokens;
 import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
 import app.ui.status.ThemeLocals;
@@ -181,7 +181,7 @@ public final class SheetContent implements Function3 {
                 // composer allows skipping. In that case skipToGroupEnd keeps the previous output.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ModifierCompanion modifier = I0.n_2.a;
-                    I0.q_2 scrollModifier = AppComposables.verticalScroll(androidx.compose.foundation.layout.c_2.c, AppComposables.rememberScrollState(composer));
+                    I0.q_2 scrollModifier = AppComposables.verticalScroll(androidx.compose.foundation.layout.c_2.c, k3.o_2.Z(composer));
                     c0.g_2 top = c0.m_2.c;
                     I0.g_2 start = I0.i_2.Start;
                     f1.G_2 columnPolicy = c0.y_2.a(top, start, composer, 0);
@@ -319,7 +319,7 @@ public final class SheetContent implements Function3 {
                     }
                     RuntimeHelpers.set(setModifier, backContent, composer);
                     composer.startReplaceGroup(232616585);
-                    Painter backIcon = AppComposables.painterResource(2131165355, composer, 0);
+                    Painter backIcon = k3.o_2.Y(2131165355, composer, 0);
                     composer.end(false);
                     long white = Colors.White;
                     float iconSize = 24;
@@ -361,7 +361,7 @@ public final class SheetContent implements Function3 {
                     String liveLabel = I5.ComposeMembers.o0(2131624370, composer);
                     q1.J_2 bodyStyle = TextStyles.body;
                     long liveSize = I5.ComposeMembers.d0(11);
-                    StatusRamp success = ((SolleviaTokens) composer.consume(ThemeLocals.LocalTheme)).statuses.b;
+                    StatusRamp success = ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).statuses.b;
                     v1.k_2 medium = v1.k_2.d;
                     s0.Q0_2.b(liveLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             q1.J_2.a(bodyStyle, success.content, liveSize, medium, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
@@ -387,7 +387,7 @@ public final class SheetContent implements Function3 {
                     }
                     RuntimeHelpers.set(setModifier, avatarContent, composer);
                     composer.startReplaceGroup(1560284068);
-                    Painter walletIcon = AppComposables.painterResource(2131165533, composer, 0);
+                    Painter walletIcon = k3.o_2.Y(2131165533, composer, 0);
                     composer.end(false);
                     s0.z_2.a(walletIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 44), white, composer, 3504);
                     // Closes the avatar box.
@@ -423,7 +423,7 @@ public final class SheetContent implements Function3 {
                         CameraUtil.writeOptionalTag(actionsKey, composer, actionsKey, setKeyHash);
                     }
                     RuntimeHelpers.set(setModifier, actionsContent, composer);
-                    Painter copyIcon = AppComposables.painterResource(2131165363, composer, 0);
+                    Painter copyIcon = k3.o_2.Y(2131165363, composer, 0);
                     String copyLabel = I5.ComposeMembers.o0(2131624256, composer);
                     composer.startReplaceGroup(-290291744);
                     // The copy action is rebuilt when the Did, the Session instance or the Context
@@ -441,7 +441,7 @@ public final class SheetContent implements Function3 {
                     ClickAction onCopy = (ClickAction) copyAction;
                     composer.end(false);
                     KeyExportScreens.actionButton(0, copyIcon, onCopy, copyLabel, composer);
-                    Painter shareIcon = AppComposables.painterResource(2131165433, composer, 0);
+                    Painter shareIcon = k3.o_2.Y(2131165433, composer, 0);
                     String shareLabel = I5.ComposeMembers.o0(2131624886, composer);
                     composer.startReplaceGroup(-290274480);
                     // The share action is bound only to textState and is rebuilt only when that
@@ -456,7 +456,7 @@ public final class SheetContent implements Function3 {
                     ClickAction onShare = (ClickAction) shareAction;
                     composer.end(false);
                     KeyExportScreens.actionButton(0, shareIcon, onShare, shareLabel, composer);
-                    Painter editIcon = AppComposables.painterResource(2131165436, composer, 0);
+                    Painter editIcon = k3.o_2.Y(2131165436, composer, 0);
                     String editLabel = I5.ComposeMembers.o0(2131625044, composer);
                     composer.startReplaceGroup(-290265152);
                     // The edit action captures the Did together with valueState and profileState,
@@ -623,7 +623,7 @@ public final class SheetContent implements Function3 {
                     // the slots of the secure notice after it.
                     if (did != null && did.showAlert) {
                         composer.startReplaceGroup(1719162604);
-                        Painter alertIcon = AppComposables.painterResource(2131165404, composer, 0);
+                        Painter alertIcon = k3.o_2.Y(2131165404, composer, 0);
                         composer.end(false);
                         // The notice's flag argument is true while the alert is not yet handled;
                         // its click goes to the onAlertClick passed as model.
@@ -633,7 +633,7 @@ public final class SheetContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-397699516);
-                    Painter secureIcon = AppComposables.painterResource(2131165406, composer, 0);
+                    Painter secureIcon = k3.o_2.Y(2131165406, composer, 0);
                     composer.end(false);
                     // The secure notice is always drawn. Its flag is true only when a Did exists
                     // and is not secured, so a null Did passes false.
@@ -696,7 +696,7 @@ public final class SheetContent implements Function3 {
             // insets. The 20 by 24 padding is applied after scrolling and scrolls with the
             // content.
             I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
-                    padding), AppComposables.rememberScrollState(composer)), 20, 24);
+                    padding), k3.o_2.Z(composer)), 20, 24);
             f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
@@ -724,18 +724,18 @@ public final class SheetContent implements Function3 {
             v1.k_2 bold = v1.k_2.f;
             long letterSpacing = ResourceUtils.em(-0.01);
             SolleviaTokens theme = this.theme;
-            ColorTokens titleColors = theme.colors;
+            SolleviaColorTokens titleColors = theme.colors;
             s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new q1.J_2(titleColors.textPrimary, titleSize, bold, null, letterSpacing, null, 0, 0L, null, null, 16777080), composer, 0, 0, 65534);
+                    new q1.J_2(titleColors.foreground, titleSize, bold, null, letterSpacing, null, 0, 0L, null, null, 16777080), composer, 0, 0, 65534);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
             // The instruction string is formatted with the wallet address this variant holds in
             // dataHolder.
             String instruction = ResourceUtils.formattedStringResource(2131624985, new Object[]{(String) this.dataHolder}, composer);
             long instructionSize = I5.ComposeMembers.d0(13);
             long instructionLineHeight = I5.ComposeMembers.Y(20.150000000000002);
-            ColorTokens colors = theme.colors;
+            SolleviaColorTokens colors = theme.colors;
             s0.Q0_2.b(instruction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new q1.J_2(colors.textSecondary, instructionSize, null, null, 0L, null, 0, instructionLineHeight, null, null, 16646140), composer, 0, 0, 65534);
+                    new q1.J_2(colors.mutedForeground, instructionSize, null, null, 0L, null, 0, instructionLineHeight, null, null, 16646140), composer, 0, 0, 65534);
             float fieldSpacing = 18;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, fieldSpacing), composer);
             MutableState passwordState = this.textState;
@@ -786,7 +786,7 @@ public final class SheetContent implements Function3 {
             if (mismatch) {
                 confirmLabelColor = errorRamp.main;
             } else {
-                confirmLabelColor = colors.textSecondary;
+                confirmLabelColor = colors.mutedForeground;
             }
             q1.J_2 confirmLabelStyle = q1.J_2.a(labelStyle, confirmLabelColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             float smallGap = 6;
@@ -801,7 +801,7 @@ public final class SheetContent implements Function3 {
             if (mismatch) {
                 confirmFieldColor = errorRamp.main;
             } else {
-                confirmFieldColor = brand.primary;
+                confirmFieldColor = brand.ink;
             }
             I0.q_2 confirmModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.startReplaceGroup(406729232);
@@ -838,7 +838,7 @@ public final class SheetContent implements Function3 {
                     CameraUtil.writeOptionalTag(errorRowKey, composer, errorRowKey, setKeyHash);
                 }
                 RuntimeHelpers.set(setModifier, errorRowContent, composer);
-                s0.z_2.a(AppComposables.painterResource(2131165542, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifier, 12), errorRamp.main, composer,
+                s0.z_2.a(k3.o_2.Y(2131165542, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifier, 12), errorRamp.main, composer,
                         432);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, smallGap), composer);
                 String errorText = (String) errorState.getValue();
@@ -885,7 +885,7 @@ public final class SheetContent implements Function3 {
             }
             Callback onAcceptedChange = (Callback) acceptedUpdater;
             composer.end(false);
-            long checkboxColor = brand.primary;
+            long checkboxColor = brand.ink;
             com.fasterxml.jackson.databind.deser.std.d0_2.b(accepted, onAcceptedChange, checkboxColor, composer, 48);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
             f1.G_2 termsTextPolicy = c0.l0_2.b(start, top, composer, 0);
@@ -908,11 +908,11 @@ public final class SheetContent implements Function3 {
             long acknowledgementSize = I5.ComposeMembers.d0(13);
             long acknowledgementLineHeight = I5.ComposeMembers.Y(19.5);
             s0.Q0_2.b(acknowledgement, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new q1.J_2(colors.textPrimary, acknowledgementSize, null, null, 0L, null, 0, acknowledgementLineHeight, null, null, 16646140), composer, 0, 0, 65534);
+                    new q1.J_2(colors.foreground, acknowledgementSize, null, null, 0L, null, 0, acknowledgementLineHeight, null, null, 16646140), composer, 0, 0, 65534);
             String termsLink = I5.ComposeMembers.o0(2131624979, composer);
             long linkSize = I5.ComposeMembers.d0(13);
             long linkLineHeight = I5.ComposeMembers.Y(19.5);
-            q1.J_2 linkStyle = new q1.J_2(brand.primary, linkSize, null, null, 0L, null, 0, linkLineHeight, null, null, 16646140);
+            q1.J_2 linkStyle = new q1.J_2(brand.ink, linkSize, null, null, 0L, null, 0, linkLineHeight, null, null, 16646140);
             composer.startReplaceGroup(-491352369);
             Object interaction = composer.rememberedValue();
             b0.j interactionSource = (b0.j) (interaction == empty ? RememberHelper.rememberInteractionSource(composer) : interaction);
@@ -1023,11 +1023,11 @@ public final class SheetContent implements Function3 {
             String title = I5.ComposeMembers.o0(2131624416, composer);
             q1.J_2 titleBase = TextStyles.title;
             SolleviaTokens theme = this.theme;
-            ColorTokens colors = theme.colors;
-            q1.J_2 titleStyle = q1.J_2.a(titleBase, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            SolleviaColorTokens colors = theme.colors;
+            q1.J_2 titleStyle = q1.J_2.a(titleBase, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             s0.Q0_2.b(title, boxScope.a(modifier, I0.i_2.Center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65532);
-            Painter closeIcon = AppComposables.painterResource(2131165358, composer, 0);
+            Painter closeIcon = k3.o_2.Y(2131165358, composer, 0);
             I0.q_2 closeModifier = boxScope.a(androidx.compose.foundation.layout.c_2.j(modifier, spacing), I0.i_2.CenterEnd);
             composer.startReplaceGroup(-1368272527);
             Object closeAction = composer.rememberedValue();
@@ -1041,7 +1041,7 @@ public final class SheetContent implements Function3 {
             }
             ClickAction onClose = (ClickAction) closeAction;
             composer.end(false);
-            s0.z_2.a(closeIcon, null, androidx.compose.foundation.a_2.f(7, closeModifier, onClose, null, false), colors.textSecondary, composer, 48);
+            s0.z_2.a(closeIcon, null, androidx.compose.foundation.a_2.f(7, closeModifier, onClose, null, false), colors.mutedForeground, composer, 48);
             // Closes the header box and adds a 20 spacer below it.
             TransactionFormatting.endNodeWithSpacer(composer, true, modifier, spacing, composer);
             I0.q_2 recipientRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -1066,7 +1066,7 @@ public final class SheetContent implements Function3 {
             String recipientTitle = I5.ComposeMembers.o0(2131624900, composer);
             q1.J_2 labelStyle = TextStyles.label;
             s0.Q0_2.b(recipientTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(labelStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    q1.J_2.a(labelStyle, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             composer.startReplaceGroup(-1368253441);
             Object interaction = composer.rememberedValue();
             b0.j interactionSource = (b0.j) (interaction == empty ? RememberHelper.rememberInteractionSource(composer) : interaction);
@@ -1143,7 +1143,7 @@ public final class SheetContent implements Function3 {
             }
             RuntimeHelpers.set(setModifier, amountRowContent, composer);
             s0.Q0_2.b(I5.ComposeMembers.o0(2131625099, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, q1.J_2.a(labelStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    null, q1.J_2.a(labelStyle, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             MutableState uiStateHolder = this.profileState;
             // The balance comes from profileState, while the fee further down comes from the view
             // model's own uiState. The two values can come from different snapshots.
@@ -1154,7 +1154,7 @@ public final class SheetContent implements Function3 {
             String balanceText = builder.append(symbol).toString();
             q1.J_2 bodyStyle = TextStyles.body;
             s0.Q0_2.b(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(bodyStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             // Closes the amount row and adds an 8 spacer below it.
             TransactionFormatting.endNodeWithSpacer(composer, true, modifier, smallSpacing, composer);
             MutableState amountState = this.valueState;
@@ -1173,7 +1173,7 @@ public final class SheetContent implements Function3 {
             // Example: a fee of f with symbol S renders as the fee label, a space,
             // formatAmount(f), a space and S. A 6 spacer is emitted before the label.
             String feeText = RememberHelper.spacerThenString(modifier, 6, composer, 2131624631, composer) + " " + SpeedUpViewModel.formatAmount(((SpeedUpUiState) viewModel.uiState.getValue()).fee) + " " + symbol;
-            q1.J_2 feeStyle = q1.J_2.a(bodyStyle, ((SolleviaTokens) composer.consume(ThemeLocals.LocalTheme)).statuses.a.main, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 feeStyle = q1.J_2.a(bodyStyle, ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).statuses.a.main, 0L, null, null, 0L, 0L, null, null, 16777214);
             I0.g_2 end = I0.i_2.End;
             s0.Q0_2.b(feeText, new HorizontalAlignElement(end), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, feeStyle, composer, 0, 0, 65532);

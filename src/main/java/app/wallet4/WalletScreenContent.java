@@ -6,7 +6,7 @@ import app.spacing.SpacingOutlines;
 import app.strings.TextOutlines;
 import app.ui.status.AppColors;
 import app.ui.status.AppThemeKt;
-import app.ui.status.AppTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.status.ChainRamp;
 import app.ui.status.TextStyles;
 import app.util.AppComposables;
@@ -26,14 +26,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WalletScreenContent implements Function2 {
     public final int variant;
-    public final AppTokens tokens;
+    public final SolleviaTokens tokens;
     public final SpeedUpViewModel viewModel;
     public final ChainRamp ramp;
     public final w0.U_2 dialogState;
     public final i1.f0_2 clipboard;
     public final w0.U_2 inputState;
 
-    public WalletScreenContent(AppTokens appTokens, SpeedUpViewModel speedUpViewModel, ChainRamp chainRamp, w0.U_2 mutableState, i1.f0_2 clipboard, w0.U_2 mutableState2, int i) {
+    public WalletScreenContent(SolleviaTokens appTokens, SpeedUpViewModel speedUpViewModel, ChainRamp chainRamp, w0.U_2 mutableState, i1.f0_2 clipboard, w0.U_2 mutableState2, int i) {
         this.variant = i;
         this.tokens = appTokens;
         this.viewModel = speedUpViewModel;
@@ -108,9 +108,9 @@ public final class WalletScreenContent implements Function2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     String title = I5.p_2.o0(2131625066, composer);
                     q1.J_2 headingStyle = TextStyles.heading;
-                    AppTokens tokens = this.tokens;
+                    SolleviaTokens tokens = this.tokens;
                     AppColors colors = tokens.colors;
-                    q1.J_2 titleStyle = q1.J_2.a(headingStyle, colors.primaryText, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    q1.J_2 titleStyle = q1.J_2.a(headingStyle, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                     s0.Q0_2.b(title, boxScope.a(modifier, I0.b_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 0, 0, 65532);
                     U0.b_2 iconPainter = k3.o_2.Y(2131165358, composer, 0);
@@ -169,7 +169,7 @@ public final class WalletScreenContent implements Function2 {
                             1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
                     q1.J_2 bodyStyle = TextStyles.body;
                     long fontSize = I5.p_2.d0(18);
-                    q1.J_2 inputStyle = q1.J_2.a(bodyStyle, colors.primaryText, 0L, null, null, 0L, fontSize, null, null, 16646142);
+                    q1.J_2 inputStyle = q1.J_2.a(bodyStyle, colors.foreground, 0L, null, null, 0L, fontSize, null, null, 16646142);
                     composer.X(1157832555);
                     Object rememberedValue2 = composer.N();
                     // The change handler is remembered once with no keys. The field's text always
@@ -205,7 +205,7 @@ public final class WalletScreenContent implements Function2 {
                     String hint = I5.p_2.o0(2131625065, composer);
                     long fontSize2 = I5.p_2.d0(16);
                     s0.Q0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            q1.J_2.a(bodyStyle, colors.primaryText, 0L, null, null, 0L, fontSize2, null, null, 16646142), composer, 0, 0, 65534);
+                            q1.J_2.a(bodyStyle, colors.foreground, 0L, null, null, 0L, fontSize2, null, null, 16646142), composer, 0, 0, 65534);
                     String amountLabel = TextOutlines.spacedString(modifier, 4, composer, 2131624631, composer);
                     SpeedUpViewModel viewModel = this.viewModel;
                     // Joins the label, the formatted amount and the asset symbol with single
@@ -213,7 +213,7 @@ public final class WalletScreenContent implements Function2 {
                     // amount is read from the form state on each composition.
                     s0.Q0_2.b(amountLabel + " " + SpeedUpViewModel.formatAmount(((TransactionEditUiState) viewModel.speedUpFormState.getValue()).amount) + " " + viewModel.assetSymbol, null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            q1.J_2.a(bodyStyle, ((AppTokens) composer.k(AppThemeKt.cache)).extended.content.subtle, 0L, null, null, 0L, 0L, null, null,
+                            q1.J_2.a(bodyStyle, ((SolleviaTokens) composer.k(AppThemeKt.cache)).extended.content.subtle, 0L, null, null, 0L, 0L, null, null,
                             16777214), composer, 0, 0, 65534);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer);
                     String buttonLabel = I5.p_2.o0(2131624141, composer);
