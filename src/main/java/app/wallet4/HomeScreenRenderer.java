@@ -59,7 +59,6 @@ import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeFactories;
 import nodes.ComposeNodeFactory;
 import nodes.NodeSetter;
-import painter.Painter;
 import app.wallet.ui4.FlagToggleAction;
 import profile.ProfileStyles;
 import references.FunctionReferenceAdapter;
@@ -213,11 +212,11 @@ public final class HomeScreenRenderer implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = I0.n_2.a;
+            I0.q_2 modifier = I0.n_2.a;
             I0.q_2 scrollModifier = ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.c,
                     (ScrollState) first);
             c0.g_2 top = c0.m_2.c;
-            I0.h_2 start = I0.i_2.Start;
+            I0.g_2 start = I0.i_2.Start;
             f1.G_2 columnPolicy = c0.y_2.a(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -288,7 +287,7 @@ public final class HomeScreenRenderer implements Function3 {
                     .isEmpty()) {
                 String title = I5.ComposeMembers.o0(2131624498, composer);
                 composer.startReplaceGroup(353354811);
-                Painter icon = k3.o_2.Y(2131165450, composer, 0);
+                U0.b_2 icon = k3.o_2.Y(2131165450, composer, 0);
                 composer.end(false);
                 HomeScreenKt.sectionHeader(title, icon, GraphicsDefaults.color(4289222135L), composer, 384);
                 List<SiteDto> popularDapps = ((HomeState) homeState.getValue()).feed.getPopularDapps();
@@ -311,7 +310,7 @@ public final class HomeScreenRenderer implements Function3 {
                     .getTrendingTopics().isEmpty()) {
                 String title = I5.ComposeMembers.o0(2131624499, composer);
                 composer.startReplaceGroup(-1364574161);
-                Painter icon = k3.o_2.Y(2131165526, composer, 0);
+                U0.b_2 icon = k3.o_2.Y(2131165526, composer, 0);
                 composer.end(false);
                 HomeScreenKt.sectionHeader(title, icon, GraphicsDefaults.color(4294538006L), composer, 384);
                 // At most three topics are shown: five topics give three rows and two topics give
@@ -333,7 +332,7 @@ public final class HomeScreenRenderer implements Function3 {
                     .getCategories().isEmpty()) {
                 String title = I5.ComposeMembers.o0(2131624496, composer);
                 composer.startReplaceGroup(-1788991502);
-                Painter icon = k3.o_2.Y(2131165427, composer, 0);
+                U0.b_2 icon = k3.o_2.Y(2131165427, composer, 0);
                 composer.end(false);
                 HomeScreenKt.sectionHeader(title, icon,
                         ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).accents.color, composer, 0);
@@ -487,9 +486,9 @@ public final class HomeScreenRenderer implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = I0.n_2.a;
+            I0.q_2 modifier = I0.n_2.a;
             c0.f_2.b(SpacerComposable.spacerModifier(modifier), composer);
-            I0.i_2 centerVertically = I0.i_2.CenterVertically;
+            I0.h_2 centerVertically = I0.i_2.CenterVertically;
             f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.i(16), centerVertically,
                     composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -534,7 +533,7 @@ public final class HomeScreenRenderer implements Function3 {
             }
             ComposerKt.set(setModifier, avatarMaterialized, composer);
             composer.startReplaceGroup(1560284068);
-            Painter avatarIcon = k3.o_2.Y(2131165533, composer, 0);
+            U0.b_2 avatarIcon = k3.o_2.Y(2131165533, composer, 0);
             composer.end(false);
             long white = ColorValues.WHITE;
             s0.z_2.a(avatarIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 44), white,
@@ -627,7 +626,7 @@ public final class HomeScreenRenderer implements Function3 {
                                 null, 16777180),
                         composer, 0, 0, 65534);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 6), composer);
-                Painter copyIcon = k3.o_2.Y(2131165363, composer, 0);
+                U0.b_2 copyIcon = k3.o_2.Y(2131165363, composer, 0);
                 long copyTint = GraphicsDefaults.color(4287931320L);
                 s0.z_2.a(copyIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 12), copyTint,
                         composer, 3504);
@@ -670,7 +669,7 @@ public final class HomeScreenRenderer implements Function3 {
                     CameraUtil.writeOptionalTag(qrKeyHash, composer, qrKeyHash, setKeyHash);
                 }
                 ComposerKt.set(setModifier, qrMaterialized, composer);
-                Painter qrIcon = k3.o_2.Y(2131165436, composer, 0);
+                U0.b_2 qrIcon = k3.o_2.Y(2131165436, composer, 0);
                 String qrDescription = I5.ComposeMembers.o0(2131625044, composer);
                 long qrTint = GraphicsDefaults.color(4287931320L);
                 I0.q_2 qrIconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 14);
@@ -812,7 +811,7 @@ public final class HomeScreenRenderer implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = I0.n_2.a;
+                        I0.q_2 modifier = I0.n_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         SolleviaTokens theme = (SolleviaTokens) first;
                         ThemeColors colors = theme.colors;
@@ -829,7 +828,7 @@ public final class HomeScreenRenderer implements Function3 {
                         I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, horizontal,
                                 vertical);
                         c0.g_2 top = c0.m_2.c;
-                        I0.h_2 start = I0.i_2.Start;
+                        I0.g_2 start = I0.i_2.Start;
                         f1.G_2 columnPolicy = c0.y_2.a(top, start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -854,7 +853,7 @@ public final class HomeScreenRenderer implements Function3 {
                         ComposerKt.set(setModifier, materialized, composer);
                         MutableState editingState = this.state;
                         boolean editing = (Boolean) editingState.getValue();
-                        I0.i_2 centerVertically = I0.i_2.CenterVertically;
+                        I0.h_2 centerVertically = I0.i_2.CenterVertically;
                         ThemeRadii radii = theme.radii;
                         InfoColors info = (InfoColors) second;
                         // In edit mode, a fixed hint box replaces the add-token card. Outside edit
@@ -941,7 +940,7 @@ public final class HomeScreenRenderer implements Function3 {
                             }
                             ComposerKt.set(setModifier, addMaterialized, composer);
                             composer.startReplaceGroup(-651593099);
-                            Painter addIcon = k3.o_2.Y(2131165430, composer, 0);
+                            U0.b_2 addIcon = k3.o_2.Y(2131165430, composer, 0);
                             composer.end(false);
                             AccentColors accents = theme.accents;
                             Brush accentBrush = accents.brush;
@@ -981,7 +980,7 @@ public final class HomeScreenRenderer implements Function3 {
                                     composer, 6, 0, 65534);
                             composer.end(true);
                             composer.startReplaceGroup(-1374236569);
-                            Painter chevron = k3.o_2.Y(2131165356, composer, 0);
+                            U0.b_2 chevron = k3.o_2.Y(2131165356, composer, 0);
                             composer.end(false);
                             s0.z_2.a(chevron, null,
                                     androidx.compose.foundation.layout.c_2.j(modifier, horizontal), accents.color,
@@ -1310,7 +1309,7 @@ public final class HomeScreenRenderer implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = I0.n_2.a;
+                        I0.q_2 modifier = I0.n_2.a;
                         I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.c_2.c, padding);
                         float horizontal = 16;

@@ -188,7 +188,7 @@ public final class PaddedContent implements Callback3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = I0.n_2.a;
+            I0.q_2 modifier = I0.n_2.a;
             I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     padding), 16, 0.0F, 2);
             f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start,
@@ -292,9 +292,9 @@ public final class PaddedContent implements Callback3 {
         Object textValue = text;
         EmptyState empty = ComposerDefaults.EMPTY;
         Object entriesValue = entries;
-        RectShape rectangle = ColorKt.rectangleShape;
+        RectShape rectangle = P0.L_2.a;
         Object primaryValue = primary;
-        ModifierCompanion modifier = I0.n_2.a;
+        I0.q_2 modifier = I0.n_2.a;
         // Variant 0 is drawn inline and variant 1 by renderContent. Any other value falls to
         // default, which is the variant 2 layout.
         switch (variant) {
@@ -311,7 +311,7 @@ public final class PaddedContent implements Callback3 {
                         I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding);
                         c0.g_2 topArrangement = c0.m_2.c;
-                        I0.h_2 startAlignment = I0.i_2.Start;
+                        I0.g_2 startAlignment = I0.i_2.Start;
                         f1.G_2 columnPolicy = c0.y_2.a(topArrangement,
                                 startAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
@@ -553,7 +553,7 @@ public final class PaddedContent implements Callback3 {
                         float gap = 16;
                         I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(scrolled, 20, gap);
                         c0.g_2 topArrangement = c0.m_2.c;
-                        I0.h_2 startAlignment = I0.i_2.Start;
+                        I0.g_2 startAlignment = I0.i_2.Start;
                         f1.G_2 columnPolicy = c0.y_2.a(topArrangement,
                                 startAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
@@ -851,14 +851,14 @@ public final class PaddedContent implements Callback3 {
                         }
                         boolean revealedValue = (Boolean) TransactionFormatting.endThenRead(composer, true, 148622286,
                                 revealed);
-                        I0.h_2 centerHorizontally = I0.i_2.CenterHorizontally;
+                        I0.g_2 centerHorizontally = I0.i_2.CenterHorizontally;
                         // While revealed is false, an overlay with an icon and hint text is drawn
                         // over the secret box. Once revealed is true, nothing covers it.
                         if (!revealedValue) {
                             // The overlay colour is chosen by blurSupported. Both values are ARGB
                             // colour constants and are kept as they stand.
-                            long overlayColor = blurSupported ? ColorKt.fromArgb(1728053247)
-                                    : ColorKt.fromLong(4076863487L);
+                            long overlayColor = blurSupported ? P0.L_2.c(1728053247)
+                                    : P0.L_2.d(4076863487L);
                             I0.q_2 overlayModifier = androidx.compose.foundation.a_2.b(boxScope.b(modifier),
                                     overlayColor, panelShape);
                             f1.G_2 overlayPolicy = c0.r_2.e(center, false);

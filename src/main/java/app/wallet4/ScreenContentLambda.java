@@ -18,7 +18,6 @@ import app.ui2.Arrangement;
 import node.ComposeNodeFactories;
 import node.NodeConstructor;
 import node.NodeSetter;
-import painter.Painter;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -113,7 +112,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((iIntValue & 17) == 16 && composer2.E()) {
                     composer2.R();
                 } else {
-                    ModifierCompanion modifierCompanion = I0.n_2.a;
+                    I0.q_2 modifierCompanion = I0.n_2.a;
                     // The box is 48 and clipped to a circle. The icon inside is 20, tinted with
                     // the theme foreground colour.
                     I0.q_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48);
@@ -139,10 +138,10 @@ public final class ScreenContentLambda implements Function3 {
                     composer2.X(1472723239);
                     // The painter lookup sits in its own keyed group, which p(false) ends right
                     // after it.
-                    Painter painterY = k3.o_2.Y(2131165439, composer2, 0);
+                    U0.b_2 painterY = k3.o_2.Y(2131165439, composer2, 0);
                     composer2.p(false);
                     ThemeColorTokens themeColorTokens = this.uiState.colors;
-                    IconComposable.render(painterY, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), themeColorTokens.foreground, composer2, 432);
+                    s0.z_2.a(painterY, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), themeColorTokens.foreground, composer2, 432);
                     composer2.p(true);
                 }
                 return Unit.a;
@@ -154,7 +153,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((iIntValue2 & 17) == 16 && composer3.E()) {
                     composer3.R();
                 } else {
-                    ModifierCompanion modifierCompanion2 = I0.n_2.a;
+                    I0.q_2 modifierCompanion2 = I0.n_2.a;
                     SolleviaTokens themeTokens2 = this.uiState;
                     // Badge corners use the badge radius. The fill and the icon and text tint all
                     // use the highlight status ramp, so the three always come from one ramp.
@@ -182,11 +181,11 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.X(ComposeNodeFactories.setModifier, modifierD3, composer3);
                     // An 11 icon and a 4 spacer come before the label. The icon tint is the same
                     // statusRamp.content colour used by the text.
-                    IconComposable.render(k3.o_2.Y(2131165391, composer3, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 11), statusRamp.content, composer3, 432);
-                    SpacerComposable.render(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 4), composer3);
+                    s0.z_2.a(k3.o_2.Y(2131165391, composer3, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 11), statusRamp.content, composer3, 432);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 4), composer3);
                     // The label derives from labelSmall, recoloured to statusRamp.content, sized
                     // with toSp(10) and given v1.k_2.e.
-                    TextComposable.render(BrowserScreenKt.resolveString(2131624174, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.labelSmall, statusRamp.content, BrowserScreenKt.toSp(10), v1.k_2.e, null, 0L, 0L, null, null, 16777208), composer3, 0, 0, 65534);
+                    s0.Q0_2.b(BrowserScreenKt.resolveString(2131624174, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.labelSmall, statusRamp.content, BrowserScreenKt.toSp(10), v1.k_2.e, null, 0L, 0L, null, null, 16777208), composer3, 0, 0, 65534);
                     composer3.p(true);
                 }
                 return Unit.a;
@@ -198,7 +197,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((iIntValue3 & 17) == 16 && composer4.E()) {
                     composer4.R();
                 } else {
-                    ModifierCompanion modifierCompanion3 = I0.n_2.a;
+                    I0.q_2 modifierCompanion3 = I0.n_2.a;
                     SolleviaTokens themeTokens3 = this.uiState;
                     I0.q_2 modifierWithShape3 = AbstractProtoBase.withShape(modifierCompanion3, i0.e_2.b(themeTokens3.radii.badge));
                     StatusRamp statusRamp2 = themeTokens3.statuses.highlight;
@@ -222,11 +221,11 @@ public final class ScreenContentLambda implements Function3 {
                         CameraUtil.writeOptionalTag(i4, composer4, i4, nodeSetter4);
                     }
                     ComposerKt.X(ComposeNodeFactories.setModifier, modifierD4, composer4);
-                    IconComposable.render(k3.o_2.Y(2131165391, composer4, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion3, 11), statusRamp2.content, composer4, 432);
-                    SpacerComposable.render(androidx.compose.foundation.layout.c_2.m(modifierCompanion3, 4), composer4);
+                    s0.z_2.a(k3.o_2.Y(2131165391, composer4, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion3, 11), statusRamp2.content, composer4, 432);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion3, 4), composer4);
                     // This branch matches case 2 except that the font weight argument is null and
                     // the final mask differs, so the label keeps the weight of labelSmall.
-                    TextComposable.render(BrowserScreenKt.resolveString(2131624174, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.labelSmall, statusRamp2.content, BrowserScreenKt.toSp(10), null, null, 0L, 0L, null, null, 16777212), composer4, 0, 0, 65534);
+                    s0.Q0_2.b(BrowserScreenKt.resolveString(2131624174, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.labelSmall, statusRamp2.content, BrowserScreenKt.toSp(10), null, null, 0L, 0L, null, null, 16777212), composer4, 0, 0, 65534);
                     composer4.p(true);
                 }
                 return Unit.a;
@@ -238,7 +237,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((iIntValue4 & 17) == 16 && composer5.E()) {
                     composer5.R();
                 } else {
-                    ModifierCompanion modifierCompanion4 = I0.n_2.a;
+                    I0.q_2 modifierCompanion4 = I0.n_2.a;
                     // The default branch starts from c_2.o() rather than the bare companion and
                     // uses 6 instead of 4 as the second inset value.
                     I0.q_2 modifierO = androidx.compose.foundation.layout.c_2.o();
@@ -269,10 +268,10 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.X(ComposeNodeFactories.setModifier, modifierD5, composer5);
                     // Unlike cases 2 and 3, the painter here is loaded inside its own keyed group.
                     composer5.X(814337693);
-                    Painter painterY2 = k3.o_2.Y(2131165391, composer5, 0);
+                    U0.b_2 painterY2 = k3.o_2.Y(2131165391, composer5, 0);
                     composer5.p(false);
-                    IconComposable.render(painterY2, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion4, 11), statusRamp3.content, composer5, 432);
-                    TextComposable.render(BrowserScreenKt.resolveString(2131624174, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.labelSmall, statusRamp3.content, BrowserScreenKt.toSp(10), v1.k_2.e, null, 0L, 0L, null, null, 16777208), composer5, 0, 0, 65534);
+                    s0.z_2.a(painterY2, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion4, 11), statusRamp3.content, composer5, 432);
+                    s0.Q0_2.b(BrowserScreenKt.resolveString(2131624174, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.labelSmall, statusRamp3.content, BrowserScreenKt.toSp(10), v1.k_2.e, null, 0L, 0L, null, null, 16777208), composer5, 0, 0, 65534);
                     composer5.p(true);
                 }
                 return Unit.a;

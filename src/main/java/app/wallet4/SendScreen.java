@@ -57,7 +57,6 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.NodeFactory;
 import node.NodeSetter;
-import painter.Painter;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -650,7 +649,7 @@ public final class SendScreen implements Function3 {
                     CameraUtil.writeOptionalTag(errKey, composer2, errKey, errSetter);
                 }
                 ComposerKt.applySetter(ComposeNodeFactories.setModifier(), errFinalMod, composer2);
-                Painter warningIcon = k3.o_2.Y(2131165403, composer2, 0);
+                U0.b_2 warningIcon = k3.o_2.Y(2131165403, composer2, 0);
                 long warningColor = tokens.getStatus().getError().getColor();
                 s0.z_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 14), warningColor, composer2, 432);
                 String errorMessage = (String) amountError.getValue();
@@ -725,7 +724,7 @@ public final class SendScreen implements Function3 {
                         0L, 0L, null, null, 16777210);
                 s0.Q0_2.b(solanaFeeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, solanaFeeStyle, composer2, 0, 0, 65534);
-                Painter solanaFeeIcon = k3.o_2.Y(2131165434, composer2, 0);
+                U0.b_2 solanaFeeIcon = k3.o_2.Y(2131165434, composer2, 0);
                 I0.q_2 solanaIconSized = androidx.compose.foundation.layout.c_2.j(I0.n_2.a, largeSpacing);
                 int defaultColorKey = ColorValue.DEFAULT;
                 long solanaIconTint = ColorKt.defaultTint();
@@ -859,8 +858,8 @@ public final class SendScreen implements Function3 {
                         feePriorityColor = NoFill.INSTANCE;
                     } else {
                         List gradientColors = BrowserScreenKt.listOf(new ColorValue[]{
-                                ColorValue.box(ColorKt.color(4279286145L)),
-                                ColorValue.box(ColorKt.color(4278556265L))
+                                ColorValue.box(P0.L_2.d(4279286145L)),
+                                ColorValue.box(P0.L_2.d(4278556265L))
                         });
                         GradientBrush feePriorityBackdrop = new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0);
                         feePriorityColor = new GradientFill(feePriorityBackdrop);

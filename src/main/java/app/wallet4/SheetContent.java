@@ -68,7 +68,6 @@ import app.wallet.ui5.CursorUtil;
 import app.wallet.ui5.UiHelpers;
 import app.widgets.BorderModifiers;
 import app.widgets.SettingsLists;
-import painter.Painter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -180,7 +179,7 @@ public final class SheetContent implements Function3 {
                 // The tree is emitted unless the flags mark the input as unchanged and the
                 // composer allows skipping. In that case skipToGroupEnd keeps the previous output.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ModifierCompanion modifier = I0.n_2.a;
+                    I0.q_2 modifier = I0.n_2.a;
                     I0.q_2 scrollModifier = AppComposables.verticalScroll(androidx.compose.foundation.layout.c_2.c, k3.o_2.Z(composer));
                     c0.g_2 top = c0.m_2.c;
                     I0.g_2 start = I0.i_2.Start;
@@ -319,7 +318,7 @@ public final class SheetContent implements Function3 {
                     }
                     RuntimeHelpers.set(setModifier, backContent, composer);
                     composer.startReplaceGroup(232616585);
-                    Painter backIcon = k3.o_2.Y(2131165355, composer, 0);
+                    U0.b_2 backIcon = k3.o_2.Y(2131165355, composer, 0);
                     composer.end(false);
                     long white = Colors.White;
                     float iconSize = 24;
@@ -332,11 +331,11 @@ public final class SheetContent implements Function3 {
                             0, 0, null, titleStyle, composer, 0, 0, 65020);
                     float pillRadius = 99;
                     I0.q_2 pillClip = I6.a_2.H(modifier, i0.e_2.b(pillRadius));
-                    long pillColor = ColorFactory.fromArgb(775213977);
-                    BrushColor rectangle = ColorFactory.RectShape;
+                    long pillColor = P0.L_2.c(775213977);
+                    BrushColor rectangle = P0.L_2.a;
                     I0.q_2 pillBackground = androidx.compose.foundation.a_2.b(pillClip, pillColor, rectangle);
                     float borderWidth = 1;
-                    I0.q_2 pillBorder = BorderModifiers.border(pillBackground, borderWidth, ColorFactory.fromArgb(1714738073), i0.e_2.b(pillRadius));
+                    I0.q_2 pillBorder = BorderModifiers.border(pillBackground, borderWidth, P0.L_2.c(1714738073), i0.e_2.b(pillRadius));
                     float smallGap = 4;
                     I0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.l(pillBorder, 10, smallGap);
                     f1.G_2 pillPolicy = c0.l0_2.b(rowStart, centerVertically, composer, 48);
@@ -356,7 +355,7 @@ public final class SheetContent implements Function3 {
                     }
                     RuntimeHelpers.set(setModifier, pillContent, composer);
                     BoxMeasurePolicy.box(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier,
-                            6), circle), ColorFactory.fromLong(4281652121L), rectangle), composer, 0);
+                            6), circle), P0.L_2.d(4281652121L), rectangle), composer, 0);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 5), composer);
                     String liveLabel = I5.ComposeMembers.o0(2131624370, composer);
                     q1.J_2 bodyStyle = TextStyles.body;
@@ -387,7 +386,7 @@ public final class SheetContent implements Function3 {
                     }
                     RuntimeHelpers.set(setModifier, avatarContent, composer);
                     composer.startReplaceGroup(1560284068);
-                    Painter walletIcon = k3.o_2.Y(2131165533, composer, 0);
+                    U0.b_2 walletIcon = k3.o_2.Y(2131165533, composer, 0);
                     composer.end(false);
                     s0.z_2.a(walletIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 44), white, composer, 3504);
                     // Closes the avatar box.
@@ -423,7 +422,7 @@ public final class SheetContent implements Function3 {
                         CameraUtil.writeOptionalTag(actionsKey, composer, actionsKey, setKeyHash);
                     }
                     RuntimeHelpers.set(setModifier, actionsContent, composer);
-                    Painter copyIcon = k3.o_2.Y(2131165363, composer, 0);
+                    U0.b_2 copyIcon = k3.o_2.Y(2131165363, composer, 0);
                     String copyLabel = I5.ComposeMembers.o0(2131624256, composer);
                     composer.startReplaceGroup(-290291744);
                     // The copy action is rebuilt when the Did, the Session instance or the Context
@@ -441,7 +440,7 @@ public final class SheetContent implements Function3 {
                     ClickAction onCopy = (ClickAction) copyAction;
                     composer.end(false);
                     KeyExportScreens.actionButton(0, copyIcon, onCopy, copyLabel, composer);
-                    Painter shareIcon = k3.o_2.Y(2131165433, composer, 0);
+                    U0.b_2 shareIcon = k3.o_2.Y(2131165433, composer, 0);
                     String shareLabel = I5.ComposeMembers.o0(2131624886, composer);
                     composer.startReplaceGroup(-290274480);
                     // The share action is bound only to textState and is rebuilt only when that
@@ -456,7 +455,7 @@ public final class SheetContent implements Function3 {
                     ClickAction onShare = (ClickAction) shareAction;
                     composer.end(false);
                     KeyExportScreens.actionButton(0, shareIcon, onShare, shareLabel, composer);
-                    Painter editIcon = k3.o_2.Y(2131165436, composer, 0);
+                    U0.b_2 editIcon = k3.o_2.Y(2131165436, composer, 0);
                     String editLabel = I5.ComposeMembers.o0(2131625044, composer);
                     composer.startReplaceGroup(-290265152);
                     // The edit action captures the Did together with valueState and profileState,
@@ -623,17 +622,17 @@ public final class SheetContent implements Function3 {
                     // the slots of the secure notice after it.
                     if (did != null && did.showAlert) {
                         composer.startReplaceGroup(1719162604);
-                        Painter alertIcon = k3.o_2.Y(2131165404, composer, 0);
+                        U0.b_2 alertIcon = k3.o_2.Y(2131165404, composer, 0);
                         composer.end(false);
                         // The notice's flag argument is true while the alert is not yet handled;
                         // its click goes to the onAlertClick passed as model.
-                        KeyExportScreens.noticeCard(alertIcon, ColorFactory.fromLong(4294965229L), ColorFactory.fromLong(4293548044L), I5.ComposeMembers.o0(2131624075, composer),
+                        KeyExportScreens.noticeCard(alertIcon, P0.L_2.d(4294965229L), P0.L_2.d(4293548044L), I5.ComposeMembers.o0(2131624075, composer),
                                 I5.ComposeMembers.o0(2131624326, composer), !did.alertHandled, (ClickAction) this.model, composer, 432);
                         KeyExportScreens.divider(0, composer);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-397699516);
-                    Painter secureIcon = k3.o_2.Y(2131165406, composer, 0);
+                    U0.b_2 secureIcon = k3.o_2.Y(2131165406, composer, 0);
                     composer.end(false);
                     // The secure notice is always drawn. Its flag is true only when a Did exists
                     // and is not secured, so a null Did passes false.
@@ -691,7 +690,7 @@ public final class SheetContent implements Function3 {
         // The content is skipped only when the flags mark padding as unchanged and the composer
         // allows skipping.
         if ((changed & 19) != 18 || !composer.getSkipping()) {
-            ModifierCompanion modifier = I0.n_2.a;
+            I0.q_2 modifier = I0.n_2.a;
             // The outer padding is applied before scrolling, so the scroll area stays inside the
             // insets. The 20 by 24 padding is applied after scrolling and scrolls with the
             // content.
@@ -972,7 +971,7 @@ public final class SheetContent implements Function3 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             // The sheet handle is drawn first, above the padded column.
             CursorUtil.sheetHandle(0, composer);
-            ModifierCompanion modifier = I0.n_2.a;
+            I0.q_2 modifier = I0.n_2.a;
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float horizontalPadding = 16;
             I0.q_2 paddedWidth = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0F, 2);
@@ -1027,7 +1026,7 @@ public final class SheetContent implements Function3 {
             q1.J_2 titleStyle = q1.J_2.a(titleBase, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             s0.Q0_2.b(title, boxScope.a(modifier, I0.i_2.Center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65532);
-            Painter closeIcon = k3.o_2.Y(2131165358, composer, 0);
+            U0.b_2 closeIcon = k3.o_2.Y(2131165358, composer, 0);
             I0.q_2 closeModifier = boxScope.a(androidx.compose.foundation.layout.c_2.j(modifier, spacing), I0.i_2.CenterEnd);
             composer.startReplaceGroup(-1368272527);
             Object closeAction = composer.rememberedValue();
