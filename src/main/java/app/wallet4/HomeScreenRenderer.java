@@ -54,7 +54,6 @@ import app.ui2.Arrangement;
 import app.ui2.BoxScope;
 import app.ui2.ColumnScope;
 import lazy.LazyItemScope;
-import material.TextLabel;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeFactories;
 import nodes.ComposeNodeFactory;
@@ -85,7 +84,6 @@ import theme.ThemeColors;
 import theme.ThemeLocals;
 import theme.ThemeRadii;
 import app.ui.status.SolleviaTokens;
-import theme.Typography;
 import app.chain2.ThemeViewModel;
 
 /**
@@ -557,9 +555,9 @@ public final class HomeScreenRenderer implements Function3 {
                 CameraUtil.writeOptionalTag(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, infoMaterialized, composer);
-            TextLabel.text(I5.ComposeMembers.o0(2131625056, composer), null, 0L, 0L, null, null, null, 0L,
+            s0.Q0_2.b(I5.ComposeMembers.o0(2131625056, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(Typography.title, white, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0,
+                    q1.J_2.a(app.ui.status.TextStyles.title, white, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0,
                     0, 65534);
             composer.startReplaceGroup(1787055135);
             MutableState identityState = this.state;
@@ -618,10 +616,10 @@ public final class HomeScreenRenderer implements Function3 {
                 // The displayed id is the formatted address with a fixed prefix. The text is drawn
                 // at 12sp in monospace with white at 0.72 alpha.
                 String did = LabelledConcat.concat("did:ethr:", ProfileStyles.formatAddress(currentIdentity.address));
-                q1.J_2 body = Typography.body;
+                q1.J_2 body = app.ui.status.TextStyles.body;
                 long didSize = I5.ComposeMembers.d0(12);
                 FontFamily monospace = FontFamilies.MONOSPACE;
-                TextLabel.text(did, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                s0.Q0_2.b(did, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         q1.J_2.a(body, ColorValues.withAlpha(0.72F, white), didSize, null, monospace, 0L, 0L, null,
                                 null, 16777180),
                         composer, 0, 0, 65534);
@@ -707,9 +705,9 @@ public final class HomeScreenRenderer implements Function3 {
                     CameraUtil.writeOptionalTag(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 ComposerKt.set(setModifier, badgeMaterialized, composer);
-                TextLabel.text(I5.ComposeMembers.o0(2131625222, composer), null, 0L, 0L, null, null, null, 0L,
+                s0.Q0_2.b(I5.ComposeMembers.o0(2131625222, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        q1.J_2.a(Typography.body, white, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
+                        q1.J_2.a(app.ui.status.TextStyles.body, white, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
                         0, 0, 65534);
                 composer.end(true);
                 composer.end(false);
@@ -747,10 +745,10 @@ public final class HomeScreenRenderer implements Function3 {
                     CameraUtil.writeOptionalTag(signInKeyHash, composer, signInKeyHash, setKeyHash);
                 }
                 ComposerKt.set(setModifier, signInMaterialized, composer);
-                TextLabel.text(CameraUtil.concat(I5.ComposeMembers.o0(2131624268, composer), " / ",
+                s0.Q0_2.b(CameraUtil.concat(I5.ComposeMembers.o0(2131624268, composer), " / ",
                         I5.ComposeMembers.o0(2131624507, composer)), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        q1.J_2.a(Typography.body, ColorValues.withAlpha(0.88F, white), 0L, null, null, 0L, 0L,
+                        q1.J_2.a(app.ui.status.TextStyles.body, ColorValues.withAlpha(0.88F, white), 0L, null, null, 0L, 0L,
                                 null, null, 16777214),
                         composer, 0, 0, 65534);
                 composer.end(true);
@@ -890,12 +888,12 @@ public final class HomeScreenRenderer implements Function3 {
                                     432);
                             float twelve = 12;
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, twelve), composer);
-                            q1.J_2 body = Typography.body;
+                            q1.J_2 body = app.ui.status.TextStyles.body;
                             long hintSize = I5.ComposeMembers.d0(12);
                             long hintLineHeight = I5.ComposeMembers.d0(18);
                             q1.J_2 hintStyle = q1.J_2.a(body, info.text, hintSize, null, null, 0L,
                                     hintLineHeight, null, null, 16646140);
-                            TextLabel.text("\u9ede\u64ca\u4ee3\u5e63\u4ee5\u7de8\u8f2f\u540d\u7a31\u6216\u522a\u9664\u3002\u9918\u984d\u8207\u5408\u7d04\u5730\u5740\u70ba\u552f\u8b80\u3002",
+                            s0.Q0_2.b("\u9ede\u64ca\u4ee3\u5e63\u4ee5\u7de8\u8f2f\u540d\u7a31\u6216\u522a\u9664\u3002\u9918\u984d\u8207\u5408\u7d04\u5730\u5740\u70ba\u552f\u8b80\u3002",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                     composer, 6, 0, 65534);
                             GroupHelpers.endNodeWithSpacer(composer, true, modifier, twelve, composer);
@@ -967,13 +965,13 @@ public final class HomeScreenRenderer implements Function3 {
                             q1.J_2 label = Typography.label;
                             long titleSize = I5.ComposeMembers.d0(14);
                             v1.k_2 semiBold = v1.k_2.e;
-                            TextLabel.text(addTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            s0.Q0_2.b(addTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, q1.J_2.a(label, colors.foreground, titleSize, semiBold, null, 0L, 0L,
                                             null, null, 16777208),
                                     composer, 0, 0, 65534);
-                            q1.J_2 body = Typography.body;
+                            q1.J_2 body = app.ui.status.TextStyles.body;
                             long subtitleSize = I5.ComposeMembers.d0(11);
-                            TextLabel.text("\u8cbc\u4e0a\u5408\u7d04\u5730\u5740\u81ea\u52d5\u8b58\u5225", null, 0L, 0L,
+                            s0.Q0_2.b("\u8cbc\u4e0a\u5408\u7d04\u5730\u5740\u81ea\u52d5\u8b58\u5225", null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     q1.J_2.a(body, colors.mutedForeground, subtitleSize, null, null, 0L, 0L, null,
                                             null, 16777212),
@@ -1012,10 +1010,10 @@ public final class HomeScreenRenderer implements Function3 {
                         }
                         ComposerKt.set(setModifier, headerMaterialized, composer);
                         String header = I5.ComposeMembers.o0(2131624289, composer);
-                        q1.J_2 body = Typography.body;
+                        q1.J_2 body = app.ui.status.TextStyles.body;
                         long headerSize = I5.ComposeMembers.d0(12);
                         v1.k_2 semiBold = v1.k_2.e;
-                        TextLabel.text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        s0.Q0_2.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 q1.J_2.a(body, colors.mutedForeground, headerSize, semiBold, null, 0L, 0L, null, null,
                                         16777208),
                                 composer, 0, 0, 65534);
@@ -1045,7 +1043,7 @@ public final class HomeScreenRenderer implements Function3 {
                         String count = String.valueOf(((List) tokensState.getValue()).size());
                         long countSize = I5.ComposeMembers.d0(10);
                         v1.k_2 bold = v1.k_2.f;
-                        TextLabel.text(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        s0.Q0_2.b(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 q1.J_2.a(body, colors.mutedForeground, countSize, bold, null, 0L, 0L, null, null,
                                         16777208),
                                 composer, 0, 0, 65534);

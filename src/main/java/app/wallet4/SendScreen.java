@@ -3,7 +3,6 @@ package app.wallet4;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import animation.Easings;
 import animation.FloatAnimations;
@@ -233,7 +232,7 @@ public final class SendScreen implements Function3 {
             AppColors tokens = this.colors;
             // The background comes before the padding, so it fills the whole screen while the
             // content is inset by the scaffold padding.
-            I0.q_2 box = FoundationModifiers.background(tokens.getNeutral().getBackground(), modifier);
+            I0.q_2 box = androidx.compose.foundation.a_2.c(tokens.getNeutral().getBackground(), modifier);
             I0.i_2 alignment = I0.i_2.TopStart;
             I0.q_2 paddedBox = androidx.compose.foundation.layout.a_2.j(box, padding);
             f1.G_2 policy = c0.r_2.e(alignment, false);
@@ -301,7 +300,7 @@ public final class SendScreen implements Function3 {
                 composer2.updateRememberedValue(clickHandler);
             }
             composer2.endReplaceGroup();
-            I0.q_2 clickableMod = FoundationModifiers.clickable(
+            I0.q_2 clickableMod = androidx.compose.foundation.a_2.e(
                     I0.n_2.a, interaction, null, false, null, (Function0) clickHandler, 28);
             // The asset card gets the colors, selected asset and contact state. Tapping it runs
             // the handler above.
@@ -445,7 +444,7 @@ public final class SendScreen implements Function3 {
                 }
                 b0.j tagInteraction = (b0.j) tagScroll;
                 composer2.endReplaceGroup();
-                I0.q_2 tagClickable = FoundationModifiers.clickable(weightMod, tagInteraction, null, false, null, actionClick, 28);
+                I0.q_2 tagClickable = androidx.compose.foundation.a_2.e(weightMod, tagInteraction, null, false, null, actionClick, 28);
                 QuickActionContent tagContent = new QuickActionContent(iconRes, this.colors, labelRes);
                 WalletScreens.Card(tagClickable, ComposableLambdas.composableLambda(1807789041, tagContent, composer2), composer2, 48, 0);
             }
@@ -482,7 +481,7 @@ public final class SendScreen implements Function3 {
                     composer2.updateRememberedValue(onSelectClick);
                 }
                 composer2.endReplaceGroup();
-                I0.q_2 selectMod = FoundationModifiers.clickable(I0.n_2.a, feeInteraction, null, false, null,
+                I0.q_2 selectMod = androidx.compose.foundation.a_2.e(I0.n_2.a, feeInteraction, null, false, null,
                         (Function0) onSelectClick, 28);
                 boolean feeAdjustable = this.isFeeAdjustable;
                 FeeSelectContent feeSelectContent = new FeeSelectContent(this.colors, feeAdjustable, feePriority);
@@ -892,7 +891,7 @@ public final class SendScreen implements Function3 {
                     composer2.updateRememberedValue(percentClick);
                 }
                 composer2.endReplaceGroup();
-                I0.q_2 feePriorityMod = FoundationModifiers.clickable(I0.n_2.a, feePriorityInteraction, null, false, null, (Function0) percentClick, 28);
+                I0.q_2 feePriorityMod = androidx.compose.foundation.a_2.e(I0.n_2.a, feePriorityInteraction, null, false, null, (Function0) percentClick, 28);
                 NetworkHeaderContent feePriorityContent = new NetworkHeaderContent(feePriorityIconRes, feePriorityColor, feePriorityTextColor, tokens, selectedAsset);
                 WalletScreens.Card(feePriorityMod,
                         ComposableLambdas.composableLambda(443983593, feePriorityContent, composer2), composer2, 48, 0);
@@ -1033,7 +1032,7 @@ public final class SendScreen implements Function3 {
             I0.q_2 bottomSpacerMod = androidx.compose.foundation.layout.c_2.d(boxScope.align(I0.n_2.a, I0.i_2.BottomCenter), 1.0F);
             // The background comes before the padding, so the opaque bar hides content scrolled
             // beneath it, including the 16/12 padding area.
-            I0.q_2 bottomMod = androidx.compose.foundation.layout.a_2.l(FoundationModifiers.background(tokens.getNeutral().getBackground(), bottomSpacerMod), largeSpacing, 12);
+            I0.q_2 bottomMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(tokens.getNeutral().getBackground(), bottomSpacerMod), largeSpacing, 12);
             f1.G_2 bottomPolicy = c0.r_2.e(alignment, false);
             int bottomKey = ComposerKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap bottomLocals = composer2.getCurrentCompositionLocalMap();
