@@ -54,12 +54,10 @@ import app.ui2.Arrangement;
 import app.ui2.BoxScope;
 import app.ui2.ColumnScope;
 import lazy.LazyItemScope;
-import material.TextLabel;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeFactories;
 import nodes.ComposeNodeFactory;
 import nodes.NodeSetter;
-import painter.Painter;
 import app.wallet.ui4.FlagToggleAction;
 import profile.ProfileStyles;
 import references.FunctionReferenceAdapter;
@@ -86,7 +84,6 @@ import theme.ThemeColors;
 import theme.ThemeLocals;
 import theme.ThemeRadii;
 import app.ui.status.SolleviaTokens;
-import theme.Typography;
 import app.chain2.ThemeViewModel;
 
 /**
@@ -213,11 +210,11 @@ public final class HomeScreenRenderer implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = I0.n_2.a;
+            I0.q_2 modifier = I0.n_2.a;
             I0.q_2 scrollModifier = ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.c,
                     (ScrollState) first);
             c0.g_2 top = c0.m_2.c;
-            I0.h_2 start = I0.i_2.Start;
+            I0.g_2 start = I0.i_2.Start;
             f1.G_2 columnPolicy = c0.y_2.a(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -288,7 +285,7 @@ public final class HomeScreenRenderer implements Function3 {
                     .isEmpty()) {
                 String title = I5.ComposeMembers.o0(2131624498, composer);
                 composer.startReplaceGroup(353354811);
-                Painter icon = ComposablesKt.painterResource(2131165450, composer, 0);
+                U0.b_2 icon = k3.o_2.Y(2131165450, composer, 0);
                 composer.end(false);
                 HomeScreenKt.sectionHeader(title, icon, GraphicsDefaults.color(4289222135L), composer, 384);
                 List<SiteDto> popularDapps = ((HomeState) homeState.getValue()).feed.getPopularDapps();
@@ -311,7 +308,7 @@ public final class HomeScreenRenderer implements Function3 {
                     .getTrendingTopics().isEmpty()) {
                 String title = I5.ComposeMembers.o0(2131624499, composer);
                 composer.startReplaceGroup(-1364574161);
-                Painter icon = ComposablesKt.painterResource(2131165526, composer, 0);
+                U0.b_2 icon = k3.o_2.Y(2131165526, composer, 0);
                 composer.end(false);
                 HomeScreenKt.sectionHeader(title, icon, GraphicsDefaults.color(4294538006L), composer, 384);
                 // At most three topics are shown: five topics give three rows and two topics give
@@ -333,10 +330,10 @@ public final class HomeScreenRenderer implements Function3 {
                     .getCategories().isEmpty()) {
                 String title = I5.ComposeMembers.o0(2131624496, composer);
                 composer.startReplaceGroup(-1788991502);
-                Painter icon = ComposablesKt.painterResource(2131165427, composer, 0);
+                U0.b_2 icon = k3.o_2.Y(2131165427, composer, 0);
                 composer.end(false);
                 HomeScreenKt.sectionHeader(title, icon,
-                        ((SolleviaTokens) composer.consume(ThemeLocals.TOKENS)).accents.color, composer, 0);
+                        ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).accents.color, composer, 0);
                 List<NewsCategoryDto> categories = ((HomeState) homeState.getValue()).feed.getNews().getCategories();
                 String selectedCategory = ((HomeState) homeState.getValue()).selectedCategory;
                 composer.startReplaceGroup(-131864902);
@@ -459,7 +456,7 @@ public final class HomeScreenRenderer implements Function3 {
                         }
                         ComposerKt.set(ComposeNodeFactories.SET_MODIFIER, rowMaterialized, composer);
                         TextComposable.indicator(androidx.compose.foundation.layout.c_2.j(modifier, gap),
-                                ((SolleviaTokens) composer.consume(ThemeLocals.TOKENS)).colors.textSecondary, 2, 0L, 0,
+                                ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground, 2, 0L, 0,
                                 composer, 390, 24);
                         composer.end(true);
                     }
@@ -487,9 +484,9 @@ public final class HomeScreenRenderer implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = I0.n_2.a;
+            I0.q_2 modifier = I0.n_2.a;
             c0.f_2.b(SpacerComposable.spacerModifier(modifier), composer);
-            I0.i_2 centerVertically = I0.i_2.CenterVertically;
+            I0.h_2 centerVertically = I0.i_2.CenterVertically;
             f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.i(16), centerVertically,
                     composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -534,7 +531,7 @@ public final class HomeScreenRenderer implements Function3 {
             }
             ComposerKt.set(setModifier, avatarMaterialized, composer);
             composer.startReplaceGroup(1560284068);
-            Painter avatarIcon = ComposablesKt.painterResource(2131165533, composer, 0);
+            U0.b_2 avatarIcon = k3.o_2.Y(2131165533, composer, 0);
             composer.end(false);
             long white = ColorValues.WHITE;
             s0.z_2.a(avatarIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 44), white,
@@ -558,9 +555,9 @@ public final class HomeScreenRenderer implements Function3 {
                 CameraUtil.writeOptionalTag(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, infoMaterialized, composer);
-            TextLabel.text(I5.ComposeMembers.o0(2131625056, composer), null, 0L, 0L, null, null, null, 0L,
+            s0.Q0_2.b(I5.ComposeMembers.o0(2131625056, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(Typography.title, white, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0,
+                    q1.J_2.a(app.ui.status.TextStyles.title, white, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0,
                     0, 65534);
             composer.startReplaceGroup(1787055135);
             MutableState identityState = this.state;
@@ -619,15 +616,15 @@ public final class HomeScreenRenderer implements Function3 {
                 // The displayed id is the formatted address with a fixed prefix. The text is drawn
                 // at 12sp in monospace with white at 0.72 alpha.
                 String did = LabelledConcat.concat("did:ethr:", ProfileStyles.formatAddress(currentIdentity.address));
-                q1.J_2 body = Typography.body;
+                q1.J_2 body = app.ui.status.TextStyles.body;
                 long didSize = I5.ComposeMembers.d0(12);
                 FontFamily monospace = FontFamilies.MONOSPACE;
-                TextLabel.text(did, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                s0.Q0_2.b(did, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         q1.J_2.a(body, ColorValues.withAlpha(0.72F, white), didSize, null, monospace, 0L, 0L, null,
                                 null, 16777180),
                         composer, 0, 0, 65534);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 6), composer);
-                Painter copyIcon = ComposablesKt.painterResource(2131165363, composer, 0);
+                U0.b_2 copyIcon = k3.o_2.Y(2131165363, composer, 0);
                 long copyTint = GraphicsDefaults.color(4287931320L);
                 s0.z_2.a(copyIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 12), copyTint,
                         composer, 3504);
@@ -670,7 +667,7 @@ public final class HomeScreenRenderer implements Function3 {
                     CameraUtil.writeOptionalTag(qrKeyHash, composer, qrKeyHash, setKeyHash);
                 }
                 ComposerKt.set(setModifier, qrMaterialized, composer);
-                Painter qrIcon = ComposablesKt.painterResource(2131165436, composer, 0);
+                U0.b_2 qrIcon = k3.o_2.Y(2131165436, composer, 0);
                 String qrDescription = I5.ComposeMembers.o0(2131625044, composer);
                 long qrTint = GraphicsDefaults.color(4287931320L);
                 I0.q_2 qrIconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 14);
@@ -708,9 +705,9 @@ public final class HomeScreenRenderer implements Function3 {
                     CameraUtil.writeOptionalTag(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 ComposerKt.set(setModifier, badgeMaterialized, composer);
-                TextLabel.text(I5.ComposeMembers.o0(2131625222, composer), null, 0L, 0L, null, null, null, 0L,
+                s0.Q0_2.b(I5.ComposeMembers.o0(2131625222, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        q1.J_2.a(Typography.body, white, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
+                        q1.J_2.a(app.ui.status.TextStyles.body, white, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
                         0, 0, 65534);
                 composer.end(true);
                 composer.end(false);
@@ -748,10 +745,10 @@ public final class HomeScreenRenderer implements Function3 {
                     CameraUtil.writeOptionalTag(signInKeyHash, composer, signInKeyHash, setKeyHash);
                 }
                 ComposerKt.set(setModifier, signInMaterialized, composer);
-                TextLabel.text(CameraUtil.concat(I5.ComposeMembers.o0(2131624268, composer), " / ",
+                s0.Q0_2.b(CameraUtil.concat(I5.ComposeMembers.o0(2131624268, composer), " / ",
                         I5.ComposeMembers.o0(2131624507, composer)), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        q1.J_2.a(Typography.body, ColorValues.withAlpha(0.88F, white), 0L, null, null, 0L, 0L,
+                        q1.J_2.a(app.ui.status.TextStyles.body, ColorValues.withAlpha(0.88F, white), 0L, null, null, 0L, 0L,
                                 null, null, 16777214),
                         composer, 0, 0, 65534);
                 composer.end(true);
@@ -812,7 +809,7 @@ public final class HomeScreenRenderer implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = I0.n_2.a;
+                        I0.q_2 modifier = I0.n_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         SolleviaTokens theme = (SolleviaTokens) first;
                         ThemeColors colors = theme.colors;
@@ -821,7 +818,7 @@ public final class HomeScreenRenderer implements Function3 {
                                 androidx.compose.foundation.layout.a_2.j(
                                         androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, rectangle),
                                         innerPadding),
-                                ComposablesKt.rememberScrollState(composer));
+                                k3.o_2.Z(composer));
                         // The 16 and 14 are reused beyond padding: 16 also sizes icons and 14 is
                         // the gap before the label column.
                         float horizontal = 16;
@@ -829,7 +826,7 @@ public final class HomeScreenRenderer implements Function3 {
                         I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, horizontal,
                                 vertical);
                         c0.g_2 top = c0.m_2.c;
-                        I0.h_2 start = I0.i_2.Start;
+                        I0.g_2 start = I0.i_2.Start;
                         f1.G_2 columnPolicy = c0.y_2.a(top, start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -854,7 +851,7 @@ public final class HomeScreenRenderer implements Function3 {
                         ComposerKt.set(setModifier, materialized, composer);
                         MutableState editingState = this.state;
                         boolean editing = (Boolean) editingState.getValue();
-                        I0.i_2 centerVertically = I0.i_2.CenterVertically;
+                        I0.h_2 centerVertically = I0.i_2.CenterVertically;
                         ThemeRadii radii = theme.radii;
                         InfoColors info = (InfoColors) second;
                         // In edit mode, a fixed hint box replaces the add-token card. Outside edit
@@ -886,17 +883,17 @@ public final class HomeScreenRenderer implements Function3 {
                                 CameraUtil.writeOptionalTag(hintKeyHash, composer, hintKeyHash, setKeyHash);
                             }
                             ComposerKt.set(setModifier, hintMaterialized, composer);
-                            s0.z_2.a(ComposablesKt.painterResource(2131165434, composer, 0), null,
+                            s0.z_2.a(k3.o_2.Y(2131165434, composer, 0), null,
                                     androidx.compose.foundation.layout.c_2.j(modifier, horizontal), info.icon, composer,
                                     432);
                             float twelve = 12;
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, twelve), composer);
-                            q1.J_2 body = Typography.body;
+                            q1.J_2 body = app.ui.status.TextStyles.body;
                             long hintSize = I5.ComposeMembers.d0(12);
                             long hintLineHeight = I5.ComposeMembers.d0(18);
                             q1.J_2 hintStyle = q1.J_2.a(body, info.text, hintSize, null, null, 0L,
                                     hintLineHeight, null, null, 16646140);
-                            TextLabel.text("\u9ede\u64ca\u4ee3\u5e63\u4ee5\u7de8\u8f2f\u540d\u7a31\u6216\u522a\u9664\u3002\u9918\u984d\u8207\u5408\u7d04\u5730\u5740\u70ba\u552f\u8b80\u3002",
+                            s0.Q0_2.b("\u9ede\u64ca\u4ee3\u5e63\u4ee5\u7de8\u8f2f\u540d\u7a31\u6216\u522a\u9664\u3002\u9918\u984d\u8207\u5408\u7d04\u5730\u5740\u70ba\u552f\u8b80\u3002",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                     composer, 6, 0, 65534);
                             GroupHelpers.endNodeWithSpacer(composer, true, modifier, twelve, composer);
@@ -941,7 +938,7 @@ public final class HomeScreenRenderer implements Function3 {
                             }
                             ComposerKt.set(setModifier, addMaterialized, composer);
                             composer.startReplaceGroup(-651593099);
-                            Painter addIcon = ComposablesKt.painterResource(2131165430, composer, 0);
+                            U0.b_2 addIcon = k3.o_2.Y(2131165430, composer, 0);
                             composer.end(false);
                             AccentColors accents = theme.accents;
                             Brush accentBrush = accents.brush;
@@ -968,20 +965,20 @@ public final class HomeScreenRenderer implements Function3 {
                             q1.J_2 label = Typography.label;
                             long titleSize = I5.ComposeMembers.d0(14);
                             v1.k_2 semiBold = v1.k_2.e;
-                            TextLabel.text(addTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, q1.J_2.a(label, colors.textPrimary, titleSize, semiBold, null, 0L, 0L,
+                            s0.Q0_2.b(addTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, q1.J_2.a(label, colors.foreground, titleSize, semiBold, null, 0L, 0L,
                                             null, null, 16777208),
                                     composer, 0, 0, 65534);
-                            q1.J_2 body = Typography.body;
+                            q1.J_2 body = app.ui.status.TextStyles.body;
                             long subtitleSize = I5.ComposeMembers.d0(11);
-                            TextLabel.text("\u8cbc\u4e0a\u5408\u7d04\u5730\u5740\u81ea\u52d5\u8b58\u5225", null, 0L, 0L,
+                            s0.Q0_2.b("\u8cbc\u4e0a\u5408\u7d04\u5730\u5740\u81ea\u52d5\u8b58\u5225", null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    q1.J_2.a(body, colors.textSecondary, subtitleSize, null, null, 0L, 0L, null,
+                                    q1.J_2.a(body, colors.mutedForeground, subtitleSize, null, null, 0L, 0L, null,
                                             null, 16777212),
                                     composer, 6, 0, 65534);
                             composer.end(true);
                             composer.startReplaceGroup(-1374236569);
-                            Painter chevron = ComposablesKt.painterResource(2131165356, composer, 0);
+                            U0.b_2 chevron = k3.o_2.Y(2131165356, composer, 0);
                             composer.end(false);
                             s0.z_2.a(chevron, null,
                                     androidx.compose.foundation.layout.c_2.j(modifier, horizontal), accents.color,
@@ -1013,11 +1010,11 @@ public final class HomeScreenRenderer implements Function3 {
                         }
                         ComposerKt.set(setModifier, headerMaterialized, composer);
                         String header = I5.ComposeMembers.o0(2131624289, composer);
-                        q1.J_2 body = Typography.body;
+                        q1.J_2 body = app.ui.status.TextStyles.body;
                         long headerSize = I5.ComposeMembers.d0(12);
                         v1.k_2 semiBold = v1.k_2.e;
-                        TextLabel.text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                q1.J_2.a(body, colors.textSecondary, headerSize, semiBold, null, 0L, 0L, null, null,
+                        s0.Q0_2.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                q1.J_2.a(body, colors.mutedForeground, headerSize, semiBold, null, 0L, 0L, null, null,
                                         16777208),
                                 composer, 0, 0, 65534);
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer);
@@ -1046,8 +1043,8 @@ public final class HomeScreenRenderer implements Function3 {
                         String count = String.valueOf(((List) tokensState.getValue()).size());
                         long countSize = I5.ComposeMembers.d0(10);
                         v1.k_2 bold = v1.k_2.f;
-                        TextLabel.text(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                q1.J_2.a(body, colors.textSecondary, countSize, bold, null, 0L, 0L, null, null,
+                        s0.Q0_2.b(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                q1.J_2.a(body, colors.mutedForeground, countSize, bold, null, 0L, 0L, null, null,
                                         16777208),
                                 composer, 0, 0, 65534);
                         composer.end(true);
@@ -1090,13 +1087,13 @@ public final class HomeScreenRenderer implements Function3 {
                                 CameraUtil.writeOptionalTag(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             ComposerKt.set(setModifier, emptyMaterialized, composer);
-                            s0.z_2.a(ComposablesKt.painterResource(2131165434, composer, 0), null,
-                                    androidx.compose.foundation.layout.c_2.j(modifier, horizontal), colors.textSecondary,
+                            s0.z_2.a(k3.o_2.Y(2131165434, composer, 0), null,
+                                    androidx.compose.foundation.layout.c_2.j(modifier, horizontal), colors.mutedForeground,
                                     composer, 432);
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
                             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                             builder.append("\u9ede\u64ca\u4e0a\u65b9 ");
-                            long highlight = colors.textPrimary;
+                            long highlight = colors.foreground;
                             int styleIndex = builder.pushStyle(new SpanStyle(highlight, 0L, bold, null, null, null, null,
                                     0L, null, null, null, 0L, null, null, 65530));
                             // The pop sits in finally so the pushed bold style is closed even if
@@ -1111,7 +1108,7 @@ public final class HomeScreenRenderer implements Function3 {
                             AnnotatedString hint = builder.toAnnotatedString();
                             long hintSize = I5.ComposeMembers.d0(12);
                             long hintLineHeight = I5.ComposeMembers.d0(18);
-                            q1.J_2 hintStyle = q1.J_2.a(body, colors.textSecondary, hintSize, null, null, 0L,
+                            q1.J_2 hintStyle = q1.J_2.a(body, colors.mutedForeground, hintSize, null, null, 0L,
                                     hintLineHeight, null, null, 16646140);
                             TextLabel.annotatedText(hint, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, hintStyle, composer, 0, 0, 131068);
@@ -1310,7 +1307,7 @@ public final class HomeScreenRenderer implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = I0.n_2.a;
+                        I0.q_2 modifier = I0.n_2.a;
                         I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.c_2.c, padding);
                         float horizontal = 16;
