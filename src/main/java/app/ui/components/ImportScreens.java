@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import ui.Modifier2;
 
 import app.wallet.ui.BrowserScreenKt;
 
@@ -32,10 +31,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import callbacks.BrowserCallbacks;
 
 import app.ui2.ColumnScope;
-import app.ui2.BoxLayoutHelper;
-import app.ui2.Arrangement;
-import app.ui2.LayoutResult;
-import app.ui2.ColumnLayout;
 import app.ui2.MeasurePolicy;
 
 import measure.BoxMeasurePolicy;
@@ -54,11 +49,9 @@ import app.wallet.ui4.ThemeLocalDefaults;
 import chip.ShapedContainerUpdate;
 import chip.ChipVariant;
 
-import text.TextStyle;
 
 import app.wallet.ui6.WalletImportViewModel;
 
-import material.TextComposable;
 
 import runtime.EmptyState;
 import runtime.MutableState;
@@ -148,7 +141,7 @@ public abstract class ImportScreens {
      * Collects state, status and pending input from the view model, keeps the mode and five text
      * states via rememberSaved, runs three keyed effects, then renders a scaffold.
      */
-    public static final void ImportScreen(final functions.ClickAction onBack, final functions.ClickAction onImported, final functions.ClickAction onRetry, final functions.ClickAction onSettings, final String viewModelType, WalletImportViewModel importViewModel, Composer composer, final int changed) {
+    public static final void ImportScreen(final functions.ClickAction onBack, final functions.ClickAction onImported, final functions.ClickAction onRetry, final functions.ClickAction onSettings, final String viewModelType, WalletImportViewModel importViewModel, w0.o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onImported, "onImported");
         composer.startRestartGroup(12353413);
@@ -361,7 +354,7 @@ public abstract class ImportScreens {
         }
     }
 
-    public static final void Chip(String label, ChipVariant variant, functions.ClickAction onClick, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void Chip(String label, ChipVariant variant, functions.ClickAction onClick, I0.q_2 modifier, w0.o_2 composer, final int changed) {
         composer.startRestartGroup(-1596417024);
         int dirty;
         if ((changed & 6) == 0) {
@@ -412,15 +405,15 @@ public abstract class ImportScreens {
                 long textColor = ColorValue.UNSPECIFIED;
                 chipStyle = new chip.ChipStyle(null, variantBrush, textColor, null);
             }
-            TextStyle labelStyle = TextStyle.copy(apptheme.AppTypography.BODY, chipStyle.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 labelStyle = q1.J_2.a(apptheme.AppTypography.BODY, chipStyle.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
 
             ColorValue borderColor = chipStyle.borderColor;
             // The border is added before clipping so that both use chipShape. Without a border
             // colour the modifier passes through unchanged.
-            Modifier2 clipped = clip.ClipKt.clip(borderColor != null ? AppComposables.withBorderColor(modifier, 1, borderColor.value, chipShape) : modifier, chipShape);
+            I0.q_2 clipped = clip.ClipKt.clip(borderColor != null ? AppComposables.withBorderColor(modifier, 1, borderColor.value, chipShape) : modifier, chipShape);
             Brush brush = chipStyle.brush;
 
-            Modifier2 shapedContainer;
+            I0.q_2 shapedContainer;
             // A brush takes precedence over a solid background, and a missing background falls
             // back to TRANSPARENT.
             if (brush != null) {
@@ -431,9 +424,9 @@ public abstract class ImportScreens {
             }
 
             // With a null onClick the container is used as is.
-            Modifier2 clickableContainer = onClick != null ? androidx.compose.foundation.a_2.f(7, shapedContainer, onClick, null, false) : shapedContainer;
+            I0.q_2 clickableContainer = onClick != null ? androidx.compose.foundation.a_2.f(7, shapedContainer, onClick, null, false) : shapedContainer;
             // dirty & 0xe forwards only the label slot, which is the first argument of Text.
-            TextComposable.Text(label, androidx.compose.foundation.layout.a_2.l(clickableContainer, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyWithModifier & 0xe, 0, 65532);
+            s0.Q0_2.b(label, androidx.compose.foundation.layout.a_2.l(clickableContainer, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyWithModifier & 0xe, 0, 65532);
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -446,7 +439,7 @@ public abstract class ImportScreens {
      * error line, and a second input masked until toggled. Three nodes nest as column, inner
      * column, row; each is closed by an endGroupFlag(true) in reverse order.
      */
-    public static final void SeedPhraseForm(final String seedPhraseInput, final functions.Function1 onSeedEdit, final String uiState, final functions.Function1 onPasteWords, final String onImportSeedInput, final Session stateChangeCount, Composer composer, final int changed) {
+    public static final void SeedPhraseForm(final String seedPhraseInput, final functions.Function1 onSeedEdit, final String uiState, final functions.Function1 onPasteWords, final String onImportSeedInput, final Session stateChangeCount, w0.o_2 composer, final int changed) {
         composer.startRestartGroup(-1014160834);
         int dirty;
         if ((changed & 6) == 0) {
@@ -479,13 +472,13 @@ public abstract class ImportScreens {
         } else {
             apptheme.AppTheme appTheme = (apptheme.AppTheme) composer.consume(apptheme.LocalAppTheme.LOCAL);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            Modifier2 scrollModifier = app.ui.screens.ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.c, app.ui.screens.ComposablesKt.rememberSearchState(composer));
-            layout.ArrangementSpacing verticalSpace = Arrangement.spacedBy(14);
+            I0.q_2 scrollModifier = app.ui.screens.ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.c, app.ui.screens.ComposablesKt.rememberSearchState(composer));
+            layout.ArrangementSpacing verticalSpace = c0.m_2.i(14);
             ui.Horizontal horizontalStart = ui.Alignments.START;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalSpace, horizontalStart, composer, 6);
+            c0.z_2 columnPolicy = c0.y_2.a(verticalSpace, horizontalStart, composer, 6);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ui.ComposedModifiers.materialize(scrollModifier, composer);
+            I0.q_2 columnModifier = ui.ComposedModifiers.materialize(scrollModifier, composer);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory constructor = node.UiNodeSetters.CONSTRUCTOR;
 
@@ -511,10 +504,10 @@ public abstract class ImportScreens {
             NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
             runtime.ComposerKt.setNodeValue(setModifier, columnModifier, composer);
 
-            MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, horizontalStart, composer, 0);
+            c0.z_2 innerPolicy = c0.y_2.a(c0.m_2.c, horizontalStart, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = ui.ComposedModifiers.materialize(modifierCompanion, composer);
+            I0.q_2 innerModifier = ui.ComposedModifiers.materialize(modifierCompanion, composer);
 
             composer.startNode();
             if (composer.inserting) {
@@ -530,11 +523,11 @@ public abstract class ImportScreens {
             }
             runtime.ComposerKt.setNodeValue(setModifier, innerModifier, composer);
 
-            Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7);
-            LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, ui.Alignments.CENTER_VERTICAL, composer, 54);
+            I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7);
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.f, ui.Alignments.CENTER_VERTICAL, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ui.ComposedModifiers.materialize(headerModifier, composer);
+            I0.q_2 rowModifier = ui.ComposedModifiers.materialize(headerModifier, composer);
 
             composer.startNode();
             if (composer.inserting) {
@@ -551,14 +544,14 @@ public abstract class ImportScreens {
             runtime.ComposerKt.setNodeValue(setModifier, rowModifier, composer);
 
             String title = BrowserScreenKt.getStringRes(2131624535, composer);
-            TextStyle bodyStyle = apptheme.AppTypography.BODY;
+            q1.J_2 bodyStyle = apptheme.AppTypography.BODY;
             apptheme.ColorSet colors = appTheme.colors;
             long titleSize = BrowserScreenKt.toSp(13);
             fonts.FontWeight fontWeight = fonts.FontWeight.EMPHASIS;
-            TextComposable.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodyStyle, colors.mutedText, titleSize, fontWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
+            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(bodyStyle, colors.mutedText, titleSize, fontWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
             String pasteLabel = BrowserScreenKt.getStringRes(2131624705, composer);
-            TextStyle labelStyle = apptheme.AppTypography.LABEL;
-            TextStyle linkStyle = TextStyle.copy(labelStyle, appTheme.accents.accent, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
+            q1.J_2 labelStyle = apptheme.AppTypography.LABEL;
+            q1.J_2 linkStyle = q1.J_2.a(labelStyle, appTheme.accents.accent, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
             composer.startReplaceGroup(-765138515);
             boolean sessionChanged = composer.changedInstance(stateChangeCount);
             // onSeedEdit sits in slot 1 (mask 0x70), and 32 there means it changed. That change,
@@ -574,13 +567,13 @@ public abstract class ImportScreens {
             }
             functions.ClickAction onPaste = (functions.ClickAction) pasteActionValue;
             composer.endGroupFlag(false);
-            TextComposable.Text(pasteLabel, androidx.compose.foundation.a_2.f(7, modifierCompanion, onPaste, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65532);
+            s0.Q0_2.b(pasteLabel, androidx.compose.foundation.a_2.f(7, modifierCompanion, onPaste, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65532);
             composer.endGroupFlag(true);
 
             String seedHint = BrowserScreenKt.getStringRes(2131624537, composer);
             long hintSize = BrowserScreenKt.toSp(11);
             long hintLineHeight = BrowserScreenKt.toSp(17);
-            TextStyle seedStyle = TextStyle.copy(labelStyle, 0L, hintSize, null, fonts.FontStyle.VARIANT, 0L, hintLineHeight, null, null, 16646109);
+            q1.J_2 seedStyle = q1.J_2.a(labelStyle, 0L, hintSize, null, fonts.FontStyle.VARIANT, 0L, hintLineHeight, null, null, 16646109);
             // Forwards the seedPhraseInput slot (0xe) and the onSeedEdit slot (0x70) unchanged,
             // since they are the field's first two arguments.
             app.wallet.ui5.AppUiHelpers.inputField(seedPhraseInput, onSeedEdit, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 140), seedHint, null, 0L, null, false, null, seedStyle, null, null, composer, dirtyAll & 0xe | 0xc00180 | seedEditFlags, 0, 3440);
@@ -591,9 +584,9 @@ public abstract class ImportScreens {
             if (onImportSeedInput != null) {
                 // dirtyAll >> 12 moves the onImportSeedInput slot (0xe000) down to 0xe, the first
                 // argument of Text.
-                TextComposable.Text(onImportSeedInput, null, 0L, 0L, null, null, null, 0L, null, null,
+                s0.Q0_2.b(onImportSeedInput, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
-                        TextStyle.copy(bodyStyle, appTheme.feedback.error.color, 0L, null, null,
+                        q1.J_2.a(bodyStyle, appTheme.feedback.error.color, 0L, null, null,
                                 0L, 0L, null, null, 16777214),
                         composer, dirtyAll >> 12 & 0xe, 0, 65534);
             }
@@ -613,7 +606,7 @@ public abstract class ImportScreens {
             // true shows the text as typed. false applies a new MaskTransform on each composition.
             VisualTransform transform = ((Boolean) seedPhraseVisible.getValue()).booleanValue() ? TransformNone.INSTANCE : new MaskTransform();
 
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            I0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             lambdas.ComposableLambda trailingIcon = lambdas.ComposableLambdas.composableLambda(121888308, new icons.VisibilityToggle(2, appTheme, seedPhraseVisible), composer);
             // Shifting by 6 moves uiState's slot (0x380) to 0xe and onPasteWords' slot (0x1c00) to
             // 0x70, matching the field's first two arguments.
@@ -634,7 +627,7 @@ public abstract class ImportScreens {
      * Index 0 selects the first title, the first hint and the seed-phrase text style. Any other
      * index selects the alternatives.
      */
-    public static final void KeyImportForm(final int selectedIndex, final String seedPhraseInput, final functions.Function1 onSeedEdit, final String label, final functions.Function1 onPasteRequest, final String uiState, final String modifier, final Session stateChangeCount, Composer composer, final int changed) {
+    public static final void KeyImportForm(final int selectedIndex, final String seedPhraseInput, final functions.Function1 onSeedEdit, final String label, final functions.Function1 onPasteRequest, final String uiState, final String modifier, final Session stateChangeCount, w0.o_2 composer, final int changed) {
         composer.startRestartGroup(1985992652);
         int dirty;
         if ((changed & 6) == 0) {
@@ -683,13 +676,13 @@ public abstract class ImportScreens {
                     : app.core.data.CameraUtil.setOptionAndGetString(composer, -1396104934, 2131624817, composer, false);
 
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            Modifier2 scrollModifier = app.ui.screens.ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.c, app.ui.screens.ComposablesKt.rememberSearchState(composer));
-            layout.ArrangementSpacing verticalSpace = Arrangement.spacedBy(14);
+            I0.q_2 scrollModifier = app.ui.screens.ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.c, app.ui.screens.ComposablesKt.rememberSearchState(composer));
+            layout.ArrangementSpacing verticalSpace = c0.m_2.i(14);
             ui.Horizontal horizontalStart = ui.Alignments.START;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalSpace, horizontalStart, composer, 6);
+            c0.z_2 columnPolicy = c0.y_2.a(verticalSpace, horizontalStart, composer, 6);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ui.ComposedModifiers.materialize(scrollModifier, composer);
+            I0.q_2 columnModifier = ui.ComposedModifiers.materialize(scrollModifier, composer);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory constructor = node.UiNodeSetters.CONSTRUCTOR;
 
@@ -712,10 +705,10 @@ public abstract class ImportScreens {
             NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
             runtime.ComposerKt.setNodeValue(setModifier, columnModifier, composer);
 
-            MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, horizontalStart, composer, 0);
+            c0.z_2 innerPolicy = c0.y_2.a(c0.m_2.c, horizontalStart, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = ui.ComposedModifiers.materialize(modifierCompanion, composer);
+            I0.q_2 innerModifier = ui.ComposedModifiers.materialize(modifierCompanion, composer);
 
             composer.startNode();
             if (composer.inserting) {
@@ -732,11 +725,11 @@ public abstract class ImportScreens {
             }
             runtime.ComposerKt.setNodeValue(setModifier, innerModifier, composer);
 
-            Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7);
-            LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, ui.Alignments.CENTER_VERTICAL, composer, 54);
+            I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7);
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.f, ui.Alignments.CENTER_VERTICAL, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ui.ComposedModifiers.materialize(headerModifier, composer);
+            I0.q_2 rowModifier = ui.ComposedModifiers.materialize(headerModifier, composer);
 
             composer.startNode();
             if (composer.inserting) {
@@ -754,17 +747,17 @@ public abstract class ImportScreens {
 
             runtime.ComposerKt.setNodeValue(setModifier, rowModifier, composer);
 
-            TextStyle bodyStyle = apptheme.AppTypography.BODY;
+            q1.J_2 bodyStyle = apptheme.AppTypography.BODY;
             apptheme.ColorSet colors = appTheme.colors;
 
             long titleSize = BrowserScreenKt.toSp(13);
             fonts.FontWeight fontWeight = fonts.FontWeight.EMPHASIS;
 
-            TextComposable.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodyStyle, colors.mutedText, titleSize, fontWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
+            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(bodyStyle, colors.mutedText, titleSize, fontWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
             String pasteLabel = BrowserScreenKt.getStringRes(2131624705, composer);
 
-            TextStyle labelStyle = apptheme.AppTypography.LABEL;
-            TextStyle linkStyle = TextStyle.copy(labelStyle, appTheme.accents.accent, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
+            q1.J_2 labelStyle = apptheme.AppTypography.LABEL;
+            q1.J_2 linkStyle = q1.J_2.a(labelStyle, appTheme.accents.accent, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
             composer.startReplaceGroup(-542780823);
             // (dirty & 0x380) == 256 means onSeedEdit (slot 2) changed. That change, or a new
             // session instance, rebuilds the paste action.
@@ -777,18 +770,18 @@ public abstract class ImportScreens {
             }
             functions.ClickAction onPaste = (functions.ClickAction) pasteActionValue;
             composer.endGroupFlag(false);
-            TextComposable.Text(pasteLabel, androidx.compose.foundation.a_2.f(7, modifierCompanion, onPaste, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65532);
+            s0.Q0_2.b(pasteLabel, androidx.compose.foundation.a_2.f(7, modifierCompanion, onPaste, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65532);
             composer.endGroupFlag(true);
 
             int isFirstMode = selectedIndex == 0 ? 1 : 0;
-            TextStyle seedPhraseStyle = TextStyle.copy(bodyStyle, 0L, BrowserScreenKt.toSp(13), null, null, 0L, BrowserScreenKt.toSp(22), null, null, 16646141);
+            q1.J_2 seedPhraseStyle = q1.J_2.a(bodyStyle, 0L, BrowserScreenKt.toSp(13), null, null, 0L, BrowserScreenKt.toSp(22), null, null, 16646141);
             long keySize = BrowserScreenKt.toSp(12);
             long keyLineHeight = BrowserScreenKt.toSp(20);
 
-            TextStyle keyStyle = TextStyle.copy(labelStyle, 0L, keySize, null, fonts.FontStyle.VARIANT, 0L, keyLineHeight, null, null, 16646109);
-            TextStyle inputStyle = isFirstMode != 0 ? seedPhraseStyle : keyStyle;
+            q1.J_2 keyStyle = q1.J_2.a(labelStyle, 0L, keySize, null, fonts.FontStyle.VARIANT, 0L, keyLineHeight, null, null, 16646109);
+            q1.J_2 inputStyle = isFirstMode != 0 ? seedPhraseStyle : keyStyle;
 
-            Modifier2 inputModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 140);
+            I0.q_2 inputModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 140);
             // Shifting by 3 moves seedPhraseInput (0x70) to 0xe and onSeedEdit (0x380) to 0x70,
             // the field's first two arguments.
             int inputDirty = dirty >> 3;
@@ -800,9 +793,9 @@ public abstract class ImportScreens {
             // The error line appears only for a non-null modifier. dirty >> 18 moves that slot
             // (0x380000) down to 0xe for Text.
             if (modifier != null) {
-                TextComposable.Text(modifier, null, 0L, 0L, null, null, null, 0L, null, null,
+                s0.Q0_2.b(modifier, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
-                        TextStyle.copy(bodyStyle, appTheme.feedback.error.color, 0L, null, null,
+                        q1.J_2.a(bodyStyle, appTheme.feedback.error.color, 0L, null, null,
                                 0L, 0L, null, null, 16777214),
                         composer, dirty >> 18 & 0xe, 0, 65534);
             }
@@ -810,7 +803,7 @@ public abstract class ImportScreens {
 
             // uiState is formatted into the second field's label.
             String fileLabel = BrowserScreenKt.getFormattedString(2131624989, new Object[]{uiState}, composer);
-            Modifier2 fileModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            I0.q_2 fileModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             // Shifting by 9 moves label (0x1c00) to 0xe and onPasteRequest (0xe000) to 0x70.
             int fileDirty = dirty >> 9;
             app.wallet.ui5.AppUiHelpers.inputField(label, onPasteRequest, fileModifier, null, fileLabel, 0L, null, false, null, null, null, null, composer, fileDirty & 0xe | 0x180 | fileDirty & 0x70, 0, 4072);
@@ -828,7 +821,7 @@ public abstract class ImportScreens {
      * Draws content in a column inside a full-width box filled with brush. defaultsMask bit 8 (1
      * << 3) marks horizontalPadding as defaulted and bit 0x20 (1 << 5) marks elevation.
      */
-    public static final void ShapedContainer(final Modifier2 modifier, final Brush brush, final float topPadding, float horizontalPadding, final float goalsLeft, float elevation, final lambdas.ComposableLambda content, Composer composer, final int changed, final int defaultsMask) {
+    public static final void ShapedContainer(final I0.q_2 modifier, final Brush brush, final float topPadding, float horizontalPadding, final float goalsLeft, float elevation, final lambdas.ComposableLambda content, w0.o_2 composer, final int changed, final int defaultsMask) {
         composer.startRestartGroup(-1528392884);
         // The modifier slot is forced to 6 here and is never compared.
         int dirty = changed | 6;
@@ -870,7 +863,7 @@ public abstract class ImportScreens {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
 
-        Modifier2 appliedModifier;
+        I0.q_2 appliedModifier;
         // 599186 is 2|16|128|1024|8192|65536|524288, which means all seven slots are unchanged.
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -904,13 +897,13 @@ public abstract class ImportScreens {
             }
             composer.endDefaultsGroup();
 
-            Modifier2 shine = androidx.compose.foundation.a_2.a(clip.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(appliedModifier, 1.0F),
+            I0.q_2 shine = androidx.compose.foundation.a_2.a(clip.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(appliedModifier, 1.0F),
                     shapes.CornerShapes.roundedCorners(0.0F, 0.0F, elevation, elevation, 3)), brush, null, 6);
 
             BoxMeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ui.ComposedModifiers.materialize(shine, composer);
+            I0.q_2 boxModifier = ui.ComposedModifiers.materialize(shine, composer);
 
             node.UiNode.COMPANION.getClass();
             node.NodeFactory constructor = node.UiNodeSetters.CONSTRUCTOR;
@@ -934,15 +927,15 @@ public abstract class ImportScreens {
             NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
             runtime.ComposerKt.setNodeValue(setModifier, boxModifier, composer);
 
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, topPadding, horizontalPadding, goalsLeft);
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, topPadding, horizontalPadding, goalsLeft);
             // content's slot is 0x380000. Shifting it right by 9 gives 0x1c00, and shifting by 6
             // again at the call gives 0x70, the slot after ColumnScope.
             int contentDirty = dirty >> 9 & 0x1c00;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, ui.Alignments.START, composer, 0);
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, ui.Alignments.START, composer, 0);
 
             int columnKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ui.ComposedModifiers.materialize(paddedModifier, composer);
+            I0.q_2 columnModifier = ui.ComposedModifiers.materialize(paddedModifier, composer);
 
             composer.startNode();
             if (composer.inserting) {

@@ -8,7 +8,6 @@ import app.ui.status.SolleviaThemeKt;
 import app.ui.status.TextStyles;
 import G0.AccelVm;
 
-import I0.Modifier2;
 
 import I5.BrowserScreenKt;
 import I5.EmptyList;
@@ -55,17 +54,13 @@ import app.browser.NewsItemContent;
 import app.browser.StateSetterLambda;
 import app.browser.WalletFormHandler;
 
-import app.ui2.BoxLayoutHelper;
 import app.ui2.ColumnScope;
-import app.ui2.LayoutResult;
 import app.ui2.MeasurePolicy;
-import app.ui2.WeightModifier;
 
 import com.fasterxml.jackson.databind.deser.std.d0_2;
 
 import app.selvero.SettingsScreen;
 
-import f1.BoxMeasurePolicy;
 
 import app.wallet4.AddressBookSheet;
 import app.wallet4.ClipboardCopyLambda;
@@ -121,11 +116,9 @@ import app.holder.TaggedHolder;
 
 import app.wallet.ui5.CursorUtil;
 
-import q1.TextStyle;
 
 import s0.ScaffoldComposable;
 import s0.ScaffoldState;
-import s0.TextComposable;
 
 import w0.Composer;
 import w0.CompositionKey;
@@ -227,9 +220,9 @@ public abstract class AppScreenComposables {
      * Bit 0x40 of defaults means bringIntoViewSpec was not supplied, and null is used in its
      * place.
      */
-    public static final Modifier2 buildSwipeableModifier(Modifier2 modifier, UtxoRequest state, ChartType orientation,
+    public static final I0.q_2 buildSwipeableModifier(I0.q_2 modifier, UtxoRequest state, ChartType orientation,
             boolean enabled, boolean reverseDirection, ProxyState flingBehavior, b0.j interactionSource,
-            g0.n_2 bringIntoViewSpec, Composer composer, int defaults) {
+            g0.n_2 bringIntoViewSpec, w0.o_2 composer, int defaults) {
         g0.n_2 resolvedSpec = (defaults & 0x40) != 0 ? null : bringIntoViewSpec;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         OverscrollConfiguration configuration = (OverscrollConfiguration) composer.k(OverscrollLocals.a);
@@ -275,7 +268,7 @@ public abstract class AppScreenComposables {
      * be reused.
      */
     public static final void AddressEntryScreen(U5.a_2 onBack, U5.a_2 onScanClick, String scannedAddress,
-            k5.t_2 viewModel, Composer composer, int changed) {
+            k5.t_2 viewModel, w0.o_2 composer, int changed) {
         Intrinsics.f(onBack, "onBack");
         Intrinsics.f(onScanClick, "onScanClick");
         composer.Z(108720191);
@@ -438,7 +431,7 @@ public abstract class AppScreenComposables {
      * onValueChange, and the field holds no text state of its own.
      */
     public static final void ActionTextButton(String value, U5.c_2 onValueChange, String placeholder, U5.a_2 onClear,
-            Composer composer, int changed) {
+            w0.o_2 composer, int changed) {
         composer.Z(1985210271);
         int dirty;
         if ((changed & 6) == 0) {
@@ -474,7 +467,7 @@ public abstract class AppScreenComposables {
             // Only the value and onValueChange slots (0xe and 0x70) are forwarded. The other flags
             // passed are fixed.
             j0.k_2.a(value, onValueChange, null, false, false,
-                    new TextStyle(colors.foreground, fontSize, null, fontFamily, 0L, null, 0, lineHeight, null, null, 16646108),
+                    new q1.J_2(colors.foreground, fontSize, null, fontFamily, 0L, null, 0, lineHeight, null, null, 16646108),
                     null, null, true, 0, 0, null, null, interactionSource, new P0.U_2(theme.brand.ink),
                     E0.f_2.c(-752225764, new k5.m_2(focused, theme, onClear, value, placeholder, 0), composer), composer,
                     dirtyAll & 0xe | 0x6000000 | dirtyAll & 0x70, 199680, 7900);
@@ -489,7 +482,7 @@ public abstract class AppScreenComposables {
      * Title row that shows a dot when connected, or a weighted spacer and a short label when not,
      * followed by the trailing content.
      */
-    public static final void StatusLine(String title, boolean connected, E0.e_2 trailing, Composer composer, int changed) {
+    public static final void StatusLine(String title, boolean connected, E0.e_2 trailing, w0.o_2 composer, int changed) {
         composer.Z(-1060080726);
         int dirty;
         if ((changed & 6) == 0) {
@@ -509,12 +502,12 @@ public abstract class AppScreenComposables {
             SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.n_2 base = I0.n_2.a;
             // Outer column: full width with 16 and 14 padding, and the row below nested inside it.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.l(
+            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), 16, 14);
-            MeasurePolicy columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
             int columnHash = composer.P;
             w0.e0_2 columnLocals = composer.m();
-            Modifier2 columnMaterialized = I0.a_2.d(columnModifier, composer);
+            I0.q_2 columnMaterialized = I0.a_2.d(columnModifier, composer);
             h1.k_2.z0.getClass();
             h1.i_2 constructor = h1.j.b;
             composer.b0();
@@ -535,12 +528,12 @@ public abstract class AppScreenComposables {
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.X(setModifier, columnMaterialized, composer);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             I0.h_2 centerVertically = I0.b_2.m;
-            LayoutResult rowPolicy = BoxLayoutHelper.b(c0.m_2.a, centerVertically, composer, 48);
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             w0.e0_2 rowLocals = composer.m();
-            Modifier2 rowMaterialized = I0.a_2.d(rowModifier, composer);
+            I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
@@ -553,29 +546,29 @@ public abstract class AppScreenComposables {
                 A.m_2.u(rowHash, composer, rowHash, setHash);
             }
             w0.d_2.X(setModifier, rowMaterialized, composer);
-            TextStyle baseStyle = TextStyles.caption;
+            q1.J_2 baseStyle = TextStyles.caption;
             SolleviaColorTokens colors = theme.colors;
             v1.k_2 weight = v1.k_2.e;
-            TextComposable.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(baseStyle, colors.mutedForeground, 0L, weight, null, 0L, 0L, null, null, 16777210), composer,
+            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    q1.J_2.a(baseStyle, colors.mutedForeground, 0L, weight, null, 0L, 0L, null, null, 16777210), composer,
                     dirtyAll & 0xe, 0, 65534);
             // Each branch opens its own group with a distinct key, so switching connected swaps
             // the whole subtree instead of reusing slots across branches.
             if (connected) {
                 composer.X(-1750247842);
-                TextComposable.b(" \u00b7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(baseStyle, theme.statuses.error.ink, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6,
+                s0.Q0_2.b(" \u00b7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        q1.J_2.a(baseStyle, theme.statuses.error.ink, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 6,
                         0, 65534);
                 composer.p(false);
             } else {
                 composer.X(-1750066244);
                 // The weighted spacer pushes the disconnected label to the row's far end.
-                c0.f_2.b(WeightModifier.a(1.0F), composer);
+                c0.f_2.b(c0.o0_2.a(1.0F), composer);
                 String disconnectedLabel = I5.p_2.o0(2131624693, composer);
                 SolleviaColorTokens labelColors = theme.colors;
                 long fontSize = I5.p_2.d0(10);
-                TextComposable.b(disconnectedLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, TextStyle.a(baseStyle, labelColors.mutedForeground, fontSize, null, null, 0L, 0L, null, null, 16777212),
+                s0.Q0_2.b(disconnectedLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, q1.J_2.a(baseStyle, labelColors.mutedForeground, fontSize, null, null, 0L, 0L, null, null, 16777212),
                         composer, 0, 0, 65534);
                 composer.p(false);
             }
@@ -598,7 +591,7 @@ public abstract class AppScreenComposables {
      * Shows an address as two halves. The second half is laid out right-to-left so that both ends
      * stay visible when space is short.
      */
-    public static final void ShortenedAddressText(String address, TextStyle style, Modifier2 modifier, Composer composer,
+    public static final void ShortenedAddressText(String address, q1.J_2 style, I0.q_2 modifier, w0.o_2 composer,
             int changed) {
         Intrinsics.f(address, "address");
         composer.Z(2005435201);
@@ -611,7 +604,7 @@ public abstract class AppScreenComposables {
         // Slot 0x180 of the modifier is forced to "same" without a check, so a new modifier alone
         // does not rerun the body.
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(style) ? 32 : 16) : dirty) | 0x180;
-        Modifier2 resolvedModifier;
+        I0.q_2 resolvedModifier;
         if ((dirtyAll & 0x93) == 146 && composer.E()) {
             composer.R();
             resolvedModifier = modifier;
@@ -643,10 +636,10 @@ public abstract class AppScreenComposables {
             composer.p(false);
             String firstHalf = (String) halves.a;
             String secondHalf = (String) halves.b;
-            LayoutResult rowPolicy = BoxLayoutHelper.b(c0.m_2.a, I0.b_2.k, composer, 0);
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, I0.b_2.k, composer, 0);
             int rowHash = composer.P;
             w0.e0_2 rowLocals = composer.m();
-            Modifier2 rowMaterialized = I0.a_2.d(base, composer);
+            I0.q_2 rowMaterialized = I0.a_2.d(base, composer);
             h1.k_2.z0.getClass();
             h1.i_2 constructor = h1.j.b;
             composer.b0();
@@ -664,7 +657,7 @@ public abstract class AppScreenComposables {
             w0.d_2.X(h1.j.d, rowMaterialized, composer);
             // The first half takes the remaining width by weight and is limited to one line, so
             // the second half keeps its space.
-            TextComposable.b(firstHalf, WeightModifier.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+            s0.Q0_2.b(firstHalf, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, style, composer, 0, dirtyAll << 15 & 0x380000 | 0xc30, 55292);
             // the second half is laid out right-to-left so that it gets ellipsized at its start
             w0.d_2.a(LocalProviders.l.a(C1.k_2.Rtl), E0.f_2.c(105184869, new d5.a_2(secondHalf, 0, style), composer),
@@ -682,7 +675,7 @@ public abstract class AppScreenComposables {
      * 32 dp clickable square with corners rounded by 10, holding a 20 dp icon tinted with colour
      * h.
      */
-    public static final void IconButton(U0.b_2 icon, U5.a_2 onClick, Composer composer, int changed) {
+    public static final void IconButton(U0.b_2 icon, U5.a_2 onClick, w0.o_2 composer, int changed) {
         composer.Z(-71957710);
         int dirty;
         if ((changed & 6) == 0) {
@@ -700,12 +693,12 @@ public abstract class AppScreenComposables {
             I0.n_2 base = I0.n_2.a;
             // Clipping comes before the click modifier, so the ripple and touch area follow the
             // rounded shape.
-            Modifier2 buttonModifier = androidx.compose.foundation.a_2.f(7,
+            I0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(7,
                     I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, 32), i0.e_2.b(10)), onClick, null, false);
-            BoxMeasurePolicy boxPolicy = c0.r_2.e(I0.b_2.e, false);
+            f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
             int boxHash = composer.P;
             w0.e0_2 boxLocals = composer.m();
-            Modifier2 boxMaterialized = I0.a_2.d(buttonModifier, composer);
+            I0.q_2 boxMaterialized = I0.a_2.d(buttonModifier, composer);
             h1.k_2.z0.getClass();
             h1.i_2 constructor = h1.j.b;
             composer.b0();
@@ -736,7 +729,7 @@ public abstract class AppScreenComposables {
      * Confirmation sheet for a request from host. Only kind ordinals 0 and 1 are supported.
      */
     public static final void TransactionKindLabel(String host, j5.c_2 kind, U5.a_2 onDismiss, U5.a_2 onConfirm,
-            Composer composer, int changed) {
+            w0.o_2 composer, int changed) {
         composer.Z(-1376315139);
         int dirty;
         if ((changed & 6) == 0) {
@@ -796,7 +789,7 @@ public abstract class AppScreenComposables {
      * Shows a result dialog while dialogVisible is true, with the key from the view model and a
      * close action that goes through onBack.
      */
-    public static final void RetryScreen(U5.a_2 onBack, PrivateKeyImportViewModel viewModel, Composer composer,
+    public static final void RetryScreen(U5.a_2 onBack, PrivateKeyImportViewModel viewModel, w0.o_2 composer,
             int changed) {
         Intrinsics.f(onBack, "onBack");
         composer.Z(-81479734);
@@ -901,7 +894,7 @@ public abstract class AppScreenComposables {
      * nothing while visible is false.
      */
     public static final void TapPromptCard(boolean visible, j5.x deviceType, U5.a_2 onTap, U5.a_2 onDismiss,
-            Composer composer, int changed) {
+            w0.o_2 composer, int changed) {
         Intrinsics.f(onTap, "onTap");
         Intrinsics.f(onDismiss, "onDismiss");
         composer.Z(1913309341);
@@ -940,21 +933,21 @@ public abstract class AppScreenComposables {
             I0.n_2 base = I0.n_2.a;
             // Order matters: fill width, pad 16 and 12, clip to a 99 dp rounded shape, fill the
             // background, then make it clickable. The click area matches the clipped shape.
-            Modifier2 cardModifier = androidx.compose.foundation.a_2.f(7,
+            I0.q_2 cardModifier = androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.d(base, 1.0F), 16, 12), i0.e_2.b(99)),
                             theme.brand.gradient, null, 6),
                     onTap, null, false);
             float iconSize = 14;
             float gap = 10;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.l(cardModifier, iconSize, gap);
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(cardModifier, iconSize, gap);
             I0.h_2 centerVertically = I0.b_2.l;
             // 54 sets both bits of the first two child slots, which marks the arrangement and
             // alignment arguments as unchanging.
-            LayoutResult rowPolicy = BoxLayoutHelper.b(c0.m_2.i(gap), centerVertically, composer, 54);
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.i(gap), centerVertically, composer, 54);
             int rowHash = composer.P;
             w0.e0_2 rowLocals = composer.m();
-            Modifier2 rowMaterialized = I0.a_2.d(paddedModifier, composer);
+            I0.q_2 rowMaterialized = I0.a_2.d(paddedModifier, composer);
             h1.k_2.z0.getClass();
             h1.i_2 constructor = h1.j.b;
             composer.b0();
@@ -985,18 +978,18 @@ public abstract class AppScreenComposables {
             v1.k_2 fontWeight = v1.k_2.d;
             // The prompt takes the remaining width by weight and wraps to at most two lines, so
             // the close button is never pushed off.
-            TextComposable.b(prompt, WeightModifier.a(1.0F), white, fontSize, null, fontWeight, null, 0L, null, null, 0L,
+            s0.Q0_2.b(prompt, c0.o0_2.a(1.0F), white, fontSize, null, fontWeight, null, 0L, null, null, 0L,
                     2, false, 2, 0, null, null, composer, 200064, 3120, 120784);
             // The close button is a 20 dp circle with white at 18% alpha behind an 11 dp icon, and
             // clicking it calls onDismiss.
-            Modifier2 closeModifier = androidx.compose.foundation.a_2.f(7,
+            I0.q_2 closeModifier = androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, 20),
                             i0.e_2.a), SolidBrush.c(0.18F, white), ColorKt.a),
                     onDismiss, null, false);
-            BoxMeasurePolicy closePolicy = c0.r_2.e(I0.b_2.e, false);
+            f1.G_2 closePolicy = c0.r_2.e(I0.b_2.e, false);
             int closeHash = composer.P;
             w0.e0_2 closeLocals = composer.m();
-            Modifier2 closeMaterialized = I0.a_2.d(closeModifier, composer);
+            I0.q_2 closeMaterialized = I0.a_2.d(closeModifier, composer);
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
@@ -1027,7 +1020,7 @@ public abstract class AppScreenComposables {
      * through onConfirm.
      */
     public static final void TokenSearchList(ArrayList tokens, List selectedTokens, U5.c_2 onConfirm, U5.a_2 onDismiss,
-            Composer composer, int changed) {
+            w0.o_2 composer, int changed) {
         composer.Z(-1253675909);
         ArrayList filteredTokens = tokens;
         int dirty;
@@ -1125,7 +1118,7 @@ public abstract class AppScreenComposables {
      * Tappable summary row. It shows an empty label, or overlapping token icons followed by one
      * symbol, or a "first…last" range with a count.
      */
-    public static final void TokenBalanceSummary(List tokens, U5.a_2 onClick, Composer composer, int changed) {
+    public static final void TokenBalanceSummary(List tokens, U5.a_2 onClick, w0.o_2 composer, int changed) {
         composer.Z(2094965005);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1141,11 +1134,11 @@ public abstract class AppScreenComposables {
         } else {
             SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             I0.n_2 base = I0.n_2.a;
-            Modifier2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(base, 1.0F), i0.e_2.b(theme.radii.lg));
+            I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(base, 1.0F), i0.e_2.b(theme.radii.lg));
             SolleviaColorTokens colors = theme.colors;
             A.c_2 rectangle = ColorKt.a;
             long surfaceColor = colors.inputBackground;
-            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle);
+            I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle);
             composer.X(-1994934395);
             // The click wrapper is rebuilt only when onClick's slot reports a change ((dirty &
             // 0x70) == 32).
@@ -1157,13 +1150,13 @@ public abstract class AppScreenComposables {
             }
             U5.a_2 clickAction = (U5.a_2) clickCached;
             composer.p(false);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
+            I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
                     background, clickAction, null, false), 12, 10);
             I0.h_2 centerVertically = I0.b_2.l;
-            LayoutResult rowPolicy = BoxLayoutHelper.b(c0.m_2.a, centerVertically, composer, 48);
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             w0.e0_2 rowLocals = composer.m();
-            Modifier2 rowMaterialized = I0.a_2.d(rowModifier, composer);
+            I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
             h1.k_2.z0.getClass();
             h1.i_2 constructor = h1.j.b;
             composer.b0();
@@ -1187,8 +1180,8 @@ public abstract class AppScreenComposables {
             if (tokens.isEmpty()) {
                 composer.X(2048570552);
                 String emptyLabel = I5.p_2.o0(2131624808, composer);
-                TextStyle emptyStyle = TextStyle.a(TextStyles.bodySmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
-                TextComposable.b(emptyLabel, WeightModifier.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                q1.J_2 emptyStyle = q1.J_2.a(TextStyles.bodySmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                s0.Q0_2.b(emptyLabel, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, emptyStyle, composer, 0, 0, 65532);
                 composer.p(false);
             } else {
@@ -1219,13 +1212,13 @@ public abstract class AppScreenComposables {
                 float iconSize = 28;
                 // Stack width is (slots - 1) * 18 + 28. For example, 4 slots give 82 dp, and 1
                 // slot gives 28 dp.
-                Modifier2 stackModifier = androidx.compose.foundation.layout.c_2.f(
+                I0.q_2 stackModifier = androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.m(base, (slotCount - 1) * 18 + iconSize), iconSize);
                 I0.i_2 topStart = I0.b_2.a;
-                BoxMeasurePolicy stackPolicy = c0.r_2.e(topStart, false);
+                f1.G_2 stackPolicy = c0.r_2.e(topStart, false);
                 int stackHash = composer.P;
                 w0.e0_2 stackLocals = composer.m();
-                Modifier2 stackMaterialized = I0.a_2.d(stackModifier, composer);
+                I0.q_2 stackMaterialized = I0.a_2.d(stackModifier, composer);
                 composer.b0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -1244,18 +1237,18 @@ public abstract class AppScreenComposables {
                 for (int index = 0; index < shownCount; index++) {
                     // Z-index slotCount - index keeps earlier icons on top. For example, with 4
                     // slots the first icon gets z 4 and the third gets z 2.
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.j(
+                    I0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(
                             androidx.compose.foundation.layout.a_2.i(base, index * 18, 0.0F, 2)
                                     .j(new ZIndexElement(slotCount - index)),
                             iconSize);
                     i0.d_2 circle = i0.e_2.a;
                     // A 1.5 dp border in the surface colour separates overlapping icons, and the
                     // icon is clipped to a circle.
-                    Modifier2 borderedIcon = I6.a_2.H(Z2.V_2.t(iconModifier, (float) 1.5, surfaceColor, circle), circle);
-                    BoxMeasurePolicy iconPolicy = c0.r_2.e(topStart, false);
+                    I0.q_2 borderedIcon = I6.a_2.H(Z2.V_2.t(iconModifier, (float) 1.5, surfaceColor, circle), circle);
+                    f1.G_2 iconPolicy = c0.r_2.e(topStart, false);
                     int iconHash = composer.P;
                     w0.e0_2 iconLocals = composer.m();
-                    Modifier2 iconMaterialized = I0.a_2.d(borderedIcon, composer);
+                    I0.q_2 iconMaterialized = I0.a_2.d(borderedIcon, composer);
                     h1.k_2.z0.getClass();
                     h1.i_2 iconConstructor = h1.j.b;
                     composer.b0();
@@ -1281,14 +1274,14 @@ public abstract class AppScreenComposables {
                 // The overflow marker sits at offset shownCount * 18 with z 0, beneath the icons
                 // it overlaps.
                 if (hasOverflow != 0) {
-                    Modifier2 overflowModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(
+                    I0.q_2 overflowModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(
                             androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.i(base,
                                     shownCount * 18, 0.0F, 2).j(new ZIndexElement(0.0F)), iconSize),
                             i0.e_2.a), colors.surfaceMuted, rectangle);
-                    BoxMeasurePolicy overflowPolicy = c0.r_2.e(I0.b_2.e, false);
+                    f1.G_2 overflowPolicy = c0.r_2.e(I0.b_2.e, false);
                     int overflowHash = composer.P;
                     w0.e0_2 overflowLocals = composer.m();
-                    Modifier2 overflowMaterialized = I0.a_2.d(overflowModifier, composer);
+                    I0.q_2 overflowMaterialized = I0.a_2.d(overflowModifier, composer);
                     h1.k_2.z0.getClass();
                     h1.i_2 overflowConstructor = h1.j.b;
                     composer.b0();
@@ -1315,11 +1308,11 @@ public abstract class AppScreenComposables {
                 if (tokens.size() == 1) {
                     composer.X(2051282897);
                     String symbol = ((T4.d_2) tokens.get(0)).c;
-                    TextStyle smallStyle = TextStyles.bodySmall;
+                    q1.J_2 smallStyle = TextStyles.bodySmall;
                     long fontSize = I5.p_2.d0(13);
-                    TextStyle symbolStyle = TextStyle.a(smallStyle, colors.foreground, fontSize, null, null, 0L, 0L, null, null,
+                    q1.J_2 symbolStyle = q1.J_2.a(smallStyle, colors.foreground, fontSize, null, null, 0L, 0L, null, null,
                             16777212);
-                    TextComposable.b(symbol, WeightModifier.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    s0.Q0_2.b(symbol, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, symbolStyle, composer, 0, 3120, 55292);
                     composer.p(false);
                 } else {
@@ -1334,11 +1327,11 @@ public abstract class AppScreenComposables {
                     String rangeLabel = I5.p_2.o0(2131624975, composer) + " " + firstSymbol + "\u2026" + lastSymbol;
                     formatArgs[0] = count;
                     String countLabel = I5.p_2.p0(2131624976, formatArgs, composer);
-                    Modifier2 labelRowModifier = WeightModifier.a(1.0F);
-                    LayoutResult labelRowPolicy = BoxLayoutHelper.b(c0.m_2.a, centerVertically, composer, 48);
+                    I0.q_2 labelRowModifier = c0.o0_2.a(1.0F);
+                    c0.n0_2 labelRowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
                     int labelRowHash = composer.P;
                     w0.e0_2 labelRowLocals = composer.m();
-                    Modifier2 labelRowMaterialized = I0.a_2.d(labelRowModifier, composer);
+                    I0.q_2 labelRowMaterialized = I0.a_2.d(labelRowModifier, composer);
                     h1.k_2.z0.getClass();
                     h1.i_2 labelRowConstructor = h1.j.b;
                     composer.b0();
@@ -1354,21 +1347,21 @@ public abstract class AppScreenComposables {
                         A.m_2.u(labelRowHash, composer, labelRowHash, labelRowSetHash);
                     }
                     w0.d_2.X(h1.j.d, labelRowMaterialized, composer);
-                    TextStyle smallStyle = TextStyles.bodySmall;
+                    q1.J_2 smallStyle = TextStyles.bodySmall;
                     long fontSize = I5.p_2.d0(13);
-                    TextStyle rangeStyle = TextStyle.a(smallStyle, colors.foreground, fontSize, null, null, 0L, 0L, null, null,
+                    q1.J_2 rangeStyle = q1.J_2.a(smallStyle, colors.foreground, fontSize, null, null, 0L, 0L, null, null,
                             16777212);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // The range label is weighted and not filled, so the count text keeps its
                     // natural width and the range is ellipsized first.
-                    TextComposable.b(rangeLabel, new LayoutWeightElement(k3.o_2.H(1.0F, Float.MAX_VALUE), false), 0L,
+                    s0.Q0_2.b(rangeLabel, new LayoutWeightElement(k3.o_2.H(1.0F, Float.MAX_VALUE), false), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, rangeStyle, composer, 0,
                             3120, 55292);
                     long countFontSize = I5.p_2.d0(13);
-                    TextComposable.b(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                            null, TextStyle.a(smallStyle, colors.foreground, countFontSize, null, null, 0L, 0L, null, null,
+                    s0.Q0_2.b(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            null, q1.J_2.a(smallStyle, colors.foreground, countFontSize, null, null, 0L, 0L, null, null,
                                     16777212),
                             composer, 0, 3072, 57342);
                     composer.p(true);
@@ -1393,7 +1386,7 @@ public abstract class AppScreenComposables {
      * onOptionSelected and confirmColor as not supplied.
      */
     public static final void ConfirmDialog(U5.a_2 onDismiss, U5.c_2 onConfirm, U5.c_2 verifyPassword, boolean isLoading,
-            boolean showOptions, U5.c_2 onOptionSelected, long confirmColor, Composer composer, int changed,
+            boolean showOptions, U5.c_2 onOptionSelected, long confirmColor, w0.o_2 composer, int changed,
             int defaults) {
         Intrinsics.f(onDismiss, "onDismiss");
         Intrinsics.f(onConfirm, "onConfirm");
@@ -1508,7 +1501,7 @@ public abstract class AppScreenComposables {
      * and menu buttons.
      */
     public static final void InfoCard(String url, String title, boolean secure, int tabCount, boolean showBadge,
-            U5.a_2 onHome, U5.a_2 onUrlClick, U5.a_2 onOpenTabs, U5.a_2 onOpenNewTab, U5.a_2 onMenu, Composer composer,
+            U5.a_2 onHome, U5.a_2 onUrlClick, U5.a_2 onOpenTabs, U5.a_2 onOpenNewTab, U5.a_2 onMenu, w0.o_2 composer,
             int changed) {
         composer.Z(-2141788877);
         String fallbackHost = url;
@@ -1572,20 +1565,20 @@ public abstract class AppScreenComposables {
             String displayHost = (String) hostCached;
             composer.p(false);
             I0.n_2 base = I0.n_2.a;
-            Modifier2 barModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            I0.q_2 barModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             SolleviaColorTokens colors = theme.colors;
             A.c_2 rectangle = ColorKt.a;
-            Modifier2 barBackground = androidx.compose.foundation.a_2.b(barModifier, colors.card, rectangle);
+            I0.q_2 barBackground = androidx.compose.foundation.a_2.b(barModifier, colors.card, rectangle);
             float horizontalPadding = 12;
             float verticalPadding = 8;
-            Modifier2 barPadded = androidx.compose.foundation.layout.a_2.l(barBackground, horizontalPadding,
+            I0.q_2 barPadded = androidx.compose.foundation.layout.a_2.l(barBackground, horizontalPadding,
                     verticalPadding);
             I0.h_2 centerVertically = I0.b_2.l;
             float spacing = 6;
-            LayoutResult barPolicy = BoxLayoutHelper.b(c0.m_2.i(spacing), centerVertically, composer, 54);
+            c0.n0_2 barPolicy = c0.l0_2.b(c0.m_2.i(spacing), centerVertically, composer, 54);
             int barHash = composer.P;
             w0.e0_2 barLocals = composer.m();
-            Modifier2 barMaterialized = I0.a_2.d(barPadded, composer);
+            I0.q_2 barMaterialized = I0.a_2.d(barPadded, composer);
             h1.k_2.z0.getClass();
             h1.i_2 constructor = h1.j.b;
             composer.b0();
@@ -1610,19 +1603,19 @@ public abstract class AppScreenComposables {
             // dirtyAll >> 12 & 0x70 moves onHome's slot (bits 16–18) into IconButton's onClick
             // slot.
             IconButton(homeIcon, onHome, composer, dirtyAll >> 12 & 0x70);
-            Modifier2 pillWeight = WeightModifier.a(1.0F);
+            I0.q_2 pillWeight = c0.o0_2.a(1.0F);
             float controlSize = 32;
-            Modifier2 pillHeight = androidx.compose.foundation.layout.c_2.f(pillWeight, controlSize);
+            I0.q_2 pillHeight = androidx.compose.foundation.layout.c_2.f(pillWeight, controlSize);
             i0.d_2 circle = i0.e_2.a;
-            Modifier2 pillClipped = I6.a_2.H(pillHeight, circle);
+            I0.q_2 pillClipped = I6.a_2.H(pillHeight, circle);
             SolleviaColorTokens pillColors = theme.colors;
-            Modifier2 pillModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(7,
+            I0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.b(pillClipped, pillColors.surfaceMuted, rectangle), onUrlClick, null, false),
                     horizontalPadding, 0.0F, 2);
-            LayoutResult pillPolicy = BoxLayoutHelper.b(c0.m_2.i(spacing), centerVertically, composer, 54);
+            c0.n0_2 pillPolicy = c0.l0_2.b(c0.m_2.i(spacing), centerVertically, composer, 54);
             int pillHash = composer.P;
             w0.e0_2 pillLocals = composer.m();
-            Modifier2 pillMaterialized = I0.a_2.d(pillModifier, composer);
+            I0.q_2 pillMaterialized = I0.a_2.d(pillModifier, composer);
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
@@ -1646,7 +1639,7 @@ public abstract class AppScreenComposables {
             }
             composer.p(false);
             long hostFontSize = I5.p_2.d0(13);
-            TextComposable.b(displayHost, WeightModifier.a(1.0F), pillColors.foreground, hostFontSize, null, null, null, 0L, null,
+            s0.Q0_2.b(displayHost, c0.o0_2.a(1.0F), pillColors.foreground, hostFontSize, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
             composer.X(-773544123);
             // The badge is a 6 dp dot, the same value as the spacing, drawn after the host text.
@@ -1661,16 +1654,16 @@ public abstract class AppScreenComposables {
             U0.b_2 newTabIcon = k3.o_2.Y(2131165430, composer, 0);
             composer.p(false);
             IconButton(newTabIcon, onOpenNewTab, composer, dirtyAll >> 21 & 0x70);
-            Modifier2 tabsClipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, controlSize),
+            I0.q_2 tabsClipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, controlSize),
                     i0.e_2.b(verticalPadding));
             SolleviaColorTokens borderColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             i0.d_2 tabsShape = i0.e_2.b(verticalPadding);
-            Modifier2 tabsModifier = androidx.compose.foundation.a_2.f(7,
+            I0.q_2 tabsModifier = androidx.compose.foundation.a_2.f(7,
                     Z2.V_2.t(tabsClipped, (float) 1.5, borderColors.mutedForeground, tabsShape), onOpenTabs, null, false);
-            BoxMeasurePolicy tabsPolicy = c0.r_2.e(I0.b_2.e, false);
+            f1.G_2 tabsPolicy = c0.r_2.e(I0.b_2.e, false);
             int tabsHash = composer.P;
             w0.e0_2 tabsLocals = composer.m();
-            Modifier2 tabsMaterialized = I0.a_2.d(tabsModifier, composer);
+            I0.q_2 tabsMaterialized = I0.a_2.d(tabsModifier, composer);
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
@@ -1688,7 +1681,7 @@ public abstract class AppScreenComposables {
             String tabCountLabel = String.valueOf(tabCount);
             long tabFontSize = I5.p_2.d0(12);
             v1.k_2 tabFontWeight = v1.k_2.f;
-            TextComposable.b(tabCountLabel, null, pillColors.foreground, tabFontSize, null, tabFontWeight, null, 0L, null, null,
+            s0.Q0_2.b(tabCountLabel, null, pillColors.foreground, tabFontSize, null, tabFontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
             composer.X(-1282018847);
@@ -1712,7 +1705,7 @@ public abstract class AppScreenComposables {
             U5.a_2 onHome, U5.a_2 onUrlPillClick, U5.a_2 onOpenTabs, U5.a_2 onOpenNewTab, U5.a_2 onOpenHistory,
             U5.a_2 onOpenBookmarks, U5.a_2 onOpenDownloads, U5.a_2 onOpenClearData, U5.a_2 onOpenSettings,
             U5.e_2 onOpenInDApp, U5.a_2 onAddWallet, boolean autoConnect, U5.a_2 onSwitchWallet,
-            BrowserViewModel2 viewModel, Composer composer, int changed, int changed1) {
+            BrowserViewModel2 viewModel, w0.o_2 composer, int changed, int changed1) {
         String fallbackUrl = initialUrl;
         Intrinsics.f(initialUrl, "initialUrl");
         Intrinsics.f(initialTitle, "initialTitle");
@@ -1932,11 +1925,11 @@ public abstract class AppScreenComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             SolleviaColorTokens colors = theme.colors;
             A.c_2 rectangle = ColorKt.a;
-            Modifier2 columnModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, colors.card, rectangle));
-            MeasurePolicy columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
+            I0.q_2 columnModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, colors.card, rectangle));
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
             int columnHash = composer.P;
             w0.e0_2 columnLocals = composer.m();
-            Modifier2 columnMaterialized = I0.a_2.d(columnModifier, composer);
+            I0.q_2 columnMaterialized = I0.a_2.d(columnModifier, composer);
             h1.k_2.z0.getClass();
             h1.i_2 constructor = h1.j.b;
             composer.b0();
@@ -2039,14 +2032,14 @@ public abstract class AppScreenComposables {
                     }
                 }
                 composer.X(258537909);
-                Modifier2 trackWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                I0.q_2 trackWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 float trackHeight = 2;
-                Modifier2 trackModifier = androidx.compose.foundation.a_2.b(
+                I0.q_2 trackModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.f(trackWidth, trackHeight), theme.colors.surfaceMuted, rectangle);
-                BoxMeasurePolicy trackPolicy = c0.r_2.e(I0.b_2.a, false);
+                f1.G_2 trackPolicy = c0.r_2.e(I0.b_2.a, false);
                 int trackHash = composer.P;
                 w0.e0_2 trackLocals = composer.m();
-                Modifier2 trackMaterialized = I0.a_2.d(trackModifier, composer);
+                I0.q_2 trackMaterialized = I0.a_2.d(trackModifier, composer);
                 composer.b0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -2067,13 +2060,13 @@ public abstract class AppScreenComposables {
                 composer.p(true);
                 composer.p(false);
             }
-            Modifier2 contentModifier = androidx.compose.foundation.layout.c_2.e(ColumnScope.c(base));
-            Modifier2 contentBackground = androidx.compose.foundation.a_2.c(theme.colors.a(), contentModifier);
+            I0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.e(ColumnScope.c(base));
+            I0.q_2 contentBackground = androidx.compose.foundation.a_2.c(theme.colors.a(), contentModifier);
             I0.i_2 topStart = I0.b_2.a;
-            BoxMeasurePolicy contentPolicy = c0.r_2.e(topStart, false);
+            f1.G_2 contentPolicy = c0.r_2.e(topStart, false);
             int contentHash = w0.d_2.J(composer);
             w0.e0_2 contentLocals = composer.z();
-            Modifier2 contentMaterialized = I0.a_2.d(contentBackground, composer);
+            I0.q_2 contentMaterialized = I0.a_2.d(contentBackground, composer);
             h1.i_2 contentConstructor = h1.j.a();
             composer.b0();
             if (composer.D()) {
@@ -2087,7 +2080,7 @@ public abstract class AppScreenComposables {
             }
             w0.d_2.X(h1.j.d(), contentMaterialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier2 webViewModifier = androidx.compose.foundation.layout.c_2.c(base);
+            I0.q_2 webViewModifier = androidx.compose.foundation.layout.c_2.c(base);
             composer.X(-863973331);
             boolean factoryChanged = composer.h(resolvedViewModel);
             Object factoryCached = composer.N();
@@ -2175,11 +2168,11 @@ public abstract class AppScreenComposables {
                         newTabBits | 0x180 | dirty & 0xe000000 | dirty & 0x70000000, dirtyAfterDefaults & 0x3fe);
             }
             composer.s();
-            Modifier2 promptModifier = androidx.compose.foundation.layout.c_2.e(boxScope.a(base, I0.b_2.h));
-            BoxMeasurePolicy promptPolicy = c0.r_2.e(topStart, false);
+            I0.q_2 promptModifier = androidx.compose.foundation.layout.c_2.e(boxScope.a(base, I0.b_2.h));
+            f1.G_2 promptPolicy = c0.r_2.e(topStart, false);
             int promptHash = w0.d_2.J(composer);
             w0.e0_2 promptLocals = composer.z();
-            Modifier2 promptMaterialized = I0.a_2.d(promptModifier, composer);
+            I0.q_2 promptMaterialized = I0.a_2.d(promptModifier, composer);
             h1.i_2 promptConstructor = h1.j.a();
             composer.b0();
             if (composer.D()) {
@@ -2311,7 +2304,7 @@ public abstract class AppScreenComposables {
      * Single-line search field that keeps no text state of its own. Styling reacts to focus
      * through the remembered interaction source.
      */
-    public static final void SearchTextField(String value, U5.c_2 onValueChange, String placeholder, Composer composer,
+    public static final void SearchTextField(String value, U5.c_2 onValueChange, String placeholder, w0.o_2 composer,
             int changed) {
         composer.Z(165590686);
         int dirty;
@@ -2334,7 +2327,7 @@ public abstract class AppScreenComposables {
             composer.p(false);
             MutableState focused = z.c_2.C(interactionSource, composer, 6);
             j0.k_2.a(value, onValueChange, null, false, false,
-                    TextStyle.a(TextStyles.bodySmall, theme.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
+                    q1.J_2.a(TextStyles.bodySmall, theme.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
                     null, null, true, 0, 0, null, null, interactionSource, new P0.U_2(theme.brand.ink),
                     E0.f_2.c(628647169, new k5.o_2(focused, value, placeholder, theme, 0), composer), composer,
                     dirtyAll & 0xe | 0x6000000 | dirtyAll & 0x70, 199680, 7900);
@@ -2349,7 +2342,7 @@ public abstract class AppScreenComposables {
      * Lays out content with the fixed measure policy app.core.jobs.G_2.a inside one node carrying
      * the given modifier.
      */
-    public static final void CenteredContainer(Modifier2 modifier, E0.e_2 content, Composer composer, int changed) {
+    public static final void CenteredContainer(I0.q_2 modifier, E0.e_2 content, w0.o_2 composer, int changed) {
         composer.Z(-2105228848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2366,7 +2359,7 @@ public abstract class AppScreenComposables {
             app.core.jobs.G_2 measurePolicy = app.core.jobs.G_2.a;
             int hash = composer.P;
             w0.e0_2 locals = composer.m();
-            Modifier2 materialized = I0.a_2.d(modifier, composer);
+            I0.q_2 materialized = I0.a_2.d(modifier, composer);
             h1.k_2.z0.getClass();
             h1.i_2 constructor = h1.j.b;
             // Works out to (dirty >> 3 & 0xe) | 6 in the content's first slot, so content's own
@@ -2399,7 +2392,7 @@ public abstract class AppScreenComposables {
      * once the view model is resolved.
      */
     public static final void TransactionHistoryScreen(U5.a_2 onBack, U5.a_2 onItemClick, m5.l0_2 viewModel,
-            Composer composer, int changed) {
+            w0.o_2 composer, int changed) {
         Intrinsics.f(onBack, "onBack");
         composer.Z(1905377951);
         int dirty;
@@ -2494,7 +2487,7 @@ public abstract class AppScreenComposables {
      * book, bulk edit, review, fee confirmation, password and a warning.
      */
     public static final void WalletDetailScreen(U5.a_2 onBack, U5.h_2 onTransactionSent, U5.a_2 onScanQr,
-            U5.a_2 onOpenAddressBook, String scannedAddress, SpeedUpViewModel viewModel, Composer composer,
+            U5.a_2 onOpenAddressBook, String scannedAddress, SpeedUpViewModel viewModel, w0.o_2 composer,
             int changed) {
         Intrinsics.f(onBack, "onBack");
         composer.Z(-1815646681);
@@ -3010,7 +3003,7 @@ public abstract class AppScreenComposables {
      * Dialog for a wallet choice with title, message and confirm label picked by kind. Only
      * ordinals 0 and 1 are valid, and any other throws.
      */
-    public static final void NetworkInfoBanner(j5.c_2 kind, U5.a_2 onDismiss, U5.a_2 onConfirm, Composer composer,
+    public static final void NetworkInfoBanner(j5.c_2 kind, U5.a_2 onDismiss, U5.a_2 onConfirm, w0.o_2 composer,
             int changed) {
         composer.Z(-805881401);
         int dirty;
