@@ -7,7 +7,6 @@ import clipboard.ClipboardManager;
 
 import graphics.ColorKt;
 import graphics.Brush;
-import graphics.ColorValue;
 
 import functions.Function2;
 
@@ -33,7 +32,6 @@ import callbacks.BrowserCallbacks;
 import app.ui2.ColumnScope;
 import app.ui2.MeasurePolicy;
 
-import measure.BoxMeasurePolicy;
 
 import node.NodeSetter;
 
@@ -379,38 +377,38 @@ public abstract class ImportScreens {
             composer.skipToGroupEnd();
         } else {
             chip.PrimaryChip primary = chip.PrimaryChip.INSTANCE;
-            apptheme.AppTheme appTheme = (apptheme.AppTheme) composer.consume(apptheme.LocalAppTheme.LOCAL);
-            shapes.RoundedShape chipShape = shapes.CornerShapes.rounded(appTheme.shapes.chipRadius);
+            app.ui.status.SolleviaTokens appTheme = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
+            i0.d_2 chipShape = i0.e_2.b(appTheme.radii.pill);
             chip.ChipStyle chipStyle;
             // Variants are compared by equality with the two singletons first. A BrushChip is the
             // only other accepted kind, and anything else throws.
             if (Intrinsics.areEqual(variant, primary)) {
-                apptheme.ColorSet colors = appTheme.colors;
-                ColorValue background = new ColorValue(colors.chipBackground);
-                ColorValue border = new ColorValue(colors.chipBorder);
-                long textColor = colors.chipText;
+                app.ui.status.SolleviaColorTokens colors = appTheme.colors;
+                P0.w_2 background = new P0.w_2(colors.muted);
+                P0.w_2 border = new P0.w_2(colors.border);
+                long textColor = colors.foreground;
                 // Only the primary variant gets a border and a theme text colour. The other
                 // variants draw no border and leave the text colour UNSPECIFIED.
                 chipStyle = new chip.ChipStyle(background, null, textColor, border);
             } else if (Intrinsics.areEqual(variant, chip.SecondaryChip.INSTANCE)) {
-                apptheme.AccentColors accents = appTheme.accents;
-                ColorValue background = new ColorValue(accents.accent);
-                long textColor = ColorValue.UNSPECIFIED;
+                app.ui.status.SolleviaColorTokens accents = appTheme.colors;
+                P0.w_2 background = new P0.w_2(accents.accent);
+                long textColor = P0.w_2.g;
                 chipStyle = new chip.ChipStyle(background, null, textColor, null);
             } else {
                 if (!(variant instanceof chip.BrushChip)) {
                     throw new errors.UnmatchedBranchException(0);
                 }
                 Brush variantBrush = ((chip.BrushChip) variant).brush;
-                long textColor = ColorValue.UNSPECIFIED;
+                long textColor = P0.w_2.g;
                 chipStyle = new chip.ChipStyle(null, variantBrush, textColor, null);
             }
-            q1.J_2 labelStyle = q1.J_2.a(apptheme.AppTypography.BODY, chipStyle.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 labelStyle = q1.J_2.a(app.ui.status.TextStyles.body, chipStyle.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
 
-            ColorValue borderColor = chipStyle.borderColor;
+            P0.w_2 borderColor = chipStyle.borderColor;
             // The border is added before clipping so that both use chipShape. Without a border
             // colour the modifier passes through unchanged.
-            I0.q_2 clipped = clip.ClipKt.clip(borderColor != null ? AppComposables.withBorderColor(modifier, 1, borderColor.value, chipShape) : modifier, chipShape);
+            I0.q_2 clipped = I6.a_2.H(borderColor != null ? AppComposables.withBorderColor(modifier, 1, borderColor.a, chipShape) : modifier, chipShape);
             Brush brush = chipStyle.brush;
 
             I0.q_2 shapedContainer;
@@ -419,8 +417,8 @@ public abstract class ImportScreens {
             if (brush != null) {
                 shapedContainer = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
             } else {
-                ColorValue backgroundColor = chipStyle.background;
-                shapedContainer = androidx.compose.foundation.a_2.b(clipped, backgroundColor != null ? backgroundColor.value : ColorValue.TRANSPARENT, ColorKt.RECTANGLE);
+                P0.w_2 backgroundColor = chipStyle.background;
+                shapedContainer = androidx.compose.foundation.a_2.b(clipped, backgroundColor != null ? backgroundColor.a : P0.w_2.f, ColorKt.RECTANGLE);
             }
 
             // With a null onClick the container is used as is.
@@ -470,15 +468,15 @@ public abstract class ImportScreens {
         if ((dirtyAll & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            apptheme.AppTheme appTheme = (apptheme.AppTheme) composer.consume(apptheme.LocalAppTheme.LOCAL);
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            app.ui.status.SolleviaTokens appTheme = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
+            I0.n_2 modifierCompanion = I0.n_2.a;
             I0.q_2 scrollModifier = app.ui.screens.ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.c, app.ui.screens.ComposablesKt.rememberSearchState(composer));
-            layout.ArrangementSpacing verticalSpace = c0.m_2.i(14);
-            ui.Horizontal horizontalStart = ui.Alignments.START;
+            c0.j verticalSpace = c0.m_2.i(14);
+            I0.g_2 horizontalStart = I0.b_2.n;
             c0.z_2 columnPolicy = c0.y_2.a(verticalSpace, horizontalStart, composer, 6);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            I0.q_2 columnModifier = ui.ComposedModifiers.materialize(scrollModifier, composer);
+            I0.q_2 columnModifier = I0.a_2.d(scrollModifier, composer);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory constructor = node.UiNodeSetters.CONSTRUCTOR;
 
@@ -507,7 +505,7 @@ public abstract class ImportScreens {
             c0.z_2 innerPolicy = c0.y_2.a(c0.m_2.c, horizontalStart, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            I0.q_2 innerModifier = ui.ComposedModifiers.materialize(modifierCompanion, composer);
+            I0.q_2 innerModifier = I0.a_2.d(modifierCompanion, composer);
 
             composer.startNode();
             if (composer.inserting) {
@@ -524,10 +522,10 @@ public abstract class ImportScreens {
             runtime.ComposerKt.setNodeValue(setModifier, innerModifier, composer);
 
             I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7);
-            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.f, ui.Alignments.CENTER_VERTICAL, composer, 54);
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.f, I0.b_2.l, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            I0.q_2 rowModifier = ui.ComposedModifiers.materialize(headerModifier, composer);
+            I0.q_2 rowModifier = I0.a_2.d(headerModifier, composer);
 
             composer.startNode();
             if (composer.inserting) {
@@ -544,14 +542,14 @@ public abstract class ImportScreens {
             runtime.ComposerKt.setNodeValue(setModifier, rowModifier, composer);
 
             String title = BrowserScreenKt.getStringRes(2131624535, composer);
-            q1.J_2 bodyStyle = apptheme.AppTypography.BODY;
-            apptheme.ColorSet colors = appTheme.colors;
+            q1.J_2 bodyStyle = app.ui.status.TextStyles.body;
+            app.ui.status.SolleviaColorTokens colors = appTheme.colors;
             long titleSize = BrowserScreenKt.toSp(13);
             fonts.FontWeight fontWeight = fonts.FontWeight.EMPHASIS;
-            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(bodyStyle, colors.mutedText, titleSize, fontWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
+            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(bodyStyle, colors.mutedForeground, titleSize, fontWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
             String pasteLabel = BrowserScreenKt.getStringRes(2131624705, composer);
-            q1.J_2 labelStyle = apptheme.AppTypography.LABEL;
-            q1.J_2 linkStyle = q1.J_2.a(labelStyle, appTheme.accents.accent, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
+            q1.J_2 labelStyle = app.ui.status.TextStyles.caption;
+            q1.J_2 linkStyle = q1.J_2.a(labelStyle, appTheme.colors.accent, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
             composer.startReplaceGroup(-765138515);
             boolean sessionChanged = composer.changedInstance(stateChangeCount);
             // onSeedEdit sits in slot 1 (mask 0x70), and 32 there means it changed. That change,
@@ -586,7 +584,7 @@ public abstract class ImportScreens {
                 // argument of Text.
                 s0.Q0_2.b(onImportSeedInput, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
-                        q1.J_2.a(bodyStyle, appTheme.feedback.error.color, 0L, null, null,
+                        q1.J_2.a(bodyStyle, appTheme.statuses.error.ink, 0L, null, null,
                                 0L, 0L, null, null, 16777214),
                         composer, dirtyAll >> 12 & 0xe, 0, 65534);
             }
@@ -669,20 +667,20 @@ public abstract class ImportScreens {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            apptheme.AppTheme appTheme = (apptheme.AppTheme) composer.consume(apptheme.LocalAppTheme.LOCAL);
+            app.ui.status.SolleviaTokens appTheme = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             String title = selectedIndex == 0 ? app.core.data.CameraUtil.setOptionAndGetString(composer, -1396338550, 2131624634, composer, false)
                     : app.core.data.CameraUtil.setOptionAndGetString(composer, -1396277945, 2131624819, composer, false);
             String inputHint = selectedIndex == 0 ? app.core.data.CameraUtil.setOptionAndGetString(composer, -1396178435, 2131624633, composer, false)
                     : app.core.data.CameraUtil.setOptionAndGetString(composer, -1396104934, 2131624817, composer, false);
 
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            I0.n_2 modifierCompanion = I0.n_2.a;
             I0.q_2 scrollModifier = app.ui.screens.ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.c, app.ui.screens.ComposablesKt.rememberSearchState(composer));
-            layout.ArrangementSpacing verticalSpace = c0.m_2.i(14);
-            ui.Horizontal horizontalStart = ui.Alignments.START;
+            c0.j verticalSpace = c0.m_2.i(14);
+            I0.g_2 horizontalStart = I0.b_2.n;
             c0.z_2 columnPolicy = c0.y_2.a(verticalSpace, horizontalStart, composer, 6);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            I0.q_2 columnModifier = ui.ComposedModifiers.materialize(scrollModifier, composer);
+            I0.q_2 columnModifier = I0.a_2.d(scrollModifier, composer);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory constructor = node.UiNodeSetters.CONSTRUCTOR;
 
@@ -708,7 +706,7 @@ public abstract class ImportScreens {
             c0.z_2 innerPolicy = c0.y_2.a(c0.m_2.c, horizontalStart, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            I0.q_2 innerModifier = ui.ComposedModifiers.materialize(modifierCompanion, composer);
+            I0.q_2 innerModifier = I0.a_2.d(modifierCompanion, composer);
 
             composer.startNode();
             if (composer.inserting) {
@@ -726,10 +724,10 @@ public abstract class ImportScreens {
             runtime.ComposerKt.setNodeValue(setModifier, innerModifier, composer);
 
             I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7);
-            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.f, ui.Alignments.CENTER_VERTICAL, composer, 54);
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.f, I0.b_2.l, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            I0.q_2 rowModifier = ui.ComposedModifiers.materialize(headerModifier, composer);
+            I0.q_2 rowModifier = I0.a_2.d(headerModifier, composer);
 
             composer.startNode();
             if (composer.inserting) {
@@ -747,17 +745,17 @@ public abstract class ImportScreens {
 
             runtime.ComposerKt.setNodeValue(setModifier, rowModifier, composer);
 
-            q1.J_2 bodyStyle = apptheme.AppTypography.BODY;
-            apptheme.ColorSet colors = appTheme.colors;
+            q1.J_2 bodyStyle = app.ui.status.TextStyles.body;
+            app.ui.status.SolleviaColorTokens colors = appTheme.colors;
 
             long titleSize = BrowserScreenKt.toSp(13);
             fonts.FontWeight fontWeight = fonts.FontWeight.EMPHASIS;
 
-            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(bodyStyle, colors.mutedText, titleSize, fontWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
+            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(bodyStyle, colors.mutedForeground, titleSize, fontWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
             String pasteLabel = BrowserScreenKt.getStringRes(2131624705, composer);
 
-            q1.J_2 labelStyle = apptheme.AppTypography.LABEL;
-            q1.J_2 linkStyle = q1.J_2.a(labelStyle, appTheme.accents.accent, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
+            q1.J_2 labelStyle = app.ui.status.TextStyles.caption;
+            q1.J_2 linkStyle = q1.J_2.a(labelStyle, appTheme.colors.accent, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
             composer.startReplaceGroup(-542780823);
             // (dirty & 0x380) == 256 means onSeedEdit (slot 2) changed. That change, or a new
             // session instance, rebuilds the paste action.
@@ -795,7 +793,7 @@ public abstract class ImportScreens {
             if (modifier != null) {
                 s0.Q0_2.b(modifier, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
-                        q1.J_2.a(bodyStyle, appTheme.feedback.error.color, 0L, null, null,
+                        q1.J_2.a(bodyStyle, appTheme.statuses.error.ink, 0L, null, null,
                                 0L, 0L, null, null, 16777214),
                         composer, dirty >> 18 & 0xe, 0, 65534);
             }
@@ -870,7 +868,7 @@ public abstract class ImportScreens {
             appliedModifier = modifier;
         } else {
             composer.startDefaults();
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            I0.n_2 modifierCompanion = I0.n_2.a;
 
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -884,26 +882,26 @@ public abstract class ImportScreens {
             } else {
                 // Missing padding and corner radius come from the app theme.
                 if ((defaultsMask & 8) != 0) {
-                    apptheme.Spacing spacing = ((apptheme.AppTheme) composer.consume(apptheme.LocalAppTheme.LOCAL)).spacing;
+                    app.ui.status.SolleviaSpacing spacing = ((app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).spacing;
                     dirty &= ~0x1c00;
-                    horizontalPadding = spacing.horizontal;
+                    horizontalPadding = spacing.space4;
                 }
                 if ((defaultsMask & 0x20) != 0) {
-                    apptheme.ShapeSizes sizes = ((apptheme.AppTheme) composer.consume(apptheme.LocalAppTheme.LOCAL)).shapes;
+                    app.ui.status.SolleviaRadii sizes = ((app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).radii;
                     dirty &= ~0x70000;
-                    elevation = sizes.panelRadius;
+                    elevation = sizes.xl;
                 }
                 appliedModifier = modifierCompanion;
             }
             composer.endDefaultsGroup();
 
-            I0.q_2 shine = androidx.compose.foundation.a_2.a(clip.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(appliedModifier, 1.0F),
+            I0.q_2 shine = androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(appliedModifier, 1.0F),
                     shapes.CornerShapes.roundedCorners(0.0F, 0.0F, elevation, elevation, 3)), brush, null, 6);
 
-            BoxMeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignments.TOP_START, false);
+            f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.a, false);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            I0.q_2 boxModifier = ui.ComposedModifiers.materialize(shine, composer);
+            I0.q_2 boxModifier = I0.a_2.d(shine, composer);
 
             node.UiNode.COMPANION.getClass();
             node.NodeFactory constructor = node.UiNodeSetters.CONSTRUCTOR;
@@ -931,11 +929,11 @@ public abstract class ImportScreens {
             // content's slot is 0x380000. Shifting it right by 9 gives 0x1c00, and shifting by 6
             // again at the call gives 0x70, the slot after ColumnScope.
             int contentDirty = dirty >> 9 & 0x1c00;
-            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, ui.Alignments.START, composer, 0);
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
 
             int columnKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            I0.q_2 columnModifier = ui.ComposedModifiers.materialize(paddedModifier, composer);
+            I0.q_2 columnModifier = I0.a_2.d(paddedModifier, composer);
 
             composer.startNode();
             if (composer.inserting) {
