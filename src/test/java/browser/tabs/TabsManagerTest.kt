@@ -30,9 +30,10 @@ class TabsManagerTest {
         assertEquals("b.example", manager.findTab(second)!!.chainHost)
         assertNull(manager.findTab(first)!!.chainHost)
 
+        TabsManager.addTab(manager, "https://c.example", "C", emptyList<Long>())
+        Thread.sleep(2)
         manager.activateTab(first)
         assertEquals(first, viewModel.activeTabId.value)
-        TabsManager.addTab(manager, "https://c.example", "C", emptyList<Long>())
         Thread.sleep(2)
         manager.activateTab(second)
 

@@ -34,9 +34,14 @@ public abstract class LocalHttpServer implements AutoCloseable {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** Stops outside the lock: stop waits for the dispatcher, whose handler may wait for the lock. */
     @Override
-    public synchronized void close() {
-        if (server != null) server.stop(0);
+    public void close() {
+        HttpServer running;
+        synchronized (this) {
+            running = server;
+        }
+        if (running != null) running.stop(0);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
