@@ -6,11 +6,11 @@ import app.fee.ComposeDialogs;
 public final class FeeOptionRestartLambda implements U5.e_2 {
     public final int changed;
     public final I0.q_2 modifier;
-    public final functions.ClickAction onClick;
+    public final U5.a_2 onClick;
     public final String rate;
     public final boolean isSelected;
 
-    public FeeOptionRestartLambda(int changed, I0.q_2 modifier, functions.ClickAction onClick, String rate, boolean isSelected) {
+    public FeeOptionRestartLambda(int changed, I0.q_2 modifier, U5.a_2 onClick, String rate, boolean isSelected) {
         this.changed = changed;
         this.modifier = modifier;
         this.onClick = onClick;
