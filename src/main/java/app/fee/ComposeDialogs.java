@@ -1350,7 +1350,7 @@ public abstract class ComposeDialogs {
                     if (rotation != 3) {
                         // Only the four quarter-turn values 0 to 3 are accepted, mapping to 0, 90,
                         // 180 and 270 degrees; any other value throws.
-                        throw new IllegalArgumentException(Outlines.concat(rotation, "Unsupported surface rotation: "));
+                        throw new IllegalArgumentException(d6.h_2.concatPair("Unsupported surface rotation: ", rotation));
                     }
                     degrees = 270;
                 } else {
