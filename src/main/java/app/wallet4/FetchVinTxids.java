@@ -59,7 +59,7 @@ public final class FetchVinTxids extends N5.j implements U5.e_2 {
                         listO2.add(string2 + ":" + i3 + ":" + j2);
                     }
                     i6.h0_2 mutableStateFlow = speedUpViewModel.speedUpFormState;
-                    TransactionEditUiState transactionEditUiStateCopy = TransactionEditUiState.copy((TransactionEditUiState) mutableStateFlow.getValue(), false, null, null, null, 0L, null, I5.o_2.P0(listO2, ",", null, null, null, 62), 0, 0, null, 0, 0, 0, null, null, null, null, null, null, null, null, 0L, false, false, null, 134217471);
+                    TransactionEditUiState transactionEditUiStateCopy = TransactionEditUiState.copy$default((TransactionEditUiState) mutableStateFlow.getValue(), false, null, null, null, 0L, null, I5.o_2.P0(listO2, ",", null, null, null, 62), 0, 0, null, 0, 0, 0, null, null, null, null, null, null, null, null, 0L, false, false, null, 134217471);
                     mutableStateFlow.m(null, transactionEditUiStateCopy);
                     str = I5.o_2.P0(listO, ",", null, null, null, 62);
                 }

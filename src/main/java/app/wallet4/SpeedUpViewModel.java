@@ -89,7 +89,7 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
         this.speedUpFormState = coroutine2.U_2.c(new TransactionEditUiState(true, zEquals, str2, "0", emptyList, "", 0L, "", "", 0, 0, FeeSpeed.FAST, 0, 0, 0, "0", "", "0", "", "0", "", "", "0", 330L, false, false, null));
         this.speedUpFormStateView = new coroutine2.O_2(this.speedUpFormState);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new TransactionDataLoader(this).run((kotlin.coroutines.Continuation) cont), 3);
-        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new FetchAccountCoroutine(this, null), 3);
+        f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new FetchVinTxids(this, null), 3);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new SuggestionsLoader(this).load((kotlin.coroutines.Continuation) cont), 3);
     }
 
@@ -108,6 +108,14 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
     public final String getSourceAddress() {
         String selectedWalletAddress = this.walletRepository.getSelectedWalletAddress();
         return selectedWalletAddress == null ? "" : selectedWalletAddress;
+    }
+
+    /**
+     * Where the replacement's change goes: the wallet's own address, as TransactionSendJob builds
+     * the replacement (its change address is the source address).
+     */
+    public final String loadNewChangeAddress() {
+        return getSourceAddress();
     }
 
     public final String getWalletLabel() {

@@ -1,6 +1,8 @@
 package app.wallet4
 
 import wallet.chain.BitcoinFee
+import app.wallet2.BitcoinInput
+import app.wallet2.BitcoinOutput
 
 import app.selvero.FeeSpeed
 import android.util.Log
@@ -45,7 +47,7 @@ class TransactionDataLoader(private val viewModel: SpeedUpViewModel) {
 
             // Outputs paying the wallet address, compared case-insensitively, count as change. If
             // several match, the last one wins. All other outputs become OutputItems.
-            fetchedTransaction.outputs.forEach { output ->
+            fetchedTransaction.outputs.filterIsInstance<BitcoinOutput>().forEach { output ->
                 if (output.address.lowercase() == walletAddr) {
                     changeAddress = output.address
                     changeValue = output.valueSats
@@ -58,7 +60,7 @@ class TransactionDataLoader(private val viewModel: SpeedUpViewModel) {
                 viewModel.loadNewChangeAddress()
             }
 
-            val inputSum = fetchedTransaction.inputs.sumOf { it.valueSats }
+            val inputSum = fetchedTransaction.inputs.filterIsInstance<BitcoinInput>().sumOf { it.valueSats }
             // Sats become BTC at 8 decimal places, e.g. 150000 sats gives "0.0015".
             val inputBtc = plainString(
                 BigDecimal(inputSum)
@@ -146,9 +148,9 @@ class TransactionDataLoader(private val viewModel: SpeedUpViewModel) {
                 isLoading = false,
                 balance = inputBtc,
                 outputs = outputItems,
-                changeAddress = changeAddress,
+                // With no change output in the original, change goes to the new change address.
+                changeAddress = changeAddress.ifEmpty { newChangeAddress },
                 changeAmountSats = changeValue,
-                newChangeAddress = newChangeAddress,
                 inputCount = fetchedTransaction.inputs.size,
                 outputCount = fetchedTransaction.outputs.size,
                 selectedFeeSpeed = FeeSpeed.RECOMMENDED,
