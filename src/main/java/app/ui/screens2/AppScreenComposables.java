@@ -13,7 +13,6 @@ import I5.BrowserScreenKt;
 import I5.EmptyList;
 
 import P0.ColorKt;
-import P0.SolidBrush;
 
 import R4.WalletController;
 
@@ -969,7 +968,7 @@ public abstract class AppScreenComposables {
             composer.X(353354811);
             U0.b_2 deviceIcon = k3.o_2.Y(2131165450, composer, 0);
             composer.p(false);
-            long white = SolidBrush.c;
+            long white = P0.w_2.c;
             // The device icon is tinted white at iconSize (14) so it matches the text colour
             // below.
             s0.z_2.a(deviceIcon, null, androidx.compose.foundation.layout.c_2.j(base, iconSize), white, composer, 3504);
@@ -984,7 +983,7 @@ public abstract class AppScreenComposables {
             // clicking it calls onDismiss.
             I0.q_2 closeModifier = androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, 20),
-                            i0.e_2.a), SolidBrush.c(0.18F, white), ColorKt.a),
+                            i0.e_2.a), P0.w_2.c(0.18F, white), ColorKt.a),
                     onDismiss, null, false);
             f1.G_2 closePolicy = c0.r_2.e(I0.b_2.e, false);
             int closeHash = composer.P;
@@ -1443,7 +1442,7 @@ public abstract class AppScreenComposables {
                 optionCallback = null;
             }
             if (defaultConfirmColor != 0) {
-                confirmColor = SolidBrush.g;
+                confirmColor = P0.w_2.g;
             }
             // Password text, visibility, error and verifying flags are remembered without keys.
             // They survive passes and reset only when the dialog leaves composition.
@@ -1477,9 +1476,9 @@ public abstract class AppScreenComposables {
             Object sourceCached = A.m_2.j(2033006983, composer, false);
             b0.j interactionSource = (b0.j) (sourceCached == empty ? RememberHelper.h(composer) : sourceCached);
             composer.p(false);
-            // The Primary style is used when d holds for confirmColor and SolidBrush.g, which
+            // The Primary style is used when d holds for confirmColor and P0.w_2.g, which
             // includes the default colour. Every other colour gets Destructive.
-            p5.i_2 buttonStyle = SolidBrush.d(confirmColor, SolidBrush.g) ? p5.i_2.Primary : p5.i_2.Destructive;
+            p5.i_2 buttonStyle = P0.w_2.d(confirmColor, P0.w_2.g) ? p5.i_2.Primary : p5.i_2.Destructive;
             String confirmLabel = I5.p_2.o0(2131624516, composer);
             SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             D.k_2.r(onDismiss, null,
