@@ -15,6 +15,7 @@ public final class AppConstants {
     public static final I5.x EMPTY_RESULT = I5.x.a;
     public static final I5.x NO_RESULT = I5.x.a;
     public static final I5.x initialState = I5.x.a;
+    public static final I5.x INITIAL = I5.x.a;
 
     private AppConstants() {
     }
