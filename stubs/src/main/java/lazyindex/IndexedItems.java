@@ -1,23 +1,11 @@
-// Stand-in: the key lambda Compose foundation's lazy items(list, key) builds, under a renamed name:
-// index -> key(list[index]). kind is R8's lambda-class id, kept as given.
+// Stand-in: the same key lambda as lazykeys.LazyKeyedItems (index -> key(list[index])) under the
+// other renamed name the app uses for it.
 package lazyindex;
 
 import java.util.List;
 
-public final class IndexedItems implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final kotlin.jvm.functions.Function1<Object, Object> key;
-    private final int kind;
-    private final List<?> items;
-
-    @SuppressWarnings("unchecked")
+public final class IndexedItems extends lazykeys.LazyKeyedItems {
     public IndexedItems(Object key, int kind, List<?> items) {
-        this.key = (kotlin.jvm.functions.Function1<Object, Object>) key;
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return key.invoke(items.get((Integer) index));
+        super(key, kind, items);
     }
 }

@@ -4,7 +4,7 @@ package lazykeys;
 
 import java.util.List;
 
-public final class LazyKeyedItems implements kotlin.jvm.functions.Function1<Object, Object> {
+public class LazyKeyedItems implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1<Object, Object> key;
     private final int kind;
     private final List<?> items;
