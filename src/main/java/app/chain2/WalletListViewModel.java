@@ -2,7 +2,6 @@ package app.chain2;
 
 import app.browser.data.WalletDao;
 import app.browser.data.WalletQueryCallable;
-import app.wallet.ui5.ComposeHelpers;
 import app.wallet2.NetworkRepository;
 import app.wallet2.TimedFlowEmitter;
 
@@ -17,6 +16,6 @@ public final class WalletListViewModel extends androidx.lifecycle.Y_2 {
         this.repositoryWallets = networkRepository.getDefaultNetworks();
         // The query reruns whenever the wallets table is invalidated. createdAt breaks ties
         // between wallets with equal sortOrder values.
-        this.wallets = coroutine2.U_2.o(new TimedFlowEmitter(ComposeHelpers.createFlow(walletDao.database, new String[]{"wallets"}, new WalletQueryCallable(walletDao, u2.q_2.f(0, "SELECT * FROM wallets ORDER BY sortOrder ASC, createdAt ASC"), 0)), 5), androidx.lifecycle.T_2.k(this), coroutine2.X_2.a, I5.z_2.a);
+        this.wallets = coroutine2.U_2.o(new TimedFlowEmitter(n5.k_2.n(walletDao.database, new String[]{"wallets"}, new WalletQueryCallable(walletDao, u2.q_2.f(0, "SELECT * FROM wallets ORDER BY sortOrder ASC, createdAt ASC"), 0)), 5), androidx.lifecycle.T_2.k(this), coroutine2.X_2.a, I5.z_2.a);
     }
 }
