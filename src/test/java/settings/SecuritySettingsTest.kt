@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import kotlin.concurrent.thread
+import app.jsbridge.unused
 
 /** The wallet settings count the stored transaction records of the wallets (SettingsFlowTransform). */
 @RunWith(RobolectricTestRunner::class)
@@ -27,13 +28,6 @@ class SecuritySettingsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val database = TestDatabase.open(context)
     private val dao = database.transactionDao()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> unused(type: Class<T>): T {
-        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
-        val unsafe = field.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
-    }
 
     private fun store(hash: String, walletAddress: String) = thread {
         dao.insertAdapter.insertEntity(TransactionEntity(hash, walletAddress, walletAddress, "0xb2", "1000", "21000", "1",

@@ -27,6 +27,7 @@ import proxycore.ProxyAddressCache
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import standin.data.BackendServer
+import app.jsbridge.unused
 
 /** The discover screen's state: the feed from the backend, then a tag's dapps page by page. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,13 +38,6 @@ class DiscoverViewModelTest {
 
     @After
     fun stop() = backend.close()
-
-    /** The network list, which the discover jobs never read. */
-    private fun unusedNetworks(): NetworkRepository {
-        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
-        val unsafe = field.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, NetworkRepository::class.java) as NetworkRepository
-    }
 
     private fun awaitState(viewModel: DiscoverViewModel, done: (DiscoverState) -> Boolean): DiscoverState {
         val end = System.currentTimeMillis() + 10_000
@@ -67,7 +61,7 @@ class DiscoverViewModelTest {
             .addConverterFactory(GsonConverterFactory.create()).build().create(BackendApi::class.java)
         val controller = ProxyController(ProxyRepository(context), XrayProxyCore(context) as ProxyAddressCache,
             DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
-        val viewModel = DiscoverViewModel(HomeDiscoverRepository(api, context), unusedNetworks(),
+        val viewModel = DiscoverViewModel(HomeDiscoverRepository(api, context), unused(NetworkRepository::class.java),
             ProxyLatencyTester(controller, OkHttpClient(), DelegateProvider<Any> { Unit }))
 
         val feed = awaitState(viewModel) { !it.isLoading }

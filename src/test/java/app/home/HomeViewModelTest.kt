@@ -35,6 +35,7 @@ import proxycore.ProxyAddressCache
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import standin.data.BackendServer
+import app.jsbridge.unused
 
 /** The home screen's state: the feed from the backend, then the next news page of a category. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,13 +46,6 @@ class HomeViewModelTest {
 
     @After
     fun stop() = backend.close()
-
-    /** The network list, which the home jobs never read. */
-    private fun unusedNetworks(): NetworkRepository {
-        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
-        val unsafe = field.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, NetworkRepository::class.java) as NetworkRepository
-    }
 
     private fun awaitState(viewModel: HomeViewModel, done: (HomeState) -> Boolean): HomeState {
         val end = System.currentTimeMillis() + 10_000
@@ -73,7 +67,7 @@ class HomeViewModelTest {
             DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
         val viewModel = HomeViewModel(HomeDiscoverRepository(api, context), PlainBrowserDownloadDao(database),
             PlainBrowserVisitStatsDao(database), TabStore(), AppPreferences(context),
-            DownloadRepository(context, database.walletTokenDao()), IconCatalogRepository(api, context), unusedNetworks(),
+            DownloadRepository(context, database.walletTokenDao()), IconCatalogRepository(api, context), unused(NetworkRepository::class.java),
             ProxyLatencyTester(controller, OkHttpClient(), DelegateProvider<Any> { Unit }))
 
         val feed = awaitState(viewModel) { !it.isLoading }

@@ -29,9 +29,10 @@ import wallet.chain.ChainRegistry
 import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
 
-/** Collaborators the requests in these tests never reach (transaction records, prices, tokens). */
+/** A collaborator a test never reaches: an instance with no constructor run (an interface: a proxy answering null). */
 @Suppress("UNCHECKED_CAST")
 fun <T> unused(type: Class<T>): T {
+    if (type.isInterface) return java.lang.reflect.Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null } as T
     val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
     val unsafe = field.get(null)
     return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.web3j.crypto.MnemonicUtils
+import app.jsbridge.unused
 
 /** The onboarding's create and import jobs, run on its view model as the screens launch them. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,14 +24,6 @@ import org.web3j.crypto.MnemonicUtils
 class OnboardingWalletJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = SecurePrefs(context)
-
-    /** Collaborators the wallet writes never reach (chains, prices, tokens, transactions). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> unused(type: Class<T>): T {
-        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
-        val unsafe = field.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
-    }
 
     private val repository = WalletRepository(WalletDerivation(prefs), prefs, unused(app.chain3.RpcClient::class.java),
         unused(app.wallet2.NetworkRepository::class.java), TestDatabase.open(context).walletDao(),

@@ -33,6 +33,7 @@ import wallet.chain.ChainProvider
 import wallet.chain.ChainRegistry
 import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
+import app.jsbridge.unused
 
 /** A wallet made on a network starts that network's transaction sync, which stores the explorer's rows. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,14 +68,6 @@ class WalletRepositoryTest {
         val prefs = SecurePrefs(context)
         return WalletRepository(WalletDerivation(prefs), prefs, rpc, networks, database.walletDao(), transactions,
             unused(PriceFeed::class.java), balances, chains, unused(TokenRepository::class.java))
-    }
-
-    /** Collaborators the sync never reaches before its first poll (prices, token balances). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> unused(type: Class<T>): T {
-        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
-        val unsafe = field.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
     }
 
     @Test

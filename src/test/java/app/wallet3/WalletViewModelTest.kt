@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import app.jsbridge.unused
 
 /** The app's main wallet view model: ready once a wallet is stored, its display language, deleting a wallet. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,15 +28,6 @@ import org.robolectric.annotation.Config
 class WalletViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = SecurePrefs(context)
-
-    /** Collaborators these jobs never reach (chains, prices, tokens, transactions, backend). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> unused(type: Class<T>): T {
-        if (type.isInterface) return java.lang.reflect.Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null } as T
-        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
-        val unsafe = field.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
-    }
 
     private val database = TestDatabase.open(context)
     private val networks = NetworkRepository(context, AppDatabaseHolder(database),

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import p6.y_2
 import standin.chains.MempoolServer
+import app.jsbridge.unused
 
 /** custom_utxo: the wallet's UTXOs from the mempool API, confirmed first, newest block first. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,14 +38,6 @@ class CustomUtxoViewModelTest {
     fun stop() {
         System.clearProperty("sollevia.mempoolUrl")
         server.close()
-    }
-
-    /** Collaborators the UTXO job never reaches. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> unused(type: Class<T>): T {
-        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
-        val unsafe = field.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
     }
 
     private fun load(repository: WalletRepository): CustomUtxoViewModel {

@@ -40,6 +40,7 @@ import routing.Preset
 import routing.RoutingRules
 import routing.RuleSet
 import standin.chains.EvmRpcServer
+import app.jsbridge.unused
 
 /** acceleration_detail on EVM: the replacement's doubled gas price, and 21000 gas on cancel. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,14 +66,6 @@ class TransactionSpeedUpViewModelTest {
 
     @After
     fun stop() = node.close()
-
-    /** Collaborators the EVM fee load never reaches (its transaction lookups swallow failures). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> unused(type: Class<T>): T {
-        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
-        val unsafe = field.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
-    }
 
     private fun load(action: String, gasPrice: String): AccelerationUiState {
         val repository = WalletRepository(unused(app.chain3.WalletDerivation::class.java),

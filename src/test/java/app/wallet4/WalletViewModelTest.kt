@@ -30,6 +30,7 @@ import wallet.chain.ChainRepository
 import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
 import I4.e_2 as DelegateProvider
+import app.jsbridge.unused
 
 /** The home screen's state (wallet4.WalletViewModel) follows the selected network and wallet. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,14 +46,6 @@ class WalletViewModelTest {
 
     @After
     fun stop() = backend.close()
-
-    /** Collaborators the home state never reaches. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> unused(type: Class<T>): T {
-        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
-        val unsafe = field.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> proxy(type: Class<T>, answer: (String) -> Any?): T =

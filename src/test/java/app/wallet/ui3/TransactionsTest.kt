@@ -32,6 +32,7 @@ import wallet.chain.ChainProvider
 import wallet.chain.ChainRegistry
 import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
+import app.jsbridge.unused
 
 /** The transaction list of the selected wallet and network, and the detail (view model and screen) of one stored transaction. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,14 +42,6 @@ class TransactionsTest {
     private val database = TestDatabase.open(context)
     private val dao = database.transactionDao()
     private val wallet = "0x00000000000000000000000000000000000000a1"
-
-    /** Collaborators these jobs never reach. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> unused(type: Class<T>): T {
-        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
-        val unsafe = field.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
-    }
 
     private val transactions = TransactionRepo(dao, unused(app.chain3.RpcClient::class.java),
         unused(app.data.remote.ExplorerClient::class.java), unused(app.browser.data.AppDatabase::class.java),

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import app.jsbridge.unused
 
 /** The app-password check: the PIN's SHA-256 in lowercase hex against the stored hash. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,11 +21,7 @@ class PasswordCheckTest {
         val prefs = SecurePrefs(RuntimeEnvironment.getApplication())
         // SHA-256 of "123456".
         prefs.prefs.edit().putString("password_hash", "8d969eef6ecad3c29a3a629280e686cf0c3f5d5a86aff3ca12020c923adc6c92").commit()
-        val walletRepository = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").let { field ->
-            field.isAccessible = true
-            val unsafe = field.get(null)
-            unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, app.wallet2.WalletRepository::class.java)
-        } as app.wallet2.WalletRepository
+        val walletRepository = unused(app.wallet2.WalletRepository::class.java)
         val viewModel = PasswordCheckViewModel(SavedStateHandle(), prefs, walletRepository)
         assertTrue(viewModel.checkPassword("123456"))
         assertFalse(viewModel.checkPassword("123457"))

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import app.jsbridge.unused
 
 /** The debug-mode and dApp auto-connect switches: each state follows its stored preference. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,13 +27,6 @@ import org.robolectric.annotation.Config
 class SettingsTogglesTest {
     private val context = RuntimeEnvironment.getApplication()
     private val settings = AppPreferences(context)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> unused(type: Class<T>): T {
-        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
-        val unsafe = field.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
-    }
 
     @Test
     fun debugModeFollowsThePreference() {

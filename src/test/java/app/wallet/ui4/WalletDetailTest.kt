@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import app.jsbridge.unused
 
 /** The wallet detail's chain type and the edited wallet, both read from the wallets table by id. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,13 +26,6 @@ import org.robolectric.annotation.Config
 class WalletDetailTest {
     private val database = TestDatabase.open(RuntimeEnvironment.getApplication())
     private val dao = database.walletDao()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> unused(type: Class<T>): T {
-        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
-        val unsafe = field.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
-    }
 
     // Through the DAO's insert, whose transaction tells the table's observers.
     private fun store(id: Long, name: String, chainType: String) = thread {

@@ -12,19 +12,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import app.jsbridge.unused
 
 /** The wallet list screen's state follows the repository's wallet list (PostRefreshHandler). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WalletViewModelTest {
-    /** Collaborators the list job never reaches. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> unused(type: Class<T>): T {
-        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
-        val unsafe = field.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
-    }
-
     @Test
     fun walletListFollowsTheRepository() {
         val repository = WalletRepository(unused(app.chain3.WalletDerivation::class.java),

@@ -45,6 +45,7 @@ import wallet.chain.ChainProvider
 import wallet.chain.ChainRegistry
 import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
+import app.jsbridge.unused
 
 /**
  * The add-wallet flow: the network picker lists the networks, the chain info screen resolves its
@@ -71,14 +72,6 @@ class AddWalletFlowTest {
         val chains = MultiChainManager(ChainRegistry(mapOf<Any, Any>(ChainType.EVM to evm)), I4.b_2.a(DelegateProvider<NetworkRepository> { repository }))
         repository = NetworkRepository(context, AppDatabaseHolder(database), chains, rpc)
         repository
-    }
-
-    /** Collaborators the add-wallet jobs never reach. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> unused(type: Class<T>): T {
-        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
-        val unsafe = field.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
     }
 
     private val wallets = WalletRepository(WalletDerivation(prefs), prefs, unused(RpcClient::class.java), networks, dao,
