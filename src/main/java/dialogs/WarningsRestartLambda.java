@@ -1,8 +1,8 @@
 package dialogs;
 
-import app.fee.ComposeDialogs;
+import app.fee.ComposeDialogScreens;
 
-/** Recomposes the warnings dialog (ComposeDialogs.WarningsDialog) with the arguments it was last given; kind 0 is the empty-list early return, 1 the shown dialog. */
+/** Recomposes the warnings dialog (ComposeDialogScreens.WarningsDialog) with the arguments it was last given; kind 0 is the empty-list early return, 1 the shown dialog. */
 public final class WarningsRestartLambda implements U5.e_2 {
     public final J5.b_2 warnings;
     public final U5.a_2 onContinue;
@@ -20,7 +20,7 @@ public final class WarningsRestartLambda implements U5.e_2 {
 
     @Override
     public final Object f(Object composer, Object ignored) {
-        ComposeDialogs.WarningsDialog(warnings, onContinue, onCancel, (w0.o_2) composer, w0.d_2.b0(changed | 1));
+        ComposeDialogScreens.WarningsDialog(warnings, onContinue, onCancel, (w0.o_2) composer, w0.d_2.b0(changed | 1));
         return H5.p_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package rows;
 
-import app.fee.ComposeDialogs;
+import app.fee.ComposeDialogScreens;
 
-/** Recomposes the declared-chain-id dialog (ComposeDialogs.DeclaredHexDialog) with the arguments it was last given. */
+/** Recomposes the declared-chain-id dialog (ComposeDialogScreens.DeclaredHexDialog) with the arguments it was last given. */
 public final class HexDialogLambda implements U5.e_2 {
     public final String declaredHex;
     public final String detail;
@@ -20,7 +20,7 @@ public final class HexDialogLambda implements U5.e_2 {
 
     @Override
     public final Object f(Object composer, Object ignored) {
-        ComposeDialogs.DeclaredHexDialog(declaredHex, detail, onDismiss, (runtime.Composer) composer, w0.d_2.b0(changed | 1));
+        ComposeDialogScreens.DeclaredHexDialog(declaredHex, detail, onDismiss, (runtime.Composer) composer, w0.d_2.b0(changed | 1));
         return H5.p_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package verification;
 
-import app.fee.ComposeDialogs;
+import app.fee.ComposeDialogScreens;
 
-/** Recomposes the phrase verification content (ComposeDialogs.VerificationContent) with the arguments it was last given. */
+/** Recomposes the phrase verification content (ComposeDialogScreens.VerificationContent) with the arguments it was last given. */
 public final class ContentRestartLambda implements U5.e_2 {
     public final String phrase;
     public final U5.a_2 onBack;
@@ -26,7 +26,7 @@ public final class ContentRestartLambda implements U5.e_2 {
 
     @Override
     public final Object f(Object composer, Object ignored) {
-        ComposeDialogs.VerificationContent(phrase, onBack, onVerify, onRemindLater, inProgress, embedded, (w0.o_2) composer, w0.d_2.b0(changed | 1), defaults);
+        ComposeDialogScreens.VerificationContent(phrase, onBack, onVerify, onRemindLater, inProgress, embedded, (w0.o_2) composer, w0.d_2.b0(changed | 1), defaults);
         return H5.p_2.a;
     }
 }
