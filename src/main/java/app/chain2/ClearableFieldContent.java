@@ -60,7 +60,7 @@ public final class ClearableFieldContent implements Function2<w0.o_2, Integer, U
             composer.p(false);
             // Keyboard options travel separately from the modifier, so the focus listener and
             // keyboard type don't depend on each other.
-            AppTextFields.AppTextField(this.value, this.onValueChange, modifier, this.label, null, 0L, this.trailingContent, false, null, null, keyboardOptions, null, composer, 0, 0, 2992);
+            AppTextFields.AppTextField(this.value, this.onValueChange, modifier, this.label, null, 0L, (Function2) this.trailingContent, false, null, null, keyboardOptions, null, composer, 0, 0, 2992);
         }
         return Unit.INSTANCE;
     }

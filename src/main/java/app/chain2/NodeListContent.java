@@ -9,13 +9,12 @@ import app.core.data.CameraUtil;
 import app.identity.ui.ConnectionSheets;
 import app.model.Network2;
 import app.navigation.AppCallbackAction;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.util.AppComposables;
 import app.wallet.ui4.CallbackAction;
-import app.wallet.ui4.DragOffsetLambda;
+import app.wallet.ui4.OffsetProvider;
 import app.wallet.ui4.ResetDragAction;
 import app.wallet.ui4.ResetIndexAction;
-import app.wallet.ui5.AbiUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +29,7 @@ import w0.N0_2;
 public final class NodeListContent implements U5.e_2 {
 
     public final List nodes;
-    public final ThemeTokens nodeTheme;
+    public final SolleviaTokens nodeTheme;
     public final w0.U_2 expandedState;
     public final w0.Y_2 selectedIndexState;
     public final w0.X_2 scrollOffsetState;
@@ -43,7 +42,7 @@ public final class NodeListContent implements U5.e_2 {
     public final G0.u_2 entries;
     public final w0.U_2 loadingState;
 
-    public NodeListContent(List list, ThemeTokens chromeTheme, w0.U_2 expandedState, w0.Y_2 selectedIndexState, w0.X_2 scrollOffsetState, w0.U_2 deleteConfirmState, Context context, String str, WalletListViewModel walletListViewModel, U5.c_2 onItemClick, float f, G0.u_2 cVar, w0.U_2 contentState) {
+    public NodeListContent(List list, SolleviaTokens chromeTheme, w0.U_2 expandedState, w0.Y_2 selectedIndexState, w0.X_2 scrollOffsetState, w0.U_2 deleteConfirmState, Context context, String str, WalletListViewModel walletListViewModel, U5.c_2 onItemClick, float f, G0.u_2 cVar, w0.U_2 contentState) {
         this.nodes = list;
         this.nodeTheme = chromeTheme;
         this.expandedState = expandedState;
@@ -89,7 +88,7 @@ public final class NodeListContent implements U5.e_2 {
                 I0.q_2 modifierD = I0.n_2.a;
                 composerA.X(-543206082);
                 w0.O_2 s = w0.l_2.a;
-                ThemeTokens chromeTheme = this.nodeTheme;
+                SolleviaTokens chromeTheme = this.nodeTheme;
                 w0.X_2 scrollOffset = this.scrollOffsetState;
                 if (z) {
                     // A z-index of 1 draws the highlighted row above its neighbours, so its shadow
@@ -100,7 +99,7 @@ public final class NodeListContent implements U5.e_2 {
                     // captured first, even if a different holder is passed later.
                     Object objN2 = composerA.N();
                     if (objN2 == s) {
-                        objN2 = new DragOffsetLambda(scrollOffset, 2);
+                        objN2 = new OffsetProvider(scrollOffset, 2);
                         composerA.h0(objN2);
                     }
                     U5.c_2 offsetLambda = (U5.c_2) objN2;
@@ -108,8 +107,8 @@ public final class NodeListContent implements U5.e_2 {
                     I0.q_2 offsetModifier = androidx.compose.foundation.layout.a_2.g(element, offsetLambda);
                     // The shadow and the border share the radius of 12 so their corners line up.
                     float f = 12;
-                    I0.q_2 shadowModifier = SharedUi.shadow(offsetModifier, 8, i0.e_2.b(f), 0L, 0L, 28);
-                    modifierD = AppComposables.border(shadowModifier, 1, chromeTheme.colors.border, i0.e_2.b(f));
+                    I0.q_2 shadowModifier = SharedUi.applyShadowWithDefaults(offsetModifier, 8, i0.e_2.b(f), 0L, 0L, 28);
+                    modifierD = AppComposables.withBorderColor(shadowModifier, 1, chromeTheme.colors.border, i0.e_2.b(f));
                 }
                 composerA.p(false);
                 f1.G_2 boxMeasurePolicyE = c0.r_2.e(I0.b_2.a, false);
@@ -182,7 +181,7 @@ public final class NodeListContent implements U5.e_2 {
                 boolean z7 = z6 | composerA.f(entries);
                 Object objN6 = composerA.N();
                 if (z7 || objN6 == s) {
-                    objN6 = new FullTransactionInfoForChainRequest(i, spacing, entries, scrollOffset, mutableState1);
+                    objN6 = new NodeDragHandler(i, spacing, entries, scrollOffset, mutableState1);
                     composerA.h0(objN6);
                 }
                 U5.c_2 onDrag = (U5.c_2) objN6;
@@ -200,7 +199,8 @@ public final class NodeListContent implements U5.e_2 {
                 composerA.p(true);
                 composerA.X(-543134794);
                 if (i < I5.p_2.a0(list)) {
-                    AbiUtils.divider(null, 0.0f, 0L, composerA, 0, 7);
+                    // HorizontalDivider with its defaults: 1 thick, the theme's divider colour.
+                    s0.J_2.b(null, 1.0f, chromeTheme.colors.border, composerA, 0);
                 }
                 composerA.p(false);
                 i = i2;

@@ -5,8 +5,7 @@ import android.content.Context;
 import app.core.data.CameraUtil;
 import app.identity.ui.ConnectionSheets;
 import app.ui.compose.RememberHelper;
-import app.ui.screens.ComposablesKt;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.wallet.ui3.TransactionFormatting;
 import app.wallet.ui3.WalletComposable;
 import app.wallet.ui5.UiHelpers;
@@ -27,7 +26,7 @@ public final class NodeScreenContent implements U5.f_2 {
     public final ArrayList extraNodes;
     public final U5.a_2 clickAction;
     public final w0.U_2 isSearching;
-    public final ThemeTokens tokens;
+    public final SolleviaTokens tokens;
     public final w0.U_2 selectedState;
     public final Context context;
     public final String query;
@@ -35,7 +34,7 @@ public final class NodeScreenContent implements U5.f_2 {
     public final U5.c_2 onSelect;
     public final w0.U_2 showEmptyState;
 
-    public NodeScreenContent(ArrayList arrayList, G0.u_2 list, ArrayList arrayList2, U5.a_2 clickAction, w0.U_2 searchState, ThemeTokens chromeTheme, w0.U_2 isOpen, Context context, String str, WalletListViewModel walletListViewModel, U5.c_2 onSelect, w0.U_2 currentState) {
+    public NodeScreenContent(ArrayList arrayList, G0.u_2 list, ArrayList arrayList2, U5.a_2 clickAction, w0.U_2 searchState, SolleviaTokens chromeTheme, w0.U_2 isOpen, Context context, String str, WalletListViewModel walletListViewModel, U5.c_2 onSelect, w0.U_2 currentState) {
         this.nodes = arrayList;
         this.searchResults = list;
         this.extraNodes = arrayList2;
@@ -59,7 +58,7 @@ public final class NodeScreenContent implements U5.f_2 {
         // If the caller gave no stability bits for padding, bits 4 or 2 are derived from a changed
         // check. A masked value of 18 means nothing changed, so the body is skipped if allowed.
         if ((((iIntValue & 6) == 0 ? iIntValue | (composerA.f(paddingValues) ? 4 : 2) : iIntValue) & 19) != 18 || !composerA.E()) {
-            I0.q_2 modifier2M = androidx.compose.foundation.layout.a_2.m(ComposablesKt.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues), ComposablesKt.rememberScrollState(composerA)), 16, 0.0f, 2);
+            I0.q_2 modifier2M = androidx.compose.foundation.layout.a_2.m(k3.o_2.e0(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues), k3.o_2.Z(composerA)), 16, 0.0f, 2);
             c0.z_2 measurePolicyA = c0.y_2.a(c0.m_2.c, I0.b_2.n, composerA, 0);
             int currentCompoundKeyHash = composerA.P;
             w0.e0_2 compositionLocalMapM = composerA.m();
