@@ -2491,6 +2491,201 @@ public abstract class ComposeDialogs {
         }
     }
 
+    /**
+     * The three callbacks must be non-null, and each check throws before any group is started.
+     * stateHolder is not checked and is resolved in the defaults block.
+     */
+    public static final void SettingsContent(U5.a_2 onBack, U5.a_2 onOpenSearchEngine, U5.a_2 onOpenClearData, SearchEngineStateHolder stateHolder, o_2 composer, int changed) {
+        Object optionValue;
+        intrinsics.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        intrinsics.Intrinsics.checkNotNullParameter(onOpenSearchEngine, "onOpenSearchEngine");
+        intrinsics.Intrinsics.checkNotNullParameter(onOpenClearData, "onOpenClearData");
+        composer.startRestartGroup(1878291479);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onOpenSearchEngine) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onOpenClearData) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            // The holder's slot is always marked "unchanged" (1024). Its skip decision therefore
+            // rests only on the three callbacks and bit 0.
+            dirty |= 1024;
+        }
+        SearchEngineStateHolder stateHolderValue;
+        // The mask 1171 is bit 0 plus the lower bits of slots 0 to 3 (1+2+16+128+1024). Skipping
+        // needs 1170, meaning all four slots are unchanged.
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            stateHolderValue = stateHolder;
+        } else {
+            composer.startDefaults();
+            // With bit 0 set and defaults still valid, the defaults group is skipped and the
+            // passed holder is kept. In every other case the holder comes from the view-model
+            // store and the argument is ignored.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                stateHolderValue = stateHolder;
+                // -7169 is the complement of 7168 (1024+2048+4096), so this clears the holder's
+                // slot bits after its value has been settled.
+                dirty &= -7169;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                androidx.lifecycle.e0_2 owner = LocalViewModelStore.current(composer);
+                // Without a view-model store owner in the composition, the screen cannot obtain
+                // its holder and fails here.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                E4.f_2 rememberFactory = BrowserScreens.hiltViewModelFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners of the checked type supply their own creation extras; all other owners
+                // get the empty set.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j
+                        ? ((androidx.lifecycle.j) owner).e()
+                        : CreationExtrasEmpty.INSTANCE;
+                androidx.lifecycle.Y_2 viewModel = n5.c_2.y(
+                        SearchEngineStateHolder.class, owner, rememberFactory, extras, (o_2) composer);
+                composer.end(false);
+                composer.end(false);
+                stateHolderValue = (SearchEngineStateHolder) viewModel;
+                dirty &= -7169;
+            }
+            composer.endDefaults();
+            SolleviaTokens sollevia = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
+            StateHolder selectedEngineUrl = FlowCollectors.collectFlowWithLifecycle(stateHolderValue.searchEngineState, composer);
+            // This is a linear scan for the first engine whose first value equals the collected
+            // selection. With duplicates, the earliest entry wins.
+            Iterator iterator = SearchEngineViewModel.searchEngines.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    optionValue = null;
+                    break;
+                } else {
+                    optionValue = iterator.next();
+                    if (intrinsics.Intrinsics.areEqual(((FeePair) optionValue).first, (String) selectedEngineUrl.getValue())) {
+                        break;
+                    }
+                }
+            }
+            FeePair selectedEngineBuilder = (FeePair) optionValue;
+            // If no engine matches, the label falls back to the search_engine_google resource.
+            // Otherwise the pair's second value is read as a string resource id.
+            int selectedEngineLabelRes = selectedEngineBuilder != null
+                    ? ((Number) selectedEngineBuilder.second).intValue()
+                    : R.string.search_engine_google;
+
+            n_2 modifierCompanion = n_2.a;
+            q_2 filledRoot = androidx.compose.foundation.layout.c_2.c;
+            q_2 ModifierOrTransaction = filledRoot;
+            ModifierOrTransaction = androidx.compose.foundation.a_2.b(ModifierOrTransaction, sollevia.colors.background, P0.L_2.a);
+            filledRoot = c0.f_2.l(ModifierOrTransaction);
+            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
+            ModifierOrTransaction = filledRoot;
+            int activeNodeId = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            q_2 ModifierVerifierActivity = I0.a_2.d(ModifierOrTransaction, composer);
+            UiNode.companion.getClass();
+            final NodeConstructor nodeFactory = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            final NodeSetter setColumnPolicy = ComposeNodeFactories.setMeasurePolicy;
+            NodeUpdater.set(setColumnPolicy, columnPolicy, composer);
+            final NodeSetter setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            NodeUpdater.set(setLocalMap, localMap, composer);
+            final NodeSetter setNodeId = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(activeNodeId))) {
+                CameraUtil.writeOptionalTag(activeNodeId, composer, activeNodeId, setNodeId);
+            }
+            final NodeSetter setColumnModifier = ComposeNodeFactories.setModifier;
+            NodeUpdater.set(setColumnModifier, ModifierVerifierActivity, composer);
+            String topBarTitle = BrowserScreenKt.stringResource(R.string.settings_title, composer);
+            // onBack moves from slot 0 to slot 2 to match its place as the bar's third argument (6
+            // << 6 = 384, kept by the mask 896).
+            app.wallet.ui5.WalletScreens.TopAppBar(topBarTitle, null, onBack, null, 0L, composer, (dirty << 6) & 896, 26);
+            q_2 activeMask = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            // The same inset is applied horizontally and vertically around the body.
+            float bodyPadding = 16;
+            q_2 bodyInputFlags = androidx.compose.foundation.layout.a_2.l(activeMask, bodyPadding, bodyPadding);
+            // Sections in the body are spaced 18 apart, and the rows within each section are
+            // spaced 8 apart.
+            c0.z_2 backupNumberPolicy = c0.y_2.a(c0.m_2.i(18), I0.b_2.n, composer, 6);
+            int settingsState = composer.compoundKeyHash;
+            CompositionLocalMap recordType = composer.currentCompositionLocalMap();
+            q_2 databaseCursor = I0.a_2.d(bodyInputFlags, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setColumnPolicy, backupNumberPolicy, composer);
+            NodeUpdater.set(setLocalMap, recordType, composer);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(settingsState))) {
+                CameraUtil.writeOptionalTag(settingsState, composer, settingsState, setNodeId);
+            }
+            NodeUpdater.set(setColumnModifier, databaseCursor, composer);
+            c0.z_2 controlsPolicy = c0.y_2.a(c0.m_2.i(8), I0.b_2.n, composer, 6);
+            int dbCursorPosition = composer.compoundKeyHash;
+            CompositionLocalMap dbCursorCurrentPos = composer.currentCompositionLocalMap();
+            q_2 dbLooksBinary = I0.a_2.d(modifierCompanion, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setColumnPolicy, controlsPolicy, composer);
+            NodeUpdater.set(setLocalMap, dbCursorCurrentPos, composer);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(dbCursorPosition))) {
+                CameraUtil.writeOptionalTag(dbCursorPosition, composer, dbCursorPosition, setNodeId);
+            }
+            NodeUpdater.set(setColumnModifier, dbLooksBinary, composer);
+            String sectionLabel = BrowserScreenKt.stringResource(R.string.settings_default_search, composer);
+            CursorUtil.sectionTitle(sectionLabel, null, null, composer, 0, 6);
+            app.wallet.ui5.WalletScreens.card(null, lambdas.ComposableLambdas.composableLambda(772943037,
+                    new ActionButtonContent(selectedEngineLabelRes, onOpenSearchEngine), composer), composer, 48, 1);
+            // This closes the search section's column, so the data section becomes its sibling in
+            // the body column.
+            composer.end(true);
+            c0.z_2 modePolicy = c0.y_2.a(c0.m_2.i(8), I0.b_2.n, composer, 6);
+            int dbEnabledGen = composer.compoundKeyHash;
+            CompositionLocalMap dbEnabledGen1 = composer.currentCompositionLocalMap();
+            q_2 dbRoundSize = I0.a_2.d(modifierCompanion, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setColumnPolicy, modePolicy, composer);
+            NodeUpdater.set(setLocalMap, dbEnabledGen1, composer);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(dbEnabledGen))) {
+                CameraUtil.writeOptionalTag(dbEnabledGen, composer, dbEnabledGen, setNodeId);
+            }
+            NodeUpdater.set(setColumnModifier, dbRoundSize, composer);
+            String dqString = BrowserScreenKt.stringResource(R.string.settings_data_section, composer);
+            CursorUtil.sectionTitle(dqString, null, null, composer, 0, 6);
+            app.wallet.ui5.WalletScreens.card(null, lambdas.ComposableLambdas.composableLambda(1258457908,
+                    new SampleScreenContent(8, onOpenClearData), composer), composer, 48, 1);
+            CameraUtil.writeBooleans(composer, true, true, true);
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // The restart block carries the resolved holder, not the original argument, together
+            // with the original changed flags.
+            updateScope.block = new ActionDispatcher(onBack, onOpenSearchEngine, (Object) onOpenClearData, (androidx.lifecycle.Y_2) stateHolderValue, changed, 13);
+        }
+    }
+
     public static final void divider(int changed, o_2 composer) {
         composer.startRestartGroup(1240411497);
         // The divider has no parameters to compare. It is reused only when no change bits at all
@@ -2516,5 +2711,63 @@ public abstract class ComposeDialogs {
         if (composerLocal != null) {
             composerLocal.block = new FlaggedActionDispatcher(changed, 10);
         }
+    }
+
+    // The names the first commit's other files call members of this class by (R8 merged one
+    // composable under several names; each hands on to the member that holds the body).
+
+    /** TitleAndSubtitle (DualStringInvoker's restart). */
+    public static final void InfoRow(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        TitleAndSubtitle(title, subtitle, (Composer) composer, changed);
+    }
+
+    /** faviconHeader (TripleArgInvoker's restart). */
+    public static final void DetailRow(String faviconUrl, String originLabel, String bodyText, androidx.compose.runtime.Composer composer, int changed) {
+        faviconHeader(faviconUrl, originLabel, bodyText, (o_2) composer, changed);
+    }
+
+    /** IconPlaceholder (SwitchContent's restart). */
+    public static final void WalletIcon14(int changed, androidx.compose.runtime.Composer composer, boolean checked) {
+        IconPlaceholder(changed, (Composer) composer, checked);
+    }
+
+    /** speedIcon. */
+    public static final void SpeedBadge(FeeSpeed speed, androidx.compose.runtime.Composer composer, int changed) {
+        speedIcon(speed, (o_2) composer, changed);
+    }
+
+    /** selectableOption. */
+    public static final void showCheckRow(int changed, U5.a_2 onClick, String label, androidx.compose.runtime.Composer composer, boolean selected) {
+        selectableOption(changed, onClick, label, (o_2) composer, selected);
+    }
+
+    /** LabeledText (FlaggedCallback's restart). */
+    public static final void SettingsRow(String label, String value, boolean emphasized, boolean highlighted, kotlin.jvm.functions.Function2 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledText(label, value, emphasized, highlighted, (Function2) trailing, (Composer) composer, changed, defaults);
+    }
+
+    /** showFeeBreakdown (the send screen's Solana fee details). */
+    public static final void SolanaFeeDetails(String baseFee, String baseFeeUsd, String priorityFee, String priorityFeeUsd, String totalFee,
+            String totalFeeUsd, String symbol, FeeSpeed selectedSpeed, kotlin.jvm.functions.Function0 onOpenFeeSheet,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showFeeBreakdown(baseFee, baseFeeUsd, priorityFee, priorityFeeUsd, totalFee, totalFeeUsd, symbol, selectedSpeed, (U5.a_2) onOpenFeeSheet,
+                (o_2) composer, changed);
+    }
+
+    /** speedSelector (the send screen's Bitcoin fee details). */
+    public static final void BitcoinFeeDetails(String slowFee, String slowFeeUsd, String slowMinutes, String recommendedFee,
+            String recommendedFeeUsd, String recommendedMinutes, String fastFee, String fastFeeUsd, String fastMinutes, String symbol,
+            String fastRate, String recommendedRate, String slowRate, int minBlocks, int maxBlocks, FeeSpeed selectedSpeed,
+            kotlin.jvm.functions.Function1 onSpeedSelected, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        speedSelector(slowFee, slowFeeUsd, slowMinutes, recommendedFee, recommendedFeeUsd, recommendedMinutes, fastFee, fastFeeUsd,
+                fastMinutes, symbol, fastRate, recommendedRate, slowRate, minBlocks, maxBlocks, selectedSpeed, (U5.c_2) onSpeedSelected,
+                (o_2) composer, changed, changed1, defaults);
+    }
+
+    /** SettingsContent (ActionDispatcher's restart, kind 13). */
+    public static final void SearchEngineDialog(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenSearchEngine,
+            kotlin.jvm.functions.Function0 onOpenClearData, SearchEngineStateHolder stateHolder, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsContent((U5.a_2) onBack, (U5.a_2) onOpenSearchEngine, (U5.a_2) onOpenClearData, stateHolder, (o_2) composer, changed);
     }
 }
