@@ -4,9 +4,9 @@ import app.wallet4.ActionRunner;
 import app.browser.ChainFormAction;
 import app.dispatch.TaskRunner;
 import app.refs.BoundMethodReference;
-import app.ui.status.AppTypography;
-import app.ui.status.StatusRamp;
-import app.ui.status.ThemeTokens;
+import app.ui.status.AccentRamp;
+import app.ui.status.TextStyles;
+import app.ui.status.SolleviaTokens;
 import app.wallet.ui3.TransactionFormatting;
 import app.wallet.ui4.FlagToggleAction;
 import app.wallet.ui5.UiHelpers;
@@ -20,7 +20,7 @@ import w0.N0_2;
  */
 public final class AddNetworkScreen implements U5.f_2 {
     public final ChainConfigViewModel viewModel;
-    public final ThemeTokens theme;
+    public final SolleviaTokens theme;
     public final N0.i_2 navigator;
     public final String name;
     public final String rpcUrl;
@@ -35,7 +35,7 @@ public final class AddNetworkScreen implements U5.f_2 {
     public final w0.U_2 uiState;
     public final w0.U_2 errorState;
 
-    public AddNetworkScreen(N0.i_2 navigator, ThemeTokens theme, ChainConfigViewModel viewModel, String name, String rpcUrl, String chainId, String symbol, String explorerUrl, String caip2Id, String chainType, boolean isSaved, String iconUrl, String accentColor, w0.U_2 uiState, w0.U_2 errorState) {
+    public AddNetworkScreen(N0.i_2 navigator, SolleviaTokens theme, ChainConfigViewModel viewModel, String name, String rpcUrl, String chainId, String symbol, String explorerUrl, String caip2Id, String chainType, boolean isSaved, String iconUrl, String accentColor, w0.U_2 uiState, w0.U_2 errorState) {
         this.navigator = navigator;
         this.theme = theme;
         this.viewModel = viewModel;
@@ -130,11 +130,11 @@ public final class AddNetworkScreen implements U5.f_2 {
             // The 14 gap is applied before the banner and again after it, through
             // endNodeThenSpacer.
             I0.q_2 bannerBase = TransactionFormatting.spacerThenFillWidth(modifierCompanion, bannerSpacing, composer, modifierCompanion, 1.0F);
-            ThemeTokens themeTokens = this.theme;
-            I0.q_2 clippedBanner = I6.a_2.H(bannerBase, i0.e_2.b(themeTokens.radii.banner));
-            StatusRamp info = themeTokens.statuses.info;
+            SolleviaTokens themeTokens = this.theme;
+            I0.q_2 clippedBanner = I6.a_2.H(bannerBase, i0.e_2.b(themeTokens.radii.lg));
+            AccentRamp info = themeTokens.accents.blue;
             A.c_2 rectangleShape = P0.L_2.a;
-            I0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clippedBanner, info.container, rectangleShape), 12);
+            I0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clippedBanner, info.surface, rectangleShape), 12);
             I0.h_2 centerVertically = I0.b_2.k;
             c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -156,18 +156,18 @@ public final class AddNetworkScreen implements U5.f_2 {
             U0.b_2 keyIcon = k3.o_2.Y(2131165542, composer, 0);
             composer.p(false);
             Object[] formatArgs = new Object[1];
-            s0.z_2.a(keyIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, standardSize), info.content, composer, 432);
+            s0.z_2.a(keyIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, standardSize), info.ink, composer, 432);
             // The single format argument is resolved before the banner text, because the text
             // resource embeds it.
             formatArgs[0] = V.X_2.y(modifierCompanion, 10, composer, 2131624048, composer);
             String bannerText = I5.p_2.p0(2131624284, formatArgs, composer);
-            q1.J_2 bannerStyle = q1.J_2.a(AppTypography.body, info.content, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 bannerStyle = q1.J_2.a(TextStyles.body, info.ink, 0L, null, null, 0L, 0L, null, null, 16777214);
             long lineHeight = I5.p_2.d0(18);
             Q0_2.b(bannerText, null, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bannerStyle, composer, 0, 6, 64510);
             // This call ends the banner row before the gap. No separate close for the row appears
             // below.
             TransactionFormatting.endNodeThenSpacer(composer, true, modifierCompanion, bannerSpacing, composer);
-            I0.q_2 formModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), i0.e_2.b(themeTokens.radii.form)), themeTokens.accents.surface, rectangleShape);
+            I0.q_2 formModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), i0.e_2.b(themeTokens.radii.md)), themeTokens.accents.blue.surface, rectangleShape);
             c0.z_2 formPolicy = c0.y_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int formHash = composer.P;
             w0.e0_2 formLocals = composer.m();
@@ -232,7 +232,7 @@ public final class AddNetworkScreen implements U5.f_2 {
             // Each field callback is bound to the current view model. It is rebuilt only when the
             // view model changes or nothing is stored yet.
             if (nameChanged || rememberedName == empty) {
-                rememberedName = new BoundMethodReference(1, chainViewModel, ChainConfigViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 12);
+                rememberedName = new F1.p_2(1, chainViewModel, ChainConfigViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 12);
                 composer.h0(rememberedName);
             }
             V5.i_2 onNameChange = (V5.i_2) rememberedName;
@@ -245,7 +245,7 @@ public final class AddNetworkScreen implements U5.f_2 {
             boolean rpcChanged = composer.h(chainViewModel);
             Object rememberedRpc = composer.N();
             if (rpcChanged || rememberedRpc == empty) {
-                rememberedRpc = new BoundMethodReference(1, chainViewModel, ChainConfigViewModel.class, "updateRpcUrl", "updateRpcUrl(Ljava/lang/String;)V", 0, 13);
+                rememberedRpc = new F1.p_2(1, chainViewModel, ChainConfigViewModel.class, "updateRpcUrl", "updateRpcUrl(Ljava/lang/String;)V", 0, 13);
                 composer.h0(rememberedRpc);
             }
             V5.i_2 onRpcChange = (V5.i_2) rememberedRpc;
@@ -272,7 +272,7 @@ public final class AddNetworkScreen implements U5.f_2 {
             boolean symbolChanged = composer.h(chainViewModel);
             Object rememberedSymbol = composer.N();
             if (symbolChanged || rememberedSymbol == empty) {
-                rememberedSymbol = new BoundMethodReference(1, chainViewModel, ChainConfigViewModel.class, "updateSymbol", "updateSymbol(Ljava/lang/String;)V", 0, 14);
+                rememberedSymbol = new F1.p_2(1, chainViewModel, ChainConfigViewModel.class, "updateSymbol", "updateSymbol(Ljava/lang/String;)V", 0, 14);
                 composer.h0(rememberedSymbol);
             }
             V5.i_2 onSymbolChange = (V5.i_2) rememberedSymbol;
@@ -288,7 +288,7 @@ public final class AddNetworkScreen implements U5.f_2 {
             boolean explorerChanged = composer.h(chainViewModel);
             Object rememberedExplorer = composer.N();
             if (explorerChanged || rememberedExplorer == empty) {
-                rememberedExplorer = new BoundMethodReference(1, chainViewModel, ChainConfigViewModel.class, "updateExplorerUrl", "updateExplorerUrl(Ljava/lang/String;)V", 0, 15);
+                rememberedExplorer = new F1.p_2(1, chainViewModel, ChainConfigViewModel.class, "updateExplorerUrl", "updateExplorerUrl(Ljava/lang/String;)V", 0, 15);
                 composer.h0(rememberedExplorer);
             }
             V5.i_2 onExplorerChange = (V5.i_2) rememberedExplorer;

@@ -32,6 +32,30 @@ public final class ChainConfigViewModel extends androidx.lifecycle.Y_2 {
         this.pendingResult = I5.y_2.a;
     }
 
+    /** The form's field edits (the add-network screen binds its fields to them): each stores the typed text in the form. */
+    public final void updateName(String name) {
+        updateField(name, null, null, null, 8191 & ~2);
+    }
+
+    public final void updateRpcUrl(String rpcUrl) {
+        updateField(null, rpcUrl, null, null, 8191 & ~4);
+    }
+
+    public final void updateSymbol(String symbol) {
+        updateField(null, null, symbol, null, 8191 & ~32);
+    }
+
+    public final void updateExplorerUrl(String explorerUrl) {
+        updateField(null, null, null, explorerUrl, 8191 & ~64);
+    }
+
+    /** One field into the form state; mask's bits keep every other field (AddNetworkUiState.copy). */
+    private void updateField(String name, String rpcUrl, String symbol, String explorerUrl, int mask) {
+        kotlinx.coroutines.flow.MutableStateFlow form = (kotlinx.coroutines.flow.MutableStateFlow) this.mutableUiState;
+        AddNetworkUiState state = (AddNetworkUiState) form.getValue();
+        form.setValue(AddNetworkUiState.copy(state, null, name, rpcUrl, null, null, symbol, explorerUrl, null, null, null, null, false, false, mask));
+    }
+
     @Override
     public final void d() {
         releaseResources();

@@ -98,7 +98,12 @@ class NetworkJobsTest {
 
             ChainAddAction(vm, chains.single() as ChainInfo, context, "added", "already added").invoke()
             runBlocking { withTimeout(10_000) { repository.defaultNetworks.first { list -> list.any { it.chainId == 4242L } } } }
-            shadowOf(Looper.getMainLooper()).idle()
+            // The favourite ids follow the repository on their own coroutine: wait for them, not a fixed pass.
+            val favouriteDeadline = System.currentTimeMillis() + 10_000
+            while (!(vm.selectedIdsState.value as Set<*>).contains(4242L) && System.currentTimeMillis() < favouriteDeadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
             assertTrue((vm.selectedIdsState.value as Set<*>).contains(4242L))
         } finally {
             System.clearProperty("sollevia.chainlistUrl")

@@ -93,4 +93,9 @@ public class p_2 {
     public static boolean J(w0.U_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** The app's labelled selector row (app.chain2.SelectorRow) R8 put here: label, value, onClick, enabled, modifier. */
+    public static void u(String label, String value, U5.a_2 onClick, boolean enabled, I0.q_2 modifier, w0.o_2 composer, int changed, int defaults) {
+        app.chain2.NetworkFormRowsKt.SelectorRow(label, value, (kotlin.jvm.functions.Function0) onClick, enabled, modifier, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the R8 bucket I6.a_2: Modifier.clip (H) and the IntSize/IntOffset packing (v).
+// Stand-in for the R8 bucket I6.a_2: Modifier.clip (H) and the IntSize/IntOffset packing (v). j is
+// the app's add-network chain-id row (app.chain2.ChainIdRow) R8 put here.
 package I6
 
 import I0.q_2
@@ -7,4 +8,7 @@ object a_2 {
     @JvmStatic fun H(m: q_2, shape: P0.S_2): q_2 = m.j(I0.ModifierElement("clip", shape))
     @JvmStatic fun v(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
     @JvmStatic fun v(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    @androidx.compose.runtime.Composable
+    @JvmStatic fun j(chainType: String, chainId: String, caip2Id: String, isFetching: Boolean, error: String?, iconUrl: String?,
+                     accentColor: String?) = app.chain2.ChainIdRow(chainType, chainId, caip2Id, isFetching, error, iconUrl, accentColor)
 }
