@@ -7,28 +7,20 @@ import app.callbacks.ClickAction;
 import app.callbacks.Function3;
 import app.core.data.CameraUtil;
 import app.lang.Intrinsics;
-import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.ui.buttons.StyledButtons;
 import app.ui.components.StateManager;
-import app.ui.core.Alignment;
-import app.ui.core.ComposeLayout;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactories;
 import app.ui.node.NodeSetter;
 import app.ui.widgets.ButtonStyle;
 import app.ui.widgets.Hue;
 import app.ui2.Arrangement;
-import app.ui2.ColumnLayout;
 import app.ui2.ColumnScope;
 import app.ui2.ColumnScope2;
-import app.ui2.MeasurePolicy;
-import app.ui2.SpacerComposable;
 import app.wallet.ui.BrowserScreenKt;
 
 /**
@@ -62,11 +54,11 @@ public final class ActionButtonsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope2) obj, (w0.o_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope2 columnScope, Composer composer, int i) {
+    public final void invoke(ColumnScope2 columnScope, w0.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "padding");
         // When the low two bits of i are clear, the scope's change status is worked out here: 4 if
         // it changed, 2 if not.
@@ -76,12 +68,12 @@ public final class ActionButtonsContent implements Function3 {
         // The body is skipped only when (i & 19) == 18, meaning bit 2 and bit 16 are set and bit 1
         // is clear, and the composer also allows skipping.
         if ((i & 19) != 18 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = a_2.m(a_2.j(c_2.c, columnScope), 16, 0.0f, 2);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
+            I0.q_2 companion = I0.n_2.a;
+            I0.q_2 paddedModifier = a_2.m(a_2.j(c_2.c, columnScope), 16, 0.0f, 2);
+            f1.G_2 measurePolicy = c0.y_2.a(c0.m_2.c, I0.i_2.CenterHorizontally, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayout.materialize(paddedModifier, composer);
+            I0.q_2 materialized = I0.a_2.d(paddedModifier, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
             // A node is created on first insertion and reused on recomposition. The setters below
             // then apply the measure policy, locals, key hash and modifier to it in that order.
@@ -100,7 +92,7 @@ public final class ActionButtonsContent implements Function3 {
                 CameraUtil.writeOptionalTag(i2, composer, i2, nodeSetter);
             }
             ComposerKt.set(ComposeNodeFactories.setModifier, materialized, composer);
-            SpacerComposable.Spacer(c_2.f(companion, 14), composer);
+            c0.f_2.b(c_2.f(companion, 14), composer);
             Hue hue = Hue.Blue;
             String str = BrowserScreenKt.getStringRes(2131624155, composer);
             MutableState mutableState = this.showLockSheet;
@@ -116,7 +108,7 @@ public final class ActionButtonsContent implements Function3 {
             }
             composer.endGroup(false);
             StateManager.InfoRow(2131165314, hue, str, this.hintLock, booleanValue, (ClickAction) remembered, composer, 196656);
-            SpacerComposable.Spacer(c_2.f(companion, 12), composer);
+            c0.f_2.b(c_2.f(companion, 12), composer);
             Hue hue2 = Hue.Amber;
             String str2 = BrowserScreenKt.getStringRes(2131624152, composer);
             MutableState mutableState2 = this.showDisconnectSheet;
@@ -129,7 +121,7 @@ public final class ActionButtonsContent implements Function3 {
             }
             composer.endGroup(false);
             StateManager.InfoRow(2131165361, hue2, str2, this.hintDisconnect, booleanValue2, (ClickAction) remembered2, composer, 196656);
-            SpacerComposable.Spacer(c_2.f(companion, 12), composer);
+            c0.f_2.b(c_2.f(companion, 12), composer);
             Hue hue3 = Hue.Orange;
             String str3 = BrowserScreenKt.getStringRes(2131624153, composer);
             MutableState mutableState3 = this.showSettingsSheet;
@@ -142,7 +134,7 @@ public final class ActionButtonsContent implements Function3 {
             }
             composer.endGroup(false);
             StateManager.InfoRow(2131165322, hue3, str3, this.hintSettings, booleanValue3, (ClickAction) remembered3, composer, 196656);
-            SpacerComposable.Spacer(c_2.f(companion, 12), composer);
+            c0.f_2.b(c_2.f(companion, 12), composer);
             Hue hue4 = Hue.Indigo;
             String str4 = BrowserScreenKt.getStringRes(2131624154, composer);
             MutableState mutableState4 = this.showCancelSheet;
@@ -157,7 +149,7 @@ public final class ActionButtonsContent implements Function3 {
             StateManager.InfoRow(2131165544, hue4, str4, this.hintCancel, booleanValue4, (ClickAction) remembered4, composer, 196656);
             // This spacer takes the remaining height, pushing the button and bottom spacer to the
             // foot of the column.
-            SpacerComposable.Spacer(ColumnScope.fillRemaining(companion), composer);
+            c0.f_2.b(ColumnScope.fillRemaining(companion), composer);
             String stringRes = BrowserScreenKt.getStringRes(2131624221, composer);
             ButtonStyle buttonStyle = ButtonStyle.Destructive;
             composer.startReplaceGroup(-1645772368);
@@ -171,7 +163,7 @@ public final class ActionButtonsContent implements Function3 {
             composer.endGroup(false);
             // deleting is passed straight to the button alongside the destructive style.
             StyledButtons.styledTextButton(stringRes, (ClickAction) remembered5, null, this.deleting, buttonStyle, null, null, composer, 24624, 100);
-            SpacerComposable.Spacer(c_2.f(companion, 32), composer);
+            c0.f_2.b(c_2.f(companion, 32), composer);
             // Closes the node opened by startReusableNode. It must stay paired with that call.
             composer.endGroup(true);
             return;
