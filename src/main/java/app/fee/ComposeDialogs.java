@@ -2075,8 +2075,9 @@ public abstract class ComposeDialogs {
    }
 
    /**
-    * Hosts content in a dialog: Compose's window Dialog (its window internals stand in
-    * ComposeDialogsLibrary, out of the build) shows it. Defaults bit 2 means properties was omitted.
+    * Hosts content in a dialog: Compose's window Dialog (the stand-in) shows it. The window internals
+    * R8 merged here stay out of the build with the other library members. Defaults bit 2 means
+    * properties was omitted.
     */
    public static final void AttachComposeView(ClickAction onDismiss, androidx.compose.ui.window.DialogProperties properties, E0.e_2 content, Composer composer, int changed, int defaults) {
       androidx.compose.ui.window.WindowKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, properties, (kotlin.jvm.functions.Function2) content, (o_2) composer, changed, defaults);

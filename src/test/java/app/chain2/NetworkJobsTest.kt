@@ -111,7 +111,7 @@ class NetworkJobsTest {
         }
     }
 
-    /** The add-network form's probe: EVM chain id, Solana genesis hash, Bitcoin block 0; a dead node gets its type's message. */
+    /** The add-network form: typed fields; the probe: EVM chain id, Solana genesis hash, Bitcoin block 0; a dead node gets its type's message. */
     @Test
     fun probeFillsTheFormPerChainTypeAndReportsAFailedNode() = runBlocking {
         val evm = EvmRpcServer(4242).apply { start() }
@@ -124,6 +124,12 @@ class NetworkJobsTest {
 
             ChainStateUpdater("EVM", evm.url(), form).run()
             assertEquals("4242" to "4242", state().chainId to state().caip2Id)
+            // The form's fields as the screen binds them (bound references 12-15): each edit keeps the rest.
+            listOf(12 to "Local", 13 to evm.url(), 14 to "LCL", 15 to "https://scan.local").forEach { (kind, text) ->
+                F1.p_2(1, form, ChainConfigViewModel::class.java, "update", "", 0, kind).invoke(text)
+            }
+            assertEquals(listOf("Local", evm.url(), "LCL", "https://scan.local", "4242"),
+                state().let { listOf(it.name, it.rpcUrl, it.symbol, it.explorerUrl, it.chainId) })
             ChainStateUpdater("SOLANA", solana.url(), form).run()
             assertEquals("", state().chainId)
             assertEquals(solana.genesisHash.take(32), state().caip2Id)
