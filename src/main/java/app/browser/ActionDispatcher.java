@@ -8,7 +8,6 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Y_2;
 import app.browser.data.SharedUi;
 import app.browser2.IdentityType;
@@ -158,7 +157,7 @@ public final class ActionDispatcher implements Function2 {
      * Always kind 25. feeInfo sits in third and title in first, and case 25 reads them back in
      * that arrangement.
      */
-    public ActionDispatcher(FeeInfo feeInfo, String title, U0.b_2 icon, Modifier modifier, int flags) {
+    public ActionDispatcher(FeeInfo feeInfo, String title, U0.b_2 icon, I0.q_2 modifier, int flags) {
         this.kind = 25;
         this.third = feeInfo;
         this.first = title;
@@ -246,10 +245,10 @@ public final class ActionDispatcher implements Function2 {
                 UiHelpers.ConfigEditorScreen((Function0) this.second, (Function0) this.fourth, (String) this.first, (ConfigEditorViewModel) this.third, composer, changed);
                 return Unit.INSTANCE;
             case 24:
-                AppComposables.ImageButton((String) this.first, (ImageSource) this.third, (Function0) this.second, (Modifier) this.fourth, composer, changed);
+                AppComposables.ImageButton((String) this.first, (ImageSource) this.third, (Function0) this.second, (I0.q_2) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             case 25:
-                FeeDetailsUi.FeeDetails((FeeInfo) this.third, (String) this.first, (U0.b_2) this.second, (Modifier) this.fourth, composer, changed);
+                FeeDetailsUi.FeeDetails((FeeInfo) this.third, (String) this.first, (U0.b_2) this.second, (I0.q_2) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             case 26:
                 WalletScreens.WalletSetupScreen((Function0) this.second, (Function1) this.first, (Function0) this.fourth, (WalletSetupViewModel) this.third, composer, changed);

@@ -3,9 +3,9 @@ package app.browser;
 import android.content.Context;
 
 import app.onboarding.DialogStateAction;
-import app.ui.status.ColorTokens;
+import app.ui.status.SolleviaColorTokens;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.widgets.ButtonStyle;
 import app.ui.widgets.GradientFill;
 import app.wallet.ui3.NavigateWithContextAction;
@@ -51,7 +51,7 @@ public final class AddressBookScreenContent implements U5.e_2 {
      * The displayed address as a String in variant 0; an AddressBookEntity in variant 1.
      */
     public final Object entry;
-    public final ThemeTokens appTheme;
+    public final SolleviaTokens appTheme;
     public final i1.f0_2 navigator;
     public final Context context;
     /**
@@ -65,7 +65,7 @@ public final class AddressBookScreenContent implements U5.e_2 {
      * positions when changing either one.
      */
     public AddressBookScreenContent(EntryDetailViewModel arg, U5.a_2 onAction, w0.U_2 firstDialogVisible,
-            w0.U_2 secondDialogVisible, AddressBookEntity entry, ThemeTokens appTheme, i1.f0_2 navigator,
+            w0.U_2 secondDialogVisible, AddressBookEntity entry, SolleviaTokens appTheme, i1.f0_2 navigator,
             Context context, w0.U_2 callback) {
         variant = 1;
         this.arg = arg;
@@ -84,7 +84,7 @@ public final class AddressBookScreenContent implements U5.e_2 {
      * puts the address into the subtitle and the subtitle argument into the address row and the
      * copy action.
      */
-    public AddressBookScreenContent(ThemeTokens appTheme, String arg, String entry, i1.f0_2 navigator,
+    public AddressBookScreenContent(SolleviaTokens appTheme, String arg, String entry, i1.f0_2 navigator,
             Context context, w0.U_2 firstDialogVisible, w0.U_2 secondDialogVisible, U5.a_2 onAction,
             U5.c_2 callback) {
         variant = 0;
@@ -114,14 +114,14 @@ public final class AddressBookScreenContent implements U5.e_2 {
                     X.w_2 border = WalletScreens.getOutlineBorder(composer);
                     I0.n_2 modifier = I0.n_2.a;
                     I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    ThemeTokens theme = appTheme;
+                    SolleviaTokens theme = appTheme;
                     // One theme radius drives the shadow, the clip, the background shape and the
                     // border shape. Giving any one of them a different value lets their outlines
                     // diverge.
                     I0.q_2 shadowed = WalletScreens.popupShadow(fullWidth, theme.radii.radius, composer);
                     float radius = theme.radii.radius;
                     I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(radius));
-                    ColorTokens colors = theme.colors;
+                    SolleviaColorTokens colors = theme.colors;
                     i0.d_2 backgroundShape = i0.e_2.b(radius);
                     I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.surface, backgroundShape);
                     i0.d_2 borderShape = i0.e_2.b(radius);
@@ -192,13 +192,13 @@ public final class AddressBookScreenContent implements U5.e_2 {
                     float spacing = 14;
                     I0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                     B1.g_2 titleAlign = new B1.g_2(3);
-                    s0.Q0_2.b(title, titleModifier, colors.textPrimary, titleSize, null, titleWeight, null, 0L, null,
+                    s0.Q0_2.b(title, titleModifier, colors.foreground, titleSize, null, titleWeight, null, 0L, null,
                             titleAlign, titleLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6, 129488);
                     // arg is the only format argument. The cast holds only for the variant 0
                     // constructor.
                     String subtitle = I5.p_2.p0(2131624647, new Object[]{(String) arg}, composer);
                     q1.J_2 baseStyle = TextStyles.body;
-                    q1.J_2 subtitleStyle = q1.J_2.a(baseStyle, colors.textSecondary, 0L, null, null, 0L, 0L, null, null,
+                    q1.J_2 subtitleStyle = q1.J_2.a(baseStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
                             16777214);
                     I0.q_2 subtitleWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     float subtitleSpacing;
@@ -231,7 +231,7 @@ public final class AddressBookScreenContent implements U5.e_2 {
                         A.m_2.u(addressRowKey, composer, addressRowKey, setKey);
                     }
                     w0.d_2.X(setModifier, addressRowMaterialized, composer);
-                    q1.J_2 addressStyle = q1.J_2.a(baseStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null,
+                    q1.J_2 addressStyle = q1.J_2.a(baseStyle, colors.foreground, 0L, null, null, 0L, 0L, null, null,
                             16777214);
                     I0.q_2 addressWeight = c0.o0_2.a(1.0F);
                     String address;
@@ -269,7 +269,7 @@ public final class AddressBookScreenContent implements U5.e_2 {
                     U5.a_2 onCopy = (U5.a_2) rememberedCopy;
                     composer.p(false);
                     s0.z_2.a(copyIcon, copyLabel, androidx.compose.foundation.a_2.e(copyIconSize, interactionSource, null,
-                            false, null, onCopy, 28), colors.textSecondary, composer, 0);
+                            false, null, onCopy, 28), colors.mutedForeground, composer, 0);
                     TransactionFormatting.endGroupWithSpacer(composer, true, modifier, spacing, composer);
                     w0.U_2 firstState = firstDialogVisible;
                     boolean firstValue = (Boolean) firstState.getValue();
@@ -284,7 +284,7 @@ public final class AddressBookScreenContent implements U5.e_2 {
                     }
                     U5.a_2 onFirstToggle = (U5.a_2) rememberedFirstToggle;
                     composer.p(false);
-                    ThemeTokens labelTheme;
+                    SolleviaTokens labelTheme;
                     BrowserComponents.toggleOption(firstValue, onFirstToggle, E0.f_2.c(-1053107951,
                             new SettingsContentLambda(labelTheme = theme, 1), composer), composer, 432);
                     // The same 10 separates the two toggles and spaces the two buttons in the row
@@ -412,11 +412,11 @@ public final class AddressBookScreenContent implements U5.e_2 {
                         AddressBookEntity contact = (AddressBookEntity) this.entry;
                         q1.J_2 baseStyle = TextStyles.body;
                         long nameSize = I5.p_2.d0(13);
-                        ThemeTokens theme = appTheme;
-                        ColorTokens colors = theme.colors;
+                        SolleviaTokens theme = appTheme;
+                        SolleviaColorTokens colors = theme.colors;
                         v1.m_2 nameFont = v1.q_2.c;
                         long nameLineHeight = I5.p_2.d0(19);
-                        q1.J_2 nameStyle = q1.J_2.a(baseStyle, colors.textPrimary, nameSize, null, nameFont, 0L,
+                        q1.J_2 nameStyle = q1.J_2.a(baseStyle, colors.foreground, nameSize, null, nameFont, 0L,
                                 nameLineHeight, null, null, 16646108);
                         I0.q_2 nameWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         s0.Q0_2.b(contact.name, nameWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0,
@@ -438,7 +438,7 @@ public final class AddressBookScreenContent implements U5.e_2 {
                             A.m_2.u(actionsKey, composer, actionsKey, setKey);
                         }
                         w0.d_2.X(setModifier, actionsMaterialized, composer);
-                        ThemeTokens iconTheme;
+                        SolleviaTokens iconTheme;
                         E0.e_2 copyIcon = E0.f_2.c(-1505941458, new SettingsContentLambda(iconTheme = theme, 4), composer);
                         String copyLabel = I5.p_2.o0(2131624256, composer);
                         composer.X(-89110125);

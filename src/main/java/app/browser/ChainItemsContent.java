@@ -5,16 +5,13 @@ import java.util.List;
 
 import base.Unit;
 import app.model.Network2;
-import font.FontWeight;
 import format.StringHelpers;
 import functions.Function3;
 import icons.WalletScreensKt;
 import internal.Intrinsics;
 import layouts.TagRowScope;
-import material.TextComposable;
-import runtime.Composer;
 import shapes.CornerShapes;
-import theming.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CollectionUtils;
 
@@ -25,9 +22,9 @@ import app.wallet.ui.CollectionUtils;
 public final class ChainItemsContent implements Function3 {
     public final boolean showEmptyState;
     public final List items;
-    public final ThemeTokens theme;
+    public final SolleviaTokens theme;
 
-    public ChainItemsContent(boolean z, List list, ThemeTokens themeTokens) {
+    public ChainItemsContent(boolean z, List list, SolleviaTokens themeTokens) {
         this.showEmptyState = z;
         this.items = list;
         this.theme = themeTokens;
@@ -36,7 +33,7 @@ public final class ChainItemsContent implements Function3 {
     @Override // Function3
     public final Object e(Object obj, Object obj2, Object obj3) {
         TagRowScope tagRowScope = (TagRowScope) obj;
-        Composer composer = (Composer) obj2;
+        w0.o_2 composer = (w0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(tagRowScope, "$this$EnterDAppLabelTagSection");
         if ((intValue & 17) == 16 && composer.E()) {
@@ -60,7 +57,7 @@ public final class ChainItemsContent implements Function3 {
             composer.p(false);
             int size = this.items.size() - 5;
             if (size > 0) {
-                TextComposable.Text(StringHelpers.withPrefix(size, "+"), null, this.theme.colors.mutedForeground, BrowserScreenKt.toSp(12), null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                s0.Q0_2.b(StringHelpers.withPrefix(size, "+"), null, this.theme.colors.mutedForeground, BrowserScreenKt.toSp(12), null, v1.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.p(false);
         }

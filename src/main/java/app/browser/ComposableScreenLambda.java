@@ -6,7 +6,6 @@ import U5.Function3;
 import V5.Intrinsics;
 import H5.Unit;
 import I0.Alignment;
-import I0.Modifier;
 import P0.Color;
 import U0.Painter;
 import app.wallet.ui4.DelegateAction;
@@ -27,7 +26,7 @@ import app.ui.status.BrandRamp;
 import app.theme.ColorTokens;
 import app.theme.Radii;
 import app.ui.status.TextStyles;
-import app.theme.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.wallet4.SpeedUpViewModel;
 import app.wallet4.TransactionEditUiState;
 import app.ui.UIView;
@@ -36,11 +35,8 @@ import app.wallet.ui2.WalletScreensKt;
 import app.ui2.Arrangement;
 import app.ui2.ColumnScope;
 import app.ui2.RowScope;
-import app.ui2.MeasurePolicy;
 import h1.ComposeUiNode;
 import i0.RoundedCornerShape;
-import q1.TextStyle;
-import v1.FontWeight;
 import w0.Composer;
 import w0.CompositionLocalMap;
 import w0.MutableState;
@@ -73,10 +69,10 @@ public final class ComposableScreenLambda implements Function3 {
     }
 
     /**
-     * The parameter order differs from the field order. ThemeTokens comes first but is stored in
+     * The parameter order differs from the field order. SolleviaTokens comes first but is stored in
      * quaternary, the same field that variants 0, 2 and the default branch read the theme from.
      */
-    public ComposableScreenLambda(ThemeTokens quaternary, Function0 primary, Object secondary, MutableState tertiary, int variant) {
+    public ComposableScreenLambda(SolleviaTokens quaternary, Function0 primary, Object secondary, MutableState tertiary, int variant) {
         this.variant = variant;
         this.quaternary = quaternary;
         this.primary = primary;
@@ -100,14 +96,14 @@ public final class ComposableScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     I0.n_2 modifierCompanion = I0.n_2.a;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 16, 8);
-                    c0.j spacing = Arrangement.i(14);
+                    c0.j spacing = c0.m_2.i(14);
                     I0.g_2 horizontalAlignment = Alignment.n;
                     c0.z_2 columnPolicy = c0.y_2.a(spacing, horizontalAlignment, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = I0.a_2.d(paddedModifier, composer);
+                    I0.q_2 materialized = I0.a_2.d(paddedModifier, composer);
                     ComposeUiNode.z0.getClass();
                     h1.i_2 nodeConstructor = h1.j.b;
                     // Every layout node follows the same order: start a reusable node, create it
@@ -144,27 +140,27 @@ public final class ComposableScreenLambda implements Function3 {
                     String message = UIView.getFormattedString(2131624203, formatArgs, composer);
                     ComposeDialogs.faviconHeader((String) primary, origin, message, composer, 0);
                     String hint = UIView.getStringRes(2131624207, composer);
-                    TextStyle labelSmall = TextStyles.labelSmall;
-                    ThemeTokens tokens = (ThemeTokens) quaternary;
+                    q1.J_2 labelSmall = TextStyles.labelSmall;
+                    SolleviaTokens tokens = (SolleviaTokens) quaternary;
                     s0.Q0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.a(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214),
                             composer, 0, 0, 65534);
-                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                    I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     float cornerRadius = tokens.radii.xl;
-                    Modifier clipped = ClipModifiers.clip(fullWidth, i0.e_2.b(cornerRadius));
+                    I0.q_2 clipped = ClipModifiers.clip(fullWidth, i0.e_2.b(cornerRadius));
                     ColorTokens colors = tokens.colors;
                     BrushColor rectangleShape = P0.L_2.a;
-                    Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangleShape);
+                    I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangleShape);
                     RoundedCornerShape cardShape = i0.e_2.b(cornerRadius);
-                    Modifier bordered = AppComposables.withBorderColor(withBackground, 1, colors.border, cardShape);
+                    I0.q_2 bordered = AppComposables.withBorderColor(withBackground, 1, colors.border, cardShape);
                     float cardPadding = 12;
-                    Modifier paddedCard = androidx.compose.foundation.layout.a_2.k(bordered, cardPadding);
+                    I0.q_2 paddedCard = androidx.compose.foundation.layout.a_2.k(bordered, cardPadding);
                     I0.h_2 verticalAlignment = Alignment.l;
                     // The row's children are the network icon, a fixed spacer and a text column.
-                    c0.n0_2 rowPolicy = c0.l0_2.b(Arrangement.a, verticalAlignment, composer, 48);
+                    c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, verticalAlignment, composer, 48);
                     int hash2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = I0.a_2.d(paddedCard, composer);
+                    I0.q_2 materialized2 = I0.a_2.d(paddedCard, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -183,10 +179,10 @@ public final class ComposableScreenLambda implements Function3 {
                     // The gap between icon and text reuses cardPadding, so it stays equal to the
                     // card's inner padding of 12.
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, cardPadding), composer);
-                    c0.z_2 textColumnPolicy = c0.y_2.a(Arrangement.i(2), horizontalAlignment, composer, 6);
+                    c0.z_2 textColumnPolicy = c0.y_2.a(c0.m_2.i(2), horizontalAlignment, composer, 6);
                     int hash3 = composer.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = I0.a_2.d(modifierCompanion, composer);
+                    I0.q_2 materialized3 = I0.a_2.d(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -199,7 +195,7 @@ public final class ComposableScreenLambda implements Function3 {
                         CameraUtil.writeOptionalTag(hash3, composer, hash3, setKeyHash);
                     }
                     w0.d_2.X(setModifier, materialized3, composer);
-                    TextStyle nameStyle = TextStyle.a(TextStyles.bodyLarge, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    q1.J_2 nameStyle = TextStyle.a(TextStyles.bodyLarge, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                     s0.Q0_2.b(network2.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                             composer, 0, 0, 65534);
                     // Built by plain concatenation, so chain id 5 renders as "Chain ID 5".
@@ -221,12 +217,12 @@ public final class ComposableScreenLambda implements Function3 {
                 if ((changedFlags2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 16, 8);
-                    c0.z_2 columnPolicy = c0.y_2.a(Arrangement.i(12), Alignment.n, composer2, 6);
+                    c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.i(12), Alignment.n, composer2, 6);
                     int hash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = I0.a_2.d(paddedModifier, composer2);
+                    I0.q_2 materialized = I0.a_2.d(paddedModifier, composer2);
                     ComposeUiNode.z0.getClass();
                     h1.i_2 nodeConstructor = h1.j.b;
                     composer2.startReusableNode();
@@ -303,13 +299,13 @@ public final class ComposableScreenLambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     I0.n_2 modifierCompanion = I0.n_2.a;
-                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                    I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     I0.h_2 verticalAlignment = Alignment.l;
-                    c0.e_2 startArrangement = Arrangement.a;
+                    c0.e_2 startArrangement = c0.m_2.a;
                     c0.n0_2 headerPolicy = c0.l0_2.b(startArrangement, verticalAlignment, composer3, 48);
                     int hash5 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = I0.a_2.d(fullWidth, composer3);
+                    I0.q_2 materialized5 = I0.a_2.d(fullWidth, composer3);
                     ComposeUiNode.z0.getClass();
                     h1.i_2 nodeConstructor = h1.j.b;
                     composer3.startReusableNode();
@@ -329,29 +325,29 @@ public final class ComposableScreenLambda implements Function3 {
                     h1.h_2 setModifier = h1.j.d;
                     w0.d_2.X(setModifier, materialized5, composer3);
                     float buttonSize = 36;
-                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize);
+                    I0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize);
                     // This variant expects primary as the back-click Function0, secondary as a
                     // SpeedUpViewModel, tertiary as a MutableState of TransactionEditUiState and
                     // quaternary as ThemeTokens.
-                    Radii radii = ((ThemeTokens) quaternary).radii;
-                    Modifier clippedButton = ClipModifiers.clip(buttonModifier, i0.e_2.b(radii.pill));
+                    Radii radii = ((SolleviaTokens) quaternary).radii;
+                    I0.q_2 clippedButton = ClipModifiers.clip(buttonModifier, i0.e_2.b(radii.pill));
                     long contentColor = Color.c;
                     long buttonBackground = Color.c(0.16F, contentColor);
                     BrushColor rectangleShape = P0.L_2.a;
-                    Modifier buttonWithBackground = androidx.compose.foundation.a_2.b(clippedButton, buttonBackground, rectangleShape);
+                    I0.q_2 buttonWithBackground = androidx.compose.foundation.a_2.b(clippedButton, buttonBackground, rectangleShape);
                     // The interaction source is created only when nothing is cached. Later passes
                     // reuse the same instance for the button.
                     composer3.X(1156568286);
                     Object cachedSource = composer3.rememberedValue();
                     b0.j interactionSource = (b0.j) (cachedSource == w0.l_2.a ? RememberHelper.newInteractionSource(composer3) : cachedSource);
                     composer3.p(false);
-                    Modifier clickableButton = androidx.compose.foundation.a_2.e(buttonWithBackground, interactionSource, null, false,
+                    I0.q_2 clickableButton = androidx.compose.foundation.a_2.e(buttonWithBackground, interactionSource, null, false,
                             null, (Function0) primary, 28);
                     // The box inside the clickable 36-wide button holds only the 22-wide icon.
-                    MeasurePolicy boxPolicy = c0.r_2.e(Alignment.e, false);
+                    f1.G_2 boxPolicy = c0.r_2.e(Alignment.e, false);
                     int hash6 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized6 = I0.a_2.d(clickableButton, composer3);
+                    I0.q_2 materialized6 = I0.a_2.d(clickableButton, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor);
@@ -371,9 +367,9 @@ public final class ComposableScreenLambda implements Function3 {
                             androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), contentColor, composer3, 3456);
                     composer3.p(true);
                     String title = UIView.getStringRes(2131625096, composer3);
-                    TextStyle bodyMedium = TextStyles.bodyMedium;
-                    FontWeight labelWeight = FontWeight.e;
-                    TextStyle titleStyle = TextStyle.a(bodyMedium, contentColor, 0L, labelWeight, null, 0L, 0L, null, null, 16777210);
+                    q1.J_2 bodyMedium = TextStyles.bodyMedium;
+                    v1.k_2 labelWeight = v1.k_2.e;
+                    q1.J_2 titleStyle = TextStyle.a(bodyMedium, contentColor, 0L, labelWeight, null, 0L, 0L, null, null, 16777210);
                     // The title takes all remaining row width.
                     s0.Q0_2.b(title, RowScope.a(1.0F), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false,
                             0, 0, null, titleStyle, composer3, 0, 0, 65020);
@@ -382,12 +378,12 @@ public final class ComposableScreenLambda implements Function3 {
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonSize), composer3);
                     composer3.p(true);
                     float sectionSpacing = 14;
-                    Modifier chipRowModifier = TransactionFormatting.spacedFullWidth(modifierCompanion, sectionSpacing, composer3,
+                    I0.q_2 chipRowModifier = TransactionFormatting.spacedFullWidth(modifierCompanion, sectionSpacing, composer3,
                             modifierCompanion, 1.0F);
-                    c0.n0_2 chipRowPolicy = c0.l0_2.b(Arrangement.d, Alignment.k, composer3, 6);
+                    c0.n0_2 chipRowPolicy = c0.l0_2.b(c0.m_2.d, Alignment.k, composer3, 6);
                     int hash7 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized7 = I0.a_2.d(chipRowModifier, composer3);
+                    I0.q_2 materialized7 = I0.a_2.d(chipRowModifier, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor);
@@ -403,15 +399,15 @@ public final class ComposableScreenLambda implements Function3 {
                     float pill = radii.pill;
                     // The chip's clip and border use the same pill radius, so the border follows
                     // the clipped outline.
-                    Modifier chipModifier = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(
+                    I0.q_2 chipModifier = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(
                             ClipModifiers.clip(modifierCompanion, i0.e_2.b(pill)), Color.c(0.16F, contentColor), rectangleShape),
                             1, Color.c(0.2F, contentColor), i0.e_2.b(pill));
                     float chipGap = 6;
-                    Modifier paddedChip = androidx.compose.foundation.layout.a_2.l(chipModifier, 12, chipGap);
-                    c0.n0_2 chipPolicy = c0.l0_2.b(Arrangement.i(chipGap), verticalAlignment, composer3, 54);
+                    I0.q_2 paddedChip = androidx.compose.foundation.layout.a_2.l(chipModifier, 12, chipGap);
+                    c0.n0_2 chipPolicy = c0.l0_2.b(c0.m_2.i(chipGap), verticalAlignment, composer3, 54);
                     int hash8 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap8 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized8 = I0.a_2.d(paddedChip, composer3);
+                    I0.q_2 materialized8 = I0.a_2.d(paddedChip, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor);
@@ -430,7 +426,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // Network name plus a fixed suffix, for example "Ethereum" becomes "Ethereum
                     // Wallet".
                     String walletName = TransactionFormatting.appendWith(new StringBuilder(), viewModel.networkName, " Wallet");
-                    TextStyle labelSmall = TextStyles.labelSmall;
+                    q1.J_2 labelSmall = TextStyles.labelSmall;
                     s0.Q0_2.b(walletName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.a(labelSmall, contentColor, 0L, labelWeight, null, 0L, 0L, null, null, 16777210),
                             composer3, 0, 0, 65534);
@@ -446,7 +442,7 @@ public final class ComposableScreenLambda implements Function3 {
                         // therefore comes out the same length, and a 16-character label such as
                         // "0x12345678abcdef" becomes "0x1234…cdef".
                         String shortened = CameraUtil.concat3Strings(d6.h_2.A1(6, walletLabel), "\u2026", d6.h_2.B1(4, walletLabel));
-                        TextStyle shortenedStyle = TextStyle.a(labelSmall, Color.c(0.65F, contentColor), 0L, null, labelFont, 0L, 0L,
+                        q1.J_2 shortenedStyle = TextStyle.a(labelSmall, Color.c(0.65F, contentColor), 0L, null, labelFont, 0L, 0L,
                                 null, null, 16777182);
                         s0.Q0_2.b(shortened, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 shortenedStyle, composer3, 0, 0, 65534);
@@ -454,13 +450,13 @@ public final class ComposableScreenLambda implements Function3 {
                     // The false ends the keyed group around the optional shortened label. The two
                     // trues close the chip and the chip row.
                     CameraUtil.writeBooleans(composer3, false, true, true);
-                    Modifier balanceColumnModifier = TransactionFormatting.spacedFullWidth(modifierCompanion, sectionSpacing,
+                    I0.q_2 balanceColumnModifier = TransactionFormatting.spacedFullWidth(modifierCompanion, sectionSpacing,
                             composer3, modifierCompanion, 1.0F);
                     I0.g_2 horizontalAlignment = Alignment.p;
-                    c0.z_2 balancePolicy = c0.y_2.a(Arrangement.c, horizontalAlignment, composer3, 48);
+                    c0.z_2 balancePolicy = c0.y_2.a(c0.m_2.c, horizontalAlignment, composer3, 48);
                     int hash9 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap9 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized9 = I0.a_2.d(balanceColumnModifier, composer3);
+                    I0.q_2 materialized9 = I0.a_2.d(balanceColumnModifier, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor);
@@ -483,7 +479,7 @@ public final class ComposableScreenLambda implements Function3 {
                     c0.n0_2 balanceRowPolicy = c0.l0_2.b(startArrangement, Alignment.m, composer3, 48);
                     int hash10 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap10 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized10 = I0.a_2.d(modifierCompanion, composer3);
+                    I0.q_2 materialized10 = I0.a_2.d(modifierCompanion, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor);
@@ -499,16 +495,16 @@ public final class ComposableScreenLambda implements Function3 {
                     // Reading this state here recomposes the hero whenever the edit state's
                     // balance changes.
                     String balance = ((TransactionEditUiState) ((MutableState) tertiary).getValue()).balance;
-                    TextStyle titleLarge = TextStyles.titleLarge;
-                    FontWeight balanceWeight = FontWeight.f;
-                    TextStyle balanceStyle = TextStyle.a(titleLarge, contentColor, UIView.toSp(22), balanceWeight, labelFont, 0L, 0L,
+                    q1.J_2 titleLarge = TextStyles.titleLarge;
+                    v1.k_2 balanceWeight = v1.k_2.f;
+                    q1.J_2 balanceStyle = TextStyle.a(titleLarge, contentColor, UIView.toSp(22), balanceWeight, labelFont, 0L, 0L,
                             null, null, 16777176);
                     s0.Q0_2.b(balance, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle,
                             composer3, 0, 0, 65534);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 5), composer3);
-                    TextStyle networkStyle = TextStyle.a(TextStyles.bodySmall, Color.c(0.75F, contentColor), 0L, labelWeight, null,
+                    q1.J_2 networkStyle = TextStyle.a(TextStyles.bodySmall, Color.c(0.75F, contentColor), 0L, labelWeight, null,
                             0L, 0L, null, null, 16777210);
-                    Modifier networkModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 3, 7);
+                    I0.q_2 networkModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 3, 7);
                     s0.Q0_2.b(viewModel.networkName, networkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, networkStyle, composer3, 48, 0, 65532);
                     // The two closes end the balance row and then the balance column, in that
@@ -533,16 +529,16 @@ public final class ComposableScreenLambda implements Function3 {
                     boolean editing = (Boolean) editingState.getValue();
                     w0.O_2 empty = w0.l_2.a;
                     I0.n_2 modifierCompanion = I0.n_2.a;
-                    ThemeTokens tokens = (ThemeTokens) quaternary;
+                    SolleviaTokens tokens = (SolleviaTokens) quaternary;
                     // The editing and non-editing branches use different keys, so their remembered
                     // interaction sources and actions are kept apart.
                     if (editing) {
                         composer4.X(-372755663);
                         String label = UIView.getStringRes(2131624231, composer4);
-                        TextStyle bodySmall = TextStyles.bodySmall;
+                        q1.J_2 bodySmall = TextStyles.bodySmall;
                         BrandRamp brand = tokens.brand;
-                        FontWeight labelWeight = FontWeight.e;
-                        TextStyle labelStyle = TextStyle.a(bodySmall, brand.ink, 0L, labelWeight, null, 0L, 0L, null, null, 16777210);
+                        v1.k_2 labelWeight = v1.k_2.e;
+                        q1.J_2 labelStyle = TextStyle.a(bodySmall, brand.ink, 0L, labelWeight, null, 0L, 0L, null, null, 16777210);
                         composer4.X(1373462643);
                         Object cachedSource = composer4.rememberedValue();
                         b0.j interactionSource = (b0.j) (cachedSource == empty ? RememberHelper.newInteractionSource(composer4) : cachedSource);
@@ -569,7 +565,7 @@ public final class ComposableScreenLambda implements Function3 {
                         int itemCount = ((List) ((MutableState) tertiary).getValue()).size();
                         I0.i_2 centerAlignment = Alignment.e;
                         if (itemCount >= 2) {
-                            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28);
+                            I0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28);
                             composer4.X(1373482419);
                             Object cachedSource = composer4.rememberedValue();
                             b0.j interactionSource = (b0.j) (cachedSource == empty ? RememberHelper.newInteractionSource(composer4) : cachedSource);
@@ -580,12 +576,12 @@ public final class ComposableScreenLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) action;
                             composer4.p(false);
-                            Modifier clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, interactionSource, null,
+                            I0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, interactionSource, null,
                                     false, null, onClick, 28);
-                            MeasurePolicy boxPolicy = c0.r_2.e(centerAlignment, false);
+                            f1.G_2 boxPolicy = c0.r_2.e(centerAlignment, false);
                             int hash11 = composer4.compoundKeyHash;
                             CompositionLocalMap localMap11 = composer4.getCurrentCompositionLocalMap();
-                            Modifier materialized11 = I0.a_2.d(clickableModifier, composer4);
+                            I0.q_2 materialized11 = I0.a_2.d(clickableModifier, composer4);
                             ComposeUiNode.z0.getClass();
                             h1.i_2 nodeConstructor = h1.j.b;
                             composer4.startReusableNode();
@@ -611,7 +607,7 @@ public final class ComposableScreenLambda implements Function3 {
                         // Closes the group opened with key 1373474866, whether or not the
                         // conditional button was emitted.
                         composer4.p(false);
-                        Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28);
+                        I0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28);
                         composer4.X(1373513971);
                         Object cachedSource = composer4.rememberedValue();
                         b0.j interactionSource = (b0.j) (cachedSource == empty ? RememberHelper.newInteractionSource(composer4) : cachedSource);
@@ -628,12 +624,12 @@ public final class ComposableScreenLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) action;
                         composer4.p(false);
-                        Modifier clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, interactionSource, null, false,
+                        I0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, interactionSource, null, false,
                                 null, onClick, 28);
-                        MeasurePolicy boxPolicy = c0.r_2.e(centerAlignment, false);
+                        f1.G_2 boxPolicy = c0.r_2.e(centerAlignment, false);
                         int hash12 = composer4.compoundKeyHash;
                         CompositionLocalMap localMap12 = composer4.getCurrentCompositionLocalMap();
-                        Modifier materialized12 = I0.a_2.d(clickableModifier, composer4);
+                        I0.q_2 materialized12 = I0.a_2.d(clickableModifier, composer4);
                         ComposeUiNode.z0.getClass();
                         h1.i_2 nodeConstructor = h1.j.b;
                         composer4.startReusableNode();

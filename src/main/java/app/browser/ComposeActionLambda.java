@@ -2,7 +2,6 @@ package app.browser;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.modifier.Modifier2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +14,10 @@ public final class ComposeActionLambda implements Function2 {
     public final int icon;
     public final int label;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final I0.q_2 modifier;
     public final int changed;
 
-    public ComposeActionLambda(int icon, int label, Function0 onClick, Modifier2 modifier, int changed) {
+    public ComposeActionLambda(int icon, int label, Function0 onClick, I0.q_2 modifier, int changed) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;
@@ -33,7 +32,7 @@ public final class ComposeActionLambda implements Function2 {
         // Bit 0 is set on the captured flags before they are passed on.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 clickAction = this.onClick;
-        Modifier2 modifier2 = this.modifier;
+        I0.q_2 modifier2 = this.modifier;
         BrowserUtils.ShowIconLabel(this.icon, this.label, clickAction, modifier2, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import app.model.DApp;
 import functions.Function3;
 import internal.Intrinsics;
 import layouts.TagRowScope;
-import runtime.Composer;
 import text.StringUtils;
 import app.wallet.ui.CollectionSizes;
 
@@ -30,7 +29,7 @@ public final class LabelSectionContent implements Function3 {
         switch (this.kind) {
             case 0:
                 TagRowScope tagRowScope = (TagRowScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.o_2 composer = (w0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(tagRowScope, "$this$EnterDAppLabelTagSection");
                 if ((intValue & 17) == 16 && composer.E()) {
@@ -45,7 +44,7 @@ public final class LabelSectionContent implements Function3 {
                 return Unit.a;
             default:
                 TagRowScope tagRowScope2 = (TagRowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                w0.o_2 composer2 = (w0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(tagRowScope2, "$this$EnterDAppLabelTagSection");
                 if ((intValue2 & 17) == 16 && composer2.E()) {

@@ -2,13 +2,12 @@ package app.browser;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.modifier.Modifier2;
 import app.wallet.ui.BrowserScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose restart lambda. The type of extra depends on kind: a String for kind 0, a Modifier2 for
+ * Compose restart lambda. The type of extra depends on kind: a String for kind 0, a I0.q_2 for
  * any other value. A mismatch throws ClassCastException during recomposition.
  */
 public final class ParamForwardLambda implements Function2 {
@@ -49,7 +48,7 @@ public final class ParamForwardLambda implements Function2 {
                 String str = this.text;
                 long value = this.number;
                 // Other kinds treat extra as the modifier.
-                Modifier2 modifier2 = (Modifier2) this.extra;
+                I0.q_2 modifier2 = (I0.q_2) this.extra;
                 BrowserScreenKt.LabelledValue(this.label, str, value, modifier2, composer, changedFlags);
                 return Unit.INSTANCE;
             }

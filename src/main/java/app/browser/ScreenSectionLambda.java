@@ -7,7 +7,7 @@ import app.actions.StateActionLambda;
 import app.ui.status.AccentColors;
 import app.ui.status.AppColors;
 import app.ui.status.AppThemeKt;
-import app.ui.status.AppTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.status.AppTypography;
 import app.wordlist.WordListState;
 
@@ -83,7 +83,7 @@ public final class ScreenSectionLambda implements U5.f_2 {
                             // it. A null value throws NullPointerException from length().
                             String text = I5.p_2.o0(2131624291, composer);
                             long fontSize = I5.p_2.d0(14);
-                            AppColors colors = ((AppTokens) composer.k(AppThemeKt.localTokens)).colors;
+                            AppColors colors = ((SolleviaTokens) composer.k(AppThemeKt.localTokens)).colors;
                             s0.Q0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     new q1.J_2(colors.placeholder, fontSize, null, null, 0L, null, 0, 0L, null, null,
                                     16777212), composer, 0, 0, 65534);
@@ -134,7 +134,7 @@ public final class ScreenSectionLambda implements U5.f_2 {
                         if (((String) state.getValue()).length() == 0) {
                             String text = I5.p_2.o0(2131624293, composer);
                             long fontSize = I5.p_2.d0(14);
-                            AppColors colors = ((AppTokens) composer.k(AppThemeKt.localTokens)).colors;
+                            AppColors colors = ((SolleviaTokens) composer.k(AppThemeKt.localTokens)).colors;
                             s0.Q0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     new q1.J_2(colors.placeholder, fontSize, null, null, 0L, null, 0, 0L, null, null,
                                     16777212), composer, 0, 0, 65534);
@@ -181,7 +181,7 @@ public final class ScreenSectionLambda implements U5.f_2 {
                         if (((String) state.getValue()).length() == 0) {
                             String text = I5.p_2.o0(2131624807, composer);
                             long fontSize = I5.p_2.d0(14);
-                            AppColors colors = ((AppTokens) composer.k(AppThemeKt.localTokens)).colors;
+                            AppColors colors = ((SolleviaTokens) composer.k(AppThemeKt.localTokens)).colors;
                             s0.Q0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     new q1.J_2(colors.placeholder, fontSize, null, null, 0L, null, 0, 0L, null, null,
                                     16777212), composer, 0, 0, 65534);
@@ -205,7 +205,7 @@ public final class ScreenSectionLambda implements U5.f_2 {
                     } else {
                         String title = I5.p_2.o0(2131625216, composer);
                         q1.J_2 baseStyle = ((s0.R0_2) composer.k(s0.S0_2.a)).k;
-                        AccentColors accent = ((AppTokens) composer.k(AppThemeKt.localTokens)).accent;
+                        AccentColors accent = ((SolleviaTokens) composer.k(AppThemeKt.localTokens)).accent;
                         v1.k_2 fontWeight = v1.k_2.d;
                         q1.J_2 titleStyle = q1.J_2.a(baseStyle, accent.primary, 0L, fontWeight, null, 0L, 0L, null,
                                 null, 16777210);
@@ -260,8 +260,8 @@ public final class ScreenSectionLambda implements U5.f_2 {
                             }
                             String word = (String) item;
                             w0.O0_2 tokensLocal = AppThemeKt.localTokens;
-                            AppColors colors = ((AppTokens) composer.k(tokensLocal)).colors;
-                            i0.d_2 chipShape = i0.e_2.b(((AppTokens) composer.k(tokensLocal)).corners.small);
+                            AppColors colors = ((SolleviaTokens) composer.k(tokensLocal)).colors;
+                            i0.d_2 chipShape = i0.e_2.b(((SolleviaTokens) composer.k(tokensLocal)).corners.small);
                             I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.a_2.b(modifier, colors.surfaceVariant, chipShape), 12, 8);
                             I0.h_2 alignment = I0.b_2.l;
@@ -291,12 +291,12 @@ public final class ScreenSectionLambda implements U5.f_2 {
                             String number = String.valueOf(position);
                             w0.O0_2 textStylesLocal = s0.S0_2.a;
                             q1.J_2 numberStyle = ((s0.R0_2) composer.k(textStylesLocal)).l;
-                            s0.Q0_2.b(number, null, ((AppTokens) composer.k(tokensLocal)).colors.textSecondary, 0L,
+                            s0.Q0_2.b(number, null, ((SolleviaTokens) composer.k(tokensLocal)).colors.mutedForeground, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer,
                                     0, 0, 65530);
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 6), composer);
                             q1.J_2 wordStyle = ((s0.R0_2) composer.k(textStylesLocal)).k;
-                            s0.Q0_2.b(word, null, ((AppTokens) composer.k(tokensLocal)).colors.textPrimary, 0L, null,
+                            s0.Q0_2.b(word, null, ((SolleviaTokens) composer.k(tokensLocal)).colors.foreground, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wordStyle, composer, 0, 0,
                                     65530);
                             composer.p(true);
@@ -327,7 +327,7 @@ public final class ScreenSectionLambda implements U5.f_2 {
                         float cornerRadius = 8;
                         I0.q_2 clipped = I6.a_2.H(padded, i0.e_2.b(cornerRadius));
                         w0.O0_2 tokensLocal = AppThemeKt.localTokens;
-                        AppColors colors = ((AppTokens) composer.k(tokensLocal)).colors;
+                        AppColors colors = ((SolleviaTokens) composer.k(tokensLocal)).colors;
                         A.c_2 backgroundShape = P0.L_2.a;
                         I0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.b(clipped, colors.inputBackground, backgroundShape), 12, 10);
@@ -359,9 +359,9 @@ public final class ScreenSectionLambda implements U5.f_2 {
                         composer.X(1259936512);
                         U0.b_2 icon = k3.o_2.Y(2131165438, composer, 0);
                         composer.p(false);
-                        AppColors iconColors = ((AppTokens) composer.k(tokensLocal)).colors;
+                        AppColors iconColors = ((SolleviaTokens) composer.k(tokensLocal)).colors;
                         s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding),
-                                iconColors.textSecondary, composer, 432);
+                                iconColors.mutedForeground, composer, 432);
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, cornerRadius), composer);
                         // The box is a second node nested in the row. It reuses constructor,
                         // setMeasurePolicy, setLocals, setKeyHash and setModifier from the row.
@@ -391,7 +391,7 @@ public final class ScreenSectionLambda implements U5.f_2 {
                             s0.Q0_2.b(I5.p_2.o0(2131624939, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null,
                                     q1.J_2.a(AppTypography.body,
-                                    ((AppTokens) composer.k(tokensLocal)).colors.textSecondary, 0L, null, null, 0L, 0L,
+                                    ((SolleviaTokens) composer.k(tokensLocal)).colors.mutedForeground, 0L, null, null, 0L, 0L,
                                     null, null, 16777214), composer, 0, 0, 65534);
                         }
                         composer.p(false);

@@ -14,7 +14,6 @@ import clip.ClipModifiers;
 import app.model.DApp;
 import app.model.Network2;
 import font.FontFamilies;
-import font.FontWeight;
 import functions.Callback;
 import functions.ClickAction;
 import functions.Function3;
@@ -25,18 +24,11 @@ import imaging.RemoteImages;
 import internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.ui2.Arrangement;
-import layouts.BoxLayout;
-import app.ui2.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
 import app.ui2.ColumnScope;
 import layouts.ContentPadding;
-import layouts.RowLayout;
 import layouts.RowMeasurePolicy;
-import app.ui2.WeightModifier;
-import material.TextComposable;
 import measure.ContentScale;
 import measure.ContentScales;
-import app.ui2.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -44,7 +36,6 @@ import node.NodeSetter;
 import request.ImageRequest;
 import app.wallet.ui6.IconKind;
 import app.wallet.ui6.MethodRowSpec;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -57,11 +48,7 @@ import text.StringUtils;
 import app.ui.status.AccentRamp;
 import theming.ColorTokens;
 import theming.ThemeLocals;
-import theming.ThemeTokens;
-import ui.Alignment;
-import ui.ComposeLayout;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import app.ui.status.SolleviaTokens;
 import app.wallet.ui.BrowserScreenKt;
 
 /**
@@ -72,7 +59,7 @@ import app.wallet.ui.BrowserScreenKt;
  */
 public final class SiteSheetContent implements Function3 {
     public final int kind;
-    public final ThemeTokens theme;
+    public final SolleviaTokens theme;
     public final Object payload;
     public final boolean showActions;
     public final Object extra;
@@ -84,7 +71,7 @@ public final class SiteSheetContent implements Function3 {
      * Kind 0 is the site summary card. The bitmap may be null; in that case the image request
      * supplies the icon.
      */
-    public SiteSheetContent(ThemeTokens themeTokens, DApp dApp, boolean z, List list, Bitmap bitmap, ImageRequest imageRequest, String str) {
+    public SiteSheetContent(SolleviaTokens themeTokens, DApp dApp, boolean z, List list, Bitmap bitmap, ImageRequest imageRequest, String str) {
         this.kind = 0;
         this.theme = themeTokens;
         this.payload = dApp;
@@ -99,7 +86,7 @@ public final class SiteSheetContent implements Function3 {
      * Kind 1 is the list of method rows. showActions adds the sign and switch-chain rows after the
      * two fixed ones.
      */
-    public SiteSheetContent(ThemeTokens themeTokens, Callback requestAccounts, Network2 network2, Callback accounts, boolean z, Callback sign, Callback switchChain) {
+    public SiteSheetContent(SolleviaTokens themeTokens, Callback requestAccounts, Network2 network2, Callback accounts, boolean z, Callback sign, Callback switchChain) {
         this.kind = 1;
         this.theme = themeTokens;
         this.payload = requestAccounts;
@@ -115,7 +102,7 @@ public final class SiteSheetContent implements Function3 {
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.o_2 composer = (w0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(columnScope, "$this$WlSheet");
                 // R() replaces rendering only when bit 16 is set, bit 1 is clear and E() returns
@@ -123,19 +110,19 @@ public final class SiteSheetContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    I0.q_2 modifierCompanion = I0.n_2.a;
+                    I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     float f = 16;
-                    Modifier2 padded = androidx.compose.foundation.layout.a_2.n(fullWidth, f, f, f, 4);
+                    I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(fullWidth, f, f, f, 4);
                     float f2 = 12;
-                    ColumnMeasurePolicy sheetPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.i(f2), Alignment.n, composer, 6);
+                    f1.G_2 sheetPolicy = c0.y_2.a(c0.m_2.i(f2), Alignment.n, composer, 6);
                     // Every layout node below follows the same order: read P and the locals map,
                     // materialize the modifier, call b0(), build or reuse the node, then set
                     // measure policy, locals, key hash and modifier. A matching p(true) closes
                     // each node, innermost first.
                     int hashCode = composer.P;
                     CompositionLocalMap localMap = composer.m();
-                    Modifier2 sheetModifier = ComposeLayout.materialize(padded, composer);
+                    I0.q_2 sheetModifier = I0.a_2.d(padded, composer);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
                     composer.b0();
@@ -156,18 +143,18 @@ public final class SiteSheetContent implements Function3 {
                     }
                     NodeSetter nodeSetter4 = ComposeNodeFactories.setModifier;
                     ComposerKt.X(nodeSetter4, sheetModifier, composer);
-                    Modifier2 cardWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    ThemeTokens themeTokens = this.theme;
+                    I0.q_2 cardWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    SolleviaTokens themeTokens = this.theme;
                     ColorTokens colors = themeTokens.colors;
                     // The clip and the border use the same card radius, so the 1-unit border
                     // follows the rounded edge of the fill.
-                    Modifier2 cardBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(cardWidth, CornerShapes.rounded(themeTokens.radii.card)), colors.card, RectangleShapes.rectangle);
-                    ColorTokens localColors = ((ThemeTokens) composer.k(ThemeLocals.localTokens)).colors;
-                    Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.l(BorderModifiers.border(cardBackground, 1, localColors.border, CornerShapes.rounded(themeTokens.radii.card)), f, 14);
-                    RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.i(f2), Alignment.l, composer, 54);
+                    I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(cardWidth, CornerShapes.rounded(themeTokens.radii.card)), colors.card, RectangleShapes.rectangle);
+                    ColorTokens localColors = ((SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
+                    I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(BorderModifiers.border(cardBackground, 1, localColors.border, CornerShapes.rounded(themeTokens.radii.card)), f, 14);
+                    RowMeasurePolicy headerPolicy = c0.l0_2.b(c0.m_2.i(f2), Alignment.l, composer, 54);
                     int hashCode2 = composer.P;
                     CompositionLocalMap localMap2 = composer.m();
-                    Modifier2 headerModifier = ComposeLayout.materialize(cardModifier, composer);
+                    I0.q_2 headerModifier = I0.a_2.d(cardModifier, composer);
                     composer.b0();
                     if (composer.O) {
                         composer.l(composeNodeFactory);
@@ -182,11 +169,11 @@ public final class SiteSheetContent implements Function3 {
                     ComposerKt.X(nodeSetter4, headerModifier, composer);
                     // The icon tile is 44 square with a corner radius of 12. It holds either the
                     // bitmap or the remote image.
-                    Modifier2 iconBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), CornerShapes.rounded(f2)), colors.surfaceMuted, RectangleShapes.rectangle);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.e, false);
+                    I0.q_2 iconBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), CornerShapes.rounded(f2)), colors.surfaceMuted, RectangleShapes.rectangle);
+                    f1.G_2 boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.e, false);
                     int hashCode3 = composer.P;
                     CompositionLocalMap localMap3 = composer.m();
-                    Modifier2 iconModifier = ComposeLayout.materialize(iconBackground, composer);
+                    I0.q_2 iconModifier = I0.a_2.d(iconBackground, composer);
                     composer.b0();
                     if (composer.O) {
                         composer.l(composeNodeFactory);
@@ -228,11 +215,11 @@ public final class SiteSheetContent implements Function3 {
                     composer.p(true);
                     // Weight 1 lets the title column take the row width left over after the
                     // 44-wide icon tile.
-                    Modifier2 weighted = WeightModifier.weight(1.0f);
-                    ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.n, composer, 0);
+                    I0.q_2 weighted = c0.o0_2.a(1.0f);
+                    f1.G_2 titlePolicy = c0.y_2.a(c0.m_2.c, Alignment.n, composer, 0);
                     int hashCode4 = composer.P;
                     CompositionLocalMap localMap4 = composer.m();
-                    Modifier2 titleModifier = ComposeLayout.materialize(weighted, composer);
+                    I0.q_2 titleModifier = I0.a_2.d(weighted, composer);
                     composer.b0();
                     if (composer.O) {
                         composer.l(composeNodeFactory);
@@ -246,9 +233,9 @@ public final class SiteSheetContent implements Function3 {
                     }
                     ComposerKt.X(nodeSetter4, titleModifier, composer);
                     String str2 = dApp.name;
-                    TextComposable.Text(str2, null, colors.foreground, BrowserScreenKt.toSp(15), null, FontWeight.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                    s0.Q0_2.b(str2, null, colors.foreground, BrowserScreenKt.toSp(15), null, v1.k_2.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     long sp = BrowserScreenKt.toSp(12);
-                    TextComposable.Text(subtitle, null, colors.mutedForeground, sp, null, null, FontFamilies.secondary, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
+                    s0.Q0_2.b(subtitle, null, colors.mutedForeground, sp, null, null, FontFamilies.secondary, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
                     // The first p(true) closes the title column and the second closes the header
                     // row.
                     composer.p(true);
@@ -260,10 +247,10 @@ public final class SiteSheetContent implements Function3 {
                     // A blank description, including one made only of whitespace, shows neither
                     // the heading nor the body.
                     if (!StringUtils.isBlank(str3)) {
-                        ColumnMeasurePolicy descriptionPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.i(8), Alignment.n, composer, 6);
+                        f1.G_2 descriptionPolicy = c0.y_2.a(c0.m_2.i(8), Alignment.n, composer, 6);
                         int hashCode5 = composer.P;
                         CompositionLocalMap localMap5 = composer.m();
-                        Modifier2 descriptionModifier = ComposeLayout.materialize(modifierCompanion, composer);
+                        I0.q_2 descriptionModifier = I0.a_2.d(modifierCompanion, composer);
                         composer.b0();
                         if (composer.O) {
                             composer.l(composeNodeFactory);
@@ -276,9 +263,9 @@ public final class SiteSheetContent implements Function3 {
                             CompositeKeyHelper.apply(hashCode5, composer, hashCode5, nodeSetter3);
                         }
                         ComposerKt.X(nodeSetter4, descriptionModifier, composer);
-                        TextComposable.Text(BrowserScreenKt.getFormattedString(2131624423, new Object[]{dApp.name}, composer), null, colors.mutedForeground, BrowserScreenKt.toSp(12), null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        s0.Q0_2.b(BrowserScreenKt.getFormattedString(2131624423, new Object[]{dApp.name}, composer), null, colors.mutedForeground, BrowserScreenKt.toSp(12), null, v1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // The body uses size 13 with a line height of 19.
-                        TextComposable.Text(str3, null, colors.foreground, BrowserScreenKt.toSp(13), null, null, null, 0L, null, null, BrowserScreenKt.toSp(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                        s0.Q0_2.b(str3, null, colors.foreground, BrowserScreenKt.toSp(13), null, null, null, 0L, null, null, BrowserScreenKt.toSp(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -298,11 +285,11 @@ public final class SiteSheetContent implements Function3 {
                     // will render. Example: category "DeFi", no token symbol, showActions false
                     // and an empty list give a column holding only the category section.
                     if (!z || !z2 || z4) {
-                        Modifier2 sectionsWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                        ColumnMeasurePolicy sectionsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.i(f2), Alignment.n, composer, 6);
+                        I0.q_2 sectionsWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                        f1.G_2 sectionsPolicy = c0.y_2.a(c0.m_2.i(f2), Alignment.n, composer, 6);
                         int hashCode6 = composer.P;
                         CompositionLocalMap localMap6 = composer.m();
-                        Modifier2 sectionsModifier = ComposeLayout.materialize(sectionsWidth, composer);
+                        I0.q_2 sectionsModifier = I0.a_2.d(sectionsWidth, composer);
                         composer.b0();
                         if (composer.O) {
                             composer.l(composeNodeFactory);
@@ -342,7 +329,7 @@ public final class SiteSheetContent implements Function3 {
                 return Unit.a;
             default:
                 ContentPadding contentPadding = (ContentPadding) obj;
-                Composer composer2 = (Composer) obj2;
+                w0.o_2 composer2 = (w0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(contentPadding, "padding");
                 // If both bits of mask 6 are clear, they are filled from f(contentPadding): 4 when
@@ -353,11 +340,11 @@ public final class SiteSheetContent implements Function3 {
                 } else {
                     // In the modifier chain, contentPadding comes before the scroll modifier and
                     // the 16 comes after it.
-                    Modifier2 scrolled = androidx.compose.foundation.layout.a_2.k(ScrollModifiers.scroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding), ScrollModifiers.rememberScrollState(composer2)), 16);
-                    ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.n, composer2, 0);
+                    I0.q_2 scrolled = androidx.compose.foundation.layout.a_2.k(ScrollModifiers.scroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding), ScrollModifiers.rememberScrollState(composer2)), 16);
+                    f1.G_2 listPolicy = c0.y_2.a(c0.m_2.c, Alignment.n, composer2, 0);
                     int hashCode7 = composer2.P;
                     CompositionLocalMap localMap7 = composer2.m();
-                    Modifier2 listModifier = ComposeLayout.materialize(scrolled, composer2);
+                    I0.q_2 listModifier = I0.a_2.d(scrolled, composer2);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeFactories.constructor;
                     composer2.b0();
@@ -377,7 +364,7 @@ public final class SiteSheetContent implements Function3 {
                     // Row order is display order: requestAccounts first, accounts second, then
                     // sign and switchChain only when showActions is set.
                     ListBuilder rows = BrowserScreenKt.createListBuilder();
-                    ThemeTokens themeTokens2 = this.theme;
+                    SolleviaTokens themeTokens2 = this.theme;
                     AccentRamp accentRamp = themeTokens2.accents.primary;
                     IconKind iconKind = IconKind.FileText;
                     composer2.X(-870251611);

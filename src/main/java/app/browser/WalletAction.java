@@ -8,7 +8,7 @@ import app.chain2.NetworkRecommendationViewModel;
 import app.core.data.CameraUtil;
 import app.flow.AccountCheckboxRow2;
 import app.text.LabelledConcat;
-import app.ui.status.AppTokens;
+import app.ui.status.SolleviaTokens;
 import app.wallet.ui3.ListItemAccessor;
 import app.wallet4.HomeUiState;
 import app.wallet4.UtxoListItems;
@@ -66,7 +66,7 @@ public final class WalletAction implements U5.c_2 {
         this.callbackOrText = translatedState;
     }
 
-    public WalletAction(w0.N0_2 itemsState, AppTokens tokens, NetworkRecommendationViewModel networkRecommendationViewModel, Context context, String firstText, String secondText, w0.U_2 fetchedState) {
+    public WalletAction(w0.N0_2 itemsState, SolleviaTokens tokens, NetworkRecommendationViewModel networkRecommendationViewModel, Context context, String firstText, String secondText, w0.U_2 fetchedState) {
         this.kind = 3;
         this.sourceState = itemsState;
         this.targetOrTokens = tokens;
@@ -173,7 +173,7 @@ public final class WalletAction implements U5.c_2 {
                 NetworkRecommendationViewModel viewModel = (NetworkRecommendationViewModel) this.stateOrViewModel;
                 String secondText = (String) this.callbackOrText;
                 w0.U_2 fetched = this.shownState;
-                AppTokens tokens = (AppTokens) this.targetOrTokens;
+                SolleviaTokens tokens = (SolleviaTokens) this.targetOrTokens;
                 Context context = (Context) this.contextOrState;
                 String firstText = (String) this.stateOrText;
                 UtxoListItems itemContent = new UtxoListItems(items, tokens, viewModel, context, firstText, secondText, fetched);

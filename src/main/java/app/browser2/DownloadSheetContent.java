@@ -10,8 +10,8 @@ import V5.Intrinsics;
 import app.selvero.SequentialAction;
 import app.core.data.CameraUtil;
 import app.ui.screens.ComposablesKt;
-import app.ui.status.ColorTokens;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaTokens;
 import app.util.BrowserScreens;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui5.ComposeScreensKt;
@@ -25,12 +25,12 @@ import app.wallet.ui5.ComposeScreensKt;
 public final class DownloadSheetContent implements Function3 {
 
     public final int variant;
-    public final ThemeTokens state;
+    public final SolleviaTokens state;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function0 thirdAction;
 
-    public DownloadSheetContent(ThemeTokens themeTokens, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int variant) {
+    public DownloadSheetContent(SolleviaTokens themeTokens, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int variant) {
         this.variant = variant;
         this.state = themeTokens;
         this.firstAction = firstAction;
@@ -76,7 +76,7 @@ public final class DownloadSheetContent implements Function3 {
                 }
                 w0.d_2.X(h1.j.d, modifier2Materialize, composer);
                 String stringRes = BrowserScreenKt.getStringRes(2131624743, composer);
-                ThemeTokens tokens = this.state;
+                SolleviaTokens tokens = this.state;
                 // The row order fixes which action each label triggers. Reordering the labels
                 // without reordering the actions would swap them.
                 BrowserScreens.ChipLabel(stringRes, tokens.colors.foreground, clickAction3, composer, 0);
@@ -99,7 +99,7 @@ public final class DownloadSheetContent implements Function3 {
             if ((iIntValue2 & 17) != 16 || !composer2.E()) {
                 I0.n_2 modifierCompanion = I0.n_2.a;
                 I0.q_2 sized = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                ColorTokens colorTokens = this.state.colors;
+                SolleviaColorTokens colorTokens = this.state.colors;
                 A.c_2 shape = P0.L_2.a;
                 I0.q_2 modifierN2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(sized, colorTokens.card, shape), 16, 16, 16, 24);
                 c0.z_2 measurePolicyColumnMeasurePolicy2 = c0.y_2.a(c0.m_2.i(10), I0.b_2.n, composer2, 6);
@@ -175,7 +175,7 @@ public final class DownloadSheetContent implements Function3 {
             if ((iIntValue3 & 17) != 16 || !composer3.E()) {
                 I0.n_2 modifierCompanion2 = I0.n_2.a;
                 I0.q_2 sized2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
-                ColorTokens colorTokens2 = this.state.colors;
+                SolleviaColorTokens colorTokens2 = this.state.colors;
                 A.c_2 shape2 = P0.L_2.a;
                 I0.q_2 modifierN3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(sized2, colorTokens2.card, shape2), 16, 16, 16, 24);
                 c0.z_2 measurePolicyColumnMeasurePolicy3 = c0.y_2.a(c0.m_2.i(10), I0.b_2.n, composer3, 6);

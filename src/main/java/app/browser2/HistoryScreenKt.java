@@ -10,7 +10,6 @@ import app.selvero.ScreenAction;
 import app.core.data.BrushColor;
 import app.core.data.CameraUtil;
 import app.dispatch.WalletScreenContent;
-import app.interop.AbstractProtoBase;
 import app.navigation.FlaggedActionDispatcher;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.SolleviaColorTokens;
@@ -34,7 +33,6 @@ import errors.MissingBranchException;
 
 import extras.CreationExtrasEmpty;
 
-import font.FontWeight;
 
 import functions.Callback;
 import functions.ClickAction;
@@ -42,7 +40,6 @@ import functions.Function2;
 
 import graphics.Brush;
 import graphics.ColorKt;
-import graphics.ColorValue;
 import graphics.SolidBrush;
 
 import handlers.ClickHandler;
@@ -67,15 +64,7 @@ import java.util.Map;
 import lambdas.ComposableLambdas;
 
 import app.ui2.Arrangement;
-import app.ui2.BoxLayoutHelper;
-import layout.BoxMeasurePolicy;
-import app.ui2.ColumnLayout;
-import app.ui2.LayoutResult;
-import app.ui2.MeasurePolicy;
-import app.ui2.SpacerComposable;
 
-import material.IconComposable;
-import material.TextComposable;
 
 import measure.LayoutPolicy;
 
@@ -86,13 +75,11 @@ import node.NodeSetter;
 
 import owners.LocalViewModelStore;
 
-import painter.Painter;
 
 import references.FunctionReference;
 
 import result.ResultFailure;
 
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -101,21 +88,13 @@ import runtime.MutableStateHolder;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
 
-import shapes.ColorFactory;
 import shapes.RoundedCornerShape;
 
 import strings.StringUtils;
 
 import style.TextAlign;
 
-import text.TextStyle;
 
-import ui.Alignment;
-import ui.ComposeLayout;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.VerticalAlignment;
 
 public abstract class HistoryScreenKt {
     // Gradients for the letter avatars; one is picked per host.
@@ -128,18 +107,18 @@ public abstract class HistoryScreenKt {
         avatarColors = BrowserScreenKt.listOf(BrushColor.linearGradient(BrowserScreenKt.listOf(new ColorValue(ColorKt.colorOf(4280172719L)), new ColorValue(ColorKt.colorOf(4280171146L))), 0L, 0L, 14), BrushColor.linearGradient(BrowserScreenKt.listOf(new ColorValue(ColorKt.colorOf(4289222135L)), new ColorValue(ColorKt.colorOf(4293675161L))), 0L, 0L, 14), BrushColor.linearGradient(BrowserScreenKt.listOf(new ColorValue(ColorKt.colorOf(4281549141L)), new ColorValue(ColorKt.colorOf(4279179050L))), 0L, 0L, 14), BrushColor.linearGradient(BrowserScreenKt.listOf(new ColorValue(ColorKt.colorOf(4281811281L)), new ColorValue(ColorKt.colorOf(4279310375L))), 0L, 0L, 14), BrushColor.linearGradient(BrowserScreenKt.listOf(new ColorValue(ColorKt.colorOf(4280172719L)), new ColorValue(ColorKt.colorOf(4278630100L))), 0L, 0L, 14));
     }
 
-    public static final void EmptyHistory(int changed, Composer composer) {
+    public static final void EmptyHistory(int changed, w0.o_2 composer) {
         composer.startRestartGroup(-1734003535);
         // This function has no inputs, so it skips unless the caller forces it with a nonzero
         // flag.
         if (changed != 0 || !composer.getSkipping()) {
             SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
-            Modifier2 modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, 64, 0.0f, 0.0f, 13);
-            Alignment center = Alignment.Center;
+            I0.q_2 modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f), 0.0f, 64, 0.0f, 0.0f, 13);
+            I0.i_2 center = I0.i_2.Center;
             LayoutPolicy boxMeasurePolicyRememberBox = BoxMeasurePolicy.rememberBox(center, false);
             int keys = composer.compoundKeyHash;
             CompositionLocalMap localsStaticProvidableCompositionLocal = composer.getCompositionLocalMap();
-            Modifier2 modifierMaterialize = ComposeLayout.materialize(modifierO, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifierO, composer);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.Constructor;
             composer.startNode();
@@ -163,9 +142,9 @@ public abstract class HistoryScreenKt {
             String strC$default = BrowserScreenKt.getStringRes(2131624766, composer);
             long sp = BrowserScreenKt.toSp(13);
             SolleviaColorTokens solleviaColorTokens = tokens.colors;
-            TextStyle textStyle = new TextStyle(solleviaColorTokens.mutedForeground, sp, null, null, 0L, null, 0, 0L, null, null, 16777212);
+            q1.J_2 textStyle = new q1.J_2(solleviaColorTokens.mutedForeground, sp, null, null, 0L, null, 0, 0L, null, null, 16777212);
             TextAlign textAlign = new TextAlign(3);
-            TextComposable.Text(strC$default, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
+            s0.Q0_2.b(strC$default, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -177,7 +156,7 @@ public abstract class HistoryScreenKt {
         }
     }
 
-    public static final void SearchField(String str, Callback callback, Composer composer, int i) {
+    public static final void SearchField(String str, Callback callback, w0.o_2 composer, int i) {
         int i2;
         composer.startRestartGroup(-1594705579);
         // Bits 1-3 carry the change state of str. A value of 0 means the caller did not know it,
@@ -196,18 +175,18 @@ public abstract class HistoryScreenKt {
             composer.skipToGroupEnd();
         } else {
             SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
-            Modifier2 modifierB = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f);
+            I0.q_2 modifierB = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f);
             float f2 = 8;
-            Modifier2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierB, 14, f2);
+            I0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierB, 14, f2);
             float f = 12;
-            Modifier2 modifierAsBottomSheet = AbstractProtoBase.withShape(modifierL, ColorFactory.roundedCorner(f));
+            I0.q_2 modifierAsBottomSheet = AbstractProtoBase.withShape(modifierL, ColorFactory.roundedCorner(f));
             SolleviaColorTokens solleviaColorTokens = tokens.colors;
-            Modifier2 modifierB2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierAsBottomSheet, solleviaColorTokens.inputBackground, ColorKt.defaultBrush), f, 10);
-            VerticalAlignment alignment = Alignment.CenterVertically;
-            LayoutResult layoutResultRowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+            I0.q_2 modifierB2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierAsBottomSheet, solleviaColorTokens.inputBackground, ColorKt.defaultBrush), f, 10);
+            I0.h_2 alignment = I0.i_2.CenterVertically;
+            f1.G_2 layoutResultRowMeasurePolicy = c0.l0_2.b(c0.m_2.a, alignment, composer, 48);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCompositionLocalMap = composer.getCompositionLocalMap();
-            Modifier2 modifierMaterialize = ComposeLayout.materialize(modifierB2, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifierB2, composer);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.Constructor;
             composer.startNode();
@@ -227,15 +206,15 @@ public abstract class HistoryScreenKt {
             NodeSetter nodeSetter4 = ComposeNodeFactories.SetModifier;
             ComposerKt.set(nodeSetter4, modifierMaterialize, composer);
             composer.startReplaceableGroup(1472723239);
-            Painter painterVectorPainterResource = ComposablesKt.vectorPainterResource(2131165439, composer, 0);
+            U0.b_2 painterVectorPainterResource = ComposablesKt.vectorPainterResource(2131165439, composer, 0);
             composer.endGroup(false);
-            IconComposable.Icon(painterVectorPainterResource, null, androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16), solleviaColorTokens.mutedForeground, composer, 432);
-            Modifier2 modifierWeight = RememberHelper.weightModifier(EmptyModifier.INSTANCE, f2, composer, 1.0f);
-            SolidBrush cursorBrush = new SolidBrush(tokens.brand.primary);
+            s0.z_2.a(painterVectorPainterResource, null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 16), solleviaColorTokens.mutedForeground, composer, 432);
+            I0.q_2 modifierWeight = RememberHelper.weightModifier(I0.n_2.a, f2, composer, 1.0f);
+            SolidBrush cursorBrush = new SolidBrush(tokens.brand.ink);
             long sp = BrowserScreenKt.toSp(14);
             // The change bits of str and callback are passed through, so the text field can skip
             // on its own when neither changed.
-            TextFieldComposable.BasicTextField(str, callback, modifierWeight, false, false, new TextStyle(solleviaColorTokens.foreground, sp, null, null, 0L, null, 0, 0L, null, null, 16777212), new TextStyleConfig(0, 3, 119), TextFieldState.DEFAULT, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 114819072 | (i2 & 112), 0, 48664);
+            TextFieldComposable.BasicTextField(str, callback, modifierWeight, false, false, new q1.J_2(solleviaColorTokens.foreground, sp, null, null, 0L, null, 0, 0L, null, null, 16777212), new TextStyleConfig(0, 3, 119), TextFieldState.DEFAULT, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 114819072 | (i2 & 112), 0, 48664);
             composer.endGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -246,7 +225,7 @@ public abstract class HistoryScreenKt {
         }
     }
 
-    public static final void HistoryItem(final PlainBrowserHistoryEntity plainBrowserHistoryEntity, final HistoryBucket historyBucket, final ClickAction clickAction, Composer composer, int i) {
+    public static final void HistoryItem(final PlainBrowserHistoryEntity plainBrowserHistoryEntity, final HistoryBucket historyBucket, final ClickAction clickAction, w0.o_2 composer, int i) {
         int i2;
         composer.startRestartGroup(-1811823190);
         if ((i & 6) == 0) {
@@ -371,14 +350,14 @@ public abstract class HistoryScreenKt {
             }
             String strL = (String) objNextSlot4;
             composer.endGroup(false);
-            Modifier2 modifierC = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, 56, 1), clickAction, null, false);
+            I0.q_2 modifierC = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f), 0.0f, 56, 1), clickAction, null, false);
             float f4 = 12;
-            Modifier2 modifierPadded = androidx.compose.foundation.layout.a_2.l(modifierC, 16, f4);
-            VerticalAlignment alignment = Alignment.CenterVertically;
-            LayoutResult layoutResultRowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+            I0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.l(modifierC, 16, f4);
+            I0.h_2 alignment = I0.i_2.CenterVertically;
+            f1.G_2 layoutResultRowMeasurePolicy = c0.l0_2.b(c0.m_2.a, alignment, composer, 48);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCompositionLocalMap = composer.getCompositionLocalMap();
-            Modifier2 modifierMaterialize = ComposeLayout.materialize(modifierPadded, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifierPadded, composer);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.Constructor;
             composer.startNode();
@@ -398,16 +377,16 @@ public abstract class HistoryScreenKt {
             NodeSetter nodeSetter4 = ComposeNodeFactories.SetModifier;
             ComposerKt.set(nodeSetter4, modifierMaterialize, composer);
             RoundedCornerShape shapeB = ColorFactory.roundedCorner(10);
-            Modifier2 modifierJ = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 40);
+            I0.q_2 modifierJ = androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 40);
             long sp = BrowserScreenKt.toSp(16);
             // The avatar is given the favicon, the host, the computed initial and the host's
             // gradient, clipped to a 10dp rounded square of 40dp.
             AppComposables.FaviconOrLetter(plainBrowserHistoryEntity.favicon, str2, str4, brush, shapeB, modifierJ, 0L, sp, composer, 12779520);
-            Modifier2 modifierWeight$default = RememberHelper.weightModifier(EmptyModifier.INSTANCE, f4, composer, 1.0f);
-            MeasurePolicy measurePolicyMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            I0.q_2 modifierWeight$default = RememberHelper.weightModifier(I0.n_2.a, f4, composer, 1.0f);
+            f1.G_2 measurePolicyMeasurePolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
             int i7 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCompositionLocalMap2 = composer.getCompositionLocalMap();
-            Modifier2 modifierMaterialize2 = ComposeLayout.materialize(modifierWeight$default, composer);
+            I0.q_2 modifierMaterialize2 = I0.a_2.d(modifierWeight$default, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -423,14 +402,14 @@ public abstract class HistoryScreenKt {
             // A blank title shows the host instead. The second line always shows the host, so such
             // a row shows the host on both lines.
             String title = StringUtils.isBlank(str3) ? str2 : str3;
-            TextStyle textStyle = TextStyles.bodySmall;
+            q1.J_2 textStyle = TextStyles.bodySmall;
             long sp2 = BrowserScreenKt.toSp(15);
-            FontWeight fontWeight = FontWeight.Medium;
-            TextComposable.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(textStyle, tokens.colors.foreground, sp2, fontWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55294);
-            TextComposable.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, new TextStyle(tokens.colors.mutedForeground, BrowserScreenKt.toSp(12), null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 3120, 55294);
+            v1.k_2 fontWeight = v1.k_2.d;
+            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, q1.J_2.a(textStyle, tokens.colors.foreground, sp2, fontWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 3120, 55294);
+            s0.Q0_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, new q1.J_2(tokens.colors.mutedForeground, BrowserScreenKt.toSp(12), null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 3120, 55294);
             composer.endGroup(true);
-            SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 8), composer);
-            TextComposable.Text(strL, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(tokens.colors.mutedForeground, BrowserScreenKt.toSp(11), null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(I0.n_2.a, 8), composer);
+            s0.Q0_2.b(strL, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new q1.J_2(tokens.colors.mutedForeground, BrowserScreenKt.toSp(11), null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -443,7 +422,7 @@ public abstract class HistoryScreenKt {
         }
     }
 
-    public static final void HistoryScreen(final ClickAction onBack, final Function2 onOpenUrl, SearchViewModel searchViewModel, Composer composer, final int i) {
+    public static final void HistoryScreen(final ClickAction onBack, final Function2 onOpenUrl, SearchViewModel searchViewModel, w0.o_2 composer, final int i) {
         int i2;
         SearchViewModel searchViewModel2;
         int i3;
@@ -514,12 +493,12 @@ public abstract class HistoryScreenKt {
             StateHolder stateRememberSaved = (MutableStateHolder) BrowserScreenKt.rememberSaved(objArr, null, initialValue, composer, 3072, 6);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             SolleviaColorTokens solleviaColorTokens = tokens.colors;
-            Modifier2 modifierFillMaxSize = SpacerComposable.fillMaxSize(androidx.compose.foundation.a_2.b(fillElement, solleviaColorTokens.background, ColorKt.defaultBrush));
-            HorizontalAlignment alignment = Alignment.Start;
-            MeasurePolicy measurePolicyMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, alignment, composer, 0);
+            I0.q_2 modifierFillMaxSize = SpacerComposable.fillMaxSize(androidx.compose.foundation.a_2.b(fillElement, solleviaColorTokens.background, ColorKt.defaultBrush));
+            I0.g_2 alignment = I0.i_2.Start;
+            f1.G_2 measurePolicyMeasurePolicy = c0.y_2.a(c0.m_2.c, alignment, composer, 0);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCompositionLocalMap = composer.getCompositionLocalMap();
-            Modifier2 modifierMaterialize = ComposeLayout.materialize(modifierFillMaxSize, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifierFillMaxSize, composer);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.Constructor;
             composer.startNode();
@@ -565,12 +544,12 @@ public abstract class HistoryScreenKt {
                 searchViewModel2 = searchViewModel4;
             }
             composer.endGroup(false);
-            Modifier2 modifierWithClickableEnabled = ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), ComposablesKt.rememberSearchState(composer));
-            Modifier2 modifierPadded = androidx.compose.foundation.layout.a_2.l(modifierWithClickableEnabled, 16, 16);
-            MeasurePolicy measurePolicyMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangement.spacedBy(18), alignment, composer, 6);
+            I0.q_2 modifierWithClickableEnabled = ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f), ComposablesKt.rememberSearchState(composer));
+            I0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.l(modifierWithClickableEnabled, 16, 16);
+            f1.G_2 measurePolicyMeasurePolicy2 = c0.y_2.a(c0.m_2.i(18), alignment, composer, 6);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCompositionLocalMap2 = composer.getCompositionLocalMap();
-            Modifier2 modifierMaterialize2 = ComposeLayout.materialize(modifierPadded, composer);
+            I0.q_2 modifierMaterialize2 = I0.a_2.d(modifierPadded, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -609,10 +588,10 @@ public abstract class HistoryScreenKt {
                     composer.startReplaceableGroup(-73630713);
                     // Empty buckets get no label and no container.
                     if (!list.isEmpty()) {
-                        MeasurePolicy measurePolicyMeasurePolicy3 = ColumnLayout.measurePolicy(Arrangement.spacedBy(8), alignment, composer, 6);
+                        f1.G_2 measurePolicyMeasurePolicy3 = c0.y_2.a(c0.m_2.i(8), alignment, composer, 6);
                         int i6 = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMapCompositionLocalMap3 = composer.getCompositionLocalMap();
-                        Modifier2 modifierMaterialize3 = ComposeLayout.materialize(EmptyModifier.INSTANCE, composer);
+                        I0.q_2 modifierMaterialize3 = I0.a_2.d(I0.n_2.a, composer);
                         ComposeNodeCompanion.Instance.getClass();
                         ComposeNodeFactory factory2 = ComposeNodeFactories.Constructor;
                         composer.startNode();

@@ -37,7 +37,7 @@ import shared.ShowNewFolderAction;
 import theme.AppTypography;
 import theme.ColorTokens;
 import theme.ThemeLocals;
-import theme.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 
 import uitools.ComposeSteps;
 
@@ -110,8 +110,8 @@ public abstract class HistoryScreenKt2 {
         if ((dirty & 0x493) == 1170 && composer.E()) {
             composer.R();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.LocalTokens);
-            long titleColor = enabled ? tokens.colors.textPrimary : tokens.colors.textSecondary;
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(ThemeLocals.LocalTokens);
+            long titleColor = enabled ? tokens.colors.foreground : tokens.colors.mutedForeground;
             i0.d_2 shape = i0.e_2.b(tokens.dimens.cornerMedium);
             I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), shape);
             ColorTokens colors = tokens.colors;
@@ -148,7 +148,7 @@ public abstract class HistoryScreenKt2 {
                 q1.J_2 captionStyle = AppTypography.caption;
                 long fontSize = I5.p_2.d0(12);
                 Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        q1.J_2.a(captionStyle, colors.textSecondary, fontSize, null, null, 0L, 0L, null, null, 16777212), composer, dirty >> 3 & 0xe, 0, 65534);
+                        q1.J_2.a(captionStyle, colors.mutedForeground, fontSize, null, null, 0L, 0L, null, null, 16777212), composer, dirty >> 3 & 0xe, 0, 65534);
             }
             composer.p(false);
             composer.p(true);
@@ -174,7 +174,7 @@ public abstract class HistoryScreenKt2 {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(ThemeLocals.LocalTokens);
             // onDismiss is passed twice. Shifting by 12 copies its bits into the fifth slot (0xe
             // << 12 = 0xe000), so both positions carry the same flag. The title uses the same
             // string resource as the screen's top bar.
@@ -200,7 +200,7 @@ public abstract class HistoryScreenKt2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(ThemeLocals.LocalTokens);
             String url = entity.url;
             composer.X(-2032949263);
             boolean urlChanged = composer.f(url);
@@ -372,19 +372,19 @@ public abstract class HistoryScreenKt2 {
             // This uses the same fallback as the initial: the raw URL replaces the title when
             // d6.h_2.k1 holds for the title.
             Q0_2.b(d6.h_2.k1(title) ? entityUrl : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    q1.J_2.a(headingStyle, tokens.colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3072, 57342);
+                    q1.J_2.a(headingStyle, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3072, 57342);
             // The second line shows the host, or the full URL when d6.h_2.k1 holds for the host.
             String subtitle = d6.h_2.k1(host) ? entityUrl : host;
             q1.J_2 bodyStyle = AppTypography.body;
             ColorTokens colors = tokens.colors;
             long fontSize = I5.p_2.d0(13);
             Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    q1.J_2.a(bodyStyle, colors.textSecondary, fontSize, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
+                    q1.J_2.a(bodyStyle, colors.mutedForeground, fontSize, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
             composer.p(true);
             composer.X(-1374236569);
             U0.b_2 icon = k3.o_2.Y(2131165356, composer, 0);
             composer.p(false);
-            s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), colors.textSecondary, composer, 432);
+            s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), colors.mutedForeground, composer, 432);
             composer.p(true);
         }
         w0.i0_2 scope = composer.u();
@@ -415,9 +415,9 @@ public abstract class HistoryScreenKt2 {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.LocalTokens);
-            long background = selected ? tokens.brand.primary : tokens.colors.surfaceVariant;
-            long textColor = selected ? P0.w_2.c : tokens.colors.textPrimary;
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(ThemeLocals.LocalTokens);
+            long background = selected ? tokens.brand.ink : tokens.colors.surfaceVariant;
+            long textColor = selected ? P0.w_2.c : tokens.colors.foreground;
             I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.f(I0.n_2.a, 32),
                     i0.e_2.b(16)), background, P0.L_2.a), onClick, null, false), 14, 0.0F, 2);
@@ -554,7 +554,7 @@ public abstract class HistoryScreenKt2 {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(ThemeLocals.LocalTokens);
             composer.X(-703147589);
             Object cachedName = composer.N();
             w0.O_2 empty = w0.l_2.a;
@@ -668,7 +668,7 @@ public abstract class HistoryScreenKt2 {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(ThemeLocals.LocalTokens);
             N0_2 uiState = z.c_2.B(resolvedViewModel.uiState, composer);
             composer.X(2074745011);
             Object cachedOptions = composer.N();
@@ -746,7 +746,7 @@ public abstract class HistoryScreenKt2 {
                 q1.J_2 bodyStyle = AppTypography.body;
                 ColorTokens emptyColors = tokens.colors;
                 long fontSize = I5.p_2.d0(13);
-                q1.J_2 emptyStyle = q1.J_2.a(bodyStyle, emptyColors.textSecondary, fontSize, null, null, 0L, 0L, null, null, 16777212);
+                q1.J_2 emptyStyle = q1.J_2.a(bodyStyle, emptyColors.mutedForeground, fontSize, null, null, 0L, 0L, null, null, 16777212);
                 Q0_2.b(emptyText,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         0.0F, 64, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0,

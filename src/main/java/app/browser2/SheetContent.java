@@ -5,7 +5,7 @@ import app.wallet.ui5.UiHelpers;
 import app.wallet.ui5.WalletScreens;
 import app.wallet.ui6.SecondaryContentHolder;
 import app.ui.status.ThemeColors;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 
 /**
  * Composable content whose layout is chosen by variant. Variant 0 is a card with two menu rows.
@@ -14,10 +14,10 @@ import app.ui.status.ThemeTokens;
  */
 public final class SheetContent implements U5.f_2 {
     public final int variant;
-    public final ThemeTokens tokens;
+    public final SolleviaTokens tokens;
     public final U5.a_2 onClick;
 
-    public SheetContent(ThemeTokens themeTokens, U5.a_2 clickAction, int i) {
+    public SheetContent(SolleviaTokens themeTokens, U5.a_2 clickAction, int i) {
         this.variant = i;
         this.tokens = themeTokens;
         this.onClick = clickAction;

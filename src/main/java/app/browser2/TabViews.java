@@ -13,47 +13,33 @@ import checks.Intrinsics;
 import app.core.data.BrushColor;
 import app.core.data.CameraUtil;
 import defaults.EmptyExtras;
-import app.interop.AbstractProtoBase;
 import drawing.ColorDrawAction;
 import extras.ViewModelExtras;
 import factory.ViewModelFactory;
-import fonts.FontWeight;
 import functions.ClickAction;
 import functions.ValueAction;
 import graphics.BitmapImage;
 import graphics.Brush;
 import graphics.ColorKt;
-import graphics.ColorValue;
 import graphics.LinearGradient;
 import grid.GridColumns;
-import interaction.InteractionSource;
 import app.ui2.Arrangement;
-import app.ui2.BoxLayoutHelper;
-import layout.BoxMeasurePolicy;
-import app.ui2.ColumnLayout;
 import layout.ColumnPolicy;
 import app.ui2.ColumnScope;
 import layout.ContentPadding;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
-import app.ui2.SpacerComposable;
-import app.ui2.WeightModifier;
 import lazy.LazyGrid;
-import material.IconComposable;
-import material.TextComposable;
 import measure.ContentScales;
-import app.ui2.MeasurePolicy;
 import models.ViewModels;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
-import painter.Painter;
 import panels.TabsPanelAdapter;
 import remember.RememberHelper;
 import app.ui.screens.ComposablesKt;
 import app.wallet.ui.BrowserScreenKt;
 import result.FailureWrapper;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -69,13 +55,7 @@ import tabgrid.TabGridContent;
 import text.TextAlign;
 import theme.ThemeColors;
 import theme.ThemeLocals;
-import theme.ThemeTokens;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import app.ui.status.SolleviaTokens;
 import viewmodel.ViewModelOwners;
 
 import java.io.File;
@@ -96,33 +76,33 @@ public abstract class TabViews {
 		// so adding, removing or reordering entries changes the placeholder colour of every
 		// existing tab.
 		ColorValue[] purpleStops = new ColorValue[2];
-		long purpleStart = ColorKt.color(4289222135L);
+		long purpleStart = P0.L_2.d(4289222135L);
 		purpleStops[0] = new ColorValue(purpleStart);
-		long purpleEnd = ColorKt.color(4293675161L);
+		long purpleEnd = P0.L_2.d(4293675161L);
 		purpleStops[1] = new ColorValue(purpleEnd);
 		LinearGradient purpleGradient = BrushColor.verticalGradient(BrowserScreenKt.listOf(purpleStops), 0L, 0L, 14);
 		ColorValue[] blueStops = new ColorValue[2];
-		long blueStart = ColorKt.color(4280172719L);
+		long blueStart = P0.L_2.d(4280172719L);
 		blueStops[0] = new ColorValue(blueStart);
-		long blueEnd = ColorKt.color(4280171146L);
+		long blueEnd = P0.L_2.d(4280171146L);
 		blueStops[1] = new ColorValue(blueEnd);
 		LinearGradient blueGradient = BrushColor.verticalGradient(BrowserScreenKt.listOf(blueStops), 0L, 0L, 14);
 		ColorValue[] slateStops = new ColorValue[2];
-		long slateStart = ColorKt.color(4281549141L);
+		long slateStart = P0.L_2.d(4281549141L);
 		slateStops[0] = new ColorValue(slateStart);
-		long slateEnd = ColorKt.color(4279179050L);
+		long slateEnd = P0.L_2.d(4279179050L);
 		slateStops[1] = new ColorValue(slateEnd);
 		LinearGradient slateGradient = BrushColor.verticalGradient(BrowserScreenKt.listOf(slateStops), 0L, 0L, 14);
 		ColorValue[] grayStops = new ColorValue[2];
-		long grayStart = ColorKt.color(4281811281L);
+		long grayStart = P0.L_2.d(4281811281L);
 		grayStops[0] = new ColorValue(grayStart);
-		long grayEnd = ColorKt.color(4279310375L);
+		long grayEnd = P0.L_2.d(4279310375L);
 		grayStops[1] = new ColorValue(grayEnd);
 		LinearGradient grayGradient = BrushColor.verticalGradient(BrowserScreenKt.listOf(grayStops), 0L, 0L, 14);
 		ColorValue[] cyanStops = new ColorValue[2];
-		long cyanStart = ColorKt.color(4280172719L);
+		long cyanStart = P0.L_2.d(4280172719L);
 		cyanStops[0] = new ColorValue(cyanStart);
-		long cyanEnd = ColorKt.color(4278630100L);
+		long cyanEnd = P0.L_2.d(4278630100L);
 		cyanStops[1] = new ColorValue(cyanEnd);
 		avatarColors = BrowserScreenKt.listOf(new Brush[]{purpleGradient, blueGradient, slateGradient, grayGradient,
 				BrushColor.verticalGradient(BrowserScreenKt.listOf(cyanStops), 0L, 0L, 14)});
@@ -133,7 +113,7 @@ public abstract class TabViews {
 	 * then either an empty message or a grid of tabs. viewModel is resolved from the current
 	 * ViewModelStoreOwner unless the caller's changed flags say the passed one is still valid.
 	 */
-	public static final void TabsPanel(ClickAction onDone, ValueAction onActivate, ClickAction onNewTab, TabsViewModel viewModel, Composer composer, int changed) {
+	public static final void TabsPanel(ClickAction onDone, ValueAction onActivate, ClickAction onNewTab, TabsViewModel viewModel, w0.o_2 composer, int changed) {
 		composer.startRestartGroup(1161430145);
 		int dirty;
 		// Each parameter has a three-bit slot in changed: onDone uses mask 6, onActivate 0x30,
@@ -191,20 +171,20 @@ public abstract class TabViews {
 				flags = dirty & ~0x1c00;
 			}
 			composer.endDefaults();
-			ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+			SolleviaTokens tokens = (SolleviaTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
 			// Both flows become State. Reading their values below subscribes this scope, so a new
 			// tab list or active tab recomposes the panel.
 			State tabs = ComposerKt.collectAsState(model.tabs, composer);
 			State activeTab = ComposerKt.collectAsState(model.activeTab, composer);
-			ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+			I0.q_2 modifier = I0.n_2.a;
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			ThemeColors colors = tokens.colors;
-			BrushColor rectangle = ColorKt.rectangleShape;
-			Modifier rootModifier = SpacerComposable.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, rectangle));
-			ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+			BrushColor rectangle = P0.L_2.a;
+			I0.q_2 rootModifier = SpacerComposable.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, rectangle));
+			ColumnPolicy columnPolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
 			int rootHash = composer.compoundKeyHash;
 			CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-			Modifier rootMaterialized = ComposedModifiers.materialize(rootModifier, composer);
+			I0.q_2 rootMaterialized = I0.a_2.d(rootModifier, composer);
 			ComposeNodeFactory nodeFactory = ComposeNodeFactories.create;
 			// A fresh node is created only while inserting. Otherwise the existing node is reused
 			// and its measure policy, locals, key hash and modifier are set again.
@@ -226,7 +206,7 @@ public abstract class TabViews {
 			}
 			NodeSetter setModifier = ComposeNodeFactories.setModifier;
 			ComposerKt.set(setModifier, rootMaterialized, composer);
-			Modifier headerSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+			I0.q_2 headerSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
 					56);
 			composer.startReplaceGroup(971443075);
 			long borderColor = colors.border;
@@ -241,14 +221,14 @@ public abstract class TabViews {
 			}
 			ValueAction drawBorder = (ValueAction) drawValue;
 			composer.end(false);
-			Modifier headerDrawn = androidx.compose.ui.draw.a_2.a(headerSize, drawBorder);
+			I0.q_2 headerDrawn = androidx.compose.ui.draw.a_2.a(headerSize, drawBorder);
 			float padding = 16;
-			Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(headerDrawn, padding, 0.0F, 2);
-			VerticalAlignment centerVertically = Alignment.centerVertically;
-			RowPolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+			I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(headerDrawn, padding, 0.0F, 2);
+			I0.h_2 centerVertically = I0.i_2.CenterVertically;
+			RowPolicy rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
 			int headerHash = composer.compoundKeyHash;
 			CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-			Modifier headerMaterialized = ComposedModifiers.materialize(headerModifier, composer);
+			I0.q_2 headerMaterialized = I0.a_2.d(headerModifier, composer);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -263,12 +243,12 @@ public abstract class TabViews {
 			ComposerKt.set(setModifier, headerMaterialized, composer);
 			String doneLabel = BrowserScreenKt.stringResource(2131624797, composer);
 			long doneSize = BrowserScreenKt.sp(14);
-			FontWeight medium = FontWeight.medium;
+			v1.k_2 medium = v1.k_2.d;
 			composer.startReplaceGroup(-659116735);
 			Object doneSourceValue = composer.rememberedValue();
 			// The interaction source is remembered once and never recreated, so press state
 			// survives recomposition.
-			InteractionSource doneSource = (InteractionSource) (doneSourceValue == empty ? RememberHelper.interactionSource(composer) : doneSourceValue);
+			b0.j doneSource = (b0.j) (doneSourceValue == empty ? RememberHelper.interactionSource(composer) : doneSourceValue);
 			composer.end(false);
 			composer.startReplaceGroup(-659114746);
 			// 4 in the onDone slot means the caller passed a different lambda, and only then is
@@ -281,24 +261,24 @@ public abstract class TabViews {
 			}
 			ClickAction doneClick = (ClickAction) doneValue;
 			composer.end(false);
-			Modifier doneModifier = androidx.compose.foundation.a_2.e(modifier, doneSource, null, false, null, doneClick, 28);
+			I0.q_2 doneModifier = androidx.compose.foundation.a_2.e(modifier, doneSource, null, false, null, doneClick, 28);
 			long contentColor = colors.content;
 			Object[] countArgs = new Object[1];
-			TextComposable.text(doneLabel, doneModifier, contentColor, doneSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+			s0.Q0_2.b(doneLabel, doneModifier, contentColor, doneSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
 					131024);
 			// The count label reads the current list, so it updates with every emission of tabs.
 			countArgs[0] = ((List) tabs.getValue()).size();
 			String countLabel = BrowserScreenKt.formattedStringResource(2131624799, countArgs, composer);
 			long countSize = BrowserScreenKt.sp(16);
-			FontWeight semiBold = FontWeight.semiBold;
-			Modifier countModifier = WeightModifier.weight(1.0F);
+			v1.k_2 semiBold = v1.k_2.e;
+			I0.q_2 countModifier = c0.o0_2.a(1.0F);
 			TextAlign centered = new TextAlign(3);
-			TextComposable.text(countLabel, countModifier, colors.content, countSize, null, semiBold, null, 0L, null, centered, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+			s0.Q0_2.b(countLabel, countModifier, colors.content, countSize, null, semiBold, null, 0L, null, centered, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
 					130512);
-			Modifier newTabSize = androidx.compose.foundation.layout.c_2.j(modifier, 36);
+			I0.q_2 newTabSize = androidx.compose.foundation.layout.c_2.j(modifier, 36);
 			composer.startReplaceGroup(-659095711);
 			Object newTabSourceValue = composer.rememberedValue();
-			InteractionSource newTabSource = (InteractionSource) (newTabSourceValue == empty ? RememberHelper.interactionSource(composer) : newTabSourceValue);
+			b0.j newTabSource = (b0.j) (newTabSourceValue == empty ? RememberHelper.interactionSource(composer) : newTabSourceValue);
 			composer.end(false);
 			composer.startReplaceGroup(-659093720);
 			// 256 in the onNewTab slot marks a changed callback.
@@ -310,12 +290,12 @@ public abstract class TabViews {
 			}
 			ClickAction newTabClick = (ClickAction) newTabValue;
 			composer.end(false);
-			Modifier newTabModifier = androidx.compose.foundation.a_2.e(newTabSize, newTabSource, null, false, null, newTabClick, 28);
-			BoxAlignment center = Alignment.center;
-			MeasurePolicy newTabPolicy = BoxMeasurePolicy.create(center, false);
+			I0.q_2 newTabModifier = androidx.compose.foundation.a_2.e(newTabSize, newTabSource, null, false, null, newTabClick, 28);
+			I0.i_2 center = I0.i_2.Center;
+			f1.G_2 newTabPolicy = c0.r_2.e(center, false);
 			int newTabHash = composer.compoundKeyHash;
 			CompositionLocalMap newTabLocals = composer.currentCompositionLocalMap();
-			Modifier newTabMaterialized = ComposedModifiers.materialize(newTabModifier, composer);
+			I0.q_2 newTabMaterialized = I0.a_2.d(newTabModifier, composer);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -329,9 +309,9 @@ public abstract class TabViews {
 			}
 			ComposerKt.set(setModifier, newTabMaterialized, composer);
 			composer.startReplaceGroup(-651593099);
-			Painter addIcon = ComposablesKt.painterResource(2131165430, composer, 0);
+			U0.b_2 addIcon = k3.o_2.Y(2131165430, composer, 0);
 			composer.end(false);
-			IconComposable.icon(addIcon, BrowserScreenKt.stringResource(2131624798, composer), androidx.compose.foundation.layout.c_2.j(modifier, 22), colors.content, composer, 384);
+			s0.z_2.a(addIcon, BrowserScreenKt.stringResource(2131624798, composer), androidx.compose.foundation.layout.c_2.j(modifier, 22), colors.content, composer, 384);
 			// Closes the icon box and then the header row.
 			composer.end(true);
 			composer.end(true);
@@ -339,12 +319,12 @@ public abstract class TabViews {
 			// discards the other branch's slots instead of reusing them.
 			if (((List) tabs.getValue()).isEmpty()) {
 				composer.startReplaceGroup(52068411);
-				Modifier emptyModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
+				I0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
 						1.0F), 0.0F, 64, 0.0F, 0.0F, 13);
-				MeasurePolicy emptyPolicy = BoxMeasurePolicy.create(center, false);
+				f1.G_2 emptyPolicy = c0.r_2.e(center, false);
 				int emptyHash = composer.compoundKeyHash;
 				CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
-				Modifier emptyMaterialized = ComposedModifiers.materialize(emptyModifier, composer);
+				I0.q_2 emptyMaterialized = I0.a_2.d(emptyModifier, composer);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(nodeFactory);
@@ -359,7 +339,7 @@ public abstract class TabViews {
 				ComposerKt.set(setModifier, emptyMaterialized, composer);
 				String emptyLabel = BrowserScreenKt.stringResource(2131624798, composer);
 				long emptySize = BrowserScreenKt.sp(13);
-				TextComposable.text(emptyLabel, null, colors.muted, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+				s0.Q0_2.b(emptyLabel, null, colors.muted, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
 						0, 131058);
 				composer.end(true);
 				composer.end(false);
@@ -368,8 +348,8 @@ public abstract class TabViews {
 				GridColumns columns = new GridColumns();
 				ContentPadding contentPadding = new ContentPadding(padding, padding, padding, padding);
 				float spacing = 12;
-				SpacedArrangement horizontalSpacing = Arrangement.spacedBy(spacing);
-				SpacedArrangement verticalSpacing = Arrangement.spacedBy(spacing);
+				SpacedArrangement horizontalSpacing = c0.m_2.i(spacing);
+				SpacedArrangement verticalSpacing = c0.m_2.i(spacing);
 				composer.startReplaceGroup(971540998);
 				// The grid content captures tabs, activeTab, the model and onActivate, and is
 				// rebuilt when any of them changes (onActivate counts when its slot reads 32).
@@ -401,7 +381,7 @@ public abstract class TabViews {
 	 * label, and a round close button in the top end corner. tab.url and tab.title are read
 	 * without null checks.
 	 */
-	public static final void TabItem(BrowserTab tab, boolean selected, ClickAction onClick, ClickAction onClose, Composer composer, int changed) {
+	public static final void TabItem(BrowserTab tab, boolean selected, ClickAction onClick, ClickAction onClose, w0.o_2 composer, int changed) {
 		composer.startRestartGroup(1474889570);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -423,7 +403,7 @@ public abstract class TabViews {
 		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+			SolleviaTokens tokens = (SolleviaTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
 			float cornerRadius = 14;
 			RoundedShape shape = ShapeFactory.rounded(cornerRadius);
 			// Host of the tab's URL, empty when it is missing or cannot be parsed
@@ -530,8 +510,8 @@ public abstract class TabViews {
 			}
 			String faviconPath = (String) faviconValue;
 			composer.end(false);
-			ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-			Modifier cardBackground = androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier,
+			I0.q_2 modifier = I0.n_2.a;
+			I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier,
 					1.0F), 0.7F), shape), tokens.colors.surface, shape);
 			// A selected card gets a border of width 2 in the accent colour; other cards get width
 			// 1 in the border colour.
@@ -543,10 +523,10 @@ public abstract class TabViews {
 			} else {
 				borderColor = colors.border;
 			}
-			Modifier cardBorder = AppComposables.border(cardBackground, borderWidth, borderColor, shape);
+			I0.q_2 cardBorder = AppComposables.border(cardBackground, borderWidth, borderColor, shape);
 			composer.startReplaceGroup(1656552658);
 			Object cardSourceValue = composer.rememberedValue();
-			InteractionSource cardSource = (InteractionSource) (cardSourceValue == empty ? RememberHelper.interactionSource(composer) : cardSourceValue);
+			b0.j cardSource = (b0.j) (cardSourceValue == empty ? RememberHelper.interactionSource(composer) : cardSourceValue);
 			composer.end(false);
 			composer.startReplaceGroup(1656554395);
 			// 256 in the onClick slot means a changed callback.
@@ -558,11 +538,11 @@ public abstract class TabViews {
 			}
 			ClickAction cardClick = (ClickAction) clickValue;
 			composer.end(false);
-			Modifier cardModifier = androidx.compose.foundation.a_2.e(cardBorder, cardSource, null, false, null, cardClick, 28);
-			MeasurePolicy cardPolicy = BoxMeasurePolicy.create(Alignment.topStart, false);
+			I0.q_2 cardModifier = androidx.compose.foundation.a_2.e(cardBorder, cardSource, null, false, null, cardClick, 28);
+			f1.G_2 cardPolicy = c0.r_2.e(I0.i_2.TopStart, false);
 			int cardHash = composer.compoundKeyHash;
 			CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-			Modifier cardMaterialized = ComposedModifiers.materialize(cardModifier, composer);
+			I0.q_2 cardMaterialized = I0.a_2.d(cardModifier, composer);
 			ComposeNodeFactory nodeFactory = ComposeNodeFactories.create;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -582,10 +562,10 @@ public abstract class TabViews {
 			ComposerKt.set(setModifier, cardMaterialized, composer);
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-			ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+			ColumnPolicy columnPolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
 			int columnHash = composer.compoundKeyHash;
 			CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-			Modifier columnMaterialized = ComposedModifiers.materialize(fillMaxSize, composer);
+			I0.q_2 columnMaterialized = I0.a_2.d(fillMaxSize, composer);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -600,13 +580,13 @@ public abstract class TabViews {
 			ComposerKt.set(setModifier, columnMaterialized, composer);
 			// The preview takes the remaining column height and is clipped with rounded top
 			// corners only, so the square-cornered footer sits below it.
-			Modifier previewModifier = AbstractProtoBase.clip(ColumnScope.fillWeight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)),
+			I0.q_2 previewModifier = I6.a_2.H(ColumnScope.fillWeight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)),
 					ShapeFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
-			BoxAlignment center = Alignment.center;
-			MeasurePolicy previewPolicy = BoxMeasurePolicy.create(center, false);
+			I0.i_2 center = I0.i_2.Center;
+			f1.G_2 previewPolicy = c0.r_2.e(center, false);
 			int previewHash = composer.compoundKeyHash;
 			CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();
-			Modifier previewMaterialized = ComposedModifiers.materialize(previewModifier, composer);
+			I0.q_2 previewMaterialized = I0.a_2.d(previewModifier, composer);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -629,11 +609,11 @@ public abstract class TabViews {
 			} else {
 				// No thumbnail: gradient placeholder with the tab's label
 				composer.startReplaceGroup(779520642);
-				Modifier placeholderModifier = androidx.compose.foundation.a_2.a(fillMaxSize, avatarBrush, null, 6);
-				MeasurePolicy placeholderPolicy = BoxMeasurePolicy.create(center, false);
+				I0.q_2 placeholderModifier = androidx.compose.foundation.a_2.a(fillMaxSize, avatarBrush, null, 6);
+				f1.G_2 placeholderPolicy = c0.r_2.e(center, false);
 				int placeholderHash = composer.compoundKeyHash;
 				CompositionLocalMap placeholderLocals = composer.currentCompositionLocalMap();
-				Modifier placeholderMaterialized = ComposedModifiers.materialize(placeholderModifier, composer);
+				I0.q_2 placeholderMaterialized = I0.a_2.d(placeholderModifier, composer);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(nodeFactory);
@@ -650,25 +630,25 @@ public abstract class TabViews {
 				// so it is never empty.
 				String placeholderLabel = title.length() == 0 ? host.length() == 0 ? String.valueOf(initial) : host : title;
 				long placeholderSize = BrowserScreenKt.sp(28);
-				FontWeight semiBold = FontWeight.semiBold;
-				long placeholderColor = ColorValue.withAlpha(0.75F, ColorValue.WHITE);
-				TextComposable.text(placeholderLabel, androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 2), placeholderColor, placeholderSize, null, semiBold, null, 0L, null,
+				v1.k_2 semiBold = v1.k_2.e;
+				long placeholderColor = P0.w_2.c(0.75F, ColorValue.WHITE);
+				s0.Q0_2.b(placeholderLabel, androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 2), placeholderColor, placeholderSize, null, semiBold, null, 0L, null,
 						null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
 				composer.end(true);
 				composer.end(false);
 			}
 			composer.end(true);
-			Modifier footerSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+			I0.q_2 footerSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
 					36);
 			long white = ColorValue.WHITE;
-			BrushColor rectangle = ColorKt.rectangleShape;
-			Modifier footerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(footerSize, white, rectangle), 10,
+			BrushColor rectangle = P0.L_2.a;
+			I0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(footerSize, white, rectangle), 10,
 					0.0F, 2);
-			VerticalAlignment centerVertically = Alignment.centerVertically;
-			RowPolicy rowPolicy = BoxLayoutHelper.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+			I0.h_2 centerVertically = I0.i_2.CenterVertically;
+			RowPolicy rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
 			int footerHash = composer.compoundKeyHash;
 			CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
-			Modifier footerMaterialized = ComposedModifiers.materialize(footerModifier, composer);
+			I0.q_2 footerMaterialized = I0.a_2.d(footerModifier, composer);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -683,22 +663,22 @@ public abstract class TabViews {
 			ComposerKt.set(setModifier, footerMaterialized, composer);
 			AppComposables.favicon(faviconPath, host, String.valueOf(initial), avatarBrush, ShapeFactory.rounded(4),
 					androidx.compose.foundation.layout.c_2.j(modifier, cornerRadius), 0L, BrowserScreenKt.sp(9), composer, 12779520);
-			SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(modifier, 6), composer);
+			c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 6), composer);
 			// The footer text falls back to the full url when the title and host are both empty.
 			String footerLabel = title.length() == 0 ? host.length() == 0 ? url : host : title;
 			long footerTextSize = BrowserScreenKt.sp(12);
-			TextComposable.text(footerLabel, WeightModifier.weight(1.0F), colors.content, footerTextSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+			s0.Q0_2.b(footerLabel, c0.o0_2.a(1.0F), colors.content, footerTextSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
 					3072, 3120, 120816);
 			// Closes the footer row and then the column.
 			composer.end(true);
 			composer.end(true);
 			// The close button sits at the top end of the card box, 8 in from the edges. It is 22
 			// in size and circular, with a translucent white outline.
-			Modifier closeModifier = AppComposables.border(androidx.compose.foundation.a_2.b(AbstractProtoBase.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier,
-					Alignment.topEnd), 8), 22), ShapeFactory.roundedPercent(50)), ColorKt.color(3423606824L), rectangle), 1, ColorValue.withAlpha(0.55F, white), ShapeFactory.roundedPercent(50));
+			I0.q_2 closeModifier = AppComposables.border(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier,
+					Alignment.topEnd), 8), 22), ShapeFactory.roundedPercent(50)), P0.L_2.d(3423606824L), rectangle), 1, P0.w_2.c(0.55F, white), ShapeFactory.roundedPercent(50));
 			composer.startReplaceGroup(1333429361);
 			Object closeSourceValue = composer.rememberedValue();
-			InteractionSource closeSource = (InteractionSource) (closeSourceValue == empty ? RememberHelper.interactionSource(composer) : closeSourceValue);
+			b0.j closeSource = (b0.j) (closeSourceValue == empty ? RememberHelper.interactionSource(composer) : closeSourceValue);
 			composer.end(false);
 			composer.startReplaceGroup(1333431223);
 			// 2048 in the onClose slot means a changed callback.
@@ -710,11 +690,11 @@ public abstract class TabViews {
 			}
 			ClickAction closeClick = (ClickAction) closeValue;
 			composer.end(false);
-			Modifier closeClickable = androidx.compose.foundation.a_2.e(closeModifier, closeSource, null, false, null, closeClick, 28);
-			MeasurePolicy closePolicy = BoxMeasurePolicy.create(center, false);
+			I0.q_2 closeClickable = androidx.compose.foundation.a_2.e(closeModifier, closeSource, null, false, null, closeClick, 28);
+			f1.G_2 closePolicy = c0.r_2.e(center, false);
 			int closeHash = composer.compoundKeyHash;
 			CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
-			Modifier closeMaterialized = ComposedModifiers.materialize(closeClickable, composer);
+			I0.q_2 closeMaterialized = I0.a_2.d(closeClickable, composer);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -728,9 +708,9 @@ public abstract class TabViews {
 			}
 			ComposerKt.set(setModifier, closeMaterialized, composer);
 			composer.startReplaceGroup(1951959603);
-			Painter closeIcon = ComposablesKt.painterResource(2131165359, composer, 0);
+			U0.b_2 closeIcon = k3.o_2.Y(2131165359, composer, 0);
 			composer.end(false);
-			IconComposable.icon(closeIcon, BrowserScreenKt.stringResource(2131624796, composer), androidx.compose.foundation.layout.c_2.j(modifier, 12), white, composer, 3456);
+			s0.z_2.a(closeIcon, BrowserScreenKt.stringResource(2131624796, composer), androidx.compose.foundation.layout.c_2.j(modifier, 12), white, composer, 3456);
 			// Closes the close button box and then the card box.
 			composer.end(true);
 			composer.end(true);

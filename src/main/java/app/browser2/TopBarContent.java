@@ -1,13 +1,10 @@
 package app.browser2;
 
-import app.ui2.SpacerComposable;
-import app.ui2.WeightModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SizeModifiers;
 import runtime.UiComposer;
-import ui.ModifierCompanion;
 
 /**
  * Top-bar slot content that fills the space with a fixed 48 square spacer.
@@ -17,7 +14,7 @@ public final class TopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        WeightModifier TopBar = (WeightModifier) obj;
+        I0.q_2 TopBar = (I0.q_2) obj;
         UiComposer composer = (UiComposer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TopBar, "$this$TopBar");
@@ -25,7 +22,7 @@ public final class TopBarContent implements Function3 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacerComposable.render(SizeModifiers.size(ModifierCompanion.INSTANCE, 48), composer);
+            c0.f_2.b(SizeModifiers.size(I0.n_2.a, 48), composer);
         }
         return Unit.INSTANCE;
     }

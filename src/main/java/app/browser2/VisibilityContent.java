@@ -3,7 +3,6 @@ package app.browser2;
 import app.functions.ClickAction;
 import app.functions.Function2;
 import app.lang.Unit;
-import app.runtime.Composer;
 import app.runtime.RecompositionHandler;
 import app.ui.screens2.AppScreensKt;
 
@@ -31,7 +30,7 @@ public final class VisibilityContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer)composer;
+        w0.o_2 composer2 = (w0.o_2)composer;
         ((Integer)changed).intValue();
         // The incoming flag is only cast. The captured changed is forwarded with its low bit set.
         AppScreensKt.VisibilityPanel(this.enabled, this.state, this.onShow, this.onHide, composer2, RecompositionHandler.updateChangedFlags(this.changed | 1));

@@ -3,7 +3,6 @@ package app.browser2;
 import app.functions.ClickAction;
 import app.functions.Function2;
 import app.lang.Unit;
-import app.runtime.Composer;
 import app.runtime.RecompositionHandler;
 import app.ui.screens2.AppScreensKt;
 
@@ -66,7 +65,7 @@ public final class WebViewScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer)composer;
+        w0.o_2 composer2 = (w0.o_2)composer;
         ((Integer)changed).getClass();
         // Arguments must stay in BrowserScreen's parameter order. The incoming changed argument is
         // only type-checked by the Integer cast. The low bit is set on changed but not on

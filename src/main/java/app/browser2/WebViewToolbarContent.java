@@ -3,7 +3,6 @@ package app.browser2;
 import app.functions.ClickAction;
 import app.functions.Function2;
 import app.lang.Unit;
-import app.runtime.Composer;
 import app.runtime.RecompositionHandler;
 import app.ui.screens.ComposablesKt;
 
@@ -52,7 +51,7 @@ public final class WebViewToolbarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        w0.o_2 composer2 = (w0.o_2) composer;
         ((Integer) changed).intValue();
         // The incoming changed argument is only cast to Integer, so a non-Integer value throws
         // ClassCastException. The flags come from the captured words instead. The low bit is set

@@ -3,23 +3,12 @@ package app.browser2;
 import app.functions.ClickAction;
 import app.functions.Function3;
 import app.graphics.Colors;
-import app.graphics.Shapes;
-import app.interop.AbstractProtoBase;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;
 import app.material.IconKt;
-import app.material.TextComposable;
-import app.runtime.Composer;
 import app.runtime.CompositionLocalMap;
 import app.runtime.RecompositionHandler;
 import app.ui.buttons.Buttons;
-import app.ui2.MeasurePolicy;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.ComposeLayout;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.VerticalAlignment;
 import app.ui.node.ComposeUiNode;
 import app.ui.node.ComposeUiNodes;
 import app.ui.node.NodeFactory;
@@ -28,24 +17,17 @@ import app.ui.screens.ComposablesKt;
 import app.ui.shape.GetColor;
 import app.ui.shape.ShapeConstraint;
 import app.ui.status.AccentRamp;
-import app.ui.status.ColorTokens;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.support.BasicShape;
 import app.ui.support.ComposeHelpers;
-import app.ui.text.FontWeight;
 import app.ui.widgets.ButtonStyle;
 import app.ui2.Arrangement;
-import app.ui2.BoxLayoutHelper;
-import app.ui2.ColumnLayout;
-import app.ui2.ColumnMeasurePolicy;
 import app.ui2.ColumnScope;
-import app.ui2.RowLayout;
 import app.ui2.RowMeasurePolicy;
 import app.ui2.SpacedArrangement;
-import app.ui2.WeightModifier;
 import app.util.AppComposables;
 import app.wallet.ui.BrowserScreenKt;
-import painter.Painter;
 
 /**
  * Sheet body drawn inside a column scope. It shows a header row with an avatar initial, the name
@@ -54,13 +36,13 @@ import painter.Painter;
  */
 public final class WlSheetContent implements Function3 {
     public final int titleRes;
-    public final ThemeTokens theme;
+    public final SolleviaTokens theme;
     public final String initialText;
     public final int index;
     public final ClickAction onDid;
     public final ClickAction onWallet;
 
-    public WlSheetContent(int titleRes, ThemeTokens theme, String initialText,
+    public WlSheetContent(int titleRes, SolleviaTokens theme, String initialText,
                           int index, ClickAction onDid, ClickAction onWallet) {
         this.titleRes = titleRes;
         this.theme = theme;
@@ -73,28 +55,28 @@ public final class WlSheetContent implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         ColumnScope columnScope2 = (ColumnScope)columnScope;
-        Composer composer2 = (Composer)composer;
+        w0.o_2 composer2 = (w0.o_2)composer;
         int intValue = ((Number)changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope2, "$this$WlSheet");
         // The content is skipped only when bit 0x10 is set, bit 0x01 is clear and the composer
         // reports skipping. Otherwise the whole tree is emitted.
         if ((intValue & 0x11) != 16 || !composer2.getSkipping()) {
-            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
+            I0.q_2 modifierBase = I0.n_2.a;
+            I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
             float horizontalPadding = 20;
             float smallPadding = 4;
             // The values 20, 4, 20 and 24 are passed in that order. horizontalPadding fills two of
             // those positions, so changing it changes both.
-            Modifier2 modifier2 = androidx.compose.foundation.layout.a_2.n(fullWidth, horizontalPadding, smallPadding, horizontalPadding, 24);
+            I0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.n(fullWidth, horizontalPadding, smallPadding, horizontalPadding, 24);
             // 14 is reused three times: as the column gap, as banner padding and as the info icon
             // size.
             float spacing = 14;
-            SpacedArrangement verticalArrangement = Arrangement.spacedBy(spacing);
-            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 6);
+            SpacedArrangement verticalArrangement = c0.m_2.i(spacing);
+            I0.g_2 horizontalAlignment = I0.i_2.CenterHorizontally;
+            f1.G_2 measurePolicy = c0.y_2.a(verticalArrangement, horizontalAlignment, composer2, 6);
             int hashCode = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier2 modifier22 = ComposeLayout.materialize(modifier2, composer2);
+            I0.q_2 modifier22 = I0.a_2.d(modifier2, composer2);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodes.Constructor;
             // Every startReusableNode below must be matched by a composer2.end(true) in the same
@@ -118,14 +100,14 @@ public final class WlSheetContent implements Function3 {
             NodeSetter setModifier = ComposeUiNodes.SetModifier;
             RecompositionHandler.setNodeValue(setModifier, modifier22, composer2);
 
-            Modifier2 modifier = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
-            VerticalAlignment headerAlignment = Alignments.Top;
+            I0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
+            I0.h_2 headerAlignment = I0.i_2.Top;
             // 10 is the gap used by the header row, the info banner row and the button row.
             float rowSpacing = 10;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), headerAlignment, composer2, 54);
+            RowMeasurePolicy rowPolicy = c0.l0_2.b(c0.m_2.i(rowSpacing), headerAlignment, composer2, 54);
             int rowHash = composer2.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeLayout.materialize(modifier, composer2);
+            I0.q_2 materializedModifier = I0.a_2.d(modifier, composer2);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -139,15 +121,15 @@ public final class WlSheetContent implements Function3 {
             }
             RecompositionHandler.setNodeValue(setModifier, materializedModifier, composer2);
 
-            Modifier2 avatarSize = androidx.compose.foundation.layout.c_2.j(modifierBase, 40);
-            ThemeTokens theme = this.theme;
+            I0.q_2 avatarSize = androidx.compose.foundation.layout.c_2.j(modifierBase, 40);
+            SolleviaTokens theme = this.theme;
             // The avatar is a 40 by 40 box, clipped to the theme's medium radius and filled with
             // the brand primary colour.
-            Modifier2 avatarModifier = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(avatarSize, GetColor.fromValue(theme.radii.medium)), theme.brand.primary, null, 6);
-            MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.Center, false);
+            I0.q_2 avatarModifier = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(avatarSize, GetColor.fromValue(theme.radii.medium)), theme.brand.ink, null, 6);
+            f1.G_2 boxPolicy = c0.r_2.e(I0.i_2.Center, false);
             int boxHash = composer2.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
-            Modifier2 materializedModifier2 = ComposeLayout.materialize(avatarModifier, composer2);
+            I0.q_2 materializedModifier2 = I0.a_2.d(avatarModifier, composer2);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -188,18 +170,18 @@ public final class WlSheetContent implements Function3 {
             }
             long colorValue = Colors.White;
             long initialSize = BrowserScreenKt.toSp(16);
-            FontWeight boldWeight = FontWeight.Bold;
-            TextComposable.Text(initial, null, colorValue, initialSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+            v1.k_2 boldWeight = v1.k_2.f;
+            s0.Q0_2.b(initial, null, colorValue, initialSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
             // Closes the avatar box.
             composer2.end(true);
 
             // Weight 1 gives the name column the header row's width left after the avatar and the
             // gap.
-            Modifier2 columnModifier = WeightModifier.weight(1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer2, 0);
+            I0.q_2 columnModifier = c0.o0_2.a(1.0F);
+            f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, horizontalAlignment, composer2, 0);
             int columnHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
-            Modifier2 materializedModifier3 = ComposeLayout.materialize(columnModifier, composer2);
+            I0.q_2 materializedModifier3 = I0.a_2.d(columnModifier, composer2);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor2 = ComposeUiNodes.Constructor;
             composer2.startReusableNode();
@@ -219,12 +201,12 @@ public final class WlSheetContent implements Function3 {
             NodeSetter setModifier2 = ComposeUiNodes.SetModifier;
             RecompositionHandler.setNodeValue(setModifier2, materializedModifier3, composer2);
             long nameSize = BrowserScreenKt.toSp(14);
-            FontWeight mediumWeight = FontWeight.Medium;
-            ColorTokens colors = theme.colors;
-            TextComposable.Text(text, null, colors.textPrimary, nameSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
+            v1.k_2 mediumWeight = v1.k_2.d;
+            SolleviaColorTokens colors = theme.colors;
+            s0.Q0_2.b(text, null, colors.foreground, nameSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
             String subtitle = BrowserScreenKt.getStringRes(this.index, composer2);
             long subtitleSize = BrowserScreenKt.toSp(11);
-            TextComposable.Text(subtitle, null, colors.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+            s0.Q0_2.b(subtitle, null, colors.mutedForeground, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             // The first end closes the name column and the second closes the header row.
             composer2.end(true);
             composer2.end(true);
@@ -233,25 +215,25 @@ public final class WlSheetContent implements Function3 {
             String title = BrowserScreenKt.getStringRes(this.titleRes, composer2);
             long titleSize = BrowserScreenKt.toSp(14);
             long titleLineHeight = BrowserScreenKt.toSp(20);
-            TextComposable.Text(title, null, colors.textPrimary, titleSize, null, boldWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer2, 199680, 6, 130002);
+            s0.Q0_2.b(title, null, colors.foreground, titleSize, null, boldWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer2, 199680, 6, 130002);
 
-            Modifier2 modifier3 = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
+            I0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
             float radius = theme.radii.medium;
-            Modifier2 clipped = AbstractProtoBase.withShape(modifier3, GetColor.fromValue(radius));
+            I0.q_2 clipped = AbstractProtoBase.withShape(modifier3, GetColor.fromValue(radius));
             AccentRamp accent = theme.accents.info;
             BasicShape rectangle = Shapes.Rectangle;
-            Modifier2 withBackground = androidx.compose.foundation.a_2.b(clipped, accent.background, rectangle);
+            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, accent.background, rectangle);
             ShapeConstraint borderShape = GetColor.fromValue(radius);
             // The banner is full width, clipped to the medium radius and given the info
             // background. It has a border of width 1 in the info border colour and padding of 14
             // and 12.
-            Modifier2 modifier5 = androidx.compose.foundation.layout.a_2.l(AppComposables.withBorderColor(withBackground, 1, accent.border, borderShape), spacing, 12);
-            SpacedArrangement horizontalArrangement2 = Arrangement.spacedBy(rowSpacing);
-            VerticalAlignment rowAlignment = Alignments.CenterVertically;
-            RowMeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(horizontalArrangement2, rowAlignment, composer2, 54);
+            I0.q_2 modifier5 = androidx.compose.foundation.layout.a_2.l(AppComposables.withBorderColor(withBackground, 1, accent.border, borderShape), spacing, 12);
+            SpacedArrangement horizontalArrangement2 = c0.m_2.i(rowSpacing);
+            I0.h_2 rowAlignment = I0.i_2.CenterVertically;
+            RowMeasurePolicy measurePolicy2 = c0.l0_2.b(horizontalArrangement2, rowAlignment, composer2, 54);
             int infoHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap5 = composer2.currentCompositionLocalMap();
-            Modifier2 materializedModifier5 = ComposeLayout.materialize(modifier5, composer2);
+            I0.q_2 materializedModifier5 = I0.a_2.d(modifier5, composer2);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor2);
@@ -267,7 +249,7 @@ public final class WlSheetContent implements Function3 {
             // The icon painter lookup is wrapped in its own group, closed right after with
             // end(false).
             composer2.startReplaceableGroup(-397699516);
-            Painter icon = ComposablesKt.vectorPainterResource(2131165406, composer2, 0);
+            U0.b_2 icon = ComposablesKt.vectorPainterResource(2131165406, composer2, 0);
             composer2.end(false);
             // The icon is 14 square and tinted with the info content colour, matching the banner
             // text.
@@ -277,17 +259,17 @@ public final class WlSheetContent implements Function3 {
             String infoText = BrowserScreenKt.getStringRes(2131624761, composer2);
             long infoSize = BrowserScreenKt.toSp(12);
             long infoLineHeight = BrowserScreenKt.toSp(17);
-            TextComposable.Text(infoText, null, accent.content, infoSize, null, null, null, 0L, null, null, infoLineHeight, 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
+            s0.Q0_2.b(infoText, null, accent.content, infoSize, null, null, null, 0L, null, null, infoLineHeight, 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
             composer2.end(true);
 
             // The button row is full width, with smallPadding applied through the same call as the
             // icon's offset.
-            Modifier2 wrapContentWidth = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F),
+            I0.q_2 wrapContentWidth = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F),
                     0.0F, smallPadding, 0.0F, 0.0F, 13);
-            RowMeasurePolicy measurePolicy5 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), rowAlignment, composer2, 6);
+            RowMeasurePolicy measurePolicy5 = c0.l0_2.b(c0.m_2.i(rowSpacing), rowAlignment, composer2, 6);
             int hashCode5 = composer2.compoundKeyHash;
             CompositionLocalMap localMap6 = composer2.currentCompositionLocalMap();
-            Modifier2 materializedModifier6 = ComposeLayout.materialize(wrapContentWidth, composer2);
+            I0.q_2 materializedModifier6 = I0.a_2.d(wrapContentWidth, composer2);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor2);
@@ -301,12 +283,12 @@ public final class WlSheetContent implements Function3 {
             }
             RecompositionHandler.setNodeValue(setModifier2, materializedModifier6, composer2);
             String outlineText = BrowserScreenKt.getStringRes(2131624758, composer2);
-            Modifier2 outlineWeight = WeightModifier.weight(1.0F);
+            I0.q_2 outlineWeight = c0.o0_2.a(1.0F);
             ButtonStyle outlineStyle = ButtonStyle.Outline;
             // Both buttons get weight 1, so they split the row's width equally apart from the gap.
             Buttons.AppButton(outlineText, this.onDid, outlineWeight, false, outlineStyle, null, null, composer2, 24576, 104);
             String primaryText = BrowserScreenKt.getStringRes(2131624759, composer2);
-            Modifier2 primaryWeight = WeightModifier.weight(1.0F);
+            I0.q_2 primaryWeight = c0.o0_2.a(1.0F);
             ButtonStyle primaryStyle = ButtonStyle.Primary;
             Buttons.AppButton(primaryText, this.onWallet, primaryWeight, false, primaryStyle, null, null, composer2, 24576, 104);
             composer2.end(true);

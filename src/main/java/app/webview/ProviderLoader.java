@@ -6,7 +6,6 @@ import java.lang.reflect.InvocationTargetException;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 
 import app.core.data.ObjectHolder;
-import app.interop.AbstractProtoBase;
 import M6.ColorRange;
 
 /**

@@ -17,11 +17,10 @@ import com.fasterxml.jackson.databind.deser.std.d0_2;
 
 import app.fee.ComposeDialogs;
 
-import app.interop.AbstractProtoBase;
 
 import app.wallet.ui5.ComposeScreensKt;
 
-import status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 
 import app.wallet.ui.BrowserScreenKt;
 
@@ -56,7 +55,7 @@ public final class TabComposableAdapter implements e_2 {
     /**
      * Used where third holds theme tokens (variants 3 and 5), with second holding the action.
      */
-    public TabComposableAdapter(Object subject, boolean flag, ThemeTokens tokens, ClickAction action, int changed, int variant) {
+    public TabComposableAdapter(Object subject, boolean flag, SolleviaTokens tokens, ClickAction action, int changed, int variant) {
         this.variant = variant;
         this.first = subject;
         this.flag = flag;
@@ -104,7 +103,7 @@ public final class TabComposableAdapter implements e_2 {
                     ((Integer) changedArg).intValue();
                     flags = this.changed | 1;
                     changedFlags = d_2.b0(flags);
-                    AbstractProtoBase.showCurrencyInfo((ChainInfo) this.first, this.flag, (ThemeTokens) this.third, (ClickAction) this.second, composer4, changedFlags);
+                    AbstractProtoBase.showCurrencyInfo((ChainInfo) this.first, this.flag, (SolleviaTokens) this.third, (ClickAction) this.second, composer4, changedFlags);
                     return p_2.a;
                 }
                 o_2 composer5 = (o_2) composerArg;
@@ -118,7 +117,7 @@ public final class TabComposableAdapter implements e_2 {
             ((Integer) changedArg).intValue();
             flags = this.changed | 1;
             changedFlags = d_2.b0(flags);
-            d0_2.l((AppLanguage) this.first, this.flag, (ThemeTokens) this.third, (ClickAction) this.second, composer6, changedFlags);
+            d0_2.l((AppLanguage) this.first, this.flag, (SolleviaTokens) this.third, (ClickAction) this.second, composer6, changedFlags);
             return p_2.a;
         } else {
             o_2 composer7 = (o_2) composerArg;

@@ -1,7 +1,6 @@
 package app.wallet.ui5;
 
 import graphics.ColorKt;
-import graphics.ColorValue;
 import graphics.Brush;
 import graphics.GradientBrush;
 
@@ -17,13 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.browser.StateChangeAction;
 import app.browser.WebBackAction;
 
-import app.ui2.RowLayout;
-import app.ui2.WeightModifier;
-import app.ui2.BoxMeasurePolicy;
 import app.ui2.RowMeasurePolicy;
-import app.ui2.ColumnLayout;
-import app.ui2.ColumnMeasurePolicy;
-import app.ui2.SpacerComposable;
 import app.ui2.Spacing;
 
 import app.selvero.FeeRowLambda;
@@ -51,10 +44,7 @@ import app.wallet.ui6.ConnectDialogContent;
 import app.wallet.ui6.WalletConnectViewModel;
 import app.wallet.ui6.ChainRowComposable;
 
-import material.IconComposable;
-import material.TextComposable;
 
-import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.CompositionLocalMap;
 import runtime.ComposerDefaults;
@@ -67,7 +57,6 @@ import runtime.StateHolder;
 import app.core.data.BrushColor;
 import app.core.data.CameraUtil;
 
-import app.interop.AbstractProtoBase;
 
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.EmptyList;
@@ -82,8 +71,8 @@ import app.ui.widgets.DefaultFill;
 
 import app.model.Network2;
 
-import app.ui.status.ColorTokens;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.status.ThemeKt;
 import app.ui.status.BrandRamp;
 import app.ui.status.StatusRamp;
@@ -95,7 +84,6 @@ import app.ui.dimension.DimensionSet;
 
 import browser.tabs.TabComposableAdapter;
 
-import painter.Painter;
 
 import strings.StringUtils;
 
@@ -120,20 +108,12 @@ import node.NodeSetter;
 
 import layout.NodeMeasurePolicy;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ComposeLayout;
-import ui.Alignments;
-import ui.VerticalAlignment;
-import ui.HorizontalAlignment;
 
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 
-import text.TextStyle;
 import text.TextBlock;
 
-import font.FontWeight;
 import font.FontFamily;
 
 import paragraph.TextParagraph;
@@ -158,7 +138,6 @@ import intrinsics.Intrinsics;
 import tuples.Pair;
 import tuples.Triple;
 
-import interaction.InteractionSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -178,7 +157,7 @@ public abstract class ComposeScreensKt {
      * Dialog whose title comes from a string resource and whose content offers create and import.
      * onDismiss is handed to showDialog twice and to the content once.
      */
-    public static final void ImportDialog(ClickAction onDismiss, ClickAction onCreate, ClickAction onImport, Composer composer, int changed) {
+    public static final void ImportDialog(ClickAction onDismiss, ClickAction onCreate, ClickAction onImport, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         Intrinsics.checkNotNullParameter(onImport, "onImport");
@@ -200,7 +179,7 @@ public abstract class ComposeScreensKt {
         if ((($dirty & 147) ^ 146) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(ThemeKt.cache);
             // onDismiss is both the first and the fifth argument, so its flags are copied to slot
             // 0 (& 14) and to slot 4 (<< 12, & 57344). 384 fills slot 2, which holds the constant
             // true. Moving these arguments means redoing the shifts.
@@ -218,7 +197,7 @@ public abstract class ComposeScreensKt {
      * Full-width, 48 dp high, bordered and clickable box with the label centered in it, using the
      * theme's medium radius.
      */
-    public static final void ActionButton(String label, ClickAction onClick, Composer composer, int changed) {
+    public static final void ActionButton(String label, ClickAction onClick, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(944420476);
@@ -233,16 +212,16 @@ public abstract class ComposeScreensKt {
         if ((($dirty & 19) ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(ThemeKt.cache);
             RoundedShape shape = ShapeFactory.rounded(themeTokens.radii.medium);
-            Modifier modifierClipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 48), shape);
-            ColorTokens colors = themeTokens.colors;
+            I0.q_2 modifierClipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 48), shape);
+            SolleviaColorTokens colors = themeTokens.colors;
             BrushColor brushColor = ColorKt.brushColor;
-            Modifier modifierA = androidx.compose.foundation.a_2.f(7, AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(modifierClipped, colors.background, brushColor), 1, colors.border, shape), onClick, null, false);
-            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(Alignments.CENTER, false);
+            I0.q_2 modifierA = androidx.compose.foundation.a_2.f(7, AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(modifierClipped, colors.background, brushColor), 1, colors.border, shape), onClick, null, false);
+            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(I0.i_2.Center, false);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeLayout.materialize(modifierA, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifierA, composer);
             ComposeNode.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.constructor;
             // A new node is created only while inserting; otherwise the existing one is reused.
@@ -263,7 +242,7 @@ public abstract class ComposeScreensKt {
             }
             ComposerKt.set(ComposeNodeFactories.setModifier, modifierMaterialize, composer);
             // $dirty & 14 forwards the label's slot, because label is also Text's first parameter.
-            TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(TextStyles.titleSmall, colors.foreground, 0L, FontWeight.Medium, null, 0L, 0L, null, null, 16777210), composer, $dirty & 14, 0, 65534);
+            s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(TextStyles.titleSmall, colors.foreground, 0L, v1.k_2.d, null, 0L, 0L, null, null, 16777210), composer, $dirty & 14, 0, 65534);
             // Closes the node opened by startReusableNode. Each start needs exactly one matching
             // end, or every later group is misaligned.
             composer.endReplaceableGroup(true);
@@ -280,7 +259,7 @@ public abstract class ComposeScreensKt {
      * of name. The slot order differs from the parameter order: network2 is slot 0 and name is
      * slot 1.
      */
-    public static final void NetworkIcon(int changed, Network2 network2, String name, Composer composer) {
+    public static final void NetworkIcon(int changed, Network2 network2, String name, w0.o_2 composer) {
         composer.startRestartGroup(-205140364);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -292,7 +271,7 @@ public abstract class ComposeScreensKt {
         if ((($dirty & 19) ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = ShapeFactory.rounded(((ThemeTokens) composer.consume(ThemeKt.cache)).radii.small);
+            RoundedShape shape = ShapeFactory.rounded(((SolleviaTokens) composer.consume(ThemeKt.cache)).radii.small);
             String chainType = network2.chainType;
             // The switch on hashCode only narrows the choice, and equals confirms it. An unlisted
             // string with a colliding hash still falls through to the all-null triple.
@@ -344,16 +323,16 @@ public abstract class ComposeScreensKt {
             Brush brush = (Brush) assetMetadata.second;
             Integer num = (Integer) assetMetadata.third;
             float size = 40;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            I0.q_2 companion = I0.n_2.a;
             // A brush takes precedence over a flat color. With neither, hashToColor(chainId) gives
             // a color that stays the same for each id.
-            Modifier modifierB = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, size), shape)
+            I0.q_2 modifierB = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, size), shape)
                     .then(brush != null ? androidx.compose.foundation.a_2.a(companion, brush, null, 6)
                     : androidx.compose.foundation.a_2.b(companion, colorValue != null ? colorValue.value : hashToColor(chainId), ColorKt.brushColor));
-            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(Alignments.CENTER, false);
+            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(I0.i_2.Center, false);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeLayout.materialize(modifierB, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifierB, composer);
             ComposeNode.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -374,11 +353,11 @@ public abstract class ComposeScreensKt {
                 // The icon branch and the letter branch use different group keys. Switching
                 // between them therefore replaces their slots instead of reusing the wrong ones.
                 composer.startReplaceGroup(-2059943991);
-                Painter iconPainter = ComposablesKt.vectorPainterResource(num, composer, 0);
+                U0.b_2 iconPainter = ComposablesKt.vectorPainterResource(num, composer, 0);
                 long unspecified = ColorValue.UNSPECIFIED;
                 // $dirty & 112 forwards name's slot 1 into Icon's second parameter, its
                 // description. 3456 marks slots 2 and 3 as fixed.
-                IconComposable.Icon(iconPainter, name, androidx.compose.foundation.layout.c_2.j(companion, 20), unspecified, composer, $dirty & 112 | 3456);
+                s0.z_2.a(iconPainter, name, androidx.compose.foundation.layout.c_2.j(companion, 20), unspecified, composer, $dirty & 112 | 3456);
                 composer.endReplaceableGroup(false);
             } else {
                 // No icon: show the upper-cased first letter with a small badge
@@ -389,16 +368,16 @@ public abstract class ComposeScreensKt {
                 if (chFirstChar == null || (string = Character.valueOf(Character.toUpperCase(chFirstChar.charValue())).toString()) == null) {
                     string = "?";
                 }
-                TextStyle labelSmall = TextStyles.labelSmall;
+                q1.J_2 labelSmall = TextStyles.labelSmall;
                 long unspecified2 = ColorValue.UNSPECIFIED;
-                TextComposable.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(labelSmall, unspecified2, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
-                Painter badgePainter = ComposablesKt.vectorPainterResource(2131165341, composer, 0);
+                s0.Q0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(labelSmall, unspecified2, 0L, v1.k_2.f, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                U0.b_2 badgePainter = ComposablesKt.vectorPainterResource(2131165341, composer, 0);
                 // The badge is 51% of the 40 dp box (20.4 dp), drawn at 55% alpha in the
                 // bottom-end corner.
-                Modifier modifierBadge = DrawModifiers.alpha(androidx.compose.foundation.layout.c_2.j(boxScope.a(companion, Alignments.BOTTOM_END), size * 0.51F), 0.55F);
+                I0.q_2 modifierBadge = DrawModifiers.alpha(androidx.compose.foundation.layout.c_2.j(boxScope.a(companion, Alignments.BOTTOM_END), size * 0.51F), 0.55F);
                 // -2 dp on each axis (40 * 0.05).
                 float badgeOffset = -(size * 0.05F);
-                IconComposable.Icon(badgePainter, null, androidx.compose.foundation.layout.a_2.h(modifierBadge, badgeOffset, badgeOffset), unspecified2, composer, 3120);
+                s0.z_2.a(badgePainter, null, androidx.compose.foundation.layout.a_2.h(modifierBadge, badgeOffset, badgeOffset), unspecified2, composer, 3120);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
@@ -414,7 +393,7 @@ public abstract class ComposeScreensKt {
      * success ramp. The slots are text 0, selected 1 and onClick 2, which is not the parameter
      * order.
      */
-    public static final void SelectableRow(int changed, ClickAction onClick, String text, Composer composer, boolean selected) {
+    public static final void SelectableRow(int changed, ClickAction onClick, String text, w0.o_2 composer, boolean selected) {
         composer.startRestartGroup(447995229);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -429,19 +408,19 @@ public abstract class ComposeScreensKt {
         if ((($dirty & 147) ^ 146) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(ThemeKt.cache);
             long borderColor = selected ? themeTokens.statuses.success.border : themeTokens.colors.border;
             long backgroundColor = selected ? themeTokens.statuses.success.soft : themeTokens.colors.card;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierClipped = AbstractProtoBase.withShape(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1, borderColor, ShapeFactory.rounded(themeTokens.radii.small)), ShapeFactory.rounded(themeTokens.radii.small));
+            I0.q_2 companion = I0.n_2.a;
+            I0.q_2 modifierClipped = AbstractProtoBase.withShape(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1, borderColor, ShapeFactory.rounded(themeTokens.radii.small)), ShapeFactory.rounded(themeTokens.radii.small));
             BrushColor brushColor = ColorKt.brushColor;
-            Modifier modifierB = androidx.compose.foundation.a_2.b(modifierClipped, backgroundColor, brushColor);
+            I0.q_2 modifierB = androidx.compose.foundation.a_2.b(modifierClipped, backgroundColor, brushColor);
             composer.startReplaceGroup(1879814388);
             Object objRememberedSource = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.EMPTY;
             // Created once and kept for the life of the row. It has no key, so it is never
             // rebuilt.
-            InteractionSource interactionSource = (InteractionSource) (objRememberedSource == empty ? RememberHelper.rememberInteractionSource(composer) : objRememberedSource);
+            b0.j interactionSource = (b0.j) (objRememberedSource == empty ? RememberHelper.rememberInteractionSource(composer) : objRememberedSource);
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(1879817211);
             // 896 masks onClick's slot, and 256 means the composer saw a new onClick, so the
@@ -454,15 +433,15 @@ public abstract class ComposeScreensKt {
             }
             ClickAction clickAction = (ClickAction) objRememberedValue;
             composer.endReplaceableGroup(false);
-            Modifier modifierA = androidx.compose.foundation.a_2.e(modifierB, interactionSource, null, false, null, clickAction, 28);
+            I0.q_2 modifierA = androidx.compose.foundation.a_2.e(modifierB, interactionSource, null, false, null, clickAction, 28);
             // The same 14 dp is used for the row padding and for the gap after the check circle.
             float spacing = 14;
-            Modifier modifierPadded = androidx.compose.foundation.layout.a_2.l(modifierA, 16, spacing);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Spacing.START, centerVertically, composer, 48);
+            I0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.l(modifierA, 16, spacing);
+            I0.h_2 centerVertically = I0.i_2.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = c0.l0_2.b(Spacing.START, centerVertically, composer, 48);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeLayout.materialize(modifierPadded, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifierPadded, composer);
             ComposeNode.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -481,19 +460,19 @@ public abstract class ComposeScreensKt {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierMaterialize, composer);
-            Modifier modifierMSized = androidx.compose.foundation.layout.c_2.j(companion, 22);
+            I0.q_2 modifierMSized = androidx.compose.foundation.layout.c_2.j(companion, 22);
             RoundedShape circle = ShapeFactory.CIRCLE;
-            Modifier modifierCircle = AbstractProtoBase.withShape(modifierMSized, circle);
+            I0.q_2 modifierCircle = AbstractProtoBase.withShape(modifierMSized, circle);
             StatusRamp success = themeTokens.statuses.success;
             // An unselected circle is filled with ColorValue.FALLBACK and outlined in the theme
             // border color. A selected one uses success.strong for both.
-            Modifier modifierCheckBackground = androidx.compose.foundation.a_2.b(modifierCircle, selected ? success.strong : ColorValue.FALLBACK, brushColor);
-            ColorTokens colors = themeTokens.colors;
-            Modifier modifierBWithBorderColor = AppComposables.withBorderColor(modifierCheckBackground, (float) 1.5, selected ? success.strong : colors.border, circle);
-            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(Alignments.CENTER, false);
+            I0.q_2 modifierCheckBackground = androidx.compose.foundation.a_2.b(modifierCircle, selected ? success.strong : ColorValue.FALLBACK, brushColor);
+            SolleviaColorTokens colors = themeTokens.colors;
+            I0.q_2 modifierBWithBorderColor = AppComposables.withBorderColor(modifierCheckBackground, (float) 1.5, selected ? success.strong : colors.border, circle);
+            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(I0.i_2.Center, false);
             int boxHashCode = composer.compoundKeyHash;
             CompositionLocalMap boxCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialize = ComposeLayout.materialize(modifierBWithBorderColor, composer);
+            I0.q_2 boxMaterialize = I0.a_2.d(modifierBWithBorderColor, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -510,32 +489,32 @@ public abstract class ComposeScreensKt {
             // place in both states.
             composer.startReplaceGroup(-1500767714);
             if (selected) {
-                Painter checkPainter = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
+                U0.b_2 checkPainter = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
                 long unspecified = ColorValue.UNSPECIFIED;
-                IconComposable.Icon(checkPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 12), unspecified, composer, 3504);
+                s0.z_2.a(checkPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 12), unspecified, composer, 3504);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
-            SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
-            TextStyle textStyleCopyWith;
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
+            q1.J_2 textStyleCopyWith;
             // Both styles use 13 sp text with a 20 sp line height, and only the selected style
             // sets SemiBold. In the defaults mask, each clear bit marks a supplied argument, so
             // the selected mask (16646136) has one more clear bit than 16646140.
             if (selected) {
-                TextStyle bodyLarge = TextStyles.bodyLarge;
+                q1.J_2 bodyLarge = TextStyles.bodyLarge;
                 long sp = BrowserScreenKt.sp(13);
                 long sp2 = BrowserScreenKt.sp(20);
-                FontWeight semiBold = FontWeight.SemiBold;
+                v1.k_2 semiBold = v1.k_2.e;
                 textStyleCopyWith = TextStyle.copyWith(bodyLarge, success.text, sp, semiBold, null, 0L, sp2, null, null, 16646136);
             } else {
-                TextStyle bodyLarge = TextStyles.bodyLarge;
+                q1.J_2 bodyLarge = TextStyles.bodyLarge;
                 long sp = BrowserScreenKt.sp(13);
                 long sp2 = BrowserScreenKt.sp(20);
                 textStyleCopyWith = TextStyle.copyWith(bodyLarge, colors.foreground, sp, null, null, 0L, sp2, null, null, 16646140);
             }
             // Weight 1 gives the text whatever width remains after the check circle and the
             // spacer.
-            TextComposable.Text(text, WeightModifier.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopyWith, composer, $dirty & 14, 0, 65532);
+            s0.Q0_2.b(text, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopyWith, composer, $dirty & 14, 0, 65532);
             composer.endReplaceableGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -548,7 +527,7 @@ public abstract class ComposeScreensKt {
      * Hosts ConnectDialogContent with three remembered flags, the view model and its loading
      * state. Results go to onMnemonicGenerated through an effect keyed on the error message.
      */
-    public static final void MnemonicScreen(ClickAction onBack, Function2 onMnemonicGenerated, WalletConnectViewModel walletConnectViewModel, Composer composer, int changed) {
+    public static final void MnemonicScreen(ClickAction onBack, Function2 onMnemonicGenerated, WalletConnectViewModel walletConnectViewModel, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onMnemonicGenerated, "onMnemonicGenerated");
         composer.startRestartGroup(-1947487420);
@@ -622,7 +601,7 @@ public abstract class ComposeScreensKt {
             boolean z = ((Boolean) mutableState.getValue()) && ((Boolean) mutableState2.getValue()) && ((Boolean) mutableState3.getValue());
             MutableState mutableStateCollectAsState = ComposerKt.collectAsState(walletConnectViewModel2.isLoadingFlow, composer);
             MutableState mutableStateCollectAsState2 = ComposerKt.collectAsState(walletConnectViewModel2.errorMessageFlow, composer);
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(ThemeKt.cache);
             String str = (String) mutableStateCollectAsState2.getValue();
             composer.startReplaceGroup(-229786576);
             // ($dirty1 & 112) == 32 tests whether onMnemonicGenerated changed. The effect lambda
@@ -649,7 +628,7 @@ public abstract class ComposeScreensKt {
      * Rounded square of the given size, filled according to textStyleHolder, with the painter
      * centered at half that size. A non-null colorValue overrides the tint in every branch.
      */
-    public static final void AssetImage(Painter painter, Modifier modifier, float size, TextStyleHolder textStyleHolder, ColorValue colorValue, String str, Composer composer, int changed, int changed1) {
+    public static final void AssetImage(U0.b_2 painter, I0.q_2 modifier, float size, TextStyleHolder textStyleHolder, ColorValue colorValue, String str, w0.o_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(painter, "painter");
         composer.startRestartGroup(-248843929);
         int $dirty = changed;
@@ -678,27 +657,27 @@ public abstract class ComposeScreensKt {
         // can force the body to run.
         int $dirty1 = $dirty | 196608;
         String str2;
-        Modifier modifier2;
+        I0.q_2 modifier2;
         if (($dirty1 & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             str2 = str;
             modifier2 = modifier;
         } else {
             composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            I0.q_2 companion = I0.n_2.a;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifier2 = modifier;
                 str2 = str;
             } else {
-                // Outside the restart path, modifier becomes the empty Modifier and str becomes
+                // Outside the restart path, modifier becomes the empty I0.q_2 and str becomes
                 // null. colorValue becomes null only when its default bit is set.
                 colorValue2 = i != 0 ? null : colorValue2;
                 modifier2 = companion;
                 str2 = null;
             }
             composer.endDefaults();
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(ThemeKt.cache);
             composer.startReplaceGroup(-180774023);
             FillSpec fillSpec;
             if (textStyleHolder instanceof PastelFill) {
@@ -751,7 +730,7 @@ public abstract class ComposeScreensKt {
                         break;
                     }
                     case 9: {
-                        ColorTokens colors = themeTokens.colors;
+                        SolleviaColorTokens colors = themeTokens.colors;
                         hueColors = new Pair(new ColorValue(colors.surfaceMuted), new ColorValue(colors.mutedForeground));
                         break;
                     }
@@ -774,16 +753,16 @@ public abstract class ComposeScreensKt {
                 if (!Intrinsics.areEqual(textStyleHolder, DefaultFill.INSTANCE)) {
                     throw new IllegalEnumException(0);
                 }
-                ColorTokens colors = themeTokens.colors;
+                SolleviaColorTokens colors = themeTokens.colors;
                 long tint = colorValue2 != null ? colorValue2.value : themeTokens.colors.mutedForeground;
                 fillSpec = new FillSpec(null, new ColorValue(colors.surfaceMuted), tint);
             }
             composer.endReplaceableGroup(false);
             // Example: a size of 40 gives a 20 dp icon.
             float iconSize = 0.5F * size;
-            Modifier modifierBWithBorderColor = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifier2, size), ShapeFactory.rounded(themeTokens.radii.medium));
+            I0.q_2 modifierBWithBorderColor = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifier2, size), ShapeFactory.rounded(themeTokens.radii.medium));
             Brush fillBrush = fillSpec.brush;
-            Modifier modifierB;
+            I0.q_2 modifierB;
             if (fillBrush != null) {
                 modifierB = androidx.compose.foundation.a_2.a(modifierBWithBorderColor, fillBrush, null, 6);
             } else {
@@ -791,10 +770,10 @@ public abstract class ComposeScreensKt {
                 // A spec with neither a brush nor a color is filled with ColorValue.FALLBACK.
                 modifierB = androidx.compose.foundation.a_2.b(modifierBWithBorderColor, fillColor != null ? fillColor.value : ColorValue.FALLBACK, ColorKt.brushColor);
             }
-            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(Alignments.CENTER, false);
+            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(I0.i_2.Center, false);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeLayout.materialize(modifierB, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifierB, composer);
             ComposeNode.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -812,7 +791,7 @@ public abstract class ComposeScreensKt {
             ComposerKt.set(ComposeNodeFactories.setModifier, modifierMaterialize, composer);
             // $dirty1 & 14 forwards painter's slot 0. $dirty1 >> 12 & 112 moves str's slot 5 (bits
             // 16 to 18) down to slot 1, which is Icon's description parameter.
-            IconComposable.Icon(painter, str2, androidx.compose.foundation.layout.c_2.j(companion, iconSize), fillSpec.tint, composer, $dirty1 & 14 | $dirty1 >> 12 & 112);
+            s0.z_2.a(painter, str2, androidx.compose.foundation.layout.c_2.j(companion, iconSize), fillSpec.tint, composer, $dirty1 & 14 | $dirty1 >> 12 & 112);
             composer.endReplaceableGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -827,7 +806,7 @@ public abstract class ComposeScreensKt {
      * Full-width card holding a 40 dp gradient tile with a 20 dp icon, then the title and an
      * optional subtitle in a weighted column, then a trailing check or chevron.
      */
-    public static final void TitledActionItem(Painter iconPainter, GradientBrush gradient, String title, String subtitle, ClickAction onClick, boolean selected, boolean showChevron, Composer composer, int changed, int changed1) {
+    public static final void TitledActionItem(U0.b_2 iconPainter, GradientBrush gradient, String title, String subtitle, ClickAction onClick, boolean selected, boolean showChevron, w0.o_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(iconPainter, "iconPainter");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -876,28 +855,28 @@ public abstract class ComposeScreensKt {
                 showChevron = true;
             }
             CompositionKey themeKey = ThemeKt.cache;
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(themeKey);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(themeKey);
             RoundedShape shape = ShapeFactory.rounded(themeTokens.radii.large);
             composer.startReplaceGroup(400112041);
             BrandRamp brand = themeTokens.brand;
             // A selected row gets the brand ink border at 1.5 dp. Other rows get the theme border
             // at 1 dp.
-            long accentBorderSoft = selected ? brand.ink : ((ThemeTokens) composer.consume(themeKey)).colors.border;
+            long accentBorderSoft = selected ? brand.ink : ((SolleviaTokens) composer.consume(themeKey)).colors.border;
             composer.endReplaceableGroup(false);
             float borderWidth = selected ? (float) 1.5 : 1;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierClipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), shape);
-            ColorTokens colors = themeTokens.colors;
+            I0.q_2 companion = I0.n_2.a;
+            I0.q_2 modifierClipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), shape);
+            SolleviaColorTokens colors = themeTokens.colors;
             BrushColor brushColor = ColorKt.brushColor;
-            Modifier modifierClickable = androidx.compose.foundation.a_2.f(7, AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(modifierClipped, colors.card, brushColor), borderWidth, accentBorderSoft, shape), onClick, null, false);
+            I0.q_2 modifierClickable = androidx.compose.foundation.a_2.f(7, AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(modifierClipped, colors.card, brushColor), borderWidth, accentBorderSoft, shape), onClick, null, false);
             float spacing = 14;
-            Modifier modifierPadded = androidx.compose.foundation.layout.a_2.k(modifierClickable, spacing);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            I0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.k(modifierClickable, spacing);
+            I0.h_2 centerVertically = I0.i_2.CenterVertically;
             // The children are spaced 14 dp apart, the same as the card's padding.
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(spacing), centerVertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = c0.l0_2.b(Spacing.spacedBy(spacing), centerVertically, composer, 54);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeLayout.materialize(modifierPadded, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifierPadded, composer);
             ComposeNode.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -916,11 +895,11 @@ public abstract class ComposeScreensKt {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierMaterialize, composer);
-            Modifier modifierAWithBorderColor = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, 40), ShapeFactory.rounded(themeTokens.radii.medium)), gradient, null, 6);
-            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(Alignments.CENTER, false);
+            I0.q_2 modifierAWithBorderColor = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, 40), ShapeFactory.rounded(themeTokens.radii.medium)), gradient, null, 6);
+            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(I0.i_2.Center, false);
             int boxHashCode = composer.compoundKeyHash;
             CompositionLocalMap boxCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialize = ComposeLayout.materialize(modifierAWithBorderColor, composer);
+            I0.q_2 boxMaterialize = I0.a_2.d(modifierAWithBorderColor, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -934,13 +913,13 @@ public abstract class ComposeScreensKt {
             }
             ComposerKt.set(setModifier, boxMaterialize, composer);
             long unspecified = ColorValue.UNSPECIFIED;
-            IconComposable.Icon(iconPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 20), unspecified, composer, $dirty & 14 | 3504);
+            s0.z_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 20), unspecified, composer, $dirty & 14 | 3504);
             composer.endReplaceableGroup(true);
-            Modifier modifierWeight = WeightModifier.weight(1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(2), Alignments.START, composer, 6);
+            I0.q_2 modifierWeight = c0.o0_2.a(1.0F);
+            f1.G_2 columnMeasurePolicy = c0.y_2.a(Spacing.spacedBy(2), I0.i_2.Start, composer, 6);
             int columnHashCode = composer.compoundKeyHash;
             CompositionLocalMap columnCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialize = ComposeLayout.materialize(modifierWeight, composer);
+            I0.q_2 columnMaterialize = I0.a_2.d(modifierWeight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -953,17 +932,17 @@ public abstract class ComposeScreensKt {
                 CameraUtil.writeOptionalTag(columnHashCode, composer, columnHashCode, setHash);
             }
             ComposerKt.set(setModifier, columnMaterialize, composer);
-            TextStyle titleSmall = TextStyles.titleSmall;
-            FontWeight medium = FontWeight.Medium;
+            q1.J_2 titleSmall = TextStyles.titleSmall;
+            v1.k_2 medium = v1.k_2.d;
             // ($dirty >> 6) & 14 moves title's slot 2 down to slot 0, Text's first parameter. The
             // subtitle below uses >> 9 to move slot 3 the same way.
-            TextComposable.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copyWith(titleSmall, colors.foreground, 0L, medium, null, 0L, 0L, null, null, 16777210), composer, ($dirty >> 6) & 14, 3072, 57342);
+            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copyWith(titleSmall, colors.foreground, 0L, medium, null, 0L, 0L, null, null, 16777210), composer, ($dirty >> 6) & 14, 3072, 57342);
             composer.startReplaceGroup(514232605);
             // A null subtitle leaves this group empty, and the column shows only the title.
             if (subtitle != null) {
-                TextStyle labelSmall = TextStyles.labelSmall;
+                q1.J_2 labelSmall = TextStyles.labelSmall;
                 long sp = BrowserScreenKt.sp(12);
-                TextComposable.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyle.copyWith(labelSmall, colors.mutedForeground, sp, null, null, 0L, 0L, null, null, 16777212), composer, ($dirty >> 9) & 14, 3072, 57342);
+                s0.Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyle.copyWith(labelSmall, colors.mutedForeground, sp, null, null, 0L, 0L, null, null, 16777212), composer, ($dirty >> 9) & 14, 3072, 57342);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -973,16 +952,16 @@ public abstract class ComposeScreensKt {
             if (selected) {
                 composer.startReplaceGroup(377800151);
                 composer.startReplaceGroup(1093892348);
-                Painter checkPainter = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
+                U0.b_2 checkPainter = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
                 composer.endReplaceableGroup(false);
-                IconComposable.Icon(checkPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 18), brand.ink, composer, 432);
+                s0.z_2.a(checkPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 18), brand.ink, composer, 432);
                 composer.endReplaceableGroup(false);
             } else if (showChevron) {
                 composer.startReplaceGroup(378024963);
                 composer.startReplaceGroup(-1374236569);
-                Painter chevronPainter = ComposablesKt.vectorPainterResource(2131165356, composer, 0);
+                U0.b_2 chevronPainter = ComposablesKt.vectorPainterResource(2131165356, composer, 0);
                 composer.endReplaceableGroup(false);
-                IconComposable.Icon(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 16), colors.mutedForeground, composer, 432);
+                s0.z_2.a(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 16), colors.mutedForeground, composer, 432);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(378244381);
@@ -1000,7 +979,7 @@ public abstract class ComposeScreensKt {
      * Builds a text block over a paragraph with no placeholders. Bit 32 of defaultsMask, for
      * argument index 5, replaces spanStyles with the empty list.
      */
-    public static TextBlock createParagraph(String text, TextStyle style, long constraints, ChartViewport density, FontFamily fontFamilyResolver, EmptyList spanStyles, int maxLines, int defaultsMask) {
+    public static TextBlock createParagraph(String text, q1.J_2 style, long constraints, ChartViewport density, FontFamily fontFamilyResolver, EmptyList spanStyles, int maxLines, int defaultsMask) {
         EmptyList empty = EmptyList.INSTANCE;
         EmptyList spanStyles2 = (defaultsMask & 32) != 0 ? empty : spanStyles;
         return new TextBlock(new TextParagraph(text, style, spanStyles2, empty, fontFamilyResolver, density), maxLines, false, constraints);
@@ -1011,7 +990,7 @@ public abstract class ComposeScreensKt {
      * create and import offered through ImportDialog. When chainId is set and both wallet
      * callbacks are present, only the dialog for that chain is composed and the list is not shown.
      */
-    public static final void NetworkSelectionScreen(ClickAction onBack, Callback onNetworkSelected, Callback onCreateWallet, Callback onImportWallet, Long chainId, List allowedChainIds, NetworkSelectionViewModel networkSelectionViewModel, Composer composer, int changed) {
+    public static final void NetworkSelectionScreen(ClickAction onBack, Callback onNetworkSelected, Callback onCreateWallet, Callback onImportWallet, Long chainId, List allowedChainIds, NetworkSelectionViewModel networkSelectionViewModel, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onNetworkSelected, "onNetworkSelected");
         composer.startRestartGroup(1349013357);
@@ -1168,7 +1147,7 @@ public abstract class ComposeScreensKt {
                 return;
             }
             composer.endReplaceableGroup(false);
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(ThemeKt.cache);
             // The list content receives the filtered list. The dialog below works from
             // selectedNetwork.
             ContentHost.show(null, ComposableLambdas.composableLambda(-313102017, new BackNavigationContent(1, onBack), composer), null, null, false, ComposableLambdas.composableLambda(-477049338, new ChainListScreenContent(visibleNetworks, canCreateOrImport, onNetworkSelected, selectedNetwork, themeTokens), composer), composer, 196656, 29);
@@ -1217,7 +1196,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void LabeledValue(String value, String label, Modifier modifier, boolean highlighted, Composer composer, int changed) {
+    public static final void LabeledValue(String value, String label, I0.q_2 modifier, boolean highlighted, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(1798604254);
@@ -1237,18 +1216,18 @@ public abstract class ComposeScreensKt {
         if ((($dirty & 1171) ^ 1170) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(ThemeKt.cache);
             RoundedShape shape = ShapeFactory.rounded(themeTokens.radii.large);
-            ColorTokens colors = themeTokens.colors;
-            long mixColors = highlighted ? ColorValue.withAlpha(0.1F, ColorValue.UNSPECIFIED) : colors.surfaceMuted;
+            SolleviaColorTokens colors = themeTokens.colors;
+            long mixColors = highlighted ? P0.w_2.c(0.1F, ColorValue.UNSPECIFIED) : colors.surfaceMuted;
             long form = highlighted ? ColorValue.UNSPECIFIED : colors.foreground;
-            long mixColors2 = highlighted ? ColorValue.withAlpha(0.7F, ColorValue.UNSPECIFIED) : colors.mutedForeground;
-            Modifier modifierA = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifier, shape), mixColors, ColorKt.brushColor), 16);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Spacing.TOP, centerHorizontally, composer, 48);
+            long mixColors2 = highlighted ? P0.w_2.c(0.7F, ColorValue.UNSPECIFIED) : colors.mutedForeground;
+            I0.q_2 modifierA = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifier, shape), mixColors, ColorKt.brushColor), 16);
+            I0.g_2 centerHorizontally = I0.i_2.CenterHorizontally;
+            f1.G_2 columnMeasurePolicy = c0.y_2.a(Spacing.TOP, centerHorizontally, composer, 48);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeLayout.materialize(modifierA, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifierA, composer);
             ComposeNode.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -1264,9 +1243,9 @@ public abstract class ComposeScreensKt {
                 CameraUtil.writeOptionalTag(cachedHashCode, composer, cachedHashCode, setHash);
             }
             ComposerKt.set(ComposeNodeFactories.setModifier, modifierMaterialize, composer);
-            TextComposable.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copyWith(TextStyles.titleLarge, form, 0L, null, null, 0L, 0L, null, null, 16777214), composer, $dirty & 14, 3120, 55294);
+            s0.Q0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copyWith(TextStyles.titleLarge, form, 0L, null, null, 0L, 0L, null, null, 16777214), composer, $dirty & 14, 3120, 55294);
             // ($dirty >> 3) & 14 moves label's slot 1 down to slot 0.
-            TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copyWith(TextStyles.labelSmall, mixColors2, 0L, null, null, 0L, 0L, null, null, 16777214), composer, ($dirty >> 3) & 14, 3120, 55294);
+            s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copyWith(TextStyles.labelSmall, mixColors2, 0L, null, null, 0L, 0L, null, null, 16777214), composer, ($dirty >> 3) & 14, 3120, 55294);
             composer.endReplaceableGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();

@@ -6,8 +6,7 @@ import app.proxy.ProxyConfig;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.AppColorTokens;
 import app.ui.status.AppThemeKt;
-import app.ui.status.AppTokens;
-import app.ui2.BoxMeasurePolicy;
+import app.ui.status.SolleviaTokens;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui6.MethodRowSpec;
 import builders.LongListBuilder;
@@ -18,9 +17,6 @@ import errors.IllegalEnumException;
 import functions.Function2;
 import graphics.ColorKt;
 import java.util.ListIterator;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
-import painter.Painter;
 import runtime.Unit;
 
 /**
@@ -90,7 +86,7 @@ public final class ConfigContentLambda implements Function2 {
                         // stack goes out of step.
                         composer.startReplaceGroup(-1147741983);
                         int ordinal = methodRowSpec.iconAccessor.ordinal();
-                        Painter icon;
+                        U0.b_2 icon;
                         // The icon comes from the ordinal of iconAccessor: 0 key, 1 internet, 2
                         // editor, 3 import. Each branch wraps its painter in its own groups.
                         if (ordinal != 0) {
@@ -139,8 +135,8 @@ public final class ConfigContentLambda implements Function2 {
                         composer.startReplaceGroup(-870184460);
                         // Separator between rows, not after the last one
                         if (index < BrowserScreenKt.lastIndex(rows)) {
-                            Modifier2 dividerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 16, 0.0f, 2), 1);
-                            AppColorTokens colors = ((AppTokens) composer.consume(AppThemeKt.cache)).colors;
+                            I0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f), 16, 0.0f, 2), 1);
+                            AppColorTokens colors = ((SolleviaTokens) composer.consume(AppThemeKt.cache)).colors;
                             BrushColor brushColor = ColorKt.defaultBrush;
                             BoxMeasurePolicy.Box(androidx.compose.foundation.a_2.b(dividerModifier, colors.border, brushColor), composer, 0);
                         }

@@ -159,7 +159,7 @@ public final class ResultsPanel implements U5.f_2 {
                 }
                 w0.d_2.X(setModifier, cardMaterialized, composer);
                 Q0_2.b(I5.p_2.o0(2131624862, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, q1.J_2.a(TextStyles.bodySmall, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                        null, q1.J_2.a(TextStyles.bodySmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 // These close the card node and then the placeholder group, in reverse order of
                 // opening.
                 composer.p(true);

@@ -40,11 +40,6 @@ import app.ui.status.SolleviaThemeKt;
 import app.ui.widgets.ButtonStyle;
 import app.ui.widgets.DialogLambda;
 import app.ui2.Arrangement;
-import app.ui2.BoxLayoutHelper;
-import app.ui2.BoxMeasurePolicy;
-import app.ui2.LayoutResult;
-import app.ui2.SpacerComposable;
-import app.ui2.WeightModifier;
 import app.util.AppComposables;
 import app.util.BrowserScreens;
 import app.wallet.ApprovalScreens;
@@ -57,35 +52,26 @@ import app.wallet.ui4.WalletSettingsContent;
 import app.wallet.ui6.WalletScreenLambda;
 import app.wallet2.DispatchLambda;
 import camera.CharacteristicsCompat;
-import components.IconComposable;
-import components.TextComposable;
-import app.interop.AbstractProtoBase;
 import errors.IllegalEnumException;
 import focus.FocusManager;
-import font.FontWeight;
 import functions.Callback;
 import functions.ClickAction;
 import functions.Function2;
 import graphics.Brush;
 import graphics.ColorKt;
-import graphics.ColorValue;
 import graphics.GradientBrush;
-import interaction.InteractionSource;
 import lambdas.ComposableLambdas;
 import lang.ClassRef;
 import lang.Intrinsics;
 import lang.Reflection;
 import mapping.MappedSequence;
 import material.MaterialComponents;
-import measure.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
-import painter.Painter;
 import quirks.DeviceQuirks;
 import remember.RememberHelper;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionKey;
@@ -96,20 +82,13 @@ import runtime.RecomposeScope;
 import segment.SegmentFinder;
 import sequences.GeneratorSequence;
 import sequences.Sequences;
-import shape.ColorFactory;
 import shape.Shape;
 import text.ParagraphSpan;
 import text.TextRanges;
-import text.TextStyle;
 import textlayout.TextLayoutCompat;
 import textlayout.TextLayoutDefaults;
 import treeowner.TreeOwner;
 import treeowner.TreeOwnerLookup;
-import ui.Alignment;
-import ui.ComposeLayout;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
 import vmdefaults.CreationExtrasEmpty;
 import vmextras.CreationExtras;
 import vmfactories.DefaultViewModelFactory;
@@ -169,7 +148,7 @@ public abstract class UiHelpers implements SegmentFinder {
 	 * per parameter: visible sits under mask 6 and callback under mask 48. Within a field, 4 or 32
 	 * mean changed and 2 or 16 mean unchanged.
 	 */
-	public static final void showStatusPanel(final boolean visible, final Callback callback, Composer composer, int changedFlags) {
+	public static final void showStatusPanel(final boolean visible, final Callback callback, w0.o_2 composer, int changedFlags) {
 		int dirtyFlags;
 		composer.startRestartGroup(651765919);
 		// The instance is compared only when the caller has not already said whether visible
@@ -188,14 +167,14 @@ public abstract class UiHelpers implements SegmentFinder {
 			composer.skipToGroupEnd();
 		} else {
 			final SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
-			ModifierCompanion companion = ModifierCompanion.instance;
+			I0.q_2 companion = ModifierCompanion.instance;
 			float verticalPadding = 14;
-			Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 16, verticalPadding);
-			HorizontalAlignment centerVertically = Alignment.centerVertically;
-			LayoutResult layoutResult = BoxLayoutHelper.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+			I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 16, verticalPadding);
+			I0.g_2 centerVertically = I0.i_2.CenterVertically;
+			f1.G_2 layoutResult = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-			Modifier2 materializedModifier = ComposeLayout.materialize(rowModifier, composer);
+			I0.q_2 materializedModifier = I0.a_2.d(rowModifier, composer);
 			ComposeNodeCompanion.instance.getClass();
 			ComposeNodeFactory factory = ComposeNodeFactories.constructor;
 			// The node steps run in a fixed order: start the node, create or reuse it, set the
@@ -218,10 +197,10 @@ public abstract class UiHelpers implements SegmentFinder {
 			ComposerKt.set(ComposeNodeFactories.setModifier, materializedModifier, composer);
 
 			String statusText = BrowserScreenKt.getStringRes(2131624846, composer);
-			TextStyle textStyle = TextStyle.copy(TextStyles.bodyMedium, themeTokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
-			TextComposable.text(statusText, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+			q1.J_2 textStyle = q1.J_2.a(TextStyles.bodyMedium, themeTokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+			s0.Q0_2.b(statusText, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
 
-			SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, 8), composer);
+			c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 8), composer);
 			// The switch takes the same two arguments in the same order, so their change bits
 			// (mask 126) pass through unshifted.
 			MaterialComponents.switchToggle(visible, callback, composer, dirtyFlags & 126);
@@ -240,7 +219,7 @@ public abstract class UiHelpers implements SegmentFinder {
 	 * The flag fields follow parameter order, not argument order: rowText uses mask 6, selected 48
 	 * and clickAction 384. The skip mask 147 is 1 | 2 | 16 | 128.
 	 */
-	public static final void showOptionRow(final int changedFlags, final ClickAction clickAction, final String rowText, Composer composer, final boolean selected) {
+	public static final void showOptionRow(final int changedFlags, final ClickAction clickAction, final String rowText, w0.o_2 composer, final boolean selected) {
 		composer.startRestartGroup(-1656647316);
 		int dirtyFlags;
 		if ((changedFlags & 6) == 0) {
@@ -262,18 +241,18 @@ public abstract class UiHelpers implements SegmentFinder {
 			// the neutral border and card colors.
 			long borderColor = selected ? themeTokens.statuses.hero.border : themeTokens.colors.border;
 			long fillColor = selected ? themeTokens.statuses.hero.surface : themeTokens.colors.card;
-			ModifierCompanion companion = ModifierCompanion.instance;
-			Modifier2 borderedModifier = AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, borderColor, ColorFactory.rounded(themeTokens.radii.medium));
-			Modifier2 clippedModifier = AbstractProtoBase.withShape(borderedModifier, ColorFactory.rounded(themeTokens.radii.medium));
+			I0.q_2 companion = ModifierCompanion.instance;
+			I0.q_2 borderedModifier = AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, borderColor, i0.e_2.b(themeTokens.radii.medium));
+			I0.q_2 clippedModifier = AbstractProtoBase.withShape(borderedModifier, i0.e_2.b(themeTokens.radii.medium));
 			BrushColor brushColor = ColorKt.rectangle;
-			Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, fillColor, brushColor);
+			I0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, fillColor, brushColor);
 
 			// The interaction source is remembered once per call site so press state survives
 			// recomposition.
 			composer.startReplaceGroup(1851208658);
 			Object interactionSource = composer.rememberedValue();
 			EmptyState empty = ComposerDefaults.empty;
-			final InteractionSource mutableInteractionSource = (InteractionSource) (interactionSource == empty ? RememberHelper.mutableInteractionSource(composer) : interactionSource);
+			final b0.j mutableInteractionSource = (b0.j) (interactionSource == empty ? RememberHelper.mutableInteractionSource(composer) : interactionSource);
 			composer.end(false);
 
 			composer.startReplaceGroup(1851211481);
@@ -288,14 +267,14 @@ public abstract class UiHelpers implements SegmentFinder {
 			ClickAction onRowClick = (ClickAction) clickRunnable;
 			composer.end(false);
 
-			Modifier2 clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, mutableInteractionSource, null, false, null, onRowClick, 28);
+			I0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, mutableInteractionSource, null, false, null, onRowClick, 28);
 			float padding = 14;
 
-			Modifier2 containerModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, padding, padding);
-			LayoutResult rowLayoutResult = BoxLayoutHelper.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 48);
+			I0.q_2 containerModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, padding, padding);
+			f1.G_2 rowLayoutResult = c0.l0_2.b(c0.m_2.a, I0.i_2.CenterVertically, composer, 48);
 			int rowCompositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-			Modifier2 materializedModifier = ComposeLayout.materialize(containerModifier, composer);
+			I0.q_2 materializedModifier = I0.a_2.d(containerModifier, composer);
 			ComposeNodeCompanion.instance.getClass();
 			ComposeNodeFactory factory = ComposeNodeFactories.constructor;
 			composer.startReusableNode();
@@ -315,21 +294,21 @@ public abstract class UiHelpers implements SegmentFinder {
 			NodeSetter modifierSetter = ComposeNodeFactories.setModifier;
 			ComposerKt.set(modifierSetter, materializedModifier, composer);
 
-			Modifier2 iconSizeModifier = androidx.compose.foundation.layout.c_2.j(companion, 22);
+			I0.q_2 iconSizeModifier = androidx.compose.foundation.layout.c_2.j(companion, 22);
 			Shape circleShape = ColorFactory.circle;
-			Modifier2 iconShapeMod = AbstractProtoBase.withShape(iconSizeModifier, circleShape);
+			I0.q_2 iconShapeMod = AbstractProtoBase.withShape(iconSizeModifier, circleShape);
 			StatusRamp ramp = themeTokens.statuses.hero;
 			// The selection circle is filled and bordered with the accent when selected. Otherwise
 			// it stays transparent with a neutral border.
-			Modifier2 iconBackground = androidx.compose.foundation.a_2.b(iconShapeMod, selected ? ramp.accent : ColorValue.transparent, brushColor);
+			I0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconShapeMod, selected ? ramp.accent : ColorValue.transparent, brushColor);
 
 			SolleviaColorTokens colors = themeTokens.colors;
-			Modifier2 iconBorder = AppComposables.withBorderColor(iconBackground, (float) 1.5, selected ? ramp.accent : colors.border, circleShape);
+			I0.q_2 iconBorder = AppComposables.withBorderColor(iconBackground, (float) 1.5, selected ? ramp.accent : colors.border, circleShape);
 
-			MeasurePolicy policy = BoxMeasurePolicy.measurePolicy(Alignment.center, false);
+			f1.G_2 policy = c0.r_2.e(I0.i_2.Center, false);
 			int iconBoxCompositeKey = composer.compoundKeyHash;
 			CompositionLocalMap iconBoxLocal = composer.currentCompositionLocalMap();
-			Modifier2 iconBoxModifier = ComposeLayout.materialize(iconBorder, composer);
+			I0.q_2 iconBoxModifier = I0.a_2.d(iconBorder, composer);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
@@ -348,25 +327,25 @@ public abstract class UiHelpers implements SegmentFinder {
 			// it without shifting the slots around it.
 			composer.startReplaceGroup(625222492);
 			if (selected) {
-				Painter vectorPainter = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
+				U0.b_2 vectorPainter = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
 				long white = ColorValue.white;
-				IconComposable.icon(vectorPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white, composer, 3504);
+				s0.z_2.a(vectorPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white, composer, 3504);
 			}
 			// end(false) closes the icon's replace group and end(true) closes the circle node. The
 			// row node is closed after the label.
 			composer.end(false);
 			composer.end(true);
 
-			SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, padding), composer);
-			TextStyle textStyle;
+			c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, padding), composer);
+			q1.J_2 textStyle;
 			if (selected) {
-				textStyle = TextStyle.copy(TextStyles.caption, ramp.label, BrowserScreenKt.toSp(13), FontWeight.bold, null, 0L, BrowserScreenKt.toSp(20), null, null, 16646136);
+				textStyle = q1.J_2.a(TextStyles.caption, ramp.label, BrowserScreenKt.toSp(13), v1.k_2.f, null, 0L, BrowserScreenKt.toSp(20), null, null, 16646136);
 			} else {
-				textStyle = TextStyle.copy(TextStyles.caption, colors.foreground, BrowserScreenKt.toSp(13), null, null, 0L, BrowserScreenKt.toSp(20), null, null, 16646140);
+				textStyle = q1.J_2.a(TextStyles.caption, colors.foreground, BrowserScreenKt.toSp(13), null, null, 0L, BrowserScreenKt.toSp(20), null, null, 16646140);
 			}
 			// rowText is the label's first argument, so its change bits (mask 14) pass through
 			// directly.
-			TextComposable.text(rowText, WeightModifier.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirtyFlags & 14, 0, 65532);
+			s0.Q0_2.b(rowText, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirtyFlags & 14, 0, 65532);
 
 			composer.end(true);
 		}
@@ -380,7 +359,7 @@ public abstract class UiHelpers implements SegmentFinder {
 	 * Continue is enabled only after the current, new and confirm fields all report valid.
 	 * Confirming the dialog goes through onNext, and verifyPassword is handed to the dialog.
 	 */
-	public static final void passwordGate(final ClickAction clickAction, final ClickAction clickAction2, final Callback verifyPassword, Composer composer, int changedFlags) {
+	public static final void passwordGate(final ClickAction clickAction, final ClickAction clickAction2, final Callback verifyPassword, w0.o_2 composer, int changedFlags) {
 		Intrinsics.checkNotNullParameter(clickAction, "onBack");
 		Intrinsics.checkNotNullParameter(clickAction2, "onNext");
 		Intrinsics.checkNotNullParameter(verifyPassword, "verifyPassword");
@@ -481,7 +460,7 @@ public abstract class UiHelpers implements SegmentFinder {
 	 * 64 painterObj. The defaults are the plain modifier, enabled, Primary, the theme's brand
 	 * gradient, and no icon.
 	 */
-	public static final void styledTextButton(final String buttonText, final ClickAction clickAction, Modifier2 modifier, boolean isEnabled, ButtonStyle buttonStyle, Brush brush, Painter painterObj, Composer composerObj, int i4Param, int i5Param) {
+	public static final void styledTextButton(final String buttonText, final ClickAction clickAction, I0.q_2 modifier, boolean isEnabled, ButtonStyle buttonStyle, Brush brush, U0.b_2 painterObj, w0.o_2 composerObj, int i4Param, int i5Param) {
 		int number = i4Param;
 		int number2 = i5Param;
 		Intrinsics.checkNotNullParameter(buttonText, "text");
@@ -530,7 +509,7 @@ public abstract class UiHelpers implements SegmentFinder {
 			composerObj.skipToGroupEnd();
 		} else {
 			composerObj.startDefaults();
-			ModifierCompanion companion = ModifierCompanion.instance;
+			I0.q_2 companion = ModifierCompanion.instance;
 			// With bit 1 set on a restart, the lambda passes back the already resolved arguments,
 			// so the defaults are not recomputed. Only the brush field is cleared again.
 			if ((i4Param & 1) != 0 && !composerObj.getDefaultsInvalid()) {
@@ -560,16 +539,16 @@ public abstract class UiHelpers implements SegmentFinder {
 			composerObj.endDefaults();
 
 			SolleviaTokens themeTokens = (SolleviaTokens) composerObj.consume(SolleviaThemeKt.cache);
-			Shape shape = ColorFactory.rounded(themeTokens.radii.large);
-			Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 48, 1);
+			Shape shape = i0.e_2.b(themeTokens.radii.large);
+			I0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 48, 1);
 			// A disabled button is drawn at 40% alpha and gets no click modifier at all.
 			float alpha = !isEnabled ? 0.4f : 1.0f;
 
-			Modifier2 baseModifier = ApprovalScreens.applyAlpha(sizedModifier, alpha);
+			I0.q_2 baseModifier = ApprovalScreens.applyAlpha(sizedModifier, alpha);
 			int styleOrdinal = buttonStyle.ordinal();
 			ShadowTokens shadows = themeTokens.shadows;
 			SolleviaColorTokens colors = themeTokens.colors;
-			Modifier2 appliedModifier;
+			I0.q_2 appliedModifier;
 			// Ordinal 0 gets a shadow and the brush fill, ordinal 1 only a border, and ordinal 2 a
 			// shadow and the destructive fill. Any other ordinal throws, so a new ButtonStyle
 			// constant needs a branch here and in the text color switch.
@@ -578,7 +557,7 @@ public abstract class UiHelpers implements SegmentFinder {
 					if (styleOrdinal != 2) {
 						throw new IllegalEnumException(0);
 					}
-					Modifier2 shapeMod = AbstractProtoBase.withShape(SharedUi.applyShadowWithDefaults(baseModifier, shadows.md, shape, 0L, 0L, 28), shape);
+					I0.q_2 shapeMod = AbstractProtoBase.withShape(SharedUi.applyShadowWithDefaults(baseModifier, shadows.md, shape, 0L, 0L, 28), shape);
 					BrushColor brushColor = ColorKt.rectangle;
 					appliedModifier = androidx.compose.foundation.a_2.b(shapeMod, colors.destructive, brushColor);
 				} else {
@@ -587,14 +566,14 @@ public abstract class UiHelpers implements SegmentFinder {
 			} else {
 				appliedModifier = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(SharedUi.applyShadowWithDefaults(baseModifier, shadows.md, shape, 0L, 0L, 28), shape), brush, null, 6);
 			}
-			Modifier2 clickableModifier = isEnabled ? androidx.compose.foundation.a_2.f(7, appliedModifier, clickAction, null, false) : appliedModifier;
+			I0.q_2 clickableModifier = isEnabled ? androidx.compose.foundation.a_2.f(7, appliedModifier, clickAction, null, false) : appliedModifier;
 
 			float horizontalPadding = 16;
-			Modifier2 optionalPaddingMod = androidx.compose.foundation.layout.a_2.l(clickableModifier, horizontalPadding, 12);
-			MeasurePolicy policy = BoxMeasurePolicy.measurePolicy(Alignment.center, false);
+			I0.q_2 optionalPaddingMod = androidx.compose.foundation.layout.a_2.l(clickableModifier, horizontalPadding, 12);
+			f1.G_2 policy = c0.r_2.e(I0.i_2.Center, false);
 			int compositeKeyHash = composerObj.compoundKeyHash;
 			CompositionLocalMap localMap = composerObj.currentCompositionLocalMap();
-			Modifier2 materializedModifier = ComposeLayout.materialize(optionalPaddingMod, composerObj);
+			I0.q_2 materializedModifier = I0.a_2.d(optionalPaddingMod, composerObj);
 			ComposeNodeCompanion.instance.getClass();
 			ComposeNodeFactory factory = ComposeNodeFactories.constructor;
 			composerObj.startReusableNode();
@@ -630,10 +609,10 @@ public abstract class UiHelpers implements SegmentFinder {
 
 			if (painterObj != null) {
 				composerObj.startReplaceGroup(2142994471);
-				LayoutResult layoutResult = BoxLayoutHelper.rowMeasurePolicy(Arrangement.center, Alignment.centerVertically, composerObj, 54);
+				f1.G_2 layoutResult = c0.l0_2.b(c0.m_2.d, I0.i_2.CenterVertically, composerObj, 54);
 				int rowHash = composerObj.compoundKeyHash;
 				CompositionLocalMap rowLocalMap = composerObj.currentCompositionLocalMap();
-				Modifier2 rowModifier = ComposeLayout.materialize(companion, composerObj);
+				I0.q_2 rowModifier = I0.a_2.d(companion, composerObj);
 				composerObj.startReusableNode();
 				if (composerObj.inserting) {
 					composerObj.createNode(factory);
@@ -649,15 +628,15 @@ public abstract class UiHelpers implements SegmentFinder {
 				// The shift moves painterObj's change bits from its field (bits 19 to 21) down to
 				// the icon's first field. The icon reuses the 16 used as horizontal padding for
 				// its size.
-				IconComposable.icon(painterObj, null, androidx.compose.foundation.layout.c_2.j(companion, horizontalPadding), textColor, composerObj, (i7 >> 18 & 14) | 432);
-				SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, 8), composerObj);
-				TextComposable.text(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TextStyles.button, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), composerObj, i7 & 14, 0, 65534);
+				s0.z_2.a(painterObj, null, androidx.compose.foundation.layout.c_2.j(companion, horizontalPadding), textColor, composerObj, (i7 >> 18 & 14) | 432);
+				c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 8), composerObj);
+				s0.Q0_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.button, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), composerObj, i7 & 14, 0, 65534);
 				composerObj.end(true);
 				// end(true) closes the row node and end(false) closes the replace group around it.
 				composerObj.end(false);
 			} else {
 				composerObj.startReplaceGroup(2143497818);
-				TextComposable.text(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TextStyles.button, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), composerObj, i7 & 14, 0, 65534);
+				s0.Q0_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.button, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), composerObj, i7 & 14, 0, 65534);
 				composerObj.end(false);
 			}
 			composerObj.end(true);
@@ -670,7 +649,7 @@ public abstract class UiHelpers implements SegmentFinder {
 		}
 	}
 
-	public static final void optionSheet(final Protocol protocol1, final Callback callback2, final ClickAction clickAction3, Composer composer3, int i4) {
+	public static final void optionSheet(final Protocol protocol1, final Callback callback2, final ClickAction clickAction3, w0.o_2 composer3, int i4) {
 		composer3.startRestartGroup(836082621);
 		int i5 = i4;
 		if ((i4 & 6) == 0) {
@@ -702,7 +681,7 @@ public abstract class UiHelpers implements SegmentFinder {
 	 * (~7168) after the view model is resolved. On every path except a restart, the view model
 	 * comes from the current ViewModelStore owner.
 	 */
-	public static final void scanSettingsScreen(final ClickAction clickAction, final ClickAction clickAction2, final String str2, final ProxyConfig proxyConfig3, Composer composer5, int i6) {
+	public static final void scanSettingsScreen(final ClickAction clickAction, final ClickAction clickAction2, final String str2, final ProxyConfig proxyConfig3, w0.o_2 composer5, int i6) {
 		Intrinsics.checkNotNullParameter(clickAction, "onBack");
 		Intrinsics.checkNotNullParameter(clickAction2, "onScanClick");
 		composer5.startRestartGroup(-543684836);
@@ -833,7 +812,7 @@ public abstract class UiHelpers implements SegmentFinder {
 	 * Bits of i5 mark defaults: 128 gives the secondary text a string resource, 256 makes the
 	 * secondary action onDismiss, and 512 sets enabled to false.
 	 */
-	public static final void confirmationDialog(final ClickAction clickAction, final String str, final String str2, final Painter painter, final Brush brush, final String str3, final ClickAction clickAction2, final String str4, final ClickAction clickAction3, final boolean z_2, final Composer composer, final int i4, final int i5) {
+	public static final void confirmationDialog(final ClickAction clickAction, final String str, final String str2, final U0.b_2 painter, final Brush brush, final String str3, final ClickAction clickAction2, final String str4, final ClickAction clickAction3, final boolean z_2, final w0.o_2 composer, final int i4, final int i5) {
 		String str5 = str4;
 		ClickAction clickAction4 = clickAction3;
 		boolean enabledValue = z_2;
@@ -921,7 +900,7 @@ public abstract class UiHelpers implements SegmentFinder {
 		}
 	}
 
-	public static final String labelForMode(final Protocol protocol, Composer composer) {
+	public static final String labelForMode(final Protocol protocol, w0.o_2 composer) {
 		composer.startReplaceGroup(-1897778932);
 		int groupKey;
 		int stringRes;
@@ -1177,7 +1156,7 @@ public abstract class UiHelpers implements SegmentFinder {
 		view.setTag(2131230913, holder);
 	}
 
-	public static final Y_2 obtainViewModel(Class modelClass, androidx.lifecycle.e0_2 owner, CreationScope factory, CreationExtras extras, Composer composer) {
+	public static final Y_2 obtainViewModel(Class modelClass, androidx.lifecycle.e0_2 owner, CreationScope factory, CreationExtras extras, w0.o_2 composer) {
 		composer.startReplaceableGroup(-1566358618);
 		Y_2 viewModel = createViewModel(owner, Reflection.classOf(modelClass), null, factory, extras);
 		composer.end(false);

@@ -1132,7 +1132,7 @@ public abstract class WalletScreens {
         // this decides whether the drawer is rebuilt.
         boolean activeChanged = composer.g(isActive)
                 | (((changed & 0x70 ^ 0x30) <= 32 || !composer.c(corner)) && (changed & 0x30) != 32 ? false : cornerChanged);
-        long glowColor = brand.primary;
+        long glowColor = brand.ink;
         boolean changedDrawer = activeChanged | composer.e(glowColor);
         Object cached = composer.N();
         if (changedDrawer || cached == emptySlot) {
