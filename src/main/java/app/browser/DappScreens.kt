@@ -29,7 +29,9 @@ import app.jsbridge.ApprovalRequest
 import app.jsbridge.ChainSwitchJob
 import app.jsbridge.ChainSwitchRequest
 import app.selvero.TransactionDetailData
+import io.sollevia.dex.data.local.BrowserHistoryEntity
 import java.math.BigInteger
+import java.util.Locale
 import kotlinx.coroutines.launch
 
 /** A text that runs [onClick] when tapped, labelled with its text. */
@@ -63,15 +65,17 @@ fun ShowBrowserScreen(
     modifier: Modifier?,
 ) {
     val session: BrowserViewModel = hiltViewModel()
+    val history: BrowserViewModel2 = hiltViewModel()
     val context = LocalContext.current
     // The page's states, in the roles WebViewSetupRunnable and its clients give them.
     val webView = remember { w0.d_2.Q(null) }
     val userAgent = remember { w0.d_2.Q("") }
-    val barVisible = remember { w0.d_2.Q(true) }
-    val translating = remember { w0.d_2.Q(false) }
+    val loading = remember { w0.d_2.Q(true) }
     val originalUrl = remember { w0.d_2.Q("") }
     val pageLanguage = remember { w0.d_2.Q("") }
+    // On while the page shows through the translate host: the page client and its recovery read it.
     val translated = remember { w0.d_2.Q(false) }
+    val targetLanguage = remember { w0.d_2.Q("") }
     val currentUrl = remember { w0.d_2.Q(url) }
     val desktopMode = remember { w0.d_2.Q(false) }
     val pageTitle = remember { w0.d_2.Q(title) }
@@ -82,13 +86,22 @@ fun ShowBrowserScreen(
     val progress = remember { SnapshotMutableIntStateImpl(0) }
     val lastShownAt = remember { SnapshotMutableLongStateImpl(0L) }
     val factory = remember {
-        SwipeRefreshFactory(context, webView, session, url, false, network, onInsecureWarning, userAgent, barVisible,
-            translating, originalUrl, pageLanguage, translated, currentUrl, desktopMode, progress, pageTitle, favicon,
+        SwipeRefreshFactory(context, webView, session, url, false, network, onInsecureWarning, userAgent, loading,
+            translated, originalUrl, pageLanguage, translated, currentUrl, desktopMode, progress, pageTitle, favicon,
             lastShownAt)
     }
     val page = webView.value as WebView?
     val pending = session.pendingRequest.collectAsState().value
     val chain = session.chainFlow.collectAsState().value
+    val loadingNow = loading.value as Boolean
+    LaunchedEffect(loadingNow) {
+        // A page that finished loading is a visit, stored in the history.
+        if (!loadingNow && page != null) {
+            val visited = currentUrl.value as String
+            val pageName = (pageTitle.value as String?).orEmpty().ifEmpty { visited }
+            history.recordVisit(BrowserHistoryEntity(0L, visited, pageName, "", false, System.currentTimeMillis()))
+        }
+    }
 
     Column(modifier ?: Modifier) {
         Row {
@@ -135,9 +148,11 @@ fun ShowBrowserScreen(
                 @Suppress("UNCHECKED_CAST")
                 Action("Clear cache", BrowserActionRunner(context, webView as MutableState<Any?>, menu, 3))
                 Action(if (desktopMode.value as Boolean) "Mobile site" else "Desktop site") {
-                    desktopMode.value = !(desktopMode.value as Boolean)
-                    menuOpen.value = false
-                    page?.reload()
+                    DesktopModeAction(desktopMode, webView, userAgent, menuOpen).invoke()
+                }
+                Action("Translate") {
+                    TranslateAction(menuOpen, targetLanguage, webView, currentUrl, originalUrl, pageLanguage, translated)
+                        .invoke(Locale.getDefault().language)
                 }
                 Action("Save page") {
                     menuOpen.value = false

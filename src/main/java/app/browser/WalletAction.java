@@ -20,7 +20,7 @@ import io.sollevia.dex.data.local.WalletEntity;
 import java.util.List;
 
 /**
- * Four actions are selected by kind. The constructors store different values in the same fields,
+ * Three actions are selected by kind (kind 1 is app.browser.TranslateAction). The constructors store different values in the same fields,
  * so each branch casts them back the way its own constructor stored them.
  */
 public final class WalletAction implements U5.c_2 {
@@ -55,17 +55,6 @@ public final class WalletAction implements U5.c_2 {
         this.targetOrTokens = callbackState;
     }
 
-    public WalletAction(w0.U_2 shownState, w0.U_2 languageState, w0.U_2 webViewState, w0.U_2 urlState, w0.U_2 originalUrlState, w0.U_2 sourceLangState, w0.U_2 translatedState) {
-        this.kind = 1;
-        this.shownState = shownState;
-        this.sourceState = languageState;
-        this.targetOrTokens = webViewState;
-        this.contextOrState = urlState;
-        this.stateOrViewModel = originalUrlState;
-        this.stateOrText = sourceLangState;
-        this.callbackOrText = translatedState;
-    }
-
     public WalletAction(w0.N0_2 itemsState, SolleviaTokens tokens, NetworkRecommendationViewModel networkRecommendationViewModel, Context context, String firstText, String secondText, w0.U_2 fetchedState) {
         this.kind = 3;
         this.sourceState = itemsState;
@@ -96,35 +85,7 @@ public final class WalletAction implements U5.c_2 {
                 BrowserHistoryScreen.submitSearchOrUrl((N0.i_2) this.stateOrViewModel, viewModel, (U5.f_2) this.callbackOrText, callbackState, query, "", emptyList);
                 return H5.p_2.a;
             }
-            case 1: {
-                String targetLangCode = (String) obj;
-                V5.k_2.f(targetLangCode, "targetLangCode");
-                // The sheet closes and the language is stored even when no WebView exists.
-                // translatedState is set only after a load.
-                this.shownState.setValue(Boolean.FALSE);
-                ((w0.U_2) this.sourceState).setValue(targetLangCode);
-                WebView webView = (WebView) ((w0.U_2) this.targetOrTokens).getValue();
-                if (webView != null) {
-                    w0.N0_2 url = (w0.U_2) this.contextOrState;
-                    String currentUrl = (String) url.getValue();
-                    ((w0.U_2) this.stateOrViewModel).setValue(currentUrl);
-                    String value = (String) ((w0.U_2) this.stateOrText).getValue();
-                    // An empty source language is sent as "auto".
-                    String sourceLang = value.length() == 0 ? "auto" : value;
-                    Uri parse = Uri.parse((String) url.getValue());
-                    String host = parse.getHost();
-                    // The page is reloaded through the translate.goog proxy host of the same site.
-                    String translatedHost = d6.o_2.P0(host == null ? "" : host, ".", "-").concat(".translate.goog");
-                    String encodedPath = parse.getEncodedPath();
-                    String path = encodedPath != null ? encodedPath : "";
-                    String encodedQuery = parse.getEncodedQuery();
-                    String params = LabelledConcat.startBuilder("_x_tr_sl=", sourceLang, "&_x_tr_tl=", targetLangCode, "&_x_tr_hl=").append(targetLangCode).toString();
-                    webView.loadUrl(LabelledConcat.concat("https://", translatedHost, path, "?", encodedQuery != null ? CameraUtil.concat3Strings(encodedQuery, "&", params) : params));
-                    Boolean trueValue = Boolean.TRUE;
-                    ((w0.U_2) this.callbackOrText).setValue(trueValue);
-                }
-                return H5.p_2.a;
-            }
+            // Kind 1 (translating the page) is app.browser.TranslateAction.
             case 2: {
                 WalletEntity wallet = (WalletEntity) obj;
                 V5.k_2.f(wallet, "wallet");

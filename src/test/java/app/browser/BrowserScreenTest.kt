@@ -3,6 +3,9 @@ package app.browser
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
@@ -10,9 +13,13 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner
 import app.jsbridge.ApprovalRequest
 import app.jsbridge.RpcException
 import app.jsbridge.testBridge
+import io.sollevia.dex.data.local.BrowserHistoryEntity
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +50,8 @@ class BrowserScreenTest {
             override fun g() = store
         }
         owner.store.put(ViewModelProvider.DEFAULT_KEY + ":" + BrowserViewModel::class.java.canonicalName, session)
+        owner.store.put(ViewModelProvider.DEFAULT_KEY + ":" + BrowserViewModel2::class.java.canonicalName,
+            testBrowser2(context, session.navigator, session.historyRepository))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeView(activity)
         ViewTreeViewModelStoreOwner.set(view, owner)
@@ -56,6 +65,22 @@ class BrowserScreenTest {
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
         return view
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun webViewIn(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webViewIn(group.getChildAt(it)) } }
+
+    /**
+     * The page's view put into the window, as AndroidView does (the stand-in keeps it on its node):
+     * its WebView is set up once attached, and then answers the page itself.
+     */
+    private fun attachPage(view: ComposeView): WebView {
+        val frame = view.root.walk().flatMap { it.elements(androidx.compose.ui.viewinterop.ViewElement::class.java) }.single().view
+        (view.context as Activity).addContentView(frame, ViewGroup.LayoutParams(-1, -1))
+        idle()
+        return webViewIn(frame)!!
     }
 
     private fun waitFor(view: ComposeView, text: String) {
@@ -85,6 +110,37 @@ class BrowserScreenTest {
         assertTrue(view.dump(), view.dump().contains("personal_sign") && view.dump().contains("0x68656c6c6f"))
         view.root.click("Reject")
         assertEquals(4001, (request.deferred.getCompletionExceptionOrNull() as RpcException).code)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun visitIsRecordedAndMenuSwitchesDesktopModeAndTranslates() {
+        val session = testSession(context, testBridge(context, node, key))
+        val view = show(session)
+        val page = attachPage(view)
+
+        // The page finishing its load is a visit: stored in the history, not bookmarked.
+        (shadowOf(page).webViewClient).onPageFinished(page, "https://dapp.example/")
+        val end = System.currentTimeMillis() + 10_000
+        fun history() = runBlocking { session.historyRepository.observeHistory().first() as List<BrowserHistoryEntity> }
+        while (history().isEmpty() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        val visit = history().single()
+        assertEquals(listOf("https://dapp.example/", "Dapp", "false"), listOf(visit.url, visit.title, visit.isBookmarked.toString()))
+
+        // Desktop mode swaps the user agent for a desktop one and back, closing the menu.
+        val mobile = page.settings.userAgentString
+        view.root.click("Menu"); idle()
+        view.root.click("Desktop site"); idle()
+        assertTrue(page.settings.userAgentString, page.settings.userAgentString.contains("Windows NT"))
+        assertFalse(view.dump().contains("Copy link"))
+        view.root.click("Menu"); idle()
+        view.root.click("Mobile site"); idle()
+        assertEquals(mobile, page.settings.userAgentString)
+
+        // Translate reloads the page through the translate host of its site, into the device's language.
+        view.root.click("Menu"); idle()
+        view.root.click("Translate"); idle()
+        assertEquals("https://dapp-example.translate.goog/?_x_tr_sl=auto&_x_tr_tl=en&_x_tr_hl=en", shadowOf(page).lastLoadedUrl)
     }
 
     @Test

@@ -4,10 +4,12 @@ import android.app.Application
 import app.browser.data.BrowserHistoryDao
 import app.browser.data.TrustedDidOriginDao
 import app.chain3.MnemonicWallet
+import app.data.remote.BackendApi
 import app.chain3.SecurePrefs
 import app.jsbridge.CryptoProvider
 import app.jsbridge.EthBridge
 import app.jsbridge.JsBridge
+import app.jsbridge.unused
 import app.wallet2.AppPreferences
 import app.wallet2.BalanceCache
 import app.wallet2.TrustedOriginRepository
@@ -22,4 +24,16 @@ fun testSession(context: Application, bridge: JsBridge): BrowserViewModel {
         TrustedOriginRepository(TrustedDidOriginDao()))
     return BrowserViewModel(bridge.walletRepository, bridge.networkRepository, BrowserHistoryDao(TestDatabase.open(context)),
         BalanceCache(bridge.chainManager, bridge.networkRepository), AppPreferences(context), bridge, ethBridge, CryptoProvider(), TabsManager())
+}
+
+/**
+ * The browser's second view model as the DI graph builds it, around [bridge] and [history]. Its
+ * constructor prefetches the built-in dApps' favicons from their sites: Coil's one loader is made
+ * to fetch nothing first, so no test reaches a host off this machine.
+ */
+fun testBrowser2(context: Application, bridge: JsBridge, history: BrowserHistoryDao): BrowserViewModel2 {
+    K2.a_2::class.java.getDeclaredField("loader").apply { isAccessible = true }
+        .set(null, K2.m_2(context, null, null, okhttp3.Call.Factory { throw java.io.IOException("tests fetch nothing off this machine") }))
+    return BrowserViewModel2(bridge, history, bridge.networkRepository, unused(BackendApi::class.java),
+        BalanceCache(bridge.chainManager, bridge.networkRepository), bridge.walletRepository, TabsManager(), context)
 }
