@@ -123,7 +123,7 @@ public final class AddressBookScreenContent implements U5.e_2 {
                     I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(radius));
                     SolleviaColorTokens colors = theme.colors;
                     i0.d_2 backgroundShape = i0.e_2.b(radius);
-                    I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.surface, backgroundShape);
+                    I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.card, backgroundShape);
                     i0.d_2 borderShape = i0.e_2.b(radius);
                     P0.U_2 borderBrush = border.b;
                     I0.q_2 cardModifier = Z2.V_2.u(withBackground, border.a, borderBrush, borderShape);

@@ -5,9 +5,6 @@ import android.webkit.WebView;
 import app.core.data.CameraUtil;
 import app.wallet.ui4.FlagToggleAction;
 import settings.SettingsLambdas;
-import theme.AppColorTokens;
-import theme.AppThemeKt;
-import theme.AppTokens;
 import app.ui.status.StatusRamp;
 
 import java.util.List;
@@ -47,12 +44,12 @@ public final class BrowserNavBarContent implements U5.e_2 {
                     // else recomposes this content.
                     if (webView == null || !webView.canGoBack()) {
                         composer.X(1606779867);
-                        AppColorTokens colorTokens = ((AppTokens) composer.k(AppThemeKt.cache)).colors;
+                        app.ui.status.SolleviaColorTokens colorTokens = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                         composer.p(false);
                         tint = colorTokens.placeholder;
                     } else {
                         composer.X(1606778554);
-                        AppColorTokens colorTokens2 = ((AppTokens) composer.k(AppThemeKt.cache)).colors;
+                        app.ui.status.SolleviaColorTokens colorTokens2 = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                         composer.p(false);
                         tint = colorTokens2.foreground;
                     }
@@ -93,12 +90,12 @@ public final class BrowserNavBarContent implements U5.e_2 {
                     // Same rule as for Back, using forward history.
                     if (webView2 == null || !webView2.canGoForward()) {
                         composer2.X(1606798299);
-                        AppColorTokens colorTokens3 = ((AppTokens) composer2.k(AppThemeKt.cache)).colors;
+                        app.ui.status.SolleviaColorTokens colorTokens3 = ((app.ui.status.SolleviaTokens) composer2.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                         composer2.p(false);
                         tint2 = colorTokens3.placeholder;
                     } else {
                         composer2.X(1606796986);
-                        AppColorTokens colorTokens4 = ((AppTokens) composer2.k(AppThemeKt.cache)).colors;
+                        app.ui.status.SolleviaColorTokens colorTokens4 = ((app.ui.status.SolleviaTokens) composer2.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                         composer2.p(false);
                         tint2 = colorTokens4.foreground;
                     }
@@ -114,8 +111,8 @@ public final class BrowserNavBarContent implements U5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.E()) {
                     // Bordered box showing the list size, at least 1.
                     I0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20);
-                    w0.O0_2 compositionKey = AppThemeKt.cache;
-                    AppColorTokens colorTokens5 = ((AppTokens) composer3.k(compositionKey)).colors;
+                    w0.O0_2 compositionKey = app.ui.status.SolleviaThemeKt.cache;
+                    app.ui.status.SolleviaColorTokens colorTokens5 = ((app.ui.status.SolleviaTokens) composer3.k(compositionKey)).colors;
                     i0.d_2 shape = i0.e_2.b(4);
                     I0.q_2 borderModifier = Z2.V_2.t(sizeModifier, (float) 1.5, colorTokens5.foreground, shape);
                     f1.G_2 measurePolicy = c0.r_2.e(I0.b_2.e, false);
@@ -142,7 +139,7 @@ public final class BrowserNavBarContent implements U5.e_2 {
                     String string = String.valueOf(size < 1 ? 1 : size);
                     long fontSize = I5.p_2.d0(11);
                     v1.k_2 fontWeight = v1.k_2.f;
-                    AppColorTokens colorTokens6 = ((AppTokens) composer3.k(compositionKey)).colors;
+                    app.ui.status.SolleviaColorTokens colorTokens6 = ((app.ui.status.SolleviaTokens) composer3.k(compositionKey)).colors;
                     long lineHeight = I5.p_2.d0(11);
                     s0.Q0_2.b(string, null, colorTokens6.foreground, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer3, 199680, 6, 130002);
                     composer3.p(true);
@@ -200,7 +197,7 @@ public final class BrowserNavBarContent implements U5.e_2 {
                     U5.a_2 clickAction = (U5.a_2) objN;
                     composer5.p(false);
                     c0.h0_2 contentPadding = s0.g_2.a;
-                    StatusRamp statusRamp = ((AppTokens) composer5.k(AppThemeKt.cache)).extended.status;
+                    StatusRamp statusRamp = ((app.ui.status.SolleviaTokens) composer5.k(app.ui.status.SolleviaThemeKt.cache)).extended.status;
                     long containerColor = P0.w_2.g;
                     s0.l_2 colorScheme = (s0.l_2) composer5.k(s0.n_2.a);
                     s0.f_2 style = colorScheme.K;

@@ -23,7 +23,6 @@ import app.model.Network2;
 import app.ui.screens.ComposablesKt;
 import app.state.MutableStateAction;
 import app.ui.status.BrandRamp;
-import app.theme.ColorTokens;
 import app.theme.Radii;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaTokens;
@@ -143,12 +142,12 @@ public final class ComposableScreenLambda implements Function3 {
                     q1.J_2 labelSmall = TextStyles.labelSmall;
                     SolleviaTokens tokens = (SolleviaTokens) quaternary;
                     s0.Q0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214),
+                            q1.J_2.a(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214),
                             composer, 0, 0, 65534);
                     I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     float cornerRadius = tokens.radii.xl;
                     I0.q_2 clipped = ClipModifiers.clip(fullWidth, i0.e_2.b(cornerRadius));
-                    ColorTokens colors = tokens.colors;
+                    app.ui.status.SolleviaColorTokens colors = tokens.colors;
                     BrushColor rectangleShape = P0.L_2.a;
                     I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangleShape);
                     RoundedCornerShape cardShape = i0.e_2.b(cornerRadius);
@@ -195,12 +194,12 @@ public final class ComposableScreenLambda implements Function3 {
                         CameraUtil.writeOptionalTag(hash3, composer, hash3, setKeyHash);
                     }
                     w0.d_2.X(setModifier, materialized3, composer);
-                    q1.J_2 nameStyle = TextStyle.a(TextStyles.bodyLarge, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    q1.J_2 nameStyle = q1.J_2.a(TextStyles.bodyLarge, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                     s0.Q0_2.b(network2.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                             composer, 0, 0, 65534);
                     // Built by plain concatenation, so chain id 5 renders as "Chain ID 5".
                     s0.Q0_2.b("Chain ID " + network2.chainId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, TextStyle.a(labelSmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214),
+                            0, null, q1.J_2.a(labelSmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214),
                             composer, 0, 0, 65534);
                     // This branch has no p(true) calls. This single call follows the three nested
                     // layouts opened above (outer column, card row, text column), so its arguments
@@ -361,7 +360,7 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     w0.d_2.X(setModifier, materialized6, composer3);
                     composer3.X(232616585);
-                    Painter painterResource = ComposablesKt.vectorPainterResource(2131165355, composer3, 0);
+                    Painter painterResource = k3.o_2.Y(2131165355, composer3, 0);
                     composer3.p(false);
                     s0.z_2.a(painterResource, UIView.getStringRes(2131624067, composer3),
                             androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), contentColor, composer3, 3456);
@@ -369,7 +368,7 @@ public final class ComposableScreenLambda implements Function3 {
                     String title = UIView.getStringRes(2131625096, composer3);
                     q1.J_2 bodyMedium = TextStyles.bodyMedium;
                     v1.k_2 labelWeight = v1.k_2.e;
-                    q1.J_2 titleStyle = TextStyle.a(bodyMedium, contentColor, 0L, labelWeight, null, 0L, 0L, null, null, 16777210);
+                    q1.J_2 titleStyle = q1.J_2.a(bodyMedium, contentColor, 0L, labelWeight, null, 0L, 0L, null, null, 16777210);
                     // The title takes all remaining row width.
                     s0.Q0_2.b(title, RowScope.a(1.0F), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false,
                             0, 0, null, titleStyle, composer3, 0, 0, 65020);
@@ -420,7 +419,7 @@ public final class ComposableScreenLambda implements Function3 {
                         CameraUtil.writeOptionalTag(hash8, composer3, hash8, setKeyHash);
                     }
                     w0.d_2.X(setModifier, materialized8, composer3);
-                    s0.z_2.a(ComposablesKt.vectorPainterResource(2131165537, composer3, 0), null,
+                    s0.z_2.a(k3.o_2.Y(2131165537, composer3, 0), null,
                             androidx.compose.foundation.layout.c_2.j(modifierCompanion, sectionSpacing), contentColor, composer3, 3504);
                     SpeedUpViewModel viewModel = (SpeedUpViewModel) secondary;
                     // Network name plus a fixed suffix, for example "Ethereum" becomes "Ethereum
@@ -428,7 +427,7 @@ public final class ComposableScreenLambda implements Function3 {
                     String walletName = TransactionFormatting.appendWith(new StringBuilder(), viewModel.networkName, " Wallet");
                     q1.J_2 labelSmall = TextStyles.labelSmall;
                     s0.Q0_2.b(walletName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(labelSmall, contentColor, 0L, labelWeight, null, 0L, 0L, null, null, 16777210),
+                            q1.J_2.a(labelSmall, contentColor, 0L, labelWeight, null, 0L, 0L, null, null, 16777210),
                             composer3, 0, 0, 65534);
                     String walletLabel = viewModel.getWalletLabel();
                     composer3.X(-256440784);
@@ -442,7 +441,7 @@ public final class ComposableScreenLambda implements Function3 {
                         // therefore comes out the same length, and a 16-character label such as
                         // "0x12345678abcdef" becomes "0x1234…cdef".
                         String shortened = CameraUtil.concat3Strings(d6.h_2.A1(6, walletLabel), "\u2026", d6.h_2.B1(4, walletLabel));
-                        q1.J_2 shortenedStyle = TextStyle.a(labelSmall, Color.c(0.65F, contentColor), 0L, null, labelFont, 0L, 0L,
+                        q1.J_2 shortenedStyle = q1.J_2.a(labelSmall, Color.c(0.65F, contentColor), 0L, null, labelFont, 0L, 0L,
                                 null, null, 16777182);
                         s0.Q0_2.b(shortened, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 shortenedStyle, composer3, 0, 0, 65534);
@@ -472,7 +471,7 @@ public final class ComposableScreenLambda implements Function3 {
                     String balanceLabel = UIView.getStringRes(2131624066, composer3);
                     long labelSize = UIView.toSp(11);
                     s0.Q0_2.b(balanceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(labelSmall, Color.c(0.7F, contentColor), labelSize, labelWeight, null,
+                            q1.J_2.a(labelSmall, Color.c(0.7F, contentColor), labelSize, labelWeight, null,
                                     UIView.doubleToPackedSize(0.08), 0L, null, null, 16777080),
                             composer3, 0, 0, 65534);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer3);
@@ -497,12 +496,12 @@ public final class ComposableScreenLambda implements Function3 {
                     String balance = ((TransactionEditUiState) ((MutableState) tertiary).getValue()).balance;
                     q1.J_2 titleLarge = TextStyles.titleLarge;
                     v1.k_2 balanceWeight = v1.k_2.f;
-                    q1.J_2 balanceStyle = TextStyle.a(titleLarge, contentColor, UIView.toSp(22), balanceWeight, labelFont, 0L, 0L,
+                    q1.J_2 balanceStyle = q1.J_2.a(titleLarge, contentColor, UIView.toSp(22), balanceWeight, labelFont, 0L, 0L,
                             null, null, 16777176);
                     s0.Q0_2.b(balance, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle,
                             composer3, 0, 0, 65534);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 5), composer3);
-                    q1.J_2 networkStyle = TextStyle.a(TextStyles.bodySmall, Color.c(0.75F, contentColor), 0L, labelWeight, null,
+                    q1.J_2 networkStyle = q1.J_2.a(TextStyles.bodySmall, Color.c(0.75F, contentColor), 0L, labelWeight, null,
                             0L, 0L, null, null, 16777210);
                     I0.q_2 networkModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 3, 7);
                     s0.Q0_2.b(viewModel.networkName, networkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -538,7 +537,7 @@ public final class ComposableScreenLambda implements Function3 {
                         q1.J_2 bodySmall = TextStyles.bodySmall;
                         BrandRamp brand = tokens.brand;
                         v1.k_2 labelWeight = v1.k_2.e;
-                        q1.J_2 labelStyle = TextStyle.a(bodySmall, brand.ink, 0L, labelWeight, null, 0L, 0L, null, null, 16777210);
+                        q1.J_2 labelStyle = q1.J_2.a(bodySmall, brand.ink, 0L, labelWeight, null, 0L, 0L, null, null, 16777210);
                         composer4.X(1373462643);
                         Object cachedSource = composer4.rememberedValue();
                         b0.j interactionSource = (b0.j) (cachedSource == empty ? RememberHelper.newInteractionSource(composer4) : cachedSource);
@@ -597,7 +596,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 CameraUtil.writeOptionalTag(hash11, composer4, hash11, setKeyHash);
                             }
                             w0.d_2.X(h1.j.d, materialized11, composer4);
-                            s0.z_2.a(ComposablesKt.vectorPainterResource(2131165447, composer4, 0),
+                            s0.z_2.a(k3.o_2.Y(2131165447, composer4, 0),
                                     UIView.getStringRes(2131625012, composer4),
                                     androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), tokens.colors.foreground,
                                     composer4, 384);
@@ -645,7 +644,7 @@ public final class ComposableScreenLambda implements Function3 {
                             CameraUtil.writeOptionalTag(hash12, composer4, hash12, setKeyHash);
                         }
                         w0.d_2.X(h1.j.d, materialized12, composer4);
-                        s0.z_2.a(ComposablesKt.vectorPainterResource(2131165310, composer4, 0), null,
+                        s0.z_2.a(k3.o_2.Y(2131165310, composer4, 0), null,
                                 androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), tokens.brand.ink, composer4, 432);
                         // Closes the icon box. The following p(false) ends the non-editing branch
                         // group.

@@ -5,10 +5,7 @@ import java.util.List;
 
 import app.actions.StateActionLambda;
 import app.ui.status.AccentColors;
-import app.ui.status.AppColors;
-import app.ui.status.AppThemeKt;
 import app.ui.status.SolleviaTokens;
-import app.ui.status.AppTypography;
 import app.wordlist.WordListState;
 
 /**
@@ -83,7 +80,7 @@ public final class ScreenSectionLambda implements U5.f_2 {
                             // it. A null value throws NullPointerException from length().
                             String text = I5.p_2.o0(2131624291, composer);
                             long fontSize = I5.p_2.d0(14);
-                            AppColors colors = ((SolleviaTokens) composer.k(AppThemeKt.localTokens)).colors;
+                            app.ui.status.SolleviaColorTokens colors = ((SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                             s0.Q0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     new q1.J_2(colors.placeholder, fontSize, null, null, 0L, null, 0, 0L, null, null,
                                     16777212), composer, 0, 0, 65534);
@@ -134,7 +131,7 @@ public final class ScreenSectionLambda implements U5.f_2 {
                         if (((String) state.getValue()).length() == 0) {
                             String text = I5.p_2.o0(2131624293, composer);
                             long fontSize = I5.p_2.d0(14);
-                            AppColors colors = ((SolleviaTokens) composer.k(AppThemeKt.localTokens)).colors;
+                            app.ui.status.SolleviaColorTokens colors = ((SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                             s0.Q0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     new q1.J_2(colors.placeholder, fontSize, null, null, 0L, null, 0, 0L, null, null,
                                     16777212), composer, 0, 0, 65534);
@@ -181,7 +178,7 @@ public final class ScreenSectionLambda implements U5.f_2 {
                         if (((String) state.getValue()).length() == 0) {
                             String text = I5.p_2.o0(2131624807, composer);
                             long fontSize = I5.p_2.d0(14);
-                            AppColors colors = ((SolleviaTokens) composer.k(AppThemeKt.localTokens)).colors;
+                            app.ui.status.SolleviaColorTokens colors = ((SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                             s0.Q0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     new q1.J_2(colors.placeholder, fontSize, null, null, 0L, null, 0, 0L, null, null,
                                     16777212), composer, 0, 0, 65534);
@@ -205,7 +202,7 @@ public final class ScreenSectionLambda implements U5.f_2 {
                     } else {
                         String title = I5.p_2.o0(2131625216, composer);
                         q1.J_2 baseStyle = ((s0.R0_2) composer.k(s0.S0_2.a)).k;
-                        AccentColors accent = ((SolleviaTokens) composer.k(AppThemeKt.localTokens)).accent;
+                        AccentColors accent = ((SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).accent;
                         v1.k_2 fontWeight = v1.k_2.d;
                         q1.J_2 titleStyle = q1.J_2.a(baseStyle, accent.primary, 0L, fontWeight, null, 0L, 0L, null,
                                 null, 16777210);
@@ -259,11 +256,11 @@ public final class ScreenSectionLambda implements U5.f_2 {
                                 throw null;
                             }
                             String word = (String) item;
-                            w0.O0_2 tokensLocal = AppThemeKt.localTokens;
-                            AppColors colors = ((SolleviaTokens) composer.k(tokensLocal)).colors;
+                            w0.O0_2 tokensLocal = app.ui.status.SolleviaThemeKt.cache;
+                            app.ui.status.SolleviaColorTokens colors = ((SolleviaTokens) composer.k(tokensLocal)).colors;
                             i0.d_2 chipShape = i0.e_2.b(((SolleviaTokens) composer.k(tokensLocal)).corners.small);
                             I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(
-                                    androidx.compose.foundation.a_2.b(modifier, colors.surfaceVariant, chipShape), 12, 8);
+                                    androidx.compose.foundation.a_2.b(modifier, colors.surfaceMuted, chipShape), 12, 8);
                             I0.h_2 alignment = I0.b_2.l;
                             // Each chip is one row holding the number, a spacer of 6 and the word;
                             // it opens with b0() and closes with p(true) within the same
@@ -326,8 +323,8 @@ public final class ScreenSectionLambda implements U5.f_2 {
                         // the icon.
                         float cornerRadius = 8;
                         I0.q_2 clipped = I6.a_2.H(padded, i0.e_2.b(cornerRadius));
-                        w0.O0_2 tokensLocal = AppThemeKt.localTokens;
-                        AppColors colors = ((SolleviaTokens) composer.k(tokensLocal)).colors;
+                        w0.O0_2 tokensLocal = app.ui.status.SolleviaThemeKt.cache;
+                        app.ui.status.SolleviaColorTokens colors = ((SolleviaTokens) composer.k(tokensLocal)).colors;
                         A.c_2 backgroundShape = P0.L_2.a;
                         I0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.b(clipped, colors.inputBackground, backgroundShape), 12, 10);
@@ -359,7 +356,7 @@ public final class ScreenSectionLambda implements U5.f_2 {
                         composer.X(1259936512);
                         U0.b_2 icon = k3.o_2.Y(2131165438, composer, 0);
                         composer.p(false);
-                        AppColors iconColors = ((SolleviaTokens) composer.k(tokensLocal)).colors;
+                        app.ui.status.SolleviaColorTokens iconColors = ((SolleviaTokens) composer.k(tokensLocal)).colors;
                         s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding),
                                 iconColors.mutedForeground, composer, 432);
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, cornerRadius), composer);
@@ -385,12 +382,12 @@ public final class ScreenSectionLambda implements U5.f_2 {
                         composer.X(995626818);
                         // Placeholder text while the field is empty
                         if (((String) state.getValue()).length() == 0) {
-                            // This placeholder uses AppTypography.body recoloured to
+                            // This placeholder uses app.ui.status.TextStyles.body recoloured to
                             // textSecondary, unlike cases 0 to 2, which use colors.placeholder at
                             // size 14.
                             s0.Q0_2.b(I5.p_2.o0(2131624939, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null,
-                                    q1.J_2.a(AppTypography.body,
+                                    q1.J_2.a(app.ui.status.TextStyles.body,
                                     ((SolleviaTokens) composer.k(tokensLocal)).colors.mutedForeground, 0L, null, null, 0L, 0L,
                                     null, null, 16777214), composer, 0, 0, 65534);
                         }

@@ -46,8 +46,6 @@ import scroll.ScrollModifiers;
 import shapes.CornerShapes;
 import text.StringUtils;
 import app.ui.status.AccentRamp;
-import theming.ColorTokens;
-import theming.ThemeLocals;
 import app.ui.status.SolleviaTokens;
 import app.wallet.ui.BrowserScreenKt;
 
@@ -145,12 +143,12 @@ public final class SiteSheetContent implements Function3 {
                     ComposerKt.X(nodeSetter4, sheetModifier, composer);
                     I0.q_2 cardWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     SolleviaTokens themeTokens = this.theme;
-                    ColorTokens colors = themeTokens.colors;
+                    app.ui.status.SolleviaColorTokens colors = themeTokens.colors;
                     // The clip and the border use the same card radius, so the 1-unit border
                     // follows the rounded edge of the fill.
-                    I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(cardWidth, CornerShapes.rounded(themeTokens.radii.card)), colors.card, RectangleShapes.rectangle);
-                    ColorTokens localColors = ((SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
-                    I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(BorderModifiers.border(cardBackground, 1, localColors.border, CornerShapes.rounded(themeTokens.radii.card)), f, 14);
+                    I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(cardWidth, CornerShapes.rounded(themeTokens.radii.lg)), colors.card, RectangleShapes.rectangle);
+                    app.ui.status.SolleviaColorTokens localColors = ((SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
+                    I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(BorderModifiers.border(cardBackground, 1, localColors.border, CornerShapes.rounded(themeTokens.radii.lg)), f, 14);
                     RowMeasurePolicy headerPolicy = c0.l0_2.b(c0.m_2.i(f2), Alignment.l, composer, 54);
                     int hashCode2 = composer.P;
                     CompositionLocalMap localMap2 = composer.m();
@@ -387,7 +385,7 @@ public final class SiteSheetContent implements Function3 {
                     // The first row uses the primary accent colors. The rows after it use the
                     // muted surface colors.
                     rows.add(new MethodRowSpec(2131624634, 2131624633, accentRamp.surface, accentRamp.ink, iconKind, clickAction));
-                    ColorTokens colors2 = themeTokens2.colors;
+                    app.ui.status.SolleviaColorTokens colors2 = themeTokens2.colors;
                     IconKind iconKind2 = IconKind.Key;
                     composer2.X(-870236537);
                     Callback accounts = (Callback) this.callback;

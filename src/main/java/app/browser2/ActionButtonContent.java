@@ -39,7 +39,7 @@ public final class ActionButtonContent implements Function2 {
         // The replace group wraps only the painter lookup, so startReplaceGroup and end must stay
         // paired around it.
         composer.startReplaceGroup(1472723239);
-        Painter painterVectorPainterResource = ComposablesKt.vectorPainterResource(R.drawable.ic_settings, composer, 0);
+        Painter painterVectorPainterResource = k3.o_2.Y(R.drawable.ic_settings, composer, 0);
         composer.end(false);
         ComposeHelpers.LabeledRow(stringRes, null, new LeadingIcon(painterVectorPainterResource, new PastelFill(Hue.Green)), stringRes2, null, this.$onClick, false, composer, 0, 82);
         return Unit.INSTANCE;

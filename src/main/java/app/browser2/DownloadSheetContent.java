@@ -85,7 +85,7 @@ public final class DownloadSheetContent implements Function3 {
                 BrowserScreens.ChipLabel(stringRes2, tokens.colors.foreground, clickAction2, composer, 0);
                 BrowserScreens.SectionDivider(0, composer);
                 String stringRes3 = BrowserScreenKt.getStringRes(2131624739, composer);
-                BrowserScreens.ChipLabel(stringRes3, tokens.statuses.danger.ink, clickAction, composer, 0);
+                BrowserScreens.ChipLabel(stringRes3, tokens.statuses.error.ink, clickAction, composer, 0);
                 composer.p(true);
             } else {
                 composer.R();
@@ -124,7 +124,7 @@ public final class DownloadSheetContent implements Function3 {
                 // The same group keys are used in the default branch for the same icon slots. Each
                 // composer.X call is matched by a composer.p(false) before the next group.
                 composer2.X(-651593099);
-                U0.b_2 painterVectorPainterResource = ComposablesKt.vectorPainterResource(2131165430, composer2, 0);
+                U0.b_2 painterVectorPainterResource = k3.o_2.Y(2131165430, composer2, 0);
                 composer2.p(false);
                 P0.E_2 gradientBrush = ComposeScreensKt.gradientOf(P0.L_2.d(4282090230L), P0.L_2.d(4278630100L));
                 String stringRes4 = BrowserScreenKt.getStringRes(2131624268, composer2);
@@ -145,7 +145,7 @@ public final class DownloadSheetContent implements Function3 {
                 composer2.p(false);
                 ComposeScreensKt.TitledActionItem(painterVectorPainterResource, gradientBrush, stringRes4, null, clickAction4, false, false, composer2, 3072, 96);
                 composer2.X(1719162604);
-                U0.b_2 painterVectorPainterResource2 = ComposablesKt.vectorPainterResource(2131165404, composer2, 0);
+                U0.b_2 painterVectorPainterResource2 = k3.o_2.Y(2131165404, composer2, 0);
                 composer2.p(false);
                 P0.E_2 gradientBrush2 = ComposeScreensKt.gradientOf(P0.L_2.d(4289222135L), P0.L_2.d(4293675161L));
                 String stringRes5 = BrowserScreenKt.getStringRes(2131624507, composer2);
@@ -198,11 +198,11 @@ public final class DownloadSheetContent implements Function3 {
                 }
                 w0.d_2.X(h1.j.d, modifier2Materialize3, composer3);
                 composer3.X(-651593099);
-                U0.b_2 painterVectorPainterResource3 = ComposablesKt.vectorPainterResource(2131165430, composer3, 0);
+                U0.b_2 painterVectorPainterResource3 = k3.o_2.Y(2131165430, composer3, 0);
                 composer3.p(false);
                 ComposeScreensKt.TitledActionItem(painterVectorPainterResource3, ComposeScreensKt.gradientOf(P0.L_2.d(4282090230L), P0.L_2.d(4278630100L)), BrowserScreenKt.getStringRes(2131624271, composer3), null, clickAction3, false, false, composer3, 3072, 96);
                 composer3.X(1719162604);
-                U0.b_2 painterVectorPainterResource4 = ComposablesKt.vectorPainterResource(2131165404, composer3, 0);
+                U0.b_2 painterVectorPainterResource4 = k3.o_2.Y(2131165404, composer3, 0);
                 composer3.p(false);
                 ComposeScreensKt.TitledActionItem(painterVectorPainterResource4, ComposeScreensKt.gradientOf(P0.L_2.d(4289222135L), P0.L_2.d(4293675161L)), BrowserScreenKt.getStringRes(2131624512, composer3), null, clickAction2, false, false, composer3, 3072, 96);
                 ComposeScreensKt.ActionButton(V.X_2.n(modifierCompanion2, 6, composer3, 2131624171, composer3), clickAction, composer3, 0);

@@ -38,8 +38,6 @@ import functions.Callback;
 import functions.ClickAction;
 import functions.Function2;
 
-import graphics.Brush;
-import graphics.ColorKt;
 import graphics.SolidBrush;
 
 import handlers.ClickHandler;
@@ -103,8 +101,8 @@ public abstract class HistoryScreenKt {
     static {
         // The index into this list comes from the host's hash, so reordering, adding or removing a
         // gradient changes the colour each existing host gets. All five must be gradients, because
-        // entries are cast to Brush when they are picked.
-        avatarColors = BrowserScreenKt.listOf(BrushColor.linearGradient(BrowserScreenKt.listOf(new ColorValue(ColorKt.colorOf(4280172719L)), new ColorValue(ColorKt.colorOf(4280171146L))), 0L, 0L, 14), BrushColor.linearGradient(BrowserScreenKt.listOf(new ColorValue(ColorKt.colorOf(4289222135L)), new ColorValue(ColorKt.colorOf(4293675161L))), 0L, 0L, 14), BrushColor.linearGradient(BrowserScreenKt.listOf(new ColorValue(ColorKt.colorOf(4281549141L)), new ColorValue(ColorKt.colorOf(4279179050L))), 0L, 0L, 14), BrushColor.linearGradient(BrowserScreenKt.listOf(new ColorValue(ColorKt.colorOf(4281811281L)), new ColorValue(ColorKt.colorOf(4279310375L))), 0L, 0L, 14), BrushColor.linearGradient(BrowserScreenKt.listOf(new ColorValue(ColorKt.colorOf(4280172719L)), new ColorValue(ColorKt.colorOf(4278630100L))), 0L, 0L, 14));
+        // entries are cast to P0.r_2 when they are picked.
+        avatarColors = BrowserScreenKt.listOf(BrushColor.linearGradient(BrowserScreenKt.listOf(new P0.w_2(P0.L_2.d(4280172719L)), new P0.w_2(P0.L_2.d(4280171146L))), 0L, 0L, 14), BrushColor.linearGradient(BrowserScreenKt.listOf(new P0.w_2(P0.L_2.d(4289222135L)), new P0.w_2(P0.L_2.d(4293675161L))), 0L, 0L, 14), BrushColor.linearGradient(BrowserScreenKt.listOf(new P0.w_2(P0.L_2.d(4281549141L)), new P0.w_2(P0.L_2.d(4279179050L))), 0L, 0L, 14), BrushColor.linearGradient(BrowserScreenKt.listOf(new P0.w_2(P0.L_2.d(4281811281L)), new P0.w_2(P0.L_2.d(4279310375L))), 0L, 0L, 14), BrushColor.linearGradient(BrowserScreenKt.listOf(new P0.w_2(P0.L_2.d(4280172719L)), new P0.w_2(P0.L_2.d(4278630100L))), 0L, 0L, 14));
     }
 
     public static final void EmptyHistory(int changed, w0.o_2 composer) {
@@ -179,9 +177,9 @@ public abstract class HistoryScreenKt {
             float f2 = 8;
             I0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierB, 14, f2);
             float f = 12;
-            I0.q_2 modifierAsBottomSheet = AbstractProtoBase.withShape(modifierL, ColorFactory.roundedCorner(f));
+            I0.q_2 modifierAsBottomSheet = I6.a_2.H(modifierL, ColorFactory.roundedCorner(f));
             SolleviaColorTokens solleviaColorTokens = tokens.colors;
-            I0.q_2 modifierB2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierAsBottomSheet, solleviaColorTokens.inputBackground, ColorKt.defaultBrush), f, 10);
+            I0.q_2 modifierB2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierAsBottomSheet, solleviaColorTokens.inputBackground, P0.L_2.a), f, 10);
             I0.h_2 alignment = I0.i_2.CenterVertically;
             f1.G_2 layoutResultRowMeasurePolicy = c0.l0_2.b(c0.m_2.a, alignment, composer, 48);
             int i3 = composer.compoundKeyHash;
@@ -206,7 +204,7 @@ public abstract class HistoryScreenKt {
             NodeSetter nodeSetter4 = ComposeNodeFactories.SetModifier;
             ComposerKt.set(nodeSetter4, modifierMaterialize, composer);
             composer.startReplaceableGroup(1472723239);
-            U0.b_2 painterVectorPainterResource = ComposablesKt.vectorPainterResource(2131165439, composer, 0);
+            U0.b_2 painterVectorPainterResource = k3.o_2.Y(2131165439, composer, 0);
             composer.endGroup(false);
             s0.z_2.a(painterVectorPainterResource, null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 16), solleviaColorTokens.mutedForeground, composer, 432);
             I0.q_2 modifierWeight = RememberHelper.weightModifier(I0.n_2.a, f2, composer, 1.0f);
@@ -284,10 +282,10 @@ public abstract class HistoryScreenKt {
                 // The same host always maps to the same gradient. For example, a host hash of 7
                 // with five gradients gives index 2. The gradient is recomputed only when the host
                 // string changes.
-                objNextSlot2 = (Brush) avatarColors.get(Math.abs(str2.hashCode()) % avatarColors.size());
+                objNextSlot2 = (P0.r_2) avatarColors.get(Math.abs(str2.hashCode()) % avatarColors.size());
                 composer.updateRememberedValue(objNextSlot2);
             }
-            Brush brush = (Brush) objNextSlot2;
+            P0.r_2 brush = (P0.r_2) objNextSlot2;
             composer.endGroup(false);
             composer.startReplaceableGroup(-111415450);
             final String str3 = plainBrowserHistoryEntity.title;
@@ -493,7 +491,7 @@ public abstract class HistoryScreenKt {
             StateHolder stateRememberSaved = (MutableStateHolder) BrowserScreenKt.rememberSaved(objArr, null, initialValue, composer, 3072, 6);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             SolleviaColorTokens solleviaColorTokens = tokens.colors;
-            I0.q_2 modifierFillMaxSize = SpacerComposable.fillMaxSize(androidx.compose.foundation.a_2.b(fillElement, solleviaColorTokens.background, ColorKt.defaultBrush));
+            I0.q_2 modifierFillMaxSize = SpacerComposable.fillMaxSize(androidx.compose.foundation.a_2.b(fillElement, solleviaColorTokens.background, P0.L_2.a));
             I0.g_2 alignment = I0.i_2.Start;
             f1.G_2 measurePolicyMeasurePolicy = c0.y_2.a(c0.m_2.c, alignment, composer, 0);
             int i4 = composer.compoundKeyHash;

@@ -34,9 +34,6 @@ import shared.HistoryScreenRestart;
 import shared.OptionsSheetRestart;
 import shared.ShowNewFolderAction;
 
-import theme.AppTypography;
-import theme.ColorTokens;
-import theme.ThemeLocals;
 import app.ui.status.SolleviaTokens;
 
 import uitools.ComposeSteps;
@@ -110,13 +107,13 @@ public abstract class HistoryScreenKt2 {
         if ((dirty & 0x493) == 1170 && composer.E()) {
             composer.R();
         } else {
-            SolleviaTokens tokens = (SolleviaTokens) composer.k(ThemeLocals.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
             long titleColor = enabled ? tokens.colors.foreground : tokens.colors.mutedForeground;
             i0.d_2 shape = i0.e_2.b(tokens.dimens.cornerMedium);
             I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), shape);
-            ColorTokens colors = tokens.colors;
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangle = P0.L_2.a;
-            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle);
+            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle);
             // A disabled row gets no click handler at all, not just the muted title colour.
             I0.q_2 clickableModifier = enabled ? androidx.compose.foundation.a_2.f(7, withBackground, onClick, null, false) : withBackground;
             float padding = 14;
@@ -141,11 +138,11 @@ public abstract class HistoryScreenKt2 {
             }
             w0.d_2.X(h1.j.d, materialized, composer);
             Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(AppTypography.title, titleColor, 0L, v1.k_2.e, null, 0L, 0L, null, null, 16777210), composer, dirty & 0xe, 0, 65534);
+                    q1.J_2.a(app.ui.status.TextStyles.title, titleColor, 0L, v1.k_2.e, null, 0L, 0L, null, null, 16777210), composer, dirty & 0xe, 0, 65534);
             composer.X(-450537813);
             // When subtitle is null, only the title is drawn.
             if (subtitle != null) {
-                q1.J_2 captionStyle = AppTypography.caption;
+                q1.J_2 captionStyle = app.ui.status.TextStyles.caption;
                 long fontSize = I5.p_2.d0(12);
                 Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         q1.J_2.a(captionStyle, colors.mutedForeground, fontSize, null, null, 0L, 0L, null, null, 16777212), composer, dirty >> 3 & 0xe, 0, 65534);
@@ -174,7 +171,7 @@ public abstract class HistoryScreenKt2 {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            SolleviaTokens tokens = (SolleviaTokens) composer.k(ThemeLocals.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
             // onDismiss is passed twice. Shifting by 12 copies its bits into the fifth slot (0xe
             // << 12 = 0xe000), so both positions carry the same flag. The title uses the same
             // string resource as the screen's top bar.
@@ -200,7 +197,7 @@ public abstract class HistoryScreenKt2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            SolleviaTokens tokens = (SolleviaTokens) composer.k(ThemeLocals.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
             String url = entity.url;
             composer.X(-2032949263);
             boolean urlChanged = composer.f(url);
@@ -347,7 +344,7 @@ public abstract class HistoryScreenKt2 {
                 A.m_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             w0.d_2.X(setModifier, boxMaterialized, composer);
-            q1.J_2 headingStyle = AppTypography.heading;
+            q1.J_2 headingStyle = app.ui.status.TextStyles.headline;
             Q0_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     q1.J_2.a(headingStyle, P0.w_2.c, 0L, v1.k_2.e, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
             composer.p(true);
@@ -375,8 +372,8 @@ public abstract class HistoryScreenKt2 {
                     q1.J_2.a(headingStyle, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3072, 57342);
             // The second line shows the host, or the full URL when d6.h_2.k1 holds for the host.
             String subtitle = d6.h_2.k1(host) ? entityUrl : host;
-            q1.J_2 bodyStyle = AppTypography.body;
-            ColorTokens colors = tokens.colors;
+            q1.J_2 bodyStyle = app.ui.status.TextStyles.body;
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
             long fontSize = I5.p_2.d0(13);
             Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     q1.J_2.a(bodyStyle, colors.mutedForeground, fontSize, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
@@ -415,8 +412,8 @@ public abstract class HistoryScreenKt2 {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            SolleviaTokens tokens = (SolleviaTokens) composer.k(ThemeLocals.LocalTokens);
-            long background = selected ? tokens.brand.ink : tokens.colors.surfaceVariant;
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
+            long background = selected ? tokens.brand.ink : tokens.colors.surfaceMuted;
             long textColor = selected ? P0.w_2.c : tokens.colors.foreground;
             I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.f(I0.n_2.a, 32),
@@ -441,7 +438,7 @@ public abstract class HistoryScreenKt2 {
             }
             w0.d_2.X(h1.j.d, materialized, composer);
             Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(AppTypography.body, textColor, I5.p_2.d0(13), v1.k_2.d, null, 0L, 0L, null, null, 16777208), composer, dirty & 0xe,
+                    q1.J_2.a(app.ui.status.TextStyles.body, textColor, I5.p_2.d0(13), v1.k_2.d, null, 0L, 0L, null, null, 16777208), composer, dirty & 0xe,
                     0, 65534);
             composer.p(true);
         }
@@ -554,7 +551,7 @@ public abstract class HistoryScreenKt2 {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            SolleviaTokens tokens = (SolleviaTokens) composer.k(ThemeLocals.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
             composer.X(-703147589);
             Object cachedName = composer.N();
             w0.O_2 empty = w0.l_2.a;
@@ -668,7 +665,7 @@ public abstract class HistoryScreenKt2 {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            SolleviaTokens tokens = (SolleviaTokens) composer.k(ThemeLocals.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
             N0_2 uiState = z.c_2.B(resolvedViewModel.uiState, composer);
             composer.X(2074745011);
             Object cachedOptions = composer.N();
@@ -690,7 +687,7 @@ public abstract class HistoryScreenKt2 {
             composer.p(false);
             I0.n_2 modifier = I0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            ColorTokens colors = tokens.colors;
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangle = P0.L_2.a;
             I0.q_2 screenModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, rectangle));
             c0.g_2 top = c0.m_2.c;
@@ -743,8 +740,8 @@ public abstract class HistoryScreenKt2 {
             if (((BookmarksUiState) uiState.getValue()).entries.isEmpty()) {
                 composer.X(1255195395);
                 String emptyText = I5.p_2.o0(2131624712, composer);
-                q1.J_2 bodyStyle = AppTypography.body;
-                ColorTokens emptyColors = tokens.colors;
+                q1.J_2 bodyStyle = app.ui.status.TextStyles.body;
+                app.ui.status.SolleviaColorTokens emptyColors = tokens.colors;
                 long fontSize = I5.p_2.d0(13);
                 q1.J_2 emptyStyle = q1.J_2.a(bodyStyle, emptyColors.mutedForeground, fontSize, null, null, 0L, 0L, null, null, 16777212);
                 Q0_2.b(emptyText,

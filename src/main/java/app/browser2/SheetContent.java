@@ -4,7 +4,6 @@ import app.ui.DefaultAction;
 import app.wallet.ui5.UiHelpers;
 import app.wallet.ui5.WalletScreens;
 import app.wallet.ui6.SecondaryContentHolder;
-import app.ui.status.ThemeColors;
 import app.ui.status.SolleviaTokens;
 
 /**
@@ -37,7 +36,7 @@ public final class SheetContent implements U5.f_2 {
                 } else {
                     I0.n_2 modifier = I0.n_2.a;
                     I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                    ThemeColors colors = this.tokens.colors;
+                    app.ui.status.SolleviaColorTokens colors = this.tokens.colors;
                     A.c_2 shape = P0.L_2.a;
                     I0.q_2 background = androidx.compose.foundation.a_2.b(fillWidth, colors.card, shape);
                     // This 8 is used for the padding, the gap between rows and the bottom spacer,
@@ -124,7 +123,7 @@ public final class SheetContent implements U5.f_2 {
                     long lineHeight = I5.p_2.d0(28);
                     v1.k_2 fontWeight = v1.k_2.f;
                     long letterSpacing = I5.p_2.Y(-0.01d);
-                    ThemeColors colors = this.tokens.colors;
+                    app.ui.status.SolleviaColorTokens colors = this.tokens.colors;
                     // The title uses size 22, line height 28 and letter spacing -0.01, in the
                     // foreground colour.
                     s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new q1.J_2(colors.foreground, fontSize, fontWeight, null, letterSpacing, null, 0, lineHeight, null, null, 16646008), composer, 0, 0, 65534);

@@ -19,8 +19,6 @@ import factory.ViewModelFactory;
 import functions.ClickAction;
 import functions.ValueAction;
 import graphics.BitmapImage;
-import graphics.Brush;
-import graphics.ColorKt;
 import graphics.LinearGradient;
 import grid.GridColumns;
 import app.ui2.Arrangement;
@@ -47,14 +45,11 @@ import runtime.EmptyMarker;
 import runtime.State;
 import runtime.WindowRecomposer;
 import shape.RoundedShape;
-import shape.ShapeFactory;
 import app.util.AppComposables;
 import shared.ViewModelFactories;
 import strings.StringUtils;
 import tabgrid.TabGridContent;
 import text.TextAlign;
-import theme.ThemeColors;
-import theme.ThemeLocals;
 import app.ui.status.SolleviaTokens;
 import viewmodel.ViewModelOwners;
 
@@ -75,36 +70,36 @@ public abstract class TabViews {
 		// Five two-stop vertical gradients. TabItem picks one by host hash modulo the list size,
 		// so adding, removing or reordering entries changes the placeholder colour of every
 		// existing tab.
-		ColorValue[] purpleStops = new ColorValue[2];
+		P0.w_2[] purpleStops = new P0.w_2[2];
 		long purpleStart = P0.L_2.d(4289222135L);
-		purpleStops[0] = new ColorValue(purpleStart);
+		purpleStops[0] = new P0.w_2(purpleStart);
 		long purpleEnd = P0.L_2.d(4293675161L);
-		purpleStops[1] = new ColorValue(purpleEnd);
+		purpleStops[1] = new P0.w_2(purpleEnd);
 		LinearGradient purpleGradient = BrushColor.verticalGradient(BrowserScreenKt.listOf(purpleStops), 0L, 0L, 14);
-		ColorValue[] blueStops = new ColorValue[2];
+		P0.w_2[] blueStops = new P0.w_2[2];
 		long blueStart = P0.L_2.d(4280172719L);
-		blueStops[0] = new ColorValue(blueStart);
+		blueStops[0] = new P0.w_2(blueStart);
 		long blueEnd = P0.L_2.d(4280171146L);
-		blueStops[1] = new ColorValue(blueEnd);
+		blueStops[1] = new P0.w_2(blueEnd);
 		LinearGradient blueGradient = BrushColor.verticalGradient(BrowserScreenKt.listOf(blueStops), 0L, 0L, 14);
-		ColorValue[] slateStops = new ColorValue[2];
+		P0.w_2[] slateStops = new P0.w_2[2];
 		long slateStart = P0.L_2.d(4281549141L);
-		slateStops[0] = new ColorValue(slateStart);
+		slateStops[0] = new P0.w_2(slateStart);
 		long slateEnd = P0.L_2.d(4279179050L);
-		slateStops[1] = new ColorValue(slateEnd);
+		slateStops[1] = new P0.w_2(slateEnd);
 		LinearGradient slateGradient = BrushColor.verticalGradient(BrowserScreenKt.listOf(slateStops), 0L, 0L, 14);
-		ColorValue[] grayStops = new ColorValue[2];
+		P0.w_2[] grayStops = new P0.w_2[2];
 		long grayStart = P0.L_2.d(4281811281L);
-		grayStops[0] = new ColorValue(grayStart);
+		grayStops[0] = new P0.w_2(grayStart);
 		long grayEnd = P0.L_2.d(4279310375L);
-		grayStops[1] = new ColorValue(grayEnd);
+		grayStops[1] = new P0.w_2(grayEnd);
 		LinearGradient grayGradient = BrushColor.verticalGradient(BrowserScreenKt.listOf(grayStops), 0L, 0L, 14);
-		ColorValue[] cyanStops = new ColorValue[2];
+		P0.w_2[] cyanStops = new P0.w_2[2];
 		long cyanStart = P0.L_2.d(4280172719L);
-		cyanStops[0] = new ColorValue(cyanStart);
+		cyanStops[0] = new P0.w_2(cyanStart);
 		long cyanEnd = P0.L_2.d(4278630100L);
-		cyanStops[1] = new ColorValue(cyanEnd);
-		avatarColors = BrowserScreenKt.listOf(new Brush[]{purpleGradient, blueGradient, slateGradient, grayGradient,
+		cyanStops[1] = new P0.w_2(cyanEnd);
+		avatarColors = BrowserScreenKt.listOf(new P0.r_2[]{purpleGradient, blueGradient, slateGradient, grayGradient,
 				BrushColor.verticalGradient(BrowserScreenKt.listOf(cyanStops), 0L, 0L, 14)});
 	}
 
@@ -171,15 +166,15 @@ public abstract class TabViews {
 				flags = dirty & ~0x1c00;
 			}
 			composer.endDefaults();
-			SolleviaTokens tokens = (SolleviaTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+			SolleviaTokens tokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
 			// Both flows become State. Reading their values below subscribes this scope, so a new
 			// tab list or active tab recomposes the panel.
 			State tabs = ComposerKt.collectAsState(model.tabs, composer);
 			State activeTab = ComposerKt.collectAsState(model.activeTab, composer);
 			I0.q_2 modifier = I0.n_2.a;
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-			ThemeColors colors = tokens.colors;
-			BrushColor rectangle = P0.L_2.a;
+			app.ui.status.SolleviaColorTokens colors = tokens.colors;
+			A.c_2 rectangle = P0.L_2.a;
 			I0.q_2 rootModifier = SpacerComposable.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, rectangle));
 			ColumnPolicy columnPolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
 			int rootHash = composer.compoundKeyHash;
@@ -262,7 +257,7 @@ public abstract class TabViews {
 			ClickAction doneClick = (ClickAction) doneValue;
 			composer.end(false);
 			I0.q_2 doneModifier = androidx.compose.foundation.a_2.e(modifier, doneSource, null, false, null, doneClick, 28);
-			long contentColor = colors.content;
+			long contentColor = colors.foreground;
 			Object[] countArgs = new Object[1];
 			s0.Q0_2.b(doneLabel, doneModifier, contentColor, doneSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
 					131024);
@@ -273,7 +268,7 @@ public abstract class TabViews {
 			v1.k_2 semiBold = v1.k_2.e;
 			I0.q_2 countModifier = c0.o0_2.a(1.0F);
 			TextAlign centered = new TextAlign(3);
-			s0.Q0_2.b(countLabel, countModifier, colors.content, countSize, null, semiBold, null, 0L, null, centered, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+			s0.Q0_2.b(countLabel, countModifier, colors.foreground, countSize, null, semiBold, null, 0L, null, centered, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
 					130512);
 			I0.q_2 newTabSize = androidx.compose.foundation.layout.c_2.j(modifier, 36);
 			composer.startReplaceGroup(-659095711);
@@ -311,7 +306,7 @@ public abstract class TabViews {
 			composer.startReplaceGroup(-651593099);
 			U0.b_2 addIcon = k3.o_2.Y(2131165430, composer, 0);
 			composer.end(false);
-			s0.z_2.a(addIcon, BrowserScreenKt.stringResource(2131624798, composer), androidx.compose.foundation.layout.c_2.j(modifier, 22), colors.content, composer, 384);
+			s0.z_2.a(addIcon, BrowserScreenKt.stringResource(2131624798, composer), androidx.compose.foundation.layout.c_2.j(modifier, 22), colors.foreground, composer, 384);
 			// Closes the icon box and then the header row.
 			composer.end(true);
 			composer.end(true);
@@ -403,9 +398,9 @@ public abstract class TabViews {
 		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			SolleviaTokens tokens = (SolleviaTokens) composer.consume(ThemeLocals.LOCAL_TOKENS);
+			SolleviaTokens tokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
 			float cornerRadius = 14;
-			RoundedShape shape = ShapeFactory.rounded(cornerRadius);
+			RoundedShape shape = i0.e_2.b(cornerRadius);
 			// Host of the tab's URL, empty when it is missing or cannot be parsed
 			composer.startReplaceGroup(1656502704);
 			String url = tab.url;
@@ -439,10 +434,10 @@ public abstract class TabViews {
 				// is used. The same host always maps to the same gradient.
 				int index = Math.abs(host.hashCode());
 				List colorsList = avatarColors;
-				brushValue = (Brush) colorsList.get(index % colorsList.size());
+				brushValue = (P0.r_2) colorsList.get(index % colorsList.size());
 				composer.updateRememberedValue(brushValue);
 			}
-			Brush avatarBrush = (Brush) brushValue;
+			P0.r_2 avatarBrush = (P0.r_2) brushValue;
 			composer.end(false);
 			// First letter or digit of the title, else of the host, else '?'
 			composer.startReplaceGroup(1656506401);
@@ -512,11 +507,11 @@ public abstract class TabViews {
 			composer.end(false);
 			I0.q_2 modifier = I0.n_2.a;
 			I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier,
-					1.0F), 0.7F), shape), tokens.colors.surface, shape);
+					1.0F), 0.7F), shape), tokens.colors.card, shape);
 			// A selected card gets a border of width 2 in the accent colour; other cards get width
 			// 1 in the border colour.
 			float borderWidth = selected ? (float) 2 : 1;
-			ThemeColors colors = tokens.colors;
+			app.ui.status.SolleviaColorTokens colors = tokens.colors;
 			long borderColor;
 			if (selected) {
 				borderColor = tokens.accent.primary;
@@ -631,7 +626,7 @@ public abstract class TabViews {
 				String placeholderLabel = title.length() == 0 ? host.length() == 0 ? String.valueOf(initial) : host : title;
 				long placeholderSize = BrowserScreenKt.sp(28);
 				v1.k_2 semiBold = v1.k_2.e;
-				long placeholderColor = P0.w_2.c(0.75F, ColorValue.WHITE);
+				long placeholderColor = P0.w_2.c(0.75F, P0.w_2.c);
 				s0.Q0_2.b(placeholderLabel, androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 2), placeholderColor, placeholderSize, null, semiBold, null, 0L, null,
 						null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
 				composer.end(true);
@@ -640,8 +635,8 @@ public abstract class TabViews {
 			composer.end(true);
 			I0.q_2 footerSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
 					36);
-			long white = ColorValue.WHITE;
-			BrushColor rectangle = P0.L_2.a;
+			long white = P0.w_2.c;
+			A.c_2 rectangle = P0.L_2.a;
 			I0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(footerSize, white, rectangle), 10,
 					0.0F, 2);
 			I0.h_2 centerVertically = I0.i_2.CenterVertically;
@@ -661,13 +656,13 @@ public abstract class TabViews {
 				CameraUtil.updateCompositeKeyHash(footerHash, composer, footerHash, setKeyHash);
 			}
 			ComposerKt.set(setModifier, footerMaterialized, composer);
-			AppComposables.favicon(faviconPath, host, String.valueOf(initial), avatarBrush, ShapeFactory.rounded(4),
+			AppComposables.favicon(faviconPath, host, String.valueOf(initial), avatarBrush, i0.e_2.b(4),
 					androidx.compose.foundation.layout.c_2.j(modifier, cornerRadius), 0L, BrowserScreenKt.sp(9), composer, 12779520);
 			c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 6), composer);
 			// The footer text falls back to the full url when the title and host are both empty.
 			String footerLabel = title.length() == 0 ? host.length() == 0 ? url : host : title;
 			long footerTextSize = BrowserScreenKt.sp(12);
-			s0.Q0_2.b(footerLabel, c0.o0_2.a(1.0F), colors.content, footerTextSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+			s0.Q0_2.b(footerLabel, c0.o0_2.a(1.0F), colors.foreground, footerTextSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
 					3072, 3120, 120816);
 			// Closes the footer row and then the column.
 			composer.end(true);
@@ -675,7 +670,7 @@ public abstract class TabViews {
 			// The close button sits at the top end of the card box, 8 in from the edges. It is 22
 			// in size and circular, with a translucent white outline.
 			I0.q_2 closeModifier = AppComposables.border(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier,
-					Alignment.topEnd), 8), 22), ShapeFactory.roundedPercent(50)), P0.L_2.d(3423606824L), rectangle), 1, P0.w_2.c(0.55F, white), ShapeFactory.roundedPercent(50));
+					Alignment.topEnd), 8), 22), i0.e_2.a(50)), P0.L_2.d(3423606824L), rectangle), 1, P0.w_2.c(0.55F, white), i0.e_2.a(50));
 			composer.startReplaceGroup(1333429361);
 			Object closeSourceValue = composer.rememberedValue();
 			b0.j closeSource = (b0.j) (closeSourceValue == empty ? RememberHelper.interactionSource(composer) : closeSourceValue);

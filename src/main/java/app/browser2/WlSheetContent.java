@@ -125,7 +125,7 @@ public final class WlSheetContent implements Function3 {
             SolleviaTokens theme = this.theme;
             // The avatar is a 40 by 40 box, clipped to the theme's medium radius and filled with
             // the brand primary colour.
-            I0.q_2 avatarModifier = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(avatarSize, GetColor.fromValue(theme.radii.medium)), theme.brand.ink, null, 6);
+            I0.q_2 avatarModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(avatarSize, GetColor.fromValue(theme.radii.md)), theme.brand.ink, null, 6);
             f1.G_2 boxPolicy = c0.r_2.e(I0.i_2.Center, false);
             int boxHash = composer2.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
@@ -218,8 +218,8 @@ public final class WlSheetContent implements Function3 {
             s0.Q0_2.b(title, null, colors.foreground, titleSize, null, boldWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer2, 199680, 6, 130002);
 
             I0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
-            float radius = theme.radii.medium;
-            I0.q_2 clipped = AbstractProtoBase.withShape(modifier3, GetColor.fromValue(radius));
+            float radius = theme.radii.md;
+            I0.q_2 clipped = I6.a_2.H(modifier3, GetColor.fromValue(radius));
             AccentRamp accent = theme.accents.info;
             BasicShape rectangle = Shapes.Rectangle;
             I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, accent.background, rectangle);
@@ -249,7 +249,7 @@ public final class WlSheetContent implements Function3 {
             // The icon painter lookup is wrapped in its own group, closed right after with
             // end(false).
             composer2.startReplaceableGroup(-397699516);
-            U0.b_2 icon = ComposablesKt.vectorPainterResource(2131165406, composer2, 0);
+            U0.b_2 icon = k3.o_2.Y(2131165406, composer2, 0);
             composer2.end(false);
             // The icon is 14 square and tinted with the info content colour, matching the banner
             // text.

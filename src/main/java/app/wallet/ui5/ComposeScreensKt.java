@@ -1,7 +1,5 @@
 package app.wallet.ui5;
 
-import graphics.ColorKt;
-import graphics.Brush;
 import graphics.GradientBrush;
 
 import remember.RememberHelper;
@@ -73,7 +71,6 @@ import app.model.Network2;
 
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaTokens;
-import app.ui.status.ThemeKt;
 import app.ui.status.BrandRamp;
 import app.ui.status.StatusRamp;
 import app.ui.status.ChainRamp;
@@ -110,7 +107,6 @@ import layout.NodeMeasurePolicy;
 
 
 import shapes.RoundedShape;
-import shapes.ShapeFactory;
 
 import text.TextBlock;
 
@@ -179,7 +175,7 @@ public abstract class ComposeScreensKt {
         if ((($dirty & 147) ^ 146) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             // onDismiss is both the first and the fifth argument, so its flags are copied to slot
             // 0 (& 14) and to slot 4 (<< 12, & 57344). 384 fills slot 2, which holds the constant
             // true. Moving these arguments means redoing the shifts.
@@ -212,11 +208,11 @@ public abstract class ComposeScreensKt {
         if ((($dirty & 19) ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(ThemeKt.cache);
-            RoundedShape shape = ShapeFactory.rounded(themeTokens.radii.medium);
-            I0.q_2 modifierClipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 48), shape);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
+            RoundedShape shape = i0.e_2.b(themeTokens.radii.md);
+            I0.q_2 modifierClipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 48), shape);
             SolleviaColorTokens colors = themeTokens.colors;
-            BrushColor brushColor = ColorKt.brushColor;
+            A.c_2 brushColor = P0.L_2.a;
             I0.q_2 modifierA = androidx.compose.foundation.a_2.f(7, AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(modifierClipped, colors.background, brushColor), 1, colors.border, shape), onClick, null, false);
             NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(I0.i_2.Center, false);
             int cachedHashCode = composer.compoundKeyHash;
@@ -242,7 +238,7 @@ public abstract class ComposeScreensKt {
             }
             ComposerKt.set(ComposeNodeFactories.setModifier, modifierMaterialize, composer);
             // $dirty & 14 forwards the label's slot, because label is also Text's first parameter.
-            s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(TextStyles.titleSmall, colors.foreground, 0L, v1.k_2.d, null, 0L, 0L, null, null, 16777210), composer, $dirty & 14, 0, 65534);
+            s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.titleSmall, colors.foreground, 0L, v1.k_2.d, null, 0L, 0L, null, null, 16777210), composer, $dirty & 14, 0, 65534);
             // Closes the node opened by startReusableNode. Each start needs exactly one matching
             // end, or every later group is misaligned.
             composer.endReplaceableGroup(true);
@@ -271,7 +267,7 @@ public abstract class ComposeScreensKt {
         if ((($dirty & 19) ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = ShapeFactory.rounded(((SolleviaTokens) composer.consume(ThemeKt.cache)).radii.small);
+            RoundedShape shape = i0.e_2.b(((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).radii.sm);
             String chainType = network2.chainType;
             // The switch on hashCode only narrows the choice, and equals confirms it. An unlisted
             // string with a colliding hash still falls through to the all-null triple.
@@ -284,25 +280,25 @@ public abstract class ComposeScreensKt {
                 if (hashCode != -1843460540) {
                     if (hashCode != 69052) {
                         if (hashCode == 615278846 && chainType.equals("BITCOIN")) {
-                            assetMetadata = new Triple(new ColorValue(ColorKt.colorOf(4294415130L)), null, 2131165337);
+                            assetMetadata = new Triple(new P0.w_2(P0.L_2.d(4294415130L)), null, 2131165337);
                             break resolve;
                         }
                     } else if (chainType.equals("EVM")) {
                         // Chain ids 1030 and 71 share one color and one icon.
                         if (chainId == 1030L || chainId == 71L) {
-                            assetMetadata = new Triple(new ColorValue(ColorKt.colorOf(4280272852L)), null, 2131165339);
+                            assetMetadata = new Triple(new P0.w_2(P0.L_2.d(4280272852L)), null, 2131165339);
                         } else if (chainId == 56L) {
-                            assetMetadata = new Triple(new ColorValue(ColorKt.colorOf(4293966091L)), null, 2131165335);
+                            assetMetadata = new Triple(new P0.w_2(P0.L_2.d(4293966091L)), null, 2131165335);
                         } else if (chainId == 1L) {
-                            assetMetadata = new Triple(new ColorValue(ColorKt.colorOf(4284645098L)), null, 2131165341);
+                            assetMetadata = new Triple(new P0.w_2(P0.L_2.d(4284645098L)), null, 2131165341);
                         } else if (chainId == 137L) {
-                            assetMetadata = new Triple(new ColorValue(ColorKt.colorOf(4286728165L)), null, 2131165343);
+                            assetMetadata = new Triple(new P0.w_2(P0.L_2.d(4286728165L)), null, 2131165343);
                         } else if (chainId == 61900L) {
-                            assetMetadata = new Triple(new ColorValue(ColorKt.colorOf(4290903922L)), null, 2131165344);
+                            assetMetadata = new Triple(new P0.w_2(P0.L_2.d(4290903922L)), null, 2131165344);
                         } else if (chainId == 42161L) {
-                            assetMetadata = new Triple(new ColorValue(ColorKt.colorOf(4280852720L)), null, 2131165333);
+                            assetMetadata = new Triple(new P0.w_2(P0.L_2.d(4280852720L)), null, 2131165333);
                         } else if (chainId == 10L) {
-                            assetMetadata = new Triple(new ColorValue(ColorKt.colorOf(4294902816L)), null, 2131165346);
+                            assetMetadata = new Triple(new P0.w_2(P0.L_2.d(4294902816L)), null, 2131165346);
                         } else {
                             assetMetadata = new Triple(null, null, null);
                         }
@@ -311,7 +307,7 @@ public abstract class ComposeScreensKt {
                 } else if (chainType.equals("SOLANA")) {
                     // Solana gets a brush instead of a flat color. Its start offset 0L is the
                     // packed (0, 0), because two zero floats have all-zero bits.
-                    List colorStops = BrowserScreenKt.listOf(new ColorValue[]{new ColorValue(ColorKt.colorOf(4288235007L)), new ColorValue(ColorKt.colorOf(4279562645L))});
+                    List colorStops = BrowserScreenKt.listOf(new P0.w_2[]{new P0.w_2(P0.L_2.d(4288235007L)), new P0.w_2(P0.L_2.d(4279562645L))});
                     // End offset is the packed Offset(Infinity, Infinity)
                     GradientBrush gradientBrush = new GradientBrush(colorStops, null, 0L, 9187343241974906880L, 0);
                     assetMetadata = new Triple(null, gradientBrush, 2131165348);
@@ -319,16 +315,16 @@ public abstract class ComposeScreensKt {
                 }
                 assetMetadata = new Triple(null, null, null);
             }
-            ColorValue colorValue = (ColorValue) assetMetadata.first;
-            Brush brush = (Brush) assetMetadata.second;
+            P0.w_2 colorValue = (P0.w_2) assetMetadata.first;
+            P0.r_2 brush = (P0.r_2) assetMetadata.second;
             Integer num = (Integer) assetMetadata.third;
             float size = 40;
             I0.q_2 companion = I0.n_2.a;
             // A brush takes precedence over a flat color. With neither, hashToColor(chainId) gives
             // a color that stays the same for each id.
-            I0.q_2 modifierB = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, size), shape)
+            I0.q_2 modifierB = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(companion, size), shape)
                     .then(brush != null ? androidx.compose.foundation.a_2.a(companion, brush, null, 6)
-                    : androidx.compose.foundation.a_2.b(companion, colorValue != null ? colorValue.value : hashToColor(chainId), ColorKt.brushColor));
+                    : androidx.compose.foundation.a_2.b(companion, colorValue != null ? colorValue.a : hashToColor(chainId), P0.L_2.a));
             NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(I0.i_2.Center, false);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -353,8 +349,8 @@ public abstract class ComposeScreensKt {
                 // The icon branch and the letter branch use different group keys. Switching
                 // between them therefore replaces their slots instead of reusing the wrong ones.
                 composer.startReplaceGroup(-2059943991);
-                U0.b_2 iconPainter = ComposablesKt.vectorPainterResource(num, composer, 0);
-                long unspecified = ColorValue.UNSPECIFIED;
+                U0.b_2 iconPainter = k3.o_2.Y(num, composer, 0);
+                long unspecified = P0.w_2.g;
                 // $dirty & 112 forwards name's slot 1 into Icon's second parameter, its
                 // description. 3456 marks slots 2 and 3 as fixed.
                 s0.z_2.a(iconPainter, name, androidx.compose.foundation.layout.c_2.j(companion, 20), unspecified, composer, $dirty & 112 | 3456);
@@ -369,9 +365,9 @@ public abstract class ComposeScreensKt {
                     string = "?";
                 }
                 q1.J_2 labelSmall = TextStyles.labelSmall;
-                long unspecified2 = ColorValue.UNSPECIFIED;
-                s0.Q0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(labelSmall, unspecified2, 0L, v1.k_2.f, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
-                U0.b_2 badgePainter = ComposablesKt.vectorPainterResource(2131165341, composer, 0);
+                long unspecified2 = P0.w_2.g;
+                s0.Q0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(labelSmall, unspecified2, 0L, v1.k_2.f, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                U0.b_2 badgePainter = k3.o_2.Y(2131165341, composer, 0);
                 // The badge is 51% of the 40 dp box (20.4 dp), drawn at 55% alpha in the
                 // bottom-end corner.
                 I0.q_2 modifierBadge = DrawModifiers.alpha(androidx.compose.foundation.layout.c_2.j(boxScope.a(companion, Alignments.BOTTOM_END), size * 0.51F), 0.55F);
@@ -408,12 +404,12 @@ public abstract class ComposeScreensKt {
         if ((($dirty & 147) ^ 146) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             long borderColor = selected ? themeTokens.statuses.success.border : themeTokens.colors.border;
             long backgroundColor = selected ? themeTokens.statuses.success.soft : themeTokens.colors.card;
             I0.q_2 companion = I0.n_2.a;
-            I0.q_2 modifierClipped = AbstractProtoBase.withShape(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1, borderColor, ShapeFactory.rounded(themeTokens.radii.small)), ShapeFactory.rounded(themeTokens.radii.small));
-            BrushColor brushColor = ColorKt.brushColor;
+            I0.q_2 modifierClipped = I6.a_2.H(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1, borderColor, i0.e_2.b(themeTokens.radii.sm)), i0.e_2.b(themeTokens.radii.sm));
+            A.c_2 brushColor = P0.L_2.a;
             I0.q_2 modifierB = androidx.compose.foundation.a_2.b(modifierClipped, backgroundColor, brushColor);
             composer.startReplaceGroup(1879814388);
             Object objRememberedSource = composer.rememberedValue();
@@ -461,12 +457,12 @@ public abstract class ComposeScreensKt {
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierMaterialize, composer);
             I0.q_2 modifierMSized = androidx.compose.foundation.layout.c_2.j(companion, 22);
-            RoundedShape circle = ShapeFactory.CIRCLE;
-            I0.q_2 modifierCircle = AbstractProtoBase.withShape(modifierMSized, circle);
+            RoundedShape circle = i0.e_2.a;
+            I0.q_2 modifierCircle = I6.a_2.H(modifierMSized, circle);
             StatusRamp success = themeTokens.statuses.success;
-            // An unselected circle is filled with ColorValue.FALLBACK and outlined in the theme
+            // An unselected circle is filled with P0.w_2.f and outlined in the theme
             // border color. A selected one uses success.strong for both.
-            I0.q_2 modifierCheckBackground = androidx.compose.foundation.a_2.b(modifierCircle, selected ? success.strong : ColorValue.FALLBACK, brushColor);
+            I0.q_2 modifierCheckBackground = androidx.compose.foundation.a_2.b(modifierCircle, selected ? success.strong : P0.w_2.f, brushColor);
             SolleviaColorTokens colors = themeTokens.colors;
             I0.q_2 modifierBWithBorderColor = AppComposables.withBorderColor(modifierCheckBackground, (float) 1.5, selected ? success.strong : colors.border, circle);
             NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(I0.i_2.Center, false);
@@ -489,8 +485,8 @@ public abstract class ComposeScreensKt {
             // place in both states.
             composer.startReplaceGroup(-1500767714);
             if (selected) {
-                U0.b_2 checkPainter = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
-                long unspecified = ColorValue.UNSPECIFIED;
+                U0.b_2 checkPainter = k3.o_2.Y(2131165349, composer, 0);
+                long unspecified = P0.w_2.g;
                 s0.z_2.a(checkPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 12), unspecified, composer, 3504);
             }
             composer.endReplaceableGroup(false);
@@ -505,12 +501,12 @@ public abstract class ComposeScreensKt {
                 long sp = BrowserScreenKt.sp(13);
                 long sp2 = BrowserScreenKt.sp(20);
                 v1.k_2 semiBold = v1.k_2.e;
-                textStyleCopyWith = TextStyle.copyWith(bodyLarge, success.text, sp, semiBold, null, 0L, sp2, null, null, 16646136);
+                textStyleCopyWith = q1.J_2.a(bodyLarge, success.text, sp, semiBold, null, 0L, sp2, null, null, 16646136);
             } else {
                 q1.J_2 bodyLarge = TextStyles.bodyLarge;
                 long sp = BrowserScreenKt.sp(13);
                 long sp2 = BrowserScreenKt.sp(20);
-                textStyleCopyWith = TextStyle.copyWith(bodyLarge, colors.foreground, sp, null, null, 0L, sp2, null, null, 16646140);
+                textStyleCopyWith = q1.J_2.a(bodyLarge, colors.foreground, sp, null, null, 0L, sp2, null, null, 16646140);
             }
             // Weight 1 gives the text whatever width remains after the check circle and the
             // spacer.
@@ -601,7 +597,7 @@ public abstract class ComposeScreensKt {
             boolean z = ((Boolean) mutableState.getValue()) && ((Boolean) mutableState2.getValue()) && ((Boolean) mutableState3.getValue());
             MutableState mutableStateCollectAsState = ComposerKt.collectAsState(walletConnectViewModel2.isLoadingFlow, composer);
             MutableState mutableStateCollectAsState2 = ComposerKt.collectAsState(walletConnectViewModel2.errorMessageFlow, composer);
-            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             String str = (String) mutableStateCollectAsState2.getValue();
             composer.startReplaceGroup(-229786576);
             // ($dirty1 & 112) == 32 tests whether onMnemonicGenerated changed. The effect lambda
@@ -628,7 +624,7 @@ public abstract class ComposeScreensKt {
      * Rounded square of the given size, filled according to textStyleHolder, with the painter
      * centered at half that size. A non-null colorValue overrides the tint in every branch.
      */
-    public static final void AssetImage(U0.b_2 painter, I0.q_2 modifier, float size, TextStyleHolder textStyleHolder, ColorValue colorValue, String str, w0.o_2 composer, int changed, int changed1) {
+    public static final void AssetImage(U0.b_2 painter, I0.q_2 modifier, float size, TextStyleHolder textStyleHolder, P0.w_2 colorValue, String str, w0.o_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(painter, "painter");
         composer.startRestartGroup(-248843929);
         int $dirty = changed;
@@ -647,7 +643,7 @@ public abstract class ComposeScreensKt {
         // Bit 16 of changed1 means colorValue was left at its default. Its slot is then marked
         // fixed.
         int i = changed1 & 16;
-        ColorValue colorValue2 = colorValue;
+        P0.w_2 colorValue2 = colorValue;
         if (i != 0) {
             $dirty |= 24576;
         } else if ((changed & 24576) == 0) {
@@ -677,7 +673,7 @@ public abstract class ComposeScreensKt {
                 str2 = null;
             }
             composer.endDefaults();
-            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             composer.startReplaceGroup(-180774023);
             FillSpec fillSpec;
             if (textStyleHolder instanceof PastelFill) {
@@ -688,64 +684,64 @@ public abstract class ComposeScreensKt {
                 switch (((PastelFill) textStyleHolder).hue.ordinal()) {
                     case 0: {
                         AccentRamp accent = themeTokens.accents.primary;
-                        hueColors = new Pair(new ColorValue(accent.soft), new ColorValue(accent.strong));
+                        hueColors = new Pair(new P0.w_2(accent.soft), new P0.w_2(accent.strong));
                         break;
                     }
                     case 1: {
-                        StatusRamp info = themeTokens.statuses.info;
-                        hueColors = new Pair(new ColorValue(info.soft), new ColorValue(info.strong));
+                        StatusRamp info = themeTokens.accents.blue;
+                        hueColors = new Pair(new P0.w_2(info.soft), new P0.w_2(info.strong));
                         break;
                     }
                     case 2: {
                         StatusRamp success = themeTokens.statuses.success;
-                        hueColors = new Pair(new ColorValue(success.soft), new ColorValue(success.strong));
+                        hueColors = new Pair(new P0.w_2(success.soft), new P0.w_2(success.strong));
                         break;
                     }
                     case 3: {
-                        StatusRamp warning = themeTokens.statuses.warning;
-                        hueColors = new Pair(new ColorValue(warning.soft), new ColorValue(warning.strong));
+                        StatusRamp warning = themeTokens.statuses.pending;
+                        hueColors = new Pair(new P0.w_2(warning.soft), new P0.w_2(warning.strong));
                         break;
                     }
                     case 4: {
                         ChainRamp tertiary = themeTokens.palette.tertiary;
-                        hueColors = new Pair(new ColorValue(tertiary.soft), new ColorValue(tertiary.strong));
+                        hueColors = new Pair(new P0.w_2(tertiary.soft), new P0.w_2(tertiary.strong));
                         break;
                     }
                     case 5: {
-                        hueColors = new Pair(new ColorValue(ColorKt.colorOf(4291820286L)), new ColorValue(ColorKt.colorOf(4279137424L)));
+                        hueColors = new Pair(new P0.w_2(P0.L_2.d(4291820286L)), new P0.w_2(P0.L_2.d(4279137424L)));
                         break;
                     }
                     case 6: {
                         ChainRamp secondary = themeTokens.palette.secondary;
-                        hueColors = new Pair(new ColorValue(secondary.soft), new ColorValue(secondary.strong));
+                        hueColors = new Pair(new P0.w_2(secondary.soft), new P0.w_2(secondary.strong));
                         break;
                     }
                     case 7: {
-                        hueColors = new Pair(new ColorValue(ColorKt.colorOf(4294764531L)), new ColorValue(ColorKt.colorOf(4290648157L)));
+                        hueColors = new Pair(new P0.w_2(P0.L_2.d(4294764531L)), new P0.w_2(P0.L_2.d(4290648157L)));
                         break;
                     }
                     case 8: {
                         ChainRamp quaternary = themeTokens.palette.quaternary;
-                        hueColors = new Pair(new ColorValue(quaternary.soft), new ColorValue(quaternary.strong));
+                        hueColors = new Pair(new P0.w_2(quaternary.soft), new P0.w_2(quaternary.strong));
                         break;
                     }
                     case 9: {
                         SolleviaColorTokens colors = themeTokens.colors;
-                        hueColors = new Pair(new ColorValue(colors.surfaceMuted), new ColorValue(colors.mutedForeground));
+                        hueColors = new Pair(new P0.w_2(colors.surfaceMuted), new P0.w_2(colors.mutedForeground));
                         break;
                     }
                     default:
                         throw new IllegalEnumException(0);
                 }
-                long background = ((ColorValue) hueColors.first).value;
-                long foreground = ((ColorValue) hueColors.second).value;
+                long background = ((P0.w_2) hueColors.first).value;
+                long foreground = ((P0.w_2) hueColors.second).value;
                 // For a pastel fill, the soft color goes behind and the strong color is the tint,
                 // unless colorValue overrides it.
-                fillSpec = new FillSpec(null, new ColorValue(background), colorValue2 != null ? colorValue2.value : foreground);
+                fillSpec = new FillSpec(null, new P0.w_2(background), colorValue2 != null ? colorValue2.value : foreground);
             } else if (textStyleHolder instanceof GradientFill) {
-                Brush brush = ((GradientFill) textStyleHolder).brush;
+                P0.r_2 brush = ((GradientFill) textStyleHolder).brush;
                 // With no override, a gradient fill leaves the tint UNSPECIFIED.
-                long tint = colorValue2 != null ? colorValue2.value : ColorValue.UNSPECIFIED;
+                long tint = colorValue2 != null ? colorValue2.value : P0.w_2.g;
                 fillSpec = new FillSpec(brush, null, tint);
             } else {
                 // Only DefaultFill is left as a valid holder. Any other value, null included,
@@ -755,20 +751,20 @@ public abstract class ComposeScreensKt {
                 }
                 SolleviaColorTokens colors = themeTokens.colors;
                 long tint = colorValue2 != null ? colorValue2.value : themeTokens.colors.mutedForeground;
-                fillSpec = new FillSpec(null, new ColorValue(colors.surfaceMuted), tint);
+                fillSpec = new FillSpec(null, new P0.w_2(colors.surfaceMuted), tint);
             }
             composer.endReplaceableGroup(false);
             // Example: a size of 40 gives a 20 dp icon.
             float iconSize = 0.5F * size;
-            I0.q_2 modifierBWithBorderColor = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifier2, size), ShapeFactory.rounded(themeTokens.radii.medium));
-            Brush fillBrush = fillSpec.brush;
+            I0.q_2 modifierBWithBorderColor = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier2, size), i0.e_2.b(themeTokens.radii.md));
+            P0.r_2 fillBrush = fillSpec.brush;
             I0.q_2 modifierB;
             if (fillBrush != null) {
                 modifierB = androidx.compose.foundation.a_2.a(modifierBWithBorderColor, fillBrush, null, 6);
             } else {
-                ColorValue fillColor = fillSpec.color;
-                // A spec with neither a brush nor a color is filled with ColorValue.FALLBACK.
-                modifierB = androidx.compose.foundation.a_2.b(modifierBWithBorderColor, fillColor != null ? fillColor.value : ColorValue.FALLBACK, ColorKt.brushColor);
+                P0.w_2 fillColor = fillSpec.color;
+                // A spec with neither a brush nor a color is filled with P0.w_2.f.
+                modifierB = androidx.compose.foundation.a_2.b(modifierBWithBorderColor, fillColor != null ? fillColor.value : P0.w_2.f, P0.L_2.a);
             }
             NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(I0.i_2.Center, false);
             int cachedHashCode = composer.compoundKeyHash;
@@ -854,9 +850,9 @@ public abstract class ComposeScreensKt {
             if (i4 != 0) {
                 showChevron = true;
             }
-            CompositionKey themeKey = ThemeKt.cache;
+            CompositionKey themeKey = app.ui.status.SolleviaThemeKt.cache;
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(themeKey);
-            RoundedShape shape = ShapeFactory.rounded(themeTokens.radii.large);
+            RoundedShape shape = i0.e_2.b(themeTokens.radii.lg);
             composer.startReplaceGroup(400112041);
             BrandRamp brand = themeTokens.brand;
             // A selected row gets the brand ink border at 1.5 dp. Other rows get the theme border
@@ -865,9 +861,9 @@ public abstract class ComposeScreensKt {
             composer.endReplaceableGroup(false);
             float borderWidth = selected ? (float) 1.5 : 1;
             I0.q_2 companion = I0.n_2.a;
-            I0.q_2 modifierClipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), shape);
+            I0.q_2 modifierClipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), shape);
             SolleviaColorTokens colors = themeTokens.colors;
-            BrushColor brushColor = ColorKt.brushColor;
+            A.c_2 brushColor = P0.L_2.a;
             I0.q_2 modifierClickable = androidx.compose.foundation.a_2.f(7, AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(modifierClipped, colors.card, brushColor), borderWidth, accentBorderSoft, shape), onClick, null, false);
             float spacing = 14;
             I0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.k(modifierClickable, spacing);
@@ -895,7 +891,7 @@ public abstract class ComposeScreensKt {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierMaterialize, composer);
-            I0.q_2 modifierAWithBorderColor = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, 40), ShapeFactory.rounded(themeTokens.radii.medium)), gradient, null, 6);
+            I0.q_2 modifierAWithBorderColor = androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(companion, 40), i0.e_2.b(themeTokens.radii.md)), gradient, null, 6);
             NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(I0.i_2.Center, false);
             int boxHashCode = composer.compoundKeyHash;
             CompositionLocalMap boxCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -912,7 +908,7 @@ public abstract class ComposeScreensKt {
                 CameraUtil.writeOptionalTag(boxHashCode, composer, boxHashCode, setHash);
             }
             ComposerKt.set(setModifier, boxMaterialize, composer);
-            long unspecified = ColorValue.UNSPECIFIED;
+            long unspecified = P0.w_2.g;
             s0.z_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 20), unspecified, composer, $dirty & 14 | 3504);
             composer.endReplaceableGroup(true);
             I0.q_2 modifierWeight = c0.o0_2.a(1.0F);
@@ -936,13 +932,13 @@ public abstract class ComposeScreensKt {
             v1.k_2 medium = v1.k_2.d;
             // ($dirty >> 6) & 14 moves title's slot 2 down to slot 0, Text's first parameter. The
             // subtitle below uses >> 9 to move slot 3 the same way.
-            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copyWith(titleSmall, colors.foreground, 0L, medium, null, 0L, 0L, null, null, 16777210), composer, ($dirty >> 6) & 14, 3072, 57342);
+            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, q1.J_2.a(titleSmall, colors.foreground, 0L, medium, null, 0L, 0L, null, null, 16777210), composer, ($dirty >> 6) & 14, 3072, 57342);
             composer.startReplaceGroup(514232605);
             // A null subtitle leaves this group empty, and the column shows only the title.
             if (subtitle != null) {
                 q1.J_2 labelSmall = TextStyles.labelSmall;
                 long sp = BrowserScreenKt.sp(12);
-                s0.Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyle.copyWith(labelSmall, colors.mutedForeground, sp, null, null, 0L, 0L, null, null, 16777212), composer, ($dirty >> 9) & 14, 3072, 57342);
+                s0.Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, q1.J_2.a(labelSmall, colors.mutedForeground, sp, null, null, 0L, 0L, null, null, 16777212), composer, ($dirty >> 9) & 14, 3072, 57342);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -952,14 +948,14 @@ public abstract class ComposeScreensKt {
             if (selected) {
                 composer.startReplaceGroup(377800151);
                 composer.startReplaceGroup(1093892348);
-                U0.b_2 checkPainter = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
+                U0.b_2 checkPainter = k3.o_2.Y(2131165349, composer, 0);
                 composer.endReplaceableGroup(false);
                 s0.z_2.a(checkPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 18), brand.ink, composer, 432);
                 composer.endReplaceableGroup(false);
             } else if (showChevron) {
                 composer.startReplaceGroup(378024963);
                 composer.startReplaceGroup(-1374236569);
-                U0.b_2 chevronPainter = ComposablesKt.vectorPainterResource(2131165356, composer, 0);
+                U0.b_2 chevronPainter = k3.o_2.Y(2131165356, composer, 0);
                 composer.endReplaceableGroup(false);
                 s0.z_2.a(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 16), colors.mutedForeground, composer, 432);
                 composer.endReplaceableGroup(false);
@@ -1147,7 +1143,7 @@ public abstract class ComposeScreensKt {
                 return;
             }
             composer.endReplaceableGroup(false);
-            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             // The list content receives the filtered list. The dialog below works from
             // selectedNetwork.
             ContentHost.show(null, ComposableLambdas.composableLambda(-313102017, new BackNavigationContent(1, onBack), composer), null, null, false, ComposableLambdas.composableLambda(-477049338, new ChainListScreenContent(visibleNetworks, canCreateOrImport, onNetworkSelected, selectedNetwork, themeTokens), composer), composer, 196656, 29);
@@ -1216,13 +1212,13 @@ public abstract class ComposeScreensKt {
         if ((($dirty & 1171) ^ 1170) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(ThemeKt.cache);
-            RoundedShape shape = ShapeFactory.rounded(themeTokens.radii.large);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
+            RoundedShape shape = i0.e_2.b(themeTokens.radii.lg);
             SolleviaColorTokens colors = themeTokens.colors;
-            long mixColors = highlighted ? P0.w_2.c(0.1F, ColorValue.UNSPECIFIED) : colors.surfaceMuted;
-            long form = highlighted ? ColorValue.UNSPECIFIED : colors.foreground;
-            long mixColors2 = highlighted ? P0.w_2.c(0.7F, ColorValue.UNSPECIFIED) : colors.mutedForeground;
-            I0.q_2 modifierA = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifier, shape), mixColors, ColorKt.brushColor), 16);
+            long mixColors = highlighted ? P0.w_2.c(0.1F, P0.w_2.g) : colors.surfaceMuted;
+            long form = highlighted ? P0.w_2.g : colors.foreground;
+            long mixColors2 = highlighted ? P0.w_2.c(0.7F, P0.w_2.g) : colors.mutedForeground;
+            I0.q_2 modifierA = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(modifier, shape), mixColors, P0.L_2.a), 16);
             I0.g_2 centerHorizontally = I0.i_2.CenterHorizontally;
             f1.G_2 columnMeasurePolicy = c0.y_2.a(Spacing.TOP, centerHorizontally, composer, 48);
             int cachedHashCode = composer.compoundKeyHash;
@@ -1243,9 +1239,9 @@ public abstract class ComposeScreensKt {
                 CameraUtil.writeOptionalTag(cachedHashCode, composer, cachedHashCode, setHash);
             }
             ComposerKt.set(ComposeNodeFactories.setModifier, modifierMaterialize, composer);
-            s0.Q0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copyWith(TextStyles.titleLarge, form, 0L, null, null, 0L, 0L, null, null, 16777214), composer, $dirty & 14, 3120, 55294);
+            s0.Q0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, q1.J_2.a(TextStyles.titleLarge, form, 0L, null, null, 0L, 0L, null, null, 16777214), composer, $dirty & 14, 3120, 55294);
             // ($dirty >> 3) & 14 moves label's slot 1 down to slot 0.
-            s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copyWith(TextStyles.labelSmall, mixColors2, 0L, null, null, 0L, 0L, null, null, 16777214), composer, ($dirty >> 3) & 14, 3120, 55294);
+            s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, q1.J_2.a(TextStyles.labelSmall, mixColors2, 0L, null, null, 0L, 0L, null, null, 16777214), composer, ($dirty >> 3) & 14, 3120, 55294);
             composer.endReplaceableGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -1287,7 +1283,7 @@ public abstract class ComposeScreensKt {
      * brush in NetworkIcon uses. long1 is the first stop.
      */
     public static final GradientBrush gradientOf(long long1, long long2) {
-        List colorStops = BrowserScreenKt.listOf(new ColorValue[]{new ColorValue(long1), new ColorValue(long2)});
+        List colorStops = BrowserScreenKt.listOf(new P0.w_2[]{new P0.w_2(long1), new P0.w_2(long2)});
         long start = OffsetKt.offset(0.0F, 0.0F);
         long end = OffsetKt.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
         return new GradientBrush(colorStops, null, start, end, 0);

@@ -4,8 +4,6 @@ import io.sollevia.dex.R;
 import app.core.data.BrushColor;
 import app.proxy.ProxyConfig;
 import app.ui.screens.ComposablesKt;
-import app.ui.status.AppColorTokens;
-import app.ui.status.AppThemeKt;
 import app.ui.status.SolleviaTokens;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui6.MethodRowSpec;
@@ -15,7 +13,6 @@ import components.ChartMetrics;
 import composition.Composer;
 import errors.IllegalEnumException;
 import functions.Function2;
-import graphics.ColorKt;
 import java.util.ListIterator;
 import runtime.Unit;
 
@@ -95,7 +92,7 @@ public final class ConfigContentLambda implements Function2 {
                                     if (ordinal == 3) {
                                         composer.startReplaceGroup(-904406978);
                                         composer.startReplaceGroup(-1256463532);
-                                        icon = ComposablesKt.vectorPainterResource(R.drawable.ic_sv_import, composer, 0);
+                                        icon = k3.o_2.Y(R.drawable.ic_sv_import, composer, 0);
                                         composer.end(false);
                                         composer.end(false);
                                     } else {
@@ -108,21 +105,21 @@ public final class ConfigContentLambda implements Function2 {
                                 } else {
                                     composer.startReplaceGroup(-904408612);
                                     composer.startReplaceGroup(-397699516);
-                                    icon = ComposablesKt.vectorPainterResource(R.drawable.ic_sv_editor, composer, 0);
+                                    icon = k3.o_2.Y(R.drawable.ic_sv_editor, composer, 0);
                                     composer.end(false);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-904410213);
                                 composer.startReplaceGroup(1719162604);
-                                icon = ComposablesKt.vectorPainterResource(R.drawable.ic_sv_internet, composer, 0);
+                                icon = k3.o_2.Y(R.drawable.ic_sv_internet, composer, 0);
                                 composer.end(false);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(-904411968);
                             composer.startReplaceGroup(-836517146);
-                            icon = ComposablesKt.vectorPainterResource(R.drawable.ic_sv_key, composer, 0);
+                            icon = k3.o_2.Y(R.drawable.ic_sv_key, composer, 0);
                             composer.end(false);
                             composer.end(false);
                         }
@@ -136,8 +133,8 @@ public final class ConfigContentLambda implements Function2 {
                         // Separator between rows, not after the last one
                         if (index < BrowserScreenKt.lastIndex(rows)) {
                             I0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f), 16, 0.0f, 2), 1);
-                            AppColorTokens colors = ((SolleviaTokens) composer.consume(AppThemeKt.cache)).colors;
-                            BrushColor brushColor = ColorKt.defaultBrush;
+                            app.ui.status.SolleviaColorTokens colors = ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).colors;
+                            A.c_2 brushColor = P0.L_2.a;
                             BoxMeasurePolicy.Box(androidx.compose.foundation.a_2.b(dividerModifier, colors.border, brushColor), composer, 0);
                         }
                         composer.end(false);

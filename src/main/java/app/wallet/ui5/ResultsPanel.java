@@ -14,9 +14,7 @@ import s0.Q0_2;
 
 import app.ui.screens.ComposablesKt;
 
-import status.ColorTokens;
 import app.ui.status.TextStyles;
-import status.UiTokens;
 
 import app.wallet.ui4.TrustedOriginListContent;
 
@@ -34,10 +32,10 @@ public final class ResultsPanel implements U5.f_2 {
     public final U_2 headerState;
     public final U_2 ipState;
     public final U_2 itemsState;
-    public final UiTokens uiState;
+    public final app.ui.status.SolleviaTokens uiState;
     public final U_2 onItemClick;
 
-    public ResultsPanel(ProbeEnvironment deps, UiTokens uiState, U_2 headerState, U_2 connectivityState, U_2 ipState, U_2 itemsState, U_2 onItemClick) {
+    public ResultsPanel(ProbeEnvironment deps, app.ui.status.SolleviaTokens uiState, U_2 headerState, U_2 connectivityState, U_2 ipState, U_2 itemsState, U_2 onItemClick) {
         this.deps = deps;
         this.uiState = uiState;
         this.headerState = headerState;
@@ -136,11 +134,11 @@ public final class ResultsPanel implements U5.f_2 {
                 // Full width, inset by horizontalPadding, then clipped to the card corner shape.
                 I0.q_2 widthModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         horizontalPadding, 0.0F, 2);
-                UiTokens tokens = this.uiState;
-                I0.q_2 clipped = I6.a_2.H(widthModifier, i0.e_2.b(tokens.shapes.cardCorner));
-                ColorTokens colors = tokens.colors;
+                app.ui.status.SolleviaTokens tokens = this.uiState;
+                I0.q_2 clipped = I6.a_2.H(widthModifier, i0.e_2.b(tokens.radii.lg));
+                app.ui.status.SolleviaColorTokens colors = tokens.colors;
                 A.c_2 shape = L_2.a;
-                I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, colors.surface, shape),
+                I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, colors.card, shape),
                         horizontalPadding, 24);
                 c0.z_2 cardPolicy = c0.y_2.a(arrangement, I0.b_2.p, composer, 48);
                 int cardKey = composer.P;

@@ -57,8 +57,6 @@ import focus.FocusManager;
 import functions.Callback;
 import functions.ClickAction;
 import functions.Function2;
-import graphics.Brush;
-import graphics.ColorKt;
 import graphics.GradientBrush;
 import lambdas.ComposableLambdas;
 import lang.ClassRef;
@@ -242,9 +240,9 @@ public abstract class UiHelpers implements SegmentFinder {
 			long borderColor = selected ? themeTokens.statuses.hero.border : themeTokens.colors.border;
 			long fillColor = selected ? themeTokens.statuses.hero.surface : themeTokens.colors.card;
 			I0.q_2 companion = ModifierCompanion.instance;
-			I0.q_2 borderedModifier = AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, borderColor, i0.e_2.b(themeTokens.radii.medium));
-			I0.q_2 clippedModifier = AbstractProtoBase.withShape(borderedModifier, i0.e_2.b(themeTokens.radii.medium));
-			BrushColor brushColor = ColorKt.rectangle;
+			I0.q_2 borderedModifier = AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, borderColor, i0.e_2.b(themeTokens.radii.md));
+			I0.q_2 clippedModifier = I6.a_2.H(borderedModifier, i0.e_2.b(themeTokens.radii.md));
+			A.c_2 brushColor = P0.L_2.a;
 			I0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, fillColor, brushColor);
 
 			// The interaction source is remembered once per call site so press state survives
@@ -296,11 +294,11 @@ public abstract class UiHelpers implements SegmentFinder {
 
 			I0.q_2 iconSizeModifier = androidx.compose.foundation.layout.c_2.j(companion, 22);
 			Shape circleShape = ColorFactory.circle;
-			I0.q_2 iconShapeMod = AbstractProtoBase.withShape(iconSizeModifier, circleShape);
+			I0.q_2 iconShapeMod = I6.a_2.H(iconSizeModifier, circleShape);
 			StatusRamp ramp = themeTokens.statuses.hero;
 			// The selection circle is filled and bordered with the accent when selected. Otherwise
 			// it stays transparent with a neutral border.
-			I0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconShapeMod, selected ? ramp.accent : ColorValue.transparent, brushColor);
+			I0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconShapeMod, selected ? ramp.accent : P0.w_2.f, brushColor);
 
 			SolleviaColorTokens colors = themeTokens.colors;
 			I0.q_2 iconBorder = AppComposables.withBorderColor(iconBackground, (float) 1.5, selected ? ramp.accent : colors.border, circleShape);
@@ -327,8 +325,8 @@ public abstract class UiHelpers implements SegmentFinder {
 			// it without shifting the slots around it.
 			composer.startReplaceGroup(625222492);
 			if (selected) {
-				U0.b_2 vectorPainter = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
-				long white = ColorValue.white;
+				U0.b_2 vectorPainter = k3.o_2.Y(2131165349, composer, 0);
+				long white = P0.w_2.c;
 				s0.z_2.a(vectorPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 12), white, composer, 3504);
 			}
 			// end(false) closes the icon's replace group and end(true) closes the circle node. The
@@ -460,7 +458,7 @@ public abstract class UiHelpers implements SegmentFinder {
 	 * 64 painterObj. The defaults are the plain modifier, enabled, Primary, the theme's brand
 	 * gradient, and no icon.
 	 */
-	public static final void styledTextButton(final String buttonText, final ClickAction clickAction, I0.q_2 modifier, boolean isEnabled, ButtonStyle buttonStyle, Brush brush, U0.b_2 painterObj, w0.o_2 composerObj, int i4Param, int i5Param) {
+	public static final void styledTextButton(final String buttonText, final ClickAction clickAction, I0.q_2 modifier, boolean isEnabled, ButtonStyle buttonStyle, P0.r_2 brush, U0.b_2 painterObj, w0.o_2 composerObj, int i4Param, int i5Param) {
 		int number = i4Param;
 		int number2 = i5Param;
 		Intrinsics.checkNotNullParameter(buttonText, "text");
@@ -539,7 +537,7 @@ public abstract class UiHelpers implements SegmentFinder {
 			composerObj.endDefaults();
 
 			SolleviaTokens themeTokens = (SolleviaTokens) composerObj.consume(SolleviaThemeKt.cache);
-			Shape shape = i0.e_2.b(themeTokens.radii.large);
+			Shape shape = i0.e_2.b(themeTokens.radii.lg);
 			I0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 48, 1);
 			// A disabled button is drawn at 40% alpha and gets no click modifier at all.
 			float alpha = !isEnabled ? 0.4f : 1.0f;
@@ -557,14 +555,14 @@ public abstract class UiHelpers implements SegmentFinder {
 					if (styleOrdinal != 2) {
 						throw new IllegalEnumException(0);
 					}
-					I0.q_2 shapeMod = AbstractProtoBase.withShape(SharedUi.applyShadowWithDefaults(baseModifier, shadows.md, shape, 0L, 0L, 28), shape);
-					BrushColor brushColor = ColorKt.rectangle;
+					I0.q_2 shapeMod = I6.a_2.H(SharedUi.applyShadowWithDefaults(baseModifier, shadows.md, shape, 0L, 0L, 28), shape);
+					A.c_2 brushColor = P0.L_2.a;
 					appliedModifier = androidx.compose.foundation.a_2.b(shapeMod, colors.destructive, brushColor);
 				} else {
-					appliedModifier = AppComposables.withBorderColor(AbstractProtoBase.withShape(baseModifier, shape), 1, colors.border, shape);
+					appliedModifier = AppComposables.withBorderColor(I6.a_2.H(baseModifier, shape), 1, colors.border, shape);
 				}
 			} else {
-				appliedModifier = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(SharedUi.applyShadowWithDefaults(baseModifier, shadows.md, shape, 0L, 0L, 28), shape), brush, null, 6);
+				appliedModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(SharedUi.applyShadowWithDefaults(baseModifier, shadows.md, shape, 0L, 0L, 28), shape), brush, null, 6);
 			}
 			I0.q_2 clickableModifier = isEnabled ? androidx.compose.foundation.a_2.f(7, appliedModifier, clickAction, null, false) : appliedModifier;
 
@@ -598,11 +596,11 @@ public abstract class UiHelpers implements SegmentFinder {
 			// Text is white on the two filled styles and the foreground color on the bordered
 			// style.
 			if (ordinal == 0) {
-				textColor = ColorValue.white;
+				textColor = P0.w_2.c;
 			} else if (ordinal == 1) {
 				textColor = colors.foreground;
 			} else if (ordinal == 2) {
-				textColor = ColorValue.white;
+				textColor = P0.w_2.c;
 			} else {
 				throw new IllegalEnumException(0);
 			}
@@ -812,7 +810,7 @@ public abstract class UiHelpers implements SegmentFinder {
 	 * Bits of i5 mark defaults: 128 gives the secondary text a string resource, 256 makes the
 	 * secondary action onDismiss, and 512 sets enabled to false.
 	 */
-	public static final void confirmationDialog(final ClickAction clickAction, final String str, final String str2, final U0.b_2 painter, final Brush brush, final String str3, final ClickAction clickAction2, final String str4, final ClickAction clickAction3, final boolean z_2, final w0.o_2 composer, final int i4, final int i5) {
+	public static final void confirmationDialog(final ClickAction clickAction, final String str, final String str2, final U0.b_2 painter, final P0.r_2 brush, final String str3, final ClickAction clickAction2, final String str4, final ClickAction clickAction3, final boolean z_2, final w0.o_2 composer, final int i4, final int i5) {
 		String str5 = str4;
 		ClickAction clickAction4 = clickAction3;
 		boolean enabledValue = z_2;

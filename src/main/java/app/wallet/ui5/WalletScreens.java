@@ -382,12 +382,12 @@ public abstract class WalletScreens {
             O0_2 localTokens = SolleviaThemeKt.cache;
             SolleviaTokens tokens = (SolleviaTokens) composer.k(localTokens);
             // One shape clips the fill and outlines the 1-wide border, so both follow
-            // tokens.radii.card.
-            i0.d_2 surfaceShape = i0.e_2.b(tokens.radii.card);
+            // tokens.radii.lg.
+            i0.d_2 surfaceShape = i0.e_2.b(tokens.radii.lg);
             I0.q_2 shapedMod = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), surfaceShape);
             SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangle = L_2.a;
-            I0.q_2 borderedMod = Z2.V_2.t(androidx.compose.foundation.a_2.b(shapedMod, colors.surface, rectangle), 1,
+            I0.q_2 borderedMod = Z2.V_2.t(androidx.compose.foundation.a_2.b(shapedMod, colors.card, rectangle), 1,
                     ((SolleviaTokens) composer.k(localTokens)).colors.border, surfaceShape);
             c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
             int contentKey = composer.P;
@@ -451,14 +451,14 @@ public abstract class WalletScreens {
             composer.R();
         } else {
             SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
-            i0.d_2 surfaceShape = i0.e_2.b(tokens.radii.card);
-            i0.d_2 iconShape = i0.e_2.b(tokens.radii.icon);
+            i0.d_2 surfaceShape = i0.e_2.b(tokens.radii.lg);
+            i0.d_2 iconShape = i0.e_2.b(tokens.radii.md);
             I0.n_2 companion = I0.n_2.a;
             I0.q_2 shadowMod = O4.l_2.M(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 2, surfaceShape, 0L, 0L, 24);
             SolleviaColorTokens colors = tokens.colors;
             I0.q_2 baseMod = I6.a_2.H(Z2.V_2.t(shadowMod, 1, colors.border, surfaceShape), surfaceShape);
             A.c_2 rectangle = L_2.a;
-            I0.q_2 backgroundMod = androidx.compose.foundation.a_2.b(baseMod, colors.surface, rectangle);
+            I0.q_2 backgroundMod = androidx.compose.foundation.a_2.b(baseMod, colors.card, rectangle);
             composer.X(1030988050);
             // The click wrapper is rebuilt only when onClick's slot reads 131072 within 0x70000.
             int clickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
@@ -650,11 +650,11 @@ public abstract class WalletScreens {
             composer.R();
         } else {
             SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
-            I0.q_2 shapedMod = I6.a_2.H(I0.n_2.a, i0.e_2.b(tokens.radii.chip));
+            I0.q_2 shapedMod = I6.a_2.H(I0.n_2.a, i0.e_2.b(tokens.radii.pill));
             SolleviaColorTokens colors = tokens.colors;
             // Background and text color both switch on selected: surface and textPrimary when
             // selected, P0.w_2.f and textSecondary otherwise.
-            I0.q_2 baseMod = androidx.compose.foundation.a_2.b(shapedMod, selected ? colors.surface : P0.w_2.f, L_2.a);
+            I0.q_2 baseMod = androidx.compose.foundation.a_2.b(shapedMod, selected ? colors.card : P0.w_2.f, L_2.a);
             composer.X(1436711504);
             Object cachedSource = composer.N();
             O_2 emptySlot = w0.l_2.a;
