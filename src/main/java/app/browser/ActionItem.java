@@ -1,6 +1,5 @@
 package app.browser;
 
-import functions.ClickAction;
 import internal.Intrinsics;
 import support.SharedHelpers;
 
@@ -11,9 +10,9 @@ import support.SharedHelpers;
 public final class ActionItem {
     public final int iconRes;
     public final int labelRes;
-    public final ClickAction onClick;
+    public final U5.a_2 onClick;
 
-    public ActionItem(int i, int i2, ClickAction clickAction) {
+    public ActionItem(int i, int i2, U5.a_2 clickAction) {
         Intrinsics.f(clickAction, "onClick");
         this.iconRes = i;
         this.labelRes = i2;

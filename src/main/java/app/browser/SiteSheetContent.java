@@ -14,8 +14,6 @@ import clip.ClipModifiers;
 import app.model.DApp;
 import app.model.Network2;
 import font.FontFamilies;
-import functions.Callback;
-import functions.ClickAction;
 import functions.Function3;
 import graphics.BitmapImage;
 import graphics.RectangleShapes;
@@ -84,7 +82,7 @@ public final class SiteSheetContent implements Function3 {
      * Kind 1 is the list of method rows. showActions adds the sign and switch-chain rows after the
      * two fixed ones.
      */
-    public SiteSheetContent(SolleviaTokens themeTokens, Callback requestAccounts, Network2 network2, Callback accounts, boolean z, Callback sign, Callback switchChain) {
+    public SiteSheetContent(SolleviaTokens themeTokens, U5.c_2 requestAccounts, Network2 network2, U5.c_2 accounts, boolean z, U5.c_2 sign, U5.c_2 switchChain) {
         this.kind = 1;
         this.theme = themeTokens;
         this.payload = requestAccounts;
@@ -368,7 +366,7 @@ public final class SiteSheetContent implements Function3 {
                     composer2.X(-870251611);
                     // In kind 1, payload, callback, painter and onAction are the four Callbacks,
                     // and extra is the network shared by every row.
-                    Callback requestAccounts = (Callback) this.payload;
+                    U5.c_2 requestAccounts = (U5.c_2) this.payload;
                     Network2 network2 = (Network2) this.extra;
                     // Using | instead of || makes both change checks run on every pass. A new
                     // CallbackAction is built only when either check reports a change or N()
@@ -380,7 +378,7 @@ public final class SiteSheetContent implements Function3 {
                         remembered = new CallbackAction(requestAccounts, network2, 4);
                         composer2.h0(remembered);
                     }
-                    ClickAction clickAction = (ClickAction) remembered;
+                    U5.a_2 clickAction = (U5.a_2) remembered;
                     composer2.p(false);
                     // The first row uses the primary accent colors. The rows after it use the
                     // muted surface colors.
@@ -388,14 +386,14 @@ public final class SiteSheetContent implements Function3 {
                     app.ui.status.SolleviaColorTokens colors2 = themeTokens2.colors;
                     IconKind iconKind2 = IconKind.Key;
                     composer2.X(-870236537);
-                    Callback accounts = (Callback) this.callback;
+                    U5.c_2 accounts = (U5.c_2) this.callback;
                     boolean changed2 = composer2.f(accounts) | composer2.h(network2);
                     Object remembered2 = composer2.N();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new CallbackAction(accounts, network2, 5);
                         composer2.h0(remembered2);
                     }
-                    ClickAction clickAction2 = (ClickAction) remembered2;
+                    U5.a_2 clickAction2 = (U5.a_2) remembered2;
                     composer2.p(false);
                     rows.add(new MethodRowSpec(2131624819, 2131624817, colors2.surfaceMuted, colors2.mutedForeground, iconKind2, clickAction2));
                     composer2.X(1187293532);
@@ -404,26 +402,26 @@ public final class SiteSheetContent implements Function3 {
                     if (this.showActions) {
                         IconKind iconKind3 = IconKind.Lock;
                         composer2.X(-870219451);
-                        Callback sign = (Callback) this.painter;
+                        U5.c_2 sign = (U5.c_2) this.painter;
                         boolean changed3 = composer2.f(sign) | composer2.h(network2);
                         Object remembered3 = composer2.N();
                         if (changed3 || remembered3 == empty) {
                             remembered3 = new CallbackAction(sign, network2, 6);
                             composer2.h0(remembered3);
                         }
-                        ClickAction clickAction3 = (ClickAction) remembered3;
+                        U5.a_2 clickAction3 = (U5.a_2) remembered3;
                         composer2.p(false);
                         rows.add(new MethodRowSpec(2131624535, 2131624534, colors2.surfaceMuted, colors2.mutedForeground, iconKind3, clickAction3));
                         IconKind iconKind4 = IconKind.Repeat;
                         composer2.X(-870203455);
-                        Callback switchChain = (Callback) this.onAction;
+                        U5.c_2 switchChain = (U5.c_2) this.onAction;
                         boolean changed4 = composer2.f(switchChain) | composer2.h(network2);
                         Object remembered4 = composer2.N();
                         if (changed4 || remembered4 == empty) {
                             remembered4 = new CallbackAction(switchChain, network2, 7);
                             composer2.h0(remembered4);
                         }
-                        ClickAction clickAction4 = (ClickAction) remembered4;
+                        U5.a_2 clickAction4 = (U5.a_2) remembered4;
                         composer2.p(false);
                         rows.add(new MethodRowSpec(2131624690, 2131624691, colors2.surfaceMuted, colors2.mutedForeground, iconKind4, clickAction4));
                     }

@@ -34,8 +34,6 @@ import errors.MissingBranchException;
 import extras.CreationExtrasEmpty;
 
 
-import functions.Callback;
-import functions.ClickAction;
 import functions.Function2;
 
 import graphics.SolidBrush;
@@ -154,7 +152,7 @@ public abstract class HistoryScreenKt {
         }
     }
 
-    public static final void SearchField(String str, Callback callback, w0.o_2 composer, int i) {
+    public static final void SearchField(String str, U5.c_2 callback, w0.o_2 composer, int i) {
         int i2;
         composer.startRestartGroup(-1594705579);
         // Bits 1-3 carry the change state of str. A value of 0 means the caller did not know it,
@@ -223,7 +221,7 @@ public abstract class HistoryScreenKt {
         }
     }
 
-    public static final void HistoryItem(final PlainBrowserHistoryEntity plainBrowserHistoryEntity, final HistoryBucket historyBucket, final ClickAction clickAction, w0.o_2 composer, int i) {
+    public static final void HistoryItem(final PlainBrowserHistoryEntity plainBrowserHistoryEntity, final HistoryBucket historyBucket, final U5.a_2 clickAction, w0.o_2 composer, int i) {
         int i2;
         composer.startRestartGroup(-1811823190);
         if ((i & 6) == 0) {
@@ -420,7 +418,7 @@ public abstract class HistoryScreenKt {
         }
     }
 
-    public static final void HistoryScreen(final ClickAction onBack, final Function2 onOpenUrl, SearchViewModel searchViewModel, w0.o_2 composer, final int i) {
+    public static final void HistoryScreen(final U5.a_2 onBack, final Function2 onOpenUrl, SearchViewModel searchViewModel, w0.o_2 composer, final int i) {
         int i2;
         SearchViewModel searchViewModel2;
         int i3;
@@ -486,7 +484,7 @@ public abstract class HistoryScreenKt {
                 objNextSlot = new ClickHandler(20);
                 composer.updateRememberedValue(objNextSlot);
             }
-            ClickAction initialValue = (ClickAction) objNextSlot;
+            U5.a_2 initialValue = (U5.a_2) objNextSlot;
             composer.endGroup(false);
             StateHolder stateRememberSaved = (MutableStateHolder) BrowserScreenKt.rememberSaved(objArr, null, initialValue, composer, 3072, 6);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -536,7 +534,7 @@ public abstract class HistoryScreenKt {
                 CallableReference filterSetter = (CallableReference) objNextSlot2;
                 composer.endGroup(false);
                 // The flags are 0, so SearchField compares the filter and the setter itself.
-                SearchField(str, (Callback) filterSetter, composer, 0);
+                SearchField(str, (U5.c_2) filterSetter, composer, 0);
                 searchViewModel2 = vm;
             } else {
                 searchViewModel2 = searchViewModel4;

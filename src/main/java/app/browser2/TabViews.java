@@ -16,7 +16,6 @@ import defaults.EmptyExtras;
 import drawing.ColorDrawAction;
 import extras.ViewModelExtras;
 import factory.ViewModelFactory;
-import functions.ClickAction;
 import functions.ValueAction;
 import graphics.BitmapImage;
 import graphics.LinearGradient;
@@ -108,7 +107,7 @@ public abstract class TabViews {
 	 * then either an empty message or a grid of tabs. viewModel is resolved from the current
 	 * ViewModelStoreOwner unless the caller's changed flags say the passed one is still valid.
 	 */
-	public static final void TabsPanel(ClickAction onDone, ValueAction onActivate, ClickAction onNewTab, TabsViewModel viewModel, w0.o_2 composer, int changed) {
+	public static final void TabsPanel(U5.a_2 onDone, ValueAction onActivate, U5.a_2 onNewTab, TabsViewModel viewModel, w0.o_2 composer, int changed) {
 		composer.startRestartGroup(1161430145);
 		int dirty;
 		// Each parameter has a three-bit slot in changed: onDone uses mask 6, onActivate 0x30,
@@ -254,7 +253,7 @@ public abstract class TabViews {
 				doneValue = new DelegatingAction(20, onDone);
 				composer.updateRememberedValue(doneValue);
 			}
-			ClickAction doneClick = (ClickAction) doneValue;
+			U5.a_2 doneClick = (U5.a_2) doneValue;
 			composer.end(false);
 			I0.q_2 doneModifier = androidx.compose.foundation.a_2.e(modifier, doneSource, null, false, null, doneClick, 28);
 			long contentColor = colors.foreground;
@@ -283,7 +282,7 @@ public abstract class TabViews {
 				newTabValue = new DelegatingAction(21, onNewTab);
 				composer.updateRememberedValue(newTabValue);
 			}
-			ClickAction newTabClick = (ClickAction) newTabValue;
+			U5.a_2 newTabClick = (U5.a_2) newTabValue;
 			composer.end(false);
 			I0.q_2 newTabModifier = androidx.compose.foundation.a_2.e(newTabSize, newTabSource, null, false, null, newTabClick, 28);
 			I0.i_2 center = I0.i_2.Center;
@@ -376,7 +375,7 @@ public abstract class TabViews {
 	 * label, and a round close button in the top end corner. tab.url and tab.title are read
 	 * without null checks.
 	 */
-	public static final void TabItem(BrowserTab tab, boolean selected, ClickAction onClick, ClickAction onClose, w0.o_2 composer, int changed) {
+	public static final void TabItem(BrowserTab tab, boolean selected, U5.a_2 onClick, U5.a_2 onClose, w0.o_2 composer, int changed) {
 		composer.startRestartGroup(1474889570);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -531,7 +530,7 @@ public abstract class TabViews {
 				clickValue = new DelegatingAction(22, onClick);
 				composer.updateRememberedValue(clickValue);
 			}
-			ClickAction cardClick = (ClickAction) clickValue;
+			U5.a_2 cardClick = (U5.a_2) clickValue;
 			composer.end(false);
 			I0.q_2 cardModifier = androidx.compose.foundation.a_2.e(cardBorder, cardSource, null, false, null, cardClick, 28);
 			f1.G_2 cardPolicy = c0.r_2.e(I0.i_2.TopStart, false);
@@ -683,7 +682,7 @@ public abstract class TabViews {
 				closeValue = new DelegatingAction(23, onClose);
 				composer.updateRememberedValue(closeValue);
 			}
-			ClickAction closeClick = (ClickAction) closeValue;
+			U5.a_2 closeClick = (U5.a_2) closeValue;
 			composer.end(false);
 			I0.q_2 closeClickable = androidx.compose.foundation.a_2.e(closeModifier, closeSource, null, false, null, closeClick, 28);
 			f1.G_2 closePolicy = c0.r_2.e(center, false);

@@ -65,7 +65,7 @@ import w0.e0_2;
 import w0.h0_2;
 import w0.i0_2;
 
-public abstract class ComposeHelpers {
+public final class ComposeHelpers {
     public static V0.f_2 cachedIcon;
     public static final int defaultFlagsA = 0;
     public static final int defaultFlagsB = 0;
@@ -296,7 +296,7 @@ public abstract class ComposeHelpers {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a5.a_2(changed, 28, item, servers);
+            scope.d = new UiRestartLambda(UiRestartLambda.RENDER_ITEM, changed, 0, item, servers);
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class ComposeHelpers {
             // equals the vertical padding of 12.
             if (leading != null) {
                 PastelFill fill = leading.fill;
-                Avatars.avatar(leading.painter, null, 40, fill, null, null, composer, 384, 50);
+                ComposeScreensKt.AssetImage(leading.painter, null, 40, fill, null, null, composer, 384, 50);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, gap), composer);
             }
             composer.p(false);
@@ -492,11 +492,11 @@ public abstract class ComposeHelpers {
             // The same entry is supplied to all three locals in one call, so content always sees
             // them together.
             w0.d_2.b(new h0_2[]{o2.b_2.a.a(entry), m2.f_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
-                    E0.f_2.c(-52928304, new G1.s_2(stateHolder, 12, content), composer), composer, 56);
+                    E0.f_2.c(-52928304, new UiRestartLambda(UiRestartLambda.SAVEABLE_CONTENT, 0, 0, stateHolder, content), composer), composer, 56);
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new E0.b_2(entry, stateHolder, content, changed, 9);
+            scope.d = new UiRestartLambda(UiRestartLambda.PROVIDE_APP_LOCALS, changed, 0, entry, stateHolder, content);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class ComposeHelpers {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 factory = Z2.i0_2.A(owner, composer);
+                E4.f_2 factory = (E4.f_2) androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory((androidx.lifecycle.ViewModelStoreOwner) owner);
                 composer.Y(1729797275);
                 // Owners implementing androidx.lifecycle.j supply their own extras from e(); any
                 // other owner gets n2.a_2.b.
@@ -547,15 +547,15 @@ public abstract class ComposeHelpers {
             w0.U_2 ipCheckState = w0.d_2.y(model.ipCheck, composer);
             w0.U_2 eventsState = w0.d_2.y(model.events, composer);
             w0.U_2 serverNamesState = w0.d_2.y(model.serverNames, composer);
-            o1.j.d(null, E0.f_2.c(-530943717, new a5.c_2(26, onBack), composer), null, null, false,
+            o1.j.d(null, E0.f_2.c(-530943717, new UiRestartLambda(UiRestartLambda.BACK_TOP_BAR, 0, 0, onBack), composer), null, null, false,
                     E0.f_2.c(1328934004,
-                            new j(model, theme, statusState, uiCheckState, ipCheckState, eventsState, serverNamesState),
+                            new ResultsPanel(model, theme, statusState, uiCheckState, ipCheckState, eventsState, serverNamesState),
                             composer),
                     composer, 196656, 29);
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a5.a_2(changed, 27, onBack, model);
+            scope.d = new UiRestartLambda(UiRestartLambda.APP_SCREEN, changed, 0, onBack, model);
         }
     }
 
@@ -865,7 +865,7 @@ public abstract class ComposeHelpers {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a5.u_2(status, uiCheck, ipCheck, onCheckUi, onCheckIp, modifier, changed);
+            scope.d = new UiRestartLambda(UiRestartLambda.STATUS_CARD, changed, 0, status, uiCheck, ipCheck, onCheckUi, onCheckIp, modifier);
         }
     }
 
@@ -917,7 +917,7 @@ public abstract class ComposeHelpers {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d5.n_2(text, onClick, modifierValue, color, changed, defaults, 2);
+            scope.d = new UiRestartLambda(UiRestartLambda.ACTION_TEXT, changed, defaults, text, onClick, modifierValue, color);
         }
     }
 
@@ -1016,7 +1016,7 @@ public abstract class ComposeHelpers {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new row.o_2(changed, 0, trailing, theme);
+            scope.d = new UiRestartLambda(UiRestartLambda.ROW_TRAILING, changed, 0, trailing, theme);
         }
     }
 
@@ -1043,7 +1043,7 @@ public abstract class ComposeHelpers {
             M3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : n2.a_2.b;
             V5.e_2 modelClass = V5.w_2.a(s2.a_2.class);
             composer.Y(1673618944);
-            Y_2 created = androidx.lifecycle.viewmodel.compose.ViewModelKt.get(owner, modelClass, null, null, extras);
+            Y_2 created = androidx.lifecycle.viewmodel.compose.ViewModelKt.get(owner, modelClass.kotlinClass(), null, null, extras);
             composer.p(false);
             composer.p(false);
             s2.a_2 holderModel = (s2.a_2) created;
@@ -1058,7 +1058,7 @@ public abstract class ComposeHelpers {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new E0.a_2(stateHolder, content, changed, 11);
+            scope.d = new UiRestartLambda(UiRestartLambda.PROVIDE_SAVEABLE_STATE, changed, 0, stateHolder, content);
         }
     }
 
@@ -1116,17 +1116,6 @@ public abstract class ComposeHelpers {
         text.flags = !d6.h_2.Y0(value.a.a, '\n') ? 1 : 0;
         return text;
     }
-
-    public h1.W_2 createBinding(j3.j key, j3.I_2 factory, j3.d_2 context) {
-        // The created value is passed with key.a to forType, and both go into the returned
-        // binding.
-        j3.s_2 created = factory.q(key, context);
-        return new h1.W_2(created, 27, forType(key.a, created));
-    }
-
-    public abstract ComposeHelpers forType(Class type, j3.s_2 value);
-
-    public abstract j3.s_2 lookup(Class type);
 
     // Rethrows checked exceptions from Callable.call() without wrapping them.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

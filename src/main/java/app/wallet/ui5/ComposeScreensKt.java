@@ -125,8 +125,6 @@ import colorspace.ColorSpaces;
 
 import position.OffsetKt;
 
-import functions.ClickAction;
-import functions.Callback;
 import functions.Function2;
 
 import intrinsics.Intrinsics;
@@ -153,7 +151,7 @@ public abstract class ComposeScreensKt {
      * Dialog whose title comes from a string resource and whose content offers create and import.
      * onDismiss is handed to showDialog twice and to the content once.
      */
-    public static final void ImportDialog(ClickAction onDismiss, ClickAction onCreate, ClickAction onImport, w0.o_2 composer, int changed) {
+    public static final void ImportDialog(U5.a_2 onDismiss, U5.a_2 onCreate, U5.a_2 onImport, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         Intrinsics.checkNotNullParameter(onImport, "onImport");
@@ -193,7 +191,7 @@ public abstract class ComposeScreensKt {
      * Full-width, 48 dp high, bordered and clickable box with the label centered in it, using the
      * theme's medium radius.
      */
-    public static final void ActionButton(String label, ClickAction onClick, w0.o_2 composer, int changed) {
+    public static final void ActionButton(String label, U5.a_2 onClick, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(944420476);
@@ -389,7 +387,7 @@ public abstract class ComposeScreensKt {
      * success ramp. The slots are text 0, selected 1 and onClick 2, which is not the parameter
      * order.
      */
-    public static final void SelectableRow(int changed, ClickAction onClick, String text, w0.o_2 composer, boolean selected) {
+    public static final void SelectableRow(int changed, U5.a_2 onClick, String text, w0.o_2 composer, boolean selected) {
         composer.startRestartGroup(447995229);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -427,7 +425,7 @@ public abstract class ComposeScreensKt {
                 objRememberedValue = new DelegatingAction(3, onClick);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickAction clickAction = (ClickAction) objRememberedValue;
+            U5.a_2 clickAction = (U5.a_2) objRememberedValue;
             composer.endReplaceableGroup(false);
             I0.q_2 modifierA = androidx.compose.foundation.a_2.e(modifierB, interactionSource, null, false, null, clickAction, 28);
             // The same 14 dp is used for the row padding and for the gap after the check circle.
@@ -523,7 +521,7 @@ public abstract class ComposeScreensKt {
      * Hosts ConnectDialogContent with three remembered flags, the view model and its loading
      * state. Results go to onMnemonicGenerated through an effect keyed on the error message.
      */
-    public static final void MnemonicScreen(ClickAction onBack, Function2 onMnemonicGenerated, WalletConnectViewModel walletConnectViewModel, w0.o_2 composer, int changed) {
+    public static final void MnemonicScreen(U5.a_2 onBack, Function2 onMnemonicGenerated, WalletConnectViewModel walletConnectViewModel, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onMnemonicGenerated, "onMnemonicGenerated");
         composer.startRestartGroup(-1947487420);
@@ -802,7 +800,7 @@ public abstract class ComposeScreensKt {
      * Full-width card holding a 40 dp gradient tile with a 20 dp icon, then the title and an
      * optional subtitle in a weighted column, then a trailing check or chevron.
      */
-    public static final void TitledActionItem(U0.b_2 iconPainter, GradientBrush gradient, String title, String subtitle, ClickAction onClick, boolean selected, boolean showChevron, w0.o_2 composer, int changed, int changed1) {
+    public static final void TitledActionItem(U0.b_2 iconPainter, GradientBrush gradient, String title, String subtitle, U5.a_2 onClick, boolean selected, boolean showChevron, w0.o_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(iconPainter, "iconPainter");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -986,7 +984,7 @@ public abstract class ComposeScreensKt {
      * create and import offered through ImportDialog. When chainId is set and both wallet
      * callbacks are present, only the dialog for that chain is composed and the list is not shown.
      */
-    public static final void NetworkSelectionScreen(ClickAction onBack, Callback onNetworkSelected, Callback onCreateWallet, Callback onImportWallet, Long chainId, List allowedChainIds, NetworkSelectionViewModel networkSelectionViewModel, w0.o_2 composer, int changed) {
+    public static final void NetworkSelectionScreen(U5.a_2 onBack, U5.c_2 onNetworkSelected, U5.c_2 onCreateWallet, U5.c_2 onImportWallet, Long chainId, List allowedChainIds, NetworkSelectionViewModel networkSelectionViewModel, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onNetworkSelected, "onNetworkSelected");
         composer.startRestartGroup(1349013357);
@@ -1108,7 +1106,7 @@ public abstract class ComposeScreensKt {
                         objDismiss = new WebBackAction(onBack, selectedNetwork, 11);
                         composer.updateRememberedValue(objDismiss);
                     }
-                    ClickAction onDismiss = (ClickAction) objDismiss;
+                    U5.a_2 onDismiss = (U5.a_2) objDismiss;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceGroup(-1842876076);
                     boolean onCreateChanged = ($dirty1 & 896) == 256;
@@ -1117,7 +1115,7 @@ public abstract class ComposeScreensKt {
                         objCreate = new StateChangeAction(onCreateWallet, selectedNetwork, 11);
                         composer.updateRememberedValue(objCreate);
                     }
-                    ClickAction onCreate = (ClickAction) objCreate;
+                    U5.a_2 onCreate = (U5.a_2) objCreate;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceGroup(-1842869580);
                     boolean onImportChanged = ($dirty1 & 7168) == 2048;
@@ -1126,7 +1124,7 @@ public abstract class ComposeScreensKt {
                         objImport = new StateChangeAction(onImportWallet, selectedNetwork, 12);
                         composer.updateRememberedValue(objImport);
                     }
-                    ClickAction onImport = (ClickAction) objImport;
+                    U5.a_2 onImport = (U5.a_2) objImport;
                     composer.endReplaceableGroup(false);
                     // changed 0 leaves every callback slot for ImportDialog to check itself.
                     ImportDialog(onDismiss, onCreate, onImport, composer, 0);
@@ -1158,7 +1156,7 @@ public abstract class ComposeScreensKt {
                     objDismiss = new BooleanToggleAction(6, selectedNetwork);
                     composer.updateRememberedValue(objDismiss);
                 }
-                ClickAction onDismiss = (ClickAction) objDismiss;
+                U5.a_2 onDismiss = (U5.a_2) objDismiss;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceGroup(-1842742515);
                 // Rebuilt when onCreateWallet changes or the selected network instance changes, so
@@ -1169,7 +1167,7 @@ public abstract class ComposeScreensKt {
                     objCreate = new DismissAction(onCreateWallet, network, selectedNetwork, 4);
                     composer.updateRememberedValue(objCreate);
                 }
-                ClickAction onCreate = (ClickAction) objCreate;
+                U5.a_2 onCreate = (U5.a_2) objCreate;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceGroup(-1842738419);
                 boolean onImportChanged = ($dirty1 & 7168) == 2048;
@@ -1179,7 +1177,7 @@ public abstract class ComposeScreensKt {
                     objImport = new DismissAction(onImportWallet, network, selectedNetwork, 5);
                     composer.updateRememberedValue(objImport);
                 }
-                ClickAction onImport = (ClickAction) objImport;
+                U5.a_2 onImport = (U5.a_2) objImport;
                 composer.endReplaceableGroup(false);
                 // 6 marks onDismiss's slot as fixed, matching its keyless remember. The other two
                 // slots are left for ImportDialog to check.

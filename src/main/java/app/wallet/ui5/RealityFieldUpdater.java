@@ -1,8 +1,7 @@
 package app.wallet.ui5;
 
 import coroutine2.MutableStateFlow;
-import functions.Callback;
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import intrinsics.Intrinsics;
 import runtime.Unit;
 
@@ -10,11 +9,11 @@ import runtime.Unit;
  * Function reference to a ConfigEditorViewModel setter. Case 0 sets realityShortId; any other
  * value sets realityFlow.
  */
-public final class RealityFieldUpdater extends FunctionReference implements Callback {
+public final class RealityFieldUpdater extends FunctionReference implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int switching_field;
 
     public RealityFieldUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchingField) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.switching_field = switchingField;
     }
 

@@ -8,7 +8,7 @@ import app.ui2.h0_2;
 
 import java.util.List;
 
-import app.proxy.ConnectionState;
+import proxycore.ProxyStatus;
 
 import s0.Q0_2;
 
@@ -60,7 +60,7 @@ public final class ResultsPanel implements U5.f_2 {
         // Skip when nothing changed and the composer allows skipping
         if ((dirty & 19) != 18 || !composer.E()) {
             I0.n_2 modifier = I0.n_2.a;
-            I0.q_2 columnModifier = ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), ComposablesKt.rememberSearchState(composer));
+            I0.q_2 columnModifier = k3.o_2.e0(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), k3.o_2.Z(composer));
             c0.g_2 arrangement = c0.m_2.c;
             c0.z_2 measurePolicy = c0.y_2.a(arrangement, I0.b_2.n, composer, 0);
             int compoundKey = composer.P;
@@ -88,7 +88,7 @@ public final class ResultsPanel implements U5.f_2 {
             // header.
             float spacing = 14;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
-            ConnectionState header = (ConnectionState) headerState.getValue();
+            ProxyStatus header = (ProxyStatus) headerState.getValue();
             ConnectivityResult connectivity = (ConnectivityResult) this.connectivityState.getValue();
             IpResult ipResult = (IpResult) this.ipState.getValue();
             // Each remembered action has its own keyed group, closed by the p(false) after it.
@@ -121,7 +121,7 @@ public final class ResultsPanel implements U5.f_2 {
             // 16 is the side inset shared by the status card, the placeholder card and the list
             // container.
             float horizontalPadding = 16;
-            StatusCards.StatusCard(header, connectivity, ipResult, firstAction, secondAction, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), composer, 196608);
+            ComposeHelpers.StatusCard(header, connectivity, ipResult, firstAction, secondAction, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), composer, 196608);
             SectionHeaders.SectionHeader(X_2.n(modifier, spacing, composer, 2131624876, composer),
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13), null, composer, 48, 4);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
@@ -170,7 +170,7 @@ public final class ResultsPanel implements U5.f_2 {
                 // At most 50 entries reach the container. With 120 items, 70 are dropped; with 7,
                 // all 7 show.
                 List recent = I5.o_2.Z0(new I5.D_2(values), 50);
-                Containers.ContentContainer(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2),
+                WalletScreens.ContentContainer(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2),
                         E0.f_2.c(-110151470, new TrustedOriginListContent(recent, onItemClick, 1), composer), composer, 54, 0);
                 composer.p(false);
             }

@@ -40,14 +40,14 @@ public final class SectionRowLambda implements Function2 {
                 // The low bit is set on the captured flags before they are passed on. changedArg
                 // is only cast; its value is not used.
                 int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ComposeHelpers.InfoRow(titleText, isChecked, subtitleText, delay, composer, updatedFlags);
+                ComposeHelpers.InfoRow(titleText, isChecked, subtitleText, delay, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ComposeHelpers.InfoRow(titleText, isChecked, subtitleText, delay, composer, updatedFlags);
+                ComposeHelpers.InfoRow(titleText, isChecked, subtitleText, delay, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,74 +1,51 @@
 package app.wallet.ui5;
 
-import android.graphics.Paint;
-import android.hardware.camera2.CameraCharacteristics;
-import android.os.Build;
-import android.text.Layout;
-import android.view.View;
 
-import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.d0_2;
 
 import app.browser.ActionDispatcher;
-import app.browser.NewsItemContent;
 import app.browser.ScanSettingsContent;
-import app.browser.StyledButtonLambda;
 import app.browser.data.SharedUi;
 import app.chain2.DelegatingAction;
 import app.chain2.ToggleAction;
 import app.selvero.IconLambda;
-import app.selvero.OptionRowLambda;
-import app.core.data.BrushColor;
-import app.core.data.CameraInfoHolder;
 import app.core.data.CameraUtil;
 import app.dispatch.WalletScreenContent;
 import app.fee.ComposeDialogs;
 import app.proxy.Protocol;
-import app.ui.dimension.DimensionHolder;
 import app.ui.focus.LocalProviders;
 import app.ui.focus.Session;
-import app.ui.screens.ComposablesKt;
 import app.ui.screens2.AppScreensKt;
+import app.ui.status.AccentRamp;
 import app.ui.status.SolleviaColorTokens;
-import app.ui.status.ShadowTokens;
 import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaTokens;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.widgets.ButtonStyle;
-import app.ui.widgets.DialogLambda;
-import app.ui2.Arrangement;
 import app.util.AppComposables;
 import app.util.BrowserScreens;
 import app.wallet.ApprovalScreens;
 import app.wallet.ui.BrowserScreenKt;
-import app.wallet.ui.CollectionUtils;
 import app.wallet.ui3.DetailContent;
 import app.wallet.ui4.ResetAndInvokeAction;
 import app.wallet.ui4.ScreenContent;
 import app.wallet.ui4.WalletSettingsContent;
 import app.wallet.ui6.WalletScreenLambda;
 import app.wallet2.DispatchLambda;
-import camera.CharacteristicsCompat;
 import errors.IllegalEnumException;
 import focus.FocusManager;
-import functions.Callback;
-import functions.ClickAction;
 import functions.Function2;
-import graphics.GradientBrush;
 import lambdas.ComposableLambdas;
 import lang.ClassRef;
 import lang.Intrinsics;
 import lang.Reflection;
-import mapping.MappedSequence;
-import material.MaterialComponents;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
-import quirks.DeviceQuirks;
 import remember.RememberHelper;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
@@ -77,16 +54,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import segment.SegmentFinder;
-import sequences.GeneratorSequence;
-import sequences.Sequences;
-import shape.Shape;
-import text.ParagraphSpan;
-import text.TextRanges;
-import textlayout.TextLayoutCompat;
-import textlayout.TextLayoutDefaults;
-import treeowner.TreeOwner;
-import treeowner.TreeOwnerLookup;
 import vmdefaults.CreationExtrasEmpty;
 import vmextras.CreationExtras;
 import vmfactories.DefaultViewModelFactory;
@@ -94,59 +61,20 @@ import vmfactory.CreationScope;
 import vmowner.LocalViewModelStore;
 import vmprovider.ProviderWrapper;
 
-import java.nio.BufferUnderflowException;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Subclasses supply only the two boundary searches. Everything else here is static helpers for the
- * wallet screens, text layout lookups, view model creation and camera flash checks.
+ * Static helpers for the wallet screens and view model creation. (The text segment, layout and
+ * camera flash helpers R8 merged in here are TextSegmentHelpers.)
  */
-public abstract class UiHelpers implements SegmentFinder {
+public final class UiHelpers {
 	public static final int DEFAULT_FLAGS = 0;
-
-	/**
-	 * Implementations return -1 when no boundary exists in that direction. The two
-	 * "OfPrev"/"OfNext" helpers depend on that sentinel.
-	 */
-	public abstract int findPrevBoundary(int offset);
-	public abstract int findNextBoundary(int offset);
-
-	@Override
-	public int nextBoundary(int offset) {
-		return findNextBoundary(offset);
-	}
-
-	@Override
-	public int prevBoundary(int offset) {
-		return findPrevBoundary(offset);
-	}
-
-	@Override
-	public int prevBoundaryOfPrev(int offset) {
-		int boundary = findPrevBoundary(offset);
-		// The previous boundary is returned only when a further boundary exists before it;
-		// otherwise the result is -1. With boundaries at 0, 5 and 9, offset 9 gives 5, and offset
-		// 5 gives -1 because nothing precedes 0.
-		return boundary == -1 || findPrevBoundary(boundary) == -1 ? -1 : boundary;
-	}
-
-	@Override
-	public int nextBoundaryOfNext(int offset) {
-		// This mirrors prevBoundaryOfPrev: the next boundary counts only if another boundary
-		// follows it.
-		int boundary = findNextBoundary(offset);
-		return boundary == -1 || findNextBoundary(boundary) == -1 ? -1 : boundary;
-	}
-
-	public static DimensionHolder sharedHolder;
 
 	/**
 	 * This draws a full-width row with a label and a switch. changedFlags packs one small field
 	 * per parameter: visible sits under mask 6 and callback under mask 48. Within a field, 4 or 32
 	 * mean changed and 2 or 16 mean unchanged.
 	 */
-	public static final void showStatusPanel(final boolean visible, final Callback callback, w0.o_2 composer, int changedFlags) {
+	public static final void showStatusPanel(final boolean visible, final U5.c_2 callback, w0.o_2 composer, int changedFlags) {
 		int dirtyFlags;
 		composer.startRestartGroup(651765919);
 		// The instance is compared only when the caller has not already said whether visible
@@ -165,10 +93,10 @@ public abstract class UiHelpers implements SegmentFinder {
 			composer.skipToGroupEnd();
 		} else {
 			final SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
-			I0.q_2 companion = ModifierCompanion.instance;
+			I0.q_2 companion = I0.n_2.a;
 			float verticalPadding = 14;
 			I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 16, verticalPadding);
-			I0.g_2 centerVertically = I0.i_2.CenterVertically;
+			I0.h_2 centerVertically = I0.i_2.CenterVertically;
 			f1.G_2 layoutResult = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -195,13 +123,13 @@ public abstract class UiHelpers implements SegmentFinder {
 			ComposerKt.set(ComposeNodeFactories.setModifier, materializedModifier, composer);
 
 			String statusText = BrowserScreenKt.getStringRes(2131624846, composer);
-			q1.J_2 textStyle = q1.J_2.a(TextStyles.bodyMedium, themeTokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+			q1.J_2 textStyle = q1.J_2.a(((s0.R0_2) composer.k(s0.S0_2.a)).k, themeTokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
 			s0.Q0_2.b(statusText, c0.o0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
 
 			c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 8), composer);
 			// The switch takes the same two arguments in the same order, so their change bits
 			// (mask 126) pass through unshifted.
-			MaterialComponents.switchToggle(visible, callback, composer, dirtyFlags & 126);
+			o1.j.a(visible, callback, composer, dirtyFlags & 126);
 
 			composer.end(true);
 		}
@@ -217,7 +145,7 @@ public abstract class UiHelpers implements SegmentFinder {
 	 * The flag fields follow parameter order, not argument order: rowText uses mask 6, selected 48
 	 * and clickAction 384. The skip mask 147 is 1 | 2 | 16 | 128.
 	 */
-	public static final void showOptionRow(final int changedFlags, final ClickAction clickAction, final String rowText, w0.o_2 composer, final boolean selected) {
+	public static final void showOptionRow(final int changedFlags, final U5.a_2 clickAction, final String rowText, w0.o_2 composer, final boolean selected) {
 		composer.startRestartGroup(-1656647316);
 		int dirtyFlags;
 		if ((changedFlags & 6) == 0) {
@@ -237,9 +165,9 @@ public abstract class UiHelpers implements SegmentFinder {
 			final SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
 			// A selected row takes its border and fill from the hero status ramp; other rows use
 			// the neutral border and card colors.
-			long borderColor = selected ? themeTokens.statuses.hero.border : themeTokens.colors.border;
-			long fillColor = selected ? themeTokens.statuses.hero.surface : themeTokens.colors.card;
-			I0.q_2 companion = ModifierCompanion.instance;
+			long borderColor = selected ? themeTokens.accents.blue.border : themeTokens.colors.border;
+			long fillColor = selected ? themeTokens.accents.blue.surface : themeTokens.colors.card;
+			I0.q_2 companion = I0.n_2.a;
 			I0.q_2 borderedModifier = AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, borderColor, i0.e_2.b(themeTokens.radii.md));
 			I0.q_2 clippedModifier = I6.a_2.H(borderedModifier, i0.e_2.b(themeTokens.radii.md));
 			A.c_2 brushColor = P0.L_2.a;
@@ -262,7 +190,7 @@ public abstract class UiHelpers implements SegmentFinder {
 				clickRunnable = new DelegatingAction(1, clickAction);
 				composer.updateRememberedValue(clickRunnable);
 			}
-			ClickAction onRowClick = (ClickAction) clickRunnable;
+			U5.a_2 onRowClick = (U5.a_2) clickRunnable;
 			composer.end(false);
 
 			I0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, mutableInteractionSource, null, false, null, onRowClick, 28);
@@ -293,15 +221,15 @@ public abstract class UiHelpers implements SegmentFinder {
 			ComposerKt.set(modifierSetter, materializedModifier, composer);
 
 			I0.q_2 iconSizeModifier = androidx.compose.foundation.layout.c_2.j(companion, 22);
-			Shape circleShape = ColorFactory.circle;
+			i0.d_2 circleShape = i0.e_2.a;
 			I0.q_2 iconShapeMod = I6.a_2.H(iconSizeModifier, circleShape);
-			StatusRamp ramp = themeTokens.statuses.hero;
+			AccentRamp ramp = themeTokens.accents.blue;
 			// The selection circle is filled and bordered with the accent when selected. Otherwise
 			// it stays transparent with a neutral border.
-			I0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconShapeMod, selected ? ramp.accent : P0.w_2.f, brushColor);
+			I0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconShapeMod, selected ? ramp.ink : P0.w_2.f, brushColor);
 
 			SolleviaColorTokens colors = themeTokens.colors;
-			I0.q_2 iconBorder = AppComposables.withBorderColor(iconBackground, (float) 1.5, selected ? ramp.accent : colors.border, circleShape);
+			I0.q_2 iconBorder = AppComposables.withBorderColor(iconBackground, (float) 1.5, selected ? ramp.ink : colors.border, circleShape);
 
 			f1.G_2 policy = c0.r_2.e(I0.i_2.Center, false);
 			int iconBoxCompositeKey = composer.compoundKeyHash;
@@ -337,7 +265,7 @@ public abstract class UiHelpers implements SegmentFinder {
 			c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, padding), composer);
 			q1.J_2 textStyle;
 			if (selected) {
-				textStyle = q1.J_2.a(TextStyles.caption, ramp.label, BrowserScreenKt.toSp(13), v1.k_2.f, null, 0L, BrowserScreenKt.toSp(20), null, null, 16646136);
+				textStyle = q1.J_2.a(TextStyles.caption, ramp.ink, BrowserScreenKt.toSp(13), v1.k_2.f, null, 0L, BrowserScreenKt.toSp(20), null, null, 16646136);
 			} else {
 				textStyle = q1.J_2.a(TextStyles.caption, colors.foreground, BrowserScreenKt.toSp(13), null, null, 0L, BrowserScreenKt.toSp(20), null, null, 16646140);
 			}
@@ -349,7 +277,7 @@ public abstract class UiHelpers implements SegmentFinder {
 		}
 		RecomposeScope recomposeScope = composer.endRestartGroup();
 		if (recomposeScope != null) {
-			recomposeScope.block = new OptionRowLambda(rowText, selected, clickAction, changedFlags, 10);
+			recomposeScope.block = new UiRestartLambda(UiRestartLambda.OPTION_ROW, changedFlags, 0, clickAction, rowText, selected);
 		}
 	}
 
@@ -357,7 +285,7 @@ public abstract class UiHelpers implements SegmentFinder {
 	 * Continue is enabled only after the current, new and confirm fields all report valid.
 	 * Confirming the dialog goes through onNext, and verifyPassword is handed to the dialog.
 	 */
-	public static final void passwordGate(final ClickAction clickAction, final ClickAction clickAction2, final Callback verifyPassword, w0.o_2 composer, int changedFlags) {
+	public static final void passwordGate(final U5.a_2 clickAction, final U5.a_2 clickAction2, final U5.c_2 verifyPassword, w0.o_2 composer, int changedFlags) {
 		Intrinsics.checkNotNullParameter(clickAction, "onBack");
 		Intrinsics.checkNotNullParameter(clickAction2, "onNext");
 		Intrinsics.checkNotNullParameter(verifyPassword, "verifyPassword");
@@ -417,7 +345,7 @@ public abstract class UiHelpers implements SegmentFinder {
 
 			CompositionKey themeKey = SolleviaThemeKt.cache;
 			SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(themeKey);
-			MaterialComponents.scaffold(null, null, null, null, false, ComposableLambdas.composableLambda(-763711603, new WalletSettingsContent(themeTokens, clickAction, isFormValid, isCurrentValid, isNewValid, isConfirmValid, showDialog, 2), composer), composer, 221184, 15);
+			o1.j.d(null, null, null, null, false, ComposableLambdas.composableLambda(-763711603, new WalletSettingsContent(themeTokens, clickAction, isFormValid, isCurrentValid, isNewValid, isConfirmValid, showDialog, 2), composer), composer, 221184, 15);
 
 			if ((Boolean) showDialog.getValue()) {
 				composer.startReplaceGroup(-897595293);
@@ -426,7 +354,7 @@ public abstract class UiHelpers implements SegmentFinder {
 					o5 = new ToggleAction(23, showDialog);
 					composer.updateRememberedValue(o5);
 				}
-				ClickAction onDismiss = (ClickAction) o5;
+				U5.a_2 onDismiss = (U5.a_2) o5;
 				composer.end(false);
 
 				composer.startReplaceGroup(-897593448);
@@ -439,7 +367,7 @@ public abstract class UiHelpers implements SegmentFinder {
 					o6 = new ResetAndInvokeAction(clickAction2, showDialog, 4);
 					composer.updateRememberedValue(o6);
 				}
-				Callback onConfirm = (Callback) o6;
+				U5.c_2 onConfirm = (U5.c_2) o6;
 				composer.end(false);
 
 				// verifyPassword is the third parameter both here and in ConfirmDialog, so its
@@ -458,7 +386,7 @@ public abstract class UiHelpers implements SegmentFinder {
 	 * 64 painterObj. The defaults are the plain modifier, enabled, Primary, the theme's brand
 	 * gradient, and no icon.
 	 */
-	public static final void styledTextButton(final String buttonText, final ClickAction clickAction, I0.q_2 modifier, boolean isEnabled, ButtonStyle buttonStyle, P0.r_2 brush, U0.b_2 painterObj, w0.o_2 composerObj, int i4Param, int i5Param) {
+	public static final void styledTextButton(final String buttonText, final U5.a_2 clickAction, I0.q_2 modifier, boolean isEnabled, ButtonStyle buttonStyle, P0.r_2 brush, U0.b_2 painterObj, w0.o_2 composerObj, int i4Param, int i5Param) {
 		int number = i4Param;
 		int number2 = i5Param;
 		Intrinsics.checkNotNullParameter(buttonText, "text");
@@ -507,7 +435,7 @@ public abstract class UiHelpers implements SegmentFinder {
 			composerObj.skipToGroupEnd();
 		} else {
 			composerObj.startDefaults();
-			I0.q_2 companion = ModifierCompanion.instance;
+			I0.q_2 companion = I0.n_2.a;
 			// With bit 1 set on a restart, the lambda passes back the already resolved arguments,
 			// so the defaults are not recomputed. Only the brush field is cleared again.
 			if ((i4Param & 1) != 0 && !composerObj.getDefaultsInvalid()) {
@@ -526,7 +454,7 @@ public abstract class UiHelpers implements SegmentFinder {
 					buttonStyle = ButtonStyle.Primary;
 				}
 				if ((i5Param & 32) != 0) {
-					GradientBrush brandBrush = ((SolleviaTokens) composerObj.consume(SolleviaThemeKt.cache)).brand.gradient;
+					P0.E_2 brandBrush = ((SolleviaTokens) composerObj.consume(SolleviaThemeKt.cache)).brand.gradient;
 					i7 &= ~0x70000;
 					brush = brandBrush;
 				}
@@ -537,14 +465,14 @@ public abstract class UiHelpers implements SegmentFinder {
 			composerObj.endDefaults();
 
 			SolleviaTokens themeTokens = (SolleviaTokens) composerObj.consume(SolleviaThemeKt.cache);
-			Shape shape = i0.e_2.b(themeTokens.radii.lg);
+			i0.d_2 shape = i0.e_2.b(themeTokens.radii.lg);
 			I0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 48, 1);
 			// A disabled button is drawn at 40% alpha and gets no click modifier at all.
 			float alpha = !isEnabled ? 0.4f : 1.0f;
 
 			I0.q_2 baseModifier = ApprovalScreens.applyAlpha(sizedModifier, alpha);
 			int styleOrdinal = buttonStyle.ordinal();
-			ShadowTokens shadows = themeTokens.shadows;
+			app.ui.status.SolleviaShadows shadows = themeTokens.shadows;
 			SolleviaColorTokens colors = themeTokens.colors;
 			I0.q_2 appliedModifier;
 			// Ordinal 0 gets a shadow and the brush fill, ordinal 1 only a border, and ordinal 2 a
@@ -628,13 +556,13 @@ public abstract class UiHelpers implements SegmentFinder {
 				// its size.
 				s0.z_2.a(painterObj, null, androidx.compose.foundation.layout.c_2.j(companion, horizontalPadding), textColor, composerObj, (i7 >> 18 & 14) | 432);
 				c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 8), composerObj);
-				s0.Q0_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.button, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), composerObj, i7 & 14, 0, 65534);
+				s0.Q0_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(((s0.R0_2) composerObj.k(s0.S0_2.a)).m, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), composerObj, i7 & 14, 0, 65534);
 				composerObj.end(true);
 				// end(true) closes the row node and end(false) closes the replace group around it.
 				composerObj.end(false);
 			} else {
 				composerObj.startReplaceGroup(2143497818);
-				s0.Q0_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.button, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), composerObj, i7 & 14, 0, 65534);
+				s0.Q0_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(((s0.R0_2) composerObj.k(s0.S0_2.a)).m, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), composerObj, i7 & 14, 0, 65534);
 				composerObj.end(false);
 			}
 			composerObj.end(true);
@@ -643,11 +571,11 @@ public abstract class UiHelpers implements SegmentFinder {
 		if (recomposeScope != null) {
 			// number and number2 hold the caller's original flags, so a restart starts from them
 			// and not from the computed dirty bits.
-			recomposeScope.block = new StyledButtonLambda(buttonText, clickAction, modifier, isEnabled, buttonStyle, brush, painterObj, number, number2);
+			recomposeScope.block = new UiRestartLambda(UiRestartLambda.STYLED_BUTTON, number, number2, buttonText, clickAction, modifier, isEnabled, buttonStyle, brush, painterObj);
 		}
 	}
 
-	public static final void optionSheet(final Protocol protocol1, final Callback callback2, final ClickAction clickAction3, w0.o_2 composer3, int i4) {
+	public static final void optionSheet(final Protocol protocol1, final U5.c_2 callback2, final U5.a_2 clickAction3, w0.o_2 composer3, int i4) {
 		composer3.startRestartGroup(836082621);
 		int i5 = i4;
 		if ((i4 & 6) == 0) {
@@ -670,7 +598,7 @@ public abstract class UiHelpers implements SegmentFinder {
 		}
 		RecomposeScope recomposeScope = composer3.endRestartGroup();
 		if (recomposeScope != null) {
-			recomposeScope.block = new NewsItemContent(protocol1, callback2, clickAction3, i4, 27);
+			recomposeScope.block = new UiRestartLambda(UiRestartLambda.OPTION_SHEET, i4, 0, protocol1, callback2, clickAction3);
 		}
 	}
 
@@ -679,7 +607,7 @@ public abstract class UiHelpers implements SegmentFinder {
 	 * (~7168) after the view model is resolved. On every path except a restart, the view model
 	 * comes from the current ViewModelStore owner.
 	 */
-	public static final void scanSettingsScreen(final ClickAction clickAction, final ClickAction clickAction2, final String str2, final ProxyConfig proxyConfig3, w0.o_2 composer5, int i6) {
+	public static final void scanSettingsScreen(final U5.a_2 clickAction, final U5.a_2 clickAction2, final String str2, final ProxyConfig proxyConfig3, w0.o_2 composer5, int i6) {
 		Intrinsics.checkNotNullParameter(clickAction, "onBack");
 		Intrinsics.checkNotNullParameter(clickAction2, "onScanClick");
 		composer5.startRestartGroup(-543684836);
@@ -772,7 +700,7 @@ public abstract class UiHelpers implements SegmentFinder {
 				labelRes = 2131624824;
 			}
 			String scanConfiguredLabel = CameraUtil.setOptionAndGetString(composer5, labelGroupKey, labelRes, composer5, false);
-			MaterialComponents.scaffold(null, ComposableLambdas.composableLambda(-1293848438, new DetailContent(scanConfiguredLabel, clickAction, proxyConfig2, settingsFocusCoordinator, clickAction2, themeTokens), composer5), null, null, false, ComposableLambdas.composableLambda(802266147, new ScanSettingsContent(settingsFocusCoordinator, themeTokens, proxyConfig2, continueLabel, addressHint, clickAction, session, chainRequestState, showSheetState), composer5), composer5, 196656, 29);
+			o1.j.d(null, ComposableLambdas.composableLambda(-1293848438, new DetailContent(scanConfiguredLabel, clickAction, proxyConfig2, settingsFocusCoordinator, clickAction2, themeTokens), composer5), null, null, false, ComposableLambdas.composableLambda(802266147, new ScanSettingsContent(settingsFocusCoordinator, themeTokens, proxyConfig2, continueLabel, addressHint, clickAction, session, chainRequestState, showSheetState), composer5), composer5, 196656, 29);
 
 			// The sheet is composed only while showSheetState is true, and it starts from the
 			// protocol in the collected state.
@@ -787,14 +715,14 @@ public abstract class UiHelpers implements SegmentFinder {
 					o3 = new DispatchLambda(proxyConfig2, 23, showSheetState);
 					composer5.updateRememberedValue(o3);
 				}
-				Callback onProtocolSelected = (Callback) o3;
+				U5.c_2 onProtocolSelected = (U5.c_2) o3;
 
 				Object o4 = CameraUtil.configureAndGet(-35920274, composer5, false);
 				if (o4 == empty) {
 					o4 = new ToggleAction(16, showSheetState);
 					composer5.updateRememberedValue(o4);
 				}
-				ClickAction onSheetDismiss = (ClickAction) o4;
+				U5.a_2 onSheetDismiss = (U5.a_2) o4;
 				composer5.end(false);
 
 				optionSheet(filterProtocol, onProtocolSelected, onSheetDismiss, composer5, 384);
@@ -810,9 +738,9 @@ public abstract class UiHelpers implements SegmentFinder {
 	 * Bits of i5 mark defaults: 128 gives the secondary text a string resource, 256 makes the
 	 * secondary action onDismiss, and 512 sets enabled to false.
 	 */
-	public static final void confirmationDialog(final ClickAction clickAction, final String str, final String str2, final U0.b_2 painter, final P0.r_2 brush, final String str3, final ClickAction clickAction2, final String str4, final ClickAction clickAction3, final boolean z_2, final w0.o_2 composer, final int i4, final int i5) {
+	public static final void confirmationDialog(final U5.a_2 clickAction, final String str, final String str2, final U0.b_2 painter, final P0.r_2 brush, final String str3, final U5.a_2 clickAction2, final String str4, final U5.a_2 clickAction3, final boolean z_2, final w0.o_2 composer, final int i4, final int i5) {
 		String str5 = str4;
-		ClickAction clickAction4 = clickAction3;
+		U5.a_2 clickAction4 = clickAction3;
 		boolean enabledValue = z_2;
 		Intrinsics.checkNotNullParameter(clickAction, "onDismiss");
 		Intrinsics.checkNotNullParameter(str, "title");
@@ -894,7 +822,7 @@ public abstract class UiHelpers implements SegmentFinder {
 		}
 		RecomposeScope recomposeScope = composer.endRestartGroup();
 		if (recomposeScope != null) {
-			recomposeScope.block = new DialogLambda(clickAction, str, str2, painter, brush, str3, clickAction2, str5, clickAction4, enabledValue, i4, i5);
+			recomposeScope.block = new UiRestartLambda(UiRestartLambda.CONFIRMATION_DIALOG, i4, i5, clickAction, str, str2, painter, brush, str3, clickAction2, str5, clickAction4, enabledValue);
 		}
 	}
 
@@ -921,113 +849,6 @@ public abstract class UiHelpers implements SegmentFinder {
 		String label = CameraUtil.setOptionAndGetString(composer, groupKey, stringRes, composer, false);
 		composer.end(false);
 		return label;
-	}
-
-	// Binary search over the spans; returns -(insertion point + 1) when no span contains the index.
-	public static final int findRangeIndexAt(final int targetIndex, final List rangeList) {
-		int low = 0;
-		int high = rangeList.size() - 1;
-		while (low <= high) {
-			// The + binds tighter than >>>, so this is (low + high) >>> 1; the unsigned shift
-			// keeps the midpoint correct even if the sum overflows int.
-			final int midIndex = low + high >>> 1;
-			final ParagraphSpan span = (ParagraphSpan) rangeList.get(midIndex);
-			final int candidateStart = span.startIndex;
-			final int candidateEnd = span.endIndex;
-
-			// Spans are half-open [startIndex, endIndex). A span ending exactly at the target
-			// compares as before it, so an index on a shared edge belongs to the later span. With
-			// spans [0,5) and [5,9), index 5 gives 1 and index 9 gives -3.
-			final int comparison = (candidateStart > targetIndex) ? 1 : ((candidateEnd <= targetIndex) ? -1 : 0);
-			if (comparison < 0) {
-				low = midIndex + 1;
-				continue;
-			}
-			if (comparison <= 0) {
-				return midIndex;
-			}
-			high = midIndex - 1;
-		}
-		return -(low + 1);
-	}
-
-	/**
-	 * This is the same search keyed on line indices. Each span covers lines [startLineIndex,
-	 * endLineIndex), and the list must be sorted by startLineIndex.
-	 */
-	public static final int findRangeIndexAtLine(final int lineIndex, final ArrayList spanList) {
-		int low = 0;
-		int high = spanList.size() - 1;
-		while (low <= high) {
-			int mid = low + high >>> 1;
-			ParagraphSpan span = (ParagraphSpan) spanList.get(mid);
-			int startLine = span.startLineIndex;
-			int endLine = span.endLineIndex;
-			int comparison = (startLine > lineIndex) ? 1 : ((endLine <= lineIndex) ? -1 : 0);
-			if (comparison < 0) {
-				low = mid + 1;
-				continue;
-			}
-			if (comparison <= 0) {
-				return mid;
-			}
-			high = mid - 1;
-		}
-		return -(low + 1);
-	}
-
-	/**
-	 * Positions at or above 0 and at or past the last span's bottom are clamped to the first and
-	 * last index. Only a position falling in a gap between spans gives a negative result. Spans
-	 * cover [top, bottom) and must be sorted by top.
-	 */
-	public static final int findRangeIndexAtPosition(ArrayList spanList, float position) {
-		if (position <= 0.0f) {
-			return 0;
-		}
-		if (position >= ((ParagraphSpan) CollectionUtils.last(spanList)).bottom) {
-			return BrowserScreenKt.lastIndex(spanList);
-		}
-		int low = 0;
-		int high = spanList.size() - 1;
-		while (low <= high) {
-			int mid = low + high >>> 1;
-			ParagraphSpan span = (ParagraphSpan) spanList.get(mid);
-			float top = span.top;
-			float bottom = span.bottom;
-
-			int comparison = (top > position) ? 1 : ((bottom <= position) ? -1 : 0);
-			if (comparison < 0) {
-				low = mid + 1;
-			} else {
-				if (comparison <= 0) {
-					return mid;
-				}
-				high = mid - 1;
-			}
-		}
-		return -(low + 1);
-	}
-
-	/**
-	 * This visits, in order, every non-empty span overlapping the range, starting from the span
-	 * that holds its smaller end. It stops at the first span starting at or after the larger end.
-	 */
-	public static final void forEachVisibleRange(ArrayList arrayList, long range, Callback callback) {
-		int firstIndex = findRangeIndexAt(TextRanges.min(range), arrayList);
-
-		int size = arrayList.size();
-		for (int index = firstIndex; index < size; index++) {
-			ParagraphSpan span = (ParagraphSpan) arrayList.get(index);
-			if (span.startIndex >= TextRanges.max(range)) {
-				return;
-			}
-			// Spans with equal start and end hold no characters and are never passed to the
-			// callback.
-			if (span.startIndex != span.endIndex) {
-				callback.invoke(span);
-			}
-		}
 	}
 
 	/**
@@ -1062,96 +883,6 @@ public abstract class UiHelpers implements SegmentFinder {
 		}
 
 		return provider.get(clazz);
-	}
-
-	/**
-	 * The walk starts at the view itself and then climbs through its parents. It returns the first
-	 * non-null owner found, or null when no ancestor has one.
-	 */
-	public static final TreeOwner findHolderInParents(View view) {
-		Intrinsics.checkNotNullParameter(view, "<this>");
-		GeneratorSequence parents = Sequences.generateSequence(view, TreeOwnerLookup.parentOf);
-		TreeOwnerLookup ownerLookup = TreeOwnerLookup.ownerOf;
-		return (TreeOwner) Sequences.firstOrNull(Sequences.filterNotNull(new MappedSequence(parents, 5, ownerLookup)));
-	}
-
-	/**
-	 * This returns non-zero only for an ellipsized left-to-right paragraph whose line starts left
-	 * of 0. With width 100, lineLeft -20, the ellipsis at x 40 and an ellipsis glyph 10 wide, the
-	 * visible width is 70. The result is 30 + 20 = 50, or (100 - 70) / 2 + 20 = 35 when centered.
-	 */
-	public static final float getEllipsisLeftOffset(Layout layout, int line, Paint paint) {
-		float lineLeft = layout.getLineLeft(line);
-
-		TextLayoutCompat layoutCompat = TextLayoutDefaults.instance;
-
-		final float noOffset = 0.0f;
-		if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
-			int lineStart = layout.getLineStart(line);
-			float ellipsisOffset = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
-			float visibleWidth = paint.measureText("\u2026") + ellipsisOffset;
-			Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
-			Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
-			return (paragraphAlignment == alignment ? (layout.getWidth() - visibleWidth) / 2.0f : layout.getWidth() - visibleWidth) + Math.abs(lineLeft);
-		}
-		return noOffset;
-	}
-
-	/**
-	 * This is the right-to-left counterpart. It applies only when the line runs past the layout
-	 * width. With width 100, lineRight 130, the ellipsis at x 80 and a glyph 10 wide, the visible
-	 * width is 60. The result is -30 - 40 = -70, or -30 - 20 = -50 when centered.
-	 */
-	public static final float getEllipsisRightOffset(Layout layout, int line, Paint paint) {
-
-		TextLayoutCompat layoutCompat = TextLayoutDefaults.instance;
-
-		float noOffset = 0.0f;
-		if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == -1 && layout.getWidth() < layout.getLineRight(line)) {
-			int lineStart = layout.getLineStart(line);
-
-			float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
-			float visibleWidth = (layout.getLineRight(line) - primaryHorizontal) + paint.measureText("\u2026");
-
-			Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
-			Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
-			return paragraphAlignment == alignment ? (layout.getWidth() - layout.getLineRight(line)) - ((layout.getWidth() - visibleWidth) / 2.0f) : (layout.getWidth() - layout.getLineRight(line)) - (layout.getWidth() - visibleWidth);
-		}
-		return noOffset;
-	}
-
-	/**
-	 * A BufferUnderflowException while reading FLASH_INFO_AVAILABLE counts as no flash. The quirk
-	 * list only chooses between a warning and an error log.
-	 */
-	public static boolean isFlashAvailable(CameraInfoHolder cameraInfo) {
-		Boolean bool;
-
-		try {
-			CameraCharacteristics.Key<Boolean> key = CameraCharacteristics.FLASH_INFO_AVAILABLE;
-			bool = (Boolean) ((CharacteristicsCompat) cameraInfo.characteristics).get(key);
-		} catch (BufferUnderflowException exception) {
-			if (DeviceQuirks.all.get(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
-				DbUtil.warn("FlashAvailability", String.format("Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: %s, Model: %s, API Level: %d].", Build.MANUFACTURER, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT)));
-			} else {
-				DbUtil.error("FlashAvailability", String.format("Exception thrown while checking for flash availability on device not known to throw exceptions during this check. Please file an issue at https://issuetracker.google.com/issues/new?component=618491&template=1257717 with this error message [Manufacturer: %s, Model: %s, API Level: %d].\nFlash is not available.", Build.MANUFACTURER, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT)), exception);
-			}
-			bool = Boolean.FALSE;
-		}
-		// A missing key also means no flash. It is logged at info level because it is not an
-		// error.
-		if (bool == null) {
-			DbUtil.info("FlashAvailability", "Characteristics did not contain key FLASH_INFO_AVAILABLE. Flash is not available.");
-		}
-		return bool != null ? bool.booleanValue() : false;
-	}
-
-	/**
-	 * Storing null under this tag id clears any earlier holder.
-	 */
-	public static final void setTagHolder(View view, TreeOwner holder) {
-		Intrinsics.checkNotNullParameter(view, "<this>");
-		view.setTag(2131230913, holder);
 	}
 
 	public static final Y_2 obtainViewModel(Class modelClass, androidx.lifecycle.e0_2 owner, CreationScope factory, CreationExtras extras, w0.o_2 composer) {
