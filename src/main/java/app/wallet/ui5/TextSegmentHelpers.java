@@ -23,14 +23,20 @@ import textlayout.TextLayoutCompat;
 import textlayout.TextLayoutDefaults;
 import treeowner.TreeOwner;
 import treeowner.TreeOwnerLookup;
+import P0.Q_2;
+import android.os.LocaleList;
+import java.util.Locale;
+import r2.S_2;
+import w0.i0_2;
 import java.nio.BufferUnderflowException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Subclasses supply only the two boundary searches. The rest are static helpers for text layout
- * lookups (paragraph spans, ellipsis offsets), view tree owners and camera flash checks, moved here
- * whole from UiHelpers (R8 had merged them in).
+ * lookups (paragraph spans, ellipsis offsets, text style defaults), view tree owners, camera flash
+ * checks and navigation destinations, moved here whole from UiHelpers and WalletScreens (R8 had
+ * merged these library internals in; no app code calls them).
  */
 public abstract class TextSegmentHelpers implements SegmentFinder {
 	/**
@@ -265,4 +271,172 @@ public abstract class TextSegmentHelpers implements SegmentFinder {
 		Intrinsics.checkNotNullParameter(view, "<this>");
 		view.setTag(2131230913, holder);
 	}
+
+    /**
+     * Adds one destination to builder. Each set bit in defaults marks an omitted argument: 2 for
+     * arguments, 8 for enter, 0x10 for exit, 0x20 for arrival and 0x40 for departure.
+     */
+    public static void addDestination(r2.A_2 builder, String destinationRoute, List arguments, U4.k_2 enterAction, U4.k_2 exitAction, U4.k_2 arrivalAction, U4.k_2 departureAction, E0.e_2 content, int defaults) {
+        Iterable emptyArguments = I5.x.a;
+        if ((defaults & 2) != 0) {
+            arguments = (List) emptyArguments;
+        }
+        if ((defaults & 8) != 0) {
+            enterAction = null;
+        }
+        if ((defaults & 0x10) != 0) {
+            exitAction = null;
+        }
+        // These two copies must follow the null defaults above. With defaults 0x68, enterAction
+        // becomes null and arrivalAction copies that null, while departureAction copies the
+        // exitAction that was passed in.
+        if ((defaults & 0x20) != 0) {
+            arrivalAction = enterAction;
+        }
+        if ((defaults & 0x40) != 0) {
+            departureAction = exitAction;
+        }
+        S_2 navigatorProvider = builder.f;
+        navigatorProvider.getClass();
+        s2.i_2 navigator = (s2.i_2) navigatorProvider.b(o0.c_2.h(s2.i_2.class));
+        s2.j destination = new s2.j(navigator, destinationRoute, content);
+        // Arguments are copied into destination.c by name, in list order. An empty list adds
+        // nothing.
+        for (r2.e_2 argument : (List<r2.e_2>) arguments) {
+            String argumentName = argument.a;
+            r2.f_2 argumentValue = argument.b;
+            destination.c.put(argumentName, argumentValue);
+        }
+        destination.h = enterAction;
+        destination.i = exitAction;
+        destination.j = arrivalAction;
+        destination.k = departureAction;
+        destination.l = null;
+        // Only the built result of destination.a() is added to builder.h.
+        builder.h.add(destination.a());
+    }
+
+    // Replaces unspecified span and paragraph attributes with defaults for the given layout direction.
+    public static final q1.J_2 mergeTextStyle(q1.J_2 to, C1.k_2 layoutDirection) {
+        Object defaultStyle = q1.J_2.d;
+        q1.A_2 spanStyle = to.a;
+        B1.l_2 defaultForeground = q1.C_2.d;
+        B1.l_2 foreground = spanStyle.a;
+        q1.B_2 fallbackForeground = q1.B_2.a;
+        // A foreground equal to B1.j.a is replaced by the fallback; any other foreground is kept.
+        B1.l_2 textForeground = foreground.equals(B1.j.a) ? (B1.l_2) fallbackForeground.a() : foreground;
+        long fontSize = spanStyle.b;
+        long resolvedFontSize = I5.p_2.f0(fontSize) ? q1.C_2.a_3 : fontSize;
+        v1.k_2 fontWeight = spanStyle.c;
+        v1.k_2 resolvedFontWeight = fontWeight == null ? v1.k_2.c : fontWeight;
+        v1.i_2 fontStyle = spanStyle.d;
+        // A null font style becomes 0 and a null synthesis becomes 1, so the result never carries
+        // null for either.
+        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+        v1.i_2 resolvedFontStyle = new v1.i_2(fontStyleValue);
+        v1.j fontSynthesis = spanStyle.e;
+        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
+        v1.j resolvedFontSynthesis = new v1.j(fontSynthesisValue);
+        v1.q_2 fontFamily = spanStyle.f;
+        v1.q_2 resolvedFontFamily = fontFamily == null ? v1.q_2.a : fontFamily;
+        String featureSettings = spanStyle.g;
+        String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
+        long letterSpacing = spanStyle.h;
+        if (I5.p_2.f0(letterSpacing)) {
+            letterSpacing = q1.C_2.b;
+        }
+        B1.a_2 baselineShift = spanStyle.i;
+        float shift = baselineShift != null ? baselineShift.a : 0.0F;
+        B1.a_2 resolvedBaselineShift = new B1.a_2(shift);
+        B1.m_2 textGeometricTransform = spanStyle.j_2;
+        B1.m_2 resolvedTransform = textGeometricTransform == null ? B1.m_2.c : textGeometricTransform;
+        x1.b_2 localeList = spanStyle.k;
+        // Only a null locale list falls back to the platform locales. A non-null list is kept as
+        // it is, even an empty one.
+        if (localeList == null) {
+            x1.b_2 currentLocales = x1.b_2.c;
+            O4.m_2 localeCache = x1.c_2.a;
+            localeCache.getClass();
+            LocaleList platformLocales = LocaleList.getDefault();
+            // Both cache fields are read and written under one lock, so a caller never sees the
+            // new platform list paired with the old derived list.
+            synchronized ((g2.e_2) localeCache.d) {
+                localeList = (x1.b_2) localeCache.c;
+                // The cached list is rebuilt when it is empty or when LocaleList.getDefault()
+                // returns a different object. The comparison is by reference, so an equal list in
+                // a new instance still causes a rebuild.
+                if (localeList == null || platformLocales != (LocaleList) localeCache.b) {
+                    int size = platformLocales.size();
+                    ArrayList locales = new ArrayList<>(size);
+                    for (int index = 0; index < size; index++) {
+                        Locale locale = platformLocales.get(index);
+                        locales.add(new x1.a_2(locale));
+                    }
+                    localeList = new x1.b_2(locales);
+                    localeCache.b = platformLocales;
+                    localeCache.c = localeList;
+                }
+            }
+        }
+        long background = spanStyle.l;
+        // Only a background of exactly 16L is swapped for the default; every other value is kept.
+        long resolvedBackground = background == 16L ? q1.C_2.c : background;
+        B1.h_2 textDecoration = spanStyle.m;
+        B1.h_2 resolvedDecoration = textDecoration == null ? B1.h_2.b : textDecoration;
+        Q_2 shadow = spanStyle.n;
+        Q_2 resolvedShadow = shadow == null ? Q_2.d : shadow;
+        R0.c_2 drawStyle = spanStyle.o;
+        R0.c_2 resolvedDrawStyle = drawStyle == null ? R0.f_2.b : drawStyle;
+        q1.A_2 resolvedSpanStyle = new q1.A_2(textForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
+                resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift,
+                resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, resolvedDrawStyle);
+        int defaultParagraph = q1.s_2.b;
+        q1.r_2 paraStyle = to.b;
+        // An alignment of Integer.MIN_VALUE becomes 5; any other value passes through.
+        int textAlign = B1.g_2.b(paraStyle.a, Integer.MIN_VALUE) ? 5 : paraStyle.a;
+        int textDirection = paraStyle.b;
+        // A text direction of 3 is resolved against layoutDirection: ordinal 0 gives 4 and ordinal
+        // 1 gives 5. Any other ordinal throws, so adding a layout direction means extending both
+        // branches here.
+        if (B1.i_2.a(textDirection, 3)) {
+            int ordinal = layoutDirection.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new C2.c_2(0);
+                }
+                textDirection = 5;
+            } else {
+                textDirection = 4;
+            }
+        } else if (B1.i_2.a(textDirection, Integer.MIN_VALUE)) {
+            int ordinal = layoutDirection.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new C2.c_2(0);
+                }
+                textDirection = 2;
+            } else {
+                textDirection = 1;
+            }
+        }
+        long lineHeight = paraStyle.c;
+        long resolvedLineHeight = I5.p_2.f0(lineHeight) ? q1.s_2.a : lineHeight;
+        B1.n_2 textIndent = paraStyle.d;
+        B1.n_2 resolvedIndent = textIndent == null ? B1.n_2.c : textIndent;
+        int lineBreak = paraStyle.g;
+        // A line-break value of 0 takes the default, and hyphens at Integer.MIN_VALUE become 1.
+        int resolvedLineBreak = lineBreak == 0 ? Z2.i0_2.a_3 : lineBreak;
+        int hyphens = paraStyle.h;
+        int resolvedHyphens = X5.a_2.I(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
+        B1.o_2 textMotion = paraStyle.i;
+        B1.o_2 resolvedMotion = textMotion == null ? B1.o_2.c : textMotion;
+        q1.u_2 platformParagraph = paraStyle.e;
+        B1.e_2 lineHeightStyle = paraStyle.f;
+        q1.r_2 resolvedParagraph = new q1.r_2(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph,
+                lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
+        // The platform style passes through unchanged; only span and paragraph fields are filled
+        // in.
+        q1.v_2 platformStyle = to.c;
+        return new q1.J_2(resolvedSpanStyle, resolvedParagraph, platformStyle);
+    }
 }

@@ -9,9 +9,9 @@ import app.ui.widgets.TrailingContent;
 import proxycore.ProxyStatus;
 
 /**
- * Recomposes one of the ui5 composables (UiHelpers, ComposeHelpers) with the arguments it was last
+ * Recomposes one of the ui5 composables (UiHelpers, ComposeHelpers, WalletScreens) with the arguments it was last
  * given, picked by kind; changed holds the caller's original flags, passed on with the force bit.
- * The last two kinds are slot contents of those composables.
+ * BACK_TOP_BAR and SAVEABLE_CONTENT are slot contents of those composables.
  */
 public final class UiRestartLambda implements U5.e_2 {
     public static final int OPTION_ROW = 0;
@@ -25,6 +25,9 @@ public final class UiRestartLambda implements U5.e_2 {
     public static final int PROVIDE_APP_LOCALS = 8;
     public static final int PROVIDE_SAVEABLE_STATE = 9;
     public static final int ROW_TRAILING = 10;
+    public static final int SECTION_HEADER = 13;
+    public static final int OPTION_ITEM = 14;
+    public static final int TOP_APP_BAR = 15;
     /** Content lambdas (called with the slot's own flags): a top bar with only a back action. */
     public static final int BACK_TOP_BAR = 11;
     /** ProvideAppLocals' content: the entry's saveable state around its content. */
@@ -45,7 +48,7 @@ public final class UiRestartLambda implements U5.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         w0.o_2 c = (w0.o_2) composer;
-        if (kind >= BACK_TOP_BAR) {
+        if (kind == BACK_TOP_BAR || kind == SAVEABLE_CONTENT) {
             // A slot content skips when nothing it reads changed and the composer may skip.
             if ((((Number) ignored).intValue() & 3) == 2 && c.E()) {
                 c.R();
@@ -91,6 +94,15 @@ public final class UiRestartLambda implements U5.e_2 {
                 break;
             case PROVIDE_SAVEABLE_STATE:
                 ComposeHelpers.ProvideSaveableState((F0.k_2) a[0], (E0.e_2) a[1], c, flags);
+                break;
+            case SECTION_HEADER:
+                WalletScreens.SectionHeader((String) a[0], c, flags);
+                break;
+            case OPTION_ITEM:
+                WalletScreens.OptionItem(flags, (U5.a_2) a[0], (String) a[1], c, (Boolean) a[2]);
+                break;
+            case TOP_APP_BAR:
+                WalletScreens.TopAppBar((String) a[0], (I0.q_2) a[1], (U5.a_2) a[2], (U5.f_2) a[3], (Long) a[4], c, flags, defaults);
                 break;
             default:
                 ComposeHelpers.RowTrailing((TrailingContent) a[0], (app.ui.status.SolleviaTokens) a[1], c, flags);

@@ -3,7 +3,6 @@ package app.wallet.ui5;
 import B.u0_2;
 
 import P0.L_2;
-import P0.Q_2;
 
 import V.X_2;
 
@@ -16,19 +15,16 @@ import androidx.lifecycle.Y_2;
 import app.browser.ActionDispatcher;
 import app.browser.DialogContent;
 import app.browser.DispatchLambda;
-import app.browser.SectionTitleContent;
 
 import app.camera.ScreenWrapper;
 
 import app.chain2.DelegatingAction;
 
-import app.selvero.LabelToggleCallback;
 
 import app.dispatch.WalletScreenContent;
 
 import app.onboarding.FocusChangeAction;
 
-import app.toolbar.TopBarCallback;
 
 import app.ui.status.BrandRamp;
 import app.ui.status.SolleviaColorTokens;
@@ -59,7 +55,6 @@ import app.wallet4.VerifyTopBar;
 import app.ui2.l0_2;
 import app.ui2.n0_2;
 import app.ui2.o0_2;
-import app.ui2.p0;
 
 import io.sollevia.dex.data.local.SolleviaDatabase;
 
@@ -125,15 +120,15 @@ public abstract class WalletScreens {
             }
             w0.d_2.X(h1.j.d, rowModifier, composer);
             I0.q_2 dotModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(companion, 4), i0.e_2.b(2));
-            StatusRamps dotColors = tokens.status.neutral;
+            SolleviaColorTokens dotColors = tokens.colors;
             A.c_2 rectangle = L_2.a;
-            c0.r_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColors.indicator, rectangle), composer, 0);
+            c0.r_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColors.mutedForeground, rectangle), composer, 0);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 8), composer);
             q1.J_2 textStyle = TextStyles.body;
-            StatusRamps textColors = tokens.status.neutral;
+            SolleviaColorTokens textColors = tokens.colors;
             long sp = I5.p_2.d0(12);
             long sp2 = I5.p_2.d0(18);
-            q1.J_2 textStyle2 = q1.J_2.a(textStyle, textColors.text, sp, null, null, 0L, sp2, null, null, 16646140);
+            q1.J_2 textStyle2 = q1.J_2.a(textStyle, textColors.mutedForeground, sp, null, null, 0L, sp2, null, null, 16646140);
             // dirty & 0xe passes text's slot on to the text call.
             Q0_2.b(text, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer,
                     dirty & 0xe, 0, 65532);
@@ -141,7 +136,7 @@ public abstract class WalletScreens {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionTitleContent(text, changed, 11);
+            scope.d = new UiRestartLambda(UiRestartLambda.SECTION_HEADER, changed, 0, text);
         }
     }
 
@@ -193,12 +188,12 @@ public abstract class WalletScreens {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 factory = Z2.i0_2.A(current, composer);
+                E4.f_2 factory = (E4.f_2) androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory((androidx.lifecycle.ViewModelStoreOwner) current);
                 composer.Y(1729797275);
                 // Owners that are androidx.lifecycle.j supply their own extras; every other owner
                 // gets n2.a_2.b.
                 M3.d_2 extras = current instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) current).e() : n2.a_2.b;
-                Y_2 created = ScreenViewModels.obtainViewModel(WalletSetupViewModel.class, current, factory, extras, composer);
+                Y_2 created = UiHelpers.obtainViewModel(WalletSetupViewModel.class, current, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (WalletSetupViewModel) created;
@@ -535,7 +530,7 @@ public abstract class WalletScreens {
                 A.m_2.u(columnKey, composer, columnKey, setCompoundKey);
             }
             w0.d_2.X(setModifier, columnMod, composer);
-            q1.J_2 titleStyle = TextStyles.itemTitle;
+            q1.J_2 titleStyle = TextStyles.titleSmall;
             v1.k_2 bold = v1.k_2.e;
             Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     q1.J_2.a(titleStyle, colors.foreground, 0L, bold, null, 0L, 0L, null, null, 16777210), composer,
@@ -698,7 +693,7 @@ public abstract class WalletScreens {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelToggleCallback(label, selected, onClick, changed, 12);
+            scope.d = new UiRestartLambda(UiRestartLambda.OPTION_ITEM, changed, 0, onClick, label, selected);
         }
     }
 
@@ -777,7 +772,7 @@ public abstract class WalletScreens {
                 A.m_2.u(rowKey, composer, rowKey, setCompoundKey);
             }
             w0.d_2.X(setModifier, rowMod, composer);
-            p0 rowScope = p0.a;
+            c0.o0_2 rowScope = c0.o0_2.INSTANCE;
             // With a clickAction, a 48-wide tappable box holds the rotated chevron. Without one, a
             // 48-wide spacer takes its place, so the title starts at the same offset either way.
             if (clickAction != null) {
@@ -815,7 +810,7 @@ public abstract class WalletScreens {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, 48), composer);
                 composer.p(false);
             }
-            q1.J_2 titleStyle = TextStyles.screenTitle;
+            q1.J_2 titleStyle = TextStyles.title;
             O0_2 localTokens = SolleviaThemeKt.cache;
             q1.J_2 semiStyle = q1.J_2.a(titleStyle, ((SolleviaTokens) composer.k(localTokens)).colors.foreground, 0L, null, null, 0L, 0L,
                     null, null, 16777214);
@@ -853,7 +848,7 @@ public abstract class WalletScreens {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarCallback(title, usedModifier, clickAction, endActionsSlot, containerColor, changed, defaults);
+            scope.d = new UiRestartLambda(UiRestartLambda.TOP_APP_BAR, changed, defaults, title, usedModifier, clickAction, endActionsSlot, containerColor);
         }
     }
 
@@ -890,10 +885,10 @@ public abstract class WalletScreens {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 factory = Z2.i0_2.A(current, composer);
+                E4.f_2 factory = (E4.f_2) androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory((androidx.lifecycle.ViewModelStoreOwner) current);
                 composer.Y(1729797275);
                 M3.d_2 extras = current instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) current).e() : n2.a_2.b;
-                Y_2 created = ScreenViewModels.obtainViewModel(ChainTitleViewModel.class, current, factory, extras, composer);
+                Y_2 created = UiHelpers.obtainViewModel(ChainTitleViewModel.class, current, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 vm = (ChainTitleViewModel) created;
@@ -907,50 +902,6 @@ public abstract class WalletScreens {
         if (scope != null) {
             scope.d = new ActionDispatcher(onBack, onCreateWallet, onSyncSelect, vm, changed, 27);
         }
-    }
-
-    /**
-     * Adds one destination to builder. Each set bit in defaults marks an omitted argument: 2 for
-     * arguments, 8 for enter, 0x10 for exit, 0x20 for arrival and 0x40 for departure.
-     */
-    public static void addDestination(r2.A_2 builder, String destinationRoute, List arguments, U4.k_2 enterAction, U4.k_2 exitAction, U4.k_2 arrivalAction, U4.k_2 departureAction, E0.e_2 content, int defaults) {
-        Iterable emptyArguments = I5.x.a;
-        if ((defaults & 2) != 0) {
-            arguments = (List) emptyArguments;
-        }
-        if ((defaults & 8) != 0) {
-            enterAction = null;
-        }
-        if ((defaults & 0x10) != 0) {
-            exitAction = null;
-        }
-        // These two copies must follow the null defaults above. With defaults 0x68, enterAction
-        // becomes null and arrivalAction copies that null, while departureAction copies the
-        // exitAction that was passed in.
-        if ((defaults & 0x20) != 0) {
-            arrivalAction = enterAction;
-        }
-        if ((defaults & 0x40) != 0) {
-            departureAction = exitAction;
-        }
-        S_2 navigatorProvider = builder.f;
-        navigatorProvider.getClass();
-        s2.i_2 navigator = (s2.i_2) navigatorProvider.b(o0.c_2.h(s2.i_2.class));
-        s2.j destination = new s2.j(navigator, destinationRoute, content);
-        // Arguments are copied into destination.c by name, in list order. An empty list adds
-        // nothing.
-        for (r2.e_2 argument : (List<r2.e_2>) arguments) {
-            String argumentName = argument.a;
-            r2.f_2 argumentValue = argument.b;
-            destination.c.put(argumentName, argumentValue);
-        }
-        destination.h = enterAction;
-        destination.i = exitAction;
-        destination.j = arrivalAction;
-        destination.k = departureAction;
-        destination.l = null;
-        // Only the built result of destination.a() is added to builder.h.
-        builder.h.add(destination.a());
     }
 
     // Lazily creates the dispatcher and caches it in the database's backing-field map.
@@ -1180,130 +1131,6 @@ public abstract class WalletScreens {
         if (value == null) {
             throw new NullPointerException(message);
         }
-    }
-
-    // Replaces unspecified span and paragraph attributes with defaults for the given layout direction.
-    public static final q1.J_2 mergeTextStyle(q1.J_2 to, C1.k_2 layoutDirection) {
-        Object defaultStyle = q1.J_2.d;
-        q1.A_2 spanStyle = to.a;
-        B1.l_2 defaultForeground = q1.C_2.d;
-        B1.l_2 foreground = spanStyle.a;
-        q1.B_2 fallbackForeground = q1.B_2.a;
-        // A foreground equal to B1.j.a is replaced by the fallback; any other foreground is kept.
-        B1.l_2 textForeground = foreground.equals(B1.j.a) ? (B1.l_2) fallbackForeground.a() : foreground;
-        long fontSize = spanStyle.b;
-        long resolvedFontSize = I5.p_2.f0(fontSize) ? q1.C_2.a_3 : fontSize;
-        v1.k_2 fontWeight = spanStyle.c;
-        v1.k_2 resolvedFontWeight = fontWeight == null ? v1.k_2.c : fontWeight;
-        v1.i_2 fontStyle = spanStyle.d;
-        // A null font style becomes 0 and a null synthesis becomes 1, so the result never carries
-        // null for either.
-        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        v1.i_2 resolvedFontStyle = new v1.i_2(fontStyleValue);
-        v1.j fontSynthesis = spanStyle.e;
-        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
-        v1.j resolvedFontSynthesis = new v1.j(fontSynthesisValue);
-        v1.q_2 fontFamily = spanStyle.f;
-        v1.q_2 resolvedFontFamily = fontFamily == null ? v1.q_2.a : fontFamily;
-        String featureSettings = spanStyle.g;
-        String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
-        long letterSpacing = spanStyle.h;
-        if (I5.p_2.f0(letterSpacing)) {
-            letterSpacing = q1.C_2.b;
-        }
-        B1.a_2 baselineShift = spanStyle.i;
-        float shift = baselineShift != null ? baselineShift.a : 0.0F;
-        B1.a_2 resolvedBaselineShift = new B1.a_2(shift);
-        B1.m_2 textGeometricTransform = spanStyle.j_2;
-        B1.m_2 resolvedTransform = textGeometricTransform == null ? B1.m_2.c : textGeometricTransform;
-        x1.b_2 localeList = spanStyle.k;
-        // Only a null locale list falls back to the platform locales. A non-null list is kept as
-        // it is, even an empty one.
-        if (localeList == null) {
-            x1.b_2 currentLocales = x1.b_2.c;
-            O4.m_2 localeCache = x1.c_2.a;
-            localeCache.getClass();
-            LocaleList platformLocales = LocaleList.getDefault();
-            // Both cache fields are read and written under one lock, so a caller never sees the
-            // new platform list paired with the old derived list.
-            synchronized ((g2.e_2) localeCache.d) {
-                localeList = (x1.b_2) localeCache.c;
-                // The cached list is rebuilt when it is empty or when LocaleList.getDefault()
-                // returns a different object. The comparison is by reference, so an equal list in
-                // a new instance still causes a rebuild.
-                if (localeList == null || platformLocales != (LocaleList) localeCache.b) {
-                    int size = platformLocales.size();
-                    ArrayList locales = new ArrayList<>(size);
-                    for (int index = 0; index < size; index++) {
-                        Locale locale = platformLocales.get(index);
-                        locales.add(new x1.a_2(locale));
-                    }
-                    localeList = new x1.b_2(locales);
-                    localeCache.b = platformLocales;
-                    localeCache.c = localeList;
-                }
-            }
-        }
-        long background = spanStyle.l;
-        // Only a background of exactly 16L is swapped for the default; every other value is kept.
-        long resolvedBackground = background == 16L ? q1.C_2.c : background;
-        B1.h_2 textDecoration = spanStyle.m;
-        B1.h_2 resolvedDecoration = textDecoration == null ? B1.h_2.b : textDecoration;
-        Q_2 shadow = spanStyle.n;
-        Q_2 resolvedShadow = shadow == null ? Q_2.d : shadow;
-        R0.c_2 drawStyle = spanStyle.o;
-        R0.c_2 resolvedDrawStyle = drawStyle == null ? R0.f_2.b : drawStyle;
-        q1.A_2 resolvedSpanStyle = new q1.A_2(textForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
-                resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift,
-                resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, resolvedDrawStyle);
-        int defaultParagraph = q1.s_2.b;
-        q1.r_2 paraStyle = to.b;
-        // An alignment of Integer.MIN_VALUE becomes 5; any other value passes through.
-        int textAlign = B1.g_2.b(paraStyle.a, Integer.MIN_VALUE) ? 5 : paraStyle.a;
-        int textDirection = paraStyle.b;
-        // A text direction of 3 is resolved against layoutDirection: ordinal 0 gives 4 and ordinal
-        // 1 gives 5. Any other ordinal throws, so adding a layout direction means extending both
-        // branches here.
-        if (B1.i_2.a(textDirection, 3)) {
-            int ordinal = layoutDirection.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    throw new C2.c_2(0);
-                }
-                textDirection = 5;
-            } else {
-                textDirection = 4;
-            }
-        } else if (B1.i_2.a(textDirection, Integer.MIN_VALUE)) {
-            int ordinal = layoutDirection.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    throw new C2.c_2(0);
-                }
-                textDirection = 2;
-            } else {
-                textDirection = 1;
-            }
-        }
-        long lineHeight = paraStyle.c;
-        long resolvedLineHeight = I5.p_2.f0(lineHeight) ? q1.s_2.a : lineHeight;
-        B1.n_2 textIndent = paraStyle.d;
-        B1.n_2 resolvedIndent = textIndent == null ? B1.n_2.c : textIndent;
-        int lineBreak = paraStyle.g;
-        // A line-break value of 0 takes the default, and hyphens at Integer.MIN_VALUE become 1.
-        int resolvedLineBreak = lineBreak == 0 ? Z2.i0_2.a_3 : lineBreak;
-        int hyphens = paraStyle.h;
-        int resolvedHyphens = X5.a_2.I(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
-        B1.o_2 textMotion = paraStyle.i;
-        B1.o_2 resolvedMotion = textMotion == null ? B1.o_2.c : textMotion;
-        q1.u_2 platformParagraph = paraStyle.e;
-        B1.e_2 lineHeightStyle = paraStyle.f;
-        q1.r_2 resolvedParagraph = new q1.r_2(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph,
-                lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        // The platform style passes through unchanged; only span and paragraph fields are filled
-        // in.
-        q1.v_2 platformStyle = to.c;
-        return new q1.J_2(resolvedSpanStyle, resolvedParagraph, platformStyle);
     }
 
     /**
