@@ -207,12 +207,12 @@ public abstract class ComposeScreensKt {
             composer.skipToGroupEnd();
         } else {
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
-            RoundedShape shape = i0.e_2.b(themeTokens.radii.md);
+            i0.d_2 shape = i0.e_2.b(themeTokens.radii.md);
             I0.q_2 modifierClipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 48), shape);
             SolleviaColorTokens colors = themeTokens.colors;
             A.c_2 brushColor = P0.L_2.a;
             I0.q_2 modifierA = androidx.compose.foundation.a_2.f(7, AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(modifierClipped, colors.background, brushColor), 1, colors.border, shape), onClick, null, false);
-            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(I0.i_2.Center, false);
+            f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.i_2.Center, false);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             I0.q_2 modifierMaterialize = I0.a_2.d(modifierA, composer);
@@ -265,7 +265,7 @@ public abstract class ComposeScreensKt {
         if ((($dirty & 19) ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = i0.e_2.b(((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).radii.sm);
+            i0.d_2 shape = i0.e_2.b(((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).radii.sm);
             String chainType = network2.chainType;
             // The switch on hashCode only narrows the choice, and equals confirms it. An unlisted
             // string with a colliding hash still falls through to the all-null triple.
@@ -307,7 +307,7 @@ public abstract class ComposeScreensKt {
                     // packed (0, 0), because two zero floats have all-zero bits.
                     List colorStops = BrowserScreenKt.listOf(new P0.w_2[]{new P0.w_2(P0.L_2.d(4288235007L)), new P0.w_2(P0.L_2.d(4279562645L))});
                     // End offset is the packed Offset(Infinity, Infinity)
-                    GradientBrush gradientBrush = new GradientBrush(colorStops, null, 0L, 9187343241974906880L, 0);
+                    P0.E_2 gradientBrush = new P0.E_2(colorStops, null, 0L, 9187343241974906880L, 0);
                     assetMetadata = new Triple(null, gradientBrush, 2131165348);
                     break resolve;
                 }
@@ -323,7 +323,7 @@ public abstract class ComposeScreensKt {
             I0.q_2 modifierB = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(companion, size), shape)
                     .then(brush != null ? androidx.compose.foundation.a_2.a(companion, brush, null, 6)
                     : androidx.compose.foundation.a_2.b(companion, colorValue != null ? colorValue.a : hashToColor(chainId), P0.L_2.a));
-            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(I0.i_2.Center, false);
+            f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.i_2.Center, false);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             I0.q_2 modifierMaterialize = I0.a_2.d(modifierB, composer);
@@ -362,13 +362,13 @@ public abstract class ComposeScreensKt {
                 if (chFirstChar == null || (string = Character.valueOf(Character.toUpperCase(chFirstChar.charValue())).toString()) == null) {
                     string = "?";
                 }
-                q1.J_2 labelSmall = TextStyles.labelSmall;
+                q1.J_2 labelSmall = ((s0.R0_2) composer.k(s0.S0_2.a)).o;
                 long unspecified2 = P0.w_2.g;
                 s0.Q0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(labelSmall, unspecified2, 0L, v1.k_2.f, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
                 U0.b_2 badgePainter = k3.o_2.Y(2131165341, composer, 0);
                 // The badge is 51% of the 40 dp box (20.4 dp), drawn at 55% alpha in the
                 // bottom-end corner.
-                I0.q_2 modifierBadge = DrawModifiers.alpha(androidx.compose.foundation.layout.c_2.j(boxScope.a(companion, Alignments.BOTTOM_END), size * 0.51F), 0.55F);
+                I0.q_2 modifierBadge = androidx.compose.ui.draw.DrawKt.alpha(androidx.compose.foundation.layout.c_2.j(boxScope.a(companion, I0.i_2.BottomEnd), size * 0.51F), 0.55F);
                 // -2 dp on each axis (40 * 0.05).
                 float badgeOffset = -(size * 0.05F);
                 s0.z_2.a(badgePainter, null, androidx.compose.foundation.layout.a_2.h(modifierBadge, badgeOffset, badgeOffset), unspecified2, composer, 3120);
@@ -404,7 +404,7 @@ public abstract class ComposeScreensKt {
         } else {
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             long borderColor = selected ? themeTokens.statuses.success.border : themeTokens.colors.border;
-            long backgroundColor = selected ? themeTokens.statuses.success.soft : themeTokens.colors.card;
+            long backgroundColor = selected ? themeTokens.statuses.success.surface : themeTokens.colors.card;
             I0.q_2 companion = I0.n_2.a;
             I0.q_2 modifierClipped = I6.a_2.H(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1, borderColor, i0.e_2.b(themeTokens.radii.sm)), i0.e_2.b(themeTokens.radii.sm));
             A.c_2 brushColor = P0.L_2.a;
@@ -432,7 +432,7 @@ public abstract class ComposeScreensKt {
             float spacing = 14;
             I0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.l(modifierA, 16, spacing);
             I0.h_2 centerVertically = I0.i_2.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = c0.l0_2.b(Spacing.START, centerVertically, composer, 48);
+            f1.G_2 rowMeasurePolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             I0.q_2 modifierMaterialize = I0.a_2.d(modifierPadded, composer);
@@ -455,15 +455,15 @@ public abstract class ComposeScreensKt {
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierMaterialize, composer);
             I0.q_2 modifierMSized = androidx.compose.foundation.layout.c_2.j(companion, 22);
-            RoundedShape circle = i0.e_2.a;
+            i0.d_2 circle = i0.e_2.a;
             I0.q_2 modifierCircle = I6.a_2.H(modifierMSized, circle);
             StatusRamp success = themeTokens.statuses.success;
             // An unselected circle is filled with P0.w_2.f and outlined in the theme
-            // border color. A selected one uses success.strong for both.
-            I0.q_2 modifierCheckBackground = androidx.compose.foundation.a_2.b(modifierCircle, selected ? success.strong : P0.w_2.f, brushColor);
+            // border color. A selected one uses success.inkStrong for both.
+            I0.q_2 modifierCheckBackground = androidx.compose.foundation.a_2.b(modifierCircle, selected ? success.inkStrong : P0.w_2.f, brushColor);
             SolleviaColorTokens colors = themeTokens.colors;
-            I0.q_2 modifierBWithBorderColor = AppComposables.withBorderColor(modifierCheckBackground, (float) 1.5, selected ? success.strong : colors.border, circle);
-            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(I0.i_2.Center, false);
+            I0.q_2 modifierBWithBorderColor = AppComposables.withBorderColor(modifierCheckBackground, (float) 1.5, selected ? success.inkStrong : colors.border, circle);
+            f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.i_2.Center, false);
             int boxHashCode = composer.compoundKeyHash;
             CompositionLocalMap boxCompositionLocalMap = composer.currentCompositionLocalMap();
             I0.q_2 boxMaterialize = I0.a_2.d(modifierBWithBorderColor, composer);
@@ -495,13 +495,13 @@ public abstract class ComposeScreensKt {
             // sets SemiBold. In the defaults mask, each clear bit marks a supplied argument, so
             // the selected mask (16646136) has one more clear bit than 16646140.
             if (selected) {
-                q1.J_2 bodyLarge = TextStyles.bodyLarge;
+                q1.J_2 bodyLarge = ((s0.R0_2) composer.k(s0.S0_2.a)).j;
                 long sp = BrowserScreenKt.sp(13);
                 long sp2 = BrowserScreenKt.sp(20);
                 v1.k_2 semiBold = v1.k_2.e;
                 textStyleCopyWith = q1.J_2.a(bodyLarge, success.text, sp, semiBold, null, 0L, sp2, null, null, 16646136);
             } else {
-                q1.J_2 bodyLarge = TextStyles.bodyLarge;
+                q1.J_2 bodyLarge = ((s0.R0_2) composer.k(s0.S0_2.a)).j;
                 long sp = BrowserScreenKt.sp(13);
                 long sp2 = BrowserScreenKt.sp(20);
                 textStyleCopyWith = q1.J_2.a(bodyLarge, colors.foreground, sp, null, null, 0L, sp2, null, null, 16646140);
@@ -610,7 +610,7 @@ public abstract class ComposeScreensKt {
             composer.endReplaceableGroup(false);
             // Keyed on the current error message, so the effect restarts whenever str changes.
             ComposerKt.LaunchedEffect(effect, str, composer);
-            ContentHost.show(null, null, null, null, false, ComposableLambdas.composableLambda(-659827171, new ConnectDialogContent(themeTokens, onBack, z, walletConnectViewModel2, mutableState, mutableState2, mutableState3, mutableStateCollectAsState), composer), composer, 221184, 15);
+            o1.j.d(null, null, null, null, false, ComposableLambdas.composableLambda(-659827171, new ConnectDialogContent(themeTokens, onBack, z, walletConnectViewModel2, mutableState, mutableState2, mutableState3, mutableStateCollectAsState), composer), composer, 221184, 15);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -681,28 +681,28 @@ public abstract class ComposeScreensKt {
                 // IllegalEnumException.
                 switch (((PastelFill) textStyleHolder).hue.ordinal()) {
                     case 0: {
-                        AccentRamp accent = themeTokens.accents.primary;
-                        hueColors = new Pair(new P0.w_2(accent.soft), new P0.w_2(accent.strong));
+                        AccentRamp accent = themeTokens.accents.blue;
+                        hueColors = new Pair(new P0.w_2(accent.surface), new P0.w_2(accent.ink));
                         break;
                     }
                     case 1: {
                         StatusRamp info = themeTokens.accents.blue;
-                        hueColors = new Pair(new P0.w_2(info.soft), new P0.w_2(info.strong));
+                        hueColors = new Pair(new P0.w_2(info.surface), new P0.w_2(info.ink));
                         break;
                     }
                     case 2: {
                         StatusRamp success = themeTokens.statuses.success;
-                        hueColors = new Pair(new P0.w_2(success.soft), new P0.w_2(success.strong));
+                        hueColors = new Pair(new P0.w_2(success.surface), new P0.w_2(success.inkStrong));
                         break;
                     }
                     case 3: {
                         StatusRamp warning = themeTokens.statuses.pending;
-                        hueColors = new Pair(new P0.w_2(warning.soft), new P0.w_2(warning.strong));
+                        hueColors = new Pair(new P0.w_2(warning.surface), new P0.w_2(warning.inkStrong));
                         break;
                     }
                     case 4: {
                         ChainRamp tertiary = themeTokens.palette.tertiary;
-                        hueColors = new Pair(new P0.w_2(tertiary.soft), new P0.w_2(tertiary.strong));
+                        hueColors = new Pair(new P0.w_2(tertiary.surface), new P0.w_2(tertiary.inkStrong));
                         break;
                     }
                     case 5: {
@@ -711,7 +711,7 @@ public abstract class ComposeScreensKt {
                     }
                     case 6: {
                         ChainRamp secondary = themeTokens.palette.secondary;
-                        hueColors = new Pair(new P0.w_2(secondary.soft), new P0.w_2(secondary.strong));
+                        hueColors = new Pair(new P0.w_2(secondary.surface), new P0.w_2(secondary.inkStrong));
                         break;
                     }
                     case 7: {
@@ -720,7 +720,7 @@ public abstract class ComposeScreensKt {
                     }
                     case 8: {
                         ChainRamp quaternary = themeTokens.palette.quaternary;
-                        hueColors = new Pair(new P0.w_2(quaternary.soft), new P0.w_2(quaternary.strong));
+                        hueColors = new Pair(new P0.w_2(quaternary.surface), new P0.w_2(quaternary.inkStrong));
                         break;
                     }
                     case 9: {
@@ -731,15 +731,15 @@ public abstract class ComposeScreensKt {
                     default:
                         throw new IllegalEnumException(0);
                 }
-                long background = ((P0.w_2) hueColors.first).value;
-                long foreground = ((P0.w_2) hueColors.second).value;
+                long background = ((P0.w_2) hueColors.first).a;
+                long foreground = ((P0.w_2) hueColors.second).a;
                 // For a pastel fill, the soft color goes behind and the strong color is the tint,
                 // unless colorValue overrides it.
-                fillSpec = new FillSpec(null, new P0.w_2(background), colorValue2 != null ? colorValue2.value : foreground);
+                fillSpec = new FillSpec(null, new P0.w_2(background), colorValue2 != null ? colorValue2.a : foreground);
             } else if (textStyleHolder instanceof GradientFill) {
                 P0.r_2 brush = ((GradientFill) textStyleHolder).brush;
                 // With no override, a gradient fill leaves the tint UNSPECIFIED.
-                long tint = colorValue2 != null ? colorValue2.value : P0.w_2.g;
+                long tint = colorValue2 != null ? colorValue2.a : P0.w_2.g;
                 fillSpec = new FillSpec(brush, null, tint);
             } else {
                 // Only DefaultFill is left as a valid holder. Any other value, null included,
@@ -748,7 +748,7 @@ public abstract class ComposeScreensKt {
                     throw new IllegalEnumException(0);
                 }
                 SolleviaColorTokens colors = themeTokens.colors;
-                long tint = colorValue2 != null ? colorValue2.value : themeTokens.colors.mutedForeground;
+                long tint = colorValue2 != null ? colorValue2.a : themeTokens.colors.mutedForeground;
                 fillSpec = new FillSpec(null, new P0.w_2(colors.surfaceMuted), tint);
             }
             composer.endReplaceableGroup(false);
@@ -762,9 +762,9 @@ public abstract class ComposeScreensKt {
             } else {
                 P0.w_2 fillColor = fillSpec.color;
                 // A spec with neither a brush nor a color is filled with P0.w_2.f.
-                modifierB = androidx.compose.foundation.a_2.b(modifierBWithBorderColor, fillColor != null ? fillColor.value : P0.w_2.f, P0.L_2.a);
+                modifierB = androidx.compose.foundation.a_2.b(modifierBWithBorderColor, fillColor != null ? fillColor.a : P0.w_2.f, P0.L_2.a);
             }
-            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(I0.i_2.Center, false);
+            f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.i_2.Center, false);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             I0.q_2 modifierMaterialize = I0.a_2.d(modifierB, composer);
@@ -800,7 +800,7 @@ public abstract class ComposeScreensKt {
      * Full-width card holding a 40 dp gradient tile with a 20 dp icon, then the title and an
      * optional subtitle in a weighted column, then a trailing check or chevron.
      */
-    public static final void TitledActionItem(U0.b_2 iconPainter, GradientBrush gradient, String title, String subtitle, U5.a_2 onClick, boolean selected, boolean showChevron, w0.o_2 composer, int changed, int changed1) {
+    public static final void TitledActionItem(U0.b_2 iconPainter, P0.E_2 gradient, String title, String subtitle, U5.a_2 onClick, boolean selected, boolean showChevron, w0.o_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(iconPainter, "iconPainter");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -850,7 +850,7 @@ public abstract class ComposeScreensKt {
             }
             CompositionKey themeKey = app.ui.status.SolleviaThemeKt.cache;
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(themeKey);
-            RoundedShape shape = i0.e_2.b(themeTokens.radii.lg);
+            i0.d_2 shape = i0.e_2.b(themeTokens.radii.lg);
             composer.startReplaceGroup(400112041);
             BrandRamp brand = themeTokens.brand;
             // A selected row gets the brand ink border at 1.5 dp. Other rows get the theme border
@@ -867,7 +867,7 @@ public abstract class ComposeScreensKt {
             I0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.k(modifierClickable, spacing);
             I0.h_2 centerVertically = I0.i_2.CenterVertically;
             // The children are spaced 14 dp apart, the same as the card's padding.
-            RowMeasurePolicy rowMeasurePolicy = c0.l0_2.b(Spacing.spacedBy(spacing), centerVertically, composer, 54);
+            f1.G_2 rowMeasurePolicy = c0.l0_2.b(c0.m_2.i(spacing), centerVertically, composer, 54);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             I0.q_2 modifierMaterialize = I0.a_2.d(modifierPadded, composer);
@@ -890,7 +890,7 @@ public abstract class ComposeScreensKt {
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierMaterialize, composer);
             I0.q_2 modifierAWithBorderColor = androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(companion, 40), i0.e_2.b(themeTokens.radii.md)), gradient, null, 6);
-            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(I0.i_2.Center, false);
+            f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.i_2.Center, false);
             int boxHashCode = composer.compoundKeyHash;
             CompositionLocalMap boxCompositionLocalMap = composer.currentCompositionLocalMap();
             I0.q_2 boxMaterialize = I0.a_2.d(modifierAWithBorderColor, composer);
@@ -910,7 +910,7 @@ public abstract class ComposeScreensKt {
             s0.z_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 20), unspecified, composer, $dirty & 14 | 3504);
             composer.endReplaceableGroup(true);
             I0.q_2 modifierWeight = c0.o0_2.a(1.0F);
-            f1.G_2 columnMeasurePolicy = c0.y_2.a(Spacing.spacedBy(2), I0.i_2.Start, composer, 6);
+            f1.G_2 columnMeasurePolicy = c0.y_2.a(c0.m_2.i(2), I0.i_2.Start, composer, 6);
             int columnHashCode = composer.compoundKeyHash;
             CompositionLocalMap columnCompositionLocalMap = composer.currentCompositionLocalMap();
             I0.q_2 columnMaterialize = I0.a_2.d(modifierWeight, composer);
@@ -934,7 +934,7 @@ public abstract class ComposeScreensKt {
             composer.startReplaceGroup(514232605);
             // A null subtitle leaves this group empty, and the column shows only the title.
             if (subtitle != null) {
-                q1.J_2 labelSmall = TextStyles.labelSmall;
+                q1.J_2 labelSmall = ((s0.R0_2) composer.k(s0.S0_2.a)).o;
                 long sp = BrowserScreenKt.sp(12);
                 s0.Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, q1.J_2.a(labelSmall, colors.mutedForeground, sp, null, null, 0L, 0L, null, null, 16777212), composer, ($dirty >> 9) & 14, 3072, 57342);
             }
@@ -967,16 +967,6 @@ public abstract class ComposeScreensKt {
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope = new ChainRowComposable(iconPainter, gradient, title, subtitle, onClick, selected, showChevron, changed, changed1);
         }
-    }
-
-    /**
-     * Builds a text block over a paragraph with no placeholders. Bit 32 of defaultsMask, for
-     * argument index 5, replaces spanStyles with the empty list.
-     */
-    public static TextBlock createParagraph(String text, q1.J_2 style, long constraints, ChartViewport density, FontFamily fontFamilyResolver, EmptyList spanStyles, int maxLines, int defaultsMask) {
-        EmptyList empty = EmptyList.INSTANCE;
-        EmptyList spanStyles2 = (defaultsMask & 32) != 0 ? empty : spanStyles;
-        return new TextBlock(new TextParagraph(text, style, spanStyles2, empty, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
     /**
@@ -1144,7 +1134,7 @@ public abstract class ComposeScreensKt {
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             // The list content receives the filtered list. The dialog below works from
             // selectedNetwork.
-            ContentHost.show(null, ComposableLambdas.composableLambda(-313102017, new BackNavigationContent(1, onBack), composer), null, null, false, ComposableLambdas.composableLambda(-477049338, new ChainListScreenContent(visibleNetworks, canCreateOrImport, onNetworkSelected, selectedNetwork, themeTokens), composer), composer, 196656, 29);
+            o1.j.d(null, ComposableLambdas.composableLambda(-313102017, new BackNavigationContent(1, onBack), composer), null, null, false, ComposableLambdas.composableLambda(-477049338, new ChainListScreenContent(visibleNetworks, canCreateOrImport, onNetworkSelected, selectedNetwork, themeTokens), composer), composer, 196656, 29);
             if ((Network2) selectedNetwork.getValue() != null && onCreateWallet != null && onImportWallet != null) {
                 Network2 network = (Network2) selectedNetwork.getValue();
                 Intrinsics.checkNotNull(network);
@@ -1211,14 +1201,14 @@ public abstract class ComposeScreensKt {
             composer.skipToGroupEnd();
         } else {
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
-            RoundedShape shape = i0.e_2.b(themeTokens.radii.lg);
+            i0.d_2 shape = i0.e_2.b(themeTokens.radii.lg);
             SolleviaColorTokens colors = themeTokens.colors;
             long mixColors = highlighted ? P0.w_2.c(0.1F, P0.w_2.g) : colors.surfaceMuted;
             long form = highlighted ? P0.w_2.g : colors.foreground;
             long mixColors2 = highlighted ? P0.w_2.c(0.7F, P0.w_2.g) : colors.mutedForeground;
             I0.q_2 modifierA = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(modifier, shape), mixColors, P0.L_2.a), 16);
             I0.g_2 centerHorizontally = I0.i_2.CenterHorizontally;
-            f1.G_2 columnMeasurePolicy = c0.y_2.a(Spacing.TOP, centerHorizontally, composer, 48);
+            f1.G_2 columnMeasurePolicy = c0.y_2.a(c0.m_2.c, centerHorizontally, composer, 48);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             I0.q_2 modifierMaterialize = I0.a_2.d(modifierA, composer);
@@ -1237,9 +1227,9 @@ public abstract class ComposeScreensKt {
                 CameraUtil.writeOptionalTag(cachedHashCode, composer, cachedHashCode, setHash);
             }
             ComposerKt.set(ComposeNodeFactories.setModifier, modifierMaterialize, composer);
-            s0.Q0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, q1.J_2.a(TextStyles.titleLarge, form, 0L, null, null, 0L, 0L, null, null, 16777214), composer, $dirty & 14, 3120, 55294);
+            s0.Q0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, q1.J_2.a(((s0.R0_2) composer.k(s0.S0_2.a)).g, form, 0L, null, null, 0L, 0L, null, null, 16777214), composer, $dirty & 14, 3120, 55294);
             // ($dirty >> 3) & 14 moves label's slot 1 down to slot 0.
-            s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, q1.J_2.a(TextStyles.labelSmall, mixColors2, 0L, null, null, 0L, 0L, null, null, 16777214), composer, ($dirty >> 3) & 14, 3120, 55294);
+            s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, q1.J_2.a(((s0.R0_2) composer.k(s0.S0_2.a)).o, mixColors2, 0L, null, null, 0L, 0L, null, null, 16777214), composer, ($dirty >> 3) & 14, 3120, 55294);
             composer.endReplaceableGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -1252,11 +1242,6 @@ public abstract class ComposeScreensKt {
      * All edges are inclusive: with left 0 and right 10, x = 10 counts as inside. A NaN coordinate
      * always gives false, because every comparison with NaN is false.
      */
-    public static final boolean Rect_contains(Rect rect, float x, float y) {
-        float left = rect.left;
-        return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
-    }
-
     public static final long hashToColor(long hash) {
         // Hue derived from the hash, with saturation 0.62 and lightness 0.48
         float hue = (hash * -7046029254386353131L & Long.MAX_VALUE) % 360L;
@@ -1280,11 +1265,11 @@ public abstract class ComposeScreensKt {
      * Two-stop linear gradient from (0, 0) to the infinite offset, the same end point the Solana
      * brush in NetworkIcon uses. long1 is the first stop.
      */
-    public static final GradientBrush gradientOf(long long1, long long2) {
+    public static final P0.E_2 gradientOf(long long1, long long2) {
         List colorStops = BrowserScreenKt.listOf(new P0.w_2[]{new P0.w_2(long1), new P0.w_2(long2)});
-        long start = OffsetKt.offset(0.0F, 0.0F);
-        long end = OffsetKt.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        return new GradientBrush(colorStops, null, start, end, 0);
+        long start = O0.Packing.pack(0.0F, 0.0F);
+        long end = O0.Packing.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        return new P0.E_2(colorStops, null, start, end, 0);
     }
 
     /**

@@ -28,6 +28,12 @@ import android.os.LocaleList;
 import java.util.Locale;
 import r2.S_2;
 import w0.i0_2;
+import app.wallet.ui.EmptyList;
+import text.TextBlock;
+import font.FontFamily;
+import paragraph.TextParagraph;
+import unit.ChartViewport;
+import geometry.Rect;
 import java.nio.BufferUnderflowException;
 import java.util.ArrayList;
 import java.util.List;
@@ -438,5 +444,20 @@ public abstract class TextSegmentHelpers implements SegmentFinder {
         // in.
         q1.v_2 platformStyle = to.c;
         return new q1.J_2(resolvedSpanStyle, resolvedParagraph, platformStyle);
+    }
+
+    /**
+     * Builds a text block over a paragraph with no placeholders. Bit 32 of defaultsMask, for
+     * argument index 5, replaces spanStyles with the empty list.
+     */
+    public static TextBlock createParagraph(String text, q1.J_2 style, long constraints, ChartViewport density, FontFamily fontFamilyResolver, EmptyList spanStyles, int maxLines, int defaultsMask) {
+        EmptyList empty = EmptyList.INSTANCE;
+        EmptyList spanStyles2 = (defaultsMask & 32) != 0 ? empty : spanStyles;
+        return new TextBlock(new TextParagraph(text, style, spanStyles2, empty, fontFamilyResolver, density), maxLines, false, constraints);
+    }
+
+    public static final boolean Rect_contains(Rect rect, float x, float y) {
+        float left = rect.left;
+        return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
     }
 }
