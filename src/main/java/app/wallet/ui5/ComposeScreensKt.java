@@ -1,6 +1,5 @@
 package app.wallet.ui5;
 
-import graphics.GradientBrush;
 
 import remember.RememberHelper;
 
@@ -14,8 +13,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.browser.StateChangeAction;
 import app.browser.WebBackAction;
 
-import app.ui2.RowMeasurePolicy;
-import app.ui2.Spacing;
 
 import app.selvero.FeeRowLambda;
 import app.selvero.ButtonLambda;
@@ -52,14 +49,11 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
 
-import app.core.data.BrushColor;
 import app.core.data.CameraUtil;
 
 
 import app.wallet.ui.BrowserScreenKt;
-import app.wallet.ui.EmptyList;
 
-import app.ui.screens.ComposablesKt;
 
 import app.ui.widgets.TextStyleHolder;
 import app.ui.widgets.GradientFill;
@@ -84,7 +78,6 @@ import browser.tabs.TabComposableAdapter;
 
 import strings.StringUtils;
 
-import draw.DrawModifiers;
 
 import lambdas.ComposableLambdas;
 
@@ -96,34 +89,25 @@ import extras.CreationExtrasEmpty;
 
 import owner.LocalViewModelStore;
 
-import screen.ContentHost;
 
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFactories;
 import node.NodeSetter;
 
-import layout.NodeMeasurePolicy;
 
 
-import shapes.RoundedShape;
 
-import text.TextBlock;
 
-import font.FontFamily;
 
-import paragraph.TextParagraph;
 
-import unit.ChartViewport;
 
 import errors.IllegalEnumException;
 
-import geometry.Rect;
 
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 
-import position.OffsetKt;
 
 import functions.Function2;
 
@@ -499,7 +483,7 @@ public abstract class ComposeScreensKt {
                 long sp = BrowserScreenKt.sp(13);
                 long sp2 = BrowserScreenKt.sp(20);
                 v1.k_2 semiBold = v1.k_2.e;
-                textStyleCopyWith = q1.J_2.a(bodyLarge, success.text, sp, semiBold, null, 0L, sp2, null, null, 16646136);
+                textStyleCopyWith = q1.J_2.a(bodyLarge, success.ink, sp, semiBold, null, 0L, sp2, null, null, 16646136);
             } else {
                 q1.J_2 bodyLarge = ((s0.R0_2) composer.k(s0.S0_2.a)).j;
                 long sp = BrowserScreenKt.sp(13);
@@ -561,7 +545,7 @@ public abstract class ComposeScreensKt {
                 CreationScope hiltViewModelFactory = BrowserScreens.hiltViewModelFactory(localProvider, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = localProvider instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localProvider).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = UiHelpers.obtainViewModel(WalletConnectViewModel.class, localProvider, hiltViewModelFactory, defaultViewModelCreationExtras, composer);
+                ViewModel viewModel = UiHelpers.obtainViewModel(WalletConnectViewModel.class, (androidx.lifecycle.e0_2) localProvider, hiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 walletConnectViewModel2 = (WalletConnectViewModel) viewModel;
@@ -686,7 +670,7 @@ public abstract class ComposeScreensKt {
                         break;
                     }
                     case 1: {
-                        StatusRamp info = themeTokens.accents.blue;
+                        AccentRamp info = themeTokens.accents.blue;
                         hueColors = new Pair(new P0.w_2(info.surface), new P0.w_2(info.ink));
                         break;
                     }
@@ -1022,7 +1006,7 @@ public abstract class ComposeScreensKt {
                 CreationScope hiltViewModelFactory = BrowserScreens.hiltViewModelFactory(localProvider, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = localProvider instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localProvider).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = UiHelpers.obtainViewModel(NetworkSelectionViewModel.class, localProvider, hiltViewModelFactory, defaultViewModelCreationExtras, composer);
+                ViewModel viewModel = UiHelpers.obtainViewModel(NetworkSelectionViewModel.class, (androidx.lifecycle.e0_2) localProvider, hiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 networkSelectionViewModel2 = (NetworkSelectionViewModel) viewModel;
