@@ -114,7 +114,7 @@ class TransactionRepo internal constructor(
     private val lastBalanceBlock = ConcurrentHashMap<String, Pair<Long, BigDecimal>>()
     private val burstScanInterval = 200L
     // Per chain: latest block seen by the log scan.
-    private val lastBlockTime    = ConcurrentHashMap<Long, Long>()
+    internal val gasPrices       = ConcurrentHashMap<Long, Long>()
     internal val activeChainJobs  = ConcurrentHashMap<Long, ChainPollingState>()
     private val txQueue          = ConcurrentLinkedQueue<PendingSentWork>()
     // Per chain: last block covered by the ERC-20 log scan.
@@ -215,7 +215,7 @@ class TransactionRepo internal constructor(
             return
         }
         if (latest <= 0L) return
-        lastBlockTime[chainId] = latest
+        gasPrices[chainId] = latest
         // The in-memory cursor wins over the stored one; a stored 0 counts as no cursor.
         val lastScanned = lastLogScanBlock[chainId] ?: getLastScannedBlock(network).takeIf { it > 0L }
         // First sighting of a chain only sets the cursor to the head, so transfers before it are
@@ -681,7 +681,7 @@ class TransactionRepo internal constructor(
 
     fun enqueuePendingTx(network: Network2, txHash: String, walletAddress: String) {
         // Records 0 when the log scan has not yet seen this chain.
-        val block = lastBlockTime[network.chainId] ?: 0L
+        val block = gasPrices[network.chainId] ?: 0L
         txQueue.add(PendingSentWork(txHash, walletAddress, network, block))
         val processor = queueProcessor
         // A new processor starts only when none is running; it ends once the queue is empty, and
