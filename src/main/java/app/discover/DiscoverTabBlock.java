@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.ui.screens.ComposablesKt;
 
 import w0.o_2;
 
@@ -56,7 +55,7 @@ public final class DiscoverTabBlock implements Function2 {
         ((Number) obj2).getClass();
         // changed always gets its lowest bit set before it is passed on. defaults is passed with
         // no bit added.
-        ComposablesKt.DiscoverRoute(this.onOpenDapp, this.onBack, this.chainId, this.entries, this.selection, this.query, this.extras, this.onQueryChange, this.onSelect, this.onRemove, this.trailing, this.viewModel, composer, w0.d_2.b0(this.changed | 1), w0.d_2.b0(this.defaults));
+        discover.DiscoverScreenKt.DiscoverRoute(this.onOpenDapp, this.onBack, this.chainId, this.entries, this.selection, this.query, this.extras, this.onQueryChange, this.onSelect, this.onRemove, this.trailing, this.viewModel, composer, w0.d_2.b0(this.changed | 1), w0.d_2.b0(this.defaults));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class BrowserScreenContent implements Function2 {
     public final Function0 onOpenDownloads;
     public final Function0 onOpenBookmarks;
     public final Function0 onOpenSettings;
-    public final H5.h_2 pair;
+    public final kotlin.Pair pair;
     public final boolean isLoading;
     public final Function0 onReload;
     public final Function0 onRetry;
@@ -48,7 +48,7 @@ public final class BrowserScreenContent implements Function2 {
     public final int changed2;
 
     public BrowserScreenContent(Function3 content, Function0 onOpenTabs, Function0 onNewTab, Function0 onOpenHistory,
-            Function0 onOpenDownloads, Function0 onOpenBookmarks, Function0 onOpenSettings, H5.h_2 pair,
+            Function0 onOpenDownloads, Function0 onOpenBookmarks, Function0 onOpenSettings, kotlin.Pair pair,
             boolean isLoading, Function0 onReload, Function0 onRetry, long duration, List items, Long selectedId,
             String searchEngine, Map counts, Function1 onSelect, Function1 onDismiss, Function1 onRefresh,
             Function0 onClear, Function0 onExpand, Function2 onOpenUrl, HomeViewModel viewModel, int changed,

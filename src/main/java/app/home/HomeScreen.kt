@@ -1,6 +1,25 @@
 package app.home
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.Network2
+import io.sollevia.dex.data.local.PlainBrowserVisitStatsEntity
+import io.sollevia.dex.data.local.WalletEntity
+import io.sollevia.dex.data.remote.dto.NewsItemDto
 import java.net.URLEncoder
+import kotlinx.coroutines.launch
 
 private val hostLike = Regex("^[^\\s/?#]+\\.[A-Za-z]{2,}(:\\d+)?([/?#].*)?$")
 
@@ -24,4 +43,163 @@ fun buildSearchUrl(engine: String, query: String): String {
         else -> "www.google.com/search"
     }
     return "https://$base?q=" + URLEncoder.encode(query.trim(), "UTF-8")
+}
+
+/** Placeholder backgrounds for sites without an icon, picked by the host's hash. */
+@JvmField
+val gradients: List<androidx.compose.ui.graphics.Brush> = listOf(0xFF2F80EDL to 0xFF2F7A8AL, 0xFFA855F7L to 0xFFEC4899L,
+    0xFF334155L to 0xFF0F172AL, 0xFF3B82F6L to 0xFF1E3A8AL, 0xFF2F80EDL to 0xFF06B6D4L).map { (from, to) ->
+    androidx.compose.ui.graphics.Brush.verticalGradient(listOf(Color(from), Color(to)))
+}
+
+/** A text that runs [onClick] when tapped, labelled with its text. */
+@Composable
+internal fun HomeAction(label: String, onClick: () -> Any?) {
+    Text(label, Modifier.clickable(onClickLabel = label) { onClick() })
+}
+
+/**
+ * Opens a site of the feed after the chain-support check: a site that names no chains, or names the
+ * selected network's chain, opens at once; otherwise a wallet of the user's on a named chain is
+ * selected first, and with none the user is offered to create or import one (one chain: that chain's
+ * flow; several: the network picker with the named networks).
+ */
+internal fun openSite(
+    url: String, title: String, chains: List<Long>, chainId: Long, wallets: List<*>, onOpen: (String, String, List<Long>) -> Any?,
+    onSelectWallet: (Long) -> Any?, needsWallet: (List<Long>) -> Unit,
+) {
+    if (chains.isNotEmpty() && chainId !in chains) {
+        val wallet = wallets.filterIsInstance<WalletEntity>().firstOrNull { it.chainId in chains }
+        if (wallet == null) return needsWallet(chains)
+        onSelectWallet(wallet.id)
+    }
+    onOpen(url, title, chains)
+}
+
+/** What to offer when a site's chains have no wallet of the user's: create or import one. */
+@Composable
+internal fun WalletNeeded(
+    chains: List<Long>, onCreate: (Long) -> Any?, onImport: (Long) -> Any?, onPickNetwork: (List<Network2>, String?) -> Any?,
+    onDone: () -> Any?,
+) {
+    val networks = Network2.ALL.filter { it.chainId in chains }
+    Text("This site runs on " + networks.joinToString { it.name })
+    HomeAction("Create wallet") { onDone(); if (chains.size == 1) onCreate(chains[0]) else onPickNetwork(networks, "create") }
+    HomeAction("Import wallet") { onDone(); if (chains.size == 1) onImport(chains[0]) else onPickNetwork(networks, "import") }
+}
+
+/**
+ * The home tab: the address bar (a web address opens, anything else is searched with the chosen
+ * engine), the browser's tabs, history, downloads, bookmarks and settings, and the feed from
+ * [HomeViewModel]: common sites, popular dApps, trending topics, the news of the chosen category
+ * (with its next page), and the recently visited sites. A pending link (a deep link) opens once and
+ * is cleared; a pending focus request clears the active tab and focuses the address bar.
+ */
+@Composable
+fun HomeScreen(
+    onOpenPage: (String, String, List<Long>) -> Any?,
+    onOpenTabs: () -> Any?,
+    onNewTab: () -> Any?,
+    onOpenHistory: () -> Any?,
+    onOpenDownloads: () -> Any?,
+    onOpenBookmarks: () -> Any?,
+    onOpenSettings: () -> Any?,
+    pendingViewing: Pair<String, String>?,
+    openFocus: Boolean,
+    onPendingViewed: () -> Any?,
+    onFocusConsumed: () -> Any?,
+    chainId: Long,
+    wallets: List<*>,
+    walletId: Long?,
+    query: String,
+    extras: Map<*, *>?,
+    onSelectWallet: (Long) -> Any?,
+    onCreateWallet: (Long) -> Any?,
+    onImportWallet: (Long) -> Any?,
+    onCheckPassword: () -> Any?,
+    onSystemSettings: () -> Any?,
+    onPickNetwork: (List<Network2>, String?) -> Any?,
+    viewModel: HomeViewModel?,
+) {
+    val vm = viewModel ?: hiltViewModel<HomeViewModel>()
+    val state = vm.homeStateFlow.collectAsState().value as HomeState
+    val engine = (vm.searchEngine.a as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as String
+    val recent = (vm.suggestionsState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as List<*>
+    val input = remember { w0.d_2.Q(query.takeIf { it != "0" } ?: "") }
+    val focused = remember { w0.d_2.Q(false) }
+    val walletNeeded = remember { mutableStateOf<List<Long>?>(null) }
+    LaunchedEffect(pendingViewing) {
+        if (pendingViewing != null) {
+            onPendingViewed()
+            onOpenPage(pendingViewing.first, pendingViewing.second, emptyList())
+        }
+    }
+    LaunchedEffect(openFocus) {
+        ToggleStateCoroutine(openFocus, vm, U5.a_2 { onFocusConsumed() }, focused, null).invokeSuspend(Unit)
+    }
+    val open = { url: String, title: String, chains: List<Long> ->
+        openSite(url, title, chains, chainId, wallets, onOpenPage, onSelectWallet) { walletNeeded.value = it }
+    }
+    Column {
+        Row {
+            BasicTextField(value = input.value as String, onValueChange = { input.value = it }, singleLine = true)
+            HomeAction("Go") {
+                val text = (input.value as String).trim()
+                if (text.isNotEmpty()) {
+                    val url = if (looksLikeUrl(text)) (if (text.contains("://")) text else "https://$text") else buildSearchUrl(engine, text)
+                    input.value = ""
+                    onOpenPage(url, text, emptyList())
+                }
+            }
+        }
+        Row {
+            HomeAction("Tabs", onOpenTabs)
+            HomeAction("New tab", onNewTab)
+            HomeAction("History", onOpenHistory)
+            HomeAction("Downloads", onOpenDownloads)
+            HomeAction("Bookmarks", onOpenBookmarks)
+            HomeAction("Settings", onOpenSettings)
+        }
+        walletNeeded.value?.let { chains ->
+            WalletNeeded(chains, onCreateWallet, onImportWallet, onPickNetwork) { walletNeeded.value = null }
+        }
+        state.errorMessage?.let { message ->
+            Text(message)
+            HomeAction("Retry") { vm.loadHomeFeed() }
+        }
+        if (state.isLoading && state.home.commonSites.isEmpty()) Text("Loading")
+        val feed = state.home
+        if (feed.commonSites.isNotEmpty()) Text("Common sites")
+        feed.commonSites.forEach { site -> HomeAction(site.getDisplayName()) { open(site.url, site.name, site.supportedChainIds) } }
+        if (feed.popularDapps.isNotEmpty()) Text("Popular dApps")
+        feed.popularDapps.forEach { site -> HomeAction(site.getDisplayName()) { open(site.url, site.name, site.supportedChainIds) } }
+        if (feed.trendingTopics.isNotEmpty()) Text("Trending")
+        feed.trendingTopics.forEach { topic -> HomeAction(topic.title) { topic.url?.let { onOpenPage(it, topic.title, emptyList()) } } }
+        Row {
+            feed.news.categories.forEach { category ->
+                HomeAction(if (category.key == state.selectedCategoryKey) "[${category.label}]" else category.label) {
+                    vm.homeStateFlow.value = HomeState.copy(vm.homeStateFlow.value as HomeState, false, null, category.key, null, null, null,
+                        false, null, 0xFF xor 4)
+                }
+            }
+        }
+        val news = state.newsByCategory[state.selectedCategoryKey] as List<*>? ?: emptyList<Any>()
+        news.filterIsInstance<NewsItemDto>().forEach { item -> HomeAction(item.title) { onOpenPage(item.url, item.title, emptyList()) } }
+        if (state.newsHasMore[state.selectedCategoryKey] != false && news.isNotEmpty() && !state.newsLoading) {
+            HomeAction("More news") {
+                val key = state.selectedCategoryKey
+                vm.viewModelScope.launch { LoadNewsPageCoroutine(vm, key, (state.newsOffsets[key] as Int?) ?: 0, null).invoke(this) }
+            }
+        }
+        if (recent.isNotEmpty()) Text("Recent")
+        recent.forEach { entry -> RecentSite(entry, open) }
+    }
+}
+
+/** A recently visited site (visit stats): its title, or its host, opens https://host. */
+@Composable
+private fun RecentSite(entry: Any?, open: (String, String, List<Long>) -> Any?) {
+    val stats = entry as PlainBrowserVisitStatsEntity
+    val title = stats.siteTitle?.takeIf { it.isNotBlank() } ?: stats.host
+    HomeAction(title) { open("https://" + stats.host, title, emptyList()) }
 }

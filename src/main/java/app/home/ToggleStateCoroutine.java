@@ -44,7 +44,7 @@ public final class ToggleStateCoroutine extends j implements e_2 {
         // The order matters here. tabsManager.state receives null and the flag is set to TRUE
         // before onDone runs, so the callback sees both changes.
         if (this.enabled) {
-            this.viewModel.tabsManager.state.l(null);
+            this.viewModel.tabsManager.activeId.setValue(null);
             List list = HomeScreenKt.gradients;
             this.state.setValue(Boolean.TRUE);
             this.onDone.a();

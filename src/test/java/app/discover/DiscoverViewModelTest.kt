@@ -1,6 +1,10 @@
 package app.discover
 
+import android.app.Activity
 import android.app.Application
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+import org.robolectric.Robolectric
 import android.os.Looper
 import app.data.remote.BackendApi
 import app.proxy.ProxyController
@@ -64,20 +68,33 @@ class DiscoverViewModelTest {
         val viewModel = DiscoverViewModel(HomeDiscoverRepository(api, context), unused(NetworkRepository::class.java),
             ProxyLatencyTester(controller, OkHttpClient(), DelegateProvider<Any> { Unit }))
 
+        // The discover route, as the "discover" destination shows it.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity).also { activity.setContentView(it) }
+        val screen = Class.forName("discover.DiscoverScreenKt").methods.single { it.name == "DiscoverRoute" }
+        val opened = mutableListOf<String>()
+        view.setContent { composer: Composer, _: Int ->
+            screen.invoke(null, U5.f_2 { url, _, _ -> opened += url as String }, U5.a_2 { Unit }, 1L, emptyList<Any>(), null, "0",
+                null, U5.c_2 { Unit }, U5.c_2 { Unit }, U5.c_2 { Unit }, U5.e_2 { _, _ -> Unit }, viewModel, composer, 0, 0)
+        }
         val feed = awaitState(viewModel) { !it.isLoading }
         assertEquals(backend.tags.size, feed.data.tags.size)
 
-        viewModel.loadCategory("defi", true, false)
+        assertTrue(view.dump(), view.root.click("DeFi"))
         val first = awaitState(viewModel) { it.selectedTagCode == "defi" && !it.taggedDappsLoading }
         assertEquals(10, first.taggedDapps.size)
         assertEquals(10, first.taggedDappsOffset)
         assertTrue(first.taggedDappsHasMore)
 
-        viewModel.loadCategory("defi", false, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.dump(), view.root.click("More"))
         val second = awaitState(viewModel) { it.taggedDapps.size > 10 && !it.taggedDappsLoading }
         assertEquals(12, second.taggedDapps.size)
         assertEquals(12, second.taggedDappsOffset)
         assertFalse(second.taggedDappsHasMore)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.root.click("Defi 7"))
+        assertEquals(listOf("https://defi7.dapp.example"), opened)
         viewModel.viewModelScope.cancel()
     }
 }

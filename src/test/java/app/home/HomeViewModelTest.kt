@@ -1,6 +1,11 @@
 package app.home
 
+import android.app.Activity
 import android.app.Application
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+import io.sollevia.dex.data.local.WalletEntity
+import org.robolectric.Robolectric
 import android.os.Looper
 import app.browser.data.PlainBrowserDownloadDao
 import app.browser.data.PlainBrowserVisitStatsDao
@@ -58,17 +63,65 @@ class HomeViewModelTest {
         return viewModel.homeStateFlow.value as HomeState
     }
 
-    @Test
-    fun feedThenNextNewsPage() {
+    private fun viewModel(): HomeViewModel {
         val api = Retrofit.Builder().baseUrl(backend.url() + "/").client(OkHttpClient())
             .addConverterFactory(GsonConverterFactory.create()).build().create(BackendApi::class.java)
         val database = TestDatabase.open(context)
         val controller = ProxyController(ProxyRepository(context), XrayProxyCore(context) as ProxyAddressCache,
             DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
-        val viewModel = HomeViewModel(HomeDiscoverRepository(api, context), PlainBrowserDownloadDao(database),
+        return HomeViewModel(HomeDiscoverRepository(api, context), PlainBrowserDownloadDao(database),
             PlainBrowserVisitStatsDao(database), TabStore(), AppPreferences(context),
             DownloadRepository(context, database.walletTokenDao()), IconCatalogRepository(api, context), unused(NetworkRepository::class.java),
             ProxyLatencyTester(controller, OkHttpClient(), DelegateProvider<Any> { Unit }))
+    }
+
+    /**
+     * The home route: a site on the selected chain opens at once; one on a chain without a wallet
+     * offers to create one there; with a wallet there it is selected, then the site opens. A pending
+     * link opens once and is cleared.
+     */
+    @Test
+    fun homeScreenOpensSitesAfterTheChainCheck() {
+        val viewModel = viewModel()
+        val opened = mutableListOf<String>()
+        val events = mutableListOf<String>()
+        var wallets: List<WalletEntity> = emptyList()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity).also { activity.setContentView(it) }
+        val screen = Class.forName("app.home.HomeScreenKt").methods.single { it.name == "HomeScreen" }
+        val none = U5.a_2 { Unit }
+        fun show(pending: Pair<String, String>?) = view.setContent { composer: Composer, _: Int ->
+            screen.invoke(null, U5.f_2 { url, title, _ -> opened += "$url $title" }, none, none, none, none, none, none,
+                pending, false, U5.a_2 { events += "pending cleared" }, none, 1L, wallets, null, "0", null,
+                U5.c_2 { events += "select $it" }, U5.c_2 { events += "create $it" }, U5.c_2 { events += "import $it" }, none, none,
+                U5.e_2 { _, _ -> Unit }, viewModel, composer, 0, 0, 0)
+        }
+        show(Pair("https://link.example/", "Link"))
+        awaitState(viewModel) { !it.isLoading }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("https://link.example/ Link"), opened)
+        assertEquals(listOf("pending cleared"), events)
+
+        assertTrue(view.dump(), view.root.click("Gas Meter"))
+        assertEquals("https://gasmeter.dapp.example Gas Meter", opened.last())
+        assertTrue(view.root.click("Pool Tracker"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, opened.size)
+        assertTrue(view.dump(), view.root.click("Create wallet"))
+        assertEquals("create 1030", events.last())
+
+        wallets = listOf(WalletEntity(7, "Conflux", "0x01", "EVM", 1030, "eip155:1030", false, 0, 0, false, null, null))
+        show(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.root.click("Pool Tracker"))
+        assertEquals("select 7", events.last())
+        assertEquals("https://pooltracker.dapp.example Pool Tracker", opened.last())
+        viewModel.viewModelScope.cancel()
+    }
+
+    @Test
+    fun feedThenNextNewsPage() {
+        val viewModel = viewModel()
 
         val feed = awaitState(viewModel) { !it.isLoading }
         assertEquals(backend.newsCategories.size, feed.home.news.categories.size)
