@@ -39,13 +39,14 @@ class SecuritySettingsTest {
         store("0x01", "0xaaa")
         store("0x02", "0xAAA")
         store("0x03", "0xccc")
+        // The stored wallets, which WalletRepository loads.
+        thread { listOf(WalletEntity("A", "0xAaA", "EVM", 1, "1", true, false, 0), WalletEntity("B", "0xbbb", "EVM", 1, "1", false, false, 0))
+            .forEach { database.walletDao().insertAdapter.insertEntity(it) } }.join()
         val wallets = WalletRepository(unused(app.chain3.WalletDerivation::class.java), unused(app.chain3.SecurePrefs::class.java),
             unused(app.chain3.RpcClient::class.java), unused(app.wallet2.NetworkRepository::class.java), database.walletDao(),
             unused(app.wallet2.TransactionRepo::class.java), unused(app.data.remote.PriceFeed::class.java),
             unused(app.wallet2.BalanceCache::class.java), unused(wallet.chain.MultiChainManager::class.java),
             unused(app.wallet2.TokenRepository::class.java))
-        wallets._wallets.value = listOf(WalletEntity("A", "0xAaA", "EVM", 1, "1", true, false, 0),
-            WalletEntity("B", "0xbbb", "EVM", 1, "1", false, false, 0))
         val viewModel = WalletSettingsViewModel2(wallets, unused(app.wallet2.WalletController::class.java), AppPreferences(context),
             database.plainBrowserHistoryDao(), dao, unused(app.chain3.SecurePrefs::class.java), unused(UiStateStore::class.java))
         val end = System.currentTimeMillis() + 10_000

@@ -60,6 +60,8 @@ class WalletRepository internal constructor(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {
+        // The stored wallets, loaded and kept current from the start.
+        scope.launch { WalletListCoroutine(this@WalletRepository).run() }
         // One transaction-sync job per network that has wallets: started from the stored wallets,
         // then again after each change of the wallet or network list.
         scope.launch {
@@ -135,7 +137,8 @@ class WalletRepository internal constructor(
         val id = walletDao.insert(entity) as Long
         securePrefs.saveMnemonic(mnemonic, id)
         val saved = WalletEntity.copy(entity, id, address, true, 68)
-        _wallets.value = _wallets.value + saved
+        // The table's loader (WalletListCoroutine) may have listed it already.
+        _wallets.value = _wallets.value.filter { it.id != id } + saved
         selectedWalletState.value = saved
         return saved
     }
@@ -156,7 +159,7 @@ class WalletRepository internal constructor(
             val id = walletDao.insert(toWallet) as Long
             getMnemonic(fromWallet.id)?.let { securePrefs.saveMnemonic(it, id) }
             getPrivateKey(fromWallet.id)?.let { securePrefs.savePrivateKey(it, id) }
-            _wallets.value = _wallets.value + WalletEntity.copy(toWallet, id, toWallet.address, false, 68)
+            _wallets.value = _wallets.value.filter { it.id != id } + WalletEntity.copy(toWallet, id, toWallet.address, false, 68)
         }
     }
 

@@ -23,6 +23,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import io.sollevia.dex.data.local.SolleviaDatabase_Impl
+import io.sollevia.dex.data.local.WalletEntity
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -50,8 +52,7 @@ class WalletRepositoryTest {
         backend.close()
     }
 
-    private fun repository(): WalletRepository {
-        val database = TestDatabase.open(context)
+    private fun repository(database: SolleviaDatabase_Impl = TestDatabase.open(context)): WalletRepository {
         val controller = ProxyController(ProxyRepository(context), XrayProxyCore(context) as proxycore.ProxyAddressCache,
             DelegateProvider<Any> { Unit }, DelegateProvider<Any> { Unit })
         val rpc = RpcClient(Web3jClientPool(BridgeProxySelector(controller, routing.RuleSet(StateFlowImpl(emptyList<Any>()))),
@@ -94,5 +95,27 @@ class WalletRepositoryTest {
         }
         assertEquals(listOf("0xabc1"), rows.map { it.hash })
         assertNotNull(repository.transactionRepository.activeChainJobs[4242L])
+    }
+
+    /** The stored wallets load at the start: the active one is selected, and a new row keeps the selection. */
+    @Test
+    fun storedWalletsLoadWithTheActiveOneSelected() {
+        val database = TestDatabase.open(context)
+        fun store(name: String, active: Boolean) = runBlocking {
+            database.walletDao().insert(WalletEntity(name, "0x0$name", "EVM", 1, "eip155:1", active, false, 0))
+        }
+        fun await(repository: WalletRepository, count: Int) {
+            val end = System.currentTimeMillis() + 10_000
+            while (repository.wallets.value.size < count && System.currentTimeMillis() < end) Thread.sleep(20)
+            assertEquals(count, repository.wallets.value.size)
+        }
+        store("a", false)
+        store("b", true)
+        val repository = repository(database)
+        await(repository, 2)
+        assertEquals("b", repository.selectedWalletState.value?.name)
+        store("c", true)
+        await(repository, 3)
+        assertEquals("b", repository.selectedWalletState.value?.name)
     }
 }
