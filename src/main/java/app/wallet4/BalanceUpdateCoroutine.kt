@@ -3,7 +3,7 @@ package app.wallet4
 import io.sollevia.dex.data.local.WalletEntity
 import app.model.Network2
 import app.wallet2.WalletRepository
-import app.util.ScreenComposables
+import app.util.AppComposables
 import scan.AmountFormatter
 import java.util.concurrent.ConcurrentHashMap
 
@@ -38,7 +38,7 @@ suspend fun balanceUpdateCoroutine(
         )
 
         val dustThreshold = WalletRepository.DUST_THRESHOLD
-        val formatted = ScreenComposables.formatBalance(balance)
+        val formatted = AppComposables.formatBalance(balance)
         balanceCache[wallet.id] = formatted
 
         // Publishes a copy of the whole cache, so each finished wallet shows up without waiting

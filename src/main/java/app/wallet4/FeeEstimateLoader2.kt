@@ -20,9 +20,9 @@ class FeeEstimateLoader2(
             GasSettingsViewModel.getFeeState(viewModel).value = GasSettingsViewModel.getFeeState(viewModel).value.copy(isFeeLoading = true)
             val baseFee = viewModel.ethereumClient.getCodeAt(network)
             val token = GasSettingsViewModel.getTotalCostState(viewModel).value
-            // A null token or one whose contract address is "native" is treated as the native
-            // coin. Otherwise the token path below applies.
-            val isNative = token == null || token.contractAddress.equals("native", ignoreCase = true)
+            // A null token or one whose contract address starts with "native" (the token list's
+            // "native_<chainId>") is treated as the native coin. Otherwise the token path below applies.
+            val isNative = token == null || token.contractAddress.startsWith("native", ignoreCase = true)
             var estimatedGas = if (isNative) {
                 GasSettingsViewModel.BASE_GAS_LIMIT
             } else {

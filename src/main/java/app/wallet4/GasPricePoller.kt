@@ -1,6 +1,6 @@
 package app.wallet4
 
-import app.wallet.ui5.chainTimeoutMillis
+import util.chainTimeoutMillis
 import kotlinx.coroutines.delay
 
 /**
@@ -13,7 +13,7 @@ internal suspend fun pollGasPrice(owner: SendViewModel) {
         val cached = map[walletId]
         // A wallet with no cached price shows 0.
         owner.sendAmount.value = cached ?: 0L
-        val delayMs = walletId.chainTimeoutMillis()
+        val delayMs = chainTimeoutMillis(walletId)
         delay(delayMs)
     }
 }

@@ -91,8 +91,8 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
     public final coroutine2.O_2 fixedGasFlow;
     public final SharedPreferences gasPreferences;
 
-    public final i6.h0_2 gasLimitState;
-    public final coroutine2.O_2 gasLimitFlow;
+    public final i6.h0_2 recentAddresses;
+    public final coroutine2.O_2 recentAddressesFlow;
     public f6.q0 estimateJob;
     public final String tokenContract;
     public final BackoffPolicy errorChannel;
@@ -178,8 +178,8 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
         this.gasLimitInputFlow = new coroutine2.O_2(gasLimitInputState);
         this.fixedGasState = coroutine2.U_2.c(false);
         this.fixedGasFlow = new coroutine2.O_2(fixedGasState);
-        this.gasLimitState = coroutine2.U_2.c(I5.x.a);
-        this.gasLimitFlow = new coroutine2.O_2(gasLimitState);
+        this.recentAddresses = coroutine2.U_2.c(I5.x.a);
+        this.recentAddressesFlow = new coroutine2.O_2(recentAddresses);
 
         this.errorChannel = new BackoffPolicy();
 

@@ -3,7 +3,7 @@ package app.wallet4
 import io.sollevia.dex.data.local.WalletEntity
 import app.model.Network2
 import app.wallet2.WalletRepository
-import app.util.ScreenComposables
+import app.util.AppComposables
 import scan.AmountFormatter
 import java.util.concurrent.ConcurrentHashMap
 
@@ -25,7 +25,7 @@ suspend fun nativeBalanceUpdateCoroutine(
         )
 
         val dustThreshold = WalletRepository.DUST_THRESHOLD
-        val formatted = ScreenComposables.formatBalance(balance)
+        val formatted = AppComposables.formatBalance(balance)
         balanceCache[wallet.id] = formatted
         // Publishes a copy of the whole cache so observers see every wallet filled in so far.
         viewModel.selectionState.value = balanceCache.toMap()

@@ -25,9 +25,9 @@ class SendTransferJob(
 
             val bigDecimal = BigDecimal(amountInput)
             val token = GasSettingsViewModel.getTotalCostState(owner).value
-            // Token counts as native only when none is selected or its address is exactly
-            // "native"; the match is case-sensitive.
-            val isNative = token == null || token.contractAddress.equals("native", ignoreCase = false)
+            // Token counts as native only when none is selected or its address starts with
+            // "native" (the token list's "native_<chainId>"); the match is case-sensitive.
+            val isNative = token == null || token.contractAddress.startsWith("native")
 
             var encodedAmount = ""
             var data = ""

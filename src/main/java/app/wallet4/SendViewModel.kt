@@ -32,7 +32,7 @@ class SendViewModel(
     private val addressBookDao: AddressBookDao,
     private val walletDao: WalletDao,
     val tokenSettings: AppDatabase,
-    tokenRepository: TokenRepository,
+    internal val tokenRepository: TokenRepository,
     private val tokenDao: ChainTxDetailDao
 ) : ViewModel() {
     /**
@@ -55,7 +55,7 @@ class SendViewModel(
      * Only native sends start from the cached wallet balance. Token sends, or no cached wallet,
      * start at "0".
      */
-    private val _nativeBalance: MutableStateFlow<String> = MutableStateFlow(
+    internal val _nativeBalance: MutableStateFlow<String> = MutableStateFlow(
         if (isNativeToken) {
             walletRepository.walletFlow.value?.balance ?: "0"
         } else {
@@ -67,7 +67,7 @@ class SendViewModel(
     /**
      * Same rule for the fiat value, which falls back to "$0.00".
      */
-    private val _fiatBalance: MutableStateFlow<String> = MutableStateFlow(
+    internal val _fiatBalance: MutableStateFlow<String> = MutableStateFlow(
         if (isNativeToken) {
             walletRepository.walletFlow.value?.balanceUsd ?: "$0.00"
         } else {
@@ -76,7 +76,7 @@ class SendViewModel(
     )
     val fiatBalanceFlow: StateFlow<String> = _fiatBalance.asStateFlow()
 
-    private val _tokenList = MutableStateFlow<Any>(emptyList<Any>())
+    internal val _tokenList = MutableStateFlow<Any>(emptyList<Any>())
     val tokenListFlow: StateFlow<Any> = _tokenList.asStateFlow()
 
     private val _gasEstimate = MutableStateFlow<Any>(emptyList<Any>())
@@ -91,7 +91,7 @@ class SendViewModel(
     internal val sendAmount = MutableStateFlow(0L)
     val sendAmountFlow: StateFlow<Long> = sendAmount.asStateFlow()
 
-    private val _contactList = MutableStateFlow<Any>(emptyMap<Any, Any>())
+    internal val _contactList = MutableStateFlow<Any>(emptyMap<Any, Any>())
     val contactListFlow: StateFlow<Any> = _contactList.asStateFlow()
 
     /**
@@ -111,6 +111,9 @@ class SendViewModel(
     val errorStateFlow: StateFlow<Any?> = errorState.asStateFlow()
 
     var state: Int = 0
+
+    internal val _selectedChain = MutableStateFlow<Network2?>(null)
+    val selectedChainFlow: StateFlow<Network2?> = _selectedChain.asStateFlow()
 
     /**
      * Every job runs in viewModelScope, so all of them are cancelled when the ViewModel is
@@ -161,9 +164,6 @@ class SendViewModel(
      */
     val pendingHashes: LinkedHashSet<String> = LinkedHashSet()
 
-    private val _selectedChain = MutableStateFlow<Network2?>(null)
-    val selectedChainFlow: StateFlow<Network2?> = _selectedChain.asStateFlow()
-
     // Address book entries take precedence over the user's own wallet names.
     suspend fun resolveAddressName(address: String): String? {
         val contact = addressBookDao.findByAddress(address) as io.sollevia.dex.data.local.AddressBookEntity?
@@ -173,6 +173,11 @@ class SendViewModel(
         // Returns null when neither the address book nor the wallet table knows the address.
         val wallet = walletDao.findByAddress(address) as io.sollevia.dex.data.local.WalletEntity?
         return wallet?.name
+    }
+
+    /** Records the chain whose history the explorer sync is about to fetch (selectedChainFlow). */
+    internal fun prepareHistorySync() {
+        _selectedChain.value = walletRepository.networkFlow.value
     }
 
     fun getAmountInput(): String {

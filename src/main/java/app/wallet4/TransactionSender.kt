@@ -72,8 +72,9 @@ class TransactionSender(
             }
 
             val tx = GasSettingsViewModel.getTotalCostState(viewModel).value
-            // With no total-cost state the transfer is treated as native.
-            val isNative = tx == null || tx.contractAddress == "native"
+            // With no total-cost state, or the token list's "native_<chainId>" entry, the transfer
+            // is treated as native.
+            val isNative = tx == null || tx.contractAddress.startsWith("native")
 
             val sendResult = if (isNative) {
                 chainProvider.senderService.signTransaction(keyPair, fromAddress, toAddress, valueBigDecimal, fee) as SendResult

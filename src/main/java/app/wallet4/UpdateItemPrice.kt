@@ -10,25 +10,26 @@ class UpdateItemPrice(private val repository: GasSettingsViewModel, private val 
     // Any failure drops the whole update, leaving tokens and balance unchanged.
     try {
         // With no current address nothing is fetched or written.
-        val address = repository.walletRepository.currentAddress() ?: return
-        val chainId = repository.networkRepository.chainFor(query)
-        val name = chainId.name()
+        val address = repository.walletRepository.getSelectedWalletAddress() ?: return
+        val chainId = repository.ethereumClient.getContract(query)
+        val name = chainId.fetchAsync()
         // the name stands in when the symbol can't be read
         val symbol = try {
-            withContext(Dispatchers.IO) { chainId.symbol() }
+            withContext(Dispatchers.IO) { chainId.fetchAsync() }
         } catch (e: Exception) {
             name
         }
-        val decimals = chainId.decimals()
-        val rawBalance = chainId.fetchRawBalance(address)
+        val decimals = chainId.queryAsync().toInt()
+        val rawBalance = chainId.balanceOf(address)
         val formatted = AmountFormatter.formatAmount(decimals, 6, rawBalance.toString())
-        val updated = Token(query, name, symbol, decimals, formatted, "$0.00", rawBalance = rawBalance.toString())
-        val current = repository.tokens.value
+        val updated = Token(query, name, symbol, decimals, formatted, "$0.00", null, rawBalance.toString(), false, false, 832)
+        @Suppress("UNCHECKED_CAST")
+        val current = repository.allowanceState.value as List<Token>
         // Appends only if no token has this contract address; the balance below is set either way.
         if (current.none { it.contractAddress == query }) {
-            repository.tokens.value = current + updated
+            repository.allowanceState.l(current + updated)
         }
-        repository.balance.value = updated
+        GasSettingsViewModel.getTotalCostState(repository).value = updated
     } catch (e: Exception) {
     }
     }

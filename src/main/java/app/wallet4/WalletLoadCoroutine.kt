@@ -1,6 +1,6 @@
 package app.wallet4
 
-import app.util.ScreenComposables
+import app.util.AppComposables
 import scan.AmountFormatter
 import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.ConcurrentHashMap
@@ -26,7 +26,7 @@ suspend fun walletLoadCoroutine(viewModel: WalletViewModel) {
     for ((wallet, chain) in networkPairs) {
         val cachedWei = viewModel.balanceCacheService.getCachedBalance(chain, wallet.address, null)
         if (cachedWei != null) {
-            allBalanceCache[wallet.id] = ScreenComposables.formatBalance(cachedWei)
+            allBalanceCache[wallet.id] = AppComposables.formatBalance(cachedWei)
         } else if (wallet.lastBalanceUsd != null) {
             // Fall back to the balance persisted with the wallet
             allBalanceCache[wallet.id] = AmountFormatter.formatWei(wallet.lastBalanceUsd)

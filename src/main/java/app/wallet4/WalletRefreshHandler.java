@@ -10,7 +10,7 @@ import app.kotlin.Intrinsics;
 import app.model.Network2;
 import app.model.Token;
 import app.types.Unit;
-import app.util.ScreenComposables;
+import app.util.AppComposables;
 import app.wallet.ui.CollectionSizes;
 import app.wallet2.WalletRepository;
 import coroutine2.StateFlowImpl;
@@ -97,7 +97,7 @@ public final class WalletRefreshHandler implements Callback {
                     if (balance != null) {
                         BigDecimal dust = WalletRepository.DUST_THRESHOLD;
                         entry = Token.copyWithBalance(token,
-                                ScreenComposables.formatBalance(balance), null, null, 1007);
+                                AppComposables.formatBalance(balance), null, null, 1007);
                     } else {
                         // Tokens without a cached balance show "0" and "$0.00" rather than keeping
                         // the old values.

@@ -8,7 +8,6 @@ import app.model.Wallet;
 import app.wallet2.WalletRepository;
 import scan.AmountFormatter;
 import app.util.AppComposables;
-import app.util.ScreenComposables;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -16,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Shared collector for several flows, chosen by kind: 0 forwards token lists, 1 rebuilds the
+ * Shared collector for several flows, chosen by kind: 0 forwards wallet lists, 1 rebuilds the
  * selectable token list, 2 copies a wallet's balance into the fee state, and any other value
  * renames the wallet label.
  */
@@ -44,7 +43,7 @@ public final class WalletSelectHandler implements i6.i_2 {
         switch (this.kind) {
             case 0: {
                 List list = (List) value;
-                viewModel.tokenListUpdates.l(list);
+                viewModel.balanceState.l(list);
                 return unit;
             }
             case 2: {
@@ -54,14 +53,14 @@ public final class WalletSelectHandler implements i6.i_2 {
                     // The mask -12289 is ~(1<<12 | 1<<13), so only argument slots 12 and 13
                     // (balance and rawBalance) replace the current state; every other field is
                     // kept. A null wallet leaves the state untouched.
-                    feeState.m(null, SendUiState.copy((SendUiState) feeState.getValue(), null, null, null, null, 0L, null, false, null, null, false, false, null, wallet.balance, wallet.rawBalance, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -12289, 8191));
+                    feeState.m(null, SendUiState.copy((SendUiState) feeState.getValue(), null, null, null, null, 0L, null, false, null, null, false, false, null, wallet.balance, wallet.rawBalance, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -12289, 8191));
                 }
                 return unit;
             }
             case 1: {
                 Emission emission = (Emission) value;
                 Network2 network = emission.network;
-                NativeBalance nativeBalance = emission.balance;
+                NativeBalance nativeBalance = emission.bal;
                 String balance = nativeBalance.balance;
                 Iterable rows = emission.rows;
                 ArrayList tokenList = new ArrayList<>(I5.q_2.w0(rows, 10));
@@ -70,10 +69,9 @@ public final class WalletSelectHandler implements i6.i_2 {
                     // A row whose balance cannot be converted shows as zero instead of aborting
                     // the whole emission.
                     try {
-                        BigDecimal defaultAmount = AmountFormatter.DEFAULT;
-                        parsed = AmountFormatter.fromUnits(it.decimals, it.balance);
+                        parsed = AmountFormatter.parseAmount(it.decimals, it.balance);
                     } catch (Throwable e) {
-                        parsed = AppComposables.createFailure(e);
+                        parsed = AppComposables.wrapException(e);
                     }
                     BigDecimal zero = BigDecimal.ZERO;
                     if (parsed instanceof H5.j) {
@@ -81,7 +79,7 @@ public final class WalletSelectHandler implements i6.i_2 {
                     }
                     BigDecimal bigDecimal = (BigDecimal) parsed;
                     BigDecimal dustThreshold = WalletRepository.DUST_THRESHOLD;
-                    tokenList.add(new Token(it.contractAddress, it.symbol, it.tokenName, it.decimals, ScreenComposables.formatBalance(bigDecimal), it.balanceUsd, it.iconUrl, it.balance, false, false, 768));
+                    tokenList.add(new Token(it.contractAddress, it.symbol, it.tokenName, it.decimals, AppComposables.formatBalance(bigDecimal), it.balanceUsd, it.iconUrl, it.balance, false, false, 768));
                 }
                 String symbol = network.symbol;
                 // The native entry has 18 decimals and a fixed "$0.00" value. Its key is built
@@ -117,7 +115,7 @@ public final class WalletSelectHandler implements i6.i_2 {
                         if (V5.k_2.a(chainType, "EVM")) {
                             p2.a_2 scope = androidx.lifecycle.T_2.k(viewModel);
                             m6.e_2 defaultDispatcher = f6.I_2.a;
-                            f6.A_2.u(scope, m6.d_2.c, null, new UpdateItemPrice(viewModel, tokenContract, null), 2);
+                            f6.A_2.u(scope, m6.d_2.c, null, (s, cont) -> new UpdateItemPrice(viewModel, tokenContract).run((kotlin.coroutines.Continuation) cont), 2);
                         }
                     } else {
                         totalCostState.m(null, nativeToken);
@@ -172,7 +170,7 @@ public final class WalletSelectHandler implements i6.i_2 {
                     int nextNumber = count + 1;
                     i6.h0_2 feeState2 = viewModel.feeState;
                     // The mask -257 is ~(1<<8), so only argument slot 8, the label, is applied.
-                    feeState2.m(null, SendUiState.copy((SendUiState) feeState2.getValue(), null, null, null, null, 0L, null, false, null, stem + "-" + nextNumber, false, false, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -257, 8191));
+                    feeState2.m(null, SendUiState.copy((SendUiState) feeState2.getValue(), null, null, null, null, 0L, null, false, null, stem + "-" + nextNumber, false, false, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -257, 8191));
                 }
                 return unit;
             }
