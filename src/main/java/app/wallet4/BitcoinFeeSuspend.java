@@ -1,7 +1,6 @@
 package app.wallet4;
 
 import androidx.compose.runtime.MutableState;
-import app.numbers.DecimalPlaces;
 import app.util.AppComposables;
 import java.math.BigDecimal;
 import kotlin.Pair;
@@ -50,14 +49,15 @@ public final class BitcoinFeeSuspend extends SuspendLambda implements Function2<
       // The screen state and the view model state must both be Bitcoin. Otherwise the fees are
       // left untouched.
       if (Intrinsics.areEqual(((SendUiState)this.networkState.getValue()).chainType, "BITCOIN")) {
-         MutableStateFlow flow = this.viewModel._uiState;
+         MutableStateFlow<SendUiState> flow = GasSettingsViewModel.getFeeState(this.viewModel);
          SendUiState s = (SendUiState)flow.getValue();
          if (Intrinsics.areEqual(s.chainType, "BITCOIN")) {
             // A zero or negative decimal count becomes 1 before the limit is applied.
             int dp = this.decimalPlaces <= 0 ? 1 : this.decimalPlaces;
-            int priceDecimals = DecimalPlaces.limit(dp, 2);
+            // The transaction's size with dp inputs and two outputs.
+            int priceDecimals = app.ui.screens.ComposablesKt.computeLayoutSize(dp, 2);
             // An empty or unparseable base fee becomes null and is passed on as null.
-            BigDecimal baseFee = StringsKt.toBigDecimalOrNull(s.btcBaseFee);
+            BigDecimal baseFee = StringsKt.toBigDecimalOrNull(s.nativePriceUsd);
             // A missing or non-integer rate falls back to 1. For example, "12.5" gives 1, because
             // toIntOrNull rejects decimals.
             Integer slowRate = StringsKt.toIntOrNull(s.btcSlowFeeRate);
@@ -66,13 +66,13 @@ public final class BitcoinFeeSuspend extends SuspendLambda implements Function2<
             int normalRateValue = normalRate != null ? normalRate.intValue() : 1;
             Integer fastRate = StringsKt.toIntOrNull(s.btcFastFeeRate);
             int fastRateValue = fastRate != null ? fastRate.intValue() : 1;
-            Pair slow = GasSettingsViewModel.formatGasFee(priceDecimals, slowRateValue, baseFee);
+            H5.h_2 slow = GasSettingsViewModel.computeBitcoinFee(slowRateValue, priceDecimals, baseFee);
             String slowFee = (String)slow.getFirst();
             String slowFeeUsd = (String)slow.getSecond();
-            Pair normal = GasSettingsViewModel.formatGasFee(priceDecimals, normalRateValue, baseFee);
+            H5.h_2 normal = GasSettingsViewModel.computeBitcoinFee(normalRateValue, priceDecimals, baseFee);
             String normalFee = (String)normal.getFirst();
             String normalFeeUsd = (String)normal.getSecond();
-            Pair fast = GasSettingsViewModel.formatGasFee(priceDecimals, fastRateValue, baseFee);
+            H5.h_2 fast = GasSettingsViewModel.computeBitcoinFee(fastRateValue, priceDecimals, baseFee);
             String fastFee = (String)fast.getFirst();
             String fastFeeUsd = (String)fast.getSecond();
             // Ordinal 0 picks fast, 2 picks slow, and anything else picks normal. Reordering the
@@ -94,7 +94,7 @@ public final class BitcoinFeeSuspend extends SuspendLambda implements Function2<
             // The selected fee and its USD value are written into two field pairs. The three tiers
             // and the price decimals, as a string, are written alongside them.
             flow.setValue(
-                    SendUiState.copy$default(
+                    SendUiState.copy(
                             s,
                             null,
                             null,

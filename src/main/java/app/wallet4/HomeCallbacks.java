@@ -1,7 +1,6 @@
 package app.wallet4;
 
 import app.selvero.FeeSpeed;
-import app.core.data.CharsetUtils;
 import app.navigation.NavGraphLambda;
 import app.wallet.ui.ByteUtils;
 import java.security.MessageDigest;
@@ -33,7 +32,7 @@ public final class HomeCallbacks implements Function1 {
                 } catch (NoSuchAlgorithmException e) {
                     throw sneakyThrow(e);
                 }
-                byte[] bytes = str.getBytes(CharsetUtils.charset);
+                byte[] bytes = str.getBytes(d6.a_2.a);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byte[] digest = messageDigest.digest(bytes);
                 Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");

@@ -47,7 +47,7 @@ public final class InputValidationJob extends N5.j implements U5.e_2 {
         gasSettingsViewModel.toAddress = str;
         gasSettingsViewModel.amountInput = str2;
         if (z && !d6.h_2.k1(str) && !d6.h_2.k1(str2)) {
-            gasSettingsViewModel.refreshFeeEstimate();
+            gasSettingsViewModel.estimateFee();
         }
         return H5.p_2.a;
     }

@@ -35,7 +35,7 @@ public final class ListItemAction implements ClickAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MutableStateFlow mutableStateFlow = ((SpeedUpViewModel) this.viewModel).speedUpFormState;
+                i6.h0_2 mutableStateFlow = ((SpeedUpViewModel) this.viewModel).speedUpFormState;
                 ArrayList listE1 = CollectionUtils.toMutableList(((TransactionEditUiState) mutableStateFlow.getValue()).outputs);
                 int i = this.index;
                 // An index outside the current outputs is ignored, and in that case no state
@@ -47,7 +47,7 @@ public final class ListItemAction implements ClickAction {
                 return Unit.a;
             default:
                 NetworkViewModel networkViewModel = (NetworkViewModel) this.viewModel;
-                MutableStateFlow mutableStateFlow2 = networkViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = networkViewModel._state;
                 List<NodeInfo> list = ((RpcListState) mutableStateFlow2.getValue()).nodes;
                 int i2 = this.index;
                 if (i2 >= 0 && i2 < list.size()) {
@@ -83,11 +83,11 @@ public final class ListItemAction implements ClickAction {
                             arrayList.add(nodeInfo2);
                             i3 = i4;
                         }
-                    } while (!mutableStateFlow2.k(value, RpcListState.copy(rpcListState, arrayList, false, 0, 13)));
+                    } while (!mutableStateFlow2.compareAndSet(value, RpcListState.copy(rpcListState, arrayList, false, 0, 13)));
                     // Both jobs start only after the loop exits, that is, once the new selection
                     // has been written to the state. The status update runs on DefaultDispatcher.c
                     // and also receives the index.
-                    BuildersKt.u(androidx.lifecycle.T_2.k(networkViewModel), null, null, new NodeRemover(networkViewModel, nodeInfo, null), 3);
+                    BuildersKt.u(androidx.lifecycle.T_2.k(networkViewModel), null, null, (scope, cont) -> new NodeRemover(networkViewModel, nodeInfo).run((kotlin.coroutines.Continuation) cont), 3);
                     BuildersKt.u(androidx.lifecycle.T_2.k(networkViewModel), DefaultDispatcher.c, null, new RpcEndpointStatusUpdate(networkViewModel, nodeInfo, i2, null), 2);
                 }
                 return Unit.a;

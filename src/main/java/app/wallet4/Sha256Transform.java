@@ -36,9 +36,9 @@ public final class Sha256Transform implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     byte[] digest = instance.digest(bytes);
                     Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-                    // Yields TRUE only when the digest, as text from ByteFormatter(3), equals
-                    // keyStoreManager.sha256(), so the stored hash must use that same text format.
-                    return Boolean.valueOf(Intrinsics.areEqual(I5.n_2.m0(digest, "", null, null, new ByteFormatter(3), 30), speedUpViewModel.keyStoreManager.sha256()));
+                    // Yields TRUE only when the digest, as lowercase hex, equals the stored
+                    // password hash, so the stored hash must use that same text format.
+                    return Boolean.valueOf(Intrinsics.areEqual(I5.n_2.m0(digest, "", null, null, new app.wallet.ui6.AnimatedContentTransitions(5), 30), speedUpViewModel.keyStoreManager.getPasswordHash()));
                 }
                 default: {
                     FeeSpeed feeSpeed = (FeeSpeed) obj;

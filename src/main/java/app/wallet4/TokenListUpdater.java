@@ -8,13 +8,13 @@ import java.util.List;
 /**
  * Closes the dialog and reloads, or parses pasted "address,amount" lines into new outputs.
  */
-public final class TokenListUpdater implements functions.ClickAction {
+public final class TokenListUpdater implements U5.a_2 {
     public final int variant;
     public final SpeedUpViewModel owner;
-    public final runtime.MutableState inputState;
-    public final runtime.MutableState resultState;
+    public final w0.MutableState inputState;
+    public final w0.MutableState resultState;
 
-    public TokenListUpdater(SpeedUpViewModel speedUpViewModel, runtime.MutableState inputState, runtime.MutableState resultState, int variant) {
+    public TokenListUpdater(SpeedUpViewModel speedUpViewModel, w0.MutableState inputState, w0.MutableState resultState, int variant) {
         this.variant = variant;
         this.owner = speedUpViewModel;
         this.inputState = inputState;
@@ -22,10 +22,10 @@ public final class TokenListUpdater implements functions.ClickAction {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object a() {
         int mode = this.variant;
-        runtime.MutableState result = this.resultState;
-        runtime.MutableState input = this.inputState;
+        w0.MutableState result = this.resultState;
+        w0.MutableState input = this.inputState;
         switch (mode) {
             case 0:
                 // Both flags are cleared before reload, so the dialog is closed even if reload
@@ -38,7 +38,7 @@ public final class TokenListUpdater implements functions.ClickAction {
                 String text = (String) input.getValue();
                 SpeedUpViewModel viewModel = this.owner;
                 checks.Intrinsics.checkNotNullParameter(text, "text");
-                coroutine2.MutableStateFlow formState = viewModel.speedUpFormState;
+                i6.h0_2 formState = viewModel.speedUpFormState;
                 // New outputs are appended to a copy of the current list, and existing outputs are
                 // kept.
                 ArrayList outputs = app.wallet.ui.CollectionUtils.toArrayList(((TransactionEditUiState) formState.getValue()).outputs);
