@@ -4,10 +4,10 @@ class BalanceFetcher(private val viewModel: WalletViewModel2, private val addres
     suspend fun run() {
         val repo = viewModel.walletRepository
         val activeWalletId = repo.getSelectedWalletId()
-        // Nothing is fetched when no wallet is selected.
+        // Nothing is fetched when no wallet is selected. The token balances of the selected wallet
+        // are refreshed together (the repository has no single-token fetch).
         if (activeWalletId != null) {
-            val currentNetwork = repo.networkFlow.value
-            viewModel.tokenRepository.fetchTokenBalances(activeWalletId, address, currentNetwork, false)
+            repo.refreshBalances()
         }
     }
 }

@@ -1,19 +1,17 @@
 package app.wallet4;
 
 import java.util.List;
-import app.ui.dimension.IconSpec;
-import app.ui.animation.RememberHelper;
 
 /**
  * Value holder for one carousel page. Equality and hashing cover all four fields.
  */
 public final class CarouselItem {
 	public final List gradientColors;
-	public final IconSpec icon;
+	public final V0.f_2 icon;
 	public final int descResId;
 	public final int titleResId;
 
-	public CarouselItem(int titleResId, int descResId, IconSpec icon, List gradientColors) {
+	public CarouselItem(int titleResId, int descResId, V0.f_2 icon, List gradientColors) {
 		this.titleResId = titleResId;
 		this.descResId = descResId;
 		this.icon = icon;
@@ -34,7 +32,7 @@ public final class CarouselItem {
 
 	public final int hashCode() {
 		// Mixes the same four fields that equals compares, so equal items always hash alike.
-		return this.gradientColors.hashCode() + ((this.icon.hashCode() + RememberHelper.hashCombine(this.descResId, Integer.hashCode(this.titleResId) * 31, 31)) * 31);
+		return this.gradientColors.hashCode() + ((this.icon.hashCode() + A.m_2.g(Integer.hashCode(this.titleResId) * 31, 31, this.descResId)) * 31);
 	}
 
 	public final String toString() {

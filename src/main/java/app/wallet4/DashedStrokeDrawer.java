@@ -41,7 +41,7 @@ public final class DashedStrokeDrawer implements U5.c_2 {
                 R0.g_2 stroke = new R0.g_2(f, 0.0F, 0, 0, dashEffectHolder, 14);
                 float radius = $this$drawBehind.a() * width;
                 long size = I6.a_2.v(O0.f_2.d($this$drawBehind.e()), O0.f_2.b($this$drawBehind.e()));
-                long cornerRadius = x6.d_2.f(radius, radius);
+                long cornerRadius = I6.a_2.v(radius, radius);
                 R0.d_2.B($this$drawBehind, this.color, 0L, size, cornerRadius, stroke, 226);
                 return unit;
             }
@@ -53,7 +53,7 @@ public final class DashedStrokeDrawer implements U5.c_2 {
                 R0.g_2 stroke = new R0.g_2(f2, 0.0F, 0, 0, instance, 14);
                 float radius = $this$drawBehind.a() * width;
                 long size = I6.a_2.v(O0.f_2.d($this$drawBehind.e()), O0.f_2.b($this$drawBehind.e()));
-                long cornerRadius = x6.d_2.f(radius, radius);
+                long cornerRadius = I6.a_2.v(radius, radius);
                 R0.d_2.B($this$drawBehind, this.color, 0L, size, cornerRadius, stroke, 226);
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class DashedStrokeDrawer implements U5.c_2 {
                 long size = I6.a_2.v(O0.f_2.d($this$drawBehind.e()), O0.f_2.b($this$drawBehind.e()));
                 // Here width is converted as a dp value to pixels, instead of being multiplied by
                 // density as above.
-                long cornerRadius = x6.d_2.f($this$drawBehind.y(width), $this$drawBehind.y(width));
+                long cornerRadius = I6.a_2.v($this$drawBehind.y(width), $this$drawBehind.y(width));
                 float dp = $this$drawBehind.y(1);
                 float[] intervals = {$this$drawBehind.y(8), $this$drawBehind.y(6)};
                 P0.k_2 instance2 = new P0.k_2(new DashPathEffect(intervals, 0.0F));

@@ -1,8 +1,6 @@
 package app.wallet4;
 
-import app.compose.Composer;
 import app.compose.ComposerKt;
-import app.functions.ClickAction;
 import app.functions.Function2;
 import app.runtime.Unit;
 import app.ui.UiHelpers;
@@ -14,14 +12,14 @@ import app.wallet.ui.BrowserScreenKt;
  */
 public final class DispatchAction implements Function2 {
     public final int kind;
-    public final ClickAction action;
+    public final U5.a_2 action;
     public final int flags;
 
     /**
      * The parameter order is flags, kind, action, which differs from the field order. Callers must
      * pass the flags first.
      */
-    public DispatchAction(int flags, int kind, ClickAction action) {
+    public DispatchAction(int flags, int kind, U5.a_2 action) {
         this.kind = kind;
         this.action = action;
         this.flags = flags;
@@ -30,7 +28,7 @@ public final class DispatchAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        w0.o_2 composer = (w0.o_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -2,36 +2,28 @@ package app.wallet4;
 
 import app.core.data.CameraUtil;
 import app.core.errors.UnmatchedBranchException;
-import app.model2.ColorValue;
 import app.ui.components.UiScreens;
-import app.ui.composables.IconComposable;
-import app.ui.composables.TextComposable;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactories;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.screens.ComposablesKt;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.widgets.TextStyleHolder;
-import app.ui2.BoxLayoutHelper;
-import app.ui2.ColumnLayout;
-import app.ui2.LayoutResult;
-import app.ui2.WeightModifier;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui3.TransactionFormatting;
 import app.wallet.ui5.ComposeScreensKt;
-import app.wallet.ui7.ComposeLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkHeaderContent implements Function2 {
-    public final ThemeTokens appTheme;
+    public final SolleviaTokens appTheme;
     public final TextStyleHolder iconSpec;
     public final long iconTint;
     public final w0.U_2 uiState;
     public final int iconRes;
 
-    public NetworkHeaderContent(int iconRes, TextStyleHolder textStyleHolder, long j, ThemeTokens themeTokens, w0.U_2 state) {
+    public NetworkHeaderContent(int iconRes, TextStyleHolder textStyleHolder, long j, SolleviaTokens themeTokens, w0.U_2 state) {
         this.iconRes = iconRes;
         this.iconSpec = textStyleHolder;
         this.iconTint = j;
@@ -49,10 +41,10 @@ public final class NetworkHeaderContent implements Function2 {
         // Row: fee icon, fee details column, chevron
         I0.q_2 l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f), 16, 14);
         I0.h_2 horizontalAlignment = I0.b_2.l;
-        LayoutResult rowPolicy = BoxLayoutHelper.rowMeasurePolicy(c0.m_2.i(12), horizontalAlignment, composer, 54);
+        f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.i(12), horizontalAlignment, composer, 54);
         int i = composer.P;
         w0.e0_2 currentCompositionLocalMap = composer.m();
-        I0.q_2 materialize = ComposeLayout.materialize(l, composer);
+        I0.q_2 materialize = I0.a_2.d(l, composer);
         ComposeNodeCompanion.Companion.getClass();
         ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
         composer.b0();
@@ -68,11 +60,11 @@ public final class NetworkHeaderContent implements Function2 {
         }
         w0.d_2.X(ComposeNodeFactories.setModifier, materialize, composer);
         ComposeScreensKt.AssetImage(ComposablesKt.vectorPainterResource(this.iconRes, composer, 0), null, 36, this.iconSpec, new ColorValue(this.iconTint), null, composer, 384, 34);
-        I0.q_2 weight = WeightModifier.weight(1.0f);
-        c0.z_2 columnPolicy = ColumnLayout.columnMeasurePolicy(c0.m_2.c, I0.b_2.n, composer, 0);
+        I0.q_2 weight = c0.o0_2.a(1.0f);
+        c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
         int i2 = composer.P;
         w0.e0_2 currentCompositionLocalMap2 = composer.m();
-        I0.q_2 materialize2 = ComposeLayout.materialize(weight, composer);
+        I0.q_2 materialize2 = I0.a_2.d(weight, composer);
         composer.b0();
         if (composer.O) {
             composer.l(composeNodeFactory);
@@ -111,8 +103,8 @@ public final class NetworkHeaderContent implements Function2 {
             throw new UnmatchedBranchException(0);
         }
         stringRes = CameraUtil.concat3Strings(stringRes, " \u00b7 ", stringRes2);
-        ThemeTokens themeTokens = this.appTheme;
-        TextComposable.Text(stringRes, null, themeTokens.colors.foreground, BrowserScreenKt.toSp(13), null, v1.k_2.d, null, 0L, null, null, BrowserScreenKt.toSp(17), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+        SolleviaTokens themeTokens = this.appTheme;
+        s0.Q0_2.b(stringRes, null, themeTokens.colors.foreground, BrowserScreenKt.toSp(13), null, v1.k_2.d, null, 0L, null, null, BrowserScreenKt.toSp(17), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
         StringBuilder sb2 = new StringBuilder();
         sb2.append(BrowserScreenKt.getStringRes(2131624436, composer));
         sb2.append(" ");
@@ -120,9 +112,9 @@ public final class NetworkHeaderContent implements Function2 {
         sb2.append(" ");
         sb2.append(((SendUiState) mutableState.getValue()).nativeSymbol);
         String str = TransactionFormatting.appendToString(sb2, " \u00b7 ", ((SendUiState) mutableState.getValue()).estimatedFeeUsd);
-        TextComposable.Text(str, androidx.compose.foundation.layout.a_2.o(I0.n_2.a, 0.0f, 2, 0.0f, 0.0f, 13), themeTokens.colors.mutedForeground, BrowserScreenKt.toSp(11), null, null, null, 0L, null, null, BrowserScreenKt.toSp(15), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
+        s0.Q0_2.b(str, androidx.compose.foundation.layout.a_2.o(I0.n_2.a, 0.0f, 2, 0.0f, 0.0f, 13), themeTokens.colors.mutedForeground, BrowserScreenKt.toSp(11), null, null, null, 0L, null, null, BrowserScreenKt.toSp(15), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
         composer.p(true);
-        IconComposable.Icon(UiScreens.getArrowRightIcon(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 16.0f), themeTokens.colors.mutedForeground, composer, 432, 0);
+        s0.z_2.a(UiScreens.getArrowRightIcon(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 16.0f), themeTokens.colors.mutedForeground, composer, 432, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }

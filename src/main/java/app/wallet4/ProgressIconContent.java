@@ -4,20 +4,12 @@ import app.ui.animation.AnimatedVisibilityScope;
 import app.intrinsics.Intrinsics;
 import app.functions.Function3;
 import app.lang.Unit;
-import app.runtime.Composer;
 import app.runtime.CompositionLocalMap;
 import app.runtime.ComposerKt;
 import app.runtime.MutableState;
 import app.runtime.StateHolder;
 import app.ui2.BoxScope;
-import app.ui2.ColumnLayout;
 import app.ui2.Arrangement;
-import app.ui2.MeasurePolicy;
-import app.ui2.SpacerComposable;
-import app.ui.base.ModifierCompanion;
-import app.ui.base.Alignment;
-import app.ui.base.Modifier2;
-import app.ui.base.ComposeLayout;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeFactories;
@@ -56,14 +48,14 @@ public final class ProgressIconContent implements Function3 {
 		switch (this.kind) {
 			case 0 -> {
 				AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
-				Composer composer = (Composer) composerValue;
+				w0.o_2 composer = (w0.o_2) composerValue;
 				((Number) flags).intValue();
 				Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-				ModifierCompanion modifier = ModifierCompanion.Companion;
-				MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+				I0.q_2 modifier = ModifierCompanion.Companion;
+				f1.G_2 measurePolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
 				int compositeKeyHash = composer.compositeKeyHash;
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-				Modifier2 materializeModifier = ComposeLayout.materialize(modifier, composer);
+				I0.q_2 materializeModifier = I0.a_2.d(modifier, composer);
 				ComposeNodeCompanion composeNodeCompanion = ComposeNodeCompanion.instance;
 				composeNodeCompanion.getClass();
 				ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
@@ -83,7 +75,7 @@ public final class ProgressIconContent implements Function3 {
 					CameraUtil.writeOptionalTag(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
 				ComposerKt.set(ComposeNodeFactories.SetModifier, materializeModifier, composer);
-				SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
+				c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
 				StateHolder mutableState = (MutableState) content;
 				// amount is clamped to at least 1, e.g. 0 or -3 both become 1.
 				ComposeDialogs.amountSummary(((AssetInfo) mutableState.getValue()).name, DecimalParser.parseDecimal(((AssetInfo) mutableState.getValue()).rawBalance), amount < 1 ? 1 : amount, 0, 0, 0, null, composer, 0, 120);
@@ -91,7 +83,7 @@ public final class ProgressIconContent implements Function3 {
 			}
 			default -> {
 				BoxScope boxScope = (BoxScope) receiver;
-				Composer composer = (Composer) composerValue;
+				w0.o_2 composer = (w0.o_2) composerValue;
 				int flagBits = ((Number) flags).intValue();
 				Intrinsics.checkNotNullParameter(boxScope, "$this$ConfirmationProgressIcon");
 				// Skips only when the flag bits match this pattern and the composer allows

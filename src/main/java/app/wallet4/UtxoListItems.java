@@ -5,9 +5,8 @@ import android.content.Context;
 import app.chain2.ChainAddAction;
 import app.chain2.ChainInfo;
 import app.chain2.NetworkRecommendationViewModel;
-import app.interop.AbstractProtoBase;
 import app.ui.status.AppThemeKt;
-import app.ui.status.AppTokens;
+import app.ui.status.SolleviaTokens;
 import app.util.BrowserScreens;
 
 import java.util.List;
@@ -51,10 +50,10 @@ public final class UtxoListItems extends Lambda implements Function4 {
     }
 
     /**
-     * Variant 1 draws ChainInfo rows. listOrTokens holds AppTokens, setOrViewModel the view model,
+     * Variant 1 draws ChainInfo rows. listOrTokens holds SolleviaTokens, setOrViewModel the view model,
      * viewModelOrContext a Context and stateOrText a String.
      */
-    public UtxoListItems(List list, AppTokens appTokens, NetworkRecommendationViewModel networkRecommendationViewModel, Context context, String string, String string3, w0.U_2 mutableState) {
+    public UtxoListItems(List list, SolleviaTokens appTokens, NetworkRecommendationViewModel networkRecommendationViewModel, Context context, String string, String string3, w0.U_2 mutableState) {
         super(4);
         this.variant = 1;
         this.items = list;
@@ -117,7 +116,7 @@ public final class UtxoListItems extends Lambda implements Function4 {
                 composer.X(-740056585);
                 // Divider after every item except the last one
                 if (!utxoItem.equals(I5.o_2.Q0((List) this.listOrTokens))) {
-                    s0.J_2.b(null, 0.5f, ((AppTokens) composer.k(AppThemeKt.cache)).colors.border, composer, 48);
+                    s0.J_2.b(null, 0.5f, ((SolleviaTokens) composer.k(AppThemeKt.cache)).colors.border, composer, 48);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -152,7 +151,7 @@ public final class UtxoListItems extends Lambda implements Function4 {
                     composer.h0(rememberedValue);
                 }
                 composer.p(false);
-                AbstractProtoBase.showCurrencyInfo(chainInfo, selected, (AppTokens) this.listOrTokens, (Function0) rememberedValue, composer, 0);
+                AbstractProtoBase.showCurrencyInfo(chainInfo, selected, (SolleviaTokens) this.listOrTokens, (Function0) rememberedValue, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,6 @@
 package app.wallet4;
 
-import app.compose.Composer;
 import app.compose.ComposerKt;
-import app.functions.ClickAction;
 import app.functions.Function2;
 import app.runtime.Unit;
 import app.wallet.ApprovalScreens;
@@ -16,12 +14,12 @@ public final class WalletEntityBinder implements Function2 {
     public final boolean selected;
     public final String label;
     public final boolean enabled;
-    public final ClickAction onClick;
-    public final ClickAction onEdit;
-    public final ClickAction onDelete;
+    public final U5.a_2 onClick;
+    public final U5.a_2 onEdit;
+    public final U5.a_2 onDelete;
     public final int changed;
 
-    public WalletEntityBinder(WalletEntity walletEntity, boolean z, String str, boolean z2, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, int i) {
+    public WalletEntityBinder(WalletEntity walletEntity, boolean z, String str, boolean z2, U5.a_2 clickAction, U5.a_2 clickAction2, U5.a_2 clickAction3, int i) {
         this.wallet = walletEntity;
         this.selected = z;
         this.label = str;
@@ -34,7 +32,7 @@ public final class WalletEntityBinder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        w0.o_2 composer = (w0.o_2) obj;
         ((Integer) obj2).intValue();
         ApprovalScreens.WalletCard(this.wallet, this.selected, this.label, this.enabled, this.onClick, this.onEdit, this.onDelete, composer,
                 ComposerKt.updateChangedFlags(this.changed | 1));

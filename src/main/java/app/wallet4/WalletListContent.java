@@ -3,14 +3,13 @@ package app.wallet4;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.core.data.CameraUtil;
-import app.interop.AbstractProtoBase;
 import app.model.Network2;
 import app.ui.status.ChainRamp;
 import app.ui.status.ChainRamps;
-import app.ui.status.ColorTokens;
+import app.ui.status.SolleviaColorTokens;
 import app.ui.status.Radii;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 import app.util.AppComposables;
 import app.util.ScreenComposables;
 import app.wallet.ui.BrowserScreenKt;
@@ -27,7 +26,7 @@ import java.util.List;
  */
 public final class WalletListContent implements U5.f_2 {
     public final int kind;
-    public final ThemeTokens coinConfig;
+    public final SolleviaTokens coinConfig;
     public final String chainName;
     public final w0.U_2 walletsState;
     public final ChainRamp palette;
@@ -38,7 +37,7 @@ public final class WalletListContent implements U5.f_2 {
      * Sets kind 0, the header-and-card body. The other constructor takes the same values but puts
      * itemState before palette and actions.
      */
-    public WalletListContent(ThemeTokens tokens, String chainName, w0.U_2 walletsState, ChainRamp palette, WalletActions actions, w0.U_2 itemState) {
+    public WalletListContent(SolleviaTokens tokens, String chainName, w0.U_2 walletsState, ChainRamp palette, WalletActions actions, w0.U_2 itemState) {
         this.kind = 0;
         this.coinConfig = tokens;
         this.chainName = chainName;
@@ -51,7 +50,7 @@ public final class WalletListContent implements U5.f_2 {
     /**
      * Sets kind 1, which takes the default branch in e.
      */
-    public WalletListContent(ThemeTokens tokens, String chainName, w0.U_2 walletsState, w0.U_2 itemState, ChainRamp palette, WalletActions actions) {
+    public WalletListContent(SolleviaTokens tokens, String chainName, w0.U_2 walletsState, w0.U_2 itemState, ChainRamp palette, WalletActions actions) {
         this.kind = 1;
         this.coinConfig = tokens;
         this.chainName = chainName;
@@ -105,8 +104,8 @@ public final class WalletListContent implements U5.f_2 {
                     w0.d_2.X(setModifier, rowModifier, composer);
                     String strStringRes = BrowserScreenKt.getStringRes(2131624479, composer);
                     q1.J_2 labelSmall = TextStyles.labelSmall;
-                    ThemeTokens coinConfig = this.coinConfig;
-                    ColorTokens colors = coinConfig.colors;
+                    SolleviaTokens coinConfig = this.coinConfig;
+                    SolleviaColorTokens colors = coinConfig.colors;
                     v1.k_2 fontWeightExtraBold = v1.k_2.e;
                     s0.Q0_2.b(strStringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             q1.J_2.a(labelSmall, colors.mutedForeground, 0L, fontWeightExtraBold, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
@@ -255,8 +254,8 @@ public final class WalletListContent implements U5.f_2 {
                     composer2.R();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    ThemeTokens coinConfig = this.coinConfig;
-                    ColorTokens colors = coinConfig.colors;
+                    SolleviaTokens coinConfig = this.coinConfig;
+                    SolleviaColorTokens colors = coinConfig.colors;
                     A.c_2 rectangle = P0.L_2.a;
                     I0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.a_2.b(fillElement, colors.background, rectangle),

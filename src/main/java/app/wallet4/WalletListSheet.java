@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 
 import actions.ItemStateAction;
 import bindings.StateBinding;
@@ -90,20 +89,20 @@ public final class WalletListSheet implements Function3 {
         int changed = ((Number) o2).intValue();
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
-            Modifier filled = fullWidth.then(fill);
+            I0.q_2 filled = fullWidth.then(fill);
             ThemeState theme = this.theme;
             AppColors colors = theme.colors;
             A.c_2 shape = P0.L_2.a;
-            Modifier rootModifier = androidx.compose.foundation.a_2.b(filled, colors.background, shape);
+            I0.q_2 rootModifier = androidx.compose.foundation.a_2.b(filled, colors.background, shape);
             // The root row node is emitted in a fixed order: start the node, create it or reuse
             // it, then write the policy, the locals, the key hash and the modifier. The rail,
             // list, header and button nodes below repeat this order and must keep it.
             c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a, I0.b_2.k, composer, 0);
             int rowHash = composer.P;
             w0.e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = I0.a_2.d(rootModifier, composer);
+            I0.q_2 rowMaterialized = I0.a_2.d(rootModifier, composer);
             h1.i_2 nodeFactory = h1.j.b;
             composer.startReusableNode();
             // A new node is created only when composer.O is true. Otherwise useNode reuses the
@@ -126,16 +125,16 @@ public final class WalletListSheet implements Function3 {
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.X(setModifier, rowMaterialized, composer);
             // Chain rail
-            Modifier railModifier = k3.o_2.e0(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2
+            I0.q_2 railModifier = k3.o_2.e0(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2
                     .m(base, 72).then(fill), P0.L_2.d(4294507260L), shape), k3.o_2.Z(composer));
             float smallPadding = 12;
-            Modifier railPadded = androidx.compose.foundation.layout.a_2.m(railModifier, 0.0F, smallPadding, 1);
+            I0.q_2 railPadded = androidx.compose.foundation.layout.a_2.m(railModifier, 0.0F, smallPadding, 1);
             I0.g_2 railAlignment = I0.b_2.p;
             float itemSpacing = 8;
             c0.z_2 railPolicy = c0.y_2.a(c0.m_2.i(itemSpacing), railAlignment, composer, 54);
             int railHash = composer.P;
             w0.e0_2 railLocals = composer.getCurrentCompositionLocalMap();
-            Modifier railMaterialized = I0.a_2.d(railPadded, composer);
+            I0.q_2 railMaterialized = I0.a_2.d(railPadded, composer);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(nodeFactory);
@@ -209,15 +208,15 @@ public final class WalletListSheet implements Function3 {
             WalletComponents.AddChainButton(onAddClick, composer, 0);
             composer.p(true);
             // Wallet list
-            Modifier listModifier = k3.o_2.e0(c0.o0_2.a(1.0F).then(androidx.compose.foundation.layout.c_2.b),
+            I0.q_2 listModifier = k3.o_2.e0(c0.o0_2.a(1.0F).then(androidx.compose.foundation.layout.c_2.b),
                     k3.o_2.Z(composer));
             float sidePadding = 14;
-            Modifier listPadded = androidx.compose.foundation.layout.a_2.n(listModifier, sidePadding, smallPadding,
+            I0.q_2 listPadded = androidx.compose.foundation.layout.a_2.n(listModifier, sidePadding, smallPadding,
                     sidePadding, 16);
             c0.z_2 listPolicy = c0.y_2.a(c0.m_2.i(itemSpacing), I0.b_2.n, composer, 6);
             int listHash = composer.P;
             w0.e0_2 listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = I0.a_2.d(listPadded, composer);
+            I0.q_2 listMaterialized = I0.a_2.d(listPadded, composer);
             h1.i_2 listNodeFactory = h1.j.b;
             composer.startReusableNode();
             if (composer.O) {
@@ -247,15 +246,15 @@ public final class WalletListSheet implements Function3 {
             w0.U_2 chainState;
             if (!noWallets) {
                 // Header with the wallet count and the add button
-                Modifier headerWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                I0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 float headerPadding = 4;
-                Modifier headerPadded = androidx.compose.foundation.layout.a_2.o(headerWidth, headerPadding, 0.0F,
+                I0.q_2 headerPadded = androidx.compose.foundation.layout.a_2.o(headerWidth, headerPadding, 0.0F,
                         headerPadding, headerPadding, 2);
                 I0.h_2 headerAlignment = I0.b_2.l;
                 c0.n0_2 headerPolicy = c0.l0_2.b(c0.m_2.a, headerAlignment, composer, 48);
                 int headerHash = composer.P;
                 w0.e0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = I0.a_2.d(headerPadded, composer);
+                I0.q_2 headerMaterialized = I0.a_2.d(headerPadded, composer);
                 composer.startReusableNode();
                 if (composer.O) {
                     composer.createNode(listNodeFactory);
@@ -288,7 +287,7 @@ public final class WalletListSheet implements Function3 {
                         letterSpacing, 0L, null, null, 16777080);
                 s0.Q0_2.b(label, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 65532);
-                Modifier addButton = androidx.compose.foundation.a_2.b(Composables.clip(
+                I0.q_2 addButton = androidx.compose.foundation.a_2.b(Composables.clip(
                         androidx.compose.foundation.layout.c_2.j(base, 24), i0.e_2.a), P0.L_2.d(4293849855L), shape);
                 // Only selected is a key here. The cached action keeps the addVisible and addChain
                 // objects it was built with until selected changes.
@@ -307,11 +306,11 @@ public final class WalletListSheet implements Function3 {
                 }
                 Function0 onAddWallet = (Function0) addWalletCached;
                 composer.p(false);
-                Modifier clickableButton = androidx.compose.foundation.a_2.f(7, addButton, onAddWallet, null, false);
+                I0.q_2 clickableButton = androidx.compose.foundation.a_2.f(7, addButton, onAddWallet, null, false);
                 f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
                 int boxHash = composer.P;
                 w0.e0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = I0.a_2.d(clickableButton, composer);
+                I0.q_2 boxMaterialized = I0.a_2.d(clickableButton, composer);
                 composer.startReusableNode();
                 if (composer.O) {
                     composer.createNode(listNodeFactory);
