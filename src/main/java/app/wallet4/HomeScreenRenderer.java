@@ -31,15 +31,10 @@ import app.discover.StateResetAction;
 import defaults.NoOpAction;
 import app.wallet.ui3.DetailContent;
 import details.GroupHelpers;
-import fonts.FontFamilies;
-import fonts.FontFamily;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import graphics.Brush;
-import graphics.ColorValues;
-import graphics.GraphicsDefaults;
 import app.wallet2.ActionRunner;
 import helpers.RememberHelper;
 import app.home.HomeScreenKt;
@@ -50,10 +45,6 @@ import app.model.Did;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
-import app.ui2.Arrangement;
-import app.ui2.BoxScope;
-import app.ui2.ColumnScope;
-import lazy.LazyItemScope;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeFactories;
 import nodes.ComposeNodeFactory;
@@ -61,28 +52,19 @@ import nodes.NodeSetter;
 import app.wallet.ui4.FlagToggleAction;
 import profile.ProfileStyles;
 import references.FunctionReferenceAdapter;
-import richtext.AnnotatedString;
-import richtext.AnnotatedStringBuilder;
-import richtext.SpanStyle;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 import runtime.MutableState;
 import runtime.State;
-import scroll.ScrollState;
-import app.ui.focus.Session;
-import shapes.RoundedCornerShape;
-import app.core.data.BrushColor;
 import app.core.data.CameraUtil;
 import strings.LabelledConcat;
 import text.BlankChecks;
 import text.StringUtils;
-import theme.AccentColors;
 import theme.InfoColors;
-import theme.ThemeColors;
-import theme.ThemeLocals;
-import theme.ThemeRadii;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaRadii;
 import app.ui.status.SolleviaTokens;
 import app.chain2.ThemeViewModel;
 
@@ -165,7 +147,7 @@ public final class HomeScreenRenderer implements Function3 {
      * otherState the dialog flag, and the fifth and sixth slots hold int-valued states for the
      * stats.
      */
-    public HomeScreenRenderer(SolleviaTokens first, Session second, MutableState state, Context third,
+    public HomeScreenRenderer(SolleviaTokens first, i1.g_2 second, MutableState state, Context third,
             MutableState otherState, MutableState fourth, MutableState fifth, MutableState sixth) {
         kind = 4;
         this.first = first;
@@ -201,7 +183,7 @@ public final class HomeScreenRenderer implements Function3 {
      * news with category tabs. Each section draws only when its list is non-empty.
      */
     private final Object renderPullToRefresh(Object scope, Object composerArg, Object changedArg) {
-        BoxScope boxScope = (BoxScope) scope;
+        Object boxScope = scope;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -211,8 +193,8 @@ public final class HomeScreenRenderer implements Function3 {
             composer.skipToGroupEnd();
         } else {
             I0.q_2 modifier = I0.n_2.a;
-            I0.q_2 scrollModifier = ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.c,
-                    (ScrollState) first);
+            I0.q_2 scrollModifier = k3.o_2.e0(androidx.compose.foundation.layout.c_2.c,
+                    (androidx.compose.foundation.ScrollState) first);
             c0.g_2 top = c0.m_2.c;
             I0.g_2 start = I0.i_2.Start;
             f1.G_2 columnPolicy = c0.y_2.a(top, start, composer, 0);
@@ -262,7 +244,7 @@ public final class HomeScreenRenderer implements Function3 {
             // recomposition.
             boolean sitesEmpty = ((List) GroupHelpers.endGroupAndRead(composer, false, -131951125, sitesState)).isEmpty();
             EmptyState empty = ComposerDefaults.EMPTY;
-            Function2 onOpen = (Function2) second;
+            U5.e_2 onOpen = (U5.e_2) second;
             if (!sitesEmpty) {
                 HomeScreenKt.sectionTitle(I5.ComposeMembers.o0(2131624495, composer), composer, 0);
                 List sites = (List) sitesState.getValue();
@@ -287,7 +269,7 @@ public final class HomeScreenRenderer implements Function3 {
                 composer.startReplaceGroup(353354811);
                 U0.b_2 icon = k3.o_2.Y(2131165450, composer, 0);
                 composer.end(false);
-                HomeScreenKt.sectionHeader(title, icon, GraphicsDefaults.color(4289222135L), composer, 384);
+                HomeScreenKt.sectionHeader(title, icon, P0.L_2.d(4289222135L), composer, 384);
                 List<SiteDto> popularDapps = ((HomeState) homeState.getValue()).feed.getPopularDapps();
                 composer.startReplaceGroup(-131922175);
                 List dapps = (List) third;
@@ -310,7 +292,7 @@ public final class HomeScreenRenderer implements Function3 {
                 composer.startReplaceGroup(-1364574161);
                 U0.b_2 icon = k3.o_2.Y(2131165526, composer, 0);
                 composer.end(false);
-                HomeScreenKt.sectionHeader(title, icon, GraphicsDefaults.color(4294538006L), composer, 384);
+                HomeScreenKt.sectionHeader(title, icon, P0.L_2.d(4294538006L), composer, 384);
                 // At most three topics are shown: five topics give three rows and two topics give
                 // two.
                 List topics = CollectionUtils.take(((HomeState) homeState.getValue()).feed.getTrendingTopics(), 3);
@@ -333,7 +315,7 @@ public final class HomeScreenRenderer implements Function3 {
                 U0.b_2 icon = k3.o_2.Y(2131165427, composer, 0);
                 composer.end(false);
                 HomeScreenKt.sectionHeader(title, icon,
-                        ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).accents.color, composer, 0);
+                        ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).brand.ink, composer, 0);
                 List<NewsCategoryDto> categories = ((HomeState) homeState.getValue()).feed.getNews().getCategories();
                 String selectedCategory = ((HomeState) homeState.getValue()).selectedCategory;
                 composer.startReplaceGroup(-131864902);
@@ -477,7 +459,7 @@ public final class HomeScreenRenderer implements Function3 {
      * sign-in pill when it is not. Below that comes a row of three stat items.
      */
     private final Object renderPageHero(Object scope, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        Object columnScope = scope;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$PageHero");
@@ -533,7 +515,7 @@ public final class HomeScreenRenderer implements Function3 {
             composer.startReplaceGroup(1560284068);
             U0.b_2 avatarIcon = k3.o_2.Y(2131165533, composer, 0);
             composer.end(false);
-            long white = ColorValues.WHITE;
+            long white = P0.w_2.c;
             s0.z_2.a(avatarIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 44), white,
                     composer, 3504);
             composer.end(true);
@@ -577,7 +559,7 @@ public final class HomeScreenRenderer implements Function3 {
                         : rememberedSource);
                 composer.end(false);
                 composer.startReplaceGroup(1787066049);
-                Session session = (Session) second;
+                i1.g_2 session = (i1.g_2) second;
                 // The copy action is rebuilt when the session instance, the identity state holder
                 // or the context instance changes.
                 boolean changedCopy = composer.changedInstance(session) | composer.changed(identityState);
@@ -588,7 +570,7 @@ public final class HomeScreenRenderer implements Function3 {
                     rememberedCopy = new StateActionRunner(session, context, identityState, 21);
                     composer.updateRememberedValue(rememberedCopy);
                 }
-                Function0 onCopyAddress = (Function0) rememberedCopy;
+                U5.a_2 onCopyAddress = (U5.a_2) rememberedCopy;
                 composer.end(false);
                 I0.q_2 addressModifier = androidx.compose.foundation.a_2.e(modifier, addressSource, null, false, null,
                         onCopyAddress, 28);
@@ -618,19 +600,19 @@ public final class HomeScreenRenderer implements Function3 {
                 String did = LabelledConcat.concat("did:ethr:", ProfileStyles.formatAddress(currentIdentity.address));
                 q1.J_2 body = app.ui.status.TextStyles.body;
                 long didSize = I5.ComposeMembers.d0(12);
-                FontFamily monospace = FontFamilies.MONOSPACE;
+                v1.m_2 monospace = v1.q_2.c;
                 s0.Q0_2.b(did, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        q1.J_2.a(body, ColorValues.withAlpha(0.72F, white), didSize, null, monospace, 0L, 0L, null,
+                        q1.J_2.a(body, P0.w_2.c(0.72F, white), didSize, null, monospace, 0L, 0L, null,
                                 null, 16777180),
                         composer, 0, 0, 65534);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 6), composer);
                 U0.b_2 copyIcon = k3.o_2.Y(2131165363, composer, 0);
-                long copyTint = GraphicsDefaults.color(4287931320L);
+                long copyTint = P0.L_2.d(4287931320L);
                 s0.z_2.a(copyIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 12), copyTint,
                         composer, 3504);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 8), composer);
                 I0.q_2 qrModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier, 48),
-                        RoundedShapes.CIRCLE);
+                        i0.e_2.a);
                 composer.startReplaceGroup(-1123962757);
                 Object rememberedQrSource = composer.rememberedValue();
                 b0.j qrSource = (b0.j) (rememberedQrSource == empty
@@ -647,7 +629,7 @@ public final class HomeScreenRenderer implements Function3 {
                     rememberedQr = new StateUpdateAction(identityState, fourthState, dialogState, 4);
                     composer.updateRememberedValue(rememberedQr);
                 }
-                Function0 onQrClick = (Function0) rememberedQr;
+                U5.a_2 onQrClick = (U5.a_2) rememberedQr;
                 composer.end(false);
                 I0.q_2 qrClickable = androidx.compose.foundation.a_2.e(qrModifier, qrSource, null, false, null,
                         onQrClick, 28);
@@ -669,7 +651,7 @@ public final class HomeScreenRenderer implements Function3 {
                 ComposerKt.set(setModifier, qrMaterialized, composer);
                 U0.b_2 qrIcon = k3.o_2.Y(2131165436, composer, 0);
                 String qrDescription = I5.ComposeMembers.o0(2131625044, composer);
-                long qrTint = GraphicsDefaults.color(4287931320L);
+                long qrTint = P0.L_2.d(4287931320L);
                 I0.q_2 qrIconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 14);
                 readState = identityState;
                 s0.z_2.a(qrIcon, qrDescription, qrIconModifier, qrTint, composer, 3456);
@@ -687,8 +669,8 @@ public final class HomeScreenRenderer implements Function3 {
             if (identityAfter != null) {
                 composer.startReplaceGroup(-432740768);
                 I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
-                        I6.a_2.H(modifier, i0.e_2.b(theme.radii.pillRadius)),
-                        theme.accents.brush, null, 6), 12, 4);
+                        I6.a_2.H(modifier, i0.e_2.b(theme.radii.pill)),
+                        theme.brand.gradient, null, 6), 12, 4);
                 f1.G_2 badgePolicy = c0.r_2.e(topStart, false);
                 int badgeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -713,9 +695,9 @@ public final class HomeScreenRenderer implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-432067665);
-                I0.q_2 bordered = AppComposables.border(
-                        I6.a_2.H(modifier, i0.e_2.b(theme.radii.pillRadius)), 1,
-                        ColorValues.withAlpha(0.24F, white), i0.e_2.b(theme.radii.pillRadius));
+                I0.q_2 bordered = Z2.V_2.t(
+                        I6.a_2.H(modifier, i0.e_2.b(theme.radii.pill)), 1,
+                        P0.w_2.c(0.24F, white), i0.e_2.b(theme.radii.pill));
                 composer.startReplaceGroup(1787201420);
                 boolean changedDialog = composer.changed(dialogState);
                 Object rememberedToggle = composer.rememberedValue();
@@ -725,7 +707,7 @@ public final class HomeScreenRenderer implements Function3 {
                     rememberedToggle = new FlagToggleAction(8, dialogState);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                Function0 onSignInClick = (Function0) rememberedToggle;
+                U5.a_2 onSignInClick = (U5.a_2) rememberedToggle;
                 composer.end(false);
                 I0.q_2 signInModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.f(7, bordered, onSignInClick, null, false), 12, 4);
@@ -748,7 +730,7 @@ public final class HomeScreenRenderer implements Function3 {
                 s0.Q0_2.b(CameraUtil.concat(I5.ComposeMembers.o0(2131624268, composer), " / ",
                         I5.ComposeMembers.o0(2131624507, composer)), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        q1.J_2.a(app.ui.status.TextStyles.body, ColorValues.withAlpha(0.88F, white), 0L, null, null, 0L, 0L,
+                        q1.J_2.a(app.ui.status.TextStyles.body, P0.w_2.c(0.88F, white), 0L, null, null, 0L, 0L,
                                 null, null, 16777214),
                         composer, 0, 0, 65534);
                 composer.end(true);
@@ -758,9 +740,9 @@ public final class HomeScreenRenderer implements Function3 {
             // order.
             composer.end(true);
             composer.end(true);
-            I0.q_2 statsModifier = GroupHelpers.spacedFillWidth(modifier, theme.spacing.sectionGap, composer,
+            I0.q_2 statsModifier = GroupHelpers.spacedFillWidth(modifier, theme.spacing.space6, composer,
                     modifier, 1.0F);
-            f1.G_2 statsPolicy = c0.l0_2.b(c0.m_2.i(theme.spacing.itemGap),
+            f1.G_2 statsPolicy = c0.l0_2.b(c0.m_2.i(theme.spacing.space3),
                     I0.i_2.Top, composer, 0);
             int statsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
@@ -812,9 +794,9 @@ public final class HomeScreenRenderer implements Function3 {
                         I0.q_2 modifier = I0.n_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         SolleviaTokens theme = (SolleviaTokens) first;
-                        ThemeColors colors = theme.colors;
-                        BrushColor rectangle = GraphicsDefaults.RECTANGLE_SHAPE;
-                        I0.q_2 scrollModifier = ComposablesKt.withClickableEnabled(
+                        SolleviaColorTokens colors = theme.colors;
+                        A.c_2 rectangle = P0.L_2.a;
+                        I0.q_2 scrollModifier = k3.o_2.e0(
                                 androidx.compose.foundation.layout.a_2.j(
                                         androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, rectangle),
                                         innerPadding),
@@ -852,17 +834,17 @@ public final class HomeScreenRenderer implements Function3 {
                         MutableState editingState = this.state;
                         boolean editing = (Boolean) editingState.getValue();
                         I0.h_2 centerVertically = I0.i_2.CenterVertically;
-                        ThemeRadii radii = theme.radii;
+                        SolleviaRadii radii = theme.radii;
                         InfoColors info = (InfoColors) second;
                         // In edit mode, a fixed hint box replaces the add-token card. Outside edit
                         // mode, the add-token card takes its place and runs the third slot's
                         // action when clicked.
                         if (editing) {
                             composer.startReplaceGroup(-1455159751);
-                            I0.q_2 hintBorder = AppComposables.border(
+                            I0.q_2 hintBorder = Z2.V_2.t(
                                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1, info.border,
-                                    i0.e_2.b(radii.cardRadius));
-                            RoundedCornerShape hintShape = i0.e_2.b(radii.cardRadius);
+                                    i0.e_2.b(radii.lg));
+                            i0.d_2 hintShape = i0.e_2.b(radii.lg);
                             I0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.a_2.b(hintBorder, info.background, hintShape),
                                     horizontal, vertical);
@@ -902,10 +884,10 @@ public final class HomeScreenRenderer implements Function3 {
                             composer.startReplaceGroup(-1453881063);
                             I0.q_2 cardClip = I6.a_2.H(
                                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                                    i0.e_2.b(radii.cardRadius));
-                            RoundedCornerShape cardShape = i0.e_2.b(radii.cardRadius);
+                                    i0.e_2.b(radii.lg));
+                            i0.d_2 cardShape = i0.e_2.b(radii.lg);
                             I0.q_2 cardModifier = androidx.compose.foundation.a_2.b(
-                                    AppComposables.border(cardClip, 1, colors.outline, cardShape), colors.surface,
+                                    Z2.V_2.t(cardClip, 1, colors.border, cardShape), colors.card,
                                     rectangle);
                             composer.startReplaceGroup(-1986551252);
                             Function0 onAddToken = (Function0) third;
@@ -915,7 +897,7 @@ public final class HomeScreenRenderer implements Function3 {
                                 rememberedAdd = new ScanClickHandler(26, onAddToken);
                                 composer.updateRememberedValue(rememberedAdd);
                             }
-                            Function0 onAddClick = (Function0) rememberedAdd;
+                            U5.a_2 onAddClick = (U5.a_2) rememberedAdd;
                             composer.end(false);
                             I0.q_2 addModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.a_2.f(7, cardModifier, onAddClick, null, false),
@@ -940,8 +922,7 @@ public final class HomeScreenRenderer implements Function3 {
                             composer.startReplaceGroup(-651593099);
                             U0.b_2 addIcon = k3.o_2.Y(2131165430, composer, 0);
                             composer.end(false);
-                            AccentColors accents = theme.accents;
-                            Brush accentBrush = accents.brush;
+                                                        P0.r_2 accentBrush = theme.brand.gradient;
                             StatComponents.iconBadge(addIcon, null, 40, new GradientFill(accentBrush), null, null,
                                     composer, 384, 50);
                             I0.q_2 labelModifier = RememberHelper.spacedWeight(modifier, vertical, composer, 1.0F);
@@ -962,7 +943,7 @@ public final class HomeScreenRenderer implements Function3 {
                             }
                             ComposerKt.set(setModifier, labelMaterialized, composer);
                             String addTitle = I5.ComposeMembers.o0(2131624005, composer);
-                            q1.J_2 label = Typography.label;
+                            q1.J_2 label = app.ui.status.TextStyles.bodySmall;
                             long titleSize = I5.ComposeMembers.d0(14);
                             v1.k_2 semiBold = v1.k_2.e;
                             s0.Q0_2.b(addTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -981,7 +962,7 @@ public final class HomeScreenRenderer implements Function3 {
                             U0.b_2 chevron = k3.o_2.Y(2131165356, composer, 0);
                             composer.end(false);
                             s0.z_2.a(chevron, null,
-                                    androidx.compose.foundation.layout.c_2.j(modifier, horizontal), accents.color,
+                                    androidx.compose.foundation.layout.c_2.j(modifier, horizontal), theme.brand.ink,
                                     composer, 432);
                             composer.end(true);
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
@@ -1018,9 +999,9 @@ public final class HomeScreenRenderer implements Function3 {
                                         16777208),
                                 composer, 0, 0, 65534);
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer);
-                        RoundedCornerShape pillShape = i0.e_2.b(radii.pillRadius);
+                        i0.d_2 pillShape = i0.e_2.b(radii.pill);
                         I0.q_2 countModifier = androidx.compose.foundation.layout.a_2.l(
-                                androidx.compose.foundation.a_2.b(modifier, colors.surfaceVariant, pillShape), gap, 1);
+                                androidx.compose.foundation.a_2.b(modifier, colors.surfaceMuted, pillShape), gap, 1);
                         f1.G_2 countPolicy = c0.r_2.e(I0.i_2.TopStart, false);
                         int countKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
@@ -1063,9 +1044,9 @@ public final class HomeScreenRenderer implements Function3 {
                                     : Intrinsics.areEqual(chain, "SOLANA") ? "SPL" : "ERC-20";
                             I0.q_2 emptyBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(
                                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                                    i0.e_2.b(radii.cardRadius)), colors.surfaceVariant, rectangle);
-                            float cornerRadius = radii.cardRadius;
-                            long outline = colors.outline;
+                                    i0.e_2.b(radii.lg)), colors.surfaceMuted, rectangle);
+                            float cornerRadius = radii.lg;
+                            long outline = colors.border;
                             I0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.ui.draw.a_2.a(emptyBackground,
                                             new DashedStrokeDrawer(cornerRadius, 1, outline)),
@@ -1091,26 +1072,26 @@ public final class HomeScreenRenderer implements Function3 {
                                     androidx.compose.foundation.layout.c_2.j(modifier, horizontal), colors.mutedForeground,
                                     composer, 432);
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
-                            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                            builder.append("\u9ede\u64ca\u4e0a\u65b9 ");
+                            q1.c_2 builder = new q1.c_2();
+                            builder.b("\u9ede\u64ca\u4e0a\u65b9 ");
                             long highlight = colors.foreground;
-                            int styleIndex = builder.pushStyle(new SpanStyle(highlight, 0L, bold, null, null, null, null,
+                            int styleIndex = builder.f(new q1.A_2(highlight, 0L, bold, null, null, null, null,
                                     0L, null, null, null, 0L, null, null, 65530));
                             // The pop sits in finally so the pushed bold style is closed even if
                             // the append throws. Without it, the text appended after would inherit
                             // the highlight.
                             try {
-                                builder.append(addLabel);
+                                builder.b(addLabel);
                             } finally {
-                                builder.pop(styleIndex);
+                                builder.e(styleIndex);
                             }
-                            builder.append(" \u4ee5\u5c07 " + standard + " \u4ee3\u5e63\u52a0\u5165\u6b64\u93c8");
-                            AnnotatedString hint = builder.toAnnotatedString();
+                            builder.b(" \u4ee5\u5c07 " + standard + " \u4ee3\u5e63\u52a0\u5165\u6b64\u93c8");
+                            q1.f_2 hint = builder.g();
                             long hintSize = I5.ComposeMembers.d0(12);
                             long hintLineHeight = I5.ComposeMembers.d0(18);
                             q1.J_2 hintStyle = q1.J_2.a(body, colors.mutedForeground, hintSize, null, null, 0L,
                                     hintLineHeight, null, null, 16646140);
-                            TextLabel.annotatedText(hint, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L,
+                            s0.Q0_2.c(hint, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, hintStyle, composer, 0, 0, 131068);
                             composer.end(true);
                             composer.end(false);
@@ -1130,7 +1111,7 @@ public final class HomeScreenRenderer implements Function3 {
                 }
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) o;
+                    Object itemScope = o;
                     w0.o_2 composer = (w0.o_2) o1;
                     int changed = ((Number) o2).intValue();
                     // The item scope is not read, so only the force bit and the composer's
@@ -1143,7 +1124,7 @@ public final class HomeScreenRenderer implements Function3 {
                         HomeUiState value = (HomeUiState) uiState.getValue();
                         composer.startReplaceGroup(-1282371358);
                         boolean changedState = composer.changed(uiState);
-                        Function1 onSelect = (Function1) sixth;
+                        U5.c_2 onSelect = (U5.c_2) sixth;
                         boolean changedSelect = changedState | composer.changed(onSelect);
                         Object rememberedSelect = composer.rememberedValue();
                         EmptyState empty = ComposerDefaults.EMPTY;
@@ -1215,7 +1196,7 @@ public final class HomeScreenRenderer implements Function3 {
                         composer.end(false);
                         composer.startReplaceGroup(-1282338714);
                         boolean changedLastState = composer.changed(uiState);
-                        Function1 onLast = (Function1) fifth;
+                        U5.c_2 onLast = (U5.c_2) fifth;
                         boolean changedLast = changedLastState | composer.changed(onLast);
                         Object rememberedLast = composer.rememberedValue();
                         if (changedLast || rememberedLast == empty) {
@@ -1233,7 +1214,7 @@ public final class HomeScreenRenderer implements Function3 {
                 }
             case 2:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) o;
+                    Object itemScope = o;
                     w0.o_2 composer = (w0.o_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -1269,7 +1250,7 @@ public final class HomeScreenRenderer implements Function3 {
                         Function1 onSecondSelect = (Function1) rememberedSecond;
                         composer.end(false);
                         composer.startReplaceGroup(-1282314486);
-                        Function1 target = (Function1) sixth;
+                        U5.c_2 target = (U5.c_2) sixth;
                         boolean changedTarget = composer.changed(target);
                         Object rememberedForward = composer.rememberedValue();
                         if (changedTarget || rememberedForward == empty) {

@@ -2,13 +2,7 @@ package app.wallet4;
 
 import android.content.Context;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import animation.Easings;
-import animation.FloatAnimations;
-import animation.Tweens;
 import app.browser.BranchAction;
-import app.browser.ContactFilterAction;
 import app.browser.ScreenContentLambda;
 import app.browser.WalletFormHandler;
 import app.selvero.EvmFeeSheetKt;
@@ -17,33 +11,21 @@ import app.selvero.FeeSpeed;
 import app.core.data.CameraUtil;
 import app.fee.ComposeDialogs;
 import app.model.Token;
-import app.ui.components.SendPlaceholder;
 import app.ui.widgets.GradientFill;
-import app.ui.paint.NoFill;
 import app.ui.widgets.TextStyleHolder;
 import app.ui.screens.ComposablesKt;
-import app.ui.status.AppColors;
-import app.ui.status.NetworkColors;
+import app.ui.status.ChainRamp;
+import app.ui.status.SolleviaTokens;
 import app.ui.status.TextStyles;
-import app.ui.widgets.Brush;
-import app.ui.widgets.ColorKt;
-import app.ui.widgets.GradientBrush;
-import app.ui2.Arrangement;
-import app.ui2.ContentPadding;
-import app.ui2.HorizontalSpacing;
-import app.ui2.Spacing;
 import app.wallet.ApprovalScreens;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui3.AddressBookComposables;
 import app.wallet.ui3.DetailContent;
 import app.wallet.ui5.AppUiHelpers;
-import app.wallet.ui5.PrimaryButtons;
 import app.wallet.ui5.WalletScreens;
 import errors.IllegalEnumException;
 import flow.ObservableValue;
-import fonts.Typography;
 import helpers.RememberHelper;
-import helpers.Transitions;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +45,6 @@ import runtime.EmptyValue;
 import runtime.IntStateHolder;
 import runtime.MutableState;
 import runtime.StateHolder;
-import state.StateReaders;
 import strings.DecimalParser;
 import strings.LongParser;
 import strings.StringUtils;
@@ -81,7 +62,7 @@ import java.util.List;
  */
 public final class SendScreen implements Function3 {
 
-    public final AppColors colors;
+    public final SolleviaTokens colors;
     public final String assetKey;
     public final MutableState selectedAsset;
     public final Function3 onSelect;
@@ -117,7 +98,7 @@ public final class SendScreen implements Function3 {
      * Stores each argument as given, with no null checks. The form reads and writes the caller's
      * state objects directly through these references.
      */
-    public SendScreen(AppColors colors, String assetKey, MutableState selectedAsset, Function3 onSelect, String label,
+    public SendScreen(SolleviaTokens colors, String assetKey, MutableState selectedAsset, Function3 onSelect, String label,
                       Context context, int feePriority, GasSettingsViewModel viewModel,
                       boolean showAdvancedOptions, MutableState sheetVisible,
                       MutableState contact, MutableState address,
@@ -218,7 +199,7 @@ public final class SendScreen implements Function3 {
      * Builds the whole form. Each node that is started here must be closed by exactly one endNode
      * in the same order, or later siblings end up attached to the wrong parent.
      */
-    public final void content(ContentPadding padding, w0.o_2 composer2, int changed) {
+    public final void content(c0.h0_2 padding, w0.o_2 composer2, int changed) {
         Intrinsics.checkNotNullParameter(padding, "padding");
         // The skip test works on bit flags. If bits 1–2 of changed are clear, the composer is
         // asked about padding and 4 (changed) or 2 (same) is merged in. The body is skipped only
@@ -229,10 +210,10 @@ public final class SendScreen implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             I0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(I0.n_2.a);
-            AppColors tokens = this.colors;
+            SolleviaTokens tokens = this.colors;
             // The background comes before the padding, so it fills the whole screen while the
             // content is inset by the scaffold padding.
-            I0.q_2 box = androidx.compose.foundation.a_2.c(tokens.getNeutral().getBackground(), modifier);
+            I0.q_2 box = androidx.compose.foundation.a_2.c(tokens.colors.background, modifier);
             I0.i_2 alignment = I0.i_2.TopStart;
             I0.q_2 paddedBox = androidx.compose.foundation.layout.a_2.j(box, padding);
             f1.G_2 policy = c0.r_2.e(alignment, false);
@@ -255,15 +236,15 @@ public final class SendScreen implements Function3 {
                 CameraUtil.writeOptionalTag(compKey, composer2, compKey, setter);
             }
             ComposerKt.applySetter(ComposeNodeFactories.setModifier(), mod, composer2);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            c0.v_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The scroll column reserves 80 at the bottom so its last items can scroll clear of
             // the button bar, which overlays the bottom of the box.
-            I0.q_2 headerMod = ComposablesKt.verticalScroll(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(I0.n_2.a), 0.0f, 0.0f, 0.0f, 80, 7), k3.o_2.Z(composer2));
+            I0.q_2 headerMod = k3.o_2.e0(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(I0.n_2.a), 0.0f, 0.0f, 0.0f, 80, 7), k3.o_2.Z(composer2));
             float largeSpacing = 16;
             // 16 horizontal and 18 vertical. The same 16 also sets the gap between column
             // children.
             I0.q_2 paddedMod = androidx.compose.foundation.layout.a_2.l(headerMod, largeSpacing, 18);
-            Spacing colSpacing = c0.m_2.i(largeSpacing);
+            c0.j colSpacing = c0.m_2.i(largeSpacing);
             I0.g_2 colAlignH = I0.i_2.Start;
             f1.G_2 colPolicy = c0.y_2.a(colSpacing, colAlignH, composer2, 6);
             int colKey = ComposerKt.currentCompositeKeyHash(composer2);
@@ -304,7 +285,7 @@ public final class SendScreen implements Function3 {
                     I0.n_2.a, interaction, null, false, null, (Function0) clickHandler, 28);
             // The asset card gets the colors, selected asset and contact state. Tapping it runs
             // the handler above.
-            WalletScreens.Card(clickableMod,
+            WalletScreens.ContentContainer(clickableMod,
                     ComposableLambdas.composableLambda(459535818,
                             new AddressBookComposables((Object) this.colors, (Object) selectedAsset, (Object) this.contact, 3),
                             composer2),
@@ -326,15 +307,15 @@ public final class SendScreen implements Function3 {
             }
             ComposerKt.applySetter(ComposeNodeFactories.setModifier(), addrColMod, composer2);
             MutableState addressState = this.address;
-            String addressValue = StateReaders.readString(addressState);
+            String addressValue = (String) addressState.getValue();
             String recipientLabel = BrowserScreenKt.stringResource(2131624897, composer2);
             String contactSupport = BrowserScreenKt.stringResource(2131624518, composer2);
             MutableState noteState = this.note;
             // A non-null note turns the address text red. The same note is shown as the message
             // under the field, so it acts as the address error.
             long contactTextColor = (String) noteState.getValue() != null
-                    ? tokens.getStatus().getError().getColor()
-                    : tokens.getAccent().getColor();
+                    ? tokens.statuses.error.ink
+                    : tokens.brand.ink;
             composer2.startReplaceGroup(-1241375312);
             boolean addressChanged = composer2.changed(addressState);
             Object onAddressChange = composer2.rememberedValue();
@@ -361,7 +342,7 @@ public final class SendScreen implements Function3 {
             if ((String) noteState.getValue() != null) {
                 String noteText = (String) noteState.getValue();
                 Intrinsics.checkNotNull(noteText);
-                q1.J_2 noteStyle = q1.J_2.a(TextStyles.body(), tokens.getStatus().getError().getColor(), 0L, null, null, 0L,
+                q1.J_2 noteStyle = q1.J_2.a(TextStyles.body, tokens.statuses.error.ink, 0L, null, null, 0L,
                         0L, null, null, 16777214);
                 s0.Q0_2.b(noteText, androidx.compose.foundation.layout.a_2.o(I0.n_2.a, 4, 4, 0.0f, 0.0f, 12), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
@@ -372,7 +353,7 @@ public final class SendScreen implements Function3 {
             // starts.
             composer2.endNode();
             I0.q_2 rowMod = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
-            Spacing rowSpacing = c0.m_2.i(8);
+            c0.j rowSpacing = c0.m_2.i(8);
             I0.h_2 rowAlignH = I0.i_2.Top;
             f1.G_2 rowPolicy = c0.l0_2.b(rowSpacing, rowAlignH, composer2, 6);
             int rowKey = ComposerKt.currentCompositeKeyHash(composer2);
@@ -401,7 +382,7 @@ public final class SendScreen implements Function3 {
             MutableState unitState = this.amountUnit;
             Object addressClick = composer2.rememberedValue();
             if (addressClick == empty) {
-                addressClick = new ContactFilterAction(inputState, unitState, 4);
+                addressClick = new b5.StateActions(inputState, unitState, 4);
                 composer2.updateRememberedValue(addressClick);
             }
             composer2.endReplaceGroup();
@@ -410,7 +391,7 @@ public final class SendScreen implements Function3 {
             composer2.startReplaceGroup(-1241286109);
             Object sheetClick = composer2.rememberedValue();
             if (sheetClick == empty) {
-                sheetClick = new ContactFilterAction(inputState, unitState, 2);
+                sheetClick = new b5.StateActions(inputState, unitState, 2);
                 composer2.updateRememberedValue(sheetClick);
             }
             composer2.endReplaceGroup();
@@ -419,7 +400,7 @@ public final class SendScreen implements Function3 {
             composer2.startReplaceGroup(-1241277432);
             Object sendClick = composer2.rememberedValue();
             if (sendClick == empty) {
-                sendClick = new ContactFilterAction(inputState, unitState, 3);
+                sendClick = new b5.StateActions(inputState, unitState, 3);
                 composer2.updateRememberedValue(sendClick);
             }
             composer2.endReplaceGroup();
@@ -446,7 +427,7 @@ public final class SendScreen implements Function3 {
                 composer2.endReplaceGroup();
                 I0.q_2 tagClickable = androidx.compose.foundation.a_2.e(weightMod, tagInteraction, null, false, null, actionClick, 28);
                 QuickActionContent tagContent = new QuickActionContent(iconRes, this.colors, labelRes);
-                WalletScreens.Card(tagClickable, ComposableLambdas.composableLambda(1807789041, tagContent, composer2), composer2, 48, 0);
+                WalletScreens.ContentContainer(tagClickable, ComposableLambdas.composableLambda(1807789041, tagContent, composer2), composer2, 48, 0);
             }
             composer2.endReplaceGroup();
             // Closes the quick-action row.
@@ -454,7 +435,7 @@ public final class SendScreen implements Function3 {
             composer2.startReplaceGroup(968348120);
             // The fee-selection card appears only for the BITCOIN chain. Its group is still opened
             // and closed for other chains, so the slots that follow stay aligned.
-            boolean isBitcoin = Intrinsics.areEqual(StateReaders.readAsset(selectedAsset).getChain(), "BITCOIN");
+            boolean isBitcoin = Intrinsics.areEqual(((SendUiState) selectedAsset.getValue()).chainType, "BITCOIN");
             String switchNetworkStr = this.assetKey;
             int feePriority = this.feePriority;
             if (isBitcoin) {
@@ -485,11 +466,11 @@ public final class SendScreen implements Function3 {
                         (Function0) onSelectClick, 28);
                 boolean feeAdjustable = this.isFeeAdjustable;
                 FeeSelectContent feeSelectContent = new FeeSelectContent(this.colors, feeAdjustable, feePriority);
-                WalletScreens.Card(selectMod, ComposableLambdas.composableLambda(-58388913, feeSelectContent, composer2), composer2, 48, 0);
+                WalletScreens.ContentContainer(selectMod, ComposableLambdas.composableLambda(-58388913, feeSelectContent, composer2), composer2, 48, 0);
             }
             composer2.endReplaceGroup();
             float smallSpacing = 6;
-            Spacing amountColSpacing = c0.m_2.i(smallSpacing);
+            c0.j amountColSpacing = c0.m_2.i(smallSpacing);
             f1.G_2 amountColPolicy = c0.y_2.a(amountColSpacing, colAlignH, composer2, 6);
             int amountColKey = ComposerKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap amountColLocals = composer2.getCurrentCompositionLocalMap();
@@ -505,19 +486,21 @@ public final class SendScreen implements Function3 {
                 CameraUtil.writeOptionalTag(amountColKey, composer2, amountColKey, amountColSetter);
             }
             ComposerKt.applySetter(ComposeNodeFactories.setModifier(), amountColMod, composer2);
-            Token selectedToken = StateReaders.readToken(this.contact);
+            Token selectedToken = (Token) this.contact.getValue();
             String nativeSymbol;
             // The symbol comes from the selected token when there is a token and its symbol is
             // non-null. Otherwise it falls back to the asset's own symbol. It is used for the
             // balance line and the amount suffix.
             if (selectedToken == null || (nativeSymbol = selectedToken.symbol) == null) {
-                nativeSymbol = StateReaders.readAsset(selectedAsset).getSymbol();
+                nativeSymbol = ((SendUiState) selectedAsset.getValue()).nativeSymbol;
             }
             // The network colors are picked from the asset's chain and network key and then passed
             // into the amount field suffix.
-            NetworkColors networkColors = StateReaders.networkColors(tokens, StateReaders.readAsset(selectedAsset).getChain(), StateReaders.readAsset(selectedAsset).networkKey);
+            ChainRamp networkColors = "SOLANA".equals(((SendUiState) selectedAsset.getValue()).chainType) ? tokens.chains.sol
+                    : "BITCOIN".equals(((SendUiState) selectedAsset.getValue()).chainType) ? tokens.chains.btc
+                    : tokens.chainFor(((SendUiState) selectedAsset.getValue()).chainId);
             I0.q_2 networkRowMod = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
-            HorizontalSpacing netRowSpacing = c0.m_2.f();
+            c0.h_2 netRowSpacing = c0.m_2.f;
             I0.h_2 netRowAlignH = I0.i_2.CenterVertically;
             f1.G_2 netRowPolicy = c0.l0_2.b(netRowSpacing, netRowAlignH, composer2, 54);
             int netRowKey = ComposerKt.currentCompositeKeyHash(composer2);
@@ -537,13 +520,13 @@ public final class SendScreen implements Function3 {
             String networkNameLabel = RememberHelper.setModifierAndGetString(composer2, netRowFinalMod, 2131625099, composer2);
             long netNameSize = BrowserScreenKt.sp(14);
             v1.k_2 defaultWeight = v1.k_2.b;
-            v1.k_2 netNameWeight = Typography.semiBold();
-            s0.Q0_2.b(networkNameLabel, null, tokens.getNeutral().getTextSecondary(), netNameSize, null, netNameWeight,
+            v1.k_2 netNameWeight = v1.k_2.e;
+            s0.Q0_2.b(networkNameLabel, null, tokens.colors.mutedForeground, netNameSize, null, netNameWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 199680, 0, 131026);
             // Despite the name, this holds the asset balance. The balance line is left out when it
             // is blank.
-            String chainType = StateReaders.readAsset(selectedAsset).getBalance();
+            String chainType = ((SendUiState) selectedAsset.getValue()).walletBalance;
             composer2.startReplaceGroup(-3948774);
             if (!StringUtils.isBlank(chainType)) {
                 // A full-width colon joins the label and the value. For example, balance "1.5" and
@@ -552,7 +535,7 @@ public final class SendScreen implements Function3 {
                         + "：" + chainType + " " + nativeSymbol;
                 long netChainSize = BrowserScreenKt.sp(12);
                 v1.k_2 netChainWeight = v1.k_2.d;
-                s0.Q0_2.b(chainValue, null, tokens.getNeutral().getTextSecondary(), netChainSize, null, netChainWeight, null, 0L,
+                s0.Q0_2.b(chainValue, null, tokens.colors.mutedForeground, netChainSize, null, netChainWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null,
                         composer2, 199680, 0, 131026);
             }
@@ -565,11 +548,11 @@ public final class SendScreen implements Function3 {
             // The amount text turns red whenever amountError holds a message, matching the error
             // row shown below the field.
             long amountTextColor = (String) amountError.getValue() != null
-                    ? tokens.getStatus().getError().getColor()
-                    : tokens.getAccent().getColor();
+                    ? tokens.statuses.error.ink
+                    : tokens.brand.ink;
             // 24sp number font with −0.02em letter spacing, so large amounts stay compact.
             q1.J_2 amountTextStyle = new q1.J_2(0L, BrowserScreenKt.sp(24),
-                    Typography.numberFont(), null, BrowserScreenKt.em(-0.02),
+                    v1.k_2.e, null, BrowserScreenKt.em(-0.02),
                     null, 0, 0L, null, null, 16777081);
             composer2.startReplaceGroup(-1241069524);
             // The amount change handler is rebuilt only when the amount state object changes. The
@@ -592,7 +575,7 @@ public final class SendScreen implements Function3 {
             );
             String rateText;
             String rateInputRaw = (String) amountState.getValue();
-            String tokenSymbol = StateReaders.readAsset(selectedAsset).usdPrice;
+            String tokenSymbol = ((SendUiState) selectedAsset.getValue()).nativePriceUsd;
             composer2.startReplaceGroup(-1240978719);
             // The cached USD text is rebuilt only when the amount string or the USD price string
             // changes. Any other recomposition reuses the stored text.
@@ -600,7 +583,7 @@ public final class SendScreen implements Function3 {
             Object rateTextRef = composer2.rememberedValue();
             // USD estimate: amount times token price, rounded to cents
             if (rateChanged || rateTextRef == empty) {
-                String tokenPriceStr = StateReaders.readAsset(selectedAsset).usdPrice;
+                String tokenPriceStr = ((SendUiState) selectedAsset.getValue()).nativePriceUsd;
                 BigDecimal tokenPrice = DecimalParser.toBigDecimalOrNull(tokenPriceStr);
                 String inputStr = (String) amountState.getValue();
                 // A leading "." gets a zero in front so that ".5" is parsed as 0.5.
@@ -620,7 +603,7 @@ public final class SendScreen implements Function3 {
                 rateText = (String) rateTextRef;
             }
             composer2.endReplaceGroup();
-            q1.J_2 rateStyle = q1.J_2.a(TextStyles.body(), tokens.getNeutral().getTextSecondary(), 0L, null, null, 0L,
+            q1.J_2 rateStyle = q1.J_2.a(TextStyles.body, tokens.colors.mutedForeground, 0L, null, null, 0L,
                     0L, null, null, 16777214);
             float tinySpacing = 4;
             s0.Q0_2.b(rateText, androidx.compose.foundation.layout.a_2.o(I0.n_2.a, tinySpacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
@@ -630,7 +613,7 @@ public final class SendScreen implements Function3 {
             // The error row is built only for a non-null amount error. It is its own row node,
             // closed before the amount column closes.
             if ((String) amountError.getValue() != null) {
-                Spacing errSpacing = c0.m_2.i(smallSpacing);
+                c0.j errSpacing = c0.m_2.i(smallSpacing);
                 I0.q_2 errMod = androidx.compose.foundation.layout.a_2.o(I0.n_2.a, tinySpacing, 0.0f, 0.0f, 0.0f, 14);
                 f1.G_2 errPolicy = c0.l0_2.b(errSpacing, netRowAlignH, composer2, 54);
                 int errKey = ComposerKt.currentCompositeKeyHash(composer2);
@@ -649,13 +632,13 @@ public final class SendScreen implements Function3 {
                 }
                 ComposerKt.applySetter(ComposeNodeFactories.setModifier(), errFinalMod, composer2);
                 U0.b_2 warningIcon = k3.o_2.Y(2131165403, composer2, 0);
-                long warningColor = tokens.getStatus().getError().getColor();
+                long warningColor = tokens.statuses.error.ink;
                 s0.z_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 14), warningColor, composer2, 432);
                 String errorMessage = (String) amountError.getValue();
                 // The error is read again here. The null check holds because the branch above
                 // tested the same state in this composition.
                 Intrinsics.checkNotNull(errorMessage);
-                q1.J_2 errStyle = q1.J_2.a(TextStyles.body(), tokens.getStatus().getError().getColor(), 0L, null, null, 0L,
+                q1.J_2 errStyle = q1.J_2.a(TextStyles.body, tokens.statuses.error.ink, 0L, null, null, 0L,
                         0L, null, null, 16777214);
                 s0.Q0_2.b(errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle,
                         composer2, 0, 0, 65534);
@@ -666,8 +649,8 @@ public final class SendScreen implements Function3 {
             composer2.endNode();
             composer2.startReplaceGroup(968642058);
             // An asset message is shown as red text and is also passed to a launched effect.
-            if (StateReaders.readAsset(selectedAsset).message != null) {
-                String assetMessage = StateReaders.readAsset(selectedAsset).message;
+            if (((SendUiState) selectedAsset.getValue()).error != null) {
+                String assetMessage = ((SendUiState) selectedAsset.getValue()).error;
                 Intrinsics.checkNotNull(assetMessage);
                 composer2.startReplaceGroup(968646515);
                 // The effect body is rebuilt when the context instance or the message changes.
@@ -681,7 +664,7 @@ public final class SendScreen implements Function3 {
                 // The effect is keyed on the message text. It restarts only when a different
                 // message arrives, not on every recomposition while the same message is shown.
                 ComposerKt.launchedEffect((Function2) toastEffect, assetMessage, composer2);
-                q1.J_2 warningTextStyle = q1.J_2.a(TextStyles.body(), tokens.getStatus().getError().getColor(), 0L, null, null, 0L,
+                q1.J_2 warningTextStyle = q1.J_2.a(TextStyles.body, tokens.statuses.error.ink, 0L, null, null, 0L,
                         0L, null, null, 16777214);
                 s0.Q0_2.b(assetMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningTextStyle,
                         composer2, 0, 0, 65534);
@@ -698,9 +681,9 @@ public final class SendScreen implements Function3 {
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(968671818);
             // This countdown row is built for every chain except BITCOIN.
-            if (!Intrinsics.areEqual(StateReaders.readAsset(selectedAsset).getChain(), "BITCOIN")) {
+            if (!Intrinsics.areEqual(((SendUiState) selectedAsset.getValue()).chainType, "BITCOIN")) {
                 I0.q_2 solanaRowMod = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
-                Spacing solanaSpacingVal = c0.m_2.i(tinySpacing);
+                c0.j solanaSpacingVal = c0.m_2.i(tinySpacing);
                 f1.G_2 solanaPolicy = c0.l0_2.b(solanaSpacingVal, netRowAlignH, composer2, 54);
                 int solanaKey = ComposerKt.currentCompositeKeyHash(composer2);
                 CompositionLocalMap solanaLocals = composer2.getCurrentCompositionLocalMap();
@@ -717,86 +700,85 @@ public final class SendScreen implements Function3 {
                     CameraUtil.writeOptionalTag(solanaKey, composer2, solanaKey, solanaSetter);
                 }
                 String solanaFeeLabel = RememberHelper.setModifierAndGetString(composer2, solanaFinalMod, 2131624654, composer2);
-                q1.J_2 labelStyle = TextStyles.label();
-                v1.k_2 solanaFeeWeight = Typography.semiBold();
-                q1.J_2 solanaFeeStyle = q1.J_2.a(labelStyle, tokens.getNeutral().getTextPrimary(), 0L, solanaFeeWeight, null,
+                q1.J_2 labelStyle = TextStyles.bodySmall;
+                v1.k_2 solanaFeeWeight = v1.k_2.e;
+                q1.J_2 solanaFeeStyle = q1.J_2.a(labelStyle, tokens.colors.foreground, 0L, solanaFeeWeight, null,
                         0L, 0L, null, null, 16777210);
                 s0.Q0_2.b(solanaFeeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, solanaFeeStyle, composer2, 0, 0, 65534);
                 U0.b_2 solanaFeeIcon = k3.o_2.Y(2131165434, composer2, 0);
                 I0.q_2 solanaIconSized = androidx.compose.foundation.layout.c_2.j(I0.n_2.a, largeSpacing);
-                int defaultColorKey = ColorValue.DEFAULT;
-                long solanaIconTint = ColorKt.defaultTint();
+                                long solanaIconTint = P0.w_2.g;
                 s0.z_2.a(solanaFeeIcon, null, solanaIconSized, solanaIconTint, composer2, 3504);
                 c0.f_2.b(c0.o0_2.a(1.0f), composer2);
-                float solanaFeeValueSize = StateReaders.readAsset(selectedAsset).countdown;
+                float solanaFeeValueSize = ((SendUiState) selectedAsset.getValue()).feeCountdown;
                 // A countdown of 15 fills the indicator and 0 empties it. For example, 7.5 gives
                 // 0.5.
                 float solanaFeeTarget = solanaFeeValueSize / 15.0f;
                 // The linear 1000 ms tween moves the ring smoothly between one-second steps
                 // instead of jumping.
-                StateHolder solanaFeeAnim = FloatAnimations.animateFloat(solanaFeeTarget,
-                        Tweens.tween(1000, 0, Easings.linear(), 2),
+                StateHolder solanaFeeAnim = W.h_2.a(solanaFeeTarget,
+                        W.e_2.r(1000, 0, null, 6), // linear in the app; the animation stand-in has no easing curves
                         "fee_countdown", composer2, 3072, 20);
                 SendPlaceholder.CircularIndicator(null, 12, 0L, readFloat(solanaFeeAnim),
                         composer2, 48, 5);
                 String solanaFeeText = BrowserScreenKt.formatStringResource(2131625213,
-                        new Object[]{StateReaders.readAsset(selectedAsset).countdown},
+                        new Object[]{((SendUiState) selectedAsset.getValue()).feeCountdown},
                         composer2);
-                q1.J_2 countdownStyle = q1.J_2.a(TextStyles.body(), tokens.getNeutral().getTextSecondary(), 0L, null, null,
+                q1.J_2 countdownStyle = q1.J_2.a(TextStyles.body, tokens.colors.mutedForeground, 0L, null, null,
                         0L, 0L, null, null, 16777214);
                 s0.Q0_2.b(solanaFeeText, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, countdownStyle, composer2, 0, 0, 65534);
                 composer2.endNode();
             }
             composer2.endReplaceGroup();
-            String networkKind = StateReaders.readAsset(selectedAsset).getChain();
+            String networkKind = ((SendUiState) selectedAsset.getValue()).chainType;
             // Each chain branch opens its own group key, so switching chains does not reuse
             // remembered handlers or collected state from another branch.
             if (Intrinsics.areEqual(networkKind, "SOLANA")) {
                 composer2.startReplaceGroup(-34162026);
-                String solanaNetwork = StateReaders.readAsset(selectedAsset).solanaNetwork;
-                String solanaAddress = StateReaders.readAsset(selectedAsset).getSolanaAddress();
-                String solanaName = StateReaders.readAsset(selectedAsset).solanaName;
-                String solanaSymbol = StateReaders.readAsset(selectedAsset).getSolanaSymbol();
-                String solanaLabel = StateReaders.readAsset(selectedAsset).solanaLabel;
-                String solanaMemo = StateReaders.readAsset(selectedAsset).solanaMemo;
-                String solanaError = StateReaders.readAsset(selectedAsset).getSymbol();
-                FeeSpeed solanaSpeed = StateReaders.readAsset(selectedAsset).getFeeSpeed();
+                String solanaNetwork = ((SendUiState) selectedAsset.getValue()).solBaseFee;
+                String solanaAddress = ((SendUiState) selectedAsset.getValue()).solBaseFeeUsd;
+                String solanaName = ((SendUiState) selectedAsset.getValue()).solPriorityFee;
+                String solanaSymbol = ((SendUiState) selectedAsset.getValue()).solPriorityFeeUsd;
+                String solanaLabel = ((SendUiState) selectedAsset.getValue()).estimatedFeeToken;
+                String solanaMemo = ((SendUiState) selectedAsset.getValue()).estimatedFeeUsd;
+                String solanaError = ((SendUiState) selectedAsset.getValue()).nativeSymbol;
+                FeeSpeed solanaSpeed = ((SendUiState) selectedAsset.getValue()).selectedFeeSpeed;
                 composer2.startReplaceGroup(968748929);
                 Object solanaDismiss = composer2.rememberedValue();
                 if (solanaDismiss == empty) {
                     solanaDismiss = new FlagResetAction(19, advancedExpanded);
                     composer2.updateRememberedValue(solanaDismiss);
                 }
-                Function0 onDismiss = (Function0) solanaDismiss;
+                U5.a_2 onDismiss = (U5.a_2) solanaDismiss;
                 composer2.endReplaceGroup();
-                ComposeDialogs.SolanaFeeDetails(solanaNetwork, solanaAddress, solanaName,
+                ComposeDialogs.showFeeBreakdown(solanaNetwork, solanaAddress, solanaName,
                         solanaSymbol, solanaLabel, solanaMemo, solanaError, solanaSpeed, onDismiss,
                         composer2, 100663296);
                 composer2.endReplaceGroup();
             } else if (Intrinsics.areEqual(networkKind, "BITCOIN")) {
                 composer2.startReplaceGroup(-33382035);
-                String feePriorityLabel = StateReaders.readAsset(selectedAsset).getFeePriorityLabel();
-                String recipientLabel2 = StateReaders.readAsset(selectedAsset).getRecipientLabel();
-                String toAddress = StateReaders.readAsset(selectedAsset).getToAddress();
-                String memoLabel = StateReaders.readAsset(selectedAsset).getMemoLabel();
-                String chainLabel = StateReaders.readAsset(selectedAsset).getChainLabel();
-                String tokenSymbol2 = StateReaders.readAsset(selectedAsset).getTokenSymbol();
-                String gasLabel = StateReaders.readAsset(selectedAsset).getGasLabel();
-                String nonceOrCapabilityLabel = StateReaders.readAsset(selectedAsset).getNonceLabel();
-                String normalizedNetwork = StateReaders.readAsset(selectedAsset).getNormalizedNetwork();
-                String errorMessage2 = StateReaders.readAsset(selectedAsset).getSymbol();
-                String gasPriceLabel = StateReaders.readAsset(selectedAsset).gasPriceLabel;
-                String estimatedLabel = StateReaders.readAsset(selectedAsset).estimatedLabel;
-                String receiptPayload = StateReaders.readAsset(selectedAsset).receiptPayload;
+                String feePriorityLabel = ((SendUiState) selectedAsset.getValue()).btcSlowFee;
+                String recipientLabel2 = ((SendUiState) selectedAsset.getValue()).btcSlowFeeUsd;
+                String toAddress = ((SendUiState) selectedAsset.getValue()).btcSlowMinutes;
+                String memoLabel = ((SendUiState) selectedAsset.getValue()).btcRecommendedFee;
+                String chainLabel = ((SendUiState) selectedAsset.getValue()).btcRecommendedFeeUsd;
+                String tokenSymbol2 = ((SendUiState) selectedAsset.getValue()).btcRecommendedMinutes;
+                String gasLabel = ((SendUiState) selectedAsset.getValue()).btcFastFee;
+                String nonceOrCapabilityLabel = ((SendUiState) selectedAsset.getValue()).btcFastFeeUsd;
+                String normalizedNetwork = ((SendUiState) selectedAsset.getValue()).btcFastMinutes;
+                String errorMessage2 = ((SendUiState) selectedAsset.getValue()).nativeSymbol;
+                String gasPriceLabel = ((SendUiState) selectedAsset.getValue()).btcFastFeeRate;
+                String estimatedLabel = ((SendUiState) selectedAsset.getValue()).btcRecommendedFeeRate;
+                String receiptPayload = ((SendUiState) selectedAsset.getValue()).btcSlowFeeRate;
                 // The fee priority passed to the Bitcoin details is clamped to at least 1. Both 0
                 // and −3 become 1.
                 int maxValue = feePriority;
                 if (maxValue < 1) {
                     maxValue = 1;
                 }
-                FeeSpeed feeSpeed = StateReaders.readAsset(selectedAsset).getFeeSpeed();
+                FeeSpeed feeSpeed = ((SendUiState) selectedAsset.getValue()).selectedFeeSpeed;
                 composer2.startReplaceGroup(968789930);
                 // The submit handler is rebuilt only when a different view-model instance is
                 // passed.
@@ -807,27 +789,27 @@ public final class SendScreen implements Function3 {
                     composer2.updateRememberedValue(submitAction);
                 }
                 composer2.endReplaceGroup();
-                ComposeDialogs.BitcoinFeeDetails(feePriorityLabel, recipientLabel2, toAddress, memoLabel, chainLabel, tokenSymbol2,
+                ComposeDialogs.speedSelector(feePriorityLabel, recipientLabel2, toAddress, memoLabel, chainLabel, tokenSymbol2,
                         gasLabel, nonceOrCapabilityLabel, normalizedNetwork, errorMessage2, gasPriceLabel, estimatedLabel, receiptPayload,
-                        maxValue, 2, feeSpeed, (Function1) submitAction, composer2, 0, 24576, 0);
-                FeeSpeed gasMode = StateReaders.readAsset(selectedAsset).getFeeSpeed();
+                        maxValue, 2, feeSpeed, (U5.c_2) submitAction, composer2, 0, 24576, 0);
+                FeeSpeed gasMode = ((SendUiState) selectedAsset.getValue()).selectedFeeSpeed;
                 // The custom-fee section expands only while the fee speed is CUSTOM and collapses
                 // when any other speed is chosen.
-                AnimatedVisibilityKt.AnimatedVisibility(gasMode == FeeSpeed.CUSTOM, null,
-                        Transitions.expandVertically(rowAlignH, 13),
-                        Transitions.shrinkVertically(rowAlignH, 13),
+                androidx.compose.animation.a_2.c(gasMode == FeeSpeed.CUSTOM, null,
+                        V.I_2.a(rowAlignH, 13),
+                        V.I_2.d(rowAlignH, 13),
                         null,
                         ComposableLambdas.composableLambda(-1497177227,
                                 new ProgressIconContent(feePriority, selectedAsset, 0),
                                 composer2),
-                        composer2, 200064);
+                        composer2, 200064, 18);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-31029414);
                 // The fee icon depends on the FeeSpeed ordinal, and only ordinals 0–3 are mapped.
                 // Anything else throws IllegalEnumException. Reordering or adding FeeSpeed
                 // constants changes this mapping and the two below.
-                int networkLabel2 = StateReaders.readAsset(selectedAsset).getFeeSpeed().ordinal();
+                int networkLabel2 = ((SendUiState) selectedAsset.getValue()).selectedFeeSpeed.ordinal();
                 int feePriorityIconRes;
                 if (networkLabel2 != 0) {
                     if (networkLabel2 != 1) {
@@ -845,7 +827,7 @@ public final class SendScreen implements Function3 {
                 } else {
                     feePriorityIconRes = 2131165379;
                 }
-                int networkPriority = StateReaders.readAsset(selectedAsset).getFeeSpeed().ordinal();
+                int networkPriority = ((SendUiState) selectedAsset.getValue()).selectedFeeSpeed.ordinal();
                 TextStyleHolder feePriorityColor;
                 // Ordinal 0 uses the accent brush and ordinal 1 a fixed two-color gradient.
                 // Ordinals 2 and 3 get no fill. Other ordinals throw.
@@ -854,29 +836,28 @@ public final class SendScreen implements Function3 {
                         if (networkPriority != 2 && networkPriority != 3) {
                             throw new IllegalEnumException();
                         }
-                        feePriorityColor = NoFill.INSTANCE;
+                        feePriorityColor = app.ui.widgets.DefaultFill.INSTANCE;
                     } else {
-                        List gradientColors = BrowserScreenKt.listOf(new ColorValue[]{
-                                ColorValue.box(P0.L_2.d(4279286145L)),
-                                ColorValue.box(P0.L_2.d(4278556265L))
+                        List gradientColors = BrowserScreenKt.listOf(new P0.w_2[]{
+                                P0.w_2.a(P0.L_2.d(4279286145L)),
+                                P0.w_2.a(P0.L_2.d(4278556265L))
                         });
-                        GradientBrush feePriorityBackdrop = new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0);
+                        P0.E_2 feePriorityBackdrop = new P0.E_2(gradientColors, null, 0L, 9187343241974906880L, 0);
                         feePriorityColor = new GradientFill(feePriorityBackdrop);
                     }
                 } else {
-                    Brush accentBrush = tokens.getAccent().getBrush();
+                    P0.r_2 accentBrush = tokens.brand.gradient;
                     feePriorityColor = new GradientFill(accentBrush);
                 }
-                int feeRow = StateReaders.readAsset(selectedAsset).getFeeSpeed().ordinal();
+                int feeRow = ((SendUiState) selectedAsset.getValue()).selectedFeeSpeed.ordinal();
                 long feePriorityTextColor;
                 // The contrast text color goes with ordinals 0 and 1, the two filled backgrounds
                 // above. Every other ordinal, including ones out of range, uses the secondary text
                 // color without throwing.
                 if (feeRow != 0 && feeRow != 1) {
-                    feePriorityTextColor = tokens.getNeutral().getTextSecondary();
+                    feePriorityTextColor = tokens.colors.mutedForeground;
                 } else {
-                    int defaultColorKey = ColorValue.DEFAULT;
-                    feePriorityTextColor = ColorKt.contrastText();
+                                        feePriorityTextColor = P0.w_2.c;
                 }
                 composer2.startReplaceGroup(968875889);
                 Object percentString = composer2.rememberedValue();
@@ -893,14 +874,14 @@ public final class SendScreen implements Function3 {
                 composer2.endReplaceGroup();
                 I0.q_2 feePriorityMod = androidx.compose.foundation.a_2.e(I0.n_2.a, feePriorityInteraction, null, false, null, (Function0) percentClick, 28);
                 NetworkHeaderContent feePriorityContent = new NetworkHeaderContent(feePriorityIconRes, feePriorityColor, feePriorityTextColor, tokens, selectedAsset);
-                WalletScreens.Card(feePriorityMod,
+                WalletScreens.ContentContainer(feePriorityMod,
                         ComposableLambdas.composableLambda(443983593, feePriorityContent, composer2), composer2, 48, 0);
                 MutableState feePercentLabel = this.feeEstimate;
                 // The fee-estimate panel shows while feeEstimate is true and leaves by shrinking
                 // and fading out together.
-                boolean percentVisible = StateReaders.readBoolean(feePercentLabel);
-                AnimatedVisibilityKt.AnimatedVisibilityDefault(percentVisible, null, null,
-                        Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)),
+                boolean percentVisible = ((Boolean) feePercentLabel.getValue()).booleanValue();
+                androidx.compose.animation.a_2.c(percentVisible, null, null,
+                        V.I_2.d(null, 15).a(V.I_2.c(null, 3)),
                         null,
                         ComposableLambdas.composableLambda(172136533,
                                 new ChoiceLambda(0, tokens, feePercentLabel),
@@ -911,22 +892,22 @@ public final class SendScreen implements Function3 {
             // The fee sheets open only while the local flag from above is true. The SOLANA chain
             // gets its own sheet, and every other chain gets the EVM-style sheet.
             if (isTrue(advancedExpanded)) {
-                boolean isSolana = Intrinsics.areEqual(StateReaders.readAsset(selectedAsset).getChain(), "SOLANA");
-                ObservableValue customFeeFlow = viewModel.customFeeEnabled;
+                boolean isSolana = Intrinsics.areEqual(((SendUiState) selectedAsset.getValue()).chainType, "SOLANA");
+                kotlinx.coroutines.flow.StateFlow customFeeFlow = viewModel.fixedGasFlow.a;
                 if (isSolana) {
                     composer2.startReplaceGroup(-23971551);
                     // The custom-fee flow is collected inside this branch's group, so its
                     // subscription ends when the chain stops being SOLANA.
                     MutableState feeEnabled = ComposerKt.collectAsState(customFeeFlow, composer2);
-                    String solanaNetwork = StateReaders.readAsset(selectedAsset).solanaNetwork;
-                    String solanaName = StateReaders.readAsset(selectedAsset).solanaName;
-                    String solanaLabel = StateReaders.readAsset(selectedAsset).solanaLabel;
-                    String solanaSymbol = StateReaders.readAsset(selectedAsset).getSymbol();
-                    String solanaMemo = StateReaders.readAsset(selectedAsset).solanaMemo;
-                    String solanaError = StateReaders.readAsset(selectedAsset).getSolanaError();
-                    FeeSpeed recipientLabel2 = StateReaders.readAsset(selectedAsset).getFeeSpeed();
+                    String solanaNetwork = ((SendUiState) selectedAsset.getValue()).solBaseFee;
+                    String solanaName = ((SendUiState) selectedAsset.getValue()).solPriorityFee;
+                    String solanaLabel = ((SendUiState) selectedAsset.getValue()).estimatedFeeToken;
+                    String solanaSymbol = ((SendUiState) selectedAsset.getValue()).nativeSymbol;
+                    String solanaMemo = ((SendUiState) selectedAsset.getValue()).estimatedGas;
+                    String solanaError = ((SendUiState) selectedAsset.getValue()).solUnitPriceMicroLamports;
+                    FeeSpeed recipientLabel2 = ((SendUiState) selectedAsset.getValue()).selectedFeeSpeed;
                     boolean walletAddress = readFeeEnabled(feeEnabled);
-                    String toAddress = StateReaders.readAsset(selectedAsset).feeNote;
+                    String toAddress = ((SendUiState) selectedAsset.getValue()).networkName;
                     composer2.startReplaceGroup(969082614);
                     // The fee-change and confirm handlers are keyed on the view-model instance.
                     // The dismiss handler between them is remembered once.
@@ -936,13 +917,13 @@ public final class SendScreen implements Function3 {
                         feeChangeClick = new ActionCallback(viewModel, 2);
                         composer2.updateRememberedValue(feeChangeClick);
                     }
-                    Function1 gasPriceLabel = (Function1) feeChangeClick;
+                    U5.c_2 gasPriceLabel = (U5.c_2) feeChangeClick;
                     Object addressDismiss = RememberHelper.nextGroupRemembered(969085474, composer2);
                     if (addressDismiss == empty) {
                         addressDismiss = new FlagResetAction(21, advancedExpanded);
                         composer2.updateRememberedValue(addressDismiss);
                     }
-                    Function0 estimatedLabel = (Function0) addressDismiss;
+                    U5.a_2 estimatedLabel = (U5.a_2) addressDismiss;
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(969088124);
                     boolean confirmChanged = composer2.changedInstance(viewModel);
@@ -951,21 +932,21 @@ public final class SendScreen implements Function3 {
                         addressConfirm = new ActionCallback(viewModel, 3);
                         composer2.updateRememberedValue(addressConfirm);
                     }
-                    Function1 onSolanaDismiss = (Function1) addressConfirm;
+                    U5.c_2 onSolanaDismiss = (U5.c_2) addressConfirm;
                     composer2.endReplaceGroup();
-                    FeeComposables.SolanaFeeSheet(solanaNetwork, solanaName, solanaLabel, solanaSymbol, solanaMemo, solanaError, recipientLabel2, walletAddress, toAddress, gasPriceLabel, estimatedLabel, onSolanaDismiss, composer2, 0, 6);
+                    FeeComposables.GasFeeDialog(solanaNetwork, solanaName, solanaLabel, solanaSymbol, solanaMemo, solanaError, recipientLabel2, walletAddress, toAddress, gasPriceLabel, estimatedLabel, onSolanaDismiss, composer2, 0, 6);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-22824489);
                     // Eight flows are collected here as state. Each value is read through a typed
                     // helper, so a flow that emits the wrong type throws at that read.
-                    MutableState feeOptionsState = ComposerKt.collectAsState(viewModel.getFeeOptions(), composer2);
-                    MutableState feeSpeedState = ComposerKt.collectAsState(viewModel.getFeeSpeed(), composer2);
-                    MutableState gasPriceState = ComposerKt.collectAsState(viewModel.getGasPrice(), composer2);
-                    MutableState gasLimitState = ComposerKt.collectAsState(viewModel.getGasLimit(), composer2);
-                    MutableState maxFeeState = ComposerKt.collectAsState(viewModel.getMaxFee(), composer2);
-                    MutableState priorityFeeState = ComposerKt.collectAsState(viewModel.getPriorityFee(), composer2);
-                    MutableState nonceState = ComposerKt.collectAsState(viewModel.getNonce(), composer2);
+                    MutableState feeOptionsState = ComposerKt.collectAsState(viewModel.getFeeOptionsFlow().a, composer2);
+                    MutableState feeSpeedState = ComposerKt.collectAsState(viewModel.getSelectedSpeedFlow().a, composer2);
+                    MutableState gasPriceState = ComposerKt.collectAsState(viewModel.getMaxFeeFlow().a, composer2);
+                    MutableState gasLimitState = ComposerKt.collectAsState(viewModel.getTipFlow().a, composer2);
+                    MutableState maxFeeState = ComposerKt.collectAsState(viewModel.getMaxFeeInputFlow().a, composer2);
+                    MutableState priorityFeeState = ComposerKt.collectAsState(viewModel.getTipInputFlow().a, composer2);
+                    MutableState nonceState = ComposerKt.collectAsState(viewModel.getGasLimitInputFlow().a, composer2);
                     MutableState customEnabledState = ComposerKt.collectAsState(customFeeFlow, composer2);
                     List feeOptions = readFeeOptions(feeOptionsState);
                     FeeSpeed selectedSpeed = readFeeSpeed(feeSpeedState);
@@ -975,15 +956,15 @@ public final class SendScreen implements Function3 {
                     String priorityFee = readPriorityFee(priorityFeeState);
                     String nonce = readNonce(nonceState);
                     boolean customEnabled = readCustomEnabled(customEnabledState);
-                    String networkName = StateReaders.readAsset(selectedAsset).getSymbol();
-                    String feeNote = StateReaders.readAsset(selectedAsset).feeNote;
+                    String networkName = ((SendUiState) selectedAsset.getValue()).nativeSymbol;
+                    String feeNote = ((SendUiState) selectedAsset.getValue()).networkName;
                     composer2.startReplaceGroup(969136354);
                     Object customStartAt = composer2.rememberedValue();
                     if (customStartAt == empty) {
                         customStartAt = new FlagResetAction(22, advancedExpanded);
                         composer2.updateRememberedValue(customStartAt);
                     }
-                    Function0 customDismiss = (Function0) customStartAt;
+                    U5.a_2 customDismiss = (U5.a_2) customStartAt;
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(969139121);
                     // The confirm and set-custom-fees handlers are rebuilt only when a different
@@ -1005,7 +986,7 @@ public final class SendScreen implements Function3 {
                     }
                     SetCustomFees customContent = (SetCustomFees) setCustomFees;
                     composer2.endReplaceGroup();
-                    EvmFeeSheetKt.EvmFeeSheet(feeOptions, selectedSpeed, gasPrice, gasLimit, maxFee, priorityFee, nonce, customEnabled,
+                    EvmFeeSheetKt.EvmNetworkFeeSheet(feeOptions, selectedSpeed, gasPrice, gasLimit, maxFee, priorityFee, nonce, customEnabled,
                             networkName, feeNote, customDismiss, customImportant, customContent, composer2, 0, 6, 0);
                     composer2.endReplaceGroup();
                 }
@@ -1017,11 +998,11 @@ public final class SendScreen implements Function3 {
                 boolean chevronIcon = ((Boolean) advancedState.getValue()).booleanValue();
                 // The chevron rotates between 0 and 90 degrees over 200 ms, following the
                 // advancedExpanded field rather than the local sheet flag.
-                StateHolder chevronRotation = FloatAnimations.animateFloat(chevronIcon ? 90.0f : 0.0f, Tweens.tween(200, 0, null, 6), "advanced_arrow", composer2, 3120, 20);
+                StateHolder chevronRotation = W.h_2.a(chevronIcon ? 90.0f : 0.0f, W.e_2.r(200, 0, null, 6), "advanced_arrow", composer2, 3120, 20);
                 MutableState settingsState = this.advancedSettings;
                 IntStateHolder scrollHolder = this.scrollState;
                 DetailContent detailContent = new DetailContent(advancedState, tokens, chevronRotation, settingsState, scrollHolder, selectedAsset);
-                WalletScreens.Card(null, ComposableLambdas.composableLambda(-1391073195, detailContent, composer2), composer2, 48, 1);
+                WalletScreens.ContentContainer(null, ComposableLambdas.composableLambda(-1391073195, detailContent, composer2), composer2, 48, 1);
             }
             composer2.endReplaceGroup();
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(I0.n_2.a, largeSpacing), composer2);
@@ -1029,10 +1010,10 @@ public final class SendScreen implements Function3 {
             composer2.endNode();
             // The bar is aligned to the bottom center of the root box, so it stays fixed while the
             // column scrolls underneath.
-            I0.q_2 bottomSpacerMod = androidx.compose.foundation.layout.c_2.d(boxScope.align(I0.n_2.a, I0.i_2.BottomCenter), 1.0F);
+            I0.q_2 bottomSpacerMod = androidx.compose.foundation.layout.c_2.d(boxScope.a(I0.n_2.a, I0.i_2.BottomCenter), 1.0F);
             // The background comes before the padding, so the opaque bar hides content scrolled
             // beneath it, including the 16/12 padding area.
-            I0.q_2 bottomMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(tokens.getNeutral().getBackground(), bottomSpacerMod), largeSpacing, 12);
+            I0.q_2 bottomMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(tokens.colors.background, bottomSpacerMod), largeSpacing, 12);
             f1.G_2 bottomPolicy = c0.r_2.e(alignment, false);
             int bottomKey = ComposerKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap bottomLocals = composer2.getCurrentCompositionLocalMap();
@@ -1051,7 +1032,7 @@ public final class SendScreen implements Function3 {
             ComposerKt.applySetter(ComposeNodeFactories.setModifier(), bottomFinalMod, composer2);
             // True only when canShowAdvanced is set and the selected asset is not busy. This value
             // is handed to the primary button.
-            boolean bottomLocked = this.canShowAdvanced && !StateReaders.readAsset(selectedAsset).busy;
+            boolean bottomLocked = this.canShowAdvanced && !((SendUiState) selectedAsset.getValue()).isSending;
             String bottomText = BrowserScreenKt.stringResource(2131625098, composer2);
             composer2.startReplaceGroup(969329047);
             // The validator is rebuilt when any of these eight change. The note, amount error,
@@ -1076,9 +1057,9 @@ public final class SendScreen implements Function3 {
                 validator = validator2;
             }
             // The validator itself is the button's click action.
-            Function0 actionClick = (Function0) validator;
+            U5.a_2 actionClick = (U5.a_2) validator;
             composer2.endReplaceGroup();
-            PrimaryButtons.PrimaryButton(
+            app.wallet.ui5.UiHelpers.styledTextButton(
                     bottomText, actionClick, androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), bottomLocked,
                     null, null, null, composer2, 384, 112
             );
@@ -1090,9 +1071,9 @@ public final class SendScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // The arguments must be a ContentPadding, a w0.o_2 and a Number. Any other type throws
+        // The arguments must be a c0.h0_2, a w0.o_2 and a Number. Any other type throws
         // ClassCastException before anything is drawn.
-        content((ContentPadding) scope, (w0.o_2) composer, ((Number) changed).intValue());
+        content((c0.h0_2) scope, (w0.o_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

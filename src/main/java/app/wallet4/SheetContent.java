@@ -7,16 +7,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.checks.Intrinsics;
 import app.selvero.WalletActions;
 import app.compose.RememberHelper;
-import app.core.data.BrushColor;
 import app.core.data.CameraUtil;
 import app.dispatch.TaskRunner;
-import app.format.TextJoin;
 import app.forms.PairStateUpdater;
 import app.forms.StateUpdater;
 import app.functions.Callback;
 import app.functions.ClickAction;
 import app.functions.Function3;
-import app.graphics.Colors;
 import app.icons.AppIcons;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
@@ -32,16 +29,8 @@ import app.runtime.EmptyState;
 import app.runtime.IntStateHolder;
 import app.runtime.MutableState;
 import app.runtime.RuntimeHelpers;
-import app.shapes.RoundedShape;
 import app.strings.NumberParsing;
 import app.strings.StringOps;
-import app.text.font.FontFamily;
-import app.text.input.IdentityTransformation;
-import app.text.input.PasswordTransformation;
-import app.text.input.Transformations;
-import app.text.input.VisualTransformation;
-import app.text.style.TextAlignment;
-import app.ui.focus.Session;
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeOps;
 import app.ui.node.NodeSetter;
@@ -53,9 +42,7 @@ import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
 import app.ui.status.ThemeLocals;
 import app.ui.status.SolleviaTokens;
-import app.ui2.Arrangement;
-import app.ui2.ColumnScope;
-import app.ui2.SpacedArrangement;
+import app.wallet.ui.BrowserScreenKt;
 import app.util.AppComposables;
 import app.wallet.ui3.TransactionFormatting;
 import app.wallet.ui4.DelegateAction;
@@ -63,10 +50,8 @@ import app.wallet.ui4.FlagSetter;
 import app.wallet.ui4.KeyExportScreens;
 import app.wallet.ui4.VerifyPasswordAction;
 import app.wallet.ui4.WalletSettingsViewModel;
-import app.wallet.ui5.ButtonHelpers;
 import app.wallet.ui5.CursorUtil;
 import app.wallet.ui5.UiHelpers;
-import app.widgets.BorderModifiers;
 import app.widgets.SettingsLists;
 
 import java.math.BigDecimal;
@@ -142,7 +127,7 @@ public final class SheetContent implements Function3 {
      * Session into secondaryState, the view model into dataHolder, onAlertClick into model and
      * onSecureClick into handler.
      */
-    public SheetContent(SolleviaTokens theme, Did currentDid, ClickAction onBack, Session keyStore, Context context, MutableState textState, MutableState valueState, MutableState profileState, WalletSettingsViewModel viewModel, ClickAction onAlertClick, ClickAction onSecureClick) {
+    public SheetContent(SolleviaTokens theme, Did currentDid, ClickAction onBack, i1.g_2 keyStore, Context context, MutableState textState, MutableState valueState, MutableState profileState, WalletSettingsViewModel viewModel, ClickAction onAlertClick, ClickAction onSecureClick) {
         this.variant = 2;
         this.theme = theme;
         this.extraState = currentDid;
@@ -166,7 +151,7 @@ public final class SheetContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                return buildSheetContent((ColumnScope) receiver, (w0.o_2) composerArg, ((Number) changedArg).intValue());
+                return buildSheetContent(receiver, (w0.o_2) composerArg, ((Number) changedArg).intValue());
             case 1:
                 return buildPaddedContent((c0.h0_2) receiver, (w0.o_2) composerArg, ((Number) changedArg).intValue());
             default: {
@@ -180,7 +165,7 @@ public final class SheetContent implements Function3 {
                 // composer allows skipping. In that case skipToGroupEnd keeps the previous output.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     I0.q_2 modifier = I0.n_2.a;
-                    I0.q_2 scrollModifier = AppComposables.verticalScroll(androidx.compose.foundation.layout.c_2.c, k3.o_2.Z(composer));
+                    I0.q_2 scrollModifier = k3.o_2.e0(androidx.compose.foundation.layout.c_2.c, k3.o_2.Z(composer));
                     c0.g_2 top = c0.m_2.c;
                     I0.g_2 start = I0.i_2.Start;
                     f1.G_2 columnPolicy = c0.y_2.a(top, start, composer, 0);
@@ -214,8 +199,8 @@ public final class SheetContent implements Function3 {
                     RuntimeHelpers.set(setModifier, columnContent, composer);
                     I0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     SolleviaTokens theme = this.theme;
-                    float radius = theme.radii.large;
-                    I0.q_2 headerModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(headerWidth, Shapes.roundedCorners(0.0F, 0.0F, radius, radius, 3)),
+                    float radius = theme.radii.lg;
+                    I0.q_2 headerModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(headerWidth, i0.e_2.c(0.0F, 0.0F, radius, radius, 3)),
                             KeyExportScreens.headerBrush, null, 6);
                     f1.G_2 headerPolicy = c0.r_2.e(I0.i_2.TopStart, false);
                     int headerKey = composer.compoundKeyHash;
@@ -233,7 +218,7 @@ public final class SheetContent implements Function3 {
                         CameraUtil.writeOptionalTag(headerKey, composer, headerKey, setKeyHash);
                     }
                     RuntimeHelpers.set(setModifier, headerContent, composer);
-                    I0.q_2 insetWidth = SpacerComposable.insetsPadding(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+                    I0.q_2 insetWidth = androidx.compose.foundation.layout.LayoutKt.statusBarsPadding(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
                     float gap = 8;
                     float largeSize = 28;
                     I0.q_2 headerColumnModifier = androidx.compose.foundation.layout.a_2.n(insetWidth, gap, 0, gap, largeSize);
@@ -274,7 +259,7 @@ public final class SheetContent implements Function3 {
                     }
                     RuntimeHelpers.set(setModifier, toolbarContent, composer);
                     I0.q_2 backSize = androidx.compose.foundation.layout.c_2.j(modifier, 48);
-                    RoundedShape circle = Shapes.CircleShape;
+                    i0.d_2 circle = i0.e_2.a;
                     I0.q_2 backClip = I6.a_2.H(backSize, circle);
                     // Each replace group has its own fixed key. Keys must stay unique among
                     // siblings so remembered values are matched to the right call after a
@@ -297,7 +282,7 @@ public final class SheetContent implements Function3 {
                         backAction = new DelegateAction(12, onBack);
                         composer.updateRememberedValue(backAction);
                     }
-                    ClickAction onBackClick = (ClickAction) backAction;
+                    U5.a_2 onBackClick = (U5.a_2) backAction;
                     composer.end(false);
                     I0.q_2 backModifier = androidx.compose.foundation.a_2.e(backClip, interactionSource, null, false, null, onBackClick, 28);
                     I0.i_2 center = I0.i_2.Center;
@@ -320,22 +305,22 @@ public final class SheetContent implements Function3 {
                     composer.startReplaceGroup(232616585);
                     U0.b_2 backIcon = k3.o_2.Y(2131165355, composer, 0);
                     composer.end(false);
-                    long white = Colors.White;
+                    long white = P0.w_2.c;
                     float iconSize = 24;
                     s0.z_2.a(backIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), white, composer, 3504);
                     // Closes the back button box.
                     composer.end(true);
                     String title = I5.ComposeMembers.o0(2131624310, composer);
-                    q1.J_2 titleStyle = q1.J_2.a(TextStyles.label, white, I5.ComposeMembers.d0(15), v1.k_2.e, null, 0L, 0L, null, null, 16777208);
-                    s0.Q0_2.b(title, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                    q1.J_2 titleStyle = q1.J_2.a(TextStyles.bodySmall, white, I5.ComposeMembers.d0(15), v1.k_2.e, null, 0L, 0L, null, null, 16777208);
+                    s0.Q0_2.b(title, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false,
                             0, 0, null, titleStyle, composer, 0, 0, 65020);
                     float pillRadius = 99;
                     I0.q_2 pillClip = I6.a_2.H(modifier, i0.e_2.b(pillRadius));
                     long pillColor = P0.L_2.c(775213977);
-                    BrushColor rectangle = P0.L_2.a;
+                    A.c_2 rectangle = P0.L_2.a;
                     I0.q_2 pillBackground = androidx.compose.foundation.a_2.b(pillClip, pillColor, rectangle);
                     float borderWidth = 1;
-                    I0.q_2 pillBorder = BorderModifiers.border(pillBackground, borderWidth, P0.L_2.c(1714738073), i0.e_2.b(pillRadius));
+                    I0.q_2 pillBorder = Z2.V_2.t(pillBackground, borderWidth, P0.L_2.c(1714738073), i0.e_2.b(pillRadius));
                     float smallGap = 4;
                     I0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.l(pillBorder, 10, smallGap);
                     f1.G_2 pillPolicy = c0.l0_2.b(rowStart, centerVertically, composer, 48);
@@ -354,16 +339,16 @@ public final class SheetContent implements Function3 {
                         CameraUtil.writeOptionalTag(pillKey, composer, pillKey, setKeyHash);
                     }
                     RuntimeHelpers.set(setModifier, pillContent, composer);
-                    BoxMeasurePolicy.box(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier,
+                    c0.r_2.a(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier,
                             6), circle), P0.L_2.d(4281652121L), rectangle), composer, 0);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 5), composer);
                     String liveLabel = I5.ComposeMembers.o0(2131624370, composer);
                     q1.J_2 bodyStyle = TextStyles.body;
                     long liveSize = I5.ComposeMembers.d0(11);
-                    StatusRamp success = ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).statuses.b;
+                    StatusRamp success = ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).statuses.success;
                     v1.k_2 medium = v1.k_2.d;
                     s0.Q0_2.b(liveLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            q1.J_2.a(bodyStyle, success.content, liveSize, medium, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
+                            q1.J_2.a(bodyStyle, success.ink, liveSize, medium, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
                     // These two ends close the pill row and then the toolbar row, in that order.
                     composer.end(true);
                     composer.end(true);
@@ -401,9 +386,9 @@ public final class SheetContent implements Function3 {
                     // in the header, the identity card and the address row, and disables the
                     // secure notice flag.
                     Did did = (Did) this.extraState;
-                    s0.Q0_2.b(did != null ? TextJoin.concat("did:ethr:", KeyExportScreens.formatAddress(did.address)) : "\u2014", null, 0L, 0L, null,
+                    s0.Q0_2.b(did != null ? textutil.StringConcat.concat("did:ethr:", KeyExportScreens.formatAddress(did.address)) : "\u2014", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            q1.J_2.a(bodyStyle, Colors.withAlpha(0.72F, white), 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777182), composer,
+                            q1.J_2.a(bodyStyle, P0.w_2.c(0.72F, white), 0L, null, v1.q_2.c, 0L, 0L, null, null, 16777182), composer,
                             0, 0, 65534);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
                     f1.G_2 actionsPolicy = c0.l0_2.b(c0.m_2.i(gap), I0.i_2.Top, composer, 6);
@@ -428,7 +413,7 @@ public final class SheetContent implements Function3 {
                     // The copy action is rebuilt when the Did, the Session instance or the Context
                     // changes. Any of them going stale would make the copy action act on old data.
                     boolean didChanged = composer.changed(did);
-                    Session session = (Session) this.secondaryState;
+                    i1.g_2 session = (i1.g_2) this.secondaryState;
                     boolean sessionChanged = didChanged | composer.changedInstance(session);
                     Context context = this.context;
                     boolean copyChanged = sessionChanged | composer.changedInstance(context);
@@ -481,8 +466,8 @@ public final class SheetContent implements Function3 {
                     I0.q_2 bodyFill = androidx.compose.foundation.layout.c_2.e(modifier);
                     // The background is applied before the padding, so it covers the padded area
                     // too; the padding is 16 horizontal and 20 vertical.
-                    I0.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(theme.getSurfaces()
-                            .getBackground(), bodyFill), 16, 20);
+                    I0.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(theme.colors
+                            .background, bodyFill), 16, 20);
                     f1.G_2 bodyPolicy = c0.y_2.a(c0.m_2.i(sectionGap), start, composer, 6);
                     int bodyKey = RuntimeHelpers.currentKeyHash(composer);
                     CompositionLocalMap bodyLocals = composer.getCurrentLocalMap();
@@ -520,9 +505,9 @@ public final class SheetContent implements Function3 {
                     // title is read and drawn.
                     KeyExportScreens.sectionTitle(RememberHelper.setModifierThenString(composer, identityContent, 2131624312, composer), composer, 0);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
-                    I0.q_2 identityCardClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier), i0.e_2.b(theme.getShapes().getCardRadius()));
-                    I0.q_2 identityCardModifier = BorderModifiers.border(androidx.compose.foundation.a_2.c(theme.getSurfaces().getCard(), identityCardClip), borderWidth, theme.getSurfaces().getBorder(),
-                            i0.e_2.b(theme.getShapes().getCardRadius()));
+                    I0.q_2 identityCardClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier), i0.e_2.b(theme.radii.lg));
+                    I0.q_2 identityCardModifier = Z2.V_2.t(androidx.compose.foundation.a_2.c(theme.colors.card, identityCardClip), borderWidth, theme.colors.border,
+                            i0.e_2.b(theme.radii.lg));
                     f1.G_2 identityCardPolicy = c0.y_2.a(top, start, composer, 0);
                     int identityCardKey = RuntimeHelpers.currentKeyHash(composer);
                     CompositionLocalMap identityCardLocals = composer.getCurrentLocalMap();
@@ -543,7 +528,7 @@ public final class SheetContent implements Function3 {
                     // Both the header and this row build the same "did:ethr:" string from the Did.
                     // If they are changed, they must change together or the two places will
                     // disagree.
-                    if (did == null || (didText = TextJoin.concat("did:ethr:", KeyExportScreens.formatAddress(did.address))) == null) {
+                    if (did == null || (didText = textutil.StringConcat.concat("did:ethr:", KeyExportScreens.formatAddress(did.address))) == null) {
                         didText = "\u2014";
                     }
                     KeyExportScreens.infoRow(didLabel, didText, true, composer, 384, 0);
@@ -590,16 +575,16 @@ public final class SheetContent implements Function3 {
                     }
                     KeyExportScreens.sectionTitle(RememberHelper.setModifierThenString(composer, securityContent, 2131624314, composer), composer, 0);
                     String securityHint = TransactionFormatting.heightSpacerThenString(modifier, smallGap, composer, 2131624325, composer);
-                    q1.J_2 headlineStyle = TextStyles.getHeadline();
+                    q1.J_2 headlineStyle = TextStyles.headline;
                     long hintSize = I5.ComposeMembers.d0(11);
-                    q1.J_2 hintStyle = q1.J_2.a(headlineStyle, theme.getSurfaces().getMuted(), hintSize, null, null, 0L, I5.ComposeMembers.d0(16), null, null, 16646140);
+                    q1.J_2 hintStyle = q1.J_2.a(headlineStyle, theme.colors.mutedForeground, hintSize, null, null, 0L, I5.ComposeMembers.d0(16), null, null, 16646140);
                     I0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.m(modifier, smallGap, 0.0F, 2);
                     s0.Q0_2.b(securityHint, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                             composer, 48, 0, 65532);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
-                    I0.q_2 securityCardClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier), i0.e_2.b(theme.getShapes().getCardRadius()));
-                    I0.q_2 securityCardModifier = BorderModifiers.border(androidx.compose.foundation.a_2.c(theme.getSurfaces().getCard(), securityCardClip), borderWidth, theme.getSurfaces().getBorder(),
-                            i0.e_2.b(theme.getShapes().getCardRadius()));
+                    I0.q_2 securityCardClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier), i0.e_2.b(theme.radii.lg));
+                    I0.q_2 securityCardModifier = Z2.V_2.t(androidx.compose.foundation.a_2.c(theme.colors.card, securityCardClip), borderWidth, theme.colors.border,
+                            i0.e_2.b(theme.radii.lg));
                     f1.G_2 securityCardPolicy = c0.y_2.a(top, start, composer, 0);
                     int securityCardKey = RuntimeHelpers.currentKeyHash(composer);
                     CompositionLocalMap securityCardLocals = composer.getCurrentLocalMap();
@@ -636,7 +621,7 @@ public final class SheetContent implements Function3 {
                     composer.end(false);
                     // The secure notice is always drawn. Its flag is true only when a Did exists
                     // and is not secured, so a null Did passes false.
-                    KeyExportScreens.noticeCard(secureIcon, theme.getAccents().getPrimary().getContainer(), theme.getAccents().getPrimary().getContent(), I5.ComposeMembers.o0(2131624448, composer),
+                    KeyExportScreens.noticeCard(secureIcon, theme.accents.blue.surface, theme.brand.ink, I5.ComposeMembers.o0(2131624448, composer),
                             I5.ComposeMembers.o0(2131624329, composer), did != null && !did.secured, (ClickAction) this.handler, composer, 0);
                     // Closes the security card and then the security column.
                     composer.endNode();
@@ -694,7 +679,7 @@ public final class SheetContent implements Function3 {
             // The outer padding is applied before scrolling, so the scroll area stays inside the
             // insets. The 20 by 24 padding is applied after scrolling and scrolls with the
             // content.
-            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(k3.o_2.e0(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     padding), k3.o_2.Z(composer)), 20, 24);
             f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -721,7 +706,7 @@ public final class SheetContent implements Function3 {
             String title = I5.ComposeMembers.o0(2131624984, composer);
             long titleSize = I5.ComposeMembers.d0(22);
             v1.k_2 bold = v1.k_2.f;
-            long letterSpacing = ResourceUtils.em(-0.01);
+            long letterSpacing = BrowserScreenKt.em(-0.01);
             SolleviaTokens theme = this.theme;
             SolleviaColorTokens titleColors = theme.colors;
             s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -729,7 +714,7 @@ public final class SheetContent implements Function3 {
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
             // The instruction string is formatted with the wallet address this variant holds in
             // dataHolder.
-            String instruction = ResourceUtils.formattedStringResource(2131624985, new Object[]{(String) this.dataHolder}, composer);
+            String instruction = BrowserScreenKt.formatStringResource(2131624985, new Object[]{(String) this.dataHolder}, composer);
             long instructionSize = I5.ComposeMembers.d0(13);
             long instructionLineHeight = I5.ComposeMembers.Y(20.150000000000002);
             SolleviaColorTokens colors = theme.colors;
@@ -743,10 +728,10 @@ public final class SheetContent implements Function3 {
             String passwordLabel = I5.ComposeMembers.o0(2131624701, composer);
             MutableState passwordVisibleState = this.valueState;
             boolean passwordVisible = (Boolean) passwordVisibleState.getValue();
-            IdentityTransformation none = Transformations.None;
+            androidx.compose.ui.text.input.VisualTransformation none = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             // A visible password uses the identity transformation; otherwise a fresh
             // PasswordTransformation masks it.
-            VisualTransformation passwordTransformation = passwordVisible ? none : new PasswordTransformation();
+            androidx.compose.ui.text.input.VisualTransformation passwordTransformation = passwordVisible ? none : new androidx.compose.ui.text.input.PasswordVisualTransformation();
             I0.q_2 passwordModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.startReplaceGroup(406670633);
             Object passwordUpdater = composer.rememberedValue();
@@ -761,7 +746,7 @@ public final class SheetContent implements Function3 {
             }
             Callback onPasswordChange = (Callback) passwordUpdater;
             composer.end(false);
-            UiHelpers.textField(password, onPasswordChange, passwordModifier, passwordLabel, passwordHint, 0L, ComposableLambdas.rememberLambda(-2032395, new PasswordToggleIcon(0, theme, passwordVisibleState), composer), true, passwordTransformation, null,
+            app.wallet.ui5.AppUiHelpers.TextInput(password, onPasswordChange, passwordModifier, passwordLabel, passwordHint, 0L, ComposableLambdas.rememberLambda(-2032395, new PasswordToggleIcon(0, theme, passwordVisibleState), composer), true, passwordTransformation, null,
                     null, null, composer, 14156208, 0, 3616);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, fieldSpacing), composer);
             String error = (String) errorState.getValue();
@@ -777,13 +762,13 @@ public final class SheetContent implements Function3 {
                 mismatch = false;
             }
             String confirmLabel = I5.ComposeMembers.o0(2131624247, composer);
-            q1.J_2 labelStyle = TextStyles.label;
-            StatusRamp errorRamp = theme.statuses.c;
+            q1.J_2 labelStyle = TextStyles.bodySmall;
+            StatusRamp errorRamp = theme.statuses.error;
             long confirmLabelColor;
             // A mismatch colors both the confirm label and the confirm field with the same error
             // color.
             if (mismatch) {
-                confirmLabelColor = errorRamp.main;
+                confirmLabelColor = errorRamp.ink;
             } else {
                 confirmLabelColor = colors.mutedForeground;
             }
@@ -794,11 +779,11 @@ public final class SheetContent implements Function3 {
             String confirm = (String) confirmState.getValue();
             String confirmHint = I5.ComposeMembers.o0(2131624248, composer);
             MutableState confirmVisibleState = (MutableState) this.secondaryState;
-            VisualTransformation confirmTransformation = ((Boolean) confirmVisibleState.getValue()).booleanValue() ? none : new PasswordTransformation();
+            androidx.compose.ui.text.input.VisualTransformation confirmTransformation = ((Boolean) confirmVisibleState.getValue()).booleanValue() ? none : new androidx.compose.ui.text.input.PasswordVisualTransformation();
             BrandRamp brand = theme.brand;
             long confirmFieldColor;
             if (mismatch) {
-                confirmFieldColor = errorRamp.main;
+                confirmFieldColor = errorRamp.ink;
             } else {
                 confirmFieldColor = brand.ink;
             }
@@ -813,7 +798,7 @@ public final class SheetContent implements Function3 {
             }
             Callback onConfirmChange = (Callback) confirmUpdater;
             composer.end(false);
-            UiHelpers.textField(confirm, onConfirmChange, confirmModifier, confirmHint, null, confirmFieldColor, ComposableLambdas.rememberLambda(87552492, new PasswordToggleIcon(1, theme, confirmVisibleState), composer), true, confirmTransformation, null,
+            app.wallet.ui5.AppUiHelpers.TextInput(confirm, onConfirmChange, confirmModifier, confirmHint, null, confirmFieldColor, ComposableLambdas.rememberLambda(87552492, new PasswordToggleIcon(1, theme, confirmVisibleState), composer), true, confirmTransformation, null,
                     null, null, composer, 14156208, 0, 3600);
             composer.startReplaceGroup(406769669);
             // The error row exists only while errorState holds a message. Its replace group keeps
@@ -837,14 +822,14 @@ public final class SheetContent implements Function3 {
                     CameraUtil.writeOptionalTag(errorRowKey, composer, errorRowKey, setKeyHash);
                 }
                 RuntimeHelpers.set(setModifier, errorRowContent, composer);
-                s0.z_2.a(k3.o_2.Y(2131165542, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifier, 12), errorRamp.main, composer,
+                s0.z_2.a(k3.o_2.Y(2131165542, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifier, 12), errorRamp.ink, composer,
                         432);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, smallGap), composer);
                 String errorText = (String) errorState.getValue();
                 // The message is read again here. The check throws if it became null after the
                 // condition above was evaluated.
                 Intrinsics.checkNotNull(errorText);
-                q1.J_2 errorStyle = q1.J_2.a(TextStyles.body, errorRamp.main, 0L, null, null, 0L, 0L, null, null, 16777214);
+                q1.J_2 errorStyle = q1.J_2.a(TextStyles.body, errorRamp.ink, 0L, null, null, 0L, 0L, null, null, 16777214);
                 s0.Q0_2.b(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
                         0, 65534);
                 composer.end(true);
@@ -852,7 +837,7 @@ public final class SheetContent implements Function3 {
             composer.end(false);
             // This weighted spacer takes the leftover height, which pushes the terms row and the
             // continue button to the bottom of the column.
-            c0.f_2.b(ColumnScope.weight(modifier), composer);
+            c0.f_2.b(c0.o0_2.a(1.0F), composer);
             I0.h_2 top = I0.i_2.Top;
             I0.q_2 termsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
             c0.e_2 start = c0.m_2.a;
@@ -926,7 +911,7 @@ public final class SheetContent implements Function3 {
                 linkAction = new CallbackAction(18, onDismiss);
                 composer.updateRememberedValue(linkAction);
             }
-            ClickAction onLinkClick = (ClickAction) linkAction;
+            U5.a_2 onLinkClick = (U5.a_2) linkAction;
             composer.end(false);
             s0.Q0_2.b(termsLink, androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, onLinkClick, 28), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65532);
@@ -953,9 +938,9 @@ public final class SheetContent implements Function3 {
                 continueAction = new ContinueAction(context, viewModel, passwordState, errorState, confirmState, 4);
                 composer.updateRememberedValue(continueAction);
             }
-            ClickAction onContinue = (ClickAction) continueAction;
+            U5.a_2 onContinue = (U5.a_2) continueAction;
             composer.end(false);
-            ButtonHelpers.primaryButton(continueLabel, onContinue, continueModifier, canContinue, null, null, null, composer, 384, 112);
+            app.wallet.ui5.UiHelpers.styledTextButton(continueLabel, onContinue, continueModifier, canContinue, null, null, null, composer, 384, 112);
             // Closes the outer scroll column opened at the start of this method.
             composer.end(true);
             return Unit.INSTANCE;
@@ -964,7 +949,7 @@ public final class SheetContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object buildSheetContent(ColumnScope columnScope, w0.o_2 composer, int changed) {
+    private final Object buildSheetContent(Object columnScope, w0.o_2 composer, int changed) {
         // The receiver is the sheet's column scope. It is only null-checked; content is laid out
         // in a column of its own.
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -1038,13 +1023,13 @@ public final class SheetContent implements Function3 {
                 closeAction = new StateAction(9, extraState);
                 composer.updateRememberedValue(closeAction);
             }
-            ClickAction onClose = (ClickAction) closeAction;
+            U5.a_2 onClose = (U5.a_2) closeAction;
             composer.end(false);
             s0.z_2.a(closeIcon, null, androidx.compose.foundation.a_2.f(7, closeModifier, onClose, null, false), colors.mutedForeground, composer, 48);
             // Closes the header box and adds a 20 spacer below it.
             TransactionFormatting.endNodeWithSpacer(composer, true, modifier, spacing, composer);
             I0.q_2 recipientRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            SpacedArrangement spaceBetween = c0.m_2.f;
+            c0.h_2 spaceBetween = c0.m_2.f;
             I0.h_2 centerVertically = I0.i_2.CenterVertically;
             f1.G_2 recipientRowPolicy = c0.l0_2.b(spaceBetween, centerVertically, composer, 54);
             int recipientRowKey = composer.compoundKeyHash;
@@ -1063,7 +1048,7 @@ public final class SheetContent implements Function3 {
             }
             RuntimeHelpers.set(setModifier, recipientRowContent, composer);
             String recipientTitle = I5.ComposeMembers.o0(2131624900, composer);
-            q1.J_2 labelStyle = TextStyles.label;
+            q1.J_2 labelStyle = TextStyles.bodySmall;
             s0.Q0_2.b(recipientTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     q1.J_2.a(labelStyle, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             composer.startReplaceGroup(-1368253441);
@@ -1079,7 +1064,7 @@ public final class SheetContent implements Function3 {
                 selectorAction = new StateAction(10, (MutableState) this.secondaryState);
                 composer.updateRememberedValue(selectorAction);
             }
-            ClickAction onSelectorClick = (ClickAction) selectorAction;
+            U5.a_2 onSelectorClick = (U5.a_2) selectorAction;
             composer.end(false);
             I0.q_2 selectorModifier = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null, onSelectorClick, 28);
             f1.G_2 selectorPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
@@ -1101,8 +1086,8 @@ public final class SheetContent implements Function3 {
             String selectorLabel = I5.ComposeMembers.o0(2131624971, composer);
             ChainRamp chain = (ChainRamp) this.dataHolder;
             s0.Q0_2.b(selectorLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(labelStyle, chain.accent, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-            IconComposable.iconVector(AppIcons.getDropdownArrow(), null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding), chain.accent, composer, 432, 0);
+                    q1.J_2.a(labelStyle, chain.ink, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            IconComposable.iconVector(AppIcons.getDropdownArrow(), null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding), chain.ink, composer, 432, 0);
             // Closes the selector row and then the recipient row.
             composer.end(true);
             composer.end(true);
@@ -1123,7 +1108,7 @@ public final class SheetContent implements Function3 {
             composer.end(false);
             String recipientLabel = I5.ComposeMembers.o0(2131624433, composer);
             ComposableLambda trailingIcon = ComposableLambdas.rememberLambda(1197817036, new TrailingIconContent(theme, onDismiss, 1), composer);
-            UiHelpers.textField(recipient, onRecipientChange, null, recipientLabel, null, chain.accent, trailingIcon, false, null, null, null, null, composer, 1572864, 0, 3988);
+            app.wallet.ui5.AppUiHelpers.TextInput(recipient, onRecipientChange, null, recipientLabel, null, chain.ink, trailingIcon, false, null, null, null, null, composer, 1572864, 0, 3988);
             I0.q_2 amountRowModifier = TransactionFormatting.spacerThenFillWidth(modifier, horizontalPadding, composer, modifier, 1.0F);
             f1.G_2 amountRowPolicy = c0.l0_2.b(spaceBetween, centerVertically, composer, 54);
             int amountRowKey = composer.compoundKeyHash;
@@ -1167,12 +1152,12 @@ public final class SheetContent implements Function3 {
             }
             Callback onAmountChange = (Callback) amountUpdater;
             composer.end(false);
-            UiHelpers.textField(amount, onAmountChange, null, I5.ComposeMembers.o0(2131624421, composer), null, chain.accent, null, false, null, null, null, null, composer,
+            app.wallet.ui5.AppUiHelpers.TextInput(amount, onAmountChange, null, I5.ComposeMembers.o0(2131624421, composer), null, chain.ink, null, false, null, null, null, null, composer,
                     0, 0, 4052);
             // Example: a fee of f with symbol S renders as the fee label, a space,
             // formatAmount(f), a space and S. A 6 spacer is emitted before the label.
             String feeText = RememberHelper.spacerThenString(modifier, 6, composer, 2131624631, composer) + " " + SpeedUpViewModel.formatAmount(((SpeedUpUiState) viewModel.uiState.getValue()).fee) + " " + symbol;
-            q1.J_2 feeStyle = q1.J_2.a(bodyStyle, ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).statuses.a.main, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 feeStyle = q1.J_2.a(bodyStyle, ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).statuses.pending.ink, 0L, null, null, 0L, 0L, null, null, 16777214);
             I0.g_2 end = I0.i_2.End;
             s0.Q0_2.b(feeText, new HorizontalAlignElement(end), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, feeStyle, composer, 0, 0, 65532);
@@ -1206,7 +1191,7 @@ public final class SheetContent implements Function3 {
             } else {
                 canSend = false;
             }
-            ButtonHelpers.primaryButton(sendLabel, onSend, null, canSend, null, chain.button, null, composer, 0, 84);
+            app.wallet.ui5.UiHelpers.styledTextButton(sendLabel, onSend, null, canSend, null, chain.cta, null, composer, 0, 84);
             // Closes the outer sheet column; everything opened in this method is now balanced.
             composer.end(true);
         } else {
