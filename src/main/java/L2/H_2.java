@@ -2,14 +2,13 @@ package L2;
 
 import V.X_2;
 
-import Z2.AppComposables;
 
 import app.wallet.ui3.ScreenContent;
 import app.wallet.ui3.TransactionFormatting;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.browser.AppLanguage;
+import app.browser.TranslateLanguage;
 import app.browser.AppLanguages;
 import app.browser.IntStateLambda;
 import app.browser.ScreenSectionLambda;
@@ -208,7 +207,7 @@ public final class H_2 implements U5.f_2 {
         }
         h1.h_2 setModifier = h1.j.d;
         w0.d_2.X(setModifier, columnModifier, composer);
-        app.wallet.ui5.UiHelpers.Divider(null, 0.0F, 0L, composer, 0, 7);
+        s0.J_2.b(null, 0.0F, 0L, composer, 0);
         I0.q_2 innerModifier = androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 14);
         c0.z_2 innerPolicy = c0.y_2.a(arrangeTop, alignStart, composer, 0);
@@ -243,7 +242,7 @@ public final class H_2 implements U5.f_2 {
             if (stateChanged || cachedChange == empty) {
                 // The setter ids differ per branch (17, 18 and 19). Each lambda is rebuilt only
                 // when composer.f(addressState) reports a change or nothing is stored yet.
-                cachedChange = new app.browser.StateSetterLambda(17, addressState);
+                cachedChange = new app.browser.StateSetterLambda(17, (androidx.compose.runtime.MutableState) addressState);
                 composer.h0(cachedChange);
             }
             U5.c_2 onValueChange = (U5.c_2) cachedChange;
@@ -261,7 +260,7 @@ public final class H_2 implements U5.f_2 {
                 boolean stateChanged = composer.f(addressState);
                 Object cachedChange = composer.N();
                 if (stateChanged || cachedChange == empty) {
-                    cachedChange = new app.browser.StateSetterLambda(18, addressState);
+                    cachedChange = new app.browser.StateSetterLambda(18, (androidx.compose.runtime.MutableState) addressState);
                     composer.h0(cachedChange);
                 }
                 U5.c_2 onValueChange = (U5.c_2) cachedChange;
@@ -287,7 +286,7 @@ public final class H_2 implements U5.f_2 {
                 boolean stateChanged = composer.f(addressState);
                 Object cachedChange = composer.N();
                 if (stateChanged || cachedChange == empty) {
-                    cachedChange = new app.browser.StateSetterLambda(19, addressState);
+                    cachedChange = new app.browser.StateSetterLambda(19, (androidx.compose.runtime.MutableState) addressState);
                     composer.h0(cachedChange);
                 }
                 U5.c_2 onValueChange = (U5.c_2) cachedChange;
@@ -410,7 +409,7 @@ public final class H_2 implements U5.f_2 {
             // addressState from the first run. Within one holder first is final, so that is the
             // same object on every run.
             if (cachedChange == empty) {
-                cachedChange = new app.browser.StateSetterLambda(28, addressState);
+                cachedChange = new app.browser.StateSetterLambda(28, (androidx.compose.runtime.MutableState) addressState);
                 composer.h0(cachedChange);
             }
             U5.c_2 onValueChange = (U5.c_2) cachedChange;
@@ -430,9 +429,9 @@ public final class H_2 implements U5.f_2 {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), composer);
                 String error = ((app.onboarding.OnboardingUiState) uiState.getValue()).error;
                 V5.k_2.c(error);
-                app.ui.status.ColorRamp errorRamp = ((app.ui.status.SolleviaTokens) composer.k(themeLocal)).status.error;
+                app.ui.status.StatusRamp errorRamp = ((app.ui.status.SolleviaTokens) composer.k(themeLocal)).statuses.error;
                 q1.J_2 errorStyle = ((R0_2) composer.k(typographyLocal)).l;
-                Q0_2.b(error, null, errorRamp.base, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Q0_2.b(error, null, errorRamp.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         errorStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -471,7 +470,7 @@ public final class H_2 implements U5.f_2 {
             }
             U5.a_2 onClick = (U5.a_2) cachedClick;
             composer.p(false);
-            app.wallet.ui5.Buttons.PrimaryButton(buttonLabel, onClick, buttonModifier, enabled, null, null, null, composer, 384,
+            app.wallet.ui5.UiHelpers.styledTextButton(buttonLabel, onClick, buttonModifier, enabled, null, null, null, composer, 384,
                     112);
             composer.X(747179666);
             // The progress indicator goes into the same box as the button, after it, and only
@@ -559,7 +558,7 @@ public final class H_2 implements U5.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.R();
         } else {
-            app.wallet.ui5.UiHelpers.Divider(null, 0.0F, 0L, composer, 0, 7);
+            s0.J_2.b(null, 0.0F, 0L, composer, 0);
             I0.n_2 modifier = I0.n_2.a;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
             U_2 queryState = (U_2) first;
@@ -623,7 +622,7 @@ public final class H_2 implements U5.f_2 {
                 U5.a_2 onAdd = (U5.a_2) cachedAdd;
                 composer.p(false);
                 O4.SharedUi.NetworkRow(addLabel, null, null, null, false, onAdd, composer, 28080);
-                app.wallet.ui5.UiHelpers.Divider(null, 0.0F, 0L, composer, 0, 7);
+                s0.J_2.b(null, 0.0F, 0L, composer, 0);
             }
             composer.p(false);
             composer.X(1311217282);
@@ -645,7 +644,7 @@ public final class H_2 implements U5.f_2 {
                 // A divider goes before every row except the first. Three networks give two
                 // dividers, plus one after the add row when that row is shown.
                 if (index > 0) {
-                    app.wallet.ui5.UiHelpers.Divider(null, 0.0F, 0L, composer, 0, 7);
+                    s0.J_2.b(null, 0.0F, 0L, composer, 0);
                 }
                 composer.p(false);
                 String name = network.name;
@@ -685,7 +684,7 @@ public final class H_2 implements U5.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.R();
         } else {
-            app.wallet.ui5.Cards.Card(null, E0.f_2.c(635609976,
+            app.wallet.ui5.WalletScreens.ContentContainer(null, E0.f_2.c(635609976,
                     new ScreenContent((U_2) first, (ArrayList) second, (U5.c_2) third, 8), composer), composer, 48, 1);
         }
         return H5.p_2.a;
@@ -748,7 +747,7 @@ public final class H_2 implements U5.f_2 {
             composer.X(677604660);
             // The flag is read twice, here through AppComposables.getBooleanValue and below by
             // unboxing getValue. The unboxing throws NullPointerException if the state holds null.
-            boolean flagSet = AppComposables.getBooleanValue(flagState);
+            boolean flagSet = ((Boolean) flagState.getValue()).booleanValue();
             app.ui.status.SolleviaTokens theme = (app.ui.status.SolleviaTokens) third;
             // The icon and its 4-wide spacer appear only while the flag is false. The keyed group
             // around them is closed on both paths.
@@ -772,7 +771,7 @@ public final class H_2 implements U5.f_2 {
                 labelRes = 2131624415;
             }
             String label = A.m_2.q(composer, groupKey, labelRes, composer, false);
-            q1.J_2 baseStyle = app.ui.status.TextStyles.label;
+            q1.J_2 baseStyle = app.ui.status.TextStyles.bodySmall;
             long fontSize = I5.p_2.d0(15);
             app.ui.status.SolleviaColorTokens labelColors = theme.colors;
             v1.k_2 weight = v1.k_2.d;
@@ -884,7 +883,7 @@ public final class H_2 implements U5.f_2 {
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
             app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) first).colors;
             A.c_2 rectangle = P0.L_2.a;
-            I0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, colors.surface, rectangle);
+            I0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, colors.card, rectangle);
             float edge = 16;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(background, edge, edge, edge, 24);
             c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.i(10), I0.b_2.n, composer, 6);
@@ -909,7 +908,7 @@ public final class H_2 implements U5.f_2 {
             composer.X(-1301644301);
             U0.b_2 evmIcon = k3.o_2.Y(2131165341, composer, 0);
             composer.p(false);
-            P0.E_2 evmGradient = app.wallet.ui5.ComposeScreensKt.gradient(P0.L_2.d(4282090230L), P0.L_2.d(4278630100L));
+            P0.E_2 evmGradient = A.c_2.r(java.util.Arrays.asList(P0.w_2.a(P0.L_2.d(4282090230L)), P0.w_2.a(P0.L_2.d(4278630100L))), 0L, 0L, 14);
             String evmLabel = I5.p_2.o0(2131624211, composer);
             composer.X(1228703338);
             U5.c_2 onSelect = (U5.c_2) second;
@@ -933,7 +932,7 @@ public final class H_2 implements U5.f_2 {
             composer.X(-1663419030);
             U0.b_2 solanaIcon = k3.o_2.Y(2131165348, composer, 0);
             composer.p(false);
-            P0.E_2 solanaGradient = app.wallet.ui5.ComposeScreensKt.gradient(P0.L_2.d(4289222135L), P0.L_2.d(4293675161L));
+            P0.E_2 solanaGradient = A.c_2.r(java.util.Arrays.asList(P0.w_2.a(P0.L_2.d(4289222135L)), P0.w_2.a(P0.L_2.d(4293675161L))), 0L, 0L, 14);
             String solanaLabel = I5.p_2.o0(2131624214, composer);
             composer.X(1228721549);
             boolean solanaChanged = composer.f(onSelect);
@@ -949,7 +948,7 @@ public final class H_2 implements U5.f_2 {
             composer.X(-1729667925);
             U0.b_2 bitcoinIcon = k3.o_2.Y(2131165337, composer, 0);
             composer.p(false);
-            P0.E_2 bitcoinGradient = app.wallet.ui5.ComposeScreensKt.gradient(P0.L_2.d(4294286859L), P0.L_2.d(4294677052L));
+            P0.E_2 bitcoinGradient = A.c_2.r(java.util.Arrays.asList(P0.w_2.a(P0.L_2.d(4294286859L)), P0.w_2.a(P0.L_2.d(4294677052L))), 0L, 0L, 14);
             String bitcoinLabel = I5.p_2.o0(2131624209, composer);
             composer.X(1228739982);
             boolean bitcoinChanged = composer.f(onSelect);
@@ -1038,7 +1037,7 @@ public final class H_2 implements U5.f_2 {
             app.chain2.LocaleViewModel viewModel = (app.chain2.LocaleViewModel) second;
             U_2 state = (U_2) third;
             app.ui.status.SolleviaTokens theme = (app.ui.status.SolleviaTokens) first;
-            app.wallet.ui5.Cards.Card(null, E0.f_2.c(207034225, new ScreenContent(theme, viewModel, state, 12), composer),
+            app.wallet.ui5.WalletScreens.ContentContainer(null, E0.f_2.c(207034225, new ScreenContent(theme, viewModel, state, 12), composer),
                     composer, 48, 1);
             composer.p(true);
         }
@@ -1106,14 +1105,14 @@ public final class H_2 implements U5.f_2 {
             float sectionGap = 14;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, sectionGap), composer);
             app.ui.status.SolleviaTokens theme = (app.ui.status.SolleviaTokens) second;
-            app.wallet.ui5.Cards.Card(null, E0.f_2.c(2112740191, new app.wallet.ui3.SettingsContentLambda(theme, 8), composer), composer,
+            app.wallet.ui5.WalletScreens.ContentContainer(null, E0.f_2.c(2112740191, new app.wallet.ui3.SettingsContentLambda(theme, 8), composer), composer,
                     48, 1);
             app.wallet.ui5.SheetParts.SectionTitle(X_2.n(modifier, sectionGap, composer, 2131624902, composer), null, null,
                     composer, 0, 6);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
             app.chain2.NetworkViewModel viewModel = (app.chain2.NetworkViewModel) first;
             U_2 state = (U_2) third;
-            app.wallet.ui5.Cards.Card(null, E0.f_2.c(1942525590, new ScreenContent(state, theme, viewModel, 14), composer),
+            app.wallet.ui5.WalletScreens.ContentContainer(null, E0.f_2.c(1942525590, new ScreenContent(state, theme, viewModel, 14), composer),
                     composer, 48, 1);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
             // This p(true) ends the inner column built from scrolled. The button below goes into
@@ -1131,7 +1130,7 @@ public final class H_2 implements U5.f_2 {
             }
             U5.a_2 onClick = (U5.a_2) cachedClick;
             composer.p(false);
-            app.wallet.ui5.Buttons.PrimaryButton(buttonLabel, onClick,
+            app.wallet.ui5.UiHelpers.styledTextButton(buttonLabel, onClick,
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 32, 7), false, null, null,
                     null, composer, 384, 120);
             composer.p(true);
@@ -1191,7 +1190,7 @@ public final class H_2 implements U5.f_2 {
             ThemeViewModel viewModel = (ThemeViewModel) second;
             U_2 state = (U_2) third;
             app.ui.status.SolleviaTokens theme = (app.ui.status.SolleviaTokens) first;
-            app.wallet.ui5.Cards.Card(null, E0.f_2.c(-380931074,
+            app.wallet.ui5.WalletScreens.ContentContainer(null, E0.f_2.c(-380931074,
                     new app.browser.ScreenContentLambda(optionList, theme, viewModel, state, 17), composer), composer, 48, 1);
             composer.p(true);
         }
@@ -1213,7 +1212,7 @@ public final class H_2 implements U5.f_2 {
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
             app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) first).colors;
             A.c_2 rectangle = P0.L_2.a;
-            I0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, colors.surface, rectangle);
+            I0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, colors.card, rectangle);
             float edge = 16;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(background, edge, edge, edge, 24);
             c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.i(10), I0.b_2.n, composer, 6);
@@ -1238,7 +1237,7 @@ public final class H_2 implements U5.f_2 {
             composer.X(-457321274);
             U0.b_2 trojanIcon = k3.o_2.Y(2131165445, composer, 0);
             composer.p(false);
-            P0.E_2 trojanGradient = app.wallet.ui5.ComposeScreensKt.gradient(P0.L_2.d(4282090230L), P0.L_2.d(4278630100L));
+            P0.E_2 trojanGradient = A.c_2.r(java.util.Arrays.asList(P0.w_2.a(P0.L_2.d(4282090230L)), P0.w_2.a(P0.L_2.d(4278630100L))), 0L, 0L, 14);
             String trojanLabel = I5.p_2.o0(2131624868, composer);
             String trojanDescription = I5.p_2.o0(2131624869, composer);
             composer.X(2025618539);
@@ -1263,7 +1262,7 @@ public final class H_2 implements U5.f_2 {
             composer.X(-2021552926);
             U0.b_2 vlessIcon = k3.o_2.Y(2131165546, composer, 0);
             composer.p(false);
-            P0.E_2 vlessGradient = app.wallet.ui5.ComposeScreensKt.gradient(P0.L_2.d(4289222135L), P0.L_2.d(4293675161L));
+            P0.E_2 vlessGradient = A.c_2.r(java.util.Arrays.asList(P0.w_2.a(P0.L_2.d(4289222135L)), P0.w_2.a(P0.L_2.d(4293675161L))), 0L, 0L, 14);
             String vlessLabel = I5.p_2.o0(2131624870, composer);
             String vlessDescription = I5.p_2.o0(2131624871, composer);
             composer.X(2025645258);
@@ -1530,7 +1529,7 @@ public final class H_2 implements U5.f_2 {
                         }
                         w0.d_2.X(setModifier, listMaterialized, composer);
                         composer.X(-776413254);
-                        for (AppLanguage language : (List<AppLanguage>) AppLanguages.all) {
+                        for (TranslateLanguage language : (List<TranslateLanguage>) AppLanguages.all) {
                             // A language counts as selected when its code equals second. code is
                             // dereferenced, so a null code throws NullPointerException. A null
                             // second simply matches no entry. If two entries share a code, both
@@ -1541,7 +1540,7 @@ public final class H_2 implements U5.f_2 {
                             O0_2 itemThemeLocal = app.ui.status.SolleviaThemeKt.cache;
                             app.ui.status.SolleviaColorTokens itemColors = ((app.ui.status.SolleviaTokens) composer.k(itemThemeLocal)).colors;
                             A.c_2 rectangle = P0.L_2.a;
-                            I0.q_2 itemBackground = androidx.compose.foundation.a_2.b(clipped, itemColors.surface,
+                            I0.q_2 itemBackground = androidx.compose.foundation.a_2.b(clipped, itemColors.card,
                                     rectangle);
                             composer.X(13478754);
                             U5.c_2 onSelect = (U5.c_2) third;
@@ -1551,7 +1550,7 @@ public final class H_2 implements U5.f_2 {
                             boolean selectChanged = composer.f(onSelect) | composer.f(language);
                             Object cachedSelect = composer.N();
                             if (selectChanged || cachedSelect == empty) {
-                                cachedSelect = new R4.ActionRunner(onSelect, 8, language);
+                                cachedSelect = new app.wallet2.ActionRunner(onSelect, 8, language);
                                 composer.h0(cachedSelect);
                             }
                             U5.a_2 onItemClick = (U5.a_2) cachedSelect;
@@ -1624,7 +1623,7 @@ public final class H_2 implements U5.f_2 {
                     float gap = 8;
                     i0.d_2 rounded = i0.e_2.b(gap);
                     I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(
-                            androidx.compose.foundation.a_2.b(topPadded, cardColors.cardBackground, rounded), padding);
+                            androidx.compose.foundation.a_2.b(topPadded, cardColors.card, rounded), padding);
                     c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
                     int columnHash = composer.P;
                     e0_2 columnLocals = composer.m();
@@ -1928,17 +1927,17 @@ public final class H_2 implements U5.f_2 {
                         w0.d_2.X(setModifier, columnMaterialized, composer);
                         N0_2 uiState = (U_2) second;
                         // uiState.getValue() is called once for each of the ten fields read here.
-                        String slowFee = ((app.wallet4.AccelerationUiState) uiState.getValue()).slowFee;
-                        String slowFeeFiat = ((app.wallet4.AccelerationUiState) uiState.getValue()).slowFeeFiat;
-                        String slowTime = ((app.wallet4.AccelerationUiState) uiState.getValue()).slowTime;
-                        String normalFee = ((app.wallet4.AccelerationUiState) uiState.getValue()).normalFee;
-                        String normalFeeFiat = ((app.wallet4.AccelerationUiState) uiState.getValue()).normalFeeFiat;
-                        String normalTime = ((app.wallet4.AccelerationUiState) uiState.getValue()).normalTime;
-                        String fastFee = ((app.wallet4.AccelerationUiState) uiState.getValue()).fastFee;
-                        String fastFeeFiat = ((app.wallet4.AccelerationUiState) uiState.getValue()).fastFeeFiat;
-                        String fastTime = ((app.wallet4.AccelerationUiState) uiState.getValue()).fastTime;
+                        String slowFee = ((app.wallet4.AccelerationUiState) uiState.getValue()).btcSlowFee;
+                        String slowFeeFiat = ((app.wallet4.AccelerationUiState) uiState.getValue()).btcSlowFeeUsd;
+                        String slowTime = ((app.wallet4.AccelerationUiState) uiState.getValue()).btcSlowMinutes;
+                        String normalFee = ((app.wallet4.AccelerationUiState) uiState.getValue()).btcRecommendedFee;
+                        String normalFeeFiat = ((app.wallet4.AccelerationUiState) uiState.getValue()).btcRecommendedFeeUsd;
+                        String normalTime = ((app.wallet4.AccelerationUiState) uiState.getValue()).btcRecommendedMinutes;
+                        String fastFee = ((app.wallet4.AccelerationUiState) uiState.getValue()).btcFastFee;
+                        String fastFeeFiat = ((app.wallet4.AccelerationUiState) uiState.getValue()).btcFastFeeUsd;
+                        String fastTime = ((app.wallet4.AccelerationUiState) uiState.getValue()).btcFastMinutes;
                         app.wallet4.TransactionSpeedUpViewModel viewModel = (app.wallet4.TransactionSpeedUpViewModel) first;
-                        FeeSpeed feeSpeed = ((app.wallet4.AccelerationUiState) uiState.getValue()).feeSpeed;
+                        FeeSpeed feeSpeed = ((app.wallet4.AccelerationUiState) uiState.getValue()).selectedFeeSpeed;
                         composer.X(-1096436556);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object cachedSelect = composer.N();
@@ -1953,13 +1952,13 @@ public final class H_2 implements U5.f_2 {
                         composer.p(false);
                         // symbol is read from viewModel directly, not from uiState like the fee
                         // fields.
-                        D.ComposeDialogs.speedSelector(slowFee, slowFeeFiat, slowTime, normalFee, normalFeeFiat,
+                        app.fee.ComposeDialogs.speedSelector(slowFee, slowFeeFiat, slowTime, normalFee, normalFeeFiat,
                                 normalTime, fastFee, fastFeeFiat, fastTime, viewModel.symbol, null, null, null, 0, 0,
                                 feeSpeed, onSpeedSelected, composer, 0, 0, 31744);
                         // custom is true only for FeeSpeed.CUSTOM. It goes as the first argument
                         // to androidx.compose.animation.a_2.c together with the CustomFeeLambda
                         // content.
-                        boolean custom = ((app.wallet4.AccelerationUiState) uiState.getValue()).feeSpeed == FeeSpeed.CUSTOM;
+                        boolean custom = ((app.wallet4.AccelerationUiState) uiState.getValue()).selectedFeeSpeed == FeeSpeed.CUSTOM;
                         I0.h_2 alignTop = I0.b_2.k;
                         androidx.compose.animation.a_2.c(custom, null, V.I_2.a(alignTop, 13), V.I_2.d(alignTop, 13),
                                 null, E0.f_2.c(1890447360, new app.wallet.ui3.CustomFeeLambda(viewModel, 4, uiState), composer),
@@ -2010,7 +2009,7 @@ public final class H_2 implements U5.f_2 {
                         }
                         U5.a_2 onClose = (U5.a_2) cachedClose;
                         composer.p(false);
-                        app.wallet.ui5.Buttons.PrimaryButton(closeLabel, onClose,
+                        app.wallet.ui5.UiHelpers.styledTextButton(closeLabel, onClose,
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null,
                                 composer, 432, 120);
                         composer.p(true);

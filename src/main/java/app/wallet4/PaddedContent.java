@@ -5,18 +5,14 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 import actions.ListAction;
-import alignment.TextAlignment;
 import app.browser.BranchAction;
 import app.browser.data.SharedUi;
 import app.core.data.CameraUtil;
-import app.core.data.RectShape;
 import app.dispatch.TaskRunner;
 import app.navigation.StateActionRunner;
-import app.ui.focus.Session;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.BrandRamp;
 import app.ui.status.SolleviaColorTokens;
-import app.ui.status.RadiusTokens;
 import app.ui.status.StatusRamp;
 import app.ui.status.StatusRamps;
 import app.ui.status.TextStyles;
@@ -41,26 +37,18 @@ import app.wallet.ui6.EventFilterAction;
 import app.wallet.ui6.WalletSetupViewModel;
 import base.Unit;
 import checks.Intrinsics;
-import codes.QrEncoder;
 import codes.SeedWordGrid;
 import components.ProgressIndicators;
 import functions.Callback;
 import functions.Callback3;
 import functions.ClickAction;
-import graphics.BitmapImage;
 import graphics.ColorKt;
 import io.sollevia.dex.data.local.AddressBookEntity;
 import lambdas.ComposableLambdas;
-import app.ui2.Arrangement;
-import app.ui2.ColumnScope;
-import app.ui2.ColumnScope2;
-import matrix.BitMatrix;
-import measure.ContentScaling;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
-import painting.VectorPainter;
 import platform.SessionEntry;
 import remember.RememberHelper;
 import runtime.ComposerDefaults;
@@ -69,10 +57,8 @@ import runtime.EmptyState;
 import runtime.LocalKey;
 import runtime.MutableState;
 import runtime.NodeUpdates;
-import shapes.RoundedShape;
 import state.StateSetterAction;
 import strings.StringUtils;
-import weights.Weights;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -175,7 +161,7 @@ public final class PaddedContent implements Callback3 {
      * and delete buttons below a spacer that takes the remaining height.
      */
     private final Object renderContent(Object scope, Object composerArg, Object changedArg) {
-        ColumnScope2 padding = (ColumnScope2) scope;
+        c0.h0_2 padding = (c0.h0_2) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -233,7 +219,7 @@ public final class PaddedContent implements Callback3 {
             WalletScreens.section(null, ComposableLambdas.rememberLambda(-392033014, new EntryScreenContent(entry,
                     tokens, flag, viewModel, onBack, editing, nameState, session, context, ownerState, listState,
                     amountState), composer), composer, 48, 1);
-            c0.f_2.b(ColumnScope.fillRemaining(modifier), composer);
+            c0.f_2.b(modifier.j(c0.o0_2.a(1.0F)), composer);
             // The editing block sits in its own replace group so its slots are swapped as a unit
             // when editing flips. The matching end is outside the if, so the group closes on both
             // paths.
@@ -256,7 +242,7 @@ public final class PaddedContent implements Callback3 {
                 }
                 ClickAction saveAction = (ClickAction) save;
                 composer.end(false);
-                UiHelpers.primaryButton(saveLabel, saveAction, null, canSave, null, null, null, composer, 0, 116);
+                UiHelpers.styledTextButton(saveLabel, saveAction, null, canSave, null, null, null, composer, 0, 116);
                 String deleteLabel = RememberHelper.spacerThenString(modifier, 12, composer, 2131624306, composer);
                 composer.startReplaceGroup(-1378609969);
                 Object delete = composer.rememberedValue();
@@ -270,7 +256,7 @@ public final class PaddedContent implements Callback3 {
                 }
                 ClickAction deleteAction = (ClickAction) delete;
                 composer.end(false);
-                UiHelpers.primaryButton(deleteLabel, deleteAction, null, false, ButtonStyle.Destructive, null, null,
+                UiHelpers.styledTextButton(deleteLabel, deleteAction, null, false, ButtonStyle.Destructive, null, null,
                         composer, 24624, 108);
             }
             composer.end(false);
@@ -292,7 +278,7 @@ public final class PaddedContent implements Callback3 {
         Object textValue = text;
         EmptyState empty = ComposerDefaults.EMPTY;
         Object entriesValue = entries;
-        RectShape rectangle = P0.L_2.a;
+        A.c_2 rectangle = P0.L_2.a;
         Object primaryValue = primary;
         I0.q_2 modifier = I0.n_2.a;
         // Variant 0 is drawn inline and variant 1 by renderContent. Any other value falls to
@@ -300,7 +286,7 @@ public final class PaddedContent implements Callback3 {
         switch (variant) {
             case 0:
                 {
-                    ColumnScope2 padding = (ColumnScope2) scope;
+                    c0.h0_2 padding = (c0.h0_2) scope;
                     w0.o_2 composer = (w0.o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -345,7 +331,7 @@ public final class PaddedContent implements Callback3 {
                             // Switching between them replaces the slots rather than reusing ones
                             // laid out for another branch.
                             composer.startReplaceGroup(-945130273);
-                            I0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(ColumnScope.fillRemaining(modifier), 1.0F);
+                            I0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifier.j(c0.o0_2.a(1.0F)), 1.0F);
                             f1.G_2 boxPolicy = c0.r_2.e(center, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -373,7 +359,7 @@ public final class PaddedContent implements Callback3 {
                             List list = (List) primaryValue;
                             if (list.isEmpty()) {
                                 composer.startReplaceGroup(-944790141);
-                                I0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(ColumnScope.fillRemaining(modifier), 1.0F);
+                                I0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifier.j(c0.o0_2.a(1.0F)), 1.0F);
                                 f1.G_2 boxPolicy = c0.r_2.e(center, false);
                                 int boxKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -417,8 +403,8 @@ public final class PaddedContent implements Callback3 {
                                 }
                                 List sortedList = (List) sorted;
                                 composer.end(false);
-                                I0.q_2 listModifier = ColumnScope.fillRemaining(modifier);
-                                ColumnScope2 listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 4, 1);
+                                I0.q_2 listModifier = modifier.j(c0.o0_2.a(1.0F));
+                                c0.h0_2 listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 4, 1);
                                 composer.startReplaceGroup(385196380);
                                 // The item content is rebuilt when the sorted list instance, the
                                 // set instance, label or the view model instance changes.
@@ -436,7 +422,7 @@ public final class PaddedContent implements Callback3 {
                                 }
                                 Callback listContent = (Callback) content;
                                 composer.end(false);
-                                AppComposables.lazyColumn(listModifier, null, listPadding, false, null, null, null, false,
+                                app.util.ScreenComposables.StyledSurface(listModifier, null, listPadding, false, null, null, null, false,
                                         listContent, composer, 384, 250);
                                 composer.end(false);
                             }
@@ -444,12 +430,12 @@ public final class PaddedContent implements Callback3 {
                         I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float noRadius = 0;
                         I0.q_2 shadowed = SharedUi.shadow(fullWidth, 8,
-                                ColorFactory.roundedCorners(noRadius, noRadius, 0.0F, 0.0F, 12), 0L, 0L, 28);
+                                i0.e_2.c(noRadius, noRadius, 0.0F, 0.0F, 12), 0L, 0L, 28);
                         LocalKey tokensKey = app.ui.status.SolleviaThemeKt.cache;
                         I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(shadowed,
                                 ((SolleviaTokens) composer.consume(tokensKey)).colors.card, rectangle);
                         float cardPadding = 16;
-                        I0.q_2 cardModifier = SpacerComposable.wrapHeight(androidx.compose.foundation.layout.a_2.l(cardBackground,
+                        I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.l(cardBackground,
                                 cardPadding, cardPadding));
                         f1.G_2 cardPolicy = c0.y_2.a(topArrangement, startAlignment,
                                 composer, 0);
@@ -525,7 +511,7 @@ public final class PaddedContent implements Callback3 {
                         composer.end(false);
                         // Confirm is enabled only when at least one entry is selected. An empty
                         // selection leaves the button disabled.
-                        UiHelpers.primaryButton(confirmLabel, confirmAction, null, !selected.isEmpty(), null, null,
+                        UiHelpers.styledTextButton(confirmLabel, confirmAction, null, !selected.isEmpty(), null, null,
                                 null, composer, 0, 116);
                         // This closes the card column, and the next line closes the outer column
                         // opened at the start of this variant.
@@ -538,7 +524,7 @@ public final class PaddedContent implements Callback3 {
                 return renderContent(scope, composerArg, changedArg);
             default:
                 {
-                    ColumnScope2 padding = (ColumnScope2) scope;
+                    c0.h0_2 padding = (c0.h0_2) scope;
                     w0.o_2 composer = (w0.o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -548,7 +534,7 @@ public final class PaddedContent implements Callback3 {
                     } else {
                         // The whole variant 2 content scrolls vertically, using a scroll state
                         // remembered in composition.
-                        I0.q_2 scrolled = ComposablesKt.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        I0.q_2 scrolled = k3.o_2.e0(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding), k3.o_2.Z(composer));
                         float gap = 16;
                         I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(scrolled, 20, gap);
@@ -577,13 +563,12 @@ public final class PaddedContent implements Callback3 {
                         }
                         NodeSetter setModifier = ComposeNodeFactories.setModifier;
                         NodeUpdates.set(setModifier, materialized, composer);
-                        ColumnScope columnScope = ColumnScope.INSTANCE;
-                        SolleviaTokens tokens = (SolleviaTokens) primaryValue;
-                        RoundedShape warningShape = i0.e_2.b(tokens.radii.lg);
+                                                SolleviaTokens tokens = (SolleviaTokens) primaryValue;
+                        i0.d_2 warningShape = i0.e_2.b(tokens.radii.lg);
                         I0.q_2 warningWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float borderWidth = 1;
                         StatusRamps statuses = tokens.statuses;
-                        I0.q_2 warningBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(AppComposables.border(warningWidth,
+                        I0.q_2 warningBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(Z2.V_2.t(warningWidth,
                                 borderWidth, statuses.error.border, warningShape), warningShape),
                                 statuses.error.surface, rectangle);
                         float horizontalPadding = 12;
@@ -660,9 +645,9 @@ public final class PaddedContent implements Callback3 {
                                 0, null, q1.J_2.a(bodyStyle, colors.foreground, countSize, semiBold, null, 0L, 0L,
                                         null, null, 16777208), composer, 0, 0, 65534);
                         c0.f_2.b(c0.o0_2.a(1.0F), composer);
-                        RadiusTokens radii = tokens.radii;
+                        app.ui.status.SolleviaRadii radii = tokens.radii;
                         I0.q_2 toggleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(modifier,
-                                i0.e_2.b(radii.xs)), colors.surfaceMuted, rectangle), 3);
+                                i0.e_2.b(radii.sm)), colors.surfaceMuted, rectangle), 3);
                         f1.G_2 togglePolicy = c0.l0_2.b(startArrangement,
                                 centerVertically, composer, 48);
                         int toggleKeyHash = composer.compoundKeyHash;
@@ -709,7 +694,7 @@ public final class PaddedContent implements Callback3 {
                         WalletScreens.toggleChip(384, showCodeAction, qrLabel, composer, qrSelected);
                         c0.f_2.b(TransactionFormatting.endThenSpacerHeight(composer, true, true,
                                 modifier, horizontalPadding), composer);
-                        RoundedShape panelShape = i0.e_2.b(radii.md);
+                        i0.d_2 panelShape = i0.e_2.b(radii.md);
                         boolean blurSupported;
                         // Blur render effects exist only from API 31. On older devices
                         // blurSupported is false, which changes the overlay colour below and is
@@ -723,7 +708,7 @@ public final class PaddedContent implements Callback3 {
                                 1.0F), elevation, panelShape, 0L, 0L, 24), panelShape), colors.card, rectangle);
                         composer.startReplaceGroup(770824807);
                         Object panelSource = composer.rememberedValue();
-                        Session panelInteraction = (Session) (panelSource == empty
+                        b0.j panelInteraction = (b0.j) (panelSource == empty
                                 ? RememberHelper.rememberInteractionSource(composer) : panelSource);
                         Object reveal = CameraUtil.restartGroup(770828156, composer, false);
                         MutableState revealed = valueState;
@@ -733,7 +718,7 @@ public final class PaddedContent implements Callback3 {
                             reveal = new BooleanToggleAction(4, revealed);
                             composer.updateRememberedValue(reveal);
                         }
-                        ClickAction revealAction = (ClickAction) reveal;
+                        U5.a_2 revealAction = (U5.a_2) reveal;
                         composer.end(false);
                         I0.q_2 clickablePanel = androidx.compose.foundation.a_2.e(panelModifier, panelInteraction,
                                 null, false, null, revealAction, 28);
@@ -802,12 +787,12 @@ public final class PaddedContent implements Callback3 {
                             if (secretChanged || cached == empty) {
                                 // Draws the secret as a 480x480 black-and-white QR bitmap.
                                 try {
-                                    BitMatrix matrix = QrEncoder.encode(secret, 480, 480, null);
+                                    g4.b_2 matrix = g4.b_2.encodeQr(secret, 480, 480, null);
                                     Bitmap rendered = Bitmap.createBitmap(480, 480, Bitmap.Config.RGB_565);
                                     Intrinsics.checkNotNullExpressionValue(rendered, "createBitmap(...)");
                                     for (int x = 0; x < 480; x++) {
                                         for (int y = 0; y < 480; y++) {
-                                            rendered.setPixel(x, y, matrix.get(x, y) ? -16777216 : -1);
+                                            rendered.setPixel(x, y, matrix.b(x, y) ? -16777216 : -1);
                                         }
                                     }
                                     bitmap = rendered;
@@ -820,9 +805,9 @@ public final class PaddedContent implements Callback3 {
                             // The image is drawn only when a bitmap exists. It is drawn at size
                             // 200 with fit scaling, so the 480-pixel source is scaled down.
                             if (qrBitmap != null) {
-                                com.fasterxml.jackson.databind.deser.std.d0_2.h(new BitmapImage(qrBitmap), null,
+                                com.fasterxml.jackson.databind.deser.std.d0_2.h(new P0.g_2(qrBitmap), null,
                                         boxScope.a(androidx.compose.foundation.layout.c_2.j(modifier, 200), center),
-                                        ContentScaling.fit, composer, 24624, 232);
+                                        f1.i_2.b, composer, 24624, 232);
                             }
                             composer.end(false);
                         } else {
@@ -900,18 +885,18 @@ public final class PaddedContent implements Callback3 {
                                 CameraUtil.writeOptionalTag(hintKeyHash, composer, hintKeyHash, overlayKeySetter);
                             }
                             NodeUpdates.set(overlayModifierSetter, hintMaterialized, composer);
-                            VectorPainter eyeIcon = k3.o_2.Y(2131165329, composer, 0);
-                            long iconTint = ColorValue.DEFAULT_TINT;
+                            U0.b_2 eyeIcon = k3.o_2.Y(2131165329, composer, 0);
+                            long iconTint = P0.w_2.g;
                             s0.z_2.a(eyeIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56),
                                     iconTint, composer, 3504);
                             String revealHint = BrowserScreenKt.getStringRes(2131624223, composer);
-                            q1.J_2 strongStyle = TextStyles.bodyStrong;
+                            q1.J_2 strongStyle = TextStyles.bodyEmphasis;
                             long hintSize = BrowserScreenKt.toSp(13);
                             v1.k_2 medium = v1.k_2.d;
                             q1.J_2 hintStyle = q1.J_2.a(strongStyle, colors.foreground, hintSize, medium, null,
                                     0L, 0L, null, null, 16777208);
                             s0.Q0_2.b(revealHint, null, 0L, 0L, null, null, null, 0L, null,
-                                    new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65022);
+                                    new B1.g_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65022);
                             // The first end closes the hint column and the second closes the
                             // overlay box, in reverse order of opening.
                             composer.end(true);
@@ -919,10 +904,10 @@ public final class PaddedContent implements Callback3 {
                         }
                         c0.f_2.b(TransactionFormatting.endThenSpacerHeight(composer, false, true,
                                 modifier, verticalPadding), composer);
-                        I0.q_2 copyRowBase = columnScope.align(modifier);
+                        I0.q_2 copyRowBase = modifier.j(new androidx.compose.foundation.layout.HorizontalAlignElement(I0.i_2.CenterHorizontally));
                         composer.startReplaceGroup(770943079);
                         Object copySource = composer.rememberedValue();
-                        Session copyInteraction = (Session) (copySource == empty
+                        b0.j copyInteraction = (b0.j) (copySource == empty
                                 ? RememberHelper.rememberInteractionSource(composer) : copySource);
                         composer.end(false);
                         composer.startReplaceGroup(770946716);
@@ -935,7 +920,7 @@ public final class PaddedContent implements Callback3 {
                             copy = new ClipboardCopier(context, secret, 1);
                             composer.updateRememberedValue(copy);
                         }
-                        ClickAction copyAction = (ClickAction) copy;
+                        U5.a_2 copyAction = (U5.a_2) copy;
                         composer.end(false);
                         I0.q_2 copyClickable = androidx.compose.foundation.a_2.e(copyRowBase, copyInteraction, null,
                                 false, null, copyAction, 28);
@@ -961,22 +946,22 @@ public final class PaddedContent implements Callback3 {
                             CameraUtil.writeOptionalTag(copyKeyHash, composer, copyKeyHash, copyKeySetter);
                         }
                         NodeUpdates.set(ComposeNodeFactories.modifierSetter(), copyMaterialized, composer);
-                        VectorPainter copyIcon = k3.o_2.Y(2131165362, composer, 0);
-                        long accentColor = tokens.accent().color();
+                        U0.b_2 copyIcon = k3.o_2.Y(2131165362, composer, 0);
+                        long accentColor = tokens.brand.ink;
                         s0.z_2.a(copyIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize),
                                 accentColor, composer, 432);
                         s0.Q0_2.b(RememberHelper.rowSpacerThenString(modifier, copyVerticalPadding, composer,
                                 2131624262, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, q1.J_2.a(TextStyles.small(), tokens.accent().color(), 0L, null, null, 0L,
+                                0, null, q1.J_2.a(TextStyles.bodySmall, tokens.brand.ink, 0L, null, null, 0L,
                                         0L, null, null, 16777214), composer, 0, 0, 65534);
                         // This closes the copy row opened above.
                         composer.endNode();
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
-                        RoundedShape tipsShape = i0.e_2.b(tokens.shapes().card());
+                        i0.d_2 tipsShape = i0.e_2.b(tokens.radii.lg);
                         I0.q_2 tipsClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier),
                                 tipsShape);
-                        I0.q_2 tipsModifier = androidx.compose.foundation.layout.a_2.l(AppComposables.border(androidx.compose.foundation.a_2.c(tokens.panels()
-                                .info().background(), tipsClip), borderWidth, tokens.panels().info().border(), tipsShape),
+                        I0.q_2 tipsModifier = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(androidx.compose.foundation.a_2.c(tokens.accents
+                                .blue.surface, tipsClip), borderWidth, tokens.accents.blue.border, tipsShape),
                                 iconSize, horizontalPadding);
                         f1.G_2 tipsPolicy = c0.y_2.a(c0.m_2.c,
                                 startAlignment, composer, 0);
@@ -997,12 +982,12 @@ public final class PaddedContent implements Callback3 {
                         }
                         String tipsTitle = RememberHelper.modifierThenString(composer, tipsMaterialized, 2131624086,
                                 composer);
-                        q1.J_2 smallStyle = TextStyles.small();
-                        long tipsColor = tokens.panels().info().text();
+                        q1.J_2 smallStyle = TextStyles.bodySmall;
+                        long tipsColor = tokens.accents.blue.ink;
                         long tipsSize = BrowserScreenKt.toSp(13);
                         v1.k_2 normal = v1.k_2.b;
                         s0.Q0_2.b(tipsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, q1.J_2.a(smallStyle, tipsColor, tipsSize, Weights.bold(), null, 0L, 0L,
+                                0, null, q1.J_2.a(smallStyle, tipsColor, tipsSize, v1.k_2.f, null, 0L, 0L,
                                         null, null, 16777208), composer, 0, 0, 65534);
                         WalletScreens.bulletLine(TransactionFormatting.spacerThenString(modifier, 8, composer,
                                 2131624087, composer), composer, 0);
@@ -1015,7 +1000,7 @@ public final class PaddedContent implements Callback3 {
                                 2131624090, composer), composer, 0);
                         // This closes the tips column opened above.
                         composer.endNode();
-                        c0.f_2.b(ColumnScope.fillRemaining(modifier), composer);
+                        c0.f_2.b(modifier.j(c0.o0_2.a(1.0F)), composer);
                         String continueLabel = TransactionFormatting.spacerThenString(modifier, gap, composer,
                                 2131624072, composer);
                         // Continue is enabled only while the state held in extraValue is false.
@@ -1039,7 +1024,7 @@ public final class PaddedContent implements Callback3 {
                         }
                         ClickAction continueAction = (ClickAction) proceed;
                         composer.endReplaceGroup();
-                        UiHelpers.primaryButton(continueLabel, continueAction, continueModifier, continueEnabled, null,
+                        UiHelpers.styledTextButton(continueLabel, continueAction, continueModifier, continueEnabled, null,
                                 null, null, composer, 384, 112);
                         I0.q_2 skipModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                         f1.G_2 skipPolicy = c0.r_2.e(center, false);

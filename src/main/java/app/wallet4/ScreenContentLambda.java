@@ -1,20 +1,17 @@
 package app.wallet4;
 
-import animation.VisibilityScope;
 import app.core.data.CameraUtil;
 import app.navigation.NavGraphLambda;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeColorTokens;
+import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaTokens;
 import app.wallet.ui.BrowserScreenKt;
 import functions.Callback;
 import functions.Function3;
-import graphics.ColorKt;
 import intrinsics.Intrinsics;
 import lang.Unit;
-import app.ui2.Arrangement;
 import node.ComposeNodeFactories;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -43,7 +40,7 @@ public final class ScreenContentLambda implements Function3 {
         // badge.
         switch (this.kind) {
             case 0:
-                VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
+                V.x AnimatedVisibility = (V.x) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f(AnimatedVisibility, "$this$AnimatedVisibility");
@@ -52,8 +49,8 @@ public final class ScreenContentLambda implements Function3 {
                 // The rounded corners and the surfaceMuted fill both come from uiState, so the
                 // panel follows theme radii and colours. The shape is attached before the fill, so
                 // the fill sits inside the rounded outline.
-                I0.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifierB, i0.e_2.b(themeTokens.radii.panel)), themeTokens.colors.surfaceMuted, ColorKt.a), 14);
-                f1.G_2 measurePolicyA = c0.y_2.a(c0.m_2.c, Alignment.n, composer, 0);
+                I0.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(modifierB, i0.e_2.b(themeTokens.radii.lg)), themeTokens.colors.surfaceMuted, P0.L_2.a), 14);
+                f1.G_2 measurePolicyA = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
                 // The key hash is captured before the node is emitted. It is written through
                 // setKeyHash only on the composer.O path or when the stored value differs from it,
                 // which avoids a write on every pass.
@@ -116,8 +113,8 @@ public final class ScreenContentLambda implements Function3 {
                     // The box is 48 and clipped to a circle. The icon inside is 20, tinted with
                     // the theme foreground colour.
                     I0.q_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48);
-                    I0.q_2 modifierWithShape = AbstractProtoBase.withShape(modifierJ, ColorFactory.circle);
-                    f1.G_2 boxMeasurePolicyE = c0.r_2.e(Alignment.e, false);
+                    I0.q_2 modifierWithShape = I6.a_2.H(modifierJ, i0.e_2.a);
+                    f1.G_2 boxMeasurePolicyE = c0.r_2.e(I0.b_2.e, false);
                     int i2 = composer2.P;
                     CompositionLocalMap compositionLocalMapM2 = composer2.m();
                     I0.q_2 modifierD2 = I0.a_2.d(modifierWithShape, composer2);
@@ -140,7 +137,7 @@ public final class ScreenContentLambda implements Function3 {
                     // after it.
                     U0.b_2 painterY = k3.o_2.Y(2131165439, composer2, 0);
                     composer2.p(false);
-                    ThemeColorTokens themeColorTokens = this.uiState.colors;
+                    SolleviaColorTokens themeColorTokens = this.uiState.colors;
                     s0.z_2.a(painterY, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), themeColorTokens.foreground, composer2, 432);
                     composer2.p(true);
                 }
@@ -157,11 +154,11 @@ public final class ScreenContentLambda implements Function3 {
                     SolleviaTokens themeTokens2 = this.uiState;
                     // Badge corners use the badge radius. The fill and the icon and text tint all
                     // use the highlight status ramp, so the three always come from one ramp.
-                    I0.q_2 modifierWithShape2 = AbstractProtoBase.withShape(modifierCompanion2, i0.e_2.b(themeTokens2.radii.badge));
-                    StatusRamp statusRamp = themeTokens2.statuses.highlight;
-                    I0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierWithShape2, statusRamp.container, ColorKt.a), 10, 4);
-                    I0.g_2 horizontalAlignment = Alignment.l;
-                    f1.G_2 layoutResultB = c0.r_2.e(c0.m_2.a, horizontalAlignment, composer3, 48);
+                    I0.q_2 modifierWithShape2 = I6.a_2.H(modifierCompanion2, i0.e_2.b(themeTokens2.radii.pill));
+                    app.ui.status.AccentRamp statusRamp = themeTokens2.accents.blue;
+                    I0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierWithShape2, statusRamp.surface, P0.L_2.a), 10, 4);
+                    I0.h_2 horizontalAlignment = I0.b_2.l;
+                    f1.G_2 layoutResultB = c0.l0_2.b(c0.m_2.a, horizontalAlignment, composer3, 48);
                     int i3 = composer3.P;
                     CompositionLocalMap compositionLocalMapM3 = composer3.m();
                     I0.q_2 modifierD3 = I0.a_2.d(modifierL, composer3);
@@ -180,12 +177,12 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     ComposerKt.X(ComposeNodeFactories.setModifier, modifierD3, composer3);
                     // An 11 icon and a 4 spacer come before the label. The icon tint is the same
-                    // statusRamp.content colour used by the text.
-                    s0.z_2.a(k3.o_2.Y(2131165391, composer3, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 11), statusRamp.content, composer3, 432);
+                    // statusRamp.ink colour used by the text.
+                    s0.z_2.a(k3.o_2.Y(2131165391, composer3, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 11), statusRamp.ink, composer3, 432);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 4), composer3);
-                    // The label derives from labelSmall, recoloured to statusRamp.content, sized
+                    // The label derives from labelSmall, recoloured to statusRamp.ink, sized
                     // with toSp(10) and given v1.k_2.e.
-                    s0.Q0_2.b(BrowserScreenKt.resolveString(2131624174, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.labelSmall, statusRamp.content, BrowserScreenKt.toSp(10), v1.k_2.e, null, 0L, 0L, null, null, 16777208), composer3, 0, 0, 65534);
+                    s0.Q0_2.b(BrowserScreenKt.resolveString(2131624174, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.caption, statusRamp.ink, BrowserScreenKt.toSp(10), v1.k_2.e, null, 0L, 0L, null, null, 16777208), composer3, 0, 0, 65534);
                     composer3.p(true);
                 }
                 return Unit.a;
@@ -199,11 +196,11 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     I0.q_2 modifierCompanion3 = I0.n_2.a;
                     SolleviaTokens themeTokens3 = this.uiState;
-                    I0.q_2 modifierWithShape3 = AbstractProtoBase.withShape(modifierCompanion3, i0.e_2.b(themeTokens3.radii.badge));
-                    StatusRamp statusRamp2 = themeTokens3.statuses.highlight;
-                    I0.q_2 modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierWithShape3, statusRamp2.container, ColorKt.a), 10, 4);
-                    I0.g_2 horizontalAlignment2 = Alignment.l;
-                    f1.G_2 layoutResultB2 = c0.r_2.e(c0.m_2.a, horizontalAlignment2, composer4, 48);
+                    I0.q_2 modifierWithShape3 = I6.a_2.H(modifierCompanion3, i0.e_2.b(themeTokens3.radii.pill));
+                    app.ui.status.AccentRamp statusRamp2 = themeTokens3.accents.blue;
+                    I0.q_2 modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierWithShape3, statusRamp2.surface, P0.L_2.a), 10, 4);
+                    I0.h_2 horizontalAlignment2 = I0.b_2.l;
+                    f1.G_2 layoutResultB2 = c0.l0_2.b(c0.m_2.a, horizontalAlignment2, composer4, 48);
                     int i4 = composer4.P;
                     CompositionLocalMap compositionLocalMapM4 = composer4.m();
                     I0.q_2 modifierD4 = I0.a_2.d(modifierL2, composer4);
@@ -221,11 +218,11 @@ public final class ScreenContentLambda implements Function3 {
                         CameraUtil.writeOptionalTag(i4, composer4, i4, nodeSetter4);
                     }
                     ComposerKt.X(ComposeNodeFactories.setModifier, modifierD4, composer4);
-                    s0.z_2.a(k3.o_2.Y(2131165391, composer4, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion3, 11), statusRamp2.content, composer4, 432);
+                    s0.z_2.a(k3.o_2.Y(2131165391, composer4, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion3, 11), statusRamp2.ink, composer4, 432);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion3, 4), composer4);
                     // This branch matches case 2 except that the font weight argument is null and
                     // the final mask differs, so the label keeps the weight of labelSmall.
-                    s0.Q0_2.b(BrowserScreenKt.resolveString(2131624174, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.labelSmall, statusRamp2.content, BrowserScreenKt.toSp(10), null, null, 0L, 0L, null, null, 16777212), composer4, 0, 0, 65534);
+                    s0.Q0_2.b(BrowserScreenKt.resolveString(2131624174, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.caption, statusRamp2.ink, BrowserScreenKt.toSp(10), null, null, 0L, 0L, null, null, 16777212), composer4, 0, 0, 65534);
                     composer4.p(true);
                 }
                 return Unit.a;
@@ -242,13 +239,13 @@ public final class ScreenContentLambda implements Function3 {
                     // uses 6 instead of 4 as the second inset value.
                     I0.q_2 modifierO = androidx.compose.foundation.layout.c_2.o();
                     SolleviaTokens themeTokens4 = this.uiState;
-                    I0.q_2 modifierWithShape4 = AbstractProtoBase.withShape(modifierO, i0.e_2.b(themeTokens4.radii.badge));
-                    StatusRamp statusRamp3 = themeTokens4.statuses.highlight;
-                    I0.q_2 modifierL3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierWithShape4, statusRamp3.container, ColorKt.a), 10, 6);
-                    I0.g_2 horizontalAlignment3 = Alignment.l;
+                    I0.q_2 modifierWithShape4 = I6.a_2.H(modifierO, i0.e_2.b(themeTokens4.radii.pill));
+                    app.ui.status.AccentRamp statusRamp3 = themeTokens4.accents.blue;
+                    I0.q_2 modifierL3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierWithShape4, statusRamp3.surface, P0.L_2.a), 10, 6);
+                    I0.h_2 horizontalAlignment3 = I0.b_2.l;
                     // No SpacerComposable sits between icon and text here. The 4 is passed to
                     // c0.m_2.i instead, together with flag 54 rather than 48.
-                    f1.G_2 layoutResultB3 = c0.r_2.e(c0.m_2.i(4), horizontalAlignment3, composer5, 54);
+                    f1.G_2 layoutResultB3 = c0.l0_2.b(c0.m_2.i(4), horizontalAlignment3, composer5, 54);
                     int i5 = composer5.P;
                     CompositionLocalMap compositionLocalMapM5 = composer5.m();
                     I0.q_2 modifierD5 = I0.a_2.d(modifierL3, composer5);
@@ -270,8 +267,8 @@ public final class ScreenContentLambda implements Function3 {
                     composer5.X(814337693);
                     U0.b_2 painterY2 = k3.o_2.Y(2131165391, composer5, 0);
                     composer5.p(false);
-                    s0.z_2.a(painterY2, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion4, 11), statusRamp3.content, composer5, 432);
-                    s0.Q0_2.b(BrowserScreenKt.resolveString(2131624174, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.labelSmall, statusRamp3.content, BrowserScreenKt.toSp(10), v1.k_2.e, null, 0L, 0L, null, null, 16777208), composer5, 0, 0, 65534);
+                    s0.z_2.a(painterY2, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion4, 11), statusRamp3.ink, composer5, 432);
+                    s0.Q0_2.b(BrowserScreenKt.resolveString(2131624174, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.caption, statusRamp3.ink, BrowserScreenKt.toSp(10), v1.k_2.e, null, 0L, 0L, null, null, 16777208), composer5, 0, 0, 65534);
                     composer5.p(true);
                 }
                 return Unit.a;

@@ -27,7 +27,7 @@ import app.runtime.ComposerDefaults;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyState;
 import app.runtime.IntStateHolder;
-import app.runtime.MutableState;
+import w0.MutableState;
 import app.runtime.RuntimeHelpers;
 import app.strings.NumberParsing;
 import app.strings.StringOps;

@@ -1,23 +1,21 @@
 package app.wallet4;
 
-import app.compose.MutableState;
-import app.functions.ClickAction;
 import app.types.Unit;
 import app.ui.screens2.AppScreensKt;
 import app.wallet.ApprovalScreens;
 
 /** Action that sets, clears or toggles a state; {@code kind} selects the variant. */
-public final class StateResetAction implements ClickAction {
-    public final MutableState state;
+public final class StateResetAction implements U5.a_2 {
+    public final w0.MutableState state;
     public final int kind;
 
-    public StateResetAction(int kind, MutableState state) {
+    public StateResetAction(int kind, w0.U_2 state) {
         this.kind = kind;
-        this.state = state;
+        this.state = (w0.MutableState) state;
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         // Many kinds behave identically. Editing one case affects only callers built with that
         // index.
         switch (kind) {

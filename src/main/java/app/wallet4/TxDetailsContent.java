@@ -3,11 +3,8 @@ package app.wallet4;
 import androidx.compose.foundation.layout.FillElement;
 import app.browser.ComposableScreenLambda;
 import app.selvero.FeeSpeed;
-import app.fee.Buttons;
 import app.fee.ComposeDialogs;
 import app.fee.DetailRows;
-import app.fee.Dividers;
-import app.selector.FeeSpeedSelector;
 import app.ui.components.UiScreens;
 import app.ui.screens2.AppScreenComposables;
 import app.ui.status.ChainRamp;
@@ -121,7 +118,7 @@ public final class TxDetailsContent implements U5.f_2 {
                     A.m_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 w0.d_2.X(h1.j.d(), modifier, composer);
-                long indicatorColor = colors.getPrimary();
+                long indicatorColor = colors.ink;
                 s0.y0_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32), indicatorColor, 0.0F, 0L, 0, composer, 6, 28);
                 // r() closes the loading box node and s() closes the loading group, in that order.
                 composer.r();
@@ -149,12 +146,12 @@ public final class TxDetailsContent implements U5.f_2 {
                 }
                 w0.d_2.X(h1.j.d(), modifier2, composer);
                 SolleviaTokens theme = this.theme;
-                float spacingLarge = theme.getSpacing().large;
-                float spacingMedium = theme.getSpacing().medium;
+                float spacingLarge = theme.spacing.space6;
+                float spacingMedium = theme.spacing.space4;
                 TransactionItem account = this.account;
                 U5.a_2 onCopy = this.onCopy;
                 E0.e_2 headerContent = E0.f_2.c(1578029268, new ComposableScreenLambda(theme, onCopy, account, walletState, 2), composer);
-                UiScreens.ChainBarChart(null, colors.cardBackground, spacingLarge, spacingMedium, 18, 0.0F, headerContent, composer, 1597440, 33);
+                UiScreens.ChainBarChart(null, colors.surface, spacingLarge, spacingMedium, 18, 0.0F, headerContent, composer, 1597440, 33);
                 I0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                 float dp16 = 16;
                 // Inner padded column that holds every section below the header card. It is closed
@@ -220,12 +217,12 @@ public final class TxDetailsContent implements U5.f_2 {
                 }
                 String stringRes = V.X_2.p(composer, modifier5, 2131624696, composer);
                 q1.J_2 bodySmall = TextStyles.getBodySmall();
-                long textPrimary = theme.getColors().getTextPrimary();
+                long textPrimary = theme.colors.foreground;
                 v1.k_2 fontWeights = v1.k_2.b;
                 s0.Q0_2.b(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         q1.J_2.a(bodySmall, textPrimary, 0L, o1.j.l(), null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
                 // Entry count, plus one when the note is not empty
-                int size = AppScreenComposables.unwrapWalletState(walletState).getEntries().size() + (AppScreenComposables.unwrapWalletState(walletState).note.length() > 0 ? 1 : 0);
+                int size = AppScreenComposables.unwrapWalletState(walletState).getOutputs().size() + (AppScreenComposables.unwrapWalletState(walletState).changeAddress.length() > 0 ? 1 : 0);
                 composer.X(-256334724);
                 // With 3 entries and a non-empty note, size is 4 and the text becomes "(4 + " plus
                 // resource 2131624217 plus ")". With no entries and an empty note, size is 0 and
@@ -233,13 +230,13 @@ public final class TxDetailsContent implements U5.f_2 {
                 String countText = size > 0 ? "(" + size + " + " + I5.p_2.o0(2131624217, composer) + ")" : "";
                 composer.s();
                 s0.Q0_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        q1.J_2.a(TextStyles.getLabelSmall(), theme.getColors().getTextSecondary(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                        q1.J_2.a(TextStyles.caption, theme.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 composer.r();
-                I0.q_2 modifierClip = I6.a_2.H(modifierCompanion, i0.e_2.b(theme.getShapes().getSmall()));
+                I0.q_2 modifierClip = I6.a_2.H(modifierCompanion, i0.e_2.b(theme.radii.sm));
                 int colorUnspecified = P0.w_2.h;
                 I0.q_2 modifierBackground = androidx.compose.foundation.a_2.c(P0.L_2.v(), modifierClip);
                 float dp1 = 1;
-                I0.q_2 modifierBorder = Z2.V_2.t(modifierBackground, dp1, theme.getColors().getOutline(), i0.e_2.b(theme.getShapes().getSmall()));
+                I0.q_2 modifierBorder = Z2.V_2.t(modifierBackground, dp1, theme.colors.border, i0.e_2.b(theme.radii.sm));
                 composer.X(1156790718);
                 // The interaction object is built only while the slot still holds the empty
                 // sentinel, then stored with h0. Later passes reuse the stored object.
@@ -280,9 +277,9 @@ public final class TxDetailsContent implements U5.f_2 {
                 }
                 w0.d_2.X(h1.j.d(), modifier6, composer);
                 s0.z_2.a(k3.o_2.Y(2131165372, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 11),
-                        theme.getColors().getTextSecondary(), composer, 432);
+                        theme.colors.mutedForeground, composer, 432);
                 s0.Q0_2.b(I5.p_2.o0(2131624094, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, q1.J_2.a(TextStyles.getLabelSmall(), theme.getColors().getTextSecondary(), I5.p_2.d0(11), null, null, 0L, 0L, null, null, 16777212),
+                        null, q1.J_2.a(TextStyles.caption, theme.colors.mutedForeground, I5.p_2.d0(11), null, null, 0L, 0L, null, null, 16777212),
                         composer, 0, 0, 65534);
                 // The first r() closes the badge row and the second closes the header row.
                 composer.r();
@@ -340,14 +337,14 @@ public final class TxDetailsContent implements U5.f_2 {
                 w0.d_2.X(h1.j.d(), modifier7, composer);
                 // Start of the UTXO row, which is closed by the r() after its chevron.
                 s0.Q0_2.b("UTXO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        q1.J_2.a(TextStyles.getLabelSmall(), theme.getColors().getTextSecondary(), 0L, o1.j.j(), null, 0L, 0L, null, null, 16777210), composer, 6, 0,
+                        q1.J_2.a(TextStyles.caption, theme.colors.mutedForeground, 0L, o1.j.j(), null, 0L, 0L, null, null, 16777210), composer, 6, 0,
                         65534);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, dp4), composer);
                 // vsize is read straight from the unwrapped wallet state. The summary card reads
                 // it the same way, so the two displays share one source.
-                String vsizeText = s.s_2.d("vB ", AppScreenComposables.unwrapWalletState(walletState).vsize);
-                q1.J_2 labelSmall = TextStyles.getLabelSmall();
-                long textSecondary = theme.getColors().getTextSecondary();
+                String vsizeText = s.s_2.d("vB ", AppScreenComposables.unwrapWalletState(walletState).btcVSize);
+                q1.J_2 labelSmall = TextStyles.caption;
+                long textSecondary = theme.colors.mutedForeground;
                 v1.m_2 fontFamily;
                 // fontFamily and monospace hold the same value. The total amount line further down
                 // reuses monospace.
@@ -355,7 +352,7 @@ public final class TxDetailsContent implements U5.f_2 {
                 s0.Q0_2.b(vsizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         q1.J_2.a(labelSmall, textSecondary, 0L, null, fontFamily, 0L, 0L, null, null, 16777182), composer, 0, 0, 65534);
                 V0.f_2 chevronIcon = UiScreens.getChevronIcon();
-                long chevronTint = theme.getColors().getTextSecondary();
+                long chevronTint = theme.colors.mutedForeground;
                 s0.z_2.b(chevronIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, dp16), chevronTint, composer, 432, 0);
                 composer.r();
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, dp14), composer);
@@ -376,7 +373,7 @@ public final class TxDetailsContent implements U5.f_2 {
                 }
                 s0.Q0_2.b(V.X_2.p(composer, modifier8, 2131624628, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
-                        q1.J_2.a(TextStyles.getBodySmall(), theme.getColors().getTextPrimary(), 0L, o1.j.h(), null, 0L, 0L, null, null, 16777210), composer, 0, 0,
+                        q1.J_2.a(TextStyles.getBodySmall(), theme.colors.foreground, 0L, o1.j.h(), null, 0L, 0L, null, null, 16777210), composer, 0, 0,
                         65534);
                 s0.z_2.a(k3.o_2.Y(2131165434, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, dp14),
                         P0.L_2.u(), composer, 3504);
@@ -384,14 +381,14 @@ public final class TxDetailsContent implements U5.f_2 {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, dp8), composer);
                 // Each fee and time field is read through its own unwrapWalletState call rather
                 // than through one local copy.
-                String slowFee = AppScreenComposables.unwrapWalletState(walletState).slowFee;
-                String slowTime = AppScreenComposables.unwrapWalletState(walletState).slowTime;
-                String normalFee = AppScreenComposables.unwrapWalletState(walletState).normalFee;
-                String normalTime = AppScreenComposables.unwrapWalletState(walletState).normalTime;
-                String fastFee = AppScreenComposables.unwrapWalletState(walletState).fastFee;
-                String fastTime = AppScreenComposables.unwrapWalletState(walletState).fastTime;
+                String slowFee = AppScreenComposables.unwrapWalletState(walletState).btcSlowFee;
+                String slowTime = AppScreenComposables.unwrapWalletState(walletState).btcSlowFeeUsd;
+                String normalFee = AppScreenComposables.unwrapWalletState(walletState).btcRecommendedFee;
+                String normalTime = AppScreenComposables.unwrapWalletState(walletState).btcRecommendedFeeUsd;
+                String fastFee = AppScreenComposables.unwrapWalletState(walletState).btcFastFee;
+                String fastTime = AppScreenComposables.unwrapWalletState(walletState).btcFastFeeUsd;
                 String symbol = account.getSymbol();
-                FeeSpeed feeSpeed = AppScreenComposables.unwrapWalletState(walletState).getFeeSpeed();
+                FeeSpeed feeSpeed = AppScreenComposables.unwrapWalletState(walletState).getSelectedFeeSpeed();
                 composer.X(-1368681896);
                 // The speed callback is rebuilt only when the account is reported changed or the
                 // slot is empty. Its inputs are the account and a constant 1.
@@ -405,11 +402,11 @@ public final class TxDetailsContent implements U5.f_2 {
                 composer.s();
                 // The selected speed comes from wallet state, so the selector shows whatever speed
                 // that state currently holds.
-                FeeSpeedSelector.SpeedSelector(slowFee, slowTime, "10", normalFee, normalTime, "10", fastFee, fastTime, "10", symbol, null, null, null, 0, 0, feeSpeed, onSpeedSelected, composer, 100860288, 0,
+                app.fee.ComposeDialogs.speedSelector(slowFee, slowTime, "10", normalFee, normalTime, "10", fastFee, fastTime, "10", symbol, null, null, null, 0, 0, feeSpeed, onSpeedSelected, composer, 100860288, 0,
                         31744);
                 // The block built from ScreenContent is tied to isCustom, which is true only when
                 // the fee speed is FeeSpeed.CUSTOM.
-                boolean isCustom = AppScreenComposables.unwrapWalletState(walletState).getFeeSpeed() == FeeSpeed.CUSTOM;
+                boolean isCustom = AppScreenComposables.unwrapWalletState(walletState).getSelectedFeeSpeed() == FeeSpeed.CUSTOM;
                 I0.h_2 alignmentTop = I0.b_2.k;
                 androidx.compose.animation.a_2.c(isCustom, null, V.I_2.a(alignmentTop, 13), V.I_2.d(alignmentTop, 13), null,
                         E0.f_2.c(-841599018, new ScreenContent(account, 5, walletState), composer), composer, 1600518, 18);
@@ -451,12 +448,12 @@ public final class TxDetailsContent implements U5.f_2 {
                 }
                 s0.Q0_2.b(V.X_2.p(composer, modifier9, 2131624031, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
-                        q1.J_2.a(TextStyles.getBodySmall(), theme.getColors().getTextPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                        q1.J_2.a(TextStyles.getBodySmall(), theme.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 2), composer);
                 // animatedOffset must hold a Number; its float value is passed with the chevron
                 // modifier below.
                 V0.f_2 chevronIcon2 = UiScreens.getChevronIcon();
-                long chevronTint2 = theme.getColors().getTextSecondary();
+                long chevronTint2 = theme.colors.mutedForeground;
                 // Chevron rotated by the animated value
                 s0.z_2.b(chevronIcon2, null,
                         M6.h_2.x(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), ((Number) animatedOffset.getValue()).floatValue()),
@@ -468,11 +465,11 @@ public final class TxDetailsContent implements U5.f_2 {
                         E0.f_2.c(1623532109, new ThemedContentLambda(theme, 0), composer), composer, 1572870, 30);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, dp16), composer);
                 // The summary card applies clipping, then a two-stop gradient from
-                // colors.getGradientStart(), then a 1-unit border in colors.getBorder(). Clip and
+                // colors.ink, then a 1-unit border in colors.getBorder(). Clip and
                 // border both use the large shape.
                 I0.q_2 modifierSummaryCard = Z2.V_2.t(androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
-                        i0.e_2.b(theme.getShapes().getLarge())), A.c_2.t(I5.p_2.h0(new P0.w_2[]{P0.w_2.a(colors.getGradientStart()), P0.w_2.a(P0.L_2.v())})),
-                        null, 6), dp1, colors.getBorder(), i0.e_2.b(theme.getShapes().getLarge()));
+                        i0.e_2.b(theme.radii.lg)), A.c_2.t(I5.p_2.h0(new P0.w_2[]{P0.w_2.a(colors.ink), P0.w_2.a(P0.L_2.v())})),
+                        null, 6), dp1, colors.getBorder(), i0.e_2.b(theme.radii.lg));
                 c0.z_2 measurePolicy10 = c0.y_2.a(vertical, horizontal, composer, 0);
                 int compositeKeyHash10 = w0.d_2.J(composer);
                 w0.e0_2 localMap10 = composer.z();
@@ -494,9 +491,9 @@ public final class TxDetailsContent implements U5.f_2 {
                 // symbol "XYZ" gives "0.5 XYZ". A null label prints as "null XYZ" under Java
                 // string concatenation.
                 DetailRows.DetailRow(amountTitle, this.label + " " + amountSymbol, null, true, composer, 3072, 4);
-                Dividers.HorizontalLine(null, 0.0F, 0L, composer, 0, 7);
-                DetailRows.DetailRow("vSize", A.m_2.n(AppScreenComposables.unwrapWalletState(walletState).vsize, " vB"), null, true, composer, 3078, 4);
-                Dividers.HorizontalLine(null, 0.0F, colors.getBorder(), composer, 0, 3);
+                s0.J_2.b(null, 0.0F, 0L, composer, 0);
+                DetailRows.DetailRow("vSize", A.m_2.n(AppScreenComposables.unwrapWalletState(walletState).btcVSize, " vB"), null, true, composer, 3078, 4);
+                s0.J_2.b(null, 0.0F, colors.getBorder(), composer, 0);
                 I0.q_2 modifierTotalRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion), dp16,
                         dp12);
                 // Total row, closed by the first of the two r() calls after the total text. The
@@ -518,15 +515,15 @@ public final class TxDetailsContent implements U5.f_2 {
                 }
                 s0.Q0_2.b(V.X_2.p(composer, modifier11, 2131625092, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
-                        q1.J_2.a(TextStyles.getBodySmall(), theme.getColors().getTextPrimary(), 0L, o1.j.h(), null, 0L, 0L, null, null, 16777210), composer, 0, 0,
+                        q1.J_2.a(TextStyles.getBodySmall(), theme.colors.foreground, 0L, o1.j.h(), null, 0L, 0L, null, null, 16777210), composer, 0, 0,
                         65534);
                 c0.f_2.b(c0.o0_2.a(1.0F), composer);
                 String totalSymbol = account.getSymbol();
                 // The same pattern applies with subtitle, so "1.25" and "XYZ" give "1.25 XYZ", and
                 // a null subtitle gives "null XYZ".
                 String totalText = subtitle + " " + totalSymbol;
-                q1.J_2 totalStyle = q1.J_2.a(TextStyles.getBodySmall(), colors.getPrimary(), 0L, o1.j.h(), monospace, 0L, 0L, null, null, 16777178);
-                s0.Q0_2.b(totalText, null, 0L, 0L, null, null, null, 0L, null, B1.g_2.a(6), 0L, 0, false, 0, 0, null, totalStyle, composer,
+                q1.J_2 totalStyle = q1.J_2.a(TextStyles.getBodySmall(), colors.ink, 0L, o1.j.h(), monospace, 0L, 0L, null, null, 16777178);
+                s0.Q0_2.b(totalText, null, 0L, 0L, null, null, null, 0L, null, new B1.g_2(6), 0L, 0, false, 0, 0, null, totalStyle, composer,
                         0, 0, 65022);
                 composer.r();
                 composer.r();
@@ -546,7 +543,7 @@ public final class TxDetailsContent implements U5.f_2 {
                 }
                 U5.a_2 confirmAction = (U5.a_2) confirmCache;
                 composer.s();
-                Buttons.PrimaryButton(buttonText, confirmAction, null, false, null, colors.buttonStyle, null, composer, 48, 92);
+                app.wallet.ui5.UiHelpers.styledTextButton(buttonText, confirmAction, null, false, null, colors.cta, null, composer, 48, 92);
                 // This r() closes the inner padded column, the next closes the outer column, and
                 // s() closes the group opened at the start of this branch.
                 composer.r();

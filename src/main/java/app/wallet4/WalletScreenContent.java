@@ -2,15 +2,11 @@ package app.wallet4;
 
 import app.core.data.CameraUtil;
 import app.input.ValueChangeHandler;
-import app.spacing.SpacingOutlines;
-import app.strings.TextOutlines;
-import app.ui.status.AppColors;
-import app.ui.status.AppThemeKt;
+import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaTokens;
 import app.ui.status.ChainRamp;
 import app.ui.status.TextStyles;
 import app.util.AppComposables;
-import app.wallet.ui5.Buttons;
 import app.wallet.ui5.CursorUtil;
 import app.wallet.ui5.WalletScreens;
 
@@ -107,9 +103,9 @@ public final class WalletScreenContent implements Function2 {
                     w0.d_2.X(setModifier, materializeModifier2, composer);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     String title = I5.p_2.o0(2131625066, composer);
-                    q1.J_2 headingStyle = TextStyles.heading;
+                    q1.J_2 headingStyle = TextStyles.headline;
                     SolleviaTokens tokens = this.tokens;
-                    AppColors colors = tokens.colors;
+                    SolleviaColorTokens colors = tokens.colors;
                     q1.J_2 titleStyle = q1.J_2.a(headingStyle, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                     s0.Q0_2.b(title, boxScope.a(modifier, I0.b_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 0, 0, 65532);
@@ -127,20 +123,20 @@ public final class WalletScreenContent implements Function2 {
                     }
                     Function0 onIconClick = (Function0) rememberedValue;
                     composer.p(false);
-                    s0.z_2.a(iconPainter, null, androidx.compose.foundation.a_2.f(7, iconModifier, onIconClick, null, false), colors.iconTint, composer, 48);
+                    s0.z_2.a(iconPainter, null, androidx.compose.foundation.a_2.f(7, iconModifier, onIconClick, null, false), colors.mutedForeground, composer, 48);
                     // This p(true) closes the header box, and the last p(true) closes the column,
                     // so each b0 above has one closing call.
                     composer.p(true);
 
                     // Bordered input box with paste action
-                    I0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.h(SpacingOutlines.spacedFillWidth(modifier, 16, composer, modifier, 1.0F), 120, 0.0F,
+                    I0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.h(app.wallet.ui3.TransactionFormatting.spacerThenFillWidth(modifier, 16, composer, modifier, 1.0F), 120, 0.0F,
                             2);
-                    float corner = tokens.shapes.corner;
+                    float corner = tokens.radii.lg;
                     i0.d_2 borderShape = i0.e_2.b(corner);
                     // Border and clip use the same corner from tokens.shapes, so the surface fill
                     // stays inside the rounded outline.
-                    I0.q_2 clipped = I6.a_2.H(AppComposables.border(fieldModifier, 1, colors.border, borderShape), i0.e_2.b(corner));
-                    I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, P0.L_2.a);
+                    I0.q_2 clipped = I6.a_2.H(Z2.V_2.t(fieldModifier, 1, colors.border, borderShape), i0.e_2.b(corner));
+                    I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, P0.L_2.a);
                     // f4 is also the spacing passed to closeNodeWithSpacer, so changing it shifts
                     // both.
                     float f4 = 12;
@@ -162,7 +158,7 @@ public final class WalletScreenContent implements Function2 {
                     }
                     w0.d_2.X(setModifier, materializeModifier3, composer);
                     ChainRamp ramp = this.ramp;
-                    P0.U_2 cursorBrush = new P0.U_2(ramp.accent);
+                    P0.U_2 cursorBrush = new P0.U_2(ramp.ink);
                     w0.U_2 inputState = this.inputState;
                     String value = (String) inputState.getValue();
                     I0.q_2 textFieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -184,7 +180,7 @@ public final class WalletScreenContent implements Function2 {
                             null, composer, 432, 0, 49112);
                     String pasteLabel = I5.p_2.o0(2131624705, composer);
                     v1.k_2 fontWeight = v1.k_2.d;
-                    q1.J_2 pasteStyle = q1.J_2.a(bodyStyle, ramp.accent, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
+                    q1.J_2 pasteStyle = q1.J_2.a(bodyStyle, ramp.ink, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                     I0.q_2 pasteModifier = boxScope.a(modifier, I0.b_2.j);
                     composer.X(1157851957);
                     i1.f0_2 clipboard = this.clipboard;
@@ -200,20 +196,20 @@ public final class WalletScreenContent implements Function2 {
                     composer.p(false);
                     s0.Q0_2.b(pasteLabel, androidx.compose.foundation.a_2.f(7, pasteModifier, onPaste, null, false), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, pasteStyle, composer, 0, 0, 65532);
-                    SpacingOutlines.closeNodeWithSpacer(composer, true, modifier, f4, composer);
+                    app.wallet.ui3.TransactionFormatting.endNodeWithSpacer(composer, true, modifier, f4, composer);
 
                     String hint = I5.p_2.o0(2131625065, composer);
                     long fontSize2 = I5.p_2.d0(16);
                     s0.Q0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             q1.J_2.a(bodyStyle, colors.foreground, 0L, null, null, 0L, fontSize2, null, null, 16646142), composer, 0, 0, 65534);
-                    String amountLabel = TextOutlines.spacedString(modifier, 4, composer, 2131624631, composer);
+                    String amountLabel = app.wallet.ui3.TransactionFormatting.spacerThenString(modifier, 4, composer, 2131624631, composer);
                     SpeedUpViewModel viewModel = this.viewModel;
                     // Joins the label, the formatted amount and the asset symbol with single
                     // spaces: label "A", amount "0.0015" and symbol "BTC" give "A 0.0015 BTC". The
                     // amount is read from the form state on each composition.
-                    s0.Q0_2.b(amountLabel + " " + SpeedUpViewModel.formatAmount(((TransactionEditUiState) viewModel.speedUpFormState.getValue()).amount) + " " + viewModel.assetSymbol, null, 0L, 0L, null, null,
+                    s0.Q0_2.b(amountLabel + " " + ((TransactionEditUiState) viewModel.speedUpFormState.getValue()).balance + " " + ((TransactionEditUiState) viewModel.speedUpFormState.getValue()).symbol, null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            q1.J_2.a(bodyStyle, ((SolleviaTokens) composer.k(AppThemeKt.cache)).extended.content.subtle, 0L, null, null, 0L, 0L, null, null,
+                            q1.J_2.a(bodyStyle, ((SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
                             16777214), composer, 0, 0, 65534);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer);
                     String buttonLabel = I5.p_2.o0(2131624141, composer);
@@ -226,9 +222,9 @@ public final class WalletScreenContent implements Function2 {
                         rememberedValue4 = new SpeedUpAction(viewModel, inputState, dialogState, 1);
                         composer.h0(rememberedValue4);
                     }
-                    Function0 onConfirm = (Function0) rememberedValue4;
+                    U5.a_2 onConfirm = (U5.a_2) rememberedValue4;
                     composer.p(false);
-                    Buttons.primaryButton(buttonLabel, onConfirm, null, false, null, ramp.buttonColor, null, composer, 0, 92);
+                    app.wallet.ui5.UiHelpers.styledTextButton(buttonLabel, onConfirm, null, false, null, ramp.cta, null, composer, 0, 92);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

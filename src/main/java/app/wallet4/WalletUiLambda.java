@@ -39,7 +39,7 @@ public final class WalletUiLambda implements functions.Callback {
                 // happens.
                 value.byteValue();
                 // Reading the static field makes sure the owning class is initialised
-                BigInteger baseUnit = GasSettingsViewModel.BASE_UNIT;
+                BigInteger baseUnit = GasSettingsViewModel.BASE_GAS_LIMIT;
                 return String.format("%02x", Arrays.copyOf(args, 1));
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class WalletUiLambda implements functions.Callback {
                 checks.Intrinsics.checkNotNullParameter(outputItem, "it");
                 // The comma-joined "address,amount" line has the same shape that TokenListUpdater
                 // splits back into outputs.
-                String amount = SpeedUpViewModel.formatAmount(outputItem.amount);
+                String amount = SpeedUpViewModel.formatSatoshi(outputItem.amountSats);
                 return outputItem.address + "," + amount;
             }
             case 2:
@@ -168,58 +168,55 @@ public final class WalletUiLambda implements functions.Callback {
             }
             case 23: {
                 // Dimmed overlay with a rounded cut-out frame and corner brackets
-                drawscope.DrawScope drawScope = (drawscope.DrawScope) obj;
+                R0.d_2 drawScope = (R0.d_2) obj;
                 checks.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                float width = geometry.PackedSize.width(drawScope.getSize());
-                float height = geometry.PackedSize.height(drawScope.getSize());
-                float frameSize = drawScope.toPx(260);
-                float cornerRadius = drawScope.toPx(16);
+                float width = O0.f_2.d(drawScope.getSize());
+                float height = O0.f_2.b(drawScope.getSize());
+                float frameSize = drawScope.y(260);
+                float cornerRadius = drawScope.y(16);
                 // The square frame is centred horizontally and starts 18% down plus a fixed
                 // offset. For example, on a 1080×2400 canvas where toPx(260) is 780 and toPx(20)
                 // is 60, the frame is left 150, top 492, right 930, bottom 1272.
                 float left = (width - frameSize) / 2.0f;
-                float top = (0.18f * height) + drawScope.toPx(20);
+                float top = (0.18f * height) + drawScope.y(20);
                 float right = left + frameSize;
                 float bottom = top + frameSize;
-                graphics.Path path = graphics.ColorKt.createPath();
-                long radiusPair = app.ui.screens2.AppScreenComposables.packFloatPair(cornerRadius, cornerRadius);
-                long radius = app.ui.screens2.AppScreenComposables.packFloatPair(geometry.FloatPair.unpackX(radiusPair), geometry.FloatPair.unpackY(radiusPair));
-                graphics.PathOps.addRoundRect(path, new geometry.RoundRect(left, top, right, bottom, radius, radius, radius, radius));
-                app.browser.data.PlainBrowserVisitStatsDao drawContext = drawScope.getDrawContext();
+                P0.j path = new P0.j();
+                path.a.addRoundRect(new android.graphics.RectF(left, top, right, bottom), cornerRadius, cornerRadius, android.graphics.Path.Direction.CW);
+                android.graphics.Canvas drawContext = P0.d_2.a(drawScope.E().l());
                 // The canvas state is saved before clipping and restored in finally, so the clip
                 // cannot reach the brackets drawn below, even if drawRect throws.
-                long saveState = drawContext.saveState();
-                drawContext.getCanvas().save();
+                int saveState = drawContext.save();
                 try {
-                    ((app.browser.data.PlainBrowserVisitStatsDao) ((adapters.Wrapper) drawContext.delegate).target).getCanvas().clipPath(path, 0);
-                    drawscope.DrawScope.drawRect$default(drawScope, graphics.ColorValue.copyAlpha(0.55f, graphics.ColorValue.BLACK), 0L, 0L, 0.0f, 126);
+                    drawContext.clipPath(path.a);
+                    R0.d_2.u0(drawScope, P0.w_2.c(0.55f, P0.w_2.b), 0L, 0L, 0.0f, 126);
                 } finally {
-                    state.RememberHelper.restore(drawContext, saveState);
+                    drawContext.restoreToCount(saveState);
                 }
                 // Each bracket line runs from cornerRadius to cornerLength along an edge, so
                 // cornerLength must stay larger than cornerRadius for the lines to extend past the
                 // arcs.
-                float cornerLength = drawScope.toPx(28);
-                float strokeWidth = drawScope.toPx(3);
-                long color = graphics.ColorValue.OUTLINE;
-                drawscope.Stroke stroke = new drawscope.Stroke(strokeWidth, 0.0f, 1, 0, null, 26);
+                float cornerLength = drawScope.y(28);
+                float strokeWidth = drawScope.y(3);
+                long color = P0.w_2.c;
+                R0.g_2 stroke = new R0.g_2(strokeWidth, 0.0f, 1, 0, null, 26);
                 // Each arc sits in a box twice the radius wide, which makes its ends meet the line
                 // ends at cornerRadius from the corner.
                 float arcSize = cornerRadius * 2;
-                drawscope.DrawScope.drawLine$default(drawScope, color, app.wallet.ui7.WalletScreens.packOffset(left, top + cornerRadius), app.wallet.ui7.WalletScreens.packOffset(left, top + cornerLength), strokeWidth, 1, null, 480);
+                R0.d_2.F(drawScope, color, z.c_2.q(left, top + cornerRadius), z.c_2.q(left, top + cornerLength), strokeWidth, 1, null, 480);
                 // The four corners use start angles 180, 270, 90 and 0, each sweeping 90 degrees,
                 // with the arc box anchored inside that corner.
-                drawscope.DrawScope.drawArc$default(drawScope, color, 180.0f, 90.0f, app.wallet.ui7.WalletScreens.packOffset(left, top), app.interop.AbstractProtoBase.packFloats(arcSize, arcSize), 0.0f, stroke, 832);
-                drawscope.DrawScope.drawLine$default(drawScope, color, app.wallet.ui7.WalletScreens.packOffset(left + cornerRadius, top), app.wallet.ui7.WalletScreens.packOffset(left + cornerLength, top), strokeWidth, 1, null, 480);
-                drawscope.DrawScope.drawLine$default(drawScope, color, app.wallet.ui7.WalletScreens.packOffset(right, top + cornerRadius), app.wallet.ui7.WalletScreens.packOffset(right, top + cornerLength), strokeWidth, 1, null, 480);
-                drawscope.DrawScope.drawArc$default(drawScope, color, 270.0f, 90.0f, app.wallet.ui7.WalletScreens.packOffset(right - arcSize, top), app.interop.AbstractProtoBase.packFloats(arcSize, arcSize), 0.0f, stroke, 832);
-                drawscope.DrawScope.drawLine$default(drawScope, color, app.wallet.ui7.WalletScreens.packOffset(right - cornerRadius, top), app.wallet.ui7.WalletScreens.packOffset(right - cornerLength, top), strokeWidth, 1, null, 480);
-                drawscope.DrawScope.drawLine$default(drawScope, color, app.wallet.ui7.WalletScreens.packOffset(left, bottom - cornerRadius), app.wallet.ui7.WalletScreens.packOffset(left, bottom - cornerLength), strokeWidth, 1, null, 480);
-                drawscope.DrawScope.drawArc$default(drawScope, color, 90.0f, 90.0f, app.wallet.ui7.WalletScreens.packOffset(left, bottom - arcSize), app.interop.AbstractProtoBase.packFloats(arcSize, arcSize), 0.0f, stroke, 832);
-                drawscope.DrawScope.drawLine$default(drawScope, color, app.wallet.ui7.WalletScreens.packOffset(left + cornerRadius, bottom), app.wallet.ui7.WalletScreens.packOffset(left + cornerLength, bottom), strokeWidth, 1, null, 480);
-                drawscope.DrawScope.drawLine$default(drawScope, color, app.wallet.ui7.WalletScreens.packOffset(right, bottom - cornerRadius), app.wallet.ui7.WalletScreens.packOffset(right, bottom - cornerLength), strokeWidth, 1, null, 480);
-                drawscope.DrawScope.drawArc$default(drawScope, color, 0.0f, 90.0f, app.wallet.ui7.WalletScreens.packOffset(right - arcSize, bottom - arcSize), app.interop.AbstractProtoBase.packFloats(arcSize, arcSize), 0.0f, stroke, 832);
-                drawscope.DrawScope.drawLine$default(drawScope, color, app.wallet.ui7.WalletScreens.packOffset(right - cornerRadius, bottom), app.wallet.ui7.WalletScreens.packOffset(right - cornerLength, bottom), strokeWidth, 1, null, 480);
+                drawscope.DrawScope.drawArc$default(drawScope, color, 180.0f, 90.0f, z.c_2.q(left, top), O0.Packing.pack(arcSize, arcSize), 0.0f, stroke, 832);
+                R0.d_2.F(drawScope, color, z.c_2.q(left + cornerRadius, top), z.c_2.q(left + cornerLength, top), strokeWidth, 1, null, 480);
+                R0.d_2.F(drawScope, color, z.c_2.q(right, top + cornerRadius), z.c_2.q(right, top + cornerLength), strokeWidth, 1, null, 480);
+                drawscope.DrawScope.drawArc$default(drawScope, color, 270.0f, 90.0f, z.c_2.q(right - arcSize, top), O0.Packing.pack(arcSize, arcSize), 0.0f, stroke, 832);
+                R0.d_2.F(drawScope, color, z.c_2.q(right - cornerRadius, top), z.c_2.q(right - cornerLength, top), strokeWidth, 1, null, 480);
+                R0.d_2.F(drawScope, color, z.c_2.q(left, bottom - cornerRadius), z.c_2.q(left, bottom - cornerLength), strokeWidth, 1, null, 480);
+                drawscope.DrawScope.drawArc$default(drawScope, color, 90.0f, 90.0f, z.c_2.q(left, bottom - arcSize), O0.Packing.pack(arcSize, arcSize), 0.0f, stroke, 832);
+                R0.d_2.F(drawScope, color, z.c_2.q(left + cornerRadius, bottom), z.c_2.q(left + cornerLength, bottom), strokeWidth, 1, null, 480);
+                R0.d_2.F(drawScope, color, z.c_2.q(right, bottom - cornerRadius), z.c_2.q(right, bottom - cornerLength), strokeWidth, 1, null, 480);
+                drawscope.DrawScope.drawArc$default(drawScope, color, 0.0f, 90.0f, z.c_2.q(right - arcSize, bottom - arcSize), O0.Packing.pack(arcSize, arcSize), 0.0f, stroke, 832);
+                R0.d_2.F(drawScope, color, z.c_2.q(right - cornerRadius, bottom), z.c_2.q(right - cornerLength, bottom), strokeWidth, 1, null, 480);
                 return base.Unit.INSTANCE;
             }
             case 24: {
@@ -245,22 +242,22 @@ public final class WalletUiLambda implements functions.Callback {
             case 27: {
                 runtime.DisposableEffectScope scope = (runtime.DisposableEffectScope) obj;
                 checks.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                coroutine2.MutableStateFlow mutableStateFlow = app.ui.status.DefaultLocals.zeroLocal;
+                i6.h0_2 mutableStateFlow = app.ui.status.DefaultLocals.mutableState;
                 // Adds one to the shared counter each time the effect is entered.
-                mutableStateFlow.setState(null, ((Number) mutableStateFlow.getValue()).intValue() + 1);
-                return new effects.DisposableEffectResult(1);
+                mutableStateFlow.m(null, ((Number) mutableStateFlow.getValue()).intValue() + 1);
+                return new OverlayCountRelease();
             }
             case 28: {
-                drawscope.DrawScope drawScope = (drawscope.DrawScope) obj;
+                R0.d_2 drawScope = (R0.d_2) obj;
                 checks.Intrinsics.checkNotNullParameter(drawScope, "$this$LinearProgressIndicator");
                 // Draws nothing and leaves the indicator's own drawing as it is.
                 return base.Unit.INSTANCE;
             }
             default: {
-                sheet.SheetVisibility sheetValue = (sheet.SheetVisibility) obj;
+                androidx.compose.material3.SheetValue sheetValue = (androidx.compose.material3.SheetValue) obj;
                 checks.Intrinsics.checkNotNullParameter(sheetValue, "it");
                 // Every state except Hidden counts as true.
-                return Boolean.valueOf(sheetValue != sheet.SheetVisibility.Hidden);
+                return Boolean.valueOf(sheetValue != androidx.compose.material3.SheetValue.Hidden);
             }
         }
     }
