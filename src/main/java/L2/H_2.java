@@ -1199,7 +1199,7 @@ public final class H_2 implements U5.f_2 {
 
     /**
      * Variant 17. first is the ThemeTokens, second the selection callback, third the selected
-     * V4.Protocol. It draws two rows, TROJAN then VLESS.
+     * app.proxy.Protocol. It draws two rows, TROJAN then VLESS.
      */
     private final Object renderProtocolPicker(Object obj, Object obj2, Object obj3) {
         app.ui2.A_2 sheetScope = (app.ui2.A_2) obj;
@@ -1253,8 +1253,8 @@ public final class H_2 implements U5.f_2 {
             }
             U5.a_2 onTrojan = (U5.a_2) cachedTrojan;
             composer.p(false);
-            V4.Protocol trojan = V4.Protocol.TROJAN;
-            V4.Protocol selected = (V4.Protocol) third;
+            app.proxy.Protocol trojan = app.proxy.Protocol.TROJAN;
+            app.proxy.Protocol selected = (app.proxy.Protocol) third;
             // Selection compares by reference with the enum constant. A null third highlights
             // neither row.
             app.wallet.ui5.ComposeScreensKt.ChainOption(trojanIcon, trojanGradient, trojanLabel, trojanDescription, onTrojan,
@@ -1275,7 +1275,7 @@ public final class H_2 implements U5.f_2 {
             U5.a_2 onVless = (U5.a_2) cachedVless;
             composer.p(false);
             app.wallet.ui5.ComposeScreensKt.ChainOption(vlessIcon, vlessGradient, vlessLabel, vlessDescription, onVless,
-                    selected == V4.Protocol.VLESS, false, composer, 1572864, 0);
+                    selected == app.proxy.Protocol.VLESS, false, composer, 1572864, 0);
             composer.p(true);
         }
         return H5.p_2.a;
@@ -1689,7 +1689,7 @@ public final class H_2 implements U5.f_2 {
                         if (call.isApproval) {
                             title = "Approve";
                         } else {
-                            title = d6.h_2.A1(12, call.functionName);
+                            title = d6.h_2.A1(12, call.methodName);
                             if (title.length() == 0) {
                                 title = "Call";
                             }
@@ -1832,7 +1832,7 @@ public final class H_2 implements U5.f_2 {
                     if (current != null) {
                         int mode = viewMode.d();
                         v1.m_2 monospace = v1.q_2.c;
-                        String rawData = current.rawData;
+                        String rawData = current.data;
                         // Only mode 0 shows the function name, the "Details" heading and the
                         // decoded text. Every other mode, not just 1, shows rawData as it is,
                         // without the 200 length call.
@@ -1841,12 +1841,12 @@ public final class H_2 implements U5.f_2 {
                             composer.X(-556069282);
                             // functionName is dereferenced here and again in the tab titles, so a
                             // BatchedCall must carry a non-null name, even an empty one.
-                            if (current.functionName.length() > 0) {
+                            if (current.methodName.length() > 0) {
                                 q1.J_2 nameStyle = ((R0_2) composer.k(typographyLocal)).o;
                                 app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) composer.k(
                                         app.ui.status.SolleviaThemeKt.cache)).colors;
                                 v1.k_2 nameWeight = v1.k_2.d;
-                                Q0_2.b(current.functionName, null, colors.foreground, 0L, null, nameWeight, null, 0L,
+                                Q0_2.b(current.methodName, null, colors.foreground, 0L, null, nameWeight, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
                                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
                             }
@@ -1859,7 +1859,7 @@ public final class H_2 implements U5.f_2 {
                             Q0_2.b("Details", null, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, headingStyle, composer, 6, 0, 65530);
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
-                            String decoded = current.decodedData;
+                            String decoded = current.methodParams;
                             // decodedData is used whenever it is non-empty. Otherwise rawData goes
                             // through d6.h_2.A1(200, ...). decodedData is dereferenced for its
                             // length, so it must not be null.

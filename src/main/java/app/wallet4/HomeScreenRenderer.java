@@ -23,14 +23,12 @@ import app.selvero.ScanClickHandler;
 import clicks.StateContent;
 import app.wallet.ui.AppConstants;
 import app.wallet.ui.CollectionUtils;
-import components.Cards;
 import components.StatComponents;
 import app.ui.screens.ComposablesKt;
 import app.discover.DappRouter;
 import app.discover.StateResetAction;
 import defaults.NoOpAction;
 import app.wallet.ui3.DetailContent;
-import details.GroupHelpers;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -50,7 +48,6 @@ import nodes.ComposeNodeFactories;
 import nodes.ComposeNodeFactory;
 import nodes.NodeSetter;
 import app.wallet.ui4.FlagToggleAction;
-import profile.ProfileStyles;
 import references.FunctionReferenceAdapter;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
@@ -62,7 +59,7 @@ import app.core.data.CameraUtil;
 import strings.LabelledConcat;
 import text.BlankChecks;
 import text.StringUtils;
-import theme.InfoColors;
+import app.ui.status.ChainRamp;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaRadii;
 import app.ui.status.SolleviaTokens;
@@ -230,9 +227,9 @@ public final class HomeScreenRenderer implements Function3 {
             // dapps, trending topics and news categories. Each section below still checks its own
             // list, so with any one of them non-empty the placeholder is skipped and only the
             // non-empty sections draw.
-            int showEmpty = noSites && ((HomeState) homeState.getValue()).feed.getPopularDapps().isEmpty()
-                    && ((HomeState) homeState.getValue()).feed.getTrendingTopics().isEmpty()
-                    && ((HomeState) homeState.getValue()).feed.getNews().getCategories().isEmpty() ? 1 : 0;
+            int showEmpty = noSites && ((HomeState) homeState.getValue()).home.getPopularDapps().isEmpty()
+                    && ((HomeState) homeState.getValue()).home.getTrendingTopics().isEmpty()
+                    && ((HomeState) homeState.getValue()).home.getNews().getCategories().isEmpty() ? 1 : 0;
             composer.startReplaceGroup(-131965596);
             if (showEmpty != 0) {
                 HomeScreenKt.emptyPlaceholder(0, composer);
@@ -242,7 +239,7 @@ public final class HomeScreenRenderer implements Function3 {
             // state's value. The end(false) after the news section closes the last group. The
             // start and end calls must stay paired, or the slot table is corrupted on the next
             // recomposition.
-            boolean sitesEmpty = ((List) GroupHelpers.endGroupAndRead(composer, false, -131951125, sitesState)).isEmpty();
+            boolean sitesEmpty = ((List) app.wallet.ui3.T_2.i(composer, false, -131951125, sitesState)).isEmpty();
             EmptyState empty = ComposerDefaults.EMPTY;
             U5.e_2 onOpen = (U5.e_2) second;
             if (!sitesEmpty) {
@@ -263,14 +260,14 @@ public final class HomeScreenRenderer implements Function3 {
                 HomeScreenKt.siteList(sites, onSiteClick, composer, 48);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
             }
-            if (!((HomeState) GroupHelpers.endGroupAndRead(composer, false, -131935085, homeState)).feed.getPopularDapps()
+            if (!((HomeState) app.wallet.ui3.T_2.i(composer, false, -131935085, homeState)).home.getPopularDapps()
                     .isEmpty()) {
                 String title = I5.ComposeMembers.o0(2131624498, composer);
                 composer.startReplaceGroup(353354811);
                 U0.b_2 icon = k3.o_2.Y(2131165450, composer, 0);
                 composer.end(false);
                 HomeScreenKt.sectionHeader(title, icon, P0.L_2.d(4289222135L), composer, 384);
-                List<SiteDto> popularDapps = ((HomeState) homeState.getValue()).feed.getPopularDapps();
+                List<SiteDto> popularDapps = ((HomeState) homeState.getValue()).home.getPopularDapps();
                 composer.startReplaceGroup(-131922175);
                 List dapps = (List) third;
                 // The router is rebuilt only when the list instance changes. The two states passed
@@ -286,7 +283,7 @@ public final class HomeScreenRenderer implements Function3 {
                 HomeScreenKt.siteList(popularDapps, onDappClick, composer, 48);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
             }
-            if (!((HomeState) GroupHelpers.endGroupAndRead(composer, false, -131900460, homeState)).feed
+            if (!((HomeState) app.wallet.ui3.T_2.i(composer, false, -131900460, homeState)).home
                     .getTrendingTopics().isEmpty()) {
                 String title = I5.ComposeMembers.o0(2131624499, composer);
                 composer.startReplaceGroup(-1364574161);
@@ -295,7 +292,7 @@ public final class HomeScreenRenderer implements Function3 {
                 HomeScreenKt.sectionHeader(title, icon, P0.L_2.d(4294538006L), composer, 384);
                 // At most three topics are shown: five topics give three rows and two topics give
                 // two.
-                List topics = CollectionUtils.take(((HomeState) homeState.getValue()).feed.getTrendingTopics(), 3);
+                List topics = CollectionUtils.take(((HomeState) homeState.getValue()).home.getTrendingTopics(), 3);
                 composer.startReplaceGroup(-131887489);
                 boolean changedOpen = composer.changed(onOpen);
                 Object remembered = composer.rememberedValue();
@@ -308,7 +305,7 @@ public final class HomeScreenRenderer implements Function3 {
                 HomeScreenKt.topicList(topics, onTopicClick, composer, 0);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 16), composer);
             }
-            if (!((HomeState) GroupHelpers.endGroupAndRead(composer, false, -131877733, homeState)).feed.getNews()
+            if (!((HomeState) app.wallet.ui3.T_2.i(composer, false, -131877733, homeState)).home.getNews()
                     .getCategories().isEmpty()) {
                 String title = I5.ComposeMembers.o0(2131624496, composer);
                 composer.startReplaceGroup(-1788991502);
@@ -316,8 +313,8 @@ public final class HomeScreenRenderer implements Function3 {
                 composer.end(false);
                 HomeScreenKt.sectionHeader(title, icon,
                         ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).brand.ink, composer, 0);
-                List<NewsCategoryDto> categories = ((HomeState) homeState.getValue()).feed.getNews().getCategories();
-                String selectedCategory = ((HomeState) homeState.getValue()).selectedCategory;
+                List<NewsCategoryDto> categories = ((HomeState) homeState.getValue()).home.getNews().getCategories();
+                String selectedCategory = ((HomeState) homeState.getValue()).selectedCategoryKey;
                 composer.startReplaceGroup(-131864902);
                 HomeViewModel viewModel = (HomeViewModel) fourth;
                 boolean changedViewModel = composer.changedInstance(viewModel);
@@ -340,7 +337,7 @@ public final class HomeScreenRenderer implements Function3 {
                 // A selected category with no entry in newsByCategory is treated as an empty list,
                 // which shows the empty-news view instead of failing on null.
                 List news = (List) ((HomeState) homeState.getValue()).newsByCategory
-                        .get(((HomeState) homeState.getValue()).selectedCategory);
+                        .get(((HomeState) homeState.getValue()).selectedCategoryKey);
                 if (news == null) {
                     news = AppConstants.EMPTY_LIST;
                 }
@@ -371,7 +368,7 @@ public final class HomeScreenRenderer implements Function3 {
                     composer.startReplaceGroup(501665818);
                     for (NewsItemDto item : (List<NewsItemDto>) news) {
                         String category = item.getCategory();
-                        Iterable allCategories = ((HomeState) homeState.getValue()).feed.getNews().getCategories();
+                        Iterable allCategories = ((HomeState) homeState.getValue()).home.getNews().getCategories();
                         composer.startReplaceGroup(-1513309852);
                         Iterator iterator = allCategories.iterator();
                         String label;
@@ -410,11 +407,11 @@ public final class HomeScreenRenderer implements Function3 {
                     }
                     // The loop group and the list column are closed here. The gap-high spacer and
                     // the loading row therefore sit below the list, not inside its spaced column.
-                    c0.f_2.b(GroupHelpers.endGroupsWithHeight(composer, false, true, modifier, gap),
+                    c0.f_2.b(app.wallet.ui3.TransactionFormatting.endThenSpacerHeight(composer, false, true, modifier, gap),
                             composer);
                     // The loading row is reachable only in the non-empty news branch. With no news
                     // for the selected category, no indicator shows even when loadingMore is true.
-                    if (((HomeState) homeState.getValue()).loadingMore) {
+                    if (((HomeState) homeState.getValue()).newsLoading) {
                         I0.q_2 loaderModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 12, 1);
                         f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.d,
@@ -467,7 +464,7 @@ public final class HomeScreenRenderer implements Function3 {
             composer.skipToGroupEnd();
         } else {
             I0.q_2 modifier = I0.n_2.a;
-            c0.f_2.b(SpacerComposable.spacerModifier(modifier), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.LayoutKt.statusBarsPadding(modifier), composer);
             I0.h_2 centerVertically = I0.i_2.CenterVertically;
             f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.i(16), centerVertically,
                     composer, 54);
@@ -494,7 +491,7 @@ public final class HomeScreenRenderer implements Function3 {
             ComposerKt.set(setModifier, rowMaterialized, composer);
             I0.q_2 avatarModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(
                     androidx.compose.foundation.layout.c_2.j(modifier, 96), i0.e_2.b(28)),
-                    ProfileStyles.HERO_BRUSH, null, 6);
+                    ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).brand.gradient, null, 6);
             I0.i_2 center = I0.i_2.Center;
             f1.G_2 avatarPolicy = c0.r_2.e(center, false);
             int avatarKeyHash = composer.compoundKeyHash;
@@ -597,7 +594,7 @@ public final class HomeScreenRenderer implements Function3 {
                 Intrinsics.checkNotNull(currentIdentity);
                 // The displayed id is the formatted address with a fixed prefix. The text is drawn
                 // at 12sp in monospace with white at 0.72 alpha.
-                String did = LabelledConcat.concat("did:ethr:", ProfileStyles.formatAddress(currentIdentity.address));
+                String did = textutil.StringConcat.concat("did:ethr:", app.wallet.ui4.KeyExportScreens.truncateMiddle(currentIdentity.address));
                 q1.J_2 body = app.ui.status.TextStyles.body;
                 long didSize = I5.ComposeMembers.d0(12);
                 v1.m_2 monospace = v1.q_2.c;
@@ -740,7 +737,7 @@ public final class HomeScreenRenderer implements Function3 {
             // order.
             composer.end(true);
             composer.end(true);
-            I0.q_2 statsModifier = GroupHelpers.spacedFillWidth(modifier, theme.spacing.space6, composer,
+            I0.q_2 statsModifier = app.wallet.ui3.TransactionFormatting.spacerThenFillWidth(modifier, theme.spacing.space6, composer,
                     modifier, 1.0F);
             f1.G_2 statsPolicy = c0.l0_2.b(c0.m_2.i(theme.spacing.space3),
                     I0.i_2.Top, composer, 0);
@@ -835,7 +832,7 @@ public final class HomeScreenRenderer implements Function3 {
                         boolean editing = (Boolean) editingState.getValue();
                         I0.h_2 centerVertically = I0.i_2.CenterVertically;
                         SolleviaRadii radii = theme.radii;
-                        InfoColors info = (InfoColors) second;
+                        ChainRamp info = (ChainRamp) second;
                         // In edit mode, a fixed hint box replaces the add-token card. Outside edit
                         // mode, the add-token card takes its place and runs the third slot's
                         // action when clicked.
@@ -846,7 +843,7 @@ public final class HomeScreenRenderer implements Function3 {
                                     i0.e_2.b(radii.lg));
                             i0.d_2 hintShape = i0.e_2.b(radii.lg);
                             I0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.l(
-                                    androidx.compose.foundation.a_2.b(hintBorder, info.background, hintShape),
+                                    androidx.compose.foundation.a_2.b(hintBorder, info.surface, hintShape),
                                     horizontal, vertical);
                             f1.G_2 hintPolicy = c0.l0_2.b(c0.m_2.a,
                                     centerVertically, composer, 48);
@@ -866,19 +863,19 @@ public final class HomeScreenRenderer implements Function3 {
                             }
                             ComposerKt.set(setModifier, hintMaterialized, composer);
                             s0.z_2.a(k3.o_2.Y(2131165434, composer, 0), null,
-                                    androidx.compose.foundation.layout.c_2.j(modifier, horizontal), info.icon, composer,
+                                    androidx.compose.foundation.layout.c_2.j(modifier, horizontal), info.ink, composer,
                                     432);
                             float twelve = 12;
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, twelve), composer);
                             q1.J_2 body = app.ui.status.TextStyles.body;
                             long hintSize = I5.ComposeMembers.d0(12);
                             long hintLineHeight = I5.ComposeMembers.d0(18);
-                            q1.J_2 hintStyle = q1.J_2.a(body, info.text, hintSize, null, null, 0L,
+                            q1.J_2 hintStyle = q1.J_2.a(body, info.ink, hintSize, null, null, 0L,
                                     hintLineHeight, null, null, 16646140);
                             s0.Q0_2.b("\u9ede\u64ca\u4ee3\u5e63\u4ee5\u7de8\u8f2f\u540d\u7a31\u6216\u522a\u9664\u3002\u9918\u984d\u8207\u5408\u7d04\u5730\u5740\u70ba\u552f\u8b80\u3002",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                     composer, 6, 0, 65534);
-                            GroupHelpers.endNodeWithSpacer(composer, true, modifier, twelve, composer);
+                            app.wallet.ui3.TransactionFormatting.endNodeWithSpacer(composer, true, modifier, twelve, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1453881063);
@@ -1098,10 +1095,10 @@ public final class HomeScreenRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1448525038);
                             TokenViewModel tokenViewModel = (TokenViewModel) fifth;
-                            Function1 onTokenClick = (Function1) sixth;
+                            functions.Callback onTokenClick = (functions.Callback) sixth;
                             // The card's lambda is remembered under a fixed key. Every state and
                             // callback it reads is passed into the content object here.
-                            Cards.card(null, ComposableLambdas.remember(-1082288463, new DetailContent(tokensState, chain,
+                            app.wallet.ui5.WalletScreens.ContentContainer(null, ComposableLambdas.remember(-1082288463, new DetailContent(tokensState, chain,
                                     info, tokenViewModel, onTokenClick, editingState), composer), composer, 48, 1);
                             composer.end(false);
                         }
@@ -1316,17 +1313,17 @@ public final class HomeScreenRenderer implements Function3 {
                         ComposerKt.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, horizontal), composer);
                         String name = (String) fourth;
-                        Function0 firstAction = (Function0) first;
-                        Function0 secondAction = (Function0) second;
-                        Function0 thirdAction = (Function0) third;
-                        Function0 fifthAction = (Function0) this.fifth;
+                        functions.ClickAction firstAction = (functions.ClickAction) first;
+                        functions.ClickAction secondAction = (functions.ClickAction) second;
+                        functions.ClickAction thirdAction = (functions.ClickAction) third;
+                        functions.ClickAction fifthAction = (functions.ClickAction) this.fifth;
                         MutableState mainState = this.state;
-                        Cards.card(null, ComposableLambdas.remember(1298213283, new DetailContent(thirdAction, name,
+                        app.wallet.ui5.WalletScreens.ContentContainer(null, ComposableLambdas.remember(1298213283, new DetailContent(thirdAction, name,
                                 firstAction, secondAction, fifthAction, mainState), composer), composer, 48, 1);
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 14), composer);
                         ThemeViewModel themeViewModel = (ThemeViewModel) sixth;
                         MutableState secondState = otherState;
-                        Cards.card(null, ComposableLambdas.remember(316527948, new StateContent(themeViewModel, 10,
+                        app.wallet.ui5.WalletScreens.ContentContainer(null, ComposableLambdas.remember(316527948, new StateContent(themeViewModel, 10,
                                 secondState), composer), composer, 48, 1);
                         composer.end(true);
                     }

@@ -423,7 +423,7 @@ public final class PaddedContent implements Callback3 {
                                 Callback listContent = (Callback) content;
                                 composer.end(false);
                                 app.util.ScreenComposables.StyledSurface(listModifier, null, listPadding, false, null, null, null, false,
-                                        listContent, composer, 384, 250);
+                                        (U5.c_2) listContent, composer, 384, 250);
                                 composer.end(false);
                             }
                         }

@@ -9,8 +9,6 @@ import app.selvero.WalletActions;
 import app.compose.RememberHelper;
 import app.core.data.CameraUtil;
 import app.dispatch.TaskRunner;
-import app.forms.PairStateUpdater;
-import app.forms.StateUpdater;
 import app.functions.Callback;
 import app.functions.ClickAction;
 import app.functions.Function3;
@@ -201,7 +199,7 @@ public final class SheetContent implements Function3 {
                     SolleviaTokens theme = this.theme;
                     float radius = theme.radii.lg;
                     I0.q_2 headerModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(headerWidth, i0.e_2.c(0.0F, 0.0F, radius, radius, 3)),
-                            KeyExportScreens.headerBrush, null, 6);
+                            theme.brand.gradient, null, 6);
                     f1.G_2 headerPolicy = c0.r_2.e(I0.i_2.TopStart, false);
                     int headerKey = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.currentLocalMap();
@@ -353,7 +351,7 @@ public final class SheetContent implements Function3 {
                     composer.end(true);
                     composer.end(true);
                     I0.q_2 avatarModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier,
-                            96), i0.e_2.b(largeSize)), KeyExportScreens.avatarBrush, null, 6);
+                            96), i0.e_2.b(largeSize)), this.theme.brand.gradient, null, 6);
                     f1.G_2 avatarPolicy = c0.r_2.e(center, false);
                     int avatarKey = composer.compoundKeyHash;
                     CompositionLocalMap avatarLocals = composer.currentLocalMap();
@@ -386,7 +384,7 @@ public final class SheetContent implements Function3 {
                     // in the header, the identity card and the address row, and disables the
                     // secure notice flag.
                     Did did = (Did) this.extraState;
-                    s0.Q0_2.b(did != null ? textutil.StringConcat.concat("did:ethr:", KeyExportScreens.formatAddress(did.address)) : "\u2014", null, 0L, 0L, null,
+                    s0.Q0_2.b(did != null ? textutil.StringConcat.concat("did:ethr:", KeyExportScreens.truncateMiddle(did.address)) : "\u2014", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             q1.J_2.a(bodyStyle, P0.w_2.c(0.72F, white), 0L, null, v1.q_2.c, 0L, 0L, null, null, 16777182), composer,
                             0, 0, 65534);
@@ -528,13 +526,13 @@ public final class SheetContent implements Function3 {
                     // Both the header and this row build the same "did:ethr:" string from the Did.
                     // If they are changed, they must change together or the two places will
                     // disagree.
-                    if (did == null || (didText = textutil.StringConcat.concat("did:ethr:", KeyExportScreens.formatAddress(did.address))) == null) {
+                    if (did == null || (didText = textutil.StringConcat.concat("did:ethr:", KeyExportScreens.truncateMiddle(did.address))) == null) {
                         didText = "\u2014";
                     }
                     KeyExportScreens.infoRow(didLabel, didText, true, composer, 384, 0);
-                    KeyExportScreens.divider(0, composer);
+                    app.fee.ComposeDialogs.divider(0, composer);
                     KeyExportScreens.infoRow(I5.ComposeMembers.o0(2131624346, composer), I5.ComposeMembers.o0(2131624324, composer), false, composer, 0, 4);
-                    KeyExportScreens.divider(0, composer);
+                    app.fee.ComposeDialogs.divider(0, composer);
                     String addressLabel = I5.ComposeMembers.o0(2131624311, composer);
                     String address;
                     if (did != null) {
@@ -553,7 +551,7 @@ public final class SheetContent implements Function3 {
                         address = "\u2014";
                     }
                     KeyExportScreens.infoRow(addressLabel, address, true, composer, 384, 0);
-                    KeyExportScreens.divider(0, composer);
+                    app.fee.ComposeDialogs.divider(0, composer);
                     KeyExportScreens.infoRow(I5.ComposeMembers.o0(2131624334, composer), I5.ComposeMembers.o0(2131624335, composer), false, composer, 0, 4);
                     // Closes the identity card and then the identity column.
                     composer.endNode();
@@ -613,7 +611,7 @@ public final class SheetContent implements Function3 {
                         // its click goes to the onAlertClick passed as model.
                         KeyExportScreens.noticeCard(alertIcon, P0.L_2.d(4294965229L), P0.L_2.d(4293548044L), I5.ComposeMembers.o0(2131624075, composer),
                                 I5.ComposeMembers.o0(2131624326, composer), !did.alertHandled, (ClickAction) this.model, composer, 432);
-                        KeyExportScreens.divider(0, composer);
+                        app.fee.ComposeDialogs.divider(0, composer);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-397699516);
@@ -741,7 +739,7 @@ public final class SheetContent implements Function3 {
             // state objects from the first composition even if later instances pass different
             // ones.
             if (passwordUpdater == empty) {
-                passwordUpdater = new PairStateUpdater(passwordState, errorState, 11);
+                passwordUpdater = new app.browser.WalletFormHandler(passwordState, errorState, 11);
                 composer.updateRememberedValue(passwordUpdater);
             }
             Callback onPasswordChange = (Callback) passwordUpdater;
@@ -793,7 +791,7 @@ public final class SheetContent implements Function3 {
             // Like the password updater, this updater is remembered once without a key and stays
             // bound to the first confirm and error states.
             if (confirmUpdater == empty) {
-                confirmUpdater = new PairStateUpdater(confirmState, errorState, 12);
+                confirmUpdater = new app.browser.WalletFormHandler(confirmState, errorState, 12);
                 composer.updateRememberedValue(confirmUpdater);
             }
             Callback onConfirmChange = (Callback) confirmUpdater;
@@ -864,7 +862,7 @@ public final class SheetContent implements Function3 {
             // The accepted-flag updater is created once without a key and stays bound to the first
             // acceptedState.
             if (acceptedUpdater == empty) {
-                acceptedUpdater = new StateUpdater(29, acceptedState);
+                acceptedUpdater = new app.browser.StateSetterLambda(29, (androidx.compose.runtime.MutableState) acceptedState);
                 composer.updateRememberedValue(acceptedUpdater);
             }
             Callback onAcceptedChange = (Callback) acceptedUpdater;
@@ -908,7 +906,7 @@ public final class SheetContent implements Function3 {
             // The terms link action wraps onDismiss and is rebuilt only when that callback's
             // identity changes.
             if (dismissChanged || linkAction == empty) {
-                linkAction = new CallbackAction(18, onDismiss);
+                linkAction = new DelegateAction(18, onDismiss);
                 composer.updateRememberedValue(linkAction);
             }
             U5.a_2 onLinkClick = (U5.a_2) linkAction;
@@ -1020,7 +1018,7 @@ public final class SheetContent implements Function3 {
             // The close action is created once without a key and stays bound to the first
             // extraState.
             if (closeAction == empty) {
-                closeAction = new StateAction(9, extraState);
+                closeAction = new StateResetAction(9, extraState);
                 composer.updateRememberedValue(closeAction);
             }
             U5.a_2 onClose = (U5.a_2) closeAction;
@@ -1061,7 +1059,7 @@ public final class SheetContent implements Function3 {
             if (selectorAction == empty) {
                 // The selector action is created once without a key and stays bound to the first
                 // secondaryState.
-                selectorAction = new StateAction(10, (MutableState) this.secondaryState);
+                selectorAction = new StateResetAction(10, (MutableState) this.secondaryState);
                 composer.updateRememberedValue(selectorAction);
             }
             U5.a_2 onSelectorClick = (U5.a_2) selectorAction;
@@ -1101,7 +1099,7 @@ public final class SheetContent implements Function3 {
             // The recipient updater is rebuilt whenever the recipient state object changes, unlike
             // the once-only actions above.
             if (recipientChanged || recipientUpdater == empty) {
-                recipientUpdater = new StateUpdater(21, recipientState);
+                recipientUpdater = new app.browser.StateSetterLambda(21, (androidx.compose.runtime.MutableState) recipientState);
                 composer.updateRememberedValue(recipientUpdater);
             }
             Callback onRecipientChange = (Callback) recipientUpdater;
@@ -1147,7 +1145,7 @@ public final class SheetContent implements Function3 {
             boolean amountChanged = composer.changed(amountState);
             Object amountUpdater = composer.rememberedValue();
             if (amountChanged || amountUpdater == empty) {
-                amountUpdater = new StateUpdater(22, amountState);
+                amountUpdater = new app.browser.StateSetterLambda(22, (androidx.compose.runtime.MutableState) amountState);
                 composer.updateRememberedValue(amountUpdater);
             }
             Callback onAmountChange = (Callback) amountUpdater;
