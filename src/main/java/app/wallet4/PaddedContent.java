@@ -49,7 +49,6 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
-import platform.SessionEntry;
 import remember.RememberHelper;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
@@ -57,7 +56,6 @@ import runtime.EmptyState;
 import runtime.LocalKey;
 import runtime.MutableState;
 import runtime.NodeUpdates;
-import state.StateSetterAction;
 import strings.StringUtils;
 
 import java.math.BigDecimal;
@@ -114,7 +112,7 @@ public final class PaddedContent implements Callback3 {
 
     public PaddedContent(EntryDetailViewModel primary, AddressBookEntity secondary, SolleviaTokens text,
             MutableState flagState, ClickAction onAction, MutableState toggleState, MutableState valueState,
-            SessionEntry detail, Context extraValue, MutableState owner, MutableState entries, MutableState amount,
+            i1.g_2 detail, Context extraValue, MutableState owner, MutableState entries, MutableState amount,
             MutableState callback) {
         // Variant 1 keeps MutableState objects in owner, entries, amount and callback, and
         // renderContent casts them back to MutableState.
@@ -211,13 +209,13 @@ public final class PaddedContent implements Callback3 {
             ClickAction onBack = onAction;
             MutableState editing = toggleState;
             MutableState nameState = valueState;
-            SessionEntry session = (SessionEntry) detail;
+            i1.g_2 session = (i1.g_2) detail;
             Context context = (Context) extraValue;
             MutableState ownerState = (MutableState) owner;
             MutableState listState = (MutableState) entries;
             MutableState amountState = (MutableState) amount;
-            WalletScreens.section(null, ComposableLambdas.rememberLambda(-392033014, new EntryScreenContent(entry,
-                    tokens, flag, viewModel, onBack, editing, nameState, session, context, ownerState, listState,
+            WalletScreens.ContentContainer(null, ComposableLambdas.rememberLambda(-392033014, new EntryScreenContent(entry,
+                    tokens, flag, viewModel, (U5.a_2) onBack, editing, nameState, session, context, ownerState, listState,
                     amountState), composer), composer, 48, 1);
             c0.f_2.b(modifier.j(c0.o0_2.a(1.0F)), composer);
             // The editing block sits in its own replace group so its slots are swapped as a unit
@@ -251,7 +249,7 @@ public final class PaddedContent implements Callback3 {
                 // picked up.
                 if (delete == empty) {
                     MutableState dialogState = (MutableState) callback;
-                    delete = new StateSetterAction(24, dialogState);
+                    delete = new FlagResetAction(24, dialogState);
                     composer.updateRememberedValue(delete);
                 }
                 ClickAction deleteAction = (ClickAction) delete;

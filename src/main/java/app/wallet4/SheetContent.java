@@ -18,7 +18,6 @@ import app.lambdas.ComposableLambdas;
 import app.lang.Unit;
 import app.model.Did;
 import app.navigation.AppCallbackAction;
-import app.navigation.ContinueAction;
 import app.onboarding.OnboardingViewModel;
 import app.onboarding.PasswordToggleIcon;
 import app.runtime.ComposerDefaults;
@@ -933,7 +932,7 @@ public final class SheetContent implements Function3 {
             // The continue action is rebuilt only when the Context or the view model changes. The
             // password, error and confirm states are captured when the action is created.
             if (continueChanged || continueAction == empty) {
-                continueAction = new ContinueAction(context, viewModel, passwordState, errorState, confirmState, 4);
+                continueAction = new AppCallbackAction(context, viewModel, passwordState, errorState, confirmState, 4);
                 composer.updateRememberedValue(continueAction);
             }
             U5.a_2 onContinue = (U5.a_2) continueAction;

@@ -1,7 +1,6 @@
 package app.wallet4;
 
 import app.core.data.CameraUtil;
-import app.input.ValueChangeHandler;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaTokens;
 import app.ui.status.ChainRamp;
@@ -118,7 +117,7 @@ public final class WalletScreenContent implements Function2 {
                     w0.O_2 empty = w0.l_2.a;
                     w0.U_2 dialogState = this.dialogState;
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateUpdateAction(11, dialogState);
+                        rememberedValue = new StateResetAction(11, dialogState);
                         composer.h0(rememberedValue);
                     }
                     Function0 onIconClick = (Function0) rememberedValue;
@@ -171,7 +170,7 @@ public final class WalletScreenContent implements Function2 {
                     // The change handler is remembered once with no keys. The field's text always
                     // comes from inputState.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new ValueChangeHandler(23, inputState);
+                        rememberedValue2 = new app.browser.StateSetterLambda(23, (androidx.compose.runtime.MutableState) inputState);
                         composer.h0(rememberedValue2);
                     }
                     Function1 onValueChange = (Function1) rememberedValue2;
@@ -219,7 +218,7 @@ public final class WalletScreenContent implements Function2 {
                     // The confirm action is rebuilt only when the view model changes. inputState
                     // and dialogState are final fields of this instance.
                     if (changedViewModel || rememberedValue4 == empty) {
-                        rememberedValue4 = new SpeedUpAction(viewModel, inputState, dialogState, 1);
+                        rememberedValue4 = new TokenListUpdater(viewModel, (w0.MutableState) inputState, (w0.MutableState) dialogState, 1);
                         composer.h0(rememberedValue4);
                     }
                     U5.a_2 onConfirm = (U5.a_2) rememberedValue4;
