@@ -19,7 +19,6 @@ import app.lang.Unit;
 import app.model.Did;
 import app.navigation.AppCallbackAction;
 import app.onboarding.OnboardingViewModel;
-import app.onboarding.PasswordToggleIcon;
 import app.runtime.ComposerDefaults;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyState;
