@@ -26,6 +26,16 @@ public final class StateActionRunner implements U5.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 0: {
+                // A bottom-bar tab (TabNavigation): route is the current entry's, the tab's own
+                // route opens back on top of "home", single-top; the tab already shown does nothing.
+                String route = (String) first;
+                String destination = (String) ((TabKind) second).destination.route;
+                if (!destination.equals(route)) {
+                    ((r2.C_2) third).navigateWithBuilder(destination, new NavGraphConfigurer(19));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 12: {
                 // AccountFormContent's submit: the subscribe-in-progress flag goes up, then the
                 // email subscription runs in the view model's scope.
