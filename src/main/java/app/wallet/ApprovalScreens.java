@@ -18,8 +18,6 @@ import app.ui2.z_2;
 import app.selvero.C0_2;
 import app.selvero.D0_2;
 import f1.G_2;
-import app.wallet4.R0_2;
-import app.wallet4.T3_2;
 import h1.h_2;
 import h1.i_2;
 import h1.j;
@@ -47,11 +45,8 @@ import android.util.Log;
 import androidx.lifecycle.Y_2;
 import app.selvero.ScanClickHandler;
 import app.didimport.ImportScreenContent;
-import app.didimport.ImportScreenRestart;
 import app.dispatch.TaskRunner;
 import app.model.Network2;
-import app.navigation.ParameterizedLambda;
-import app.state.StateInitializers;
 import app.wallet.ui4.DidImportViewModel;
 import app.wallet.ui4.StateChangeEffect;
 import app.wallet.ui2.WalletScreensKt;
@@ -69,21 +64,15 @@ import java.util.Map;
 import s0.S0_2;
 import B.u0_2;
 import app.selvero.BatchedCall;
-import app.approval.ScanClickHandler2;
 import app.permits.PermitListContent;
-import app.screens.LayoutHelpers;
-import app.screens.TokenDetailsRestart;
 import app.ui.status.BrandRamp;
 import app.ui.status.ChainRamp;
-import app.ui.Dividers;
 import app.wallet.ui5.WalletScreens;
 import app.browser.DualStringInvoker;
-import app.browser.NewsItemContent;
 import app.browser.TripleArgInvoker;
 import app.selvero.ApproveAmountDialogBlock;
 import app.selvero.BatchedTxData;
 import app.selvero.WalletDetailContent;
-import app.ui.scaffold.ScaffoldHost;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CaseDispatcher;
 import app.wallet.ui3.AddressBookComposables;
@@ -120,7 +109,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 import runtime.ObservableState;
 import runtime.RecomposeScope;
-import screens.ChipRestartLambda;
 import snapshot.ObservableList;
 import snapshot.ObservableListIterator;
 import state.TransitionState;
@@ -136,7 +124,6 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.view.WindowMetrics;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.actions.DialogDismissAction;
 import app.selvero.AddressCategory;
 import app.wallet.ui3.ComposableAdapter;
 import app.selvero.FeeSheetAction;
@@ -147,22 +134,16 @@ import app.selvero.SizedDialogRestart;
 import app.wallet.ui3.WalletComposable;
 import app.wallet2.ActionRunner;
 import app.browser.SheetRenderer;
-import app.browser.TitleRowContent;
 import app.chain2.ThemeViewModel;
 import app.selvero.BatchedCallContent;
 import app.selvero.ClickHandler;
 import app.selvero.WalletEntityContent;
-import app.ui.focus.LocalProviders;
-import app.ui.focus.Session;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.status.SolleviaTokens;
-import app.ui2.ColumnScope;
 import app.util.BrowserScreens;
 import app.wallet.ui3.SampleScreenContent;
 import app.wallet.ui4.ContentRenderer;
-import app.wallet.ui5.BottomSheets;
-import app.wallet.ui5.SectionCard;
 import app.wallet.ui5.UiHelpers;
 import app.wallet2.DispatchLambda;
 import app.wallet4.HomeScreenRenderer;
@@ -170,12 +151,8 @@ import errors.IllegalEnumException;
 import extras.CreationExtras;
 import extrasdefaults.CreationExtrasEmpty;
 import factories.CreationScope;
-import measure.NodeMeasurePolicy;
 import runtime.MutableState;
-import scaffold.SheetLayout;
 import viewmodelowner.LocalViewModelStore;
-import app.actions.DefaultClickAction;
-import app.browser.ContactFilterAction;
 import app.wallet4.DismissAction;
 import app.wallet4.SendScreenRenderer;
 import app.wallet4.StateResetAction;
@@ -382,7 +359,7 @@ public abstract class ApprovalScreens {
             Object clickSlot = composer.N();
             O_2 empty = l_2.a;
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new R0_2(12, onClick);
+                clickSlot = new ApprovalActions(0, onClick, null, null);
                 composer.h0(clickSlot);
             }
             U5.a_2 cardClick = (U5.a_2) clickSlot;
@@ -500,7 +477,7 @@ public abstract class ApprovalScreens {
                 int badgeClickChanged = (flags & 0x380000) == 1048576 ? 1 : 0;
                 Object badgeClickSlot = composer.N();
                 if (badgeClickChanged != 0 || badgeClickSlot == empty) {
-                    badgeClickSlot = new R0_2(13, onBadgeClick);
+                    badgeClickSlot = new ApprovalActions(0, onBadgeClick, null, null);
                     composer.h0(badgeClickSlot);
                 }
                 U5.a_2 badgeClick = (U5.a_2) badgeClickSlot;
@@ -608,7 +585,7 @@ public abstract class ApprovalScreens {
                     addressStyle, composer, 0, 3120, 55292);
             // The second half is composed inside a provider scope carrying Rtl, unlike the first
             // half.
-            w0.d_2.a(i0_2.l.a(C1.k_2.Rtl), E0.f_2.c(-1637629436, new T3_2(secondHalf, addressColor), composer),
+            w0.d_2.a(i0_2.l.a(C1.k_2.Rtl), E0.f_2.c(-1637629436, new ApprovalContent(secondHalf, addressColor, 0), composer),
                     composer, 56);
             composer.p(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(base, 6), composer);
@@ -618,7 +595,7 @@ public abstract class ApprovalScreens {
             int iconClickChanged = (flags & 0x70000) == 131072 ? 1 : 0;
             Object iconClickSlot = composer.N();
             if (iconClickChanged != 0 || iconClickSlot == empty) {
-                iconClickSlot = new R0_2(14, onIconClick);
+                iconClickSlot = new ApprovalActions(0, onIconClick, null, null);
                 composer.h0(iconClickSlot);
             }
             U5.a_2 iconClick = (U5.a_2) iconClickSlot;
@@ -777,7 +754,7 @@ public abstract class ApprovalScreens {
         if (recomposeScope != null) {
             // The restart lambda captures the original arguments and changed, so a later
             // recomposition redraws the same card.
-            recomposeScope.d = new ParameterizedLambda(item, selected, clickAction, changed, 2);
+            recomposeScope.d = new ApprovalRestartLambda(item, selected, clickAction, null, changed, 0);
         }
     }
 
@@ -1034,7 +1011,7 @@ public abstract class ApprovalScreens {
      */
     public static boolean isTraceTagEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return F2.a_2.a();
+            return Trace.isEnabled();
         }
         boolean booleanValue;
         try {
@@ -1060,7 +1037,7 @@ public abstract class ApprovalScreens {
      */
     public static void traceCounter(int value, String name) {
         if (Build.VERSION.SDK_INT >= 29) {
-            F2.a_2.b(value, truncateTraceName(name));
+            Trace.setCounter(truncateTraceName(name), value);
         } else {
             String truncatedName = truncateTraceName(name);
             try {
@@ -1183,7 +1160,7 @@ public abstract class ApprovalScreens {
             composer.X(-1084075744);
             Object objN2 = composer.N();
             if (objN2 == emptyState) {
-                objN2 = new StateInitializers(21);
+                objN2 = new ApprovalActions(4, null, null, null);
                 composer.h0(objN2);
             }
             U5.a_2 initializer = (U5.a_2) objN2;
@@ -1193,7 +1170,7 @@ public abstract class ApprovalScreens {
             composer.X(-1084073632);
             Object objN3 = composer.N();
             if (objN3 == emptyState) {
-                objN3 = new StateInitializers(22);
+                objN3 = new ApprovalActions(4, null, null, null);
                 composer.h0(objN3);
             }
             U5.a_2 initializer2 = (U5.a_2) objN3;
@@ -1225,7 +1202,7 @@ public abstract class ApprovalScreens {
         if (recomposeScope != null) {
             // The restart receives the resolved viewModel, so a recomposition keeps the same
             // instance rather than looking it up again.
-            recomposeScope.d = new ImportScreenRestart(initialInput, onBack, onImported, viewModel, changed);
+            recomposeScope.d = new ApprovalRestartLambda(initialInput, onBack, onImported, viewModel, changed, 6);
         }
     }
 
@@ -1509,7 +1486,7 @@ public abstract class ApprovalScreens {
             String title;
             // Each title branch opens and closes its own group with a different key. The X and p
             // calls must stay paired inside each branch.
-            if (d6.o_2.R0(approval.approvalType, "Permit2", false)) {
+            if (d6.o_2.R0(approval.methodName, "Permit2", false)) {
                 composer.X(2002628342);
                 title = p_2.p0(2131624097, new Object[]{tokenName}, composer);
                 composer.p(false);
@@ -1565,7 +1542,7 @@ public abstract class ApprovalScreens {
             }
             SolleviaColorTokens helpColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
             s0.z_2.b(helpIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 14), helpColors.mutedForeground, composer, 432, 0);
-            LayoutHelpers.closeAndSpace(composer, true, companion, smallSpacing, composer);
+            helpers.LayoutHelpers.endWithSpacer(composer, true, companion, smallSpacing, composer);
             StatusRamp notice = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).statuses.pending;
             q_2 noticeWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float noticeRadius = 6;
@@ -1593,13 +1570,15 @@ public abstract class ApprovalScreens {
             long noticeLineHeight = p_2.d0(14);
             Q0_2.b(noticeText, null, notice.ink, noticeTextSize, null, null, null, 0L, null, null, noticeLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
                     130034);
-            c0.f_2.b(LayoutHelpers.closeNodesAndHeight(composer, true, true, companion, smallSpacing), composer);
+            composer.p(true);
+            composer.p(true);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, smallSpacing), composer);
             String spenderLabel = p_2.o0(2131624096, composer);
-            String spenderName = approval.spenderName;
+            String spenderName = approval.approveSpender;
             // The spender address is shown when spenderName is empty. spenderName must be non-null
             // for the length check.
-            showTitleAndSubtitle(spenderLabel, spenderName.length() == 0 ? approval.spenderAddress : spenderName, null, true, composer, 3072, 4);
-            Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+            showTitleAndSubtitle(spenderLabel, spenderName.length() == 0 ? approval.approveSpender : spenderName, null, true, composer, 3072, 4);
+            s0.J_2.b(null, 0.0F, 0L, composer, 0);
             q_2 amountRowWidth = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     0.0F, outerSpacing, 1);
             n0_2 amountRowPolicy = l0_2.b(c0.m_2.a, centerVertically, composer, 48);
@@ -1625,7 +1604,7 @@ public abstract class ApprovalScreens {
                     0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             // Group 800375477 wraps the resource lookup for the null-amount fallback.
             composer.X(800375477);
-            String amount = approval.amount;
+            String amount = approval.approveAmount;
             // A null amount is replaced by string resource 2131624116. An empty string is still
             // shown as it is.
             String amountText = amount == null ? p_2.o0(2131624116, composer) : amount;
@@ -1670,7 +1649,7 @@ public abstract class ApprovalScreens {
             int editChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0);
             Object remembered = composer.N();
             if (editChanged != 0 || remembered == l_2.a) {
-                remembered = new ScanClickHandler2(index, 0, onEdit, approval);
+                remembered = new ApprovalActions(2, onEdit, index, approval);
                 composer.h0(remembered);
             }
             U5.a_2 onEditClick = (U5.a_2) remembered;
@@ -1685,7 +1664,7 @@ public abstract class ApprovalScreens {
         if (scope != null) {
             // The restart block gets the caller's original changed bits, not dirtyAll, so a
             // restart recomputes the slots itself.
-            scope.d = new TokenDetailsRestart(approval, index, onEdit, changed);
+            scope.d = new ApprovalRestartLambda(approval, index, onEdit, null, changed, 1);
         }
     }
 
@@ -1790,7 +1769,7 @@ public abstract class ApprovalScreens {
             composer.p(false);
             O0_2 localTokens = SolleviaThemeKt.cache;
             SolleviaTokens tokens = (SolleviaTokens) composer.k(localTokens);
-            ScaffoldHost.show(null, null, null, null, false, E0.f_2.c(1244156581, new ProfileScreenContent(tokens, onBack, z, privateKeyImportViewModel, onNext, stateA, stateB, stateC, stateD, 2), composer), composer, 221184, 15);
+            o1.j.d(null, null, null, null, false, E0.f_2.c(1244156581, new ProfileScreenContent(tokens, onBack, z, privateKeyImportViewModel, onNext, stateA, stateB, stateC, stateD, 2), composer), composer, 221184, 15);
             // stateD controls the confirm dialog, which stays up while the flag is true.
             if ((Boolean) stateD.getValue()) {
                 composer.X(1994634248);
@@ -1834,7 +1813,7 @@ public abstract class ApprovalScreens {
         // the original mask i.
         w0.i0_2 recomposeScopeEndRestartGroup = composer.u();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new NewsItemContent(onBack, onNext, (Object) privateKeyImportViewModel, i, 21);
+            recomposeScopeEndRestartGroup.d = new ApprovalRestartLambda(onBack, onNext, privateKeyImportViewModel, null, i, 2);
         }
     }
 
@@ -2029,7 +2008,7 @@ public abstract class ApprovalScreens {
         }
         w0.i0_2 recomposeScopeEndRestartGroup = composer.u();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new NewsItemContent((Object) data, (Object) onDismiss, (Object) onConfirm, i, 5);
+            recomposeScopeEndRestartGroup.d = new ApprovalRestartLambda(data, onDismiss, onConfirm, null, i, 3);
         }
     }
 
@@ -2110,7 +2089,7 @@ public abstract class ApprovalScreens {
             w0.Y_2 intStateHolder2 = (w0.Y_2) objNextSlot3;
             composer.p(false);
             SolleviaColorTokens colors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors;
-            E0.e_2 content = E0.f_2.c(-1691073806, new WalletDetailContent(onConfirm, data, false, onDismiss, size, arrayList, onEditApproveAmount, stateA, intStateHolder2, intStateHolder), composer);
+            E0.e_2 content = E0.f_2.c(-1691073806, new WalletDetailContent(onConfirm, data, false, onDismiss, size, arrayList, onEditApproveAmount, (app.runtime.MutableState) stateA, intStateHolder2, intStateHolder), composer);
             showSizedDialog(colors.card, null, null, content, composer, 3072, 6);
             // The flag always takes its default value when the dialog is composed.
             z = false;
@@ -2585,7 +2564,7 @@ public abstract class ApprovalScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestartLambda(tokens, z, clickAction, i2, 6);
+            scope.block = new ApprovalRestartLambda(tokens, z, clickAction, null, i2, 4);
         }
     }
 
@@ -2938,12 +2917,12 @@ public abstract class ApprovalScreens {
             // The dismiss callback is created once and reused, so the dialog always receives the
             // same instance.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new DialogDismissAction(3);
+                rememberedDismiss = new ApprovalActions(1, null, null, null);
                 composer.h0(rememberedDismiss);
             }
             U5.a_2 onDismiss = (U5.a_2) rememberedDismiss;
             composer.p(false);
-            D.k_2.r(onDismiss, new G1.C_2(false, false, false),
+            D.k_2.r(onDismiss, new androidx.compose.ui.window.DialogProperties(false, false, false),
                     E0.f_2.c(-180971300, new PaddedColumnContent(offset, maxHeight, color, titleText, action, content, 1),
                             composer),
                     composer, 438, 0);
@@ -3321,7 +3300,7 @@ public abstract class ApprovalScreens {
      * Clickable row: the network icon (or a "?" placeholder), then a column with the optional
      * subtitle and hint badge above the title.
      */
-    public static final void TitledItem(String title, String subtitle, Network2 network, boolean showHint, ClickAction onClick, ClickAction extraAction, w0.o_2 $composer, int $changed) {
+    public static final void TitledItem(String title, String subtitle, Network2 network, boolean showHint, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 extraAction, w0.o_2 $composer, int $changed) {
       int $dirty = $changed;
       $composer.startRestartGroup(-2065432477);
       // Record for each argument whether it changed since the last composition.
@@ -3391,12 +3370,12 @@ public abstract class ApprovalScreens {
         NodeSetter setModifier = ComposeNodeFactories.SetModifier;
         ComposerKt.set(setModifier, $this$clip$iv, $composer);
         // Taken before the column node exists. It is only used for the weight on the subtitle.
-        ColumnScope $this$TitledItem_u24lambda_u240_u240_u240_u240 = ColumnScope.INSTANCE;
+        androidx.compose.foundation.layout.RowScope $this$TitledItem_u24lambda_u240_u240_u240_u240 = c0.o0_2.INSTANCE;
         // The placeholder uses the same 36 size as the chain icon, so rows with and without a
         // network line up.
         if (network != null) {
             $composer.startReplaceGroup(-1412916597);
-            WalletScreensKt.ChainIcon(network.iconUrl, network.chainType, network.name, network.symbol, 36, null, false, null, null, $composer, 24576, 480);
+            WalletScreensKt.ChainIcon(network.chainType, network.chainId, network.symbol, network.isTestnet, 36, null, false, null, null, $composer, 24576, 480);
             $composer.endGroup(false);
         } else {
             $composer.startReplaceGroup(-1412744516);
@@ -3405,7 +3384,7 @@ public abstract class ApprovalScreens {
             SolleviaColorTokens borderColors = ((SolleviaTokens) $composer.consume(compositionKey)).colors;
             A.c_2 brush = P0.L_2.a;
             I0.q_2 modifierBackground = androidx.compose.foundation.a_2.b($this$clip$iv2, borderColors.border, brush);
-            NodeMeasurePolicy boxMeasurePolicy$iv = app.ui2.BoxMeasurePolicy.create(I0.i_2.Center, false);
+            f1.G_2 boxMeasurePolicy$iv = c0.r_2.e(I0.i_2.Center, false);
             int compositeKeyHash$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalScope();
             I0.q_2 $this$clip$iv3 = I0.a_2.d(modifierBackground, $composer);
@@ -3421,7 +3400,7 @@ public abstract class ApprovalScreens {
                 CameraUtil.updateCompositeKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash);
             }
             ComposerKt.set(setModifier, $this$clip$iv3, $composer);
-            fonts.FontWeight fontWeight = fonts.FontWeight.SemiBold;
+            v1.k_2 fontWeight = v1.k_2.e;
             SolleviaColorTokens textColors = ((SolleviaTokens) $composer.consume(compositionKey)).colors;
             long sp = BrowserScreenKt.toSp(14);
             s0.Q0_2.b("?", null, textColors.mutedForeground, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
@@ -3468,11 +3447,11 @@ public abstract class ApprovalScreens {
         $composer.startReplaceGroup(1165599804);
         if (subtitle != null) {
             long sp = BrowserScreenKt.toSp(14);
-            fonts.FontWeight fontWeight = fonts.FontWeight.Medium;
+            v1.k_2 fontWeight = v1.k_2.d;
             SolleviaColorTokens subtitleColors = ((SolleviaTokens) $composer.consume(SolleviaThemeKt.cache)).colors;
             // $dirty >> 3 & 14 moves subtitle's bits from slot 1 (mask 48) into slot 0, because
             // subtitle is the text call's first argument. For example, 32 (changed) becomes 4.
-            s0.Q0_2.b(subtitle, $this$TitledItem_u24lambda_u240_u240_u240_u240.weight(1.0f, false), subtitleColors.foreground, sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $dirty >> 3 & 14 | 199680, 3120, 120784);
+            s0.Q0_2.b(subtitle, $this$TitledItem_u24lambda_u240_u240_u240_u240.weight(I0.n_2.a, 1.0f, false), subtitleColors.foreground, sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $dirty >> 3 & 14 | 199680, 3120, 120784);
         }
         $composer.endGroup(false);
         $composer.startReplaceGroup(1165609632);
@@ -3486,18 +3465,18 @@ public abstract class ApprovalScreens {
             String dAppConnectionBadge = BrowserScreenKt.stringResource(2131624280, $composer);
             long sp = BrowserScreenKt.toSp(10);
             long sp2 = BrowserScreenKt.toSp(16);
-            fonts.FontWeight fontWeight2 = fonts.FontWeight.Medium;
+            v1.k_2 fontWeight2 = v1.k_2.d;
             CompositionKey compositionKey2 = SolleviaThemeKt.cache;
             BrandRamp inkColor = ((SolleviaTokens) $composer.consume(compositionKey2)).brand;
             BrandRamp rampColor = ((SolleviaTokens) $composer.consume(compositionKey2)).brand;
-            shapes.ColorValue dp4 = i0.e_2.b(4);
+            i0.d_2 dp4 = i0.e_2.b(4);
             I0.q_2 $this$border$iv = AppComposables.withBorderColor(companion, 0.5f, rampColor.ink, dp4);
             s0.Q0_2.b(dAppConnectionBadge, androidx.compose.foundation.layout.a_2.m($this$border$iv, 5, 0.0f, 2), inkColor.ink, sp, null, fontWeight2, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, $composer, 199680, 6, 130000);
         }
         $composer.endGroup(false);
         $composer.endGroup(true);
         c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, 4), $composer);
-        q1.J_2 textStyle = new TextStyle(0L, BrowserScreenKt.toSp(12), null, null, 0L, null, 0, 0L, null, null, 16777213);
+        q1.J_2 textStyle = new q1.J_2(0L, BrowserScreenKt.toSp(12), null, null, 0L, null, 0, 0L, null, null, 16777213);
         SolleviaColorTokens titleColors = ((SolleviaTokens) $composer.consume(SolleviaThemeKt.cache)).colors;
         // $dirty & 14 passes title's slot through unchanged, since title is LabeledText's first
         // argument.
@@ -3582,7 +3561,7 @@ public abstract class ApprovalScreens {
         MutableState mutableState$inlined = (MutableState) tmp61_59;
         $composer.endGroup(false);
         Context context$inlined = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-        Session networkNames$inlined = (Session) $composer.consume(LocalProviders.LocalSession);
+        i1.f0_2 networkNames$inlined = (i1.f0_2) $composer.consume(i1.i0_2.d);
         // Only ordinals 0 to 2 map to a title; any other category throws. The empty replace group
         // before the throw keeps the open and close calls balanced.
         String resolvedTitle = switch (((AddressCategory) mutableState$inlined.getValue()).ordinal()) {
@@ -3608,7 +3587,7 @@ public abstract class ApprovalScreens {
         $composer.endGroup(false);
         // onDismiss is passed twice. $dirty >> 21 & 14 moves its slot (bits 22 to 24) into slot 0,
         // and $dirty >> 9 & 57344 moves the same bits into slot 4, the second onDismiss position.
-        BottomSheets.sheet(onDismiss, resolvedTitle, true, null, onDismiss, null, null, null, null, false, null, composables.ComposableLambdas.composableLambda(2135379327, new SheetRenderer(wallets, currentWallet, allNetworks, recentTransfers, addressBookEntries, onSelect, callback$inlined, onAdvancedSign, mutableState$inlined), $composer), $composer, $dirty >> 21 & 14 | 805306752 | $dirty >> 9 & 57344, 48, 1512);
+        CursorUtil.Sheet(onDismiss, resolvedTitle, true, null, onDismiss, null, null, null, null, false, null, composables.ComposableLambdas.composableLambda(2135379327, new SheetRenderer(wallets, currentWallet, allNetworks, recentTransfers, addressBookEntries, onSelect, callback$inlined, onAdvancedSign, mutableState$inlined), $composer), $composer, $dirty >> 21 & 14 | 805306752 | $dirty >> 9 & 57344, 48, 1512);
       }
       RecomposeScope endRestartGroup = $composer.endRestartGroup();
       if (endRestartGroup != null) {
@@ -3670,7 +3649,7 @@ public abstract class ApprovalScreens {
       }
       RecomposeScope endRestartGroup = $composer.endRestartGroup();
       if (endRestartGroup != null) {
-          endRestartGroup.block = new TitleRowContent(title, $changed, 4);
+          endRestartGroup.block = new ApprovalRestartLambda(title, null, null, null, $changed, 5);
       }
     }
 
@@ -3747,7 +3726,7 @@ public abstract class ApprovalScreens {
           // their values are read inside that lambda.
           MutableState themeState$delegate = ComposerKt.collectState(themeViewModel.theme, $composer);
           MutableState themeOptions$delegate = ComposerKt.collectState(themeViewModel.themeOptions, $composer);
-          SheetLayout.scaffold(null, composables.ComposableLambdas.composableLambda(-1411450730, new SampleScreenContent(22, onBack), $composer), null, null, false, composables.ComposableLambdas.composableLambda(-2127284579, new HomeScreenRenderer(onThemeSettings, appVersion, onLanguageSettings, onNodeSettings, onClearCache, themeState$delegate, themeViewModel, themeOptions$delegate), $composer), $composer, 196656, 29);
+          o1.j.d(null, composables.ComposableLambdas.composableLambda(-1411450730, new SampleScreenContent(22, onBack), $composer), null, null, false, composables.ComposableLambdas.composableLambda(-2127284579, new HomeScreenRenderer((kotlin.jvm.functions.Function0) onThemeSettings, appVersion, (kotlin.jvm.functions.Function0) onLanguageSettings, (kotlin.jvm.functions.Function0) onNodeSettings, (kotlin.jvm.functions.Function0) onClearCache, themeState$delegate, themeViewModel, themeOptions$delegate), $composer), $composer, 196656, 29);
       }
       RecomposeScope endRestartGroup = $composer.endRestartGroup();
       if (endRestartGroup != null) {
@@ -3831,7 +3810,7 @@ public abstract class ApprovalScreens {
           }
           return;
         }
-        SectionCard.card(null, composables.ComposableLambdas.composableLambda(551420605, new WalletComposable(relevantWallets, allNetworks, currentWallet, onWalletSelect, onRemove, 4), $composer), $composer, 48, 1);
+        WalletScreens.ContentContainer(null, composables.ComposableLambdas.composableLambda(551420605, new WalletComposable(relevantWallets, allNetworks, currentWallet, onWalletSelect, onRemove, 4), $composer), $composer, 48, 1);
       }
       RecomposeScope endRestartGroup2 = $composer.endRestartGroup();
       if (endRestartGroup2 != null) {
@@ -4022,7 +4001,7 @@ public abstract class ApprovalScreens {
                 composer.X(-2062433414);
                 Object remembered = composer.N();
                 if (remembered == empty) {
-                    remembered = new DefaultClickAction(3);
+                    remembered = new ApprovalActions(1, null, null, null);
                     composer.h0(remembered);
                 }
                 resolvedOnLogin = (U5.a_2) remembered;
@@ -4355,7 +4334,7 @@ public abstract class ApprovalScreens {
             // Created once and holds both search states, so it keeps acting on the same state
             // objects across passes.
             if (toggleSearch == empty) {
-                toggleSearch = new ContactFilterAction(searchActiveState, searchQueryState, 5);
+                toggleSearch = new ApprovalActions(3, searchActiveState, searchQueryState, null);
                 composer.h0(toggleSearch);
             }
             U5.a_2 onToggleSearch = (U5.a_2) toggleSearch;

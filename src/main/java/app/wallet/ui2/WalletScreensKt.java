@@ -5,6 +5,18 @@ public final class WalletScreensKt {
     private WalletScreensKt() {
     }
 
+    /**
+     * A chain's icon (chainType, chainId, symbol, isTestnet, size, modifier, ...): the badge of its
+     * native coin, app.selvero.ChainBadgeKt.renderBadge (a letter avatar where the registry holds no
+     * icon for the symbol).
+     */
+    public static void ChainIcon(String chainType, long chainId, String symbol, boolean isTestnet, float size,
+            I0.q_2 modifier, boolean outlined, Object badge, Object shape, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.selvero.ChainBadgeKt.renderBadge(symbol, null, size, chainType, null, modifier == null ? I0.n_2.a : modifier,
+                composer, 0, 0);
+    }
+
     /** A dotted IPv4 address ("10.0.0.1") as an unsigned 32-bit number, or null if the text is not one. */
     public static Long ipv4ToLong(String text) {
         String[] parts = text.split("\\.", -1);
