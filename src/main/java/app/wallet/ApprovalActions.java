@@ -4,7 +4,8 @@ package app.wallet;
  * The small callbacks ApprovalScreens remembers (R8 merged them into shared lambda classes): kind 0
  * calls the wrapped click, 1 does nothing (a dismiss or click left at its default), 2 edits the
  * approval at its index (onEdit(index, approval)), 3 opens or closes the wallet search (closing it
- * clears the query), 4 the initial text of a DID import field.
+ * clears the query), 4 the initial text of a DID import field. (ConnectionSheets uses kind 1 for its
+ * default drag callbacks.)
  */
 public final class ApprovalActions implements U5.a_2 {
     private final int kind;

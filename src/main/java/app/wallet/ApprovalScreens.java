@@ -85,7 +85,6 @@ import animation.RememberHelper;
 import animation.StateKeyPredicate;
 import content.CrossfadeItemContent;
 import app.util.AppComposables;
-import font.FontWeight;
 import functions.Callback;
 import functions.ClickAction;
 import functions.ContentFunction;
@@ -97,7 +96,6 @@ import lambdas.ContentLambda;
 import lambdas.RestartLambda;
 import maps.LoadCategoryAction;
 import maps.ScatterMapDefaults;
-import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
@@ -114,7 +112,6 @@ import snapshot.ObservableListIterator;
 import state.TransitionState;
 import app.core.data.BrushColor;
 import app.core.data.CameraUtil;
-import text.TextStyle;
 import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
 import transition.TransitionUpdates;
@@ -754,7 +751,7 @@ public abstract class ApprovalScreens {
         if (recomposeScope != null) {
             // The restart lambda captures the original arguments and changed, so a later
             // recomposition redraws the same card.
-            recomposeScope.d = new ApprovalRestartLambda(item, selected, clickAction, null, changed, 0);
+            recomposeScope.d = new ApprovalRestartLambda(0, changed, item, selected, clickAction);
         }
     }
 
@@ -1202,7 +1199,7 @@ public abstract class ApprovalScreens {
         if (recomposeScope != null) {
             // The restart receives the resolved viewModel, so a recomposition keeps the same
             // instance rather than looking it up again.
-            recomposeScope.d = new ApprovalRestartLambda(initialInput, onBack, onImported, viewModel, changed, 6);
+            recomposeScope.d = new ApprovalRestartLambda(6, changed, initialInput, onBack, onImported, viewModel);
         }
     }
 
@@ -1664,7 +1661,7 @@ public abstract class ApprovalScreens {
         if (scope != null) {
             // The restart block gets the caller's original changed bits, not dirtyAll, so a
             // restart recomputes the slots itself.
-            scope.d = new ApprovalRestartLambda(approval, index, onEdit, null, changed, 1);
+            scope.d = new ApprovalRestartLambda(1, changed, approval, index, onEdit);
         }
     }
 
@@ -1813,7 +1810,7 @@ public abstract class ApprovalScreens {
         // the original mask i.
         w0.i0_2 recomposeScopeEndRestartGroup = composer.u();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ApprovalRestartLambda(onBack, onNext, privateKeyImportViewModel, null, i, 2);
+            recomposeScopeEndRestartGroup.d = new ApprovalRestartLambda(2, i, onBack, onNext, privateKeyImportViewModel);
         }
     }
 
@@ -2008,7 +2005,7 @@ public abstract class ApprovalScreens {
         }
         w0.i0_2 recomposeScopeEndRestartGroup = composer.u();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ApprovalRestartLambda(data, onDismiss, onConfirm, null, i, 3);
+            recomposeScopeEndRestartGroup.d = new ApprovalRestartLambda(3, i, data, onDismiss, onConfirm);
         }
     }
 
@@ -2564,7 +2561,7 @@ public abstract class ApprovalScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ApprovalRestartLambda(tokens, z, clickAction, null, i2, 4);
+            scope.block = new ApprovalRestartLambda(4, i2, tokens, z, clickAction);
         }
     }
 
@@ -3235,8 +3232,8 @@ public abstract class ApprovalScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableAdapter(tab, onTabChange, firstTabItems, wallet, sharedItems, secondTabItems,
-                    thirdTabItems, onFirstAction, onSecondAction, onThirdTabAction, changed);
+            scope.d = new ApprovalRestartLambda(7, changed, tab, onTabChange, firstTabItems, wallet, sharedItems, secondTabItems,
+                    thirdTabItems, onFirstAction, onSecondAction, onThirdTabAction);
         }
     }
 
@@ -3593,7 +3590,7 @@ public abstract class ApprovalScreens {
       if (endRestartGroup != null) {
           // Passing $default through keeps the category treated as omitted on restart, so PRIMARY
           // is applied again.
-          endRestartGroup.block = new BatchedCallContent(wallets, currentWallet, allNetworks, recentTransfers, addressBookEntries, (U5.c_2) onSelect, onAdvancedSign, onDismiss, category, $changed, $default);
+          endRestartGroup.block = new BatchedCallContent(wallets, currentWallet, allNetworks, recentTransfers, addressBookEntries, (U5.c_2) onSelect, (U5.a_2) onAdvancedSign, (U5.a_2) onDismiss, category, $changed, $default);
       }
     }
 
@@ -3649,7 +3646,7 @@ public abstract class ApprovalScreens {
       }
       RecomposeScope endRestartGroup = $composer.endRestartGroup();
       if (endRestartGroup != null) {
-          endRestartGroup.block = new ApprovalRestartLambda(title, null, null, null, $changed, 5);
+          endRestartGroup.block = new ApprovalRestartLambda(5, $changed, title);
       }
     }
 
@@ -3726,7 +3723,7 @@ public abstract class ApprovalScreens {
           // their values are read inside that lambda.
           MutableState themeState$delegate = ComposerKt.collectState(themeViewModel.theme, $composer);
           MutableState themeOptions$delegate = ComposerKt.collectState(themeViewModel.themeOptions, $composer);
-          o1.j.d(null, composables.ComposableLambdas.composableLambda(-1411450730, new SampleScreenContent(22, onBack), $composer), null, null, false, composables.ComposableLambdas.composableLambda(-2127284579, new HomeScreenRenderer((kotlin.jvm.functions.Function0) onThemeSettings, appVersion, (kotlin.jvm.functions.Function0) onLanguageSettings, (kotlin.jvm.functions.Function0) onNodeSettings, (kotlin.jvm.functions.Function0) onClearCache, themeState$delegate, themeViewModel, themeOptions$delegate), $composer), $composer, 196656, 29);
+          o1.j.d(null, composables.ComposableLambdas.composableLambda(-1411450730, new SampleScreenContent(22, (U5.a_2) onBack), $composer), null, null, false, composables.ComposableLambdas.composableLambda(-2127284579, new HomeScreenRenderer((functions.Function0) onThemeSettings, appVersion, (functions.Function0) onLanguageSettings, (functions.Function0) onNodeSettings, (functions.Function0) onClearCache, themeState$delegate, themeViewModel, themeOptions$delegate), $composer), $composer, 196656, 29);
       }
       RecomposeScope endRestartGroup = $composer.endRestartGroup();
       if (endRestartGroup != null) {
@@ -4342,7 +4339,7 @@ public abstract class ApprovalScreens {
             // onDismiss goes in as the first and fifth argument, so its slot is copied to both
             // positions. Its bits 0x6000000 in dirty1 shifted right by 24 give 0x6 under mask 0xe.
             // Shifted right by 12 they give 0x6000 under mask 0xe000.
-            CursorUtil.showDialog(onDismiss, sheetTitle, true, null, onDismiss, null, null, addIcon, onToggleSearch, false, null,
+            CursorUtil.Sheet(onDismiss, sheetTitle, true, null, onDismiss, null, null, addIcon, onToggleSearch, false, null,
                     E0.f_2.c(-1898943269,
                             new WalletListSheet(tokens, networkOptions, resolvedOnLogin, selectedNetworkState, visibleWallets,
                                     walletsOnNetwork, actionNetworkState, showActionsState, searchActiveState, searchQueryState,

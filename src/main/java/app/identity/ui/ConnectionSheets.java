@@ -46,7 +46,6 @@ import scope.CoroutineContinuation;
 import app.chain2.WalletSetupViewModel;
 import extras.CreationExtrasDefaults;
 import app.wallet.ui5.UiHelpers;
-import scaffold.ScreenScaffold;
 import owner.LocalViewModelStore;
 import strings.LabelledConcat;
 import runtime.ComposerDefaults;
@@ -74,7 +73,7 @@ import io.sollevia.dex.R;
 import app.browser.ActionDispatcher;
 import app.browser.ComposableScreenLambda;
 import app.browser.ExecutionPipeline;
-import app.selvero.ChainBadge;
+import app.selvero.ChainBadgeKt;
 import app.selvero.ScanClickHandler;
 import app.selvero.SelectionTab;
 import app.selvero.SheetCommand;
@@ -85,16 +84,12 @@ import app.extras.EmptyExtras;
 import app.factory.ViewModelFactory;
 import app.fontscale.FontScaleConverter;
 import app.fontscale.FontScaleConverterFactory;
-import app.graphics.ColorValue;
-import app.interaction.b0.j;
 import app.jsbridge.DidApprovalRequest;
 import app.model.Network2;
 import app.node.NodeSetters;
-import app.scaffold.ScaffoldKt;
 import app.ui.status.BrandRamp;
 import app.ui.status.ChainRamp;
 import app.ui.status.TextStyles;
-import app.I0.h_2;
 import app.util.AppComposables;
 import app.viewmodel.ViewModelExtras;
 import app.wallet.ui.BrowserScreenKt;
@@ -116,7 +111,6 @@ import app.ui2.n0_2;
 import app.ui2.o0_2;
 import app.ui2.r_2;
 import app.ui2.z_2;
-import selvero.DetailsRecomposeLambda;
 import app.selvero.FaviconComposables;
 import app.selvero.SectionLambda;
 import d6.h_2;
@@ -144,18 +138,10 @@ import d6.o_2;
 import w0.N0_2;
 import w0.U_2;
 import w0.v_2;
-import Z2.i0_2;
 import app.browser.ScreenContentLambda;
 import app.chain2.DragGesture;
-import app.chain2.NetworkRowBlock;
 import app.chain2.NodeScreenContent;
 import app.chain2.WalletListViewModel;
-import app.common.DefaultCallbacks;
-import app.ui.icons.NetworkIcons;
-import app.ui.status.AccentColors;
-import app.ui.status.ComponentColors;
-import app.ui.status.TagColors;
-import app.wallet.ui3.ModalSheet;
 import app.wallet.ui3.SectionHeaderBlock;
 import app.wallet.ui4.DelegateAction;
 import app.wallet4.WalletLambda;
@@ -168,7 +154,6 @@ import s.s_2;
 import I5.x;
 import android.content.res.Resources;
 import android.graphics.Typeface;
-import app.ui.widgets.TextRestartLambda;
 import java.io.File;
 import java.lang.reflect.Method;
 import org.json.JSONObject;
@@ -177,7 +162,7 @@ import app.ui.status.SolleviaRadii;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaThemeKt;
 
-public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeHost, f_2, fonts.ComposeHost {
+public abstract class ConnectionSheets implements ComposeHost, f_2 {
 
     public static Thread backgroundThread;
     public static final int DEFAULT_MODE = 0;
@@ -444,17 +429,18 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     && !StringUtils.isBlank((String) secondInput.getValue())
                     && !StringUtils.isBlank((String) thirdInput.getValue());
             SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
-            ScreenScaffold.render(null, ComposableLambdas.composableLambda(-1880218394, new ComposableAdapter(14, onBack), composer),
+            o1.j.d(null, ComposableLambdas.composableLambda(-1880218394, new SampleScreenContent(14, (U5.a_2) onBack), composer),
                     null, null, false,
-                    ComposableLambdas.composableLambda(-1936569473, new FeeSheetContent(tokens, resolvedViewModel, context, onBack,
-                            allFilled, firstInput, pendingResult, firstToggle, secondInput, secondToggle, thirdInput, thirdToggle),
+                    ComposableLambdas.composableLambda(-1936569473, new FeeSheetContent(tokens, resolvedViewModel, context, (U5.a_2) onBack,
+                            allFilled, (w0.U_2) firstInput, (w0.U_2) pendingResult, (w0.U_2) firstToggle, (w0.U_2) secondInput,
+                            (w0.U_2) secondToggle, (w0.U_2) thirdInput, (w0.U_2) thirdToggle),
                             composer),
                     composer, 196656, 29);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the screen is re-entered with the same arguments and change flags.
-            scope.block = new SampleScreenContent(changed, 20, onBack, resolvedViewModel);
+            scope.block = new ComposableAdapter(changed, 20, onBack, resolvedViewModel);
         }
     }
 
@@ -575,6 +561,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
 
 
 
+    /** The warning vector, built on first use. */
+    public static V0.f_2 warningIconCache;
     public static final int FLAG_NONE = 0;
     public static final int STATE_NONE = 0;
     public static Thread mainThread;
@@ -652,8 +640,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            app.runtime.MutableState coroutineContextKey = app.runtime.ComposerKt.collectAsState(viewModel.tokens, composer);
-            app.runtime.StateHolder StartPage = app.runtime.ComposerKt.collectAsState(viewModel.selectedNetwork, composer);
+            app.runtime.MutableState coroutineContextKey = app.runtime.ComposerKt.collectAsState(viewModel.uiState, composer);
+            app.runtime.StateHolder StartPage = app.runtime.ComposerKt.collectAsState(viewModel.walletFlow, composer);
             composer.startReplaceGroup(-482192416);
             Object remembered = composer.rememberedValue();
             // sheetVisible is created once, as false, and survives recompositions. It is only
@@ -674,7 +662,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             ChainRamp chainRamp = app.intrinsics.Intrinsics.areEqual(value, "BITCOIN") ? appTokens.chains.btc
                     : app.intrinsics.Intrinsics.areEqual(value, "SOLANA") ? appTokens.chains.sol : appTokens.chains.eth;
             resolvedViewModel = viewModel;
-            ScaffoldKt.scaffold(null, app.lambdas.ComposableLambdas.composableLambda(516808351, new DownloadManager(onBack, appTokens, sheetVisible, coroutineContextKey, 0), composer), null, null, false, app.lambdas.ComposableLambdas.composableLambda(-1680823962, new HomeScreenRenderer(appTokens, chainRamp, onAddToken, value, sheetVisible, coroutineContextKey, resolvedViewModel, onSearchChanged, 0), composer), composer, 196656, 29);
+            o1.j.d(null, app.lambdas.ComposableLambdas.composableLambda(516808351, new DownloadManager(onBack, appTokens, sheetVisible, coroutineContextKey, 0), composer), null, null, false, app.lambdas.ComposableLambdas.composableLambda(-1680823962, new HomeScreenRenderer(appTokens, chainRamp, onAddToken, value, (runtime.MutableState) sheetVisible, (runtime.MutableState) coroutineContextKey, resolvedViewModel, onSearchChanged, 0), composer), composer, 196656, 29);
         }
         app.runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         // A null scope means nothing here needs to restart on its own, so no restart block is
@@ -771,7 +759,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             // first argument. They also shift left by 6 into bits 13-15 (8192/16384) for the fifth
             // argument. Reordering those arguments requires changing the shifts and masks
             // together.
-            CursorUtil.showSheet(onReject, string, true, null, onReject, null, new ColorValue(accentColor), null, null, true, app.lambdas.ComposableLambdas.composableLambda(1235612905, new ExecutionPipeline(request, loading, onReject, onApprove, 2), composer), app.lambdas.ComposableLambdas.composableLambda(-1492918886, new ComposableScreenLambda(request, error, viewMode, onBackup, 1), composer), composer, ((i2 >> 6) & 14) | 805306752 | ((i2 << 6) & 57344), 54, 424);
+            CursorUtil.Sheet(onReject, string, true, null, onReject, null, new P0.w_2(accentColor), null, null, true, app.lambdas.ComposableLambdas.composableLambda(1235612905, new ExecutionPipeline(request, loading, onReject, onApprove, 2), composer), app.lambdas.ComposableLambdas.composableLambda(-1492918886, new ComposableScreenLambda(request, error, viewMode, onBackup, 1), composer), composer, ((i2 >> 6) & 14) | 805306752 | ((i2 << 6) & 57344), 54, 424);
         } else {
             composer.skipToGroupEnd();
         }
@@ -779,7 +767,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.block = new ActionDispatcher(request, onApprove, onReject, onBackup, i, 4);
+        recomposeScope.block = new ActionDispatcher(request, onApprove, (kotlin.Function) onReject, (Object) onBackup, i, 4);
     }
 
     /**
@@ -890,7 +878,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             app.node.NodeSetter setter4 = NodeSetters.setModifier;
             app.runtime.ComposerKt.updateNode(setter4, rowModifier, composer);
             String imageVector = customTokenUiItem.symbol;
-            ChainBadge.renderBadge(imageVector, customTokenUiItem.iconUrl, 40, customTokenUiItem.contractAddress, customTokenUiItem.name, null, composer, 384, 32);
+            ChainBadgeKt.renderBadge(imageVector, customTokenUiItem.iconUrl, 40, customTokenUiItem.contractAddress, customTokenUiItem.name, null, composer, 384, 32);
             // f4 (12) also sets the "Add" icon size in the toggle chip.
             float f4 = 12;
             I0.q_2 columnWeight = RememberHelper.spacedWeight(modifierCompanion, f4, composer, 1.0f);
@@ -1026,7 +1014,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 I0.i_2 alignment2 = I0.i_2.Center;
                 // visibleOnHome chooses between a filled circle with a check icon and an empty
                 // circle bordered in the brand colour. Both variants call onSelect when clicked.
-                if (customTokenUiItem.visibleOnHome) {
+                if (customTokenUiItem.isVisibleOnHome) {
                     composer.startReplaceGroup(-721699319);
                     I0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32);
                     i0.d_2 circle = i0.e_2.a;
@@ -1642,7 +1630,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         w0.i0_2 scope = composer.u();
         if (scope != null) {
             // Captures all five arguments and the caller's $changed, not $dirty2.
-            scope.d = new DetailsRecomposeLambda(request, z, clickAction, selectionTab, callback, $changed, 2);
+            scope.d = new ConnectionRestartLambda(0, $changed, request, z, clickAction, selectionTab, callback);
         }
     }
 
@@ -2134,7 +2122,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 m_2.u(topBarHash, composer, topBarHash, setHash);
             }
             w0.d_2.X(setModifier, topBarMaterialized, composer);
-            E0.e_2 backIcon = app.browser.ComposableHolder.iconLambda;
+            E0.e_2 backIcon = app.browser.ComposableHolder.iconContent;
             // Dropping six bits moves onGoBack's slot (bits 7-9) down to bits 1-3, the
             // first-argument slot of the back button call.
             int shifted6 = flags >> 6;
@@ -2184,7 +2172,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             w0.d_2.X(setModifier, badgeMaterialized, composer);
             // Vector icon is built once and cached
-            V0.f_2 warningIcon = theme.WarningIcon.cached;
+            V0.f_2 warningIcon = warningIconCache;
             // Kept in a static field, so the path below runs only on the first call in the
             // process; every later call reuses the same vector.
             if (warningIcon == null) {
@@ -2211,7 +2199,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 warningPath.c();
                 V0.e_2.a(warningBuilder, warningPath.b, warningFill);
                 warningIcon = warningBuilder.b();
-                theme.WarningIcon.cached = warningIcon;
+                warningIconCache = warningIcon;
             }
             app.ui.status.StatusRamp warningRamp = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).statuses.pending;
             s0.z_2.b(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 36), warningRamp.ink, composer, 432, 0);
@@ -2647,7 +2635,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 composer.X(-9151616);
                 Object remembered = composer.N();
                 if (remembered == empty) {
-                    remembered = new DefaultCallbacks(3);
+                    remembered = new app.wallet.ApprovalActions(1, null, null, null);
                     composer.h0(remembered);
                 }
                 dragStart = (Function0) remembered;
@@ -2671,7 +2659,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 composer.X(-9149504);
                 Object remembered = composer.N();
                 if (remembered == empty) {
-                    remembered = new DefaultCallbacks(3);
+                    remembered = new app.wallet.ApprovalActions(1, null, null, null);
                     composer.h0(remembered);
                 }
                 dragEndValue = (Function0) remembered;
@@ -2710,7 +2698,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.X(setModifier, rowModifier, composer);
-            NetworkIcons.ChainIcon(network.chainType, network.chainId, network.symbol, network.logo, 36, modifier,
+            app.wallet.ui2.WalletScreensKt.ChainIcon(network.chainType, network.chainId, network.symbol, network.isTestnet, 36, modifier,
                     false, null, null, composer, 24576, 448);
             I0.q_2 columnModifier = X_2.g(modifier, verticalPadding, composer, 1.0F);
             z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
@@ -2759,9 +2747,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 // Badge marking a user-added network
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 6), composer);
                 I0.q_2 badgeClip = I6.a_2.H(modifier, i0.e_2.b(99));
-                ComponentColors components = tokens.components;
+                SolleviaColorTokens components = tokens.colors;
                 I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.a_2.b(badgeClip, components.tag.background, rectangle), 7, 1);
+                        androidx.compose.foundation.a_2.b(badgeClip, components.muted, rectangle), 7, 1);
                 G_2 badgePolicy = r_2.e(I0.b_2.a, false);
                 int badgeKeyHash = composer.P;
                 w0.e0_2 badgeLocals = composer.m();
@@ -2779,9 +2767,9 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 }
                 w0.d_2.X(setModifier, badgeMaterialized, composer);
                 J_2 badgeBaseStyle = TextStyles.body;
-                TagColors tagColors = components.tag;
+                SolleviaColorTokens tagColors = components;
                 v1.k_2 badgeWeight = v1.k_2.e;
-                J_2 badgeStyle = J_2.a(badgeBaseStyle, tagColors.content, 0L, badgeWeight, null, 0L, 0L, null, null,
+                J_2 badgeStyle = J_2.a(badgeBaseStyle, tagColors.foreground, 0L, badgeWeight, null, 0L, 0L, null, null,
                         16777210);
                 Q0_2.b("\u81ea\u8a02", null, 0L, p_2.d0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, badgeStyle, composer, 3078, 0, 65526);
@@ -2800,7 +2788,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     composer, 0, 0, 65534);
             composer.p(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
-            AccentColors accents = tokens.accents;
+            BrandRamp accents = tokens.brand;
             Function0 startForBlock;
             // Reordering mode wins over editing mode, and editing wins over the hide toggle. A row
             // shows exactly one of the drag handle, the delete button or the visibility toggle.
@@ -2835,7 +2823,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) remembered;
                 composer.p(false);
                 s0.z_2.a(handleIcon, null, b1.y_2.a(handleSize, unit, gesture),
-                        dragging ? accents.primary : rowColors.mutedForeground, composer, 48);
+                        dragging ? accents.ink : rowColors.mutedForeground, composer, 48);
                 composer.p(false);
             } else {
                 drag = dragValue;
@@ -2855,7 +2843,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                         int invalid = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                         Object remembered = composer.N();
                         if (invalid != 0 || remembered == empty) {
-                            remembered = new DelegateAction(25, onDelete);
+                            remembered = new DelegateAction(25, (app.ui.action.ClickAction) onDelete);
                             composer.h0(remembered);
                         }
                         Function0 deleteClick = (Function0) remembered;
@@ -2884,7 +2872,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                         // horizontalPadding is reused as this icon's size, so changing the row
                         // padding changes it too.
                         s0.z_2.a(deleteIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding),
-                                accents.primary, composer, 432);
+                                accents.ink, composer, 432);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -2910,13 +2898,13 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                     int invalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
                     Object remembered = composer.N();
                     if (invalid != 0 || remembered == empty) {
-                        remembered = new DelegateAction(26, onToggleHidden);
+                        remembered = new DelegateAction(26, (app.ui.action.ClickAction) onToggleHidden);
                         composer.h0(remembered);
                     }
                     Function0 toggleClick = (Function0) remembered;
                     composer.p(false);
                     s0.z_2.a(toggleIcon, null, androidx.compose.foundation.a_2.f(7, toggleSize, toggleClick, null, false),
-                            hidden ? accents.primary : rowColors.mutedForeground, composer, 48);
+                            hidden ? accents.ink : rowColors.mutedForeground, composer, 48);
                     composer.p(false);
                 }
             }
@@ -2929,8 +2917,8 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         if (scope != null) {
             // The original changed, changed1 and defaults are stored, not the computed dirty
             // masks.
-            scope.d = new NetworkRowBlock(network, reordering, editing, hidden, dragging, tokens, onToggleHidden, onDelete,
-                    dragStart, drag, dragEnd, changed, changed1, defaults);
+            scope.d = new app.chain2.ChainListItemContent(network, reordering, editing, hidden, dragging, tokens, onToggleHidden, onDelete,
+                    dragStart, (functions.Callback) drag, dragEnd, changed, changed1, defaults);
         }
     }
 
@@ -3081,7 +3069,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
                 currentViewModel = (WalletListViewModel) created;
             }
             composer.q();
-            N0_2 networksState = w0.d_2.y(currentViewModel.networkRepository, composer);
+            N0_2 networksState = w0.d_2.y(currentViewModel.repositoryWallets, composer);
             U_2 walletsState = w0.d_2.y(currentViewModel.wallets, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String title = p_2.o0(2131624173, composer);
@@ -3135,18 +3123,18 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
             composer.p(false);
             // resultViewModel is assigned here so the same instance is stored for the next run
             // below.
-            ModalSheet.Layout(null, E0.f_2.c(-1763821487, new WalletLambda(onBack, tokens, menuState, editState, 1), composer),
+            o1.j.d(null, E0.f_2.c(-1763821487, new WalletLambda(onBack, tokens, menuState, editState, 1), composer),
                     E0.f_2.c(-1514543086, new ScreenContentLambda(editState, tokens, currentViewModel, orderedNetworks, 16),
                             composer), null, false,
                     E0.f_2.c(-396731560,
-                    new NodeScreenContent(visibleNetworks, orderedNetworks, hiddenNetworks, onAddNetwork, editState, tokens,
-                            walletsState, context, title, resultViewModel = currentViewModel, onSelect, menuState),
+                    new NodeScreenContent(visibleNetworks, orderedNetworks, hiddenNetworks, (U5.a_2) onAddNetwork, editState, tokens,
+                            walletsState, context, title, resultViewModel = currentViewModel, (U5.c_2) onSelect, menuState),
                             composer), composer, 197040,
                     25);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher(onBack, onAddNetwork, (Object) onSelect, (ViewModel) resultViewModel, changed,
+            scope.d = new ActionDispatcher(onBack, onAddNetwork, (Object) onSelect, resultViewModel, changed,
                     22);
         }
     }
@@ -3394,7 +3382,7 @@ public abstract class ConnectionSheets implements ComposeHost, app.host.ComposeH
         final w0.i0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // This registers a rerun with the same text and $changed values.
-            endRestartGroup.d = new TextRestartLambda(rawTypedDataJson, $changed, 5);
+            endRestartGroup.d = new ConnectionRestartLambda(1, $changed, rawTypedDataJson);
         }
     }
 
