@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import app.jsbridge.unused
 
-/** The app's main wallet view model: ready once a wallet is stored, its display language, deleting a wallet. */
+/** The app's main wallet view model: ready while a wallet is stored, its display language, deleting a wallet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WalletViewModelTest {
@@ -52,12 +52,17 @@ class WalletViewModelTest {
             repository.findOrCreateWallet(Network2.CONFLUX_ESPACE, "CFX-1",
                 "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about")
         }
-        // A view model made now reads the stored wallet while it is built.
+        // A view model made now reads the stored wallet while it is built; one made before follows
+        // the wallet list (BridgeRequest collects it into NetworkSyncTask mode 7).
         val stored = viewModel()
         assertEquals(true, stored.readyState.value)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, empty.readyState.value)
 
         runBlocking { stored.refreshWallet(wallet.id) }
         assertEquals(emptyList<Any>(), repository.wallets.value)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, stored.readyState.value)
         assertEquals(false, viewModel().readyState.value)
         empty.viewModelScope.cancel()
         stored.viewModelScope.cancel()

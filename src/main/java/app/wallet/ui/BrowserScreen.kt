@@ -48,6 +48,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.browser.data.DrawableProvider
@@ -58,18 +59,17 @@ import app.ui.compat.ColorStateListCache
 import app.ui.compat.ColorStateListEntry
 import app.ui.compat.ColorStateListInflater
 import app.ui.compat.ResourcesKey
-import app.ui.screens2.ShortenedAddressText
+import app.ui.screens2.AppScreenComposables
 import app.ui.status.TextStyles
 import scan.VersionInfo
 import app.util.SetPair
-import app.wallet.ui2.ChainIcon
+import app.wallet.ui2.WalletScreensKt
 import app.wallet.ui4.DownloadState
 import java.math.BigInteger
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.ContentScale
 import app.chart.KlineUiState
-import app.ui.status.AppType
 import coil3.compose.SubcomposeAsyncImage
 
 @Composable
@@ -81,7 +81,7 @@ fun ChainSelectorItem(
     selected: Boolean,
     onClick: () -> Unit,
 ) {
-    val shape = RoundedCornerShape(appTokens.corners.item)
+    val shape = RoundedCornerShape(appTokens.radii.md.dp)
     val sized = Modifier.size(48.dp)
     val background = if (selected) {
         sized.shadow(6.dp, shape).clip(shape).background(Color.White)
@@ -97,12 +97,13 @@ fun ChainSelectorItem(
             .padding(4.dp),
         contentAlignment = Alignment.Center,
     ) {
-        ChainIcon(name, chainId, logoUrl, false, 40.dp, circular = true)
+        // The chain's badge by its name (WalletScreensKt.ChainIcon draws the coin badge of the symbol).
+        WalletScreensKt.ChainIcon(name, chainId, name, false, 40f, null, true, logoUrl, null, currentComposer, 0, 0)
     }
 }
 
 fun <T> arrayListOfElements(vararg elements: T): ArrayList<T> =
-    if (elements.isEmpty()) ArrayList() else ArrayList(ArrayCollection(elements, true))
+    if (elements.isEmpty()) ArrayList() else ArrayList(elements.asList())
 
 
 /**
@@ -291,7 +292,7 @@ fun getDrawableCompat(context: Context, id: Int): Drawable? =
     DrawableProvider.instance().getDrawable(context, id)
 
 // 8589934592L is the em unit type of a packed TextUnit
-fun doubleToEm(value: Double): TextUnit = packTextUnit(value.toFloat(), 8589934592L)
+fun doubleToEm(value: Double): TextUnit = TextUnit(packFloatIntoLong(value.toFloat(), 8589934592L))
 
 /**
  * On an empty collection this is 0..-1, which iterates nothing.
@@ -308,13 +309,13 @@ fun WalletSummaryCard(
     onClick: () -> Unit,
 ) {
     val tokens = appTokens
-    val shape = RoundedCornerShape(tokens.corners.card)
+    val shape = RoundedCornerShape(tokens.radii.lg.dp)
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .shadow(6.dp, shape)
             .clip(shape)
-            .background(tokens.surface.primary)
+            .background(Color(tokens.colors.card.toULong()))
             .clickable(onClick = onClick)
             .padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -331,20 +332,23 @@ fun WalletSummaryCard(
                     maxLines = 1,
                     style = TextStyles.title.copy(
                         color = Color.White,
-                        fontSize = fontSizeSp(15),
+                        fontSize = 15.sp,
                         fontWeight = FontWeight.SemiBold,
                     ),
                 )
                 TitleBadge()
             }
             Spacer(Modifier.height(4.dp))
-            ShortenedAddressText(
+            AppScreenComposables.ShortenedAddressText(
                 address,
                 TextStyles.body.copy(
                     color = Color.White.copy(alpha = 0.82f),
-                    fontSize = fontSizeSp(11),
+                    fontSize = 11.sp,
                     fontFamily = FontFamily.Monospace,
                 ),
+                Modifier,
+                currentComposer as w0.o_2,
+                0,
             )
             if (balance != null) {
                 Spacer(Modifier.height(6.dp))
@@ -353,7 +357,7 @@ fun WalletSummaryCard(
                     maxLines = 1,
                     style = TextStyles.body.copy(
                         color = Color.White.copy(alpha = 0.7f),
-                        fontSize = fontSizeSp(12),
+                        fontSize = 12.sp,
                     ),
                 )
             }
@@ -389,8 +393,8 @@ fun LabeledOptionRow(
     ) {
         Text(
             text = title,
-            color = tokens.text.secondary,
-            fontSize = fontSizeSp(13),
+            color = Color(tokens.colors.mutedForeground.toULong()),
+            fontSize = 13.sp,
             fontWeight = FontWeight.Medium,
         )
         OptionChips(options, selectedIndex, onSelect)
@@ -428,7 +432,7 @@ fun UpdateDownloadDialog(update: VersionInfo?, onDismiss: () -> Unit) {
 }
 
 // 4294967296L is the sp unit type of a packed TextUnit
-fun doubleToSp(value: Double): TextUnit = packTextUnit(value.toFloat(), 4294967296L)
+fun doubleToSp(value: Double): TextUnit = TextUnit(packFloatIntoLong(value.toFloat(), 4294967296L))
 
 /**
  * Composables for temperature details, selectable labels, image loading and tab rows.
@@ -438,10 +442,10 @@ fun doubleToSp(value: Double): TextUnit = packTextUnit(value.toFloat(), 42949672
 fun temperatureDetails(state: KlineUiState) {
     // A changeRatio that is not a number falls back to 0.0, which counts as positive and so shows
     // the cta tone and "+0.00%".
-    val changeRatio = state.changeRatio.toDoubleOrNull() ?: 0.0
+    val changeRatio = state.priceChange.toDoubleOrNull() ?: 0.0
     val isPositive = changeRatio >= 0
-    val tone = if (isPositive) appTokens.statuses.cta else appTokens.statuses.ink
-    val baseColor = tone.ink
+    val tone = if (isPositive) appTokens.statuses.success else appTokens.statuses.error
+    val baseColor = Color(tone.ink.toULong())
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -453,11 +457,11 @@ fun temperatureDetails(state: KlineUiState) {
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             androidx.compose.material3.Text(
-                text = state.headline,
+                text = state.latestPrice,
                 color = baseColor,
-                fontSize = toSp(26),
+                fontSize = TextUnit(toSp(26)),
                 fontWeight = FontWeight.Bold,
-                lineHeight = toSp(30),
+                lineHeight = TextUnit(toSp(30)),
             )
             Spacer(Modifier.height(4.dp))
             // changeRatio is a fraction: 0.0123 shows "+1.23%". Negative values get their minus
@@ -466,7 +470,7 @@ fun temperatureDetails(state: KlineUiState) {
             androidx.compose.material3.Text(
                 text = "${if (isPositive) "+" else ""}${"%.2f".format(changeRatio * 100)}%",
                 color = baseColor,
-                fontSize = toSp(13),
+                fontSize = TextUnit(toSp(13)),
                 fontWeight = FontWeight.W400,
             )
         }
@@ -481,14 +485,14 @@ fun temperatureDetails(state: KlineUiState) {
                     LabelledValue(
                         getStringRes(R.string.kline_openInterest, currentComposer),
                         formatDecimal(telemetry.openInterest),
-                        appTokens.chrome.inkSoft,
+                        Color(appTokens.colors.mutedForeground.toULong()),
                         Modifier.size(72.dp),
                     )
                     Spacer(Modifier.width(4.dp))
                     LabelledValue(
                         getStringRes(R.string.kline_fundingRate, currentComposer),
                         formatDecimal(telemetry.fundingRate),
-                        appTokens.chrome.inkSoft,
+                        Color(appTokens.colors.mutedForeground.toULong()),
                         Modifier.size(72.dp),
                     )
                 }
@@ -497,14 +501,14 @@ fun temperatureDetails(state: KlineUiState) {
                     LabelledValue(
                         getStringRes(R.string.kline_buyVol, currentComposer),
                         formatCompactNumber(telemetry.buyVolume),
-                        appTokens.chrome.inkSoft,
+                        Color(appTokens.colors.mutedForeground.toULong()),
                         Modifier.size(72.dp),
                     )
                     Spacer(Modifier.width(4.dp))
                     LabelledValue(
                         getStringRes(R.string.kline_sellVol, currentComposer),
                         formatCompactNumber(telemetry.sellVolume),
-                        appTokens.chrome.inkSoft,
+                        Color(appTokens.colors.mutedForeground.toULong()),
                         Modifier.size(72.dp),
                     )
                 }
@@ -517,17 +521,17 @@ fun temperatureDetails(state: KlineUiState) {
 @JvmName("CategoryChip") // its Java callers' name
 fun selectableLabel(value: String, selected: Boolean) {
     val tokens = appTokens
-    val chrome = tokens.chrome
+    val colors = tokens.colors
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .clip(RoundedCornerShape(tokens.shapes.md))
-            .background(if (selected) chrome.surfaceRaised else chrome.canvas)
+            .clip(RoundedCornerShape(tokens.radii.md.dp))
+            .background(Color((if (selected) colors.card else colors.background).toULong()))
             .padding(horizontal = 14.dp, vertical = 12.dp),
     ) {
         androidx.compose.material3.Text(
             value,
-            style = AppType.body.copy(color = if (selected) chrome.ink else chrome.inkSoft),
+            style = TextStyles.body.copy(color = Color((if (selected) colors.foreground else colors.mutedForeground).toULong())),
         )
     }
 }
@@ -573,7 +577,7 @@ fun selectableTabRow(
     Row(
         modifier = Modifier
             .clip(RoundedCornerShape(6.dp))
-            .background(tokens.chrome.surfaceRaised)
+            .background(Color(tokens.colors.card.toULong()))
             .padding(2.dp),
         verticalAlignment = Alignment.Bottom,
     ) {
@@ -587,7 +591,7 @@ fun selectableTabRow(
             Box(
                 modifier = Modifier
                     .clip(RoundedCornerShape(4.dp))
-                    .background(if (isSelected) tokens.chrome.accent else Color.Transparent)
+                    .background(if (isSelected) Color(tokens.colors.accent.toULong()) else Color.Transparent)
                     .clickable(interactionSource = interactionSource, indication = null) { onSelected(index) }
                     .padding(horizontal = 10.dp, vertical = 6.dp),
                 contentAlignment = Alignment.Center,
@@ -596,10 +600,10 @@ fun selectableTabRow(
                 // bottom-aligned row.
                 androidx.compose.material3.Text(
                     tab,
-                    color = if (isSelected) tokens.chrome.inkSoft else tokens.chrome.ink,
-                    fontSize = toSp(11),
+                    color = Color((if (isSelected) tokens.colors.mutedForeground else tokens.colors.foreground).toULong()),
+                    fontSize = TextUnit(toSp(11)),
                     fontWeight = FontWeight.W400,
-                    lineHeight = toSp(14),
+                    lineHeight = TextUnit(toSp(14)),
                     softWrap = false,
                     maxLines = 1,
                 )
