@@ -44,7 +44,6 @@ import android.os.Trace;
 import android.util.Log;
 import androidx.lifecycle.Y_2;
 import app.selvero.ScanClickHandler;
-import app.didimport.ImportScreenContent;
 import app.dispatch.TaskRunner;
 import app.model.Network2;
 import app.wallet.ui4.DidImportViewModel;
@@ -1192,7 +1191,7 @@ public abstract class ApprovalScreens {
             // Reports the import once the view model's state changes
             w0.d_2.f(deferredTrigger, didImport, composer);
             o1.j.d(null, E0.f_2.c(-115975186, new TopBarLambdas(10, onBack), composer), null, null, false,
-                    E0.f_2.c(-686106233, new ImportScreenContent(logger, tokens, intStateHolderSaveable, viewModel, mutableStateSaveable,
+                    E0.f_2.c(-686106233, new SheetRenderer(logger, tokens, intStateHolderSaveable, viewModel, mutableStateSaveable,
                             mutableStateSaveable2, listOf, stateY, activePrivacySession), composer), composer, 196656, 29);
         }
         w0.i0_2 recomposeScope = composer.u();

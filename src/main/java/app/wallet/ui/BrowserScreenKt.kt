@@ -65,6 +65,7 @@ import app.wallet.ui4.ContentRenderer
 import app.wallet.ui4.WalletRefreshTask
 import app.wallet.ui4.WalletScreenContent
 import app.wallet.ui4.WalletViewModel
+import app.wallet.ui4.PasswordCheckViewModel
 import app.wallet4.DelegatingAction
 import app.wallet4.DispatchAction
 import app.ui2.l0_2
@@ -1493,7 +1494,7 @@ fun <T : Any> showSaved(vararg states: Any?, saver: Saver<T, out Any> = autoSave
 fun showNavigationScreen(
     onBack: () -> Unit,
     onNext: () -> Unit,
-    viewModel: VerifyViewModel = viewModel(),
+    viewModel: PasswordCheckViewModel = viewModel(),
 ) {
     val checked = remember { mutableStateOf(false) }
     val show = remember { mutableStateOf(false) }
@@ -1517,7 +1518,7 @@ fun showNavigationScreen(
                 ok.value = false
                 onNext()
             },
-            { viewModel.verify(it) },
+            { viewModel.checkPassword(it) },
             color = t.statuses.pending.ink,
         )
     }
