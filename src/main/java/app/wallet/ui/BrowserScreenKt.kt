@@ -52,7 +52,7 @@ import app.ui.theme.BodyTextStyle
 import app.ui.theme.TitleTextStyle
 import P0.L_2
 import app.browser.HeaderActions
-import app.network.NetworkEntity
+import app.model.Network2
 import app.ui.dialog.AppDialogs
 import app.ui.dialog.DialogColors
 import app.ui.theme.AppTypography
@@ -155,7 +155,7 @@ const val NO_COUNT = 0
 @Composable
 fun DataRow(data: String, onDataChange: (String) -> Unit) {
     val t = appTokens
-    Text(getStringRes(2131625005), color = t.colors.foreground, fontSize = toSp(13), fontWeight = FontWeight.Medium)
+    Text(getStringRes(2131625005), color = Color(t.colors.foreground.toULong()), fontSize = 13.sp, fontWeight = FontWeight.Medium)
     Spacer(Modifier.height(10.dp))
     // The same string serves as both the label above and the field's placeholder.
     UrlField(data, onDataChange, getStringRes(2131625005))
@@ -171,24 +171,24 @@ fun IconTitleRow(title: String, subtitle: String, modifier: Modifier) {
             .fillMaxWidth()
             .shadow(2.dp, shape)
             .clip(shape)
-            .background(c.surface)
+            .background(Color(c.card.toULong()))
             .border(1.dp, Color(appTokens.colors.border.toULong()), shape)
             .padding(horizontal = 16.dp, vertical = 14.dp),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(painterResource(2131165370), contentDescription = null, modifier = Modifier.size(18.dp), tint = c.mutedForeground)
+        Icon(painterResource(2131165370), contentDescription = null, modifier = Modifier.size(18.dp), tint = Color(c.mutedForeground.toULong()))
         // weight(1F) gives the text column all the width left after the 18dp icon and the 10dp
         // gap.
         Column(Modifier.weight(1F)) {
             Text(
                 title,
-                style = TitleTextStyle.copy(color = c.foreground, fontSize = toSp(14), fontWeight = FontWeight.SemiBold)
+                style = TitleTextStyle.copy(color = Color(c.foreground.toULong()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
             )
             Spacer(Modifier.height(2.dp))
             AddressText(
                 subtitle,
-                BodyTextStyle.copy(color = c.mutedForeground, fontSize = toSp(11), fontFamily = FontFamily.Monospace)
+                BodyTextStyle.copy(color = Color(c.mutedForeground.toULong()), fontSize = 11.sp, fontFamily = FontFamily.Monospace)
             )
         }
     }
@@ -197,8 +197,8 @@ fun IconTitleRow(title: String, subtitle: String, modifier: Modifier) {
 @Composable
 fun LabelledValue(label: String, value: String, color: Color, modifier: Modifier) {
     Column(modifier) {
-        Text(label, color = Color(appTokens.colors.mutedForeground.toULong()), fontSize = toSp(10), lineHeight = toSp(12))
-        Text(value, color = color, fontSize = toSp(11), fontWeight = FontWeight.SemiBold, lineHeight = toSp(14))
+        Text(label, color = Color(appTokens.colors.mutedForeground.toULong()), fontSize = 10.sp, lineHeight = 12.sp)
+        Text(value, color = color, fontSize = 11.sp, fontWeight = FontWeight.SemiBold, lineHeight = 14.sp)
     }
 }
 
@@ -237,7 +237,7 @@ fun LinkItem(tab: BrowserTab, isSelected: Boolean, onClick: () -> Unit, onLongCl
                     Text(
                         initial.toString(),
                         color = accent.copy(alpha = 0.25F),
-                        fontSize = toSp(36),
+                        fontSize = 36.sp,
                         fontWeight = FontWeight.ExtraBold
                     )
                 } else {
@@ -266,7 +266,7 @@ fun LinkItem(tab: BrowserTab, isSelected: Boolean, onClick: () -> Unit, onLongCl
                         title.ifEmpty { host },
                         Modifier.weight(1F),
                         color = Color(appTokens.colors.foreground.toULong()),
-                        fontSize = toSp(11),
+                        fontSize = 11.sp,
                         fontWeight = FontWeight.SemiBold,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
@@ -276,7 +276,7 @@ fun LinkItem(tab: BrowserTab, isSelected: Boolean, onClick: () -> Unit, onLongCl
                 Text(
                     url,
                     color = Color(appTokens.colors.mutedForeground.toULong()),
-                    fontSize = toSp(9),
+                    fontSize = 9.sp,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
@@ -291,7 +291,7 @@ fun LinkItem(tab: BrowserTab, isSelected: Boolean, onClick: () -> Unit, onLongCl
                     .background(accent, RoundedCornerShape(4.dp))
                     .padding(horizontal = 6.dp, vertical = 2.dp)
             ) {
-                Text(getStringRes(2131624125), color = Color.White, fontSize = toSp(8), fontWeight = FontWeight.Bold)
+                Text(getStringRes(2131624125), color = Color.White, fontSize = 8.sp, fontWeight = FontWeight.Bold)
             }
         }
         // This box is stacked above the card, so it receives taps in its own 22dp area before the
@@ -603,8 +603,8 @@ fun ActionChip(onClick: () -> Unit, composer: w0.o_2, changed: Int) {
 @JvmName("WalletManagementScreen") // its Java callers' name
 fun WalletsScreen(
     onBack: () -> Unit,
-    onCreateWalletForNetwork: (NetworkEntity) -> Unit,
-    onImportWalletForNetwork: (NetworkEntity) -> Unit,
+    onCreateWalletForNetwork: (Network2) -> Unit,
+    onImportWalletForNetwork: (Network2) -> Unit,
     onNetworkManagement: () -> Unit,
     onWalletDetail: (WalletEntity) -> Unit,
     onWalletOptions: ((WalletEntity) -> Unit)?,
@@ -653,7 +653,7 @@ fun WalletsScreen(
             // WalletViewModel.
             val owner = o2.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val factory = Z2.i0_2.A(owner, composer)
+            val factory = app.util.BrowserScreens.hiltViewModelFactory(owner, composer)
             composer.Y(1729797275)
             val extras = if (owner is androidx.lifecycle.j) owner.e() else n2.a_2.b
             val created = n5.c_2.y(WalletViewModel::class.java, owner, factory, extras, composer)
@@ -663,11 +663,11 @@ fun WalletsScreen(
         }
         activeViewModel = model
         composer.q()
-        val wallets = w0.d_2.y(model.wallets, composer)
-        val networks = w0.d_2.y(model.networks, composer)
-        val selectedWalletId = w0.d_2.y(model.selectedWalletId, composer)
-        val balanceState = w0.d_2.y(model.balanceState, composer)
-        val activityState = w0.d_2.y(model.activityState, composer)
+        val wallets = w0.d_2.y(model.walletsFlow.a, composer)
+        val networks = w0.d_2.y(model.networkState.a, composer)
+        val selectedWalletId = w0.d_2.y(model.selectedWalletId.a, composer)
+        val balanceState = w0.d_2.y(model.wallets.a, composer)
+        val activityState = w0.d_2.y(model.selection.a, composer)
         composer.X(-1952140859)
         var modeRemembered = composer.N()
         val policy = O_2.f
@@ -689,8 +689,8 @@ fun WalletsScreen(
         val tokens = composer.k(SolleviaThemeKt.cache) as SolleviaTokens
         // Testnets are excluded here, and only here. The quick fallback and the mainnet list
         // passed to the content use this list.
-        val mainnetNetworks = ArrayList<NetworkEntity>()
-        for (network in networks.value as List<NetworkEntity>) {
+        val mainnetNetworks = ArrayList<Network2>()
+        for (network in networks.value as List<Network2>) {
             if (!network.isTestnet) {
                 mainnetNetworks.add(network)
             }
@@ -712,30 +712,30 @@ fun WalletsScreen(
                     break
                 }
             }
-            val pair: Pair<String, String>?
+            val pair: Pair<String, Long>?
             if (match != null) {
-                pair = Pair(match.blockchain, match.chainId)
+                pair = Pair(match.chainType, match.chainId)
             } else {
                 // The fallback takes only mainnet networks. With none and no matching wallet, the
                 // pair is null and nothing is selected.
                 val first = mainnetNetworks.firstOrNull()
-                pair = if (first != null) Pair(first.blockchain, first.chainId) else null
+                pair = if (first != null) Pair(first.chainType, first.chainId) else null
             }
             selectionRemembered = w0.d_2.P(pair, policy)
             composer.h0(selectionRemembered)
         }
         val selection = selectionRemembered as U_2
         composer.p(false)
-        val currentSelection = selection.value as Pair<String, String>?
-        val selectedNetwork: NetworkEntity?
+        val currentSelection = selection.value as Pair<String, Long>?
+        val selectedNetwork: Network2?
         if (currentSelection != null) {
             val blockchain = currentSelection.first
             val chainId = currentSelection.second
-            var found: NetworkEntity? = null
+            var found: Network2? = null
             // The lookup searches all networks, testnets included. It stays null when no network
             // matches both blockchain and chainId.
-            for (network in networks.value as List<NetworkEntity>) {
-                if (network.blockchain == blockchain && network.chainId == chainId) {
+            for (network in networks.value as List<Network2>) {
+                if (network.chainType == blockchain && network.chainId == chainId) {
                     found = network
                     break
                 }
@@ -744,7 +744,7 @@ fun WalletsScreen(
         } else {
             selectedNetwork = null
         }
-        val walletSelection = selection.value as Pair<String, String>?
+        val walletSelection = selection.value as Pair<String, Long>?
         val networkWallets: List<WalletEntity>
         if (walletSelection != null) {
             val blockchain = walletSelection.first
@@ -753,7 +753,7 @@ fun WalletsScreen(
             for (wallet in wallets.value as List<WalletEntity>) {
                 // A wallet counts for the selection only if both blockchain and chainId match. For
                 // example, ("eth", "1") excludes a wallet on ("eth", "5").
-                if (wallet.blockchain == blockchain && wallet.chainId == chainId) {
+                if (wallet.chainType == blockchain && wallet.chainId == chainId) {
                     filtered.add(wallet)
                 }
             }
@@ -761,7 +761,7 @@ fun WalletsScreen(
         } else {
             networkWallets = emptyList()
         }
-        val selectionKey = selection.value as Pair<String, String>?
+        val selectionKey = selection.value as Pair<String, Long>?
         composer.X(-1952107358)
         // The refresh block is rebuilt whenever the selected network, its wallet list or the model
         // changes, so it never holds a stale list.
@@ -1338,12 +1338,12 @@ fun showAddWallet(label: String, onAddWallet: () -> Unit) {
                 .background(tokens.colors.muted, RectangleShape),
             contentAlignment = Alignment.Center,
         ) {
-            Icon(painter = painterResource(R.drawable.cake_icon), contentDescription = null, modifier = Modifier.size(32.dp), tint = tokens.colors.icon)
+            Icon(painter = painterResource(R.drawable.cake_icon), contentDescription = null, modifier = Modifier.size(32.dp), tint = Color(tokens.colors.icon.toULong()))
         }
         Spacer(modifier = Modifier.height(2.dp))
         Text(
             text = stringResource(R.string.choose_wallet_currency, label),
-            style = TextStyles.body.copy(color = tokens.colors.foreground, fontSize = 14.sp, fontWeight = FontWeight.Medium),
+            style = TextStyles.body.copy(color = Color(tokens.colors.foreground.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Medium),
         )
         Box(
             modifier = Modifier
@@ -1377,7 +1377,7 @@ fun showSelectableItem(onClick: () -> Unit, label: String, checked: Boolean) {
         Text(
             text = label,
             modifier = Modifier.weight(1f),
-            color = tokens.colors.foreground,
+            color = Color(tokens.colors.foreground.toULong()),
             fontSize = 15.sp,
         )
         val selectedColor = tokens.accents.secondary
@@ -1460,7 +1460,7 @@ fun showChoiceRow(onClick: () -> Unit, label: String, checked: Boolean) {
         Text(
             text = label,
             modifier = Modifier.weight(1f),
-            style = if (checked) TextStyles.body.copy(color = ink.inkStrong) else TextStyles.body.copy(color = tokens.colors.foreground),
+            style = if (checked) TextStyles.body.copy(color = ink.inkStrong) else TextStyles.body.copy(color = Color(tokens.colors.foreground.toULong())),
         )
     }
 }
@@ -1564,7 +1564,7 @@ fun showSettingItem(
                     modifier = Modifier.weight(1f, fill = false),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = TextStyles.title.copy(color = colors.foreground, fontSize = toSp(14), fontWeight = FontWeight.Medium),
+                    style = TextStyles.title.copy(color = colors.foreground, fontSize = 14.sp, fontWeight = FontWeight.Medium),
                 )
                 // onLongClick can be reached only through this button. The row's own click calls
                 // onClick.
@@ -1575,14 +1575,14 @@ fun showSettingItem(
             Spacer(modifier = Modifier.height(4.dp))
             ShortenedAddressText(
                 subtitle,
-                TextStyles.body.copy(color = colors.mutedForeground, fontSize = toSp(11), fontFamily = FontFamily.Monospace),
+                TextStyles.body.copy(color = colors.mutedForeground, fontSize = 11.sp, fontFamily = FontFamily.Monospace),
                 null,
             )
             // The address line, and the balance with it, appears only when an address is given.
             if (address != null) {
                 Spacer(modifier = Modifier.height(6.dp))
                 val text = "$address $balance"
-                Text(text, maxLines = 1, style = TextStyles.body.copy(color = colors.mutedForeground, fontSize = toSp(12)))
+                Text(text, maxLines = 1, style = TextStyles.body.copy(color = colors.mutedForeground, fontSize = 12.sp))
             }
         }
         Spacer(modifier = Modifier.width(10.dp))
@@ -1627,7 +1627,7 @@ fun showIndicatorSelector(
                 mode.name,
                 modifier = Modifier.clickable { setChartPanelMode(mode) }.padding(horizontal = 8.dp, vertical = 4.dp),
                 color = if (selected) Color(appTokens.brand.ink.toULong()) else Color(appTokens.colors.mutedForeground.toULong()),
-                fontSize = toSp(12),
+                fontSize = 12.sp,
                 fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
             )
         }
@@ -1641,7 +1641,7 @@ fun showIndicatorSelector(
                 mode.name,
                 modifier = Modifier.clickable { setIndicatorMode(mode) }.padding(horizontal = 8.dp, vertical = 4.dp),
                 color = if (selected) Color(appTokens.brand.ink.toULong()) else Color(appTokens.colors.mutedForeground.toULong()),
-                fontSize = toSp(12),
+                fontSize = 12.sp,
                 fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
             )
         }
