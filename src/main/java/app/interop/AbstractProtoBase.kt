@@ -16,12 +16,10 @@ import M6.ColorRange
 import app.core.Contract
 import app.coroutine.CancellableContinuation
 import app.coroutine.JobKey
-import app.fee.FeeDetails
 import app.future.FutureResult
 import app.futures.FutureUtils
 import app.futures.ListFutureNode
 import app.futures.TimeoutResolver
-import app.geometry.RectF2
 import app.handlers.CloseResumer
 import app.ui.UiHelpers
 import app.layout.Interval
@@ -32,7 +30,6 @@ import app.lifecycle.StartedObserver
 import app.model2.ProxyRepository
 import app.model2.TimeoutScheduler
 import app.pinning.PinnedIntervals
-import app.ui.Modifier2
 import app.wallet.ui2.DeferredTransactionData
 import app.wallet.ui2.ParseState
 import app.wallet.ui2.Query2
@@ -127,8 +124,8 @@ import androidx.compose.ui.unit.dp
 import app.core.ProtoMessage
 import app.model.Token
 import app.data.remote.TradeInfo
-import app.ui.status.ThemeTokens
-import app.ui.status.AppTypography
+import app.ui.status.SolleviaThemeKt
+import app.ui.status.SolleviaTokens
 import app.ui.screens.vectorPainterResource
 import app.ui.components.Banner
 import java.math.BigDecimal
@@ -147,8 +144,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import codec.ZigZag
 import indicator.LoadingIndicator
-import theme.AppTextStyles
-import theme.LocalAppTheme
 import wallet.AddressViewModel
 import actions.IndexedAction
 import app.chain2.ChainInfo
@@ -246,7 +241,6 @@ import network.AddNetworkTopBar
 import network.AddNetworkViewModel
 import portfolio.PortfolioState
 import screens.NetworkRecommendationScaffold
-import theme.LocalAppTokens
 import androidx.compose.foundation.border
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.geometry.Offset
@@ -255,8 +249,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
-import app.R
-import app.ui.status.LocalThemeTokens
+import io.sollevia.dex.R
 import app.util.AppComposables
 import app.selvero.ChainBadge
 import overlay.OverlayHost
@@ -543,17 +536,17 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         }
 
         @JvmStatic
-        fun withShape(modifier: Modifier2, shape: FeeDetails): Modifier2 {
+        fun withShape(modifier: I0.q_2, shape: P0.S_2): I0.q_2 {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
         @JvmStatic
-        fun withNoShape(modifier: Modifier2): Modifier2 {
+        fun withNoShape(modifier: I0.q_2): I0.q_2 {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975)
         }
 
         @JvmStatic
-        fun containsPoint(rect: RectF2, f2: Float, f3: Float): Boolean {
+        fun containsPoint(rect: android.graphics.RectF, f2: Float, f3: Float): Boolean {
             // All four edges are inclusive, so a point on the right or bottom edge counts as
             // inside.
             return f2 in rect.left..rect.right && f3 in rect.top..rect.bottom
@@ -1307,7 +1300,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
             onDeleteToken: () -> Unit,
             onNavigateCoin: (Token) -> Unit
         ) {
-            val theme = ThemeTokens.current
+            val theme = (SolleviaThemeKt.cache.current as SolleviaTokens)
             val colors = theme.colors
 
             Column(
@@ -1376,13 +1369,13 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(
                             text = stringResource(2131625051),
-                            style = AppTypography.title.copy(color = colors.accent, fontWeight = FontWeight.SemiBold)
+                            style = TextStyles.title.copy(color = colors.accent, fontWeight = FontWeight.SemiBold)
                         )
                         Spacer(Modifier.width(4.dp))
                         // Counts every token the state returns, including ones with no price yet.
                         Text(
                             text = "(${state.tokens().size})",
-                            style = AppTypography.title.copy(color = colors.mutedForeground, fontWeight = FontWeight.Medium)
+                            style = TextStyles.title.copy(color = colors.mutedForeground, fontWeight = FontWeight.Medium)
                         )
                     }
 
@@ -1400,13 +1393,13 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                             fetchIcon,
                             stringResource(2131624005),
                             Modifier.size(16.dp),
-                            tint = ThemeTokens.current.brand.primary
+                            tint = Color((SolleviaThemeKt.cache.current as SolleviaTokens).brand.ink.toULong())
                         )
                         Spacer(Modifier.width(4.dp))
                         Text(
                             text = stringResource(2131624005),
-                            style = AppTypography.body.copy(
-                                color = ThemeTokens.current.brand.primary,
+                            style = TextStyles.body.copy(
+                                color = Color((SolleviaThemeKt.cache.current as SolleviaTokens).brand.ink.toULong()),
                                 fontWeight = FontWeight.Medium
                             )
                         )
@@ -1424,7 +1417,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                     ) {
                         Text(
                             text = stringResource(2131624672),
-                            style = AppTypography.body.copy(color = colors.mutedForeground)
+                            style = TextStyles.body.copy(color = colors.mutedForeground)
                         )
                     }
                 } else {
@@ -1556,7 +1549,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
       val addressStyle = remember { mutableIntStateOf(1) }
       var showShareDialog by remember { mutableStateOf(false) }
 
-      val theme = LocalAppTheme.current
+      val theme = (SolleviaThemeKt.cache.current as SolleviaTokens)
       // Keyed on both inputs so a new address or style recomputes the text. Style 1 shows it
       // whole. Style 2 groups it in fours, for example "0xab12cd" becomes "0xab 12cd".
       val displayedAddress by remember(fullAddress, addressStyle.intValue) {
@@ -1586,7 +1579,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
           ) {
             Text(
               "\u2190",
-              style = AppTextStyles.title.copy(color = theme.colors.onBackground),
+              style = TextStyles.title.copy(color = Color(theme.colors.foreground.toULong())),
               modifier = Modifier.clickable(onClick = onBack)
             )
           }
@@ -1596,15 +1589,15 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
             if (domainName != null) {
               Text(
                 domainName,
-                style = AppTextStyles.title.copy(color = theme.colors.onBackground),
+                style = TextStyles.title.copy(color = Color(theme.colors.foreground.toULong())),
                 modifier = Modifier.clickable(enabled = !isRenaming, onClick = onNavigateToAddressList)
               )
               Spacer(Modifier.height(8.dp))
             }
             Text(
               displayedAddress,
-              style = AppTextStyles.body.copy(
-                color = if (isCopied) theme.brand.primary else theme.colors.onBackground
+              style = TextStyles.body.copy(
+                color = if (isCopied) Color(theme.brand.ink.toULong()) else Color(theme.colors.foreground.toULong())
               ),
               maxLines = if (isExpanded) Int.MAX_VALUE else 1,
               modifier = Modifier.clickable(enabled = !isMenuOpen) {
@@ -1684,7 +1677,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
       label: String,
       value: String
     ) {
-      val theme = LocalAppTheme.current
+      val theme = (SolleviaThemeKt.cache.current as SolleviaTokens)
       // The order matters: while loading, value is shown. Otherwise EVM chains show the address,
       // other chains show the domain name, and an em dash appears when the chosen field is blank.
       val displayValue = when {
@@ -1698,23 +1691,23 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         Row(verticalAlignment = Alignment.CenterVertically) {
           Text(
             label,
-            style = AppTextStyles.body.copy(color = theme.colors.onBackground, fontWeight = FontWeight.e)
+            style = TextStyles.body.copy(color = Color(theme.colors.foreground.toULong()), fontWeight = FontWeight.e)
           )
           if (isEnsLoading) {
             Spacer(Modifier.width(8.dp))
-            LoadingIndicator(size = 12.dp, color = theme.brand.primary)
+            LoadingIndicator(size = 12.dp, color = Color(theme.brand.ink.toULong()))
           }
         }
         Spacer(Modifier.height(8.dp))
         Text(
           displayValue,
-          style = AppTextStyles.title.copy(color = theme.colors.onBackground)
+          style = TextStyles.title.copy(color = Color(theme.colors.foreground.toULong()))
         )
         if (ensName != null) {
           Spacer(Modifier.height(6.dp))
           Text(
             ensName,
-            style = AppTextStyles.body.copy(color = theme.extended.secondary.content)
+            style = TextStyles.body.copy(color = theme.extended.secondary.content)
           )
         }
       }
@@ -1769,7 +1762,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         fun showCurrencyInfo(
             chainInfo: ChainInfo,
             showHint: Boolean,
-            tokens: ThemeTokens,
+            tokens: SolleviaTokens,
             onClick: ClickAction?,
             composer: runtime.Composer,
             changed: Int
@@ -1985,7 +1978,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 (if ((changed and 0x180) == 0) (if (composer.changedInstance(onDismissRequest)) 256 else 128) else 0)
             if ((flags and 0x93) != 146 || !composer.getSkipping()) {
                 // Theme tokens are read from the composition local rather than from a parameter.
-                val tokens = composer.consume(app.ui.status.ThemeLocals.cache) as ThemeTokens
+                val tokens = composer.consume(SolleviaThemeKt.cache) as SolleviaTokens
                 val string = ResourceHelpers.getStringRes(2131624659, composer)
                 // ((flags shr 6) and 0xE) moves onDismissRequest's change bits down into the first
                 // slot, matching its first position in the call.
@@ -2036,7 +2029,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         fun showFramedBox(
             fraction: Float,
             active: Boolean,
-            modifier: ui.Modifier2?,
+            modifier: I0.q_2?,
             size: Float,
             strokeWidth: Float,
             color: Long,
@@ -2061,7 +2054,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
             if ((changed and 0x180000) == 0) {
                 flags = flags or (if (composer.changedInstance(content)) 1048576 else 524288)
             }
-            val restartModifier: ui.Modifier2?
+            val restartModifier: I0.q_2?
             if ((0x92493 and flags) != 599186 || !composer.getSkipping()) {
                 val defaultModifier = ModifierCompanion.instance
                 frameSize = 40f
@@ -2069,12 +2062,12 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 composer.startReplaceGroup(-396926316)
                 // An unspecified color falls back to the theme's brand color
                 val targetColor: Long = if (Colors.sameColor(color, Colors.unspecified)) {
-                    (composer.consume(app.ui.status.ThemeLocals.cache) as ThemeTokens).brand.surface
+                    (composer.consume(SolleviaThemeKt.cache) as SolleviaTokens).brand.surface
                 } else {
                     color
                 }
                 composer.end(false)
-                val radii = (composer.consume(app.ui.status.ThemeLocals.cache) as ThemeTokens).radii
+                val radii = (composer.consume(SolleviaThemeKt.cache) as SolleviaTokens).radii
                 val fillSized = androidx.compose.foundation.layout.c_2.j(defaultModifier, frameSize)
                 composer.startReplaceGroup(-396916304)
                 // 4 in fraction's slot or 32 in active's slot means the caller reported that value
@@ -2200,7 +2193,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
             label: String?,
             background: GradientBrush?,
             onClick: ClickAction?,
-            modifier: ui.Modifier2?,
+            modifier: I0.q_2?,
             composer: runtime.Composer,
             changed: Int
         ) {
@@ -2679,7 +2672,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
       onClick: () -> Unit,
       iconName: AnnotatedString,
     ) {
-      val nearestFactory: ThemeTokens = LocalThemeTokens.current
+      val nearestFactory: SolleviaTokens = (SolleviaThemeKt.cache.current as SolleviaTokens)
       val findLine: MutableInteractionSource = remember<MutableInteractionSource>({ MutableInteractionSource() })
       // indication = null removes the press ripple. The remembered interaction source keeps one
       // source across recompositions. The whole row is the click target.
@@ -2693,10 +2686,10 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         Box(
           modifier =
               withShape(Modifier.size(18.dp), CircleShape)
-                  .background(if (active) nearestFactory.brand.brand else Color.Transparent)
+                  .background(if (active) Color(nearestFactory.brand.ink.toULong()) else Color.Transparent)
                   .border(
                     1.5.dp,
-                    if (active) nearestFactory.brand.brand else nearestFactory.colors.border,
+                    if (active) Color(nearestFactory.brand.ink.toULong()) else Color(nearestFactory.colors.border.toULong()),
                     CircleShape,
                   ),
           contentAlignment = Alignment.Center,
@@ -2714,7 +2707,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         Spacer(Modifier.width(10.dp))
         val labelSmall: TextStyle =
             TextStyles.labelSmall.copy(
-              color = nearestFactory.colors.foreground,
+              color = Color(nearestFactory.colors.foreground.toULong()),
               fontSize = 13.sp,
               lineHeight = 20.sp,
             )
@@ -2762,7 +2755,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
       // result changes, not on every flag write.
       val factory: State<Boolean> =
           remember({ derivedStateOf({ findLine.value || findLine1.value || findLine2.value }) })
-      val nearestFactory: ThemeTokens = LocalThemeTokens.current
+      val nearestFactory: SolleviaTokens = (SolleviaThemeKt.cache.current as SolleviaTokens)
       OverlayHost(onClick1, {}) {
         AppComposables.showSettingsOptions(
           nearestFactory,
@@ -2831,17 +2824,17 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
       // contract.Contract addresses starting with "native" take the labelled-icon path; all others use
       // ChainBadge.
       val isRowEnabled: Boolean = token.contractAddress.startsWith("native")
-      val nearestFactory: ThemeTokens = LocalThemeTokens.current
+      val nearestFactory: SolleviaTokens = (SolleviaThemeKt.cache.current as SolleviaTokens)
       // When watcher is present, its values win even if they are null, and response and field are
       // ignored.
       val content: BigDecimal? = if (watcher != null) watcher.latestPrice else response
-      val colorChip: RoundedCornerShape = RoundedCornerShape(nearestFactory.radii.medium)
+      val colorChip: RoundedCornerShape = RoundedCornerShape(nearestFactory.radii.md.dp)
       val booleanFlag: Modifier =
           withShape(
-            Modifier.fillMaxWidth().border(1.dp, LocalThemeTokens.current.colors.border, colorChip),
+            Modifier.fillMaxWidth().border(1.dp, Color((SolleviaThemeKt.cache.current as SolleviaTokens).colors.border.toULong()), colorChip),
             colorChip,
           )
-              .background(nearestFactory.colors.surface)
+              .background(Color(nearestFactory.colors.card.toULong()))
               .clickable { onClick() }
               .padding(14.dp)
       Row(
@@ -2875,7 +2868,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
             token.symbol,
             style =
                 TextStyles.labelMedium.copy(
-                  color = nearestFactory.colors.foreground,
+                  color = Color(nearestFactory.colors.foreground.toULong()),
                   fontWeight = FontWeight.Medium,
                 ),
           )
@@ -2911,7 +2904,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 isPassword,
                 style =
                     TextStyles.labelSmall.copy(
-                      color = nearestFactory.colors.secondaryText,
+                      color = Color(nearestFactory.colors.mutedForeground.toULong()),
                       fontSize = 12.sp,
                     ),
               )
@@ -2951,7 +2944,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
             source,
             style =
                 TextStyles.labelMedium.copy(
-                  color = nearestFactory.colors.foreground,
+                  color = Color(nearestFactory.colors.foreground.toULong()),
                   fontWeight = FontWeight.Medium,
                   fontFamily = FontFamily.Monospace,
                 ),
@@ -2962,7 +2955,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
             getPrimaryColor,
             style =
                 TextStyles.labelSmall.copy(
-                  color = nearestFactory.colors.secondaryText,
+                  color = Color(nearestFactory.colors.mutedForeground.toULong()),
                   fontSize = 12.sp,
                 ),
           )
@@ -3052,10 +3045,10 @@ fun parsePackedInt32s(
 
 @Composable
 fun IdentifierSection() {
-    val tokens = LocalAppTokens.current
+    val tokens = (SolleviaThemeKt.cache.current as SolleviaTokens)
     Row(
         modifier = Modifier
-            .background(tokens.statuses.hero.surface, RoundedCornerShape(tokens.radii.badge))
+            .background(tokens.statuses.hero.surface, RoundedCornerShape(tokens.radii.pill.dp))
             .padding(horizontal = 8.dp, vertical = 2.dp),
         horizontalArrangement = Arrangement.a,
         verticalAlignment = Alignment.l,
@@ -3111,7 +3104,7 @@ fun AddCustomNetworkScreen(
     val chainsState = viewModel.chains.collectAsState()
     val statusState = viewModel.status.collectAsState()
     val context: Context = LocalContext.current
-    val tokens = LocalAppTokens.current
+    val tokens = (SolleviaThemeKt.cache.current as SolleviaTokens)
     val screenTitle = stringResource(2131624652)
     val screenSubtitle = stringResource(2131624653)
     val chains = chainsState.value
@@ -3315,7 +3308,7 @@ fun TransactionDetails(
     onFlipCamera: () -> Unit,
     onColor: () -> Unit
 ) {
-    val tokens = LocalAppTokens.current
+    val tokens = (SolleviaThemeKt.cache.current as SolleviaTokens)
 
     // Infinite end coordinates make the gradient run corner to corner, from top-left to the
     // bottom-right of whatever size it is drawn at.
@@ -3360,9 +3353,9 @@ fun TransactionDetails(
                     // inner padding, triggers onSend.
                     Row(
                         modifier = Modifier
-                            .clipShape(RoundedCornerShape(tokens.radii.sm))
+                            .clipShape(RoundedCornerShape(tokens.radii.sm.dp))
                             .background(Color.White.copy(alpha = 0.18f))
-                            .border(1.dp, Color.White.copy(alpha = 0.3f), RoundedCornerShape(tokens.radii.sm))
+                            .border(1.dp, Color.White.copy(alpha = 0.3f), RoundedCornerShape(tokens.radii.sm.dp))
                             .clickable(
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null
@@ -3385,7 +3378,7 @@ fun TransactionDetails(
                             text = state.accountName,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
-                            style = theme.AppTypography.body.copy(
+                            style = TextStyles.body.copy(
                                 color = Color.White,
                                 fontSize = 13.sp,
                                 fontWeight = FontWeight.SemiBold
@@ -3426,7 +3419,7 @@ fun TransactionDetails(
                                 modifier = Modifier.widthIn(max = 140.dp),
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 1,
-                                style = theme.AppTypography.body.copy(
+                                style = TextStyles.body.copy(
                                     color = Color.White.copy(alpha = 0.8f),
                                     fontSize = 13.sp,
                                     fontWeight = FontWeight.Medium
@@ -3439,7 +3432,7 @@ fun TransactionDetails(
                         // characters.
                         Text(
                             text = shortAddress,
-                            style = theme.AppTypography.body.copy(
+                            style = TextStyles.body.copy(
                                 color = Color.White,
                                 fontSize = 13.sp,
                                 fontWeight = FontWeight.Medium,
@@ -3494,7 +3487,7 @@ fun TransactionDetails(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
                     text = stringResource(2131625090),
-                    style = theme.AppTypography.caption.copy(color = Color.White.copy(alpha = 0.82f))
+                    style = TextStyles.caption.copy(color = Color.White.copy(alpha = 0.82f))
                 )
 
                 Spacer(modifier = Modifier.width(8.dp))
