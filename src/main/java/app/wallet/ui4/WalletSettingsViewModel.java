@@ -10,8 +10,6 @@ import app.wallet2.WalletController;
 
 import app.chain3.SecurePrefs;
 
-import app.wallet4.WalletDatabaseCoroutine;
-
 import coroutine2.ConnectionState;
 import coroutine2.FeeScopeHolder;
 import coroutine2.O_2;
@@ -35,6 +33,6 @@ public final class WalletSettingsViewModel extends ViewModel {
       this.keyStoreManager = keyStoreManager;
       this.trustedOriginRepository = trustedOriginRepository;
       this.didFlow = didRepository.stateObservable;
-      this.combinedState = ConnectionState.stateIn(ConnectionState.p(this.didFlow, new WalletDatabaseCoroutine(9, null, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed$default(2, 5000L), AppConstants.EMPTY_LIST);
+      this.combinedState = ConnectionState.stateIn(ConnectionState.p(this.didFlow, new TrustedOriginsCoroutine(9, null, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed$default(2, 5000L), AppConstants.EMPTY_LIST);
    }
 }

@@ -38,10 +38,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import app.data.remote.RemoteApi
 import app.ui.status.LocalAppTokens
 import app.ui.status.TextStyles
-import scan.VersionInfo
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.LinkedHashMap
@@ -231,27 +229,6 @@ fun appTextFieldValue(
                 trailingIcon()
             }
         }
-    }
-}
-
-suspend fun fetchVersionInfo(api: RemoteApi): VersionInfo? {
-    return try {
-        val response = api.getVersion()
-        // A non-zero code, a missing data block or any exception all give null.
-        if (response.code != 0) {
-            return null
-        }
-        val d = response.data ?: return null
-        // Missing fields fall back to an empty string, 0 or false.
-        VersionInfo(
-            d.versionName ?: "",
-            d.versionCode ?: 0,
-            d.force ?: false,
-            d.versionInfo ?: "",
-            d.downloadUrl ?: "",
-        )
-    } catch (e: Exception) {
-        null
     }
 }
 

@@ -77,8 +77,11 @@ public final class BackendServer implements AutoCloseable {
     /** Explorer transactions in Etherscan's field names; tokentx rows carry contractAddress. */
     public final List<Map<String, String>> explorerTxs = new CopyOnWriteArrayList<>();
     public final Set<String> subscribers = ConcurrentHashMap.newKeySet();
-    public volatile long versionCode = 1;
+    public volatile int versionCode = 1;
     public volatile String versionName = "1.0.0";
+    public volatile boolean force = false;
+    public volatile String versionInfo = "";
+    public volatile String downloadUrl = "";
 
     public BackendServer() throws IOException {
         tags.put("defi", new String[]{"DeFi", "去中心化金融"});
@@ -178,7 +181,7 @@ public final class BackendServer implements AutoCloseable {
             }
             body = ok(icons);
         } else if (path.equals("/v1/app/version/android")) {
-            body = ok(Map.of("versionCode", versionCode, "versionName", versionName));
+            body = ok(Map.of("versionCode", versionCode, "versionName", versionName, "force", force, "versionInfo", versionInfo, "downloadUrl", downloadUrl));
         } else if (path.equals("/v1/app/settings/email")) {
             JsonObject request = JsonParser.parseReader(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
             String email = request.has("email") && !request.get("email").isJsonNull() ? request.get("email").getAsString().trim() : "";

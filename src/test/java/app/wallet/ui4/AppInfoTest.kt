@@ -1,0 +1,69 @@
+package app.wallet.ui4
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.data.remote.BackendApi
+import kotlinx.coroutines.cancel
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import standin.data.BackendServer
+
+/** App info: the version check against the stand-in backend (at the view model's start and on connect()). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppInfoTest {
+    private val backend = BackendServer()
+    private val api = Retrofit.Builder().baseUrl(backend.url() + "/").client(OkHttpClient())
+        .addConverterFactory(GsonConverterFactory.create()).build().create(BackendApi::class.java)
+
+    @After
+    fun stop() = backend.close()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+
+    @Test
+    fun newerVersionOnTheBackendBecomesThePendingDownload() {
+        backend.versionCode = 1_000_000
+        backend.downloadUrl = backend.url() + "/app.apk"
+        val vm = AppInfoViewModel(api, RuntimeEnvironment.getApplication())
+        waitFor { vm.pendingUrl.value != null }
+        assertEquals(backend.url() + "/app.apk", vm.pendingUrl.value)
+        vm.viewModelScope.cancel()
+    }
+
+    @Test
+    fun connectMarksConnectedWhenAnsweredAndErrorWhenTheCheckFails() {
+        val vm = AppInfoViewModel(api, RuntimeEnvironment.getApplication())
+        backend.versionCode = vm.appVersionCode
+        backend.downloadUrl = backend.url() + "/app.apk"
+        vm.connect()
+        waitFor { vm.connectingState.value == false }
+        assertEquals(true, vm.connectedState.value)
+        assertEquals(false, vm.errorState.value)
+        assertNull(vm.pendingUrl.value) // same version: nothing to download
+
+        backend.close()
+        val offline = AppInfoViewModel(api, RuntimeEnvironment.getApplication())
+        offline.connect()
+        assertEquals(true, offline.connectingState.value)
+        waitFor { offline.connectingState.value == false }
+        assertEquals(true, offline.errorState.value)
+        assertEquals(false, offline.connectedState.value)
+        vm.viewModelScope.cancel()
+        offline.viewModelScope.cancel()
+    }
+}
