@@ -7,7 +7,6 @@ import app.wallet.ui.BrowserScreenKt;
 import app.browser2.DownloadsViewModel;
 import app.browser2.SearchEngineViewModel;
 import callbacks.Callback;
-import app.interop.AbstractProtoBase;
 import M6.ColorRange;
 import app.util.AppComposables;
 import app.util.BrowserScreens;

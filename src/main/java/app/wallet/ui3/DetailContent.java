@@ -6,7 +6,6 @@ import app.core.data.BrushColor;
 import app.core.data.CameraUtil;
 import app.dispatch.WalletScreenContent;
 import app.identity.ui.ConnectionSheets;
-import app.interop.AbstractProtoBase;
 import app.model.Network2;
 import app.ui.components.IconSet;
 import app.ui.components.UiScreens;
@@ -22,12 +21,7 @@ import app.ui.widgets.NoFill;
 import app.ui.widgets.PastelFill;
 import app.ui.widgets.StyleDefaults;
 import app.ui2.Arrangement;
-import app.ui2.BoxLayoutHelper;
-import app.ui2.BoxMeasurePolicy;
-import app.ui2.ColumnLayout;
-import app.ui2.HorizontalArrangement;
 import app.ui2.HorizontalOrVerticalArrangement;
-import app.ui2.SpacerComposable;
 import app.util.AppComposables;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CaseDispatcher;
@@ -60,8 +54,6 @@ import functions.ClickAction;
 import functions.Function2;
 
 import graphics.BitmapPainter;
-import graphics.ColorValue;
-import graphics.Shapes;
 
 
 import intrinsics.Intrinsics;
@@ -73,10 +65,7 @@ import lang.Unit;
 
 import layout.ContentScales;
 import layout.ImageContentScale;
-import layout.LayoutMeasurePolicy;
 
-import material.IconComposable;
-import material.TextComposable;
 
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -95,13 +84,9 @@ import runtime.IntStateHolder;
 import runtime.MutableState;
 import runtime.StateHolder;
 
-import shape.ColorFactory;
 import shape.CornerShape;
 
 
-import ui.Alignment;
-import ui.Alignment2;
-import ui.ComposeLayout;
 import I0.q_2;
 
 import java.util.Iterator;
@@ -253,7 +238,7 @@ public final class DetailContent implements Function2 {
                         ComposerKt.setNodeValue(setModifier, materialized, composer);
                         I0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         I0.h_2 centerVertically = I0.b_2.l;
-                        HorizontalArrangement start = c0.m_2.a;
+                        c0.e_2 start = c0.m_2.a;
                         f1.G_2 headerPolicy = c0.l0_2.b(start, centerVertically, composer, 48);
                         int hashCode2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -321,8 +306,8 @@ public final class DetailContent implements Function2 {
                         I0.q_2 chipClickable = androidx.compose.foundation.a_2.e(chipBackground, interactionSource, null, false, null, toggleAction, 28);
                         float horizontalPadding = 10;
                         I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(chipClickable, horizontalPadding, 4);
-                        Alignment2 topStart = I0.b_2.a;
-                        LayoutMeasurePolicy chipPolicy = c0.r_2.e(topStart, false);
+                        I0.i_2 topStart = I0.b_2.a;
+                        f1.G_2 chipPolicy = c0.r_2.e(topStart, false);
                         int hashCode3 = composer.compoundKeyHash;
                         CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                         I0.q_2 materialized3 = I0.a_2.d(chipModifier, composer);
@@ -370,7 +355,7 @@ public final class DetailContent implements Function2 {
                         CameraUtil.endGroups(composer, true, true, true);
                         I0.q_2 dataModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(I6.a_2.H(TransactionFormatting.boxThenSpacer(modifierCompanion,
                                 gap, composer, modifierCompanion, 1.0F), i0.e_2.b(tokens.radii.md)), inputBackground, rectangle), iconSize, horizontalPadding);
-                        LayoutMeasurePolicy dataPolicy = c0.r_2.e(topStart, false);
+                        f1.G_2 dataPolicy = c0.r_2.e(topStart, false);
                         int hashCode5 = composer.compoundKeyHash;
                         CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
                         I0.q_2 materialized5 = I0.a_2.d(dataModifier, composer);
@@ -606,8 +591,8 @@ public final class DetailContent implements Function2 {
                         NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                         ComposerKt.setNodeValue(setModifier, materialized, composer);
                         I0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                        Alignment2 topStart = I0.b_2.a;
-                        LayoutMeasurePolicy headerPolicy = c0.r_2.e(topStart, false);
+                        I0.i_2 topStart = I0.b_2.a;
+                        f1.G_2 headerPolicy = c0.r_2.e(topStart, false);
                         int hashCode2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         I0.q_2 materialized2 = I0.a_2.d(headerModifier, composer);
@@ -628,7 +613,7 @@ public final class DetailContent implements Function2 {
                         q1.J_2 bodyLarge = TextStyles.body;
                         SolleviaColorTokens colors = tokens.colors;
                         q1.J_2 titleStyle = q1.J_2.a(bodyLarge, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
-                        Alignment2 center = I0.b_2.e;
+                        I0.i_2 center = I0.b_2.e;
                         s0.Q0_2.b(title, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65532);
                         ImageVector infoIcon = IconSet.getInfoIcon();
@@ -700,7 +685,7 @@ public final class DetailContent implements Function2 {
                         I0.q_2 previewBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(previewModifier, i0.e_2.b(cornerRadius)), ColorValue.surfaceColor, rectangle);
                         CornerShape borderShape = i0.e_2.b(cornerRadius);
                         I0.q_2 borderedPreview = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorderColor(previewBackground, 1, colors.border, borderShape), 8);
-                        LayoutMeasurePolicy previewPolicy = c0.r_2.e(center, false);
+                        f1.G_2 previewPolicy = c0.r_2.e(center, false);
                         int hashCode4 = composer.compoundKeyHash;
                         CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                         I0.q_2 materialized4 = I0.a_2.d(borderedPreview, composer);
@@ -730,7 +715,7 @@ public final class DetailContent implements Function2 {
                         c0.f_2.b(TransactionFormatting.pairedSpacer(composer, false, true, modifierCompanion, spacerSize), composer);
                         I0.q_2 dataModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), i0.e_2.b(tokens.radii.md)), colors.background, rectangle), spacerSize, cornerRadius);
-                        LayoutMeasurePolicy dataPolicy = c0.r_2.e(topStart, false);
+                        f1.G_2 dataPolicy = c0.r_2.e(topStart, false);
                         int hashCode5 = composer.compoundKeyHash;
                         CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
                         I0.q_2 materialized5 = I0.a_2.d(dataModifier, composer);

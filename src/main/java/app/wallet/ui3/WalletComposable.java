@@ -191,9 +191,9 @@ public final class WalletComposable implements U5.e_2 {
             // Shadow, clip, background and border all use the same cardRadius, so the outline
             // follows the clipped corners. Changing one radius alone makes the border and fill
             // disagree.
-            I0.q_2 shadowed = WalletScreens.popupShadow(fillWidth, tokens.radii.cardRadius, composer);
+            I0.q_2 shadowed = WalletScreens.popupShadow(fillWidth, tokens.radii.lg, composer);
             MinaxShapes shapes = tokens.radii;
-            float cardRadius = shapes.cardRadius;
+            float cardRadius = radii.lg;
             I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(cardRadius));
             MinaxColors colors = tokens.colors;
             i0.d_2 backgroundShape = i0.e_2.b(cardRadius);
@@ -277,12 +277,12 @@ public final class WalletComposable implements U5.e_2 {
             q1.J_2 labelStyle = MinaxTypography.label;
             v1.m_2 fontFamily = v1.q_2.c;
             q1.J_2 textStyle = q1.J_2.a(labelStyle, colors.foreground, 0L, null, fontFamily, 0L, 0L, null, null, 16777182);
-            I0.q_2 fieldModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), i0.e_2.b(shapes.fieldRadius));
+            I0.q_2 fieldModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), i0.e_2.b(radii.md));
             A.c_2 fieldShape = P0.L_2.a;
             // Shows the current value of the tertiary state in a padded box. Reading it here makes
             // changes to that state recompose the card.
             Q0_2.b(text,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fieldModifier, colors.fieldBackground, fieldShape), 12), 0L,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fieldModifier, colors.surfaceMuted, fieldShape), 12), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             // Closes the content column before the button row starts, so the buttons sit outside
             // its 22 top inset. The row is a child of the outer card column.
@@ -561,8 +561,8 @@ public final class WalletComposable implements U5.e_2 {
                         SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaTheme.localTokens);
                         X.w_2 outlineBorder = WalletScreens.getOutlineBorder(composer);
                         I0.n_2 baseModifier = I0.n_2.a;
-                        I0.q_2 shadowed = WalletScreens.popupShadow(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), tokens.radii.cardRadius, composer);
-                        float cardRadius = tokens.radii.cardRadius;
+                        I0.q_2 shadowed = WalletScreens.popupShadow(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), tokens.radii.lg, composer);
+                        float cardRadius = tokens.radii.lg;
                         I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(cardRadius));
                         MinaxColors colors = tokens.colors;
                         i0.d_2 backgroundShape = i0.e_2.b(cardRadius);

@@ -21,12 +21,8 @@ import app.selvero.ShardActionCallback;
 import app.font.FontFamilies;
 import app.font.FontFamily;
 import app.graphics.BitmapPainter;
-import app.graphics.Brush;
 import app.graphics.ColorKt;
-import app.graphics.ColorValue;
-import app.interop.AbstractProtoBase;
 import app.layout.ContentScale;
-import app.material.IconComposable;
 import app.material.Text;
 import app.navigation.StateActionRunner;
 import app.node.ComposeNodeFactories;
@@ -40,7 +36,6 @@ import app.runtime.EmptyMarker;
 import app.runtime.IntStateHolder;
 import app.runtime.MutableState;
 import app.runtime.StateHolder;
-import app.shapes.ColorFactory;
 import app.style.StringItemEntry;
 import app.ui.components.BarcodeWriter;
 import app.ui.screens.ComposablesKt;
@@ -50,21 +45,14 @@ import app.ui.status.TextStyles;
 import app.ui.status.SolleviaTokens;
 import app.ui.widgets.ButtonStyle;
 import app.ui.widgets.GradientFill;
-import app.uicore.Alignment;
-import app.uicore.BoxAlignment;
-import app.uicore.ComposeLayout;
 import app.uicore.I0.q_2;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui3.TransactionFormatting;
 import app.wallet.ui5.ComposeScreensKt;
 import app.wallet.ui5.UiHelpers;
 import app.ui2.Arrangement;
-import app.ui2.BoxLayoutHelper;
 import app.ui2.BoxLayoutHelperBase;
-import app.ui2.BoxMeasurePolicy;
-import app.ui2.ColumnLayout;
 import app.ui2.Spacing;
-import app.ui2.SpacerComposable;
 
 /**
  * One composable lambda that draws two unrelated screens, chosen by variant. Each field holds a
@@ -89,7 +77,7 @@ public final class ScreenContent implements Function2 {
      * confirmLabel/onConfirm pair each button's text with its action. destructive switches the
      * confirm button style.
      */
-    public ScreenContent(SolleviaTokens theme, U0.b_2 icon, Brush brush, String title, String message, String dismissLabel,
+    public ScreenContent(SolleviaTokens theme, U0.b_2 icon, P0.r_2 brush, String title, String message, String dismissLabel,
             Function0 onDismiss, String confirmLabel, Function0 onConfirm, boolean destructive) {
         variant = 1;
         this.theme = theme;
@@ -143,8 +131,8 @@ public final class ScreenContent implements Function2 {
                         boolean showCode = AbstractProtoBase.unwrapBoolean((MutableState) iconOrModeState);
                         I0.h_2 verticalCenter = I0.b_2.l;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        BoxAlignment topStart = I0.b_2.a;
-                        BoxAlignment center = I0.b_2.e;
+                        I0.i_2 topStart = I0.b_2.a;
+                        I0.i_2 center = I0.b_2.e;
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         ShapeSpec rectangle = ColorKt.BRUSH_COLOR;
                         I0.q_2 modifier = I0.n_2.a;
@@ -699,7 +687,7 @@ public final class ScreenContent implements Function2 {
                         ComposerKt.set(setModifier, columnModifier, composer);
                         // The brush fills the header icon through the gradient. In this variant
                         // iconOrModeState must be a U0.b_2 and brushOrRevealState a Brush.
-                        GradientFill gradientFill = new GradientFill((Brush) brushOrRevealState);
+                        GradientFill gradientFill = new GradientFill((P0.r_2) brushOrRevealState);
                         ComposeScreensKt.gradientIcon((U0.b_2) iconOrModeState, null, 52, gradientFill, null, null, composer,
                                 384, 50);
                         q1.J_2 titleStyle = q1.J_2.a(TextStyles.body, colors.foreground, 0L, null, null, 0L, 0L,

@@ -624,9 +624,9 @@ public abstract class SettingsScreens {
                     else {
                         composer.X(1481000425);
                         String label = I5.p_2.o0(2131624879, composer);
-                        StatusRamp ramp = chipTokens.statuses.warning;
+                        StatusRamp ramp = chipTokens.statuses.pending;
                         P0.w_2 textColor = new P0.w_2(ramp.ink);
-                        StatusRamp ramp1 = chipTokens.statuses.warning;
+                        StatusRamp ramp1 = chipTokens.statuses.pending;
                         P0.w_2 backgroundColor = new P0.w_2(ramp1.surface);
                         chip = new H5.n_2(label, textColor, backgroundColor);
                         composer.p(false);
@@ -702,10 +702,10 @@ public abstract class SettingsScreens {
             q1.J_2 titleStyle = q1.J_2.a(TextStyles.title, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             s0.Q0_2.b(title, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65532);
-            // The chip is clipped to tokens.radii.chipCorner before its background is drawn, so
+            // The chip is clipped to tokens.radii.pill before its background is drawn, so
             // the fill follows the rounded shape. It has 10 horizontal and 4 vertical padding.
             I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(I6.a_2.H(modifier,
-                    i0.e_2.b(tokens.radii.chipCorner)), chipBackground, rectangle), 10, 4);
+                    i0.e_2.b(tokens.radii.pill)), chipBackground, rectangle), 10, 4);
             f1.G_2 chipPolicy = c0.r_2.e(I0.b_2.a, false);
             int chipKey = composer.P;
             w0.e0_2 chipLocals = composer.m();

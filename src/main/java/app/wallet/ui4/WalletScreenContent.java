@@ -18,12 +18,7 @@ import app.ui.status.SolleviaThemeKt;
 import app.ui.status.SolleviaTokens;
 import app.ui.status.TextStyles;
 import app.ui2.Arrangement;
-import app.ui2.BoxMeasurePolicy;
-import app.ui2.ColumnLayout;
 import app.ui2.HeightModifiers;
-import app.ui2.RowLayout;
-import app.ui2.SpacerComposable;
-import app.ui2.VerticalArrangement;
 import app.wallet.ApprovalScreens;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui5.ComposeScreensKt;
@@ -44,16 +39,12 @@ import functions.Callback;
 import functions.ClickAction;
 import functions.Function2;
 import functions.Function3;
-import graphics.ColorKt;
 import graphics.NamedColors;
 import input.ModifierEffect;
 import interaction.InteractionSources;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.Texts;
-import modifier.Alignment;
-import modifier.BoxAlignment;
-import modifier.ComposeLayout;
 import modifier.I0.q_2;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
@@ -68,7 +59,6 @@ import runtime.FloatStateHolder;
 import runtime.IntStateHolder;
 import runtime.MutableState;
 import runtime.StateHolder;
-import shapes.RoundedShapes;
 import snapshots.SnapshotList;
 import stdlib.FeePair;
 import stdlib.FunctionBase;
@@ -186,7 +176,7 @@ public final class WalletScreenContent implements Function3 {
                         I0.q_2 modifierCompanion = I0.n_2.a;
                         I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding);
-                        VerticalArrangement topArrangement = c0.m_2.c;
+                        c0.g_2 topArrangement = c0.m_2.c;
                         I0.h_2 startAlignment = I0.b_2.n;
                         f1.G_2 columnPolicy = c0.y_2.a(topArrangement, startAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
@@ -673,11 +663,11 @@ public final class WalletScreenContent implements Function3 {
                         // The tab bar fills the width, has 4 above and 12 below, and is clipped to
                         // the medium corner shape before its background is drawn.
                         I0.q_2 tabRowClipped = ClipModifier.clip(androidx.compose.foundation.layout.a_2.o(tabRowWidth, 0.0F, smallSpacing, 0.0F, 12, 5),
-                                RoundedShapes.rounded(tokens.radii.md));
+                                i0.e_2.b(tokens.radii.md));
                         SolleviaColorTokens colors = tokens.colors;
                         OutlineShape rectangle = P0.L_2.a;
                         I0.q_2 tabRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(tabRowClipped,
-                                colors.tabBar, rectangle), smallSpacing);
+                                colors.background, rectangle), smallSpacing);
                         // Tabs sit with no gap between them; each takes an equal weight of 1.
                         f1.G_2 rowPolicy = RowLayout.rowPolicy(c0.m_2.i(0), I0.b_2.k, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -700,7 +690,7 @@ public final class WalletScreenContent implements Function3 {
                         // index is its position in this list.
                         Iterator iterator = ((List) this.onItemClick).iterator();
                         int index = 0;
-                        BoxAlignment center;
+                        I0.i_2 center;
                         WalletImportViewModel viewModel;
                         IntStateHolder selectedTab;
                         while (true) {
@@ -728,7 +718,7 @@ public final class WalletScreenContent implements Function3 {
                             }
                             // Only the selected tab draws the selected background, clipped to the
                             // same medium shape.
-                            I0.q_2 tabModifier = ClipModifier.clip(c0.o0_2.a(1.0F), RoundedShapes.rounded(tokens.radii.md))
+                            I0.q_2 tabModifier = ClipModifier.clip(c0.o0_2.a(1.0F), i0.e_2.b(tokens.radii.md))
                                     .then(isSelected != 0 ? androidx.compose.foundation.a_2.b(modifierCompanion, colors.selectedTab, rectangle) : modifierCompanion);
                             composer.startReplaceGroup(99818319);
                             Object rememberedSource = composer.rememberedValue();
@@ -773,7 +763,7 @@ public final class WalletScreenContent implements Function3 {
                             q1.J_2 bodyStyle = TextStyles.body;
                             v1.k_2 weight = v1.k_2.c;
                             Texts.text(tabTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    q1.J_2.a(bodyStyle, isSelected != 0 ? colors.selectedText : colors.foreground, 0L, weight, null, 0L, 0L, null, null, 16777210), composer,
+                                    q1.J_2.a(bodyStyle, isSelected != 0 ? colors.foreground : colors.foreground, 0L, weight, null, 0L, 0L, null, null, 16777210), composer,
                                     0, 0, 65534);
                             composer.end(true);
                             index = nextIndex;

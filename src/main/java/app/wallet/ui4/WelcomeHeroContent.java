@@ -2,7 +2,6 @@ package app.wallet.ui4;
 
 import app.chain2.DelegatingAction;
 import app.core.data.CameraUtil;
-import app.interop.AbstractProtoBase;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.TextStyles;
 import app.ui.widgets.Hue;
@@ -15,19 +14,13 @@ import checks.Intrinsics;
 import core.Unit;
 import functions.ClickAction;
 import functions.Function3;
-import graphics.ColorValue;
 import graphics.RectangleShape;
 import helpers.RememberHelper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.ui2.Arrangement;
 import layout.ArrangementName;
-import app.ui2.BoxLayoutHelper;
-import layout.BoxMeasurePolicy;
-import app.ui2.ColumnLayout;
 import lazy.LazyItemScope;
-import material.IconComposable;
-import material.TextComposable;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -36,9 +29,6 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.RememberedValues;
-import shapes.ColorFactory;
-import ui.Alignment;
-import ui.ComposeLayout;
 
 /**
  * Composable content whose layout depends on variant. Each invoke takes a scope receiver, a
