@@ -66,16 +66,13 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.RowKt;
 import layout.SpacedArrangement;
-import layout.SpacerKt;
 import layout.Weights;
 
 import material.IconKt;
-import material.TextKt;
 
 
 import moreicons.ExpandLessIcon;
@@ -144,8 +141,6 @@ import tokens.TokenBalance;
 import tokens.TokenDetails;
 import tokens.TokenInfo;
 
-import ui.Alignments;
-import ui.ComposedModifier;
 
 import vector.ImageVector;
 

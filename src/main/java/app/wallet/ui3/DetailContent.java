@@ -20,7 +20,6 @@ import app.ui.widgets.LeadingIcon;
 import app.ui.widgets.NoFill;
 import app.ui.widgets.PastelFill;
 import app.ui.widgets.StyleDefaults;
-import app.ui2.Arrangement;
 import app.ui2.HorizontalOrVerticalArrangement;
 import app.util.AppComposables;
 import app.wallet.ui.BrowserScreenKt;

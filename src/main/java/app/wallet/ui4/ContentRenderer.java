@@ -4,10 +4,8 @@ import androidx.lifecycle.ViewModel;
 import app.chain2.ThemeViewModel;
 import app.wallet.ApprovalScreens;
 import app.wallet.ui.BrowserScreenKt;
-import functions.Callback;
 import functions.ClickAction;
 import functions.Function2;
-import lang.Function;
 import lang.Unit;
 import runtime.ComposerKt;
 
@@ -20,11 +18,11 @@ import runtime.ComposerKt;
         public final int kind;
         public final ViewModel viewModel;
         public final int changedFlags;
-        public final ClickAction onAction;
-        public final ClickAction onDismiss;
-        public final Function firstHandler;
-        public final Function secondHandler;
-        public final Function thirdHandler;
+        public final Object onAction;
+        public final Object onDismiss;
+        public final Object firstHandler;
+        public final Object secondHandler;
+        public final Object thirdHandler;
         public final Object extra;
 
         /**
@@ -46,7 +44,7 @@ import runtime.ComposerKt;
          * Kind 0: the wallet management screen. The handlers are Callbacks, extra is a Callback
          * and viewModel is a WalletViewModel.
          */
-        public ContentRenderer(ClickAction clickAction, Callback callback, Callback callback2, ClickAction clickAction2, Callback callback3, Callback callback4, WalletViewModel walletViewModel, int i2) {
+        public ContentRenderer(kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 callback2, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 callback3, kotlin.jvm.functions.Function1 callback4, WalletViewModel walletViewModel, int i2) {
             this.kind = 0;
             this.onAction = clickAction;
             this.firstHandler = callback;
@@ -64,14 +62,14 @@ import runtime.ComposerKt;
                 case 0:
                     w0.o_2 composer = (w0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    BrowserScreenKt.WalletManagementScreen(this.onAction, (Callback) this.firstHandler, (Callback) this.secondHandler, this.onDismiss, (Callback) this.thirdHandler, (Callback) this.extra, (WalletViewModel) this.viewModel, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                    BrowserScreenKt.WalletManagementScreen((kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function1) this.firstHandler, (kotlin.jvm.functions.Function1) this.secondHandler, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.thirdHandler, (kotlin.jvm.functions.Function1) this.extra, (WalletViewModel) this.viewModel, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                     return Unit.INSTANCE;
                 default:
                     w0.o_2 composer2 = (w0.o_2) obj;
                     ((Integer) obj2).getClass();
                     // Argument order differs from the constructor: onDismiss is the second
                     // argument here, and the three handlers follow it.
-                    ApprovalScreens.SettingsScreen(this.onAction, this.onDismiss, (ClickAction) this.firstHandler, (ClickAction) this.secondHandler, (ClickAction) this.thirdHandler, (String) this.extra, (ThemeViewModel) this.viewModel, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                    ApprovalScreens.SettingsScreen((ClickAction) this.onAction, (ClickAction) this.onDismiss, (ClickAction) this.firstHandler, (ClickAction) this.secondHandler, (ClickAction) this.thirdHandler, (String) this.extra, (ThemeViewModel) this.viewModel, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                     return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,7 @@
 package app.wallet.ui4;
 
-import inputs.InputsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import shared.SharedKt;
 
 /**
  * kind chooses the target. 0 draws LabeledSection, and any other value draws CardSection. Both
@@ -36,14 +34,14 @@ public final class DelegatingComposable implements Function2 {
                     // becomes 7 and flags 7 stays 7.
                     int updatedFlags = w0.d_2.b0(flags | 1);
                     E0.e_2 content = this.content;
-                    InputsKt.LabeledSection(label, this.isEnabled, content, composer, updatedFlags);
+                    EntryInputs.LabeledSection(label, this.isEnabled, (kotlin.jvm.functions.Function2) content, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = w0.d_2.b0(flags | 1);
                     E0.e_2 content = this.content;
-                    SharedKt.CardSection(label, this.isEnabled, content, composer, updatedFlags);
+                    EntryInputs.CardSection(label, this.isEnabled, (kotlin.jvm.functions.Function2) content, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

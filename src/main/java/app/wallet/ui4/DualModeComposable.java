@@ -1,11 +1,9 @@
 package app.wallet.ui4;
 
-import inputs.InputsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import shared.SharedKt;
 
 /**
  * kind chooses the target. 0 draws InputField, and any other value draws CardInputField. Both take
@@ -39,7 +37,7 @@ public final class DualModeComposable implements Function2 {
                     // The low bit is set before the flags pass through b0. For example, flags 4
                     // becomes 5.
                     int updatedFlags = w0.d_2.b0(flags | 1);
-                    InputsKt.InputField(label, onValueChange, placeholder, onClick, composer, updatedFlags);
+                    EntryInputs.InputField(label, onValueChange, placeholder, onClick, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -47,7 +45,7 @@ public final class DualModeComposable implements Function2 {
                     w0.o_2 composer = (w0.o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = w0.d_2.b0(flags | 1);
-                    SharedKt.CardInputField(label, onValueChange, placeholder, onClick, composer, updatedFlags);
+                    EntryInputs.CardInputField(label, onValueChange, placeholder, onClick, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

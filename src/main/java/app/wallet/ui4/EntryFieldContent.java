@@ -20,7 +20,7 @@ public final class EntryFieldContent implements U5.e_2 {
                 w0.o_2 composer2 = (w0.o_2) composer;
                 if ((((Number) num).intValue() & 3) == 2 && composer2.E()) {
                     composer2.R();
-                } else if (Z2.V_2.q(this.editMode)) {
+                } else if (((Boolean) this.editMode.getValue())) {
                     composer2.X(-1681331320);
                     String str = (String) this.inputState.getValue();
                     EntryDetailViewModel entryDetailViewModel = this.viewModel;
@@ -32,7 +32,7 @@ public final class EntryFieldContent implements U5.e_2 {
                         composer2.h0(remembered);
                     }
                     composer2.p(false);
-                    Z2.V_2.g(str, (U5.c_2) remembered, I5.p_2.o0(R.string.Search_remark, composer2), composer2, 0);
+                    EntryInputs.InputField(str, (kotlin.jvm.functions.Function1) remembered, I5.p_2.o0(R.string.Search_remark, composer2), null, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.X(-1681034402);
@@ -46,7 +46,7 @@ public final class EntryFieldContent implements U5.e_2 {
                 w0.o_2 composer3 = (w0.o_2) composer;
                 if ((((Number) num).intValue() & 3) == 2 && composer3.E()) {
                     composer3.R();
-                } else if (Z2.V_2.q(this.editMode)) {
+                } else if (((Boolean) this.editMode.getValue())) {
                     composer3.X(-1680554429);
                     String str2 = (String) this.inputState.getValue();
                     EntryDetailViewModel entryDetailViewModel2 = this.viewModel;
@@ -58,7 +58,7 @@ public final class EntryFieldContent implements U5.e_2 {
                         composer3.h0(remembered2);
                     }
                     composer3.p(false);
-                    Z2.V_2.g(str2, (U5.c_2) remembered2, I5.p_2.o0(R.string.entrySearchEmail, composer3), composer3, 0);
+                    EntryInputs.InputField(str2, (kotlin.jvm.functions.Function1) remembered2, I5.p_2.o0(R.string.entrySearchEmail, composer3), null, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.X(-1680252148);

@@ -45,12 +45,10 @@ import app.ui.status.TextStyles;
 import app.ui.status.SolleviaTokens;
 import app.ui.widgets.ButtonStyle;
 import app.ui.widgets.GradientFill;
-import app.uicore.I0.q_2;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui3.TransactionFormatting;
 import app.wallet.ui5.ComposeScreensKt;
 import app.wallet.ui5.UiHelpers;
-import app.ui2.Arrangement;
 import app.ui2.BoxLayoutHelperBase;
 import app.ui2.Spacing;
 

@@ -18,7 +18,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
 
 public final class VerifyPasswordAction implements Callback {
    public final WalletSettingsViewModel viewModel;
@@ -56,7 +55,7 @@ public final class VerifyPasswordAction implements Callback {
                TrustedOriginEntity entity = (TrustedOriginEntity)value;
                Intrinsics.checkNotNullParameter(entity, "it");
                WalletSettingsViewModel viewModel = this.viewModel;
-               BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new UpsertTrustedOrigin(viewModel, entity, null), 3);
+               f6.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new UpsertTrustedOrigin(viewModel, entity, null), 3);
                return Unit.INSTANCE;
             }
          }

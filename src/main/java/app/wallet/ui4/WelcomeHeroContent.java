@@ -18,8 +18,6 @@ import graphics.RectangleShape;
 import helpers.RememberHelper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import app.ui2.Arrangement;
-import layout.ArrangementName;
 import lazy.LazyItemScope;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
