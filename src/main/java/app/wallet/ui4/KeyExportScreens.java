@@ -75,7 +75,7 @@ public abstract class KeyExportScreens {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 factory = Z2.i0_2.A(storeOwner, composer);
+                E4.f_2 factory = app.util.BrowserScreens.hiltViewModelFactory(storeOwner, composer);
                 composer.Y(1729797275);
                 // Owners that are androidx.lifecycle.j supply their own extras. Any other owner
                 // gets n2.a_2.b.

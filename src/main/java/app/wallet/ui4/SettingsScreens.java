@@ -8,18 +8,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.browser.ContactFilterAction;
 import app.browser.SwitchedFunction2;
 import app.browser.data.SharedUi;
-import app.callbacks.ViewModelCallback;
-import app.selvero.SettingsRowUpdater;
-import app.common.StateFactoryLambda;
 import app.controls.SettingsControls;
 import M6.ColorRange;
 import app.model.Did;
 import app.navigation.NavGraphLambda2;
 import app.proxy.ConnectionState;
 import app.recompose.ComposerHelpers;
-import app.recompose.RecomposeLambda;
-import app.ui.focus.LocalProviders;
-import app.ui.focus.Session;
 import app.ui.screens2.AppScreensKt;
 import app.ui.status.AccentRamp;
 import app.ui.status.SolleviaColorTokens;
@@ -125,7 +119,7 @@ public abstract class SettingsScreens {
             // The value 10 sets both the tile corner and the badge size.
             float smallSize = 10;
             I0.q_2 clipped = I6.a_2.H(fillMaxSize, i0.e_2.b(smallSize));
-            AccentRamp accent = tokens.accents.ink;
+            AccentRamp accent = tokens.accents.blue;
             A.c_2 rectangle = P0.L_2.a;
             I0.q_2 tile = androidx.compose.foundation.a_2.b(clipped, accent.surface, rectangle);
             f1.G_2 tilePolicy = c0.r_2.e(I0.b_2.e, false);
@@ -148,8 +142,8 @@ public abstract class SettingsScreens {
             composer.X(1560284068);
             U0.b_2 iconPainter = k3.o_2.Y(2131165533, composer, 0);
             composer.p(false);
-            AccentRamp iconAccent = tokens.accents.ink;
-            s0.z_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconAccent.content, composer, 432);
+            AccentRamp iconAccent = tokens.accents.blue;
+            s0.z_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconAccent.ink, composer, 432);
             composer.p(true);
             composer.X(414941965);
             SolleviaColorTokens colors = tokens.colors;
@@ -159,7 +153,7 @@ public abstract class SettingsScreens {
             if(showBadge) {
                 I0.q_2 badgeSize = androidx.compose.foundation.layout.c_2.j(boxScope.a(modifier, I0.b_2.c), smallSize);
                 i0.d_2 circle = i0.e_2.a;
-                c0.r_2.a(Z2.V_2.t(androidx.compose.foundation.a_2.b(I6.a_2.H(badgeSize, circle), tokens.statuses.error.main, rectangle), 2, colors.card, circle), composer, 0);
+                c0.r_2.a(Z2.V_2.t(androidx.compose.foundation.a_2.b(I6.a_2.H(badgeSize, circle), tokens.statuses.error.ink, rectangle), 2, colors.card, circle), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -297,7 +291,7 @@ public abstract class SettingsScreens {
                 if(owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 factory = Z2.i0_2.A(owner, composer);
+                E4.f_2 factory = app.util.BrowserScreens.hiltViewModelFactory(owner, composer);
                 composer.Y(1729797275);
                 // Extras come from the owner itself only when it is an androidx.lifecycle.j. Any
                 // other owner gets the fixed n2.a_2.b value.
@@ -311,7 +305,7 @@ public abstract class SettingsScreens {
                 if(owner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 factory1 = Z2.i0_2.A(owner1, composer);
+                E4.f_2 factory1 = app.util.BrowserScreens.hiltViewModelFactory(owner1, composer);
                 composer.Y(1729797275);
                 M3.d_2 extras1 = owner1 instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j)owner1).e() : n2.a_2.b;
                 androidx.lifecycle.Y_2 created1 = n5.c_2.y(ControllerViewModel.class, owner1, factory1, extras1, composer);
@@ -322,11 +316,11 @@ public abstract class SettingsScreens {
             composer.q();
             SolleviaTokens tokens = (SolleviaTokens)composer.k(SolleviaThemeKt.cache);
             Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
-            Session session = (Session)composer.k(LocalProviders.LocalSession);
-            w0.U_2 didState = w0.d_2.y(viewModel.did, composer);
-            w0.U_2 proxyState = w0.d_2.y(viewModel.proxyInfo, composer);
-            w0.U_2 backupState = w0.d_2.y(viewModel.backupInfo, composer);
-            w0.U_2 securityState = w0.d_2.y(viewModel.securityInfo, composer);
+            i1.f0_2 session = (i1.f0_2)composer.k(i1.i0_2.d);
+            w0.U_2 didState = w0.d_2.y(viewModel.didState, composer);
+            w0.U_2 proxyState = w0.d_2.y(viewModel.autoConnectState, composer);
+            w0.U_2 backupState = w0.d_2.y(viewModel.walletsState, composer);
+            w0.U_2 securityState = w0.d_2.y(viewModel.trustedOriginsState, composer);
             Did did = (Did)didState.getValue();
             // A null Did counts as not needing a backup.
             boolean needsBackup = did != null && did.needsBackup();
@@ -337,7 +331,7 @@ public abstract class SettingsScreens {
             // Each dialog flag gets its initializer only when the slot still holds the empty
             // marker. The same lambda object is then reused on every later pass.
             if(remembered == empty) {
-                remembered = new StateFactoryLambda(29);
+                remembered = new FieldClickLambda(29);
                 composer.h0(remembered);
             }
             U5.a_2 initial = (U5.a_2)remembered;
@@ -501,7 +495,7 @@ public abstract class SettingsScreens {
                 composer.p(false);
                 ProxyErrorActions proxyErrorActions = new ProxyErrorActions(onConfirm, onSecondary);
                 // With no Did the dialog is told the wallet is not backed up.
-                boolean backedUp = currentDid != null && currentDid.backedUp;
+                boolean backedUp = currentDid != null && currentDid.mnemonicBackedUp;
                 composer.X(-306249346);
                 boolean dismissChanged = composer.f(showProxyDialog);
                 Object dismiss = composer.N();
@@ -538,7 +532,7 @@ public abstract class SettingsScreens {
                 composer.p(false);
                 PassiveBackupActions passiveBackupActions = new PassiveBackupActions(onFirst, onSecond);
                 // A null Did gives false here as well.
-                boolean backedUp = currentDid != null && currentDid.backedUp;
+                boolean backedUp = currentDid != null && currentDid.mnemonicBackedUp;
                 composer.X(-306227108);
                 boolean dismissChanged = composer.f(showBackupDialog);
                 Object dismiss = composer.N();
@@ -580,8 +574,8 @@ public abstract class SettingsScreens {
         else {
             w0.O0_2 localTokens = SolleviaThemeKt.cache;
             SolleviaTokens tokens = (SolleviaTokens)composer.k(localTokens);
-            w0.N0_2 connectionState = w0.d_2.y(viewModel.connectionState, composer);
-            w0.N0_2 enabledState = w0.d_2.y(viewModel.enabled, composer);
+            w0.N0_2 connectionState = w0.d_2.y(viewModel.lastResult, composer);
+            w0.N0_2 enabledState = w0.d_2.y(viewModel.validState, composer);
             ConnectionState state = (ConnectionState)connectionState.getValue();
             composer.X(419731236);
             SolleviaTokens chipTokens = (SolleviaTokens)composer.k(localTokens);
@@ -649,7 +643,7 @@ public abstract class SettingsScreens {
                 SolleviaColorTokens colors = chipTokens.colors;
                 P0.w_2 textColor = new P0.w_2(colors.mutedForeground);
                 SolleviaColorTokens colors1 = chipTokens.colors;
-                P0.w_2 backgroundColor = new P0.w_2(colors1.neutralContainer);
+                P0.w_2 backgroundColor = new P0.w_2(colors1.surfaceMuted);
                 chip = new H5.n_2(label, textColor, backgroundColor);
                 composer.p(false);
             }

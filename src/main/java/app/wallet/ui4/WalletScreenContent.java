@@ -10,8 +10,6 @@ import app.core.data.OutlineShape;
 import app.model.Network2;
 import app.navigation.StateActionRunner;
 import app.onboarding.ToggleAction;
-import app.ui.focus.LocalProviders;
-import app.ui.focus.Session;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaThemeKt;
@@ -33,7 +31,6 @@ import app.wallet4.DismissAction;
 import checks.Intrinsics;
 import clip.ClipModifier;
 import density.ChartViewport;
-import focus.FocusController;
 import functions.Callback;
 import functions.ClickAction;
 import functions.Function2;
@@ -102,7 +99,7 @@ public final class WalletScreenContent implements Function3 {
      * `onItemClick` is the list of tab titles. `tabIndex` is the selected tab, `theme` is the
      * import view model and `wallets` holds the `AddWalletImportUiState`.
      */
-    public WalletScreenContent(FocusController focusController, MutableState mutableState, ClickAction clickAction, String str, List list, IntStateHolder intStateHolder, WalletImportViewModel walletImportViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Session session, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public WalletScreenContent(N0.i_2 focusController, MutableState mutableState, ClickAction clickAction, String str, List list, IntStateHolder intStateHolder, WalletImportViewModel walletImportViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, i1.f0_2 session, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.variant = 1;
         this.selected = focusController;
         this.expandedState = mutableState;
@@ -383,7 +380,7 @@ public final class WalletScreenContent implements Function3 {
                             composer.startReplaceGroup(1710536140);
                             // Row height of 82 in density units, turned into pixels for the drag
                             // math. For example, a density of 2.0 gives 164 px.
-                            float itemHeightPx = ((ChartViewport) composer.consume(LocalProviders.localDensity)).toPx(82);
+                            float itemHeightPx = ((ChartViewport) composer.consume(i1.i0_2.f)).toPx(82);
                             composer.startReplaceGroup(1025013345);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
@@ -618,7 +615,7 @@ public final class WalletScreenContent implements Function3 {
                         // 20 of horizontal padding on each side of the whole form.
                         I0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, largeSpacing, 0.0F, 2);
                         composer.startReplaceGroup(-259885086);
-                        FocusController focusController = (FocusController) this.selected;
+                        N0.i_2 focusController = (N0.i_2) this.selected;
                         boolean focusChanged = composer.changedInstance(focusController);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -785,7 +782,7 @@ public final class WalletScreenContent implements Function3 {
                         MutableState dialogState = this.showDialog;
                         MutableState walletNamesState = this.walletNames;
                         MutableState secondInput = this.selectedWalletId;
-                        Session session = (Session) this.entries;
+                        i1.f0_2 session = (i1.f0_2) this.entries;
                         MutableState selectedIdsState = this.selectedIds;
                         MutableState filter = (MutableState) this.filterState;
                         // The tab content lambda captures the shared states and the view model. It
