@@ -445,7 +445,7 @@ public final class DetailContent implements Function2 {
                             // and 1. An empty list draws nothing, and a single item draws no
                             // divider.
                             if (index < ((List) items.getValue()).size() - 1) {
-                                AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                                s0.J_2.b(null, 0.0F, 0L, composer, 0);
                             }
                             composer.endGroup(false);
                             index = nextIndex;
@@ -775,7 +775,7 @@ public final class DetailContent implements Function2 {
                         // click action.
                         ComposeHelpers.LabeledRow(themeTitle, null, themeLeadingIcon, themeLabel, defaults, (ClickAction) this.model, false, composer, 24576, 66);
                         // Dividers sit between the four rows, with none after the last.
-                        AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                        s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         String secondTitle = BrowserScreenKt.getStringRes(2131624558, composer);
                         composer.startReplaceableGroup(-1346311434);
                         U0.b_2 secondIcon = Util32Kt.vectorPainterResource(2131165308, composer, 0);
@@ -784,7 +784,7 @@ public final class DetailContent implements Function2 {
                         PastelFill cyanFill = new PastelFill(cyan);
                         // The second row shows value as its trailing text.
                         ComposeHelpers.LabeledRow(secondTitle, null, new LeadingIcon(secondIcon, cyanFill), (String) this.value, defaults, (ClickAction) this.extra, false, composer, 24576, 66);
-                        AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                        s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         String thirdTitle = BrowserScreenKt.getStringRes(2131624680, composer);
                         composer.startReplaceableGroup(353354811);
                         U0.b_2 thirdIcon = Util32Kt.vectorPainterResource(2131165450, composer, 0);
@@ -794,7 +794,7 @@ public final class DetailContent implements Function2 {
                         // The third and fourth rows pass null as their trailing value, so they
                         // show only a title and an icon.
                         ComposeHelpers.LabeledRow(thirdTitle, null, new LeadingIcon(thirdIcon, blueFill), null, defaults, (ClickAction) this.options, false, composer, 24576, 74);
-                        AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                        s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         String fourthTitle = BrowserScreenKt.getStringRes(2131624221, composer);
                         composer.startReplaceableGroup(-1516891063);
                         U0.b_2 fourthIcon = Util32Kt.vectorPainterResource(2131165302, composer, 0);

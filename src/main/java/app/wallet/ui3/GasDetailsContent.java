@@ -91,7 +91,7 @@ public final class GasDetailsContent implements Lambda3 {
         NodeSetter Setter4 = NodeSetters.setModifier;
         RuntimeHelpers.updateNode(Setter4, modifierMaterialize, composer);
         float horizontalPadding = 16;
-        AbiUtils.showDivider(a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+        s0.J_2.b(a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6);
         // The stored value is unboxed, so a null in this state throws NullPointerException.
         if ((Boolean) this.advancedVisible.getValue()) {
             // Each branch has its own replace-group key, so flipping between spinner and rows
@@ -130,7 +130,7 @@ public final class GasDetailsContent implements Lambda3 {
                 nonceText = "0";
             }
             FeeDetailsUi.showFeeRow("Nonce", nonceText, null, false, composer, 6, 12);
-            AbiUtils.showDivider(a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+            s0.J_2.b(a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6);
             // Zero when there is no live fee; the same value is later the divisor for the gas-used
             // percentage.
             BigInteger bigInteger = liveFee != null ? liveFee.gas : BigInteger.ZERO;
@@ -139,7 +139,7 @@ public final class GasDetailsContent implements Lambda3 {
             FeeDetailsUi.showFeeRow(stringRes, string, null, false, composer, 0, 12);
             if (isPendingTx) {
                 composer.startReplaceGroup(55701919);
-                AbiUtils.showDivider(a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                s0.J_2.b(a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6);
                 BigInteger bigInteger3 = liveFee != null ? liveFee.gasPrice : BigInteger.ZERO;
                 // Wei to Gwei, rounded half-up to a whole number: 1,500,000,000 wei shows "2
                 // Gwei". A zero or absent price shows an em dash instead.
@@ -150,7 +150,7 @@ public final class GasDetailsContent implements Lambda3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(56565610);
-                AbiUtils.showDivider(a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                s0.J_2.b(a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6);
                 BigInteger bigInteger2;
                 // A negative gas used is clamped to zero, which then shows "--" just like a
                 // missing value.
@@ -185,7 +185,7 @@ public final class GasDetailsContent implements Lambda3 {
             // Priority-fee and max-fee rows appear only for non-pending transactions whose max fee
             // is positive.
             if (hasFee && !isPendingTx) {
-                AbiUtils.showDivider(a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                s0.J_2.b(a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6);
                 BigInteger bigInteger4 = liveFee != null ? liveFee.priorityFeePerGas : null;
                 String str3 = "0";
                 if (bigInteger4 != null && bigInteger4.compareTo(BigInteger.ZERO) > 0) {
@@ -196,7 +196,7 @@ public final class GasDetailsContent implements Lambda3 {
                             .toPlainString();
                 }
                 FeeDetailsUi.showFeeRow(BrowserScreenKt.getStringRes(2131625195, composer), CameraUtil.concat2(str3, " Gwei"), null, false, composer, 0, 12);
-                AbiUtils.showDivider(a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                s0.J_2.b(a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6);
                 BigInteger bigInteger5;
                 if (liveFee == null || (bigInteger5 = liveFee.maxFeePerGas) == null) {
                     bigInteger5 = BigInteger.ZERO;

@@ -9,7 +9,6 @@ import app.ui.status.BrandRamp;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaThemeKt;
-import app.ui.status.ThemeRadii;
 import app.ui.status.SolleviaTokens;
 
 import app.wallet.ui5.Dividers;
@@ -21,6 +20,7 @@ import s0.Q0_2;
 
 import w0.O0_2;
 import w0.e0_2;
+import app.ui.status.SolleviaRadii;
 
 /**
  * Mode 1 draws the whole picker: a scrim with a sheet on top. Mode 0 draws only the list. The
@@ -286,8 +286,8 @@ public final class ItemListContent implements U5.e_2 {
                     w0.d_2.X(h1.j.d, materialize, composer);
                     final I0.q_2 sheetModifier = c_2.d(companion, 1.0F);
                     final O0_2 tokensLocal = SolleviaThemeKt.cache;
-                    final ThemeRadii radii = ((SolleviaTokens) composer.k(tokensLocal)).radii;
-                    final ThemeRadii radii2 = ((SolleviaTokens) composer.k(tokensLocal)).radii;
+                    final SolleviaRadii radii = ((SolleviaTokens) composer.k(tokensLocal)).radii;
+                    final SolleviaRadii radii2 = ((SolleviaTokens) composer.k(tokensLocal)).radii;
                     // Only the first two corner values get radii.sheet; the other two are 0. The
                     // content is a new mode 0 instance that carries the same items, onClose,
                     // onSelect and selectedIndex.

@@ -85,10 +85,10 @@ public final class TransactionItemLambda extends V5.l_2 implements U5.g_2 {
                     if (V5.k_2.a(txn, I5.o_2.Q0((List) this.$keys))) {
                         Object firstKey = ((H5.h_2) I5.o_2.Q0((ArrayList) this.$itemState)).a;
                         if (!V5.k_2.a((String) this.$this_items, firstKey)) {
-                            Dividers.showDivider(null, 68, 0L, composer, 48, 5);
+                            s0.J_2.b(null, 68, 0L, composer, 48);
                         }
                     } else {
-                        Dividers.showDivider(null, 68, 0L, composer, 48, 5);
+                        s0.J_2.b(null, 68, 0L, composer, 48);
                     }
                     // These two p(false) calls match X(-794110115) and X(1498406182) above, so
                     // keep the counts equal when editing.

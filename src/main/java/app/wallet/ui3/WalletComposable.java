@@ -400,7 +400,7 @@ public final class WalletComposable implements U5.e_2 {
                         FeeDetailsUi.showDetailRow(I5.p_2.o0(2131624655, composer), details.networkName, null, false, composer, 0, 12);
                         I0.n_2 baseModifier = I0.n_2.a;
                         float horizontalPadding = 16;
-                        AbiUtils.showDivider(androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        s0.J_2.b(androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6);
                         FeeDetailsUi.showDetailRow(blockLabel, blockValue, null, false, composer, 0, 12);
                         // The extra inputs/outputs row appears only for chainType "BITCOIN" and
                         // only once the secondary state holds a non-null BitcoinTxDetail. Until
@@ -408,7 +408,7 @@ public final class WalletComposable implements U5.e_2 {
                         if (V5.k_2.a(details.chainType, "BITCOIN")) {
                             N0_2 bitcoinDetailState = (w0.U_2) secondary;
                             if ((BitcoinTxDetail) bitcoinDetailState.getValue() != null) {
-                                AbiUtils.showDivider(androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                                s0.J_2.b(androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6);
                                 BitcoinTxDetail detail = (BitcoinTxDetail) bitcoinDetailState.getValue();
                                 V5.k_2.c(detail);
                                 I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(baseModifier,
@@ -868,7 +868,7 @@ public final class WalletComposable implements U5.e_2 {
                         U0.b_2 firstIcon = k3.o_2.Y(2131165308, composer, 0);
                         AccentTint firstTint = new AccentTint(cyan);
                         SettingsRows.row(firstTitle, null, new RowIcon(firstIcon, firstTint), null, TrailingChevron.INSTANCE, (U5.a_2) primary, false, composer, 24576, 74);
-                        AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                        s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         String switchTitle = I5.p_2.o0(2131624065, composer);
                         U0.b_2 switchIcon = k3.o_2.Y(2131165546, composer, 0);
                         AccentColor amber = AccentColor.Amber;
@@ -891,7 +891,7 @@ public final class WalletComposable implements U5.e_2 {
                         U5.c_2 onCheckedChange = (U5.c_2) toggleSlot;
                         composer.p(false);
                         SettingsRows.row(switchTitle, null, switchRowIcon, null, new TrailingSwitch(onCheckedChange, checked), null, false, composer, 0, 106);
-                        AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                        s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         SettingsScreens.section((ControllerViewModel) quinary, (U5.a_2) tertiary, composer, 0);
                     }
                     return unit;
@@ -958,7 +958,7 @@ public final class WalletComposable implements U5.e_2 {
                             // The divider check sits inside its own X/p(false) group, mirroring
                             // the recipient and wallet lists.
                             if (index < I5.p_2.a0(chains)) {
-                                AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                                s0.J_2.b(null, 0.0F, 0L, composer, 0);
                             }
                             composer.p(false);
                             index = nextIndex;
@@ -985,7 +985,7 @@ public final class WalletComposable implements U5.e_2 {
                         RowIcon firstRowIcon = new RowIcon(firstIcon, firstTint);
                         TrailingChevron chevron = TrailingChevron.INSTANCE;
                         SettingsRows.row(firstTitle, null, firstRowIcon, firstSubtitle, chevron, (U5.a_2) quaternary, false, composer, 24576, 66);
-                        AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                        s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         String secondTitle = I5.p_2.o0(2131624558, composer);
                         String secondText = (String) quinary;
                         String secondSubtitle = d6.h_2.k1(secondText) ? null : secondText;
@@ -994,7 +994,7 @@ public final class WalletComposable implements U5.e_2 {
                         composer.p(false);
                         AccentTint secondTint = new AccentTint(cyan);
                         SettingsRows.row(secondTitle, null, new RowIcon(secondIcon, secondTint), secondSubtitle, chevron, (U5.a_2) secondary, false, composer, 24576, 66);
-                        AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                        s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         String thirdTitle = I5.p_2.o0(2131624944, composer);
                         String thirdSubtitle = I5.p_2.o0(2131624959, composer);
                         composer.X(1297325599);

@@ -404,7 +404,7 @@ public final class WalletSectionContent implements U5.e_2 {
                     w0.U_2 httpAuthTestError = (w0.U_2) this.title;
                     w0.U_2 exposeOnlyCurrentWallet = (w0.U_2) this.viewModel;
                     SettingsItemKt.SettingsItem(StringResources_android5, true, E0.f_2.c(-784764625, new SettingsScreenContent(httpAuthTestError, 8, exposeOnlyCurrentWallet), composer4), composer4, 432);
-                    AbiUtils.divider(null, 0.0f, 0L, composer4, 0, 7);
+                    s0.J_2.b(null, 0.0f, 0L, composer4, 0);
                     String StringResources_android6 = I5.p_2.o0(2131624026, composer4);
                     // Here interactionSource holds a ResultViewModel, shared by the second, third
                     // and fourth items.
@@ -412,11 +412,11 @@ public final class WalletSectionContent implements U5.e_2 {
                     U5.a_2 clickAction6 = (U5.a_2) this.account;
                     w0.U_2 deleteConfirm = (w0.U_2) this.label;
                     SettingsItemKt.SettingsItem(StringResources_android6, true, E0.f_2.c(-924754024, new SectionContent(resultViewModel, clickAction6, deleteConfirm, 7), composer4), composer4, 432);
-                    AbiUtils.divider(null, 0.0f, 0L, composer4, 0, 7);
+                    s0.J_2.b(null, 0.0f, 0L, composer4, 0);
                     String StringResources_android7 = I5.p_2.o0(2131624806, composer4);
                     w0.U_2 showDisclaimer = (w0.U_2) this.extra;
                     SettingsItemKt.SettingsItem(StringResources_android7, true, E0.f_2.c(1367901943, new DownloadButtonContent(resultViewModel, showDisclaimer, 0), composer4), composer4, 432);
-                    AbiUtils.divider(null, 0.0f, 0L, composer4, 0, 7);
+                    s0.J_2.b(null, 0.0f, 0L, composer4, 0);
                     String StringResources_android8 = I5.p_2.o0(2131624988, composer4);
                     w0.U_2 devAddress = (w0.U_2) this.handler;
                     SettingsItemKt.SettingsItem(StringResources_android8, false, E0.f_2.c(-634409386, new DownloadButtonContent(resultViewModel, devAddress, 1), composer4), composer4, 432);
@@ -508,7 +508,7 @@ public final class WalletSectionContent implements U5.e_2 {
                         DbUtil.configItem(config, isActive, isBuiltIn, isExpanded, voidAction4, clickAction7, clickAction8, clickAction9, composer5, 0);
                         composer5.X(-1157118863);
                         if (i2 < I5.p_2.a0((List) this.title)) {
-                            AbiUtils.divider(null, 0.0f, 0L, composer5, 0, 7);
+                            s0.J_2.b(null, 0.0f, 0L, composer5, 0);
                         }
                         composer5.p(false);
                         i2 = i3;

@@ -1,9 +1,9 @@
 package app.wallet.ui4;
 
 import app.wallet.ui.BrowserScreenKt;
-import app.wallet.theme.DesignTokens;
 import app.wallet.widgets.WalletScreens;
 import app.wallet4.ScreenContentLambda;
+import app.ui.status.SolleviaTokens;
 
 /**
  * Top bar content for two screens. Each variant chooses between its own two title resources by
@@ -13,9 +13,9 @@ public final class ConfirmDialogContent implements U5.Function2 {
     public final int variant;
     public final boolean alternateTitle;
     public final U5.Function0 navigationAction;
-    public final DesignTokens tokens;
+    public final SolleviaTokens tokens;
 
-    public ConfirmDialogContent(boolean alternateTitle, U5.Function0 navigationAction, DesignTokens tokens, int variant) {
+    public ConfirmDialogContent(boolean alternateTitle, U5.Function0 navigationAction, SolleviaTokens tokens, int variant) {
         this.variant = variant;
         this.alternateTitle = alternateTitle;
         this.navigationAction = navigationAction;

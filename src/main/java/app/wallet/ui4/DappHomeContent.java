@@ -9,12 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import screen.ScreenKt;
 import settings.SettingsHeaderContent;
 import app.ui.status.SolleviaColorTokens;
-import theme.ThemeSpacing;
 import app.ui.status.SolleviaTokens;
 import wallet.WalletSectionContent;
+import app.ui.status.SolleviaSpacing;
 
 /**
  * Content for the dApp settings home screen. It draws a header band and then one inner column
@@ -84,8 +83,8 @@ public final class DappHomeContent implements Function3 {
             I0.n_2 modifier = I0.n_2.a;
             // The scroll is applied to the outer column, so the header and every card scroll
             // together as one unit.
-            I0.q_2 scrollModifier = ScreenKt.scrollable(androidx.compose.foundation.layout.c_2.c,
-                    ScreenKt.rememberScroll(composer));
+            I0.q_2 scrollModifier = k3.o_2.e0(androidx.compose.foundation.layout.c_2.c,
+                    k3.o_2.Z(composer));
             c0.g_2 arrangement = c0.m_2.c;
             I0.g_2 alignment = I0.b_2.n;
             // The inner column below reuses this arrangement and alignment, so both columns stack
@@ -119,7 +118,7 @@ public final class DappHomeContent implements Function3 {
             w0.d_2.X(setModifier, materialized, composer);
             P0.E_2 headerBackground = SettingsBackgrounds.header;
             SolleviaTokens tokens = this.tokens;
-            ThemeSpacing headerSpacing = tokens.spacing;
+            SolleviaSpacing headerSpacing = tokens.spacing;
             E0.e_2 headerContent = E0.f_2.c(443268653,
                     new SettingsHeaderContent(tokens, platformHandle, sharedState, context, generalState, headerState,
                             headerSecondState, headerThirdState),
@@ -134,7 +133,7 @@ public final class DappHomeContent implements Function3 {
             SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangle = P0.L_2.a;
             I0.q_2 withBackground = androidx.compose.foundation.a_2.b(fullWidth, colors.background, rectangle);
-            ThemeSpacing spacing = tokens.spacing;
+            SolleviaSpacing spacing = tokens.spacing;
             // Only the bottom edge gets padding, of spacing.large. The other three edges are
             // passed as 0.
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.o(withBackground, 0.0F, 0.0F, 0.0F, spacing.large, 7);

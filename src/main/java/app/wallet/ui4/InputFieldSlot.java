@@ -1,10 +1,10 @@
 package app.wallet.ui4;
 
 import app.ui.status.BrandRamp;
-import app.wallet.theme.DesignTokens;
 import app.ui.status.TextStyles;
 import app.wallet.widgets.WalletScreens;
 import app.wallet4.DelegatingAction;
+import app.ui.status.SolleviaTokens;
 
 /**
  * Builds the decoration around a text field: a full-width row holding a weighted box with the
@@ -15,12 +15,12 @@ import app.wallet4.DelegatingAction;
 public final class InputFieldSlot implements U5.Function3 {
     public final int variant;
     public final w0.MutableState focused;
-    public final DesignTokens tokens;
+    public final SolleviaTokens tokens;
     public final U5.Function0 onClick;
     public final String text;
     public final String placeholder;
 
-    public InputFieldSlot(w0.MutableState focused, DesignTokens tokens, U5.Function0 onClick, String text, String placeholder, int variant) {
+    public InputFieldSlot(w0.MutableState focused, SolleviaTokens tokens, U5.Function0 onClick, String text, String placeholder, int variant) {
         this.variant = variant;
         this.focused = focused;
         this.tokens = tokens;
@@ -46,7 +46,7 @@ public final class InputFieldSlot implements U5.Function3 {
                 if ((dirty & 19) != 18 || !composer.E()) {
                     I0.n_2 modifier = I0.n_2.a;
                     I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                    DesignTokens tokens = this.tokens;
+                    SolleviaTokens tokens = this.tokens;
                     // focused must hold a Boolean, or the cast throws. This branch passes 10 here,
                     // the other branch 8.
                     I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(WalletScreens.inputField(fillWidth, 10, (Boolean) this.focused.getValue(), null, composer, 54, 4), 12, 6, 6, 6);
@@ -209,7 +209,7 @@ public final class InputFieldSlot implements U5.Function3 {
                     }
                     w0.d_2.X(h1.j.d, boxModifier, composer);
                     composer.X(-1899220912);
-                    DesignTokens tokens = this.tokens;
+                    SolleviaTokens tokens = this.tokens;
                     if (this.text.length() == 0) {
                         q1.J_2 hintStyle = q1.J_2.a(TextStyles.body, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         String placeholder = this.placeholder;

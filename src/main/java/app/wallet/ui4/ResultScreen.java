@@ -38,7 +38,6 @@ import app.ui.status.BrandRamp;
 import app.ui.status.StatusRamps;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaColorTokens;
-import app.ui.status.ThemeRadii;
 import app.ui.status.SolleviaTokens;
 import app.ui2.Arrangement;
 import app.ui2.BoxLayoutHelper;
@@ -55,6 +54,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.status.SolleviaRadii;
 
 /**
  * Content of the result screen's scrolling column, with an error header, a title row with two
@@ -152,7 +152,7 @@ public final class ResultScreen implements Function3 {
         // Error header card
         float size16 = 16;
         I0.q_2 headerFill = TransactionFormatting.spacerThenFillWidth(companion, size16, composer, companion, 1.0f);
-        ThemeRadii radii = theme.radii;
+        SolleviaRadii radii = theme.radii;
         // Clipping to the large radius first lets the fill below use a plain rectangle and still
         // show rounded corners. The border uses the same radius so its outline follows the clip.
         I0.q_2 headerClip = I6.a_2.H(headerFill, i0.e_2.b(radii.lg));

@@ -4,13 +4,13 @@ import app.chart.ActionRunnable;
 import app.wallet.ui.BrowserScreenKt;
 import app.navigation.NavGraphLambda2;
 import app.wallet.state.StateUpdater;
-import app.wallet.theme.DesignTokens;
 import app.wallet.ui5.AbiUtils;
 import app.wallet.ui5.UiHelpers;
 import app.wallet4.ScanBarContent;
 
 import java.util.List;
 import java.util.Set;
+import app.ui.status.SolleviaTokens;
 
 /**
  * Sheet body: a divider, then a fixed-height column holding a search field bound to query, a list
@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public final class SheetContent implements U5.Function3 {
     public final float height;
-    public final DesignTokens tokens;
+    public final SolleviaTokens tokens;
     public final List items;
     public final Set selected;
     public final String buttonText;
@@ -26,7 +26,7 @@ public final class SheetContent implements U5.Function3 {
     public final w0.MutableState query;
     public final G0.u_2 entries;
 
-    public SheetContent(float height, DesignTokens tokens, List items, Set selected, String buttonText, U5.Function1 onConfirm, w0.MutableState query, G0.u_2 entries) {
+    public SheetContent(float height, SolleviaTokens tokens, List items, Set selected, String buttonText, U5.Function1 onConfirm, w0.MutableState query, G0.u_2 entries) {
         this.height = height;
         this.tokens = tokens;
         this.items = items;
@@ -48,10 +48,10 @@ public final class SheetContent implements U5.Function3 {
         if ((changed & 17) == 16 && composer.E()) {
             composer.R();
         } else {
-            AbiUtils.divider(null, 0.0f, 0L, composer, 0, 7);
+            s0.J_2.b(null, 0.0f, 0L, composer, 0);
             I0.n_2 modifier = I0.n_2.a;
             I0.q_2 sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), this.height);
-            DesignTokens tokens = this.tokens;
+            SolleviaTokens tokens = this.tokens;
             c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.Alignment.n, composer, 0);
             int columnKey = composer.P;
             w0.CompositionLocalMap columnLocals = composer.m();
@@ -78,7 +78,7 @@ public final class SheetContent implements U5.Function3 {
             w0.MutableState query = this.query;
             String value = (String) query.getValue();
             long fontSize = BrowserScreenKt.sp(14);
-            q1.J_2 textStyle = new q1.TextStyle(tokens.colors.foreground, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
+            q1.J_2 textStyle = new q1.J_2(tokens.colors.foreground, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
             P0.U_2 cursorBrush = new P0.U_2(tokens.brand.ink);
             composer.X(1965646109);
             Object remembered = composer.N();

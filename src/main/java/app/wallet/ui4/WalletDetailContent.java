@@ -10,7 +10,6 @@ import app.ui.screens.ComposablesKt;
 import app.ui.status.ChainRamp;
 import app.ui.status.StatusRamp;
 import app.ui.status.SolleviaColorTokens;
-import app.ui.status.ThemeRadii;
 import app.ui.status.SolleviaTokens;
 import app.ui.status.Typography;
 import app.ui2.Arrangement;
@@ -55,6 +54,7 @@ import ui.Alignment;
 import ui.BoxAlignment;
 import ui.ComposeLayout;
 import I0.q_2;
+import app.ui.status.SolleviaRadii;
 
 /**
  * A composable body for a column scope that draws the wallet detail screen. It has a hero box
@@ -153,7 +153,7 @@ public final class WalletDetailContent implements Function3 {
 
          // Hero box with rounded bottom corners
          I0.q_2 heroWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-         ThemeRadii radii = theme.radii;
+         SolleviaRadii radii = theme.radii;
          float heroRadius = radii.hero;
          I0.q_2 heroModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(heroWidth, ColorFactory.corners(0.0F, 0.0F, heroRadius, heroRadius, 3)), this.walletScreenState.hero, null, 6);
          f1.G_2 heroPolicy = BoxLayout.measurePolicy(I0.b_2.a, false);

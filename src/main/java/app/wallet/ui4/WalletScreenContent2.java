@@ -454,25 +454,25 @@ import textstyle.TextAlignment;
                                 composer.endReplaceableGroup(false);
                             }
                             // A divider follows every row except the last (orange) one.
-                            AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                            s0.J_2.b(null, 0.0F, 0L, composer, 0);
                             String greenLabel = BrowserScreenKt.getStringRes(2131624021, composer);
                             U0.b_2 greenIcon = k3.o_2.Y(2131165312, composer, 0);
                             Hue green = Hue.Green;
                             PastelFill greenFill = new PastelFill(green);
                             ComposeHelpers.LabeledRow(greenLabel, null, new LeadingIcon(greenIcon, greenFill), null, palette, this.onSecondAction, false, composer, 24576, 74);
-                            AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                            s0.J_2.b(null, 0.0F, 0L, composer, 0);
                             String pinkLabel = BrowserScreenKt.getStringRes(2131625040, composer);
                             U0.b_2 pinkIcon = k3.o_2.Y(2131165452, composer, 0);
                             Hue pink = Hue.Pink;
                             PastelFill pinkFill = new PastelFill(pink);
                             ComposeHelpers.LabeledRow(pinkLabel, null, new LeadingIcon(pinkIcon, pinkFill), null, palette, (ClickAction) tokens, false, composer, 24576, 74);
-                            AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                            s0.J_2.b(null, 0.0F, 0L, composer, 0);
                             String purpleLabel = BrowserScreenKt.getStringRes(2131624945, composer);
                             U0.b_2 purpleIcon = k3.o_2.Y(2131165444, composer, 0);
                             Hue purple = Hue.Purple;
                             PastelFill purpleFill = new PastelFill(purple);
                             ComposeHelpers.LabeledRow(purpleLabel, null, new LeadingIcon(purpleIcon, purpleFill), null, palette, (ClickAction) thirdState, false, composer, 24576, 74);
-                            AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                            s0.J_2.b(null, 0.0F, 0L, composer, 0);
                             String orangeLabel = BrowserScreenKt.getStringRes(2131624687, composer);
                             // Only the orange icon load is wrapped in its own group.
                             composer.startReplaceableGroup(-268488852);

@@ -8,12 +8,12 @@ import app.core.data.CameraUtil;
 import app.fee.ComposeDialogs;
 import app.ui.components.UiScreens;
 import app.ui.status.StatusRamp;
-import app.ui.status.ThemeSpacing;
 import app.ui.status.SolleviaTokens;
 import app.wallet.ui.HintComposables;
 import app.wallet.ui3.OptionToggleActions;
 import app.wallet.ui5.UiHelpers;
 import helpers.RememberHelper;
+import app.ui.status.SolleviaSpacing;
 
 // Column body with three hint toggles and a confirm button; variant selects the styling and row composables.
 public final class WalletSettingsContent implements Function3 {
@@ -73,7 +73,7 @@ public final class WalletSettingsContent implements Function3 {
                     h1.h_2 setModifier = h1.j.d;
                     w0.d_2.X(setModifier, materialized, composer);
                     StatusRamp statusRamp = this.uiState.d.c;
-                    ThemeSpacing spacing = this.uiState.h;
+                    SolleviaSpacing spacing = this.uiState.h;
                     E0.e_2 content = E0.f_2.c(-1334637784, new WelcomeHeroContent(3, this.onNavigate), composer);
                     UiScreens.ShapedContainer(null, statusRamp.hero, spacing.g, 0f, 28, 0.0f, content, composer, 1597440, 41);
                     float padding = 20;
@@ -215,7 +215,7 @@ public final class WalletSettingsContent implements Function3 {
                     h1.h_2 setModifier = h1.j.d;
                     w0.d_2.X(setModifier, materialized, composer);
                     StatusRamp statusRamp = this.uiState.d.c;
-                    ThemeSpacing spacing = this.uiState.h;
+                    SolleviaSpacing spacing = this.uiState.h;
                     E0.e_2 content = E0.f_2.c(-268739378, new WelcomeHeroContent(4, this.onNavigate), composer);
                     UiScreens.ShapedContainer(null, statusRamp.hero, spacing.g, 0f, 28, 0.0f, content, composer, 1597440, 41);
                     float padding = 20;
@@ -355,7 +355,7 @@ public final class WalletSettingsContent implements Function3 {
                     h1.h_2 setModifier = h1.j.d;
                     w0.d_2.X(setModifier, materialized, composer);
                     StatusRamp statusRamp = this.uiState.d.a;
-                    ThemeSpacing spacing = this.uiState.h;
+                    SolleviaSpacing spacing = this.uiState.h;
                     E0.e_2 content = E0.f_2.c(-1659201457, new WelcomeHeroContent(7, this.onNavigate), composer);
                     UiScreens.ShapedContainer(null, statusRamp.hero, spacing.g, 0f, 28, 0.0f, content, composer, 1597440, 41);
                     float padding = 20;

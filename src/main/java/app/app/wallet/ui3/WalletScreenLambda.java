@@ -47,7 +47,6 @@ import send.ToggleAction;
 import styles.BadgeStyle;
 import styles.ButtonVariant;
 
-import theme.AccentColors;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaTokens;
 import theme.CornerRadii;
@@ -61,6 +60,7 @@ import w0.O0_2;
 import w0.e0_2;
 
 import widgets.TokenAvatar;
+import app.ui.status.AccentRamps;
 
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which body is drawn
@@ -727,7 +727,7 @@ public final class WalletScreenLambda implements U5.e_2 {
             float smallGap = 6;
             String addText = V.X_2.y(modifier, smallGap, composer, 2131624222, composer);
             q1.J_2 labelStyle = TextStyles.caption;
-            AccentColors accent = ((SolleviaTokens) composer.k(localTheme)).accent;
+            AccentRamps accent = ((SolleviaTokens) composer.k(localTheme)).accent;
             v1.k_2 addWeight = v1.k_2.d;
             Q0_2.b(addText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     q1.J_2.a(labelStyle, accent.content, 0L, addWeight, null, 0L, 0L, null, null, 16777210), composer, 0,
@@ -1171,7 +1171,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         h1.h_2 setModifier = h1.j.d;
                         w0.d_2.X(setModifier, columnModifier, composer);
                         U0.b_2 updateIcon = k3.o_2.Y(2131165535, composer, 0);
-                        AccentColors accent = theme.accent;
+                        AccentRamps accent = theme.accent;
                         BadgeStyle badgeStyle = new BadgeStyle(accent.container);
                         long white = P0.w_2.c;
                         IconBadges.badge(updateIcon, null, 52, badgeStyle, new P0.w_2(white), null, composer, 24960, 34);
