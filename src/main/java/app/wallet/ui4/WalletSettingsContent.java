@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.core.data.CameraUtil;
 import app.fee.ComposeDialogs;
-import app.ui.components.UiScreens;
+import app.ui.components.ImportScreens;
 import app.ui.status.StatusRamp;
 import app.ui.status.SolleviaTokens;
-import app.wallet.ui.HintComposables;
+import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui3.OptionToggleActions;
 import app.wallet.ui5.UiHelpers;
 import helpers.RememberHelper;
@@ -72,10 +72,10 @@ public final class WalletSettingsContent implements Function3 {
                     }
                     h1.h_2 setModifier = h1.j.d;
                     w0.d_2.X(setModifier, materialized, composer);
-                    StatusRamp statusRamp = this.uiState.d.c;
-                    SolleviaSpacing spacing = this.uiState.h;
+                    StatusRamp statusRamp = this.uiState.statuses.error;
+                    SolleviaSpacing spacing = this.uiState.spacing;
                     E0.e_2 content = E0.f_2.c(-1334637784, new WelcomeHeroContent(3, this.onNavigate), composer);
-                    UiScreens.ShapedContainer(null, statusRamp.hero, spacing.g, 0f, 28, 0.0f, content, composer, 1597440, 41);
+                    ImportScreens.ShapedContainer(null, statusRamp.hero, spacing.space12, 0f, 28, 0.0f, content, composer, 1597440, 41);
                     float padding = 20;
                     float bottomPadding = 24;
                     I0.q_2 rowModifier = a_2.n(
@@ -104,7 +104,7 @@ public final class WalletSettingsContent implements Function3 {
                     }
                     w0.d_2.X(setModifier, innerModifier, composer);
 
-                    String keyHintText = HintComposables.getStringRes(2131624638, composer);
+                    String keyHintText = BrowserScreenKt.getStringRes(2131624638, composer);
                     boolean keyHintShown = (Boolean) this.$showKeyHint.getValue();
                     composer.X(2034604142);
                     Object keyHintToggle = composer.N();
@@ -114,7 +114,7 @@ public final class WalletSettingsContent implements Function3 {
                     }
                     Function0 onKeyHintToggle = (Function0) keyHintToggle;
                     composer.p(false);
-                    HintComposables.showChoiceRow(384, onKeyHintToggle, keyHintText, composer, keyHintShown);
+                    BrowserScreenKt.showChoiceRow((kotlin.jvm.functions.Function0) onKeyHintToggle, keyHintText, keyHintShown, composer, 384);
                     float spacer1 = 10.0F;
 
                     String seedHintText = RememberHelper.spacerThenString(I0.n_2.a, spacer1, composer, 2131624640, composer);
@@ -127,7 +127,7 @@ public final class WalletSettingsContent implements Function3 {
                     }
                     Function0 onSeedHintToggle = (Function0) seedHintToggle;
                     composer.p(false);
-                    HintComposables.showChoiceRow(384, onSeedHintToggle, seedHintText, composer, seedHintShown);
+                    BrowserScreenKt.showChoiceRow((kotlin.jvm.functions.Function0) onSeedHintToggle, seedHintText, seedHintShown, composer, 384);
 
                     String backupHintText = RememberHelper.spacerThenString(I0.n_2.a, spacer1, composer, 2131624639, composer);
                     boolean backupHintShown = (Boolean) this.$showBackupHint.getValue();
@@ -139,12 +139,12 @@ public final class WalletSettingsContent implements Function3 {
                     }
                     Function0 onBackupHintToggle = (Function0) backupHintToggle;
                     composer.p(false);
-                    HintComposables.showChoiceRow(384, onBackupHintToggle, backupHintText, composer, backupHintShown);
+                    BrowserScreenKt.showChoiceRow((kotlin.jvm.functions.Function0) onBackupHintToggle, backupHintText, backupHintShown, composer, 384);
 
                     String confirmText = RememberHelper.spacerThenString(I0.n_2.a, bottomPadding, composer, 2131624665, composer);
                     P0.r_2 filledButton = this.isEnabled
-                            ? this.uiState.d.c.b
-                            : this.uiState.b.a;
+                            ? this.uiState.statuses.error.cta
+                            : this.uiState.brand.gradient;
                     I0.q_2 fullWidthButton = c_2.d(
                             I0.n_2.a, 1.0F
                     );
@@ -214,10 +214,10 @@ public final class WalletSettingsContent implements Function3 {
                     }
                     h1.h_2 setModifier = h1.j.d;
                     w0.d_2.X(setModifier, materialized, composer);
-                    StatusRamp statusRamp = this.uiState.d.c;
-                    SolleviaSpacing spacing = this.uiState.h;
+                    StatusRamp statusRamp = this.uiState.statuses.error;
+                    SolleviaSpacing spacing = this.uiState.spacing;
                     E0.e_2 content = E0.f_2.c(-268739378, new WelcomeHeroContent(4, this.onNavigate), composer);
-                    UiScreens.ShapedContainer(null, statusRamp.hero, spacing.g, 0f, 28, 0.0f, content, composer, 1597440, 41);
+                    ImportScreens.ShapedContainer(null, statusRamp.hero, spacing.space12, 0f, 28, 0.0f, content, composer, 1597440, 41);
                     float padding = 20;
                     float bottomPadding = 24;
                     I0.q_2 rowModifier = a_2.n(
@@ -246,7 +246,7 @@ public final class WalletSettingsContent implements Function3 {
                     }
                     w0.d_2.X(setModifier, innerModifier, composer);
 
-                    String keyHintText = HintComposables.getStringRes(2131624820, composer);
+                    String keyHintText = BrowserScreenKt.getStringRes(2131624820, composer);
                     boolean keyHintShown = (Boolean) this.$showKeyHint.getValue();
                     composer.X(162257384);
                     Object keyHintToggle = composer.N();
@@ -256,7 +256,7 @@ public final class WalletSettingsContent implements Function3 {
                     }
                     Function0 onKeyHintToggle = (Function0) keyHintToggle;
                     composer.p(false);
-                    ComposeDialogs.showCheckRow(384, onKeyHintToggle, keyHintText, composer, keyHintShown);
+                    BrowserScreenKt.showChoiceRow((kotlin.jvm.functions.Function0) onKeyHintToggle, keyHintText, keyHintShown, composer, 384);
                     float spacer1 = 10.0F;
 
                     String seedHintText = RememberHelper.spacerThenString(I0.n_2.a, spacer1, composer, 2131624822, composer);
@@ -269,7 +269,7 @@ public final class WalletSettingsContent implements Function3 {
                     }
                     Function0 onSeedHintToggle = (Function0) seedHintToggle;
                     composer.p(false);
-                    ComposeDialogs.showCheckRow(384, onSeedHintToggle, seedHintText, composer, seedHintShown);
+                    BrowserScreenKt.showChoiceRow((kotlin.jvm.functions.Function0) onSeedHintToggle, seedHintText, seedHintShown, composer, 384);
 
                     String backupHintText = RememberHelper.spacerThenString(I0.n_2.a, spacer1, composer, 2131624821, composer);
                     boolean backupHintShown = (Boolean) this.$showBackupHint.getValue();
@@ -281,10 +281,10 @@ public final class WalletSettingsContent implements Function3 {
                     }
                     Function0 onBackupHintToggle = (Function0) backupHintToggle;
                     composer.p(false);
-                    ComposeDialogs.showCheckRow(384, onBackupHintToggle, backupHintText, composer, backupHintShown);
+                    BrowserScreenKt.showChoiceRow((kotlin.jvm.functions.Function0) onBackupHintToggle, backupHintText, backupHintShown, composer, 384);
 
                     String confirmText = RememberHelper.spacerThenString(I0.n_2.a, bottomPadding, composer, 2131624665, composer);
-                    StatusRamp statusRamp2 = this.uiState.d.c;
+                    StatusRamp statusRamp2 = this.uiState.statuses.error;
                     I0.q_2 fullWidthButton = c_2.d(
                             I0.n_2.a, 1.0F
                     );
@@ -354,10 +354,10 @@ public final class WalletSettingsContent implements Function3 {
                     }
                     h1.h_2 setModifier = h1.j.d;
                     w0.d_2.X(setModifier, materialized, composer);
-                    StatusRamp statusRamp = this.uiState.d.a;
-                    SolleviaSpacing spacing = this.uiState.h;
+                    StatusRamp statusRamp = this.uiState.statuses.pending;
+                    SolleviaSpacing spacing = this.uiState.spacing;
                     E0.e_2 content = E0.f_2.c(-1659201457, new WelcomeHeroContent(7, this.onNavigate), composer);
-                    UiScreens.ShapedContainer(null, statusRamp.hero, spacing.g, 0f, 28, 0.0f, content, composer, 1597440, 41);
+                    ImportScreens.ShapedContainer(null, statusRamp.hero, spacing.space12, 0f, 28, 0.0f, content, composer, 1597440, 41);
                     float padding = 20;
                     I0.q_2 rowModifier = a_2.l(
                             c_2.d(I0.n_2.a, 1.0F),
@@ -385,7 +385,7 @@ public final class WalletSettingsContent implements Function3 {
                     }
                     w0.d_2.X(setModifier, innerModifier, composer);
 
-                    String keyHintText = HintComposables.getStringRes(2131624638, composer);
+                    String keyHintText = BrowserScreenKt.getStringRes(2131624638, composer);
                     boolean keyHintShown = (Boolean) this.$showKeyHint.getValue();
                     composer.X(432055766);
                     Object keyHintToggle = composer.N();
@@ -424,8 +424,8 @@ public final class WalletSettingsContent implements Function3 {
 
                     String confirmText = RememberHelper.spacerThenString(I0.n_2.a, 24.0F, composer, 2131624665, composer);
                     P0.r_2 filledButton = this.isEnabled
-                            ? this.uiState.d.a.b
-                            : this.uiState.b.a;
+                            ? this.uiState.statuses.pending.cta
+                            : this.uiState.brand.gradient;
                     I0.q_2 fullWidthButton = c_2.d(
                             I0.n_2.a, 1.0F
                     );
