@@ -10,20 +10,12 @@ import app.core.data.OutlineShape;
 import app.model.Network2;
 import app.navigation.StateActionRunner;
 import app.onboarding.ToggleAction;
-import app.ui.focus.LocalProviders;
-import app.ui.focus.Session;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.status.SolleviaTokens;
 import app.ui.status.TextStyles;
-import app.ui2.Arrangement;
-import app.ui2.BoxMeasurePolicy;
-import app.ui2.ColumnLayout;
 import app.ui2.HeightModifiers;
-import app.ui2.RowLayout;
-import app.ui2.SpacerComposable;
-import app.ui2.VerticalArrangement;
 import app.wallet.ApprovalScreens;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui5.ComposeScreensKt;
@@ -39,22 +31,16 @@ import app.wallet4.DismissAction;
 import checks.Intrinsics;
 import clip.ClipModifier;
 import density.ChartViewport;
-import focus.FocusController;
 import functions.Callback;
 import functions.ClickAction;
 import functions.Function2;
 import functions.Function3;
-import graphics.ColorKt;
 import graphics.NamedColors;
 import input.ModifierEffect;
 import interaction.InteractionSources;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.Texts;
-import modifier.Alignment;
-import modifier.BoxAlignment;
-import modifier.ComposeLayout;
-import modifier.I0.q_2;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -68,7 +54,6 @@ import runtime.FloatStateHolder;
 import runtime.IntStateHolder;
 import runtime.MutableState;
 import runtime.StateHolder;
-import shapes.RoundedShapes;
 import snapshots.SnapshotList;
 import stdlib.FeePair;
 import stdlib.FunctionBase;
@@ -114,7 +99,7 @@ public final class WalletScreenContent implements Function3 {
      * `onItemClick` is the list of tab titles. `tabIndex` is the selected tab, `theme` is the
      * import view model and `wallets` holds the `AddWalletImportUiState`.
      */
-    public WalletScreenContent(FocusController focusController, MutableState mutableState, ClickAction clickAction, String str, List list, IntStateHolder intStateHolder, WalletImportViewModel walletImportViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Session session, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public WalletScreenContent(N0.i_2 focusController, MutableState mutableState, ClickAction clickAction, String str, List list, IntStateHolder intStateHolder, WalletImportViewModel walletImportViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, i1.f0_2 session, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.variant = 1;
         this.selected = focusController;
         this.expandedState = mutableState;
@@ -186,7 +171,7 @@ public final class WalletScreenContent implements Function3 {
                         I0.q_2 modifierCompanion = I0.n_2.a;
                         I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding);
-                        VerticalArrangement topArrangement = c0.m_2.c;
+                        c0.g_2 topArrangement = c0.m_2.c;
                         I0.h_2 startAlignment = I0.b_2.n;
                         f1.G_2 columnPolicy = c0.y_2.a(topArrangement, startAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
@@ -395,7 +380,7 @@ public final class WalletScreenContent implements Function3 {
                             composer.startReplaceGroup(1710536140);
                             // Row height of 82 in density units, turned into pixels for the drag
                             // math. For example, a density of 2.0 gives 164 px.
-                            float itemHeightPx = ((ChartViewport) composer.consume(LocalProviders.localDensity)).toPx(82);
+                            float itemHeightPx = ((ChartViewport) composer.consume(i1.i0_2.f)).toPx(82);
                             composer.startReplaceGroup(1025013345);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
@@ -630,7 +615,7 @@ public final class WalletScreenContent implements Function3 {
                         // 20 of horizontal padding on each side of the whole form.
                         I0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, largeSpacing, 0.0F, 2);
                         composer.startReplaceGroup(-259885086);
-                        FocusController focusController = (FocusController) this.selected;
+                        N0.i_2 focusController = (N0.i_2) this.selected;
                         boolean focusChanged = composer.changedInstance(focusController);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -673,11 +658,11 @@ public final class WalletScreenContent implements Function3 {
                         // The tab bar fills the width, has 4 above and 12 below, and is clipped to
                         // the medium corner shape before its background is drawn.
                         I0.q_2 tabRowClipped = ClipModifier.clip(androidx.compose.foundation.layout.a_2.o(tabRowWidth, 0.0F, smallSpacing, 0.0F, 12, 5),
-                                RoundedShapes.rounded(tokens.radii.md));
+                                i0.e_2.b(tokens.radii.md));
                         SolleviaColorTokens colors = tokens.colors;
                         OutlineShape rectangle = P0.L_2.a;
                         I0.q_2 tabRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(tabRowClipped,
-                                colors.tabBar, rectangle), smallSpacing);
+                                colors.background, rectangle), smallSpacing);
                         // Tabs sit with no gap between them; each takes an equal weight of 1.
                         f1.G_2 rowPolicy = RowLayout.rowPolicy(c0.m_2.i(0), I0.b_2.k, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -700,7 +685,7 @@ public final class WalletScreenContent implements Function3 {
                         // index is its position in this list.
                         Iterator iterator = ((List) this.onItemClick).iterator();
                         int index = 0;
-                        BoxAlignment center;
+                        I0.i_2 center;
                         WalletImportViewModel viewModel;
                         IntStateHolder selectedTab;
                         while (true) {
@@ -728,7 +713,7 @@ public final class WalletScreenContent implements Function3 {
                             }
                             // Only the selected tab draws the selected background, clipped to the
                             // same medium shape.
-                            I0.q_2 tabModifier = ClipModifier.clip(c0.o0_2.a(1.0F), RoundedShapes.rounded(tokens.radii.md))
+                            I0.q_2 tabModifier = ClipModifier.clip(c0.o0_2.a(1.0F), i0.e_2.b(tokens.radii.md))
                                     .then(isSelected != 0 ? androidx.compose.foundation.a_2.b(modifierCompanion, colors.selectedTab, rectangle) : modifierCompanion);
                             composer.startReplaceGroup(99818319);
                             Object rememberedSource = composer.rememberedValue();
@@ -773,7 +758,7 @@ public final class WalletScreenContent implements Function3 {
                             q1.J_2 bodyStyle = TextStyles.body;
                             v1.k_2 weight = v1.k_2.c;
                             Texts.text(tabTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    q1.J_2.a(bodyStyle, isSelected != 0 ? colors.selectedText : colors.foreground, 0L, weight, null, 0L, 0L, null, null, 16777210), composer,
+                                    q1.J_2.a(bodyStyle, isSelected != 0 ? colors.foreground : colors.foreground, 0L, weight, null, 0L, 0L, null, null, 16777210), composer,
                                     0, 0, 65534);
                             composer.end(true);
                             index = nextIndex;
@@ -797,7 +782,7 @@ public final class WalletScreenContent implements Function3 {
                         MutableState dialogState = this.showDialog;
                         MutableState walletNamesState = this.walletNames;
                         MutableState secondInput = this.selectedWalletId;
-                        Session session = (Session) this.entries;
+                        i1.f0_2 session = (i1.f0_2) this.entries;
                         MutableState selectedIdsState = this.selectedIds;
                         MutableState filter = (MutableState) this.filterState;
                         // The tab content lambda captures the shared states and the view model. It
