@@ -2036,7 +2036,7 @@ public abstract class ComposeDialogs {
          ComposerKt.setNodeProperty(setModifier, rowMaterialized, composer);
          // The icon's slot passes through unchanged. 384 marks the fixed size of 40. Shifting by 6
          // moves fill from slot 1 to slot 3, where AssetImage takes it.
-         ComposeScreensKt.AssetImage(icon, null, 40, fill, null, null, composer, dirty & 14 | 384 | dirty << 6 & 7168, 50);
+         ComposeScreensKt.AssetImage(icon, null, 40, fill, null, null, (o_2) composer, dirty & 14 | 384 | dirty << 6 & 7168, 50);
          q_2 columnModifier = helpers.RememberHelper.spacerThenWeight(modifierCompanion, spacing, composer, 1.0F);
          c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
