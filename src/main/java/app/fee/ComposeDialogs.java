@@ -2771,4 +2771,10 @@ public abstract class ComposeDialogs {
             kotlin.jvm.functions.Function0 onOpenClearData, SearchEngineStateHolder stateHolder, androidx.compose.runtime.Composer composer, int changed) {
         SettingsContent((U5.a_2) onBack, (U5.a_2) onOpenSearchEngine, (U5.a_2) onOpenClearData, stateHolder, (o_2) composer, changed);
     }
+
+    /** applyStroke (the fee-rate tile; TabComposableAdapter's and FlaggedActionDispatcher's restarts). */
+    public static final void feeRateRow(q_2 modifier, String rate, boolean isSelected, actions.ClickAction onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        applyStroke(modifier, rate, isSelected, (U5.a_2) onClick, (Composer) composer, changed);
+    }
 }
