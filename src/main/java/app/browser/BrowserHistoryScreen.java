@@ -706,8 +706,8 @@ public abstract class BrowserHistoryScreen {
                 q1.J_2 historyStyle = ((s0.R0_2) composer.k(s0.S0_2.a)).i;
                 v1.k_2 historyDefaultWeight = v1.k_2.b;
                 v1.k_2 historyWeight = o1.j.l();
-                w0.O0_2 localTheme = o5.j.a;
-                long historyColor = ((o5.k_2) composer.k(localTheme)).e().d();
+                w0.O0_2 localTheme = app.ui.status.SolleviaThemeKt.cache;
+                long historyColor = ((app.ui.status.SolleviaTokens) composer.k(localTheme)).chains().d();
                 s0.Q0_2.b(historyTitle, c0.o0_2.a(1.0F), historyColor, 0L, null, historyWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, historyStyle, composer, 196608, 0, 65496);
                 composer.X(220904688);
@@ -733,7 +733,7 @@ public abstract class BrowserHistoryScreen {
                     s0.z_2.a(clearIcon, "Clear history",
                             androidx.compose.foundation.a_2.e(clearSize, clearInteraction, null, false, null,
                                     onClearClick, 28),
-                            ((o5.k_2) composer.k(localTheme)).e().e(), composer, 48);
+                            ((app.ui.status.SolleviaTokens) composer.k(localTheme)).chains().e(), composer, 48);
                 }
                 composer.s();
                 composer.r();
@@ -1384,16 +1384,16 @@ public abstract class BrowserHistoryScreen {
             w0.O0_2 typography = s0.S0_2.a;
             q1.J_2 titleStyle = ((s0.R0_2) composer.k(typography)).k;
             v1.k_2 titleWeight = v1.k_2.d;
-            w0.O0_2 localTheme = o5.j.a;
-            o5.f_2 colors = ((o5.k_2) composer.k(localTheme)).a;
-            s0.Q0_2.b(entry.title, null, colors.b, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            w0.O0_2 localTheme = app.ui.status.SolleviaThemeKt.cache;
+            app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) composer.k(localTheme)).colors;
+            s0.Q0_2.b(entry.title, null, colors.foreground, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 196608, 3120, 55258);
             String description = entry.description;
             // The subtitle is the description when it is non-empty and the URL otherwise.
             // description must not be null, since length() is called on it.
             String subtitle = description.length() == 0 ? entryUrl : description;
             q1.J_2 labelStyle = ((s0.R0_2) composer.k(typography)).o;
-            s0.Q0_2.b(subtitle, null, ((o5.k_2) composer.k(localTheme)).a.h, 0L, null, null, null, 0L, null, null, 0L,
+            s0.Q0_2.b(subtitle, null, ((app.ui.status.SolleviaTokens) composer.k(localTheme)).colors.mutedForeground, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             composer.p(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(base, iconCorner), composer);
@@ -1421,7 +1421,7 @@ public abstract class BrowserHistoryScreen {
             I0.q_2 bookmarkModifier = androidx.compose.foundation.a_2.e(bookmarkSize, bookmarkInteraction, null, false,
                     null, onBookmarkClick, 28);
             composer.X(-266804964);
-            long bookmarkTint = bookmarked ? P0.L_2.d(4294951175L) : ((o5.k_2) composer.k(localTheme)).a.i;
+            long bookmarkTint = bookmarked ? P0.L_2.d(4294951175L) : ((app.ui.status.SolleviaTokens) composer.k(localTheme)).colors.placeholder;
             composer.p(false);
             s0.z_2.a(bookmarkIcon, "Bookmark", bookmarkModifier, bookmarkTint, composer, 48);
             composer.p(true);
@@ -1453,7 +1453,7 @@ public abstract class BrowserHistoryScreen {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            app.ui.status.SolleviaTokens theme = (app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
             I0.h_2 centerVertically = I0.b_2.l;
             I0.n_2 base = I0.n_2.a;
             I0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -1496,11 +1496,11 @@ public abstract class BrowserHistoryScreen {
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.X(setModifier, rowModifier, composer);
             i0.d_2 shape = i0.e_2.b(4);
-            // When checked, fill and border both use theme.b.b. When unchecked, the fill is
-            // P0.w_2.f and the border theme.a.m. The box is 16 with corner 4 and border width 1.5.
+            // When checked, fill and border both use theme.brand.ink. When unchecked, the fill is
+            // P0.w_2.f and the border theme.colors.border. The box is 16 with corner 4 and border width 1.5.
             I0.q_2 boxModifier = Z2.V_2.t(androidx.compose.foundation.a_2.b(I6.a_2.H(
-                    androidx.compose.foundation.layout.c_2.j(base, 16), shape), checked ? theme.b.b : P0.w_2.f,
-                    P0.L_2.a), (float) 1.5, checked ? theme.b.b : theme.a.m, shape);
+                    androidx.compose.foundation.layout.c_2.j(base, 16), shape), checked ? theme.brand.ink : P0.w_2.f,
+                    P0.L_2.a), (float) 1.5, checked ? theme.brand.ink : theme.colors.border, shape);
             f1.G_2 boxMeasure = c0.r_2.e(I0.b_2.e, false);
             int boxHash = composer.P;
             w0.e0_2 boxLocals = composer.m();
@@ -1587,7 +1587,7 @@ public abstract class BrowserHistoryScreen {
             }
             w0.U_2 toggledState = (w0.U_2) rememberedToggled;
             composer.p(false);
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            app.ui.status.SolleviaTokens theme = (app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
             // The slots of OpenUrlDialog are inputValue, onDismiss, onContinue. dirty >> 3 & 0xe
             // moves onDismiss from slot 1 to slot 0, which matches its first position in D.k_2.r.
             // 0x180 fills both bits of the third argument's slot, the content lambda built here.
@@ -1720,10 +1720,10 @@ public abstract class BrowserHistoryScreen {
             SiteIconKt.SiteIcon(iconUrl, site.name, 48, 12, composer, 3456);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(I0.n_2.a, 6), composer);
             q1.J_2 labelStyle = ((s0.R0_2) composer.k(s0.S0_2.a)).o;
-            o5.f_2 colors = ((o5.k_2) composer.k(o5.j.a)).a;
+            app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
             long labelSize = I5.p_2.d0(11);
             B1.g_2 textAlign = new B1.g_2(3);
-            s0.Q0_2.b(site.name, null, colors.b, labelSize, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0,
+            s0.Q0_2.b(site.name, null, colors.foreground, labelSize, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0,
                     null, labelStyle, composer, 3072, 3120, 54770);
             composer.p(true);
         }

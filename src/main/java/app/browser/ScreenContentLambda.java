@@ -64,10 +64,10 @@ public final class ScreenContentLambda implements U5.e_2 {
     }
 
     /**
-     * The order here is data, state, callback, handler, with state typed as o5.k_2 and callback as
+     * The order here is data, state, callback, handler, with state typed as app.ui.status.SolleviaTokens and callback as
      * androidx.lifecycle.Y_2. The body chosen by kind must expect those types in those fields.
      */
-    public ScreenContentLambda(Object data, o5.k_2 state, androidx.lifecycle.Y_2 callback, Object handler, int kind) {
+    public ScreenContentLambda(Object data, app.ui.status.SolleviaTokens state, androidx.lifecycle.Y_2 callback, Object handler, int kind) {
         this.kind = kind;
         this.data = data;
         this.state = state;
@@ -78,9 +78,9 @@ public final class ScreenContentLambda implements U5.e_2 {
     /**
      * This constructor fixes kind at 9, so historyRows runs. data is the list of
      * PlainBrowserHistoryEntity, callback the j5.n_2 passed to every row, handler the U5.e_2
-     * wrapped into each row's click, and state the o5.k_2 whose colours paint the dividers.
+     * wrapped into each row's click, and state the app.ui.status.SolleviaTokens whose colours paint the dividers.
      */
-    public ScreenContentLambda(List data, j5.n_2 callback, U5.e_2 handler, o5.k_2 state) {
+    public ScreenContentLambda(List data, j5.n_2 callback, U5.e_2 handler, app.ui.status.SolleviaTokens state) {
         kind = 9;
         this.data = data;
         this.callback = callback;
@@ -89,10 +89,10 @@ public final class ScreenContentLambda implements U5.e_2 {
     }
 
     /**
-     * The order here is state, callback, data, handler, with state typed as o5.k_2 and callback as
+     * The order here is state, callback, data, handler, with state typed as app.ui.status.SolleviaTokens and callback as
      * U5.a_2.
      */
-    public ScreenContentLambda(o5.k_2 state, U5.a_2 callback, Object data, Object handler, int kind) {
+    public ScreenContentLambda(app.ui.status.SolleviaTokens state, U5.a_2 callback, Object data, Object handler, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -102,10 +102,10 @@ public final class ScreenContentLambda implements U5.e_2 {
 
     /**
      * This constructor fixes kind at 11. data is the w0.U_2, handler the k5.d0_2 and callback the
-     * U5.a_2. All three are keys of the click object built in f, and state is cast to o5.k_2 for
+     * U5.a_2. All three are keys of the click object built in f, and state is cast to app.ui.status.SolleviaTokens for
      * the nested content.
      */
-    public ScreenContentLambda(w0.U_2 data, k5.d0_2 handler, U5.a_2 callback, o5.k_2 state) {
+    public ScreenContentLambda(w0.U_2 data, k5.d0_2 handler, U5.a_2 callback, app.ui.status.SolleviaTokens state) {
         kind = 11;
         this.data = data;
         this.handler = handler;
@@ -176,11 +176,11 @@ public final class ScreenContentLambda implements U5.e_2 {
                 C.e_2.u(entity.c, entity.b, chain, false, clickAction, secondaryAction, composer, 3072);
                 composer.X(-2111806436);
                 // A divider is drawn only while index is below I5.p_2.a0(entries), so an empty
-                // list draws neither rows nor dividers. Its colour comes from composer.k(o5.j.a),
+                // list draws neither rows nor dividers. Its colour comes from composer.k(app.ui.status.SolleviaThemeKt.cache),
                 // not from a field.
                 if (index < I5.p_2.a0(entries)) {
                     app.wallet.ui5.I_2.b(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 0.0F,
-                            ((o5.k_2) composer.k(o5.j.a)).a.m, composer, 6, 2);
+                            ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.border, composer, 6, 2);
                 }
                 composer.p(false);
                 index = nextIndex;
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements U5.e_2 {
 
     /**
      * Draws a card with an icon circle, title, message and a cancel/confirm pair. state is the
-     * o5.k_2 tokens, data the o5.d_2 whose a colours the icon circle, handler the w0.U_2 shared by
+     * app.ui.status.SolleviaTokens tokens, data the app.ui.status.ChainRamp whose a colours the icon circle, handler the w0.U_2 shared by
      * both buttons and callback the U5.c_2 run on confirm.
      */
     private final Object walletNoticeCard(Object o, Object o1) {
@@ -203,13 +203,13 @@ public final class ScreenContentLambda implements U5.e_2 {
             X.w_2 border = app.wallet.ui5.B_2.t(composer);
             I0.n_2 base = I0.n_2.a;
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            o5.k_2 tokens = (o5.k_2) state;
-            I0.q_2 shadowed = app.wallet.ui5.B_2.v(fillWidth, tokens.f.f, composer);
-            float cardRadius = tokens.f.f;
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) state;
+            I0.q_2 shadowed = app.wallet.ui5.B_2.v(fillWidth, tokens.radii.xxxl, composer);
+            float cardRadius = tokens.radii.xxxl;
             I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(cardRadius));
-            o5.f_2 colors = tokens.a;
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
             i0.d_2 backgroundShape = i0.e_2.b(cardRadius);
-            I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.c, backgroundShape);
+            I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, backgroundShape);
             i0.d_2 borderShape = i0.e_2.b(cardRadius);
             P0.U_2 borderBrush = border.b;
             I0.q_2 bordered = Z2.V_2.u(background, border.a, borderBrush, borderShape);
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements U5.e_2 {
             }
             w0.d_2.X(setModifier, headerModifier, composer);
             I0.q_2 iconCircle = androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, 52),
-                    i0.e_2.a), ((o5.d_2) data).a, null, 6);
+                    i0.e_2.a), ((app.ui.status.ChainRamp) data).hero, null, 6);
             f1.G_2 iconPolicy = c0.r_2.e(I0.b_2.e, false);
             int iconHash = composer.P;
             w0.e0_2 iconLocals = composer.m();
@@ -287,11 +287,11 @@ public final class ScreenContentLambda implements U5.e_2 {
             // column.
             composer.p(true);
             String title = I5.p_2.o0(2131624454, composer);
-            q1.J_2 titleStyle = q1.J_2.a(o5.n_2.d, colors.b, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 titleStyle = q1.J_2.a(app.ui.status.TextStyles.body, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             s0.Q0_2.b(title, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                     null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
             String message = I5.p_2.o0(2131625002, composer);
-            q1.J_2 messageStyle = q1.J_2.a(o5.n_2.a, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 messageStyle = q1.J_2.a(app.ui.status.TextStyles.caption, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
             s0.Q0_2.b(message,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F,
                     8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new B1.g_2(5), 0L, 0, false, 0, 0, null,
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements U5.e_2 {
     /**
      * Draws a column holding an uppercased header, the amount, the sender and, when present, the
      * recipient. data is the f5.u_2, callback the sender String, handler the recipient String and
-     * state the o5.k_2 tokens.
+     * state the app.ui.status.SolleviaTokens tokens.
      */
     private final Object sendSummary(Object o, Object o1) {
         w0.o_2 composer = (w0.o_2) o;
@@ -392,12 +392,12 @@ public final class ScreenContentLambda implements U5.e_2 {
             // locale, "i" would otherwise turn into a dotted "İ".
             String header = I5.p_2.o0(2131624119, composer).toUpperCase(Locale.ROOT);
             V5.k_2.e(header, "toUpperCase(...)");
-            q1.J_2 bodyStyle = o5.n_2.a;
-            o5.f_2 colors = ((o5.k_2) state).a;
+            q1.J_2 bodyStyle = app.ui.status.TextStyles.caption;
+            app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) state).colors;
             v1.k_2 boldWeight = v1.k_2.f;
             long letterSpacing = I5.p_2.c0(0.06);
             s0.Q0_2.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(bodyStyle, colors.h, 0L, boldWeight, null, letterSpacing, 0L, null, null, 16777082), composer, 0, 0, 65534);
+                    q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, boldWeight, null, letterSpacing, 0L, null, null, 16777082), composer, 0, 0, 65534);
             // rowGap (2) spaces label and value inside the amount, sender and recipient columns
             // alike.
             float rowGap = 2;
@@ -421,10 +421,10 @@ public final class ScreenContentLambda implements U5.e_2 {
             f5.u_2 sendState = (f5.u_2) data;
             formatArgs[0] = sendState.u;
             s0.Q0_2.b(I5.p_2.p0(2131624046, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, q1.J_2.a(bodyStyle, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-            // The amount line is n and w joined by one space, drawn bold in colors.b.
+                    null, q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            // The amount line is n and w joined by one space, drawn bold in colors.foreground.
             s0.Q0_2.b(sendState.n + " " + sendState.w, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(o5.n_2.e, colors.b, 0L, boldWeight, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                    q1.J_2.a(app.ui.status.TextStyles.titleSmall, colors.foreground, 0L, boldWeight, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
             composer.p(true);
             c0.z_2 fromPolicy = c0.y_2.a(c0.m_2.i(rowGap), start, composer, 6);
             int fromHash = composer.P;
@@ -443,14 +443,14 @@ public final class ScreenContentLambda implements U5.e_2 {
             }
             w0.d_2.X(setModifier, fromModifier, composer);
             s0.Q0_2.b(I5.p_2.o0(2131624706, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, q1.J_2.a(bodyStyle, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    null, q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             String from = (String) callback;
             // Long addresses are shortened to head…tail
             String fromText = from.length() > 14 ? A.m_2.o(d6.h_2.A1(6, from), "\u2026", d6.h_2.B1(4, from)) : from;
             long addressSize = I5.p_2.d0(11);
             v1.m_2 addressFont = v1.q_2.c;
             s0.Q0_2.b(fromText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new q1.J_2(colors.b, addressSize, null, addressFont, 0L, null, 0, 0L, null, null, 16777180), composer, 0, 0, 65534);
+                    new q1.J_2(colors.foreground, addressSize, null, addressFont, 0L, null, 0, 0L, null, null, 16777180), composer, 0, 0, 65534);
             composer.p(true);
             // This key wraps the optional recipient column whether or not it draws. The p(false)
             // after the if closes it in both cases.
@@ -475,12 +475,12 @@ public final class ScreenContentLambda implements U5.e_2 {
                 }
                 w0.d_2.X(setModifier, toModifier, composer);
                 s0.Q0_2.b(I5.p_2.o0(2131624897, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, q1.J_2.a(bodyStyle, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                        null, q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 String to = (String) handler;
                 String toText = to.length() > 14 ? A.m_2.o(d6.h_2.A1(6, to), "\u2026", d6.h_2.B1(4, to)) : to;
                 long toAddressSize = I5.p_2.d0(11);
                 s0.Q0_2.b(toText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new q1.J_2(colors.b, toAddressSize, null, addressFont, 0L, null, 0, 0L, null, null, 16777180), composer, 0, 0, 65534);
+                        new q1.J_2(colors.foreground, toAddressSize, null, addressFont, 0L, null, 0, 0L, null, null, 16777180), composer, 0, 0, 65534);
                 composer.p(true);
             }
             // p(false) closes the optional-recipient group, and p(true) then closes the outer
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements U5.e_2 {
 
     /**
      * Draws a row with the data String as a 13-size medium label and a tappable chip. state is the
-     * o5.k_2 tokens, callback the o5.d_2 chip colours (e background, d text) and handler the P2_2
+     * app.ui.status.SolleviaTokens tokens, callback the app.ui.status.ChainRamp chip colours (e background, d text) and handler the P2_2
      * passed to L2.k_2 variant 13.
      */
     private final Object labelWithChip(Object o, Object o1) {
@@ -581,14 +581,14 @@ public final class ScreenContentLambda implements U5.e_2 {
             w0.d_2.X(setModifier, rowModifier, composer);
             long labelSize = I5.p_2.d0(13);
             v1.k_2 mediumWeight = v1.k_2.d;
-            o5.k_2 tokens = (o5.k_2) state;
-            o5.f_2 colors = tokens.a;
-            s0.Q0_2.b((String) data, null, colors.h, labelSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) state;
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
+            s0.Q0_2.b((String) data, null, colors.mutedForeground, labelSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             I0.i_2 center = I0.b_2.e;
-            I0.q_2 chipClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.f(base, 28), i0.e_2.b(tokens.f.h));
-            o5.d_2 chipColors = (o5.d_2) callback;
-            I0.q_2 chipBackground = androidx.compose.foundation.a_2.b(chipClip, chipColors.e, P0.L_2.a);
+            I0.q_2 chipClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.f(base, 28), i0.e_2.b(tokens.radii.pill));
+            app.ui.status.ChainRamp chipColors = (app.ui.status.ChainRamp) callback;
+            I0.q_2 chipBackground = androidx.compose.foundation.a_2.b(chipClip, chipColors.surface, P0.L_2.a);
             composer.X(-1635226578);
             Object interaction = composer.N();
             w0.O_2 empty = w0.l_2.a;
@@ -625,9 +625,9 @@ public final class ScreenContentLambda implements U5.e_2 {
             }
             w0.d_2.X(setModifier, chipMaterialized, composer);
             String chipLabel = I5.p_2.o0(2131624040, composer);
-            q1.J_2 bodyStyle = o5.n_2.a;
+            q1.J_2 bodyStyle = app.ui.status.TextStyles.caption;
             v1.k_2 semiBoldWeight = v1.k_2.e;
-            q1.J_2 chipStyle = q1.J_2.a(bodyStyle, chipColors.d, 0L, semiBoldWeight, null, 0L, 0L, null, null, 16777210);
+            q1.J_2 chipStyle = q1.J_2.a(bodyStyle, chipColors.inkStrong, 0L, semiBoldWeight, null, 0L, 0L, null, null, 16777210);
             s0.Q0_2.b(chipLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0, 0,
                     65534);
             composer.p(true);
@@ -639,7 +639,7 @@ public final class ScreenContentLambda implements U5.e_2 {
     /**
      * Draws the From row, the To row with a name looked up from the address book and then from
      * wallets, and a chain-dependent fee row. callback is the w0.U_2 holding the p2_2 transfer,
-     * data the P2_2, handler the w0.U_2 with the recipient address and state the o5.k_2 tokens.
+     * data the P2_2, handler the w0.U_2 with the recipient address and state the app.ui.status.SolleviaTokens tokens.
      */
     private final Object transferDetails(Object o, Object o1) {
         w0.o_2 composer = (w0.o_2) o;
@@ -673,9 +673,9 @@ public final class ScreenContentLambda implements U5.e_2 {
             // "". Any non-empty name, even a single space, is passed through.
             String fromNameOrNull = fromName.length() <= 0 ? null : fromName;
             String fromAddress = ((p2_2) transfer.getValue()).h;
-            o5.k_2 tokens = (o5.k_2) state;
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) state;
             Z0.c_2.r(fromLabel, fromNameOrNull, fromAddress, tokens, composer, 0);
-            app.wallet.ui5.I_2.b(null, 0.0F, ((o5.k_2) composer.k(o5.j.a)).a.m, composer, 0, 3);
+            app.wallet.ui5.I_2.b(null, 0.0F, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.border, composer, 0, 3);
             P2_2 viewModel = (P2_2) data;
             // Both lists are read through w0.d_2.y on every pass, so the lookup below walks their
             // current contents.
@@ -722,7 +722,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                 }
             }
             Z0.c_2.r(I5.p_2.o0(2131624897, composer), recipientName, (String) recipient.getValue(), tokens, composer, 0);
-            app.wallet.ui5.I_2.b(null, 0.0F, ((o5.k_2) composer.k(o5.j.a)).a.m, composer, 0, 3);
+            app.wallet.ui5.I_2.b(null, 0.0F, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.border, composer, 0, 3);
             // The label and the fee branch below both use the V5.k_2.a test of f against
             // "BITCOIN". A change to the chain test has to be made in both places, or the label
             // and the text describe different chains.
@@ -821,9 +821,9 @@ public final class ScreenContentLambda implements U5.e_2 {
                 if (index != I5.p_2.a0(entries)) {
                     I0.q_2 divider = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(I0.n_2.a,
                             1.0F), 16, 0.0F, 2), 1);
-                    o5.f_2 colors = ((o5.k_2) state).a;
+                    app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) state).colors;
                     A.c_2 rectangle = P0.L_2.a;
-                    c0.r_2.a(androidx.compose.foundation.a_2.b(divider, colors.m, rectangle), composer, 0);
+                    c0.r_2.a(androidx.compose.foundation.a_2.b(divider, colors.border, rectangle), composer, 0);
                 }
                 composer.p(false);
                 index = nextIndex;
@@ -972,14 +972,14 @@ public final class ScreenContentLambda implements U5.e_2 {
             I0.n_2 base = I0.n_2.a;
             I0.q_2 cardWidth = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 24,
                     0.0F, 2);
-            o5.k_2 tokens = (o5.k_2) state;
-            I0.q_2 shadowed = app.wallet.ui5.B_2.v(cardWidth, tokens.f.f, composer);
-            o5.g_2 radii = tokens.f;
-            float cardRadius = radii.f;
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) state;
+            I0.q_2 shadowed = app.wallet.ui5.B_2.v(cardWidth, tokens.radii.xxxl, composer);
+            app.ui.status.SolleviaRadii radii = tokens.radii;
+            float cardRadius = radii.xxxl;
             I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(cardRadius));
-            o5.f_2 colors = tokens.a;
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
             i0.d_2 backgroundShape = i0.e_2.b(cardRadius);
-            I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.c, backgroundShape);
+            I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, backgroundShape);
             i0.d_2 borderShape = i0.e_2.b(cardRadius);
             P0.U_2 borderBrush = border.b;
             I0.q_2 bordered = Z2.V_2.u(background, border.a, borderBrush, borderShape);
@@ -1030,7 +1030,7 @@ public final class ScreenContentLambda implements U5.e_2 {
             w0.d_2.X(setModifier, headerModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String title = I5.p_2.o0(2131624643, composer);
-            q1.J_2 titleStyle = q1.J_2.a(o5.n_2.d, colors.b, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 titleStyle = q1.J_2.a(app.ui.status.TextStyles.body, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             I0.i_2 center = I0.b_2.e;
             s0.Q0_2.b(title, boxScope.a(base, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65532);
@@ -1038,7 +1038,7 @@ public final class ScreenContentLambda implements U5.e_2 {
             i0.d_2 circle = i0.e_2.a;
             I0.q_2 closeClip = I6.a_2.H(closeSize, circle);
             A.c_2 rectangle = P0.L_2.a;
-            long secondarySurface = colors.j;
+            long secondarySurface = colors.surfaceMuted;
             I0.q_2 closeBackground = androidx.compose.foundation.a_2.b(closeClip, secondarySurface, rectangle);
             composer.X(2001788401);
             Object interaction = composer.N();
@@ -1075,19 +1075,19 @@ public final class ScreenContentLambda implements U5.e_2 {
             }
             w0.d_2.X(setModifier, closeModifier, composer);
             s0.z_2.a(k3.o_2.Y(2131165359, composer, 0), I5.p_2.o0(2131624225, composer),
-                    androidx.compose.foundation.layout.c_2.j(base, 14), colors.h, composer, 384);
+                    androidx.compose.foundation.layout.c_2.j(base, 14), colors.mutedForeground, composer, 384);
             // These p(true) calls close the close-button box and then the header box. The card
             // column stays open.
             composer.p(true);
             composer.p(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(base, 16), composer);
             I0.q_2 qrSize = androidx.compose.foundation.layout.c_2.j(base, 240);
-            float qrRadius = radii.e;
+            float qrRadius = radii.xxl;
             I0.q_2 qrClip = I6.a_2.H(qrSize, i0.e_2.b(qrRadius));
             long white = P0.w_2.c;
             I0.q_2 qrBackground = androidx.compose.foundation.a_2.b(qrClip, white, rectangle);
             i0.d_2 qrShape = i0.e_2.b(qrRadius);
-            I0.q_2 qrBordered = Z2.V_2.t(qrBackground, 1, colors.m, qrShape);
+            I0.q_2 qrBordered = Z2.V_2.t(qrBackground, 1, colors.border, qrShape);
             f1.G_2 qrPolicy = c0.r_2.e(center, false);
             int qrHash = composer.P;
             w0.e0_2 qrLocals = composer.m();
@@ -1107,7 +1107,7 @@ public final class ScreenContentLambda implements U5.e_2 {
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             com.fasterxml.jackson.databind.deser.std.d0_2.h((P0.g_2) data, null, fillSize, null, composer, 432, 248);
             // The logo frame is a 56 white circle with a 3 white border. It holds a 50 circle in
-            // tokens.b.a with a 28 icon, and the frame is drawn inside the QR box over the image.
+            // tokens.brand.gradient with a 28 icon, and the frame is drawn inside the QR box over the image.
             I0.q_2 logoFrame = Z2.V_2.t(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base,
                     56), circle), white, rectangle), 3, white, circle);
             f1.G_2 logoFramePolicy = c0.r_2.e(center, false);
@@ -1127,7 +1127,7 @@ public final class ScreenContentLambda implements U5.e_2 {
             }
             w0.d_2.X(setModifier, logoFrameModifier, composer);
             I0.q_2 logoCircle = androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, 50),
-                    circle), tokens.b.a, null, 6);
+                    circle), tokens.brand.gradient, null, 6);
             f1.G_2 logoPolicy = c0.r_2.e(center, false);
             int logoHash = composer.P;
             w0.e0_2 logoLocals = composer.m();
@@ -1153,7 +1153,7 @@ public final class ScreenContentLambda implements U5.e_2 {
             A.m_2.y(composer, true, true, true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(base, 20), composer);
             I0.q_2 addressBox = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(I6.a_2.H(base,
-                    i0.e_2.b(radii.c)), secondarySurface, rectangle), 12, padding);
+                    i0.e_2.b(radii.lg)), secondarySurface, rectangle), 12, padding);
             f1.G_2 addressPolicy = c0.r_2.e(topStart, false);
             int addressHash = composer.P;
             w0.e0_2 addressLocals = composer.m();
@@ -1171,10 +1171,10 @@ public final class ScreenContentLambda implements U5.e_2 {
             }
             w0.d_2.X(setModifier, addressModifier, composer);
             String address = ((T4.b_2) handler).a();
-            q1.J_2 bodyStyle = o5.n_2.a;
+            q1.J_2 bodyStyle = app.ui.status.TextStyles.caption;
             v1.m_2 addressFont = v1.q_2.c;
             s0.Q0_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(bodyStyle, colors.b, 0L, null, addressFont, 0L, 0L, null, null, 16777182), composer, 0, 0, 65534);
+                    q1.J_2.a(bodyStyle, colors.foreground, 0L, null, addressFont, 0L, 0L, null, null, 16777182), composer, 0, 0, 65534);
             // This closes the address box. The 4 spacer after it sits inside the card, and the
             // final p(true) closes the card column.
             composer.p(true);
@@ -1198,13 +1198,13 @@ public final class ScreenContentLambda implements U5.e_2 {
             X.w_2 border = app.wallet.ui5.B_2.t(composer);
             I0.n_2 base = I0.n_2.a;
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            o5.k_2 tokens = (o5.k_2) state;
-            I0.q_2 shadowed = app.wallet.ui5.B_2.v(fillWidth, tokens.f.f, composer);
-            float cardRadius = tokens.f.f;
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) state;
+            I0.q_2 shadowed = app.wallet.ui5.B_2.v(fillWidth, tokens.radii.xxxl, composer);
+            float cardRadius = tokens.radii.xxxl;
             I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(cardRadius));
-            o5.f_2 colors = tokens.a;
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
             i0.d_2 backgroundShape = i0.e_2.b(cardRadius);
-            I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.c, backgroundShape);
+            I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, backgroundShape);
             i0.d_2 borderShape = i0.e_2.b(cardRadius);
             P0.U_2 borderBrush = border.b;
             I0.q_2 bordered = Z2.V_2.u(background, border.a, borderBrush, borderShape);
@@ -1253,12 +1253,12 @@ public final class ScreenContentLambda implements U5.e_2 {
             composer.X(-1450223454);
             U0.b_2 icon = k3.o_2.Y(2131165429, composer, 0);
             composer.p(false);
-            o5.c_2 brand = tokens.b;
-            p5.j iconFill = new p5.j(brand.a);
+            app.ui.status.BrandRamp brand = tokens.brand;
+            p5.j iconFill = new p5.j(brand.gradient);
             long white = P0.w_2.c;
             n5.f_2.f(icon, null, 52, iconFill, new P0.w_2(white), null, composer, 24960, 34);
             String title = I5.p_2.o0(2131624219, composer);
-            q1.J_2 titleStyle = q1.J_2.a(o5.n_2.d, colors.b, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 titleStyle = q1.J_2.a(app.ui.status.TextStyles.body, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             s0.Q0_2.b(title, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                     null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
             I0.q_2 fieldFrame = app.wallet.ui5.B_2.u(app.wallet.ui3.T_2.e(base, 16, composer, base, 1.0F), 0.0F, false, null, composer, 6, 7);
@@ -1285,8 +1285,8 @@ public final class ScreenContentLambda implements U5.e_2 {
             w0.U_2 textState = (w0.U_2) data;
             String value = (String) textState.getValue();
             long fontSize = I5.p_2.d0(14);
-            q1.J_2 textStyle = new q1.J_2(colors.b, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
-            P0.U_2 cursorBrush = new P0.U_2(brand.b);
+            q1.J_2 textStyle = new q1.J_2(colors.foreground, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
+            P0.U_2 cursorBrush = new P0.U_2(brand.ink);
             I0.q_2 textWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             composer.X(1785267774);
             Object change = composer.N();
@@ -1370,9 +1370,9 @@ public final class ScreenContentLambda implements U5.e_2 {
             w0.N0_2 visibleState = (w0.U_2) data;
             if ((Boolean) visibleState.getValue()) {
                 I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
-                o5.f_2 colors = ((o5.k_2) state).a;
+                app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) state).colors;
                 A.c_2 rectangle = P0.L_2.a;
-                I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth, colors.c, rectangle),
+                I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth, colors.card, rectangle),
                         16, 12);
                 f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.a, false);
                 int boxHash = composer.P;
@@ -1417,7 +1417,7 @@ public final class ScreenContentLambda implements U5.e_2 {
 
     /**
      * When data holds true, draws a divider and then a centred clickable text bar. The label is
-     * coloured tokens.b.b and padded 20 and 8 inside the click area.
+     * coloured tokens.brand.ink and padded 20 and 8 inside the click area.
      */
     private final Object dividedActionFooter(Object o, Object o1) {
         w0.o_2 composer = (w0.o_2) o;
@@ -1452,10 +1452,10 @@ public final class ScreenContentLambda implements U5.e_2 {
                 w0.d_2.X(setModifier, columnModifier, composer);
                 app.wallet.ui5.I_2.b(null, 0.0F, 0L, composer, 0, 7);
                 I0.q_2 barWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                o5.k_2 tokens = (o5.k_2) state;
-                o5.f_2 colors = tokens.a;
+                app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) state;
+                app.ui.status.SolleviaColorTokens colors = tokens.colors;
                 A.c_2 rectangle = P0.L_2.a;
-                I0.q_2 barPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(barWidth, colors.c, rectangle),
+                I0.q_2 barPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(barWidth, colors.card, rectangle),
                         16, 12);
                 f1.G_2 barPolicy = c0.r_2.e(I0.b_2.e, false);
                 int barHash = composer.P;
@@ -1474,7 +1474,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                 }
                 w0.d_2.X(setModifier, barModifier, composer);
                 String label = I5.p_2.o0(2131624231, composer);
-                q1.J_2 labelStyle = q1.J_2.a(o5.n_2.c, tokens.b.b, 0L, null, null, 0L, 0L, null, null, 16777214);
+                q1.J_2 labelStyle = q1.J_2.a(app.ui.status.TextStyles.bodyEmphasis, tokens.brand.ink, 0L, null, null, 0L, 0L, null, null, 16777214);
                 v1.k_2 semiBoldWeight = v1.k_2.e;
                 composer.X(-543259015);
                 m5.a0_2 viewModel = (m5.a0_2) callback;
@@ -1514,14 +1514,14 @@ public final class ScreenContentLambda implements U5.e_2 {
                     if ((((Number) o1).intValue() & 3) != 2 || !composer.E()) {
                         app.wallet.ui5.C_2.b(0, composer);
                         X.w_2 border = app.wallet.ui5.B_2.t(composer);
-                        o5.k_2 tokens = (o5.k_2) state;
-                        i0.d_2 cardShape = i0.e_2.b(tokens.f.f);
+                        app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) state;
+                        i0.d_2 cardShape = i0.e_2.b(tokens.radii.xxxl);
                         I0.n_2 base = I0.n_2.a;
                         I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                        o5.g_2 radii = tokens.f;
-                        I0.q_2 clipped = I6.a_2.H(app.wallet.ui5.B_2.v(fillWidth, radii.f, composer), cardShape);
-                        o5.f_2 colors = tokens.a;
-                        I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.c, cardShape);
+                        app.ui.status.SolleviaRadii radii = tokens.radii;
+                        I0.q_2 clipped = I6.a_2.H(app.wallet.ui5.B_2.v(fillWidth, radii.xxxl, composer), cardShape);
+                        app.ui.status.SolleviaColorTokens colors = tokens.colors;
+                        I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, cardShape);
                         P0.U_2 borderBrush = border.b;
                         I0.q_2 bordered = Z2.V_2.u(background, border.a, borderBrush, cardShape);
                         float padding = 20;
@@ -1549,15 +1549,15 @@ public final class ScreenContentLambda implements U5.e_2 {
                         }
                         h1.h_2 setModifier = h1.j.d;
                         w0.d_2.X(setModifier, columnModifier, composer);
-                        i0.d_2 iconShape = i0.e_2.b(radii.d);
+                        i0.d_2 iconShape = i0.e_2.b(radii.xl);
                         // buttonHeight (48) sets both the icon box and the buttons row, so the two
                         // stay the same height.
                         float buttonHeight = 48;
                         I0.q_2 iconBox = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, buttonHeight), iconShape);
-                        o5.t_2 status = tokens.d;
-                        o5.s_2 statusColors = status.c;
+                        app.ui.status.StatusRamps status = tokens.statuses;
+                        app.ui.status.StatusRamp statusColors = status.error;
                         A.c_2 rectangle = P0.L_2.a;
-                        I0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconBox, statusColors.e, rectangle);
+                        I0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconBox, statusColors.surface, rectangle);
                         I0.i_2 center = I0.b_2.e;
                         f1.G_2 iconPolicy = c0.r_2.e(center, false);
                         int iconHash = composer.P;
@@ -1578,14 +1578,14 @@ public final class ScreenContentLambda implements U5.e_2 {
                         composer.X(721809664);
                         U0.b_2 icon = k3.o_2.Y(2131165542, composer, 0);
                         composer.p(false);
-                        o5.s_2 iconColors = status.c;
-                        // The header icon uses statusColors.c at size 22 on a statusColors.e
+                        app.ui.status.StatusRamp iconColors = status.error;
+                        // The header icon uses statusColors.ink at size 22 on a statusColors.surface
                         // background. The list items below reuse the same icon resource at size
                         // 14.
-                        s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(base, 22), iconColors.c, composer, 432);
+                        s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(base, 22), iconColors.ink, composer, 432);
                         composer.p(true);
                         String title = I5.p_2.o0(2131624189, composer);
-                        q1.J_2 titleStyle = q1.J_2.a(o5.n_2.b, colors.b, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        q1.J_2 titleStyle = q1.J_2.a(app.ui.status.TextStyles.bodySmall, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         s0.Q0_2.b(title, androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0L, 0L, null, null, null, 0L,
                                 null, new B1.g_2(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
                         I0.q_2 listWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -1619,9 +1619,9 @@ public final class ScreenContentLambda implements U5.e_2 {
                                 break;
                             }
                             NoticeItem item = (NoticeItem) items.next();
-                            i0.d_2 itemShape = i0.e_2.b(radii.c);
+                            i0.d_2 itemShape = i0.e_2.b(radii.lg);
                             I0.q_2 itemBox = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(base,
-                                    1.0F), itemShape), colors.c, rectangle), 1, status.c.f, itemShape), 12, gap);
+                                    1.0F), itemShape), colors.card, rectangle), 1, status.error.border, itemShape), 12, gap);
                             c0.z_2 itemPolicy = c0.y_2.a(c0.m_2.c, start, composer, 0);
                             int itemHash = composer.P;
                             w0.e0_2 itemLocals = composer.m();
@@ -1664,23 +1664,23 @@ public final class ScreenContentLambda implements U5.e_2 {
                             composer.X(721809664);
                             U0.b_2 itemIcon = k3.o_2.Y(2131165542, composer, 0);
                             composer.p(false);
-                            o5.s_2 itemIconColors = status.c;
+                            app.ui.status.StatusRamp itemIconColors = status.error;
                             // spacing (14) doubles as the size of each item's icon. Changing the
                             // column spacing above also resizes these icons.
-                            s0.z_2.a(itemIcon, null, androidx.compose.foundation.layout.c_2.j(base, spacing), itemIconColors.c, composer, 432);
+                            s0.z_2.a(itemIcon, null, androidx.compose.foundation.layout.c_2.j(base, spacing), itemIconColors.ink, composer, 432);
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(base, 8), composer);
                             String itemTitle = item.a;
-                            q1.J_2 headingStyle = o5.n_2.b;
-                            o5.s_2 itemTitleColors = status.c;
+                            q1.J_2 headingStyle = app.ui.status.TextStyles.bodySmall;
+                            app.ui.status.StatusRamp itemTitleColors = status.error;
                             v1.k_2 semiBoldWeight = v1.k_2.e;
-                            q1.J_2 itemTitleStyle = q1.J_2.a(headingStyle, itemTitleColors.c, 0L, semiBoldWeight, null, 0L, 0L, null, null, 16777210);
+                            q1.J_2 itemTitleStyle = q1.J_2.a(headingStyle, itemTitleColors.ink, 0L, semiBoldWeight, null, 0L, 0L, null, null, 16777210);
                             s0.Q0_2.b(itemTitle, null, 0L, 0L, null, null, null, 0L, null, new B1.g_2(5), 0L, 0, false, 0, 0,
                                     null, itemTitleStyle, composer, 0, 0, 65022);
                             composer.p(true);
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(base, 4), composer);
-                            q1.J_2 bodyStyle = o5.n_2.a;
+                            q1.J_2 bodyStyle = app.ui.status.TextStyles.caption;
                             long lineHeight = I5.p_2.d0(18);
-                            q1.J_2 itemBodyStyle = q1.J_2.a(bodyStyle, colors.h, 0L, null, null, 0L, lineHeight, null, null, 16646142);
+                            q1.J_2 itemBodyStyle = q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, lineHeight, null, null, 16646142);
                             I0.q_2 itemBodyWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                             B1.g_2 itemBodyAlign = new B1.g_2(5);
                             s0.Q0_2.b(item.b, itemBodyWidth, 0L, 0L, null, null, null, 0L, null, itemBodyAlign, 0L, 0, false, 0, 0, null,
@@ -1716,9 +1716,9 @@ public final class ScreenContentLambda implements U5.e_2 {
                         w0.d_2.X(buttonsSetModifier, buttonsModifier, composer);
                         I0.q_2 weighted = c0.o0_2.a(1.0F);
                         FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
-                        I0.q_2 cancelBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(weighted.j(fillHeight), i0.e_2.b(radii.d)), colors.c, rectangle);
-                        i0.d_2 cancelShape = i0.e_2.b(radii.d);
-                        I0.q_2 cancelBordered = Z2.V_2.t(cancelBackground, 1, colors.m, cancelShape);
+                        I0.q_2 cancelBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(weighted.j(fillHeight), i0.e_2.b(radii.xl)), colors.card, rectangle);
+                        i0.d_2 cancelShape = i0.e_2.b(radii.xl);
+                        I0.q_2 cancelBordered = Z2.V_2.t(cancelBackground, 1, colors.border, cancelShape);
                         composer.X(-2098640890);
                         U5.a_2 onCancel = (U5.a_2) callback;
                         boolean cancelChanged = composer.f(onCancel);
@@ -1750,13 +1750,13 @@ public final class ScreenContentLambda implements U5.e_2 {
                         }
                         w0.d_2.X(buttonsSetModifier, cancelModifier, composer);
                         String cancelLabel = I5.p_2.o0(2131624171, composer);
-                        q1.J_2 buttonStyle = o5.n_2.d;
+                        q1.J_2 buttonStyle = app.ui.status.TextStyles.body;
                         s0.Q0_2.b(cancelLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                q1.J_2.a(buttonStyle, colors.h, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                                q1.J_2.a(buttonStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                         composer.p(true);
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(base, gap), composer);
-                        I0.q_2 confirmBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(c0.o0_2.a(1.0F).j(fillHeight), i0.e_2.b(radii.d)),
-                                status.c.c, rectangle);
+                        I0.q_2 confirmBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(c0.o0_2.a(1.0F).j(fillHeight), i0.e_2.b(radii.xl)),
+                                status.error.ink, rectangle);
                         composer.X(-2098619512);
                         U5.a_2 onConfirm = (U5.a_2) handler;
                         boolean confirmChanged = composer.f(onConfirm);
@@ -1804,14 +1804,14 @@ public final class ScreenContentLambda implements U5.e_2 {
                     } else {
                         app.wallet.ui5.C_2.b(0, composer);
                         X.w_2 border = app.wallet.ui5.B_2.t(composer);
-                        o5.k_2 tokens = (o5.k_2) state;
-                        i0.d_2 cardShape = i0.e_2.b(tokens.f.f);
+                        app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) state;
+                        i0.d_2 cardShape = i0.e_2.b(tokens.radii.xxxl);
                         I0.n_2 base = I0.n_2.a;
                         I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                        o5.g_2 radii = tokens.f;
-                        I0.q_2 clipped = I6.a_2.H(app.wallet.ui5.B_2.v(fillWidth, radii.f, composer), cardShape);
-                        o5.f_2 colors = tokens.a;
-                        long surface = colors.c;
+                        app.ui.status.SolleviaRadii radii = tokens.radii;
+                        I0.q_2 clipped = I6.a_2.H(app.wallet.ui5.B_2.v(fillWidth, radii.xxxl, composer), cardShape);
+                        app.ui.status.SolleviaColorTokens colors = tokens.colors;
+                        long surface = colors.card;
                         I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, surface, cardShape);
                         P0.U_2 borderBrush = border.b;
                         I0.q_2 bordered = Z2.V_2.u(background, border.a, borderBrush, cardShape);
@@ -1839,12 +1839,12 @@ public final class ScreenContentLambda implements U5.e_2 {
                         }
                         h1.h_2 setModifier = h1.j.d;
                         w0.d_2.X(setModifier, columnModifier, composer);
-                        float buttonRadius = radii.d;
+                        float buttonRadius = radii.xl;
                         i0.d_2 iconShape = i0.e_2.b(buttonRadius);
                         I0.q_2 iconBox = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, 48), iconShape);
-                        o5.s_2 statusColors = tokens.d.c;
+                        app.ui.status.StatusRamp statusColors = tokens.statuses.error;
                         A.c_2 rectangle = P0.L_2.a;
-                        I0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconBox, statusColors.e, rectangle);
+                        I0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconBox, statusColors.surface, rectangle);
                         I0.i_2 center = I0.b_2.e;
                         f1.G_2 iconPolicy = c0.r_2.e(center, false);
                         int iconHash = composer.P;
@@ -1865,28 +1865,28 @@ public final class ScreenContentLambda implements U5.e_2 {
                         composer.X(721809664);
                         U0.b_2 icon = k3.o_2.Y(2131165542, composer, 0);
                         composer.p(false);
-                        s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(base, 22), statusColors.c, composer, 432);
+                        s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(base, 22), statusColors.ink, composer, 432);
                         composer.p(true);
                         String title = I5.p_2.o0(2131624199, composer);
-                        q1.J_2 headingStyle = o5.n_2.b;
+                        q1.J_2 headingStyle = app.ui.status.TextStyles.bodySmall;
                         v1.k_2 semiBoldWeight = v1.k_2.e;
-                        q1.J_2 titleStyle = q1.J_2.a(headingStyle, colors.b, 0L, semiBoldWeight, null, 0L, 0L, null, null, 16777210);
+                        q1.J_2 titleStyle = q1.J_2.a(headingStyle, colors.foreground, 0L, semiBoldWeight, null, 0L, 0L, null, null, 16777210);
                         s0.Q0_2.b(title, androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0L, 0L, null, null, null, 0L,
                                 null, new B1.g_2(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
                         String message = I5.p_2.o0(2131624195, composer);
-                        q1.J_2 bodyStyle = o5.n_2.a;
+                        q1.J_2 bodyStyle = app.ui.status.TextStyles.caption;
                         long lineHeight = I5.p_2.d0(18);
-                        q1.J_2 messageStyle = q1.J_2.a(bodyStyle, colors.h, 0L, null, null, 0L, lineHeight, null, null, 16646142);
+                        q1.J_2 messageStyle = q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, lineHeight, null, null, 16646142);
                         s0.Q0_2.b(message, androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0L, 0L, null, null, null, 0L,
                                 null, new B1.g_2(5), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65020);
                         I0.q_2 detailsWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                        float detailsRadius = radii.c;
+                        float detailsRadius = radii.lg;
                         I0.q_2 detailsBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(detailsWidth, i0.e_2.b(detailsRadius)), surface, rectangle);
                         // hairline (1) is both the detail box border width and the height of the
                         // divider between the two detail rows.
                         float hairline = 1;
                         i0.d_2 detailsShape = i0.e_2.b(detailsRadius);
-                        I0.q_2 detailsPadded = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(detailsBackground, hairline, statusColors.f, detailsShape), 12, 4);
+                        I0.q_2 detailsPadded = androidx.compose.foundation.layout.a_2.l(Z2.V_2.t(detailsBackground, hairline, statusColors.border, detailsShape), 12, 4);
                         c0.z_2 detailsPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
                         int detailsHash = composer.P;
                         w0.e0_2 detailsLocals = composer.m();
@@ -1907,13 +1907,13 @@ public final class ScreenContentLambda implements U5.e_2 {
                         // Both fields must hold Strings for this kind, or the cast fails.
                         D.k_2.n(I5.p_2.o0(2131624196, composer), D.k_2.F((String) data), composer, 0);
                         c0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
-                                1.0F), hairline), colors.m, rectangle), composer, 0);
+                                1.0F), hairline), colors.border, rectangle), composer, 0);
                         D.k_2.n(I5.p_2.o0(2131624197, composer), D.k_2.F((String) handler), composer, 0);
                         composer.p(true);
                         // The confirm button here is 44 tall and spans the full width, unlike the
                         // 48-tall weighted pair in kind 0.
                         I0.q_2 confirmBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.f(app.wallet.ui3.T_2.e(base,
-                                2, composer, base, 1.0F), 44), i0.e_2.b(buttonRadius)), statusColors.c, rectangle);
+                                2, composer, base, 1.0F), 44), i0.e_2.b(buttonRadius)), statusColors.ink, rectangle);
                         composer.X(-2074112253);
                         U5.a_2 onConfirm = (U5.a_2) callback;
                         boolean confirmChanged = composer.f(onConfirm);
@@ -1945,7 +1945,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                         w0.d_2.X(setModifier, confirmModifier, composer);
                         s0.Q0_2.b(I5.p_2.o0(2131624198, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
-                                q1.J_2.a(o5.n_2.d, P0.w_2.c, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
+                                q1.J_2.a(app.ui.status.TextStyles.body, P0.w_2.c, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                                 65534);
                         composer.p(true);
                         composer.p(true);
@@ -2035,15 +2035,15 @@ public final class ScreenContentLambda implements U5.e_2 {
                             }
                             w0.d_2.X(setModifier, infoModifier, composer);
                             String infoTitle = I5.p_2.o0(2131624368, composer);
-                            q1.J_2 bodyStyle = o5.n_2.a;
-                            w0.O0_2 localTokens = o5.j.a;
-                            o5.f_2 colors = ((o5.k_2) composer.k(localTokens)).a;
+                            q1.J_2 bodyStyle = app.ui.status.TextStyles.caption;
+                            w0.O0_2 localTokens = app.ui.status.SolleviaThemeKt.cache;
+                            app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) composer.k(localTokens)).colors;
                             v1.k_2 semiBoldWeight = v1.k_2.e;
                             s0.Q0_2.b(infoTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    q1.J_2.a(bodyStyle, colors.h, 0L, semiBoldWeight, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                                    q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, semiBoldWeight, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
                             s0.Q0_2.b(I5.p_2.p0(2131624367, new Object[]{I5.p_2.o0(2131624048, composer)}, composer), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    q1.J_2.a(bodyStyle, ((o5.k_2) composer.k(localTokens)).a.h, 0L, null, null, 0L, 0L, null, null, 16777214),
+                                    q1.J_2.a(bodyStyle, ((app.ui.status.SolleviaTokens) composer.k(localTokens)).colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214),
                                     composer, 0, 0, 65534);
                             composer.p(true);
                         }
@@ -2087,16 +2087,16 @@ public final class ScreenContentLambda implements U5.e_2 {
                         w0.d_2.X(setModifier, buttonsModifier, composer);
                         I0.i_2 center = I0.b_2.e;
                         I0.q_2 cancelFill = c0.o0_2.a(1.0F).j(androidx.compose.foundation.layout.c_2.b);
-                        w0.O0_2 localTokens = o5.j.a;
-                        // In this kind state is a u5.e_2, not an o5.k_2, so radii and colours come
-                        // from composer.k(o5.j.a) rather than from a field.
-                        I0.q_2 cancelClip = I6.a_2.H(cancelFill, i0.e_2.b(((o5.k_2) composer.k(localTokens)).f.d));
-                        o5.f_2 colors = ((o5.k_2) composer.k(localTokens)).a;
+                        w0.O0_2 localTokens = app.ui.status.SolleviaThemeKt.cache;
+                        // In this kind state is a u5.e_2, not an app.ui.status.SolleviaTokens, so radii and colours come
+                        // from composer.k(app.ui.status.SolleviaThemeKt.cache) rather than from a field.
+                        I0.q_2 cancelClip = I6.a_2.H(cancelFill, i0.e_2.b(((app.ui.status.SolleviaTokens) composer.k(localTokens)).radii.xl));
+                        app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) composer.k(localTokens)).colors;
                         A.c_2 rectangle = P0.L_2.a;
-                        I0.q_2 cancelBackground = androidx.compose.foundation.a_2.b(cancelClip, colors.c, rectangle);
-                        o5.f_2 borderColors = ((o5.k_2) composer.k(localTokens)).a;
-                        i0.d_2 cancelShape = i0.e_2.b(((o5.k_2) composer.k(localTokens)).f.d);
-                        I0.q_2 cancelBordered = Z2.V_2.t(cancelBackground, 1, borderColors.m, cancelShape);
+                        I0.q_2 cancelBackground = androidx.compose.foundation.a_2.b(cancelClip, colors.card, rectangle);
+                        app.ui.status.SolleviaColorTokens borderColors = ((app.ui.status.SolleviaTokens) composer.k(localTokens)).colors;
+                        i0.d_2 cancelShape = i0.e_2.b(((app.ui.status.SolleviaTokens) composer.k(localTokens)).radii.xl);
+                        I0.q_2 cancelBordered = Z2.V_2.t(cancelBackground, 1, borderColors.border, cancelShape);
                         composer.X(-853608472);
                         U5.a_2 onCancel = (U5.a_2) callback;
                         boolean cancelChanged = composer.f(onCancel);
@@ -2125,7 +2125,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                         }
                         w0.d_2.X(setModifier, cancelModifier, composer);
                         s0.Q0_2.b(cancelLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                q1.J_2.a(o5.n_2.d, ((o5.k_2) composer.k(localTokens)).a.h, 0L, null, null, 0L, 0L, null, null,
+                                q1.J_2.a(app.ui.status.TextStyles.body, ((app.ui.status.SolleviaTokens) composer.k(localTokens)).colors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
                                 16777214), composer, 0, 0, 65534);
                         composer.p(true);
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(base, gap), composer);
@@ -2188,9 +2188,9 @@ public final class ScreenContentLambda implements U5.e_2 {
                         U5.a_2 onClick = (U5.a_2) click;
                         composer.p(false);
                         // The nested content is built under the fixed key -282155533 from L2.H_2
-                        // variant 10, which captures visibleState, viewModel and the o5.k_2 from
+                        // variant 10, which captures visibleState, viewModel and the app.ui.status.SolleviaTokens from
                         // state.
-                        app.wallet.ui5.B_2.i(title, null, onClick, E0.f_2.c(-282155533, new L2.H_2(visibleState, viewModel, (o5.k_2) state, 10), composer), 0L, composer,
+                        app.wallet.ui5.B_2.i(title, null, onClick, E0.f_2.c(-282155533, new L2.H_2(visibleState, viewModel, (app.ui.status.SolleviaTokens) state, 10), composer), 0L, composer,
                                 3072, 18);
                     }
                     return H5.p_2.a;
@@ -2242,7 +2242,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                             }
                             U5.a_2 onClick = (U5.a_2) click;
                             composer.p(false);
-                            M6.h_2.c(optionId, option.b, option.c, selected, (o5.k_2) state, onClick, composer, 0);
+                            M6.h_2.c(optionId, option.b, option.c, selected, (app.ui.status.SolleviaTokens) state, onClick, composer, 0);
                             composer.X(-470451779);
                             // A divider follows an option only while index is below
                             // I5.p_2.a0(options). An empty list draws neither rows nor dividers.
