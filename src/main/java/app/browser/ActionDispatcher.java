@@ -167,7 +167,7 @@ public final class ActionDispatcher implements Function2 {
     }
 
     @Override public final Object invoke(Object compose, Object integer) {
-        Composer composer = (Composer) compose;
+        w0.o_2 composer = (w0.o_2) compose;
         // Computed once for every kind. Bit 0 of the captured flags is set before
         // updateChangedFlags rewrites the mask.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

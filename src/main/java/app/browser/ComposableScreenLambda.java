@@ -86,7 +86,7 @@ public final class ComposableScreenLambda implements Function3 {
         switch (variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.o_2 composer = (w0.o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$WlSheet");
                 // Skips only when the flags report no change and the composer allows skipping. The
@@ -210,7 +210,7 @@ public final class ComposableScreenLambda implements Function3 {
             }
             case 1: {
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                w0.o_2 composer2 = (w0.o_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$WlSheet");
                 if ((changedFlags2 & 0x11) == 16 && composer2.getSkipping()) {
@@ -291,7 +291,7 @@ public final class ComposableScreenLambda implements Function3 {
             }
             case 2: {
                 ColumnScope columnScope3 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                w0.o_2 composer3 = (w0.o_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$PageHero");
                 if ((changedFlags3 & 0x11) == 16 && composer3.getSkipping()) {
@@ -515,7 +515,7 @@ public final class ComposableScreenLambda implements Function3 {
             }
             default: {
                 RowScope rowScope = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
+                w0.o_2 composer4 = (w0.o_2) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
                 // This branch expects primary as a Function0, secondary as a MutableState of
                 // Boolean (editing), tertiary as a MutableState of List and quaternary as

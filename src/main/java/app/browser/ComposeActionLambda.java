@@ -27,7 +27,7 @@ public final class ComposeActionLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+        w0.o_2 composer = (w0.o_2) first;
         ((Integer) second).getClass();
         // Bit 0 is set on the captured flags before they are passed on.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -41,7 +41,7 @@ public final class ConfiguredActionLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Composer composer = (Composer) first;
+        w0.o_2 composer = (w0.o_2) first;
         ((Integer) second).intValue();
         // Kind 0 is OpenUrlDialog, 1 is ShowUrlBar, 2 is ShowWebPanel, and any other value is
         // showDialog. All four take flags, onClick, onChange, text, composer in that order.

@@ -52,7 +52,7 @@ public final class DeferredActionLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+        w0.o_2 composer = (w0.o_2) first;
         ((Integer) second).getClass();
         // Bit 0 is set on the first flags word before updateChangedFlags. The second word is
         // passed through without it.

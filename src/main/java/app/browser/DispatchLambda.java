@@ -36,7 +36,7 @@ public final class DispatchLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Composer composer = (Composer) first;
+        w0.o_2 composer = (w0.o_2) first;
         ((Integer) second).intValue();
         int changedFlags;
         switch (kind) {

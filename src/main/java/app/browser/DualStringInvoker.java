@@ -17,7 +17,7 @@ public final class DualStringInvoker implements Function2 {
     public final int kind; public final String first; public final String second; public final int flags; public DualStringInvoker(String str, int i, String str2, int i2) { this.kind = i2; this.first = str; this.flags = i; this.second = str2; }
 
     @Override public final Object invoke(Object compose, Object integer) {
-        Composer composer = (Composer) compose;
+        w0.o_2 composer = (w0.o_2) compose;
         switch (this.kind) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -29,7 +29,7 @@ public final class FlaggedCallback implements Function2 {
     }
 
     @Override public final Object invoke(Object compose, Object integer) {
-        Composer composer = (Composer) compose;
+        w0.o_2 composer = (w0.o_2) compose;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function2 content = this.delegate;
         int defaults = this.extra;

@@ -17,7 +17,7 @@ public final class NamedCallbackInvoker implements Function2 {
     public final int kind; public final String name; public final String tag; public final Function0 callback; public final int flags; public NamedCallbackInvoker(String name, String tag, Function0 callback, int flags, int kind) { this.kind = kind; this.name = name; this.tag = tag; this.callback = callback; this.flags = flags; }
 
     @Override public final Object invoke(Object compose, Object integer) {
-        Composer composer = (Composer) compose;
+        w0.o_2 composer = (w0.o_2) compose;
         switch (this.kind) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -34,7 +34,7 @@ public final class ParamForwardLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) first;
+                w0.o_2 composer = (w0.o_2) first;
                 ((Integer) second).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Kind 0 passes extra as the fourth argument, cast to String.
@@ -42,7 +42,7 @@ public final class ParamForwardLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) first;
+                w0.o_2 composer = (w0.o_2) first;
                 ((Integer) second).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String str = this.text;

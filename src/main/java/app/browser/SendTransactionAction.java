@@ -71,7 +71,7 @@ public final class SendTransactionAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        w0.o_2 composer = (w0.o_2) obj;
         ((Number) obj2).intValue();
         // Only gasLimitFlags has its lowest bit forced on before updateChangedFlags. chainIdFlags
         // and nonceFlags pass through as stored. The int second argument is read and then ignored.

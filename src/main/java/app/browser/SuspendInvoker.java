@@ -17,7 +17,7 @@ public final class SuspendInvoker implements Function2 {
     public final int kind; public final LongListBuilder list; public final Function0 first; public final Function0 second; public final int flags; public SuspendInvoker(LongListBuilder list, Function0 first, Function0 second, int flags, int kind) { this.kind = kind; this.list = list; this.first = first; this.second = second; this.flags = flags; }
 
     @Override public final Object invoke(Object compose, Object integer) {
-        Composer composer = (Composer) compose;
+        w0.o_2 composer = (w0.o_2) compose;
         switch (this.kind) {
             case 0: {
                 // Bit 0 of the captured mask is set before updateChangedFlags, and the result

@@ -16,7 +16,7 @@ public final class TripleArgInvoker implements Function2 {
     public final int kind; public final String first; public final String second; public final String third; public final int flags; public TripleArgInvoker(String str, String str2, String str3, int i, int i2) { this.kind = i2; this.first = str; this.second = str2; this.third = str3; this.flags = i; }
 
     @Override public final Object invoke(Object compose, Object integer) {
-        Composer composer = (Composer) compose;
+        w0.o_2 composer = (w0.o_2) compose;
         switch (this.kind) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -28,7 +28,7 @@ public final class ActionButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        w0.o_2 composer = (w0.o_2) obj;
         // Skips when nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

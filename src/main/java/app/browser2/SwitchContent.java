@@ -17,7 +17,7 @@ public final class SwitchContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        w0.o_2 composer = (w0.o_2) obj;
         // Setting bit 0 of the changed flags forces WalletIcon14 to recompose instead of skipping.
         ComposeDialogs.WalletIcon14(ComposeFlags.updateChangedFlags(this.$$changed | 1), composer, this.$sglowEnabled);
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ConfigContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switching_field) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
                 // Skips only when the caller reports its arguments unchanged (low two bits equal
                 // 2) and the composer allows skipping. Otherwise every row is drawn again.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -57,7 +57,7 @@ public final class ConfigContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
                 // Same skip rule as case 0, tested the other way round.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     LongListBuilder rows = (LongListBuilder) this.content;

@@ -35,7 +35,7 @@ public final class SectionRowLambda implements Function2 {
         boolean isChecked = this.checked;
         switch (this.switching_field) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The low bit is set on the captured flags before they are passed on. changedArg
                 // is only cast; its value is not used.
@@ -44,7 +44,7 @@ public final class SectionRowLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 ComposeHelpers.InfoRow(titleText, isChecked, subtitleText, delay, (w0.o_2) composer, updatedFlags);
