@@ -35,7 +35,6 @@ import app.ui2.Arrangement;
 import app.ui2.ColumnScope;
 import app.ui2.RowScope;
 import h1.ComposeUiNode;
-import i0.RoundedCornerShape;
 import w0.Composer;
 import w0.CompositionLocalMap;
 import w0.MutableState;
@@ -150,7 +149,7 @@ public final class ComposableScreenLambda implements Function3 {
                     app.ui.status.SolleviaColorTokens colors = tokens.colors;
                     BrushColor rectangleShape = P0.L_2.a;
                     I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangleShape);
-                    RoundedCornerShape cardShape = i0.e_2.b(cornerRadius);
+                    i0.d_2 cardShape = i0.e_2.b(cornerRadius);
                     I0.q_2 bordered = AppComposables.withBorderColor(withBackground, 1, colors.border, cardShape);
                     float cardPadding = 12;
                     I0.q_2 paddedCard = androidx.compose.foundation.layout.a_2.k(bordered, cardPadding);
@@ -172,7 +171,7 @@ public final class ComposableScreenLambda implements Function3 {
                         CameraUtil.writeOptionalTag(hash2, composer, hash2, setKeyHash);
                     }
                     w0.d_2.X(setModifier, materialized2, composer);
-                    RoundedCornerShape iconShape = i0.e_2.a;
+                    i0.d_2 iconShape = i0.e_2.a;
                     WalletScreensKt.NetworkIcon(network2.chainType, network2.chainId, network2.symbol, network2.isTestnet, 40,
                             null, false, null, iconShape, composer, 24576, 224);
                     // The gap between icon and text reuses cardPadding, so it stays equal to the

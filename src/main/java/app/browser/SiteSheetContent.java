@@ -23,8 +23,6 @@ import internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.ui2.Arrangement;
 import app.ui2.ColumnScope;
-import layouts.ContentPadding;
-import layouts.RowMeasurePolicy;
 import measure.ContentScale;
 import measure.ContentScales;
 import node.ComposeNodeCompanion;
@@ -147,7 +145,7 @@ public final class SiteSheetContent implements Function3 {
                     I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(cardWidth, CornerShapes.rounded(themeTokens.radii.lg)), colors.card, RectangleShapes.rectangle);
                     app.ui.status.SolleviaColorTokens localColors = ((SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
                     I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(BorderModifiers.border(cardBackground, 1, localColors.border, CornerShapes.rounded(themeTokens.radii.lg)), f, 14);
-                    RowMeasurePolicy headerPolicy = c0.l0_2.b(c0.m_2.i(f2), Alignment.l, composer, 54);
+                    f1.G_2 headerPolicy = c0.l0_2.b(c0.m_2.i(f2), Alignment.l, composer, 54);
                     int hashCode2 = composer.P;
                     CompositionLocalMap localMap2 = composer.m();
                     I0.q_2 headerModifier = I0.a_2.d(cardModifier, composer);
@@ -324,7 +322,7 @@ public final class SiteSheetContent implements Function3 {
                 }
                 return Unit.a;
             default:
-                ContentPadding contentPadding = (ContentPadding) obj;
+                c0.h0_2 contentPadding = (c0.h0_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(contentPadding, "padding");

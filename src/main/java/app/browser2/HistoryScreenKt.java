@@ -84,11 +84,9 @@ import runtime.MutableStateHolder;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
 
-import shapes.RoundedCornerShape;
 
 import strings.StringUtils;
 
-import style.TextAlign;
 
 
 
@@ -100,7 +98,7 @@ public abstract class HistoryScreenKt {
         // The index into this list comes from the host's hash, so reordering, adding or removing a
         // gradient changes the colour each existing host gets. All five must be gradients, because
         // entries are cast to P0.r_2 when they are picked.
-        avatarColors = BrowserScreenKt.listOf(BrushColor.linearGradient(BrowserScreenKt.listOf(new P0.w_2(P0.L_2.d(4280172719L)), new P0.w_2(P0.L_2.d(4280171146L))), 0L, 0L, 14), BrushColor.linearGradient(BrowserScreenKt.listOf(new P0.w_2(P0.L_2.d(4289222135L)), new P0.w_2(P0.L_2.d(4293675161L))), 0L, 0L, 14), BrushColor.linearGradient(BrowserScreenKt.listOf(new P0.w_2(P0.L_2.d(4281549141L)), new P0.w_2(P0.L_2.d(4279179050L))), 0L, 0L, 14), BrushColor.linearGradient(BrowserScreenKt.listOf(new P0.w_2(P0.L_2.d(4281811281L)), new P0.w_2(P0.L_2.d(4279310375L))), 0L, 0L, 14), BrushColor.linearGradient(BrowserScreenKt.listOf(new P0.w_2(P0.L_2.d(4280172719L)), new P0.w_2(P0.L_2.d(4278630100L))), 0L, 0L, 14));
+        avatarColors = BrowserScreenKt.listOf(A.c_2.r(BrowserScreenKt.listOf(new P0.w_2(P0.L_2.d(4280172719L)), new P0.w_2(P0.L_2.d(4280171146L))), 0L, 0L, 14), A.c_2.r(BrowserScreenKt.listOf(new P0.w_2(P0.L_2.d(4289222135L)), new P0.w_2(P0.L_2.d(4293675161L))), 0L, 0L, 14), A.c_2.r(BrowserScreenKt.listOf(new P0.w_2(P0.L_2.d(4281549141L)), new P0.w_2(P0.L_2.d(4279179050L))), 0L, 0L, 14), A.c_2.r(BrowserScreenKt.listOf(new P0.w_2(P0.L_2.d(4281811281L)), new P0.w_2(P0.L_2.d(4279310375L))), 0L, 0L, 14), A.c_2.r(BrowserScreenKt.listOf(new P0.w_2(P0.L_2.d(4280172719L)), new P0.w_2(P0.L_2.d(4278630100L))), 0L, 0L, 14));
     }
 
     public static final void EmptyHistory(int changed, w0.o_2 composer) {
@@ -139,7 +137,7 @@ public abstract class HistoryScreenKt {
             long sp = BrowserScreenKt.toSp(13);
             SolleviaColorTokens solleviaColorTokens = tokens.colors;
             q1.J_2 textStyle = new q1.J_2(solleviaColorTokens.mutedForeground, sp, null, null, 0L, null, 0, 0L, null, null, 16777212);
-            TextAlign textAlign = new TextAlign(3);
+            B1.g_2 textAlign = new B1.g_2(3);
             s0.Q0_2.b(strC$default, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
             composer.endGroup(true);
         } else {
@@ -372,7 +370,7 @@ public abstract class HistoryScreenKt {
             }
             NodeSetter nodeSetter4 = ComposeNodeFactories.SetModifier;
             ComposerKt.set(nodeSetter4, modifierMaterialize, composer);
-            RoundedCornerShape shapeB = ColorFactory.roundedCorner(10);
+            i0.d_2 shapeB = ColorFactory.roundedCorner(10);
             I0.q_2 modifierJ = androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 40);
             long sp = BrowserScreenKt.toSp(16);
             // The avatar is given the favicon, the host, the computed initial and the host's

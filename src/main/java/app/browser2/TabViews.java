@@ -18,14 +18,9 @@ import extras.ViewModelExtras;
 import factory.ViewModelFactory;
 import functions.ValueAction;
 import graphics.BitmapImage;
-import graphics.LinearGradient;
 import grid.GridColumns;
 import app.ui2.Arrangement;
-import layout.ColumnPolicy;
 import app.ui2.ColumnScope;
-import layout.ContentPadding;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
 import lazy.LazyGrid;
 import measure.ContentScales;
 import models.ViewModels;
@@ -43,12 +38,10 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.State;
 import runtime.WindowRecomposer;
-import shape.RoundedShape;
 import app.util.AppComposables;
 import shared.ViewModelFactories;
 import strings.StringUtils;
 import tabgrid.TabGridContent;
-import text.TextAlign;
 import app.ui.status.SolleviaTokens;
 import viewmodel.ViewModelOwners;
 
@@ -74,32 +67,32 @@ public abstract class TabViews {
 		purpleStops[0] = new P0.w_2(purpleStart);
 		long purpleEnd = P0.L_2.d(4293675161L);
 		purpleStops[1] = new P0.w_2(purpleEnd);
-		LinearGradient purpleGradient = BrushColor.verticalGradient(BrowserScreenKt.listOf(purpleStops), 0L, 0L, 14);
+		P0.E_2 purpleGradient = A.c_2.t(BrowserScreenKt.listOf(purpleStops));
 		P0.w_2[] blueStops = new P0.w_2[2];
 		long blueStart = P0.L_2.d(4280172719L);
 		blueStops[0] = new P0.w_2(blueStart);
 		long blueEnd = P0.L_2.d(4280171146L);
 		blueStops[1] = new P0.w_2(blueEnd);
-		LinearGradient blueGradient = BrushColor.verticalGradient(BrowserScreenKt.listOf(blueStops), 0L, 0L, 14);
+		P0.E_2 blueGradient = A.c_2.t(BrowserScreenKt.listOf(blueStops));
 		P0.w_2[] slateStops = new P0.w_2[2];
 		long slateStart = P0.L_2.d(4281549141L);
 		slateStops[0] = new P0.w_2(slateStart);
 		long slateEnd = P0.L_2.d(4279179050L);
 		slateStops[1] = new P0.w_2(slateEnd);
-		LinearGradient slateGradient = BrushColor.verticalGradient(BrowserScreenKt.listOf(slateStops), 0L, 0L, 14);
+		P0.E_2 slateGradient = A.c_2.t(BrowserScreenKt.listOf(slateStops));
 		P0.w_2[] grayStops = new P0.w_2[2];
 		long grayStart = P0.L_2.d(4281811281L);
 		grayStops[0] = new P0.w_2(grayStart);
 		long grayEnd = P0.L_2.d(4279310375L);
 		grayStops[1] = new P0.w_2(grayEnd);
-		LinearGradient grayGradient = BrushColor.verticalGradient(BrowserScreenKt.listOf(grayStops), 0L, 0L, 14);
+		P0.E_2 grayGradient = A.c_2.t(BrowserScreenKt.listOf(grayStops));
 		P0.w_2[] cyanStops = new P0.w_2[2];
 		long cyanStart = P0.L_2.d(4280172719L);
 		cyanStops[0] = new P0.w_2(cyanStart);
 		long cyanEnd = P0.L_2.d(4278630100L);
 		cyanStops[1] = new P0.w_2(cyanEnd);
 		avatarColors = BrowserScreenKt.listOf(new P0.r_2[]{purpleGradient, blueGradient, slateGradient, grayGradient,
-				BrushColor.verticalGradient(BrowserScreenKt.listOf(cyanStops), 0L, 0L, 14)});
+				A.c_2.t(BrowserScreenKt.listOf(cyanStops))});
 	}
 
 	/**
@@ -175,7 +168,7 @@ public abstract class TabViews {
 			app.ui.status.SolleviaColorTokens colors = tokens.colors;
 			A.c_2 rectangle = P0.L_2.a;
 			I0.q_2 rootModifier = SpacerComposable.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, rectangle));
-			ColumnPolicy columnPolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
+			f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
 			int rootHash = composer.compoundKeyHash;
 			CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
 			I0.q_2 rootMaterialized = I0.a_2.d(rootModifier, composer);
@@ -219,7 +212,7 @@ public abstract class TabViews {
 			float padding = 16;
 			I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(headerDrawn, padding, 0.0F, 2);
 			I0.h_2 centerVertically = I0.i_2.CenterVertically;
-			RowPolicy rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
+			f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
 			int headerHash = composer.compoundKeyHash;
 			CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
 			I0.q_2 headerMaterialized = I0.a_2.d(headerModifier, composer);
@@ -266,7 +259,7 @@ public abstract class TabViews {
 			long countSize = BrowserScreenKt.sp(16);
 			v1.k_2 semiBold = v1.k_2.e;
 			I0.q_2 countModifier = c0.o0_2.a(1.0F);
-			TextAlign centered = new TextAlign(3);
+			B1.g_2 centered = new B1.g_2(3);
 			s0.Q0_2.b(countLabel, countModifier, colors.foreground, countSize, null, semiBold, null, 0L, null, centered, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
 					130512);
 			I0.q_2 newTabSize = androidx.compose.foundation.layout.c_2.j(modifier, 36);
@@ -340,10 +333,10 @@ public abstract class TabViews {
 			} else {
 				composer.startReplaceGroup(52515834);
 				GridColumns columns = new GridColumns();
-				ContentPadding contentPadding = new ContentPadding(padding, padding, padding, padding);
+				c0.h0_2 contentPadding = new c0.h0_2(padding, padding, padding, padding);
 				float spacing = 12;
-				SpacedArrangement horizontalSpacing = c0.m_2.i(spacing);
-				SpacedArrangement verticalSpacing = c0.m_2.i(spacing);
+				c0.j horizontalSpacing = c0.m_2.i(spacing);
+				c0.j verticalSpacing = c0.m_2.i(spacing);
 				composer.startReplaceGroup(971540998);
 				// The grid content captures tabs, activeTab, the model and onActivate, and is
 				// rebuilt when any of them changes (onActivate counts when its slot reads 32).
@@ -399,7 +392,7 @@ public abstract class TabViews {
 		} else {
 			SolleviaTokens tokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
 			float cornerRadius = 14;
-			RoundedShape shape = i0.e_2.b(cornerRadius);
+			i0.d_2 shape = i0.e_2.b(cornerRadius);
 			// Host of the tab's URL, empty when it is missing or cannot be parsed
 			composer.startReplaceGroup(1656502704);
 			String url = tab.url;
@@ -556,7 +549,7 @@ public abstract class TabViews {
 			ComposerKt.set(setModifier, cardMaterialized, composer);
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-			ColumnPolicy columnPolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
+			f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
 			int columnHash = composer.compoundKeyHash;
 			CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
 			I0.q_2 columnMaterialized = I0.a_2.d(fillMaxSize, composer);
@@ -639,7 +632,7 @@ public abstract class TabViews {
 			I0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(footerSize, white, rectangle), 10,
 					0.0F, 2);
 			I0.h_2 centerVertically = I0.i_2.CenterVertically;
-			RowPolicy rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
+			f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
 			int footerHash = composer.compoundKeyHash;
 			CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
 			I0.q_2 footerMaterialized = I0.a_2.d(footerModifier, composer);

@@ -24,8 +24,6 @@ import app.ui.support.ComposeHelpers;
 import app.ui.widgets.ButtonStyle;
 import app.ui2.Arrangement;
 import app.ui2.ColumnScope;
-import app.ui2.RowMeasurePolicy;
-import app.ui2.SpacedArrangement;
 import app.util.AppComposables;
 import app.wallet.ui.BrowserScreenKt;
 
@@ -71,7 +69,7 @@ public final class WlSheetContent implements Function3 {
             // 14 is reused three times: as the column gap, as banner padding and as the info icon
             // size.
             float spacing = 14;
-            SpacedArrangement verticalArrangement = c0.m_2.i(spacing);
+            c0.j verticalArrangement = c0.m_2.i(spacing);
             I0.g_2 horizontalAlignment = I0.i_2.CenterHorizontally;
             f1.G_2 measurePolicy = c0.y_2.a(verticalArrangement, horizontalAlignment, composer2, 6);
             int hashCode = composer2.compoundKeyHash;
@@ -104,7 +102,7 @@ public final class WlSheetContent implements Function3 {
             I0.h_2 headerAlignment = I0.i_2.Top;
             // 10 is the gap used by the header row, the info banner row and the button row.
             float rowSpacing = 10;
-            RowMeasurePolicy rowPolicy = c0.l0_2.b(c0.m_2.i(rowSpacing), headerAlignment, composer2, 54);
+            f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.i(rowSpacing), headerAlignment, composer2, 54);
             int rowHash = composer2.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
             I0.q_2 materializedModifier = I0.a_2.d(modifier, composer2);
@@ -228,9 +226,9 @@ public final class WlSheetContent implements Function3 {
             // background. It has a border of width 1 in the info border colour and padding of 14
             // and 12.
             I0.q_2 modifier5 = androidx.compose.foundation.layout.a_2.l(AppComposables.withBorderColor(withBackground, 1, accent.border, borderShape), spacing, 12);
-            SpacedArrangement horizontalArrangement2 = c0.m_2.i(rowSpacing);
+            c0.j horizontalArrangement2 = c0.m_2.i(rowSpacing);
             I0.h_2 rowAlignment = I0.i_2.CenterVertically;
-            RowMeasurePolicy measurePolicy2 = c0.l0_2.b(horizontalArrangement2, rowAlignment, composer2, 54);
+            f1.G_2 measurePolicy2 = c0.l0_2.b(horizontalArrangement2, rowAlignment, composer2, 54);
             int infoHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap5 = composer2.currentCompositionLocalMap();
             I0.q_2 materializedModifier5 = I0.a_2.d(modifier5, composer2);
@@ -266,7 +264,7 @@ public final class WlSheetContent implements Function3 {
             // icon's offset.
             I0.q_2 wrapContentWidth = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F),
                     0.0F, smallPadding, 0.0F, 0.0F, 13);
-            RowMeasurePolicy measurePolicy5 = c0.l0_2.b(c0.m_2.i(rowSpacing), rowAlignment, composer2, 6);
+            f1.G_2 measurePolicy5 = c0.l0_2.b(c0.m_2.i(rowSpacing), rowAlignment, composer2, 6);
             int hashCode5 = composer2.compoundKeyHash;
             CompositionLocalMap localMap6 = composer2.currentCompositionLocalMap();
             I0.q_2 materializedModifier6 = I0.a_2.d(wrapContentWidth, composer2);
