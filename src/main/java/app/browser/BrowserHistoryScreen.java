@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.ForwardingAction;
 import app.wallet.ui3.ToggleStateAction;
 import callbacks.ViewModelCall;
 import common.DeferredChipLambda;
@@ -179,7 +178,7 @@ public abstract class BrowserHistoryScreen {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 factory = Z2.i0_2.A(storeOwner, composer);
+                E4.f_2 factory = (E4.f_2) androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory((androidx.lifecycle.ViewModelStoreOwner) storeOwner);
                 composer.Y(1729797275);
                 // Owners of type androidx.lifecycle.j supply their own extras through e(); every
                 // other owner gets n2.a_2.b.
@@ -293,7 +292,7 @@ public abstract class BrowserHistoryScreen {
             if (tabsStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            E4.f_2 tabsFactory = Z2.i0_2.A(tabsStoreOwner, composer);
+            E4.f_2 tabsFactory = (E4.f_2) androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory((androidx.lifecycle.ViewModelStoreOwner) tabsStoreOwner);
             composer.Y(1729797275);
             M3.d_2 tabsExtras = tabsStoreOwner instanceof androidx.lifecycle.j
                     ? ((androidx.lifecycle.j) tabsStoreOwner).e()

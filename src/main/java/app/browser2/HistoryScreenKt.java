@@ -318,7 +318,7 @@ public abstract class HistoryScreenKt {
             String str4 = (String) objNextSlot3;
             composer.endGroup(false);
             composer.startReplaceableGroup(-111412562);
-            long timestamp = plainBrowserHistoryEntity.timestamp;
+            long timestamp = plainBrowserHistoryEntity.visitedAt;
             // Bits 4-6 equal to 32 mean the caller flagged the bucket as different. The format
             // pattern depends on the bucket, so that also forces a recompute.
             boolean zChanged4 = composer.changed(timestamp) | ((i2 & 112) == 32);
@@ -375,7 +375,7 @@ public abstract class HistoryScreenKt {
             long sp = BrowserScreenKt.toSp(16);
             // The avatar is given the favicon, the host, the computed initial and the host's
             // gradient, clipped to a 10dp rounded square of 40dp.
-            AppComposables.FaviconOrLetter(plainBrowserHistoryEntity.favicon, str2, str4, brush, shapeB, modifierJ, 0L, sp, composer, 12779520);
+            AppComposables.FaviconOrLetter(plainBrowserHistoryEntity.faviconPath, str2, str4, brush, shapeB, modifierJ, 0L, sp, composer, 12779520);
             I0.q_2 modifierWeight$default = RememberHelper.weightModifier(I0.n_2.a, f4, composer, 1.0f);
             f1.G_2 measurePolicyMeasurePolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
             int i7 = composer.compoundKeyHash;
@@ -471,7 +471,7 @@ public abstract class HistoryScreenKt {
             composer.endDefaults();
             final SearchViewModel searchViewModel4 = (SearchViewModel) objViewModel;
             SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
-            StateHolder stateCollectFlowWithLifecycle = FlowCollectors.collectFlowWithLifecycle(searchViewModel4.results, composer);
+            StateHolder stateCollectFlowWithLifecycle = FlowCollectors.collectFlowWithLifecycle(searchViewModel4.state, composer);
             Object[] objArr = new Object[0];
             composer.startReplaceableGroup(1404290410);
             Object objNextSlot = composer.nextSlot();

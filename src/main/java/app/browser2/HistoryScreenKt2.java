@@ -653,7 +653,7 @@ public abstract class HistoryScreenKt2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                E4.f_2 factory = Z2.i0_2.A(owner, composer);
+                E4.f_2 factory = (E4.f_2) androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory((androidx.lifecycle.ViewModelStoreOwner) owner);
                 composer.Y(1729797275);
                 M3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : n2.a_2.b;
                 androidx.lifecycle.Y_2 created = n5.c_2.y(BookmarksViewModel.class, owner, factory, extras, composer);

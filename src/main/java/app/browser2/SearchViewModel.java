@@ -2,7 +2,6 @@ package app.browser2;
 
 import androidx.lifecycle.ViewModel;
 import app.browser.data.PlainBrowserDownloadDao;
-import app.proxy.ProviderDataMapper;
 
 public final class SearchViewModel extends ViewModel {
     public final i6.h0_2 query;
@@ -10,13 +9,13 @@ public final class SearchViewModel extends ViewModel {
 
     /**
      * The state starts as an empty query with an empty list. It follows the query flow combined
-     * with the stored history.
+     * with the stored history (HistorySearchMapper: matching visits in day sections).
      */
     public SearchViewModel(PlainBrowserDownloadDao plainBrowserDownloadDao) {
         i6.h0_2 queryFlow = coroutine2.U_2.c("");
         this.query = queryFlow;
         i6.j history = plainBrowserDownloadDao.getHistory();
-        ProviderDataMapper mapper = new ProviderDataMapper(3, null, 3);
+        HistorySearchMapper mapper = new HistorySearchMapper(3, null);
         this.state = coroutine2.U_2.o(new app.wallet4.CombinedFlow(history, queryFlow, mapper), androidx.lifecycle.T_2.k(this), coroutine2.X_2.a, new HistoryState("", I5.y_2.a));
     }
 }
