@@ -35,7 +35,6 @@ import app.ui2.Arrangement;
 import app.ui2.ColumnScope;
 import app.ui2.RowScope;
 import h1.ComposeUiNode;
-import i0.RoundedCornerShape;
 import w0.Composer;
 import w0.CompositionLocalMap;
 import w0.MutableState;
@@ -86,7 +85,7 @@ public final class ComposableScreenLambda implements Function3 {
         switch (variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                w0.o_2 composer = (w0.o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$WlSheet");
                 // Skips only when the flags report no change and the composer allows skipping. The
@@ -150,7 +149,7 @@ public final class ComposableScreenLambda implements Function3 {
                     app.ui.status.SolleviaColorTokens colors = tokens.colors;
                     BrushColor rectangleShape = P0.L_2.a;
                     I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangleShape);
-                    RoundedCornerShape cardShape = i0.e_2.b(cornerRadius);
+                    i0.d_2 cardShape = i0.e_2.b(cornerRadius);
                     I0.q_2 bordered = AppComposables.withBorderColor(withBackground, 1, colors.border, cardShape);
                     float cardPadding = 12;
                     I0.q_2 paddedCard = androidx.compose.foundation.layout.a_2.k(bordered, cardPadding);
@@ -172,7 +171,7 @@ public final class ComposableScreenLambda implements Function3 {
                         CameraUtil.writeOptionalTag(hash2, composer, hash2, setKeyHash);
                     }
                     w0.d_2.X(setModifier, materialized2, composer);
-                    RoundedCornerShape iconShape = i0.e_2.a;
+                    i0.d_2 iconShape = i0.e_2.a;
                     WalletScreensKt.NetworkIcon(network2.chainType, network2.chainId, network2.symbol, network2.isTestnet, 40,
                             null, false, null, iconShape, composer, 24576, 224);
                     // The gap between icon and text reuses cardPadding, so it stays equal to the
@@ -210,7 +209,7 @@ public final class ComposableScreenLambda implements Function3 {
             }
             case 1: {
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                w0.o_2 composer2 = (w0.o_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$WlSheet");
                 if ((changedFlags2 & 0x11) == 16 && composer2.getSkipping()) {
@@ -291,7 +290,7 @@ public final class ComposableScreenLambda implements Function3 {
             }
             case 2: {
                 ColumnScope columnScope3 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                w0.o_2 composer3 = (w0.o_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$PageHero");
                 if ((changedFlags3 & 0x11) == 16 && composer3.getSkipping()) {
@@ -515,7 +514,7 @@ public final class ComposableScreenLambda implements Function3 {
             }
             default: {
                 RowScope rowScope = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
+                w0.o_2 composer4 = (w0.o_2) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
                 // This branch expects primary as a Function0, secondary as a MutableState of
                 // Boolean (editing), tertiary as a MutableState of List and quaternary as
