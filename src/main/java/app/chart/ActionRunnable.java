@@ -1,9 +1,6 @@
 package app.chart;
 
-import sessiondata.SessionInfo;
-import sessionstate.SessionHolder;
 import kotlin.Unit;
-import flush.Flusher;
 import locales.LocaleSet;
 import callbacks.Callback;
 import callbacks.ClickAction;
@@ -12,7 +9,7 @@ import app.browser2.DelayedFirstJob;
 import app.browser2.DownloadsViewModel;
 import app.browser2.HistoryRange;
 import app.browser2.HistoryScreenKt;
-import app.browser2.HistoryViewModel;
+import app.browser2.SearchViewModel;
 import app.browser2.SearchEngineViewModel;
 import app.chain2.AppLanguage;
 import app.chain2.EditNetworkUiState;
@@ -44,7 +41,6 @@ import app.wallet2.WalletController;
 import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.os.Build;
-import coroutine2.MutableValueFlow;
 import text.LongParser;
 import text.StringUtils;
 import coroutines.CoroutineLauncher;
@@ -56,8 +52,6 @@ import io.sollevia.dex.data.local.PlainBrowserDownloadEntity;
 import io.sollevia.dex.data.local.TrustedOriginEntity;
 import java.util.List;
 import state.IntStateHolder;
-import state.ValueState;
-import prefs.PrefsEditor;
 
 /**
  * One ClickAction type serves many call sites. kind picks the branch and fixes what receiver and
@@ -94,7 +88,7 @@ public final class ActionRunnable implements ClickAction {
                 }
             case 2:
                 {
-                    String value = (String) ((ValueState) argument).getValue();
+                    String value = (String) ((w0.U_2) argument).getValue();
                     OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
                     Intrinsics.checkNotNullParameter(value, "input");
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
@@ -109,13 +103,11 @@ public final class ActionRunnable implements ClickAction {
             case 4:
                 {
                     List avatarColors = HistoryScreenKt.avatarColors;
-                    ValueState state = (ValueState) argument;
+                    w0.U_2 state = (w0.U_2) argument;
                     // This toggles the flag. Going from true to false also clears the query, so a
                     // closed search leaves no filter behind. Opening leaves the query as it was.
                     if ((Boolean) state.getValue()) {
-                        MutableValueFlow query = ((HistoryViewModel) receiver).query;
-                        query.getClass();
-                        query.update(null, "");
+                        ((SearchViewModel) receiver).query.setValue("");
                         state.setValue(Boolean.FALSE);
                     } else {
                         state.setValue(Boolean.TRUE);
@@ -132,7 +124,7 @@ public final class ActionRunnable implements ClickAction {
                     PlainBrowserDownloadEntity entity = (PlainBrowserDownloadEntity) argument;
                     DownloadsViewModel viewModel = (DownloadsViewModel) receiver;
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new DelayedFirstJob(viewModel, entity.id, null), 3);
+                            (scope, cont) -> new DelayedFirstJob(viewModel, entity.id).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -143,7 +135,7 @@ public final class ActionRunnable implements ClickAction {
                     Intrinsics.checkNotNullParameter(key, "key");
                     AppPreferences settings = viewModel.settings;
                     settings.getClass();
-                    settings.prefs.edit().putString("pb_search_engine", key).apply();
+                    settings.preferences.edit().putString("pb_search_engine", key).apply();
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -157,8 +149,9 @@ public final class ActionRunnable implements ClickAction {
                 }
             case 9:
                 {
-                    SessionInfo sessionInfo = ((SessionHolder) argument).getSession().info;
-                    ((Callback) receiver).invoke(sessionInfo);
+                    // The list's contents at this moment.
+                    List entries = ((G0.u_2) argument).j().c;
+                    ((Callback) receiver).invoke(entries);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -183,7 +176,7 @@ public final class ActionRunnable implements ClickAction {
                     // The flag is stored before loadState(), so the reloaded state can reflect it.
                     // The argument runs last, after the new state is published.
                     WalletController wallet = ((PrivateKeyImportViewModel) receiver).didRepository;
-                    PrefsEditor editor = (PrefsEditor) wallet.keyStoreManager.prefs.edit();
+                    android.content.SharedPreferences.Editor editor = wallet.keyStoreManager.prefs.edit();
                     editor.putBoolean("did_private_key_exported", true);
                     editor.apply();
                     wallet.stateFlow.setValue(wallet.loadState());
@@ -191,14 +184,14 @@ public final class ActionRunnable implements ClickAction {
                     return Unit.INSTANCE;
                 }
             case 12:
-                ((ValueState) argument).setValue((TrustedOriginEntity) receiver);
+                ((w0.U_2) argument).setValue((TrustedOriginEntity) receiver);
                 return Unit.INSTANCE;
             case 13:
                 {
                     // This follows the same order as kind 11, with the mnemonic backup flag
                     // instead.
                     WalletController wallet = ((PrivateKeyExportViewModel) receiver).didRepository;
-                    PrefsEditor editor = (PrefsEditor) wallet.keyStoreManager.prefs.edit();
+                    android.content.SharedPreferences.Editor editor = wallet.keyStoreManager.prefs.edit();
                     editor.putBoolean("did_mnemonic_backed_up", true);
                     editor.apply();
                     wallet.stateFlow.setValue(wallet.loadState());
@@ -217,11 +210,11 @@ public final class ActionRunnable implements ClickAction {
                 }
             case 15:
                 {
-                    ((ValueState) argument).setValue(Boolean.FALSE);
+                    ((w0.U_2) argument).setValue(Boolean.FALSE);
                     // The flag in argument is cleared before the reset job is launched.
                     NetworkSelectViewModel viewModel = (NetworkSelectViewModel) receiver;
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ResetSettingsJob(viewModel, null), 3);
+                            (scope, cont) -> new ResetSettingsJob(viewModel).run((kotlin.coroutines.Continuation) cont), 3);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -232,7 +225,7 @@ public final class ActionRunnable implements ClickAction {
                     // Each blank or invalid field gets fieldRequiredMsg, and the save runs only if
                     // none failed. All checks read the snapshot value taken once, and the save
                     // uses that snapshot, not the state after the error updates.
-                    MutableValueFlow state = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel._state;
                     EditNetworkUiState value = (EditNetworkUiState) state.getValue();
                     if (StringUtils.isBlank(value.name)) {
                         Object expected;
@@ -270,7 +263,7 @@ public final class ActionRunnable implements ClickAction {
                     }
                     if (changed == 0) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new SaveNetworkEntityJob(viewModel, value, null), 3);
+                                (scope, cont) -> new SaveNetworkEntityJob(viewModel, value).run((kotlin.coroutines.Continuation) cont), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -300,9 +293,7 @@ public final class ActionRunnable implements ClickAction {
                             LocaleHolder.applyLocales();
                         }
                     }
-                    MutableValueFlow appLanguage = viewModel.appLanguage;
-                    appLanguage.getClass();
-                    appLanguage.update(null, value);
+                    viewModel.appLanguage.setValue(value);
                     try {
                         // This drops three cached entries after the language change. commit()
                         // writes synchronously. Any Throwable is handed to
@@ -320,9 +311,7 @@ public final class ActionRunnable implements ClickAction {
                     LocaleViewModel viewModel = (LocaleViewModel) receiver;
                     AppLanguage option = (AppLanguage) argument;
                     Intrinsics.checkNotNullParameter(option, "option");
-                    MutableValueFlow languageState = viewModel.languageState;
-                    languageState.getClass();
-                    languageState.update(null, option);
+                    viewModel._languageState.setValue(option);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -331,22 +320,22 @@ public final class ActionRunnable implements ClickAction {
                     Network2 network = (Network2) argument;
                     Intrinsics.checkNotNullParameter(network, "network");
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new UpdateChainJob(viewModel, network, null), 3);
+                            (scope, cont) -> new UpdateChainJob(viewModel, network).run((kotlin.coroutines.Continuation) cont), 3);
                     return Unit.INSTANCE;
                 }
             case 20:
                 // This acts only while the flag in argument is false and an email is present. The
                 // loading check keeps a repeated tap from launching a second job, and loading is
                 // set true before the launch.
-                if (!(Boolean) ((ValueState) argument).getValue()) {
+                if (!(Boolean) ((w0.U_2) argument).getValue()) {
                     SettingsViewModel viewModel = (SettingsViewModel) receiver;
                     String value = (String) viewModel.userEmail.getValue();
                     if (value != null) {
-                        MutableValueFlow loadingFlow = viewModel.loading;
+                        kotlinx.coroutines.flow.MutableStateFlow loadingFlow = viewModel.loading;
                         if (!(Boolean) loadingFlow.getValue()) {
-                            loadingFlow.update(null, Boolean.TRUE);
+                            loadingFlow.setValue(Boolean.TRUE);
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new SubscribeEmailJob(viewModel, value, null), 3);
+                                    (scope, cont) -> new SubscribeEmailJob(viewModel, value).run((kotlin.coroutines.Continuation) cont), 3);
                         }
                     }
                 }
@@ -359,11 +348,8 @@ public final class ActionRunnable implements ClickAction {
                     Intrinsics.checkNotNullParameter(mode, "mode");
                     AppPreferences settings = viewModel.appSettings;
                     settings.getClass();
-                    settings.prefs.edit().putString("theme_mode", mode).apply();
-                    MutableValueFlow themeState = ThemeLocals.themeFlow;
-                    MutableValueFlow themeFlow = ThemeLocals.themeFlow;
-                    themeFlow.getClass();
-                    themeFlow.update(null, mode);
+                    settings.preferences.edit().putString("theme_mode", mode).apply();
+                    ThemeLocals.themeMode.setValue(mode);
                     // "dark" maps to 2, "light" to 1 and any other mode to -1. The preference is
                     // saved and themeFlow updated before this call.
                     LocaleHolder.setNightMode(mode.equals("dark") ? 2 : mode.equals("light") ? 1 : -1);
@@ -372,7 +358,11 @@ public final class ActionRunnable implements ClickAction {
             case 22:
                 {
                     // The flush finishes before the argument runs.
-                    Flusher.flush((Flusher) receiver);
+                    try {
+                        ((java.io.Flushable) receiver).flush();
+                    } catch (java.io.IOException e) {
+                        AppComposables.wrapException(e);
+                    }
                     ((ClickAction) argument).run();
                     return Unit.INSTANCE;
                 }

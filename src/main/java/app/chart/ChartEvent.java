@@ -20,11 +20,19 @@ public enum ChartEvent {
     /** The periods the chart offers, in display order. */
     public static final List<ChartEvent> all = Collections.unmodifiableList(Arrays.asList(values()));
 
+    /** The periods the chart's period row shows at once; the others are one tap further. */
+    public static final List<ChartEvent> quickNetworks = Collections.unmodifiableList(Arrays.asList(M15, H1, H4, D1));
+
     public final String label;
     public final int minutes;
 
     ChartEvent(String label, int minutes) {
         this.label = label;
         this.minutes = minutes;
+    }
+
+    /** The label the period row and its picker show. */
+    public String getDisplayName() {
+        return label;
     }
 }

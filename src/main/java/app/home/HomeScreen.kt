@@ -4,7 +4,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -17,7 +20,11 @@ import androidx.lifecycle.viewModelScope
 import app.model.Network2
 import io.sollevia.dex.data.local.PlainBrowserVisitStatsEntity
 import io.sollevia.dex.data.local.WalletEntity
+import io.sollevia.dex.data.remote.dto.NewsCategoryDto
 import io.sollevia.dex.data.remote.dto.NewsItemDto
+import io.sollevia.dex.data.remote.dto.SiteDto
+import io.sollevia.dex.data.remote.dto.TrendingTopicDto
+import io.sollevia.dex.data.local.PlainBrowserHistoryEntity
 import java.net.URLEncoder
 import kotlinx.coroutines.launch
 
@@ -167,28 +174,36 @@ fun HomeScreen(
             Text(message)
             HomeAction("Retry") { vm.loadHomeFeed() }
         }
-        if (state.isLoading && state.home.commonSites.isEmpty()) Text("Loading")
         val feed = state.home
-        if (feed.commonSites.isNotEmpty()) Text("Common sites")
-        feed.commonSites.forEach { site -> HomeAction(site.getDisplayName()) { open(site.url, site.name, site.supportedChainIds) } }
-        if (feed.popularDapps.isNotEmpty()) Text("Popular dApps")
-        feed.popularDapps.forEach { site -> HomeAction(site.getDisplayName()) { open(site.url, site.name, site.supportedChainIds) } }
-        if (feed.trendingTopics.isNotEmpty()) Text("Trending")
-        feed.trendingTopics.forEach { topic -> HomeAction(topic.title) { topic.url?.let { onOpenPage(it, topic.title, emptyList()) } } }
-        Row {
-            feed.news.categories.forEach { category ->
-                HomeAction(if (category.key == state.selectedCategoryKey) "[${category.label}]" else category.label) {
-                    vm.homeStateFlow.value = HomeState.copy(vm.homeStateFlow.value as HomeState, false, null, category.key, null, null, null,
-                        false, null, 0xFF xor 4)
-                }
-            }
+        if (state.isLoading && feed.commonSites.isEmpty()) LoadingSkeleton(0, currentComposer)
+        if (!state.isLoading && feed.commonSites.isEmpty() && feed.popularDapps.isEmpty() && feed.trendingTopics.isEmpty() &&
+            feed.news.categories.isEmpty()) emptyPlaceholder(0, currentComposer)
+        val openSiteDto = { site: SiteDto -> open(site.url, site.name, site.supportedChainIds) }
+        if (feed.commonSites.isNotEmpty()) {
+            sectionTitle("Common sites")
+            siteList(feed.commonSites, openSiteDto)
         }
-        val news = state.newsByCategory[state.selectedCategoryKey] as List<*>? ?: emptyList<Any>()
-        news.filterIsInstance<NewsItemDto>().forEach { item -> HomeAction(item.title) { onOpenPage(item.url, item.title, emptyList()) } }
-        if (state.newsHasMore[state.selectedCategoryKey] != false && news.isNotEmpty() && !state.newsLoading) {
-            HomeAction("More news") {
-                val key = state.selectedCategoryKey
-                vm.viewModelScope.launch { LoadNewsPageCoroutine(vm, key, (state.newsOffsets[key] as Int?) ?: 0, null).invoke(this) }
+        if (feed.popularDapps.isNotEmpty()) {
+            sectionTitle("Popular dApps")
+            siteList(feed.popularDapps, openSiteDto)
+        }
+        if (feed.trendingTopics.isNotEmpty()) {
+            sectionTitle("Trending")
+            topicList(feed.trendingTopics.take(3)) { topic -> topic.url?.let { onOpenPage(it, topic.title, emptyList()) } }
+        }
+        if (feed.news.categories.isNotEmpty()) {
+            categoryTabs(0, U5.c_2 { vm.selectCategory(it as String) }, state.selectedCategoryKey, feed.news.categories, currentComposer)
+            val news = state.newsByCategory[state.selectedCategoryKey] as List<*>? ?: emptyList<Any>()
+            if (news.isEmpty()) emptyNews(0, currentComposer)
+            news.filterIsInstance<NewsItemDto>().forEach { item ->
+                val label = feed.news.categories.firstOrNull { it.key.equals(item.category, true) }?.label?.takeIf { it.isNotBlank() }
+                newsItem(item, label) { onOpenPage(item.url, item.title, emptyList()) }
+            }
+            if (state.newsHasMore[state.selectedCategoryKey] != false && news.isNotEmpty() && !state.newsLoading) {
+                HomeAction("More news") {
+                    val key = state.selectedCategoryKey
+                    vm.viewModelScope.launch { LoadNewsPageCoroutine(vm, key, (state.newsOffsets[key] as Int?) ?: 0, null).invoke(this) }
+                }
             }
         }
         if (recent.isNotEmpty()) Text("Recent")
@@ -202,4 +217,85 @@ private fun RecentSite(entry: Any?, open: (String, String, List<Long>) -> Any?) 
     val stats = entry as PlainBrowserVisitStatsEntity
     val title = stats.siteTitle?.takeIf { it.isNotBlank() } ?: stats.host
     HomeAction(title) { open("https://" + stats.host, title, emptyList()) }
+}
+
+/** A section's title. */
+@Composable
+fun sectionTitle(title: String) {
+    Text(title)
+}
+
+/** A section's title with its icon and accent colour. */
+@Composable
+fun sectionHeader(title: String, icon: U0.b_2, color: Long) {
+    Row {
+        Icon(icon, null)
+        Text(title)
+    }
+}
+
+/** Sites of the feed, each opened by [onClick]. */
+@Composable
+fun siteList(sites: List<SiteDto>, onClick: (SiteDto) -> Any?) {
+    Column {
+        sites.forEach { site -> HomeAction(site.getDisplayName()) { onClick(site) } }
+    }
+}
+
+/** Trending topics, each opened by [onClick]. */
+@Composable
+fun topicList(topics: List<TrendingTopicDto>, onClick: (TrendingTopicDto) -> Any?) {
+    Column {
+        topics.forEach { topic -> HomeAction(topic.title) { onClick(topic) } }
+    }
+}
+
+/** One news item with its category label. */
+@Composable
+fun newsItem(item: NewsItemDto, label: String?, onClick: () -> Any?) {
+    Column {
+        HomeAction(item.title, onClick)
+        Text(listOfNotNull(label, item.source).joinToString(" · "))
+    }
+}
+
+/** A previously visited page. */
+@Composable
+fun HistoryItem(entry: PlainBrowserHistoryEntity, onClick: () -> Any?) {
+    HomeAction(entry.title.ifBlank { entry.url }, onClick)
+}
+
+// Members the callers take as (changed, ..., composer): composable lambdas they hand on to.
+private val emptyPlaceholderContent: @Composable () -> Unit = { Text("Nothing here yet") }
+private val emptyNewsContent: @Composable () -> Unit = { Text("No news in this category") }
+private val emptyStateContent: @Composable () -> Unit = { Text("Nothing to show") }
+private val loadingContent: @Composable () -> Unit = { Text("Loading") }
+private val dividerContent: @Composable () -> Unit = { Text("—") }
+private val categoryTabsContent: @Composable (Function1<Any?, Any?>, String?, List<NewsCategoryDto>) -> Unit = { onSelect, selected, categories ->
+    Row {
+        categories.forEach { category ->
+            HomeAction(if (category.key == selected) "[${category.label}]" else category.label) { onSelect(category.key) }
+        }
+    }
+}
+
+private fun content(body: Any, changed: Int, composer: Composer) {
+    (body as E0.e_2).f(composer, changed)
+}
+
+/** Shown when the feed has no section at all. */
+fun emptyPlaceholder(changed: Int, composer: Composer) = content(emptyPlaceholderContent, changed, composer)
+
+/** Shown when the chosen news category has no items. */
+fun emptyNews(changed: Int, composer: Composer) = content(emptyNewsContent, changed, composer)
+
+fun EmptyStateMessage(changed: Int, composer: Composer) = content(emptyStateContent, changed, composer)
+
+fun LoadingSkeleton(changed: Int, composer: Composer) = content(loadingContent, changed, composer)
+
+fun Divider(changed: Int, composer: Composer) = content(dividerContent, changed, composer)
+
+/** The news categories; choosing one calls [onSelect] with its key. */
+fun categoryTabs(changed: Int, onSelect: Function1<*, *>, selected: String?, categories: List<*>, composer: Composer) {
+    (categoryTabsContent as E0.e_2).b(onSelect, selected, categories, composer, changed)
 }

@@ -176,6 +176,11 @@ public final class HomeViewModel extends ViewModel {
         }
     }
 
+    /** Shows the news of the category with this key (the home screen's category tabs). */
+    public final void selectCategory(String key) {
+        homeStateFlow.m(null, HomeState.copy((HomeState) homeStateFlow.getValue(), false, null, key, null, null, null, false, null, 251));
+    }
+
     public final void loadRecentSites() {
         f6.A_2.u(T_2.k(this), null, null, new LoadRecentSitesCoroutine(this, null), 3);
     }

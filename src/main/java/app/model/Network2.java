@@ -57,14 +57,18 @@ public final class Network2 {
         Network2 mova = new Network2(61900L, "61900", "Mova", "https://rpc.movachain.com", "MOVA", "https://scan.movachain.com", false, null, false, BrowserScreenKt.singletonListOf("https://rpc.movachain.com"), null, 6080);
         ETHEREUM = new Network2(1L, "1", "Ethereum", ApiEndpoints.getChainUrl(1L), "ETH", "https://etherscan.io", false, null, false, BrowserScreenKt.listOf(ApiEndpoints.getChainUrl(1L), "https://eth.drpc.org", "https://ethereum-rpc.publicnode.com"), null, 6080);
         Network2 polygon = new Network2(137L, "137", "Polygon", ApiEndpoints.getChainUrl(137L), "POL", "https://polygonscan.com", false, null, false, BrowserScreenKt.listOf(ApiEndpoints.getChainUrl(137L), "https://polygon.drpc.org", "https://polygon-bor-rpc.publicnode.com"), null, 6080);
-        List solanaRpcUrls = BrowserScreenKt.listOf("https://api.mainnet-beta.solana.com", "https://solana-rpc.publicnode.com", "https://rpc.ankr.com/solana");
+        // The Solana node: a setting (sollevia.solanaRpcUrl) that tests and the start point at this machine.
+        String solanaRpcUrl = System.getProperty("sollevia.solanaRpcUrl", "https://api.mainnet-beta.solana.com");
+        List solanaRpcUrls = BrowserScreenKt.listOf(solanaRpcUrl, "https://solana-rpc.publicnode.com", "https://rpc.ankr.com/solana");
         // Mask 1856 is 1024 + 512 + 256 + 64. It leaves bits 128 and 4096 clear, so the given gas
         // unit and chainType are kept and not replaced by Gwei and EVM.
-        SOLANA = new Network2(101L, "5eykt4UsFv8P8NJdTREpY1vzqKqZKvdp", "Solana", "https://api.mainnet-beta.solana.com", "SOL", "https://explorer.solana.com", false, "lamports", false, solanaRpcUrls, "SOLANA", 1856);
+        SOLANA = new Network2(101L, "5eykt4UsFv8P8NJdTREpY1vzqKqZKvdp", "Solana", solanaRpcUrl, "SOL", "https://explorer.solana.com", false, "lamports", false, solanaRpcUrls, "SOLANA", 1856);
         new Network2(102L, "4uhcVJyU9pJkvQyS88uRDiswHXSCkY3z", "Solana Testnet", "https://solana-testnet-rpc.publicnode.com", "SOL", "https://explorer.solana.com?cluster=testnet", true, "lamports", false, BrowserScreenKt.listOf("https://solana-testnet-rpc.publicnode.com", "https://api.testnet.solana.com"), "SOLANA", 1792);
         new Network2(103L, "EtWTRABZaYq6iMfeYKouRu166VU2xqa1", "Solana Devnet", "https://api.devnet.solana.com", "SOL", "https://explorer.solana.com?cluster=devnet", true, "lamports", false, null, "SOLANA", 3840);
-        List bitcoinRpcUrls = BrowserScreenKt.listOf("https://mempool.space/api", "https://bitcoin-rpc.publicnode.com");
-        BITCOIN = new Network2(8000000L, "000000000019d6689c085ae165831e93", "Bitcoin", "https://mempool.space/api", "BTC", "https://mempool.space", false, "sat/vB", false, bitcoinRpcUrls, "BITCOIN", 1856);
+        // The mempool-style API: the same setting as MempoolApi's (sollevia.mempoolUrl).
+        String mempoolApi = System.getProperty("sollevia.mempoolUrl", "https://mempool.space") + "/api";
+        List bitcoinRpcUrls = BrowserScreenKt.listOf(mempoolApi, "https://bitcoin-rpc.publicnode.com");
+        BITCOIN = new Network2(8000000L, "000000000019d6689c085ae165831e93", "Bitcoin", mempoolApi, "BTC", "https://mempool.space", false, "sat/vB", false, bitcoinRpcUrls, "BITCOIN", 1856);
         BITCOIN_TESTNET4 = new Network2(8000001L, "000000000933ea01ad0ee984209779ba", "Bitcoin Testnet4", "https://bitcoin-testnet-rpc.publicnode.com", "tBTC", "https://mempool.space/testnet4", true, "sat/vB", false, BrowserScreenKt.listOf("https://bitcoin-testnet-rpc.publicnode.com", "https://mempool.space/testnet4/api"), "BITCOIN", 1792);
         BITCOIN_SIGNET = new Network2(8000002L, "00000008819873e925422c1ff0f99f7c", "Bitcoin Signet", "https://mempool.space/signet/api", "sBTC", "https://mempool.space/signet", true, "sat/vB", false, BrowserScreenKt.singletonListOf("https://mempool.space/signet/api"), "BITCOIN", 1792);
         // ALL keeps this order: the six EVM networks, then Solana, then Bitcoin. The testnet

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import outline.SharedOutlines;
 
 public final class BitcoinTxDetail {
-   public final ArrayList inputs;
-   public final ArrayList outputs;
+   public final ArrayList<BitcoinInput> inputs;
+   public final ArrayList<BitcoinOutput> outputs;
    public final long timestamp;
 
-   public BitcoinTxDetail(ArrayList inputs, ArrayList outputs, long timestamp) {
+   public BitcoinTxDetail(ArrayList<BitcoinInput> inputs, ArrayList<BitcoinOutput> outputs, long timestamp) {
       super();
       this.inputs = inputs;
       this.outputs = outputs;

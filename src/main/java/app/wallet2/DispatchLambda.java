@@ -9,7 +9,6 @@ import app.browser.BrowserViewModel;
 import app.browser.ReloadListener;
 import app.browser2.BookmarksViewModel;
 import app.browser2.ClearDataState;
-import app.browser2.ClearDataViewModel;
 import app.browser2.HistoryRange;
 import app.browser2.PageState;
 import app.chain2.AddNetworkUiState;
@@ -27,12 +26,11 @@ import app.jsbridge.DidApprovalRequest;
 import app.jsbridge.EthBridge;
 import app.jsbridge.JsBridge;
 import app.jsbridge.LoginSignJob;
-import app.keys.LazyKeyedItems;
-import app.lazy.LazyListContent;
+import lazykeys.LazyKeyedItems;
 import app.model.Network2;
 import app.model.Token;
 import app.navigation.NavGraphLambda;
-import app.navigation.AppNavigator;
+import r2.AppNavigator;
 import app.proxy.Protocol;
 import app.proxy.ProxyConfig;
 import app.proxy.ProxyController;
@@ -53,7 +51,6 @@ import app.view.HandlerHolder;
 import app.wallet.ui3.ComposableSingletons;
 import app.wallet.ui3.ListItemAccessor;
 import app.wallet.ui3.TransactionItemLambda;
-import app.wallet.ui3.TransactionRowLambda;
 import app.wallet.ui4.ContactSearchViewModel;
 import app.wallet.ui4.ResultViewModel;
 import app.wallet.ui5.ConfigEditorViewModel;
@@ -142,7 +139,7 @@ public final class DispatchLambda implements Function1 {
                 AppNavigator.navigateWithOptions$default((AppNavigator) this.target, concatSegments, null, 6);
                 return Unit.INSTANCE;
             case 3:
-                LazyListContent lazyListScope = (LazyListContent) obj;
+                d0.f_2 lazyListScope = (d0.f_2) obj;
                 ArrayList arrayList = (ArrayList) this.target;
                 // Each (date, transactions) pair yields a sticky header keyed "date_" + date,
                 // followed by one row per transaction. Dates must be distinct because they form
@@ -154,16 +151,16 @@ public final class DispatchLambda implements Function1 {
                     List list = (List) pair2.getSecond();
                     String concatPair = StringUtils.concatPair("date_", str2);
                     TransactionItemLambda transactionItemLambda = new TransactionItemLambda((TransactionActions) this.argument, 0, str2);
-                    LazyListContent.stickyHeader(lazyListScope, concatPair, new RestartableLambda(258201650, transactionItemLambda, true), 2);
+                    d0.f_2.A(lazyListScope, concatPair, new RestartableLambda(258201650, transactionItemLambda, true), 2);
                     NavGraphLambda navGraphLambda2 = new NavGraphLambda(16);
                     int size = list.size();
                     LazyKeyedItems lazyKeyedItems = new LazyKeyedItems(navGraphLambda2, 21, list);
                     ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
-                    TransactionRowLambda transactionRowLambda = new TransactionRowLambda(list, list, str2, arrayList, 0);
-                    lazyListScope.items(size, lazyKeyedItems, listItemAccessor, new RestartableLambda(-632812321, transactionRowLambda, true));
+                    TransactionItemLambda transactionRowLambda = new TransactionItemLambda(list, list, str2, arrayList, 0);
+                    lazyListScope.B(size, lazyKeyedItems, listItemAccessor, new RestartableLambda(-632812321, transactionRowLambda, true));
                 }
                 // The spacer header is added after every group, even when the list is empty.
-                LazyListContent.stickyHeader(lazyListScope, null, ComposableSingletons.spacerComposable, 3);
+                d0.f_2.A(lazyListScope, null, ComposableSingletons.spacerComposable, 3);
                 return Unit.INSTANCE;
             case 4:
                 ((IntStateHolder) this.target).setIntValue(((Integer) obj).intValue());
@@ -225,13 +222,13 @@ public final class DispatchLambda implements Function1 {
                 ((MutableValue) this.argument).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
-                LazyListContent lazyListScope2 = (LazyListContent) obj;
+                d0.f_2 lazyListScope2 = (d0.f_2) obj;
                 List list2 = (List) this.target;
                 int size2 = list2.size();
                 RowItemLambda rowItemLambda = new RowItemLambda(list2, 2, (Function1) this.argument);
                 // One row per element of the target list. Each row gets the callback held in
                 // argument.
-                LazyListContent.itemsWithDefaults(lazyListScope2, size2, new RestartableLambda(714489211, rowItemLambda, true));
+                lazyListScope2.B(size2, null, null, new RestartableLambda(714489211, rowItemLambda, true));
                 return Unit.INSTANCE;
             case 13:
                 SiteDto siteDto = (SiteDto) obj;
@@ -285,9 +282,9 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 HistoryRange historyRange = (HistoryRange) obj;
-                i6.h0_2 mutableStateFlow3 = ((ClearDataViewModel) this.target).clearState;
+                coroutine2.StateCell mutableStateFlow3 = ((app.browser2.BrowserViewModel) this.target).clearState;
                 // The new state is built from the current value with the chosen range.
-                mutableStateFlow3.m(null, ClearDataState.copy((ClearDataState) mutableStateFlow3.getValue(), historyRange, false, false, false, false, false, 0, 0, 1022));
+                mutableStateFlow3.setValue(ClearDataState.copy((ClearDataState) mutableStateFlow3.getValue(), historyRange, false, false, false, false, false, 0, 0, 1022));
                 ((MutableValue) this.argument).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 17:

@@ -102,6 +102,14 @@ class HomeViewModelTest {
         assertEquals(listOf("https://link.example/ Link"), opened)
         assertEquals(listOf("pending cleared"), events)
 
+        // A category tab shows that category's news.
+        val feed = viewModel.homeStateFlow.value as HomeState
+        val other = feed.home.news.categories.last()
+        assertTrue(view.dump(), view.root.click(other.label))
+        shadowOf(Looper.getMainLooper()).idle()
+        val item = (feed.newsByCategory[other.key] as List<*>).first() as io.sollevia.dex.data.remote.dto.NewsItemDto
+        assertTrue(view.dump(), view.dump().contains(item.title))
+
         assertTrue(view.dump(), view.root.click("Gas Meter"))
         assertEquals("https://gasmeter.dapp.example Gas Meter", opened.last())
         assertTrue(view.root.click("Pool Tracker"))

@@ -202,11 +202,6 @@ import text.Placeholder;
 import text.SpanStyle;
 import text.TextMeasurer;
 
-import theme.ChainColors;
-import theme.ChainPalettes;
-import theme.ColorSet;
-import theme.StatusColors;
-import theme.Typography;
 
 import foundation.DecaySpecs;
 import app.ui2.WeightModifier;
@@ -647,31 +642,31 @@ public abstract class SharedUi {
             if (network != null) {
                 String chainType = network.chainType;
                 int hashCode = chainType.hashCode();
-                ChainPalettes palettes = tokens.chainPalettes;
-                ChainColors chainColors;
+                app.ui.status.ChainRamps palettes = tokens.chains;
+                app.ui.status.ChainRamp chainColors;
                 // Each hash comparison is followed by equals, so a colliding hash still falls to
                 // the fallback palette. EVM networks get colours by chainId. Chain types other
                 // than EVM, BITCOIN and SOLANA use the fallback palette.
                 if (hashCode != -1843460540) {
                     if (hashCode != 69052) {
                         if (hashCode == 615278846 && chainType.equals("BITCOIN")) {
-                            chainColors = palettes.bitcoin;
+                            chainColors = palettes.btc;
                         } else {
-                            chainColors = palettes.fallback;
+                            chainColors = tokens.chainFor(network.chainId);
                         }
                     } else if (chainType.equals("EVM")) {
-                        chainColors = tokens.evmChainColors(network.chainId);
+                        chainColors = tokens.chainFor(network.chainId);
                     } else {
-                        chainColors = palettes.fallback;
+                        chainColors = tokens.chainFor(network.chainId);
                     }
                 } else if (chainType.equals("SOLANA")) {
-                    chainColors = palettes.solana;
+                    chainColors = palettes.sol;
                 } else {
-                    chainColors = palettes.fallback;
+                    chainColors = tokens.chainFor(network.chainId);
                 }
-                iconBackground = chainColors.background;
+                iconBackground = chainColors.surface;
             } else {
-                iconBackground = tokens.colors.surfaceVariant;
+                iconBackground = tokens.colors.surfaceMuted;
             }
             I0.q_2 iconBox = androidx.compose.foundation.a_2.b(iconModifier, iconBackground, P0.L_2.a);
             f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
@@ -696,11 +691,11 @@ public abstract class SharedUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-503020350);
-                q1.J_2 titleStyle = Typography.title;
-                ColorSet placeholderColors = tokens.colors;
+                q1.J_2 titleStyle = app.ui.status.TextStyles.title;
+                app.ui.status.SolleviaColorTokens placeholderColors = tokens.colors;
                 v1.k_2 bold = v1.k_2.f;
                 s0.Q0_2.b("?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        q1.J_2.a(titleStyle, placeholderColors.textSecondary, 0L, bold, null, 0L, 0L, null, null, 16777210), composer, 6, 0, 65534);
+                        q1.J_2.a(titleStyle, placeholderColors.mutedForeground, 0L, bold, null, 0L, 0L, null, null, 16777210), composer, 6, 0, 65534);
                 composer.end(false);
             }
             // Closes the icon box node; each startReusableNode above needs exactly one end(true).
@@ -723,11 +718,11 @@ public abstract class SharedUi {
             }
             ComposerKt.set(setModifier, columnMaterialized, composer);
             s0.Q0_2.b(addressBookEntity.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    q1.J_2.a(Typography.title, tokens.colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
+                    q1.J_2.a(app.ui.status.TextStyles.title, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
             q1.J_2 addressStyle = new q1.J_2(0L, I5.p_2.d0(12), null, FontFamilies.MONOSPACE, 0L, null, 0, I5.p_2.d0(18), null, null, 16646109);
-            ColorSet colors = tokens.colors;
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
             I0.q_2 addressModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            FittedText(addressBookEntity.address, addressModifier, addressStyle, colors.textSecondary, composer, 48);
+            FittedText(addressBookEntity.address, addressModifier, addressStyle, colors.mutedForeground, composer, 48);
             composer.end(true);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(base, 8), composer);
             ClickAction tapKept;
@@ -759,7 +754,7 @@ public abstract class SharedUi {
                 composer.end(false);
                 // The check is tinted with the primary accent when selected and with the secondary
                 // text colour otherwise.
-                s0.z_2.a(checkPainter, null, PointerInputKt.pointerInput(checkModifier, unit, gestures), isSelected ? tokens.accents.primary : colors.textSecondary, composer, 48);
+                s0.z_2.a(checkPainter, null, PointerInputKt.pointerInput(checkModifier, unit, gestures), isSelected ? tokens.brand.ink : colors.mutedForeground, composer, 48);
                 composer.end(false);
             } else {
                 tapKept = tapAction;
@@ -769,7 +764,7 @@ public abstract class SharedUi {
                 composer.startReplaceGroup(-1374236569);
                 U0.b_2 chevronPainter = k3.o_2.Y(2131165356, composer, 0);
                 composer.end(false);
-                s0.z_2.a(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(base, horizontalPadding), colors.textSecondary, composer, 432);
+                s0.z_2.a(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(base, horizontalPadding), colors.mutedForeground, composer, 432);
                 composer.end(false);
             }
             composer.end(true);
@@ -1040,7 +1035,7 @@ public abstract class SharedUi {
                 selectedNetwork = null;
             }
             app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
-            i0.d_2 sheetShape = i0.e_2.b(tokens.shapes.large);
+            i0.d_2 sheetShape = i0.e_2.b(tokens.radii.lg);
             MutableState walletState;
             // dirty1Full >> 3 moves onDismiss from slot 1 of the second change word to slot 0 of
             // the dialog; 0x180 marks the content lambda static.
@@ -1208,7 +1203,7 @@ public abstract class SharedUi {
                     String title = I5.p_2.o0(2131624321, composer);
                     String message = I5.p_2.o0(2131624320, composer);
                     U0.b_2 icon = k3.o_2.Y(2131165367, composer, 0);
-                    Brush iconBrush = tokens.accents.brush;
+                    P0.r_2 iconBrush = tokens.brand.gradient;
                     String confirmLabel = I5.p_2.o0(2131624075, composer);
                     composer.startReplaceGroup(592184547);
                     int dismissFlags = dirty & 0x380;
@@ -1240,7 +1235,7 @@ public abstract class SharedUi {
                     String title = I5.p_2.o0(2131624321, composer);
                     String message = I5.p_2.o0(2131624320, composer);
                     U0.b_2 icon = k3.o_2.Y(2131165367, composer, 0);
-                    Brush iconBrush = tokens.accents.brush;
+                    P0.r_2 iconBrush = tokens.brand.gradient;
                     String confirmLabel = I5.p_2.o0(2131624448, composer);
                     composer.startReplaceGroup(592211715);
                     int confirmChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
@@ -1271,7 +1266,7 @@ public abstract class SharedUi {
                 String title = I5.p_2.o0(2131624319, composer);
                 String message = I5.p_2.o0(2131624318, composer);
                 U0.b_2 icon = k3.o_2.Y(2131165366, composer, 0);
-                StatusColors danger = tokens.status.danger;
+                app.ui.status.StatusRamp danger = tokens.statuses.error;
                 String confirmLabel = I5.p_2.o0(2131624252, composer);
                 composer.startReplaceGroup(592243371);
                 int dismissFlags = dirty & 0x380;
@@ -1295,7 +1290,7 @@ public abstract class SharedUi {
                 }
                 ClickAction secondaryAction = (ClickAction) rememberedSecondary;
                 composer.end(false);
-                Dialogs.confirmDialog(onDismiss, title, message, icon, danger.brush, confirmLabel, confirmAction, secondaryLabel, secondaryAction, true, composer, dirty >> 6 & 0xe | 0x30000000, 0);
+                Dialogs.confirmDialog(onDismiss, title, message, icon, danger.hero, confirmLabel, confirmAction, secondaryLabel, secondaryAction, true, composer, dirty >> 6 & 0xe | 0x30000000, 0);
                 composer.end(false);
             }
         }
@@ -1329,7 +1324,7 @@ public abstract class SharedUi {
             app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             I0.q_2 base = I0.n_2.a;
             I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
-                    I6.a_2.H(base, i0.e_2.b(tokens.shapes.small)), onClick, null, false), 12, 6);
+                    I6.a_2.H(base, i0.e_2.b(tokens.radii.sm)), onClick, null, false), 12, 6);
             I0.h_2 centerVertically = I0.b_2.l;
             c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.i(4), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -1349,16 +1344,16 @@ public abstract class SharedUi {
                 A.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeNodeFactories.SetModifier, materialized, composer);
-            q1.J_2 bodyStyle = Typography.body;
-            ColorSet colors = tokens.colors;
+            q1.J_2 bodyStyle = app.ui.status.TextStyles.body;
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
             long fontSize = I5.p_2.d0(11);
             s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(bodyStyle, colors.textSecondary, fontSize, null, null, 0L, 0L, null, null, 16777212), composer, dirty >> 3 & 0xe, 0, 65534);
+                    q1.J_2.a(bodyStyle, colors.mutedForeground, fontSize, null, null, 0L, 0L, null, null, 16777212), composer, dirty >> 3 & 0xe, 0, 65534);
             composer.startReplaceGroup(-878774347);
             U0.b_2 arrow = k3.o_2.Y(2131165353, composer, 0);
             composer.end(false);
             // The arrow points up while expanded
-            s0.z_2.a(arrow, null, androidx.compose.foundation.layout.c_2.j(base, 10).then(expanded ? RotateKt.rotate(base, 180.0F) : base), colors.textSecondary,
+            s0.z_2.a(arrow, null, androidx.compose.foundation.layout.c_2.j(base, 10).then(expanded ? RotateKt.rotate(base, 180.0F) : base), colors.mutedForeground,
                     composer, 48);
             composer.end(true);
         }
@@ -1573,10 +1568,10 @@ public abstract class SharedUi {
             composer.skipToGroupEnd();
         } else {
             app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
-            I0.q_2 clipped = I6.a_2.H(modifier, i0.e_2.b(tokens.shapes.medium));
-            ColorSet colors = tokens.colors;
+            I0.q_2 clipped = I6.a_2.H(modifier, i0.e_2.b(tokens.radii.md));
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangle = P0.L_2.a;
-            I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surfaceVariant, rectangle);
+            I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surfaceMuted, rectangle);
             float spacing = 8;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(background, 10, spacing);
             I0.h_2 centerVertically = I0.b_2.l;
@@ -1601,7 +1596,7 @@ public abstract class SharedUi {
             String chainType = network.chainType;
             i0.d_2 circle = i0.e_2.a;
             ChainIcons.chainIcon(chainType, network.chainId, network.symbol, network.showBadge, 18, null, false, null, circle, composer, 24576, 224);
-            q1.J_2 nameStyle = q1.J_2.a(Typography.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 nameStyle = q1.J_2.a(app.ui.status.TextStyles.body, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             I0.q_2 weight = c0.o0_2.a(1.0F);
             s0.Q0_2.b(network.name, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
                     55292);
@@ -1774,9 +1769,9 @@ public abstract class SharedUi {
             } else {
                 composer.startReplaceGroup(-1378209315);
                 I0.q_2 placeholderModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(base, 32), i0.e_2.a);
-                theme.AccentColors accents = tokens.accents;
+                app.ui.status.BrandRamp accents = tokens.brand;
                 A.c_2 rectangle = P0.L_2.a;
-                I0.q_2 placeholderBox = androidx.compose.foundation.a_2.b(placeholderModifier, accents.primary, rectangle);
+                I0.q_2 placeholderBox = androidx.compose.foundation.a_2.b(placeholderModifier, accents.ink, rectangle);
                 f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1800,18 +1795,18 @@ public abstract class SharedUi {
                 composer.end(false);
             }
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(base, spacing), composer);
-            q1.J_2 titleStyle = Typography.title;
+            q1.J_2 titleStyle = app.ui.status.TextStyles.title;
             long fontSize = I5.p_2.d0(15);
-            ColorSet colors = tokens.colors;
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
             v1.k_2 medium = v1.k_2.d;
-            q1.J_2 style = q1.J_2.a(titleStyle, colors.textPrimary, fontSize, medium, null, 0L, 0L, null, null, 16777208);
+            q1.J_2 style = q1.J_2.a(titleStyle, colors.foreground, fontSize, medium, null, 0L, 0L, null, null, 16777208);
             s0.Q0_2.b(title, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                     dirtyFull & 0xe, 3120, 55292);
             composer.startReplaceGroup(-1374236569);
             U0.b_2 chevronPainter = k3.o_2.Y(2131165356, composer, 0);
             composer.end(false);
-            ColorSet chevronColors = tokens.colors;
-            s0.z_2.a(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(base, 16), chevronColors.textSecondary, composer, 432);
+            app.ui.status.SolleviaColorTokens chevronColors = tokens.colors;
+            s0.z_2.a(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(base, 16), chevronColors.mutedForeground, composer, 432);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1874,9 +1869,9 @@ public abstract class SharedUi {
             // to be drawn here.
             InlineTextKt.appendInlineContent(builder, "chainIcon", "[icon]");
             builder.append(" ");
-            ColorSet colors = tokens.colors;
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
             v1.k_2 semiBold = v1.k_2.e;
-            long nameColor = colors.textPrimary;
+            long nameColor = colors.foreground;
             int styleIndex = builder.pushStyle(new SpanStyle(nameColor, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 builder.append(network.name);
@@ -1894,10 +1889,10 @@ public abstract class SharedUi {
             ComposableLambda iconContent = ComposableLambdas.composableLambda(1067872804, new NetworkIconContent(2, network), composer);
             InlineTextContent inlineIcon = new InlineTextContent(placeholder, iconContent);
             Map inlineContent = Maps.mapOf(new FeePair("chainIcon", inlineIcon));
-            q1.J_2 bodyStyle = Typography.body;
-            ColorSet textColors = tokens.colors;
+            q1.J_2 bodyStyle = app.ui.status.TextStyles.body;
+            app.ui.status.SolleviaColorTokens textColors = tokens.colors;
             long lineHeight = I5.p_2.d0(18);
-            q1.J_2 style = q1.J_2.a(bodyStyle, textColors.textSecondary, 0L, null, null, 0L, lineHeight, null, null, 16646142);
+            q1.J_2 style = q1.J_2.a(bodyStyle, textColors.mutedForeground, 0L, null, null, 0L, lineHeight, null, null, 16646142);
             TextComposable.annotatedText(notice, androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null,
                     new TextAlign(5), 0L, 0, false, 0, 0, inlineContent, null, style, composer, 48, 0, 97788);
         }

@@ -54,6 +54,13 @@ public final class WalletDao {
         return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new WalletQueryCallable(this, acquire, 1), continuation);
     }
 
+    /** The wallet with this id, or null; a synchronous read (the caller reads it while composing). */
+    public final WalletEntity getWalletById(long id) {
+        QueryStatement acquire = QueryStatement.acquire(1, "SELECT * FROM wallets WHERE id = ?");
+        acquire.bindLong(1, id);
+        return (WalletEntity) new WalletQueryCallable(this, acquire, 2).call();
+    }
+
     public final Object findByChain(String str, String str2, Continuation continuation) {
         // Two placeholders are bound in order, chainType first and then caip2Id; swapping the
         // arguments compares each value against the other column.
