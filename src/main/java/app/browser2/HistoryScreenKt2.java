@@ -34,10 +34,7 @@ import shared.HistoryScreenRestart;
 import shared.OptionsSheetRestart;
 import shared.ShowNewFolderAction;
 
-import theme.AppTypography;
-import theme.ColorTokens;
-import theme.ThemeLocals;
-import theme.ThemeTokens;
+import app.ui.status.SolleviaTokens;
 
 import uitools.ComposeSteps;
 
@@ -110,13 +107,13 @@ public abstract class HistoryScreenKt2 {
         if ((dirty & 0x493) == 1170 && composer.E()) {
             composer.R();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.LocalTokens);
-            long titleColor = enabled ? tokens.colors.textPrimary : tokens.colors.textSecondary;
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
+            long titleColor = enabled ? tokens.colors.foreground : tokens.colors.mutedForeground;
             i0.d_2 shape = i0.e_2.b(tokens.dimens.cornerMedium);
             I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), shape);
-            ColorTokens colors = tokens.colors;
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangle = P0.L_2.a;
-            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle);
+            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle);
             // A disabled row gets no click handler at all, not just the muted title colour.
             I0.q_2 clickableModifier = enabled ? androidx.compose.foundation.a_2.f(7, withBackground, onClick, null, false) : withBackground;
             float padding = 14;
@@ -141,14 +138,14 @@ public abstract class HistoryScreenKt2 {
             }
             w0.d_2.X(h1.j.d, materialized, composer);
             Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(AppTypography.title, titleColor, 0L, v1.k_2.e, null, 0L, 0L, null, null, 16777210), composer, dirty & 0xe, 0, 65534);
+                    q1.J_2.a(app.ui.status.TextStyles.title, titleColor, 0L, v1.k_2.e, null, 0L, 0L, null, null, 16777210), composer, dirty & 0xe, 0, 65534);
             composer.X(-450537813);
             // When subtitle is null, only the title is drawn.
             if (subtitle != null) {
-                q1.J_2 captionStyle = AppTypography.caption;
+                q1.J_2 captionStyle = app.ui.status.TextStyles.caption;
                 long fontSize = I5.p_2.d0(12);
                 Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        q1.J_2.a(captionStyle, colors.textSecondary, fontSize, null, null, 0L, 0L, null, null, 16777212), composer, dirty >> 3 & 0xe, 0, 65534);
+                        q1.J_2.a(captionStyle, colors.mutedForeground, fontSize, null, null, 0L, 0L, null, null, 16777212), composer, dirty >> 3 & 0xe, 0, 65534);
             }
             composer.p(false);
             composer.p(true);
@@ -174,7 +171,7 @@ public abstract class HistoryScreenKt2 {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
             // onDismiss is passed twice. Shifting by 12 copies its bits into the fifth slot (0xe
             // << 12 = 0xe000), so both positions carry the same flag. The title uses the same
             // string resource as the screen's top bar.
@@ -200,7 +197,7 @@ public abstract class HistoryScreenKt2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
             String url = entity.url;
             composer.X(-2032949263);
             boolean urlChanged = composer.f(url);
@@ -347,7 +344,7 @@ public abstract class HistoryScreenKt2 {
                 A.m_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             w0.d_2.X(setModifier, boxMaterialized, composer);
-            q1.J_2 headingStyle = AppTypography.heading;
+            q1.J_2 headingStyle = app.ui.status.TextStyles.headline;
             Q0_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     q1.J_2.a(headingStyle, P0.w_2.c, 0L, v1.k_2.e, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
             composer.p(true);
@@ -372,19 +369,19 @@ public abstract class HistoryScreenKt2 {
             // This uses the same fallback as the initial: the raw URL replaces the title when
             // d6.h_2.k1 holds for the title.
             Q0_2.b(d6.h_2.k1(title) ? entityUrl : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    q1.J_2.a(headingStyle, tokens.colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3072, 57342);
+                    q1.J_2.a(headingStyle, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3072, 57342);
             // The second line shows the host, or the full URL when d6.h_2.k1 holds for the host.
             String subtitle = d6.h_2.k1(host) ? entityUrl : host;
-            q1.J_2 bodyStyle = AppTypography.body;
-            ColorTokens colors = tokens.colors;
+            q1.J_2 bodyStyle = app.ui.status.TextStyles.body;
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
             long fontSize = I5.p_2.d0(13);
             Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    q1.J_2.a(bodyStyle, colors.textSecondary, fontSize, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
+                    q1.J_2.a(bodyStyle, colors.mutedForeground, fontSize, null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
             composer.p(true);
             composer.X(-1374236569);
             U0.b_2 icon = k3.o_2.Y(2131165356, composer, 0);
             composer.p(false);
-            s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), colors.textSecondary, composer, 432);
+            s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), colors.mutedForeground, composer, 432);
             composer.p(true);
         }
         w0.i0_2 scope = composer.u();
@@ -415,9 +412,9 @@ public abstract class HistoryScreenKt2 {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.LocalTokens);
-            long background = selected ? tokens.brand.primary : tokens.colors.surfaceVariant;
-            long textColor = selected ? P0.w_2.c : tokens.colors.textPrimary;
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
+            long background = selected ? tokens.brand.ink : tokens.colors.surfaceMuted;
+            long textColor = selected ? P0.w_2.c : tokens.colors.foreground;
             I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.f(I0.n_2.a, 32),
                     i0.e_2.b(16)), background, P0.L_2.a), onClick, null, false), 14, 0.0F, 2);
@@ -441,7 +438,7 @@ public abstract class HistoryScreenKt2 {
             }
             w0.d_2.X(h1.j.d, materialized, composer);
             Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(AppTypography.body, textColor, I5.p_2.d0(13), v1.k_2.d, null, 0L, 0L, null, null, 16777208), composer, dirty & 0xe,
+                    q1.J_2.a(app.ui.status.TextStyles.body, textColor, I5.p_2.d0(13), v1.k_2.d, null, 0L, 0L, null, null, 16777208), composer, dirty & 0xe,
                     0, 65534);
             composer.p(true);
         }
@@ -554,7 +551,7 @@ public abstract class HistoryScreenKt2 {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
             composer.X(-703147589);
             Object cachedName = composer.N();
             w0.O_2 empty = w0.l_2.a;
@@ -668,7 +665,7 @@ public abstract class HistoryScreenKt2 {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            ThemeTokens tokens = (ThemeTokens) composer.k(ThemeLocals.LocalTokens);
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
             N0_2 uiState = z.c_2.B(resolvedViewModel.uiState, composer);
             composer.X(2074745011);
             Object cachedOptions = composer.N();
@@ -690,7 +687,7 @@ public abstract class HistoryScreenKt2 {
             composer.p(false);
             I0.n_2 modifier = I0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            ColorTokens colors = tokens.colors;
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangle = P0.L_2.a;
             I0.q_2 screenModifier = c0.f_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, rectangle));
             c0.g_2 top = c0.m_2.c;
@@ -743,10 +740,10 @@ public abstract class HistoryScreenKt2 {
             if (((BookmarksUiState) uiState.getValue()).entries.isEmpty()) {
                 composer.X(1255195395);
                 String emptyText = I5.p_2.o0(2131624712, composer);
-                q1.J_2 bodyStyle = AppTypography.body;
-                ColorTokens emptyColors = tokens.colors;
+                q1.J_2 bodyStyle = app.ui.status.TextStyles.body;
+                app.ui.status.SolleviaColorTokens emptyColors = tokens.colors;
                 long fontSize = I5.p_2.d0(13);
-                q1.J_2 emptyStyle = q1.J_2.a(bodyStyle, emptyColors.textSecondary, fontSize, null, null, 0L, 0L, null, null, 16777212);
+                q1.J_2 emptyStyle = q1.J_2.a(bodyStyle, emptyColors.mutedForeground, fontSize, null, null, 0L, 0L, null, null, 16777212);
                 Q0_2.b(emptyText,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         0.0F, 64, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0,
