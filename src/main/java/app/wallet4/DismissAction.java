@@ -1,7 +1,6 @@
 package app.wallet4;
 
 import app.model.Network2;
-import app.wallet.ui5.WalletScreens;
 
 /**
  * Callback action whose reset step and null handling depend on mode. Both constructors build
@@ -33,7 +32,7 @@ public final class DismissAction implements U5.a_2 {
     public Object a() {
         switch (this.mode) {
             case 0: {
-                WalletScreens.setFlagState(this.state, false);
+                app.ui.UiHelpers.setBoolean(this.state, false);
                 Network2 network = this.item;
                 if (network != null) {
                     this.onAction.invoke(network);
@@ -41,7 +40,7 @@ public final class DismissAction implements U5.a_2 {
                 return H5.p_2.a;
             }
             case 1: {
-                WalletScreens.setFlagState(this.state, false);
+                app.ui.UiHelpers.setBoolean(this.state, false);
                 Network2 network = this.item;
                 if (network != null) {
                     this.onAction.invoke(network);
@@ -50,7 +49,7 @@ public final class DismissAction implements U5.a_2 {
             }
             case 2: {
                 // Modes 2 and 3 write Boolean.FALSE straight into the state, where modes 0 and 1
-                // go through WalletScreens.setFlagState.
+                // go through UiHelpers.setBoolean.
                 this.state.setValue(Boolean.FALSE);
                 Network2 network = this.item;
                 if (network != null) {

@@ -645,7 +645,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
         }
     }
 
-    public final void estimateTransferGas(String to, String amountStr, String tokenAddress) {
+    public final void sendTransfer(String to, String amountStr, String tokenAddress) {
         Network2 network = (Network2) walletRepository.selectedNetwork.getValue();
         // Same rule as estimateFee: any chain type other than "EVM" uses the non-EVM transfer job.
         if (!"EVM".equals(network.chainType)) {

@@ -10,7 +10,6 @@ import java.io.InputStream;
 import app.camera.ScanScreenKt;
 import app.core.data.CameraUtil;
 import io.sollevia.dex.R;
-import app.wallet.ui7.WalletScreens;
 import app.ui.UiHelpers;
 
 public final class LoadBitmapFromUri implements U5.c_2 {
@@ -50,10 +49,10 @@ public final class LoadBitmapFromUri implements U5.c_2 {
                             try {
                                 BitmapFactory.decodeStream(inputStreamOpenInputStream, null, options);
                             } catch (Throwable th) {
-                                WalletScreens.closeWithSuppressed(inputStreamOpenInputStream, th);
+                                kotlin.io.CloseableKt.closeFinally(inputStreamOpenInputStream, th);
                                 throw th;
                             }
-                            WalletScreens.closeWithSuppressed(inputStreamOpenInputStream, null);
+                            kotlin.io.CloseableKt.closeFinally(inputStreamOpenInputStream, null);
                         }
                         int i2 = options.outWidth;
                         int i3 = options.outHeight;
@@ -76,10 +75,10 @@ public final class LoadBitmapFromUri implements U5.c_2 {
                                 try {
                                     bitmapDecodeStream = BitmapFactory.decodeStream(inputStreamOpenInputStream2, null, options2);
                                 } catch (Throwable th) {
-                                    WalletScreens.closeWithSuppressed(inputStreamOpenInputStream2, th);
+                                    kotlin.io.CloseableKt.closeFinally(inputStreamOpenInputStream2, th);
                                     throw th;
                                 }
-                                WalletScreens.closeWithSuppressed(inputStreamOpenInputStream2, null);
+                                kotlin.io.CloseableKt.closeFinally(inputStreamOpenInputStream2, null);
                                 if (bitmapDecodeStream != null) {
                                     if (bitmapDecodeStream.getConfig() == Bitmap.Config.HARDWARE) {
                                         bitmapDecodeStream = bitmapDecodeStream.copy(config, false);

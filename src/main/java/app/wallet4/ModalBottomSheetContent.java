@@ -104,7 +104,7 @@ public final class ModalBottomSheetContent implements U5.f_2 {
             w0.d_2.X(setModifier, headerMaterialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String title = I5.p_2.o0(2131625102, composer);
-            q1.J_2 bodyLarge = TextStyles.bodyLarge;
+            q1.J_2 bodyLarge = ((s0.R0_2) composer.k(s0.S0_2.a)).j;
             SolleviaTokens tokens = this.theme;
             SolleviaColorTokens colorTokens = tokens.colors;
             q1.J_2 titleStyle = q1.J_2.a(bodyLarge, colorTokens.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -167,7 +167,7 @@ public final class ModalBottomSheetContent implements U5.f_2 {
             s0.Q0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, new B1.g_2(5), lineHeight, 0, false, 0, 0, null,
                     descriptionStyle, composer, 0, 6, 63998);
             String contactTitle = V.X_2.n(modifier, largeSpace, composer, 2131624277, composer);
-            q1.J_2 labelSmall = TextStyles.labelSmall;
+            q1.J_2 labelSmall = ((s0.R0_2) composer.k(s0.S0_2.a)).o;
             q1.J_2 contactStyle = q1.J_2.a(labelSmall, colorTokens.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
             I0.g_2 centerHorizontally = I0.b_2.n;
             s0.Q0_2.b(contactTitle, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, null,
@@ -176,7 +176,7 @@ public final class ModalBottomSheetContent implements U5.f_2 {
 
             // network field
             I0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            i0.d_2 fieldShape = i0.e_2.b(tokens.radii.medium);
+            i0.d_2 fieldShape = i0.e_2.b(tokens.radii.md);
             I0.q_2 fieldBackground = androidx.compose.foundation.a_2.b(fieldModifier, colorTokens.surfaceMuted, fieldShape);
             float mediumSpace = 16;
             float compactSpace = 12;
@@ -198,7 +198,7 @@ public final class ModalBottomSheetContent implements U5.f_2 {
             }
             w0.d_2.X(setModifier, fieldMaterialized, composer);
             s0.Q0_2.b("Bitcoin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(TextStyles.bodyMedium, colorTokens.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
+                    q1.J_2.a(((s0.R0_2) composer.k(s0.S0_2.a)).k, colorTokens.foreground, 0L, null, null, 0L, 0L, null, null, 16777214),
                     composer, 6, 0, 65534);
             // The network field shows a fixed "Bitcoin" label.
             app.wallet.ui3.T_2.t(composer, true, modifier, mediumSpace, composer);
@@ -239,7 +239,7 @@ public final class ModalBottomSheetContent implements U5.f_2 {
             // is read here so that toggling recomposes the box.
             boolean checked = (Boolean) toggleState.getValue();
             ChainRamp colors = this.colors;
-            I0.q_2 checkboxModifier = androidx.compose.foundation.a_2.b(checkboxSize, checked ? colors.accent : colorTokens.mutedForeground,
+            I0.q_2 checkboxModifier = androidx.compose.foundation.a_2.b(checkboxSize, checked ? colors.ink : colorTokens.mutedForeground,
                     i0.e_2.a);
             f1.G_2 checkboxPolicy = c0.r_2.e(center, false);
             int checkboxKeyHash = composer.P;

@@ -6,7 +6,6 @@ import app.ui.components.UiScreens;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactories;
 import app.ui.node.ComposeNodeFactory;
-import app.ui.screens.ComposablesKt;
 import app.ui.status.SolleviaTokens;
 import app.ui.widgets.TextStyleHolder;
 import app.wallet.ui.BrowserScreenKt;
@@ -59,7 +58,7 @@ public final class NetworkHeaderContent implements Function2 {
             CameraUtil.updateCompositeKeyHash(i, composer, i, ComposeNodeFactories.setCompositeKeyHash);
         }
         w0.d_2.X(ComposeNodeFactories.setModifier, materialize, composer);
-        ComposeScreensKt.AssetImage(ComposablesKt.vectorPainterResource(this.iconRes, composer, 0), null, 36, this.iconSpec, new ColorValue(this.iconTint), null, composer, 384, 34);
+        ComposeScreensKt.AssetImage(k3.o_2.Y(this.iconRes, composer, 0), null, 36, this.iconSpec, new ColorValue(this.iconTint), null, composer, 384, 34);
         I0.q_2 weight = c0.o0_2.a(1.0f);
         c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
         int i2 = composer.P;
@@ -114,7 +113,7 @@ public final class NetworkHeaderContent implements Function2 {
         String str = TransactionFormatting.appendToString(sb2, " \u00b7 ", ((SendUiState) mutableState.getValue()).estimatedFeeUsd);
         s0.Q0_2.b(str, androidx.compose.foundation.layout.a_2.o(I0.n_2.a, 0.0f, 2, 0.0f, 0.0f, 13), themeTokens.colors.mutedForeground, BrowserScreenKt.toSp(11), null, null, null, 0L, null, null, BrowserScreenKt.toSp(15), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
         composer.p(true);
-        s0.z_2.a(UiScreens.getArrowRightIcon(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 16.0f), themeTokens.colors.mutedForeground, composer, 432, 0);
+        s0.z_2.b(UiScreens.getArrowRightIcon(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 16.0f), themeTokens.colors.mutedForeground, composer, 432, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.wallet4;
 
-import app.ui.animation.AnimatedVisibilityScope;
 import app.intrinsics.Intrinsics;
 import app.functions.Function3;
 import app.lang.Unit;
@@ -8,8 +7,6 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.ComposerKt;
 import app.runtime.MutableState;
 import app.runtime.StateHolder;
-import app.ui2.BoxScope;
-import app.ui2.Arrangement;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeFactories;
@@ -17,7 +14,6 @@ import app.ui.node.NodeSetter;
 import app.core.data.CameraUtil;
 import app.number.DecimalParser;
 import app.fee.ComposeDialogs;
-import app.ui.screens.ComposablesKt;
 import app.wallet.ui5.ComposeScreensKt;
 import app.ui.widgets.PastelFill;
 
@@ -47,11 +43,11 @@ public final class ProgressIconContent implements Function3 {
 	public final Object invoke(Object receiver, Object composerValue, Object flags) {
 		switch (this.kind) {
 			case 0 -> {
-				AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
+				V.x visibilityScope = (V.x) receiver;
 				w0.o_2 composer = (w0.o_2) composerValue;
 				((Number) flags).intValue();
 				Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-				I0.q_2 modifier = ModifierCompanion.Companion;
+				I0.q_2 modifier = I0.n_2.a;
 				f1.G_2 measurePolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
 				int compositeKeyHash = composer.compositeKeyHash;
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -78,11 +74,11 @@ public final class ProgressIconContent implements Function3 {
 				c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
 				StateHolder mutableState = (MutableState) content;
 				// amount is clamped to at least 1, e.g. 0 or -3 both become 1.
-				ComposeDialogs.amountSummary(((AssetInfo) mutableState.getValue()).name, DecimalParser.parseDecimal(((AssetInfo) mutableState.getValue()).rawBalance), amount < 1 ? 1 : amount, 0, 0, 0, null, composer, 0, 120);
+				ComposeDialogs.amountSummary(((app.model.Token) mutableState.getValue()).name, DecimalParser.parseDecimal(((app.model.Token) mutableState.getValue()).rawBalance), amount < 1 ? 1 : amount, 0, 0, 0, null, composer, 0, 120);
 				composer.endGroup(true);
 			}
 			default -> {
-				BoxScope boxScope = (BoxScope) receiver;
+				c0.v_2 boxScope = (c0.v_2) receiver;
 				w0.o_2 composer = (w0.o_2) composerValue;
 				int flagBits = ((Number) flags).intValue();
 				Intrinsics.checkNotNullParameter(boxScope, "$this$ConfirmationProgressIcon");
@@ -92,7 +88,7 @@ public final class ProgressIconContent implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					// Here amount is passed as a vector resource id, not a count.
-					ComposeScreensKt.AssetImage(ComposablesKt.vectorPainterResource(amount, composer, 0), null, 40, (PastelFill) content, null, null, composer, 384, 50);
+					ComposeScreensKt.AssetImage(k3.o_2.Y(amount, composer, 0), null, 40, (PastelFill) content, null, null, composer, 384, 50);
 				}
 			}
 		}

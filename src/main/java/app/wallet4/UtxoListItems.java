@@ -5,7 +5,7 @@ import android.content.Context;
 import app.chain2.ChainAddAction;
 import app.chain2.ChainInfo;
 import app.chain2.NetworkRecommendationViewModel;
-import app.ui.status.AppThemeKt;
+import app.ui.status.SolleviaThemeKt;
 import app.ui.status.SolleviaTokens;
 import app.util.BrowserScreens;
 
@@ -34,10 +34,10 @@ public final class UtxoListItems extends Lambda implements Function4 {
 
     /**
      * Variant 0 draws UtxoItem rows. setOrViewModel is a Set of row keys, viewModelOrContext the
-     * AccelerationViewModel, listOrTokens the full item list and stateOrText a second state passed
+     * CustomUtxoViewModel, listOrTokens the full item list and stateOrText a second state passed
      * to the click action.
      */
-    public UtxoListItems(List list, Set set, String str, AccelerationViewModel accelerationViewModel, List allItems, w0.U_2 selectedState, w0.U_2 otherState) {
+    public UtxoListItems(List list, Set set, String str, CustomUtxoViewModel accelerationViewModel, List allItems, w0.U_2 selectedState, w0.U_2 otherState) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -96,7 +96,7 @@ public final class UtxoListItems extends Lambda implements Function4 {
                 boolean contains = ((Set) this.selectedState.getValue()).contains(vout2);
                 Set keys = (Set) this.setOrViewModel;
                 boolean contains2 = keys.contains(vout2);
-                String currentAddress = ((AccelerationViewModel) this.viewModelOrContext).sourceNonce.currentAddress();
+                String currentAddress = ((CustomUtxoViewModel) this.viewModelOrContext).walletRepository.getSelectedWalletAddress();
                 // A missing address reaches the row as an empty string, never as null.
                 if (currentAddress == null) {
                     currentAddress = "";
@@ -116,7 +116,7 @@ public final class UtxoListItems extends Lambda implements Function4 {
                 composer.X(-740056585);
                 // Divider after every item except the last one
                 if (!utxoItem.equals(I5.o_2.Q0((List) this.listOrTokens))) {
-                    s0.J_2.b(null, 0.5f, ((SolleviaTokens) composer.k(AppThemeKt.cache)).colors.border, composer, 48);
+                    s0.J_2.b(null, 0.5f, ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.border, composer, 48);
                 }
                 composer.p(false);
                 composer.p(false);

@@ -7,7 +7,6 @@ import app.model.Network2;
 import app.ui.status.ChainRamp;
 import app.ui.status.ChainRamps;
 import app.ui.status.SolleviaColorTokens;
-import app.ui.status.Radii;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaTokens;
 import app.util.AppComposables;
@@ -28,16 +27,16 @@ public final class WalletListContent implements U5.f_2 {
     public final int kind;
     public final SolleviaTokens coinConfig;
     public final String chainName;
-    public final w0.U_2 walletsState;
+    public final w0.MutableState walletsState;
     public final ChainRamp palette;
-    public final WalletActions actions;
-    public final w0.U_2 itemState;
+    public final WalletViewModel2 actions;
+    public final w0.MutableState itemState;
 
     /**
      * Sets kind 0, the header-and-card body. The other constructor takes the same values but puts
      * itemState before palette and actions.
      */
-    public WalletListContent(SolleviaTokens tokens, String chainName, w0.U_2 walletsState, ChainRamp palette, WalletActions actions, w0.U_2 itemState) {
+    public WalletListContent(SolleviaTokens tokens, String chainName, w0.MutableState walletsState, ChainRamp palette, WalletViewModel2 actions, w0.MutableState itemState) {
         this.kind = 0;
         this.coinConfig = tokens;
         this.chainName = chainName;
@@ -50,7 +49,7 @@ public final class WalletListContent implements U5.f_2 {
     /**
      * Sets kind 1, which takes the default branch in e.
      */
-    public WalletListContent(SolleviaTokens tokens, String chainName, w0.U_2 walletsState, w0.U_2 itemState, ChainRamp palette, WalletActions actions) {
+    public WalletListContent(SolleviaTokens tokens, String chainName, w0.MutableState walletsState, w0.MutableState itemState, ChainRamp palette, WalletViewModel2 actions) {
         this.kind = 1;
         this.coinConfig = tokens;
         this.chainName = chainName;
@@ -103,7 +102,7 @@ public final class WalletListContent implements U5.f_2 {
                     h1.h_2 setModifier = h1.j.d;
                     w0.d_2.X(setModifier, rowModifier, composer);
                     String strStringRes = BrowserScreenKt.getStringRes(2131624479, composer);
-                    q1.J_2 labelSmall = TextStyles.labelSmall;
+                    q1.J_2 labelSmall = ((s0.R0_2) composer.k(s0.S0_2.a)).o;
                     SolleviaTokens coinConfig = this.coinConfig;
                     SolleviaColorTokens colors = coinConfig.colors;
                     v1.k_2 fontWeightExtraBold = v1.k_2.e;
@@ -123,7 +122,7 @@ public final class WalletListContent implements U5.f_2 {
                                     : new H5.h_2(new P0.w_2(chains.sol.surface), new P0.w_2(chains.sol.inkStrong));
                     long j = ((P0.w_2) badgeColors.a).a_3;
                     long j2 = ((P0.w_2) badgeColors.b).a_3;
-                    Radii radii = coinConfig.radii;
+                    app.ui.status.SolleviaRadii radii = coinConfig.radii;
                     I0.q_2 modifierB = androidx.compose.foundation.a_2.b(modifier, j, i0.e_2.b(radii.pill));
                     // The same width sets the badge's second padding value, the card border and
                     // each divider's height.
@@ -212,7 +211,7 @@ public final class WalletListContent implements U5.f_2 {
                         // Native assets get a null onClick.
                         if (!homeAssetUiItem.isNative) {
                             composer.X(-1515057133);
-                            WalletActions actions = this.actions;
+                            WalletViewModel2 actions = this.actions;
                             // The handler is rebuilt only when actions or this item changed or
                             // nothing is cached yet. Otherwise the cached runner is reused. The 20
                             // is passed through as given.

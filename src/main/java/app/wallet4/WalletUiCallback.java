@@ -10,16 +10,16 @@ import java.util.concurrent.ExecutorService;
  * One callback class serving four screens. The constructor used fixes `variant` and which types
  * sit in primary to fourth, and the casts in invoke depend on that pairing.
  */
-public final class WalletUiCallback implements functions.Callback {
+public final class WalletUiCallback implements U5.c_2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
-    public final runtime.MutableState first;
-    public final runtime.MutableState second;
+    public final w0.MutableState first;
+    public final w0.MutableState second;
     public final Object third;
     public final Object fourth;
 
-    public WalletUiCallback(List list, Set set, String label, CustomUtxoViewModel customUtxoViewModel, runtime.MutableState firstState, runtime.MutableState secondState) {
+    public WalletUiCallback(List list, Set set, String label, CustomUtxoViewModel customUtxoViewModel, w0.MutableState firstState, w0.MutableState secondState) {
         variant = 0;
         primary = list;
         secondary = set;
@@ -29,7 +29,7 @@ public final class WalletUiCallback implements functions.Callback {
         second = secondState;
     }
 
-    public WalletUiCallback(assets.WalletTokens walletTokens, String currencyLabel, runtime.MutableState firstState, app.ui.status.ChainRamp chainRamp, WalletViewModel2 walletViewModel, runtime.MutableState secondState) {
+    public WalletUiCallback(app.ui.status.SolleviaTokens walletTokens, String currencyLabel, w0.MutableState firstState, app.ui.status.ChainRamp chainRamp, WalletViewModel2 walletViewModel, w0.MutableState secondState) {
         variant = 1;
         primary = walletTokens;
         third = currencyLabel;
@@ -43,7 +43,7 @@ public final class WalletUiCallback implements functions.Callback {
      * In this variant, third holds the first text and secondary the second. The state in fourth
      * supplies the first argument to sendTransfer.
      */
-    public WalletUiCallback(GasSettingsViewModel gasSettingsViewModel, String firstText, String secondText, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState) {
+    public WalletUiCallback(GasSettingsViewModel gasSettingsViewModel, String firstText, String secondText, w0.MutableState firstState, w0.MutableState secondState, w0.MutableState thirdState) {
         variant = 2;
         primary = gasSettingsViewModel;
         third = firstText;
@@ -56,7 +56,7 @@ public final class WalletUiCallback implements functions.Callback {
     /**
      * All four states are stored, so invoke casts third and fourth back to MutableState here.
      */
-    public WalletUiCallback(androidx.lifecycle.t_2 owner, ExecutorService executor, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, runtime.MutableState fourthState) {
+    public WalletUiCallback(androidx.lifecycle.t_2 owner, ExecutorService executor, w0.MutableState firstState, w0.MutableState secondState, w0.MutableState thirdState, w0.MutableState fourthState) {
         variant = 3;
         primary = owner;
         secondary = executor;
@@ -70,21 +70,21 @@ public final class WalletUiCallback implements functions.Callback {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
+                d0.f_2 lazyListScope = (d0.f_2) obj;
                 checks.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.primary;
                 composable.Callback callback = new composable.Callback(-632812321, new UtxoListItems(list, (Set) this.secondary, (String) this.third, (CustomUtxoViewModel) this.fourth, list, this.first, this.second), true);
                 // Count, item key and item content all read the same list instance, so indices
                 // stay aligned with list.size().
-                lazyListScope.items(list.size(), new app.flow.Modifier2(new app.navigation.NavGraphLambda(28), 1, list), new app.wallet.ui3.ListItemAccessor(7, list), callback);
+                lazyListScope.B(list.size(), new lazyindex.IndexedItems(new app.navigation.NavGraphLambda(28), 1, list), new app.wallet.ui3.ListItemAccessor(7, list), callback);
                 return base.Unit.INSTANCE;
             case 1:
-                lazylist.LazyListScope listScope = (lazylist.LazyListScope) obj;
+                d0.f_2 listScope = (d0.f_2) obj;
                 checks.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                lazylist.LazyListScope.item$default(
+                d0.f_2.A(
                     listScope,
                     null,
-                    new composable.Callback(1940119006, new WalletListContent((assets.WalletTokens) this.primary, (String) this.third, this.first, (app.ui.status.ChainRamp) this.secondary, (WalletViewModel2) this.fourth, this.second), true),
+                    new composable.Callback(1940119006, new WalletListContent((app.ui.status.SolleviaTokens) this.primary, (String) this.third, this.first, (app.ui.status.ChainRamp) this.secondary, (WalletViewModel2) this.fourth, this.second), true),
                     3
                 );
                 return base.Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class WalletUiCallback implements functions.Callback {
                 // even if sendTransfer throws.
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(Boolean.FALSE);
-                ((GasSettingsViewModel) this.primary).sendTransfer((String) ((runtime.MutableState) this.fourth).getValue(), (String) this.third, (String) this.secondary);
+                ((GasSettingsViewModel) this.primary).sendTransfer((String) ((w0.MutableState) this.fourth).getValue(), (String) this.third, (String) this.secondary);
                 return base.Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
@@ -115,10 +115,10 @@ public final class WalletUiCallback implements functions.Callback {
                 }
                 final androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.primary;
                 final ExecutorService executorService = (ExecutorService) this.secondary;
-                final runtime.MutableState firstState = this.first;
-                final runtime.MutableState secondState = this.second;
-                final runtime.MutableState thirdState = (runtime.MutableState) this.third;
-                final runtime.MutableState fourthState = (runtime.MutableState) this.fourth;
+                final w0.MutableState firstState = this.first;
+                final w0.MutableState secondState = this.second;
+                final w0.MutableState thirdState = (w0.MutableState) this.third;
+                final w0.MutableState fourthState = (w0.MutableState) this.fourth;
                 futures.Transformer transformer = futures.FutureUtils.transform(providerFuture, new adapters.Wrapper(4, new app.core.data.InputHolder(5, new camera.ContextLocator(context, 0))), app.interop.AbstractProtoBase.getInstance());
                 // Binding runs on the main executor once the transformed future completes. The
                 // PreviewView is returned at once, before any camera is bound to it.
