@@ -4,7 +4,6 @@ import app.coroutines.DefaultDispatcher;
 import app.coroutines.Dispatcher;
 import app.data.remote.PriceFeed;
 import app.data.remote.TradeInfo;
-import app.data.remote.TradeService;
 import app.functions.Callback;
 import app.kotlin.Intrinsics;
 import app.model.Network2;
@@ -96,12 +95,12 @@ public final class WalletRefreshHandler implements Callback {
                     Token entry;
                     if (balance != null) {
                         BigDecimal dust = WalletRepository.DUST_THRESHOLD;
-                        entry = Token.copyWithBalance(token,
+                        entry = Token.copyWithBalance$default(token,
                                 AppComposables.formatBalance(balance), null, null, 1007);
                     } else {
                         // Tokens without a cached balance show "0" and "$0.00" rather than keeping
                         // the old values.
-                        entry = Token.copyWithBalance(token, "0", "$0.00", null, 975);
+                        entry = Token.copyWithBalance$default(token, "0", "$0.00", null, 975);
                     }
                     updatedTokens.add(entry);
                 }
@@ -139,7 +138,7 @@ public final class WalletRefreshHandler implements Callback {
                 // dotless-i rule cannot change it.
                 String upper = symbol.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-                TradeService tradeService = priceService.tradeService;
+                app.data.remote.PriceStore tradeService = priceService.getTradeService();
                 tradeService.getClass();
                 Map tokens = (Map) tradeService.tokenMap.getValue();
                 String key = upper.toUpperCase(Locale.ROOT);
