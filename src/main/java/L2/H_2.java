@@ -621,7 +621,7 @@ public final class H_2 implements U5.f_2 {
                 }
                 U5.a_2 onAdd = (U5.a_2) cachedAdd;
                 composer.p(false);
-                O4.SharedUi.NetworkRow(addLabel, null, null, null, false, onAdd, composer, 28080);
+                app.browser.data.SharedUi.NetworkRow(addLabel, null, null, null, false, onAdd, composer, 28080);
                 s0.J_2.b(null, 0.0F, 0L, composer, 0);
             }
             composer.p(false);
@@ -662,7 +662,7 @@ public final class H_2 implements U5.f_2 {
                 }
                 U5.a_2 onClick = (U5.a_2) cachedClick;
                 composer.p(false);
-                O4.SharedUi.NetworkRow(name, network.iconUrl, id, network.symbol, network.selected, onClick, composer,
+                app.browser.data.SharedUi.NetworkRow(name, network.iconUrl, id, network.symbol, network.selected, onClick, composer,
                         0);
                 index = nextIndex;
             }
@@ -927,7 +927,7 @@ public final class H_2 implements U5.f_2 {
             String selectedChain = (String) third;
             // Highlighted only when third equals "EVM". A value that matches none of the three
             // strings leaves all rows unhighlighted.
-            app.wallet.ui5.ComposeScreensKt.ChainOption(evmIcon, evmGradient, evmLabel, null, onEvm,
+            app.wallet.ui5.ComposeScreensKt.TitledActionItem(evmIcon, evmGradient, evmLabel, null, onEvm,
                     V5.k_2.a(selectedChain, "EVM"), false, composer, 1575936, 0);
             composer.X(-1663419030);
             U0.b_2 solanaIcon = k3.o_2.Y(2131165348, composer, 0);
@@ -943,7 +943,7 @@ public final class H_2 implements U5.f_2 {
             }
             U5.a_2 onSolana = (U5.a_2) cachedSolana;
             composer.p(false);
-            app.wallet.ui5.ComposeScreensKt.ChainOption(solanaIcon, solanaGradient, solanaLabel, null, onSolana,
+            app.wallet.ui5.ComposeScreensKt.TitledActionItem(solanaIcon, solanaGradient, solanaLabel, null, onSolana,
                     V5.k_2.a(selectedChain, "SOLANA"), false, composer, 1575936, 0);
             composer.X(-1729667925);
             U0.b_2 bitcoinIcon = k3.o_2.Y(2131165337, composer, 0);
@@ -959,7 +959,7 @@ public final class H_2 implements U5.f_2 {
             }
             U5.a_2 onBitcoin = (U5.a_2) cachedBitcoin;
             composer.p(false);
-            app.wallet.ui5.ComposeScreensKt.ChainOption(bitcoinIcon, bitcoinGradient, bitcoinLabel, null, onBitcoin,
+            app.wallet.ui5.ComposeScreensKt.TitledActionItem(bitcoinIcon, bitcoinGradient, bitcoinLabel, null, onBitcoin,
                     V5.k_2.a(selectedChain, "BITCOIN"), false, composer, 1575936, 0);
             composer.p(true);
         }
@@ -1257,7 +1257,7 @@ public final class H_2 implements U5.f_2 {
             app.proxy.Protocol selected = (app.proxy.Protocol) third;
             // Selection compares by reference with the enum constant. A null third highlights
             // neither row.
-            app.wallet.ui5.ComposeScreensKt.ChainOption(trojanIcon, trojanGradient, trojanLabel, trojanDescription, onTrojan,
+            app.wallet.ui5.ComposeScreensKt.TitledActionItem(trojanIcon, trojanGradient, trojanLabel, trojanDescription, onTrojan,
                     selected == trojan, false, composer, 1572864, 0);
             composer.X(-2021552926);
             U0.b_2 vlessIcon = k3.o_2.Y(2131165546, composer, 0);
@@ -1274,7 +1274,7 @@ public final class H_2 implements U5.f_2 {
             }
             U5.a_2 onVless = (U5.a_2) cachedVless;
             composer.p(false);
-            app.wallet.ui5.ComposeScreensKt.ChainOption(vlessIcon, vlessGradient, vlessLabel, vlessDescription, onVless,
+            app.wallet.ui5.ComposeScreensKt.TitledActionItem(vlessIcon, vlessGradient, vlessLabel, vlessDescription, onVless,
                     selected == app.proxy.Protocol.VLESS, false, composer, 1572864, 0);
             composer.p(true);
         }
@@ -2123,7 +2123,7 @@ public final class H_2 implements U5.f_2 {
                         }
                         U5.a_2 onFirstClick = (U5.a_2) cachedFirst;
                         composer.p(false);
-                        app.wallet.ui5.Cards.ActionCard(firstIcon, gradient, firstAccent, firstTitle, firstSubtitle, onFirstClick,
+                        app.wallet.ui5.WalletScreens.ListItem(firstIcon, gradient, firstAccent, firstTitle, firstSubtitle, onFirstClick,
                                 composer, 432);
                         // This group wraps the optional second card and is closed on both paths.
                         composer.X(1133533520);
@@ -2148,7 +2148,7 @@ public final class H_2 implements U5.f_2 {
                             }
                             U5.a_2 onSecondClick = (U5.a_2) cachedSecond;
                             composer.p(false);
-                            app.wallet.ui5.Cards.ActionCard(secondIcon, solidBrush, secondAccent, secondTitle, secondSubtitle,
+                            app.wallet.ui5.WalletScreens.ListItem(secondIcon, solidBrush, secondAccent, secondTitle, secondSubtitle,
                                     onSecondClick, composer, 432);
                         }
                         composer.p(false);

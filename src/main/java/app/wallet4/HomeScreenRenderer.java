@@ -23,7 +23,6 @@ import app.selvero.ScanClickHandler;
 import clicks.StateContent;
 import app.wallet.ui.AppConstants;
 import app.wallet.ui.CollectionUtils;
-import components.StatComponents;
 import app.ui.screens.ComposablesKt;
 import app.discover.DappRouter;
 import app.discover.StateResetAction;
@@ -758,13 +757,13 @@ public final class HomeScreenRenderer implements Function3 {
             ComposerKt.set(setModifier, statsMaterialized, composer);
             // The first two stats show the int values of the fifth and sixth states. The third is
             // always the literal "0".
-            StatComponents.statItem(String.valueOf(((Number) ((MutableState) fifth).getValue()).intValue()),
+            app.wallet.ui5.ComposeScreensKt.LabeledValue(String.valueOf(((Number) ((MutableState) fifth).getValue()).intValue()),
                     I5.ComposeMembers.o0(2131625018, composer), c0.o0_2.a(1.0F), true, composer,
                     3072);
-            StatComponents.statItem(String.valueOf(((Number) ((MutableState) sixth).getValue()).intValue()),
+            app.wallet.ui5.ComposeScreensKt.LabeledValue(String.valueOf(((Number) ((MutableState) sixth).getValue()).intValue()),
                     I5.ComposeMembers.o0(2131625020, composer), c0.o0_2.a(1.0F), true, composer,
                     3072);
-            StatComponents.statItem("0", I5.ComposeMembers.o0(2131625019, composer),
+            app.wallet.ui5.ComposeScreensKt.LabeledValue("0", I5.ComposeMembers.o0(2131625019, composer),
                     c0.o0_2.a(1.0F), true, composer, 3078);
             composer.end(true);
         }
@@ -920,7 +919,7 @@ public final class HomeScreenRenderer implements Function3 {
                             U0.b_2 addIcon = k3.o_2.Y(2131165430, composer, 0);
                             composer.end(false);
                                                         P0.r_2 accentBrush = theme.brand.gradient;
-                            StatComponents.iconBadge(addIcon, null, 40, new GradientFill(accentBrush), null, null,
+                            app.wallet.ui5.ComposeScreensKt.AssetImage(addIcon, null, 40, new GradientFill(accentBrush), null, null,
                                     composer, 384, 50);
                             I0.q_2 labelModifier = RememberHelper.spacedWeight(modifier, vertical, composer, 1.0F);
                             f1.G_2 labelPolicy = c0.y_2.a(top, start, composer, 0);

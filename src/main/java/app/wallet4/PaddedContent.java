@@ -42,7 +42,6 @@ import components.ProgressIndicators;
 import functions.Callback;
 import functions.Callback3;
 import functions.ClickAction;
-import graphics.ColorKt;
 import io.sollevia.dex.data.local.AddressBookEntity;
 import lambdas.ComposableLambdas;
 import node.ComposeNodeCompanion;
@@ -678,7 +677,7 @@ public final class PaddedContent implements Callback3 {
                         }
                         ClickAction showWordsAction = (ClickAction) showWords;
                         composer.end(false);
-                        WalletScreens.toggleChip(384, showWordsAction, wordsLabel, composer, wordsSelected);
+                        WalletScreens.OptionItem(384, (U5.a_2) showWordsAction, wordsLabel, composer, wordsSelected);
                         String qrLabel = BrowserScreenKt.getStringRes(2131624886, composer);
                         boolean qrSelected = (Boolean) showQr.getValue();
                         composer.startReplaceGroup(372594643);
@@ -689,7 +688,7 @@ public final class PaddedContent implements Callback3 {
                         }
                         ClickAction showCodeAction = (ClickAction) showCode;
                         composer.end(false);
-                        WalletScreens.toggleChip(384, showCodeAction, qrLabel, composer, qrSelected);
+                        WalletScreens.OptionItem(384, (U5.a_2) showCodeAction, qrLabel, composer, qrSelected);
                         c0.f_2.b(TransactionFormatting.endThenSpacerHeight(composer, true, true,
                                 modifier, horizontalPadding), composer);
                         i0.d_2 panelShape = i0.e_2.b(radii.md);
@@ -987,14 +986,14 @@ public final class PaddedContent implements Callback3 {
                         s0.Q0_2.b(tipsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, q1.J_2.a(smallStyle, tipsColor, tipsSize, v1.k_2.f, null, 0L, 0L,
                                         null, null, 16777208), composer, 0, 0, 65534);
-                        WalletScreens.bulletLine(TransactionFormatting.spacerThenString(modifier, 8, composer,
+                        app.fee.ComposeDialogs.BulletRow(TransactionFormatting.spacerThenString(modifier, 8, composer,
                                 2131624087, composer), composer, 0);
                         float bulletGap = 4;
-                        WalletScreens.bulletLine(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
+                        app.fee.ComposeDialogs.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
                                 2131624088, composer), composer, 0);
-                        WalletScreens.bulletLine(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
+                        app.fee.ComposeDialogs.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
                                 2131624089, composer), composer, 0);
-                        WalletScreens.bulletLine(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
+                        app.fee.ComposeDialogs.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
                                 2131624090, composer), composer, 0);
                         // This closes the tips column opened above.
                         composer.endNode();

@@ -420,7 +420,7 @@ public final class SheetContent implements Function3 {
                     }
                     ClickAction onCopy = (ClickAction) copyAction;
                     composer.end(false);
-                    KeyExportScreens.actionButton(0, copyIcon, onCopy, copyLabel, composer);
+                    KeyExportScreens.ActionChip(0, copyIcon, (U5.a_2) onCopy, copyLabel, composer);
                     U0.b_2 shareIcon = k3.o_2.Y(2131165433, composer, 0);
                     String shareLabel = I5.ComposeMembers.o0(2131624886, composer);
                     composer.startReplaceGroup(-290274480);
@@ -435,7 +435,7 @@ public final class SheetContent implements Function3 {
                     }
                     ClickAction onShare = (ClickAction) shareAction;
                     composer.end(false);
-                    KeyExportScreens.actionButton(0, shareIcon, onShare, shareLabel, composer);
+                    KeyExportScreens.ActionChip(0, shareIcon, (U5.a_2) onShare, shareLabel, composer);
                     U0.b_2 editIcon = k3.o_2.Y(2131165436, composer, 0);
                     String editLabel = I5.ComposeMembers.o0(2131625044, composer);
                     composer.startReplaceGroup(-290265152);
@@ -453,7 +453,7 @@ public final class SheetContent implements Function3 {
                     }
                     ClickAction onEdit = (ClickAction) editAction;
                     composer.end(false);
-                    KeyExportScreens.actionButton(0, editIcon, onEdit, editLabel, composer);
+                    KeyExportScreens.ActionChip(0, editIcon, (U5.a_2) onEdit, editLabel, composer);
                     // These three closes must match the actions row, the header column and the
                     // header box. The outer scroll column stays open until the end of this branch.
                     composer.end(true);
@@ -499,7 +499,7 @@ public final class SheetContent implements Function3 {
                     }
                     // The identity column's modifier is set inside this call, before the section
                     // title is read and drawn.
-                    KeyExportScreens.sectionTitle(RememberHelper.setModifierThenString(composer, identityContent, 2131624312, composer), composer, 0);
+                    KeyExportScreens.SectionHeader(RememberHelper.setModifierThenString(composer, identityContent, 2131624312, composer), composer, 0);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
                     I0.q_2 identityCardClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier), i0.e_2.b(theme.radii.lg));
                     I0.q_2 identityCardModifier = Z2.V_2.t(androidx.compose.foundation.a_2.c(theme.colors.card, identityCardClip), borderWidth, theme.colors.border,
@@ -527,10 +527,10 @@ public final class SheetContent implements Function3 {
                     if (did == null || (didText = textutil.StringConcat.concat("did:ethr:", KeyExportScreens.truncateMiddle(did.address))) == null) {
                         didText = "\u2014";
                     }
-                    KeyExportScreens.infoRow(didLabel, didText, true, composer, 384, 0);
-                    app.fee.ComposeDialogs.divider(0, composer);
-                    KeyExportScreens.infoRow(I5.ComposeMembers.o0(2131624346, composer), I5.ComposeMembers.o0(2131624324, composer), false, composer, 0, 4);
-                    app.fee.ComposeDialogs.divider(0, composer);
+                    KeyExportScreens.InfoRow(didLabel, didText, true, composer, 384, 0);
+                    KeyExportScreens.RowDivider(0, composer);
+                    KeyExportScreens.InfoRow(I5.ComposeMembers.o0(2131624346, composer), I5.ComposeMembers.o0(2131624324, composer), false, composer, 0, 4);
+                    KeyExportScreens.RowDivider(0, composer);
                     String addressLabel = I5.ComposeMembers.o0(2131624311, composer);
                     String address;
                     if (did != null) {
@@ -548,9 +548,9 @@ public final class SheetContent implements Function3 {
                     } else {
                         address = "\u2014";
                     }
-                    KeyExportScreens.infoRow(addressLabel, address, true, composer, 384, 0);
-                    app.fee.ComposeDialogs.divider(0, composer);
-                    KeyExportScreens.infoRow(I5.ComposeMembers.o0(2131624334, composer), I5.ComposeMembers.o0(2131624335, composer), false, composer, 0, 4);
+                    KeyExportScreens.InfoRow(addressLabel, address, true, composer, 384, 0);
+                    KeyExportScreens.RowDivider(0, composer);
+                    KeyExportScreens.InfoRow(I5.ComposeMembers.o0(2131624334, composer), I5.ComposeMembers.o0(2131624335, composer), false, composer, 0, 4);
                     // Closes the identity card and then the identity column.
                     composer.endNode();
                     composer.endNode();
@@ -569,7 +569,7 @@ public final class SheetContent implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), securityKey)) {
                         CameraUtil.writeOptionalTag(securityKey, composer, securityKey, securityKeySetter);
                     }
-                    KeyExportScreens.sectionTitle(RememberHelper.setModifierThenString(composer, securityContent, 2131624314, composer), composer, 0);
+                    KeyExportScreens.SectionHeader(RememberHelper.setModifierThenString(composer, securityContent, 2131624314, composer), composer, 0);
                     String securityHint = TransactionFormatting.heightSpacerThenString(modifier, smallGap, composer, 2131624325, composer);
                     q1.J_2 headlineStyle = TextStyles.headline;
                     long hintSize = I5.ComposeMembers.d0(11);
@@ -609,7 +609,7 @@ public final class SheetContent implements Function3 {
                         // its click goes to the onAlertClick passed as model.
                         KeyExportScreens.noticeCard(alertIcon, P0.L_2.d(4294965229L), P0.L_2.d(4293548044L), I5.ComposeMembers.o0(2131624075, composer),
                                 I5.ComposeMembers.o0(2131624326, composer), !did.alertHandled, (ClickAction) this.model, composer, 432);
-                        app.fee.ComposeDialogs.divider(0, composer);
+                        KeyExportScreens.RowDivider(0, composer);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-397699516);

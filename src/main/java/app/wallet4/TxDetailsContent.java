@@ -350,7 +350,7 @@ public final class TxDetailsContent implements U5.f_2 {
                 v1.m_2 monospace = fontFamily = v1.q_2.c;
                 s0.Q0_2.b(vsizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         q1.J_2.a(labelSmall, textSecondary, 0L, null, fontFamily, 0L, 0L, null, null, 16777182), composer, 0, 0, 65534);
-                V0.f_2 chevronIcon = UiScreens.getChevronIcon();
+                V0.f_2 chevronIcon = UiScreens.getArrowRightIcon();
                 long chevronTint = theme.colors.mutedForeground;
                 s0.z_2.b(chevronIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, dp16), chevronTint, composer, 432, 0);
                 composer.r();
@@ -451,7 +451,7 @@ public final class TxDetailsContent implements U5.f_2 {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 2), composer);
                 // animatedOffset must hold a Number; its float value is passed with the chevron
                 // modifier below.
-                V0.f_2 chevronIcon2 = UiScreens.getChevronIcon();
+                V0.f_2 chevronIcon2 = UiScreens.getArrowRightIcon();
                 long chevronTint2 = theme.colors.mutedForeground;
                 // Chevron rotated by the animated value
                 s0.z_2.b(chevronIcon2, null,
