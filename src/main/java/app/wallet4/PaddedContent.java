@@ -426,7 +426,7 @@ public final class PaddedContent implements Callback3 {
                         }
                         I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float noRadius = 0;
-                        I0.q_2 shadowed = SharedUi.shadow(fullWidth, 8,
+                        I0.q_2 shadowed = SharedUi.applyShadowWithDefaults(fullWidth, 8,
                                 i0.e_2.c(noRadius, noRadius, 0.0F, 0.0F, 12), 0L, 0L, 28);
                         LocalKey tokensKey = app.ui.status.SolleviaThemeKt.cache;
                         I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(shadowed,
@@ -701,7 +701,7 @@ public final class PaddedContent implements Callback3 {
                         } else {
                             blurSupported = false;
                         }
-                        I0.q_2 panelModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(SharedUi.shadow(androidx.compose.foundation.layout.c_2.d(modifier,
+                        I0.q_2 panelModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(SharedUi.applyShadowWithDefaults(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), elevation, panelShape, 0L, 0L, 24), panelShape), colors.card, rectangle);
                         composer.startReplaceGroup(770824807);
                         Object panelSource = composer.rememberedValue();

@@ -22,7 +22,6 @@ import app.onboarding.OnboardingViewModel;
 import app.runtime.ComposerDefaults;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyState;
-import app.runtime.IntStateHolder;
 import w0.MutableState;
 import app.runtime.RuntimeHelpers;
 import app.strings.NumberParsing;
@@ -103,7 +102,7 @@ public final class SheetContent implements Function3 {
      * Variant 0 constructor, whose content is drawn inside a ModalBottomSheet column. colors is
      * stored in dataHolder, and the int state holder is stored in handler for the send action.
      */
-    public SheetContent(MutableState textState, ChainRamp colors, MutableState valueState, SpeedUpViewModel speedUp, MutableState profileState, Context context, SolleviaTokens theme, MutableState extraState, MutableState secondaryState, ClickAction onDismiss, IntStateHolder handler) {
+    public SheetContent(MutableState textState, ChainRamp colors, MutableState valueState, SpeedUpViewModel speedUp, MutableState profileState, Context context, SolleviaTokens theme, MutableState extraState, MutableState secondaryState, ClickAction onDismiss, w0.Y_2 handler) {
         this.variant = 0;
         this.textState = textState;
         this.dataHolder = colors;
@@ -1127,10 +1126,10 @@ public final class SheetContent implements Function3 {
             MutableState uiStateHolder = this.profileState;
             // The balance comes from profileState, while the fee further down comes from the view
             // model's own uiState. The two values can come from different snapshots.
-            String balance = ((SpeedUpUiState) uiStateHolder.getValue()).balance;
+            String balance = ((TransactionEditUiState) uiStateHolder.getValue()).balance;
             SpeedUpViewModel viewModel = (SpeedUpViewModel) this.model;
             StringBuilder builder = CameraUtil.newBuilder(balance, " ");
-            String symbol = viewModel.symbol;
+            String symbol = viewModel.networkName;
             String balanceText = builder.append(symbol).toString();
             q1.J_2 bodyStyle = TextStyles.body;
             s0.Q0_2.b(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1152,7 +1151,7 @@ public final class SheetContent implements Function3 {
                     0, 0, 4052);
             // Example: a fee of f with symbol S renders as the fee label, a space,
             // formatAmount(f), a space and S. A 6 spacer is emitted before the label.
-            String feeText = RememberHelper.spacerThenString(modifier, 6, composer, 2131624631, composer) + " " + SpeedUpViewModel.formatAmount(((SpeedUpUiState) viewModel.uiState.getValue()).fee) + " " + symbol;
+            String feeText = RememberHelper.spacerThenString(modifier, 6, composer, 2131624631, composer) + " " + SpeedUpViewModel.formatSatoshi(((TransactionEditUiState) viewModel.speedUpFormState.getValue()).changeAmountSats) + " " + symbol;
             q1.J_2 feeStyle = q1.J_2.a(bodyStyle, ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).statuses.pending.ink, 0L, null, null, 0L, 0L, null, null, 16777214);
             I0.g_2 end = I0.i_2.End;
             s0.Q0_2.b(feeText, new HorizontalAlignElement(end), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1167,10 +1166,10 @@ public final class SheetContent implements Function3 {
             boolean sendChanged = statesChanged | composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(amountState);
             Object sendAction = composer.rememberedValue();
             if (sendChanged || sendAction == empty) {
-                sendAction = new WalletActions(context, viewModel, uiStateHolder, (IntStateHolder) this.handler, recipientState, amountState, extraState);
+                sendAction = new WalletActions(context, viewModel, uiStateHolder, (w0.Y_2) this.handler, recipientState, amountState, extraState);
                 composer.updateRememberedValue(sendAction);
             }
-            ClickAction onSend = (ClickAction) sendAction;
+            U5.a_2 onSend = (U5.a_2) sendAction;
             composer.end(false);
             // Sending needs a recipient and an amount above zero.
             boolean canSend;

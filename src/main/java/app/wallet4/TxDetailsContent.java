@@ -20,7 +20,7 @@ import app.wallet2.ActionRunner;
  */
 public final class TxDetailsContent implements U5.f_2 {
     public final ChainRamp colors;
-    public final TransactionItem account;
+    public final SpeedUpViewModel account;
     public final U5.a_2 onCopy;
     public final U5.h_2 onRemove;
     public final SolleviaTokens theme;
@@ -45,7 +45,7 @@ public final class TxDetailsContent implements U5.f_2 {
      * sort, onSelect and filter. str becomes label and str2 becomes subtitle. Callers must keep
      * this exact order.
      */
-    public TxDetailsContent(w0.U_2 mutableState, ChainRamp chainRamp, SolleviaTokens themeTokens, U5.a_2 clickAction, TransactionItem transactionItem, U5.h_2 removeAction, w0.U_2 mutableState2, w0.U_2 mutableState3, w0.U_2 mutableState4, w0.U_2 mutableState5, w0.Y_2 intStateHolder, w0.U_2 mutableState6, w0.U_2 mutableState7, w0.N0_2 stateHolder, String str, String str2, w0.U_2 mutableState8, w0.U_2 mutableState9, w0.U_2 mutableState10) {
+    public TxDetailsContent(w0.U_2 mutableState, ChainRamp chainRamp, SolleviaTokens themeTokens, U5.a_2 clickAction, SpeedUpViewModel transactionItem, U5.h_2 removeAction, w0.U_2 mutableState2, w0.U_2 mutableState3, w0.U_2 mutableState4, w0.U_2 mutableState5, w0.Y_2 intStateHolder, w0.U_2 mutableState6, w0.U_2 mutableState7, w0.N0_2 stateHolder, String str, String str2, w0.U_2 mutableState8, w0.U_2 mutableState9, w0.U_2 mutableState10) {
         this.walletState = mutableState;
         this.colors = chainRamp;
         this.theme = themeTokens;
@@ -147,7 +147,7 @@ public final class TxDetailsContent implements U5.f_2 {
                 SolleviaTokens theme = this.theme;
                 float spacingLarge = theme.spacing.space6;
                 float spacingMedium = theme.spacing.space4;
-                TransactionItem account = this.account;
+                SpeedUpViewModel account = this.account;
                 U5.a_2 onCopy = this.onCopy;
                 E0.e_2 headerContent = E0.f_2.c(1578029268, new ComposableScreenLambda(theme, onCopy, account, walletState, 2), composer);
                 UiScreens.ChainBarChart(null, colors.surface, spacingLarge, spacingMedium, 18, 0.0F, headerContent, composer, 1597440, 33);
@@ -386,7 +386,7 @@ public final class TxDetailsContent implements U5.f_2 {
                 String normalTime = AppScreenComposables.unwrapWalletState(walletState).btcRecommendedFeeUsd;
                 String fastFee = AppScreenComposables.unwrapWalletState(walletState).btcFastFee;
                 String fastTime = AppScreenComposables.unwrapWalletState(walletState).btcFastFeeUsd;
-                String symbol = account.getSymbol();
+                String symbol = account.networkName;
                 FeeSpeed feeSpeed = AppScreenComposables.unwrapWalletState(walletState).getSelectedFeeSpeed();
                 composer.X(-1368681896);
                 // The speed callback is rebuilt only when the account is reported changed or the
@@ -394,7 +394,7 @@ public final class TxDetailsContent implements U5.f_2 {
                 boolean accountChanged = composer.h(account);
                 Object callbackCache = composer.N();
                 if (accountChanged || callbackCache == empty) {
-                    callbackCache = new TransactionItemCallback(account, 1);
+                    callbackCache = new Sha256Transform(account, 1);
                     composer.h0(callbackCache);
                 }
                 U5.c_2 onSpeedSelected = (U5.c_2) callbackCache;
@@ -485,7 +485,7 @@ public final class TxDetailsContent implements U5.f_2 {
                     A.m_2.u(compositeKeyHash10, composer, compositeKeyHash10, setCompositeKeyHash10);
                 }
                 String amountTitle = V.X_2.p(composer, modifier10, 2131625093, composer);
-                String amountSymbol = account.getSymbol();
+                String amountSymbol = account.networkName;
                 // The amount row is label, one space, then symbol. For example, label "0.5" with
                 // symbol "XYZ" gives "0.5 XYZ". A null label prints as "null XYZ" under Java
                 // string concatenation.
@@ -517,7 +517,7 @@ public final class TxDetailsContent implements U5.f_2 {
                         q1.J_2.a(TextStyles.getBodySmall(), theme.colors.foreground, 0L, o1.j.h(), null, 0L, 0L, null, null, 16777210), composer, 0, 0,
                         65534);
                 c0.f_2.b(c0.o0_2.a(1.0F), composer);
-                String totalSymbol = account.getSymbol();
+                String totalSymbol = account.networkName;
                 // The same pattern applies with subtitle, so "1.25" and "XYZ" give "1.25 XYZ", and
                 // a null subtitle gives "null XYZ".
                 String totalText = subtitle + " " + totalSymbol;

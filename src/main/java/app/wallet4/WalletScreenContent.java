@@ -206,7 +206,7 @@ public final class WalletScreenContent implements Function2 {
                     // Joins the label, the formatted amount and the asset symbol with single
                     // spaces: label "A", amount "0.0015" and symbol "BTC" give "A 0.0015 BTC". The
                     // amount is read from the form state on each composition.
-                    s0.Q0_2.b(amountLabel + " " + ((TransactionEditUiState) viewModel.speedUpFormState.getValue()).balance + " " + ((TransactionEditUiState) viewModel.speedUpFormState.getValue()).symbol, null, 0L, 0L, null, null,
+                    s0.Q0_2.b(amountLabel + " " + SpeedUpViewModel.formatSatoshi(((TransactionEditUiState) viewModel.speedUpFormState.getValue()).changeAmountSats) + " " + viewModel.networkName, null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             q1.J_2.a(bodyStyle, ((SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground, 0L, null, null, 0L, 0L, null, null,
                             16777214), composer, 0, 0, 65534);
