@@ -433,7 +433,7 @@ public final class HomeScreenRenderer implements Function3 {
                             CameraUtil.writeOptionalTag(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposerKt.set(ComposeNodeFactories.SET_MODIFIER, rowMaterialized, composer);
-                        TextComposable.indicator(androidx.compose.foundation.layout.c_2.j(modifier, gap),
+                        s0.y0_2.b(androidx.compose.foundation.layout.c_2.j(modifier, gap),
                                 ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground, 2, 0L, 0,
                                 composer, 390, 24);
                         composer.end(true);

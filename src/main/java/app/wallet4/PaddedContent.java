@@ -38,7 +38,6 @@ import app.wallet.ui6.WalletSetupViewModel;
 import base.Unit;
 import checks.Intrinsics;
 import codes.SeedWordGrid;
-import components.ProgressIndicators;
 import functions.Callback;
 import functions.Callback3;
 import functions.ClickAction;
@@ -346,7 +345,7 @@ public final class PaddedContent implements Callback3 {
                             }
                             NodeUpdates.set(setModifier, boxMaterialized, composer);
                             BrandRamp brand = ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).brand;
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.j(modifier, 32), brand.ink,
+                            s0.y0_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 32), brand.ink,
                                     0.0F, 0L, 0, composer, 6, 28);
                             // end(true) closes the box node and end(false) then closes its replace
                             // group, matching the reverse of the order they were opened.

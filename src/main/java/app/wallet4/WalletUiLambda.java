@@ -206,16 +206,16 @@ public final class WalletUiLambda implements functions.Callback {
                 R0.d_2.F(drawScope, color, z.c_2.q(left, top + cornerRadius), z.c_2.q(left, top + cornerLength), strokeWidth, 1, null, 480);
                 // The four corners use start angles 180, 270, 90 and 0, each sweeping 90 degrees,
                 // with the arc box anchored inside that corner.
-                drawscope.DrawScope.drawArc$default(drawScope, color, 180.0f, 90.0f, z.c_2.q(left, top), O0.Packing.pack(arcSize, arcSize), 0.0f, stroke, 832);
+                R0.d_2.x(drawScope, color, 180.0f, 90.0f, z.c_2.q(left, top), O0.Packing.pack(arcSize, arcSize), 0.0f, stroke, 832);
                 R0.d_2.F(drawScope, color, z.c_2.q(left + cornerRadius, top), z.c_2.q(left + cornerLength, top), strokeWidth, 1, null, 480);
                 R0.d_2.F(drawScope, color, z.c_2.q(right, top + cornerRadius), z.c_2.q(right, top + cornerLength), strokeWidth, 1, null, 480);
-                drawscope.DrawScope.drawArc$default(drawScope, color, 270.0f, 90.0f, z.c_2.q(right - arcSize, top), O0.Packing.pack(arcSize, arcSize), 0.0f, stroke, 832);
+                R0.d_2.x(drawScope, color, 270.0f, 90.0f, z.c_2.q(right - arcSize, top), O0.Packing.pack(arcSize, arcSize), 0.0f, stroke, 832);
                 R0.d_2.F(drawScope, color, z.c_2.q(right - cornerRadius, top), z.c_2.q(right - cornerLength, top), strokeWidth, 1, null, 480);
                 R0.d_2.F(drawScope, color, z.c_2.q(left, bottom - cornerRadius), z.c_2.q(left, bottom - cornerLength), strokeWidth, 1, null, 480);
-                drawscope.DrawScope.drawArc$default(drawScope, color, 90.0f, 90.0f, z.c_2.q(left, bottom - arcSize), O0.Packing.pack(arcSize, arcSize), 0.0f, stroke, 832);
+                R0.d_2.x(drawScope, color, 90.0f, 90.0f, z.c_2.q(left, bottom - arcSize), O0.Packing.pack(arcSize, arcSize), 0.0f, stroke, 832);
                 R0.d_2.F(drawScope, color, z.c_2.q(left + cornerRadius, bottom), z.c_2.q(left + cornerLength, bottom), strokeWidth, 1, null, 480);
                 R0.d_2.F(drawScope, color, z.c_2.q(right, bottom - cornerRadius), z.c_2.q(right, bottom - cornerLength), strokeWidth, 1, null, 480);
-                drawscope.DrawScope.drawArc$default(drawScope, color, 0.0f, 90.0f, z.c_2.q(right - arcSize, bottom - arcSize), O0.Packing.pack(arcSize, arcSize), 0.0f, stroke, 832);
+                R0.d_2.x(drawScope, color, 0.0f, 90.0f, z.c_2.q(right - arcSize, bottom - arcSize), O0.Packing.pack(arcSize, arcSize), 0.0f, stroke, 832);
                 R0.d_2.F(drawScope, color, z.c_2.q(right - cornerRadius, bottom), z.c_2.q(right - cornerLength, bottom), strokeWidth, 1, null, 480);
                 return base.Unit.INSTANCE;
             }
