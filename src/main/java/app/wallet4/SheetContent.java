@@ -22,7 +22,6 @@ import app.onboarding.OnboardingViewModel;
 import app.runtime.ComposerDefaults;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyState;
-import w0.MutableState;
 import app.runtime.RuntimeHelpers;
 import app.strings.NumberParsing;
 import app.strings.StringOps;
@@ -60,16 +59,16 @@ public final class SheetContent implements Function3 {
      * Each field's meaning depends on variant, and the build method for a variant casts it back to
      * the type its constructor stored. Variant 0: dataHolder is a ChainRamp, model a
      * SpeedUpViewModel, handler an IntStateHolder. Variant 1: dataHolder is the wallet address
-     * String, model an OnboardingViewModel, handler a MutableState. Variant 2: dataHolder is a
+     * String, model an OnboardingViewModel, handler a w0.U_2. Variant 2: dataHolder is a
      * WalletSettingsViewModel, extraState a nullable Did, secondaryState a Session, model and
      * handler ClickActions. A constructor that stores a different type makes that cast throw
      * ClassCastException.
      */
     public final SolleviaTokens theme;
     public final Object dataHolder;
-    public final MutableState textState;
-    public final MutableState valueState;
-    public final MutableState profileState;
+    public final w0.U_2 textState;
+    public final w0.U_2 valueState;
+    public final w0.U_2 profileState;
     public final Object extraState;
     public final Object secondaryState;
     public final Object model;
@@ -83,7 +82,7 @@ public final class SheetContent implements Function3 {
      * instruction text. The last four MutableStates become the confirm field, the confirm
      * visibility flag and the accepted flag.
      */
-    public SheetContent(SolleviaTokens theme, String walletAddress, Context context, OnboardingViewModel onboardingViewModel, MutableState textState, MutableState valueState, MutableState profileState, MutableState extraState, MutableState secondaryState, MutableState handler, ClickAction onDismiss) {
+    public SheetContent(SolleviaTokens theme, String walletAddress, Context context, OnboardingViewModel onboardingViewModel, w0.U_2 textState, w0.U_2 valueState, w0.U_2 profileState, w0.U_2 extraState, w0.U_2 secondaryState, w0.U_2 handler, ClickAction onDismiss) {
         this.variant = 1;
         this.theme = theme;
         this.dataHolder = walletAddress;
@@ -102,7 +101,7 @@ public final class SheetContent implements Function3 {
      * Variant 0 constructor, whose content is drawn inside a ModalBottomSheet column. colors is
      * stored in dataHolder, and the int state holder is stored in handler for the send action.
      */
-    public SheetContent(MutableState textState, ChainRamp colors, MutableState valueState, SpeedUpViewModel speedUp, MutableState profileState, Context context, SolleviaTokens theme, MutableState extraState, MutableState secondaryState, ClickAction onDismiss, w0.Y_2 handler) {
+    public SheetContent(w0.U_2 textState, ChainRamp colors, w0.U_2 valueState, SpeedUpViewModel speedUp, w0.U_2 profileState, Context context, SolleviaTokens theme, w0.U_2 extraState, w0.U_2 secondaryState, ClickAction onDismiss, w0.Y_2 handler) {
         this.variant = 0;
         this.textState = textState;
         this.dataHolder = colors;
@@ -122,7 +121,7 @@ public final class SheetContent implements Function3 {
      * Session into secondaryState, the view model into dataHolder, onAlertClick into model and
      * onSecureClick into handler.
      */
-    public SheetContent(SolleviaTokens theme, Did currentDid, ClickAction onBack, i1.g_2 keyStore, Context context, MutableState textState, MutableState valueState, MutableState profileState, WalletSettingsViewModel viewModel, ClickAction onAlertClick, ClickAction onSecureClick) {
+    public SheetContent(SolleviaTokens theme, Did currentDid, ClickAction onBack, i1.g_2 keyStore, Context context, w0.U_2 textState, w0.U_2 valueState, w0.U_2 profileState, WalletSettingsViewModel viewModel, ClickAction onAlertClick, ClickAction onSecureClick) {
         this.variant = 2;
         this.theme = theme;
         this.extraState = currentDid;
@@ -425,7 +424,7 @@ public final class SheetContent implements Function3 {
                     composer.startReplaceGroup(-290274480);
                     // The share action is bound only to textState and is rebuilt only when that
                     // state object changes.
-                    MutableState shareState = this.textState;
+                    w0.U_2 shareState = this.textState;
                     boolean shareChanged = composer.changed(shareState);
                     Object shareAction = composer.rememberedValue();
                     if (shareChanged || shareAction == empty) {
@@ -441,9 +440,9 @@ public final class SheetContent implements Function3 {
                     // The edit action captures the Did together with valueState and profileState,
                     // and is rebuilt when any of the three changes.
                     boolean editDidChanged = composer.changed(did);
-                    MutableState editState = this.valueState;
+                    w0.U_2 editState = this.valueState;
                     boolean editStateChanged = editDidChanged | composer.changed(editState);
-                    MutableState editValueState = this.profileState;
+                    w0.U_2 editValueState = this.profileState;
                     boolean editChanged = editStateChanged | composer.changed(editValueState);
                     Object editAction = composer.rememberedValue();
                     if (editChanged || editAction == empty) {
@@ -717,11 +716,11 @@ public final class SheetContent implements Function3 {
                     new q1.J_2(colors.mutedForeground, instructionSize, null, null, 0L, null, 0, instructionLineHeight, null, null, 16646140), composer, 0, 0, 65534);
             float fieldSpacing = 18;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, fieldSpacing), composer);
-            MutableState passwordState = this.textState;
+            w0.U_2 passwordState = this.textState;
             String password = (String) passwordState.getValue();
             String passwordHint = I5.ComposeMembers.o0(2131624986, composer);
             String passwordLabel = I5.ComposeMembers.o0(2131624701, composer);
-            MutableState passwordVisibleState = this.valueState;
+            w0.U_2 passwordVisibleState = this.valueState;
             boolean passwordVisible = (Boolean) passwordVisibleState.getValue();
             androidx.compose.ui.text.input.VisualTransformation none = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             // A visible password uses the identity transformation; otherwise a fresh
@@ -731,7 +730,7 @@ public final class SheetContent implements Function3 {
             composer.startReplaceGroup(406670633);
             Object passwordUpdater = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.Empty;
-            MutableState errorState = this.profileState;
+            w0.U_2 errorState = this.profileState;
             // This updater has no change key and is created once. It keeps the password and error
             // state objects from the first composition even if later instances pass different
             // ones.
@@ -745,7 +744,7 @@ public final class SheetContent implements Function3 {
                     null, null, composer, 14156208, 0, 3616);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, fieldSpacing), composer);
             String error = (String) errorState.getValue();
-            MutableState confirmState = (MutableState) this.extraState;
+            w0.U_2 confirmState = (w0.U_2) this.extraState;
             boolean mismatch;
             // A mismatch needs all three: an error is set, the confirm text is not blank, and the
             // texts differ. Example: with an error set, "abcdefgh" against "abcdefgx" is a
@@ -773,7 +772,7 @@ public final class SheetContent implements Function3 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmLabelStyle, composer, 48, 0, 65532);
             String confirm = (String) confirmState.getValue();
             String confirmHint = I5.ComposeMembers.o0(2131624248, composer);
-            MutableState confirmVisibleState = (MutableState) this.secondaryState;
+            w0.U_2 confirmVisibleState = (w0.U_2) this.secondaryState;
             androidx.compose.ui.text.input.VisualTransformation confirmTransformation = ((Boolean) confirmVisibleState.getValue()).booleanValue() ? none : new androidx.compose.ui.text.input.PasswordVisualTransformation();
             BrandRamp brand = theme.brand;
             long confirmFieldColor;
@@ -852,7 +851,7 @@ public final class SheetContent implements Function3 {
                 CameraUtil.writeOptionalTag(termsKey, composer, termsKey, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, termsContent, composer);
-            MutableState acceptedState = (MutableState) this.handler;
+            w0.U_2 acceptedState = (w0.U_2) this.handler;
             boolean accepted = (Boolean) acceptedState.getValue();
             composer.startReplaceGroup(738884351);
             Object acceptedUpdater = composer.rememberedValue();
@@ -1011,7 +1010,7 @@ public final class SheetContent implements Function3 {
             composer.startReplaceGroup(-1368272527);
             Object closeAction = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.Empty;
-            MutableState extraState = (MutableState) this.extraState;
+            w0.U_2 extraState = (w0.U_2) this.extraState;
             // The close action is created once without a key and stays bound to the first
             // extraState.
             if (closeAction == empty) {
@@ -1056,7 +1055,7 @@ public final class SheetContent implements Function3 {
             if (selectorAction == empty) {
                 // The selector action is created once without a key and stays bound to the first
                 // secondaryState.
-                selectorAction = new StateResetAction(10, (MutableState) this.secondaryState);
+                selectorAction = new StateResetAction(10, (w0.U_2) this.secondaryState);
                 composer.updateRememberedValue(selectorAction);
             }
             U5.a_2 onSelectorClick = (U5.a_2) selectorAction;
@@ -1088,7 +1087,7 @@ public final class SheetContent implements Function3 {
             composer.end(true);
             float smallSpacing = 8;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing), composer);
-            MutableState recipientState = this.textState;
+            w0.U_2 recipientState = this.textState;
             String recipient = (String) recipientState.getValue();
             composer.startReplaceGroup(304534252);
             boolean recipientChanged = composer.changed(recipientState);
@@ -1123,7 +1122,7 @@ public final class SheetContent implements Function3 {
             RuntimeHelpers.set(setModifier, amountRowContent, composer);
             s0.Q0_2.b(I5.ComposeMembers.o0(2131625099, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, q1.J_2.a(labelStyle, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-            MutableState uiStateHolder = this.profileState;
+            w0.U_2 uiStateHolder = this.profileState;
             // The balance comes from profileState, while the fee further down comes from the view
             // model's own uiState. The two values can come from different snapshots.
             String balance = ((TransactionEditUiState) uiStateHolder.getValue()).balance;
@@ -1136,7 +1135,7 @@ public final class SheetContent implements Function3 {
                     q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             // Closes the amount row and adds an 8 spacer below it.
             TransactionFormatting.endNodeWithSpacer(composer, true, modifier, smallSpacing, composer);
-            MutableState amountState = this.valueState;
+            w0.U_2 amountState = this.valueState;
             String amount = (String) amountState.getValue();
             composer.startReplaceGroup(304574155);
             boolean amountChanged = composer.changed(amountState);
