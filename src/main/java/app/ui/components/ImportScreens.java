@@ -3,49 +3,35 @@ package app.ui.components;
 
 import app.wallet.ui.BrowserScreenKt;
 
-import clipboard.ClipboardManager;
 
-import graphics.ColorKt;
-import graphics.Brush;
 
 import functions.Function2;
 
-import vector.ImageVector;
 
 import intrinsics.Intrinsics;
 
 import app.util.AppComposables;
 import app.util.BrowserScreens;
 
-import screens.ScopeUpdate;
 
 import android.content.Context;
-import android.hardware.camera2.CameraCharacteristics;
-import android.os.Build;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import callbacks.BrowserCallbacks;
 
-import app.ui2.ColumnScope;
-import app.ui2.MeasurePolicy;
 
 
 import node.NodeSetter;
 
-import app.ui.focus.Session;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.wallet.ui4.WalletScreenContent;
 import app.wallet.ui4.ThemeLocalDefaults;
 
-import chip.ShapedContainerUpdate;
-import chip.ChipVariant;
 
 
 import app.wallet.ui6.WalletImportViewModel;
@@ -56,90 +42,20 @@ import runtime.MutableState;
 import runtime.IntStateHolder;
 import runtime.Composer;
 
-import transform.TransformNone;
-import transform.VisualTransform;
-import transform.MaskTransform;
 
-import camera.CameraException;
 
 /**
  * The import screens and their parts that stood in UiScreens (R8 had merged them with its icons):
- * the seed-phrase and private-key import forms, chips, the shaped container, and the emoji/CameraX/
- * OkHttp helpers merged beside them.
+ * the seed-phrase and private-key import forms, chips and the shaped container (the emoji/CameraX/
+ * OkHttp code merged beside them is in app.ui.screens2.MergedLibraryCode).
  */
 public abstract class ImportScreens {
-
-    /**
-     * Builds a Logger whose sink receives the device capability, which is 0 below API 31.
-     */
-    public static final fonts.Logger buildCompatConfig(Context context) {
-        logging.LogLevel level = new logging.LogLevel(14);
-        context.getApplicationContext();
-        // The capability lookup only exists on API 31 and later.
-        int capability = Build.VERSION.SDK_INT >= 31 ? fonts.ApiHelper.INSTANCE.readCapability(context) : 0;
-        fonts.LogSink sink = new fonts.LogSink(capability);
-        return new fonts.Logger(level, sink);
-    }
-
-    /**
-     * Returns true only if the camera lists capability 0. A null capability array counts as not
-     * listed.
-     */
-    public static boolean hasBackwardCompatibleCapability(String cameraId, camerainterop.CameraSource lifecycleSource) throws CameraException {
-        // Under Robolectric no camera characteristics are read and the check passes.
-        if ("robolectric".equals(Build.FINGERPRINT)) {
-            return true;
-        }
-
-        int[] availableCapabilities;
-
-        try {
-            availableCapabilities = (int[]) lifecycleSource.getCharacteristics(cameraId).get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
-        } catch (camerainterop.CameraAccessFailure failure) {
-            // Access failures surface as a CameraException wrapping a CameraAccessError.
-            throw new CameraException(new camera.CameraAccessError(failure));
-        }
-
-        // Capability 0 is BACKWARD_COMPATIBLE.
-        if (availableCapabilities != null) {
-            for (int capability : availableCapabilities) {
-                if (capability == 0) {
-                    return true;
-                }
-            }
-        }
-
-        return false;
-    }
-
-    /**
-     * Matching is exact and case-sensitive, and "h2" and "h2_prior_knowledge" map to different
-     * values. A null protocol throws NullPointerException, and any other string throws
-     * IOException.
-     */
-    public static network.Protocol parseProtocol(String protocol) throws IOException {
-        if (protocol.equals("http/1.0")) {
-            return network.Protocol.HTTP_1_0;
-        } else if (protocol.equals("http/1.1")) {
-            return network.Protocol.HTTP_1_1;
-        } else if (protocol.equals("h2_prior_knowledge")) {
-            return network.Protocol.H2_PRIOR_KNOWLEDGE;
-        } else if (protocol.equals("h2")) {
-            return network.Protocol.HTTP_2;
-        } else if (protocol.equals("spdy/3.1")) {
-            return network.Protocol.SPDY_3;
-        } else if (protocol.equals("quic")) {
-            return network.Protocol.QUIC;
-        } else {
-            throw new IOException("Unexpected protocol: " + protocol);
-        }
-    }
 
     /**
      * Collects state, status and pending input from the view model, keeps the mode and five text
      * states via rememberSaved, runs three keyed effects, then renders a scaffold.
      */
-    public static final void ImportScreen(final functions.ClickAction onBack, final functions.ClickAction onImported, final functions.ClickAction onRetry, final functions.ClickAction onSettings, final String viewModelType, WalletImportViewModel importViewModel, w0.o_2 composer, final int changed) {
+    public static final void ImportScreen(final U5.a_2 onBack, final U5.a_2 onImported, final U5.a_2 onRetry, final U5.a_2 onSettings, final String viewModelType, WalletImportViewModel importViewModel, w0.o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onImported, "onImported");
         composer.startRestartGroup(12353413);
@@ -194,7 +110,7 @@ public abstract class ImportScreens {
                 dirtyAfterDefaults = dirty & ~0x70000;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner storeOwner = viewmodelowner.LocalOwner.current(composer);
+                androidx.lifecycle.e0_2 storeOwner = o2.b_2.a(composer);
 
                 // Without an owner no view model can be obtained, so composition stops with an
                 // exception.
@@ -202,12 +118,12 @@ public abstract class ImportScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                providers.ViewModelFactory factory = BrowserScreens.createViewModelFactory(storeOwner, composer);
+                E4.f_2 factory = BrowserScreens.hiltViewModelFactory(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the empty extras.
-                creation.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : defaults.CreationExtrasEmpty.INSTANCE;
-                ViewModel created = app.wallet.ui5.UiHelpers.obtainViewModel(WalletImportViewModel.class, storeOwner, factory, extras, composer);
+                M3.d_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).e() : n2.a_2.b;
+                ViewModel created = n5.c_2.y(WalletImportViewModel.class, storeOwner, factory, extras, composer);
                 // These two calls close the extras group and then the owner group, in reverse of
                 // the order they were opened.
                 composer.endGroupFlag(false);
@@ -217,9 +133,9 @@ public abstract class ImportScreens {
             }
             composer.endDefaultsGroup();
 
-            MutableState resultState = runtime.ComposerKt.collectState(viewModel.state, composer);
-            MutableState statusState = runtime.ComposerKt.collectState(viewModel.status, composer);
-            MutableState pendingInputState = runtime.ComposerKt.collectState(viewModel.pendingInput, composer);
+            MutableState resultState = runtime.ComposerKt.collectState(viewModel.uiFlow.a, composer);
+            MutableState statusState = runtime.ComposerKt.collectState(viewModel.titleState, composer);
+            MutableState pendingInputState = runtime.ComposerKt.collectState(viewModel.nameFlow.a, composer);
             Object[] modeInputs = new Object[0];
             // Remembered values are read in call order, so these remember blocks must keep their
             // order. Each start must meet its matching end.
@@ -232,9 +148,9 @@ public abstract class ImportScreens {
                 modeFactoryValue = new app.dispatch.TaskRunner(26, viewModel);
                 composer.updateRememberedValue(modeFactoryValue);
             }
-            functions.ClickAction modeFactory = (functions.ClickAction) modeFactoryValue;
+            U5.a_2 modeFactory = (U5.a_2) modeFactoryValue;
             composer.endGroupFlag(false);
-            runtime.Dismissible selectedMode = (runtime.Dismissible) BrowserScreenKt.rememberSaved(modeInputs, null, modeFactory, composer, 0, 6);
+            w0.Y_2 selectedMode = (w0.Y_2) BrowserScreenKt.rememberSaved(modeInputs, null, modeFactory, composer, 0, 6);
             Object[] firstInputs = new Object[0];
             composer.startReplaceGroup(-684870494);
             Object firstFactoryValue = composer.rememberedValue();
@@ -242,7 +158,7 @@ public abstract class ImportScreens {
                 firstFactoryValue = new ThemeLocalDefaults(7);
                 composer.updateRememberedValue(firstFactoryValue);
             }
-            functions.ClickAction firstFactory = (functions.ClickAction) firstFactoryValue;
+            U5.a_2 firstFactory = (U5.a_2) firstFactoryValue;
             composer.endGroupFlag(false);
             MutableState firstModeInput = (MutableState) BrowserScreenKt.rememberSaved(firstInputs, null, firstFactory, composer, 3072, 6);
             Object[] secondInputs = new Object[0];
@@ -252,7 +168,7 @@ public abstract class ImportScreens {
                 secondFactoryValue = new ThemeLocalDefaults(8);
                 composer.updateRememberedValue(secondFactoryValue);
             }
-            functions.ClickAction secondFactory = (functions.ClickAction) secondFactoryValue;
+            U5.a_2 secondFactory = (U5.a_2) secondFactoryValue;
             composer.endGroupFlag(false);
             MutableState secondModeInput = (MutableState) BrowserScreenKt.rememberSaved(secondInputs, null, secondFactory, composer, 3072, 6);
             Object[] thirdInputs = new Object[0];
@@ -262,7 +178,7 @@ public abstract class ImportScreens {
                 thirdFactoryValue = new ThemeLocalDefaults(9);
                 composer.updateRememberedValue(thirdFactoryValue);
             }
-            functions.ClickAction thirdFactory = (functions.ClickAction) thirdFactoryValue;
+            U5.a_2 thirdFactory = (U5.a_2) thirdFactoryValue;
             composer.endGroupFlag(false);
             MutableState thirdModeInput = (MutableState) BrowserScreenKt.rememberSaved(thirdInputs, null, thirdFactory, composer, 3072, 6);
             Object[] pastedInputs = new Object[0];
@@ -272,7 +188,7 @@ public abstract class ImportScreens {
                 pastedFactoryValue = new ThemeLocalDefaults(10);
                 composer.updateRememberedValue(pastedFactoryValue);
             }
-            functions.ClickAction pastedFactory = (functions.ClickAction) pastedFactoryValue;
+            U5.a_2 pastedFactory = (U5.a_2) pastedFactoryValue;
             composer.endGroupFlag(false);
             MutableState pastedText = (MutableState) BrowserScreenKt.rememberSaved(pastedInputs, null, pastedFactory, composer, 3072, 6);
             Object[] detailsInputs = new Object[0];
@@ -282,7 +198,7 @@ public abstract class ImportScreens {
                 detailsFactoryValue = new ThemeLocalDefaults(11);
                 composer.updateRememberedValue(detailsFactoryValue);
             }
-            functions.ClickAction detailsFactory = (functions.ClickAction) detailsFactoryValue;
+            U5.a_2 detailsFactory = (U5.a_2) detailsFactoryValue;
             composer.endGroupFlag(false);
             MutableState detailsState = (MutableState) BrowserScreenKt.rememberSaved(detailsInputs, null, detailsFactory, composer, 3072, 6);
             Object[] dialogInputs = new Object[0];
@@ -292,22 +208,22 @@ public abstract class ImportScreens {
                 dialogFactoryValue = new ThemeLocalDefaults(12);
                 composer.updateRememberedValue(dialogFactoryValue);
             }
-            functions.ClickAction dialogFactory = (functions.ClickAction) dialogFactoryValue;
+            U5.a_2 dialogFactory = (U5.a_2) dialogFactoryValue;
             composer.endGroupFlag(false);
             MutableState dialogState = (MutableState) BrowserScreenKt.rememberSaved(dialogInputs, null, dialogFactory, composer, 3072, 6);
-            ClipboardManager clipboardManager = (ClipboardManager) composer.consume(locals.CompositionLocals.CLIPBOARD);
+            N0.i_2 clipboardManager = (N0.i_2) composer.k(i1.i0_2.g);
 
-            int mode = selectedMode.getIntValue();
+            int mode = selectedMode.d();
             // Mode 0 reads the first input, mode 1 the second, and any other value the third.
             String currentInput = mode != 0 ? mode != 1 ? (String) thirdModeInput.getValue() : (String) secondModeInput.getValue() : (String) firstModeInput.getValue();
-            Session session = (Session) composer.consume(locals.CompositionLocals.SESSION);
+            i1.f0_2 session = (i1.f0_2) composer.k(i1.i0_2.d);
             composer.startReplaceGroup(-684850356);
             // 16384 in the viewModelType slot (mask 0xe000) means that argument changed. Together
             // with the mode states it decides when the initial-input effect is rebuilt.
             boolean inputKeysChanged = (dirtyAfterDefaults & 0xe000) == 16384 | composer.changed(selectedMode) | composer.changed(firstModeInput) | composer.changed(secondModeInput) | composer.changed(thirdModeInput);
             Object initialEffectValue = composer.rememberedValue();
             if (inputKeysChanged || initialEffectValue == empty) {
-                walletimport.InitialInputEffect initialEffect = new walletimport.InitialInputEffect(viewModelType, selectedMode, firstModeInput, secondModeInput, thirdModeInput, null);
+                app.wallet.ui6.ApplyNameChangeJob initialEffect = new app.wallet.ui6.ApplyNameChangeJob(viewModelType, selectedMode, firstModeInput, secondModeInput, thirdModeInput, null);
                 composer.updateRememberedValue(initialEffect);
                 initialEffectValue = initialEffect;
             }
@@ -319,20 +235,20 @@ public abstract class ImportScreens {
             boolean pendingKeysChanged = composer.changed(pendingInputState) | composer.changed(pastedText);
             Object pendingEffectValue = composer.rememberedValue();
             if (pendingKeysChanged || pendingEffectValue == empty) {
-                pendingEffectValue = new walletimport.PendingInputEffect(pendingInputState, pastedText, null);
+                pendingEffectValue = new app.wallet.ui6.CopyNameIfEmptyJob(pendingInputState, pastedText, null);
                 composer.updateRememberedValue(pendingEffectValue);
             }
             Function2 pendingInputEffect = (Function2) pendingEffectValue;
             composer.endGroupFlag(false);
             runtime.ComposerKt.runEffect(pendingInputEffect, pendingText, composer);
-            Boolean imported = ((walletimport.ImportResult) resultState.getValue()).imported;
+            Boolean imported = ((app.wallet.ui6.AddWalletImportUiState) resultState.getValue()).isImported;
             composer.startReplaceGroup(-684835616);
             // (dirty & 0x70) == 32 means onImported changed, so the effect is rebuilt around the
             // new callback.
             boolean resultKeysChanged = composer.changed(resultState) | (dirtyAfterDefaults & 0x70) == 32;
             Object importedEffectValue = composer.rememberedValue();
             if (resultKeysChanged || importedEffectValue == empty) {
-                importedEffectValue = new walletimport.ImportedEffect(onImported, resultState, null);
+                importedEffectValue = new app.wallet.ui6.DismissOnSyncedJob(onImported, resultState, null);
                 composer.updateRememberedValue(importedEffectValue);
             }
             Function2 importedEffect = (Function2) importedEffectValue;
@@ -342,17 +258,17 @@ public abstract class ImportScreens {
             // other indexes. The third is SeedPhraseForm's title.
             List modeLabels = BrowserScreenKt.listOf(new String[]{BrowserScreenKt.getStringRes(2131624634, composer), BrowserScreenKt.getStringRes(2131624819, composer), BrowserScreenKt.getStringRes(2131624535, composer)});
 
-            scaffold.Scaffolds.scaffold(null, lambdas.ComposableLambdas.composableLambda(1753035763, new BrowserCallbacks(onBack, onSettings, 1), composer), null, null, false, lambdas.ComposableLambdas.composableLambda(-1949056500, new WalletScreenContent(clipboardManager, dialogState, onRetry, currentInput, modeLabels, selectedMode, viewModel, firstModeInput, secondModeInput, thirdModeInput, detailsState, session, pastedText, resultState, statusState), composer), composer, 196656, 29);
+            o1.j.d(null, E0.f_2.c(1753035763, new ImportTopBar(onBack, onSettings, 1), composer), null, null, false, E0.f_2.c(-1949056500, new WalletScreenContent(clipboardManager, dialogState, onRetry, currentInput, modeLabels, selectedMode, viewModel, firstModeInput, secondModeInput, thirdModeInput, detailsState, session, pastedText, resultState, statusState), composer), composer, 196656, 29);
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-invokes this screen with the view model resolved above in place of
             // the original argument.
-            endRestartGroup.updateScope = new ScopeUpdate(onBack, onImported, onRetry, onSettings, viewModelType, viewModel, changed, 6);
+            endRestartGroup.updateScope = new ImportScreenRestart(onBack, onImported, onRetry, onSettings, viewModelType, viewModel, changed);
         }
     }
 
-    public static final void Chip(String label, ChipVariant variant, functions.ClickAction onClick, I0.q_2 modifier, w0.o_2 composer, final int changed) {
+    public static final void Chip(String label, chip.ChipVariant variant, U5.a_2 onClick, I0.q_2 modifier, w0.o_2 composer, final int changed) {
         composer.startRestartGroup(-1596417024);
         int dirty;
         if ((changed & 6) == 0) {
@@ -399,7 +315,7 @@ public abstract class ImportScreens {
                 if (!(variant instanceof chip.BrushChip)) {
                     throw new errors.UnmatchedBranchException(0);
                 }
-                Brush variantBrush = ((chip.BrushChip) variant).brush;
+                P0.r_2 variantBrush = ((chip.BrushChip) variant).brush;
                 long textColor = P0.w_2.g;
                 chipStyle = new chip.ChipStyle(null, variantBrush, textColor, null);
             }
@@ -409,7 +325,7 @@ public abstract class ImportScreens {
             // The border is added before clipping so that both use chipShape. Without a border
             // colour the modifier passes through unchanged.
             I0.q_2 clipped = I6.a_2.H(borderColor != null ? AppComposables.withBorderColor(modifier, 1, borderColor.a, chipShape) : modifier, chipShape);
-            Brush brush = chipStyle.brush;
+            P0.r_2 brush = chipStyle.brush;
 
             I0.q_2 shapedContainer;
             // A brush takes precedence over a solid background, and a missing background falls
@@ -418,7 +334,7 @@ public abstract class ImportScreens {
                 shapedContainer = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
             } else {
                 P0.w_2 backgroundColor = chipStyle.background;
-                shapedContainer = androidx.compose.foundation.a_2.b(clipped, backgroundColor != null ? backgroundColor.a : P0.w_2.f, ColorKt.RECTANGLE);
+                shapedContainer = androidx.compose.foundation.a_2.b(clipped, backgroundColor != null ? backgroundColor.a : P0.w_2.f, P0.L_2.a);
             }
 
             // With a null onClick the container is used as is.
@@ -428,7 +344,7 @@ public abstract class ImportScreens {
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new callbacks.RestartCallback(label, variant, onClick, modifier, changed, 24);
+            endRestartGroup.updateScope = new ChipRestart(label, variant, onClick, modifier, changed);
         }
     }
 
@@ -437,7 +353,7 @@ public abstract class ImportScreens {
      * error line, and a second input masked until toggled. Three nodes nest as column, inner
      * column, row; each is closed by an endGroupFlag(true) in reverse order.
      */
-    public static final void SeedPhraseForm(final String seedPhraseInput, final functions.Function1 onSeedEdit, final String uiState, final functions.Function1 onPasteWords, final String onImportSeedInput, final Session stateChangeCount, w0.o_2 composer, final int changed) {
+    public static final void SeedPhraseForm(final String seedPhraseInput, final U5.c_2 onSeedEdit, final String uiState, final U5.c_2 onPasteWords, final String onImportSeedInput, final i1.f0_2 stateChangeCount, w0.o_2 composer, final int changed) {
         composer.startRestartGroup(-1014160834);
         int dirty;
         if ((changed & 6) == 0) {
@@ -470,7 +386,7 @@ public abstract class ImportScreens {
         } else {
             app.ui.status.SolleviaTokens appTheme = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             I0.n_2 modifierCompanion = I0.n_2.a;
-            I0.q_2 scrollModifier = app.ui.screens.ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.c, app.ui.screens.ComposablesKt.rememberSearchState(composer));
+            I0.q_2 scrollModifier = k3.o_2.e0(androidx.compose.foundation.layout.c_2.c, k3.o_2.Z(composer));
             c0.j verticalSpace = c0.m_2.i(14);
             I0.g_2 horizontalStart = I0.b_2.n;
             c0.z_2 columnPolicy = c0.y_2.a(verticalSpace, horizontalStart, composer, 6);
@@ -545,7 +461,7 @@ public abstract class ImportScreens {
             q1.J_2 bodyStyle = app.ui.status.TextStyles.body;
             app.ui.status.SolleviaColorTokens colors = appTheme.colors;
             long titleSize = BrowserScreenKt.toSp(13);
-            fonts.FontWeight fontWeight = fonts.FontWeight.EMPHASIS;
+            v1.k_2 fontWeight = v1.k_2.c;
             s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(bodyStyle, colors.mutedForeground, titleSize, fontWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
             String pasteLabel = BrowserScreenKt.getStringRes(2131624705, composer);
             q1.J_2 labelStyle = app.ui.status.TextStyles.caption;
@@ -560,10 +476,10 @@ public abstract class ImportScreens {
             EmptyState empty = IntStateHolder.EMPTY;
 
             if (pasteKeysChanged || pasteActionValue == empty) {
-                pasteActionValue = new walletimport.PasteAction(stateChangeCount, onSeedEdit, 1);
+                pasteActionValue = new app.wallet.ui6.ReportNameCallback(stateChangeCount, onSeedEdit, 1);
                 composer.updateRememberedValue(pasteActionValue);
             }
-            functions.ClickAction onPaste = (functions.ClickAction) pasteActionValue;
+            U5.a_2 onPaste = (U5.a_2) pasteActionValue;
             composer.endGroupFlag(false);
             s0.Q0_2.b(pasteLabel, androidx.compose.foundation.a_2.f(7, modifierCompanion, onPaste, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65532);
             composer.endGroupFlag(true);
@@ -571,7 +487,7 @@ public abstract class ImportScreens {
             String seedHint = BrowserScreenKt.getStringRes(2131624537, composer);
             long hintSize = BrowserScreenKt.toSp(11);
             long hintLineHeight = BrowserScreenKt.toSp(17);
-            q1.J_2 seedStyle = q1.J_2.a(labelStyle, 0L, hintSize, null, fonts.FontStyle.VARIANT, 0L, hintLineHeight, null, null, 16646109);
+            q1.J_2 seedStyle = q1.J_2.a(labelStyle, 0L, hintSize, null, v1.q_2.c, 0L, hintLineHeight, null, null, 16646109);
             // Forwards the seedPhraseInput slot (0xe) and the onSeedEdit slot (0x70) unchanged,
             // since they are the field's first two arguments.
             app.wallet.ui5.AppUiHelpers.inputField(seedPhraseInput, onSeedEdit, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 140), seedHint, null, 0L, null, false, null, seedStyle, null, null, composer, dirtyAll & 0xe | 0xc00180 | seedEditFlags, 0, 3440);
@@ -601,23 +517,23 @@ public abstract class ImportScreens {
             String toggleLabel = BrowserScreenKt.getStringRes(2131624434, composer);
             String fieldLabel = BrowserScreenKt.getStringRes(2131624536, composer);
 
-            // true shows the text as typed. false applies a new MaskTransform on each composition.
-            VisualTransform transform = ((Boolean) seedPhraseVisible.getValue()).booleanValue() ? TransformNone.INSTANCE : new MaskTransform();
+            // true shows the text as typed. false applies a new PasswordVisualTransformation on each composition.
+            androidx.compose.ui.text.input.VisualTransformation transform = ((Boolean) seedPhraseVisible.getValue()).booleanValue() ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
 
             I0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            lambdas.ComposableLambda trailingIcon = lambdas.ComposableLambdas.composableLambda(121888308, new icons.VisibilityToggle(2, appTheme, seedPhraseVisible), composer);
+            E0.e_2 trailingIcon = E0.f_2.c(121888308, new VisibilityToggle(2, appTheme, seedPhraseVisible), composer);
             // Shifting by 6 moves uiState's slot (0x380) to 0xe and onPasteWords' slot (0x1c00) to
             // 0x70, matching the field's first two arguments.
             int shiftedDirty = dirtyAll >> 6;
 
             app.wallet.ui5.AppUiHelpers.inputField(uiState, onPasteWords, fieldModifier, fieldLabel, toggleLabel, 0L, trailingIcon, false, transform, null, null, null, composer, shiftedDirty & 0xe | 0x180180 | shiftedDirty & 0x70, 0, 3744);
-            layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0), composer);
             composer.endGroupFlag(true);
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeUpdate(seedPhraseInput, onSeedEdit, uiState, onPasteWords, onImportSeedInput, stateChangeCount, changed);
+            endRestartGroup.updateScope = new SeedPhraseFormRestart(seedPhraseInput, onSeedEdit, uiState, onPasteWords, onImportSeedInput, stateChangeCount, changed);
         }
     }
 
@@ -625,7 +541,7 @@ public abstract class ImportScreens {
      * Index 0 selects the first title, the first hint and the seed-phrase text style. Any other
      * index selects the alternatives.
      */
-    public static final void KeyImportForm(final int selectedIndex, final String seedPhraseInput, final functions.Function1 onSeedEdit, final String label, final functions.Function1 onPasteRequest, final String uiState, final String modifier, final Session stateChangeCount, w0.o_2 composer, final int changed) {
+    public static final void KeyImportForm(final int selectedIndex, final String seedPhraseInput, final U5.c_2 onSeedEdit, final String label, final U5.c_2 onPasteRequest, final String uiState, final String modifier, final i1.f0_2 stateChangeCount, w0.o_2 composer, final int changed) {
         composer.startRestartGroup(1985992652);
         int dirty;
         if ((changed & 6) == 0) {
@@ -674,7 +590,7 @@ public abstract class ImportScreens {
                     : app.core.data.CameraUtil.setOptionAndGetString(composer, -1396104934, 2131624817, composer, false);
 
             I0.n_2 modifierCompanion = I0.n_2.a;
-            I0.q_2 scrollModifier = app.ui.screens.ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.c, app.ui.screens.ComposablesKt.rememberSearchState(composer));
+            I0.q_2 scrollModifier = k3.o_2.e0(androidx.compose.foundation.layout.c_2.c, k3.o_2.Z(composer));
             c0.j verticalSpace = c0.m_2.i(14);
             I0.g_2 horizontalStart = I0.b_2.n;
             c0.z_2 columnPolicy = c0.y_2.a(verticalSpace, horizontalStart, composer, 6);
@@ -749,7 +665,7 @@ public abstract class ImportScreens {
             app.ui.status.SolleviaColorTokens colors = appTheme.colors;
 
             long titleSize = BrowserScreenKt.toSp(13);
-            fonts.FontWeight fontWeight = fonts.FontWeight.EMPHASIS;
+            v1.k_2 fontWeight = v1.k_2.c;
 
             s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(bodyStyle, colors.mutedForeground, titleSize, fontWeight, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
             String pasteLabel = BrowserScreenKt.getStringRes(2131624705, composer);
@@ -763,10 +679,10 @@ public abstract class ImportScreens {
             Object pasteActionValue = composer.rememberedValue();
 
             if (pasteKeysChanged || pasteActionValue == IntStateHolder.EMPTY) {
-                pasteActionValue = new walletimport.PasteAction(stateChangeCount, onSeedEdit, 0);
+                pasteActionValue = new app.wallet.ui6.ReportNameCallback(stateChangeCount, onSeedEdit, 0);
                 composer.updateRememberedValue(pasteActionValue);
             }
-            functions.ClickAction onPaste = (functions.ClickAction) pasteActionValue;
+            U5.a_2 onPaste = (U5.a_2) pasteActionValue;
             composer.endGroupFlag(false);
             s0.Q0_2.b(pasteLabel, androidx.compose.foundation.a_2.f(7, modifierCompanion, onPaste, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65532);
             composer.endGroupFlag(true);
@@ -776,7 +692,7 @@ public abstract class ImportScreens {
             long keySize = BrowserScreenKt.toSp(12);
             long keyLineHeight = BrowserScreenKt.toSp(20);
 
-            q1.J_2 keyStyle = q1.J_2.a(labelStyle, 0L, keySize, null, fonts.FontStyle.VARIANT, 0L, keyLineHeight, null, null, 16646109);
+            q1.J_2 keyStyle = q1.J_2.a(labelStyle, 0L, keySize, null, v1.q_2.c, 0L, keyLineHeight, null, null, 16646109);
             q1.J_2 inputStyle = isFirstMode != 0 ? seedPhraseStyle : keyStyle;
 
             I0.q_2 inputModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 140);
@@ -805,13 +721,13 @@ public abstract class ImportScreens {
             // Shifting by 9 moves label (0x1c00) to 0xe and onPasteRequest (0xe000) to 0x70.
             int fileDirty = dirty >> 9;
             app.wallet.ui5.AppUiHelpers.inputField(label, onPasteRequest, fileModifier, null, fileLabel, 0L, null, false, null, null, null, null, composer, fileDirty & 0xe | 0x180 | fileDirty & 0x70, 0, 4072);
-            layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0), composer);
             composer.endGroupFlag(true);
         }
 
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new walletimport.KeyFormRestart(selectedIndex, seedPhraseInput, onSeedEdit, label, onPasteRequest, uiState, modifier, stateChangeCount, changed);
+            endRestartGroup.updateScope = new app.wallet.ui6.TextFieldsContent(selectedIndex, seedPhraseInput, onSeedEdit, label, onPasteRequest, uiState, modifier, stateChangeCount, changed);
         }
     }
 
@@ -819,7 +735,7 @@ public abstract class ImportScreens {
      * Draws content in a column inside a full-width box filled with brush. defaultsMask bit 8 (1
      * << 3) marks horizontalPadding as defaulted and bit 0x20 (1 << 5) marks elevation.
      */
-    public static final void ShapedContainer(final I0.q_2 modifier, final Brush brush, final float topPadding, float horizontalPadding, final float goalsLeft, float elevation, final lambdas.ComposableLambda content, w0.o_2 composer, final int changed, final int defaultsMask) {
+    public static final void ShapedContainer(final I0.q_2 modifier, final P0.r_2 brush, final float topPadding, float horizontalPadding, final float goalsLeft, float elevation, final lambdas.ComposableLambda content, w0.o_2 composer, final int changed, final int defaultsMask) {
         composer.startRestartGroup(-1528392884);
         // The modifier slot is forced to 6 here and is never compared.
         int dirty = changed | 6;
@@ -896,7 +812,7 @@ public abstract class ImportScreens {
             composer.endDefaultsGroup();
 
             I0.q_2 shine = androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(appliedModifier, 1.0F),
-                    shapes.CornerShapes.roundedCorners(0.0F, 0.0F, elevation, elevation, 3)), brush, null, 6);
+                    i0.e_2.c(0.0F, 0.0F, elevation, elevation, 3)), brush, null, 6);
 
             f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.a, false);
             int keyHash = composer.compoundKeyHash;
@@ -952,7 +868,7 @@ public abstract class ImportScreens {
             runtime.ComposerKt.setNodeValue(setModifier, columnModifier, composer);
 
             // ColumnScope takes slot 0 with fixed bits 6, and content's own flags land in slot 1.
-            content.invoke(ColumnScope.INSTANCE, composer, 6 | contentDirty >> 6 & 0x70);
+            content.invoke(app.ui2.A_2.a, composer, 6 | contentDirty >> 6 & 0x70);
 
             // Closes the column first, then the box.
             composer.endGroupFlag(true);
@@ -963,7 +879,7 @@ public abstract class ImportScreens {
         if (endRestartGroup != null) {
             // The restart passes the values as they stand after defaults were applied, together
             // with the original mask.
-            endRestartGroup.updateScope = new ShapedContainerUpdate(appliedModifier, brush, topPadding, horizontalPadding, goalsLeft, elevation, content, changed, defaultsMask);
+            endRestartGroup.updateScope = new ShapedContainerRestart(appliedModifier, brush, topPadding, horizontalPadding, goalsLeft, elevation, content, changed, defaultsMask);
         }
     }
 

@@ -132,10 +132,6 @@ import w0.StateHolder;
  */
 public abstract class AppScreenComposables {
 
-    public static boolean isDebugEnabled() {
-        return e_2.d;
-    }
-
     /**
      * Stores the raw IEEE bits of first in the high 32 bits and of second in the low 32 bits, so
      * NaN payloads and -0.0 survive.
@@ -147,114 +143,6 @@ public abstract class AppScreenComposables {
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
         int unused = O0.a_2.b;
         return packed;
-    }
-
-    /**
-     * Feeds one pointer change into a pair of per-axis trackers held in tracker.b (x) and
-     * tracker.c (y). tracker.a keeps the uptime of the last change seen, so gaps between changes
-     * can be measured.
-     */
-    public static final void trimSampleWindow(N.RequestKey tracker, PageResult change) {
-        // When changedToDown holds, both trackers and the stored time are cleared first, so
-        // samples from an earlier gesture never mix with the new one.
-        boolean changedToDown = PageUtilsKt.a(change);
-        c1.b_2 yTracker = (c1.b_2) tracker.c;
-        c1.b_2 xTracker = (c1.b_2) tracker.b;
-        if (changedToDown) {
-            BrowserScreenKt.i0(xTracker.d, null);
-            xTracker.e = 0;
-            BrowserScreenKt.i0(yTracker.d, null);
-            yTracker.e = 0;
-            tracker.a = 0L;
-        }
-        // Samples are recorded only while changedToUp is false. The release position itself is
-        // never added.
-        boolean changedToUp = PageUtilsKt.c(change);
-        long uptime = change.b;
-        if (!changedToUp) {
-            List historical = change.k;
-            // A change without historical samples is treated like an empty list, not as an error.
-            if (historical == null) {
-                historical = EmptyList.a;
-            }
-            int size = historical.size();
-            // Historical samples go in before the current position so each tracker gets them in
-            // the order the list gives them, with the newest position last.
-            for (int index = 0; index < size; index++) {
-                b1.d_2 sample = (b1.d_2) historical.get(index);
-                long sampleUptime = sample.a;
-                long samplePosition = sample.c;
-                xTracker.a(O0.c_2.e(samplePosition), sampleUptime);
-                yTracker.a(O0.c_2.f(samplePosition), sampleUptime);
-            }
-            // The current position is added with the change's own uptime, after all historical
-            // samples.
-            long position = change.l;
-            xTracker.a(O0.c_2.e(position), uptime);
-            yTracker.a(O0.c_2.f(position), uptime);
-        }
-        // A release that comes more than 40 ms after the previous change clears both trackers. For
-        // example, last change at 1000 and release at 1045 gives 45 > 40, so nothing is kept.
-        if (PageUtilsKt.c(change) && uptime - tracker.a > 40L) {
-            BrowserScreenKt.i0(xTracker.d, null);
-            xTracker.e = 0;
-            BrowserScreenKt.i0(yTracker.d, null);
-            yTracker.e = 0;
-            tracker.a = 0L;
-        }
-        // This is stored after the gap test on purpose. Storing it first would make the gap always
-        // zero.
-        tracker.a = uptime;
-    }
-
-    public static final TaggedHolder createSuspendingFlow(U5.e_2 block, U5.c_2 onCompletion) {
-        F0.a_2 producer = new F0.a_2(block);
-        ContinuationUtils.d(1, onCompletion);
-        TaggedHolder unused = F0.r_2.a;
-        return new TaggedHolder(6, producer, onCompletion, false);
-    }
-
-    /**
-     * Builds a scroll or drag modifier that clips along the scroll axis and attaches overscroll.
-     * Bit 0x40 of defaults means bringIntoViewSpec was not supplied, and null is used in its
-     * place.
-     */
-    public static final I0.q_2 buildSwipeableModifier(I0.q_2 modifier, UtxoRequest state, ChartType orientation,
-            boolean enabled, boolean reverseDirection, ProxyState flingBehavior, b0.j interactionSource,
-            g0.n_2 bringIntoViewSpec, w0.o_2 composer, int defaults) {
-        g0.n_2 resolvedSpec = (defaults & 0x40) != 0 ? null : bringIntoViewSpec;
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        OverscrollConfiguration configuration = (OverscrollConfiguration) composer.k(OverscrollLocals.a);
-        X.u0_2 overscroll;
-        // Without an overscroll configuration in the composition, the shared no-op overscroll is
-        // used and nothing is remembered.
-        if (configuration != null) {
-            composer.X(1586021609);
-            boolean keysChanged = composer.f(context) | composer.f(configuration);
-            Object cached = composer.N();
-            // The overscroll object is rebuilt only when the context or the configuration changes,
-            // or on the first pass when the slot is still empty.
-            if (keysChanged || cached == w0.l_2.a) {
-                cached = new X.n_2(context, configuration);
-                composer.h0(cached);
-            }
-            overscroll = (X.n_2) cached;
-            composer.p(false);
-        } else {
-            composer.X(1586120933);
-            composer.p(false);
-            overscroll = NoOpOverscroll.c;
-        }
-        ChartType vertical = ChartType.Vertical;
-        // The flag passed on is inverted (!reverseDirection) except when layout is RTL and the
-        // axis is horizontal. In that case the caller's value goes through unchanged.
-        return androidx.compose.foundation.gestures.a_2.b(
-                modifier.j(orientation == vertical ? ClipScrollableContainer.c : ClipScrollableContainer.b)
-                        .j(overscroll.d()),
-                state, orientation, overscroll, enabled,
-                (C1.k_2) composer.k(LocalProviders.l) == C1.k_2.Rtl && orientation != vertical ? reverseDirection
-                        : !reverseDirection,
-                flingBehavior, interactionSource, resolvedSpec);
     }
 
     public static final TransactionEditUiState unwrapWalletState(StateHolder state) {
