@@ -8,15 +8,13 @@ import app.ui2.h0_2;
 
 import java.util.List;
 
-import app.proxy.ConnectionState;
+import proxycore.ProxyStatus;
 
 import s0.Q0_2;
 
 import app.ui.screens.ComposablesKt;
 
-import status.ColorTokens;
 import app.ui.status.TextStyles;
-import status.UiTokens;
 
 import app.wallet.ui4.TrustedOriginListContent;
 
@@ -34,10 +32,10 @@ public final class ResultsPanel implements U5.f_2 {
     public final U_2 headerState;
     public final U_2 ipState;
     public final U_2 itemsState;
-    public final UiTokens uiState;
+    public final app.ui.status.SolleviaTokens uiState;
     public final U_2 onItemClick;
 
-    public ResultsPanel(ProbeEnvironment deps, UiTokens uiState, U_2 headerState, U_2 connectivityState, U_2 ipState, U_2 itemsState, U_2 onItemClick) {
+    public ResultsPanel(ProbeEnvironment deps, app.ui.status.SolleviaTokens uiState, U_2 headerState, U_2 connectivityState, U_2 ipState, U_2 itemsState, U_2 onItemClick) {
         this.deps = deps;
         this.uiState = uiState;
         this.headerState = headerState;
@@ -62,7 +60,7 @@ public final class ResultsPanel implements U5.f_2 {
         // Skip when nothing changed and the composer allows skipping
         if ((dirty & 19) != 18 || !composer.E()) {
             I0.n_2 modifier = I0.n_2.a;
-            I0.q_2 columnModifier = ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), ComposablesKt.rememberSearchState(composer));
+            I0.q_2 columnModifier = k3.o_2.e0(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), k3.o_2.Z(composer));
             c0.g_2 arrangement = c0.m_2.c;
             c0.z_2 measurePolicy = c0.y_2.a(arrangement, I0.b_2.n, composer, 0);
             int compoundKey = composer.P;
@@ -90,7 +88,7 @@ public final class ResultsPanel implements U5.f_2 {
             // header.
             float spacing = 14;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
-            ConnectionState header = (ConnectionState) headerState.getValue();
+            ProxyStatus header = (ProxyStatus) headerState.getValue();
             ConnectivityResult connectivity = (ConnectivityResult) this.connectivityState.getValue();
             IpResult ipResult = (IpResult) this.ipState.getValue();
             // Each remembered action has its own keyed group, closed by the p(false) after it.
@@ -123,7 +121,7 @@ public final class ResultsPanel implements U5.f_2 {
             // 16 is the side inset shared by the status card, the placeholder card and the list
             // container.
             float horizontalPadding = 16;
-            StatusCards.StatusCard(header, connectivity, ipResult, firstAction, secondAction, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), composer, 196608);
+            ComposeHelpers.StatusCard(header, connectivity, ipResult, firstAction, secondAction, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), composer, 196608);
             SectionHeaders.SectionHeader(X_2.n(modifier, spacing, composer, 2131624876, composer),
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13), null, composer, 48, 4);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
@@ -136,11 +134,11 @@ public final class ResultsPanel implements U5.f_2 {
                 // Full width, inset by horizontalPadding, then clipped to the card corner shape.
                 I0.q_2 widthModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         horizontalPadding, 0.0F, 2);
-                UiTokens tokens = this.uiState;
-                I0.q_2 clipped = I6.a_2.H(widthModifier, i0.e_2.b(tokens.shapes.cardCorner));
-                ColorTokens colors = tokens.colors;
+                app.ui.status.SolleviaTokens tokens = this.uiState;
+                I0.q_2 clipped = I6.a_2.H(widthModifier, i0.e_2.b(tokens.radii.lg));
+                app.ui.status.SolleviaColorTokens colors = tokens.colors;
                 A.c_2 shape = L_2.a;
-                I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, colors.surface, shape),
+                I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, colors.card, shape),
                         horizontalPadding, 24);
                 c0.z_2 cardPolicy = c0.y_2.a(arrangement, I0.b_2.p, composer, 48);
                 int cardKey = composer.P;
@@ -159,7 +157,7 @@ public final class ResultsPanel implements U5.f_2 {
                 }
                 w0.d_2.X(setModifier, cardMaterialized, composer);
                 Q0_2.b(I5.p_2.o0(2131624862, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, q1.J_2.a(TextStyles.bodySmall, colors.textSecondary, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                        null, q1.J_2.a(TextStyles.bodySmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 // These close the card node and then the placeholder group, in reverse order of
                 // opening.
                 composer.p(true);
@@ -172,7 +170,7 @@ public final class ResultsPanel implements U5.f_2 {
                 // At most 50 entries reach the container. With 120 items, 70 are dropped; with 7,
                 // all 7 show.
                 List recent = I5.o_2.Z0(new I5.D_2(values), 50);
-                Containers.ContentContainer(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2),
+                WalletScreens.ContentContainer(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2),
                         E0.f_2.c(-110151470, new TrustedOriginListContent(recent, onItemClick, 1), composer), composer, 54, 0);
                 composer.p(false);
             }
