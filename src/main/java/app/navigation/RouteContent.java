@@ -128,7 +128,7 @@ public final class RouteContent implements U5.g_2 {
         }
         U5.a_2 secondAction = (U5.a_2) secondRemembered;
         composer.p(false);
-        app.ui.screens2.AppScreenComposables.AddressEntryScreen(firstAction, secondAction, scanResult, null, composer, 0);
+        app.ui.screens2.WalletFlowScreens.AddressEntryScreen(firstAction, secondAction, scanResult, null, composer, 0);
         return H5.p_2.a;
     }
 

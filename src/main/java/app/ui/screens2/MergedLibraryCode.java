@@ -25,7 +25,8 @@ import java.util.List;
 /**
  * Library code that R8 had merged into AppScreensKt and UiScreens beside the app's screens (a
  * velocity-tracker step, a suspending-flow factory, the scrollable modifier, an emoji-compat
- * config, a CameraX capability check, OkHttp's protocol lookup), moved here verbatim from
+ * config, a CameraX capability check, OkHttp's protocol lookup, a container on an internal measure
+ * policy), moved here verbatim from
  * AppScreenComposables and ImportScreens. Nothing in the app calls it; it names library internals
  * the stand-ins don't have, so it stays out of the build.
  */
@@ -206,6 +207,55 @@ public abstract class MergedLibraryCode {
             return network.Protocol.QUIC;
         } else {
             throw new IOException("Unexpected protocol: " + protocol);
+        }
+    }
+
+    /**
+     * Lays out content with the fixed measure policy app.core.jobs.G_2.a inside one node carrying
+     * the given modifier.
+     */
+    public static final void CenteredContainer(I0.q_2 modifier, E0.e_2 content, w0.o_2 composer, int changed) {
+        composer.Z(-2105228848);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.E()) {
+            composer.R();
+        } else {
+            app.core.jobs.G_2 measurePolicy = app.core.jobs.G_2.a;
+            int hash = composer.P;
+            w0.e0_2 locals = composer.m();
+            I0.q_2 materialized = I0.a_2.d(modifier, composer);
+            h1.k_2.z0.getClass();
+            h1.i_2 constructor = h1.j.b;
+            // Works out to (dirty >> 3 & 0xe) | 6 in the content's first slot, so content's own
+            // slot moves into position 0.
+            int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
+            composer.b0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(h1.j.f, measurePolicy, composer);
+            w0.d_2.X(h1.j.e, locals, composer);
+            h1.h_2 setHash = h1.j.g;
+            if (composer.O || !Intrinsics.a(composer.N(), hash)) {
+                A.m_2.u(hash, composer, hash, setHash);
+            }
+            w0.d_2.X(h1.j.d, materialized, composer);
+            content.f(composer, contentChanged >> 6 & 0xe);
+            composer.p(true);
+        }
+        w0.RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new G1.j(modifier, content, changed, 1);
         }
     }
 }
