@@ -31,7 +31,7 @@ import app.model2.ProxyRepository
 import app.model2.TimeoutScheduler
 import app.pinning.PinnedIntervals
 import app.wallet.ui2.DeferredTransactionData
-import app.wallet.ui2.ParseState
+import app.wallet.ui.ParseState
 import app.wallet.ui2.Query2
 import com.google.crypto.tink.shaded.protobuf.BooleanArrayList
 import com.google.crypto.tink.shaded.protobuf.ByteString
@@ -833,7 +833,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         // Reads a length-prefixed run of 8-byte values into the list.
         @JvmStatic
         @Throws(B_2::class)
-        fun readPackedFixed64s(bytes: ByteArray, offset: Int, list: y_2, state: parsing.ParseState): Int {
+        fun readPackedFixed64s(bytes: ByteArray, offset: Int, list: y_2, state: ParseState): Int {
             // list must be an I_2, or the cast throws ClassCastException before anything is read.
             val longList: I_2 = list as I_2
             // readVarint32 returns the position after the length prefix and leaves the length in
@@ -857,7 +857,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         // Reads a length-prefixed run of 4-byte floats into the list.
         @JvmStatic
         @Throws(B_2::class)
-        fun readPackedFloats(bytes: ByteArray, offset: Int, list: y_2, state: parsing.ParseState): Int {
+        fun readPackedFloats(bytes: ByteArray, offset: Int, list: y_2, state: ParseState): Int {
             val floatList: r_2 = list as r_2
             var _pos = readVarint32(bytes, offset, state)
             val end = (state.intValue + _pos)
@@ -875,7 +875,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
         @JvmStatic
         @Throws(B_2::class)
-        fun readPackedUInt32s(bytes: ByteArray, offset: Int, list: y_2, state: parsing.ParseState): Int {
+        fun readPackedUInt32s(bytes: ByteArray, offset: Int, list: y_2, state: ParseState): Int {
             val intList: w_2 = list as w_2
             var _pos = readVarint32(bytes, offset, state)
             val end = (state.intValue + _pos)
@@ -1048,7 +1048,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
         @JvmStatic
         @Throws(B_2::class)
-        fun readPackedInt64s(bytes: ByteArray, offset: Int, list: y_2, state: parsing.ParseState): Int {
+        fun readPackedInt64s(bytes: ByteArray, offset: Int, list: y_2, state: ParseState): Int {
             val longList: I_2 = list as I_2
             var _pos = readVarint32(bytes, offset, state)
             val end = (state.intValue + _pos)
@@ -1270,7 +1270,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
         @JvmStatic
         @Throws(B_2::class)
-        fun readPackedInt32s(bytes: ByteArray, offset: Int, list: y_2, state: parsing.ParseState): Int {
+        fun readPackedInt32s(bytes: ByteArray, offset: Int, list: y_2, state: ParseState): Int {
             val intList: w_2 = list as w_2
             var _pos = readVarint32(bytes, offset, state)
             val end = (state.intValue + _pos)
@@ -1453,7 +1453,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         // Reads a length-prefixed run of varints and appends each one to the list.
         @JvmStatic
         @Throws(InvalidProtocolBufferException::class)
-        fun parsePackedVarints(bytes: ByteArray, offset: Int, list: Internal.ProtobufList<*>, state: app.wallet.ui.ParseState): Int {
+        fun parsePackedVarints(bytes: ByteArray, offset: Int, list: Internal.ProtobufList<*>, state: ParseState): Int {
             // Throws ClassCastException unless the list is a LongArrayList, so callers must pass
             // one for this packed 64-bit field.
             val longList = list as LongArrayList
@@ -1496,7 +1496,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
       position: Int,
       limit: Int,
       list: Internal.ProtobufList<*>,
-      state: parse.ParseState
+      state: ParseState
     ): Int {
       // The caller has already read the first element's tag, so position points at that element's
       // value.
@@ -1620,7 +1620,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
       position: Int,
       limit: Int,
       list: Internal.ProtobufList<*>,
-      state: parse.ParseState
+      state: ParseState
     ): Int {
       val output = list as Internal.LongList
       var pos = readVarint64(data, position, state)
@@ -1650,7 +1650,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
     @JvmStatic
     @Throws(InvalidProtocolBufferException::class)
-    fun readString(data: ByteArray, position: Int, state: parse.ParseState): Int {
+    fun readString(data: ByteArray, position: Int, state: ParseState): Int {
       val pos = readVarint32(data, position, state)
       val length = state.intValue
       // A length of zero stores an empty string without decoding any bytes.
@@ -1722,7 +1722,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
       position: Int,
       limit: Int,
       list: Internal.ProtobufList<String>,
-      state: parse.ParseState
+      state: ParseState
     ): Int {
       // As in readRepeatedInt, the first tag is already consumed.
       var pos = readVarint32(data, position, state)
@@ -1911,7 +1911,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
         @Throws(B_2::class)
         @JvmStatic
-        fun readRepeatedString2(fieldNumber: Int, bytes: ByteArray, position: Int, limit: Int, target: y_2, parseState: decoding.ParseState): Int {
+        fun readRepeatedString2(fieldNumber: Int, bytes: ByteArray, position: Int, limit: Int, target: y_2, parseState: ParseState): Int {
             var position2 = readVarint32(bytes, position, parseState)
             val length = parseState.intValue
             // A negative length, for example from a varint that overflowed Int, is rejected by
@@ -2011,7 +2011,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
         @Throws(B_2::class)
         @JvmStatic
-        fun readStringField(bytes: ByteArray, position: Int, parseState: decoding.ParseState): Int {
+        fun readStringField(bytes: ByteArray, position: Int, parseState: ParseState): Int {
             val pos = readVarint32(bytes, position, parseState)
             val stringValue = parseState.intValue
             if (stringValue < 0) {
@@ -2121,7 +2121,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         // Skips one unknown field by wire type and stores its value in the unknown-field set
         @Throws(B_2::class)
         @JvmStatic
-        fun readUnknownField(tag: Int, bytes: ByteArray, position: Int, limit: Int, unknownFieldSetLite: e0_2, parseState: decoding.ParseState): Int {
+        fun readUnknownField(tag: Int, bytes: ByteArray, position: Int, limit: Int, unknownFieldSetLite: e0_2, parseState: ParseState): Int {
             // Field number 0 is invalid in the protobuf wire format, so a tag whose bits above the
             // wire type are zero is rejected.
             if ((tag ushr 3) == 0) {
@@ -2307,7 +2307,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
         // Finishes a varint whose first byte (with the continuation bit set) was already read
         @JvmStatic
-        fun readVarint32Slow(firstByte: Int, bytes: ByteArray, position: Int, parseState: decoding.ParseState): Int {
+        fun readVarint32Slow(firstByte: Int, bytes: ByteArray, position: Int, parseState: ParseState): Int {
             // Each byte carries seven bits, lowest group first. A non-negative signed byte has no
             // continuation bit and ends the varint. For example, 0xAC 0x02 gives 0x2C = 44 from
             // the first byte, then 44 or (2 shl 7) = 300.
@@ -2656,7 +2656,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
         // Parses into msg through the message schema, then records msg as the parse result.
         @JvmStatic
-        public fun mergeFromBytes(msg: Any?, schema: b0_2, buf: ByteArray, pos: Int, limit: Int, flags: Int, stream: app.parse.ParseState): Int {
+        public fun mergeFromBytes(msg: Any?, schema: b0_2, buf: ByteArray, pos: Int, limit: Int, flags: Int, stream: ParseState): Int {
             // Throws ClassCastException unless the schema is an S_2.
             val newPos: Int = (schema as S_2).J(msg, buf, pos, limit, flags, stream)
             // Set only after J returns, so a throwing parse leaves the previous result in place.
@@ -3004,7 +3004,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
 
 // Decodes a varint32 starting at [i] into [state] and returns the offset after it.
-fun readVarint32(bs: ByteArray, i: Int, state: decoding.ParseState): Int {
+fun readVarint32(bs: ByteArray, i: Int, state: ParseState): Int {
     val next = i + 1
     val b = bs[i]
     // A signed byte is non-negative only when its high bit is clear, so it is a complete one-byte
@@ -3025,7 +3025,7 @@ fun unwrapState(state: State<PortfolioState>): PortfolioState {
 // Reads repeated varint32 values while the following tag still equals [i].
 fun parsePackedInt32s(
     i: Int, bs: ByteArray, messageType: Int, versionCode: Int,
-    list: y_2, state: decoding.ParseState,
+    list: y_2, state: ParseState,
 ): Int {
     // [messageType] is the offset of the first value and [versionCode] the end limit; the list
     // must be a w_2 or the cast throws ClassCastException.
@@ -3072,7 +3072,7 @@ fun IdentifierSection() {
 }
 
 // Decodes a varint64 starting at [offset] into [state] and returns the offset after it.
-fun readVarint64(bs: ByteArray, offset: Int, state: decoding.ParseState): Int {
+fun readVarint64(bs: ByteArray, offset: Int, state: ParseState): Int {
     var tmp: Long
     var i = offset + 1
     tmp = bs[offset].toLong()
@@ -3138,7 +3138,7 @@ fun AddCustomNetworkScreen(
 // Reads repeated varint64 values while the following tag still equals [i].
 fun readPackedInt64s(
     i: Int, bs: ByteArray, messageType: Int, versionCode: Int,
-    list: y_2, state: decoding.ParseState,
+    list: y_2, state: ParseState,
 ): Int {
     var position = messageType
     // The list must be an I_2 or the cast throws ClassCastException; [messageType] is the first
