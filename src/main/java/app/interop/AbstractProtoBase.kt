@@ -157,31 +157,17 @@ import com.google.crypto.tink.shaded.protobuf.q0
 import composables.ComposableContent
 import dialog.AppDialog
 import dialogs.DialogRestart
-import effects.Shadows
 import frames.FrameRestart
 import app.selvero.RoundedBorderDrawer
 import graphics.Colors
 import graphics.GradientBrush
-import graphics.Shapes
 import interaction.InteractionSource
-import app.ui2.BoxLayoutHelper
-import layout.BoxPolicies
-import app.ui2.ColumnLayout
-import app.ui2.SpacerComposable
-import material.IconComposable
-import material.TextComposable
 import node.NodeSetters
-import painter.PainterResources
 import remember.RememberHelper
-import res.ResourceHelpers
 import restart.ComposableRestart
 import runtime.ComposerDefaults
 import runtime.Updater
-import shape.ColorFactory
 import strings.StringBuilders
-import ui.Alignments
-import ui.ModifierCompanion
-import ui.ModifierMaterializer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.LaunchedEffect
@@ -1780,18 +1766,18 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
             // 0x492 means all four slots say "same" and bit 0, which forces recomposition, is
             // clear. The body is skipped only then, and only if the composer allows skipping.
             if ((flags and 0x493) != 1170 || !composer.getSkipping()) {
-                val companion = ModifierCompanion.instance
-                val withShape = withShape(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ColorFactory.rounded(tokens.radii.xl))
+                val companion = I0.n_2.a
+                val withShape = withShape(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), i0.e_2.b(tokens.radii.xl))
                 val colors = tokens.colors
-                val rectangle = Shapes.rectangle
+                val rectangle = P0.L_2.a
                 val background = androidx.compose.foundation.a_2.b(withShape, colors.card, rectangle)
                 val spacing = 12f
                 val padding = androidx.compose.foundation.layout.a_2.l(background, 14f, spacing)
-                val centerVertically = Alignments.centerVertically
-                val hBox = BoxLayoutHelper.row(app.ui2.Arrangement.start, centerVertically, composer, 48)
+                val centerVertically = I0.b_2.l
+                val hBox = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48)
                 val keyHash = composer.compoundKeyHash
-                val compositionLocalMap = composer.getCurrentLocals()
-                val result = ModifierMaterializer.materialize(padding, composer)
+                val compositionLocalMap = composer.m()
+                val result = I0.a_2.d(padding, composer)
                 val factory = NodeSetters.nodeFactory
                 // Node sequence: create the node on insertion, reuse it afterwards, then set the
                 // measure policy, locals, key hash and modifier. composer.end(true) closes the
@@ -1818,10 +1804,10 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 val symbol = chainInfo.symbol
                 ChainIcon.chainIcon(family, chainInfo.chainId, symbol, isTestnet, 40f, null, false, null, null, composer, 24576, 480)
                 val fillMaxHeight = RememberHelper.spacerThenWeight(companion, spacing, composer, 1.0f)
-                val column = ColumnLayout.column(app.ui2.Arrangement.top, Alignments.start, composer, 0)
+                val column = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0)
                 val keyHash2 = composer.compoundKeyHash
-                val compositionLocalMap2 = composer.getCurrentLocals()
-                val result2 = ModifierMaterializer.materialize(fillMaxHeight, composer)
+                val compositionLocalMap2 = composer.m()
+                val result2 = I0.a_2.d(fillMaxHeight, composer)
                 composer.startReusableNode()
                 if (composer.inserting) composer.createNode(factory)
                 else composer.useNode()
@@ -1832,9 +1818,9 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 }
                 Updater.set(setModifier, result2, composer)
                 val bodyMedium = TextStyles.bodyMedium
-                val medium = font.FontWeight.medium
-                val titleStyle = text.TextStyle.copy(bodyMedium, colors.foreground, 0L, medium, null, 0L, 0L, null, null, 16777210)
-                TextComposable.text(chainInfo.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342)
+                val medium = v1.k_2.d
+                val titleStyle = q1.J_2.a(bodyMedium, colors.foreground, 0L, medium, null, 0L, 0L, null, null, 16777210)
+                s0.Q0_2.b(chainInfo.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342)
                 // Only the EVM family shows a chain id. For example, symbol "ETH" with chainId 1
                 // gives "Currency ETH  Chain ID 1", with two spaces before "Chain". Other families
                 // show just "Currency ETH".
@@ -1844,24 +1830,24 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                     "Currency " + symbol
                 }
                 val labelSmall = TextStyles.labelSmall
-                TextComposable.text(m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(labelSmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534)
+                s0.Q0_2.b(m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(labelSmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534)
                 // Closes the text column. The spacer and the badge or button that follow stay in
                 // the outer row.
                 composer.end(true)
                 val gap = 8f
-                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, gap), composer)
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, gap), composer)
                 // The hint badge takes precedence over the EVM button. Each of the three branches
                 // has its own replace group key, so switching branches discards the old branch's
                 // slots instead of reusing them.
                 if (showHint) {
                     composer.startReplaceGroup(1337243031)
-                    val k = withShape(companion, ColorFactory.rounded(4f))
+                    val k = withShape(companion, i0.e_2.b(4f))
                     val accent = tokens.accents.primary
                     val l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(k, accent.surface, rectangle), gap, 2f)
-                    val e = BoxPolicies.box(Alignments.topStart, false)
+                    val e = c0.r_2.e(I0.b_2.a, false)
                     val keyHash3 = composer.compoundKeyHash
-                    val compositionLocalMap3 = composer.getCurrentLocals()
-                    val d = ModifierMaterializer.materialize(l, composer)
+                    val compositionLocalMap3 = composer.m()
+                    val d = I0.a_2.d(l, composer)
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory)
                     else composer.useNode()
@@ -1871,13 +1857,13 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                         CameraUtil.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash)
                     }
                     Updater.set(setModifier, d, composer)
-                    TextComposable.text(ResourceHelpers.getStringRes(2131624015, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(labelSmall, accent.ink, 0L, medium, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534)
+                    s0.Q0_2.b(I5.p_2.o0(2131624015, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(labelSmall, accent.ink, 0L, medium, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534)
                     composer.end(true)
                     composer.end(false)
                 } else if (family.equals("EVM")) {
                     composer.startReplaceGroup(1337828931)
                     composer.startReplaceGroup(-483026338)
-                    val document = PainterResources.vectorPainterResource(2131165310, composer, 0)
+                    val document = k3.o_2.Y(2131165310, composer, 0)
                     composer.end(false)
                     val iconButton = androidx.compose.foundation.layout.c_2.j(companion, 28f)
                     composer.startReplaceGroup(-926668985)
@@ -1890,7 +1876,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                     }
                     val onClick1 = nt as ClickAction
                     composer.end(false)
-                    IconComposable.icon(document, null, androidx.compose.foundation.a_2.f(7, iconButton, onClick1, null, false), tokens.brand.surface, composer, 48)
+                    s0.z_2.a(document, null, androidx.compose.foundation.a_2.f(7, iconButton, onClick1, null, false), tokens.brand.surface, composer, 48)
                     composer.end(false)
                 } else {
                     // This group is empty but keeps the three branches structurally alike.
@@ -1979,7 +1965,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
             if ((flags and 0x93) != 146 || !composer.getSkipping()) {
                 // Theme tokens are read from the composition local rather than from a parameter.
                 val tokens = composer.consume(SolleviaThemeKt.cache) as SolleviaTokens
-                val string = ResourceHelpers.getStringRes(2131624659, composer)
+                val string = I5.p_2.o0(2131624659, composer)
                 // ((flags shr 6) and 0xE) moves onDismissRequest's change bits down into the first
                 // slot, matching its first position in the call.
                 AppDialog.show(
@@ -2056,12 +2042,12 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
             }
             val restartModifier: I0.q_2?
             if ((0x92493 and flags) != 599186 || !composer.getSkipping()) {
-                val defaultModifier = ModifierCompanion.instance
+                val defaultModifier = I0.n_2.a
                 frameSize = 40f
                 frameStroke = 2.5f
                 composer.startReplaceGroup(-396926316)
                 // An unspecified color falls back to the theme's brand color
-                val targetColor: Long = if (Colors.sameColor(color, Colors.unspecified)) {
+                val targetColor: Long = if ((color == P0.w_2.g)) {
                     (composer.consume(SolleviaThemeKt.cache) as SolleviaTokens).brand.surface
                 } else {
                     color
@@ -2085,10 +2071,10 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 val drawWithContent = drawer as Callback
                 composer.end(false)
                 val modifierWithBorder = androidx.compose.ui.draw.a_2.c(fillSized, drawWithContent)
-                val measurePolicy = BoxPolicies.box(Alignments.center, false)
+                val measurePolicy = c0.r_2.e(I0.b_2.e, false)
                 val keyHash = composer.compoundKeyHash
-                val compositionLocalMap = composer.getCurrentLocals()
-                val currentComposeNode = ModifierMaterializer.materialize(modifierWithBorder, composer)
+                val compositionLocalMap = composer.m()
+                val currentComposeNode = I0.a_2.d(modifierWithBorder, composer)
                 val factory = NodeSetters.nodeFactory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2218,12 +2204,12 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 // label form one click target sharing one interaction source.
                 val clickedModifier = androidx.compose.foundation.a_2.e(modifier, rememberedAcquiredSource, null, false, null, onClick, 28)
 
-                val centerHorizontally = Alignments.centerHorizontally
-                val columnLayout = ColumnLayout.column(app.ui2.Arrangement.spacedBy(8f), centerHorizontally, composer, 54)
+                val centerHorizontally = I0.b_2.o
+                val columnLayout = c0.y_2.a(c0.m_2.i(8f), centerHorizontally, composer, 54)
 
                 val keyHash = composer.compoundKeyHash
-                val compositionLocalMap = composer.getCurrentLocals()
-                val modifier2 = ModifierMaterializer.materialize(clickedModifier, composer)
+                val compositionLocalMap = composer.m()
+                val modifier2 = I0.a_2.d(clickedModifier, composer)
 
                 val factory = NodeSetters.nodeFactory
                 composer.startReusableNode()
@@ -2246,23 +2232,23 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 val setModifier = NodeSetters.setModifier
                 Updater.set(setModifier, modifier2, composer)
 
-                val companion = ModifierCompanion.instance
+                val companion = I0.n_2.a
                 val tileSize = androidx.compose.foundation.layout.c_2.j(companion, 56f)
                 val radius = 16f
                 // The shadow and the shape use the same 16 radius, so the shadow follows the
                 // tile's corners.
                 val borderModifier = androidx.compose.foundation.a_2.a(
-                    withShape(Shadows.shadow(tileSize, 4f, ColorFactory.rounded(radius), 0L, 0L, 24), ColorFactory.rounded(radius)),
+                    withShape(O4.l_2.M(tileSize, 4f, i0.e_2.b(radius), 0L, 0L, 24), i0.e_2.b(radius)),
                     background,
                     null,
                     6
                 )
 
-                val boxPolicy = BoxPolicies.box(Alignments.center, false)
+                val boxPolicy = c0.r_2.e(I0.b_2.e, false)
 
                 val keyHash2 = composer.compoundKeyHash
-                val compositionLocalMap2 = composer.getCurrentLocals()
-                val modifierBoxResults = ModifierMaterializer.materialize(borderModifier, composer)
+                val compositionLocalMap2 = composer.m()
+                val modifierBoxResults = I0.a_2.d(borderModifier, composer)
                 composer.startReusableNode()
 
                 if (composer.inserting) {
@@ -2280,19 +2266,19 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 Updater.set(setModifier, modifierBoxResults, composer)
 
                 // i and 0xE passes drawableRes's change bits as the painter call's first slot.
-                val icon = PainterResources.vectorPainterResource(drawableRes, composer, i and 0xE)
+                val icon = k3.o_2.Y(drawableRes, composer, i and 0xE)
                 val tintColor = Colors.contentColor
                 // label doubles as the icon's content description. (i and 0x70) forwards its
                 // change bits to that second slot.
-                IconComposable.icon(icon, label, androidx.compose.foundation.layout.c_2.j(companion, 24f), tintColor, composer, (i and 0x70) or 0xD80)
+                s0.z_2.a(icon, label, androidx.compose.foundation.layout.c_2.j(companion, 24f), tintColor, composer, (i and 0x70) or 0xD80)
                 composer.end(true)
 
                 // The label is drawn at 90% alpha of the content color, at 12 sp, in medium
                 // weight.
-                val sizeTargetStyle = text.TextStyle.copy(TextStyles.labelSmall, Colors.withAlpha(0.9f, tintColor), ResourceHelpers.toSp(12), font.FontWeight.medium, null, 0L, 0L, null, null, 16777208)
+                val sizeTargetStyle = q1.J_2.a(TextStyles.labelSmall, P0.w_2.c(0.9f, tintColor), I5.p_2.d0(12), v1.k_2.d, null, 0L, 0L, null, null, 16777208)
 
                 // (i shr 3) and 0xE moves label's slot down to the first slot of the text call.
-                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeTargetStyle, composer, (i shr 3) and 0xE, 0, 65534)
+                s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeTargetStyle, composer, (i shr 3) and 0xE, 0, 65534)
 
                 composer.end(true)
             } else {
