@@ -82,7 +82,7 @@ import lambdas.ComposableLambdas
 import layout.ScreenScaffold
 import owners.LocalOwner
 import platform.UiLocals
-import resources.Strings
+import app.wallet.ui.getStringRes
 import runtime.ComposerConstants
 import runtime.ObservableState
 import runtime.RuntimeHelpers
@@ -126,7 +126,6 @@ import app.model.Token
 import app.data.remote.TradeInfo
 import app.ui.status.SolleviaThemeKt
 import app.ui.status.SolleviaTokens
-import app.ui.screens.vectorPainterResource
 import app.ui.components.Banner
 import java.math.BigDecimal
 import android.app.Activity
@@ -142,7 +141,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import codec.ZigZag
 import indicator.LoadingIndicator
 import wallet.AddressViewModel
 import actions.IndexedAction
@@ -964,15 +962,15 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 composer.endGroup(false)
                 // The block is cached, and the effect restarts whenever closeRequested changes.
                 RuntimeHelpers.launchedEffect(backBlock, closeRequested, composer)
-                val titleText: String = Strings.text(2131624464, composer)
-                val nameLabel: String = Strings.text(2131624193, composer)
-                val urlLabel: String = Strings.text(2131624190, composer)
-                val defaultName: String = Strings.text(2131624157, composer)
-                val defaultUrl: String = Strings.text(2131624158, composer)
-                val defaultSymbol: String = Strings.text(2131624156, composer)
-                val symbolLabel: String = Strings.text(2131624160, composer)
-                val resetLabel: String = Strings.text(2131624159, composer)
-                val saveLabel: String = Strings.text(2131624192, composer)
+                val titleText: String = getStringRes(2131624464, composer)
+                val nameLabel: String = getStringRes(2131624193, composer)
+                val urlLabel: String = getStringRes(2131624190, composer)
+                val defaultName: String = getStringRes(2131624157, composer)
+                val defaultUrl: String = getStringRes(2131624158, composer)
+                val defaultSymbol: String = getStringRes(2131624156, composer)
+                val symbolLabel: String = getStringRes(2131624160, composer)
+                val resetLabel: String = getStringRes(2131624159, composer)
+                val saveLabel: String = getStringRes(2131624192, composer)
                 composer.startReplaceGroup(-1251375392)
                 val defaultsChanged = composer.changedInstance(currentModel) or composer.changed(defaultName) or
                     composer.changed(defaultUrl) or composer.changed(defaultSymbol)
@@ -1336,7 +1334,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    val addIcon = vectorPainterResource(R.drawable.ic_color_sparkles)
+                    val addIcon = painterResource(R.drawable.ic_color_sparkles)
                     Icon(addIcon, null, Modifier.size(20.dp), tint = Color.White)
                     Spacer(Modifier.width(8.dp))
                     Text(
@@ -1374,7 +1372,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                         ),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        val fetchIcon = vectorPainterResource(R.drawable.ic_copy)
+                        val fetchIcon = painterResource(R.drawable.ic_copy)
                         Icon(
                             fetchIcon,
                             stringResource(2131624005),
@@ -1489,7 +1487,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
       val output = list as Internal.IntList
       var pos = readVarint32(data, position, state)
       // Zig-zag maps unsigned back to signed, for example 1 becomes -1 and 2 becomes 1.
-      output.addInt(ZigZag.decode32(state.intValue))
+      output.addInt(com.google.protobuf.CodedInputStream.decodeZigZag32(state.intValue))
       // After each value, peek at the next tag. A different tag ends the run, and the returned
       // position stays before that tag so the caller reads it next.
       while (pos < limit) {
@@ -1499,7 +1497,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         }
         // The value starts right after the tag that was just peeked.
         pos = readVarint32(data, next, state)
-        output.addInt(ZigZag.decode32(state.intValue))
+        output.addInt(com.google.protobuf.CodedInputStream.decodeZigZag32(state.intValue))
       }
       return pos
     }
@@ -1610,7 +1608,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
     ): Int {
       val output = list as Internal.LongList
       var pos = readVarint64(data, position, state)
-      output.addLong(ZigZag.decode64(state.longValue))
+      output.addLong(com.google.protobuf.CodedInputStream.decodeZigZag64(state.longValue))
       while (pos < limit) {
         // Tags are always 32-bit varints, while the values here are read as 64-bit.
         val next = readVarint32(data, pos, state)
@@ -1618,7 +1616,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
           break
         }
         pos = readVarint64(data, next, state)
-        output.addLong(ZigZag.decode64(state.longValue))
+        output.addLong(com.google.protobuf.CodedInputStream.decodeZigZag64(state.longValue))
       }
       return pos
     }
@@ -1765,7 +1763,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 (if ((changed and 0xC00) == 0) (if (composer.changedInstance(onClick)) 2048 else 1024) else 0)
             // 0x492 means all four slots say "same" and bit 0, which forces recomposition, is
             // clear. The body is skipped only then, and only if the composer allows skipping.
-            if ((flags and 0x493) != 1170 || !composer.getSkipping()) {
+            if ((flags and 0x493) != 1170 || !composer.E()) {
                 val companion = I0.n_2.a
                 val withShape = withShape(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), i0.e_2.b(tokens.radii.xl))
                 val colors = tokens.colors
@@ -1962,7 +1960,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 (if ((changed and 6) == 0) (if (composer.changed(value)) 4 else 2) else 0) or
                 (if ((changed and 0x30) == 0) (if (composer.changedInstance(onValueChange)) 32 else 16) else 0) or
                 (if ((changed and 0x180) == 0) (if (composer.changedInstance(onDismissRequest)) 256 else 128) else 0)
-            if ((flags and 0x93) != 146 || !composer.getSkipping()) {
+            if ((flags and 0x93) != 146 || !composer.E()) {
                 // Theme tokens are read from the composition local rather than from a parameter.
                 val tokens = composer.consume(SolleviaThemeKt.cache) as SolleviaTokens
                 val string = I5.p_2.o0(2131624659, composer)
@@ -2041,7 +2039,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 flags = flags or (if (composer.changedInstance(content)) 1048576 else 524288)
             }
             val restartModifier: I0.q_2?
-            if ((0x92493 and flags) != 599186 || !composer.getSkipping()) {
+            if ((0x92493 and flags) != 599186 || !composer.E()) {
                 val defaultModifier = I0.n_2.a
                 frameSize = 40f
                 frameStroke = 2.5f
@@ -2193,7 +2191,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 (if ((changed and 0xC00) == 0) (if (composer.changedInstance(onClick)) 2048 else 1024) else 0) or
                 (if ((changed and 0x6000) == 0) (if (composer.changed(modifier)) 16384 else 8192) else 0)
 
-            if ((i and 0x2493) != 9362 || !composer.getSkipping()) {
+            if ((i and 0x2493) != 9362 || !composer.E()) {
                 composer.startReplaceGroup(-1254587582)
                 val acquiredSource = composer.rememberedValue()
                 // A stored source is reused. Only an empty slot asks RememberHelper for one.

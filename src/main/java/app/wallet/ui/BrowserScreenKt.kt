@@ -47,9 +47,6 @@ import androidx.compose.ui.unit.dp
 import app.selvero.FaviconWithFallback
 import app.selvero.faviconUrl
 import browser.tabs.BrowserTab
-import app.ui.text.AddressText
-import app.ui.theme.BodyTextStyle
-import app.ui.theme.TitleTextStyle
 import P0.L_2
 import app.browser.HeaderActions
 import app.model.Network2
@@ -85,10 +82,10 @@ import app.selvero.TextFieldContent
 import app.navigation.FlaggedActionDispatcher
 import app.navigation.TabListContent
 import app.ui.components.PrimaryButton
-import app.ui.theme.BaseTextStyle
 import app.wallet2.ActionRunner
 import java.util.Collections
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableHolder
@@ -110,10 +107,8 @@ import app.chart.IndicatorMode
 import app.tags.TagOwner
 import app.ui.common.Divider
 import app.ui.layout.Scaffold
-import app.ui.screens.vectorPainterResource
 import app.ui.screens2.ConfirmDialog
-import app.ui.screens2.ShortenedAddressText
-import app.ui.screens2.currentResources
+import app.ui.screens2.AppScreenComposables
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -158,13 +153,13 @@ fun DataRow(data: String, onDataChange: (String) -> Unit) {
     Text(getStringRes(2131625005), color = Color(t.colors.foreground.toULong()), fontSize = 13.sp, fontWeight = FontWeight.Medium)
     Spacer(Modifier.height(10.dp))
     // The same string serves as both the label above and the field's placeholder.
-    UrlField(data, onDataChange, getStringRes(2131625005))
+    UrlField(data, onDataChange, getStringRes(2131625005), currentComposer as w0.o_2, 0)
 }
 
 @Composable
 fun IconTitleRow(title: String, subtitle: String, modifier: Modifier) {
     val t = appTokens
-    val shape = RoundedCornerShape(t.radii.md)
+    val shape = RoundedCornerShape(t.radii.md.dp)
     val c = t.colors
     Row(
         modifier
@@ -183,12 +178,15 @@ fun IconTitleRow(title: String, subtitle: String, modifier: Modifier) {
         Column(Modifier.weight(1F)) {
             Text(
                 title,
-                style = TitleTextStyle.copy(color = Color(c.foreground.toULong()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                style = TextStyles.title.copy(color = Color(c.foreground.toULong()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
             )
             Spacer(Modifier.height(2.dp))
-            AddressText(
+            AppScreenComposables.ShortenedAddressText(
                 subtitle,
-                BodyTextStyle.copy(color = Color(c.mutedForeground.toULong()), fontSize = 11.sp, fontFamily = FontFamily.Monospace)
+                TextStyles.body.copy(color = Color(c.mutedForeground.toULong()), fontSize = 11.sp, fontFamily = FontFamily.Monospace),
+                Modifier,
+                currentComposer as w0.o_2,
+                0,
             )
         }
     }
@@ -456,7 +454,7 @@ fun NetworkSelectorRow(
             // Matching is by identity, so only the same NetworkOption instance is highlighted.
             val isSelected = network === selected
             val label = network.displayName
-            val fontSize = textUnitSp(13)
+            val fontSize = toSp(13)
             val weight = if (isSelected) v1.k_2.f else v1.k_2.c
             val color: Long
             if (isSelected) {
@@ -495,7 +493,7 @@ fun NetworkSelectorRow(
         // A selection outside the quick list is shown by name in place of the "more" label
         val moreLabel = if (!isQuick) selected.displayName else getStringRes(2131624547, composer)
         composer.p(false)
-        val fontSize = textUnitSp(13)
+        val fontSize = toSp(13)
         // A selection outside the quick list gets the accent colour and the heavier weight on the
         // "more" label, the same as a selected quick entry.
         val weight = if (!isQuick) v1.k_2.f else v1.k_2.c
@@ -585,7 +583,7 @@ fun ActionChip(onClick: () -> Unit, composer: w0.o_2, changed: Int) {
         s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(base, 9f), chipColors.content, composer, 432)
         val label = getStringRes(2131624685, composer)
         val style = TextStyles.body
-        val fontSize = textUnitSp(10)
+        val fontSize = toSp(10)
         val weight = v1.k_2.f
         Q0_2.b(
             label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1226,7 +1224,7 @@ fun EmptyState(changed: Int, composer: w0.o_2) {
             0,
             0,
             null,
-            q1.J_2.a(BaseTextStyle, P0.w_2.c, toSp(10), v1.k_2.d, null, 0L, toSp(14), null, null, 16646136),
+            q1.J_2.a(TextStyles.body, P0.w_2.c, toSp(10), v1.k_2.d, null, 0L, toSp(14), null, null, 16646136),
             composer,
             0,
             0,
@@ -1347,8 +1345,8 @@ fun showAddWallet(label: String, onAddWallet: () -> Unit) {
         )
         Box(
             modifier = Modifier
-                .clip(RoundedCornerShape(tokens.radii.md))
-                .shadow(6.dp, RoundedCornerShape(tokens.radii.md))
+                .clip(RoundedCornerShape(tokens.radii.md.dp))
+                .shadow(6.dp, RoundedCornerShape(tokens.radii.md.dp))
                 .background(tokens.accents.primary)
                 .clickable(onClick = onAddWallet)
                 .padding(horizontal = 18.dp, vertical = 10.dp)
@@ -1417,7 +1415,7 @@ fun showTabbedContent(data: String, selectedTab: Int, onDataChange: (String) -> 
         onDataChange("")
     })
     Spacer(modifier = Modifier.height(10.dp))
-    UrlField(data, onDataChange, stringResource(2131624432))
+    UrlField(data, onDataChange, stringResource(2131624432), currentComposer as w0.o_2, 0)
 }
 
 /**
@@ -1436,8 +1434,8 @@ fun showChoiceRow(onClick: () -> Unit, label: String, checked: Boolean) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .border(1.dp, selectedBorderColor, RoundedCornerShape(tokens.radii.lg))
-            .clip(RoundedCornerShape(tokens.radii.lg))
+            .border(1.dp, selectedBorderColor, RoundedCornerShape(tokens.radii.lg.dp))
+            .clip(RoundedCornerShape(tokens.radii.lg.dp))
             .background(selectedBackgroundColor, RectangleShape)
             .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = { onClick() })
             .padding(horizontal = 16.dp, vertical = 14.dp),
@@ -1541,7 +1539,7 @@ fun showSettingItem(
     onLongClick: () -> Unit,
 ) {
     val t = appTokens
-    val shape = RoundedCornerShape(t.radii.md)
+    val shape = RoundedCornerShape(t.radii.md.dp)
     val colors = t.colors
     // Modifier order matters: the shadow sits outside the clip, the clip rounds the background and
     // bounds the click ripple, and padding comes last so the whole card stays clickable.
@@ -1573,10 +1571,12 @@ fun showSettingItem(
                 }
             }
             Spacer(modifier = Modifier.height(4.dp))
-            ShortenedAddressText(
+            AppScreenComposables.ShortenedAddressText(
                 subtitle,
-                TextStyles.body.copy(color = colors.mutedForeground, fontSize = 11.sp, fontFamily = FontFamily.Monospace),
-                null,
+                TextStyles.body.copy(color = Color(colors.mutedForeground.toULong()), fontSize = 11.sp, fontFamily = FontFamily.Monospace),
+                Modifier,
+                currentComposer as w0.o_2,
+                0,
             )
             // The address line, and the balance with it, appears only when an address is given.
             if (address != null) {
@@ -1586,7 +1586,7 @@ fun showSettingItem(
             }
         }
         Spacer(modifier = Modifier.width(10.dp))
-        Icon(vectorPainterResource(2131165356), null, modifier = Modifier.size(16.dp), tint = colors.mutedForeground)
+        Icon(painterResource(2131165356), null, modifier = Modifier.size(16.dp), tint = colors.mutedForeground)
     }
 }
 
