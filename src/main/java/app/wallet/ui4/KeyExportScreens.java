@@ -1,5 +1,6 @@
 package app.wallet.ui4;
 
+import app.ui.screens2.AppScreenComposables;
 import app.ui.status.SolleviaTokens;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaThemeKt;
@@ -27,7 +28,7 @@ public abstract class KeyExportScreens {
     public static final P0.E_2 secondaryGradient = A.c_2.r(I5.p_2.h0(new P0.w_2[]{new P0.w_2(P0.L_2.d(4282090230L)), new P0.w_2(P0.L_2.d(4289222135L)), new P0.w_2(P0.L_2.d(4293675161L))}), z.c_2.q(0.0F, 0.0F), z.c_2.q(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 8);
 
     public static final void KeyExportScreen(r2.C_2 navController, U5.a_2 onBack, U5.a_2 onExportMnemonic,
-            U5.a_2 onExportPrivateKey, KeyExportViewModel viewModel, w0.o_2 composer, int changed) {
+            U5.a_2 onExportPrivateKey, WalletSettingsViewModel viewModel, w0.o_2 composer, int changed) {
         V5.k_2.f(navController, "navController");
         V5.k_2.f(onBack, "onBack");
         V5.k_2.f(onExportMnemonic, "onExportMnemonic");
@@ -52,7 +53,7 @@ public abstract class KeyExportScreens {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onExportPrivateKey) ? 2048 : 1024;
         }
-        KeyExportViewModel resolvedViewModel;
+        WalletSettingsViewModel resolvedViewModel;
         // Only bit 0 and the lowest bit of each of the five three-bit argument slots are tested.
         // 0x2493 covers bits 0, 1, 4, 7, 10 and 13, and 9362 is 0x2492, which needs every one of
         // those slot bits set and bit 0 clear. A slot holding the marker 4 clears its bit and
@@ -80,19 +81,19 @@ public abstract class KeyExportScreens {
                 // Owners that are androidx.lifecycle.j supply their own extras. Any other owner
                 // gets n2.a_2.b.
                 M3.d_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : n2.a_2.b;
-                androidx.lifecycle.Y_2 created = n5.c_2.y(KeyExportViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.Y_2 created = n5.c_2.y(WalletSettingsViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (KeyExportViewModel) created;
+                resolvedViewModel = (WalletSettingsViewModel) created;
             }
             composer.q();
             SolleviaTokens appTheme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // The collected value stays null until the state holds a wallet. Everything below
             // reading wallet or sheetWallet has to allow for null.
-            w0.N0_2 collectedWallet = w0.d_2.y(resolvedViewModel.walletState, composer);
+            w0.N0_2 collectedWallet = w0.d_2.y(resolvedViewModel.didFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             i1.f0_2 clipboardManager = (i1.f0_2) composer.k(i1.i0_2.d);
-            T4.b_2 wallet = (T4.b_2) collectedWallet.getValue();
+            app.model.Did wallet = (app.model.Did) collectedWallet.getValue();
             Object[] confirmInputs = new Object[0];
             composer.X(963301658);
             Object cachedConfirm = composer.N();
@@ -177,7 +178,7 @@ public abstract class KeyExportScreens {
                 }
                 U5.a_2 onSecondConfirm = (U5.a_2) cachedSecond;
                 composer.p(false);
-                M6.ColorRange.a(onDismissConfirm, onFirstConfirm, onSecondConfirm, composer, 0);
+                DidDialogs.ActionDialog(onDismissConfirm, onFirstConfirm, onSecondConfirm, composer, 0);
             }
             composer.p(false);
             String pendingValue = (String) pendingExport.getValue();
@@ -208,14 +209,14 @@ public abstract class KeyExportScreens {
                 boolean viewModelChanged = composer.h(resolvedViewModel);
                 Object cachedCallback = composer.N();
                 if (viewModelChanged || cachedCallback == empty) {
-                    cachedCallback = new ViewModelCallback(resolvedViewModel, 0);
+                    cachedCallback = new VerifyPasswordAction(resolvedViewModel, 0);
                     composer.h0(cachedCallback);
                 }
                 U5.c_2 viewModelCallback = (U5.c_2) cachedCallback;
                 composer.p(false);
-                x6.d_2.m(onDismissPending, onSubmit, viewModelCallback, false, false, null, 0L, composer, 0, 120);
+                AppScreenComposables.ConfirmDialog(onDismissPending, onSubmit, viewModelCallback, false, false, null, 0L, composer, 0, 120);
             }
-            // The QR dialog also needs a non-null wallet, because QrCodeDialog calls wallet.a()
+            // The QR dialog also needs a non-null wallet, because QrCodeDialog calls wallet.getDid()
             // with no null check.
             if ((Boolean) app.wallet.ui3.T_2.i(composer, false, 963743332, showQr) && wallet != null) {
                 composer.X(963745526);
@@ -233,7 +234,7 @@ public abstract class KeyExportScreens {
             if ((Boolean) showWalletSheet.getValue()) {
                 // The wallet is read again from the collected state. walletFlag falls back to
                 // false when no wallet is loaded.
-                T4.b_2 sheetWallet = (T4.b_2) collectedWallet.getValue();
+                app.model.Did sheetWallet = (app.model.Did) collectedWallet.getValue();
                 composer.X(963752728);
                 boolean sheetChanged = composer.f(showWalletSheet) | composer.f(sheetWallet) | composer.h(navController);
                 Object cachedSheetAction = composer.N();
@@ -254,8 +255,8 @@ public abstract class KeyExportScreens {
                 }
                 U5.a_2 onSwitchToConfirm = (U5.a_2) cachedSwitch;
                 composer.p(false);
-                WalletSheetActions sheetActions = new WalletSheetActions(onSheetConfirm, onSwitchToConfirm);
-                boolean walletFlag = sheetWallet != null && sheetWallet.b;
+                PassiveBackupActions sheetActions = new PassiveBackupActions(onSheetConfirm, onSwitchToConfirm);
+                boolean walletFlag = sheetWallet != null && sheetWallet.hasMnemonic;
                 composer.X(963771077);
                 boolean dismissChanged = composer.f(showWalletSheet);
                 Object cachedDismiss = composer.N();
@@ -265,14 +266,14 @@ public abstract class KeyExportScreens {
                 }
                 U5.a_2 onDismissSheet = (U5.a_2) cachedDismiss;
                 composer.p(false);
-                O4.l_2.f(sheetActions, walletFlag, onDismissSheet, composer, 0);
+                DidDialogs.BackupDialog(sheetActions, walletFlag, onDismissSheet, composer, 0);
             }
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
             // The restart callback gets the original changed value, not dirty, together with
             // resolvedViewModel, so a re-run reuses the instance resolved here.
-            scope.d = new app.wallet.ui3.C_2(navController, onBack, onExportMnemonic, onExportPrivateKey, resolvedViewModel, changed, 10);
+            scope.d = new KeyExportRestartLambda(0, changed, navController, onBack, onExportMnemonic, onExportPrivateKey, resolvedViewModel);
         }
     }
 
@@ -319,7 +320,7 @@ public abstract class KeyExportScreens {
             boolean clickChanged = (0x380000 & dirty) == 1048576;
             Object cachedClick = composer.N();
             if (clickChanged || cachedClick == w0.l_2.a) {
-                cachedClick = new InvokeAction(10, onClick);
+                cachedClick = new E_2(10, onClick);
                 composer.h0(cachedClick);
             }
             U5.a_2 clickHandler = (U5.a_2) cachedClick;
@@ -449,7 +450,7 @@ public abstract class KeyExportScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.browser2.K_2(icon, iconBackground, iconTint, title, subtitle, showBadge, onClick, changed);
+            scope.d = new KeyExportRestartLambda(1, changed, icon, iconBackground, iconTint, title, subtitle, showBadge, onClick);
         }
     }
 
@@ -491,7 +492,7 @@ public abstract class KeyExportScreens {
             boolean clickChanged = (dirtyWithClick & 0x380) == 256;
             Object cachedClick = composer.N();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new InvokeAction(11, onClick);
+                cachedClick = new E_2(11, onClick);
                 composer.h0(cachedClick);
             }
             U5.a_2 clickHandler = (U5.a_2) cachedClick;
@@ -528,7 +529,7 @@ public abstract class KeyExportScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a5.z_2(icon, label, onClick, changed, 1);
+            scope.d = new KeyExportRestartLambda(2, changed, icon, onClick, label);
         }
     }
 
@@ -547,7 +548,7 @@ public abstract class KeyExportScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new U4.i_2(changed, 14);
+            scope.d = new KeyExportRestartLambda(3, changed);
         }
     }
 
@@ -611,7 +612,7 @@ public abstract class KeyExportScreens {
             long valueSize = I5.p_2.d0(14);
             SolleviaColorTokens palette = appTheme.colors;
             // monospace changes only the value's font family. The label keeps the base style.
-            v1.q_2 valueFontFamily = monospace ? v1.q_2.c : v1.q_2.a;
+            v1.m_2 valueFontFamily = monospace ? v1.q_2.c : v1.q_2.a;
             s0.Q0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     q1.J_2.a(baseStyle, palette.foreground, valueSize, null, valueFontFamily, 0L, 0L, null, null, 16777180), composer, dirty >> 3 & 0xe, 0, 65534);
             composer.p(true);
@@ -622,11 +623,11 @@ public abstract class KeyExportScreens {
         }
     }
 
-    public static final void QrCodeDialog(T4.b_2 wallet, U5.a_2 onDismiss, w0.o_2 composer, int changed) {
+    public static final void QrCodeDialog(app.model.Did wallet, U5.a_2 onDismiss, w0.o_2 composer, int changed) {
         composer.Z(-195962992);
         int dirty;
         if ((changed & 6) == 0) {
-            // wallet must be non-null, since wallet.a() is called on it below.
+            // wallet must be non-null, since wallet.getDid() is called on it below.
             dirty = (composer.f(wallet) ? 4 : 2) | changed;
         } else {
             dirty = changed;
@@ -640,11 +641,11 @@ public abstract class KeyExportScreens {
             SolleviaTokens appTheme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             i1.f0_2 clipboardManager = (i1.f0_2) composer.k(i1.i0_2.d);
-            String content = wallet.a();
+            String content = wallet.getDid();
             composer.X(1023245171);
             boolean contentChanged = composer.f(content);
             Object cachedImage = composer.N();
-            // The bitmap is rebuilt only when the content returned by wallet.a() changes or the
+            // The bitmap is rebuilt only when the content returned by wallet.getDid() changes or the
             // slot is empty. Filling it costs 480 × 480 = 230,400 setPixel calls.
             if (contentChanged || cachedImage == w0.l_2.a) {
                 c4.e_2 marginHint = c4.e_2.MARGIN;
@@ -652,7 +653,7 @@ public abstract class KeyExportScreens {
                 Map hints = I5.C_2.Y(new H5.h_2(marginHint, margin));
                 // The matrix and the bitmap both use 480. The loop below reads the matrix at the
                 // bitmap's coordinates, so the two sizes must change together.
-                g4.b_2 matrix = o0.a_2.d(wallet.a(), 480, 480, hints);
+                g4.b_2 matrix = o0.a_2.d(wallet.getDid(), 480, 480, hints);
                 Bitmap createBitmap = Bitmap.createBitmap(480, 480, Bitmap.Config.ARGB_8888);
                 V5.k_2.e(createBitmap, "createBitmap(...)");
                 // Render set matrix cells as black and the rest as white
@@ -674,7 +675,7 @@ public abstract class KeyExportScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a5.a_2(wallet, onDismiss, changed, 15);
+            scope.d = new KeyExportRestartLambda(4, changed, wallet, onDismiss);
         }
     }
 
@@ -700,7 +701,7 @@ public abstract class KeyExportScreens {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.browser.V_2(title, changed, 9);
+            scope.d = new KeyExportRestartLambda(5, changed, title);
         }
     }
 

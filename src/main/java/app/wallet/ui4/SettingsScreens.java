@@ -1,5 +1,6 @@
 package app.wallet.ui4;
 
+import app.ui.screens2.AppScreenComposables;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -7,9 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.browser.ContactFilterAction;
 import app.browser.SwitchedFunction2;
-import app.browser.data.SharedUi;
-import app.controls.SettingsControls;
-import M6.ColorRange;
 import app.model.Did;
 import app.navigation.NavGraphLambda2;
 import app.proxy.ConnectionState;
@@ -380,7 +378,7 @@ public abstract class SettingsScreens {
             U5.e_2 effectBlock = (U5.e_2)effect;
             composer.p(false);
             w0.d_2.f(effectBlock, effectKey, composer);
-            SettingsControls.SettingsScaffold(null, null, null, null, false,
+            o1.j.d(null, null, null, null, false,
                     E0.f_2.c(-163870801, new DappHomeContent(tokens, session, didState, context, showActionDialog, showProxyDialog, backupState, securityState, needsBackup, onDidDetail, onAddressBook, onSubscriptionSettings, onSecuritySettings, onLanguageSettings, viewModel, currentControllerViewModel, onProxyManagement, proxyState, onAdvancedSettings), composer), composer, 221184, 15);
             composer.X(-306330167);
             // The action dialog exists only while showActionDialog is true. When it is false, the
@@ -423,7 +421,7 @@ public abstract class SettingsScreens {
                 }
                 U5.a_2 onSecond = (U5.a_2)second;
                 composer.p(false);
-                ColorRange.ActionDialog(onDismiss, onFirst, onSecond, composer, 0);
+                DidDialogs.ActionDialog(onDismiss, onFirst, onSecond, composer, 0);
             }
             else {
                 currentSettingsViewModel = viewModel;
@@ -466,7 +464,7 @@ public abstract class SettingsScreens {
                 }
                 U5.c_2 onVerify = (U5.c_2)verifier;
                 composer.p(false);
-                AppScreensKt.ConfirmDialog(onDismiss, onConfirm, onVerify, false, false, null, 0L, composer, 0, 120);
+                AppScreenComposables.ConfirmDialog(onDismiss, onConfirm, onVerify, false, false, null, 0L, composer, 0, 120);
             }
             // Closes the previous group, opens the next one and reads the flag
             if((Boolean)ComposerHelpers.readInGroup(composer, false, -306274501, showProxyDialog)) {
@@ -493,9 +491,9 @@ public abstract class SettingsScreens {
                 }
                 U5.a_2 onSecondary = (U5.a_2)secondary;
                 composer.p(false);
-                ProxyErrorActions proxyErrorActions = new ProxyErrorActions(onConfirm, onSecondary);
+                PassiveBackupActions proxyErrorActions = new PassiveBackupActions(onConfirm, onSecondary);
                 // With no Did the dialog is told the wallet is not backed up.
-                boolean backedUp = currentDid != null && currentDid.mnemonicBackedUp;
+                boolean backedUp = currentDid != null && currentDid.hasMnemonic;
                 composer.X(-306249346);
                 boolean dismissChanged = composer.f(showProxyDialog);
                 Object dismiss = composer.N();
@@ -505,7 +503,7 @@ public abstract class SettingsScreens {
                 }
                 U5.a_2 onDismiss = (U5.a_2)dismiss;
                 composer.p(false);
-                SharedUi.ProxyErrorDialog(proxyErrorActions, backedUp, onDismiss, composer, 0);
+                DidDialogs.BackupDialog(proxyErrorActions, backedUp, onDismiss, composer, 0);
             }
             composer.p(false);
             // The backup prompt reuses the proxy error dialog, passing PassiveBackupActions in
@@ -532,7 +530,7 @@ public abstract class SettingsScreens {
                 composer.p(false);
                 PassiveBackupActions passiveBackupActions = new PassiveBackupActions(onFirst, onSecond);
                 // A null Did gives false here as well.
-                boolean backedUp = currentDid != null && currentDid.mnemonicBackedUp;
+                boolean backedUp = currentDid != null && currentDid.hasMnemonic;
                 composer.X(-306227108);
                 boolean dismissChanged = composer.f(showBackupDialog);
                 Object dismiss = composer.N();
@@ -542,7 +540,7 @@ public abstract class SettingsScreens {
                 }
                 U5.a_2 onDismiss = (U5.a_2)dismiss;
                 composer.p(false);
-                SharedUi.ProxyErrorDialog(passiveBackupActions, backedUp, onDismiss, composer, 0);
+                DidDialogs.BackupDialog(passiveBackupActions, backedUp, onDismiss, composer, 0);
             }
         }
         w0.i0_2 scope = composer.u();
@@ -735,7 +733,7 @@ public abstract class SettingsScreens {
             }
             U5.c_2 onCheckedChange = (U5.c_2)remembered;
             composer.p(false);
-            SettingsControls.ToggleSwitch(enabled, onCheckedChange, composer, 0);
+            o1.j.a(enabled, onCheckedChange, composer, 0);
             composer.p(true);
         }
         w0.i0_2 scope = composer.u();
