@@ -6,7 +6,7 @@ import animation.AnimatedContents;
 import app.selvero.IndexAction;
 import app.selvero.WalletActionCallback;
 import app.core.data.CameraUtil;
-import app.core.data.OutlineShape;
+
 import app.model.Network2;
 import app.navigation.StateActionRunner;
 import app.onboarding.ToggleAction;
@@ -29,18 +29,18 @@ import app.wallet.ui6.WalletImportViewModel;
 import app.wallet4.DismissAction;
 
 import checks.Intrinsics;
-import clip.ClipModifier;
-import density.ChartViewport;
+
+
 import functions.Callback;
 import functions.ClickAction;
 import functions.Function2;
 import functions.Function3;
 import graphics.NamedColors;
 import input.ModifierEffect;
-import interaction.InteractionSources;
+
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import material.Texts;
+
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -81,7 +81,7 @@ public final class WalletScreenContent implements Function3 {
     public final Object extra;
     public final Object selected;
     public final MutableState expandedState;
-    public final FunctionBase onBack;
+    public final Object onBack;
     public final Object onItemClick;
     public final Object tabIndex;
     public final Object theme;
@@ -172,7 +172,7 @@ public final class WalletScreenContent implements Function3 {
                         I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding);
                         c0.g_2 topArrangement = c0.m_2.c;
-                        I0.h_2 startAlignment = I0.b_2.n;
+                        I0.g_2 startAlignment = I0.b_2.n;
                         f1.G_2 columnPolicy = c0.y_2.a(topArrangement, startAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
@@ -203,7 +203,7 @@ public final class WalletScreenContent implements Function3 {
                         // The row spans the full width and takes the intrinsic height of its
                         // children, so the sidebar and the list get the same height.
                         I0.q_2 rowModifier = HeightModifiers.intrinsicHeight(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
-                        f1.G_2 rowPolicy = RowLayout.rowPolicy(c0.m_2.a, I0.b_2.k, composer, 0);
+                        f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.a, I0.b_2.k, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
@@ -223,14 +223,14 @@ public final class WalletScreenContent implements Function3 {
                         I0.q_2 sidebarSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 72)
                                 .then(androidx.compose.foundation.layout.c_2.b);
                         long sidebarColor = P0.L_2.d(4294507260L);
-                        OutlineShape rectangle = P0.L_2.a;
+                        A.c_2 rectangle = P0.L_2.a;
                         I0.q_2 sidebarStyled = ComposablesKt.applyStyle(androidx.compose.foundation.a_2.b(sidebarSize, sidebarColor, rectangle), ComposablesKt.currentStyle(composer));
                         StateHolder reorderMode = this.expandedState;
                         // In reorder mode the sidebar is drawn at half opacity (0.5); otherwise it
                         // is opaque.
                         I0.q_2 sidebarModifier = androidx.compose.foundation.layout.a_2.m(ApprovalScreens.applyAlpha(sidebarStyled,
                                 ((Boolean) reorderMode.getValue()).booleanValue() ? 0.5F : 1.0F), 0.0F, 12, 1);
-                        I0.h_2 centerAlignment = I0.b_2.o;
+                        I0.g_2 centerAlignment = I0.b_2.o;
                         float spacing = 10;
                         // Sidebar items are centered horizontally with 10 between them; the same
                         // `spacing` value is reused for the wallet list.
@@ -380,7 +380,7 @@ public final class WalletScreenContent implements Function3 {
                             composer.startReplaceGroup(1710536140);
                             // Row height of 82 in density units, turned into pixels for the drag
                             // math. For example, a density of 2.0 gives 164 px.
-                            float itemHeightPx = ((ChartViewport) composer.consume(i1.i0_2.f)).toPx(82);
+                            float itemHeightPx = ((C1.b_2) composer.consume(i1.i0_2.f)).y(82);
                             composer.startReplaceGroup(1025013345);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
@@ -657,14 +657,14 @@ public final class WalletScreenContent implements Function3 {
                         float smallSpacing = 4;
                         // The tab bar fills the width, has 4 above and 12 below, and is clipped to
                         // the medium corner shape before its background is drawn.
-                        I0.q_2 tabRowClipped = ClipModifier.clip(androidx.compose.foundation.layout.a_2.o(tabRowWidth, 0.0F, smallSpacing, 0.0F, 12, 5),
+                        I0.q_2 tabRowClipped = I6.a_2.H(androidx.compose.foundation.layout.a_2.o(tabRowWidth, 0.0F, smallSpacing, 0.0F, 12, 5),
                                 i0.e_2.b(tokens.radii.md));
                         SolleviaColorTokens colors = tokens.colors;
-                        OutlineShape rectangle = P0.L_2.a;
+                        A.c_2 rectangle = P0.L_2.a;
                         I0.q_2 tabRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(tabRowClipped,
                                 colors.background, rectangle), smallSpacing);
                         // Tabs sit with no gap between them; each takes an equal weight of 1.
-                        f1.G_2 rowPolicy = RowLayout.rowPolicy(c0.m_2.i(0), I0.b_2.k, composer, 6);
+                        f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.i(0), I0.b_2.k, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         I0.q_2 rowMaterialized = I0.a_2.d(tabRowModifier, composer);
@@ -713,12 +713,12 @@ public final class WalletScreenContent implements Function3 {
                             }
                             // Only the selected tab draws the selected background, clipped to the
                             // same medium shape.
-                            I0.q_2 tabModifier = ClipModifier.clip(c0.o0_2.a(1.0F), i0.e_2.b(tokens.radii.md))
+                            I0.q_2 tabModifier = I6.a_2.H(c0.o0_2.a(1.0F), i0.e_2.b(tokens.radii.md))
                                     .then(isSelected != 0 ? androidx.compose.foundation.a_2.b(modifierCompanion, colors.selectedTab, rectangle) : modifierCompanion);
                             composer.startReplaceGroup(99818319);
                             Object rememberedSource = composer.rememberedValue();
                             if (rememberedSource == empty) {
-                                rememberedSource = InteractionSources.remember(composer);
+                                rememberedSource = V.X_2.h(composer);
                             }
                             b0.j interactionSource = (b0.j) rememberedSource;
                             composer.end(false);
@@ -757,7 +757,7 @@ public final class WalletScreenContent implements Function3 {
                             ComposerKt.update(ComposeNodeFactories.setModifier, tabMaterialized, composer);
                             q1.J_2 bodyStyle = TextStyles.body;
                             v1.k_2 weight = v1.k_2.c;
-                            Texts.text(tabTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            s0.Q0_2.b(tabTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     q1.J_2.a(bodyStyle, isSelected != 0 ? colors.foreground : colors.foreground, 0L, weight, null, 0L, 0L, null, null, 16777210), composer,
                                     0, 0, 65534);
                             composer.end(true);
