@@ -1,6 +1,6 @@
 package app.wallet.ui4;
 
-import app.chain2.DelegatingAction;
+import app.wallet4.DelegatingAction;
 import app.core.data.CameraUtil;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.TextStyles;
@@ -14,11 +14,9 @@ import checks.Intrinsics;
 import core.Unit;
 import functions.ClickAction;
 import functions.Function3;
-import graphics.RectangleShape;
 import helpers.RememberHelper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lazy.LazyItemScope;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -105,10 +103,10 @@ public final class WelcomeHeroContent implements Function3 {
             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerKt.applySetter(setModifier, materializedRow, composer);
             float buttonSize = 40;
-            I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
-            long foreground = ColorValue.FOREGROUND;
+            I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), i0.e_2.a);
+            long foreground = P0.w_2.c;
             // The button background is the foreground colour at 16 % alpha.
-            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
+            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), P0.L_2.a);
             // The interaction holder lives in its own group. It is created only when the slot is
             // empty; otherwise the remembered instance is reused. Remembered slots are read in
             // order, so this group must stay ahead of the click-handler group.
@@ -129,7 +127,7 @@ public final class WelcomeHeroContent implements Function3 {
                 clickHandler = new DelegatingAction(2, action);
                 composer.updateRememberedValue(clickHandler);
             }
-            ClickAction onClickHandler = (ClickAction) clickHandler;
+            U5.a_2 onClickHandler = (U5.a_2) clickHandler;
             composer.end(false);
             // Built on withBackground, so the shape and background come earlier in the chain than
             // the click handling.
@@ -175,16 +173,16 @@ public final class WelcomeHeroContent implements Function3 {
             // passed to spacedString below.
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
             U0.b_2 heroIcon = k3.o_2.Y(2131165410, composer, 0);
-            long iconTint = ColorValue.ICON_TINT;
+            long iconTint = P0.w_2.c;
             // The illustration is 104 and placed through the column receiver, which is why the
             // receiver has to be non-null.
-            s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
+            s0.z_2.a(heroIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104).j(new androidx.compose.foundation.layout.HorizontalAlignElement(I0.b_2.o)), iconTint, composer, 3120);
             String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624446, composer);
             q1.J_2 bodyBase = TextStyles.body;
             // Body text is 15 sp on a 24 sp line, in emphasis weight, at 96 % foreground alpha.
             long fontSize = BrowserScreenKt.toSp(15);
             long lineHeight = BrowserScreenKt.toSp(24);
-            v1.k_2 fontWeight = FontWeight.EMPHASIS;
+            v1.k_2 fontWeight = v1.k_2.e;
             q1.J_2 bodyStyle = q1.J_2.a(bodyBase, P0.w_2.c(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
             // The body inset here is iconSize (24). Variants 1 to 4 pass 12, and the default case
             // passes none.
@@ -204,7 +202,7 @@ public final class WelcomeHeroContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                d0.b_2 lazyItemScope = (d0.b_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The item scope is only null-checked and never read, so it takes no part in the
@@ -267,9 +265,9 @@ public final class WelcomeHeroContent implements Function3 {
                 NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerKt.applySetter(setModifier, materializedRow, composer);
                 float buttonSize = 40;
-                I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
-                long foreground = ColorValue.FOREGROUND;
-                I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
+                I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), i0.e_2.a);
+                long foreground = P0.w_2.c;
+                I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), P0.L_2.a);
                 // Group keys here are unique to variant 1. Keep them distinct when adding a
                 // variant, so remembered values stay matched to their group.
                 composer.startGroup(-1384661337);
@@ -284,10 +282,10 @@ public final class WelcomeHeroContent implements Function3 {
                 Object clickHandler = composer.rememberedValue();
                 if (actionChanged || clickHandler == empty) {
                     // HeroAction gets tag 6 here. Variants 2, 3 and 4 use 8, 15 and 17.
-                    clickHandler = new HeroAction(6, action);
+                    clickHandler = new DelegatingAction(6, action);
                     composer.updateRememberedValue(clickHandler);
                 }
-                ClickAction onClickHandler = (ClickAction) clickHandler;
+                U5.a_2 onClickHandler = (U5.a_2) clickHandler;
                 composer.end(false);
                 I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
                 f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.b_2.a, false);
@@ -325,13 +323,13 @@ public final class WelcomeHeroContent implements Function3 {
                 float spacing = 16;
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
                 U0.b_2 heroIcon = k3.o_2.Y(2131165410, composer, 0);
-                long iconTint = ColorValue.ICON_TINT;
-                s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
+                long iconTint = P0.w_2.c;
+                s0.z_2.a(heroIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104).j(new androidx.compose.foundation.layout.HorizontalAlignElement(I0.b_2.o)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624315, composer);
                 q1.J_2 bodyBase = TextStyles.body;
                 long fontSize = BrowserScreenKt.toSp(15);
                 long lineHeight = BrowserScreenKt.toSp(24);
-                v1.k_2 fontWeight = FontWeight.EMPHASIS;
+                v1.k_2 fontWeight = v1.k_2.e;
                 q1.J_2 bodyStyle = q1.J_2.a(bodyBase, P0.w_2.c(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
                 // The body is inset by 12 here, against 24 in renderHero.
                 s0.Q0_2.b(body,
@@ -381,9 +379,9 @@ public final class WelcomeHeroContent implements Function3 {
                 NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerKt.applySetter(setModifier, materializedRow, composer);
                 float buttonSize = 40;
-                I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
-                long foreground = ColorValue.FOREGROUND;
-                I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
+                I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), i0.e_2.a);
+                long foreground = P0.w_2.c;
+                I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), P0.L_2.a);
                 composer.startGroup(-2143339027);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = RememberedValues.EMPTY;
@@ -397,10 +395,10 @@ public final class WelcomeHeroContent implements Function3 {
                 Object clickHandler = composer.rememberedValue();
                 if (actionChanged || clickHandler == empty) {
                     // HeroAction tag 8 belongs to this variant.
-                    clickHandler = new HeroAction(8, action);
+                    clickHandler = new DelegatingAction(8, action);
                     composer.updateRememberedValue(clickHandler);
                 }
-                ClickAction onClickHandler = (ClickAction) clickHandler;
+                U5.a_2 onClickHandler = (U5.a_2) clickHandler;
                 composer.end(false);
                 I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
                 f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.b_2.a, false);
@@ -436,13 +434,13 @@ public final class WelcomeHeroContent implements Function3 {
                 // This illustration resource is shared with variant 3 and differs from variants 1,
                 // 4, 7 and the default.
                 U0.b_2 heroIcon = k3.o_2.Y(2131165409, composer, 0);
-                long iconTint = ColorValue.ICON_TINT;
-                s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
+                long iconTint = P0.w_2.c;
+                s0.z_2.a(heroIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104).j(new androidx.compose.foundation.layout.HorizontalAlignElement(I0.b_2.o)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624327, composer);
                 q1.J_2 bodyBase = TextStyles.body;
                 long fontSize = BrowserScreenKt.toSp(15);
                 long lineHeight = BrowserScreenKt.toSp(24);
-                v1.k_2 fontWeight = FontWeight.EMPHASIS;
+                v1.k_2 fontWeight = v1.k_2.e;
                 q1.J_2 bodyStyle = q1.J_2.a(bodyBase, P0.w_2.c(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
                 s0.Q0_2.b(body,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
@@ -491,9 +489,9 @@ public final class WelcomeHeroContent implements Function3 {
                 NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerKt.applySetter(setModifier, materializedRow, composer);
                 float buttonSize = 40;
-                I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
-                long foreground = ColorValue.FOREGROUND;
-                I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
+                I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), i0.e_2.a);
+                long foreground = P0.w_2.c;
+                I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), P0.L_2.a);
                 composer.startGroup(-1810120672);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = RememberedValues.EMPTY;
@@ -506,10 +504,10 @@ public final class WelcomeHeroContent implements Function3 {
                 Object clickHandler = composer.rememberedValue();
                 if (actionChanged || clickHandler == empty) {
                     // HeroAction tag 15 belongs to this variant.
-                    clickHandler = new HeroAction(15, action);
+                    clickHandler = new DelegatingAction(15, action);
                     composer.updateRememberedValue(clickHandler);
                 }
-                ClickAction onClickHandler = (ClickAction) clickHandler;
+                U5.a_2 onClickHandler = (U5.a_2) clickHandler;
                 composer.end(false);
                 I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
                 f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.b_2.a, false);
@@ -543,13 +541,13 @@ public final class WelcomeHeroContent implements Function3 {
                 float spacing = 16;
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
                 U0.b_2 heroIcon = k3.o_2.Y(2131165409, composer, 0);
-                long iconTint = ColorValue.ICON_TINT;
-                s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
+                long iconTint = P0.w_2.c;
+                s0.z_2.a(heroIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104).j(new androidx.compose.foundation.layout.HorizontalAlignElement(I0.b_2.o)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624446, composer);
                 q1.J_2 bodyBase = TextStyles.body;
                 long fontSize = BrowserScreenKt.toSp(15);
                 long lineHeight = BrowserScreenKt.toSp(24);
-                v1.k_2 fontWeight = FontWeight.EMPHASIS;
+                v1.k_2 fontWeight = v1.k_2.e;
                 q1.J_2 bodyStyle = q1.J_2.a(bodyBase, P0.w_2.c(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
                 s0.Q0_2.b(body,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
@@ -597,9 +595,9 @@ public final class WelcomeHeroContent implements Function3 {
                 NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerKt.applySetter(setModifier, materializedRow, composer);
                 float buttonSize = 40;
-                I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
-                long foreground = ColorValue.FOREGROUND;
-                I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
+                I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), i0.e_2.a);
+                long foreground = P0.w_2.c;
+                I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), P0.L_2.a);
                 composer.startGroup(1767460858);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = RememberedValues.EMPTY;
@@ -613,10 +611,10 @@ public final class WelcomeHeroContent implements Function3 {
                 Object clickHandler = composer.rememberedValue();
                 if (actionChanged || clickHandler == empty) {
                     // HeroAction tag 17 belongs to this variant.
-                    clickHandler = new HeroAction(17, action);
+                    clickHandler = new DelegatingAction(17, action);
                     composer.updateRememberedValue(clickHandler);
                 }
-                ClickAction onClickHandler = (ClickAction) clickHandler;
+                U5.a_2 onClickHandler = (U5.a_2) clickHandler;
                 composer.end(false);
                 I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
                 f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.b_2.a, false);
@@ -650,13 +648,13 @@ public final class WelcomeHeroContent implements Function3 {
                 float spacing = 16;
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
                 U0.b_2 heroIcon = k3.o_2.Y(2131165432, composer, 0);
-                long iconTint = ColorValue.ICON_TINT;
-                s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
+                long iconTint = P0.w_2.c;
+                s0.z_2.a(heroIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104).j(new androidx.compose.foundation.layout.HorizontalAlignElement(I0.b_2.o)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624449, composer);
                 q1.J_2 bodyBase = TextStyles.body;
                 long fontSize = BrowserScreenKt.toSp(15);
                 long lineHeight = BrowserScreenKt.toSp(24);
-                v1.k_2 fontWeight = FontWeight.EMPHASIS;
+                v1.k_2 fontWeight = v1.k_2.e;
                 q1.J_2 bodyStyle = q1.J_2.a(bodyBase, P0.w_2.c(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
                 s0.Q0_2.b(body,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
@@ -707,7 +705,7 @@ public final class WelcomeHeroContent implements Function3 {
                 ComposerKt.applySetter(ComposeNodeFactories.SET_MODIFIER, materializedColumn, composer);
                 // The container receives onClick only through the SampleScreenContent wrapper
                 // built here.
-                WalletScreens.ContentContainer(null, ComposableLambdas.create(-1658193040, new SampleScreenContent(25, this.onClick), composer), composer, 48, 1);
+                WalletScreens.ContentContainer(null, ComposableLambdas.create(-1658193040, new SampleScreenContent(25, (U5.a_2) this.onClick), composer), composer, 48, 1);
                 composer.end(true);
                 return Unit.INSTANCE;
             }
@@ -775,9 +773,9 @@ public final class WelcomeHeroContent implements Function3 {
                 NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerKt.applySetter(setModifier, materializedRow, composer);
                 float buttonSize = 40;
-                I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), ColorFactory.SHAPE);
-                long foreground = ColorValue.FOREGROUND;
-                I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), RectangleShape.INSTANCE);
+                I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize), i0.e_2.a);
+                long foreground = P0.w_2.c;
+                I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, P0.w_2.c(0.16f, foreground), P0.L_2.a);
                 // These group keys are unique to this branch. Reusing another variant's keys would
                 // mix up remembered values between them.
                 composer.startGroup(-710084555);
@@ -794,7 +792,7 @@ public final class WelcomeHeroContent implements Function3 {
                     clickHandler = new DelegatingAction(4, action);
                     composer.updateRememberedValue(clickHandler);
                 }
-                ClickAction onClickHandler = (ClickAction) clickHandler;
+                U5.a_2 onClickHandler = (U5.a_2) clickHandler;
                 composer.end(false);
                 I0.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, interactionSource, null, false, null, onClickHandler, 28);
                 f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.b_2.a, false);
@@ -828,13 +826,13 @@ public final class WelcomeHeroContent implements Function3 {
                 float spacing = 16;
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
                 U0.b_2 heroIcon = k3.o_2.Y(2131165410, composer, 0);
-                long iconTint = ColorValue.ICON_TINT;
-                s0.z_2.a(heroIcon, null, columnScope.aligned(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104)), iconTint, composer, 3120);
+                long iconTint = P0.w_2.c;
+                s0.z_2.a(heroIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 104).j(new androidx.compose.foundation.layout.HorizontalAlignElement(I0.b_2.o)), iconTint, composer, 3120);
                 String body = RememberHelper.spacedString(modifierCompanion, spacing, composer, 2131624446, composer);
                 q1.J_2 bodyBase = TextStyles.body;
                 long fontSize = BrowserScreenKt.toSp(15);
                 long lineHeight = BrowserScreenKt.toSp(24);
-                v1.k_2 fontWeight = FontWeight.EMPHASIS;
+                v1.k_2 fontWeight = v1.k_2.e;
                 q1.J_2 bodyStyle = q1.J_2.a(bodyBase, P0.w_2.c(0.96f, foreground), fontSize, fontWeight, null, 0L, lineHeight, null, null, 16646136);
                 // The full-width body is the only hero body without an inset.
                 s0.Q0_2.b(body, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L,
