@@ -45,7 +45,6 @@ import config.ConfigState;
 
 import draw.AspectRatioMeasurePolicy;
 
-import font.FontFamilies;
 import font.FontFamily;
 
 import functions.Callback;
@@ -62,8 +61,6 @@ import lambdas.ComposableLambdas;
 
 import lang.Unit;
 
-import layout.ContentScales;
-import layout.ImageContentScale;
 
 
 import node.ComposeNodeFactories;
@@ -73,7 +70,6 @@ import node.NodeSetter;
 
 import remember.RememberHelper;
 
-import resources.Util32Kt;
 
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
@@ -284,7 +280,7 @@ public final class DetailContent implements Function2 {
                         float gap = 8;
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), composer);
                         I0.q_2 clipped = I6.a_2.H(modifierCompanion, i0.e_2.b(6));
-                        BrushColor rectangle = Shapes.RECTANGLE;
+                        BrushColor rectangle = P0.L_2.a;
                         long inputBackground = colors.inputBackground;
                         I0.q_2 chipBackground = androidx.compose.foundation.a_2.b(clipped, inputBackground, rectangle);
                         // The interaction source is remembered once. The toggle action is
@@ -346,7 +342,7 @@ public final class DetailContent implements Function2 {
                                 false, 0, 0, null, q1.J_2.a(labelSmall, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
                                 0, 0, 65534);
                         composer.startReplaceableGroup(538514535);
-                        U0.b_2 chevron = Util32Kt.vectorPainterResource(2131165356, composer, 0);
+                        U0.b_2 chevron = k3.o_2.Y(2131165356, composer, 0);
                         composer.endGroup(false);
                         float iconSize = 12;
                         s0.z_2.a(chevron, null, AspectRatioMeasurePolicy.aspectRatio(androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), 90.0F), colors.mutedForeground, composer,
@@ -374,7 +370,7 @@ public final class DetailContent implements Function2 {
                         String hex = (String) this.extra;
                         String hexText = hex.length() != 0 ? hex : emptyHex;
                         long dataFontSize = BrowserScreenKt.toSp(11);
-                        FontFamily family = FontFamilies.DEFAULT;
+                        FontFamily family = v1.q_2.a;
                         long lineHeight = BrowserScreenKt.toSp(18);
                         s0.Q0_2.b(hexText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new TextStyle(colors.mutedForeground, dataFontSize, null, family, 0L, null, 0, lineHeight, null, null, 16646108), composer, 0, 0,
@@ -501,7 +497,7 @@ public final class DetailContent implements Function2 {
                             CameraUtil.writeOptionalTag(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         ComposerKt.setNodeValue(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
-                        U0.b_2 painter = Util32Kt.vectorPainterResource(2131165434, composer, 0);
+                        U0.b_2 painter = k3.o_2.Y(2131165434, composer, 0);
                         IconFill fill;
                         // The icon fill follows the expanded flag: pastel blue when true, no fill
                         // when false.
@@ -563,7 +559,7 @@ public final class DetailContent implements Function2 {
                         // The card background uses the danger colour, clipped to the theme's large
                         // radius.
                         long dangerColor = WalletScreens.getDangerColor(composer);
-                        BrushColor rectangle = Shapes.RECTANGLE;
+                        BrushColor rectangle = P0.L_2.a;
                         I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(clipped, dangerColor, rectangle);
                         float padding = 20;
                         I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(cardBackground, padding);
@@ -706,7 +702,7 @@ public final class DetailContent implements Function2 {
                         Bitmap bitmap = (Bitmap) this.selection;
                         if (bitmap != null) {
                             BitmapPainter bitmapPainter = new BitmapPainter(bitmap);
-                            ImageContentScale fit = ContentScales.FIT;
+                            f1.K_2 fit = f1.i_2.b;
                             // The bitmap is scaled to fit, so its aspect ratio is kept inside the
                             // box.
                             d0_2.h(bitmapPainter, null, androidx.compose.foundation.layout.c_2.c, fit, composer, 25008, 232);
@@ -733,7 +729,7 @@ public final class DetailContent implements Function2 {
                         q1.J_2 labelSmall = TextStyles.caption;
                         long dataFontSize = BrowserScreenKt.toSp(13);
                         long lineHeight = BrowserScreenKt.toSp(19);
-                        FontFamily family = FontFamilies.DEFAULT;
+                        FontFamily family = v1.q_2.a;
                         q1.J_2 dataStyle = q1.J_2.a(labelSmall, colors.foreground, dataFontSize, null, family, 0L, lineHeight, null, null, 16646108);
                         I0.q_2 textModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         // value is shown in full width in the default font family, with line
@@ -765,7 +761,7 @@ public final class DetailContent implements Function2 {
                                 : CameraUtil.setOptionAndGetString(composer, 1546263427, 2131624466, composer, false);
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-1561383018);
-                        U0.b_2 themeIcon = Util32Kt.vectorPainterResource(2131165441, composer, 0);
+                        U0.b_2 themeIcon = k3.o_2.Y(2131165441, composer, 0);
                         composer.endGroup(false);
                         Hue indigo = Hue.Indigo;
                         PastelFill indigoFill = new PastelFill(indigo);
@@ -778,7 +774,7 @@ public final class DetailContent implements Function2 {
                         s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         String secondTitle = BrowserScreenKt.getStringRes(2131624558, composer);
                         composer.startReplaceableGroup(-1346311434);
-                        U0.b_2 secondIcon = Util32Kt.vectorPainterResource(2131165308, composer, 0);
+                        U0.b_2 secondIcon = k3.o_2.Y(2131165308, composer, 0);
                         composer.endGroup(false);
                         Hue cyan = Hue.Cyan;
                         PastelFill cyanFill = new PastelFill(cyan);
@@ -787,7 +783,7 @@ public final class DetailContent implements Function2 {
                         s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         String thirdTitle = BrowserScreenKt.getStringRes(2131624680, composer);
                         composer.startReplaceableGroup(353354811);
-                        U0.b_2 thirdIcon = Util32Kt.vectorPainterResource(2131165450, composer, 0);
+                        U0.b_2 thirdIcon = k3.o_2.Y(2131165450, composer, 0);
                         composer.endGroup(false);
                         Hue blue = Hue.Blue;
                         PastelFill blueFill = new PastelFill(blue);
@@ -797,7 +793,7 @@ public final class DetailContent implements Function2 {
                         s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         String fourthTitle = BrowserScreenKt.getStringRes(2131624221, composer);
                         composer.startReplaceableGroup(-1516891063);
-                        U0.b_2 fourthIcon = Util32Kt.vectorPainterResource(2131165302, composer, 0);
+                        U0.b_2 fourthIcon = k3.o_2.Y(2131165302, composer, 0);
                         composer.endGroup(false);
                         Hue gray = Hue.Gray;
                         PastelFill grayFill = new PastelFill(gray);

@@ -64,9 +64,8 @@ import style.TrailingSwitch;
 import theme.MinaxBrand;
 import theme.MinaxColors;
 import theme.MinaxShapes;
-import app.ui.status.SolleviaTheme;
+import app.ui.status.SolleviaThemeKt;
 import app.ui.status.SolleviaTokens;
-import theme.MinaxTypography;
 
 import app.chain2.WalletListViewModel;
 
@@ -261,12 +260,12 @@ public final class WalletComposable implements U5.e_2 {
             // The title is read from the secondary state on each composition, so a new value there
             // recomposes this card.
             String title = (String) ((w0.U_2) this.secondary).getValue();
-            q1.J_2 titleStyle = q1.J_2.a(MinaxTypography.title, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 titleStyle = q1.J_2.a(app.ui.status.TextStyles.title, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             float spacing = 14;
             Q0_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                     null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
             String warning = I5.p_2.o0(2131624908, composer);
-            q1.J_2 warningStyle = q1.J_2.a(MinaxTypography.body, tokens.feedback.warning.color, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 warningStyle = q1.J_2.a(app.ui.status.TextStyles.body, tokens.feedback.warning.color, 0L, null, null, 0L, 0L, null, null, 16777214);
             Q0_2.b(warning, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, new B1.g_2(5), 0L, 0, false, 0, 0, null, warningStyle, composer, 48, 0, 65020);
             // Vertical gap of 14, the same spacing used above the title, separating the warning
@@ -274,7 +273,7 @@ public final class WalletComposable implements U5.e_2 {
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
             w0.U_2 textState = (w0.U_2) tertiary;
             String text = (String) textState.getValue();
-            q1.J_2 labelStyle = MinaxTypography.label;
+            q1.J_2 labelStyle = app.ui.status.TextStyles.caption;
             v1.m_2 fontFamily = v1.q_2.c;
             q1.J_2 textStyle = q1.J_2.a(labelStyle, colors.foreground, 0L, null, fontFamily, 0L, 0L, null, null, 16777182);
             I0.q_2 fieldModifier = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), i0.e_2.b(radii.md));
@@ -434,7 +433,7 @@ public final class WalletComposable implements U5.e_2 {
                                 }
                                 w0.d_2.X(h1.j.d, materialized, composer);
                                 String title = I5.p_2.o0(2131625156, composer);
-                                q1.J_2 labelStyle = MinaxTypography.label;
+                                q1.J_2 labelStyle = app.ui.status.TextStyles.caption;
                                 MinaxColors colors = tokens.colors;
                                 Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         q1.J_2.a(labelStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
@@ -522,7 +521,7 @@ public final class WalletComposable implements U5.e_2 {
                         }
                         w0.d_2.X(h1.j.d, materialized, composer);
                         String title = I5.p_2.o0(2131625150, composer);
-                        q1.J_2 labelStyle = MinaxTypography.label;
+                        q1.J_2 labelStyle = app.ui.status.TextStyles.caption;
                         long fontSize = I5.p_2.d0(13);
                         SolleviaTokens tokens = (SolleviaTokens) quaternary;
                         MinaxColors colors = tokens.colors;
@@ -556,9 +555,9 @@ public final class WalletComposable implements U5.e_2 {
                         composer.R();
                     } else {
                         CursorUtil.logBlock(0, composer);
-                        // Tokens come from SolleviaTheme.localTokens here, because in kind 2 every
+                        // Tokens come from SolleviaThemeKt.cache here, because in kind 2 every
                         // field other than primary holds a callback or a state.
-                        SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaTheme.localTokens);
+                        SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
                         X.w_2 outlineBorder = WalletScreens.getOutlineBorder(composer);
                         I0.n_2 baseModifier = I0.n_2.a;
                         I0.q_2 shadowed = WalletScreens.popupShadow(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), tokens.radii.lg, composer);
@@ -618,11 +617,11 @@ public final class WalletComposable implements U5.e_2 {
                         long badgeBackground = P0.w_2.c;
                         IconBadges.badge(icon, null, 52, badgeTint, new P0.w_2(badgeBackground), null, composer, 24960, 34);
                         String title = I5.p_2.o0(2131624454, composer);
-                        q1.J_2 titleStyle = q1.J_2.a(MinaxTypography.title, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        q1.J_2 titleStyle = q1.J_2.a(app.ui.status.TextStyles.title, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         Q0_2.b(title, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
                         String message = I5.p_2.o0(2131624455, composer);
-                        q1.J_2 messageStyle = q1.J_2.a(MinaxTypography.body, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        q1.J_2 messageStyle = q1.J_2.a(app.ui.status.TextStyles.body, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         Q0_2.b(message, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, new B1.g_2(5), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65020);
                         composer.p(true);
@@ -771,7 +770,7 @@ public final class WalletComposable implements U5.e_2 {
                             // divider is drawn.
                             if (index < I5.p_2.a0(recipients)) {
                                 AbiUtils.showDivider(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
-                                        ((SolleviaTokens) composer.k(SolleviaTheme.localTokens)).colors.border, composer, 6, 2);
+                                        ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.border, composer, 6, 2);
                             }
                             composer.p(false);
                             index = nextIndex;
@@ -834,7 +833,7 @@ public final class WalletComposable implements U5.e_2 {
                             composer.X(-1609663607);
                             if (index < I5.p_2.a0(wallets)) {
                                 AbiUtils.showDivider(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
-                                        ((SolleviaTokens) composer.k(SolleviaTheme.localTokens)).colors.border, composer, 6, 2);
+                                        ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.border, composer, 6, 2);
                             }
                             composer.p(false);
                             index = nextIndex;

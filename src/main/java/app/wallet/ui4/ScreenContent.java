@@ -18,12 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.data.CameraUtil;
 import app.core.data.ShapeSpec;
 import app.selvero.ShardActionCallback;
-import app.font.FontFamilies;
 import app.font.FontFamily;
 import app.graphics.BitmapPainter;
-import app.graphics.ColorKt;
-import app.layout.ContentScale;
-import app.material.Text;
 import app.navigation.StateActionRunner;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeFactory;
@@ -132,7 +128,7 @@ public final class ScreenContent implements Function2 {
                         I0.i_2 topStart = I0.b_2.a;
                         I0.i_2 center = I0.b_2.e;
                         EmptyMarker empty = ComposerDefaults.EMPTY;
-                        ShapeSpec rectangle = ColorKt.BRUSH_COLOR;
+                        ShapeSpec rectangle = P0.L_2.a;
                         I0.q_2 modifier = I0.n_2.a;
                         SolleviaTokens theme = this.theme;
                         boolean flag = this.flag;
@@ -250,7 +246,7 @@ public final class ScreenContent implements Function2 {
                             // and the warning overlay are still emitted.
                             if (bitmap != null) {
                                 d0_2.h(new BitmapPainter(bitmap), null,
-                                        androidx.compose.foundation.layout.c_2.j(modifier, 200), ContentScale.FIT, composer,
+                                        androidx.compose.foundation.layout.c_2.j(modifier, 200), f1.i_2.b, composer,
                                         25008, 232);
                             }
                             composer.endGroup(false);
@@ -300,7 +296,7 @@ public final class ScreenContent implements Function2 {
                                 }
                                 ComposerKt.set(overlaySetModifier, columnModifier, composer);
                                 U0.b_2 warningIcon = k3.o_2.Y(2131165329, composer, 0);
-                                long unspecified = ColorValue.DEFAULT;
+                                long unspecified = P0.w_2.g;
                                 s0.z_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56),
                                         unspecified, composer, 3504);
                                 String message = TransactionFormatting.labelAfterBox(modifier, 10, composer, 2131624420,
@@ -311,7 +307,7 @@ public final class ScreenContent implements Function2 {
                                 v1.k_2 weight = v1.k_2.c;
                                 q1.J_2 messageStyle = q1.J_2.a(baseStyle, colors.foreground, fontSize, weight, null,
                                         0L, 0L, null, null, 16777208);
-                                Text.render(message, null, 0L, 0L, null, null, null, 0L, null, new StringItemEntry(3), 0L, 0,
+                                s0.Q0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new StringItemEntry(3), 0L, 0,
                                         false, 0, 0, null, messageStyle, composer, 0, 0, 65022);
                                 composer.endGroup(true);
                                 composer.endGroup(true);
@@ -447,7 +443,7 @@ public final class ScreenContent implements Function2 {
                                 I0.q_2 rowPadded = androidx.compose.foundation.layout.a_2.l(rowBackground, rowPadding,
                                         rowPadding);
                                 I0.h_2 centerVertical = I0.b_2.l;
-                                BoxLayoutHelperBase rowPolicy = BoxLayoutHelper.rememberRowPolicy(c0.m_2.a,
+                                BoxLayoutHelperBase rowPolicy = c0.l0_2.b(c0.m_2.a,
                                         centerVertical, composer, 48);
                                 int rowHash = composer.compoundKeyHash;
                                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -491,7 +487,7 @@ public final class ScreenContent implements Function2 {
                                         badgeColor = brand.ink;
                                     }
                                     I0.q_2 badge = androidx.compose.foundation.a_2.b(I6.a_2.H(
-                                            androidx.compose.foundation.layout.c_2.j(modifier, 22), ColorFactory.SHAPE),
+                                            androidx.compose.foundation.layout.c_2.j(modifier, 22), i0.e_2.a),
                                             badgeColor, rectangle);
                                     f1.G_2 badgePolicy = c0.r_2.e(center, false);
                                     int badgeHash = composer.compoundKeyHash;
@@ -511,7 +507,7 @@ public final class ScreenContent implements Function2 {
                                     ComposerKt.set(rowSetModifier, badgeModifier, composer);
                                     // The badge text is the 1-based number. For example, the first
                                     // row shows "1".
-                                    Text.render(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    s0.Q0_2.b(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null,
                                             q1.J_2.a(TextStyles.caption, ColorValue.TEXT, BrowserScreenKt.toSp(11),
                                             v1.k_2.e, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
@@ -520,11 +516,11 @@ public final class ScreenContent implements Function2 {
                                 }
                                 composer.endGroup(false);
                                 q1.J_2 baseStyle = TextStyles.caption;
-                                FontFamily monospace = FontFamilies.MONOSPACE;
+                                FontFamily monospace = v1.q_2.c;
                                 long lineHeight = BrowserScreenKt.toSp(20);
                                 q1.J_2 wordStyle = q1.J_2.a(baseStyle, colors.foreground, 0L, null, monospace, 0L,
                                         lineHeight, null, null, 16646110);
-                                Text.render(word, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                s0.Q0_2.b(word, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, wordStyle, composer, 0, 0, 65532);
                                 composer.startGroup(1875140761);
                                 if (countState.getIntValue() > 1) {
@@ -617,7 +613,7 @@ public final class ScreenContent implements Function2 {
                                 }
                                 ComposerKt.set(overlaySetModifier, columnModifier, composer);
                                 U0.b_2 warningIcon = k3.o_2.Y(2131165329, composer, 0);
-                                long unspecified = ColorValue.DEFAULT;
+                                long unspecified = P0.w_2.g;
                                 s0.z_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 56),
                                         unspecified, composer, 3504);
                                 // The message resource here differs from the one on the code
@@ -631,7 +627,7 @@ public final class ScreenContent implements Function2 {
                                 v1.k_2 weight = v1.k_2.c;
                                 q1.J_2 messageStyle = q1.J_2.a(baseStyle, colors.foreground, fontSize, weight, null,
                                         0L, 0L, null, null, 16777208);
-                                Text.render(message, null, 0L, 0L, null, null, null, 0L, null, new StringItemEntry(3), 0L, 0,
+                                s0.Q0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new StringItemEntry(3), 0L, 0,
                                         false, 0, 0, null, messageStyle, composer, 0, 0, 65022);
                                 composer.endGroup(true);
                                 composer.endGroup(true);
@@ -656,7 +652,7 @@ public final class ScreenContent implements Function2 {
                         SolleviaTokens theme = this.theme;
                         I0.q_2 clipped = I6.a_2.H(width, i0.e_2.b(theme.radii.lg));
                         SolleviaColorTokens colors = theme.colors;
-                        ShapeSpec rectangle = ColorKt.BRUSH_COLOR;
+                        ShapeSpec rectangle = P0.L_2.a;
                         I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle);
                         float padding = 20;
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(background, padding, 22, padding, padding);
@@ -692,19 +688,19 @@ public final class ScreenContent implements Function2 {
                                 null, null, 16777214);
                         I0.q_2 titlePadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 14, 0.0F, 0.0F, 13);
                         StringItemEntry titleAlign = new StringItemEntry(3);
-                        Text.render(text, titlePadding, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0,
+                        s0.Q0_2.b(text, titlePadding, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 48, 0, 65020);
                         q1.J_2 messageStyle = q1.J_2.a(TextStyles.caption, colors.mutedForeground, 0L, null, null, 0L,
                                 0L, null, null, 16777214);
                         I0.q_2 messagePadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                         StringItemEntry messageAlign = new StringItemEntry(5);
-                        Text.render((String) messageOrRevealState, messagePadding, 0L, 0L, null, null, null, 0L, null,
+                        s0.Q0_2.b((String) messageOrRevealState, messagePadding, 0L, 0L, null, null, null, 0L, null,
                                 messageAlign, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65020);
                         I0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
                         // The buttons are spaced by 10. Each takes weight 1, so they share the row
                         // width equally whatever their labels.
-                        BoxLayoutHelperBase rowPolicy = BoxLayoutHelper.rememberRowPolicy(c0.m_2.i(10),
+                        BoxLayoutHelperBase rowPolicy = c0.l0_2.b(c0.m_2.i(10),
                                 I0.b_2.m, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

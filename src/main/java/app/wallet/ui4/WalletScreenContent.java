@@ -36,7 +36,6 @@ import functions.ClickAction;
 import functions.Function2;
 import functions.Function3;
 import graphics.NamedColors;
-import input.ModifierEffect;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -494,7 +493,7 @@ public final class WalletScreenContent implements Function3 {
                                     }
                                     Function2 dragHandler = (Function2) rememberedDrag;
                                     composer.end(false);
-                                    I0.q_2 dragInput = ModifierEffect.pointerInput(modifierCompanion, unit, dragHandler);
+                                    I0.q_2 dragInput = b1.y_2.a(modifierCompanion, unit, dragHandler);
                                     BrowserScreenKt.IconTitleRow(entity.name, entity.address, dragInput, composer, 0);
                                     composer.end(false);
                                 } else {
@@ -628,7 +627,7 @@ public final class WalletScreenContent implements Function3 {
                         }
                         Function2 tapHandler = (Function2) remembered;
                         composer.end(false);
-                        I0.q_2 tapModifier = ModifierEffect.pointerInput(screenModifier, unit, tapHandler);
+                        I0.q_2 tapModifier = b1.y_2.a(screenModifier, unit, tapHandler);
                         f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
