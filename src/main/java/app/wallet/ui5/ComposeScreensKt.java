@@ -1,9 +1,5 @@
 package app.wallet.ui5;
 
-import graphics.ColorKt;
-import graphics.ColorValue;
-import graphics.Brush;
-import graphics.GradientBrush;
 
 import remember.RememberHelper;
 
@@ -17,14 +13,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.browser.StateChangeAction;
 import app.browser.WebBackAction;
 
-import app.ui2.RowLayout;
-import app.ui2.WeightModifier;
-import app.ui2.BoxMeasurePolicy;
-import app.ui2.RowMeasurePolicy;
-import app.ui2.ColumnLayout;
-import app.ui2.ColumnMeasurePolicy;
-import app.ui2.SpacerComposable;
-import app.ui2.Spacing;
 
 import app.selvero.FeeRowLambda;
 import app.selvero.ButtonLambda;
@@ -51,10 +39,7 @@ import app.wallet.ui6.ConnectDialogContent;
 import app.wallet.ui6.WalletConnectViewModel;
 import app.wallet.ui6.ChainRowComposable;
 
-import material.IconComposable;
-import material.TextComposable;
 
-import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.CompositionLocalMap;
 import runtime.ComposerDefaults;
@@ -64,15 +49,11 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
 
-import app.core.data.BrushColor;
 import app.core.data.CameraUtil;
 
-import app.interop.AbstractProtoBase;
 
 import app.wallet.ui.BrowserScreenKt;
-import app.wallet.ui.EmptyList;
 
-import app.ui.screens.ComposablesKt;
 
 import app.ui.widgets.TextStyleHolder;
 import app.ui.widgets.GradientFill;
@@ -82,9 +63,8 @@ import app.ui.widgets.DefaultFill;
 
 import app.model.Network2;
 
-import app.ui.status.ColorTokens;
-import app.ui.status.ThemeTokens;
-import app.ui.status.ThemeKt;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaTokens;
 import app.ui.status.BrandRamp;
 import app.ui.status.StatusRamp;
 import app.ui.status.ChainRamp;
@@ -95,11 +75,9 @@ import app.ui.dimension.DimensionSet;
 
 import browser.tabs.TabComposableAdapter;
 
-import painter.Painter;
 
 import strings.StringUtils;
 
-import draw.DrawModifiers;
 
 import lambdas.ComposableLambdas;
 
@@ -111,46 +89,26 @@ import extras.CreationExtrasEmpty;
 
 import owner.LocalViewModelStore;
 
-import screen.ContentHost;
 
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFactories;
 import node.NodeSetter;
 
-import layout.NodeMeasurePolicy;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ComposeLayout;
-import ui.Alignments;
-import ui.VerticalAlignment;
-import ui.HorizontalAlignment;
 
-import shapes.RoundedShape;
-import shapes.ShapeFactory;
 
-import text.TextStyle;
-import text.TextBlock;
 
-import font.FontWeight;
-import font.FontFamily;
 
-import paragraph.TextParagraph;
 
-import unit.ChartViewport;
 
 import errors.IllegalEnumException;
 
-import geometry.Rect;
 
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 
-import position.OffsetKt;
 
-import functions.ClickAction;
-import functions.Callback;
 import functions.Function2;
 
 import intrinsics.Intrinsics;
@@ -158,7 +116,6 @@ import intrinsics.Intrinsics;
 import tuples.Pair;
 import tuples.Triple;
 
-import interaction.InteractionSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -178,7 +135,7 @@ public abstract class ComposeScreensKt {
      * Dialog whose title comes from a string resource and whose content offers create and import.
      * onDismiss is handed to showDialog twice and to the content once.
      */
-    public static final void ImportDialog(ClickAction onDismiss, ClickAction onCreate, ClickAction onImport, Composer composer, int changed) {
+    public static final void ImportDialog(U5.a_2 onDismiss, U5.a_2 onCreate, U5.a_2 onImport, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         Intrinsics.checkNotNullParameter(onImport, "onImport");
@@ -200,7 +157,7 @@ public abstract class ComposeScreensKt {
         if ((($dirty & 147) ^ 146) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             // onDismiss is both the first and the fifth argument, so its flags are copied to slot
             // 0 (& 14) and to slot 4 (<< 12, & 57344). 384 fills slot 2, which holds the constant
             // true. Moving these arguments means redoing the shifts.
@@ -218,7 +175,7 @@ public abstract class ComposeScreensKt {
      * Full-width, 48 dp high, bordered and clickable box with the label centered in it, using the
      * theme's medium radius.
      */
-    public static final void ActionButton(String label, ClickAction onClick, Composer composer, int changed) {
+    public static final void ActionButton(String label, U5.a_2 onClick, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(944420476);
@@ -233,16 +190,16 @@ public abstract class ComposeScreensKt {
         if ((($dirty & 19) ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
-            RoundedShape shape = ShapeFactory.rounded(themeTokens.radii.medium);
-            Modifier modifierClipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 48), shape);
-            ColorTokens colors = themeTokens.colors;
-            BrushColor brushColor = ColorKt.brushColor;
-            Modifier modifierA = androidx.compose.foundation.a_2.f(7, AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(modifierClipped, colors.background, brushColor), 1, colors.border, shape), onClick, null, false);
-            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(Alignments.CENTER, false);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
+            i0.d_2 shape = i0.e_2.b(themeTokens.radii.md);
+            I0.q_2 modifierClipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 48), shape);
+            SolleviaColorTokens colors = themeTokens.colors;
+            A.c_2 brushColor = P0.L_2.a;
+            I0.q_2 modifierA = androidx.compose.foundation.a_2.f(7, AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(modifierClipped, colors.background, brushColor), 1, colors.border, shape), onClick, null, false);
+            f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.i_2.Center, false);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeLayout.materialize(modifierA, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifierA, composer);
             ComposeNode.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.constructor;
             // A new node is created only while inserting; otherwise the existing one is reused.
@@ -263,7 +220,7 @@ public abstract class ComposeScreensKt {
             }
             ComposerKt.set(ComposeNodeFactories.setModifier, modifierMaterialize, composer);
             // $dirty & 14 forwards the label's slot, because label is also Text's first parameter.
-            TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(TextStyles.titleSmall, colors.foreground, 0L, FontWeight.Medium, null, 0L, 0L, null, null, 16777210), composer, $dirty & 14, 0, 65534);
+            s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.titleSmall, colors.foreground, 0L, v1.k_2.d, null, 0L, 0L, null, null, 16777210), composer, $dirty & 14, 0, 65534);
             // Closes the node opened by startReusableNode. Each start needs exactly one matching
             // end, or every later group is misaligned.
             composer.endReplaceableGroup(true);
@@ -280,7 +237,7 @@ public abstract class ComposeScreensKt {
      * of name. The slot order differs from the parameter order: network2 is slot 0 and name is
      * slot 1.
      */
-    public static final void NetworkIcon(int changed, Network2 network2, String name, Composer composer) {
+    public static final void NetworkIcon(int changed, Network2 network2, String name, w0.o_2 composer) {
         composer.startRestartGroup(-205140364);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -292,7 +249,7 @@ public abstract class ComposeScreensKt {
         if ((($dirty & 19) ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = ShapeFactory.rounded(((ThemeTokens) composer.consume(ThemeKt.cache)).radii.small);
+            i0.d_2 shape = i0.e_2.b(((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).radii.sm);
             String chainType = network2.chainType;
             // The switch on hashCode only narrows the choice, and equals confirms it. An unlisted
             // string with a colliding hash still falls through to the all-null triple.
@@ -305,25 +262,25 @@ public abstract class ComposeScreensKt {
                 if (hashCode != -1843460540) {
                     if (hashCode != 69052) {
                         if (hashCode == 615278846 && chainType.equals("BITCOIN")) {
-                            assetMetadata = new Triple(new ColorValue(ColorKt.colorOf(4294415130L)), null, 2131165337);
+                            assetMetadata = new Triple(new P0.w_2(P0.L_2.d(4294415130L)), null, 2131165337);
                             break resolve;
                         }
                     } else if (chainType.equals("EVM")) {
                         // Chain ids 1030 and 71 share one color and one icon.
                         if (chainId == 1030L || chainId == 71L) {
-                            assetMetadata = new Triple(new ColorValue(ColorKt.colorOf(4280272852L)), null, 2131165339);
+                            assetMetadata = new Triple(new P0.w_2(P0.L_2.d(4280272852L)), null, 2131165339);
                         } else if (chainId == 56L) {
-                            assetMetadata = new Triple(new ColorValue(ColorKt.colorOf(4293966091L)), null, 2131165335);
+                            assetMetadata = new Triple(new P0.w_2(P0.L_2.d(4293966091L)), null, 2131165335);
                         } else if (chainId == 1L) {
-                            assetMetadata = new Triple(new ColorValue(ColorKt.colorOf(4284645098L)), null, 2131165341);
+                            assetMetadata = new Triple(new P0.w_2(P0.L_2.d(4284645098L)), null, 2131165341);
                         } else if (chainId == 137L) {
-                            assetMetadata = new Triple(new ColorValue(ColorKt.colorOf(4286728165L)), null, 2131165343);
+                            assetMetadata = new Triple(new P0.w_2(P0.L_2.d(4286728165L)), null, 2131165343);
                         } else if (chainId == 61900L) {
-                            assetMetadata = new Triple(new ColorValue(ColorKt.colorOf(4290903922L)), null, 2131165344);
+                            assetMetadata = new Triple(new P0.w_2(P0.L_2.d(4290903922L)), null, 2131165344);
                         } else if (chainId == 42161L) {
-                            assetMetadata = new Triple(new ColorValue(ColorKt.colorOf(4280852720L)), null, 2131165333);
+                            assetMetadata = new Triple(new P0.w_2(P0.L_2.d(4280852720L)), null, 2131165333);
                         } else if (chainId == 10L) {
-                            assetMetadata = new Triple(new ColorValue(ColorKt.colorOf(4294902816L)), null, 2131165346);
+                            assetMetadata = new Triple(new P0.w_2(P0.L_2.d(4294902816L)), null, 2131165346);
                         } else {
                             assetMetadata = new Triple(null, null, null);
                         }
@@ -332,28 +289,28 @@ public abstract class ComposeScreensKt {
                 } else if (chainType.equals("SOLANA")) {
                     // Solana gets a brush instead of a flat color. Its start offset 0L is the
                     // packed (0, 0), because two zero floats have all-zero bits.
-                    List colorStops = BrowserScreenKt.listOf(new ColorValue[]{new ColorValue(ColorKt.colorOf(4288235007L)), new ColorValue(ColorKt.colorOf(4279562645L))});
+                    List colorStops = BrowserScreenKt.listOf(new P0.w_2[]{new P0.w_2(P0.L_2.d(4288235007L)), new P0.w_2(P0.L_2.d(4279562645L))});
                     // End offset is the packed Offset(Infinity, Infinity)
-                    GradientBrush gradientBrush = new GradientBrush(colorStops, null, 0L, 9187343241974906880L, 0);
+                    P0.E_2 gradientBrush = new P0.E_2(colorStops, null, 0L, 9187343241974906880L, 0);
                     assetMetadata = new Triple(null, gradientBrush, 2131165348);
                     break resolve;
                 }
                 assetMetadata = new Triple(null, null, null);
             }
-            ColorValue colorValue = (ColorValue) assetMetadata.first;
-            Brush brush = (Brush) assetMetadata.second;
+            P0.w_2 colorValue = (P0.w_2) assetMetadata.first;
+            P0.r_2 brush = (P0.r_2) assetMetadata.second;
             Integer num = (Integer) assetMetadata.third;
             float size = 40;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            I0.q_2 companion = I0.n_2.a;
             // A brush takes precedence over a flat color. With neither, hashToColor(chainId) gives
             // a color that stays the same for each id.
-            Modifier modifierB = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, size), shape)
+            I0.q_2 modifierB = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(companion, size), shape)
                     .then(brush != null ? androidx.compose.foundation.a_2.a(companion, brush, null, 6)
-                    : androidx.compose.foundation.a_2.b(companion, colorValue != null ? colorValue.value : hashToColor(chainId), ColorKt.brushColor));
-            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(Alignments.CENTER, false);
+                    : androidx.compose.foundation.a_2.b(companion, colorValue != null ? colorValue.a : hashToColor(chainId), P0.L_2.a));
+            f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.i_2.Center, false);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeLayout.materialize(modifierB, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifierB, composer);
             ComposeNode.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -374,11 +331,11 @@ public abstract class ComposeScreensKt {
                 // The icon branch and the letter branch use different group keys. Switching
                 // between them therefore replaces their slots instead of reusing the wrong ones.
                 composer.startReplaceGroup(-2059943991);
-                Painter iconPainter = ComposablesKt.vectorPainterResource(num, composer, 0);
-                long unspecified = ColorValue.UNSPECIFIED;
+                U0.b_2 iconPainter = k3.o_2.Y(num, composer, 0);
+                long unspecified = P0.w_2.g;
                 // $dirty & 112 forwards name's slot 1 into Icon's second parameter, its
                 // description. 3456 marks slots 2 and 3 as fixed.
-                IconComposable.Icon(iconPainter, name, androidx.compose.foundation.layout.c_2.j(companion, 20), unspecified, composer, $dirty & 112 | 3456);
+                s0.z_2.a(iconPainter, name, androidx.compose.foundation.layout.c_2.j(companion, 20), unspecified, composer, $dirty & 112 | 3456);
                 composer.endReplaceableGroup(false);
             } else {
                 // No icon: show the upper-cased first letter with a small badge
@@ -389,16 +346,16 @@ public abstract class ComposeScreensKt {
                 if (chFirstChar == null || (string = Character.valueOf(Character.toUpperCase(chFirstChar.charValue())).toString()) == null) {
                     string = "?";
                 }
-                TextStyle labelSmall = TextStyles.labelSmall;
-                long unspecified2 = ColorValue.UNSPECIFIED;
-                TextComposable.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(labelSmall, unspecified2, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
-                Painter badgePainter = ComposablesKt.vectorPainterResource(2131165341, composer, 0);
+                q1.J_2 labelSmall = ((s0.R0_2) composer.k(s0.S0_2.a)).o;
+                long unspecified2 = P0.w_2.g;
+                s0.Q0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(labelSmall, unspecified2, 0L, v1.k_2.f, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                U0.b_2 badgePainter = k3.o_2.Y(2131165341, composer, 0);
                 // The badge is 51% of the 40 dp box (20.4 dp), drawn at 55% alpha in the
                 // bottom-end corner.
-                Modifier modifierBadge = DrawModifiers.alpha(androidx.compose.foundation.layout.c_2.j(boxScope.a(companion, Alignments.BOTTOM_END), size * 0.51F), 0.55F);
+                I0.q_2 modifierBadge = androidx.compose.ui.draw.DrawKt.alpha(androidx.compose.foundation.layout.c_2.j(boxScope.a(companion, I0.i_2.BottomEnd), size * 0.51F), 0.55F);
                 // -2 dp on each axis (40 * 0.05).
                 float badgeOffset = -(size * 0.05F);
-                IconComposable.Icon(badgePainter, null, androidx.compose.foundation.layout.a_2.h(modifierBadge, badgeOffset, badgeOffset), unspecified2, composer, 3120);
+                s0.z_2.a(badgePainter, null, androidx.compose.foundation.layout.a_2.h(modifierBadge, badgeOffset, badgeOffset), unspecified2, composer, 3120);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
@@ -414,7 +371,7 @@ public abstract class ComposeScreensKt {
      * success ramp. The slots are text 0, selected 1 and onClick 2, which is not the parameter
      * order.
      */
-    public static final void SelectableRow(int changed, ClickAction onClick, String text, Composer composer, boolean selected) {
+    public static final void SelectableRow(int changed, U5.a_2 onClick, String text, w0.o_2 composer, boolean selected) {
         composer.startRestartGroup(447995229);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -429,19 +386,19 @@ public abstract class ComposeScreensKt {
         if ((($dirty & 147) ^ 146) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             long borderColor = selected ? themeTokens.statuses.success.border : themeTokens.colors.border;
-            long backgroundColor = selected ? themeTokens.statuses.success.soft : themeTokens.colors.card;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierClipped = AbstractProtoBase.withShape(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1, borderColor, ShapeFactory.rounded(themeTokens.radii.small)), ShapeFactory.rounded(themeTokens.radii.small));
-            BrushColor brushColor = ColorKt.brushColor;
-            Modifier modifierB = androidx.compose.foundation.a_2.b(modifierClipped, backgroundColor, brushColor);
+            long backgroundColor = selected ? themeTokens.statuses.success.surface : themeTokens.colors.card;
+            I0.q_2 companion = I0.n_2.a;
+            I0.q_2 modifierClipped = I6.a_2.H(AppComposables.withBorderColor(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1, borderColor, i0.e_2.b(themeTokens.radii.sm)), i0.e_2.b(themeTokens.radii.sm));
+            A.c_2 brushColor = P0.L_2.a;
+            I0.q_2 modifierB = androidx.compose.foundation.a_2.b(modifierClipped, backgroundColor, brushColor);
             composer.startReplaceGroup(1879814388);
             Object objRememberedSource = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.EMPTY;
             // Created once and kept for the life of the row. It has no key, so it is never
             // rebuilt.
-            InteractionSource interactionSource = (InteractionSource) (objRememberedSource == empty ? RememberHelper.rememberInteractionSource(composer) : objRememberedSource);
+            b0.j interactionSource = (b0.j) (objRememberedSource == empty ? RememberHelper.rememberInteractionSource(composer) : objRememberedSource);
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(1879817211);
             // 896 masks onClick's slot, and 256 means the composer saw a new onClick, so the
@@ -452,17 +409,17 @@ public abstract class ComposeScreensKt {
                 objRememberedValue = new DelegatingAction(3, onClick);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickAction clickAction = (ClickAction) objRememberedValue;
+            U5.a_2 clickAction = (U5.a_2) objRememberedValue;
             composer.endReplaceableGroup(false);
-            Modifier modifierA = androidx.compose.foundation.a_2.e(modifierB, interactionSource, null, false, null, clickAction, 28);
+            I0.q_2 modifierA = androidx.compose.foundation.a_2.e(modifierB, interactionSource, null, false, null, clickAction, 28);
             // The same 14 dp is used for the row padding and for the gap after the check circle.
             float spacing = 14;
-            Modifier modifierPadded = androidx.compose.foundation.layout.a_2.l(modifierA, 16, spacing);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Spacing.START, centerVertically, composer, 48);
+            I0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.l(modifierA, 16, spacing);
+            I0.h_2 centerVertically = I0.i_2.CenterVertically;
+            f1.G_2 rowMeasurePolicy = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeLayout.materialize(modifierPadded, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifierPadded, composer);
             ComposeNode.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -481,19 +438,19 @@ public abstract class ComposeScreensKt {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierMaterialize, composer);
-            Modifier modifierMSized = androidx.compose.foundation.layout.c_2.j(companion, 22);
-            RoundedShape circle = ShapeFactory.CIRCLE;
-            Modifier modifierCircle = AbstractProtoBase.withShape(modifierMSized, circle);
+            I0.q_2 modifierMSized = androidx.compose.foundation.layout.c_2.j(companion, 22);
+            i0.d_2 circle = i0.e_2.a;
+            I0.q_2 modifierCircle = I6.a_2.H(modifierMSized, circle);
             StatusRamp success = themeTokens.statuses.success;
-            // An unselected circle is filled with ColorValue.FALLBACK and outlined in the theme
-            // border color. A selected one uses success.strong for both.
-            Modifier modifierCheckBackground = androidx.compose.foundation.a_2.b(modifierCircle, selected ? success.strong : ColorValue.FALLBACK, brushColor);
-            ColorTokens colors = themeTokens.colors;
-            Modifier modifierBWithBorderColor = AppComposables.withBorderColor(modifierCheckBackground, (float) 1.5, selected ? success.strong : colors.border, circle);
-            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(Alignments.CENTER, false);
+            // An unselected circle is filled with P0.w_2.f and outlined in the theme
+            // border color. A selected one uses success.inkStrong for both.
+            I0.q_2 modifierCheckBackground = androidx.compose.foundation.a_2.b(modifierCircle, selected ? success.inkStrong : P0.w_2.f, brushColor);
+            SolleviaColorTokens colors = themeTokens.colors;
+            I0.q_2 modifierBWithBorderColor = AppComposables.withBorderColor(modifierCheckBackground, (float) 1.5, selected ? success.inkStrong : colors.border, circle);
+            f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.i_2.Center, false);
             int boxHashCode = composer.compoundKeyHash;
             CompositionLocalMap boxCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialize = ComposeLayout.materialize(modifierBWithBorderColor, composer);
+            I0.q_2 boxMaterialize = I0.a_2.d(modifierBWithBorderColor, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -510,32 +467,32 @@ public abstract class ComposeScreensKt {
             // place in both states.
             composer.startReplaceGroup(-1500767714);
             if (selected) {
-                Painter checkPainter = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
-                long unspecified = ColorValue.UNSPECIFIED;
-                IconComposable.Icon(checkPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 12), unspecified, composer, 3504);
+                U0.b_2 checkPainter = k3.o_2.Y(2131165349, composer, 0);
+                long unspecified = P0.w_2.g;
+                s0.z_2.a(checkPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 12), unspecified, composer, 3504);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
-            SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
-            TextStyle textStyleCopyWith;
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
+            q1.J_2 textStyleCopyWith;
             // Both styles use 13 sp text with a 20 sp line height, and only the selected style
             // sets SemiBold. In the defaults mask, each clear bit marks a supplied argument, so
             // the selected mask (16646136) has one more clear bit than 16646140.
             if (selected) {
-                TextStyle bodyLarge = TextStyles.bodyLarge;
+                q1.J_2 bodyLarge = ((s0.R0_2) composer.k(s0.S0_2.a)).j;
                 long sp = BrowserScreenKt.sp(13);
                 long sp2 = BrowserScreenKt.sp(20);
-                FontWeight semiBold = FontWeight.SemiBold;
-                textStyleCopyWith = TextStyle.copyWith(bodyLarge, success.text, sp, semiBold, null, 0L, sp2, null, null, 16646136);
+                v1.k_2 semiBold = v1.k_2.e;
+                textStyleCopyWith = q1.J_2.a(bodyLarge, success.ink, sp, semiBold, null, 0L, sp2, null, null, 16646136);
             } else {
-                TextStyle bodyLarge = TextStyles.bodyLarge;
+                q1.J_2 bodyLarge = ((s0.R0_2) composer.k(s0.S0_2.a)).j;
                 long sp = BrowserScreenKt.sp(13);
                 long sp2 = BrowserScreenKt.sp(20);
-                textStyleCopyWith = TextStyle.copyWith(bodyLarge, colors.foreground, sp, null, null, 0L, sp2, null, null, 16646140);
+                textStyleCopyWith = q1.J_2.a(bodyLarge, colors.foreground, sp, null, null, 0L, sp2, null, null, 16646140);
             }
             // Weight 1 gives the text whatever width remains after the check circle and the
             // spacer.
-            TextComposable.Text(text, WeightModifier.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopyWith, composer, $dirty & 14, 0, 65532);
+            s0.Q0_2.b(text, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopyWith, composer, $dirty & 14, 0, 65532);
             composer.endReplaceableGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -548,7 +505,7 @@ public abstract class ComposeScreensKt {
      * Hosts ConnectDialogContent with three remembered flags, the view model and its loading
      * state. Results go to onMnemonicGenerated through an effect keyed on the error message.
      */
-    public static final void MnemonicScreen(ClickAction onBack, Function2 onMnemonicGenerated, WalletConnectViewModel walletConnectViewModel, Composer composer, int changed) {
+    public static final void MnemonicScreen(U5.a_2 onBack, Function2 onMnemonicGenerated, WalletConnectViewModel walletConnectViewModel, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onMnemonicGenerated, "onMnemonicGenerated");
         composer.startRestartGroup(-1947487420);
@@ -588,7 +545,7 @@ public abstract class ComposeScreensKt {
                 CreationScope hiltViewModelFactory = BrowserScreens.hiltViewModelFactory(localProvider, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = localProvider instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localProvider).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = UiHelpers.obtainViewModel(WalletConnectViewModel.class, localProvider, hiltViewModelFactory, defaultViewModelCreationExtras, composer);
+                ViewModel viewModel = UiHelpers.obtainViewModel(WalletConnectViewModel.class, (androidx.lifecycle.e0_2) localProvider, hiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 walletConnectViewModel2 = (WalletConnectViewModel) viewModel;
@@ -622,7 +579,7 @@ public abstract class ComposeScreensKt {
             boolean z = ((Boolean) mutableState.getValue()) && ((Boolean) mutableState2.getValue()) && ((Boolean) mutableState3.getValue());
             MutableState mutableStateCollectAsState = ComposerKt.collectAsState(walletConnectViewModel2.isLoadingFlow, composer);
             MutableState mutableStateCollectAsState2 = ComposerKt.collectAsState(walletConnectViewModel2.errorMessageFlow, composer);
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             String str = (String) mutableStateCollectAsState2.getValue();
             composer.startReplaceGroup(-229786576);
             // ($dirty1 & 112) == 32 tests whether onMnemonicGenerated changed. The effect lambda
@@ -637,7 +594,7 @@ public abstract class ComposeScreensKt {
             composer.endReplaceableGroup(false);
             // Keyed on the current error message, so the effect restarts whenever str changes.
             ComposerKt.LaunchedEffect(effect, str, composer);
-            ContentHost.show(null, null, null, null, false, ComposableLambdas.composableLambda(-659827171, new ConnectDialogContent(themeTokens, onBack, z, walletConnectViewModel2, mutableState, mutableState2, mutableState3, mutableStateCollectAsState), composer), composer, 221184, 15);
+            o1.j.d(null, null, null, null, false, ComposableLambdas.composableLambda(-659827171, new ConnectDialogContent(themeTokens, onBack, z, walletConnectViewModel2, mutableState, mutableState2, mutableState3, mutableStateCollectAsState), composer), composer, 221184, 15);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -649,7 +606,7 @@ public abstract class ComposeScreensKt {
      * Rounded square of the given size, filled according to textStyleHolder, with the painter
      * centered at half that size. A non-null colorValue overrides the tint in every branch.
      */
-    public static final void AssetImage(Painter painter, Modifier modifier, float size, TextStyleHolder textStyleHolder, ColorValue colorValue, String str, Composer composer, int changed, int changed1) {
+    public static final void AssetImage(U0.b_2 painter, I0.q_2 modifier, float size, TextStyleHolder textStyleHolder, P0.w_2 colorValue, String str, w0.o_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(painter, "painter");
         composer.startRestartGroup(-248843929);
         int $dirty = changed;
@@ -668,7 +625,7 @@ public abstract class ComposeScreensKt {
         // Bit 16 of changed1 means colorValue was left at its default. Its slot is then marked
         // fixed.
         int i = changed1 & 16;
-        ColorValue colorValue2 = colorValue;
+        P0.w_2 colorValue2 = colorValue;
         if (i != 0) {
             $dirty |= 24576;
         } else if ((changed & 24576) == 0) {
@@ -678,27 +635,27 @@ public abstract class ComposeScreensKt {
         // can force the body to run.
         int $dirty1 = $dirty | 196608;
         String str2;
-        Modifier modifier2;
+        I0.q_2 modifier2;
         if (($dirty1 & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             str2 = str;
             modifier2 = modifier;
         } else {
             composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            I0.q_2 companion = I0.n_2.a;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifier2 = modifier;
                 str2 = str;
             } else {
-                // Outside the restart path, modifier becomes the empty Modifier and str becomes
+                // Outside the restart path, modifier becomes the empty I0.q_2 and str becomes
                 // null. colorValue becomes null only when its default bit is set.
                 colorValue2 = i != 0 ? null : colorValue2;
                 modifier2 = companion;
                 str2 = null;
             }
             composer.endDefaults();
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             composer.startReplaceGroup(-180774023);
             FillSpec fillSpec;
             if (textStyleHolder instanceof PastelFill) {
@@ -708,65 +665,65 @@ public abstract class ComposeScreensKt {
                 // IllegalEnumException.
                 switch (((PastelFill) textStyleHolder).hue.ordinal()) {
                     case 0: {
-                        AccentRamp accent = themeTokens.accents.primary;
-                        hueColors = new Pair(new ColorValue(accent.soft), new ColorValue(accent.strong));
+                        AccentRamp accent = themeTokens.accents.blue;
+                        hueColors = new Pair(new P0.w_2(accent.surface), new P0.w_2(accent.ink));
                         break;
                     }
                     case 1: {
-                        StatusRamp info = themeTokens.statuses.info;
-                        hueColors = new Pair(new ColorValue(info.soft), new ColorValue(info.strong));
+                        AccentRamp info = themeTokens.accents.blue;
+                        hueColors = new Pair(new P0.w_2(info.surface), new P0.w_2(info.ink));
                         break;
                     }
                     case 2: {
                         StatusRamp success = themeTokens.statuses.success;
-                        hueColors = new Pair(new ColorValue(success.soft), new ColorValue(success.strong));
+                        hueColors = new Pair(new P0.w_2(success.surface), new P0.w_2(success.inkStrong));
                         break;
                     }
                     case 3: {
-                        StatusRamp warning = themeTokens.statuses.warning;
-                        hueColors = new Pair(new ColorValue(warning.soft), new ColorValue(warning.strong));
+                        StatusRamp warning = themeTokens.statuses.pending;
+                        hueColors = new Pair(new P0.w_2(warning.surface), new P0.w_2(warning.inkStrong));
                         break;
                     }
                     case 4: {
                         ChainRamp tertiary = themeTokens.palette.tertiary;
-                        hueColors = new Pair(new ColorValue(tertiary.soft), new ColorValue(tertiary.strong));
+                        hueColors = new Pair(new P0.w_2(tertiary.surface), new P0.w_2(tertiary.inkStrong));
                         break;
                     }
                     case 5: {
-                        hueColors = new Pair(new ColorValue(ColorKt.colorOf(4291820286L)), new ColorValue(ColorKt.colorOf(4279137424L)));
+                        hueColors = new Pair(new P0.w_2(P0.L_2.d(4291820286L)), new P0.w_2(P0.L_2.d(4279137424L)));
                         break;
                     }
                     case 6: {
                         ChainRamp secondary = themeTokens.palette.secondary;
-                        hueColors = new Pair(new ColorValue(secondary.soft), new ColorValue(secondary.strong));
+                        hueColors = new Pair(new P0.w_2(secondary.surface), new P0.w_2(secondary.inkStrong));
                         break;
                     }
                     case 7: {
-                        hueColors = new Pair(new ColorValue(ColorKt.colorOf(4294764531L)), new ColorValue(ColorKt.colorOf(4290648157L)));
+                        hueColors = new Pair(new P0.w_2(P0.L_2.d(4294764531L)), new P0.w_2(P0.L_2.d(4290648157L)));
                         break;
                     }
                     case 8: {
                         ChainRamp quaternary = themeTokens.palette.quaternary;
-                        hueColors = new Pair(new ColorValue(quaternary.soft), new ColorValue(quaternary.strong));
+                        hueColors = new Pair(new P0.w_2(quaternary.surface), new P0.w_2(quaternary.inkStrong));
                         break;
                     }
                     case 9: {
-                        ColorTokens colors = themeTokens.colors;
-                        hueColors = new Pair(new ColorValue(colors.surfaceMuted), new ColorValue(colors.mutedForeground));
+                        SolleviaColorTokens colors = themeTokens.colors;
+                        hueColors = new Pair(new P0.w_2(colors.surfaceMuted), new P0.w_2(colors.mutedForeground));
                         break;
                     }
                     default:
                         throw new IllegalEnumException(0);
                 }
-                long background = ((ColorValue) hueColors.first).value;
-                long foreground = ((ColorValue) hueColors.second).value;
+                long background = ((P0.w_2) hueColors.first).a;
+                long foreground = ((P0.w_2) hueColors.second).a;
                 // For a pastel fill, the soft color goes behind and the strong color is the tint,
                 // unless colorValue overrides it.
-                fillSpec = new FillSpec(null, new ColorValue(background), colorValue2 != null ? colorValue2.value : foreground);
+                fillSpec = new FillSpec(null, new P0.w_2(background), colorValue2 != null ? colorValue2.a : foreground);
             } else if (textStyleHolder instanceof GradientFill) {
-                Brush brush = ((GradientFill) textStyleHolder).brush;
+                P0.r_2 brush = ((GradientFill) textStyleHolder).brush;
                 // With no override, a gradient fill leaves the tint UNSPECIFIED.
-                long tint = colorValue2 != null ? colorValue2.value : ColorValue.UNSPECIFIED;
+                long tint = colorValue2 != null ? colorValue2.a : P0.w_2.g;
                 fillSpec = new FillSpec(brush, null, tint);
             } else {
                 // Only DefaultFill is left as a valid holder. Any other value, null included,
@@ -774,27 +731,27 @@ public abstract class ComposeScreensKt {
                 if (!Intrinsics.areEqual(textStyleHolder, DefaultFill.INSTANCE)) {
                     throw new IllegalEnumException(0);
                 }
-                ColorTokens colors = themeTokens.colors;
-                long tint = colorValue2 != null ? colorValue2.value : themeTokens.colors.mutedForeground;
-                fillSpec = new FillSpec(null, new ColorValue(colors.surfaceMuted), tint);
+                SolleviaColorTokens colors = themeTokens.colors;
+                long tint = colorValue2 != null ? colorValue2.a : themeTokens.colors.mutedForeground;
+                fillSpec = new FillSpec(null, new P0.w_2(colors.surfaceMuted), tint);
             }
             composer.endReplaceableGroup(false);
             // Example: a size of 40 gives a 20 dp icon.
             float iconSize = 0.5F * size;
-            Modifier modifierBWithBorderColor = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(modifier2, size), ShapeFactory.rounded(themeTokens.radii.medium));
-            Brush fillBrush = fillSpec.brush;
-            Modifier modifierB;
+            I0.q_2 modifierBWithBorderColor = I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier2, size), i0.e_2.b(themeTokens.radii.md));
+            P0.r_2 fillBrush = fillSpec.brush;
+            I0.q_2 modifierB;
             if (fillBrush != null) {
                 modifierB = androidx.compose.foundation.a_2.a(modifierBWithBorderColor, fillBrush, null, 6);
             } else {
-                ColorValue fillColor = fillSpec.color;
-                // A spec with neither a brush nor a color is filled with ColorValue.FALLBACK.
-                modifierB = androidx.compose.foundation.a_2.b(modifierBWithBorderColor, fillColor != null ? fillColor.value : ColorValue.FALLBACK, ColorKt.brushColor);
+                P0.w_2 fillColor = fillSpec.color;
+                // A spec with neither a brush nor a color is filled with P0.w_2.f.
+                modifierB = androidx.compose.foundation.a_2.b(modifierBWithBorderColor, fillColor != null ? fillColor.a : P0.w_2.f, P0.L_2.a);
             }
-            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(Alignments.CENTER, false);
+            f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.i_2.Center, false);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeLayout.materialize(modifierB, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifierB, composer);
             ComposeNode.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -812,7 +769,7 @@ public abstract class ComposeScreensKt {
             ComposerKt.set(ComposeNodeFactories.setModifier, modifierMaterialize, composer);
             // $dirty1 & 14 forwards painter's slot 0. $dirty1 >> 12 & 112 moves str's slot 5 (bits
             // 16 to 18) down to slot 1, which is Icon's description parameter.
-            IconComposable.Icon(painter, str2, androidx.compose.foundation.layout.c_2.j(companion, iconSize), fillSpec.tint, composer, $dirty1 & 14 | $dirty1 >> 12 & 112);
+            s0.z_2.a(painter, str2, androidx.compose.foundation.layout.c_2.j(companion, iconSize), fillSpec.tint, composer, $dirty1 & 14 | $dirty1 >> 12 & 112);
             composer.endReplaceableGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -827,7 +784,7 @@ public abstract class ComposeScreensKt {
      * Full-width card holding a 40 dp gradient tile with a 20 dp icon, then the title and an
      * optional subtitle in a weighted column, then a trailing check or chevron.
      */
-    public static final void TitledActionItem(Painter iconPainter, GradientBrush gradient, String title, String subtitle, ClickAction onClick, boolean selected, boolean showChevron, Composer composer, int changed, int changed1) {
+    public static final void TitledActionItem(U0.b_2 iconPainter, P0.E_2 gradient, String title, String subtitle, U5.a_2 onClick, boolean selected, boolean showChevron, w0.o_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(iconPainter, "iconPainter");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -875,29 +832,29 @@ public abstract class ComposeScreensKt {
             if (i4 != 0) {
                 showChevron = true;
             }
-            CompositionKey themeKey = ThemeKt.cache;
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(themeKey);
-            RoundedShape shape = ShapeFactory.rounded(themeTokens.radii.large);
+            CompositionKey themeKey = app.ui.status.SolleviaThemeKt.cache;
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(themeKey);
+            i0.d_2 shape = i0.e_2.b(themeTokens.radii.lg);
             composer.startReplaceGroup(400112041);
             BrandRamp brand = themeTokens.brand;
             // A selected row gets the brand ink border at 1.5 dp. Other rows get the theme border
             // at 1 dp.
-            long accentBorderSoft = selected ? brand.ink : ((ThemeTokens) composer.consume(themeKey)).colors.border;
+            long accentBorderSoft = selected ? brand.ink : ((SolleviaTokens) composer.consume(themeKey)).colors.border;
             composer.endReplaceableGroup(false);
             float borderWidth = selected ? (float) 1.5 : 1;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierClipped = AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), shape);
-            ColorTokens colors = themeTokens.colors;
-            BrushColor brushColor = ColorKt.brushColor;
-            Modifier modifierClickable = androidx.compose.foundation.a_2.f(7, AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(modifierClipped, colors.card, brushColor), borderWidth, accentBorderSoft, shape), onClick, null, false);
+            I0.q_2 companion = I0.n_2.a;
+            I0.q_2 modifierClipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), shape);
+            SolleviaColorTokens colors = themeTokens.colors;
+            A.c_2 brushColor = P0.L_2.a;
+            I0.q_2 modifierClickable = androidx.compose.foundation.a_2.f(7, AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(modifierClipped, colors.card, brushColor), borderWidth, accentBorderSoft, shape), onClick, null, false);
             float spacing = 14;
-            Modifier modifierPadded = androidx.compose.foundation.layout.a_2.k(modifierClickable, spacing);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            I0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.k(modifierClickable, spacing);
+            I0.h_2 centerVertically = I0.i_2.CenterVertically;
             // The children are spaced 14 dp apart, the same as the card's padding.
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(spacing), centerVertically, composer, 54);
+            f1.G_2 rowMeasurePolicy = c0.l0_2.b(c0.m_2.i(spacing), centerVertically, composer, 54);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeLayout.materialize(modifierPadded, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifierPadded, composer);
             ComposeNode.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -916,11 +873,11 @@ public abstract class ComposeScreensKt {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerKt.set(setModifier, modifierMaterialize, composer);
-            Modifier modifierAWithBorderColor = androidx.compose.foundation.a_2.a(AbstractProtoBase.withShape(androidx.compose.foundation.layout.c_2.j(companion, 40), ShapeFactory.rounded(themeTokens.radii.medium)), gradient, null, 6);
-            NodeMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasure(Alignments.CENTER, false);
+            I0.q_2 modifierAWithBorderColor = androidx.compose.foundation.a_2.a(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(companion, 40), i0.e_2.b(themeTokens.radii.md)), gradient, null, 6);
+            f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.i_2.Center, false);
             int boxHashCode = composer.compoundKeyHash;
             CompositionLocalMap boxCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialize = ComposeLayout.materialize(modifierAWithBorderColor, composer);
+            I0.q_2 boxMaterialize = I0.a_2.d(modifierAWithBorderColor, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -933,14 +890,14 @@ public abstract class ComposeScreensKt {
                 CameraUtil.writeOptionalTag(boxHashCode, composer, boxHashCode, setHash);
             }
             ComposerKt.set(setModifier, boxMaterialize, composer);
-            long unspecified = ColorValue.UNSPECIFIED;
-            IconComposable.Icon(iconPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 20), unspecified, composer, $dirty & 14 | 3504);
+            long unspecified = P0.w_2.g;
+            s0.z_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 20), unspecified, composer, $dirty & 14 | 3504);
             composer.endReplaceableGroup(true);
-            Modifier modifierWeight = WeightModifier.weight(1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(2), Alignments.START, composer, 6);
+            I0.q_2 modifierWeight = c0.o0_2.a(1.0F);
+            f1.G_2 columnMeasurePolicy = c0.y_2.a(c0.m_2.i(2), I0.i_2.Start, composer, 6);
             int columnHashCode = composer.compoundKeyHash;
             CompositionLocalMap columnCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialize = ComposeLayout.materialize(modifierWeight, composer);
+            I0.q_2 columnMaterialize = I0.a_2.d(modifierWeight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -953,17 +910,17 @@ public abstract class ComposeScreensKt {
                 CameraUtil.writeOptionalTag(columnHashCode, composer, columnHashCode, setHash);
             }
             ComposerKt.set(setModifier, columnMaterialize, composer);
-            TextStyle titleSmall = TextStyles.titleSmall;
-            FontWeight medium = FontWeight.Medium;
+            q1.J_2 titleSmall = TextStyles.titleSmall;
+            v1.k_2 medium = v1.k_2.d;
             // ($dirty >> 6) & 14 moves title's slot 2 down to slot 0, Text's first parameter. The
             // subtitle below uses >> 9 to move slot 3 the same way.
-            TextComposable.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copyWith(titleSmall, colors.foreground, 0L, medium, null, 0L, 0L, null, null, 16777210), composer, ($dirty >> 6) & 14, 3072, 57342);
+            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, q1.J_2.a(titleSmall, colors.foreground, 0L, medium, null, 0L, 0L, null, null, 16777210), composer, ($dirty >> 6) & 14, 3072, 57342);
             composer.startReplaceGroup(514232605);
             // A null subtitle leaves this group empty, and the column shows only the title.
             if (subtitle != null) {
-                TextStyle labelSmall = TextStyles.labelSmall;
+                q1.J_2 labelSmall = ((s0.R0_2) composer.k(s0.S0_2.a)).o;
                 long sp = BrowserScreenKt.sp(12);
-                TextComposable.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyle.copyWith(labelSmall, colors.mutedForeground, sp, null, null, 0L, 0L, null, null, 16777212), composer, ($dirty >> 9) & 14, 3072, 57342);
+                s0.Q0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, q1.J_2.a(labelSmall, colors.mutedForeground, sp, null, null, 0L, 0L, null, null, 16777212), composer, ($dirty >> 9) & 14, 3072, 57342);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -973,16 +930,16 @@ public abstract class ComposeScreensKt {
             if (selected) {
                 composer.startReplaceGroup(377800151);
                 composer.startReplaceGroup(1093892348);
-                Painter checkPainter = ComposablesKt.vectorPainterResource(2131165349, composer, 0);
+                U0.b_2 checkPainter = k3.o_2.Y(2131165349, composer, 0);
                 composer.endReplaceableGroup(false);
-                IconComposable.Icon(checkPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 18), brand.ink, composer, 432);
+                s0.z_2.a(checkPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 18), brand.ink, composer, 432);
                 composer.endReplaceableGroup(false);
             } else if (showChevron) {
                 composer.startReplaceGroup(378024963);
                 composer.startReplaceGroup(-1374236569);
-                Painter chevronPainter = ComposablesKt.vectorPainterResource(2131165356, composer, 0);
+                U0.b_2 chevronPainter = k3.o_2.Y(2131165356, composer, 0);
                 composer.endReplaceableGroup(false);
-                IconComposable.Icon(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 16), colors.mutedForeground, composer, 432);
+                s0.z_2.a(chevronPainter, null, androidx.compose.foundation.layout.c_2.j(companion, 16), colors.mutedForeground, composer, 432);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(378244381);
@@ -997,21 +954,11 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Builds a text block over a paragraph with no placeholders. Bit 32 of defaultsMask, for
-     * argument index 5, replaces spanStyles with the empty list.
-     */
-    public static TextBlock createParagraph(String text, TextStyle style, long constraints, ChartViewport density, FontFamily fontFamilyResolver, EmptyList spanStyles, int maxLines, int defaultsMask) {
-        EmptyList empty = EmptyList.INSTANCE;
-        EmptyList spanStyles2 = (defaultsMask & 32) != 0 ? empty : spanStyles;
-        return new TextBlock(new TextParagraph(text, style, spanStyles2, empty, fontFamilyResolver, density), maxLines, false, constraints);
-    }
-
-    /**
      * Network picker over the view model's list, optionally limited to allowedChainIds, with
      * create and import offered through ImportDialog. When chainId is set and both wallet
      * callbacks are present, only the dialog for that chain is composed and the list is not shown.
      */
-    public static final void NetworkSelectionScreen(ClickAction onBack, Callback onNetworkSelected, Callback onCreateWallet, Callback onImportWallet, Long chainId, List allowedChainIds, NetworkSelectionViewModel networkSelectionViewModel, Composer composer, int changed) {
+    public static final void NetworkSelectionScreen(U5.a_2 onBack, U5.c_2 onNetworkSelected, U5.c_2 onCreateWallet, U5.c_2 onImportWallet, Long chainId, List allowedChainIds, NetworkSelectionViewModel networkSelectionViewModel, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onNetworkSelected, "onNetworkSelected");
         composer.startRestartGroup(1349013357);
@@ -1059,7 +1006,7 @@ public abstract class ComposeScreensKt {
                 CreationScope hiltViewModelFactory = BrowserScreens.hiltViewModelFactory(localProvider, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = localProvider instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localProvider).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = UiHelpers.obtainViewModel(NetworkSelectionViewModel.class, localProvider, hiltViewModelFactory, defaultViewModelCreationExtras, composer);
+                ViewModel viewModel = UiHelpers.obtainViewModel(NetworkSelectionViewModel.class, (androidx.lifecycle.e0_2) localProvider, hiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 networkSelectionViewModel2 = (NetworkSelectionViewModel) viewModel;
@@ -1133,7 +1080,7 @@ public abstract class ComposeScreensKt {
                         objDismiss = new WebBackAction(onBack, selectedNetwork, 11);
                         composer.updateRememberedValue(objDismiss);
                     }
-                    ClickAction onDismiss = (ClickAction) objDismiss;
+                    U5.a_2 onDismiss = (U5.a_2) objDismiss;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceGroup(-1842876076);
                     boolean onCreateChanged = ($dirty1 & 896) == 256;
@@ -1142,7 +1089,7 @@ public abstract class ComposeScreensKt {
                         objCreate = new StateChangeAction(onCreateWallet, selectedNetwork, 11);
                         composer.updateRememberedValue(objCreate);
                     }
-                    ClickAction onCreate = (ClickAction) objCreate;
+                    U5.a_2 onCreate = (U5.a_2) objCreate;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceGroup(-1842869580);
                     boolean onImportChanged = ($dirty1 & 7168) == 2048;
@@ -1151,7 +1098,7 @@ public abstract class ComposeScreensKt {
                         objImport = new StateChangeAction(onImportWallet, selectedNetwork, 12);
                         composer.updateRememberedValue(objImport);
                     }
-                    ClickAction onImport = (ClickAction) objImport;
+                    U5.a_2 onImport = (U5.a_2) objImport;
                     composer.endReplaceableGroup(false);
                     // changed 0 leaves every callback slot for ImportDialog to check itself.
                     ImportDialog(onDismiss, onCreate, onImport, composer, 0);
@@ -1168,10 +1115,10 @@ public abstract class ComposeScreensKt {
                 return;
             }
             composer.endReplaceableGroup(false);
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             // The list content receives the filtered list. The dialog below works from
             // selectedNetwork.
-            ContentHost.show(null, ComposableLambdas.composableLambda(-313102017, new BackNavigationContent(1, onBack), composer), null, null, false, ComposableLambdas.composableLambda(-477049338, new ChainListScreenContent(visibleNetworks, canCreateOrImport, onNetworkSelected, selectedNetwork, themeTokens), composer), composer, 196656, 29);
+            o1.j.d(null, ComposableLambdas.composableLambda(-313102017, new BackNavigationContent(1, onBack), composer), null, null, false, ComposableLambdas.composableLambda(-477049338, new ChainListScreenContent(visibleNetworks, canCreateOrImport, onNetworkSelected, selectedNetwork, themeTokens), composer), composer, 196656, 29);
             if ((Network2) selectedNetwork.getValue() != null && onCreateWallet != null && onImportWallet != null) {
                 Network2 network = (Network2) selectedNetwork.getValue();
                 Intrinsics.checkNotNull(network);
@@ -1183,7 +1130,7 @@ public abstract class ComposeScreensKt {
                     objDismiss = new BooleanToggleAction(6, selectedNetwork);
                     composer.updateRememberedValue(objDismiss);
                 }
-                ClickAction onDismiss = (ClickAction) objDismiss;
+                U5.a_2 onDismiss = (U5.a_2) objDismiss;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceGroup(-1842742515);
                 // Rebuilt when onCreateWallet changes or the selected network instance changes, so
@@ -1194,7 +1141,7 @@ public abstract class ComposeScreensKt {
                     objCreate = new DismissAction(onCreateWallet, network, selectedNetwork, 4);
                     composer.updateRememberedValue(objCreate);
                 }
-                ClickAction onCreate = (ClickAction) objCreate;
+                U5.a_2 onCreate = (U5.a_2) objCreate;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceGroup(-1842738419);
                 boolean onImportChanged = ($dirty1 & 7168) == 2048;
@@ -1204,7 +1151,7 @@ public abstract class ComposeScreensKt {
                     objImport = new DismissAction(onImportWallet, network, selectedNetwork, 5);
                     composer.updateRememberedValue(objImport);
                 }
-                ClickAction onImport = (ClickAction) objImport;
+                U5.a_2 onImport = (U5.a_2) objImport;
                 composer.endReplaceableGroup(false);
                 // 6 marks onDismiss's slot as fixed, matching its keyless remember. The other two
                 // slots are left for ImportDialog to check.
@@ -1217,7 +1164,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void LabeledValue(String value, String label, Modifier modifier, boolean highlighted, Composer composer, int changed) {
+    public static final void LabeledValue(String value, String label, I0.q_2 modifier, boolean highlighted, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(1798604254);
@@ -1237,18 +1184,18 @@ public abstract class ComposeScreensKt {
         if ((($dirty & 1171) ^ 1170) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeKt.cache);
-            RoundedShape shape = ShapeFactory.rounded(themeTokens.radii.large);
-            ColorTokens colors = themeTokens.colors;
-            long mixColors = highlighted ? ColorValue.withAlpha(0.1F, ColorValue.UNSPECIFIED) : colors.surfaceMuted;
-            long form = highlighted ? ColorValue.UNSPECIFIED : colors.foreground;
-            long mixColors2 = highlighted ? ColorValue.withAlpha(0.7F, ColorValue.UNSPECIFIED) : colors.mutedForeground;
-            Modifier modifierA = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractProtoBase.withShape(modifier, shape), mixColors, ColorKt.brushColor), 16);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Spacing.TOP, centerHorizontally, composer, 48);
+            SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
+            i0.d_2 shape = i0.e_2.b(themeTokens.radii.lg);
+            SolleviaColorTokens colors = themeTokens.colors;
+            long mixColors = highlighted ? P0.w_2.c(0.1F, P0.w_2.g) : colors.surfaceMuted;
+            long form = highlighted ? P0.w_2.g : colors.foreground;
+            long mixColors2 = highlighted ? P0.w_2.c(0.7F, P0.w_2.g) : colors.mutedForeground;
+            I0.q_2 modifierA = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I6.a_2.H(modifier, shape), mixColors, P0.L_2.a), 16);
+            I0.g_2 centerHorizontally = I0.i_2.CenterHorizontally;
+            f1.G_2 columnMeasurePolicy = c0.y_2.a(c0.m_2.c, centerHorizontally, composer, 48);
             int cachedHashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeLayout.materialize(modifierA, composer);
+            I0.q_2 modifierMaterialize = I0.a_2.d(modifierA, composer);
             ComposeNode.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
@@ -1264,9 +1211,9 @@ public abstract class ComposeScreensKt {
                 CameraUtil.writeOptionalTag(cachedHashCode, composer, cachedHashCode, setHash);
             }
             ComposerKt.set(ComposeNodeFactories.setModifier, modifierMaterialize, composer);
-            TextComposable.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copyWith(TextStyles.titleLarge, form, 0L, null, null, 0L, 0L, null, null, 16777214), composer, $dirty & 14, 3120, 55294);
+            s0.Q0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, q1.J_2.a(((s0.R0_2) composer.k(s0.S0_2.a)).g, form, 0L, null, null, 0L, 0L, null, null, 16777214), composer, $dirty & 14, 3120, 55294);
             // ($dirty >> 3) & 14 moves label's slot 1 down to slot 0.
-            TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copyWith(TextStyles.labelSmall, mixColors2, 0L, null, null, 0L, 0L, null, null, 16777214), composer, ($dirty >> 3) & 14, 3120, 55294);
+            s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, q1.J_2.a(((s0.R0_2) composer.k(s0.S0_2.a)).o, mixColors2, 0L, null, null, 0L, 0L, null, null, 16777214), composer, ($dirty >> 3) & 14, 3120, 55294);
             composer.endReplaceableGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -1279,11 +1226,6 @@ public abstract class ComposeScreensKt {
      * All edges are inclusive: with left 0 and right 10, x = 10 counts as inside. A NaN coordinate
      * always gives false, because every comparison with NaN is false.
      */
-    public static final boolean Rect_contains(Rect rect, float x, float y) {
-        float left = rect.left;
-        return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
-    }
-
     public static final long hashToColor(long hash) {
         // Hue derived from the hash, with saturation 0.62 and lightness 0.48
         float hue = (hash * -7046029254386353131L & Long.MAX_VALUE) % 360L;
@@ -1307,11 +1249,11 @@ public abstract class ComposeScreensKt {
      * Two-stop linear gradient from (0, 0) to the infinite offset, the same end point the Solana
      * brush in NetworkIcon uses. long1 is the first stop.
      */
-    public static final GradientBrush gradientOf(long long1, long long2) {
-        List colorStops = BrowserScreenKt.listOf(new ColorValue[]{new ColorValue(long1), new ColorValue(long2)});
-        long start = OffsetKt.offset(0.0F, 0.0F);
-        long end = OffsetKt.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        return new GradientBrush(colorStops, null, start, end, 0);
+    public static final P0.E_2 gradientOf(long long1, long long2) {
+        List colorStops = BrowserScreenKt.listOf(new P0.w_2[]{new P0.w_2(long1), new P0.w_2(long2)});
+        long start = O0.Packing.pack(0.0F, 0.0F);
+        long end = O0.Packing.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        return new P0.E_2(colorStops, null, start, end, 0);
     }
 
     /**
