@@ -40,7 +40,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import graphics.Shapes;
 
 import handlers.SelectHandler;
 
@@ -49,7 +48,6 @@ import app.wallet.ui5.ComposeHelpers;
 import icons.ArrowIcons;
 
 import inlined.ComposeInline;
-import inlined.ShapeImpl;
 
 import inputs.SearchBars;
 
@@ -67,8 +65,6 @@ import java.util.List;
 import lambdas.ComposableLambdas;
 
 import layout.BoxKt;
-import layout.ColumnKt;
-import layout.RowKt;
 import layout.SpacedArrangement;
 import layout.Weights;
 
@@ -117,12 +113,10 @@ import settings.RouteItem;
 import settings.SettingOption;
 import app.chain2.SettingsViewModel;
 
-import shapes.RoundedCornerShape;
 import shapes.RoundedCorners;
 
 import strings.Strings;
 
-import style.TextAlign;
 
 
 import theme.ColorPair;
@@ -236,7 +230,7 @@ public final class AddressBookComposables implements Function2 {
                 // The divider goes before every entry except the first, so n entries get n - 1
                 // dividers and none at either end.
                 if (index > 0) {
-                    ListRows.divider(null, 0.0F, 0L, composer, 0, 7);
+                    s0.J_2.b(null, 0.0F, 0L, composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(858005957);
@@ -276,7 +270,7 @@ public final class AddressBookComposables implements Function2 {
                 composer.startReplaceGroup(-1685783509);
                 I0.h_2 verticalAlignment = I0.b_2.l;
                 I0.q_2 modifier = I0.n_2.a;
-                f1.G_2 rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment, composer, 48);
+                f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.a, verticalAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 I0.q_2 materialized = I0.a_2.d(modifier, composer);
@@ -349,7 +343,7 @@ public final class AddressBookComposables implements Function2 {
             composer.skipToGroupEnd();
         } else {
             I0.q_2 modifier = I0.n_2.a;
-            f1.G_2 columnPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.c, I0.b_2.n, composer,
+            f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer,
                     0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -377,7 +371,7 @@ public final class AddressBookComposables implements Function2 {
             EmptyMarker empty = Composers.EMPTY;
             // The interaction source is created on first composition and then reused.
             b0.j interactionSource = (b0.j) (remembered == empty
-                    ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+                    ? V.X_2.h(composer) : remembered);
             Object toggle = ComposeInline.replaceGroupRemembered(-173650908, composer, false);
             MutableState expanded = (MutableState) this.state;
             // The toggle has no keys. It is built once for this position and keeps the state
@@ -394,7 +388,7 @@ public final class AddressBookComposables implements Function2 {
             // The same 16 is also passed to the icon modifier below, so changing it changes both.
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 12);
             I0.h_2 verticalAlignment = I0.b_2.l;
-            f1.G_2 rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.f, verticalAlignment, composer,
+            f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.f, verticalAlignment, composer,
                     54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -492,7 +486,7 @@ public final class AddressBookComposables implements Function2 {
                 composer.startReplaceGroup(870697974);
                 // A divider follows every option except the last.
                 if (index < kotlin.collections.CollectionsKt.getLastIndex(options)) {
-                    ListRows.divider(null, 0.0F, 0L, composer, 0, 7);
+                    s0.J_2.b(null, 0.0F, 0L, composer, 0);
                 }
                 composer.end(false);
                 index = nextIndex;
@@ -513,14 +507,14 @@ public final class AddressBookComposables implements Function2 {
             I0.q_2 modifier = I0.n_2.a;
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             SolleviaTokens currentTheme = (SolleviaTokens) theme;
-            I0.q_2 clipped = Clipping.clip(fullWidth, RoundedCorners.rounded(currentTheme.radii.md));
+            I0.q_2 clipped = Clipping.clip(fullWidth, i0.e_2.b(currentTheme.radii.md));
             SolleviaColorTokens colors = currentTheme.colors;
-            ShapeImpl rectangle = Shapes.RECTANGLE;
+            A.c_2 rectangle = P0.L_2.a;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle), (Function0) this.state, null,
                     false), 14, 12);
             I0.h_2 verticalAlignment = I0.b_2.l;
-            f1.G_2 rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment, composer, 48);
+            f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             I0.q_2 materialized = I0.a_2.d(padded, composer);
@@ -593,7 +587,7 @@ public final class AddressBookComposables implements Function2 {
                 // A divider follows every item except the last. The size is read from the state
                 // again for this check.
                 if (index < ((ListState) listState.getValue()).items.size() - 1) {
-                    ListRows.divider(null, 0.0F, 0L, composer, 0, 7);
+                    s0.J_2.b(null, 0.0F, 0L, composer, 0);
                 }
                 composer.end(false);
                 index = nextIndex;
@@ -641,7 +635,7 @@ public final class AddressBookComposables implements Function2 {
                 }
                 SettingRows.settingRow(emailTitle, null, emailIcon, null, new TextValue(email), null, false, composer, 0,
                         106);
-                ListRows.divider(null, 0.0F, 0L, composer, 0, 7);
+                s0.J_2.b(null, 0.0F, 0L, composer, 0);
             }
             composer.end(false);
             String toggleTitle = I5.p_2.o0(2131625028, composer);
@@ -689,7 +683,7 @@ public final class AddressBookComposables implements Function2 {
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = Composers.EMPTY;
                         b0.j interactionSource = (b0.j) (remembered == empty
-                                ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+                                ? V.X_2.h(composer) : remembered);
                         Object toggle = ComposeInline.replaceGroupRemembered(160675623, composer, false);
                         MutableState expanded = (MutableState) this.state;
                         // The toggle is built once for this position, with no keys.
@@ -706,7 +700,7 @@ public final class AddressBookComposables implements Function2 {
                         float padding = 16;
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, 12);
                         I0.h_2 verticalAlignment = I0.b_2.l;
-                        f1.G_2 rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment,
+                        f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.a, verticalAlignment,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -772,7 +766,7 @@ public final class AddressBookComposables implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         I0.q_2 clickable = androidx.compose.foundation.a_2.f(7, clipped, onClick, null, false);
-                        f1.G_2 boxPolicy = BoxKt.boxMeasurePolicy(I0.b_2.e, false);
+                        f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         I0.q_2 materialized = I0.a_2.d(clickable, composer);
@@ -817,7 +811,7 @@ public final class AddressBookComposables implements Function2 {
                         float spacing = 14;
                         SpacedArrangement arrangement = c0.m_2.i(spacing);
                         I0.g_2 start = I0.b_2.n;
-                        f1.G_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
+                        f1.G_2 columnPolicy = c0.y_2.a(arrangement, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         I0.q_2 materialized = I0.a_2.d(padded, composer);
@@ -840,7 +834,7 @@ public final class AddressBookComposables implements Function2 {
                         Updater.set(setModifier, materialized, composer);
                         I0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         I0.g_2 centerHorizontally = I0.b_2.o;
-                        f1.G_2 headerPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.i(10),
+                        f1.G_2 headerPolicy = c0.y_2.a(c0.m_2.i(10),
                                 centerHorizontally, composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
@@ -872,12 +866,12 @@ public final class AddressBookComposables implements Function2 {
                         // card corner radius come from the theme field. The two differ whenever
                         // LOCAL_THEME provides another theme.
                         SolleviaColorTokens colors = ((SolleviaTokens) composer.consume(localTheme)).colors;
-                        TextAlign center = new TextAlign(3);
+                        B1.g_2 center = new B1.g_2(3);
                         s0.Q0_2.b(heading, null, colors.foreground, fontSize, null, bold, null, 0L, null, center, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                         composer.end(true);
                         I0.q_2 listWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        f1.G_2 listPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.i(8), start,
+                        f1.G_2 listPolicy = c0.y_2.a(c0.m_2.i(8), start,
                                 composer, 6);
                         int listKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
@@ -899,12 +893,12 @@ public final class AddressBookComposables implements Function2 {
                         InfoRows.bulletItem(I5.p_2.o0(2131624110, composer), composer, 0);
                         composer.end(true);
                         I0.q_2 cardClipped = Clipping.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                                RoundedCorners.rounded(currentTheme.radii.md));
+                                i0.e_2.b(currentTheme.radii.md));
                         SolleviaColorTokens cardColors = ((SolleviaTokens) composer.consume(localTheme)).colors;
-                        ShapeImpl rectangle = Shapes.RECTANGLE;
+                        A.c_2 rectangle = P0.L_2.a;
                         I0.q_2 cardPadded = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.b(cardClipped, cardColors.card, rectangle), spacing, 6);
-                        f1.G_2 cardPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.c, start, composer,
+                        f1.G_2 cardPolicy = c0.y_2.a(c0.m_2.c, start, composer,
                                 0);
                         int cardKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
@@ -932,7 +926,7 @@ public final class AddressBookComposables implements Function2 {
                         // The message and its divider appear only for a non-empty message. The
                         // surrounding group is opened either way.
                         if (message.length() > 0) {
-                            ListRows.divider(null, 0.0F, 0L, composer, 0, 7);
+                            s0.J_2.b(null, 0.0F, 0L, composer, 0);
                             InfoRows.labeledDetail(I5.p_2.o0(2131624651, composer), message, composer, 0);
                         }
                         composer.end(false);
@@ -963,7 +957,7 @@ public final class AddressBookComposables implements Function2 {
                         I0.h_2 verticalAlignment = I0.b_2.l;
                         // This 12 is both the row spacing and the corner radius of the icon box.
                         float cornerRadius = 12;
-                        f1.G_2 rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.i(cornerRadius),
+                        f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.i(cornerRadius),
                                 verticalAlignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -992,8 +986,8 @@ public final class AddressBookComposables implements Function2 {
                         ColorPair tokenColors = TokenColors.forToken(currentTheme, network, chainId);
                         I0.q_2 iconBox = androidx.compose.foundation.a_2.b(Clipping.clip(
                                 androidx.compose.foundation.layout.c_2.j(modifier, 40),
-                                RoundedCorners.rounded(cornerRadius)), tokenColors.background, Shapes.RECTANGLE);
-                        f1.G_2 boxPolicy = BoxKt.boxMeasurePolicy(I0.b_2.e, false);
+                                i0.e_2.b(cornerRadius)), tokenColors.background, P0.L_2.a);
+                        f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                         I0.q_2 boxMaterialized = I0.a_2.d(iconBox, composer);
@@ -1015,7 +1009,7 @@ public final class AddressBookComposables implements Function2 {
                                 1597440, 416);
                         composer.end(true);
                         I0.q_2 weighted = Weights.weight(1.0F);
-                        f1.G_2 columnPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.c,
+                        f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c,
                                 I0.b_2.n, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -1032,7 +1026,7 @@ public final class AddressBookComposables implements Function2 {
                             A.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, columnMaterialized, composer);
-                        f1.G_2 titleRowPolicy = RowKt.rowMeasurePolicy(c0.m_2.a, verticalAlignment,
+                        f1.G_2 titleRowPolicy = c0.l0_2.b(c0.m_2.a, verticalAlignment,
                                 composer, 48);
                         int titleKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
@@ -1112,13 +1106,13 @@ public final class AddressBookComposables implements Function2 {
                         I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         SolleviaTokens currentTheme = (SolleviaTokens) theme;
                         SolleviaColorTokens colors = currentTheme.colors;
-                        RoundedCornerShape shape = RoundedCorners.rounded(currentTheme.radii.lg);
+                        i0.d_2 shape = i0.e_2.b(currentTheme.radii.lg);
                         I0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, colors.card, shape);
                         float sidePadding = 22;
                         float bottomPadding = 16;
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(background, sidePadding, sidePadding,
                                 20, bottomPadding);
-                        f1.G_2 columnPolicy = ColumnKt.columnMeasurePolicy(c0.m_2.c,
+                        f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c,
                                 I0.b_2.n, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1141,7 +1135,7 @@ public final class AddressBookComposables implements Function2 {
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updater.set(setModifier, materialized, composer);
                         I0.h_2 verticalAlignment = I0.b_2.l;
-                        f1.G_2 rowPolicy = RowKt.rowMeasurePolicy(c0.m_2.i(10),
+                        f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.i(10),
                                 verticalAlignment, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1180,15 +1174,15 @@ public final class AddressBookComposables implements Function2 {
                                         lineHeight, null, null, 16646142), composer, 0, 0, 65534);
                         String linkText = ComposeHelpers.spacedStringResource(modifier, gap, composer, 2131625010,
                                 composer);
-                        ColorPair linkColors = currentTheme.statuses.link;
+                        ColorPair linkColors = currentTheme.accents.blue;
                         v1.k_2 medium = v1.k_2.c;
-                        q1.J_2 linkStyle = q1.J_2.a(bodyStyle, linkColors.content, 0L, medium, null, 0L, 0L,
+                        q1.J_2 linkStyle = q1.J_2.a(bodyStyle, linkColors.foreground, 0L, medium, null, 0L, 0L,
                                 null, null, 16777210);
                         composer.startReplaceGroup(-1597850286);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = Composers.EMPTY;
                         b0.j interactionSource = (b0.j) (remembered == empty
-                                ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+                                ? V.X_2.h(composer) : remembered);
                         composer.end(false);
                         composer.startReplaceGroup(-1597846216);
                         Context context = (Context) data;
@@ -1315,7 +1309,7 @@ public final class AddressBookComposables implements Function2 {
                                         androidx.compose.foundation.layout.a_2.o(fullWidth, startInset, 0.0F, endInset,
                                                 0.0F, 10), 1);
                                 SolleviaColorTokens colors = ((SolleviaTokens) theme).colors;
-                                ShapeImpl rectangle = Shapes.RECTANGLE;
+                                A.c_2 rectangle = P0.L_2.a;
                                 BoxKt.box(androidx.compose.foundation.a_2.b(separator, colors.border, rectangle),
                                         composer, 0);
                             }

@@ -825,7 +825,7 @@ public final class ScreenContent implements U5.f_2 {
                                 // use different keys.
                                 if (selected) {
                                     composer.X(-1025446877);
-                                    AccentTokens primary = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).accents.primary;
+                                    AccentTokens primary = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).accents.blue;
                                     composer.p(false);
                                     chipColor = primary.surface;
                                 } else {
