@@ -20,7 +20,6 @@ import app.ui.widgets.LeadingIcon;
 import app.ui.widgets.NoFill;
 import app.ui.widgets.PastelFill;
 import app.ui.widgets.StyleDefaults;
-import app.ui2.HorizontalOrVerticalArrangement;
 import app.util.AppComposables;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CaseDispatcher;
@@ -45,7 +44,6 @@ import config.ConfigState;
 
 import draw.AspectRatioMeasurePolicy;
 
-import font.FontFamily;
 
 import functions.Callback;
 import functions.ClickAction;
@@ -79,7 +77,6 @@ import runtime.IntStateHolder;
 import runtime.MutableState;
 import runtime.StateHolder;
 
-import shape.CornerShape;
 
 
 import I0.q_2;
@@ -256,7 +253,7 @@ public final class DetailContent implements Function2 {
                         long letterSpacing = BrowserScreenKt.doubleToPackedSize(0.06);
                         SolleviaTokens tokens = (SolleviaTokens) this.model;
                         SolleviaColorTokens colors = tokens.colors;
-                        q1.J_2 labelStyle = new TextStyle(colors.mutedForeground, labelFontSize, bold, null, letterSpacing, null, 0, 0L, null, null, 16777080);
+                        q1.J_2 labelStyle = new q1.J_2(colors.mutedForeground, labelFontSize, bold, null, letterSpacing, null, 0, 0L, null, null, 16777080);
                         s0.Q0_2.b(label, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 65532);
                         // This group wraps the string-resource lookup, which runs only for short
@@ -280,7 +277,7 @@ public final class DetailContent implements Function2 {
                         float gap = 8;
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), composer);
                         I0.q_2 clipped = I6.a_2.H(modifierCompanion, i0.e_2.b(6));
-                        BrushColor rectangle = P0.L_2.a;
+                        A.c_2 rectangle = P0.L_2.a;
                         long inputBackground = colors.inputBackground;
                         I0.q_2 chipBackground = androidx.compose.foundation.a_2.b(clipped, inputBackground, rectangle);
                         // The interaction source is remembered once. The toggle action is
@@ -298,7 +295,7 @@ public final class DetailContent implements Function2 {
                         }
                         ClickAction toggleAction = (ClickAction) onClick;
                         composer.endGroup(false);
-                        I0.q_2 chipClickable = androidx.compose.foundation.a_2.e(chipBackground, interactionSource, null, false, null, toggleAction, 28);
+                        I0.q_2 chipClickable = androidx.compose.foundation.a_2.e(chipBackground, interactionSource, null, false, null, (U5.a_2) toggleAction, 28);
                         float horizontalPadding = 10;
                         I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(chipClickable, horizontalPadding, 4);
                         I0.i_2 topStart = I0.b_2.a;
@@ -370,10 +367,10 @@ public final class DetailContent implements Function2 {
                         String hex = (String) this.extra;
                         String hexText = hex.length() != 0 ? hex : emptyHex;
                         long dataFontSize = BrowserScreenKt.toSp(11);
-                        FontFamily family = v1.q_2.a;
+                        v1.m_2 family = v1.q_2.a;
                         long lineHeight = BrowserScreenKt.toSp(18);
                         s0.Q0_2.b(hexText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                new TextStyle(colors.mutedForeground, dataFontSize, null, family, 0L, null, 0, lineHeight, null, null, 16646108), composer, 0, 0,
+                                new q1.J_2(colors.mutedForeground, dataFontSize, null, family, 0L, null, 0, lineHeight, null, null, 16646108), composer, 0, 0,
                                 65534);
                         // These close the data box and then the outer column.
                         composer.endGroup(true);
@@ -472,7 +469,7 @@ public final class DetailContent implements Function2 {
                         }
                         ClickAction toggleAction = (ClickAction) onClick;
                         composer.endGroup(false);
-                        I0.q_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, interactionSource, null, false, null, toggleAction, 28);
+                        I0.q_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, interactionSource, null, false, null, (U5.a_2) toggleAction, 28);
                         // 16 is reused below as the arrow icon's size. 12 is also the gap between
                         // row items.
                         float horizontalPadding = 16;
@@ -559,7 +556,7 @@ public final class DetailContent implements Function2 {
                         // The card background uses the danger colour, clipped to the theme's large
                         // radius.
                         long dangerColor = WalletScreens.getDangerColor(composer);
-                        BrushColor rectangle = P0.L_2.a;
+                        A.c_2 rectangle = P0.L_2.a;
                         I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(clipped, dangerColor, rectangle);
                         float padding = 20;
                         I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(cardBackground, padding);
@@ -632,7 +629,7 @@ public final class DetailContent implements Function2 {
                         }
                         ClickAction infoAction = (ClickAction) rememberedInfoAction;
                         composer.endGroup(false);
-                        IconComposable.iconWithLabel(infoIcon, infoDescription, androidx.compose.foundation.a_2.e(infoModifier, interactionSource, null, false, null, infoAction, 28), colors.foreground,
+                        IconComposable.iconWithLabel(infoIcon, infoDescription, androidx.compose.foundation.a_2.e(infoModifier, interactionSource, null, false, null, (U5.a_2) infoAction, 28), colors.foreground,
                                 composer, 0, 0);
                         composer.endGroup(true);
                         float spacerSize = 14;
@@ -643,7 +640,7 @@ public final class DetailContent implements Function2 {
                         Network2 network = (Network2) this.extra;
                         if (network != null) {
                             I0.h_2 centerVertically = I0.b_2.l;
-                            HorizontalOrVerticalArrangement centerArrangement = c0.m_2.d;
+                            c0.h_2 centerArrangement = c0.m_2.d;
                             I0.q_2 networkRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             f1.G_2 networkRowPolicy = c0.l0_2.b(centerArrangement, centerVertically, composer, 54);
                             int hashCode3 = composer.compoundKeyHash;
@@ -678,7 +675,7 @@ public final class DetailContent implements Function2 {
                         // border, so the two outlines match.
                         float cornerRadius = 12;
                         I0.q_2 previewBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(previewModifier, i0.e_2.b(cornerRadius)), ColorValue.surfaceColor, rectangle);
-                        CornerShape borderShape = i0.e_2.b(cornerRadius);
+                        i0.d_2 borderShape = i0.e_2.b(cornerRadius);
                         I0.q_2 borderedPreview = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorderColor(previewBackground, 1, colors.border, borderShape), 8);
                         f1.G_2 previewPolicy = c0.r_2.e(center, false);
                         int hashCode4 = composer.compoundKeyHash;
@@ -729,7 +726,7 @@ public final class DetailContent implements Function2 {
                         q1.J_2 labelSmall = TextStyles.caption;
                         long dataFontSize = BrowserScreenKt.toSp(13);
                         long lineHeight = BrowserScreenKt.toSp(19);
-                        FontFamily family = v1.q_2.a;
+                        v1.m_2 family = v1.q_2.a;
                         q1.J_2 dataStyle = q1.J_2.a(labelSmall, colors.foreground, dataFontSize, null, family, 0L, lineHeight, null, null, 16646108);
                         I0.q_2 textModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         // value is shown in full width in the default font family, with line

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.data.CameraUtil;
 import app.core.data.ShapeSpec;
 import app.selvero.ShardActionCallback;
-import app.font.FontFamily;
 import app.graphics.BitmapPainter;
 import app.navigation.StateActionRunner;
 import app.node.ComposeNodeFactories;
@@ -516,7 +515,7 @@ public final class ScreenContent implements Function2 {
                                 }
                                 composer.endGroup(false);
                                 q1.J_2 baseStyle = TextStyles.caption;
-                                FontFamily monospace = v1.q_2.c;
+                                v1.m_2 monospace = v1.q_2.c;
                                 long lineHeight = BrowserScreenKt.toSp(20);
                                 q1.J_2 wordStyle = q1.J_2.a(baseStyle, colors.foreground, 0L, null, monospace, 0L,
                                         lineHeight, null, null, 16646110);

@@ -589,7 +589,7 @@ public final class WalletScreenContent implements Function3 {
                             }
                             ClickAction onImportClick = (ClickAction) rememberedImport;
                             composer.end(false);
-                            ComposeScreensKt.ImportDialog(onDismiss, onCreateClick, onImportClick, composer, 6);
+                            ComposeScreensKt.ImportDialog((U5.a_2) onDismiss, onCreateClick, onImportClick, composer, 6);
                         }
                         return unit;
                     }
@@ -734,7 +734,7 @@ public final class WalletScreenContent implements Function3 {
                             composer.end(false);
                             // 8 of vertical padding inside each clickable tab.
                             I0.q_2 clickableTab = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(tabModifier,
-                                    interactionSource, null, false, null, onTabClick, 28), 0.0F, 8, 1);
+                                    interactionSource, null, false, null, (U5.a_2) onTabClick, 28), 0.0F, 8, 1);
                             f1.G_2 tabPolicy = c0.r_2.e(center, false);
                             int tabKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap tabLocals = composer.currentLocals();
