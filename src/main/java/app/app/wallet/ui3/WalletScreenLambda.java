@@ -29,7 +29,7 @@ import io.sollevia.dex.data.local.WalletEntity;
 import java.io.File;
 import java.util.Iterator;
 
-import models.Token;
+import app.model.Token;
 import models.Transaction;
 import models.TransactionDirection;
 import app.model.TransactionStatus;
@@ -41,7 +41,7 @@ import app.wallet4.ClipboardShareAction;
 import send.Recipient;
 import send.RemoveRecipientAction;
 import send.SendState;
-import send.SendViewModel;
+import app.wallet4.SendViewModel;
 import send.ToggleAction;
 
 import styles.BadgeStyle;
@@ -624,7 +624,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                     composer.p(true);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer);
                     I0.q_2 removeBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier,
-                            28), i0.e_2.a), P0.w_2.c(0.12F, colors.danger), rectangle);
+                            28), i0.e_2.a), P0.w_2.c(0.12F, colors.destructive), rectangle);
                     composer.X(1453713205);
                     // Keyed on the view model and the row position, not on the recipient itself.
                     // The action always targets whatever recipient sits at this index.
@@ -723,14 +723,14 @@ public final class WalletScreenLambda implements U5.e_2 {
             U0.b_2 addIcon = k3.o_2.Y(2131165310, composer, 0);
             I0.q_2 addIconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
             O0_2 localTheme = SolleviaThemeKt.cache;
-            s0.z_2.a(addIcon, null, addIconSize, ((SolleviaTokens) composer.k(localTheme)).accent.content, composer, 432);
+            s0.z_2.a(addIcon, null, addIconSize, ((SolleviaTokens) composer.k(localTheme)).accent.ink, composer, 432);
             float smallGap = 6;
             String addText = V.X_2.y(modifier, smallGap, composer, 2131624222, composer);
             q1.J_2 labelStyle = TextStyles.caption;
             AccentRamps accent = ((SolleviaTokens) composer.k(localTheme)).accent;
             v1.k_2 addWeight = v1.k_2.d;
             Q0_2.b(addText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(labelStyle, accent.content, 0L, addWeight, null, 0L, 0L, null, null, 16777210), composer, 0,
+                    q1.J_2.a(labelStyle, accent.ink, 0L, addWeight, null, 0L, 0L, null, null, 16777210), composer, 0,
                     0, 65534);
             // The pending block is drawn only when pendingAddress has at least one character. An
             // empty address hides it, whatever pendingAmount holds.
@@ -1299,7 +1299,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                             String percent = (int) (((Number) progress.getValue()).floatValue() * 100) + "%";
                             v1.k_2 semiBold = v1.k_2.e;
                             Q0_2.b(percent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    q1.J_2.a(body, accent.content, 0L, semiBold, null, 0L, 0L, null, null, 16777210),
+                                    q1.J_2.a(body, accent.ink, 0L, semiBold, null, 0L, 0L, null, null, 16777210),
                                     composer, 0, 0, 65534);
                             ComposeHelpers.closeAndSpacer(composer, true, modifier, smallGap, composer);
                             o0.b_2.b(((Number) progress.getValue()).floatValue(),
@@ -1387,7 +1387,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                                 boolean changed = composer.h(scope) | composer.h(context) | composer.f(update);
                                 Object cached = composer.N();
                                 if (changed || cached == empty) {
-                                    b5.ScreenActions downloadAction = new b5.ScreenActions(scope, statusState,
+                                    b5.UpdateDownloadAction downloadAction = new b5.UpdateDownloadAction(scope, statusState,
                                             (w0.X_2) eighth, context, update, fileState);
                                     composer.h0(downloadAction);
                                     cached = downloadAction;
