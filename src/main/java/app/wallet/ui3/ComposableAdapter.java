@@ -94,7 +94,7 @@ public final class ComposableAdapter implements Lambda2 {
             case 0:
                 // groupId is passed on with its lowest bit always set, the same way in every slot.
                 int changed = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                UiHelpers.TransactionHistoryScreen((ClickAction) this.first, (BitcoinClient) this.second, composer, changed);
+                UiHelpers.TransactionHistoryScreen((U5.a_2) this.first, (BitcoinClient) this.second, composer, changed);
                 return VoidResult.INSTANCE;
             case 1:
                 int changed2 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
@@ -112,23 +112,23 @@ public final class ComposableAdapter implements Lambda2 {
                 int changed5 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
                 // Some slots pass second before first: 4 to 7, 12, 13, 15, 17, 18 and the default.
                 // Keep each new slot's argument order matched to its target.
-                ConnectionSheets.IdentityCard((DidApprovalRequest) this.second, (ClickAction) this.first, composer, changed5);
+                ConnectionSheets.IdentityCard((DidApprovalRequest) this.second, (U5.a_2) this.first, composer, changed5);
                 return VoidResult.INSTANCE;
             case 5:
                 int changed6 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                ApprovalScreens.showTabHeader((AddressCategory) this.second, (ClickAction) this.first, composer, changed6);
+                ApprovalScreens.showTabHeader((AddressCategory) this.second, (U5.a_2) this.first, composer, changed6);
                 return VoidResult.INSTANCE;
             case 6:
                 int changed7 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                ComposablesKt.TrendingRow((TrendingRankDto) this.second, (ClickAction) this.first, composer, changed7);
+                ComposablesKt.TrendingRow((TrendingRankDto) this.second, (U5.a_2) this.first, composer, changed7);
                 return VoidResult.INSTANCE;
             case 7:
                 int changed8 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                WalletScreens.TokenSummaryCard((TokenSearchResult) this.second, (ClickAction) this.first, composer, changed8);
+                WalletScreens.TokenSummaryCard((TokenSearchResult) this.second, (U5.a_2) this.first, composer, changed8);
                 return VoidResult.INSTANCE;
             case 8:
                 int changed9 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                WalletScreens.TransactionHistoryScreen((ClickAction) this.first, (WalletViewModel2) this.second, composer, changed9);
+                WalletScreens.TransactionHistoryScreen((U5.a_2) this.first, (WalletViewModel2) this.second, composer, changed9);
                 return VoidResult.INSTANCE;
             case 9:
                 int changed10 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
@@ -136,51 +136,51 @@ public final class ComposableAdapter implements Lambda2 {
                 return VoidResult.INSTANCE;
             case 10:
                 int changed11 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                BrowserScreens.DownloadsScreen((ClickAction) this.first, (DownloadsViewModel) this.second, composer, changed11);
+                BrowserScreens.DownloadsScreen((U5.a_2) this.first, (DownloadsViewModel) this.second, composer, changed11);
                 return VoidResult.INSTANCE;
             case 11:
                 int changed12 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                BrowserScreenKt.showSettingsScreen((ClickAction) this.first, (SearchEngineViewModel) this.second, composer, changed12);
+                BrowserScreenKt.showSettingsScreen((U5.a_2) this.first, (SearchEngineViewModel) this.second, composer, changed12);
                 return VoidResult.INSTANCE;
             case 12:
                 int changed13 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                AppScreensKt.TokenBalanceSummary((List) this.second, (ClickAction) this.first, composer, changed13);
+                AppScreensKt.TokenBalanceSummary((List) this.second, (U5.a_2) this.first, composer, changed13);
                 return VoidResult.INSTANCE;
             case 13:
                 int changed14 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                BrowserScreenKt.showDismissableDialog((VersionInfo) this.second, (ClickAction) this.first, composer, changed14);
+                BrowserScreenKt.showDismissableDialog((VersionInfo) this.second, (U5.a_2) this.first, composer, changed14);
                 return VoidResult.INSTANCE;
             case 14:
                 int changed15 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                AbstractProtoBase.ChainAddressScreen((ClickAction) this.first, (ChainAddressViewModel) this.second, composer, changed15);
+                AbstractProtoBase.ChainAddressScreen((U5.a_2) this.first, (ChainAddressViewModel) this.second, composer, changed15);
                 return VoidResult.INSTANCE;
             case 15:
                 int changed16 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                KeyExportScreens.QrCodeImage((Did) this.second, (ClickAction) this.first, composer, changed16);
+                KeyExportScreens.QrCodeDialog((Did) this.second, (U5.a_2) this.first, composer, changed16);
                 return VoidResult.INSTANCE;
             case 16:
                 int changed17 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                AppScreensKt.RetryScreen((ClickAction) this.first, (PrivateKeyImportViewModel) this.second, composer, changed17);
+                AppScreensKt.RetryScreen((U5.a_2) this.first, (PrivateKeyImportViewModel) this.second, composer, changed17);
                 return VoidResult.INSTANCE;
             case 17:
                 int changed18 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                SettingsScreens.StatusCard((ControllerViewModel) this.second, (ClickAction) this.first, composer, changed18);
+                SettingsScreens.ConnectionStatusRow((ControllerViewModel) this.second, (U5.a_2) this.first, composer, changed18);
                 return VoidResult.INSTANCE;
             case 18:
                 int changed19 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                BrowserScreens.TrustedOriginRow((TrustedOriginEntity) this.second, (ClickAction) this.first, composer, changed19);
+                BrowserScreens.TrustedOriginRow((TrustedOriginEntity) this.second, (U5.a_2) this.first, composer, changed19);
                 return VoidResult.INSTANCE;
             case 19:
                 int changed20 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                AbstractProtoBase.ComposeBackScreen((ClickAction) this.first, (ChainConfigViewModel) this.second, composer, changed20);
+                AbstractProtoBase.ComposeBackScreen((U5.a_2) this.first, (ChainConfigViewModel) this.second, composer, changed20);
                 return VoidResult.INSTANCE;
             case 20:
                 int changed21 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                ConnectionSheets.WalletSetupScreen((ClickAction) this.first, (WalletSetupViewModel) this.second, composer, changed21);
+                ConnectionSheets.WalletSetupScreen((U5.a_2) this.first, (WalletSetupViewModel) this.second, composer, changed21);
                 return VoidResult.INSTANCE;
             case 21:
                 int changed22 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                AppComposables.SettingsScreen((ClickAction) this.first, (NetworkSelectViewModel) this.second, composer, changed22);
+                AppComposables.SettingsScreen((U5.a_2) this.first, (NetworkSelectViewModel) this.second, composer, changed22);
                 return VoidResult.INSTANCE;
             case 22:
                 int changed23 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
@@ -188,7 +188,7 @@ public final class ComposableAdapter implements Lambda2 {
                 return VoidResult.INSTANCE;
             case 23:
                 int changed24 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                com.fasterxml.jackson.databind.deser.std.d0_2.m((ClickAction) this.first, (LocaleViewModel) this.second, composer, changed24);
+                com.fasterxml.jackson.databind.deser.std.d0_2.m((U5.a_2) this.first, (LocaleViewModel) this.second, composer, changed24);
                 return VoidResult.INSTANCE;
             case 24:
                 int changed25 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
@@ -196,15 +196,15 @@ public final class ComposableAdapter implements Lambda2 {
                 return VoidResult.INSTANCE;
             case 25:
                 int changed26 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                WalletScreens.StatusScreen((ClickAction) this.first, (NetworkViewModel) this.second, composer, changed26);
+                WalletScreens.StatusScreen((U5.a_2) this.first, (NetworkViewModel) this.second, composer, changed26);
                 return VoidResult.INSTANCE;
             case 26:
                 int changed27 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                ColorRange.ThemeSelector((ClickAction) this.first, (ThemeViewModel) this.second, composer, changed27);
+                ColorRange.ThemeSelector((U5.a_2) this.first, (ThemeViewModel) this.second, composer, changed27);
                 return VoidResult.INSTANCE;
             case 27:
                 int changed28 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                ComposeHelpers.AppScreen((ClickAction) this.first, (ProbeEnvironment) this.second, composer, changed28);
+                ComposeHelpers.AppScreen((U5.a_2) this.first, (ProbeEnvironment) this.second, composer, changed28);
                 return VoidResult.INSTANCE;
             case 28:
                 int changed29 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
@@ -214,7 +214,7 @@ public final class ComposableAdapter implements Lambda2 {
             // ProxyConfigRow.
             default:
                 int changed30 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                DbUtil.ProxyConfigRow((ProxyConfig) this.second, (ClickAction) this.first, composer, changed30);
+                DbUtil.ProxyConfigRow((ProxyConfig) this.second, (U5.a_2) this.first, composer, changed30);
                 return VoidResult.INSTANCE;
         }
     }
