@@ -15,7 +15,7 @@ public final class ActionButtonLambda implements U5.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        app.wallet.ui5.ComposeScreensKt.ActionButton(this.label, this(U5.a_2) .onClick, (w0.o_2) composer, w0.d_2.b0(this.changed | 1));
+        app.wallet.ui5.ComposeScreensKt.ActionButton(this.label, (U5.a_2) this.onClick, (w0.o_2) composer, w0.d_2.b0(this.changed | 1));
         return H5.p_2.a;
     }
 }
