@@ -37,7 +37,7 @@ import app.proxy.ProxyConfig;
 
 import app.state.StateAction;
 
-import app.style.ButtonVariant;
+import app.ui.widgets.ButtonStyle;
 
 import app.theme.AccentTokens;
 import app.theme.BrandTokens;
@@ -394,7 +394,7 @@ public final class ScreenContent implements U5.f_2 {
             }
             U5.a_2 onClick = (U5.a_2) remembered;
             composer.p(false);
-            Buttons.ActionButton(buttonText, onClick, null, false, ButtonVariant.Destructive, null, null, composer, 24624, 108);
+            Buttons.ActionButton(buttonText, onClick, null, false, ButtonStyle.Destructive, null, null, composer, 24624, 108);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20), composer);
             composer.p(true);
         }

@@ -53,17 +53,17 @@ import app.dispatch.WalletScreenContent;
 
 import sheets.ChainItems;
 
-import style.AccentColor;
-import style.AccentTint;
-import style.BadgeTint;
-import style.ButtonVariant;
-import style.RowIcon;
-import style.TrailingChevron;
-import style.TrailingSwitch;
+import app.ui.widgets.Hue;
+import app.ui.widgets.PastelFill;
+import app.ui.widgets.GradientFill;
+import app.ui.widgets.ButtonStyle;
+import app.ui.widgets.LeadingIcon;
+import row.ChevronRight;
+import app.ui.widgets.ToggleValue;
 
-import theme.MinaxBrand;
-import theme.MinaxColors;
-import theme.MinaxShapes;
+import app.ui.status.BrandRamp;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaRadii;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.status.SolleviaTokens;
 
@@ -191,10 +191,10 @@ public final class WalletComposable implements U5.e_2 {
             // follows the clipped corners. Changing one radius alone makes the border and fill
             // disagree.
             I0.q_2 shadowed = WalletScreens.popupShadow(fillWidth, tokens.radii.lg, composer);
-            MinaxShapes shapes = tokens.radii;
+            SolleviaRadii shapes = tokens.radii;
             float cardRadius = radii.lg;
             I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(cardRadius));
-            MinaxColors colors = tokens.colors;
+            SolleviaColorTokens colors = tokens.colors;
             i0.d_2 backgroundShape = i0.e_2.b(cardRadius);
             I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.background, backgroundShape);
             i0.d_2 borderShape = i0.e_2.b(cardRadius);
@@ -254,9 +254,9 @@ public final class WalletComposable implements U5.e_2 {
             composer.X(1719162604);
             U0.b_2 icon = k3.o_2.Y(2131165404, composer, 0);
             composer.p(false);
-            BadgeTint badgeTint = new BadgeTint(tokens.brand.ink);
+            GradientFill badgeTint = new GradientFill(tokens.brand.gradient);
             long badgeBackground = P0.w_2.c;
-            IconBadges.badge(icon, null, 52, badgeTint, new P0.w_2(badgeBackground), null, composer, 24960, 34);
+            app.wallet.ui5.ComposeScreensKt.AssetImage(icon, null, 52, badgeTint, new P0.w_2(badgeBackground), null, composer, 24960, 34);
             // The title is read from the secondary state on each composition, so a new value there
             // recomposes this card.
             String title = (String) ((w0.U_2) this.secondary).getValue();
@@ -319,7 +319,7 @@ public final class WalletComposable implements U5.e_2 {
             }
             U5.a_2 onOutlineClick = (U5.a_2) outlineSlot;
             composer.p(false);
-            Buttons.button(outlineLabel, onOutlineClick, o0_2.a(1.0F), false, ButtonVariant.Outline, null, null, composer, 24624, 104);
+            app.wallet.ui5.UiHelpers.button(outlineLabel, onOutlineClick, o0_2.a(1.0F), false, ButtonStyle.Outline, null, null, composer, 24624, 104);
             String primaryLabel = I5.p_2.o0(2131624256, composer);
             composer.X(-879153964);
             Context context = (Context) primary;
@@ -333,7 +333,7 @@ public final class WalletComposable implements U5.e_2 {
             }
             U5.a_2 onPrimaryClick = (U5.a_2) primarySlot;
             composer.p(false);
-            Buttons.button(primaryLabel, onPrimaryClick, o0_2.a(1.0F), false, ButtonVariant.Primary, null, null, composer, 24576, 104);
+            app.wallet.ui5.UiHelpers.button(primaryLabel, onPrimaryClick, o0_2.a(1.0F), false, ButtonStyle.Primary, null, null, composer, 24576, 104);
             // The first p(true) closes the button row and the second closes the outer card column.
             // Together with the one above, they match the three nodes opened in this method.
             composer.p(true);
@@ -348,7 +348,7 @@ public final class WalletComposable implements U5.e_2 {
      */
     @Override
     public final Object f(Object composerObj, Object changed) {
-        AccentColor cyan = AccentColor.Cyan;
+        Hue cyan = Hue.Cyan;
         I0.n_2 modifier = I0.n_2.a;
         w0.O_2 empty = w0.l_2.a;
         H5.p_2 unit = H5.p_2.a;
@@ -434,7 +434,7 @@ public final class WalletComposable implements U5.e_2 {
                                 w0.d_2.X(h1.j.d, materialized, composer);
                                 String title = I5.p_2.o0(2131625156, composer);
                                 q1.J_2 labelStyle = app.ui.status.TextStyles.caption;
-                                MinaxColors colors = tokens.colors;
+                                SolleviaColorTokens colors = tokens.colors;
                                 Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         q1.J_2.a(labelStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                                         65534);
@@ -446,7 +446,7 @@ public final class WalletComposable implements U5.e_2 {
                                 Q0_2.b(counts, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         q1.J_2.a(labelStyle, colors.foreground, 0L, null, fontFamily, 0L, 0L, null, null, 16777182), composer, 0, 0, 65534);
                                 String linkText = V.X_2.y(baseModifier, 8, composer, 2131625208, composer);
-                                MinaxBrand brand = tokens.brand;
+                                BrandRamp brand = tokens.brand;
                                 v1.k_2 fontWeight = v1.k_2.d;
                                 q1.J_2 linkStyle = q1.J_2.a(labelStyle, brand.link, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                                 composer.X(-1141722731);
@@ -524,7 +524,7 @@ public final class WalletComposable implements U5.e_2 {
                         q1.J_2 labelStyle = app.ui.status.TextStyles.caption;
                         long fontSize = I5.p_2.d0(13);
                         SolleviaTokens tokens = (SolleviaTokens) quaternary;
-                        MinaxColors colors = tokens.colors;
+                        SolleviaColorTokens colors = tokens.colors;
                         v1.k_2 fontWeight = v1.k_2.e;
                         q1.J_2 titleStyle = q1.J_2.a(labelStyle, colors.foreground, fontSize, fontWeight, null, 0L, 0L, null, null, 16777208);
                         Q0_2.b(title, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -563,7 +563,7 @@ public final class WalletComposable implements U5.e_2 {
                         I0.q_2 shadowed = WalletScreens.popupShadow(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), tokens.radii.lg, composer);
                         float cardRadius = tokens.radii.lg;
                         I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(cardRadius));
-                        MinaxColors colors = tokens.colors;
+                        SolleviaColorTokens colors = tokens.colors;
                         i0.d_2 backgroundShape = i0.e_2.b(cardRadius);
                         I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.background, backgroundShape);
                         i0.d_2 borderShape = i0.e_2.b(cardRadius);
@@ -612,10 +612,10 @@ public final class WalletComposable implements U5.e_2 {
                         }
                         w0.d_2.X(setModifier, contentMaterialized, composer);
                         U0.b_2 icon = k3.o_2.Y(2131165441, composer, 0);
-                        P0.E_2 brandColor = tokens.brand.ink;
-                        BadgeTint badgeTint = new BadgeTint(brandColor);
+                        P0.E_2 brandColor = tokens.brand.gradient;
+                        GradientFill badgeTint = new GradientFill(brandColor);
                         long badgeBackground = P0.w_2.c;
-                        IconBadges.badge(icon, null, 52, badgeTint, new P0.w_2(badgeBackground), null, composer, 24960, 34);
+                        app.wallet.ui5.ComposeScreensKt.AssetImage(icon, null, 52, badgeTint, new P0.w_2(badgeBackground), null, composer, 24960, 34);
                         String title = I5.p_2.o0(2131624454, composer);
                         q1.J_2 titleStyle = q1.J_2.a(app.ui.status.TextStyles.title, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                         Q0_2.b(title, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, null,
@@ -655,7 +655,7 @@ public final class WalletComposable implements U5.e_2 {
                         }
                         U5.a_2 onOutlineClick = (U5.a_2) outlineSlot;
                         composer.p(false);
-                        Buttons.button(outlineLabel, onOutlineClick, o0_2.a(1.0F), false, ButtonVariant.Outline, null, null, composer, 24624, 104);
+                        app.wallet.ui5.UiHelpers.button(outlineLabel, onOutlineClick, o0_2.a(1.0F), false, ButtonStyle.Outline, null, null, composer, 24624, 104);
                         String primaryLabel = I5.p_2.o0(2131624141, composer);
                         composer.X(-742001988);
                         U5.g_2 onSubmit = (U5.g_2) primary;
@@ -674,7 +674,7 @@ public final class WalletComposable implements U5.e_2 {
                         }
                         U5.a_2 onPrimaryClick = (U5.a_2) primarySlot;
                         composer.p(false);
-                        Buttons.button(primaryLabel, onPrimaryClick, o0_2.a(1.0F), false, null, null, null, composer, 0, 120);
+                        app.wallet.ui5.UiHelpers.button(primaryLabel, onPrimaryClick, o0_2.a(1.0F), false, null, null, null, composer, 0, 120);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -865,14 +865,14 @@ public final class WalletComposable implements U5.e_2 {
                     } else {
                         String firstTitle = I5.p_2.o0(2131624558, composer);
                         U0.b_2 firstIcon = k3.o_2.Y(2131165308, composer, 0);
-                        AccentTint firstTint = new AccentTint(cyan);
-                        SettingsRows.row(firstTitle, null, new RowIcon(firstIcon, firstTint), null, TrailingChevron.INSTANCE, (U5.a_2) primary, false, composer, 24576, 74);
+                        PastelFill firstTint = new PastelFill(cyan);
+                        app.wallet.ui5.ComposeHelpers.LabeledRow(firstTitle, null, new LeadingIcon(firstIcon, firstTint), null, ChevronRight.INSTANCE, (U5.a_2) primary, false, composer, 24576, 74);
                         s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         String switchTitle = I5.p_2.o0(2131624065, composer);
                         U0.b_2 switchIcon = k3.o_2.Y(2131165546, composer, 0);
-                        AccentColor amber = AccentColor.Amber;
-                        AccentTint switchTint = new AccentTint(amber);
-                        RowIcon switchRowIcon = new RowIcon(switchIcon, switchTint);
+                        Hue amber = Hue.Amber;
+                        PastelFill switchTint = new PastelFill(amber);
+                        LeadingIcon switchRowIcon = new LeadingIcon(switchIcon, switchTint);
                         P0.E_2 sectionColor = SettingsScreens.accentColor;
                         // The switch position is read from the secondary state. The change handler
                         // goes through the settings view model, not this state.
@@ -889,7 +889,7 @@ public final class WalletComposable implements U5.e_2 {
                         }
                         U5.c_2 onCheckedChange = (U5.c_2) toggleSlot;
                         composer.p(false);
-                        SettingsRows.row(switchTitle, null, switchRowIcon, null, new TrailingSwitch(onCheckedChange, checked), null, false, composer, 0, 106);
+                        app.wallet.ui5.ComposeHelpers.LabeledRow(switchTitle, null, switchRowIcon, null, new ToggleValue(onCheckedChange, checked), null, false, composer, 0, 106);
                         s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         SettingsScreens.section((ControllerViewModel) quinary, (U5.a_2) tertiary, composer, 0);
                     }
@@ -979,11 +979,11 @@ public final class WalletComposable implements U5.e_2 {
                         composer.X(-1451617898);
                         U0.b_2 firstIcon = k3.o_2.Y(2131165421, composer, 0);
                         composer.p(false);
-                        AccentColor blue = AccentColor.Blue;
-                        AccentTint firstTint = new AccentTint(blue);
-                        RowIcon firstRowIcon = new RowIcon(firstIcon, firstTint);
-                        TrailingChevron chevron = TrailingChevron.INSTANCE;
-                        SettingsRows.row(firstTitle, null, firstRowIcon, firstSubtitle, chevron, (U5.a_2) quaternary, false, composer, 24576, 66);
+                        Hue blue = Hue.Blue;
+                        PastelFill firstTint = new PastelFill(blue);
+                        LeadingIcon firstRowIcon = new LeadingIcon(firstIcon, firstTint);
+                        ChevronRight chevron = ChevronRight.INSTANCE;
+                        app.wallet.ui5.ComposeHelpers.LabeledRow(firstTitle, null, firstRowIcon, firstSubtitle, chevron, (U5.a_2) quaternary, false, composer, 24576, 66);
                         s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         String secondTitle = I5.p_2.o0(2131624558, composer);
                         String secondText = (String) quinary;
@@ -991,17 +991,17 @@ public final class WalletComposable implements U5.e_2 {
                         composer.X(-1346311434);
                         U0.b_2 secondIcon = k3.o_2.Y(2131165308, composer, 0);
                         composer.p(false);
-                        AccentTint secondTint = new AccentTint(cyan);
-                        SettingsRows.row(secondTitle, null, new RowIcon(secondIcon, secondTint), secondSubtitle, chevron, (U5.a_2) secondary, false, composer, 24576, 66);
+                        PastelFill secondTint = new PastelFill(cyan);
+                        app.wallet.ui5.ComposeHelpers.LabeledRow(secondTitle, null, new LeadingIcon(secondIcon, secondTint), secondSubtitle, chevron, (U5.a_2) secondary, false, composer, 24576, 66);
                         s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         String thirdTitle = I5.p_2.o0(2131624944, composer);
                         String thirdSubtitle = I5.p_2.o0(2131624959, composer);
                         composer.X(1297325599);
                         U0.b_2 thirdIcon = k3.o_2.Y(2131165408, composer, 0);
                         composer.p(false);
-                        AccentColor purple = AccentColor.Purple;
-                        AccentTint thirdTint = new AccentTint(purple);
-                        SettingsRows.row(thirdTitle, null, new RowIcon(thirdIcon, thirdTint), thirdSubtitle, chevron, (U5.a_2) tertiary, false, composer, 24576, 66);
+                        Hue purple = Hue.Purple;
+                        PastelFill thirdTint = new PastelFill(purple);
+                        app.wallet.ui5.ComposeHelpers.LabeledRow(thirdTitle, null, new LeadingIcon(thirdIcon, thirdTint), thirdSubtitle, chevron, (U5.a_2) tertiary, false, composer, 24576, 66);
                     }
                     return unit;
                 }

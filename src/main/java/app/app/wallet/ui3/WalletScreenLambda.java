@@ -45,7 +45,7 @@ import app.wallet4.SendViewModel;
 import send.ToggleAction;
 
 import styles.BadgeStyle;
-import styles.ButtonVariant;
+import app.ui.widgets.ButtonStyle;
 
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaTokens;
@@ -418,7 +418,7 @@ public final class WalletScreenLambda implements U5.e_2 {
             composer.p(false);
             // The fourth argument is true only while a wallet is selected. It is false whenever
             // the selected-wallet state holds null.
-            AppButtons.button(actionText, onAction, null, (WalletEntity) walletState.getValue() != null, null, null, null,
+            app.wallet.ui5.UiHelpers.button(actionText, onAction, null, (WalletEntity) walletState.getValue() != null, null, null, null,
                     composer, 0, 116);
             composer.X(-1365872532);
             // The create-wallet link is drawn only while no wallet is selected. A selected wallet
@@ -1103,15 +1103,15 @@ public final class WalletScreenLambda implements U5.e_2 {
                         }
                         w0.d_2.X(setModifier, buttonsModifier, composer);
                         I0.q_2 cancelWeight = o0_2.a(1.0F);
-                        ButtonVariant outline = ButtonVariant.Outline;
+                        ButtonStyle outline = ButtonStyle.Outline;
                         // fifth and sixth are the outline button's text and action. seventh and
                         // eighth are the primary button's text and action. Both buttons take equal
                         // width.
-                        AppButtons.button((String) fifth, (U5.a_2) sixth, cancelWeight, false, outline, null, null, composer,
+                        app.wallet.ui5.UiHelpers.button((String) fifth, (U5.a_2) sixth, cancelWeight, false, outline, null, null, composer,
                                 24576, 104);
                         I0.q_2 confirmWeight = o0_2.a(1.0F);
-                        ButtonVariant primary = ButtonVariant.Primary;
-                        AppButtons.button((String) seventh, (U5.a_2) eighth, confirmWeight, false, primary, null, null,
+                        ButtonStyle primary = ButtonStyle.Primary;
+                        app.wallet.ui5.UiHelpers.button((String) seventh, (U5.a_2) eighth, confirmWeight, false, primary, null, null,
                                 composer, 24576, 104);
                         composer.p(true);
                         composer.p(true);
@@ -1174,7 +1174,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         AccentRamps accent = theme.accent;
                         BadgeStyle badgeStyle = new BadgeStyle(accent.container);
                         long white = P0.w_2.c;
-                        IconBadges.badge(updateIcon, null, 52, badgeStyle, new P0.w_2(white), null, composer, 24960, 34);
+                        app.wallet.ui5.ComposeScreensKt.AssetImage(updateIcon, null, 52, badgeStyle, new P0.w_2(white), null, composer, 24960, 34);
                         String title = I5.p_2.o0(2131625230, composer);
                         q1.J_2 titleStyle = q1.J_2.a(TextStyles.title, colors.foreground, 0L, null, null, 0L, 0L, null,
                                 null, 16777214);
@@ -1347,8 +1347,8 @@ public final class WalletScreenLambda implements U5.e_2 {
                             if (!update.forceUpdate) {
                                 String laterText = I5.p_2.o0(2131625211, composer);
                                 I0.q_2 laterWeight = o0_2.a(1.0F);
-                                ButtonVariant outline = ButtonVariant.Outline;
-                                AppButtons.button(laterText, (U5.a_2) third, laterWeight, false, outline, null, null,
+                                ButtonStyle outline = ButtonStyle.Outline;
+                                app.wallet.ui5.UiHelpers.button(laterText, (U5.a_2) third, laterWeight, false, outline, null, null,
                                         composer, 24576, 104);
                             }
                             composer.p(false);
@@ -1396,7 +1396,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                                 composer.p(false);
                                 composer.p(false);
                             }
-                            AppButtons.button(actionText, onAction, o0_2.a(1.0F), false, ButtonVariant.Primary, null, null,
+                            app.wallet.ui5.UiHelpers.button(actionText, onAction, o0_2.a(1.0F), false, ButtonStyle.Primary, null, null,
                                     composer, 24576, 104);
                             composer.p(true);
                         }
