@@ -24,7 +24,6 @@ import app.util.AppComposables;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CaseDispatcher;
 import app.wallet.ui4.DelegateAction;
-import app.wallet.ui5.AbiUtils;
 import app.wallet.ui5.AssetImages;
 import app.wallet.ui5.ComposeHelpers;
 import app.wallet.ui5.ConfigEditorViewModel;

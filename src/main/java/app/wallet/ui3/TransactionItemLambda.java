@@ -10,7 +10,6 @@ import app.model.Transaction2;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaTokens;
-import app.ui.widgets.Dividers;
 import app.util.AppComposables;
 import app.wallet.ui2.WalletScreensKt;
 import app.wallet.ui5.AbiUtils;

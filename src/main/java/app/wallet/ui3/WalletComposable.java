@@ -33,8 +33,6 @@ import app.wallet.ui5.AbiUtils;
 import components.Buttons;
 import app.wallet.ui5.CursorUtil;
 import app.wallet.ui5.FeeDetailsUi;
-import components.IconBadges;
-import components.SettingsRows;
 import app.wallet.ui5.WalletScreens;
 
 import io.sollevia.dex.data.local.AddressBookEntity;

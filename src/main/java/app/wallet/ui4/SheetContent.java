@@ -4,7 +4,6 @@ import app.chart.ActionRunnable;
 import app.wallet.ui.BrowserScreenKt;
 import app.navigation.NavGraphLambda2;
 import app.wallet.state.StateUpdater;
-import app.wallet.ui5.AbiUtils;
 import app.wallet.ui5.UiHelpers;
 import app.wallet4.ScanBarContent;
 

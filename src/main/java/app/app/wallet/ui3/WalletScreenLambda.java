@@ -14,8 +14,6 @@ import app.ui2.l0_2;
 import app.ui2.n0_2;
 import app.ui2.o0_2;
 
-import components.AppButtons;
-import components.IconBadges;
 import components.ModifierStyles;
 import components.ScreenEffects;
 
