@@ -136,7 +136,7 @@ import tokens.TokenDetails;
 import tokens.TokenInfo;
 
 
-import vector.ImageVector;
+import V0.f_2;
 
 import app.ui.widgets.GradientFill;
 import app.ui.widgets.Hue;
@@ -416,7 +416,7 @@ public final class AddressBookComposables implements Function2 {
             s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
             // ExpandLess is shown while expanded and expandMore while collapsed.
-            ImageVector icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessIcon.get()
+            f_2 icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessIcon.get()
                     : ArrowIcons.expandMore();
             SolleviaColorTokens iconColors = currentTheme.colors;
             IconKt.iconVector(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding),

@@ -43,7 +43,7 @@ import app.browser.data.SharedUi;
 import app.ui.status.ChainRamp;
 import app.ui.status.SolleviaTokens;
 import app.wallet4.TokenSearchResult;
-import tokens.WalletViewModel2;
+import app.wallet4.WalletViewModel2;
 import I0.q_2;
 import scan.VersionInfo;
 import wallet.WalletScreens;

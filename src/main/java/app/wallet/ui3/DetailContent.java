@@ -9,7 +9,7 @@ import app.identity.ui.ConnectionSheets;
 import app.model.Network2;
 import app.ui.components.IconSet;
 import app.ui.components.UiScreens;
-import app.ui.dimension.ImageVector;
+import V0.f_2;
 import app.ui.status.ChainRamp;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaColorTokens;
@@ -512,7 +512,7 @@ public final class DetailContent implements Function2 {
                         I0.q_2 weight = c0.o0_2.a(1.0F);
                         s0.Q0_2.b(title, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 65532);
-                        ImageVector arrowRightIcon = UiScreens.getArrowRightIcon();
+                        f_2 arrowRightIcon = UiScreens.getArrowRightIcon();
                         SolleviaColorTokens colors = tokens.colors;
                         I0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, horizontalPadding);
                         // The layer block is rebuilt only when a different StateHolder instance is
@@ -607,7 +607,7 @@ public final class DetailContent implements Function2 {
                         I0.i_2 center = I0.b_2.e;
                         s0.Q0_2.b(title, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65532);
-                        ImageVector infoIcon = IconSet.getInfoIcon();
+                        f_2 infoIcon = IconSet.getInfoIcon();
                         String infoDescription = BrowserScreenKt.getStringRes(2131624225, composer);
                         I0.q_2 infoModifier = boxScope.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), I0.b_2.f);
                         // The interaction source is remembered once and never rebuilt.
