@@ -4,24 +4,25 @@ import navigation.AppNavigator;
 
 import app.model.Did;
 
-import app.ui.action.ClickAction;
-
-import androidx.compose.runtime.MutableState;
-
 import kotlin.Unit;
 
-public final class BackupGuideAction implements ClickAction {
+public final class BackupGuideAction implements U5.a_2 {
    public final AppNavigator navigator;
-   public final MutableState loading;
+   public final w0.U_2 loading;
    public final int variant;
    public final Did backupInfo;
 
-   public BackupGuideAction(Did backupInfo, AppNavigator navigator, MutableState loading, int variant) {
+   public BackupGuideAction(Did backupInfo, AppNavigator navigator, w0.U_2 loading, int variant) {
       super();
       this.variant = variant;
       this.backupInfo = backupInfo;
       this.navigator = navigator;
       this.loading = loading;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

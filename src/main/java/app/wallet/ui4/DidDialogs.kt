@@ -2,10 +2,12 @@
 
 package app.wallet.ui4
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -19,7 +21,8 @@ import io.sollevia.dex.R
 
 /*
  * The DID dialogs of the settings and key-export screens (R8 put them into M6.ColorRange as a and
- * O4.l_2 as f): the create-or-import choice, and the backup reminder with its two ways to back up.
+ * O4.l_2 as f): the create-or-import choice, the backup reminder with its two ways to back up, and
+ * the DID's QR code (KeyExportScreens.QrCodeDialog's content, R8's b5.h_2 kind 13).
  */
 
 @Composable
@@ -58,5 +61,15 @@ fun BackupDialog(actions: PassiveBackupActions, hasMnemonic: Boolean, onDismiss:
             DialogOption(stringResource(R.string.recovery_phrase_title), { actions.onBackup.invoke() })
         }
         DialogOption(stringResource(R.string.did_secure_notice), { actions.onExport.invoke() })
+    }
+}
+
+/** The DID as a QR code, with the DID written under it. */
+@Composable
+fun QrCodeCard(tokens: SolleviaTokens, onDismiss: Function0<*>, qrImage: P0.g_2, did: app.model.Did) {
+    Column(Modifier.background(Color(tokens.colors.card.toULong())).padding(24.dp)) {
+        Image(qrImage, did.did, Modifier.size(240.dp))
+        Text(did.did, color = Color(tokens.colors.foreground.toULong()))
+        DialogOption(stringResource(R.string.cancel), onDismiss)
     }
 }

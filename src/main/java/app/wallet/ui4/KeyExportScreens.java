@@ -199,7 +199,7 @@ public abstract class KeyExportScreens {
                 boolean submitChanged = composer.f(pendingValue) | composer.f(pendingExport) | composer.h(resolvedViewModel) | composer.h(navController);
                 Object cachedSubmit = composer.N();
                 if (submitChanged || cachedSubmit == empty) {
-                    U4.g_2 submitAction = new U4.g_2(pendingValue, resolvedViewModel, navController, pendingExport, 9);
+                    app.navigation.NavGraphLambda2 submitAction = new app.navigation.NavGraphLambda2(pendingValue, resolvedViewModel, navController, pendingExport, 10);
                     composer.h0(submitAction);
                     cachedSubmit = submitAction;
                 }
@@ -239,7 +239,7 @@ public abstract class KeyExportScreens {
                 boolean sheetChanged = composer.f(showWalletSheet) | composer.f(sheetWallet) | composer.h(navController);
                 Object cachedSheetAction = composer.N();
                 if (sheetChanged || cachedSheetAction == empty) {
-                    cachedSheetAction = new WalletSheetConfirmAction(sheetWallet, navController, showWalletSheet, 0);
+                    cachedSheetAction = new BackupGuideAction(sheetWallet, navController, showWalletSheet, 0);
                     composer.h0(cachedSheetAction);
                 }
                 U5.a_2 onSheetConfirm = (U5.a_2) cachedSheetAction;
@@ -250,7 +250,7 @@ public abstract class KeyExportScreens {
                 if (switchChanged || cachedSwitch == empty) {
                     // This action captures both showWalletSheet and showConfirm, so it is rebuilt
                     // when either holder changes.
-                    cachedSwitch = new b5.q0(showWalletSheet, showConfirm, 8);
+                    cachedSwitch = new DialogSwitchAction(showWalletSheet, showConfirm, 8);
                     composer.h0(cachedSwitch);
                 }
                 U5.a_2 onSwitchToConfirm = (U5.a_2) cachedSwitch;
@@ -671,7 +671,7 @@ public abstract class KeyExportScreens {
             composer.p(false);
             // dirty >> 3 & 0xe moves onDismiss's slot into slot 0 of the dialog call, and 0x180
             // marks the content lambda's slot with 3.
-            D.k_2.r(onDismiss, null, E0.f_2.c(-657338151, new b5.h_2(appTheme, onDismiss, qrImage, wallet, 13), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+            D.k_2.r(onDismiss, null, E0.f_2.c(-657338151, new QrDialogContent(appTheme, onDismiss, qrImage, wallet, 13), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {

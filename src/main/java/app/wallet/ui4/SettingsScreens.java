@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.browser.ContactFilterAction;
 import app.browser.SwitchedFunction2;
 import app.model.Did;
 import app.navigation.NavGraphLambda2;
@@ -21,7 +20,6 @@ import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
 import app.ui.widgets.Hue;
 import app.ui.widgets.PastelFill;
-import app.wallet.ui5.IconTiles;
 
 public abstract class SettingsScreens {
     public static final P0.E_2 primaryGradient;
@@ -475,7 +473,7 @@ public abstract class SettingsScreens {
                 boolean confirmChanged = composer.f(showProxyDialog) | composer.f(currentDid) | composer.h(navController);
                 Object confirm = composer.N();
                 if(confirmChanged || confirm == empty) {
-                    confirm = new InstructionInfo(currentDid, navController, showProxyDialog, 1);
+                    confirm = new BackupGuideAction(currentDid, navController, showProxyDialog, 1);
                     composer.h0(confirm);
                 }
                 U5.a_2 onConfirm = (U5.a_2)confirm;
@@ -486,7 +484,7 @@ public abstract class SettingsScreens {
                 if(secondaryChanged || secondary == empty) {
                     // The secondary action captures both the proxy flag and the action-dialog
                     // flag, so either change rebuilds it.
-                    secondary = new ContactFilterAction(showProxyDialog, showActionDialog, 9);
+                    secondary = new DialogSwitchAction(showProxyDialog, showActionDialog, 9);
                     composer.h0(secondary);
                 }
                 U5.a_2 onSecondary = (U5.a_2)secondary;
@@ -514,7 +512,7 @@ public abstract class SettingsScreens {
                 boolean firstChanged = composer.f(showBackupDialog) | composer.h(navController);
                 Object first = composer.N();
                 if(firstChanged || first == empty) {
-                    first = new PasswordSetupAction2(navController, showBackupDialog, 0);
+                    first = new BackupGuideAction2(navController, showBackupDialog, 0);
                     composer.h0(first);
                 }
                 U5.a_2 onFirst = (U5.a_2)first;
@@ -523,7 +521,7 @@ public abstract class SettingsScreens {
                 boolean secondChanged = composer.f(showBackupDialog) | composer.h(navController);
                 Object second = composer.N();
                 if(secondChanged || second == empty) {
-                    second = new PasswordSetupAction2(navController, showBackupDialog, 1);
+                    second = new BackupGuideAction2(navController, showBackupDialog, 1);
                     composer.h0(second);
                 }
                 U5.a_2 onSecond = (U5.a_2)second;
@@ -688,7 +686,7 @@ public abstract class SettingsScreens {
             U0.b_2 iconPainter = k3.o_2.Y(2131165536, composer, 0);
             composer.p(false);
             Hue hue = Hue.Indigo;
-            IconTiles.IconTile(iconPainter, null, 40, new PastelFill(hue), null, null, composer, 384, 50);
+            app.wallet.ui5.ComposeScreensKt.AssetImage(iconPainter, null, 40, new PastelFill(hue), null, null, composer, 384, 50);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifier, spacing), composer);
             String title = I5.p_2.o0(2131624885, composer);
             q1.J_2 titleStyle = q1.J_2.a(TextStyles.title, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
