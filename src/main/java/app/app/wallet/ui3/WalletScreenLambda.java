@@ -732,13 +732,13 @@ public final class WalletScreenLambda implements U5.e_2 {
                     0, 65534);
             // The pending block is drawn only when pendingAddress has at least one character. An
             // empty address hides it, whatever pendingAmount holds.
-            if (((SendState) ComposeHelpers.closeAndRead(composer, true, -256067852, stateHolder)).pendingAddress.length() > 0) {
-                String pendingTitle = ComposeHelpers.spacerAndString(modifier, 16, composer, 2131624216, composer);
+            if (((SendState) app.recompose.ComposerHelpers.readInGroup(composer, true, -256067852, stateHolder)).pendingAddress.length() > 0) {
+                String pendingTitle = V.X_2.n(modifier, 16, composer, 2131624216, composer);
                 q1.J_2 pendingTitleStyle = q1.J_2.a(TextStyles.body, colors.mutedForeground, 0L, addWeight, null, 0L, 0L,
                         null, null, 16777210);
                 Q0_2.b(pendingTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         pendingTitleStyle, composer, 0, 0, 65534);
-                I0.q_2 pendingWidth = ComposeHelpers.spacerAndFillWidth(modifier, smallGap, composer, modifier, 1.0F);
+                I0.q_2 pendingWidth = V.X_2.fill(modifier, smallGap, composer, 1.0F);
                 i0.d_2 pendingShape = i0.e_2.b(corners.small);
                 I0.q_2 pendingPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(pendingWidth,
                         colors.surfaceMuted, pendingShape), innerPadding, 10);
@@ -1220,7 +1220,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         long notesLineHeight = I5.p_2.d0(19);
                         Q0_2.b(update.releaseNotes, null, 0L, 0L, null, null, null, 0L, null, null, notesLineHeight, 0, false, 0, 0,
                                 null, notesStyle, composer, 0, 6, 64510);
-                        ComposeHelpers.closeAndSpacer(composer, true, modifier, gap, composer);
+                        composer.p(true); c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
                         composer.X(1798337790);
                         w0.U_2 statusState = (w0.U_2) fifth;
                         // The error line appears only in the ERROR state and is followed by an 8
@@ -1233,7 +1233,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65532);
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
                         }
-                        DownloadStatus status = (DownloadStatus) ComposeHelpers.closeAndRead(composer, false, 1798354596,
+                        DownloadStatus status = (DownloadStatus) app.recompose.ComposerHelpers.readInGroup(composer, false, 1798354596,
                                 statusState);
                         DownloadStatus downloading = DownloadStatus.DOWNLOADING;
                         DownloadStatus downloaded = DownloadStatus.DOWNLOADED;
@@ -1299,7 +1299,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                             Q0_2.b(percent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     q1.J_2.a(body, accent.ink, 0L, semiBold, null, 0L, 0L, null, null, 16777210),
                                     composer, 0, 0, 65534);
-                            ComposeHelpers.closeAndSpacer(composer, true, modifier, smallGap, composer);
+                            composer.p(true); c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), composer);
                             o0.b_2.b(((Number) progress.getValue()).floatValue(),
                                     I6.a_2.H(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                     1.0F), smallGap), i0.e_2.b(3)), 0L, 0L, composer, 0);
@@ -1321,7 +1321,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         }
                         // While downloading, neither the later button nor the action button is
                         // drawn. Both return for every other status, including ERROR.
-                        if ((DownloadStatus) ComposeHelpers.closeAndRead(composer, false, 1798467184, statusState) != downloading) {
+                        if ((DownloadStatus) app.recompose.ComposerHelpers.readInGroup(composer, false, 1798467184, statusState) != downloading) {
                             I0.q_2 buttonsRow = ComposeHelpers.topPaddedFillWidth(modifier, 18, composer, modifier, 1.0F);
                             n0_2 buttonsPolicy = l0_2.b(c0.m_2.i(10), I0.b_2.k, composer, 6);
                             int buttonsKey = composer.P;
