@@ -1,7 +1,7 @@
 package app.wallet.ui4;
 
 /**
- * The dialog and panel flags' click actions (R8-merged lambdas): kind 23 opens (true), kinds 19
+ * The dialog and panel flags' click actions (R8-merged lambdas): kinds 14 (reveal) and 23 open (true), kinds 19
  * and 20 toggle, kind 5 clears the pending choice (null), every other kind closes (false).
  */
 public final class ChoiceCallback implements U5.a_2 {
@@ -23,6 +23,7 @@ public final class ChoiceCallback implements U5.a_2 {
             case 20:
                 this.state.setValue(!((Boolean) this.state.getValue()));
                 break;
+            case 14:
             case 23:
                 this.state.setValue(Boolean.TRUE);
                 break;

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.fasterxml.jackson.databind.deser.std.d0_2;
-import com.google.zxing.common.BitMatrix;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.data.CameraUtil;
-import app.core.data.ShapeSpec;
 import app.selvero.ShardActionCallback;
 import app.graphics.BitmapPainter;
 import app.navigation.StateActionRunner;
@@ -31,8 +29,6 @@ import app.runtime.EmptyMarker;
 import app.runtime.IntStateHolder;
 import app.runtime.MutableState;
 import app.runtime.StateHolder;
-import app.style.StringItemEntry;
-import app.ui.components.BarcodeWriter;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.BrandRamp;
 import app.ui.status.SolleviaColorTokens;
@@ -44,8 +40,6 @@ import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui3.TransactionFormatting;
 import app.wallet.ui5.ComposeScreensKt;
 import app.wallet.ui5.UiHelpers;
-import app.ui2.BoxLayoutHelperBase;
-import app.ui2.Spacing;
 
 /**
  * One composable lambda that draws two unrelated screens, chosen by variant. Each field holds a
@@ -121,13 +115,13 @@ public final class ScreenContent implements Function2 {
                         // true shows the encoded code and false shows the word list. Each branch
                         // opens its own group key, so switching mode replaces the subtree instead
                         // of reusing the other branch's slots.
-                        boolean showCode = AbstractProtoBase.unwrapBoolean((MutableState) iconOrModeState);
-                        I0.h_2 verticalCenter = I0.b_2.l;
+                        boolean showCode = ((Boolean) ((w0.U_2) iconOrModeState).getValue());
+                        I0.g_2 verticalCenter = I0.b_2.o;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         I0.i_2 topStart = I0.b_2.a;
                         I0.i_2 center = I0.b_2.e;
                         EmptyMarker empty = ComposerDefaults.EMPTY;
-                        ShapeSpec rectangle = P0.L_2.a;
+                        A.c_2 rectangle = P0.L_2.a;
                         I0.q_2 modifier = I0.n_2.a;
                         SolleviaTokens theme = this.theme;
                         boolean flag = this.flag;
@@ -144,7 +138,7 @@ public final class ScreenContent implements Function2 {
                             // slot. It keeps the revealState instance it captured then, even if
                             // the field later refers to another state.
                             if (clickRemembered == empty) {
-                                clickRemembered = new ChoiceCallback2(14, revealState);
+                                clickRemembered = new ChoiceCallback(14, revealState);
                                 composer.updateRememberedValue(clickRemembered);
                             }
                             Function0 onClick = (Function0) clickRemembered;
@@ -221,7 +215,7 @@ public final class ScreenContent implements Function2 {
                                 // Renders the content as a black-on-white 480x480 code; stays null if encoding fails
                                 Bitmap qrBitmap = null;
                                 try {
-                                    BitMatrix matrix = BarcodeWriter.encode(content, 480, 480, null);
+                                    g4.b_2 matrix = o0.a_2.d(content, 480, 480, null);
                                     // RGB_565 has no alpha channel, which is enough because every
                                     // pixel is set opaque. At 480x480 a single encode makes 480 *
                                     // 480 = 230,400 setPixel calls inline during composition.
@@ -230,7 +224,7 @@ public final class ScreenContent implements Function2 {
                                         for (int y = 0; y < 480; y++) {
                                             // BitMatrix.get takes column then row, the same order
                                             // as setPixel, so the image comes out untransposed.
-                                            rendered.setPixel(x, y, matrix.get(x, y) ? -16777216 : -1);
+                                            rendered.setPixel(x, y, matrix.b(x, y) ? -16777216 : -1);
                                         }
                                     }
                                     qrBitmap = rendered;
@@ -306,7 +300,7 @@ public final class ScreenContent implements Function2 {
                                 v1.k_2 weight = v1.k_2.c;
                                 q1.J_2 messageStyle = q1.J_2.a(baseStyle, colors.foreground, fontSize, weight, null,
                                         0L, 0L, null, null, 16777208);
-                                s0.Q0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new StringItemEntry(3), 0L, 0,
+                                s0.Q0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0,
                                         false, 0, 0, null, messageStyle, composer, 0, 0, 65022);
                                 composer.endGroup(true);
                                 composer.endGroup(true);
@@ -390,7 +384,7 @@ public final class ScreenContent implements Function2 {
                             // The value 8 is both the gap between rows and the spacer before each
                             // action icon.
                             float spacing = 8;
-                            Spacing spacedBy = c0.m_2.i(spacing);
+                            c0.j spacedBy = c0.m_2.i(spacing);
                             // Only a count of exactly 1 adds the extra list padding. Every other
                             // count, including zero, uses the plain modifier.
                             I0.q_2 listModifier = countState.getIntValue() == 1
@@ -442,7 +436,7 @@ public final class ScreenContent implements Function2 {
                                 I0.q_2 rowPadded = androidx.compose.foundation.layout.a_2.l(rowBackground, rowPadding,
                                         rowPadding);
                                 I0.h_2 centerVertical = I0.b_2.l;
-                                BoxLayoutHelperBase rowPolicy = c0.l0_2.b(c0.m_2.a,
+                                c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.a,
                                         centerVertical, composer, 48);
                                 int rowHash = composer.compoundKeyHash;
                                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -478,9 +472,9 @@ public final class ScreenContent implements Function2 {
                                     // 3, 4, ...) every row gets the success secondary colour.
                                     if (index != 0) {
                                         if (index != 1) {
-                                            badgeColor = theme.statuses.success.secondary;
+                                            badgeColor = theme.statuses.success.ink;
                                         } else {
-                                            badgeColor = brand.secondary;
+                                            badgeColor = brand.ink2;
                                         }
                                     } else {
                                         badgeColor = brand.ink;
@@ -626,7 +620,7 @@ public final class ScreenContent implements Function2 {
                                 v1.k_2 weight = v1.k_2.c;
                                 q1.J_2 messageStyle = q1.J_2.a(baseStyle, colors.foreground, fontSize, weight, null,
                                         0L, 0L, null, null, 16777208);
-                                s0.Q0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new StringItemEntry(3), 0L, 0,
+                                s0.Q0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0,
                                         false, 0, 0, null, messageStyle, composer, 0, 0, 65022);
                                 composer.endGroup(true);
                                 composer.endGroup(true);
@@ -651,11 +645,11 @@ public final class ScreenContent implements Function2 {
                         SolleviaTokens theme = this.theme;
                         I0.q_2 clipped = I6.a_2.H(width, i0.e_2.b(theme.radii.lg));
                         SolleviaColorTokens colors = theme.colors;
-                        ShapeSpec rectangle = P0.L_2.a;
+                        A.c_2 rectangle = P0.L_2.a;
                         I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle);
                         float padding = 20;
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(background, padding, 22, padding, padding);
-                        I0.h_2 verticalCenter = I0.b_2.l;
+                        I0.g_2 verticalCenter = I0.b_2.o;
                         f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c,
                                 verticalCenter, composer, 48);
                         int columnHash = composer.compoundKeyHash;
@@ -681,25 +675,25 @@ public final class ScreenContent implements Function2 {
                         // The brush fills the header icon through the gradient. In this variant
                         // iconOrModeState must be a U0.b_2 and brushOrRevealState a Brush.
                         GradientFill gradientFill = new GradientFill((P0.r_2) brushOrRevealState);
-                        ComposeScreensKt.gradientIcon((U0.b_2) iconOrModeState, null, 52, gradientFill, null, null, composer,
+                        ComposeScreensKt.AssetImage((U0.b_2) iconOrModeState, null, 52, gradientFill, null, null, composer,
                                 384, 50);
                         q1.J_2 titleStyle = q1.J_2.a(TextStyles.body, colors.foreground, 0L, null, null, 0L, 0L,
                                 null, null, 16777214);
                         I0.q_2 titlePadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 14, 0.0F, 0.0F, 13);
-                        StringItemEntry titleAlign = new StringItemEntry(3);
+                        B1.g_2 titleAlign = new B1.g_2(3);
                         s0.Q0_2.b(text, titlePadding, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 48, 0, 65020);
                         q1.J_2 messageStyle = q1.J_2.a(TextStyles.caption, colors.mutedForeground, 0L, null, null, 0L,
                                 0L, null, null, 16777214);
                         I0.q_2 messagePadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
-                        StringItemEntry messageAlign = new StringItemEntry(5);
+                        B1.g_2 messageAlign = new B1.g_2(5);
                         s0.Q0_2.b((String) messageOrRevealState, messagePadding, 0L, 0L, null, null, null, 0L, null,
                                 messageAlign, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65020);
                         I0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
                         // The buttons are spaced by 10. Each takes weight 1, so they share the row
                         // width equally whatever their labels.
-                        BoxLayoutHelperBase rowPolicy = c0.l0_2.b(c0.m_2.i(10),
+                        c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.i(10),
                                 I0.b_2.m, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
