@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.chart.ActionRunnable;
-import components.CommonKt;
 import components.WalletItemRowKt;
 import data.WalletItem;
 import kotlin.Unit;
@@ -73,7 +72,7 @@ public final class TrustedOriginListContent implements Function2 {
                             composer.X(2143868942);
                             // No divider after the last entry.
                             if (index < I5.p_2.a0(origins)) {
-                                CommonKt.ListDivider(null, 56, 0L, composer, 48, 5);
+                                s0.J_2.b(null, 56, 0L, composer, 48);
                             }
                             composer.p(false);
                             index = nextIndex;
@@ -102,7 +101,7 @@ public final class TrustedOriginListContent implements Function2 {
                             composer.X(233164971);
                             // No divider after the last entry.
                             if (index < I5.p_2.a0(items)) {
-                                CommonKt.ListDivider(null, 0.0F, 0L, composer, 0, 7);
+                                s0.J_2.b(null, 0.0F, 0L, composer, 0);
                             }
                             composer.p(false);
                             index = nextIndex;
