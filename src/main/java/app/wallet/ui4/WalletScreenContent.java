@@ -20,7 +20,6 @@ import app.wallet.ApprovalScreens;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui5.ComposeScreensKt;
 import app.wallet.ui5.HeaderText;
-import app.wallet.ui5.PrimaryButton;
 import app.wallet.ui6.AddWalletImportUiState;
 import app.wallet.ui6.AnimatedContentTransitions;
 import app.wallet.ui6.FocusClearInput;
@@ -568,26 +567,26 @@ public final class WalletScreenContent implements Function3 {
                             // instance or their callback changes, so they act on the current
                             // network. Both receive the dialog state.
                             boolean networkChanged = composer.changedInstance(selectedNetwork);
-                            Callback onCreate = (Callback) this.onBack;
+                            U5.c_2 onCreate = (U5.c_2) this.onBack;
                             boolean createInvalid = networkChanged | composer.changed(onCreate);
                             Object rememberedCreate = composer.rememberedValue();
                             if (createInvalid || rememberedCreate == empty) {
                                 rememberedCreate = new DismissAction(selectedNetwork, dialogState, onCreate, 2);
                                 composer.updateRememberedValue(rememberedCreate);
                             }
-                            ClickAction onCreateClick = (ClickAction) rememberedCreate;
+                            U5.a_2 onCreateClick = (U5.a_2) rememberedCreate;
                             composer.end(false);
                             composer.startReplaceGroup(-1242826610);
                             boolean networkChangedAgain = composer.changedInstance(selectedNetwork);
                             // In this variant `extra` holds the import callback of the dialog.
-                            Callback onImport = (Callback) this.extra;
+                            U5.c_2 onImport = (U5.c_2) this.extra;
                             boolean importInvalid = networkChangedAgain | composer.changed(onImport);
                             Object rememberedImport = composer.rememberedValue();
                             if (importInvalid || rememberedImport == empty) {
                                 rememberedImport = new DismissAction(selectedNetwork, dialogState, onImport, 3);
                                 composer.updateRememberedValue(rememberedImport);
                             }
-                            ClickAction onImportClick = (ClickAction) rememberedImport;
+                            U5.a_2 onImportClick = (U5.a_2) rememberedImport;
                             composer.end(false);
                             ComposeScreensKt.ImportDialog((U5.a_2) onDismiss, onCreateClick, onImportClick, composer, 6);
                         }
@@ -848,7 +847,7 @@ public final class WalletScreenContent implements Function3 {
                         }
                         ClickAction onImport = (ClickAction) rememberedImport;
                         composer.end(false);
-                        PrimaryButton.show(buttonText, onImport, buttonModifier, enabled, null, null, null, composer, 384, 112);
+                        app.wallet.ui5.UiHelpers.button(buttonText, onImport, buttonModifier, enabled, null, null, null, composer, 384, 112);
                         composer.startReplaceGroup(-1939780521);
                         // While loading, a spinner of size 20 is added to the centered button box
                         // after the button, so it sits over the button's center.
