@@ -9,7 +9,7 @@ import app.identity.ui.ConnectionSheets;
 import app.model.Network2;
 import app.ui.components.IconSet;
 import app.ui.components.UiScreens;
-import app.ui.dimension.ImageVector;
+import V0.f_2;
 import app.ui.status.ChainRamp;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaColorTokens;
@@ -20,12 +20,10 @@ import app.ui.widgets.LeadingIcon;
 import app.ui.widgets.NoFill;
 import app.ui.widgets.PastelFill;
 import app.ui.widgets.StyleDefaults;
-import app.ui2.HorizontalOrVerticalArrangement;
 import app.util.AppComposables;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CaseDispatcher;
 import app.wallet.ui4.DelegateAction;
-import app.wallet.ui5.AbiUtils;
 import app.wallet.ui5.AssetImages;
 import app.wallet.ui5.ComposeHelpers;
 import app.wallet.ui5.ConfigEditorViewModel;
@@ -45,8 +43,6 @@ import config.ConfigState;
 
 import draw.AspectRatioMeasurePolicy;
 
-import font.FontFamilies;
-import font.FontFamily;
 
 import functions.Callback;
 import functions.ClickAction;
@@ -62,8 +58,6 @@ import lambdas.ComposableLambdas;
 
 import lang.Unit;
 
-import layout.ContentScales;
-import layout.ImageContentScale;
 
 
 import node.ComposeNodeFactories;
@@ -73,7 +67,6 @@ import node.NodeSetter;
 
 import remember.RememberHelper;
 
-import resources.Util32Kt;
 
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
@@ -83,7 +76,6 @@ import runtime.IntStateHolder;
 import runtime.MutableState;
 import runtime.StateHolder;
 
-import shape.CornerShape;
 
 
 import I0.q_2;
@@ -260,7 +252,7 @@ public final class DetailContent implements Function2 {
                         long letterSpacing = BrowserScreenKt.doubleToPackedSize(0.06);
                         SolleviaTokens tokens = (SolleviaTokens) this.model;
                         SolleviaColorTokens colors = tokens.colors;
-                        q1.J_2 labelStyle = new TextStyle(colors.mutedForeground, labelFontSize, bold, null, letterSpacing, null, 0, 0L, null, null, 16777080);
+                        q1.J_2 labelStyle = new q1.J_2(colors.mutedForeground, labelFontSize, bold, null, letterSpacing, null, 0, 0L, null, null, 16777080);
                         s0.Q0_2.b(label, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 65532);
                         // This group wraps the string-resource lookup, which runs only for short
@@ -284,7 +276,7 @@ public final class DetailContent implements Function2 {
                         float gap = 8;
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap), composer);
                         I0.q_2 clipped = I6.a_2.H(modifierCompanion, i0.e_2.b(6));
-                        BrushColor rectangle = Shapes.RECTANGLE;
+                        A.c_2 rectangle = P0.L_2.a;
                         long inputBackground = colors.inputBackground;
                         I0.q_2 chipBackground = androidx.compose.foundation.a_2.b(clipped, inputBackground, rectangle);
                         // The interaction source is remembered once. The toggle action is
@@ -302,7 +294,7 @@ public final class DetailContent implements Function2 {
                         }
                         ClickAction toggleAction = (ClickAction) onClick;
                         composer.endGroup(false);
-                        I0.q_2 chipClickable = androidx.compose.foundation.a_2.e(chipBackground, interactionSource, null, false, null, toggleAction, 28);
+                        I0.q_2 chipClickable = androidx.compose.foundation.a_2.e(chipBackground, interactionSource, null, false, null, (U5.a_2) toggleAction, 28);
                         float horizontalPadding = 10;
                         I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(chipClickable, horizontalPadding, 4);
                         I0.i_2 topStart = I0.b_2.a;
@@ -346,7 +338,7 @@ public final class DetailContent implements Function2 {
                                 false, 0, 0, null, q1.J_2.a(labelSmall, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
                                 0, 0, 65534);
                         composer.startReplaceableGroup(538514535);
-                        U0.b_2 chevron = Util32Kt.vectorPainterResource(2131165356, composer, 0);
+                        U0.b_2 chevron = k3.o_2.Y(2131165356, composer, 0);
                         composer.endGroup(false);
                         float iconSize = 12;
                         s0.z_2.a(chevron, null, AspectRatioMeasurePolicy.aspectRatio(androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), 90.0F), colors.mutedForeground, composer,
@@ -374,10 +366,10 @@ public final class DetailContent implements Function2 {
                         String hex = (String) this.extra;
                         String hexText = hex.length() != 0 ? hex : emptyHex;
                         long dataFontSize = BrowserScreenKt.toSp(11);
-                        FontFamily family = FontFamilies.DEFAULT;
+                        v1.m_2 family = v1.q_2.a;
                         long lineHeight = BrowserScreenKt.toSp(18);
                         s0.Q0_2.b(hexText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                new TextStyle(colors.mutedForeground, dataFontSize, null, family, 0L, null, 0, lineHeight, null, null, 16646108), composer, 0, 0,
+                                new q1.J_2(colors.mutedForeground, dataFontSize, null, family, 0L, null, 0, lineHeight, null, null, 16646108), composer, 0, 0,
                                 65534);
                         // These close the data box and then the outer column.
                         composer.endGroup(true);
@@ -476,7 +468,7 @@ public final class DetailContent implements Function2 {
                         }
                         ClickAction toggleAction = (ClickAction) onClick;
                         composer.endGroup(false);
-                        I0.q_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, interactionSource, null, false, null, toggleAction, 28);
+                        I0.q_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, interactionSource, null, false, null, (U5.a_2) toggleAction, 28);
                         // 16 is reused below as the arrow icon's size. 12 is also the gap between
                         // row items.
                         float horizontalPadding = 16;
@@ -501,7 +493,7 @@ public final class DetailContent implements Function2 {
                             CameraUtil.writeOptionalTag(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         ComposerKt.setNodeValue(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
-                        U0.b_2 painter = Util32Kt.vectorPainterResource(2131165434, composer, 0);
+                        U0.b_2 painter = k3.o_2.Y(2131165434, composer, 0);
                         IconFill fill;
                         // The icon fill follows the expanded flag: pastel blue when true, no fill
                         // when false.
@@ -520,7 +512,7 @@ public final class DetailContent implements Function2 {
                         I0.q_2 weight = c0.o0_2.a(1.0F);
                         s0.Q0_2.b(title, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 65532);
-                        ImageVector arrowRightIcon = UiScreens.getArrowRightIcon();
+                        f_2 arrowRightIcon = UiScreens.getArrowRightIcon();
                         SolleviaColorTokens colors = tokens.colors;
                         I0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, horizontalPadding);
                         // The layer block is rebuilt only when a different StateHolder instance is
@@ -563,7 +555,7 @@ public final class DetailContent implements Function2 {
                         // The card background uses the danger colour, clipped to the theme's large
                         // radius.
                         long dangerColor = WalletScreens.getDangerColor(composer);
-                        BrushColor rectangle = Shapes.RECTANGLE;
+                        A.c_2 rectangle = P0.L_2.a;
                         I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(clipped, dangerColor, rectangle);
                         float padding = 20;
                         I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(cardBackground, padding);
@@ -615,7 +607,7 @@ public final class DetailContent implements Function2 {
                         I0.i_2 center = I0.b_2.e;
                         s0.Q0_2.b(title, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65532);
-                        ImageVector infoIcon = IconSet.getInfoIcon();
+                        f_2 infoIcon = IconSet.getInfoIcon();
                         String infoDescription = BrowserScreenKt.getStringRes(2131624225, composer);
                         I0.q_2 infoModifier = boxScope.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), I0.b_2.f);
                         // The interaction source is remembered once and never rebuilt.
@@ -636,7 +628,7 @@ public final class DetailContent implements Function2 {
                         }
                         ClickAction infoAction = (ClickAction) rememberedInfoAction;
                         composer.endGroup(false);
-                        IconComposable.iconWithLabel(infoIcon, infoDescription, androidx.compose.foundation.a_2.e(infoModifier, interactionSource, null, false, null, infoAction, 28), colors.foreground,
+                        IconComposable.iconWithLabel(infoIcon, infoDescription, androidx.compose.foundation.a_2.e(infoModifier, interactionSource, null, false, null, (U5.a_2) infoAction, 28), colors.foreground,
                                 composer, 0, 0);
                         composer.endGroup(true);
                         float spacerSize = 14;
@@ -647,7 +639,7 @@ public final class DetailContent implements Function2 {
                         Network2 network = (Network2) this.extra;
                         if (network != null) {
                             I0.h_2 centerVertically = I0.b_2.l;
-                            HorizontalOrVerticalArrangement centerArrangement = c0.m_2.d;
+                            c0.h_2 centerArrangement = c0.m_2.d;
                             I0.q_2 networkRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             f1.G_2 networkRowPolicy = c0.l0_2.b(centerArrangement, centerVertically, composer, 54);
                             int hashCode3 = composer.compoundKeyHash;
@@ -682,7 +674,7 @@ public final class DetailContent implements Function2 {
                         // border, so the two outlines match.
                         float cornerRadius = 12;
                         I0.q_2 previewBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(previewModifier, i0.e_2.b(cornerRadius)), ColorValue.surfaceColor, rectangle);
-                        CornerShape borderShape = i0.e_2.b(cornerRadius);
+                        i0.d_2 borderShape = i0.e_2.b(cornerRadius);
                         I0.q_2 borderedPreview = androidx.compose.foundation.layout.a_2.k(AppComposables.withBorderColor(previewBackground, 1, colors.border, borderShape), 8);
                         f1.G_2 previewPolicy = c0.r_2.e(center, false);
                         int hashCode4 = composer.compoundKeyHash;
@@ -706,7 +698,7 @@ public final class DetailContent implements Function2 {
                         Bitmap bitmap = (Bitmap) this.selection;
                         if (bitmap != null) {
                             BitmapPainter bitmapPainter = new BitmapPainter(bitmap);
-                            ImageContentScale fit = ContentScales.FIT;
+                            f1.K_2 fit = f1.i_2.b;
                             // The bitmap is scaled to fit, so its aspect ratio is kept inside the
                             // box.
                             d0_2.h(bitmapPainter, null, androidx.compose.foundation.layout.c_2.c, fit, composer, 25008, 232);
@@ -733,7 +725,7 @@ public final class DetailContent implements Function2 {
                         q1.J_2 labelSmall = TextStyles.caption;
                         long dataFontSize = BrowserScreenKt.toSp(13);
                         long lineHeight = BrowserScreenKt.toSp(19);
-                        FontFamily family = FontFamilies.DEFAULT;
+                        v1.m_2 family = v1.q_2.a;
                         q1.J_2 dataStyle = q1.J_2.a(labelSmall, colors.foreground, dataFontSize, null, family, 0L, lineHeight, null, null, 16646108);
                         I0.q_2 textModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         // value is shown in full width in the default font family, with line
@@ -765,7 +757,7 @@ public final class DetailContent implements Function2 {
                                 : CameraUtil.setOptionAndGetString(composer, 1546263427, 2131624466, composer, false);
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-1561383018);
-                        U0.b_2 themeIcon = Util32Kt.vectorPainterResource(2131165441, composer, 0);
+                        U0.b_2 themeIcon = k3.o_2.Y(2131165441, composer, 0);
                         composer.endGroup(false);
                         Hue indigo = Hue.Indigo;
                         PastelFill indigoFill = new PastelFill(indigo);
@@ -778,7 +770,7 @@ public final class DetailContent implements Function2 {
                         s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         String secondTitle = BrowserScreenKt.getStringRes(2131624558, composer);
                         composer.startReplaceableGroup(-1346311434);
-                        U0.b_2 secondIcon = Util32Kt.vectorPainterResource(2131165308, composer, 0);
+                        U0.b_2 secondIcon = k3.o_2.Y(2131165308, composer, 0);
                         composer.endGroup(false);
                         Hue cyan = Hue.Cyan;
                         PastelFill cyanFill = new PastelFill(cyan);
@@ -787,7 +779,7 @@ public final class DetailContent implements Function2 {
                         s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         String thirdTitle = BrowserScreenKt.getStringRes(2131624680, composer);
                         composer.startReplaceableGroup(353354811);
-                        U0.b_2 thirdIcon = Util32Kt.vectorPainterResource(2131165450, composer, 0);
+                        U0.b_2 thirdIcon = k3.o_2.Y(2131165450, composer, 0);
                         composer.endGroup(false);
                         Hue blue = Hue.Blue;
                         PastelFill blueFill = new PastelFill(blue);
@@ -797,7 +789,7 @@ public final class DetailContent implements Function2 {
                         s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         String fourthTitle = BrowserScreenKt.getStringRes(2131624221, composer);
                         composer.startReplaceableGroup(-1516891063);
-                        U0.b_2 fourthIcon = Util32Kt.vectorPainterResource(2131165302, composer, 0);
+                        U0.b_2 fourthIcon = k3.o_2.Y(2131165302, composer, 0);
                         composer.endGroup(false);
                         Hue gray = Hue.Gray;
                         PastelFill grayFill = new PastelFill(gray);

@@ -14,8 +14,6 @@ import app.ui2.l0_2;
 import app.ui2.n0_2;
 import app.ui2.o0_2;
 
-import components.AppButtons;
-import components.IconBadges;
 import components.ModifierStyles;
 import components.ScreenEffects;
 
@@ -29,7 +27,7 @@ import io.sollevia.dex.data.local.WalletEntity;
 import java.io.File;
 import java.util.Iterator;
 
-import models.Token;
+import app.model.Token;
 import models.Transaction;
 import models.TransactionDirection;
 import app.model.TransactionStatus;
@@ -41,11 +39,11 @@ import app.wallet4.ClipboardShareAction;
 import send.Recipient;
 import send.RemoveRecipientAction;
 import send.SendState;
-import send.SendViewModel;
+import app.wallet4.SendViewModel;
 import send.ToggleAction;
 
 import styles.BadgeStyle;
-import styles.ButtonVariant;
+import app.ui.widgets.ButtonStyle;
 
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaTokens;
@@ -418,7 +416,7 @@ public final class WalletScreenLambda implements U5.e_2 {
             composer.p(false);
             // The fourth argument is true only while a wallet is selected. It is false whenever
             // the selected-wallet state holds null.
-            AppButtons.button(actionText, onAction, null, (WalletEntity) walletState.getValue() != null, null, null, null,
+            app.wallet.ui5.UiHelpers.button(actionText, onAction, null, (WalletEntity) walletState.getValue() != null, null, null, null,
                     composer, 0, 116);
             composer.X(-1365872532);
             // The create-wallet link is drawn only while no wallet is selected. A selected wallet
@@ -624,7 +622,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                     composer.p(true);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer);
                     I0.q_2 removeBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifier,
-                            28), i0.e_2.a), P0.w_2.c(0.12F, colors.danger), rectangle);
+                            28), i0.e_2.a), P0.w_2.c(0.12F, colors.destructive), rectangle);
                     composer.X(1453713205);
                     // Keyed on the view model and the row position, not on the recipient itself.
                     // The action always targets whatever recipient sits at this index.
@@ -723,24 +721,24 @@ public final class WalletScreenLambda implements U5.e_2 {
             U0.b_2 addIcon = k3.o_2.Y(2131165310, composer, 0);
             I0.q_2 addIconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
             O0_2 localTheme = SolleviaThemeKt.cache;
-            s0.z_2.a(addIcon, null, addIconSize, ((SolleviaTokens) composer.k(localTheme)).accent.content, composer, 432);
+            s0.z_2.a(addIcon, null, addIconSize, ((SolleviaTokens) composer.k(localTheme)).accent.ink, composer, 432);
             float smallGap = 6;
             String addText = V.X_2.y(modifier, smallGap, composer, 2131624222, composer);
             q1.J_2 labelStyle = TextStyles.caption;
             AccentRamps accent = ((SolleviaTokens) composer.k(localTheme)).accent;
             v1.k_2 addWeight = v1.k_2.d;
             Q0_2.b(addText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(labelStyle, accent.content, 0L, addWeight, null, 0L, 0L, null, null, 16777210), composer, 0,
+                    q1.J_2.a(labelStyle, accent.ink, 0L, addWeight, null, 0L, 0L, null, null, 16777210), composer, 0,
                     0, 65534);
             // The pending block is drawn only when pendingAddress has at least one character. An
             // empty address hides it, whatever pendingAmount holds.
-            if (((SendState) ComposeHelpers.closeAndRead(composer, true, -256067852, stateHolder)).pendingAddress.length() > 0) {
-                String pendingTitle = ComposeHelpers.spacerAndString(modifier, 16, composer, 2131624216, composer);
+            if (((SendState) app.recompose.ComposerHelpers.readInGroup(composer, true, -256067852, stateHolder)).pendingAddress.length() > 0) {
+                String pendingTitle = V.X_2.n(modifier, 16, composer, 2131624216, composer);
                 q1.J_2 pendingTitleStyle = q1.J_2.a(TextStyles.body, colors.mutedForeground, 0L, addWeight, null, 0L, 0L,
                         null, null, 16777210);
                 Q0_2.b(pendingTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         pendingTitleStyle, composer, 0, 0, 65534);
-                I0.q_2 pendingWidth = ComposeHelpers.spacerAndFillWidth(modifier, smallGap, composer, modifier, 1.0F);
+                I0.q_2 pendingWidth = V.X_2.fill(modifier, smallGap, composer, 1.0F);
                 i0.d_2 pendingShape = i0.e_2.b(corners.small);
                 I0.q_2 pendingPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(pendingWidth,
                         colors.surfaceMuted, pendingShape), innerPadding, 10);
@@ -1103,15 +1101,15 @@ public final class WalletScreenLambda implements U5.e_2 {
                         }
                         w0.d_2.X(setModifier, buttonsModifier, composer);
                         I0.q_2 cancelWeight = o0_2.a(1.0F);
-                        ButtonVariant outline = ButtonVariant.Outline;
+                        ButtonStyle outline = ButtonStyle.Outline;
                         // fifth and sixth are the outline button's text and action. seventh and
                         // eighth are the primary button's text and action. Both buttons take equal
                         // width.
-                        AppButtons.button((String) fifth, (U5.a_2) sixth, cancelWeight, false, outline, null, null, composer,
+                        app.wallet.ui5.UiHelpers.button((String) fifth, (U5.a_2) sixth, cancelWeight, false, outline, null, null, composer,
                                 24576, 104);
                         I0.q_2 confirmWeight = o0_2.a(1.0F);
-                        ButtonVariant primary = ButtonVariant.Primary;
-                        AppButtons.button((String) seventh, (U5.a_2) eighth, confirmWeight, false, primary, null, null,
+                        ButtonStyle primary = ButtonStyle.Primary;
+                        app.wallet.ui5.UiHelpers.button((String) seventh, (U5.a_2) eighth, confirmWeight, false, primary, null, null,
                                 composer, 24576, 104);
                         composer.p(true);
                         composer.p(true);
@@ -1174,7 +1172,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         AccentRamps accent = theme.accent;
                         BadgeStyle badgeStyle = new BadgeStyle(accent.container);
                         long white = P0.w_2.c;
-                        IconBadges.badge(updateIcon, null, 52, badgeStyle, new P0.w_2(white), null, composer, 24960, 34);
+                        app.wallet.ui5.ComposeScreensKt.AssetImage(updateIcon, null, 52, badgeStyle, new P0.w_2(white), null, composer, 24960, 34);
                         String title = I5.p_2.o0(2131625230, composer);
                         q1.J_2 titleStyle = q1.J_2.a(TextStyles.title, colors.foreground, 0L, null, null, 0L, 0L, null,
                                 null, 16777214);
@@ -1222,7 +1220,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         long notesLineHeight = I5.p_2.d0(19);
                         Q0_2.b(update.releaseNotes, null, 0L, 0L, null, null, null, 0L, null, null, notesLineHeight, 0, false, 0, 0,
                                 null, notesStyle, composer, 0, 6, 64510);
-                        ComposeHelpers.closeAndSpacer(composer, true, modifier, gap, composer);
+                        composer.p(true); c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
                         composer.X(1798337790);
                         w0.U_2 statusState = (w0.U_2) fifth;
                         // The error line appears only in the ERROR state and is followed by an 8
@@ -1235,7 +1233,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65532);
                             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
                         }
-                        DownloadStatus status = (DownloadStatus) ComposeHelpers.closeAndRead(composer, false, 1798354596,
+                        DownloadStatus status = (DownloadStatus) app.recompose.ComposerHelpers.readInGroup(composer, false, 1798354596,
                                 statusState);
                         DownloadStatus downloading = DownloadStatus.DOWNLOADING;
                         DownloadStatus downloaded = DownloadStatus.DOWNLOADED;
@@ -1299,9 +1297,9 @@ public final class WalletScreenLambda implements U5.e_2 {
                             String percent = (int) (((Number) progress.getValue()).floatValue() * 100) + "%";
                             v1.k_2 semiBold = v1.k_2.e;
                             Q0_2.b(percent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    q1.J_2.a(body, accent.content, 0L, semiBold, null, 0L, 0L, null, null, 16777210),
+                                    q1.J_2.a(body, accent.ink, 0L, semiBold, null, 0L, 0L, null, null, 16777210),
                                     composer, 0, 0, 65534);
-                            ComposeHelpers.closeAndSpacer(composer, true, modifier, smallGap, composer);
+                            composer.p(true); c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), composer);
                             o0.b_2.b(((Number) progress.getValue()).floatValue(),
                                     I6.a_2.H(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                     1.0F), smallGap), i0.e_2.b(3)), 0L, 0L, composer, 0);
@@ -1323,7 +1321,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         }
                         // While downloading, neither the later button nor the action button is
                         // drawn. Both return for every other status, including ERROR.
-                        if ((DownloadStatus) ComposeHelpers.closeAndRead(composer, false, 1798467184, statusState) != downloading) {
+                        if ((DownloadStatus) app.recompose.ComposerHelpers.readInGroup(composer, false, 1798467184, statusState) != downloading) {
                             I0.q_2 buttonsRow = ComposeHelpers.topPaddedFillWidth(modifier, 18, composer, modifier, 1.0F);
                             n0_2 buttonsPolicy = l0_2.b(c0.m_2.i(10), I0.b_2.k, composer, 6);
                             int buttonsKey = composer.P;
@@ -1347,8 +1345,8 @@ public final class WalletScreenLambda implements U5.e_2 {
                             if (!update.forceUpdate) {
                                 String laterText = I5.p_2.o0(2131625211, composer);
                                 I0.q_2 laterWeight = o0_2.a(1.0F);
-                                ButtonVariant outline = ButtonVariant.Outline;
-                                AppButtons.button(laterText, (U5.a_2) third, laterWeight, false, outline, null, null,
+                                ButtonStyle outline = ButtonStyle.Outline;
+                                app.wallet.ui5.UiHelpers.button(laterText, (U5.a_2) third, laterWeight, false, outline, null, null,
                                         composer, 24576, 104);
                             }
                             composer.p(false);
@@ -1387,7 +1385,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                                 boolean changed = composer.h(scope) | composer.h(context) | composer.f(update);
                                 Object cached = composer.N();
                                 if (changed || cached == empty) {
-                                    b5.ScreenActions downloadAction = new b5.ScreenActions(scope, statusState,
+                                    b5.UpdateDownloadAction downloadAction = new b5.UpdateDownloadAction(scope, statusState,
                                             (w0.X_2) eighth, context, update, fileState);
                                     composer.h0(downloadAction);
                                     cached = downloadAction;
@@ -1396,7 +1394,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                                 composer.p(false);
                                 composer.p(false);
                             }
-                            AppButtons.button(actionText, onAction, o0_2.a(1.0F), false, ButtonVariant.Primary, null, null,
+                            app.wallet.ui5.UiHelpers.button(actionText, onAction, o0_2.a(1.0F), false, ButtonStyle.Primary, null, null,
                                     composer, 24576, 104);
                             composer.p(true);
                         }
