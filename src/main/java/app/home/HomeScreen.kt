@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.discover.DappRouter
+import app.model.DApp
 import app.model.Network2
 import io.sollevia.dex.data.local.PlainBrowserVisitStatsEntity
 import io.sollevia.dex.data.local.WalletEntity
@@ -135,6 +137,8 @@ fun HomeScreen(
     val input = remember { w0.d_2.Q(query.takeIf { it != "0" } ?: "") }
     val focused = remember { w0.d_2.Q(false) }
     val walletNeeded = remember { mutableStateOf<List<Long>?>(null) }
+    val supportedDapp = remember { w0.d_2.Q(null) }
+    val otherDapp = remember { w0.d_2.Q(null) }
     LaunchedEffect(pendingViewing) {
         if (pendingViewing != null) {
             onPendingViewed()
@@ -146,6 +150,20 @@ fun HomeScreen(
     }
     val open = { url: String, title: String, chains: List<Long> ->
         openSite(url, title, chains, chainId, wallets, onOpenPage, onSelectWallet) { walletNeeded.value = it }
+    }
+    (supportedDapp.value as DApp?)?.let { dapp ->
+        LaunchedEffect(dapp) {
+            supportedDapp.value = null
+            @Suppress("UNCHECKED_CAST")
+            open(dapp.url, dapp.name, dapp.supportedChainIds as List<Long>)
+        }
+    }
+    (otherDapp.value as DApp?)?.let { dapp ->
+        LaunchedEffect(dapp) {
+            otherDapp.value = null
+            @Suppress("UNCHECKED_CAST")
+            walletNeeded.value = dapp.supportedChainIds as List<Long>
+        }
     }
     Column {
         Row {
@@ -185,7 +203,10 @@ fun HomeScreen(
         }
         if (feed.popularDapps.isNotEmpty()) {
             sectionTitle("Popular dApps")
-            siteList(feed.popularDapps, openSiteDto)
+            // A dApp on a chain of the user's wallets opens; any other asks for a wallet first.
+            val walletChains = wallets.filterIsInstance<WalletEntity>().map { it.chainId }
+            val router = remember(walletChains) { DappRouter(walletChains, supportedDapp, otherDapp, 1) }
+            siteList(feed.popularDapps) { router.invoke(it) }
         }
         if (feed.trendingTopics.isNotEmpty()) {
             sectionTitle("Trending")

@@ -117,13 +117,23 @@ class HomeViewModelTest {
         assertEquals(2, opened.size)
         assertTrue(view.dump(), view.root.click("Create wallet"))
         assertEquals("create 1030", events.last())
+        // A popular dApp on no chain of the user's wallets asks for a wallet too.
+        assertTrue(view.root.click("Yield Farm"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.dump(), view.root.click("Create wallet"))
+        assertEquals("create 56", events.last())
 
-        wallets = listOf(WalletEntity(7, "Conflux", "0x01", "EVM", 1030, "eip155:1030", false, 0, 0, false, null, null))
+        wallets = listOf(WalletEntity(7, "Conflux", "0x01", "EVM", 1030, "eip155:1030", false, 0, 0, false, null, null),
+            WalletEntity(8, "Ethereum", "0x02", "EVM", 1, "eip155:1", false, 0, 0, false, null, null))
         show(null)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.root.click("Pool Tracker"))
         assertEquals("select 7", events.last())
         assertEquals("https://pooltracker.dapp.example Pool Tracker", opened.last())
+        // One on a chain of the user's wallets opens.
+        assertTrue(view.root.click("Stable Vault"))
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals("https://stablevault.dapp.example Stable Vault", opened.last())
         viewModel.viewModelScope.cancel()
     }
 

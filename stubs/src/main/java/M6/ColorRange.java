@@ -15,4 +15,14 @@ public class ColorRange extends app.sizing.SizeComponent {
         Class<?> glue = Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, ColorRange.class.getClassLoader());
         return (InvocationHandler) glue.getDeclaredMethod("createWebViewProviderFactory").invoke(null);
     }
+
+    /** Whether the two lists share an element (Kotlin's any { it in other }). */
+    public static boolean containsAny(java.util.List<?> list, java.util.List<?> other) {
+        for (Object item : list) {
+            if (other.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,0 +1,15 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposablesKt")
+
+package app.ui.screens
+
+import app.model.DApp
+import io.sollevia.dex.data.remote.dto.FeaturedDappDto
+
+/**
+ * A featured dApp of the discover feed as the dApp the browser opens: the same fields DappRouter
+ * copies from a site (a missing description is empty, a missing tag label falls back to the tag).
+ */
+fun toDappItem(dapp: FeaturedDappDto): DApp =
+    DApp(dapp.displayName, dapp.url ?: "", dapp.description ?: "", dapp.icon, dapp.tagDisplay ?: dapp.tag,
+        dapp.supportedChainIds, null, 64)
