@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.discover.DiscoverState
 import app.discover.DiscoverViewModel
+import app.discover.TagSortOrderComparator
 import app.home.HomeAction
 import app.home.WalletNeeded
 import app.home.openSite
@@ -54,7 +55,7 @@ fun DiscoverRoute(
         if (state.isLoading && state.data.editorsPicks.isEmpty()) Text("Loading")
         val data = state.data
         Row {
-            data.tags.sortedBy { it.sortOrder }.forEach { tag ->
+            data.tags.sortedWith(TagSortOrderComparator()).forEach { tag ->
                 HomeAction(if (tag.code == state.selectedTagCode) "[${tag.displayName}]" else tag.displayName) {
                     vm.loadCategory(tag.code, true, false)
                 }

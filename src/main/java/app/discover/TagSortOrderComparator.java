@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class TagSortOrderComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return Z2.i0_2.z(((TagDto) obj).getSortOrder(), ((TagDto) obj2).getSortOrder());
+        return Integer.compare(((TagDto) obj).getSortOrder(), ((TagDto) obj2).getSortOrder());
     }
 }
