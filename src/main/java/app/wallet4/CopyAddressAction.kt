@@ -12,14 +12,15 @@ class CopyAddressAction(
     private val context: Context,
     private val entity: WalletEntity,
     private val kind: Int,
-) : () -> Unit {
+) : U5.a_2 {
     /**
-     * Implements () -> Unit so it can be passed directly as a click callback.
+     * Implements U5.a_2 (every name of Function0) so it can be passed directly as a click callback.
      */
-    override fun invoke() {
+    override fun a(): Any {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // Only the address is copied; kind and other entity fields are ignored.
         clipboard.setPrimaryClip(ClipData.newPlainText("address", entity.address))
         Toast.makeText(context, R.string.copied, Toast.LENGTH_SHORT).show()
+        return Unit
     }
 }

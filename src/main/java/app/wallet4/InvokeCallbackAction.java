@@ -1,17 +1,16 @@
 package app.wallet4;
 
-import app.model.Transaction2;
 
 /**
  * The mode field does not change behaviour: all branches are identical.
  */
 public final class InvokeCallbackAction implements U5.a_2 {
     public final U5.c_2 onResult;
-    public final Transaction2 item;
+    public final Object item;
     public final int mode;
 
     // Every mode passes the item to the callback.
-    public InvokeCallbackAction(U5.c_2 onResult, Transaction2 item, int mode) {
+    public InvokeCallbackAction(U5.c_2 onResult, Object item, int mode) {
         this.mode = mode;
         this.onResult = onResult;
         this.item = item;

@@ -5,18 +5,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
 
-import actions.ItemStateAction;
-import bindings.StateBinding;
-import components.WalletComponents;
-import handlers.EntityCallback;
+import app.wallet.ApprovalScreens;
 import io.sollevia.dex.data.local.WalletEntity;
-import model.Chain;
-import outline.Outlines;
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeState;
-import app.ui.screens.Composables;
-import util.ComposeUtils;
+import app.model.Network2;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaTokens;
+import app.ui.status.TextStyles;
 
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +32,7 @@ public final class WalletListSheet implements Function3 {
      * Holds everything the sheet draws. The w0.U_2 fields are read and written through
      * getValue/setValue, so the sheet and the actions it builds share them.
      */
-    public final ThemeState theme;
+    public final SolleviaTokens theme;
     public final List chains;
     public final Function0 onAddChain;
     public final w0.U_2 selectedChain;
@@ -56,7 +50,7 @@ public final class WalletListSheet implements Function3 {
     public final Context context;
     public final Function1 onWalletAction;
 
-    public WalletListSheet(ThemeState theme, List chains, Function0 onAddChain, w0.U_2 selectedChain,
+    public WalletListSheet(SolleviaTokens theme, List chains, Function0 onAddChain, w0.U_2 selectedChain,
             List visibleWallets, List chainWallets, w0.U_2 addWalletVisible, w0.U_2 addWalletChain,
             w0.U_2 searchVisible, w0.U_2 searchQuery, Long activeWalletId, String activeLabel, Map walletLabels,
             Set checkedIds, Function1 onSelectWallet, Context context, Function1 onWalletAction) {
@@ -85,15 +79,15 @@ public final class WalletListSheet implements Function3 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ComposerImpl composer = (ComposerImpl) o1;
+        w0.o_2 composer = (w0.o_2) o1;
         int changed = ((Number) o2).intValue();
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            Modifier.Companion base = Modifier.Companion;
+            I0.q_2 base = I0.n_2.a;
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             I0.q_2 filled = fullWidth.then(fill);
-            ThemeState theme = this.theme;
-            AppColors colors = theme.colors;
+            SolleviaTokens theme = this.theme;
+            SolleviaColorTokens colors = theme.colors;
             A.c_2 shape = P0.L_2.a;
             I0.q_2 rootModifier = androidx.compose.foundation.a_2.b(filled, colors.background, shape);
             // The root row node is emitted in a fixed order: start the node, create it or reuse
@@ -120,7 +114,7 @@ public final class WalletListSheet implements Function3 {
             // The key hash is written only when composer.O is true or the remembered value differs
             // from rowHash, so an unchanged hash is not written again.
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                Outlines.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                A.m_2.u(rowHash, composer, rowHash, setHash);
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.X(setModifier, rowMaterialized, composer);
@@ -144,7 +138,7 @@ public final class WalletListSheet implements Function3 {
             w0.d_2.X(setPolicy, railPolicy, composer);
             w0.d_2.X(setLocals, railLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), railHash)) {
-                Outlines.applyCompositeKeyHash(railHash, composer, railHash, setHash);
+                A.m_2.u(railHash, composer, railHash, setHash);
             }
             w0.d_2.X(setModifier, railMaterialized, composer);
             // Each startReplaceGroup here is followed by composer.p(false) before its sibling
@@ -162,14 +156,14 @@ public final class WalletListSheet implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                Chain chain = (Chain) iterator.next();
-                Chain current = (Chain) selected.getValue();
+                Network2 chain = (Network2) iterator.next();
+                Network2 current = (Network2) selected.getValue();
                 // A chip is selected only when both key and id match the selected chain. A null
                 // selection leaves every chip unselected.
                 boolean isSelected;
                 if (current != null) {
-                    String key = chain.key;
-                    if (Intrinsics.areEqual(current.key, key) && Intrinsics.areEqual(current.id, chain.id)) {
+                    String key = chain.chainType;
+                    if (Intrinsics.areEqual(current.chainType, key) && Intrinsics.areEqual(current.caip2Id, chain.caip2Id)) {
                         isSelected = true;
                     } else {
                         isSelected = false;
@@ -186,12 +180,12 @@ public final class WalletListSheet implements Function3 {
                 // The click action is rebuilt when the selection state or the chain differs, or on
                 // first composition when the slot is empty.
                 if (chipInvalid || chipCached == emptySlot) {
-                    chipCached = new ItemStateAction(chain, 25, selected);
+                    chipCached = new app.wallet2.ActionRunner(chain, 25, selected);
                     composer.updateRememberedValue(chipCached);
                 }
                 Function0 onChipClick = (Function0) chipCached;
                 composer.p(false);
-                WalletComponents.ChainChip(chain, isSelected, onChipClick, composer, 0);
+                ApprovalScreens.showItemCard(chain, isSelected, (U5.a_2) onChipClick, composer, 0);
             }
             composer.p(false);
             composer.startReplaceGroup(734592070);
@@ -200,12 +194,12 @@ public final class WalletListSheet implements Function3 {
             boolean addInvalid = composer.changed(onAdd);
             Object addCached = composer.rememberedValue();
             if (addInvalid || addCached == emptySlot) {
-                addCached = new WrappedCallback(15, onAdd);
+                addCached = new DelegatingAction(15, (app.functions.ClickAction) onAdd);
                 composer.updateRememberedValue(addCached);
             }
             Function0 onAddClick = (Function0) addCached;
             composer.p(false);
-            WalletComponents.AddChainButton(onAddClick, composer, 0);
+            ApprovalScreens.ImageIcon((U5.a_2) onAddClick, composer, 0);
             composer.p(true);
             // Wallet list
             I0.q_2 listModifier = k3.o_2.e0(c0.o0_2.a(1.0F).then(androidx.compose.foundation.layout.c_2.b),
@@ -230,7 +224,7 @@ public final class WalletListSheet implements Function3 {
             w0.d_2.X(listSetLocals, listLocals, composer);
             h1.h_2 listSetHash = h1.j.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                Outlines.applyCompositeKeyHash(listHash, composer, listHash, listSetHash);
+                A.m_2.u(listHash, composer, listHash, listSetHash);
             }
             h1.h_2 listSetModifier = h1.j.d;
             w0.d_2.X(listSetModifier, listMaterialized, composer);
@@ -264,10 +258,10 @@ public final class WalletListSheet implements Function3 {
                 w0.d_2.X(listSetPolicy, headerPolicy, composer);
                 w0.d_2.X(listSetLocals, headerLocals, composer);
                 if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                    Outlines.applyCompositeKeyHash(headerHash, composer, headerHash, listSetHash);
+                    A.m_2.u(headerHash, composer, headerHash, listSetHash);
                 }
                 w0.d_2.X(listSetModifier, headerMaterialized, composer);
-                Chain current = (Chain) selected.getValue();
+                Network2 current = (Network2) selected.getValue();
                 String chainName;
                 // A missing chain or a null name falls back to "", so the label format never
                 // receives null.
@@ -276,18 +270,18 @@ public final class WalletListSheet implements Function3 {
                 }
                 // The count comes from chainWallets, not visibleWallets. The header therefore
                 // shows the chain's total even when the visible list is shorter.
-                String label = ComposeUtils.stringResource(2131625255, new Object[]{chainName, chainWallets.size()},
+                String label = I5.ComposeMembers.p0(2131625255, new Object[]{chainName, chainWallets.size()},
                         composer);
-                q1.J_2 baseStyle = AppTypography.baseStyle;
-                AppColors headerColors = theme.colors;
-                long fontSize = ComposeUtils.sp(11);
+                q1.J_2 baseStyle = TextStyles.body;
+                SolleviaColorTokens headerColors = theme.colors;
+                long fontSize = I5.ComposeMembers.d0(11);
                 v1.k_2 fontWeight = v1.k_2.f;
-                long letterSpacing = ComposeUtils.spFraction(0.66);
-                q1.J_2 labelStyle = q1.J_2.a(baseStyle, headerColors.secondaryText, fontSize, fontWeight, null,
+                long letterSpacing = I5.ComposeMembers.Y(0.66);
+                q1.J_2 labelStyle = q1.J_2.a(baseStyle, headerColors.mutedForeground, fontSize, fontWeight, null,
                         letterSpacing, 0L, null, null, 16777080);
                 s0.Q0_2.b(label, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 65532);
-                I0.q_2 addButton = androidx.compose.foundation.a_2.b(Composables.clip(
+                I0.q_2 addButton = androidx.compose.foundation.a_2.b(I6.a_2.H(
                         androidx.compose.foundation.layout.c_2.j(base, 24), i0.e_2.a), P0.L_2.d(4293849855L), shape);
                 // Only selected is a key here. The cached action keeps the addVisible and addChain
                 // objects it was built with until selected changes.
@@ -320,7 +314,7 @@ public final class WalletListSheet implements Function3 {
                 w0.d_2.X(listSetPolicy, boxPolicy, composer);
                 w0.d_2.X(listSetLocals, boxLocals, composer);
                 if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    Outlines.applyCompositeKeyHash(boxHash, composer, boxHash, listSetHash);
+                    A.m_2.u(boxHash, composer, boxHash, listSetHash);
                 }
                 w0.d_2.X(listSetModifier, boxMaterialized, composer);
                 composer.startReplaceGroup(-651593099);
@@ -346,19 +340,19 @@ public final class WalletListSheet implements Function3 {
                 // The query binding has no key, so it is built once and keeps the first
                 // searchQuery state for the life of this slot.
                 if (queryCached == emptySlot) {
-                    queryCached = new StateBinding(26, query);
+                    queryCached = new app.browser.StateSetterLambda(26, query);
                     composer.updateRememberedValue(queryCached);
                 }
                 Function1 onQueryChange = (Function1) queryCached;
                 composer.p(false);
-                WalletComponents.SearchField(queryText, onQueryChange, composer, 48);
+                app.browser2.HistoryScreenKt.SearchField(queryText, (U5.c_2) onQueryChange, composer, 48);
             }
             composer.p(false);
             // An empty visible list shows EmptyWallets with the chain name, or "" when there is
             // none, in place of any rows.
             if (wallets.isEmpty()) {
                 composer.startReplaceGroup(1300316031);
-                Chain current = (Chain) selected.getValue();
+                Network2 current = (Network2) selected.getValue();
                 String chainName;
                 if (current == null || (chainName = current.name) == null) {
                     chainName = "";
@@ -372,7 +366,7 @@ public final class WalletListSheet implements Function3 {
                 }
                 Function0 onEmptyAdd = (Function0) emptyCached;
                 composer.p(false);
-                ComposeUtils.EmptyWallets(chainName, onEmptyAdd, composer, 0);
+                EmptyWalletsKt.EmptyWallets(chainName, onEmptyAdd, composer, 0);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(1300674763);
@@ -409,7 +403,7 @@ public final class WalletListSheet implements Function3 {
                     boolean selectInvalid = composer.changed(onSelect) | composer.changed(entity);
                     Object selectCached = composer.rememberedValue();
                     if (selectInvalid || selectCached == emptySlot) {
-                        selectCached = new EntityCallback(onSelect, entity, 2);
+                        selectCached = new InvokeCallbackAction((U5.c_2) onSelect, entity, 2);
                         composer.updateRememberedValue(selectCached);
                     }
                     Function0 onSelectClick = (Function0) selectCached;
@@ -419,7 +413,7 @@ public final class WalletListSheet implements Function3 {
                     boolean contextInvalid = composer.changedInstance(context) | composer.changed(entity);
                     Object contextCached = composer.rememberedValue();
                     if (contextInvalid || contextCached == emptySlot) {
-                        contextCached = new WalletContextAction(context, entity, 0);
+                        contextCached = new CopyAddressAction(context, entity, 0);
                         composer.updateRememberedValue(contextCached);
                     }
                     Function0 onContextClick = (Function0) contextCached;
@@ -429,13 +423,13 @@ public final class WalletListSheet implements Function3 {
                     boolean actionInvalid = composer.changed(onAction) | composer.changed(entity);
                     Object actionCached = composer.rememberedValue();
                     if (actionInvalid || actionCached == emptySlot) {
-                        actionCached = new EntityCallback(onAction, entity, 3);
+                        actionCached = new InvokeCallbackAction((U5.c_2) onAction, entity, 3);
                         composer.updateRememberedValue(actionCached);
                     }
                     Function0 onActionClick = (Function0) actionCached;
                     composer.p(false);
-                    WalletComponents.WalletRow(entity, isActive, walletLabel, checked, onSelectClick, onContextClick,
-                            onActionClick, composer, 0);
+                    ApprovalScreens.WalletCard(entity, isActive, walletLabel, checked, (U5.a_2) onSelectClick, (U5.a_2) onContextClick,
+                            (U5.a_2) onActionClick, composer, 0);
                 }
                 composer.p(false);
             }
