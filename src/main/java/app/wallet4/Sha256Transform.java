@@ -5,14 +5,13 @@ import app.selvero.FeeSpeed;
 import java.security.MessageDigest;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback over SpeedUpViewModel. Variant 0 checks a string against the stored hash,
  * and any other variant sets the fee speed.
  */
-public final class Sha256Transform implements Function1 {
+public final class Sha256Transform implements U5.c_2 {
     public final int variant;
     public final SpeedUpViewModel viewModel;
 
