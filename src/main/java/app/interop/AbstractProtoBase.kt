@@ -31,7 +31,7 @@ import app.model2.ProxyRepository
 import app.model2.TimeoutScheduler
 import app.pinning.PinnedIntervals
 import app.wallet.ui2.DeferredTransactionData
-import app.wallet.ui2.ParseState
+import app.wallet.ui.ParseState
 import app.wallet.ui2.Query2
 import com.google.crypto.tink.shaded.protobuf.BooleanArrayList
 import com.google.crypto.tink.shaded.protobuf.ByteString
@@ -82,7 +82,7 @@ import lambdas.ComposableLambdas
 import layout.ScreenScaffold
 import owners.LocalOwner
 import platform.UiLocals
-import resources.Strings
+import app.wallet.ui.getStringRes
 import runtime.ComposerConstants
 import runtime.ObservableState
 import runtime.RuntimeHelpers
@@ -126,7 +126,6 @@ import app.model.Token
 import app.data.remote.TradeInfo
 import app.ui.status.SolleviaThemeKt
 import app.ui.status.SolleviaTokens
-import app.ui.screens.vectorPainterResource
 import app.ui.components.Banner
 import java.math.BigDecimal
 import android.app.Activity
@@ -142,7 +141,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import codec.ZigZag
 import indicator.LoadingIndicator
 import wallet.AddressViewModel
 import actions.IndexedAction
@@ -157,31 +155,17 @@ import com.google.crypto.tink.shaded.protobuf.q0
 import composables.ComposableContent
 import dialog.AppDialog
 import dialogs.DialogRestart
-import effects.Shadows
 import frames.FrameRestart
 import app.selvero.RoundedBorderDrawer
 import graphics.Colors
 import graphics.GradientBrush
-import graphics.Shapes
 import interaction.InteractionSource
-import app.ui2.BoxLayoutHelper
-import layout.BoxPolicies
-import app.ui2.ColumnLayout
-import app.ui2.SpacerComposable
-import material.IconComposable
-import material.TextComposable
 import node.NodeSetters
-import painter.PainterResources
 import remember.RememberHelper
-import res.ResourceHelpers
 import restart.ComposableRestart
 import runtime.ComposerDefaults
 import runtime.Updater
-import shape.ColorFactory
 import strings.StringBuilders
-import ui.Alignments
-import ui.ModifierCompanion
-import ui.ModifierMaterializer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.LaunchedEffect
@@ -833,7 +817,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         // Reads a length-prefixed run of 8-byte values into the list.
         @JvmStatic
         @Throws(B_2::class)
-        fun readPackedFixed64s(bytes: ByteArray, offset: Int, list: y_2, state: parsing.ParseState): Int {
+        fun readPackedFixed64s(bytes: ByteArray, offset: Int, list: y_2, state: ParseState): Int {
             // list must be an I_2, or the cast throws ClassCastException before anything is read.
             val longList: I_2 = list as I_2
             // readVarint32 returns the position after the length prefix and leaves the length in
@@ -857,7 +841,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         // Reads a length-prefixed run of 4-byte floats into the list.
         @JvmStatic
         @Throws(B_2::class)
-        fun readPackedFloats(bytes: ByteArray, offset: Int, list: y_2, state: parsing.ParseState): Int {
+        fun readPackedFloats(bytes: ByteArray, offset: Int, list: y_2, state: ParseState): Int {
             val floatList: r_2 = list as r_2
             var _pos = readVarint32(bytes, offset, state)
             val end = (state.intValue + _pos)
@@ -875,7 +859,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
         @JvmStatic
         @Throws(B_2::class)
-        fun readPackedUInt32s(bytes: ByteArray, offset: Int, list: y_2, state: parsing.ParseState): Int {
+        fun readPackedUInt32s(bytes: ByteArray, offset: Int, list: y_2, state: ParseState): Int {
             val intList: w_2 = list as w_2
             var _pos = readVarint32(bytes, offset, state)
             val end = (state.intValue + _pos)
@@ -978,15 +962,15 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 composer.endGroup(false)
                 // The block is cached, and the effect restarts whenever closeRequested changes.
                 RuntimeHelpers.launchedEffect(backBlock, closeRequested, composer)
-                val titleText: String = Strings.text(2131624464, composer)
-                val nameLabel: String = Strings.text(2131624193, composer)
-                val urlLabel: String = Strings.text(2131624190, composer)
-                val defaultName: String = Strings.text(2131624157, composer)
-                val defaultUrl: String = Strings.text(2131624158, composer)
-                val defaultSymbol: String = Strings.text(2131624156, composer)
-                val symbolLabel: String = Strings.text(2131624160, composer)
-                val resetLabel: String = Strings.text(2131624159, composer)
-                val saveLabel: String = Strings.text(2131624192, composer)
+                val titleText: String = getStringRes(2131624464, composer)
+                val nameLabel: String = getStringRes(2131624193, composer)
+                val urlLabel: String = getStringRes(2131624190, composer)
+                val defaultName: String = getStringRes(2131624157, composer)
+                val defaultUrl: String = getStringRes(2131624158, composer)
+                val defaultSymbol: String = getStringRes(2131624156, composer)
+                val symbolLabel: String = getStringRes(2131624160, composer)
+                val resetLabel: String = getStringRes(2131624159, composer)
+                val saveLabel: String = getStringRes(2131624192, composer)
                 composer.startReplaceGroup(-1251375392)
                 val defaultsChanged = composer.changedInstance(currentModel) or composer.changed(defaultName) or
                     composer.changed(defaultUrl) or composer.changed(defaultSymbol)
@@ -1048,7 +1032,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
         @JvmStatic
         @Throws(B_2::class)
-        fun readPackedInt64s(bytes: ByteArray, offset: Int, list: y_2, state: parsing.ParseState): Int {
+        fun readPackedInt64s(bytes: ByteArray, offset: Int, list: y_2, state: ParseState): Int {
             val longList: I_2 = list as I_2
             var _pos = readVarint32(bytes, offset, state)
             val end = (state.intValue + _pos)
@@ -1270,7 +1254,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
         @JvmStatic
         @Throws(B_2::class)
-        fun readPackedInt32s(bytes: ByteArray, offset: Int, list: y_2, state: parsing.ParseState): Int {
+        fun readPackedInt32s(bytes: ByteArray, offset: Int, list: y_2, state: ParseState): Int {
             val intList: w_2 = list as w_2
             var _pos = readVarint32(bytes, offset, state)
             val end = (state.intValue + _pos)
@@ -1350,7 +1334,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    val addIcon = vectorPainterResource(R.drawable.ic_color_sparkles)
+                    val addIcon = painterResource(R.drawable.ic_color_sparkles)
                     Icon(addIcon, null, Modifier.size(20.dp), tint = Color.White)
                     Spacer(Modifier.width(8.dp))
                     Text(
@@ -1388,7 +1372,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                         ),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        val fetchIcon = vectorPainterResource(R.drawable.ic_copy)
+                        val fetchIcon = painterResource(R.drawable.ic_copy)
                         Icon(
                             fetchIcon,
                             stringResource(2131624005),
@@ -1453,7 +1437,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         // Reads a length-prefixed run of varints and appends each one to the list.
         @JvmStatic
         @Throws(InvalidProtocolBufferException::class)
-        fun parsePackedVarints(bytes: ByteArray, offset: Int, list: Internal.ProtobufList<*>, state: app.wallet.ui.ParseState): Int {
+        fun parsePackedVarints(bytes: ByteArray, offset: Int, list: Internal.ProtobufList<*>, state: ParseState): Int {
             // Throws ClassCastException unless the list is a LongArrayList, so callers must pass
             // one for this packed 64-bit field.
             val longList = list as LongArrayList
@@ -1496,14 +1480,14 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
       position: Int,
       limit: Int,
       list: Internal.ProtobufList<*>,
-      state: parse.ParseState
+      state: ParseState
     ): Int {
       // The caller has already read the first element's tag, so position points at that element's
       // value.
       val output = list as Internal.IntList
       var pos = readVarint32(data, position, state)
       // Zig-zag maps unsigned back to signed, for example 1 becomes -1 and 2 becomes 1.
-      output.addInt(ZigZag.decode32(state.intValue))
+      output.addInt(com.google.protobuf.CodedInputStream.decodeZigZag32(state.intValue))
       // After each value, peek at the next tag. A different tag ends the run, and the returned
       // position stays before that tag so the caller reads it next.
       while (pos < limit) {
@@ -1513,7 +1497,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         }
         // The value starts right after the tag that was just peeked.
         pos = readVarint32(data, next, state)
-        output.addInt(ZigZag.decode32(state.intValue))
+        output.addInt(com.google.protobuf.CodedInputStream.decodeZigZag32(state.intValue))
       }
       return pos
     }
@@ -1620,11 +1604,11 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
       position: Int,
       limit: Int,
       list: Internal.ProtobufList<*>,
-      state: parse.ParseState
+      state: ParseState
     ): Int {
       val output = list as Internal.LongList
       var pos = readVarint64(data, position, state)
-      output.addLong(ZigZag.decode64(state.longValue))
+      output.addLong(com.google.protobuf.CodedInputStream.decodeZigZag64(state.longValue))
       while (pos < limit) {
         // Tags are always 32-bit varints, while the values here are read as 64-bit.
         val next = readVarint32(data, pos, state)
@@ -1632,7 +1616,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
           break
         }
         pos = readVarint64(data, next, state)
-        output.addLong(ZigZag.decode64(state.longValue))
+        output.addLong(com.google.protobuf.CodedInputStream.decodeZigZag64(state.longValue))
       }
       return pos
     }
@@ -1650,7 +1634,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
     @JvmStatic
     @Throws(InvalidProtocolBufferException::class)
-    fun readString(data: ByteArray, position: Int, state: parse.ParseState): Int {
+    fun readString(data: ByteArray, position: Int, state: ParseState): Int {
       val pos = readVarint32(data, position, state)
       val length = state.intValue
       // A length of zero stores an empty string without decoding any bytes.
@@ -1722,7 +1706,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
       position: Int,
       limit: Int,
       list: Internal.ProtobufList<String>,
-      state: parse.ParseState
+      state: ParseState
     ): Int {
       // As in readRepeatedInt, the first tag is already consumed.
       var pos = readVarint32(data, position, state)
@@ -1779,19 +1763,19 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 (if ((changed and 0xC00) == 0) (if (composer.changedInstance(onClick)) 2048 else 1024) else 0)
             // 0x492 means all four slots say "same" and bit 0, which forces recomposition, is
             // clear. The body is skipped only then, and only if the composer allows skipping.
-            if ((flags and 0x493) != 1170 || !composer.getSkipping()) {
-                val companion = ModifierCompanion.instance
-                val withShape = withShape(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ColorFactory.rounded(tokens.radii.xl))
+            if ((flags and 0x493) != 1170 || !composer.E()) {
+                val companion = I0.n_2.a
+                val withShape = withShape(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), i0.e_2.b(tokens.radii.xl))
                 val colors = tokens.colors
-                val rectangle = Shapes.rectangle
+                val rectangle = P0.L_2.a
                 val background = androidx.compose.foundation.a_2.b(withShape, colors.card, rectangle)
                 val spacing = 12f
                 val padding = androidx.compose.foundation.layout.a_2.l(background, 14f, spacing)
-                val centerVertically = Alignments.centerVertically
-                val hBox = BoxLayoutHelper.row(app.ui2.Arrangement.start, centerVertically, composer, 48)
+                val centerVertically = I0.b_2.l
+                val hBox = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48)
                 val keyHash = composer.compoundKeyHash
-                val compositionLocalMap = composer.getCurrentLocals()
-                val result = ModifierMaterializer.materialize(padding, composer)
+                val compositionLocalMap = composer.m()
+                val result = I0.a_2.d(padding, composer)
                 val factory = NodeSetters.nodeFactory
                 // Node sequence: create the node on insertion, reuse it afterwards, then set the
                 // measure policy, locals, key hash and modifier. composer.end(true) closes the
@@ -1818,10 +1802,10 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 val symbol = chainInfo.symbol
                 ChainIcon.chainIcon(family, chainInfo.chainId, symbol, isTestnet, 40f, null, false, null, null, composer, 24576, 480)
                 val fillMaxHeight = RememberHelper.spacerThenWeight(companion, spacing, composer, 1.0f)
-                val column = ColumnLayout.column(app.ui2.Arrangement.top, Alignments.start, composer, 0)
+                val column = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0)
                 val keyHash2 = composer.compoundKeyHash
-                val compositionLocalMap2 = composer.getCurrentLocals()
-                val result2 = ModifierMaterializer.materialize(fillMaxHeight, composer)
+                val compositionLocalMap2 = composer.m()
+                val result2 = I0.a_2.d(fillMaxHeight, composer)
                 composer.startReusableNode()
                 if (composer.inserting) composer.createNode(factory)
                 else composer.useNode()
@@ -1832,9 +1816,9 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 }
                 Updater.set(setModifier, result2, composer)
                 val bodyMedium = TextStyles.bodyMedium
-                val medium = font.FontWeight.medium
-                val titleStyle = text.TextStyle.copy(bodyMedium, colors.foreground, 0L, medium, null, 0L, 0L, null, null, 16777210)
-                TextComposable.text(chainInfo.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342)
+                val medium = v1.k_2.d
+                val titleStyle = q1.J_2.a(bodyMedium, colors.foreground, 0L, medium, null, 0L, 0L, null, null, 16777210)
+                s0.Q0_2.b(chainInfo.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342)
                 // Only the EVM family shows a chain id. For example, symbol "ETH" with chainId 1
                 // gives "Currency ETH  Chain ID 1", with two spaces before "Chain". Other families
                 // show just "Currency ETH".
@@ -1844,24 +1828,24 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                     "Currency " + symbol
                 }
                 val labelSmall = TextStyles.labelSmall
-                TextComposable.text(m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(labelSmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534)
+                s0.Q0_2.b(m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(labelSmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534)
                 // Closes the text column. The spacer and the badge or button that follow stay in
                 // the outer row.
                 composer.end(true)
                 val gap = 8f
-                SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.m(companion, gap), composer)
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, gap), composer)
                 // The hint badge takes precedence over the EVM button. Each of the three branches
                 // has its own replace group key, so switching branches discards the old branch's
                 // slots instead of reusing them.
                 if (showHint) {
                     composer.startReplaceGroup(1337243031)
-                    val k = withShape(companion, ColorFactory.rounded(4f))
+                    val k = withShape(companion, i0.e_2.b(4f))
                     val accent = tokens.accents.primary
                     val l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(k, accent.surface, rectangle), gap, 2f)
-                    val e = BoxPolicies.box(Alignments.topStart, false)
+                    val e = c0.r_2.e(I0.b_2.a, false)
                     val keyHash3 = composer.compoundKeyHash
-                    val compositionLocalMap3 = composer.getCurrentLocals()
-                    val d = ModifierMaterializer.materialize(l, composer)
+                    val compositionLocalMap3 = composer.m()
+                    val d = I0.a_2.d(l, composer)
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory)
                     else composer.useNode()
@@ -1871,13 +1855,13 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                         CameraUtil.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash)
                     }
                     Updater.set(setModifier, d, composer)
-                    TextComposable.text(ResourceHelpers.getStringRes(2131624015, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(labelSmall, accent.ink, 0L, medium, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534)
+                    s0.Q0_2.b(I5.p_2.o0(2131624015, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(labelSmall, accent.ink, 0L, medium, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534)
                     composer.end(true)
                     composer.end(false)
                 } else if (family.equals("EVM")) {
                     composer.startReplaceGroup(1337828931)
                     composer.startReplaceGroup(-483026338)
-                    val document = PainterResources.vectorPainterResource(2131165310, composer, 0)
+                    val document = k3.o_2.Y(2131165310, composer, 0)
                     composer.end(false)
                     val iconButton = androidx.compose.foundation.layout.c_2.j(companion, 28f)
                     composer.startReplaceGroup(-926668985)
@@ -1890,7 +1874,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                     }
                     val onClick1 = nt as ClickAction
                     composer.end(false)
-                    IconComposable.icon(document, null, androidx.compose.foundation.a_2.f(7, iconButton, onClick1, null, false), tokens.brand.surface, composer, 48)
+                    s0.z_2.a(document, null, androidx.compose.foundation.a_2.f(7, iconButton, onClick1, null, false), tokens.brand.surface, composer, 48)
                     composer.end(false)
                 } else {
                     // This group is empty but keeps the three branches structurally alike.
@@ -1911,7 +1895,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
         @Throws(B_2::class)
         @JvmStatic
-        fun readRepeatedString2(fieldNumber: Int, bytes: ByteArray, position: Int, limit: Int, target: y_2, parseState: decoding.ParseState): Int {
+        fun readRepeatedString2(fieldNumber: Int, bytes: ByteArray, position: Int, limit: Int, target: y_2, parseState: ParseState): Int {
             var position2 = readVarint32(bytes, position, parseState)
             val length = parseState.intValue
             // A negative length, for example from a varint that overflowed Int, is rejected by
@@ -1976,10 +1960,10 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 (if ((changed and 6) == 0) (if (composer.changed(value)) 4 else 2) else 0) or
                 (if ((changed and 0x30) == 0) (if (composer.changedInstance(onValueChange)) 32 else 16) else 0) or
                 (if ((changed and 0x180) == 0) (if (composer.changedInstance(onDismissRequest)) 256 else 128) else 0)
-            if ((flags and 0x93) != 146 || !composer.getSkipping()) {
+            if ((flags and 0x93) != 146 || !composer.E()) {
                 // Theme tokens are read from the composition local rather than from a parameter.
                 val tokens = composer.consume(SolleviaThemeKt.cache) as SolleviaTokens
-                val string = ResourceHelpers.getStringRes(2131624659, composer)
+                val string = I5.p_2.o0(2131624659, composer)
                 // ((flags shr 6) and 0xE) moves onDismissRequest's change bits down into the first
                 // slot, matching its first position in the call.
                 AppDialog.show(
@@ -2011,7 +1995,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
         @Throws(B_2::class)
         @JvmStatic
-        fun readStringField(bytes: ByteArray, position: Int, parseState: decoding.ParseState): Int {
+        fun readStringField(bytes: ByteArray, position: Int, parseState: ParseState): Int {
             val pos = readVarint32(bytes, position, parseState)
             val stringValue = parseState.intValue
             if (stringValue < 0) {
@@ -2055,13 +2039,13 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 flags = flags or (if (composer.changedInstance(content)) 1048576 else 524288)
             }
             val restartModifier: I0.q_2?
-            if ((0x92493 and flags) != 599186 || !composer.getSkipping()) {
-                val defaultModifier = ModifierCompanion.instance
+            if ((0x92493 and flags) != 599186 || !composer.E()) {
+                val defaultModifier = I0.n_2.a
                 frameSize = 40f
                 frameStroke = 2.5f
                 composer.startReplaceGroup(-396926316)
                 // An unspecified color falls back to the theme's brand color
-                val targetColor: Long = if (Colors.sameColor(color, Colors.unspecified)) {
+                val targetColor: Long = if ((color == P0.w_2.g)) {
                     (composer.consume(SolleviaThemeKt.cache) as SolleviaTokens).brand.surface
                 } else {
                     color
@@ -2085,10 +2069,10 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 val drawWithContent = drawer as Callback
                 composer.end(false)
                 val modifierWithBorder = androidx.compose.ui.draw.a_2.c(fillSized, drawWithContent)
-                val measurePolicy = BoxPolicies.box(Alignments.center, false)
+                val measurePolicy = c0.r_2.e(I0.b_2.e, false)
                 val keyHash = composer.compoundKeyHash
-                val compositionLocalMap = composer.getCurrentLocals()
-                val currentComposeNode = ModifierMaterializer.materialize(modifierWithBorder, composer)
+                val compositionLocalMap = composer.m()
+                val currentComposeNode = I0.a_2.d(modifierWithBorder, composer)
                 val factory = NodeSetters.nodeFactory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2121,7 +2105,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
         // Skips one unknown field by wire type and stores its value in the unknown-field set
         @Throws(B_2::class)
         @JvmStatic
-        fun readUnknownField(tag: Int, bytes: ByteArray, position: Int, limit: Int, unknownFieldSetLite: e0_2, parseState: decoding.ParseState): Int {
+        fun readUnknownField(tag: Int, bytes: ByteArray, position: Int, limit: Int, unknownFieldSetLite: e0_2, parseState: ParseState): Int {
             // Field number 0 is invalid in the protobuf wire format, so a tag whose bits above the
             // wire type are zero is rejected.
             if ((tag ushr 3) == 0) {
@@ -2207,7 +2191,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 (if ((changed and 0xC00) == 0) (if (composer.changedInstance(onClick)) 2048 else 1024) else 0) or
                 (if ((changed and 0x6000) == 0) (if (composer.changed(modifier)) 16384 else 8192) else 0)
 
-            if ((i and 0x2493) != 9362 || !composer.getSkipping()) {
+            if ((i and 0x2493) != 9362 || !composer.E()) {
                 composer.startReplaceGroup(-1254587582)
                 val acquiredSource = composer.rememberedValue()
                 // A stored source is reused. Only an empty slot asks RememberHelper for one.
@@ -2218,12 +2202,12 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 // label form one click target sharing one interaction source.
                 val clickedModifier = androidx.compose.foundation.a_2.e(modifier, rememberedAcquiredSource, null, false, null, onClick, 28)
 
-                val centerHorizontally = Alignments.centerHorizontally
-                val columnLayout = ColumnLayout.column(app.ui2.Arrangement.spacedBy(8f), centerHorizontally, composer, 54)
+                val centerHorizontally = I0.b_2.o
+                val columnLayout = c0.y_2.a(c0.m_2.i(8f), centerHorizontally, composer, 54)
 
                 val keyHash = composer.compoundKeyHash
-                val compositionLocalMap = composer.getCurrentLocals()
-                val modifier2 = ModifierMaterializer.materialize(clickedModifier, composer)
+                val compositionLocalMap = composer.m()
+                val modifier2 = I0.a_2.d(clickedModifier, composer)
 
                 val factory = NodeSetters.nodeFactory
                 composer.startReusableNode()
@@ -2246,23 +2230,23 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 val setModifier = NodeSetters.setModifier
                 Updater.set(setModifier, modifier2, composer)
 
-                val companion = ModifierCompanion.instance
+                val companion = I0.n_2.a
                 val tileSize = androidx.compose.foundation.layout.c_2.j(companion, 56f)
                 val radius = 16f
                 // The shadow and the shape use the same 16 radius, so the shadow follows the
                 // tile's corners.
                 val borderModifier = androidx.compose.foundation.a_2.a(
-                    withShape(Shadows.shadow(tileSize, 4f, ColorFactory.rounded(radius), 0L, 0L, 24), ColorFactory.rounded(radius)),
+                    withShape(O4.l_2.M(tileSize, 4f, i0.e_2.b(radius), 0L, 0L, 24), i0.e_2.b(radius)),
                     background,
                     null,
                     6
                 )
 
-                val boxPolicy = BoxPolicies.box(Alignments.center, false)
+                val boxPolicy = c0.r_2.e(I0.b_2.e, false)
 
                 val keyHash2 = composer.compoundKeyHash
-                val compositionLocalMap2 = composer.getCurrentLocals()
-                val modifierBoxResults = ModifierMaterializer.materialize(borderModifier, composer)
+                val compositionLocalMap2 = composer.m()
+                val modifierBoxResults = I0.a_2.d(borderModifier, composer)
                 composer.startReusableNode()
 
                 if (composer.inserting) {
@@ -2280,19 +2264,19 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
                 Updater.set(setModifier, modifierBoxResults, composer)
 
                 // i and 0xE passes drawableRes's change bits as the painter call's first slot.
-                val icon = PainterResources.vectorPainterResource(drawableRes, composer, i and 0xE)
+                val icon = k3.o_2.Y(drawableRes, composer, i and 0xE)
                 val tintColor = Colors.contentColor
                 // label doubles as the icon's content description. (i and 0x70) forwards its
                 // change bits to that second slot.
-                IconComposable.icon(icon, label, androidx.compose.foundation.layout.c_2.j(companion, 24f), tintColor, composer, (i and 0x70) or 0xD80)
+                s0.z_2.a(icon, label, androidx.compose.foundation.layout.c_2.j(companion, 24f), tintColor, composer, (i and 0x70) or 0xD80)
                 composer.end(true)
 
                 // The label is drawn at 90% alpha of the content color, at 12 sp, in medium
                 // weight.
-                val sizeTargetStyle = text.TextStyle.copy(TextStyles.labelSmall, Colors.withAlpha(0.9f, tintColor), ResourceHelpers.toSp(12), font.FontWeight.medium, null, 0L, 0L, null, null, 16777208)
+                val sizeTargetStyle = q1.J_2.a(TextStyles.labelSmall, P0.w_2.c(0.9f, tintColor), I5.p_2.d0(12), v1.k_2.d, null, 0L, 0L, null, null, 16777208)
 
                 // (i shr 3) and 0xE moves label's slot down to the first slot of the text call.
-                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeTargetStyle, composer, (i shr 3) and 0xE, 0, 65534)
+                s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeTargetStyle, composer, (i shr 3) and 0xE, 0, 65534)
 
                 composer.end(true)
             } else {
@@ -2307,7 +2291,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
         // Finishes a varint whose first byte (with the continuation bit set) was already read
         @JvmStatic
-        fun readVarint32Slow(firstByte: Int, bytes: ByteArray, position: Int, parseState: decoding.ParseState): Int {
+        fun readVarint32Slow(firstByte: Int, bytes: ByteArray, position: Int, parseState: ParseState): Int {
             // Each byte carries seven bits, lowest group first. A non-negative signed byte has no
             // continuation bit and ends the varint. For example, 0xAC 0x02 gives 0x2C = 44 from
             // the first byte, then 44 or (2 shl 7) = 300.
@@ -2656,7 +2640,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
         // Parses into msg through the message schema, then records msg as the parse result.
         @JvmStatic
-        public fun mergeFromBytes(msg: Any?, schema: b0_2, buf: ByteArray, pos: Int, limit: Int, flags: Int, stream: app.parse.ParseState): Int {
+        public fun mergeFromBytes(msg: Any?, schema: b0_2, buf: ByteArray, pos: Int, limit: Int, flags: Int, stream: ParseState): Int {
             // Throws ClassCastException unless the schema is an S_2.
             val newPos: Int = (schema as S_2).J(msg, buf, pos, limit, flags, stream)
             // Set only after J returns, so a throwing parse leaves the previous result in place.
@@ -3004,7 +2988,7 @@ abstract class AbstractProtoBase : Contract, BaseContract, ProtoMessage, support
 
 
 // Decodes a varint32 starting at [i] into [state] and returns the offset after it.
-fun readVarint32(bs: ByteArray, i: Int, state: decoding.ParseState): Int {
+fun readVarint32(bs: ByteArray, i: Int, state: ParseState): Int {
     val next = i + 1
     val b = bs[i]
     // A signed byte is non-negative only when its high bit is clear, so it is a complete one-byte
@@ -3025,7 +3009,7 @@ fun unwrapState(state: State<PortfolioState>): PortfolioState {
 // Reads repeated varint32 values while the following tag still equals [i].
 fun parsePackedInt32s(
     i: Int, bs: ByteArray, messageType: Int, versionCode: Int,
-    list: y_2, state: decoding.ParseState,
+    list: y_2, state: ParseState,
 ): Int {
     // [messageType] is the offset of the first value and [versionCode] the end limit; the list
     // must be a w_2 or the cast throws ClassCastException.
@@ -3072,7 +3056,7 @@ fun IdentifierSection() {
 }
 
 // Decodes a varint64 starting at [offset] into [state] and returns the offset after it.
-fun readVarint64(bs: ByteArray, offset: Int, state: decoding.ParseState): Int {
+fun readVarint64(bs: ByteArray, offset: Int, state: ParseState): Int {
     var tmp: Long
     var i = offset + 1
     tmp = bs[offset].toLong()
@@ -3138,7 +3122,7 @@ fun AddCustomNetworkScreen(
 // Reads repeated varint64 values while the following tag still equals [i].
 fun readPackedInt64s(
     i: Int, bs: ByteArray, messageType: Int, versionCode: Int,
-    list: y_2, state: decoding.ParseState,
+    list: y_2, state: ParseState,
 ): Int {
     var position = messageType
     // The list must be an I_2 or the cast throws ClassCastException; [messageType] is the first
