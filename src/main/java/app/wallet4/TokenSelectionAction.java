@@ -10,10 +10,10 @@ public final class TokenSelectionAction implements functions.ClickAction {
     public final Set items;
     public final String address;
     public final UtxoItem item;
-    public final w0.MutableState selectionState;
-    public final w0.MutableState pendingState;
+    public final w0.U_2 selectionState;
+    public final w0.U_2 pendingState;
 
-    public TokenSelectionAction(boolean isAdding, Set items, String address, UtxoItem item, w0.MutableState selectionState, w0.MutableState pendingState) {
+    public TokenSelectionAction(boolean isAdding, Set items, String address, UtxoItem item, w0.U_2 selectionState, w0.U_2 pendingState) {
         this.isAdding = isAdding;
         this.items = items;
         this.address = address;
@@ -25,7 +25,7 @@ public final class TokenSelectionAction implements functions.ClickAction {
     @Override
     public final Object invoke() {
         boolean adding = this.isAdding;
-        w0.MutableState mutableState = this.selectionState;
+        w0.U_2 mutableState = this.selectionState;
         String address = this.address;
         if (adding) {
             if (!this.items.contains(address)) {

@@ -13,7 +13,7 @@ import app.util.AppComposables;
 import app.util.ScreenComposables;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui5.AbiUtils;
-import app.wallet.ui7.WalletScreens;
+import app.wallet.ui5.WalletScreens;
 import app.wallet2.ActionRunner;
 
 import java.util.List;
@@ -27,16 +27,16 @@ public final class WalletListContent implements U5.f_2 {
     public final int kind;
     public final SolleviaTokens coinConfig;
     public final String chainName;
-    public final w0.MutableState walletsState;
+    public final w0.U_2 walletsState;
     public final ChainRamp palette;
     public final WalletViewModel2 actions;
-    public final w0.MutableState itemState;
+    public final w0.U_2 itemState;
 
     /**
      * Sets kind 0, the header-and-card body. The other constructor takes the same values but puts
      * itemState before palette and actions.
      */
-    public WalletListContent(SolleviaTokens tokens, String chainName, w0.MutableState walletsState, ChainRamp palette, WalletViewModel2 actions, w0.MutableState itemState) {
+    public WalletListContent(SolleviaTokens tokens, String chainName, w0.U_2 walletsState, ChainRamp palette, WalletViewModel2 actions, w0.U_2 itemState) {
         this.kind = 0;
         this.coinConfig = tokens;
         this.chainName = chainName;
@@ -49,7 +49,7 @@ public final class WalletListContent implements U5.f_2 {
     /**
      * Sets kind 1, which takes the default branch in e.
      */
-    public WalletListContent(SolleviaTokens tokens, String chainName, w0.MutableState walletsState, w0.MutableState itemState, ChainRamp palette, WalletViewModel2 actions) {
+    public WalletListContent(SolleviaTokens tokens, String chainName, w0.U_2 walletsState, w0.U_2 itemState, ChainRamp palette, WalletViewModel2 actions) {
         this.kind = 1;
         this.coinConfig = tokens;
         this.chainName = chainName;

@@ -49,7 +49,7 @@ public final class WalletRefreshHandler implements Callback {
                     vm.loadJob.cancel(null);
                 }
                 vm.lastRefreshMillis = 0;
-                Iterator it = ((Iterable) ((StateFlowImpl) vm.walletsFlow.flow).getValue())
+                Iterator it = ((Iterable) vm.walletsFlow.getValue())
                         .iterator();
                 Object match = null;
                 // Finds the first stored wallet with the same id as the argument. If none matches,
@@ -77,7 +77,7 @@ public final class WalletRefreshHandler implements Callback {
                     network = vm.networkRepository
                             .findNetwork(walletEntity.chainType, chainRef);
                 }
-                StateFlowImpl flow = vm.walletState;
+                kotlinx.coroutines.flow.MutableStateFlow<HomeUiState> flow = vm.walletState;
                 HomeUiState snapshot = (HomeUiState) flow.getValue();
                 Iterable tokens = ((HomeUiState) flow.getValue()).erc20Tokens;
                 // The list is presized to the token count, or 10 when the size is unknown.
@@ -105,7 +105,7 @@ public final class WalletRefreshHandler implements Callback {
                     updatedTokens.add(entry);
                 }
                 // The placeholder balances are published before the refresh task starts.
-                flow.updateState(null,
+                flow.setValue(
                         HomeUiState.copy(snapshot, null, updatedTokens, false, null, null, null,
                                 0L, null, null, false, null, null, false, false, null, false,
                                 65533));

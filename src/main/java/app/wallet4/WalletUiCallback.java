@@ -14,12 +14,12 @@ public final class WalletUiCallback implements U5.c_2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
-    public final w0.MutableState first;
-    public final w0.MutableState second;
+    public final w0.U_2 first;
+    public final w0.U_2 second;
     public final Object third;
     public final Object fourth;
 
-    public WalletUiCallback(List list, Set set, String label, CustomUtxoViewModel customUtxoViewModel, w0.MutableState firstState, w0.MutableState secondState) {
+    public WalletUiCallback(List list, Set set, String label, CustomUtxoViewModel customUtxoViewModel, w0.U_2 firstState, w0.U_2 secondState) {
         variant = 0;
         primary = list;
         secondary = set;
@@ -29,7 +29,7 @@ public final class WalletUiCallback implements U5.c_2 {
         second = secondState;
     }
 
-    public WalletUiCallback(app.ui.status.SolleviaTokens walletTokens, String currencyLabel, w0.MutableState firstState, app.ui.status.ChainRamp chainRamp, WalletViewModel2 walletViewModel, w0.MutableState secondState) {
+    public WalletUiCallback(app.ui.status.SolleviaTokens walletTokens, String currencyLabel, w0.U_2 firstState, app.ui.status.ChainRamp chainRamp, WalletViewModel2 walletViewModel, w0.U_2 secondState) {
         variant = 1;
         primary = walletTokens;
         third = currencyLabel;
@@ -43,7 +43,7 @@ public final class WalletUiCallback implements U5.c_2 {
      * In this variant, third holds the first text and secondary the second. The state in fourth
      * supplies the first argument to sendTransfer.
      */
-    public WalletUiCallback(GasSettingsViewModel gasSettingsViewModel, String firstText, String secondText, w0.MutableState firstState, w0.MutableState secondState, w0.MutableState thirdState) {
+    public WalletUiCallback(GasSettingsViewModel gasSettingsViewModel, String firstText, String secondText, w0.U_2 firstState, w0.U_2 secondState, w0.U_2 thirdState) {
         variant = 2;
         primary = gasSettingsViewModel;
         third = firstText;
@@ -56,7 +56,7 @@ public final class WalletUiCallback implements U5.c_2 {
     /**
      * All four states are stored, so invoke casts third and fourth back to MutableState here.
      */
-    public WalletUiCallback(androidx.lifecycle.t_2 owner, ExecutorService executor, w0.MutableState firstState, w0.MutableState secondState, w0.MutableState thirdState, w0.MutableState fourthState) {
+    public WalletUiCallback(androidx.lifecycle.t_2 owner, ExecutorService executor, w0.U_2 firstState, w0.U_2 secondState, w0.U_2 thirdState, w0.U_2 fourthState) {
         variant = 3;
         primary = owner;
         secondary = executor;
@@ -94,7 +94,7 @@ public final class WalletUiCallback implements U5.c_2 {
                 // even if sendTransfer throws.
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(Boolean.FALSE);
-                ((GasSettingsViewModel) this.primary).sendTransfer((String) ((w0.MutableState) this.fourth).getValue(), (String) this.third, (String) this.secondary);
+                ((GasSettingsViewModel) this.primary).sendTransfer((String) ((w0.U_2) this.fourth).getValue(), (String) this.third, (String) this.secondary);
                 return base.Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
@@ -115,10 +115,10 @@ public final class WalletUiCallback implements U5.c_2 {
                 }
                 final androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.primary;
                 final ExecutorService executorService = (ExecutorService) this.secondary;
-                final w0.MutableState firstState = this.first;
-                final w0.MutableState secondState = this.second;
-                final w0.MutableState thirdState = (w0.MutableState) this.third;
-                final w0.MutableState fourthState = (w0.MutableState) this.fourth;
+                final w0.U_2 firstState = this.first;
+                final w0.U_2 secondState = this.second;
+                final w0.U_2 thirdState = (w0.U_2) this.third;
+                final w0.U_2 fourthState = (w0.U_2) this.fourth;
                 futures.Transformer transformer = futures.FutureUtils.transform(providerFuture, new adapters.Wrapper(4, new app.core.data.InputHolder(5, new camera.ContextLocator(context, 0))), app.interop.AbstractProtoBase.getInstance());
                 // Binding runs on the main executor once the transformed future completes. The
                 // PreviewView is returned at once, before any camera is bound to it.
