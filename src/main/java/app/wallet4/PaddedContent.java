@@ -110,7 +110,7 @@ public final class PaddedContent implements Callback3 {
 
     public PaddedContent(EntryDetailViewModel primary, AddressBookEntity secondary, SolleviaTokens text,
             MutableState flagState, ClickAction onAction, MutableState toggleState, MutableState valueState,
-            i1.g_2 detail, Context extraValue, MutableState owner, MutableState entries, MutableState amount,
+            i1.f0_2 detail, Context extraValue, MutableState owner, MutableState entries, MutableState amount,
             MutableState callback) {
         // Variant 1 keeps MutableState objects in owner, entries, amount and callback, and
         // renderContent casts them back to MutableState.
@@ -207,7 +207,7 @@ public final class PaddedContent implements Callback3 {
             ClickAction onBack = onAction;
             MutableState editing = toggleState;
             MutableState nameState = valueState;
-            i1.g_2 session = (i1.g_2) detail;
+            i1.f0_2 session = (i1.f0_2) detail;
             Context context = (Context) extraValue;
             MutableState ownerState = (MutableState) owner;
             MutableState listState = (MutableState) entries;
@@ -238,7 +238,7 @@ public final class PaddedContent implements Callback3 {
                 }
                 ClickAction saveAction = (ClickAction) save;
                 composer.end(false);
-                UiHelpers.styledTextButton(saveLabel, saveAction, null, canSave, null, null, null, composer, 0, 116);
+                UiHelpers.styledTextButton(saveLabel, (U5.a_2) saveAction, null, canSave, null, null, null, composer, 0, 116);
                 String deleteLabel = RememberHelper.spacerThenString(modifier, 12, composer, 2131624306, composer);
                 composer.startReplaceGroup(-1378609969);
                 Object delete = composer.rememberedValue();
@@ -252,7 +252,7 @@ public final class PaddedContent implements Callback3 {
                 }
                 ClickAction deleteAction = (ClickAction) delete;
                 composer.end(false);
-                UiHelpers.styledTextButton(deleteLabel, deleteAction, null, false, ButtonStyle.Destructive, null, null,
+                UiHelpers.styledTextButton(deleteLabel, (U5.a_2) deleteAction, null, false, ButtonStyle.Destructive, null, null,
                         composer, 24624, 108);
             }
             composer.end(false);
@@ -507,7 +507,7 @@ public final class PaddedContent implements Callback3 {
                         composer.end(false);
                         // Confirm is enabled only when at least one entry is selected. An empty
                         // selection leaves the button disabled.
-                        UiHelpers.styledTextButton(confirmLabel, confirmAction, null, !selected.isEmpty(), null, null,
+                        UiHelpers.styledTextButton(confirmLabel, (U5.a_2) confirmAction, null, !selected.isEmpty(), null, null,
                                 null, composer, 0, 116);
                         // This closes the card column, and the next line closes the outer column
                         // opened at the start of this variant.
@@ -985,14 +985,14 @@ public final class PaddedContent implements Callback3 {
                         s0.Q0_2.b(tipsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, q1.J_2.a(smallStyle, tipsColor, tipsSize, v1.k_2.f, null, 0L, 0L,
                                         null, null, 16777208), composer, 0, 0, 65534);
-                        app.fee.ComposeDialogs.BulletRow(TransactionFormatting.spacerThenString(modifier, 8, composer,
+                        app.fee.ComposeDialogScreens.BulletRow(TransactionFormatting.spacerThenString(modifier, 8, composer,
                                 2131624087, composer), composer, 0);
                         float bulletGap = 4;
-                        app.fee.ComposeDialogs.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
+                        app.fee.ComposeDialogScreens.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
                                 2131624088, composer), composer, 0);
-                        app.fee.ComposeDialogs.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
+                        app.fee.ComposeDialogScreens.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
                                 2131624089, composer), composer, 0);
-                        app.fee.ComposeDialogs.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
+                        app.fee.ComposeDialogScreens.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
                                 2131624090, composer), composer, 0);
                         // This closes the tips column opened above.
                         composer.endNode();
@@ -1020,7 +1020,7 @@ public final class PaddedContent implements Callback3 {
                         }
                         ClickAction continueAction = (ClickAction) proceed;
                         composer.endReplaceGroup();
-                        UiHelpers.styledTextButton(continueLabel, continueAction, continueModifier, continueEnabled, null,
+                        UiHelpers.styledTextButton(continueLabel, (U5.a_2) continueAction, continueModifier, continueEnabled, null,
                                 null, null, composer, 384, 112);
                         I0.q_2 skipModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                         f1.G_2 skipPolicy = c0.r_2.e(center, false);
