@@ -400,7 +400,7 @@ public final class HomeScreenRenderer implements Function3 {
                             rememberedClick = new ActionRunner(onOpen, 27, item);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Function0 onItemClick = (Function0) rememberedClick;
+                        U5.a_2 onItemClick = (U5.a_2) rememberedClick;
                         composer.end(false);
                         HomeScreenKt.newsItem(item, label, onItemClick, composer, 0);
                     }

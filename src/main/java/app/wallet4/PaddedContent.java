@@ -52,7 +52,7 @@ import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 import runtime.LocalKey;
-import runtime.MutableState;
+import w0.MutableState;
 import runtime.NodeUpdates;
 import strings.StringUtils;
 
@@ -247,7 +247,7 @@ public final class PaddedContent implements Callback3 {
                 // picked up.
                 if (delete == empty) {
                     MutableState dialogState = (MutableState) callback;
-                    delete = new FlagResetAction(24, dialogState);
+                    delete = new FlagResetAction(24, (runtime.MutableState) dialogState);
                     composer.updateRememberedValue(delete);
                 }
                 ClickAction deleteAction = (ClickAction) delete;
