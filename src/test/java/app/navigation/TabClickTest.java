@@ -1,13 +1,19 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,13 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TabClickTest {
     @Test
     public void tabOpensOnTopOfHomeOnceAndTheShownTabDoesNothing() {
-        NavGraph graph = new NavGraph(null, "home");
-        for (TabKind kind : TabKind.values()) {
-            graph.nodes.add(new NavDestination((String) kind.destination.route));
-        }
-        graph.nodes.add(new NavDestination("settings"));
-        r2.C_2 nav = new r2.C_2(RuntimeEnvironment.getApplication());
-        nav.setGraph(graph);
+        r2.C_2 nav = navigator();
         nav.navigate("settings", null);
 
         click(nav, TabKind.ASSETS);
@@ -33,6 +33,39 @@ public class TabClickTest {
         // Home is kept, not stacked again.
         click(nav, TabKind.HOME);
         assertEquals(List.of("home"), routes(nav));
+    }
+
+    @Test
+    public void barShowsEveryTabAndAClickOpensIt() {
+        r2.C_2 nav = navigator();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        // In the app's theme, as MainActivity shows the host.
+        view.setContent((U5.e_2) (composer, changed) -> {
+            app.ui.status.SolleviaThemeKt.preview(false, E0.f_2.c(1, (U5.e_2) (inner, innerChanged) -> {
+                app.wallet.ui.BrowserScreenKt.TabNavigation(nav, true, null, (w0.o_2) inner, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (w0.o_2) composer), (w0.o_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.getRoot().texts().containsAll(List.of("Home", "Discover", "Browser", "Assets", "Activity", "Profile")));
+        assertTrue(view.getRoot().click("Activity"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("home", "activity"), routes(nav));
+    }
+
+    /** A graph of the tab routes and one other, started on home. */
+    private static r2.C_2 navigator() {
+        NavGraph graph = new NavGraph(null, "home");
+        for (TabKind kind : TabKind.values()) {
+            graph.nodes.add(new NavDestination((String) kind.destination.route));
+        }
+        graph.nodes.add(new NavDestination("settings"));
+        r2.C_2 nav = new r2.C_2(RuntimeEnvironment.getApplication());
+        nav.setGraph(graph);
+        return nav;
     }
 
     private static void click(r2.C_2 nav, TabKind kind) {
