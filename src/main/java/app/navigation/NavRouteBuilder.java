@@ -447,7 +447,7 @@ public final class NavRouteBuilder implements U5.g_2 {
                     // The TabsViewModel is obtained for this route's own back-stack entry with
                     // that entry's creation extras. The onboarding route differs: it first looks
                     // up the onboarding graph entry.
-                    ViewModel viewModel = app.wallet.ui5.UiHelpers.obtainViewModel(TabsViewModel.class, backStackEntry, viewModelFactory, backStackEntry.e(), composer6);
+                    ViewModel viewModel = n5.c_2.y(TabsViewModel.class, backStackEntry, viewModelFactory, backStackEntry.e(), composer6);
                     composer6.p(false);
                     composer6.p(false);
                     TabsViewModel tabsViewModel = (TabsViewModel) viewModel;
@@ -581,7 +581,7 @@ public final class NavRouteBuilder implements U5.g_2 {
                     // When the cached entry is null, n2.a_2.b is used for creation extras instead
                     // of the entry's own.
                     M3.d_2 creationExtras = navBackStackEntry5 != null ? navBackStackEntry5.e() : n2.a_2.b;
-                    ViewModel viewModel2 = app.wallet.ui5.UiHelpers.obtainViewModel(OnboardingViewModel.class, navBackStackEntry5, viewModelFactory2, creationExtras, composer8);
+                    ViewModel viewModel2 = n5.c_2.y(OnboardingViewModel.class, navBackStackEntry5, viewModelFactory2, creationExtras, composer8);
                     composer8.p(false);
                     composer8.p(false);
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel2;

@@ -709,7 +709,7 @@ public final class RouteContent implements U5.g_2 {
                 composer.p(false);
                 // scanResult, possibly null, is passed straight through after the same read-then-d
                 // handling.
-                n5.c_2.h(firstAction, secondAction, scanResult, null, composer, 0);
+                app.wallet.ui5.UiHelpers.scanSettingsScreen(firstAction, secondAction, scanResult, null, composer, 0);
                 return H5.p_2.a;
             }
             case 17: {
@@ -739,9 +739,9 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 secondAction = (U5.a_2) secondRemembered;
                 composer.p(false);
-                // Same n5.c_2.h call as route 16. Only the AppRouteTask indices differ: 17 and 18
+                // Same scanSettingsScreen call as route 16. Only the AppRouteTask indices differ: 17 and 18
                 // here, against 15 and 16 there.
-                n5.c_2.h(firstAction, secondAction, scanResult, null, composer, 0);
+                app.wallet.ui5.UiHelpers.scanSettingsScreen(firstAction, secondAction, scanResult, null, composer, 0);
                 return H5.p_2.a;
             }
             case 18: {
