@@ -2036,7 +2036,7 @@ public abstract class ComposeDialogs {
          ComposerKt.setNodeProperty(setModifier, rowMaterialized, composer);
          // The icon's slot passes through unchanged. 384 marks the fixed size of 40. Shifting by 6
          // moves fill from slot 1 to slot 3, where AssetImage takes it.
-         ComposeScreensKt.AssetImage(icon, null, 40, fill, null, null, composer, dirty & 14 | 384 | dirty << 6 & 7168, 50);
+         ComposeScreensKt.AssetImage(icon, null, 40, fill, null, null, (o_2) composer, dirty & 14 | 384 | dirty << 6 & 7168, 50);
          q_2 columnModifier = helpers.RememberHelper.spacerThenWeight(modifierCompanion, spacing, composer, 1.0F);
          c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
@@ -2075,8 +2075,9 @@ public abstract class ComposeDialogs {
    }
 
    /**
-    * Hosts content in a dialog: Compose's window Dialog (its window internals stand in
-    * ComposeDialogsLibrary, out of the build) shows it. Defaults bit 2 means properties was omitted.
+    * Hosts content in a dialog: Compose's window Dialog (the stand-in) shows it. The window internals
+    * R8 merged here stay out of the build with the other library members. Defaults bit 2 means
+    * properties was omitted.
     */
    public static final void AttachComposeView(ClickAction onDismiss, androidx.compose.ui.window.DialogProperties properties, E0.e_2 content, Composer composer, int changed, int defaults) {
       androidx.compose.ui.window.WindowKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, properties, (kotlin.jvm.functions.Function2) content, (o_2) composer, changed, defaults);
@@ -2769,5 +2770,11 @@ public abstract class ComposeDialogs {
     public static final void SearchEngineDialog(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenSearchEngine,
             kotlin.jvm.functions.Function0 onOpenClearData, SearchEngineStateHolder stateHolder, androidx.compose.runtime.Composer composer, int changed) {
         SettingsContent((U5.a_2) onBack, (U5.a_2) onOpenSearchEngine, (U5.a_2) onOpenClearData, stateHolder, (o_2) composer, changed);
+    }
+
+    /** applyStroke (the fee-rate tile; TabComposableAdapter's and FlaggedActionDispatcher's restarts). */
+    public static final void feeRateRow(q_2 modifier, String rate, boolean isSelected, actions.ClickAction onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        applyStroke(modifier, rate, isSelected, (U5.a_2) onClick, (Composer) composer, changed);
     }
 }
