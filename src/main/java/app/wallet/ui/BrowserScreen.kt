@@ -397,7 +397,7 @@ fun LabeledOptionRow(
             fontSize = 13.sp,
             fontWeight = FontWeight.Medium,
         )
-        OptionChips(options, selectedIndex, onSelect)
+        selectableTabRow(options, selectedIndex, onSelect)
     }
 }
 
