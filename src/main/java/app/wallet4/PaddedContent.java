@@ -38,11 +38,9 @@ import app.wallet.ui6.WalletSetupViewModel;
 import base.Unit;
 import checks.Intrinsics;
 import codes.SeedWordGrid;
-import components.ProgressIndicators;
 import functions.Callback;
 import functions.Callback3;
 import functions.ClickAction;
-import graphics.ColorKt;
 import io.sollevia.dex.data.local.AddressBookEntity;
 import lambdas.ComposableLambdas;
 import node.ComposeNodeCompanion;
@@ -347,7 +345,7 @@ public final class PaddedContent implements Callback3 {
                             }
                             NodeUpdates.set(setModifier, boxMaterialized, composer);
                             BrandRamp brand = ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).brand;
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.j(modifier, 32), brand.ink,
+                            s0.y0_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 32), brand.ink,
                                     0.0F, 0L, 0, composer, 6, 28);
                             // end(true) closes the box node and end(false) then closes its replace
                             // group, matching the reverse of the order they were opened.
@@ -427,7 +425,7 @@ public final class PaddedContent implements Callback3 {
                         }
                         I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float noRadius = 0;
-                        I0.q_2 shadowed = SharedUi.shadow(fullWidth, 8,
+                        I0.q_2 shadowed = SharedUi.applyShadowWithDefaults(fullWidth, 8,
                                 i0.e_2.c(noRadius, noRadius, 0.0F, 0.0F, 12), 0L, 0L, 28);
                         LocalKey tokensKey = app.ui.status.SolleviaThemeKt.cache;
                         I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(shadowed,
@@ -678,7 +676,7 @@ public final class PaddedContent implements Callback3 {
                         }
                         ClickAction showWordsAction = (ClickAction) showWords;
                         composer.end(false);
-                        WalletScreens.toggleChip(384, showWordsAction, wordsLabel, composer, wordsSelected);
+                        WalletScreens.OptionItem(384, (U5.a_2) showWordsAction, wordsLabel, composer, wordsSelected);
                         String qrLabel = BrowserScreenKt.getStringRes(2131624886, composer);
                         boolean qrSelected = (Boolean) showQr.getValue();
                         composer.startReplaceGroup(372594643);
@@ -689,7 +687,7 @@ public final class PaddedContent implements Callback3 {
                         }
                         ClickAction showCodeAction = (ClickAction) showCode;
                         composer.end(false);
-                        WalletScreens.toggleChip(384, showCodeAction, qrLabel, composer, qrSelected);
+                        WalletScreens.OptionItem(384, (U5.a_2) showCodeAction, qrLabel, composer, qrSelected);
                         c0.f_2.b(TransactionFormatting.endThenSpacerHeight(composer, true, true,
                                 modifier, horizontalPadding), composer);
                         i0.d_2 panelShape = i0.e_2.b(radii.md);
@@ -702,7 +700,7 @@ public final class PaddedContent implements Callback3 {
                         } else {
                             blurSupported = false;
                         }
-                        I0.q_2 panelModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(SharedUi.shadow(androidx.compose.foundation.layout.c_2.d(modifier,
+                        I0.q_2 panelModifier = androidx.compose.foundation.a_2.b(I6.a_2.H(SharedUi.applyShadowWithDefaults(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), elevation, panelShape, 0L, 0L, 24), panelShape), colors.card, rectangle);
                         composer.startReplaceGroup(770824807);
                         Object panelSource = composer.rememberedValue();
@@ -987,14 +985,14 @@ public final class PaddedContent implements Callback3 {
                         s0.Q0_2.b(tipsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, q1.J_2.a(smallStyle, tipsColor, tipsSize, v1.k_2.f, null, 0L, 0L,
                                         null, null, 16777208), composer, 0, 0, 65534);
-                        WalletScreens.bulletLine(TransactionFormatting.spacerThenString(modifier, 8, composer,
+                        app.fee.ComposeDialogs.BulletRow(TransactionFormatting.spacerThenString(modifier, 8, composer,
                                 2131624087, composer), composer, 0);
                         float bulletGap = 4;
-                        WalletScreens.bulletLine(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
+                        app.fee.ComposeDialogs.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
                                 2131624088, composer), composer, 0);
-                        WalletScreens.bulletLine(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
+                        app.fee.ComposeDialogs.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
                                 2131624089, composer), composer, 0);
-                        WalletScreens.bulletLine(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
+                        app.fee.ComposeDialogs.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
                                 2131624090, composer), composer, 0);
                         // This closes the tips column opened above.
                         composer.endNode();

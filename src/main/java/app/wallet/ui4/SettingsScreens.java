@@ -1,15 +1,12 @@
 package app.wallet.ui4;
 
+import app.ui.screens2.AppScreenComposables;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.browser.ContactFilterAction;
 import app.browser.SwitchedFunction2;
-import app.browser.data.SharedUi;
-import app.controls.SettingsControls;
-import M6.ColorRange;
 import app.model.Did;
 import app.navigation.NavGraphLambda2;
 import app.proxy.ConnectionState;
@@ -23,7 +20,6 @@ import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
 import app.ui.widgets.Hue;
 import app.ui.widgets.PastelFill;
-import app.wallet.ui5.IconTiles;
 
 public abstract class SettingsScreens {
     public static final P0.E_2 primaryGradient;
@@ -380,7 +376,7 @@ public abstract class SettingsScreens {
             U5.e_2 effectBlock = (U5.e_2)effect;
             composer.p(false);
             w0.d_2.f(effectBlock, effectKey, composer);
-            SettingsControls.SettingsScaffold(null, null, null, null, false,
+            o1.j.d(null, null, null, null, false,
                     E0.f_2.c(-163870801, new DappHomeContent(tokens, session, didState, context, showActionDialog, showProxyDialog, backupState, securityState, needsBackup, onDidDetail, onAddressBook, onSubscriptionSettings, onSecuritySettings, onLanguageSettings, viewModel, currentControllerViewModel, onProxyManagement, proxyState, onAdvancedSettings), composer), composer, 221184, 15);
             composer.X(-306330167);
             // The action dialog exists only while showActionDialog is true. When it is false, the
@@ -423,7 +419,7 @@ public abstract class SettingsScreens {
                 }
                 U5.a_2 onSecond = (U5.a_2)second;
                 composer.p(false);
-                ColorRange.ActionDialog(onDismiss, onFirst, onSecond, composer, 0);
+                DidDialogs.ActionDialog(onDismiss, onFirst, onSecond, composer, 0);
             }
             else {
                 currentSettingsViewModel = viewModel;
@@ -466,7 +462,7 @@ public abstract class SettingsScreens {
                 }
                 U5.c_2 onVerify = (U5.c_2)verifier;
                 composer.p(false);
-                AppScreensKt.ConfirmDialog(onDismiss, onConfirm, onVerify, false, false, null, 0L, composer, 0, 120);
+                AppScreenComposables.ConfirmDialog(onDismiss, onConfirm, onVerify, false, false, null, 0L, composer, 0, 120);
             }
             // Closes the previous group, opens the next one and reads the flag
             if((Boolean)ComposerHelpers.readInGroup(composer, false, -306274501, showProxyDialog)) {
@@ -477,7 +473,7 @@ public abstract class SettingsScreens {
                 boolean confirmChanged = composer.f(showProxyDialog) | composer.f(currentDid) | composer.h(navController);
                 Object confirm = composer.N();
                 if(confirmChanged || confirm == empty) {
-                    confirm = new InstructionInfo(currentDid, navController, showProxyDialog, 1);
+                    confirm = new BackupGuideAction(currentDid, navController, showProxyDialog, 1);
                     composer.h0(confirm);
                 }
                 U5.a_2 onConfirm = (U5.a_2)confirm;
@@ -488,14 +484,14 @@ public abstract class SettingsScreens {
                 if(secondaryChanged || secondary == empty) {
                     // The secondary action captures both the proxy flag and the action-dialog
                     // flag, so either change rebuilds it.
-                    secondary = new ContactFilterAction(showProxyDialog, showActionDialog, 9);
+                    secondary = new DialogSwitchAction(showProxyDialog, showActionDialog, 9);
                     composer.h0(secondary);
                 }
                 U5.a_2 onSecondary = (U5.a_2)secondary;
                 composer.p(false);
-                ProxyErrorActions proxyErrorActions = new ProxyErrorActions(onConfirm, onSecondary);
+                PassiveBackupActions proxyErrorActions = new PassiveBackupActions(onConfirm, onSecondary);
                 // With no Did the dialog is told the wallet is not backed up.
-                boolean backedUp = currentDid != null && currentDid.mnemonicBackedUp;
+                boolean backedUp = currentDid != null && currentDid.hasMnemonic;
                 composer.X(-306249346);
                 boolean dismissChanged = composer.f(showProxyDialog);
                 Object dismiss = composer.N();
@@ -505,7 +501,7 @@ public abstract class SettingsScreens {
                 }
                 U5.a_2 onDismiss = (U5.a_2)dismiss;
                 composer.p(false);
-                SharedUi.ProxyErrorDialog(proxyErrorActions, backedUp, onDismiss, composer, 0);
+                DidDialogs.BackupDialog(proxyErrorActions, backedUp, onDismiss, composer, 0);
             }
             composer.p(false);
             // The backup prompt reuses the proxy error dialog, passing PassiveBackupActions in
@@ -516,7 +512,7 @@ public abstract class SettingsScreens {
                 boolean firstChanged = composer.f(showBackupDialog) | composer.h(navController);
                 Object first = composer.N();
                 if(firstChanged || first == empty) {
-                    first = new PasswordSetupAction2(navController, showBackupDialog, 0);
+                    first = new BackupGuideAction2(navController, showBackupDialog, 0);
                     composer.h0(first);
                 }
                 U5.a_2 onFirst = (U5.a_2)first;
@@ -525,14 +521,14 @@ public abstract class SettingsScreens {
                 boolean secondChanged = composer.f(showBackupDialog) | composer.h(navController);
                 Object second = composer.N();
                 if(secondChanged || second == empty) {
-                    second = new PasswordSetupAction2(navController, showBackupDialog, 1);
+                    second = new BackupGuideAction2(navController, showBackupDialog, 1);
                     composer.h0(second);
                 }
                 U5.a_2 onSecond = (U5.a_2)second;
                 composer.p(false);
                 PassiveBackupActions passiveBackupActions = new PassiveBackupActions(onFirst, onSecond);
                 // A null Did gives false here as well.
-                boolean backedUp = currentDid != null && currentDid.mnemonicBackedUp;
+                boolean backedUp = currentDid != null && currentDid.hasMnemonic;
                 composer.X(-306227108);
                 boolean dismissChanged = composer.f(showBackupDialog);
                 Object dismiss = composer.N();
@@ -542,7 +538,7 @@ public abstract class SettingsScreens {
                 }
                 U5.a_2 onDismiss = (U5.a_2)dismiss;
                 composer.p(false);
-                SharedUi.ProxyErrorDialog(passiveBackupActions, backedUp, onDismiss, composer, 0);
+                DidDialogs.BackupDialog(passiveBackupActions, backedUp, onDismiss, composer, 0);
             }
         }
         w0.i0_2 scope = composer.u();
@@ -690,7 +686,7 @@ public abstract class SettingsScreens {
             U0.b_2 iconPainter = k3.o_2.Y(2131165536, composer, 0);
             composer.p(false);
             Hue hue = Hue.Indigo;
-            IconTiles.IconTile(iconPainter, null, 40, new PastelFill(hue), null, null, composer, 384, 50);
+            app.wallet.ui5.ComposeScreensKt.AssetImage(iconPainter, null, 40, new PastelFill(hue), null, null, composer, 384, 50);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.j(modifier, spacing), composer);
             String title = I5.p_2.o0(2131624885, composer);
             q1.J_2 titleStyle = q1.J_2.a(TextStyles.title, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -735,7 +731,7 @@ public abstract class SettingsScreens {
             }
             U5.c_2 onCheckedChange = (U5.c_2)remembered;
             composer.p(false);
-            SettingsControls.ToggleSwitch(enabled, onCheckedChange, composer, 0);
+            o1.j.a(enabled, onCheckedChange, composer, 0);
             composer.p(true);
         }
         w0.i0_2 scope = composer.u();
