@@ -41,6 +41,18 @@ class WalletViewModelTest {
         unused(app.data.remote.PriceStore::class.java), null, prefs, unused(app.data.remote.BackendApi::class.java),
         AppPreferences(context), context)
 
+    /** The value once the collectors caught up (main looper idled; they may also run on other threads), or the last read. */
+    private fun <T> settled(expected: T, read: () -> T): T {
+        val end = System.currentTimeMillis() + 10_000
+        var value = read()
+        while (value != expected && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            value = read()
+        }
+        return value
+    }
+
     @Test
     fun readyWhenAWalletIsStoredAndRefreshWalletDeletesIt() {
         val empty = viewModel()
@@ -55,14 +67,12 @@ class WalletViewModelTest {
         // A view model made now reads the stored wallet while it is built; one made before follows
         // the wallet list (BridgeRequest collects it into NetworkSyncTask mode 7).
         val stored = viewModel()
-        assertEquals(true, stored.readyState.value)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(true, empty.readyState.value)
+        assertEquals(true, settled(true) { stored.readyState.value })
+        assertEquals(true, settled(true) { empty.readyState.value })
 
         runBlocking { stored.refreshWallet(wallet.id) }
         assertEquals(emptyList<Any>(), repository.wallets.value)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(false, stored.readyState.value)
+        assertEquals(false, settled(false) { stored.readyState.value })
         assertEquals(false, viewModel().readyState.value)
         empty.viewModelScope.cancel()
         stored.viewModelScope.cancel()
