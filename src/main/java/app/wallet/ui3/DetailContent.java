@@ -15,16 +15,13 @@ import app.ui.status.TextStyles;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaTokens;
 import app.ui.widgets.Hue;
-import app.ui.widgets.IconFill;
 import app.ui.widgets.LeadingIcon;
-import app.ui.widgets.NoFill;
 import app.ui.widgets.PastelFill;
 import app.ui.widgets.StyleDefaults;
 import app.util.AppComposables;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CaseDispatcher;
 import app.wallet.ui4.DelegateAction;
-import app.wallet.ui5.AssetImages;
 import app.wallet.ui5.ComposeHelpers;
 import app.wallet.ui5.ConfigEditorViewModel;
 import app.wallet.ui5.CursorUtil;
@@ -41,7 +38,6 @@ import com.fasterxml.jackson.databind.deser.std.d0_2;
 
 import config.ConfigState;
 
-import draw.AspectRatioMeasurePolicy;
 
 
 import functions.Callback;
@@ -341,7 +337,7 @@ public final class DetailContent implements Function2 {
                         U0.b_2 chevron = k3.o_2.Y(2131165356, composer, 0);
                         composer.endGroup(false);
                         float iconSize = 12;
-                        s0.z_2.a(chevron, null, AspectRatioMeasurePolicy.aspectRatio(androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), 90.0F), colors.mutedForeground, composer,
+                        s0.z_2.a(chevron, null, M6.h_2.x(androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), 90.0F), colors.mutedForeground, composer,
                                 432);
                         CameraUtil.endGroups(composer, true, true, true);
                         I0.q_2 dataModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(I6.a_2.H(TransactionFormatting.boxThenSpacer(modifierCompanion,
@@ -494,16 +490,16 @@ public final class DetailContent implements Function2 {
                         }
                         ComposerKt.setNodeValue(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
                         U0.b_2 painter = k3.o_2.Y(2131165434, composer, 0);
-                        IconFill fill;
+                        app.ui.widgets.TextStyleHolder fill;
                         // The icon fill follows the expanded flag: pastel blue when true, no fill
                         // when false.
                         if ((Boolean) expanded.getValue()) {
                             Hue blue = Hue.Blue;
                             fill = new PastelFill(blue);
                         } else {
-                            fill = NoFill.none;
+                            fill = app.ui.widgets.DefaultFill.INSTANCE;
                         }
-                        AssetImages.AssetImage(painter, null, 32, fill, null, null, composer, 384, 50);
+                        app.wallet.ui5.ComposeScreensKt.AssetImage(painter, null, 32, fill, null, null, composer, 384, 50);
                         String title = BrowserScreenKt.getStringRes(2131624031, composer);
                         q1.J_2 bodySmall = TextStyles.bodySmall;
                         v1.k_2 medium = v1.k_2.c;
@@ -547,7 +543,7 @@ public final class DetailContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // A divider is drawn above the card.
-                        CursorUtil.divider(0, composer);
+                        s0.J_2.b(null, 0.0F, 0L, composer, 0);
                         I0.q_2 modifierCompanion = I0.n_2.a;
                         I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         SolleviaTokens tokens = (SolleviaTokens) this.model;
