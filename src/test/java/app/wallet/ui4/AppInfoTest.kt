@@ -47,14 +47,14 @@ class AppInfoTest {
 
     @Test
     fun connectMarksConnectedWhenAnsweredAndErrorWhenTheCheckFails() {
-        val vm = AppInfoViewModel(api, RuntimeEnvironment.getApplication())
-        backend.versionCode = vm.appVersionCode
+        backend.versionCode = -1 // never newer than the installed app, so the start-up check stays silent
         backend.downloadUrl = backend.url() + "/app.apk"
+        val vm = AppInfoViewModel(api, RuntimeEnvironment.getApplication())
         vm.connect()
         waitFor { vm.connectingState.value == false }
         assertEquals(true, vm.connectedState.value)
         assertEquals(false, vm.errorState.value)
-        assertNull(vm.pendingUrl.value) // same version: nothing to download
+        assertNull(vm.pendingUrl.value) // not newer: nothing to download
 
         backend.close()
         val offline = AppInfoViewModel(api, RuntimeEnvironment.getApplication())
