@@ -37,6 +37,8 @@ interface d_2 : C1.b_2 {
         @JvmStatic fun u0(scope: d_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {}
         /** drawPath(path, color, alpha, style) with its default mask. */
         @JvmStatic fun c0(scope: d_2, path: P0.j, color: Long, alpha: Float, style: c_2?, mask: Int) {}
+        /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style) with its default mask (useCenter false). */
+        @JvmStatic fun x(scope: d_2, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: c_2?, mask: Int) {}
         /** drawCircle(color, radius, center) with its default mask. */
         @JvmStatic fun a0(scope: d_2, color: Long, radius: Float, center: Long, mask: Int) {}
         /** drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality) with its default mask. */

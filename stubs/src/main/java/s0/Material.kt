@@ -104,9 +104,9 @@ object N0_2 {
     }
 }
 
-/** LinearProgressIndicator(modifier, color, strokeCap, trackColor, gapSize). */
+/** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) with its default mask. */
 object y0_2 {
-    @JvmStatic fun b(modifier: q_2?, color: Long, strokeCap: Int, trackColor: Long, gap: Int, composer: Composer, changed: Int, defaults: Int) =
+    @JvmStatic fun b(modifier: q_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, defaults: Int) =
         Emit.node(composer, (modifier ?: q_2.Companion).j(I0.ModifierElement("progress")), null, null)
 }
 
