@@ -1,7 +1,7 @@
 package app.browser
 
 import app.model.Network2
-import app.util.ScreenComposables
+import app.util.AppComposables
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
@@ -25,7 +25,7 @@ internal class TokenBalanceUpdater(
                     // No further fetches once the scope is cancelled.
                     scope.ensureActive()
                     val balance = viewModel.balanceCacheService.fetchBalance(token, wallet.address)
-                    balances[wallet.id] = ScreenComposables.formatBalance(balance)
+                    balances[wallet.id] = AppComposables.formatBalance(balance)
                     viewModel.balancesState.value = balances.toMap()
                 } catch (e: Exception) {
                     // A failed wallet does not stop the remaining ones

@@ -1,7 +1,7 @@
 package app.browser
 
 import scan.AmountFormatter
-import app.util.ScreenComposables
+import app.util.AppComposables
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
@@ -25,7 +25,7 @@ internal class WalletBalanceRefresher(private val viewModel: BrowserViewModel) {
             // A cached amount wins; otherwise the balance stored on the wallet is formatted from
             // wei.
             val balanceText = cached?.let { amount ->
-                ScreenComposables.formatBalance(amount)
+                AppComposables.formatBalance(amount)
             } ?: AmountFormatter.formatWei(wallet.lastBalance)
             balances[wallet.id] = balanceText
             if (selectedWalletId != null && wallet.id == selectedWalletId) {
@@ -39,7 +39,7 @@ internal class WalletBalanceRefresher(private val viewModel: BrowserViewModel) {
                 // Checked before each fetch, so a cancelled scope makes no further network calls.
                 scope.ensureActive()
                 val balance = viewModel.balanceCacheService.fetchBalance(network, wallet.address)
-                val balanceText = ScreenComposables.formatBalance(balance)
+                val balanceText = AppComposables.formatBalance(balance)
                 balances[wallet.id] = balanceText
                 if (selectedWalletId != null && wallet.id == selectedWalletId) {
                     viewModel.progressState.value = balanceText

@@ -27,6 +27,7 @@ import io.sollevia.dex.data.local.AddressBookEntity;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import app.wallet2.WalletRepository;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
@@ -59,6 +60,22 @@ public abstract class AppComposables {
     public static boolean reflectedMethodResolved;
     public static Method reflectedMethod;
     public static final int DEFAULT_SIZE = 0;
+
+    public static String formatBalance(BigDecimal balance) {
+        V5.k_2.f(balance, "balance");
+        // Any nonzero balance below WalletRepository.DUST_THRESHOLD shows as "<0.0001" instead of
+        // a truncated figure. Zero skips this branch and prints "0".
+        if (balance.signum() != 0 && balance.compareTo(WalletRepository.DUST_THRESHOLD) < 0) {
+            return "<0.0001";
+        }
+        // This truncates toward zero and never rounds up: 1.23456 becomes 1.2345, and 0.99999
+        // becomes 0.9999.
+        BigDecimal bigDecimalSetScale = balance.setScale(4, RoundingMode.DOWN);
+        // A value that truncates to zero prints as plain "0" rather than "0.0000". Otherwise
+        // trailing zeros are dropped and toPlainString avoids exponent form. For example, 2.5000
+        // prints "2.5", and 100.0000 prints "100" even though stripTrailingZeros yields 1E+2.
+        return (bigDecimalSetScale.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : bigDecimalSetScale.stripTrailingZeros()).toPlainString();
+    }
 
     // Samples the source image through the perspective transform, nudging points that land one pixel outside the image.
     public static g4.b_2 sampleGrid(g4.b_2 image, int dimensionX, int dimensionY, g4.h_2 transform) throws c4.j {

@@ -55,21 +55,6 @@ public abstract class ScreenComposables {
     public static P0.c_2 sharedCanvas;
     public static R0.b_2 sharedDrawScope;
 
-    public static String formatBalance(BigDecimal balance) {
-        V5.k_2.f(balance, "balance");
-        // Any nonzero balance below WalletRepository.DUST_THRESHOLD shows as "<0.0001" instead of
-        // a truncated figure. Zero skips this branch and prints "0".
-        if (balance.signum() != 0 && balance.compareTo(WalletRepository.DUST_THRESHOLD) < 0) {
-            return "<0.0001";
-        }
-        // This truncates toward zero and never rounds up: 1.23456 becomes 1.2345, and 0.99999
-        // becomes 0.9999.
-        BigDecimal bigDecimalSetScale = balance.setScale(4, RoundingMode.DOWN);
-        // A value that truncates to zero prints as plain "0" rather than "0.0000". Otherwise
-        // trailing zeros are dropped and toPlainString avoids exponent form. For example, 2.5000
-        // prints "2.5", and 100.0000 prints "100" even though stripTrailingZeros yields 1E+2.
-        return (bigDecimalSetScale.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : bigDecimalSetScale.stripTrailingZeros()).toPlainString();
-    }
 
     public static Object executeRequest(K4.q_2 client, byte[] payload, String firstText, String secondText, BigDecimal amount, K4.y_2 options, N5.c_2 continuation) {
         return client.e(payload, firstText, secondText, amount, options, continuation);
