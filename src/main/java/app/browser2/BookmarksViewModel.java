@@ -29,4 +29,23 @@ public final class BookmarksViewModel extends ViewModel {
         // initial state is empty.
         this.state = coroutine2.U_2.o(new ConfigSyncer(new kotlinx.coroutines.flow.Flow[]{items, storedFolders, extraFolders, selected}, 6, new CombineFoldersCoroutine(5, null)), androidx.lifecycle.T_2.k(this), coroutine2.X_2.a(2, 5000L), new FolderState("", emptyList, emptyList));
     }
+
+    /** Shows one folder's bookmarks; "" shows them all (the history screen's folder chips). */
+    public final void selectFolder(String folder) {
+        this.selectedFolder.setValue(folder);
+    }
+
+    /**
+     * Adds a folder of the user's (the new-folder dialog) and selects it; a name already listed
+     * stays once.
+     */
+    public final void createFolder(String folder) {
+        java.util.List current = (java.util.List) this.customFolders.getValue();
+        if (!current.contains(folder)) {
+            java.util.ArrayList next = new java.util.ArrayList(current);
+            next.add(folder);
+            this.customFolders.setValue(next);
+        }
+        this.selectedFolder.setValue(folder);
+    }
 }

@@ -2,37 +2,24 @@ package app.browser2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.SelectFolderAction;
 
-import callbacks.CreateFolderAction;
 
-import common.ActionRowRestart;
-import common.FolderChipRestart;
 import common.HistoryListContent;
-import common.NewFolderDialogRestart;
-import common.SelectAllFoldersAction;
 
 import content.NewFolderDialogContent;
 import content.OptionsMenuButton;
 
-import dialogs.DismissAction;
 
-import entries.HistoryEntryRestart;
 
-import folders.FolderChipsRestart;
 
 import io.sollevia.dex.data.local.PlainBrowserHistoryEntity;
 
 import java.net.URI;
 import java.util.List;
 
-import references.SelectFolderReference;
 
 import s0.Q0_2;
 
-import shared.HistoryScreenRestart;
-import shared.OptionsSheetRestart;
-import shared.ShowNewFolderAction;
 
 import app.ui.status.SolleviaTokens;
 
@@ -40,7 +27,6 @@ import uitools.ComposeSteps;
 
 import w0.N0_2;
 
-import widgets.BarWidgets;
 import widgets.CommonWidgets;
 
 public abstract class HistoryScreenKt2 {
@@ -109,7 +95,7 @@ public abstract class HistoryScreenKt2 {
         } else {
             SolleviaTokens tokens = (SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
             long titleColor = enabled ? tokens.colors.foreground : tokens.colors.mutedForeground;
-            i0.d_2 shape = i0.e_2.b(tokens.dimens.cornerMedium);
+            i0.d_2 shape = i0.e_2.b(tokens.radii.md);
             I0.q_2 clipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), shape);
             app.ui.status.SolleviaColorTokens colors = tokens.colors;
             A.c_2 rectangle = P0.L_2.a;
@@ -152,7 +138,7 @@ public abstract class HistoryScreenKt2 {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionRowRestart(title, subtitle, enabled, onClick, changed, 1);
+            scope.d = new BookmarksRestartLambda(BookmarksRestartLambda.ACTION_ROW, changed, title, subtitle, enabled, onClick);
         }
     }
 
@@ -180,7 +166,7 @@ public abstract class HistoryScreenKt2 {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionsSheetRestart(onDismiss, onNewFolder, changed, 2);
+            scope.d = new BookmarksRestartLambda(BookmarksRestartLambda.OPTIONS_SHEET, changed, onDismiss, onNewFolder);
         }
     }
 
@@ -386,7 +372,7 @@ public abstract class HistoryScreenKt2 {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HistoryEntryRestart(entity, onClick, changed, 1);
+            scope.d = new BookmarksRestartLambda(BookmarksRestartLambda.HISTORY_ENTRY, changed, entity, onClick);
         }
     }
 
@@ -444,7 +430,7 @@ public abstract class HistoryScreenKt2 {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FolderChipRestart(label, selected, onClick, changed, 3);
+            scope.d = new BookmarksRestartLambda(BookmarksRestartLambda.FOLDER_CHIP, changed, onClick, label, selected);
         }
     }
 
@@ -501,7 +487,7 @@ public abstract class HistoryScreenKt2 {
             Object cachedAllAction = composer.N();
             w0.O_2 empty = w0.l_2.a;
             if (onSelectChanged != 0 || cachedAllAction == empty) {
-                cachedAllAction = new SelectAllFoldersAction(7, onSelect);
+                cachedAllAction = new BookmarksActions(BookmarksActions.SELECT_ALL, onSelect, null, true);
                 composer.h0(cachedAllAction);
             }
             U5.a_2 onAllClick = (U5.a_2) cachedAllAction;
@@ -521,7 +507,7 @@ public abstract class HistoryScreenKt2 {
                 boolean inputsChanged = onSelectBits == 256 | composer.f(folder);
                 Object cachedAction = composer.N();
                 if (inputsChanged || cachedAction == empty) {
-                    cachedAction = new SelectFolderAction(onSelect, 5, folder);
+                    cachedAction = new BookmarksActions(BookmarksActions.SELECT, onSelect, folder, true);
                     composer.h0(cachedAction);
                 }
                 U5.a_2 onFolderClick = (U5.a_2) cachedAction;
@@ -533,7 +519,7 @@ public abstract class HistoryScreenKt2 {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FolderChipsRestart(selectedFolder, folders, onSelect, changed);
+            scope.d = new BookmarksRestartLambda(BookmarksRestartLambda.FOLDER_CHIPS, changed, onSelect, selectedFolder, folders);
         }
     }
 
@@ -597,7 +583,7 @@ public abstract class HistoryScreenKt2 {
             boolean inputsChanged = composer.g(canCreate) | ((dirty & 0x70) != 32 ? false : callbackChanged);
             Object cachedSubmit = composer.N();
             if (inputsChanged || cachedSubmit == empty) {
-                cachedSubmit = new SubmitFolderAction(0, onCreate, folderName, canCreate);
+                cachedSubmit = new BookmarksActions(BookmarksActions.SUBMIT, onCreate, folderName, canCreate);
                 composer.h0(cachedSubmit);
             }
             U5.a_2 onSubmit = (U5.a_2) cachedSubmit;
@@ -608,7 +594,7 @@ public abstract class HistoryScreenKt2 {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NewFolderDialogRestart(onDismiss, onCreate, changed, 1);
+            scope.d = new BookmarksRestartLambda(BookmarksRestartLambda.NEW_FOLDER_DIALOG, changed, onDismiss, onCreate);
         }
     }
 
@@ -666,7 +652,7 @@ public abstract class HistoryScreenKt2 {
             }
             composer.q();
             SolleviaTokens tokens = (SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
-            N0_2 uiState = z.c_2.B(resolvedViewModel.uiState, composer);
+            N0_2 uiState = (N0_2) z.c_2.B(resolvedViewModel.state, composer);
             composer.X(2074745011);
             Object cachedOptions = composer.N();
             w0.O_2 empty = w0.l_2.a;
@@ -717,10 +703,10 @@ public abstract class HistoryScreenKt2 {
             // Shifting by 6 moves onBack's bits from 0xe into the third slot (0xe << 6 = 0x380),
             // because onBack is topBar's third argument. The 0xc00 fills the fourth slot, so
             // topBar takes that argument's flag as given.
-            BarWidgets.topBar(I5.p_2.o0(2131624714, composer), null, onBack, E0.f_2.c(1926843567, new OptionsMenuButton(showOptions, tokens), composer), 0L, composer,
+            app.wallet.ui5.WalletScreens.TopAppBar(I5.p_2.o0(2131624714, composer), null, onBack, E0.f_2.c(1926843567, new OptionsMenuButton(showOptions, tokens), composer), 0L, composer,
                     dirtyAfterDefaults << 6 & 0x380 | 0xc00, 18);
-            String selectedFolder = ((BookmarksUiState) uiState.getValue()).selectedFolder;
-            List folders = ((BookmarksUiState) uiState.getValue()).folders;
+            String selectedFolder = ((FolderState) uiState.getValue()).selectedFolder;
+            List folders = ((FolderState) uiState.getValue()).folders;
             composer.X(1148864071);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object cachedSelect = composer.N();
@@ -730,14 +716,14 @@ public abstract class HistoryScreenKt2 {
                 cachedSelect = new SelectFolderReference(1, resolvedViewModel, BookmarksViewModel.class, "selectFolder", "selectFolder(Ljava/lang/String;)V", 0, 11);
                 composer.h0(cachedSelect);
             }
-            V5.i_2 selectFolder = (V5.i_2) cachedSelect;
+            U5.c_2 selectFolder = (U5.c_2) cachedSelect;
             composer.p(false);
             // Passing 0 leaves every slot empty, so folderChips compares all three arguments
             // itself.
             folderChips(0, (U5.c_2) selectFolder, selectedFolder, folders, composer);
             // With no entries, only the message is shown. The section header and card appear only
             // for a non-empty list.
-            if (((BookmarksUiState) uiState.getValue()).entries.isEmpty()) {
+            if (((FolderState) uiState.getValue()).items.isEmpty()) {
                 composer.X(1255195395);
                 String emptyText = I5.p_2.o0(2131624712, composer);
                 q1.J_2 bodyStyle = app.ui.status.TextStyles.body;
@@ -770,8 +756,8 @@ public abstract class HistoryScreenKt2 {
                 }
                 w0.d_2.X(setModifier, listMaterialized, composer);
                 // The header text receives the number of entries as its format argument.
-                CommonWidgets.sectionHeader(I5.p_2.p0(2131624710, new Object[]{((BookmarksUiState) uiState.getValue()).entries.size()}, composer), null, null, composer, 0, 6);
-                BarWidgets.card(null, E0.f_2.c(-1719444089, new HistoryListContent(uiState, 5, onOpenUrl), composer), composer, 48, 1);
+                CommonWidgets.sectionHeader(I5.p_2.p0(2131624710, new Object[]{((FolderState) uiState.getValue()).items.size()}, composer), null, null, composer, 0, 6);
+                app.wallet.ui5.WalletScreens.ContentContainer(null, E0.f_2.c(-1719444089, new HistoryListContent(uiState, 5, onOpenUrl), composer), composer, 48, 1);
                 composer.p(true);
                 composer.p(false);
             }
@@ -782,13 +768,13 @@ public abstract class HistoryScreenKt2 {
                 composer.X(2074828489);
                 Object cachedDismiss = composer.N();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissAction(7, showOptions);
+                    cachedDismiss = new BookmarksActions(BookmarksActions.DISMISS, showOptions, null, true);
                     composer.h0(cachedDismiss);
                 }
                 U5.a_2 onDismissOptions = (U5.a_2) cachedDismiss;
                 Object cachedShowNewFolder = A.m_2.j(2074830220, composer, false);
                 if (cachedShowNewFolder == empty) {
-                    cachedShowNewFolder = new ShowNewFolderAction(showOptions, newFolderState = showNewFolder, 7);
+                    cachedShowNewFolder = new BookmarksActions(BookmarksActions.SHOW_NEW_FOLDER, showOptions, newFolderState = showNewFolder, true);
                     composer.h0(cachedShowNewFolder);
                 } else {
                     newFolderState = showNewFolder;
@@ -806,7 +792,7 @@ public abstract class HistoryScreenKt2 {
                 composer.X(2074836108);
                 Object cachedDismiss = composer.N();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissAction(8, newFolderState);
+                    cachedDismiss = new BookmarksActions(BookmarksActions.DISMISS, newFolderState, null, true);
                     composer.h0(cachedDismiss);
                 }
                 U5.a_2 onDismissNewFolder = (U5.a_2) cachedDismiss;
@@ -817,7 +803,7 @@ public abstract class HistoryScreenKt2 {
                 // The create callback is rebuilt whenever composer.h reports the resolved view
                 // model as changed.
                 if (viewModelChangedAgain || cachedCreate == empty) {
-                    cachedCreate = new CreateFolderAction(resolvedViewModel, 17, newFolderState);
+                    cachedCreate = new BookmarksActions(BookmarksActions.CREATE, resolvedViewModel, newFolderState, true);
                     composer.h0(cachedCreate);
                 }
                 U5.c_2 onCreate = (U5.c_2) cachedCreate;
@@ -831,7 +817,7 @@ public abstract class HistoryScreenKt2 {
         if (scope != null) {
             // The resolved view model is stored here, not the argument, together with the caller's
             // original changed value rather than dirty.
-            scope.d = new HistoryScreenRestart(onBack, onOpenUrl, resolvedViewModel, changed, 16);
+            scope.d = new BookmarksRestartLambda(BookmarksRestartLambda.HISTORY_SCREEN, changed, onBack, onOpenUrl, resolvedViewModel);
         }
     }
 }

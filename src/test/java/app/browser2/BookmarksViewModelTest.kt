@@ -43,13 +43,16 @@ class BookmarksViewModelTest {
         }
         val urls = { s: FolderState -> (s.items as List<*>).map { (it as PlainBrowserHistoryEntity).url } }
 
-        // No folder selected: every bookmark, newest first; stored folders sorted, then the user's new ones.
-        viewModel.customFolders.value = listOf("Travel", "Work")
+        // The user's new folders (a stored name stays once), then back to no folder: every bookmark,
+        // newest first; stored folders sorted, then the user's new ones.
+        viewModel.createFolder("Travel")
+        viewModel.createFolder("Work")
+        viewModel.selectFolder("")
         val all = state { urls(it).size == 2 && (it.folders as List<*>).size == 3 }
         assertEquals(listOf("https://a.example", "https://b.example"), urls(all))
         assertEquals(listOf("News", "Work", "Travel"), all.folders)
 
-        viewModel.selectedFolder.value = "Work"
+        viewModel.selectFolder("Work")
         val work = state { it.selectedFolder == "Work" && urls(it).size == 1 }
         assertEquals(listOf("https://a.example"), urls(work))
         watcher.cancel()

@@ -9,7 +9,7 @@ import runtime.Unit;
  * Function reference to a ConfigEditorViewModel setter. Case 0 sets realityShortId; any other
  * value sets realityFlow.
  */
-public final class RealityFieldUpdater extends FunctionReference implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class RealityFieldUpdater extends FunctionReference implements kotlin.jvm.functions.Function1 {
     public final int switching_field;
 
     public RealityFieldUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchingField) {
