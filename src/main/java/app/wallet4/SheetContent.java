@@ -22,8 +22,6 @@ import app.onboarding.OnboardingViewModel;
 import app.runtime.ComposerDefaults;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyState;
-import app.runtime.IntStateHolder;
-import w0.MutableState;
 import app.runtime.RuntimeHelpers;
 import app.strings.NumberParsing;
 import app.strings.StringOps;
@@ -61,16 +59,16 @@ public final class SheetContent implements Function3 {
      * Each field's meaning depends on variant, and the build method for a variant casts it back to
      * the type its constructor stored. Variant 0: dataHolder is a ChainRamp, model a
      * SpeedUpViewModel, handler an IntStateHolder. Variant 1: dataHolder is the wallet address
-     * String, model an OnboardingViewModel, handler a MutableState. Variant 2: dataHolder is a
+     * String, model an OnboardingViewModel, handler a w0.U_2. Variant 2: dataHolder is a
      * WalletSettingsViewModel, extraState a nullable Did, secondaryState a Session, model and
      * handler ClickActions. A constructor that stores a different type makes that cast throw
      * ClassCastException.
      */
     public final SolleviaTokens theme;
     public final Object dataHolder;
-    public final MutableState textState;
-    public final MutableState valueState;
-    public final MutableState profileState;
+    public final w0.U_2 textState;
+    public final w0.U_2 valueState;
+    public final w0.U_2 profileState;
     public final Object extraState;
     public final Object secondaryState;
     public final Object model;
@@ -84,7 +82,7 @@ public final class SheetContent implements Function3 {
      * instruction text. The last four MutableStates become the confirm field, the confirm
      * visibility flag and the accepted flag.
      */
-    public SheetContent(SolleviaTokens theme, String walletAddress, Context context, OnboardingViewModel onboardingViewModel, MutableState textState, MutableState valueState, MutableState profileState, MutableState extraState, MutableState secondaryState, MutableState handler, ClickAction onDismiss) {
+    public SheetContent(SolleviaTokens theme, String walletAddress, Context context, OnboardingViewModel onboardingViewModel, w0.U_2 textState, w0.U_2 valueState, w0.U_2 profileState, w0.U_2 extraState, w0.U_2 secondaryState, w0.U_2 handler, ClickAction onDismiss) {
         this.variant = 1;
         this.theme = theme;
         this.dataHolder = walletAddress;
@@ -103,7 +101,7 @@ public final class SheetContent implements Function3 {
      * Variant 0 constructor, whose content is drawn inside a ModalBottomSheet column. colors is
      * stored in dataHolder, and the int state holder is stored in handler for the send action.
      */
-    public SheetContent(MutableState textState, ChainRamp colors, MutableState valueState, SpeedUpViewModel speedUp, MutableState profileState, Context context, SolleviaTokens theme, MutableState extraState, MutableState secondaryState, ClickAction onDismiss, IntStateHolder handler) {
+    public SheetContent(w0.U_2 textState, ChainRamp colors, w0.U_2 valueState, SpeedUpViewModel speedUp, w0.U_2 profileState, Context context, SolleviaTokens theme, w0.U_2 extraState, w0.U_2 secondaryState, ClickAction onDismiss, w0.Y_2 handler) {
         this.variant = 0;
         this.textState = textState;
         this.dataHolder = colors;
@@ -123,7 +121,7 @@ public final class SheetContent implements Function3 {
      * Session into secondaryState, the view model into dataHolder, onAlertClick into model and
      * onSecureClick into handler.
      */
-    public SheetContent(SolleviaTokens theme, Did currentDid, ClickAction onBack, i1.g_2 keyStore, Context context, MutableState textState, MutableState valueState, MutableState profileState, WalletSettingsViewModel viewModel, ClickAction onAlertClick, ClickAction onSecureClick) {
+    public SheetContent(SolleviaTokens theme, Did currentDid, ClickAction onBack, i1.g_2 keyStore, Context context, w0.U_2 textState, w0.U_2 valueState, w0.U_2 profileState, WalletSettingsViewModel viewModel, ClickAction onAlertClick, ClickAction onSecureClick) {
         this.variant = 2;
         this.theme = theme;
         this.extraState = currentDid;
@@ -420,13 +418,13 @@ public final class SheetContent implements Function3 {
                     }
                     ClickAction onCopy = (ClickAction) copyAction;
                     composer.end(false);
-                    KeyExportScreens.actionButton(0, copyIcon, onCopy, copyLabel, composer);
+                    KeyExportScreens.ActionChip(0, copyIcon, (U5.a_2) onCopy, copyLabel, composer);
                     U0.b_2 shareIcon = k3.o_2.Y(2131165433, composer, 0);
                     String shareLabel = I5.ComposeMembers.o0(2131624886, composer);
                     composer.startReplaceGroup(-290274480);
                     // The share action is bound only to textState and is rebuilt only when that
                     // state object changes.
-                    MutableState shareState = this.textState;
+                    w0.U_2 shareState = this.textState;
                     boolean shareChanged = composer.changed(shareState);
                     Object shareAction = composer.rememberedValue();
                     if (shareChanged || shareAction == empty) {
@@ -435,16 +433,16 @@ public final class SheetContent implements Function3 {
                     }
                     ClickAction onShare = (ClickAction) shareAction;
                     composer.end(false);
-                    KeyExportScreens.actionButton(0, shareIcon, onShare, shareLabel, composer);
+                    KeyExportScreens.ActionChip(0, shareIcon, (U5.a_2) onShare, shareLabel, composer);
                     U0.b_2 editIcon = k3.o_2.Y(2131165436, composer, 0);
                     String editLabel = I5.ComposeMembers.o0(2131625044, composer);
                     composer.startReplaceGroup(-290265152);
                     // The edit action captures the Did together with valueState and profileState,
                     // and is rebuilt when any of the three changes.
                     boolean editDidChanged = composer.changed(did);
-                    MutableState editState = this.valueState;
+                    w0.U_2 editState = this.valueState;
                     boolean editStateChanged = editDidChanged | composer.changed(editState);
-                    MutableState editValueState = this.profileState;
+                    w0.U_2 editValueState = this.profileState;
                     boolean editChanged = editStateChanged | composer.changed(editValueState);
                     Object editAction = composer.rememberedValue();
                     if (editChanged || editAction == empty) {
@@ -453,7 +451,7 @@ public final class SheetContent implements Function3 {
                     }
                     ClickAction onEdit = (ClickAction) editAction;
                     composer.end(false);
-                    KeyExportScreens.actionButton(0, editIcon, onEdit, editLabel, composer);
+                    KeyExportScreens.ActionChip(0, editIcon, (U5.a_2) onEdit, editLabel, composer);
                     // These three closes must match the actions row, the header column and the
                     // header box. The outer scroll column stays open until the end of this branch.
                     composer.end(true);
@@ -499,7 +497,7 @@ public final class SheetContent implements Function3 {
                     }
                     // The identity column's modifier is set inside this call, before the section
                     // title is read and drawn.
-                    KeyExportScreens.sectionTitle(RememberHelper.setModifierThenString(composer, identityContent, 2131624312, composer), composer, 0);
+                    KeyExportScreens.SectionHeader(RememberHelper.setModifierThenString(composer, identityContent, 2131624312, composer), composer, 0);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
                     I0.q_2 identityCardClip = I6.a_2.H(androidx.compose.foundation.layout.c_2.e(modifier), i0.e_2.b(theme.radii.lg));
                     I0.q_2 identityCardModifier = Z2.V_2.t(androidx.compose.foundation.a_2.c(theme.colors.card, identityCardClip), borderWidth, theme.colors.border,
@@ -527,10 +525,10 @@ public final class SheetContent implements Function3 {
                     if (did == null || (didText = textutil.StringConcat.concat("did:ethr:", KeyExportScreens.truncateMiddle(did.address))) == null) {
                         didText = "\u2014";
                     }
-                    KeyExportScreens.infoRow(didLabel, didText, true, composer, 384, 0);
-                    app.fee.ComposeDialogs.divider(0, composer);
-                    KeyExportScreens.infoRow(I5.ComposeMembers.o0(2131624346, composer), I5.ComposeMembers.o0(2131624324, composer), false, composer, 0, 4);
-                    app.fee.ComposeDialogs.divider(0, composer);
+                    KeyExportScreens.InfoRow(didLabel, didText, true, composer, 384, 0);
+                    KeyExportScreens.RowDivider(0, composer);
+                    KeyExportScreens.InfoRow(I5.ComposeMembers.o0(2131624346, composer), I5.ComposeMembers.o0(2131624324, composer), false, composer, 0, 4);
+                    KeyExportScreens.RowDivider(0, composer);
                     String addressLabel = I5.ComposeMembers.o0(2131624311, composer);
                     String address;
                     if (did != null) {
@@ -548,9 +546,9 @@ public final class SheetContent implements Function3 {
                     } else {
                         address = "\u2014";
                     }
-                    KeyExportScreens.infoRow(addressLabel, address, true, composer, 384, 0);
-                    app.fee.ComposeDialogs.divider(0, composer);
-                    KeyExportScreens.infoRow(I5.ComposeMembers.o0(2131624334, composer), I5.ComposeMembers.o0(2131624335, composer), false, composer, 0, 4);
+                    KeyExportScreens.InfoRow(addressLabel, address, true, composer, 384, 0);
+                    KeyExportScreens.RowDivider(0, composer);
+                    KeyExportScreens.InfoRow(I5.ComposeMembers.o0(2131624334, composer), I5.ComposeMembers.o0(2131624335, composer), false, composer, 0, 4);
                     // Closes the identity card and then the identity column.
                     composer.endNode();
                     composer.endNode();
@@ -569,7 +567,7 @@ public final class SheetContent implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), securityKey)) {
                         CameraUtil.writeOptionalTag(securityKey, composer, securityKey, securityKeySetter);
                     }
-                    KeyExportScreens.sectionTitle(RememberHelper.setModifierThenString(composer, securityContent, 2131624314, composer), composer, 0);
+                    KeyExportScreens.SectionHeader(RememberHelper.setModifierThenString(composer, securityContent, 2131624314, composer), composer, 0);
                     String securityHint = TransactionFormatting.heightSpacerThenString(modifier, smallGap, composer, 2131624325, composer);
                     q1.J_2 headlineStyle = TextStyles.headline;
                     long hintSize = I5.ComposeMembers.d0(11);
@@ -609,7 +607,7 @@ public final class SheetContent implements Function3 {
                         // its click goes to the onAlertClick passed as model.
                         KeyExportScreens.noticeCard(alertIcon, P0.L_2.d(4294965229L), P0.L_2.d(4293548044L), I5.ComposeMembers.o0(2131624075, composer),
                                 I5.ComposeMembers.o0(2131624326, composer), !did.alertHandled, (ClickAction) this.model, composer, 432);
-                        app.fee.ComposeDialogs.divider(0, composer);
+                        KeyExportScreens.RowDivider(0, composer);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-397699516);
@@ -718,11 +716,11 @@ public final class SheetContent implements Function3 {
                     new q1.J_2(colors.mutedForeground, instructionSize, null, null, 0L, null, 0, instructionLineHeight, null, null, 16646140), composer, 0, 0, 65534);
             float fieldSpacing = 18;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, fieldSpacing), composer);
-            MutableState passwordState = this.textState;
+            w0.U_2 passwordState = this.textState;
             String password = (String) passwordState.getValue();
             String passwordHint = I5.ComposeMembers.o0(2131624986, composer);
             String passwordLabel = I5.ComposeMembers.o0(2131624701, composer);
-            MutableState passwordVisibleState = this.valueState;
+            w0.U_2 passwordVisibleState = this.valueState;
             boolean passwordVisible = (Boolean) passwordVisibleState.getValue();
             androidx.compose.ui.text.input.VisualTransformation none = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             // A visible password uses the identity transformation; otherwise a fresh
@@ -732,7 +730,7 @@ public final class SheetContent implements Function3 {
             composer.startReplaceGroup(406670633);
             Object passwordUpdater = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.Empty;
-            MutableState errorState = this.profileState;
+            w0.U_2 errorState = this.profileState;
             // This updater has no change key and is created once. It keeps the password and error
             // state objects from the first composition even if later instances pass different
             // ones.
@@ -746,7 +744,7 @@ public final class SheetContent implements Function3 {
                     null, null, composer, 14156208, 0, 3616);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, fieldSpacing), composer);
             String error = (String) errorState.getValue();
-            MutableState confirmState = (MutableState) this.extraState;
+            w0.U_2 confirmState = (w0.U_2) this.extraState;
             boolean mismatch;
             // A mismatch needs all three: an error is set, the confirm text is not blank, and the
             // texts differ. Example: with an error set, "abcdefgh" against "abcdefgx" is a
@@ -774,7 +772,7 @@ public final class SheetContent implements Function3 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmLabelStyle, composer, 48, 0, 65532);
             String confirm = (String) confirmState.getValue();
             String confirmHint = I5.ComposeMembers.o0(2131624248, composer);
-            MutableState confirmVisibleState = (MutableState) this.secondaryState;
+            w0.U_2 confirmVisibleState = (w0.U_2) this.secondaryState;
             androidx.compose.ui.text.input.VisualTransformation confirmTransformation = ((Boolean) confirmVisibleState.getValue()).booleanValue() ? none : new androidx.compose.ui.text.input.PasswordVisualTransformation();
             BrandRamp brand = theme.brand;
             long confirmFieldColor;
@@ -853,7 +851,7 @@ public final class SheetContent implements Function3 {
                 CameraUtil.writeOptionalTag(termsKey, composer, termsKey, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, termsContent, composer);
-            MutableState acceptedState = (MutableState) this.handler;
+            w0.U_2 acceptedState = (w0.U_2) this.handler;
             boolean accepted = (Boolean) acceptedState.getValue();
             composer.startReplaceGroup(738884351);
             Object acceptedUpdater = composer.rememberedValue();
@@ -1012,7 +1010,7 @@ public final class SheetContent implements Function3 {
             composer.startReplaceGroup(-1368272527);
             Object closeAction = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.Empty;
-            MutableState extraState = (MutableState) this.extraState;
+            w0.U_2 extraState = (w0.U_2) this.extraState;
             // The close action is created once without a key and stays bound to the first
             // extraState.
             if (closeAction == empty) {
@@ -1057,7 +1055,7 @@ public final class SheetContent implements Function3 {
             if (selectorAction == empty) {
                 // The selector action is created once without a key and stays bound to the first
                 // secondaryState.
-                selectorAction = new StateResetAction(10, (MutableState) this.secondaryState);
+                selectorAction = new StateResetAction(10, (w0.U_2) this.secondaryState);
                 composer.updateRememberedValue(selectorAction);
             }
             U5.a_2 onSelectorClick = (U5.a_2) selectorAction;
@@ -1089,7 +1087,7 @@ public final class SheetContent implements Function3 {
             composer.end(true);
             float smallSpacing = 8;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing), composer);
-            MutableState recipientState = this.textState;
+            w0.U_2 recipientState = this.textState;
             String recipient = (String) recipientState.getValue();
             composer.startReplaceGroup(304534252);
             boolean recipientChanged = composer.changed(recipientState);
@@ -1124,20 +1122,20 @@ public final class SheetContent implements Function3 {
             RuntimeHelpers.set(setModifier, amountRowContent, composer);
             s0.Q0_2.b(I5.ComposeMembers.o0(2131625099, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, q1.J_2.a(labelStyle, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-            MutableState uiStateHolder = this.profileState;
+            w0.U_2 uiStateHolder = this.profileState;
             // The balance comes from profileState, while the fee further down comes from the view
             // model's own uiState. The two values can come from different snapshots.
-            String balance = ((SpeedUpUiState) uiStateHolder.getValue()).balance;
+            String balance = ((TransactionEditUiState) uiStateHolder.getValue()).balance;
             SpeedUpViewModel viewModel = (SpeedUpViewModel) this.model;
             StringBuilder builder = CameraUtil.newBuilder(balance, " ");
-            String symbol = viewModel.symbol;
+            String symbol = viewModel.networkName;
             String balanceText = builder.append(symbol).toString();
             q1.J_2 bodyStyle = TextStyles.body;
             s0.Q0_2.b(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             // Closes the amount row and adds an 8 spacer below it.
             TransactionFormatting.endNodeWithSpacer(composer, true, modifier, smallSpacing, composer);
-            MutableState amountState = this.valueState;
+            w0.U_2 amountState = this.valueState;
             String amount = (String) amountState.getValue();
             composer.startReplaceGroup(304574155);
             boolean amountChanged = composer.changed(amountState);
@@ -1152,7 +1150,7 @@ public final class SheetContent implements Function3 {
                     0, 0, 4052);
             // Example: a fee of f with symbol S renders as the fee label, a space,
             // formatAmount(f), a space and S. A 6 spacer is emitted before the label.
-            String feeText = RememberHelper.spacerThenString(modifier, 6, composer, 2131624631, composer) + " " + SpeedUpViewModel.formatAmount(((SpeedUpUiState) viewModel.uiState.getValue()).fee) + " " + symbol;
+            String feeText = RememberHelper.spacerThenString(modifier, 6, composer, 2131624631, composer) + " " + SpeedUpViewModel.formatSatoshi(((TransactionEditUiState) viewModel.speedUpFormState.getValue()).changeAmountSats) + " " + symbol;
             q1.J_2 feeStyle = q1.J_2.a(bodyStyle, ((SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache)).statuses.pending.ink, 0L, null, null, 0L, 0L, null, null, 16777214);
             I0.g_2 end = I0.i_2.End;
             s0.Q0_2.b(feeText, new HorizontalAlignElement(end), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1167,10 +1165,10 @@ public final class SheetContent implements Function3 {
             boolean sendChanged = statesChanged | composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(amountState);
             Object sendAction = composer.rememberedValue();
             if (sendChanged || sendAction == empty) {
-                sendAction = new WalletActions(context, viewModel, uiStateHolder, (IntStateHolder) this.handler, recipientState, amountState, extraState);
+                sendAction = new WalletActions(context, viewModel, uiStateHolder, (w0.Y_2) this.handler, recipientState, amountState, extraState);
                 composer.updateRememberedValue(sendAction);
             }
-            ClickAction onSend = (ClickAction) sendAction;
+            U5.a_2 onSend = (U5.a_2) sendAction;
             composer.end(false);
             // Sending needs a recipient and an amount above zero.
             boolean canSend;

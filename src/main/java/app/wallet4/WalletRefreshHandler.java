@@ -4,7 +4,6 @@ import app.coroutines.DefaultDispatcher;
 import app.coroutines.Dispatcher;
 import app.data.remote.PriceFeed;
 import app.data.remote.TradeInfo;
-import app.data.remote.TradeService;
 import app.functions.Callback;
 import app.kotlin.Intrinsics;
 import app.model.Network2;
@@ -50,7 +49,7 @@ public final class WalletRefreshHandler implements Callback {
                     vm.loadJob.cancel(null);
                 }
                 vm.lastRefreshMillis = 0;
-                Iterator it = ((Iterable) ((StateFlowImpl) vm.walletsFlow.flow).getValue())
+                Iterator it = ((Iterable) vm.walletsFlow.getValue())
                         .iterator();
                 Object match = null;
                 // Finds the first stored wallet with the same id as the argument. If none matches,
@@ -78,7 +77,7 @@ public final class WalletRefreshHandler implements Callback {
                     network = vm.networkRepository
                             .findNetwork(walletEntity.chainType, chainRef);
                 }
-                StateFlowImpl flow = vm.walletState;
+                kotlinx.coroutines.flow.MutableStateFlow<HomeUiState> flow = vm.walletState;
                 HomeUiState snapshot = (HomeUiState) flow.getValue();
                 Iterable tokens = ((HomeUiState) flow.getValue()).erc20Tokens;
                 // The list is presized to the token count, or 10 when the size is unknown.
@@ -96,17 +95,17 @@ public final class WalletRefreshHandler implements Callback {
                     Token entry;
                     if (balance != null) {
                         BigDecimal dust = WalletRepository.DUST_THRESHOLD;
-                        entry = Token.copyWithBalance(token,
+                        entry = Token.copyWithBalance$default(token,
                                 AppComposables.formatBalance(balance), null, null, 1007);
                     } else {
                         // Tokens without a cached balance show "0" and "$0.00" rather than keeping
                         // the old values.
-                        entry = Token.copyWithBalance(token, "0", "$0.00", null, 975);
+                        entry = Token.copyWithBalance$default(token, "0", "$0.00", null, 975);
                     }
                     updatedTokens.add(entry);
                 }
                 // The placeholder balances are published before the refresh task starts.
-                flow.updateState(null,
+                flow.setValue(
                         HomeUiState.copy(snapshot, null, updatedTokens, false, null, null, null,
                                 0L, null, null, false, null, null, false, false, null, false,
                                 65533));
@@ -139,7 +138,7 @@ public final class WalletRefreshHandler implements Callback {
                 // dotless-i rule cannot change it.
                 String upper = symbol.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-                TradeService tradeService = priceService.tradeService;
+                app.data.remote.PriceStore tradeService = priceService.getTradeService();
                 tradeService.getClass();
                 Map tokens = (Map) tradeService.tokenMap.getValue();
                 String key = upper.toUpperCase(Locale.ROOT);
