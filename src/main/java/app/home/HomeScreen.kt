@@ -320,3 +320,12 @@ fun Divider(changed: Int, composer: Composer) = content(dividerContent, changed,
 fun categoryTabs(changed: Int, onSelect: Function1<*, *>, selected: String?, categories: List<*>, composer: Composer) {
     (categoryTabsContent as E0.e_2).b(onSelect, selected, categories, composer, changed)
 }
+
+private val contentCardContent: @Composable (Any) -> Unit = { content ->
+    Column { (content as E0.e_2).f(currentComposer, 0) }
+}
+
+/** A card holding [content] (a composable lambda of the caller's). */
+fun ContentCard(content: E0.e_2, composer: Composer, changed: Int) {
+    (contentCardContent as E0.e_2).e(content, composer, changed)
+}

@@ -43,7 +43,7 @@ public final class KeyboardActionsHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(next, "action");
                     // Returns a new SequentialAction with action before next, and runs nothing
                     // itself.
-                    return new SequentialAction(this.action, next, 1);
+                    return new SequentialAction((app.functions.ClickAction) this.action, (app.functions.ClickAction) next, 1);
                 }
             case 3:
                 {

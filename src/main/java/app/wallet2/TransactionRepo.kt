@@ -841,11 +841,8 @@ class TransactionRepo internal constructor(
         }
 
         @JvmStatic
-        fun explorerBaseUrl(network: Network2): String = when (network.caip2Id) {
-            Network2.BITCOIN_TESTNET4.caip2Id -> "https://mempool.space/testnet4/api"
-            Network2.BITCOIN_SIGNET.caip2Id -> "https://mempool.space/signet/api"
-            else -> "https://mempool.space/api"
-        }
+        // The mempool-style API of the network, on the sollevia.mempoolUrl setting.
+        fun explorerBaseUrl(network: Network2): String = app.bitcoin.MempoolApi.mempoolApiBase(network.chainId)
     }
 }
 
