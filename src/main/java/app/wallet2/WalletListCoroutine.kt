@@ -6,8 +6,8 @@ import io.sollevia.dex.data.local.WalletEntity
 
 /**
  * Loads the stored wallets into WalletRepository and keeps them current: the list follows the
- * wallets table, and the selection keeps its wallet while that is stored, else takes the active
- * one (isActive), else the first. Started by WalletRepository. The legacy migrations of the same
+ * wallets table; with nothing selected yet the active one (isActive), else the first, is selected,
+ * and a selected wallet is refreshed from its row. Started by WalletRepository. The legacy migrations of the same
  * loader wait in WalletListMigrations.
  */
 class WalletListCoroutine(
@@ -23,9 +23,14 @@ class WalletListCoroutine(
             @Suppress("UNCHECKED_CAST")
             val walletList = rows as List<WalletEntity>
             walletRepo._wallets.value = walletList
+            // A selection absent from a list is left alone (the list may predate its insert;
+            // deleteWallet moves a deleted selection itself).
             val selected = walletRepo.selectedWalletState.value
-            walletRepo.selectedWalletState.value = walletList.firstOrNull { it.id == selected?.id }
-                ?: walletList.firstOrNull { it.isActive } ?: walletList.firstOrNull()
+            walletRepo.selectedWalletState.value = if (selected != null) {
+                walletList.firstOrNull { it.id == selected.id } ?: selected
+            } else {
+                walletList.firstOrNull { it.isActive } ?: walletList.firstOrNull()
+            }
         }
     }
 }
