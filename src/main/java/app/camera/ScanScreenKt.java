@@ -174,7 +174,7 @@ public abstract class ScanScreenKt {
             boolean cInvalidated = cond2 | onScannedBits == 32;
             Object pickerCallbackValue = composer.N();
             if (cInvalidated || pickerCallbackValue == emptyMarker) {
-                pickerCallbackValue = new LoadBitmapFromUri(context, onScanned, 1);
+                pickerCallbackValue = new LoadBitmapFromUri(context, (U5.c_2) onScanned, 1);
                 composer.h0(pickerCallbackValue);
             }
             Callback pickerCallback = (Callback) pickerCallbackValue;

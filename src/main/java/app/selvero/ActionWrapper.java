@@ -37,7 +37,7 @@ public final /* synthetic */ class ActionWrapper implements Function2 {
         int i = this.f$5 | 1;
         long j = this.f$3;
         Function0 clickAction = this.f$4;
-        ApprovalScreens.IconLabelRow(this.f$0, this.f$1, this.f$2, j, clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(i));
+        ApprovalScreens.IconLabelRow(this.f$0, this.f$1, this.f$2, j, (U5.a_2) clickAction, (w0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

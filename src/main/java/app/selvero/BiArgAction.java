@@ -36,7 +36,7 @@ public final class BiArgAction implements Function2 {
                 // The cast above throws if the second argument is null or not an Integer. Its
                 // value is never read, and the lowest bit of flags is always set.
                 int i2 = ComposerKt.updateFlags(flags | 1);
-                FeeComposables.FeeSpeedOption(enabled, holder, delayMillis, c, i2);
+                FeeComposables.FeeSpeedOption(enabled, (U5.c_2) holder, delayMillis, (w0.o_2) c, i2);
                 return Unit.INSTANCE;
             }
             // Every mode other than 0 ends up here, not only 1.

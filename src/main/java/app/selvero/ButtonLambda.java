@@ -49,7 +49,7 @@ public final class ButtonLambda implements Callback2 {
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
                 int changedFlags2 = ComposeOps.updateFlags(this.flags | 1);
-                ComposeScreensKt.NetworkIcon(changedFlags2, this.target, this.label, composer2);
+                ComposeScreensKt.NetworkIcon(changedFlags2, this.target, this.label, (w0.o_2) composer2);
                 return UnitResult.INSTANCE;
         }
     }

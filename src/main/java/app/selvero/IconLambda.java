@@ -34,7 +34,7 @@ public final class IconLambda implements Callback2 {
                 ((Number) flagsArg).intValue();
                 // The flags argument is only unboxed. Each branch passes the stored flags with bit
                 // 0 set through updateFlags, so 6 becomes 7.
-                ConnectionSheets.toggleSection(this.enabled, this.action, composer, ComposeOps.updateFlags(this.flags | 1));
+                ConnectionSheets.toggleSection(this.enabled, (U5.c_2) this.action, (w0.o_2) composer, ComposeOps.updateFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) composerArg;

@@ -28,16 +28,16 @@ public final class RowRestartLambda implements U5.e_2 {
         int flags = w0.d_2.b0(changed | 1);
         switch (kind) {
             case 8:
-                app.fee.ComposeDialogs.selectableOption(flags, (app.callbacks.ClickAction) onClick, label, composer, selected);
+                app.fee.ComposeDialogs.selectableOption(flags, (U5.a_2) onClick, label, composer, selected);
                 break;
             case 9:
                 app.wallet.ui4.SettingsScreens.SettingsRow(flags, (U5.a_2) onClick, label, composer, selected);
                 break;
             case 10:
-                app.wallet.ui5.UiHelpers.showOptionRow(flags, (functions.ClickAction) onClick, label, composer, selected);
+                app.wallet.ui5.UiHelpers.showOptionRow(flags, (U5.a_2) onClick, label, composer, selected);
                 break;
             case 11:
-                app.wallet.ui5.ComposeScreensKt.SelectableRow(flags, (functions.ClickAction) onClick, label, composer, selected);
+                app.wallet.ui5.ComposeScreensKt.SelectableRow(flags, (U5.a_2) onClick, label, composer, selected);
                 break;
             default:
                 app.wallet.ui5.WalletScreens.OptionItem(flags, (U5.a_2) onClick, label, composer, selected);

@@ -29,12 +29,12 @@ public final class SectionLambda implements Callback2 {
                 ((Number) flagsArg).intValue();
                 // The flags argument is only unboxed. The stored flags with bit 0 set go to
                 // updateFlags.
-                ConnectionSheets.approvalHeader(this.request, composer, ComposeOps.updateFlags(this.flags | 1));
+                ConnectionSheets.approvalHeader(this.request, (w0.o_2) composer, ComposeOps.updateFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ConnectionSheets.approvalDetails(this.request, composer2, ComposeOps.updateFlags(this.flags | 1));
+                ConnectionSheets.approvalDetails(this.request, (w0.o_2) composer2, ComposeOps.updateFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
         }
     }

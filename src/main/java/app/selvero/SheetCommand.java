@@ -117,13 +117,13 @@ public final class SheetCommand implements Function2 {
                 // Each branch sets the low bit on the captured changed flags before
                 // updateChangedFlags and passes the result to the composable.
                 int b0 = RecomposeScopeImplKt.updateChangedFlags(this.val$changed | 1);
-                ApprovalScreens.TitledItem(this.val$onClickLabel, (String) this.val$modifier, (Network2) this.val$onClick, this.val$readOnly, this.val$trailingIcon, (Function0) this.val$onValueChange, composer, b0);
+                ApprovalScreens.TitledItem(this.val$onClickLabel, (String) this.val$modifier, (Network2) this.val$onClick, this.val$readOnly, this.val$trailingIcon, (Function0) this.val$onValueChange, (w0.o_2) composer, b0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int b02 = RecomposeScopeImplKt.updateChangedFlags(this.val$changed | 1);
-                ConnectionSheets.TokenItem((CustomTokenUiItem) this.val$modifier, this.val$readOnly, this.val$onClickLabel, (ChainRamp) this.val$onClick, this.val$trailingIcon, (Function0) this.val$onValueChange, composer2, b02);
+                ConnectionSheets.TokenItem((CustomTokenUiItem) this.val$modifier, this.val$readOnly, this.val$onClickLabel, (ChainRamp) this.val$onClick, this.val$trailingIcon, (U5.a_2) this.val$onValueChange, composer2, b02);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -486,7 +486,7 @@ public final class SheetContent implements Function3 {
                     }
                     ClickAction clickAction = (ClickAction) objN2;
                     composer.end(false);
-                    I0.q_2 modifier2J = k3.o_2.e0(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifier2B, interactionSource, null, false, null, clickAction, 28), columnScope2), k3.o_2.Z(composer));
+                    I0.q_2 modifier2J = k3.o_2.e0(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifier2B, interactionSource, null, false, null, (U5.a_2) clickAction, 28), columnScope2), k3.o_2.Z(composer));
                     float f2 = 16;
                     float f3 = 14;
                     I0.q_2 modifier2L = androidx.compose.foundation.layout.a_2.l(modifier2J, f2, f3);
@@ -806,7 +806,7 @@ public final class SheetContent implements Function3 {
                     }
                     ClickAction clickAction2 = (ClickAction) objN4;
                     composer.endReplaceGroup();
-                    I0.q_2 modifier2L7 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, modifier2Button, clickAction2, null, false), f2, f8);
+                    I0.q_2 modifier2L7 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, modifier2Button, (U5.a_2) clickAction2, null, false), f2, f8);
                     f1.G_2 boxPolicy3 = c0.r_2.e(I0.b_2.e, false);
                     int iJ5 = ComposerKt.currentKeyHash(composer);
                     CompositionLocalMap localMap5 = composer.getLocalMap();

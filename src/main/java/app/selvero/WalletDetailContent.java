@@ -400,7 +400,7 @@ public final class WalletDetailContent implements Function2 {
                 BrowserScreenKt.throwIndexOverflow();
                 throw null;
             }
-            ApprovalScreens.TokenDetails((BatchedCall) next, index, this.itemRenderer, composer, 0);
+            ApprovalScreens.TokenDetails((BatchedCall) next, index, (U5.e_2) this.itemRenderer, composer, 0);
             index = nextIndex;
         }
         c0.f_2.b(TransactionFormatting.pairedSpacer(composer, false, true, modifier, gap), composer);
@@ -482,7 +482,7 @@ public final class WalletDetailContent implements Function2 {
         }
         composer.endGroup(false);
         // The confirm button stays disabled while info.isLoading is true.
-        UiHelpers.styledTextButton(confirmText, (ClickAction) rememberedConfirm, null, !this.info.isLoading, null, null, null, composer, 0, 116);
+        UiHelpers.styledTextButton(confirmText, (U5.a_2) rememberedConfirm, null, !this.info.isLoading, null, null, null, composer, 0, 116);
         // Closes the outermost column opened at the top of this method.
         composer.endGroup(true);
         return Unit.INSTANCE;

@@ -5,18 +5,18 @@ package app.wallet.ui6;
  * return, kind 1 from its end): composes it again with the captured arguments.
  */
 public final class NetworkSelectionRestart implements U5.e_2 {
-    public final functions.ClickAction onBack;
-    public final functions.Callback onNetworkSelected;
-    public final functions.Callback onCreateWallet;
-    public final functions.Callback onImportWallet;
+    public final U5.a_2 onBack;
+    public final U5.c_2 onNetworkSelected;
+    public final U5.c_2 onCreateWallet;
+    public final U5.c_2 onImportWallet;
     public final Long chainId;
     public final java.util.List allowedChainIds;
     public final NetworkSelectionViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public NetworkSelectionRestart(functions.ClickAction onBack, functions.Callback onNetworkSelected, functions.Callback onCreateWallet,
-            functions.Callback onImportWallet, Long chainId, java.util.List allowedChainIds, NetworkSelectionViewModel viewModel,
+    public NetworkSelectionRestart(U5.a_2 onBack, U5.c_2 onNetworkSelected, U5.c_2 onCreateWallet,
+            U5.c_2 onImportWallet, Long chainId, java.util.List allowedChainIds, NetworkSelectionViewModel viewModel,
             int changed, int kind) {
         this.onBack = onBack;
         this.onNetworkSelected = onNetworkSelected;

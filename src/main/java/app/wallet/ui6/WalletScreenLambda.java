@@ -25,10 +25,10 @@ public final class WalletScreenLambda implements U5.e_2 {
         w0.o_2 composer = (w0.o_2) composerArg;
         int flags = w0.d_2.b0(changed | 1);
         if (kind == 0) {
-            app.wallet.ui5.UiHelpers.passwordGate((functions.ClickAction) first, (functions.ClickAction) second, (functions.Callback) third,
+            app.wallet.ui5.UiHelpers.passwordGate((U5.a_2) first, (U5.a_2) second, (U5.c_2) third,
                     composer, flags);
         } else {
-            app.wallet.ui5.ComposeScreensKt.MnemonicScreen((functions.ClickAction) first, (functions.Function2) second,
+            app.wallet.ui5.ComposeScreensKt.MnemonicScreen((U5.a_2) first, (functions.Function2) second,
                     (WalletConnectViewModel) third, composer, flags);
         }
         return H5.p_2.a;
