@@ -1,8 +1,5 @@
 package app.interop
 
-import androidx.lifecycle.o_2
-import app.compat.Composer
-import app.core.Contract
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
 import actions.IndexedStateAction
@@ -16,9 +13,6 @@ import chainconfig.ChainConfigContent
 import chainconfig.ChainConfigUiState
 import app.chain2.ChainConfigViewModel
 import chainconfig.DefaultsEffect
-import com.google.crypto.tink.shaded.protobuf.r_2
-import com.google.crypto.tink.shaded.protobuf.w_2
-import com.google.crypto.tink.shaded.protobuf.y_2
 import extras.EmptyExtras
 import functions.Callback
 import functions.ClickAction
@@ -114,8 +108,6 @@ import app.wallet.ui.WalletSelectorSheet
 import app.wallet4.WalletViewModel
 import app.wallet4.walletListItems
 import io.sollevia.dex.data.local.WalletEntity
-import app.state.MutableState
-import com.google.crypto.tink.shaded.protobuf.S_2
 import androidx.compose.runtime.State
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.sp
@@ -123,7 +115,6 @@ import network.AddNetworkBottomBar
 import network.AddNetworkContent
 import network.AddNetworkTopBar
 import network.AddNetworkViewModel
-import portfolio.PortfolioState
 import screens.NetworkRecommendationScaffold
 import androidx.compose.foundation.border
 import androidx.compose.foundation.shape.CircleShape
