@@ -278,8 +278,12 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 24: {
                 // NetworkSelectViewModel
-                Object result = new NetworkSelectViewModel(h.savedStateHandle, c.networkRepositoryProvider.get());
-                return result;
+                try {
+                    Object result = new NetworkSelectViewModel(h.savedStateHandle, c.networkRepositoryProvider.get());
+                    return result;
+                } catch (UnsupportedEncodingException e) {
+                    throw sneakyThrow(e);
+                }
             }
             case 25: {
                 // TokenDetailViewModel
@@ -415,8 +419,12 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 49: {
                 // ConfigEditorViewModel
-                Object result = new ConfigEditorViewModel(c.proxyRepositoryProvider.get(), h.savedStateHandle);
-                return result;
+                try {
+                    Object result = new ConfigEditorViewModel(c.proxyRepositoryProvider.get(), h.savedStateHandle);
+                    return result;
+                } catch (UnsupportedEncodingException e) {
+                    throw sneakyThrow(e);
+                }
             }
             case 50: {
                 // ProbeEnvironment
@@ -479,8 +487,12 @@ public final class SwitchingProvider implements I4.e_2 {
             }
             case 60: {
                 // SpeedUpViewModel
-                Object result = new SpeedUpViewModel(h.savedStateHandle, c.walletRepositoryProvider.get(), c.transactionRepoProvider.get(), c.multiChainManagerProvider.get(), c.priceFeedProvider.get(), c.okHttpClientProvider.get(), AppComponent.provideAddressBookDao(c), c.networkRepositoryProvider.get(), c.securePrefsProvider.get());
-                return result;
+                try {
+                    Object result = new SpeedUpViewModel(h.savedStateHandle, c.walletRepositoryProvider.get(), c.transactionRepoProvider.get(), c.multiChainManagerProvider.get(), c.priceFeedProvider.get(), c.okHttpClientProvider.get(), AppComponent.provideAddressBookDao(c), c.networkRepositoryProvider.get(), c.securePrefsProvider.get());
+                    return result;
+                } catch (UnsupportedEncodingException e) {
+                    throw sneakyThrow(e);
+                }
             }
             case 61: {
                 // ChainTitleViewModel
