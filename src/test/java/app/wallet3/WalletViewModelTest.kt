@@ -71,7 +71,7 @@ class WalletViewModelTest {
         assertEquals(true, settled(true) { empty.readyState.value })
 
         runBlocking { stored.refreshWallet(wallet.id) }
-        assertEquals(emptyList<Any>(), repository.wallets.value)
+        assertEquals(emptyList<Any>(), settled(emptyList<Any>()) { repository.wallets.value })
         assertEquals(false, settled(false) { stored.readyState.value })
         assertEquals(false, viewModel().readyState.value)
         empty.viewModelScope.cancel()
