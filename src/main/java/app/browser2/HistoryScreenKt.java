@@ -36,7 +36,6 @@ import extras.CreationExtrasEmpty;
 
 import functions.Function2;
 
-import graphics.SolidBrush;
 
 import handlers.ClickHandler;
 
@@ -62,7 +61,6 @@ import lambdas.ComposableLambdas;
 import app.ui2.Arrangement;
 
 
-import measure.LayoutPolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
@@ -109,7 +107,7 @@ public abstract class HistoryScreenKt {
             SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
             I0.q_2 modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f), 0.0f, 64, 0.0f, 0.0f, 13);
             I0.i_2 center = I0.i_2.Center;
-            LayoutPolicy boxMeasurePolicyRememberBox = BoxMeasurePolicy.rememberBox(center, false);
+            f1.G_2 boxMeasurePolicyRememberBox = c0.r_2.e(center, false);
             int keys = composer.compoundKeyHash;
             CompositionLocalMap localsStaticProvidableCompositionLocal = composer.getCompositionLocalMap();
             I0.q_2 modifierMaterialize = I0.a_2.d(modifierO, composer);
@@ -173,7 +171,7 @@ public abstract class HistoryScreenKt {
             float f2 = 8;
             I0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierB, 14, f2);
             float f = 12;
-            I0.q_2 modifierAsBottomSheet = I6.a_2.H(modifierL, ColorFactory.roundedCorner(f));
+            I0.q_2 modifierAsBottomSheet = I6.a_2.H(modifierL, i0.e_2.b(f));
             SolleviaColorTokens solleviaColorTokens = tokens.colors;
             I0.q_2 modifierB2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierAsBottomSheet, solleviaColorTokens.inputBackground, P0.L_2.a), f, 10);
             I0.h_2 alignment = I0.i_2.CenterVertically;
@@ -204,7 +202,7 @@ public abstract class HistoryScreenKt {
             composer.endGroup(false);
             s0.z_2.a(painterVectorPainterResource, null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 16), solleviaColorTokens.mutedForeground, composer, 432);
             I0.q_2 modifierWeight = RememberHelper.weightModifier(I0.n_2.a, f2, composer, 1.0f);
-            SolidBrush cursorBrush = new SolidBrush(tokens.brand.ink);
+            P0.U_2 cursorBrush = new P0.U_2(tokens.brand.ink);
             long sp = BrowserScreenKt.toSp(14);
             // The change bits of str and callback are passed through, so the text field can skip
             // on its own when neither changed.
@@ -370,7 +368,7 @@ public abstract class HistoryScreenKt {
             }
             NodeSetter nodeSetter4 = ComposeNodeFactories.SetModifier;
             ComposerKt.set(nodeSetter4, modifierMaterialize, composer);
-            i0.d_2 shapeB = ColorFactory.roundedCorner(10);
+            i0.d_2 shapeB = i0.e_2.b(10);
             I0.q_2 modifierJ = androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 40);
             long sp = BrowserScreenKt.toSp(16);
             // The avatar is given the favicon, the host, the computed initial and the host's
@@ -487,7 +485,7 @@ public abstract class HistoryScreenKt {
             StateHolder stateRememberSaved = (MutableStateHolder) BrowserScreenKt.rememberSaved(objArr, null, initialValue, composer, 3072, 6);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             SolleviaColorTokens solleviaColorTokens = tokens.colors;
-            I0.q_2 modifierFillMaxSize = SpacerComposable.fillMaxSize(androidx.compose.foundation.a_2.b(fillElement, solleviaColorTokens.background, P0.L_2.a));
+            I0.q_2 modifierFillMaxSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(fillElement, solleviaColorTokens.background, P0.L_2.a));
             I0.g_2 alignment = I0.i_2.Start;
             f1.G_2 measurePolicyMeasurePolicy = c0.y_2.a(c0.m_2.c, alignment, composer, 0);
             int i4 = composer.compoundKeyHash;
@@ -538,7 +536,7 @@ public abstract class HistoryScreenKt {
                 searchViewModel2 = searchViewModel4;
             }
             composer.endGroup(false);
-            I0.q_2 modifierWithClickableEnabled = ComposablesKt.withClickableEnabled(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f), ComposablesKt.rememberSearchState(composer));
+            I0.q_2 modifierWithClickableEnabled = k3.o_2.e0(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0f), k3.o_2.Z(composer));
             I0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.l(modifierWithClickableEnabled, 16, 16);
             f1.G_2 measurePolicyMeasurePolicy2 = c0.y_2.a(c0.m_2.i(18), alignment, composer, 6);
             int i5 = composer.compoundKeyHash;
