@@ -28,6 +28,8 @@ class b_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
 
 /** CornerRadius: b x, c y of a packed radius. */
 object a_2 {
+    /** A static R8 reads (and drops) where it inlined a CornerRadius: its value is not used. */
+    @JvmField val b: Int = 0
     @JvmStatic fun b(radius: Long): Float = Packing.first(radius)
     @JvmStatic fun c(radius: Long): Float = Packing.second(radius)
 }

@@ -21,4 +21,39 @@ public class c_2 {
     public static void n0(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** getTempFile (font loading): a new empty file in the cache dir, or null when none can be made. */
+    public static java.io.File Z(android.content.Context context) {
+        java.io.File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException e) {
+                // try the next name
+            }
+        }
+        return null;
+    }
+
+    /** copyToFile: copies the raw resource id into file; false when reading or writing fails. */
+    public static boolean K(java.io.File file, android.content.res.Resources resources, int id) {
+        try (java.io.InputStream in = resources.openRawResource(id);
+             java.io.OutputStream out = new java.io.FileOutputStream(file, false)) {
+            byte[] buffer = new byte[1024];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            return true;
+        } catch (java.io.IOException | RuntimeException e) {
+            return false;
+        }
+    }
 }

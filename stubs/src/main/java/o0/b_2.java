@@ -3,4 +3,7 @@
 package o0;
 
 public class b_2 extends ComposeMembers {
+    /** Cached icons, built by their first caller on first use (forward arrow a, edit pencil b). */
+    public static V0.f_2 a;
+    public static V0.f_2 b;
 }

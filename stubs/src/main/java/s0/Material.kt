@@ -41,6 +41,11 @@ class R0_2 {
 }
 
 /** LocalTypography. */
+/** ButtonDefaults: a ContentPadding (24 horizontal, 8 vertical). */
+object g_2 {
+    @JvmField val a = c0.h0_2(24f, 8f, 24f, 8f)
+}
+
 object S0_2 {
     @JvmField val a: w0.O0_2<R0_2> = w0.O0_2 { R0_2() }
 }

@@ -3,8 +3,8 @@ package androidx.compose.ui.text.input
 
 typealias TextFieldValue = w1.z_2
 
-fun interface VisualTransformation {
-    fun filter(text: q1.f_2): Any?
+fun interface VisualTransformation : w1.I_2 {
+    override fun filter(text: q1.f_2): Any?
 
     companion object {
         val None = VisualTransformation { it }
