@@ -9,7 +9,10 @@ interface b_2 {
     fun r0(px: Int): Float = px / density
 }
 
-class DensityImpl(override val density: Float, override val fontScale: Float) : b_2
+/** DensityImpl (R8 name c_2). */
+class c_2(override val density: Float, override val fontScale: Float) : b_2
+
+typealias DensityImpl = c_2
 
 /** Constraints helpers: nothing is measured here, so the constraints a layout sees are unbounded. */
 object a_2 {

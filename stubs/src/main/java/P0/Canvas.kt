@@ -4,6 +4,9 @@ package P0
 
 class B_2
 
+/** AndroidCanvas (R8 name c_2): holds no android.graphics.Canvas, nothing is drawn. */
+class c_2
+
 /** GraphicsLayerScope: f sets its render effect, alpha its opacity (kept; nothing is drawn). */
 interface O_2 {
     fun f(effect: q_2?)

@@ -51,7 +51,10 @@ object S0_2 {
 }
 
 /** ColorScheme: colours by role (the R8 code reads them by index through n_2.b). */
-class l_2(@JvmField val colors: LongArray)
+class l_2(@JvmField val colors: LongArray) {
+    /** Default button colours, built by their first caller and cached here. */
+    @JvmField var K: f_2? = null
+}
 
 object n_2 {
     @JvmField val a: w0.O0_2<l_2> = w0.O0_2 { l_2(LongArray(36) { P0.ColorPacking.UNSPECIFIED }) }
