@@ -33,7 +33,7 @@ public final class IconComposable implements e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.E()) {
                composer.R();
             } else {
-               WalletScreens.ActionButton(BrowserScreenKt.getStringRes(2131624510, composer), null, this.action, null, 0L, composer, 0, 26);
+               WalletScreens.TopAppBar(BrowserScreenKt.getStringRes(2131624510, composer), null, this.action, null, 0L, composer, 0, 26);
             }
 
             return p_2.a;
@@ -43,7 +43,7 @@ public final class IconComposable implements e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.E()) {
                composer.R();
             } else {
-               WalletScreens.ActionButton(BrowserScreenKt.getStringRes(2131624969, composer), null, this.action, null, 0L, composer, 0, 26);
+               WalletScreens.TopAppBar(BrowserScreenKt.getStringRes(2131624969, composer), null, this.action, null, 0L, composer, 0, 26);
             }
 
             return p_2.a;
@@ -53,7 +53,7 @@ public final class IconComposable implements e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.E()) {
                composer.R();
             } else {
-               WalletScreens.ActionButton(BrowserScreenKt.getStringRes(2131624274, composer), null, this.action, null, 0L, composer, 0, 26);
+               WalletScreens.TopAppBar(BrowserScreenKt.getStringRes(2131624274, composer), null, this.action, null, 0L, composer, 0, 26);
             }
 
             return p_2.a;
@@ -63,7 +63,7 @@ public final class IconComposable implements e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.E()) {
                composer.R();
             } else {
-               WalletScreens.ActionButton(BrowserScreenKt.getStringRes(2131624690, composer), null, this.action, null, 0L, composer, 0, 26);
+               WalletScreens.TopAppBar(BrowserScreenKt.getStringRes(2131624690, composer), null, this.action, null, 0L, composer, 0, 26);
             }
 
             return p_2.a;
