@@ -131,7 +131,7 @@ public final class ActionCallbacks implements U5.c_2 {
                     int hashCode = value.hashCode();
                     WalletDetailViewModel viewModel = (WalletDetailViewModel) this.source;
                     long walletId = viewModel.walletId;
-                    app.chain3.WalletRepository repository = viewModel.repository;
+                    app.wallet2.WalletRepository repository = viewModel.repository;
                     Context context = (Context) this.host;
                     w0.U_2 titleState = this.thirdState;
                     w0.U_2 contentState = (w0.U_2) this.data;

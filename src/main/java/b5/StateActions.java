@@ -105,7 +105,7 @@ public final class StateActions implements U5.a_2 {
                         // X0. Lowercasing with Locale.ROOT keeps matching the same on every device
                         // locale.
                         for (Object item : entries) {
-                            app.chain2.AddressEntry entry = (app.chain2.AddressEntry) item;
+                            io.sollevia.dex.data.local.AddressBookEntity entry = (io.sollevia.dex.data.local.AddressBookEntity) item;
                             String name = entry.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);

@@ -93,12 +93,12 @@ public final class SheetCommand implements Function2 {
     }
 
     /**
-     * Tag 2: the fill and the style go in val$onClick and val$onValueChange.
+     * Tag 2 (ComposeDialogs.InfoCard's restart): the fill and the icon go in val$onClick and val$onValueChange.
      */
-    public SheetCommand(PastelFill pastelFill, CardStyle cardStyle, String str, String str2, boolean z, Function0 clickAction, int i) {
+    public SheetCommand(U0.b_2 icon, PastelFill pastelFill, String str, String str2, boolean z, Function0 clickAction, int i) {
         this.switching_field = 2;
         this.val$onClick = pastelFill;
-        this.val$onValueChange = cardStyle;
+        this.val$onValueChange = icon;
         this.val$onClickLabel = str;
         this.val$modifier = str2;
         this.val$readOnly = z;
@@ -129,10 +129,10 @@ public final class SheetCommand implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int b04 = RecomposeScopeImplKt.updateChangedFlags(this.val$changed | 1);
-                CardStyle cardStyle = (CardStyle) this.val$onValueChange;
+                U0.b_2 icon = (U0.b_2) this.val$onValueChange;
                 boolean z = this.val$readOnly;
                 Function0 clickAction = this.val$trailingIcon;
-                ComposeDialogs.InfoCard((PastelFill) this.val$onClick, cardStyle, this.val$onClickLabel, (String) this.val$modifier, z, clickAction, composer3, b04);
+                ComposeDialogs.InfoCard(icon, (PastelFill) this.val$onClick, this.val$onClickLabel, (String) this.val$modifier, z, (U5.a_2) clickAction, (runtime.Composer) composer3, b04);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
