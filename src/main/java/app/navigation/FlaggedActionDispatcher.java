@@ -4,7 +4,7 @@ import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import D.ComposeDialogs;
+import app.fee.ComposeDialogs;
 import app.identity.ui.ConnectionSheets;
 import app.wallet.ui7.WalletScreens;
 import app.interop.AbstractProtoBase;

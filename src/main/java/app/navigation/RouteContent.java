@@ -8,9 +8,6 @@ import confirm.ConfirmScreenKt;
 import details.DetailsScreenKt;
 import details.EditorScreenKt;
 import app.dispatch.TaskRunner;
-import form.FormScreenKt;
-import intro.IntroScreenKt;
-import list.ListScreenKt;
 import message.MessageScreenKt;
 import notice.NoticeScreenKt;
 import options.OptionsScreenKt;
@@ -18,7 +15,6 @@ import app.browser2.HistoryScreenKt2;
 import app.ui.screens2.AppScreensKt;
 import send.SendScreenKt;
 import app.chain2.WalletSetupViewModel;
-import summary.SummaryScreenKt;
 
 /**
  * Composable content of the navigation routes; {@code routeId} selects the screen.
@@ -407,7 +403,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 secondAction = (U5.a_2) secondRemembered;
                 composer.p(false);
-                IntroScreenKt.IntroScreen(firstAction, secondAction, null, composer, 0);
+                app.fee.ComposeDialogScreens.confirmationScreen(firstAction, secondAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 6: {
@@ -459,7 +455,7 @@ public final class RouteContent implements U5.g_2 {
                 U5.c_2 valueCallback = (U5.c_2) secondRemembered;
                 composer.p(false);
                 // None of the three keys is passed to d here.
-                i0_2.d(firstAction, valueCallback, preSelectedUtxoIds, lockedUtxoIds, lockedUtxoDetails, null, composer, 0);
+                app.util.BrowserScreenComposables.PermissionScreen(firstAction, valueCallback, preSelectedUtxoIds, lockedUtxoIds, lockedUtxoDetails, null, composer, 0);
                 return H5.p_2.a;
             }
             case 7: {
@@ -525,7 +521,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 thirdAction = (U5.a_2) thirdRemembered;
                 composer.p(false);
-                IntroScreenKt.IntroStepsScreen(firstAction, secondAction, thirdAction, null, composer, 0);
+                app.fee.ComposeDialogs.SettingsContent(firstAction, secondAction, thirdAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 10: {
@@ -602,7 +598,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                ListScreenKt.ListScreen(firstAction, null, composer, 0);
+                app.chain2.NodeListRouteKt.NodeListRoute(firstAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 13: {
@@ -617,7 +613,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                SummaryScreenKt.SummaryInfoScreen(firstAction, null, composer, 0);
+                app.chain2.AddNetworkRouteKt.AddNetworkRoute(firstAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 14: {
@@ -632,7 +628,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                FormScreenKt.FormScreen(firstAction, null, composer, 0);
+                app.util.ScreenComposables.SettingsScreen(firstAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 15: {
