@@ -154,22 +154,22 @@ public final class ScreenActionHandler implements U5.Callback {
                     return H5.Unit.INSTANCE;
                 }
                 case 4: {
-                    d0.LazyListScope lazyListScope = (d0.LazyListScope) argument;
+                    d0.f_2 lazyListScope = (d0.f_2) argument;
                     V5.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     String selectedKey = (String) this.secondary;
                     U5.Callback onSelect = (U5.Callback) this.tertiary;
                     app.wallet.ui3.ScreenContent newsTabRowContent = new app.wallet.ui3.ScreenContent(3, selectedKey, onSelect, false);
                     // The "__all__" chip comes first. Lazy list keys must be unique, so no key
                     // produced for the category items may equal "__all__".
-                    d0.LazyListScope.item(lazyListScope, "__all__", new E0.Callback(-1655763007, newsTabRowContent, true), 2);
+                    d0.f_2.A(lazyListScope, "__all__", new E0.Callback(-1655763007, newsTabRowContent, true), 2);
                     ItemKeySelector itemKeySelector = new ItemKeySelector(26);
                     List list = (List) this.primary;
                     int size = list.size();
-                    F1.LazyKeyedItems keyedItems = new F1.LazyKeyedItems(itemKeySelector, 26, list);
+                    lazykeys.LazyKeyedItems keyedItems = new lazykeys.LazyKeyedItems(itemKeySelector, 26, list);
                     app.wallet.ui3.ItemContentTypeLookup itemContentType = new app.wallet.ui3.ItemContentTypeLookup(2, list);
                     app.discover.TagItemContent tagItemContent = new app.discover.TagItemContent(list, selectedKey, onSelect, 0);
                     // The item count comes from the same list the item content indexes into.
-                    lazyListScope.items(size, keyedItems, itemContentType, new E0.Callback(-632812321, tagItemContent, true));
+                    lazyListScope.B(size, keyedItems, itemContentType, new E0.Callback(-632812321, tagItemContent, true));
                     return H5.Unit.INSTANCE;
                 }
                 case 5: {

@@ -4,7 +4,7 @@ import io.sollevia.dex.data.remote.dto.NewsCategoryDto;
 
 import java.util.List;
 
-import s0.TextComposable;
+import s0.Q0_2;
 
 // Kind 0 renders the wallet destination; any other kind renders one news category chip.
 public final class WalletScreenLambda implements U5.ComposableDestination {
@@ -191,7 +191,7 @@ public final class WalletScreenLambda implements U5.ComposableDestination {
                     // The arguments are positional and many share a type. Swapping two handlers of
                     // the same type still compiles but wires the wrong action. str is null when no
                     // scan result is pending.
-                    I6.AbstractProtoBase.WalletContent(callback, clickAction1, clickAction2, callback2, callback3, callback4, clickAction3, callback5, clickAction4, callback6, clickAction5, str, function2, function3, transactionAction, clickAction6, null, composer, 0, 0);
+                    app.interop.AbstractProtoBase.WalletContent(callback, clickAction1, clickAction2, callback2, callback3, callback4, clickAction3, callback5, clickAction4, callback6, clickAction5, str, function2, function3, transactionAction, clickAction6, null, composer, 0, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1284384916);
@@ -211,13 +211,13 @@ public final class WalletScreenLambda implements U5.ComposableDestination {
                     }
                     U5.ClickAction clickAction8 = (U5.ClickAction) nextSlot17;
                     composer.endGroup(false);
-                    D.ComposeDialogs.WalletOptionsScreen(clickAction7, clickAction8, null, composer, 0);
+                    app.fee.ComposeDialogScreens.Wallet(clickAction7, clickAction8, null, composer, 0);
                     composer.endGroup(false);
                 }
                 return H5.Unit.INSTANCE;
             }
             default: {
-                d0.LazyItemScope lazyItemScope = (d0.LazyItemScope) first;
+                d0.b_2 lazyItemScope = (d0.b_2) first;
                 int index = ((Number) second).intValue();
                 w0.Composer composer2 = (w0.Composer) third;
                 int changedFlags = ((Number) fourth).intValue();
@@ -234,20 +234,20 @@ public final class WalletScreenLambda implements U5.ComposableDestination {
                     // throws for an out-of-range index.
                     NewsCategoryDto newsCategoryDto = (NewsCategoryDto) ((List) this.data).get(index);
                     boolean areEqual = V5.Intrinsics.areEqual(newsCategoryDto.getKey(), (String) this.extra);
-                    I0.ModifierCompanion modifier = I0.ModifierCompanion.Companion;
+                    I0.q_2 modifier = I0.n_2.a;
                     i0.ColorValue shape = i0.ColorFactory.Companion;
-                    I0.Modifier withShape = I6.AbstractProtoBase.withShape(modifier, shape);
+                    I0.q_2 withShape = app.interop.AbstractProtoBase.withShape(modifier, shape);
                     // The group wraps both selection paths so the theme read on only one of them
                     // does not shift the slots that follow.
                     composer2.startGroup(-1211127802);
-                    app.ui.status.ThemeTokens themeTokens = (app.ui.status.ThemeTokens) this.dependency;
+                    app.ui.status.SolleviaTokens themeTokens = (app.ui.status.SolleviaTokens) this.dependency;
                     // The selected chip gets the brand background. Others get the card background
                     // plus a border of width 1 in the border color of the composition's theme
                     // tokens, not this.dependency, drawn with the same shape as the outer
                     // modifier.
-                    I0.Modifier selectionModifier = areEqual ? androidx.compose.foundation.a_2.a(modifier, themeTokens.Brand.background, null, 6) : Z2.AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(modifier, themeTokens.Colors.card, P0.ColorKt.DefaultColor), 1, ((app.ui.status.ThemeTokens) composer2.consume(app.ui.status.ThemeKt.LocalThemeTokens)).Colors.border, shape);
+                    I0.q_2 selectionModifier = areEqual ? androidx.compose.foundation.a_2.a(modifier, themeTokens.brand.gradient, null, 6) : Z2.AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(modifier, themeTokens.colors.card, P0.ColorKt.DefaultColor), 1, ((app.ui.status.SolleviaTokens) composer2.consume(app.ui.status.SolleviaThemeKt.cache)).colors.border, shape);
                     composer2.endGroup(false);
-                    I0.Modifier combinedModifier = withShape.then(selectionModifier);
+                    I0.q_2 combinedModifier = withShape.then(selectionModifier);
                     composer2.startGroup(-1211117683);
                     U5.Callback callback7 = (U5.Callback) this.callback;
                     // The click action is rebuilt when the selection handler or the category
@@ -260,11 +260,11 @@ public final class WalletScreenLambda implements U5.ComposableDestination {
                     }
                     U5.ClickAction onClick = (U5.ClickAction) nextSlot18;
                     composer2.endGroup(false);
-                    I0.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, combinedModifier, onClick, null, false), 16, 8);
-                    f1.BoxMeasurePolicy boxMeasurePolicy = app.ui2.BoxMeasurePolicy.create(I0.Alignment.Center, false);
+                    I0.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, combinedModifier, onClick, null, false), 16, 8);
+                    f1.G_2 boxMeasurePolicy = c0.r_2.e(I0.Alignment.Center, false);
                     int currentCompositeKeyHash = composer2.compositeKeyHash;
                     w0.CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    I0.Modifier materialize = I0.ComposeLayout.materialize(clickableModifier, composer2);
+                    I0.q_2 materialize = I0.a_2.d(clickableModifier, composer2);
                     h1.ComposeNodeCompanion.constructor.getClass();
                     h1.ComposeNodeFactory constructor = h1.ComposeNodeFactories.constructor;
                     // This is an inline layout node. A new node is created only while inserting,
@@ -286,14 +286,14 @@ public final class WalletScreenLambda implements U5.ComposableDestination {
                     }
                     w0.ComposerKt.set(h1.ComposeNodeFactories.setModifier, materialize, composer2);
                     String label = newsCategoryDto.getLabel();
-                    long sp = I5.BrowserScreenKt.toSp(12);
-                    v1.FontWeight fontWeight = v1.FontWeight.Normal;
+                    long sp = I5.ComposeMembers.d0(12);
+                    v1.k_2 fontWeight = v1.k_2.b;
                     composer2.startGroup(-1189533769);
                     // Selected chips use the fixed selected color and others the theme foreground;
                     // the group again isolates the conditional theme read.
-                    long brandContent = areEqual ? P0.ColorValue.SelectedColor : ((app.ui.status.ThemeTokens) composer2.consume(app.ui.status.ThemeKt.LocalThemeTokens)).Colors.foreground;
+                    long brandContent = areEqual ? P0.ColorValue.SelectedColor : ((app.ui.status.SolleviaTokens) composer2.consume(app.ui.status.SolleviaThemeKt.cache)).colors.foreground;
                     composer2.endGroup(false);
-                    TextComposable.Text(label, null, brandContent, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122834);
+                    Q0_2.b(label, null, brandContent, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122834);
                     composer2.endGroup(true);
                 }
                 return H5.Unit.INSTANCE;
