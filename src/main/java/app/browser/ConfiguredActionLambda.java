@@ -1,5 +1,6 @@
 package app.browser;
 
+import app.interop.AbstractProtoBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;

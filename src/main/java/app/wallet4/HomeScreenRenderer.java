@@ -1,5 +1,6 @@
 package app.wallet4;
 
+import app.interop.AbstractProtoBase;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

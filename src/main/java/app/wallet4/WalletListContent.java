@@ -1,5 +1,6 @@
 package app.wallet4;
 
+import app.interop.AbstractProtoBase;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.core.data.CameraUtil;

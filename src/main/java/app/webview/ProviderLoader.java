@@ -1,5 +1,6 @@
 package app.webview;
 
+import app.interop.AbstractProtoBase;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 

@@ -1,5 +1,6 @@
 package browser.tabs;
 
+import app.interop.AbstractProtoBase;
 import H5.p_2;
 
 import I0.q_2;

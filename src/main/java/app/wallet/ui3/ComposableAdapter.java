@@ -1,5 +1,6 @@
 package app.wallet.ui3;
 
+import app.interop.AbstractProtoBase;
 import app.selvero.AddressCategory;
 import app.ui.screens2.AppScreensKt;
 import app.wallet.ApprovalScreens;
