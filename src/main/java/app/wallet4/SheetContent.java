@@ -740,7 +740,7 @@ public final class SheetContent implements Function3 {
             }
             Callback onPasswordChange = (Callback) passwordUpdater;
             composer.end(false);
-            app.wallet.ui5.AppUiHelpers.TextInput(password, onPasswordChange, passwordModifier, passwordLabel, passwordHint, 0L, ComposableLambdas.rememberLambda(-2032395, new PasswordToggleIcon(0, theme, passwordVisibleState), composer), true, passwordTransformation, null,
+            app.wallet.ui5.AppUiHelpers.TextInput(password, onPasswordChange, passwordModifier, passwordLabel, passwordHint, 0L, ComposableLambdas.rememberLambda(-2032395, new app.ui.components.VisibilityToggle(0, theme, passwordVisibleState), composer), true, passwordTransformation, null,
                     null, null, composer, 14156208, 0, 3616);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, fieldSpacing), composer);
             String error = (String) errorState.getValue();
@@ -792,7 +792,7 @@ public final class SheetContent implements Function3 {
             }
             Callback onConfirmChange = (Callback) confirmUpdater;
             composer.end(false);
-            app.wallet.ui5.AppUiHelpers.TextInput(confirm, onConfirmChange, confirmModifier, confirmHint, null, confirmFieldColor, ComposableLambdas.rememberLambda(87552492, new PasswordToggleIcon(1, theme, confirmVisibleState), composer), true, confirmTransformation, null,
+            app.wallet.ui5.AppUiHelpers.TextInput(confirm, onConfirmChange, confirmModifier, confirmHint, null, confirmFieldColor, ComposableLambdas.rememberLambda(87552492, new app.ui.components.VisibilityToggle(1, theme, confirmVisibleState), composer), true, confirmTransformation, null,
                     null, null, composer, 14156208, 0, 3600);
             composer.startReplaceGroup(406769669);
             // The error row exists only while errorState holds a message. Its replace group keeps

@@ -3,8 +3,9 @@ package app.ui.components;
 import app.ui.status.SolleviaTokens;
 
 /**
- * SeedPhraseForm's trailing icon (kind 2, the only one): the eye flips the masked field's
- * visibility state.
+ * The eye that trails a masked field and flips its visibility state: kinds 0 and 1 on SheetContent's
+ * password and confirmation fields (the first commit's app.onboarding.PasswordToggleIcon), kind 2 on
+ * SeedPhraseForm.
  */
 public final class VisibilityToggle implements U5.e_2 {
     public final int kind;
