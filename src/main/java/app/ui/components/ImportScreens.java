@@ -295,7 +295,7 @@ public abstract class ImportScreens {
             chip.PrimaryChip primary = chip.PrimaryChip.INSTANCE;
             app.ui.status.SolleviaTokens appTheme = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             i0.d_2 chipShape = i0.e_2.b(appTheme.radii.pill);
-            chip.ChipStyle chipStyle;
+            app.ui.widgets.ChipResolved chipStyle;
             // Variants are compared by equality with the two singletons first. A BrushChip is the
             // only other accepted kind, and anything else throws.
             if (Intrinsics.areEqual(variant, primary)) {
@@ -305,27 +305,27 @@ public abstract class ImportScreens {
                 long textColor = colors.foreground;
                 // Only the primary variant gets a border and a theme text colour. The other
                 // variants draw no border and leave the text colour UNSPECIFIED.
-                chipStyle = new chip.ChipStyle(background, null, textColor, border);
+                chipStyle = new app.ui.widgets.ChipResolved(background, null, textColor, border);
             } else if (Intrinsics.areEqual(variant, chip.SecondaryChip.INSTANCE)) {
                 app.ui.status.SolleviaColorTokens accents = appTheme.colors;
                 P0.w_2 background = new P0.w_2(accents.accent);
                 long textColor = P0.w_2.g;
-                chipStyle = new chip.ChipStyle(background, null, textColor, null);
+                chipStyle = new app.ui.widgets.ChipResolved(background, null, textColor, null);
             } else {
                 if (!(variant instanceof chip.BrushChip)) {
                     throw new errors.UnmatchedBranchException(0);
                 }
                 P0.r_2 variantBrush = ((chip.BrushChip) variant).brush;
                 long textColor = P0.w_2.g;
-                chipStyle = new chip.ChipStyle(null, variantBrush, textColor, null);
+                chipStyle = new app.ui.widgets.ChipResolved(null, variantBrush, textColor, null);
             }
-            q1.J_2 labelStyle = q1.J_2.a(app.ui.status.TextStyles.body, chipStyle.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 labelStyle = q1.J_2.a(app.ui.status.TextStyles.body, chipStyle.ink, 0L, null, null, 0L, 0L, null, null, 16777214);
 
-            P0.w_2 borderColor = chipStyle.borderColor;
+            P0.w_2 borderColor = chipStyle.border;
             // The border is added before clipping so that both use chipShape. Without a border
             // colour the modifier passes through unchanged.
             I0.q_2 clipped = I6.a_2.H(borderColor != null ? AppComposables.withBorderColor(modifier, 1, borderColor.a, chipShape) : modifier, chipShape);
-            P0.r_2 brush = chipStyle.brush;
+            P0.r_2 brush = chipStyle.bgBrush;
 
             I0.q_2 shapedContainer;
             // A brush takes precedence over a solid background, and a missing background falls
@@ -333,7 +333,7 @@ public abstract class ImportScreens {
             if (brush != null) {
                 shapedContainer = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
             } else {
-                P0.w_2 backgroundColor = chipStyle.background;
+                P0.w_2 backgroundColor = chipStyle.bgColor;
                 shapedContainer = androidx.compose.foundation.a_2.b(clipped, backgroundColor != null ? backgroundColor.a : P0.w_2.f, P0.L_2.a);
             }
 
