@@ -78,7 +78,8 @@ class ProxyControllerTest {
         awaitLog(2)
         controller.setMasterEnabled(false)
         awaitLog(3)
-        assertEquals(ConnectionState.Disabled, controller.stateFlow.value)
+        // The disabled event is logged before the core stops and the state follows.
+        withTimeout(60_000) { controller.stateFlow.first { it == ConnectionState.Disabled } }
         assertEquals(null, controller.primaryPortFlow.value)
         assertEquals(false, controller.masterEnabledFlow.value)
         controller.setMasterEnabled(true)
