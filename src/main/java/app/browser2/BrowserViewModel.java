@@ -30,4 +30,34 @@ public final class BrowserViewModel extends ViewModel {
         // The job runs in the view model scope and stops when that scope is cancelled.
         JobLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CountRecordsJob(this), 3);
     }
+
+    /**
+     * The five check rows of the clear-browsing-data form (settings, SettingsScreenContent kind 3)
+     * each flip one flag; the mask keeps every other field (1 range, 2 history, 4 cookies, 8 cache,
+     * 16 passwords, 32 autofill, 64 historyCount, 256 cacheMb).
+     */
+    public final void toggleHistory() {
+        ClearDataState state = (ClearDataState) this.clearState.getValue();
+        this.clearState.setValue(ClearDataState.copy$default(state, null, !state.checkHistory, false, false, false, false, 0, 0, 381));
+    }
+
+    public final void toggleCookies() {
+        ClearDataState state = (ClearDataState) this.clearState.getValue();
+        this.clearState.setValue(ClearDataState.copy$default(state, null, false, !state.checkCookies, false, false, false, 0, 0, 379));
+    }
+
+    public final void toggleCache() {
+        ClearDataState state = (ClearDataState) this.clearState.getValue();
+        this.clearState.setValue(ClearDataState.copy$default(state, null, false, false, !state.checkCache, false, false, 0, 0, 375));
+    }
+
+    public final void togglePasswords() {
+        ClearDataState state = (ClearDataState) this.clearState.getValue();
+        this.clearState.setValue(ClearDataState.copy$default(state, null, false, false, false, !state.checkPasswords, false, 0, 0, 367));
+    }
+
+    public final void toggleAutofill() {
+        ClearDataState state = (ClearDataState) this.clearState.getValue();
+        this.clearState.setValue(ClearDataState.copy$default(state, null, false, false, false, false, !state.checkAutofill, 0, 0, 351));
+    }
 }
