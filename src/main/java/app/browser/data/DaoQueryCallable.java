@@ -12,10 +12,10 @@ import java.util.concurrent.Callable;
 
 /**
  * Reads plain_browser_history rows for a flow: kind 2 returns the first column of every row as
- * strings, any other kind the rows as entities. The query runs again on each change, so the
+ * strings, kind 3 the first row as an entity (null without one), any other kind the rows as entities. The query runs again on each change, so the
  * statement is released only in finalize.
  */
-public final class DaoQueryCallable implements Callable {
+public class DaoQueryCallable implements Callable {
     public final PlainBrowserDownloadDao dao;
     public final q_2 query;
     public final int kind;
@@ -53,6 +53,9 @@ public final class DaoQueryCallable implements Callable {
                         cursor.getInt(isBookmarkedIndex) != 0, cursor.getLong(visitedAtIndex),
                         cursor.getString(folderIndex), cursor.isNull(faviconPathIndex) ? null : cursor.getString(faviconPathIndex),
                         cursor.getInt(visitCountIndex)));
+            }
+            if (this.kind == 3) {
+                return rows.isEmpty() ? null : rows.get(0);
             }
             return rows;
         } finally {

@@ -15,11 +15,16 @@ import addressbook.EntryRestarter;
 import actions.StubAction;
 
 import app.browser.ActionDispatcher;
+import app.browser.ConnectSheetRestarter;
 import app.browser.TwoActionRestarter;
+import app.browser.WalletOptionAction;
+import app.browser.WalletSelectAction;
 
 import com.fasterxml.jackson.databind.deser.std.d0_2;
 
 import app.wallet.ui.CollectionUtils;
+import common.ComposeUtils;
+import common.Maps;
 
 import app.wallet.ApprovalScreens;
 import components.Dialogs;
@@ -28,9 +33,14 @@ import compose.ComposeHelpers;
 
 import creation.EmptyCreationExtras;
 
+import dappui.AddNetworksContent;
+import dappui.ChipRestarter;
 import dappui.FitTextCallback;
 import dappui.FitTextRestarter;
 import dappui.NetworkRowRestarter;
+import dappui.NoticeRestarter;
+
+import dialogs.DialogHost;
 
 import extras.CreationExtras;
 
@@ -46,17 +56,25 @@ import graphics.DefaultColors;
 
 import icons.ChainIcons;
 
+import inlinetext.InlineTextContent;
+import inlinetext.InlineTextKt;
+
 import intrinsics.Intrinsics;
 
 import io.sollevia.dex.data.local.AddressBookEntity;
+import io.sollevia.dex.data.local.WalletEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
+import lang.FeePair;
+import lang.FunctionBase;
 import lang.Unit;
 
 import app.dispatch.WalletScreenContent;
@@ -72,6 +90,8 @@ import node.NodeSetter;
 import owners.LocalViewModelStoreOwner;
 
 import pointer.PointerInputKt;
+
+import rotation.RotateKt;
 
 import routes.DispatchLambda;
 
@@ -91,8 +111,14 @@ import snapshots.SnapshotStateList;
 
 import strings.StringUtils;
 
+import style.TextAlign;
+
 import support.ViewModelSupport;
 
+import text.AnnotatedString;
+import text.AnnotatedStringBuilder;
+import text.Placeholder;
+import text.SpanStyle;
 import text.TextMeasurer;
 
 import app.ui2.WeightModifier;
@@ -103,9 +129,14 @@ import walletlambdas.AddressListContent;
 import app.navigation.ParameterizedLambda;
 import app.wallet4.WalletUiLambda;
 
+import walletsheet.WalletSheets;
+
 import walletui.BackTopBar;
+import walletui.NetworkIconContent;
 import walletui.NetworkItemRestarter;
+import walletui.StateResetAction;
 import walletui.TopBarContent;
+import walletui.WalletSheetContent;
 
 /**
  * Holds byte and array helpers, a proxy URI parser, a Poly1305 tag, a Bundle builder and
@@ -683,6 +714,309 @@ public abstract class SharedUi {
     }
 
     /**
+     * Sheet for connecting a wallet. It shows a locally chosen wallet and its network, and can
+     * open a wallet selector limited to supportedChainIds. The local choice starts null and is
+     * remembered, so activeWalletId is only the fallback until a wallet is picked here.
+     */
+    public static final void ConnectWalletSheet(List supportedChainIds, List allNetworks, List wallets, Long activeWalletId, String activeBalance, Map balances,
+            Callback onWalletSelected, ClickAction onConfirmEnter, ClickAction onIgnoreEnter, Callback onWalletAction, Callback onWalletOption, ClickAction onDismiss,
+            w0.o_2 composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(supportedChainIds, "supportedChainIds");
+        Intrinsics.checkNotNullParameter(allNetworks, "allNetworks");
+        Intrinsics.checkNotNullParameter(wallets, "wallets");
+        Intrinsics.checkNotNullParameter(activeBalance, "activeBalance");
+        Intrinsics.checkNotNullParameter(onWalletSelected, "onWalletSelected");
+        Intrinsics.checkNotNullParameter(onConfirmEnter, "onConfirmEnter");
+        Intrinsics.checkNotNullParameter(onIgnoreEnter, "onIgnoreEnter");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(-320540348);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(supportedChainIds) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int unchangedFlag = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(allNetworks) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(wallets) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(activeWalletId) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(activeBalance) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(balances) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(onWalletSelected) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onConfirmEnter) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onIgnoreEnter) ? 67108864 : 33554432;
+        }
+        int dirtyFull = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onWalletAction) ? 536870912 : 268435456) : dirty;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(onWalletOption) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int dirty1Full = (changed1 & 0x30) == 0 ? dirty1 | (composer.changedInstance(onDismiss) ? 32 : unchangedFlag) : dirty1;
+        // 306783378 is 0x12492492 and 18 is 0x12: every slot of both change words is unchanged and
+        // bit 0 is clear.
+        if ((dirtyFull & 0x12492493) == 306783378 && (dirty1Full & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyState empty = ComposerDefaults.Empty;
+            composer.startReplaceGroup(-1282266527);
+            Object remembered = composer.rememberedValue();
+            EmptyState policy = EmptyState.Default;
+            if (remembered == empty) {
+                remembered = ComposerKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState selectedWalletState = (MutableState) remembered;
+            Object rememberedPicker = ComposeHelpers.restartReplaceGroup(-1282264141, composer, false);
+            if (rememberedPicker == empty) {
+                rememberedPicker = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedPicker);
+            }
+            MutableState pickerVisible = (MutableState) rememberedPicker;
+            composer.end(false);
+            WalletEntity selectedWallet = (WalletEntity) selectedWalletState.getValue();
+            Network2 selectedNetwork;
+            if (selectedWallet != null) {
+                // Network of the selected wallet; an empty network key falls back to the chain id
+                Iterator iterator = allNetworks.iterator();
+                // A wallet with networkKey "" and chainId 1 matches a network whose networkKey is
+                // "1". No match leaves selectedNetwork null.
+                Object match;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    Object next;
+                    match = next = iterator.next();
+                    Network2 candidate = (Network2) next;
+                    if (Intrinsics.areEqual(candidate.chainType, selectedWallet.chainType)) {
+                        String networkKey = selectedWallet.networkKey;
+                        if (networkKey.length() == 0) {
+                            networkKey = String.valueOf(selectedWallet.chainId);
+                        }
+                        if (Intrinsics.areEqual(candidate.networkKey, networkKey)) {
+                            break;
+                        }
+                    }
+                }
+                selectedNetwork = (Network2) match;
+            } else {
+                selectedNetwork = null;
+            }
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
+            i0.d_2 sheetShape = i0.e_2.b(tokens.radii.lg);
+            MutableState walletState;
+            // dirty1Full >> 3 moves onDismiss from slot 1 of the second change word to slot 0 of
+            // the dialog; 0x180 marks the content lambda static.
+            DialogHost.bottomDialog(onDismiss, null, ComposableLambdas.composableLambda(432852251, new WalletSheetContent(sheetShape, tokens, onWalletSelected, onConfirmEnter, onIgnoreEnter, pickerVisible, selectedNetwork, walletState = selectedWalletState), composer), composer,
+                    dirty1Full >> 3 & 0xe | 0x180, 2);
+            if ((Boolean) pickerVisible.getValue()) {
+                ArrayList supportedNetworks = new ArrayList<>();
+                Iterator iterator = allNetworks.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    // Both lists keep only entries whose chainId is in supportedChainIds, compared
+                    // with equals and kept in the order given.
+                    if (supportedChainIds.contains(((Network2) next).chainId)) {
+                        supportedNetworks.add(next);
+                    }
+                }
+                ArrayList supportedWallets = new ArrayList<>();
+                Iterator walletIterator = wallets.iterator();
+                while (walletIterator.hasNext()) {
+                    Object next = walletIterator.next();
+                    if (supportedChainIds.contains(((WalletEntity) next).chainId)) {
+                        supportedWallets.add(next);
+                    }
+                }
+                WalletEntity currentWallet = (WalletEntity) walletState.getValue();
+                // A wallet chosen in this sheet takes precedence over activeWalletId.
+                Long activeId = currentWallet != null ? Long.valueOf(currentWallet.id) : activeWalletId;
+                String title = I5.p_2.o0(2131625046, composer);
+                composer.startReplaceGroup(-1281953703);
+                Object rememberedSelect = composer.rememberedValue();
+                if (rememberedSelect == empty) {
+                    rememberedSelect = new WalletSelectAction(walletState, pickerVisible, 0);
+                    composer.updateRememberedValue(rememberedSelect);
+                }
+                Callback onSelect = (Callback) rememberedSelect;
+                composer.end(false);
+                composer.startReplaceGroup(-1281940374);
+                // 536870912 is the "changed" value of the onWalletAction slot (bits 28 to 30); the
+                // wrapper is rebuilt only then.
+                int actionChanged = (dirtyFull & 0x70000000) == 536870912 ? 1 : 0;
+                Object rememberedAction = composer.rememberedValue();
+                if (actionChanged != 0 || rememberedAction == empty) {
+                    rememberedAction = new WalletOptionAction(onWalletAction, pickerVisible, 2);
+                    composer.updateRememberedValue(rememberedAction);
+                }
+                Callback walletAction = (Callback) rememberedAction;
+                composer.end(false);
+                composer.startReplaceGroup(-1281935190);
+                int optionChanged = (dirty1Full & 0xe) == 4 ? 1 : 0;
+                Object rememberedOption = composer.rememberedValue();
+                if (optionChanged != 0 || rememberedOption == empty) {
+                    rememberedOption = new WalletOptionAction(onWalletOption, pickerVisible, 3);
+                    composer.updateRememberedValue(rememberedOption);
+                }
+                Callback walletOption = (Callback) rememberedOption;
+                Object rememberedClose = ComposeHelpers.restartReplaceGroup(-1281930581, composer, false);
+                if (rememberedClose == empty) {
+                    rememberedClose = new StateResetAction(18, pickerVisible);
+                    composer.updateRememberedValue(rememberedClose);
+                }
+                ClickAction closePicker = (ClickAction) rememberedClose;
+                composer.end(false);
+                int shifted = dirtyFull >> 3;
+                // Shifting right by 3 moves activeBalance and balances down one slot, matching
+                // their positions in walletSelector. activeId gets no bits because it may be the
+                // local value.
+                WalletSheets.walletSelector(supportedWallets, supportedNetworks, activeId, activeBalance, balances, null, false, title, onSelect, null, null, null, walletAction, walletOption, null, null, null,
+                        null, closePicker, composer, shifted & 0x1c00 | 0x6180000 | shifted & 0xe000, 100663296, 249376);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ConnectSheetRestarter(supportedChainIds, allNetworks, wallets, activeWalletId, activeBalance, balances, onWalletSelected, onConfirmEnter, onIgnoreEnter, onWalletAction, onWalletOption, onDismiss, changed, changed1);
+        }
+    }
+
+    /**
+     * Bottom dialog listing the networks a dApp supports, with dismiss and add actions. single is
+     * true only for exactly one network, so an empty list takes the multi-network path.
+     */
+    public static final void AddNetworksDialog(String dAppName, List supportedNetworks, ClickAction onDismiss, ClickAction onAdd, w0.o_2 composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(dAppName, "dAppName");
+        Intrinsics.checkNotNullParameter(supportedNetworks, "supportedNetworks");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        composer.startRestartGroup(-1445669792);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(dAppName) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(supportedNetworks) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onAdd) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
+            int size = supportedNetworks.size();
+            boolean single = true;
+            if (size != 1) {
+                single = false;
+            }
+            composer.startReplaceGroup(302201228);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerDefaults.Empty) {
+                remembered = ComposerKt.mutableStateOf(Boolean.FALSE, EmptyState.Default);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState expanded = (MutableState) remembered;
+            composer.end(false);
+            // dirty >> 6 moves onDismiss from slot 2 to slot 0 of the dialog; 0x180 marks the
+            // content lambda static.
+            DialogHost.bottomDialog(onDismiss, null,
+                    ComposableLambdas.composableLambda(-1152881929, new AddNetworksContent(tokens, single, dAppName, supportedNetworks, expanded, onDismiss, onAdd), composer), composer,
+                    dirty >> 6 & 0xe | 0x180, 2);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher((Object) dAppName, (Object) supportedNetworks, (FunctionBase) onDismiss, (Object) onAdd, changed, 3);
+        }
+    }
+
+    /**
+     * Small clickable label with a dropdown arrow. changed comes first in the signature, but its
+     * slots still follow expanded, label and onClick in that order.
+     */
+    public static final void DropdownChip(int changed, ClickAction onClick, String label, w0.o_2 composer, boolean expanded) {
+        composer.startRestartGroup(1882644679);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(expanded) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
+            I0.q_2 base = I0.n_2.a;
+            I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
+                    I6.a_2.H(base, i0.e_2.b(tokens.radii.sm)), onClick, null, false), 12, 6);
+            I0.h_2 centerVertically = I0.b_2.l;
+            c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.i(4), centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            I0.q_2 materialized = I0.a_2.d(chipModifier, composer);
+            ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeNodeFactories.SetMeasurePolicy, rowPolicy, composer);
+            ComposerKt.set(ComposeNodeFactories.SetCompositionLocalMap, locals, composer);
+            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.m_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.set(ComposeNodeFactories.SetModifier, materialized, composer);
+            q1.J_2 bodyStyle = app.ui.status.TextStyles.body;
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
+            long fontSize = I5.p_2.d0(11);
+            s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    q1.J_2.a(bodyStyle, colors.mutedForeground, fontSize, null, null, 0L, 0L, null, null, 16777212), composer, dirty >> 3 & 0xe, 0, 65534);
+            composer.startReplaceGroup(-878774347);
+            U0.b_2 arrow = k3.o_2.Y(2131165353, composer, 0);
+            composer.end(false);
+            // The arrow points up while expanded
+            s0.z_2.a(arrow, null, androidx.compose.foundation.layout.c_2.j(base, 10).then(expanded ? RotateKt.rotate(base, 180.0F) : base), colors.mutedForeground,
+                    composer, 48);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChipRestarter(expanded, label, onClick, changed);
+        }
+    }
+
+    /**
      * Single Text whose shown string lives in state. That state resets to text whenever the text
      * slot reports a change. FitTextCallback receives the text, measurer, merged style and that
      * state on each layout. color overrides the style's own colour through merge.
@@ -1029,6 +1363,64 @@ public abstract class SharedUi {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NetworkRowRestarter(title, chainType, chainId, symbol, showBadge, onClick, changed, 3);
+        }
+    }
+
+    /**
+     * Notice built from the dApp string, an inline chain icon, the network name in semi-bold and
+     * two more strings.
+     */
+    public static final void NetworkNotice(int changed, Network2 network, String dAppName, w0.o_2 composer) {
+        composer.startRestartGroup(-947454202);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(dAppName) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(network) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
+            long iconSize = I5.p_2.d0(14);
+            composer.startReplaceGroup(1765211128);
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            builder.append(ComposeUtils.stringResourceWithArgs(2131624301, new Object[]{dAppName}, composer));
+            builder.append(" ");
+            // The id "chainIcon" must equal the key in the inline content map below for the icon
+            // to be drawn here.
+            InlineTextKt.appendInlineContent(builder, "chainIcon", "[icon]");
+            builder.append(" ");
+            app.ui.status.SolleviaColorTokens colors = tokens.colors;
+            v1.k_2 semiBold = v1.k_2.e;
+            long nameColor = colors.foreground;
+            int styleIndex = builder.pushStyle(new SpanStyle(nameColor, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            try {
+                builder.append(network.name);
+            } finally {
+                // pop in finally keeps the style stack balanced even if appending the name throws.
+                builder.pop(styleIndex);
+            }
+            builder.append(I5.p_2.o0(2131624299, composer));
+            builder.append(" ");
+            builder.append(I5.p_2.o0(2131624300, composer));
+            AnnotatedString notice = builder.toAnnotatedString();
+            composer.end(false);
+            // The inline icon gets a 14 sp square placeholder.
+            Placeholder placeholder = new Placeholder(iconSize, iconSize, 4);
+            ComposableLambda iconContent = ComposableLambdas.composableLambda(1067872804, new NetworkIconContent(2, network), composer);
+            InlineTextContent inlineIcon = new InlineTextContent(placeholder, iconContent);
+            Map inlineContent = Maps.mapOf(new FeePair("chainIcon", inlineIcon));
+            q1.J_2 bodyStyle = app.ui.status.TextStyles.body;
+            app.ui.status.SolleviaColorTokens textColors = tokens.colors;
+            long lineHeight = I5.p_2.d0(18);
+            q1.J_2 style = q1.J_2.a(bodyStyle, textColors.mutedForeground, 0L, null, null, 0L, lineHeight, null, null, 16646142);
+            TextComposable.annotatedText(notice, androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                    new TextAlign(5), 0L, 0, false, 0, 0, inlineContent, null, style, composer, 48, 0, 97788);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NoticeRestarter(dAppName, network, changed);
         }
     }
 
