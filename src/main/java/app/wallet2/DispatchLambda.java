@@ -217,8 +217,8 @@ public final class DispatchLambda implements Function1 {
                 GasSettingsViewModel gasSettingsViewModel = (GasSettingsViewModel) this.target;
                 i6.h0_2 mutableStateFlow2 = gasSettingsViewModel.totalCostState;
                 mutableStateFlow2.m(null, token);
-                // refreshFeeEstimate runs after the token is stored, so it sees the new value.
-                gasSettingsViewModel.refreshFeeEstimate();
+                // estimateFee runs after the token is stored, so it sees the new value.
+                gasSettingsViewModel.estimateFee();
                 ((MutableValue) this.argument).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:

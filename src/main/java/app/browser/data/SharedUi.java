@@ -10,13 +10,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import addressbook.ActionContent;
 import app.wallet.ui4.ContactSearchViewModel;
 import addressbook.EntryGestures;
-import addressbook.EntryRestarter;
+import app.wallet.ui4.AddressBookEntryContent;
 
-import actions.StubAction;
 
 import app.browser.ActionDispatcher;
-import app.browser.ConnectSheetRestarter;
-import app.browser.TwoActionRestarter;
+import app.browser.SwitchedFunction2;
 import app.browser.WalletOptionAction;
 import app.browser.WalletSelectAction;
 
@@ -29,30 +27,25 @@ import common.Maps;
 import app.wallet.ApprovalScreens;
 import components.Dialogs;
 
-import compose.ComposeHelpers;
 
 import creation.EmptyCreationExtras;
 
 import dappui.AddNetworksContent;
-import dappui.ChipRestarter;
 import dappui.FitTextCallback;
-import dappui.FitTextRestarter;
-import dappui.NetworkRowRestarter;
-import dappui.NoticeRestarter;
+import app.selvero.ComposableWrapper;
+import app.selvero.SheetCommand;
+import app.selvero.ButtonLambda;
 
 import dialogs.DialogHost;
 
 import extras.CreationExtras;
 
-import font.FontFamilies;
 import font.FontFamilyResolver;
 
 import functions.Callback;
 import functions.ClickAction;
 import functions.Function2;
 
-import graphics.BaseColors;
-import graphics.DefaultColors;
 
 import icons.ChainIcons;
 
@@ -91,7 +84,6 @@ import owners.LocalViewModelStoreOwner;
 
 import pointer.PointerInputKt;
 
-import rotation.RotateKt;
 
 import routes.DispatchLambda;
 
@@ -126,14 +118,13 @@ import app.ui2.WeightModifier;
 import viewmodel.ViewModelFactory;
 
 import walletlambdas.AddressListContent;
-import app.navigation.ParameterizedLambda;
 import app.wallet4.WalletUiLambda;
 
 import walletsheet.WalletSheets;
 
 import walletui.BackTopBar;
 import walletui.NetworkIconContent;
-import walletui.NetworkItemRestarter;
+import app.wallet.ui3.ComposableAdapter;
 import walletui.StateResetAction;
 import walletui.TopBarContent;
 import walletui.WalletSheetContent;
@@ -176,12 +167,12 @@ public abstract class SharedUi {
 
     /**
      * In defaults, bit 4 makes clip equal elevation > 0, and bits 8 and 0x10 replace ambientColor
-     * and spotColor with DefaultColors.Unset. Without bit 4, clip is false, since no clip value is
+     * and spotColor with P0.w_2.g. Without bit 4, clip is false, since no clip value is
      * taken here.
      */
     public static I0.q_2 applyShadowWithDefaults(I0.q_2 modifier, float elevation, P0.S_2 shape, long ambientColor, long spotColor, int defaults) {
-        return applyShadow(modifier, elevation, shape, (defaults & 4) != 0 && Float.compare(elevation, 0) > 0, (defaults & 8) != 0 ? DefaultColors.Unset : ambientColor,
-                (defaults & 0x10) != 0 ? DefaultColors.Unset : spotColor);
+        return applyShadow(modifier, elevation, shape, (defaults & 4) != 0 && Float.compare(elevation, 0) > 0, (defaults & 8) != 0 ? P0.w_2.g : ambientColor,
+                (defaults & 0x10) != 0 ? P0.w_2.g : spotColor);
     }
 
     /**
@@ -243,7 +234,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher((Serializable) networks, (Object) selectedNetwork, (Object) onSelect, onDismiss, changed, 19);
+            scope.block = new ActionDispatcher((Serializable) networks, (Object) selectedNetwork, (Object) onSelect, asClick(onDismiss), changed, 19);
         }
     }
 
@@ -374,7 +365,7 @@ public abstract class SharedUi {
                 }
                 found = iterator.next();
                 candidate = (Network2) found;
-            } while (!Intrinsics.areEqual(candidate.chainType, addressBookEntity.chainType) || !Intrinsics.areEqual(candidate.networkKey, addressBookEntity.networkKey));
+            } while (!Intrinsics.areEqual(candidate.chainType, addressBookEntity.chainType) || !Intrinsics.areEqual(candidate.caip2Id, addressBookEntity.caip2Id));
             Network2 network = (Network2) found;
             I0.q_2 base = I0.n_2.a;
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -392,7 +383,7 @@ public abstract class SharedUi {
                 }
                 ClickAction clickAction = (ClickAction) remembered;
                 composer.end(false);
-                clickModifier = androidx.compose.foundation.a_2.f(7, base, clickAction, null, false);
+                clickModifier = androidx.compose.foundation.a_2.f(7, base, (U5.a_2) clickAction, null, false);
             } else {
                 clickModifier = base;
             }
@@ -503,9 +494,9 @@ public abstract class SharedUi {
                 A.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, columnMaterialized, composer);
-            s0.Q0_2.b(addressBookEntity.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            s0.Q0_2.b(addressBookEntity.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     q1.J_2.a(app.ui.status.TextStyles.title, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
-            q1.J_2 addressStyle = new q1.J_2(0L, I5.p_2.d0(12), null, FontFamilies.MONOSPACE, 0L, null, 0, I5.p_2.d0(18), null, null, 16646109);
+            q1.J_2 addressStyle = new q1.J_2(0L, I5.p_2.d0(12), null, v1.q_2.c, 0L, null, 0, I5.p_2.d0(18), null, null, 16646109);
             app.ui.status.SolleviaColorTokens colors = tokens.colors;
             I0.q_2 addressModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             FittedText(addressBookEntity.address, addressModifier, addressStyle, colors.mutedForeground, composer, 48);
@@ -564,7 +555,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryRestarter(addressBookEntity, networks, onClick, selectionMode, isSelected, tapAction, selectionAction, longPressAction, changed, defaults);
+            scope.block = new AddressBookEntryContent(addressBookEntity, networks, onClick, selectionMode, isSelected, tapAction, selectionAction, longPressAction, changed, defaults);
         }
     }
 
@@ -622,9 +613,9 @@ public abstract class SharedUi {
                 model = (ContactSearchViewModel) created;
             }
             composer.endDefaults();
-            MutableState addressesState = ComposerKt.collectAsState(model.addresses, composer);
-            State networksState = ComposerKt.collectAsState(model.networks, composer);
-            MutableState selectedNetworkState = ComposerKt.collectAsState(model.selectedNetwork, composer);
+            MutableState addressesState = ComposerKt.collectAsState(model.filteredContacts, composer);
+            State networksState = ComposerKt.collectAsState(model.networkFlow, composer);
+            MutableState selectedNetworkState = ComposerKt.collectAsState(model.searchCriteria, composer);
             composer.startReplaceGroup(-1293982256);
             Object remembered = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.Empty;
@@ -634,7 +625,7 @@ public abstract class SharedUi {
                 composer.updateRememberedValue(remembered);
             }
             MutableState showNetworkPicker = (MutableState) remembered;
-            Object rememberedEdit = ComposeHelpers.restartReplaceGroup(-1293980432, composer, false);
+            Object rememberedEdit = A.m_2.j(-1293980432, composer, false);
             if (rememberedEdit == empty) {
                 rememberedEdit = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedEdit);
@@ -695,7 +686,7 @@ public abstract class SharedUi {
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 Callback onSelect = (Callback) rememberedSelect;
-                Object rememberedDismiss = ComposeHelpers.restartReplaceGroup(-1293460950, composer, false);
+                Object rememberedDismiss = A.m_2.j(-1293460950, composer, false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ConfirmedEvent(17, pickerVisible);
                     composer.updateRememberedValue(rememberedDismiss);
@@ -709,7 +700,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(onBack, onAddAddress, (Object) onAddressDetail, (ViewModel) model, changed, 18);
+            scope.block = new ActionDispatcher(asClick(onBack), asClick(onAddAddress), (Object) onAddressDetail, (androidx.lifecycle.Y_2) model, changed, 18);
         }
     }
 
@@ -783,7 +774,7 @@ public abstract class SharedUi {
                 composer.updateRememberedValue(remembered);
             }
             MutableState selectedWalletState = (MutableState) remembered;
-            Object rememberedPicker = ComposeHelpers.restartReplaceGroup(-1282264141, composer, false);
+            Object rememberedPicker = A.m_2.j(-1282264141, composer, false);
             if (rememberedPicker == empty) {
                 rememberedPicker = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedPicker);
@@ -807,11 +798,11 @@ public abstract class SharedUi {
                     match = next = iterator.next();
                     Network2 candidate = (Network2) next;
                     if (Intrinsics.areEqual(candidate.chainType, selectedWallet.chainType)) {
-                        String networkKey = selectedWallet.networkKey;
+                        String networkKey = selectedWallet.caip2Id;
                         if (networkKey.length() == 0) {
                             networkKey = String.valueOf(selectedWallet.chainId);
                         }
-                        if (Intrinsics.areEqual(candidate.networkKey, networkKey)) {
+                        if (Intrinsics.areEqual(candidate.caip2Id, networkKey)) {
                             break;
                         }
                     }
@@ -877,7 +868,7 @@ public abstract class SharedUi {
                     composer.updateRememberedValue(rememberedOption);
                 }
                 Callback walletOption = (Callback) rememberedOption;
-                Object rememberedClose = ComposeHelpers.restartReplaceGroup(-1281930581, composer, false);
+                Object rememberedClose = A.m_2.j(-1281930581, composer, false);
                 if (rememberedClose == empty) {
                     rememberedClose = new StateResetAction(18, pickerVisible);
                     composer.updateRememberedValue(rememberedClose);
@@ -894,7 +885,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConnectSheetRestarter(supportedChainIds, allNetworks, wallets, activeWalletId, activeBalance, balances, onWalletSelected, onConfirmEnter, onIgnoreEnter, onWalletAction, onWalletOption, onDismiss, changed, changed1);
+            scope.block = new SwitchedFunction2(supportedChainIds, allNetworks, wallets, activeWalletId, activeBalance, balances, (U5.c_2) onWalletSelected, asClick(onConfirmEnter), asClick(onIgnoreEnter), (U5.c_2) onWalletAction, (U5.c_2) onWalletOption, asClick(onDismiss), changed, changed1);
         }
     }
 
@@ -949,7 +940,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher((Object) dAppName, (Object) supportedNetworks, (FunctionBase) onDismiss, (Object) onAdd, changed, 3);
+            scope.block = new ActionDispatcher((Object) dAppName, (Object) supportedNetworks, asClick(onDismiss), (Object) onAdd, changed, 3);
         }
     }
 
@@ -977,7 +968,7 @@ public abstract class SharedUi {
             app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             I0.q_2 base = I0.n_2.a;
             I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
-                    I6.a_2.H(base, i0.e_2.b(tokens.radii.sm)), onClick, null, false), 12, 6);
+                    I6.a_2.H(base, i0.e_2.b(tokens.radii.sm)), (U5.a_2) onClick, null, false), 12, 6);
             I0.h_2 centerVertically = I0.b_2.l;
             c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.i(4), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -1006,7 +997,7 @@ public abstract class SharedUi {
             U0.b_2 arrow = k3.o_2.Y(2131165353, composer, 0);
             composer.end(false);
             // The arrow points up while expanded
-            s0.z_2.a(arrow, null, androidx.compose.foundation.layout.c_2.j(base, 10).then(expanded ? RotateKt.rotate(base, 180.0F) : base), colors.mutedForeground,
+            s0.z_2.a(arrow, null, androidx.compose.foundation.layout.c_2.j(base, 10).then(expanded ? androidx.compose.ui.draw.DrawKt.rotate(base, 180.0F) : base), colors.mutedForeground,
                     composer, 48);
             composer.end(true);
         }
@@ -1103,7 +1094,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FitTextRestarter(text, modifier, style, color, changed, 1);
+            scope.block = new ComposableWrapper(text, modifier, style, color, changed, 1);
         }
     }
 
@@ -1155,7 +1146,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NetworkItemRestarter(changed, 3, network, modifier);
+            scope.block = new ComposableAdapter(changed, 3, network, modifier);
         }
     }
 
@@ -1237,7 +1228,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NetworkItemRestarter(changed, 2, networks, modifier);
+            scope.block = new ComposableAdapter(changed, 2, networks, modifier);
         }
     }
 
@@ -1282,7 +1273,7 @@ public abstract class SharedUi {
             }
             ClickAction clickAction = (ClickAction) remembered;
             composer.end(false);
-            I0.q_2 clickable = androidx.compose.foundation.a_2.f(7, fillWidth, clickAction, null, false);
+            I0.q_2 clickable = androidx.compose.foundation.a_2.f(7, fillWidth, (U5.a_2) clickAction, null, false);
             float spacing = 12;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, spacing, 1);
             I0.h_2 centerVertically = I0.b_2.l;
@@ -1340,7 +1331,7 @@ public abstract class SharedUi {
                 }
                 ComposerKt.set(setModifier, boxMaterialized, composer);
                 U0.b_2 placeholderPainter = k3.o_2.Y(2131165389, composer, 0);
-                long iconTint = BaseColors.LIGHT;
+                long iconTint = P0.w_2.c;
                 s0.z_2.a(placeholderPainter, null, androidx.compose.foundation.layout.c_2.j(base, 18), iconTint, composer, 3504);
                 composer.end(true);
                 composer.end(false);
@@ -1362,7 +1353,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NetworkRowRestarter(title, chainType, chainId, symbol, showBadge, onClick, changed, 3);
+            scope.block = new SheetCommand(title, chainType, chainId, symbol, showBadge, asClick(onClick), changed, 3);
         }
     }
 
@@ -1420,7 +1411,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoticeRestarter(dAppName, network, changed);
+            scope.block = new ButtonLambda(dAppName, network, changed);
         }
     }
 
@@ -1442,12 +1433,84 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TwoActionRestarter(onBack, onChangePassword, changed, 4);
+            scope.block = new app.browser.DispatchLambda(asClick(onBack), asClick(onChangePassword), changed, 4);
         }
     }
 
     public static void checkMainThread() {
         d0_2.z("Not in application's main thread", isMainThread());
+    }
+
+    // The composables above under the names other files call them by (R8 kept one body per screen;
+    // the callers were compiled against these names). Function and composer arguments arrive as the
+    // callers hold them and are handed on as the bodies take them.
+
+    private static U5.a_2 asClick(Object action) {
+        if (action == null || action instanceof U5.a_2) {
+            return (U5.a_2) action;
+        }
+        if (action instanceof kotlin.jvm.functions.Function0) {
+            return () -> ((kotlin.jvm.functions.Function0) action).invoke();
+        }
+        return () -> ((app.functions.ClickAction) action).invoke();
+    }
+
+    public static final void ChainTitle(int changed, Network2 network, String dAppName, Object composer) {
+        NetworkNotice(changed, network, dAppName, (w0.o_2) composer);
+    }
+
+    public static final void StatusItem(int changed, Object onClick, String label, Object composer, boolean expanded) {
+        DropdownChip(changed, asClick(onClick), label, (w0.o_2) composer, expanded);
+    }
+
+    public static final void LabeledTextField(String text, I0.q_2 modifier, q1.J_2 style, long color, Object composer, int changed) {
+        FittedText(text, modifier, style, color, (w0.o_2) composer, changed);
+    }
+
+    public static final void NetworkItem(Network2 network, I0.q_2 modifier, Object composer, int changed) {
+        NetworkChip(network, modifier, (w0.o_2) composer, changed);
+    }
+
+    public static final void SecuritySettings(Object onBack, Object onChangePassword, Object composer, int changed) {
+        SecuritySettingsScreen(asClick(onBack), asClick(onChangePassword), (w0.o_2) composer, changed);
+    }
+
+    public static final void showNetworkList(String dAppName, List supportedNetworks, Object onDismiss, Object onAdd, Object composer, int changed) {
+        AddNetworksDialog(dAppName, supportedNetworks, asClick(onDismiss), asClick(onAdd), (w0.o_2) composer, changed);
+    }
+
+    public static final void ChainWalletSelector(List supportedChainIds, List allNetworks, List wallets, Long activeWalletId, String activeBalance, Map balances,
+            U5.c_2 onWalletSelected, Object onConfirmEnter, Object onIgnoreEnter, U5.c_2 onWalletAction, U5.c_2 onWalletOption, Object onDismiss,
+            Object composer, int changed, int changed1) {
+        ConnectWalletSheet(supportedChainIds, allNetworks, wallets, activeWalletId, activeBalance, balances, onWalletSelected, asClick(onConfirmEnter),
+                asClick(onIgnoreEnter), onWalletAction, onWalletOption, asClick(onDismiss), (w0.o_2) composer, changed, changed1);
+    }
+
+    public static final void AddressRow(String title, String chainType, Long chainId, String symbol, boolean showBadge, Object onClick, Object composer, int changed) {
+        NetworkRow(title, chainType, chainId, symbol, showBadge, asClick(onClick), (w0.o_2) composer, changed);
+    }
+
+    public static V0.f_2 walletIcon;
+
+    /**
+     * The "shown" eye of a password field's visibility toggle (the hidden one is its pair). The
+     * drawing is missing: a plain placeholder, one solid lens shape, built once and kept.
+     */
+    public static final V0.f_2 getWalletIcon() {
+        V0.f_2 cached = walletIcon;
+        if (cached != null) {
+            return cached;
+        }
+        V0.e_2 builder = new V0.e_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        P0.U_2 fill = new P0.U_2(P0.w_2.b);
+        ArrayList list = new ArrayList<>(8);
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(1.0F, 12.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 5.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(23.0F, 12.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 19.0F));
+        list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+        V0.e_2.a(builder, list, fill);
+        return walletIcon = builder.b();
     }
 
     public abstract void refresh();
