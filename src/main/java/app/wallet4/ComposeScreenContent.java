@@ -1,6 +1,6 @@
 package app.wallet4;
 
-import app.ui.UiHelpers;
+import send.SendScreenKt;
 
 public final class ComposeScreenContent implements U5.e_2 {
     public final U5.a_2 $onAddCustomChain;
@@ -40,7 +40,7 @@ public final class ComposeScreenContent implements U5.e_2 {
         int iB02 = w0.d_2.b0(this.$changed1);
         boolean z2 = this.$enabled;
         GasSettingsViewModel gasSettingsViewModel = this.$viewModel;
-        UiHelpers.TransactionDetailScreen(this.$onAddCustomChain, this.$onCancel, this.$onDismiss, this.$onItem, this.$onOpenSearch, this.$onOpenLeapSearch, this.$title, this.$subtitle, this.$message, z2, gasSettingsViewModel, composer, iB0, iB02);
+        SendScreenKt.SendScreen(this.$onAddCustomChain, this.$onCancel, this.$onDismiss, this.$onItem, this.$onOpenSearch, this.$onOpenLeapSearch, this.$title, this.$subtitle, this.$message, z2, gasSettingsViewModel, composer, iB0, iB02);
         return H5.p_2.a;
     }
 }

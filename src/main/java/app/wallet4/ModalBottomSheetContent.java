@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import components.Buttons;
+import app.wallet.ui5.UiHelpers;
 import components.SheetSetup;
 import app.ui.status.ChainRamp;
 import app.ui.status.SolleviaColorTokens;
@@ -281,7 +281,7 @@ public final class ModalBottomSheetContent implements U5.f_2 {
             U5.a_2 onCopy = (U5.a_2) onCopyValue;
             composer.p(false);
             // Uses the chain's cta colour rather than a theme colour.
-            Buttons.primary(copyLabel, onCopy, null, false, null, colors.cta, null, composer, 0, 92);
+            UiHelpers.styledTextButton(copyLabel, onCopy, null, false, null, colors.cta, null, composer, 0, 92);
             composer.p(true);
         }
         return H5.p_2.a;

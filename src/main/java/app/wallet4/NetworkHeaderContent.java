@@ -58,7 +58,7 @@ public final class NetworkHeaderContent implements Function2 {
             CameraUtil.updateCompositeKeyHash(i, composer, i, ComposeNodeFactories.setCompositeKeyHash);
         }
         w0.d_2.X(ComposeNodeFactories.setModifier, materialize, composer);
-        ComposeScreensKt.AssetImage(k3.o_2.Y(this.iconRes, composer, 0), null, 36, this.iconSpec, new ColorValue(this.iconTint), null, composer, 384, 34);
+        ComposeScreensKt.AssetImage(k3.o_2.Y(this.iconRes, composer, 0), null, 36, this.iconSpec, P0.w_2.a(this.iconTint), null, composer, 384, 34);
         I0.q_2 weight = c0.o0_2.a(1.0f);
         c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
         int i2 = composer.P;

@@ -2,13 +2,13 @@ package app.wallet4;
 
 import app.browser.WebBackAction;
 import app.selvero.ScanClickHandler;
-import components.AppBars;
+import app.wallet.ui5.WalletScreens;
 import app.wallet.ui5.CursorUtil;
 import app.wallet.ui5.UiHelpers;
 import app.ui.widgets.ButtonStyle;
 import app.ui.status.TextStyles;
-import theme.ThemeColors;
-import theme.ThemeTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaTokens;
 
 /**
  * Composable body that takes the composer and a changed-bits int. The mode field picks which of
@@ -20,7 +20,7 @@ public final class SendContent implements U5.e_2 {
      * anything else = top app bar.
      */
     public final int mode;
-    public final ThemeTokens uiState;
+    public final SolleviaTokens uiState;
     public final U5.a_2 onScanClick;
     public final w0.U_2 visibleState;
 
@@ -28,14 +28,14 @@ public final class SendContent implements U5.e_2 {
      * This constructor always fixes mode 2, which has no case of its own and so takes the default
      * top-app-bar branch.
      */
-    public SendContent(U5.a_2 action, ThemeTokens tokens, w0.U_2 state) {
+    public SendContent(U5.a_2 action, SolleviaTokens tokens, w0.U_2 state) {
         this.mode = 2;
         this.onScanClick = action;
         this.uiState = tokens;
         this.visibleState = state;
     }
 
-    public SendContent(ThemeTokens tokens, U5.a_2 action, w0.U_2 state, int mode) {
+    public SendContent(SolleviaTokens tokens, U5.a_2 action, w0.U_2 state, int mode) {
         this.mode = mode;
         this.uiState = tokens;
         this.onScanClick = action;
@@ -63,7 +63,7 @@ public final class SendContent implements U5.e_2 {
                     } else {
                         $composer.X(-51317994);
                         I0.n_2 modifier2 = I0.n_2.a;
-                        ThemeColors colors = this.uiState.colors;
+                        SolleviaColorTokens colors = this.uiState.colors;
                         i0.d_2 shape = i0.e_2.b(this.uiState.radii.pill);
                         I0.q_2 modifier3 = androidx.compose.foundation.a_2.b(modifier2, colors.surfaceMuted, shape);
                         $composer.X(-832931008);
@@ -116,10 +116,10 @@ public final class SendContent implements U5.e_2 {
                         }
                         w0.d_2.X(h1.j.d, mod, $composer);
                         U0.b_2 qrIcon = k3.o_2.Y(2131165437, $composer, 0);
-                        ThemeColors iconColors = this.uiState.colors;
+                        SolleviaColorTokens iconColors = this.uiState.colors;
                         s0.z_2.a(qrIcon, null, androidx.compose.foundation.layout.c_2.j(modifier2, 14), iconColors.foreground, $composer, 432);
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier2, 4), $composer);
-                        q1.J_2 qrLabelStyle = TextStyles.labelSmall;
+                        q1.J_2 qrLabelStyle = TextStyles.caption;
                         long fontSize = I5.p_2.d0(12);
                         v1.k_2 weight = v1.k_2.d;
                         s0.Q0_2.b("\u6383\u63cf", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(qrLabelStyle, iconColors.foreground, fontSize, weight, null, 0L, 0L, null, null, 16777208), $composer, 6, 0, 65534);
@@ -194,7 +194,7 @@ public final class SendContent implements U5.e_2 {
                     w0.d_2.X(h1.j.d, mod3, $composer2);
                     I0.q_2 iconContainer = androidx.compose.foundation.layout.c_2.j(modifier4, 36);
                     I0.q_2 iconShape = I6.a_2.H(iconContainer, i0.e_2.b(this.uiState.radii.lg));
-                    I0.q_2 iconBg = androidx.compose.foundation.a_2.b(iconShape, this.uiState.chains.chainRamp.surface, rectangle);
+                    I0.q_2 iconBg = androidx.compose.foundation.a_2.b(iconShape, this.uiState.chains.sol.surface, rectangle);
                     I0.i_2 center = I0.b_2.e;
                     f1.G_2 boxArrangement = c0.r_2.e(center, false);
                     int id4 = $composer2.P;
@@ -213,7 +213,7 @@ public final class SendContent implements U5.e_2 {
                     }
                     w0.d_2.X(h1.j.d, mod4, $composer2);
                     U0.b_2 alertIcon = k3.o_2.Y(2131165542, $composer2, 0);
-                    s0.z_2.a(alertIcon, null, androidx.compose.foundation.layout.c_2.j(modifier4, 18), this.uiState.chains.chainRamp.inkStrong, $composer2, 432);
+                    s0.z_2.a(alertIcon, null, androidx.compose.foundation.layout.c_2.j(modifier4, 18), this.uiState.chains.sol.inkStrong, $composer2, 432);
                     // Closes the heading icon box. The heading text below is therefore a sibling
                     // of the icon inside the row.
                     $composer2.p(true);
@@ -232,8 +232,8 @@ public final class SendContent implements U5.e_2 {
                     s0.Q0_2.b(bodyText, null, this.uiState.colors.mutedForeground, bodySize, null, null, null, 0L, null, null, bodyLine, 0, false, 0, 0, null, null, $composer2, 3072, 6, 130034);
                     I0.q_2 cardWidth = androidx.compose.foundation.layout.c_2.d(modifier4, 1.0f);
                     I0.q_2 cardShape = I6.a_2.H(cardWidth, i0.e_2.b(this.uiState.radii.xl));
-                    I0.q_2 cardBg = androidx.compose.foundation.a_2.b(cardShape, this.uiState.chains.chainRamp.surface, rectangle);
-                    I0.q_2 borderMod = Z2.V_2.t(cardBg, 1, this.uiState.chains.chainRamp.border, i0.e_2.b(this.uiState.radii.xl));
+                    I0.q_2 cardBg = androidx.compose.foundation.a_2.b(cardShape, this.uiState.chains.sol.surface, rectangle);
+                    I0.q_2 borderMod = Z2.V_2.t(cardBg, 1, this.uiState.chains.sol.border, i0.e_2.b(this.uiState.radii.xl));
                     I0.q_2 padMod = androidx.compose.foundation.layout.a_2.l(borderMod, 14, 12);
                     I0.q_2 passwordCardMod = padMod;
                     c0.n0_2 passwordLayup = c0.l0_2.b(c0.m_2.i(10), hAlign2, $composer2, 54);
@@ -254,7 +254,7 @@ public final class SendContent implements U5.e_2 {
                     w0.d_2.X(h1.j.d, mod5, $composer2);
                     I0.q_2 iconBox = androidx.compose.foundation.layout.c_2.j(modifier4, 32);
                     I0.q_2 iconBoxShape = I6.a_2.H(iconBox, i0.e_2.b(this.uiState.radii.md));
-                    I0.q_2 iconBoxBg = androidx.compose.foundation.a_2.b(iconBoxShape, this.uiState.chains.chainRamp.ink, rectangle);
+                    I0.q_2 iconBoxBg = androidx.compose.foundation.a_2.b(iconBoxShape, this.uiState.chains.sol.ink, rectangle);
                     f1.G_2 passwordBoxLayup = c0.r_2.e(center, false);
                     int id6 = $composer2.P;
                     w0.e0_2 locals6 = $composer2.m();
@@ -280,7 +280,7 @@ public final class SendContent implements U5.e_2 {
                     v1.k_2 regular = v1.k_2.d;
                     long passwordSize = I5.p_2.d0(13);
                     long passwordLine = I5.p_2.d0(19);
-                    s0.Q0_2.b(passwordText, c0.o0_2.a(1.0f), this.uiState.chains.chainRamp.inkStrong, passwordSize, null, regular, null, 0L, null, null, passwordLine, 0, false, 0, 0, null, null, $composer2, 199680, 6, 130000);
+                    s0.Q0_2.b(passwordText, c0.o0_2.a(1.0f), this.uiState.chains.sol.inkStrong, passwordSize, null, regular, null, 0L, null, null, passwordLine, 0, false, 0, 0, null, null, $composer2, 199680, 6, 130000);
                     $composer2.p(true);
                     I0.q_2 buttonRowMod = androidx.compose.foundation.layout.c_2.d(modifier4, 1.0f);
                     I0.q_2 buttonRowLayout = androidx.compose.foundation.layout.a_2.o(buttonRowMod, 0.0f, 4, 0.0f, 0.0f, 13);
@@ -309,7 +309,7 @@ public final class SendContent implements U5.e_2 {
                     if (nextCancel == companion2) {
                         // Created once with only visibleState captured. Unlike the scan action, no
                         // change check rebuilds it.
-                        nextCancel = new FlagResetAction(27, this.visibleState);
+                        nextCancel = new FlagResetAction(27, (runtime.MutableState) this.visibleState);
                         $composer2.h0(nextCancel);
                     }
                     U5.a_2 cancelAction = (U5.a_2) nextCancel;
@@ -329,7 +329,7 @@ public final class SendContent implements U5.e_2 {
                     }
                     U5.a_2 scanAction = (U5.a_2) nextScan;
                     $composer2.p(false);
-                    UiHelpers.styledTextButton(scanText, scanAction, scanWeight, false, null, this.uiState.chains.chainRamp.cta, null, $composer2, 0, 88);
+                    UiHelpers.styledTextButton(scanText, scanAction, scanWeight, false, null, this.uiState.chains.sol.cta, null, $composer2, 0, 88);
                     // The first p(true) closes the button row. The second closes the outer column
                     // opened at the start of case 1.
                     $composer2.p(true);
@@ -347,7 +347,7 @@ public final class SendContent implements U5.e_2 {
                     // and visibleState. onScanClick is passed to the bar itself as the third
                     // argument.
                     E0.e_2 content = E0.f_2.c(2044803099, new ScanBarContent(4, this.uiState, this.visibleState), $composer3);
-                    AppBars.TopAppBar(title, null, this.onScanClick, content, 0L, $composer3, 3072, 18);
+                    WalletScreens.TopAppBar(title, null, this.onScanClick, content, 0L, $composer3, 3072, 18);
                     break;
                 }
         }

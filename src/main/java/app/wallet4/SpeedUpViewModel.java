@@ -36,6 +36,8 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
     public final coroutine2.O_2 feeStateView;
     public final i6.h0_2 speedUpFormState;
     public final coroutine2.O_2 speedUpFormStateView;
+    /** The form state (TransactionEditUiState) under the name the send-sheet actions read (selvero.WalletActions). */
+    public final i6.h0_2 uiState;
     public final String txHash;
     public final long networkId;
     public final boolean isCancel;
@@ -88,6 +90,7 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
         this.feeStateView = new coroutine2.O_2(this.feeState);
         this.speedUpFormState = coroutine2.U_2.c(new TransactionEditUiState(true, zEquals, str2, "0", emptyList, "", 0L, "", "", 0, 0, FeeSpeed.FAST, 0, 0, 0, "0", "", "0", "", "0", "", "", "0", 330L, false, false, null));
         this.speedUpFormStateView = new coroutine2.O_2(this.speedUpFormState);
+        this.uiState = this.speedUpFormState;
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new TransactionDataLoader(this).run((kotlin.coroutines.Continuation) cont), 3);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, new FetchVinTxids(this, null), 3);
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null, (scope, cont) -> new SuggestionsLoader(this).load((kotlin.coroutines.Continuation) cont), 3);

@@ -340,7 +340,7 @@ public final class WalletListSheet implements Function3 {
                 // The query binding has no key, so it is built once and keeps the first
                 // searchQuery state for the life of this slot.
                 if (queryCached == emptySlot) {
-                    queryCached = new app.browser.StateSetterLambda(26, query);
+                    queryCached = new app.browser.StateSetterLambda(26, (androidx.compose.runtime.MutableState) query);
                     composer.updateRememberedValue(queryCached);
                 }
                 Function1 onQueryChange = (Function1) queryCached;
