@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import app.model.Network2;
-import app.wallet.ui5.WalletScreens;
+import app.wallet.ApprovalScreens;
 
 /**
- * Replays WalletScreens.SendScreen with every captured argument and the composer it is handed.
+ * Replays ApprovalScreens.showWalletSheet with every captured argument and the composer it is handed.
  */
 public final class SendScreenRenderer implements U5.e_2 {
     public final String title;
@@ -94,7 +94,7 @@ public final class SendScreenRenderer implements U5.e_2 {
         // goes through b0 unchanged, and bits3 is passed as is.
         int changed = w0.d_2.b0(this.bits1 | 1);
         int changed1 = w0.d_2.b0(this.bits2);
-        WalletScreens.SendScreen(
+        ApprovalScreens.showWalletSheet(
                 this.items,
                 this.history,
                 this.timestamp,

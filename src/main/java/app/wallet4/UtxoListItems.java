@@ -8,7 +8,7 @@ import app.chain2.ChainInfo;
 import app.chain2.NetworkRecommendationViewModel;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.status.SolleviaTokens;
-import app.util.BrowserScreens;
+import app.util.BrowserScreenComposables;
 
 import java.util.List;
 import java.util.Set;
@@ -113,7 +113,7 @@ public final class UtxoListItems extends Lambda implements Function4 {
                     composer.h0(rememberedValue);
                 }
                 composer.p(false);
-                BrowserScreens.AssetRow(utxoItem, this.label, currentAddress, contains, contains2, (Function0) rememberedValue, composer, 0);
+                BrowserScreenComposables.AssetRow(utxoItem, this.label, currentAddress, contains, contains2, (U5.a_2) rememberedValue, composer, 0);
                 composer.X(-740056585);
                 // Divider after every item except the last one
                 if (!utxoItem.equals(I5.o_2.Q0((List) this.listOrTokens))) {
