@@ -329,7 +329,7 @@ public final class HomeScreenRenderer implements Function3 {
                 }
                 FunctionReference selectCategory = (FunctionReference) remembered;
                 composer.end(false);
-                HomeScreenKt.categoryTabs(0, (Function1) selectCategory, selectedCategory, categories, composer);
+                HomeScreenKt.categoryTabs(0, (kotlin.jvm.functions.Function1) selectCategory, selectedCategory, categories, composer);
                 // The same 16 is used as the spacer height, the news list's item spacing, the gap
                 // after the list and the loading indicator's size.
                 float gap = 16;

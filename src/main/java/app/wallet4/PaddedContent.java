@@ -9,7 +9,6 @@ import app.browser.BranchAction;
 import app.browser.data.SharedUi;
 import app.core.data.CameraUtil;
 import app.dispatch.TaskRunner;
-import app.navigation.StateActionRunner;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.BrandRamp;
 import app.ui.status.SolleviaColorTokens;
@@ -128,6 +127,15 @@ public final class PaddedContent implements Callback3 {
         this.entries = entries;
         this.amount = amount;
         this.callback = callback;
+    }
+
+    /** Variant 1 as the address-book entry screen passes it: its states typed w0.U_2. */
+    public PaddedContent(EntryDetailViewModel primary, AddressBookEntity secondary, SolleviaTokens text,
+            w0.U_2 flagState, ClickAction onAction, w0.U_2 toggleState, w0.U_2 valueState, i1.f0_2 detail,
+            Context extraValue, w0.U_2 owner, w0.U_2 entries, w0.U_2 amount, w0.U_2 callback) {
+        this(primary, secondary, text, (MutableState) flagState, onAction, (MutableState) toggleState,
+                (MutableState) valueState, detail, extraValue, (MutableState) owner, (MutableState) entries,
+                (MutableState) amount, (MutableState) callback);
     }
 
     public PaddedContent(SolleviaTokens primary, Context secondary, String text, MutableState flagState,

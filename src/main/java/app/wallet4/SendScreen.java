@@ -329,7 +329,7 @@ public final class SendScreen implements Function3 {
             composer2.endReplaceGroup();
             Function0 scanOrBackAction = this.onBack;
             // The trailing content of the address field receives onBack as its click action.
-            AddressTrailingContent scanButton = new AddressTrailingContent(tokens, scanOrBackAction, 0);
+            TrailingIconContent scanButton = new TrailingIconContent(tokens, scanOrBackAction, 0);
             AppUiHelpers.TextInput(
                     addressValue, addrCallback, null, contactSupport, recipientLabel, contactTextColor,
                     ComposableLambdas.composableLambda(-1863895804, scanButton, composer2),

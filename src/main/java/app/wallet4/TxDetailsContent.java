@@ -290,7 +290,7 @@ public final class TxDetailsContent implements U5.f_2 {
                 w0.U_2 expandedState = this.expandedState;
                 w0.Y_2 scrollOffset = this.scrollOffset;
                 w0.U_2 detailsState = this.detailsState;
-                app.wallet.ui5.WalletScreens.ContentContainer(null, E0.f_2.c(-217031486, new app.app.wallet.ui3.WalletScreenLambda(theme, expandedState, walletState, loadingState, errorState, account, scrollOffset, detailsState), composer), composer, 48, 1);
+                app.wallet.ui5.WalletScreens.ContentContainer(null, E0.f_2.c(-217031486, new app.wallet.ui3.WalletScreenLambda(theme, expandedState, walletState, loadingState, errorState, account, scrollOffset, detailsState), composer), composer, 48, 1);
                 float dp12 = 12;
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, dp12), composer);
                 I0.q_2 modifierFillMaxWidth3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion);

@@ -1,8 +1,0 @@
-package references;
-
-/** Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under another name; a V5.i_2. */
-public abstract class FunctionReferenceAdapter extends V5.i_2 {
-    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-}
