@@ -35,15 +35,15 @@ public final class StateActions implements U5.a_2 {
                 second.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                first.setValue(app.selvero.AddressSource.PRIMARY);
+                first.setValue(app.selvero.AddressCategory.PRIMARY);
                 second.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                first.setValue(app.selvero.AddressSource.ADDRESS_BOOK);
+                first.setValue(app.selvero.AddressCategory.ADDRESS_BOOK);
                 second.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                first.setValue(app.selvero.AddressSource.RECENT);
+                first.setValue(app.selvero.AddressCategory.RECENT);
                 second.setValue(Boolean.TRUE);
                 return unit;
             case 5:

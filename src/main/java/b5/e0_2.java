@@ -29,15 +29,15 @@ public final class e0_2 implements U5.e_2 {
         int flags = w0.d_2.b0(changed | 1);
         switch (kind) {
             case 12:
-                app.ui.screens2.AppScreenComposables.TransactionKindLabel((String) first, (j5.c_2) second, (U5.a_2) third, (U5.a_2) fourth,
+                app.ui.screens2.DappBrowserScreens.TransactionKindLabel((String) first, (j5.c_2) second, (U5.a_2) third, (U5.a_2) fourth,
                         composer, flags);
                 break;
             case 15:
-                app.ui.screens2.AppScreenComposables.AddressEntryScreen((U5.a_2) first, (U5.a_2) second, (String) third, (k5.t_2) fourth,
+                app.ui.screens2.WalletFlowScreens.AddressEntryScreen((U5.a_2) first, (U5.a_2) second, (String) third, (k5.t_2) fourth,
                         composer, flags);
                 break;
             case 16:
-                app.ui.screens2.AppScreenComposables.TokenSearchList((java.util.ArrayList) first, (java.util.List) second, (U5.c_2) third,
+                app.ui.screens2.WalletFlowScreens.TokenSearchList((java.util.ArrayList) first, (java.util.List) second, (U5.c_2) third,
                         (U5.a_2) fourth, composer, flags);
                 break;
             default:

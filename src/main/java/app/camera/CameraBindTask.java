@@ -24,7 +24,7 @@ import app.wallet.ui.CollectionBuilder;
 
 import app.wallet.ui.BrowserScreenKt;
 
-import app.browser.data.AddressBookDao;
+import app.camera.QrCodeAnalyzer;
 
 import app.browser.data.SharedUi;
 
@@ -87,6 +87,11 @@ public final class CameraBindTask implements Runnable {
         this.resultState = resultState;
     }
 
+    /** WalletUiCallback's form: its remembered states typed w0.U_2 (each is the one state class). */
+    public CameraBindTask(CameraFuture cameraFuture, t_2 lifecycleOwner, PreviewView previewView, ExecutorService executor, w0.U_2 scanConfig, w0.U_2 decodeConfig, w0.U_2 formatConfig, w0.U_2 resultState) {
+        this(cameraFuture, lifecycleOwner, previewView, executor, (MutableState) scanConfig, (MutableState) decodeConfig, (MutableState) formatConfig, (MutableState) resultState);
+    }
+
     @Override
     public final void run() {
         CameraFuture cameraFuture = this.cameraFuture;
@@ -114,7 +119,7 @@ public final class CameraBindTask implements Runnable {
         ConfigUtil.install(configTemplate);
         ImageAnalysisBuilder imageAnalysisBuilder = new ImageAnalysisBuilder(configTemplate);
         ScreenActionHandler screenActionHandler = new ScreenActionHandler(scanConfig, decodeConfig, formatConfig, 9);
-        AddressBookDao scanner = new AddressBookDao();
+        QrCodeAnalyzer scanner = new QrCodeAnalyzer();
         scanner.handler = screenActionHandler;
         // These hints are the same as DECODE_HINTS in ScanScreenKt: QR only, try harder, UTF-8
         // text. Change both together or live and still-image decoding will differ.

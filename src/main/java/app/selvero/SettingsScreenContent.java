@@ -362,7 +362,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                         composer9.h0(rememberedSelection);
                     }
                     composer9.p(false);
-                    app.ui.screens2.AppScreenComposables.TokenBalanceSummary(value, (U5.a_2) rememberedSelection, composer9, 48);
+                    app.ui.screens2.WalletFlowScreens.TokenBalanceSummary(value, (U5.a_2) rememberedSelection, composer9, 48);
                     break;
                 } else {
                     composer9.R();

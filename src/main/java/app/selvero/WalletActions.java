@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-public final class WalletActions implements Function0 {
+public final class WalletActions implements U5.a_2 {
     public final int kind;
     public final Object context;
     public final Object state;
@@ -68,6 +68,11 @@ public final class WalletActions implements Function0 {
         this.confirm = confirm;
         this.state = clearIndexedDB;
         this.callback = clearCacheDialog;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
