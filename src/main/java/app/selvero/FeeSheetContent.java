@@ -5,9 +5,6 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import app.browser.StateSetterLambda;
-import app.browser.WalletFormHandler;
-import app.browser.WalletStateLambda;
 import app.chain2.WalletSetupViewModel;
 import app.ui.components.InputFields;
 import app.ui.status.AccentRamp;
@@ -84,6 +81,29 @@ public final class FeeSheetContent implements U5.f_2 {
         this.baseFeeGwei = baseFeeGwei;
         this.maxFeeGwei = maxFeeGwei;
         this.selectedOption = selectedOption;
+    }
+
+    /**
+     * Kind 2 is the fee sheet's confirm row (EvmFeeSheetKt). selectedOption is the CUSTOM option the
+     * body rebuilds, options the List of FeeSpeedOption, gasFields the onConfirm callback,
+     * selectedTier the chosen FeeSpeed and maxFee, priorityFee and baseFee the three custom inputs
+     * (max fee, tip, gas limit).
+     */
+    public FeeSheetContent(FeeSpeedOption customOption, List options, U5.i_2 onConfirm, w0.U_2 speedState,
+            w0.U_2 maxFeeState, w0.U_2 priorityState, w0.U_2 gasLimitState, int kind) {
+        this.kind = kind;
+        this.selectedOption = customOption;
+        this.options = options;
+        this.gasFields = onConfirm;
+        this.selectedTier = speedState;
+        this.maxFee = maxFeeState;
+        this.priorityFee = priorityState;
+        this.baseFee = gasLimitState;
+        this.baseFeeHint = null;
+        this.baseFeeGwei = null;
+        this.maxFeeGwei = null;
+        this.showInfo = false;
+        this.network = null;
     }
 
     @Override
@@ -749,6 +769,45 @@ public final class FeeSheetContent implements U5.f_2 {
                         return unit;
                     }
                     composer.R();
+                    return unit;
+                }
+            case 2:
+                {
+                    w0.o_2 composer = (w0.o_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.E()) {
+                        composer.R();
+                        return unit;
+                    }
+                    // Confirm hands on the chosen speed's option (CUSTOM: the option the body
+                    // rebuilt from the inputs) with the three custom input texts.
+                    composer.X(-1592356900);
+                    boolean optionsChanged = composer.f(options) | composer.f(selectedOption) | composer.f(gasFields);
+                    Object confirmSlot = composer.N();
+                    if (optionsChanged || confirmSlot == empty) {
+                        List feeOptions = (List) options;
+                        FeeSpeedOption customOption = (FeeSpeedOption) selectedOption;
+                        U5.i_2 onConfirm = (U5.i_2) gasFields;
+                        w0.U_2 speedState = this.selectedTier;
+                        w0.U_2 maxFeeState = this.maxFee;
+                        w0.U_2 priorityState = this.priorityFee;
+                        w0.U_2 gasLimitState = this.baseFee;
+                        confirmSlot = (U5.a_2) () -> {
+                            FeeSpeed speed = (FeeSpeed) speedState.getValue();
+                            FeeSpeedOption chosen = customOption;
+                            for (Object option : feeOptions) {
+                                if (speed != FeeSpeed.CUSTOM && ((FeeSpeedOption) option).speed == speed) {
+                                    chosen = (FeeSpeedOption) option;
+                                }
+                            }
+                            return onConfirm.l(speed, chosen.gasPriceWei, chosen.gasLimit, maxFeeState.getValue(),
+                                    priorityState.getValue(), gasLimitState.getValue());
+                        };
+                        composer.h0(confirmSlot);
+                    }
+                    composer.p(false);
+                    UiHelpers.styledTextButton(I5.p_2.o0(2131624075, composer), (U5.a_2) confirmSlot,
+                            androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true, null, null, null, composer, 0, 116);
                     return unit;
                 }
             default:

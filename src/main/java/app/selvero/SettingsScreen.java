@@ -5,7 +5,7 @@ import app.wallet.ui5.CursorUtil;
 import app.components.Painters;
 import app.browser.data.SharedUi;
 import app.wallet.ui5.UiHelpers;
-import app.components.UiParts;
+import app.wallet.ui5.AbiUtils;
 import app.browser.ScreenSectionLambda;
 import app.screens.StateAction;
 import app.ui.status.SolleviaThemeKt;
@@ -273,7 +273,7 @@ public final class SettingsScreen implements U5.e_2 {
             // way.
             composer.X(-1067081107);
             if (!busy) {
-               V0.f_2 toggleIcon = ((Boolean)visibleState.getValue()).booleanValue() ? SharedUi.getWalletIcon() : UiParts.getHiddenIcon();
+               V0.f_2 toggleIcon = ((Boolean)visibleState.getValue()).booleanValue() ? SharedUi.getWalletIcon() : AbiUtils.getVisibilityOffIcon();
                SolleviaColorTokens toggleColors = ((SolleviaTokens)composer.k(localTokens)).colors;
                I0.q_2 toggleSize = androidx.compose.foundation.layout.c_2.j(modifier, iconSize);
                composer.X(-1067066655);

@@ -16,7 +16,7 @@ import app.onboarding.OnboardingAction;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaTokens;
-import app.ui.widgets.DefaultStyle;
+import row.ChevronRight;
 import app.ui.widgets.Hue;
 import app.ui.widgets.LeadingIcon;
 import app.ui.widgets.PastelFill;
@@ -302,7 +302,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                     U0.b_2 vectorPainterResource7 = k3.o_2.Y(2131165535, composer7, 0);
                     Hue hue6 = Hue.Blue;
                     LeadingIcon leadingIcon = new LeadingIcon(vectorPainterResource7, new PastelFill(hue6));
-                    DefaultStyle defaultStyle = DefaultStyle.INSTANCE;
+                    ChevronRight defaultStyle = ChevronRight.INSTANCE;
                     composer7.X(-236425821);
                     w0.U_2 mutableState2 = (w0.U_2) first;
                     boolean appInfoChanged = composer7.f(mutableState2) | composer7.h((AppInfoViewModel) second);
@@ -330,7 +330,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                     composer8.p(false);
                     Hue hue7 = Hue.Gray;
                     LeadingIcon leadingIcon2 = new LeadingIcon(vectorPainterResource8, new PastelFill(hue7));
-                    DefaultStyle defaultStyle2 = DefaultStyle.INSTANCE;
+                    ChevronRight defaultStyle2 = ChevronRight.INSTANCE;
                     composer8.X(-236404200);
                     U5.c_2 callback = (U5.c_2) first;
                     // The handler is rebuilt when either the callback or the Context changes.
@@ -377,7 +377,7 @@ public final class SettingsScreenContent implements U5.e_2 {
                     composer10.p(false);
                     Hue hue8 = Hue.Gray;
                     LeadingIcon leadingIcon3 = new LeadingIcon(vectorPainterResource9, new PastelFill(hue8));
-                    DefaultStyle defaultStyle3 = DefaultStyle.INSTANCE;
+                    ChevronRight defaultStyle3 = ChevronRight.INSTANCE;
                     U5.a_2 callback2 = (U5.a_2) first;
                     // The first callback is passed straight through without remembering.
                     ComposeHelpers.LabeledRow(stringRes8, null, leadingIcon3, null, defaultStyle3, callback2, false, composer10, 24576, 74);
