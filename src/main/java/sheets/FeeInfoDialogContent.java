@@ -34,6 +34,30 @@ public final class FeeInfoDialogContent implements U5.e_2 {
             composer.R();
             return H5.p_2.a;
         }
+        composer.X(1476540440);
+        Object confirm = composer.N();
+        if (confirm == w0.l_2.a) {
+            confirm = (U5.a_2) () -> {
+                infoState.setValue(Boolean.FALSE);
+                return destination.n(Boolean.TRUE, maxFeeState.getValue(), priorityState.getValue(), gasLimitState.getValue());
+            };
+            composer.h0(confirm);
+        }
+        Object cancel = composer.N();
+        if (cancel == w0.l_2.a) {
+            cancel = new app.wallet.ui6.BooleanToggleAction(1, infoState);
+            composer.h0(cancel);
+        }
+        composer.p(false);
+        confirmCard((U5.a_2) confirm, (U5.a_2) cancel, composer);
+        return H5.p_2.a;
+    }
+
+    /**
+     * The card of the fixed-gas confirm dialogs (this one and the gas fee sheet's,
+     * app.browser.TokenSettingsContent): the switch's label, confirm and cancel.
+     */
+    public static void confirmCard(U5.a_2 confirm, U5.a_2 cancel, w0.o_2 composer) {
         SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
         I0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.a_2.b(I0.n_2.a, tokens.colors.card, P0.L_2.a), 24);
@@ -56,28 +80,11 @@ public final class FeeInfoDialogContent implements U5.e_2 {
         s0.Q0_2.b(I5.p_2.o0(2131624454, composer), null, tokens.colors.foreground, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         c0.f_2.b(c_2.f(I0.n_2.a, 16), composer);
-        composer.X(1476540440);
-        Object confirm = composer.N();
-        Object cancel;
-        if (confirm == w0.l_2.a) {
-            confirm = (U5.a_2) () -> {
-                infoState.setValue(Boolean.FALSE);
-                return destination.n(Boolean.TRUE, maxFeeState.getValue(), priorityState.getValue(), gasLimitState.getValue());
-            };
-            composer.h0(confirm);
-        }
-        cancel = composer.N();
-        if (cancel == w0.l_2.a) {
-            cancel = new app.wallet.ui6.BooleanToggleAction(1, infoState);
-            composer.h0(cancel);
-        }
-        composer.p(false);
-        UiHelpers.styledTextButton(I5.p_2.o0(2131624075, composer), (U5.a_2) confirm, c_2.d(I0.n_2.a, 1.0F), true, null,
+        UiHelpers.styledTextButton(I5.p_2.o0(2131624075, composer), confirm, c_2.d(I0.n_2.a, 1.0F), true, null,
                 null, null, composer, 0, 116);
         c0.f_2.b(c_2.f(I0.n_2.a, 8), composer);
-        UiHelpers.styledTextButton(I5.p_2.o0(2131624171, composer), (U5.a_2) cancel, c_2.d(I0.n_2.a, 1.0F), true,
+        UiHelpers.styledTextButton(I5.p_2.o0(2131624171, composer), cancel, c_2.d(I0.n_2.a, 1.0F), true,
                 app.ui.widgets.ButtonStyle.Outline, null, null, composer, 0, 100);
         composer.p(true);
-        return H5.p_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.browser.StateActions;
 import app.browser.TokenSettingsContent;
 import app.core.data.CameraUtil;
 import app.fee.ComposeDialogs;
-import app.ui.interaction.InteractionSources;
+import V.X_2;
 import app.ui.status.ChainRamp;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.ThemeLocals;
@@ -68,7 +68,7 @@ public abstract class FeeComposables {
             Object cachedSource = composer.N();
             w0.O_2 empty = w0.l_2.a;
             // The interaction source is created once with no key and reused on every later run.
-            b0.j interactionSource = (b0.j) (cachedSource == empty ? InteractionSources.create(composer) : cachedSource);
+            b0.j interactionSource = (b0.j) (cachedSource == empty ? X_2.h(composer) : cachedSource);
             composer.p(false);
             composer.X(-637837551);
             // The click action captures checked. It must be rebuilt when checked's or
@@ -426,7 +426,7 @@ public abstract class FeeComposables {
             composer.X(-408124231);
             // The interaction source is created once with no key and reused.
             Object cachedSource = composer.N();
-            b0.j interactionSource = (b0.j) (cachedSource == empty ? InteractionSources.create(composer) : cachedSource);
+            b0.j interactionSource = (b0.j) (cachedSource == empty ? X_2.h(composer) : cachedSource);
             composer.p(false);
             composer.X(-408121409);
             // The click handler is rebuilt only when onConfigureTokensTap's slot, bits 28 to 30,
@@ -661,11 +661,11 @@ public abstract class FeeComposables {
                         65498);
                 // gasLimit's slot moves down by six and onGasLimitChange's by fifteen, so their
                 // bits land in the first and second positions.
-                ChoiceCallback2.NumberField(gasLimit, onGasLimitChange,
+                EvmFeeSheetKt.FeeInputField(gasLimit, onGasLimitChange,
                         TransactionFormatting.spacerThenString(modifier, smallGap, composer, 2131625006, composer), false,
                         composer, dirty >> 6 & 0xe | dirty >> 15 & 0x70, 8);
                 composer.p(true);
-                app.wallet.ui5.I_2.b(null, 0.0F, 0L, composer, 0, 7);
+                app.wallet.ui5.AbiUtils.showDivider(null, 0.0F, 0L, composer, 0, 7);
                 I0.q_2 feesModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(
                         modifier, 1.0F), smallGap, sectionGap);
                 c0.z_2 feesPolicy = c0.y_2.a(c0.m_2.i(smallGap), startAlignment, composer, 6);

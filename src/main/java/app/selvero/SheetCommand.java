@@ -123,7 +123,7 @@ public final class SheetCommand implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int b02 = RecomposeScopeImplKt.updateChangedFlags(this.val$changed | 1);
-                ConnectionSheets.TokenItem((CustomTokenUiItem) this.val$modifier, this.val$readOnly, this.val$onClickLabel, (ChainRamp) this.val$onClick, this.val$trailingIcon, (U5.a_2) this.val$onValueChange, composer2, b02);
+                ConnectionSheets.TokenItem((CustomTokenUiItem) this.val$modifier, this.val$readOnly, this.val$onClickLabel, (ChainRamp) this.val$onClick, (app.functions.ClickAction) this.val$trailingIcon, (U5.a_2) this.val$onValueChange, (w0.o_2) composer2, b02);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -10,7 +10,7 @@ import app.browser.ResetLambda;
 import app.browser.StateSetterLambda;
 import app.compose.RememberHelper;
 import app.core.data.CameraUtil;
-import app.lambdas.ViewModelAction;
+import app.dispatch.TaskRunner;
 import app.model.Network2;
 import app.ui.screens.ComposablesKt;
 import app.ui.status.ChainRamp;
@@ -375,7 +375,7 @@ public final class SheetContent implements Function3 {
             // Remembered once and never rebuilt, so it keeps the valueState seen on first
             // composition.
             if (valueSetter == obj7) {
-                valueSetter = new StateSetterLambda(13, valueState);
+                valueSetter = new StateSetterLambda(13, (androidx.compose.runtime.MutableState) valueState);
                 composer.updateRememberedValue(valueSetter);
             }
             U5.c_2 callback = (U5.c_2) valueSetter;
@@ -453,7 +453,7 @@ public final class SheetContent implements Function3 {
             case 0:
                 return renderSheet(obj, obj2, obj3);
             default:
-                app.ui2.A_2 columnScope2 = (app.ui2.A_2) obj;
+                c0.h0_2 columnScope2 = (c0.h0_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "innerPadding");
@@ -835,7 +835,7 @@ public final class SheetContent implements Function3 {
                     boolean zH2 = composer.changedInstance(tokenDetailViewModel);
                     Object objN5 = composer.rememberedValue();
                     if (zH2 || objN5 == obj4) {
-                        objN5 = new ViewModelAction(12, tokenDetailViewModel);
+                        objN5 = new TaskRunner(12, tokenDetailViewModel);
                         composer.updateRememberedValue(objN5);
                     }
                     ClickAction clickAction3 = (ClickAction) objN5;

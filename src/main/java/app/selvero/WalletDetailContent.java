@@ -463,7 +463,7 @@ public final class WalletDetailContent implements Function2 {
         s0.Q0_2.b(toggleText, null, toggleColors.mutedForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
         // The icon reads expandedState during composition, so every toggle swaps between the
         // collapse and expand icons.
-        s0.z_2.b(((Boolean) expandedValue.getValue()).booleanValue() ? UiScreens.collapseIcon() : AppUiHelpers.expandIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16.0f), ((SolleviaTokens) composer.consume(themeKey)).colors.mutedForeground, composer, 432, 0);
+        s0.z_2.b(((Boolean) expandedValue.getValue()).booleanValue() ? moreicons.ExpandLessIcon.get() : UiScreens.getArrowDownIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16.0f), ((SolleviaTokens) composer.consume(themeKey)).colors.mutedForeground, composer, 432, 0);
         composer.endGroup(true);
         // Visibility of the animated section follows the same expandedState. Its content receives
         // info and both holders.
