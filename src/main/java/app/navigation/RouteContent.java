@@ -8,8 +8,7 @@ import confirm.ConfirmScreenKt;
 import details.DetailsScreenKt;
 import details.EditorScreenKt;
 import app.dispatch.TaskRunner;
-import message.MessageScreenKt;
-import notice.NoticeScreenKt;
+import app.wallet.ui.BrowserScreenKt;
 import options.OptionsScreenKt;
 import app.browser2.HistoryScreenKt2;
 import app.ui.screens2.AppScreensKt;
@@ -472,7 +471,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                NoticeScreenKt.NoticeScreen(firstAction, null, composer, 0);
+                SettingsScreens.ThemeSelector(firstAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 8: {
@@ -767,7 +766,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                MessageScreenKt.MessageScreen(firstAction, null, composer, 0);
+                BrowserScreenKt.showSettingsScreen(firstAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 20: {
@@ -782,7 +781,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                com.fasterxml.jackson.databind.deser.std.d0_2.m(firstAction, null, composer, 0);
+                SettingsScreens.LanguageSettingsScreen(firstAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 21: {
