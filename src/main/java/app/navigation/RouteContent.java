@@ -9,7 +9,6 @@ import details.DetailsScreenKt;
 import details.EditorScreenKt;
 import app.dispatch.TaskRunner;
 import app.wallet.ui.BrowserScreenKt;
-import options.OptionsScreenKt;
 import app.browser2.HistoryScreenKt2;
 import app.ui.screens2.AppScreensKt;
 import send.SendScreenKt;
@@ -486,7 +485,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                SendScreenKt.SendResultScreen(firstAction, composer, 0);
+                SettingsScreens.ClearCacheScreen(firstAction, composer, 0);
                 return H5.p_2.a;
             }
             case 9: {
@@ -897,7 +896,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                OptionsScreenKt.OptionsInfoScreen(firstAction, null, composer, 0);
+                SettingsScreens.ChangePasswordScreen(firstAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 24: {
@@ -947,7 +946,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 secondAction = (U5.a_2) secondRemembered;
                 composer.p(false);
-                AppScreensKt.ChoiceScreen(firstAction, secondAction, null, composer, 0);
+                SettingsScreens.SubscriptionSettingsScreen(firstAction, secondAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 26: {

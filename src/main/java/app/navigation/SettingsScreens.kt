@@ -6,25 +6,35 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.chain2.AppLanguage
 import app.chain2.LocaleViewModel
+import app.chain2.PreferenceLoader
+import app.chain2.SettingsViewModel
 import app.chain2.ThemeViewModel
+import app.chain2.UiEffectHandler
+import app.chain2.WalletSetupViewModel
 import app.chart.ActionRunnable
+import app.selvero.WalletActions
 import app.ui.status.SolleviaThemeKt
 import app.ui.status.SolleviaTokens
 import app.wallet.ui3.SampleScreenContent
 import io.sollevia.dex.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The theme page (theme_settings, RouteContent 7; ComposableAdapter 26 restarts it as
@@ -54,8 +64,7 @@ fun LanguageSettingsScreen(onBack: U5.a_2, viewModel: LocaleViewModel?) {
     val tokens = SolleviaThemeKt.cache.current as SolleviaTokens
     val chosen = model.languageState.collectAsState()
     Column(Modifier.fillMaxSize()) {
-        Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back_description),
-            Modifier.padding(16.dp).clickable { onBack.a() })
+        BackIcon(onBack)
         for (option in AppLanguage.values()) {
             val select = remember(model, option) { ActionRunnable(model, 18, option) }
             com.fasterxml.jackson.databind.deser.std.d0_2.l(option, chosen.value == option, tokens, { select.run() }, composer, 0)
@@ -63,4 +72,108 @@ fun LanguageSettingsScreen(onBack: U5.a_2, viewModel: LocaleViewModel?) {
         val apply = remember(model, onBack) { ActionRunnable(model, 17, onBack) }
         Text(stringResource(R.string.confirm_label), Modifier.padding(16.dp).clickable { apply.run() })
     }
+}
+
+/**
+ * The cache page (clear_cache, RouteContent 8): what to clear (cache, cookies, web storage,
+ * IndexedDB), then clear and confirm; WalletActions kind 3 deletes what was chosen, resets the
+ * choices, counts the clearing and says so.
+ */
+@Composable
+fun ClearCacheScreen(onBack: U5.a_2) {
+    val context = LocalContext.current
+    val confirming = remember { mutableStateOf(false) }
+    val cache = remember { mutableStateOf(false) }
+    val cookies = remember { mutableStateOf(false) }
+    val webStorage = remember { mutableStateOf(false) }
+    val indexedDb = remember { mutableStateOf(false) }
+    val cleared = remember { mutableStateOf(0) }
+    Column(Modifier.fillMaxSize()) {
+        BackIcon(onBack)
+        ChoiceRow(stringResource(R.string.clear_cache_label), cache as w0.U_2)
+        ChoiceRow(stringResource(R.string.clear_cookies_label), cookies as w0.U_2)
+        ChoiceRow("Web storage", webStorage as w0.U_2)
+        ChoiceRow("IndexedDB", indexedDb as w0.U_2)
+        Text(stringResource(R.string.clear_label), Modifier.padding(16.dp).clickable { confirming.value = true })
+        if (confirming.value) {
+            val clear = remember(context) {
+                WalletActions(context, confirming as w0.U_2, cache as w0.U_2, cookies as w0.U_2, webStorage as w0.U_2,
+                    indexedDb as w0.U_2, cleared as w0.U_2)
+            }
+            Text(stringResource(R.string.confirm_label), Modifier.padding(16.dp).clickable { clear.invoke() })
+        }
+    }
+}
+
+/**
+ * The password page (change_password, RouteContent 23): the current password, the new one twice;
+ * WalletActions kind 2 checks them (wrong, too short, not matching go to the error line), stores
+ * the new hash and goes back.
+ */
+@Composable
+fun ChangePasswordScreen(onBack: U5.a_2, viewModel: WalletSetupViewModel?) {
+    val model = viewModel ?: hiltViewModel<WalletSetupViewModel>()
+    val context = LocalContext.current
+    val current = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val confirm = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf("") }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        BackIcon(onBack)
+        Text(stringResource(R.string.password_text))
+        BasicTextField(current.value, { current.value = it }, Modifier.padding(top = 8.dp), singleLine = true)
+        Text(stringResource(R.string.password_label), Modifier.padding(top = 16.dp))
+        BasicTextField(password.value, { password.value = it }, Modifier.padding(top = 8.dp), singleLine = true)
+        Text(stringResource(R.string.confirm_label), Modifier.padding(top = 16.dp))
+        BasicTextField(confirm.value, { confirm.value = it }, Modifier.padding(top = 8.dp), singleLine = true)
+        if (error.value.isNotEmpty()) Text(error.value, Modifier.padding(top = 8.dp))
+        val submit = remember(model, context, onBack) {
+            WalletActions(model, context, onBack, current as w0.U_2, error as w0.U_2, password as w0.U_2, confirm as w0.U_2, 2)
+        }
+        Text(stringResource(R.string.confirm_label), Modifier.padding(top = 24.dp).clickable { submit.invoke() })
+    }
+}
+
+/**
+ * The e-mail subscription page (subscription_settings, RouteContent 25): the saved address
+ * (PreferenceLoader), a row to give another one (stay_updated), and the subscription request
+ * (ActionRunnable 20); its outcome (UiEffectHandler) shows as a toast, and on success the page
+ * closes.
+ */
+@Composable
+fun SubscriptionSettingsScreen(onBack: U5.a_2, onChangeEmail: U5.a_2, viewModel: SettingsViewModel?) {
+    val model = viewModel ?: hiltViewModel<SettingsViewModel>()
+    val context = LocalContext.current
+    val composer = currentComposer as w0.o_2
+    val email = w0.d_2.y(model.userEmail, composer)
+    val loading = w0.d_2.y(model.loading, composer)
+    val effect = w0.d_2.y(model.error, composer)
+    LaunchedEffect(model) {
+        @Suppress("UNCHECKED_CAST")
+        (L5.Bodies.wrap(PreferenceLoader(model, null)) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    LaunchedEffect(effect.value) {
+        @Suppress("UNCHECKED_CAST")
+        (L5.Bodies.wrap(UiEffectHandler(context, model, onBack, effect, null)) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    Column(Modifier.fillMaxSize()) {
+        BackIcon(onBack)
+        Text(stringResource(R.string.email_title), Modifier.padding(16.dp).clickable { onChangeEmail.a() })
+        (email.value as String?)?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
+        val subscribe = remember(model) { ActionRunnable(model, 20, loading) }
+        Text(stringResource(R.string.confirm_label), Modifier.padding(16.dp).clickable { subscribe.run() })
+    }
+}
+
+@Composable
+private fun BackIcon(onBack: U5.a_2) {
+    Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back_description),
+        Modifier.padding(16.dp).clickable { onBack.a() })
+}
+
+/** A choice that a tap turns on or off, checked while on. */
+@Composable
+private fun ChoiceRow(label: String, chosen: w0.U_2) {
+    Text(if (chosen.value == true) "\u2713 $label" else label,
+        Modifier.padding(16.dp).clickable { chosen.value = chosen.value != true })
 }
