@@ -1,22 +1,16 @@
 package app.wallet.ui3;
 
-import android.content.Context;
 
-import app.wallet.ui4.FlagSetter;
 
 import addressbook.AddressBookRows;
 
-import assets.ContextAction;
-import assets.ContextStateAction;
 import assets.IndexedAction;
 import assets.TokenAsset;
 
-import callbacks.SelectionCallback;
 
 import clip.Clipping;
 
 import collections.EnumEntries;
-import collections.SwitchCallback;
 import collections.Utils;
 
 import colors.TokenColors;
@@ -25,15 +19,11 @@ import com.fasterxml.jackson.databind.deser.std.d0_2;
 
 import components.Badges;
 import components.Buttons;
-import components.Handles;
 import components.ListRows;
-import components.Scaffolds;
-import components.SettingRows;
 
 import core.Pair;
 import core.Unit;
 
-import draw.Rotation;
 
 
 import functions.Function0;
@@ -43,13 +33,11 @@ import functions.Function2;
 
 import handlers.SelectHandler;
 
-import app.wallet.ui5.ComposeHelpers;
 
 import icons.ArrowIcons;
 
 import inlined.ComposeInline;
 
-import inputs.SearchBars;
 
 
 import intrinsics.Intrinsics;
@@ -78,12 +66,9 @@ import node.NodeOps;
 import node.NodeSetter;
 
 
-import pickers.Pickers;
 
 import preferences.OptionsViewModel;
-import preferences.PreferencesViewModel;
 import preferences.SelectAction;
-import preferences.SelectionState;
 
 import requests.EntryCallback;
 import requests.RequestInfo;
@@ -102,26 +87,20 @@ import runtime.Updater;
 
 import app.wallet.ui3.ScreenContent;
 
-import search.QueryChanged;
-import search.SearchViewModel;
 import search.StateLambda;
 
-import settings.AccountViewModel;
 import settings.ListState;
 import settings.ListViewModel;
 import settings.RouteItem;
-import settings.SettingOption;
+import app.chain2.AppLanguage;
 import app.chain2.SettingsViewModel;
 
-import shapes.RoundedCorners;
 
-import strings.Strings;
 
 
 
 import theme.ColorPair;
 import app.ui.status.SolleviaColorTokens;
-import theme.IconStyle;
 import app.ui.status.SolleviaTokens;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.status.TextStyles;
@@ -132,18 +111,12 @@ import tokenlist.TokenEntry;
 import tokenlist.TokenListViewModel;
 
 import tokens.TokenBalance;
-import tokens.TokenDetails;
 import tokens.TokenInfo;
 
 
 import V0.f_2;
 
 import app.ui.widgets.GradientFill;
-import app.ui.widgets.Hue;
-import app.ui.widgets.LeadingIcon;
-import app.ui.widgets.PastelFill;
-import app.ui.widgets.TextValue;
-import app.ui.widgets.ToggleValue;
 
 /**
  * A single Function2 of (composer, changed flags) whose body is chosen by kind. Kinds 0 to 7 and
@@ -160,7 +133,7 @@ public final class AddressBookComposables implements Function2 {
      * This constructor always creates kind 11. state holds the back callback, data the settings
      * view model and theme the theme.
      */
-    public AddressBookComposables(Function0 onBack, SettingsViewModel viewModel, SolleviaTokens theme) {
+    public AddressBookComposables(Function0 onBack, app.chain2.LocaleViewModel viewModel, SolleviaTokens theme) {
         kind = 11;
         this.state = onBack;
         data = viewModel;
@@ -178,21 +151,21 @@ public final class AddressBookComposables implements Function2 {
         this.data = data;
     }
 
-    public AddressBookComposables(Object theme, Object data, MutableState state, int kind) {
+    public AddressBookComposables(Object theme, Object data, w0.U_2 state, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.data = data;
         this.state = state;
     }
 
-    public AddressBookComposables(Object data, SolleviaTokens theme, MutableState state, int kind) {
+    public AddressBookComposables(Object data, SolleviaTokens theme, w0.U_2 state, int kind) {
         this.kind = kind;
         this.data = data;
         this.theme = theme;
         this.state = state;
     }
 
-    public AddressBookComposables(MutableState state, Object theme, Object data, int kind) {
+    public AddressBookComposables(w0.U_2 state, Object theme, Object data, int kind) {
         this.kind = kind;
         this.state = state;
         this.theme = theme;
@@ -443,11 +416,11 @@ public final class AddressBookComposables implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String title = I5.p_2.o0(2131624558, composer);
-            SettingsViewModel viewModel = (SettingsViewModel) data;
+            app.chain2.LocaleViewModel viewModel = (app.chain2.LocaleViewModel) data;
             SolleviaTokens currentTheme = (SolleviaTokens) theme;
-            Function0 onBack = (Function0) this.state;
-            Scaffolds.screen(title, null, onBack, ComposableLambdas.rememberComposableLambda(-1014709592,
-                    new ScreenContent(viewModel, onBack, currentTheme, 13), composer), 0L, composer, 3072, 18);
+            U5.a_2 onBack = (U5.a_2) this.state;
+            app.wallet.ui5.WalletScreens.TopAppBar(title, null, onBack, ComposableLambdas.rememberComposableLambda(-1014709592,
+                    new L2.H_2(viewModel, onBack, currentTheme, 13), composer), 0L, composer, 3072, 18);
         }
         return Unit.INSTANCE;
     }
@@ -461,7 +434,7 @@ public final class AddressBookComposables implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EnumEntries options = SettingOption.ENTRIES;
+            List options = AppLanguage.entries;
             int index = 0;
             for (Object next : options) {
                 int nextIndex = index + 1;
@@ -469,18 +442,18 @@ public final class AddressBookComposables implements Function2 {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                SettingOption option = (SettingOption) next;
-                boolean selected = (SettingOption) ((MutableState) state).getValue() == option;
+                AppLanguage option = (AppLanguage) next;
+                boolean selected = (AppLanguage) ((MutableState) state).getValue() == option;
                 composer.startReplaceGroup(-966424965);
-                SettingsViewModel viewModel = (SettingsViewModel) data;
+                app.chain2.LocaleViewModel viewModel = (app.chain2.LocaleViewModel) data;
                 // The handler is rebuilt when the view model instance or the option changes.
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(option);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composers.EMPTY) {
-                    remembered = new SelectHandler(viewModel, 18, option);
+                    remembered = new app.chart.ActionRunnable(viewModel, 18, option);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 onSelect = (Function0) remembered;
+                U5.a_2 onSelect = (U5.a_2) remembered;
                 composer.end(false);
                 d0_2.l(option, selected, (SolleviaTokens) theme, onSelect, composer, 0);
                 composer.startReplaceGroup(870697974);
@@ -596,204 +569,12 @@ public final class AddressBookComposables implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 15 draws an optional masked email row from the theme field, then a toggle row whose
-     * value is the Boolean in state.
-     */
-    private final Object securityRows(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // This group is opened whether or not an email is present, so the slot layout stays
-            // the same when the email appears or disappears between recompositions.
-            composer.startReplaceGroup(1617346400);
-            String email = (String) theme;
-            // The email row and its divider appear only for a non-null email. The toggle row below
-            // is always shown.
-            if (email != null) {
-                String emailTitle = I5.p_2.o0(2131625038, composer);
-                composer.startReplaceGroup(-1969822744);
-                U0.b_2 emailPainter = k3.o_2.Y(2131165375, composer, 0);
-                composer.end(false);
-                Hue blue = Hue.Blue;
-                PastelFill blueFill = new PastelFill(blue);
-                LeadingIcon emailIcon = new LeadingIcon(emailPainter, blueFill);
-                // Only the first '@' counts. An address without one gives -1 and one starting with
-                // '@' gives 0, and both are shown unmasked.
-                int atIndex = Strings.indexOf(email, '@', 0, false, 6);
-                // Keep at most the first two characters of the local part and hide the rest.
-                if (atIndex > 0) {
-                    // The local part is cut before the first '@' and the domain keeps the '@'.
-                    // Exactly three stars replace the rest, so longer local parts do not show
-                    // their length: "user@host" becomes "us***@host" and "u@host" becomes
-                    // "u***@host".
-                    String localPart = email.substring(0, atIndex);
-                    String domain = email.substring(atIndex);
-                    email = ComposeInline.concat(Strings.take(Math.min(2, localPart.length()), localPart), "***",
-                            domain);
-                }
-                SettingRows.settingRow(emailTitle, null, emailIcon, null, new TextValue(email), null, false, composer, 0,
-                        106);
-                s0.J_2.b(null, 0.0F, 0L, composer, 0);
-            }
-            composer.end(false);
-            String toggleTitle = I5.p_2.o0(2131625028, composer);
-            composer.startReplaceGroup(-1261501333);
-            U0.b_2 togglePainter = k3.o_2.Y(2131165452, composer, 0);
-            composer.end(false);
-            Hue cyan = Hue.Cyan;
-            PastelFill cyanFill = new PastelFill(cyan);
-            LeadingIcon toggleIcon = new LeadingIcon(togglePainter, cyanFill);
-            boolean enabled = (Boolean) ((MutableState) state).getValue();
-            composer.startReplaceGroup(1617371155);
-            AccountViewModel viewModel = (AccountViewModel) data;
-            // The switch callback is rebuilt only when the view model instance changes.
-            boolean invalid = composer.changedInstance(viewModel);
-            Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composers.EMPTY) {
-                remembered = new SwitchCallback(14, viewModel);
-                composer.updateRememberedValue(remembered);
-            }
-            Function1 onChange = (Function1) remembered;
-            composer.end(false);
-            SettingRows.settingRow(toggleTitle, null, toggleIcon, null, new ToggleValue(onChange, enabled), null, false,
-                    composer, 0, 106);
-        }
-        return Unit.INSTANCE;
-    }
-
     // Each kind renders a different composable body.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Each kind casts state, data and theme to its own types, so building an instance with a
         // kind and fields of other types fails with ClassCastException once it is invoked.
         switch (kind) {
-            // Kind 0 draws a clickable header with a title and an arrow that flips the expanded
-            // state, then the TokenDetails content shown while expanded.
-            case 0:
-                {
-                    w0.o_2 composer = (w0.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        I0.q_2 modifier = I0.n_2.a;
-                        I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        composer.startReplaceGroup(160673398);
-                        Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = Composers.EMPTY;
-                        b0.j interactionSource = (b0.j) (remembered == empty
-                                ? V.X_2.h(composer) : remembered);
-                        Object toggle = ComposeInline.replaceGroupRemembered(160675623, composer, false);
-                        MutableState expanded = (MutableState) this.state;
-                        // The toggle is built once for this position, with no keys.
-                        if (toggle == empty) {
-                            toggle = new StateAction(2, expanded);
-                            composer.updateRememberedValue(toggle);
-                        }
-                        Function0 onToggle = (Function0) toggle;
-                        composer.end(false);
-                        I0.q_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, interactionSource, null, false,
-                                null, onToggle, 28);
-                        // This 16 is also passed to the arrow's modifier, so changing the padding
-                        // changes both.
-                        float padding = 16;
-                        I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, 12);
-                        I0.h_2 verticalAlignment = I0.b_2.l;
-                        f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.a, verticalAlignment,
-                                composer, 48);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        I0.q_2 materialized = I0.a_2.d(padded, composer);
-                        NodeFactory factory = NodeOps.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(NodeOps.setMeasurePolicy, rowPolicy, composer);
-                        Updater.set(NodeOps.setCompositionLocalMap, localMap, composer);
-                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            A.m_2.u(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        Updater.set(NodeOps.setModifier, materialized, composer);
-                        String title = I5.p_2.o0(2131625200, composer);
-                        q1.J_2 bodyStyle = TextStyles.body;
-                        SolleviaColorTokens colors = ((SolleviaTokens) theme).colors;
-                        v1.k_2 semiBold = v1.k_2.e;
-                        q1.J_2 titleStyle = q1.J_2.a(bodyStyle, colors.foreground, 0L, semiBold, null, 0L, 0L,
-                                null, null, 16777210);
-                        s0.Q0_2.b(title, Weights.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, titleStyle, composer, 0, 0, 65532);
-                        composer.startReplaceGroup(538514535);
-                        U0.b_2 arrow = k3.o_2.Y(2131165356, composer, 0);
-                        composer.end(false);
-                        // The arrow is rotated -90 degrees while expanded and 90 degrees while
-                        // collapsed.
-                        IconKt.icon(arrow, null,
-                                Rotation.rotate(androidx.compose.foundation.layout.c_2.j(modifier, padding),
-                                        StateReaders.readBoolean(expanded) ? -90.0F : 90.0F),
-                                colors.mutedForeground, composer, 48);
-                        composer.end(true);
-                        androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(381701935,
-                                        new SectionContent(0, (TokenDetails) data), composer),
-                                composer, 1572864, 30);
-                    }
-                    return Unit.INSTANCE;
-                }
-            // Kind 1 draws a circular clickable box holding a close icon. The data String is
-            // passed to the icon, and the click callback is rebuilt when the state object changes.
-            case 1:
-                {
-                    w0.o_2 composer = (w0.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        I0.q_2 modifier = I0.n_2.a;
-                        I0.q_2 clipped = Clipping.clip(androidx.compose.foundation.layout.c_2.j(modifier, 20),
-                                RoundedCorners.CIRCLE);
-                        composer.startReplaceGroup(127233203);
-                        MutableState target = (MutableState) this.state;
-                        boolean invalid = composer.changed(target);
-                        Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == Composers.EMPTY) {
-                            remembered = new StateAction(7, target);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        composer.end(false);
-                        I0.q_2 clickable = androidx.compose.foundation.a_2.f(7, clipped, onClick, null, false);
-                        f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        I0.q_2 materialized = I0.a_2.d(clickable, composer);
-                        NodeFactory factory = NodeOps.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(NodeOps.setMeasurePolicy, boxPolicy, composer);
-                        Updater.set(NodeOps.setCompositionLocalMap, localMap, composer);
-                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            A.m_2.u(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        Updater.set(NodeOps.setModifier, materialized, composer);
-                        composer.startReplaceGroup(721809664);
-                        U0.b_2 painter = k3.o_2.Y(2131165542, composer, 0);
-                        composer.end(false);
-                        IconStyle closeStyle = ((SolleviaTokens) theme).controls.close;
-                        I0.q_2 iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 16);
-                        IconKt.icon(painter, (String) data, iconSize, closeStyle.tint, composer, 384);
-                        composer.end(true);
-                    }
-                    return Unit.INSTANCE;
-                }
             // Kind 2 draws a request card. It shows a header badge and heading, three bullet
             // lines, a card with the request's origin and optional message, then a button that
             // calls the Function0 in state.
@@ -1092,179 +873,6 @@ public final class AddressBookComposables implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Kind 4 draws a bottom sheet. It has a drag handle, a card with a badge and title, a
-            // description, a link acting on the Context in data, and a full-width button acting on
-            // that Context and the state.
-            case 4:
-                {
-                    w0.o_2 composer = (w0.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Handles.dragHandle(0, composer);
-                        I0.q_2 modifier = I0.n_2.a;
-                        I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        SolleviaTokens currentTheme = (SolleviaTokens) theme;
-                        SolleviaColorTokens colors = currentTheme.colors;
-                        i0.d_2 shape = i0.e_2.b(currentTheme.radii.lg);
-                        I0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, colors.card, shape);
-                        float sidePadding = 22;
-                        float bottomPadding = 16;
-                        I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(background, sidePadding, sidePadding,
-                                20, bottomPadding);
-                        f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c,
-                                I0.b_2.n, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        I0.q_2 materialized = I0.a_2.d(padded, composer);
-                        NodeFactory factory = NodeOps.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                        Updater.set(setMeasurePolicy, columnPolicy, composer);
-                        NodeSetter setLocalMap = NodeOps.setCompositionLocalMap;
-                        Updater.set(setLocalMap, localMap, composer);
-                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            A.m_2.u(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        NodeSetter setModifier = NodeOps.setModifier;
-                        Updater.set(setModifier, materialized, composer);
-                        I0.h_2 verticalAlignment = I0.b_2.l;
-                        f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.i(10),
-                                verticalAlignment, composer, 54);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        I0.q_2 rowMaterialized = I0.a_2.d(modifier, composer);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(setMeasurePolicy, rowPolicy, composer);
-                        Updater.set(setLocalMap, rowLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            A.m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
-                        }
-                        Updater.set(setModifier, rowMaterialized, composer);
-                        Badges.iconBadge(k3.o_2.Y(2131165434, composer, 0), null, 36,
-                                new PastelFill(Hue.Purple), null, null, composer, 384, 50);
-                        String title = I5.p_2.o0(2131625011, composer);
-                        q1.J_2 titleStyle = TextStyles.title;
-                        v1.k_2 bold = v1.k_2.f;
-                        SolleviaColorTokens textColors = currentTheme.colors;
-                        s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                q1.J_2.a(titleStyle, textColors.foreground, 0L, bold, null, 0L, 0L, null, null,
-                                        16777210), composer, 0, 0, 65534);
-                        composer.end(true);
-                        float gap = 12;
-                        // gap (12) is passed to the string helper for both the description and the
-                        // link text.
-                        String description = ComposeHelpers.spacedStringResource(modifier, gap, composer, 2131625008,
-                                composer);
-                        q1.J_2 bodyStyle = TextStyles.body;
-                        long lineHeight = Utils.sp(20);
-                        s0.Q0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, q1.J_2.a(bodyStyle, textColors.mutedForeground, 0L, null, null, 0L,
-                                        lineHeight, null, null, 16646142), composer, 0, 0, 65534);
-                        String linkText = ComposeHelpers.spacedStringResource(modifier, gap, composer, 2131625010,
-                                composer);
-                        ColorPair linkColors = currentTheme.accents.blue;
-                        v1.k_2 medium = v1.k_2.c;
-                        q1.J_2 linkStyle = q1.J_2.a(bodyStyle, linkColors.foreground, 0L, medium, null, 0L, 0L,
-                                null, null, 16777210);
-                        composer.startReplaceGroup(-1597850286);
-                        Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = Composers.EMPTY;
-                        b0.j interactionSource = (b0.j) (remembered == empty
-                                ? V.X_2.h(composer) : remembered);
-                        composer.end(false);
-                        composer.startReplaceGroup(-1597846216);
-                        Context context = (Context) data;
-                        // The link action is rebuilt when the Context instance changes.
-                        boolean linkInvalid = composer.changedInstance(context);
-                        Object linkAction = composer.rememberedValue();
-                        if (linkInvalid || linkAction == empty) {
-                            linkAction = new ContextAction(context, 0);
-                            composer.updateRememberedValue(linkAction);
-                        }
-                        Function0 onLinkClick = (Function0) linkAction;
-                        composer.end(false);
-                        s0.Q0_2.b(linkText,
-                                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifier,
-                                        interactionSource, null, false, null, onLinkClick, 28), 0.0F, 4, 1),
-                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer,
-                                0, 0, 65532);
-                        // bottomPadding (16) is also handed to the button's string helper, so
-                        // changing the card's padding changes that value too.
-                        String buttonText = ComposeHelpers.spacedStringResource(modifier, bottomPadding, composer,
-                                2131625009, composer);
-                        composer.startReplaceGroup(-1597821546);
-                        // The button action is keyed on the Context only. The state object it
-                        // captured is kept until the Context changes.
-                        boolean buttonInvalid = composer.changedInstance(context);
-                        Object buttonAction = composer.rememberedValue();
-                        if (buttonInvalid || buttonAction == empty) {
-                            buttonAction = new ContextStateAction(context, (MutableState) this.state, 4);
-                            composer.updateRememberedValue(buttonAction);
-                        }
-                        Function0 onButtonClick = (Function0) buttonAction;
-                        composer.end(false);
-                        Buttons.primaryButton(buttonText, onButtonClick,
-                                androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null,
-                                composer, 384, 120);
-                        composer.end(true);
-                    }
-                    return Unit.INSTANCE;
-                }
-            // Kind 5 draws a picker whose title is the label of the selected option. The toggle
-            // and dismiss callbacks are built once, and the selection callback is rebuilt when the
-            // view model changes.
-            case 5:
-                {
-                    w0.o_2 composer = (w0.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        String title = I5.p_2.o0(
-                                ((SelectionState) ((MutableState) this.state).getValue()).selected.labelRes, composer);
-                        MutableState expanded = (MutableState) data;
-                        boolean isExpanded = (Boolean) expanded.getValue();
-                        composer.startReplaceGroup(-946197069);
-                        Object toggle = composer.rememberedValue();
-                        EmptyMarker empty = Composers.EMPTY;
-                        if (toggle == empty) {
-                            toggle = new FlagSetter(5, expanded);
-                            composer.updateRememberedValue(toggle);
-                        }
-                        Function0 onToggle = (Function0) toggle;
-                        composer.end(false);
-                        composer.startReplaceGroup(-946194893);
-                        PreferencesViewModel viewModel = (PreferencesViewModel) theme;
-                        boolean invalid = composer.changedInstance(viewModel);
-                        Object select = composer.rememberedValue();
-                        if (invalid || select == empty) {
-                            // The selection callback also receives the expanded state.
-                            select = new SelectionCallback(viewModel, 16, expanded);
-                            composer.updateRememberedValue(select);
-                        }
-                        Function1 onSelect = (Function1) select;
-                        Object dismiss = ComposeInline.replaceGroupRemembered(-946189750, composer, false);
-                        if (dismiss == empty) {
-                            dismiss = new FlagSetter(6, expanded);
-                            composer.updateRememberedValue(dismiss);
-                        }
-                        Function0 onDismiss = (Function0) dismiss;
-                        composer.end(false);
-                        Pickers.optionPicker(title, isExpanded, onToggle, onSelect, onDismiss, composer, 24960);
-                    }
-                    return Unit.INSTANCE;
-                }
             // Kind 6 draws one selectable row per (key, label resource) pair in OPTIONS. A row is
             // selected when its key equals the state string, so a null state matches no non-null
             // key.
@@ -1319,30 +927,6 @@ public final class AddressBookComposables implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Kind 7 draws a search bar showing the state string. Query changes go to the view
-            // model, and data is passed as a Function0.
-            case 7:
-                {
-                    w0.o_2 composer = (w0.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        String query = (String) ((MutableState) this.state).getValue();
-                        composer.startReplaceGroup(-1983730606);
-                        SearchViewModel viewModel = (SearchViewModel) theme;
-                        boolean invalid = composer.changedInstance(viewModel);
-                        Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == Composers.EMPTY) {
-                            remembered = new QueryChanged(viewModel, 0);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function1 onQueryChange = (Function1) remembered;
-                        composer.end(false);
-                        SearchBars.searchBar(query, onQueryChange, I5.p_2.o0(2131624805, composer),
-                                (Function0) data, composer, 0);
-                    }
-                    return Unit.INSTANCE;
-                }
             case 8:
                 return addressBookEntries(composerArg, changedArg);
             case 9:
@@ -1357,8 +941,6 @@ public final class AddressBookComposables implements Function2 {
                 return dropdownField(composerArg, changedArg);
             case 14:
                 return itemList(composerArg, changedArg);
-            case 15:
-                return securityRows(composerArg, changedArg);
             // Every other kind draws a token list from the state list. It marks the entry whose
             // token matches the selected token in data.
             default:

@@ -4,7 +4,7 @@ import app.ui.action.ClickAction;
 
 import kotlin.Unit;
 
-public final class DelegateAction implements ClickAction {
+public final class DelegateAction implements ClickAction, U5.a_2 {
    public final ClickAction action;
    public final int variant;
 
@@ -12,6 +12,12 @@ public final class DelegateAction implements ClickAction {
       super();
       this.variant = variant;
       this.action = action;
+   }
+
+   /** Java callers that take it as U5.a_2 run the same action. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override
