@@ -2,13 +2,13 @@ package app.wallet.ui3;
 
 /** Restart of ComposeDialogs.settingsItem. */
 public final class SettingsItemUpdate implements U5.e_2 {
-    public final painter.Painter painter;
-    public final graphics.GradientBrush gradientBrush;
+    public final U0.b_2 painter;
+    public final P0.r_2 gradientBrush;
     public final String title;
     public final String subtitle;
-    public final app.callbacks.ClickAction clickAction;
+    public final U5.a_2 clickAction;
     public final int changed;
-    public SettingsItemUpdate(painter.Painter painter, graphics.GradientBrush gradientBrush, String title, String subtitle, app.callbacks.ClickAction clickAction, int changed) {
+    public SettingsItemUpdate(U0.b_2 painter, P0.r_2 gradientBrush, String title, String subtitle, U5.a_2 clickAction, int changed) {
         this.painter = painter;
         this.gradientBrush = gradientBrush;
         this.title = title;
