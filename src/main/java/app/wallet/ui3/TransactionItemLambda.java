@@ -13,7 +13,6 @@ import app.ui.status.SolleviaTokens;
 import app.util.AppComposables;
 import app.wallet.ui2.WalletScreensKt;
 import app.wallet.ui5.AbiUtils;
-import browser.tabs.LinkEntry;
 import browser.tabs.TabAction;
 import app.ui2.l0_2;
 import app.ui2.n0_2;
@@ -111,7 +110,7 @@ public final class TransactionItemLambda extends V5.l_2 implements U5.g_2 {
                 if ((n & 147) == 146 && composer2.E()) {
                     composer2.R();
                 } else {
-                    LinkEntry tab = (LinkEntry) this.$items.get(intValue3);
+                    browser.tabs.BrowserTab tab = (browser.tabs.BrowserTab) this.$items.get(intValue3);
                     composer2.X(-342355807);
                     boolean isSelected = V5.k_2.a(tab.id, (String) ((w0.U_2) this.$itemState).getValue());
                     composer2.X(1928622918);
