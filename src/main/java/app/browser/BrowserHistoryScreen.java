@@ -316,7 +316,7 @@ public abstract class BrowserHistoryScreen {
             w0.d_2.f(queryEffect, currentText, composer);
             I0.n_2 base = I0.n_2.a;
             I0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c(base);
-            I0.q_2 rootModifier = c0.f_2.l(androidx.compose.foundation.a_2.c(n5.k_2.r(composer).e().a(), fillMax));
+            I0.q_2 rootModifier = c0.f_2.l(androidx.compose.foundation.a_2.c(((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.background, fillMax));
             c0.g_2 top = c0.m_2.c;
             I0.g_2 start = I0.b_2.n;
             c0.z_2 rootMeasure = c0.y_2.a(top, start, composer, 0);
@@ -385,9 +385,9 @@ public abstract class BrowserHistoryScreen {
             // iconSize (18) also sizes the trailing icon of the search result row.
             float iconSize = 18;
             s0.z_2.b(searchIcon, null, androidx.compose.foundation.layout.c_2.j(base, iconSize),
-                    n5.k_2.r(composer).e().i, composer, 432, 0);
+                    ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.placeholder, composer, 432, 0);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(base, 6), composer);
-            P0.U_2 cursorBrush = new P0.U_2(n5.k_2.r(composer).c().b());
+            P0.U_2 cursorBrush = new P0.U_2(((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).brand.ink);
             String fieldValue = (String) searchText.getValue();
             I0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(c0.o0_2.a(1.0F), focusRequester);
             composer.X(220619604);
@@ -400,7 +400,7 @@ public abstract class BrowserHistoryScreen {
             composer.s();
             I0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
             long fontSize = I5.p_2.d0(14);
-            long textColor = n5.k_2.r(composer).e().d();
+            long textColor = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground;
             q1.J_2 textStyle = new q1.J_2(textColor, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
             j0.c0_2 keyboardOptions = new j0.c0_2(0, 7, 119);
             composer.X(220630677);
@@ -472,7 +472,7 @@ public abstract class BrowserHistoryScreen {
             // sites.
             float badgeSize = 20;
             I0.q_2 badgeSizeModifier = androidx.compose.foundation.layout.c_2.j(base, badgeSize);
-            long badgeBorderColor = n5.k_2.r(composer).e().d();
+            long badgeBorderColor = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground;
             // cornerRadius (4) also sets the gap between the query text and its trailing icon.
             float cornerRadius = 4;
             I0.q_2 badgeModifier = Z2.V_2.t(badgeSizeModifier, (float) 1.5, badgeBorderColor, i0.e_2.b(cornerRadius));
@@ -497,7 +497,7 @@ public abstract class BrowserHistoryScreen {
             long badgeFontSize = I5.p_2.d0(11);
             v1.k_2 defaultWeight = v1.k_2.b;
             v1.k_2 badgeWeight = o1.j.h();
-            s0.Q0_2.b(tabCountText, null, n5.k_2.r(composer).e().d(), badgeFontSize, null, badgeWeight, null, 0L, null,
+            s0.Q0_2.b(tabCountText, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground, badgeFontSize, null, badgeWeight, null, 0L, null,
                     null, I5.p_2.d0(11), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
             composer.r();
             composer.r();
@@ -506,7 +506,7 @@ public abstract class BrowserHistoryScreen {
             w0.O0_2 typography = s0.S0_2.a;
             q1.J_2 cancelStyle = ((s0.R0_2) composer.k(typography)).a();
             v1.k_2 cancelWeight = o1.j.j();
-            long cancelColor = n5.k_2.r(composer).e().d();
+            long cancelColor = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground;
             composer.X(-89736544);
             Object rememberedCancelInteraction = composer.N();
             if (rememberedCancelInteraction == empty) {
@@ -577,20 +577,20 @@ public abstract class BrowserHistoryScreen {
                 }
                 String searchLabel = V.X_2.p(composer, resultMaterialized, 2131624476, composer);
                 q1.J_2 searchLabelStyle = ((s0.R0_2) composer.k(typography)).b();
-                s0.Q0_2.b(searchLabel, null, n5.k_2.r(composer).e().d(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                s0.Q0_2.b(searchLabel, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, searchLabelStyle, composer, 0, 0, 65530);
                 String queryText = (String) query.getValue();
                 q1.J_2 queryStyle = ((s0.R0_2) composer.k(typography)).b();
-                long queryColor = n5.k_2.r(composer).c().b();
+                long queryColor = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).brand.ink;
                 s0.Q0_2.b(queryText, c0.o0_2.a(1.0F), queryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, queryStyle, composer, 0, 3120, 55288);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(base, cornerRadius), composer);
                 s0.z_2.b(o0.d_2.i(), null, androidx.compose.foundation.layout.c_2.j(base, iconSize),
-                        n5.k_2.r(composer).e().e(), composer, 432, 0);
+                        ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground, composer, 432, 0);
                 composer.r();
                 I0.q_2 emptyArea = app.ui2.A_2.c(androidx.compose.foundation.layout.c_2.e(base));
                 I0.q_2 emptyAreaModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(
-                        n5.k_2.r(composer).e().a(), emptyArea), horizontalPadding, horizontalPadding);
+                        ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.background, emptyArea), horizontalPadding, horizontalPadding);
                 c0.z_2 emptyMeasure = c0.y_2.a(top, start, composer, 0);
                 int emptyHash = w0.d_2.J(composer);
                 w0.e0_2 emptyLocals = composer.z();
@@ -609,7 +609,7 @@ public abstract class BrowserHistoryScreen {
                 String hintText = V.X_2.p(composer, emptyMaterialized, 2131624941, composer);
                 q1.J_2 hintStyle = ((s0.R0_2) composer.k(typography)).i;
                 v1.k_2 hintWeight = o1.j.l();
-                s0.Q0_2.b(hintText, null, n5.k_2.r(composer).e().d(), 0L, null, hintWeight, null, 0L, null, null, 0L,
+                s0.Q0_2.b(hintText, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground, 0L, null, hintWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(base, fieldPadding), composer);
                 c0.f_2.b(app.ui2.A_2.c(base), composer);
@@ -619,7 +619,7 @@ public abstract class BrowserHistoryScreen {
                 composer.X(1114995775);
                 I0.q_2 listArea = app.ui2.A_2.c(androidx.compose.foundation.layout.c_2.e(base));
                 I0.q_2 listModifier = androidx.compose.foundation.layout.a_2.l(k3.o_2.e0(
-                        androidx.compose.foundation.a_2.c(n5.k_2.r(composer).e().a(), listArea), k3.o_2.Z(composer)),
+                        androidx.compose.foundation.a_2.c(((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.background, listArea), k3.o_2.Z(composer)),
                         horizontalPadding, horizontalPadding);
                 c0.z_2 listMeasure = c0.y_2.a(top, start, composer, 0);
                 int listHash = w0.d_2.J(composer);
@@ -643,7 +643,7 @@ public abstract class BrowserHistoryScreen {
                     String popularTitle = I5.p_2.o0(2131624812, composer);
                     q1.J_2 popularStyle = ((s0.R0_2) composer.k(typography)).i;
                     v1.k_2 popularWeight = o1.j.l();
-                    s0.Q0_2.b(popularTitle, null, n5.k_2.r(composer).e().d(), 0L, null, popularWeight, null, 0L, null,
+                    s0.Q0_2.b(popularTitle, null, ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors.foreground, 0L, null, popularWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, popularStyle, composer, 196608, 0, 65498);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(base, fieldPadding), composer);
                     Iterable popularSites = I5.o_2.Z0(DApp.DAPPS, 5);

@@ -28,7 +28,6 @@ import app.wallet.ui4.DialogRestartLambda;
 
 import app.chain2.DelegatingAction;
 
-import app.wallet.ui6.BackNavigationContent;
 import app.wallet.ui6.ChainListScreenContent;
 import app.wallet.ui6.NetworkSelectionViewModel;
 import app.wallet.ui6.NetworkSelectionRestart;
@@ -685,7 +684,7 @@ public abstract class ComposeScreensKt {
                         break;
                     }
                     case 4: {
-                        ChainRamp tertiary = themeTokens.palette.tertiary;
+                        ChainRamp tertiary = themeTokens.chains.matic;
                         hueColors = new Pair(new P0.w_2(tertiary.surface), new P0.w_2(tertiary.inkStrong));
                         break;
                     }
@@ -694,7 +693,7 @@ public abstract class ComposeScreensKt {
                         break;
                     }
                     case 6: {
-                        ChainRamp secondary = themeTokens.palette.secondary;
+                        ChainRamp secondary = themeTokens.chains.eth;
                         hueColors = new Pair(new P0.w_2(secondary.surface), new P0.w_2(secondary.inkStrong));
                         break;
                     }
@@ -703,7 +702,7 @@ public abstract class ComposeScreensKt {
                         break;
                     }
                     case 8: {
-                        ChainRamp quaternary = themeTokens.palette.quaternary;
+                        ChainRamp quaternary = themeTokens.chains.btc;
                         hueColors = new Pair(new P0.w_2(quaternary.surface), new P0.w_2(quaternary.inkStrong));
                         break;
                     }
@@ -1013,7 +1012,7 @@ public abstract class ComposeScreensKt {
                 $dirty1 = $dirty & -3670017;
             }
             composer.endDefaults();
-            StateHolder networksState = ComposerKt.collectAsState(networkSelectionViewModel2.networksFlow, composer);
+            StateHolder networksState = ComposerKt.collectAsState(networkSelectionViewModel2.chains, composer);
             List networks = (List) networksState.getValue();
             composer.startReplaceGroup(-1842908500);
             boolean listChanged = composer.changed(networks) | composer.changed(allowedChainIds);
@@ -1118,7 +1117,7 @@ public abstract class ComposeScreensKt {
             SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             // The list content receives the filtered list. The dialog below works from
             // selectedNetwork.
-            o1.j.d(null, ComposableLambdas.composableLambda(-313102017, new BackNavigationContent(1, onBack), composer), null, null, false, ComposableLambdas.composableLambda(-477049338, new ChainListScreenContent(visibleNetworks, canCreateOrImport, onNetworkSelected, selectedNetwork, themeTokens), composer), composer, 196656, 29);
+            o1.j.d(null, ComposableLambdas.composableLambda(-313102017, new UiRestartLambda(UiRestartLambda.BACK_TOP_BAR, 0, 0, onBack), composer), null, null, false, ComposableLambdas.composableLambda(-477049338, new ChainListScreenContent(visibleNetworks, canCreateOrImport, onNetworkSelected, selectedNetwork, themeTokens), composer), composer, 196656, 29);
             if ((Network2) selectedNetwork.getValue() != null && onCreateWallet != null && onImportWallet != null) {
                 Network2 network = (Network2) selectedNetwork.getValue();
                 Intrinsics.checkNotNull(network);

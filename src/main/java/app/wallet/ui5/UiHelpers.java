@@ -885,10 +885,75 @@ public final class UiHelpers {
 		return provider.get(clazz);
 	}
 
-	public static final Y_2 obtainViewModel(Class modelClass, androidx.lifecycle.e0_2 owner, CreationScope factory, CreationExtras extras, w0.o_2 composer) {
+	public static final <T extends Y_2> T obtainViewModel(Class<T> modelClass, androidx.lifecycle.e0_2 owner, a0_2 factory, viewmodel.CreationExtras extras, w0.o_2 composer) {
 		composer.startReplaceableGroup(-1566358618);
-		Y_2 viewModel = createViewModel(owner, Reflection.classOf(modelClass), null, factory, extras);
+		Y_2 viewModel = createViewModel(owner, Reflection.classOf(modelClass), null, factory, (CreationExtras) extras);
 		composer.end(false);
-		return viewModel;
+		return (T) viewModel;
+	}
+
+	/** The lock icon, built once by its first user (ConnectionSheets' insecure-site notice). */
+	public static V0.f_2 lockIcon;
+
+	/** The app button under the names its callers use: styledTextButton (same arguments and mask). */
+	public static final void button(String text, Object onClick, I0.q_2 modifier, boolean isEnabled, ButtonStyle buttonStyle, P0.r_2 brush, U0.b_2 painter, w0.o_2 composer, int changed, int defaults) {
+		styledTextButton(text, asAction(onClick), modifier, isEnabled, buttonStyle, brush, painter, composer, changed, defaults);
+	}
+
+	public static final void ActionButton(String text, Object onClick, I0.q_2 modifier, boolean isEnabled, ButtonStyle buttonStyle, P0.r_2 brush, U0.b_2 painter, w0.o_2 composer, int changed, int defaults) {
+		styledTextButton(text, asAction(onClick), modifier, isEnabled, buttonStyle, brush, painter, composer, changed, defaults);
+	}
+
+	public static final void actionButton(String text, Object onClick, I0.q_2 modifier, boolean isEnabled, ButtonStyle buttonStyle, P0.r_2 brush, U0.b_2 painter, w0.o_2 composer, int changed, int defaults) {
+		styledTextButton(text, asAction(onClick), modifier, isEnabled, buttonStyle, brush, painter, composer, changed, defaults);
+	}
+
+	private static U5.a_2 asAction(Object onClick) {
+		if (onClick instanceof U5.a_2) {
+			return (U5.a_2) onClick;
+		}
+		kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) onClick;
+		return () -> function.invoke();
+	}
+
+	/** The labelled switch row (IconLambda kind 1 restarts it) under its other name. */
+	public static final void toggle(boolean checked, U5.c_2 onCheckedChange, w0.o_2 composer, int changed) {
+		showStatusPanel(checked, onCheckedChange, composer, changed);
+	}
+
+	/** WalletScreens' dialog border, shadow and field frame under the names the settings dialogs use. */
+	public static final X.w_2 outlineBorder(w0.o_2 composer) {
+		return WalletScreens.getOutlineBorder(composer);
+	}
+
+	public static final I0.q_2 popupShadow(I0.q_2 modifier, float elevation, w0.o_2 composer) {
+		return WalletScreens.solleviaPopupShadow(modifier, elevation, composer);
+	}
+
+	public static final I0.q_2 inputField(I0.q_2 modifier, float corner, boolean highlighted, b0.j interactionSource, w0.o_2 composer, int changed, int defaults) {
+		return WalletScreens.solleviaInputField(modifier, corner, highlighted, interactionSource, composer, changed, defaults);
+	}
+
+	/**
+	 * Clears a WebView data folder (the settings' "clear site storage"): deletes everything under
+	 * dir except the cookie store (files whose name starts with "Cookies"), which the cookie
+	 * setting clears on its own.
+	 */
+	public static final void deleteRecursivelyExceptCookies(java.io.File dir) {
+		java.io.File[] children = dir.listFiles();
+		if (children == null) {
+			return;
+		}
+		for (java.io.File child : children) {
+			if (child.isDirectory()) {
+				deleteRecursivelyExceptCookies(child);
+				String[] left = child.list();
+				if (left != null && left.length == 0) {
+					child.delete();
+				}
+			} else if (!child.getName().startsWith("Cookies")) {
+				child.delete();
+			}
+		}
 	}
 }

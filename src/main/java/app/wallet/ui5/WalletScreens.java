@@ -211,8 +211,8 @@ public abstract class WalletScreens {
                 }
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            U_2 verifiedState = w0.d_2.y(model.verifiedAt, composer);
-            U_2 walletState = w0.d_2.y(model.walletState, composer);
+            U_2 verifiedState = w0.d_2.y(model.wallet, composer);
+            U_2 walletState = w0.d_2.y(model.creatingFlow, composer);
             SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             composer.X(-855938911);
             Object local = composer.N();
