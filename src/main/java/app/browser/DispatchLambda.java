@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DispatchLambda implements Function2 {
     public final int kind;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
+    public final U5.a_2 firstAction;
+    public final U5.a_2 secondAction;
     public final int changed;
 
     /**
      * The kind comes last among the constructor parameters. Changing the kind number changes which
      * dialog is redrawn.
      */
-    public DispatchLambda(Function0 firstAction, Function0 secondAction, int changed, int kind) {
+    public DispatchLambda(U5.a_2 firstAction, U5.a_2 secondAction, int changed, int kind) {
         this.kind = kind;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.wallet4.P2_2;
 import app.wallet4.p2_2;
+import app.screens.StateAction;
 
 import io.sollevia.dex.data.local.AddressBookEntity;
 import io.sollevia.dex.data.local.PlainBrowserDownloadEntity;
@@ -42,7 +43,7 @@ public final class ScreenContentLambda implements U5.e_2 {
      * build the toggle action. data must be the w0.U_2 whose Boolean value the toggle row shows.
      * callback is the first row's action and handler the third row's.
      */
-    public ScreenContentLambda(U5.a_2 callback, k5.e0_2 state, U5.a_2 handler, w0.U_2 data) {
+    public ScreenContentLambda(U5.a_2 callback, app.wallet.ui4.DebugSettingsViewModel state, U5.a_2 handler, w0.U_2 data) {
         kind = 12;
         this.callback = callback;
         this.state = state;
@@ -80,7 +81,7 @@ public final class ScreenContentLambda implements U5.e_2 {
      * PlainBrowserHistoryEntity, callback the j5.n_2 passed to every row, handler the U5.e_2
      * wrapped into each row's click, and state the app.ui.status.SolleviaTokens whose colours paint the dividers.
      */
-    public ScreenContentLambda(List data, j5.n_2 callback, U5.e_2 handler, app.ui.status.SolleviaTokens state) {
+    public ScreenContentLambda(List data, app.browser2.HistoryBucket callback, functions.Function2 handler, app.ui.status.SolleviaTokens state) {
         kind = 9;
         this.data = data;
         this.callback = callback;
@@ -140,9 +141,9 @@ public final class ScreenContentLambda implements U5.e_2 {
                     throw null;
                 }
                 AddressBookEntity entity = (AddressBookEntity) next;
-                String entityF = entity.f;
-                String entityE = entity.e;
-                T4.d_2 chain = C.e_2.I((List) data, entityF, entity.d, entityE);
+                String entityF = entity.chainType;
+                String entityE = entity.caip2Id;
+                T4.d_2 chain = C.e_2.I((List) data, entityF, entity.chainId, entityE);
                 // Each X key opened here is closed by the p(false) after its action is built. The
                 // X and p(false) calls must stay paired and in this order on every pass of the
                 // loop.
@@ -173,7 +174,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                 }
                 U5.a_2 secondaryAction = (U5.a_2) action;
                 composer.p(false);
-                C.e_2.u(entity.c, entity.b, chain, false, clickAction, secondaryAction, composer, 3072);
+                C.e_2.u(entity.address, entity.name, chain, false, clickAction, secondaryAction, composer, 3072);
                 composer.X(-2111806436);
                 // A divider is drawn only while index is below I5.p_2.a0(entries), so an empty
                 // list draws neither rows nor dividers. Its colour comes from composer.k(app.ui.status.SolleviaThemeKt.cache),
@@ -329,7 +330,7 @@ public final class ScreenContentLambda implements U5.e_2 {
             }
             U5.a_2 onDismiss = (U5.a_2) dismiss;
             composer.p(false);
-            n5.c_2.d(cancelLabel, onDismiss, c0.o0_2.a(1.0F), false, p5.i_2.Outline, null, null, composer, 24624, 104);
+            app.wallet.ui5.UiHelpers.styledTextButton(cancelLabel, onDismiss, c0.o0_2.a(1.0F), false, app.ui.widgets.ButtonStyle.Outline, null, null, composer, 24624, 104);
             String confirmLabel = I5.p_2.o0(2131624232, composer);
             composer.X(630426818);
             U5.c_2 onConfirm = (U5.c_2) callback;
@@ -343,7 +344,7 @@ public final class ScreenContentLambda implements U5.e_2 {
             }
             U5.a_2 confirmAction = (U5.a_2) confirm;
             composer.p(false);
-            n5.c_2.d(confirmLabel, confirmAction, c0.o0_2.a(1.0F), false, null, null, null, composer, 0, 120);
+            app.wallet.ui5.UiHelpers.styledTextButton(confirmLabel, confirmAction, c0.o0_2.a(1.0F), false, null, null, null, composer, 0, 120);
             // These two p(true) calls close the buttons row and then the card column, innermost
             // first.
             composer.p(true);
@@ -696,13 +697,13 @@ public final class ScreenContentLambda implements U5.e_2 {
                     break;
                 }
                 contactMatch = contacts.next();
-            } while (!d6.o_2.M0(((AddressBookEntity) contactMatch).c, (String) recipient.getValue(), true));
+            } while (!d6.o_2.M0(((AddressBookEntity) contactMatch).address, (String) recipient.getValue(), true));
             AddressBookEntity contact = (AddressBookEntity) contactMatch;
             String recipientName;
             // The wallet list is searched both when no contact matches and when the matching
             // contact's name b is null. A matched contact therefore does not stop the search
             // unless it carries a name.
-            if (contact == null || (recipientName = contact.b) == null) {
+            if (contact == null || (recipientName = contact.name) == null) {
                 Iterator wallets = ((List) walletsState.getValue()).iterator();
                 Object walletMatch;
                 do {
@@ -711,12 +712,12 @@ public final class ScreenContentLambda implements U5.e_2 {
                         break;
                     }
                     walletMatch = wallets.next();
-                } while (!d6.o_2.M0(((WalletEntity) walletMatch).c, (String) recipient.getValue(), true));
+                } while (!d6.o_2.M0(((WalletEntity) walletMatch).address, (String) recipient.getValue(), true));
                 WalletEntity wallet = (WalletEntity) walletMatch;
                 // If neither list matches, recipientName stays null. The To row still shows the
                 // raw address from handler.
                 if (wallet != null) {
-                    recipientName = wallet.b;
+                    recipientName = wallet.name;
                 } else {
                     recipientName = null;
                 }
@@ -808,12 +809,12 @@ public final class ScreenContentLambda implements U5.e_2 {
                 if (changed || click == w0.l_2.a) {
                     // g5.l_2 variant 1 wraps handler with the entity. It is rebuilt when
                     // composer.f reports a change in either.
-                    click = new g5.l_2(onOpen, entity, 1);
+                    click = new app.home.BrowserHistoryAction(onOpen, entity, 1);
                     composer.h0(click);
                 }
                 U5.a_2 onClick = (U5.a_2) click;
                 composer.p(false);
-                j5.m_2.c(entity, (j5.n_2) callback, onClick, composer, 0);
+                app.browser2.HistoryScreenKt.HistoryItem(entity, (app.browser2.HistoryBucket) callback, onClick, composer, 0);
                 composer.X(994283013);
                 // This test uses != against I5.p_2.a0(entries), where addressBookRows and the
                 // default body use <. For every non-negative index that gives the same rows as
@@ -852,14 +853,14 @@ public final class ScreenContentLambda implements U5.e_2 {
                     throw null;
                 }
                 PlainBrowserDownloadEntity entity = (PlainBrowserDownloadEntity) next;
-                boolean running = V5.k_2.a(entity.h, "RUNNING");
+                boolean running = V5.k_2.a(entity.status, "RUNNING");
                 w0.O_2 empty = w0.l_2.a;
                 if (running) {
                     // Each branch opens its own pair of keys and closes both with p(false), so the
                     // three branches never share a group.
                     composer.X(-1277544661);
                     composer.X(-1277540585);
-                    app.browser2.I_2 viewModel = (app.browser2.I_2) data;
+                    app.browser2.DownloadsViewModel viewModel = (app.browser2.DownloadsViewModel) data;
                     boolean changed = composer.h(viewModel) | composer.f(entity);
                     Object action = composer.N();
                     if (changed || action == empty) {
@@ -873,7 +874,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                     Z2.i0_2.n(entity, onAction, composer, 0);
                     composer.p(false);
                 } else {
-                    boolean failed = V5.k_2.a(entity.h, "FAILED");
+                    boolean failed = V5.k_2.a(entity.status, "FAILED");
                     // The FAILED branch and the last branch both use app.browser2.C_2 with the
                     // selected state in handler, as variant 0 and variant 1. Both are keyed only
                     // on the entity, so a new handler object is not picked up.
@@ -884,7 +885,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                         boolean changed = composer.f(entity);
                         Object action = composer.N();
                         if (changed || action == empty) {
-                            action = new app.browser2.C_2(entity, selectedState, 0);
+                            action = new app.browser2.SelectDownloadAction(entity, selectedState, 0);
                             composer.h0(action);
                         }
                         U5.a_2 onAction = (U5.a_2) action;
@@ -897,7 +898,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                         boolean changed = composer.f(entity);
                         Object action = composer.N();
                         if (changed || action == empty) {
-                            action = new app.browser2.C_2(entity, selectedState, 1);
+                            action = new app.browser2.SelectDownloadAction(entity, selectedState, 1);
                             composer.h0(action);
                         }
                         U5.a_2 onAction = (U5.a_2) action;
@@ -929,18 +930,18 @@ public final class ScreenContentLambda implements U5.e_2 {
             composer.R();
         } else {
             String firstLabel = I5.p_2.o0(2131624221, composer);
-            p5.a_2 gray;
-            p5.n_2 firstIcon = new p5.n_2(k3.o_2.Y(2131165302, composer, 0), new p5.l_2(gray = p5.a_2.Gray));
-            p5.q_2 trailing = p5.q_2.a;
-            n5.k_2.c(firstLabel, null, firstIcon, null, trailing, (U5.a_2) callback, false, composer, 24576, 74);
+            app.ui.widgets.Hue gray;
+            app.ui.widgets.LeadingIcon firstIcon = new app.ui.widgets.LeadingIcon(k3.o_2.Y(2131165302, composer, 0), new app.ui.widgets.PastelFill(gray = app.ui.widgets.Hue.Gray));
+            app.ui.widgets.TrailingContent trailing = row.ChevronRight.INSTANCE;
+            app.wallet.ui5.ComposeHelpers.LabeledRow(firstLabel, null, firstIcon, null, trailing, (U5.a_2) callback, false, composer, 24576, 74);
             app.wallet.ui5.I_2.b(null, 0.0F, 0L, composer, 0, 7);
             String toggleLabel = I5.p_2.o0(2131624309, composer);
-            p5.n_2 toggleIcon = new p5.n_2(k3.o_2.Y(2131165308, composer, 0), new p5.l_2(p5.a_2.Indigo));
+            app.ui.widgets.LeadingIcon toggleIcon = new app.ui.widgets.LeadingIcon(k3.o_2.Y(2131165308, composer, 0), new app.ui.widgets.PastelFill(app.ui.widgets.Hue.Indigo));
             // Unboxing needs the value in data to be a non-null Boolean. A null value throws
             // NullPointerException here.
             boolean enabled = (Boolean) ((w0.U_2) data).getValue();
             composer.X(-683980373);
-            k5.e0_2 viewModel = (k5.e0_2) state;
+            app.wallet.ui4.DebugSettingsViewModel viewModel = (app.wallet.ui4.DebugSettingsViewModel) state;
             boolean changed = composer.h(viewModel);
             Object toggle = composer.N();
             // I5.a_2 variant 8 is rebuilt only when composer.h reports a change in the k5.e0_2
@@ -951,9 +952,9 @@ public final class ScreenContentLambda implements U5.e_2 {
             }
             U5.c_2 onToggle = (U5.c_2) toggle;
             composer.p(false);
-            n5.k_2.c(toggleLabel, null, toggleIcon, null, new p5.t_2(onToggle, enabled), null, false, composer, 0, 106);
+            app.wallet.ui5.ComposeHelpers.LabeledRow(toggleLabel, null, toggleIcon, null, new app.ui.widgets.ToggleValue(onToggle, enabled), null, false, composer, 0, 106);
             app.wallet.ui5.I_2.b(null, 0.0F, 0L, composer, 0, 7);
-            n5.k_2.c(I5.p_2.o0(2131623979, composer), null, new p5.n_2(k3.o_2.Y(2131165298, composer, 0), new p5.l_2(gray)), null, trailing,
+            app.wallet.ui5.ComposeHelpers.LabeledRow(I5.p_2.o0(2131623979, composer), null, new app.ui.widgets.LeadingIcon(k3.o_2.Y(2131165298, composer, 0), new app.ui.widgets.PastelFill(gray)), null, trailing,
                     (U5.a_2) handler, false, composer, 24576, 74);
         }
         return H5.p_2.a;
@@ -1336,7 +1337,7 @@ public final class ScreenContentLambda implements U5.e_2 {
             }
             U5.a_2 onDismiss = (U5.a_2) dismiss;
             composer.p(false);
-            n5.c_2.d(cancelLabel, onDismiss, c0.o0_2.a(1.0F), false, p5.i_2.Outline, null, null, composer, 24624, 104);
+            app.wallet.ui5.UiHelpers.styledTextButton(cancelLabel, onDismiss, c0.o0_2.a(1.0F), false, app.ui.widgets.ButtonStyle.Outline, null, null, composer, 24624, 104);
             String confirmLabel = I5.p_2.o0(2131624141, composer);
             composer.X(-879349117);
             v1_2 viewModel = (v1_2) callback;
@@ -1351,7 +1352,7 @@ public final class ScreenContentLambda implements U5.e_2 {
             }
             U5.a_2 onConfirm = (U5.a_2) confirm;
             composer.p(false);
-            n5.c_2.d(confirmLabel, onConfirm, c0.o0_2.a(1.0F), false, p5.i_2.Primary, null, null, composer, 24576, 104);
+            app.wallet.ui5.UiHelpers.styledTextButton(confirmLabel, onConfirm, c0.o0_2.a(1.0F), false, app.ui.widgets.ButtonStyle.Primary, null, null, composer, 24576, 104);
             composer.p(true);
             composer.p(true);
         }
@@ -1408,7 +1409,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                 }
                 U5.a_2 onClick = (U5.a_2) click;
                 composer.p(false);
-                n5.c_2.d(label, onClick, null, false, null, null, null, composer, 0, 124);
+                app.wallet.ui5.UiHelpers.styledTextButton(label, onClick, null, false, null, null, null, composer, 0, 124);
                 composer.p(true);
             }
         }
@@ -2141,7 +2142,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                         }
                         U5.a_2 confirmAction = (U5.a_2) confirm;
                         composer.p(false);
-                        n5.c_2.d(confirmLabel, confirmAction, c0.o0_2.a(1.0F), false, p5.i_2.Primary, null, null, composer, 24576, 104);
+                        app.wallet.ui5.UiHelpers.styledTextButton(confirmLabel, confirmAction, c0.o0_2.a(1.0F), false, app.ui.widgets.ButtonStyle.Primary, null, null, composer, 24576, 104);
                         composer.p(true);
                         composer.p(true);
                     }

@@ -106,7 +106,7 @@ public final class WalletAction implements U5.c_2 {
                 Long selectedWalletId;
                 // The wallet counts as unchanged only with the same chain type, the same chain and
                 // the same selected wallet id. A null selected id always leads to a switch.
-                if (sameChainType && V5.k_2.a(walletChain, currentChain) && (selectedWalletId = ((HomeUiState) homeState.getValue()).selectedWalletId) != null && walletId == selectedWalletId.longValue()) {
+                if (sameChainType && V5.k_2.a(walletChain, currentChain) && (selectedWalletId = ((HomeUiState) homeState.getValue()).activeWalletId) != null && walletId == selectedWalletId.longValue()) {
                     String url = (String) urlState.getValue();
                     String title = (String) titleState.getValue();
                     String tab = (String) tabState.getValue();

@@ -64,7 +64,7 @@ import vmprovider.ProviderWrapper;
 
 /**
  * Static helpers for the wallet screens and view model creation. (The text segment, layout and
- * camera flash helpers R8 merged in here are TextSegmentHelpers.)
+ * camera flash helpers R8 merged in here were moved out verbatim to the TextSegment helpers file.)
  */
 public final class UiHelpers {
 	public static final int DEFAULT_FLAGS = 0;

@@ -211,8 +211,8 @@ public abstract class WalletScreens {
                 }
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            U_2 verifiedState = w0.d_2.y(model.wallet, composer);
-            U_2 walletState = w0.d_2.y(model.creatingFlow, composer);
+            w0.MutableState verifiedState = w0.d_2.y(model.wallet, composer);
+            w0.MutableState walletState = w0.d_2.y(model.creatingFlow, composer);
             SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             composer.X(-855938911);
             Object local = composer.N();
@@ -225,7 +225,7 @@ public abstract class WalletScreens {
                 local = w0.d_2.P("", empty);
                 composer.h0(local);
             }
-            U_2 mutableState = (U_2) local;
+            w0.MutableState mutableState = (w0.MutableState) local;
             composer.p(false);
             Long verifiedValue = (Long) verifiedState.getValue();
             composer.X(-855936535);
@@ -260,19 +260,19 @@ public abstract class WalletScreens {
                 firstFlag = w0.d_2.P(Boolean.FALSE, empty);
                 composer.h0(firstFlag);
             }
-            U_2 hiddenState = (U_2) firstFlag;
+            w0.MutableState hiddenState = (w0.MutableState) firstFlag;
             Object secondFlag = A.m_2.j(-855917980, composer, false);
             if (secondFlag == emptySlot) {
                 secondFlag = w0.d_2.P(Boolean.FALSE, empty);
                 composer.h0(secondFlag);
             }
-            U_2 acknowledgedState = (U_2) secondFlag;
+            w0.MutableState acknowledgedState = (w0.MutableState) secondFlag;
             Object thirdFlag = A.m_2.j(-855916028, composer, false);
             if (thirdFlag == emptySlot) {
                 thirdFlag = w0.d_2.P(Boolean.FALSE, empty);
                 composer.h0(thirdFlag);
             }
-            U_2 remindDialogState = (U_2) thirdFlag;
+            w0.MutableState remindDialogState = (w0.MutableState) thirdFlag;
             composer.p(false);
             o1.j.d(null, E0.f_2.c(101430963, new VerifyTopBar(onBack, tokens), composer), null, null, false,
                     E0.f_2.c(-245731892,
@@ -894,7 +894,7 @@ public abstract class WalletScreens {
                 vm = (ChainTitleViewModel) created;
             }
             composer.q();
-            w0.d_2.y(vm.uiState, composer);
+            w0.d_2.y(vm.title, composer);
             o1.j.d(null, E0.f_2.c(-1646040880, new IconComposable(2, onBack), composer), null, null, false,
                     E0.f_2.c(361277737, new WalletScreenContent(vm, onCreateWallet, onSyncSelect, 19), composer), composer, 196656, 29);
         }
@@ -1031,7 +1031,7 @@ public abstract class WalletScreens {
         if ((defaults & 2) != 0) {
             highlighted = false;
         }
-        N0_2 focusedState = null;
+        androidx.compose.runtime.State focusedState = null;
         if ((defaults & 4) != 0) {
             interactionSource = null;
         }
