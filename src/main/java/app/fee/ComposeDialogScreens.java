@@ -4,7 +4,6 @@ import I0.n_2;
 import I0.q_2;
 import app.helpers.RememberHelper;
 import app.wallet.ui.BrowserScreenKt;
-import app.wallet.ui3.MenuContentLambda;
 import app.wallet.ui3.TransactionFormatting;
 import app.ui2.l0_2;
 import app.ui2.m_2;
@@ -13,11 +12,8 @@ import app.ui2.o0_2;
 import app.ui2.r_2;
 import app.ui2.y_2;
 import app.ui2.z_2;
-import app.selvero.ClickLambda;
 import app.selvero.FeeSpeed;
-import app.selvero.RestartLambda;
 import app.selvero.SwapCardContent;
-import app.tokens.ReviewScreenKt;
 import app.core.data.CameraUtil;
 import f1.G_2;
 import q1.J_2;
@@ -29,7 +25,6 @@ import w0.e0_2;
 import w0.i0_2;
 import w0.o_2;
 import B.u0_2;
-import D.f_2;
 import D6.x;
 import I5.p_2;
 import P0.L_2;
@@ -42,8 +37,6 @@ import app.browser.NewsItemContent;
 import app.wallet4.PollingRefresher;
 import app.wallet4.CarouselItem;
 import app.paging.K_2;
-import app.warmup.F0_2;
-import app.warmup.d0_2;
 import java.io.EOFException;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -52,43 +45,23 @@ import java.util.ArrayList;
 import java.util.List;
 import app.holder.t_2;
 import app.wallet.ui5.C_2;
-import q1.D_2;
-import q1.F_2;
 import s.s_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import components.AppDialog;
-import components.DialogDefaults;
-import dialogs.AddOriginBody;
-import dialogs.AddOriginButtons;
-import dialogs.RemindLaterAction;
 import dialogs.TextRowRestartLambda;
-import dialogs.WarningsContent;
 import dialogs.WarningsRestartLambda;
 import java.io.Reader;
 import java.io.StringWriter;
 import java.util.Locale;
 import java.util.regex.Pattern;
-import screens.ScreenRestartLambda;
 import app.jsbridge.HexMismatch;
 import app.jsbridge.ChainCheckResult;
-import sites.Site;
-import support.AddOriginRestartLambda;
-import support.Outlines;
-import support.ResetStateLambda;
-import verification.BodyContent;
-import verification.CloseDialogLambda;
 import verification.ContentRestartLambda;
-import verification.ContextEffect;
-import verification.TopBarContent;
-import verification.VerificationViewModel;
 import app.navigation.NavGraphLambda;
 import app.util.AppComposables;
 import dialogs.AmountChangeLambda;
 import dialogs.ConfirmationLambda;
 import app.browser.DispatchLambda;
-import textfield.TextFields;
-import app.warmup.TextStyleConfig;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import concat.LabelledConcat;
@@ -104,11 +77,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import checks.Intrinsics;
-import resources.UiResources;
 import handlers.AmountSummaryRestartLambda;
 import app.selvero.ScanClickHandler;
 import restart.FeeOptionRestartLambda;
-import units.Amounts;
 import parsing.DecimalParsing;
 import parsing.LongParsing;
 import functions.Callback;
@@ -119,20 +90,9 @@ import app.feepicker.ActionLambda;
 import app.selvero.ConstantInvoker;
 import app.feepicker.SpeedOptionLambda;
 import app.feepicker.SpeedSelectorLambda;
-import dialog.BalanceRequest;
-import dialog.DialogContent;
-import dialog.DialogLayout;
-import dialog.DialogProperties;
-import dialog.DisposeDialogLambda;
-import dialog.UpdateDialogLambda;
-import dialog.UuidFactory;
-import dialoghost.DialogRestartLambda;
-import graphics.ColorValue;
 import android.view.View;
 import io.sollevia.dex.R;
 import app.navigation.FlaggedActionDispatcher;
-import app.ui2.BoxLayoutHelper;
-import rows.HexDialogContent;
 import rows.HexDialogLambda;
 import rows.TextPairLambda;
 import app.browser2.SwitchContent;
@@ -145,7 +105,6 @@ import app.ui.status.SolleviaTokens;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.widgets.PastelFill;
-import app.ui2.SpacerComposable;
 import app.wallet.ui5.ComposeScreensKt;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
@@ -162,7 +121,6 @@ import java.util.UUID;
 import actions.ActionHolder;
 import app.browser.BranchAction;
 import app.browser.TripleArgInvoker;
-import buttons.ButtonVariant;
 import app.ui2.A_2;
 import app.wallet.ui.CaseDispatcher;
 import app.selvero.SettingsScreenContent;
@@ -185,7 +143,6 @@ import app.browser.ActionDispatcher;
 import app.browser2.ActionButtonContent;
 import app.browser2.SearchEngineStateHolder;
 import app.browser2.SearchEngineViewModel;
-import app.selvero.SelectableOptionAction;
 import app.util.BrowserScreens;
 import app.wallet.ui3.SampleScreenContent;
 import app.wallet.ui3.SettingsItemUpdate;
@@ -207,119 +164,11 @@ import tuples.FeePair;
 import java.util.Iterator;
 
 /**
- * Screens of the ComposeDialogs grab-bag that nothing in the app composes (onboarding carousel,
- * add-origin, warnings, declared-chain and backup-verification dialogs, the onboarding step, the
- * browser confirmation screen, a selectable menu row; only restart lambdas name them): moved here
- * verbatim so that the members others call can build. They name composables and classes that exist
- * nowhere, so this file stays out of the build (README).
+ * Screens of the ComposeDialogs grab-bag that other parts compose (the wallet start with import and
+ * create, the browser's clear-data confirmation, the bullet row): moved here verbatim so that
+ * ComposeDialogs' other members build. The screens nothing composes are in ComposeDialogsLibrary.
  */
 public abstract class ComposeDialogScreens extends ComposeDialogs {
-    // Clickable row with a label and a down arrow, anchoring a menu shown while isSelected is true.
-    public static final void showSelectableRow(String label, boolean isSelected, U5.a_2 onClick, U5.c_2 onLongClick,
-            U5.a_2 onSelected, o_2 composer, int changed) {
-        // This starts the restart group for the row, ended by composer.u() below.
-        composer.Z(1717382562);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isSelected) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onLongClick) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onSelected) ? 16384 : 8192;
-        }
-        // This is the same skip test over five slots: 0x2493 checks bit 0 plus each slot's "same"
-        // bit. For example, a changed label leaves bit 1 clear, so the test fails and the row is
-        // rebuilt.
-        if ((dirty & 0x2493) == 9362 && composer.E()) {
-            composer.R();
-        } else {
-            // The tokens are read once from the composition local and shared by the label color,
-            // the arrow color and the menu content.
-            SolleviaTokens tokens = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
-            n_2 modifier = n_2.a;
-            G_2 boxPolicy = r_2.e(I0.b_2.a, false);
-            int boxKey = composer.P;
-            e0_2 boxLocals = composer.m();
-            q_2 boxMaterialized = I0.a_2.d(modifier, composer);
-            h1.k_2.z0.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
-            composer.b0();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            h1.h_2 setMeasurePolicy = h1.j.f;
-            w0.d_2.X(setMeasurePolicy, boxPolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
-            w0.d_2.X(setLocals, boxLocals, composer);
-            h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !V5.k_2.a(composer.N(), boxKey)) {
-                CameraUtil.writeOptionalTag(boxKey, composer, boxKey, setKeyHash);
-            }
-            h1.h_2 setModifier = h1.j.d;
-            w0.d_2.X(setModifier, boxMaterialized, composer);
-            // The whole row, not the enclosing box, carries the onClick handler. The box exists so
-            // the menu below is positioned against the row.
-            q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
-                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                    0.0F, 56, 1), onClick, null, false), 16, 12);
-            I0.h_2 centerVertically = I0.b_2.l;
-            n0_2 rowPolicy = l0_2.b(m_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            e0_2 rowLocals = composer.m();
-            q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            w0.d_2.X(setMeasurePolicy, rowPolicy, composer);
-            w0.d_2.X(setLocals, rowLocals, composer);
-            if (composer.O || !V5.k_2.a(composer.N(), rowKey)) {
-                CameraUtil.writeOptionalTag(rowKey, composer, rowKey, setKeyHash);
-            }
-            w0.d_2.X(setModifier, rowMaterialized, composer);
-            J_2 labelStyle = J_2.a(ReviewScreenKt.rowLabelStyle, tokens.colors.foreground, 0L, null, null, 0L, 0L,
-                    null, null, 16777214);
-            Q0_2.b(label, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    labelStyle, composer, dirty & 0xe, 0, 65532);
-            // The painter is loaded inside its own group, closed right after, so its remembered
-            // state stays in a fixed slot.
-            composer.X(1338959630);
-            U0.b_2 arrowPainter = k3.o_2.Y(2131165354, composer, 0);
-            composer.p(false);
-            SolleviaColorTokens colors = tokens.colors;
-            s0.z_2.a(arrowPainter, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), colors.mutedForeground,
-                    composer, 432);
-            composer.p(true);
-            // The menu is shown while isSelected is true, and onSelected is passed in the slot
-            // that follows. onLongClick is given to the menu content, not to the row's click
-            // handler.
-            s0.d_2.a(isSelected, onSelected, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    E0.f_2.c(-1018123241, new MenuContentLambda(11, onLongClick, tokens, false), composer), composer,
-                    dirty >> 3 & 0xe | dirty >> 9 & 0x70, 48);
-            composer.p(true);
-        }
-        // The same restart hook for the row: the original changed bits are kept so the slot
-        // comparisons run again.
-        i0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new RestartLambda(label, isSelected, onClick, onLongClick, onSelected, changed, 4);
-        }
-    }
-
     public static final void Wallet(U5.a_2 onImportWallet, U5.a_2 onCreateWallet, q_2 modifier, o_2 composer, int changed) {
         V5.k_2.f(onImportWallet, "onImportWallet");
         V5.k_2.f(onCreateWallet, "onCreateWallet");
@@ -343,7 +192,7 @@ public abstract class ComposeDialogScreens extends ComposeDialogs {
             usedModifier = modifier;
         } else {
             n_2 companion = n_2.a;
-            o5.k_2 theme = (o5.k_2) composer.k(o5.j.a);
+            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             // Icons are built once and cached in their holder fields
             V0.f_2 walletIcon = n3.r_2.b;
             if (walletIcon == null) {
@@ -552,7 +401,7 @@ public abstract class ComposeDialogScreens extends ComposeDialogs {
             composer.p(false);
             w0.d_2.g(pagerState, pageTotal, effectBlock, composer);
             o1.j.d(companion, null, null, null, false,
-                    E0.f_2.c(-1169059409, new a5.i_2(pages, pagerState, theme, onImportWallet, onCreateWallet), composer), composer,
+                    E0.f_2.c(-1169059409, new app.wallet.ui3.SearchScreenLambda(pages, pagerState, theme, onImportWallet, onCreateWallet), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x36000, 14);
             usedModifier = companion;
         }
@@ -561,413 +410,6 @@ public abstract class ComposeDialogScreens extends ComposeDialogs {
         i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new NewsItemContent(onImportWallet, onCreateWallet, usedModifier, changed, 10);
-        }
-    }
-
-    public static final void AddOriginDialog(Site site, String originLabel, String faviconUrl, ChainCheckResult hexStatus,
-            U5.a_2 onAdd, U5.a_2 onCancel, o_2 composer, int changed) {
-        composer.Z(-1097044955);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(site) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(originLabel) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(faviconUrl) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(hexStatus) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onAdd) ? 16384 : 8192;
-        }
-        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onCancel) ? 131072 : 65536) : dirty;
-        // Same skip rule over six slots: 0x12492 (74898) is the sum of the lower codes 2, 16, 128,
-        // 1024, 8192 and 65536.
-        if ((0x12493 & dirtyAll) == 74898 && composer.E()) {
-            composer.R();
-        } else {
-            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
-            HexMismatch mismatch;
-            if (hexStatus instanceof HexMismatch) {
-                mismatch = (HexMismatch) hexStatus;
-            } else {
-                mismatch = null;
-            }
-            String declaredHex = mismatch != null ? mismatch.declaredHex : null;
-            String actualHex = mismatch != null ? mismatch.reportedHex : null;
-            composer.X(209433519);
-            // The showMismatch flag is remembered under the declared and actual hex values, so a
-            // status with different values starts with the flag reset to false. A status that is
-            // not a HexMismatch gives null for both keys.
-            boolean keysChanged = composer.f(declaredHex) | composer.f(actualHex);
-            Object remembered = composer.N();
-            O_2 empty = w0.l_2.a;
-            if (keysChanged || remembered == empty) {
-                remembered = w0.d_2.P(Boolean.FALSE, O_2.f);
-                composer.h0(remembered);
-            }
-            w0.U_2 showMismatch = (w0.U_2) remembered;
-            // The mismatch dialog needs both the flag and a HexMismatch status; with any other
-            // status the flag alone shows nothing.
-            if ((Boolean) Outlines.readState(composer, false, 209437550, showMismatch) && mismatch != null) {
-                composer.X(209443640);
-                boolean stateChanged = composer.f(showMismatch);
-                Object dismiss = composer.N();
-                if (stateChanged || dismiss == empty) {
-                    dismiss = new ResetStateLambda(6, showMismatch);
-                    composer.h0(dismiss);
-                }
-                U5.a_2 onDismiss = (U5.a_2) dismiss;
-                composer.p(false);
-                String mismatchActualHex = mismatch.reportedHex;
-                DeclaredHexDialog(mismatch.declaredHex, mismatchActualHex, onDismiss, composer, 0);
-            }
-
-            composer.p(false);
-            String title = p_2.o0(2131624182, composer);
-            long containerColor = DialogDefaults.containerColor(composer);
-            // The mask passed on is rebuilt from dirtyAll, because onCancel is passed in two
-            // positions. Shifting by 15 moves the onCancel slot (0x70000) down to 0xe, the first
-            // argument. Shifting by 3 moves it to 0xe000, the fifth argument. For example, a slot
-            // value of 0x20000 becomes 0x4 and 0x4000.
-            AppDialog.ConfirmDialog(onCancel, title, true, null, onCancel, null, new w_2(containerColor), null, null, true,
-                    E0.f_2.c(1352675773, new AddOriginButtons(theme, onCancel, onAdd, 0), composer),
-                    E0.f_2.c(-2143514450, new AddOriginBody(faviconUrl, originLabel, site, theme, mismatch, showMismatch), composer),
-                    composer, dirtyAll >> 15 & 0xe | 0x30000180 | dirtyAll >> 3 & 0xe000, 54, 424);
-        }
-        i0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new AddOriginRestartLambda(site, originLabel, faviconUrl, hexStatus, onAdd, onCancel, changed);
-        }
-    }
-
-    public static final void VerificationContent(String phrase, U5.a_2 onBack, U5.a_2 onVerify, U5.a_2 onRemindLater,
-            boolean inProgress, boolean embedded, o_2 composer, int changed, int defaults) {
-        composer.Z(-1982724957);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(phrase) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onVerify) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onRemindLater) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(inProgress) ? 16384 : 8192;
-        }
-        int embeddedDefaulted = defaults & 0x20;
-        if (embeddedDefaulted != 0) {
-            dirty |= 0x30000;
-        } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(embedded) ? 131072 : 65536;
-        }
-        if ((0x12493 & dirty) == 74898 && composer.E()) {
-            composer.R();
-        } else {
-            if (embeddedDefaulted != 0) {
-                embedded = false;
-            }
-            // Splitting on single spaces leaves empty parts where spaces repeat; the loop keeps
-            // only parts for which d6.h_2.k1 is false. The unsplit phrase still goes to
-            // BodyContent alongside this list.
-            Iterable parts = d6.h_2.t1(phrase, new String[]{" "}, 0, 6);
-            ArrayList words = new ArrayList<>();
-            for (Object part : parts) {
-                if (!d6.h_2.k1((String) part)) {
-                    words.add(part);
-                }
-            }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // The remind, revealed and copied flags are remembered with no key, so they keep their
-            // values when phrase or the callbacks change.
-            composer.X(-643814244);
-            Object remembered = composer.N();
-            O_2 empty = w0.l_2.a;
-            O_2 policy = O_2.f;
-            if (remembered == empty) {
-                remembered = w0.d_2.P(Boolean.FALSE, policy);
-                composer.h0(remembered);
-            }
-            w0.U_2 showRemindDialog = (w0.U_2) remembered;
-            composer.p(false);
-            H5.p_2 unit = H5.p_2.a;
-            composer.X(-643811149);
-            boolean contextChanged = composer.h(context);
-            Object effect = composer.N();
-            if (contextChanged || effect == empty) {
-                effect = new ContextEffect(context, 0);
-                composer.h0(effect);
-            }
-            U5.c_2 effectBlock = (U5.c_2) effect;
-            composer.p(false);
-            w0.d_2.c(unit, effectBlock, composer);
-            composer.X(-643802628);
-            Object revealedState = composer.N();
-            if (revealedState == empty) {
-                revealedState = w0.d_2.P(Boolean.FALSE, policy);
-                composer.h0(revealedState);
-            }
-            w0.U_2 revealed = (w0.U_2) revealedState;
-            Object copiedState = A.m_2.j(-643800804, composer, false);
-            if (copiedState == empty) {
-                copiedState = w0.d_2.P(Boolean.FALSE, policy);
-                composer.h0(copiedState);
-            }
-            w0.U_2 copied = (w0.U_2) copiedState;
-            composer.p(false);
-            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
-            o1.j.d(null, E0.f_2.c(-1604306187, new TopBarContent(embedded, onBack, theme, 0), composer), null, null, false,
-                    E0.f_2.c(587004284, new BodyContent(theme, context, phrase, onVerify, inProgress, words, copied, revealed,
-                            embedded, showRemindDialog), composer),
-                    composer, 196656, 29);
-            if ((Boolean) showRemindDialog.getValue()) {
-                composer.X(-643330380);
-                Object dismiss = composer.N();
-                if (dismiss == empty) {
-                    dismiss = new CloseDialogLambda(4, showRemindDialog);
-                    composer.h0(dismiss);
-                }
-                U5.a_2 onDismiss = (U5.a_2) dismiss;
-                composer.p(false);
-                composer.X(-643328528);
-                // The cached RemindLaterAction is rebuilt only when the onRemindLater slot holds
-                // exactly 2048 or nothing is cached yet; an undecided slot reuses the cached one.
-                int remindChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object remind = composer.N();
-                if (remindChanged != 0 || remind == empty) {
-                    remind = new RemindLaterAction(onRemindLater, showRemindDialog, 8);
-                    composer.h0(remind);
-                }
-                U5.a_2 onRemind = (U5.a_2) remind;
-                composer.p(false);
-                RemindLaterDialog(onDismiss, onRemind, composer, 6);
-            }
-        }
-        i0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ContentRestartLambda(phrase, onBack, onVerify, onRemindLater, inProgress, embedded, changed, defaults);
-        }
-    }
-
-    public static final void VerificationScreen(U5.a_2 onBack, U5.a_2 onVerify, U5.a_2 onRemindLater, boolean inProgress,
-            VerificationViewModel viewModel, o_2 composer, int changed) {
-        composer.Z(1230296249);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(onBack) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onVerify) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onRemindLater) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(inProgress) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            // The view model's slot is always set to its lower code, 0x2000, so the view model is
-            // never checked when deciding whether to skip.
-            dirty |= 0x2000;
-        }
-        VerificationViewModel model;
-        if ((dirty & 0x2493) == 9362 && composer.E()) {
-            composer.R();
-            model = viewModel;
-        } else {
-            composer.T();
-            int contentDirty;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.R();
-                // The view model's slot is cleared before the mask is forwarded, so nothing about
-                // it reaches VerificationContent.
-                contentDirty = dirty & ~0xe000;
-                model = viewModel;
-            } else {
-                composer.Y(1890788296);
-                androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                E4.f_2 factory = Z2.i0_2.A(owner, composer);
-                composer.Y(1729797275);
-                M3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : n2.a_2.b;
-                androidx.lifecycle.Y_2 created = n5.c_2.y(VerificationViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                model = (VerificationViewModel) created;
-                contentDirty = dirty & ~0xe000;
-            }
-            composer.q();
-            // A missing stored phrase becomes an empty string, which yields an empty word list.
-            String phrase = model.storage.read(model.storageKey);
-            // The shift by 3 moves every slot of this screen's mask one parameter to the right,
-            // because VerificationContent takes phrase first. onBack's 0x6 bits land in 0x30, and
-            // the mask 0xfff0 keeps only the onBack, onVerify, onRemindLater and inProgress slots.
-            // The defaults value 32 sets bit 0x20, so VerificationContent forces embedded to
-            // false.
-            VerificationContent(phrase == null ? "" : phrase, onBack, onVerify, onRemindLater, inProgress, false, composer,
-                    contentDirty << 3 & 0xfff0, 32);
-        }
-        i0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ScreenRestartLambda(onBack, onVerify, onRemindLater, inProgress, model, changed, 5);
-        }
-    }
-
-    public static final void onboardingStep(U5.a_2 onBack, U5.a_2 onNext, WalletViewModel2 viewModel, o_2 composer, int changed) {
-        V5.k_2.f(onBack, "onBack");
-        V5.k_2.f(onNext, "onNext");
-        composer.Z(1902881143);
-        int dirty;
-        // Each parameter owns three bits of changed: onBack bits 1-3, onNext bits 4-6, viewModel
-        // bits 7-9. A slot the caller left at zero is filled here with 4 if h() reports a change,
-        // else 2 (32 or 16 for onNext).
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(onBack) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onNext) ? 32 : 16;
-        }
-        // The view model is never compared. Its slot is always marked 0x80, the "same" value for
-        // the third parameter.
-        if ((changed & 0x180) == 0) {
-            dirty |= 0x80;
-        }
-        WalletViewModel2 resolvedViewModel;
-        // Skips the body only when bit 0 is clear, every slot reads "same" (2, 16 and 128,
-        // together 0x92 = 146), and E() allows skipping. The earlier viewModel argument is then
-        // kept as it is.
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.R();
-            resolvedViewModel = viewModel;
-        } else {
-            composer.T();
-            int dirtyFlags;
-            // The passed viewModel is kept only when bit 0 is set and C() is false. On every other
-            // pass it is replaced by one obtained from the current owner.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.R();
-                resolvedViewModel = viewModel;
-                // Clears the view model's slot so later tests see only onBack and onNext.
-                dirtyFlags = dirty & ~0x380;
-            } else {
-                // Default view model taken from the current ViewModelStoreOwner
-                composer.Y(1890788296);
-                androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                E4.f_2 factory = Z2.i0_2.A(owner, composer);
-                composer.Y(1729797275);
-                // Owners of type j supply their own extras; any other owner gets n2.a_2.b.
-                M3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : n2.a_2.b;
-                androidx.lifecycle.Y_2 created = UiHelpers.obtainViewModel(WalletViewModel2.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                resolvedViewModel = (WalletViewModel2) created;
-                dirtyFlags = dirty & ~0x380;
-            }
-            composer.q();
-            composer.X(-1045562183);
-            Object remembered = composer.N();
-            O_2 empty = w0.l_2.a;
-            O_2 policy = O_2.f;
-            // The slot holds the empty marker only on first composition. Each checkbox state is
-            // therefore created once as false and then survives recomposition.
-            if (remembered == empty) {
-                remembered = w0.d_2.P(Boolean.FALSE, policy);
-                composer.h0(remembered);
-            }
-            w0.U_2 firstChecked = (w0.U_2) remembered;
-            Object remembered2 = A.m_2.j(-1045560487, composer, false);
-            if (remembered2 == empty) {
-                remembered2 = w0.d_2.P(Boolean.FALSE, policy);
-                composer.h0(remembered2);
-            }
-            w0.U_2 secondChecked = (w0.U_2) remembered2;
-            Object remembered3 = A.m_2.j(-1045558791, composer, false);
-            if (remembered3 == empty) {
-                remembered3 = w0.d_2.P(Boolean.FALSE, policy);
-                composer.h0(remembered3);
-            }
-            w0.U_2 thirdChecked = (w0.U_2) remembered3;
-            composer.p(false);
-            boolean firstValue = (Boolean) firstChecked.getValue();
-            int marked = 1;
-            // True only when all three boxes are true.
-            boolean allChecked = firstValue && (Boolean) secondChecked.getValue() && (Boolean) thirdChecked.getValue();
-            composer.X(-1045555175);
-            Object remembered4 = composer.N();
-            if (remembered4 == empty) {
-                remembered4 = w0.d_2.P(Boolean.FALSE, policy);
-                composer.h0(remembered4);
-            }
-            w0.U_2 showDialog = (w0.U_2) remembered4;
-            composer.p(false);
-            O0_2 localTokens = SolleviaThemeKt.cache;
-            SolleviaTokens tokens = (SolleviaTokens) composer.k(localTokens);
-            o1.j.d(null, null, null, null, false,
-                    E0.f_2.c(1904014032, new WalletSettingsContent(tokens, onBack, allChecked, firstChecked, secondChecked, thirdChecked, showDialog, 1), composer), composer, 221184, 15);
-            if ((Boolean) showDialog.getValue()) {
-                composer.X(-1045401515);
-                Object remembered5 = composer.N();
-                w0.U_2 dialogState;
-                if (remembered5 == empty) {
-                    // Built once, because its only input is the remembered dialog state, which
-                    // keeps the same identity.
-                    remembered5 = new FlagSetter(29, dialogState = showDialog);
-                    composer.h0(remembered5);
-                } else {
-                    dialogState = showDialog;
-                }
-                U5.a_2 onDismiss = (U5.a_2) remembered5;
-                composer.p(false);
-                composer.X(-1045399670);
-                // This is 1 only when onNext's slot (0x70) reads 32, meaning a different onNext.
-                // The confirm callback is then rebuilt so it does not keep calling the old one.
-                int nextChanged = (dirtyFlags & 0x70) != 32 ? 0 : marked;
-                Object remembered6 = composer.N();
-                if (nextChanged != 0 || remembered6 == empty) {
-                    remembered6 = new ResetAndInvokeAction(onNext, dialogState, 3);
-                    composer.h0(remembered6);
-                }
-                U5.c_2 onConfirm = (U5.c_2) remembered6;
-                composer.p(false);
-                composer.X(-1045396073);
-                // Rebuilt when h() reports a different view model instance.
-                boolean viewModelChanged = composer.h(resolvedViewModel);
-                Object remembered7 = composer.N();
-                if (viewModelChanged || remembered7 == empty) {
-                    remembered7 = new CaseDispatcher(11, resolvedViewModel);
-                    composer.h0(remembered7);
-                }
-                U5.c_2 onSelect = (U5.c_2) remembered7;
-                composer.p(false);
-                AppScreensKt.ConfirmDialog(onDismiss, onConfirm, onSelect, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.error.ink, composer, 6, 56);
-            }
-        }
-        // When u() returns null no restart callback is stored. Otherwise the callback re-invokes
-        // this function with the same arguments and the resolved view model.
-        i0_2 recomposeScope = composer.u();
-        if (recomposeScope != null) {
-            recomposeScope.d = new NewsItemContent(onBack, onNext, (Object) resolvedViewModel, changed, 22);
         }
     }
 
@@ -1120,7 +562,7 @@ public abstract class ComposeDialogScreens extends ComposeDialogs {
             }
             U5.a_2 onConfirmClick = (U5.a_2) remembered4;
             composer.p(false);
-            UiHelpers.styledTextButton(confirmLabel, onConfirmClick, null, false, ButtonVariant.Destructive, null, null, composer, 24624, 108);
+            UiHelpers.styledTextButton(confirmLabel, onConfirmClick, null, false, app.ui.widgets.ButtonStyle.Destructive, null, null, composer, 24624, 108);
             // These two calls close the inner and outer columns, so the dialog below is emitted
             // outside both.
             composer.p(true);
@@ -1159,48 +601,6 @@ public abstract class ComposeDialogScreens extends ComposeDialogs {
         i0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new NewsItemContent(onBack, onDone, (Object) resolvedViewModel, changed, 13);
-        }
-    }
-
-    public static final void WarningsDialog(J5.b_2 warnings, U5.a_2 onContinue, U5.a_2 onCancel, o_2 composer, int changed) {
-        composer.Z(1460605665);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(warnings) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onContinue) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onCancel) ? 256 : 128;
-        }
-        // The body is skipped only when each of the three slots holds its lower code (2, 16, 128),
-        // giving 0x92 = 146 with bit 0 clear, and the composer agrees to skip.
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.R();
-        } else {
-            // With no warnings nothing is shown. This path registers its own restart lambda (last
-            // argument 0), because the return skips the shared registration below.
-            if (warnings.isEmpty()) {
-                i0_2 scope = composer.u();
-                if (scope != null) {
-                    scope.d = new WarningsRestartLambda(warnings, onContinue, onCancel, changed, 0);
-                }
-                return;
-            }
-
-            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
-            // onCancel's slot (0x380) is shifted by 6 into 0xe, the first argument of BaseDialog;
-            // a slot value of 256 becomes 4.
-            BaseDialog(onCancel, null, E0.f_2.c(337097898, new WarningsContent(theme, warnings, onCancel, onContinue, 0), composer),
-                    composer, dirty >> 6 & 0xe | 0x180, 2);
-        }
-
-        i0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new WarningsRestartLambda(warnings, onContinue, onCancel, changed, 1);
         }
     }
 
@@ -1259,41 +659,4 @@ public abstract class ComposeDialogScreens extends ComposeDialogs {
             scope.d = new TextRowRestartLambda(text, changed, 8);
         }
     }
-
-   public static final void DeclaredHexDialog(String declaredHex, String detail, ClickAction onDismiss, Composer composer, int changed) {
-      intrinsics.Intrinsics.checkNotNullParameter(declaredHex, "declaredHex");
-      intrinsics.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-      composer.startRestartGroup(-1788685410);
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = (composer.changed(declaredHex) ? 4 : 2) | changed;
-      } else {
-         dirty = changed;
-      }
-
-      if ((changed & 48) == 0) {
-         dirty |= composer.changed(detail) ? 32 : 16;
-      }
-
-      if ((changed & 384) == 0) {
-         dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
-      }
-
-      // 147 covers bit 0 and the slots of declaredHex, detail and onDismiss. Skip only when all
-      // three are unchanged.
-      if ((dirty & 147) == 146 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
-      } else {
-         SolleviaTokens tokens = (SolleviaTokens) composer.consume(SolleviaThemeKt.cache);
-         // Shifting by 6 moves onDismiss from slot 2 into AttachComposeView's slot 0. 384 marks
-         // the content slot as fixed. Defaults flag 2 leaves properties null, so the callee builds
-         // its default.
-         AttachComposeView(onDismiss, null, lambdas.ComposableLambdas.composableLambda(-91532377, new HexDialogContent(tokens, onDismiss, declaredHex, detail, 1), composer), composer, dirty >> 6 & 14 | 384, 2);
-      }
-
-      RecomposeScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.block = new HexDialogLambda(declaredHex, detail, onDismiss, changed, 0);
-      }
-   }
 }

@@ -23,3 +23,20 @@ private suspend fun CoroutineScope.pollSlider(slider: PagedSource, items: List<*
         delay(3000L)
     }
 }
+
+/**
+ * The welcome carousel's effect (ComposeDialogScreens.Wallet, keyed on the pager state and the
+ * pages): turns to the next page every three seconds while the carousel shows.
+ */
+class PollingRefresher(
+    private val slider: PagedSource,
+    private val items: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : U5.e_2 {
+    private val body: suspend CoroutineScope.() -> Unit = { pollSlider(slider, items) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(p1, p2)
+
+    override fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+}

@@ -15,9 +15,27 @@ open class e_2(initialPage: Int, @Suppress("UNUSED_PARAMETER") initialOffset: Fl
     /** pageCount. */
     fun pageCount(): Int = G.getValue()?.let { Lambdas.invoke0(it) as Int } ?: 0
 
+    /** Held while a scroll runs; an auto-advance skips its turn then. */
+    @JvmField val scrollLock = java.util.concurrent.locks.ReentrantLock()
+
+    fun currentIndex(): Int = j()
+
     suspend fun scrollToPage(page: Int) {
-        current.setValue(page.coerceIn(0, maxOf(0, pageCount() - 1)))
+        scrollLock.lock()
+        try {
+            current.setValue(page.coerceIn(0, maxOf(0, pageCount() - 1)))
+        } finally {
+            scrollLock.unlock()
+        }
     }
 
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+
+    companion object {
+        /** PagerState.Saver: keeps the current page; the caller sets the page count (G) again. */
+        @JvmField val H: app.holder.t_2 = object : app.holder.t_2 {
+            override fun androidx.compose.runtime.saveable.SaverScope.save(value: Any?): Any? = (value as e_2).j()
+            override fun restore(value: Any): Any? = e_2(value as Int, 0f, null)
+        }
+    }
 }
