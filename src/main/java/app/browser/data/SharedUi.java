@@ -2,21 +2,17 @@ package app.browser.data;
 
 import android.os.Looper;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import addressbook.ActionContent;
 import app.wallet.ui4.ContactSearchViewModel;
-import addressbook.EntryGestures;
 import app.wallet.ui4.AddressBookEntryContent;
 
 
 import app.browser.ActionDispatcher;
 import app.browser.SwitchedFunction2;
-import app.browser.WalletOptionAction;
-import app.browser.WalletSelectAction;
 
 import com.fasterxml.jackson.databind.deser.std.d0_2;
 
@@ -47,7 +43,6 @@ import functions.ClickAction;
 import functions.Function2;
 
 
-import icons.ChainIcons;
 
 import inlinetext.InlineTextContent;
 import inlinetext.InlineTextKt;
@@ -82,10 +77,9 @@ import node.NodeSetter;
 
 import owners.LocalViewModelStoreOwner;
 
-import pointer.PointerInputKt;
 
 
-import routes.DispatchLambda;
+import app.wallet2.DispatchLambda;
 
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
@@ -95,9 +89,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import scaffold.ScaffoldKt;
 
-import settingsui.ConfirmedEvent;
 
 import snapshots.SnapshotStateList;
 
@@ -113,7 +105,6 @@ import text.Placeholder;
 import text.SpanStyle;
 import text.TextMeasurer;
 
-import app.ui2.WeightModifier;
 
 import viewmodel.ViewModelFactory;
 
@@ -122,10 +113,8 @@ import app.wallet4.WalletUiLambda;
 
 import walletsheet.WalletSheets;
 
-import walletui.BackTopBar;
 import walletui.NetworkIconContent;
 import app.wallet.ui3.ComposableAdapter;
-import walletui.StateResetAction;
 import walletui.TopBarContent;
 import walletui.WalletSheetContent;
 
@@ -162,7 +151,7 @@ public abstract class SharedUi {
      * above 0, so a NaN elevation also gets a layer.
      */
     public static final I0.q_2 applyShadow(I0.q_2 modifier, float elevation, P0.S_2 shape, boolean clip, long ambientColor, long spotColor) {
-        return Float.compare(elevation, 0) <= 0 && !clip ? modifier : modifier.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor));
+        return Float.compare(elevation, 0) <= 0 && !clip ? modifier : modifier.then(new I0.ModifierElement("shadow", elevation, shape, clip, ambientColor, spotColor));
     }
 
     /**
@@ -464,7 +453,7 @@ public abstract class SharedUi {
             ComposerKt.set(setModifier, boxMaterialized, composer);
             if (network != null) {
                 composer.startReplaceGroup(-503310293);
-                ChainIcons.chainIcon(network.chainType, network.chainId, network.symbol, network.showBadge, iconSize, null, false, null, null, composer, 24576, 480);
+                app.wallet.ui2.WalletScreensKt.ChainIcon(network.chainType, network.chainId, network.symbol, network.isTestnet, iconSize, null, false, null, null, composer, 24576, 480);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-503020350);
@@ -477,7 +466,7 @@ public abstract class SharedUi {
             }
             // Closes the icon box node; each startReusableNode above needs exactly one end(true).
             composer.end(true);
-            I0.q_2 columnModifier = WeightModifier.spacedWeight(base, 12, composer, 1.0F);
+            I0.q_2 columnModifier = app.composeutil.RememberHelper.spacedWeight(base, 12, composer, 1.0F);
             c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -531,7 +520,7 @@ public abstract class SharedUi {
                 composer.end(false);
                 // The check is tinted with the primary accent when selected and with the secondary
                 // text colour otherwise.
-                s0.z_2.a(checkPainter, null, PointerInputKt.pointerInput(checkModifier, unit, gestures), isSelected ? tokens.brand.ink : colors.mutedForeground, composer, 48);
+                s0.z_2.a(checkPainter, null, b1.y_2.a(checkModifier, unit, gestures), isSelected ? tokens.brand.ink : colors.mutedForeground, composer, 48);
                 composer.end(false);
             } else {
                 tapKept = tapAction;
@@ -671,7 +660,7 @@ public abstract class SharedUi {
             TopBarContent topBar;
             MutableState pickerVisible;
             // 196656 is 0x30030, marking slots 1 and 5, the two content lambdas, static.
-            ScaffoldKt.scaffold(null, ComposableLambdas.composableLambda(1588282943, topBar = new TopBarContent(onBack, tokens, onAddAddress, editMode, addressesState, 5), composer), null, null, false,
+            o1.j.d(null, ComposableLambdas.composableLambda(1588282943, topBar = new TopBarContent(onBack, tokens, onAddAddress, editMode, addressesState, 5), composer), null, null, false,
                     ComposableLambdas.composableLambda(1018151896, new AddressListContent(tokens, selectedNetworkState, filterLabel, addressesState, onAddAddress, mainnets, onAddressDetail, editMode, addressList, pickerVisible = showNetworkPicker), composer), composer, 196656,
                     29);
             if ((Boolean) pickerVisible.getValue()) {
@@ -688,7 +677,7 @@ public abstract class SharedUi {
                 Callback onSelect = (Callback) rememberedSelect;
                 Object rememberedDismiss = A.m_2.j(-1293460950, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ConfirmedEvent(17, pickerVisible);
+                    rememberedDismiss = new app.discover.StateResetAction(17, pickerVisible);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ClickAction onDismiss = (ClickAction) rememberedDismiss;
@@ -870,7 +859,7 @@ public abstract class SharedUi {
                 Callback walletOption = (Callback) rememberedOption;
                 Object rememberedClose = A.m_2.j(-1281930581, composer, false);
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateResetAction(18, pickerVisible);
+                    rememberedClose = new app.discover.StateResetAction(18, pickerVisible);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 ClickAction closePicker = (ClickAction) rememberedClose;
@@ -1137,7 +1126,7 @@ public abstract class SharedUi {
             ComposerKt.set(ComposeNodeFactories.SetModifier, materialized, composer);
             String chainType = network.chainType;
             i0.d_2 circle = i0.e_2.a;
-            ChainIcons.chainIcon(chainType, network.chainId, network.symbol, network.showBadge, 18, null, false, null, circle, composer, 24576, 224);
+            app.wallet.ui2.WalletScreensKt.ChainIcon(chainType, network.chainId, network.symbol, network.isTestnet, 18, null, false, null, circle, composer, 24576, 224);
             q1.J_2 nameStyle = q1.J_2.a(app.ui.status.TextStyles.body, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             I0.q_2 weight = c0.o0_2.a(1.0F);
             s0.Q0_2.b(network.name, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
@@ -1305,7 +1294,7 @@ public abstract class SharedUi {
                 // Shifting right by 3 moves chainType, chainId, symbol and showBadge one slot down
                 // to match chainIcon's first four parameters; 0x6000 marks the size literal
                 // static.
-                ChainIcons.chainIcon(chainType, chainIdValue, symbol, showBadge, 32, null, false, null, null, composer,
+                app.wallet.ui2.WalletScreensKt.ChainIcon(chainType, chainIdValue, symbol, showBadge, 32, null, false, null, null, composer,
                         shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 480);
                 composer.end(false);
             } else {
@@ -1428,7 +1417,7 @@ public abstract class SharedUi {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onChangePassword) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldKt.scaffold(null, ComposableLambdas.composableLambda(1534577565, new BackTopBar(24, onBack), composer), null, null, false,
+            o1.j.d(null, ComposableLambdas.composableLambda(1534577565, new app.wallet.ui5.UiRestartLambda(app.wallet.ui5.UiRestartLambda.BACK_TOP_BAR, 0, 0, asClick(onBack)), composer), null, null, false,
                     ComposableLambdas.composableLambda(1585857590, new ActionContent(5, onChangePassword), composer), composer, 196656, 29);
         }
         RecomposeScope scope = composer.endRestartGroup();

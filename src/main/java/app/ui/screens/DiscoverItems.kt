@@ -13,3 +13,13 @@ import io.sollevia.dex.data.remote.dto.FeaturedDappDto
 fun toDappItem(dapp: FeaturedDappDto): DApp =
     DApp(dapp.displayName, dapp.url ?: "", dapp.description ?: "", dapp.icon, dapp.tagDisplay ?: dapp.tag,
         dapp.supportedChainIds, null, 64)
+
+/** Writes a Boolean state (the discover screen's reset actions close their sheets and menus with it). */
+fun assignBoolean(state: w0.U_2, value: Boolean) {
+    state.setValue(value)
+}
+
+/** As assignBoolean: the same write under the second name the reset actions call. */
+fun assignBooleanValue(state: w0.U_2, value: Boolean) {
+    state.setValue(value)
+}
