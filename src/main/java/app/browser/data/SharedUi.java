@@ -17,8 +17,6 @@ import app.browser.SwitchedFunction2;
 import com.fasterxml.jackson.databind.deser.std.d0_2;
 
 import app.wallet.ui.CollectionUtils;
-import common.ComposeUtils;
-import common.Maps;
 
 import app.wallet.ApprovalScreens;
 import components.Dialogs;
@@ -32,7 +30,6 @@ import app.selvero.ComposableWrapper;
 import app.selvero.SheetCommand;
 import app.selvero.ButtonLambda;
 
-import dialogs.DialogHost;
 
 import extras.CreationExtras;
 
@@ -44,8 +41,6 @@ import functions.Function2;
 
 
 
-import inlinetext.InlineTextContent;
-import inlinetext.InlineTextKt;
 
 import intrinsics.Intrinsics;
 
@@ -95,14 +90,9 @@ import snapshots.SnapshotStateList;
 
 import strings.StringUtils;
 
-import style.TextAlign;
 
 import support.ViewModelSupport;
 
-import text.AnnotatedString;
-import text.AnnotatedStringBuilder;
-import text.Placeholder;
-import text.SpanStyle;
 import text.TextMeasurer;
 
 
@@ -113,7 +103,6 @@ import app.wallet4.WalletUiLambda;
 
 import walletsheet.WalletSheets;
 
-import walletui.NetworkIconContent;
 import app.wallet.ui3.ComposableAdapter;
 import walletui.TopBarContent;
 import walletui.WalletSheetContent;
@@ -217,7 +206,7 @@ public abstract class SharedUi {
             }
             // dirty >> 9 moves onDismiss's bits from slot 3 to slot 0, and dirty << 3 moves them
             // to slot 4. Those are the two positions where onDismiss is passed to the sheet.
-            ApprovalScreens.showWalletSheet(onDismiss, I5.p_2.o0(2131624809, composer), false, null, onDismiss, null, null, null, null, false, null,
+            app.wallet.ui5.CursorUtil.Sheet(asClick(onDismiss), I5.p_2.o0(2131624809, composer), false, null, asClick(onDismiss), null, null, null, null, false, null,
                     ComposableLambdas.composableLambda(65176086, new WalletScreenContent(query, onSelect, filtered, 8), composer), composer,
                     dirty >> 9 & 0xe | dirty << 3 & 0xe000, 48, 2028);
         }
@@ -586,17 +575,17 @@ public abstract class SharedUi {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelSupport.defaultFactory(owner, composer);
+                E4.f_2 factory = app.util.BrowserScreens.hiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; all others get
                 // empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel created = Dialogs.obtainViewModel(ContactSearchViewModel.class, owner, factory, extras, composer);
+                ViewModel created = n5.c_2.y(ContactSearchViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 model = (ContactSearchViewModel) created;
@@ -805,8 +794,8 @@ public abstract class SharedUi {
             MutableState walletState;
             // dirty1Full >> 3 moves onDismiss from slot 1 of the second change word to slot 0 of
             // the dialog; 0x180 marks the content lambda static.
-            DialogHost.bottomDialog(onDismiss, null, ComposableLambdas.composableLambda(432852251, new WalletSheetContent(sheetShape, tokens, onWalletSelected, onConfirmEnter, onIgnoreEnter, pickerVisible, selectedNetwork, walletState = selectedWalletState), composer), composer,
-                    dirty1Full >> 3 & 0xe | 0x180, 2);
+            app.wallet.ui5.CursorUtil.Sheet(asClick(onDismiss), null, true, null, null, null, null, null, null, false, null, ComposableLambdas.composableLambda(432852251, new WalletSheetContent(sheetShape, tokens, onWalletSelected, onConfirmEnter, onIgnoreEnter, pickerVisible, selectedNetwork, walletState = selectedWalletState), composer), composer,
+                    dirty1Full >> 3 & 0xe | 0x180, 0, 0);
             if ((Boolean) pickerVisible.getValue()) {
                 ArrayList supportedNetworks = new ArrayList<>();
                 Iterator iterator = allNetworks.iterator();
@@ -923,9 +912,9 @@ public abstract class SharedUi {
             composer.end(false);
             // dirty >> 6 moves onDismiss from slot 2 to slot 0 of the dialog; 0x180 marks the
             // content lambda static.
-            DialogHost.bottomDialog(onDismiss, null,
+            app.wallet.ui5.CursorUtil.Sheet(asClick(onDismiss), null, true, null, null, null, null, null, null, false, null,
                     ComposableLambdas.composableLambda(-1152881929, new AddNetworksContent(tokens, single, dAppName, supportedNetworks, expanded, onDismiss, onAdd), composer), composer,
-                    dirty >> 6 & 0xe | 0x180, 2);
+                    dirty >> 6 & 0xe | 0x180, 0, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1364,39 +1353,39 @@ public abstract class SharedUi {
             app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             long iconSize = I5.p_2.d0(14);
             composer.startReplaceGroup(1765211128);
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            builder.append(ComposeUtils.stringResourceWithArgs(2131624301, new Object[]{dAppName}, composer));
-            builder.append(" ");
+            q1.c_2 builder = new q1.c_2();
+            builder.b(I5.p_2.p0(2131624301, new Object[]{dAppName}, composer));
+            builder.b(" ");
             // The id "chainIcon" must equal the key in the inline content map below for the icon
             // to be drawn here.
-            InlineTextKt.appendInlineContent(builder, "chainIcon", "[icon]");
-            builder.append(" ");
+            app.warmup.Z_2.n(builder, "chainIcon", "[icon]");
+            builder.b(" ");
             app.ui.status.SolleviaColorTokens colors = tokens.colors;
             v1.k_2 semiBold = v1.k_2.e;
             long nameColor = colors.foreground;
-            int styleIndex = builder.pushStyle(new SpanStyle(nameColor, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int styleIndex = builder.f(new q1.A_2(nameColor, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
-                builder.append(network.name);
+                builder.b(network.name);
             } finally {
                 // pop in finally keeps the style stack balanced even if appending the name throws.
-                builder.pop(styleIndex);
+                builder.e(styleIndex);
             }
-            builder.append(I5.p_2.o0(2131624299, composer));
-            builder.append(" ");
-            builder.append(I5.p_2.o0(2131624300, composer));
-            AnnotatedString notice = builder.toAnnotatedString();
+            builder.b(I5.p_2.o0(2131624299, composer));
+            builder.b(" ");
+            builder.b(I5.p_2.o0(2131624300, composer));
+            q1.f_2 notice = builder.g();
             composer.end(false);
             // The inline icon gets a 14 sp square placeholder.
-            Placeholder placeholder = new Placeholder(iconSize, iconSize, 4);
+            q1.t_2 placeholder = new q1.t_2(iconSize, iconSize, 4);
             ComposableLambda iconContent = ComposableLambdas.composableLambda(1067872804, new NetworkIconContent(2, network), composer);
-            InlineTextContent inlineIcon = new InlineTextContent(placeholder, iconContent);
-            Map inlineContent = Maps.mapOf(new FeePair("chainIcon", inlineIcon));
+            app.warmup.U_2 inlineIcon = new app.warmup.U_2(placeholder, iconContent);
+            Map inlineContent = I5.C_2.Y(new FeePair("chainIcon", inlineIcon));
             q1.J_2 bodyStyle = app.ui.status.TextStyles.body;
             app.ui.status.SolleviaColorTokens textColors = tokens.colors;
             long lineHeight = I5.p_2.d0(18);
             q1.J_2 style = q1.J_2.a(bodyStyle, textColors.mutedForeground, 0L, null, null, 0L, lineHeight, null, null, 16646142);
-            TextComposable.annotatedText(notice, androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null,
-                    new TextAlign(5), 0L, 0, false, 0, 0, inlineContent, null, style, composer, 48, 0, 97788);
+            s0.Q0_2.c(notice, androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                    new B1.g_2(5), 0L, 0, false, 0, 0, inlineContent, null, style, composer, 48, 0, 97788);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
