@@ -6,7 +6,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import addressbook.ActionContent;
 import app.wallet.ui4.ContactSearchViewModel;
 import app.wallet.ui4.AddressBookEntryContent;
 
@@ -19,12 +18,10 @@ import com.fasterxml.jackson.databind.deser.std.d0_2;
 import app.wallet.ui.CollectionUtils;
 
 import app.wallet.ApprovalScreens;
-import components.Dialogs;
 
 
 import creation.EmptyCreationExtras;
 
-import dappui.AddNetworksContent;
 import dappui.FitTextCallback;
 import app.selvero.ComposableWrapper;
 import app.selvero.SheetCommand;
@@ -91,21 +88,15 @@ import snapshots.SnapshotStateList;
 import strings.StringUtils;
 
 
-import support.ViewModelSupport;
 
-import text.TextMeasurer;
 
 
 import viewmodel.ViewModelFactory;
 
-import walletlambdas.AddressListContent;
 import app.wallet4.WalletUiLambda;
 
-import walletsheet.WalletSheets;
 
 import app.wallet.ui3.ComposableAdapter;
-import walletui.TopBarContent;
-import walletui.WalletSheetContent;
 
 /**
  * Holds byte and array helpers, a proxy URI parser, a Poly1305 tag, a Bundle builder and
@@ -857,8 +848,8 @@ public abstract class SharedUi {
                 // Shifting right by 3 moves activeBalance and balances down one slot, matching
                 // their positions in walletSelector. activeId gets no bits because it may be the
                 // local value.
-                WalletSheets.walletSelector(supportedWallets, supportedNetworks, activeId, activeBalance, balances, null, false, title, onSelect, null, null, null, walletAction, walletOption, null, null, null,
-                        null, closePicker, composer, shifted & 0x1c00 | 0x6180000 | shifted & 0xe000, 100663296, 249376);
+                ApprovalScreens.showWalletSheet(supportedWallets, supportedNetworks, activeId, activeBalance, balances, null, false, title, (U5.c_2) onSelect, null, null, null, (U5.c_2) walletAction, (U5.c_2) walletOption, null, null, null,
+                        null, asClick(closePicker), composer, shifted & 0x1c00 | 0x6180000 | shifted & 0xe000, 100663296, 249376);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1018,10 +1009,10 @@ public abstract class SharedUi {
             EmptyState empty = ComposerDefaults.Empty;
             // The measurer is rebuilt only when density or the font family resolver changes.
             if (measurerChanged || remembered == empty) {
-                remembered = new TextMeasurer(fontResolver, density);
+                remembered = new q1.H_2(fontResolver, density, null, 4);
                 composer.updateRememberedValue(remembered);
             }
-            TextMeasurer measurer = (TextMeasurer) remembered;
+            q1.H_2 measurer = (q1.H_2) remembered;
             composer.end(false);
             f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.a, false);
             int keyHash = composer.compoundKeyHash;
