@@ -178,41 +178,6 @@ fun SendScreen(
 }
 
 /**
- * The clear_cache route (RouteContent case 8 names it so): which stored data to clear (the cache, cookies, web
- * storage, IndexedDB), then a confirmation; selvero.WalletActions (kind 3) clears the ticked kinds, unticks them,
- * counts the clearing and says so. The cache starts ticked, the rest not.
- */
-@Composable
-fun SendResultScreen(onBack: U5.a_2) {
-    val context: Context = LocalContext.current
-    fun flag(initial: Any): SnapshotMutableStateImpl = w0.d_2.P(initial, w0.O_2.f)
-    val confirmVisible = remember { flag(false) }
-    val kinds = listOf(R.string.clear_cache_files to remember { flag(true) }, R.string.clear_cache_cookies to remember { flag(false) },
-        R.string.clear_cache_web_storage to remember { flag(false) }, R.string.clear_cache_indexed_db to remember { flag(false) })
-    val cleared = remember { flag(0) }
-    Column(Modifier.fillMaxSize()) {
-        Text(stringResource(R.string.clear_cache_back), Modifier.clickable { onBack.invoke() })
-        for ((label, ticked) in kinds) {
-            val text = (if (ticked.value == true) "[x] " else "[ ] ") + stringResource(label)
-            Text(text, Modifier.clickable(onClickLabel = stringResource(label)) { ticked.value = ticked.value != true })
-        }
-        Text(stringResource(R.string.clear_cache_clear), Modifier.clickable { confirmVisible.value = true })
-    }
-    if (confirmVisible.value == true) {
-        Dialog({ confirmVisible.value = false }) {
-            Column {
-                Text(stringResource(R.string.clear_cache_question))
-                Text(stringResource(R.string.clear_cache_clear), Modifier.clickable {
-                    app.selvero.WalletActions(context, confirmVisible, kinds[0].second, kinds[1].second, kinds[2].second,
-                        kinds[3].second, cleared).invoke()
-                })
-                Text(stringResource(R.string.confirm_cancel), Modifier.clickable { confirmVisible.value = false })
-            }
-        }
-    }
-}
-
-/**
  * Runs a first-commit effect body (a suspend lambda of the form (scope, continuation)) in the effect's context,
  * on a scope of R8's CoroutineScope name, which some bodies cast their scope to.
  */
