@@ -3,16 +3,10 @@ package app.wallet4;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.checks.Intrinsics;
-import app.navigation.AppNavigator;
-import app.navigation.BackStackEntry;
-import app.state.StartStopTarget;
-import app.wallet.ui.CollectionUtils;
-import java.util.Iterator;
 
 /**
- * Lifecycle observer whose kind fixes the type of target. Kind 0 needs a WalletViewModel, kind 1
- * an AppNavigator, and any other kind a StartStopTarget. A mismatch fails the cast.
+ * Lifecycle observer of the home screen, kind 0: target is the WalletViewModel. (R8 merged two library
+ * observers into this class as kinds 1 and up; they stand verbatim in LifecycleEventHandlerLibrary.java.)
  */
 public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final int kind;
@@ -33,38 +27,6 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                     f6.A_2.u(androidx.lifecycle.T_2.k(walletViewModel), null, null, (scope, cont) -> new UpdateLimitState(walletViewModel).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return;
-            case 1:
-                AppNavigator appNavigator = (AppNavigator) this.target;
-                Intrinsics.checkNotNullParameter(appNavigator, "this$0");
-                // The navigator records the new state even when no graph is set. Back stack
-                // entries are updated only once a graph exists.
-                appNavigator.state = event.getTargetState();
-                if (appNavigator.graph != null) {
-                    Iterator it = CollectionUtils.toList(appNavigator.backStack).iterator();
-                    while (it.hasNext()) {
-                        BackStackEntry backStackEntry = (BackStackEntry) it.next();
-                        backStackEntry.getClass();
-                        // lifecycleState must be set before update() so the entry moves to the new
-                        // target state.
-                        backStackEntry.lifecycleState = event.getTargetState();
-                        backStackEntry.update();
-                    }
-                }
-                return;
-            default:
-                StartStopTarget startStopTarget = (StartStopTarget) this.target;
-                Intrinsics.checkNotNullParameter(startStopTarget, "this$0");
-                // started follows ON_START and ON_STOP only. All other events leave it as it was.
-                if (event == Lifecycle.Event.ON_START) {
-                    startStopTarget.started = true;
-                    return;
-                } else {
-                    if (event == Lifecycle.Event.ON_STOP) {
-                        startStopTarget.started = false;
-                        return;
-                    }
-                    return;
-                }
         }
     }
 }
