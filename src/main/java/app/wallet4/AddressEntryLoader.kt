@@ -66,3 +66,17 @@ private suspend fun AddTokenViewModel.loadAddressEntry(address: String, dao: Str
     }
     errorState.value = true
 }
+
+/**
+ * The add-token form's save as TaskRunner (kind 11) launches it: [loadAddressEntry] on the view model. The
+ * continuation argument of the launch site is not used.
+ */
+class AddressEntryLoader(
+    private val viewModel: AddTokenViewModel,
+    private val address: String,
+    private val symbol: String,
+    private val decimals: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadAddressEntry(address, symbol, decimals)
+}
