@@ -2,8 +2,8 @@ package app.browser;
 
 /**
  * Kind 4: the gas fee sheet's confirm before fixed gas turns on (app.selvero.FeeComposables.
- * GasFeeDialog's overlay): confirm hands true to onFixedGas (the view model's setFixedGas), cancel
- * leaves it off; both close the overlay.
+ * GasFeeDialog's overlay): confirm (StateChangeAction kind 6) closes it and hands true to onFixedGas
+ * (the view model's setFixedGas); cancel only closes it.
  */
 public final class TokenSettingsContent implements U5.e_2 {
     public final app.ui.status.SolleviaTokens theme;
@@ -31,12 +31,7 @@ public final class TokenSettingsContent implements U5.e_2 {
         boolean changed = composer.f(onFixedGas);
         Object confirm = composer.N();
         if (changed || confirm == w0.l_2.a) {
-            U5.c_2 onFixedGas = this.onFixedGas;
-            w0.U_2 shown = this.shown;
-            confirm = (U5.a_2) () -> {
-                shown.setValue(Boolean.FALSE);
-                return onFixedGas.invoke(Boolean.TRUE);
-            };
+            confirm = new StateChangeAction(onFixedGas, shown, 6);
             composer.h0(confirm);
         }
         Object cancel = composer.N();

@@ -2,7 +2,6 @@ package app.camera;
 
 import app.lang.Unit;
 
-import app.modifier.Modifier2;
 
 import app.browser.data.SharedUi;
 
@@ -20,10 +19,10 @@ import app.functions.Function2;
  */
 public final class ScreenWrapper implements Function2 {
     public final int kind;
-    public final Modifier2 content;
+    public final I0.q_2 content;
     public final int changedBits;
 
-    public ScreenWrapper(Modifier2 content, int changedBits, int kind) {
+    public ScreenWrapper(I0.q_2 content, int changedBits, int kind) {
         this.kind = kind;
         this.content = content;
         this.changedBits = changedBits;
@@ -45,7 +44,7 @@ public final class ScreenWrapper implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(changedBits | 1);
-                WalletScreens.SectionSpacer(content, composer, updatedFlags);
+                WalletScreens.SectionSpacer(content, (w0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -24,6 +24,8 @@ public abstract class FeeComposables {
      * 0.0000021.
      */
     public static final BigDecimal WEI_PER_GWEI = new BigDecimal("1000000000");
+    /** Read when the fixed-gas confirm (app.browser.StateChangeAction kind 6) runs; no fee is preset. */
+    public static final BigDecimal defaultAmount = BigDecimal.ZERO;
 
     /**
      * A small toggle: a 34 by 16 track with a 19 thumb on top. The whole box is clickable through

@@ -24,6 +24,8 @@ public final class ChainTitleViewModel extends androidx.lifecycle.ViewModel {
     public final Network2 network;
     public final long chainId;
     public final coroutine2.O_2 title;
+    /** title under the name the chain info screen (ui5 WalletScreens) collects. */
+    public final coroutine2.O_2 uiState;
 
     public ChainTitleViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, WalletRepository walletRepository, app.wallet2.NetworkRepository networkRepository,
             WalletDerivation walletManager) {
@@ -52,6 +54,7 @@ public final class ChainTitleViewModel extends androidx.lifecycle.ViewModel {
         // The title starts empty and gets its only value at the end of the constructor.
         h0_2 titleFlow = coroutine2.U_2.c("");
         title = new coroutine2.O_2(titleFlow);
+        uiState = title;
         coroutine2.U_2.c(new PendingNonceRequest());
         String name;
         // Without a network the fallback reads "Chain " with 0. With a network whose name is null,

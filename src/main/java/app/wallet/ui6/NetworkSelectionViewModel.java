@@ -8,9 +8,12 @@ import app.wallet2.NetworkRepository;
  */
 public final class NetworkSelectionViewModel extends ViewModel {
    public final kotlinx.coroutines.flow.StateFlow chains;
+   /** The same flow under the name the network picker (ComposeScreensKt) collects. */
+   public final kotlinx.coroutines.flow.StateFlow networksFlow;
 
    public NetworkSelectionViewModel(NetworkRepository networkRepository) {
       super();
       this.chains = networkRepository.getDefaultNetworks();
+      this.networksFlow = this.chains;
    }
 }

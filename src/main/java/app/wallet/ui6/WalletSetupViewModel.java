@@ -24,6 +24,9 @@ public final class WalletSetupViewModel extends ViewModel {
    public final coroutine2.O_2 wallet;
    public final h0_2 creating;
    public final coroutine2.O_2 creatingFlow;
+   /** wallet and creatingFlow under the names the verify screen (ui5 WalletScreens.VerifyScreen) collects. */
+   public final coroutine2.O_2 verifiedAt;
+   public final coroutine2.O_2 walletState;
 
    public WalletSetupViewModel(NetworkRepository networkRepository, WalletRepository walletRepository, SavedStateHandle savedStateHandle) {
       super();
@@ -64,6 +67,8 @@ public final class WalletSetupViewModel extends ViewModel {
       state = coroutine2.U_2.c(false);
       this.creating = state;
       this.creatingFlow = new coroutine2.O_2(state);
+      this.verifiedAt = this.wallet;
+      this.walletState = this.creatingFlow;
    }
 
    /**
