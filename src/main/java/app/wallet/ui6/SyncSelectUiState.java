@@ -28,6 +28,11 @@ public final class SyncSelectUiState {
         return new SyncSelectUiState(newError, syncing, newCompleted);
     }
 
+    /** syncCompleted under the name the sync screen (ui5 AbiUtils.showSyncScreen) reads. */
+    public final boolean getSyncSuccess() {
+        return syncCompleted;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -26,6 +26,9 @@ public final class SyncSelectViewModel extends androidx.lifecycle.ViewModel {
     public final coroutine2.O_2 selected;
     public final h0_2 uiState;
     public final coroutine2.O_2 uiFlow;
+    /** selected and accounts under the names the sync screen (ui5 AbiUtils.showSyncScreen) collects. */
+    public final coroutine2.O_2 selectedFeeIndex;
+    public final coroutine2.O_2 uiHolder;
 
     public SyncSelectViewModel(app.wallet2.NetworkRepository networkRepository, WalletRepository walletRepository, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
@@ -50,9 +53,11 @@ public final class SyncSelectViewModel extends androidx.lifecycle.ViewModel {
         network = found;
         accountsState = coroutine2.U_2.c(I5.x.a);
         accounts = new coroutine2.O_2(accountsState);
+        uiHolder = accounts;
         // Nothing is selected until the loading job or the UI sets a value.
         selectedState = coroutine2.U_2.c(null);
         selected = new coroutine2.O_2(selectedState);
+        selectedFeeIndex = selected;
         // The state starts with no error, not syncing and not completed.
         uiState = coroutine2.U_2.c(new SyncSelectUiState(null, false, false));
         uiFlow = new coroutine2.O_2(uiState);
