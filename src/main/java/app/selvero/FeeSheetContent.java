@@ -968,7 +968,7 @@ public final class FeeSheetContent implements U5.f_2 {
                             // The submit handler is rebuilt when the view model, the context or
                             // onDone changes. It captures the three value states and the shared
                             // error state.
-                            submitSlot = new DappRouteBuilder(viewModel, context, onDone, firstState, errorState,
+                            submitSlot = new WalletActions(viewModel, context, onDone, firstState, errorState,
                                     secondState, thirdState, 2);
                             composer.h0(submitSlot);
                         }

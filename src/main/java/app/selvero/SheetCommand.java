@@ -143,7 +143,7 @@ public final class SheetCommand implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int b05 = RecomposeScopeImplKt.updateChangedFlags(this.val$changed | 1);
-                ConnectionSheets.AddressInputField(this.val$onClickLabel, (String) this.val$modifier, (Function1) this.val$onClick, (String) this.val$onValueChange, this.val$readOnly, this.val$trailingIcon, composer4, b05);
+                app.ui.components.InputFields.AddressInputField(this.val$onClickLabel, (String) this.val$modifier, (U5.c_2) this.val$onClick, (String) this.val$onValueChange, this.val$readOnly, (U5.a_2) this.val$trailingIcon, composer4, b05);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;

@@ -152,7 +152,7 @@ public final class WalletActions implements U5.a_2 {
                         long amountSats = bigDecimal.multiply(SpeedUpViewModel.SATS_PER_BTC).longValue();
                         // Only a non-blank address with a positive amount replaces the edited output.
                         if (!d6.h_2.k1(value3) && amountSats > 0L) {
-                            i6.h0_2 uiState = speedUpViewModel.uiState;
+                            i6.h0_2 uiState = speedUpViewModel.speedUpFormState;
                             ArrayList outputs = CollectionUtils.toMutableList(((TransactionEditUiState) uiState.getValue()).outputs);
                             if (editIndex >= 0 && editIndex < outputs.size()) {
                                 outputs.set(editIndex, new OutputItem(value3, amountSats));
