@@ -1,8 +1,6 @@
 package app.selvero;
 
 import app.wallet.ApprovalScreens;
-import app.wallet.ui5.FeeDetailsUi;
-import app.wallet.ui7.WalletScreens;
 
 /**
  * Each variant calls a different row composable with a fixed argument order, so the field casts in
@@ -71,9 +69,6 @@ public final class FeeSheetAction implements U5.e_2 {
       boolean flag = this.flag;
       int defaults = this.$$default;
       switch (this.variant) {
-         case 0:
-            WalletScreens.ToggleRow(flag, (U5.c_2)this.first, (U5.a_2)this.second, (I0.q_2)this.third, composer, changed, defaults);
-            break;
          case 1:
             ApprovalScreens.showTitleAndSubtitle((String)this.first, (String)this.second, (String)this.third, flag, composer, changed, defaults);
             break;
@@ -81,8 +76,9 @@ public final class FeeSheetAction implements U5.e_2 {
             EvmFeeSheetKt.FeeInputField((String)this.second, (U5.c_2)this.first, (String)this.third, flag, composer, changed, defaults);
             break;
          default:
-            FeeDetailsUi.DetailRow((String)this.first, (String)this.second, (I0.q_2)this.third, flag, composer, changed, defaults);
-            break;
+            // Variants 0 and 3 restart WalletScreens.ToggleRow and FeeDetailsUi.DetailRow, which are
+            // not in the tree (nothing builds them); their cases are in FeeSheetActionUnreached.
+            throw new IllegalStateException("FeeSheetAction variant " + this.variant + " restarts no composable in the tree");
       }
       return H5.p_2.a;
    }

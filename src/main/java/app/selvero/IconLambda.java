@@ -1,6 +1,5 @@
 package app.selvero;
 
-import app.charts.ChartMetrics;
 import app.compose.ComposeOps;
 import app.compose.UiComposer;
 import app.functions.Callback;
@@ -39,13 +38,12 @@ public final class IconLambda implements Callback2 {
             case 1:
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                UiHelpers.toggle(this.enabled, this.action, composer2, ComposeOps.updateFlags(this.flags | 1));
+                UiHelpers.toggle(this.enabled, (U5.c_2) this.action, (w0.o_2) composer2, ComposeOps.updateFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             default:
-                UiComposer composer3 = (UiComposer) composerArg;
-                ((Number) flagsArg).intValue();
-                ChartMetrics.show(this.enabled, this.action, composer3, ComposeOps.updateFlags(this.flags | 1));
-                return UnitResult.INSTANCE;
+                // Other kinds restart ChartMetrics.show, which is not in the tree (nothing builds them);
+                // their case is in IconLambdaUnreached.
+                throw new IllegalStateException("IconLambda kind " + this.kind + " restarts no composable in the tree");
         }
     }
 }

@@ -1,13 +1,9 @@
 package app.selvero;
 
-import app.browser.data.SharedUi;
-import M6.ColorRange;
 import app.fee.ComposeDialogs;
 import app.identity.ui.ConnectionSheets;
 import app.model.Network2;
-import app.style.CardStyle;
 import app.ui.status.ChainRamp;
-import app.ui.status.TokenStatus;
 import app.ui.widgets.PastelFill;
 import app.wallet.ApprovalScreens;
 import app.wallet4.CustomTokenUiItem;
@@ -59,21 +55,6 @@ public final class SheetCommand implements Function2 {
         this.val$readOnly = z;
         this.val$trailingIcon = clickAction;
         this.val$onValueChange = clickAction2;
-        this.val$changed = i;
-    }
-
-    /**
-     * Tag 5 has no case of its own and is handled by the default branch, which expects a
-     * TokenStatus in val$onValueChange.
-     */
-    public /* synthetic */ SheetCommand(String str, String str2, String str3, boolean z, TokenStatus tokenStatus, Function0 clickAction, int i) {
-        this.switching_field = 5;
-        this.val$onClickLabel = str;
-        this.val$modifier = str2;
-        this.val$onClick = str3;
-        this.val$readOnly = z;
-        this.val$onValueChange = tokenStatus;
-        this.val$trailingIcon = clickAction;
         this.val$changed = i;
     }
 
@@ -134,11 +115,6 @@ public final class SheetCommand implements Function2 {
                 Function0 clickAction = this.val$trailingIcon;
                 ComposeDialogs.InfoCard(icon, (PastelFill) this.val$onClick, this.val$onClickLabel, (String) this.val$modifier, z, (U5.a_2) clickAction, (runtime.Composer) composer3, b04);
                 return Unit.INSTANCE;
-            case 3:
-                ((Integer) obj2).intValue();
-                int b03 = RecomposeScopeImplKt.updateChangedFlags(this.val$changed | 1);
-                SharedUi.AddressRow(this.val$onClickLabel, (String) this.val$modifier, (Long) this.val$onClick, (String) this.val$onValueChange, this.val$readOnly, this.val$trailingIcon, (Composer) obj, b03);
-                return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -146,11 +122,9 @@ public final class SheetCommand implements Function2 {
                 app.ui.components.InputFields.AddressInputField(this.val$onClickLabel, (String) this.val$modifier, (U5.c_2) this.val$onClick, (String) this.val$onValueChange, this.val$readOnly, (U5.a_2) this.val$trailingIcon, composer4, b05);
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int b06 = RecomposeScopeImplKt.updateChangedFlags(this.val$changed | 1);
-                ColorRange.showColorRange(this.val$onClickLabel, (String) this.val$modifier, (String) this.val$onClick, this.val$readOnly, (TokenStatus) this.val$onValueChange, this.val$trailingIcon, composer5, b06);
-                return Unit.INSTANCE;
+                // Tags 3 and 5 restart composables that are not in the tree (SharedUi.AddressRow,
+                // ColorRange.showColorRange); their cases are in SheetCommandUnreached.
+                throw new IllegalStateException("SheetCommand tag " + this.switching_field + " restarts no composable in the tree");
         }
     }
 }
