@@ -1,11 +1,8 @@
 package app.navigation;
 
-import Z2.i0_2;
 
 import android.os.BaseBundle;
 
-import confirm.ConfirmScreenKt;
-import details.DetailsScreenKt;
 import details.EditorScreenKt;
 import app.dispatch.TaskRunner;
 import app.wallet.ui.BrowserScreenKt;
@@ -193,7 +190,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 secondAction = (U5.a_2) secondRemembered;
                 composer.p(false);
-                DetailsScreenKt.DetailsScreen(firstAction, secondAction, null, composer, 0);
+                SettingsScreens.SyncSelectScreen(firstAction, secondAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 2: {
@@ -856,7 +853,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 thirdAction = (U5.a_2) thirdRemembered;
                 composer.p(false);
-                i0_2.o(firstAction, secondAction, thirdAction, composer, 0);
+                SettingsScreens.SecuritySettingsScreen(firstAction, secondAction, thirdAction, composer, 0);
                 return H5.p_2.a;
             }
             case 22: {
@@ -921,7 +918,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.c_2 valueCallback = (U5.c_2) secondRemembered;
                 composer.p(false);
-                ConfirmScreenKt.ConfirmScreen(firstAction, valueCallback, null, composer, 0);
+                SettingsScreens.AboutScreen(firstAction, valueCallback, null, composer, 0);
                 return H5.p_2.a;
             }
             case 25: {

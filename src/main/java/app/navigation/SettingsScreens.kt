@@ -33,6 +33,12 @@ import app.selvero.WalletActions
 import app.ui.status.SolleviaThemeKt
 import app.ui.status.SolleviaTokens
 import app.wallet.ui3.SampleScreenContent
+import app.wallet.ui3.SearchScreenLambda
+import app.wallet.ui4.AppInfoViewModel
+import app.wallet.ui4.ConditionalLoadAction
+import app.wallet.ui4.DappConnectEffect
+import app.wallet.ui6.ErrorToastEffect
+import app.wallet.ui6.SyncSelectViewModel
 import io.sollevia.dex.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -163,6 +169,78 @@ fun SubscriptionSettingsScreen(onBack: U5.a_2, onChangeEmail: U5.a_2, viewModel:
         val subscribe = remember(model) { ActionRunnable(model, 20, loading) }
         Text(stringResource(R.string.confirm_label), Modifier.padding(16.dp).clickable { subscribe.run() })
     }
+}
+
+/**
+ * The security page (security_settings, RouteContent 21): the app password (wallet_password) and
+ * resetting the app, asked once more before TaskRunner kind 5 wipes the wallets, keys and reminders
+ * (the route's collector then leaves for the assets page).
+ */
+@Composable
+fun SecuritySettingsScreen(onBack: U5.a_2, onWalletPassword: U5.a_2, onReset: U5.a_2) {
+    val confirming = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize()) {
+        BackIcon(onBack)
+        Text(stringResource(R.string.security_section_title), Modifier.padding(16.dp))
+        Text(stringResource(R.string.password_label), Modifier.padding(16.dp).clickable { onWalletPassword.a() })
+        Text(stringResource(R.string.reset_label), Modifier.padding(16.dp).clickable { confirming.value = true })
+        if (confirming.value) {
+            Text(stringResource(R.string.confirm_label), Modifier.padding(16.dp).clickable {
+                confirming.value = false
+                onReset.a()
+            })
+        }
+    }
+}
+
+/**
+ * The about page (about, RouteContent 24): the installed version, a version check on request
+ * (ConditionalLoadAction 0, AppInfoViewModel.connect) and, when the backend offers a newer
+ * version, its download address; a failed check shows a toast (DappConnectEffect). onOpenRoute
+ * (RouteNavigatorAction 21, open a route by name) gets no row yet: the first commit doesn't say
+ * which pages the about page lists.
+ */
+@Composable
+fun AboutScreen(onBack: U5.a_2, onOpenRoute: U5.c_2, viewModel: AppInfoViewModel?) {
+    val model = viewModel ?: hiltViewModel<AppInfoViewModel>()
+    val context = LocalContext.current
+    val composer = currentComposer as w0.o_2
+    val connecting = w0.d_2.y(model.connectingFlow, composer)
+    val failed = w0.d_2.y(model.errorFlow, composer)
+    val downloadUrl = w0.d_2.y(model.pendingUrlFlow, composer)
+    LaunchedEffect(failed.value) {
+        @Suppress("UNCHECKED_CAST")
+        (L5.Bodies.wrap(DappConnectEffect(context, model, failed, null)) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    Column(Modifier.fillMaxSize()) {
+        BackIcon(onBack)
+        val check = remember(model) { ConditionalLoadAction(model, connecting, 0) }
+        Text(stringResource(R.string.version_text, model.appVersionName), Modifier.padding(16.dp).clickable { check.a() })
+        (downloadUrl.value as String?)?.let { Text(it, Modifier.padding(16.dp)) }
+    }
+}
+
+/**
+ * The sync page (wallet_sync_select/{caip2}, RouteContent 1): the accounts of the other networks
+ * to copy to this one, one to choose (SearchScreenLambda's list, AddressBookComposables 16) and
+ * the sync (TaskRunner 28, SwitchNetworkJob); once synced a toast says so and the page goes back
+ * to the assets (ErrorToastEffect).
+ */
+@Composable
+fun SyncSelectScreen(onBack: U5.a_2, onSynced: U5.a_2, viewModel: SyncSelectViewModel?) {
+    val model = viewModel ?: hiltViewModel<SyncSelectViewModel>()
+    val context = LocalContext.current
+    val composer = currentComposer as w0.o_2
+    val tokens = SolleviaThemeKt.cache.current as SolleviaTokens
+    val accounts = w0.d_2.y(model.accountsState, composer)
+    val selected = w0.d_2.y(model.selectedState, composer)
+    val ui = w0.d_2.y(model.uiState, composer)
+    LaunchedEffect(ui.value) {
+        @Suppress("UNCHECKED_CAST")
+        (L5.Bodies.wrap(ErrorToastEffect(context, onSynced, ui, null)) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    o1.j.d(null, @Composable { BackIcon(onBack) }, null, null, false,
+        E0.f_2.c(-935954407, SearchScreenLambda(tokens, model, accounts, selected, ui, 6), composer), composer, 196656, 29)
 }
 
 @Composable
