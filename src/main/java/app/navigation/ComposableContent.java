@@ -18,7 +18,7 @@ public final class ComposableContent implements ComposableDestination {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         V.l_2 composable = (V.l_2) scopeArg;
-        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        r2.k_2 it = (r2.k_2) entryArg;
         Composer composer = (Composer) composerArg;
         // Both the scope and the entry are checked before anything is shown. The names are the
         // ones reported on failure.

@@ -50,7 +50,7 @@ public final class FlaggedActionDispatcher implements Function2 {
    ComposeDialogs.Divider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
    return Unit.INSTANCE;
    case 2:
-   ConnectionSheets.InfoHeader(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   ConnectionSheets.InfoHeader(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);
    return Unit.INSTANCE;
    case 3:
    WalletScreens.ShimmerPlaceholder(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
@@ -74,16 +74,16 @@ public final class FlaggedActionDispatcher implements Function2 {
    HomeScreenKt.Divider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
    return Unit.INSTANCE;
    case 10:
-   ComposeDialogs.divider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   ComposeDialogs.divider(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);
    return Unit.INSTANCE;
    case 11:
-   HistoryScreenKt.EmptyHistory(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   HistoryScreenKt.EmptyHistory(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);
    return Unit.INSTANCE;
    case 12:
-   BrowserScreenComposables.EmptyDownloads(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   BrowserScreenComposables.EmptyDownloads(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);
    return Unit.INSTANCE;
    case 13:
-   BrowserScreenComposables.SectionDivider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   BrowserScreenComposables.SectionDivider(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);
    return Unit.INSTANCE;
    case 14:
    KeyExportScreens.Divider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);

@@ -7,7 +7,7 @@ import scope.AppScope;
 
 /**
  * All three kinds unbox the argument as a Long before use, so null throws NullPointerException.
- * The kinds differ only in the request object built from walletRepository and that value.
+ * The kinds (one per tab's wallet switcher) all select the wallet of that id (WalletSelectJob).
  */
 public final class WalletLaunchAction implements U5.Callback, U5.Function1 {
     public final int kind;
@@ -24,13 +24,13 @@ public final class WalletLaunchAction implements U5.Callback, U5.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                A_2.u(this.appScope, null, null, new EvmFee(this.walletRepository, ((Long) obj).longValue(), null), 3);
+                A_2.u(this.appScope, null, null, new WalletSelectJob(this.walletRepository, ((Long) obj).longValue(), null), 3);
                 return Unit.INSTANCE;
             case 1:
-                A_2.u(this.appScope, null, null, new BaseFeeRequest(this.walletRepository, ((Long) obj).longValue(), null), 3);
+                A_2.u(this.appScope, null, null, new WalletSelectJob(this.walletRepository, ((Long) obj).longValue(), null), 3);
                 return Unit.INSTANCE;
             default:
-                A_2.u(this.appScope, null, null, new GasEstimateRequest(this.walletRepository, ((Long) obj).longValue(), null), 3);
+                A_2.u(this.appScope, null, null, new WalletSelectJob(this.walletRepository, ((Long) obj).longValue(), null), 3);
                 return Unit.INSTANCE;
         }
     }

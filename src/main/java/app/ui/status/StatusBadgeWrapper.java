@@ -37,7 +37,7 @@ public final class StatusBadgeWrapper implements Function2 {
         // The lowest bit of the captured flags is forced on before they are handed on; the other
         // bits pass as captured.
         int updatedFlags = d_2.b0(changed | 1);
-        WalletScreens.ShadowSurface(color, modifier, cornerRadius, elevation, composer, updatedFlags);
+        WalletScreens.ShadowSurface(color, modifier, cornerRadius, elevation, (w0.o_2) composer, updatedFlags);
         return Unit.a;
     }
 }
