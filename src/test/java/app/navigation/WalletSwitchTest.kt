@@ -1,0 +1,71 @@
+package app.navigation
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.browser.data.AppDatabaseHolder
+import app.chain3.SecurePrefs
+import app.chain3.WalletDerivation
+import app.jsbridge.unused
+import app.model.Network2
+import app.wallet2.AppPreferences
+import app.wallet2.NetworkRepository
+import app.wallet2.WalletRepository
+import app.wallet3.WalletViewModel
+import io.sollevia.dex.data.local.TestDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A tab's wallet switcher (WalletLaunchAction): the picked wallet becomes the selected one; an unknown id changes nothing. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WalletSwitchTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val prefs = SecurePrefs(context)
+    private val database = TestDatabase.open(context)
+    private val networks = NetworkRepository(context, AppDatabaseHolder(database),
+        unused(wallet.chain.MultiChainManager::class.java), unused(app.chain3.RpcClient::class.java))
+    private val repository = WalletRepository(WalletDerivation(prefs), prefs, unused(app.chain3.RpcClient::class.java),
+        networks, database.walletDao(), unused(app.wallet2.TransactionRepo::class.java),
+        unused(app.data.remote.PriceFeed::class.java), unused(app.wallet2.BalanceCache::class.java),
+        unused(wallet.chain.MultiChainManager::class.java), unused(app.wallet2.TokenRepository::class.java))
+
+    private fun <T> settled(expected: T, read: () -> T): T {
+        val end = System.currentTimeMillis() + 10_000
+        var value = read()
+        while (value != expected && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            value = read()
+        }
+        return value
+    }
+
+    @Test
+    fun pickedWalletBecomesSelectedAndUnknownIdChangesNothing() {
+        val first = runBlocking { repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-1",
+            "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
+        val second = runBlocking { repository.importWallet(Network2.CONFLUX_ESPACE, "CFX-2",
+            "legal winner thank year wave sausage worth useful legal winner thank yellow") }
+        assertEquals(second.id, repository.selectedWalletState.value?.id)
+        val viewModel = WalletViewModel(repository, networks, unused(app.data.remote.PriceFeed::class.java),
+            unused(app.data.remote.PriceStore::class.java), null, prefs, unused(app.data.remote.BackendApi::class.java),
+            AppPreferences(context), context)
+        val switcher = WalletLaunchAction(k6.c_2(Dispatchers.Unconfined), viewModel, 2)
+
+        switcher.invoke(first.id)
+        assertEquals(first.id, settled(first.id) { repository.selectedWalletState.value?.id })
+        switcher.invoke(first.id + second.id + 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(first.id, repository.selectedWalletState.value?.id)
+        viewModel.viewModelScope.cancel()
+    }
+}
