@@ -13,5 +13,5 @@ import app.jsbridge.BridgeHandler;
 /**
  * Base type of the activity-scoped component; gathers the entry points that scope exposes.
  */
-public abstract class ActivityComponent implements GeneratedComponent, ComponentMarker, SolleviaApp.AppEntryPoint, SolleviaApp.ProxyEntryPoint,
+public abstract class ActivityComponent implements GeneratedComponent, ComponentMarker, SolleviaApp.AppEntryPoint, SolleviaApp.ProxyEntryPoint, app.jsbridge.FeeState,
         SolleviaApp.HistoryEntryPoint, DataModule, RepositoryKey, BridgeHandler {}
