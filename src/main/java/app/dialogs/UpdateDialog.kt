@@ -8,11 +8,11 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import scan.VersionInfo
-import app.app.wallet.ui3.WalletScreenLambda
+import app.wallet.ui3.WalletScreenLambda
 
 /**
  * The app update dialog's body (BrowserScreenKt.showDismissableDialog hosts it in a Dialog): the
- * first commit's update card, app.app.wallet.ui3.WalletScreenLambda kind 4, with the dialog's
+ * first commit's update card, app.wallet.ui3.WalletScreenLambda kind 4, with the dialog's
  * states in its slots: the download status, the animated progress it shows, "later" (dismiss), the
  * context and scope the download runs in, the state the finished download lands in, and the raw
  * progress the download writes.

@@ -1381,22 +1381,22 @@ fun IdentifierSection() {
     val tokens = (SolleviaThemeKt.cache.current as SolleviaTokens)
     Row(
         modifier = Modifier
-            .background(tokens.statuses.hero.surface, RoundedCornerShape(tokens.radii.pill.dp))
+            .background(Color(tokens.accents.blue.surface.toULong()), RoundedCornerShape(tokens.radii.pill.dp))
             .padding(horizontal = 8.dp, vertical = 2.dp),
-        horizontalArrangement = Arrangement.a,
-        verticalAlignment = Alignment.l,
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(
             painter = painterResource(2131165349),
             contentDescription = null,
             modifier = Modifier.size(10.dp),
-            tint = tokens.statuses.hero.foreground,
+            tint = Color(tokens.accents.blue.ink.toULong()),
         )
         Spacer(Modifier.width(3.dp))
         Text(
             "節點識別",
             style = TextStyles.bodySmall.copy(
-                color = tokens.statuses.hero.foreground,
+                color = Color(tokens.accents.blue.ink.toULong()),
                 fontSize = 10.sp,
                 fontWeight = FontWeight.e,
             ),

@@ -50,7 +50,6 @@ import browser.tabs.BrowserTab
 import P0.L_2
 import app.browser.HeaderActions
 import app.model.Network2
-import app.ui.theme.AppTypography
 import app.wallet.ui3.WalletComposable
 import app.wallet.ui4.ContentRenderer
 import app.wallet.ui4.WalletRefreshTask
@@ -215,7 +214,7 @@ fun LinkItem(tab: BrowserTab, isSelected: Boolean, onClick: () -> Unit, onLongCl
                 contentAlignment = Alignment.Center,
             ) {
                 val title = tab.title
-                val preview = tab.preview
+                val preview = tab.previewBitmap
                 // A recycled bitmap can no longer be drawn, so it is treated like a missing
                 // preview and the placeholder is shown instead.
                 if (preview == null || preview.isRecycled) {
@@ -314,11 +313,11 @@ fun ActionChip(onClick: () -> Unit, composer: w0.o_2, changed: Int) {
         // The chip's corner radius comes from the theme tokens, so the clip follows the active
         // theme.
         val clipped = I6.a_2.H(base, i0.e_2.b(tokens.radii.pill))
-        val chipColors = tokens.components.chip
+        val chipColors = tokens.colors
         val shape = L_2.a
         val content = androidx.compose.foundation.layout.a_2.l(
             androidx.compose.foundation.a_2.f(
-                7, androidx.compose.foundation.a_2.b(clipped, chipColors.background, shape), onClick, null, false
+                7, androidx.compose.foundation.a_2.b(clipped, chipColors.muted, shape), onClick, null, false
             ), 8f, 2f
         )
         val centerVertically = I0.b_2.l
@@ -343,14 +342,14 @@ fun ActionChip(onClick: () -> Unit, composer: w0.o_2, changed: Int) {
         composer.X(721809664)
         val icon = k3.o_2.Y(2131165542, composer, 0)
         composer.p(false)
-        s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(base, 9f), chipColors.content, composer, 432)
+        s0.z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(base, 9f), chipColors.foreground, composer, 432)
         val label = getStringRes(2131624685, composer)
         val style = TextStyles.body
         val fontSize = toSp(10)
         val weight = v1.k_2.f
         Q0_2.b(
             label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            J_2.a(style, chipColors.content, fontSize, weight, null, 0L, 0L, null, null, 16777208), composer, 0, 0,
+            J_2.a(style, chipColors.foreground, fontSize, weight, null, 0L, 0L, null, null, 16777208), composer, 0, 0,
             65534
         )
         composer.p(true)
@@ -651,7 +650,7 @@ fun TabBar(
         // w0.l_2.a marks an empty remember slot, so the callback is built on the first run as
         // well.
         if (invalid || remembered === w0.l_2.a) {
-            remembered = DualCallback(onTabChange, onDataChange, 0)
+            remembered = DualCallback(U5.c_2 { onTabChange(it as Int) }, U5.c_2 { onDataChange(it as String) }, 0)
             composer.h0(remembered)
         }
         val onSelect = remembered as (Int) -> Unit
@@ -713,8 +712,8 @@ fun BrowserScreen(
             composer.R()
         }
         composer.q()
-        val tabList = w0.d_2.y(tabs.tabItems, composer)
-        val selectedTab = w0.d_2.y(tabs.selectedTab, composer)
+        val tabList = w0.d_2.y(tabs.tabs.a, composer)
+        val selectedTab = w0.d_2.y(tabs.activeTabId.a, composer)
         val base = I0.n_2.a
         val fill = androidx.compose.foundation.layout.c_2.c
         val tokensLocal = SolleviaThemeKt.cache
@@ -779,7 +778,7 @@ fun BrowserScreen(
         // The tab count both picks the plural form and fills the format argument. For 3 tabs the
         // string is selected for 3 and formatted with 3.
         formatArgs[0] = (tabList.value as List<*>).size
-        val quantityString = x6.d_2.M(composer).getQuantityString(2131558400, count, *formatArgs)
+        val quantityString = currentResources(composer).getQuantityString(2131558400, count, *formatArgs)
         val titleSize = toSp(16)
         val semiBold = v1.k_2.f
         s0.Q0_2.b(quantityString, null, (composer.k(tokensLocal) as SolleviaTokens).colors.foreground, titleSize, null, semiBold,
@@ -1073,10 +1072,10 @@ fun showAddWallet(label: String, onAddWallet: () -> Unit) {
             modifier = Modifier
                 .size(72.dp)
                 .clip(CircleShape)
-                .background(tokens.colors.muted, RectangleShape),
+                .background(Color(tokens.colors.muted.toULong()), RectangleShape),
             contentAlignment = Alignment.Center,
         ) {
-            Icon(painter = painterResource(R.drawable.cake_icon), contentDescription = null, modifier = Modifier.size(32.dp), tint = Color(tokens.colors.icon.toULong()))
+            Icon(painter = painterResource(R.drawable.cake_icon), contentDescription = null, modifier = Modifier.size(32.dp), tint = Color(tokens.colors.mutedForeground.toULong()))
         }
         Spacer(modifier = Modifier.height(2.dp))
         Text(
@@ -1087,7 +1086,7 @@ fun showAddWallet(label: String, onAddWallet: () -> Unit) {
             modifier = Modifier
                 .clip(RoundedCornerShape(tokens.radii.md.dp))
                 .shadow(6.dp, RoundedCornerShape(tokens.radii.md.dp))
-                .background(tokens.accents.primary)
+                .background(Color(tokens.brand.ink.toULong()))
                 .clickable(onClick = onAddWallet)
                 .padding(horizontal = 18.dp, vertical = 10.dp)
         ) {
@@ -1118,13 +1117,13 @@ fun showSelectableItem(onClick: () -> Unit, label: String, checked: Boolean) {
             color = Color(tokens.colors.foreground.toULong()),
             fontSize = 15.sp,
         )
-        val selectedColor = tokens.accents.secondary
+        val selectedColor = tokens.accents.blue.ink
         Box(
             modifier = Modifier
                 .size(18.dp)
                 .clip(CircleShape)
-                .border(1.5.dp, if (checked) selectedColor else tokens.colors.border, CircleShape)
-                .background(if (!checked) Color.Transparent else selectedColor, RectangleShape),
+                .border(1.5.dp, Color((if (checked) selectedColor else tokens.colors.border).toULong()), CircleShape)
+                .background(if (!checked) Color.Transparent else Color(selectedColor.toULong()), RectangleShape),
             contentAlignment = Alignment.Center,
         ) {
             if (checked) {
@@ -1174,9 +1173,9 @@ fun showChoiceRow(onClick: () -> Unit, label: String, checked: Boolean) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .border(1.dp, selectedBorderColor, RoundedCornerShape(tokens.radii.lg.dp))
+            .border(1.dp, Color(selectedBorderColor.toULong()), RoundedCornerShape(tokens.radii.lg.dp))
             .clip(RoundedCornerShape(tokens.radii.lg.dp))
-            .background(selectedBackgroundColor, RectangleShape)
+            .background(Color(selectedBackgroundColor.toULong()), RectangleShape)
             .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = { onClick() })
             .padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -1186,8 +1185,8 @@ fun showChoiceRow(onClick: () -> Unit, label: String, checked: Boolean) {
             modifier = Modifier
                 .size(22.dp)
                 .clip(CircleShape)
-                .background(if (checked) ink.ink else Color.Transparent, RectangleShape)
-                .border(1.5.dp, if (checked) ink.ink else tokens.colors.border, CircleShape),
+                .background(if (checked) Color(ink.ink.toULong()) else Color.Transparent, RectangleShape)
+                .border(1.5.dp, Color((if (checked) ink.ink else tokens.colors.border).toULong()), CircleShape),
             contentAlignment = Alignment.Center,
         ) {
             if (checked) {
@@ -1198,7 +1197,7 @@ fun showChoiceRow(onClick: () -> Unit, label: String, checked: Boolean) {
         Text(
             text = label,
             modifier = Modifier.weight(1f),
-            style = if (checked) TextStyles.body.copy(color = ink.inkStrong) else TextStyles.body.copy(color = Color(tokens.colors.foreground.toULong())),
+            style = if (checked) TextStyles.body.copy(color = Color(ink.inkStrong.toULong())) else TextStyles.body.copy(color = Color(tokens.colors.foreground.toULong())),
         )
     }
 }
@@ -1282,7 +1281,7 @@ fun showSettingItem(
         modifier = Modifier.fillMaxWidth()
             .shadow(2.dp, shape)
             .clip(shape)
-            .background(colors.surface, RectangleShape)
+            .background(Color(colors.card.toULong()), RectangleShape)
             .border(1.dp, Color(appTokens.colors.border.toULong()), shape)
             .clickable(onClick = onClick)
             .padding(horizontal = 16.dp, vertical = 14.dp),
@@ -1297,12 +1296,12 @@ fun showSettingItem(
                     modifier = Modifier.weight(1f, fill = false),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = TextStyles.title.copy(color = colors.foreground, fontSize = 14.sp, fontWeight = FontWeight.Medium),
+                    style = TextStyles.title.copy(color = Color(colors.foreground.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Medium),
                 )
                 // onLongClick can be reached only through this button. The row's own click calls
                 // onClick.
                 if (enabled) {
-                    NetworkManagementButton(onLongClick)
+                    ActionChip(onLongClick, currentComposer as w0.o_2, 0)
                 }
             }
             Spacer(modifier = Modifier.height(4.dp))
@@ -1317,11 +1316,11 @@ fun showSettingItem(
             if (address != null) {
                 Spacer(modifier = Modifier.height(6.dp))
                 val text = "$address $balance"
-                Text(text, maxLines = 1, style = TextStyles.body.copy(color = colors.mutedForeground, fontSize = 12.sp))
+                Text(text, maxLines = 1, style = TextStyles.body.copy(color = Color(colors.mutedForeground.toULong()), fontSize = 12.sp))
             }
         }
         Spacer(modifier = Modifier.width(10.dp))
-        Icon(painterResource(2131165356), null, modifier = Modifier.size(16.dp), tint = colors.mutedForeground)
+        Icon(painterResource(2131165356), null, modifier = Modifier.size(16.dp), tint = Color(colors.mutedForeground.toULong()))
     }
 }
 
@@ -1821,7 +1820,7 @@ fun showSettingsScreen(
             if (current == null) {
                 throw java.lang.IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
-            val defaultFactory = Z2.i0_2.A(current, composer)
+            val defaultFactory = app.util.BrowserScreens.hiltViewModelFactory(current, composer)
             composer.Y(1729797275)
             // Creation extras come from the owner only when it is an androidx.lifecycle.j.
             // Otherwise n2.a_2.b is used.

@@ -43,3 +43,8 @@ val KlineUiState.telemetry: KlineTelemetry?
 
 /** A figure as plain decimal digits, trailing zeros dropped: 0.000100 shows "0.0001". */
 fun formatDecimal(value: Double): String = BigDecimal.valueOf(value).stripTrailingZeros().toPlainString()
+
+
+/** The resources of the composition's context, for the facade's Java-form composables. */
+fun currentResources(composer: androidx.compose.runtime.Composer): android.content.res.Resources =
+    composer.consume(androidx.compose.ui.platform.LocalContext).resources
