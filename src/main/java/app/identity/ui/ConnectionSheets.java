@@ -17,7 +17,6 @@ import intrinsics.Intrinsics;
 import widget.ComposeHost;
 import widget.EdgeEffectApi31;
 import widget.EdgeEffectCompat;
-import result.StateHolder;
 import app.util.BrowserScreens;
 import app.wallet.ui3.ComposableAdapter;
 import app.wallet.ui3.SampleScreenContent;
@@ -96,7 +95,7 @@ import app.ui2.n0_2;
 import app.ui2.o0_2;
 import app.ui2.r_2;
 import app.ui2.z_2;
-import app.selvero.FaviconComposables;
+import app.selvero.FaviconComposablesKt;
 import app.selvero.SectionLambda;
 import d6.h_2;
 import f1.G_2;
@@ -1040,7 +1039,7 @@ public abstract class ConnectionSheets implements ComposeHost, f_2 {
             String title = displayName == null ? origin : displayName;
             if (!h_2.k1(faviconUrl)) {
                 composer.X(-1861624747);
-                FaviconComposables.Favicon(faviconUrl, title, 40, 8, composer, 3456);
+                FaviconComposablesKt.SizedFaviconWithFallback(faviconUrl, title, 40, 8, composer, 3456);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), composer);
                 composer.p(false);
             } else {
