@@ -2,9 +2,9 @@ package app.wallet.ui3;
 
 
 
-import addressbook.AddressBookRows;
+import app.browser.data.SharedUi;
 
-import assets.IndexedAction;
+import app.wallet4.ListItemAction;
 import assets.TokenAsset;
 
 
@@ -44,7 +44,7 @@ import intrinsics.Intrinsics;
 
 import io.sollevia.dex.data.local.AddressBookEntity;
 
-import items.ItemRows;
+import app.wallet.ui5.WalletScreens;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,9 +89,9 @@ import app.wallet.ui3.ScreenContent;
 
 import search.StateLambda;
 
-import settings.ListState;
-import settings.ListViewModel;
-import settings.RouteItem;
+import app.chain2.RpcListState;
+import app.chain2.NetworkViewModel;
+import app.chain2.NodeInfo;
 import app.chain2.AppLanguage;
 import app.chain2.SettingsViewModel;
 
@@ -219,7 +219,7 @@ public final class AddressBookComposables implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                AddressBookRows.entryRow(entity, (ArrayList) theme, onClick, false, false, null, null, null, composer, 0,
+                SharedUi.AddressBookEntry(entity, (ArrayList) theme, (functions.ClickAction) onClick, false, false, null, null, null, composer, 0,
                         248);
                 index = nextIndex;
             }
@@ -533,7 +533,7 @@ public final class AddressBookComposables implements Function2 {
             composer.skipToGroupEnd();
         } else {
             State listState = (MutableState) this.state;
-            Iterator iterator = ((ListState) listState.getValue()).items.iterator();
+            Iterator iterator = ((RpcListState) listState.getValue()).nodes.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -542,24 +542,24 @@ public final class AddressBookComposables implements Function2 {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                RouteItem item = (RouteItem) next;
+                NodeInfo item = (NodeInfo) next;
                 composer.startReplaceGroup(2074448935);
-                ListViewModel viewModel = (ListViewModel) data;
+                NetworkViewModel viewModel = (NetworkViewModel) data;
                 // The callback is keyed on the index, so a row that moves to a new position gets a
                 // new callback carrying that position.
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInt(index);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composers.EMPTY) {
-                    remembered = new IndexedAction(viewModel, index, 1);
+                    remembered = new ListItemAction(viewModel, index, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onSelect = (Function0) remembered;
                 composer.end(false);
-                ItemRows.itemRow(item, index, (SolleviaTokens) theme, onSelect, composer, 0);
+                WalletScreens.DurationRow(item, index, (SolleviaTokens) theme, onSelect, composer, 0);
                 composer.startReplaceGroup(-455512686);
                 // A divider follows every item except the last. The size is read from the state
                 // again for this check.
-                if (index < ((ListState) listState.getValue()).items.size() - 1) {
+                if (index < ((RpcListState) listState.getValue()).nodes.size() - 1) {
                     s0.J_2.b(null, 0.0F, 0L, composer, 0);
                 }
                 composer.end(false);
