@@ -20,8 +20,11 @@ import runtime.RuntimeHelpers;
 import app.chain2.LocaleViewModel;
 import app.chain2.WalletSetupViewModel;
 import app.browser.data.SharedUi;
+import app.interop.AbstractProtoBase;
 import I0.q_2;
 import app.wallet.ui5.ComposeHelpers;
+import app.model.Network2;
+import app.chain2.ChainConfigViewModel;
 
 /**
  * One adapter type re-invokes many composables. slot picks the target, and first and second are
@@ -67,6 +70,10 @@ public final class ComposableAdapter implements Lambda2 {
                 int changed3 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
                 SharedUi.NetworkGrid((List) this.first, (I0.q_2) this.second, composer, changed3);
                 return VoidResult.INSTANCE;
+            case 3:
+                int changed4 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
+                SharedUi.NetworkChip((Network2) this.first, (I0.q_2) this.second, composer, changed4);
+                return VoidResult.INSTANCE;
             case 4:
                 int changed5 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
                 // Some slots pass second before first: 4 to 7, 12, 13, 15, 17, 18 and the default.
@@ -88,6 +95,10 @@ public final class ComposableAdapter implements Lambda2 {
             case 17:
                 int changed18 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
                 SettingsScreens.ConnectionStatusRow((ControllerViewModel) this.second, (U5.a_2) this.first, composer, changed18);
+                return VoidResult.INSTANCE;
+            case 19:
+                int changed20 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
+                AbstractProtoBase.ComposeBackScreen((U5.a_2) this.first, (ChainConfigViewModel) this.second, composer, changed20);
                 return VoidResult.INSTANCE;
             case 20:
                 int changed21 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);

@@ -11,11 +11,9 @@ import io.sollevia.dex.data.local.TrustedOriginEntity;
 import io.sollevia.dex.data.remote.dto.TrendingRankDto;
 import keys.ChainAddressViewModel;
 import app.wallet.ui4.PrivateKeyImportViewModel;
-import app.model.Network2;
 import routes.DefaultRouteHelper;
 import app.ui.screens.ComposablesKt;
 import app.chain2.AppLanguage;
-import app.chain2.ChainConfigViewModel;
 import app.chain2.NetworkSelectViewModel;
 import app.chain2.NetworkViewModel;
 import app.ui.status.ChainRamp;
@@ -62,10 +60,6 @@ final class ComposableAdapterUnreached {
                 int changed2 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
                 DefaultRouteHelper.showCallbackScreen((String) this.first, (Callback) this.second, composer, changed2);
                 return VoidResult.INSTANCE;
-            case 3:
-                int changed4 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                SharedUi.NetworkItem((Network2) this.first, (I0.q_2) this.second, composer, changed4);
-                return VoidResult.INSTANCE;
             case 6:
                 int changed7 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
                 ComposablesKt.TrendingRow((TrendingRankDto) this.second, (U5.a_2) this.first, composer, changed7);
@@ -105,10 +99,6 @@ final class ComposableAdapterUnreached {
             case 18:
                 int changed19 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
                 BrowserScreens.TrustedOriginRow((TrustedOriginEntity) this.second, (U5.a_2) this.first, composer, changed19);
-                return VoidResult.INSTANCE;
-            case 19:
-                int changed20 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                AbstractProtoBase.ComposeBackScreen((U5.a_2) this.first, (ChainConfigViewModel) this.second, composer, changed20);
                 return VoidResult.INSTANCE;
             case 21:
                 int changed22 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
