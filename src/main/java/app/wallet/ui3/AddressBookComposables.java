@@ -31,7 +31,6 @@ import functions.Function1;
 import functions.Function2;
 
 
-import handlers.SelectHandler;
 
 
 import icons.ArrowIcons;
@@ -52,7 +51,6 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import layout.BoxKt;
 import layout.SpacedArrangement;
 import layout.Weights;
 
@@ -67,7 +65,7 @@ import node.NodeSetter;
 
 
 
-import preferences.OptionsViewModel;
+import app.browser2.SearchEngineViewModel;
 import preferences.SelectAction;
 
 import requests.EntryCallback;
@@ -882,7 +880,7 @@ public final class AddressBookComposables implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Iterator iterator = OptionsViewModel.OPTIONS.iterator();
+                        Iterator iterator = SearchEngineViewModel.searchEngines.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -891,24 +889,24 @@ public final class AddressBookComposables implements Function2 {
                                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            Pair option = (Pair) next;
-                            String key = (String) option.first;
-                            String label = I5.p_2.o0(((Number) option.second).intValue(), composer);
+                            kotlin.Pair option = (kotlin.Pair) next;
+                            String key = (String) option.getFirst();
+                            String label = I5.p_2.o0(((Number) option.getSecond()).intValue(), composer);
                             boolean selected = Intrinsics.areEqual((String) ((MutableState) this.state).getValue(), key);
                             composer.startReplaceGroup(-642009501);
-                            OptionsViewModel viewModel = (OptionsViewModel) data;
+                            SearchEngineViewModel viewModel = (SearchEngineViewModel) data;
                             boolean invalid = composer.changedInstance(viewModel) | composer.changed(key);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == Composers.EMPTY) {
-                                remembered = new SelectHandler(viewModel, 7, key);
+                                remembered = new app.chart.ActionRunnable(viewModel, 7, key);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function0 onSelect = (Function0) remembered;
+                            U5.a_2 onSelect = (U5.a_2) remembered;
                             composer.end(false);
-                            Utils.selectableRow(0, onSelect, label, composer, selected);
+                            k3.o_2.e(0, onSelect, label, composer, selected);
                             composer.startReplaceGroup(-2067802363);
                             // A separator follows every option except the last.
-                            if (index != kotlin.collections.CollectionsKt.getLastIndex(OptionsViewModel.OPTIONS)) {
+                            if (index != kotlin.collections.CollectionsKt.getLastIndex(SearchEngineViewModel.searchEngines)) {
                                 I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(I0.n_2.a,
                                         1.0F);
                                 float startInset;
@@ -918,7 +916,7 @@ public final class AddressBookComposables implements Function2 {
                                                 0.0F, 10), 1);
                                 SolleviaColorTokens colors = ((SolleviaTokens) theme).colors;
                                 A.c_2 rectangle = P0.L_2.a;
-                                BoxKt.box(androidx.compose.foundation.a_2.b(separator, colors.border, rectangle),
+                                c0.r_2.a(androidx.compose.foundation.a_2.b(separator, colors.border, rectangle),
                                         composer, 0);
                             }
                             composer.end(false);
