@@ -8,10 +8,8 @@ import app.wallet4.ListItemAction;
 import assets.TokenAsset;
 
 
-import clip.Clipping;
 
 import collections.EnumEntries;
-import collections.Utils;
 
 import colors.TokenColors;
 
@@ -51,10 +49,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import layout.SpacedArrangement;
-import layout.Weights;
 
-import material.IconKt;
 
 
 import moreicons.ExpandLessIcon;
@@ -390,7 +385,7 @@ public final class AddressBookComposables implements Function2 {
             f_2 icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessIcon.get()
                     : ArrowIcons.expandMore();
             SolleviaColorTokens iconColors = currentTheme.colors;
-            IconKt.iconVector(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding),
+            s0.z_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding),
                     iconColors.mutedForeground, composer, 432, 0);
             composer.end(true);
             androidx.compose.animation.a_2.c((Boolean) expandedState.getValue(), null, null, null, null,
@@ -478,11 +473,11 @@ public final class AddressBookComposables implements Function2 {
             I0.q_2 modifier = I0.n_2.a;
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             SolleviaTokens currentTheme = (SolleviaTokens) theme;
-            I0.q_2 clipped = Clipping.clip(fullWidth, i0.e_2.b(currentTheme.radii.md));
+            I0.q_2 clipped = I6.a_2.H(fullWidth, i0.e_2.b(currentTheme.radii.md));
             SolleviaColorTokens colors = currentTheme.colors;
             A.c_2 rectangle = P0.L_2.a;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
-                    androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle), (Function0) this.state, null,
+                    androidx.compose.foundation.a_2.b(clipped, colors.card, rectangle), (U5.a_2) this.state, null,
                     false), 14, 12);
             I0.h_2 verticalAlignment = I0.b_2.l;
             f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.a, verticalAlignment, composer, 48);
@@ -507,14 +502,14 @@ public final class AddressBookComposables implements Function2 {
                     null, 16777214);
             // Weight 1 gives the text the remaining width, which pushes the spacer and icon to the
             // end of the row.
-            I0.q_2 weighted = Weights.weight(1.0F);
+            I0.q_2 weighted = c0.o0_2.a(1.0F);
             s0.Q0_2.b((String) data, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, 0, 0, 65532);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
             composer.startReplaceGroup(1338959630);
             U0.b_2 painter = k3.o_2.Y(2131165354, composer, 0);
             composer.end(false);
-            IconKt.icon(painter, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), colors.mutedForeground,
+            s0.z_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), colors.mutedForeground,
                     composer, 432);
             composer.end(true);
         }
@@ -588,7 +583,7 @@ public final class AddressBookComposables implements Function2 {
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(fullWidth, sidePadding, sidePadding,
                                 sidePadding, 20);
                         float spacing = 14;
-                        SpacedArrangement arrangement = c0.m_2.i(spacing);
+                        c0.j arrangement = c0.m_2.i(spacing);
                         I0.g_2 start = I0.b_2.n;
                         f1.G_2 columnPolicy = c0.y_2.a(arrangement, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
@@ -638,7 +633,7 @@ public final class AddressBookComposables implements Function2 {
                                 new GradientFill((currentTheme = (SolleviaTokens) theme).badges.primary), null, null, composer,
                                 384, 50);
                         String heading = I5.p_2.o0(2131624111, composer);
-                        long fontSize = Utils.sp(16);
+                        long fontSize = I5.p_2.d0(16);
                         v1.k_2 bold = v1.k_2.f;
                         CompositionLocal localTheme = SolleviaThemeKt.cache;
                         // Text colours here come from LOCAL_THEME, while the badge fill and the
@@ -671,7 +666,7 @@ public final class AddressBookComposables implements Function2 {
                         InfoRows.bulletItem(I5.p_2.o0(2131624103, composer), composer, 0);
                         InfoRows.bulletItem(I5.p_2.o0(2131624110, composer), composer, 0);
                         composer.end(true);
-                        I0.q_2 cardClipped = Clipping.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                        I0.q_2 cardClipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                                 i0.e_2.b(currentTheme.radii.md));
                         SolleviaColorTokens cardColors = ((SolleviaTokens) composer.consume(localTheme)).colors;
                         A.c_2 rectangle = P0.L_2.a;
@@ -763,7 +758,7 @@ public final class AddressBookComposables implements Function2 {
                         long chainId = ((TokenAsset) assetState.getValue()).chainId;
                         SolleviaTokens currentTheme = (SolleviaTokens) theme;
                         ColorPair tokenColors = TokenColors.forToken(currentTheme, network, chainId);
-                        I0.q_2 iconBox = androidx.compose.foundation.a_2.b(Clipping.clip(
+                        I0.q_2 iconBox = androidx.compose.foundation.a_2.b(I6.a_2.H(
                                 androidx.compose.foundation.layout.c_2.j(modifier, 40),
                                 i0.e_2.b(cornerRadius)), tokenColors.background, P0.L_2.a);
                         f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
@@ -787,7 +782,7 @@ public final class AddressBookComposables implements Function2 {
                                 ((TokenAsset) assetState.getValue()).isNative, 28, null, true, null, null, composer,
                                 1597440, 416);
                         composer.end(true);
-                        I0.q_2 weighted = Weights.weight(1.0F);
+                        I0.q_2 weighted = c0.o0_2.a(1.0F);
                         f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c,
                                 I0.b_2.n, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -864,7 +859,7 @@ public final class AddressBookComposables implements Function2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 48,
                                 0, 65532);
                         composer.end(true);
-                        IconKt.iconVector(ArrowIcons.chevronRight(), null,
+                        s0.z_2.b(ArrowIcons.chevronRight(), null,
                                 androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding),
                                 colors.mutedForeground, composer, 432, 0);
                         composer.end(true);
