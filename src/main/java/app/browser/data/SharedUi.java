@@ -1,23 +1,7 @@
 package app.browser.data;
 
-import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Rect;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
-import android.net.Uri;
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.IBinder;
 import android.os.Looper;
-import android.os.Parcelable;
-import android.util.Size;
-import android.util.SizeF;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -25,29 +9,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import addressbook.ActionContent;
 import app.wallet.ui4.ContactSearchViewModel;
-import addressbook.DangerPrompt;
 import addressbook.EntryGestures;
-import addressbook.EntryRestarter;
-import addressbook.PromptAction;
-import addressbook.PromptState;
-import addressbook.WarningPrompt;
+import app.wallet.ui4.AddressBookEntryContent;
 
-import actions.StubAction;
-
-import animation.DecayAnimationSpec;
 
 import app.browser.ActionDispatcher;
-import app.browser.ConnectSheetRestarter;
-import app.browser.TwoActionRestarter;
+import app.browser.SwitchedFunction2;
 import app.browser.WalletOptionAction;
 import app.browser.WalletSelectAction;
 
-
 import com.fasterxml.jackson.databind.deser.std.d0_2;
-import com.google.crypto.tink.shaded.protobuf.ByteString;
 
-import common.ArrayOps;
-import app.wallet.ui.CollectionBuilder;
 import app.wallet.ui.CollectionUtils;
 import common.ComposeUtils;
 import common.Maps;
@@ -55,73 +27,41 @@ import common.Maps;
 import app.wallet.ApprovalScreens;
 import components.Dialogs;
 
-import compose.ComposeHelpers;
 
 import creation.EmptyCreationExtras;
 
 import dappui.AddNetworksContent;
-import dappui.ChipRestarter;
 import dappui.FitTextCallback;
-import dappui.FitTextRestarter;
-import dappui.NetworkRowRestarter;
-import dappui.NoticeRestarter;
+import app.selvero.ComposableWrapper;
+import app.selvero.SheetCommand;
+import app.selvero.ButtonLambda;
 
 import dialogs.DialogHost;
 
-import errors.IllegalEnumException;
-
 import extras.CreationExtras;
 
-import font.FontFamilies;
 import font.FontFamilyResolver;
 
 import functions.Callback;
 import functions.ClickAction;
 import functions.Function2;
 
-import geometry.OffsetUtilsKt;
-
-import gestures.DefaultFlingBehavior;
-import gestures.FlingBehavior;
-import gestures.Orientation;
-
-import graphics.Brush;
-import graphics.BaseColors;
-import graphics.DefaultColors;
-
-import grid.GridCells;
-import grid.GridDefaults;
-import grid.GridSlotsCache;
-import grid.GridSpec;
-import grid.LazyGridState;
-
-import gridlambdas.GridRestarter;
-import gridlambdas.GridStateFactory;
 
 import icons.ChainIcons;
-
-import imaging.ImageDefaults;
 
 import inlinetext.InlineTextContent;
 import inlinetext.InlineTextKt;
 
-import input.SlotsCalculator;
-
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
 
 import io.sollevia.dex.data.local.AddressBookEntity;
 import io.sollevia.dex.data.local.WalletEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -130,19 +70,9 @@ import lang.FeePair;
 import lang.FunctionBase;
 import lang.Unit;
 
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.VerticalArrangement;
-
-import layoutmath.LayoutMath;
-
-import lazy.ItemsProvider;
-
 import app.dispatch.WalletScreenContent;
 
 import locals.CompositionLocals;
-
-
 
 import app.model.Network2;
 
@@ -152,17 +82,8 @@ import node.NodeSetter;
 
 import owners.LocalViewModelStoreOwner;
 
-import pager.ItemKeyProvider;
-import pager.LazyLayoutItem;
-import pager.LazyMeasureScope;
-
-
 import pointer.PointerInputKt;
 
-import prompts.PromptRestarter;
-
-
-import rotation.RotateKt;
 
 import routes.DispatchLambda;
 
@@ -174,26 +95,16 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import saver.Saver;
-
 import scaffold.ScaffoldKt;
 
 import settingsui.ConfirmedEvent;
 
-
-import app.ui.size.FitMode;
-import app.ui.size.Size2;
-
 import snapshots.SnapshotStateList;
 
-import splash.ModifierRestarter;
-
-import strings.LongParser;
 import strings.StringUtils;
 
 import style.TextAlign;
 
-import support.DecodeUtils;
 import support.ViewModelSupport;
 
 import text.AnnotatedString;
@@ -202,25 +113,19 @@ import text.Placeholder;
 import text.SpanStyle;
 import text.TextMeasurer;
 
-
-import foundation.DecaySpecs;
 import app.ui2.WeightModifier;
-
-
 
 import viewmodel.ViewModelFactory;
 
 import walletlambdas.AddressListContent;
-import app.navigation.ParameterizedLambda;
 import app.wallet4.WalletUiLambda;
 
 import walletsheet.WalletSheets;
 
 import walletui.BackTopBar;
 import walletui.NetworkIconContent;
-import walletui.NetworkItemRestarter;
+import app.wallet.ui3.ComposableAdapter;
 import walletui.StateResetAction;
-import walletui.TextHelpers;
 import walletui.TopBarContent;
 import walletui.WalletSheetContent;
 
@@ -245,127 +150,10 @@ public abstract class SharedUi {
     public static final int STABLE_FIELD = 0;
 
     /**
-     * The key provider and the item provider both get the same index; constraints only affect the
-     * measured placeables.
-     */
-    public static final LazyLayoutItem newLazyLayoutItem(
-            ItemsProvider itemsProvider,
-            int index,
-            long constraints,
-            ItemKeyProvider itemKeyProvider,
-            long visualOffset,
-            Orientation orientation,
-            I0.g_2 horizontalAlignment,
-            I0.h_2 verticalAlignment,
-            C1.k_2 layoutDirection,
-            boolean reverseLayout,
-            int pageSize
-    ) {
-        Object key = itemKeyProvider.getKey(index);
-        List placeables = itemsProvider.getItems(index, constraints);
-        return new LazyLayoutItem(index, pageSize, placeables, visualOffset, key, orientation, horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout);
-    }
-
-    /**
-     * Walks the ContextWrapper chain to the first Application. A context that is neither an
-     * Application nor a ContextWrapper ends the walk, and so does null. Both cases throw with the
-     * context passed in named in the message.
-     */
-    public static Application findApplication(Context context3) {
-        Context context = context3;
-        while (context != null) {
-            if (context instanceof Application) {
-                return (Application) context;
-            }
-            if (!(context instanceof ContextWrapper)) {
-                break;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        throw new IllegalStateException("Could not find an Application in the given context: " + context3);
-    }
-
-    // Maps a single-bit type flag to its bit position.
-    public static int typeIndex(int c) {
-        // 64 gives 6 and 256 gives 8. Zero, combined flags such as 3, and anything above 256
-        // throw.
-        switch (c) {
-            case 1:  return 0;
-            case 2:  return 1;
-            case 4:  return 2;
-            case 8:  return 3;
-            case 16: return 4;
-            case 32: return 5;
-            case 64: return 6;
-            case 128: return 7;
-            case 256: return 8;
-            default:
-                throw new IllegalArgumentException(TextHelpers.withNumber(c, "type needs to be >= FIRST and <= LAST, type="));
-        }
-    }
-
-    // Five-bit segment of a hash at the given shift.
-    public static final int indexSegment(int c, int d) {
-        // c = 1000 with d = 5 gives 31 (1000 >> 5 is 31), and with d = 0 gives 8.
-        return (c >> d) & 31;
-    }
-
-    /**
      * True only on the thread that runs the main looper.
      */
     public static boolean isMainThread() {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
-    }
-
-    /**
-     * True exactly when "spacing is positive" matches reverseLayout. Spacing 3 with reverseLayout
-     * true gives true, spacing 0 with reverseLayout false gives true, and mixed cases give false.
-     * A NaN spacing counts as not positive.
-     */
-    public static final boolean sizeMatches(LazyMeasureScope scope) {
-        boolean reverseLayout = scope.getConfig().reverseLayout;
-        float mainAxisSpacing = getMainAxisSpacing(scope);
-        return mainAxisSpacing > 0.0F && reverseLayout || !(getMainAxisSpacing(scope) > 0.0F) && !reverseLayout;
-    }
-
-    /**
-     * Reads four bytes at start, least significant first, and returns a value from 0 to 2^32 - 1;
-     * start + 3 must be inside the array. For bytes 01 00 00 80 the int is negative. The final
-     * mask turns it into 2147483649 instead of a sign-extended negative long.
-     */
-    public static long readLittleEndianUInt32(int start, byte[] bytes) {
-        int b1 = (bytes[start    ] & 0xFF)        |
-                ((bytes[start + 1] & 0xFF) << 8)  |
-                ((bytes[start + 2] & 0xFF) << 16) |
-                ((bytes[start + 3] & 0xFF) << 24);
-        return b1 & 0xFFFFFFFFL;
-    }
-
-    /**
-     * Sets elements from start up to, but not including, end to null. start >= end does nothing,
-     * and end must not exceed arr.length.
-     */
-    public static final void clearRange(int start, int end, Object[] arr) {
-        Intrinsics.checkNotNullParameter(arr, "<this>");
-        while (start < end) {
-            arr[start] = null;
-            start++;
-        }
-    }
-
-    /**
-     * On the main thread the block runs before this method returns. From any other thread it is
-     * only queued on the main looper and runs later. Handler.post returns false when the message
-     * cannot be queued, for example while the looper is quitting.
-     */
-    public static void runOnMainThread(Runnable block) {
-        if (isMainThread()) {
-            block.run();
-            return;
-        }
-        Handler handler = new Handler(Looper.getMainLooper());
-        boolean okWasTrue = handler.post(block);
-        d0_2.z("Unable to post to main thread", okWasTrue);
     }
 
     /**
@@ -379,23 +167,12 @@ public abstract class SharedUi {
 
     /**
      * In defaults, bit 4 makes clip equal elevation > 0, and bits 8 and 0x10 replace ambientColor
-     * and spotColor with DefaultColors.Unset. Without bit 4, clip is false, since no clip value is
+     * and spotColor with P0.w_2.g. Without bit 4, clip is false, since no clip value is
      * taken here.
      */
     public static I0.q_2 applyShadowWithDefaults(I0.q_2 modifier, float elevation, P0.S_2 shape, long ambientColor, long spotColor, int defaults) {
-        return applyShadow(modifier, elevation, shape, (defaults & 4) != 0 && Float.compare(elevation, 0) > 0, (defaults & 8) != 0 ? DefaultColors.Unset : ambientColor,
-                (defaults & 0x10) != 0 ? DefaultColors.Unset : spotColor);
-    }
-
-    /**
-     * Writes only the low 32 bits of value, as four little-endian bytes from offset to offset + 3;
-     * higher bits are ignored. For 0x0102030405 the bytes written are 05 04 03 02.
-     */
-    public static void writeLittleEndianLong(long value, int offset, byte[] out) {
-        for (int i = 0; i < 4; i++) {
-            out[offset + i] = (byte) (value & 0xFF);
-            value >>= 8;
-        }
+        return applyShadow(modifier, elevation, shape, (defaults & 4) != 0 && Float.compare(elevation, 0) > 0, (defaults & 8) != 0 ? P0.w_2.g : ambientColor,
+                (defaults & 0x10) != 0 ? P0.w_2.g : spotColor);
     }
 
     /**
@@ -457,7 +234,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher((Serializable) networks, (Object) selectedNetwork, (Object) onSelect, onDismiss, changed, 19);
+            scope.block = new ActionDispatcher((Serializable) networks, (Object) selectedNetwork, (Object) onSelect, asClick(onDismiss), changed, 19);
         }
     }
 
@@ -588,7 +365,7 @@ public abstract class SharedUi {
                 }
                 found = iterator.next();
                 candidate = (Network2) found;
-            } while (!Intrinsics.areEqual(candidate.chainType, addressBookEntity.chainType) || !Intrinsics.areEqual(candidate.networkKey, addressBookEntity.networkKey));
+            } while (!Intrinsics.areEqual(candidate.chainType, addressBookEntity.chainType) || !Intrinsics.areEqual(candidate.caip2Id, addressBookEntity.caip2Id));
             Network2 network = (Network2) found;
             I0.q_2 base = I0.n_2.a;
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -606,7 +383,7 @@ public abstract class SharedUi {
                 }
                 ClickAction clickAction = (ClickAction) remembered;
                 composer.end(false);
-                clickModifier = androidx.compose.foundation.a_2.f(7, base, clickAction, null, false);
+                clickModifier = androidx.compose.foundation.a_2.f(7, base, (U5.a_2) clickAction, null, false);
             } else {
                 clickModifier = base;
             }
@@ -717,9 +494,9 @@ public abstract class SharedUi {
                 A.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, columnMaterialized, composer);
-            s0.Q0_2.b(addressBookEntity.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            s0.Q0_2.b(addressBookEntity.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     q1.J_2.a(app.ui.status.TextStyles.title, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3120, 55294);
-            q1.J_2 addressStyle = new q1.J_2(0L, I5.p_2.d0(12), null, FontFamilies.MONOSPACE, 0L, null, 0, I5.p_2.d0(18), null, null, 16646109);
+            q1.J_2 addressStyle = new q1.J_2(0L, I5.p_2.d0(12), null, v1.q_2.c, 0L, null, 0, I5.p_2.d0(18), null, null, 16646109);
             app.ui.status.SolleviaColorTokens colors = tokens.colors;
             I0.q_2 addressModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             FittedText(addressBookEntity.address, addressModifier, addressStyle, colors.mutedForeground, composer, 48);
@@ -778,7 +555,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryRestarter(addressBookEntity, networks, onClick, selectionMode, isSelected, tapAction, selectionAction, longPressAction, changed, defaults);
+            scope.block = new AddressBookEntryContent(addressBookEntity, networks, onClick, selectionMode, isSelected, tapAction, selectionAction, longPressAction, changed, defaults);
         }
     }
 
@@ -836,9 +613,9 @@ public abstract class SharedUi {
                 model = (ContactSearchViewModel) created;
             }
             composer.endDefaults();
-            MutableState addressesState = ComposerKt.collectAsState(model.addresses, composer);
-            State networksState = ComposerKt.collectAsState(model.networks, composer);
-            MutableState selectedNetworkState = ComposerKt.collectAsState(model.selectedNetwork, composer);
+            MutableState addressesState = ComposerKt.collectAsState(model.filteredContacts, composer);
+            State networksState = ComposerKt.collectAsState(model.networkFlow, composer);
+            MutableState selectedNetworkState = ComposerKt.collectAsState(model.searchCriteria, composer);
             composer.startReplaceGroup(-1293982256);
             Object remembered = composer.rememberedValue();
             EmptyState empty = ComposerDefaults.Empty;
@@ -848,7 +625,7 @@ public abstract class SharedUi {
                 composer.updateRememberedValue(remembered);
             }
             MutableState showNetworkPicker = (MutableState) remembered;
-            Object rememberedEdit = ComposeHelpers.restartReplaceGroup(-1293980432, composer, false);
+            Object rememberedEdit = A.m_2.j(-1293980432, composer, false);
             if (rememberedEdit == empty) {
                 rememberedEdit = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedEdit);
@@ -909,7 +686,7 @@ public abstract class SharedUi {
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 Callback onSelect = (Callback) rememberedSelect;
-                Object rememberedDismiss = ComposeHelpers.restartReplaceGroup(-1293460950, composer, false);
+                Object rememberedDismiss = A.m_2.j(-1293460950, composer, false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ConfirmedEvent(17, pickerVisible);
                     composer.updateRememberedValue(rememberedDismiss);
@@ -923,7 +700,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(onBack, onAddAddress, (Object) onAddressDetail, (ViewModel) model, changed, 18);
+            scope.block = new ActionDispatcher(asClick(onBack), asClick(onAddAddress), (Object) onAddressDetail, (androidx.lifecycle.Y_2) model, changed, 18);
         }
     }
 
@@ -997,7 +774,7 @@ public abstract class SharedUi {
                 composer.updateRememberedValue(remembered);
             }
             MutableState selectedWalletState = (MutableState) remembered;
-            Object rememberedPicker = ComposeHelpers.restartReplaceGroup(-1282264141, composer, false);
+            Object rememberedPicker = A.m_2.j(-1282264141, composer, false);
             if (rememberedPicker == empty) {
                 rememberedPicker = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedPicker);
@@ -1021,11 +798,11 @@ public abstract class SharedUi {
                     match = next = iterator.next();
                     Network2 candidate = (Network2) next;
                     if (Intrinsics.areEqual(candidate.chainType, selectedWallet.chainType)) {
-                        String networkKey = selectedWallet.networkKey;
+                        String networkKey = selectedWallet.caip2Id;
                         if (networkKey.length() == 0) {
                             networkKey = String.valueOf(selectedWallet.chainId);
                         }
-                        if (Intrinsics.areEqual(candidate.networkKey, networkKey)) {
+                        if (Intrinsics.areEqual(candidate.caip2Id, networkKey)) {
                             break;
                         }
                     }
@@ -1091,7 +868,7 @@ public abstract class SharedUi {
                     composer.updateRememberedValue(rememberedOption);
                 }
                 Callback walletOption = (Callback) rememberedOption;
-                Object rememberedClose = ComposeHelpers.restartReplaceGroup(-1281930581, composer, false);
+                Object rememberedClose = A.m_2.j(-1281930581, composer, false);
                 if (rememberedClose == empty) {
                     rememberedClose = new StateResetAction(18, pickerVisible);
                     composer.updateRememberedValue(rememberedClose);
@@ -1108,7 +885,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConnectSheetRestarter(supportedChainIds, allNetworks, wallets, activeWalletId, activeBalance, balances, onWalletSelected, onConfirmEnter, onIgnoreEnter, onWalletAction, onWalletOption, onDismiss, changed, changed1);
+            scope.block = new SwitchedFunction2(supportedChainIds, allNetworks, wallets, activeWalletId, activeBalance, balances, (U5.c_2) onWalletSelected, asClick(onConfirmEnter), asClick(onIgnoreEnter), (U5.c_2) onWalletAction, (U5.c_2) onWalletOption, asClick(onDismiss), changed, changed1);
         }
     }
 
@@ -1163,140 +940,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher((Object) dAppName, (Object) supportedNetworks, (FunctionBase) onDismiss, (Object) onAdd, changed, 3);
-        }
-    }
-
-    /**
-     * Confirmation dialog for a WarningPrompt, with or without a secondary button, or for a
-     * DangerPrompt; any other PromptState throws. Each button action is a PromptAction whose last
-     * argument, 0 to 4, differs per button and variant.
-     */
-    public static final void PromptDialog(PromptState state, boolean showSecondary, ClickAction onDismiss, w0.o_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.startRestartGroup(-1267956327);
-        int dirty;
-        if ((changed & 6) == 0) {
-            // The top bit of the state slot marks an unstable value, which is compared by
-            // identity; otherwise it is compared with equals.
-            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(showSecondary) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
-        }
-        // 146 is 0x92: all three slots unchanged and bit 0 clear.
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
-            boolean warning = state instanceof WarningPrompt;
-            EmptyState empty = ComposerDefaults.Empty;
-            if (warning) {
-                composer.startReplaceGroup(1177374902);
-                if (showSecondary) {
-                    composer.startReplaceGroup(1177379242);
-                    String title = I5.p_2.o0(2131624321, composer);
-                    String message = I5.p_2.o0(2131624320, composer);
-                    U0.b_2 icon = k3.o_2.Y(2131165367, composer, 0);
-                    P0.r_2 iconBrush = tokens.brand.gradient;
-                    String confirmLabel = I5.p_2.o0(2131624075, composer);
-                    composer.startReplaceGroup(592184547);
-                    int dismissFlags = dirty & 0x380;
-                    int stateFlags = dirty & 0xe;
-                    // The action is rebuilt when onDismiss's slot reads changed or the state
-                    // changed. Identity is checked again when the slot is flagged unstable.
-                    int confirmChanged = (dismissFlags == 256 ? 1 : 0) | (stateFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
-                    Object remembered = composer.rememberedValue();
-                    if (confirmChanged != 0 || remembered == empty) {
-                        remembered = new PromptAction(onDismiss, state, 0);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    ClickAction confirmAction = (ClickAction) remembered;
-                    composer.end(false);
-                    String secondaryLabel = I5.p_2.o0(2131624448, composer);
-                    composer.startReplaceGroup(592189411);
-                    int secondaryChanged = (dismissFlags == 256 ? 1 : 0) | (stateFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
-                    Object rememberedSecondary = composer.rememberedValue();
-                    if (secondaryChanged != 0 || rememberedSecondary == empty) {
-                        rememberedSecondary = new PromptAction(onDismiss, state, 1);
-                        composer.updateRememberedValue(rememberedSecondary);
-                    }
-                    ClickAction secondaryAction = (ClickAction) rememberedSecondary;
-                    composer.end(false);
-                    Dialogs.confirmDialog(onDismiss, title, message, icon, iconBrush, confirmLabel, confirmAction, secondaryLabel, secondaryAction, false, composer, dirty >> 6 & 0xe | 0x30000000, 0);
-                    composer.end(false);
-                } else {
-                    composer.startReplaceGroup(1178140509);
-                    String title = I5.p_2.o0(2131624321, composer);
-                    String message = I5.p_2.o0(2131624320, composer);
-                    U0.b_2 icon = k3.o_2.Y(2131165367, composer, 0);
-                    P0.r_2 iconBrush = tokens.brand.gradient;
-                    String confirmLabel = I5.p_2.o0(2131624448, composer);
-                    composer.startReplaceGroup(592211715);
-                    int confirmChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
-                    Object remembered = composer.rememberedValue();
-                    if (confirmChanged != 0 || remembered == empty) {
-                        remembered = new PromptAction(onDismiss, state, 2);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    ClickAction confirmAction = (ClickAction) remembered;
-                    composer.end(false);
-                    // dirty >> 6 moves onDismiss to slot 0. dirty << 18 moves it from slot 2 to
-                    // slot 8, the secondary action position, because onDismiss doubles as that
-                    // action here. 0x30000000 marks the literal flag in slot 9 static.
-                    Dialogs.confirmDialog(onDismiss, title, message, icon, iconBrush, confirmLabel, confirmAction, I5.p_2.o0(2131624171, composer), onDismiss, false, composer,
-                            dirty >> 6 & 0xe | 0x30000000 | dirty << 18 & 0xe000000, 0);
-                    composer.end(false);
-                }
-                composer.end(false);
-            } else {
-                if (!(state instanceof DangerPrompt)) {
-                    // The replace group is opened and closed before throwing, so groups stay
-                    // balanced.
-                    composer.startReplaceGroup(592168186);
-                    composer.end(false);
-                    throw new IllegalEnumException(0);
-                }
-                composer.startReplaceGroup(1179011733);
-                String title = I5.p_2.o0(2131624319, composer);
-                String message = I5.p_2.o0(2131624318, composer);
-                U0.b_2 icon = k3.o_2.Y(2131165366, composer, 0);
-                app.ui.status.StatusRamp danger = tokens.statuses.error;
-                String confirmLabel = I5.p_2.o0(2131624252, composer);
-                composer.startReplaceGroup(592243371);
-                int dismissFlags = dirty & 0x380;
-                int dismissChanged = dismissFlags == 256 ? 1 : 0;
-                int stateFlags = dirty & 0xe;
-                int confirmChanged = (stateFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1) | dismissChanged;
-                Object remembered = composer.rememberedValue();
-                if (confirmChanged != 0 || remembered == empty) {
-                    remembered = new PromptAction(onDismiss, state, 3);
-                    composer.updateRememberedValue(remembered);
-                }
-                ClickAction confirmAction = (ClickAction) remembered;
-                composer.end(false);
-                String secondaryLabel = I5.p_2.o0(2131624068, composer);
-                composer.startReplaceGroup(592248006);
-                int secondaryChanged = (dismissFlags == 256 ? 1 : 0) | (stateFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
-                Object rememberedSecondary = composer.rememberedValue();
-                if (secondaryChanged != 0 || rememberedSecondary == empty) {
-                    rememberedSecondary = new PromptAction(onDismiss, state, 4);
-                    composer.updateRememberedValue(rememberedSecondary);
-                }
-                ClickAction secondaryAction = (ClickAction) rememberedSecondary;
-                composer.end(false);
-                Dialogs.confirmDialog(onDismiss, title, message, icon, danger.hero, confirmLabel, confirmAction, secondaryLabel, secondaryAction, true, composer, dirty >> 6 & 0xe | 0x30000000, 0);
-                composer.end(false);
-            }
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new PromptRestarter(state, showSecondary, onDismiss, changed, 4);
+            scope.block = new ActionDispatcher((Object) dAppName, (Object) supportedNetworks, asClick(onDismiss), (Object) onAdd, changed, 3);
         }
     }
 
@@ -1324,7 +968,7 @@ public abstract class SharedUi {
             app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             I0.q_2 base = I0.n_2.a;
             I0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
-                    I6.a_2.H(base, i0.e_2.b(tokens.radii.sm)), onClick, null, false), 12, 6);
+                    I6.a_2.H(base, i0.e_2.b(tokens.radii.sm)), (U5.a_2) onClick, null, false), 12, 6);
             I0.h_2 centerVertically = I0.b_2.l;
             c0.n0_2 rowPolicy = c0.l0_2.b(c0.m_2.i(4), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -1353,115 +997,13 @@ public abstract class SharedUi {
             U0.b_2 arrow = k3.o_2.Y(2131165353, composer, 0);
             composer.end(false);
             // The arrow points up while expanded
-            s0.z_2.a(arrow, null, androidx.compose.foundation.layout.c_2.j(base, 10).then(expanded ? RotateKt.rotate(base, 180.0F) : base), colors.mutedForeground,
+            s0.z_2.a(arrow, null, androidx.compose.foundation.layout.c_2.j(base, 10).then(expanded ? androidx.compose.ui.draw.DrawKt.rotate(base, 180.0F) : base), colors.mutedForeground,
                     composer, 48);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChipRestarter(expanded, label, onClick, changed);
-        }
-    }
-
-    /**
-     * Lazy grid wrapper. On a full composition it ignores the passed state, flingBehavior,
-     * reverseLayout and userScrollEnabled. The state comes from rememberSaveable starting at item
-     * 0 with offset 0, and the fling is built from the spline decay. Scrolling is enabled and the
-     * layout is not reversed. Only a restart with bit 0 set and valid defaults keeps the passed
-     * values.
-     */
-    public static final void LazyGrid(GridCells cells, I0.q_2 modifier, LazyGridState state, PaddingValues contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement,
-            HorizontalArrangement horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, Callback content, w0.o_2 composer, int changed) {
-        int one = 1;
-        composer.startRestartGroup(1485410512);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(cells) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            // With no information from the caller, state's slot is marked unchanged without
-            // comparing, and 0x400000 does the same for flingBehavior. 0x6000 and 0x6000000 always
-            // mark reverseLayout and userScrollEnabled static.
-            dirty |= 0x80;
-        }
-        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.changed(contentPadding) ? 2048 : 1024) : dirty) | 0x6000;
-        if ((changed & 0x30000) == 0) {
-            dirty2 |= composer.changed(verticalArrangement) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty2 |= composer.changed(horizontalArrangement) ? 1048576 : 524288;
-        }
-        int dirty3 = ((0xc00000 & changed) == 0 ? dirty2 | 0x400000 : dirty2) | 0x6000000;
-        int dirty4 = (0x30000000 & changed) == 0 ? dirty3 | (composer.changedInstance(content) ? 536870912 : 268435456) : dirty3;
-        LazyGridState gridState;
-        FlingBehavior fling;
-        if ((dirty4 & 0x12492493) == 306783378 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            gridState = state;
-            fling = flingBehavior;
-        } else {
-            composer.startDefaults();
-            EmptyState empty = ComposerDefaults.Empty;
-            int resolved;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                // 0xfe3ffc7f clears the slot bits of state (0x380) and flingBehavior (0x1c00000),
-                // whose values are now defaults.
-                resolved = dirty4 & 0xfe3ffc7f;
-                gridState = state;
-                fling = flingBehavior;
-            } else {
-                GridSpec defaultSpec = GridDefaults.DEFAULT;
-                Object[] inputs = new Object[0];
-                Saver saver = LazyGridState.SAVER;
-                boolean initChanged = composer.changedInt(0) | composer.changedInt(0);
-                Object remembered = composer.rememberedValue();
-                if (initChanged || remembered == empty) {
-                    remembered = new GridStateFactory(0, 0, 1);
-                    composer.updateRememberedValue(remembered);
-                }
-                gridState = (LazyGridState) ComposeUtils.rememberSaveable(inputs, saver, (ClickAction) remembered, composer, 0, 4);
-                DecayAnimationSpec decay = DecaySpecs.rememberSplineDecay(composer);
-                boolean decayChanged = composer.changed(decay);
-                Object rememberedFling = composer.rememberedValue();
-                if (decayChanged || rememberedFling == empty) {
-                    rememberedFling = new DefaultFlingBehavior(decay);
-                    composer.updateRememberedValue(rememberedFling);
-                }
-                fling = (DefaultFlingBehavior) rememberedFling;
-                resolved = dirty4 & 0xfe3ffc7f;
-                userScrollEnabled = true;
-                reverseLayout = false;
-            }
-            composer.endDefaults();
-            int shifted = resolved >> 3;
-            // Packs three slots into one word: cells (bits 1 to 3), horizontalArrangement (slot 6,
-            // shifted down 15) and contentPadding (slot 3, shifted down 3). The slots cache is
-            // rebuilt when any of the three changed, comparing again where the caller's slot was
-            // unknown.
-            int slotFlags = resolved & 0xe | resolved >> 15 & 0x70 | shifted & 0x380;
-            int slotsChanged = ((slotFlags & 0xe ^ 6) > 4 && composer.changed(cells) || (slotFlags & 6) == 4 ? 1 : 0)
-                    | ((slotFlags & 0x70 ^ 0x30) > 32 && composer.changed(horizontalArrangement) || (slotFlags & 0x30) == 32 ? 1 : 0)
-                    | (((slotFlags & 0x380 ^ 0x180) <= 256 || !composer.changed(contentPadding)) && (slotFlags & 0x180) != 256 ? 0 : one);
-            Object rememberedSlots = composer.rememberedValue();
-            if (slotsChanged != 0 || rememberedSlots == empty) {
-                rememberedSlots = new GridSlotsCache(new SlotsCalculator(contentPadding, cells, horizontalArrangement));
-                composer.updateRememberedValue(rememberedSlots);
-            }
-            GridSlotsCache slots = (GridSlotsCache) rememberedSlots;
-            int shiftedLeft = resolved << 9;
-            LayoutMath.lazyGrid(modifier, gridState, slots, contentPadding, reverseLayout, fling, userScrollEnabled, verticalArrangement, horizontalArrangement, content, composer,
-                    shifted & 0xe | 0x30000 | resolved & 0x1c00 | 0xe000 & resolved | shifted & 0x1c00000 | 0xe000000 & shiftedLeft
-                    | shiftedLeft & 0x70000000, resolved >> 27 & 0xe);
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new GridRestarter(cells, modifier, gridState, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, fling, userScrollEnabled, content, changed);
         }
     }
 
@@ -1552,7 +1094,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FitTextRestarter(text, modifier, style, color, changed, 1);
+            scope.block = new ComposableWrapper(text, modifier, style, color, changed, 1);
         }
     }
 
@@ -1604,7 +1146,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NetworkItemRestarter(changed, 3, network, modifier);
+            scope.block = new ComposableAdapter(changed, 3, network, modifier);
         }
     }
 
@@ -1686,7 +1228,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NetworkItemRestarter(changed, 2, networks, modifier);
+            scope.block = new ComposableAdapter(changed, 2, networks, modifier);
         }
     }
 
@@ -1731,7 +1273,7 @@ public abstract class SharedUi {
             }
             ClickAction clickAction = (ClickAction) remembered;
             composer.end(false);
-            I0.q_2 clickable = androidx.compose.foundation.a_2.f(7, fillWidth, clickAction, null, false);
+            I0.q_2 clickable = androidx.compose.foundation.a_2.f(7, fillWidth, (U5.a_2) clickAction, null, false);
             float spacing = 12;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, spacing, 1);
             I0.h_2 centerVertically = I0.b_2.l;
@@ -1789,7 +1331,7 @@ public abstract class SharedUi {
                 }
                 ComposerKt.set(setModifier, boxMaterialized, composer);
                 U0.b_2 placeholderPainter = k3.o_2.Y(2131165389, composer, 0);
-                long iconTint = BaseColors.LIGHT;
+                long iconTint = P0.w_2.c;
                 s0.z_2.a(placeholderPainter, null, androidx.compose.foundation.layout.c_2.j(base, 18), iconTint, composer, 3504);
                 composer.end(true);
                 composer.end(false);
@@ -1811,36 +1353,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NetworkRowRestarter(title, chainType, chainId, symbol, showBadge, onClick, changed, 3);
-        }
-    }
-
-    /**
-     * Hosts an embedded view sized by fillMaxSize. The modifier parameter is reset to the empty
-     * modifier on every full composition.
-     */
-    public static final void FullScreenView(I0.q_2 modifier, w0.o_2 composer, int changed) {
-        composer.startRestartGroup(1821372726);
-        // OR-ing in 6 sets bit 1, so the test reduces to bit 0 being clear. With changed 0, (0 |
-        // 6) & 3 is 2, and the function may skip.
-        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            modifier = I0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            composer.startReplaceGroup(1524051426);
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposerDefaults.Empty) {
-                remembered = new WalletUiLambda(23);
-                composer.updateRememberedValue(remembered);
-            }
-            Callback factory = (Callback) remembered;
-            composer.end(false);
-            ViewModelSupport.embeddedView(fillMaxSize, factory, composer, 48);
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ModifierRestarter(modifier, changed, 0);
+            scope.block = new SheetCommand(title, chainType, chainId, symbol, showBadge, asClick(onClick), changed, 3);
         }
     }
 
@@ -1898,7 +1411,7 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoticeRestarter(dAppName, network, changed);
+            scope.block = new ButtonLambda(dAppName, network, changed);
         }
     }
 
@@ -1920,473 +1433,84 @@ public abstract class SharedUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TwoActionRestarter(onBack, onChangePassword, changed, 4);
+            scope.block = new app.browser.DispatchLambda(asClick(onBack), asClick(onChangePassword), changed, 4);
         }
-    }
-
-    /**
-     * Returns a new array two longer, with obj and obj2 at i and i + 1 and the elements from i
-     * onward shifted right by two; i ranges from 0 to objArr.length. [a, b, c, d] with i = 2 gives
-     * [a, b, obj, obj2, c, d].
-     */
-    public static final Object[] insertPair(Object[] objArr, int i, Object obj, Object obj2) {
-        Object[] arrCopyOfUninitializedElements = new Object[objArr.length + 2];
-        ArrayOps.copyInto$default(objArr, arrCopyOfUninitializedElements, 0, i, 6);
-        ArrayOps.copyRange(objArr, arrCopyOfUninitializedElements, i + 2, i, objArr.length);
-        arrCopyOfUninitializedElements[i] = obj;
-        arrCopyOfUninitializedElements[i + 1] = obj2;
-        return arrCopyOfUninitializedElements;
-    }
-
-    /**
-     * Returns a new array two shorter, without the elements at i and i + 1; [a, b, x, y, c, d]
-     * with i = 2 gives [a, b, c, d]. An array shorter than two throws NegativeArraySizeException.
-     */
-    public static final Object[] removePair(int i, Object[] objArr) {
-        Object[] arrCopyOfUninitializedElements = new Object[objArr.length - 2];
-        ArrayOps.copyInto$default(objArr, arrCopyOfUninitializedElements, 0, i, 6);
-        ArrayOps.copyRange(objArr, arrCopyOfUninitializedElements, i, i + 2, objArr.length);
-        return arrCopyOfUninitializedElements;
-    }
-
-    /**
-     * Returns a new array one shorter, without element i; [a, b, c] with i = 1 gives [a, c]. An
-     * empty array throws NegativeArraySizeException.
-     */
-    public static final Object[] removeAt(int i, Object[] objArr) {
-        Object[] arrCopyOfUninitializedElements = new Object[objArr.length - 1];
-        ArrayOps.copyInto$default(objArr, arrCopyOfUninitializedElements, 0, i, 6);
-        ArrayOps.copyRange(objArr, arrCopyOfUninitializedElements, i, i + 1, objArr.length);
-        return arrCopyOfUninitializedElements;
-    }
-
-    /**
-     * Compares length elements of array from offset against the whole list. A size mismatch
-     * returns false at once; equal sizes compare element by element with null-aware equality. Zero
-     * length against an empty list is true.
-     */
-    public static final boolean rangeEquals(Object[] array, int offset, int length, List other) {
-        int thatSize = other.size();
-        boolean result = false;
-        if (length == thatSize) {
-            for (int index = 0; index < length; index++) {
-                if (!Intrinsics.areEqual(array[offset + index], other.get(index))) {
-                    return result;
-                }
-            }
-            return true;
-        }
-        return result;
-    }
-
-    /**
-     * Formats the range like a list, for example "[1, 2]". An element that is the collection
-     * itself prints as "(this Collection)", so its toString cannot recurse forever. length * 3 + 2
-     * is only the starting capacity.
-     */
-    public static final String joinArrayToString(Object[] array, int offset, int length, CollectionBuilder self) {
-        StringBuilder sb = new StringBuilder(length * 3 + 2);
-        sb.append("[");
-        for (int i = 0; i < length; i++) {
-            if (i > 0) sb.append(", ");
-            Object value = array[offset + i];
-            if (value == self) sb.append("(this Collection)");
-            else              sb.append(value);
-        }
-        String string2 = sb.append("]").toString();
-        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-        return string2;
-    }
-
-    /**
-     * Builds a Bundle from key/value pairs. Keys must be Strings, and a later pair with the same
-     * key overwrites an earlier one. A null value is stored as a null String. A value of any
-     * unsupported type throws IllegalArgumentException naming its class and key.
-     */
-    public static final Bundle toBundle(FeePair... pairs) {
-        Bundle bundle = new Bundle(pairs.length);
-        for (FeePair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
-            if (value == null) {
-                bundle.putString(key, null);
-            } else if (value instanceof Boolean) {
-                bundle.putBoolean(key, (Boolean) value);
-            } else if (value instanceof Byte) {
-                bundle.putByte(key, ((Number) value).byteValue());
-            } else if (value instanceof Character) {
-                bundle.putChar(key, (Character) value);
-            } else if (value instanceof Double) {
-                bundle.putDouble(key, ((Number) value).doubleValue());
-            } else if (value instanceof Float) {
-                bundle.putFloat(key, ((Number) value).floatValue());
-            } else if (value instanceof Integer) {
-                bundle.putInt(key, ((Number) value).intValue());
-            } else if (value instanceof Long) {
-                bundle.putLong(key, ((Number) value).longValue());
-            } else if (value instanceof Short) {
-                bundle.putShort(key, ((Number) value).shortValue());
-            } else if (value instanceof Bundle) {
-                // Bundle is checked before Parcelable, and CharSequence before Parcelable and
-                // Serializable. A Bundle is Parcelable, and a String is both CharSequence and
-                // Serializable, so moving these branches would store them with another put method.
-                bundle.putBundle(key, (Bundle) value);
-            } else if (value instanceof CharSequence) {
-                bundle.putCharSequence(key, (CharSequence) value);
-            } else if (value instanceof Parcelable) {
-                bundle.putParcelable(key, (Parcelable) value);
-            } else if (value instanceof boolean[]) {
-                bundle.putBooleanArray(key, (boolean[]) value);
-            } else if (value instanceof byte[]) {
-                bundle.putByteArray(key, (byte[]) value);
-            } else if (value instanceof char[]) {
-                bundle.putCharArray(key, (char[]) value);
-            } else if (value instanceof double[]) {
-                bundle.putDoubleArray(key, (double[]) value);
-            } else if (value instanceof float[]) {
-                bundle.putFloatArray(key, (float[]) value);
-            } else if (value instanceof int[]) {
-                bundle.putIntArray(key, (int[]) value);
-            } else if (value instanceof long[]) {
-                bundle.putLongArray(key, (long[]) value);
-            } else if (value instanceof short[]) {
-                bundle.putShortArray(key, (short[]) value);
-            } else if (value instanceof Object[]) {
-                // Object arrays come before Serializable because every array is Serializable. The
-                // element type decides the method: String[] is checked before CharSequence[], and
-                // arrays of other Serializable elements are stored whole. So an Integer[] is
-                // stored as Serializable, while a Runnable[] throws.
-                Class componentType = value.getClass().getComponentType();
-                Intrinsics.checkNotNull(componentType);
-                if (Parcelable.class.isAssignableFrom(componentType)) {
-                    bundle.putParcelableArray(key, (Parcelable[]) value);
-                } else if (String.class.isAssignableFrom(componentType)) {
-                    bundle.putStringArray(key, (String[]) value);
-                } else if (CharSequence.class.isAssignableFrom(componentType)) {
-                    bundle.putCharSequenceArray(key, (CharSequence[]) value);
-                } else {
-                    if (!Serializable.class.isAssignableFrom(componentType)) {
-                        String canonicalName = componentType.getCanonicalName();
-                        throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \""
-                                + key + "\"");
-                    }
-                    bundle.putSerializable(key, (Serializable) value);
-                }
-            } else if (value instanceof Serializable) {
-                bundle.putSerializable(key, (Serializable) value);
-            } else if (value instanceof IBinder) {
-                // IBinder, Size and SizeF come after Serializable, so a value that is also
-                // Serializable takes that branch first.
-                bundle.putBinder(key, (IBinder) value);
-            } else if (value instanceof Size) {
-                bundle.putSize(key, (Size) value);
-            } else {
-                if (!(value instanceof SizeF)) {
-                    String canonicalName = value.getClass().getCanonicalName();
-                    throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"");
-                }
-                bundle.putSizeF(key, (SizeF) value);
-            }
-        }
-        return bundle;
     }
 
     public static void checkMainThread() {
         d0_2.z("Not in application's main thread", isMainThread());
     }
 
-    /**
-     * Computes a 16-byte Poly1305 tag over msg with a 32-byte one-time key. Bytes 0 to 15 give r
-     * and bytes 16 to 31 give s. Any other key length throws before anything is read. An empty
-     * message skips the loop and leaves h at zero, so the tag is s itself.
-     */
-    public static byte[] computePoly1305(byte[] key, byte[] msg) {
-        if (key.length != 32) {
-            throw new IllegalArgumentException("The key length in bytes must be 32.");
+    // The composables above under the names other files call them by (R8 kept one body per screen;
+    // the callers were compiled against these names). Function and composer arguments arrive as the
+    // callers hold them and are handed on as the bodies take them.
+
+    private static U5.a_2 asClick(Object action) {
+        if (action == null || action instanceof U5.a_2) {
+            return (U5.a_2) action;
         }
-
-        // Extract r parameter
-        long r0 = readLittleEndianUInt32(0, key) & 0x3ffffffL;
-        // The five reads at offsets 0, 3, 6, 9 and 12 are shifted right by 0, 2, 4, 6 and 8 bits.
-        // They start at bits 0, 26, 52, 78 and 104 of r (3*8+2 = 26, 6*8+4 = 52, and so on), which
-        // splits r into five 26-bit limbs. The masks also clamp r as the algorithm requires: they
-        // clear the top four bits of bytes 3, 7, 11 and 15 and the low two bits of bytes 4, 8 and
-        // 12.
-        long r1 = readLittleEndianUInt32(3, key) >> 2 & 0x3ffff03L;
-        long r2 = readLittleEndianUInt32(6, key) >> 4 & 0x3ffc0ffL;
-        long r3 = readLittleEndianUInt32(9, key) >> 6 & 0x3f03fffL;
-        long r4 = readLittleEndianUInt32(12, key) >> 8 & 0xfffffL;
-
-        // 2^130 equals 5 modulo p = 2^130 - 5. So a partial product that lands at or above limb 5
-        // folds back into the low limbs when multiplied by 5, and these precomputed values do that
-        // folding inside the multiply. r0 needs no counterpart because its products never wrap.
-        long s1 = r1 * 5L;
-        long s2 = r2 * 5L;
-        long s3 = r3 * 5L;
-        long s4 = r4 * 5L;
-
-        // The block has seventeen bytes so that the appended 1 byte of a full 16-byte block fits
-        // at index 16. The read at offset 12 (bytes 12 to 15) also stays in range.
-        byte[] block = new byte[17];
-        long h1 = 0L;
-        int offset = 0;
-        long h2 = 0L;
-        long h3 = 0L;
-        long h4 = 0L;
-        long h0 = 0L;
-
-        while (offset < msg.length) {
-            // Each round takes 16 bytes; only the final block may be shorter.
-            int toUse = Math.min(16, msg.length - offset);
-            System.arraycopy(msg, offset, block, 0, toUse);
-            // Appends a 1 byte after the message bytes. For a full block it sits at index 16 and
-            // reaches bit 128 through the block[16] << 24 term below. For a short block of, say, 5
-            // bytes it lands at index 5 (bit 40). The fill then clears everything after it,
-            // including index 16, so stale bytes from the previous round are not mixed in.
-            block[toUse] = 1;
-            if (toUse != 16) {
-                toUse++;
-                Arrays.fill(block, toUse, 17, (byte) 0);
-            }
-
-            // Adds the block to the accumulator limb by limb, using the same 0/26/52/78/104 bit
-            // split as r. The top limb takes only 24 bits from its read, plus bit 24 from
-            // block[16].
-            long a0 = h0 + (readLittleEndianUInt32(0, block) & 0x3ffffffL);
-            long a1 = h1 + (readLittleEndianUInt32(3, block) >> 2 & 0x3ffffffL);
-            long a2 = h2 + (readLittleEndianUInt32(6, block) >> 4 & 0x3ffffffL);
-            long a3 = h3 + (readLittleEndianUInt32(9, block) >> 6 & 0x3ffffffL);
-            long a4 = h4 + (readLittleEndianUInt32(12, block) >> 8 & 0x3ffffffL | block[16] << 24);
-
-            // Multiply (accumulate)
-            long d0 = a4 * s1 + (a3 * s2 + (a2 * s3 + (a1 * s4 + a0 * r0)));
-            // Multiplies h by r modulo p; each d sums five products plus the carry from the limb
-            // below. Limbs stay under 2^27 and the times-5 values under 2^29, so each sum stays
-            // below 2^59 and cannot overflow a signed long.
-            long d1 = a4 * s2 + (a3 * s3 + (a2 * s4 + (a1 * r0 + a0 * r1))) + (d0 >> 26);
-            long d2 = a4 * s3 + (a3 * s4 + (a2 * r0 + (a1 * r1 + a0 * r2))) + (d1 >> 26);
-            long d3 = a4 * s4 + (a3 * r0 + (a2 * r1 + (a1 * r2 + a0 * r3))) + (d2 >> 26);
-            long d4 = a4 * r0 + (a3 * r1 + (a2 * r2 + (a1 * r3 + a0 * r4))) + (d3 >> 26);
-
-            // Reduce
-            h4 = d4 & 0x3ffffffL;
-            // The carry out of the top limb stands for multiples of 2^130, so it is multiplied by
-            // 5 and added back into limb 0. The leftover carry from limb 0 goes into limb 1, which
-            // may slightly exceed 26 bits until the next round or the final pass.
-            long carry = (d4 >> 26) * 5L + (d0 & 0x3ffffffL);
-            h1 = (d1 & 0x3ffffffL) + (carry >> 26);
-            offset += 16;
-            h2 = d2 & 0x3ffffffL;
-            h3 = d3 & 0x3ffffffL;
-            h0 = carry & 0x3ffffffL;
+        if (action instanceof kotlin.jvm.functions.Function0) {
+            return () -> ((kotlin.jvm.functions.Function0) action).invoke();
         }
-
-        // finally reduce
-        long t2 = h2 + (h1 >> 26);
-        // After the loop, one more full carry pass brings every limb below 2^26, again folding the
-        // top carry times 5 into limb 0. h is then below 2^130 but may still be at or above p.
-        long f2 = t2 & 0x3ffffffL;
-        long t3 = h3 + (t2 >> 26);
-        long f3 = t3 & 0x3ffffffL;
-        long t4 = h4 + (t3 >> 26);
-        long f4 = t4 & 0x3ffffffL;
-        long t0 = (t4 >> 26) * 5L + h0;
-        long f0 = t0 & 0x3ffffffL;
-        long f1 = (h1 & 0x3ffffffL) + (t0 >> 26);
-
-        // g = h + -p
-        long g0 = f0 + 5L;
-        // g is h + 5 with 2^26 taken off the top limb, which is h + 5 - 2^130 = h - p. If h < p,
-        // the top limb goes negative and its sign bit is set.
-        long g1 = f1 + (g0 >> 26);
-        long g2 = f2 + (g1 >> 26);
-        long g3 = f3 + (g2 >> 26);
-        long g4 = f4 + (g3 >> 26) - 67108864L;
-
-        // select h if h < p or h + -p if h >= p
-        long mask = g4 >> 63;
-        // mask is all ones when g4 was negative (h < p, keep f) and all zeros otherwise (take g).
-        // The choice uses bit masks instead of a branch, so the same instructions run whichever
-        // value wins.
-        long inverse = ~mask;
-        long m1 = f1 & mask | g1 & 0x3ffffffL & inverse;
-        long m2 = f2 & mask | g2 & 0x3ffffffL & inverse;
-        long m3 = f3 & mask | g3 & 0x3ffffffL & inverse;
-
-        // mac = (h + s) % (2^128)
-        long out0 = readLittleEndianUInt32(16, key) + ((f0 & mask | g0 & 0x3ffffffL & inverse | m1 << 26) & 0xffffffffL);
-        // Repacks the five 26-bit limbs into four 32-bit words and adds s word by word, carrying
-        // with >> 32. Limb 1 gives its low 6 bits to word 0 through m1 << 26 and its other 20 bits
-        // here. The last word is masked to 32 bits, which drops any carry past bit 127.
-        long out1 = readLittleEndianUInt32(20, key) + ((m1 >> 6 | m2 << 20) & 0xffffffffL) + (out0 >> 32);
-        long out2 = readLittleEndianUInt32(24, key) + ((m2 >> 12 | m3 << 14) & 0xffffffffL) + (out1 >> 32);
-        long out3 = readLittleEndianUInt32(28, key) + (((g4 & inverse | f4 & mask) << 8 | m3 >> 18) & 0xffffffffL) + (out2 >> 32) & 0xffffffffL;
-
-        // The tag is written little-endian, four bytes per word, at offsets 0, 4, 8 and 12.
-        byte[] mac = new byte[16];
-        writeLittleEndianLong(out0 & 0xffffffffL, 0, mac);
-        writeLittleEndianLong(out1 & 0xffffffffL, 4, mac);
-        writeLittleEndianLong(out2 & 0xffffffffL, 8, mac);
-        writeLittleEndianLong(out3, 12, mac);
-        return mac;
+        return () -> ((app.functions.ClickAction) action).invoke();
     }
 
-    /**
-     * Converts a drawable to a bitmap of the requested size and config. A null or HARDWARE config
-     * means ARGB_8888, since hardware bitmaps cannot be drawn into with a Canvas. The drawable's
-     * own bitmap is returned, not a copy, when its config matches and either allowInexactSize is
-     * set or the multiplier is exactly 1.0. Changes to that result therefore show in the drawable
-     * too.
-     */
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config bitmapConfig, Size2 size, FitMode fitMode, boolean allowInexactSize) {
-        if (drawable instanceof BitmapDrawable) {
-            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            if (bitmap.getConfig()
-                    == (bitmapConfig != null && bitmapConfig != Bitmap.Config.HARDWARE ? bitmapConfig : Bitmap.Config.ARGB_8888)) {
-                if (allowInexactSize) {
-                    return bitmap;
-                }
-                int bitmapWidth = bitmap.getWidth();
-                int bitmapHeight = bitmap.getHeight();
-                Size2 original = Size2.DEFAULT;
-                // Size2.DEFAULT means keep the bitmap's own dimensions as the target.
-                if (DecodeUtils.computeSizeMultiplier(bitmapWidth, bitmapHeight, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : ImageDefaults.resolveSize(size.width, fitMode),
-                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : ImageDefaults.resolveSize(size.height, fitMode), fitMode) == 1.0) {
-                    return bitmap;
-                }
-            }
-        }
-
-        // mutate() gives this drawable its own state, so the temporary bounds below do not reach
-        // drawables sharing the same constant state.
-        Drawable mutate = drawable.mutate();
-        Bitmap.Config defaultConfig = ImageDefaults.DEFAULT_CONFIG;
-        boolean isBitmapDrawable = mutate instanceof BitmapDrawable;
-        BitmapDrawable heightSource = null;
-        BitmapDrawable widthSource;
-        if (isBitmapDrawable) {
-            widthSource = (BitmapDrawable) mutate;
-        } else {
-            widthSource = null;
-        }
-        Bitmap bitmap;
-        int intrinsicWidth;
-        if (widthSource != null && (bitmap = widthSource.getBitmap()) != null) {
-            intrinsicWidth = bitmap.getWidth();
-        } else {
-            intrinsicWidth = mutate.getIntrinsicWidth();
-        }
-        int intrinsicHeight = 512;
-        // A drawable without intrinsic size reports -1 or 0 here, and each such dimension becomes
-        // 512.
-        if (intrinsicWidth <= 0) {
-            intrinsicWidth = 512;
-        }
-        if (isBitmapDrawable) {
-            heightSource = (BitmapDrawable) mutate;
-        }
-        Bitmap bitmap2;
-        int measuredHeight;
-        if (heightSource != null && (bitmap2 = heightSource.getBitmap()) != null) {
-            measuredHeight = bitmap2.getHeight();
-        } else {
-            measuredHeight = mutate.getIntrinsicHeight();
-        }
-        if (measuredHeight > 0) {
-            intrinsicHeight = measuredHeight;
-        }
-
-        Size2 original = Size2.DEFAULT;
-        double computeScale = DecodeUtils.computeSizeMultiplier(intrinsicWidth, intrinsicHeight, Intrinsics.areEqual(size, original) ? intrinsicWidth : ImageDefaults.resolveSize(size.width, fitMode),
-                Intrinsics.areEqual(size, original) ? intrinsicHeight : ImageDefaults.resolveSize(size.height, fitMode), fitMode);
-        // Intrinsic 100 by 50 with a multiplier of 1.5 gives a 150 by 75 bitmap. A multiplier that
-        // rounds a side to 0 makes createBitmap throw.
-        int roundDoubleToInt = LayoutMath.roundToInt(intrinsicWidth * computeScale);
-        int roundDoubleToInt2 = LayoutMath.roundToInt(computeScale * intrinsicHeight);
-        Bitmap order = Bitmap.createBitmap(roundDoubleToInt, roundDoubleToInt2,
-                bitmapConfig == null || bitmapConfig == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : bitmapConfig);
-        // The previous bounds are saved and put back after drawing, so callers see them unchanged.
-        Rect createBitmap = mutate.getBounds();
-        int left = createBitmap.left;
-        int top = createBitmap.top;
-        int right = createBitmap.right;
-        int bottom = createBitmap.bottom;
-        mutate.setBounds(0, 0, roundDoubleToInt, roundDoubleToInt2);
-        mutate.draw(new Canvas(order));
-        mutate.setBounds(left, top, right, bottom);
-        return order;
+    public static final void ChainTitle(int changed, Network2 network, String dAppName, Object composer) {
+        NetworkNotice(changed, network, dAppName, (w0.o_2) composer);
     }
 
-    /**
-     * Horizontal orientation reads the horizontal offset; any other orientation reads the vertical
-     * one.
-     */
-    public static final float getMainAxisSpacing(LazyMeasureScope lazyMeasureScope) {
-        return lazyMeasureScope.getConfig().orientation == Orientation.Horizontal ? OffsetUtilsKt.horizontalOffset(lazyMeasureScope.getOffset()) : OffsetUtilsKt.verticalOffset(lazyMeasureScope.getOffset());
+    public static final void StatusItem(int changed, Object onClick, String label, Object composer, boolean expanded) {
+        DropdownChip(changed, asClick(onClick), label, (w0.o_2) composer, expanded);
     }
 
+    public static final void LabeledTextField(String text, I0.q_2 modifier, q1.J_2 style, long color, Object composer, int changed) {
+        FittedText(text, modifier, style, color, (w0.o_2) composer, changed);
+    }
+
+    public static final void NetworkItem(Network2 network, I0.q_2 modifier, Object composer, int changed) {
+        NetworkChip(network, modifier, (w0.o_2) composer, changed);
+    }
+
+    public static final void SecuritySettings(Object onBack, Object onChangePassword, Object composer, int changed) {
+        SecuritySettingsScreen(asClick(onBack), asClick(onChangePassword), (w0.o_2) composer, changed);
+    }
+
+    public static final void showNetworkList(String dAppName, List supportedNetworks, Object onDismiss, Object onAdd, Object composer, int changed) {
+        AddNetworksDialog(dAppName, supportedNetworks, asClick(onDismiss), asClick(onAdd), (w0.o_2) composer, changed);
+    }
+
+    public static final void ChainWalletSelector(List supportedChainIds, List allNetworks, List wallets, Long activeWalletId, String activeBalance, Map balances,
+            U5.c_2 onWalletSelected, Object onConfirmEnter, Object onIgnoreEnter, U5.c_2 onWalletAction, U5.c_2 onWalletOption, Object onDismiss,
+            Object composer, int changed, int changed1) {
+        ConnectWalletSheet(supportedChainIds, allNetworks, wallets, activeWalletId, activeBalance, balances, onWalletSelected, asClick(onConfirmEnter),
+                asClick(onIgnoreEnter), onWalletAction, onWalletOption, asClick(onDismiss), (w0.o_2) composer, changed, changed1);
+    }
+
+    public static final void AddressRow(String title, String chainType, Long chainId, String symbol, boolean showBadge, Object onClick, Object composer, int changed) {
+        NetworkRow(title, chainType, chainId, symbol, showBadge, asClick(onClick), (w0.o_2) composer, changed);
+    }
+
+    public static V0.f_2 walletIcon;
+
     /**
-     * Renders bytes as a C-style escaped string. Quote, apostrophe and backslash get a backslash.
-     * Bytes 7 to 13 use their letter escapes. Printable ASCII from 32 to 126 is copied as is, and
-     * every other byte becomes a three-digit octal escape. Bytes 41 0A FF give "A\n\377".
+     * The "shown" eye of a password field's visibility toggle (the hidden one is its pair). The
+     * drawing is missing: a plain placeholder, one solid lens shape, built once and kept.
      */
-    public static String escapeBytes(ByteString byteString) {
-        StringBuilder simpleTerm2 = new StringBuilder(byteString.size());
-        for (int i2 = 0; i2 < byteString.size(); i2++) {
-            byte b2 = byteString.byteAt(i2);
-            if (b2 != 34) {
-                if (b2 != 39) {
-                    if (b2 != 92) {
-                        switch (b2) {
-                            case 7:
-                                simpleTerm2.append("\\a");
-                                break;
-                            case 8:
-                                simpleTerm2.append("\\b");
-                                break;
-                            case 9:
-                                simpleTerm2.append("\\t");
-                                break;
-                            case 10:
-                                simpleTerm2.append("\\n");
-                                break;
-                            case 11:
-                                simpleTerm2.append("\\v");
-                                break;
-                            case 12:
-                                simpleTerm2.append("\\f");
-                                break;
-                            case 13:
-                                simpleTerm2.append("\\r");
-                                break;
-                            default:
-                                // Java bytes are signed, so 0x80 to 0xFF arrive as negatives, fail
-                                // this test and get the octal form.
-                                if (b2 >= 32 && b2 <= 126) {
-                                    simpleTerm2.append((char) b2);
-                                    break;
-                                }
-                                // Octal escape for non-printable bytes
-                                simpleTerm2.append('\\');
-                                // The masks after >>> keep three octal digits of the low eight
-                                // bits, so sign extension does not leak: -1 gives "\377", 0 gives
-                                // "\000" and 127 gives "\177".
-                                simpleTerm2.append((char) ((b2 >>> 6 & 3) + 48));
-                                simpleTerm2.append((char) ((b2 >>> 3 & 7) + 48));
-                                simpleTerm2.append((char) ((b2 & 7) + 48));
-                                break;
-                        }
-                    } else {
-                        simpleTerm2.append("\\\\");
-                    }
-                } else {
-                    simpleTerm2.append("\\'");
-                }
-            } else {
-                simpleTerm2.append("\\\"");
-            }
+    public static final V0.f_2 getWalletIcon() {
+        V0.f_2 cached = walletIcon;
+        if (cached != null) {
+            return cached;
         }
-        return simpleTerm2.toString();
+        V0.e_2 builder = new V0.e_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        P0.U_2 fill = new P0.U_2(P0.w_2.b);
+        ArrayList list = new ArrayList<>(8);
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(1.0F, 12.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 5.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(23.0F, 12.0F));
+        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 19.0F));
+        list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+        V0.e_2.a(builder, list, fill);
+        return walletIcon = builder.b();
     }
 
     public abstract void refresh();
