@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.data.CameraUtil;
 import app.selvero.ShardActionCallback;
-import app.graphics.BitmapPainter;
 import app.navigation.StateActionRunner;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeFactory;
@@ -238,7 +237,7 @@ public final class ScreenContent implements Function2 {
                             // With a null bitmap the inner box stays empty, but the click handling
                             // and the warning overlay are still emitted.
                             if (bitmap != null) {
-                                d0_2.h(new BitmapPainter(bitmap), null,
+                                d0_2.h(new P0.g_2(bitmap), null,
                                         androidx.compose.foundation.layout.c_2.j(modifier, 200), f1.i_2.b, composer,
                                         25008, 232);
                             }
