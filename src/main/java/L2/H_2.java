@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.browser.TranslateLanguage;
 import app.browser.AppLanguages;
-import app.browser.IntStateLambda;
 import app.browser.ScreenSectionLambda;
 
 import app.ui2.h0_2;

@@ -28,7 +28,6 @@ import app.wallet.ui4.ClipboardCopier;
 import app.wallet.ui4.EntryDetailViewModel;
 import app.wallet.ui4.EntryScreenContent;
 import app.wallet.ui4.VisibilityHandler;
-import app.wallet.ui5.OutlineButtons;
 import app.wallet.ui5.UiHelpers;
 import app.wallet.ui5.WalletScreens;
 import app.wallet.ui6.BooleanToggleAction;
@@ -1062,7 +1061,7 @@ public final class PaddedContent implements Callback3 {
                         }
                         ClickAction skipAction = (ClickAction) skip;
                         composer.endReplaceGroup();
-                        OutlineButtons.outlined(skipLabel, skipAction, null, tokens.buttons().outline(), composer, 0, 4);
+                        UiHelpers.styledTextButton(skipLabel, (U5.a_2) skipAction, null, true, app.ui.widgets.ButtonStyle.Outline, null, null, composer, 0, 108);
                         // This closes the box that centres the skip button.
                         composer.endNode();
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);

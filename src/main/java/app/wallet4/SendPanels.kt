@@ -2,6 +2,7 @@
 
 package app.wallet4
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -53,4 +54,18 @@ fun FeeEstimatePanel(tokens: SolleviaTokens, visible: w0.U_2) {
 fun ReplaceByFeeNote(tokens: SolleviaTokens) {
     Text("The new transaction spends the same inputs at a higher fee and replaces the pending one.",
         Modifier.padding(horizontal = 4.dp, vertical = 8.dp), color = Color(tokens.colors.mutedForeground.toULong()))
+}
+
+/**
+ * A rounded hero card on [color] with the given paddings and corner radius, its [content] in a
+ * column (the speed-up screen's header; its content lambdas are "$this$PageHero" column scopes).
+ */
+@Composable
+fun PageHero(modifier: Modifier? = null, color: Long, horizontalPadding: Float, verticalPadding: Float, cornerRadius: Float,
+             elevation: Float = 0f, content: Function3<Any?, Any?, Any?, Any?>) {
+    val shape = androidx.compose.foundation.shape.RoundedCornerShape(cornerRadius.dp)
+    Column((modifier ?: Modifier).fillMaxWidth().background(Color(color.toULong()), shape)
+        .padding(horizontal = horizontalPadding.dp, vertical = verticalPadding.dp)) {
+        content.invoke(this, currentComposer, 0)
+    }
 }

@@ -12,7 +12,7 @@ import app.dispatch.TaskRunner;
 import app.functions.Callback;
 import app.functions.ClickAction;
 import app.functions.Function3;
-import app.icons.AppIcons;
+import app.ui.components.UiScreens;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.lang.Unit;
@@ -413,7 +413,7 @@ public final class SheetContent implements Function3 {
                     boolean copyChanged = sessionChanged | composer.changedInstance(context);
                     Object copyAction = composer.rememberedValue();
                     if (copyChanged || copyAction == empty) {
-                        copyAction = new AppCallbackAction(did, session, context, 19);
+                        copyAction = new DidAction(did, session, context, 19);
                         composer.updateRememberedValue(copyAction);
                     }
                     ClickAction onCopy = (ClickAction) copyAction;
@@ -446,7 +446,7 @@ public final class SheetContent implements Function3 {
                     boolean editChanged = editStateChanged | composer.changed(editValueState);
                     Object editAction = composer.rememberedValue();
                     if (editChanged || editAction == empty) {
-                        editAction = new AppCallbackAction(did, editState, editValueState, 20);
+                        editAction = new DidAction(did, editState, editValueState, 20);
                         composer.updateRememberedValue(editAction);
                     }
                     ClickAction onEdit = (ClickAction) editAction;
@@ -599,14 +599,14 @@ public final class SheetContent implements Function3 {
                     // The alert notice exists only while a Did is present and showAlert is set. It
                     // sits in its own replace group, so appearing or disappearing does not shift
                     // the slots of the secure notice after it.
-                    if (did != null && did.showAlert) {
+                    if (did != null && did.hasMnemonic) {
                         composer.startReplaceGroup(1719162604);
                         U0.b_2 alertIcon = k3.o_2.Y(2131165404, composer, 0);
                         composer.end(false);
                         // The notice's flag argument is true while the alert is not yet handled;
                         // its click goes to the onAlertClick passed as model.
-                        KeyExportScreens.noticeCard(alertIcon, P0.L_2.d(4294965229L), P0.L_2.d(4293548044L), I5.ComposeMembers.o0(2131624075, composer),
-                                I5.ComposeMembers.o0(2131624326, composer), !did.alertHandled, (ClickAction) this.model, composer, 432);
+                        KeyExportScreens.ExportOptionRow(alertIcon, P0.L_2.d(4294965229L), P0.L_2.d(4293548044L), I5.ComposeMembers.o0(2131624075, composer),
+                                I5.ComposeMembers.o0(2131624326, composer), !did.mnemonicBackedUp, (U5.a_2) this.model, composer, 432);
                         KeyExportScreens.RowDivider(0, composer);
                     }
                     composer.endReplaceGroup();
@@ -615,15 +615,15 @@ public final class SheetContent implements Function3 {
                     composer.end(false);
                     // The secure notice is always drawn. Its flag is true only when a Did exists
                     // and is not secured, so a null Did passes false.
-                    KeyExportScreens.noticeCard(secureIcon, theme.accents.blue.surface, theme.brand.ink, I5.ComposeMembers.o0(2131624448, composer),
-                            I5.ComposeMembers.o0(2131624329, composer), did != null && !did.secured, (ClickAction) this.handler, composer, 0);
+                    KeyExportScreens.ExportOptionRow(secureIcon, theme.accents.blue.surface, theme.brand.ink, I5.ComposeMembers.o0(2131624448, composer),
+                            I5.ComposeMembers.o0(2131624329, composer), did != null && !did.privateKeyExported, (U5.a_2) this.handler, composer, 0);
                     // Closes the security card and then the security column.
                     composer.endNode();
                     composer.endNode();
                     WalletSettingsViewModel viewModel = (WalletSettingsViewModel) this.dataHolder;
                     // Collecting entries as state makes this content recompose whenever the view
                     // model emits a new list.
-                    List entries = (List) RuntimeHelpers.collectAsState(viewModel.entries, composer).getValue();
+                    List entries = (List) RuntimeHelpers.collectAsState(viewModel.combinedState, composer).getValue();
                     composer.startReplaceGroup(1003715387);
                     // The entry and task callbacks depend only on the view model instance, so they
                     // survive recompositions that keep the same view model.
@@ -1081,7 +1081,7 @@ public final class SheetContent implements Function3 {
             ChainRamp chain = (ChainRamp) this.dataHolder;
             s0.Q0_2.b(selectorLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     q1.J_2.a(labelStyle, chain.ink, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-            IconComposable.iconVector(AppIcons.getDropdownArrow(), null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding), chain.ink, composer, 432, 0);
+            s0.z_2.b(UiScreens.getArrowDownIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding), chain.ink, composer, 432, 0);
             // Closes the selector row and then the recipient row.
             composer.end(true);
             composer.end(true);

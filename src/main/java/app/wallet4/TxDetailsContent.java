@@ -150,7 +150,7 @@ public final class TxDetailsContent implements U5.f_2 {
                 SpeedUpViewModel account = this.account;
                 U5.a_2 onCopy = this.onCopy;
                 E0.e_2 headerContent = E0.f_2.c(1578029268, new ComposableScreenLambda(theme, onCopy, account, walletState, 2), composer);
-                UiScreens.ChainBarChart(null, colors.surface, spacingLarge, spacingMedium, 18, 0.0F, headerContent, composer, 1597440, 33);
+                SendPanels.PageHero(null, colors.surface, spacingLarge, spacingMedium, 18, 0.0F, headerContent, composer, 1597440, 33);
                 I0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                 float dp16 = 16;
                 // Inner padded column that holds every section below the header card. It is closed
