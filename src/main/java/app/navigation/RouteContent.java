@@ -8,9 +8,7 @@ import confirm.ConfirmScreenKt;
 import details.DetailsScreenKt;
 import details.EditorScreenKt;
 import app.dispatch.TaskRunner;
-import message.MessageScreenKt;
-import notice.NoticeScreenKt;
-import options.OptionsScreenKt;
+import app.wallet.ui.BrowserScreenKt;
 import app.browser2.HistoryScreenKt2;
 import app.ui.screens2.AppScreensKt;
 import send.SendScreenKt;
@@ -472,7 +470,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                NoticeScreenKt.NoticeScreen(firstAction, null, composer, 0);
+                SettingsScreens.ThemeSelector(firstAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 8: {
@@ -487,7 +485,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                SendScreenKt.SendResultScreen(firstAction, composer, 0);
+                SettingsScreens.ClearCacheScreen(firstAction, composer, 0);
                 return H5.p_2.a;
             }
             case 9: {
@@ -767,7 +765,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                MessageScreenKt.MessageScreen(firstAction, null, composer, 0);
+                BrowserScreenKt.showSettingsScreen(firstAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 20: {
@@ -782,7 +780,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                com.fasterxml.jackson.databind.deser.std.d0_2.m(firstAction, null, composer, 0);
+                SettingsScreens.LanguageSettingsScreen(firstAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 21: {
@@ -898,7 +896,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                OptionsScreenKt.OptionsInfoScreen(firstAction, null, composer, 0);
+                SettingsScreens.ChangePasswordScreen(firstAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 24: {
@@ -948,7 +946,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 secondAction = (U5.a_2) secondRemembered;
                 composer.p(false);
-                AppScreensKt.ChoiceScreen(firstAction, secondAction, null, composer, 0);
+                SettingsScreens.SubscriptionSettingsScreen(firstAction, secondAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 26: {
