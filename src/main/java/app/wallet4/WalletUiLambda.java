@@ -87,12 +87,6 @@ public final class WalletUiLambda implements functions.Callback {
                 // True from the third visit on: a count of 2 gives false and 3 gives true.
                 return Boolean.valueOf(plainBrowserVisitStatsEntity.visitCount >= 3);
             }
-            case 10: {
-                base.TokenMetadata tokenMetadata = (base.TokenMetadata) obj;
-                checks.Intrinsics.checkNotNullParameter(tokenMetadata, "it");
-                // Compared as a double: zero, negative amounts and NaN all give false.
-                return Boolean.valueOf(((Number) tokenMetadata.amount).doubleValue() > 0.0d);
-            }
             case 11: {
                 Object[] args = new Object[1];
                 Byte value = (Byte) obj;
