@@ -1369,7 +1369,7 @@ public final class H_2 implements U5.f_2 {
             case 18:
                 return renderTopBarBack(obj, obj2, obj3);
             default:
-                throw new IllegalStateException("H_2 variant " + variant + " is in H_2Unreached (not built yet)");
+                throw new IllegalStateException("H_2 variant " + variant + " is not built yet (moved out)");
         }
     }
 }
