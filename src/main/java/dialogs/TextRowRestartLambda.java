@@ -1,8 +1,7 @@
 package dialogs;
 
-import app.fee.ComposeDialogScreens;
 
-/** Recomposes a bullet row (ComposeDialogScreens.BulletRow) with the text it was last given. */
+/** Recomposes a bullet row (app.fee.BulletRows.BulletRow) with the text it was last given. */
 public final class TextRowRestartLambda implements U5.e_2 {
     public final String text;
     public final int changed;
@@ -16,7 +15,7 @@ public final class TextRowRestartLambda implements U5.e_2 {
 
     @Override
     public final Object f(Object composer, Object ignored) {
-        ComposeDialogScreens.BulletRow(text, (w0.o_2) composer, w0.d_2.b0(changed | 1));
+        app.fee.BulletRows.BulletRow(text, (w0.o_2) composer, w0.d_2.b0(changed | 1));
         return H5.p_2.a;
     }
 }

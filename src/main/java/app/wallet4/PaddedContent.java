@@ -992,14 +992,14 @@ public final class PaddedContent implements Callback3 {
                         s0.Q0_2.b(tipsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, q1.J_2.a(smallStyle, tipsColor, tipsSize, v1.k_2.f, null, 0L, 0L,
                                         null, null, 16777208), composer, 0, 0, 65534);
-                        app.fee.ComposeDialogScreens.BulletRow(TransactionFormatting.spacerThenString(modifier, 8, composer,
+                        app.fee.BulletRows.BulletRow(TransactionFormatting.spacerThenString(modifier, 8, composer,
                                 2131624087, composer), composer, 0);
                         float bulletGap = 4;
-                        app.fee.ComposeDialogScreens.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
+                        app.fee.BulletRows.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
                                 2131624088, composer), composer, 0);
-                        app.fee.ComposeDialogScreens.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
+                        app.fee.BulletRows.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
                                 2131624089, composer), composer, 0);
-                        app.fee.ComposeDialogScreens.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
+                        app.fee.BulletRows.BulletRow(TransactionFormatting.spacerThenString(modifier, bulletGap, composer,
                                 2131624090, composer), composer, 0);
                         // This closes the tips column opened above.
                         composer.endNode();
