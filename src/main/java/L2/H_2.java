@@ -406,6 +406,24 @@ public final class H_2 implements U5.f_2 {
     }
 
     /**
+     * Variant 9. second is cast to ArrayList rather than List, so any other List implementation
+     * fails the cast when this runs.
+     */
+    private final Object renderListItem(Object obj, Object obj2, Object obj3) {
+        d0.b_2 itemScope = (d0.b_2) obj;
+        w0.o_2 composer = (w0.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        V5.k_2.f(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.E()) {
+            composer.R();
+        } else {
+            app.wallet.ui5.WalletScreens.ContentContainer(null, E0.f_2.c(635609976,
+                    new ScreenContent((U_2) first, (ArrayList) second, (U5.c_2) third, 8), composer), composer, 48, 1);
+        }
+        return H5.p_2.a;
+    }
+
+    /**
      * Variant 10. first is a U_2 Boolean flag that decides both the icon and the label. second is
      * the EntryDetailViewModel for the click, and third the ThemeTokens.
      */
@@ -1350,6 +1368,8 @@ public final class H_2 implements U5.f_2 {
                 return renderAddressSection(obj, obj2, obj3);
             case 7:
                 return renderTopBarTitle(obj, obj2, obj3);
+            case 9:
+                return renderListItem(obj, obj2, obj3);
             case 10:
                 return renderTopBarActions(obj, obj2, obj3);
             case 11:

@@ -33,7 +33,7 @@ import w0.e0_2;
 /**
  * The variants of H_2 that nothing builds yet, moved out of it verbatim: 0 (Coil's subcompose image
  * content, library code), 1 (the translate-language sheet), 3 (the BTC speed-up fee sheet), 5 (the send
- * form's per-chain recipient field), 8 and 9 (network lists) and the default body (network details).
+ * form's per-chain recipient field), 8 (network list) and the default body (network details).
  * They call classes that exist nowhere yet (I5.p_2 A/d/k, T4.Network2, app.browser.AppLanguages, ...).
  * Out of the build (README); each goes back into H_2 when its host is written.
  */
@@ -310,24 +310,6 @@ final class H_2Unreached {
             }
             composer.p(false);
             composer.p(true);
-        }
-        return H5.p_2.a;
-    }
-
-    /**
-     * Variant 9. second is cast to ArrayList rather than List, so any other List implementation
-     * fails the cast when this runs.
-     */
-    private final Object renderListItem(Object obj, Object obj2, Object obj3) {
-        d0.b_2 itemScope = (d0.b_2) obj;
-        w0.o_2 composer = (w0.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        V5.k_2.f(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.E()) {
-            composer.R();
-        } else {
-            app.wallet.ui5.WalletScreens.ContentContainer(null, E0.f_2.c(635609976,
-                    new ScreenContent((U_2) first, (ArrayList) second, (U5.c_2) third, 8), composer), composer, 48, 1);
         }
         return H5.p_2.a;
     }
@@ -725,8 +707,6 @@ final class H_2Unreached {
                 return renderChainSelector(obj, obj2, obj3);
             case 8:
                 return renderTokenList(obj, obj2, obj3);
-            case 9:
-                return renderListItem(obj, obj2, obj3);
             default:
                 {
                     // Default body for every variant not matched above. first is the
