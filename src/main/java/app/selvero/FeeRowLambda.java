@@ -59,7 +59,7 @@ public final class FeeRowLambda implements Function2 {
             case 1:
             case 2:
                 // Kinds 0 to 2 restart FeeRowRenderer.render, which is not in the tree (nothing builds
-                // them); their cases are in FeeRowLambdaUnreached.
+                // them); their cases are moved out (the Unreached file beside this one).
                 throw new IllegalStateException("FeeRowLambda kind " + this.kind + " restarts no composable in the tree");
             default:
                 w0.o_2 composer5 = (w0.o_2) composerArg;

@@ -77,7 +77,7 @@ public final class FeeSheetAction implements U5.e_2 {
             break;
          default:
             // Variants 0 and 3 restart WalletScreens.ToggleRow and FeeDetailsUi.DetailRow, which are
-            // not in the tree (nothing builds them); their cases are in FeeSheetActionUnreached.
+            // not in the tree (nothing builds them); their cases are moved out (the Unreached file beside this one).
             throw new IllegalStateException("FeeSheetAction variant " + this.variant + " restarts no composable in the tree");
       }
       return H5.p_2.a;

@@ -42,7 +42,7 @@ public final class IconLambda implements Callback2 {
                 return UnitResult.INSTANCE;
             default:
                 // Other kinds restart ChartMetrics.show, which is not in the tree (nothing builds them);
-                // their case is in IconLambdaUnreached.
+                // its case is moved out (the Unreached file beside this one).
                 throw new IllegalStateException("IconLambda kind " + this.kind + " restarts no composable in the tree");
         }
     }

@@ -123,7 +123,7 @@ public final class SheetCommand implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Tags 3 and 5 restart composables that are not in the tree (SharedUi.AddressRow,
-                // ColorRange.showColorRange); their cases are in SheetCommandUnreached.
+                // ColorRange.showColorRange); their cases are moved out (the Unreached file beside this one).
                 throw new IllegalStateException("SheetCommand tag " + this.switching_field + " restarts no composable in the tree");
         }
     }
