@@ -57,7 +57,7 @@ public final class ScreenActionHandler implements U5.Callback {
                     String tabId = browserTab.id;
                     V5.Intrinsics.checkNotNullParameter(tabId, "id");
                     // The tab is made active before navigating to it.
-                    tabsViewModel.tabsManager.activate(tabId);
+                    tabsViewModel.tabsManager.activateTab(tabId);
                     String selectedWalletAddress = ((app.wallet3.WalletViewModel) this.secondary).walletRepository.getSelectedWalletAddress();
                     if (selectedWalletAddress == null) {
                         selectedWalletAddress = "";
@@ -81,7 +81,7 @@ public final class ScreenActionHandler implements U5.Callback {
                             hostResult = null;
                         }
                     } catch (Throwable th) {
-                        hostResult = Z2.AppComposables.wrapException(th);
+                        hostResult = app.util.AppComposables.wrapException(th);
                     }
                     String tabHost = (String) (hostResult instanceof H5.FailureWrapper ? null : hostResult);
                     String chainHost = browserTab.chainHost;
@@ -162,7 +162,7 @@ public final class ScreenActionHandler implements U5.Callback {
                     // The "__all__" chip comes first. Lazy list keys must be unique, so no key
                     // produced for the category items may equal "__all__".
                     d0.f_2.A(lazyListScope, "__all__", new E0.Callback(-1655763007, newsTabRowContent, true), 2);
-                    ItemKeySelector itemKeySelector = new ItemKeySelector(26);
+                    NavGraphLambda itemKeySelector = new NavGraphLambda(26);
                     List list = (List) this.primary;
                     int size = list.size();
                     lazykeys.LazyKeyedItems keyedItems = new lazykeys.LazyKeyedItems(itemKeySelector, 26, list);

@@ -211,7 +211,7 @@ public final class WalletScreenLambda implements U5.ComposableDestination {
                     }
                     U5.ClickAction clickAction8 = (U5.ClickAction) nextSlot17;
                     composer.endGroup(false);
-                    app.fee.ComposeDialogScreens.Wallet(clickAction7, clickAction8, null, composer, 0);
+                    app.fee.ComposeDialogScreens.Wallet(clickAction7, clickAction8, null, (w0.o_2) composer, 0);
                     composer.endGroup(false);
                 }
                 return H5.Unit.INSTANCE;
