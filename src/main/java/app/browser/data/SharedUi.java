@@ -2,41 +2,31 @@ package app.browser.data;
 
 import android.os.Looper;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import addressbook.ActionContent;
 import app.wallet.ui4.ContactSearchViewModel;
-import addressbook.EntryGestures;
 import app.wallet.ui4.AddressBookEntryContent;
 
 
 import app.browser.ActionDispatcher;
 import app.browser.SwitchedFunction2;
-import app.browser.WalletOptionAction;
-import app.browser.WalletSelectAction;
 
 import com.fasterxml.jackson.databind.deser.std.d0_2;
 
 import app.wallet.ui.CollectionUtils;
-import common.ComposeUtils;
-import common.Maps;
 
 import app.wallet.ApprovalScreens;
-import components.Dialogs;
 
 
 import creation.EmptyCreationExtras;
 
-import dappui.AddNetworksContent;
 import dappui.FitTextCallback;
 import app.selvero.ComposableWrapper;
 import app.selvero.SheetCommand;
 import app.selvero.ButtonLambda;
 
-import dialogs.DialogHost;
 
 import extras.CreationExtras;
 
@@ -47,10 +37,7 @@ import functions.ClickAction;
 import functions.Function2;
 
 
-import icons.ChainIcons;
 
-import inlinetext.InlineTextContent;
-import inlinetext.InlineTextKt;
 
 import intrinsics.Intrinsics;
 
@@ -82,10 +69,9 @@ import node.NodeSetter;
 
 import owners.LocalViewModelStoreOwner;
 
-import pointer.PointerInputKt;
 
 
-import routes.DispatchLambda;
+import app.wallet2.DispatchLambda;
 
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
@@ -95,39 +81,22 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import scaffold.ScaffoldKt;
 
-import settingsui.ConfirmedEvent;
 
 import snapshots.SnapshotStateList;
 
 import strings.StringUtils;
 
-import style.TextAlign;
 
-import support.ViewModelSupport;
 
-import text.AnnotatedString;
-import text.AnnotatedStringBuilder;
-import text.Placeholder;
-import text.SpanStyle;
-import text.TextMeasurer;
 
-import app.ui2.WeightModifier;
 
 import viewmodel.ViewModelFactory;
 
-import walletlambdas.AddressListContent;
 import app.wallet4.WalletUiLambda;
 
-import walletsheet.WalletSheets;
 
-import walletui.BackTopBar;
-import walletui.NetworkIconContent;
 import app.wallet.ui3.ComposableAdapter;
-import walletui.StateResetAction;
-import walletui.TopBarContent;
-import walletui.WalletSheetContent;
 
 /**
  * Holds byte and array helpers, a proxy URI parser, a Poly1305 tag, a Bundle builder and
@@ -162,7 +131,7 @@ public abstract class SharedUi {
      * above 0, so a NaN elevation also gets a layer.
      */
     public static final I0.q_2 applyShadow(I0.q_2 modifier, float elevation, P0.S_2 shape, boolean clip, long ambientColor, long spotColor) {
-        return Float.compare(elevation, 0) <= 0 && !clip ? modifier : modifier.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor));
+        return Float.compare(elevation, 0) <= 0 && !clip ? modifier : modifier.then(new I0.ModifierElement("shadow", elevation, shape, clip, ambientColor, spotColor));
     }
 
     /**
@@ -228,7 +197,7 @@ public abstract class SharedUi {
             }
             // dirty >> 9 moves onDismiss's bits from slot 3 to slot 0, and dirty << 3 moves them
             // to slot 4. Those are the two positions where onDismiss is passed to the sheet.
-            ApprovalScreens.showWalletSheet(onDismiss, I5.p_2.o0(2131624809, composer), false, null, onDismiss, null, null, null, null, false, null,
+            app.wallet.ui5.CursorUtil.Sheet(asClick(onDismiss), I5.p_2.o0(2131624809, composer), false, null, asClick(onDismiss), null, null, null, null, false, null,
                     ComposableLambdas.composableLambda(65176086, new WalletScreenContent(query, onSelect, filtered, 8), composer), composer,
                     dirty >> 9 & 0xe | dirty << 3 & 0xe000, 48, 2028);
         }
@@ -464,7 +433,7 @@ public abstract class SharedUi {
             ComposerKt.set(setModifier, boxMaterialized, composer);
             if (network != null) {
                 composer.startReplaceGroup(-503310293);
-                ChainIcons.chainIcon(network.chainType, network.chainId, network.symbol, network.showBadge, iconSize, null, false, null, null, composer, 24576, 480);
+                app.wallet.ui2.WalletScreensKt.ChainIcon(network.chainType, network.chainId, network.symbol, network.isTestnet, iconSize, null, false, null, null, composer, 24576, 480);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-503020350);
@@ -477,7 +446,7 @@ public abstract class SharedUi {
             }
             // Closes the icon box node; each startReusableNode above needs exactly one end(true).
             composer.end(true);
-            I0.q_2 columnModifier = WeightModifier.spacedWeight(base, 12, composer, 1.0F);
+            I0.q_2 columnModifier = app.composeutil.RememberHelper.spacedWeight(base, 12, composer, 1.0F);
             c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -531,7 +500,7 @@ public abstract class SharedUi {
                 composer.end(false);
                 // The check is tinted with the primary accent when selected and with the secondary
                 // text colour otherwise.
-                s0.z_2.a(checkPainter, null, PointerInputKt.pointerInput(checkModifier, unit, gestures), isSelected ? tokens.brand.ink : colors.mutedForeground, composer, 48);
+                s0.z_2.a(checkPainter, null, b1.y_2.a(checkModifier, unit, gestures), isSelected ? tokens.brand.ink : colors.mutedForeground, composer, 48);
                 composer.end(false);
             } else {
                 tapKept = tapAction;
@@ -597,17 +566,17 @@ public abstract class SharedUi {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelSupport.defaultFactory(owner, composer);
+                E4.f_2 factory = app.util.BrowserScreens.hiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; all others get
                 // empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel created = Dialogs.obtainViewModel(ContactSearchViewModel.class, owner, factory, extras, composer);
+                ViewModel created = n5.c_2.y(ContactSearchViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 model = (ContactSearchViewModel) created;
@@ -671,7 +640,7 @@ public abstract class SharedUi {
             TopBarContent topBar;
             MutableState pickerVisible;
             // 196656 is 0x30030, marking slots 1 and 5, the two content lambdas, static.
-            ScaffoldKt.scaffold(null, ComposableLambdas.composableLambda(1588282943, topBar = new TopBarContent(onBack, tokens, onAddAddress, editMode, addressesState, 5), composer), null, null, false,
+            o1.j.d(null, ComposableLambdas.composableLambda(1588282943, topBar = new TopBarContent(onBack, tokens, onAddAddress, editMode, addressesState, 5), composer), null, null, false,
                     ComposableLambdas.composableLambda(1018151896, new AddressListContent(tokens, selectedNetworkState, filterLabel, addressesState, onAddAddress, mainnets, onAddressDetail, editMode, addressList, pickerVisible = showNetworkPicker), composer), composer, 196656,
                     29);
             if ((Boolean) pickerVisible.getValue()) {
@@ -688,7 +657,7 @@ public abstract class SharedUi {
                 Callback onSelect = (Callback) rememberedSelect;
                 Object rememberedDismiss = A.m_2.j(-1293460950, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ConfirmedEvent(17, pickerVisible);
+                    rememberedDismiss = new app.discover.StateResetAction(17, pickerVisible);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ClickAction onDismiss = (ClickAction) rememberedDismiss;
@@ -816,8 +785,8 @@ public abstract class SharedUi {
             MutableState walletState;
             // dirty1Full >> 3 moves onDismiss from slot 1 of the second change word to slot 0 of
             // the dialog; 0x180 marks the content lambda static.
-            DialogHost.bottomDialog(onDismiss, null, ComposableLambdas.composableLambda(432852251, new WalletSheetContent(sheetShape, tokens, onWalletSelected, onConfirmEnter, onIgnoreEnter, pickerVisible, selectedNetwork, walletState = selectedWalletState), composer), composer,
-                    dirty1Full >> 3 & 0xe | 0x180, 2);
+            app.wallet.ui5.CursorUtil.Sheet(asClick(onDismiss), null, true, null, null, null, null, null, null, false, null, ComposableLambdas.composableLambda(432852251, new WalletSheetContent(sheetShape, tokens, onWalletSelected, onConfirmEnter, onIgnoreEnter, pickerVisible, selectedNetwork, walletState = selectedWalletState), composer), composer,
+                    dirty1Full >> 3 & 0xe | 0x180, 0, 0);
             if ((Boolean) pickerVisible.getValue()) {
                 ArrayList supportedNetworks = new ArrayList<>();
                 Iterator iterator = allNetworks.iterator();
@@ -870,7 +839,7 @@ public abstract class SharedUi {
                 Callback walletOption = (Callback) rememberedOption;
                 Object rememberedClose = A.m_2.j(-1281930581, composer, false);
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateResetAction(18, pickerVisible);
+                    rememberedClose = new app.discover.StateResetAction(18, pickerVisible);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 ClickAction closePicker = (ClickAction) rememberedClose;
@@ -879,8 +848,8 @@ public abstract class SharedUi {
                 // Shifting right by 3 moves activeBalance and balances down one slot, matching
                 // their positions in walletSelector. activeId gets no bits because it may be the
                 // local value.
-                WalletSheets.walletSelector(supportedWallets, supportedNetworks, activeId, activeBalance, balances, null, false, title, onSelect, null, null, null, walletAction, walletOption, null, null, null,
-                        null, closePicker, composer, shifted & 0x1c00 | 0x6180000 | shifted & 0xe000, 100663296, 249376);
+                ApprovalScreens.showWalletSheet(supportedWallets, supportedNetworks, activeId, activeBalance, balances, null, false, title, (U5.c_2) onSelect, null, null, null, (U5.c_2) walletAction, (U5.c_2) walletOption, null, null, null,
+                        null, asClick(closePicker), composer, shifted & 0x1c00 | 0x6180000 | shifted & 0xe000, 100663296, 249376);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -934,9 +903,9 @@ public abstract class SharedUi {
             composer.end(false);
             // dirty >> 6 moves onDismiss from slot 2 to slot 0 of the dialog; 0x180 marks the
             // content lambda static.
-            DialogHost.bottomDialog(onDismiss, null,
+            app.wallet.ui5.CursorUtil.Sheet(asClick(onDismiss), null, true, null, null, null, null, null, null, false, null,
                     ComposableLambdas.composableLambda(-1152881929, new AddNetworksContent(tokens, single, dAppName, supportedNetworks, expanded, onDismiss, onAdd), composer), composer,
-                    dirty >> 6 & 0xe | 0x180, 2);
+                    dirty >> 6 & 0xe | 0x180, 0, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1040,10 +1009,10 @@ public abstract class SharedUi {
             EmptyState empty = ComposerDefaults.Empty;
             // The measurer is rebuilt only when density or the font family resolver changes.
             if (measurerChanged || remembered == empty) {
-                remembered = new TextMeasurer(fontResolver, density);
+                remembered = new q1.H_2(fontResolver, density, null, 4);
                 composer.updateRememberedValue(remembered);
             }
-            TextMeasurer measurer = (TextMeasurer) remembered;
+            q1.H_2 measurer = (q1.H_2) remembered;
             composer.end(false);
             f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.a, false);
             int keyHash = composer.compoundKeyHash;
@@ -1137,7 +1106,7 @@ public abstract class SharedUi {
             ComposerKt.set(ComposeNodeFactories.SetModifier, materialized, composer);
             String chainType = network.chainType;
             i0.d_2 circle = i0.e_2.a;
-            ChainIcons.chainIcon(chainType, network.chainId, network.symbol, network.showBadge, 18, null, false, null, circle, composer, 24576, 224);
+            app.wallet.ui2.WalletScreensKt.ChainIcon(chainType, network.chainId, network.symbol, network.isTestnet, 18, null, false, null, circle, composer, 24576, 224);
             q1.J_2 nameStyle = q1.J_2.a(app.ui.status.TextStyles.body, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             I0.q_2 weight = c0.o0_2.a(1.0F);
             s0.Q0_2.b(network.name, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
@@ -1305,7 +1274,7 @@ public abstract class SharedUi {
                 // Shifting right by 3 moves chainType, chainId, symbol and showBadge one slot down
                 // to match chainIcon's first four parameters; 0x6000 marks the size literal
                 // static.
-                ChainIcons.chainIcon(chainType, chainIdValue, symbol, showBadge, 32, null, false, null, null, composer,
+                app.wallet.ui2.WalletScreensKt.ChainIcon(chainType, chainIdValue, symbol, showBadge, 32, null, false, null, null, composer,
                         shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 480);
                 composer.end(false);
             } else {
@@ -1375,39 +1344,39 @@ public abstract class SharedUi {
             app.ui.status.SolleviaTokens tokens = (app.ui.status.SolleviaTokens) composer.consume(app.ui.status.SolleviaThemeKt.cache);
             long iconSize = I5.p_2.d0(14);
             composer.startReplaceGroup(1765211128);
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            builder.append(ComposeUtils.stringResourceWithArgs(2131624301, new Object[]{dAppName}, composer));
-            builder.append(" ");
+            q1.c_2 builder = new q1.c_2();
+            builder.b(I5.p_2.p0(2131624301, new Object[]{dAppName}, composer));
+            builder.b(" ");
             // The id "chainIcon" must equal the key in the inline content map below for the icon
             // to be drawn here.
-            InlineTextKt.appendInlineContent(builder, "chainIcon", "[icon]");
-            builder.append(" ");
+            app.warmup.Z_2.n(builder, "chainIcon", "[icon]");
+            builder.b(" ");
             app.ui.status.SolleviaColorTokens colors = tokens.colors;
             v1.k_2 semiBold = v1.k_2.e;
             long nameColor = colors.foreground;
-            int styleIndex = builder.pushStyle(new SpanStyle(nameColor, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int styleIndex = builder.f(new q1.A_2(nameColor, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
-                builder.append(network.name);
+                builder.b(network.name);
             } finally {
                 // pop in finally keeps the style stack balanced even if appending the name throws.
-                builder.pop(styleIndex);
+                builder.e(styleIndex);
             }
-            builder.append(I5.p_2.o0(2131624299, composer));
-            builder.append(" ");
-            builder.append(I5.p_2.o0(2131624300, composer));
-            AnnotatedString notice = builder.toAnnotatedString();
+            builder.b(I5.p_2.o0(2131624299, composer));
+            builder.b(" ");
+            builder.b(I5.p_2.o0(2131624300, composer));
+            q1.f_2 notice = builder.g();
             composer.end(false);
             // The inline icon gets a 14 sp square placeholder.
-            Placeholder placeholder = new Placeholder(iconSize, iconSize, 4);
+            q1.t_2 placeholder = new q1.t_2(iconSize, iconSize, 4);
             ComposableLambda iconContent = ComposableLambdas.composableLambda(1067872804, new NetworkIconContent(2, network), composer);
-            InlineTextContent inlineIcon = new InlineTextContent(placeholder, iconContent);
-            Map inlineContent = Maps.mapOf(new FeePair("chainIcon", inlineIcon));
+            app.warmup.U_2 inlineIcon = new app.warmup.U_2(placeholder, iconContent);
+            Map inlineContent = I5.C_2.Y(new FeePair("chainIcon", inlineIcon));
             q1.J_2 bodyStyle = app.ui.status.TextStyles.body;
             app.ui.status.SolleviaColorTokens textColors = tokens.colors;
             long lineHeight = I5.p_2.d0(18);
             q1.J_2 style = q1.J_2.a(bodyStyle, textColors.mutedForeground, 0L, null, null, 0L, lineHeight, null, null, 16646142);
-            TextComposable.annotatedText(notice, androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null,
-                    new TextAlign(5), 0L, 0, false, 0, 0, inlineContent, null, style, composer, 48, 0, 97788);
+            s0.Q0_2.c(notice, androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                    new B1.g_2(5), 0L, 0, false, 0, 0, inlineContent, null, style, composer, 48, 0, 97788);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1428,7 +1397,7 @@ public abstract class SharedUi {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onChangePassword) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldKt.scaffold(null, ComposableLambdas.composableLambda(1534577565, new BackTopBar(24, onBack), composer), null, null, false,
+            o1.j.d(null, ComposableLambdas.composableLambda(1534577565, new app.wallet.ui5.UiRestartLambda(app.wallet.ui5.UiRestartLambda.BACK_TOP_BAR, 0, 0, asClick(onBack)), composer), null, null, false,
                     ComposableLambdas.composableLambda(1585857590, new ActionContent(5, onChangePassword), composer), composer, 196656, 29);
         }
         RecomposeScope scope = composer.endRestartGroup();
