@@ -15,9 +15,9 @@ import app.wallet.ui3.TransactionFormatting;
 import app.wallet.ui4.EntryContextAction;
 import app.wallet.ui4.EntryDetailViewModel;
 import app.wallet.ui4.EntryFieldUpdater;
-import app.wallet.ui5.AppButtons;
+import app.wallet.ui5.UiHelpers;
 import app.wallet.ui5.CursorUtil;
-import app.wallet.ui5.IconBadges;
+import app.wallet.ui5.ComposeScreensKt;
 import app.wallet.ui5.WalletScreens;
 import io.sollevia.dex.data.local.AddressBookEntity;
 
@@ -110,7 +110,7 @@ public final class AddressBookScreenContent implements U5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    CursorUtil.reset(0, composer);
+                    CursorUtil.SetupWindow(0, composer);
                     X.w_2 border = WalletScreens.getOutlineBorder(composer);
                     I0.n_2 modifier = I0.n_2.a;
                     I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -118,8 +118,8 @@ public final class AddressBookScreenContent implements U5.e_2 {
                     // One theme radius drives the shadow, the clip, the background shape and the
                     // border shape. Giving any one of them a different value lets their outlines
                     // diverge.
-                    I0.q_2 shadowed = WalletScreens.popupShadow(fullWidth, theme.radii.radius, composer);
-                    float radius = theme.radii.radius;
+                    I0.q_2 shadowed = WalletScreens.solleviaPopupShadow(fullWidth, theme.radii.xxl, composer);
+                    float radius = theme.radii.xxl;
                     I0.q_2 clipped = I6.a_2.H(shadowed, i0.e_2.b(radius));
                     SolleviaColorTokens colors = theme.colors;
                     i0.d_2 backgroundShape = i0.e_2.b(radius);
@@ -181,7 +181,7 @@ public final class AddressBookScreenContent implements U5.e_2 {
                     composer.p(false);
                     GradientFill iconFill = new GradientFill(theme.brand.gradient);
                     long iconTint = P0.w_2.c;
-                    IconBadges.gradientIcon(headerIcon, null, 52, iconFill, new P0.w_2(iconTint), null, composer, 24960, 34);
+                    ComposeScreensKt.AssetImage(headerIcon, null, 52, iconFill, new P0.w_2(iconTint), null, composer, 24960, 34);
                     String title = I5.p_2.o0(2131624648, composer);
                     long titleSize = I5.p_2.d0(16);
                     long titleLineHeight = I5.p_2.d0(22);
@@ -327,7 +327,7 @@ public final class AddressBookScreenContent implements U5.e_2 {
                     String secondaryLabel = I5.p_2.o0(2131624171, composer);
                     I0.q_2 secondaryWeight = c0.o0_2.a(1.0F);
                     ButtonStyle outline = ButtonStyle.Outline;
-                    AppButtons.button(secondaryLabel, this.onAction, secondaryWeight, false, outline, null, null, composer,
+                    UiHelpers.button(secondaryLabel, this.onAction, secondaryWeight, false, outline, null, null, composer,
                             24576, 104);
                     String primaryLabel = I5.p_2.o0(2131624144, composer);
                     composer.X(-1102340079);
@@ -346,7 +346,7 @@ public final class AddressBookScreenContent implements U5.e_2 {
                     composer.p(false);
                     // Reads firstDialogVisible on each pass, so this argument follows the first
                     // option's current value, while the outline button passes a constant false.
-                    AppButtons.button(primaryLabel, confirmClick, c0.o0_2.a(1.0F), (Boolean) firstState.getValue(), null,
+                    UiHelpers.button(primaryLabel, confirmClick, c0.o0_2.a(1.0F), (Boolean) firstState.getValue(), null,
                             null, null, composer, 0, 112);
                     composer.p(true);
                     composer.p(true);

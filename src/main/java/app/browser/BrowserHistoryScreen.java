@@ -218,7 +218,7 @@ public abstract class BrowserHistoryScreen {
             }
             w0.U_2 connectSite = (w0.U_2) rememberedConnect;
             composer.s();
-            w0.N0_2 networks = w0.d_2.y(currentViewModel.getNetworks(), composer);
+            w0.N0_2 networks = w0.d_2.y(currentViewModel.getNetworkFlow(), composer);
             composer.X(1072209277);
             Object rememberedClearDialog = composer.N();
             if (rememberedClearDialog == empty) {
@@ -1090,7 +1090,7 @@ public abstract class BrowserHistoryScreen {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (((Network2) found).getId() != idValue);
+                            } while (((Network2) found).getChainId() != idValue);
                             Network2 network = (Network2) found;
                             if (network != null) {
                                 matched.add(network);

@@ -7,10 +7,9 @@ import base.Unit;
 import app.model.Network2;
 import format.StringHelpers;
 import functions.Function3;
-import icons.WalletScreensKt;
+import app.wallet.ui2.WalletScreensKt;
 import internal.Intrinsics;
-import layouts.TagRowScope;
-import shapes.CornerShapes;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.ui.status.SolleviaTokens;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui.CollectionUtils;
@@ -19,7 +18,7 @@ import app.wallet.ui.CollectionUtils;
  * Chain content for the tag section. When the flag is set, one text row replaces the list.
  * Otherwise at most five chain icons are drawn, followed by a "+N" count.
  */
-public final class ChainItemsContent implements Function3 {
+public final class ChainItemsContent implements U5.f_2 {
     public final boolean showEmptyState;
     public final List items;
     public final SolleviaTokens theme;
@@ -32,7 +31,7 @@ public final class ChainItemsContent implements Function3 {
 
     @Override // Function3
     public final Object e(Object obj, Object obj2, Object obj3) {
-        TagRowScope tagRowScope = (TagRowScope) obj;
+        FlowRowScope tagRowScope = (FlowRowScope) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(tagRowScope, "$this$EnterDAppLabelTagSection");
@@ -50,7 +49,7 @@ public final class ChainItemsContent implements Function3 {
             Iterator it = CollectionUtils.take(this.items, 5).iterator();
             while (it.hasNext()) {
                 Network2 network2 = (Network2) it.next();
-                WalletScreensKt.ChainIcon(network2.chainType, network2.chainId, network2.symbol, network2.isTestnet, 24, null, false, null, CornerShapes.circle, composer, 24576, 224);
+                WalletScreensKt.ChainIcon(network2.chainType, network2.chainId, network2.symbol, network2.isTestnet, 24, null, false, null, i0.e_2.a(50), composer, 24576, 224);
             }
             // This closes the inner X group only. The outer one is closed after the count text, so
             // both branches end balanced.

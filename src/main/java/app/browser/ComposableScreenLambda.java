@@ -7,33 +7,28 @@ import V5.Intrinsics;
 import H5.Unit;
 import I0.Alignment;
 import P0.Color;
-import U0.Painter;
 import app.wallet.ui4.DelegateAction;
 import app.selvero.SelectionTab;
 import app.core.data.BrushColor;
 import app.core.data.CameraUtil;
 import app.fee.ComposeDialogs;
-import app.draw.ClipModifiers;
 import app.wallet.ui3.TransactionFormatting;
 import app.identity.ui.ConnectionSheets;
-import app.interaction.RememberHelper;
 import app.jsbridge.ChainSwitchRequest;
 import app.jsbridge.DidApprovalRequest;
 import app.model.Network2;
 import app.ui.screens.ComposablesKt;
 import app.state.MutableStateAction;
 import app.ui.status.BrandRamp;
-import app.theme.Radii;
+import app.ui.status.SolleviaRadii;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaTokens;
 import app.wallet4.SpeedUpViewModel;
 import app.wallet4.TransactionEditUiState;
-import app.ui.UIView;
 import app.util.AppComposables;
 import app.wallet.ui2.WalletScreensKt;
-import app.ui2.Arrangement;
-import app.ui2.ColumnScope;
-import app.ui2.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import h1.ComposeUiNode;
 import w0.Composer;
 import w0.CompositionLocalMap;
@@ -135,19 +130,19 @@ public final class ComposableScreenLambda implements Function3 {
                     // argument and the target network name as its second.
                     formatArgs[0] = origin;
                     formatArgs[1] = network2.name;
-                    String message = UIView.getFormattedString(2131624203, formatArgs, composer);
+                    String message = app.wallet.ui.BrowserScreenKt.getFormattedString(2131624203, formatArgs, composer);
                     ComposeDialogs.faviconHeader((String) primary, origin, message, composer, 0);
-                    String hint = UIView.getStringRes(2131624207, composer);
-                    q1.J_2 labelSmall = TextStyles.labelSmall;
+                    String hint = app.wallet.ui.BrowserScreenKt.getStringRes(2131624207, composer);
+                    q1.J_2 labelSmall = ((s0.R0_2) composer.k(s0.S0_2.a)).o;
                     SolleviaTokens tokens = (SolleviaTokens) quaternary;
                     s0.Q0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             q1.J_2.a(labelSmall, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214),
                             composer, 0, 0, 65534);
                     I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     float cornerRadius = tokens.radii.xl;
-                    I0.q_2 clipped = ClipModifiers.clip(fullWidth, i0.e_2.b(cornerRadius));
+                    I0.q_2 clipped = I6.a_2.H(fullWidth, i0.e_2.b(cornerRadius));
                     app.ui.status.SolleviaColorTokens colors = tokens.colors;
-                    BrushColor rectangleShape = P0.L_2.a;
+                    A.c_2 rectangleShape = P0.L_2.a;
                     I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.card, rectangleShape);
                     i0.d_2 cardShape = i0.e_2.b(cornerRadius);
                     I0.q_2 bordered = AppComposables.withBorderColor(withBackground, 1, colors.border, cardShape);
@@ -193,7 +188,7 @@ public final class ComposableScreenLambda implements Function3 {
                         CameraUtil.writeOptionalTag(hash3, composer, hash3, setKeyHash);
                     }
                     w0.d_2.X(setModifier, materialized3, composer);
-                    q1.J_2 nameStyle = q1.J_2.a(TextStyles.bodyLarge, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    q1.J_2 nameStyle = q1.J_2.a(((s0.R0_2) composer.k(s0.S0_2.a)).j, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
                     s0.Q0_2.b(network2.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                             composer, 0, 0, 65534);
                     // Built by plain concatenation, so chain id 5 renders as "Chain ID 5".
@@ -327,17 +322,17 @@ public final class ComposableScreenLambda implements Function3 {
                     // This variant expects primary as the back-click Function0, secondary as a
                     // SpeedUpViewModel, tertiary as a MutableState of TransactionEditUiState and
                     // quaternary as ThemeTokens.
-                    Radii radii = ((SolleviaTokens) quaternary).radii;
-                    I0.q_2 clippedButton = ClipModifiers.clip(buttonModifier, i0.e_2.b(radii.pill));
+                    SolleviaRadii radii = ((SolleviaTokens) quaternary).radii;
+                    I0.q_2 clippedButton = I6.a_2.H(buttonModifier, i0.e_2.b(radii.pill));
                     long contentColor = Color.c;
                     long buttonBackground = Color.c(0.16F, contentColor);
-                    BrushColor rectangleShape = P0.L_2.a;
+                    A.c_2 rectangleShape = P0.L_2.a;
                     I0.q_2 buttonWithBackground = androidx.compose.foundation.a_2.b(clippedButton, buttonBackground, rectangleShape);
                     // The interaction source is created only when nothing is cached. Later passes
                     // reuse the same instance for the button.
                     composer3.X(1156568286);
                     Object cachedSource = composer3.rememberedValue();
-                    b0.j interactionSource = (b0.j) (cachedSource == w0.l_2.a ? RememberHelper.newInteractionSource(composer3) : cachedSource);
+                    b0.j interactionSource = (b0.j) (cachedSource == w0.l_2.a ? V.X_2.h(composer3) : cachedSource);
                     composer3.p(false);
                     I0.q_2 clickableButton = androidx.compose.foundation.a_2.e(buttonWithBackground, interactionSource, null, false,
                             null, (Function0) primary, 28);
@@ -359,17 +354,17 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     w0.d_2.X(setModifier, materialized6, composer3);
                     composer3.X(232616585);
-                    Painter painterResource = k3.o_2.Y(2131165355, composer3, 0);
+                    U0.b_2 painterResource = k3.o_2.Y(2131165355, composer3, 0);
                     composer3.p(false);
-                    s0.z_2.a(painterResource, UIView.getStringRes(2131624067, composer3),
+                    s0.z_2.a(painterResource, app.wallet.ui.BrowserScreenKt.getStringRes(2131624067, composer3),
                             androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), contentColor, composer3, 3456);
                     composer3.p(true);
-                    String title = UIView.getStringRes(2131625096, composer3);
-                    q1.J_2 bodyMedium = TextStyles.bodyMedium;
+                    String title = app.wallet.ui.BrowserScreenKt.getStringRes(2131625096, composer3);
+                    q1.J_2 bodyMedium = ((s0.R0_2) composer3.k(s0.S0_2.a)).k;
                     v1.k_2 labelWeight = v1.k_2.e;
                     q1.J_2 titleStyle = q1.J_2.a(bodyMedium, contentColor, 0L, labelWeight, null, 0L, 0L, null, null, 16777210);
                     // The title takes all remaining row width.
-                    s0.Q0_2.b(title, RowScope.a(1.0F), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false,
+                    s0.Q0_2.b(title, c0.o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false,
                             0, 0, null, titleStyle, composer3, 0, 0, 65020);
                     // This trailing spacer is the same 36 as the button on the left. The weighted
                     // title therefore sits between two equal blocks.
@@ -398,7 +393,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // The chip's clip and border use the same pill radius, so the border follows
                     // the clipped outline.
                     I0.q_2 chipModifier = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(
-                            ClipModifiers.clip(modifierCompanion, i0.e_2.b(pill)), Color.c(0.16F, contentColor), rectangleShape),
+                            I6.a_2.H(modifierCompanion, i0.e_2.b(pill)), Color.c(0.16F, contentColor), rectangleShape),
                             1, Color.c(0.2F, contentColor), i0.e_2.b(pill));
                     float chipGap = 6;
                     I0.q_2 paddedChip = androidx.compose.foundation.layout.a_2.l(chipModifier, 12, chipGap);
@@ -424,7 +419,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // Network name plus a fixed suffix, for example "Ethereum" becomes "Ethereum
                     // Wallet".
                     String walletName = TransactionFormatting.appendWith(new StringBuilder(), viewModel.networkName, " Wallet");
-                    q1.J_2 labelSmall = TextStyles.labelSmall;
+                    q1.J_2 labelSmall = ((s0.R0_2) composer3.k(s0.S0_2.a)).o;
                     s0.Q0_2.b(walletName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             q1.J_2.a(labelSmall, contentColor, 0L, labelWeight, null, 0L, 0L, null, null, 16777210),
                             composer3, 0, 0, 65534);
@@ -467,11 +462,11 @@ public final class ComposableScreenLambda implements Function3 {
                         CameraUtil.writeOptionalTag(hash9, composer3, hash9, setKeyHash);
                     }
                     w0.d_2.X(setModifier, materialized9, composer3);
-                    String balanceLabel = UIView.getStringRes(2131624066, composer3);
-                    long labelSize = UIView.toSp(11);
+                    String balanceLabel = app.wallet.ui.BrowserScreenKt.getStringRes(2131624066, composer3);
+                    long labelSize = I5.p_2.d0(11);
                     s0.Q0_2.b(balanceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             q1.J_2.a(labelSmall, Color.c(0.7F, contentColor), labelSize, labelWeight, null,
-                                    UIView.doubleToPackedSize(0.08), 0L, null, null, 16777080),
+                                    app.wallet.ui.BrowserScreenKt.doubleToPackedSize(0.08), 0L, null, null, 16777080),
                             composer3, 0, 0, 65534);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer3);
                     c0.n0_2 balanceRowPolicy = c0.l0_2.b(startArrangement, Alignment.m, composer3, 48);
@@ -493,9 +488,9 @@ public final class ComposableScreenLambda implements Function3 {
                     // Reading this state here recomposes the hero whenever the edit state's
                     // balance changes.
                     String balance = ((TransactionEditUiState) ((MutableState) tertiary).getValue()).balance;
-                    q1.J_2 titleLarge = TextStyles.titleLarge;
+                    q1.J_2 titleLarge = ((s0.R0_2) composer3.k(s0.S0_2.a)).g;
                     v1.k_2 balanceWeight = v1.k_2.f;
-                    q1.J_2 balanceStyle = q1.J_2.a(titleLarge, contentColor, UIView.toSp(22), balanceWeight, labelFont, 0L, 0L,
+                    q1.J_2 balanceStyle = q1.J_2.a(titleLarge, contentColor, I5.p_2.d0(22), balanceWeight, labelFont, 0L, 0L,
                             null, null, 16777176);
                     s0.Q0_2.b(balance, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle,
                             composer3, 0, 0, 65534);
@@ -532,14 +527,14 @@ public final class ComposableScreenLambda implements Function3 {
                     // interaction sources and actions are kept apart.
                     if (editing) {
                         composer4.X(-372755663);
-                        String label = UIView.getStringRes(2131624231, composer4);
+                        String label = app.wallet.ui.BrowserScreenKt.getStringRes(2131624231, composer4);
                         q1.J_2 bodySmall = TextStyles.bodySmall;
                         BrandRamp brand = tokens.brand;
                         v1.k_2 labelWeight = v1.k_2.e;
                         q1.J_2 labelStyle = q1.J_2.a(bodySmall, brand.ink, 0L, labelWeight, null, 0L, 0L, null, null, 16777210);
                         composer4.X(1373462643);
                         Object cachedSource = composer4.rememberedValue();
-                        b0.j interactionSource = (b0.j) (cachedSource == empty ? RememberHelper.newInteractionSource(composer4) : cachedSource);
+                        b0.j interactionSource = (b0.j) (cachedSource == empty ? V.X_2.h(composer4) : cachedSource);
                         // The action is created only when nothing is cached yet, and it is then
                         // reused for the life of this slot.
                         Object action = CameraUtil.nextRememberedValue(1373466754, composer4, false);
@@ -566,7 +561,7 @@ public final class ComposableScreenLambda implements Function3 {
                             I0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28);
                             composer4.X(1373482419);
                             Object cachedSource = composer4.rememberedValue();
-                            b0.j interactionSource = (b0.j) (cachedSource == empty ? RememberHelper.newInteractionSource(composer4) : cachedSource);
+                            b0.j interactionSource = (b0.j) (cachedSource == empty ? V.X_2.h(composer4) : cachedSource);
                             Object action = CameraUtil.nextRememberedValue(1373486785, composer4, false);
                             if (action == empty) {
                                 action = new MutableStateAction(19, editingState);
@@ -596,7 +591,7 @@ public final class ComposableScreenLambda implements Function3 {
                             }
                             w0.d_2.X(h1.j.d, materialized11, composer4);
                             s0.z_2.a(k3.o_2.Y(2131165447, composer4, 0),
-                                    UIView.getStringRes(2131625012, composer4),
+                                    app.wallet.ui.BrowserScreenKt.getStringRes(2131625012, composer4),
                                     androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), tokens.colors.foreground,
                                     composer4, 384);
                             composer4.p(true);
@@ -608,7 +603,7 @@ public final class ComposableScreenLambda implements Function3 {
                         I0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28);
                         composer4.X(1373513971);
                         Object cachedSource = composer4.rememberedValue();
-                        b0.j interactionSource = (b0.j) (cachedSource == empty ? RememberHelper.newInteractionSource(composer4) : cachedSource);
+                        b0.j interactionSource = (b0.j) (cachedSource == empty ? V.X_2.h(composer4) : cachedSource);
                         composer4.p(false);
                         composer4.X(1373518078);
                         Function0 onAction = (Function0) primary;

@@ -7,7 +7,7 @@ import base.Unit;
 import app.model.DApp;
 import functions.Function3;
 import internal.Intrinsics;
-import layouts.TagRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import text.StringUtils;
 import app.wallet.ui.CollectionSizes;
 
@@ -15,7 +15,7 @@ import app.wallet.ui.CollectionSizes;
  * Row content for one label section. Kind 0 shows the category as a single row; any other kind
  * shows one row per token symbol.
  */
-public final class LabelSectionContent implements Function3 {
+public final class LabelSectionContent implements U5.f_2 {
     public final int kind;
     public final DApp model;
 
@@ -28,7 +28,7 @@ public final class LabelSectionContent implements Function3 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                TagRowScope tagRowScope = (TagRowScope) obj;
+                FlowRowScope tagRowScope = (FlowRowScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(tagRowScope, "$this$EnterDAppLabelTagSection");
@@ -43,7 +43,7 @@ public final class LabelSectionContent implements Function3 {
                 }
                 return Unit.a;
             default:
-                TagRowScope tagRowScope2 = (TagRowScope) obj;
+                FlowRowScope tagRowScope2 = (FlowRowScope) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(tagRowScope2, "$this$EnterDAppLabelTagSection");

@@ -1255,9 +1255,9 @@ public final class ScreenContentLambda implements U5.e_2 {
             U0.b_2 icon = k3.o_2.Y(2131165429, composer, 0);
             composer.p(false);
             app.ui.status.BrandRamp brand = tokens.brand;
-            p5.j iconFill = new p5.j(brand.gradient);
+            app.ui.widgets.GradientFill iconFill = new app.ui.widgets.GradientFill(brand.gradient);
             long white = P0.w_2.c;
-            n5.f_2.f(icon, null, 52, iconFill, new P0.w_2(white), null, composer, 24960, 34);
+            app.wallet.ui5.ComposeScreensKt.AssetImage(icon, null, 52, iconFill, new P0.w_2(white), null, composer, 24960, 34);
             String title = I5.p_2.o0(2131624219, composer);
             q1.J_2 titleStyle = q1.J_2.a(app.ui.status.TextStyles.body, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             s0.Q0_2.b(title, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, null, null,

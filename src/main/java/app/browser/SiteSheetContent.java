@@ -8,21 +8,17 @@ import java.util.List;
 
 import app.wallet.ui4.CallbackAction;
 import base.Unit;
-import border.BorderModifiers;
 import builders.ListBuilder;
-import clip.ClipModifiers;
 import app.model.DApp;
 import app.model.Network2;
 import font.FontFamilies;
 import functions.Function3;
 import graphics.BitmapImage;
-import graphics.RectangleShapes;
 import helpers.CompositeKeyHelper;
 import imaging.RemoteImages;
 import internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import app.ui2.Arrangement;
-import app.ui2.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import measure.ContentScale;
 import measure.ContentScales;
 import node.ComposeNodeCompanion;
@@ -37,9 +33,8 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
 import app.wallet.ui5.ConfigContentLambda;
-import screens.WalletScreens;
+import app.wallet.ui5.WalletScreens;
 import scroll.ScrollModifiers;
-import shapes.CornerShapes;
 import text.StringUtils;
 import app.ui.status.AccentRamp;
 import app.ui.status.SolleviaTokens;
@@ -51,7 +46,7 @@ import app.wallet.ui.BrowserScreenKt;
  * ImageRequest and a subtitle String. Kind 1 holds four Callbacks and a Network2. The casts in e()
  * rely on this mapping, so any new use of a field must follow the constructor for that kind.
  */
-public final class SiteSheetContent implements Function3 {
+public final class SiteSheetContent implements U5.f_2 {
     public final int kind;
     public final SolleviaTokens theme;
     public final Object payload;
@@ -109,7 +104,7 @@ public final class SiteSheetContent implements Function3 {
                     float f = 16;
                     I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(fullWidth, f, f, f, 4);
                     float f2 = 12;
-                    f1.G_2 sheetPolicy = c0.y_2.a(c0.m_2.i(f2), Alignment.n, composer, 6);
+                    f1.G_2 sheetPolicy = c0.y_2.a(c0.m_2.i(f2), I0.b_2.n, composer, 6);
                     // Every layout node below follows the same order: read P and the locals map,
                     // materialize the modifier, call b0(), build or reuse the node, then set
                     // measure policy, locals, key hash and modifier. A matching p(true) closes
@@ -142,10 +137,10 @@ public final class SiteSheetContent implements Function3 {
                     app.ui.status.SolleviaColorTokens colors = themeTokens.colors;
                     // The clip and the border use the same card radius, so the 1-unit border
                     // follows the rounded edge of the fill.
-                    I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(cardWidth, CornerShapes.rounded(themeTokens.radii.lg)), colors.card, RectangleShapes.rectangle);
+                    I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(cardWidth, i0.e_2.b(themeTokens.radii.lg)), colors.card, P0.L_2.a);
                     app.ui.status.SolleviaColorTokens localColors = ((SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
-                    I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(BorderModifiers.border(cardBackground, 1, localColors.border, CornerShapes.rounded(themeTokens.radii.lg)), f, 14);
-                    f1.G_2 headerPolicy = c0.l0_2.b(c0.m_2.i(f2), Alignment.l, composer, 54);
+                    I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(app.util.AppComposables.withBorderColor(cardBackground, 1, localColors.border, i0.e_2.b(themeTokens.radii.lg)), f, 14);
+                    f1.G_2 headerPolicy = c0.l0_2.b(c0.m_2.i(f2), I0.b_2.l, composer, 54);
                     int hashCode2 = composer.P;
                     CompositionLocalMap localMap2 = composer.m();
                     I0.q_2 headerModifier = I0.a_2.d(cardModifier, composer);
@@ -163,8 +158,8 @@ public final class SiteSheetContent implements Function3 {
                     ComposerKt.X(nodeSetter4, headerModifier, composer);
                     // The icon tile is 44 square with a corner radius of 12. It holds either the
                     // bitmap or the remote image.
-                    I0.q_2 iconBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), CornerShapes.rounded(f2)), colors.surfaceMuted, RectangleShapes.rectangle);
-                    f1.G_2 boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.e, false);
+                    I0.q_2 iconBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), i0.e_2.b(f2)), colors.surfaceMuted, P0.L_2.a);
+                    f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
                     int hashCode3 = composer.P;
                     CompositionLocalMap localMap3 = composer.m();
                     I0.q_2 iconModifier = I0.a_2.d(iconBackground, composer);
@@ -210,7 +205,7 @@ public final class SiteSheetContent implements Function3 {
                     // Weight 1 lets the title column take the row width left over after the
                     // 44-wide icon tile.
                     I0.q_2 weighted = c0.o0_2.a(1.0f);
-                    f1.G_2 titlePolicy = c0.y_2.a(c0.m_2.c, Alignment.n, composer, 0);
+                    f1.G_2 titlePolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
                     int hashCode4 = composer.P;
                     CompositionLocalMap localMap4 = composer.m();
                     I0.q_2 titleModifier = I0.a_2.d(weighted, composer);
@@ -241,7 +236,7 @@ public final class SiteSheetContent implements Function3 {
                     // A blank description, including one made only of whitespace, shows neither
                     // the heading nor the body.
                     if (!StringUtils.isBlank(str3)) {
-                        f1.G_2 descriptionPolicy = c0.y_2.a(c0.m_2.i(8), Alignment.n, composer, 6);
+                        f1.G_2 descriptionPolicy = c0.y_2.a(c0.m_2.i(8), I0.b_2.n, composer, 6);
                         int hashCode5 = composer.P;
                         CompositionLocalMap localMap5 = composer.m();
                         I0.q_2 descriptionModifier = I0.a_2.d(modifierCompanion, composer);
@@ -280,7 +275,7 @@ public final class SiteSheetContent implements Function3 {
                     // and an empty list give a column holding only the category section.
                     if (!z || !z2 || z4) {
                         I0.q_2 sectionsWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                        f1.G_2 sectionsPolicy = c0.y_2.a(c0.m_2.i(f2), Alignment.n, composer, 6);
+                        f1.G_2 sectionsPolicy = c0.y_2.a(c0.m_2.i(f2), I0.b_2.n, composer, 6);
                         int hashCode6 = composer.P;
                         CompositionLocalMap localMap6 = composer.m();
                         I0.q_2 sectionsModifier = I0.a_2.d(sectionsWidth, composer);
@@ -335,7 +330,7 @@ public final class SiteSheetContent implements Function3 {
                     // In the modifier chain, contentPadding comes before the scroll modifier and
                     // the 16 comes after it.
                     I0.q_2 scrolled = androidx.compose.foundation.layout.a_2.k(ScrollModifiers.scroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding), ScrollModifiers.rememberScrollState(composer2)), 16);
-                    f1.G_2 listPolicy = c0.y_2.a(c0.m_2.c, Alignment.n, composer2, 0);
+                    f1.G_2 listPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer2, 0);
                     int hashCode7 = composer2.P;
                     CompositionLocalMap localMap7 = composer2.m();
                     I0.q_2 listModifier = I0.a_2.d(scrolled, composer2);
@@ -357,9 +352,9 @@ public final class SiteSheetContent implements Function3 {
                     composer2.X(1187259291);
                     // Row order is display order: requestAccounts first, accounts second, then
                     // sign and switchChain only when showActions is set.
-                    ListBuilder rows = BrowserScreenKt.createListBuilder();
+                    J5.b_2 rows = BrowserScreenKt.createListBuilder();
                     SolleviaTokens themeTokens2 = this.theme;
-                    AccentRamp accentRamp = themeTokens2.accents.primary;
+                    AccentRamp accentRamp = themeTokens2.accents.blue;
                     IconKind iconKind = IconKind.FileText;
                     composer2.X(-870251611);
                     // In kind 1, payload, callback, painter and onAction are the four Callbacks,
@@ -425,9 +420,9 @@ public final class SiteSheetContent implements Function3 {
                     }
                     composer2.p(false);
                     // build runs only after every row has been added, including the optional ones.
-                    ListBuilder builtRows = BrowserScreenKt.build(rows);
+                    J5.b_2 builtRows = BrowserScreenKt.freezeBuilder(rows);
                     composer2.p(false);
-                    WalletScreens.Section(null, ComposableLambdas.rememberLambda(1170672236, new ConfigContentLambda(1, builtRows), composer2), composer2, 48, 1);
+                    WalletScreens.ContentContainer(null, ComposableLambdas.rememberLambda(1170672236, new ConfigContentLambda(1, builtRows), composer2), composer2, 48, 1);
                     composer2.p(true);
                 }
                 return Unit.a;

@@ -506,11 +506,11 @@ public abstract class TabViews {
 			app.ui.status.SolleviaColorTokens colors = tokens.colors;
 			long borderColor;
 			if (selected) {
-				borderColor = tokens.accent.primary;
+				borderColor = tokens.brand.ink;
 			} else {
 				borderColor = colors.border;
 			}
-			I0.q_2 cardBorder = AppComposables.border(cardBackground, borderWidth, borderColor, shape);
+			I0.q_2 cardBorder = AppComposables.withBorderColor(cardBackground, borderWidth, borderColor, shape);
 			composer.startReplaceGroup(1656552658);
 			Object cardSourceValue = composer.rememberedValue();
 			b0.j cardSource = (b0.j) (cardSourceValue == empty ? RememberHelper.interactionSource(composer) : cardSourceValue);
@@ -586,7 +586,7 @@ public abstract class TabViews {
 				CameraUtil.updateCompositeKeyHash(previewHash, composer, previewHash, setKeyHash);
 			}
 			ComposerKt.set(setModifier, previewMaterialized, composer);
-			Bitmap thumbnail = tab.thumbnail;
+			Bitmap thumbnail = tab.previewBitmap;
 			// A recycled bitmap cannot be drawn, so it falls back to the placeholder like a
 			// missing thumbnail.
 			if (thumbnail != null && !thumbnail.isRecycled()) {
