@@ -6,8 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModelKt;
 
-import app.browser2.ConfirmActionCoroutine;
-import app.browser2.ConfirmActionViewModel;
+import app.browser2.PurgeHistoryJob;
 import app.browser2.ConfirmChoice;
 import app.chain3.EventLogCollector;
 import app.chains.ChainSupport;
@@ -110,7 +109,7 @@ public final class BranchAction implements Function0 {
         this.third = arg3;
         this.first = arg4;
     }
-    public BranchAction(k6.c_2 arg1, MutableState arg2, ConfirmActionViewModel arg3, Function0 arg4) {
+    public BranchAction(k6.c_2 arg1, MutableState arg2, app.browser2.BrowserViewModel arg3, Function0 arg4) {
         this.kind = 7;
         this.first = arg1;
         this.second = arg2;
@@ -226,10 +225,10 @@ public final class BranchAction implements Function0 {
             }
             case 7: {
                 MutableState<Boolean> mutableStateConfirm = (MutableState) this.second;
-                // The flag is cleared before ConfirmActionCoroutine is handed to f6.A_2.u with
+                // The flag is cleared before PurgeHistoryJob is handed to f6.A_2.u with
                 // first.
                 mutableStateConfirm.setValue(Boolean.FALSE);
-                ConfirmActionCoroutine job = new ConfirmActionCoroutine((ConfirmActionViewModel) this.fourth, (Function0) this.third, null);
+                PurgeHistoryJob job = new PurgeHistoryJob((app.browser2.BrowserViewModel) this.fourth, (Function0) this.third);
                 f6.A_2.u((k6.c_2) this.first, null, null, job, 3);
                 return Unit.INSTANCE;
             }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class PurgeHistoryJob(
+class PurgeHistoryJob(
     private val store: BrowserViewModel,
     private val onComplete: () -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val prev = store.clearState.value
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val prev = store.clearState.value as ClearDataState
         val range = prev.range
         val currentTime = System.currentTimeMillis()
         // Ordinals 0–3 move the cutoff back one hour, one day, 7 days or 28 days; ordinal 4 uses

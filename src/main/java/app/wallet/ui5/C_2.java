@@ -2,6 +2,9 @@ package app.wallet.ui5;
 
 /** R8's name of CursorUtil (ui5's sheet and section title): a sectionTitle, b SetupWindow, e Sheet. */
 public final class C_2 {
+    /** The cached Filled.Security icon (ComposeDialogScreens.Wallet builds it once). */
+    public static V0.f_2 b;
+
     private C_2() {
     }
 

@@ -1142,4 +1142,17 @@ public abstract class WalletScreens {
             throw new IllegalArgumentException(message + " > 0 required but it was " + value);
         }
     }
+
+    /** ContentContainer under the names other screens call it (card, section, Section). */
+    public static final void card(I0.q_2 modifier, E0.e_2 content, w0.o_2 composer, int changed, int defaults) {
+        ContentContainer(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void section(I0.q_2 modifier, E0.e_2 content, w0.o_2 composer, int changed, int defaults) {
+        ContentContainer(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void Section(I0.q_2 modifier, E0.e_2 content, w0.o_2 composer, int changed, int defaults) {
+        ContentContainer(modifier, content, composer, changed, defaults);
+    }
 }
