@@ -18,7 +18,7 @@ public final class i0_2 {
     }
 
     /** A finished download's row in its time group. */
-    public static void c(PlainBrowserDownloadEntity entity, app.browser2.D_2 group, U5.a_2 onClick, w0.o_2 composer, int changed) {
+    public static void c(PlainBrowserDownloadEntity entity, app.browser2.TimeBucket group, U5.a_2 onClick, w0.o_2 composer, int changed) {
         app.util.BrowserScreenComposables.DownloadRow(entity, group, onClick, composer, changed);
     }
 

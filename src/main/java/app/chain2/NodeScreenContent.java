@@ -109,12 +109,12 @@ public final class NodeScreenContent implements U5.f_2 {
                 composerA.p(false);
                 // isSearching is passed as the expanded flag, so rows highlight and drag only
                 // while searching. searchResults are passed as entries.
-                WalletScreens.section(null, E0.f_2.c(990071651, new NodeListContent(cVar, this.tokens, this.isSearching, mutableState, animatable, this.selectedState, this.context, this.query, this.viewModel, this.onSelect, fY, list, this.showEmptyState), composerA), composerA, 48, 1);
+                WalletScreens.ContentContainer(null, E0.f_2.c(990071651, new NodeListContent(cVar, this.tokens, this.isSearching, mutableState, animatable, this.selectedState, this.context, this.query, this.viewModel, this.onSelect, fY, list, this.showEmptyState), composerA), composerA, 48, 1);
             }
             if (!((Boolean) TransactionFormatting.readInNextGroup(composerA, false, 1276285282, this.isSearching)).booleanValue() && !this.extraNodes.isEmpty()) {
                 ConnectionSheets.sectionHeader(this.extraNodes.size(), 0, RememberHelper.spacerThenString(I0.n_2.a, 14, composerA, 2131624482, composerA), composerA);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(I0.n_2.a, 8), composerA);
-                WalletScreens.section(null, E0.f_2.c(1756918988, new WalletComposable(this.extraNodes, this.tokens, this.viewModel, this.onSelect, this.showEmptyState, 9), composerA), composerA, 48, 1);
+                WalletScreens.ContentContainer(null, E0.f_2.c(1756918988, new WalletComposable(this.extraNodes, this.tokens, this.viewModel, this.onSelect, this.showEmptyState, 9), composerA), composerA, 48, 1);
             }
             if (!((Boolean) TransactionFormatting.readInNextGroup(composerA, false, 1276320049, this.isSearching)).booleanValue() && !((Boolean) this.showEmptyState.getValue()).booleanValue()) {
                 UiHelpers.button(RememberHelper.spacerThenString(I0.n_2.a, 24, composerA, 2131624001, composerA), this.clickAction, null, false, null, null, null, composerA, 0, 124);

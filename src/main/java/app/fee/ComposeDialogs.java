@@ -120,6 +120,7 @@ import w0.O0_2;
 import app.wallet.ui4.FlagSetter;
 import app.wallet.ui4.ResetAndInvokeAction;
 import app.wallet.ui4.WalletViewModel2;
+import app.wallet.ui5.CursorUtil;
 import app.wallet.ui5.WalletScreens;
 import app.browser.ActionDispatcher;
 import app.browser2.ActionButtonContent;
@@ -2642,7 +2643,7 @@ public abstract class ComposeDialogs {
             NodeUpdater.set(setColumnModifier, dbLooksBinary, composer);
             String sectionLabel = BrowserScreenKt.stringResource(R.string.settings_default_search, composer);
             CursorUtil.sectionTitle(sectionLabel, null, null, composer, 0, 6);
-            app.wallet.ui5.WalletScreens.card(null, lambdas.ComposableLambdas.composableLambda(772943037,
+            app.wallet.ui5.WalletScreens.ContentContainer(null, lambdas.ComposableLambdas.composableLambda(772943037,
                     new ActionButtonContent(selectedEngineLabelRes, onOpenSearchEngine), composer), composer, 48, 1);
             // This closes the search section's column, so the data section becomes its sibling in
             // the body column.
@@ -2665,7 +2666,7 @@ public abstract class ComposeDialogs {
             NodeUpdater.set(setColumnModifier, dbRoundSize, composer);
             String dqString = BrowserScreenKt.stringResource(R.string.settings_data_section, composer);
             CursorUtil.sectionTitle(dqString, null, null, composer, 0, 6);
-            app.wallet.ui5.WalletScreens.card(null, lambdas.ComposableLambdas.composableLambda(1258457908,
+            app.wallet.ui5.WalletScreens.ContentContainer(null, lambdas.ComposableLambdas.composableLambda(1258457908,
                     new SampleScreenContent(8, onOpenClearData), composer), composer, 48, 1);
             CameraUtil.writeBooleans(composer, true, true, true);
         }

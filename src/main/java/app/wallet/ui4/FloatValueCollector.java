@@ -1,8 +1,8 @@
 package app.wallet.ui4;
 
-import app.page.PageResult;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import app.offset.OffsetUtilsKt;
+import androidx.compose.ui.geometry.Offset;
 
 import app.ui.action.Callback;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class FloatValueCollector implements Function2 {
    public final int variant;
-   public final Callback callback;
+   public final kotlin.jvm.functions.Function1 callback;
 
-   public FloatValueCollector(int variant, Callback callback) {
+   public FloatValueCollector(int variant, kotlin.jvm.functions.Function1 callback) {
       super();
       this.variant = variant;
       this.callback = callback;
@@ -22,18 +22,18 @@ public final class FloatValueCollector implements Function2 {
    @Override
    public final Object invoke(Object change, Object offset) {
       int variant = this.variant;
-      PageResult result = (PageResult)change;
-      OffsetUtilsKt position = (OffsetUtilsKt)offset;
+      PointerInputChange result = (PointerInputChange)change;
+      Offset position = (Offset)offset;
       switch(variant) {
          case 0: {
-            result.release();
-            Float amount = OffsetUtilsKt.offsetToFloat(position.value);
+            result.consume();
+            Float amount = O0.c_2.f(position.getPackedValue());
             this.callback.invoke(amount);
             return Unit.INSTANCE;
          }
          default: {
-            result.release();
-            Float amount = OffsetUtilsKt.offsetToFloat(position.value);
+            result.consume();
+            Float amount = O0.c_2.f(position.getPackedValue());
             this.callback.invoke(amount);
             return Unit.INSTANCE;
          }

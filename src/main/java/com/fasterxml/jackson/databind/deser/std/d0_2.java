@@ -130,4 +130,12 @@ public final class d0_2 {
             kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         app.chain2.LanguageRowKt.LanguageRow(option, selected, tokens, onSelect, composer, changed);
     }
+
+    /**
+     * The divider between the rows of a card (ValidationMessageRow; FlaggedActionDispatcher kind 15
+     * restarts it): the app's divider, 1 dp in the theme's border colour.
+     */
+    public static void i(int changed, w0.o_2 composer) {
+        app.wallet.ui5.I_2.b(null, 0, 0L, composer, 0, 7);
+    }
 }
