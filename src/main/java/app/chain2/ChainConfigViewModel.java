@@ -56,6 +56,15 @@ public final class ChainConfigViewModel extends androidx.lifecycle.Y_2 {
         form.setValue(AddNetworkUiState.copy(state, null, name, rpcUrl, null, null, symbol, explorerUrl, null, null, null, null, false, false, mask));
     }
 
+    /** Cancels the RPC check still running (TaskRunner kind 24 keeps the next one in pendingJob). */
+    public final void cancelRpcCheck() {
+        f6.j0_2 job = this.pendingJob;
+        if (job != null) {
+            job.d(null);
+        }
+        this.pendingJob = null;
+    }
+
     @Override
     public final void d() {
         releaseResources();

@@ -1,5 +1,5 @@
 // Stand-in: the mempool-style Bitcoin REST API (address stats, UTXOs, transactions, recommended
-// fees, tip height, block hashes by height, an address's transactions) together with the ordinals/BRC-20 lookups the app
+// fees, tip height, block hashes by height, an address's transactions, a transaction by id) together with the ordinals/BRC-20 lookups the app
 // makes (brc20 balances and tokens, inscriptions by address). It answers from its own state:
 // UTXOs, transactions with their confirmation status, blocks, fee rates, BRC-20 tokens and
 // balances and inscription locations, which tests and the start set through its methods.
@@ -132,10 +132,12 @@ public final class MempoolServer extends LocalHttpServer {
                 String txid = parts[at + 1];
                 if (!txHeights.containsKey(txid)) return null;
                 if (parts.length > at + 2 && parts[at + 2].equals("status")) return GSON.toJson(status(txid));
-                JsonObject out = new JsonObject();
-                out.addProperty("txid", txid);
-                out.add("status", status(txid));
-                return GSON.toJson(out);
+                for (Map.Entry<String, List<Utxo>> owned : utxos.entrySet()) {
+                    for (Utxo utxo : owned.getValue()) {
+                        if (utxo.txid.equals(txid)) return GSON.toJson(txJson(owned.getKey(), utxo));
+                    }
+                }
+                return null;
             }
             case "ordinals":
                 return ordinals(parts, at + 1, query);
@@ -196,31 +198,8 @@ public final class MempoolServer extends LocalHttpServer {
         List<JsonObject> found = new ArrayList<>();
         utxos.forEach((owner, list) -> {
             for (Utxo utxo : list) {
-                String payer = payers.get(utxo.txid);
-                if (!owner.equals(address) && !address.equals(payer)) continue;
-                JsonObject tx = new JsonObject();
-                tx.addProperty("txid", utxo.txid);
-                JsonArray vin = new JsonArray();
-                if (payer != null) {
-                    JsonObject prevout = new JsonObject();
-                    prevout.addProperty("scriptpubkey_address", payer);
-                    prevout.addProperty("value", utxo.value);
-                    JsonObject input = new JsonObject();
-                    input.add("prevout", prevout);
-                    vin.add(input);
-                }
-                JsonObject output = new JsonObject();
-                output.addProperty("scriptpubkey_address", owner);
-                output.addProperty("value", utxo.value);
-                JsonArray vout = new JsonArray();
-                vout.add(output);
-                tx.add("vin", vin);
-                tx.add("vout", vout);
-                tx.addProperty("fee", 0);
-                JsonObject status = status(utxo.txid);
-                if (status.get("confirmed").getAsBoolean()) status.addProperty("block_time", 1_700_000_000L + 600L * status.get("block_height").getAsInt());
-                tx.add("status", status);
-                found.add(tx);
+                if (!owner.equals(address) && !address.equals(payers.get(utxo.txid))) continue;
+                found.add(txJson(owner, utxo));
             }
         });
         List<String> order = new ArrayList<>(txHeights.keySet());
@@ -228,6 +207,34 @@ public final class MempoolServer extends LocalHttpServer {
         JsonArray out = new JsonArray();
         found.forEach(out::add);
         return out;
+    }
+
+    /** A transaction in the mempool API's form: its payer's input, its one output, fee 0, status. */
+    private JsonObject txJson(String owner, Utxo utxo) {
+        String payer = payers.get(utxo.txid);
+        JsonObject tx = new JsonObject();
+        tx.addProperty("txid", utxo.txid);
+        JsonArray vin = new JsonArray();
+        if (payer != null) {
+            JsonObject prevout = new JsonObject();
+            prevout.addProperty("scriptpubkey_address", payer);
+            prevout.addProperty("value", utxo.value);
+            JsonObject input = new JsonObject();
+            input.add("prevout", prevout);
+            vin.add(input);
+        }
+        JsonObject output = new JsonObject();
+        output.addProperty("scriptpubkey_address", owner);
+        output.addProperty("value", utxo.value);
+        JsonArray vout = new JsonArray();
+        vout.add(output);
+        tx.add("vin", vin);
+        tx.add("vout", vout);
+        tx.addProperty("fee", 0);
+        JsonObject status = status(utxo.txid);
+        if (status.get("confirmed").getAsBoolean()) status.addProperty("block_time", 1_700_000_000L + 600L * status.get("block_height").getAsInt());
+        tx.add("status", status);
+        return tx;
     }
 
     private JsonObject status(String txid) {
