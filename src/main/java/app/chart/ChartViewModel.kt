@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * 0x4 error, 0x8 selectedPeriod, ... 0x8000 coinGeckoId).
  */
 class ChartViewModel(savedStateHandle: P_2, val repository: KlineRepository) : ViewModel() {
-    val stateFlow: h0_2
+    @JvmField val stateFlow: h0_2
     @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<KlineUiState> get() = stateFlow as StateFlow<KlineUiState>
     private var loadJob: Job? = null

@@ -8,9 +8,9 @@ import android.graphics.Typeface;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.model.KlineCandle;
-import app.ui.status.AppColorTokens;
-import app.ui.status.AppThemeKt;
-import app.ui.status.AppTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaTokens;
 import app.ui.status.StatusRamp;
 import app.wallet.ui3.BollingerPanelBlock;
 
@@ -26,7 +26,6 @@ import java.util.List;
 
 import s0.Q0_2;
 
-import util.ComposeHelpers;
 
 import w0.O0_2;
 import w0.O_2;
@@ -50,6 +49,8 @@ public abstract class IndicatorChart {
     public static final long ema30Color;
     public static final long ema5Color;
     public static final long jColor;
+    public static final long lastPriceColor;
+    public static final long referenceLineColor;
     public static final long kColor;
     public static final long ma10Color;
     public static final long ma30Color;
@@ -62,8 +63,8 @@ public abstract class IndicatorChart {
 
     static {
         stable = 0;
-        L_2.d(4278556265L);
-        L_2.d(4292617766L);
+        lastPriceColor = L_2.d(4278556265L);
+        referenceLineColor = L_2.d(4292617766L);
         ma5Color = L_2.d(4293436986L);
         ma10Color = L_2.d(4282089471L);
         ma30Color = L_2.d(4290334673L);
@@ -137,7 +138,7 @@ public abstract class IndicatorChart {
             w0.d_2.X(h1.j.e, currentCompositionLocalMap, composer);
             h1.h_2 setCompositeKeyHash = h1.j.g;
             if (composer.O || !V5.k_2.a(composer.N(), currentCompositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                A.m_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.X(h1.j.d, materialized, composer);
             // The flags value 390 equals 6 + 384, which presets the label and color slots, so
@@ -557,13 +558,13 @@ public abstract class IndicatorChart {
                 composer.h0(rememberedValue11);
             }
             H5.n_2 boll = (H5.n_2) rememberedValue11;
-            Object rememberedValue12 = ComposeHelpers.nextGroupRememberedValue(1846358564, composer, false);
+            Object rememberedValue12 = A.m_2.j(1846358564, composer, false);
             if (rememberedValue12 == empty) {
                 rememberedValue12 = w0.d_2.N(0.0F);
                 composer.h0(rememberedValue12);
             }
             X_2 offsetState = (X_2) rememberedValue12;
-            Object rememberedValue13 = ComposeHelpers.nextGroupRememberedValue(1846360593, composer, false);
+            Object rememberedValue13 = A.m_2.j(1846360593, composer, false);
             if (rememberedValue13 == empty) {
                 // Float.MAX_VALUE is the starting value, so no limit applies until a real one is
                 // stored.
@@ -571,14 +572,14 @@ public abstract class IndicatorChart {
                 composer.h0(rememberedValue13);
             }
             X_2 maxOffsetState = (X_2) rememberedValue13;
-            Object rememberedValue14 = ComposeHelpers.nextGroupRememberedValue(1846363010, composer, false);
+            Object rememberedValue14 = A.m_2.j(1846363010, composer, false);
             if (rememberedValue14 == empty) {
                 // -1 marks that no candle is selected.
                 rememberedValue14 = w0.d_2.O(-1);
                 composer.h0(rememberedValue14);
             }
             Y_2 selectedIndexState = (Y_2) rememberedValue14;
-            Object rememberedValue15 = ComposeHelpers.nextGroupRememberedValue(1846364994, composer, false);
+            Object rememberedValue15 = A.m_2.j(1846364994, composer, false);
             if (rememberedValue15 == empty) {
                 rememberedValue15 = w0.d_2.P(Boolean.FALSE, O_2.f);
                 composer.h0(rememberedValue15);
@@ -588,15 +589,15 @@ public abstract class IndicatorChart {
             float px = density.y(2);
             float px2 = density.y(24);
             boolean z = indicatorMode != IndicatorMode.NONE;
-            O0_2 themeLocal = AppThemeKt.cache;
-            AppColorTokens colors1 = ((AppTokens) composer.k(themeLocal)).colors;
-            AppColorTokens colors2 = ((AppTokens) composer.k(themeLocal)).colors;
-            AppColorTokens colors3 = ((AppTokens) composer.k(themeLocal)).colors;
-            int mutedForegroundArgb = L_2.G(((AppTokens) composer.k(themeLocal)).colors.mutedForeground);
-            AppColorTokens colors4 = ((AppTokens) composer.k(themeLocal)).colors;
+            O0_2 themeLocal = SolleviaThemeKt.cache;
+            SolleviaColorTokens colors1 = ((SolleviaTokens) composer.k(themeLocal)).colors;
+            SolleviaColorTokens colors2 = ((SolleviaTokens) composer.k(themeLocal)).colors;
+            SolleviaColorTokens colors3 = ((SolleviaTokens) composer.k(themeLocal)).colors;
+            int mutedForegroundArgb = L_2.G(((SolleviaTokens) composer.k(themeLocal)).colors.mutedForeground);
+            SolleviaColorTokens colors4 = ((SolleviaTokens) composer.k(themeLocal)).colors;
             long overlayColor = L_2.d(3003121664L);
-            StatusRamp cta = ((AppTokens) composer.k(themeLocal)).statuses.cta;
-            StatusRamp ink = ((AppTokens) composer.k(themeLocal)).statuses.ink;
+            StatusRamp cta = ((SolleviaTokens) composer.k(themeLocal)).statuses.success;
+            StatusRamp ink = ((SolleviaTokens) composer.k(themeLocal)).statuses.error;
             long border = colors1.border;
             long mutedForeground = colors2.mutedForeground;
             long foreground = colors3.foreground;
@@ -622,7 +623,7 @@ public abstract class IndicatorChart {
             w0.d_2.X(setResolvedCompositionLocals, currentCompositionLocalMap, composer);
             h1.h_2 setCompositeKeyHash = h1.j.g;
             if (composer.O || !V5.k_2.a(composer.N(), currentCompositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                A.m_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.X(setModifier, materialized, composer);
@@ -673,7 +674,7 @@ public abstract class IndicatorChart {
             w0.d_2.X(setMeasurePolicy, boxMeasurePolicy, composer);
             w0.d_2.X(setResolvedCompositionLocals, currentCompositionLocalMap2, composer);
             if (composer.O || !V5.k_2.a(composer.N(), currentCompositeKeyHash2)) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                A.m_2.u(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             w0.d_2.X(setModifier, materialized2, composer);
             Integer candleCount = list.size();
@@ -700,14 +701,14 @@ public abstract class IndicatorChart {
                     | ((dirty2 & 0x380 ^ 0x180) > 256 && composer.f(klineInfoLabels) || (dirty2 & 0x180) == 256);
             Object rememberedValue17 = composer.N();
             if (drawChanged || rememberedValue17 == empty) {
-                ChartDrawLambda chartDrawLambda = new ChartDrawLambda(density, px, px2, list, z, indicatorMode, chartPanelMode, ma5, ma10, ma30, ema5, ema10, ema30, boll, chartThemeColors, macd,
+                KLineChart chartDrawLambda = new KLineChart(density, px, px2, list, z, indicatorMode, chartPanelMode, ma5, ma10, ma30, ema5, ema10, ema30, boll, chartThemeColors, macd,
                         rsi, kdj, klineInfoLabels, dpOf, dpOf3, dpOf2, offsetState, maxOffsetState, crosshairVisibleState, selectedIndexState);
                 composer.h0(chartDrawLambda);
                 rememberedValue17 = chartDrawLambda;
             }
             U5.c_2 onDraw = (U5.c_2) rememberedValue17;
             composer.p(false);
-            Z2.i0_2.b(pointerModifier, onDraw, composer, 0);
+            c0.f_2.b(androidx.compose.ui.draw.a_2.a(pointerModifier, onDraw), composer);
             composer.p(true);
             composer.p(true);
         }
@@ -766,7 +767,7 @@ public abstract class IndicatorChart {
             w0.d_2.X(h1.j.e, currentCompositionLocalMap, composer);
             h1.h_2 setCompositeKeyHash = h1.j.g;
             if (composer.O || !V5.k_2.a(composer.N(), currentCompositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                A.m_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.X(h1.j.d, materialized, composer);
             drawValueLabel("EMA5", (Double) I5.o_2.L0(size, list2), ema5Color, composer, 390);
@@ -804,7 +805,7 @@ public abstract class IndicatorChart {
             composer.R();
         } else {
             // A null value prints as "--"; otherwise the text is formatPrice of the value.
-            Q0_2.b(ComposeHelpers.concat(label, ": ", value != null ? formatPrice(value.doubleValue()) : "--"), null, color, I5.p_2.d0(10), null, v1.k_2.d,
+            Q0_2.b(A.m_2.o(label, ": ", value != null ? formatPrice(value.doubleValue()) : "--"), null, color, I5.p_2.d0(10), null, v1.k_2.d,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0x380 | 0x30c00, 0, 131026);
         }
         i0_2 endRestartGroup = composer.u();
@@ -862,7 +863,7 @@ public abstract class IndicatorChart {
             w0.d_2.X(h1.j.e, currentCompositionLocalMap, composer);
             h1.h_2 setCompositeKeyHash = h1.j.g;
             if (composer.O || !V5.k_2.a(composer.N(), currentCompositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                A.m_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.X(h1.j.d, materialized, composer);
             drawValueLabel("MA5", (Double) I5.o_2.L0(size, list2), IndicatorChart.ma5Color, composer, 390);
@@ -1080,7 +1081,7 @@ public abstract class IndicatorChart {
         floatRef.a = drawScope.y(f3);
         float gap = drawScope.y(f3);
         int ordinal1 = indicatorMode.ordinal();
-        int mutedForegroundColor = chartThemeColors.mutedForegroundColor;
+        int mutedForegroundColor = chartThemeColors.axisTextArgb;
         if (ordinal1 != 0) {
             if (ordinal1 != 1) {
                 if (ordinal1 != 2) {
@@ -1197,5 +1198,30 @@ public abstract class IndicatorChart {
     public static final float priceToY(double d, ChartMetrics chartMetrics) {
         double top = chartMetrics.topPadding;
         return (float) ((chartMetrics.paddedMax - d) / chartMetrics.paddedRange * chartMetrics.priceChartHeight + top);
+    }
+
+    /** KDJ's y: the 0..100 scale of the indicator area, clamped (as ChartYAxisMapper's KDJ kinds). */
+    public static final float kdjToY(double d, ChartMetrics chartMetrics) {
+        return clampedPercentToY(d, chartMetrics);
+    }
+
+    /** RSI's y: the 0..100 scale of the indicator area (as ChartYAxisMapper's RSI kind). */
+    public static final float rsiToY(double d, ChartMetrics chartMetrics) {
+        return percentToY(d, chartMetrics);
+    }
+
+    /** MACD's y: the padded high at the indicator top, high - range at its bottom (as MacdYAxisMapper). */
+    public static final float macdToY(ChartMetrics chartMetrics, double high, double range, double value) {
+        return valueToY(chartMetrics, high, range, value);
+    }
+
+    /** A signed indicator value's label (MACD axis). */
+    public static final String formatIndicatorValue(double d) {
+        return formatAdaptive(d);
+    }
+
+    /** The sub chart's legend row (KLineChart's name for drawLegend). */
+    public static final void drawSubChartLegend(R0.d_2 drawScope, int i, ChartMetrics chartMetrics, IndicatorMode indicatorMode, H5.n_2 macd, List list, H5.n_2 kdj, List list2, ChartThemeColors chartThemeColors) {
+        drawLegend(drawScope, i, chartMetrics, indicatorMode, macd, list, kdj, list2, chartThemeColors);
     }
 }

@@ -334,7 +334,7 @@ public final class KLineChart implements U5.c_2 {
             ChartThemeColors colors;
             while (true) {
                 float step = i;
-                mainHeightPx = metrics.mainHeight;
+                mainHeightPx = metrics.priceChartHeight;
                 // textInset (4) also divides the main height into quarters at the next line, while
                 // the price step below divides by a literal 4. Changing textInset to move labels
                 // would shift the grid lines away from their price labels.
@@ -348,8 +348,8 @@ public final class KLineChart implements U5.c_2 {
                 R0.d_2.F(scope, colors.gridColor, start, end, 0.0F, 0, gridPathEffect, 472);
                 // Example with the 99 to 121 axis: the labels read 121, 115.5, 110, 104.5 and 99
                 // from top to bottom.
-                double priceStep = metrics.priceRange * i / 4;
-                String label = IndicatorChart.formatPrice(metrics.maxPrice - priceStep);
+                double priceStep = metrics.paddedRange * i / 4;
+                String label = IndicatorChart.formatPrice(metrics.paddedMax - priceStep);
                 float labelX = scope.y(textInset) + chartRight;
                 Paint paint = new Paint();
                 axisTextColor = colors.axisTextArgb;
@@ -365,21 +365,21 @@ public final class KLineChart implements U5.c_2 {
                 }
                 i++;
             }
-            float volumeHeightPx = metrics.volumeHeight;
-            float volumeTopPx = metrics.volumeTop;
+            float volumeHeightPx = metrics.volumeChartHeight;
+            float volumeTopPx = metrics.volumeChartTop;
             if (volumeHeightPx > 0.0F) {
                 long start = z.c_2.q(0.0F, volumeTopPx);
                 long end = z.c_2.q(chartRight, volumeTopPx);
                 R0.d_2.F(scope, colors.gridColor, start, end, 0.0F, 0, null, 504);
             }
             IndicatorMode volumeMode = IndicatorMode.VOL;
-            float candleWidth = metrics.barWidth;
-            float candleGap = metrics.barSpacing;
+            float candleWidth = metrics.candleWidth;
+            float candleGap = metrics.candleSpacing;
             long bearishColor = colors.bearishColor;
             long bullishColor = colors.bullishColor;
             double maxVol = metrics.maxVolume;
-            int last = metrics.lastIndex;
-            int first = metrics.firstIndex;
+            int last = metrics.visibleEnd;
+            int first = metrics.visibleStart;
             // The maxVol check avoids dividing by zero when every visible volume is 0.
             if (chartType == volumeMode && (!(maxVol <= 0.0) && first <= last)) {
                 int index = first;
@@ -491,7 +491,7 @@ public final class KLineChart implements U5.c_2 {
             }
             // Time labels along the bottom, at most about five
             int visibleCount = last - first + 1;
-            float canvasHeightPx = metrics.canvasHeight;
+            float canvasHeightPx = metrics.totalHeight;
             if (visibleCount > 0) {
                 // Example: 52 visible candles give a step of 52 / 5 = 10, so labels fall at
                 // offsets 0, 10, … 50, which is six labels. Three visible candles give a step of
@@ -515,7 +515,7 @@ public final class KLineChart implements U5.c_2 {
                 }
                 // The loop below stops only when index equals lastLabelIndex, so that value must
                 // be first plus a whole number of labelSteps.
-                int lastLabelIndex = Z0.c_2.Y(first, last, labelStep);
+                int lastLabelIndex = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, labelStep);
                 if (first <= lastLabelIndex) {
                     int index = first;
                     while (true) {
@@ -537,7 +537,7 @@ public final class KLineChart implements U5.c_2 {
             if (showSubChart && chartType != volumeMode) {
                 float textBaseline = 3;
                 float separatorOffset = scope.y(textBaseline);
-                float subTopPx = metrics.subTop;
+                float subTopPx = metrics.indicatorChartTop;
                 long start = z.c_2.q(0.0F, subTopPx - separatorOffset);
                 long end = z.c_2.q(chartRight, subTopPx - scope.y(textBaseline));
                 R0.d_2.F(scope, colors.gridColor, start, end, 0.0F, 0, null, 504);
@@ -626,7 +626,7 @@ public final class KLineChart implements U5.c_2 {
                             // This loop advances first itself, so afterwards first equals last.
                             // histogramStart keeps the original first visible index for the
                             // histogram pass below. Any later code that needs that index must use
-                            // histogramStart or metrics.firstIndex.
+                            // histogramStart or metrics.visibleStart.
                             histogramStart = first;
                             macdMin = Double.MAX_VALUE;
                             while (true) {
@@ -721,7 +721,7 @@ public final class KLineChart implements U5.c_2 {
                             Canvas canvas = P0.d_2.a(scope.E().l());
                             String middleLabel = IndicatorChart.formatIndicatorValue((macdLow + macdHigh) / 2);
                             float bottomInset = 2;
-                            float subHeightPx = metrics.subHeight;
+                            float subHeightPx = metrics.indicatorChartHeight;
                             // The three MACD labels mark the padded high, the midpoint and the
                             // padded low of the sub chart.
                             canvas.drawText(middleLabel, labelX,
@@ -884,7 +884,7 @@ public final class KLineChart implements U5.c_2 {
                         float cornerRadius = scope.y(boxPadding);
                         long boxOffset = z.c_2.q(boxX, boxY);
                         long boxSize = I6.a_2.v(boxWidth, boxHeight);
-                        long corner = x6.d_2.f(cornerRadius, cornerRadius);
+                        long corner = z.c_2.q(cornerRadius, cornerRadius);
                         R0.d_2.B(scope, colors.infoBoxBg, boxOffset, boxSize, corner, null, 240);
                         float labelX = scope.y(boxInset) + boxX;
                         float valueX = scope.y(80) + boxX;

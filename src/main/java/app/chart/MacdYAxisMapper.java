@@ -1,6 +1,6 @@
 package app.chart;
 
-public final class MacdYAxisMapper extends V5.i_2 implements U5.c_2 {
+public final class MacdYAxisMapper implements U5.c_2 {
     public final int variant;
     public final double paddedMax;
     public final double paddedMin;
@@ -11,7 +11,6 @@ public final class MacdYAxisMapper extends V5.i_2 implements U5.c_2 {
      * bounds valueToY receives.
      */
     public MacdYAxisMapper(ChartMetrics chartMetrics, double d, double d2, int i) {
-        super(1, V5.j.class, "toY", "drawMacdSubChart$toY(Lio/sollevia/dex/ui/kline/ChartMetrics;DDD)F", 0);
         this.variant = i;
         this.metrics = chartMetrics;
         this.paddedMin = d;
