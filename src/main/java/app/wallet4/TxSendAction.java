@@ -2,14 +2,13 @@ package app.wallet4;
 
 import androidx.compose.runtime.Composer;
 import app.ui.status.ChainRamp;
-import app.wallet.ui7.WalletScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-invokes AssetSendScreen with the arguments captured at first composition.
+ * Restart lambda that re-invokes AssetRowsKt.AssetItem with the arguments captured at first composition.
  */
 public final class TxSendAction implements Function2 {
     public final long longValue;
@@ -38,7 +37,7 @@ public final class TxSendAction implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is set on the stored flags before they are passed on, as on every restart.
         int $changed = w0.d_2.b0(this.intStateHolder | 1);
-        WalletScreens.AssetSendScreen(this.value, this.longValue, this.source, this.index, this.amountOutput, this.labelOutput, this.error, $composer, $changed);
+        AssetRowsKt.AssetItem(this.value, this.longValue, this.source, this.index, this.amountOutput, this.labelOutput, this.error, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

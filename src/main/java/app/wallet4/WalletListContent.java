@@ -228,7 +228,7 @@ public final class WalletListContent implements U5.f_2 {
                             onClick = null;
                         }
                         composer.p(false);
-                        WalletScreens.AssetItem(homeAssetUiItem, j3, str2, z2, this.chainName, this.palette, onClick, composer, 0);
+                        AssetRowsKt.AssetItem(homeAssetUiItem, j3, str2, z2, this.chainName, this.palette, onClick, composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);
