@@ -840,7 +840,7 @@ public final class H_2 implements U5.f_2 {
             app.ui.status.SolleviaTokens theme = (app.ui.status.SolleviaTokens) second;
             app.wallet.ui5.WalletScreens.ContentContainer(null, E0.f_2.c(2112740191, new app.wallet.ui3.SettingsContentLambda(theme, 8), composer), composer,
                     48, 1);
-            app.wallet.ui5.SheetParts.SectionTitle(X_2.n(modifier, sectionGap, composer, 2131624902, composer), null, null,
+            app.wallet.ui5.CursorUtil.sectionTitle(X_2.n(modifier, sectionGap, composer, 2131624902, composer), null, null,
                     composer, 0, 6);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
             app.chain2.NetworkViewModel viewModel = (app.chain2.NetworkViewModel) first;

@@ -949,7 +949,7 @@ public final class SheetContent implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             // The sheet handle is drawn first, above the padded column.
-            CursorUtil.sheetHandle(0, composer);
+            CursorUtil.sheetHandle(composer, 0);
             I0.q_2 modifier = I0.n_2.a;
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float horizontalPadding = 16;
