@@ -1,7 +1,6 @@
 package app.selvero;
 
 import app.util.ScreenComposables;
-import app.ui.screens2.AppScreensKt;
 import app.wallet.ui.BrowserScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,12 +31,12 @@ public final class DialogContent implements Function2 {
         switch (kind) {
             case 0:
                 int changedFlags = w0.d_2.b0(this.size | 1);
-                BrowserScreenKt.UrlField(text, action, label, composer, changedFlags);
+                BrowserScreenKt.UrlField(text, (kotlin.jvm.functions.Function1) action, label, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int changedFlags2 = w0.d_2.b0(this.size | 1);
-                AppScreensKt.InputField(text, action, label, composer, changedFlags2);
-                return Unit.INSTANCE;
+                // Kind 1 restarts an AppScreensKt.InputField(text, action, label) that is not in the tree
+                // (nothing builds this kind); the case is moved out (the Unreached file beside this one).
+                throw new IllegalStateException("DialogContent kind 1 restarts no composable in the tree");
             default:
                 int changedFlags3 = w0.d_2.b0(this.size | 1);
                 ScreenComposables.SearchField(text, action, label, composer, changedFlags3);

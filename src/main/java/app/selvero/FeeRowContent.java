@@ -31,12 +31,12 @@ public final class FeeRowContent implements U5.e_2 {
                 // low bit set is forwarded instead, so 6 becomes 7.
                 w0.o_2 composer = (w0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                BrowserScreenKt.TabBar(this.label, this.position, this.firstCallback, this.secondCallback, composer, w0.d_2.b0(this.changed | 1));
+                BrowserScreenKt.TabBar(this.label, this.position, (kotlin.jvm.functions.Function1) this.firstCallback, (kotlin.jvm.functions.Function1) this.secondCallback, composer, w0.d_2.b0(this.changed | 1));
                 return H5.p_2.a;
             default:
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                BrowserScreenKt.showTabbedContent(this.label, this.position, this.firstCallback, this.secondCallback, composer2, w0.d_2.b0(this.changed | 1));
+                BrowserScreenKt.showTabbedContent(this.label, this.position, (kotlin.jvm.functions.Function1) this.firstCallback, (kotlin.jvm.functions.Function1) this.secondCallback, composer2, w0.d_2.b0(this.changed | 1));
                 return H5.p_2.a;
         }
     }

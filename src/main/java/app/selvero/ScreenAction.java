@@ -29,7 +29,7 @@ public final class ScreenAction implements Function2 {
         switch (kind) {
             case 0:
                 int changedFlags = w0.d_2.b0(this.index | 1);
-                BrowserScreenKt.DataRow(text, action, composer, changedFlags);
+                BrowserScreenKt.DataRow(text, (kotlin.jvm.functions.Function1) action, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = w0.d_2.b0(this.index | 1);
