@@ -99,8 +99,10 @@ class AddWalletFlowTest {
     @Test
     fun pickerListsNetworksAndChainInfoResolvesCaip2() {
         val picker = NetworkSelectionViewModel(networks).tracked()
+        // The repository's loader may already have re-emitted the list (copies with order and hidden
+        // state), so the network is found by its chain id, not by identity.
         val listed = picker.chains.value as List<*>
-        assertTrue(listed.contains(Network2.ETHEREUM))
+        assertTrue(listed.any { (it as Network2).chainId == Network2.ETHEREUM.chainId })
 
         // The route encodes the argument ("eip155%3A1"); the screen decodes it before the lookup.
         val info = ChainInfoViewModel(SavedStateHandle(mapOf("caip2" to "eip155%3A1")), networks).tracked()
