@@ -235,7 +235,7 @@ public final class WalletScreenLambda implements U5.ComposableDestination {
                     NewsCategoryDto newsCategoryDto = (NewsCategoryDto) ((List) this.data).get(index);
                     boolean areEqual = V5.Intrinsics.areEqual(newsCategoryDto.getKey(), (String) this.extra);
                     I0.q_2 modifier = I0.n_2.a;
-                    i0.ColorValue shape = i0.ColorFactory.Companion;
+                    P0.S_2 shape = i0.e_2.a;
                     I0.q_2 withShape = app.interop.AbstractProtoBase.withShape(modifier, shape);
                     // The group wraps both selection paths so the theme read on only one of them
                     // does not shift the slots that follow.
@@ -245,7 +245,7 @@ public final class WalletScreenLambda implements U5.ComposableDestination {
                     // plus a border of width 1 in the border color of the composition's theme
                     // tokens, not this.dependency, drawn with the same shape as the outer
                     // modifier.
-                    I0.q_2 selectionModifier = areEqual ? androidx.compose.foundation.a_2.a(modifier, themeTokens.brand.gradient, null, 6) : Z2.AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(modifier, themeTokens.colors.card, P0.ColorKt.DefaultColor), 1, ((app.ui.status.SolleviaTokens) composer2.consume(app.ui.status.SolleviaThemeKt.cache)).colors.border, shape);
+                    I0.q_2 selectionModifier = areEqual ? androidx.compose.foundation.a_2.a(modifier, themeTokens.brand.gradient, null, 6) : Z2.V_2.t(androidx.compose.foundation.a_2.b(modifier, themeTokens.colors.card, P0.L_2.a), 1, ((app.ui.status.SolleviaTokens) composer2.consume(app.ui.status.SolleviaThemeKt.cache)).colors.border, shape);
                     composer2.endGroup(false);
                     I0.q_2 combinedModifier = withShape.then(selectionModifier);
                     composer2.startGroup(-1211117683);
@@ -255,7 +255,7 @@ public final class WalletScreenLambda implements U5.ComposableDestination {
                     boolean changed6 = composer2.changed(callback7) | composer2.changed(newsCategoryDto);
                     Object nextSlot18 = composer2.nextSlot();
                     if (changed6 || nextSlot18 == w0.ComposerDefaults.Empty) {
-                        nextSlot18 = new R4.ArgumentCallbackAction(callback7, 28, newsCategoryDto);
+                        nextSlot18 = new app.wallet2.ActionRunner(callback7, 28, newsCategoryDto);
                         composer2.updateValue(nextSlot18);
                     }
                     U5.ClickAction onClick = (U5.ClickAction) nextSlot18;
@@ -291,7 +291,7 @@ public final class WalletScreenLambda implements U5.ComposableDestination {
                     composer2.startGroup(-1189533769);
                     // Selected chips use the fixed selected color and others the theme foreground;
                     // the group again isolates the conditional theme read.
-                    long brandContent = areEqual ? P0.ColorValue.SelectedColor : ((app.ui.status.SolleviaTokens) composer2.consume(app.ui.status.SolleviaThemeKt.cache)).colors.foreground;
+                    long brandContent = areEqual ? P0.w_2.c : ((app.ui.status.SolleviaTokens) composer2.consume(app.ui.status.SolleviaThemeKt.cache)).colors.foreground;
                     composer2.endGroup(false);
                     Q0_2.b(label, null, brandContent, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122834);
                     composer2.endGroup(true);
