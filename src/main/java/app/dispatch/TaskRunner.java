@@ -6,9 +6,6 @@ package app.dispatch;
 import androidx.lifecycle.T_2;
 
 import app.browser2.BrowserViewModel2;
-import app.chain2.ChainInfoJob;
-import app.chain2.CustomNetworkState;
-import app.chain2.CustomNetworkViewModel;
 import app.chain2.ResetReminderPrefs;
 import app.chain2.RpcCheckJob;
 import app.chain2.RpcSettingsState;
@@ -23,9 +20,6 @@ import app.model.Token;
 import app.onboarding.OnboardingTask;
 import app.onboarding.OnboardingViewModel;
 import app.wallet3.WalletViewModel;
-import app.wallet.ui4.AddressListViewModel;
-import app.wallet.ui4.DownloadState2;
-import app.wallet.ui4.DownloadViewModel;
 import app.wallet.ui4.EditAddressViewModel;
 import app.wallet.ui4.RefreshSelectedOrigin;
 import app.wallet.ui4.SaveEntriesJob;
@@ -33,8 +27,6 @@ import app.wallet.ui4.UpdateAddressJob;
 import app.wallet.ui4.WalletSettingsViewModel;
 import app.wallet.ui6.SwitchNetworkJob;
 import app.wallet.ui6.SyncSelectViewModel;
-import app.wallet.ui6.SyncStartJob;
-import app.wallet.ui6.SyncViewModel;
 import app.wallet.ui6.WalletImportViewModel;
 import app.wallet4.AddTokenViewModel;
 import app.wallet4.AddressEntryLoader;
@@ -60,7 +52,8 @@ import scan.AmountFormatter;
 
 /**
  * Runs one of several small actions, chosen by {@code kind}, on {@code payload}.
- * Kinds 1 and 2, Coil's image decoders, stand in TaskRunnerLibrary (out of the build).
+ * Kinds 1 and 2 (Coil's image decoders) and 18, 19, 25, 27 (built by nothing, on classes that exist
+ * nowhere) stand in TaskRunnerLibrary (out of the build).
  */
 public final class TaskRunner implements U5.a_2 {
     /**
@@ -270,29 +263,6 @@ public final class TaskRunner implements U5.a_2 {
                         showing.m(null, hidden);
                         return unit;
                     }
-                case 18:
-                    {
-                        DownloadViewModel downloadViewModel = (DownloadViewModel) target;
-                        downloadViewModel.downloader.l(null);
-                        DownloadState2 idle = DownloadState2.IDLE;
-                        h0_2 downloadState = downloadViewModel.downloadState;
-                        downloadState.m(null, idle);
-                        return unit;
-                    }
-                case 19:
-                    {
-                        AddressListViewModel addressListViewModel = (AddressListViewModel) target;
-                        List entries = (List) addressListViewModel.entries.getValue();
-                        String name = d6.h_2.C1((String) addressListViewModel.nameInput.getValue()).toString();
-                        String address = d6.h_2.C1((String) addressListViewModel.addressInput.getValue()).toString();
-                        String note = d6.h_2.C1((String) addressListViewModel.noteInput.getValue()).toString();
-                        // A save is launched only when entries is non-empty and both name and
-                        // address pass the k1 test. note may be empty.
-                        if (!entries.isEmpty() && !d6.h_2.k1(name) && !d6.h_2.k1(address)) {
-                            f6.A_2.u(T_2.k(addressListViewModel), null, null, new SaveEntriesJob(entries, addressListViewModel, name, address, note, null), 3);
-                        }
-                        return unit;
-                    }
                 case 20:
                     return w0.d_2.O(((String) target).equals("private_key") ? 1 : 0);
                 case 21:
@@ -334,28 +304,8 @@ public final class TaskRunner implements U5.a_2 {
                         }
                         return unit;
                     }
-                case 25:
-                    {
-                        CustomNetworkViewModel customNetworkViewModel = (CustomNetworkViewModel) target;
-                        h0_2 form = customNetworkViewModel.form;
-                        // Chain info is fetched only for the "EVM" chain type and an rpcUrl that
-                        // R0 matches against "http".
-                        if (V5.k_2.a(((CustomNetworkState) form.getValue()).chainType, "EVM")) {
-                            String rpcUrl = d6.h_2.C1(((CustomNetworkState) form.getValue()).rpcUrl).toString();
-                            if (d6.o_2.R0(rpcUrl, "http", false)) {
-                                f6.A_2.u(T_2.k(customNetworkViewModel), null, null, new ChainInfoJob(customNetworkViewModel, rpcUrl, null), 3);
-                            }
-                        }
-                        return unit;
-                    }
                 case 26:
                     return w0.d_2.O(((WalletImportViewModel) target).initialSelection);
-                case 27:
-                    {
-                        SyncViewModel syncViewModel = (SyncViewModel) target;
-                        f6.A_2.u(T_2.k(syncViewModel), null, null, new SyncStartJob(syncViewModel, null), 3);
-                        return unit;
-                    }
                 default:
                     {
                         SyncSelectViewModel syncSelectViewModel = (SyncSelectViewModel) target;

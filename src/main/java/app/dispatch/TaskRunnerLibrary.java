@@ -20,12 +20,24 @@ import android.graphics.drawable.BitmapDrawable;
 import android.util.Log;
 import java.util.Set;
 import java.util.Stack;
+import app.chain2.ChainInfoJob;
+import app.chain2.CustomNetworkState;
+import app.chain2.CustomNetworkViewModel;
+import app.wallet.ui4.AddressListViewModel;
+import app.wallet.ui4.DownloadState2;
+import app.wallet.ui4.DownloadViewModel;
+import app.wallet.ui6.SyncStartJob;
+import app.wallet.ui6.SyncViewModel;
+import androidx.lifecycle.T_2;
+import app.wallet.ui4.SaveEntriesJob;
+import coroutine2.h0_2;
+import java.util.List;
 
 /**
  * Coil's image decoders that R8 merged into TaskRunner as its kinds 1 (BitmapFactory, with the
  * EXIF orientation applied) and 2 (SVG through AndroidSVG), moved here as they stand. Nothing in the
- * app decodes through them (the Coil stand-in in stubs/ decodes images), so this file stays out of
- * the build.
+ * app decodes through them (the Coil stand-in in stubs/ decodes images); with them, the kinds that
+ * nothing builds (unreached). This file stays out of the build.
  */
 final class TaskRunnerLibrary {
     static Object decode(int kind, Object target) throws Throwable {
@@ -456,6 +468,62 @@ final class TaskRunnerLibrary {
                         // SVG output is always reported with true, since it is rendered to a
                         // computed size.
                         return new M2.g_2(bitmapDrawable, true);
+                    }
+                default:
+                    return unit;
+            }
+    }
+
+    /**
+     * TaskRunner kinds that nothing in the first commit builds, on view models and jobs that exist
+     * nowhere (downloads 18, address list 19, custom network 25, sync 27), moved here as they
+     * stand.
+     */
+    static Object unreached(int kind, Object target) throws Throwable {
+            H5.p_2 unit = H5.p_2.a;
+            switch (kind) {
+                case 18:
+                    {
+                        DownloadViewModel downloadViewModel = (DownloadViewModel) target;
+                        downloadViewModel.downloader.l(null);
+                        DownloadState2 idle = DownloadState2.IDLE;
+                        h0_2 downloadState = downloadViewModel.downloadState;
+                        downloadState.m(null, idle);
+                        return unit;
+                    }
+                case 19:
+                    {
+                        AddressListViewModel addressListViewModel = (AddressListViewModel) target;
+                        List entries = (List) addressListViewModel.entries.getValue();
+                        String name = d6.h_2.C1((String) addressListViewModel.nameInput.getValue()).toString();
+                        String address = d6.h_2.C1((String) addressListViewModel.addressInput.getValue()).toString();
+                        String note = d6.h_2.C1((String) addressListViewModel.noteInput.getValue()).toString();
+                        // A save is launched only when entries is non-empty and both name and
+                        // address pass the k1 test. note may be empty.
+                        if (!entries.isEmpty() && !d6.h_2.k1(name) && !d6.h_2.k1(address)) {
+                            f6.A_2.u(T_2.k(addressListViewModel), null, null, new SaveEntriesJob(entries, addressListViewModel, name, address, note, null), 3);
+                        }
+                        return unit;
+                    }
+                case 25:
+                    {
+                        CustomNetworkViewModel customNetworkViewModel = (CustomNetworkViewModel) target;
+                        h0_2 form = customNetworkViewModel.form;
+                        // Chain info is fetched only for the "EVM" chain type and an rpcUrl that
+                        // R0 matches against "http".
+                        if (V5.k_2.a(((CustomNetworkState) form.getValue()).chainType, "EVM")) {
+                            String rpcUrl = d6.h_2.C1(((CustomNetworkState) form.getValue()).rpcUrl).toString();
+                            if (d6.o_2.R0(rpcUrl, "http", false)) {
+                                f6.A_2.u(T_2.k(customNetworkViewModel), null, null, new ChainInfoJob(customNetworkViewModel, rpcUrl, null), 3);
+                            }
+                        }
+                        return unit;
+                    }
+                case 27:
+                    {
+                        SyncViewModel syncViewModel = (SyncViewModel) target;
+                        f6.A_2.u(T_2.k(syncViewModel), null, null, new SyncStartJob(syncViewModel, null), 3);
+                        return unit;
                     }
                 default:
                     return unit;
