@@ -214,7 +214,7 @@ abstract class AbstractProtoBase {
                     // model.
                     val owner = LocalOwner.current(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = BrowserScreens.factoryFor(owner, composer)
+                    val factory = BrowserScreens.hiltViewModelFactory(owner, composer as w0.o_2)
                     composer.startReplaceableGroup(1729797275)
                     // If owner is a j, its e() extras are used, otherwise EmptyExtras.instance.
                     val extras = if (owner is j) owner.e() else EmptyExtras.instance

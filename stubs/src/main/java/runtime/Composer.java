@@ -43,6 +43,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void q() { endDefaults(); }
     public final void endDefaultsGroup() { endDefaults(); }
     public final boolean C() { return getDefaultsInvalid(); }
+    public final boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     public final boolean E() { return getSkipping(); }
     public final boolean skipping() { return getSkipping(); }
     public final boolean isSkipping() { return getSkipping(); }

@@ -108,6 +108,11 @@ public class ComposerKt {
         w0.d_2.f(block, key, composer);
     }
 
+    /** LaunchedEffect(key1, key2, key3): block runs again when any key changes. */
+    public static void launchedEffectOf3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        w0.d_2.f(block, java.util.Arrays.asList(key1, key2, key3), composer);
+    }
+
     public static void effect(Function2 block, Object key, Composer composer) {
         w0.d_2.f(block, key, composer);
     }
