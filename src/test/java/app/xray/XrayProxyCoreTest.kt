@@ -37,11 +37,16 @@ class XrayProxyCoreTest {
         val core = XrayProxyCore(RuntimeEnvironment.getApplication())
         val config = ProxyConfig("custom:1", ConfigSource.UserCustom, "t", Protocol.TROJAN, "127.0.0.1", 8443, "pw", null,
             TlsParams(false, null), TcpTransport.INSTANCE, null)
-        val result = (core as ProxyAddressCache).start(config)
+        // The core draws its two ports at random; where another process on this machine holds one, the
+        // start fails with a BindException: draw again.
+        var tries = 0
+        var result = runCatching { (core as ProxyAddressCache).start(config) }
+        while (result.exceptionOrNull() is java.net.BindException && ++tries < 5) result = runCatching { (core as ProxyAddressCache).start(config) }
+        val started = result.getOrThrow()
         assertEquals(ProxyStatus.Running, core.state.value)
-        assertNotEquals(result.primaryPort, result.secondaryPort)
-        assertTrue(result.primaryPort in 49152..65535 && result.secondaryPort in 49152..65535)
-        Socket(Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", result.primaryPort))).use { s ->
+        assertNotEquals(started.primaryPort, started.secondaryPort)
+        assertTrue(started.primaryPort in 49152..65535 && started.secondaryPort in 49152..65535)
+        Socket(Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", started.primaryPort))).use { s ->
             s.connect(InetSocketAddress("127.0.0.1", echo.localPort), 5000)
             s.getOutputStream().write(42)
             assertEquals(42, s.getInputStream().read())
@@ -50,8 +55,8 @@ class XrayProxyCoreTest {
         assertEquals(ProxyStatus.Stopped, core.state.value)
         assertNull(core.activeConfig)
         // Both ports are free again: binding them succeeds.
-        ServerSocket(result.primaryPort).close()
-        ServerSocket(result.secondaryPort).close()
+        ServerSocket(started.primaryPort).close()
+        ServerSocket(started.secondaryPort).close()
         echo.close()
     }
 }
