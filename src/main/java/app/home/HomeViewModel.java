@@ -185,6 +185,12 @@ public final class HomeViewModel extends ViewModel {
         f6.A_2.u(T_2.k(this), null, null, new LoadRecentSitesCoroutine(this, null), 3);
     }
 
+    /** The home screen's refresh: the feed again (cache, then the backend) and the recent sites. */
+    public final void refresh() {
+        loadHomeFeed();
+        loadRecentSites();
+    }
+
     /**
      * Builds the state for a feed and keeps the user's category if the new feed still lists it.
      * Every category starts expanded. counts maps each key to its item count, or 0 when items

@@ -58,7 +58,7 @@ import app.wallet.ui5.ConfigListViewModel;
 import app.wallet.ui5.UiState;
 import app.wallet4.GasSettingsViewModel;
 import app.wallet4.TokenDetailViewModel;
-import app.wallet4.WalletLifecycleObserver;
+import app.wallet4.LifecycleEventHandler;
 import app.wallet4.WalletViewModel;
 import app.widget.SwipeRefresh;
 import androidx.lifecycle.LifecycleOwner;
@@ -206,7 +206,7 @@ public final class DispatchLambda implements Function1 {
                 mutableStateFlow.m(null, str4);
                 return Unit.INSTANCE;
             case 10:
-                WalletLifecycleObserver lifecycleObserver = new WalletLifecycleObserver(0, (WalletViewModel) this.argument);
+                LifecycleEventHandler lifecycleObserver = new LifecycleEventHandler(0, (WalletViewModel) this.argument);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
                 // The returned LifecycleDisposeAction carries the same owner and observer that are
                 // added here.

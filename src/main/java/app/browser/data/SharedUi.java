@@ -1,5 +1,7 @@
 package app.browser.data;
 
+import androidx.compose.foundation.layout.FillElement;
+import support.ViewModelSupport;
 import android.os.Looper;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -1410,6 +1412,35 @@ public abstract class SharedUi {
         d0_2.z("Not in application's main thread", isMainThread());
     }
 
+    /**
+     * Hosts an embedded view sized by fillMaxSize. The modifier parameter is reset to the empty
+     * modifier on every full composition.
+     */
+    public static final void FullScreenView(I0.q_2 modifier, w0.o_2 composer, int changed) {
+        composer.startRestartGroup(1821372726);
+        // OR-ing in 6 sets bit 1, so the test reduces to bit 0 being clear. With changed 0, (0 |
+        // 6) & 3 is 2, and the function may skip.
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier = I0.n_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composer.startReplaceGroup(1524051426);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerDefaults.Empty) {
+                remembered = new WalletUiLambda(23);
+                composer.updateRememberedValue(remembered);
+            }
+            Callback factory = (Callback) remembered;
+            composer.end(false);
+            ViewModelSupport.embeddedView(fillMaxSize, factory, composer, 48);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.camera.ScreenWrapper(modifier, changed, 0);
+        }
+    }
+
     // The composables above under the names other files call them by (R8 kept one body per screen;
     // the callers were compiled against these names). Function and composer arguments arrive as the
     // callers hold them and are handed on as the bodies take them.
@@ -1457,6 +1488,10 @@ public abstract class SharedUi {
 
     public static final void AddressRow(String title, String chainType, Long chainId, String symbol, boolean showBadge, Object onClick, Object composer, int changed) {
         NetworkRow(title, chainType, chainId, symbol, showBadge, asClick(onClick), (w0.o_2) composer, changed);
+    }
+
+    public static final void ContentFill(I0.q_2 modifier, Object composer, int changed) {
+        FullScreenView(modifier, (w0.o_2) composer, changed);
     }
 
     public static V0.f_2 walletIcon;

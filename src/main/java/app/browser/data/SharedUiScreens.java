@@ -156,34 +156,4 @@ final class SharedUiScreens {
             scope.block = new PromptRestarter(state, showSecondary, onDismiss, changed, 4);
         }
     }
-
-    /**
-     * Hosts an embedded view sized by fillMaxSize. The modifier parameter is reset to the empty
-     * modifier on every full composition.
-     */
-    public static final void FullScreenView(I0.q_2 modifier, w0.o_2 composer, int changed) {
-        composer.startRestartGroup(1821372726);
-        // OR-ing in 6 sets bit 1, so the test reduces to bit 0 being clear. With changed 0, (0 |
-        // 6) & 3 is 2, and the function may skip.
-        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            modifier = I0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            composer.startReplaceGroup(1524051426);
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposerDefaults.Empty) {
-                remembered = new WalletUiLambda(23);
-                composer.updateRememberedValue(remembered);
-            }
-            Callback factory = (Callback) remembered;
-            composer.end(false);
-            ViewModelSupport.embeddedView(fillMaxSize, factory, composer, 48);
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ModifierRestarter(modifier, changed, 0);
-        }
-    }
-
 }
