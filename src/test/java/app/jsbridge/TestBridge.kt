@@ -29,6 +29,15 @@ import wallet.chain.ChainRegistry
 import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
 
+/** Idles the main looper until done holds, at most 10 s (jobs on other threads post their results back to it). */
+fun waitFor(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
+
 /** A collaborator a test never reaches: an instance with no constructor run (an interface: a proxy answering null). */
 @Suppress("UNCHECKED_CAST")
 fun <T> unused(type: Class<T>): T {

@@ -1,6 +1,5 @@
 package app.wallet4
 
-import android.os.Looper
 import androidx.lifecycle.P_2
 import androidx.lifecycle.viewModelScope
 import app.data.AppComponent
@@ -20,8 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.chains.EvmRpcServer
+import app.jsbridge.waitFor
 
 /** Send on EVM (route send?tokenContract=): the fee estimate from the node, then a signed transfer. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,14 +39,6 @@ class GasSettingsViewModelTest {
     fun stop() {
         viewModel.viewModelScope.cancel()
         node.close()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     /** A funded wallet selected on the local node, then the send screen's view model for tokenContract. */

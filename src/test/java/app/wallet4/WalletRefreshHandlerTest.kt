@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.data.BackendServer
+import app.jsbridge.waitFor
 
 /** The wallet switcher's picks (WalletRefreshHandler kinds 0 and 1): a wallet, then a network. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,14 +34,6 @@ class WalletRefreshHandlerTest {
     fun stop() {
         viewModel.viewModelScope.cancel()
         backend.close()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.wallet4
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.data.AppComponent
 import app.model.Network2
@@ -13,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import app.jsbridge.waitFor
 
 /** home_assets (WalletViewModel2, DI "WalletTokensViewModel"): the selected wallet's tokens on the network, with balances. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,13 +43,5 @@ class WalletViewModel2Test {
         waitFor { state().isEmpty() }
         viewModel.viewModelScope.cancel()
         assertEquals(emptyList<Any>(), state())
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }

@@ -1,7 +1,6 @@
 package app.wallet4
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.data.remote.PriceStore
 import app.model.Network2
@@ -20,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import p6.y_2
 import standin.data.BackendServer
@@ -31,6 +29,7 @@ import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
 import I4.e_2 as DelegateProvider
 import app.jsbridge.unused
+import app.jsbridge.waitFor
 
 /** The home screen's state (wallet4.WalletViewModel) follows the selected network and wallet. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,14 +49,6 @@ class WalletViewModelTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> proxy(type: Class<T>, answer: (String) -> Any?): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, method, _ -> answer(method.name) } as T
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun homeStateFollowsTheNetworkItsNodeLatencyAndTheWallet() {

@@ -33,6 +33,7 @@ import wallet.chain.ChainRegistry
 import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
 import app.jsbridge.unused
+import app.jsbridge.waitFor
 
 /** The transaction list of the selected wallet and network, and the detail (view model and screen) of one stored transaction. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,14 +65,6 @@ class TransactionsTest {
         dao.insertAdapter.insertEntity(TransactionEntity(hash, walletAddress, walletAddress, "0xb2", "1000", "21000", "1",
             timestamp, "CONFIRMED", 1, 7L, network.chainId, network.caip2Id, null, "3", "0x", "21000", null, "21000", 0))
     }.join()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun listShowsTheSelectedWalletsTransactionsOnItsNetworkNewestFirst() {

@@ -1,7 +1,6 @@
 package app.wallet.ui4
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.P_2
 import app.browser.data.AppDatabaseHolder
 import app.chain3.RpcClient
@@ -26,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import proxycore.ProxyAddressCache
 import routing.RuleSet
@@ -34,6 +32,7 @@ import wallet.chain.ChainProvider
 import wallet.chain.ChainRegistry
 import wallet.chain.ChainType
 import wallet.chain.MultiChainManager
+import app.jsbridge.waitFor
 
 /** The address book: contacts listed newest first and filtered by network; a contact added; an entry edited, then deleted. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,14 +68,6 @@ class AddressBookTest {
         dao.insertAdapter.insertEntity(AddressBookEntity(0, name, address, network.chainId, network.caip2Id,
             network.chainType, "", 0, createdAt))
     }.join()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun contactsListNewestFirstAndFilterByNetwork() {

@@ -1,7 +1,6 @@
 package app.wallet.ui4
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.data.remote.BackendApi
 import kotlinx.coroutines.cancel
@@ -13,11 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import standin.data.BackendServer
+import app.jsbridge.waitFor
 
 /** App info: the version check against the stand-in backend (at the view model's start and on connect()). */
 @RunWith(RobolectricTestRunner::class)
@@ -29,11 +28,6 @@ class AppInfoTest {
 
     @After
     fun stop() = backend.close()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-    }
 
     @Test
     fun newerVersionOnTheBackendBecomesThePendingDownload() {
