@@ -101,7 +101,7 @@ public final class ChainFormAction implements U5.a_2 {
                 // This map is rebuilt on every run. Each chain type maps to the message shown when
                 // its caip2Id fails the k1 check.
                 chainConfigViewModel.detectFailedMessages = I5.C_2.Z(new H5.h_2[]{new H5.h_2("EVM", detectFailedEvmMsg), new H5.h_2("SOLANA", detectFailedSolanaMsg), new H5.h_2("BITCOIN", detectFailedBitcoinMsg)});
-                i6.h0_2 mutableStateFlow = chainConfigViewModel.uiState;
+                i6.h0_2 mutableStateFlow = chainConfigViewModel.mutableUiState;
                 // Every check below reads this one snapshot. Only the error writes use the latest
                 // state.
                 AddNetworkUiState value = (AddNetworkUiState) mutableStateFlow.getValue();
@@ -153,7 +153,7 @@ public final class ChainFormAction implements U5.a_2 {
                                 current = mutableStateFlow.getValue();
                             } while (!mutableStateFlow.k(current, AddNetworkUiState.copy((AddNetworkUiState) current, null, null, null, null, null, null, null, null, null, chainIdInvalidMsg, null, false, false, 7679)));
                             caip2Id = "";
-                        } else if (networkRepository.exists("EVM", caip2Id)) {
+                        } else if (networkRepository.hasNetwork("EVM", caip2Id)) {
                             Object current;
                             do {
                                 current = mutableStateFlow.getValue();
@@ -166,7 +166,7 @@ public final class ChainFormAction implements U5.a_2 {
                             invalid = missingField;
                         }
                     } else if ((hashCode == -1843460540 && chainType.equals("SOLANA")) || (hashCode == 615278846 && chainType.equals("BITCOIN"))) {
-                        if (!networkRepository.exists(chainType, caip2Id)) {
+                        if (!networkRepository.hasNetwork(chainType, caip2Id)) {
                             // Solana and Bitcoin networks are saved with 0 in place of a numeric
                             // chain id.
                             chainId = 0L;
@@ -199,7 +199,8 @@ public final class ChainFormAction implements U5.a_2 {
                 // The job receives the snapshot read above, not the state changed by the error
                 // writes.
                 if (invalid == 0) {
-                    f6.A_2.u(androidx.lifecycle.T_2.k(chainConfigViewModel), null, null, new SaveNetworkJob(chainConfigViewModel, chainId, caip2Id, value, null), 3);
+                    Long savedChainId = chainId; String savedCaip2Id = caip2Id;
+                    f6.A_2.u(androidx.lifecycle.T_2.k(chainConfigViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new SaveNetworkJob(chainConfigViewModel, savedChainId, savedCaip2Id, value).run((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return H5.p_2.a;
             }

@@ -903,7 +903,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                         }
                         U5.a_2 onAction = (U5.a_2) action;
                         composer.p(false);
-                        Z2.i0_2.c(entity, (app.browser2.D_2) callback, onAction, composer, 0);
+                        Z2.i0_2.c(entity, (app.browser2.TimeBucket) callback, onAction, composer, 0);
                         composer.p(false);
                     }
                 }

@@ -904,6 +904,10 @@ public final class UiHelpers {
 		styledTextButton(text, asAction(onClick), modifier, isEnabled, buttonStyle, brush, painter, composer, changed, defaults);
 	}
 
+	public static final void primaryButton(String text, Object onClick, I0.q_2 modifier, boolean isEnabled, ButtonStyle buttonStyle, P0.r_2 brush, U0.b_2 painter, w0.o_2 composer, int changed, int defaults) {
+		styledTextButton(text, asAction(onClick), modifier, isEnabled, buttonStyle, brush, painter, composer, changed, defaults);
+	}
+
 	public static final void actionButton(String text, Object onClick, I0.q_2 modifier, boolean isEnabled, ButtonStyle buttonStyle, P0.r_2 brush, U0.b_2 painter, w0.o_2 composer, int changed, int defaults) {
 		styledTextButton(text, asAction(onClick), modifier, isEnabled, buttonStyle, brush, painter, composer, changed, defaults);
 	}

@@ -1155,4 +1155,18 @@ public abstract class WalletScreens {
     public static final void Section(I0.q_2 modifier, E0.e_2 content, w0.o_2 composer, int changed, int defaults) {
         ContentContainer(modifier, content, composer, changed, defaults);
     }
+    /** ContentContainer as the settings screens call it (BrowserScreenKt's search-engine page). */
+    public static final void ContentCard(I0.q_2 modifier, E0.e_2 content, w0.o_2 composer, int changed, int defaults) {
+        ContentContainer(modifier, content, composer, changed, defaults);
+    }
+
+    /** TopAppBar as the settings screens call it (same arguments and mask). */
+    public static final void TopBar(String title, I0.q_2 modifier, U5.a_2 onBack, U5.f_2 navIcon, long containerColor, w0.o_2 composer, int changed, int defaults) {
+        TopAppBar(title, modifier, onBack, navIcon, containerColor, composer, changed, defaults);
+    }
+
+    /** The surface colour of a sheet's body: the theme's card role (lead's roles: surface -> card). */
+    public static final long surfaceColor(w0.o_2 composer) {
+        return ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.card;
+    }
 }
