@@ -38,6 +38,11 @@ public final class CollectionUtils extends I5.o_2 {
         return P0(items, separator, prefix, postfix, transform, mask);
     }
 
+    /** joinToString with its default mask (the arguments the mask leaves out take their defaults). */
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return P0(items, separator, prefix, postfix, transform, mask);
+    }
+
     public static Object last(List items) {
         return Q0(items);
     }
