@@ -260,4 +260,25 @@ public final class KlineUiState {
                         .append(", coinGeckoId="),
                 coinGeckoId, ")");
     }
+
+    // The chart screen (BrowserScreenKt.WalletScreen) reads the state under these names.
+    public final String getTitle() {
+        return this.pairName;
+    }
+
+    public final ChartEvent getNetwork() {
+        return this.selectedPeriod;
+    }
+
+    public final List getItems() {
+        return this.candles;
+    }
+
+    public final ChartPanelMode getPanelMode() {
+        return this.selectedMainIndicator;
+    }
+
+    public final IndicatorMode getIndicatorMode() {
+        return this.selectedSubIndicator;
+    }
 }
