@@ -8,10 +8,10 @@ import androidx.lifecycle.T_2;
 import app.browser2.BrowserViewModel2;
 import app.chain2.ResetReminderPrefs;
 import app.chain2.RpcCheckJob;
-import app.chain2.RpcSettingsState;
-import app.chain2.RpcSettingsViewModel;
+import app.chain2.AddNetworkUiState;
+import app.chain2.ChainConfigViewModel;
 import app.chain2.WalletSetupViewModel;
-import app.discover.DiscoverUiState;
+import app.discover.DiscoverState;
 import app.discover.DiscoverViewModel;
 import app.data.remote.ExplorerClient;
 import app.home.HomeViewModel;
@@ -105,7 +105,7 @@ public final class TaskRunner implements U5.a_2 {
                 case 8:
                     {
                         DiscoverViewModel discoverViewModel = (DiscoverViewModel) target;
-                        String category = ((DiscoverUiState) discoverViewModel.uiState.getValue()).selectedCategory;
+                        String category = ((DiscoverState) discoverViewModel.uiState.getValue()).selectedTagCode;
                         // A null category, or one that k1 rejects, reloads the whole discover list
                         // instead of a single category.
                         if (category != null && !d6.h_2.k1(category)) {
@@ -292,15 +292,15 @@ public final class TaskRunner implements U5.a_2 {
                     return unit;
                 case 24:
                     {
-                        RpcSettingsViewModel rpcSettingsViewModel = (RpcSettingsViewModel) target;
-                        h0_2 form = rpcSettingsViewModel.form;
-                        String rpcUrl = d6.h_2.C1(((RpcSettingsState) form.getValue()).rpcUrl).toString();
+                        ChainConfigViewModel rpcSettingsViewModel = (ChainConfigViewModel) target;
+                        i6.h0_2 form = rpcSettingsViewModel.mutableUiState;
+                        String rpcUrl = d6.h_2.C1(((AddNetworkUiState) form.getValue()).rpcUrl).toString();
                         if (d6.o_2.R0(rpcUrl, "http", false)) {
-                            String networkId = ((RpcSettingsState) form.getValue()).networkId;
+                            String networkId = ((AddNetworkUiState) form.getValue()).chainType;
                             // cancelRpcCheck runs before rpcCheckJob is replaced, so the new job
                             // is the one kept in rpcCheckJob.
                             rpcSettingsViewModel.cancelRpcCheck();
-                            rpcSettingsViewModel.rpcCheckJob = f6.A_2.u(T_2.k(rpcSettingsViewModel), null, null, new RpcCheckJob(null, networkId, rpcUrl, rpcSettingsViewModel), 3);
+                            rpcSettingsViewModel.pendingJob = f6.A_2.u(T_2.k(rpcSettingsViewModel), null, null, new RpcCheckJob(null, networkId, rpcUrl, rpcSettingsViewModel), 3);
                         }
                         return unit;
                     }

@@ -893,7 +893,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                SettingsScreens.ChangePasswordScreen(firstAction, null, composer, 0);
+                app.identity.ui.ConnectionSheets.WalletSetupScreen(firstAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 24: {

@@ -134,16 +134,12 @@ public final class ScreenActionHandler implements U5.Callback {
                     }
                     return H5.Unit.INSTANCE;
                 }
-                case 2: {
-                    V5.Intrinsics.checkNotNullParameter((w0.DisposableEffectScope) argument, "$this$DisposableEffect");
-                    return new F0.EffectHandle((String) this.primary, (BrowserViewModel) this.secondary, (w0.MutableState) this.tertiary, 2);
-                }
                 case 3: {
-                    L2.DispatchState dispatchState = (L2.DispatchState) argument;
+                    L2.PainterState dispatchState = (L2.PainterState) argument;
                     V5.Intrinsics.checkNotNullParameter(dispatchState, "state");
-                    if (dispatchState instanceof L2.DispatchCompleted) {
+                    if (dispatchState instanceof L2.i_2) {
                         ((w0.MutableState) this.secondary).setValue(Boolean.TRUE);
-                    } else if (dispatchState instanceof L2.DispatchRetry) {
+                    } else if (dispatchState instanceof L2.g_2) {
                         w0.IntStateHolder indexState = (w0.IntStateHolder) this.tertiary;
                         // On retry the index moves forward only while another entry exists; with 3
                         // entries, index 2 stays at 2.
@@ -206,17 +202,6 @@ public final class ScreenActionHandler implements U5.Callback {
                         } else {
                             // Duration 0 is Toast.LENGTH_SHORT.
                             Toast.makeText((Context) this.primary, (String) this.secondary, 0).show();
-                        }
-                    }
-                    return H5.Unit.INSTANCE;
-                }
-                case 7: {
-                    // The stored image is decoded only for a true result, and nothing happens when
-                    // no URI was stored.
-                    if (((Boolean) argument).booleanValue()) {
-                        Uri uri = (Uri) ((w0.MutableState) this.primary).getValue();
-                        if (uri != null) {
-                            ((U5.Callback) this.tertiary).invoke(Z0.UiHelpers.decodeBitmapFromUri((Context) this.secondary, uri));
                         }
                     }
                     return H5.Unit.INSTANCE;

@@ -6,7 +6,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,7 +26,6 @@ import app.chain2.PreferenceLoader
 import app.chain2.SettingsViewModel
 import app.chain2.ThemeViewModel
 import app.chain2.UiEffectHandler
-import app.chain2.WalletSetupViewModel
 import app.chart.ActionRunnable
 import app.selvero.WalletActions
 import app.ui.status.SolleviaThemeKt
@@ -108,35 +106,6 @@ fun ClearCacheScreen(onBack: U5.a_2) {
             }
             Text(stringResource(R.string.confirm_label), Modifier.padding(16.dp).clickable { clear.invoke() })
         }
-    }
-}
-
-/**
- * The password page (change_password, RouteContent 23): the current password, the new one twice;
- * WalletActions kind 2 checks them (wrong, too short, not matching go to the error line), stores
- * the new hash and goes back.
- */
-@Composable
-fun ChangePasswordScreen(onBack: U5.a_2, viewModel: WalletSetupViewModel?) {
-    val model = viewModel ?: hiltViewModel<WalletSetupViewModel>()
-    val context = LocalContext.current
-    val current = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
-    val confirm = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf("") }
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        BackIcon(onBack)
-        Text(stringResource(R.string.password_text))
-        BasicTextField(current.value, { current.value = it }, Modifier.padding(top = 8.dp), singleLine = true)
-        Text(stringResource(R.string.password_label), Modifier.padding(top = 16.dp))
-        BasicTextField(password.value, { password.value = it }, Modifier.padding(top = 8.dp), singleLine = true)
-        Text(stringResource(R.string.confirm_label), Modifier.padding(top = 16.dp))
-        BasicTextField(confirm.value, { confirm.value = it }, Modifier.padding(top = 8.dp), singleLine = true)
-        if (error.value.isNotEmpty()) Text(error.value, Modifier.padding(top = 8.dp))
-        val submit = remember(model, context, onBack) {
-            WalletActions(model, context, onBack, current as w0.U_2, error as w0.U_2, password as w0.U_2, confirm as w0.U_2, 2)
-        }
-        Text(stringResource(R.string.confirm_label), Modifier.padding(top = 24.dp).clickable { submit.invoke() })
     }
 }
 

@@ -46,6 +46,10 @@ public final class StateActionRunner implements U5.a_2 {
                 f6.A_2.u(T_2.k(viewModel), null, null, new SubscribeEmailCoroutine(viewModel, email, allowActivity, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
+            case 21:
+                // The home hero's address row (HomeScreenRenderer): copies the identity shown at
+                // the time of the click, as the key-export card's copy (DidAction 19) does.
+                return new app.wallet4.DidAction((app.model.Did) ((w0.U_2) third).getValue(), first, second, 19).a();
             default:
                 throw new IllegalStateException("StateActionRunner kind " + kind + " is not written yet");
         }

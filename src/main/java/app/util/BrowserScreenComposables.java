@@ -240,7 +240,7 @@ public abstract class BrowserScreenComposables {
         }
     }
 
-    public static final void DownloadRow(PlainBrowserDownloadEntity entity, app.browser2.D_2 group, U5.a_2 onClick, w0.o_2 composer, int changed) {
+    public static final void DownloadRow(PlainBrowserDownloadEntity entity, app.browser2.TimeBucket group, U5.a_2 onClick, w0.o_2 composer, int changed) {
         composer.Z(-816774160);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1318,7 +1318,7 @@ public abstract class BrowserScreenComposables {
         }
     }
 
-    public static final void DownloadsScreen(U5.a_2 onBack, app.browser2.I_2 viewModel, w0.o_2 composer, int changed) {
+    public static final void DownloadsScreen(U5.a_2 onBack, app.browser2.DownloadsViewModel viewModel, w0.o_2 composer, int changed) {
         V5.k_2.f(onBack, "onBack");
         composer.Z(1765092319);
         int dirty;
@@ -1330,7 +1330,7 @@ public abstract class BrowserScreenComposables {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        app.browser2.I_2 resolvedViewModel;
+        app.browser2.DownloadsViewModel resolvedViewModel;
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
             resolvedViewModel = viewModel;
@@ -1350,10 +1350,10 @@ public abstract class BrowserScreenComposables {
                 E4.f_2 factory = hiltViewModelFactory(owner, composer);
                 composer.Y(1729797275);
                 M3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : n2.a_2.b;
-                androidx.lifecycle.Y_2 created = n5.c_2.y(app.browser2.I_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.Y_2 created = n5.c_2.y(app.browser2.DownloadsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (app.browser2.I_2) created;
+                resolvedViewModel = (app.browser2.DownloadsViewModel) created;
                 dirtyWithDefaults = dirty & ~0x70;
             }
             composer.q();
@@ -1448,7 +1448,7 @@ public abstract class BrowserScreenComposables {
                 // Groups are drawn in the map's entry order. A group with an empty list gets no
                 // header.
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                    app.browser2.D_2 group = (app.browser2.D_2) entry.getKey();
+                    app.browser2.TimeBucket group = (app.browser2.TimeBucket) entry.getKey();
                     Collection items = (List) entry.getValue();
                     composer.X(-1573098452);
                     if (!items.isEmpty()) {
@@ -1472,7 +1472,7 @@ public abstract class BrowserScreenComposables {
                         }
                         w0.d_2.X(h1.j.d, sectionMaterialized, composer);
                         app.wallet.ui5.C_2.a(I5.p_2.o0(group.a, composer), null, null, composer, 0, 6);
-                        app.wallet.ui5.B_2.d(null, E0.f_2.c(-1168716321, new b5.h_2(items, resolvedViewModel, group, selectedDownload, 10), composer), composer, 48, 1);
+                        app.wallet.ui5.B_2.d(null, E0.f_2.c(-1168716321, new app.browser.ScreenContentLambda(items, resolvedViewModel, group, selectedDownload, 10), composer), composer, 48, 1);
                         composer.p(true);
                     }
                     composer.p(false);
