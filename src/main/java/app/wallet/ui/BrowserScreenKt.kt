@@ -784,8 +784,8 @@ fun stateAsBoolean(state: U_2): Boolean {
 fun TabBar(
     data: String,
     tab: Int,
-    onDataChange: (String) -> Unit,
-    onTabChange: (Int) -> Unit,
+    onDataChange: (String) -> Any?,
+    onTabChange: (Int) -> Any?,
     composer: w0.o_2,
     changed: Int
 ) {
@@ -839,7 +839,7 @@ fun TabBar(
         c0.f_2.b(androidx.compose.foundation.layout.c_2.f(I0.n_2.a, 10f), composer)
         UrlField(
             data,
-            onDataChange,
+            onDataChange as (String) -> Unit,
             if (tab == 2) A.m_2.q(composer, 599313673, 2131624138, composer, false)
             else A.m_2.q(composer, 599378866, 2131624432, composer, false),
             composer,
@@ -1519,8 +1519,8 @@ fun isAllowed(item: Any?, included: Collection<*>?, excluded: Collection<*>?): B
 fun showIndicatorSelector(
     chartMode: ChartPanelMode,
     indicatorMode: IndicatorMode,
-    setChartPanelMode: (ChartPanelMode) -> Unit,
-    setIndicatorMode: (IndicatorMode) -> Unit,
+    setChartPanelMode: (ChartPanelMode) -> Any?,
+    setIndicatorMode: (IndicatorMode) -> Any?,
 ) {
     val chartModes = listOf(ChartPanelMode.MA, ChartPanelMode.EMA, ChartPanelMode.BOLL)
     val modes = listOf(IndicatorMode.VOL, IndicatorMode.MACD, IndicatorMode.RSI, IndicatorMode.KDJ)
@@ -1565,6 +1565,7 @@ fun showIndicatorSelector(
 
 
 @Composable
+@JvmName("showDetails") // NavRouteBuilder's name
 fun WalletScreen(
     onBack: () -> Unit,
     onItem: (String) -> Unit,
@@ -1585,7 +1586,7 @@ fun WalletScreen(
         // Keyed on the view model, so the callback survives recomposition and is rebuilt only when
         // the view model changes.
         val onSelect = remember(viewModel) { ChartStateUpdater(viewModel, 0) }
-        val onClear = remember { StateResetAction(28, showDropdown) }
+        val onClear = remember { StateResetAction(28, showDropdown as w0.U_2) }
         NetworkSelectionList(selected, onSelect, onClear)
         // Loading wins over error, and error wins over an empty list, so a stale error or empty
         // list is hidden while a reload runs.
@@ -1630,12 +1631,12 @@ fun WalletScreen(
                     getStringRes(2131624551),
                     getStringRes(2131624553)
                 )
-                IndicatorChart(
+                IndicatorChart.drawIndicatorChart(
                     uiState.value.items,
                     Modifier.weight(1.0f).fillMaxWidth(1.0f),
                     labels,
                     uiState.value.panelMode,
-                    uiState.value.indicatorMode
+                    uiState.value.indicatorMode, currentComposer as w0.o_2, 0
                 )
                 val activePanel = uiState.value.panelMode
                 val activeIndicator = uiState.value.indicatorMode
@@ -1650,7 +1651,7 @@ fun WalletScreen(
     if (showDropdown.value) {
         val selected = uiState.value.network
         val onSelect = remember(viewModel) { SelectionAction(viewModel, 15, showDropdown) }
-        val onDismiss = remember { StateResetAction(29, showDropdown) }
+        val onDismiss = remember { StateResetAction(29, showDropdown as w0.U_2) }
         NetworkItemRow(selected, onSelect, onDismiss)
     }
 }
@@ -2074,3 +2075,13 @@ fun showSettingsScreen(
     }
 }
 
+
+/** The kline screen's period row under the name it calls (the Java-form NetworkSelectorRow). */
+@Composable
+fun NetworkSelectionList(selected: app.chart.ChartEvent, onSelect: (app.chart.ChartEvent) -> Any?, onMore: () -> Any?) =
+    NetworkSelectorRow(selected, { onSelect(it) }, { onMore() }, androidx.compose.runtime.currentComposer as w0.o_2, 0)
+
+/** The kline screen's period dialog under the name it calls (the Java-form NetworkPickerDialog). */
+@Composable
+fun NetworkItemRow(selected: app.chart.ChartEvent, onSelect: (app.chart.ChartEvent) -> Any?, onDismiss: () -> Any?) =
+    NetworkPickerDialog(selected, { onSelect(it) }, { onDismiss() }, androidx.compose.runtime.currentComposer as w0.o_2, 0)
