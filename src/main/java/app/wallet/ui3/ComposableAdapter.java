@@ -106,7 +106,7 @@ public final class ComposableAdapter implements Lambda2 {
                 return VoidResult.INSTANCE;
             case 23:
                 int changed24 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                com.fasterxml.jackson.databind.deser.std.d0_2.m((U5.a_2) this.first, (LocaleViewModel) this.second, composer, changed24);
+                app.navigation.SettingsScreens.LanguageSettingsScreen((U5.a_2) this.first, (LocaleViewModel) this.second, composer, changed24);
                 return VoidResult.INSTANCE;
             case 28:
                 int changed29 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);

@@ -7,7 +7,7 @@ import android.os.Build;
 import java.util.ArrayList;
 
 import app.ui.components.QrEncoder;
-import app.ui.components.WordGrid;
+import codes.SeedWordGrid;
 import app.ui.status.StatusRamp;
 import app.ui.status.StatusRamps;
 import app.ui.status.TextStyles;
@@ -437,7 +437,7 @@ public final class QrInfoPanel implements U5.f_2 {
                     tiles.add(new GuessTile(index, text));
                     index = nextIndex;
                 }
-                WordGrid.render(tiles, null, null, composer, 0);
+                SeedWordGrid.grid(tiles, null, null, composer, 0);
                 composer.s();
             }
             // Closes the inner padded box; the overlay below belongs to the outer box, so it

@@ -17,7 +17,7 @@ import coroutine2.SharingPolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WalletSettingsViewModel extends ViewModel {
+public final class WalletSettingsViewModel extends did.DidViewModel {
    public final FeeScopeHolder combinedState;
    public final WalletController didRepository;
    public final O_2 didFlow;
@@ -25,7 +25,7 @@ public final class WalletSettingsViewModel extends ViewModel {
    public final TrustedOriginRepository trustedOriginRepository;
 
    public WalletSettingsViewModel(WalletController didRepository, SecurePrefs keyStoreManager, TrustedOriginRepository trustedOriginRepository) {
-      super();
+      super(didRepository);
       Intrinsics.checkNotNullParameter(didRepository, "didRepository");
       Intrinsics.checkNotNullParameter(keyStoreManager, "keyStoreManager");
       Intrinsics.checkNotNullParameter(trustedOriginRepository, "trustedOriginRepository");

@@ -20,7 +20,7 @@ import settings.SettingsFlowTransform;
  * Exposes the DID list, the auto-connect preference and two list states. All of them are tied to
  * the scope that T_2.k(this) returns.
  */
-public final class WalletSettingsViewModel2 extends ViewModel {
+public final class WalletSettingsViewModel2 extends did.DidViewModel {
     public final WalletRepository walletRepository;
     public final WalletController didRepository;
     public final AppPreferences appSettings;
@@ -38,7 +38,7 @@ public final class WalletSettingsViewModel2 extends ViewModel {
     public WalletSettingsViewModel2(WalletRepository walletRepository, WalletController didRepository,
             AppPreferences appSettings, BrowserHistoryDao browserHistoryDao, TransactionDao transactionDao,
             SecurePrefs keyStoreManager, UiStateStore session) {
-        super();
+        super(didRepository);
         Intrinsics.checkNotNullParameter(walletRepository, "walletRepository");
         Intrinsics.checkNotNullParameter(didRepository, "didRepository");
         Intrinsics.checkNotNullParameter(appSettings, "appSettings");
