@@ -3,7 +3,7 @@ package L2;
 import V.X_2;
 
 
-import app.wallet.ui3.ScreenContent;
+import app.wallet.ui3.AddressBookComposables;
 import app.wallet.ui3.TransactionFormatting;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -418,7 +418,7 @@ public final class H_2 implements U5.f_2 {
             composer.R();
         } else {
             app.wallet.ui5.WalletScreens.ContentContainer(null, E0.f_2.c(635609976,
-                    new ScreenContent((U_2) first, (ArrayList) second, (U5.c_2) third, 8), composer), composer, 48, 1);
+                    new AddressBookComposables((U_2) first, (ArrayList) second, (U5.c_2) third, 8), composer), composer, 48, 1);
         }
         return H5.p_2.a;
     }
@@ -770,7 +770,7 @@ public final class H_2 implements U5.f_2 {
             app.chain2.LocaleViewModel viewModel = (app.chain2.LocaleViewModel) second;
             U_2 state = (U_2) third;
             app.ui.status.SolleviaTokens theme = (app.ui.status.SolleviaTokens) first;
-            app.wallet.ui5.WalletScreens.ContentContainer(null, E0.f_2.c(207034225, new ScreenContent(theme, viewModel, state, 12), composer),
+            app.wallet.ui5.WalletScreens.ContentContainer(null, E0.f_2.c(207034225, new AddressBookComposables(theme, viewModel, state, 12), composer),
                     composer, 48, 1);
             composer.p(true);
         }
@@ -845,7 +845,7 @@ public final class H_2 implements U5.f_2 {
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
             app.chain2.NetworkViewModel viewModel = (app.chain2.NetworkViewModel) first;
             U_2 state = (U_2) third;
-            app.wallet.ui5.WalletScreens.ContentContainer(null, E0.f_2.c(1942525590, new ScreenContent(state, theme, viewModel, 14), composer),
+            app.wallet.ui5.WalletScreens.ContentContainer(null, E0.f_2.c(1942525590, new AddressBookComposables(state, theme, viewModel, 14), composer),
                     composer, 48, 1);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
             // This p(true) ends the inner column built from scrolled. The button below goes into

@@ -48,10 +48,3 @@ fun formatDecimal(value: Double): String = BigDecimal.valueOf(value).stripTraili
 /** The resources of the composition's context, for the facade's Java-form composables. */
 fun currentResources(composer: androidx.compose.runtime.Composer): android.content.res.Resources =
     composer.consume(androidx.compose.ui.platform.LocalContext).resources
-
-// The kline screen (showDetails) reads the chart state under these names (DATA: KlineUiState's fields).
-val KlineUiState.title: String get() = pairName
-val KlineUiState.network: app.chart.ChartEvent get() = selectedPeriod
-val KlineUiState.items: List<*> get() = candles
-val KlineUiState.panelMode: app.chart.ChartPanelMode get() = selectedMainIndicator
-val KlineUiState.indicatorMode: app.chart.IndicatorMode get() = selectedSubIndicator
