@@ -109,7 +109,7 @@ public final class BranchAction implements Function0 {
         this.third = arg3;
         this.first = arg4;
     }
-    public BranchAction(k6.c_2 arg1, MutableState arg2, app.browser2.BrowserViewModel arg3, Function0 arg4) {
+    public BranchAction(k6.c_2 arg1, w0.U_2 arg2, app.browser2.BrowserViewModel arg3, Function0 arg4) {
         this.kind = 7;
         this.first = arg1;
         this.second = arg2;

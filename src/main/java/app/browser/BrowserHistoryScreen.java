@@ -1731,4 +1731,15 @@ public abstract class BrowserHistoryScreen {
             scope.d = new RowRestart(site, onClick, modifier, changed, 1);
         }
     }
+
+    /** HistoryContent as WalletRouteContent2 calls it, with plain Kotlin function types. */
+    public static final void HistoryContent(U5.a_2 onCancel, kotlin.jvm.functions.Function3 onOpenUrl, long chainId, List accounts,
+            Long selectedAccountId, String selectedAddress, Map balances, U5.c_2 onNavigateToNetworkConfig,
+            U5.c_2 onSelectMaxNumber, U5.c_2 onSelectGasFee, U5.a_2 onOpenTabs, kotlin.jvm.functions.Function2 onNetworksSelected,
+            BrowserViewModel viewModel, w0.o_2 composer, int changed, int changed1) {
+        U5.f_2 openUrl = (a, b, c) -> onOpenUrl.invoke(a, b, c);
+        U5.e_2 networksSelected = (a, b) -> onNetworksSelected.invoke(a, b);
+        HistoryContent(onCancel, openUrl, chainId, accounts, selectedAccountId, selectedAddress, balances, onNavigateToNetworkConfig,
+                onSelectMaxNumber, onSelectGasFee, onOpenTabs, networksSelected, viewModel, composer, changed, changed1);
+    }
 }

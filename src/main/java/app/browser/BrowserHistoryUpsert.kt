@@ -29,3 +29,19 @@ suspend fun BrowserViewModel.BrowserHistoryUpsert(
         historyRepository.updateTitleById(existing.id, title)
     }
 }
+
+
+/**
+ * The bookmark save as a job for a coroutine launch (NavGraphLambda2's bookmark dialog): runs
+ * [BrowserHistoryUpsert] for url with the entered title.
+ */
+class BrowserHistoryUpsert(
+    private val viewModel: BrowserViewModel,
+    private val url: String,
+    private val title: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.BrowserHistoryUpsert(url, title)
+    }
+}

@@ -41,6 +41,8 @@ class BrowserViewModel internal constructor(
     @JvmField val addChainHandler = AddChainHandler(navigator)
     @JvmField val walletRepository = walletRepository
     @JvmField val networkRepository = networkRepository
+    /** The bridge under the name the approval sheet's allowance edit uses (TransactionAction). */
+    @JvmField val approvalHandler: JsBridge = navigator
 
     val walletsFlow: StateFlow<List<WalletEntity>> = walletRepository.wallets
     val selectedWalletFlow: StateFlow<WalletEntity?> = walletRepository.selectedWalletFlow

@@ -123,7 +123,7 @@ public final class WalletFormHandler implements U5.c_2 {
                 String address = (String) input;
                 V5.k_2.f(address, "address");
                 valueState.setValue(address);
-                AppScreensKt.assignVisible(loadingState, false);
+                AppScreensKt.assignVisible((w0.MutableState) loadingState, false);
                 return H5.p_2.a;
             }
             case 11: {

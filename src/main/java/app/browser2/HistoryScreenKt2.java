@@ -820,4 +820,9 @@ public abstract class HistoryScreenKt2 {
             scope.d = new BookmarksRestartLambda(BookmarksRestartLambda.HISTORY_SCREEN, changed, onBack, onOpenUrl, resolvedViewModel);
         }
     }
+
+    /** historyEntryRow under the name SettingsScreenContent calls. */
+    public static final void HistoryEntryRow(PlainBrowserHistoryEntity entity, U5.a_2 onClick, w0.o_2 composer, int changed) {
+        historyEntryRow(entity, onClick, composer, changed);
+    }
 }

@@ -139,6 +139,10 @@ class JsBridge(
         scope.launch { sendTransactionCoroutine(request, data, nonce, gasPrice, gasLimit) }
     }
 
+    /** enqueueTransaction under the approval sheet's name (the edited approve call data). */
+    fun submitApproval(request: ApprovalRequest, gasPrice: BigInteger, gasLimit: BigInteger, nonce: BigInteger, data: String?) =
+        enqueueTransaction(request, gasPrice, gasLimit, nonce, data)
+
     fun rejectPendingRequest(request: ApprovalRequest) {
         request.deferred.completeExceptionally(RpcException(4001, "User rejected the request"))
     }

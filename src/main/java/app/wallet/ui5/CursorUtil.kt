@@ -208,4 +208,27 @@ object CursorUtil {
 
     @JvmStatic
     fun showEmpty(changed: Int, composer: androidx.compose.runtime.Composer) = SetupWindow(changed, composer)
+
+    /** The first call of a sheet body under SendContent's name (R8 draw): see SetupWindow. */
+    @JvmStatic
+    fun draw(changed: Int, composer: androidx.compose.runtime.Composer) = SetupWindow(changed, composer)
+
+    private val loadingContent: @Composable () -> Unit = { LoadingState() }
+    private val emptyContent: @Composable () -> Unit = { EmptyState(null, "Nothing here yet") }
+    private val videoContent: @Composable () -> Unit = { VideoScreen() }
+
+    /** The loading placeholder, as a restart (changed, composer) calls it. */
+    @JvmStatic
+    fun LoadingPlaceholder(changed: Int, composer: androidx.compose.runtime.Composer) =
+        (loadingContent as E0.e_2).f(composer, changed)
+
+    /** The empty placeholder, as a restart (changed, composer) calls it. */
+    @JvmStatic
+    fun EmptyPlaceholder(changed: Int, composer: androidx.compose.runtime.Composer) =
+        (emptyContent as E0.e_2).f(composer, changed)
+
+    /** The "video" route's content (RouteComposables): the video WebView screen. */
+    @JvmStatic
+    fun showContent(changed: Int, composer: androidx.compose.runtime.Composer) =
+        (videoContent as E0.e_2).f(composer, changed)
 }

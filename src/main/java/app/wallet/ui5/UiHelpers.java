@@ -960,4 +960,9 @@ public final class UiHelpers {
 			}
 		}
 	}
+
+	/** The browser cache row (DispatchAction's default restart): a tap runs onClick. */
+	public static final void CacheSection(U5.a_2 onClick, w0.o_2 composer, int changed) {
+		WalletScreenParts.CacheRow(onClick, composer, changed);
+	}
 }

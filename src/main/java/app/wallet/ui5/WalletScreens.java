@@ -1169,4 +1169,28 @@ public abstract class WalletScreens {
     public static final long surfaceColor(w0.o_2 composer) {
         return ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.card;
     }
+
+    /** The empty state under a message card that has no message (TextActionContent). */
+    public static final void EmptyState(I0.q_2 modifier, w0.o_2 composer, int changed) {
+        WalletScreenParts.EmptyState(modifier, null, composer, changed, 2);
+    }
+
+    /** The same empty state as a restart (changed, composer) calls it. */
+    public static final void EmptyState(int changed, androidx.compose.runtime.Composer composer) {
+        WalletScreenParts.EmptyState(null, null, composer, changed, 3);
+    }
+
+    public static final void EmptyStateMessage(int changed, androidx.compose.runtime.Composer composer) {
+        EmptyState(changed, composer);
+    }
+
+    /** A loading bar (FlaggedActionDispatcher's restart form). */
+    public static final void ShimmerPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
+        WalletScreenParts.ShimmerPlaceholder(composer, changed);
+    }
+
+    /** One RPC node row of the node list (AddressBookComposables' node list). */
+    public static final void DurationRow(app.chain2.NodeInfo item, int index, SolleviaTokens theme, kotlin.jvm.functions.Function0 onSelect, w0.o_2 composer, int changed) {
+        WalletScreenParts.NodeRow(item, index, theme, onSelect, composer, changed);
+    }
 }
