@@ -51,7 +51,7 @@ class SendViewModelTest {
             AppComponent.provideChainTxDetailDao(component))
         val names = { viewModel.contactListFlow.value as Map<*, *> }
         val deadline = System.currentTimeMillis() + 10_000
-        while (names().size < 2 && System.currentTimeMillis() < deadline) {
+        while ((names().size < 2 || viewModel.getAmountInput().isEmpty() || (viewModel.tokenListFlow.value as List<*>).size < 2) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
