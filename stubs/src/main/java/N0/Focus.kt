@@ -8,7 +8,7 @@ class q_2 {
     fun a() { requested++ }
 }
 
-class i_2 {
+open class i_2 {
     var cleared = 0
         private set
     /** clearFocus(force). */

@@ -93,7 +93,7 @@ object d_2 {
 }
 
 /** ImageBitmap over an Android bitmap. */
-class g_2(@JvmField val a: android.graphics.Bitmap)
+open class g_2(@JvmField val a: android.graphics.Bitmap)
 
 /** A graphics-layer shadow/blur setting (kept as data). */
 class q_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Int)

@@ -6,7 +6,7 @@ package f1
 interface G_2
 
 /** ContentScale. */
-class K_2(val name: String) {
+open class K_2(val name: String) {
     override fun toString() = name
 
     companion object {

@@ -2,7 +2,7 @@
 // builders (CircleShape a, RoundedCornerShape(dp) b, (percent) a(int), per corner c).
 package i0
 
-class d_2(@JvmField val topStart: Float, @JvmField val topEnd: Float, @JvmField val bottomEnd: Float,
+open class d_2(@JvmField val topStart: Float, @JvmField val topEnd: Float, @JvmField val bottomEnd: Float,
           @JvmField val bottomStart: Float, @JvmField val percent: Boolean) : P0.S_2 {
     override fun toString() = if (percent && topStart == 50f) "CircleShape" else "RoundedCornerShape($topStart)"
 }

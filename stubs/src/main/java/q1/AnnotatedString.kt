@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AnnotatedString (R8 name q1.f_2): its text and its spans as data.
 package q1
 
-class f_2(@JvmField val a: String, @JvmField val spans: List<*>?, @JvmField val paragraphs: List<*>?) : CharSequence {
+open class f_2(@JvmField val a: String, @JvmField val spans: List<*>?, @JvmField val paragraphs: List<*>?) : CharSequence {
     /** AnnotatedString(text, spanStyles, paragraphStyles) with its default mask. */
     constructor(text: String, spans: List<*>?, mask: Int) : this(text, spans, null)
     constructor(text: String, spans: List<*>?, paragraphs: List<*>?, annotations: List<*>?) : this(text, spans, paragraphs)

@@ -91,7 +91,7 @@ val BoxScopeInstance: BoxScope get() = b_2.a
 val ColumnScopeInstance: ColumnScope get() = ColumnScopeImpl
 val RowScopeInstance: RowScope get() = c0.o0_2
 /** ColumnScopeInstance; also the other build's ColumnScope type (app.ui2.A_2). */
-object ColumnScopeImpl : ColumnScope, app.ui2.A_2
+object ColumnScopeImpl : ColumnScope, app.ui2.ColumnScope
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,

@@ -24,12 +24,20 @@ val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)
 val Double.dp: Dp get() = Dp(toFloat())
 
-enum class TextUnitType(val mask: Long) { Unspecified(0L), Sp(1L shl 32), Em(2L shl 32) }
+// A value class as in Compose, so that a `when` over it needs no branch for every type.
+@JvmInline
+value class TextUnitType(val mask: Long) {
+    companion object {
+        val Unspecified = TextUnitType(0L)
+        val Sp = TextUnitType(1L shl 32)
+        val Em = TextUnitType(2L shl 32)
+    }
+}
 
 @JvmInline
 value class TextUnit(val packedValue: Long) {
     val value: Float get() = Float.fromBits(packedValue.toInt())
-    val type: TextUnitType get() = TextUnitType.entries.first { it.mask == (packedValue and (0xffL shl 32)) }
+    val type: TextUnitType get() = TextUnitType(packedValue and (0xffL shl 32))
     val isSpecified: Boolean get() = packedValue != 0L
 
     companion object {
