@@ -42,6 +42,10 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
     public final long networkId;
     public final boolean isCancel;
     public final String networkName;
+    /** FeeSheetContent's names: the coin symbol, the address book and the wallets that name addresses. */
+    public final String symbol;
+    public final kotlinx.coroutines.flow.StateFlow addressBook;
+    public final kotlinx.coroutines.flow.StateFlow wallets;
 
     public SpeedUpViewModel(androidx.lifecycle.P_2 p_2, WalletRepository walletRepository, TransactionRepo transactionRepository, MultiChainManager multiChainManager, PriceFeed priceService, p6.y_2 okHttpClient, AddressBookDao signer, NetworkRepository networkRepository, SecurePrefs keyStoreManager) throws UnsupportedEncodingException {
         this.walletRepository = walletRepository;
@@ -80,6 +84,9 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
         this.network = network;
         String str2 = network.symbol;
         this.networkName = str2;
+        this.symbol = str2;
+        this.wallets = walletRepository.wallets;
+        this.addressBook = SpeedUpFlows.addressBookFlow(signer, androidx.lifecycle.T_2.k(this));
         this.walletAddresses = walletRepository.balancesFlow;
         this.balanceFlow = walletRepository.selectedWalletFlow;
         this.networkFlow = networkRepository.getDefaultNetworks();
@@ -119,6 +126,16 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
      */
     public final String loadNewChangeAddress() {
         return getSourceAddress();
+    }
+
+    /** The sender FeeSheetContent shows: the wallet's own address. */
+    public final String fromAddress() {
+        return getSourceAddress();
+    }
+
+    /** The coin unit FeeSheetContent writes after amounts. */
+    public final String unit() {
+        return symbol;
     }
 
     public final String getWalletLabel() {

@@ -4,19 +4,18 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.data.CameraUtil;
-import components.ActionButton;
-import components.SheetHandle;
+import app.wallet.ui5.UiHelpers;
+import app.wallet.ui5.CursorUtil;
 import helpers.LayoutHelpers;
 import io.sollevia.dex.R;
 import io.sollevia.dex.data.local.AddressBookEntity;
 import io.sollevia.dex.data.local.WalletEntity;
-import preview.PreviewReader;
 import app.browser.SendFormAction;
 import text.TextConcat;
 import app.ui.status.ChainRamp;
 import app.ui.status.TextStyles;
-import theme.ThemeColors;
-import theme.ThemeTokens;
+import app.ui.status.SolleviaColorTokens;
+import app.ui.status.SolleviaTokens;
 import ui.RememberHelper;
 
 import java.util.Iterator;
@@ -30,8 +29,8 @@ import java.util.List;
 public final class FeeSheetContent implements U5.f_2 {
 
     public final float sheetHeight;
-    public final TransactionItem transaction;
-    public final ThemeTokens style;
+    public final SpeedUpViewModel transaction;
+    public final SolleviaTokens style;
     public final ChainRamp palette;
     public final String feeUnit;
     public final String title;
@@ -53,8 +52,8 @@ public final class FeeSheetContent implements U5.f_2 {
      */
     public FeeSheetContent(
         float f,
-        TransactionItem transactionItem,
-        ThemeTokens tokens,
+        SpeedUpViewModel transactionItem,
+        SolleviaTokens tokens,
         ChainRamp chainRamp,
         w0.U_2 mutableState,
         String str,
@@ -133,7 +132,7 @@ public final class FeeSheetContent implements U5.f_2 {
         if ((i & 17) == 16 && composer.E()) {
             composer.R();
         } else {
-            SheetHandle.show(0, composer);
+            CursorUtil.sheetHandle(composer, 0);
             I0.n_2 companion = I0.n_2.a;
             // The bound passed here is three quarters of sheetHeight: an 800 sheet gives 600.
             I0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, this.sheetHeight * 0.75f, 1);
@@ -187,9 +186,9 @@ public final class FeeSheetContent implements U5.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String stringRes = I5.p_2.o0(R.string.confirm_titlefor_send_btc, composer);
             q1.J_2 titleStyle = TextStyles.title;
-            ThemeTokens tokens = this.style;
-            ThemeColors colors = tokens.colors;
-            q1.J_2 textStyleA = q1.J_2.a(titleStyle, colors.onSurface, 0L, null, null, 0L, 0L, null, null, 16777214);
+            SolleviaTokens tokens = this.style;
+            SolleviaColorTokens colors = tokens.colors;
+            q1.J_2 textStyleA = q1.J_2.a(titleStyle, colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214);
             I0.i_2 center = I0.b_2.e;
             s0.Q0_2.b(stringRes, boxScope.a(companion, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, composer, 0, 0, 65532);
             U0.b_2 closeIcon = k3.o_2.Y(R.drawable.ic_close, composer, 0);
@@ -208,7 +207,7 @@ public final class FeeSheetContent implements U5.f_2 {
             composer.p(false);
             s0.z_2.a(closeIcon, null, androidx.compose.foundation.a_2.f(7, modifierA, onClose, null, false), colors.muted, composer, 48);
             LayoutHelpers.endWithSpacer(composer, true, companion, f, composer);
-            TransactionItem transactionItem = this.transaction;
+            SpeedUpViewModel transactionItem = this.transaction;
             // These two are the lists resolveLabel searches. Each label lookup below reads their
             // current values.
             w0.U_2 onAddressBook = w0.d_2.y(transactionItem.addressBook, composer);
@@ -238,8 +237,8 @@ public final class FeeSheetContent implements U5.f_2 {
 
             // Amount card
             I0.q_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-            i0.d_2 cardShape = i0.e_2.b(tokens.shapes.cardCorner);
-            I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifierD2, colors.cardBackground, cardShape), 0.0f, f, 1);
+            i0.d_2 cardShape = i0.e_2.b(tokens.radii.lg);
+            I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifierD2, colors.card, cardShape), 0.0f, f, 1);
             f1.G_2 boxPolicy2 = c0.r_2.e(center, false);
             int i6 = composer.P;
             w0.e0_2 compositionLocalMap4 = composer.m();
@@ -258,7 +257,7 @@ public final class FeeSheetContent implements U5.f_2 {
             w0.d_2.X(nodeSetter4, modifierN4, composer);
             // For feeUnit "0.0001" and symbol "BTC" this reads "-0.0001 BTC".
             String str = "-" + this.feeUnit + " " + transactionItem.symbol;
-            q1.J_2 textStyleA2 = q1.J_2.a(TextStyles.emphasis, colors.onSurface, 0L, v1.k_2.f, v1.q_2.c, 0L, 0L, null, null, 16777178);
+            q1.J_2 textStyleA2 = q1.J_2.a(TextStyles.bodyEmphasis, colors.foreground, 0L, v1.k_2.f, v1.q_2.c, 0L, 0L, null, null, 16777178);
             s0.Q0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA2, composer, 0, 0, 65534);
             LayoutHelpers.endWithSpacer(composer, true, companion, f, composer);
 
@@ -283,7 +282,7 @@ public final class FeeSheetContent implements U5.f_2 {
             }
             w0.d_2.X(nodeSetter4, modifierN5, composer);
             String stringRes2 = I5.p_2.o0(R.string.label_fee, composer);
-            q1.J_2 textStyleA3 = q1.J_2.a(TextStyles.label, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 textStyleA3 = q1.J_2.a(TextStyles.bodySmall, colors.muted, 0L, null, null, 0L, 0L, null, null, 16777214);
             float labelWidth = 80;
             s0.Q0_2.b(stringRes2, androidx.compose.foundation.layout.c_2.m(companion, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA3, composer, 48, 0, 65532);
             I0.q_2 modifierA2 = c0.o0_2.a(1.0f);
@@ -303,13 +302,13 @@ public final class FeeSheetContent implements U5.f_2 {
                 CameraUtil.applyKeyHash(i9, composer, i9, nodeSetter3);
             }
             w0.d_2.X(nodeSetter4, modifierN6, composer);
-            s0.Q0_2.b(transactionItem.fromAddress(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.body, tokens.extended().textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            s0.Q0_2.b(transactionItem.fromAddress(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.body, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             // The label appears in parentheses under the address only when one resolves, e.g.
             // "(Savings)". A null result adds no line.
             String strResolveLabel = resolveLabel(onAddressBook, onWallet, transactionItem.fromAddress());
             composer.X(-254960036);
             if (strResolveLabel != null) {
-                s0.Q0_2.b("(" + strResolveLabel + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.captionStyle(), tokens.extended().textSecondary(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                s0.Q0_2.b("(" + strResolveLabel + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.caption, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             }
             composer.s();
             composer.r();
@@ -317,7 +316,7 @@ public final class FeeSheetContent implements U5.f_2 {
             float spacing = 12;
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, spacing), composer);
             float dividerThickness = (float) 0.5d;
-            s0.J_2.b(null, dividerThickness, tokens.extended().divider(), composer, 48);
+            s0.J_2.b(null, dividerThickness, tokens.colors.border, composer, 48);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, spacing), composer);
 
             // Outputs row
@@ -338,7 +337,7 @@ public final class FeeSheetContent implements U5.f_2 {
                 CameraUtil.applyKeyHash(iJ, composer, iJ, nodeSetterJ);
             }
             String strP = RememberHelper.setModifierGetString(composer, modifierN7, R.string.label_sizetitle, composer);
-            q1.J_2 textStyleA4 = q1.J_2.a(TextStyles.captionStyle(), tokens.extended().textSecondary(), 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 textStyleA4 = q1.J_2.a(TextStyles.caption, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
             s0.Q0_2.b(strP, androidx.compose.foundation.layout.c_2.m(companion, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA4, composer, 48, 0, 65532);
             I0.q_2 modifierA3 = c0.o0_2.a(1.0f);
             c0.z_2 columnPolicy4 = c0.y_2.a(arrangement, startAlignment, composer, 0);
@@ -361,7 +360,7 @@ public final class FeeSheetContent implements U5.f_2 {
             w0.U_2 feeList = this.feeList;
             // The outputs are read from feeList each pass. With an empty list the loop body never
             // runs and only the label is shown.
-            Iterator it = PreviewReader.read(feeList).outputs().iterator();
+            Iterator it = ((TransactionEditUiState) feeList.getValue()).outputs.iterator();
             int i11 = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -372,22 +371,22 @@ public final class FeeSheetContent implements U5.f_2 {
                     throw null;
                 }
                 OutputItem outputItem2 = (OutputItem) next;
-                s0.Q0_2.b(outputItem2.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.titleStyle(), tokens.extended().textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                s0.Q0_2.b(outputItem2.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.title, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 String strResolveLabel2 = resolveLabel(onAddressBook, onWallet, outputItem2.address);
                 composer.X(-254928220);
                 if (strResolveLabel2 != null) {
-                    s0.Q0_2.b("(" + strResolveLabel2 + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.captionStyle(), tokens.extended().textSecondary(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    s0.Q0_2.b("(" + strResolveLabel2 + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.caption, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
                 composer.s();
                 // Each amount gets a leading "+": an amount formatted as "0.5" with unit "BTC"
                 // shows "+0.5 BTC".
-                s0.Q0_2.b(TextConcat.concat4("+", TransactionItem.formatAmount(outputItem2.amount), " ", transactionItem.unit()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.titleStyle(), tokens.extended().textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                s0.Q0_2.b(TextConcat.concat4("+", SpeedUpViewModel.formatSatoshi(outputItem2.amountSats), " ", transactionItem.unit()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.title, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 composer.X(-254915649);
                 // Divider between outputs, not after the last one
-                if (i11 < PreviewReader.read(feeList).outputs().size() - 1) {
+                if (i11 < ((TransactionEditUiState) feeList.getValue()).outputs.size() - 1) {
                     float itemSpacing = 8;
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, itemSpacing), composer);
-                    s0.J_2.b(null, dividerThickness, tokens.extended().divider(), composer, 48);
+                    s0.J_2.b(null, dividerThickness, tokens.colors.border, composer, 48);
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, itemSpacing), composer);
                 }
                 composer.s();
@@ -397,7 +396,7 @@ public final class FeeSheetContent implements U5.f_2 {
             composer.r();
             composer.r();
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, spacing), composer);
-            s0.J_2.b(null, dividerThickness, tokens.extended().divider(), composer, 48);
+            s0.J_2.b(null, dividerThickness, tokens.colors.border, composer, 48);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, spacing), composer);
 
             // Fee row
@@ -417,7 +416,7 @@ public final class FeeSheetContent implements U5.f_2 {
                 CameraUtil.applyKeyHash(iJ3, composer, iJ3, nodeSetterJ2);
             }
             String strP2 = RememberHelper.setModifierGetString(composer, modifierN9, R.string.label_note, composer);
-            q1.J_2 textStyleA5 = q1.J_2.a(TextStyles.captionStyle(), tokens.extended().textSecondary(), 0L, null, null, 0L, 0L, null, null, 16777214);
+            q1.J_2 textStyleA5 = q1.J_2.a(TextStyles.caption, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
             s0.Q0_2.b(strP2, androidx.compose.foundation.layout.c_2.m(companion, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA5, composer, 48, 0, 65532);
             I0.q_2 modifierA4 = c0.o0_2.a(1.0f);
             c0.z_2 columnPolicy5 = c0.y_2.a(c0.m_2.c, startAlignment, composer, 0);
@@ -441,15 +440,15 @@ public final class FeeSheetContent implements U5.f_2 {
             // extraNote must not be null, since length() is called on it. An empty note adds
             // nothing. Title "0.00012", unit "BTC" and note "fast" give "0.00012 BTC (fast)".
             String str3 = str2.length() > 0 ? " (" + str2 + ")" : "";
-            s0.Q0_2.b(this.title + " " + unit + str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.titleStyle(), tokens.extended().textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            s0.Q0_2.b(this.title + " " + unit + str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.title, tokens.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             // Only the two factors are shown; no product is computed here. Size 141 at 5 sat/vB
             // reads "≈ Size (141) * Fee Rate (5 sat/vB)".
-            s0.Q0_2.b(org.bouncycastle.math.ec.a_2.d(LayoutHelpers.builderOf("\u2248 Size (", PreviewReader.read(feeList).size, ") * Fee Rate ("), this.feeRate, " sat/vB)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.captionStyle(), tokens.extended().textSecondary(), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            s0.Q0_2.b(LayoutHelpers.builderOf("\u2248 Size (", ((TransactionEditUiState) feeList.getValue()).btcVSize, ") * Fee Rate (").append(this.feeRate).append(" sat/vB)").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(TextStyles.caption, tokens.colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
             composer.r();
             composer.r();
             composer.r();
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, spacing), composer);
-            s0.J_2.b(null, dividerThickness, tokens.extended().divider(), composer, 48);
+            s0.J_2.b(null, dividerThickness, tokens.colors.border, composer, 48);
 
             // Confirm button, disabled and with a progress indicator while loading
             String confirmText = LayoutHelpers.spacerThenString(companion, 24, composer, R.string.confirm_send_btc, composer);
@@ -467,11 +466,11 @@ public final class FeeSheetContent implements U5.f_2 {
             composer.s();
             // The button is disabled while loading. The spinner below reads the same flag
             // separately, so both follow the latest feeList value.
-            boolean enabled = !PreviewReader.read(feeList).loading;
+            boolean enabled = !((TransactionEditUiState) feeList.getValue()).isLoading;
             ChainRamp chainRamp = this.palette;
-            ActionButton.render(confirmText, onConfirm, null, enabled, null, chainRamp.buttonColor, null, composer, 0, 84);
+            UiHelpers.ActionButton(confirmText, onConfirm, null, enabled, null, chainRamp.cta, null, composer, 0, 84);
             composer.X(305158654);
-            if (PreviewReader.read(feeList).loading) {
+            if (((TransactionEditUiState) feeList.getValue()).isLoading) {
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, 8), composer);
                 I0.q_2 progressModifier = androidx.compose.foundation.layout.c_2.j(companion, f);
                 I0.g_2 centerHorizontally = I0.b_2.p;
