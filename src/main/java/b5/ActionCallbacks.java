@@ -117,7 +117,7 @@ public final class ActionCallbacks implements U5.c_2 {
                     } else {
                         ArrayList items = (ArrayList) this.data;
                         U5.c_2 onItemClick = (U5.c_2) this.target;
-                        L2.ListItems content = new L2.ListItems(itemsState, items, onItemClick, 9);
+                        L2.H_2 content = new L2.H_2(itemsState, items, onItemClick, 9);
                         d0.f_2.A(scope, null, new E0.e_2(1103238580, content, true), 3);
                     }
                     return H5.p_2.a;

@@ -15,6 +15,10 @@ class SwitchNetworkJob(
     private val source: Network2,
     private val target: Network2
 ) : suspend (CoroutineScope) -> Unit {
+    /** TaskRunner's default kind builds it in R8's job form, with a trailing continuation slot. */
+    constructor(viewModel: SyncSelectViewModel, source: Network2, target: Network2, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, source, target)
+
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.value = SyncSelectUiState(null, true, false)
         viewModel.uiState.value = try {
