@@ -6,6 +6,7 @@ import app.actions.ViewModelAction;
 import app.browser.BrowserNavBarContent;
 import app.browser.StateCallbackAction;
 
+import app.selvero.CallbackAction;
 import app.selvero.FaviconComposables;
 import app.selvero.SearchFieldDefaults;
 
@@ -157,6 +158,35 @@ public final class ScreenContent implements U5.f_2 {
                         // becomes 0x6, so the higher bits set here never reach it.
                         inner.f(composer, 0xe & changed);
                         composer.p(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    d0.b_2 itemScope = (d0.b_2) receiver;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    V5.k_2.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.E()) {
+                        composer.R();
+                    } else {
+                        String label = I5.p_2.o0(2131624387, composer);
+                        // Only whether first is null is passed on; the string's content is not
+                        // used in this variant.
+                        boolean isUnset = (String) firstValue == null;
+                        composer.X(2074655081);
+                        U5.c_2 callback = (U5.c_2) secondValue;
+                        boolean callbackChanged = composer.f(callback);
+                        Object remembered = composer.N();
+                        if (callbackChanged || remembered == emptyValue) {
+                            // The action is rebuilt only when the callback changes, so a new
+                            // lambda each composition recreates it every time.
+                            remembered = new CallbackAction(6, callback);
+                            composer.h0(remembered);
+                        }
+                        U5.a_2 onClick = (U5.a_2) remembered;
+                        composer.p(false);
+                        k3.o_2.e(0, onClick, label, composer, isUnset);
                     }
                     return unit;
                 }

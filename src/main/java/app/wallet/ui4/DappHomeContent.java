@@ -116,7 +116,7 @@ public final class DappHomeContent implements Function3 {
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.X(setModifier, materialized, composer);
-            P0.E_2 headerBackground = SettingsBackgrounds.header;
+            P0.E_2 headerBackground = SettingsScreens.primaryGradient;
             SolleviaTokens tokens = this.tokens;
             SolleviaSpacing headerSpacing = tokens.spacing;
             E0.e_2 headerContent = E0.f_2.c(443268653,
@@ -125,7 +125,7 @@ public final class DappHomeContent implements Function3 {
                     composer);
             // The header is emitted before the inner column, so it sits above the cards in the
             // column.
-            o0.d_2.e(null, headerBackground, headerSpacing.extraLarge, headerSpacing.small, headerSpacing.large, 0.0F,
+            o0.d_2.e(null, headerBackground, headerSpacing.space8, headerSpacing.space2, headerSpacing.space6, 0.0F,
                     headerContent, composer, 1572912, 33);
             // The inner column fills the full width and paints the theme background with a
             // rectangle shape.
@@ -134,9 +134,9 @@ public final class DappHomeContent implements Function3 {
             A.c_2 rectangle = P0.L_2.a;
             I0.q_2 withBackground = androidx.compose.foundation.a_2.b(fullWidth, colors.background, rectangle);
             SolleviaSpacing spacing = tokens.spacing;
-            // Only the bottom edge gets padding, of spacing.large. The other three edges are
+            // Only the bottom edge gets padding, of spacing.space6. The other three edges are
             // passed as 0.
-            I0.q_2 padded = androidx.compose.foundation.layout.a_2.o(withBackground, 0.0F, 0.0F, 0.0F, spacing.large, 7);
+            I0.q_2 padded = androidx.compose.foundation.layout.a_2.o(withBackground, 0.0F, 0.0F, 0.0F, spacing.space6, 7);
             c0.z_2 columnPolicy = c0.y_2.a(arrangement, alignment, composer, 0);
             int columnKeyHash = composer.P;
             w0.e0_2 columnLocalMap = composer.m();
@@ -155,13 +155,13 @@ public final class DappHomeContent implements Function3 {
                 A.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.d_2.X(setModifier, columnModifier, composer);
-            // Each section title has only a top inset of spacing.medium, which separates it from
+            // Each section title has only a top inset of spacing.space4, which separates it from
             // the card above.
             SectionTitleKt.SectionTitle(I5.p_2.o0(2131623985, composer),
-                    androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.medium, 0.0F, 0.0F, 13), null,
+                    androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.space4, 0.0F, 0.0F, 13), null,
                     composer, 0, 4);
             // All three cards share one horizontal inset, so their edges line up.
-            float horizontalPadding = spacing.medium;
+            float horizontalPadding = spacing.space4;
             I0.q_2 generalModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2);
             // The general card receives the auto-connect flag and its toggle, together with the
             // three general options, context and shared state.
@@ -172,7 +172,7 @@ public final class DappHomeContent implements Function3 {
                             composer),
                     composer, 48, 0);
             SectionTitleKt.SectionTitle(I5.p_2.o0(2131624814, composer),
-                    androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.medium, 0.0F, 0.0F, 13), null,
+                    androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.space4, 0.0F, 0.0F, 13), null,
                     composer, 0, 4);
             I0.q_2 walletModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2);
             SectionCardKt.SectionCard(walletModifier,
@@ -182,14 +182,14 @@ public final class DappHomeContent implements Function3 {
                             composer),
                     composer, 48, 0);
             SectionTitleKt.SectionTitle(I5.p_2.o0(2131624474, composer),
-                    androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.medium, 0.0F, 0.0F, 13), null,
+                    androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing.space4, 0.0F, 0.0F, 13), null,
                     composer, 0, 4);
             I0.q_2 aboutModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2);
             SectionCardKt.SectionCard(aboutModifier,
                     E0.f_2.c(-683229305, new AboutSectionContent(onAboutOption, 9, context), composer), composer, 48,
                     0);
-            // A trailing spacer of spacing.large height follows the last card.
-            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing.large), composer);
+            // A trailing spacer of spacing.space6 height follows the last card.
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing.space6), composer);
             // These two calls close the inner column and then the outer column, in that order.
             composer.p(true);
             composer.p(true);

@@ -143,6 +143,29 @@ public final class WalletScreenContent implements Function3 {
     }
 
     /**
+     * Variant 0 as the Kotlin wallet list (BrowserScreenKt.WalletsScreen) builds it: the same slots in the
+     * same order, with its function types, its states and its reorder list (a G0.u_2) as it holds them.
+     */
+    public WalletScreenContent(Network2 network2, kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function1 onImport, SolleviaTokens solleviaTokens, w0.U_2 modeState, ArrayList arrayList, w0.U_2 selection, List list, G0.u_2 reorderList, w0.U_2 overlayState, w0.N0_2 balanceState, w0.N0_2 selectedWalletId, w0.N0_2 activityState, kotlin.jvm.functions.Function1 onWalletDetail, kotlin.jvm.functions.Function1 onWalletOptions) {
+        this.variant = 0;
+        this.selected = network2;
+        this.onBack = (U5.c_2) onCreate::invoke;
+        this.extra = (U5.c_2) onImport::invoke;
+        this.theme = solleviaTokens;
+        this.expandedState = (MutableState) modeState;
+        this.entries = arrayList;
+        this.selectedKey = (MutableState) selection;
+        this.wallets = list;
+        this.filterState = reorderList;
+        this.showDialog = (MutableState) overlayState;
+        this.walletNames = (MutableState) balanceState;
+        this.selectedWalletId = (MutableState) selectedWalletId;
+        this.selectedIds = (MutableState) activityState;
+        this.onItemClick = (U5.c_2) onWalletDetail::invoke;
+        this.tabIndex = onWalletOptions == null ? null : (U5.c_2) onWalletOptions::invoke;
+    }
+
+    /**
      * `obj` is the padding scope, `obj2` the composer and `obj3` the change flags for the scope.
      * Every start of a group or node below must be matched by an `end` in the same order, so any
      * branch added here needs its own start/end pair.
@@ -339,7 +362,7 @@ public final class WalletScreenContent implements Function3 {
                         }
                         composer.end(false);
                         boolean reordering = (Boolean) reorderMode.getValue();
-                        SnapshotList reorderList = (SnapshotList) this.filterState;
+                        G0.u_2 reorderList = (G0.u_2) this.filterState;
                         // While reordering, the editable copy is shown instead of the stored list
                         if (reordering) {
                             walletList = reorderList;

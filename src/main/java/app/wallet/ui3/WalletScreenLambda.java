@@ -21,17 +21,17 @@ import app.model.Token;
 
 import s0.Q0_2;
 
-import send.EditRecipientAction;
-import send.Recipient;
+import app.wallet4.UiUpdateTask;
+import app.wallet4.OutputItem;
 import send.RemoveRecipientAction;
-import send.SendState;
-import app.wallet4.SendViewModel;
-import send.ToggleAction;
+import app.wallet4.TransactionEditUiState;
+import app.wallet4.SpeedUpViewModel;
+import app.chain2.ToggleAction;
 
 
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaTokens;
-import theme.CornerRadii;
+import app.ui.status.SolleviaRadii;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaThemeKt;
 
@@ -41,7 +41,7 @@ import w0.N0_2;
 import w0.O0_2;
 import w0.e0_2;
 
-import app.ui.status.AccentRamps;
+import app.ui.status.BrandRamp;
 
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which body is drawn
@@ -109,7 +109,7 @@ public final class WalletScreenLambda implements U5.e_2 {
      * the address input and eighth the amount input.
      */
     public WalletScreenLambda(SolleviaTokens theme, w0.U_2 formVisible, w0.U_2 sendState, w0.U_2 addressInput,
-            w0.U_2 amountInput, SendViewModel viewModel, w0.Y_2 editIndex, w0.U_2 editDialog) {
+            w0.U_2 amountInput, SpeedUpViewModel viewModel, w0.Y_2 editIndex, w0.U_2 editDialog) {
         kind = 3;
         first = theme;
         fifth = formVisible;
@@ -186,19 +186,19 @@ public final class WalletScreenLambda implements U5.e_2 {
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
             composer.X(-256255397);
             w0.U_2 stateHolder = (w0.U_2) sixth;
-            boolean listHidden = ((SendState) stateHolder.getValue()).listHidden;
+            boolean listHidden = ((TransactionEditUiState) stateHolder.getValue()).isCancel;
             v1.m_2 fontFamily = v1.q_2.c;
             I0.h_2 centerVertically = I0.b_2.l;
             w0.O_2 empty = w0.l_2.a;
-            SendViewModel viewModel = (SendViewModel) second;
+            SpeedUpViewModel viewModel = (SpeedUpViewModel) second;
             A.c_2 rectangle = P0.L_2.a;
-            CornerRadii corners = theme.corners;
-            String symbol = viewModel.tokenSymbol;
+            SolleviaRadii corners = theme.radii;
+            String symbol = ((TransactionEditUiState) stateHolder.getValue()).symbol;
             // When listHidden is set, the rows and the trailing spacer are skipped entirely. The
             // add button and the pending block are still drawn.
             if (!listHidden) {
                 composer.X(-256253273);
-                Iterator iterator = ((SendState) stateHolder.getValue()).recipients.iterator();
+                Iterator iterator = ((TransactionEditUiState) stateHolder.getValue()).outputs.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -210,7 +210,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                         I5.p_2.t0();
                         throw null;
                     }
-                    Recipient recipient = (Recipient) item;
+                    OutputItem recipient = (OutputItem) item;
                     I0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     n0_2 rowPolicy = l0_2.b(c0.m_2.a, centerVertically, composer, 48);
                     int rowKey = composer.P;
@@ -235,9 +235,9 @@ public final class WalletScreenLambda implements U5.e_2 {
                     h1.h_2 setModifier = h1.j.d;
                     w0.d_2.X(setModifier, rowModifier, composer);
                     I0.q_2 weighted = o0_2.a(1.0F);
-                    i0.d_2 cardShape = i0.e_2.b(corners.small);
+                    i0.d_2 cardShape = i0.e_2.b(corners.sm);
                     I0.q_2 cardBackground = androidx.compose.foundation.a_2.b(weighted, colors.surfaceMuted, cardShape);
-                    i0.d_2 borderShape = i0.e_2.b(corners.small);
+                    i0.d_2 borderShape = i0.e_2.b(corners.sm);
                     I0.q_2 bordered = Z2.V_2.t(cardBackground, 1, colors.border, borderShape);
                     composer.X(1453633073);
                     boolean indexChanged = composer.d(index);
@@ -250,8 +250,8 @@ public final class WalletScreenLambda implements U5.e_2 {
                     boolean anyChanged = changed | composer.f(amountInput) | composer.h(viewModel);
                     Object editCached = composer.N();
                     if (anyChanged || editCached == empty) {
-                        editCached = new EditRecipientAction(index, recipient, viewModel, (w0.Y_2) third, addressInput,
-                                amountInput, (w0.U_2) fourth);
+                        editCached = new UiUpdateTask(index, recipient, viewModel, (w0.Y_2) third, (androidx.compose.runtime.MutableState) addressInput,
+                                (androidx.compose.runtime.MutableState) amountInput, (androidx.compose.runtime.MutableState) fourth);
                         composer.h0(editCached);
                     }
                     U5.a_2 onEdit = (U5.a_2) editCached;
@@ -300,7 +300,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                     // Address "abc" with symbol "SOL" gives "abc, " followed by the formatted
                     // amount, a space and "SOL". The symbol is read once from the view model for
                     // every row.
-                    String summary = recipient.address + ", " + SendViewModel.formatAmount(recipient.amount) + " " + symbol;
+                    String summary = recipient.address + ", " + SpeedUpViewModel.formatSatoshi(recipient.amountSats) + " " + symbol;
                     long summarySize = I5.p_2.d0(12);
                     long summaryLineHeight = I5.p_2.d0(18);
                     q1.J_2 summaryStyle = new q1.J_2(colors.foreground, summarySize, null, fontFamily, 0L, null, 0,
@@ -349,7 +349,7 @@ public final class WalletScreenLambda implements U5.e_2 {
                     composer.X(-256130268);
                     // Recipients are separated by a 6 spacer, but none is added after the last
                     // one. The size is read fresh from the state on every iteration.
-                    if (index < ((SendState) stateHolder.getValue()).recipients.size() - 1) {
+                    if (index < ((TransactionEditUiState) stateHolder.getValue()).outputs.size() - 1) {
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 6), composer);
                     }
                     composer.p(false);
@@ -358,13 +358,13 @@ public final class WalletScreenLambda implements U5.e_2 {
                 composer.p(false);
                 // The 10 gap before the add button appears only when at least one recipient
                 // exists.
-                if (!((SendState) stateHolder.getValue()).recipients.isEmpty()) {
+                if (!((TransactionEditUiState) stateHolder.getValue()).outputs.isEmpty()) {
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer);
                 }
             }
             composer.p(false);
             I0.q_2 addBackground = androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                    i0.e_2.b(corners.small)), theme.buttons.secondary.container, rectangle);
+                    i0.e_2.b(corners.sm)), theme.colors.card, rectangle);
             composer.X(-256106915);
             Object sourceCached = composer.N();
             b0.j interactionSource = (b0.j) (sourceCached == empty ? V.X_2.h(composer) : sourceCached);
@@ -410,25 +410,25 @@ public final class WalletScreenLambda implements U5.e_2 {
             U0.b_2 addIcon = k3.o_2.Y(2131165310, composer, 0);
             I0.q_2 addIconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
             O0_2 localTheme = SolleviaThemeKt.cache;
-            s0.z_2.a(addIcon, null, addIconSize, ((SolleviaTokens) composer.k(localTheme)).accent.ink, composer, 432);
+            s0.z_2.a(addIcon, null, addIconSize, ((SolleviaTokens) composer.k(localTheme)).brand.ink, composer, 432);
             float smallGap = 6;
             String addText = V.X_2.y(modifier, smallGap, composer, 2131624222, composer);
             q1.J_2 labelStyle = TextStyles.caption;
-            AccentRamps accent = ((SolleviaTokens) composer.k(localTheme)).accent;
+            BrandRamp accent = ((SolleviaTokens) composer.k(localTheme)).brand;
             v1.k_2 addWeight = v1.k_2.d;
             Q0_2.b(addText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     q1.J_2.a(labelStyle, accent.ink, 0L, addWeight, null, 0L, 0L, null, null, 16777210), composer, 0,
                     0, 65534);
             // The pending block is drawn only when pendingAddress has at least one character. An
             // empty address hides it, whatever pendingAmount holds.
-            if (((SendState) app.recompose.ComposerHelpers.readInGroup(composer, true, -256067852, stateHolder)).pendingAddress.length() > 0) {
+            if (((TransactionEditUiState) app.recompose.ComposerHelpers.readInGroup(composer, true, -256067852, stateHolder)).changeAddress.length() > 0) {
                 String pendingTitle = V.X_2.n(modifier, 16, composer, 2131624216, composer);
                 q1.J_2 pendingTitleStyle = q1.J_2.a(TextStyles.body, colors.mutedForeground, 0L, addWeight, null, 0L, 0L,
                         null, null, 16777210);
                 Q0_2.b(pendingTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         pendingTitleStyle, composer, 0, 0, 65534);
                 I0.q_2 pendingWidth = V.X_2.fill(modifier, smallGap, composer, 1.0F);
-                i0.d_2 pendingShape = i0.e_2.b(corners.small);
+                i0.d_2 pendingShape = i0.e_2.b(corners.sm);
                 I0.q_2 pendingPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(pendingWidth,
                         colors.surfaceMuted, pendingShape), innerPadding, 10);
                 c0.z_2 pendingPolicy = c0.y_2.a(c0.m_2.c, start, composer, 0);
@@ -449,8 +449,8 @@ public final class WalletScreenLambda implements U5.e_2 {
                 w0.d_2.X(setAddModifier, pendingModifier, composer);
                 // Same shape as a row summary: pending address "abc" gives "abc, " plus the
                 // formatted pending amount, a space and the symbol.
-                String pendingSummary = ((SendState) stateHolder.getValue()).pendingAddress + ", "
-                        + SendViewModel.formatAmount(((SendState) stateHolder.getValue()).pendingAmount) + " " + symbol;
+                String pendingSummary = ((TransactionEditUiState) stateHolder.getValue()).changeAddress + ", "
+                        + SpeedUpViewModel.formatSatoshi(((TransactionEditUiState) stateHolder.getValue()).changeAmountSats) + " " + symbol;
                 long pendingSize = I5.p_2.d0(12);
                 long pendingLineHeight = I5.p_2.d0(18);
                 Q0_2.b(pendingSummary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
