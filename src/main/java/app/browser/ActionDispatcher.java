@@ -13,7 +13,6 @@ import app.browser.data.SharedUi;
 import app.browser2.IdentityType;
 import app.browser2.SearchEngineStateHolder;
 import app.browser2.TabViews;
-import app.browser2.TabViewsViewModel;
 import app.chain2.WalletListViewModel;
 import app.chart.ChartPanelMode;
 import app.chart.IndicatorMode;
@@ -26,8 +25,6 @@ import app.onboarding.OnboardingViewModel;
 import app.ui.components.UiScreens;
 import app.ui.screens.ComposablesKt;
 import app.ui.screens2.AppScreensKt;
-import app.ui.widgets.FeeInfo;
-import app.ui.widgets.ImageSource;
 import app.util.AppComposables;
 import app.wallet.ApprovalScreens;
 import app.wallet.ui.BrowserScreenKt;
@@ -36,12 +33,10 @@ import app.wallet.ui4.DebugSettingsViewModel;
 import app.wallet.ui4.DidImportViewModel;
 import app.wallet.ui4.ResultViewModel;
 import app.wallet.ui5.ConfigEditorViewModel;
-import app.wallet.ui5.FeeDetailsUi;
 import app.wallet.ui5.UiHelpers;
 import app.wallet.ui5.WalletScreens;
 import app.wallet.ui6.ChainTitleViewModel;
 import app.wallet.ui6.WalletSetupViewModel;
-import app.wallet.ui7.WalletSections;
 import app.wallet4.TokenSearchViewModel;
 import app.wallet4.TokenViewModel;
 import app.wallet4.TransactionSpeedUpViewModel;
@@ -153,19 +148,6 @@ public final class ActionDispatcher implements Function2 {
         this.flags = flags;
     }
 
-    /**
-     * Always kind 25. feeInfo sits in third and title in first, and case 25 reads them back in
-     * that arrangement.
-     */
-    public ActionDispatcher(FeeInfo feeInfo, String title, U0.b_2 icon, I0.q_2 modifier, int flags) {
-        this.kind = 25;
-        this.third = feeInfo;
-        this.first = title;
-        this.second = icon;
-        this.fourth = modifier;
-        this.flags = flags;
-    }
-
     @Override public final Object invoke(Object compose, Object integer) {
         w0.o_2 composer = (w0.o_2) compose;
         // Computed once for every kind. Bit 0 of the captured flags is set before
@@ -173,70 +155,28 @@ public final class ActionDispatcher implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
             case 0:
-                ConnectionSheets.ConnectionSheet((String) this.first, (String) this.third, (Function0) this.second, (Function0) this.fourth, composer, changed);
-                return Unit.INSTANCE;
-            case 1:
-                BrowserComposablesKt.LinkActionsSheet((String) this.first, (Context) this.third, (Function0) this.second, (Function1) this.fourth, composer, changed);
+                ConnectionSheets.SslWarningScreen((String) this.first, (String) this.third, (U5.a_2) this.second, (U5.a_2) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             case 2:
-                SharedUi.TabsScreen((Function0) this.second, (Function1) this.first, (Function0) this.fourth, (TabsViewModel) this.third, composer, changed);
+                BrowserScreenKt.BrowserScreen((Function0) this.second, (Function1) this.first, (Function0) this.fourth, (TabsViewModel) this.third, composer, changed);
                 return Unit.INSTANCE;
             case 3:
-                BrowserScreenKt.OptionListDialog((String) this.first, (List) this.third, (Function0) this.second, (Function0) this.fourth, composer, changed);
+                SharedUi.AddNetworksDialog((String) this.first, (List) this.third, (functions.ClickAction) this.second, (functions.ClickAction) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             case 4:
-                ConnectionSheets.DidApprovalSheet((DidApprovalRequest) this.first, (Function1) this.third, (Function0) this.second, (Function0) this.fourth, composer, changed);
-                return Unit.INSTANCE;
-            case 5:
-                HomeScreenKt.SpeedUpScreen((Function0) this.second, (Function3) this.first, (Function3) this.third, (TransactionSpeedUpViewModel) this.fourth, composer, changed);
-                return Unit.INSTANCE;
-            case 6:
-                AppScreensKt.TokenSearchScreen((Function0) this.second, (Function0) this.fourth, (Function0) this.first, (TokenSearchViewModel) this.third, composer, changed);
+                ConnectionSheets.DidApprovalSheet((DidApprovalRequest) this.first, (app.functions.Callback) this.third, (app.functions.ClickAction) this.second, (app.functions.ClickAction) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             case 7:
-                ConnectionSheets.TokenSheet((Function0) this.second, (Function0) this.fourth, (Function1) this.first, (TokenViewModel) this.third, composer, changed);
-                return Unit.INSTANCE;
-            case 8:
-                ComposablesKt.TextInputDialog((String) this.first, (Function1) this.third, (Function0) this.second, (Function0) this.fourth, composer, changed);
-                return Unit.INSTANCE;
-            case 9:
-                ComposablesKt.InfoDialog((String) this.first, (String) this.third, (String) this.fourth, (Function0) this.second, composer, changed);
-                return Unit.INSTANCE;
-            case 10:
-                SharedUi.ChartModeSelector((ChartPanelMode) this.first, (IndicatorMode) this.third, (Function1) this.second, (Function1) this.fourth, composer, changed);
-                return Unit.INSTANCE;
-            case 11:
-                d0_2.q((OnboardingViewModel) this.first, (Function0) this.second, (Function0) this.fourth, (Function0) this.third, composer, changed);
-                return Unit.INSTANCE;
-            case 12:
-                WalletSections.IdentityDialog((String) this.first, (IdentityType) this.third, (Function0) this.second, (Function0) this.fourth, composer, changed);
+                ConnectionSheets.TokenSheet((app.functions.ClickAction) this.second, (app.functions.ClickAction) this.fourth, (app.functions.Callback) this.first, (TokenViewModel) this.third, composer, changed);
                 return Unit.INSTANCE;
             case 13:
                 ComposeDialogs.SearchEngineDialog((Function0) this.second, (Function0) this.fourth, (Function0) this.first, (SearchEngineStateHolder) this.third, composer, changed);
                 return Unit.INSTANCE;
-            case 14:
-                TabViews.TabsPanel((Function0) this.second, (Function1) this.first, (Function0) this.fourth, (TabViewsViewModel) this.third, composer, changed);
-                return Unit.INSTANCE;
-            case 15:
-                WalletSections.ResultScreen((Function0) this.second, (Function0) this.fourth, (String) this.first, (ResultViewModel) this.third, composer, changed);
-                return Unit.INSTANCE;
-            case 16:
-                WalletSections.SelectionList((ArrayList) this.first, (List) this.third, (Function1) this.fourth, (Function0) this.second, composer, changed);
-                return Unit.INSTANCE;
-            case 17:
-                ApprovalScreens.ContactSearchScreen((String) this.first, (Function0) this.second, (Function1) this.third, (ContactSearchViewModel) this.fourth, composer, changed);
-                return Unit.INSTANCE;
             case 18:
-                BrowserScreenKt.DebugSettingsScreen((Function0) this.second, (Function0) this.fourth, (Function1) this.first, (DebugSettingsViewModel) this.third, composer, changed);
+                SharedUi.AddressBookScreen((functions.ClickAction) this.second, (functions.ClickAction) this.fourth, (functions.Callback) this.first, (ContactSearchViewModel) this.third, composer, changed);
                 return Unit.INSTANCE;
             case 19:
-                BrowserScreenKt.NetworkPicker((ArrayList) this.first, (Network2) this.third, (Function1) this.fourth, (Function0) this.second, composer, changed);
-                return Unit.INSTANCE;
-            case 20:
-                UiScreens.NetworkDialog((String) this.first, (Network2) this.third, (Function0) this.second, (Function0) this.fourth, composer, changed);
-                return Unit.INSTANCE;
-            case 21:
-                d0_2.a((Function0) this.second, (Function0) this.fourth, (Function0) this.first, (DidImportViewModel) this.third, composer, changed);
+                SharedUi.showWalletPicker((ArrayList) this.first, (Network2) this.third, (functions.Callback) this.fourth, (functions.ClickAction) this.second, composer, changed);
                 return Unit.INSTANCE;
             case 22:
                 ConnectionSheets.WalletListSheet((Function0) this.second, (Function0) this.fourth, (Function1) this.first, (WalletListViewModel) this.third, composer, changed);
@@ -244,19 +184,13 @@ public final class ActionDispatcher implements Function2 {
             case 23:
                 UiHelpers.ConfigEditorScreen((Function0) this.second, (Function0) this.fourth, (String) this.first, (ConfigEditorViewModel) this.third, composer, changed);
                 return Unit.INSTANCE;
-            case 24:
-                AppComposables.ImageButton((String) this.first, (ImageSource) this.third, (Function0) this.second, (I0.q_2) this.fourth, composer, changed);
-                return Unit.INSTANCE;
-            case 25:
-                FeeDetailsUi.FeeDetails((FeeInfo) this.third, (String) this.first, (U0.b_2) this.second, (I0.q_2) this.fourth, composer, changed);
-                return Unit.INSTANCE;
             case 26:
-                WalletScreens.WalletSetupScreen((Function0) this.second, (Function1) this.first, (Function0) this.fourth, (WalletSetupViewModel) this.third, composer, changed);
+                WalletScreens.VerifyScreen((U5.a_2) this.second, (U5.c_2) this.first, (U5.a_2) this.fourth, (WalletSetupViewModel) this.third, composer, changed);
                 return Unit.INSTANCE;
             // Reached for kind 27 and for any value no case names. It casts fourth to
             // ChainTitleViewModel.
             default:
-                WalletScreens.ChainTitleScreen((Function0) this.second, (Function1) this.first, (Function1) this.third, (ChainTitleViewModel) this.fourth, composer, changed);
+                WalletScreens.WalletSetupScreen((U5.a_2) this.second, (U5.c_2) this.first, (U5.c_2) this.third, (ChainTitleViewModel) this.fourth, composer, changed);
                 return Unit.INSTANCE;
         }
     }

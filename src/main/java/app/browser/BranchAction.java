@@ -7,7 +7,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModelKt;
 
 import app.browser2.PurgeHistoryJob;
-import app.browser2.ConfirmChoice;
 import app.chain3.EventLogCollector;
 import app.chains.ChainSupport;
 import app.selvero.DialogComposablesKt;
@@ -16,7 +15,6 @@ import app.jsbridge.AddChainHandler;
 import app.jsbridge.AddChainRequest;
 import app.jsbridge.DidApprovalRequest;
 import app.jsbridge.DidRequestHandler;
-import app.mnemonic.Mnemonics;
 import app.model.DApp;
 import app.proxy.ConfigSource;
 import app.proxy.ProxyConfig;
@@ -26,8 +24,6 @@ import app.proxy.TcpTransport;
 import app.proxy.TlsParams;
 import app.wallet.ui4.DidImportViewModel;
 import app.wallet.ui4.ImportMnemonicCoroutine;
-import app.wallet.ui4.ImportPrivateKeyCoroutine;
-import app.wallet.ui4.ImportUiState;
 import app.wallet.ui5.ConfigEditorViewModel;
 import app.wallet.ui5.UiState;
 import app.wallet.ui6.WalletSetupViewModel;
@@ -119,57 +115,6 @@ public final class BranchAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            // second receives the DApp when its chains are supported by the list in first;
-            // otherwise third does.
-            case 0: {
-                DApp dApp = (DApp) this.fourth;
-                if (ChainSupport.isSupported((List) this.first, dApp.chains)) {
-                    ((MutableState) this.second).setValue(dApp);
-                } else {
-                    ((MutableState) this.third).setValue(dApp);
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                BrowserHistoryEntity entity = (BrowserHistoryEntity) this.fourth;
-                DApp dApp = null;
-                // Matching uses exact url equality, so the first DApp.ALL entry with the same url
-                // wins.
-                Iterator iterator = DApp.ALL.iterator();
-                while (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    if (Intrinsics.areEqual(((DApp) next).url, entity.url)) {
-                        dApp = (DApp) next;
-                        break;
-                    }
-                }
-                // Unknown sites get an ad-hoc entry named after the page title, or the URL when untitled.
-                if (dApp == null) {
-                    String title = entity.title;
-                    String name = title.length() == 0 ? entity.url : title;
-                    dApp = new DApp(name, entity.url, null, null, null, null, null, 124);
-                }
-                // When supported, second gets the history entity itself. Otherwise third gets the
-                // DApp, which may be the ad-hoc one.
-                if (ChainSupport.isSupported((List) this.first, dApp.chains)) {
-                    ((MutableState) this.second).setValue(entity);
-                } else {
-                    ((MutableState) this.third).setValue(dApp);
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                DidRequestHandler handler = ((BrowserViewModel) this.first).didRequestHandler;
-                DidApprovalRequest request = (DidApprovalRequest) this.fourth;
-                // approved is read only after handle returns.
-                handler.handle(request);
-                if (request.approved) {
-                    ((Function0) this.second).invoke();
-                } else {
-                    ((Function0) this.third).invoke();
-                }
-                return Unit.INSTANCE;
-            }
             // When first's isEmpty is true, an AddChainCoroutine for the request in third goes to
             // f6.A_2.u with the handler's scope. Otherwise second is set to TRUE and no coroutine
             // is created.
@@ -230,69 +175,6 @@ public final class BranchAction implements Function0 {
                 mutableStateConfirm.setValue(Boolean.FALSE);
                 PurgeHistoryJob job = new PurgeHistoryJob((app.browser2.BrowserViewModel) this.fourth, (Function0) this.third);
                 f6.A_2.u((k6.c_2) this.first, null, null, job, 3);
-                return Unit.INSTANCE;
-            }
-            // second is cleared before dispatch, so it is already null when C2.c_2 is thrown.
-            // Ordinal 0 runs third, 1 runs fourth, and any other ordinal throws.
-            case 8: {
-                ((MutableState) this.second).setValue(null);
-                int ordinal = ((ConfirmChoice) this.first).ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        throw new C2.c_2(0);
-                    }
-                    ((Function0) this.fourth).invoke();
-                } else {
-                    ((Function0) this.third).invoke();
-                }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                // Tab 0 imports the mnemonic in second; any other tab imports the private key in
-                // third.
-                int selectedTab = ((w0.Y_2) this.fourth).d();
-                DidImportViewModel viewModel = (DidImportViewModel) this.first;
-                i6.h0_2 uiState = viewModel.uiState;
-                if (selectedTab == 0) {
-                    String value = (String) ((MutableState) this.second).getValue();
-                    String mnemonic = Mnemonics.normalize(value);
-                    boolean validateMnemonic;
-                    if (mnemonic.length() != 0) {
-                        int size = d6.h_2.u1(mnemonic, new char[]{' '}).size();
-                        // Only a count of 12, 15, 18, 21 or 24 reaches validateMnemonic. A count
-                        // of 13 is rejected without that check.
-                        if (I5.G_2.b0(new Integer[]{12, 15, 18, 21, 24}).contains(size)) {
-                            validateMnemonic = MnemonicUtils.validateMnemonic(mnemonic);
-                        } else {
-                            validateMnemonic = false;
-                        }
-                    } else {
-                        validateMnemonic = false;
-                    }
-                    if (!validateMnemonic) {
-                        // Failure stores "INVALID_MNEMONIC" with false. Success stores null with
-                        // true, and this is written before the import coroutine is handed off.
-                        uiState.m(null, ImportUiState.copy((ImportUiState) uiState.getValue(), "INVALID_MNEMONIC", false, 3));
-                    } else {
-                        uiState.m(null, ImportUiState.copy((ImportUiState) uiState.getValue(), null, true, 3));
-                        // Validation used the normalized mnemonic, but ImportMnemonicCoroutine
-                        // receives value as typed.
-                        f6.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ImportMnemonicCoroutine(viewModel, value, null), 3);
-                    }
-                } else {
-                    String value = (String) ((MutableState) this.third).getValue();
-                    String privateKey = d6.h_2.p1(d6.h_2.p1(d6.h_2.C1(value).toString(), "0x"), "0X");
-                    // privateKey must be exactly 64 hex digits of either case. 63 or 65 digits
-                    // fail, as does any inner space.
-                    Pattern pattern = Pattern.compile("^[0-9a-fA-F]{64}$");
-                    if (!pattern.matcher(privateKey).matches()) {
-                        uiState.m(null, ImportUiState.copy((ImportUiState) uiState.getValue(), "INVALID_PRIVATE_KEY", false, 3));
-                    } else {
-                        uiState.m(null, ImportUiState.copy((ImportUiState) uiState.getValue(), null, true, 3));
-                        // As with the mnemonic, the coroutine gets value as typed, not privateKey.
-                        f6.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ImportPrivateKeyCoroutine(viewModel, value, null), 3);
-                    }
-                }
                 return Unit.INSTANCE;
             }
             case 10: {

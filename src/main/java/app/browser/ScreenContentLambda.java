@@ -15,8 +15,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import app.wallet.ui4.H1_2;
-import app.wallet.ui4.v1_2;
 
 // Compose content lambdas sharing one class; kind selects the body that f runs.
 public final class ScreenContentLambda implements U5.e_2 {

@@ -38,6 +38,20 @@ public final class DownloadSheetContent implements Function3 {
         this.thirdAction = thirdAction;
     }
 
+    /** The same sheet content for callers holding the actions as U5.a_2 (ComposeScreensKt's sheet). */
+    public DownloadSheetContent(SolleviaTokens themeTokens, U5.a_2 firstAction, U5.a_2 secondAction, U5.a_2 thirdAction, int variant) {
+        this(themeTokens, asFunction0(firstAction), asFunction0(secondAction), asFunction0(thirdAction), variant);
+    }
+
+    private static Function0 asFunction0(U5.a_2 action) {
+        return new Function0() {
+            @Override
+            public Object a() {
+                return action.a();
+            }
+        };
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
@@ -79,13 +93,13 @@ public final class DownloadSheetContent implements Function3 {
                 SolleviaTokens tokens = this.state;
                 // The row order fixes which action each label triggers. Reordering the labels
                 // without reordering the actions would swap them.
-                BrowserScreens.ChipLabel(stringRes, tokens.colors.foreground, clickAction3, composer, 0);
-                BrowserScreens.SectionDivider(0, composer);
+                app.util.BrowserScreenComposables.ChipLabel(stringRes, tokens.colors.foreground, clickAction3, composer, 0);
+                app.util.BrowserScreenComposables.SectionDivider(0, composer);
                 String stringRes2 = BrowserScreenKt.getStringRes(2131624746, composer);
-                BrowserScreens.ChipLabel(stringRes2, tokens.colors.foreground, clickAction2, composer, 0);
-                BrowserScreens.SectionDivider(0, composer);
+                app.util.BrowserScreenComposables.ChipLabel(stringRes2, tokens.colors.foreground, clickAction2, composer, 0);
+                app.util.BrowserScreenComposables.SectionDivider(0, composer);
                 String stringRes3 = BrowserScreenKt.getStringRes(2131624739, composer);
-                BrowserScreens.ChipLabel(stringRes3, tokens.statuses.error.ink, clickAction, composer, 0);
+                app.util.BrowserScreenComposables.ChipLabel(stringRes3, tokens.statuses.error.ink, clickAction, composer, 0);
                 composer.p(true);
             } else {
                 composer.R();
