@@ -93,7 +93,7 @@ public final class IconComposables implements U5.e_2 {
 
                     // The content description "Refresh" is the text accessibility services read.
                     // The tint follows the current app theme.
-                    s0.z_2.b(icon, "Refresh", androidx.compose.foundation.layout.c_2.j(modifier, 22), ((app.ui.status.AppTheme) rememberComposable.k(app.ui.status.ThemeLocals.LocalAppTheme)).colors.mutedForeground, rememberComposable, 432, 0);
+                    s0.z_2.b(icon, "Refresh", androidx.compose.foundation.layout.c_2.j(modifier, 22), ((app.ui.status.SolleviaTokens) rememberComposable.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground, rememberComposable, 432, 0);
                 }
 
                 return unit;
@@ -146,7 +146,7 @@ public final class IconComposables implements U5.e_2 {
                     }
 
                     // The content description "More" is the text accessibility services read.
-                    s0.z_2.b(icon, "More", androidx.compose.foundation.layout.c_2.j(modifier, 22), ((app.ui.status.AppTheme) rememberComposable.k(app.ui.status.ThemeLocals.LocalAppTheme)).colors.mutedForeground, rememberComposable, 432, 0);
+                    s0.z_2.b(icon, "More", androidx.compose.foundation.layout.c_2.j(modifier, 22), ((app.ui.status.SolleviaTokens) rememberComposable.k(app.ui.status.SolleviaThemeKt.cache)).colors.mutedForeground, rememberComposable, 432, 0);
                 }
 
                 return unit;

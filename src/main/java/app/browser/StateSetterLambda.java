@@ -7,7 +7,6 @@ import app.selvero.DialogComposablesKt;
 import app.selvero.EvmFeeSheetKt;
 import app.selvero.FeeComposables;
 import app.selvero.SelectionTab;
-import app.text.TextValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +102,7 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                TextValue textValue = (TextValue) arg;
+                w1.z_2 textValue = (w1.z_2) arg;
                 Intrinsics.checkNotNullParameter(textValue, "it");
                 this.state.setValue(textValue);
                 return Unit.INSTANCE;

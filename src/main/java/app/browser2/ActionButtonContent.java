@@ -1,7 +1,6 @@
 package app.browser2;
 
 import io.sollevia.dex.R;
-import androidx.compose.ui.graphics.painter.Painter;
 import app.wallet.ui.BrowserScreenKt;
 import app.ui.screens.ComposablesKt;
 import app.ui.widgets.Hue;
@@ -39,9 +38,9 @@ public final class ActionButtonContent implements Function2 {
         // The replace group wraps only the painter lookup, so startReplaceGroup and end must stay
         // paired around it.
         composer.startReplaceGroup(1472723239);
-        Painter painterVectorPainterResource = k3.o_2.Y(R.drawable.ic_settings, composer, 0);
+        U0.b_2 painterVectorPainterResource = k3.o_2.Y(R.drawable.ic_settings, composer, 0);
         composer.end(false);
-        ComposeHelpers.LabeledRow(stringRes, null, new LeadingIcon(painterVectorPainterResource, new PastelFill(Hue.Green)), stringRes2, null, this.$onClick, false, composer, 0, 82);
+        ComposeHelpers.LabeledRow(stringRes, null, new LeadingIcon(painterVectorPainterResource, new PastelFill(Hue.Green)), stringRes2, null, (U5.a_2) this.$onClick::invoke, false, composer, 0, 82);
         return Unit.INSTANCE;
     }
 }

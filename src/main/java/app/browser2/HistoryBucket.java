@@ -4,9 +4,16 @@ import java.util.Calendar;
 
 /** The plain browser history's day sections, in the order they are shown (HistoryState.groups' keys). */
 public enum HistoryBucket {
-    TODAY,
-    YESTERDAY,
-    EARLIER;
+    TODAY(io.sollevia.dex.R.string.history_bucket_today),
+    YESTERDAY(io.sollevia.dex.R.string.history_bucket_yesterday),
+    EARLIER(io.sollevia.dex.R.string.history_bucket_earlier);
+
+    /** The section's title (string resource). */
+    public final int labelRes;
+
+    HistoryBucket(int labelRes) {
+        this.labelRes = labelRes;
+    }
 
     /** The section of a visit at visitedAt, seen at now (both epoch milliseconds, local calendar days). */
     public static HistoryBucket of(long visitedAt, long now) {

@@ -35,8 +35,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import net.BitcoinClient;
-import net.FrameReader;
 
 import state.AccelVm;
 
@@ -87,18 +85,18 @@ public final class TabAction implements ClickAction {
                 TokenSearchViewModel tokenSearchViewModel = (TokenSearchViewModel) this.receiver;
                 TokenSearchResult tokenSearchResult = (TokenSearchResult) this.target;
                 k_2.f(tokenSearchResult, "item");
-                A_2.u(ViewModelKt.getViewModelScope(tokenSearchViewModel), null, null, new TokenAddJob(tokenSearchViewModel, tokenSearchResult, null), 3);
+                A_2.u(ViewModelKt.getViewModelScope(tokenSearchViewModel), null, null, (scope, cont) -> new TokenAddJob(tokenSearchViewModel, tokenSearchResult).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return p_2.a;
             // Same close logic as TabsManager.closeTab, applied to the browser2 store. The WebView
             // is destroyed first, and an exception there is caught so the tab is still removed.
             case 5:
-                browser2.BrowserTab browserTab = (browser2.BrowserTab) this.target;
-                browser2.TabsViewModel tabsViewModel2 = (browser2.TabsViewModel) this.receiver;
+                app.browser2.BrowserTab browserTab = (app.browser2.BrowserTab) this.target;
+                app.browser2.TabsViewModel tabsViewModel2 = (app.browser2.TabsViewModel) this.receiver;
                 String tabId = browserTab.tabId;
                 k_2.f(tabId, "id");
                 TabStore tabStore = tabsViewModel2.tabsManager;
                 tabStore.getClass();
-                browser2.BrowserTab findTab = tabStore.findTab(tabId);
+                app.browser2.BrowserTab findTab = tabStore.findTab(tabId);
                 if (findTab != null) {
                     try {
                         WebView webView = findTab.webView;
@@ -119,7 +117,7 @@ public final class TabAction implements ClickAction {
                         current = tabsFlow.getValue();
                         remaining = new ArrayList<>();
                         for (Object item : (List) current) {
-                            if (!k_2.a(((browser2.BrowserTab) item).tabId, tabId)) {
+                            if (!k_2.a(((app.browser2.BrowserTab) item).tabId, tabId)) {
                                 remaining.add(item);
                             }
                         }
@@ -130,10 +128,10 @@ public final class TabAction implements ClickAction {
                         Iterator it = ((Iterable) tabsFlow.getValue()).iterator();
                         Object next = it.hasNext() ? it.next() : null;
                         if (next != null && it.hasNext()) {
-                            long latest = ((browser2.BrowserTab) next).lastActiveAt;
+                            long latest = ((app.browser2.BrowserTab) next).lastActiveAt;
                             do {
                                 Object candidate = it.next();
-                                long candidateTime = ((browser2.BrowserTab) candidate).lastActiveAt;
+                                long candidateTime = ((app.browser2.BrowserTab) candidate).lastActiveAt;
                                 // Strict comparison: on equal lastActiveAt, the earlier tab in the
                                 // list wins. When no tabs remain, the active id becomes null.
                                 if (latest < candidateTime) {
@@ -142,7 +140,7 @@ public final class TabAction implements ClickAction {
                                 }
                             } while (it.hasNext());
                         }
-                        browser2.BrowserTab browserTab2 = (browser2.BrowserTab) next;
+                        app.browser2.BrowserTab browserTab2 = (app.browser2.BrowserTab) next;
                         activeFlow.l(browserTab2 != null ? browserTab2.tabId : null);
                     }
                 }
@@ -172,31 +170,8 @@ public final class TabAction implements ClickAction {
                     accelVm.add((Network2) this.target);
                 }
                 return p_2.a;
-            // The first readFrame call, passed true, must succeed or the client is closed as
-            // failed. After that, frames are read until readFrame returns false.
-            default:
-                BitcoinClient bitcoinClient = (BitcoinClient) this.target;
-                FrameReader frameReader = (FrameReader) this.receiver;
-                try {
-                    if (!frameReader.readFrame(true, this)) {
-                        throw new IOException("Required SETTINGS preface not received");
-                    }
-                    while (frameReader.readFrame(false, this)) {
-                    }
-                } catch (IOException e) {
-                    bitcoinClient.closeWithError(2, 2, e);
-                    TimeoutConverter.closeQuietly(frameReader);
-                    return p_2.a;
-                } catch (Throwable error) {
-                    bitcoinClient.closeWithError(3, 3, null);
-                    TimeoutConverter.closeQuietly(frameReader);
-                    throw error;
-                }
-                // Reached only when readFrame returns false after a successful first frame.
-                bitcoinClient.closeWithError(1, 9, null);
-                TimeoutConverter.closeQuietly(frameReader);
-                return p_2.a;
         }
+        throw new IllegalStateException("TabAction variant " + this.variant);
     }
 
     public TabAction(int variant, Object target, Object receiver, boolean unused) {

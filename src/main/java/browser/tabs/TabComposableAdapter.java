@@ -118,7 +118,7 @@ public final class TabComposableAdapter implements e_2 {
             ((Integer) changedArg).intValue();
             flags = this.changed | 1;
             changedFlags = d_2.b0(flags);
-            d0_2.l((AppLanguage) this.first, this.flag, (SolleviaTokens) this.third, (ClickAction) this.second, composer6, changedFlags);
+            d0_2.l((AppLanguage) this.first, this.flag, (SolleviaTokens) this.third, (kotlin.jvm.functions.Function0) this.second, composer6, changedFlags);
             return p_2.a;
         } else {
             o_2 composer7 = (o_2) composerArg;
@@ -126,7 +126,7 @@ public final class TabComposableAdapter implements e_2 {
             flags = this.changed | 1;
             changedFlags = d_2.b0(flags);
             // This variant expects browser2.BrowserTab, not the BrowserTab of this package.
-            TabViews.TabItem((browser2.BrowserTab) this.first, this.flag, (ClickAction) this.second, (ClickAction) this.third, composer7, changedFlags);
+            TabViews.TabItem((app.browser2.BrowserTab) this.first, this.flag, (U5.a_2) this.second, (U5.a_2) this.third, composer7, changedFlags);
             return p_2.a;
         }
     }
