@@ -345,7 +345,7 @@ public final class UiHelpers {
 
 			CompositionKey themeKey = SolleviaThemeKt.cache;
 			SolleviaTokens themeTokens = (SolleviaTokens) composer.consume(themeKey);
-			o1.j.d(null, null, null, null, false, ComposableLambdas.composableLambda(-763711603, new WalletSettingsContent(themeTokens, clickAction, isFormValid, isCurrentValid, isNewValid, isConfirmValid, showDialog, 2), composer), composer, 221184, 15);
+			o1.j.d(null, null, null, null, false, ComposableLambdas.composableLambda(-763711603, new WalletSettingsContent(themeTokens, asFunction0(clickAction), isFormValid, isCurrentValid, isNewValid, isConfirmValid, showDialog, 2), composer), composer, 221184, 15);
 
 			if ((Boolean) showDialog.getValue()) {
 				composer.startReplaceGroup(-897595293);
@@ -372,7 +372,7 @@ public final class UiHelpers {
 
 				// verifyPassword is the third parameter both here and in ConfirmDialog, so its
 				// change bits (mask 896) keep their position.
-				AppScreensKt.ConfirmDialog(onDismiss, onConfirm, verifyPassword, false, false, null, ((SolleviaTokens) composer.consume(themeKey)).statuses.ink.accent, composer, (dirtyFlags & 896) | 6, 56);
+				app.ui.screens2.AppScreenComposables.ConfirmDialog(onDismiss, onConfirm, verifyPassword, false, false, null, ((SolleviaTokens) composer.consume(themeKey)).brand.ink, composer, (dirtyFlags & 896) | 6, 56);
 			}
 		}
 		RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -964,5 +964,15 @@ public final class UiHelpers {
 	/** The browser cache row (DispatchAction's default restart): a tap runs onClick. */
 	public static final void CacheSection(U5.a_2 onClick, w0.o_2 composer, int changed) {
 		WalletScreenParts.CacheRow(onClick, composer, changed);
+	}
+
+	/** A U5.a_2 click where a U5.Function0 is taken (WalletSettingsContent's action). */
+	public static final U5.Function0 asFunction0(final U5.a_2 action) {
+		return new U5.Function0() {
+			@Override
+			public Object a() {
+				return action.a();
+			}
+		};
 	}
 }
