@@ -82,6 +82,10 @@ class DownloadRepository(@JvmField val context: Application, val database: Downl
         )
     }
 
+    // DelayedFirstJob's name for cancelDownload: the running download row's cancel action
+    // (ActionRunnable kind 6) hands it the row's id.
+    suspend fun scheduleFirst(downloadId: Long) = cancelDownload(downloadId)
+
     suspend fun deleteDownload(downloadId: Long) {
         mutex.withLock { entries.remove(downloadId) }?.cancel()
         val query = RoomSQLiteQuery.acquire("SELECT * FROM plain_browser_download WHERE id = ?", 1)
