@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.wallet.ui5.UiHelpers;
-import components.SheetSetup;
+import app.wallet.ui5.CursorUtil;
 import app.ui.status.ChainRamp;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaTokens;
@@ -46,7 +46,7 @@ public final class ModalBottomSheetContent implements U5.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.R();
         } else {
-            SheetSetup.apply(0, composer);
+            CursorUtil.sheetHandle(composer, 0);
             I0.n_2 modifier = I0.n_2.a;
             // Full width, with height capped at three quarters of sheetHeight. A sheetHeight of
             // 800 gives at most 600.

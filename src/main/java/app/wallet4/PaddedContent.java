@@ -128,6 +128,14 @@ public final class PaddedContent implements Callback3 {
         this.callback = callback;
     }
 
+    /** Variant 0 as the custom-UTXO screen (BrowserScreenComposables.PermissionScreen) passes it: its states typed w0.U_2. */
+    public PaddedContent(List primary, Set secondary, String text, CustomUtxoViewModel owner, w0.U_2 flagState,
+            w0.U_2 toggleState, w0.U_2 valueState, String detail, ArrayList entries, String extraValue,
+            BigDecimal amount, Callback callback, ClickAction onAction) {
+        this(primary, secondary, text, owner, (MutableState) flagState, (MutableState) toggleState,
+                (MutableState) valueState, detail, entries, extraValue, amount, callback, onAction);
+    }
+
     /** Variant 1 as the address-book entry screen passes it: its states typed w0.U_2. */
     public PaddedContent(EntryDetailViewModel primary, AddressBookEntity secondary, SolleviaTokens text,
             w0.U_2 flagState, ClickAction onAction, w0.U_2 toggleState, w0.U_2 valueState, i1.f0_2 detail,
