@@ -16,7 +16,6 @@ import app.wallet4.LoadBitmapFromUri;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 
-import app.browser.SheetRenderer;
 
 import app.selvero.ScanScreenUpdater;
 
@@ -206,8 +205,8 @@ public abstract class ScanScreenKt {
             composer.p(false);
             // Keyed on Unit, a value that never changes.
             ComposerKt.effect(permissionEffect, u, composer);
-            androidx.compose.foundation.layout.LayoutKt.Box(c_2.c, null, false,
-                    E0.f_2.c(-993532874, new SheetRenderer(lifecycleOwner, hasPermission, scanned, resultState, processing, scanError, onBack, torchOn, pickerLauncher), composer), composer, 0xc06, 6);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(c_2.c, null, false,
+                    E0.f_2.c(-993532874, new ScanContent(lifecycleOwner, hasPermission, scanned, resultState, processing, scanError, onBack, torchOn, pickerLauncher), composer), composer, 0xc06, 6);
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {

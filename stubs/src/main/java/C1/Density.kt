@@ -7,6 +7,7 @@ interface b_2 {
     val fontScale: Float
     fun y(dp: Float): Float = dp * density
     fun r0(px: Int): Float = px / density
+    fun s0(px: Float): Float = px / density
 }
 
 /** DensityImpl (R8 name c_2). */
@@ -20,4 +21,6 @@ object a_2 {
     @JvmStatic fun h(c: Long): Int = Int.MAX_VALUE
     @JvmStatic fun g(c: Long): Int = 0
     @JvmStatic fun d(c: Long): Int = 0
+    /** hasBoundedHeight */
+    @JvmStatic fun c(c: Long): Boolean = false
 }
