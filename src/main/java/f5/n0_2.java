@@ -22,7 +22,7 @@ public final class n0_2 implements U5.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        app.util.BrowserScreenComposables.AssetRow((app.wallet4.M3_2) asset, symbol, label, selected, disabled, onClick, (w0.o_2) composer,
+        app.util.BrowserScreenComposables.AssetRow((app.wallet4.UtxoItem) asset, symbol, label, selected, disabled, onClick, (w0.o_2) composer,
                 w0.d_2.b0(changed | 1));
         return H5.p_2.a;
     }
