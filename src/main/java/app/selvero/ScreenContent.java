@@ -1,7 +1,7 @@
 package app.selvero;
 
 import app.interop.AbstractProtoBase;
-import app.portfolio.PortfolioState;
+import app.wallet4.HomeUiState;
 import app.wallet.ApprovalScreens;
 import io.sollevia.dex.data.local.WalletEntity;
 
@@ -49,7 +49,7 @@ public final class ScreenContent implements U5.e_2 {
      * Stores a portfolio screen. The fields items, accounts, chains, tokens and wallet hold
      * callbacks here, not data. Their casts in the default branch depend on that.
      */
-    public ScreenContent(final PortfolioState state, final U5.a_2 onClose, final U5.a_2 onAction, final U5.a_2 onSelect, final U5.a_2 onChange, final U5.a_2 items, final U5.a_2 accounts, final U5.a_2 chains, final U5.a_2 tokens, final U5.a_2 wallet, int changed) {
+    public ScreenContent(final HomeUiState state, final U5.a_2 onClose, final U5.a_2 onAction, final U5.a_2 onSelect, final U5.a_2 onChange, final U5.a_2 items, final U5.a_2 accounts, final U5.a_2 chains, final U5.a_2 tokens, final U5.a_2 wallet, int changed) {
         this.variant = 1;
 
         this.state = state;
@@ -94,7 +94,7 @@ public final class ScreenContent implements U5.e_2 {
                 ((Integer) obj2).intValue();
                 int updatedChanged = w0.d_2.b0(this.$$changed | 1);
                 AbstractProtoBase.PortfolioScreen(
-                        (PortfolioState) state,
+                        (HomeUiState) state,
                         onClose,
                         (U5.a_2) onAction,
                         (U5.a_2) onSelect,
