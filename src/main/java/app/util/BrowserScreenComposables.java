@@ -14,21 +14,16 @@ import android.text.format.Formatter;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.browser.U0_2;
 import app.browser.z0_2;
 
 import app.ui2.l0_2;
 import app.ui2.n0_2;
 import app.ui2.o0_2;
 
-import app.selvero.O0_2;
-import app.selvero.m0_2;
 
 import app.wallet4.B3_2;
-import app.wallet4.M3_2;
-import app.wallet4.p0;
-import app.wallet4.t0_2;
-import app.wallet4.w0_2;
+import app.wallet4.UtxoItem;
+import app.wallet4.CustomUtxoViewModel;
 
 import io.sollevia.dex.data.local.PlainBrowserDownloadEntity;
 import io.sollevia.dex.data.local.TrustedOriginEntity;
@@ -51,13 +46,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import app.wallet.ui4.i1_2;
-import app.wallet.ui4.j1;
-import app.wallet.ui4.x0_2;
 
 import s0.Q0_2;
 
 import w0.N0_2;
+
+import static app.util.BrowserScreens.fileIconPainter;
+import static app.util.BrowserScreens.hiltViewModelFactory;
+
+import Z2.V_2;
 
 /**
  * The browser screens that stood in BrowserScreens (R8 had merged them with its helpers):
@@ -69,155 +66,30 @@ public abstract class BrowserScreenComposables {
     /**
      * Unknown or empty extensions fall back to Gray. "mht" is grouped with the archive types.
      */
-    public static final p5.l_2 colorForExtension(String extension) {
+    public static final app.ui.widgets.PastelFill colorForExtension(String extension) {
         // Locale.ROOT keeps matching stable. Under a Turkish locale "ZIP" or "GIF" would
         // lower-case to a dotless i and miss these cases.
         String lowerCase = extension.toLowerCase(Locale.ROOT);
         V5.k_2.e(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "pdf":
-                return new p5.l_2(p5.a_2.Blue);
+                return new app.ui.widgets.PastelFill(app.ui.widgets.Hue.Blue);
             case "zip":
             case "rar":
             case "7z":
             case "tar":
             case "gz":
             case "mht":
-                return new p5.l_2(p5.a_2.Orange);
+                return new app.ui.widgets.PastelFill(app.ui.widgets.Hue.Orange);
             case "jpg":
             case "jpeg":
             case "png":
             case "gif":
             case "webp":
             case "bmp":
-                return new p5.l_2(p5.a_2.Pink);
+                return new app.ui.widgets.PastelFill(app.ui.widgets.Hue.Pink);
             default:
-                return new p5.l_2(p5.a_2.Gray);
-        }
-    }
-
-    public static final long resolveConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
-        int unbounded = Integer.MAX_VALUE;
-        int maxWidth;
-        // Reads as (!softWrap && !F(overflow, 2)) || !C1.a_2.d(constraints). In either case the
-        // width is left unbounded as Integer.MAX_VALUE.
-        if (!softWrap && !com.fasterxml.jackson.databind.deser.std.d0_2.F(overflow, 2) || !C1.a_2.d(constraints)) {
-            maxWidth = Integer.MAX_VALUE;
-        } else {
-            maxWidth = C1.a_2.h(constraints);
-        }
-        // The intrinsic width is applied only when C1.a_2.j differs from maxWidth.
-        if (C1.a_2.j(constraints) != maxWidth) {
-            maxWidth = k3.o_2.L(app.warmup.Z_2.o(maxIntrinsicWidth), C1.a_2.j(constraints), maxWidth);
-        }
-        int maxHeight = C1.a_2.g(constraints);
-        // Math.min(0, 262142) is always 0, so minWidth is always 0.
-        int minWidth = Math.min(0, 262142);
-        int cappedWidth;
-        // Integer.MAX_VALUE is kept as the unbounded marker and is not capped. Only bounded widths
-        // are cut to 262142.
-        if (maxWidth == Integer.MAX_VALUE) {
-            cappedWidth = Integer.MAX_VALUE;
-        } else {
-            cappedWidth = Math.min(maxWidth, 262142);
-        }
-        int heightLimit = Z0.c_2.z(cappedWidth == Integer.MAX_VALUE ? minWidth : cappedWidth);
-        // An unbounded maxHeight stays Integer.MAX_VALUE. A bounded one is limited by heightLimit.
-        int cappedHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-        return Z0.c_2.e(minWidth, cappedWidth, Math.min(heightLimit, 0), cappedHeight);
-    }
-
-    /**
-     * value packs three fields of one byte each: strategy in bits 0–7, strictness in 8–15,
-     * wordBreak in 16–23. Codes that match nothing print "Invalid".
-     */
-    public static String lineBreakToString(int value) {
-        StringBuilder builder = new StringBuilder("LineBreak(strategy=");
-        int strategy = value & 0xff;
-        boolean isSimple = Z0.c_2.R(strategy, 1);
-        String wordBreakName = "Invalid";
-        StringBuilder withStrategy = builder.append((Object) (isSimple ? "Strategy.Simple"
-                : Z0.c_2.R(strategy, 2) ? "Strategy.HighQuality"
-                : Z0.c_2.R(strategy, 3) ? "Strategy.Balanced" : Z0.c_2.R(strategy, 0) ? "Strategy.Unspecified" : "Invalid"))
-                .append(", strictness=");
-        int strictness = value >> 8 & 0xff;
-        StringBuilder withStrictness = withStrategy.append((Object) (V_2.z(strictness, 1) ? "Strictness.None"
-                : V_2.z(strictness, 2) ? "Strictness.Loose"
-                : V_2.z(strictness, 3) ? "Strictness.Normal"
-                : V_2.z(strictness, 4) ? "Strictness.Strict" : V_2.z(strictness, 0) ? "Strictness.Unspecified" : "Invalid"))
-                .append(", wordBreak=");
-        // Example: 0x020000 has wordBreak 2 and prints "WordBreak.Phrase". Any code other than 0,
-        // 1 or 2 keeps "Invalid".
-        int wordBreak = value >> 16 & 0xff;
-        if (wordBreak == 1) {
-            wordBreakName = "WordBreak.None";
-        } else if (wordBreak == 2) {
-            wordBreakName = "WordBreak.Phrase";
-        } else if (wordBreak == 0) {
-            wordBreakName = "WordBreak.Unspecified";
-        }
-        return withStrictness.append((Object) wordBreakName).append(')').toString();
-    }
-
-    /**
-     * Each parameter owns a three-bit slot in dirty. A slot gets 4, 32 or 256 when composer.f, e
-     * or h returns true, and 2, 16 or 128 when it returns false.
-     */
-    public static final void ChipLabel(String text, long color, U5.a_2 onClick, w0.o_2 composer, int changed) {
-        composer.Z(-1227294764);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.e(color) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
-        }
-        // Skipped only when (dirty & 0x93) == 146 (0x92) and composer.E() holds. 0x92 means bit 0
-        // is clear and each slot has the bit its false branch sets. Adding a parameter means
-        // widening both constants.
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.R();
-        } else {
-            I0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
-                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F),
-                    0.0F, 52, 1), onClick, null, false), 4, 14);
-            I0.h_2 centerVertically = I0.b_2.l;
-            n0_2 rowPolicy = l0_2.b(c0.m_2.a, centerVertically, composer, 48);
-            int compoundKey = composer.P;
-            w0.e0_2 localMap = composer.m();
-            I0.q_2 materialized = I0.a_2.d(modifier, composer);
-            h1.k_2.z0.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
-            composer.b0();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            w0.d_2.X(h1.j.f, rowPolicy, composer);
-            w0.d_2.X(h1.j.e, localMap, composer);
-            h1.h_2 setCompoundKey = h1.j.g;
-            // The compound key is written only when composer.O holds or the stored value differs
-            // from it. This avoids a second write of the same key.
-            if (composer.O || !V5.k_2.a(composer.N(), compoundKey)) {
-                A.m_2.u(compoundKey, composer, compoundKey, setCompoundKey);
-            }
-            w0.d_2.X(h1.j.d, materialized, composer);
-            q1.J_2 style = q1.J_2.a(TextStyles.body, color, 0L, null, null, 0L, 0L, null, null, 16777214);
-            Q0_2.b(text, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, style,
-                    composer, dirty & 0xe, 0, 65020);
-            composer.p(true);
-        }
-        w0.i0_2 scope = composer.u();
-        if (scope != null) {
-            // The stored object captures the original arguments and the incoming changed, not
-            // dirty, so a rerun starts from the caller's bits.
-            scope.d = new h5.d_2(text, color, onClick, changed, 1);
+                return new app.ui.widgets.PastelFill(app.ui.widgets.Hue.Gray);
         }
     }
 
@@ -260,7 +132,7 @@ public abstract class BrowserScreenComposables {
             SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.X(441648880);
-            String fileName = entity.c;
+            String fileName = entity.fileName;
             boolean fileNameChanged = composer.f(fileName);
             Object extensionValue = composer.N();
             w0.O_2 empty = w0.l_2.a;
@@ -273,9 +145,9 @@ public abstract class BrowserScreenComposables {
             String extension = (String) extensionValue;
             composer.p(false);
             composer.X(441651939);
-            long totalBytes = entity.f;
+            long totalBytes = entity.totalBytes;
             boolean totalChanged = composer.e(totalBytes);
-            long downloadedBytes = entity.g;
+            long downloadedBytes = entity.downloadedBytes;
             boolean sizeChanged = totalChanged | composer.e(downloadedBytes);
             Object sizeValue = composer.N();
             if (sizeChanged || sizeValue == empty) {
@@ -287,9 +159,9 @@ public abstract class BrowserScreenComposables {
             String sizeText = (String) sizeValue;
             composer.p(false);
             composer.X(441659482);
-            Long completedAt = entity.j;
+            Long completedAt = entity.completedAt;
             boolean completedChanged = composer.f(completedAt);
-            long timestamp = entity.i;
+            long timestamp = entity.createdAt;
             // (dirty & 0x70) == 32 makes a change of group re-format the time, because the format
             // depends on the group's ordinal.
             boolean timeChanged = (dirty & 0x70) == 32 | (completedChanged | composer.e(timestamp));
@@ -359,7 +231,7 @@ public abstract class BrowserScreenComposables {
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.X(setModifier, rowMaterialized, composer);
-            n5.f_2.f(fileIconPainter(composer), null, 40, colorForExtension(extension), null, null, composer, 384, 50);
+            app.wallet.ui5.ComposeScreensKt.AssetImage(fileIconPainter(composer), null, 40, colorForExtension(extension), null, null, composer, 384, 50);
             I0.q_2 columnModifier = V.X_2.g(base, verticalPadding, composer, 1.0F);
             c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
             int columnKey = composer.P;
@@ -381,7 +253,7 @@ public abstract class BrowserScreenComposables {
             v1.k_2 titleWeight = v1.k_2.f;
             SolleviaColorTokens titleColors = theme.colors;
             q1.J_2 titleStyle = new q1.J_2(titleColors.foreground, titleSize, titleWeight, null, 0L, null, 0, 0L, null, null, 16777208);
-            Q0_2.b(entity.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
+            Q0_2.b(entity.fileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55294);
             String subtitle = A.m_2.o(sizeText, " \u00b7 ", timeText);
             q1.J_2 bodyStyle = TextStyles.caption;
@@ -398,7 +270,7 @@ public abstract class BrowserScreenComposables {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.browser.I_2(entity, group, onClick, changed, 17);
+            scope.d = new DownloadRowRestart(entity, group, onClick, changed);
         }
     }
 
@@ -407,7 +279,7 @@ public abstract class BrowserScreenComposables {
      * tracks which "txid:vout" keys are selected. Shows the selected total and an available amount
      * that is never below zero, and opens a confirmation dialog while an entry is pending.
      */
-    public static final void PermissionScreen(U5.a_2 onBack, U5.c_2 onAction, String defaultSelected, String perSelected, String balances, w0_2 viewModel, w0.o_2 composer, int changed) {
+    public static final void PermissionScreen(U5.a_2 onBack, U5.c_2 onAction, String defaultSelected, String perSelected, String balances, CustomUtxoViewModel viewModel, w0.o_2 composer, int changed) {
         V5.k_2.f(onBack, "onBack");
         composer.Z(-1888638822);
         int dirty;
@@ -434,7 +306,7 @@ public abstract class BrowserScreenComposables {
         if ((0x30000 & changed) == 0) {
             dirty |= 0x10000;
         }
-        w0_2 resolvedViewModel;
+        CustomUtxoViewModel resolvedViewModel;
         // The body is skipped only when the six-slot mask 0x12493 reads 74898 (0x12492) and
         // composer.E() holds. For the meaning of that pattern, see the rule at ChipLabel.
         if ((0x12493 & dirty) == 74898 && composer.E()) {
@@ -462,10 +334,10 @@ public abstract class BrowserScreenComposables {
                 E4.f_2 factory = hiltViewModelFactory(owner, composer);
                 composer.Y(1729797275);
                 M3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : n2.a_2.b;
-                androidx.lifecycle.Y_2 created = n5.c_2.y(w0_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.Y_2 created = n5.c_2.y(CustomUtxoViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (w0_2) created;
+                resolvedViewModel = (CustomUtxoViewModel) created;
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             composer.q();
@@ -500,7 +372,7 @@ public abstract class BrowserScreenComposables {
                     parsedValue = parsed;
                     for (String entry : (Iterable<String>) entries) {
                         List parts = d6.h_2.t1(entry, new String[]{":"}, 0, 6);
-                        M3_2 parsedUtxo;
+                        UtxoItem parsedUtxo;
                         // Malformed entries are dropped without any error. This covers fewer than
                         // three parts, or a vout or amount rejected by d6.o_2.T0 or V0 (null).
                         // Parts after the third are ignored.
@@ -530,7 +402,7 @@ public abstract class BrowserScreenComposables {
                                     V5.k_2.c(normalizedAmount);
                                     // Parsed entries always get false and 0L for their last two
                                     // fields, whatever the string contained.
-                                    parsedUtxo = new M3_2(txid, voutValue, normalizedAmount, false, 0L);
+                                    parsedUtxo = new UtxoItem(txid, voutValue, normalizedAmount, false, 0L);
                                 } else {
                                     parsedUtxo = null;
                                 }
@@ -549,7 +421,7 @@ public abstract class BrowserScreenComposables {
             }
             Iterable extraUtxos = (List) parsedValue;
             composer.p(false);
-            N0_2 utxoState = w0.d_2.y(resolvedViewModel.g, composer);
+            N0_2 utxoState = w0.d_2.y(resolvedViewModel.retrySignalFlow, composer);
             List currentUtxos = (List) utxoState.getValue();
             composer.X(1047608104);
             // The merged list is rebuilt when either the view model's list or the parsed extras
@@ -560,20 +432,20 @@ public abstract class BrowserScreenComposables {
                 Iterable known = (List) utxoState.getValue();
                 int capacity = I5.q_2.w0(known, 10);
                 ArrayList knownKeys = new ArrayList<>(capacity);
-                for (M3_2 knownUtxo : (Iterable<M3_2>) known) {
+                for (UtxoItem knownUtxo : (Iterable<UtxoItem>) known) {
                     // The key is txid, ":" and vout, for example "ab12" and 0 give "ab12:0". The
                     // same format is used to match selectedKeys and the comma-separated
                     // defaultSelected and perSelected strings, so all of them must change
                     // together.
-                    knownKeys.add(A.m_2.s(knownUtxo.a, ":").append(knownUtxo.b).toString());
+                    knownKeys.add(A.m_2.s(knownUtxo.txId, ":").append(knownUtxo.vout).toString());
                 }
                 Set knownKeySet = I5.o_2.g1(knownKeys);
                 ArrayList missing = new ArrayList<>();
                 // Extras are compared only against the view model's keys. Two entries in balances
                 // with the same key are both kept.
                 for (Object candidate : extraUtxos) {
-                    M3_2 candidateUtxo = (M3_2) candidate;
-                    if (!knownKeySet.contains(A.m_2.s(candidateUtxo.a, ":").append(candidateUtxo.b).toString())) {
+                    UtxoItem candidateUtxo = (UtxoItem) candidate;
+                    if (!knownKeySet.contains(A.m_2.s(candidateUtxo.txId, ":").append(candidateUtxo.vout).toString())) {
                         missing.add(candidate);
                     }
                 }
@@ -584,8 +456,8 @@ public abstract class BrowserScreenComposables {
             }
             List allUtxos = (List) mergedValue;
             composer.p(false);
-            w0.U_2 statusState = w0.d_2.y(resolvedViewModel.i, composer);
-            String address = ((T4.d_2) ((i6.h0_2) resolvedViewModel.b.q.a).getValue()).e;
+            w0.U_2 statusState = w0.d_2.y(resolvedViewModel.loadingFlow, composer);
+            String address = ((app.model.Network2) resolvedViewModel.walletRepository.networkFlow.getValue()).symbol;
             composer.X(1047620585);
             Object selectedValue = composer.N();
             w0.O_2 structuralPolicy = w0.O_2.f;
@@ -603,10 +475,10 @@ public abstract class BrowserScreenComposables {
             boolean effectChanged = composer.h(allUtxos) | composer.h(resolvedViewModel);
             Object effectValue = composer.N();
             if (effectChanged || effectValue == empty) {
-                effectValue = new p0(allUtxos, resolvedViewModel, selectedKeys, null);
+                effectValue = new app.wallet4.ThresholdSelector(allUtxos, resolvedViewModel, (androidx.compose.runtime.MutableState) selectedKeys, null);
                 composer.h0(effectValue);
             }
-            U5.e_2 effect = (U5.e_2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.p(false);
             w0.d_2.f(effect, allUtxos, composer);
             composer.X(1047680504);
@@ -621,15 +493,15 @@ public abstract class BrowserScreenComposables {
             // The selection is filtered through allUtxos. Selected keys that match no entry add
             // nothing to the total or the count, and the order follows allUtxos.
             for (Object candidate : allUtxos) {
-                M3_2 candidateUtxo = (M3_2) candidate;
-                if (((Set) selectedKeys.getValue()).contains(A.m_2.s(candidateUtxo.a, ":").append(candidateUtxo.b).toString())) {
+                UtxoItem candidateUtxo = (UtxoItem) candidate;
+                if (((Set) selectedKeys.getValue()).contains(A.m_2.s(candidateUtxo.txId, ":").append(candidateUtxo.vout).toString())) {
                     selectedUtxos.add(candidate);
                 }
             }
             BigDecimal total = BigDecimal.ZERO;
-            for (M3_2 selectedUtxo : (ArrayList<M3_2>) selectedUtxos) {
+            for (UtxoItem selectedUtxo : (ArrayList<UtxoItem>) selectedUtxos) {
                 V5.k_2.c(total);
-                total = total.add(selectedUtxo.c);
+                total = total.add(selectedUtxo.amount);
                 V5.k_2.e(total, "add(...)");
             }
             BigDecimal normalizedTotal;
@@ -641,12 +513,11 @@ public abstract class BrowserScreenComposables {
             }
             String totalText = normalizedTotal.toPlainString();
             int selectedCount = selectedUtxos.size();
-            int feeRate = resolvedViewModel.e;
+            int feeRate = resolvedViewModel.feeRate;
             BigDecimal fee;
             // No fee is charged when the fee rate is zero or negative, or when nothing is
             // selected.
             if (feeRate > 0 && selectedCount > 0) {
-                BigDecimal coinScale = L4.r_2.c;
                 int inputCount = k3.o_2.O(selectedCount, 2);
                 // feeRate is widened to long before multiplying, so a large rate times the input
                 // count cannot overflow int. Example: 1500 gives 0.00001500.
@@ -658,7 +529,7 @@ public abstract class BrowserScreenComposables {
             }
             // The raw total is used here, not normalizedTotal; the two differ only in scale.
             // Example: total 0.001 minus d 0.0002 minus fee 0.00001 gives 0.00079.
-            BigDecimal afterSpent = total.subtract(resolvedViewModel.d);
+            BigDecimal afterSpent = total.subtract(resolvedViewModel.amount);
             V5.k_2.e(afterSpent, "subtract(...)");
             BigDecimal afterFee = afterSpent.subtract(fee);
             V5.k_2.e(afterFee, "subtract(...)");
@@ -685,11 +556,11 @@ public abstract class BrowserScreenComposables {
                 normalizedFee = fee.stripTrailingZeros();
             }
             normalizedFee.toPlainString();
-            o1.j.d(null, E0.f_2.c(-131606548, new m0_2(onBack, selectedKeys, 1), composer), null, null, false,
-                    E0.f_2.c(-1887505933, new t0_2(allUtxos, perSelectedSet, address, resolvedViewModel, statusState, selectedKeys, pendingUtxo, totalText, selectedUtxos, availableText, available, onAction, onBack),
+            o1.j.d(null, E0.f_2.c(-131606548, new app.selvero.m0_2(onBack, selectedKeys, 1), composer), null, null, false,
+                    E0.f_2.c(-1887505933, new app.wallet4.PaddedContent(allUtxos, perSelectedSet, address, resolvedViewModel, (w0.MutableState) statusState, (w0.MutableState) selectedKeys, (w0.MutableState) pendingUtxo, totalText, selectedUtxos, availableText, available, onAction, onBack),
                     composer), composer, 196656, 29);
             // The confirmation dialog is shown only while pendingUtxo holds an entry.
-            M3_2 pending = (M3_2) pendingUtxo.getValue();
+            UtxoItem pending = (UtxoItem) pendingUtxo.getValue();
             if (pending != null) {
                 SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
                 String title = I5.p_2.o0(2131624803, composer);
@@ -714,7 +585,7 @@ public abstract class BrowserScreenComposables {
                 if (pendingChanged || confirmValue == empty) {
                     // The confirm action is rebuilt whenever the pending entry changes, so it
                     // always acts on the entry currently shown.
-                    confirmValue = new U4.a_2(pending, selectedKeys, pendingUtxo, 8);
+                    confirmValue = new BrowserScreenActions(2, pending, selectedKeys, pendingUtxo);
                     composer.h0(confirmValue);
                 }
                 U5.a_2 onConfirm = (U5.a_2) confirmValue;
@@ -725,12 +596,12 @@ public abstract class BrowserScreenComposables {
                 }
                 U5.a_2 onCancel = (U5.a_2) cancelValue;
                 composer.p(false);
-                n5.c_2.i(onDismiss, title, message, icon, palette.hero, primaryText, onConfirm, secondaryText, onCancel, true, composer, 905969670, 0);
+                app.wallet.ui5.UiHelpers.confirmationDialog(onDismiss, title, message, icon, palette.hero, primaryText, onConfirm, secondaryText, onCancel, true, composer, 905969670, 0);
             }
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a5.u_2(onBack, onAction, defaultSelected, perSelected, balances, resolvedViewModel, changed);
+            scope.d = new PermissionScreenRestart(onBack, onAction, defaultSelected, perSelected, balances, resolvedViewModel, changed);
         }
     }
 
@@ -758,10 +629,10 @@ public abstract class BrowserScreenComposables {
             composer.R();
         } else {
             SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
-            E0.e_2 content = E0.f_2.c(294548494, new app.browser2.B_2(theme, onOpen, onShare, onDelete, 0), composer);
+            E0.e_2 content = E0.f_2.c(294548494, new app.browser2.DownloadSheetContent(theme, (U5.Function0) onOpen, (U5.Function0) onShare, (U5.Function0) onDelete, 0), composer);
             // onBack is passed in two positions. dirty >> 3 & 0xe and dirty << 9 & 0xe000 copy its
             // slot bits to both.
-            app.wallet.ui5.C_2.e(onBack, entity.c, false, null, onBack, null, null, null, null, false, null, content, composer,
+            app.wallet.ui5.C_2.e(onBack, entity.fileName, false, null, onBack, null, null, null, null, false, null, content, composer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty << 9 & 0xe000, 48, 1516);
         }
         w0.i0_2 scope = composer.u();
@@ -811,7 +682,7 @@ public abstract class BrowserScreenComposables {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new U4.i_2(changed, 12);
+            scope.d = new app.navigation.FlaggedActionDispatcher(changed, 12);
         }
     }
 
@@ -828,7 +699,7 @@ public abstract class BrowserScreenComposables {
         } else {
             SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             composer.X(-570301206);
-            String fileName = entity.c;
+            String fileName = entity.fileName;
             boolean fileNameChanged = composer.f(fileName);
             Object extensionValue = composer.N();
             if (fileNameChanged || extensionValue == w0.l_2.a) {
@@ -866,7 +737,7 @@ public abstract class BrowserScreenComposables {
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.X(setModifier, rowMaterialized, composer);
-            n5.f_2.f(fileIconPainter(composer), null, 40, colorForExtension(extension), null, null, composer, 384, 50);
+            app.wallet.ui5.ComposeScreensKt.AssetImage(fileIconPainter(composer), null, 40, colorForExtension(extension), null, null, composer, 384, 50);
             I0.q_2 columnModifier = V.X_2.g(base, verticalPadding, composer, 1.0F);
             c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
             int columnKey = composer.P;
@@ -888,7 +759,7 @@ public abstract class BrowserScreenComposables {
             v1.k_2 titleWeight = v1.k_2.f;
             StatusRamp textColors = theme.statuses.error;
             q1.J_2 titleStyle = new q1.J_2(textColors.ink, titleSize, titleWeight, null, 0L, null, 0, 0L, null, null, 16777208);
-            Q0_2.b(entity.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
+            Q0_2.b(entity.fileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55294);
             String status = I5.p_2.o0(2131624742, composer);
             q1.J_2 bodyStyle = TextStyles.caption;
@@ -905,416 +776,7 @@ public abstract class BrowserScreenComposables {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j5.z_2(entity, onClick, changed, 0);
-        }
-    }
-
-    public static final void RememberedSlot(Object key, int index, app.flow.D_2 pinnedList, E0.e_2 content, w0.o_2 composer, int changed) {
-        composer.Z(-2079116560);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(key) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(pinnedList) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
-        }
-        if ((dirty & 0x493) == 1170 && composer.E()) {
-            composer.R();
-        } else {
-            // The item is rebuilt for a new key or pinnedList. The index is written on every pass,
-            // so a moved item keeps its state but sees its new position.
-            boolean itemChanged = composer.f(key) | composer.f(pinnedList);
-            Object itemValue = composer.N();
-            w0.O_2 empty = w0.l_2.a;
-            if (itemChanged || itemValue == empty) {
-                itemValue = new app.flow.C_2(key, pinnedList);
-                composer.h0(itemValue);
-            }
-            app.flow.C_2 item = (app.flow.C_2) itemValue;
-            w0.Y_2 indexState = item.c;
-            w0.b0_2 pinnedHandleState = item.e;
-            w0.b0_2 parentState = item.f;
-            indexState.f(index);
-            w0.w_2 localPinnable = f1.O_2.a;
-            app.flow.C_2 parent = (app.flow.C_2) composer.k(localPinnable);
-            G0.i_2 snapshot = G0.v_2.c();
-            U5.c_2 readObserver;
-            if (snapshot != null) {
-                readObserver = snapshot.f();
-            } else {
-                readObserver = null;
-            }
-            G0.i_2 previousSnapshot = G0.v_2.d(snapshot);
-            try {
-                // Only a change of parent moves the pin. While item.d.d() is positive, the old
-                // parent gets b() before the new one gets a(), and the new one is stored.
-                if (parent != (app.flow.C_2) parentState.getValue()) {
-                    parentState.setValue(parent);
-                    if (item.d.d() > 0) {
-                        app.flow.C_2 pinnedParent = (app.flow.C_2) pinnedHandleState.getValue();
-                        if (pinnedParent != null) {
-                            pinnedParent.b();
-                        }
-                        if (parent != null) {
-                            parent.a();
-                        } else {
-                            parent = null;
-                        }
-                        pinnedHandleState.setValue(parent);
-                    }
-                }
-            } finally {
-                // The finally restores the previous snapshot and its read observer even if the
-                // block throws.
-                G0.v_2.f(snapshot, previousSnapshot, readObserver);
-            }
-            boolean disposeChanged = composer.f(item);
-            Object disposeValue = composer.N();
-            if (disposeChanged || disposeValue == empty) {
-                disposeValue = new F0.g_2(22, item);
-                composer.h0(disposeValue);
-            }
-            // The F0.g_2 object is rebuilt for each new item. item is passed to w0.d_2.c as its
-            // key.
-            w0.d_2.c(item, (U5.c_2) disposeValue, composer);
-            w0.d_2.a(localPinnable.a(item), content, composer, dirty >> 6 & 0x70 | 8);
-        }
-        w0.i0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new F1.m_2(key, index, pinnedList, content, changed);
-        }
-    }
-
-    public static final void SiteList(I0.q_2 modifier, d0.y_2 state, c0.h0_2 contentPadding, boolean reverseLayout,
-            boolean isVertical, Z.V_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
-            I0.c_2 horizontalAlignment, c0.k_2 verticalArrangement, I0.h_2 verticalAlignment,
-            c0.i_2 horizontalArrangement, U5.c_2 content, w0.o_2 composer, int changed, int changed1, int defaults) {
-        composer.Z(620764179);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
-        }
-        int unchangedFlag = 128;
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(contentPadding) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(reverseLayout) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(isVertical) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(flingBehavior) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(userScrollEnabled) ? 1048576 : 524288;
-        }
-        // 0xc00000 is always set for the beyondBoundsItemCount slot, so that argument never takes
-        // part in a comparison.
-        int dirtyFull = dirty | 0xc00000;
-        int horizontalAlignmentDefault = defaults & 0x100;
-        // Bits 0x100, 0x200, 0x400 and 0x800 of defaults mark omitted arguments. Their slots are
-        // filled with 0x6c00000, 0x30000000, 6 and 0x30, and their values become null below.
-        if (horizontalAlignmentDefault != 0) {
-            dirtyFull = dirty | 0x6c00000;
-        } else if ((changed & 0x6000000) == 0) {
-            dirtyFull |= composer.f(horizontalAlignment) ? 67108864 : 33554432;
-        }
-        int verticalArrangementDefault = defaults & 0x200;
-        if (verticalArrangementDefault != 0) {
-            dirtyFull |= 0x30000000;
-        } else if ((changed & 0x30000000) == 0) {
-            dirtyFull |= composer.f(verticalArrangement) ? 536870912 : 268435456;
-        }
-        int verticalAlignmentDefault = defaults & 0x400;
-        int dirty1;
-        if (verticalAlignmentDefault != 0) {
-            dirty1 = changed1 | 6;
-        } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.f(verticalAlignment) ? 4 : 2);
-        } else {
-            dirty1 = changed1;
-        }
-        int horizontalArrangementDefault = defaults & 0x800;
-        if (horizontalArrangementDefault != 0) {
-            dirty1 |= 0x30;
-        } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.f(horizontalArrangement) ? 32 : 16;
-        }
-        int dirty1Full = (changed1 & 0x180) == 0 ? dirty1 | (composer.h(content) ? 256 : unchangedFlag) : dirty1;
-        I0.c_2 finalHorizontalAlignment;
-        c0.k_2 finalVerticalArrangement;
-        I0.h_2 finalVerticalAlignment;
-        c0.i_2 finalHorizontalArrangement;
-        // Both words must show the unchanged pattern: 0x12492493 reading 306783378 in the first,
-        // 0x93 reading 146 in the second.
-        if ((dirtyFull & 0x12492493) == 306783378 && (dirty1Full & 0x93) == 146 && composer.E()) {
-            composer.R();
-            finalHorizontalAlignment = horizontalAlignment;
-            finalVerticalArrangement = verticalArrangement;
-            finalVerticalAlignment = verticalAlignment;
-            finalHorizontalArrangement = horizontalArrangement;
-        } else {
-            c0.i_2 resolvedHorizontalArrangement = null;
-            I0.c_2 resolvedHorizontalAlignment;
-            if (horizontalAlignmentDefault != 0) {
-                resolvedHorizontalAlignment = null;
-            } else {
-                resolvedHorizontalAlignment = horizontalAlignment;
-            }
-            c0.k_2 resolvedVerticalArrangement;
-            if (verticalArrangementDefault != 0) {
-                resolvedVerticalArrangement = null;
-            } else {
-                resolvedVerticalArrangement = verticalArrangement;
-            }
-            I0.h_2 resolvedVerticalAlignment;
-            if (verticalAlignmentDefault != 0) {
-                resolvedVerticalAlignment = null;
-            } else {
-                resolvedVerticalAlignment = verticalAlignment;
-            }
-            if (horizontalArrangementDefault == 0) {
-                resolvedHorizontalArrangement = horizontalArrangement;
-            }
-            int stateBits = dirtyFull >> 3 & 0xe;
-            int providerBits = stateBits | dirty1Full >> 3 & 0x70;
-            w0.U_2 latestContent = w0.d_2.T(content, composer);
-            int zeroFlag = 0;
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
-            Object providerValue = composer.N();
-            w0.O_2 empty = w0.l_2.a;
-            if (providerChanged != 0 || providerValue == empty) {
-                d0.b_2 intervals = new d0.b_2();
-                // Both interval values start at Integer.MAX_VALUE.
-                intervals.a = w0.d_2.O(Integer.MAX_VALUE);
-                intervals.b = w0.d_2.O(Integer.MAX_VALUE);
-                Class<N0_2> stateClass = N0_2.class;
-                w0.O_2 referentialPolicy = w0.O_2.d;
-                w0.B_2 intervalState = w0.d_2.H(new d0.j(0, latestContent), referentialPolicy);
-                w0.B_2 providerState = w0.d_2.H(new X.p_2(intervalState, state, intervals, 2), referentialPolicy);
-                providerValue = new d0.i_2(0, 0, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
-                composer.h0(providerValue);
-            }
-            b6.c_2 itemProvider = (b6.c_2) providerValue;
-            int semanticsBits = stateBits | dirtyFull >> 9 & 0x70;
-            int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0;
-            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(isVertical) || (semanticsBits & 0x30) == 32 ? 1 : 0) | semanticsStateChanged;
-            Object semanticsValue = composer.N();
-            if (semanticsChanged != 0 || semanticsValue == empty) {
-                semanticsValue = new d0.c_2(state, isVertical, 0);
-                composer.h0(semanticsValue);
-            }
-            app.flow.I_2 semanticState = (app.flow.I_2) semanticsValue;
-            Object scopeValue = composer.N();
-            if (scopeValue == empty) {
-                k6.c_2 createdScope = w0.d_2.C(composer);
-                w0.v_2 scopeHolder = new w0.v_2(createdScope);
-                composer.h0(scopeHolder);
-                scopeValue = scopeHolder;
-            }
-            k6.c_2 coroutineScope = ((w0.v_2) scopeValue).a;
-            P0.B_2 graphicsContext = (P0.B_2) composer.k(i1.i0_2.e);
-            boolean stylusEnabled = !(Boolean) composer.k(i1.i0_2.t);
-            int shiftedDirty = dirtyFull >> 6;
-            int shiftedDirty1 = dirty1Full << 21;
-            int measureBits = dirtyFull & 0xfff0 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000 | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000
-                    | dirtyFull & 0x70000000;
-            int reverseBits = dirtyFull & 0x1c00;
-            boolean measureChanged = ((measureBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (measureBits & 0x30) == 32)
-                    | ((measureBits & 0x380 ^ 0x180) > 256 && composer.f(contentPadding) || (measureBits & 0x180) == 256)
-                    | ((measureBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(reverseLayout) || (measureBits & 0xc00) == 2048)
-                    | ((0xe000 & measureBits ^ 0x6000) > 16384 && composer.g(isVertical) || (measureBits & 0x6000) == 16384)
-                    | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(resolvedHorizontalAlignment) || (measureBits & 0x180000) == 1048576)
-                    | ((measureBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(resolvedVerticalAlignment) || (measureBits & 0xc00000) == 8388608)
-                    | ((measureBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(resolvedHorizontalArrangement) || (measureBits & 0x6000000) == 67108864);
-            boolean arrangementChanged;
-            if (((measureBits & 0x70000000 ^ 0x30000000) <= 536870912 || !composer.f(resolvedVerticalArrangement)) && (measureBits & 0x30000000) != 536870912) {
-                arrangementChanged = false;
-            } else {
-                arrangementChanged = true;
-            }
-            // The measure policy is rebuilt when state, padding, direction, orientation or any
-            // alignment or arrangement differs. A change in graphicsContext or stylusEnabled also
-            // rebuilds it.
-            boolean policyChanged = measureChanged | arrangementChanged | composer.f(graphicsContext) | composer.g(stylusEnabled);
-            Object policyValue = composer.N();
-            if (!policyChanged && policyValue != empty) {
-                finalHorizontalArrangement = resolvedHorizontalArrangement;
-                finalHorizontalAlignment = resolvedHorizontalAlignment;
-                finalVerticalAlignment = resolvedVerticalAlignment;
-                finalVerticalArrangement = resolvedVerticalArrangement;
-            } else {
-                d0.n_2 measurePolicy = new d0.n_2(state, isVertical, contentPadding, reverseLayout, itemProvider,
-                        finalVerticalArrangement = resolvedVerticalArrangement, finalHorizontalArrangement = resolvedHorizontalArrangement,
-                        stylusEnabled, 0, coroutineScope, graphicsContext, finalHorizontalAlignment = resolvedHorizontalAlignment,
-                        finalVerticalAlignment = resolvedVerticalAlignment);
-                composer.h0(measurePolicy);
-                policyValue = measurePolicy;
-            }
-            U5.e_2 measure = (U5.e_2) policyValue;
-            // isVertical alone picks the orientation given to semantics and scrolling.
-            Z.Y_2 orientation = isVertical ? Z.Y_2.Vertical : Z.Y_2.Horizontal;
-            I0.q_2 semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(state.k).j(state.l), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
-            int beyondBoundsBits = stateBits | dirtyFull >> 18 & 0x70;
-            int beyondBoundsChanged = ((beyondBoundsBits & 0xe ^ 6) > 4 && composer.f(state) || (beyondBoundsBits & 6) == 4 ? 1 : 0)
-                    | ((beyondBoundsBits & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : zeroFlag);
-            Object beyondBoundsValue = composer.N();
-            if (beyondBoundsChanged != 0 || beyondBoundsValue == empty) {
-                beyondBoundsValue = new d0.d_2(state, 0);
-                composer.h0(beyondBoundsValue);
-            }
-            d0.d_2 beyondBoundsState = (d0.d_2) beyondBoundsValue;
-            C1.k_2 layoutDirection = (C1.k_2) composer.k(i1.i0_2.l);
-            V_2.n(itemProvider,
-                    x6.d_2.P(D.k_2.X(semanticsModifier, beyondBoundsState, state.n, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, 0x200 | reverseBits | dirtyFull & 0x380000).j(state.m.i), state,
-                    orientation, userScrollEnabled, reverseLayout, flingBehavior, state.f, null, composer, 64), state.o, measure, composer, 0);
-            beyondBoundsItemCount = 0;
-        }
-        w0.i0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new d0.k_2(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount,
-                    finalHorizontalAlignment, finalVerticalArrangement, finalVerticalAlignment, finalHorizontalArrangement, content, changed, changed1, defaults);
-        }
-    }
-
-    /**
-     * Draws one line of text with a middle ellipsis. When the text is wider than the last measured
-     * width, it keeps a head and a tail around "...".
-     */
-    public static final void AutoEllipsisText(String text, I0.q_2 modifier, q1.J_2 style, long color, w0.o_2 composer, int changed, int defaults) {
-        String original = text;
-        V5.k_2.f(text, "text");
-        composer.Z(1599138180);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // Bit 2 of defaults means modifier was omitted. In that case it is replaced by I0.n_2.a at
-        // the start of the body.
-        int modifierDefault = defaults & 2;
-        I0.q_2 resolvedModifier;
-        if (modifierDefault != 0) {
-            dirty |= 0x30;
-            resolvedModifier = modifier;
-        } else if ((changed & 0x30) == 0) {
-            resolvedModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
-        } else {
-            resolvedModifier = modifier;
-        }
-        int dirtyFull = ((changed & 0x180) == 0 ? dirty | (composer.f(style) ? 256 : 128) : dirty) | 0xc00;
-        if ((dirtyFull & 0x493) == 1170 && composer.E()) {
-            composer.R();
-        } else {
-            if (modifierDefault != 0) {
-                resolvedModifier = I0.n_2.a;
-            }
-            color = P0.w_2.g;
-            v1.d_2 fontFamilyResolver = (v1.d_2) composer.k(i1.i0_2.i);
-            C1.b_2 density = (C1.b_2) composer.k(i1.i0_2.f);
-            C1.k_2 layoutDirection = (C1.k_2) composer.k(i1.i0_2.l);
-            // The measurer is rebuilt when the font resolver, density or layout direction differ.
-            boolean measurerChanged = composer.f(fontFamilyResolver) | composer.f(density) | composer.f(layoutDirection) | composer.d(8);
-            Object measurerValue = composer.N();
-            w0.O_2 empty = w0.l_2.a;
-            if (measurerChanged || measurerValue == empty) {
-                measurerValue = new q1.H_2(fontFamilyResolver, density, layoutDirection, 8);
-                composer.h0(measurerValue);
-            }
-            q1.H_2 measurer = (q1.H_2) measurerValue;
-            composer.X(-463577471);
-            // The width state starts at 0 and is created only once. The size callback below is
-            // given this same state.
-            Object widthValue = composer.N();
-            if (widthValue == empty) {
-                widthValue = w0.d_2.O(0);
-                composer.h0(widthValue);
-            }
-            w0.Y_2 availableWidth = (w0.Y_2) widthValue;
-            composer.p(false);
-            int currentWidth = availableWidth.d();
-            composer.X(-463574506);
-            boolean textChanged = (dirtyFull & 0xe) == 4;
-            // The shortened text is recomputed when the width, the text slot (4) or the style slot
-            // (256) differ.
-            boolean displayChanged = composer.d(currentWidth) | textChanged | (dirtyFull & 0x380) == 256;
-            Object displayValue = composer.N();
-            if (displayChanged || displayValue == empty) {
-                // Empty text, a width of zero or less, or text that already fits is shown
-                // unchanged. The width is taken from the upper 32 bits of the measured c value.
-                if (text.length() == 0 || availableWidth.d() <= 0 || (int) (q1.H_2.a(measurer, text, style, 0L, 1020).c >> 32) <= availableWidth.d()) {
-                    displayValue = original;
-                } else {
-                    int ellipsisWidth = (int) (q1.H_2.a(measurer, "...", style, 0L, 1020).c >> 32);
-                    // When "..." alone uses up the width, remainingWidth is zero or negative and
-                    // only "..." is shown.
-                    int remainingWidth = availableWidth.d() - ellipsisWidth;
-                    displayValue = "...";
-                    if (remainingWidth > 0) {
-                        // Binary search for the longest head and tail that fit around the ellipsis.
-                        int high = text.length() - 2;
-                        int low = 2;
-                        // If no candidate fits, one character is kept on each side, giving x...y.
-                        // The same happens for text shorter than four characters, because high =
-                        // length - 2 is then below low = 2.
-                        int bestTail = 1;
-                        int bestHead = 1;
-                        while (low <= high) {
-                            // middle is the total number of characters kept, and the head gets the
-                            // extra one when it is odd. Example: for length 20, the first try is
-                            // middle 10 (5 + 5). If that fits, the next try is middle 14 (7 + 7).
-                            int middle = (low + high) / 2;
-                            int next = middle + 1;
-                            int head = next / 2;
-                            int tail = middle / 2;
-                            // The search assumes that keeping more characters never makes the
-                            // measured width smaller. If it did, the longest fitting split could
-                            // be missed.
-                            if ((int) (q1.H_2.a(measurer, d6.h_2.A1(head, text).concat(d6.h_2.B1(tail, text)), style, 0L, 1020).c >> 32)
-                                    <= remainingWidth) {
-                                bestHead = head;
-                                low = next;
-                                bestTail = tail;
-                                continue;
-                            }
-                            high = middle - 1;
-                        }
-                        displayValue = A.m_2.o(d6.h_2.A1(bestHead, text), "...", d6.h_2.B1(bestTail, text));
-                    }
-                }
-                composer.h0(displayValue);
-            }
-            String display = (String) displayValue;
-            Object sizeCallbackValue = A.m_2.j(-463532185, composer, false);
-            if (sizeCallbackValue == empty) {
-                sizeCallbackValue = new z0_2(availableWidth, 1);
-                composer.h0(sizeCallbackValue);
-            }
-            U5.c_2 onSizeChanged = (U5.c_2) sizeCallbackValue;
-            composer.p(false);
-            Q0_2.b(display, androidx.compose.ui.layout.a_2.b(resolvedModifier, onSizeChanged), color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    1, 0, null, style, composer, dirtyFull >> 3 & 0x380, dirtyFull << 12 & 0x380000 | 0xd80, 53240);
-        }
-        w0.i0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new d5.n_2(text, resolvedModifier, style, color, changed, defaults, 1);
+            scope.d = new app.browser2.DownloadItemContent2(entity, onClick, changed, 0);
         }
     }
 
@@ -1358,7 +820,7 @@ public abstract class BrowserScreenComposables {
             }
             composer.q();
             SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
-            N0_2 uiState = z.c_2.B(resolvedViewModel.c, composer);
+            N0_2 uiState = (N0_2) z.c_2.B(resolvedViewModel.downloads, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.X(2104798301);
             Object selectedValue = composer.N();
@@ -1396,7 +858,7 @@ public abstract class BrowserScreenComposables {
             w0.d_2.X(h1.j.d, rootMaterialized, composer);
             app.wallet.ui5.B_2.i(I5.p_2.o0(2131624748, composer), null, onBack, E0.f_2.c(-604084685, new B3_2(theme, 1), composer), 0L, composer,
                     dirtyWithDefaults << 6 & 0x380 | 0xc00, 18);
-            Map groups = ((app.browser2.E_2) uiState.getValue()).a;
+            Map groups = ((app.browser2.GroupState) uiState.getValue()).groups;
             Iterable groupLists = (Iterable) groups.values();
             int allEmpty;
             decided: {
@@ -1489,7 +951,7 @@ public abstract class BrowserScreenComposables {
                 Object dismissValue = composer.N();
                 w0.U_2 selectionState;
                 if (dismissValue == empty) {
-                    dismissValue = new i5.t_2(10, selectionState = selectedDownload);
+                    dismissValue = new BrowserScreenActions(0, selectionState = selectedDownload, null, null);
                     composer.h0(dismissValue);
                 } else {
                     selectionState = selectedDownload;
@@ -1500,7 +962,7 @@ public abstract class BrowserScreenComposables {
                 boolean openChanged = composer.h(context) | composer.f(selected);
                 Object openValue = composer.N();
                 if (openChanged || openValue == empty) {
-                    openValue = new app.browser2.A_2(context, selected, selectionState, 0);
+                    openValue = new app.browser2.OpenDownloadAction(context, selected, selectionState, 0);
                     composer.h0(openValue);
                 }
                 U5.a_2 onOpen = (U5.a_2) openValue;
@@ -1509,7 +971,7 @@ public abstract class BrowserScreenComposables {
                 boolean shareChanged = composer.h(context) | composer.f(selected);
                 Object shareValue = composer.N();
                 if (shareChanged || shareValue == empty) {
-                    shareValue = new app.browser2.A_2(context, selected, selectionState, 1);
+                    shareValue = new app.browser2.OpenDownloadAction(context, selected, selectionState, 1);
                     composer.h0(shareValue);
                 }
                 U5.a_2 onShare = (U5.a_2) shareValue;
@@ -1518,7 +980,7 @@ public abstract class BrowserScreenComposables {
                 boolean deleteChanged = composer.h(resolvedViewModel) | composer.f(selected);
                 Object deleteValue = composer.N();
                 if (deleteChanged || deleteValue == empty) {
-                    deleteValue = new U4.a_2(resolvedViewModel, selected, selectionState, 13);
+                    deleteValue = new BrowserScreenActions(1, resolvedViewModel, selected, selectionState);
                     composer.h0(deleteValue);
                 }
                 U5.a_2 onDelete = (U5.a_2) deleteValue;
@@ -1528,7 +990,7 @@ public abstract class BrowserScreenComposables {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a5.a_2(changed, 10, onBack, resolvedViewModel);
+            scope.d = new DownloadsScreenRestart(changed, onBack, resolvedViewModel);
         }
     }
 
@@ -1546,7 +1008,7 @@ public abstract class BrowserScreenComposables {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new U4.i_2(changed, 13);
+            scope.d = new app.navigation.FlaggedActionDispatcher(changed, 13);
         }
     }
 
@@ -1564,7 +1026,7 @@ public abstract class BrowserScreenComposables {
             SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.X(-1604108932);
-            String fileName = entity.c;
+            String fileName = entity.fileName;
             boolean fileNameChanged = composer.f(fileName);
             Object extensionValue = composer.N();
             if (fileNameChanged || extensionValue == w0.l_2.a) {
@@ -1602,7 +1064,7 @@ public abstract class BrowserScreenComposables {
             }
             h1.h_2 setModifier = h1.j.d;
             w0.d_2.X(setModifier, rowMaterialized, composer);
-            n5.f_2.f(fileIconPainter(composer), null, 40, colorForExtension(extension), null, null, composer, 384, 50);
+            app.wallet.ui5.ComposeScreensKt.AssetImage(fileIconPainter(composer), null, 40, colorForExtension(extension), null, null, composer, 384, 50);
             I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(V.X_2.g(base, verticalPadding, composer, 1.0F), 0.0F, 0, 0.0F, 0.0F, 13);
             c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
             int columnKey = composer.P;
@@ -1624,17 +1086,17 @@ public abstract class BrowserScreenComposables {
             v1.k_2 titleWeight = v1.k_2.f;
             SolleviaColorTokens titleColors = theme.colors;
             q1.J_2 titleStyle = new q1.J_2(titleColors.foreground, titleSize, titleWeight, null, 0L, null, 0, 0L, null, null, 16777208);
-            Q0_2.b(entity.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
+            Q0_2.b(entity.fileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55294);
-            long downloadedBytes = entity.g;
+            long downloadedBytes = entity.downloadedBytes;
             String downloadedText = Formatter.formatShortFileSize(context, k3.o_2.G(downloadedBytes, 0L));
-            long totalBytes = entity.f;
+            long totalBytes = entity.totalBytes;
             String progressText;
             if (totalBytes > 0L) {
                 String totalText = Formatter.formatShortFileSize(context, totalBytes);
                 // The rate is downloaded bytes per millisecond since entity.i. The elapsed time
                 // passes through k3.o_2.G with 1L before dividing.
-                double bytesPerMillis = (double) downloadedBytes / k3.o_2.G(System.currentTimeMillis() - entity.i, 1L);
+                double bytesPerMillis = (double) downloadedBytes / k3.o_2.G(System.currentTimeMillis() - entity.createdAt, 1L);
                 long remainingBytes = totalBytes - downloadedBytes;
                 // Remaining time is shown only when the rate and the remaining bytes are both
                 // positive. It is truncated to whole seconds. Example: 2,000,000 bytes in 4000 ms
@@ -1709,363 +1171,11 @@ public abstract class BrowserScreenComposables {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j5.z_2(entity, onClick, changed, 1);
+            scope.d = new app.browser2.DownloadItemContent2(entity, onClick, changed, 1);
         }
     }
 
-    /**
-     * Shows a screen that can raise a warning dialog. onConfirm is reached only through that
-     * dialog.
-     */
-    public static final void ClearDataDialog(U5.a_2 onBack, U5.a_2 onWalletPassword, U5.a_2 onConfirm, w0.o_2 composer, int changed) {
-        V5.k_2.f(onBack, "onBack");
-        V5.k_2.f(onWalletPassword, "onWalletPassword");
-        composer.Z(-1571917371);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(onBack) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onWalletPassword) ? 32 : 16;
-        }
-        int dirtyFull = (changed & 0x180) == 0 ? dirty | (composer.h(onConfirm) ? 256 : 128) : dirty;
-        if ((dirtyFull & 0x93) == 146 && composer.E()) {
-            composer.R();
-        } else {
-            w0.O_2 empty = w0.l_2.a;
-            composer.X(81041318);
-            Object warningValue = composer.N();
-            if (warningValue == empty) {
-                warningValue = w0.d_2.P(Boolean.FALSE, w0.O_2.f);
-                composer.h0(warningValue);
-            }
-            w0.U_2 showWarning = (w0.U_2) warningValue;
-            composer.p(false);
-            o1.j.d(null, E0.f_2.c(-1202075469, new a5.c_2(18, onBack), composer), null, null, false,
-                    E0.f_2.c(-656883316, new a5.f_2(onWalletPassword, 13, showWarning), composer), composer, 196656, 29);
-            // The message is built only while the warning is visible. The intro strings are joined
-            // with no separator, so any spacing must be part of the strings.
-            if ((Boolean) showWarning.getValue()) {
-                composer.X(81089119);
-                Object dismissValue = composer.N();
-                w0.U_2 warningState;
-                if (dismissValue == empty) {
-                    dismissValue = new m5.k_2(13, warningState = showWarning);
-                    composer.h0(dismissValue);
-                } else {
-                    warningState = showWarning;
-                }
-                U5.a_2 onDismiss = (U5.a_2) dismissValue;
-                composer.p(false);
-                String title = I5.p_2.o0(2131624915, composer);
-                String intro = I5.p_2.o0(2131624916, composer);
-                String introSecond = I5.p_2.o0(2131624919, composer);
-                String introThird = I5.p_2.o0(2131624917, composer);
-                String introFourth = I5.p_2.o0(2131624920, composer);
-                String introLast = I5.p_2.o0(2131624918, composer);
-                String stepsHeader = I5.p_2.o0(2131624924, composer);
-                String firstStep = I5.p_2.o0(2131624921, composer);
-                String secondStep = I5.p_2.o0(2131624923, composer);
-                String thirdStep = I5.p_2.o0(2131624922, composer);
-                String note = I5.p_2.o0(2131624925, composer);
-                String footer = I5.p_2.p0(2131624926, new Object[]{I5.p_2.o0(2131624048, composer)}, composer);
-                StringBuilder builder = new StringBuilder();
-                builder.append(intro);
-                builder.append(introSecond);
-                builder.append(introThird);
-                builder.append(introFourth);
-                builder.append(introLast);
-                V.X_2.x(builder, "\n\n", stepsHeader, firstStep, secondStep);
-                V.X_2.x(builder, thirdStep, "\n", note, "\n");
-                String message = builder.append(footer).toString();
-                U0.b_2 icon = k3.o_2.Y(2131165542, composer, 0);
-                StatusRamp textColors = ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).statuses.error;
-                String confirmText = I5.p_2.o0(2131624232, composer);
-                composer.X(81124376);
-                // The confirm action is rebuilt only when onConfirm's slot reads 256. A caller
-                // passing other bits for that slot keeps the first instance.
-                int confirmChanged = (dirtyFull & 0x380) == 256 ? 1 : 0;
-                Object confirmValue = composer.N();
-                if (confirmChanged != 0 || confirmValue == empty) {
-                    confirmValue = new b5.DismissActions(onConfirm, warningState, 10);
-                    composer.h0(confirmValue);
-                }
-                U5.a_2 confirmClick = (U5.a_2) confirmValue;
-                composer.p(false);
-                String cancelText = I5.p_2.o0(2131624171, composer);
-                composer.X(81129855);
-                Object cancelValue = composer.N();
-                if (cancelValue == empty) {
-                    cancelValue = new m5.k_2(14, warningState);
-                    composer.h0(cancelValue);
-                }
-                U5.a_2 onCancel = (U5.a_2) cancelValue;
-                composer.p(false);
-                n5.c_2.i(onDismiss, title, message, icon, textColors.hero, confirmText, confirmClick, cancelText, onCancel, true, composer, 905969670, 0);
-            }
-        }
-        w0.i0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new x0_2(onBack, onWalletPassword, onConfirm, changed, 1);
-        }
-    }
-
-    public static final void TrustedOriginRow(TrustedOriginEntity entity, U5.a_2 onClick, w0.o_2 composer, int changed) {
-        composer.Z(2046440907);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(entity) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int dirtyFull = (changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty;
-        if ((dirtyFull & 0x13) == 18 && composer.E()) {
-            composer.R();
-        } else {
-            SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
-            I0.n_2 base = I0.n_2.a;
-            I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            float padding = 12;
-            I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
-            I0.h_2 centerVertically = I0.b_2.l;
-            n0_2 rowPolicy = l0_2.b(c0.m_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            w0.e0_2 rowLocals = composer.m();
-            I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
-            h1.k_2.z0.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
-            composer.b0();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            h1.h_2 setPolicy = h1.j.f;
-            w0.d_2.X(setPolicy, rowPolicy, composer);
-            h1.h_2 setLocals = h1.j.e;
-            w0.d_2.X(setLocals, rowLocals, composer);
-            h1.h_2 setCompoundKey = h1.j.g;
-            if (composer.O || !V5.k_2.a(composer.N(), rowKey)) {
-                A.m_2.u(rowKey, composer, rowKey, setCompoundKey);
-            }
-            h1.h_2 setModifier = h1.j.d;
-            w0.d_2.X(setModifier, rowMaterialized, composer);
-            // The path is appended directly to entity.a, so an origin that ends in '/' produces
-            // "//favicon.ico".
-            String faviconUrl = A.m_2.n(entity.a, "/favicon.ico");
-            String origin = entity.a;
-            String title = entity.e;
-            O0_2.b(faviconUrl, title == null ? origin : title, 32, 6, composer, 3456);
-            I0.q_2 columnModifier = V.X_2.g(base, padding, composer, 1.0F);
-            c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
-            int columnKey = composer.P;
-            w0.e0_2 columnLocals = composer.m();
-            I0.q_2 columnMaterialized = I0.a_2.d(columnModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            w0.d_2.X(setPolicy, columnPolicy, composer);
-            w0.d_2.X(setLocals, columnLocals, composer);
-            if (composer.O || !V5.k_2.a(composer.N(), columnKey)) {
-                A.m_2.u(columnKey, composer, columnKey, setCompoundKey);
-            }
-            w0.d_2.X(setModifier, columnMaterialized, composer);
-            String displayName = title == null ? origin : title;
-            Q0_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(TextStyles.bodySmall, theme.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-            q1.J_2 bodyStyle = TextStyles.caption;
-            SolleviaColorTokens colors = theme.colors;
-            q1.J_2 secondaryStyle = q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214);
-            Q0_2.b(entity.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0,
-                    65534);
-            Q0_2.b(I5.p_2.p0(2131624374, new Object[]{entity.c}, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0,
-                    0, 65534);
-            // Whole minutes are floored. A timestamp in the future gives a negative count, which
-            // falls into "just now".
-            long minutes = (System.currentTimeMillis() - entity.d) / 60000;
-            long hours = minutes / 60;
-            long days = hours / 24;
-            String elapsed;
-            // These strings are built in English here, whatever the locale. Only the surrounding
-            // text comes from resources.
-            if (minutes < 1L) {
-                elapsed = "just now";
-            } else if (minutes < 60L) {
-                elapsed = minutes + " minute" + (minutes == 1L ? "" : "s") + " ago";
-            } else if (hours < 24L) {
-                elapsed = hours + " hour" + (hours == 1L ? "" : "s") + " ago";
-            } else if (days < 30L) {
-                elapsed = days + " day" + (days == 1L ? "" : "s") + " ago";
-            } else {
-                // A month is counted as 30 days. Example: 45 days gives 1 month, and 90 minutes
-                // gives 1 hour.
-                long months = days / 30;
-                elapsed = months + " month" + (months == 1L ? "" : "s") + " ago";
-            }
-            Q0_2.b(I5.p_2.p0(2131624375, new Object[]{elapsed}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, q1.J_2.a(bodyStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
-                    65534);
-            composer.p(true);
-            s0.J_2.c(onClick, androidx.compose.foundation.layout.c_2.j(base, 48), false, null, null,
-                    E0.f_2.c(-1509318068, new app.wallet.ui3.M_2(theme, 6), composer), composer, dirtyFull >> 3 & 0xe | 0x30030);
-            composer.p(true);
-        }
-        w0.i0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new a5.a_2(entity, onClick, changed, 18);
-        }
-    }
-
-    public static final void TrustedOriginsList(List sites, U5.c_2 onRevoke, U5.a_2 onClearAll, w0.o_2 composer, int changed) {
-        V5.k_2.f(sites, "sites");
-        V5.k_2.f(onRevoke, "onRevoke");
-        V5.k_2.f(onClearAll, "onClearAll");
-        composer.Z(-583258404);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(sites) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onRevoke) ? 32 : 16;
-        }
-        int dirtyFull = (changed & 0x180) == 0 ? dirty | (composer.h(onClearAll) ? 256 : 128) : dirty;
-        if ((dirtyFull & 0x93) == 146 && composer.E()) {
-            composer.R();
-        } else {
-            // An empty list draws nothing. The scope object is set up before returning, and no
-            // group has been opened on this path, so no p call is owed.
-            if (sites.isEmpty()) {
-                w0.i0_2 earlyScope = composer.u();
-                if (earlyScope != null) {
-                    earlyScope.d = new i1_2(sites, onRevoke, onClearAll, changed, 0);
-                }
-                return;
-            }
-            composer.X(1436271319);
-            Object clearAllValue = composer.N();
-            w0.O_2 empty = w0.l_2.a;
-            w0.O_2 structuralPolicy = w0.O_2.f;
-            if (clearAllValue == empty) {
-                clearAllValue = w0.d_2.P(Boolean.FALSE, structuralPolicy);
-                composer.h0(clearAllValue);
-            }
-            w0.U_2 showClearAll = (w0.U_2) clearAllValue;
-            Object revokeValue = A.m_2.j(1436273228, composer, false);
-            if (revokeValue == empty) {
-                revokeValue = w0.d_2.P(null, structuralPolicy);
-                composer.h0(revokeValue);
-            }
-            w0.U_2 pendingRevoke = (w0.U_2) revokeValue;
-            composer.p(false);
-            app.wallet.ui5.C_2.a(I5.p_2.o0(2131624376, composer) + " \u00b7 " + sites.size(), null,
-                    E0.f_2.c(2017791133, new U0_2(4, showClearAll), composer), composer, 384, 2);
-            app.wallet.ui5.B_2.d(null, E0.f_2.c(-916274272, new j1(sites, pendingRevoke, 0), composer), composer, 48, 1);
-            composer.X(1436301895);
-            boolean alwaysTrue;
-            if ((Boolean) showClearAll.getValue()) {
-                SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
-                composer.X(1436304628);
-                Object dismissValue = composer.N();
-                if (dismissValue == empty) {
-                    dismissValue = new app.wallet.ui4.U0_2(10, showClearAll);
-                    composer.h0(dismissValue);
-                }
-                U5.a_2 onDismiss = (U5.a_2) dismissValue;
-                composer.p(false);
-                String title = I5.p_2.o0(2131624373, composer);
-                String message = I5.p_2.o0(2131624372, composer);
-                composer.X(-995447565);
-                U0.b_2 icon = k3.o_2.Y(2131165525, composer, 0);
-                composer.p(false);
-                StatusRamp textColors = theme.statuses.error;
-                String confirmText = I5.p_2.o0(2131624371, composer);
-                composer.X(1436317133);
-                int clearAllChanged = (dirtyFull & 0x380) == 256 ? 1 : 0;
-                Object confirmValue = composer.N();
-                if (clearAllChanged != 0 || confirmValue == empty) {
-                    confirmValue = new b5.DismissActions(onClearAll, showClearAll, 9);
-                    composer.h0(confirmValue);
-                }
-                U5.a_2 onConfirm = (U5.a_2) confirmValue;
-                composer.p(false);
-                String cancelText = I5.p_2.o0(2131624171, composer);
-                composer.X(1436322740);
-                Object cancelValue = composer.N();
-                if (cancelValue == empty) {
-                    cancelValue = new app.wallet.ui4.U0_2(11, showClearAll);
-                    composer.h0(cancelValue);
-                }
-                U5.a_2 onCancel = (U5.a_2) cancelValue;
-                composer.p(false);
-                P0.r_2 confirmColor = textColors.hero;
-                alwaysTrue = true;
-                n5.c_2.i(onDismiss, title, message, icon, confirmColor, confirmText, onConfirm, cancelText, onCancel, true, composer, 905969670, 0);
-            } else {
-                alwaysTrue = true;
-            }
-            composer.p(false);
-            TrustedOriginEntity revoking = (TrustedOriginEntity) pendingRevoke.getValue();
-            if (revoking != null) {
-                SolleviaTokens theme = (SolleviaTokens) composer.k(SolleviaThemeKt.cache);
-                composer.X(2143899339);
-                Object dismissValue = composer.N();
-                w0.U_2 revokeState;
-                if (dismissValue == empty) {
-                    dismissValue = new app.wallet.ui4.U0_2(12, revokeState = pendingRevoke);
-                    composer.h0(dismissValue);
-                } else {
-                    revokeState = pendingRevoke;
-                }
-                U5.a_2 onDismiss = (U5.a_2) dismissValue;
-                composer.p(false);
-                String siteTitle = revoking.e;
-                // When the entity has no title (e is null), its origin is shown instead, as in
-                // TrustedOriginRow.
-                String title = I5.p_2.p0(2131624379, new Object[]{siteTitle == null ? revoking.a : siteTitle}, composer);
-                String message = I5.p_2.o0(2131624378, composer);
-                composer.X(-995447565);
-                U0.b_2 icon = k3.o_2.Y(2131165525, composer, 0);
-                composer.p(false);
-                StatusRamp textColors = theme.statuses.error;
-                String confirmText = I5.p_2.o0(2131624377, composer);
-                composer.X(2143912744);
-                // The revoke action is rebuilt when onRevoke's slot reads 32 or the pending entity
-                // changes. alwaysTrue is true on both branches above.
-                boolean revokeChanged = ((dirtyFull & 0x70) != 32 ? false : alwaysTrue) | composer.f(revoking);
-                Object confirmValue = composer.N();
-                if (revokeChanged || confirmValue == empty) {
-                    confirmValue = new U4.a_2(onRevoke, revoking, revokeState, 22);
-                    composer.h0(confirmValue);
-                }
-                U5.a_2 onConfirm = (U5.a_2) confirmValue;
-                composer.p(false);
-                String cancelText = I5.p_2.o0(2131624171, composer);
-                composer.X(2143918219);
-                Object cancelValue = composer.N();
-                if (cancelValue == empty) {
-                    cancelValue = new app.wallet.ui4.U0_2(13, revokeState);
-                    composer.h0(cancelValue);
-                }
-                U5.a_2 onCancel = (U5.a_2) cancelValue;
-                composer.p(false);
-                n5.c_2.i(onDismiss, title, message, icon, textColors.hero, confirmText, onConfirm, cancelText, onCancel, true, composer, 905969670, 0);
-            }
-        }
-        w0.i0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new i1_2(sites, onRevoke, onClearAll, changed, 1);
-        }
-    }
-
-    public static final void AssetRow(M3_2 asset, String symbol, String label, boolean selected, boolean disabled, U5.a_2 onClick, w0.o_2 composer, int changed) {
+    public static final void AssetRow(UtxoItem asset, String symbol, String label, boolean selected, boolean disabled, U5.a_2 onClick, w0.o_2 composer, int changed) {
         composer.Z(-581074102);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2111,7 +1221,7 @@ public abstract class BrowserScreenComposables {
             int onClickChanged = onClickBits == 131072 ? 1 : 0;
             Object rowClickValue = composer.N();
             if (onClickChanged != 0 || rowClickValue == empty) {
-                rowClickValue = new d5.o_2(27, onClick);
+                rowClickValue = onClick;
                 composer.h0(rowClickValue);
             }
             U5.a_2 onRowClick = (U5.a_2) rowClickValue;
@@ -2159,7 +1269,7 @@ public abstract class BrowserScreenComposables {
                 A.m_2.u(columnKey, composer, columnKey, setCompoundKey);
             }
             w0.d_2.X(setModifier, columnMaterialized, composer);
-            BigDecimal amount = asset.c;
+            BigDecimal amount = asset.amount;
             String amountText = A.m_2.o((amount.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : amount.stripTrailingZeros())
                     .toPlainString(), " ", symbol);
             long amountSize = I5.p_2.d0(15);
@@ -2176,7 +1286,7 @@ public abstract class BrowserScreenComposables {
             AutoEllipsisText(label, androidx.compose.foundation.layout.c_2.d(base, 0.9F), labelStyle, 0L, composer, dirty >> 6 & 0xe | 0x30, 8);
             composer.X(-107992215);
             // The "Pending" badge appears only when asset.d is false and the row is enabled.
-            if (!asset.d && !disabled) {
+            if (!asset.confirmed && !disabled) {
                 float badgeCorner = 2;
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.f(base, badgeCorner), composer);
                 long badgeFontSize = I5.p_2.d0(7);
@@ -2210,92 +1320,192 @@ public abstract class BrowserScreenComposables {
         }
     }
 
-    public static final n0.n_2 buildRangePair(N0.v_2 layout, n0.j boundary) {
-        boolean crossed;
-        // crossed is true only when layout.m() returns 1. Both ranges below get the same value.
-        crossed = layout.m() == 1;
-        androidx.datastore.preferences.protobuf.j info = (androidx.datastore.preferences.protobuf.j) layout.d;
-        return new n0.n_2(buildRange(info, crossed, true, boundary), buildRange(info, crossed, false, boundary), crossed);
-    }
-
-    public static final n0.m_2 buildRangeWithAnchor(N0.v_2 layout, androidx.datastore.preferences.protobuf.j info, n0.m_2 previous) {
-        boolean isStartHandle = layout.b;
-        int endOffset = info.c;
-        int startOffset = info.b;
-        int currentOffset;
-        if (isStartHandle) {
-            currentOffset = startOffset;
-        } else {
-            currentOffset = endOffset;
-        }
-        H5.f_2 lazyMode = H5.f_2.NONE;
-        H5.e_2 currentLine = Z0.c_2.d0(lazyMode, new n0.q_2(info, currentOffset));
-        int otherOffset = isStartHandle ? endOffset : startOffset;
-        H5.e_2 wordAnchor = Z0.c_2.d0(lazyMode, new n0.p_2(info, currentOffset, otherOffset, layout, currentLine));
-        // If previous.c is not 1, the word anchor is used. If the offset has not moved from
-        // info.d, previous is returned unchanged.
-        if (1L != previous.c) {
-            previous = (n0.m_2) wordAnchor.getValue();
-        } else {
-            int previousOffset = info.d;
-            if (currentOffset != previousOffset) {
-                q1.F_2 textLayout = (q1.F_2) info.e;
-                int previousLine = textLayout.f(previousOffset);
-                if (((Number) currentLine.getValue()).intValue() != previousLine) {
-                    previous = (n0.m_2) wordAnchor.getValue();
-                } else {
-                    int anchorOffset = previous.b;
-                    long wordBoundary = textLayout.l(anchorOffset);
-                    // startOffset >= endOffset && startOffset > endOffset reduces to startOffset >
-                    // endOffset. XOR with isStartHandle decides whether moving to a lower or a
-                    // higher offset counts as growing the selection.
-                    if (previousOffset == -1 || currentOffset != previousOffset && (isStartHandle ^ (startOffset >= endOffset && startOffset > endOffset) ? currentOffset < previousOffset : currentOffset > previousOffset)) {
-                        int emptyRange = q1.I_2.c;
-                        // The word boundary packs start in its high 32 bits and end in its low 32.
-                        // An anchor inside a word snaps to the character offset; one on either
-                        // edge uses the word anchor.
-                        if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (0xffffffffL & wordBoundary)) {
-                            previous = info.a(currentOffset);
-                        } else {
-                            previous = (n0.m_2) wordAnchor.getValue();
-                        }
-                    } else {
-                        previous = info.a(currentOffset);
-                    }
-                }
-            }
-        }
-        return previous;
-    }
-
-    public static final n0.m_2 buildRange(androidx.datastore.preferences.protobuf.j info, boolean crossed, boolean isStart, n0.j boundary) {
-        long packedRange = boundary.a(info, isStart ? info.b : info.c);
-        // crossed XOR isStart picks the high 32 bits, otherwise the low 32 are used. Example: for
-        // 0x0000000500000009, an uncrossed start gives 5 and an uncrossed end gives 9.
-        if (crossed ^ isStart) {
-            int emptyRange = q1.I_2.c;
-            packedRange >>= 32;
-        } else {
-            int emptyRange = q1.I_2.c;
-        }
-        return info.a((int) (packedRange & 4294967295L));
-    }
-
-    public static final n0.m_2 createSnapshot(n0.m_2 anchor, androidx.datastore.preferences.protobuf.j info, int offset) {
-        // The anchor's c is carried over. Only the offset and the layout value derived from it
-        // change.
-        return new n0.m_2(((q1.F_2) info.e).a(offset), offset, anchor.c);
-    }
-
-    public abstract void onMessage(O4.g_2 message);
-
-    public abstract void onText(String text);
 
     /**
-     * Every item is enabled unless a subclass overrides this.
+     * Each parameter owns a three-bit slot in dirty. A slot gets 4, 32 or 256 when composer.f, e
+     * or h returns true, and 2, 16 or 128 when it returns false.
      */
-    public boolean isEnabled(Y2.n0_2 item) {
-        return true;
+    public static final void ChipLabel(String text, long color, U5.a_2 onClick, w0.o_2 composer, int changed) {
+        composer.Z(-1227294764);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // Skipped only when (dirty & 0x93) == 146 (0x92) and composer.E() holds. 0x92 means bit 0
+        // is clear and each slot has the bit its false branch sets. Adding a parameter means
+        // widening both constants.
+        if ((dirty & 0x93) == 146 && composer.E()) {
+            composer.R();
+        } else {
+            I0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
+                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F),
+                    0.0F, 52, 1), onClick, null, false), 4, 14);
+            I0.h_2 centerVertically = I0.b_2.l;
+            n0_2 rowPolicy = l0_2.b(c0.m_2.a, centerVertically, composer, 48);
+            int compoundKey = composer.P;
+            w0.e0_2 localMap = composer.m();
+            I0.q_2 materialized = I0.a_2.d(modifier, composer);
+            h1.k_2.z0.getClass();
+            h1.i_2 nodeFactory = h1.j.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.X(h1.j.f, rowPolicy, composer);
+            w0.d_2.X(h1.j.e, localMap, composer);
+            h1.h_2 setCompoundKey = h1.j.g;
+            // The compound key is written only when composer.O holds or the stored value differs
+            // from it. This avoids a second write of the same key.
+            if (composer.O || !V5.k_2.a(composer.N(), compoundKey)) {
+                A.m_2.u(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            w0.d_2.X(h1.j.d, materialized, composer);
+            q1.J_2 style = q1.J_2.a(TextStyles.body, color, 0L, null, null, 0L, 0L, null, null, 16777214);
+            Q0_2.b(text, o0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, new B1.g_2(3), 0L, 0, false, 0, 0, null, style,
+                    composer, dirty & 0xe, 0, 65020);
+            composer.p(true);
+        }
+        w0.i0_2 scope = composer.u();
+        if (scope != null) {
+            // The stored object captures the original arguments and the incoming changed, not
+            // dirty, so a rerun starts from the caller's bits.
+            scope.d = new app.chart.ChartActionLambda(text, color, onClick, changed, 1);
+        }
     }
 
+    /**
+     * Draws one line of text with a middle ellipsis. When the text is wider than the last measured
+     * width, it keeps a head and a tail around "...".
+     */
+    public static final void AutoEllipsisText(String text, I0.q_2 modifier, q1.J_2 style, long color, w0.o_2 composer, int changed, int defaults) {
+        String original = text;
+        V5.k_2.f(text, "text");
+        composer.Z(1599138180);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 of defaults means modifier was omitted. In that case it is replaced by I0.n_2.a at
+        // the start of the body.
+        int modifierDefault = defaults & 2;
+        I0.q_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int dirtyFull = ((changed & 0x180) == 0 ? dirty | (composer.f(style) ? 256 : 128) : dirty) | 0xc00;
+        if ((dirtyFull & 0x493) == 1170 && composer.E()) {
+            composer.R();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = I0.n_2.a;
+            }
+            color = P0.w_2.g;
+            v1.d_2 fontFamilyResolver = (v1.d_2) composer.k(i1.i0_2.i);
+            C1.b_2 density = (C1.b_2) composer.k(i1.i0_2.f);
+            C1.k_2 layoutDirection = (C1.k_2) composer.k(i1.i0_2.l);
+            // The measurer is rebuilt when the font resolver, density or layout direction differ.
+            boolean measurerChanged = composer.f(fontFamilyResolver) | composer.f(density) | composer.f(layoutDirection) | composer.d(8);
+            Object measurerValue = composer.N();
+            w0.O_2 empty = w0.l_2.a;
+            if (measurerChanged || measurerValue == empty) {
+                measurerValue = new q1.H_2(fontFamilyResolver, density, layoutDirection, 8);
+                composer.h0(measurerValue);
+            }
+            q1.H_2 measurer = (q1.H_2) measurerValue;
+            composer.X(-463577471);
+            // The width state starts at 0 and is created only once. The size callback below is
+            // given this same state.
+            Object widthValue = composer.N();
+            if (widthValue == empty) {
+                widthValue = w0.d_2.O(0);
+                composer.h0(widthValue);
+            }
+            w0.Y_2 availableWidth = (w0.Y_2) widthValue;
+            composer.p(false);
+            int currentWidth = availableWidth.d();
+            composer.X(-463574506);
+            boolean textChanged = (dirtyFull & 0xe) == 4;
+            // The shortened text is recomputed when the width, the text slot (4) or the style slot
+            // (256) differ.
+            boolean displayChanged = composer.d(currentWidth) | textChanged | (dirtyFull & 0x380) == 256;
+            Object displayValue = composer.N();
+            if (displayChanged || displayValue == empty) {
+                // Empty text, a width of zero or less, or text that already fits is shown
+                // unchanged. The width is taken from the upper 32 bits of the measured c value.
+                if (text.length() == 0 || availableWidth.d() <= 0 || (int) (q1.H_2.a(measurer, text, style, 0L, 1020) >> 32) <= availableWidth.d()) {
+                    displayValue = original;
+                } else {
+                    int ellipsisWidth = (int) (q1.H_2.a(measurer, "...", style, 0L, 1020) >> 32);
+                    // When "..." alone uses up the width, remainingWidth is zero or negative and
+                    // only "..." is shown.
+                    int remainingWidth = availableWidth.d() - ellipsisWidth;
+                    displayValue = "...";
+                    if (remainingWidth > 0) {
+                        // Binary search for the longest head and tail that fit around the ellipsis.
+                        int high = text.length() - 2;
+                        int low = 2;
+                        // If no candidate fits, one character is kept on each side, giving x...y.
+                        // The same happens for text shorter than four characters, because high =
+                        // length - 2 is then below low = 2.
+                        int bestTail = 1;
+                        int bestHead = 1;
+                        while (low <= high) {
+                            // middle is the total number of characters kept, and the head gets the
+                            // extra one when it is odd. Example: for length 20, the first try is
+                            // middle 10 (5 + 5). If that fits, the next try is middle 14 (7 + 7).
+                            int middle = (low + high) / 2;
+                            int next = middle + 1;
+                            int head = next / 2;
+                            int tail = middle / 2;
+                            // The search assumes that keeping more characters never makes the
+                            // measured width smaller. If it did, the longest fitting split could
+                            // be missed.
+                            if ((int) (q1.H_2.a(measurer, d6.h_2.A1(head, text).concat(d6.h_2.B1(tail, text)), style, 0L, 1020) >> 32)
+                                    <= remainingWidth) {
+                                bestHead = head;
+                                low = next;
+                                bestTail = tail;
+                                continue;
+                            }
+                            high = middle - 1;
+                        }
+                        displayValue = A.m_2.o(d6.h_2.A1(bestHead, text), "...", d6.h_2.B1(bestTail, text));
+                    }
+                }
+                composer.h0(displayValue);
+            }
+            String display = (String) displayValue;
+            Object sizeCallbackValue = A.m_2.j(-463532185, composer, false);
+            if (sizeCallbackValue == empty) {
+                sizeCallbackValue = new z0_2(availableWidth, 1);
+                composer.h0(sizeCallbackValue);
+            }
+            U5.c_2 onSizeChanged = (U5.c_2) sizeCallbackValue;
+            composer.p(false);
+            Q0_2.b(display, androidx.compose.ui.layout.a_2.b(resolvedModifier, onSizeChanged), color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    1, 0, null, style, composer, dirtyFull >> 3 & 0x380, dirtyFull << 12 & 0x380000 | 0xd80, 53240);
+        }
+        w0.i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new d5.n_2(text, resolvedModifier, style, color, changed, defaults, 1);
+        }
+    }
 }
