@@ -61,7 +61,7 @@ import node.NodeSetter;
 
 
 import app.browser2.SearchEngineViewModel;
-import preferences.SelectAction;
+import app.browser2.DeferredAction;
 
 import requests.EntryCallback;
 import requests.RequestInfo;
@@ -100,8 +100,8 @@ import app.ui.status.TextStyles;
 
 import tokenicons.TokenIcons;
 
-import tokenlist.TokenEntry;
-import tokenlist.TokenListViewModel;
+import app.wallet.ui6.SyncSourceNetwork;
+import app.wallet.ui6.SyncSelectViewModel;
 
 import tokens.TokenBalance;
 import tokens.TokenInfo;
@@ -952,8 +952,8 @@ public final class AddressBookComposables implements Function2 {
                                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            TokenEntry entry = (TokenEntry) next;
-                            int count = entry.count;
+                            SyncSourceNetwork entry = (SyncSourceNetwork) next;
+                            int count = entry.syncableCount;
                             boolean isSelected = true;
                             boolean hasCount;
                             // hasCount is true only for a count above zero, so a count of zero or
@@ -963,14 +963,14 @@ public final class AddressBookComposables implements Function2 {
                             } else {
                                 hasCount = false;
                             }
-                            TokenInfo selectedToken = (TokenInfo) ((MutableState) data).getValue();
-                            TokenInfo token = entry.token;
+                            app.model.Network2 selectedToken = (app.model.Network2) ((MutableState) data).getValue();
+                            app.model.Network2 token = entry.network;
                             // A null selection marks nothing. Otherwise both network and address
                             // must be equal, so the same address on another network is not marked.
                             if (selectedToken != null) {
-                                String network = token.network;
-                                if (!Intrinsics.areEqual(selectedToken.network, network)
-                                        || !Intrinsics.areEqual(selectedToken.address, token.address)) {
+                                String network = token.chainType;
+                                if (!Intrinsics.areEqual(selectedToken.chainType, network)
+                                        || !Intrinsics.areEqual(selectedToken.caip2Id, token.caip2Id)) {
                                     isSelected = false;
                                 }
                             } else {
@@ -979,21 +979,21 @@ public final class AddressBookComposables implements Function2 {
                             String name = token.name;
                             composer.startReplaceGroup(1889063207);
                             boolean countChanged = composer.changedBoolean(hasCount);
-                            TokenListViewModel viewModel = (TokenListViewModel) theme;
+                            SyncSelectViewModel viewModel = (SyncSelectViewModel) theme;
                             // The callback is rebuilt when hasCount, the view model or the entry
                             // instance changes.
                             boolean invalid = countChanged | composer.changedInstance(viewModel)
                                     | composer.changedInstance(entry);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == Composers.EMPTY) {
-                                remembered = new SelectAction(1, viewModel, entry, hasCount);
+                                remembered = new DeferredAction(1, viewModel, entry, hasCount);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onSelect = (Function0) remembered;
                             composer.end(false);
                             long chainId = token.chainId;
-                            boolean isNative = token.isNative;
-                            ListRows.tokenRow(name, token.symbol, token.network, chainId, isNative, entry.count,
+                            boolean isNative = true;
+                            ListRows.tokenRow(name, token.symbol, token.chainType, chainId, isNative, entry.syncableCount,
                                     hasCount, isSelected, onSelect, composer, 0);
                             composer.startReplaceGroup(-1737449595);
                             // A divider follows every entry but the last. Its colour comes from

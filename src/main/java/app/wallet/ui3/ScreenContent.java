@@ -6,7 +6,7 @@ import app.actions.ViewModelAction;
 import app.browser.BrowserNavBarContent;
 import app.browser.StateCallbackAction;
 
-import app.selvero.CallbackAction;
+import app.selvero.ConstantInvoker;
 import app.selvero.FaviconComposables;
 import app.selvero.SearchFieldDefaults;
 
@@ -181,7 +181,7 @@ public final class ScreenContent implements U5.f_2 {
                         if (callbackChanged || remembered == emptyValue) {
                             // The action is rebuilt only when the callback changes, so a new
                             // lambda each composition recreates it every time.
-                            remembered = new CallbackAction(6, callback);
+                            remembered = new ConstantInvoker(6, callback);
                             composer.h0(remembered);
                         }
                         U5.a_2 onClick = (U5.a_2) remembered;

@@ -11,10 +11,10 @@ import app.onboarding.StateClearAction;
 import app.ui.cards.ActionCards;
 import app.ui.cards.BannerCards;
 import app.ui.cards.TitleCards;
-import app.ui.status.BrandTokens;
+import app.ui.status.BrandRamp;
 import app.ui.status.SolleviaColorTokens;
-import app.ui.status.RadiiTokens;
-import app.ui.status.SpacingTokens;
+import app.ui.status.SolleviaRadii;
+import app.ui.status.SolleviaSpacing;
 import app.ui.status.TextStyles;
 import app.ui.status.SolleviaTokens;
 import app.ui.widgets.Hue;
@@ -206,7 +206,7 @@ public final class SearchScreenLambda implements U5.f_2 {
                         Iterator it = ((List) this.engines).iterator();
                         int i6 = 0;
                         w0.O_2 emptyValue = w0.l_2.a;
-                        RadiiTokens radii = themeTokens.radii;
+                        SolleviaRadii radii = themeTokens.radii;
                         long cardColor = colorTokens.card;
                         w0.Y_2 selectedIndex = (w0.Y_2) this.selected;
                         while (it.hasNext()) {
@@ -413,15 +413,15 @@ public final class SearchScreenLambda implements U5.f_2 {
                         // banner background follows the current page's gradient colours.
                         P0.E_2 pageBrush = A.c_2.r(((CarouselItem) pages.get(currentPage)).gradientColors, 0L, 0L, 14);
                         SolleviaTokens themeTokens = (SolleviaTokens) this.theme;
-                        SpacingTokens spacing = themeTokens.spacing;
-                        RadiiTokens radii = themeTokens.radii;
+                        SolleviaSpacing spacing = themeTokens.spacing;
+                        SolleviaRadii radii = themeTokens.radii;
                         // The pager content gets both the pager state and the page list, so the
                         // page shown and the banner colours come from the same source.
                         E0.e_2 pageContent = E0.f_2.c(-1275864275, new PagerContentLambda(pagerState, 6, pages), composer);
-                        float gutter = spacing.gutter;
+                        float gutter = spacing.space4;
                         // The gutter value is passed twice, so both of those banner spacings stay
                         // equal.
-                        BannerCards.GradientBanner(null, pageBrush, spacing.inset, gutter, gutter, radii.xxxl, pageContent, composer, 1572864, 1);
+                        BannerCards.GradientBanner(null, pageBrush, spacing.space4, gutter, gutter, radii.xxxl, pageContent, composer, 1572864, 1);
                         float sectionGap = 20;
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.f(companion, sectionGap), composer);
                         I0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.m(companion, sectionGap, 0.0F, 2);
@@ -447,7 +447,7 @@ public final class SearchScreenLambda implements U5.f_2 {
                         // Both stops are the same ink colour, so the first card's brush is a flat
                         // fill shaped as a gradient. The second card uses the brand gradient.
                         P0.w_2[] inkColors = new P0.w_2[2];
-                        BrandTokens brand = themeTokens.brand;
+                        BrandRamp brand = themeTokens.brand;
                         long ink = brand.ink;
                         inkColors[0] = new P0.w_2(ink);
                         inkColors[1] = new P0.w_2(ink);
@@ -578,7 +578,7 @@ public final class SearchScreenLambda implements U5.f_2 {
                         SolleviaColorTokens colorTokens2 = themeTokens.colors;
                         A.c_2 rectangleShape = P0.L_2.a;
                         I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colorTokens2.card, rectangleShape);
-                        RadiiTokens radii = themeTokens.radii;
+                        SolleviaRadii radii = themeTokens.radii;
                         i0.d_2 borderShape = i0.e_2.b(radii.xxl);
                         I0.q_2 withBorder = Z2.V_2.t(withBackground, 1, colorTokens2.border, borderShape);
                         composer3.X(-868440443);
