@@ -1,5 +1,6 @@
 package app.wallet.ui3;
 
+import app.warmup.ContinuationB;
 import java.util.Iterator;
 import java.util.List;
 

@@ -1,17 +1,16 @@
 package app.wallet.ui3;
 
 
-import app.actions.ViewModelAction;
+import app.dispatch.TaskRunner;
 
 import app.browser.BrowserNavBarContent;
-import app.browser.StateCallbackAction;
+import app.browser.StateChangeAction;
 
 import app.selvero.ConstantInvoker;
 import app.selvero.FaviconComposables;
-import app.selvero.SearchFieldDefaults;
 
-import app.components.Buttons;
-import app.components.Cards;
+import app.wallet.ui5.UiHelpers;
+import app.wallet.ui5.WalletScreens;
 
 import app.fee.FeeEditorKt;
 
@@ -44,9 +43,6 @@ import s0.S0_2;
 
 import w0.N0_2;
 import w0.e0_2;
-import app.wallet4.FeeChangeAction;
-import app.wallet4.FeeEditUiState;
-import app.wallet4.FeeEditViewModel;
 
 /**
  * This is one callable shared by many screen fragments. variant selects the body, and first and
@@ -142,7 +138,6 @@ public final class ScreenContent implements U5.f_2 {
                         }
                         w0.d_2.X(h1.j.d, boxModifier, composer);
                         composer.X(120306366);
-                        int stable = SearchFieldDefaults.stable;
                         // Placeholder shown only while the field is empty
                         if (((String) ((w0.U_2) secondValue).getValue()).length() == 0) {
                             long placeholderSize = I5.p_2.d0(14);
@@ -188,54 +183,6 @@ public final class ScreenContent implements U5.f_2 {
                         composer.p(false);
                         k3.o_2.e(0, onClick, label, composer, isUnset);
                     }
-                    return unit;
-                }
-            case 4:
-                {
-                    V.x visibilityScope = (V.x) receiver;
-                    w0.o_2 composer = (w0.o_2) composerArg;
-                    ((Number) changedArg).intValue();
-                    V5.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
-                    int columnHash = composer.P;
-                    e0_2 columnLocals = composer.m();
-                    I0.q_2 columnModifier = I0.a_2.d(modifierCompanion, composer);
-                    h1.k_2.z0.getClass();
-                    h1.i_2 nodeFactory = h1.j.b;
-                    composer.b0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
-                    } else {
-                        composer.k0();
-                    }
-                    w0.d_2.X(h1.j.f, columnPolicy, composer);
-                    w0.d_2.X(h1.j.e, columnLocals, composer);
-                    h1.h_2 setHash = h1.j.g;
-                    if (composer.O || !V5.k_2.a(composer.N(), columnHash)) {
-                        A.m_2.u(columnHash, composer, columnHash, setHash);
-                    }
-                    w0.d_2.X(h1.j.d, columnModifier, composer);
-                    c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8), composer);
-                    FeeEditViewModel viewModel = (FeeEditViewModel) secondValue;
-                    N0_2 state = (w0.U_2) firstValue;
-                    // Each field comes from its own state.getValue() call, so the four values are
-                    // read from the state holder separately.
-                    BigDecimal decimal = d6.n_2.I0(((FeeEditUiState) state.getValue()).fee);
-                    int minValue = ((FeeEditUiState) state.getValue()).minValue;
-                    int maxValue = ((FeeEditUiState) state.getValue()).maxValue;
-                    int currentValue = ((FeeEditUiState) state.getValue()).currentValue;
-                    composer.X(1166068854);
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object remembered = composer.N();
-                    if (viewModelChanged || remembered == emptyValue) {
-                        remembered = new FeeChangeAction(viewModel, 2);
-                        composer.h0(remembered);
-                    }
-                    U5.c_2 onChange = (U5.c_2) remembered;
-                    composer.p(false);
-                    // The fee editor here gets a change callback, cached per view model instance.
-                    FeeEditorKt.FeeEditor(viewModel.feeInput, decimal, minValue, maxValue, currentValue, 10, onChange, composer, 196608, 0);
-                    composer.p(true);
                     return unit;
                 }
             case 5:
@@ -295,12 +242,12 @@ public final class ScreenContent implements U5.f_2 {
                             boolean inputsChanged = composer.f(onTrade) | composer.f(state);
                             Object remembered = composer.N();
                             if (inputsChanged || remembered == emptyValue) {
-                                remembered = new StateCallbackAction(onTrade, state, 10);
+                                remembered = new StateChangeAction(onTrade, state, 10);
                                 composer.h0(remembered);
                             }
                             U5.a_2 onClick = (U5.a_2) remembered;
                             composer.p(false);
-                            Buttons.ActionButton("\u53bb\u4ea4\u6613", onClick, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 28), false,
+                            UiHelpers.ActionButton("\u53bb\u4ea4\u6613", onClick, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 28), false,
                                     null, null, null, composer, 390, 120);
                         }
                     }
@@ -365,7 +312,7 @@ public final class ScreenContent implements U5.f_2 {
                             composer.X(-492821726);
                             // The words card reads the same uiState, so it and the button stay
                             // consistent within one pass.
-                            Cards.SectionCard(null, E0.f_2.c(-651771756, new BrowserNavBarContent(3, uiState), composer), composer, 48, 1);
+                            WalletScreens.ContentContainer(null, E0.f_2.c(-651771756, new BrowserNavBarContent(3, uiState), composer), composer, 48, 1);
                             composer.p(false);
                         } else {
                             composer.X(-491087307);
@@ -404,12 +351,12 @@ public final class ScreenContent implements U5.f_2 {
                         if (viewModelChanged || remembered == emptyValue) {
                             // The action is cached per view model instance and rebuilt only when
                             // composer.h reports a change.
-                            remembered = new ViewModelAction(16, viewModel);
+                            remembered = new TaskRunner(16, viewModel);
                             composer.h0(remembered);
                         }
                         U5.a_2 onClick = (U5.a_2) remembered;
                         composer.p(false);
-                        Buttons.ActionButton(buttonText, onClick, buttonModifier, canContinue, null, null, null, composer, 384, 112);
+                        UiHelpers.ActionButton(buttonText, onClick, buttonModifier, canContinue, null, null, null, composer, 384, 112);
                         composer.X(-2112931687);
                         // This extra indicator appears while isLoading is true, alongside the
                         // disabled button inside the same box.

@@ -24,6 +24,9 @@ import app.ui.status.StatusRamp;
 import app.ui.status.TextStyles;
 import app.ui2.l0_2;
 import app.ui2.n0_2;
+import app.wallet4.FeeChangeAction;
+import app.wallet4.FeeEditUiState;
+import app.wallet4.FeeEditViewModel;
 
 /**
  * Variants of ui3.ScreenContent that nothing constructs (and the bodies only they call), moved out verbatim;
@@ -365,6 +368,54 @@ final class ScreenContentUnreached {
                         Q0_2.b((String) firstValue, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                                 composer, 48, 0, 65532);
                     }
+                    return unit;
+                }
+            case 4:
+                {
+                    V.x visibilityScope = (V.x) receiver;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    V5.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0);
+                    int columnHash = composer.P;
+                    e0_2 columnLocals = composer.m();
+                    I0.q_2 columnModifier = I0.a_2.d(modifierCompanion, composer);
+                    h1.k_2.z0.getClass();
+                    h1.i_2 nodeFactory = h1.j.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    w0.d_2.X(h1.j.f, columnPolicy, composer);
+                    w0.d_2.X(h1.j.e, columnLocals, composer);
+                    h1.h_2 setHash = h1.j.g;
+                    if (composer.O || !V5.k_2.a(composer.N(), columnHash)) {
+                        A.m_2.u(columnHash, composer, columnHash, setHash);
+                    }
+                    w0.d_2.X(h1.j.d, columnModifier, composer);
+                    c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8), composer);
+                    FeeEditViewModel viewModel = (FeeEditViewModel) secondValue;
+                    N0_2 state = (w0.U_2) firstValue;
+                    // Each field comes from its own state.getValue() call, so the four values are
+                    // read from the state holder separately.
+                    BigDecimal decimal = d6.n_2.I0(((FeeEditUiState) state.getValue()).fee);
+                    int minValue = ((FeeEditUiState) state.getValue()).minValue;
+                    int maxValue = ((FeeEditUiState) state.getValue()).maxValue;
+                    int currentValue = ((FeeEditUiState) state.getValue()).currentValue;
+                    composer.X(1166068854);
+                    boolean viewModelChanged = composer.h(viewModel);
+                    Object remembered = composer.N();
+                    if (viewModelChanged || remembered == emptyValue) {
+                        remembered = new FeeChangeAction(viewModel, 2);
+                        composer.h0(remembered);
+                    }
+                    U5.c_2 onChange = (U5.c_2) remembered;
+                    composer.p(false);
+                    // The fee editor here gets a change callback, cached per view model instance.
+                    FeeEditorKt.FeeEditor(viewModel.feeInput, decimal, minValue, maxValue, currentValue, 10, onChange, composer, 196608, 0);
+                    composer.p(true);
                     return unit;
                 }
             case 6:
