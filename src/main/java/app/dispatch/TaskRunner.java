@@ -263,6 +263,20 @@ public final class TaskRunner implements U5.a_2 {
                         showing.m(null, hidden);
                         return unit;
                     }
+                case 19:
+                    {
+                        app.wallet.ui4.ResultViewModel addressListViewModel = (app.wallet.ui4.ResultViewModel) target;
+                        List entries = (List) addressListViewModel.mutableRemoteState.getValue();
+                        String name = d6.h_2.C1((String) addressListViewModel.secondaryInput.getValue()).toString();
+                        String address = d6.h_2.C1((String) addressListViewModel.primaryInput.getValue()).toString();
+                        String note = d6.h_2.C1((String) addressListViewModel.tertiaryInput.getValue()).toString();
+                        // A save is launched only when entries is non-empty and both name and
+                        // address pass the k1 test. note may be empty.
+                        if (!entries.isEmpty() && !d6.h_2.k1(name) && !d6.h_2.k1(address)) {
+                            f6.A_2.u(T_2.k(addressListViewModel), null, null, new SaveEntriesJob(entries, addressListViewModel, name, address, note, null), 3);
+                        }
+                        return unit;
+                    }
                 case 20:
                     return w0.d_2.O(((String) target).equals("private_key") ? 1 : 0);
                 case 21:

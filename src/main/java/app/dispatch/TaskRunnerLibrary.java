@@ -476,7 +476,7 @@ final class TaskRunnerLibrary {
 
     /**
      * TaskRunner kinds that nothing in the first commit builds, on view models and jobs that exist
-     * nowhere (downloads 18, address list 19, custom network 25, sync 27), moved here as they
+     * nowhere (downloads 18, custom network 25, sync 27), moved here as they
      * stand.
      */
     static Object unreached(int kind, Object target) throws Throwable {
@@ -489,20 +489,6 @@ final class TaskRunnerLibrary {
                         DownloadState2 idle = DownloadState2.IDLE;
                         h0_2 downloadState = downloadViewModel.downloadState;
                         downloadState.m(null, idle);
-                        return unit;
-                    }
-                case 19:
-                    {
-                        AddressListViewModel addressListViewModel = (AddressListViewModel) target;
-                        List entries = (List) addressListViewModel.entries.getValue();
-                        String name = d6.h_2.C1((String) addressListViewModel.nameInput.getValue()).toString();
-                        String address = d6.h_2.C1((String) addressListViewModel.addressInput.getValue()).toString();
-                        String note = d6.h_2.C1((String) addressListViewModel.noteInput.getValue()).toString();
-                        // A save is launched only when entries is non-empty and both name and
-                        // address pass the k1 test. note may be empty.
-                        if (!entries.isEmpty() && !d6.h_2.k1(name) && !d6.h_2.k1(address)) {
-                            f6.A_2.u(T_2.k(addressListViewModel), null, null, new SaveEntriesJob(entries, addressListViewModel, name, address, note, null), 3);
-                        }
                         return unit;
                     }
                 case 25:

@@ -136,7 +136,7 @@ public final class NavRouteBuilder implements U5.g_2 {
                     }
                     U5.c_2 callback = (U5.c_2) objRememberedValue4;
                     composer2.p(false);
-                    BrowserScreenKt.showDetails(clickAction3, callback, null, composer2, 0);
+                    BrowserScreenKt.showDetails(clickAction3, callback, null, composer2, 0, 4);
                     return H5.p_2.a;
                 case 2:
                     V.l_2 composeScope = (V.l_2) obj;
