@@ -33,7 +33,7 @@ public final class e0_2 implements U5.e_2 {
                         composer, flags);
                 break;
             case 15:
-                app.ui.screens2.WalletFlowScreens.AddressEntryScreen((U5.a_2) first, (U5.a_2) second, (String) third, (k5.t_2) fourth,
+                app.ui.screens2.WalletFlowScreens.AddressEntryScreen((U5.a_2) first, (U5.a_2) second, (String) third, (app.wallet.ui4.ResultViewModel) fourth,
                         composer, flags);
                 break;
             case 16:
@@ -41,7 +41,7 @@ public final class e0_2 implements U5.e_2 {
                         (U5.a_2) fourth, composer, flags);
                 break;
             default:
-                app.util.ScreenComposables.QrCodeImage((String) first, (T4.d_2) second, (U5.a_2) third, (U5.a_2) fourth, composer, flags);
+                app.util.ScreenComposables.QrCodeImage((String) first, (app.model.Network2) second, (U5.a_2) third, (U5.a_2) fourth, composer, flags);
                 break;
         }
         return H5.p_2.a;

@@ -145,7 +145,7 @@ public abstract class ScreenComposables {
                     resolvedPadding = new c0.h0_2(zero, zero, zero, zero);
                 }
                 if ((defaults & 16) != 0) {
-                    resolvedArrangement = c0.m_2.c;
+                    resolvedArrangement = (c0.k_2) c0.m_2.c;
                     fullDirty &= ~0xe000;
                 }
                 I0.g_2 startAlignment = I0.b_2.n;
@@ -366,7 +366,7 @@ public abstract class ScreenComposables {
             o1.j.d(null, E0.f_2.c(-856651587, new b5.h_2(editingState, screenViewModel, onBack, theme), composer), null, null, false, E0.f_2.c(964982916, new PaddedContent(screenViewModel, entry, theme, networkState, onScanClick, editingState, nameInputState, clipboard, context, showQrState, addressInputState, noteInputState, showConfirmState), composer), composer, 196656, 29);
             composer.X(-2094811591);
             if ((Boolean) showQrState.getValue()) {
-                T4.d_2 network = (T4.d_2) networkState.getValue();
+                app.model.Network2 network = (app.model.Network2) networkState.getValue();
                 composer.X(-2094807570);
                 Object dismissAction = composer.N();
                 if (dismissAction == empty) {
@@ -379,12 +379,12 @@ public abstract class ScreenComposables {
                 boolean shareChanged = composer.h(clipboard) | composer.f(entry) | composer.h(context);
                 Object shareAction = composer.N();
                 if (shareChanged || shareAction == empty) {
-                    shareAction = new app.wallet.ui4.P_2(clipboard, entry, context, 0);
+                    shareAction = new app.wallet.ui4.ContactDeleteAction(clipboard, entry, context, 0);
                     composer.h0(shareAction);
                 }
                 U5.a_2 onShare = (U5.a_2) shareAction;
                 composer.p(false);
-                QrCodeImage(entry.c, network, onDismissQr, onShare, composer, 384);
+                QrCodeImage(entry.address, network, onDismissQr, onShare, composer, 384);
             }
             composer.p(false);
             if ((Boolean) showConfirmState.getValue()) {
@@ -397,7 +397,7 @@ public abstract class ScreenComposables {
                 U5.a_2 onDismissConfirm = (U5.a_2) dismissConfirm;
                 composer.p(false);
                 String title = I5.p_2.o0(2131624306, composer);
-                String message = I5.p_2.p0(2131624238, new Object[]{entry.b}, composer);
+                String message = I5.p_2.p0(2131624238, new Object[]{entry.name}, composer);
                 U0.b_2 iconPainter = k3.o_2.Y(2131165542, composer, 0);
                 StatusRamp dangerColors = ((SolleviaTokens) composer.k(themeLocal)).statuses.error;
                 String confirmText = I5.p_2.o0(2131624306, composer);
@@ -405,7 +405,7 @@ public abstract class ScreenComposables {
                 boolean viewModelChanged = composer.h(screenViewModel);
                 Object confirmAction = composer.N();
                 if (viewModelChanged || confirmAction == empty) {
-                    confirmAction = new app.wallet.ui4.Q_2(screenViewModel, showConfirmState, 0);
+                    confirmAction = new app.wallet.ui4.ContactFormAction(screenViewModel, showConfirmState, 0);
                     composer.h0(confirmAction);
                 }
                 U5.a_2 onConfirm = (U5.a_2) confirmAction;
@@ -428,7 +428,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void QrCodeImage(String data, T4.d_2 network, U5.a_2 onBack, U5.a_2 onShare, w0.o_2 composer, int changed) {
+    public static final void QrCodeImage(String data, app.model.Network2 network, U5.a_2 onBack, U5.a_2 onShare, w0.o_2 composer, int changed) {
         composer.Z(-1482581471);
         int dirty;
         if ((changed & 6) == 0) {
@@ -483,7 +483,7 @@ public abstract class ScreenComposables {
             }
             Bitmap qrBitmap = (Bitmap) remembered;
             composer.p(false);
-            D.k_2.r(onBack, null, E0.f_2.c(-489443848, new app.wallet.ui3.U_2(theme, network, onShare, onBack, qrBitmap, data), composer), composer, ((fullDirty >> 6) & 14) | 384, 2);
+            D.k_2.r(onBack, null, E0.f_2.c(-489443848, new app.wallet.ui3.DetailContent(theme, network, onShare, onBack, qrBitmap, data), composer), composer, ((fullDirty >> 6) & 14) | 384, 2);
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
@@ -514,7 +514,7 @@ public abstract class ScreenComposables {
             Object remembered = composer.N();
             b0.j interactionSource = (b0.j) (remembered == w0.l_2.a ? V.X_2.h(composer) : remembered);
             composer.p(false);
-            w0.U_2 focusedState = z.c_2.C(interactionSource, composer, 6);
+            androidx.compose.runtime.State focusedState = z.c_2.C(interactionSource, composer, 6);
             long fontSize = I5.p_2.d0(14);
             SolleviaColorTokens colors = theme.colors;
             v1.m_2 fontFamily = v1.q_2.c;
@@ -651,7 +651,7 @@ public abstract class ScreenComposables {
             Object remembered = composer.N();
             b0.j interactionSource = (b0.j) (remembered == w0.l_2.a ? V.X_2.h(composer) : remembered);
             composer.p(false);
-            w0.U_2 focusedState = z.c_2.C(interactionSource, composer, 6);
+            androidx.compose.runtime.State focusedState = z.c_2.C(interactionSource, composer, 6);
             j0.k_2.a(query, onQueryChange, null, false, false, q1.J_2.a(TextStyles.bodySmall, theme.colors.foreground, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, true, 0, 0, null, null, interactionSource, new P0.U_2(theme.brand.ink), E0.f_2.c(339835782, new k5.o_2(focusedState, query, placeholder, theme, 1), composer), composer, (fullDirty & 14) | 0x6000000 | (fullDirty & 112), 199680, 7900);
         }
         w0.i0_2 scope = composer.u();
@@ -842,7 +842,7 @@ public abstract class ScreenComposables {
                             fileResult = null;
                         }
                     } catch (Throwable e) {
-                        fileResult = wrapException(e);
+                        fileResult = AppComposables.wrapException(e);
                     }
                     File iconFile = (File) (fileResult instanceof H5.j ? null : fileResult);
                     if (iconFile != null) {

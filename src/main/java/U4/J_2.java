@@ -1,0 +1,31 @@
+package U4;
+
+/**
+ * The icon image's state callback of ScreenComposables.FaviconOrLetter (kind 3): a loaded image marks
+ * the icon loaded (the letter then gives way); a failed one moves on to the next source, so the
+ * next candidate is requested, until none is left.
+ */
+public final class J_2 implements U5.c_2 {
+    public final java.util.List sources;
+    public final w0.U_2 loaded;
+    public final w0.Y_2 sourceIndex;
+    public final int kind;
+
+    public J_2(java.util.List sources, w0.N0_2 loaded, w0.Y_2 sourceIndex, int kind) {
+        this.sources = sources;
+        this.loaded = (w0.U_2) loaded;
+        this.sourceIndex = sourceIndex;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        if (state instanceof L2.i_2) {
+            loaded.setValue(Boolean.TRUE);
+        } else if (state instanceof L2.g_2) {
+            loaded.setValue(Boolean.FALSE);
+            sourceIndex.f(sourceIndex.d() + 1);
+        }
+        return H5.p_2.a;
+    }
+}
