@@ -20,10 +20,10 @@ import app.model.Token;
 import app.onboarding.OnboardingTask;
 import app.onboarding.OnboardingViewModel;
 import app.wallet3.WalletViewModel;
-import app.wallet.ui4.EditAddressViewModel;
+import app.wallet.ui4.EntryDetailViewModel;
 import app.wallet.ui4.RefreshSelectedOrigin;
 import app.wallet.ui4.SaveEntriesJob;
-import app.wallet.ui4.UpdateAddressJob;
+import app.wallet.ui4.InsertAddressBookEntry;
 import app.wallet.ui4.WalletSettingsViewModel;
 import app.wallet.ui6.SwitchNetworkJob;
 import app.wallet.ui6.SyncSelectViewModel;
@@ -35,7 +35,7 @@ import app.wallet4.SaveTokenJob;
 import app.wallet4.TokenSearchViewModel;
 import app.wallet4.SendUiState;
 import app.wallet4.TokenDetailViewModel;
-import app.wallet4.TransactionViewModel;
+import app.wallet4.TransactionSpeedUpViewModel;
 
 import f6.j0_2;
 
@@ -116,7 +116,7 @@ public final class TaskRunner implements U5.a_2 {
                         return unit;
                     }
                 case 9:
-                    ((TransactionViewModel) target).bumpFee("CPFP");
+                    ((TransactionSpeedUpViewModel) target).applySpeedUpMode("CPFP");
                     return unit;
                 case 10:
                     {
@@ -281,16 +281,16 @@ public final class TaskRunner implements U5.a_2 {
                     return w0.d_2.O(((String) target).equals("private_key") ? 1 : 0);
                 case 21:
                     {
-                        EditAddressViewModel editAddressViewModel = (EditAddressViewModel) target;
-                        AddressBookEntity entry = (AddressBookEntity) editAddressViewModel.entry.getValue();
+                        EntryDetailViewModel editAddressViewModel = (EntryDetailViewModel) target;
+                        AddressBookEntity entry = (AddressBookEntity) editAddressViewModel.entryState.getValue();
                         if (entry != null) {
-                            String name = d6.h_2.C1((String) editAddressViewModel.nameInput.getValue()).toString();
-                            String address = d6.h_2.C1((String) editAddressViewModel.addressInput.getValue()).toString();
-                            String note = d6.h_2.C1((String) editAddressViewModel.noteInput.getValue()).toString();
+                            String name = d6.h_2.C1((String) editAddressViewModel.noteEdit.getValue()).toString();
+                            String address = d6.h_2.C1((String) editAddressViewModel.nameEdit.getValue()).toString();
+                            String note = d6.h_2.C1((String) editAddressViewModel.emailEdit.getValue()).toString();
                             if (!d6.h_2.k1(name) && !d6.h_2.k1(address)) {
                                 // UpdateAddressJob takes address before name, the reverse of
                                 // SaveEntriesJob.
-                                f6.A_2.u(T_2.k(editAddressViewModel), null, null, new UpdateAddressJob(editAddressViewModel, entry, address, name, note, null), 3);
+                                f6.A_2.u(T_2.k(editAddressViewModel), null, null, new InsertAddressBookEntry(editAddressViewModel, entry, address, name, note, null), 3);
                             }
                         }
                         return unit;

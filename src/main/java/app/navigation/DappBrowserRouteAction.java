@@ -10,7 +10,7 @@ import r2.AppNavigator;
  * Takes a url, a title and a list of chain ids. All kinds behave the same, and appName is fixed at
  * construction, not supplied per call.
  */
-public final class DappBrowserRouteAction implements Function3 {
+public final class DappBrowserRouteAction implements U5.f_2 {
     public final int kind;
     public final AppNavigator navigator;
     public final String appName;
@@ -19,6 +19,12 @@ public final class DappBrowserRouteAction implements Function3 {
         this.kind = kind;
         this.navigator = navigator;
         this.appName = appName;
+    }
+
+    /** U5.f_2's call: the same as invoke. */
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

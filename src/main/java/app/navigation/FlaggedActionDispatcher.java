@@ -6,8 +6,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import app.fee.ComposeDialogs;
 import app.identity.ui.ConnectionSheets;
-import app.wallet.ui7.WalletScreens;
-import app.interop.AbstractProtoBase;
 import app.ui.screens.ComposablesKt;
 import app.home.HomeScreenKt;
 import app.browser2.HistoryScreenKt;
@@ -40,38 +38,14 @@ public final class FlaggedActionDispatcher implements Function2 {
    Composer composer = (Composer) o;
    ((Integer) o1).intValue();
    // Bit 0 is ORed into the flags on every branch so the restarted composable sees the call as
-   // forced rather than skipping it. Ids 0 to 17 each map to one composable. Any other id,
-   // negative ones included, falls to the default.
+   // forced rather than skipping it. Ids 1, 2, 10, 11 and 16 each map to one composable (the
+   // others, built by nothing, are in FlaggedActionDispatcherUnreached); any other id does nothing.
    switch (id) {
-   case 0:
-   MainScreen.MainScreen(composer, ComposerKt.updateChangedFlags(changedFlags | 1));
-   return Unit.INSTANCE;
    case 1:
    ComposeDialogs.Divider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
    return Unit.INSTANCE;
    case 2:
    ConnectionSheets.InfoHeader(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);
-   return Unit.INSTANCE;
-   case 3:
-   WalletScreens.ShimmerPlaceholder(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
-   return Unit.INSTANCE;
-   case 4:
-   AbstractProtoBase.IdentifierSection(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
-   return Unit.INSTANCE;
-   case 5:
-   ComposablesKt.EmptyState(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
-   return Unit.INSTANCE;
-   case 6:
-   WalletScreens.EmptyStateMessage(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
-   return Unit.INSTANCE;
-   case 7:
-   HomeScreenKt.EmptyStateMessage(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
-   return Unit.INSTANCE;
-   case 8:
-   HomeScreenKt.LoadingSkeleton(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
-   return Unit.INSTANCE;
-   case 9:
-   HomeScreenKt.Divider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
    return Unit.INSTANCE;
    case 10:
    ComposeDialogs.divider(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);
@@ -79,27 +53,10 @@ public final class FlaggedActionDispatcher implements Function2 {
    case 11:
    HistoryScreenKt.EmptyHistory(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);
    return Unit.INSTANCE;
-   case 12:
-   BrowserScreenComposables.EmptyDownloads(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);
-   return Unit.INSTANCE;
-   case 13:
-   BrowserScreenComposables.SectionDivider(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);
-   return Unit.INSTANCE;
-   case 14:
-   KeyExportScreens.Divider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
-   return Unit.INSTANCE;
-   case 15:
-   com.fasterxml.jackson.databind.deser.std.d0_2.i(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
-   return Unit.INSTANCE;
    case 16:
-   BrowserScreenKt.EmptyState(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
-   return Unit.INSTANCE;
-   case 17:
-   CursorUtil.LoadingPlaceholder(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
-   return Unit.INSTANCE;
-   default:
-   CursorUtil.EmptyPlaceholder(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
+   BrowserScreenKt.EmptyState(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);
    return Unit.INSTANCE;
    }
+   return Unit.INSTANCE;
    }
 }

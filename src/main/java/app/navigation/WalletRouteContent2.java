@@ -179,7 +179,7 @@ public final class WalletRouteContent2 implements Function4 {
                     rememberedFunction32 = new DappBrowserRouteAction(navController, walletAddress, 1);
                     composer.h0(rememberedFunction32);
                 }
-                Function3 function32 = (Function3) rememberedFunction32;
+                U5.f_2 function32 = (U5.f_2) rememberedFunction32;
                 composer.p(false);
                 composer.X(1621297994);
                 k6.c_2 coroutineScope = this.coroutineScope;

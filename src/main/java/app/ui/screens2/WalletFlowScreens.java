@@ -123,7 +123,7 @@ public abstract class WalletFlowScreens {
                 resolvedViewModel = viewModel;
             } else {
                 composer.Y(1890788296);
-                ViewModelStoreOwner owner = o2.b_2.a(composer);
+                androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
                 // There is no fallback when no ViewModelStoreOwner is in scope. The screen fails
                 // at once with the message below.
                 if (owner == null) {
