@@ -225,7 +225,7 @@ public final class WalletRouteContent2 implements Function4 {
                     rememberedFunction22 = new NetworkSelectionAction(navController, 1);
                     composer.h0(rememberedFunction22);
                 }
-                Function2 function22 = (Function2) rememberedFunction22;
+                U5.e_2 function22 = (U5.e_2) rememberedFunction22;
                 composer.p(false);
                 // Same trailing arguments as the discover call. clickAction2 leads, and
                 // clickAction3 sits between the callbacks and the route handler.
