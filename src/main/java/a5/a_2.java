@@ -1,11 +1,9 @@
 package a5;
 
 /**
- * Restart functions of four composables, picked by kind; each composes its composable again with
- * the captured arguments and the caller's changed flags: 10 BrowserScreenComposables.DownloadsScreen
- * (onBack, view model), 12 WalletFlowScreens.TokenBalanceSummary (tokens, onClick), 18
- * BrowserScreenComposables.TrustedOriginRow (entity, onClick), 21 ScreenComposables.SettingsScreen
- * (onBack, view model).
+ * Restart functions of two composables, picked by kind; each composes its composable again with the
+ * captured arguments and the caller's changed flags: 12 WalletFlowScreens.TokenBalanceSummary (tokens,
+ * onClick), 21 ScreenComposables.SettingsScreen (onBack, view model).
  */
 public final class a_2 implements U5.e_2 {
     public final Object first;
@@ -13,7 +11,7 @@ public final class a_2 implements U5.e_2 {
     public final int changed;
     public final int kind;
 
-    /** Kinds 10 and 21: (changed, kind, onBack, viewModel). */
+    /** Kind 21: (changed, kind, onBack, viewModel). */
     public a_2(int changed, int kind, Object first, Object second) {
         this.first = first;
         this.second = second;
@@ -21,7 +19,7 @@ public final class a_2 implements U5.e_2 {
         this.kind = kind;
     }
 
-    /** Kinds 12 and 18: (first, onClick, changed, kind). */
+    /** Kind 12: (first, onClick, changed, kind). */
     public a_2(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
@@ -34,15 +32,8 @@ public final class a_2 implements U5.e_2 {
         w0.o_2 composer = (w0.o_2) composerArg;
         int flags = w0.d_2.b0(changed | 1);
         switch (kind) {
-            case 10:
-                app.util.BrowserScreenComposables.DownloadsScreen((U5.a_2) first, (app.browser2.DownloadsViewModel) second, composer, flags);
-                break;
             case 12:
                 app.ui.screens2.WalletFlowScreens.TokenBalanceSummary((java.util.List) first, (U5.a_2) second, composer, flags);
-                break;
-            case 18:
-                app.util.BrowserScreenComposables.TrustedOriginRow((io.sollevia.dex.data.local.TrustedOriginEntity) first, (U5.a_2) second,
-                        composer, flags);
                 break;
             default:
                 app.util.ScreenComposables.SettingsScreen((U5.a_2) first, (app.chain2.NetworkSelectViewModel) second, composer, flags);

@@ -3,9 +3,9 @@ package a5;
 import io.sollevia.dex.R;
 
 /**
- * Top bar slot of several scaffolds, picked by kind: a titled bar whose back arrow runs onBack.
- * 9 WalletFlowScreens.AddressEntryScreen (add address), 16 ScreenComposables.SettingsScreen (edit
- * network), 18 BrowserScreenComposables.ClearDataDialog (clear browsing data).
+ * Top bar slot of two scaffolds, picked by kind: a titled bar whose back arrow runs onBack. 9
+ * WalletFlowScreens.AddressEntryScreen (add address), 16 ScreenComposables.SettingsScreen (edit
+ * network).
  */
 public final class c_2 implements U5.e_2 {
     public final int kind;
@@ -28,11 +28,8 @@ public final class c_2 implements U5.e_2 {
             case 9:
                 title = R.string.add_address_title;
                 break;
-            case 16:
-                title = R.string.edit_network_title;
-                break;
             default:
-                title = R.string.clear_data_title;
+                title = R.string.edit_network_title;
                 break;
         }
         app.wallet.ui5.WalletScreens.TopAppBar(I5.p_2.o0(title, composer), null, onBack, null, 0L, composer, 0, 26);

@@ -1,10 +1,8 @@
 package app.browser;
 
 /**
- * Restart functions of two rows with (first, second, onClick), picked by kind: 17
- * BrowserScreenComposables.DownloadRow (download, its time bucket), 20
- * ScreenComposables.ShowLabelWithIcon (icon, label). Each composes its row again with the captured
- * arguments and the caller's changed flags.
+ * Restart of a row with (first, second, onClick), kind 20 ScreenComposables.ShowLabelWithIcon (icon,
+ * label): composes it again with the captured arguments and the caller's changed flags.
  */
 public final class I_2 implements U5.e_2 {
     public final Object first;
@@ -25,12 +23,7 @@ public final class I_2 implements U5.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
         int flags = w0.d_2.b0(changed | 1);
-        if (kind == 17) {
-            app.util.BrowserScreenComposables.DownloadRow((io.sollevia.dex.data.local.PlainBrowserDownloadEntity) first,
-                    (app.browser2.TimeBucket) second, onClick, composer, flags);
-        } else {
-            app.util.ScreenComposables.ShowLabelWithIcon((E0.e_2) first, (String) second, onClick, composer, flags);
-        }
+        app.util.ScreenComposables.ShowLabelWithIcon((E0.e_2) first, (String) second, onClick, composer, flags);
         return H5.p_2.a;
     }
 }

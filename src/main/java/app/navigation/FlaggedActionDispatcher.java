@@ -38,7 +38,7 @@ public final class FlaggedActionDispatcher implements Function2 {
    Composer composer = (Composer) o;
    ((Integer) o1).intValue();
    // Bit 0 is ORed into the flags on every branch so the restarted composable sees the call as
-   // forced rather than skipping it. Ids 1, 2, 10, 11 and 16 each map to one composable (the
+   // forced rather than skipping it. Ids 1, 2, 10 to 13 and 16 each map to one composable (the
    // others, built by nothing, are in FlaggedActionDispatcherUnreached); any other id does nothing.
    switch (id) {
    case 1:
@@ -52,6 +52,12 @@ public final class FlaggedActionDispatcher implements Function2 {
    return Unit.INSTANCE;
    case 11:
    HistoryScreenKt.EmptyHistory(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);
+   return Unit.INSTANCE;
+   case 12:
+   BrowserScreenComposables.EmptyDownloads(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);
+   return Unit.INSTANCE;
+   case 13:
+   BrowserScreenComposables.SectionDivider(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);
    return Unit.INSTANCE;
    case 16:
    BrowserScreenKt.EmptyState(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);

@@ -17,7 +17,7 @@ import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui5.CursorUtil;
 
 /**
- * FlaggedActionDispatcher's restart cases that nothing builds (only ids 1, 2, 10, 11 and 16 are built),
+ * FlaggedActionDispatcher's restart cases that nothing builds (only ids 1, 2, 10 to 13 and 16 are built),
  * moved out verbatim: their composables exist nowhere or only under other forms. Left out.
  */
 final class FlaggedActionDispatcherUnreached {
@@ -48,12 +48,6 @@ final class FlaggedActionDispatcherUnreached {
    return Unit.INSTANCE;
    case 9:
    HomeScreenKt.Divider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);
-   return Unit.INSTANCE;
-   case 12:
-   BrowserScreenComposables.EmptyDownloads(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);
-   return Unit.INSTANCE;
-   case 13:
-   BrowserScreenComposables.SectionDivider(ComposerKt.updateChangedFlags(changedFlags | 1), (w0.o_2) composer);
    return Unit.INSTANCE;
    case 14:
    KeyExportScreens.Divider(ComposerKt.updateChangedFlags(changedFlags | 1), composer);

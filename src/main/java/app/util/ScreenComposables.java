@@ -419,7 +419,7 @@ public abstract class ScreenComposables {
                 }
                 U5.a_2 onCancel = (U5.a_2) cancelAction;
                 composer.p(false);
-                n5.c_2.i(onDismissConfirm, title, message, iconPainter, dangerColors.hero, confirmText, onConfirm, cancelText, onCancel, true, composer, 905969670, 0);
+                app.wallet.ui5.UiHelpers.confirmationDialog(onDismissConfirm, title, message, iconPainter, dangerColors.hero, confirmText, onConfirm, cancelText, onCancel, true, composer, 905969670, 0);
             }
         }
         w0.i0_2 scope = composer.u();
@@ -762,7 +762,7 @@ public abstract class ScreenComposables {
                 }
                 U5.a_2 onCancel = (U5.a_2) cancelAction;
                 composer.p(false);
-                n5.c_2.i(onDismiss, dialogTitle, message, iconPainter, dangerColors.hero, confirmText, onConfirm, cancelText, onCancel, true, composer, 905969670, 0);
+                app.wallet.ui5.UiHelpers.confirmationDialog(onDismiss, dialogTitle, message, iconPainter, dangerColors.hero, confirmText, onConfirm, cancelText, onCancel, true, composer, 905969670, 0);
             }
         }
         w0.i0_2 scope = composer.u();
