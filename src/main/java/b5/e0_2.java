@@ -29,7 +29,7 @@ public final class e0_2 implements U5.e_2 {
         int flags = w0.d_2.b0(changed | 1);
         switch (kind) {
             case 12:
-                app.ui.screens2.DappBrowserScreens.TransactionKindLabel((String) first, (j5.c_2) second, (U5.a_2) third, (U5.a_2) fourth,
+                app.ui.screens2.DappBrowserScreens.TransactionKindLabel((String) first, (app.browser2.ContactType) second, (U5.a_2) third, (U5.a_2) fourth,
                         composer, flags);
                 break;
             case 15:
