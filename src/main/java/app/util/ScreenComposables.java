@@ -336,7 +336,7 @@ public abstract class ScreenComposables {
                 loadEffect = new app.wallet.ui4.StoreNameEffect(address, screenViewModel, editingState, null);
                 composer.h0(loadEffect);
             }
-            U5.e_2 loadBlock = (U5.e_2) loadEffect;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadEffect;
             composer.p(false);
             w0.d_2.f(loadBlock, address, composer);
             app.wallet.ui4.ResultState event = (app.wallet.ui4.ResultState) eventState.getValue();
@@ -350,7 +350,7 @@ public abstract class ScreenComposables {
                 composer.h0(eventHandler);
                 eventEffect = eventHandler;
             }
-            U5.e_2 eventBlock = (U5.e_2) eventEffect;
+            kotlin.jvm.functions.Function2 eventBlock = (kotlin.jvm.functions.Function2) eventEffect;
             composer.p(false);
             w0.d_2.f(eventBlock, event, composer);
             AddressBookEntity entry = (AddressBookEntity) entryState.getValue();
