@@ -179,7 +179,7 @@ public final class WalletRouteContent2 implements Function4 {
                     rememberedFunction32 = new DappBrowserRouteAction(navController, walletAddress, 1);
                     composer.h0(rememberedFunction32);
                 }
-                Function3 function32 = (Function3) rememberedFunction32;
+                U5.f_2 function32 = (U5.f_2) rememberedFunction32;
                 composer.p(false);
                 composer.X(1621297994);
                 k6.c_2 coroutineScope = this.coroutineScope;
@@ -225,7 +225,7 @@ public final class WalletRouteContent2 implements Function4 {
                     rememberedFunction22 = new NetworkSelectionAction(navController, 1);
                     composer.h0(rememberedFunction22);
                 }
-                Function2 function22 = (Function2) rememberedFunction22;
+                U5.e_2 function22 = (U5.e_2) rememberedFunction22;
                 composer.p(false);
                 // Same trailing arguments as the discover call. clickAction2 leads, and
                 // clickAction3 sits between the callbacks and the route handler.
