@@ -2,37 +2,10 @@ package app.interop
 
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
-import actions.IndexedStateAction
 import android.content.Context
 import androidx.lifecycle.j
-import app.util.BrowserScreens
-import callbacks.IndexedCallback
 import app.core.data.CameraUtil
-import chainconfig.BackEffect
-import chainconfig.ChainConfigContent
-import chainconfig.ChainConfigUiState
-import app.chain2.ChainConfigViewModel
-import chainconfig.DefaultsEffect
-import extras.EmptyExtras
-import functions.Callback
 import functions.ClickAction
-import functions.Function2
-import lambdas.ComposableLambdas
-import layout.ScreenScaffold
-import owners.LocalOwner
-import platform.UiLocals
-import app.wallet.ui.getStringRes
-import runtime.ComposerConstants
-import runtime.ObservableState
-import runtime.RuntimeHelpers
-import runtime.SharedMarker
-import shared.IndexedComposable
-import shared.RestartLambda
-import strings.StringChecks
-import theme.ThemeLocals
-import theme.ThemeSpec
-import ui.InputManager
-import viewmodels.ViewModelLoader
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -66,32 +39,19 @@ import app.ui.status.SolleviaThemeKt
 import app.ui.status.SolleviaTokens
 import app.ui.components.Banner
 import java.math.BigDecimal
-import android.app.Activity
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.view.WindowManager
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import indicator.LoadingIndicator
-import wallet.AddressViewModel
 import actions.IndexedAction
 import app.chain2.ChainInfo
-import app.dispatch.WalletScreenContent
 import app.ui.status.TextStyles
-import app.wallet.ui2.ChainIcon
+import app.wallet.ui2.WalletScreensKt
 import checks.Equality
-import composables.ComposableContent
-import dialog.AppDialog
-import dialogs.DialogRestart
-import frames.FrameRestart
-import app.selvero.RoundedBorderDrawer
 import node.NodeSetters
-import remember.RememberHelper
+import helpers.RememberHelper
 import restart.ComposableRestart
 import runtime.ComposerDefaults
 import runtime.Updater
@@ -110,7 +70,6 @@ import app.wallet.ui.WalletSelectorSheet
 import app.wallet4.WalletViewModel
 import app.wallet4.walletListItems
 import io.sollevia.dex.data.local.WalletEntity
-import androidx.compose.runtime.State
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.sp
 import network.AddNetworkBottomBar
@@ -125,9 +84,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import io.sollevia.dex.R
-import app.util.AppComposables
 import app.selvero.ChainBadge
-import overlay.OverlayHost
 import java.math.BigInteger
 import java.math.RoundingMode
 import androidx.compose.foundation.layout.widthIn
@@ -173,158 +130,6 @@ abstract class AbstractProtoBase {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
-        @JvmStatic
-        fun ComposeBackScreen(
-            onBack: ClickAction,
-            viewModel: ChainConfigViewModel?,
-            composer: runtime.Composer,
-            changed: Int,
-        ) {
-            composer.startRestartGroup(309306302)
-            var dirty: Int
-            if ((changed and 6) == 0) {
-                dirty = (if (composer.changedInstance(onBack)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x30) == 0) {
-                // The view model slot is always marked unchanged instead of being compared, so on
-                // its own it never forces the body to run.
-                dirty = dirty or 0x10
-            }
-            var currentModel: ChainConfigViewModel?
-            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
-                composer.skipToGroupEnd()
-                currentModel = viewModel
-            } else {
-                composer.startDefaults()
-                val dirtyAfterDefaults: Int
-                // When bit 0 of changed is set and defaults are still valid, the view model passed
-                // in is reused and no lookup happens.
-                if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
-                    composer.skipToGroupEnd()
-                    // Clearing the 0x70 bits drops the view model flags, so later tests on
-                    // dirtyAfterDefaults only see onBack.
-                    dirtyAfterDefaults = dirty and 0x70.inv()
-                    currentModel = viewModel
-                } else {
-                    // Obtain the view model from the current store owner.
-                    composer.startReplaceableGroup(1890788296)
-                    // Without a store owner in composition, this throws instead of creating a view
-                    // model.
-                    val owner = LocalOwner.current(composer)
-                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = BrowserScreens.hiltViewModelFactory(owner, composer as w0.o_2)
-                    composer.startReplaceableGroup(1729797275)
-                    // If owner is a j, its e() extras are used, otherwise EmptyExtras.instance.
-                    val extras = if (owner is j) owner.e() else EmptyExtras.instance
-                    val loaded = ViewModelLoader.obtain(ChainConfigViewModel::class.java, owner, factory, extras, composer)
-                    // These two endGroup calls close the inner and outer groups opened above, in
-                    // that order. They must stay paired with the starts.
-                    composer.endGroup(false)
-                    composer.endGroup(false)
-                    currentModel = loaded as ChainConfigViewModel
-                    dirtyAfterDefaults = dirty and 0x70.inv()
-                }
-                composer.endDefaults()
-                // currentModel is the resolved or passed view model. A null here throws.
-                val uiState = RuntimeHelpers.collectAsState(currentModel!!.uiState, composer)
-                val inputManager = composer.consume(UiLocals.inputManager) as InputManager
-                val theme = composer.consume(ThemeLocals.current) as ThemeSpec
-                composer.startReplaceGroup(-1251408272)
-                var rememberedDialog = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
-                if (rememberedDialog === empty) {
-                    // Dialog visibility is created once, starts as false and survives
-                    // recomposition. ChainConfigContent and the dialog callbacks share this one
-                    // state.
-                    rememberedDialog = RuntimeHelpers.mutableStateOf(false, SharedMarker.structuralPolicy)
-                    composer.updateRememberedValue(rememberedDialog)
-                }
-                val dialogVisible = rememberedDialog as ObservableState
-                composer.endGroup(false)
-                val closeRequested = (uiState.value as ChainConfigUiState).closeRequested
-                composer.startReplaceGroup(-1251405957)
-                // The masked value equals 4 only when onBack was a new instance. In that case, or
-                // when uiState changed, BackEffect is rebuilt so it never holds an outdated
-                // onBack.
-                val backChanged = ((dirtyAfterDefaults and 0xe) == 4) or composer.changed(uiState)
-                var rememberedBack = composer.rememberedValue()
-                if (backChanged || rememberedBack === empty) {
-                    rememberedBack = BackEffect(onBack, uiState, null)
-                    composer.updateRememberedValue(rememberedBack)
-                }
-                val backBlock = rememberedBack as Function2
-                composer.endGroup(false)
-                // The block is cached, and the effect restarts whenever closeRequested changes.
-                RuntimeHelpers.launchedEffect(backBlock, closeRequested, composer)
-                val titleText: String = getStringRes(2131624464, composer)
-                val nameLabel: String = getStringRes(2131624193, composer)
-                val urlLabel: String = getStringRes(2131624190, composer)
-                val defaultName: String = getStringRes(2131624157, composer)
-                val defaultUrl: String = getStringRes(2131624158, composer)
-                val defaultSymbol: String = getStringRes(2131624156, composer)
-                val symbolLabel: String = getStringRes(2131624160, composer)
-                val resetLabel: String = getStringRes(2131624159, composer)
-                val saveLabel: String = getStringRes(2131624192, composer)
-                composer.startReplaceGroup(-1251375392)
-                val defaultsChanged = composer.changedInstance(currentModel) or composer.changed(defaultName) or
-                    composer.changed(defaultUrl) or composer.changed(defaultSymbol)
-                var rememberedDefaults = composer.rememberedValue()
-                if (defaultsChanged || rememberedDefaults === empty) {
-                    rememberedDefaults = DefaultsEffect(currentModel, defaultName, defaultUrl, defaultSymbol, null)
-                    composer.updateRememberedValue(rememberedDefaults)
-                }
-                val defaultsBlock = rememberedDefaults as Function2
-                composer.endGroup(false)
-                // The effect restarts whenever any of the three default strings changes.
-                RuntimeHelpers.launchedEffectOf3(defaultName, defaultUrl, defaultSymbol, defaultsBlock, composer)
-                // Saving is allowed only when name, url and symbol are all non-blank.
-                val canSave = !StringChecks.isBlank((uiState.value as ChainConfigUiState).name) &&
-                    !StringChecks.isBlank((uiState.value as ChainConfigUiState).url) &&
-                    !StringChecks.isBlank((uiState.value as ChainConfigUiState).symbol)
-                ScreenScaffold.show(
-                    null, ComposableLambdas.composableLambda(-922521684, IndexedComposable(13, onBack), composer), null, null, false,
-                    ComposableLambdas.composableLambda(
-                        1112942085,
-                        ChainConfigContent(
-                            inputManager, theme, currentModel, titleText, nameLabel, urlLabel, defaultName, defaultUrl,
-                            defaultSymbol, symbolLabel, canSave, saveLabel, resetLabel, uiState, dialogVisible,
-                        ),
-                        composer,
-                    ),
-                    composer, 196656, 29,
-                )
-                // The dialog is composed only while dialogVisible is true. The confirm callback is
-                // rebuilt only when the model instance changes. The dismiss action captures only
-                // the remembered state, so it is built once.
-                if (dialogVisible.value as Boolean) {
-                    val dialogMessage = (uiState.value as ChainConfigUiState).dialogMessage
-                    composer.startReplaceGroup(-1251163742)
-                    val modelChanged = composer.changedInstance(currentModel)
-                    var rememberedConfirm = composer.rememberedValue()
-                    if (modelChanged || rememberedConfirm === empty) {
-                        rememberedConfirm = IndexedCallback(currentModel, 22, dialogVisible)
-                        composer.updateRememberedValue(rememberedConfirm)
-                    }
-                    val onConfirm = rememberedConfirm as Callback
-                    var rememberedDismiss = CameraUtil.switchGroup(-1251159284, composer, false)
-                    if (rememberedDismiss === empty) {
-                        rememberedDismiss = IndexedStateAction(25, dialogVisible)
-                        composer.updateRememberedValue(rememberedDismiss)
-                    }
-                    val onDismiss = rememberedDismiss as ClickAction
-                    composer.endGroup(false)
-                    showDialog(384, onDismiss, onConfirm, dialogMessage, composer)
-                }
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                // The restart block reruns this function with the resolved view model rather than
-                // the original argument.
-                scope.block = RestartLambda(changed, 19, onBack, currentModel)
-            }
-        }
 
         @JvmStatic
         @Composable
@@ -492,157 +297,8 @@ abstract class AbstractProtoBase {
     const val NO_FLAGS = 0
     const val NO_CHANGES = 0
 
-    @Composable
-    @JvmStatic
-    fun AddressDetailScreen(
-      address: String,
-      chainType: String,
-      onBack: () -> Unit,
-      domainName: String? = null,
-      onNavigateToAddressList: () -> Unit = onBack,
-      allowWalletNamed: Boolean = false
-    ) {
-      // EVM addresses get the "0x" prefix, so both display and copy use the prefixed form.
-      val fullAddress = if (chainType == "EVM" && !address.startsWith("0x")) "0x$address" else address
 
-      val context = LocalContext.current
-      // The screen stays on only while this composable is shown. When the context is not an
-      // Activity, window is null and neither flag call runs.
-      DisposableEffect(Unit) {
-        val window = (context as? Activity)?.window
-        window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        onDispose {
-          window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        }
-      }
 
-      var isCopied by remember { mutableStateOf(false) }
-      var isExpanded by remember { mutableStateOf(false) }
-      val isMenuOpen by remember { mutableStateOf(false) }
-      val isRenaming by remember { mutableStateOf(false) }
-      val addressStyle = remember { mutableIntStateOf(1) }
-      var showShareDialog by remember { mutableStateOf(false) }
-
-      val theme = (SolleviaThemeKt.cache.current as SolleviaTokens)
-      // Keyed on both inputs so a new address or style recomputes the text. Style 1 shows it
-      // whole. Style 2 groups it in fours, for example "0xab12cd" becomes "0xab 12cd".
-      val displayedAddress by remember(fullAddress, addressStyle.intValue) {
-        derivedStateOf {
-          if (addressStyle.intValue == 1) fullAddress else fullAddress.chunked(4).joinToString(" ")
-        }
-      }
-
-      if (showShareDialog) {
-        renderSwitchPanel(
-          { showShareDialog = false },
-          {
-            showShareDialog = false
-            val clipboard = context.getSystemService(ClipboardManager::class.java)
-            // The copied text is fullAddress, without the grouping spaces from style 2.
-            clipboard?.setPrimaryClip(ClipData.newPlainText("address", fullAddress))
-          },
-          allowWalletNamed
-        )
-      }
-
-      scaffold.ScreenScaffold(
-        topBar = {
-          Row(
-            verticalAlignment = Alignment.CenterVertically,
-            modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp)
-          ) {
-            Text(
-              "\u2190",
-              style = TextStyles.title.copy(color = Color(theme.colors.foreground.toULong())),
-              modifier = Modifier.clickable(onClick = onBack)
-            )
-          }
-        },
-        content = { padding ->
-          Column(modifier = Modifier.padding(padding).padding(horizontal = 16.dp)) {
-            if (domainName != null) {
-              Text(
-                domainName,
-                style = TextStyles.title.copy(color = Color(theme.colors.foreground.toULong())),
-                modifier = Modifier.clickable(enabled = !isRenaming, onClick = onNavigateToAddressList)
-              )
-              Spacer(Modifier.height(8.dp))
-            }
-            Text(
-              displayedAddress,
-              style = TextStyles.body.copy(
-                color = if (isCopied) Color(theme.brand.ink.toULong()) else Color(theme.colors.foreground.toULong())
-              ),
-              maxLines = if (isExpanded) Int.MAX_VALUE else 1,
-              modifier = Modifier.clickable(enabled = !isMenuOpen) {
-                isExpanded = !isExpanded
-                addressStyle.intValue = if (isExpanded) 2 else 1
-                isCopied = true
-                showShareDialog = true
-              }
-            )
-          }
-        }
-      )
-    }
-
-    @Composable
-    @JvmStatic
-    fun ChainAddressScreen(
-      onBack: () -> Unit,
-      viewModel: AddressViewModel = hiltViewModel()
-    ) {
-      val address = viewModel.addressBook.addressOf(viewModel.walletId)
-      // A missing address renders as an empty string rather than failing.
-      AddressDetailScreen(address ?: "", viewModel.chainType, onBack)
-    }
-
-    @Composable
-    @JvmStatic
-    fun LabeledValueRow(
-      chainType: String,
-      address: String,
-      domainName: String,
-      isEnsLoading: Boolean,
-      ensName: String?,
-      label: String,
-      value: String
-    ) {
-      val theme = (SolleviaThemeKt.cache.current as SolleviaTokens)
-      // The order matters: while loading, value is shown. Otherwise EVM chains show the address,
-      // other chains show the domain name, and an em dash appears when the chosen field is blank.
-      val displayValue = when {
-        isEnsLoading -> value
-        chainType == "EVM" && !address.isBlank() -> address
-        chainType != "EVM" && !domainName.isBlank() -> domainName
-        else -> "\u2014"
-      }
-
-      Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 14.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-          Text(
-            label,
-            style = TextStyles.body.copy(color = Color(theme.colors.foreground.toULong()), fontWeight = FontWeight.e)
-          )
-          if (isEnsLoading) {
-            Spacer(Modifier.width(8.dp))
-            LoadingIndicator(size = 12.dp, color = Color(theme.brand.ink.toULong()))
-          }
-        }
-        Spacer(Modifier.height(8.dp))
-        Text(
-          displayValue,
-          style = TextStyles.title.copy(color = Color(theme.colors.foreground.toULong()))
-        )
-        if (ensName != null) {
-          Spacer(Modifier.height(6.dp))
-          Text(
-            ensName,
-            style = TextStyles.body.copy(color = theme.extended.secondary.content)
-          )
-        }
-      }
-    }
 
         @JvmStatic
         fun showCurrencyInfo(
@@ -702,7 +358,7 @@ abstract class AbstractProtoBase {
                 // testnet.
                 val isTestnet = chainInfo.chainType.equals("Testnet")
                 val symbol = chainInfo.symbol
-                ChainIcon.chainIcon(family, chainInfo.chainId, symbol, isTestnet, 40f, null, false, null, null, composer, 24576, 480)
+                WalletScreensKt.ChainIcon(family, chainInfo.chainId, symbol, isTestnet, 40f, null, false, null, null, composer, 24576, 480)
                 val fillMaxHeight = RememberHelper.spacerThenWeight(companion, spacing, composer, 1.0f)
                 val column = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer, 0)
                 val keyHash2 = composer.compoundKeyHash
@@ -717,7 +373,7 @@ abstract class AbstractProtoBase {
                     CameraUtil.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash)
                 }
                 Updater.set(setModifier, result2, composer)
-                val bodyMedium = TextStyles.bodyMedium
+                val bodyMedium = TextStyles.body
                 val medium = v1.k_2.d
                 val titleStyle = q1.J_2.a(bodyMedium, colors.foreground, 0L, medium, null, 0L, 0L, null, null, 16777210)
                 s0.Q0_2.b(chainInfo.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342)
@@ -729,7 +385,7 @@ abstract class AbstractProtoBase {
                 } else {
                     "Currency " + symbol
                 }
-                val labelSmall = TextStyles.labelSmall
+                val labelSmall = TextStyles.caption
                 s0.Q0_2.b(m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.J_2.a(labelSmall, colors.mutedForeground, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534)
                 // Closes the text column. The spacer and the badge or button that follow stay in
                 // the outer row.
@@ -742,7 +398,7 @@ abstract class AbstractProtoBase {
                 if (showHint) {
                     composer.startReplaceGroup(1337243031)
                     val k = withShape(companion, i0.e_2.b(4f))
-                    val accent = tokens.accents.primary
+                    val accent = tokens.accents.blue
                     val l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(k, accent.surface, rectangle), gap, 2f)
                     val e = c0.r_2.e(I0.b_2.a, false)
                     val keyHash3 = composer.compoundKeyHash
@@ -774,9 +430,9 @@ abstract class AbstractProtoBase {
                         nt = IndexedAction(24, onClick)
                         composer.updateRememberedValue(nt)
                     }
-                    val onClick1 = nt as ClickAction
+                    val onClick1 = nt as U5.a_2
                     composer.end(false)
-                    s0.z_2.a(document, null, androidx.compose.foundation.a_2.f(7, iconButton, onClick1, null, false), tokens.brand.surface, composer, 48)
+                    s0.z_2.a(document, null, androidx.compose.foundation.a_2.f(7, iconButton, onClick1, null, false), tokens.colors.accent, composer, 48)
                     composer.end(false)
                 } else {
                     // This group is empty but keeps the three branches structurally alike.
@@ -795,146 +451,7 @@ abstract class AbstractProtoBase {
             }
         }
 
-        @JvmStatic
-        fun showDialog(
-            changed: Int,
-            onDismissRequest: ClickAction?,
-            onValueChange: Callback?,
-            value: String?,
-            composer: runtime.Composer
-        ) {
-            composer.startRestartGroup(-1646972992)
-            // value sits in slot 0x6, onValueChange in 0x30 and onDismissRequest in 0x180. The
-            // check below compares against 0x92, which means all three are unchanged.
-            val flags = changed or
-                (if ((changed and 6) == 0) (if (composer.changed(value)) 4 else 2) else 0) or
-                (if ((changed and 0x30) == 0) (if (composer.changedInstance(onValueChange)) 32 else 16) else 0) or
-                (if ((changed and 0x180) == 0) (if (composer.changedInstance(onDismissRequest)) 256 else 128) else 0)
-            if ((flags and 0x93) != 146 || !composer.E()) {
-                // Theme tokens are read from the composition local rather than from a parameter.
-                val tokens = composer.consume(SolleviaThemeKt.cache) as SolleviaTokens
-                val string = I5.p_2.o0(2131624659, composer)
-                // ((flags shr 6) and 0xE) moves onDismissRequest's change bits down into the first
-                // slot, matching its first position in the call.
-                AppDialog.show(
-                    onDismissRequest,
-                    string,
-                    false,
-                    null,
-                    onDismissRequest,
-                    null,
-                    null,
-                    null,
-                    null,
-                    false,
-                    null,
-                    composables.ComposableLambdas.lambda(254874377, WalletScreenContent(tokens, onValueChange, value, 12), composer),
-                    composer,
-                    ((flags shr 6) and 0xE) or 0x180 or ((flags shl 6) and 0xE000),
-                    48,
-                    2024
-                )
-            } else {
-                composer.skipToGroupEnd()
-            }
-            val u = composer.endRestartGroup()
-            if (u != null) {
-                u.block = DialogRestart(value, onValueChange, onDismissRequest, changed, 3)
-            }
-        }
 
-        @JvmStatic
-        fun showFramedBox(
-            fraction: Float,
-            active: Boolean,
-            modifier: I0.q_2?,
-            size: Float,
-            strokeWidth: Float,
-            color: Long,
-            content: ComposableContent,
-            composer: runtime.Composer,
-            changed: Int
-        ) {
-            var frameSize = size
-            var frameStroke = strokeWidth
-            composer.startRestartGroup(1394351989)
-            // fraction sits in 0x6 and active in 0x30. 0x6D80 writes 3 into the modifier, size and
-            // strokeWidth slots, marking them static so they are never compared.
-            var flags = (changed or
-                (if ((changed and 6) == 0) (if (composer.changedFloat(fraction)) 4 else 2) else 0) or
-                (if ((changed and 0x30) == 0) (if (composer.changedBoolean(active)) 32 else 16) else 0)) or
-                0x6D80
-            // color takes the 0x30000 slot and content the 0x180000 slot. Over these seven slots,
-            // 599186 (0x92492) is the all-unchanged pattern.
-            if ((changed and 0x30000) == 0) {
-                flags = flags or (if (composer.changedLong(color)) 131072 else 65536)
-            }
-            if ((changed and 0x180000) == 0) {
-                flags = flags or (if (composer.changedInstance(content)) 1048576 else 524288)
-            }
-            val restartModifier: I0.q_2?
-            if ((0x92493 and flags) != 599186 || !composer.E()) {
-                val defaultModifier = I0.n_2.a
-                frameSize = 40f
-                frameStroke = 2.5f
-                composer.startReplaceGroup(-396926316)
-                // An unspecified color falls back to the theme's brand color
-                val targetColor: Long = if ((color == P0.w_2.g)) {
-                    (composer.consume(SolleviaThemeKt.cache) as SolleviaTokens).brand.surface
-                } else {
-                    color
-                }
-                composer.end(false)
-                val radii = (composer.consume(SolleviaThemeKt.cache) as SolleviaTokens).radii
-                val fillSized = androidx.compose.foundation.layout.c_2.j(defaultModifier, frameSize)
-                composer.startReplaceGroup(-396916304)
-                // 4 in fraction's slot or 32 in active's slot means the caller reported that value
-                // changed, which forces the drawer to be rebuilt.
-                val paramsChanged = ((flags and 0xE) == 4) or ((flags and 0x70) == 32) or ((0xE000 and flags) == 16384)
-                val radius = radii.xl
-                val changedState = paramsChanged or composer.changedFloat(radius) or composer.changedLong(targetColor)
-                var drawer = composer.rememberedValue()
-                // ComposerDefaults.empty marks a slot that has never been written, so the first
-                // composition always builds a drawer.
-                if (changedState || drawer === ComposerDefaults.empty) {
-                    drawer = RoundedBorderDrawer(active, fraction, frameStroke, radius, targetColor)
-                    composer.updateRememberedValue(drawer)
-                }
-                val drawWithContent = drawer as Callback
-                composer.end(false)
-                val modifierWithBorder = androidx.compose.ui.draw.a_2.c(fillSized, drawWithContent)
-                val measurePolicy = c0.r_2.e(I0.b_2.e, false)
-                val keyHash = composer.compoundKeyHash
-                val compositionLocalMap = composer.m()
-                val currentComposeNode = I0.a_2.d(modifierWithBorder, composer)
-                val factory = NodeSetters.nodeFactory
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(factory)
-                } else {
-                    composer.useNode()
-                }
-                Updater.set(NodeSetters.setMeasurePolicy, measurePolicy, composer)
-                Updater.set(NodeSetters.setLocals, compositionLocalMap, composer)
-                val setKeyHash = NodeSetters.setKeyHash
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                    CameraUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
-                }
-                Updater.set(NodeSetters.setModifier, currentComposeNode, composer)
-                // content's change bits are shifted from 0x380000 down to 0x70, its second
-                // argument. The 6 marks the box-scope argument as static.
-                content.render(androidx.compose.foundation.layout.b_2.a, composer, ((flags shr 15) and 0x70) or 6)
-                composer.end(true)
-                restartModifier = defaultModifier
-            } else {
-                composer.skipToGroupEnd()
-                restartModifier = modifier
-            }
-            val scopeUpdate = composer.endRestartGroup()
-            if (scopeUpdate != null) {
-                scopeUpdate.block = FrameRestart(fraction, active, restartModifier, frameSize, frameStroke, color, content, changed)
-            }
-        }
 
         const val f = 0
 
@@ -1180,35 +697,6 @@ abstract class AbstractProtoBase {
             return state.value as Boolean
         }
 
-    @JvmStatic
-    @Composable
-    public fun renderSwitchPanel(
-      onClick1: () -> Unit,
-      onClick2: () -> Unit,
-      openDrawer: Boolean,
-    ) {
-      // Remembered so the flags survive recomposition of the panel.
-      val findLine: androidx.compose.runtime.MutableState<Boolean> = remember({ mutableStateOf(false) })
-      val findLine1: androidx.compose.runtime.MutableState<Boolean> = remember({ mutableStateOf(false) })
-      val findLine2: androidx.compose.runtime.MutableState<Boolean> = remember({ mutableStateOf(false) })
-      // True while any of the three flags is set. derivedStateOf notifies readers only when this
-      // result changes, not on every flag write.
-      val factory: State<Boolean> =
-          remember({ derivedStateOf({ findLine.value || findLine1.value || findLine2.value }) })
-      val nearestFactory: SolleviaTokens = (SolleviaThemeKt.cache.current as SolleviaTokens)
-      OverlayHost(onClick1, {}) {
-        AppComposables.showSettingsOptions(
-          nearestFactory,
-          openDrawer,
-          findLine,
-          findLine1,
-          findLine2,
-          onClick1,
-          onClick2,
-          factory,
-        )
-      }
-    }
 
     // Packs two floats into one long, the first in the high 32 bits.
     @JvmStatic
@@ -1281,7 +769,7 @@ abstract class AbstractProtoBase {
           Text(
             token.symbol,
             style =
-                TextStyles.labelMedium.copy(
+                TextStyles.bodySmall.copy(
                   color = Color(nearestFactory.colors.foreground.toULong()),
                   fontWeight = FontWeight.Medium,
                 ),
@@ -1317,7 +805,7 @@ abstract class AbstractProtoBase {
               Text(
                 isPassword,
                 style =
-                    TextStyles.labelSmall.copy(
+                    TextStyles.caption.copy(
                       color = Color(nearestFactory.colors.mutedForeground.toULong()),
                       fontSize = 12.sp,
                     ),
@@ -1342,7 +830,7 @@ abstract class AbstractProtoBase {
               Text(
                 isOn + goodClick + "%",
                 style =
-                    TextStyles.labelSmall.copy(
+                    TextStyles.caption.copy(
                       color = changeColor,
                       fontSize = 12.sp,
                       fontWeight = FontWeight.Medium,
@@ -1357,7 +845,7 @@ abstract class AbstractProtoBase {
           Text(
             source,
             style =
-                TextStyles.labelMedium.copy(
+                TextStyles.bodySmall.copy(
                   color = Color(nearestFactory.colors.foreground.toULong()),
                   fontWeight = FontWeight.Medium,
                   fontFamily = FontFamily.Monospace,
@@ -1368,7 +856,7 @@ abstract class AbstractProtoBase {
           Text(
             getPrimaryColor,
             style =
-                TextStyles.labelSmall.copy(
+                TextStyles.caption.copy(
                   color = Color(nearestFactory.colors.mutedForeground.toULong()),
                   fontSize = 12.sp,
                 ),
@@ -1760,7 +1248,7 @@ fun AddCustomNetworkScreen(
     // query matches every chain, since contains("") is always true.
     val filteredChains = remember(chains, query) {
         derivedStateOf {
-            chainsState.value.filter { it.toString().contains(searchQueryState.value, ignoreCase = true) }
+            (chainsState.value as List<*>).filter { it.toString().contains(searchQueryState.value as String, ignoreCase = true) }
         }
     }
 

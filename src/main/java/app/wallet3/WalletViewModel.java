@@ -58,6 +58,8 @@ public final class WalletViewModel extends ViewModel {
     public final O_2 walletBalance;
     public final O_2 walletNetwork;
     public final WalletRepository walletRepository;
+    /** An action waiting to run once the wallet is ready (null: none); dispatch.TaskRunner kind 4 clears it. */
+    public final i6.h0_2 pendingAction = coroutine2.U_2.c(null);
 
     public WalletViewModel(WalletRepository walletRepository, NetworkRepository networkRepository, PriceFeed priceService, PriceStore solleviaTradeService, AppDatabase tradeConfig, SecurePrefs keyStoreManager, BackendApi realXApiService, AppPreferences appSettings, Context context) {
         Intrinsics.checkNotNullParameter(walletRepository, "walletRepository");

@@ -501,7 +501,7 @@ public abstract class ConnectionSheets implements ComposeHost, f_2 {
             ChainRamp chainRamp = app.intrinsics.Intrinsics.areEqual(value, "BITCOIN") ? appTokens.chains.btc
                     : app.intrinsics.Intrinsics.areEqual(value, "SOLANA") ? appTokens.chains.sol : appTokens.chains.eth;
             resolvedViewModel = viewModel;
-            o1.j.d(null, app.lambdas.ComposableLambdas.composableLambda(516808351, new DownloadManager(onBack, appTokens, sheetVisible, coroutineContextKey, 0), composer), null, null, false, app.lambdas.ComposableLambdas.composableLambda(-1680823962, new HomeScreenRenderer(appTokens, chainRamp, onAddToken, value, (runtime.MutableState) sheetVisible, (runtime.MutableState) coroutineContextKey, resolvedViewModel, onSearchChanged, 0), composer), composer, 196656, 29);
+            o1.j.d(null, app.lambdas.ComposableLambdas.composableLambda(516808351, new DownloadManager((U5.a_2) onBack, appTokens, sheetVisible, coroutineContextKey, 0), composer), null, null, false, app.lambdas.ComposableLambdas.composableLambda(-1680823962, new HomeScreenRenderer(appTokens, chainRamp, onAddToken, value, (runtime.MutableState) sheetVisible, (runtime.MutableState) coroutineContextKey, resolvedViewModel, onSearchChanged, 0), composer), composer, 196656, 29);
         }
         app.runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         // A null scope means nothing here needs to restart on its own, so no restart block is
@@ -2805,7 +2805,7 @@ public abstract class ConnectionSheets implements ComposeHost, f_2 {
             composer.p(false);
             // resultViewModel is assigned here so the same instance is stored for the next run
             // below.
-            o1.j.d(null, E0.f_2.c(-1763821487, new WalletLambda(onBack, tokens, menuState, editState, 1), composer),
+            o1.j.d(null, E0.f_2.c(-1763821487, new WalletLambda((U5.a_2) onBack, tokens, menuState, editState, 1), composer),
                     E0.f_2.c(-1514543086, new ScreenContentLambda(editState, tokens, currentViewModel, orderedNetworks, 16),
                             composer), null, false,
                     E0.f_2.c(-396731560,
@@ -3184,4 +3184,33 @@ public abstract class ConnectionSheets implements ComposeHost, f_2 {
         throw (T) thrown;
     }
 
+
+    // The names other files call these composables by (RouteContent, browser.ComposableScreenLambda,
+    // browser.ActionDispatcher); each hands on to the one above.
+
+    /** The networks route (RouteContent): WalletListSheet with back, add-network and select. */
+    public static final void NetworkListScreen(U5.a_2 onBack, U5.a_2 onAddNetwork, U5.c_2 onSelect,
+            WalletListViewModel viewModel, w0.o_2 composer, int changed) {
+        WalletListSheet(onBack, onAddNetwork, onSelect, viewModel, composer, changed);
+    }
+
+    /** The DID approval sheet's header (ComposableScreenLambda variant 1). */
+    public static final void Header(DidApprovalRequest request, w0.o_2 composer, int changed) {
+        approvalHeader(request, composer, changed);
+    }
+
+    /** The DID approval sheet's identity card with its backup badge (ComposableScreenLambda variant 1). */
+    public static final void Actions(DidApprovalRequest request, kotlin.jvm.functions.Function0<?> onBackup,
+            w0.o_2 composer, int changed) {
+        IdentityCard(request, onBackup instanceof actions.ClickAction ? (actions.ClickAction) onBackup
+                : (U5.a_2) onBackup::invoke, composer, changed);
+    }
+
+    /** The insecure-connection page (ActionDispatcher kind 0): host, protocol, go back, continue. */
+    public static final void ConnectionSheet(String host, String protocol, kotlin.jvm.functions.Function0<?> onGoBack,
+            kotlin.jvm.functions.Function0<?> onContinueInsecure, w0.o_2 composer, int changed) {
+        SslWarningScreen(host, protocol, onGoBack instanceof U5.a_2 ? (U5.a_2) onGoBack : (U5.a_2) onGoBack::invoke,
+                onContinueInsecure instanceof U5.a_2 ? (U5.a_2) onContinueInsecure : (U5.a_2) onContinueInsecure::invoke,
+                composer, changed);
+    }
 }

@@ -71,7 +71,7 @@ import app.selvero.DualCallback
 import app.selvero.TextFieldContent
 import app.navigation.FlaggedActionDispatcher
 import app.navigation.TabListContent
-import app.ui.components.PrimaryButton
+import app.wallet.ui5.UiHelpers.primaryButton as PrimaryButton
 import app.wallet2.ActionRunner
 import java.util.Collections
 import androidx.compose.runtime.SideEffect
@@ -108,12 +108,12 @@ import app.chart.IndicatorChart
 import app.chart.KlineInfoLabels
 import app.crypto.CurveConstants
 import app.selection.SelectionAction
-import app.ui.components.SendPlaceholder
+import app.wallet.ui.SendPlaceholder
 import app.wallet.ui3.ScreenContent
-import app.wallet.ui3.labelAfterBox
-import app.wallet.ui5.ActionButton
-import app.wallet.ui5.ScreenTopBar
-import app.wallet.ui5.showDivider
+import app.wallet.ui.labelAfterBox
+import app.wallet.ui.ActionButton
+import app.wallet.ui.ScreenTopBar
+import app.wallet.ui.showDivider
 import app.wallet4.StateResetAction
 import java.math.BigInteger
 import java.security.MessageDigest
@@ -1607,7 +1607,7 @@ fun WalletScreen(
                         style = textStyle
                     )
                     val retryLabel = labelAfterBox(Modifier, 16, 2131624928)
-                    val onRetry = remember(viewModel) { DelegatingAction(15, viewModel) }
+                    val onRetry = remember(viewModel) { { viewModel.handleEvent(uiState.value.network) } }
                     ActionButton(retryLabel, onRetry)
                 }
             }
