@@ -113,7 +113,7 @@ import app.wallet.ui3.ScreenContent
 import app.wallet.ui.labelAfterBox
 import app.wallet.ui.ActionButton
 import app.wallet.ui.ScreenTopBar
-import app.wallet.ui.showDivider
+import app.wallet.ui5.AbiUtils.showDivider
 import app.wallet4.StateResetAction
 import java.math.BigInteger
 import java.security.MessageDigest

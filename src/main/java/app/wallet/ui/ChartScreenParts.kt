@@ -37,12 +37,6 @@ fun ScreenTopBar(title: String, onBack: () -> Unit, actions: U5.f_2? = null) {
     }
 }
 
-/** The line under the chart screen's header. */
-@Composable
-fun showDivider() {
-    app.ui.common.Divider()
-}
-
 /** The chart's loading indicator in the given colour. */
 @Composable
 fun SendPlaceholder(value: Color) {
