@@ -125,6 +125,10 @@ abstract class AbstractProtoBase {
             )
         }
 
+        /** The camera's direct executor (wallet4.WalletUiCallback, CameraZoomState): runs each task on the calling thread. */
+        @JvmStatic
+        fun getInstance(): java.util.concurrent.Executor = java.util.concurrent.Executor { it.run() }
+
         @JvmStatic
         fun withShape(modifier: I0.q_2, shape: P0.S_2): I0.q_2 {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
