@@ -1,8 +1,8 @@
 package app.onboarding;
 
 /**
- * A checkbox's change handler (kind 10: ui4.WalletScreenContent's consent row): writes the
- * checked value it is given into the state the row reads.
+ * The import form's consent check (app.wallet.ui4.WalletScreenContent variant 1, kind 10): the checked value the
+ * row reports goes into the agreement state.
  */
 public final class ToggleAction implements U5.c_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class ToggleAction implements U5.c_2 {
 
     @Override
     public final Object invoke(Object checked) {
-        state.setValue((Boolean) checked);
+        this.state.setValue((Boolean) checked);
         return H5.p_2.a;
     }
 }
