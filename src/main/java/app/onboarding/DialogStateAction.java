@@ -1,11 +1,5 @@
 package app.onboarding;
 
-<<<<<<< HEAD
-/** OnboardingAction under the name browser.AddressBookScreenContent uses (kind 25). */
-public final class DialogStateAction extends OnboardingAction {
-    public DialogStateAction(int kind, w0.U_2 state) {
-        super(kind, state);
-=======
 /**
  * A click that opens a dialog by setting its visibility state (kind 25: the contact entry's second
  * action). Other kinds are written by the screens that build them.
@@ -26,6 +20,5 @@ public final class DialogStateAction implements U5.a_2 {
         }
         state.setValue(Boolean.TRUE);
         return H5.p_2.a;
->>>>>>> main
     }
 }

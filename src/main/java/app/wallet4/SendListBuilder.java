@@ -46,9 +46,9 @@ public final class SendListBuilder implements U5.c_2 {
         V5.k_2.f(LazyColumn, "$this$LazyColumn");
         // Both renderers get the same toAddressState and onAmountMax, so the fee editor reads the
         // recipient that the amount editor writes.
-        HomeScreenRenderer editAmount = new HomeScreenRenderer(this.toAddressState, this.onAmountNorm, this.viewModel, this.context, this.onScanQr, this.onPaste, this.onAmountMax, this.amountState);
+        HomeScreenRenderer editAmount = new HomeScreenRenderer((runtime.MutableState) this.toAddressState, this.onAmountNorm, this.viewModel, this.context, this.onScanQr, this.onPaste, this.onAmountMax, (runtime.MutableState) this.amountState);
         d0.f_2.A(LazyColumn, null, new E0.e_2(816175280, editAmount, true), 3);
-        HomeScreenRenderer editGas = new HomeScreenRenderer(this.viewModel, this.onMaxAmount, this.onFeeTier, this.onHelp, this.onAmountMax, this.toAddressState, this.feeEstimate, this.suggestionsState);
+        HomeScreenRenderer editGas = new HomeScreenRenderer(this.viewModel, this.onMaxAmount, this.onFeeTier, this.onHelp, this.onAmountMax, (runtime.MutableState) this.toAddressState, (runtime.MutableState) this.feeEstimate, (runtime.MutableState) this.suggestionsState);
         d0.f_2.A(LazyColumn, null, new E0.e_2(-1303935975, editGas, true), 3);
         // The third item is a shared static instance, not a per-call renderer.
         d0.f_2.A(LazyColumn, null, DefaultRouteHelper.a, 3);
