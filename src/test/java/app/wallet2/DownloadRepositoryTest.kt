@@ -26,7 +26,16 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class DownloadRepositoryTest {
     private val payload = ByteArray(200_000) { (it % 251).toByte() }
+    private val release = java.util.concurrent.CountDownLatch(1)
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        // A download that stays running until the test releases it.
+        createContext("/slow/") { exchange ->
+            exchange.sendResponseHeaders(200, 0)
+            exchange.responseBody.write(payload, 0, 1000)
+            exchange.responseBody.flush()
+            release.await(10, java.util.concurrent.TimeUnit.SECONDS)
+            exchange.close()
+        }
         createContext("/") { exchange ->
             val found = exchange.requestURI.path == "/files/report.bin"
             exchange.sendResponseHeaders(if (found) 200 else 404, if (found) payload.size.toLong() else -1)
@@ -38,7 +47,10 @@ class DownloadRepositoryTest {
     private val base = "http://127.0.0.1:${server.address.port}"
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() {
+        release.countDown()
+        server.stop(0)
+    }
 
     private fun row(downloads: DownloadDatabase, id: Long): PlainBrowserDownloadEntity = runBlocking {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM plain_browser_download WHERE id = ?", 1)
@@ -79,5 +91,21 @@ class DownloadRepositoryTest {
         val failed = awaitEnd(downloads, repository.startDownload("$base/files/missing.bin", null, null, null, -1))
         assertEquals("FAILED", failed.status)
         assertEquals("HTTP 404", failed.errorMessage)
+    }
+
+    @Test
+    fun theRunningRowsCancelEndsItFailed() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val downloads = TestDatabase.open(context).walletTokenDao()
+        val repository = DownloadRepository(context, downloads)
+        val id = repository.startDownload("$base/slow/big.bin", null, null, null, -1)
+        assertEquals("RUNNING", row(downloads, id).status)
+        // The running row's cancel action (ActionRunnable kind 6) runs DelayedFirstJob with the row's id.
+        app.browser2.DelayedFirstJob(app.browser2.DownloadsViewModel(context, repository), id)(this)
+        release.countDown()
+        Thread.sleep(200)
+        val cancelled = row(downloads, id)
+        assertEquals("FAILED", cancelled.status)
+        assertEquals("Cancelled", cancelled.errorMessage)
     }
 }
