@@ -138,4 +138,18 @@ public final class d0_2 {
     public static void i(int changed, w0.o_2 composer) {
         app.wallet.ui5.I_2.b(null, 0, 0L, composer, 0, 7);
     }
+
+    /** A row of a settings card: the icon and title; a tap runs onClick (ValidationMessageRow's rows). */
+    public static void n(int changed, U0.b_2 icon, U5.a_2 onClick, String title, w0.o_2 composer) {
+        app.chain2.SettingsActionRowKt.SettingsActionRow(icon, title, (kotlin.jvm.functions.Function0) onClick, false, composer, 0, 8);
+    }
+
+    /**
+     * The checked state of ValidationMessageRow's first row (DispatchAction kind 1 restarts it): the
+     * same row as its unchecked state (n, the same title), its icon a check mark in the brand colour.
+     */
+    public static void o(U5.a_2 onClick, w0.o_2 composer, int changed) {
+        app.chain2.SettingsActionRowKt.SettingsActionRow(k3.o_2.Y(io.sollevia.dex.R.drawable.ic_check, composer, 0),
+                app.wallet.ui.BrowserScreenKt.getStringRes(2131624451, composer), (kotlin.jvm.functions.Function0) onClick, true, composer, 0, 0);
+    }
 }
