@@ -706,7 +706,7 @@ public abstract class BrowserHistoryScreen {
                 v1.k_2 historyDefaultWeight = v1.k_2.b;
                 v1.k_2 historyWeight = o1.j.l();
                 w0.O0_2 localTheme = app.ui.status.SolleviaThemeKt.cache;
-                long historyColor = ((app.ui.status.SolleviaTokens) composer.k(localTheme)).chains().d();
+                long historyColor = ((app.ui.status.SolleviaTokens) composer.k(localTheme)).colors.foreground;
                 s0.Q0_2.b(historyTitle, c0.o0_2.a(1.0F), historyColor, 0L, null, historyWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, historyStyle, composer, 196608, 0, 65496);
                 composer.X(220904688);
@@ -732,7 +732,7 @@ public abstract class BrowserHistoryScreen {
                     s0.z_2.a(clearIcon, "Clear history",
                             androidx.compose.foundation.a_2.e(clearSize, clearInteraction, null, false, null,
                                     onClearClick, 28),
-                            ((app.ui.status.SolleviaTokens) composer.k(localTheme)).chains().e(), composer, 48);
+                            ((app.ui.status.SolleviaTokens) composer.k(localTheme)).colors.mutedForeground, composer, 48);
                 }
                 composer.s();
                 composer.r();
@@ -983,7 +983,7 @@ public abstract class BrowserHistoryScreen {
             // The wallet picker shows while connectSite holds a DApp. It receives that site's
             // networkIds() and the full network list separately.
             if (siteToConnect != null) {
-                List siteNetworks = siteToConnect.networkIds();
+                List siteNetworks = siteToConnect.getSupportedChainIds();
                 List allNetworks = (List) networks.getValue();
                 composer.X(1560282301);
                 // Slot 7 (bits 22–24) is onNavigateToNetworkConfig, and 8388608 is its "different"
@@ -1062,7 +1062,7 @@ public abstract class BrowserHistoryScreen {
             // The network list shows while favoriteSite holds a DApp, limited to that site's
             // networks found in the current list.
             if (favorite != null) {
-                List favoriteIds = favorite.networkIds();
+                List favoriteIds = favorite.getSupportedChainIds();
                 List favoriteNetworkList = (List) networks.getValue();
                 composer.X(1560317940);
                 boolean idsChanged = composer.f(favoriteIds) | composer.f(favoriteNetworkList);
@@ -1070,10 +1070,10 @@ public abstract class BrowserHistoryScreen {
                 // The match list is recomputed only when the id list or the network list changes.
                 // An empty id list yields I5.x.a instead of a new ArrayList.
                 if (idsChanged || rememberedMatched == empty) {
-                    if (favorite.networkIds().isEmpty()) {
+                    if (favorite.getSupportedChainIds().isEmpty()) {
                         rememberedMatched = I5.x.a;
                     } else {
-                        Iterable ids = favorite.networkIds();
+                        Iterable ids = favorite.getSupportedChainIds();
                         ArrayList matched = new ArrayList<>();
                         rememberedMatched = matched;
                         // For each id, the first network whose getId() equals it is taken. Unknown
