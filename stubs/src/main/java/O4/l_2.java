@@ -20,4 +20,12 @@ public class l_2 extends ComposeMembers {
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
+
+    /** LazyVerticalGrid (the tabs grid): hands on to lazy.LazyGrid.verticalGrid. */
+    public static void h(e0.a_2 columns, I0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, w0.o_2 composer, int changed) {
+        lazy.LazyGrid.verticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed);
+    }
 }

@@ -2,10 +2,10 @@
 // column and box measure policies under R8's names. Policies are data: nothing is measured.
 package c0
 
-/** Arrangement.Horizontal. */
-interface e_2
-/** Arrangement.Vertical. */
-interface g_2
+/** Arrangement.Horizontal (also i_2, the lazy list's name). */
+interface e_2 : i_2
+/** Arrangement.Vertical (also k_2). */
+interface g_2 : k_2
 /** Arrangement.HorizontalOrVertical. */
 open class h_2(val name: String) : e_2, g_2, k_2, i_2 {
     override fun toString() = name
@@ -17,10 +17,11 @@ object m_2 {
     @JvmField val a: e_2 = h_2("Start")
     @JvmField val b: e_2 = h_2("End")
     @JvmField val c: g_2 = h_2("Top")
-    @JvmField val e: g_2 = h_2("Bottom")
+    /** GUESS: the first commit passes e to a row (popular sites' weighted tiles), so it is no Bottom. */
+    @JvmField val e: h_2 = h_2("SpaceEvenly")
     @JvmField val d: h_2 = h_2("Center")
     @JvmField val f: h_2 = h_2("SpaceBetween")
-    @JvmField val g: h_2 = h_2("SpaceEvenly")
+    @JvmField val g: g_2 = h_2("Bottom")
     @JvmField val h: h_2 = h_2("SpaceAround")
     @JvmStatic fun i(space: Float): j = j(space)
     @JvmStatic fun a(): h_2 = d

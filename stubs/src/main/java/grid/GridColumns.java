@@ -1,12 +1,6 @@
-// Stand-in: Compose foundation's GridCells under a renamed name. The tabs grid builds it with no
-// argument: two fixed columns (GUESS: the tab switcher's usual layout). Kept as data: the UI stand-in
-// lays no grid out.
+// Stand-in: Compose foundation's GridCells under a renamed name (the same as e0.a_2: two fixed
+// columns).
 package grid;
 
-public final class GridColumns {
-    public final int count;
-
-    public GridColumns() {
-        this.count = 2;
-    }
+public final class GridColumns extends e0.a_2 {
 }

@@ -10,7 +10,7 @@ public final class LazyGrid {
     private LazyGrid() {
     }
 
-    public static void verticalGrid(grid.GridColumns columns, I0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void verticalGrid(e0.a_2 columns, I0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object content, w0.o_2 composer, int changed) {
         lazygrid.GridScope scope = new lazygrid.GridScope();

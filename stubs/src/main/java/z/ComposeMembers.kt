@@ -15,12 +15,14 @@ open class ComposeMembers {
         /** enter togetherWith exit (ContentTransform). */
         @JvmStatic fun U(enter: V.EnterTransition, exit: V.ExitTransition): Pair<V.EnterTransition, V.ExitTransition> = enter to exit
 
-        /** collectIsPressedAsState: nothing presses on the JVM, so it stays false. */
-        @JvmStatic fun C(interactionSource: Any?, composer: Composer, changed: Int): androidx.compose.runtime.State<Boolean> {
+        /**
+         * collectIsPressedAsState: nothing presses on the JVM, so it stays false. The state is both the
+         * Kotlin State and w0.U_2, as the callers type it either way.
+         */
+        @JvmStatic fun C(interactionSource: Any?, composer: Composer, changed: Int): androidx.compose.runtime.SnapshotMutableStateImpl {
             val cached = composer.rememberedValue()
-            @Suppress("UNCHECKED_CAST")
-            if (cached is androidx.compose.runtime.State<*>) return cached as androidx.compose.runtime.State<Boolean>
-            return androidx.compose.runtime.mutableStateOf(false).also { composer.updateRememberedValue(it) }
+            if (cached is androidx.compose.runtime.SnapshotMutableStateImpl) return cached
+            return w0.d_2.P(false, w0.O_2.f).also { composer.updateRememberedValue(it) }
         }
 
         /** Checkbox(checked, onCheckedChange, modifier, enabled). */

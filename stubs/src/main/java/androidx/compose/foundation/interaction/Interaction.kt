@@ -28,7 +28,9 @@ object FocusInteraction {
 
 /** Nothing focuses, presses or hovers on the JVM: the collected states stay false. */
 @androidx.compose.runtime.Composable
-fun InteractionSource.collectIsFocusedAsState(): androidx.compose.runtime.State<Boolean> = z.ComposeMembers.C(this, androidx.compose.runtime.currentComposer, 0)
+fun InteractionSource.collectIsFocusedAsState(): androidx.compose.runtime.State<Boolean> =
+    @Suppress("UNCHECKED_CAST") (z.ComposeMembers.C(this, androidx.compose.runtime.currentComposer, 0) as androidx.compose.runtime.State<Boolean>)
 
 @androidx.compose.runtime.Composable
-fun InteractionSource.collectIsPressedAsState(): androidx.compose.runtime.State<Boolean> = z.ComposeMembers.C(this, androidx.compose.runtime.currentComposer, 0)
+fun InteractionSource.collectIsPressedAsState(): androidx.compose.runtime.State<Boolean> =
+    @Suppress("UNCHECKED_CAST") (z.ComposeMembers.C(this, androidx.compose.runtime.currentComposer, 0) as androidx.compose.runtime.State<Boolean>)

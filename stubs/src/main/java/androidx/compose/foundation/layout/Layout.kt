@@ -55,10 +55,10 @@ object Arrangement {
     val Start: c0.e_2 get() = c0.m_2.a
     val End: c0.e_2 get() = c0.m_2.b
     val Top: c0.g_2 get() = c0.m_2.c
-    val Bottom: c0.g_2 get() = c0.m_2.e
+    val Bottom: c0.g_2 get() = c0.m_2.g
     val Center: c0.h_2 get() = c0.m_2.d
     val SpaceBetween: c0.h_2 get() = c0.m_2.f
-    val SpaceEvenly: c0.h_2 get() = c0.m_2.g
+    val SpaceEvenly: c0.h_2 get() = c0.m_2.e
     val SpaceAround: c0.h_2 get() = c0.m_2.h
     fun spacedBy(space: Dp): c0.j = c0.m_2.i(space.value)
 }
