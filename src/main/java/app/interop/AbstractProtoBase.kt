@@ -69,6 +69,15 @@ import app.network.NetworkPickerSheet
 import app.wallet.ui.WalletSelectorSheet
 import app.wallet4.WalletViewModel
 import app.wallet4.walletListItems
+import app.wallet4.balances
+import app.wallet4.hideWalletSheet
+import app.wallet4.isLoading
+import app.wallet4.selectWallet
+import app.wallet4.selectedIds
+import app.wallet4.selectedNetworkName
+import app.wallet4.selectedWallet
+import app.wallet4.showWalletSheet
+import app.wallet4.wallets
 import io.sollevia.dex.data.local.WalletEntity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.sp
@@ -485,7 +494,7 @@ abstract class AbstractProtoBase {
             onViewAll: () -> Unit,
             viewModel: WalletViewModel = hiltViewModel(),
         ) {
-            val uiState by viewModel.uiState.collectAsState()
+            val uiState by viewModel.walletState.collectAsState()
             val tokens by viewModel.tokens.collectAsState()
             val wallets by viewModel.wallets.collectAsState()
             val selectedIds by viewModel.selectedIds.collectAsState()
@@ -558,7 +567,7 @@ abstract class AbstractProtoBase {
                         onMaxClick = onMaxClick,
                         onReceiveClick = onReceiveClick,
                         onPaste = onPaste,
-                        onNetworkClick = { walletState.value = true },
+                        onNetworkClick = walletState,
                         onViewAll = onViewAll,
                         onRefresh = onRefresh,
                         onAmountChange = onAmountChange,

@@ -1,0 +1,22 @@
+package app.wallet4
+
+import io.sollevia.dex.data.local.WalletEntity
+
+// AbstractProtoBase.WalletContent (the "assets" route) reads HomeUiState and WalletViewModel under
+// these names.
+val HomeUiState.selectedWallet get() = wallet
+val HomeUiState.showWalletSheet get() = showWalletList
+val HomeUiState.selectedNetworkName get() = networkName
+val HomeUiState.isLoading get() = isRefreshing
+val WalletViewModel.wallets get() = walletsFlow
+val WalletViewModel.selectedIds get() = selectionState
+val WalletViewModel.balances get() = uiState
+
+/** The wallet sheet's pick: WalletRefreshHandler tag 0 (cancel running loads, reload its tokens). */
+fun WalletViewModel.selectWallet(wallet: WalletEntity) {
+    WalletRefreshHandler(this, 0).invoke(wallet)
+}
+
+fun WalletViewModel.hideWalletSheet() {
+    walletState.value = walletState.value.copy(showWalletList = false)
+}
