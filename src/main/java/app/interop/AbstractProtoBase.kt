@@ -913,6 +913,28 @@ fun IdentifierSection() {
  * buttons. It holds no state of its own beyond remembered interaction sources. Every tap is
  * forwarded to a callback.
  */
+        /** HomeScreenRenderer kind 1's name for PortfolioScreen (the home list's wallet summary). */
+        @JvmStatic
+        @Composable
+        fun walletSummary(
+            state: PortfolioState, onEdit: functions.Function0, onSend: functions.Function0, onRefresh: functions.Function0,
+            onGaslessSignup: functions.Function0, onAddToken: functions.Function0, onPastTransfers: functions.Function0,
+            onDeleteToken: functions.Function0, onFlipCamera: functions.Function0, onColor: functions.Function0,
+        ) = TransactionDetails(state, { onEdit.invoke() }, { onSend.invoke() }, { onRefresh.invoke() },
+            { onGaslessSignup.invoke() }, { onAddToken.invoke() }, { onPastTransfers.invoke() }, { onDeleteToken.invoke() },
+            { onFlipCamera.invoke() }, { onColor.invoke() })
+
+        /** HomeScreenRenderer kind 2's name for EntryListContent (the home list's asset section). */
+        @JvmStatic
+        @Composable
+        fun assetSection(
+            state: PortfolioState, tokenPrices: Set<String>, latestPrices: Map<String, TradeInfo>, rateCache: functions.Function1,
+            tokenRates: functions.Function1, onAddToken: functions.Function0, onDismissNotification: functions.Function1,
+            onDeleteToken: functions.Function0, onNavigateCoin: functions.Function1,
+        ) = EntryListContent(state, tokenPrices, latestPrices, { rateCache.invoke(it) as BigDecimal? },
+            { tokenRates.invoke(it) as BigDecimal? }, { onAddToken.invoke() }, { onDismissNotification.invoke(it) },
+            { onDeleteToken.invoke() }, { onNavigateCoin.invoke(it) })
+
         @JvmStatic
         @JvmName("PortfolioScreen")
 @Composable
