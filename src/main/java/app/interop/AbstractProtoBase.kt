@@ -71,6 +71,8 @@ import app.wallet4.WalletViewModel
 import app.wallet4.walletListItems
 import app.wallet4.balances
 import app.wallet4.hideWalletSheet
+import app.wallet4.loadWallets
+import app.wallet4.refresh
 import app.wallet4.isLoading
 import app.wallet4.selectWallet
 import app.wallet4.selectedIds

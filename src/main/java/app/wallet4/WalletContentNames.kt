@@ -20,3 +20,9 @@ fun WalletViewModel.selectWallet(wallet: WalletEntity) {
 fun WalletViewModel.hideWalletSheet() {
     walletState.value = walletState.value.copy(showWalletList = false)
 }
+
+/** On entering the screen: the wallet list load (one at a time). */
+fun WalletViewModel.loadWallets() = refreshWalletList()
+
+/** On each resume: the selected wallet's refresh (skipped while its address is pending). */
+fun WalletViewModel.refresh() = loadSelectedWallet()
