@@ -70,7 +70,9 @@ import app.wallet.ui.WalletSelectorSheet
 import app.wallet4.WalletViewModel
 import app.wallet4.walletListItems
 import app.wallet4.balances
+import app.wallet4.accountName
 import app.wallet4.hideWalletSheet
+import app.wallet4.latencyMs
 import app.wallet4.loadWallets
 import app.wallet4.refresh
 import app.wallet4.isLoading
@@ -79,6 +81,7 @@ import app.wallet4.selectedIds
 import app.wallet4.selectedNetworkName
 import app.wallet4.selectedWallet
 import app.wallet4.showWalletSheet
+import app.wallet4.tokens
 import app.wallet4.wallets
 import io.sollevia.dex.data.local.WalletEntity
 import androidx.compose.ui.res.painterResource

@@ -26,3 +26,8 @@ fun WalletViewModel.loadWallets() = refreshWalletList()
 
 /** On each resume: the selected wallet's refresh (skipped while its address is pending). */
 fun WalletViewModel.refresh() = loadSelectedWallet()
+
+// PortfolioScreen / EntryListContent (the home list's summary and assets) read these.
+fun HomeUiState.tokens(): List<app.model.Token> = allTokens as List<app.model.Token>
+val HomeUiState.latencyMs get() = nodeLatencyMs
+val HomeUiState.accountName get() = walletName
