@@ -69,6 +69,20 @@ import app.network.NetworkPickerSheet
 import app.wallet.ui.WalletSelectorSheet
 import app.wallet4.WalletViewModel
 import app.wallet4.walletListItems
+import app.wallet4.balances
+import app.wallet4.accountName
+import app.wallet4.hideWalletSheet
+import app.wallet4.latencyMs
+import app.wallet4.loadWallets
+import app.wallet4.refresh
+import app.wallet4.isLoading
+import app.wallet4.selectWallet
+import app.wallet4.selectedIds
+import app.wallet4.selectedNetworkName
+import app.wallet4.selectedWallet
+import app.wallet4.showWalletSheet
+import app.wallet4.tokens
+import app.wallet4.wallets
 import io.sollevia.dex.data.local.WalletEntity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.sp
@@ -485,7 +499,7 @@ abstract class AbstractProtoBase {
             onViewAll: () -> Unit,
             viewModel: WalletViewModel = hiltViewModel(),
         ) {
-            val uiState by viewModel.uiState.collectAsState()
+            val uiState by viewModel.walletState.collectAsState()
             val tokens by viewModel.tokens.collectAsState()
             val wallets by viewModel.wallets.collectAsState()
             val selectedIds by viewModel.selectedIds.collectAsState()
@@ -558,7 +572,7 @@ abstract class AbstractProtoBase {
                         onMaxClick = onMaxClick,
                         onReceiveClick = onReceiveClick,
                         onPaste = onPaste,
-                        onNetworkClick = { walletState.value = true },
+                        onNetworkClick = walletState,
                         onViewAll = onViewAll,
                         onRefresh = onRefresh,
                         onAmountChange = onAmountChange,
@@ -904,6 +918,28 @@ fun IdentifierSection() {
  * buttons. It holds no state of its own beyond remembered interaction sources. Every tap is
  * forwarded to a callback.
  */
+        /** HomeScreenRenderer kind 1's name for PortfolioScreen (the home list's wallet summary). */
+        @JvmStatic
+        @Composable
+        fun walletSummary(
+            state: PortfolioState, onEdit: functions.Function0, onSend: functions.Function0, onRefresh: functions.Function0,
+            onGaslessSignup: functions.Function0, onAddToken: functions.Function0, onPastTransfers: functions.Function0,
+            onDeleteToken: functions.Function0, onFlipCamera: functions.Function0, onColor: functions.Function0,
+        ) = TransactionDetails(state, { onEdit.invoke() }, { onSend.invoke() }, { onRefresh.invoke() },
+            { onGaslessSignup.invoke() }, { onAddToken.invoke() }, { onPastTransfers.invoke() }, { onDeleteToken.invoke() },
+            { onFlipCamera.invoke() }, { onColor.invoke() })
+
+        /** HomeScreenRenderer kind 2's name for EntryListContent (the home list's asset section). */
+        @JvmStatic
+        @Composable
+        fun assetSection(
+            state: PortfolioState, tokenPrices: Set<String>, latestPrices: Map<String, TradeInfo>, rateCache: functions.Function1,
+            tokenRates: functions.Function1, onAddToken: functions.Function0, onDismissNotification: functions.Function1,
+            onDeleteToken: functions.Function0, onNavigateCoin: functions.Function1,
+        ) = EntryListContent(state, tokenPrices, latestPrices, { rateCache.invoke(it) as BigDecimal? },
+            { tokenRates.invoke(it) as BigDecimal? }, { onAddToken.invoke() }, { onDismissNotification.invoke(it) },
+            { onDeleteToken.invoke() }, { onNavigateCoin.invoke(it) })
+
         @JvmStatic
         @JvmName("PortfolioScreen")
 @Composable
