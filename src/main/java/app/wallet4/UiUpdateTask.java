@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One Function0 class serves two click handlers, chosen by kind. The shared fields hold different
  * types depending on which constructor ran.
  */
-public final class UiUpdateTask implements Function0 {
+public final class UiUpdateTask implements U5.a_2 {
     // 0: list entry picked through the callback, 1: output item selected
     public final int kind;
     public final MutableState amountOutput;
@@ -46,6 +46,12 @@ public final class UiUpdateTask implements Function0 {
         this.amountOutput = mutableState;
         this.labelOutput = mutableState2;
         this.error = mutableState3;
+    }
+
+    /** R8's Function0 call: the screens hold this task as a U5.a_2 click. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
