@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class DelayedFirstJob(private val store: DownloadsViewModel, private val delayMillis: Long) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // delayMillis (the download id) is handed to cancelDownload as given, with no waiting here.
-        store.repo.cancelDownload(delayMillis)
+        // delayMillis is handed to scheduleFirst as given, with no waiting here.
+        store.repo.scheduleFirst(delayMillis)
     }
 }
