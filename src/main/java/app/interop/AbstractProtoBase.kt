@@ -98,7 +98,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import io.sollevia.dex.R
-import app.selvero.ChainBadge
 import java.math.BigInteger
 import java.math.RoundingMode
 import androidx.compose.foundation.layout.widthIn
@@ -217,7 +216,7 @@ abstract class AbstractProtoBase {
                     Spacer(Modifier.width(8.dp))
                     Text(
                         text = stringResource(2131624620),
-                        style = AppTypography.button.copy(color = Color.White, fontWeight = FontWeight.SemiBold)
+                        style = TextStyles.bodyEmphasis.copy(color = Color.White, fontWeight = FontWeight.SemiBold)
                     )
                 }
 
@@ -297,10 +296,10 @@ abstract class AbstractProtoBase {
 
                             renderPriceRow(
                                 token,
-                                state.currency,
-                                state.lastUpdated,
-                                state.isLoading,
-                                state.isStale,
+                                state.chainType,
+                                state.chainId,
+                                state.isTestnet,
+                                state.balanceVisible,
                                 price,
                                 quantity,
                                 value,
@@ -484,8 +483,8 @@ abstract class AbstractProtoBase {
             onSendClick: (Long) -> Unit,
             onReceiveClick: () -> Unit,
             onAddWallet: () -> Unit,
-            onSelect: (WalletEntity) -> Unit,
-            onScan: (WalletEntity) -> Unit,
+            onSelect: (app.model.Network2) -> Unit,
+            onScan: (app.model.Network2) -> Unit,
             onPaste: (String) -> Unit,
             onAmountChange: () -> Unit,
             onSend: (String) -> Unit,
@@ -620,9 +619,9 @@ abstract class AbstractProtoBase {
 
             // Drawn after the Box, so the picker sits above the list and the wallet sheet.
             if (walletState.value) {
-                val list = uiState.networks()
+                val list = tokens
                 val header = uiState.selectedNetworkName
-                val amount = uiState.selectedNetworkId
+                val amount = uiState.chainId
                 val loading = uiState.isLoading
                 NetworkPickerSheet(
                     list,
@@ -657,14 +656,14 @@ abstract class AbstractProtoBase {
                 // With a requested chain, only EVM tokens and wallets on that chain are offered.
                 val chainIdText = chainIdState.value?.toString()
                 val filteredTokens = if (chainIdText != null) {
-                    tokens.filter { it.chainType == "EVM" && it.chainId == chainIdText }
+                    tokens.filter { it.chainType == "EVM" && it.chainId.toString() == chainIdText }
                 } else {
                     tokens
                 }
                 val filtered = if (chainIdText != null) {
                     wallets.filter { wallet ->
                         wallet.chainType == "EVM" &&
-                            wallet.chainId.ifEmpty { wallet.networkId.toString() } == chainIdText
+                            wallet.caip2Id.ifEmpty { wallet.chainId.toString() } == chainIdText
                     }
                 } else {
                     wallets
@@ -747,7 +746,7 @@ abstract class AbstractProtoBase {
       val nearestFactory: SolleviaTokens = (SolleviaThemeKt.cache.current as SolleviaTokens)
       // When watcher is present, its values win even if they are null, and response and field are
       // ignored.
-      val content: BigDecimal? = if (watcher != null) watcher.latestPrice else response
+      val content: BigDecimal? = if (watcher != null) watcher.percentChange else response
       val colorChip: RoundedCornerShape = RoundedCornerShape(nearestFactory.radii.md.dp)
       val booleanFlag: Modifier =
           withShape(
@@ -762,7 +761,7 @@ abstract class AbstractProtoBase {
         verticalAlignment = Alignment.CenterVertically,
       ) {
         if (isRowEnabled) {
-          app.util.ScreenComposables.ShowLabelWithIcon(
+          AccountAvatar(
             iconName,
             totalFees,
             token.symbol,
@@ -782,7 +781,7 @@ abstract class AbstractProtoBase {
         }
         Spacer(Modifier.width(14.dp))
         // Same precedence as content: watcher first, otherwise field.
-        val price: BigDecimal? = if (watcher != null) watcher.price else field
+        val price: BigDecimal? = if (watcher != null) watcher.latestPrice else field
         Column(modifier = Modifier.weight(1f)) {
           Text(
             token.symbol,
@@ -970,7 +969,7 @@ fun TransactionDetails(
     )
 
     // Only the bottom corners are rounded, so the panel's top edge stays square.
-    val refreshButtonShape = RoundedCornerShape(bottomEnd = tokens.radii.md, bottomStart = tokens.radii.md)
+    val refreshButtonShape = RoundedCornerShape(bottomEnd = tokens.radii.md.dp, bottomStart = tokens.radii.md.dp)
 
     Box(modifier = Modifier.fillMaxWidth()) {
         // Tapping anywhere on the panel calls onEdit, with no ripple. The nested clickable rows
@@ -1012,10 +1011,10 @@ fun TransactionDetails(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         AccountAvatar(
-                            state.iconName,
-                            state.iconImage,
-                            state.iconLabel,
-                            state.iconTint,
+                            state.chainType,
+                            state.chainId,
+                            state.nativeSymbol,
+                            state.isTestnet,
                             24.dp,
                             showPlaceholder = true,
                             shape = CircleShape

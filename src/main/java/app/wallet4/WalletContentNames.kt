@@ -31,3 +31,6 @@ fun WalletViewModel.refresh() = loadSelectedWallet()
 fun HomeUiState.tokens(): List<app.model.Token> = allTokens as List<app.model.Token>
 val HomeUiState.latencyMs get() = nodeLatencyMs
 val HomeUiState.accountName get() = walletName
+
+/** The networks WalletContent's sheets offer. */
+val WalletViewModel.tokens get() = networkState
