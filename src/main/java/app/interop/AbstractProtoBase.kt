@@ -68,6 +68,7 @@ import app.format.BalanceFormatter
 import app.network.NetworkPickerSheet
 import app.wallet.ui.WalletSelectorSheet
 import app.wallet4.WalletViewModel
+import androidx.compose.ui.node.Lambdas
 import app.wallet4.walletListItems
 import app.wallet4.balances
 import app.wallet4.accountName
@@ -149,6 +150,7 @@ abstract class AbstractProtoBase {
 
 
         @JvmStatic
+        @JvmName("entryListContentComposable")
         @Composable
         fun EntryListContent(
             state: app.ui.portfolio.PortfolioState,
@@ -478,6 +480,7 @@ abstract class AbstractProtoBase {
          * Exposed as a static method for Java callers.
          */
         @JvmStatic
+        @JvmName("walletContentComposable")
         @Composable
         public fun WalletContent(
             onSendClick: (Long) -> Unit,
@@ -917,30 +920,90 @@ fun IdentifierSection() {
  * buttons. It holds no state of its own beyond remembered interaction sources. Every tap is
  * forwarded to a callback.
  */
+        // Java's calls of the home list's composables. Java hands R8's function classes and one changed
+        // word (the form a top-level composable takes; a companion member's also counts its receiver),
+        // so each entry runs the composable in a composable lambda on the caller's composer.
+
+        /** PortfolioScreen (selvero.ScreenContent; HomeScreenRenderer kind 1 as walletSummary). */
+        @JvmStatic
+        @JvmName("PortfolioScreen")
+        fun portfolioScreen(
+            state: PortfolioState, onEdit: Any, onSend: Any, onRefresh: Any, onGaslessSignup: Any, onAddToken: Any,
+            onPastTransfers: Any, onDeleteToken: Any, onFlipCamera: Any, onColor: Any, composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ) {
+            val body: @Composable () -> Unit = {
+                TransactionDetails(state, { Lambdas.invoke0(onEdit) }, { Lambdas.invoke0(onSend) }, { Lambdas.invoke0(onRefresh) },
+                    { Lambdas.invoke0(onGaslessSignup) }, { Lambdas.invoke0(onAddToken) }, { Lambdas.invoke0(onPastTransfers) },
+                    { Lambdas.invoke0(onDeleteToken) }, { Lambdas.invoke0(onFlipCamera) }, { Lambdas.invoke0(onColor) })
+            }
+            Lambdas.invoke2(body, composer, changed or 1)
+        }
+
         /** HomeScreenRenderer kind 1's name for PortfolioScreen (the home list's wallet summary). */
         @JvmStatic
-        @Composable
         fun walletSummary(
-            state: PortfolioState, onEdit: functions.Function0, onSend: functions.Function0, onRefresh: functions.Function0,
-            onGaslessSignup: functions.Function0, onAddToken: functions.Function0, onPastTransfers: functions.Function0,
-            onDeleteToken: functions.Function0, onFlipCamera: functions.Function0, onColor: functions.Function0,
-        ) = TransactionDetails(state, { onEdit.invoke() }, { onSend.invoke() }, { onRefresh.invoke() },
-            { onGaslessSignup.invoke() }, { onAddToken.invoke() }, { onPastTransfers.invoke() }, { onDeleteToken.invoke() },
-            { onFlipCamera.invoke() }, { onColor.invoke() })
+            state: PortfolioState, onEdit: Any, onSend: Any, onRefresh: Any, onGaslessSignup: Any, onAddToken: Any,
+            onPastTransfers: Any, onDeleteToken: Any, onFlipCamera: Any, onColor: Any, composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ) = portfolioScreen(state, onEdit, onSend, onRefresh, onGaslessSignup, onAddToken, onPastTransfers, onDeleteToken,
+            onFlipCamera, onColor, composer, changed)
+
+        /** EntryListContent (selvero.SwapCardContent; HomeScreenRenderer kind 2 as assetSection). */
+        @JvmStatic
+        @JvmName("EntryListContent")
+        fun entryListContent(
+            state: PortfolioState, tokenPrices: Set<String>, latestPrices: Map<String, TradeInfo>, rateCache: Any,
+            tokenRates: Any, onAddToken: Any, onDismissNotification: Any, onDeleteToken: Any, onNavigateCoin: Any,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ) {
+            val body: @Composable () -> Unit = {
+                EntryListContent(state, tokenPrices, latestPrices, { Lambdas.invoke1(rateCache, it) as BigDecimal? },
+                    { Lambdas.invoke1(tokenRates, it) as BigDecimal? }, { Lambdas.invoke0(onAddToken) },
+                    { Lambdas.invoke1(onDismissNotification, it) }, { Lambdas.invoke0(onDeleteToken) },
+                    { Lambdas.invoke1(onNavigateCoin, it) })
+            }
+            Lambdas.invoke2(body, composer, changed or 1)
+        }
 
         /** HomeScreenRenderer kind 2's name for EntryListContent (the home list's asset section). */
         @JvmStatic
-        @Composable
         fun assetSection(
-            state: PortfolioState, tokenPrices: Set<String>, latestPrices: Map<String, TradeInfo>, rateCache: functions.Function1,
-            tokenRates: functions.Function1, onAddToken: functions.Function0, onDismissNotification: functions.Function1,
-            onDeleteToken: functions.Function0, onNavigateCoin: functions.Function1,
-        ) = EntryListContent(state, tokenPrices, latestPrices, { rateCache.invoke(it) as BigDecimal? },
-            { tokenRates.invoke(it) as BigDecimal? }, { onAddToken.invoke() }, { onDismissNotification.invoke(it) },
-            { onDeleteToken.invoke() }, { onNavigateCoin.invoke(it) })
+            state: PortfolioState, tokenPrices: Set<String>, latestPrices: Map<String, TradeInfo>, rateCache: Any,
+            tokenRates: Any, onAddToken: Any, onDismissNotification: Any, onDeleteToken: Any, onNavigateCoin: Any,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = entryListContent(state, tokenPrices, latestPrices, rateCache, tokenRates, onAddToken, onDismissNotification,
+            onDeleteToken, onNavigateCoin, composer, changed)
+
+        /**
+         * WalletContent (navigation.WalletScreenLambda kind 0, the "assets" route; wallet4.WalletScreenAction its
+         * restart): a null view model takes the default, the app's WalletViewModel.
+         */
+        @JvmStatic
+        @JvmName("WalletContent")
+        fun walletContent(
+            onSendClick: Any, onReceiveClick: Any, onAddWallet: Any, onSelect: Any, onScan: Any, onPaste: Any,
+            onAmountChange: Any, onSend: Any, onMaxClick: Any, onRefresh: Any, onAddressChanged: Any, pendingRequest: String?,
+            onConfirmDialog: Any, onSubmit: Any, onSubmitFromWallet: Any, onViewAll: Any, viewModel: WalletViewModel?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) {
+            val body: @Composable () -> Unit = {
+                val vm = viewModel ?: hiltViewModel<WalletViewModel>()
+                WalletContent(
+                    { Lambdas.invoke1(onSendClick, it) }, { Lambdas.invoke0(onReceiveClick) }, { Lambdas.invoke0(onAddWallet) },
+                    { Lambdas.invoke1(onSelect, it) }, { Lambdas.invoke1(onScan, it) }, { Lambdas.invoke1(onPaste, it) },
+                    { Lambdas.invoke0(onAmountChange) }, { Lambdas.invoke1(onSend, it) }, { Lambdas.invoke0(onMaxClick) },
+                    { Lambdas.invoke1(onRefresh, it) }, { Lambdas.invoke0(onAddressChanged) }, pendingRequest,
+                    { context, text -> Lambdas.invoke2(onConfirmDialog, context, text) },
+                    { a, b, c -> Lambdas.invoke3(onSubmit, a, b, c) },
+                    { wallet, a, b, c -> Lambdas.invoke4(onSubmitFromWallet, wallet, a, b, c) },
+                    { Lambdas.invoke0(onViewAll) }, vm,
+                )
+            }
+            Lambdas.invoke2(body, composer, changed or 1)
+        }
 
         @JvmStatic
-        @JvmName("PortfolioScreen")
 @Composable
 fun TransactionDetails(
     state: PortfolioState,

@@ -56,7 +56,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import io.sollevia.dex.R;
 import app.browser.ActionDispatcher;
 import app.browser.ComposableScreenLambda;
-import app.browser.ExecutionPipeline;
 import app.selvero.ChainBadgeKt;
 import app.selvero.ScanClickHandler;
 import app.selvero.SelectionTab;
@@ -512,101 +511,6 @@ public abstract class ConnectionSheets implements ComposeHost, f_2 {
         // The restart block keeps the same arguments and the original flags, so a restart
         // recomposes with identical inputs.
         recomposeScope.block = new ActionDispatcher(onBack, onAddToken, onSearchChanged, resolvedViewModel, i, 7);
-    }
-
-    /**
-     * Shows an approval sheet for request. The title is chosen by request type, and the loading,
-     * error and view-mode state are scoped to the request id.
-     */
-    public static final void DidApprovalSheet(
-            final DidApprovalRequest request,
-            final app.functions.Callback onApprove,
-            final app.functions.ClickAction onReject,
-            final app.functions.ClickAction onBackup,
-            w0.o_2 composer,
-            int i) {
-        int i2;
-        String string;
-        app.intrinsics.Intrinsics.checkNotNullParameter(onApprove, "onApprove");
-        app.intrinsics.Intrinsics.checkNotNullParameter(onReject, "onReject");
-        app.intrinsics.Intrinsics.checkNotNullParameter(onBackup, "onBackup");
-        composer.startRestartGroup(1352336721);
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(request) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(onApprove) ? 32 : 16;
-        }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(onReject) ? 256 : 128;
-        }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(onBackup) ? 2048 : 1024;
-        }
-        // Same rule as the token screen: 1171/1170 selects the four "unchanged" bits, and here
-        // every parameter, request included, is actually compared.
-        if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
-            // Each state is reset whenever the request id changes.
-            composer.startReplaceGroup(1337975563);
-            // request is not null-checked like the callbacks, but its id and type are read
-            // unconditionally, so a null request throws here.
-            long j = request.id;
-            boolean idChanged = composer.changedLong(j);
-            Object rememberedLoading = composer.rememberedValue();
-            app.runtime.EmptyState emptyMarker = app.runtime.ComposerDefaults.empty;
-            app.runtime.EmptyState emptyState = app.runtime.EmptyState.structural;
-            if (idChanged || rememberedLoading == emptyMarker) {
-                rememberedLoading = app.runtime.ComposerKt.mutableStateOf(Boolean.FALSE, emptyState);
-                composer.updateRememberedValue(rememberedLoading);
-            }
-            app.runtime.MutableState loading = (app.runtime.MutableState) rememberedLoading;
-            composer.end(false);
-            composer.startReplaceGroup(1337977995);
-            // Each of the three groups compares the id separately against its own slot. Dropping
-            // one check would let that state carry over from a previous request.
-            boolean idChanged2 = composer.changedLong(j);
-            Object rememberedError = composer.rememberedValue();
-            if (idChanged2 || rememberedError == emptyMarker) {
-                rememberedError = app.runtime.ComposerKt.mutableStateOf(Boolean.FALSE, emptyState);
-                composer.updateRememberedValue(rememberedError);
-            }
-            app.runtime.MutableState error = (app.runtime.MutableState) rememberedError;
-            composer.end(false);
-            composer.startReplaceGroup(1337980287);
-            boolean idChanged3 = composer.changedLong(j);
-            Object rememberedViewMode = composer.rememberedValue();
-            if (idChanged3 || rememberedViewMode == emptyMarker) {
-                // A new request always starts in the Formatted tab, with loading and error both
-                // false.
-                rememberedViewMode = app.runtime.ComposerKt.mutableStateOf(SelectionTab.Formatted, emptyState);
-                composer.updateRememberedValue(rememberedViewMode);
-            }
-            app.runtime.MutableState viewMode = (app.runtime.MutableState) rememberedViewMode;
-            composer.end(false);
-            // The comparison ignores case, so "LOGIN" also gets the login title. Any other type,
-            // including an empty one, gets the transaction title.
-            if (request.type.equalsIgnoreCase("login")) {
-                string = CameraUtil.setOptionAndGetString(composer, -1472148467, R.string.confirmation_title_login, composer, false);
-            } else {
-                string = CameraUtil.setOptionAndGetString(composer, -1472086467, R.string.confirmation_title_transaction, composer, false);
-            }
-            long accentColor = WalletScreens.getAccentColor(composer);
-            // The flag arithmetic forwards onReject's change bits to both places where onReject is
-            // passed. Its bits 7-9 (values 128/256) shift right by 6 into bits 1-3 (2/4) for the
-            // first argument. They also shift left by 6 into bits 13-15 (8192/16384) for the fifth
-            // argument. Reordering those arguments requires changing the shifts and masks
-            // together.
-            CursorUtil.Sheet(onReject, string, true, null, onReject, null, new P0.w_2(accentColor), null, null, true, app.lambdas.ComposableLambdas.composableLambda(1235612905, new ExecutionPipeline(request, loading, onReject, onApprove, 2), composer), app.lambdas.ComposableLambdas.composableLambda(-1492918886, new ComposableScreenLambda(request, error, viewMode, onBackup, 1), composer), composer, ((i2 >> 6) & 14) | 805306752 | ((i2 << 6) & 57344), 54, 424);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        app.runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope == null) {
-            return;
-        }
-        recomposeScope.block = new ActionDispatcher(request, onApprove, (kotlin.Function) onReject, (Object) onBackup, i, 4);
     }
 
     /**
