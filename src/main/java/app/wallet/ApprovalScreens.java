@@ -16,7 +16,7 @@ import app.ui2.r_2;
 import app.ui2.y_2;
 import app.ui2.z_2;
 import app.selvero.C0_2;
-import app.selvero.D0_2;
+import app.selvero.ComposableWrapper;
 import f1.G_2;
 import h1.h_2;
 import h1.i_2;
@@ -276,7 +276,7 @@ public abstract class ApprovalScreens {
         // bits, so a recomposition starts from the same inputs.
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new D0_2(text, modifier, style, color, changed, 0);
+            scope.d = new ComposableWrapper(text, modifier, style, color, changed, 0);
         }
     }
 

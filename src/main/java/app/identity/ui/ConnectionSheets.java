@@ -3117,4 +3117,15 @@ public abstract class ConnectionSheets implements ComposeHost, f_2 {
                 onContinueInsecure instanceof U5.a_2 ? (U5.a_2) onContinueInsecure : (U5.a_2) onContinueInsecure::invoke,
                 composer, changed);
     }
+
+    /**
+     * The receive page (NavRouteBuilder 10, route receive?tokenSymbol=...): app.sheets.ActionSheetHolder.ReceiveScreen
+     * (START); onBackup opens backup_mnemonic_guide, addressOfType derives a Bitcoin address type (CaseDispatcher 3).
+     */
+    public static final void TokenDetailScreen(String address, String networkName, boolean backedUp, String tokenSymbol, String tokenIconUrl,
+            String contractAddress, int decimals, long chainId, boolean isTestnet, String nativeSymbol, String chainType,
+            java.math.BigDecimal price, U5.a_2 onBack, U5.a_2 onBackup, U5.c_2 addressOfType, w0.o_2 composer, int changed, int defaults) {
+        app.sheets.ActionSheetHolder.ReceiveScreen(address, networkName, backedUp, tokenSymbol, contractAddress, nativeSymbol, chainType,
+                onBack, onBackup, addressOfType, composer, 0);
+    }
 }

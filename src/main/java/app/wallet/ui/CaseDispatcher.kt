@@ -25,7 +25,7 @@ import org.web3j.crypto.Bip32ECKeyPair
 import org.web3j.crypto.MnemonicUtils
 import runtime.StateHolder
 
-class CaseDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
+class CaseDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any?, U5.c_2 {
     override operator fun invoke(_it: Any?): Any? = when (caseIndex) {
         0 -> if (_it === captured) "(this Collection)" else _it.toString()
         1 -> {
