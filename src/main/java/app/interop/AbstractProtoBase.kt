@@ -483,7 +483,7 @@ abstract class AbstractProtoBase {
         @JvmName("walletContentComposable")
         @Composable
         public fun WalletContent(
-            onSendClick: (Long) -> Unit,
+            onSendClick: (String) -> Unit,
             onReceiveClick: () -> Unit,
             onAddWallet: () -> Unit,
             onSelect: (app.model.Network2) -> Unit,
@@ -622,7 +622,7 @@ abstract class AbstractProtoBase {
 
             // Drawn after the Box, so the picker sits above the list and the wallet sheet.
             if (walletState.value) {
-                val list = tokens
+                val list = uiState.tokens()
                 val header = uiState.selectedNetworkName
                 val amount = uiState.chainId
                 val loading = uiState.isLoading
@@ -979,6 +979,7 @@ fun IdentifierSection() {
          * WalletContent (navigation.WalletScreenLambda kind 0, the "assets" route; wallet4.WalletScreenAction its
          * restart): a null view model takes the default, the app's WalletViewModel.
          */
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         @JvmName("WalletContent")
         fun walletContent(
@@ -987,17 +988,17 @@ fun IdentifierSection() {
             onConfirmDialog: Any, onSubmit: Any, onSubmitFromWallet: Any, onViewAll: Any, viewModel: WalletViewModel?,
             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
         ) {
+            // The callbacks are handed on as they come: each is the navigation action whose own cast
+            // decides what it takes (the route's token contract, token, wallet id ...).
             val body: @Composable () -> Unit = {
                 val vm = viewModel ?: hiltViewModel<WalletViewModel>()
                 WalletContent(
-                    { Lambdas.invoke1(onSendClick, it) }, { Lambdas.invoke0(onReceiveClick) }, { Lambdas.invoke0(onAddWallet) },
-                    { Lambdas.invoke1(onSelect, it) }, { Lambdas.invoke1(onScan, it) }, { Lambdas.invoke1(onPaste, it) },
-                    { Lambdas.invoke0(onAmountChange) }, { Lambdas.invoke1(onSend, it) }, { Lambdas.invoke0(onMaxClick) },
-                    { Lambdas.invoke1(onRefresh, it) }, { Lambdas.invoke0(onAddressChanged) }, pendingRequest,
-                    { context, text -> Lambdas.invoke2(onConfirmDialog, context, text) },
-                    { a, b, c -> Lambdas.invoke3(onSubmit, a, b, c) },
-                    { wallet, a, b, c -> Lambdas.invoke4(onSubmitFromWallet, wallet, a, b, c) },
-                    { Lambdas.invoke0(onViewAll) }, vm,
+                    onSendClick as (String) -> Unit, onReceiveClick as () -> Unit, onAddWallet as () -> Unit,
+                    onSelect as (app.model.Network2) -> Unit, onScan as (app.model.Network2) -> Unit, onPaste as (String) -> Unit,
+                    onAmountChange as () -> Unit, onSend as (String) -> Unit, onMaxClick as () -> Unit,
+                    onRefresh as (WalletEntity) -> Unit, onAddressChanged as () -> Unit, pendingRequest,
+                    onConfirmDialog as (Context, String) -> Unit, onSubmit as (String, String, String) -> Unit,
+                    onSubmitFromWallet as (WalletEntity, String, String, String) -> Unit, onViewAll as () -> Unit, vm,
                 )
             }
             Lambdas.invoke2(body, composer, changed or 1)

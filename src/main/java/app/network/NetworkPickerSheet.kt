@@ -16,37 +16,36 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.model.Network2
+import app.model.Token
 import app.ui.status.SolleviaThemeKt
 import app.ui.status.SolleviaTokens
 import app.ui.status.TextStyles
 import io.sollevia.dex.R
 
 /**
- * The home screen's network picker (AbstractProtoBase.WalletContent): [title] over one row per
- * network, the one with [selectedChainId] ticked; a tap hands that network's chain id to [onSelect].
- * While [loading] the rows stay but take no taps.
+ * The home screen's send picker (AbstractProtoBase.WalletContent, opened by the summary's first action):
+ * [title] (the network's name, [chainId] its chain) over one row per token the wallet holds, its symbol
+ * and balance; a tap hands the token's contract (the native coin's "native..." id) to [onSelect], which
+ * opens the send route for it. While [loading] the rows stay but take no taps.
  */
 @Composable
 fun NetworkPickerSheet(
-    networks: List<Network2>, title: String, selectedChainId: Long, loading: Boolean,
-    onSelect: (Long) -> Unit, onDismiss: () -> Unit,
+    tokens: List<Token>, title: String, chainId: Long, loading: Boolean,
+    onSelect: (String) -> Unit, onDismiss: () -> Unit,
 ) {
-    val tokens = SolleviaThemeKt.cache.current as SolleviaTokens
-    Column(Modifier.fillMaxWidth().background(Color(tokens.colors.card.toULong())).padding(16.dp)) {
+    val theme = SolleviaThemeKt.cache.current as SolleviaTokens
+    Column(Modifier.fillMaxWidth().background(Color(theme.colors.card.toULong())).padding(16.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(title, Modifier.weight(1f), style = TextStyles.title.copy(color = Color(tokens.colors.foreground.toULong())))
+            Text(title, Modifier.weight(1f), style = TextStyles.title.copy(color = Color(theme.colors.foreground.toULong())))
             Icon(painterResource(R.drawable.ic_close), stringResource(R.string.cancel), Modifier.size(20.dp).clickable(onClick = onDismiss))
         }
-        for (network in networks) {
+        for (token in tokens) {
             Row(
-                Modifier.fillMaxWidth().clickable(enabled = !loading) { onSelect(network.chainId) }.padding(vertical = 12.dp),
+                Modifier.fillMaxWidth().clickable(enabled = !loading) { onSelect(token.contractAddress) }.padding(vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Text(network.name, Modifier.weight(1f), style = TextStyles.body.copy(color = Color(tokens.colors.foreground.toULong())))
-                if (network.chainId == selectedChainId) {
-                    Icon(painterResource(R.drawable.ic_check), null, Modifier.size(18.dp), tint = Color(tokens.brand.ink.toULong()))
-                }
+                Text(token.symbol, Modifier.weight(1f), style = TextStyles.body.copy(color = Color(theme.colors.foreground.toULong())))
+                Text(token.balance, style = TextStyles.body.copy(color = Color(theme.colors.mutedForeground.toULong())))
             }
         }
     }
