@@ -22,7 +22,10 @@ import app.proxy.ProxyRepository;
 import app.proxy.RealityParams;
 import app.proxy.TcpTransport;
 import app.proxy.TlsParams;
+import app.mnemonic.Mnemonics;
+import app.wallet.ui4.ChartType;
 import app.wallet.ui4.DidImportViewModel;
+import app.wallet.ui4.ImportDidCoroutine;
 import app.wallet.ui4.ImportMnemonicCoroutine;
 import app.wallet.ui5.ConfigEditorViewModel;
 import app.wallet.ui5.UiState;
@@ -175,6 +178,54 @@ public final class BranchAction implements Function0 {
                 mutableStateConfirm.setValue(Boolean.FALSE);
                 PurgeHistoryJob job = new PurgeHistoryJob((app.browser2.BrowserViewModel) this.fourth, (Function0) this.third);
                 f6.A_2.u((k6.c_2) this.first, null, null, job, 3);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // Tab 0 imports the mnemonic in second; any other tab imports the private key in
+                // third.
+                int selectedTab = ((w0.Y_2) this.fourth).d();
+                DidImportViewModel viewModel = (DidImportViewModel) this.first;
+                i6.h0_2 uiState = viewModel.uiState;
+                if (selectedTab == 0) {
+                    String value = (String) ((MutableState) this.second).getValue();
+                    String mnemonic = Mnemonics.normalize(value);
+                    boolean validateMnemonic;
+                    if (mnemonic.length() != 0) {
+                        int size = d6.h_2.u1(mnemonic, new char[]{' '}).size();
+                        // Only a count of 12, 15, 18, 21 or 24 reaches validateMnemonic. A count
+                        // of 13 is rejected without that check.
+                        if (I5.G_2.b0(new Integer[]{12, 15, 18, 21, 24}).contains(size)) {
+                            validateMnemonic = MnemonicUtils.validateMnemonic(mnemonic);
+                        } else {
+                            validateMnemonic = false;
+                        }
+                    } else {
+                        validateMnemonic = false;
+                    }
+                    if (!validateMnemonic) {
+                        // Failure stores "INVALID_MNEMONIC" with false. Success stores null with
+                        // true, and this is written before the import coroutine is handed off.
+                        uiState.m(null, ChartType.copy((ChartType) uiState.getValue(), "INVALID_MNEMONIC", false, 3));
+                    } else {
+                        uiState.m(null, ChartType.copy((ChartType) uiState.getValue(), null, true, 3));
+                        // Validation used the normalized mnemonic, but ImportMnemonicCoroutine
+                        // receives value as typed.
+                        f6.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ImportMnemonicCoroutine(viewModel, value, null), 3);
+                    }
+                } else {
+                    String value = (String) ((MutableState) this.third).getValue();
+                    String privateKey = d6.h_2.p1(d6.h_2.p1(d6.h_2.C1(value).toString(), "0x"), "0X");
+                    // privateKey must be exactly 64 hex digits of either case. 63 or 65 digits
+                    // fail, as does any inner space.
+                    Pattern pattern = Pattern.compile("^[0-9a-fA-F]{64}$");
+                    if (!pattern.matcher(privateKey).matches()) {
+                        uiState.m(null, ChartType.copy((ChartType) uiState.getValue(), "INVALID_PRIVATE_KEY", false, 3));
+                    } else {
+                        uiState.m(null, ChartType.copy((ChartType) uiState.getValue(), null, true, 3));
+                        // As with the mnemonic, the coroutine gets value as typed, not privateKey.
+                        f6.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ImportDidCoroutine(viewModel, value, null), 3);
+                    }
+                }
                 return Unit.INSTANCE;
             }
             case 10: {

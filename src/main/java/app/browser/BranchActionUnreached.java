@@ -53,10 +53,9 @@ import org.web3j.protocol.core.DefaultBlockParameter;
 import org.web3j.protocol.core.methods.request.EthFilter;
 
 /**
- * BranchAction's kinds 0, 1, 2, 8 and 9, moved here verbatim: nothing in the first commit builds a
- * BranchAction of these kinds (the callers build 6, 7 and 12), and their bodies call members that
- * exist nowhere (DApp.chains/ALL, ConfirmChoice, Mnemonics, ImportUiState ...). Left out of the build
- * (README).
+ * BranchAction's kinds 0, 1, 2 and 8, moved here verbatim: nothing in the first commit builds a
+ * BranchAction of these kinds (the callers build 6, 7, 9 and 12), and their bodies call members that
+ * exist nowhere (DApp.chains/ALL, ConfirmChoice ...). Left out of the build (README).
  */
 public final class BranchActionUnreached implements Function0 {
     public final int kind;
@@ -139,54 +138,6 @@ public final class BranchActionUnreached implements Function0 {
                     ((Function0) this.fourth).invoke();
                 } else {
                     ((Function0) this.third).invoke();
-                }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                // Tab 0 imports the mnemonic in second; any other tab imports the private key in
-                // third.
-                int selectedTab = ((w0.Y_2) this.fourth).d();
-                DidImportViewModel viewModel = (DidImportViewModel) this.first;
-                i6.h0_2 uiState = viewModel.uiState;
-                if (selectedTab == 0) {
-                    String value = (String) ((MutableState) this.second).getValue();
-                    String mnemonic = Mnemonics.normalize(value);
-                    boolean validateMnemonic;
-                    if (mnemonic.length() != 0) {
-                        int size = d6.h_2.u1(mnemonic, new char[]{' '}).size();
-                        // Only a count of 12, 15, 18, 21 or 24 reaches validateMnemonic. A count
-                        // of 13 is rejected without that check.
-                        if (I5.G_2.b0(new Integer[]{12, 15, 18, 21, 24}).contains(size)) {
-                            validateMnemonic = MnemonicUtils.validateMnemonic(mnemonic);
-                        } else {
-                            validateMnemonic = false;
-                        }
-                    } else {
-                        validateMnemonic = false;
-                    }
-                    if (!validateMnemonic) {
-                        // Failure stores "INVALID_MNEMONIC" with false. Success stores null with
-                        // true, and this is written before the import coroutine is handed off.
-                        uiState.m(null, ImportUiState.copy((ImportUiState) uiState.getValue(), "INVALID_MNEMONIC", false, 3));
-                    } else {
-                        uiState.m(null, ImportUiState.copy((ImportUiState) uiState.getValue(), null, true, 3));
-                        // Validation used the normalized mnemonic, but ImportMnemonicCoroutine
-                        // receives value as typed.
-                        f6.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ImportMnemonicCoroutine(viewModel, value, null), 3);
-                    }
-                } else {
-                    String value = (String) ((MutableState) this.third).getValue();
-                    String privateKey = d6.h_2.p1(d6.h_2.p1(d6.h_2.C1(value).toString(), "0x"), "0X");
-                    // privateKey must be exactly 64 hex digits of either case. 63 or 65 digits
-                    // fail, as does any inner space.
-                    Pattern pattern = Pattern.compile("^[0-9a-fA-F]{64}$");
-                    if (!pattern.matcher(privateKey).matches()) {
-                        uiState.m(null, ImportUiState.copy((ImportUiState) uiState.getValue(), "INVALID_PRIVATE_KEY", false, 3));
-                    } else {
-                        uiState.m(null, ImportUiState.copy((ImportUiState) uiState.getValue(), null, true, 3));
-                        // As with the mnemonic, the coroutine gets value as typed, not privateKey.
-                        f6.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ImportPrivateKeyCoroutine(viewModel, value, null), 3);
-                    }
                 }
                 return Unit.INSTANCE;
             }

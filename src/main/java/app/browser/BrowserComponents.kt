@@ -36,15 +36,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.selvero.FaviconComposables
 import app.model.DApp
-import app.model.Network
-import app.ui.status.LocalSolleviaTokens
+import app.model.Network2 as Network
 import app.wallet.ui5.WalletSheet
 import app.wallet.ui5.sheetBackgroundColor
 
 /**
  * Background colors for letter avatars, picked by the hash of the name.
  */
-@JvmField
 val avatarPalette = listOf(
     Color(0xFF5B8DEF),
     Color(0xFFE8764B),
@@ -77,7 +75,7 @@ fun LabeledRow(
     ) {
         Text(
             text = title,
-            color = theme.colors.textSecondary,
+            color = Color(theme.colors.mutedForeground.toULong()),
             fontSize = 12.sp,
             fontWeight = FontWeight.SemiBold
         )
@@ -157,7 +155,7 @@ fun DappSheet(
         containerColor = sheetBackgroundColor(),
         scrollable = true,
         footer = {
-            SiteSheetFooter(theme, theme.spacing.medium, dApp, onEnter, isChecked, isExpanded)
+            SiteSheetFooter(theme, theme.spacing.space4, dApp, onEnter, isChecked, isExpanded)
         }
     ) {
         SiteSheetContent(theme, dApp, isSupportEmpty, chainChips, null, faviconRequest, host)
@@ -176,13 +174,13 @@ fun TitleRow(text: String) {
     val colors = theme.colors
     Box(
         modifier = Modifier
-            .clip(RoundedCornerShape(theme.corners.small))
-            .background(colors.surfaceVariant)
+            .clip(RoundedCornerShape(theme.radii.sm.dp))
+            .background(Color(colors.surfaceMuted.toULong()))
             .padding(horizontal = 12.dp, vertical = 6.dp)
     ) {
         Text(
             text = text,
-            color = colors.textPrimary,
+            color = Color(colors.foreground.toULong()),
             fontWeight = FontWeight.Medium,
             fontSize = 12.sp
         )

@@ -30,7 +30,7 @@ class SheetRenderer : U5.f_2 {
     @JvmField val toggle: Any?
 
     constructor(
-        focusManager: N0.i_2, theme: o5.k_2, selectedTab: w0.Y_2, viewModel: app.wallet.ui4.B_2, mnemonicState: w0.U_2,
+        focusManager: N0.i_2, theme: app.ui.status.SolleviaTokens, selectedTab: w0.Y_2, viewModel: app.wallet.ui4.DidImportViewModel, mnemonicState: w0.U_2,
         keyState: w0.U_2, tabs: List<*>, resultState: w0.U_2, keyboard: i1.f0_2
     ) {
         // Kind 4, the import screen. extra must be a List of Strings, because each tab title is
@@ -141,8 +141,8 @@ class SheetRenderer : U5.f_2 {
             composer.X(1575262615)
             val tabs = (extra as List<*>).iterator()
             var index = 0
-            val viewModel = target as app.wallet.ui4.B_2
-            val theme = label as o5.k_2
+            val viewModel = target as app.wallet.ui4.DidImportViewModel
+            val theme = label as app.ui.status.SolleviaTokens
             val selectedTab = source as w0.Y_2
             while (tabs.hasNext()) {
                 val tab = tabs.next()
@@ -158,10 +158,10 @@ class SheetRenderer : U5.f_2 {
                 // A tab is highlighted when selectedTab.d() equals its position, and both its
                 // colour and weight switch on that.
                 val isSelected = selectedTab.d() == index
-                val body = o5.n_2.b
+                val body = app.ui.status.TextStyles.bodySmall
                 val weight = if (isSelected) v1.k_2.e else v1.k_2.c
                 val tabStyle = q1.J_2.a(
-                    body, if (isSelected) theme.a.b else theme.a.h, 0L, weight, null, 0L, 0L, null, null, 16777210
+                    body, if (isSelected) theme.colors.foreground else theme.colors.mutedForeground, 0L, weight, null, 0L, 0L, null, null, 16777210
                 )
                 val tabWeight = c0.o0_2.a(1.0f)
                 composer.X(-2129284584)
@@ -249,17 +249,17 @@ class SheetRenderer : U5.f_2 {
                 }
                 w0.d_2.X(setModifier, materialized5, composer)
                 val phraseTitle = I5.p_2.o0(2131624634, composer)
-                val body = o5.n_2.b
-                val palette = theme.a
+                val body = app.ui.status.TextStyles.bodySmall
+                val palette = theme.colors
                 val titleSize = I5.p_2.d0(13)
                 val medium = v1.k_2.d
                 s0.Q0_2.b(
                     phraseTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(body, palette.b, titleSize, medium, null, 0L, 0L, null, null, 16777208), composer, 0, 0,
+                    q1.J_2.a(body, palette.foreground, titleSize, medium, null, 0L, 0L, null, null, 16777208), composer, 0, 0,
                     65534
                 )
                 val pasteText = I5.p_2.o0(2131624705, composer)
-                val pasteStyle = q1.J_2.a(o5.n_2.a, theme.b.b, 0L, medium, null, 0L, 0L, null, null, 16777210)
+                val pasteStyle = q1.J_2.a(app.ui.status.TextStyles.caption, theme.brand.ink, 0L, medium, null, 0L, 0L, null, null, 16777210)
                 composer.X(-1584843159)
                 val changedPaste = composer.h(keyboard) or composer.f(mnemonicState) or composer.h(viewModel)
                 var pasteAction = composer.N()
@@ -339,18 +339,18 @@ class SheetRenderer : U5.f_2 {
                 }
                 w0.d_2.X(setModifier, materialized5, composer)
                 val keyTitle = I5.p_2.o0(2131624819, composer)
-                val body = o5.n_2.b
-                val palette = theme.a
+                val body = app.ui.status.TextStyles.bodySmall
+                val palette = theme.colors
                 val titleSize = I5.p_2.d0(13)
                 val medium = v1.k_2.d
                 s0.Q0_2.b(
                     keyTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(body, palette.b, titleSize, medium, null, 0L, 0L, null, null, 16777208), composer, 0, 0,
+                    q1.J_2.a(body, palette.foreground, titleSize, medium, null, 0L, 0L, null, null, 16777208), composer, 0, 0,
                     65534
                 )
                 val pasteText = I5.p_2.o0(2131624705, composer)
-                val caption = o5.n_2.a
-                val pasteStyle = q1.J_2.a(caption, theme.b.b, 0L, medium, null, 0L, 0L, null, null, 16777210)
+                val caption = app.ui.status.TextStyles.caption
+                val pasteStyle = q1.J_2.a(caption, theme.brand.ink, 0L, medium, null, 0L, 0L, null, null, 16777210)
                 composer.X(-1584759541)
                 val changedPaste = composer.h(keyboard) or composer.f(keyState) or composer.h(viewModel)
                 var pasteAction = composer.N()
@@ -395,15 +395,15 @@ class SheetRenderer : U5.f_2 {
             // The error line appears only when resultState's c is not null. "INVALID_MNEMONIC" and
             // "INVALID_PRIVATE_KEY" each get their own string, and any other non-null code falls
             // back to the third one.
-            if ((resultState.getValue() as k5.y_2).c != null) {
-                c0.f_2.b(androidx.compose.foundation.layout.c_2.f(base, theme.h.b), composer)
-                val error = (resultState.getValue() as k5.y_2).c
+            if ((resultState.getValue() as app.wallet.ui4.ChartType).error != null) {
+                c0.f_2.b(androidx.compose.foundation.layout.c_2.f(base, theme.spacing.space2), composer)
+                val error = (resultState.getValue() as app.wallet.ui4.ChartType).error
                 s0.Q0_2.b(
                     if (error == "INVALID_MNEMONIC") A.m_2.q(composer, 1575481520, 2131624532, composer, false)
                     else if (error == "INVALID_PRIVATE_KEY") A.m_2.q(composer, 1575484563, 2131624533, composer, false)
                     else A.m_2.q(composer, 1575487149, 2131624509, composer, false),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1.J_2.a(o5.n_2.a, theme.d.c.c, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534
+                    q1.J_2.a(app.ui.status.TextStyles.caption, theme.statuses.error.ink, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534
                 )
             }
             app.wallet.ui3.T_2.w(composer, false, base, noSpacing, composer)
@@ -414,7 +414,7 @@ class SheetRenderer : U5.f_2 {
             val importText = I5.p_2.o0(2131624507, composer)
             // Import is offered only when d6.h_2.k1(input) is false and resultState's d is false.
             // The value is recomputed on every recomposition.
-            val canImport = !d6.h_2.k1(input) && !(resultState.getValue() as k5.y_2).d
+            val canImport = !d6.h_2.k1(input) && !(resultState.getValue() as app.wallet.ui4.ChartType).loading
             val buttonModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
             composer.X(-1918668144)
             // The import lambda is rebuilt on a change of selectedTab, viewModel or either input
@@ -423,12 +423,12 @@ class SheetRenderer : U5.f_2 {
                 composer.f(keyState)
             var importAction = composer.N()
             if (changedImport || importAction === empty) {
-                importAction = A_2(viewModel, selectedTab, mnemonicState, keyState, 9)
+                importAction = BranchAction(viewModel, selectedTab, mnemonicState, keyState, 9)
                 composer.h0(importAction)
             }
             val onImport = importAction as U5.a_2
             composer.p(false)
-            n5.c_2.d(importText, onImport, buttonModifier, canImport, null, null, null, composer, 384, 112)
+            app.wallet.ui5.AppButtons.PrimaryButton(importText, onImport, buttonModifier, canImport, null, null, null, composer, 384, 112)
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(base, 32f), composer)
             composer.p(true)
             return unitKey
@@ -451,7 +451,7 @@ class SheetRenderer : U5.f_2 {
                     composer.R()
                 } else {
                     val pageState = state
-                    val page = pageState.getValue() as app.selvero.J0_2
+                    val page = pageState.getValue() as app.selvero.AddressCategory
                     composer.X(902432297)
                     var pageSetter = composer.N()
                     // pageSetter has no keys: it is built once from pageState and kept.
@@ -463,7 +463,7 @@ class SheetRenderer : U5.f_2 {
                     composer.p(false)
                     val onSelect = owner as U5.c_2
                     val onAction = toggle as U5.c_2
-                    C.e_2.s(
+                    app.wallet.ApprovalScreens.AddressCategoryScreen(
                         page, onPage, label as List<*>, source as WalletEntity, target as List<*>, extra as List<*>,
                         handle as List<*>, onSelect, onAction, callback as U5.a_2, composer, 48
                     )
