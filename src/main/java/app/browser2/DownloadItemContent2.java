@@ -1,6 +1,6 @@
 package app.browser2;
 
-import app.util.BrowserScreens;
+import app.util.BrowserScreenComposables;
 import io.sollevia.dex.data.local.PlainBrowserDownloadEntity;
 
 /**
@@ -29,14 +29,14 @@ public final class DownloadItemContent2 implements U5.e_2 {
                 // Sets bit 1 in the saved flags before b0 adjusts them. The incoming flags in obj2
                 // are not used.
                 int updatedChanged = w0.d_2.b0(this.changed | 1);
-                BrowserScreens.DownloadRow(this.entity, this.onClick, composer, updatedChanged);
+                BrowserScreenComposables.DownloadEntry(this.entity, this.onClick, composer, updatedChanged);
                 return H5.p_2.a;
             }
             default: {
                 w0.o_2 composer = (w0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = w0.d_2.b0(this.changed | 1);
-                BrowserScreens.DownloadDetailRow(this.entity, this.onClick, composer, updatedChanged);
+                BrowserScreenComposables.DownloadProgressRow(this.entity, this.onClick, composer, updatedChanged);
                 return H5.p_2.a;
             }
         }
