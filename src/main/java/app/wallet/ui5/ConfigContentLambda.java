@@ -8,7 +8,6 @@ import app.ui.status.SolleviaTokens;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui6.MethodRowSpec;
 import builders.LongListBuilder;
-import collection.ElementIterator;
 import components.ChartMetrics;
 import composition.Composer;
 import errors.IllegalEnumException;
@@ -60,11 +59,11 @@ public final class ConfigContentLambda implements Function2 {
                 w0.o_2 composer = (w0.o_2) composerArg;
                 // Same skip rule as case 0, tested the other way round.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    LongListBuilder rows = (LongListBuilder) this.content;
+                    J5.b_2 rows = (J5.b_2) this.content;
                     ListIterator iterator = rows.listIterator(0);
                     int index = 0;
                     while (true) {
-                        ElementIterator elements = (ElementIterator) iterator;
+                        ListIterator elements = iterator;
                         if (!elements.hasNext()) {
                             break;
                         }

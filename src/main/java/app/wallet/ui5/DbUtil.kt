@@ -46,3 +46,7 @@ fun showLabeledText(label: String, value: String) {
         Text(value)
     }
 }
+
+/** The detail row under the name browser DualStringInvoker restarts (R8 LabeledValue). */
+@Composable
+fun LabeledValue(label: String, value: String) = showLabeledText(label, value)
