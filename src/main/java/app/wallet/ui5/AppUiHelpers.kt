@@ -38,7 +38,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import app.ui.status.LocalAppTokens
 import app.ui.status.TextStyles
 import java.util.Calendar
 import java.util.GregorianCalendar
@@ -81,93 +80,16 @@ val chevronRightCache: ImageVector
         return icon
     }
 
-@Composable
-fun appTextField(
-    value: String,
-    onValueChange: Function1<String, Unit>,
-    modifier: Modifier = Modifier,
-    placeholder: String? = null,
-    label: String? = null,
-    focusedColor: Color = LocalAppTokens.current.brand.primary,
-    trailingIcon: (@Composable () -> Unit)? = null,
-    singleLine: Boolean = true,
-    visualTransformation: VisualTransformation = VisualTransformation.None,
-    textStyle: TextStyle? = null,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions = KeyboardActions.Default,
-) {
-    val tokens = LocalAppTokens.current
-    // The same interaction source is passed to BasicTextField, so its focus state drives the
-    // border width and color.
-    val interactionSource = remember { MutableInteractionSource() }
-    val isFocused by interactionSource.collectIsFocusedAsState()
-    val shape = RoundedCornerShape(tokens.radius.medium)
-    val colors = tokens.colors
-    val inputStyle = (textStyle ?: TextStyles.body).copy(color = colors.textPrimary)
-    val placeholderStyle = (textStyle ?: TextStyles.body).copy(color = colors.textSecondary)
-    Column(modifier = modifier) {
-        if (label != null) {
-            Text(
-                text = label,
-                modifier = Modifier.padding(bottom = 6.dp),
-                style = TextStyles.label.copy(color = colors.textSecondary),
-            )
-        }
-        // The background is drawn after clip so it follows the rounded shape. The padding comes
-        // last and insets the content by 14 dp horizontally and 12 dp vertically.
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .border(
-                    width = if (isFocused) 2.dp else 1.dp,
-                    color = if (isFocused) focusedColor else colors.border,
-                    shape = shape,
-                )
-                .clip(shape)
-                .background(colors.surface)
-                .padding(horizontal = 14.dp, vertical = 12.dp),
-            verticalAlignment = if (singleLine) Alignment.CenterVertically else Alignment.Top,
-        ) {
-            Box(modifier = Modifier.weight(1f)) {
-                // The placeholder is drawn beneath the field in the same Box, and only while the
-                // text is empty.
-                if (value.isEmpty() && placeholder != null) {
-                    Text(text = placeholder, style = placeholderStyle)
-                }
-                BasicTextField(
-                    value = value,
-                    onValueChange = onValueChange,
-                    modifier = if (singleLine) {
-                        Modifier.fillMaxWidth()
-                    } else {
-                        Modifier.fillMaxWidth().fillMaxHeight()
-                    },
-                    textStyle = inputStyle,
-                    keyboardOptions = keyboardOptions,
-                    keyboardActions = keyboardActions,
-                    singleLine = singleLine,
-                    visualTransformation = visualTransformation,
-                    interactionSource = interactionSource,
-                    cursorBrush = SolidColor(focusedColor),
-                )
-            }
-            // The spacer is added only when an icon follows it.
-            if (trailingIcon != null) {
-                Spacer(modifier = Modifier.width(8.dp))
-                trailingIcon()
-            }
-        }
-    }
-}
 
 @Composable
+@JvmName("appTextFieldValue")
 fun appTextFieldValue(
     value: TextFieldValue,
     onValueChange: Function1<TextFieldValue, Unit>,
     modifier: Modifier,
     placeholder: String?,
     label: String? = null,
-    focusedColor: Color = LocalAppTokens.current.brand.primary,
+    focusedColor: Color = Color(LocalAppTokens.current.brand.ink.toULong()),
     trailingIcon: (@Composable () -> Unit)? = null,
     singleLine: Boolean = true,
     visualTransformation: VisualTransformation = VisualTransformation.None,
@@ -176,16 +98,16 @@ fun appTextFieldValue(
     val tokens = LocalAppTokens.current
     val interactionSource = remember { MutableInteractionSource() }
     val isFocused by interactionSource.collectIsFocusedAsState()
-    val shape = RoundedCornerShape(tokens.radius.medium)
+    val shape = RoundedCornerShape(tokens.radii.md.dp)
     val colors = tokens.colors
-    val inputStyle = (textStyle ?: TextStyles.body).copy(color = colors.textPrimary)
-    val placeholderStyle = (textStyle ?: TextStyles.body).copy(color = colors.textSecondary)
+    val inputStyle = (textStyle ?: TextStyles.body).copy(color = Color(colors.foreground.toULong()))
+    val placeholderStyle = (textStyle ?: TextStyles.body).copy(color = Color(colors.mutedForeground.toULong()))
     Column(modifier = modifier) {
         if (label != null) {
             Text(
                 text = label,
                 modifier = Modifier.padding(bottom = 6.dp),
-                style = TextStyles.label.copy(color = colors.textSecondary),
+                style = TextStyles.caption.copy(color = Color(colors.mutedForeground.toULong())),
             )
         }
         val fillWidth = Modifier.fillMaxWidth()
@@ -195,11 +117,11 @@ fun appTextFieldValue(
             modifier = (if (!singleLine) fillWidth.fillMaxHeight() else fillWidth)
                 .border(
                     width = if (isFocused) 2.dp else 1.dp,
-                    color = if (!isFocused) colors.border else focusedColor,
+                    color = if (!isFocused) Color(colors.border.toULong()) else focusedColor,
                     shape = shape,
                 )
                 .clip(shape)
-                .background(colors.surface)
+                .background(Color(colors.card.toULong()))
                 .padding(horizontal = 14.dp, vertical = 12.dp),
             verticalAlignment = if (singleLine) Alignment.CenterVertically else Alignment.Top,
         ) {
@@ -232,19 +154,6 @@ fun appTextFieldValue(
     }
 }
 
-// Keys whose entries are neither flagged by b nor by c, narrowed by the predicate.
-fun Map<String, r2.f_2?>.filterRequiredKeys(predicate: (String) -> Boolean): ArrayList<String> {
-    // LinkedHashMap keeps the source map's iteration order, so the returned keys follow it.
-    val required = LinkedHashMap<String, r2.f_2?>()
-    for (entry in entries) {
-        val argument = entry.value
-        // A null entry value throws NullPointerException.
-        if (!argument?.b!! && !argument.c) {
-            required[entry.key] = entry.value
-        }
-    }
-    return required.keys.filterTo(ArrayList()) { predicate(it) }
-}
 
 fun readForeignKeySequences(cursor: Cursor): List<w2.c_2> {
     // The cursor is read from its current position to the end and is not closed here.

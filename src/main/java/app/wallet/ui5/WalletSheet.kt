@@ -50,3 +50,8 @@ private fun emitBody(body: Any?, scope: ColumnScope) {
 /** The sheets' background: the theme's card colour (the ui5 sheet's default). */
 @Composable
 fun sheetBackgroundColor(): Color = Color((SolleviaThemeKt.cache.current as SolleviaTokens).colors.card.toULong())
+
+/** The theme's composition local (SolleviaThemeKt.cache) typed as ui5's text field reads it. */
+@Suppress("UNCHECKED_CAST")
+internal val LocalAppTokens: w0.O0_2<SolleviaTokens>
+    get() = SolleviaThemeKt.cache as w0.O0_2<SolleviaTokens>
