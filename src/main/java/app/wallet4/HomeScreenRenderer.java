@@ -1139,7 +1139,7 @@ public final class HomeScreenRenderer implements Function3 {
                         boolean changedViewModel = composer.changedInstance(viewModel);
                         Object rememberedRefresh = composer.rememberedValue();
                         if (changedViewModel || rememberedRefresh == empty) {
-                            rememberedRefresh = new WalletRefreshHandler(viewModel, 1);
+                            rememberedRefresh = new ToggleOrReset(viewModel, 1);
                             composer.updateRememberedValue(rememberedRefresh);
                         }
                         Function0 onFirstAction = (Function0) rememberedRefresh;
@@ -1169,7 +1169,7 @@ public final class HomeScreenRenderer implements Function3 {
                         boolean changedViewModelAgain = composer.changedInstance(viewModel);
                         Object rememberedSecond = composer.rememberedValue();
                         if (changedViewModelAgain || rememberedSecond == empty) {
-                            rememberedSecond = new WalletRefreshHandler(viewModel, 2);
+                            rememberedSecond = new ToggleOrReset(viewModel, 2);
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         Function0 onSecondAction = (Function0) rememberedSecond;

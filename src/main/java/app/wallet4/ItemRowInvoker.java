@@ -35,7 +35,7 @@ public final class ItemRowInvoker implements Function2 {
       // The lowest flag bit is set and the runtime then adjusts the flags, so the card is
       // recomposed with these same arguments.
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-      BrowserScreens.UtxoCard(this.item, this.title, this.subtitle, this.showBadge, this.showRemove, this.onRemove, composer, changed);
+      app.util.BrowserScreenComposables.AssetRow(this.item, this.title, this.subtitle, this.showBadge, this.showRemove, (U5.a_2) this.onRemove, (w0.o_2) composer, changed);
       return Unit.INSTANCE;
    }
 }

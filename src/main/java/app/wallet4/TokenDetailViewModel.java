@@ -15,6 +15,7 @@ import jobs.BuildersKt;
 public final class TokenDetailViewModel extends androidx.lifecycle.Y_2 {
     public final String contractAddress;
     public final FeeScopeHolder contractAddressFlow;
+    public final MutableStateFlow contractAddressState;
     public final FeeScopeHolder errorFlow;
     public final MutableStateFlow errorState;
     public final FeeScopeHolder loadingFlow;
@@ -37,9 +38,10 @@ public final class TokenDetailViewModel extends androidx.lifecycle.Y_2 {
         // A missing contractAddress key falls back to the empty string, so contractAddress is
         // never null.
         this.contractAddress = str == null ? "" : str;
-        // The address flow starts from contractAddress, and no MutableStateFlow field is kept for
-        // it, unlike the other four.
+        // The address flow starts from contractAddress; the contract field (DispatchLambda kind 9)
+        // writes it through contractAddressState, as the other four are kept.
         MutableStateFlow mutableStateFlowC = ConnectionState.create(this.contractAddress);
+        this.contractAddressState = mutableStateFlowC;
         this.contractAddressFlow = new FeeScopeHolder(mutableStateFlowC);
         MutableStateFlow mutableStateFlowC2 = ConnectionState.create("");
         this.nameState = mutableStateFlowC2;

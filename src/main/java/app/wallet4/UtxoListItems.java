@@ -152,7 +152,7 @@ public final class UtxoListItems extends Lambda implements Function4 {
                     composer.h0(rememberedValue);
                 }
                 composer.p(false);
-                AbstractProtoBase.showCurrencyInfo(chainInfo, selected, (SolleviaTokens) this.listOrTokens, (Function0) rememberedValue, composer, 0);
+                AbstractProtoBase.showCurrencyInfo(chainInfo, selected, (SolleviaTokens) this.listOrTokens, (functions.ClickAction) rememberedValue, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }
