@@ -46,7 +46,9 @@ class SendViewModel(
      */
     val isNativeToken: Boolean = contractAddress.isEmpty() || contractAddress.contains("native")
 
+    @JvmField
     val amountInput: MutableState<String> = mutableStateOf("")
+    @JvmField
     val decimalsInput: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(18)
     val recipientInput: MutableState<String> = mutableStateOf("")
     val memoInput: MutableState<String?> = mutableStateOf(null)
@@ -97,13 +99,16 @@ class SendViewModel(
     /**
      * Empty string when no wallet address is selected.
      */
+    @JvmField
     val walletAddress: String = walletRepository.getSelectedWalletAddress() ?: ""
     /**
      * Read once from the network selected at construction. Later network changes do not update
      * these vals.
      */
+    @JvmField
     val walletName: String = walletRepository.selectedNetwork.value.explorerUrl
     val walletId: Long = walletRepository.selectedNetwork.value.chainId
+    @JvmField
     val chainName: String = walletRepository.selectedNetwork.value.chainType
     val hasPassword: Boolean = walletRepository.selectedNetwork.value.isTestnet
 

@@ -36,4 +36,16 @@ public final class WalletScreensKt {
         }
         return value;
     }
+
+    /**
+     * The token detail screen (route token_detail/{contractAddress}; SwapCardContent restarts it):
+     * app.wallet4.TokenDetailScreenKt.TokenDetailScreen, which NavRouteBuilder shows as
+     * app.sheets.ActionSheetHolder.showTokenSheet.
+     */
+    public static void TransactionsScreen(U5.a_2 onBack, U5.a_2 onSend, U5.a_2 onReceive, U5.a_2 onDappBrowser,
+            U5.f_2 onExplorer, U5.c_2 onTxDetail, U5.c_2 onCancel, U5.c_2 onAccelerate, app.wallet4.SendViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.wallet4.TokenDetailScreenKt.TokenDetailScreen(onBack, onSend, onReceive, onDappBrowser, onExplorer, onTxDetail,
+                onCancel, onAccelerate, viewModel, composer, changed);
+    }
 }

@@ -1,0 +1,140 @@
+@file:JvmName("TokenDetailScreenKt")
+
+package app.wallet4
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.model.Transaction2
+import app.model.TransactionStatus
+import app.model.TransactionType
+import app.ui.status.SolleviaThemeKt
+import app.ui.status.SolleviaTokens
+import io.sollevia.dex.R
+
+/**
+ * The token detail route (token_detail/{contractAddress}; SwapCardContent restarts it as
+ * WalletScreensKt.TransactionsScreen, NavRouteBuilder shows it as ActionSheetHolder.showTokenSheet):
+ * the token's symbol, balance and fiat value from SendViewModel, the send / receive / browser actions,
+ * the explorer page of the wallet address, and the token's history (TransactionItem rows: a tap opens
+ * the transaction, a pending one offers cancel and speed-up). A null [viewModel] is the route's own.
+ * The first commit's bodies of this screen, PageHeroContent (mode 1) and ItemListContent, take its
+ * place once they compile.
+ */
+@Composable
+fun TokenDetailScreen(
+    onBack: U5.a_2, onSend: U5.a_2, onReceive: U5.a_2, onDappBrowser: U5.a_2, onExplorer: U5.f_2,
+    onTxDetail: U5.c_2, onCancel: U5.c_2, onAccelerate: U5.c_2, viewModel: SendViewModel?,
+) {
+    val vm = viewModel ?: hiltViewModel<SendViewModel>()
+    val tokens = SolleviaThemeKt.cache.current as SolleviaTokens
+    val symbol = vm.amountInput.value
+    val balance = vm.nativeBalanceFlow.collectAsState().value
+    val fiat = vm.fiatBalanceFlow.collectAsState().value
+    val history = vm.tokenListFlow.collectAsState().value as List<*>
+    val names = vm.contactListFlow.collectAsState().value as Map<*, *>
+    val symbols = vm.errorStateFlow.collectAsState().value as Map<*, *>
+    val gasPrice = vm.sendAmountFlow.collectAsState().value
+    Column(Modifier.fillMaxSize().background(Color(tokens.colors.background.toULong()))) {
+        Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("\u2190", Modifier.clickable { onBack.invoke() }, color = Color(tokens.colors.foreground.toULong()))
+            Text(symbol, Modifier.padding(horizontal = 12.dp).weight(1f), color = Color(tokens.colors.foreground.toULong()))
+            // The explorer page of the wallet address (as ActionRunner kind 23 builds it): url, title, address.
+            Text(stringResource(R.string.explorer_label), Modifier.clickable {
+                onExplorer.e(vm.walletName + "/address/" + vm.walletAddress, vm.getAmountInput(), vm.walletAddress)
+            }, color = Color(tokens.brand.ink.toULong()))
+        }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            TokenLogo(symbol, tokens.brand.ink, 48f)
+            Text("$balance $symbol", color = Color(tokens.colors.foreground.toULong()))
+            Text(fiat, color = Color(tokens.colors.mutedForeground.toULong()))
+            Row(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
+                GradientActionButton(stringResource(R.string.send_confirm), tokens, onSend, Modifier.weight(1f))
+                GradientActionButton(stringResource(R.string.send_receive), tokens, onReceive, Modifier.weight(1f))
+                GradientActionButton(stringResource(R.string.tab_dapp_browser), tokens, onDappBrowser, Modifier.weight(1f))
+            }
+            Text(stringResource(R.string.history_title), color = Color(tokens.colors.mutedForeground.toULong()))
+        }
+        LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+            items(history.filterIsInstance<Transaction2>()) { tx ->
+                TransactionItem(tx, gasPrice, symbol, vm.decimalsInput.intValue, vm.chainName == "EVM", vm.chainName,
+                    names, symbols, vm.walletAddress, false, { onTxDetail.invoke(tx) }, { onCancel.invoke(it) },
+                    { onAccelerate.invoke(it) })
+            }
+        }
+    }
+}
+
+/** A token's placeholder logo: one solid circle of [tint] with the symbol's first letter. */
+@Composable
+fun TokenLogo(symbol: String, tint: Long, size: Float) {
+    Box(Modifier.size(size.dp).background(Color(tint.toULong()), androidx.compose.foundation.shape.CircleShape)) {
+        Text(symbol.take(1).uppercase(), color = Color.White)
+    }
+}
+
+/** One of the detail screen's three action buttons: the label on the brand gradient. */
+@Composable
+fun GradientActionButton(label: String, tokens: SolleviaTokens, onClick: U5.a_2, modifier: Modifier) {
+    Box(modifier.padding(4.dp).background(tokens.brand.gradient).clickable { onClick.invoke() }.padding(12.dp)) {
+        Text(label, color = Color.White)
+    }
+}
+
+/**
+ * One history row: direction and counterpart (its name from [names], keyed by lowercased address), the
+ * amount in the token's units ([decimals]; a contract transfer shows its own symbol from [symbols]),
+ * and the status. A tap runs [onClick]; a pending send of this wallet offers cancel and speed-up with
+ * the transaction. [gasPrice] and [isEvm] are the chain's current price and kind, [compact] drops the
+ * counterpart line.
+ */
+@Composable
+fun TransactionItem(
+    tx: Transaction2, gasPrice: Long, symbol: String, decimals: Int, isEvm: Boolean, chainType: String,
+    names: Map<*, *>, symbols: Map<*, *>, walletAddress: String, compact: Boolean,
+    onClick: () -> Unit, onCancel: (Transaction2) -> Unit, onAccelerate: (Transaction2) -> Unit,
+) {
+    val tokens = SolleviaThemeKt.cache.current as SolleviaTokens
+    val outgoing = tx.type == TransactionType.SEND || tx.from.equals(walletAddress, ignoreCase = true)
+    val other = if (outgoing) tx.to else tx.from
+    val unit = tx.contractAddress?.let { symbols[it.lowercase()] as String? } ?: symbol
+    val amount = tx.value.toBigDecimalOrNull()?.movePointLeft(decimals)?.stripTrailingZeros()?.toPlainString() ?: tx.value
+    val statusColor = when (tx.status) {
+        TransactionStatus.PENDING -> tokens.statuses.pending.ink
+        TransactionStatus.FAILED -> tokens.statuses.error.ink
+        else -> tokens.statuses.success.ink
+    }
+    Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+        Row(Modifier.fillMaxWidth()) {
+            Text((if (outgoing) "- " else "+ ") + "$amount $unit", Modifier.weight(1f), color = Color(tokens.colors.foreground.toULong()))
+            Text(tx.status.name.lowercase(), color = Color(statusColor.toULong()))
+        }
+        if (!compact) {
+            Text(names[other.lowercase()] as String? ?: other, color = Color(tokens.colors.mutedForeground.toULong()))
+        }
+        if (tx.status == TransactionStatus.PENDING && outgoing) {
+            Row {
+                Text(stringResource(R.string.cancel), Modifier.clickable { onCancel(tx) }.padding(end = 16.dp),
+                    color = Color(tokens.colors.destructive.toULong()))
+                Text(stringResource(R.string.transaction_speed_up_section), Modifier.clickable { onAccelerate(tx) },
+                    color = Color(tokens.brand.ink.toULong()))
+            }
+        }
+    }
+}
