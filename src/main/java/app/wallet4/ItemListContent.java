@@ -8,7 +8,7 @@ import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.MutableState;
-import app.ui.base.ModifierCompanion;
+import I0.n_2;
 import app.lang.Unit;
 import app.intrinsics.Intrinsics;
 import app.wallet.ui.BrowserScreenKt;
@@ -16,8 +16,8 @@ import app.wallet.ui2.WalletScreensKt;
 import app.wallet.ui5.AbiUtils;
 import app.browser.ForwardingCallback;
 import app.model.Transaction2;
-import app.ui.status.AppThemeKt;
-import app.ui.status.AppTokens;
+import app.ui.status.SolleviaThemeKt;
+import app.ui.status.SolleviaTokens;
 
 /**
  * Composable body that renders one TransactionItem per entry in items, with a divider between
@@ -81,7 +81,7 @@ public final class ItemListContent implements Function2 {
 				boolean clickChanged = composer.changed(clickCallback) | composer.changed(transaction);
 				Object rememberedClick = composer.rememberedValue();
 				if (clickChanged || rememberedClick == ComposerDefaults.Empty) {
-					rememberedClick = new InvokeCallbackAction(clickCallback, transaction, 3);
+					rememberedClick = new InvokeCallbackAction((U5.c_2) clickCallback, transaction, 3);
 					composer.updateRememberedValue(rememberedClick);
 				}
 				ClickAction clickAction = (ClickAction) rememberedClick;
@@ -93,7 +93,7 @@ public final class ItemListContent implements Function2 {
 				boolean itemClickChanged = composer.changed(itemClickCallback);
 				Object rememberedItemClick = composer.rememberedValue();
 				if (itemClickChanged || rememberedItemClick == ComposerDefaults.Empty) {
-					rememberedItemClick = new ForwardingCallback(4, itemClickCallback);
+					rememberedItemClick = new ForwardingCallback(4, (U5.c_2) itemClickCallback);
 					composer.updateRememberedValue(rememberedItemClick);
 				}
 				Callback forwardingCallback = (Callback) rememberedItemClick;
@@ -103,7 +103,7 @@ public final class ItemListContent implements Function2 {
 				boolean itemActionChanged = composer.changed(itemActionCallback);
 				Object rememberedItemAction = composer.rememberedValue();
 				if (itemActionChanged || rememberedItemAction == ComposerDefaults.Empty) {
-					rememberedItemAction = new ForwardingCallback(5, itemActionCallback);
+					rememberedItemAction = new ForwardingCallback(5, (U5.c_2) itemActionCallback);
 					composer.updateRememberedValue(rememberedItemAction);
 				}
 				Callback actionCallback = (Callback) rememberedItemAction;
@@ -114,8 +114,8 @@ public final class ItemListContent implements Function2 {
 				// Divider between items, not after the last one
 				if (i < BrowserScreenKt.lastIndex(list)) {
 					// The divider takes the theme's surface colour.
-					long surfaceColor = ((AppTokens) composer.consume(AppThemeKt.cache)).colors.surface;
-					AbiUtils.showDivider(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Companion, 16, 0.0f, 2), 0.0f, surfaceColor, composer, 6, 2);
+					long surfaceColor = ((SolleviaTokens) composer.consume(SolleviaThemeKt.cache)).colors.card;
+					AbiUtils.showDivider(androidx.compose.foundation.layout.a_2.m(n_2.a, 16, 0.0f, 2), 0.0f, surfaceColor, composer, 6, 2);
 				}
 				composer.endGroup(false);
 				i = nextIndex;

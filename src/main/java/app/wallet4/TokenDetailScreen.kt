@@ -74,8 +74,7 @@ fun TokenDetailScreen(
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             items(history.filterIsInstance<Transaction2>()) { tx ->
                 TransactionItem(tx, gasPrice, symbol, vm.decimalsInput.intValue, vm.chainName == "EVM", vm.chainName,
-                    names, symbols, vm.walletAddress, false, { onTxDetail.invoke(tx) }, { onCancel.invoke(it) },
-                    { onAccelerate.invoke(it) })
+                    names, symbols, vm.walletAddress, false, InvokeCallbackAction(onTxDetail, tx, 3), onCancel, onAccelerate)
             }
         }
     }
@@ -102,13 +101,14 @@ fun GradientActionButton(label: String, tokens: SolleviaTokens, onClick: U5.a_2,
  * amount in the token's units ([decimals]; a contract transfer shows its own symbol from [symbols]),
  * and the status. A tap runs [onClick]; a pending send of this wallet offers cancel and speed-up with
  * the transaction. [gasPrice] and [isEvm] are the chain's current price and kind, [compact] drops the
- * counterpart line.
+ * counterpart line. ItemListContent draws these rows (WalletScreensKt.TransactionItem; GasFieldsAction
+ * is its restart).
  */
 @Composable
 fun TransactionItem(
     tx: Transaction2, gasPrice: Long, symbol: String, decimals: Int, isEvm: Boolean, chainType: String,
     names: Map<*, *>, symbols: Map<*, *>, walletAddress: String, compact: Boolean,
-    onClick: () -> Unit, onCancel: (Transaction2) -> Unit, onAccelerate: (Transaction2) -> Unit,
+    onClick: app.functions.ClickAction, onCancel: app.functions.Callback, onAccelerate: app.functions.Callback,
 ) {
     val tokens = SolleviaThemeKt.cache.current as SolleviaTokens
     val outgoing = tx.type == TransactionType.SEND || tx.from.equals(walletAddress, ignoreCase = true)
@@ -120,7 +120,7 @@ fun TransactionItem(
         TransactionStatus.FAILED -> tokens.statuses.error.ink
         else -> tokens.statuses.success.ink
     }
-    Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+    Column(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 10.dp)) {
         Row(Modifier.fillMaxWidth()) {
             Text((if (outgoing) "- " else "+ ") + "$amount $unit", Modifier.weight(1f), color = Color(tokens.colors.foreground.toULong()))
             Text(tx.status.name.lowercase(), color = Color(statusColor.toULong()))
@@ -130,9 +130,9 @@ fun TransactionItem(
         }
         if (tx.status == TransactionStatus.PENDING && outgoing) {
             Row {
-                Text(stringResource(R.string.cancel), Modifier.clickable { onCancel(tx) }.padding(end = 16.dp),
+                Text(stringResource(R.string.cancel), Modifier.clickable { onCancel.invoke(tx) }.padding(end = 16.dp),
                     color = Color(tokens.colors.destructive.toULong()))
-                Text(stringResource(R.string.transaction_speed_up_section), Modifier.clickable { onAccelerate(tx) },
+                Text(stringResource(R.string.transaction_speed_up_section), Modifier.clickable { onAccelerate.invoke(tx) },
                     color = Color(tokens.brand.ink.toULong()))
             }
         }

@@ -48,4 +48,13 @@ public final class WalletScreensKt {
         app.wallet4.TokenDetailScreenKt.TokenDetailScreen(onBack, onSend, onReceive, onDappBrowser, onExplorer, onTxDetail,
                 onCancel, onAccelerate, viewModel, composer, changed);
     }
+
+    /** One history row of the token detail screen: app.wallet4.TokenDetailScreenKt.TransactionItem. */
+    public static void TransactionItem(app.model.Transaction2 tx, long gasPrice, String symbol, int decimals, boolean isEvm,
+            String chainType, java.util.Map names, java.util.Map symbols, String walletAddress, boolean compact,
+            app.functions.ClickAction onClick, app.functions.Callback onCancel, app.functions.Callback onAccelerate,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.wallet4.TokenDetailScreenKt.TransactionItem(tx, gasPrice, symbol, decimals, isEvm, chainType, names, symbols,
+                walletAddress, compact, onClick, onCancel, onAccelerate, composer, changed, changed1);
+    }
 }
