@@ -5,7 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
+import w0.U_2
 import app.wallet.ui5.AbiUtils
 import scan.ReminderPreferences
 import java.io.File
@@ -14,12 +14,18 @@ import java.io.File
  * action selects the behavior, and source.value must hold the type that action casts to, or the
  * cast throws.
  */
-internal class ClipboardShareAction(private val context: Context, private val source: MutableState<Any?>, private val action: Int) : () -> Unit {
+internal class ClipboardShareAction(private val context: Context, private val source: U_2, private val action: Int) : U5.a_2 {
 
     /**
      * Same as the primary constructor with the first two arguments swapped.
      */
-    constructor(source: MutableState<Any?>, context: Context, action: Int) : this(context, source, action)
+    constructor(source: U_2, context: Context, action: Int) : this(context, source, action)
+
+    /** The Java callers (HomeScreenRenderer, PageHeroContent, ...) hold it as U5.a_2 and run a(). */
+    override fun a(): Any? {
+        invoke()
+        return Unit
+    }
 
     override fun invoke() {
         when (action) {

@@ -7,9 +7,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.avatar.AvatarKt;
 import app.ui.status.TextStyles;
-import app.ui.status.ThemeRadii;
-import app.ui.status.ThemeTokens;
+import app.ui.status.SolleviaRadii;
+import app.ui.status.SolleviaTokens;
 import app.wallet.ui2.WalletScreensKt;
+import app.screens.StateAction;
 
 /**
  * Holds two unrelated screen bodies, chosen by mode. Most fields are typed Object because each
@@ -70,7 +71,7 @@ public final class PageHeroContent implements U5.f_2 {
      * null, which drops the image and badge block. The parameter order here differs from the other
      * constructor, so callers cannot swap one for the other by position.
      */
-    public PageHeroContent(ThemeTokens extra, U5.a_2 onClick, w0.U_2 headline, Context onSecondary, String title,
+    public PageHeroContent(SolleviaTokens extra, U5.a_2 onClick, w0.U_2 headline, Context onSecondary, String title,
             String label, long tint, String subtitle, boolean compact, w0.U_2 amount, boolean showSecondary,
             String hint, Bitmap icon, String placeholder, w0.U_2 onAction) {
         // Case 0 casts extra to ThemeTokens and onSecondary to Context without checking, so only
@@ -146,7 +147,7 @@ public final class PageHeroContent implements U5.f_2 {
                         w0.d_2.X(setModifier, materialized, composer);
                         float buttonSize = 36;
                         I0.q_2 firstButtonSize = androidx.compose.foundation.layout.c_2.j(modifier, buttonSize);
-                        ThemeTokens tokens = (ThemeTokens) this.extra;
+                        SolleviaTokens tokens = (SolleviaTokens) this.extra;
                         // Both header buttons and the chip take their corner shape from
                         // tokens.radii.pill, so changing that token reshapes all three together.
                         I0.q_2 firstButtonClipped = I6.a_2.H(firstButtonSize, i0.e_2.b(tokens.radii.pill));
@@ -220,14 +221,14 @@ public final class PageHeroContent implements U5.f_2 {
                         float gap = 6;
                         s0.Q0_2.b(V.X_2.y(modifier, gap, composer, 2131624894, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                q1.J_2.a(TextStyles.bodyLarge, baseColor, 0L, null, null, 0L, 0L, null, null,
+                                q1.J_2.a(((s0.R0_2) composer.k(s0.S0_2.a)).j, baseColor, 0L, null, null, 0L, 0L, null, null,
                                         16777214),
                                 composer, 0, 0, 65534);
                         // Closes the title row, so the second button becomes the third child of
                         // the outer row.
                         composer.p(true);
                         I0.q_2 secondButtonSize = androidx.compose.foundation.layout.c_2.j(modifier, buttonSize);
-                        ThemeRadii radii = tokens.radii;
+                        SolleviaRadii radii = tokens.radii;
                         I0.q_2 secondButtonBackground = androidx.compose.foundation.a_2.b(
                                 I6.a_2.H(secondButtonSize, i0.e_2.b(radii.pill)), P0.w_2.c(0.16F, baseColor),
                                 rectangle);
@@ -250,7 +251,7 @@ public final class PageHeroContent implements U5.f_2 {
                         // stored yet; otherwise the stored instance is reused, so the click target
                         // stays stable across passes.
                         if (invalid || rememberedAction == empty) {
-                            rememberedAction = new ContextStateAction(context, headlineState, 3);
+                            rememberedAction = new ClipboardShareAction(context, headlineState, 3);
                             composer.h0(rememberedAction);
                         }
                         U5.a_2 secondButtonAction = (U5.a_2) rememberedAction;
@@ -409,7 +410,7 @@ public final class PageHeroContent implements U5.f_2 {
                             }
                             w0.d_2.X(setModifier, materialized9, composer);
                             String amountText = (String) amountState.getValue();
-                            q1.J_2 titleLarge = TextStyles.titleLarge;
+                            q1.J_2 titleLarge = ((s0.R0_2) composer.k(s0.S0_2.a)).g;
                             long amountSize = I5.p_2.d0(28);
                             long letterSpacing = I5.p_2.Y(-0.02);
                             s0.Q0_2.b(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -422,7 +423,7 @@ public final class PageHeroContent implements U5.f_2 {
                             // otherwise, so whichever field is selected must be set for the
                             // caption to have text.
                             String caption = showSecondary ? hint : subtitle;
-                            q1.J_2 bodyMedium = TextStyles.bodyMedium;
+                            q1.J_2 bodyMedium = TextStyles.body;
                             long captionSize = I5.p_2.d0(15);
                             q1.J_2 captionStyle = q1.J_2.a(bodyMedium, P0.w_2.c(0.78F, baseColor), captionSize,
                                     semiBold, null, 0L, 0L, null, null, 16777208);
@@ -524,9 +525,9 @@ public final class PageHeroContent implements U5.f_2 {
                         c0.f_2.b(app.wallet.ui3.T_2.f(composer, false, true, modifier, padding), composer);
                         I0.q_2 footerBorder = Z2.V_2.t(androidx.compose.foundation.a_2.b(
                                 I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                                        i0.e_2.b(radii.card)),
+                                        i0.e_2.b(radii.lg)),
                                 P0.w_2.c(0.18F, baseColor), rectangle), borderWidth, P0.w_2.c(0.22F, baseColor),
-                                i0.e_2.b(radii.card));
+                                i0.e_2.b(radii.lg));
                         composer.X(-876435664);
                         Object rememberedToggle = composer.N();
                         // The toggle is created only when the slot still holds the empty marker.
@@ -557,7 +558,7 @@ public final class PageHeroContent implements U5.f_2 {
                             A.m_2.u(footerKeyHash, composer, footerKeyHash, footerSetCompositeKey);
                         }
                         String footerLabel = V.X_2.p(composer, footerMaterialized, 2131624897, composer);
-                        q1.J_2 labelSmall = TextStyles.labelSmall();
+                        q1.J_2 labelSmall = TextStyles.caption;
                         long footerLabelSize = I5.p_2.d0(11);
                         q1.J_2 footerLabelStyle = q1.J_2.a(labelSmall, P0.w_2.c(0.72F, P0.L_2.v()), footerLabelSize,
                                 o1.j.l(), null, 0L, 0L, null, null, 16777208);
@@ -571,7 +572,7 @@ public final class PageHeroContent implements U5.f_2 {
                         // it reflects the value current while this footer is built.
                         s0.Q0_2.b((String) headlineValue.getValue(), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, true, 0, 0, null,
-                                q1.J_2.a(TextStyles.labelSmall(), P0.L_2.v(), 0L, null, v1.q_2.c, 0L, 0L, null, null,
+                                q1.J_2.a(TextStyles.caption, P0.L_2.v(), 0L, null, v1.q_2.c, 0L, 0L, null, null,
                                         16777182),
                                 composer, 0, 384, 61438);
                         composer.r();
@@ -687,7 +688,7 @@ public final class PageHeroContent implements U5.f_2 {
                         }
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composer);
                         s0.Q0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                q1.J_2.a(TextStyles.bodyMedium, baseColor, 0L, v1.k_2.e, null, 0L, 0L, null, null,
+                                q1.J_2.a(TextStyles.body, baseColor, 0L, v1.k_2.e, null, 0L, 0L, null, null,
                                         16777210),
                                 composer, 0, 0, 65534);
                         // The outer group opened here closes with the p(false) after the if, so it
@@ -743,7 +744,7 @@ public final class PageHeroContent implements U5.f_2 {
                             A.m_2.u(keyHash4, composer, keyHash4, setCompositeKey);
                         }
                         w0.d_2.X(setModifier, materialized4, composer);
-                        q1.J_2 displayMedium = TextStyles.displayMedium;
+                        q1.J_2 displayMedium = ((s0.R0_2) composer.k(s0.S0_2.a)).b;
                         long headlineSize = I5.p_2.d0(42);
                         long headlineLineHeight = I5.p_2.d0(42);
                         q1.J_2 headlineStyle = q1.J_2.a(displayMedium, baseColor, headlineSize, null, null,

@@ -13,11 +13,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -65,9 +68,9 @@ fun TokenDetailScreen(
             Text("$balance $symbol", color = Color(tokens.colors.foreground.toULong()))
             Text(fiat, color = Color(tokens.colors.mutedForeground.toULong()))
             Row(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
-                GradientActionButton(stringResource(R.string.send_confirm), tokens, onSend, Modifier.weight(1f))
-                GradientActionButton(stringResource(R.string.send_receive), tokens, onReceive, Modifier.weight(1f))
-                GradientActionButton(stringResource(R.string.tab_dapp_browser), tokens, onDappBrowser, Modifier.weight(1f))
+                GradientActionButton(R.drawable.ic_past_transfers, stringResource(R.string.send_confirm), tokens.brand.gradient, onSend, Modifier.weight(1f))
+                GradientActionButton(R.drawable.ic_delete_token, stringResource(R.string.send_receive), tokens.brand.gradient, onReceive, Modifier.weight(1f))
+                GradientActionButton(R.drawable.ic_color, stringResource(R.string.tab_dapp_browser), tokens.brand.gradient, onDappBrowser, Modifier.weight(1f))
             }
             Text(stringResource(R.string.history_title), color = Color(tokens.colors.mutedForeground.toULong()))
         }
@@ -88,10 +91,11 @@ fun TokenLogo(symbol: String, tint: Long, size: Float) {
     }
 }
 
-/** One of the detail screen's three action buttons: the label on the brand gradient. */
+/** One of the token header's three action buttons: [icon] and [label] on [brush] (PageHeroContent mode 1). */
 @Composable
-fun GradientActionButton(label: String, tokens: SolleviaTokens, onClick: U5.a_2, modifier: Modifier) {
-    Box(modifier.padding(4.dp).background(tokens.brand.gradient).clickable { onClick.invoke() }.padding(12.dp)) {
+fun GradientActionButton(icon: Int, label: String, brush: Brush, onClick: U5.a_2, modifier: Modifier) {
+    Column(modifier.padding(4.dp).background(brush).clickable { onClick.invoke() }.padding(12.dp)) {
+        Icon(painterResource(icon), null, tint = Color.White)
         Text(label, color = Color.White)
     }
 }

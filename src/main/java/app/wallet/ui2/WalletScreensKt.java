@@ -57,4 +57,16 @@ public final class WalletScreensKt {
         app.wallet4.TokenDetailScreenKt.TransactionItem(tx, gasPrice, symbol, decimals, isEvm, chainType, names, symbols,
                 walletAddress, compact, onClick, onCancel, onAccelerate, composer, changed, changed1);
     }
+
+    /** A token's logo (PageHeroContent): app.wallet4.TokenDetailScreenKt.TokenLogo, a letter on a solid circle of tint. */
+    public static void TokenLogo(String symbol, long tint, String iconUrl, boolean isTestnet, float size, I0.q_2 modifier,
+            boolean showBadge, Object badge, Object shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.wallet4.TokenDetailScreenKt.TokenLogo(symbol, tint, size, composer, 0);
+    }
+
+    /** One of the token header's action buttons (PageHeroContent mode 1): app.wallet4.TokenDetailScreenKt. */
+    public static void GradientActionButton(int icon, String label, P0.r_2 brush, U5.a_2 onClick, I0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.wallet4.TokenDetailScreenKt.GradientActionButton(icon, label, brush, onClick, modifier, composer, changed);
+    }
 }
