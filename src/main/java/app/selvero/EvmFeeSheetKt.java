@@ -368,7 +368,7 @@ public abstract class EvmFeeSheetKt {
         // parameters resolve to their defaults again on recomposition.
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FeeSheetRecompose(feeOptions, selectedSpeed, baseFeeGwei, defaultPriorityGwei, maxFee,
+            scope.d = new SendFormContent(feeOptions, selectedSpeed, baseFeeGwei, defaultPriorityGwei, maxFee,
                     priorityFee, gasLimit, showInfo, nativeSymbol, network, onDismiss, onConfirm, destination, changed,
                     changed1, defaults);
         }
@@ -585,7 +585,7 @@ public abstract class EvmFeeSheetKt {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FeeOptionTileRecompose(label, iconRes, tileBg, iconTint, feeOption, nativeSymbol, selected,
+            scope.d = new StoreAction(label, iconRes, tileBg, iconTint, feeOption, nativeSymbol, selected,
                     onClick, changed);
         }
     }
@@ -675,7 +675,7 @@ public abstract class EvmFeeSheetKt {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FeeInputFieldRecompose(value, onValueChange, suffix, highlighted, changed, defaults);
+            scope.d = new FeeSheetAction(value, onValueChange, suffix, highlighted, changed, defaults);
         }
     }
 

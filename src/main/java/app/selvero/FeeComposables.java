@@ -189,7 +189,7 @@ public abstract class FeeComposables {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FeeLabelValueRestart(label, value, color, fontSize, bold, changed, defaults);
+            scope.d = new DurationContent(label, value, color, fontSize, bold, changed, defaults);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class FeeComposables {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FeeAmountRowRestart(label, amount, fiatValue, isResult, accentColor, changed, defaults);
+            scope.d = new TimestampContent(label, amount, fiatValue, isResult, accentColor, changed, defaults);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class FeeComposables {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GasFeeSheetContentRestart(expanded, baseFee, gasLimit, unit, fiatValue, switchOn,
+            scope.d = new ToggleContent(expanded, baseFee, gasLimit, unit, fiatValue, switchOn,
                     onGasLimitChange, onSpeedChange, showSwitch, onConfigureTokensTap, changed);
         }
     }
@@ -853,7 +853,7 @@ public abstract class FeeComposables {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GasFeeDialogRestart(baseFee, priorityFee, totalFee, symbol, gasLimit, initialPriorityStr,
+            scope.d = new TokenRowContent(baseFee, priorityFee, totalFee, symbol, gasLimit, initialPriorityStr,
                     selectedSpeed, isEIP7702, networkName, onConfirm, onDismiss, onTokenSettings, changed, changed1);
         }
     }
