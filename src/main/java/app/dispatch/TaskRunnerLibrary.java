@@ -476,12 +476,138 @@ final class TaskRunnerLibrary {
 
     /**
      * TaskRunner kinds that nothing in the first commit builds, on view models and jobs that exist
-     * nowhere (downloads 18, custom network 25, sync 27), moved here as they
+     * nowhere (downloads 18, custom network 25, sync 27) or on members named otherwise (0, 7, 11, 13, 17), moved here as they
      * stand.
      */
     static Object unreached(int kind, Object target) throws Throwable {
+            boolean defaultTrue = true;
             H5.p_2 unit = H5.p_2.a;
+            Object payload = target;
             switch (kind) {
+                case 0:
+                    return (U2.i_2) ((CategoryChipsContent) target).request.getValue();
+                case 7:
+                    {
+                        d0.y_2 scrollState = (d0.y_2) target;
+                        // This is false only when both values are at or below zero.
+                        return scrollState.d.b.d() <= 0 && scrollState.d.c.d() <= 0 ? false : defaultTrue;
+                    }
+                case 11:
+                    {
+                        AddTokenViewModel addTokenViewModel = (AddTokenViewModel) target;
+                        String address = d6.h_2.C1((String) addTokenViewModel.addressInput.getValue()).toString();
+                        String symbol = d6.h_2.C1((String) addTokenViewModel.symbolInput.getValue()).toString();
+                        // Nothing is launched unless T0 yields a non-null decimals value and both
+                        // address and symbol are non-empty after C1.
+                        Integer decimals = d6.o_2.T0(d6.h_2.C1((String) addTokenViewModel.decimalsInput.getValue()).toString());
+                        if (decimals != null) {
+                            int decimalCount = decimals;
+                            if (address.length() != 0 && symbol.length() != 0) {
+                                f6.A_2.u(T_2.k(addTokenViewModel), null, null, new AddressEntryLoader(addTokenViewModel, address, symbol, decimalCount, null), 3);
+                            }
+                        }
+                        return unit;
+                    }
+                case 13:
+                    {
+                        GasSettingsViewModel gasSettingsViewModel = (GasSettingsViewModel) target;
+                        h0_2 uiState = gasSettingsViewModel.uiState;
+                        SendUiState sendUiState = (SendUiState) uiState.getValue();
+                        Token token = (Token) gasSettingsViewModel.selectedToken.getValue();
+                        // A null token, or one whose id matches "native" under R0, takes the
+                        // native branch below.
+                        if (token != null && !d6.o_2.R0(token.id, "native", false)) {
+                            // Token transfer: the whole token balance can be sent.
+                            int decimals = token.decimals;
+                            String rawBalance = token.balance;
+                            BigDecimal balance;
+                            // A null, empty or "0" balance, or one that fails to parse, leaves the
+                            // state unchanged. Only a positive parsed balance fills the amount.
+                            if (rawBalance != null && rawBalance.length() != 0 && !rawBalance.equals("0")) {
+                                try {
+                                    BigDecimal base = AmountFormatter.thresholdFourDecimals;
+                                    balance = AmountFormatter.parseAmount(decimals, rawBalance);
+                                } catch (Exception parseError) {
+                                    balance = null;
+                                }
+                            } else {
+                                balance = null;
+                            }
+                            if (balance != null && balance.compareTo(BigDecimal.ZERO) > 0) {
+                                BigDecimal maxAmount;
+                                if (balance.signum() == 0) {
+                                    BigInteger zero = BigInteger.ZERO;
+                                    maxAmount = new BigDecimal(zero, 0);
+                                } else {
+                                    // stripTrailingZeros can give exponent form (10.00 becomes
+                                    // 1E+1), so toPlainString is what turns it into "10" for the
+                                    // amount field.
+                                    maxAmount = balance.stripTrailingZeros();
+                                }
+                                uiState.m(null,
+                                        SendUiState.copy(sendUiState, null, null, null, null, 0L, null, false, null, null, false, false,
+                                        null, null, null, null, null, null, null, null, null, 0, false,
+                                        maxAmount.toPlainString(), null, null, null, null, null, null, null, null, null,
+                                        null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                        -4194305, 8191));
+                            }
+                        } else {
+                            // Native coin: the network fee is kept back from the balance.
+                            String rawBalance = sendUiState.balance;
+                            BigDecimal balance;
+                            if (rawBalance.length() > 0 && !rawBalance.equals("0")) {
+                                try {
+                                    BigDecimal base = AmountFormatter.thresholdFourDecimals;
+                                    // The native balance is always parsed with 18 decimals,
+                                    // whatever the token says.
+                                    balance = AmountFormatter.parseAmount(18, rawBalance);
+                                } catch (Exception parseError) {
+                                    balance = null;
+                                }
+                            } else {
+                                balance = null;
+                            }
+                            if (balance != null) {
+                                BigDecimal zero = BigDecimal.ZERO;
+                                if (balance.compareTo(zero) > 0) {
+                                    // A networkFee that I0 cannot parse counts as zero, so the
+                                    // whole balance is offered. Example: balance 1.5 with fee
+                                    // 0.0021 gives 1.4979. A fee at or above the balance clamps to
+                                    // zero, and then the state is not updated.
+                                    BigDecimal fee = d6.n_2.I0(sendUiState.networkFee);
+                                    if (fee == null) {
+                                        fee = zero;
+                                    }
+                                    BigDecimal remaining = balance.subtract(fee);
+                                    BigDecimal available = remaining.max(zero);
+                                    if (available.compareTo(zero) > 0) {
+                                        BigDecimal maxAmount;
+                                        if (available.signum() == 0) {
+                                            BigInteger zeroInteger = BigInteger.ZERO;
+                                            maxAmount = new BigDecimal(zeroInteger, 0);
+                                        } else {
+                                            maxAmount = available.stripTrailingZeros();
+                                        }
+                                        uiState.m(null,
+                                                SendUiState.copy(sendUiState, null, null, null, null, 0L, null, false, null, null,
+                                                false, false, null, null, null, null, null, null, null, null, null, 0,
+                                                false, maxAmount.toPlainString(), null, null, null, null, null, null,
+                                                null, null, null, null, null, null, null, null, null, null, null, null,
+                                                null, null, null, null, -4194305, 8191));
+                                    }
+                                }
+                            }
+                        }
+                        return unit;
+                    }
+                case 17:
+                    {
+                        BrowserViewModel2 browserViewModel = (BrowserViewModel2) target;
+                        Boolean hidden = Boolean.FALSE;
+                        h0_2 showing = browserViewModel.controller.showing;
+                        showing.m(null, hidden);
+                        return unit;
+                    }
                 case 18:
                     {
                         DownloadViewModel downloadViewModel = (DownloadViewModel) target;
