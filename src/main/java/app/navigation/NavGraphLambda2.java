@@ -8,7 +8,6 @@ import androidx.core.content.FileProvider;
 
 import app.browser.BrowserHistoryUpsert;
 import app.browser.BrowserViewModel;
-import app.browser.WalletWebLoader;
 
 
 import io.sollevia.dex.data.local.WalletEntity;
@@ -127,20 +126,6 @@ public final class NavGraphLambda2 implements Callback {
         first = o;
         second = o1;
         third = state1;
-    }
-
-    /**
-     * Variant 2. o must be a WalletEntity. fourth is set to false before the loader is launched in
-     * the TaskScope held by first. second must be the BrowserViewModel and third the state the
-     * loader receives.
-     */
-    private final Object selectWallet(Object o) {
-        WalletEntity entity = (WalletEntity) o;
-        NullChecks.checkParameterNotNull(entity, "wallet");
-        ((MutableValue) fourth).setValue(Boolean.FALSE);
-        WalletWebLoader loader = new WalletWebLoader((BrowserViewModel) second, entity, (MutableValue) third, null);
-        Launcher.launch((TaskScope) first, null, null, loader, 3);
-        return UnitValue.INSTANCE;
     }
 
     /**
@@ -572,8 +557,6 @@ public final class NavGraphLambda2 implements Callback {
                     ((MutableValue) third).setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }
-            case 2:
-                return selectWallet(o);
             case 3:
                 return buildTabsGrid(o);
             case 4:

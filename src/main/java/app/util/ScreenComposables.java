@@ -363,7 +363,7 @@ public abstract class ScreenComposables {
                 }
                 return;
             }
-            o1.j.d(null, E0.f_2.c(-856651587, new b5.h_2(editingState, screenViewModel, onBack, theme), composer), null, null, false, E0.f_2.c(964982916, new PaddedContent(screenViewModel, entry, theme, networkState, onScanClick, editingState, nameInputState, clipboard, context, showQrState, addressInputState, noteInputState, showConfirmState), composer), composer, 196656, 29);
+            o1.j.d(null, E0.f_2.c(-856651587, new app.browser.ScreenContentLambda(editingState, screenViewModel, onBack, theme), composer), null, null, false, E0.f_2.c(964982916, new PaddedContent(screenViewModel, entry, theme, networkState, onScanClick, editingState, nameInputState, clipboard, context, showQrState, addressInputState, noteInputState, showConfirmState), composer), composer, 196656, 29);
             composer.X(-2094811591);
             if ((Boolean) showQrState.getValue()) {
                 app.model.Network2 network = (app.model.Network2) networkState.getValue();
