@@ -96,10 +96,6 @@ public final class ComposableAdapter implements Lambda2 {
                 int changed18 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
                 SettingsScreens.ConnectionStatusRow((ControllerViewModel) this.second, (U5.a_2) this.first, composer, changed18);
                 return VoidResult.INSTANCE;
-            case 19:
-                int changed20 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
-                AbstractProtoBase.ComposeBackScreen((U5.a_2) this.first, (ChainConfigViewModel) this.second, composer, changed20);
-                return VoidResult.INSTANCE;
             case 20:
                 int changed21 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
                 ConnectionSheets.WalletSetupScreen((U5.a_2) this.first, (WalletSetupViewModel) this.second, composer, changed21);

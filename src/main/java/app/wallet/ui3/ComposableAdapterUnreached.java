@@ -27,6 +27,7 @@ import M6.ColorRange;
 import app.proxy.ProxyConfig;
 import app.chain2.ThemeViewModel;
 import app.wallet.ui5.DbUtil;
+import app.chain2.ChainConfigViewModel;
 
 /**
  * Slots of ComposableAdapter (restarts of screens) that nothing constructs, moved out verbatim: each
@@ -99,6 +100,10 @@ final class ComposableAdapterUnreached {
             case 18:
                 int changed19 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
                 BrowserScreens.TrustedOriginRow((TrustedOriginEntity) this.second, (U5.a_2) this.first, composer, changed19);
+                return VoidResult.INSTANCE;
+            case 19:
+                int changed20 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);
+                AbstractProtoBase.ComposeBackScreen((U5.a_2) this.first, (ChainConfigViewModel) this.second, composer, changed20);
                 return VoidResult.INSTANCE;
             case 21:
                 int changed22 = RuntimeHelpers.updateChangedFlags(this.groupId | 1);

@@ -9,7 +9,7 @@ import app.core.data.CameraUtil;
 /**
  * Click handler; both variants do the same thing.
  */
-public final class ContactDeleteAction implements Function0 {
+public final class ContactDeleteAction implements U5.a_2 {
     public final int variant;
     public final i1.f0_2 eventSink;
     public final AddressBookEntity $contact;
@@ -20,6 +20,11 @@ public final class ContactDeleteAction implements Function0 {
         this.eventSink = session;
         this.$contact = addressBookEntity;
         this.$context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

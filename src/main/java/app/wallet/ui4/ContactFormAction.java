@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Action with two variants acting on an EntryDetailViewModel and its editing flag.
  */
-public final class ContactFormAction implements Function0 {
+public final class ContactFormAction implements U5.a_2 {
     public final int variant;
     public final EntryDetailViewModel this$0;
     public final w0.U_2 $isEditing$delegate;
@@ -16,6 +16,11 @@ public final class ContactFormAction implements Function0 {
         this.variant = i;
         this.this$0 = entryDetailViewModel;
         this.$isEditing$delegate = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

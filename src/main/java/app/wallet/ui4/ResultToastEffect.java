@@ -4,7 +4,7 @@ import android.content.Context;
 
 import L5.Continuation;
 import N5.SuspendLambda;
-import U5.Function0;
+import kotlin.jvm.functions.Function0;
 import U5.Function2;
 import app.core.data.CameraUtil;
 import errors.IllegalEnumException;
