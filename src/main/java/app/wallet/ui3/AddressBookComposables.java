@@ -5,7 +5,7 @@ package app.wallet.ui3;
 import app.browser.data.SharedUi;
 
 import app.wallet4.ListItemAction;
-import assets.TokenAsset;
+import app.wallet4.SendUiState;
 
 
 
@@ -15,8 +15,6 @@ import colors.TokenColors;
 
 import com.fasterxml.jackson.databind.deser.std.d0_2;
 
-import components.Badges;
-import components.Buttons;
 import components.ListRows;
 
 import core.Pair;
@@ -52,7 +50,6 @@ import lambdas.ComposableLambdas;
 
 
 
-import moreicons.ExpandLessIcon;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -64,23 +61,18 @@ import app.browser2.SearchEngineViewModel;
 import app.browser2.DeferredAction;
 
 import requests.EntryCallback;
-import requests.RequestInfo;
 
 
-import rows.InfoRows;
 
 import runtime.Composers;
-import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
-import runtime.StateObject;
 import runtime.Updater;
 
 import app.wallet.ui3.ScreenContent;
 
-import search.StateLambda;
 
 import app.chain2.RpcListState;
 import app.chain2.NetworkViewModel;
@@ -92,24 +84,23 @@ import app.chain2.SettingsViewModel;
 
 
 
-import theme.ColorPair;
+import app.ui.status.ChainRamp;
 import app.ui.status.SolleviaColorTokens;
 import app.ui.status.SolleviaTokens;
 import app.ui.status.SolleviaThemeKt;
 import app.ui.status.TextStyles;
 
-import tokenicons.TokenIcons;
+import app.wallet.ui2.WalletScreensKt;
 
 import app.wallet.ui6.SyncSourceNetwork;
 import app.wallet.ui6.SyncSelectViewModel;
 
-import tokens.TokenBalance;
-import tokens.TokenInfo;
+import app.model.Token;
+import app.model.Network2;
 
 
 import V0.f_2;
 
-import app.ui.widgets.GradientFill;
 
 /**
  * A single Function2 of (composer, changed flags) whose body is chosen by kind. Kinds 0 to 7 and
@@ -230,7 +221,7 @@ public final class AddressBookComposables implements Function2 {
             composer.skipToGroupEnd();
         } else {
             State tokenState = (MutableState) this.state;
-            TokenInfo token = (TokenInfo) tokenState.getValue();
+            Network2 token = (Network2) tokenState.getValue();
             SolleviaTokens currentTheme = (SolleviaTokens) theme;
             if (token != null) {
                 composer.startReplaceGroup(-1685783509);
@@ -260,14 +251,14 @@ public final class AddressBookComposables implements Function2 {
                     A.m_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(NodeOps.setModifier, materialized, composer);
-                TokenInfo networkToken = (TokenInfo) tokenState.getValue();
-                TokenInfo chainToken = (TokenInfo) tokenState.getValue();
-                TokenInfo symbolToken = (TokenInfo) tokenState.getValue();
-                TokenInfo nativeToken = (TokenInfo) tokenState.getValue();
-                TokenIcons.tokenIcon(networkToken.network, chainToken.chainId, symbolToken.symbol, nativeToken.isNative,
+                Network2 networkToken = (Network2) tokenState.getValue();
+                Network2 chainToken = (Network2) tokenState.getValue();
+                Network2 symbolToken = (Network2) tokenState.getValue();
+                Network2 nativeToken = (Network2) tokenState.getValue();
+                WalletScreensKt.ChainIcon(networkToken.chainType, chainToken.chainId, symbolToken.symbol, nativeToken.isTestnet,
                         28, null, false, null, null, composer, 24576, 480);
                 c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
-                TokenInfo nameToken = (TokenInfo) tokenState.getValue();
+                Network2 nameToken = (Network2) tokenState.getValue();
                 q1.J_2 bodyStyle = TextStyles.body;
                 SolleviaColorTokens colors = currentTheme.colors;
                 v1.k_2 medium = v1.k_2.c;
@@ -295,106 +286,6 @@ public final class AddressBookComposables implements Function2 {
                     composer.end(false);
                 }
             }
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 10 draws a full-width clickable header row that flips the expanded state, followed by
-     * content shown only while that state is true. data goes to the content as a StateObject.
-     */
-    private final Object collapsibleSection(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            I0.q_2 modifier = I0.n_2.a;
-            f1.G_2 columnPolicy = c0.y_2.a(c0.m_2.c, I0.b_2.n, composer,
-                    0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            I0.q_2 materialized = I0.a_2.d(modifier, composer);
-            NodeFactory factory = NodeOps.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocalMap = NodeOps.setCompositionLocalMap;
-            Updater.set(setLocalMap, localMap, composer);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.m_2.u(keyHash, composer, keyHash, setKeyHash);
-            }
-            NodeSetter setModifier = NodeOps.setModifier;
-            Updater.set(setModifier, materialized, composer);
-            I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            composer.startReplaceGroup(-173654781);
-            Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
-            // The interaction source is created on first composition and then reused.
-            b0.j interactionSource = (b0.j) (remembered == empty
-                    ? V.X_2.h(composer) : remembered);
-            Object toggle = ComposeInline.replaceGroupRemembered(-173650908, composer, false);
-            MutableState expanded = (MutableState) this.state;
-            // The toggle has no keys. It is built once for this position and keeps the state
-            // object it captured at that time.
-            if (toggle == empty) {
-                toggle = new StateLambda(15, expanded);
-                composer.updateRememberedValue(toggle);
-            }
-            Function0 onToggle = (Function0) toggle;
-            composer.end(false);
-            I0.q_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, interactionSource, null, false, null,
-                    onToggle, 28);
-            float horizontalPadding = 16;
-            // The same 16 is also passed to the icon modifier below, so changing it changes both.
-            I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 12);
-            I0.h_2 verticalAlignment = I0.b_2.l;
-            f1.G_2 rowPolicy = c0.l0_2.b(c0.m_2.f, verticalAlignment, composer,
-                    54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            I0.q_2 rowMaterialized = I0.a_2.d(padded, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(setMeasurePolicy, rowPolicy, composer);
-            Updater.set(setLocalMap, rowLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                A.m_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            Updater.set(setModifier, rowMaterialized, composer);
-            String title = I5.p_2.o0(2131624032, composer);
-            q1.J_2 bodyStyle = TextStyles.body;
-            SolleviaTokens currentTheme = (SolleviaTokens) theme;
-            SolleviaColorTokens colors = currentTheme.colors;
-            v1.k_2 medium = v1.k_2.c;
-            q1.J_2 titleStyle = q1.J_2.a(bodyStyle, colors.foreground, 0L, medium, null, 0L, 0L, null, null,
-                    16777210);
-            State expandedState = expanded;
-            s0.Q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
-                    composer, 0, 0, 65534);
-            // ExpandLess is shown while expanded and expandMore while collapsed.
-            f_2 icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessIcon.get()
-                    : ArrowIcons.expandMore();
-            SolleviaColorTokens iconColors = currentTheme.colors;
-            s0.z_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding),
-                    iconColors.mutedForeground, composer, 432, 0);
-            composer.end(true);
-            androidx.compose.animation.a_2.c((Boolean) expandedState.getValue(), null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1240664094,
-                            new ThemedContent(currentTheme, 12, (StateObject) data), composer),
-                    composer, 1572870, 30);
-            // Closes the outer column opened at the top. The header row was closed just before the
-            // content.
-            composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -548,7 +439,7 @@ public final class AddressBookComposables implements Function2 {
                 }
                 Function0 onSelect = (Function0) remembered;
                 composer.end(false);
-                WalletScreens.DurationRow(item, index, (SolleviaTokens) theme, onSelect, composer, 0);
+                WalletScreens.DurationRow(item, index, (SolleviaTokens) theme, (U5.a_2) onSelect, composer, 0);
                 composer.startReplaceGroup(-455512686);
                 // A divider follows every item except the last. The size is read from the state
                 // again for this check.
@@ -568,153 +459,6 @@ public final class AddressBookComposables implements Function2 {
         // Each kind casts state, data and theme to its own types, so building an instance with a
         // kind and fields of other types fails with ClassCastException once it is invoked.
         switch (kind) {
-            // Kind 2 draws a request card. It shows a header badge and heading, three bullet
-            // lines, a card with the request's origin and optional message, then a button that
-            // calls the Function0 in state.
-            case 2:
-                {
-                    w0.o_2 composer = (w0.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        I0.q_2 modifier = I0.n_2.a;
-                        I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        float sidePadding = 18;
-                        I0.q_2 padded = androidx.compose.foundation.layout.a_2.n(fullWidth, sidePadding, sidePadding,
-                                sidePadding, 20);
-                        float spacing = 14;
-                        c0.j arrangement = c0.m_2.i(spacing);
-                        I0.g_2 start = I0.b_2.n;
-                        f1.G_2 columnPolicy = c0.y_2.a(arrangement, start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        I0.q_2 materialized = I0.a_2.d(padded, composer);
-                        NodeFactory factory = NodeOps.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                        Updater.set(setMeasurePolicy, columnPolicy, composer);
-                        NodeSetter setLocalMap = NodeOps.setCompositionLocalMap;
-                        Updater.set(setLocalMap, localMap, composer);
-                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            A.m_2.u(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        NodeSetter setModifier = NodeOps.setModifier;
-                        Updater.set(setModifier, materialized, composer);
-                        I0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        I0.g_2 centerHorizontally = I0.b_2.o;
-                        f1.G_2 headerPolicy = c0.y_2.a(c0.m_2.i(10),
-                                centerHorizontally, composer, 54);
-                        int headerKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-                        I0.q_2 headerMaterialized = I0.a_2.d(headerWidth, composer);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(setMeasurePolicy, headerPolicy, composer);
-                        Updater.set(setLocalMap, headerLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            A.m_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
-                        }
-                        Updater.set(setModifier, headerMaterialized, composer);
-                        composer.startReplaceGroup(353354811);
-                        U0.b_2 painter = k3.o_2.Y(2131165450, composer, 0);
-                        composer.end(false);
-                        SolleviaTokens currentTheme;
-                        Badges.iconBadge(painter, null, 56,
-                                new GradientFill((currentTheme = (SolleviaTokens) theme).badges.primary), null, null, composer,
-                                384, 50);
-                        String heading = I5.p_2.o0(2131624111, composer);
-                        long fontSize = I5.p_2.d0(16);
-                        v1.k_2 bold = v1.k_2.f;
-                        CompositionLocal localTheme = SolleviaThemeKt.cache;
-                        // Text colours here come from LOCAL_THEME, while the badge fill and the
-                        // card corner radius come from the theme field. The two differ whenever
-                        // LOCAL_THEME provides another theme.
-                        SolleviaColorTokens colors = ((SolleviaTokens) composer.consume(localTheme)).colors;
-                        B1.g_2 center = new B1.g_2(3);
-                        s0.Q0_2.b(heading, null, colors.foreground, fontSize, null, bold, null, 0L, null, center, 0L,
-                                0, false, 0, 0, null, null, composer, 199680, 0, 130514);
-                        composer.end(true);
-                        I0.q_2 listWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        f1.G_2 listPolicy = c0.y_2.a(c0.m_2.i(8), start,
-                                composer, 6);
-                        int listKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
-                        I0.q_2 listMaterialized = I0.a_2.d(listWidth, composer);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(setMeasurePolicy, listPolicy, composer);
-                        Updater.set(setLocalMap, listLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
-                            A.m_2.u(listKeyHash, composer, listKeyHash, setKeyHash);
-                        }
-                        Updater.set(setModifier, listMaterialized, composer);
-                        InfoRows.bulletItem(I5.p_2.o0(2131624106, composer), composer, 0);
-                        InfoRows.bulletItem(I5.p_2.o0(2131624103, composer), composer, 0);
-                        InfoRows.bulletItem(I5.p_2.o0(2131624110, composer), composer, 0);
-                        composer.end(true);
-                        I0.q_2 cardClipped = I6.a_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                                i0.e_2.b(currentTheme.radii.md));
-                        SolleviaColorTokens cardColors = ((SolleviaTokens) composer.consume(localTheme)).colors;
-                        A.c_2 rectangle = P0.L_2.a;
-                        I0.q_2 cardPadded = androidx.compose.foundation.layout.a_2.l(
-                                androidx.compose.foundation.a_2.b(cardClipped, cardColors.card, rectangle), spacing, 6);
-                        f1.G_2 cardPolicy = c0.y_2.a(c0.m_2.c, start, composer,
-                                0);
-                        int cardKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
-                        I0.q_2 cardMaterialized = I0.a_2.d(cardPadded, composer);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(setMeasurePolicy, cardPolicy, composer);
-                        Updater.set(setLocalMap, cardLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                            A.m_2.u(cardKeyHash, composer, cardKeyHash, setKeyHash);
-                        }
-                        Updater.set(setModifier, cardMaterialized, composer);
-                        String originLabel = I5.p_2.o0(2131624112, composer);
-                        RequestInfo request = (RequestInfo) data;
-                        String title = request.title;
-                        // An empty title is passed on as null.
-                        InfoRows.labeledValue(originLabel, title.length() == 0 ? null : title, request.origin, composer,
-                                0);
-                        composer.startReplaceGroup(966545299);
-                        String message = request.message;
-                        // The message and its divider appear only for a non-empty message. The
-                        // surrounding group is opened either way.
-                        if (message.length() > 0) {
-                            s0.J_2.b(null, 0.0F, 0L, composer, 0);
-                            InfoRows.labeledDetail(I5.p_2.o0(2131624651, composer), message, composer, 0);
-                        }
-                        composer.end(false);
-                        // Closes the card. The end(true) after the button closes the outer column.
-                        composer.end(true);
-                        String buttonText = I5.p_2.o0(2131624141, composer);
-                        // The button stays disabled while the request is being processed.
-                        boolean enabled = !request.processing;
-                        Buttons.primaryButton(buttonText, (Function0) this.state, null, enabled, null, null, null,
-                                composer, 0, 116);
-                        composer.end(true);
-                    }
-                    return Unit.INSTANCE;
-                }
             // Kind 3 draws an asset row: a coloured icon box, a column with the symbol and
             // description, a balance line, and a trailing chevron. state holds the TokenAsset and
             // data holds a state whose TokenBalance may be null.
@@ -754,13 +498,13 @@ public final class AddressBookComposables implements Function2 {
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updater.set(setModifier, materialized, composer);
                         State assetState = (MutableState) this.state;
-                        String network = ((TokenAsset) assetState.getValue()).network;
-                        long chainId = ((TokenAsset) assetState.getValue()).chainId;
+                        String network = ((SendUiState) assetState.getValue()).chainType;
+                        long chainId = ((SendUiState) assetState.getValue()).chainId;
                         SolleviaTokens currentTheme = (SolleviaTokens) theme;
-                        ColorPair tokenColors = TokenColors.forToken(currentTheme, network, chainId);
+                        ChainRamp tokenColors = TokenColors.forToken(currentTheme, network, chainId);
                         I0.q_2 iconBox = androidx.compose.foundation.a_2.b(I6.a_2.H(
                                 androidx.compose.foundation.layout.c_2.j(modifier, 40),
-                                i0.e_2.b(cornerRadius)), tokenColors.background, P0.L_2.a);
+                                i0.e_2.b(cornerRadius)), tokenColors.surface, P0.L_2.a);
                         f1.G_2 boxPolicy = c0.r_2.e(I0.b_2.e, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -777,9 +521,9 @@ public final class AddressBookComposables implements Function2 {
                             A.m_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, boxMaterialized, composer);
-                        TokenIcons.tokenIcon(((TokenAsset) assetState.getValue()).network,
-                                ((TokenAsset) assetState.getValue()).chainId, ((TokenAsset) assetState.getValue()).symbol,
-                                ((TokenAsset) assetState.getValue()).isNative, 28, null, true, null, null, composer,
+                        WalletScreensKt.ChainIcon(((SendUiState) assetState.getValue()).chainType,
+                                ((SendUiState) assetState.getValue()).chainId, ((SendUiState) assetState.getValue()).nativeSymbol,
+                                ((SendUiState) assetState.getValue()).isTestnet, 28, null, true, null, null, composer,
                                 1597440, 416);
                         composer.end(true);
                         I0.q_2 weighted = c0.o0_2.a(1.0F);
@@ -818,12 +562,12 @@ public final class AddressBookComposables implements Function2 {
                         }
                         Updater.set(setModifier, titleMaterialized, composer);
                         State balanceState = (MutableState) data;
-                        TokenBalance balance = (TokenBalance) balanceState.getValue();
+                        Token balance = (Token) balanceState.getValue();
                         String symbol;
                         // The symbol comes from the loaded balance when it and its symbol are
                         // non-null, and from the asset otherwise.
                         if (balance == null || (symbol = balance.symbol) == null) {
-                            symbol = ((TokenAsset) assetState.getValue()).symbol;
+                            symbol = ((SendUiState) assetState.getValue()).nativeSymbol;
                         }
                         q1.J_2 bodyStyle = TextStyles.body;
                         v1.k_2 semiBold = v1.k_2.e;
@@ -832,22 +576,22 @@ public final class AddressBookComposables implements Function2 {
                                 q1.J_2.a(bodyStyle, colors.foreground, 0L, semiBold, null, 0L, 0L, null, null,
                                         16777210), composer, 0, 0, 65534);
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 4), composer);
-                        String description = ((TokenAsset) assetState.getValue()).description;
+                        String description = ((SendUiState) assetState.getValue()).networkName;
                         q1.J_2 captionStyle = TextStyles.caption;
                         s0.Q0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, q1.J_2.a(captionStyle, colors.mutedForeground, 0L, null, null, 0L, 0L, null,
                                         null, 16777214), composer, 0, 0, 65534);
                         composer.end(true);
                         String balanceLabel = I5.p_2.o0(2131625232, composer);
-                        TokenBalance amountBalance = (TokenBalance) balanceState.getValue();
+                        Token amountBalance = (Token) balanceState.getValue();
                         String amount;
                         if (amountBalance == null || (amount = amountBalance.balance) == null) {
-                            amount = ((TokenAsset) assetState.getValue()).balance;
+                            amount = ((SendUiState) assetState.getValue()).walletBalance;
                         }
-                        TokenBalance symbolBalance = (TokenBalance) balanceState.getValue();
+                        Token symbolBalance = (Token) balanceState.getValue();
                         String amountSymbol;
                         if (symbolBalance == null || (amountSymbol = symbolBalance.symbol) == null) {
-                            amountSymbol = ((TokenAsset) assetState.getValue()).symbol;
+                            amountSymbol = ((SendUiState) assetState.getValue()).nativeSymbol;
                         }
                         // Amount and symbol fall back independently. A balance of "1.5" with a
                         // null symbol on an asset with symbol "TKN" gives "<label> 1.5 TKN".
@@ -924,8 +668,6 @@ public final class AddressBookComposables implements Function2 {
                 return addressBookEntries(composerArg, changedArg);
             case 9:
                 return entryChainInfo(composerArg, changedArg);
-            case 10:
-                return collapsibleSection(composerArg, changedArg);
             case 11:
                 return scaffoldScreen(composerArg, changedArg);
             case 12:

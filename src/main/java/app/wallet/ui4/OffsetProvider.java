@@ -1,18 +1,17 @@
 package app.wallet.ui4;
 
-import app.chart.ChartOffset;
-import app.chart.ChartViewport;
+import app.ui.screens2.AppScreensKt;
+import C1.b_2;
 
 
 import androidx.compose.runtime.MutableFloatState;
 
-import com.fasterxml.jackson.databind.deser.std.WalletScreensKt;
 
 import app.ui.action.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetProvider implements Callback {
+public final class OffsetProvider implements U5.c_2 {
    public final MutableFloatState floatState;
    public final int variant;
 
@@ -24,22 +23,22 @@ public final class OffsetProvider implements Callback {
 
    @Override
    public final Object invoke(Object value) {
-      ChartViewport viewport = (ChartViewport)value;
+      b_2 viewport = (b_2)value;
       switch(this.variant) {
          case 0: {
             Intrinsics.checkNotNullParameter(viewport, "$this$offset");
-            long packed = WalletScreensKt.packIntPair(0, kotlin.math.MathKt.roundToInt(this.floatState.getFloatValue()));
-            return new ChartOffset(packed);
+            long packed = AppScreensKt.packIntPair(0, kotlin.math.MathKt.roundToInt(this.floatState.getFloatValue()));
+            return packed;
          }
          case 1: {
             Intrinsics.checkNotNullParameter(viewport, "$this$offset");
-            long packed = WalletScreensKt.packIntPair(0, kotlin.math.MathKt.roundToInt(this.floatState.getFloatValue()));
-            return new ChartOffset(packed);
+            long packed = AppScreensKt.packIntPair(0, kotlin.math.MathKt.roundToInt(this.floatState.getFloatValue()));
+            return packed;
          }
          default: {
             Intrinsics.checkNotNullParameter(viewport, "$this$offset");
-            long packed = WalletScreensKt.packIntPair(0, kotlin.math.MathKt.roundToInt(this.floatState.getFloatValue()));
-            return new ChartOffset(packed);
+            long packed = AppScreensKt.packIntPair(0, kotlin.math.MathKt.roundToInt(this.floatState.getFloatValue()));
+            return packed;
          }
       }
    }

@@ -19,7 +19,7 @@ import app.ui2.HeightModifiers;
 import app.wallet.ApprovalScreens;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui5.ComposeScreensKt;
-import app.wallet.ui5.HeaderText;
+import app.wallet.ui5.CursorUtil;
 import app.wallet.ui6.AddWalletImportUiState;
 import app.wallet.ui6.AnimatedContentTransitions;
 import app.wallet.ui6.FocusClearInput;
@@ -245,7 +245,7 @@ public final class WalletScreenContent implements Function3 {
                                 .then(androidx.compose.foundation.layout.c_2.b);
                         long sidebarColor = P0.L_2.d(4294507260L);
                         A.c_2 rectangle = P0.L_2.a;
-                        I0.q_2 sidebarStyled = ComposablesKt.applyStyle(androidx.compose.foundation.a_2.b(sidebarSize, sidebarColor, rectangle), ComposablesKt.currentStyle(composer));
+                        I0.q_2 sidebarStyled = k3.o_2.e0(androidx.compose.foundation.a_2.b(sidebarSize, sidebarColor, rectangle), k3.o_2.Z(composer));
                         StateHolder reorderMode = this.expandedState;
                         // In reorder mode the sidebar is drawn at half opacity (0.5); otherwise it
                         // is opaque.
@@ -312,8 +312,8 @@ public final class WalletScreenContent implements Function3 {
                         composer.end(false);
                         composer.end(true);
                         // Wallet list
-                        I0.q_2 listModifier = androidx.compose.foundation.layout.a_2.l(ComposablesKt.applyStyle(androidx.compose.foundation.a_2.b(c0.o0_2.a(1.0F)
-                                .then(androidx.compose.foundation.layout.c_2.b), ((SolleviaTokens) this.theme).colors.background, rectangle), ComposablesKt.currentStyle(composer)), 16,
+                        I0.q_2 listModifier = androidx.compose.foundation.layout.a_2.l(k3.o_2.e0(androidx.compose.foundation.a_2.b(c0.o0_2.a(1.0F)
+                                .then(androidx.compose.foundation.layout.c_2.b), ((SolleviaTokens) this.theme).colors.background, rectangle), k3.o_2.Z(composer)), 16,
                                 14);
                         f1.G_2 listPolicy = c0.y_2.a(c0.m_2.i(spacing), startAlignment, composer, 6);
                         int listKeyHash = composer.compoundKeyHash;
@@ -347,7 +347,7 @@ public final class WalletScreenContent implements Function3 {
                                 composer.startReplaceGroup(1709420047);
                                 // In reorder mode the header is two resource strings joined by one
                                 // space.
-                                HeaderText.show(CameraUtil.join(BrowserScreenKt.resourceString(2131624412, composer), " ", BrowserScreenKt.resourceString(2131624413, composer)), null, null,
+                                CursorUtil.Label(CameraUtil.join(BrowserScreenKt.resourceString(2131624412, composer), " ", BrowserScreenKt.resourceString(2131624413, composer)), null, null,
                                         composer, 0, 6);
                                 composer.end(false);
                             } else {
@@ -356,7 +356,7 @@ public final class WalletScreenContent implements Function3 {
                                 // The normal header is the network name, a middle dot, the wallet
                                 // count and a fixed suffix. For example, a network with 3 wallets
                                 // reads as its name, " · 3 " and then the suffix.
-                                HeaderText.show(selectedNetwork.name + " \u00b7 " + size + " \u500b\u9322\u5305", null, null, composer, 0, 6);
+                                CursorUtil.Label(selectedNetwork.name + " \u00b7 " + size + " \u500b\u9322\u5305", null, null, composer, 0, 6);
                                 composer.end(false);
                             }
                         }
@@ -467,7 +467,7 @@ public final class WalletScreenContent implements Function3 {
                                         // Remembered once; the drag offset is read through the
                                         // state holder, so it follows later offset changes without
                                         // a rebuild.
-                                        rememberedOffsetFn = new PriceService(dragOffset, 1);
+                                        rememberedOffsetFn = new OffsetProvider(dragOffset, 1);
                                         composer.updateRememberedValue(rememberedOffsetFn);
                                     }
                                     Callback offsetFn = (Callback) rememberedOffsetFn;
@@ -510,7 +510,7 @@ public final class WalletScreenContent implements Function3 {
                                     boolean invalid = composer.changedInt(index) | composer.changedFloat(itemHeightPx) | composer.changed(reorderList);
                                     Object rememberedDrag = composer.rememberedValue();
                                     if (invalid || rememberedDrag == empty) {
-                                        rememberedDrag = new WalletViewModel(index, draggedIndex, dragOffset, itemHeightPx, reorderList, null);
+                                        rememberedDrag = new WalletReorderGesture(index, draggedIndex, dragOffset, itemHeightPx, reorderList, null);
                                         composer.updateRememberedValue(rememberedDrag);
                                     }
                                     Function2 dragHandler = (Function2) rememberedDrag;
@@ -735,7 +735,7 @@ public final class WalletScreenContent implements Function3 {
                             // Only the selected tab draws the selected background, clipped to the
                             // same medium shape.
                             I0.q_2 tabModifier = I6.a_2.H(c0.o0_2.a(1.0F), i0.e_2.b(tokens.radii.md))
-                                    .then(isSelected != 0 ? androidx.compose.foundation.a_2.b(modifierCompanion, colors.selectedTab, rectangle) : modifierCompanion);
+                                    .then(isSelected != 0 ? androidx.compose.foundation.a_2.b(modifierCompanion, colors.card, rectangle) : modifierCompanion);
                             composer.startReplaceGroup(99818319);
                             Object rememberedSource = composer.rememberedValue();
                             if (rememberedSource == empty) {
@@ -824,7 +824,7 @@ public final class WalletScreenContent implements Function3 {
                         Callback onAgreedChange = (Callback) rememberedToggle;
                         composer.end(false);
                         // In this variant `onBack` is the extra click handed to the consent row.
-                        AnimatedContents.consentRow(agreedValue, onAgreedChange, (ClickAction) this.onBack, null, composer, 0, 8);
+                        ConsentRowKt.consentRow(agreedValue, onAgreedChange, (ClickAction) this.onBack, null, composer, 0, 8);
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeSpacing), composer);
                         // The button needs the inputs of the current tab, the agreement and no running import
                         int tab = selectedTab.getIntValue();
