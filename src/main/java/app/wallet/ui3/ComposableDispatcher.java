@@ -5,8 +5,6 @@ import app.chart.KlineUiState;
 import app.selvero.FeeSpeed;
 import app.fee.ComposeDialogs;
 import app.home.HomeScreenKt;
-import app.model.Transaction2;
-import app.ui.UiHelpers;
 
 /**
  * Each instance re-invokes one composable, chosen by caseIndex. The default branch covers every
@@ -22,15 +20,6 @@ public final class ComposableDispatcher implements U5.e_2 {
         int ci = caseIndex;
         w0.o_2 composer = (w0.o_2) composerObj;
         switch (ci) {
-            case 0: {
-                // Bit 1 is always set in the stored flags before they go to b0. changeBitsObj is
-                // never read, so the flags passed in for this call have no effect.
-                int v = w0.d_2.b0(this.changedFlags | 1);
-                // target must be of the type cast in this case, or a ClassCastException is thrown
-                // here.
-                UiHelpers.TransactionRow((Transaction2) this.target, composer, v);
-                return H5.p_2.a;
-            }
             case 1: {
                 int v = w0.d_2.b0(this.changedFlags | 1);
                 ComposeDialogs.speedIcon((FeeSpeed) this.target, composer, v);

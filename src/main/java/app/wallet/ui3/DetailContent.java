@@ -27,7 +27,7 @@ import app.wallet4.TokenViewModel;
 
 
 
-import config.ConfigState;
+import focus.FocusManager;
 
 
 
@@ -102,7 +102,7 @@ public final class DetailContent implements Function2 {
     /**
      * kind 5 has no case of its own and is drawn by the default branch of invoke.
      */
-    public DetailContent(String str, ClickAction clickAction, ConfigEditorViewModel configEditorViewModel, ConfigState configState, ClickAction clickAction2, SolleviaTokens themeTokens) {
+    public DetailContent(String str, ClickAction clickAction, ConfigEditorViewModel configEditorViewModel, FocusManager configState, ClickAction clickAction2, SolleviaTokens themeTokens) {
         this.kind = 5;
         this.value = str;
         this.extra = clickAction;
@@ -513,7 +513,7 @@ public final class DetailContent implements Function2 {
                         }
                         Callback layerBlock = (Callback) rememberedLayer;
                         composer.endGroup(false);
-                        IconComposable.iconWithLabel(arrowRightIcon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), colors.mutedForeground, composer, 48, 0);
+                        s0.z_2.b(arrowRightIcon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), colors.mutedForeground, composer, 48, 0);
                         composer.endGroup(true);
                         // The flag is read again after the row is closed. The expanded content
                         // takes the same value that chose the icon fill.
@@ -595,7 +595,7 @@ public final class DetailContent implements Function2 {
                         composer.startReplaceableGroup(-701418688);
                         ComposableLambdaImpl actions;
                         if (!((ConfigEditorViewModel) this.state).hasConfigId) {
-                            ConfigState configState = (ConfigState) this.options;
+                            FocusManager configState = (FocusManager) this.options;
                             ClickAction action = (ClickAction) this.selection;
                             SolleviaTokens tokens = (SolleviaTokens) this.model;
                             actions = ComposableLambdas.composableLambda(-1267087783, new WalletScreenContent(configState, action, tokens, 18), composer);

@@ -6,7 +6,7 @@ import app.wallet.ui5.ComposeHelpers;
 import app.wallet.ui5.DbUtil;
 import app.ui.widgets.Hue;
 import app.ui.widgets.PastelFill;
-import widgets.PastelDefaults;
+import row.NoTrailing;
 import app.ui.widgets.LeadingIcon;
 
 /**
@@ -209,21 +209,6 @@ public final class SampleScreenContent implements U5.e_2 {
                 }
                 return H5.p_2.a;
             }
-            case 19: {
-                int mask = bits;
-                if ((mask & 3) == 2 && composer.E()) {
-                    composer.R();
-                } else {
-                    String label = BrowserScreenKt.getStringRes(2131625248, composer);
-                    // Cases 19 and 25 use the same group key and icon and differ only in the label
-                    // resource.
-                    composer.X(814337693);
-                    U0.b_2 icon = k3.o_2.Y(2131165391, composer, 0);
-                    composer.p(false);
-                    ComposeHelpers.LabeledRow(label, null, new LeadingIcon(icon, new PastelFill(Hue.Blue)), null, PastelDefaults.NO_TINT, this.content, false, composer, 24576, 74);
-                }
-                return H5.p_2.a;
-            }
             case 20: {
                 int mask = bits;
                 if ((mask & 3) == 2 && composer.E()) {
@@ -280,7 +265,7 @@ public final class SampleScreenContent implements U5.e_2 {
                     composer.X(814337693);
                     U0.b_2 icon = k3.o_2.Y(2131165391, composer, 0);
                     composer.p(false);
-                    ComposeHelpers.LabeledRow(label, null, new LeadingIcon(icon, new PastelFill(Hue.Blue)), null, PastelDefaults.NO_TINT, this.content, false, composer, 24576, 74);
+                    ComposeHelpers.LabeledRow(label, null, new LeadingIcon(icon, new PastelFill(Hue.Blue)), null, NoTrailing.INSTANCE, this.content, false, composer, 24576, 74);
                 }
                 return H5.p_2.a;
             }
@@ -290,17 +275,6 @@ public final class SampleScreenContent implements U5.e_2 {
                     composer.R();
                 } else {
                     WalletScreens.TopAppBar(BrowserScreenKt.getStringRes(2131624833, composer), null, this.content, null, 0L, composer, 0, 26);
-                }
-                return H5.p_2.a;
-            }
-            case 27: {
-                int mask = bits;
-                if ((mask & 3) == 2 && composer.E()) {
-                    composer.R();
-                } else {
-                    // This case draws the label of case 26 through DbUtil.showAction instead of a
-                    // TopAppBar, passing content and 0 flags.
-                    DbUtil.showAction(BrowserScreenKt.getStringRes(2131624833, composer), this.content, composer, 0);
                 }
                 return H5.p_2.a;
             }

@@ -6,8 +6,7 @@ import android.content.Context;
 
 
 import app.selvero.RecipientAction;
-import app.selvero.RecipientEntry;
-import app.selvero.SubmitAction;
+import app.wallet4.RecentTransferAddress;
 import app.selvero.WalletActionCallback;
 
 import app.wallet.ui4.CallbackAction;
@@ -17,7 +16,7 @@ import app.wallet.ui4.CallbackAction;
 
 import chains.ChainRows;
 
-import app.wallet.ui5.AbiUtils;
+import components.ListRows;
 import app.wallet.ui5.WalletScreens;
 
 import io.sollevia.dex.data.local.AddressBookEntity;
@@ -179,11 +178,11 @@ public final class WalletComposable implements U5.e_2 {
                                 I5.p_2.t0();
                                 throw null;
                             }
-                            RecipientEntry recipient = (RecipientEntry) item;
+                            RecentTransferAddress recipient = (RecentTransferAddress) item;
                             String chainType = recipient.chainType;
                             List chains = (List) quaternary;
                             long chainId = recipient.chainId;
-                            String networkId = recipient.networkId;
+                            String networkId = recipient.caip2Id;
                             // The chain is resolved with the recipient's networkId as stored,
                             // before the empty-to-chainId substitution below.
                             Network2 chainInfo = ChainRows.resolveChain(chains, chainType, chainId, networkId);
@@ -249,7 +248,7 @@ public final class WalletComposable implements U5.e_2 {
                             // group. This keeps the group structure the same whether or not a
                             // divider is drawn.
                             if (index < I5.p_2.a0(recipients)) {
-                                AbiUtils.showDivider(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
+                                ListRows.divider(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
                                         ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.border, composer, 6, 2);
                             }
                             composer.p(false);
@@ -312,7 +311,7 @@ public final class WalletComposable implements U5.e_2 {
                             ChainRows.chainRow(wallet.address, wallet.name, chainInfo, selected, selectAction, secondaryAction, composer, 0);
                             composer.X(-1609663607);
                             if (index < I5.p_2.a0(wallets)) {
-                                AbiUtils.showDivider(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
+                                ListRows.divider(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
                                         ((SolleviaTokens) composer.k(SolleviaThemeKt.cache)).colors.border, composer, 6, 2);
                             }
                             composer.p(false);

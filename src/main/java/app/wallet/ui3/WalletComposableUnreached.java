@@ -1,5 +1,6 @@
 package app.wallet.ui3;
 
+import app.selvero.SubmitAction;
 import app.browser.ComposableScreenLambda;
 import app.browser.ContactFilterAction;
 import app.browser.StateAction;

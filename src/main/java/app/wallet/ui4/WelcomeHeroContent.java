@@ -2,20 +2,15 @@ package app.wallet.ui4;
 
 import app.wallet4.DelegatingAction;
 import app.core.data.CameraUtil;
-import app.ui.screens.ComposablesKt;
 import app.ui.status.TextStyles;
-import app.ui.widgets.Hue;
 import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui3.SampleScreenContent;
 import app.wallet.ui5.WalletScreens;
-import app.wallet.ui6.ContentHolder;
-import buttons.WelcomeButton;
 import checks.Intrinsics;
 import core.Unit;
 import functions.ClickAction;
 import functions.Function3;
 import helpers.RememberHelper;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
@@ -201,29 +196,6 @@ public final class WelcomeHeroContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
-            case 0: {
-                d0.b_2 lazyItemScope = (d0.b_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
-                // The item scope is only null-checked and never read, so it takes no part in the
-                // skip test.
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // This uses mask 17 instead of comparing the receiver. It skips when 16 is set and
-                // 1 is clear and the composer is skipping. Example: 16 skips, 17 always renders.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                // The painter is loaded in its own group so its remembered state stays apart from
-                // the button's.
-                composer.startGroup(-836517146);
-                U0.b_2 icon = k3.o_2.Y(2131165382, composer, 0);
-                composer.end(false);
-                // onClick is passed straight to the button with no remembered wrapper, so a new
-                // onClick reaches it on the next pass.
-                WelcomeButton.render(icon, BrowserScreenKt.getStringRes(2131624667, composer), BrowserScreenKt.getStringRes(2131624222, composer), this.onClick, null, Hue.Blue, composer, 196608, 16);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 app.ui2.A_2 columnScope = (app.ui2.A_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
@@ -707,25 +679,6 @@ public final class WelcomeHeroContent implements Function3 {
                 // built here.
                 WalletScreens.ContentContainer(null, ComposableLambdas.create(-1658193040, new SampleScreenContent(25, (U5.a_2) this.onClick), composer), composer, 48, 1);
                 composer.end(true);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                // The top bar scope is only null-checked, so the skip test uses mask 17 and does
-                // not compare it.
-                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
-                // It skips when 16 is set and 1 is clear and the composer is skipping. Example: 16
-                // skips, 17 renders.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                ComposableLambda titleContent = ContentHolder.titleContent;
-                // onClick goes straight to the slot together with the shared title content, with
-                // no remembered wrapper.
-                ComposablesKt.ClickableSlot(this.onClick, null, titleContent, composer, 384, 2);
                 return Unit.INSTANCE;
             }
             // Variant 7 has its own method. It differs from the default case in keys, wrapper tag
