@@ -53,7 +53,7 @@ public final class AddressBookEntryContent implements Function2 {
       Callback onSelect = this.onSelect;
       ClickAction onDelete = this.onDelete;
       int defaults = this.$default;
-      SharedUi.AddressBookEntry(entry, entries, onClose, enabled, readOnly, onConfirm, onSelect, onDelete, (Composer)composer, flags, defaults);
+      SharedUi.AddressBookEntry(entry, entries, onClose, enabled, readOnly, onConfirm, onSelect, onDelete, (w0.o_2)composer, flags, defaults);
       return Unit.INSTANCE;
    }
 }

@@ -501,7 +501,7 @@ public final class ScreenContent implements Function2 {
                                     // row shows "1".
                                     s0.Q0_2.b(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null,
-                                            q1.J_2.a(TextStyles.caption, ColorValue.TEXT, BrowserScreenKt.toSp(11),
+                                            q1.J_2.a(TextStyles.caption, P0.w_2.c, BrowserScreenKt.toSp(11),
                                             v1.k_2.e, null, 0L, 0L, null, null, 16777208), composer, 0, 0, 65534);
                                     composer.endGroup(true);
                                     c0.f_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), composer);
