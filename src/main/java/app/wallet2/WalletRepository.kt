@@ -173,6 +173,11 @@ class WalletRepository internal constructor(
         if (selectedWalletState.value?.id == walletId) selectedWalletState.value = _wallets.value.firstOrNull()
     }
 
+    /** The wallets management screen's saved order: each wallet's sortOrder is its place in the list. */
+    suspend fun updateSortOrder(wallets: List<WalletEntity>) {
+        wallets.forEachIndexed { index, wallet -> update(walletDao.updateSortStatement, index.toLong(), wallet.id) }
+    }
+
     /** Runs one of the DAO's update statements with its values bound in order. */
     private suspend fun update(statement: WalletSqlStatements, vararg values: Any) {
         val database = walletDao.database

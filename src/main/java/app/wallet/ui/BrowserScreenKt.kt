@@ -70,7 +70,7 @@ import browser.tabs.TabsViewModel
 import app.selvero.DualCallback
 import app.selvero.TextFieldContent
 import app.navigation.FlaggedActionDispatcher
-import app.navigation.TabListContent
+import app.navigation.NavGraphLambda2 as TabListContent
 import app.wallet.ui5.UiHelpers.primaryButton as PrimaryButton
 import app.wallet2.ActionRunner
 import java.util.Collections
@@ -944,7 +944,7 @@ fun BrowserScreen(
             A.m_2.u(rowHash, composer, rowHash, setHash)
         }
         w0.d_2.X(setModifier, rowModifier, composer)
-        val backIcon = TabsComposables.backIcon
+        val backIcon = TabsComposables.emptyTabs
         // This is onBack's own slot. It is reused both for the back icon and to decide whether the
         // clear callback must be rebuilt.
         val onBackChanged = dirty and 0xe
@@ -970,7 +970,7 @@ fun BrowserScreen(
             val clearLabel = getStringRes(2131624126, composer)
             val clearSize = toSp(12)
             val medium = v1.k_2.e
-            val clearColors = (composer.k(tokensLocal) as SolleviaTokens).buttons.textButton
+            val clearColors = (composer.k(tokensLocal) as SolleviaTokens).brand.ink
             composer.X(1013192829)
             val rememberedSource = composer.N()
             // The interaction source is created once and then read back from the remember slot.
@@ -994,7 +994,7 @@ fun BrowserScreen(
                     androidx.compose.foundation.a_2.e(base, interactionSource, null, false, null, onClear, 28),
                     verticalPadding
                 ),
-                clearColors.contentColor, clearSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                clearColors, clearSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131024
             )
         }
