@@ -52,9 +52,9 @@ fun WalletSettingsContent(
 fun showListSection(title: String, options: List<String>, selectedIndex: Int, onSelect: (Int) -> Unit) =
     LabeledOptionRow(title, options, selectedIndex, onSelect)
 
-/** LabeledOptionRow for the facade's Java-form composables, which hand the composer in. */
-fun showListSection(title: String, options: List<String>, selectedIndex: Int, onSelect: (Int) -> Unit, composer: w0.o_2, changed: Int) {
-    val row: @Composable () -> Unit = { LabeledOptionRow(title, options, selectedIndex, onSelect) }
+/** LabeledOptionRow for the facade's Java-form composables, which hand the composer in (selvero.ActionLambda passes a U5.c_2). */
+fun showListSection(title: String, options: List<String>, selectedIndex: Int, onSelect: (Int) -> Any?, composer: w0.o_2, changed: Int) {
+    val row: @Composable () -> Unit = { LabeledOptionRow(title, options, selectedIndex) { onSelect(it) } }
     @Suppress("UNCHECKED_CAST")
     (row as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }

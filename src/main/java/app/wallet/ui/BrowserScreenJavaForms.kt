@@ -29,3 +29,15 @@ fun showSettingItemForm(
     title: String, subtitle: String, address: String?, balance: String, enabled: Boolean,
     onClick: functions.ClickAction, onLongClick: functions.ClickAction,
 ) = showSettingItem(title, subtitle, address, balance, enabled, { onClick.invoke() }, { onLongClick.invoke() })
+
+/** LabelledValue with the colour as the packed Long its Java caller (app.browser.ParamForwardLambda) holds. */
+@Composable
+@JvmName("LabelledValue")
+fun labelledValueForm(label: String, value: String, color: Long, modifier: androidx.compose.ui.Modifier) =
+    LabelledValue(label, value, androidx.compose.ui.graphics.Color(color.toULong()), modifier)
+
+/** showNavigationScreen as its restart lambda (ui4.ContactFormLambda kind 0) calls it: the view model given, no default mask. */
+@Composable
+@JvmName("showNavigationScreen")
+fun showNavigationScreenForm(onBack: () -> Unit, onNext: () -> Unit, viewModel: app.wallet.ui4.PasswordCheckViewModel) =
+    showNavigationScreen(onBack, onNext, viewModel)
