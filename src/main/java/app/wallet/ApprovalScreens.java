@@ -122,7 +122,6 @@ import app.wallet.ui3.WalletComposable;
 import app.wallet2.ActionRunner;
 import app.browser.SheetRenderer;
 import app.chain2.ThemeViewModel;
-import app.selvero.BatchedCallContent;
 import app.selvero.ClickHandler;
 import app.selvero.WalletEntityContent;
 import app.ui.status.SolleviaColorTokens;
@@ -3153,108 +3152,6 @@ public abstract class ApprovalScreens {
           // The restart block re-invokes with the original $changed, not $dirty, so each argument
           // is compared again on restart.
           endRestartGroup.block = new app.selvero.SheetCommand(title, subtitle, network, showHint, onClick, extraAction, $changed);
-      }
-    }
-
-    /** Wallet picker sheet whose title follows the selected address category. */
-    public static final void BatchedCallsScreen(final List wallets, final WalletEntity currentWallet, final List allNetworks, final List recentTransfers, final List addressBookEntries, final Callback onSelect, final ClickAction onAdvancedSign, final ClickAction onDismiss, final AddressCategory initialCategory, w0.o_2 $composer, final int $changed, final int $default) {
-      // Only these arguments are rejected when null. currentWallet, onAdvancedSign and
-      // initialCategory may be null.
-      Intrinsics.checkNotNullParameter(wallets, "wallets");
-      Intrinsics.checkNotNullParameter(allNetworks, "allNetworks");
-      Intrinsics.checkNotNullParameter(recentTransfers, "recentTransfers");
-      Intrinsics.checkNotNullParameter(addressBookEntries, "addressBookEntries");
-      Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-      $composer.startRestartGroup(386461416);
-      int $dirty = $changed;
-      if (($changed & 6) == 0) {
-        $dirty |= $composer.changedInstance(wallets) ? 4 : 2;
-      }
-      if (($changed & 48) == 0) {
-        $dirty |= $composer.changed(currentWallet) ? 32 : 16;
-      }
-      if (($changed & 384) == 0) {
-        $dirty |= $composer.changedInstance(allNetworks) ? 256 : 128;
-      }
-      if (($changed & 3072) == 0) {
-        $dirty |= $composer.changedInstance(recentTransfers) ? 2048 : 1024;
-      }
-      if (($changed & 24576) == 0) {
-        $dirty |= $composer.changedInstance(addressBookEntries) ? 16384 : 8192;
-      }
-      if (($changed & 196608) == 0) {
-        $dirty |= $composer.changedInstance(onSelect) ? 131072 : 65536;
-      }
-      if (($changed & 1572864) == 0) {
-        $dirty |= $composer.changedInstance(onAdvancedSign) ? 1048576 : 524288;
-      }
-      if (($changed & 12582912) == 0) {
-        $dirty |= $composer.changedInstance(onDismiss) ? 8388608 : 4194304;
-      }
-      // Bit 256 of $default: no category was passed, PRIMARY is used.
-      int categoryDefault = $default & 256;
-      AddressCategory category = initialCategory;
-      if (categoryDefault != 0) {
-        // Both bits of the category slot are set, so an omitted category never counts as changed.
-        $dirty |= 100663296;
-      } else if (($changed & 100663296) == 0) {
-        $dirty |= $composer.changed(initialCategory) ? 67108864 : 33554432;
-      }
-      // 38347922 is the "unchanged" bit of all nine slots; the body is skipped only when every one
-      // is set and bit 0 is clear.
-      if (($dirty & 38347923) == 38347922 && $composer.getSkipping()) {
-        $composer.skipToGroupEnd();
-      } else {
-        EmptyState empty = ComposerDefaults.Empty;
-        if (categoryDefault != 0) {
-            category = AddressCategory.PRIMARY;
-        }
-        $composer.startReplaceGroup(-2040198811);
-        // The state is created once from the first category. A later initialCategory does not
-        // reset the selection, which from then on is changed only through the state passed to
-        // SheetRenderer.
-        Object tmp61_59 = $composer.rememberedValue();
-        if (tmp61_59 == empty) {
-            tmp61_59 = ComposerKt.mutableStateOf(category, EmptyState.neverEqual);
-            $composer.updateRememberedValue(tmp61_59);
-        }
-        MutableState mutableState$inlined = (MutableState) tmp61_59;
-        $composer.endGroup(false);
-        Context context$inlined = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-        i1.f0_2 networkNames$inlined = (i1.f0_2) $composer.consume(i1.i0_2.d);
-        // Only ordinals 0 to 2 map to a title; any other category throws. The empty replace group
-        // before the throw keeps the open and close calls balanced.
-        String resolvedTitle = switch (((AddressCategory) mutableState$inlined.getValue()).ordinal()) {
-            case 0 -> CameraUtil.groupedStringResource($composer, -2040192279, 2131624971, $composer, false);
-            case 1 -> CameraUtil.groupedStringResource($composer, -2040189722, 2131624898, $composer, false);
-            case 2 -> CameraUtil.groupedStringResource($composer, -2040187070, 2131624021, $composer, false);
-            default -> {
-                $composer.startReplaceGroup(-2040193667);
-                $composer.endGroup(false);
-                throw new IllegalEnumException(0);
-            }
-        };
-        $composer.startReplaceGroup(-2040184471);
-        // Uses | rather than || so that both changedInstance calls always run and record their
-        // values. The callback is rebuilt only when the session or the context instance changes.
-        boolean invalid$iv = $composer.changedInstance(networkNames$inlined) | $composer.changedInstance(context$inlined);
-        Object it$iv = $composer.rememberedValue();
-        if (invalid$iv || it$iv == empty) {
-            it$iv = new DispatchLambda(networkNames$inlined, 8, context$inlined);
-            $composer.updateRememberedValue(it$iv);
-        }
-        Callback callback$inlined = (Callback) it$iv;
-        $composer.endGroup(false);
-        // onDismiss is passed twice. $dirty >> 21 & 14 moves its slot (bits 22 to 24) into slot 0,
-        // and $dirty >> 9 & 57344 moves the same bits into slot 4, the second onDismiss position.
-        CursorUtil.Sheet(onDismiss, resolvedTitle, true, null, onDismiss, null, null, null, null, false, null, composables.ComposableLambdas.composableLambda(2135379327, new SheetRenderer(wallets, currentWallet, allNetworks, recentTransfers, addressBookEntries, onSelect, callback$inlined, onAdvancedSign, mutableState$inlined), $composer), $composer, $dirty >> 21 & 14 | 805306752 | $dirty >> 9 & 57344, 48, 1512);
-      }
-      RecomposeScope endRestartGroup = $composer.endRestartGroup();
-      if (endRestartGroup != null) {
-          // Passing $default through keeps the category treated as omitted on restart, so PRIMARY
-          // is applied again.
-          endRestartGroup.block = new BatchedCallContent(wallets, currentWallet, allNetworks, recentTransfers, addressBookEntries, (U5.c_2) onSelect, (U5.a_2) onAdvancedSign, (U5.a_2) onDismiss, category, $changed, $default);
       }
     }
 
