@@ -1373,6 +1373,22 @@ fun AddCustomNetworkScreen(
     }
 }
 
+/**
+ * Java's call of the page (navigation.RouteContent, route 11), with R8's function classes: the composable
+ * above on the caller's composer; a null view model takes the route's own.
+ */
+@JvmName("AddCustomNetworkScreen")
+fun addCustomNetworkScreen(
+    onBack: Any, onAddCustomNetwork: Any, viewModel: AddNetworkViewModel?, composer: androidx.compose.runtime.Composer,
+    changed: Int, defaults: Int,
+) {
+    val body: @Composable () -> Unit = {
+        val vm = viewModel ?: hiltViewModel<AddNetworkViewModel>()
+        AddCustomNetworkScreen({ Lambdas.invoke0(onBack) }, { Lambdas.invoke0(onAddCustomNetwork) }, vm)
+    }
+    Lambdas.invoke2(body, composer, changed or 1)
+}
+
 const val DEFAULT_FLAG_A = 0
 const val FLAG_NONE = 0
 const val DEFAULT_FLAG_D = 0
