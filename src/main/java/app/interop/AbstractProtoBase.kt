@@ -319,6 +319,14 @@ abstract class AbstractProtoBase {
 
 
 
+        /** browser.tabs.TabComposableAdapter's call, its action typed actions.ClickAction: the same row. */
+        @JvmStatic
+        fun showCurrencyInfo(
+            chainInfo: ChainInfo, showHint: Boolean, tokens: SolleviaTokens, onClick: actions.ClickAction?,
+            composer: runtime.Composer, changed: Int,
+        ) = showCurrencyInfo(chainInfo, showHint, tokens, onClick as? ClickAction ?: onClick?.let { action -> ClickAction { action.invoke() } },
+            composer, changed)
+
         @JvmStatic
         fun showCurrencyInfo(
             chainInfo: ChainInfo,
