@@ -6,16 +6,17 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.wallet.ui3.ToggleStateAction;
-import callbacks.ViewModelCall;
+import app.wallet2.ActionRunner;
 import common.DeferredChipLambda;
 import app.navigation.StateActionRunner;
 import app.model.DApp;
 import app.model.Network2;
-import favicon.IconOverrides;
-import favicon.SiteIconKt;
+import app.selvero.HostNormalizer;
+import app.selvero.FaviconComposables;
 import io.sollevia.dex.data.local.BrowserHistoryEntity;
 import browser.tabs.TabsViewModel;
 import app.browser.data.SharedUi;
+import app.warmup.ContinuationB;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public abstract class BrowserHistoryScreen {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HistoryDialogWrapper(onDismiss, onConfirm, changed, 0);
+            scope.d = new DispatchLambda(onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -87,7 +88,7 @@ public abstract class BrowserHistoryScreen {
     public static final void HistoryContent(U5.a_2 onCancel, U5.f_2 onOpenUrl, long chainId, List accounts,
             Long selectedAccountId, String selectedAddress, Map balances, U5.c_2 onNavigateToNetworkConfig,
             U5.c_2 onSelectMaxNumber, U5.c_2 onSelectGasFee, U5.a_2 onOpenTabs, U5.e_2 onNetworksSelected,
-            BrowserViewModel viewModel, w0.o_2 composer, int changed, int changed1) {
+            BrowserViewModel2 viewModel, w0.o_2 composer, int changed, int changed1) {
         V5.k_2.f(onCancel, "onCancel");
         V5.k_2.f(onOpenUrl, "onOpenUrl");
         composer.Z(1949145145);
@@ -143,7 +144,7 @@ public abstract class BrowserHistoryScreen {
             dirtyB |= 0x80;
         }
         Map resolvedBalances;
-        BrowserViewModel resolvedViewModel;
+        BrowserViewModel2 resolvedViewModel;
         // The body is skipped only when every slot of changed for parameters 0–9 reports "same",
         // bit 0 is clear, dirtyB passes the same test and composer.E() is true. The mask
         // 0x12492493 selects bit 0 plus the low bit of each three-bit slot (bits 1, 4, 7 … 28).
@@ -158,7 +159,7 @@ public abstract class BrowserHistoryScreen {
             composer.T();
             w0.O_2 empty = w0.l_2.a;
             int dirtyBMasked;
-            BrowserViewModel currentViewModel;
+            BrowserViewModel2 currentViewModel;
             // Unless bit 0 of changed is set and composer.C() is false, balances and viewModel are
             // replaced regardless of what the caller passed. balances becomes I5.y_2.a, and the
             // view model is obtained for BrowserViewModel from the current view model store owner.
@@ -185,10 +186,10 @@ public abstract class BrowserHistoryScreen {
                 M3.d_2 extras = storeOwner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) storeOwner).e()
                         : n2.a_2.b;
-                androidx.lifecycle.Y_2 created = n5.c_2.y(BrowserViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.Y_2 created = n5.c_2.y(BrowserViewModel2.class, storeOwner, factory, extras, composer);
                 composer.t();
                 composer.t();
-                currentViewModel = (BrowserViewModel) created;
+                currentViewModel = (BrowserViewModel2) created;
                 resolvedBalances = emptyMap;
                 dirtyBMasked = dirtyB & ~0x380;
             }
@@ -209,7 +210,7 @@ public abstract class BrowserHistoryScreen {
             N0.q_2 focusRequester = (N0.q_2) rememberedFocus;
             composer.s();
             N0.i_2 focusManager = (N0.i_2) composer.k(i1.i0_2.c());
-            w0.N0_2 history = w0.d_2.y(currentViewModel.getHistory(), composer);
+            w0.N0_2 history = w0.d_2.y(currentViewModel.getHistoryFlow(), composer);
             composer.X(1072204899);
             Object rememberedConnect = composer.N();
             if (rememberedConnect == empty) {
@@ -218,7 +219,7 @@ public abstract class BrowserHistoryScreen {
             }
             w0.U_2 connectSite = (w0.U_2) rememberedConnect;
             composer.s();
-            w0.N0_2 networks = w0.d_2.y(currentViewModel.getNetworkFlow(), composer);
+            w0.N0_2 networks = w0.d_2.y(currentViewModel.getNetworks(), composer);
             composer.X(1072209277);
             Object rememberedClearDialog = composer.N();
             if (rememberedClearDialog == empty) {
@@ -760,7 +761,7 @@ public abstract class BrowserHistoryScreen {
                         boolean bookmarkChanged = composer.h(currentViewModel) | composer.f(entry);
                         Object rememberedBookmark = composer.N();
                         if (bookmarkChanged || rememberedBookmark == empty) {
-                            rememberedBookmark = new ViewModelCall(currentViewModel, 5, entry);
+                            rememberedBookmark = new ActionRunner(currentViewModel, 5, entry);
                             composer.h0(rememberedBookmark);
                         }
                         U5.a_2 onBookmarkClick = (U5.a_2) rememberedBookmark;
@@ -794,7 +795,7 @@ public abstract class BrowserHistoryScreen {
                 boolean viewModelChanged = composer.h(currentViewModel);
                 Object rememberedConfirm = composer.N();
                 if (viewModelChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ViewModelCall(currentViewModel, 6, showClearDialog);
+                    rememberedConfirm = new ActionRunner(currentViewModel, 6, showClearDialog);
                     composer.h0(rememberedConfirm);
                 }
                 U5.a_2 onConfirmClear = (U5.a_2) rememberedConfirm;
@@ -1052,7 +1053,7 @@ public abstract class BrowserHistoryScreen {
                 // (bits 7–18). This lines accounts, selectedAccountId, selectedAddress and
                 // balances (slots 3–6 here) up with the third to sixth arguments of
                 // showWalletPicker. For example, accounts marked different at 2048 arrives as 256.
-                SharedUi.showWalletPicker(siteNetworks, allNetworks, accounts, selectedAccountId, selectedAddress,
+                SharedUi.ChainWalletSelector(siteNetworks, allNetworks, accounts, selectedAccountId, selectedAddress,
                         resolvedBalances, onConfig, onConnect, onOpenOnly, onMax, onGas, onConnectDismiss, composer,
                         dirty >> 3 & 0x7ff80, 48);
             }
@@ -1156,7 +1157,7 @@ public abstract class BrowserHistoryScreen {
                 }
                 U5.a_2 onSitesSecond = (U5.a_2) rememberedSecond;
                 composer.s();
-                n5.f_2.a(onSitesDismiss, onSitesFirst, onSitesSecond, composer, 6);
+                app.wallet.ui5.ComposeScreensKt.ImportDialog(onSitesDismiss, onSitesFirst, onSitesSecond, composer, 6);
             }
         }
         w0.i0_2 scope = composer.u();
@@ -1222,7 +1223,7 @@ public abstract class BrowserHistoryScreen {
     }
 
     // Input without a scheme is opened as a URL when it contains a dot, otherwise as a web search.
-    public static final void submitSearchOrUrl(N0.i_2 focusManager, BrowserViewModel viewModel, U5.f_2 onOpenUrl,
+    public static final void submitSearchOrUrl(N0.i_2 focusManager, BrowserViewModel2 viewModel, U5.f_2 onOpenUrl,
             w0.U_2 searchText, String input, String title, List networkList) {
         String url;
         if (d6.o_2.R0(input, "http://", false) || d6.o_2.R0(input, "https://", false)) {
@@ -1238,7 +1239,7 @@ public abstract class BrowserHistoryScreen {
         searchText.setValue("");
         // An empty title is replaced by the URL for the history record only. onOpenUrl still
         // receives the title exactly as passed.
-        BrowserViewModel.addToHistory(viewModel, url, title.length() == 0 ? url : title);
+        BrowserViewModel2.savePage(viewModel, url, title.length() == 0 ? url : title);
         onOpenUrl.e(url, title, networkList);
     }
 
@@ -1362,7 +1363,7 @@ public abstract class BrowserHistoryScreen {
             float iconCorner = 8;
             // iconCorner (8) is both the icon's corner radius and the width of the spacer before
             // the bookmark icon.
-            SiteIconKt.SiteIcon(faviconUrl, host, 36, iconCorner, composer, 3456);
+            FaviconComposables.Favicon(faviconUrl, host, 36, iconCorner, composer, 3456);
             I0.q_2 textColumnModifier = V.X_2.g(base, rowPadding, composer, 1.0F);
             c0.z_2 textMeasure = c0.y_2.a(top, start, composer, 0);
             int textHash = composer.P;
@@ -1430,111 +1431,6 @@ public abstract class BrowserHistoryScreen {
         w0.i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new RowRestart((Object) entry, (Object) onClick, (Object) onToggleBookmark, changed, 0);
-        }
-    }
-
-    /**
-     * Check box row. content is composed after the box with its own flags moved into slot 0.
-     */
-    public static final void HistoryFilterChip(boolean checked, U5.a_2 onClick, E0.e_2 content, w0.o_2 composer,
-            int changed) {
-        composer.Z(-169362799);
-        int dirty0;
-        if ((changed & 6) == 0) {
-            dirty0 = (composer.g(checked) ? 4 : 2) | changed;
-        } else {
-            dirty0 = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty0 |= composer.h(onClick) ? 32 : 16;
-        }
-        int dirty = (changed & 0x180) == 0 ? dirty0 | (composer.h(content) ? 256 : 128) : dirty0;
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.R();
-        } else {
-            app.ui.status.SolleviaTokens theme = (app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache);
-            I0.h_2 centerVertically = I0.b_2.l;
-            I0.n_2 base = I0.n_2.a;
-            I0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            composer.X(-410594582);
-            Object rememberedInteraction = composer.N();
-            w0.O_2 empty = w0.l_2.a;
-            b0.j interaction = (b0.j) (rememberedInteraction == empty ? V.X_2.h(composer) : rememberedInteraction);
-            composer.p(false);
-            composer.X(-410591727);
-            int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedClick = composer.N();
-            if (clickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new ForwardingAction(14, onClick);
-                composer.h0(rememberedClick);
-            }
-            U5.a_2 onRowClick = (U5.a_2) rememberedClick;
-            composer.p(false);
-            I0.q_2 clickableRow = androidx.compose.foundation.a_2.e(rowWidth, interaction, null, false, null,
-                    onRowClick, 28);
-            c0.n0_2 rowMeasure = c0.l0_2.b(c0.m_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            w0.e0_2 rowLocals = composer.m();
-            I0.q_2 rowModifier = I0.a_2.d(clickableRow, composer);
-            h1.k_2.z0.getClass();
-            h1.i_2 nodeFactory = h1.j.b;
-            composer.b0();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            h1.h_2 setMeasurePolicy = h1.j.f;
-            w0.d_2.X(setMeasurePolicy, rowMeasure, composer);
-            h1.h_2 setLocals = h1.j.e;
-            w0.d_2.X(setLocals, rowLocals, composer);
-            h1.h_2 setHash = h1.j.g;
-            if (composer.O || !V5.k_2.a(composer.N(), rowHash)) {
-                A.m_2.u(rowHash, composer, rowHash, setHash);
-            }
-            h1.h_2 setModifier = h1.j.d;
-            w0.d_2.X(setModifier, rowModifier, composer);
-            i0.d_2 shape = i0.e_2.b(4);
-            // When checked, fill and border both use theme.brand.ink. When unchecked, the fill is
-            // P0.w_2.f and the border theme.colors.border. The box is 16 with corner 4 and border width 1.5.
-            I0.q_2 boxModifier = Z2.V_2.t(androidx.compose.foundation.a_2.b(I6.a_2.H(
-                    androidx.compose.foundation.layout.c_2.j(base, 16), shape), checked ? theme.brand.ink : P0.w_2.f,
-                    P0.L_2.a), (float) 1.5, checked ? theme.brand.ink : theme.colors.border, shape);
-            f1.G_2 boxMeasure = c0.r_2.e(I0.b_2.e, false);
-            int boxHash = composer.P;
-            w0.e0_2 boxLocals = composer.m();
-            I0.q_2 boxMaterialized = I0.a_2.d(boxModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            w0.d_2.X(setMeasurePolicy, boxMeasure, composer);
-            w0.d_2.X(setLocals, boxLocals, composer);
-            if (composer.O || !V5.k_2.a(composer.N(), boxHash)) {
-                A.m_2.u(boxHash, composer, boxHash, setHash);
-            }
-            w0.d_2.X(setModifier, boxMaterialized, composer);
-            composer.X(1244006229);
-            // The check icon is composed only when checked.
-            if (checked) {
-                U0.b_2 checkIcon = k3.o_2.Y(2131165349, composer, 0);
-                long checkColor = P0.w_2.c;
-                s0.z_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.j(base, 10), checkColor, composer,
-                        3504);
-            }
-            composer.p(false);
-            composer.p(true);
-            c0.f_2.b(androidx.compose.foundation.layout.c_2.m(base, 8), composer);
-            // dirty >> 6 & 0xe moves the content slot (bits 7–9) down to slot 0, so content sees
-            // its own flags. For example, 256 (different) becomes 4.
-            content.f(composer, dirty >> 6 & 0xe);
-            composer.p(true);
-        }
-        w0.i0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new DeferredChipLambda(checked, onClick, content, changed, 1);
         }
     }
 
@@ -1644,9 +1540,9 @@ public abstract class BrowserHistoryScreen {
             }
             String faviconUrl = (String) rememberedFavicon;
             composer.p(false);
-            w0.w_2 overridesLocal = IconOverrides.LocalIconOverrides;
+            w0.O0_2 overridesLocal = HostNormalizer.stateSaver;
             composer.X(-698900640);
-            Map overrides = (Map) composer.k(IconOverrides.LocalIconOverrides);
+            Map overrides = (Map) composer.k(HostNormalizer.stateSaver);
             composer.X(1038666150);
             // The cache is keyed on both the URL and the overrides map read from
             // IconOverrides.LocalIconOverrides, so a new override table takes effect without a URL
@@ -1666,7 +1562,7 @@ public abstract class BrowserHistoryScreen {
                     } catch (Exception e) {}
                     // normalizeHost also receives null when parsing failed. Only a non-null key is
                     // looked up, so no key means no override.
-                    String key = IconOverrides.normalizeHost(parsedHost);
+                    String key = HostNormalizer.normalizeHost(parsedHost);
                     if (key != null) {
                         rememberedOverride = (String) overrides.get(key);
                     }
@@ -1716,7 +1612,7 @@ public abstract class BrowserHistoryScreen {
             }
             w0.d_2.X(h1.j.d, columnModifier, composer);
             // Tiles use size 48 with corner 12, while history rows use 36 with corner 8.
-            SiteIconKt.SiteIcon(iconUrl, site.name, 48, 12, composer, 3456);
+            FaviconComposables.Favicon(iconUrl, site.name, 48, 12, composer, 3456);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(I0.n_2.a, 6), composer);
             q1.J_2 labelStyle = ((s0.R0_2) composer.k(s0.S0_2.a)).o;
             app.ui.status.SolleviaColorTokens colors = ((app.ui.status.SolleviaTokens) composer.k(app.ui.status.SolleviaThemeKt.cache)).colors;
@@ -1736,7 +1632,7 @@ public abstract class BrowserHistoryScreen {
     public static final void HistoryContent(U5.a_2 onCancel, kotlin.jvm.functions.Function3 onOpenUrl, long chainId, List accounts,
             Long selectedAccountId, String selectedAddress, Map balances, U5.c_2 onNavigateToNetworkConfig,
             U5.c_2 onSelectMaxNumber, U5.c_2 onSelectGasFee, U5.a_2 onOpenTabs, kotlin.jvm.functions.Function2 onNetworksSelected,
-            BrowserViewModel viewModel, w0.o_2 composer, int changed, int changed1) {
+            BrowserViewModel2 viewModel, w0.o_2 composer, int changed, int changed1) {
         U5.f_2 openUrl = (a, b, c) -> onOpenUrl.invoke(a, b, c);
         U5.e_2 networksSelected = (a, b) -> onNetworksSelected.invoke(a, b);
         HistoryContent(onCancel, openUrl, chainId, accounts, selectedAccountId, selectedAddress, balances, onNavigateToNetworkConfig,

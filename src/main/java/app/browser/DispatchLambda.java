@@ -3,9 +3,7 @@ package app.browser;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.browser.data.SharedUi;
-import app.browser2.HistoryScreenKt2;
 import app.fee.ComposeDialogs;
-import app.wallet.ui5.AbiUtils;
 import app.wallet.ui5.WalletScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,16 +43,6 @@ public final class DispatchLambda implements Function2 {
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BrowserHistoryScreen.HistoryDialog(this.firstAction, this.secondAction, composer, changedFlags);
                 return Unit.INSTANCE;
-            case 1:
-                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                // Kind 1 forwards the same two callbacks, composer and flags as the other
-                // branches.
-                com.fasterxml.jackson.databind.deser.std.d0_2.p(this.firstAction, this.secondAction, composer, changedFlags);
-                return Unit.INSTANCE;
-            case 2:
-                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                HistoryScreenKt2.ConfirmDialog(this.firstAction, this.secondAction, composer, changedFlags);
-                return Unit.INSTANCE;
             case 3:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeDialogs.showConfirmation(this.firstAction, this.secondAction, composer, changedFlags);
@@ -68,9 +56,7 @@ public final class DispatchLambda implements Function2 {
                 WalletScreens.ConfirmDialog(this.firstAction, this.secondAction, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AbiUtils.showConfirmDialog(this.firstAction, this.secondAction, composer, changedFlags);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("DispatchLambda kind " + kind + " is built by nothing");
         }
     }
 }

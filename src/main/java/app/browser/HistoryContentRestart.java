@@ -17,13 +17,13 @@ public final class HistoryContentRestart implements U5.e_2 {
     public final U5.c_2 onSelectGasFee;
     public final U5.a_2 onOpenTabs;
     public final U5.e_2 onNetworksSelected;
-    public final BrowserViewModel viewModel;
+    public final BrowserViewModel2 viewModel;
     public final int changed;
     public final int changed1;
 
     public HistoryContentRestart(U5.a_2 onCancel, U5.f_2 onOpenUrl, long chainId, List accounts, Long selectedAccountId,
             String selectedAddress, Map balances, U5.c_2 onNavigateToNetworkConfig, U5.c_2 onSelectMaxNumber,
-            U5.c_2 onSelectGasFee, U5.a_2 onOpenTabs, U5.e_2 onNetworksSelected, BrowserViewModel viewModel, int changed,
+            U5.c_2 onSelectGasFee, U5.a_2 onOpenTabs, U5.e_2 onNetworksSelected, BrowserViewModel2 viewModel, int changed,
             int changed1) {
         this.onCancel = onCancel;
         this.onOpenUrl = onOpenUrl;
