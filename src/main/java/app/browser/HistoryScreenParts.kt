@@ -5,6 +5,7 @@ package app.browser
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,18 +13,25 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui.status.SolleviaThemeKt
 import app.ui.status.SolleviaTokens
 import app.ui.status.TextStyles
 import io.sollevia.dex.R
 
 /**
  * The discover/history screen's dialog cards and its search field's hint (BrowserHistoryScreen's
- * content lambdas DialogBody, DialogContentLambda and ValueCallback2 compose these).
+ * content lambdas DialogBody, DialogContentLambda and ValueCallback2 compose these), and the
+ * recovery words' chips (TabGridContent kind 4), a site's initial (ResultState) and the plain
+ * browser bookmarks' new-folder card and options button (app.browser2's NewFolderDialogContent,
+ * OptionsMenuButton).
  */
 private fun color(value: Long) = Color(value.toULong())
 
@@ -76,4 +84,60 @@ fun OpenUrlCard(
 @Composable
 fun SearchFieldHint(theme: SolleviaTokens) {
     Text(stringResource(R.string.history_search_hint), color = color(theme.colors.placeholder), style = TextStyles.body)
+}
+
+/** The recovery words, one "n. word" chip each, in order. */
+@Composable
+fun MnemonicWordChips(words: List<*>) {
+    val theme = SolleviaThemeKt.cache.current as SolleviaTokens
+    words.forEachIndexed { index, word ->
+        Text("${index + 1}. $word",
+            Modifier.background(color(theme.colors.surfaceMuted), RoundedCornerShape(theme.radii.md.dp)).padding(horizontal = 10.dp, vertical = 6.dp),
+            color = color(theme.colors.foreground), style = TextStyles.body)
+    }
+}
+
+/** A site's initial (the first letter of its text, upper-cased) where its icon can't show. */
+@Composable
+fun SiteInitial(text: String) {
+    val theme = SolleviaThemeKt.cache.current as SolleviaTokens
+    Text(text.take(1).uppercase(), color = color(theme.colors.mutedForeground), style = TextStyles.title)
+}
+
+/** The new-folder dialog: title, the name field (focused by its requester), Cancel and Create (while canCreate). */
+@Composable
+fun NewFolderCard(
+    theme: SolleviaTokens, name: MutableState<String>, focusRequester: N0.q_2, canCreate: Boolean, onDismiss: Function0<*>,
+    onSubmit: Function0<*>,
+) {
+    Column(
+        Modifier.fillMaxWidth().background(color(theme.colors.card), RoundedCornerShape(theme.radii.xxl.dp)).padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(stringResource(R.string.bookmark_new_folder), color = color(theme.colors.foreground), style = TextStyles.title)
+        Box(androidx.compose.ui.focus.a_2.a(Modifier.fillMaxWidth().background(color(theme.colors.surfaceMuted),
+            RoundedCornerShape(theme.radii.md.dp)).padding(12.dp), focusRequester)) {
+            BasicTextField(name.value, { name.value = it }, singleLine = true,
+                decorationBox = { inner ->
+                    if (name.value.isEmpty()) {
+                        Text(stringResource(R.string.bookmark_folder_name), color = color(theme.colors.placeholder), style = TextStyles.body)
+                    }
+                    inner()
+                })
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            Text(stringResource(R.string.cancel), Modifier.clickable { onDismiss.invoke() }.padding(12.dp),
+                color = color(theme.colors.mutedForeground), style = TextStyles.bodyEmphasis)
+            Text(stringResource(R.string.bookmark_create), Modifier.clickable { if (canCreate) onSubmit.invoke() }.padding(12.dp),
+                color = color(if (canCreate) theme.brand.ink else theme.colors.placeholder), style = TextStyles.bodyEmphasis)
+        }
+    }
+}
+
+/** A top-bar icon action: the given icon composable (a composer and flags Function2) in a clickable box. */
+@Composable
+fun IconAction(description: String, onClick: Function0<*>, icon: Function2<Composer, Int, *>) {
+    Box(Modifier.clickable(onClickLabel = description) { onClick.invoke() }.padding(8.dp)) {
+        icon.invoke(currentComposer, 0)
+    }
 }

@@ -22,10 +22,7 @@ import app.wallet.ui.BrowserScreenKt;
 import app.wallet.ui5.CursorUtil;
 import app.wallet.ui5.UiHelpers;
 import app.wallet.ui5.WalletScreens;
-import app.wallet.ui7.FlowCollectors;
-import app.warmup.TextFieldComposable;
-import app.warmup.TextFieldState;
-import app.warmup.TextStyleConfig;
+import flows.FlowCollectors;
 
 import creation.CreationExtras;
 
@@ -72,7 +69,6 @@ import owners.LocalViewModelStore;
 
 import references.FunctionReference;
 
-import result.ResultFailure;
 
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
@@ -206,7 +202,7 @@ public abstract class HistoryScreenKt {
             long sp = BrowserScreenKt.toSp(14);
             // The change bits of str and callback are passed through, so the text field can skip
             // on its own when neither changed.
-            TextFieldComposable.BasicTextField(str, callback, modifierWeight, false, false, new q1.J_2(solleviaColorTokens.foreground, sp, null, null, 0L, null, 0, 0L, null, null, 16777212), new TextStyleConfig(0, 3, 119), TextFieldState.DEFAULT, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 114819072 | (i2 & 112), 0, 48664);
+            j0.k_2.a(str, callback, modifierWeight, false, false, new q1.J_2(solleviaColorTokens.foreground, sp, null, null, 0L, null, 0, 0L, null, null, 16777212), new j0.c0_2(0, 3, 119), null, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 114819072 | (i2 & 112), 0, 48664);
             composer.endGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -259,7 +255,7 @@ public abstract class HistoryScreenKt {
                 }
                 // A failure result from the parse is treated like a missing host, so the row falls
                 // back to showing the raw URL instead of failing.
-                String parsedHost = (String) (host instanceof ResultFailure ? null : host);
+                String parsedHost = (String) (host instanceof H5.j ? null : host);
                 if (parsedHost == null) {
                     objNextSlot = url;
                 } else {
@@ -373,7 +369,7 @@ public abstract class HistoryScreenKt {
             long sp = BrowserScreenKt.toSp(16);
             // The avatar is given the favicon, the host, the computed initial and the host's
             // gradient, clipped to a 10dp rounded square of 40dp.
-            AppComposables.FaviconOrLetter(plainBrowserHistoryEntity.faviconPath, str2, str4, brush, shapeB, modifierJ, 0L, sp, composer, 12779520);
+            app.util.ScreenComposables.FaviconOrLetter(plainBrowserHistoryEntity.faviconPath, str2, str4, brush, shapeB, modifierJ, 0L, sp, composer, 12779520);
             I0.q_2 modifierWeight$default = RememberHelper.weightModifier(I0.n_2.a, f4, composer, 1.0f);
             f1.G_2 measurePolicyMeasurePolicy = c0.y_2.a(c0.m_2.c, I0.i_2.Start, composer, 0);
             int i7 = composer.compoundKeyHash;
@@ -522,7 +518,7 @@ public abstract class HistoryScreenKt {
                 // This keeps the callback passed to SearchField stable across recompositions.
                 if (zChangedInstance || objNextSlot2 == emptyState) {
                     vm = searchViewModel4;
-                    objNextSlot2 = new FunctionReference(1, vm, SearchViewModel.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 10);
+                    objNextSlot2 = new references.FunctionReferenceAdapter(1, vm, SearchViewModel.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 10);
                     composer.updateRememberedValue(objNextSlot2);
                 } else {
                     vm = searchViewModel4;

@@ -18,4 +18,9 @@ public final class SearchViewModel extends ViewModel {
         HistorySearchMapper mapper = new HistorySearchMapper(3, null);
         this.state = coroutine2.U_2.o(new app.wallet4.CombinedFlow(history, queryFlow, mapper), androidx.lifecycle.T_2.k(this), coroutine2.X_2.a, new HistoryState("", I5.y_2.a));
     }
+
+    /** The history search field's text: the state follows it (HistoryScreenKt's setFilter reference). */
+    public final void setFilter(String filter) {
+        query.setValue(filter);
+    }
 }
