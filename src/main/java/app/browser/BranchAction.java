@@ -118,6 +118,45 @@ public final class BranchAction implements Function0 {
             // When first's isEmpty is true, an AddChainCoroutine for the request in third goes to
             // f6.A_2.u with the handler's scope. Otherwise second is set to TRUE and no coroutine
             // is created.
+            // second receives the DApp when its chains are supported by the list in first;
+            // otherwise third does.
+            case 0: {
+                DApp dApp = (DApp) this.fourth;
+                if (ChainSupport.isSupported((List) this.first, dApp.getSupportedChainIds())) {
+                    ((MutableState) this.second).setValue(dApp);
+                } else {
+                    ((MutableState) this.third).setValue(dApp);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BrowserHistoryEntity entity = (BrowserHistoryEntity) this.fourth;
+                DApp dApp = null;
+                // Matching uses exact url equality, so the first DApp.ALL entry with the same url
+                // wins.
+                Iterator iterator = DApp.DAPPS.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (Intrinsics.areEqual(((DApp) next).url, entity.url)) {
+                        dApp = (DApp) next;
+                        break;
+                    }
+                }
+                // Unknown sites get an ad-hoc entry named after the page title, or the URL when untitled.
+                if (dApp == null) {
+                    String title = entity.title;
+                    String name = title.length() == 0 ? entity.url : title;
+                    dApp = new DApp(name, entity.url, null, null, null, null, null, 124);
+                }
+                // When supported, second gets the history entity itself. Otherwise third gets the
+                // DApp, which may be the ad-hoc one.
+                if (ChainSupport.isSupported((List) this.first, dApp.getSupportedChainIds())) {
+                    ((MutableState) this.second).setValue(entity);
+                } else {
+                    ((MutableState) this.third).setValue(dApp);
+                }
+                return Unit.INSTANCE;
+            }
             case 3: {
                 if (((J5.b_2) this.first).isEmpty()) {
                     BrowserViewModel browserViewModel = (BrowserViewModel) this.fourth;

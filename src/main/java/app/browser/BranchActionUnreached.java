@@ -53,10 +53,9 @@ import org.web3j.protocol.core.DefaultBlockParameter;
 import org.web3j.protocol.core.methods.request.EthFilter;
 
 /**
- * BranchAction's kinds 0, 1, 2, 8 and 9, moved here verbatim: nothing in the first commit builds a
- * BranchAction of these kinds (the callers build 6, 7 and 12), and their bodies call members that
- * exist nowhere (DApp.chains/ALL, ConfirmChoice, Mnemonics, ImportUiState ...). Left out of the build
- * (README).
+ * BranchAction's kinds 2, 8 and 9, moved here verbatim: nothing in the first commit builds a
+ * BranchAction of these kinds (the callers build 0, 1, 6, 7 and 12), and their bodies call members
+ * that exist nowhere (ConfirmChoice, Mnemonics, ImportUiState ...). Left out of the build (README).
  */
 public final class BranchActionUnreached implements Function0 {
     public final int kind;
@@ -76,45 +75,6 @@ public final class BranchActionUnreached implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            // second receives the DApp when its chains are supported by the list in first;
-            // otherwise third does.
-            case 0: {
-                DApp dApp = (DApp) this.fourth;
-                if (ChainSupport.isSupported((List) this.first, dApp.chains)) {
-                    ((MutableState) this.second).setValue(dApp);
-                } else {
-                    ((MutableState) this.third).setValue(dApp);
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                BrowserHistoryEntity entity = (BrowserHistoryEntity) this.fourth;
-                DApp dApp = null;
-                // Matching uses exact url equality, so the first DApp.ALL entry with the same url
-                // wins.
-                Iterator iterator = DApp.ALL.iterator();
-                while (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    if (Intrinsics.areEqual(((DApp) next).url, entity.url)) {
-                        dApp = (DApp) next;
-                        break;
-                    }
-                }
-                // Unknown sites get an ad-hoc entry named after the page title, or the URL when untitled.
-                if (dApp == null) {
-                    String title = entity.title;
-                    String name = title.length() == 0 ? entity.url : title;
-                    dApp = new DApp(name, entity.url, null, null, null, null, null, 124);
-                }
-                // When supported, second gets the history entity itself. Otherwise third gets the
-                // DApp, which may be the ad-hoc one.
-                if (ChainSupport.isSupported((List) this.first, dApp.chains)) {
-                    ((MutableState) this.second).setValue(entity);
-                } else {
-                    ((MutableState) this.third).setValue(dApp);
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 DidRequestHandler handler = ((BrowserViewModel) this.first).didRequestHandler;
                 DidApprovalRequest request = (DidApprovalRequest) this.fourth;

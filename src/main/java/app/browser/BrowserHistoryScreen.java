@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.wallet.ui3.ToggleStateAction;
 import app.wallet2.ActionRunner;
-import common.DeferredChipLambda;
 import app.navigation.StateActionRunner;
 import app.model.DApp;
 import app.model.Network2;
@@ -673,7 +672,7 @@ public abstract class BrowserHistoryScreen {
                         boolean siteChanged = composer.h(accounts) | composer.h(site);
                         Object rememberedSiteClick = composer.N();
                         if (siteChanged || rememberedSiteClick == empty) {
-                            SiteClickAction action = new SiteClickAction((Object) accounts, (Object) site,
+                            BranchAction action = new BranchAction((Object) accounts, (Object) site,
                                     (Object) pendingSite, (Object) favoriteSite, 0);
                             composer.h0(action);
                             rememberedSiteClick = action;
@@ -752,7 +751,7 @@ public abstract class BrowserHistoryScreen {
                         boolean entryChanged = composer.f(entry) | composer.h(accounts);
                         Object rememberedEntryClick = composer.N();
                         if (entryChanged || rememberedEntryClick == empty) {
-                            rememberedEntryClick = new SiteClickAction(entry, accounts, pendingEntry, favoriteSite);
+                            rememberedEntryClick = new BranchAction(entry, accounts, (androidx.compose.runtime.MutableState) pendingEntry, (androidx.compose.runtime.MutableState) favoriteSite);
                             composer.h0(rememberedEntryClick);
                         }
                         U5.a_2 onEntryClick = (U5.a_2) rememberedEntryClick;

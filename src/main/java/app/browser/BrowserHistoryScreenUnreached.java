@@ -1,5 +1,7 @@
 package app.browser;
 
+import common.DeferredChipLambda;
+
 /**
  * BrowserHistoryScreen.HistoryFilterChip, moved here verbatim: nothing in the first commit calls it
  * (its restart, DeferredChipLambda, exists nowhere). Left out of the build (README).

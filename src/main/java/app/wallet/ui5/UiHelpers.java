@@ -6,7 +6,6 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.d0_2;
 
 import app.browser.ActionDispatcher;
-import app.browser.ScanSettingsContent;
 import app.browser.data.SharedUi;
 import app.chain2.DelegatingAction;
 import app.chain2.ToggleAction;
@@ -16,7 +15,6 @@ import app.dispatch.WalletScreenContent;
 import app.fee.ComposeDialogs;
 import app.proxy.Protocol;
 import app.ui.focus.LocalProviders;
-import app.ui.focus.Session;
 import app.ui.screens2.AppScreensKt;
 import app.ui.status.AccentRamp;
 import app.ui.status.SolleviaColorTokens;
@@ -607,7 +605,7 @@ public final class UiHelpers {
 	 * (~7168) after the view model is resolved. On every path except a restart, the view model
 	 * comes from the current ViewModelStore owner.
 	 */
-	public static final void scanSettingsScreen(final U5.a_2 clickAction, final U5.a_2 clickAction2, final String str2, final ProxyConfig proxyConfig3, w0.o_2 composer5, int i6) {
+	public static final void scanSettingsScreen(final U5.a_2 clickAction, final U5.a_2 clickAction2, final String str2, final ConfigEditorViewModel proxyConfig3, w0.o_2 composer5, int i6) {
 		Intrinsics.checkNotNullParameter(clickAction, "onBack");
 		Intrinsics.checkNotNullParameter(clickAction2, "onScanClick");
 		composer5.startRestartGroup(-543684836);
@@ -624,7 +622,7 @@ public final class UiHelpers {
 		if ((i6 & 3072) == 0) {
 			i7 |= 1024;
 		}
-		ProxyConfig proxyConfig2;
+		ConfigEditorViewModel proxyConfig2;
 		if ((i7 & 1171) == 1170 && composer5.getSkipping()) {
 			composer5.skipToGroupEnd();
 			proxyConfig2 = proxyConfig3;
@@ -648,18 +646,18 @@ public final class UiHelpers {
 				// Extras come from the owner when it is an androidx.lifecycle.j; otherwise empty
 				// extras are used.
 				CreationExtras creationExtras = viewModelOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelOwner).e() : CreationExtrasEmpty.instance;
-				Y_2 viewModel = obtainViewModel(ProxyConfig.class, viewModelOwner, creationScope, creationExtras, composer5);
+				Y_2 viewModel = obtainViewModel(ConfigEditorViewModel.class, viewModelOwner, creationScope, creationExtras, composer5);
 				composer5.end(false);
 				composer5.end(false);
-				proxyConfig2 = (ProxyConfig) viewModel;
+				proxyConfig2 = (ConfigEditorViewModel) viewModel;
 				i8 = i7 & ~7168;
 			}
 			composer5.endDefaults();
 
 			SolleviaTokens themeTokens = (SolleviaTokens) composer5.consume(SolleviaThemeKt.cache);
-			MutableState chainRequestState = ComposerKt.collectAsState(proxyConfig2.state, composer5);
+			MutableState chainRequestState = ComposerKt.collectAsState(proxyConfig2.uiState, composer5);
 			FocusManager settingsFocusCoordinator = (FocusManager) composer5.consume(LocalProviders.focusManager);
-			Session session = (Session) composer5.consume(LocalProviders.session);
+			i1.f0_2 session = (i1.f0_2) composer5.consume(LocalProviders.d);
 			String backLabel = BrowserScreenKt.getStringRes(2131624858, composer5);
 			String continueLabel = BrowserScreenKt.getStringRes(2131624852, composer5);
 			String addressHint = BrowserScreenKt.getStringRes(2131624851, composer5);
@@ -681,7 +679,7 @@ public final class UiHelpers {
 			boolean invalidateProxy = (i8 & 896) == 256 | composer5.changedInstance(proxyConfig2) | composer5.changed(backLabel);
 			Object o2 = composer5.rememberedValue();
 			if (invalidateProxy || o2 == empty) {
-				o2 = new BridgeRequest(str2, proxyConfig2, backLabel, null);
+				o2 = new ImportUrlSuspend(str2, proxyConfig2, backLabel, null);
 				composer5.updateRememberedValue(o2);
 			}
 			Function2 bridgeEffect = (Function2) o2;
@@ -692,7 +690,7 @@ public final class UiHelpers {
 			int labelRes;
 			// Each label branch uses its own group key, so flipping scanning does not reuse the
 			// other branch's slots.
-			if (proxyConfig2.scanning) {
+			if (proxyConfig2.hasConfigId) {
 				labelGroupKey = -1125635976;
 				labelRes = 2131624836;
 			} else {
@@ -700,12 +698,12 @@ public final class UiHelpers {
 				labelRes = 2131624824;
 			}
 			String scanConfiguredLabel = CameraUtil.setOptionAndGetString(composer5, labelGroupKey, labelRes, composer5, false);
-			o1.j.d(null, ComposableLambdas.composableLambda(-1293848438, new DetailContent(scanConfiguredLabel, clickAction, proxyConfig2, settingsFocusCoordinator, clickAction2, themeTokens), composer5), null, null, false, ComposableLambdas.composableLambda(802266147, new ScanSettingsContent(settingsFocusCoordinator, themeTokens, proxyConfig2, continueLabel, addressHint, clickAction, session, chainRequestState, showSheetState), composer5), composer5, 196656, 29);
+			o1.j.d(null, ComposableLambdas.composableLambda(-1293848438, new DetailContent(scanConfiguredLabel, clickAction, proxyConfig2, settingsFocusCoordinator, clickAction2, themeTokens), composer5), null, null, false, ComposableLambdas.composableLambda(802266147, new app.wallet.ui5.ScanSettingsContent(settingsFocusCoordinator, themeTokens, proxyConfig2, continueLabel, addressHint, clickAction, session, chainRequestState, showSheetState), composer5), composer5, 196656, 29);
 
 			// The sheet is composed only while showSheetState is true, and it starts from the
 			// protocol in the collected state.
 			if ((Boolean) showSheetState.getValue()) {
-				Protocol filterProtocol = ((ScanSettingsState) chainRequestState.getValue()).protocol;
+				Protocol filterProtocol = ((UiState) chainRequestState.getValue()).protocol;
 				composer5.startReplaceGroup(-35924855);
 				boolean focusConfigChange = composer5.changedInstance(proxyConfig2);
 				Object o3 = composer5.rememberedValue();
@@ -732,6 +730,11 @@ public final class UiHelpers {
 		if (recomposeScope != null) {
 			recomposeScope.block = new ActionDispatcher(clickAction, clickAction2, str2, proxyConfig2, i6, 23);
 		}
+	}
+
+	/** scanSettingsScreen under the name its restart (ActionDispatcher kind 23) calls, with Kotlin function types. */
+	public static final void ConfigEditorScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onScanClick, String scanResult, ConfigEditorViewModel viewModel, w0.o_2 composer, int changed) {
+		scanSettingsScreen(onBack instanceof U5.a_2 ? (U5.a_2) onBack : onBack::invoke, onScanClick instanceof U5.a_2 ? (U5.a_2) onScanClick : onScanClick::invoke, scanResult, viewModel, composer, changed);
 	}
 
 	/**
