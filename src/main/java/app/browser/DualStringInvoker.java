@@ -29,13 +29,8 @@ public final class DualStringInvoker implements Function2 {
                 ApprovalScreens.ApprovalField(this.first, this.second, composer, changed);
                 return Unit.INSTANCE;
             }
-            // Kind 2 and every value other than 0 and 1 reach LabeledValue. All three composables
-            // take first, then second.
-            default: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                DbUtil.LabeledValue(this.first, this.second, composer, changed);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("DualStringInvoker kind " + this.kind + " is built by nothing");
         }
     }
 }

@@ -47,9 +47,6 @@ public final class NewsItemContent implements U5.e_2 {
             case 15:
                 HistoryScreenKt.HistoryItem((PlainBrowserHistoryEntity) this.first, (HistoryBucket) this.second, (U5.a_2) this.third, composer, flags);
                 break;
-            case 22:
-                ComposeDialogScreens.onboardingStep((U5.a_2) this.first, (U5.a_2) this.second, (WalletViewModel2) this.third, composer, flags);
-                break;
             default:
                 break;
         }

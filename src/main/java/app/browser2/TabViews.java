@@ -388,7 +388,7 @@ public abstract class TabViews {
 			composer.end(true);
 			// The close button sits at the top end of the card box, 8 in from the edges. It is 22
 			// in size and circular, with a translucent white outline.
-			I0.q_2 closeModifier = AppComposables.border(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier,
+			I0.q_2 closeModifier = AppComposables.withBorderColor(androidx.compose.foundation.a_2.b(I6.a_2.H(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier,
 					I0.i_2.TopEnd), 8), 22), i0.e_2.a(50)), P0.L_2.d(3423606824L), rectangle), 1, P0.w_2.c(0.55F, white), i0.e_2.a(50));
 			composer.startReplaceGroup(1333429361);
 			Object closeSourceValue = composer.rememberedValue();

@@ -8,7 +8,7 @@ import app.lang.Unit;
 import app.material.IconKt;
 import app.runtime.CompositionLocalMap;
 import app.runtime.RecompositionHandler;
-import app.ui.buttons.Buttons;
+import app.wallet.ui5.UiHelpers;
 import app.ui.node.ComposeUiNode;
 import app.ui.node.ComposeUiNodes;
 import app.ui.node.NodeFactory;
@@ -284,11 +284,11 @@ public final class WlSheetContent implements Function3 {
             I0.q_2 outlineWeight = c0.o0_2.a(1.0F);
             ButtonStyle outlineStyle = ButtonStyle.Outline;
             // Both buttons get weight 1, so they split the row's width equally apart from the gap.
-            Buttons.AppButton(outlineText, this.onDid, outlineWeight, false, outlineStyle, null, null, composer2, 24576, 104);
+            UiHelpers.button(outlineText, this.onDid, outlineWeight, false, outlineStyle, null, null, composer2, 24576, 104);
             String primaryText = BrowserScreenKt.getStringRes(2131624759, composer2);
             I0.q_2 primaryWeight = c0.o0_2.a(1.0F);
             ButtonStyle primaryStyle = ButtonStyle.Primary;
-            Buttons.AppButton(primaryText, this.onWallet, primaryWeight, false, primaryStyle, null, null, composer2, 24576, 104);
+            UiHelpers.button(primaryText, this.onWallet, primaryWeight, false, primaryStyle, null, null, composer2, 24576, 104);
             composer2.end(true);
             // Closes the outer column opened first.
             composer2.end(true);

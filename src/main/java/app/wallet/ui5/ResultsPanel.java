@@ -122,7 +122,7 @@ public final class ResultsPanel implements U5.f_2 {
             // container.
             float horizontalPadding = 16;
             ComposeHelpers.StatusCard(header, connectivity, ipResult, firstAction, secondAction, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), composer, 196608);
-            SectionHeaders.SectionHeader(X_2.n(modifier, spacing, composer, 2131624876, composer),
+            widgets.CommonWidgets.sectionHeader(X_2.n(modifier, spacing, composer, 2131624876, composer),
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13), null, composer, 48, 4);
             c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
             N0_2 items = itemsState;
