@@ -18,3 +18,19 @@ suspend fun walletWebLoader(
     val chainId = session.chainFlow.value.chainId
     (wei.value as WebView?)?.post(EthereumInjectScript(address, chainId, wei as w0.U_2))
 }
+
+/**
+ * walletWebLoader as the job NavGraphLambda2 (variant 2) launches: the view model, the wallet and
+ * the web view's state (its MutableValue), then the R8 continuation slot, which stays unused.
+ */
+class WalletWebLoader(
+    private val session: BrowserViewModel,
+    private val wallet: WalletEntity,
+    private val wei: state.MutableValue,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        walletWebLoader(session, wallet, wei as MutableState<View?>)
+    }
+}
