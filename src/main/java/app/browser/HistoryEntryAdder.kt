@@ -3,7 +3,7 @@ package app.browser
 import io.sollevia.dex.data.local.BrowserHistoryEntity
 
 internal class HistoryEntryAdder(
-    private val viewModel: BrowserViewModel,
+    private val viewModel: BrowserViewModel2,
     private val url: String,
     private val title: String
 ) {
