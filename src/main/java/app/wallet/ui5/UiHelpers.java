@@ -941,34 +941,6 @@ public final class UiHelpers {
 		return WalletScreens.solleviaInputField(modifier, corner, highlighted, interactionSource, composer, changed, defaults);
 	}
 
-	/**
-	 * Clears a WebView data folder (the settings' "clear site storage"): deletes everything under
-	 * dir except the cookie store (files whose name starts with "Cookies"), which the cookie
-	 * setting clears on its own.
-	 */
-	public static final void deleteRecursivelyExceptCookies(java.io.File dir) {
-		java.io.File[] children = dir.listFiles();
-		if (children == null) {
-			return;
-		}
-		for (java.io.File child : children) {
-			if (child.isDirectory()) {
-				deleteRecursivelyExceptCookies(child);
-				String[] left = child.list();
-				if (left != null && left.length == 0) {
-					child.delete();
-				}
-			} else if (!child.getName().startsWith("Cookies")) {
-				child.delete();
-			}
-		}
-	}
-
-	/** The browser cache row (DispatchAction's default restart): a tap runs onClick. */
-	public static final void CacheSection(U5.a_2 onClick, w0.o_2 composer, int changed) {
-		WalletScreenParts.CacheRow(onClick, composer, changed);
-	}
-
 	/** A U5.a_2 click where a U5.Function0 is taken (WalletSettingsContent's action). */
 	public static final U5.Function0 asFunction0(final U5.a_2 action) {
 		return new U5.Function0() {
