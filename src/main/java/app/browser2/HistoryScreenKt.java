@@ -526,7 +526,7 @@ public abstract class HistoryScreenKt {
                 CallableReference filterSetter = (CallableReference) objNextSlot2;
                 composer.endGroup(false);
                 // The flags are 0, so SearchField compares the filter and the setter itself.
-                SearchField(str, (U5.c_2) filterSetter, composer, 0);
+                SearchField(str, (U5.c_2) ((kotlin.jvm.functions.Function1) filterSetter)::invoke, composer, 0);
                 searchViewModel2 = vm;
             } else {
                 searchViewModel2 = searchViewModel4;
