@@ -55,7 +55,7 @@ public final class BrowserNavBarContent implements U5.e_2 {
                     float spacing = 8;
                     // TabGridContent(4, ...) gets the same state, so it sees whatever this content
                     // was given.
-                    app.ui2.M_2.a(fillModifier, c0.m_2.i(spacing), c0.m_2.i(spacing), 0, 0, null, E0.f_2.c(-764864119, new TabGridContent(4, mutableState), composer4), composer4, 1573302, 56);
+                    androidx.compose.foundation.layout.LayoutKt.FlowRow(fillModifier, c0.m_2.i(spacing), c0.m_2.i(spacing), 0, (kotlin.jvm.functions.Function3) E0.f_2.c(-764864119, new TabGridContent(4, mutableState), composer4), composer4, 0, 8);
                     composer4.p(true);
                 } else {
                     composer4.R();
