@@ -116,9 +116,9 @@ fun TransactionItem(
 ) {
     val tokens = SolleviaThemeKt.cache.current as SolleviaTokens
     val outgoing = tx.type == TransactionType.SEND || tx.from.equals(walletAddress, ignoreCase = true)
-    val other = if (outgoing) tx.to else tx.from
+    val other: String? = if (outgoing) tx.to else tx.from
     val unit = tx.contractAddress?.let { symbols[it.lowercase()] as String? } ?: symbol
-    val amount = tx.value.toBigDecimalOrNull()?.movePointLeft(decimals)?.stripTrailingZeros()?.toPlainString() ?: tx.value
+    val amount = tx.value?.toBigDecimalOrNull()?.movePointLeft(decimals)?.stripTrailingZeros()?.toPlainString() ?: tx.value.orEmpty()
     val statusColor = when (tx.status) {
         TransactionStatus.PENDING -> tokens.statuses.pending.ink
         TransactionStatus.FAILED -> tokens.statuses.error.ink
@@ -130,7 +130,7 @@ fun TransactionItem(
             Text(tx.status.name.lowercase(), color = Color(statusColor.toULong()))
         }
         if (!compact) {
-            Text(names[other.lowercase()] as String? ?: other, color = Color(tokens.colors.mutedForeground.toULong()))
+            Text(names[other?.lowercase()] as String? ?: other.orEmpty(), color = Color(tokens.colors.mutedForeground.toULong()))
         }
         if (tx.status == TransactionStatus.PENDING && outgoing) {
             Row {
