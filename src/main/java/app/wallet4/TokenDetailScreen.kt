@@ -33,7 +33,7 @@ import io.sollevia.dex.R
 
 /**
  * The token detail route (token_detail/{contractAddress}; SwapCardContent restarts it as
- * WalletScreensKt.TransactionsScreen, NavRouteBuilder shows it as ActionSheetHolder.showTokenSheet):
+ * WalletScreensKt.TransactionsScreen, START's app.sheets.ActionSheetHolder.showTokenSheet (NavRouteBuilder 2) shows it):
  * the token's symbol, balance and fiat value from SendViewModel, the send / receive / browser actions,
  * the explorer page of the wallet address, and the token's history (TransactionItem rows: a tap opens
  * the transaction, a pending one offers cancel and speed-up). A null [viewModel] is the route's own.
