@@ -12,11 +12,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.item
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -35,10 +36,9 @@ import io.sollevia.dex.R
  * The token detail route (token_detail/{contractAddress}; SwapCardContent restarts it as
  * WalletScreensKt.TransactionsScreen, START's app.sheets.ActionSheetHolder.showTokenSheet (NavRouteBuilder 2) shows it):
  * the token's symbol, balance and fiat value from SendViewModel, the send / receive / browser actions,
- * the explorer page of the wallet address, and the token's history (TransactionItem rows: a tap opens
- * the transaction, a pending one offers cancel and speed-up). A null [viewModel] is the route's own.
- * The first commit's bodies of this screen, PageHeroContent (mode 1) and ItemListContent, take its
- * place once they compile.
+ * the explorer page of the wallet address, and the token's history (the first commit's ItemListContent:
+ * a tap opens the transaction, a pending one offers cancel and speed-up). A null [viewModel] is the
+ * route's own. The header is the first commit's PageHeroContent (mode 1) once that compiles.
  */
 @Composable
 fun TokenDetailScreen(
@@ -51,9 +51,10 @@ fun TokenDetailScreen(
     val balance = vm.nativeBalanceFlow.collectAsState().value
     val fiat = vm.fiatBalanceFlow.collectAsState().value
     val history = vm.tokenListFlow.collectAsState().value as List<*>
-    val names = vm.contactListFlow.collectAsState().value as Map<*, *>
-    val symbols = vm.errorStateFlow.collectAsState().value as Map<*, *>
-    val gasPrice = vm.sendAmountFlow.collectAsState().value
+    val composer = currentComposer as w0.o_2
+    val names = w0.d_2.y(vm.contactListFlow, composer)
+    val symbols = w0.d_2.y(vm.errorStateFlow, composer)
+    val gasPrice = w0.d_2.y(vm.sendAmountFlow, composer)
     Column(Modifier.fillMaxSize().background(Color(tokens.colors.background.toULong()))) {
         Row(Modifier.fillMaxWidth().padding(16.dp)) {
             Text("\u2190", Modifier.clickable { onBack.invoke() }, color = Color(tokens.colors.foreground.toULong()))
@@ -74,10 +75,12 @@ fun TokenDetailScreen(
             }
             Text(stringResource(R.string.history_title), color = Color(tokens.colors.mutedForeground.toULong()))
         }
+        // The history: the first commit's list body (ItemListContent: one TransactionItem per transaction, dividers
+        // between; a row's tap -> onTxDetail, its cancel and speed-up -> onCancel / onAccelerate).
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-            items(history.filterIsInstance<Transaction2>()) { tx ->
-                TransactionItem(tx, gasPrice, symbol, vm.decimalsInput.intValue, vm.chainName == "EVM", vm.chainName,
-                    names, symbols, vm.walletAddress, false, InvokeCallbackAction(onTxDetail, tx, 3), onCancel, onAccelerate)
+            item {
+                ItemListContent(history.filterIsInstance<Transaction2>(), vm, false, onTxDetail, onCancel, onAccelerate,
+                    gasPrice, names, symbols).invoke(currentComposer, 0)
             }
         }
     }

@@ -1,19 +1,28 @@
 package app.wallet4
 
+import android.app.Activity
 import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.P_2
 import androidx.lifecycle.viewModelScope
 import app.data.AppComponent
 import app.model.Network2
 import app.model.Transaction2
 import app.model.Wallet
+import app.sheets.showTokenSheet
+import app.ui.status.SolleviaThemeKt
+import app.ui.status.StatusDefaults
 import io.sollevia.dex.SolleviaApp
 import io.sollevia.dex.data.local.TransactionEntity
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,13 +38,16 @@ class SendViewModelTest {
         hash, wallet, from, to, "1000", "21000", "1", time, "CONFIRMED", if (contract == null) 1 else 2, 1L, 71, "eip155:71",
         contract, null, null, null, null, null, null, null, null)
 
-    @Test
-    fun nativeDetailListsTheCoinsHistoryNewestFirstWithOwnWalletNames() {
+    private lateinit var other: io.sollevia.dex.data.local.WalletEntity
+    private lateinit var own: io.sollevia.dex.data.local.WalletEntity
+
+    /** Two wallets of the local chain, three stored transactions of the second, and its detail VM once loaded. */
+    private fun loadedNativeDetail(): SendViewModel {
         val repository = component.walletRepositoryProvider.get()
         repository.networkState.value = network
-        val other = runBlocking { repository.importWallet(network, "ETH-1",
+        other = runBlocking { repository.importWallet(network, "ETH-1",
             "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
-        val own = runBlocking { repository.importWallet(network, "ETH-2",
+        own = runBlocking { repository.importWallet(network, "ETH-2",
             "legal winner thank year wave sausage worth useful legal winner thank yellow") }
         repository.walletState.value = Wallet(own.id, own.address, own.name, "EVM", 71, "eip155:71", "1.5", "$3.00", true, false, "1500000000000000000")
         val dao = AppComponent.provideTransactionDao(component)
@@ -49,12 +61,18 @@ class SendViewModelTest {
             AppComponent.provideAddressBookDao(component), AppComponent.provideWalletDao(component),
             AppComponent.provideAppDatabase(component), component.tokenRepositoryProvider.get(),
             AppComponent.provideChainTxDetailDao(component))
-        val names = { viewModel.contactListFlow.value as Map<*, *> }
         val deadline = System.currentTimeMillis() + 10_000
-        while ((names().size < 2 || viewModel.getAmountInput().isEmpty() || (viewModel.tokenListFlow.value as List<*>).size < 2) && System.currentTimeMillis() < deadline) {
+        while (((viewModel.contactListFlow.value as Map<*, *>).size < 2 || viewModel.getAmountInput().isEmpty() || (viewModel.tokenListFlow.value as List<*>).size < 2) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        return viewModel
+    }
+
+    @Test
+    fun nativeDetailListsTheCoinsHistoryNewestFirstWithOwnWalletNames() {
+        val viewModel = loadedNativeDetail()
+        val names = { viewModel.contactListFlow.value as Map<*, *> }
         viewModel.viewModelScope.cancel()
         // The token transfer stays out of the native coin's history.
         assertEquals(listOf("0x02", "0x01"), (viewModel.tokenListFlow.value as List<*>).map { (it as Transaction2).hash })
@@ -62,5 +80,30 @@ class SendViewModelTest {
         assertEquals("1.5", viewModel.nativeBalanceFlow.value)
         assertEquals("$3.00", viewModel.fiatBalanceFlow.value)
         assertEquals("ETH", viewModel.getAmountInput())
+    }
+
+    @Test
+    fun detailPageShowsTheBalanceAndHistoryAndATapOpensTheTransaction() {
+        val viewModel = loadedNativeDetail()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity).also { activity.setContentView(it) }
+        var opened: Any? = null
+        val none = U5.c_2 { Unit }
+        // NavRouteBuilder 2 (token_detail) shows it through ActionSheetHolder.showTokenSheet.
+        val screen: @Composable () -> Unit = {
+            CompositionLocalProvider(SolleviaThemeKt.cache provides StatusDefaults.defaultTokens) {
+                showTokenSheet(U5.a_2 { Unit }, U5.a_2 { Unit }, U5.a_2 { Unit }, U5.a_2 { Unit },
+                    U5.f_2 { _, _, _ -> Unit }, U5.c_2 { opened = (it as Transaction2).hash; Unit }, none, none, viewModel)
+            }
+        }
+        view.setContent(screen as Function2<*, *, *>)
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.viewModelScope.cancel()
+        val texts = view.root.texts()
+        assertTrue(view.dump(), texts.contains("1.5 ETH") && texts.contains("$3.00"))
+        // The received coin names its sender (the other own wallet); the sent one its plain address.
+        assertTrue(view.dump(), texts.contains("ETH-1") && texts.contains("0x3333333333333333333333333333333333333333"))
+        assertTrue(view.root.click("ETH-1"))
+        assertEquals("0x01", opened)
     }
 }
