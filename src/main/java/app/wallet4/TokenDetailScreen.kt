@@ -38,7 +38,7 @@ import io.sollevia.dex.R
  * the token's symbol, balance and fiat value from SendViewModel, the send / receive / browser actions,
  * the explorer page of the wallet address, and the token's history (the first commit's ItemListContent:
  * a tap opens the transaction, a pending one offers cancel and speed-up). A null [viewModel] is the
- * route's own. The header is the first commit's PageHeroContent (mode 1) once that compiles.
+ * route's own. The header is the first commit's PageHeroContent (mode 1).
  */
 @Composable
 fun TokenDetailScreen(
@@ -56,25 +56,12 @@ fun TokenDetailScreen(
     val symbols = w0.d_2.y(vm.errorStateFlow, composer)
     val gasPrice = w0.d_2.y(vm.sendAmountFlow, composer)
     Column(Modifier.fillMaxSize().background(Color(tokens.colors.background.toULong()))) {
-        Row(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text("\u2190", Modifier.clickable { onBack.invoke() }, color = Color(tokens.colors.foreground.toULong()))
-            Text(symbol, Modifier.padding(horizontal = 12.dp).weight(1f), color = Color(tokens.colors.foreground.toULong()))
-            // The explorer page of the wallet address (as ActionRunner kind 23 builds it): url, title, address.
-            Text(stringResource(R.string.explorer_label), Modifier.clickable {
-                onExplorer.e(vm.walletName + "/address/" + vm.walletAddress, vm.getAmountInput(), vm.walletAddress)
-            }, color = Color(tokens.brand.ink.toULong()))
-        }
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-            TokenLogo(symbol, tokens.brand.ink, 48f)
-            Text("$balance $symbol", color = Color(tokens.colors.foreground.toULong()))
-            Text(fiat, color = Color(tokens.colors.mutedForeground.toULong()))
-            Row(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
-                GradientActionButton(R.drawable.ic_past_transfers, stringResource(R.string.send_confirm), tokens.brand.gradient, onSend, Modifier.weight(1f))
-                GradientActionButton(R.drawable.ic_delete_token, stringResource(R.string.send_receive), tokens.brand.gradient, onReceive, Modifier.weight(1f))
-                GradientActionButton(R.drawable.ic_color, stringResource(R.string.tab_dapp_browser), tokens.brand.gradient, onDappBrowser, Modifier.weight(1f))
-            }
-            Text(stringResource(R.string.history_title), color = Color(tokens.colors.mutedForeground.toULong()))
-        }
+        // The header: the first commit's PageHeroContent (mode 1): back, the token chip, the explorer (info icon),
+        // the balance and its fiat value, and the send / receive / browser buttons.
+        val explorer = U5.a_2 { onExplorer.e(vm.walletName + "/address/" + vm.walletAddress, vm.getAmountInput(), vm.walletAddress); Unit }
+        PageHeroContent(onBack, true, symbol, tokens.brand.ink, symbol, false, "", "", "", explorer, "$balance $symbol", fiat,
+            onSend, onReceive, onDappBrowser).e(null, composer, 0)
+        Text(stringResource(R.string.history_title), Modifier.padding(horizontal = 16.dp), color = Color(tokens.colors.mutedForeground.toULong()))
         // The history: the first commit's list body (ItemListContent: one TransactionItem per transaction, dividers
         // between; a row's tap -> onTxDetail, its cancel and speed-up -> onCancel / onAccelerate).
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {

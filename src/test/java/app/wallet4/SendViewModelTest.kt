@@ -100,7 +100,7 @@ class SendViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         viewModel.viewModelScope.cancel()
         val texts = view.root.texts()
-        assertTrue(view.dump(), texts.contains("1.5 ETH") && texts.contains("$3.00"))
+        assertTrue(view.dump(), texts.contains("1.5 ETH") && texts.contains("\u2248 $3.00"))
         // The received coin names its sender (the other own wallet); the sent one its plain address.
         assertTrue(view.dump(), texts.contains("ETH-1") && texts.contains("0x3333333333333333333333333333333333333333"))
         assertTrue(view.root.click("ETH-1"))

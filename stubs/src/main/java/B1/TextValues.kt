@@ -13,7 +13,8 @@ class g_2(@JvmField val a: Int) {
         val Justify = g_2(4)
         val Start = g_2(5)
         val End = g_2(6)
-        @JvmStatic fun a(value: Int): String = "TextAlign($value)"
+        // The first commit passes a(3) as a Text call's textAlign: the boxed value.
+        @JvmStatic fun a(value: Int): g_2 = g_2(value)
         @JvmStatic fun b(a: Int, b: Int): Boolean = a == b
     }
 }
