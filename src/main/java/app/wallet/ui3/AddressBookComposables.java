@@ -100,6 +100,11 @@ import app.model.Network2;
 
 
 import V0.f_2;
+import app.wallet.ui4.FlagSetter;
+import callbacks.SelectionCallback;
+import pickers.Pickers;
+import app.browser2.BrowserViewModel;
+import app.browser2.ClearDataState;
 
 
 /**
@@ -607,6 +612,46 @@ public final class AddressBookComposables implements Function2 {
                                 androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding),
                                 colors.mutedForeground, composer, 432, 0);
                         composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String title = I5.p_2.o0(
+                                ((ClearDataState) ((MutableState) this.state).getValue()).range.labelRes, composer);
+                        MutableState expanded = (MutableState) data;
+                        boolean isExpanded = (Boolean) expanded.getValue();
+                        composer.startReplaceGroup(-946197069);
+                        Object toggle = composer.rememberedValue();
+                        EmptyMarker empty = Composers.EMPTY;
+                        if (toggle == empty) {
+                            toggle = new FlagSetter(5, expanded);
+                            composer.updateRememberedValue(toggle);
+                        }
+                        Function0 onToggle = (Function0) toggle;
+                        composer.end(false);
+                        composer.startReplaceGroup(-946194893);
+                        BrowserViewModel viewModel = (BrowserViewModel) theme;
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object select = composer.rememberedValue();
+                        if (invalid || select == empty) {
+                            // The selection callback also receives the expanded state.
+                            select = new SelectionCallback(viewModel, 16, expanded);
+                            composer.updateRememberedValue(select);
+                        }
+                        Function1 onSelect = (Function1) select;
+                        Object dismiss = ComposeInline.replaceGroupRemembered(-946189750, composer, false);
+                        if (dismiss == empty) {
+                            dismiss = new FlagSetter(6, expanded);
+                            composer.updateRememberedValue(dismiss);
+                        }
+                        Function0 onDismiss = (Function0) dismiss;
+                        composer.end(false);
+                        Pickers.optionPicker(title, isExpanded, onToggle, onSelect, onDismiss, composer, 24960);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,19 +1,14 @@
 package app.wallet.ui3;
 
 import android.content.Context;
-import app.wallet.ui4.FlagSetter;
 import assets.ContextAction;
 import assets.ContextStateAction;
-import callbacks.SelectionCallback;
 import collections.SwitchCallback;
 import components.Handles;
 import components.SettingRows;
 import draw.Rotation;
 import app.wallet.ui5.ComposeHelpers;
 import inputs.SearchBars;
-import pickers.Pickers;
-import preferences.PreferencesViewModel;
-import preferences.SelectionState;
 import search.QueryChanged;
 import search.SearchViewModel;
 import settings.AccountViewModel;
@@ -37,7 +32,7 @@ import search.StateLambda;
 import app.ui.widgets.GradientFill;
 
 /**
- * Kinds 0, 1, 4, 5, 7 and 15 of AddressBookComposables, moved out verbatim: nothing constructs these kinds
+ * Kinds 0, 1, 4, 7 and 15 of AddressBookComposables, moved out verbatim: nothing constructs these kinds
  * (their screens exist under no name), and they name composables and models that exist nowhere. Left out.
  * Kind 2 (built only by ApprovalScreens.ConfirmDialog, which nothing calls) and kind 10 (built only by
  * ui4.ResultScreen, which nothing constructs) likewise.
@@ -629,46 +624,6 @@ final class AddressBookComposablesUnreached {
             // Kind 5 draws a picker whose title is the label of the selected option. The toggle
             // and dismiss callbacks are built once, and the selection callback is rebuilt when the
             // view model changes.
-            case 5:
-                {
-                    w0.o_2 composer = (w0.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        String title = I5.p_2.o0(
-                                ((SelectionState) ((MutableState) this.state).getValue()).selected.labelRes, composer);
-                        MutableState expanded = (MutableState) data;
-                        boolean isExpanded = (Boolean) expanded.getValue();
-                        composer.startReplaceGroup(-946197069);
-                        Object toggle = composer.rememberedValue();
-                        EmptyMarker empty = Composers.EMPTY;
-                        if (toggle == empty) {
-                            toggle = new FlagSetter(5, expanded);
-                            composer.updateRememberedValue(toggle);
-                        }
-                        Function0 onToggle = (Function0) toggle;
-                        composer.end(false);
-                        composer.startReplaceGroup(-946194893);
-                        PreferencesViewModel viewModel = (PreferencesViewModel) theme;
-                        boolean invalid = composer.changedInstance(viewModel);
-                        Object select = composer.rememberedValue();
-                        if (invalid || select == empty) {
-                            // The selection callback also receives the expanded state.
-                            select = new SelectionCallback(viewModel, 16, expanded);
-                            composer.updateRememberedValue(select);
-                        }
-                        Function1 onSelect = (Function1) select;
-                        Object dismiss = ComposeInline.replaceGroupRemembered(-946189750, composer, false);
-                        if (dismiss == empty) {
-                            dismiss = new FlagSetter(6, expanded);
-                            composer.updateRememberedValue(dismiss);
-                        }
-                        Function0 onDismiss = (Function0) dismiss;
-                        composer.end(false);
-                        Pickers.optionPicker(title, isExpanded, onToggle, onSelect, onDismiss, composer, 24960);
-                    }
-                    return Unit.INSTANCE;
-                }
             // Kind 7 draws a search bar showing the state string. Query changes go to the view
             // model, and data is passed as a Function0.
             case 7:
