@@ -1,7 +1,7 @@
 package app.wallet.ui4;
 
 import app.ui.action.Callback;
-import app.ui.action.ClickAction;
+import U5.ClickAction;
 
 import app.model.Network2;
 

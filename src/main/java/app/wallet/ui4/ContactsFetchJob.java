@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the import view model's error from its store once, then sets
  * runtimeState to true.
  */
-public final class ContactsFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContactsFetchJob extends SuspendLambda implements Function2<Object, Object, Object>, U5.Function2 {
     public final PrivateKeyImportViewModel viewModel;
     public final w0.U_2 runtimeState;
 

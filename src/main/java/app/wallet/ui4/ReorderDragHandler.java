@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 
 
-import app.ui.action.Callback;
+import U5.Callback;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.wallet.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import U5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.wallet.ui4;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 
-import app.ui.action.ClickAction;
+import U5.ClickAction;
 
 import kotlin.Unit;
 

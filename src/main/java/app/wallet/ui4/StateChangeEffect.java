@@ -4,7 +4,7 @@ import app.context.Continuation;
 import continuations.SuspendLambda2;
 import coroutines.CoroutineScope;
 import functions.Callback;
-import functions.Function2;
+import U5.Function2;
 import lang.Unit;
 import runtime.MutableState;
 import runtime.StateHolder;

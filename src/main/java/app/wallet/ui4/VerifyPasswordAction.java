@@ -8,7 +8,7 @@ import app.text.CharsetUtils;
 
 import app.wallet.ui6.AnimatedContentTransitions;
 
-import app.ui.action.Callback;
+import U5.Callback;
 
 import io.sollevia.dex.data.local.TrustedOriginEntity;
 
