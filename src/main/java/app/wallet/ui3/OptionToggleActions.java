@@ -4,7 +4,7 @@ package app.wallet.ui3;
  * The key-export notice's click actions (R8-merged lambdas, WalletSettingsContent): kind 27 opens
  * the confirmation (true); the other kinds tick or untick one of the three checks.
  */
-public final class OptionToggleActions implements U5.a_2 {
+public final class OptionToggleActions implements U5.Function0 {
     public final int kind;
     public final w0.U_2 state;
 

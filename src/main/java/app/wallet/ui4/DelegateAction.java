@@ -4,7 +4,7 @@ import app.ui.action.ClickAction;
 
 import kotlin.Unit;
 
-public final class DelegateAction implements ClickAction, U5.a_2 {
+public final class DelegateAction implements ClickAction, U5.Function0 {
    public final ClickAction action;
    public final int variant;
 
