@@ -285,13 +285,13 @@ public final class WalletScreenContent implements Function3 {
                             Network2 network = (Network2) iterator.next();
                             StateHolder selectedKeyState = this.selectedKey;
                             // A network counts as selected only when both its chain type and its
-                            // CAIP-2 id match the stored pair. A null pair selects no network.
-                            FeePair value = (FeePair) selectedKeyState.getValue();
+                            // chain id match the stored pair. A null pair selects no network.
+                            kotlin.Pair value = (kotlin.Pair) selectedKeyState.getValue();
                             boolean isSelected;
                             if (value != null) {
-                                String chainType = (String) value.first;
-                                String caip2Id = (String) value.second;
-                                isSelected = Intrinsics.areEqual(network.chainType, chainType) && Intrinsics.areEqual(network.caip2Id, caip2Id);
+                                String chainType = (String) value.getFirst();
+                                Long chainId = (Long) value.getSecond();
+                                isSelected = Intrinsics.areEqual(network.chainType, chainType) && chainId != null && network.chainId == chainId;
                             } else {
                                 isSelected = false;
                             }
