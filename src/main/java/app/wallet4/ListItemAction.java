@@ -20,7 +20,7 @@ import java.util.List;
  * kind 0 removes an output row from a SpeedUpViewModel. Any other kind selects a node row in a
  * NetworkViewModel. viewModel must match the kind, or the cast throws ClassCastException.
  */
-public final class ListItemAction implements ClickAction {
+public final class ListItemAction implements U5.a_2 {
     public final int index;
     public final int kind;
     public final androidx.lifecycle.Y_2 viewModel;
@@ -29,6 +29,11 @@ public final class ListItemAction implements ClickAction {
         this.kind = i2;
         this.viewModel = model;
         this.index = i;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.ClickAction
