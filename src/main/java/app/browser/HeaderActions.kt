@@ -35,8 +35,7 @@ class HeaderActions(
         val bar: @Composable () -> Unit = {
             SortSaveBar(tokens as SolleviaTokens, modeState as w0.U_2, model as WalletViewModel, wallets as List<WalletEntity>)
         }
-        @Suppress("UNCHECKED_CAST")
-        (bar as (Composer, Int) -> Unit)(p1 as Composer, (p2 as Number).toInt())
+        androidx.compose.ui.node.Lambdas.invoke2(bar, p1 as Composer, (p2 as Number).toInt())
         return H5.p_2.a
     }
 }
