@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.StateFlow
  * (new type, probe reset, list closed). Once the network is saved the screen goes back.
  */
 @Composable
-fun AddNetworkRoute(onBack: () -> Unit, viewModel: ChainConfigViewModel?) {
+fun AddNetworkRoute(onBack: () -> Any?, viewModel: ChainConfigViewModel?) {
     val model = viewModel ?: hiltViewModel<ChainConfigViewModel>()
     val tokens = SolleviaThemeKt.cache.current as SolleviaTokens
     @Suppress("UNCHECKED_CAST")
@@ -40,7 +40,7 @@ fun AddNetworkRoute(onBack: () -> Unit, viewModel: ChainConfigViewModel?) {
     val state = form.value
     LaunchedEffect(state.isSaved) { if (state.isSaved) onBack() }
     val topBar: @Composable () -> Unit = {
-        Icon(painterResource(R.drawable.ic_arrow_back), null, Modifier.clickable(onClick = onBack).padding(16.dp))
+        Icon(painterResource(R.drawable.ic_arrow_back), null, Modifier.clickable { onBack() }.padding(16.dp))
     }
     val content = AddNetworkScreen(LocalFocusManager.current as N0.i_2, tokens, model, state.name, state.rpcUrl, state.chainId,
         state.symbol, state.explorerUrl, state.caip2Id, state.chainType, state.isSaved, null, null,

@@ -23,13 +23,13 @@ import io.sollevia.dex.R
  * takes): a back bar with the network's name over the node list of NetworkViewModel's state.
  */
 @Composable
-fun NodeListRoute(onBack: () -> Unit, viewModel: NetworkViewModel?) {
+fun NodeListRoute(onBack: () -> Any?, viewModel: NetworkViewModel?) {
     val model = viewModel ?: hiltViewModel<NetworkViewModel>()
     val tokens = SolleviaThemeKt.cache.current as SolleviaTokens
     val state = model.stateFlow.collectAsState()
     val topBar: @Composable () -> Unit = {
         Row {
-            Icon(painterResource(R.drawable.ic_arrow_back), null, Modifier.clickable(onClick = onBack).padding(16.dp))
+            Icon(painterResource(R.drawable.ic_arrow_back), null, Modifier.clickable { onBack() }.padding(16.dp))
             Text(state.value.networkName, Modifier.padding(vertical = 16.dp), color = Color(tokens.colors.foreground.toULong()))
         }
     }
