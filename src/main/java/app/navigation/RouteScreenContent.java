@@ -12,7 +12,7 @@ import app.wallet.ui5.WalletScreens;
 /**
  * Composable content of the graph's routes that take only the navigator (NavGraphLambda2 and the
  * onboarding graph), selected by kind; each screen's callbacks are the graph's own route tables,
- * remembered while the navigator stays the same. Written: 18 set_password, 19 import_wallet,
+ * remembered while the navigator stays the same. Written: 13 profile, 18 set_password, 19 import_wallet,
  * 25 wallet_creation_method/{caip2}, 28 create_wallet_backup_guide/{caip2}/{walletName}. The other
  * kinds' screens are not in the tree yet; composing one of them fails with the route's name.
  */
@@ -34,6 +34,26 @@ public final class RouteScreenContent implements U5.g_2 {
         r2.C_2 navigator = this.navigator;
         BaseBundle arguments = entry.c();
         switch (kind) {
+            case 13: {
+                // The profile tab: the settings hub; its rows open the settings routes (RouteAction 15-23, in
+                // the screen's order: address book, about, subscription, security, system, language, DID,
+                // advanced, proxy).
+                composer.X(274915619);
+                U5.a_2 onAddressBook = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 15));
+                U5.a_2 onAbout = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 16));
+                U5.a_2 onSubscriptionSettings = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 17));
+                U5.a_2 onSecuritySettings = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 18));
+                U5.a_2 onSystemSettings = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 19));
+                U5.a_2 onLanguageSettings = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 20));
+                U5.a_2 onDidDetail = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 21));
+                U5.a_2 onAdvancedSettings = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 22));
+                U5.a_2 onProxyManagement = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 23));
+                composer.p(false);
+                app.wallet.ui4.SettingsScreens.SettingsScreen(navigator, onAddressBook, onAbout, onSubscriptionSettings,
+                        onSecuritySettings, onSystemSettings, onLanguageSettings, onDidDetail, onAdvancedSettings, onProxyManagement,
+                        null, null, composer, 0, 0);
+                return H5.p_2.a;
+            }
             case 18: {
                 String action = arguments != null ? arguments.getString("action") : null;
                 SetPasswordScreenKt.SetPasswordScreen(onboardingViewModel(entry, composer), navigator, action != null ? action : "create", composer, 0);
