@@ -12,7 +12,7 @@ import app.wallet.ui5.WalletScreens;
 /**
  * Composable content of the graph's routes that take only the navigator (NavGraphLambda2 and the
  * onboarding graph), selected by kind; each screen's callbacks are the graph's own route tables,
- * remembered while the navigator stays the same. Written: 13 profile, 18 set_password, 19 import_wallet,
+ * remembered while the navigator stays the same. Written: 11 transaction_edit, 13 profile, 18 set_password, 19 import_wallet,
  * 25 wallet_creation_method/{caip2}, 28 create_wallet_backup_guide/{caip2}/{walletName}. The other
  * kinds' screens are not in the tree yet; composing one of them fails with the route's name.
  */
@@ -34,6 +34,20 @@ public final class RouteScreenContent implements U5.g_2 {
         r2.C_2 navigator = this.navigator;
         BaseBundle arguments = entry.c();
         switch (kind) {
+            case 11: {
+                // transaction_edit/{action}/{txHash}/{caip2}: the Bitcoin transaction-edit screen (its view model
+                // reads the route's arguments); a scanned address comes back as the entry's scan_result.
+                String scanResult = (String) entry.f().b("scan_result");
+                composer.X(-1892297151);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 24));
+                U5.h_2 onSelectInputs = (U5.h_2) remembered(composer, navigator, new CustomUtxoNavigator(navigator));
+                U5.a_2 onScanQr = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 5));
+                U5.a_2 onOpenAddressBook = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 15));
+                composer.p(false);
+                app.ui.screens2.WalletFlowScreens.WalletDetailScreen(onBack, onSelectInputs, onScanQr, onOpenAddressBook, scanResult,
+                        null, composer, 0);
+                return H5.p_2.a;
+            }
             case 13: {
                 // The profile tab: the settings hub; its rows open the settings routes (RouteAction 15-23, in
                 // the screen's order: address book, about, subscription, security, system, language, DID,

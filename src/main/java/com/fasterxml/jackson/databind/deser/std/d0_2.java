@@ -152,4 +152,9 @@ public final class d0_2 {
         app.chain2.SettingsActionRowKt.SettingsActionRow(k3.o_2.Y(io.sollevia.dex.R.drawable.ic_check, composer, 0),
                 app.wallet.ui.BrowserScreenKt.getStringRes(2131624451, composer), (kotlin.jvm.functions.Function0) onClick, true, composer, 0, 0);
     }
+
+    /** The no-password warning of the Bitcoin transaction-edit screen (WalletFlowScreens.WalletDetailScreen). */
+    public static void p(U5.a_2 onDismiss, U5.a_2 onConfirm, w0.o_2 composer, int changed) {
+        app.ui.screens2.NoPasswordWarning.NoPasswordWarningDialog(onDismiss, onConfirm, composer, changed);
+    }
 }
