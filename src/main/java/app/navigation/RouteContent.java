@@ -593,7 +593,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                app.chain2.NodeListRouteKt.NodeListRoute(firstAction, null, composer, 0);
+                app.chain2.NodeListRouteKt.NodeListRoute((kotlin.jvm.functions.Function0) firstAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 13: {
@@ -608,7 +608,7 @@ public final class RouteContent implements U5.g_2 {
                 }
                 U5.a_2 firstAction = (U5.a_2) firstRemembered;
                 composer.p(false);
-                app.chain2.AddNetworkRouteKt.AddNetworkRoute(firstAction, null, composer, 0);
+                app.chain2.AddNetworkRouteKt.AddNetworkRoute((kotlin.jvm.functions.Function0) firstAction, null, composer, 0);
                 return H5.p_2.a;
             }
             case 14: {
