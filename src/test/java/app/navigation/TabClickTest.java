@@ -69,7 +69,7 @@ public class TabClickTest {
     }
 
     private static void click(r2.C_2 nav, TabKind kind) {
-        new StateActionRunner(nav.currentEntry().destination.route, kind, nav, 0).a();
+        new StateActionRunner(nav.h().destination.route, kind, nav, 0).a();
     }
 
     private static List<String> routes(r2.C_2 nav) {
