@@ -84,7 +84,7 @@ public final class NetworkSelectionAction implements U5.Function2 {
                 Intrinsics.checkNotNullParameter(url, "url");
                 Intrinsics.checkNotNullParameter(title, "title");
                 AppNavigator appNavigator = this.navigator;
-                // Both values are written on the entry that is current before navigateToRoot.
+                // Both values are written on the entry below the current one before navigateToRoot.
                 // After navigating, a different entry may be current. Each write is skipped on its
                 // own if there is no entry or it yields null.
                 k_2 currentEntry = appNavigator.currentEntry();

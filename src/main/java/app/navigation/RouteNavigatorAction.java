@@ -176,7 +176,7 @@ public final class RouteNavigatorAction implements U5.Callback, U5.Function1 {
                     String result = (String) obj;
                     Intrinsics.checkNotNullParameter(result, "result");
                     AppNavigator appNavigator = this.navigator;
-                    // The result is written on the entry that is current before navigating back.
+                    // The result is written on the entry below (the screen that opened this one).
                     // If there is no entry, or it yields null, the write is skipped, but
                     // navigating back still happens.
                     k_2 currentEntry = appNavigator.currentEntry();

@@ -50,6 +50,14 @@ public final class StateActionRunner implements U5.a_2 {
                 // The home hero's address row (HomeScreenRenderer): copies the identity shown at
                 // the time of the click, as the key-export card's copy (DidAction 19) does.
                 return new app.wallet4.DidAction((app.model.Did) ((w0.U_2) third).getValue(), first, second, 19).a();
+            case 25:
+                // The wallet list's network sidebar (app.wallet.ui4.WalletScreenContent 0): a tap selects the network
+                // as the (chainType, chainId) pair WalletsScreen keeps; the sidebar is inert while the list is reordered.
+                if (!(Boolean) ((w0.U_2) second).getValue()) {
+                    app.model.Network2 network = (app.model.Network2) first;
+                    ((w0.U_2) third).setValue(new kotlin.Pair(network.chainType, network.chainId));
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateActionRunner kind " + kind + " is not written yet");
         }

@@ -946,7 +946,7 @@ public abstract class ScreenComposables {
         }
         w0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d5.d0_2(localIconPath, host, letter, fallbackBrush, shape, modifier, textColor, textSize, changed);
+            scope.d = new app.selvero.TransactionContent(localIconPath, host, letter, fallbackBrush, shape, modifier, textColor, textSize, changed);
         }
     }
 

@@ -187,8 +187,13 @@ public class NavHostController {
         return currentBackStackEntry();
     }
 
+    /**
+     * The entry a screen hands its result to before it goes back (previousBackStackEntry): its
+     * callers (RouteNavigatorAction 17 scan_result, 18 selected_utxo_ids, NetworkSelectionAction
+     * 3/4 pending_viewing_url/title) write here, and the screen below reads its own entry.
+     */
     public final r2.k_2 currentEntry() {
-        return currentBackStackEntry();
+        return previousBackStackEntry();
     }
 
     public final r2.k_2 g(String route) {
