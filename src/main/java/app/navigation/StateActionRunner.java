@@ -36,6 +36,16 @@ public final class StateActionRunner implements U5.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 2:
+                // The discover screen's history entry sheet (BrowserHistoryScreen): bookmark or un-bookmark the entry.
+                app.browser.HistoryBookmarks.toggleEntryBookmark((app.browser.BrowserViewModel2) first,
+                        (io.sollevia.dex.data.local.BrowserHistoryEntity) second, (w0.N0_2) third);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                // The same screen's site sheet: bookmark or un-bookmark the site.
+                app.browser.HistoryBookmarks.toggleSiteBookmark((app.browser.BrowserViewModel2) first, (app.model.DApp) second,
+                        (w0.N0_2) third);
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 // AccountFormContent's submit: the subscribe-in-progress flag goes up, then the
                 // email subscription runs in the view model's scope.
