@@ -603,4 +603,146 @@ public abstract class ComposeDialogScreens extends ComposeDialogs {
             recomposeScope.d = new NewsItemContent(onBack, onDone, (Object) resolvedViewModel, changed, 13);
         }
     }
+
+    public static final void onboardingStep(U5.a_2 onBack, U5.a_2 onNext, WalletViewModel2 viewModel, o_2 composer, int changed) {
+        V5.k_2.f(onBack, "onBack");
+        V5.k_2.f(onNext, "onNext");
+        composer.Z(1902881143);
+        int dirty;
+        // Each parameter owns three bits of changed: onBack bits 1-3, onNext bits 4-6, viewModel
+        // bits 7-9. A slot the caller left at zero is filled here with 4 if h() reports a change,
+        // else 2 (32 or 16 for onNext).
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onNext) ? 32 : 16;
+        }
+        // The view model is never compared. Its slot is always marked 0x80, the "same" value for
+        // the third parameter.
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        WalletViewModel2 resolvedViewModel;
+        // Skips the body only when bit 0 is clear, every slot reads "same" (2, 16 and 128,
+        // together 0x92 = 146), and E() allows skipping. The earlier viewModel argument is then
+        // kept as it is.
+        if ((dirty & 0x93) == 146 && composer.E()) {
+            composer.R();
+            resolvedViewModel = viewModel;
+        } else {
+            composer.T();
+            int dirtyFlags;
+            // The passed viewModel is kept only when bit 0 is set and C() is false. On every other
+            // pass it is replaced by one obtained from the current owner.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.R();
+                resolvedViewModel = viewModel;
+                // Clears the view model's slot so later tests see only onBack and onNext.
+                dirtyFlags = dirty & ~0x380;
+            } else {
+                // Default view model taken from the current ViewModelStoreOwner
+                composer.Y(1890788296);
+                androidx.lifecycle.e0_2 owner = o2.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                E4.f_2 factory = Z2.i0_2.A(owner, composer);
+                composer.Y(1729797275);
+                // Owners of type j supply their own extras; any other owner gets n2.a_2.b.
+                M3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : n2.a_2.b;
+                androidx.lifecycle.Y_2 created = UiHelpers.obtainViewModel(WalletViewModel2.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                resolvedViewModel = (WalletViewModel2) created;
+                dirtyFlags = dirty & ~0x380;
+            }
+            composer.q();
+            composer.X(-1045562183);
+            Object remembered = composer.N();
+            O_2 empty = w0.l_2.a;
+            O_2 policy = O_2.f;
+            // The slot holds the empty marker only on first composition. Each checkbox state is
+            // therefore created once as false and then survives recomposition.
+            if (remembered == empty) {
+                remembered = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(remembered);
+            }
+            w0.U_2 firstChecked = (w0.U_2) remembered;
+            Object remembered2 = A.m_2.j(-1045560487, composer, false);
+            if (remembered2 == empty) {
+                remembered2 = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(remembered2);
+            }
+            w0.U_2 secondChecked = (w0.U_2) remembered2;
+            Object remembered3 = A.m_2.j(-1045558791, composer, false);
+            if (remembered3 == empty) {
+                remembered3 = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(remembered3);
+            }
+            w0.U_2 thirdChecked = (w0.U_2) remembered3;
+            composer.p(false);
+            boolean firstValue = (Boolean) firstChecked.getValue();
+            int marked = 1;
+            // True only when all three boxes are true.
+            boolean allChecked = firstValue && (Boolean) secondChecked.getValue() && (Boolean) thirdChecked.getValue();
+            composer.X(-1045555175);
+            Object remembered4 = composer.N();
+            if (remembered4 == empty) {
+                remembered4 = w0.d_2.P(Boolean.FALSE, policy);
+                composer.h0(remembered4);
+            }
+            w0.U_2 showDialog = (w0.U_2) remembered4;
+            composer.p(false);
+            O0_2 localTokens = SolleviaThemeKt.cache;
+            SolleviaTokens tokens = (SolleviaTokens) composer.k(localTokens);
+            o1.j.d(null, null, null, null, false,
+                    E0.f_2.c(1904014032, new WalletSettingsContent(tokens, app.wallet.ui5.UiHelpers.asFunction0(onBack), allChecked, firstChecked, secondChecked, thirdChecked, showDialog, 1), composer), composer, 221184, 15);
+            if ((Boolean) showDialog.getValue()) {
+                composer.X(-1045401515);
+                Object remembered5 = composer.N();
+                w0.U_2 dialogState;
+                if (remembered5 == empty) {
+                    // Built once, because its only input is the remembered dialog state, which
+                    // keeps the same identity.
+                    remembered5 = new FlagSetter(29, dialogState = showDialog);
+                    composer.h0(remembered5);
+                } else {
+                    dialogState = showDialog;
+                }
+                U5.a_2 onDismiss = (U5.a_2) remembered5;
+                composer.p(false);
+                composer.X(-1045399670);
+                // This is 1 only when onNext's slot (0x70) reads 32, meaning a different onNext.
+                // The confirm callback is then rebuilt so it does not keep calling the old one.
+                int nextChanged = (dirtyFlags & 0x70) != 32 ? 0 : marked;
+                Object remembered6 = composer.N();
+                if (nextChanged != 0 || remembered6 == empty) {
+                    remembered6 = new ResetAndInvokeAction(onNext, dialogState, 3);
+                    composer.h0(remembered6);
+                }
+                U5.c_2 onConfirm = (U5.c_2) remembered6;
+                composer.p(false);
+                composer.X(-1045396073);
+                // Rebuilt when h() reports a different view model instance.
+                boolean viewModelChanged = composer.h(resolvedViewModel);
+                Object remembered7 = composer.N();
+                if (viewModelChanged || remembered7 == empty) {
+                    remembered7 = new CaseDispatcher(11, resolvedViewModel);
+                    composer.h0(remembered7);
+                }
+                U5.c_2 onSelect = (U5.c_2) remembered7;
+                composer.p(false);
+                app.ui.screens2.AppScreenComposables.ConfirmDialog(onDismiss, onConfirm, onSelect, false, false, null, ((SolleviaTokens) composer.k(localTokens)).statuses.error.ink, composer, 6, 56);
+            }
+        }
+        // When u() returns null no restart callback is stored. Otherwise the callback re-invokes
+        // this function with the same arguments and the resolved view model.
+        i0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new NewsItemContent(onBack, onNext, (Object) resolvedViewModel, changed, 22);
+        }
+    }
 }
