@@ -31,6 +31,9 @@ public final class BrowserViewModel2 extends ViewModel {
     public final ScrollStateBridge scrollStateBridge;
     public final i6.h0_2 pageStateFlow;
     public final coroutine2.O_2 pageState;
+    /** The history DAO (downloadDao) and the visit stats DAO under the names the Kotlin jobs use (RecordVisit, DeleteEntry, SaveFaviconJob). */
+    public final PlainBrowserDownloadDao database;
+    public final PlainBrowserVisitStatsDao prefs;
 
     static {
         // The IGNORE_CASE and DOT_MATCHES_ALL option bits are OR-ed together, so a title written
@@ -52,6 +55,8 @@ public final class BrowserViewModel2 extends ViewModel {
         V5.k_2.f(httpClient, "okHttpClient");
         this.downloadDao = plainBrowserDownloadDao;
         this.visitStatsDao = plainBrowserVisitStatsDao;
+        this.database = plainBrowserDownloadDao;
+        this.prefs = plainBrowserVisitStatsDao;
         this.downloadRepo = downloadRepository;
         this.tabsManager = tabStore;
         this.okHttpClient = httpClient;

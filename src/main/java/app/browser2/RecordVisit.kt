@@ -6,6 +6,9 @@ import app.browser.data.DaoCallable
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl
 import io.sollevia.dex.data.local.PlainBrowserHistoryEntity
 import io.sollevia.dex.data.local.PlainBrowserVisitStatsEntity
+import io.sollevia.dex.data.local.copy
+import io.sollevia.dex.data.local.lastFetched
+import io.sollevia.dex.data.local.title
 import java.net.URI
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers

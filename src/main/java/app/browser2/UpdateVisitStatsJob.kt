@@ -3,6 +3,8 @@ package app.browser2
 import app.browser.data.DaoCallable
 import app.data.TransactionRunner
 import io.sollevia.dex.data.local.SolleviaDatabase_Impl
+import io.sollevia.dex.data.local.copy
+import io.sollevia.dex.data.local.title
 import kotlinx.coroutines.CoroutineScope
 
 private class UpdateVisitStatsJob(private val owner: BrowserViewModel2, private val host: String) {
@@ -22,12 +24,18 @@ private class UpdateVisitStatsJob(private val owner: BrowserViewModel2, private 
         val newTitle = if (stats.title.length == 0 && titleResult != null && !titleResult.isBlank()) titleResult else stats.title
         val updatedStats = stats.copy(title = newTitle, lastVisitedAt = System.currentTimeMillis())
         DaoCallable(
-            index0 = 6,
-            stats0 = updatedStats,
-            stats = prefs,
+            prefs,
+            6,
+            updatedStats,
         )
             .let { operation ->
                 TransactionRunner.execute(prefs.database as SolleviaDatabase_Impl, operation)
             }
     }
 }
+
+/**
+ * The visit stats refresh RecordVisit starts for a host whose title is missing or over a day old
+ * (R8's lambda name): the page title fetched and stored, with the visit time.
+ */
+suspend fun SendSheetLambda(repo: BrowserViewModel2, host: String) = kotlinx.coroutines.coroutineScope { UpdateVisitStatsJob(repo, host).invoke(this) }
