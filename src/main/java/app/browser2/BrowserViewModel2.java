@@ -34,6 +34,10 @@ public final class BrowserViewModel2 extends ViewModel {
     /** The history DAO (downloadDao) and the visit stats DAO under the names the Kotlin jobs use (RecordVisit, DeleteEntry, SaveFaviconJob). */
     public final PlainBrowserDownloadDao database;
     public final PlainBrowserVisitStatsDao prefs;
+    /** The page state (pageStateFlow) under the name the plain browser's WebView clients write it. */
+    public final coroutine2.StateCell currentPage;
+    /** The page bridge's first-contact flag the WebView client resets on each navigation. */
+    public final PlainBridge plainBridge = new PlainBridge();
 
     static {
         // The IGNORE_CASE and DOT_MATCHES_ALL option bits are OR-ed together, so a title written
@@ -65,6 +69,7 @@ public final class BrowserViewModel2 extends ViewModel {
         this.scrollStateBridge = new ScrollStateBridge();
         i6.h0_2 initialState = coroutine2.U_2.c(new PageState("", "", "", 0, false, false));
         this.pageStateFlow = initialState;
+        this.currentPage = (coroutine2.StateCell) initialState;
         this.pageState = new coroutine2.O_2(initialState);
     }
 

@@ -11,6 +11,10 @@ public final class JsBridge {
     public final coroutine2.O_2 promptVisibleState;
     public final coroutine2.T_2 intents;
     public final coroutine2.N_2 intentEvents;
+    /** contacted, contactType and promptVisible under the names the WebView client resets them (BrowserWebViewClient.onPageStarted). */
+    public final i6.h0_2 handled;
+    public final i6.h0_2 selectedContactType;
+    public final coroutine2.StateCell ready;
 
     public JsBridge() {
         Boolean bool = Boolean.FALSE;
@@ -26,6 +30,9 @@ public final class JsBridge {
         coroutine2.T_2 intentFlow = coroutine2.U_2.b(0, 8, null, 4);
         this.intents = intentFlow;
         this.intentEvents = new coroutine2.N_2(intentFlow);
+        this.handled = contactedFlow;
+        this.selectedContactType = typeFlow;
+        this.ready = (coroutine2.StateCell) promptFlow;
     }
 
     // Only the first contact from the page is recorded.

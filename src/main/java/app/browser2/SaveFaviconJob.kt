@@ -8,8 +8,8 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.regex.Pattern
 
-private class SaveFaviconJob(private val owner: BrowserViewModel2, private val host: String, private val url: String, private val icon: android.graphics.Bitmap) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class SaveFaviconJob(private val owner: BrowserViewModel2, private val host: String, private val url: String, private val icon: android.graphics.Bitmap, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val file = File(owner.application.filesDir, "favicons").also { file ->
                 file.mkdirs()
