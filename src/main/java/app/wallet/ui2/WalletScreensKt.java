@@ -36,4 +36,37 @@ public final class WalletScreensKt {
         }
         return value;
     }
+
+    /**
+     * The token detail screen (route token_detail/{contractAddress}; SwapCardContent restarts it):
+     * app.wallet4.TokenDetailScreenKt.TokenDetailScreen, which NavRouteBuilder shows as
+     * app.sheets.ActionSheetHolder.showTokenSheet.
+     */
+    public static void TransactionsScreen(U5.a_2 onBack, U5.a_2 onSend, U5.a_2 onReceive, U5.a_2 onDappBrowser,
+            U5.f_2 onExplorer, U5.c_2 onTxDetail, U5.c_2 onCancel, U5.c_2 onAccelerate, app.wallet4.SendViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.wallet4.TokenDetailScreenKt.TokenDetailScreen(onBack, onSend, onReceive, onDappBrowser, onExplorer, onTxDetail,
+                onCancel, onAccelerate, viewModel, composer, changed);
+    }
+
+    /** One history row of the token detail screen: app.wallet4.TokenDetailScreenKt.TransactionItem. */
+    public static void TransactionItem(app.model.Transaction2 tx, long gasPrice, String symbol, int decimals, boolean isEvm,
+            String chainType, java.util.Map names, java.util.Map symbols, String walletAddress, boolean compact,
+            app.functions.ClickAction onClick, app.functions.Callback onCancel, app.functions.Callback onAccelerate,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.wallet4.TokenDetailScreenKt.TransactionItem(tx, gasPrice, symbol, decimals, isEvm, chainType, names, symbols,
+                walletAddress, compact, onClick, onCancel, onAccelerate, composer, changed, changed1);
+    }
+
+    /** A token's logo (PageHeroContent): app.wallet4.TokenDetailScreenKt.TokenLogo, a letter on a solid circle of tint. */
+    public static void TokenLogo(String symbol, long tint, String iconUrl, boolean isTestnet, float size, I0.q_2 modifier,
+            boolean showBadge, Object badge, Object shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.wallet4.TokenDetailScreenKt.TokenLogo(symbol, tint, size, composer, 0);
+    }
+
+    /** One of the token header's action buttons (PageHeroContent mode 1): app.wallet4.TokenDetailScreenKt. */
+    public static void GradientActionButton(int icon, String label, P0.r_2 brush, U5.a_2 onClick, I0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.wallet4.TokenDetailScreenKt.GradientActionButton(icon, label, brush, onClick, modifier, composer, changed);
+    }
 }
