@@ -5,15 +5,15 @@ import app.browser2.HistoryBucket;
 import app.browser2.HistoryScreenKt;
 import app.browser2.SearchViewModel;
 import app.fee.ComposeDialogScreens;
-import app.wallet.ui4.WalletViewModel2;
 import io.sollevia.dex.data.local.PlainBrowserHistoryEntity;
 
 /**
  * Restart lambdas of three-argument screen composables, by kind (written from their callers): each
  * re-runs its composable with the same arguments and the caller's changed flags (bit 0 set). Kinds
- * 10 ComposeDialogScreens.Wallet, 13 confirmationScreen, 22 onboardingStep, 14 the plain browser's
- * HistoryScreen, 15 its HistoryItem. (18 NetworkInfoBanner and 26 TransactionHistoryScreen take
- * view model types that exist nowhere yet: j5.c_2, m5.l0_2.)
+ * 10 ComposeDialogScreens.Wallet, 13 confirmationScreen, 14 the plain browser's HistoryScreen, 15
+ * its HistoryItem. (22 onboardingStep is built only by that screen, which is in ComposeDialogsLibrary,
+ * out of the build; 18 NetworkInfoBanner and 26 TransactionHistoryScreen take view model types that
+ * exist nowhere yet: j5.c_2, m5.l0_2.)
  */
 public final class NewsItemContent implements U5.e_2 {
     public final Object first;
@@ -46,9 +46,6 @@ public final class NewsItemContent implements U5.e_2 {
                 break;
             case 15:
                 HistoryScreenKt.HistoryItem((PlainBrowserHistoryEntity) this.first, (HistoryBucket) this.second, (U5.a_2) this.third, composer, flags);
-                break;
-            case 22:
-                ComposeDialogScreens.onboardingStep((U5.a_2) this.first, (U5.a_2) this.second, (WalletViewModel2) this.third, composer, flags);
                 break;
             default:
                 break;

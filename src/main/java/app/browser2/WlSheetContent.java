@@ -123,7 +123,7 @@ public final class WlSheetContent implements Function3 {
             SolleviaTokens theme = this.theme;
             // The avatar is a 40 by 40 box, clipped to the theme's medium radius and filled with
             // the brand primary colour.
-            I0.q_2 avatarModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(avatarSize, GetColor.fromValue(theme.radii.md)), theme.brand.ink, null, 6);
+            I0.q_2 avatarModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(avatarSize, GetColor.fromValue(theme.radii.md)), theme.brand.gradient, null, 6);
             f1.G_2 boxPolicy = c0.r_2.e(I0.i_2.Center, false);
             int boxHash = composer2.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
@@ -218,9 +218,9 @@ public final class WlSheetContent implements Function3 {
             I0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
             float radius = theme.radii.md;
             I0.q_2 clipped = I6.a_2.H(modifier3, GetColor.fromValue(radius));
-            AccentRamp accent = theme.accents.info;
-            BasicShape rectangle = Shapes.Rectangle;
-            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, accent.background, rectangle);
+            AccentRamp accent = theme.accents.blue;
+            P0.S_2 rectangle = P0.L_2.a;
+            I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, accent.surface, rectangle);
             ShapeConstraint borderShape = GetColor.fromValue(radius);
             // The banner is full width, clipped to the medium radius and given the info
             // background. It has a border of width 1 in the info border colour and padding of 14
@@ -253,11 +253,11 @@ public final class WlSheetContent implements Function3 {
             // text.
             IconKt.Icon(icon, null,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.j(modifierBase, spacing), 0.0F, 2,
-                    0.0F, 0.0F, 13), accent.content, composer2, 432);
+                    0.0F, 0.0F, 13), accent.ink, composer2, 432);
             String infoText = BrowserScreenKt.getStringRes(2131624761, composer2);
             long infoSize = BrowserScreenKt.toSp(12);
             long infoLineHeight = BrowserScreenKt.toSp(17);
-            s0.Q0_2.b(infoText, null, accent.content, infoSize, null, null, null, 0L, null, null, infoLineHeight, 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
+            s0.Q0_2.b(infoText, null, accent.ink, infoSize, null, null, null, 0L, null, null, infoLineHeight, 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
             composer2.end(true);
 
             // The button row is full width, with smallPadding applied through the same call as the
