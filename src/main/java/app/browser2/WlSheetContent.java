@@ -123,7 +123,7 @@ public final class WlSheetContent implements Function3 {
             SolleviaTokens theme = this.theme;
             // The avatar is a 40 by 40 box, clipped to the theme's medium radius and filled with
             // the brand primary colour.
-            I0.q_2 avatarModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(avatarSize, GetColor.fromValue(theme.radii.md)), theme.brand.gradient, null, 6);
+            I0.q_2 avatarModifier = androidx.compose.foundation.a_2.a(I6.a_2.H(avatarSize, GetColor.fromValue(theme.radii.md)), theme.brand.wlSheetAccent, null, 6);
             f1.G_2 boxPolicy = c0.r_2.e(I0.i_2.Center, false);
             int boxHash = composer2.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class WlSheetContent implements Function3 {
             float radius = theme.radii.md;
             I0.q_2 clipped = I6.a_2.H(modifier3, GetColor.fromValue(radius));
             AccentRamp accent = theme.accents.blue;
-            P0.S_2 rectangle = P0.L_2.a;
+            A.c_2 rectangle = P0.L_2.a;
             I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, accent.surface, rectangle);
             ShapeConstraint borderShape = GetColor.fromValue(radius);
             // The banner is full width, clipped to the medium radius and given the info
