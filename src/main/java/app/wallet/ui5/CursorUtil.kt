@@ -39,9 +39,10 @@ object CursorUtil {
 
     /**
      * The bottom sheet. title heads it; actionIcon with onAction adds an icon button at the title's
-     * end; header is composed between the title row and content; content runs in the sheet's column
-     * (ColumnScope). onDismiss closes it (outside tap or back). skipPartiallyExpanded and expanded
-     * have no separate look here: the sheet is always shown whole.
+     * end; content runs in the sheet's column (ColumnScope); header (its callers hand in the sheet's
+     * bottom bar: the DID approval's and the fee sheet's buttons) is composed under the content.
+     * onDismiss closes it (outside tap or back). skipPartiallyExpanded and expanded have no separate
+     * look here: the sheet is always shown whole.
      */
     @JvmStatic
     @Composable
@@ -81,8 +82,8 @@ object CursorUtil {
                         }
                     }
                 }
-                Emit.content(header, currentComposer)
                 Emit.content(content, this, currentComposer)
+                Emit.content(header, currentComposer)
             }
         }
     }
