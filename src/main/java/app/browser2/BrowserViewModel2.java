@@ -125,6 +125,11 @@ public final class BrowserViewModel2 extends ViewModel {
      * Does nothing when no tab is active or the view has zero width or height. Any drawing or
      * scaling failure is passed to Z2.V_2.y.
      */
+    /** The preview capture under the name the toolbar's actions call before they leave the page (WebViewCallbackAction). */
+    public final void handleWebView(WebView webView) {
+        captureThumbnail(webView);
+    }
+
     public final void captureThumbnail(WebView webView) {
         String str = (String) this.tabsManager.activeId.getValue();
         if (str == null) {
