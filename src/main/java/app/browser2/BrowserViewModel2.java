@@ -31,6 +31,13 @@ public final class BrowserViewModel2 extends ViewModel {
     public final ScrollStateBridge scrollStateBridge;
     public final i6.h0_2 pageStateFlow;
     public final coroutine2.O_2 pageState;
+    /** The history DAO (downloadDao) and the visit stats DAO under the names the Kotlin jobs use (RecordVisit, DeleteEntry, SaveFaviconJob). */
+    public final PlainBrowserDownloadDao database;
+    public final PlainBrowserVisitStatsDao prefs;
+    /** The page state (pageStateFlow) under the name the plain browser's WebView clients write it. */
+    public final coroutine2.StateCell currentPage;
+    /** The page bridge's first-contact flag the WebView client resets on each navigation. */
+    public final PlainBridge plainBridge = new PlainBridge();
 
     static {
         // The IGNORE_CASE and DOT_MATCHES_ALL option bits are OR-ed together, so a title written
@@ -52,6 +59,8 @@ public final class BrowserViewModel2 extends ViewModel {
         V5.k_2.f(httpClient, "okHttpClient");
         this.downloadDao = plainBrowserDownloadDao;
         this.visitStatsDao = plainBrowserVisitStatsDao;
+        this.database = plainBrowserDownloadDao;
+        this.prefs = plainBrowserVisitStatsDao;
         this.downloadRepo = downloadRepository;
         this.tabsManager = tabStore;
         this.okHttpClient = httpClient;
@@ -60,6 +69,7 @@ public final class BrowserViewModel2 extends ViewModel {
         this.scrollStateBridge = new ScrollStateBridge();
         i6.h0_2 initialState = coroutine2.U_2.c(new PageState("", "", "", 0, false, false));
         this.pageStateFlow = initialState;
+        this.currentPage = (coroutine2.StateCell) initialState;
         this.pageState = new coroutine2.O_2(initialState);
     }
 
@@ -115,6 +125,11 @@ public final class BrowserViewModel2 extends ViewModel {
      * Does nothing when no tab is active or the view has zero width or height. Any drawing or
      * scaling failure is passed to Z2.V_2.y.
      */
+    /** The preview capture under the name the toolbar's actions call before they leave the page (WebViewCallbackAction). */
+    public final void handleWebView(WebView webView) {
+        captureThumbnail(webView);
+    }
+
     public final void captureThumbnail(WebView webView) {
         String str = (String) this.tabsManager.activeId.getValue();
         if (str == null) {
