@@ -57,7 +57,7 @@ import state.IntStateHolder;
  * One ClickAction type serves many call sites. kind picks the branch and fixes what receiver and
  * argument must be. A mismatched pair fails with ClassCastException only when run() is called.
  */
-public final class ActionRunnable implements ClickAction {
+public final class ActionRunnable implements U5.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -70,6 +70,12 @@ public final class ActionRunnable implements ClickAction {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
+    }
+
+    /** Its callers cast it to U5.a_2 (remembered click actions); a is run. */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

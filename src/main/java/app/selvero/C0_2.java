@@ -24,7 +24,7 @@ public final class C0_2 implements U5.c_2 {
     }
 
     private int width(String s) {
-        return (int) (q1.H_2.a(measurer, s, style, 0L, 1020) >> 32);
+        return (int) (q1.H_2.a(measurer, s, style, 0L, 1020).c >> 32);
     }
 
     @Override

@@ -1450,10 +1450,10 @@ public abstract class BrowserScreenComposables {
             if (displayChanged || displayValue == empty) {
                 // Empty text, a width of zero or less, or text that already fits is shown
                 // unchanged. The width is taken from the upper 32 bits of the measured c value.
-                if (text.length() == 0 || availableWidth.d() <= 0 || (int) (q1.H_2.a(measurer, text, style, 0L, 1020) >> 32) <= availableWidth.d()) {
+                if (text.length() == 0 || availableWidth.d() <= 0 || (int) (q1.H_2.a(measurer, text, style, 0L, 1020).c >> 32) <= availableWidth.d()) {
                     displayValue = original;
                 } else {
-                    int ellipsisWidth = (int) (q1.H_2.a(measurer, "...", style, 0L, 1020) >> 32);
+                    int ellipsisWidth = (int) (q1.H_2.a(measurer, "...", style, 0L, 1020).c >> 32);
                     // When "..." alone uses up the width, remainingWidth is zero or negative and
                     // only "..." is shown.
                     int remainingWidth = availableWidth.d() - ellipsisWidth;
@@ -1478,7 +1478,7 @@ public abstract class BrowserScreenComposables {
                             // The search assumes that keeping more characters never makes the
                             // measured width smaller. If it did, the longest fitting split could
                             // be missed.
-                            if ((int) (q1.H_2.a(measurer, d6.h_2.A1(head, text).concat(d6.h_2.B1(tail, text)), style, 0L, 1020) >> 32)
+                            if ((int) (q1.H_2.a(measurer, d6.h_2.A1(head, text).concat(d6.h_2.B1(tail, text)), style, 0L, 1020).c >> 32)
                                     <= remainingWidth) {
                                 bestHead = head;
                                 low = next;

@@ -12,6 +12,11 @@ public class c_2 {
         return new H5.m_2(initializer);
     }
 
+    /** Constraints(maxWidth = maxWidth) under R8's name, packed as the text measurer takes them: maxWidth in the upper 32 bits, maxHeight (unbounded) in the lower. */
+    public static long f(int maxWidth, int unused, int mask) {
+        return ((long) maxWidth << 32) | Integer.MAX_VALUE;
+    }
+
     /** lazy(initializer) */
     public static H5.m_2 e0(Function0 initializer) {
         return new H5.m_2(initializer);

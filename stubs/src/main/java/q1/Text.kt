@@ -46,6 +46,11 @@ object I_2 {
 /** TextMeasurer: nothing is laid out, so a measured text has no size. */
 class H_2(@JvmField val fontFamilyResolver: Any?, @JvmField val density: Any?, @JvmField val layoutDirection: Any?, mask: Int) {
     companion object {
-        @JvmStatic fun a(measurer: H_2, text: Any?, style: J_2?, constraints: Long, mask: Int): Long = 0L
+        @JvmStatic fun a(measurer: H_2, text: Any?, style: J_2?, constraints: Long, mask: Int): F_2 = F_2(0L)
     }
+}
+
+/** TextLayoutResult: c is the laid-out size (width in the upper 32 bits); d() whether the text overflowed. Nothing is laid out, so nothing overflows. */
+class F_2(@JvmField val c: Long) {
+    fun d(): Boolean = false
 }

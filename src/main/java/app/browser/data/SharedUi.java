@@ -24,7 +24,7 @@ import app.wallet.ApprovalScreens;
 
 import creation.EmptyCreationExtras;
 
-import dappui.FitTextCallback;
+import app.selvero.TextFitCallback;
 import app.selvero.ComposableWrapper;
 import app.selvero.SheetCommand;
 import app.selvero.ButtonLambda;
@@ -1053,7 +1053,7 @@ public abstract class SharedUi {
             boolean callbackChanged = composer.changed(measurer) | sameText | composer.changed(mergedStyle) | composer.changed(displayed);
             Object rememberedCallback = composer.rememberedValue();
             if (callbackChanged || rememberedCallback == empty) {
-                FitTextCallback callback = new FitTextCallback(text, measurer, mergedStyle, displayed, 1);
+                TextFitCallback callback = new TextFitCallback(text, measurer, mergedStyle, displayed, 1);
                 composer.updateRememberedValue(callback);
                 rememberedCallback = callback;
             }
