@@ -1,6 +1,5 @@
 package browser.tabs;
 
-import app.interop.AbstractProtoBase;
 import H5.p_2;
 
 import I0.q_2;
@@ -72,62 +71,23 @@ public final class TabComposableAdapter implements e_2 {
      */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        int flags;
-        int kind = this.variant;
-        int changedFlags;
-        if (kind == 0) {
-            o_2 composer = (o_2) composerArg;
-            ((Integer) changedArg).intValue();
-            flags = this.changed | 1;
-            changedFlags = d_2.b0(flags);
-            BrowserScreenKt.LinkItem((BrowserTab) this.first, this.flag, (ClickAction) this.second, (ClickAction) this.third, composer, changedFlags);
-            return p_2.a;
-        } else if (kind == 1) {
-            o_2 composer2 = (o_2) composerArg;
-            ((Integer) changedArg).intValue();
-            flags = this.changed | 1;
-            changedFlags = d_2.b0(flags);
-            ComposeDialogs.feeRateRow((q_2) this.first, (String) this.third, this.flag, (ClickAction) this.second, composer2, changedFlags);
-            return p_2.a;
-        } else if (kind != 2) {
-            if (kind != 3) {
-                if (kind != 4) {
-                    if (kind != 5) {
-                        o_2 composer3 = (o_2) composerArg;
-                        ((Integer) changedArg).getClass();
-                        flags = this.changed | 1;
-                        changedFlags = d_2.b0(flags);
-                        ComposeScreensKt.LabeledValue((String) this.first, (String) this.second, (q_2) this.third, this.flag, composer3, changedFlags);
-                        return p_2.a;
-                    }
-                    o_2 composer4 = (o_2) composerArg;
-                    ((Integer) changedArg).intValue();
-                    flags = this.changed | 1;
-                    changedFlags = d_2.b0(flags);
-                    AbstractProtoBase.showCurrencyInfo((ChainInfo) this.first, this.flag, (SolleviaTokens) this.third, (ClickAction) this.second, composer4, changedFlags);
-                    return p_2.a;
-                }
-                o_2 composer5 = (o_2) composerArg;
-                ((Integer) changedArg).getClass();
-                flags = this.changed | 1;
-                changedFlags = d_2.b0(flags);
-                BrowserScreenKt.LabeledValueRow((String) this.first, (String) this.second, (String) this.third, this.flag, composer5, changedFlags);
+        // Only variant 2 (TabViews.TabItem's restart) and the fallback (ComposeScreensKt.LabeledValue's, variant 6)
+        // are built; the other variants' replays stand in TabComposableAdapterUnreached.
+        o_2 composer = (o_2) composerArg;
+        int changedFlags = d_2.b0(this.changed | 1);
+        switch (this.variant) {
+            case 2:
+                TabViews.TabItem((app.browser2.BrowserTab) this.first, this.flag, (U5.a_2) this.second, (U5.a_2) this.third, composer, changedFlags);
                 return p_2.a;
-            }
-            o_2 composer6 = (o_2) composerArg;
-            ((Integer) changedArg).intValue();
-            flags = this.changed | 1;
-            changedFlags = d_2.b0(flags);
-            d0_2.l((AppLanguage) this.first, this.flag, (SolleviaTokens) this.third, (kotlin.jvm.functions.Function0) this.second, composer6, changedFlags);
-            return p_2.a;
-        } else {
-            o_2 composer7 = (o_2) composerArg;
-            ((Integer) changedArg).intValue();
-            flags = this.changed | 1;
-            changedFlags = d_2.b0(flags);
-            // This variant expects browser2.BrowserTab, not the BrowserTab of this package.
-            TabViews.TabItem((app.browser2.BrowserTab) this.first, this.flag, (U5.a_2) this.second, (U5.a_2) this.third, composer7, changedFlags);
-            return p_2.a;
+            case 0:
+            case 1:
+            case 3:
+            case 4:
+            case 5:
+                throw new IllegalStateException("TabComposableAdapter variant " + this.variant + " is built by nothing");
+            default:
+                ComposeScreensKt.LabeledValue((String) this.first, (String) this.second, (q_2) this.third, this.flag, composer, changedFlags);
+                return p_2.a;
         }
     }
 
