@@ -9,15 +9,20 @@ import runtime.Unit;
  * Click handler that writes the config's configId into the given state. Both switch cases do the
  * same thing, so switching_field changes nothing here.
  */
-public final class SyncFieldAction implements ClickAction {
+public final class SyncFieldAction implements U5.a_2 {
     public final int switching_field;
     public final ProxyConfig config;
-    public final MutableState state;
+    public final w0.U_2 state;
 
-    public SyncFieldAction(ProxyConfig proxyConfig, MutableState mutableState, int switchingField) {
+    public SyncFieldAction(ProxyConfig proxyConfig, w0.U_2 mutableState, int switchingField) {
         this.switching_field = switchingField;
         this.config = proxyConfig;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
