@@ -551,7 +551,7 @@ public abstract class BrowserHistoryScreen {
                         | (dirty & 0x70) == 32;
                 Object rememberedResultClick = composer.N();
                 if (resultChanged || rememberedResultClick == empty) {
-                    rememberedResultClick = new SearchSubmitAction(context, query, focusManager, currentViewModel,
+                    rememberedResultClick = new ChainFormAction(context, query, focusManager, currentViewModel,
                             onOpenUrl, searchText, openUrlInput, showOpenUrlDialog);
                     composer.h0(rememberedResultClick);
                 }
@@ -926,7 +926,7 @@ public abstract class BrowserHistoryScreen {
                         | composer.h(currentViewModel) | (dirty & 0x70) == 32 | composer.f(clickedEntry);
                 Object rememberedOpenEntry = composer.N();
                 if (openEntryChanged || rememberedOpenEntry == empty) {
-                    OpenHistoryDappAction action = new OpenHistoryDappAction(entrySite, chainId, clickedEntry,
+                    SiteHistoryAction action = new SiteHistoryAction(entrySite, chainId, clickedEntry,
                             pendingEntry, connectSite, focusManager, currentViewModel, onOpenUrl, searchText);
                     composer.h0(action);
                     rememberedOpenEntry = action;
@@ -965,7 +965,7 @@ public abstract class BrowserHistoryScreen {
                         | (dirty & 0x70) == 32;
                 Object rememberedUrlContinue = composer.N();
                 if (urlChanged || rememberedUrlContinue == empty) {
-                    OpenUrlAction action = new OpenUrlAction(context, showOpenUrlDialog, openUrlInput, focusManager,
+                    WalletAction action = new WalletAction(context, showOpenUrlDialog, openUrlInput, focusManager,
                             currentViewModel, onOpenUrl, searchText);
                     composer.h0(action);
                     rememberedUrlContinue = action;

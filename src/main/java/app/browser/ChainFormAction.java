@@ -25,7 +25,7 @@ public final class ChainFormAction implements U5.a_2 {
     public final Object tertiaryState;
     public final Object quaternaryState;
 
-    public ChainFormAction(Context context, w0.U_2 queryState, N0.i_2 controller, BrowserViewModel browserViewModel, U5.f_2 callback, w0.U_2 callbackState, w0.U_2 pendingQueryState, w0.U_2 promptVisibleState) {
+    public ChainFormAction(Context context, w0.U_2 queryState, N0.i_2 controller, BrowserViewModel2 browserViewModel, U5.f_2 callback, w0.U_2 callbackState, w0.U_2 pendingQueryState, w0.U_2 promptVisibleState) {
         this.kind = 0;
         this.context = context;
         this.stateOrMessage = queryState;
@@ -70,7 +70,7 @@ public final class ChainFormAction implements U5.a_2 {
                 // prompt is shown through quaternaryState.
                 if (skipPrompt) {
                     String query = (String) stateHolder.getValue();
-                    BrowserViewModel viewModel = (BrowserViewModel) this.chainTypeOrMessage;
+                    BrowserViewModel2 viewModel = (BrowserViewModel2) this.chainTypeOrMessage;
                     w0.U_2 callbackState = (w0.U_2) this.secondaryState;
                     I5.x emptyList = I5.x.a;
                     BrowserHistoryScreen.submitSearchOrUrl((N0.i_2) this.controllerOrMessage, viewModel, (U5.f_2) this.callbackOrMessage, callbackState, query, "", emptyList);

@@ -54,13 +54,14 @@ fun ClearHistoryCard(theme: SolleviaTokens, onDismiss: Function0<*>, onConfirm: 
 }
 
 /**
- * The open-URL confirmation: the dialog title, the full URL, Copy (the URL to the clipboard; the
- * label turns to Copied), Cancel and Open (onContinue with the URL, while enabled holds true).
+ * The open-URL confirmation: the dialog title, the full URL, Copy (the URL to the clipboard), a
+ * "Don't ask again" toggle (dontAskAgain), Cancel and Open (onContinue with the toggle's value, while
+ * enabled holds true: WalletAction then stores the choice and opens the address).
  */
 @Composable
 fun OpenUrlCard(
     theme: SolleviaTokens, title: String, url: String, clipboard: i1.f0_2?, enabled: MutableState<Boolean>,
-    copied: MutableState<Boolean>, onDismiss: Function0<*>, onContinue: Function1<String, *>,
+    dontAskAgain: MutableState<Boolean>, onDismiss: Function0<*>, onContinue: Function1<Boolean, *>,
 ) {
     Column(
         Modifier.fillMaxWidth().background(color(theme.colors.card), RoundedCornerShape(theme.radii.xxl.dp)).padding(20.dp),
@@ -68,13 +69,15 @@ fun OpenUrlCard(
     ) {
         Text(title, color = color(theme.colors.foreground), style = TextStyles.title)
         Text(url, color = color(theme.colors.mutedForeground), style = TextStyles.body)
+        Text((if (dontAskAgain.value) "\u2611 " else "\u2610 ") + stringResource(R.string.open_url_dont_ask),
+            Modifier.clickable { dontAskAgain.value = !dontAskAgain.value },
+            color = color(theme.colors.foreground), style = TextStyles.body)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            Text(stringResource(if (copied.value) R.string.copied else R.string.copy_label),
-                Modifier.clickable { clipboard?.a(url); copied.value = true }.padding(12.dp),
+            Text(stringResource(R.string.copy_label), Modifier.clickable { clipboard?.a(url) }.padding(12.dp),
                 color = color(theme.colors.mutedForeground), style = TextStyles.bodyEmphasis)
             Text(stringResource(R.string.cancel), Modifier.clickable { onDismiss.invoke() }.padding(12.dp),
                 color = color(theme.colors.mutedForeground), style = TextStyles.bodyEmphasis)
-            Text(stringResource(R.string.open_url_open), Modifier.clickable { if (enabled.value) onContinue.invoke(url) }.padding(12.dp),
+            Text(stringResource(R.string.open_url_open), Modifier.clickable { if (enabled.value) onContinue.invoke(dontAskAgain.value) }.padding(12.dp),
                 color = color(theme.brand.ink), style = TextStyles.bodyEmphasis)
         }
     }

@@ -12,11 +12,11 @@ public final class SiteHistoryAction implements U5.a_2 {
     public final w0.U_2 urlState;
     public final w0.U_2 titleState;
     public final N0.i_2 walletState;
-    public final BrowserViewModel navigationState;
+    public final BrowserViewModel2 navigationState;
     public final U5.f_2 onSuccess;
     public final w0.U_2 tabState;
 
-    public SiteHistoryAction(DApp dApp, long j, BrowserHistoryEntity browserHistoryEntity, w0.U_2 mutableState, w0.U_2 titleState, N0.i_2 walletState, BrowserViewModel browserViewModel, U5.f_2 onSuccess, w0.U_2 tabState) {
+    public SiteHistoryAction(DApp dApp, long j, BrowserHistoryEntity browserHistoryEntity, w0.U_2 mutableState, w0.U_2 titleState, N0.i_2 walletState, BrowserViewModel2 browserViewModel, U5.f_2 onSuccess, w0.U_2 tabState) {
         this.site = dApp;
         this.visitTimestamp = j;
         this.historyEntry = browserHistoryEntity;

@@ -44,7 +44,7 @@ public final class WalletAction implements U5.c_2 {
         this.stateOrText = tabState;
     }
 
-    public WalletAction(Context context, w0.U_2 shownState, w0.U_2 queryState, N0.i_2 controller, BrowserViewModel browserViewModel, U5.f_2 callback, w0.U_2 callbackState) {
+    public WalletAction(Context context, w0.U_2 shownState, w0.U_2 queryState, N0.i_2 controller, BrowserViewModel2 browserViewModel, U5.f_2 callback, w0.U_2 callbackState) {
         this.kind = 0;
         this.contextOrState = context;
         this.shownState = shownState;
@@ -79,7 +79,7 @@ public final class WalletAction implements U5.c_2 {
                 // The query comes from the state the prompt was opened with. It is sent with an
                 // empty title and an empty chain list.
                 String query = (String) ((w0.U_2) this.sourceState).getValue();
-                BrowserViewModel viewModel = (BrowserViewModel) this.stateOrText;
+                BrowserViewModel2 viewModel = (BrowserViewModel2) this.stateOrText;
                 w0.U_2 callbackState = (w0.U_2) this.targetOrTokens;
                 I5.x emptyList = I5.x.a;
                 BrowserHistoryScreen.submitSearchOrUrl((N0.i_2) this.stateOrViewModel, viewModel, (U5.f_2) this.callbackOrText, callbackState, query, "", emptyList);
