@@ -120,8 +120,26 @@ public final class WalletAction implements U5.c_2 {
                 }
                 return H5.p_2.a;
             }
-            default:
-                throw new IllegalStateException("WalletAction kind " + this.kind + " is built by nothing");
+            default: {
+                d0.f_2 lazyColumn = (d0.f_2) obj;
+                V5.k_2.f(lazyColumn, "$this$LazyColumn");
+                // The item count comes from this single read of the list. The same list is handed
+                // to the key, type and content builders.
+                List items = (List) this.sourceState.getValue();
+                WalletUiLambda key = new WalletUiLambda(24);
+                int size = items.size();
+                lazyindex.IndexedItems itemKey = new lazyindex.IndexedItems(key, 17, items);
+                ListItemAccessor itemContentType = new ListItemAccessor(10, items);
+                NetworkRecommendationViewModel viewModel = (NetworkRecommendationViewModel) this.stateOrViewModel;
+                String secondText = (String) this.callbackOrText;
+                w0.U_2 fetched = this.shownState;
+                SolleviaTokens tokens = (SolleviaTokens) this.targetOrTokens;
+                Context context = (Context) this.contextOrState;
+                String firstText = (String) this.stateOrText;
+                UtxoListItems itemContent = new UtxoListItems(items, tokens, viewModel, context, firstText, secondText, fetched);
+                lazyColumn.B(size, itemKey, itemContentType, new E0.e_2(-632812321, itemContent, true));
+                return H5.p_2.a;
+            }
         }
     }
 }
