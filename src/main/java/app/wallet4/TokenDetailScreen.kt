@@ -12,11 +12,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.item
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -33,12 +34,11 @@ import io.sollevia.dex.R
 
 /**
  * The token detail route (token_detail/{contractAddress}; SwapCardContent restarts it as
- * WalletScreensKt.TransactionsScreen, NavRouteBuilder shows it as ActionSheetHolder.showTokenSheet):
+ * WalletScreensKt.TransactionsScreen, START's app.sheets.ActionSheetHolder.showTokenSheet (NavRouteBuilder 2) shows it):
  * the token's symbol, balance and fiat value from SendViewModel, the send / receive / browser actions,
- * the explorer page of the wallet address, and the token's history (TransactionItem rows: a tap opens
- * the transaction, a pending one offers cancel and speed-up). A null [viewModel] is the route's own.
- * The first commit's bodies of this screen, PageHeroContent (mode 1) and ItemListContent, take its
- * place once they compile.
+ * the explorer page of the wallet address, and the token's history (the first commit's ItemListContent:
+ * a tap opens the transaction, a pending one offers cancel and speed-up). A null [viewModel] is the
+ * route's own. The header is the first commit's PageHeroContent (mode 1).
  */
 @Composable
 fun TokenDetailScreen(
@@ -51,33 +51,23 @@ fun TokenDetailScreen(
     val balance = vm.nativeBalanceFlow.collectAsState().value
     val fiat = vm.fiatBalanceFlow.collectAsState().value
     val history = vm.tokenListFlow.collectAsState().value as List<*>
-    val names = vm.contactListFlow.collectAsState().value as Map<*, *>
-    val symbols = vm.errorStateFlow.collectAsState().value as Map<*, *>
-    val gasPrice = vm.sendAmountFlow.collectAsState().value
+    val composer = currentComposer as w0.o_2
+    val names = w0.d_2.y(vm.contactListFlow, composer)
+    val symbols = w0.d_2.y(vm.errorStateFlow, composer)
+    val gasPrice = w0.d_2.y(vm.sendAmountFlow, composer)
     Column(Modifier.fillMaxSize().background(Color(tokens.colors.background.toULong()))) {
-        Row(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text("\u2190", Modifier.clickable { onBack.invoke() }, color = Color(tokens.colors.foreground.toULong()))
-            Text(symbol, Modifier.padding(horizontal = 12.dp).weight(1f), color = Color(tokens.colors.foreground.toULong()))
-            // The explorer page of the wallet address (as ActionRunner kind 23 builds it): url, title, address.
-            Text(stringResource(R.string.explorer_label), Modifier.clickable {
-                onExplorer.e(vm.walletName + "/address/" + vm.walletAddress, vm.getAmountInput(), vm.walletAddress)
-            }, color = Color(tokens.brand.ink.toULong()))
-        }
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-            TokenLogo(symbol, tokens.brand.ink, 48f)
-            Text("$balance $symbol", color = Color(tokens.colors.foreground.toULong()))
-            Text(fiat, color = Color(tokens.colors.mutedForeground.toULong()))
-            Row(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
-                GradientActionButton(R.drawable.ic_past_transfers, stringResource(R.string.send_confirm), tokens.brand.gradient, onSend, Modifier.weight(1f))
-                GradientActionButton(R.drawable.ic_delete_token, stringResource(R.string.send_receive), tokens.brand.gradient, onReceive, Modifier.weight(1f))
-                GradientActionButton(R.drawable.ic_color, stringResource(R.string.tab_dapp_browser), tokens.brand.gradient, onDappBrowser, Modifier.weight(1f))
-            }
-            Text(stringResource(R.string.history_title), color = Color(tokens.colors.mutedForeground.toULong()))
-        }
+        // The header: the first commit's PageHeroContent (mode 1): back, the token chip, the explorer (info icon),
+        // the balance and its fiat value, and the send / receive / browser buttons.
+        val explorer = U5.a_2 { onExplorer.e(vm.walletName + "/address/" + vm.walletAddress, vm.getAmountInput(), vm.walletAddress); Unit }
+        PageHeroContent(onBack, true, symbol, tokens.brand.ink, symbol, false, "", "", "", explorer, "$balance $symbol", fiat,
+            onSend, onReceive, onDappBrowser).e(null, composer, 0)
+        Text(stringResource(R.string.history_title), Modifier.padding(horizontal = 16.dp), color = Color(tokens.colors.mutedForeground.toULong()))
+        // The history: the first commit's list body (ItemListContent: one TransactionItem per transaction, dividers
+        // between; a row's tap -> onTxDetail, its cancel and speed-up -> onCancel / onAccelerate).
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-            items(history.filterIsInstance<Transaction2>()) { tx ->
-                TransactionItem(tx, gasPrice, symbol, vm.decimalsInput.intValue, vm.chainName == "EVM", vm.chainName,
-                    names, symbols, vm.walletAddress, false, InvokeCallbackAction(onTxDetail, tx, 3), onCancel, onAccelerate)
+            item {
+                ItemListContent(history.filterIsInstance<Transaction2>(), vm, false, onTxDetail, onCancel, onAccelerate,
+                    gasPrice, names, symbols).invoke(currentComposer, 0)
             }
         }
     }
@@ -116,9 +106,9 @@ fun TransactionItem(
 ) {
     val tokens = SolleviaThemeKt.cache.current as SolleviaTokens
     val outgoing = tx.type == TransactionType.SEND || tx.from.equals(walletAddress, ignoreCase = true)
-    val other = if (outgoing) tx.to else tx.from
+    val other: String? = if (outgoing) tx.to else tx.from
     val unit = tx.contractAddress?.let { symbols[it.lowercase()] as String? } ?: symbol
-    val amount = tx.value.toBigDecimalOrNull()?.movePointLeft(decimals)?.stripTrailingZeros()?.toPlainString() ?: tx.value
+    val amount = tx.value?.toBigDecimalOrNull()?.movePointLeft(decimals)?.stripTrailingZeros()?.toPlainString() ?: tx.value.orEmpty()
     val statusColor = when (tx.status) {
         TransactionStatus.PENDING -> tokens.statuses.pending.ink
         TransactionStatus.FAILED -> tokens.statuses.error.ink
@@ -130,7 +120,7 @@ fun TransactionItem(
             Text(tx.status.name.lowercase(), color = Color(statusColor.toULong()))
         }
         if (!compact) {
-            Text(names[other.lowercase()] as String? ?: other, color = Color(tokens.colors.mutedForeground.toULong()))
+            Text(names[other?.lowercase()] as String? ?: other.orEmpty(), color = Color(tokens.colors.mutedForeground.toULong()))
         }
         if (tx.status == TransactionStatus.PENDING && outgoing) {
             Row {
