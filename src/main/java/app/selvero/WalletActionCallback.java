@@ -10,7 +10,7 @@ import io.sollevia.dex.data.local.WalletEntity;
  * the address and kind 2 passes the whole entity. Any other kind, including negative ones, passes
  * the id.
  */
-public final class WalletActionCallback implements ClickAction {
+public final class WalletActionCallback implements U5.a_2 {
     public final int kind;
     public final Callback callback;
     public final WalletEntity entity;
@@ -19,6 +19,11 @@ public final class WalletActionCallback implements ClickAction {
         this.kind = kind;
         this.callback = callback;
         this.entity = entity;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override
