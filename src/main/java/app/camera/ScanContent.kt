@@ -28,7 +28,7 @@ class ScanContent : U5.f_2 {
 
     constructor(
         lifecycleOwner: androidx.lifecycle.t_2, cameraState: w0.U_2, resultState: w0.U_2, errorState: w0.U_2,
-        scanningState: w0.U_2, previewState: w0.U_2, onBack: U5.a_2, flashState: w0.U_2, galleryLauncher: c.h_2
+        scanningState: w0.U_2, previewState: w0.U_2, onBack: app.functions.ClickAction, flashState: w0.U_2, galleryLauncher: c.h_2
     ) {
         // Kind 5, the scanner. owner must be the lifecycle owner, because e keys the camera view
         // factory on it.

@@ -628,7 +628,7 @@ public final class SheetContent implements Function3 {
                     }
                     Callback callback = (Callback) objN3;
                     composer.end(false);
-                    AppUiHelpers.appTextFieldValue(state, callback, modifier2D5, stringRes, null, 0L, null, false, null, null, composer, 384, 1008);
+                    AppUiHelpers.appTextFieldValue(state, (kotlin.jvm.functions.Function1) callback, modifier2D5, stringRes, null, 0L, null, false, null, null, composer, 384, 1008);
                     TransactionFormatting.setBoxSpacerVoid(composer, true, modifierCompanion, f3, composer);
                     I0.q_2 modifier2D6 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     i0.d_2 shape5 = i0.e_2.b(radii.xxl);

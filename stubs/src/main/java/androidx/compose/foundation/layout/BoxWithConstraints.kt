@@ -18,3 +18,15 @@ fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignmen
     c0.x(density, 0L).content()
     Emit.end(composer)
 }
+
+/** The Java form camera.ScanScreenKt calls: R8's composable lambda (E0.e_2) as the content, the composer handed in. */
+fun BoxWithConstraints(modifier: Modifier?, contentAlignment: Alignment?, propagateMinConstraints: Boolean, content: E0.e_2,
+                       composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
+    val box: @Composable () -> Unit = {
+        BoxWithConstraints(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
+            androidx.compose.ui.node.Lambdas.invoke3(content, this, currentComposer, 1)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (box as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
