@@ -213,12 +213,12 @@ public final class ScreenContent implements U5.f_2 {
                     c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8), composer);
                     SpeedUpViewModel viewModel = (SpeedUpViewModel) secondValue;
                     N0_2 state = (w0.U_2) firstValue;
-                    BigDecimal decimal = d6.n_2.I0(((TransactionEditUiState) state.getValue()).fee);
-                    int minValue = ((TransactionEditUiState) state.getValue()).minValue;
-                    int maxValue = ((TransactionEditUiState) state.getValue()).maxValue;
-                    int currentValue = ((TransactionEditUiState) state.getValue()).currentValue;
+                    BigDecimal decimal = d6.n_2.I0(((TransactionEditUiState) state.getValue()).nativePriceUsd);
+                    int minValue = ((TransactionEditUiState) state.getValue()).btcSlowFeeRate;
+                    int maxValue = ((TransactionEditUiState) state.getValue()).btcFastFeeRate;
+                    int currentValue = ((TransactionEditUiState) state.getValue()).btcRecommendedFeeRate;
                     // Unlike the fee-edit variant, this call passes null for the change callback.
-                    FeeEditorKt.FeeEditor(viewModel.feeInput, decimal, minValue, maxValue, currentValue, 10, null, composer, 196608, 64);
+                    FeeEditorKt.FeeEditor(viewModel.symbol, decimal, minValue, maxValue, currentValue, 10, null, composer, 196608, 64);
                     composer.p(true);
                     return unit;
                 }
