@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Fills the send screen's lazy list with three items in fixed order: the amount/address editor,
- * the fee editor, then DefaultRouteHelper.a.
+ * the fee editor, then the shared bottom spacer (ui3.ComposableSingletons.spacerComposable).
  */
 public final class SendListBuilder implements U5.c_2 {
     public final Context context;
@@ -51,7 +51,7 @@ public final class SendListBuilder implements U5.c_2 {
         HomeScreenRenderer editGas = new HomeScreenRenderer(this.viewModel, this.onMaxAmount, this.onFeeTier, this.onHelp, this.onAmountMax, (runtime.MutableState) this.toAddressState, (runtime.MutableState) this.feeEstimate, (runtime.MutableState) this.suggestionsState);
         d0.f_2.A(LazyColumn, null, new E0.e_2(-1303935975, editGas, true), 3);
         // The third item is a shared static instance, not a per-call renderer.
-        d0.f_2.A(LazyColumn, null, DefaultRouteHelper.a, 3);
+        d0.f_2.A(LazyColumn, null, app.wallet.ui3.ComposableSingletons.spacerComposable, 3);
         return H5.p_2.a;
     }
 }

@@ -46,6 +46,8 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
     public final String symbol;
     public final kotlinx.coroutines.flow.StateFlow addressBook;
     public final kotlinx.coroutines.flow.StateFlow wallets;
+    /** The unit the custom fee block (ui3.ScreenContent kind 5) writes after its fee amount: the coin symbol. */
+    public final String feeInput;
 
     public SpeedUpViewModel(androidx.lifecycle.P_2 p_2, WalletRepository walletRepository, TransactionRepo transactionRepository, MultiChainManager multiChainManager, PriceFeed priceService, p6.y_2 okHttpClient, AddressBookDao signer, NetworkRepository networkRepository, SecurePrefs keyStoreManager) throws UnsupportedEncodingException {
         this.walletRepository = walletRepository;
@@ -85,6 +87,7 @@ public final class SpeedUpViewModel extends androidx.lifecycle.Y_2 {
         String str2 = network.symbol;
         this.networkName = str2;
         this.symbol = str2;
+        this.feeInput = str2;
         this.wallets = walletRepository.wallets;
         this.addressBook = SpeedUpFlows.addressBookFlow(signer, androidx.lifecycle.T_2.k(this));
         this.walletAddresses = walletRepository.balancesFlow;

@@ -43,6 +43,17 @@ public final class TransactionEditUiState {
     public final boolean isExecuting;
     public final boolean isSuccess;
     public final String errorMessage;
+    /**
+     * The custom fee block's reads (ui3.ScreenContent kind 5, shown when the speed is CUSTOM), taken
+     * from the fields above, so equality and copies stay as they are: fee is the coin's fiat price
+     * (nativePriceUsd; "" gives no fiat line), minValue and maxValue the lowest and highest rate the
+     * form offers (slow and fast, both above the original's rate), currentValue the rate the
+     * replacement is sent at for the selected speed (as TransactionSendJob picks it).
+     */
+    public final String fee;
+    public final int minValue;
+    public final int maxValue;
+    public final int currentValue;
 
     /**
      * Every String except errorMessage must be non-null, and so must outputs and selectedFeeSpeed.
@@ -92,6 +103,11 @@ public final class TransactionEditUiState {
         this.isExecuting = isExecuting;
         this.isSuccess = isSuccess;
         this.errorMessage = errorMessage;
+        this.fee = nativePriceUsd;
+        this.minValue = btcSlowFeeRate;
+        this.maxValue = btcFastFeeRate;
+        this.currentValue = selectedFeeSpeed == FeeSpeed.SLOW ? btcSlowFeeRate
+                : selectedFeeSpeed == FeeSpeed.FAST ? btcFastFeeRate : btcRecommendedFeeRate;
     }
 
     // Each set bit in mask takes that value from state instead of the argument.
