@@ -163,9 +163,6 @@ public final class ActionDispatcher implements Function2 {
             case 3:
                 SharedUi.AddNetworksDialog((String) this.first, (List) this.third, (functions.ClickAction) this.second, (functions.ClickAction) this.fourth, composer, changed);
                 return Unit.INSTANCE;
-            case 4:
-                ConnectionSheets.DidApprovalSheet((DidApprovalRequest) this.first, (app.functions.Callback) this.third, (app.functions.ClickAction) this.second, (app.functions.ClickAction) this.fourth, composer, changed);
-                return Unit.INSTANCE;
             case 7:
                 ConnectionSheets.TokenSheet((app.functions.ClickAction) this.second, (app.functions.ClickAction) this.fourth, (app.functions.Callback) this.first, (TokenViewModel) this.third, composer, changed);
                 return Unit.INSTANCE;

@@ -55,9 +55,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ActionDispatcher's restart kinds 1, 5, 6, 8-12, 14-17, 20, 21, 24 and 25, moved here verbatim: no
- * composable in the first commit builds an ActionDispatcher of these kinds (the builders use 0, 2-4,
- * 7, 13, 18, 19, 22, 23, 26, 27), and most name composables that exist nowhere. Left out of the
+ * ActionDispatcher's restart kinds 1, 4, 5, 6, 8-12, 14-17, 20, 21, 24 and 25, moved here verbatim: no
+ * composable in the first commit builds an ActionDispatcher of these kinds (the builders use 0, 2, 3,
+ * 7, 13, 18, 19, 22, 23, 26, 27; kind 4 only ConnectionSheetsUnreached's DidApprovalSheet), and most
+ * name composables that exist nowhere. Left out of the
  * build (README).
  */
 public final class ActionDispatcherUnreached implements Function2 {
@@ -97,6 +98,9 @@ public final class ActionDispatcherUnreached implements Function2 {
         switch (this.kind) {
             case 1:
                 BrowserComposablesKt.LinkActionsSheet((String) this.first, (Context) this.third, (Function0) this.second, (Function1) this.fourth, composer, changed);
+                return Unit.INSTANCE;
+            case 4:
+                ConnectionSheets.DidApprovalSheet((DidApprovalRequest) this.first, (app.functions.Callback) this.third, (app.functions.ClickAction) this.second, (app.functions.ClickAction) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             case 5:
                 HomeScreenKt.SpeedUpScreen((Function0) this.second, (Function3) this.first, (Function3) this.third, (TransactionSpeedUpViewModel) this.fourth, composer, changed);

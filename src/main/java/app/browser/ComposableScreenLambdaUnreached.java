@@ -36,8 +36,9 @@ import w0.MutableState;
 import java.util.List;
 
 /**
- * ComposableScreenLambda's variant 0 (the chain-switch sheet) and its default branch (the top-bar
- * actions, variant 3), moved here verbatim: nothing in the first commit builds variant 0, and only
+ * ComposableScreenLambda's variant 0 (the chain-switch sheet), variant 1 (the DID approval sheet's body)
+ * and its default branch (the top-bar actions, variant 3), moved here verbatim: nothing in the first
+ * commit builds variant 0, only ConnectionSheetsUnreached (DidApprovalSheet) builds variant 1, and only
  * WalletComposableUnreached builds variant 3. Left out of the build (README).
  */
 public final class ComposableScreenLambdaUnreached {
@@ -57,6 +58,87 @@ public final class ComposableScreenLambdaUnreached {
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
+            case 1: {
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                w0.o_2 composer2 = (w0.o_2) obj2;
+                int changedFlags2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$WlSheet");
+                if ((changedFlags2 & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
+                            androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), 16, 8);
+                    c0.z_2 columnPolicy = c0.y_2.a(c0.m_2.i(12), Alignment.n, composer2, 6);
+                    int hash = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    I0.q_2 materialized = I0.a_2.d(paddedModifier, composer2);
+                    ComposeUiNode.z0.getClass();
+                    h1.i_2 nodeConstructor = h1.j.b;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    w0.d_2.X(h1.j.f, columnPolicy, composer2);
+                    w0.d_2.X(h1.j.e, localMap, composer2);
+                    h1.h_2 setKeyHash = h1.j.g;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
+                        CameraUtil.writeOptionalTag(hash, composer2, hash, setKeyHash);
+                    }
+                    w0.d_2.X(h1.j.d, materialized, composer2);
+                    // This variant expects primary as a DidApprovalRequest, secondary as a
+                    // MutableState of Boolean, tertiary as a MutableState of SelectionTab and
+                    // quaternary as a Function0.
+                    DidApprovalRequest request = (DidApprovalRequest) primary;
+                    ConnectionSheets.Header(request, composer2, 0);
+                    // Each X call with a literal key in this class is matched by a p(false) before
+                    // the next sibling. Keep these pairs balanced when editing, because the
+                    // warning below is emitted only for some requests.
+                    composer2.X(-893979530);
+                    if (request.showUnknownTypeWarning) {
+                        ConnectionSheets.Warning(0, composer2);
+                    }
+                    composer2.p(false);
+                    MutableState mutableState = (MutableState) secondary;
+                    // Reading the state during composition makes this body run again when the
+                    // value changes.
+                    boolean booleanValue = (Boolean) mutableState.getValue();
+                    composer2.X(-893970427);
+                    boolean stateChanged = composer2.changed(mutableState);
+                    Object toggle = composer2.rememberedValue();
+                    w0.O_2 empty = w0.l_2.a;
+                    // The toggle lambda is rebuilt only when a different state object arrives or
+                    // nothing is cached yet. Otherwise the same instance is passed on, so Options
+                    // does not see a new argument on every pass.
+                    if (stateChanged || toggle == empty) {
+                        toggle = new ConfirmedEvent(19, mutableState);
+                        composer2.updateRememberedValue(toggle);
+                    }
+                    Function0 onToggle = (Function0) toggle;
+                    composer2.p(false);
+                    MutableState mutableState2 = (MutableState) tertiary;
+                    SelectionTab selectionTab = (SelectionTab) mutableState2.getValue();
+                    composer2.X(-893966352);
+                    boolean tabChanged = composer2.changed(mutableState2);
+                    Object tabSetter = composer2.rememberedValue();
+                    // Same rule as the toggle: the tab setter is replaced only when the state
+                    // object itself changes.
+                    if (tabChanged || tabSetter == empty) {
+                        tabSetter = new BalanceRequest(7, mutableState2);
+                        composer2.updateRememberedValue(tabSetter);
+                    }
+                    Function1 onTabChange = (Function1) tabSetter;
+                    composer2.p(false);
+                    // Options receives the values read on this pass together with the two
+                    // remembered callbacks.
+                    ConnectionSheets.Options(request, booleanValue, onToggle, selectionTab, onTabChange, composer2, 0);
+                    ConnectionSheets.Actions(request, (Function0) quaternary, composer2, 0);
+                    // Closes the outer column opened at the start of this branch.
+                    composer2.p(true);
+                }
+                return Unit.INSTANCE;
+            }
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
