@@ -2,16 +2,19 @@
 """Finds the first-commit files that don't compile yet and writes them to left-out.txt (or to
 the list that -Dleftout=FILE names).
 
-Starts from the files the list names now (or from an empty list with --all), compiles the rest,
+Starts from the files the list names now (see --all below), compiles the rest,
 adds each file a compiler error points into, and repeats until the build compiles. Run from the
-project's root; extra arguments go to Maven (e.g. -DbuildDir=/tmp/b). --all starts from an empty
-list, so that files that compile now leave it.
+project's root; extra arguments go to Maven (e.g. -DbuildDir=/tmp/b). --all starts from the list's *Unreached/*Library
+files only (verbatim moves that stay out), so that files that compile now leave it.
 """
 import re, subprocess, sys
 
 args = [a for a in sys.argv[1:] if a != "--all"]
 path = next((a.split("=", 1)[1] for a in args if a.startswith("-Dleftout=")), "left-out.txt")
-listed = set() if "--all" in sys.argv else {l.strip() for l in open(path) if l.strip()}
+listed = {l.strip() for l in open(path) if l.strip()}
+if "--all" in sys.argv:
+    # verbatim moves that stay out by design (README): compiled beside their sources they clash with them
+    listed = {p for p in listed if re.search(r"(Unreached|Library)\.(java|kt)$", p)}
 src = re.compile(r"(?:file://)?\S*?/sources/(\S+?\.(?:java|kt))[:\s]")
 while True:
     open(path, "w").write("".join(p + "\n" for p in sorted(listed)))
