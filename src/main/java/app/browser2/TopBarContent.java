@@ -3,7 +3,6 @@ package app.browser2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.SizeModifiers;
 import runtime.UiComposer;
 
 /**
@@ -22,7 +21,7 @@ public final class TopBarContent implements Function3 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c0.f_2.b(SizeModifiers.size(I0.n_2.a, 48), composer);
+            c0.f_2.b(androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 48), composer);
         }
         return Unit.INSTANCE;
     }

@@ -117,38 +117,6 @@ public final class TagItemContent extends V5.l_2 implements U5.g_2 {
                 }
                 break;
             }
-            default: {
-                V.l_2 scope = (V.l_2) obj;
-                r2.k_2 it = (r2.k_2) obj2;
-                w0.o_2 composer = (w0.o_2) obj3;
-                ((Number) obj4).intValue();
-                // entry starts as the passed value. When the flag is false it is replaced by the
-                // list's own matching element, or by null when there is none. A null entry
-                // composes nothing.
-                r2.k_2 entry = it;
-                // Unless the flag is set, show the last equal entry of the list, if any.
-                if (!((Boolean) ((w0.U_2) this.selection).getValue()).booleanValue()) {
-                    List value = (List) ((w0.N0_2) this.callbackState).getValue();
-                    ListIterator listIterator = value.listIterator(value.size());
-                    while (true) {
-                        if (listIterator.hasPrevious()) {
-                            Object candidate = listIterator.previous();
-                            if (V5.k_2.a(entry, (r2.k_2) candidate)) {
-                                entry = (r2.k_2) candidate;
-                                break;
-                            }
-                        } else {
-                            entry = null;
-                            break;
-                        }
-                    }
-                }
-                if (entry != null) {
-                    E0.e_2 composableLambda = E0.f_2.c(-1263531443, new G1.s_2(entry, 13, scope), composer);
-                    n5.k_2.d(entry, (F0.k_2) this.items, composableLambda, composer, 384);
-                }
-                break;
-            }
         }
         return H5.p_2.a;
     }

@@ -43,7 +43,7 @@ fun MainScreen() {
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
             NavHost(navController, "home") {
-                NavGraphLambda2(navController, walletViewModel, appScope, assetsState, 0).invoke(this)
+                NavGraphLambda2(navController, walletViewModel, appScope, assetsState, 0).invoke(it)
             }
         }
         if (currentRoute in walletRoutes) {

@@ -59,7 +59,8 @@ public final class BitcoinRefreshSuspend extends SuspendLambda implements Functi
          if (Intrinsics.areEqual(network.chainType, "BITCOIN")) {
             // Launched in the view model's scope, so its lifetime follows the view model rather
             // than this block.
-            f6.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> new PendingTxStateTask(viewModel, amount, network).run((Continuation) cont), 3);
+            final String sentAmount = amount;
+            f6.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> new PendingTxStateTask(viewModel, sentAmount, network).run((Continuation) cont), 3);
          }
       }
 

@@ -75,10 +75,21 @@ public class Transformer<V> implements app.futures.CameraFuture<V>, concurrent.L
         return value;
     }
 
+    // CameraFuture's get: its Kotlin callers (app.camera.CameraBindTask) declare no checked exceptions, so the
+    // interruption or failure is thrown as it is, undeclared.
     @Override
-    public V get() throws InterruptedException, ExecutionException {
-        done.await();
-        return result();
+    public V get() {
+        try {
+            done.await();
+            return result();
+        } catch (InterruptedException | ExecutionException e) {
+            throw Transformer.<RuntimeException>undeclared(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T undeclared(Throwable t) throws T {
+        throw (T) t;
     }
 
     @Override

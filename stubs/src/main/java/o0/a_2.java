@@ -3,7 +3,17 @@
 package o0;
 
 public class a_2 extends ComposeMembers {
-    public static g4.b_2 d(String contents, int width, int height, java.util.Map<?, ?> hints) throws com.google.zxing.WriterException {
-        return g4.b_2.encodeQr(contents, width, height, hints);
+    // Kotlin callers (ui4 KeyExportScreens) declare no checked exceptions: ZXing's WriterException is thrown undeclared.
+    public static g4.b_2 d(String contents, int width, int height, java.util.Map<?, ?> hints) {
+        try {
+            return g4.b_2.encodeQr(contents, width, height, hints);
+        } catch (com.google.zxing.WriterException e) {
+            throw a_2.<RuntimeException>undeclared(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T undeclared(Throwable t) throws T {
+        throw (T) t;
     }
 }

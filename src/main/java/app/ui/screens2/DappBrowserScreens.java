@@ -28,9 +28,7 @@ import com.fasterxml.jackson.databind.deser.std.d0_2;
 import coroutine2.DispatcherHolder;
 
 import app.browser2.BrowserViewModel2;
-import app.browser2.DownloadItemContent;
 import app.browser2.UrlLoader;
-import app.browser2.WalletChoiceAction;
 import app.browser2.WebViewCallbackAction;
 import app.browser2.WebViewNavigation;
 import app.browser2.WlSheetContent;

@@ -2,4 +2,6 @@
 package app.futures;
 
 public interface CameraFuture<V> extends concurrent.ListenableFuture<V> {
+    @Override
+    V get();
 }
