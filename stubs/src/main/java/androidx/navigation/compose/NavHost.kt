@@ -47,8 +47,8 @@ fun NavHost(
         currentComposer.startMovableGroup(entry.id.hashCode(), entry.id)
         when (val content = destination.content) {
             // A composable lambda is a function of several arities, so it is called as itself.
-            is ComposableLambda -> content.invoke(null, entry, currentComposer, 0)
-            else -> @Suppress("UNCHECKED_CAST") (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, currentComposer, 0)
+            is ComposableLambda -> content.invoke(V.ComposeScope.INSTANCE, entry, currentComposer, 0)
+            else -> @Suppress("UNCHECKED_CAST") (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(V.ComposeScope.INSTANCE, entry, currentComposer, 0)
         }
         currentComposer.endMovableGroup()
     }
