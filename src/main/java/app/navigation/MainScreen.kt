@@ -31,7 +31,9 @@ fun MainScreen() {
     // The graph takes the composition's scope as a ContextScope (k6.c_2).
     val composer = currentComposer
     val appScope = remember { k6.c_2(w0.d_2.C(composer).coroutineContext) }
-    val assetsState = remember { w0.d_2.Q(false) }
+    // Whether there is a wallet (readyFlow): the assets tab's title and content follow it. The onboarding's own
+    // last steps open the assets page; the host doesn't leave home by itself.
+    val assetsState = w0.d_2.y(walletViewModel.readyFlow, composer)
     val entry by navController.currentBackStackEntryAsState()
     val currentRoute = entry?.destination?.route
     val pendingUrl = w0.d_2.y(CommonRouteDefaults.sharedFlow, currentComposer)
@@ -39,7 +41,6 @@ fun MainScreen() {
     w0.d_2.g(currentRoute, pendingUrl.value, PendingViewingUrlSaver(currentRoute, navController as navgraph.AppNavigator, pendingUrl as runtime.MutableState, null), currentComposer)
     w0.d_2.g(currentRoute, pendingWalletConnectUri.value,
         WalletConnectLauncher(currentRoute, walletViewModel, navController as navgraph.AppNavigator, pendingWalletConnectUri as runtime.MutableState, null), currentComposer)
-    w0.d_2.f(AssetsNavigationCollector(navController as r2.C_2, assetsState, null), assetsState.value, currentComposer)
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
             NavHost(navController, "home") {

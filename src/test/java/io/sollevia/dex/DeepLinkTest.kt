@@ -1,0 +1,67 @@
+package io.sollevia.dex
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.data.AppComponent
+import app.model.Network2
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import app.navigation.CommonRouteDefaults
+import app.navigation.WalletRouteDefaults
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.data.BackendServer
+
+/** Job 2: a link the app is opened with (MainActivity.handleDeepLink, MainScreen's collectors). */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkTest {
+    private fun start(link: String): String {
+        val app = RuntimeEnvironment.getApplication()
+        val component = C.e_2.M(app, AppComponent::class.java)
+        val wallets = component.walletRepositoryProvider.get()
+        runBlocking { wallets.importWallet(Network2.CONFLUX_ESPACE, "CFX-1",
+            "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
+        // The link comes once the wallet is selected (its address goes into the page's route).
+        val end = System.currentTimeMillis() + 10_000
+        while (wallets.getAddress().isBlank() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).dump()
+    }
+
+    @Test
+    fun httpsLinkOpensThePageOnHome() {
+        BackendServer().useForApp().use {
+            val screen = start("https://example.org/page")
+            assertTrue(screen, screen.contains("example.org/page"))
+        }
+    }
+
+    @Test
+    fun walletConnectLinkWithoutUriOrForAnotherHostChangesNothing() {
+        for (link in listOf("realx://wc?uri=%20", "realx://wc", "realx://other?uri=wc:abc@2", "ftp://example.org")) {
+            MainActivity.handleDeepLink(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        }
+        assertNull(WalletRouteDefaults.sharedFlow.value)
+        assertNull(CommonRouteDefaults.sharedFlow.value)
+    }
+
+    @Test
+    fun walletConnectLinkOpensTheWalletConnectPage() {
+        BackendServer().useForApp().use {
+            val screen = start("realx://wc?uri=wc:abc@2")
+            assertTrue(screen, screen.contains("WalletConnect"))
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package io.sollevia.dex
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.platform.ComposeView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.data.BackendServer
+
+/** Job 3: the theme and language settings, reached from the app's own pages as a user does. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private fun start(): ComposeView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
+    private fun tap(view: ComposeView, label: String) {
+        assertTrue(label + "\n" + view.dump(), view.root.click(label))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun languageChoiceBecomesTheAppLocale() {
+        BackendServer().useForApp().use {
+            val view = start()
+            tap(view, "Profile")
+            tap(view, "Language")
+            tap(view, "English")
+            tap(view, "Confirm")
+            assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        }
+    }
+}
