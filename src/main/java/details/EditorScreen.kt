@@ -40,7 +40,7 @@ fun EditorScreen(onBack: U5.a_2, onAdd: U5.a_2, onEdit: U5.c_2, onDiagnostics: U
     val expanded = remember { w0.d_2.P(false, w0.O_2.f) } as w0.U_2
     val rows = WalletSectionContent(configs.value, model, detailsId, onEdit, deleteId, activeId, expanded, 4)
     o1.j.d(null, @Composable { TopBar(onBack, onAdd, onDiagnostics) }, null, null, false,
-        @Composable { Column { rows.f(currentComposer, 0) } }, composer, 196656, 29)
+        @Composable { _: Any? -> Column { rows.f(currentComposer, 0) } }, composer, 196656, 29)
     val shown = (configs.value as List<*>).firstOrNull { (it as ProxyConfig).configId == detailsId.value } as ProxyConfig?
     if (shown != null) {
         Column(Modifier.padding(16.dp)) {

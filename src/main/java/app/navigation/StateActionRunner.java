@@ -68,6 +68,12 @@ public final class StateActionRunner implements U5.a_2 {
                     ((w0.U_2) third).setValue(new kotlin.Pair(network.chainType, network.chainId));
                 }
                 return kotlin.Unit.INSTANCE;
+            case 29:
+                // The import page's button (app.wallet.ui4.WalletScreenContent): the current input under the name
+                // field's text (ImportScreens' pastedText).
+                WalletImportRun.importFromPage((app.wallet.ui6.WalletImportViewModel) first, (String) second,
+                        (String) ((w0.U_2) third).getValue());
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateActionRunner kind " + kind + " is not written yet");
         }

@@ -298,7 +298,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction4Changed = composer.h(navController);
                 Object rememberedClickAction4 = composer.N();
                 if (clickAction4Changed || rememberedClickAction4 == empty) {
-                    rememberedClickAction4 = new RouteAction(navController, 20);
+                    rememberedClickAction4 = new SettingsNavigationTask(navController, 20);
                     composer.h0(rememberedClickAction4);
                 }
                 U5.a_2 clickAction4 = (U5.a_2) rememberedClickAction4;
@@ -307,7 +307,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction5Changed = composer.h(navController);
                 Object rememberedClickAction5 = composer.N();
                 if (clickAction5Changed || rememberedClickAction5 == empty) {
-                    rememberedClickAction5 = new RouteAction(navController, 21);
+                    rememberedClickAction5 = new SettingsNavigationTask(navController, 21);
                     composer.h0(rememberedClickAction5);
                 }
                 U5.a_2 clickAction5 = (U5.a_2) rememberedClickAction5;
@@ -316,7 +316,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction6Changed = composer.h(navController);
                 Object rememberedClickAction6 = composer.N();
                 if (clickAction6Changed || rememberedClickAction6 == empty) {
-                    rememberedClickAction6 = new RouteAction(navController, 22);
+                    rememberedClickAction6 = new SettingsNavigationTask(navController, 22);
                     composer.h0(rememberedClickAction6);
                 }
                 U5.a_2 clickAction6 = (U5.a_2) rememberedClickAction6;
@@ -325,7 +325,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction7Changed = composer.h(navController);
                 Object rememberedClickAction7 = composer.N();
                 if (clickAction7Changed || rememberedClickAction7 == empty) {
-                    rememberedClickAction7 = new RouteAction(navController, 23);
+                    rememberedClickAction7 = new SettingsNavigationTask(navController, 23);
                     composer.h0(rememberedClickAction7);
                 }
                 U5.a_2 clickAction7 = (U5.a_2) rememberedClickAction7;
@@ -334,7 +334,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction8Changed = composer.h(navController);
                 Object rememberedClickAction8 = composer.N();
                 if (clickAction8Changed || rememberedClickAction8 == empty) {
-                    rememberedClickAction8 = new RouteAction(navController, 17);
+                    rememberedClickAction8 = new SettingsNavigationTask(navController, 17);
                     composer.h0(rememberedClickAction8);
                 }
                 U5.a_2 clickAction8 = (U5.a_2) rememberedClickAction8;
@@ -343,7 +343,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction9Changed = composer.h(navController);
                 Object rememberedClickAction9 = composer.N();
                 if (clickAction9Changed || rememberedClickAction9 == empty) {
-                    rememberedClickAction9 = new RouteAction(navController, 18);
+                    rememberedClickAction9 = new SettingsNavigationTask(navController, 18);
                     composer.h0(rememberedClickAction9);
                 }
                 U5.a_2 clickAction9 = (U5.a_2) rememberedClickAction9;
@@ -411,7 +411,7 @@ public final class WalletRouteContent2 implements Function4 {
                 boolean clickAction13Changed = composer.h(navController);
                 Object rememberedClickAction13 = composer.N();
                 if (clickAction13Changed || rememberedClickAction13 == empty) {
-                    rememberedClickAction13 = new RouteAction(navController, 19);
+                    rememberedClickAction13 = new SettingsNavigationTask(navController, 19);
                     composer.h0(rememberedClickAction13);
                 }
                 U5.a_2 clickAction13 = (U5.a_2) rememberedClickAction13;

@@ -23,27 +23,26 @@ import standin.data.BackendServer
 /** Job 2: a link the app is opened with (MainActivity.handleDeepLink, MainScreen's collectors). */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
-    private fun start(link: String): String {
-        val app = RuntimeEnvironment.getApplication()
-        val component = C.e_2.M(app, AppComponent::class.java)
-        val wallets = component.walletRepositoryProvider.get()
+    /** The app runs with a wallet (its address goes into the page's route); then the user opens [link]. */
+    private fun open(link: String): String {
+        val wallets = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java).walletRepositoryProvider.get()
         runBlocking { wallets.importWallet(Network2.CONFLUX_ESPACE, "CFX-1",
             "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
-        // The link comes once the wallet is selected (its address goes into the page's route).
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val end = System.currentTimeMillis() + 10_000
-        while (wallets.getAddress().isBlank() && System.currentTimeMillis() < end) {
+        do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        } while (wallets.getAddress().isBlank() && System.currentTimeMillis() < end)
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         shadowOf(Looper.getMainLooper()).idle()
-        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).dump()
+        return (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).dump()
     }
 
     @Test
     fun httpsLinkOpensThePageOnHome() {
         BackendServer().useForApp().use {
-            val screen = start("https://example.org/page")
+            val screen = open("https://example.org/page")
             assertTrue(screen, screen.contains("example.org/page"))
         }
     }
@@ -60,7 +59,7 @@ class DeepLinkTest {
     @Test
     fun walletConnectLinkOpensTheWalletConnectPage() {
         BackendServer().useForApp().use {
-            val screen = start("realx://wc?uri=wc:abc@2")
+            val screen = open("realx://wc?uri=wc:abc@2")
             assertTrue(screen, screen.contains("WalletConnect"))
         }
     }
