@@ -13,7 +13,7 @@ import w0.U_2;
  * Coroutine that reads the boolean state once per run. There is no loop or suspension, so a change
  * to the state after this check is not seen by this run.
  */
-public final class AssetsNavigationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AssetsNavigationCollector extends SuspendLambda implements U5.e_2 {
     public final C_2 $navController;
     public final U_2 flow;
 
@@ -31,6 +31,11 @@ public final class AssetsNavigationCollector extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((AssetsNavigationCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

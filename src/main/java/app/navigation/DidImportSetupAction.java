@@ -9,7 +9,7 @@ import r2.AppNavigator;
  * Kind 1 is the only distinct behaviour. Kinds 0 and 2, and every other value, run the same
  * email-state navigation.
  */
-public final class DidImportSetupAction implements Function0 {
+public final class DidImportSetupAction implements U5.Function0 {
     public final int kind;
     public final WalletViewModel walletRepository;
     public final AppNavigator navigator;

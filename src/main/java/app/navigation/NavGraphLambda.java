@@ -22,7 +22,7 @@ import java.util.Arrays;
  * wrong type for an id throws ClassCastException. Ids above 28 or below 0 run the default hex
  * formatter.
  */
-public final class NavGraphLambda implements Function1 {
+public final class NavGraphLambda implements U5.c_2 {
     // Selects which of the bundled lambdas this instance runs.
     public final int id;
 

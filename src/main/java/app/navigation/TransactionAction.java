@@ -9,7 +9,7 @@ import app.wallet3.WalletViewModel;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
-public final class TransactionAction implements U5.g_2 {
+public final class TransactionAction implements U5.ComposableDestination {
     public final int kind;
     public final Object subject;
     public final androidx.lifecycle.Y_2 viewModel;

@@ -7,7 +7,7 @@ import app.results.UnitResult;
  * Runs first, then second, and every kind does the same. The order is fixed, so an exception from
  * first stops second from running.
  */
-public final class SequentialAction implements ClickAction {
+public final class SequentialAction implements ClickAction, U5.Function0 {
     public final int kind;
     public final ClickAction first;
     public final ClickAction second;

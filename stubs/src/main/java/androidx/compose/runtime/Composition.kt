@@ -18,7 +18,7 @@ class Composition(applier: Applier<*>, parent: CompositionContext?) {
     val parentLocals: w0.e0_2 = parent?.locals ?: w0.e0_2.EMPTY
     val root = w0.o_2.Group(0, null)
     @JvmField
-    val reads: MutableSet<Any> = ConcurrentHashMap.newKeySet()
+    val reads: MutableSet<Any> = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(java.util.IdentityHashMap()))  // by identity: a state list's hash reads it
     private val job = SupervisorJob()
 
     /** Where effects (LaunchedEffect, rememberCoroutineScope ...) run: the main looper. */
