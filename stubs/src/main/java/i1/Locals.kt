@@ -31,5 +31,5 @@ object i0_2 {
     @JvmField val i: w0.O0_2<Any?> = w0.O0_2 { null }
     @JvmField val l: w0.O0_2<C1.k_2> = w0.O0_2 { C1.k_2.Ltr }
     @JvmField val t: w0.O0_2<Boolean> = w0.O0_2 { false }
-    @JvmStatic fun c(): w0.O0_2<f0_2?> = d
+    @JvmStatic fun c(): w0.O0_2<N0.i_2> = g  // the focus-manager local (BrowserHistoryScreen casts it so)
 }

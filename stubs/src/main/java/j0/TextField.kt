@@ -22,7 +22,7 @@ object k_2 {
           composer: Composer, changed: Int, changed1: Int, defaults: Int) {
         val input = NodeTextInput(value) { Lambdas.invoke1(onValueChange, it) }
         Emit.begin(composer, (modifier ?: q_2.Companion).j(input), null)
-        val inner: Function2<Composer, Int, Unit> = { _, _ -> }
+        val inner = U5.e_2 { _, _ -> Unit }  // first-commit decoration boxes cast the inner field to U5.e_2
         if (decorationBox != null && Lambdas.isArity3(decorationBox)) Lambdas.invoke3(decorationBox, inner, composer, 0)
         Emit.end(composer)
     }
