@@ -9,13 +9,19 @@ import app.ui.status.TextStyles;
  * applies the chosen language): "Save" in the brand colour. The other kinds' contents are not known from their
  * callers; they draw nothing.
  */
-public final class SettingsContentLambda implements U5.f_2 {
+public final class SettingsContentLambda implements U5.f_2, U5.e_2 {
     public final SolleviaTokens theme;
     public final int kind;
 
     public SettingsContentLambda(SolleviaTokens theme, int kind) {
         this.theme = theme;
         this.kind = kind;
+    }
+
+    /** The icon slots (kinds 4, 5) are composed without a scope (EntryActions.IconAction). */
+    @Override
+    public final Object f(Object composer, Object changed) {
+        return e(null, composer, changed);
     }
 
     @Override
