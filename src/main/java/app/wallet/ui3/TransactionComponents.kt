@@ -40,6 +40,8 @@ object TransactionComponents {
         val hash by model.txDetailsFlow.collectAsState()
         val network by model.networkNameFlow.collectAsState()
         val amount by model.amountDisplayFlow.collectAsState()
+        val from by model.fromLabel.collectAsState()
+        val to by model.toLabel.collectAsState()
         Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).padding(16.dp)) {
             Text(stringResource(R.string.back_description), Modifier.clickable { onBack.a() }, color = text)
             Spacer(Modifier.height(16.dp))
@@ -53,6 +55,13 @@ object TransactionComponents {
                     Spacer(Modifier.height(12.dp))
                     Text(stringResource(R.string.amount_label), color = muted)
                     Text(it, color = text)
+                }
+                for ((label, value) in listOf(R.string.from_label to from, R.string.to_label to to)) {
+                    value?.let {
+                        Spacer(Modifier.height(12.dp))
+                        Text(stringResource(label), color = muted)
+                        Text(it, color = text)
+                    }
                 }
                 hash?.let {
                     Spacer(Modifier.height(12.dp))

@@ -57,6 +57,9 @@ class TransactionViewModel(
     val tokenSymbolFlow = tokenSymbol.asStateFlow()
     val amountDisplay = MutableStateFlow<String?>(null)
     val amountDisplayFlow = amountDisplay.asStateFlow()
+    /** The stored transaction's sender and recipient as the detail names them (resolveLabel, else the address). */
+    val fromLabel = MutableStateFlow<String?>(null)
+    val toLabel = MutableStateFlow<String?>(null)
     internal val _networkValue = MutableStateFlow<Network2?>(null)
 
     var statusCode: Int? = null
@@ -140,6 +143,8 @@ internal class NavigationHelper(private val viewModel: TransactionViewModel) {
             viewModel.txDetails.value = tx.hash
             viewModel.tokenSymbol.value = network.symbol
             viewModel.amountDisplay.value = tx.value + " " + network.symbol
+            viewModel.fromLabel.value = viewModel.resolveLabel(tx.fromAddress) ?: tx.fromAddress
+            viewModel.toLabel.value = viewModel.resolveLabel(tx.toAddress) ?: tx.toAddress
         }
         viewModel.isLoading.value = false
     }
