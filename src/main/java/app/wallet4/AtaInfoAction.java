@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 opens an external help page. Every other kind shows the same short toast.
  */
-public final class AtaInfoAction implements Function0 {
+public final class AtaInfoAction implements U5.Function0 {
    public final Context context;
    public final int kind;
 

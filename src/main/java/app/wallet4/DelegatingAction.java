@@ -4,7 +4,7 @@ import app.functions.ClickAction;
 import app.types.Unit;
 
 /** Simple void-action wrapper. Invokes an inner action and ignores its return value. */
-public final class DelegatingAction implements ClickAction, U5.a_2 {
+public final class DelegatingAction implements ClickAction, U5.Function0 {
     public final ClickAction delegate;
     public final int caseIndex; // variant index; every variant delegates the same way
 

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Kind 4 stores a String, so the state paired with kind 4 must not be read as a Boolean. Kinds 24,
  * 25 and 28 toggle the value, and a few kinds go through UiHelpers setters.
  */
-public final class FlagResetAction implements ClickAction {
+public final class FlagResetAction implements ClickAction, U5.Function0 {
     public final int kind;
     public final MutableState flag;
 

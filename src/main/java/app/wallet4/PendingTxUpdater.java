@@ -2,7 +2,7 @@ package app.wallet4;
 
 import app.async.CoroutineScope;
 import app.compose.MutableState;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda2;
 import app.functions.Function2;
 import app.runtime.Unit;

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Toggle selection state.
  */
-public final class TokenSelectionAction implements functions.ClickAction {
+public final class TokenSelectionAction implements functions.ClickAction, U5.Function0 {
     public final boolean isAdding;
     public final Set items;
     public final String address;

@@ -9,8 +9,10 @@ val HomeUiState.showWalletSheet get() = showWalletList
 val HomeUiState.selectedNetworkName get() = networkName
 val HomeUiState.isLoading get() = isRefreshing
 val WalletViewModel.wallets get() = walletsFlow
-val WalletViewModel.selectedIds get() = selectionState
-val WalletViewModel.balances get() = uiState
+// uiState holds the ids of wallets whose phrase is not backed up (WalletSyncAction 2: a Set), selectionState
+// each wallet's balance (BalanceUpdateCoroutine: a Map).
+val WalletViewModel.selectedIds get() = uiState
+val WalletViewModel.balances get() = selectionState
 
 /** The wallet sheet's pick: WalletRefreshHandler tag 0 (cancel running loads, reload its tokens). */
 fun WalletViewModel.selectWallet(wallet: WalletEntity) {

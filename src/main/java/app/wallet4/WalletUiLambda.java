@@ -11,7 +11,7 @@ import java.util.Arrays;
  * Stateless callback chosen by `variant`. Each case casts its argument to one fixed type, so
  * passing any other type throws ClassCastException.
  */
-public final class WalletUiLambda implements functions.Callback {
+public final class WalletUiLambda implements functions.Callback, U5.c_2 {
     public final int variant;
 
     public WalletUiLambda(int variant) {
