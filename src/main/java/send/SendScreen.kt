@@ -170,8 +170,9 @@ fun SendScreen(
         }
     }
     if (passwordVisible.value == true) {
-        val send = WalletUiCallback(vm, amountValue, (selectedToken.value as Token?)?.contractAddress ?: vm.tokenContract,
-            confirmVisible, passwordVisible, recipient)
+        // (amount, memo): sendTransfer's third text is the transfer's memo (SendTransferJob's call data of a native
+        // send); the page has no memo field. The token is the selected one (getTotalCostState).
+        val send = WalletUiCallback(vm, amountValue, "", confirmVisible, passwordVisible, recipient)
         app.ui.screens2.AppScreenComposables.ConfirmDialog(U5.a_2 { passwordVisible.value = false; Unit }, send,
             ActionCallback(vm, 0), state.isSending, false, null, 0L, currentComposer as w0.o_2, 0, 0x60)
     }

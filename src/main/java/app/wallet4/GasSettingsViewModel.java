@@ -645,7 +645,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
         }
     }
 
-    public final void sendTransfer(String to, String amountStr, String tokenAddress) {
+    public final void sendTransfer(String to, String amountStr, String memo) {
         Network2 network = (Network2) walletRepository.selectedNetwork.getValue();
         // Same rule as estimateFee: any chain type other than "EVM" uses the non-EVM transfer job.
         if (!"EVM".equals(network.chainType)) {
@@ -654,7 +654,7 @@ public final class GasSettingsViewModel extends androidx.lifecycle.Y_2 {
             return;
         }
         f6.A_2.u(androidx.lifecycle.T_2.k(this), null, null,
-                (scope, cont) -> new SendTransferJob(this, amountStr, to, tokenAddress, network).run((kotlin.coroutines.Continuation) cont), 3);
+                (scope, cont) -> new SendTransferJob(this, amountStr, to, memo, network).run((kotlin.coroutines.Continuation) cont), 3);
     }
 
     /** Stores or clears the fixed gas inputs for the selected network. */

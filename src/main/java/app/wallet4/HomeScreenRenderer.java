@@ -1317,7 +1317,7 @@ public final class HomeScreenRenderer implements Function3 {
                         functions.ClickAction secondAction = (functions.ClickAction) second;
                         functions.ClickAction thirdAction = (functions.ClickAction) third;
                         functions.ClickAction fifthAction = (functions.ClickAction) this.fifth;
-                        MutableState mainState = this.state;
+                        MutableState mainState = otherState;
                         app.wallet.ui5.WalletScreens.ContentContainer(null, ComposableLambdas.remember(1298213283, new DetailContent(thirdAction, name,
                                 firstAction, secondAction, fifthAction, mainState), composer), composer, 48, 1);
                         c0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 14), composer);
