@@ -56,7 +56,7 @@ import org.web3j.protocol.core.methods.request.EthFilter;
  * field order, so what a field holds depends on the constructor used. Keep a branch and its
  * constructor in step when changing either.
  */
-public final class BranchAction implements Function0 {
+public final class BranchAction implements U5.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

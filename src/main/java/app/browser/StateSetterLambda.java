@@ -18,7 +18,7 @@ import java.util.List;
  * Kotlin setter callback that writes its argument into the captured MutableState. The kind only
  * selects the expected argument type and how null is handled.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements U5.c_2 {
     public final int kind;
     public final MutableState state;
 

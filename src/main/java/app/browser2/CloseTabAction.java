@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handler that removes the tab from the store and then reports its id.
  */
-public final class CloseTabAction implements Function0 {
+public final class CloseTabAction implements U5.Function0 {
     public final TabsViewModel $tabsManager;
     public final BrowserTab $tab;
     public final Function1 $onClick;

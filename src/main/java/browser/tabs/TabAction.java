@@ -44,7 +44,7 @@ import streams.TimeoutConverter;
  * One click handler for several screens. variant decides how target and receiver are cast and
  * used.
  */
-public final class TabAction implements ClickAction {
+public final class TabAction implements ClickAction, U5.Function0 {
     public final int variant;
     public final Object target;
     public final Object receiver;
@@ -53,6 +53,11 @@ public final class TabAction implements ClickAction {
         this.variant = variant;
         this.receiver = receiver;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return perform();
     }
 
     @Override

@@ -10,7 +10,7 @@ import runtime.Unit;
  * Click handler for a ProbeEnvironment. Case 0 resets primaryState and launches its work; any
  * other value does the same for secondaryState.
  */
-public final class ResetStateAction implements ClickAction {
+public final class ResetStateAction implements ClickAction, U5.Function0 {
     public final int switching_field;
     public final ProbeEnvironment viewModel;
 
