@@ -13,7 +13,7 @@ public final class TopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        I0.q_2 TopBar = (I0.q_2) obj;
+        c0.o0_2 TopBar = (c0.o0_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TopBar, "$this$TopBar");
