@@ -99,7 +99,7 @@ internal fun WalletNeeded(
 
 /**
  * The home tab: the address bar (a web address opens, anything else is searched with the chosen
- * engine), the browser's tabs, history, downloads, bookmarks and settings, and the feed from
+ * engine), the browser's tabs, history, downloads, bookmarks, data clearing and settings, and the feed from
  * [HomeViewModel]: common sites, popular dApps, trending topics, the news of the chosen category
  * (with its next page), and the recently visited sites. A pending link (a deep link) opens once and
  * is cleared; a pending focus request clears the active tab and focuses the address bar.
@@ -107,12 +107,12 @@ internal fun WalletNeeded(
 @Composable
 fun HomeScreen(
     onOpenPage: (String, String, List<Long>) -> Any?,
-    onOpenTabs: () -> Any?,
-    onNewTab: () -> Any?,
     onOpenHistory: () -> Any?,
-    onOpenDownloads: () -> Any?,
     onOpenBookmarks: () -> Any?,
+    onOpenDownloads: () -> Any?,
+    onClearData: () -> Any?,
     onOpenSettings: () -> Any?,
+    onOpenTabs: () -> Any?,
     pendingViewing: Pair<String, String>?,
     openFocus: Boolean,
     onPendingViewed: () -> Any?,
@@ -126,7 +126,7 @@ fun HomeScreen(
     onCreateWallet: (Long) -> Any?,
     onImportWallet: (Long) -> Any?,
     onCheckPassword: () -> Any?,
-    onSystemSettings: () -> Any?,
+    onAddWallet: () -> Any?,
     onPickNetwork: (List<Network2>, String?) -> Any?,
     viewModel: HomeViewModel?,
 ) {
@@ -179,10 +179,10 @@ fun HomeScreen(
         }
         Row {
             HomeAction("Tabs", onOpenTabs)
-            HomeAction("New tab", onNewTab)
             HomeAction("History", onOpenHistory)
             HomeAction("Downloads", onOpenDownloads)
             HomeAction("Bookmarks", onOpenBookmarks)
+            HomeAction("Clear data", onClearData)
             HomeAction("Settings", onOpenSettings)
         }
         walletNeeded.value?.let { chains ->

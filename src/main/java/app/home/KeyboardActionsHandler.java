@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts action to several callback shapes by kind. Kinds 0 and 1 are keyboard actions. Kind 3 and
  * any unlisted kind ignore the event. Kind 4 runs only when state.b() is false.
  */
-public final class KeyboardActionsHandler implements Function1 {
+public final class KeyboardActionsHandler implements U5.c_2 {
     public final int kind;
     public final Function0 action;
 

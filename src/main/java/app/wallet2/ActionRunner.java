@@ -50,7 +50,7 @@ import java.util.List;
  * and f$1 are cast to that branch's types, so a mismatched id and pair fails with
  * ClassCastException.
  */
-public final class ActionRunner implements U5.a_2 {
+public final class ActionRunner implements U5.ClickAction {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -37,7 +37,7 @@ import java.util.List;
  * A single Function1 whose behaviour is chosen by kind. The types of target and argument differ
  * per case, so pairing a kind with the wrong objects fails with ClassCastException on invoke.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements U5.c_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -30,8 +30,8 @@ class NetworkRepository(
     private val multiChainManager: MultiChainManager,
     private val ethereumClient: RpcClient
 ) {
-    private val _defaultNetworksState = MutableStateFlow<List<Network2>>(Network2.ALL)
-    val defaultNetworks: StateFlow<List<Network2>> = _defaultNetworksState.asStateFlow()
+    private val _defaultNetworksState = coroutine2.StateFlowImpl(Network2.ALL) as MutableStateFlow<List<Network2>>
+    val defaultNetworks: StateFlow<List<Network2>> = _defaultNetworksState // a coroutine2.ValueFlow, as its readers cast it
     private val _customNetworksState = MutableStateFlow(Network2.CONFLUX_ESPACE)
     val customNetworks: StateFlow<Network2> = _customNetworksState.asStateFlow()
 

@@ -60,7 +60,7 @@ fun AddressBookList(filterLabel: String, onAdd: () -> Any?, networks: ArrayList<
         }
         for (entry in entries.toList()) {
             val row = entry as AddressBookEntity
-            SharedUi.AddressBookEntry(row, networks, U5.a_2 { onDetail(row) }, editing, false, null, null,
+            SharedUi.AddressBookEntry(row, networks, U5.a_2 { onDetail(row.id) }, editing, false, null, null,
                 U5.a_2 { if (entries.remove(row)) entries.add(0, row); H5.p_2.a }, currentComposer as w0.o_2, 0, 0x60)
         }
     }

@@ -60,7 +60,7 @@ public final class BackendServer implements AutoCloseable {
     }
 
     private final Gson gson = new Gson();
-    private final HttpServer http;
+    private HttpServer http;
     public final List<Dapp> dapps = new CopyOnWriteArrayList<>();
     public final List<News> news = new CopyOnWriteArrayList<>();
     /** tag code -> {en, zh} display names, in display order. */
@@ -131,6 +131,19 @@ public final class BackendServer implements AutoCloseable {
 
     /** Points the app's base-URL settings (system properties read where the hosts are defined) here. */
     public BackendServer useForApp() {
+        // The app reads its API base URL once per process (ApiEndpoints), so a test run names one port
+        // (sollevia.backendPort, with sollevia.apiBaseUrl on it: pom) and each server for the app takes it.
+        int port = Integer.getInteger("sollevia.backendPort", 0);
+        if (port != 0 && port != http.getAddress().getPort()) {
+            http.stop(0);
+            try {
+                http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            http.createContext("/", this::handle);
+            http.start();
+        }
         for (String key : new String[]{"sollevia.apiBaseUrl", "sollevia.klineBaseUrl"}) {
             System.setProperty(key, url() + "/");
         }

@@ -1,0 +1,61 @@
+package app.home
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import io.sollevia.dex.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.data.BackendServer
+
+/** The home feed as the app starts on it (the backend stand-in is the app's server). */
+@RunWith(RobolectricTestRunner::class)
+class HomeStartTest {
+    private fun start(): ComposeView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
+    private fun ComposeView.await(text: String): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (!dump().contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return dump()
+    }
+
+    /** The feed's sections, a news category and its next page; a dApp on a chain without a wallet asks for one. */
+    @Test
+    fun theStartShowsTheFeedFromTheBackend() {
+        BackendServer().useForApp().use {
+            val view = start()
+            var screen = view.await("Popular dApps")
+            for (shown in listOf("Common sites", "Gas Meter", "Swap Hub", "Trending", "market update 4", "Technology")) {
+                assertTrue(screen, screen.contains(shown))
+            }
+            assertTrue(view.root.click("Technology"))
+            screen = view.await("tech update 5")
+            assertTrue(screen, screen.contains("tech update 5") && !screen.contains("market update 4"))
+            assertTrue(view.root.click("More news"))
+            screen = view.await("tech update 11")
+            assertTrue(screen, screen.contains("tech update 11"))
+            assertTrue(view.root.click("Gas Meter"))
+            screen = view.await("This site runs on Ethereum")
+            assertTrue(screen, screen.contains("This site runs on Ethereum") && screen.contains("Create wallet"))
+        }
+    }
+
+    /** The next start shows the feed it cached while the backend is unreachable, with the error and Retry. */
+    @Test
+    fun theCachedFeedShowsWhenTheBackendIsDown() {
+        BackendServer().useForApp().use { start().await("Popular dApps") }
+        val view = start()
+        val screen = view.await("Retry")
+        assertTrue(screen, screen.contains("Retry") && screen.contains("Swap Hub") && screen.contains("market update 4"))
+    }
+}
