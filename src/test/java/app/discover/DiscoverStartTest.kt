@@ -1,0 +1,56 @@
+package app.discover
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import io.sollevia.dex.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.data.BackendServer
+
+/** The discover tab as a user opens it from the start (the backend stand-in is the app's server). */
+@RunWith(RobolectricTestRunner::class)
+class DiscoverStartTest {
+    private fun ComposeView.await(done: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done(dump()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return dump()
+    }
+
+    /** The feed's tags, picks, featured and rankings; a tag's dApps page by page; a dApp opened needs a wallet on its chain. */
+    @Test
+    fun theDiscoverTabShowsTheCatalogueAndItsPages() {
+        BackendServer().useForApp().use { backend ->
+            // Seven more DeFi dApps make twelve: a first page of ten, then two.
+            for (i in 1..7) {
+                backend.dapps.add(BackendServer.Dapp(100L + i, "Defi $i", "Defi $i", "https://defi$i.dapp.example", "defi",
+                    "Defi $i on chain", 4.0, 10L * i, "56"))
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            view.await { it.contains("Popular dApps") }
+            assertTrue(view.root.click("Discover"))
+            var screen = view.await { it.contains("Editors' picks") }
+            for (shown in listOf("NFT", "Editors' picks", "Card Arena", "Featured", "Bridge Link", "1. Swap Hub")) {
+                assertTrue(screen, screen.contains(shown))
+            }
+            // The tag's page sits above the picks (the featured list shows every dApp).
+            assertTrue(view.root.click("DeFi"))
+            screen = view.await { it.contains("More") }.substringBefore("Editors' picks")
+            assertTrue(screen, screen.contains("Defi 5") && !screen.contains("Defi 6"))
+            assertTrue(view.root.click("More"))
+            screen = view.await { it.substringBefore("Editors' picks").contains("Defi 7") }.substringBefore("Editors' picks")
+            assertTrue(screen, screen.contains("Defi 7") && !screen.contains("More"))
+            assertTrue(view.root.click("Defi 7"))
+            screen = view.await { it.contains("runs on") }
+            assertTrue(screen, screen.contains("This site runs on BNB Smart Chain") && screen.contains("Create wallet"))
+        }
+    }
+}
