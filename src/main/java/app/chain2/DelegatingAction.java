@@ -3,7 +3,7 @@ package app.chain2;
 import app.base.Unit;
 import app.callbacks.ClickAction;
 
-public final class DelegatingAction implements ClickAction {
+public final class DelegatingAction implements ClickAction, U5.Function0 {
     /** Which call site this action was created for; every kind forwards to the wrapped action. */
     public final int kind;
     public final ClickAction action;

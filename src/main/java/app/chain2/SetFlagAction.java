@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Callback that writes the boolean field of NetworkViewModel's RpcListState. The mode is fixed at
  * construction.
  */
-public final class SetFlagAction implements Function0<Unit> {
+public final class SetFlagAction implements U5.Function0 {
     public final int mode;
     public final NetworkViewModel viewModel;
 
