@@ -12,7 +12,7 @@ import app.wallet.ui5.WalletScreens;
 /**
  * Composable content of the graph's routes that take only the navigator (NavGraphLambda2 and the
  * onboarding graph), selected by kind; each screen's callbacks are the graph's own route tables,
- * remembered while the navigator stays the same. Written: 11 transaction_edit, 13 profile, 18 set_password, 19 import_wallet,
+ * remembered while the navigator stays the same. Written: 11 transaction_edit, 13 profile, 18 set_password, 23 advanced_settings, 19 import_wallet,
  * 25 wallet_creation_method/{caip2}, 28 create_wallet_backup_guide/{caip2}/{walletName}. The other
  * kinds' screens are not in the tree yet; composing one of them fails with the route's name.
  */
@@ -46,6 +46,17 @@ public final class RouteScreenContent implements U5.g_2 {
                 composer.p(false);
                 app.ui.screens2.WalletFlowScreens.WalletDetailScreen(onBack, onSelectInputs, onScanQr, onOpenAddressBook, scanResult,
                         null, composer, 0);
+                return H5.p_2.a;
+            }
+            case 12: {
+                // activity: the selected wallet's transactions (TransactionViewModel2); a row opens transaction_detail/{txHash},
+                // a pending one's cancel / speed up open their transaction_edit routes (RouteNavigatorAction 7-9, as the token page).
+                composer.X(-1278171742);
+                U5.c_2 onTxDetail = (U5.c_2) remembered(composer, navigator, new RouteNavigatorAction(navigator, 7));
+                U5.c_2 onCancel = (U5.c_2) remembered(composer, navigator, new RouteNavigatorAction(navigator, 8));
+                U5.c_2 onAccelerate = (U5.c_2) remembered(composer, navigator, new RouteNavigatorAction(navigator, 9));
+                composer.p(false);
+                app.wallet.ui3.TransactionListScreen.ActivityScreen(onTxDetail, onCancel, onAccelerate, null, composer, 0);
                 return H5.p_2.a;
             }
             case 13: {
@@ -82,6 +93,14 @@ public final class RouteScreenContent implements U5.g_2 {
                 U5.a_2 onDone = (U5.a_2) remembered(composer, navigator, new SettingsNavigationTask(navigator, 8));
                 composer.p(false);
                 OnboardingScreens.showImport(viewModel, onBack, onDone, composer, 0);
+                return H5.p_2.a;
+            }
+            case 23: {
+                composer.X(-1930191168);
+                U5.a_2 onBack = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 24));
+                U5.a_2 onSystemSettings = (U5.a_2) remembered(composer, navigator, new RouteAction(navigator, 19));
+                composer.p(false);
+                SettingsScreens.AdvancedSettingsScreen(onBack, onSystemSettings, composer, 0);
                 return H5.p_2.a;
             }
             case 25: {

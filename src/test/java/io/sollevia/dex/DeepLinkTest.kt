@@ -23,20 +23,28 @@ import standin.data.BackendServer
 /** Job 2: a link the app is opened with (MainActivity.handleDeepLink, MainScreen's collectors). */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
-    /** The app runs with a wallet (its address goes into the page's route); then the user opens [link]. */
+    /** The app runs; the user makes a wallet (its address goes into the page's route), then opens [link]. */
     private fun open(link: String): String {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
         val wallets = C.e_2.M(RuntimeEnvironment.getApplication(), AppComponent::class.java).walletRepositoryProvider.get()
         runBlocking { wallets.importWallet(Network2.CONFLUX_ESPACE, "CFX-1",
             "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val end = System.currentTimeMillis() + 10_000
-        do {
+        // Home reads the address as it composes: it does after a recreation (as a rotation makes).
+        controller.recreate()
+        idle()
+        val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        idle()
+        return view.dump()
+    }
+
+    /** Lets the app's background loads land (main looper and IO threads). */
+    private fun idle() {
+        repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
-        } while (wallets.getAddress().isBlank() && System.currentTimeMillis() < end)
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        shadowOf(Looper.getMainLooper()).idle()
-        return (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).dump()
+        }
     }
 
     @Test

@@ -28,6 +28,23 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun themeChoiceIsStoredAndTheNextStartAppliesIt() {
+        BackendServer().useForApp().use {
+            val view = start()
+            tap(view, "Profile")
+            tap(view, "Advanced settings")
+            tap(view, "System")
+            tap(view, "Theme")
+            tap(view, "Dark")
+            val prefs = view.context.getSharedPreferences("app_prefs", 0)
+            assertEquals("dark", prefs.getString("theme_mode", null))
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+            start()
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        }
+    }
+
+    @Test
     fun languageChoiceBecomesTheAppLocale() {
         BackendServer().useForApp().use {
             val view = start()
