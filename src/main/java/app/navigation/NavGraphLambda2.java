@@ -57,7 +57,7 @@ import app.wallet3.WalletViewModel;
 /**
  * Shared one-argument lambda; {@code variant} selects which behaviour {@link #invoke(Object)} runs.
  */
-public final class NavGraphLambda2 implements Callback {
+public final class NavGraphLambda2 implements U5.c_2 {
     /**
      * The four slots are untyped and each variant casts them to its own types. A slot holding the
      * wrong type fails with a ClassCastException only when invoke runs, not at construction.
