@@ -1,0 +1,52 @@
+package app.wallet
+
+import io.sollevia.dex.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The app password, as users reach it from the start. */
+@RunWith(RobolectricTestRunner::class)
+class AppPasswordTest {
+    @Test
+    fun setBeforeTheFirstWalletTypedTwice() {
+        AppSession().use { app ->
+            app.start()
+            // The wallet tab's create action, a chain: no password yet, so set_app_password/wallet/create comes first.
+            app.tap("Tab navigation"); app.tap("Action", exact = true); app.tap("Ethereum")
+            app.type(0, "abcdefgh"); app.type(1, "abcdefgx")
+            app.tap("", exact = true) // the terms' checkbox
+            app.tap("Button")
+            app.waitFor(app.string(R.string.password_error))
+            assertEquals(null, app.prefs.getPasswordHash())
+
+            app.type(1, "abcdefgh"); app.tap("Button")
+            assertEquals(AppSession.hash("abcdefgh"), app.prefs.getPasswordHash())
+            // On to the new wallet's name (create_wallet_name, the password not asked again).
+            app.waitFor(app.string(R.string.name_label))
+        }
+    }
+
+    @Test
+    fun changedFromSecuritySettingsOnlyWithTheCurrentPassword() {
+        AppSession().use { app ->
+            app.prefs.prefs.edit().putString("password_hash", AppSession.hash("password1")).commit()
+            app.start()
+            // Profile > Security > Password > Password (change_password).
+            app.tap("Profile"); app.tap("Security"); app.tap("Password"); app.tap("Password")
+            app.type(0, "password9"); app.type(1, "newpass12"); app.type(2, "newpass12")
+            app.tap("Close")
+            app.waitFor(app.string(R.string.wrong_password))
+            assertEquals(AppSession.hash("password1"), app.prefs.getPasswordHash())
+
+            app.type(0, "password1")
+            app.tap("Close")
+            assertEquals(AppSession.hash("newpass12"), app.prefs.getPasswordHash())
+            assertEquals(app.string(R.string.password_changed_toast), ShadowToast.getTextOfLatestToast())
+            assertTrue(app.screen(), !app.screen().contains("<field:"))
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.wallet
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.NodeClick
+import androidx.compose.ui.platform.ComposeView
+import app.chain3.SecurePrefs
+import io.sollevia.dex.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.data.BackendServer
+import java.security.MessageDigest
+
+/** The app started as StartTest starts it (MainActivity with the backend stand-in); taps and types through the screen's dump. */
+class AppSession : AutoCloseable {
+    private val backend = BackendServer().useForApp()
+    val context = RuntimeEnvironment.getApplication()
+    val prefs = SecurePrefs(context)
+    private var activity: MainActivity? = null
+    val view: ComposeView get() = activity!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    fun start(): AppSession {
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        idle()
+        return this
+    }
+
+    fun idle() {
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+    }
+
+    fun screen(): String = view.dump()
+
+    /** Taps the clickable whose label contains [label] (or is exactly it with [exact]). */
+    fun tap(label: String, exact: Boolean = false) {
+        if (exact) {
+            view.root.walk().last { n -> n.elements(NodeClick::class.java).any { it.enabled } && n.label() == label }
+                .elements(NodeClick::class.java).first { it.enabled }.onClick()
+        } else check(view.root.click(label)) { "no '$label' to tap in:\n" + screen() }
+        idle()
+    }
+
+    fun type(index: Int, value: String) {
+        check(view.root.type(value, index)) { "no text field $index in:\n" + screen() }
+        idle()
+    }
+
+    /** Waits (idling the main looper) until the screen shows [text]. */
+    fun waitFor(text: String, seconds: Int = 10) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!screen().contains(text) && System.currentTimeMillis() < end) idle()
+        check(screen().contains(text)) { "'$text' not shown:\n" + screen() }
+    }
+
+    fun string(id: Int): String = context.getString(id)
+
+    override fun close() {
+        backend.close()
+    }
+
+    companion object {
+        /** The app password's stored form: SHA-256 as lowercase hex. */
+        fun hash(password: String) = MessageDigest.getInstance("SHA-256").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
+    }
+}
