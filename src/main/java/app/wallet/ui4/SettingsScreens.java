@@ -445,7 +445,7 @@ public abstract class SettingsScreens {
                 boolean confirmChanged = composer.f(pending) | composer.f(pendingValue) | composer.h(currentSettingsViewModel) | composer.h(navController);
                 Object confirm = composer.N();
                 if(confirmChanged || confirm == empty) {
-                    NavGraphLambda2 confirmAction = new NavGraphLambda2(pending, currentSettingsViewModel, navController, pendingValue, 10);
+                    NavGraphLambda2 confirmAction = new NavGraphLambda2(pending, currentSettingsViewModel, navController, (state.MutableValue) pendingValue, 10);
                     composer.h0(confirmAction);
                     confirm = confirmAction;
                 }

@@ -1,0 +1,92 @@
+package app.wallet.ui4
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.NodeClick
+import androidx.compose.ui.platform.ComposeView
+import app.data.AppComponent
+import app.jsbridge.waitFor
+import app.model.Network2
+import io.sollevia.dex.MainActivity
+import io.sollevia.dex.data.local.AddressBookEntity
+import io.sollevia.dex.data.local.TransactionEntity
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.data.BackendServer
+
+/** The screens of issue 9 reached from the program's start as a user reaches them: tabs, rows and buttons tapped by their labels. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensFromStartTest {
+    private val backend = BackendServer().useForApp()
+    private lateinit var view: ComposeView
+
+    private fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
+    /** Waits until the screen shows [text]; the screen's dump. */
+    private fun sees(text: String): String {
+        waitFor { view.dump().contains(text) }
+        return view.dump().also { assertTrue(it, it.contains(text)) }
+    }
+
+    private fun tap(label: String) {
+        assertTrue(view.dump(), view.root.click(label))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the last clickable labelled [label] (a dialog's button over the screen's). */
+    private fun tapLast(label: String) {
+        view.root.walk().last { n -> n.elements(NodeClick::class.java).any { it.enabled } && n.label() == label }
+            .elements(NodeClick::class.java).first { it.enabled }.onClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(field: Int, value: String) {
+        assertTrue(view.dump(), view.root.type(value, field))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @org.junit.After
+    fun stop() = backend.close()
+
+    @Test
+    fun addressBookAddsEditsAndDeletesAContact() {
+        start()
+        tap("Profile")
+        tap("Address book")
+        tap("Add")
+        type(0, "0x3333333333333333333333333333333333333333")
+        // Save stays disabled (no click) until the name is given too.
+        assertFalse(view.dump().contains("[Save]"))
+        type(1, "Bob")
+        tap("Save")
+        sees("[CFX Bob 0x3333333333333333333333333333333333333333]")
+
+        tap("Bob")
+        sees("Chain ID: 1030")
+        tap("Label")
+        type(1, "Bobby")
+        tap("Save")
+        sees("[CFX Bobby 0x3333333333333333333333333333333333333333]")
+
+        tap("Bobby")
+        sees("Chain ID: 1030")
+        tap("Label")
+        tap("Confirm")
+        tapLast("Confirm")
+        waitFor { !view.dump().contains("Bobby") }
+        assertFalse(view.dump(), view.dump().contains("Bobby"))
+    }
+}
