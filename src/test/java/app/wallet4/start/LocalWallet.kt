@@ -1,0 +1,83 @@
+package app.wallet4.start
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.data.AppComponent
+import app.model.Network2
+import app.model.Wallet
+import io.sollevia.dex.MainActivity
+import io.sollevia.dex.SolleviaApp
+import io.sollevia.dex.data.local.WalletEntity
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.chains.EvmRpcServer
+import standin.data.BackendServer
+import java.math.BigInteger
+
+/**
+ * The app as its user has it for the send part's jobs: the backend stand-in, a local EVM node added as a
+ * network (add_network's insert) and selected, one imported wallet on it holding 1.5 ETH, and MainActivity
+ * started; [tap] taps a shown label and lets the app settle.
+ */
+class LocalWallet : AutoCloseable {
+    val backend = BackendServer().useForApp()
+    val node = EvmRpcServer(71).start() as EvmRpcServer
+    val app = RuntimeEnvironment.getApplication() as SolleviaApp
+    val component = C.e_2.M(app, SolleviaApp.ProxyEntryPoint::class.java) as AppComponent
+    val network = Network2(71, "eip155:71", "Local", node.url(), "ETH", "", true, "Gwei", true, false, 0, listOf(node.url()), "EVM")
+    val wallet: WalletEntity
+    val activity: MainActivity
+    val view: ComposeView
+
+    init {
+        val networks = component.networkRepositoryProvider.get()
+        val repository = component.walletRepositoryProvider.get()
+        runBlocking { networks.insertNetwork(network); networks.saveCustomNetwork(network) }
+        repository.networkState.value = network
+        waitFor { networks.findNetwork("EVM", "eip155:71") != null }
+        wallet = runBlocking { repository.importWallet(network, "Main", MNEMONIC) }
+        // The app password, as the onboarding's set_app_password stores it (SHA-256, hex).
+        val hash = java.security.MessageDigest.getInstance("SHA-256").digest(PASSWORD.toByteArray()).joinToString("") { "%02x".format(it) }
+        component.securePrefsProvider.get().prefs.edit().putString("password_hash", hash).apply()
+        node.fund(wallet.address, BigInteger("1500000000000000000"))
+        // The selected wallet with its balance, as the wallet state shows it (DATA's WalletRepository.walletState
+        // is not yet built from the fetched balance: asked in LEAD-asks 20:2x).
+        repository.walletState.value = Wallet(wallet.id, wallet.address, wallet.name, "EVM", 71, "eip155:71",
+            "1.5", "$4800.00", true, true, "1500000000000000000")
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        settle()
+    }
+
+    fun dump(): String = view.dump()
+
+    /** Taps the clickable labelled [label]; false when none is shown. */
+    fun tap(label: String): Boolean = view.root.click(label).also { settle() }
+
+    fun settle() {
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    }
+
+    /** Idles the main looper until [done] holds, at most 10 s. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    override fun close() {
+        node.close()
+        backend.close()
+    }
+
+    companion object {
+        const val PASSWORD = "secret123"
+        const val MNEMONIC = "legal winner thank year wave sausage worth useful legal winner thank yellow"
+    }
+}

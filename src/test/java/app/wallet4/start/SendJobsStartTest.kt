@@ -1,0 +1,110 @@
+package app.wallet4.start
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.room.RoomSQLiteQuery
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.math.BigInteger
+
+/**
+ * The send part's jobs from the start, as a user runs them: MainActivity with one funded wallet on a local EVM
+ * node (LocalWallet), the assets tab, its action buttons (the RES placeholder labels the home list shows now:
+ * "Past transfers" = send, "Delete token" = receive) and token rows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SendJobsStartTest {
+    private val recipient = "0x3333333333333333333333333333333333333333"
+
+    @Test
+    fun assetsShowTheSelectedWalletItsNetworkAndCoinWithItsPrice() {
+        LocalWallet().use { w ->
+            w.tap("Assets")
+            val screen = w.dump()
+            // The wallet chip, the network with the short address, and the native coin's row priced by the feed.
+            assertTrue(screen, screen.contains("[ETH Main]") && screen.contains("Local:") && screen.contains("0x58a57e\u2026bb1b25"))
+            assertTrue(screen, screen.contains("[ETH ETH \$3200.00"))
+        }
+    }
+
+    @Test
+    fun receiveShowsTheWalletAddressAndCopiesIt() {
+        LocalWallet().use { w ->
+            w.tap("Assets")
+            assertTrue(w.tap("Delete token"))
+            val screen = w.dump()
+            assertTrue(screen, screen.contains("Receive ETH (Local)") && screen.contains(w.wallet.address))
+            assertTrue(w.tap("Copy address"))
+            val clipboard = w.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            assertEquals(w.wallet.address, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        }
+    }
+
+    /** The send page's form (address, amount), its confirmation and the password check, as the user fills them. */
+    private fun fillSend(w: LocalWallet, amount: String) {
+        w.tap("Assets")
+        assertTrue(w.tap("Past transfers"))
+        assertTrue(w.dump(), w.tap("ETH 1.5"))
+        w.view.root.type(recipient, 0)
+        w.settle()
+        w.view.root.type(amount, 1)
+        w.settle()
+        w.tap("Bottom")
+    }
+
+    @Test
+    fun evmSendSignsBroadcastsAndRecordsTheTransfer() {
+        LocalWallet().use { w ->
+            fillSend(w, "0.5")
+            assertTrue(w.dump(), w.dump().contains("Amount 0.5 ETH"))
+            assertTrue(w.tap("Confirm"))
+            w.view.root.type(LocalWallet.PASSWORD, 2)
+            w.settle()
+            assertTrue(w.tap("Close"))
+            w.waitFor { w.node.balanceOf(recipient).signum() > 0 }
+            assertEquals(BigInteger("500000000000000000"), w.node.balanceOf(recipient))
+            // Recorded as the wallet's pending native transfer.
+            w.waitFor { transfers(w).isNotEmpty() }
+            assertEquals(listOf(listOf(w.wallet.address, recipient, "500000000000000000", "PENDING")), transfers(w))
+        }
+    }
+
+    /** The stored transactions (from, to, value, status), read off the main thread as Room requires. */
+    private fun transfers(w: LocalWallet): List<List<String>> {
+        val database = w.component.database.get() as androidx.room.RoomDatabase
+        var rows = listOf<List<String>>()
+        kotlin.concurrent.thread {
+            database.query(RoomSQLiteQuery.acquire("SELECT fromAddress, toAddress, value, status FROM transactions", 0), null).use {
+                val found = mutableListOf<List<String>>()
+                while (it.moveToNext()) found.add(List(4) { i -> it.getString(i) })
+                rows = found
+            }
+        }.join()
+        return rows
+    }
+
+    @Test
+    fun sendOverTheBalanceIsRefusedAndNothingIsBroadcast() {
+        LocalWallet().use { w ->
+            fillSend(w, "2")
+            assertTrue(w.dump(), w.dump().contains("Insufficient balance"))
+            assertTrue(w.dump(), !w.dump().contains("[Confirm]"))
+            assertEquals(BigInteger.ZERO, w.node.balanceOf(recipient))
+        }
+    }
+
+    @Test
+    fun coinRowOpensItsDetailWhoseSendOpensTheSendPage() {
+        LocalWallet().use { w ->
+            w.tap("Assets")
+            assertTrue(w.tap("ETH ETH"))
+            val screen = w.dump()
+            assertTrue(screen, screen.contains("[Send]") && screen.contains("[Receive]") && screen.contains("History"))
+            assertTrue(w.tap("Send"))
+            assertTrue(w.dump(), w.dump().contains("Balance\uff1a1.5 ETH"))
+        }
+    }
+}
