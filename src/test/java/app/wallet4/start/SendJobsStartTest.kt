@@ -69,6 +69,11 @@ class SendJobsStartTest {
             // Recorded as the wallet's pending native transfer.
             w.waitFor { transfers(w).isNotEmpty() }
             assertEquals(listOf(listOf(w.wallet.address, recipient, "500000000000000000", "PENDING")), transfers(w))
+            // The coin's history (token detail) lists it, confirmed once the node has mined it.
+            w.tap("Assets")
+            assertTrue(w.tap("ETH ETH"))
+            w.waitFor { w.dump().contains("[- 0.5 ETH confirmed $recipient]") }
+            assertTrue(w.dump(), w.dump().contains("[- 0.5 ETH confirmed $recipient]"))
         }
     }
 
@@ -102,7 +107,7 @@ class SendJobsStartTest {
             w.tap("Assets")
             assertTrue(w.tap("ETH ETH"))
             val screen = w.dump()
-            assertTrue(screen, screen.contains("[Send]") && screen.contains("[Receive]") && screen.contains("History"))
+            assertTrue(screen, screen.contains("[Send]") && screen.contains("[Receive]") && screen.contains("[Browser]") && screen.contains("History"))
             assertTrue(w.tap("Send"))
             assertTrue(w.dump(), w.dump().contains("Balance\uff1a1.5 ETH"))
         }
