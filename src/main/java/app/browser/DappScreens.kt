@@ -29,6 +29,8 @@ import app.jsbridge.ApprovalRequest
 import app.jsbridge.ChainSwitchJob
 import app.jsbridge.ChainSwitchRequest
 import app.selvero.TransactionDetailData
+import browser.tabs.BrowserTab
+import browser.tabs.TabsManager
 import io.sollevia.dex.data.local.BrowserHistoryEntity
 import java.math.BigInteger
 import java.util.Locale
@@ -91,6 +93,15 @@ fun ShowBrowserScreen(
             lastShownAt)
     }
     val page = webView.value as WebView?
+    // The page is a tab of the dApp browser (the tab grid lists it), made the active one when the route opens;
+    // the active tab of that page (the grid's tap) is kept; its live WebView is kept on the tab, where TabsManager counts and releases the live ones.
+    val tabId = remember {
+        (session.tabsManager.activeTabIdState.value as String?)?.takeIf { session.tabsManager.findTab(it)?.url == url }
+            ?: TabsManager.addTab(session.tabsManager, url, title, chainIds)
+    }
+    LaunchedEffect(page, currentUrl.value, pageTitle.value) {
+        keepOnTab(session.tabsManager, tabId, page, currentUrl.value as String, (pageTitle.value as String?).orEmpty())
+    }
     val pending = session.pendingRequest.collectAsState().value
     val chain = session.chainFlow.collectAsState().value
     val loadingNow = loading.value as Boolean
@@ -99,7 +110,7 @@ fun ShowBrowserScreen(
         if (!loadingNow && page != null) {
             val visited = currentUrl.value as String
             val pageName = (pageTitle.value as String?).orEmpty().ifEmpty { visited }
-            history.recordVisit(BrowserHistoryEntity(0L, visited, pageName, "", false, System.currentTimeMillis()))
+            BrowserViewModel2.savePage(history, visited, pageName)
         }
     }
 
@@ -167,12 +178,8 @@ fun ShowBrowserScreen(
             Action("Reload") { page?.reload() }
         }
         PageRequestSheet(session, pending, currentUrl.value as String, onAddWallet, onSwitchWallet)
-        val provisioning = session.ethBridge.pendingRequests.collectAsState().value
-        if (provisioning != null && provisioning.needsBackup) {
-            Text("Back up your identity")
-            Action("Back up recovery phrase") { onBackupMnemonic() }
-            Action("Back up private key") { onBackupPrivateKey() }
-        }
+        val didRequest = session.ethBridge.pendingRequests.collectAsState().value
+        if (didRequest != null) DidApproval(session, didRequest, onBackupMnemonic)
         val didSetup = session.ethBridge.pendingSignRequests.collectAsState().value
         if (didSetup != null) {
             Text("${didSetup.origin} asks for your identity")
@@ -242,5 +249,41 @@ private fun SendRequestFees(session: BrowserViewModel, request: ApprovalRequest,
     } else {
         Text("Gas ${fees.gasLimit} at ${fees.gasPrice} wei, nonce ${fees.nonce}")
         Action("Approve") { TransactionHandler(session, request, 2).invoke(fees.gasPrice, fees.gasLimit, fees.nonce) }
+    }
+}
+
+/** The tab [id] now shows [url] and [title] in [page] (a new page replaces the tab's WebView, which TabsManager counts). */
+private fun keepOnTab(tabs: TabsManager, id: String, page: WebView?, url: String, title: String) {
+    do {
+        val current = tabs.tabsState.value
+        @Suppress("UNCHECKED_CAST")
+        val updated = (current as List<BrowserTab>).map { tab ->
+            if (tab.id != id) tab else BrowserTab(tab.id, url, title.ifEmpty { tab.title }, tab.faviconUrl, tab.previewBitmap,
+                page ?: tab.webView, tab.createdAt, tab.lastActiveAt, tab.supportedChainIds, tab.chainHost)
+        }
+    } while (!tabs.tabsState.k(current, updated))
+}
+
+/**
+ * A page's DID request (did_signTypedData) waiting for the user: the first commit's approval sheet pieces
+ * (ConnectionSheets' header, message options and identity card, with its backup action), then Reject and
+ * Approve (DidApprovalFooters): Approve signs through LoginSignJob on the bridge's scope, with the site-trust
+ * opt-in of a login; Reject answers the page's request as rejected.
+ */
+@Composable
+private fun DidApproval(session: BrowserViewModel, request: app.jsbridge.DidApprovalRequest, onBackup: U5.a_2) {
+    val bridge = session.ethBridge
+    // Loading, the details toggle and the message view start anew for each request, as the sheet's states do.
+    val loading = remember(request.id) { w0.d_2.Q(false) }
+    val details = remember(request.id) { w0.d_2.Q(false) }
+    val view = remember(request.id) { w0.d_2.Q(app.selvero.SelectionTab.Formatted) }
+    Column {
+        app.identity.ui.ConnectionSheets.Header(request, currentComposer as w0.o_2, 0)
+        app.identity.ui.ConnectionSheets.Options(request, details.value as Boolean, U5.a_2 { details.value = !(details.value as Boolean) },
+            view.value as app.selvero.SelectionTab, U5.c_2 { view.value = it }, currentComposer as w0.o_2, 0)
+        app.identity.ui.ConnectionSheets.Actions(request, onBackup, currentComposer as w0.o_2, 0)
+        DidApprovalFooters.footer(request, loading, U5.a_2 { bridge.rejectRequest(request) }, U5.c_2 { trust ->
+            bridge.scope.launch { app.jsbridge.LoginSignJob(trust as Boolean, request, bridge).run() }
+        })
     }
 }

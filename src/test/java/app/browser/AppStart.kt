@@ -1,0 +1,82 @@
+package app.browser
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.viewinterop.ViewElement
+import app.data.AppComponent
+import app.model.Network2
+import io.sollevia.dex.MainActivity
+import io.sollevia.dex.SolleviaApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The program as a user starts it (StartTest's way: MainActivity under Robolectric, the backend and an
+ * EVM node stand-in as its servers), with a wallet already made, so that the browser routes carry its
+ * address; [view] is the screen, tapped and typed into through the Compose stand-in.
+ */
+class AppStart(withWallet: Boolean = true) : AutoCloseable {
+    val backend = standin.data.BackendServer().useForApp()
+    val node = standin.chains.EvmRpcServer(1030).apply { start() }
+    val activity: Activity
+    val component = C.e_2.M(RuntimeEnvironment.getApplication(), SolleviaApp.ProxyEntryPoint::class.java) as AppComponent
+    val view: ComposeView
+
+    init {
+        System.setProperty("sollevia.rpcBaseUrl", node.url())
+        // Coil's one loader fetches nothing: the browser prefetches the built-in sites' icons from their hosts.
+        K2.a_2::class.java.getDeclaredField("loader").apply { isAccessible = true }
+            .set(null, K2.m_2(RuntimeEnvironment.getApplication(), null, null, okhttp3.Call.Factory { throw java.io.IOException("tests fetch nothing off this machine") }))
+        if (withWallet) {
+            runBlocking {
+                component.walletRepositoryProvider.get().importWallet(Network2.CONFLUX_ESPACE, "Main",
+                    "test test test test test test test test test test test junk")
+            }
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
+    fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+
+    fun tap(label: String) { assertTrue("no [$label] in\n" + view.dump(), view.root.click(label)); idle() }
+
+    /** Taps the last clickable labelled exactly [label] (a dialog's button over the screen's own). */
+    fun tapExact(label: String) {
+        val node = view.root.walk().lastOrNull { n -> n.elements(androidx.compose.ui.node.NodeClick::class.java).any { it.enabled } && n.label() == label }
+        assertTrue("no [$label] in\n" + view.dump(), node != null)
+        node!!.elements(androidx.compose.ui.node.NodeClick::class.java).first { it.enabled }.onClick()
+        idle()
+    }
+
+    fun type(text: String) { assertTrue(view.root.type(text)); idle() }
+
+    /** Waits (10 s at most) for the screen to show [text]. */
+    fun waitFor(text: String, what: () -> String = { view.dump() }): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what().contains(text) && System.currentTimeMillis() < end) idle()
+        return what().also { assertTrue(it, it.contains(text)) }
+    }
+
+    /** The page's view put into the window as AndroidView does (the stand-in keeps it on its node): then its WebView. */
+    fun page(): WebView {
+        val frame = view.root.walk().flatMap { it.elements(ViewElement::class.java) }.first().view
+        if (frame.parent == null) activity.addContentView(frame, ViewGroup.LayoutParams(-1, -1))
+        idle()
+        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(frame)!!
+    }
+
+    override fun close() {
+        node.close()
+        backend.close()
+    }
+}

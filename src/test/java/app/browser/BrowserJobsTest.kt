@@ -1,0 +1,99 @@
+package app.browser
+
+import android.content.ClipboardManager
+import android.content.Context
+import app.jsbridge.JsBridge
+import io.sollevia.dex.data.local.BrowserHistoryEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The dApp browser's jobs from the program's start, reached as a user reaches them: the Browser tab's address field. */
+@RunWith(RobolectricTestRunner::class)
+class BrowserJobsTest {
+    /** The Browser tab, [address] typed and its row tapped, then Open in the prompt: the dApp browser on that page. */
+    private fun AppStart.open(address: String) {
+        tap("Browser")
+        type(address)
+        tap("Search $address")
+        tap("Open")
+    }
+
+    @Test
+    fun anAddressOpensInTheSetUpDappBrowserWithItsPageMenu() = AppStart().use { app ->
+        app.open("dapp.example/swap")
+        val page = app.page()
+        // An address without a scheme opens as https; the page gets the app's user agent and its bridges.
+        assertEquals("https://dapp.example/swap", shadowOf(page).lastLoadedUrl)
+        assertTrue(page.settings.javaScriptEnabled)
+        assertTrue(page.settings.userAgentString, page.settings.userAgentString.endsWith(" RealX"))
+        assertTrue(shadowOf(page).getJavascriptInterface("SolleviaBridge") is JsBridge)
+        app.tap("Menu")
+        app.tap("Copy link")
+        val clipboard = app.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("https://dapp.example/swap", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun pageRequestsAreAnsweredOrRejectedThroughTheBridge() = AppStart().use { app ->
+        app.open("dapp.example")
+        val page = app.page()
+        val bridge = shadowOf(page).getJavascriptInterface("SolleviaBridge") as JsBridge
+        fun sent() = shadowOf(page).lastEvaluatedJavascript ?: ""
+        // The page's provider asks as provider.js does; the answer comes back through its callback.
+        bridge.request(1, "eth_chainId", "[]")
+        app.waitFor("_solleviaCallback(1, ", ::sent)
+        println("chainId answer: " + sent())
+        bridge.request(2, "eth_accounts", "[]")
+        app.waitFor("_solleviaCallback(2, ", ::sent)
+        println("accounts answer: " + sent())
+        // A signing request waits for the user in the sheet; rejecting it answers 4001.
+        bridge.request(3, "personal_sign", "[\"0x68656c6c6f\", \"0x0\"]")
+        app.waitFor("personal_sign")
+        app.tap("Reject")
+        assertTrue(app.waitFor("_solleviaCallback(3, null, {\"code\":4001", ::sent).isNotEmpty())
+    }
+
+    @Test
+    fun theOpenPageIsATabOfTheGridThatClosesThere(): Unit = AppStart().use { app ->
+        app.open("dapp.example")
+        app.tap("Tabs")
+        val grid = app.waitFor("1 tab")
+        assertTrue(grid, grid.contains("https://dapp.example"))
+        // The grid's tap brings the page back; its close button ends the tab.
+        app.tap("https://dapp.example")
+        app.waitFor("Reload")
+        app.tap("Tabs")
+        app.tap("Close tab")
+        app.waitFor("0 tabs")
+    }
+
+    @Test
+    fun aVisitIsListedBookmarkedAndCleared(): Unit = AppStart().use { app ->
+        app.open("dapp.example")
+        val page = app.page()
+        shadowOf(page).webViewClient.onPageFinished(page, "https://dapp.example/home")
+        // Back on the Browser tab, the visit heads the history; its bookmark button marks it.
+        app.activity.onBackPressed()
+        app.waitFor("https://dapp.example/home")
+        app.tap("Bookmark")
+        @Suppress("UNCHECKED_CAST")
+        fun stored() = runBlocking { app.component.browserHistoryDao().observeHistory().first() as List<BrowserHistoryEntity> }
+        val end = System.currentTimeMillis() + 10_000
+        while (stored().none { it.isBookmarked } && System.currentTimeMillis() < end) app.idle()
+        assertEquals(1, stored().count { it.isBookmarked })
+        // Clearing the history, confirmed, empties the list.
+        app.tap("Clear history")
+        app.tapExact("Clear")
+        while (stored().isNotEmpty() && System.currentTimeMillis() < end) app.idle()
+        assertEquals(emptyList<BrowserHistoryEntity>(), stored())
+        app.idle()
+        assertFalse(app.view.dump().contains("https://dapp.example/home"))
+    }
+}
