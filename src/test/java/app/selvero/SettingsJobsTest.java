@@ -1,0 +1,107 @@
+package app.selvero;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import io.sollevia.dex.MainActivity;
+import io.sollevia.dex.R;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import standin.data.BackendServer;
+
+/**
+ * The settings part's jobs from the program's start (MainActivity with the backend stand-in), reached by
+ * tapping what the screen shows, as a user does.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsJobsTest {
+    private BackendServer backend;
+    private MainActivity activity;
+    private ComposeView view;
+
+    @Before
+    public void start() throws Exception {
+        backend = new BackendServer().useForApp();
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @After
+    public void stop() throws Exception {
+        backend.close();
+    }
+
+    private String screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return view.dump();
+    }
+
+    private void tap(String label) {
+        screen();
+        assertTrue("no " + label + " in\n" + view.dump(), view.getRoot().click(label));
+        screen();
+    }
+
+    /** The profile tab's settings: the dApp auto-connect switch is stored; the e-mail page opens the subscription form. */
+    @Test
+    public void settingsHubStoresTheSwitchAndOpensTheEmailForm() throws Exception {
+        tap("Profile");
+        tap("Auto-connect dApps: on");
+        assertTrue(screen(), screen().contains("Auto-connect dApps: off"));
+        assertEquals(false, activity.getSharedPreferences("app_prefs", 0).getBoolean("auto_connect_dapp_enabled", true));
+        tap("E-mail subscription");
+        tap("Email");
+        assertTrue(screen(), screen().contains("<field: >")); // stay_updated's e-mail form
+    }
+
+    /** Picking a picture with a QR code on the scan screen hands its text back to the address form. */
+    @Test
+    public void scannedPictureFillsTheAddressBookForm() throws Exception {
+        String address = "0x1111111111111111111111111111111111111111";
+        tap("Profile");
+        tap("Address book");
+        tap("Add");
+        tap("Scan");
+        tap(activity.getString(R.string.sheet)); // the gallery button
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(qrPicture(address)));
+        String form = screen();
+        assertTrue(form, form.contains("<field: " + address + ">"));
+    }
+
+    private Uri qrPicture(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        File file = new File(activity.getCacheDir(), "qr.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+}
