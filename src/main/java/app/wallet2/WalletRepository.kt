@@ -68,6 +68,20 @@ class WalletRepository internal constructor(
             combine(wallets, networkRepository.defaultNetworks) { _, networks -> networks }
                 .collect { networks -> WalletNetworkSyncCoroutine(this@WalletRepository, networks).invoke() }
         }
+        // The selected wallet as the screens show it (walletFlow), its stored row followed after each write.
+        scope.launch {
+            combine(selectedWalletState, wallets) { selected, list -> selected?.let { s -> list.firstOrNull { it.id == s.id } ?: s } }
+                .collect { entity -> walletState.value = entity?.let { toWallet(it) } }
+        }
+    }
+
+    /** A wallet row as a Wallet: its last balance (stored in minor units, 18 decimals) formatted, and its USD value. */
+    private fun toWallet(entity: WalletEntity): Wallet {
+        val raw = entity.lastBalance?.takeIf { it.isNotEmpty() } ?: "0"
+        val amount = (raw.toBigDecimalOrNull() ?: BigDecimal.ZERO).movePointLeft(18)
+        val usd = entity.lastBalanceUsd?.takeIf { it.isNotEmpty() } ?: formatUsdValue(amount, resolveNetwork(entity)?.symbol ?: "")
+        return Wallet(entity.id, entity.address, entity.name, entity.chainType, entity.chainId, entity.caip2Id,
+            app.util.AppComposables.formatBalance(amount), usd, entity.isActive, entity.mnemonicBackedUp, raw)
     }
 
     @JvmField val networkState = MutableStateFlow(Network2.CONFLUX_ESPACE)
@@ -137,6 +151,7 @@ class WalletRepository internal constructor(
         val id = walletDao.insert(entity) as Long
         securePrefs.saveMnemonic(mnemonic, id)
         val saved = WalletEntity.copy(entity, id, address, true, 68)
+        tokenRepository.addDefaultTokens(id, network)
         // The table's loader (WalletListCoroutine) may have listed it already.
         _wallets.value = _wallets.value.filter { it.id != id } + saved
         selectedWalletState.value = saved

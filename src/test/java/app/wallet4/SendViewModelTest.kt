@@ -49,7 +49,7 @@ class SendViewModelTest {
             "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about") }
         own = runBlocking { repository.importWallet(network, "ETH-2",
             "legal winner thank year wave sausage worth useful legal winner thank yellow") }
-        repository.walletState.value = Wallet(own.id, own.address, own.name, "EVM", 71, "eip155:71", "1.5", "$3.00", true, false, "1500000000000000000")
+        runBlocking { repository.renameWallet(own.id, "1500000000000000000", "$3.00") }
         val dao = AppComponent.provideTransactionDao(component)
         runBlocking {
             dao.insertAll(listOf(row("0x01", own.address, other.address, own.address, 100, null),
